@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.view.animation.Interpolator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Animators started and cancelled as one group. While started, adding animators and changing
+ * settings are ignored until cancel runs.
+ */
+public final class AnimatorBatch {
+   public final ArrayList animators = new ArrayList();
+   /**
+    * -1 means unset, so animators keep their own duration.
+    */
+   private long duration = -1L;
+   private Interpolator interpolator;
+   bgu listener;
+   private final bgv listenerAdapter = new iv(this);
+   public boolean started;
+
+   public final void cancel() {
+      if (this.started) {
+         List animators = this.animators;
+         int size = animators.size();
+
+         for (int i = 0; i < size; i++) {
+            ((bpv)animators.get(i)).g();
+         }
+
+         this.started = false;
+      }
+   }
+
+   public final void start() {
+      if (!this.started) {
+         List animators = this.animators;
+         int size = animators.size();
+
+         for (int i = 0; i < size; i++) {
+            bpv animator = (bpv)animators.get(i);
+            long duration = this.duration;
+            if (duration >= 0L) {
+               animator.j(duration);
+            }
+
+            Interpolator interpolator = this.interpolator;
+            if (interpolator != null) {
+               animator.k(interpolator);
+            }
+
+            // The adapter is attached only if a listener was set before start.
+            if (this.listener != null) {
+               animator.l(this.listenerAdapter);
+            }
+
+            animator.h();
+         }
+
+         this.started = true;
+      }
+   }
+
+   /**
+    * Sets a 250 ms duration. It has no effect once started.
+    */
+   public final void setDefaultDuration() {
+      if (!this.started) {
+         this.duration = 250L;
+      }
+   }
+
+   public final void setInterpolator(Interpolator interpolator) {
+      if (!this.started) {
+         this.interpolator = interpolator;
+      }
+   }
+
+   public final void setListener(bgu listener) {
+      if (!this.started) {
+         this.listener = listener;
+      }
+   }
+
+   public final void addAnimator(bpv animator) {
+      if (!this.started) {
+         this.animators.add(animator);
+      }
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+/**
+ * Builds a new holder for each call, all sharing one ImageManager.
+ */
+public final class AudioTrackViewHolderFactory implements PresenterFactory {
+  private final ImageManager sharedDependencies;
+
+  public AudioTrackViewHolderFactory(ImageManager sharedDependencies) {
+    this.sharedDependencies = sharedDependencies;
+  }
+
+  @Override
+  public final ViewPresenter create(ViewGroup viewGroup) {
+    return new AudioTrackViewHolder(sharedDependencies, viewGroup);
+  }
+}

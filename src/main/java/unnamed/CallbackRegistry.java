@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.os.Handler;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+public final class CallbackRegistry {
+    public final Object lock;
+    public final Object pendingSet;
+    public final Object completedSet;
+    public final Object activeSet;
+    public final Object listenerSource;
+    public final Executor executor;
+
+    /**
+     * In this form the fields hold worker arguments rather than sets. buildWorker casts each one
+     * back to the type passed here.
+     */
+    public CallbackRegistry(Executor activeSet, ScheduledExecutorService executor, Handler listenerSource, CallbackRegistry lock, bih pendingSet, bih completedSet) {
+        this.activeSet = activeSet;
+        this.executor = executor;
+        this.listenerSource = listenerSource;
+        this.lock = lock;
+        this.pendingSet = pendingSet;
+        this.completedSet = completedSet;
+    }
+
+    final yx buildWorker() {
+        return new yz((bih) this.pendingSet, (bih) this.completedSet, (CallbackRegistry) this.lock, (Executor) this.activeSet, (ScheduledExecutorService) this.executor, (Handler) this.listenerSource);
+    }
+
+    final List getPendingListeners() {
+        // Copies under the lock, so callers iterate a snapshot that later changes cannot affect.
+        synchronized (this.lock) {
+            return new ArrayList<>((Set) this.pendingSet);
+        }
+    }
+
+    final List getActiveListeners() {
+        synchronized (this.lock) {
+            return new ArrayList<>((Collection) this.activeSet);
+        }
+    }
+
+    final List snapshotListeners() {
+        // Pending listeners come before active ones. The nested synchronized blocks re-enter the
+        // same monitor.
+        synchronized (this.lock) {
+            ArrayList listeners = new ArrayList();
+            listeners.addAll(getPendingListeners());
+            listeners.addAll(getActiveListeners());
+            return listeners;
+        }
+    }
+
+    /**
+     * Calls n() on every listener ahead of newListener, in snapshot order. If newListener is
+     * absent, every listener is cancelled.
+     */
+    public final void cancelUntil(yx newListener) {
+        for (yx oldListener : (List<yx>) snapshotListeners()) {
+            if (oldListener == newListener) {
+                return;
+            } else {
+                oldListener.n();
+            }
+        }
+    }
+
+    final void removeListener(yx listener) {
+        // Cancellation runs before removal and outside the lock, except while the snapshot is
+        // taken.
+        cancelUntil(listener);
+        synchronized (this.lock) {
+            ((Set) this.activeSet).remove(listener);
+        }
+    }
+
+    /**
+     * The LinkedHashSets keep insertion order, which fixes the order in which cancelUntil visits
+     * listeners.
+     */
+    public CallbackRegistry(Executor executor) {
+        this.lock = new Object();
+        this.pendingSet = new LinkedHashSet();
+        this.completedSet = new LinkedHashSet();
+        this.activeSet = new LinkedHashSet();
+        this.listenerSource = new xy(this);
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+final class ComponentFactory implements ComponentFactoryBase {
+    // Selects which component graph in source supplies the dependencies.
+    private final int kind;
+    final Object source;
+
+    public ComponentFactory(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Component create(Bus bus, Session session, long id, int i, boolean flag) {
+        // Any nonzero kind, negatives included, expects a BindingFactory; only 0 expects an
+        // ActivityScope. A mismatch throws ClassCastException.
+        if (this.kind != 0) {
+            Context context = (Context) ((BindingFactory) this.source).appComponent.appContext.get();
+            // Resolved but not passed on to the component.
+            SurfaceFactory factory = (SurfaceFactory) ((BindingFactory) this.source).moduleComponent.surfaceFactory.get();
+            return new Component(context, bus, session, id, i, flag);
+        }
+        // Here the context comes from the application graph, not from an app component.
+        Context context = (Context) ((ActivityScope) this.source).application.appContext.get();
+        // Resolved but not passed on to the component.
+        SurfaceFactory factory = (SurfaceFactory) ((ActivityScope) this.source).singletonComponent.parent.sharedSurfaceFactory.get();
+        return new Component(context, bus, session, id, i, flag);
+    }
+}

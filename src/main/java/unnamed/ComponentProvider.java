@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies the ReelOverlay used by the player.
+ */
+public interface ComponentProvider
+{
+	ReelOverlay getPlayerOverlayProvider();
+}

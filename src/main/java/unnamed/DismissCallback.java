@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Registered with the dispatcher while a DialogController is shown.
+ */
+public interface DismissCallback {
+   void onDismissRequested();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives each EffectsUpdate; a lambda can implement this single method.
+ */
+public interface EffectsUpdateListener {
+   void onUpdate(EffectsUpdate update);
+}

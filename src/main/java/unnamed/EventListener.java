@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives the EmbedController the event concerns.
+ */
+public interface EventListener {
+    void onEvent(EmbedController controller);
+}

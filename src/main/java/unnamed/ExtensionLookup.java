@@ -1,0 +1,4102 @@
+package unnamed;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protos.youtube.api.innertube.AboutThisAdEndpointOuterClass$AboutThisAdEndpoint;
+import com.google.protos.youtube.api.innertube.AboutThisAdRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AcceptedTosVersionCommandOuterClass$AcceptedTosVersionCommand;
+import com.google.protos.youtube.api.innertube.AccountLinkButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AccountLinkCommandOuterClass$AccountLinkCommand;
+import com.google.protos.youtube.api.innertube.AccountUnlinkCommandOuterClass$AccountUnlinkCommand;
+import com.google.protos.youtube.api.innertube.AccountsListRenderer;
+import com.google.protos.youtube.api.innertube.AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand;
+import com.google.protos.youtube.api.innertube.AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint;
+import com.google.protos.youtube.api.innertube.AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint;
+import com.google.protos.youtube.api.innertube.AdCrossDeviceSilentNotificationCommandOuterClass$AdCrossDeviceSilentNotificationCommand;
+import com.google.protos.youtube.api.innertube.AdEngagementPanelsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AdFeedbackEndpointOuterClass$AdFeedbackEndpoint;
+import com.google.protos.youtube.api.innertube.AdInfraSupportWrapperCommandOuterClass$AdInfraSupportWrapperCommand;
+import com.google.protos.youtube.api.innertube.AdSlotRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AdThumbnailDetailsButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AddBannerToLiveChatCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AddBroadcastParticipantCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AddContactsEndpointOuterClass$AddContactsEndpoint;
+import com.google.protos.youtube.api.innertube.AddFollowUpSurveyCommandOuterClass$AddFollowUpSurveyCommand;
+import com.google.protos.youtube.api.innertube.AddGoogleAccountCommandOuterClass$AddGoogleAccountCommand;
+import com.google.protos.youtube.api.innertube.AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand;
+import com.google.protos.youtube.api.innertube.AddPlaceEndpointOuterClass$AddPlaceEndpoint;
+import com.google.protos.youtube.api.innertube.AddRendererToItemSectionActionOuterClass;
+import com.google.protos.youtube.api.innertube.AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
+import com.google.protos.youtube.api.innertube.AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint;
+import com.google.protos.youtube.api.innertube.AdsClickWrapperCommandOuterClass$AdsClickWrapperCommand;
+import com.google.protos.youtube.api.innertube.AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand;
+import com.google.protos.youtube.api.innertube.AdsInlineWebsiteRendererOuterClass;
+import com.google.protos.youtube.api.innertube.AdsWebsiteDeepLinkCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AgeVerificationEndpointOuterClass$AgeVerificationEndpoint;
+import com.google.protos.youtube.api.innertube.AndroidApplicationEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AndroidIntentActionEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint;
+import com.google.protos.youtube.api.innertube.AndroidPushNotificationRendererOuterClass$BasicThumbnailCustomStyleRenderer;
+import com.google.protos.youtube.api.innertube.AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer;
+import com.google.protos.youtube.api.innertube.AndroidPushNotificationRendererOuterClass$NotificationSurveyCustomStyleRenderer;
+import com.google.protos.youtube.api.innertube.AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint;
+import com.google.protos.youtube.api.innertube.AppBrowserPrewarmAndPreconnectCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AppDeepLinkEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AppIsInstalledCommandOuterClass;
+import com.google.protos.youtube.api.innertube.AppStoreEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AppStoreOverlayCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ApplicationHelpEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ApplicationSettingsEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand;
+import com.google.protos.youtube.api.innertube.ApplyDynamicCreationAssetsCommandOuterClass$ApplyDynamicCreationAssetsCommand;
+import com.google.protos.youtube.api.innertube.ApplyEffectEndpointOuterClass$ApplyEffectEndpoint;
+import com.google.protos.youtube.api.innertube.AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand;
+import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$AssetItemSelectCommand;
+import com.google.protos.youtube.api.innertube.AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand;
+import com.google.protos.youtube.api.innertube.AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint;
+import com.google.protos.youtube.api.innertube.AuthorizedUrlEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.AutoplaySwitchButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand;
+import com.google.protos.youtube.api.innertube.BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint;
+import com.google.protos.youtube.api.innertube.BackstageRepostCreationRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BadgeRenderers;
+import com.google.protos.youtube.api.innertube.BelowPlayerAdLayoutRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BelowPlayerImmersiveAdLayoutRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BroadcastParticipantJoinScreenRendererOuterClass;
+import com.google.protos.youtube.api.innertube.BrowseEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint;
+import com.google.protos.youtube.api.innertube.CameraEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.CameraFlashEndpointOuterClass$CameraFlashEndpoint;
+import com.google.protos.youtube.api.innertube.CaptionPickerEndpointOuterClass$CaptionPickerEndpoint;
+import com.google.protos.youtube.api.innertube.CardboardModeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand;
+import com.google.protos.youtube.api.innertube.ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand;
+import com.google.protos.youtube.api.innertube.ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand;
+import com.google.protos.youtube.api.innertube.ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelHandleValidationResultRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand;
+import com.google.protos.youtube.api.innertube.ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint;
+import com.google.protos.youtube.api.innertube.ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint;
+import com.google.protos.youtube.api.innertube.ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint;
+import com.google.protos.youtube.api.innertube.ChipCloudRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CinematicContainerRendererOuterClass$CinematicContainerRenderer;
+import com.google.protos.youtube.api.innertube.ClearAppBadgeActionOuterClass$ClearAppBadgeAction;
+import com.google.protos.youtube.api.innertube.ClearLocationCommandOuterClass$ClearLocationCommand;
+import com.google.protos.youtube.api.innertube.ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction;
+import com.google.protos.youtube.api.innertube.ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction;
+import com.google.protos.youtube.api.innertube.ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand;
+import com.google.protos.youtube.api.innertube.ClearRemoteQueueEndpointOuterClass$ClearRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint;
+import com.google.protos.youtube.api.innertube.ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.ClickLoggingWrapperCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ClientActionEndpointOuterClass$ClientActionEndpoint;
+import com.google.protos.youtube.api.innertube.CloseCostreamInviteScreenCommandOuterClass$CloseCostreamInviteScreenCommand;
+import com.google.protos.youtube.api.innertube.CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand;
+import com.google.protos.youtube.api.innertube.CloseStreamEndScreenCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand;
+import com.google.protos.youtube.api.innertube.CoWatchCommandOuterClass$CoWatchCommand;
+import com.google.protos.youtube.api.innertube.CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand;
+import com.google.protos.youtube.api.innertube.CommandExecutorCommandOuterClass$CommandExecutorCommand;
+import com.google.protos.youtube.api.innertube.CommandWrapperPopUpSurveyRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CommandWrapperPromoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CommentStickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CommentUserFeedbackEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint;
+import com.google.protos.youtube.api.innertube.CommerceActionCommandOuterClass$CommerceActionCommand;
+import com.google.protos.youtube.api.innertube.CompactSuggestedVideoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CompleteTransactionActionOuterClass$CompleteTransactionAction;
+import com.google.protos.youtube.api.innertube.ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint;
+import com.google.protos.youtube.api.innertube.ContactMenuEndpointOuterClass$ContactMenuEndpoint;
+import com.google.protos.youtube.api.innertube.ConversationParticipantsEndpointOuterClass$ConversationParticipantsEndpoint;
+import com.google.protos.youtube.api.innertube.ConversationReplyPanelEndpointOuterClass$ConversationReplyPanelEndpoint;
+import com.google.protos.youtube.api.innertube.ConversationWithReplyEndpointOuterClass$ConversationWithReplyEndpoint;
+import com.google.protos.youtube.api.innertube.CopyTextEndpointOuterClass$CopyTextEndpoint;
+import com.google.protos.youtube.api.innertube.CopyUrlEndpoint$CopyURLEndpoint;
+import com.google.protos.youtube.api.innertube.CpidRefreshCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand;
+import com.google.protos.youtube.api.innertube.CreateBroadcastEndpointOuterClass$CreateBroadcastEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentEndpointOuterClass$CreateCommentEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentReplyDialogEndpointOuterClass$CreateCommentReplyDialogEndpoint;
+import com.google.protos.youtube.api.innertube.CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint;
+import com.google.protos.youtube.api.innertube.CreateLivestreamHighlightClipCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CreatePlaylistDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.CreatePostCommandOuterClass;
+import com.google.protos.youtube.api.innertube.CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand;
+import com.google.protos.youtube.api.innertube.CreationEntryEndpointOuterClass$CreationEntryEndpoint;
+import com.google.protos.youtube.api.innertube.CreationModesCommandOuterClass$CreationModesCommand;
+import com.google.protos.youtube.api.innertube.CreationModesControlsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CreationModesSwitcherRendererOuterClass;
+import com.google.protos.youtube.api.innertube.CreationSuggestionDismissCommandOuterClass$CreationSuggestionDismissCommand;
+import com.google.protos.youtube.api.innertube.CreationSuggestionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.DateTimePickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.DecoratedPlayerBarRendererOuterClass;
+import com.google.protos.youtube.api.innertube.DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint;
+import com.google.protos.youtube.api.innertube.DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.DeleteVideoEndpointOuterClass$DeleteVideoEndpoint;
+import com.google.protos.youtube.api.innertube.DisableAutoplayCommandOuterClass$DisableAutoplayCommand;
+import com.google.protos.youtube.api.innertube.DisableBeforeFocusCommandOuterClass;
+import com.google.protos.youtube.api.innertube.DisableCinematicLightingCommandOuterClass$DisableCinematicLightingCommand;
+import com.google.protos.youtube.api.innertube.DisableSingleVideoPlaybackLoopCommandOuterClass$DisableSingleVideoPlaybackLoopCommand;
+import com.google.protos.youtube.api.innertube.DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.DismissCommentDialogEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.DismissDialogEndpointOuterClass$DismissDialogEndpoint;
+import com.google.protos.youtube.api.innertube.DismissFullscreenModalCommandOuterClass$DismissFullscreenModalCommand;
+import com.google.protos.youtube.api.innertube.DismissMediaGeneratorCommandOuterClass$DismissMediaGeneratorCommand;
+import com.google.protos.youtube.api.innertube.DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand;
+import com.google.protos.youtube.api.innertube.DismissPostsElementsDialogCommandOuterClass$DismissPostsElementsDialogCommand;
+import com.google.protos.youtube.api.innertube.DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand;
+import com.google.protos.youtube.api.innertube.DismissalEndpointOuterClass$DismissalEndpoint;
+import com.google.protos.youtube.api.innertube.DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand;
+import com.google.protos.youtube.api.innertube.DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand;
+import com.google.protos.youtube.api.innertube.DownloadsPageEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer;
+import com.google.protos.youtube.api.innertube.DynamicFlowCommandOuterClass$DynamicFlowCommand;
+import com.google.protos.youtube.api.innertube.EditChannelAvatarEndpointOuterClass$EditChannelAvatarEndpoint;
+import com.google.protos.youtube.api.innertube.EditChannelBannerEndpointOuterClass$EditChannelBannerEndpoint;
+import com.google.protos.youtube.api.innertube.EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint;
+import com.google.protos.youtube.api.innertube.EditConversationNameEntryEndpointOuterClass$EditConversationNameEntryEndpoint;
+import com.google.protos.youtube.api.innertube.EditVideoMetadataEndpointOuterClass$EditVideoMetadataEndpoint;
+import com.google.protos.youtube.api.innertube.EditVideoThumbnailEndpointOuterClass$EditVideoThumbnailEndpoint;
+import com.google.protos.youtube.api.innertube.EffectListItemRendererOuterClass;
+import com.google.protos.youtube.api.innertube.EffectListRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ElementsAdCtaRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ElementsSectionListFooterRendererOuterClass;
+import com.google.protos.youtube.api.innertube.EnableAutoplayCommandOuterClass$EnableAutoplayCommand;
+import com.google.protos.youtube.api.innertube.EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand;
+import com.google.protos.youtube.api.innertube.EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand;
+import com.google.protos.youtube.api.innertube.EndorsementMetadataSwapRendererOuterClass;
+import com.google.protos.youtube.api.innertube.EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer;
+import com.google.protos.youtube.api.innertube.EnterVrModeCommandOuterClass$EnterVrModeCommand;
+import com.google.protos.youtube.api.innertube.EntityUpdateCommandOuterClass$EntityUpdateCommand;
+import com.google.protos.youtube.api.innertube.ExecuteEntityCommandOuterClass$ExecuteEntityCommand;
+import com.google.protos.youtube.api.innertube.ExpandableSurveyRenderer;
+import com.google.protos.youtube.api.innertube.FeaturePlayerOverlayChildItemRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FeaturePlayerOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FeedFilterChipBarRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FeedbackEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.FeedbackSurveyRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FilterBarContentInsertionCommandOuterClass$FilterBarContentInsertionCommand;
+import com.google.protos.youtube.api.innertube.FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer;
+import com.google.protos.youtube.api.innertube.FilterChipTransformCommandOuterClass$FilterChipTransformCommand;
+import com.google.protos.youtube.api.innertube.FingerprintAuthRendererOuterClass$FingerprintAuthRenderer;
+import com.google.protos.youtube.api.innertube.FirstTimeUnicornSignInRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FlagEndpointOuterClass$FlagEndpoint;
+import com.google.protos.youtube.api.innertube.FlagVideoEndpointOuterClass$FlagVideoEndpoint;
+import com.google.protos.youtube.api.innertube.FlowPrevStepCommandOuterClass$FlowPrevStepCommand;
+import com.google.protos.youtube.api.innertube.FlowStepRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FlowTopBarRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillCheckboxInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillConditionalDropdownInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillDropdownInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillPhoneNumberInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FormfillPostSubmitEndpointOuterClass$FormfillPostSubmitEndpoint;
+import com.google.protos.youtube.api.innertube.FormfillTextInputRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FullscreenEngagementCompanionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.FullscreenEngagementOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkConfirmDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand;
+import com.google.protos.youtube.api.innertube.GenerateHandleFromNameResultRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GeoSearchDetailsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.GetBroadcastSetupEndpointOuterClass$GetBroadcastSetupEndpoint;
+import com.google.protos.youtube.api.innertube.GetDownloadActionCommandOuterClass$GetDownloadActionCommand;
+import com.google.protos.youtube.api.innertube.GetFlowCommandOuterClass$GetFlowCommand;
+import com.google.protos.youtube.api.innertube.GetLocationCommandOuterClass$GetLocationCommand;
+import com.google.protos.youtube.api.innertube.GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientTokenCommand;
+import com.google.protos.youtube.api.innertube.GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand;
+import com.google.protos.youtube.api.innertube.GetPhotoEndpointOuterClass$GetPhotoEndpoint;
+import com.google.protos.youtube.api.innertube.GetReportFormEndpointOuterClass$GetReportFormEndpoint;
+import com.google.protos.youtube.api.innertube.GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint;
+import com.google.protos.youtube.api.innertube.GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand;
+import com.google.protos.youtube.api.innertube.GetStartedLiveCommandOuterClass$GetStartedLiveCommand;
+import com.google.protos.youtube.api.innertube.GetSuggestedPlaylistVideosCommandOuterClass$GetSuggestedPlaylistVideosCommand;
+import com.google.protos.youtube.api.innertube.GetSurveyCommandOuterClass$GetSurveyCommand;
+import com.google.protos.youtube.api.innertube.GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand;
+import com.google.protos.youtube.api.innertube.GoogleMapsNavigationEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand;
+import com.google.protos.youtube.api.innertube.GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand;
+import com.google.protos.youtube.api.innertube.HandoffEndpointOuterClass$HandoffEndpoint;
+import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass$HandoffGateCommand;
+import com.google.protos.youtube.api.innertube.HandoffPromoCommandOuterClass$HandoffPromoCommand;
+import com.google.protos.youtube.api.innertube.HeatMarkerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.HeatmapRendererOuterClass;
+import com.google.protos.youtube.api.innertube.HideEnclosingActionOuterClass$HideEnclosingAction;
+import com.google.protos.youtube.api.innertube.HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand;
+import com.google.protos.youtube.api.innertube.HideLiveChatItemCommandOuterClass$HideLiveChatItemCommand;
+import com.google.protos.youtube.api.innertube.HomeAdsPanelHideCommandOuterClass;
+import com.google.protos.youtube.api.innertube.HomeAdsPanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.HomeAdsPanelShowCommandOuterClass;
+import com.google.protos.youtube.api.innertube.IconBadgeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.IconMessageRendererOuterClass;
+import com.google.protos.youtube.api.innertube.IconTextBadgeRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ImageCarouselEditorRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ImagePollEditorRendererOuterClass$ImagePollEditorRenderer;
+import com.google.protos.youtube.api.innertube.ImagePreviewSelectCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ImagePreviewSelectRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ImmersiveLivePreviewOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.InAppUpdateCommandOuterClass;
+import com.google.protos.youtube.api.innertube.InlineAuthCommandOuterClass$InlineAuthCommand;
+import com.google.protos.youtube.api.innertube.InlineBrowserCustomTabsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint;
+import com.google.protos.youtube.api.innertube.InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand;
+import com.google.protos.youtube.api.innertube.InlineUnmuteEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.InnertubeGetReelItemWatchService;
+import com.google.protos.youtube.api.innertube.InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$AddInteractivityWidgetAction;
+import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$RemoveInteractivityWidgetAction;
+import com.google.protos.youtube.api.innertube.InteractivityWidgetActions$UpdateInteractivityWidgetAction;
+import com.google.protos.youtube.api.innertube.InviteMoreEndpointOuterClass$InviteMoreEndpoint;
+import com.google.protos.youtube.api.innertube.InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand;
+import com.google.protos.youtube.api.innertube.KeyMomentsPlayerScrimOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.KickOtherParticipantCommandOuterClass$KickOtherParticipantCommand;
+import com.google.protos.youtube.api.innertube.LeaveBroadcastCommandOuterClass;
+import com.google.protos.youtube.api.innertube.LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand;
+import com.google.protos.youtube.api.innertube.LightweightCameraEndpointOuterClass$LightweightCameraEndpoint;
+import com.google.protos.youtube.api.innertube.LikeEndpointOuterClass$LikeEndpoint;
+import com.google.protos.youtube.api.innertube.LiveAcceptTosEndpointOuterClass$LiveAcceptTosEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$AddChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$AddLiveChatTextMessageFromTemplateAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$AddLiveChatTickerItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$CancelVoteAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ClearChatWindowAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$CloseLiveChatActionPanelAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$DimChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ForceLiveChatContinuationCommand;
+import com.google.protos.youtube.api.innertube.LiveChatAction$MarkChatItemAsDeletedAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$MarkChatItemsByAuthorAsDeletedAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$RemoveChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ReplaceChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ReplayChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ScrollToChatItemAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ShowLiveChatActionPanelAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$ShowLiveChatDialogAction;
+import com.google.protos.youtube.api.innertube.LiveChatAction$UpdateLiveChatPollAction;
+import com.google.protos.youtube.api.innertube.LiveChatActionEndpointOuterClass$LiveChatActionEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatActionPanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatBannerHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatBannerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatEndpointOuterClass$LiveChatEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatItemRenderer;
+import com.google.protos.youtube.api.innertube.LiveChatMessageBuyFlowRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatPaidStickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatPollEditorPanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatProductButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatPurchaseMessageEndpointOuterClass$LiveChatPurchaseMessageEndpoint;
+import com.google.protos.youtube.api.innertube.LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction;
+import com.google.protos.youtube.api.innertube.LiveChatReportHighEngagementCommandOuterClass$LiveChatReportHighEngagementCommand;
+import com.google.protos.youtube.api.innertube.LiveChatReportModerationStateCommandOuterClass;
+import com.google.protos.youtube.api.innertube.LiveChatReportPresenceCommandOuterClass;
+import com.google.protos.youtube.api.innertube.LiveCreationEndpointOuterClass$LiveCreationEndpoint;
+import com.google.protos.youtube.api.innertube.LiveFullscreenConfirmRendererOuterClass;
+import com.google.protos.youtube.api.innertube.LoadMarkersCommandOuterClass$LoadMarkersCommand;
+import com.google.protos.youtube.api.innertube.LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand;
+import com.google.protos.youtube.api.innertube.LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand;
+import com.google.protos.youtube.api.innertube.LocationCollectionCommandOuterClass$LocationCollectionCommand;
+import com.google.protos.youtube.api.innertube.LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand;
+import com.google.protos.youtube.api.innertube.LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand;
+import com.google.protos.youtube.api.innertube.LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand;
+import com.google.protos.youtube.api.innertube.LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand;
+import com.google.protos.youtube.api.innertube.LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand;
+import com.google.protos.youtube.api.innertube.LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand;
+import com.google.protos.youtube.api.innertube.LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand;
+import com.google.protos.youtube.api.innertube.LoopCommandOuterClass$LoopCommand;
+import com.google.protos.youtube.api.innertube.ManageBlockedContactsEndpointOuterClass$ManageBlockedContactsEndpoint;
+import com.google.protos.youtube.api.innertube.ManageLiveChatUserEndpointOuterClass$ManageLiveChatUserEndpoint;
+import com.google.protos.youtube.api.innertube.ManagePurchaseEndpointOuterClass$ManagePurchaseEndpoint;
+import com.google.protos.youtube.api.innertube.MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand;
+import com.google.protos.youtube.api.innertube.MdxConnectCommandOuterClass$MdxConnectCommand;
+import com.google.protos.youtube.api.innertube.MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint;
+import com.google.protos.youtube.api.innertube.MdxPairingEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.MdxPlaybackEndpointOuterClass$MdxPlaybackEndpoint;
+import com.google.protos.youtube.api.innertube.MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint;
+import com.google.protos.youtube.api.innertube.MdxWatchCommandOuterClass$MdxWatchCommand;
+import com.google.protos.youtube.api.innertube.MediaGenerationCommandOuterClass$MediaGenerationCommand;
+import com.google.protos.youtube.api.innertube.MediaGenerationNavigateBackCommandOuterClass$MediaGenerationNavigateBackCommand;
+import com.google.protos.youtube.api.innertube.MenuEndpointOuterClass$MenuEndpoint;
+import com.google.protos.youtube.api.innertube.MetadataRowContainerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint;
+import com.google.protos.youtube.api.innertube.MiniPlayerBylineRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MiniplayerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint;
+import com.google.protos.youtube.api.innertube.MobileV2UserFeedEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.ModalEndpointOuterClass$ModalEndpoint;
+import com.google.protos.youtube.api.innertube.ModerateLiveChatEndpointOuterClass$ModerateLiveChatEndpoint;
+import com.google.protos.youtube.api.innertube.ModifyActivityCountActionOuterClass$ModifyActivityCountAction;
+import com.google.protos.youtube.api.innertube.ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint;
+import com.google.protos.youtube.api.innertube.ModifyReportFormCommandOuterClass$ModifyReportFormCommand;
+import com.google.protos.youtube.api.innertube.MultiMessageConfirmDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint;
+import com.google.protos.youtube.api.innertube.MuteAdEndpointOuterClass$MuteAdEndpoint;
+import com.google.protos.youtube.api.innertube.NativeBridgeBenchmarkingCommandOuterClass$NativeBridgeBenchmarkingCommand;
+import com.google.protos.youtube.api.innertube.NavigateAndOpenDialogEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.NavigateBackCommandOuterClass$NavigateBackCommand;
+import com.google.protos.youtube.api.innertube.NerdStatsEndpointOuterClass$NerdStatsEndpoint;
+import com.google.protos.youtube.api.innertube.NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint;
+import com.google.protos.youtube.api.innertube.NotificationThumbnailRendererOuterClass;
+import com.google.protos.youtube.api.innertube.OfflineEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint;
+import com.google.protos.youtube.api.innertube.OfflineVideosEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.OpenAdsWebViewInBrowserCommandOuterClass;
+import com.google.protos.youtube.api.innertube.OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction;
+import com.google.protos.youtube.api.innertube.OpenDialogCommandOuterClass$OpenDialogCommand;
+import com.google.protos.youtube.api.innertube.OpenExternalUrlWithPictureInPictureCommandOuterClass$OpenExternalUrlWithPictureInPictureCommand;
+import com.google.protos.youtube.api.innertube.OpenMyGooglePageCommandOuterClass$OpenMyGooglePageCommand;
+import com.google.protos.youtube.api.innertube.OpenSourceLicensesEndpointOuterClass$OpenSourceLicensesEndpoint;
+import com.google.protos.youtube.api.innertube.OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand;
+import com.google.protos.youtube.api.innertube.OpenWaitingRoomCommandOuterClass$OpenWaitingRoomCommand;
+import com.google.protos.youtube.api.innertube.PasswordAuthRendererOuterClass$PasswordAuthRenderer;
+import com.google.protos.youtube.api.innertube.PasswordBiometricAuthRendererOuterClass$PasswordBiometricAuthRenderer;
+import com.google.protos.youtube.api.innertube.PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.PdgCommentChipRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer;
+import com.google.protos.youtube.api.innertube.PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint;
+import com.google.protos.youtube.api.innertube.PerksSectionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PhoneDialerEndpointOuterClass$PhoneDialerEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationCodeInputResultEndpointOuterClass$PhoneVerificationCodeInputResultEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationCodeInputScreenEndpointOuterClass$PhoneVerificationCodeInputScreenEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationContactNumberInputEndpointOuterClass$PhoneVerificationContactNumberInputEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint;
+import com.google.protos.youtube.api.innertube.PictureInPictureCommandOuterClass$PictureInPictureCommand;
+import com.google.protos.youtube.api.innertube.PingingEndpointOuterClass$PingingEndpoint;
+import com.google.protos.youtube.api.innertube.PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand;
+import com.google.protos.youtube.api.innertube.PlayBillingCommandOuterClass$PlayBillingCommand;
+import com.google.protos.youtube.api.innertube.PlayerBytesAdLayoutRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerBytesSequentialLayoutRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerMutedAutoplayOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerOverlayLayerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerOverlayVideoInteractionsOuterClass;
+import com.google.protos.youtube.api.innertube.PlayerToastCommandOuterClass;
+import com.google.protos.youtube.api.innertube.PlaylistBylineRendererOuterClass$PlaylistBylineRenderer;
+import com.google.protos.youtube.api.innertube.PlaylistEditEndpointOuterClass$PlaylistEditEndpoint;
+import com.google.protos.youtube.api.innertube.PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint;
+import com.google.protos.youtube.api.innertube.PollGetBroadcastConferenceCommandOuterClass;
+import com.google.protos.youtube.api.innertube.PollRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer;
+import com.google.protos.youtube.api.innertube.PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer;
+import com.google.protos.youtube.api.innertube.PostImagePickerRendererOuterClass;
+import com.google.protos.youtube.api.innertube.PostWebToNativeMessageCommandOuterClass$PostWebToNativeMessageCommand;
+import com.google.protos.youtube.api.innertube.PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint;
+import com.google.protos.youtube.api.innertube.PrefetchWatchCommandOuterClass$PrefetchWatchCommand;
+import com.google.protos.youtube.api.innertube.PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand;
+import com.google.protos.youtube.api.innertube.PreloadAppStoreCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ProductRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ProfileCardCommandOuterClass$ProfileCardCommand;
+import com.google.protos.youtube.api.innertube.PromptWidgetResponseCommandOuterClass;
+import com.google.protos.youtube.api.innertube.QueueAddMenuItemCommandOuterClass$QueueAddMenuItemCommand;
+import com.google.protos.youtube.api.innertube.QueueAwarePlaylistWatchCommandOuterClass$QueueAwarePlaylistWatchCommand;
+import com.google.protos.youtube.api.innertube.RecentlyUsedStickerPageRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RecognitionShelfRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint;
+import com.google.protos.youtube.api.innertube.RecordUserEventTokenActionOuterClass$RecordUserEventTokenAction;
+import com.google.protos.youtube.api.innertube.RedCarpetVideoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint;
+import com.google.protos.youtube.api.innertube.ReelNavigateCommandOuterClass$ReelNavigateCommand;
+import com.google.protos.youtube.api.innertube.ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint;
+import com.google.protos.youtube.api.innertube.ReelNonVideoContentRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelPlayerOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelPlayerPausedStateRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelPlayerScrubberRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
+import com.google.protos.youtube.api.innertube.ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand;
+import com.google.protos.youtube.api.innertube.ReelWatchSurveyRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RefreshAppActionOuterClass$RefreshAppAction;
+import com.google.protos.youtube.api.innertube.RefreshCommandOuterClass$RefreshCommand;
+import com.google.protos.youtube.api.innertube.RefreshConfigCommandOuterClass$RefreshConfigCommand;
+import com.google.protos.youtube.api.innertube.RefreshPanelEndpointOuterClass$RefreshPanelEndpoint;
+import com.google.protos.youtube.api.innertube.RegisterTasksCommandOuterClass$RegisterTasksCommand;
+import com.google.protos.youtube.api.innertube.RelatedChipCloudRendererOuterClass;
+import com.google.protos.youtube.api.innertube.RelatedChipContinuation;
+import com.google.protos.youtube.api.innertube.RelatedChipEndpoint$RelatedChipCommand;
+import com.google.protos.youtube.api.innertube.ReloadLiveChatCommandOuterClass;
+import com.google.protos.youtube.api.innertube.RemoveBannerFromLiveChatCommandOuterClass;
+import com.google.protos.youtube.api.innertube.RemoveContactActionOuterClass$RemoveContactAction;
+import com.google.protos.youtube.api.innertube.RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint;
+import com.google.protos.youtube.api.innertube.RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction;
+import com.google.protos.youtube.api.innertube.RemoveRendererFromItemSectionActionOuterClass;
+import com.google.protos.youtube.api.innertube.RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction;
+import com.google.protos.youtube.api.innertube.RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint;
+import com.google.protos.youtube.api.innertube.RepeatChapterCommandOuterClass$RepeatChapterCommand;
+import com.google.protos.youtube.api.innertube.ReplaceBackstagePostActionOuterClass;
+import com.google.protos.youtube.api.innertube.ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint;
+import com.google.protos.youtube.api.innertube.ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction;
+import com.google.protos.youtube.api.innertube.ReplaceItemSectionHeaderActionOuterClass;
+import com.google.protos.youtube.api.innertube.ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand;
+import com.google.protos.youtube.api.innertube.RequestOrientationCommandOuterClass$RequestOrientationCommand;
+import com.google.protos.youtube.api.innertube.RequestVerificationCodeEndpointOuterClass$RequestVerificationCodeEndpoint;
+import com.google.protos.youtube.api.innertube.RequiredSignInRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ResetConferenceInviteUrlCommand;
+import com.google.protos.youtube.api.innertube.ResetSearchBarCommandOuterClass$ResetSearchBarCommand;
+import com.google.protos.youtube.api.innertube.ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint;
+import com.google.protos.youtube.api.innertube.ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint;
+import com.google.protos.youtube.api.innertube.ResolveLocationCommandOuterClass$ResolveLocationCommand;
+import com.google.protos.youtube.api.innertube.ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint;
+import com.google.protos.youtube.api.innertube.RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand;
+import com.google.protos.youtube.api.innertube.RunAttestationCommandOuterClass$RunAttestationCommand;
+import com.google.protos.youtube.api.innertube.SaveImageToDeviceEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SaveToPlaylistListEntityUpdateCommandOuterClass$SaveToPlaylistListEntityUpdateCommand;
+import com.google.protos.youtube.api.innertube.ScanCodeEndpointOuterClass$ScanCodeEndpoint;
+import com.google.protos.youtube.api.innertube.ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint;
+import com.google.protos.youtube.api.innertube.SearchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SectionReloadCommandOuterClass$SectionReloadCommand;
+import com.google.protos.youtube.api.innertube.SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint;
+import com.google.protos.youtube.api.innertube.SelectImageCellRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint;
+import com.google.protos.youtube.api.innertube.SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint;
+import com.google.protos.youtube.api.innertube.SendPostPlayNonceCommandOuterClass$SendPostPlayNonceCommand;
+import com.google.protos.youtube.api.innertube.SendShareEndpoint$SendShareExternallyEndpoint;
+import com.google.protos.youtube.api.innertube.SendShareEndpoint$SendShareToContactsEndpoint;
+import com.google.protos.youtube.api.innertube.SendShareEndpoint$SendShareToConversationEndpoint;
+import com.google.protos.youtube.api.innertube.SendSmsEndpointOuterClass$SendSmsEndpoint;
+import com.google.protos.youtube.api.innertube.SequenceItemPlayerUnderlayAdLayoutRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand;
+import com.google.protos.youtube.api.innertube.SetAppThemeCommandOuterClass$SetAppThemeCommand;
+import com.google.protos.youtube.api.innertube.SetClientSettingEndpointOuterClass$SetClientSettingEndpoint;
+import com.google.protos.youtube.api.innertube.SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand;
+import com.google.protos.youtube.api.innertube.SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand;
+import com.google.protos.youtube.api.innertube.SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand;
+import com.google.protos.youtube.api.innertube.SetSettingEndpointOuterClass$SetSettingEndpoint;
+import com.google.protos.youtube.api.innertube.SettingRenderer;
+import com.google.protos.youtube.api.innertube.SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand;
+import com.google.protos.youtube.api.innertube.SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand;
+import com.google.protos.youtube.api.innertube.SfvAudioPickerHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SfvAudioSearchBoxRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand;
+import com.google.protos.youtube.api.innertube.SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand;
+import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEndpoint;
+import com.google.protos.youtube.api.innertube.ShareEndpointOuterClass$ShareEntityEndpoint;
+import com.google.protos.youtube.api.innertube.ShareImageCommandOuterClass$ShareImageCommand;
+import com.google.protos.youtube.api.innertube.ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand;
+import com.google.protos.youtube.api.innertube.SharePlaylistEndpointOuterClass$SharePlaylistEndpoint;
+import com.google.protos.youtube.api.innertube.SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint;
+import com.google.protos.youtube.api.innertube.ShareVideoEndpointOuterClass$ShareVideoEndpoint;
+import com.google.protos.youtube.api.innertube.SharingProviderDataCommandOuterClass$SharingProviderDataCommand;
+import com.google.protos.youtube.api.innertube.ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint;
+import com.google.protos.youtube.api.innertube.ShortsCameraRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsCreationEndpointOuterClass$ShortsCreationEndpoint;
+import com.google.protos.youtube.api.innertube.ShortsCreationRecompositionRendererOuterClass$RecompositionBottomPanelRenderer;
+import com.google.protos.youtube.api.innertube.ShortsCreationTitleRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand;
+import com.google.protos.youtube.api.innertube.ShortsEditRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsEffectPickerEntryRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsLayoutPickerEntryRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsNavigateBackCommandOuterClass$ShortsNavigateBackCommand;
+import com.google.protos.youtube.api.innertube.ShortsNavigateToRecompositionCommandOuterClass$ShortsNavigateToRecompositionCommand;
+import com.google.protos.youtube.api.innertube.ShortsSwipeAssetRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShortsToolbeltButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand;
+import com.google.protos.youtube.api.innertube.ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction;
+import com.google.protos.youtube.api.innertube.ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ShowContentPillActionOuterClass$ShowContentPillAction;
+import com.google.protos.youtube.api.innertube.ShowDialogCommandOuterClass$ShowDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint;
+import com.google.protos.youtube.api.innertube.ShowFullscreenEngagementOverlayCommandOuterClass$ShowFullscreenEngagementOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand;
+import com.google.protos.youtube.api.innertube.ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand;
+import com.google.protos.youtube.api.innertube.ShowInterstitialActionOuterClass$ShowInterstitialAction;
+import com.google.protos.youtube.api.innertube.ShowLiveChatItemEndpointOuterClass$ShowLiveChatItemEndpoint;
+import com.google.protos.youtube.api.innertube.ShowLiveChatPanelActionOuterClass$ShowLiveChatPanelAction;
+import com.google.protos.youtube.api.innertube.ShowMealbarActionOuterClass$ShowMealbarAction;
+import com.google.protos.youtube.api.innertube.ShowMessageInputPromptCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowMiniplayerCommandOuterClass$ShowMiniplayerCommand;
+import com.google.protos.youtube.api.innertube.ShowModifyChannelNotificationOptionsEndpointOuterClass$ShowModifyChannelNotificationOptionsEndpoint;
+import com.google.protos.youtube.api.innertube.ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand;
+import com.google.protos.youtube.api.innertube.ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand;
+import com.google.protos.youtube.api.innertube.ShowNotificationOptInRendererActionOuterClass$ShowNotificationOptInRendererAction;
+import com.google.protos.youtube.api.innertube.ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction;
+import com.google.protos.youtube.api.innertube.ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand;
+import com.google.protos.youtube.api.innertube.ShowPostsElementsDialogCommandOuterClass$ShowPostsElementsDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowPromoCommandOuterClass$ShowPromoCommand;
+import com.google.protos.youtube.api.innertube.ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowSchedulingPanelCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowSearchContentsCommandOuterClass$ShowSearchContentsCommand;
+import com.google.protos.youtube.api.innertube.ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowShareWithKidsPanelCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowSheetCommandOuterClass$ShowSheetCommand;
+import com.google.protos.youtube.api.innertube.ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction;
+import com.google.protos.youtube.api.innertube.ShowSystemInfoDialogCommandOuterClass$ShowSystemInfoDialogCommand;
+import com.google.protos.youtube.api.innertube.ShowSystemToastActionOuterClass$ShowSystemToastAction;
+import com.google.protos.youtube.api.innertube.ShowTooltipCommandOuterClass;
+import com.google.protos.youtube.api.innertube.ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand;
+import com.google.protos.youtube.api.innertube.ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand;
+import com.google.protos.youtube.api.innertube.SignInEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SignOutEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.SignalServiceEndpointOuterClass$SignalServiceEndpoint;
+import com.google.protos.youtube.api.innertube.SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand;
+import com.google.protos.youtube.api.innertube.SimpleSearchFilterGroupRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SkipToLiveCommandOuterClass$SkipToLiveCommand;
+import com.google.protos.youtube.api.innertube.SlimVideoMetadataRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SlimVideoMetadataSectionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SponsorshipConfirmCancelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SponsorshipsRenderers;
+import com.google.protos.youtube.api.innertube.SpotlightRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StartEomFlowCommandOuterClass$StartEomFlowCommand;
+import com.google.protos.youtube.api.innertube.StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand;
+import com.google.protos.youtube.api.innertube.StartStreamEndpointOuterClass$StartStreamEndpoint;
+import com.google.protos.youtube.api.innertube.StickerCatalogEndpointOuterClass$StickerCatalogEndpoint;
+import com.google.protos.youtube.api.innertube.StickerCatalogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand;
+import com.google.protos.youtube.api.innertube.StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand;
+import com.google.protos.youtube.api.innertube.StoriesShareCommandOuterClass$StoriesShareCommand;
+import com.google.protos.youtube.api.innertube.SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand;
+import com.google.protos.youtube.api.innertube.SubmitSurveyCommandOuterClass$SubmitSurveyCommand;
+import com.google.protos.youtube.api.innertube.SubscribeEndpointOuterClass$SubscribeEndpoint;
+import com.google.protos.youtube.api.innertube.SubtitlesEndpointOuterClass$SubtitlesEndpoint;
+import com.google.protos.youtube.api.innertube.SuggestedActionsRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SuggestedVideoRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SuggestedVideosHeaderRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SuperStickerPackRendererOuterClass;
+import com.google.protos.youtube.api.innertube.SurveyEndpointOuterClass$SurveyEndpoint;
+import com.google.protos.youtube.api.innertube.SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer;
+import com.google.protos.youtube.api.innertube.SwitchActiveVideoCommandOuterClass$SwitchActiveVideoCommand;
+import com.google.protos.youtube.api.innertube.SwitchCameraEndpointOuterClass$SwitchCameraEndpoint;
+import com.google.protos.youtube.api.innertube.SwitchCreationModeCommandOuterClass$SwitchCreationModeCommand;
+import com.google.protos.youtube.api.innertube.TakePictureForThumbnailEndpointOuterClass$TakePictureForThumbnailEndpoint;
+import com.google.protos.youtube.api.innertube.TextMessageEndpointOuterClass$TextMessageEndpoint;
+import com.google.protos.youtube.api.innertube.TimeDelayedEndpoint$CancelTimeDelayedEndpoint;
+import com.google.protos.youtube.api.innertube.TimeDelayedEndpoint$CreateTimeDelayedEndpoint;
+import com.google.protos.youtube.api.innertube.ToggleConversationActionOuterClass$ToggleConversationAction;
+import com.google.protos.youtube.api.innertube.ToggleConversationEndpointOuterClass$ToggleConversationEndpoint;
+import com.google.protos.youtube.api.innertube.ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand;
+import com.google.protos.youtube.api.innertube.ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand;
+import com.google.protos.youtube.api.innertube.ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand;
+import com.google.protos.youtube.api.innertube.TopbarButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.TopbarCastButtonRendererOuterClass;
+import com.google.protos.youtube.api.innertube.TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand;
+import com.google.protos.youtube.api.innertube.TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand;
+import com.google.protos.youtube.api.innertube.TvfilmOfferModuleRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint;
+import com.google.protos.youtube.api.innertube.UnicodeEmojiStickerPageRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UnifiedSharePanelRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint;
+import com.google.protos.youtube.api.innertube.UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint;
+import com.google.protos.youtube.api.innertube.UnpluggedPauseMembershipDialogRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UnsubscribeEndpointOuterClass$UnsubscribeEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateAutoplayActionOuterClass$UpdateAutoplayAction;
+import com.google.protos.youtube.api.innertube.UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction;
+import com.google.protos.youtube.api.innertube.UpdateBroadcastParticipantCommandOuterClass;
+import com.google.protos.youtube.api.innertube.UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction;
+import com.google.protos.youtube.api.innertube.UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentEndpointOuterClass$UpdateCommentEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction;
+import com.google.protos.youtube.api.innertube.UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand;
+import com.google.protos.youtube.api.innertube.UpdateDynamicCreationAssetsProgressCommandOuterClass$UpdateDynamicCreationAssetsProgressCommand;
+import com.google.protos.youtube.api.innertube.UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand;
+import com.google.protos.youtube.api.innertube.UpdateEomStateCommandOuterClass$UpdateEomStateCommand;
+import com.google.protos.youtube.api.innertube.UpdateFlowCommandOuterClass$UpdateFlowCommand;
+import com.google.protos.youtube.api.innertube.UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateHorizontalCardListActionOuterClass$UpdateHorizontalCardListAction;
+import com.google.protos.youtube.api.innertube.UpdateImagePreviewCommandOuterClass;
+import com.google.protos.youtube.api.innertube.UpdateKidsAllowlistCommandOuterClass;
+import com.google.protos.youtube.api.innertube.UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand;
+import com.google.protos.youtube.api.innertube.UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand;
+import com.google.protos.youtube.api.innertube.UpdatePostDialogCommandOuterClass$UpdatePostDialogCommand;
+import com.google.protos.youtube.api.innertube.UpdateReelWatchSequenceCommandOuterClass;
+import com.google.protos.youtube.api.innertube.UpdateShareClientParamsCommandOuterClass$UpdateShareClientParamsCommand;
+import com.google.protos.youtube.api.innertube.UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand;
+import com.google.protos.youtube.api.innertube.UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand;
+import com.google.protos.youtube.api.innertube.UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand;
+import com.google.protos.youtube.api.innertube.UpdateToggleButtonTextActionOuterClass$UpdateToggleButtonTextAction;
+import com.google.protos.youtube.api.innertube.UpdateViewershipActionOuterClass$UpdateViewershipAction;
+import com.google.protos.youtube.api.innertube.UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint;
+import com.google.protos.youtube.api.innertube.UploadEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.UploadPhotoEndpointOuterClass$UploadPhotoEndpoint;
+import com.google.protos.youtube.api.innertube.UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer;
+import com.google.protos.youtube.api.innertube.UrlEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.UserFeedbackEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.UserMentionSuggestionRendererOuterClass;
+import com.google.protos.youtube.api.innertube.UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint;
+import com.google.protos.youtube.api.innertube.ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint;
+import com.google.protos.youtube.api.innertube.VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint;
+import com.google.protos.youtube.api.innertube.VcBalanceRendererOuterClass;
+import com.google.protos.youtube.api.innertube.VideoAdPlayerOverlayRendererOuterClass;
+import com.google.protos.youtube.api.innertube.VideoManagerEndpointOuterClass$VideoManagerEndpoint;
+import com.google.protos.youtube.api.innertube.VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint;
+import com.google.protos.youtube.api.innertube.VideoSelectedActionOuterClass$VideoSelectedAction;
+import com.google.protos.youtube.api.innertube.WatchEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.WatchNextWatchEndpointMutationCommandOuterClass$WatchNextWatchEndpointMutationCommand;
+import com.google.protos.youtube.api.innertube.WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand;
+import com.google.protos.youtube.api.innertube.WatchPlaylistEndpointOuterClass;
+import com.google.protos.youtube.api.innertube.WebLinkRendererOuterClass;
+import com.google.protos.youtube.api.innertube.WebViewActionCommandOuterClass$WebViewActionCommand;
+import com.google.protos.youtube.api.innertube.WebViewRendererOuterClass;
+import com.google.protos.youtube.api.innertube.WebviewAuthCommand$WebViewAuthCommand;
+import com.google.protos.youtube.api.innertube.WebviewEndpointOuterClass$WebviewEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint;
+import com.google.protos.youtube.api.innertube.YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint;
+import com.google.protos.youtube.api.innertube.YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand;
+import com.google.protos.youtube.api.innertube.YpcGetCartEndpoint$YPCGetCartEndpoint;
+import com.google.protos.youtube.api.innertube.YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint;
+import com.google.protos.youtube.api.innertube.YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint;
+import com.google.protos.youtube.api.innertube.YpcOffersEndpoint$YPCOffersEndpoint;
+import com.google.protos.youtube.api.innertube.YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand;
+import com.google.protos.youtube.api.innertube.YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand;
+import com.google.protos.youtube.api.innertube.YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint;
+import com.google.protos.youtube.api.innertube.YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand;
+import com.google.protos.youtube.api.innertube.YpcUpdateFopEndpoint$YPCUpdateFopEndpoint;
+import com.google.protos.youtube.elements.DirectUpdatePropertiesOuterClass$DirectUpdateProperties;
+import com.google.protos.youtube.elements.ExecuteJsFunctionCommand$ExecuteJSFunctionCommand;
+import com.google.protos.youtube.elements.IntersectionPropertiesOuterClass$IntersectionCriteria;
+
+final class ExtensionLookup extends ExtensionRegistryLite {
+    public ExtensionLookup() {
+        super(null);
+    }
+
+    /**
+     * Maps the containing message's class name and an extension field number to the
+     * extension registered for it, or null when none is known.
+     */
+    private static final anxt lookupExtension(MessageLite containerType, int fieldNumber) {
+        // getName returns the name of the exact runtime class. A subclass of a listed type
+        // therefore matches only if its own name is listed too, and nested types appear with '$',
+        // as in the TransactionContext entry. A null containerType throws NullPointerException
+        // here, before either table is read.
+        String className = containerType.getClass().getName();
+        int containerIndex;
+        // The first stage turns the runtime class name into an index from 0 to 74, and that index
+        // is the only link to the dispatch switch below. Every successful match leaves through
+        // break classify, which jumps over the -1 assignment after the switch. An index means
+        // nothing beyond pairing one name here with one case below, so a new container needs an
+        // unused number added in both places.
+        classify: {
+            // The hashCode switch narrows the name to at most one candidate per case, and equals
+            // then confirms it, because different strings can share a hash. A name that only
+            // collides on the hash falls out through the plain break. Java rejects duplicate case
+            // labels, so two listed names with equal hashes would have to share one case with
+            // chained equals tests. The cases are ordered by hash value, but since each case ends
+            // in a break, behaviour does not depend on that order.
+            switch (className.hashCode()) {
+                // String.hashCode is computed in int arithmetic and wraps on overflow, so a long
+                // name can hash to a negative number, as this one does with -1542839146. Any new
+                // case value must be the wrapped result.
+                case -1542839146:
+                    if (className.equals("com.google.protos.youtube.elements.TransactionContextOuterClass$TransactionContext")) {
+                        containerIndex = 53;
+                        break classify;
+                    }
+                    // This plain break leaves only the hash switch, not the classify block, so
+                    // execution goes on to the -1 assignment. That is the path for a class name
+                    // whose hash matches this case but whose text differs.
+                    break;
+                case 112197:
+                    // A name with no dot matches only a class whose binary name has no package
+                    // prefix. A class declared in this file's package, unnamed, reports "unnamed."
+                    // plus its simple name and would not match this string.
+                    if (className.equals("qqe")) {
+                        containerIndex = 69;
+                        break classify;
+                    }
+                    break;
+                case 112907:
+                    if (className.equals("rib")) {
+                        containerIndex = 24;
+                        break classify;
+                    }
+                    break;
+                // String.hashCode weights the last character by 1, so "skm" and "skn" hash to
+                // 113941 and 113942, one apart. The same holds for pairs such as "aolt"/"aolu" and
+                // "avrx"/"avry". Renaming a listed class therefore means recomputing its case
+                // value as well as editing the string.
+                case 113941:
+                    if (className.equals("skm")) {
+                        containerIndex = 37;
+                        break classify;
+                    }
+                    break;
+                case 113942:
+                    if (className.equals("skn")) {
+                        containerIndex = 36;
+                        break classify;
+                    }
+                    break;
+                case 2997939:
+                    if (className.equals("amls")) {
+                        containerIndex = 74;
+                        break classify;
+                    }
+                    break;
+                case 2997958:
+                    if (className.equals("ammg")) {
+                        containerIndex = 27;
+                        break classify;
+                    }
+                    break;
+                case 2998325:
+                    if (className.equals("amyb")) {
+                        containerIndex = 47;
+                        break classify;
+                    }
+                    break;
+                case 2999661:
+                    if (className.equals("aofe")) {
+                        containerIndex = 1;
+                        break classify;
+                    }
+                    break;
+                case 2999862:
+                    if (className.equals("aolt")) {
+                        containerIndex = 49;
+                        break classify;
+                    }
+                    break;
+                case 2999863:
+                    if (className.equals("aolu")) {
+                        containerIndex = 50;
+                        break classify;
+                    }
+                    break;
+                case 3000587:
+                    if (className.equals("apea")) {
+                        containerIndex = 30;
+                        break classify;
+                    }
+                    break;
+                case 3000657:
+                    if (className.equals("apgi")) {
+                        containerIndex = 71;
+                        break classify;
+                    }
+                    break;
+                case 3000755:
+                    if (className.equals("apjn")) {
+                        containerIndex = 62;
+                        break classify;
+                    }
+                    break;
+                case 3001063:
+                    if (className.equals("aptl")) {
+                        containerIndex = 8;
+                        break classify;
+                    }
+                    break;
+                case 3001064:
+                    if (className.equals("aptm")) {
+                        containerIndex = 5;
+                        break classify;
+                    }
+                    break;
+                case 3001501:
+                    if (className.equals("aqcp")) {
+                        containerIndex = 4;
+                        break classify;
+                    }
+                    break;
+                case 3001881:
+                    if (className.equals("aqox")) {
+                        containerIndex = 58;
+                        break classify;
+                    }
+                    break;
+                case 3002053:
+                    if (className.equals("aquj")) {
+                        containerIndex = 26;
+                        break classify;
+                    }
+                    break;
+                case 3002054:
+                    if (className.equals("aquk")) {
+                        containerIndex = 29;
+                        break classify;
+                    }
+                    break;
+                case 3002068:
+                    if (className.equals("aquy")) {
+                        containerIndex = 44;
+                        break classify;
+                    }
+                    break;
+                case 3002184:
+                    if (className.equals("aqyq")) {
+                        containerIndex = 2;
+                        break classify;
+                    }
+                    break;
+                case 3002420:
+                    if (className.equals("arbe")) {
+                        containerIndex = 72;
+                        break classify;
+                    }
+                    break;
+                case 3002499:
+                    if (className.equals("ardv")) {
+                        containerIndex = 9;
+                        break classify;
+                    }
+                    break;
+                case 3002523:
+                    if (className.equals("areo")) {
+                        containerIndex = 45;
+                        break classify;
+                    }
+                    break;
+                case 3002769:
+                    if (className.equals("armm")) {
+                        containerIndex = 65;
+                        break classify;
+                    }
+                    break;
+                case 3002959:
+                    if (className.equals("arsq")) {
+                        containerIndex = 35;
+                        break classify;
+                    }
+                    break;
+                case 3004340:
+                    if (className.equals("atbc")) {
+                        containerIndex = 10;
+                        break classify;
+                    }
+                    break;
+                case 3004361:
+                    if (className.equals("atbx")) {
+                        containerIndex = 56;
+                        break classify;
+                    }
+                    break;
+                case 3004661:
+                    if (className.equals("atln")) {
+                        containerIndex = 46;
+                        break classify;
+                    }
+                    break;
+                case 3005633:
+                    if (className.equals("auly")) {
+                        containerIndex = 68;
+                        break classify;
+                    }
+                    break;
+                case 3005704:
+                    if (className.equals("auoc")) {
+                        containerIndex = 48;
+                        break classify;
+                    }
+                    break;
+                case 3005970:
+                    if (className.equals("auwu")) {
+                        containerIndex = 55;
+                        break classify;
+                    }
+                    break;
+                case 3006418:
+                    if (className.equals("avgd")) {
+                        containerIndex = 31;
+                        break classify;
+                    }
+                    break;
+                case 3006697:
+                    if (className.equals("avpd")) {
+                        containerIndex = 32;
+                        break classify;
+                    }
+                    break;
+                case 3006779:
+                    if (className.equals("avrx")) {
+                        containerIndex = 3;
+                        break classify;
+                    }
+                    break;
+                case 3006780:
+                    if (className.equals("avry")) {
+                        containerIndex = 0;
+                        break classify;
+                    }
+                    break;
+                case 3006880:
+                    if (className.equals("avva")) {
+                        containerIndex = 61;
+                        break classify;
+                    }
+                    break;
+                case 3007482:
+                    if (className.equals("awjn")) {
+                        containerIndex = 60;
+                        break classify;
+                    }
+                    break;
+                case 3007494:
+                    if (className.equals("awjz")) {
+                        containerIndex = 57;
+                        break classify;
+                    }
+                    break;
+                case 3007693:
+                    if (className.equals("awqh")) {
+                        containerIndex = 66;
+                        break classify;
+                    }
+                    break;
+                case 3008856:
+                    if (className.equals("axwx")) {
+                        containerIndex = 64;
+                        break classify;
+                    }
+                    break;
+                case 3008881:
+                    if (className.equals("axxr")) {
+                        containerIndex = 63;
+                        break classify;
+                    }
+                    break;
+                case 3009337:
+                    if (className.equals("ayhi")) {
+                        containerIndex = 42;
+                        break classify;
+                    }
+                    break;
+                case 3009339:
+                    if (className.equals("ayhk")) {
+                        containerIndex = 7;
+                        break classify;
+                    }
+                    break;
+                case 3009346:
+                    if (className.equals("ayhr")) {
+                        containerIndex = 40;
+                        break classify;
+                    }
+                    break;
+                case 3009347:
+                    if (className.equals("ayhs")) {
+                        containerIndex = 39;
+                        break classify;
+                    }
+                    break;
+                case 3009349:
+                    if (className.equals("ayhu")) {
+                        containerIndex = 41;
+                        break classify;
+                    }
+                    break;
+                case 3009445:
+                    if (className.equals("aykx")) {
+                        containerIndex = 59;
+                        break classify;
+                    }
+                    break;
+                case 3009472:
+                    if (className.equals("aylt")) {
+                        containerIndex = 6;
+                        break classify;
+                    }
+                    break;
+                case 3009539:
+                    if (className.equals("ayny")) {
+                        containerIndex = 54;
+                        break classify;
+                    }
+                    break;
+                case 3009540:
+                    if (className.equals("aynz")) {
+                        containerIndex = 20;
+                        break classify;
+                    }
+                    break;
+                case 3009551:
+                    if (className.equals("ayof")) {
+                        containerIndex = 25;
+                        break classify;
+                    }
+                    break;
+                case 3009582:
+                    if (className.equals("aypf")) {
+                        containerIndex = 15;
+                        break classify;
+                    }
+                    break;
+                case 3009586:
+                    if (className.equals("aypj")) {
+                        containerIndex = 16;
+                        break classify;
+                    }
+                    break;
+                case 3009588:
+                    if (className.equals("aypl")) {
+                        containerIndex = 51;
+                        break classify;
+                    }
+                    break;
+                case 3009589:
+                    if (className.equals("aypm")) {
+                        containerIndex = 38;
+                        break classify;
+                    }
+                    break;
+                case 3009611:
+                    if (className.equals("ayqd")) {
+                        containerIndex = 73;
+                        break classify;
+                    }
+                    break;
+                case 3009614:
+                    if (className.equals("ayqg")) {
+                        containerIndex = 43;
+                        break classify;
+                    }
+                    break;
+                case 3009621:
+                    if (className.equals("ayqn")) {
+                        containerIndex = 70;
+                        break classify;
+                    }
+                    break;
+                case 3009623:
+                    if (className.equals("ayqp")) {
+                        containerIndex = 23;
+                        break classify;
+                    }
+                    break;
+                case 3009631:
+                    if (className.equals("ayqx")) {
+                        containerIndex = 11;
+                        break classify;
+                    }
+                    break;
+                case 3009643:
+                    if (className.equals("ayre")) {
+                        containerIndex = 12;
+                        break classify;
+                    }
+                    break;
+                case 3009654:
+                    if (className.equals("ayrp")) {
+                        containerIndex = 22;
+                        break classify;
+                    }
+                    break;
+                case 3009655:
+                    if (className.equals("ayrq")) {
+                        containerIndex = 21;
+                        break classify;
+                    }
+                    break;
+                case 3009661:
+                    if (className.equals("ayrw")) {
+                        containerIndex = 14;
+                        break classify;
+                    }
+                    break;
+                case 3009901:
+                    if (className.equals("ayzo")) {
+                        containerIndex = 67;
+                        break classify;
+                    }
+                    break;
+                case 3010220:
+                    if (className.equals("azex")) {
+                        containerIndex = 13;
+                        break classify;
+                    }
+                    break;
+                case 3010386:
+                    if (className.equals("azkd")) {
+                        containerIndex = 52;
+                        break classify;
+                    }
+                    break;
+                case 3010662:
+                    if (className.equals("azta")) {
+                        containerIndex = 34;
+                        break classify;
+                    }
+                    break;
+                case 3010724:
+                    if (className.equals("azva")) {
+                        containerIndex = 33;
+                        break classify;
+                    }
+                    break;
+                case 3018491:
+                    if (className.equals("bcxr")) {
+                        containerIndex = 28;
+                        break classify;
+                    }
+                    break;
+                case 689193950:
+                    if (className.equals("com.google.protos.youtube.elements.CommandOuterClass$Command")) {
+                        containerIndex = 19;
+                        break classify;
+                    }
+                    break;
+                case 711530073:
+                    if (className.equals("com.google.protos.youtube.elements.IntersectionPropertiesOuterClass$IntersectionObserver")) {
+                        containerIndex = 18;
+                        break classify;
+                    }
+                    break;
+                case 1189152832:
+                    if (className.equals("com.google.protos.youtube.elements.SenderStateOuterClass$SenderState")) {
+                        containerIndex = 17;
+                        break classify;
+                    }
+                    break;
+                default:
+                    break;
+            }
+            // This line is reached only when no hash case matched or the equals test failed. Java
+            // also needs it so that containerIndex is definitely assigned on those paths before
+            // the dispatch switch reads it. The dispatch switch has no case for -1, so these
+            // lookups return null.
+            containerIndex = -1;
+        }
+        // This second stage picks the extension by field number within the chosen container. Field
+        // numbers are unique only per container: 1000 is accepted under indices 10, 33, 34, 39,
+        // 53, 55, 59 and 68, and each returns a different holder. The container must therefore be
+        // resolved first, and a table keyed on the field number alone would merge those entries.
+        // Worked example: the class name "atbc" hashes to 3004340, which gives index 10, and field
+        // 1000 then returns Extension1000ForContainer3004340.extension. Field 1001 on the same
+        // class returns null, while 1001 on "azta" (index 34) does resolve.
+        dispatch: switch (containerIndex) {
+            // Index 0 comes only from "avry" (hash 3006780) and has the longest list of renderer
+            // fields. Within each inner switch the field numbers run in ascending order.
+            case 0:
+                switch (fieldNumber) {
+                    // Adding a number that is already present under the same index will not
+                    // compile. The same number under a different index is allowed and stands for a
+                    // different extension.
+                    case 171123157:
+                        // Reading a static field initializes its declaring class on first use.
+                        // Each branch therefore loads only the holder it returns, and a lookup
+                        // that finds nothing initializes none of them.
+                        return FeedbackSurveyRendererOuterClass.feedbackSurveyRenderer;
+                    case 173545678:
+                        return SponsorshipConfirmCancelRendererOuterClass.sponsorshipDialogHeaderRenderer;
+                    case 174787167:
+                        return RedCarpetVideoRendererOuterClass.overlayBadgeRenderer;
+                    case 175253698:
+                        return RedCarpetVideoRendererOuterClass.thumbnailBadgeIconRenderer;
+                    case 175530436:
+                        return FeedbackSurveyRendererOuterClass.feedbackQuestionRenderer;
+                    case 175567564:
+                        return FeedbackSurveyRendererOuterClass.feedbackOptionRenderer;
+                    case 177837979:
+                        return CompactSuggestedVideoRendererOuterClass.compactSuggestedVideoRenderer;
+                    case 177988428:
+                        return SuggestedVideosHeaderRendererOuterClass.suggestedVideosHeaderRenderer;
+                    case 178032415:
+                        return SuggestedVideoRendererOuterClass.suggestedVideoRenderer;
+                    case 179869979:
+                        return AndroidPushNotificationRendererOuterClass$BasicThumbnailCustomStyleRenderer.basicThumbnailCustomStyleRenderer;
+                    case 180948322:
+                        return Extension180948322.extension;
+                    case 182217985:
+                        return FormfillInputRendererOuterClass.formfillInputRenderer;
+                    case 182217997:
+                        return FormfillTextInputRendererOuterClass.formfillTextInputRenderer;
+                    case 182224395:
+                        return CommandWrapperPromoRendererOuterClass.commandWrapperPromoRenderer;
+                    case 182227031:
+                        return FormfillPhoneNumberInputRendererOuterClass.formfillPhoneNumberInputRenderer;
+                    case 182759827:
+                        return PerksSectionRendererOuterClass.sponsorsDescriptionRenderer;
+                    case 182778558:
+                        return PerksSectionRendererOuterClass.perkItemRenderer;
+                    case 185946010:
+                        return UnpluggedPauseMembershipDialogRendererOuterClass.unpluggedPauseMembershipDialogRenderer;
+                    case 186676672:
+                        return SlimVideoMetadataRendererOuterClass.slimMetadataAddToButtonRenderer;
+                    case 186690709:
+                        return StickerCatalogRendererOuterClass.dynamicStickerRenderer;
+                    case 187333422:
+                        return SimpleSearchFilterGroupRendererOuterClass.simpleSearchFilterGroupRenderer;
+                    case 188360221:
+                        return RelatedChipCloudRendererOuterClass.relatedChipCloudRenderer;
+                    case 189624769:
+                        return LiveChatProductButtonRendererOuterClass.liveChatProductButtonRenderer;
+                    case 189755427:
+                        return GeoSearchDetailsRendererOuterClass.geoSearchDetailsRenderer;
+                    case 189943004:
+                        return GamingAccountLinkConfirmDialogRendererOuterClass.gamingAccountLinkConfirmDialogRenderer;
+                    case 190379114:
+                        return Extension190379114.extension;
+                    case 190513794:
+                        return SettingRenderer.settingDialogRenderer;
+                    case 190696545:
+                        return LiveChatItemRenderer.liveChatPaidMessageFooterRenderer;
+                    case 190700494:
+                        return LiveChatMessageBuyFlowRendererOuterClass.liveChatMessageBuyFlowHeadingRenderer;
+                    case 190730636:
+                        return PlayerMutedAutoplayOverlayRendererOuterClass.extension190730636;
+                    case 191824529:
+                        return ExpandableSurveyRenderer.ratingSurveyOptionRenderer;
+                    case 193948706:
+                        return FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementOverlayRenderer;
+                    case 194612962:
+                        return PlayerMutedAutoplayOverlayRendererOuterClass.extension194612962;
+                    case 195022506:
+                        return AdThumbnailDetailsButtonRendererOuterClass.adThumbnailDetailsButtonRenderer;
+                    case 195330824:
+                        return AndroidPushNotificationRendererOuterClass$NotificationSurveyCustomStyleRenderer.notificationSurveyCustomStyleRenderer;
+                    case 195777387:
+                        return SponsorshipsRenderers.sponsorshipsHeaderRenderer;
+                    case 196066171:
+                        return UnicodeEmojiStickerPageRendererOuterClass.unicodeEmojiStickerPageRenderer;
+                    case 196176225:
+                        return PasswordAuthRendererOuterClass$PasswordAuthRenderer.passwordAuthRenderer;
+                    case 196186429:
+                        return FingerprintAuthRendererOuterClass$FingerprintAuthRenderer.fingerprintAuthRenderer;
+                    case 196290093:
+                        return ExpandableSurveyRenderer.ratingSurveyRenderer;
+                    case 196501534:
+                        return SponsorshipsRenderers.sponsorshipsTierRenderer;
+                    // Field 196516197 is also listed under index 3, where it returns
+                    // Extension196516197.extension instead. The two entries do not conflict
+                    // because the container index is chosen before the field number is read.
+                    case 196516197:
+                        return RelatedChipContinuation.relatedChipsContinuationRenderer;
+                    case 196567656:
+                        return Extension196567656.extension;
+                    case 196999352:
+                        return UserMentionSuggestionRendererOuterClass.userMentionSuggestionRenderer;
+                    case 197064214:
+                        return LiveChatPaidStickerRendererOuterClass.liveChatPaidStickerRenderer;
+                    case 197166996:
+                        return SponsorshipsRenderers.sponsorshipsPerksRenderer;
+                    case 197858775:
+                        return SponsorshipsRenderers.sponsorshipsPerkRenderer;
+                    case 199215899:
+                        return IconTextBadgeRendererOuterClass.iconTextBadgeRenderer;
+                    case 199981058:
+                        return SuperStickerPackRendererOuterClass.superStickerPackItemButtonRenderer;
+                    case 199981082:
+                        return SuperStickerPackRendererOuterClass.superStickerPackRenderer;
+                    case 199981177:
+                        return SuperStickerPackRendererOuterClass.superStickerPackButtonRenderer;
+                    case 202406340:
+                        return RecentlyUsedStickerPageRendererOuterClass.recentlyUsedStickerPageRenderer;
+                    case 202680135:
+                        return AndroidPushNotificationRendererOuterClass$IconSurveyOptionRenderer.iconSurveyOptionRenderer;
+                    case 203364271:
+                        return SponsorshipsRenderers.sponsorshipsListTileRenderer;
+                    case 205542177:
+                        return CommentStickerRendererOuterClass.commentStickerRenderer;
+                    case 206077134:
+                        return MetadataRowContainerRendererOuterClass.richMetadataRenderer;
+                    case 207720144:
+                        return MiniplayerRendererOuterClass.miniplayerRenderer;
+                    case 210375385:
+                        return SponsorshipsRenderers.sponsorshipsAppBarRenderer;
+                    case 211734746:
+                        return ElementsAdCtaRendererOuterClass.elementsAdCtaRenderer;
+                    case 213380311:
+                        return FeedFilterChipBarRendererOuterClass.feedFilterChipBarRenderer;
+                    case 213527322:
+                        return FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementChannelRenderer;
+                    case 214044107:
+                        return SuperStickerPackRendererOuterClass.superStickerPackBackstoryRenderer;
+                    case 214714492:
+                        return Extension214714492.extension;
+                    case 216237820:
+                        return FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarRenderer;
+                    case 217298545:
+                        return SponsorshipsRenderers.sponsorshipsLoyaltyBadgesRenderer;
+                    case 217298634:
+                        return SponsorshipsRenderers.sponsorshipsLoyaltyBadgeRenderer;
+                    case 217570036:
+                        return SlimVideoMetadataSectionRendererOuterClass.slimVideoDescriptionRenderer;
+                    case 217811633:
+                        return SlimVideoMetadataSectionRendererOuterClass.slimVideoActionBarRenderer;
+                    case 217875902:
+                        return SponsorshipsRenderers.sponsorshipsExpandableMessageRenderer;
+                    case 218178449:
+                        return SlimVideoMetadataSectionRendererOuterClass.slimVideoInformationRenderer;
+                    case 218434313:
+                        return MultiMessageConfirmDialogRendererOuterClass.multiMessageConfirmDialogRenderer;
+                    case 222162766:
+                        return EndorsementMetadataSwapRendererOuterClass.endorsementMetadataSwapRenderer;
+                    // Field 222429344 is also listed under index 3. There it returns
+                    // CardboardModeRendererOuterClass.extension, a different field of the same
+                    // outer class.
+                    case 222429344:
+                        return CardboardModeRendererOuterClass.cardboardModeRenderer;
+                    case 223882085:
+                        return FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementActionBarSaveButtonRenderer;
+                    case 228344821:
+                        return IconMessageRendererOuterClass.iconMessageRenderer;
+                    case 232525688:
+                        return PlayerOverlayVideoInteractionsOuterClass.videoInteractionPopUpRenderer;
+                    case 232603920:
+                        return Extension232603920.extension;
+                    case 232783933:
+                        return FormfillCheckboxInputRendererOuterClass.formfillCheckboxInputRenderer;
+                    case 232905664:
+                        return Extension232905664.extension;
+                    case 235615445:
+                        return EffectListRendererOuterClass.effectListRenderer;
+                    case 235622043:
+                        return EffectListItemRendererOuterClass.effectListItemRenderer;
+                    case 236157862:
+                        return LiveChatActionPanelRendererOuterClass.liveChatActionPanelRenderer;
+                    case 246136191:
+                        return SponsorshipsRenderers.sponsorshipsOfferVideoLinkRenderer;
+                    case 246375195:
+                        return RequiredSignInRendererOuterClass.expressSignInRenderer;
+                    case 247323670:
+                        return RequiredSignInRendererOuterClass.requiredSignInRenderer;
+                    case 247554040:
+                        return ImagePreviewSelectRendererOuterClass.imagePreviewSelectRenderer;
+                    case 248233615:
+                        return PollRendererOuterClass.pollHeaderRenderer;
+                    case 249519921:
+                        return LiveChatBannerHeaderRendererOuterClass.liveChatBannerHeaderRenderer;
+                    case 249532004:
+                        return LiveChatBannerRendererOuterClass.liveChatBannerRenderer;
+                    case 252522038:
+                        return FullscreenEngagementOverlayRendererOuterClass.fullscreenEngagementAdSlotRenderer;
+                    case 253885845:
+                        return FullscreenEngagementCompanionRendererOuterClass.fullscreenEngagementCompanionRenderer;
+                    case 258810642:
+                        return FormfillDropdownInputRendererOuterClass.formfillDropdownInputRenderer;
+                    case 260791572:
+                        return ElementsSectionListFooterRendererOuterClass.elementsSectionListFooterRenderer;
+                    case 263380587:
+                        return BackstageRepostCreationRendererOuterClass.backstageRepostCreationRenderer;
+                    case 265166751:
+                        return AccountLinkButtonRendererOuterClass.accountLinkButtonRenderer;
+                    case 265796092:
+                        return LiveChatPollEditorPanelRendererOuterClass.liveChatPollEditorPanelRenderer;
+                    case 266982641:
+                        return Extension266982641.extension;
+                    case 268089666:
+                        return FirstTimeUnicornSignInRendererOuterClass.firstTimeUnicornSignInRenderer;
+                    case 268308731:
+                        return VcBalanceRendererOuterClass.vcBalanceRenderer;
+                    case 269335175:
+                        return SponsorshipsRenderers.sponsorshipsPromotionRenderer;
+                    case 272305921:
+                        return SlimVideoMetadataSectionRendererOuterClass.slimVideoScrollableActionBarRenderer;
+                    case 272543863:
+                        return SuggestedActionsRendererOuterClass.suggestedActionRenderer;
+                    case 272545348:
+                        return SuggestedActionsRendererOuterClass.suggestedActionsRenderer;
+                    case 272874397:
+                        return SlimVideoMetadataRendererOuterClass.slimChannelMetadataRenderer;
+                    case 278024706:
+                        return DateTimePickerRendererOuterClass.dateTimePickerRenderer;
+                    case 278451298:
+                        return SlimVideoMetadataSectionRendererOuterClass.slimAutotaggingVideoInformationRenderer;
+                    case 278471019:
+                        return BadgeRenderers.unifiedVerifiedBadgeRenderer;
+                    case 286400274:
+                        return DecoratedPlayerBarRendererOuterClass.chapteredPlayerBarRenderer;
+                    case 286400532:
+                        return DecoratedPlayerBarRendererOuterClass.chapterRenderer;
+                    case 286400616:
+                        return DecoratedPlayerBarRendererOuterClass.nonChapteredPlayerBarRenderer;
+                    case 286400944:
+                        return DecoratedPlayerBarRendererOuterClass.markerRenderer;
+                    case 286900302:
+                        return DecoratedPlayerBarRendererOuterClass.decoratedPlayerBarRenderer;
+                    case 291412923:
+                        return PendingReelUploadsBottomSheetRendererOuterClass$PendingReelUploadsBottomSheetRenderer.pendingReelUploadsBottomSheetRenderer;
+                    case 292019130:
+                        return EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer.engagementPanelTabRenderer;
+                    case 294483082:
+                        return WebLinkRendererOuterClass.webLinkRenderer;
+                    case 301667256:
+                        return AutoplaySwitchButtonRendererOuterClass.autoplaySwitchButtonRenderer;
+                    case 303209365:
+                        return ReelPlayerOverlayRendererOuterClass.reelPlayerPersistentEducationRenderer;
+                    case 307461429:
+                        return Extension307461429.extension;
+                    case 308293426:
+                        return CreatePlaylistDialogRendererOuterClass.createPlaylistDialogRenderer;
+                    case 309756362:
+                        return ReelPlayerOverlayRendererOuterClass.pivotButtonRenderer;
+                    case 310393920:
+                        return PasswordBiometricAuthRendererOuterClass$PasswordBiometricAuthRenderer.passwordBiometricAuthRenderer;
+                    case 310624609:
+                        return ImageCarouselEditorRendererOuterClass.imageCarouselEditorRenderer;
+                    case 313670307:
+                        return SfvAudioPickerHeaderRendererOuterClass.sfvAudioPickerHeaderRenderer;
+                    case 314975903:
+                        return SelectImageCellRendererOuterClass.selectImageCellRenderer;
+                    case 319255493:
+                        return PostImagePickerRendererOuterClass.postImagePickerRenderer;
+                    case 321879467:
+                        return SfvAudioSearchBoxRendererOuterClass.sfvAudioSearchBoxRenderer;
+                    case 322055134:
+                        return TopbarButtonRendererOuterClass.topbarButtonRenderer;
+                    case 324699028:
+                        return ReelWatchSurveyRendererOuterClass.reelWatchSurveyRenderer;
+                    case 325110794:
+                        return UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer.uploadProgressArrowRenderer;
+                    case 325920579:
+                        return ChipCloudRendererOuterClass.chipDividerRenderer;
+                    case 328571098:
+                        return DecoratedPlayerBarRendererOuterClass.multiMarkersPlayerBarRenderer;
+                    case 329757342:
+                        return HomeAdsPanelRendererOuterClass.homeAdsPanelRenderer;
+                    case 330817827:
+                        return TopbarCastButtonRendererOuterClass.topbarCastButtonRenderer;
+                    case 331248651:
+                        return ShortsEditRendererOuterClass.shortsEditRenderer;
+                    case 333401022:
+                        return Extension333401022.extension;
+                    case 336748241:
+                        return FeaturePlayerOverlayChildItemRendererOuterClass.featurePlayerOverlayChildItemRenderer;
+                    case 342187185:
+                        return VideoAdPlayerOverlayRendererOuterClass.videoAdPlayerOverlayRenderer;
+                    case 342576286:
+                        return LiveFullscreenConfirmRendererOuterClass.liveFullscreenConfirmRenderer;
+                    case 343935806:
+                        return AboutThisAdRendererOuterClass.aboutThisAdRenderer;
+                    case 343947961:
+                        return AccountsListRenderer.googleAccountHeaderRenderer;
+                    case 346095969:
+                        return ReelPlayerOverlayRendererOuterClass.forcedMuteMessageRenderer;
+                    case 346937069:
+                        return UnifiedSharePanelRendererOuterClass.shareStartTimeWithContextRenderer;
+                    case 347040155:
+                        return ProductRendererOuterClass.productRenderer;
+                    case 349616608:
+                        return AdsInlineWebsiteRendererOuterClass.adsInlineWebsiteRenderer;
+                    case 352015993:
+                        return SponsorshipsRenderers.sponsorshipsPurchaseOptionRenderer;
+                    case 352067590:
+                        return FeedFilterChipBarRendererOuterClass.extension;
+                    case 355938383:
+                        return ShortsCameraRendererOuterClass.shortsCameraRenderer;
+                    case 357104971:
+                        return BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer;
+                    case 358874198:
+                        return IconBadgeRendererOuterClass.iconBadgeRenderer;
+                    case 360311423:
+                        return FormfillConditionalDropdownInputRendererOuterClass.formfillConditionalDropdownInputRenderer;
+                    case 360551129:
+                        return PdgCommentChipRendererOuterClass.pdgCommentChipRenderer;
+                    case 361256913:
+                        return AdEngagementPanelsRendererOuterClass.adEngagementPanelsRenderer;
+                    case 361588638:
+                        return BelowPlayerAdLayoutRendererOuterClass.belowPlayerAdLayoutRenderer;
+                    case 362416826:
+                        return BroadcastParticipantJoinScreenRendererOuterClass.broadcastParticipantJoinScreenRenderer;
+                    case 363438807:
+                        return FlowStepRendererOuterClass.flowStepRenderer;
+                    case 363857730:
+                        return TvfilmOfferModuleRendererOuterClass.metadataLineRenderer;
+                    case 364583829:
+                        return FlowTopBarRendererOuterClass.flowTopBarRenderer;
+                    case 364669234:
+                        return CommandWrapperPopUpSurveyRendererOuterClass.commandWrapperPopUpSurveyRenderer;
+                    case 370727981:
+                        return ReelPlayerOverlayRendererOuterClass.reelPlayerAgeGateRenderer;
+                    case 373134779:
+                        return ChannelHandleValidationResultRendererOuterClass.channelHandleValidationResultRenderer;
+                    case 379583708:
+                        return ShortsCreationTitleRendererOuterClass.shortsCreationTitleRenderer;
+                    case 384326197:
+                        return HeatmapRendererOuterClass.heatmapRenderer;
+                    case 385814216:
+                        return HeatMarkerRendererOuterClass.heatMarkerRenderer;
+                    case 388559631:
+                        return SpotlightRendererOuterClass.spotlightRenderer;
+                    case 392671216:
+                        return InlineBrowserCustomTabsRendererOuterClass.inlineBrowserCustomTabsRenderer;
+                    case 396380317:
+                        return ReelNonVideoContentRendererOuterClass.reelNonVideoContentRenderer;
+                    case 398124672:
+                        return SpotlightRendererOuterClass.spotlightModeControlsRenderer;
+                    case 401855120:
+                        return PlayerOverlayLayerRendererOuterClass.playerOverlayLayerRenderer;
+                    case 401855122:
+                        return FeaturePlayerOverlayRendererOuterClass.featurePlayerOverlayRenderer;
+                    case 404376390:
+                        return Extension404376390.extension;
+                    case 408978266:
+                        return ChapterMarkerMessagePlayerScrimOverlayRendererOuterClass.chapterMarkerMessagePlayerScrimOverlayRenderer;
+                    case 410591241:
+                        return KeyMomentsPlayerScrimOverlayRendererOuterClass.keyMomentsPlayerScrimOverlayRenderer;
+                    case 410636583:
+                        return ReelPlayerPausedStateRendererOuterClass.reelPlayerPausedStateRenderer;
+                    case 411466342:
+                        return PollTypeSelectionRendererOuterClass$PollTypeSelectionRenderer.pollTypeSelectionRenderer;
+                    case 411621223:
+                        return ImagePollEditorRendererOuterClass$ImagePollEditorRenderer.imagePollEditorRenderer;
+                    case 416656629:
+                        return Extension416656629.extension;
+                    case 420115721:
+                        return FilterChipBarElementRendererOuterClass$FilterChipBarElementRenderer.filterChipBarElementRenderer;
+                    case 420138591:
+                        return MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer;
+                    case 423397617:
+                        return Extension423397617.extension;
+                    case 424701016:
+                        return AdSlotRendererOuterClass.adSlotRenderer;
+                    case 425446332:
+                        return ShortsEffectPickerEntryRendererOuterClass.shortsEffectPickerEntryRenderer;
+                    case 425913887:
+                        return ReelPlayerOverlayRendererOuterClass.reelMoreButtonRenderer;
+                    case 426981673:
+                        return GenerateHandleFromNameResultRendererOuterClass.generateHandleFromNameResultRenderer;
+                    case 427886063:
+                        return PostEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer.postEphemeralityDialogRenderer;
+                    case 432471502:
+                        return RecognitionShelfRendererOuterClass.recognitionShelfRenderer;
+                    case 436517566:
+                        return SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer.swipeoverContainerRenderer;
+                    case 437811886:
+                        return Extension437811886.extension;
+                    case 439944849:
+                        return ReelPlayerOverlayRendererOuterClass.reelPlayerContextualHeaderRenderer;
+                    case 447071275:
+                        return InnertubeGetReelItemWatchService.reelWatchStatusRenderer;
+                    case 449330433:
+                        return WebViewRendererOuterClass.webViewRenderer;
+                    case 451459602:
+                        return Extension451459602.extension;
+                    case 455752576:
+                        return CinematicContainerRendererOuterClass$CinematicContainerRenderer.cinematicContainerRenderer;
+                    case 455964309:
+                        return PlaylistBylineRendererOuterClass$PlaylistBylineRenderer.playlistBylineRenderer;
+                    case 456813987:
+                        return NotificationThumbnailRendererOuterClass.notificationThumbnailRenderer;
+                    case 461054335:
+                        return Extension461054335.extension;
+                    case 462126595:
+                        return CreationSuggestionRendererOuterClass.creationSuggestionRenderer;
+                    case 462638015:
+                        return ReelPlayerScrubberRendererOuterClass.reelPlayerScrubberRenderer;
+                    case 465383528:
+                        return ShortsLayoutPickerEntryRendererOuterClass.shortsLayoutPickerEntryRenderer;
+                    case 466829302:
+                        return CreationModesSwitcherRendererOuterClass.creationModesSwitcherRenderer;
+                    case 468228182:
+                        return CreationModesControlsRendererOuterClass.creationModesControlsRenderer;
+                    case 474376530:
+                        return DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer.downloadsPageEntryPointRenderer;
+                    case 477514866:
+                        return Extension477514866.extension;
+                    case 477535335:
+                        return Extension477535335.extension;
+                    case 479644279:
+                        return Extension479644279.extension;
+                    case 484585818:
+                        return Extension484585818.extension;
+                    case 484586709:
+                        return Extension484586709.extension;
+                    case 484590786:
+                        return Extension484590786.extension;
+                    case 484598023:
+                        return Extension484598023.extension;
+                    case 486789248:
+                        return ShortsSwipeAssetRendererOuterClass.shortsSwipeAssetRenderer;
+                    case 491995789:
+                        return ShortsToolbeltButtonRendererOuterClass.shortsToolbeltButtonRenderer;
+                    case 500272857:
+                        return PlayerBytesAdLayoutRendererOuterClass.playerBytesAdLayoutRenderer;
+                    case 500604390:
+                        return PlayerBytesSequentialLayoutRendererOuterClass.playerBytesSequentialLayoutRenderer;
+                    case 514514525:
+                        return Extension514514525.extension;
+                    case 518912898:
+                        return Extension518912898.extension;
+                    case 520172041:
+                        return ShortsCreationRecompositionRendererOuterClass$RecompositionBottomPanelRenderer.recompositionBottomPanelRenderer;
+                    case 520708025:
+                        return ImmersiveLivePreviewOverlayRendererOuterClass.immersiveLivePreviewOverlayRenderer;
+                    case 521583449:
+                        return SequenceItemPlayerUnderlayAdLayoutRendererOuterClass.sequenceItemPlayerUnderlayAdLayoutRenderer;
+                    default:
+                        // This break names the dispatch label because a plain break would leave
+                        // only the inner switch. Execution would then fall through into case 1's
+                        // statements, so an unlisted field number under index 0 that happened to
+                        // equal 520452313 would wrongly return Extension520452313.extension.
+                        // Through break dispatch, every unlisted number ends at the final return
+                        // null.
+                        break dispatch;
+                }
+            // Index 1 comes only from "aofe" (hash 2999661) and accepts a single field number.
+            // Every other number returns null.
+            case 1:
+                if (fieldNumber != 520452313) {
+                    // This plain break sits directly in the dispatch switch, so it leaves that
+                    // switch and reaches return null.
+                    break;
+                }
+                return Extension520452313.extension;
+            // Index 2 comes only from "aqyq" (hash 3002184). Its field numbers are small, from 39
+            // to 494, and each has its own holder class.
+            case 2:
+                switch (fieldNumber) {
+                    case 39:
+                        return Extension39.extension;
+                    case 76:
+                        return Extension76.extension;
+                    case 119:
+                        return Extension119.extension;
+                    case 120:
+                        return Extension120.extension;
+                    case 130:
+                        return Extension130.extension;
+                    case 136:
+                        return Extension136.extension;
+                    case 137:
+                        return Extension137.extension;
+                    case 141:
+                        return Extension141.extension;
+                    case 142:
+                        return Extension142.extension;
+                    case 146:
+                        return Extension146.extension;
+                    case 147:
+                        return Extension147.extension;
+                    case 148:
+                        return Extension148.extension;
+                    case 151:
+                        return Extension151.extension;
+                    case 152:
+                        return Extension152.extension;
+                    case 153:
+                        return Extension153.extension;
+                    case 154:
+                        return Extension154.extension;
+                    case 155:
+                        return Extension155.extension;
+                    case 156:
+                        return Extension156.extension;
+                    case 158:
+                        return Extension158.extension;
+                    case 164:
+                        return Extension164.extension;
+                    case 167:
+                        return Extension167.extension;
+                    case 173:
+                        return Extension173.extension;
+                    case 192:
+                        return Extension192.extension;
+                    case 196:
+                        return Extension196.extension;
+                    case 198:
+                        return Extension198.extension;
+                    case 199:
+                        return Extension199.extension;
+                    case 201:
+                        return Extension201.extension;
+                    case 218:
+                        return Extension218.extension;
+                    case 220:
+                        return Extension220.extension;
+                    case 230:
+                        return Extension230.extension;
+                    case 244:
+                        return Extension244.extension;
+                    case 256:
+                        return Extension256.extension;
+                    case 261:
+                        return Extension261.extension;
+                    case 262:
+                        return Extension262.extension;
+                    case 264:
+                        return Extension264.extension;
+                    case 284:
+                        return Extension284.extension;
+                    case 290:
+                        return Extension290.extension;
+                    case 291:
+                        return Extension291.extension;
+                    case 299:
+                        return Extension299.extension;
+                    case 301:
+                        return Extension301.extension;
+                    case 303:
+                        return Extension303.extension;
+                    case 306:
+                        return Extension306.extension;
+                    case 310:
+                        return Extension310.extension;
+                    case 311:
+                        return Extension311.extension;
+                    case 312:
+                        return Extension312.extension;
+                    case 323:
+                        return Extension323.extension;
+                    case 326:
+                        return Extension326.extension;
+                    case 328:
+                        return Extension328.extension;
+                    case 335:
+                        return Extension335.extension;
+                    case 344:
+                        return Extension344.extension;
+                    case 349:
+                        return Extension349.extension;
+                    case 364:
+                        return Extension364.extension;
+                    case 368:
+                        return Extension368.extension;
+                    case 373:
+                        return Extension373.extension;
+                    case 379:
+                        return Extension379.extension;
+                    case 380:
+                        return Extension380.extension;
+                    case 413:
+                        return Extension413.extension;
+                    case 422:
+                        return Extension422.extension;
+                    case 444:
+                        return Extension444.extension;
+                    case 461:
+                        return Extension461.extension;
+                    case 463:
+                        return Extension463.extension;
+                    case 474:
+                        return Extension474.extension;
+                    case 491:
+                        return Extension491.extension;
+                    case 492:
+                        return Extension492.extension;
+                    case 494:
+                        return Extension494.extension;
+                    default:
+                        break dispatch;
+                }
+            // Index 3 comes only from "avrx" (hash 3006779), whose hash is one below that of index
+            // 0's "avry". Its list mixes field 1084 with nine-digit numbers.
+            case 3:
+                switch (fieldNumber) {
+                    case 1084:
+                        return Extension1084.extension;
+                    case 49399797:
+                        return Extension49399797.extension;
+                    case 50195462:
+                        return Extension50195462.extension;
+                    case 50631000:
+                        return Extension50631000.extension;
+                    case 54681060:
+                        return Extension54681060.extension;
+                    case 57158578:
+                        return Extension57158578.extension;
+                    case 64128279:
+                        return Extension64128279.extension;
+                    case 65060753:
+                        return Extension65060753.extension;
+                    case 106506504:
+                        return Extension106506504.extension;
+                    case 117294427:
+                        return Extension117294427.extension;
+                    case 140080732:
+                        return Extension140080732.extension;
+                    // This number also appears under index 0, where it maps to
+                    // RelatedChipContinuation.relatedChipsContinuationRenderer.
+                    case 196516197:
+                        return Extension196516197.extension;
+                    // Under index 0 the same number maps to cardboardModeRenderer, so editing one
+                    // of these two entries does not change the other.
+                    case 222429344:
+                        return CardboardModeRendererOuterClass.extension;
+                    case 267256503:
+                        return Extension267256503.extension;
+                    case 485193582:
+                        return Extension485193582.extension;
+                    default:
+                        break dispatch;
+                }
+            // Index 4 comes only from "aqcp" (hash 3001501) and accepts only 60487319.
+            case 4:
+                if (fieldNumber != 60487319) {
+                    break;
+                }
+                return Extension60487319.extension;
+            // Index 5 comes only from "aptm" (hash 3001064).
+            case 5:
+                switch (fieldNumber) {
+                    // The holder names carry a field number, but the switch decides the mapping.
+                    // Extensions285231755 also supplies field 285297337 on the next line.
+                    case 285231755:
+                        return Extensions285231755.extension285231755;
+                    case 285297337:
+                        return Extensions285231755.extension285297337;
+                    case 288976216:
+                        return Extension288976216.extension;
+                    case 428580216:
+                        return Extension428580216.extension;
+                    case 506045916:
+                        return Extension506045916.extension;
+                    case 506424140:
+                        return Extension506424140.extension;
+                    default:
+                        break dispatch;
+                }
+            // Index 6 comes only from "aylt" (hash 3009472). The holder's "ForContainer3009472"
+            // suffix is that hash value, not a field number. Field 1 is also accepted under index
+            // 45, but with a different holder.
+            case 6:
+                if (fieldNumber != 1) {
+                    break;
+                }
+                return Extension1ForContainer3009472.extension;
+            // Index 7 comes only from "ayhk" (hash 3009339). These nested ifs act as a three-case
+            // switch. The order of the tests does not matter because the three numbers are
+            // distinct.
+            case 7:
+                if (fieldNumber != 409459387) {
+                    if (fieldNumber != 409515602) {
+                        if (fieldNumber != 410667140) {
+                            // No match at any level ends here and leaves the dispatch switch, so
+                            // the method returns null.
+                            break;
+                        }
+                        return ayhr.extension;
+                    }
+                    return Extension409515602.extension;
+                }
+                return Extension409459387.extension;
+            // Index 8 comes only from "aptl" (hash 3001063) and has the longest list. It runs in
+            // ascending order from 1002 up to 524053246, so four-digit, five-digit and nine-digit
+            // numbers sit in the same switch.
+            case 8:
+                switch (fieldNumber) {
+                    // Field 1002 is also accepted under index 25, which returns
+                    // Extension1002.extension.
+                    case 1002:
+                        return TranscodeRecompositionCommandOuterClass$TranscodeRecompositionCommand.transcodeRecompositionCommand;
+                    case 1025:
+                        return ShowDialogCommandOuterClass$ShowDialogCommand.showDialogCommand;
+                    case 1035:
+                        return Extension1035.extension;
+                    case 1039:
+                        return UpdateEomStateCommandOuterClass$UpdateEomStateCommand.updateEomStateCommand;
+                    case 1050:
+                        return RequestOrientationCommandOuterClass$RequestOrientationCommand.requestOrientationCommand;
+                    case 1051:
+                        return Extension1051.extension;
+                    case 1056:
+                        return StoreMiniAppUserDefaultCommandOuterClass$StoreMiniAppUserDefaultCommand.storeMiniAppUserDefaultCommand;
+                    case 1057:
+                        return RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand.retrieveMiniAppUserDefaultCommand;
+                    case 1093:
+                        return ShowPostsElementsDialogCommandOuterClass$ShowPostsElementsDialogCommand.showPostsElementsDialogCommand;
+                    case 1094:
+                        return DismissPostsElementsDialogCommandOuterClass$DismissPostsElementsDialogCommand.dismissPostsElementsDialogCommand;
+                    case 1105:
+                        return ApplyDynamicCreationAssetsCommandOuterClass$ApplyDynamicCreationAssetsCommand.applyDynamicCreationAssetsCommand;
+                    case 1115:
+                        return UpdateDynamicCreationAssetsProgressCommandOuterClass$UpdateDynamicCreationAssetsProgressCommand.updateDynamicCreationAssetsProgressCommand;
+                    case 1127:
+                        return LiveChatReportHighEngagementCommandOuterClass$LiveChatReportHighEngagementCommand.liveChatReportHighEngagementCommand;
+                    case 1133:
+                        return Extension1133.extension;
+                    case 1140:
+                        return ShowIncognitoAnimationCommandOuterClass$ShowIncognitoAnimationCommand.showIncognitoAnimationCommand;
+                    case 1147:
+                        return AcceptedTosVersionCommandOuterClass$AcceptedTosVersionCommand.acceptedTosVersionCommand;
+                    case 1148:
+                        return Extension1148.extension;
+                    case 1150:
+                        return Extension1150.extension;
+                    case 1177:
+                        return NativeBridgeBenchmarkingCommandOuterClass$NativeBridgeBenchmarkingCommand.nativeBridgeBenchmarkingCommand;
+                    case 1183:
+                        return InteractivityWidgetActions$AddInteractivityWidgetAction.addInteractivityWidgetAction;
+                    case 1184:
+                        return InteractivityWidgetActions$UpdateInteractivityWidgetAction.updateInteractivityWidgetAction;
+                    case 1185:
+                        return InteractivityWidgetActions$RemoveInteractivityWidgetAction.removeInteractivityWidgetAction;
+                    case 1209:
+                        return AssetItemUsedNewAssetCommandOuterClass$AssetItemUsedNewAssetCommand.assetItemUsedNewAssetCommand;
+                    case 1218:
+                        return MediaGenerationNavigateBackCommandOuterClass$MediaGenerationNavigateBackCommand.mediaGenerationNavigateBackCommand;
+                    case 1220:
+                        return UpdateReelWatchSequenceCommandOuterClass.updateReelWatchSequenceCommand;
+                    case 1227:
+                        return Extension1227.extension;
+                    case 1228:
+                        return Extension1228.extension;
+                    case 1243:
+                        return Extension1243.extension;
+                    case 1261:
+                        return PictureInPictureCommandOuterClass$PictureInPictureCommand.pictureInPictureCommand;
+                    case 1262:
+                        return InvitePlaylistCollaboratorsCommandOuterClass$InvitePlaylistCollaboratorsCommand.invitePlaylistCollaboratorsCommand;
+                    case 1269:
+                        return AdCrossDeviceSilentNotificationCommandOuterClass$AdCrossDeviceSilentNotificationCommand.adSilentNotificationCommand;
+                    case 1316:
+                        return Extension1316.extension;
+                    case 1335:
+                        return UpdatePostDialogCommandOuterClass$UpdatePostDialogCommand.updatePostDialogCommand;
+                    case 1340:
+                        return Extension1340.extension;
+                    case 1362:
+                        return Extension1362.extension;
+                    case 1366:
+                        return DismissMediaGeneratorCommandOuterClass$DismissMediaGeneratorCommand.dismissMediaGeneratorCommand;
+                    case 1378:
+                        return ShareMiniAppWithContextCommandOuterClass$ShareMiniAppWithContextCommand.shareMiniAppWithContextCommand;
+                    case 1379:
+                        return Extension1379.extension;
+                    case 1380:
+                        return Extension1380.extension;
+                    case 1386:
+                        return ApplyEffectEndpointOuterClass$ApplyEffectEndpoint.applyEffectEndpoint;
+                    case 1396:
+                        return UpdateShareClientParamsCommandOuterClass$UpdateShareClientParamsCommand.updateShareClientParamsCommand;
+                    case 1421:
+                        return HideLiveChatItemCommandOuterClass$HideLiveChatItemCommand.hideLiveChatItemCommand;
+                    case 1436:
+                        return Extension1436.extension;
+                    case 1441:
+                        return GetPaymentsClientTokenCommandOuterClass$GetPaymentsClientTokenCommand.getPaymentsClientTokenCommand;
+                    case 1463:
+                        return LiveChatAction$ScrollToChatItemAction.scrollToChatItemAction;
+                    case 22504:
+                        return MediaGenerationCommandOuterClass$MediaGenerationCommand.mediaGenerationCommand;
+                    case 22508:
+                        return DisplayFullScreenPageCommandOuterClass$DisplayFullScreenPageCommand.displayFullScreenPageCommand;
+                    case 22518:
+                        return SendPostPlayNonceCommandOuterClass$SendPostPlayNonceCommand.sendPostPlayNonceCommand;
+                    case 22556:
+                        return UpdateEngagementPanelContentCommandOuterClass$UpdateEngagementPanelContentCommand.updateEngagementPanelContentCommand;
+                    case 22567:
+                        return ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand.reelShowAnimationCommand;
+                    case 22570:
+                        return GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand.googlePaymentPurchaseManagerCommand;
+                    case 48687626:
+                        return BrowseEndpointOuterClass.browseEndpoint;
+                    case 48687709:
+                        return SearchEndpointOuterClass.searchEndpoint;
+                    case 48687757:
+                        return WatchEndpointOuterClass.watchEndpoint;
+                    case 49679253:
+                        return UrlEndpointOuterClass.urlEndpoint;
+                    case 49706687:
+                        return SignInEndpointOuterClass.signInEndpoint;
+                    case 50078082:
+                        return ApplicationSettingsEndpointOuterClass.applicationSettingsEndpoint;
+                    case 50178598:
+                        return MobileV2UserFeedEndpointOuterClass.mobileV2UserFeedEndpoint;
+                    case 51958981:
+                        return OfflineEndpointOuterClass.offlineEndpoint;
+                    case 52666186:
+                        return WatchPlaylistEndpointOuterClass.watchPlaylistEndpoint;
+                    case 54240896:
+                        return SignOutEndpointOuterClass.signOutEndpoint;
+                    case 57703777:
+                        return OfflineWatchEndpointOuterClass.offlineWatchEndpoint;
+                    case 60666189:
+                        return PlaylistEditEndpointOuterClass$PlaylistEditEndpoint.playlistEditEndpoint;
+                    case 61096701:
+                        return AndroidApplicationEndpointOuterClass.androidAppEndpoint;
+                    case 62975126:
+                        return AppStoreEndpointOuterClass.appStoreEndpoint;
+                    case 63120728:
+                        return DismissalEndpointOuterClass$DismissalEndpoint.dismissalEndpoint;
+                    case 63121550:
+                        return ClearWatchHistoryEndpointOuterClass$ClearWatchHistoryEndpoint.clearWatchHistoryEndpoint;
+                    case 63121553:
+                        return PauseWatchHistoryEndpointOuterClass$PauseWatchHistoryEndpoint.pauseWatchHistoryEndpoint;
+                    case 63121560:
+                        return ResumeWatchHistoryEndpointOuterClass$ResumeWatchHistoryEndpoint.resumeWatchHistoryEndpoint;
+                    case 63158558:
+                        return LikeEndpointOuterClass$LikeEndpoint.likeEndpoint;
+                    case 63555155:
+                        return UploadEndpointOuterClass.uploadEndpoint;
+                    case 63560970:
+                        return EditVideoMetadataEndpointOuterClass$EditVideoMetadataEndpoint.editVideoMetadataEndpoint;
+                    case 64091098:
+                        return DeletePlaylistEndpointOuterClass$DeletePlaylistEndpoint.deletePlaylistEndpoint;
+                    case 64157372:
+                        return DeleteVideoEndpointOuterClass$DeleteVideoEndpoint.deleteVideoEndpoint;
+                    case 64681250:
+                        return YpcOffersEndpoint$YPCOffersEndpoint.ypcOffersEndpoint;
+                    case 64982798:
+                        return RemoveFromRemoteQueueEndpointOuterClass$RemoveFromRemoteQueueEndpoint.removeFromRemoteQueueEndpoint;
+                    case 65091333:
+                        return NotificationOptOutEndpointOuterClass$NotificationOptOutEndpoint.notificationOptOutEndpoint;
+                    case 65153809:
+                        return FeedbackEndpointOuterClass.feedbackEndpoint;
+                    case 65929205:
+                        return PerformCommentActionEndpointOuterClass$PerformCommentActionEndpoint.performCommentActionEndpoint;
+                    case 66028866:
+                        return DeletePendingUploadEndpointOuterClass$DeletePendingUploadEndpoint.deletePendingUploadEndpoint;
+                    case 66712070:
+                        return CreateCommentReplyEndpointOuterClass$CreateCommentReplyEndpoint.createCommentReplyEndpoint;
+                    case 68212148:
+                        return CreateCommentEndpointOuterClass$CreateCommentEndpoint.createCommentEndpoint;
+                    case 68997349:
+                        return SubscribeEndpointOuterClass$SubscribeEndpoint.subscribeEndpoint;
+                    case 68997401:
+                        return UnsubscribeEndpointOuterClass$UnsubscribeEndpoint.unsubscribeEndpoint;
+                    case 69108384:
+                        return MuteAdEndpointOuterClass$MuteAdEndpoint.muteAdEndpoint;
+                    case 69487224:
+                        return AddToPlaylistEndpointOuterClass$AddToPlaylistEndpoint.addToPlaylistEndpoint;
+                    case 70874968:
+                        return MdxPairingEndpointOuterClass.mdxPairingEndpoint;
+                    case 71845583:
+                        return ConversationReplyPanelEndpointOuterClass$ConversationReplyPanelEndpoint.conversationReplyPanelEndpoint;
+                    case 72579984:
+                        return UserFeedbackEndpointOuterClass.userFeedbackEndpoint;
+                    case 73080600:
+                        return OfflineVideoEndpointOuterClass$OfflineVideoEndpoint.offlineVideoEndpoint;
+                    case 73082583:
+                        return OfflinePlaylistEndpointOuterClass$OfflinePlaylistEndpoint.offlinePlaylistEndpoint;
+                    case 73844178:
+                        return ShareVideoEndpointOuterClass$ShareVideoEndpoint.shareVideoEndpoint;
+                    case 73844191:
+                        return SharePlaylistEndpointOuterClass$SharePlaylistEndpoint.sharePlaylistEndpoint;
+                    case 74232380:
+                        return CaptionPickerEndpointOuterClass$CaptionPickerEndpoint.captionPickerEndpoint;
+                    case 74232392:
+                        return FlagVideoEndpointOuterClass$FlagVideoEndpoint.flagVideoEndpoint;
+                    case 75058710:
+                        return ChannelCreationServiceEndpointOuterClass$ChannelCreationServiceEndpoint.channelCreationServiceEndpoint;
+                    case 75581109:
+                        return SendSmsEndpointOuterClass$SendSmsEndpoint.sendSmsEndpoint;
+                    case 75948536:
+                        return UndoFeedbackEndpointOuterClass$UndoFeedbackEndpoint.undoFeedbackEndpoint;
+                    case 76177954:
+                        return AddToRemoteQueueEndpointOuterClass$AddToRemoteQueueEndpoint.addToRemoteQueueEndpoint;
+                    case 76623563:
+                        return AddToToastActionOuterClass$AddToToastAction.addToToastAction;
+                    case 76638993:
+                        return FlagEndpointOuterClass$FlagEndpoint.flagEndpoint;
+                    case 77125633:
+                        return ChannelCreationFormEndpointOuterClass$ChannelCreationFormEndpoint.channelCreationFormEndpoint;
+                    case 77196420:
+                        return SelectActiveIdentityEndpointOuterClass$SelectActiveIdentityEndpoint.selectActiveIdentityEndpoint;
+                    case 77296946:
+                        return InviteMoreEndpointOuterClass$InviteMoreEndpoint.inviteMoreEndpoint;
+                    case 77297283:
+                        return ReplaceEnclosingActionOuterClass$ReplaceEnclosingAction.replaceEnclosingAction;
+                    case 77297742:
+                        return HideEnclosingActionOuterClass$HideEnclosingAction.hideEnclosingAction;
+                    case 77303502:
+                        return Extension77303502.extension;
+                    case 77364463:
+                        return WebviewEndpointOuterClass$WebviewEndpoint.webviewEndpoint;
+                    case 77611383:
+                        return VideoQualityPickerEndpointOuterClass$VideoQualityPickerEndpoint.videoQualityPickerEndpoint;
+                    case 77872990:
+                        return SetSettingEndpointOuterClass$SetSettingEndpoint.setSettingEndpoint;
+                    case 78414307:
+                        return RecordNotificationInteractionsEndpointOuterClass$RecordNotificationInteractionsEndpoint.recordNotificationInteractionsEndpoint;
+                    case 79216710:
+                        return ApplicationHelpEndpointOuterClass.applicationHelpEndpoint;
+                    case 79289575:
+                        return ConfirmDialogEndpointOuterClass$ConfirmDialogEndpoint.confirmDialogEndpoint;
+                    case 79296801:
+                        return AdFeedbackEndpointOuterClass$AdFeedbackEndpoint.adFeedbackEndpoint;
+                    case 80252293:
+                        return VideoManagerEndpointOuterClass$VideoManagerEndpoint.videoManagerEndpoint;
+                    case 80296137:
+                        return ConversationParticipantsEndpointOuterClass$ConversationParticipantsEndpoint.conversationParticipantsEndpoint;
+                    case 81212182:
+                        return SetClientSettingEndpointOuterClass$SetClientSettingEndpoint.setClientSettingEndpoint;
+                    case 83457823:
+                        return AdChoicesDialogEndpointOuterClass$AdChoicesDialogEndpoint.adChoicesDialogEndpoint;
+                    case 85383280:
+                        return ShareEndpointOuterClass$ShareEndpoint.shareEndpoint;
+                    case 85650004:
+                        return CreatePlaylistEndpointOuterClass$CreatePlaylistEndpoint.createPlaylistEndpoint;
+                    case 85732730:
+                        return ClearRemoteQueueEndpointOuterClass$ClearRemoteQueueEndpoint.clearRemoteQueueEndpoint;
+                    case 86611299:
+                        return ClearSearchHistorySettingEndpointOuterClass$ClearSearchHistorySettingEndpoint.clearSearchHistorySettingEndpoint;
+                    case 88642421:
+                        return YpcCancelRecurrenceEndpoint$YPCCancelRecurrenceTransactionEndpoint.ypcCancelRecurrenceEndpoint;
+                    case 89537644:
+                        return OfflineVideosEndpointOuterClass.offlineVideosEndpoint;
+                    case 89668214:
+                        return Extension89668214.extension;
+                    case 90188060:
+                        return ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction.showChannelNotificationPreferenceDialogAction;
+                    case 90195593:
+                        return ModifyChannelNotificationPreferenceEndpointOuterClass$ModifyChannelNotificationPreferenceEndpoint.modifyChannelNotificationPreferenceEndpoint;
+                    case 90198251:
+                        return CopyTextEndpointOuterClass$CopyTextEndpoint.copyTextEndpoint;
+                    case 90427601:
+                        return EditConnectionStateEndpointOuterClass$EditConnectionStateEndpoint.editConnectionStateEndpoint;
+                    case 90566164:
+                        return TextMessageEndpointOuterClass$TextMessageEndpoint.textMessageEndpoint;
+                    case 90633539:
+                        return CopyUrlEndpoint$CopyURLEndpoint.copyUrlEndpoint;
+                    case 90650344:
+                        return ShareEndpointOuterClass$ShareEntityEndpoint.shareEntityEndpoint;
+                    case 92310068:
+                        return SendShareEndpoint$SendShareExternallyEndpoint.sendShareExternallyEndpoint;
+                    case 92589349:
+                        return SendShareEndpoint$SendShareToConversationEndpoint.sendShareToConversationEndpoint;
+                    case 92775415:
+                        return SendShareEndpoint$SendShareToContactsEndpoint.sendShareToContactsEndpoint;
+                    case 93440769:
+                        return PlaylistEditorEndpointOuterClass$PlaylistEditorEndpoint.playlistEditorEndpoint;
+                    case 94476261:
+                        return Extension94476261.extension;
+                    case 95237586:
+                        return CreateCommentReplyDialogEndpointOuterClass$CreateCommentReplyDialogEndpoint.createCommentReplyDialogEndpoint;
+                    case 95253721:
+                        return YpcGetCartEndpoint$YPCGetCartEndpoint.ypcGetCartEndpoint;
+                    case 95591119:
+                        return ManagePurchaseEndpointOuterClass$ManagePurchaseEndpoint.managePurchaseEndpoint;
+                    case 96329534:
+                        return ConversationWithReplyEndpointOuterClass$ConversationWithReplyEndpoint.conversationWithReplyEndpoint;
+                    case 98150882:
+                        return MenuEndpointOuterClass$MenuEndpoint.menuEndpoint;
+                    case 98444775:
+                        return PingingEndpointOuterClass$PingingEndpoint.pingingEndpoint;
+                    case 98695964:
+                        return ContactMenuEndpointOuterClass$ContactMenuEndpoint.contactMenuEndpoint;
+                    case 98957793:
+                        return CameraEndpointOuterClass.cameraEndpoint;
+                    case 99326409:
+                        return UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.updateCommentEndpoint;
+                    case 99402190:
+                        return UploadPhotoEndpointOuterClass$UploadPhotoEndpoint.uploadPhotoEndpoint;
+                    case 99404607:
+                        return GetPhotoEndpointOuterClass$GetPhotoEndpoint.getPhotoEndpoint;
+                    case 99968691:
+                        return RemoveNotificationTrayItemActionOuterClass$RemoveNotificationTrayItemAction.removeNotificationTrayItemAction;
+                    case 100498558:
+                        return AudioTrackPickerEndpointOuterClass$AudioTrackPickerEndpoint.audioTrackPickerEndpoint;
+                    case 100723586:
+                        return UpdateCommentReplyEndpointOuterClass$UpdateCommentReplyEndpoint.updateCommentReplyEndpoint;
+                    case 100946440:
+                        return PhoneDialerEndpointOuterClass$PhoneDialerEndpoint.phoneDialerEndpoint;
+                    case 101493342:
+                        return ChannelProfileEditorEndpointOuterClass$ChannelProfileEditorEndpoint.channelProfileEditorEndpoint;
+                    case 102200546:
+                        return UpdateBrowseTabNewContentActionOuterClass$UpdateBrowseTabNewContentAction.updateBrowseTabNewContentAction;
+                    case 102580987:
+                        return RemoveContactActionOuterClass$RemoveContactAction.removeContactAction;
+                    case 102687288:
+                        return OpenSourceLicensesEndpointOuterClass$OpenSourceLicensesEndpoint.openSourceLicensesEndpoint;
+                    case 104383677:
+                        return AuthorizedUrlEndpointOuterClass.authorizedUrlEndpoint;
+                    case 104886333:
+                        return UpdateViewershipActionOuterClass$UpdateViewershipAction.updateViewershipAction;
+                    case 105496274:
+                        return MdxViewVideoInfoEndpointOuterClass$MdxViewVideoInfoEndpoint.mdxViewVideoInfoEndpoint;
+                    case 105751339:
+                        return SubtitlesEndpointOuterClass$SubtitlesEndpoint.subtitlesEndpoint;
+                    case 106088718:
+                        return ChannelProfileFieldEditorEndpointOuterClass$ChannelProfileFieldEditorEndpoint.channelProfileFieldEditorEndpoint;
+                    case 106358471:
+                        return ClearAppBadgeActionOuterClass$ClearAppBadgeAction.clearAppBadgeAction;
+                    case 106613511:
+                        return ModalEndpointOuterClass$ModalEndpoint.modalEndpoint;
+                    case 106983893:
+                        return AndroidShareIntentEndpointOuterClass$AndroidShareIntentEndpoint.androidShareIntentEndpoint;
+                    case 109865460:
+                        return ShowMealbarActionOuterClass$ShowMealbarAction.showMealbarAction;
+                    case 113001276:
+                        return EditChannelBannerEndpointOuterClass$EditChannelBannerEndpoint.editChannelBannerEndpoint;
+                    case 113762617:
+                        return GetReportFormEndpointOuterClass$GetReportFormEndpoint.getReportFormEndpoint;
+                    case 114390071:
+                        return ClientActionEndpointOuterClass$ClientActionEndpoint.clientActionEndpoint;
+                    case 115091725:
+                        return NavigateAndOpenDialogEndpointOuterClass.navigateAndOpenDialogEndpoint;
+                    case 116980193:
+                        return PrefetchSharePanelEndpointOuterClass$PrefetchSharePanelEndpoint.prefetchSharePanelEndpoint;
+                    case 117298952:
+                        return LiveChatAction$AddChatItemAction.addChatItemAction;
+                    case 117735229:
+                        return SharePrivateVideoEndpointOuterClass$SharePrivateVideoEndpoint.sharePrivateVideoEndpoint;
+                    case 117834934:
+                        return CreateBackstagePostDialogEndpointOuterClass$CreateBackstagePostDialogEndpoint.createBackstagePostDialogEndpoint;
+                    case 118402118:
+                        return AndroidIntentActionEndpointOuterClass.androidIntentActionEndpoint;
+                    case 119065485:
+                        return UpdateCommentVoteActionOuterClass$UpdateCommentVoteAction.updateCommentVoteAction;
+                    case 119886855:
+                        return MdxConnectNavigationEndpointOuterClass$MdxConnectNavigationEndpoint.mdxConnectNavigationEndpoint;
+                    case 120837120:
+                        return BrowseSectionListReloadEndpointOuterClass$BrowseSectionListReloadEndpoint.browseSectionListReloadEndpoint;
+                    case 120929770:
+                        return SendLiveChatMessageEndpointOuterClass$SendLiveChatMessageEndpoint.sendLiveChatMessageEndpoint;
+                    case 122289677:
+                        return CreateCommentDialogEndpointOuterClass$CreateCommentDialogEndpoint.createCommentDialogEndpoint;
+                    case 122330696:
+                        return InsertInRemoteQueueEndpointOuterClass$InsertInRemoteQueueEndpoint.insertInRemoteQueueEndpoint;
+                    case 122458429:
+                        return LiveChatItemContextMenuEndpointOuterClass$LiveChatItemContextMenuEndpoint.liveChatItemContextMenuEndpoint;
+                    case 122546829:
+                        return LiveCreationEndpointOuterClass$LiveCreationEndpoint.liveCreationEndpoint;
+                    case 122557296:
+                        return UpdateCommentDialogEndpointOuterClass$UpdateCommentDialogEndpoint.updateCommentDialogEndpoint;
+                    case 122558141:
+                        return UpdateCommentReplyDialogEndpointOuterClass$UpdateCommentReplyDialogEndpoint.updateCommentReplyDialogEndpoint;
+                    case 123140429:
+                        return NerdStatsEndpointOuterClass$NerdStatsEndpoint.nerdStatsEndpoint;
+                    case 123790168:
+                        return AddUpcomingEventReminderEndpointOuterClass$AddUpcomingEventReminderEndpoint.addUpcomingEventReminderEndpoint;
+                    case 124290411:
+                        return SignalServiceEndpointOuterClass$SignalServiceEndpoint.signalServiceEndpoint;
+                    case 124510444:
+                        return RemoveUpcomingEventReminderEndpointOuterClass$RemoveUpcomingEventReminderEndpoint.removeUpcomingEventReminderEndpoint;
+                    case 124581055:
+                        return TakePictureForThumbnailEndpointOuterClass$TakePictureForThumbnailEndpoint.takePictureForThumbnailEndpoint;
+                    case 124747980:
+                        return Extension124747980.extension;
+                    case 124861221:
+                        return UpdatedMetadataEndpointOuterClass$UpdatedMetadataEndpoint.updatedMetadataEndpoint;
+                    case 125606357:
+                        return ModerateLiveChatEndpointOuterClass$ModerateLiveChatEndpoint.moderateLiveChatEndpoint;
+                    case 125707981:
+                        return RemoveUnblockedContactActionOuterClass$RemoveUnblockedContactAction.removeUnblockedContactAction;
+                    case 125827176:
+                        return BackstageImageUploadEndpointOuterClass$BackstageImageUploadEndpoint.backstageImageUploadEndpoint;
+                    case 126084307:
+                        return LiveChatAction$AddLiveChatTextMessageFromTemplateAction.addLiveChatTextMessageFromTemplateAction;
+                    case 126354119:
+                        return AddContactsEndpointOuterClass$AddContactsEndpoint.addContactsEndpoint;
+                    case 126705043:
+                        return Extension126705043.extension;
+                    case 126831092:
+                        return ClearNotificationsUnreadCountActionOuterClass$ClearNotificationsUnreadCountAction.clearNotificationsUnreadCountAction;
+                    case 127156142:
+                        return EditConversationNameEntryEndpointOuterClass$EditConversationNameEntryEndpoint.editConversationNameEntryEndpoint;
+                    case 127759225:
+                        return MobileBroadcastSetupShowGoLiveScreenEndpointOuterClass$MobileBroadcastSetupShowGoLiveScreenEndpoint.mobileBroadcastSetupShowGoLiveScreenEndpoint;
+                    case 128069078:
+                        return UnlimitedCreateFamilyEndpointOuterClass$UnlimitedCreateFamilyEndpoint.unlimitedCreateFamilyEndpoint;
+                    case 128200871:
+                        return UnlimitedFamilyFlowEndpointOuterClass$UnlimitedFamilyFlowEndpoint.unlimitedFamilyFlowEndpoint;
+                    case 128828810:
+                        return AndroidOsApplicationSettingsEndpointOuterClass$AndroidOsApplicationSettingsEndpoint.androidOsApplicationSettingsEndpoint;
+                    case 129506414:
+                        return UnlimitedManageFamilyEndpointOuterClass$UnlimitedManageFamilyEndpoint.unlimitedManageFamilyEndpoint;
+                    case 129686418:
+                        return LiveAcceptTosEndpointOuterClass$LiveAcceptTosEndpoint.liveAcceptTosEndpoint;
+                    case 130003709:
+                        return RequestVerificationCodeEndpointOuterClass$RequestVerificationCodeEndpoint.requestVerificationCodeEndpoint;
+                    case 130295727:
+                        return LiveChatAction$RemoveChatItemAction.removeChatItemAction;
+                    case 130528991:
+                        return ToggleConversationActionOuterClass$ToggleConversationAction.toggleConversationAction;
+                    case 131184017:
+                        return ToggleConversationEndpointOuterClass$ToggleConversationEndpoint.toggleConversationEndpoint;
+                    case 131467272:
+                        return RefreshAppActionOuterClass$RefreshAppAction.refreshAppAction;
+                    case 131794550:
+                        return ValidateVerificationCodeEndpointOuterClass$ValidateVerificationCodeEndpoint.validateVerificationCodeEndpoint;
+                    case 132194316:
+                        return PhoneVerificationCodeInputResultEndpointOuterClass$PhoneVerificationCodeInputResultEndpoint.phoneVerificationCodeInputResultEndpoint;
+                    case 132445607:
+                        return PhoneVerificationCodeInputScreenEndpointOuterClass$PhoneVerificationCodeInputScreenEndpoint.phoneVerificationCodeInputScreenEndpoint;
+                    case 132716540:
+                        return LiveChatEndpointOuterClass$LiveChatEndpoint.liveChatEndpoint;
+                    case 132845915:
+                        return LiveChatAction$AddLiveChatTickerItemAction.addLiveChatTickerItemAction;
+                    case 133030216:
+                        return LiveChatPurchaseMessageEndpointOuterClass$LiveChatPurchaseMessageEndpoint.liveChatPurchaseMessageEndpoint;
+                    case 133716455:
+                        return ManageLiveChatUserEndpointOuterClass$ManageLiveChatUserEndpoint.manageLiveChatUserEndpoint;
+                    case 133724106:
+                        return YpcGetOfflineUpsellEndpoint$YPCGetOfflineUpsellEndpoint.ypcGetOfflineUpsellEndpoint;
+                    case 133968669:
+                        return LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction;
+                    case 134477788:
+                        return PhoneVerificationContactNumberInputEndpointOuterClass$PhoneVerificationContactNumberInputEndpoint.phoneVerificationContactNumberInputEndpoint;
+                    case 135114359:
+                        return ShowNotificationOptInRendererActionOuterClass$ShowNotificationOptInRendererAction.showNotificationOptInRendererAction;
+                    case 135377179:
+                        return LiveChatAction$MarkChatItemAsDeletedAction.markChatItemAsDeletedAction;
+                    case 135486026:
+                        return ShowContentPillActionOuterClass$ShowContentPillAction.showContentPillAction;
+                    case 135727656:
+                        return ScrollToSectionEndpointOuterClass$ScrollToSectionEndpoint.scrollToSectionEndpoint;
+                    case 135843030:
+                        return ShowLiveChatItemEndpointOuterClass$ShowLiveChatItemEndpoint.showLiveChatItemEndpoint;
+                    case 136048375:
+                        return LiveChatAction$DimChatItemAction.dimChatItemAction;
+                    case 136527603:
+                        return UpdateToggleButtonTextActionOuterClass$UpdateToggleButtonTextAction.updateToggleButtonTextAction;
+                    case 136550626:
+                        return EditVideoThumbnailEndpointOuterClass$EditVideoThumbnailEndpoint.editVideoThumbnailEndpoint;
+                    case 137332281:
+                        return CommentsStreamReloadEndpointOuterClass$CommentsStreamReloadEndpoint.commentsStreamReloadEndpoint;
+                    case 137730199:
+                        return YpcCompleteTransactionEndpoint$YPCCompleteTransactionEndpoint.ypcCompleteTransactionEndpoint;
+                    case 137739979:
+                        return Extension137739979.extension;
+                    case 138681778:
+                        return ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint;
+                    case 138833813:
+                        return AddBroadcastParticipantCommandOuterClass.addBroadcastParticipantCommand;
+                    case 139017149:
+                        return UpdateBroadcastParticipantCommandOuterClass.updateBroadcastParticipantCommand;
+                    case 139608561:
+                        return ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint;
+                    case 139609360:
+                        return UpdateBackstagePollActionOuterClass$UpdateBackstagePollAction.updateBackstagePollAction;
+                    case 139828682:
+                        return UpdateHorizontalCardListActionOuterClass$UpdateHorizontalCardListAction.updateHorizontalCardListAction;
+                    case 139979438:
+                        return LightweightCameraEndpointOuterClass$LightweightCameraEndpoint.lightweightCameraEndpoint;
+                    case 140507150:
+                        return OfflineRefreshEndpointOuterClass$OfflineRefreshEndpoint.offlineRefreshEndpoint;
+                    case 141229392:
+                        return Extension141229392.extension;
+                    case 141942083:
+                        return ShowCommentRepliesEngagementPanelCommandOuterClass$ShowCommentRepliesEngagementPanelCommand.showCommentRepliesEngagementPanelCommand;
+                    case 142199568:
+                        return SwitchCameraEndpointOuterClass$SwitchCameraEndpoint.switchCameraEndpoint;
+                    case 142199674:
+                        return ChatVisibilityEndpointOuterClass$ChatVisibilityEndpoint.chatVisibilityEndpoint;
+                    case 142199843:
+                        return MicrophoneCaptureEndpointOuterClass$MicrophoneCaptureEndpoint.microphoneCaptureEndpoint;
+                    case 142202467:
+                        return CameraFlashEndpointOuterClass$CameraFlashEndpoint.cameraFlashEndpoint;
+                    case 143505435:
+                        return ModifyActivityCountActionOuterClass$ModifyActivityCountAction.modifyActivityCountAction;
+                    case 144153690:
+                        return ShowModifyChannelNotificationOptionsEndpointOuterClass$ShowModifyChannelNotificationOptionsEndpoint.showModifyChannelNotificationOptionsEndpoint;
+                    case 144224893:
+                        return Extension144224893.extension;
+                    case 144891985:
+                        return CreationEntryEndpointOuterClass$CreationEntryEndpoint.creationEntryEndpoint;
+                    case 145132565:
+                        return LiveChatAction$ReplayChatItemAction.replayChatItemAction;
+                    case 145308295:
+                        return OpenCreateReplyDialogActionOuterClass$OpenCreateReplyDialogAction.openCreateReplyDialogAction;
+                    case 145708817:
+                        return CreateBroadcastEndpointOuterClass$CreateBroadcastEndpoint.createBroadcastEndpoint;
+                    case 146867030:
+                        return LiveChatDialogEndpointOuterClass$LiveChatDialogEndpoint.liveChatDialogEndpoint;
+                    case 147074744:
+                        return GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint.getScheduledBroadcastsEndpoint;
+                    case 147359084:
+                        return ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction.showSubscribePromoAction;
+                    case 147869735:
+                        return GetBroadcastSetupEndpointOuterClass$GetBroadcastSetupEndpoint.getBroadcastSetupEndpoint;
+                    case 147899445:
+                        return StartStreamEndpointOuterClass$StartStreamEndpoint.startStreamEndpoint;
+                    case 148127366:
+                        return InlineMutedSettingsMenuEndpointOuterClass$InlineMutedSettingsMenuEndpoint.inlineMutedSettingsMenuEndpoint;
+                    case 149801128:
+                        return UpdateHorizontalCardListActionEndpointOuterClass$UpdateHorizontalCardListActionEndpoint.updateHorizontalCardListActionEndpoint;
+                    case 149968475:
+                        return LiveChatAction$ReplaceChatItemAction.replaceChatItemAction;
+                    case 150929833:
+                        return VarispeedPickerEndpointOuterClass$VarispeedPickerEndpoint.varispeedPickerEndpoint;
+                    case 151765852:
+                        return YpcUpdateFopEndpoint$YPCUpdateFopEndpoint.ypcUpdateFopEndpoint;
+                    case 152165632:
+                        return ShowInterstitialActionOuterClass$ShowInterstitialAction.showInterstitialAction;
+                    case 152316869:
+                        return YpcFixInstrumentEndpoint$YPCFixInstrumentEndpoint.ypcFixInstrumentEndpoint;
+                    case 152893416:
+                        return YpcCancelSurveyEndpointOuterClass$YpcCancelSurveyEndpoint.ypcCancelSurveyEndpoint;
+                    case 153495733:
+                        return GoogleMapsNavigationEndpointOuterClass.googleMapsNavigationEndpoint;
+                    case 153501069:
+                        return StickerCatalogEndpointOuterClass$StickerCatalogEndpoint.stickerCatalogEndpoint;
+                    case 153675053:
+                        return AddPlaceEndpointOuterClass$AddPlaceEndpoint.addPlaceEndpoint;
+                    case 153734793:
+                        return ReelEditVideoEndpointOuterClass$ReelEditVideoEndpoint.reelEditVideoEndpoint;
+                    case 154342739:
+                        return VideoSelectedActionOuterClass$VideoSelectedAction.videoSelectedAction;
+                    case 154446441:
+                        return ShoppingDrawerEndpointOuterClass$ShoppingDrawerEndpoint.shoppingDrawerEndpoint;
+                    case 155595733:
+                        return PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint.phoneVerificationEndpoint;
+                    case 159170544:
+                        return ScanCodeEndpointOuterClass$ScanCodeEndpoint.scanCodeEndpoint;
+                    case 160183255:
+                        return FormfillPostSubmitEndpointOuterClass$FormfillPostSubmitEndpoint.formfillPostSubmitEndpoint;
+                    case 160595833:
+                        return InlineUnmuteEndpointOuterClass.inlineUnmuteEndpoint;
+                    case 162669933:
+                        return SurveyEndpointOuterClass$SurveyEndpoint.surveyEndpoint;
+                    case 163005413:
+                        return Extension163005413.extension;
+                    case 163501208:
+                        return ShowEngagementPanelNavigationEndpointOuterClass$ShowEngagementPanelNavigationEndpoint.showEngagementPanelNavigationEndpoint;
+                    case 163531772:
+                        return Extension163531772.extension;
+                    case 164988379:
+                        return MdxPlaybackEndpointOuterClass$MdxPlaybackEndpoint.mdxPlaybackEndpoint;
+                    case 165047913:
+                        return YpcHandleTransactionEndpoint$YPCHandleTransactionEndpoint.ypcHandleTransactionEndpoint;
+                    case 165976025:
+                        return TimeDelayedEndpoint$CreateTimeDelayedEndpoint.createTimeDelayedEndpoint;
+                    case 165983090:
+                        return CompleteTransactionActionOuterClass$CompleteTransactionAction.completeTransactionAction;
+                    case 166864056:
+                        return ClearPersistentCacheActionOuterClass$ClearPersistentCacheAction.clearPersistentCacheAction;
+                    case 166884902:
+                        return RecordUserEventTokenActionOuterClass$RecordUserEventTokenAction.recordUserEventTokenAction;
+                    case 166907542:
+                        return TimeDelayedEndpoint$CancelTimeDelayedEndpoint.cancelTimeDelayedEndpoint;
+                    case 167146950:
+                        return ReplaceCompanionEndpointOuterClass$ReplaceCompanionEndpoint.replaceCompanionEndpoint;
+                    case 167221110:
+                        return Extension167221110.extension;
+                    case 167315449:
+                        return DownloadsPageEndpointOuterClass.downloadsPageEndpoint;
+                    case 167912809:
+                        return LiveChatAction.replaceLiveChatRendererAction;
+                    case 167996903:
+                        return MultiPageStickerCatalogEndpointOuterClass$MultiPageStickerCatalogEndpoint.multiPageStickerCatalogEndpoint;
+                    case 168118343:
+                        return Extension168118343.extension;
+                    case 170883367:
+                        return ReplaceBackstagePostActionOuterClass.replaceBackstagePostAction;
+                    case 171299322:
+                        return LiveChatAction$ShowLiveChatDialogAction.showLiveChatDialogAction;
+                    case 171313789:
+                        return ModifyReportFormCommandOuterClass$ModifyReportFormCommand.modifyReportFormCommand;
+                    case 171338118:
+                        return OfflineVideoWithOfflineabilityEndpointOuterClass$OfflineVideoWithOfflineabilityEndpoint.offlineVideoWithOfflineabilityEndpoint;
+                    case 173351111:
+                        return ShowSystemToastActionOuterClass$ShowSystemToastAction.showSystemToastAction;
+                    case 174116574:
+                        return CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand;
+                    case 177327295:
+                        return RefreshCommandOuterClass$RefreshCommand.refreshCommand;
+                    case 179103219:
+                        return AppDeepLinkEndpointOuterClass.appDeepLinkEndpoint;
+                    case 181233165:
+                        return LiveChatAction.showLiveChatSurveyCommand;
+                    case 182223933:
+                        return BackgroundFetchBrowseCommandOuterClass$BackgroundFetchBrowseCommand.backgroundFetchBrowseCommand;
+                    case 183437148:
+                        return HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.hideEngagementPanelEndpoint;
+                    case 185598973:
+                        return OpenDialogCommandOuterClass$OpenDialogCommand.openDialogCommand;
+                    case 189079648:
+                        return RelatedChipEndpoint$RelatedChipCommand.relatedChipCommand;
+                    case 191342865:
+                        return LogYpcFlowStartCommandOuterClass$LogYpcFlowStartCommand.logYpcFlowStartCommand;
+                    case 191373512:
+                        return RefreshConfigCommandOuterClass$RefreshConfigCommand.refreshConfigCommand;
+                    case 191762785:
+                        return YpcPauseSubscriptionCommand$YPCPauseSubscriptionCommand.ypcPauseSubscriptionCommand;
+                    case 191776071:
+                        return Extension191776071.extension;
+                    case 191842732:
+                        return Extension191842732.extension;
+                    case 191943580:
+                        return YpcResumeSubscriptionCommand$YPCResumeSubscriptionCommand.ypcResumeSubscriptionCommand;
+                    case 192838928:
+                        return LogYpcFlowDismissCommandOuterClass$LogYpcFlowDismissCommand.logYpcFlowDismissCommand;
+                    case 193239995:
+                        return SilentSubmitUserFeedbackCommandOuterClass$SilentSubmitUserFeedbackCommand.silentSubmitUserFeedbackCommand;
+                    case 194162732:
+                        return GamingAccountLinkSettingCommandOuterClass$GamingAccountLinkSettingCommand.gamingAccountLinkSettingCommand;
+                    case 194168203:
+                        return GamingAccountLinkConfirmDialogCommandOuterClass$GamingAccountLinkConfirmDialogCommand.gamingAccountLinkConfirmDialogCommand;
+                    case 194259413:
+                        return AccountLinkCommandOuterClass$AccountLinkCommand.accountLinkCommand;
+                    case 194259476:
+                        return AccountUnlinkCommandOuterClass$AccountUnlinkCommand.accountUnlinkCommand;
+                    case 194801007:
+                        return AddFollowUpSurveyCommandOuterClass$AddFollowUpSurveyCommand.addFollowUpSurveyCommand;
+                    case 195335229:
+                        return ShowTooltipCommandOuterClass.showTooltipCommand;
+                    case 195899132:
+                        return SetAppThemeCommandOuterClass$SetAppThemeCommand.setAppThemeCommand;
+                    case 196607391:
+                        return InlineAuthCommandOuterClass$InlineAuthCommand.inlineAuthCommand;
+                    case 198340511:
+                        return OpenSuperStickerBuyFlowCommandOuterClass$OpenSuperStickerBuyFlowCommand.openSuperStickerBuyFlowCommand;
+                    case 199835557:
+                        return PreloadAppStoreCommandOuterClass.preloadAppStoreCommand;
+                    case 200394150:
+                        return ShowSponsorshipsEngagementPanelCommandOuterClass$ShowSponsorshipsEngagementPanelCommand.showSponsorshipsEngagementPanelCommand;
+                    case 200453700:
+                        return InlineMutedWatchEndpointMutationCommandOuterClass$InlineMutedWatchEndpointMutationCommand.inlineMutedWatchEndpointMutationCommand;
+                    case 204158123:
+                        return Extension204158123.extension;
+                    case 204491626:
+                        return OpenAdsWebViewInBrowserCommandOuterClass.openAdsWebViewInBrowserCommand;
+                    case 206635851:
+                        return ShowReelsCommentsOverlayCommandOuterClass$ShowReelsCommentsOverlayCommand.showReelsCommentsOverlayCommand;
+                    case 209133170:
+                        return ShowSponsorshipsDialogCommandOuterClass$ShowSponsorshipsDialogCommand.showSponsorshipsDialogCommand;
+                    case 214503604:
+                        return ProfileCardCommandOuterClass$ProfileCardCommand.profileCardCommand;
+                    case 214609659:
+                        return PromptWidgetResponseCommandOuterClass.promptWidgetResponseCommand;
+                    case 214850962:
+                        return CreateLivestreamHighlightClipCommandOuterClass.createLivestreamHighlightClipCommand;
+                    case 215442723:
+                        return UserMentionSuggestionsEndpointOuterClass$UserMentionSuggestionsEndpoint.userMentionSuggestionsEndpoint;
+                    case 215581778:
+                        return YpcPauseMembershipDialogCommandOuterClass$YpcPauseMembershipDialogCommand.ypcPauseMembershipDialogCommand;
+                    case 216268018:
+                        return CreatePostCommandOuterClass.createPostCommand;
+                    case 217224308:
+                        return AppIsInstalledCommandOuterClass.appIsInstalledCommand;
+                    case 219123099:
+                        return UpdateDonationShelfCommandOuterClass$UpdateDonationShelfCommand.updateDonationShelfCommand;
+                    case 220358198:
+                        return LiveChatAction$ForceLiveChatContinuationCommand.forceLiveChatContinuationCommand;
+                    case 220410683:
+                        return StopBroadcastOptionCommandOuterClass$StopBroadcastOptionCommand.stopBroadcastOptionCommand;
+                    case 222848684:
+                        return ClickLoggingWrapperCommandOuterClass.clickLoggingWrapperCommand;
+                    case 228198035:
+                        return HideItemSectionVideosByIdCommandOuterClass$HideItemSectionVideosByIdCommand.hideItemSectionVideosByIdCommand;
+                    case 229250685:
+                        return ToggleMultiSelectVideoItemCommandOuterClass$ToggleMultiSelectVideoItemCommand.toggleMultiSelectVideoItemCommand;
+                    case 229815794:
+                        return GetSuggestedPlaylistVideosCommandOuterClass$GetSuggestedPlaylistVideosCommand.getSuggestedPlaylistVideosCommand;
+                    case 230421059:
+                        return AcknowledgeChannelTouStrikeCommandOuterClass$AcknowledgeChannelTouStrikeCommand.acknowledgeChannelTouStrikeCommand;
+                    case 230628345:
+                        return CloseSuggestedPlaylistVideosSheetCommandOuterClass$CloseSuggestedPlaylistVideosSheetCommand.closeSuggestedPlaylistVideosSheetCommand;
+                    case 238110852:
+                        return LiveChatAction$ShowLiveChatActionPanelAction.showLiveChatActionPanelAction;
+                    case 238715030:
+                        return LiveChatAction$CancelVoteAction.cancelVoteAction;
+                    case 239281785:
+                        return LiveChatAction$UpdateLiveChatPollAction.updateLiveChatPollAction;
+                    case 239906307:
+                        return SendLiveChatVoteEndpointOuterClass$SendLiveChatVoteEndpoint.sendLiveChatVoteEndpoint;
+                    case 240199717:
+                        return ShowSystemInfoDialogCommandOuterClass$ShowSystemInfoDialogCommand.showSystemInfoDialogCommand;
+                    case 240912718:
+                        return LiveChatAction$CloseLiveChatActionPanelAction.closeLiveChatActionPanelAction;
+                    case 241429407:
+                        return UpdateImagePreviewCommandOuterClass.updateImagePreviewCommand;
+                    case 242013526:
+                        return ShowSearchContentsCommandOuterClass$ShowSearchContentsCommand.showSearchContentsCommand;
+                    case 243963315:
+                        return ShowWebViewDialogCommandOuterClass$ShowWebViewDialogCommand.showWebViewDialogCommand;
+                    case 245093374:
+                        return LogFirebaseEventCommandOuterClass$LogFirebaseEventCommand.logFirebaseEventCommand;
+                    case 245120411:
+                        return ResetSearchBarCommandOuterClass$ResetSearchBarCommand.resetSearchBarCommand;
+                    case 245319097:
+                        return EnterVrModeCommandOuterClass$EnterVrModeCommand.enterVrModeCommand;
+                    case 246157926:
+                        return LocalWatchHistoryCommandOuterClass$LocalWatchHistoryCommand.localWatchHistoryCommand;
+                    case 246536901:
+                        return ShowNoConnectionBarCommandOuterClass$ShowNoConnectionBarCommand.showNoConnectionBarCommand;
+                    case 247401431:
+                        return Extension247401431.extension;
+                    case 248050398:
+                        return ImagePreviewSelectCommandOuterClass.imagePreviewSelectCommand;
+                    case 249902542:
+                        return AddBannerToLiveChatCommandOuterClass.addBannerToLiveChatCommand;
+                    case 250570650:
+                        return LoopCommandOuterClass$LoopCommand.loopCommand;
+                    case 251308734:
+                        return Extension251308734.extension;
+                    case 251348489:
+                        return RemoveBannerFromLiveChatCommandOuterClass.removeBannerForLiveChatCommand;
+                    case 251724125:
+                        return DisableAutoplayCommandOuterClass$DisableAutoplayCommand.disableAutoplayCommand;
+                    case 251724126:
+                        return EnableAutoplayCommandOuterClass$EnableAutoplayCommand.enableAutoplayCommand;
+                    case 252663493:
+                        return CloseSponsorshipsDialogCommandOuterClass$CloseSponsorshipsDialogCommand.closeSponsorshipsDialogCommand;
+                    case 253749840:
+                        return Extension253749840.extension;
+                    case 254834803:
+                        return SaveImageToDeviceEndpointOuterClass.saveImageToDeviceEndpoint;
+                    case 256231008:
+                        return LiveChatActionEndpointOuterClass$LiveChatActionEndpoint.liveChatActionEndpoint;
+                    case 257016449:
+                        return GetPdgBuyFlowCommandOuterClass$GetPdgBuyFlowCommand.getPdgBuyFlowCommand;
+                    case 259738798:
+                        return Extension259738798.extension;
+                    case 263232509:
+                        return CreateBackstageRepostCommandOuterClass$CreateBackstageRepostCommand.createBackstageRepostCommand;
+                    case 267704595:
+                        return WatchNextWatchEndpointMutationCommandOuterClass$WatchNextWatchEndpointMutationCommand.watchNextWatchEndpointMutationCommand;
+                    case 272487492:
+                        return RunAttestationCommandOuterClass$RunAttestationCommand.runAttestationCommand;
+                    case 274253217:
+                        return LiveChatPollManagementEndpoint$CreateLiveChatPollEndpoint.createLiveChatPollEndpoint;
+                    case 274848447:
+                        return LensWatchNextRequestContinuationCommandOuterClass$LensWatchNextRequestContinuationCommand.lensWatchNextRequestContinuationCommand;
+                    case 276344703:
+                        return Extension276344703.extension;
+                    case 278015085:
+                        return ShowSchedulingPanelCommandOuterClass.showSchedulingPanelCommand;
+                    case 284673439:
+                        return GetSurveyCommandOuterClass$GetSurveyCommand.getSurveyCommand;
+                    case 288174649:
+                        return SubmitSurveyCommandOuterClass$SubmitSurveyCommand.submitSurveyCommand;
+                    case 288176941:
+                        return MarkBelowPlayerSurveyDisplayedCommandOuterClass$MarkBelowPlayerSurveyDisplayedCommand.markBelowPlayerSurveyDisplayedCommand;
+                    case 291188164:
+                        return YpcGetCancellationFlowCommand$YPCGetCancellationFlowCommand.ypcGetCancellationFlowCommand;
+                    case 291405045:
+                        return Extension291405045.extension;
+                    case 300135747:
+                        return ResizeEngagementPanelToFullBleedEndpointOuterClass$ResizeEngagementPanelToFullBleedEndpoint.resizeEngagementPanelToFullBleedEndpoint;
+                    case 300210387:
+                        return LogBackToAppEventCommandOuterClass$LogBackToAppEventCommand.logBackToAppEventCommand;
+                    case 300347778:
+                        return EntityUpdateCommandOuterClass$EntityUpdateCommand.entityUpdateCommand;
+                    case 300413109:
+                        return ResizeEngagementPanelToMaximizedEndpointOuterClass$ResizeEngagementPanelToMaximizedEndpoint.resizeEngagementPanelToMaximizedEndpoint;
+                    case 301098174:
+                        return StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand;
+                    case 301715199:
+                        return PlayerToastCommandOuterClass.playerToastCommand;
+                    case 303779213:
+                        return ManageBlockedContactsEndpointOuterClass$ManageBlockedContactsEndpoint.manageBlockedContactsEndpoint;
+                    case 304505358:
+                        return Extension304505358.extension;
+                    case 305286116:
+                        return RemoveRendererFromItemSectionActionOuterClass.removeRendererFromItemSectionAction;
+                    case 305346638:
+                        return AddRendererToItemSectionActionOuterClass.addRendererToItemSectionAction;
+                    case 307460408:
+                        return ShortsCreationEndpointOuterClass$ShortsCreationEndpoint.shortsCreationEndpoint;
+                    case 307501822:
+                        return ReplaceItemSectionHeaderActionOuterClass.replaceItemSectionHeaderAction;
+                    case 308059427:
+                        return TriggerOfferAdsEnrollmentEventCommandOuterClass$TriggerOfferAdsEnrollmentEventCommand.triggerOfferAdsEnrollmentEventCommand;
+                    case 310408312:
+                        return AdsClickWrapperCommandOuterClass$AdsClickWrapperCommand.adsClickWrapperCommand;
+                    case 311688876:
+                        return EditChannelAvatarEndpointOuterClass$EditChannelAvatarEndpoint.editChannelAvatarEndpoint;
+                    case 312722532:
+                        return SfvAudioItemPlaybackCommandOuterClass$SfvAudioItemPlaybackCommand.sfvAudioItemPlaybackCommand;
+                    case 313660028:
+                        return SfvAudioItemSelectCommandOuterClass$SfvAudioItemSelectCommand.sfvAudioItemSelectCommand;
+                    case 315539358:
+                        return CommentUserFeedbackEndpointOuterClass.commentUserFeedbackEndpoint;
+                    case 316544609:
+                        return LogAccountLinkingEventCommandOuterClass$LogAccountLinkingEventCommand.logAccountLinkingEventCommand;
+                    case 317727750:
+                        return AdsWebsiteDeepLinkCommandOuterClass.adsWebsiteDeepLinkCommand;
+                    case 321421111:
+                        return Extension321421111.extension;
+                    case 321581790:
+                        return SetEngagementPanelActivelyEngagingCommandOuterClass$SetEngagementPanelActivelyEngagingCommand.setEngagementPanelActivelyEngagingCommand;
+                    case 321865519:
+                        return SfvAudioSearchCommandOuterClass$SfvAudioSearchCommand.sfvAudioSearchCommand;
+                    case 322638812:
+                        return AgeVerificationEndpointOuterClass$AgeVerificationEndpoint.ageVerificationEndpoint;
+                    case 322705903:
+                        return InAppUpdateCommandOuterClass.inAppUpdateCommand;
+                    case 323826788:
+                        return DismissSfvElementsBottomSheetCommand$DismissSFVElementsBottomSheetCommand.dismissSfvElementsBottomSheetCommand;
+                    case 324237090:
+                        return GetLocationCommandOuterClass$GetLocationCommand.getLocationCommand;
+                    case 324622913:
+                        return ShowSfvElementsBottomSheetCommand$ShowSFVElementsBottomSheetCommand.showSfvElementsBottomSheetCommand;
+                    case 325153462:
+                        return CpidRefreshCommandOuterClass.cpidRefreshCommand;
+                    case 325343688:
+                        return CreateShortFromSourceCommandOuterClass$CreateShortFromSourceCommand.createShortFromSourceCommand;
+                    case 326347078:
+                        return ReelWatchSurveyActionCommandOuterClass$ReelWatchSurveyActionCommand.reelWatchSurveyActionCommand;
+                    case 327047410:
+                        return DismissCommentDialogEndpointOuterClass.dismissCommentDialogEndpoint;
+                    case 327511066:
+                        return SetPlaybackStateCommandOuterClass$SetPlaybackStateCommand.setPlaybackStateCommand;
+                    case 327679188:
+                        return HandoffEndpointOuterClass$HandoffEndpoint.handoffEndpoint;
+                    case 328479972:
+                        return UpdateAutoplayActionOuterClass$UpdateAutoplayAction.updateAutoplayAction;
+                    case 329568813:
+                        return ChangeKeyedMarkersVisibilityCommandOuterClass$ChangeKeyedMarkersVisibilityCommand.changeKeyedMarkersVisibilityCommand;
+                    case 330811011:
+                        return DismissDialogEndpointOuterClass$DismissDialogEndpoint.dismissDialogEndpoint;
+                    case 332330970:
+                        return ShowPromoCommandOuterClass$ShowPromoCommand.showPromoCommand;
+                    case 332520638:
+                        return HomeAdsPanelShowCommandOuterClass.homeAdsPanelShowCommand;
+                    case 332521467:
+                        return HomeAdsPanelHideCommandOuterClass.homeAdsPanelHideCommand;
+                    case 333157331:
+                        return AcknowledgeYouthereEndpointOuterClass$AcknowledgeYouthereEndpoint.acknowledgeYouthereEndpoint;
+                    case 337074424:
+                        return ShowShareWithKidsPanelCommandOuterClass.showShareWithKidsPanelCommand;
+                    case 339342808:
+                        return YpcPostTransactionReloadEndpoint$YPCPostTransactionReloadEndpoint.ypcPostTransactionReloadEndpoint;
+                    case 339694216:
+                        return ShowMiniplayerCommandOuterClass$ShowMiniplayerCommand.showMiniplayerCommand;
+                    case 340593730:
+                        return AppBrowserPrewarmAndPreconnectCommandOuterClass.appBrowserPrewarmAndPreconnectCommand;
+                    case 342632637:
+                        return UpdateKidsAllowlistCommandOuterClass.updateKidsAllowlistCommand;
+                    case 343591339:
+                        return AppStoreOverlayCommandOuterClass.appStoreOverlayCommand;
+                    case 344144775:
+                        return SetPlayerControlsOverlayVisibilityCommandOuterClass$SetPlayerControlsOverlayVisibilityCommand.setPlayerControlsOverlayVisibilityCommand;
+                    case 346644970:
+                        return LogFlowLoggingEventCommandOuterClass$LogFlowLoggingEventCommand.logFlowLoggingEventCommand;
+                    case 348085446:
+                        return ChangeCommentsSortModeCommandOuterClass$ChangeCommentsSortModeCommand.changeCommentsSortModeCommand;
+                    case 348087899:
+                        return ChangeCommentsMarkersVisibilityCommandOuterClass$ChangeCommentsMarkersVisibilityCommand.changeCommentsMarkersVisibilityCommand;
+                    case 350470246:
+                        return ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand.changeCommentsPlayerMonitorStateCommand;
+                    case 350496818:
+                        return AdsControlFlowOpportunityReceivedCommandOuterClass$AdsControlFlowOpportunityReceivedCommand.adsControlFlowOpportunityReceivedCommand;
+                    case 350823535:
+                        return Extension350823535.extension;
+                    case 353172822:
+                        return SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand.sfvSuggestFillCommand;
+                    case 354135686:
+                        return SectionReloadCommandOuterClass$SectionReloadCommand.sectionReloadCommand;
+                    case 354181190:
+                        return Extension354181190.extension;
+                    case 354960961:
+                        return CommerceActionCommandOuterClass$CommerceActionCommand.commerceActionCommand;
+                    case 355248151:
+                        return FilterChipTransformCommandOuterClass$FilterChipTransformCommand.filterChipTransformCommand;
+                    case 355776743:
+                        return ShortsNavigateBackCommandOuterClass$ShortsNavigateBackCommand.shortsNavigateBackCommand;
+                    case 356868596:
+                        return Extension356868596.extension;
+                    case 358044308:
+                        return DeleteClipEngagementPanelCommandOuterClass$DeleteClipEngagementPanelCommand.deleteClipEngagementPanelCommand;
+                    case 358889020:
+                        return LogAdClickTerminationCommandOuterClass$LogAdClickTerminationCommand.logAdClickTerminationCommand;
+                    case 359423882:
+                        return EnableSingleVideoPlaybackLoopCommandOuterClass$EnableSingleVideoPlaybackLoopCommand.enableSingleVideoPlaybackLoopCommand;
+                    case 359423883:
+                        return DisableSingleVideoPlaybackLoopCommandOuterClass$DisableSingleVideoPlaybackLoopCommand.disableSingleVideoPlaybackLoopCommand;
+                    case 359870813:
+                        return GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand;
+                    case 360957529:
+                        return CloseStreamEndScreenCommandOuterClass.closeStreamEndScreenCommand;
+                    case 362185493:
+                        return FilterBarContentInsertionCommandOuterClass$FilterBarContentInsertionCommand.filterBarContentInsertionCommand;
+                    case 362581600:
+                        return SetAdsPlayerFullscreenStateCommandOuterClass$SetAdsPlayerFullscreenStateCommand.setAdsPlayerFullscreenStateCommand;
+                    case 363015281:
+                        return LeaveBroadcastCommandOuterClass.leaveBroadcastCommand;
+                    case 365619327:
+                        return Extension365619327.extension;
+                    case 366527935:
+                        return AboutThisAdEndpointOuterClass$AboutThisAdEndpoint.aboutThisAdEndpoint;
+                    case 368549163:
+                        return DismissPostCreationDialogFooterCommandOuterClass$DismissPostCreationDialogFooterCommand.dismissPostCreationDialogFooterCommand;
+                    case 368868921:
+                        return NavigateBackCommandOuterClass$NavigateBackCommand.navigateBackCommand;
+                    case 369262379:
+                        return ShowPostCreationDialogFooterCommandOuterClass$ShowPostCreationDialogFooterCommand.showPostCreationDialogFooterCommand;
+                    case 369951587:
+                        return ToggleEngagementPanelCommandOuterClass$ToggleEngagementPanelCommand.toggleEngagementPanelCommand;
+                    case 370101185:
+                        return ShowAccountLinkDialogFromDeepLinkCommandOuterClass$ShowAccountLinkDialogFromDeepLinkCommand.showAccountLinkDialogFromDeepLinkCommand;
+                    case 370504584:
+                        return Extension370504584.extension;
+                    case 371825303:
+                        return GetFlowCommandOuterClass$GetFlowCommand.getFlowCommand;
+                    case 371825304:
+                        return UpdateFlowCommandOuterClass$UpdateFlowCommand.updateFlowCommand;
+                    case 372633595:
+                        return ShowBrowseElementsBottomSheetCommandOuterClass$ShowBrowseElementsBottomSheetCommand.showBrowseElementsBottomSheetCommand;
+                    case 373014159:
+                        return DismissBrowseElementsBottomSheetCommandOuterClass$DismissBrowseElementsBottomSheetCommand.dismissBrowseElementsBottomSheetCommand;
+                    case 373184421:
+                        return Extension373184421.extension;
+                    case 376871121:
+                        return UpdateTimedMarkersSyncObserverCommandOuterClass$UpdateTimedMarkersSyncObserverCommand.updateTimedMarkersSyncObserverCommand;
+                    case 376887195:
+                        return Extension376887195.extension;
+                    case 376981509:
+                        return Extension376981509.extension;
+                    case 377026217:
+                        return Extension377026217.extension;
+                    case 377026399:
+                        return Extension377026399.extension;
+                    case 377332428:
+                        return SharingProviderDataCommandOuterClass$SharingProviderDataCommand.sharingProviderDataCommand;
+                    case 377377894:
+                        return StoriesShareCommandOuterClass$StoriesShareCommand.storiesShareCommand;
+                    case 377621461:
+                        return RegisterTasksCommandOuterClass$RegisterTasksCommand.registerTasksCommand;
+                    case 378640040:
+                        return ChannelPageContinuationCommandOuterClass$ChannelPageContinuationCommand.channelPageContinuationCommand;
+                    case 380210655:
+                        return RefreshPanelEndpointOuterClass$RefreshPanelEndpoint.refreshPanelEndpoint;
+                    case 381200336:
+                        return Extension381200336.extension;
+                    case 381321562:
+                        return PlayBillingCommandOuterClass$PlayBillingCommand.playBillingCommand;
+                    case 382320942:
+                        return GetDownloadActionCommandOuterClass$GetDownloadActionCommand.getDownloadActionCommand;
+                    case 382489859:
+                        return Extension382489859.extension;
+                    case 384712612:
+                        return ChangeMarkersVisibilityCommandOuterClass$ChangeMarkersVisibilityCommand.changeMarkersVisibilityCommand;
+                    case 386457349:
+                        return WebviewAuthCommand$WebViewAuthCommand.webViewAuthCommand;
+                    case 387205844:
+                        return PrefetchWatchCommandOuterClass$PrefetchWatchCommand.prefetchWatchCommand;
+                    case 387863284:
+                        return UpdateShareSheetCommandOuterClass$UpdateShareSheetCommand.updateShareSheetCommand;
+                    case 392023517:
+                        return LogAdVisualElementNoOpClickCommandOuterClass$LogAdVisualElementNoOpClickCommand.logAdVisualElementNoOpClickCommand;
+                    case 392585764:
+                        return ShowFullscreenEngagementOverlayCommandOuterClass$ShowFullscreenEngagementOverlayCommand.showFullscreenEngagementOverlayCommand;
+                    case 392792774:
+                        return AddItemToLiveChatTeaserCommandOuterClass$AddItemToLiveChatTeaserCommand.addItemToChatTeaserCommand;
+                    case 393898374:
+                        return AddGoogleAccountCommandOuterClass$AddGoogleAccountCommand.addGoogleAccountCommand;
+                    case 394311467:
+                        return ResolveLocationCommandOuterClass$ResolveLocationCommand.resolveLocationCommand;
+                    case 394709859:
+                        return ReelNonVideoContentEndpointOuterClass$ReelNonVideoContentEndpoint.reelNonVideoContentEndpoint;
+                    case 395519548:
+                        return LocationCollectionCommandOuterClass$LocationCollectionCommand.locationCollectionCommand;
+                    case 395993086:
+                        return UpdatePlayerErrorMessageCommandOuterClass$UpdatePlayerErrorMessageCommand.updatePlayerErrorMessageCommand;
+                    case 396717750:
+                        return Extension396717750.extension;
+                    case 398472935:
+                        return ShowMessageInputPromptCommandOuterClass.showMessageInputPromptCommand;
+                    case 401367808:
+                        return DisableBeforeFocusCommandOuterClass.disableBeforeFocusCommand;
+                    case 401875543:
+                        return ShareImageCommandOuterClass$ShareImageCommand.shareImageCommand;
+                    case 404019588:
+                        return PivotBarNavigationCommandOuterClass$PivotBarNavigationCommand.pivotBarNavigationCommand;
+                    case 407180959:
+                        return AdInfraSupportWrapperCommandOuterClass$AdInfraSupportWrapperCommand.adInfraSupportWrapperCommand;
+                    case 407683780:
+                        return LoadMarkersCommandOuterClass$LoadMarkersCommand.loadMarkersCommand;
+                    case 408684665:
+                        return Extension408684665.extension;
+                    case 408721389:
+                        return Extension408721389.extension;
+                    case 408721390:
+                        return FlowPrevStepCommandOuterClass$FlowPrevStepCommand.flowPrevStepCommand;
+                    case 408748412:
+                        return ShowTransientPlayerScrimOverlayCommandOuterClass$ShowTransientPlayerScrimOverlayCommand.showTransientPlayerScrimOverlayCommand;
+                    case 410014803:
+                        return UpdateLatestEventCreationTimestampCommandOuterClass$UpdateLatestEventCreationTimestampCommand.updateLatestEventCreationTimestampCommand;
+                    case 410389781:
+                        return ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand;
+                    case 410400906:
+                        return Extension410400906.extension;
+                    case 411113849:
+                        return Extension411113849.extension;
+                    case 412156452:
+                        return DynamicFlowCommandOuterClass$DynamicFlowCommand.dynamicFlowCommand;
+                    case 412940936:
+                        return RepeatChapterCommandOuterClass$RepeatChapterCommand.repeatChapterCommand;
+                    case 420369855:
+                        return PollGetBroadcastConferenceCommandOuterClass.pollGetBroadcastConferenceCommand;
+                    case 421169157:
+                        return ResetConferenceInviteUrlCommand.resetConferenceInviteUrlCommand;
+                    case 423186499:
+                        return Extension423186499.extension;
+                    case 427587276:
+                        return LogYpcFlowFailureCommandOuterClass$LogYpcFlowFailureCommand.logYpcFlowFailureCommand;
+                    case 428788994:
+                        return OpenExternalUrlWithPictureInPictureCommandOuterClass$OpenExternalUrlWithPictureInPictureCommand.openExternalUrlWithPictureInPictureCommand;
+                    case 430167970:
+                        return LiveChatAction$ClearChatWindowAction.clearChatWindowAction;
+                    case 432546775:
+                        return OpenMyGooglePageCommandOuterClass$OpenMyGooglePageCommand.openMyGooglePageCommand;
+                    case 432996255:
+                        return Extension432996255.extension;
+                    case 436105077:
+                        return CloseCostreamInviteScreenCommandOuterClass$CloseCostreamInviteScreenCommand.closeCostreamInviteScreenCommand;
+                    case 436232431:
+                        return Extension436232431.extension;
+                    case 437088376:
+                        return AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand;
+                    case 439221000:
+                        return KickOtherParticipantCommandOuterClass$KickOtherParticipantCommand.kickOtherParticipantCommand;
+                    case 439964451:
+                        return OpenWaitingRoomCommandOuterClass$OpenWaitingRoomCommand.openWaitingRoomCommand;
+                    case 441221881:
+                        return ShowMoreDrawerCommandOuterClass$ShowMoreDrawerCommand.showMoreDrawerCommand;
+                    case 443434441:
+                        return ShowSheetCommandOuterClass$ShowSheetCommand.showSheetCommand;
+                    case 443723397:
+                        return ApplyCoWatchActionCommandOuterClass$ApplyCoWatchActionCommand.applyCoWatchActionCommand;
+                    case 444451292:
+                        return CoWatchCommandOuterClass$CoWatchCommand.coWatchCommand;
+                    case 444949225:
+                        return AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand;
+                    case 445684868:
+                        return ExecuteEntityCommandOuterClass$ExecuteEntityCommand.executeEntityCommand;
+                    case 448353930:
+                        return Extension448353930.extension;
+                    case 448357807:
+                        return LiveChatReportPresenceCommandOuterClass.liveChatReportPresenceCommand;
+                    case 448363122:
+                        return Extension448363122.extension;
+                    case 449823757:
+                        return ToggleStableVolumeCommandOuterClass$ToggleStableVolumeCommand.toggleStableVolumeCommand;
+                    case 450073971:
+                        return GooglePaymentBillingCommandOuterClass$GooglePaymentBillingCommand.googlePaymentBillingCommand;
+                    case 452396615:
+                        return ReloadLiveChatCommandOuterClass.reloadLiveChatCommand;
+                    case 453651355:
+                        return Extension453651355.extension;
+                    case 455257696:
+                        return SaveToPlaylistListEntityUpdateCommandOuterClass$SaveToPlaylistListEntityUpdateCommand.saveToPlaylistListEntityUpdateCommand;
+                    case 456628505:
+                        return EnableCinematicLightingCommandOuterClass$EnableCinematicLightingCommand.enableCinematicLightingCommand;
+                    case 456628506:
+                        return DisableCinematicLightingCommandOuterClass$DisableCinematicLightingCommand.disableCinematicLightingCommand;
+                    case 462702848:
+                        return CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand.coWatchWatchEndpointWrapperCommand;
+                    case 463152755:
+                        return LiveChatRemoveChatItemByAuthorAction$RemoveChatItemByAuthorAction.removeChatItemByAuthorAction;
+                    case 463456146:
+                        return ClearLocationCommandOuterClass$ClearLocationCommand.clearLocationCommand;
+                    case 463525912:
+                        return Extension463525912.extension;
+                    case 463626877:
+                        return WebViewActionCommandOuterClass$WebViewActionCommand.webViewActionCommand;
+                    case 463929390:
+                        return ShowNotificationThumbnailActionOuterClass$ShowNotificationThumbnailAction.showNotificationThumbnailAction;
+                    case 464155225:
+                        return Extension464155225.extension;
+                    case 465666947:
+                        return GetWatchNextQueueAddCommandOuterClass$GetWatchNextQueueAddCommand.getWatchNextQueueAddCommand;
+                    case 466139641:
+                        return Extension466139641.extension;
+                    case 469274066:
+                        return CreationModesCommandOuterClass$CreationModesCommand.creationModesCommand;
+                    case 469504941:
+                        return SwitchCreationModeCommandOuterClass$SwitchCreationModeCommand.switchCreationModeCommand;
+                    case 469660771:
+                        return WatchPlayerOverflowMenuCommandOuterClass$WatchPlayerOverflowMenuCommand.watchPlayerOverflowMenuCommand;
+                    case 469942096:
+                        return QueueAddMenuItemCommandOuterClass$QueueAddMenuItemCommand.queueAddMenuItemCommand;
+                    case 470342095:
+                        return UpdateTimedCommentsPlaybackCommandOuterClass$UpdateTimedCommentsPlaybackCommand.updateTimedCommentsPlaybackCommand;
+                    case 471068491:
+                        return Extension471068491.extension;
+                    case 471068492:
+                        return Extension471068492.extension;
+                    case 471082452:
+                        return QueueAwarePlaylistWatchCommandOuterClass$QueueAwarePlaylistWatchCommand.queueAwarePlaylistWatchCommand;
+                    case 471876474:
+                        return LoadNextContinuationCommandOuterClass$LoadNextContinuationCommand.loadNextContinuationCommand;
+                    case 475576971:
+                        return CreationSuggestionDismissCommandOuterClass$CreationSuggestionDismissCommand.creationSuggestionDismissCommand;
+                    case 475734582:
+                        return Extension475734582.extension;
+                    case 477657426:
+                        return PreloadAndPreconnectCustomTabsCommandOuterClass$PreloadAndPreconnectCustomTabsCommand.preloadAndPreconnectCustomTabsCommand;
+                    case 478562051:
+                        return ShortsNavigateToRecompositionCommandOuterClass$ShortsNavigateToRecompositionCommand.shortsNavigateToRecompositionCommand;
+                    case 482065351:
+                        return SubmitReelsAdSurveyCommandOuterClass$SubmitReelsAdSurveyCommand.submitReelsAdSurveyCommand;
+                    case 482335653:
+                        return DismissSuggestedActionCommandOuterClass$DismissSuggestedActionCommand.dismissSuggestedActionCommand;
+                    case 485207817:
+                        return Extension485207817.extension;
+                    case 486201842:
+                        return Extension486201842.extension;
+                    case 487379313:
+                        return LiveChatReportModerationStateCommandOuterClass.liveChatReportModerationStateCommand;
+                    case 488328102:
+                        return DownloadMyVideoCommandOuterClass$DownloadMyVideoCommand.downloadMyVideoCommand;
+                    case 488983251:
+                        return HandoffPromoCommandOuterClass$HandoffPromoCommand.handoffPromoCommand;
+                    case 489362936:
+                        return HandoffGateCommandOuterClass$HandoffGateCommand.handoffGateCommand;
+                    case 490082451:
+                        return ReportCoWatchFailureCommandOuterClass$ReportCoWatchFailureCommand.reportCoWatchFailureCommand;
+                    case 491486499:
+                        return GetStartedLiveCommandOuterClass$GetStartedLiveCommand.getStartedLiveCommand;
+                    case 491962038:
+                        return ClearQueueContextWatchCommandOuterClass$ClearQueueContextWatchCommand.clearQueueContextWatchCommand;
+                    case 492234561:
+                        return MdxConnectCommandOuterClass$MdxConnectCommand.mdxConnectCommand;
+                    case 494020468:
+                        return MdxWatchCommandOuterClass$MdxWatchCommand.mdxWatchCommand;
+                    case 494294450:
+                        return PostWebToNativeMessageCommandOuterClass$PostWebToNativeMessageCommand.postWebToNativeMessageCommand;
+                    case 498460702:
+                        return Extension498460702.extension;
+                    case 504116993:
+                        return ShowFullscreenModalCommandOuterClass$ShowFullscreenModalCommand.showFullscreenModalCommand;
+                    case 504980637:
+                        return SkipToLiveCommandOuterClass$SkipToLiveCommand.skipToLiveCommand;
+                    case 506377930:
+                        return Extension506377930.extension;
+                    case 509915702:
+                        return SwitchActiveVideoCommandOuterClass$SwitchActiveVideoCommand.switchActiveVideoCommand;
+                    case 510249244:
+                        return DismissFullscreenModalCommandOuterClass$DismissFullscreenModalCommand.dismissFullscreenModalCommand;
+                    case 512156911:
+                        return ShowDmaConsentFlowCommandOuterClass$ShowDmaConsentFlowCommand.showDmaConsentFlowCommand;
+                    case 516679517:
+                        return ReelNavigateCommandOuterClass$ReelNavigateCommand.reelNavigateCommand;
+                    case 520082825:
+                        return StartEomFlowCommandOuterClass$StartEomFlowCommand.startEomFlowCommand;
+                    case 521508899:
+                        return Extension521508899.extension;
+                    case 521508900:
+                        return Extension521508900.extension;
+                    case 524053246:
+                        return ShowLiveChatPanelActionOuterClass$ShowLiveChatPanelAction.showLiveChatPanelAction;
+                    default:
+                        break dispatch;
+                }
+            // Index 9 comes only from "ardv" (hash 3002499).
+            case 9:
+                if (fieldNumber != 152040444) {
+                    break;
+                }
+                return Extension152040444.extension;
+            // Index 10 comes only from "atbc" (hash 3004340). The holder name carries that hash,
+            // which tells it apart from the seven other containers that also accept field 1000.
+            case 10:
+                if (fieldNumber != 1000) {
+                    break;
+                }
+                return Extension1000ForContainer3004340.extension;
+            // Index 11 comes only from "ayqx" (hash 3009631).
+            case 11:
+                if (fieldNumber != 252911519) {
+                    break;
+                }
+                return Extension252911519.extension;
+            // Index 12 comes only from "ayre" (hash 3009643).
+            case 12:
+                switch (fieldNumber) {
+                    case 169494678:
+                        // The identifier atln refers to a class in this file's package, unnamed.
+                        // Its getName is "unnamed.atln", so it is not the dot-free container name
+                        // "atln" matched for index 46.
+                        return atln.extension;
+                    case 183314536:
+                        return Extension183314536.extension;
+                    case 200077771:
+                        return Extension200077771.extension;
+                    case 255496645:
+                        // As with atln above, ayqx here refers to unnamed.ayqx, which is a
+                        // different class name from the "ayqx" string that selects index 11.
+                        return ayqx.extension;
+                    case 284051629:
+                        return Extension284051629.extension;
+                    case 305711371:
+                        return Extension305711371.extension;
+                    case 402418170:
+                        return DirectUpdatePropertiesOuterClass$DirectUpdateProperties.extension;
+                    case 525000002:
+                        return Extension525000002.extension;
+                    default:
+                        break dispatch;
+                }
+            // Index 13 comes only from "azex" (hash 3010220) and accepts only field 3.
+            case 13:
+                if (fieldNumber != 3) {
+                    break;
+                }
+                return IntersectionPropertiesOuterClass$IntersectionCriteria.extension;
+            // Index 14 comes only from "ayrw" (hash 3009661). Field 220721894 is shared with index
+            // 17, where it maps to a different holder.
+            case 14:
+                switch (fieldNumber) {
+                    case 158796298:
+                        return Extension158796298.extension;
+                    case 158796327:
+                        return Extension158796327.extension;
+                    case 168777401:
+                        return Extension168777401.extension;
+                    case 201264127:
+                        return Extension201264127.extension;
+                    case 217374632:
+                        return Extension217374632.extension;
+                    case 220721894:
+                        return Extension220721894.extension;
+                    case 258602976:
+                        return Extension258602976.extension;
+                    case 272494533:
+                        return Extension272494533.extension;
+                    case 277808098:
+                        return Extension277808098.extension;
+                    case 347675936:
+                        return Extension347675936.extension;
+                    case 363654335:
+                        return Extension363654335.extension;
+                    case 471576040:
+                        return Extension471576040.extension;
+                    case 493742594:
+                        return Extension493742594.extension;
+                    case 520437922:
+                        return Extension520437922.extension;
+                    case 521410076:
+                        return Extension521410076.extension;
+                    case 525000000:
+                        return Extension525000000.extension;
+                    case 525000003:
+                        return Extension525000003.extension;
+                    default:
+                        break dispatch;
+                }
+            // Index 15 comes only from "aypf" (hash 3009582).
+            case 15:
+                switch (fieldNumber) {
+                    case 33561652:
+                        return Extension33561652.extension;
+                    case 182765492:
+                        return Extension182765492.extension;
+                    case 232954548:
+                        return Extension232954548.extension;
+                    case 238551640:
+                        return Extension238551640.extension;
+                    case 297019532:
+                        return Extension297019532.extension;
+                    case 312131490:
+                        return Extension312131490.extension;
+                    case 314573701:
+                        return Extension314573701.extension;
+                    case 315733268:
+                        return Extension315733268.extension;
+                    case 323685881:
+                        return Extension323685881.extension;
+                    case 353892150:
+                        return Extension353892150.extension;
+                    case 355246692:
+                        return Extension355246692.extension;
+                    case 361707526:
+                        return Extension361707526.extension;
+                    case 362363524:
+                        return Extension362363524.extension;
+                    case 363458402:
+                        return Extension363458402.extension;
+                    case 372095937:
+                        return Extension372095937.extension;
+                    case 372117054:
+                        return Extension372117054.extension;
+                    case 372486289:
+                        return Extension372486289.extension;
+                    case 373468381:
+                        return Extension373468381.extension;
+                    case 378762193:
+                        return Extension378762193.extension;
+                    case 378918909:
+                        return Extension378918909.extension;
+                    case 380917126:
+                        return Extension380917126.extension;
+                    case 384293593:
+                        return Extension384293593.extension;
+                    case 394770629:
+                        return Extension394770629.extension;
+                    case 400157044:
+                        return Extension400157044.extension;
+                    case 406207899:
+                        return Extension406207899.extension;
+                    case 412985095:
+                        return Extension412985095.extension;
+                    case 413471385:
+                        return Extension413471385.extension;
+                    case 454362329:
+                        return Extension454362329.extension;
+                    case 472329933:
+                        return Extension472329933.extension;
+                    case 482915094:
+                        return Extension482915094.extension;
+                    case 486719342:
+                        return Extension486719342.extension;
+                    case 491441836:
+                        return Extension491441836.extension;
+                    case 519005951:
+                        return Extension519005951.extension;
+                    default:
+                        break dispatch;
+                }
+            // Index 16 comes only from "aypj" (hash 3009586).
+            case 16:
+                switch (fieldNumber) {
+                    case 188490103:
+                        return Extension188490103.extension;
+                    case 212323971:
+                        return Extension212323971.extension;
+                    case 386334484:
+                        return Extension386334484.extension;
+                    case 386334485:
+                        return Extension386334485.extension;
+                    default:
+                        break dispatch;
+                }
+            // Index 17 comes only from the full SenderState class name (hash 1189152832).
+            case 17:
+                switch (fieldNumber) {
+                    case 193804845:
+                        return Extension193804845.extension;
+                    case 194116769:
+                        return Extension194116769.extension;
+                    case 196573526:
+                        return Extension196573526.extension;
+                    case 198239242:
+                        return Extension198239242.extension;
+                    // Field 220721894 is also listed under index 14, which returns
+                    // Extension220721894.extension. This entry uses a separate holder,
+                    // SenderStateExtension220721894.
+                    case 220721894:
+                        return SenderStateExtension220721894.extension;
+                    case 272531091:
+                        return Extension272531091.extension;
+                    case 405866343:
+                        return Extension405866343.extension;
+                    case 409052762:
+                        return Extension409052762.extension;
+                    case 449848976:
+                        return Extension449848976.extension;
+                    case 455145426:
+                        return Extension455145426.extension;
+                    case 455760611:
+                        return Extension455760611.extension;
+                    case 461985397:
+                        return Extension461985397.extension;
+                    case 463642931:
+                        return Extension463642931.extension;
+                    case 472454038:
+                        return Extension472454038.extension;
+                    case 472454357:
+                        return Extension472454357.extension;
+                    case 490893998:
+                        return Extension490893998.extension;
+                    case 501660940:
+                        return Extension501660940.extension;
+                    case 525000054:
+                        return Extension525000054.extension;
+                    default:
+                        break dispatch;
+                }
+            // Index 18 comes only from the IntersectionObserver class name (hash 711530073).
+            case 18:
+                if (fieldNumber != 424548931) {
+                    break;
+                }
+                return Extension424548931.extension;
+            // Index 19 comes only from the elements Command class name (hash 689193950). Its list
+            // includes 1221 alongside nine-digit numbers up to 525000091.
+            case 19:
+                switch (fieldNumber) {
+                    case 1221:
+                        return Extension1221.extension;
+                    case 167732284:
+                        return Extension167732284.extension;
+                    case 169495254:
+                        return Extension169495254.extension;
+                    case 170382629:
+                        return Extension170382629.extension;
+                    case 170382656:
+                        return Extension170382656.extension;
+                    case 170382688:
+                        return Extension170382688.extension;
+                    case 170382720:
+                        return Extension170382720.extension;
+                    case 170382760:
+                        return Extension170382760.extension;
+                    case 182590845:
+                        return Extension182590845.extension;
+                    case 183321338:
+                        return Extension183321338.extension;
+                    case 194114827:
+                        return Extension194114827.extension;
+                    case 197074932:
+                        return Extension197074932.extension;
+                    case 202698262:
+                        return Extension202698262.extension;
+                    case 206181248:
+                        return Extension206181248.extension;
+                    case 206634270:
+                        return Extension206634270.extension;
+                    case 217165905:
+                        return Extension217165905.extension;
+                    case 220544256:
+                        return Extension220544256.extension;
+                    case 221166232:
+                        return Extension221166232.extension;
+                    case 221293762:
+                        return Extension221293762.extension;
+                    case 225399221:
+                        return Extension225399221.extension;
+                    case 228172556:
+                        return Extension228172556.extension;
+                    case 228301911:
+                        return Extension228301911.extension;
+                    case 230793507:
+                        return Extension230793507.extension;
+                    case 234870342:
+                        return Extension234870342.extension;
+                    case 234871417:
+                        return Extension234871417.extension;
+                    case 241780379:
+                        return Extension241780379.extension;
+                    case 249145766:
+                        return Extension249145766.extension;
+                    case 250283977:
+                        return Extension250283977.extension;
+                    case 260591906:
+                        return Extension260591906.extension;
+                    case 262904603:
+                        return Extension262904603.extension;
+                    case 273756508:
+                        return Extension273756508.extension;
+                    case 278341630:
+                        return Extension278341630.extension;
+                    case 278463287:
+                        // The identifier ayzo refers to a class in this file's package. It is not
+                        // the class whose name "ayzo" selects index 67.
+                        return ayzo.extension;
+                    case 279698363:
+                        return Extension279698363.extension;
+                    case 281539545:
+                        return Extension281539545.extension;
+                    case 285132689:
+                        return Extension285132689.extension;
+                    case 289084567:
+                        return Extension289084567.extension;
+                    case 289177740:
+                        return Extension289177740.extension;
+                    case 290993185:
+                        return Extension290993185.extension;
+                    case 296054159:
+                        return Extension296054159.extension;
+                    case 303917309:
+                        return Extension303917309.extension;
+                    case 314223858:
+                        return Extension314223858.extension;
+                    case 314600826:
+                        return Extension314600826.extension;
+                    case 315252720:
+                        return Extension315252720.extension;
+                    case 315253727:
+                        return Extension315253727.extension;
+                    case 315254111:
+                        return Extension315254111.extension;
+                    case 325347951:
+                        return Extension325347951.extension;
+                    case 329240327:
+                        return Extension329240327.extension;
+                    case 334455667:
+                        return Extension334455667.extension;
+                    case 336926123:
+                        return Extension336926123.extension;
+                    case 342268478:
+                        return ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.extension;
+                    case 343298030:
+                        return Extension343298030.extension;
+                    case 352829283:
+                        return Extension352829283.extension;
+                    case 355714826:
+                        return Extension355714826.extension;
+                    case 359752495:
+                        return Extension359752495.extension;
+                    case 360463768:
+                        return Extension360463768.extension;
+                    case 363503224:
+                        return Extension363503224.extension;
+                    case 368511790:
+                        return Extension368511790.extension;
+                    case 368511792:
+                        return Extension368511792.extension;
+                    case 370527389:
+                        return Extension370527389.extension;
+                    case 375538462:
+                        return Extension375538462.extension;
+                    case 379658484:
+                        return Extension379658484.extension;
+                    case 382524576:
+                        return Extension382524576.extension;
+                    case 383499401:
+                        return Extension383499401.extension;
+                    case 387215479:
+                        return Extension387215479.extension;
+                    case 388804096:
+                        return Extension388804096.extension;
+                    case 394017097:
+                        return Extension394017097.extension;
+                    case 397977602:
+                        return Extension397977602.extension;
+                    case 398019128:
+                        return Extension398019128.extension;
+                    case 406356191:
+                        return Extension406356191.extension;
+                    case 407540188:
+                        return Extension407540188.extension;
+                    case 409926433:
+                        return Extension409926433.extension;
+                    case 410903799:
+                        return Extension410903799.extension;
+                    case 421321174:
+                        return Extension421321174.extension;
+                    case 427222820:
+                        return Extension427222820.extension;
+                    case 427304386:
+                        return Extension427304386.extension;
+                    case 428067722:
+                        return Extension428067722.extension;
+                    case 432746749:
+                        return Extension432746749.extension;
+                    case 432983888:
+                        return Extension432983888.extension;
+                    case 438334080:
+                        return Extension438334080.extension;
+                    case 445532692:
+                        return Extension445532692.extension;
+                    case 455760581:
+                        return Extension455760581.extension;
+                    case 455760642:
+                        return Extension455760642.extension;
+                    case 455760676:
+                        return Extension455760676.extension;
+                    case 466908575:
+                        return Extension466908575.extension;
+                    case 468649401:
+                        return Extension468649401.extension;
+                    case 473072685:
+                        return Extension473072685.extension;
+                    case 483498660:
+                        return Extension483498660.extension;
+                    case 488612278:
+                        return Extension488612278.extension;
+                    case 501637953:
+                        return Extension501637953.extension;
+                    case 504719989:
+                        return Extension504719989.extension;
+                    case 506273779:
+                        return Extension506273779.extension;
+                    case 509216673:
+                        return Extension509216673.extension;
+                    case 510387603:
+                        return Extension510387603.extension;
+                    case 513917912:
+                        return Extension513917912.extension;
+                    case 515116294:
+                        return Extension515116294.extension;
+                    case 523305272:
+                        return Extension523305272.extension;
+                    case 524274009:
+                        return Extension524274009.extension;
+                    case 525000040:
+                        return Extension525000040.extension;
+                    case 525000042:
+                        return Extension525000042.extension;
+                    case 525000044:
+                        return Extension525000044.extension;
+                    case 525000045:
+                        return Extension525000045.extension;
+                    case 525000056:
+                        return Extension525000056.extension;
+                    case 525000057:
+                        return Extension525000057.extension;
+                    case 525000060:
+                        return Extension525000060.extension;
+                    case 525000072:
+                        return Extension525000072.extension;
+                    case 525000074:
+                        return Extension525000074.extension;
+                    case 525000084:
+                        return Extension525000084.extension;
+                    case 525000085:
+                        return Extension525000085.extension;
+                    case 525000086:
+                        return Extension525000086.extension;
+                    case 525000087:
+                        return Extension525000087.extension;
+                    case 525000088:
+                        return Extension525000088.extension;
+                    case 525000089:
+                        return Extension525000089.extension;
+                    case 525000091:
+                        return Extension525000091.extension;
+                    default:
+                        break dispatch;
+                }
+            // Index 20 comes only from "aynz" (hash 3009540).
+            case 20:
+                if (fieldNumber != 389740320) {
+                    break;
+                }
+                return Extension389740320.extension;
+            // Index 21 comes only from "ayrq" (hash 3009655).
+            case 21:
+                if (fieldNumber != 169768054) {
+                    if (fieldNumber != 172035250) {
+                        break;
+                    }
+                    return Extension172035250.extension;
+                }
+                return Extension169768054.extension;
+            // Index 22 comes only from "ayrp" (hash 3009654), one below "ayrq".
+            case 22:
+                if (fieldNumber != 188911708) {
+                    if (fieldNumber != 307697168) {
+                        break;
+                    }
+                    return Extension307697168.extension;
+                }
+                return Extension188911708.extension;
+            // Index 23 comes only from "ayqp" (hash 3009623).
+            case 23:
+                if (fieldNumber != 280276962) {
+                    if (fieldNumber != 339295757) {
+                        if (fieldNumber != 367699459) {
+                            break;
+                        }
+                        return Extension367699459.extension;
+                    }
+                    return Extension339295757.extension;
+                }
+                return Extension280276962.extension;
+            // Index 24 comes only from "rib" (hash 112907) and accepts only field 101.
+            case 24:
+                if (fieldNumber != 101) {
+                    break;
+                }
+                return Extension101.extension;
+            // Index 25 comes only from "ayof" (hash 3009551) and accepts the consecutive numbers
+            // 1001 to 1004. Field 1001's holder carries this container's hash in its name.
+            case 25:
+                switch (fieldNumber) {
+                    case 1001:
+                        return Extension1001ForContainer3009551.extension;
+                    // Field 1002 here is the same number that index 8 maps to
+                    // TranscodeRecompositionCommand. Each container keeps its own meaning for it.
+                    case 1002:
+                        return Extension1002.extension;
+                    case 1003:
+                        return Extension1003.extension;
+                    case 1004:
+                        return Extension1004.extension;
+                    default:
+                        break dispatch;
+                }
+            // Index 26 comes only from "aquj" (hash 3002053).
+            case 26:
+                if (fieldNumber != 172660663) {
+                    if (fieldNumber != 465100242) {
+                        break;
+                    }
+                    return Extension465100242.extension;
+                }
+                return Extension172660663.extension;
+            // Index 27 comes only from "ammg" (hash 2997958) and accepts five small field numbers.
+            case 27:
+                if (fieldNumber != 508) {
+                    if (fieldNumber != 549) {
+                        if (fieldNumber != 571) {
+                            if (fieldNumber != 618) {
+                                if (fieldNumber != 772) {
+                                    break;
+                                }
+                                return Extension772.extension;
+                            }
+                            // Extensions618 also supplies extension126 to index 74, so this holder
+                            // serves two containers.
+                            return Extensions618.extension618;
+                        }
+                        return Extension571.extension;
+                    }
+                    return Extension549.extension;
+                }
+                return Extension508.extension;
+            // Index 28 comes only from "bcxr" (hash 3018491) and accepts field 6 and 508674538.
+            case 28:
+                if (fieldNumber != 6) {
+                    if (fieldNumber != 508674538) {
+                        break;
+                    }
+                    return Extension508674538.extension;
+                }
+                return Extension6.extension;
+            // Index 29 comes only from "aquk" (hash 3002054).
+            case 29:
+                switch (fieldNumber) {
+                    case 259430334:
+                        return Extension259430334.extension;
+                    case 346823646:
+                        return Extension346823646.extension;
+                    case 396644439:
+                        return Extension396644439.extension;
+                    case 424441953:
+                        return Extension424441953.extension;
+                    case 523554294:
+                        return Extension523554294.extension;
+                    default:
+                        break dispatch;
+                }
+            // Index 30 comes only from "apea" (hash 3000587).
+            case 30:
+                if (fieldNumber != 160206468) {
+                    if (fieldNumber != 388817581) {
+                        break;
+                    }
+                    return Extension388817581.extension;
+                }
+                return Extension160206468.extension;
+            // Index 31 comes only from "avgd" (hash 3006418).
+            case 31:
+                if (fieldNumber != 125983101) {
+                    break;
+                }
+                return Extension125983101.extension;
+            // Index 32 comes only from "avpd" (hash 3006697).
+            case 32:
+                if (fieldNumber != 400250658) {
+                    break;
+                }
+                return Extension400250658.extension;
+            // Index 33 comes only from "azva" (hash 3010724). Field 1000 here has its own holder,
+            // suffixed with that hash.
+            case 33:
+                if (fieldNumber != 1000) {
+                    break;
+                }
+                return Extension1000ForContainer3010724.extension;
+            // Index 34 comes only from "azta" (hash 3010662). Both of its holders carry that hash
+            // in their names.
+            case 34:
+                if (fieldNumber != 1000) {
+                    if (fieldNumber != 1001) {
+                        break;
+                    }
+                    return Extension1001ForContainer3010662.extension;
+                }
+                return Extension1000ForContainer3010662.extension;
+            // Index 35 comes only from "arsq" (hash 3002959).
+            case 35:
+                if (fieldNumber != 231809697) {
+                    break;
+                }
+                return Extension231809697.extension;
+            // Index 36 comes only from "skn" (hash 113942). Its field numbers run from 100000004
+            // to 200000034.
+            case 36:
+                switch (fieldNumber) {
+                    case 100000004:
+                        return Extension100000004.extension;
+                    case 100000005:
+                        return Extension100000005.extension;
+                    case 100000007:
+                        return Extensions100000007.extension100000007;
+                    case 100000013:
+                        return Extensions100000007.extension100000013;
+                    case 100000015:
+                        return Extension100000015.extension;
+                    case 100000016:
+                        return Extension100000016.extension;
+                    case 100000017:
+                        return Extension100000017.extension;
+                    case 100000018:
+                        return Extension100000018.extension;
+                    case 100000022:
+                        return Extension100000022.extension;
+                    // Extensions200000013 and Extensions200000028 also supply index 37's three
+                    // fields. A change to either holder affects both containers.
+                    case 200000013:
+                        return Extensions200000013.extension200000013;
+                    case 200000028:
+                        return Extensions200000028.extension200000028;
+                    case 200000034:
+                        return Extension200000034.extension;
+                    default:
+                        break dispatch;
+                }
+            // Index 37 comes only from "skm" (hash 113941), and all three of its fields come from
+            // holders it shares with index 36.
+            case 37:
+                switch (fieldNumber) {
+                    case 100000001:
+                        // These fields sit in holders shared with index 36, so renaming or moving
+                        // a field in those holders breaks both indices.
+                        return Extensions200000013.extension100000001;
+                    case 100000002:
+                        return Extensions200000013.extension100000002;
+                    case 100000003:
+                        return Extensions200000028.extension100000003;
+                    default:
+                        break dispatch;
+                }
+            // Index 38 comes only from "aypm" (hash 3009589).
+            case 38:
+                if (fieldNumber != 512985100) {
+                    break;
+                }
+                return Extension512985100.extension;
+            // Index 39 comes only from "ayhs" (hash 3009347).
+            case 39:
+                if (fieldNumber != 1000) {
+                    break;
+                }
+                return Extension1000ForContainer3009347.extension;
+            // Index 40 comes only from "ayhr" (hash 3009346).
+            case 40:
+                if (fieldNumber != 504396738) {
+                    break;
+                }
+                // The identifier ayhs refers to a class in this file's package, not the container
+                // "ayhs" of index 39. That one holder supplies three consecutive field numbers,
+                // 504396738, 504396739 and 504396740, and each is accepted by its own container:
+                // indices 40, 41 and 42.
+                return ayhs.extension504396738;
+            // Index 41 comes only from "ayhu" (hash 3009349) and accepts the field one above index
+            // 40's.
+            case 41:
+                if (fieldNumber != 504396739) {
+                    break;
+                }
+                return ayhs.extension504396739;
+            // Index 42 comes only from "ayhi" (hash 3009337) and accepts the field one above index
+            // 41's.
+            case 42:
+                if (fieldNumber != 504396740) {
+                    break;
+                }
+                return ayhs.extension504396740;
+            // Index 43 comes only from "ayqg" (hash 3009614).
+            case 43:
+                switch (fieldNumber) {
+                    case 346458202:
+                        return Extension346458202.extension;
+                    case 346458203:
+                        return Extension346458203.extension;
+                    case 356511053:
+                        return Extension356511053.extension;
+                    default:
+                        break dispatch;
+                }
+            // Index 44 comes only from "aquy" (hash 3002068).
+            case 44:
+                switch (fieldNumber) {
+                    case 196886555:
+                        return Extension196886555.extension;
+                    case 273577170:
+                        return Extension273577170.extension;
+                    case 328964737:
+                        return Extension328964737.extension;
+                    case 413030470:
+                        return Extension413030470.extension;
+                    case 421320458:
+                        return Extension421320458.extension;
+                    case 423179876:
+                        return Extension423179876.extension;
+                    default:
+                        break dispatch;
+                }
+            // Index 45 comes only from "areo" (hash 3002523) and accepts fields 1, 2 and 3. Field
+            // 1's holder name carries this hash to keep it apart from index 6's field 1.
+            case 45:
+                if (fieldNumber != 1) {
+                    if (fieldNumber != 2) {
+                        if (fieldNumber != 3) {
+                            break;
+                        }
+                        return Extension3.extension;
+                    }
+                    return Extension2.extension;
+                }
+                return Extension1ForContainer3002523.extension;
+            // Index 46 comes only from "atln" (hash 3004661) and accepts only field 999.
+            case 46:
+                if (fieldNumber != 999) {
+                    break;
+                }
+                return Extension999.extension;
+            // Index 47 comes only from "amyb" (hash 2998325).
+            case 47:
+                switch (fieldNumber) {
+                    case 111649382:
+                        return Extension111649382.extension;
+                    case 116160814:
+                        return Extension116160814.extension;
+                    case 169643925:
+                        return Extension169643925.extension;
+                    case 392118741:
+                        return Extension392118741.extension;
+                    case 506478126:
+                        return Extension506478126.extension;
+                    default:
+                        break dispatch;
+                }
+            // Index 48 comes only from "auoc" (hash 3005704).
+            case 48:
+                switch (fieldNumber) {
+                    case 230806702:
+                        return Extension230806702.extension;
+                    case 288486286:
+                        return Extension288486286.extension;
+                    case 299918355:
+                        return Extension299918355.extension;
+                    case 301414196:
+                        return Extension301414196.extension;
+                    case 318835310:
+                        return Extension318835310.extension;
+                    case 330586086:
+                        return Extension330586086.extension;
+                    case 396373871:
+                        return Extension396373871.extension;
+                    case 398807183:
+                        return Extension398807183.extension;
+                    case 403433066:
+                        return Extension403433066.extension;
+                    case 407110990:
+                        return Extension407110990.extension;
+                    case 440426161:
+                        return Extension440426161.extension;
+                    case 447085533:
+                        return Extension447085533.extension;
+                    default:
+                        break dispatch;
+                }
+            // Index 49 comes only from "aolt" (hash 2999862). It accepts the same field number as
+            // index 50, but with a separate holder.
+            case 49:
+                if (fieldNumber != 120958174) {
+                    break;
+                }
+                // The hash suffix is what separates this holder from index 50's holder for
+                // 120958174.
+                return Extension120958174ForContainer2999862.extension;
+            // Index 50 comes only from "aolu" (hash 2999863), a name one character and one hash
+            // value away from index 49's.
+            case 50:
+                if (fieldNumber != 120958174) {
+                    break;
+                }
+                // This holder for 120958174 is suffixed with 2999863, the hash of index 50's
+                // container.
+                return Extension120958174ForContainer2999863.extension;
+            // Index 51 comes only from "aypl" (hash 3009588).
+            case 51:
+                if (fieldNumber != 351816584) {
+                    break;
+                }
+                return Extension351816584.extension;
+            // Index 52 comes only from "azkd" (hash 3010386).
+            case 52:
+                if (fieldNumber != 392045369) {
+                    if (fieldNumber != 506165916) {
+                        break;
+                    }
+                    return Extension506165916.extension;
+                }
+                return Extension392045369.extension;
+            // Index 53 comes only from the TransactionContext class name (hash -1542839146).
+            case 53:
+                if (fieldNumber != 1000) {
+                    break;
+                }
+                return TransactionContextExtension1000.extension;
+            // Index 54 comes only from "ayny" (hash 3009539).
+            case 54:
+                if (fieldNumber != 308675525) {
+                    break;
+                }
+                return Extension308675525.extension;
+            // Index 55 comes only from "auwu" (hash 3005970).
+            case 55:
+                if (fieldNumber != 1000) {
+                    break;
+                }
+                return Extension1000ForContainer3005970.extension;
+            // Index 56 comes only from "atbx" (hash 3004361). Both of its fields come from one
+            // holder, Extensions116390062.
+            case 56:
+                if (fieldNumber != 116390062) {
+                    if (fieldNumber != 116410864) {
+                        break;
+                    }
+                    return Extensions116390062.extension116410864;
+                }
+                return Extensions116390062.extension116390062;
+            // Index 57 comes only from "awjz" (hash 3007494).
+            case 57:
+                if (fieldNumber != 239610506) {
+                    break;
+                }
+                return Extension239610506.extension;
+            // Index 58 comes only from "aqox" (hash 3001881).
+            case 58:
+                if (fieldNumber != 379568079) {
+                    if (fieldNumber != 492256907) {
+                        break;
+                    }
+                    return Extension492256907.extension;
+                }
+                return Extension379568079.extension;
+            // Index 59 comes only from "aykx" (hash 3009445).
+            case 59:
+                if (fieldNumber != 1000) {
+                    break;
+                }
+                return Extension1000ForContainer3009445.extension;
+            // Index 60 comes only from "awjn" (hash 3007482). Both of its fields come from
+            // Extensions127992852.
+            case 60:
+                if (fieldNumber != 127992852) {
+                    if (fieldNumber != 128093714) {
+                        break;
+                    }
+                    return Extensions127992852.extension128093714;
+                }
+                return Extensions127992852.extension127992852;
+            // Index 61 comes only from "avva" (hash 3006880), and all eight of its fields live in
+            // Extensions216881973. Resolving any one of them initializes that holder class, which
+            // runs the static initializers for all eight.
+            case 61:
+                switch (fieldNumber) {
+                    case 216881973:
+                        return Extensions216881973.extension216881973;
+                    case 307091372:
+                        return Extensions216881973.extension307091372;
+                    case 308140915:
+                        return Extensions216881973.extension308140915;
+                    case 320664538:
+                        return Extensions216881973.extension320664538;
+                    case 338678567:
+                        return Extensions216881973.extension338678567;
+                    case 475416448:
+                        return Extensions216881973.extension475416448;
+                    case 475416449:
+                        return Extensions216881973.extension475416449;
+                    case 496784511:
+                        return Extensions216881973.extension496784511;
+                    default:
+                        break dispatch;
+                }
+            // Index 62 comes only from "apjn" (hash 3000755).
+            case 62:
+                if (fieldNumber != 123258328) {
+                    break;
+                }
+                return Extension123258328.extension;
+            // Index 63 comes only from "axxr" (hash 3008881).
+            case 63:
+                if (fieldNumber != 153514762) {
+                    if (fieldNumber != 167027722) {
+                        break;
+                    }
+                    return Extensions153514762.extension167027722;
+                }
+                return Extensions153514762.extension153514762;
+            // Index 64 comes only from "axwx" (hash 3008856).
+            case 64:
+                if (fieldNumber != 162000138) {
+                    if (fieldNumber != 162410900) {
+                        break;
+                    }
+                    return Extensions162000138.extension162410900;
+                }
+                return Extensions162000138.extension162000138;
+            // Index 65 comes only from "armm" (hash 3002769).
+            case 65:
+                if (fieldNumber != 177622921) {
+                    if (fieldNumber != 274703452) {
+                        break;
+                    }
+                    return Extensions177622921.extension274703452;
+                }
+                return Extensions177622921.extension177622921;
+            // Index 66 comes only from "awqh" (hash 3007693).
+            case 66:
+                if (fieldNumber != 272544428) {
+                    if (fieldNumber != 322606150) {
+                        if (fieldNumber != 343899489) {
+                            break;
+                        }
+                        return Extension343899489.extension;
+                    }
+                    return Extension322606150.extension;
+                }
+                return Extension272544428.extension;
+            // Index 67 comes only from "ayzo" (hash 3009901) and accepts only field 9.
+            case 67:
+                if (fieldNumber != 9) {
+                    break;
+                }
+                return Extension9.extension;
+            // Index 68 comes only from "auly" (hash 3005633).
+            case 68:
+                if (fieldNumber != 1000) {
+                    break;
+                }
+                return Extension1000ForContainer3005633.extension;
+            // Index 69 comes only from "qqe" (hash 112197).
+            case 69:
+                if (fieldNumber != 241004531) {
+                    if (fieldNumber != 274929758) {
+                        break;
+                    }
+                    return Extension274929758.extension;
+                }
+                return Extension241004531.extension;
+            // Index 70 comes only from "ayqn" (hash 3009621).
+            case 70:
+                if (fieldNumber != 147844129) {
+                    break;
+                }
+                return Extension147844129.extension;
+            // Index 71 comes only from "apgi" (hash 3000657). All three of its fields come from
+            // Extensions146730964.
+            case 71:
+                if (fieldNumber != 146730964) {
+                    if (fieldNumber != 147492108) {
+                        if (fieldNumber != 154861719) {
+                            break;
+                        }
+                        return Extensions146730964.extension154861719;
+                    }
+                    return Extensions146730964.extension147492108;
+                }
+                return Extensions146730964.extension146730964;
+            // Index 72 comes only from "arbe" (hash 3002420).
+            case 72:
+                if (fieldNumber != 188907957) {
+                    break;
+                }
+                return Extension188907957.extension;
+            // Index 73 comes only from "ayqd" (hash 3009611).
+            case 73:
+                if (fieldNumber != 488646119) {
+                    break;
+                }
+                return Extension488646119.extension;
+            // Index 74 comes only from "amls" (hash 2997939).
+            case 74:
+                if (fieldNumber != 118) {
+                    if (fieldNumber != 126) {
+                        break;
+                    }
+                    // Field 126 comes from the same Extensions618 holder that gives index 27 its
+                    // field 618.
+                    return Extensions618.extension126;
+                }
+                return Extension118.extension;
+            // Indices 0 to 74 all have cases above, so only the -1 from an unmatched class name
+            // arrives here.
+            default:
+                break;
+        }
+        // This is the only not-found result. An unknown class, an unlisted field number, or a zero
+        // or negative number all end here. An unknown input never throws; only a null
+        // containerType does, at the getName call.
+        return null;
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.SparseArray;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * guard holds a Context, SparseArray, Set, SnapshotState or plain Object depending on the
+ * constructor, and each method casts it accordingly.
+ */
+public final class ListenerRegistry
+{
+    public final Object guard;
+    public Object current;
+    
+    public ListenerRegistry(final Context context) {
+        this.guard = context;
+    }
+    
+    /**
+     * Every listener is notified before the array is cleared.
+     */
+    public final void releaseAll() {
+        for (int i = 0; i < ((SparseArray)this.guard).size(); ++i) {
+            ((DoneListener)((ListenerEntry) ((SparseArray)this.guard).valueAt(i)).listener).onDone();
+        }
+        ((SparseArray)this.guard).clear();
+    }
+    
+    /**
+     * Created on first use and cached in current, which the snapshot and request methods also use.
+     */
+    public final dip getHelper() {
+        if (this.current == null) {
+            this.current = dip.b((Context)this.guard);
+        }
+        return (dip)this.current;
+    }
+    
+    public final SessionSnapshot getSnapshot() {
+        // Reads and writes of current lock on guard.
+        synchronized (this.guard) {
+            return (SessionSnapshot)this.current;
+        }
+    }
+    
+    public final void setSnapshot(final SessionSnapshot current) {
+        synchronized (this.guard) {
+            this.current = current;
+        }
+    }
+    
+    public final void failAll(final Exception ex, final boolean b) {
+        this.current = null;
+        // Requests are copied and the set cleared before any fail call. A request added from a
+        // callback goes into the emptied set and, since current is null, starts at once.
+        final List n = alxl.n((Collection)this.guard);
+        ((Set)this.guard).clear();
+        for (int size = n.size(), i = 0; i < size; ++i) {
+            ((PendingRequest)n.get(i)).fail(ex, b ? 1 : 3);
+        }
+    }
+    
+    public final void addListener(final PendingRequest request) {
+        ((Set)this.guard).add(request);
+        // Only the first request starts. Later ones wait in the set while current is non-null.
+        if (this.current != null) {
+            return;
+        }
+        this.current = request;
+        request.start();
+    }
+    
+    public final void dispatchEvent(final bab bab) {
+        final dip helper = this.getHelper();
+        if (helper != null) {
+            helper.r(bab);
+        }
+    }
+    
+    public final void enqueue(final dij dij, final bab bab) {
+        this.getHelper().q(dij, bab, 4);
+    }
+
+    public ListenerRegistry(final byte[] array) {
+        this.guard = new SnapshotState();
+        this.current = null;
+    }
+
+    public ListenerRegistry(final byte[] array, final byte[] array2) {
+        this.guard = new Object();
+    }
+
+    public ListenerRegistry() {
+        this.guard = new SparseArray();
+    }
+
+    public ListenerRegistry(final byte[] array, final byte[] array2, final byte[] array3) {
+        this.guard = new HashSet();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+
+import j$.util.Optional;
+
+/**
+ * DefaultMusicControls does the work. GuardedMusicControls forwards calls only while enabled.
+ */
+public interface MusicControls {
+    Optional getDurationButton();
+
+    void setUp();
+
+    void onResume();
+
+    void onPause();
+
+    void setVolume(int i);
+
+    void refresh();
+
+    void selectTrack(ShortsCreationSelectedTrack shortsCreationSelectedTrack, int i);
+
+    void onDismiss();
+
+    void setRange(int i, int i2);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Music operations. setMutedFor names the project that the mute applies to.
+ */
+public interface MusicPluginApi {
+    void attachVideo(ActionHandler2 project);
+
+    Optional findCurrentTrack();
+
+    Optional findTrack();
+
+    float getVolume();
+
+    SpeedElement getTrack();
+
+    void reset();
+
+    void setMuted(boolean muted);
+
+    void setMutedFor(boolean muted, ActionHandler2 project);
+}

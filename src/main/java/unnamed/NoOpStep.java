@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Step whose execution does nothing, for places that require a Step.
+ */
+public final class NoOpStep implements Step {
+    @Override
+    public final void execute() {
+    }
+}

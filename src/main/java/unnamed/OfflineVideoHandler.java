@@ -1,0 +1,92 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Collection$_EL;
+import j$.util.stream.Stream;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * offlineOnly decides which of the two subscribed events has any effect.
+ */
+public final class OfflineVideoHandler extends OfflineEntityHandler implements EventSubscriber {
+	private final Executor executor;
+
+	public final VideoStore store;
+
+	public final boolean offlineOnly;
+
+	public OfflineVideoHandler(AccountProvider accountProvider, Executor executor, VideoStore videoStore, boolean z) {
+		super(accountProvider);
+		this.executor = executor;
+		this.store = videoStore;
+		this.offlineOnly = z;
+	}
+
+	@Override
+	protected final int entityType() {
+		return 444;
+	}
+
+	@Override
+	public final ListenableFuture loadAll(OfflineStore mutationContext) {
+		return allp.d(bcmv.do__2(new BoundCallable(mutationContext, 14), executor)).g(new OfflineResultFunction(10), executor);
+	}
+
+	@Override
+	public final ListenableFuture loadByIds(OfflineStore mutationContext, List events) {
+		Stream mapped = Collection$_EL.stream(events).map(new IdLoadFunction(this, mutationContext, 13));
+		int ignored = alxl.d;
+		alxl futures = (alxl) mapped.collect(alux.a);
+		BoundCallable callable = new BoundCallable(futures, 13);
+		return bcmv.dv(futures).L(callable, executor);
+	}
+
+	@Override
+	public final ListenableFuture loadById(OfflineStore mutationContext, String affectedId) {
+		PairCallable pair = new PairCallable(mutationContext, affectedId, 11);
+		OfflineResultFunction function = new OfflineResultFunction(9);
+		return allp.d(bcmv.do__2(pair, executor)).g(function, executor);
+	}
+
+	// Op code -1 returns the handled event types, the other op codes react to the event.
+	@Override
+	public final Class[] handleEvent(Class eventType, Object params, int opCode) {
+			// Op code 0 acts only when offlineOnly is false, and op code 1 only when it is true.
+			// In the other case the event is consumed and no change is reported.
+			switch ((opCode)) {
+				case -1: return new Class[] {
+					PlaylistAddedEvent.class,
+					VideoAddedEvent.class
+				};
+					case 0: {
+						PlaylistAddedEvent added = (PlaylistAddedEvent) params;
+						if (!offlineOnly)
+							store.lookup(added.playlistId)
+								.u(new LookupFilter(7))
+								.P(new ChangeConsumer(this, 9));
+						// Without this break, op code 0 would fall into case 1 and cast a
+						// PlaylistAddedEvent to VideoAddedEvent.
+						break;
+					}
+				case (1): {
+					VideoAddedEvent added = (VideoAddedEvent) params;
+					if ((offlineOnly)) {
+						Object link = added.video.metadata.link;
+						// A video without a link reports nothing. The link's id must be a String,
+						// or the cast throws ClassCastException.
+						if (link != null) {
+							Object linkedId = ((EntityLink) link).id;
+							notifyChange((String) linkedId, ChangeType.ADD);
+						}
+					}
+				break;
+				}
+			default:
+				throw new IllegalStateException(IntCodec.concat(opCode, "unsupported op code: "));
+		}
+			return null;
+	}
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+import java.util.SortedMap;
+import java.util.TreeMap;
+
+/**
+ * Tracks the bubble currently shown and its id. The given bubbles are copied into a TreeMap, so
+ * iteration follows key order.
+ */
+public final class OverlayController {
+    public final Context context;
+    public final HostRef host;
+    public final SortedMap bubbles;
+    public final EventSubject visibilityEvents;
+    public Bubble bubble;
+    public Long activeId = null;
+    public final ShortsVideoEffectsController controller;
+    public final BannerDisposables disposables;
+
+    public OverlayController(HostActivity owner, HostRef host, ShortsVideoEffectsController controller, Map bubbles, BannerDisposables manager) {
+        this.context = owner.requireContext();
+        this.host = host;
+        TreeMap tm = new TreeMap();
+        this.bubbles = tm;
+        this.bubbles.putAll(bubbles);
+        this.controller = controller;
+        this.visibilityEvents = new EventSubject();
+        this.disposables = manager;
+    }
+
+    /**
+     * Does nothing unless a bubble is showing. With enableCapture set, it also turns the preview
+     * off and resumes playback.
+     */
+    public final void dismiss(boolean enableCapture) {
+        Bubble bubble = this.bubble;
+        if (bubble != null && bubble.isShowing()) {
+            bubble = this.bubble;
+            bubble.dismiss(3);
+            if (enableCapture) {
+                ShortsVideoEffectsController controller = this.controller;
+                controller.setPreviewActive(false);
+                this.host.player().play();
+            }
+        }
+    }
+}

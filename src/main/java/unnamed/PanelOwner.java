@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes the search bar header controller to whoever holds the owner.
+ */
+public interface PanelOwner
+{
+    SearchBarHeaderController getSearchBarHeader();
+
+}

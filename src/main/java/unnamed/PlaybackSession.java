@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class PlaybackSession {
+
+    public final NetworkUsageGate scheduler;
+    public final StateStore offlineEvents;
+    public final EventSink eventSink;
+    public final ClickTracker logger;
+    public final SettingsEditor dialogHelper;
+    public final ExecutorSource executor;
+    public final ClockSource clock;
+    public SubscriptionHandle subscription;
+    public PendingRequest pendingRequest;
+    public final StateStore qualityEvents;
+    public String sessionId;
+
+    public PlaybackSession(ClockSource clock, ExecutorSource executor, SettingsEditor dialogHelper, ClickTracker logger, EventSink eventSink, StateStore offlineEvents, StateStore qualityEvents, NetworkUsageGate scheduler) {
+        this.clock = clock;
+        this.executor = executor;
+        this.dialogHelper = dialogHelper;
+        this.logger = logger;
+        this.eventSink = eventSink;
+        this.offlineEvents = offlineEvents;
+        this.qualityEvents = qualityEvents;
+        this.scheduler = scheduler;
+    }
+
+    /**
+     * Can be called repeatedly. The subscription is disposed only if present, and the request and
+     * session id are cleared every time.
+     */
+    public final void release() {
+        SubscriptionHandle handle = this.subscription;
+        if (handle != null) {
+            SubscriptionRefs.dispose((AtomicReference) handle);
+            this.subscription = null;
+        }
+        this.pendingRequest = null;
+        this.sessionId = null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the playback source as a FeatureFlags value.
+ */
+public interface PlaybackSourceProvider {
+     FeatureFlags getPlaybackSource();
+}

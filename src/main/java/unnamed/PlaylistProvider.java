@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method accessor; implementations decide which ListProcessor getItems returns.
+ */
+interface PlaylistProvider {
+    ListProcessor getItems();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a float ratio on demand.
+ */
+public interface RatioSource {
+    float getRatio();
+}

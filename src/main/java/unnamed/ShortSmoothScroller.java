@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Every scroll takes 250 ms whatever the distance.
+ */
+final class ShortSmoothScroller extends SmoothScrollerBase {
+    @Override
+    protected final int getVerticalSnapPreference() {
+        return -1;
+    }
+
+    @Override
+    protected final int calculateTimeForScrolling(int dx) {
+        return 250;
+    }
+
+    public ShortSmoothScroller(Context context) {
+        super(context);
+    }
+}

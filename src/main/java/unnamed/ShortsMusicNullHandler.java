@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members. Unlike ShortsMusicNoopHandler it is not final, so it can be subclassed.
+ */
+public class ShortsMusicNullHandler implements alls {
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+
+import j$.util.Optional;
+
+/**
+ * Playback and listener control for the selected music track. The Optional accessors allow for no
+ * selected or alternate track.
+ */
+public interface ShortsMusicTrackController {
+   ShortsCreationSelectedTrack getSelectedTrack();
+
+   Optional getSelectedTrackOptional();
+
+   Optional getAlternateTrackOptional();
+
+   void play();
+
+   void pause();
+
+   void stop();
+
+   void reset();
+
+   void release();
+
+   void seekTo(int position);
+
+   void setVolume(float volume);
+
+   void mute();
+
+   void unmute();
+
+   boolean isPlaying();
+
+   void addListener(MusicCallback callback);
+
+   boolean removeListener(MusicCallback callback);
+}

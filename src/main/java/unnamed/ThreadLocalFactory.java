@@ -1,0 +1,10 @@
+package unnamed;
+
+final class ThreadLocalFactory extends ThreadLocal {
+    public ThreadLocalFactory() {}
+
+    @Override
+    protected final Object initialValue() {
+        return IntCodec.createThreadLocalValue();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Gives access to the header and footer binders and a refresh call.
+ */
+public interface ViewBinder {
+  HeaderBinder getHeader();
+
+  FooterBinder getFooter();
+
+  void refresh();
+
+  boolean isEnabled();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.List;
+
+final class ViewHolderFactory extends ViewHolderFactoryBase {
+    final BindingFactory owner;
+
+    public ViewHolderFactory(BindingFactory owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public final ViewHolder create(View view, View view1, View[] views, List list, int i) {
+        // The lifecycle owner is read directly from the Ref's value, not through a provider. So it
+        // must already be set when create runs, and the field must hold a Ref or the cast throws.
+        ModuleComponent moduleComponent = this.owner.moduleComponent;
+        LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) ((Ref) moduleComponent.lifecycleOwner).value;
+        Exporter exporter = (Exporter) moduleComponent.exporter.get();
+        Executor executor = (Executor) this.owner.appComponent.dispatcher.get();
+        CreationMetrics metrics = this.owner.moduleComponent.creationMetrics();
+        return new ViewHolder(lifecycleOwner, exporter, executor, metrics, view, view1, views, list, i);
+    }
+}

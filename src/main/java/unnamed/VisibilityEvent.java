@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Event carrying one enabled flag, fixed at construction.
+ */
+public final class VisibilityEvent implements alls {
+    public final boolean enabled;
+
+    public VisibilityEvent(boolean enabled) {
+        this.enabled = enabled;
+    }
+}

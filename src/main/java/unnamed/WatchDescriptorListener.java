@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.player.model.WatchDescriptor;
+
+final class WatchDescriptorListener implements PlayerEventListener {
+   final MultiWindowHost host;
+
+   public WatchDescriptorListener(MultiWindowHost host) {
+      this.host = host;
+   }
+
+   /**
+    * On start, the watch panel state receives the new video id.
+    */
+   @Override
+   public final void onPlaybackStarted(WatchEvent event) {
+      WatchPanelState panelState = (WatchPanelState)this.host.watchPanelProvider.a();
+      WatchDescriptor descriptor = event.descriptor;
+      panelState.videoId = descriptor.getVideoId();
+      ((WatchPanelState)this.host.watchPanelProvider.a()).videoId = descriptor.getVideoId();
+   }
+
+   @Override
+   public final void onPlaybackEnded(WatchEvent event) {
+      ((WatchController)this.host.watchControllerProvider.a()).refreshState();
+   }
+}
