@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoHolder;
+
 import android.view.View;
 import android.widget.CompoundButton;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.time.Duration;
+
 import android.view.View;
 
 import java.util.concurrent.Callable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.ui.bottomsheet.BottomSheetController;
+
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;

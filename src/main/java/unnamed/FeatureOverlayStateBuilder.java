@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+
 /**
  * One builder serves two value types and shares its three booleans between them.
  * autonavOverlayVisible also holds the controls-overlay flag, endScreenOverlayVisible holds

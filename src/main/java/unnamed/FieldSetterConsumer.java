@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.research.xeno.effect.Effect;
+
 import android.graphics.PointF;
 import android.os.Bundle;
 import android.util.SizeF;

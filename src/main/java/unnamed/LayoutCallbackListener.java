@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.ui.bottomsheet.BottomSheetController;
+
 import android.content.res.Resources;
 import android.graphics.Rect;
 import android.view.View;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;

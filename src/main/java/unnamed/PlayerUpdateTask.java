@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+
 import android.graphics.Point;
 import android.util.Size;
 import android.view.View;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoHolder;
+
 import java.util.List;
 import java.util.concurrent.Executor;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Callable;

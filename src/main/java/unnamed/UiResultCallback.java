@@ -10,7 +10,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.preference.EditTextPreference;
 import androidx.preference.SeekBarPreference;
 
-import com.google.android.apps.youtube.embeddedplayer.service.jar.client.ErrorConsumer;
 import com.google.android.libraries.youtube.common.ui.preferences.ProtoDataStoreCheckBoxPreference;
 
 import j$.util.Collection$_EL;

@@ -1,0 +1,23 @@
+package com.google.android.apps.youtube.embeddedplayer.service.ui.bottomsheet;
+
+public class BottomSheetController {
+    public Object behavior;
+    public Object disposable;
+    public Object measuredSize;
+    public Object pendingEndpoint;
+    public Object sheetContent;
+    public Object sheetEnabled;
+    public Object stateSource;
+
+    public Object createState(Object p0) {
+        return null;
+    }
+
+    public Object refreshSheet() {
+        return null;
+    }
+
+    public Object resetSheet() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.youtube.creation.common.ui;
+
+public interface CreationFeatureDescriptionView {
+    Object e();
+}

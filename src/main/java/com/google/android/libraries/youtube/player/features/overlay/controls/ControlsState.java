@@ -1,0 +1,13 @@
+package com.google.android.libraries.youtube.player.features.overlay.controls;
+
+public class ControlsState {
+    public Object controlsOverlayVisible;
+    public Object shouldCancelHiding;
+    public Object shouldForceHide;
+
+    public ControlsState(Object p0, Object p1) {
+    }
+
+    public ControlsState(Object p0, Object p1, Object p2) {
+    }
+}

@@ -1,0 +1,6 @@
+package com.google.protos.youtube.api.innertube;
+
+public class CreationModesCommandOuterClass$CreationModesCommand {
+    public static Object creationModesCommand;
+    public Object flags;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface AccountSelector {
+    Object changes();
+
+    void onAttached();
+
+    void release();
+
+    Object select(Object p0);
+
+    Object streams();
+}

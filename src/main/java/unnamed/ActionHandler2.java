@@ -1,0 +1,70 @@
+package unnamed;
+
+public class ActionHandler2 {
+    public static Object fileFilter;
+    public static Object filenameFilter;
+    public Object extraDurationMs;
+    public Object lock;
+    public Object metadata;
+    public Object pendingDurationMs;
+    public Object sourceType;
+    public Object state;
+
+    public void addListener(Object p0) {
+    }
+
+    public Object getAttachedState() {
+        return null;
+    }
+
+    public Object getExtensions() {
+        return null;
+    }
+
+    public Object getSegments() {
+        return null;
+    }
+
+    public Object getSourceDescription() {
+        return null;
+    }
+
+    public Object handle() {
+        return null;
+    }
+
+    public Object handle(Object p0) {
+        return null;
+    }
+
+    public boolean hasFixedSegments() {
+        return false;
+    }
+
+    public boolean hasImportedVideo() {
+        return false;
+    }
+
+    public Object invalidate() {
+        return null;
+    }
+
+    public void notifyChanged(Object p0) {
+    }
+
+    public Object resolveFile(Object p0) {
+        return null;
+    }
+
+    public Object selectIndex(Object p0, Object p1) {
+        return null;
+    }
+
+    public boolean usesExtraDuration() {
+        return false;
+    }
+
+    public boolean usesSegmentDurations() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ActivityComponent {
+    public Object events;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ActivityHost {
+    Object isInMultiWindowMode();
+
+    void refresh();
+
+    void refreshUi();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ActivityScope {
+    public Object activityComponent;
+    public Object application;
+    public Object singletonComponent;
+
+    public ActivityScope(Object p0, Object p1) {
+    }
+}

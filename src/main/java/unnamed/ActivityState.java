@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ActivityState {
+    public static final ActivityState IDLE = new ActivityState();
+    public static final ActivityState INACTIVE = new ActivityState();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AdBreakRendererProto {
+    public static final AdBreakRendererProto DEFAULT_INSTANCE = new AdBreakRendererProto();
+    public Object kind;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AnimatedLayoutParams {
+    public AnimatedLayoutParams(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Archiver {
+    Object getTracker(Object p0);
+
+    Object startTracking(Object p0);
+}

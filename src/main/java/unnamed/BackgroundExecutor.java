@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BackgroundExecutor {
+    Object submit(Object p0);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public interface Batch {
+    void add(Object p0);
+
+    void addEntry(Object p0);
+
+    Object commit();
+
+    void delete(Object p0);
+
+    void error(Object p0);
+
+    void finish();
+
+    Object flush();
+
+    void put(Object p0);
+
+    void put(Object p0, Object p1);
+
+    void put(Object p0, Object p1, Object p2);
+
+    void remove(Object p0);
+
+    void setOptions(Object p0);
+
+    void writeEvent(Object p0, Object p1, Object p2);
+
+    void writeState(Object p0);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public class Binder {
+    public Object menuRenderer;
+
+    public Binder(Object p0) {
+    }
+
+    public Binder(Object p0, Object p1) {
+    }
+
+    public Binder(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
+
+    public static void flushPendingCommands() {
+    }
+}

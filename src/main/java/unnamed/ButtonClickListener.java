@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ButtonClickListener {
+    public ButtonClickListener(Object p0, Object p1, Object p2) {
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+public class ButtonMapper {
+    public ButtonMapper() {
+    }
+
+    public ButtonMapper(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+
+    public static Object bR(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static Object bT() {
+        return null;
+    }
+
+    public static Object create(Object p0) {
+        return null;
+    }
+
+    public static Object createAccountSettingsProvider() {
+        return null;
+    }
+
+    public static Object createOptionViews(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object createTitleView(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object cw(Object p0) {
+        return null;
+    }
+
+    public static Object findExtensionHolder(Object p0) {
+        return null;
+    }
+
+    public static void findSelectedIndex(Object p0, Object p1, Object p2) {
+    }
+
+    public static Object forHost(Object p0) {
+        return null;
+    }
+
+    public static Object getSwitcherConfig(Object p0) {
+        return null;
+    }
+
+    public static void lookUpEntryPoint(Object p0, Object p1) {
+    }
+
+    public static ButtonRenderer mapButton(Object p0) {
+        return null;
+    }
+
+    public static Object mapButton(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object matches(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object newPagerFragment(Object p0) {
+        return null;
+    }
+
+    public static Object newSection() {
+        return null;
+    }
+
+    public static void openUri(Object p0, Object p1) {
+    }
+
+    public static boolean shouldSuppress(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return false;
+    }
+
+    public static void submit(Object p0) {
+    }
+}

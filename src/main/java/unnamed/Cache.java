@@ -1,0 +1,30 @@
+package unnamed;
+
+public class Cache {
+    public Object accountProvider;
+    public Object actionHandlerProvider;
+    public Object clock;
+    public Object controlsConfigProvider;
+    public Object coordinatorProvider;
+    public Object dependency;
+    public Object expirations;
+    public Object fragmentManagerProvider;
+    public Object mirrorEnabled;
+    public Object sessionProvider;
+    public Object taskRegistryProvider;
+
+    public Cache(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public Object fetch(Object p0) {
+        return null;
+    }
+
+    public Object get(Object p0) {
+        return null;
+    }
+
+    public Object lookup(Object p0) {
+        return null;
+    }
+}

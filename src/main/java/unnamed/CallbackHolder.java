@@ -1,0 +1,12 @@
+package unnamed;
+
+public class CallbackHolder {
+    public Object callback;
+    public Object factory;
+
+    public CallbackHolder(Object p0) {
+    }
+
+    public CallbackHolder(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface CameraSession {
+    void openMusicPicker();
+
+    Object release();
+}

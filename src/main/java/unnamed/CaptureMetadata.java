@@ -1,0 +1,8 @@
+package unnamed;
+
+public class CaptureMetadata {
+    public static final CaptureMetadata DEFAULT_INSTANCE = new CaptureMetadata();
+    public Object assetItemSelect;
+    public Object bitField0;
+    public Object entries;
+}

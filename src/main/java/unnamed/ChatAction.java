@@ -1,0 +1,15 @@
+package unnamed;
+
+public class ChatAction {
+    public static final ChatAction EMPTY = new ChatAction();
+    public Object b;
+    public Object endpoint;
+    public Object extensions;
+    public Object flags;
+
+    public void checkExtension(Object p0) {
+    }
+
+    public void verifyExtension(Object p0) {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public class CinematicRectCalculator {
+    public Object context;
+    public Object rectDataFlow;
+
+    public static Object ratio(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object scaledRect(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

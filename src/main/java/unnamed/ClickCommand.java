@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ClickCommand {
+    void d(Object p0);
+}

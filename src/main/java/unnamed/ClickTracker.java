@@ -1,0 +1,65 @@
+package unnamed;
+
+public class ClickTracker {
+    public static final ClickTracker DEFAULT = new ClickTracker();
+
+    public ClickTracker() {
+    }
+
+    public void dispatch(Object p0, Object p1) {
+    }
+
+    public Object dispatchCommand(Object p0) {
+        return null;
+    }
+
+    public void handle(Object p0) {
+    }
+
+    public void handle(Object p0, Object p1) {
+    }
+
+    public void handleCommand(Object p0) {
+    }
+
+    public void navigate(Object p0, Object p1) {
+    }
+
+    public Object onClick(Object p0, Object p1) {
+        return null;
+    }
+
+    public void onToggleConversation(Object p0, Object p1) {
+    }
+
+    public void process(Object p0) {
+    }
+
+    public void resolveCommand(Object p0, Object p1) {
+    }
+
+    public void resolveCommands(Object p0, Object p1) {
+    }
+
+    public Object resolveIcon(Object p0) {
+        return null;
+    }
+
+    public Object send(Object p0) {
+        return null;
+    }
+
+    public Object sendWithArgs(Object p0, Object p1) {
+        return null;
+    }
+
+    public void track(Object p0) {
+    }
+
+    public void track(Object p0, Object p1) {
+    }
+
+    public Object trackMessage(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public class ClientEvent {
+    public static final ClientEvent DEFAULT_INSTANCE = new ClientEvent();
+    public static Object defaultInstance;
+    public Object b;
+    public Object bitField;
+    public Object bitFieldExtra;
+    public Object bits;
+    public Object c;
+    public Object clientId;
+    public Object d;
+    public Object e;
+    public Object event;
+    public Object eventCase;
+    public Object toggleDetail;
+    public Object toggleState;
+}

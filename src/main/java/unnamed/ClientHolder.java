@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ClientHolder {
+    public Object provider;
+
+    public ClientHolder(Object p0) {
+    }
+}

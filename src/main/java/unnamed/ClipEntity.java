@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ClipEntity {
+    Object attach(Object p0);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface Clock {
+    void emit(Object p0);
+
+    Object nowMillis();
+
+    Object onTick(Object p0);
+
+    Object record(Object p0);
+}

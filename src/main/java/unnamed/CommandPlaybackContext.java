@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CommandPlaybackContext {
+    Object resolve(Object p0);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public class CompositeFactory {
+    public CompositeFactory(Object p0, Object p1, Object p2) {
+    }
+
+    public CompositeFactory(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public CompositeFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+    }
+
+    public CompositeFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+    }
+}

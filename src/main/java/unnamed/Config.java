@@ -1,0 +1,22 @@
+package unnamed;
+
+public class Config {
+    public static final Config SOURCE = null;
+    public Object context;
+    public Object executor;
+    public Object lazyProvider;
+
+    public Config(Object p0) {
+    }
+
+    public Config(Object p0, Object p1, Object p2) {
+    }
+
+    public Object isDebug() {
+        return null;
+    }
+
+    public Object isReady() {
+        return null;
+    }
+}

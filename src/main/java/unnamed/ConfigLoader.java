@@ -1,0 +1,10 @@
+package unnamed;
+
+public class ConfigLoader {
+    public static final ConfigLoader DEFAULT = new ConfigLoader();
+    public Object client;
+
+    public Object load(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public class ConfigReader {
+    public ConfigReader(Object p0) {
+    }
+
+    public ConfigReader(Object p0, Object p1) {
+    }
+
+    public static boolean getCrashReportingConfig(Object p0) {
+        return false;
+    }
+
+    public static boolean isDeferredInitEnabled(Object p0) {
+        return false;
+    }
+
+    public Object isRemoteControlAvailable() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ConfigSource {
+    Object getConfig();
+
+    Object getThemeFlag();
+
+    Object observe();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class ConnectivityMonitor {
+    public ConnectivityMonitor(Object p0, Object p1) {
+    }
+
+    public ConnectivityMonitor(Object p0, Object p1, Object p2) {
+    }
+
+    public ConnectivityMonitor(Object p0, Object p1, Object p2, Object p3) {
+    }
+}

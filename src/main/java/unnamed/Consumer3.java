@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Consumer3 {
+    void initialize();
+
+    Object submit(Object p0);
+}

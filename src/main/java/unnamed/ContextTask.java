@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ContextTask {
+    public ContextTask(Object p0) {
+    }
+
+    public ContextTask(Object p0, Object p1) {
+    }
+}

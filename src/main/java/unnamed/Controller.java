@@ -1,0 +1,21 @@
+package unnamed;
+
+public class Controller {
+    public Object listener;
+    public Object sink;
+    public Object stateStream;
+    public Object visible;
+
+    public Controller(Object p0, Object p1) {
+    }
+
+    public static void bindStatus(Object p0, Object p1, Object p2) {
+    }
+
+    public Object getState() {
+        return null;
+    }
+
+    public void refresh() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ControllerClickListener {
+    public ControllerClickListener(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ControlsEvent {
+    public static Object create() {
+        return null;
+    }
+}

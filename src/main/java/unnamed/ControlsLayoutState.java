@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ControlsLayoutState {
+    boolean usesSecondaryLayout();
+
+    boolean usesSplitLayout();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ControlsModel {
+    public ControlsModel(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
+
+    public ControlsModel(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CreationEventLogger {
+    Object logEvent(Object p0, Object p1);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DataRequest {
+    public DataRequest(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DataStore {
+    void getData();
+
+    Object observeEntity(Object p0);
+}

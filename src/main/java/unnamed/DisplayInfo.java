@@ -1,0 +1,6 @@
+package unnamed;
+
+public class DisplayInfo {
+    public DisplayInfo(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DisposableHandle {
+    Object dispose();
+
+    Object isDisposed();
+}

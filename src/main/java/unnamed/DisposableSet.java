@@ -1,0 +1,15 @@
+package unnamed;
+
+public class DisposableSet {
+    public DisposableSet() {
+    }
+
+    public void add(Object p0) {
+    }
+
+    public void addAll(Object p0) {
+    }
+
+    public void clear() {
+    }
+}

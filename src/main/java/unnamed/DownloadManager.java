@@ -1,0 +1,23 @@
+package unnamed;
+
+public class DownloadManager {
+    public static Object sharedState;
+    public Object context;
+    public Object executor;
+    public Object flags;
+    public Object source;
+
+    public DownloadManager(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    }
+
+    public Object getFileGroup(Object p0, Object p1) {
+        return null;
+    }
+
+    public void markChecked() {
+    }
+
+    public Object start() {
+        return null;
+    }
+}

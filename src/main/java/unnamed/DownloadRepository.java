@@ -1,0 +1,19 @@
+package unnamed;
+
+public class DownloadRepository {
+    public Object config;
+    public Object downloadedIds;
+    public Object downloadedSubject;
+    public Object pendingIds;
+    public Object pendingSubject;
+
+    public DownloadRepository(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    }
+
+    public void getStore() {
+    }
+
+    public Object observeDownloads() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class DownloadStatus {
+    public static final DownloadStatus DELETED = new DownloadStatus();
+    public static final DownloadStatus PLAYABLE = new DownloadStatus();
+    public static final DownloadStatus TRANSFER_IN_PROGRESS = new DownloadStatus();
+
+    public Object getPlaybackData() {
+        return null;
+    }
+}

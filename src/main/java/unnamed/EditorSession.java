@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface EditorSession {
+    Object close();
+
+    void prepare();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public class EffectsController {
+    public Object assetLoader;
+    public Object editHistory;
+    public Object loadContext;
+    public Object session;
+    public Object state;
+    public Object stickerRegistry;
+
+    public static void logError(Object p0, Object p1) {
+    }
+
+    public Object buildState(Object p0) {
+        return null;
+    }
+
+    public void submit(Object p0) {
+    }
+
+    public Object updateSticker(Object p0) {
+        return null;
+    }
+}

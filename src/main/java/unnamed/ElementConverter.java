@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ElementConverter {
+    ElementModel convert(Object p0);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ElementData {
+    public static Object defaultInstance;
+}

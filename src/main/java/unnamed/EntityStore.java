@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface EntityStore {
+    Object beginBatch();
+
+    Object beginTransaction();
+
+    Object lookup(Object p0);
+
+    Object newBatch();
+
+    Object newTransaction();
+
+    Object observe(Object p0);
+
+    Object snapshot();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EntityTransformer {
+    public EntityTransformer(Object p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EntityUpdate {
+    Object map(Object p0);
+}

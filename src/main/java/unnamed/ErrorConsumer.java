@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ErrorConsumer {
+    public ErrorConsumer(Object p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ErrorDetails {
+    public ErrorDetails(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class Event {
+    public Object code;
+
+    public Event() {
+    }
+}

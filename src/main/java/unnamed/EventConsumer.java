@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EventConsumer {
+    public EventConsumer(Object p0, Object p1) {
+    }
+}

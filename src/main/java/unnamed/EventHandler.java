@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventHandler {
+    Object handle(Object p0);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class EventHub {
+    public EventHub() {
+    }
+
+    public Object events() {
+        return null;
+    }
+}
