@@ -7,7 +7,7 @@ public interface AccountProvider {
 
     Object get();
 
-    default String getCurrent() {
+    default Object getCurrent() {
         return null;
     }
 
@@ -19,7 +19,8 @@ public interface AccountProvider {
         return false;
     }
 
-    default void player() {
+    default Object player() {
+        return null;
     }
 
     default Object provide() {

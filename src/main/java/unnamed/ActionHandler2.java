@@ -1,14 +1,16 @@
 package unnamed;
 
+import java.io.File;
+
 public class ActionHandler2 {
     public static Object fileFilter;
     public static Object filenameFilter;
-    public Object extraDurationMs;
+    public int extraDurationMs;
     public Object lock;
-    public Object metadata;
+    public CaptureMetadata metadata;
     public Object pendingDurationMs;
-    public Object sourceType;
-    public Object state;
+    public int sourceType;
+    public int state;
 
     public void addListener(Object p0) {
     }
@@ -52,7 +54,7 @@ public class ActionHandler2 {
     public void notifyChanged(Object p0) {
     }
 
-    public Object resolveFile(Object p0) {
+    public File resolveFile(Object p0) {
         return null;
     }
 

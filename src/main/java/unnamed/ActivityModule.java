@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ActivityModule {
-    public Object activityProvider;
+    public AccountProvider activityProvider;
     public Object c;
     public Object d;
     public Object e;

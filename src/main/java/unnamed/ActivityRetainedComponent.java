@@ -162,7 +162,8 @@ public class ActivityRetainedComponent {
         return null;
     }
 
-    public static void getPrefetchEntryProvider(Object p0) {
+    public static Object getPrefetchEntryProvider(Object p0) {
+        return null;
     }
 
     public static Object getQueueOwner(Object p0) {
@@ -187,7 +188,8 @@ public class ActivityRetainedComponent {
     public static void getRouteHolder(Object p0) {
     }
 
-    public static void getScheduler(Object p0) {
+    public static Object getScheduler(Object p0) {
+        return null;
     }
 
     public static Object getSchedulerHolder(Object p0) {
@@ -205,7 +207,8 @@ public class ActivityRetainedComponent {
         return null;
     }
 
-    public static void getValidatorProvider(Object p0) {
+    public static Object getValidatorProvider(Object p0) {
+        return null;
     }
 
     public static Object getVideoSpecParser(Object p0) {
@@ -242,8 +245,7 @@ public class ActivityRetainedComponent {
         return null;
     }
 
-    public static Object itemExtensionLoaderProvider(Object p0) {
-        return null;
+    public static void itemExtensionLoaderProvider(Object p0) {
     }
 
     public static Object itemNotificationTrackerProvider(Object p0) {
@@ -384,8 +386,7 @@ public class ActivityRetainedComponent {
         return null;
     }
 
-    public static Object rendererRegistryProvider(Object p0) {
-        return null;
+    public static void rendererRegistryProvider(Object p0) {
     }
 
     public static Object retainedElementBinderProvider(Object p0) {
@@ -400,8 +401,7 @@ public class ActivityRetainedComponent {
         return null;
     }
 
-    public static Object retainedSelectionModelProvider(Object p0) {
-        return null;
+    public static void retainedSelectionModelProvider(Object p0) {
     }
 
     public static Object retainedVideoSpecParserProvider(Object p0) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ActivityScope {
-    public Object activityComponent;
+    public ActivityComponent2 activityComponent;
     public Object application;
     public Object singletonComponent;
 

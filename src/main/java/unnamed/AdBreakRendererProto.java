@@ -2,5 +2,5 @@ package unnamed;
 
 public class AdBreakRendererProto {
     public static final AdBreakRendererProto DEFAULT_INSTANCE = new AdBreakRendererProto();
-    public Object kind;
+    public int kind;
 }

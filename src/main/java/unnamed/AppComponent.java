@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.ScheduledExecutorService;
+
 public class AppComponent {
     public Object accountManagerRef;
     public Object accountProvider;
@@ -47,7 +49,7 @@ public class AppComponent {
     public Object compositeLastSourceProvider;
     public Object configFetcherProvider;
     public Object configRefresherProvider;
-    public Object configSource;
+    public boolean configSource;
     public Object connection;
     public Object consumerProvider;
     public Object context;
@@ -241,7 +243,7 @@ public class AppComponent {
     public Object providerZ;
     public Object requestQueue;
     public Object resourcePreloaderProvider;
-    public Object scheduledExecutor;
+    public ScheduledExecutorService scheduledExecutor;
     public Object scheduler;
     public Object searchSessionProvider;
     public Object secondEagerProvider;
@@ -294,24 +296,21 @@ public class AppComponent {
         return null;
     }
 
-    public static Object accountManagerProvider(Object p0) {
-        return null;
+    public static void accountManagerProvider(Object p0) {
     }
 
     public static Object accountQueryProvider(Object p0) {
         return null;
     }
 
-    public static Object accountSourceProvider(Object p0) {
-        return null;
+    public static void accountSourceProvider(Object p0) {
     }
 
     public static Object accountStateProvider(Object p0) {
         return null;
     }
 
-    public static Object actionGateProvider(Object p0) {
-        return null;
+    public static void actionGateProvider(Object p0) {
     }
 
     public static Object actionHandlerProvider(Object p0) {
@@ -340,8 +339,7 @@ public class AppComponent {
         return null;
     }
 
-    public static Object analyticsStoreProvider(Object p0) {
-        return null;
+    public static void analyticsStoreProvider(Object p0) {
     }
 
     public static Object appClickTrackerProvider(Object p0) {
@@ -439,8 +437,7 @@ public class AppComponent {
         return null;
     }
 
-    public static Object castStateProvider(Object p0) {
-        return null;
+    public static void castStateProvider(Object p0) {
     }
 
     public static Object categoryTraceHandlerProvider(Object p0) {
@@ -504,8 +501,7 @@ public class AppComponent {
         return null;
     }
 
-    public static Object controllerProvider(Object p0) {
-        return null;
+    public static void controllerProvider(Object p0) {
     }
 
     public static Object controlsConfigValuesProvider(Object p0) {
@@ -530,8 +526,7 @@ public class AppComponent {
         return null;
     }
 
-    public static Object csiHelperProvider(Object p0) {
-        return null;
+    public static void csiHelperProvider(Object p0) {
     }
 
     public static Object dataRequestQueueProvider(Object p0) {
@@ -622,16 +617,14 @@ public class AppComponent {
     public static void environmentProvider(Object p0) {
     }
 
-    public static Object errorReporterProvider(Object p0) {
-        return null;
+    public static void errorReporterProvider(Object p0) {
     }
 
     public static Object errorSinkProvider(Object p0) {
         return null;
     }
 
-    public static Object eventDispatcherProvider(Object p0) {
-        return null;
+    public static void eventDispatcherProvider(Object p0) {
     }
 
     public static Object eventLoggerProvider(Object p0) {
@@ -642,20 +635,17 @@ public class AppComponent {
         return null;
     }
 
-    public static Object executorProvider(Object p0) {
-        return null;
+    public static void executorProvider(Object p0) {
     }
 
     public static Object executorSetProvider(Object p0) {
         return null;
     }
 
-    public static Object executorSourceProvider(Object p0) {
-        return null;
+    public static void executorSourceProvider(Object p0) {
     }
 
-    public static Object executorSupplierProvider(Object p0) {
-        return null;
+    public static void executorSupplierProvider(Object p0) {
     }
 
     public static Object experimentClientProvider(Object p0) {
@@ -666,8 +656,7 @@ public class AppComponent {
         return null;
     }
 
-    public static Object experimentFlagsProvider(Object p0) {
-        return null;
+    public static void experimentFlagsProvider(Object p0) {
     }
 
     public static Object exporterProvider(Object p0) {
@@ -694,8 +683,7 @@ public class AppComponent {
         return null;
     }
 
-    public static Object featureRouterProvider(Object p0) {
-        return null;
+    public static void featureRouterProvider(Object p0) {
     }
 
     public static Object fetcherProvider(Object p0) {
@@ -706,8 +694,7 @@ public class AppComponent {
         return null;
     }
 
-    public static Object flagSourceProvider(Object p0) {
-        return null;
+    public static void flagSourceProvider(Object p0) {
     }
 
     public static Object flagStoreProvider(Object p0) {
@@ -725,8 +712,7 @@ public class AppComponent {
         return null;
     }
 
-    public static Object futureExecutorProvider(Object p0) {
-        return null;
+    public static void futureExecutorProvider(Object p0) {
     }
 
     public static void futureProvider(Object p0) {
@@ -773,8 +759,7 @@ public class AppComponent {
         return null;
     }
 
-    public static Object handlerProvider(Object p0) {
-        return null;
+    public static void handlerProvider(Object p0) {
     }
 
     public static Object hintUpdaterProvider(Object p0) {
@@ -789,8 +774,7 @@ public class AppComponent {
         return null;
     }
 
-    public static Object identitySourceProvider(Object p0) {
-        return null;
+    public static void identitySourceProvider(Object p0) {
     }
 
     public static Object imageExecutorProvider(Object p0) {
@@ -870,8 +854,7 @@ public class AppComponent {
         return null;
     }
 
-    public static Object interactionLoggerProvider(Object p0) {
-        return null;
+    public static void interactionLoggerProvider(Object p0) {
     }
 
     public static void interactionRecorderProvider(Object p0) {
@@ -885,8 +868,7 @@ public class AppComponent {
         return null;
     }
 
-    public static Object itemContextProvider(Object p0) {
-        return null;
+    public static void itemContextProvider(Object p0) {
     }
 
     public static void jobExecutorSourceProvider(Object p0) {
@@ -931,8 +913,7 @@ public class AppComponent {
         return null;
     }
 
-    public static Object lifecycleDispatcherProvider(Object p0) {
-        return null;
+    public static void lifecycleDispatcherProvider(Object p0) {
     }
 
     public static Object lifecycleEligibilityCheckerProvider(Object p0) {
@@ -972,16 +953,14 @@ public class AppComponent {
         return null;
     }
 
-    public static Object mainEventSchedulerProvider(Object p0) {
-        return null;
+    public static void mainEventSchedulerProvider(Object p0) {
     }
 
     public static Object mainExecutorProvider(Object p0) {
         return null;
     }
 
-    public static Object mainHandlerProvider(Object p0) {
-        return null;
+    public static void mainHandlerProvider(Object p0) {
     }
 
     public static Object mediaBridgeProvider(Object p0) {
@@ -994,8 +973,7 @@ public class AppComponent {
     public static void mediaKeysSettingsProvider(Object p0) {
     }
 
-    public static Object mediaOptionsProvider(Object p0) {
-        return null;
+    public static void mediaOptionsProvider(Object p0) {
     }
 
     public static Object mediaUploadStoreProvider(Object p0) {
@@ -1006,8 +984,7 @@ public class AppComponent {
         return null;
     }
 
-    public static Object metricsProvider(Object p0) {
-        return null;
+    public static void metricsProvider(Object p0) {
     }
 
     public static void monitorProvider(Object p0) {
@@ -1032,16 +1009,13 @@ public class AppComponent {
         return null;
     }
 
-    public static Object navigationStorageProvider(Object p0) {
-        return null;
+    public static void navigationStorageProvider(Object p0) {
     }
 
-    public static Object networkClientProvider(Object p0) {
-        return null;
+    public static void networkClientProvider(Object p0) {
     }
 
-    public static Object networkLoggingDirectoryProvider(Object p0) {
-        return null;
+    public static void networkLoggingDirectoryProvider(Object p0) {
     }
 
     public static Object networkQueueProvider(Object p0) {
@@ -1090,15 +1064,15 @@ public class AppComponent {
     public static void notificationStorageProvider(Object p0) {
     }
 
-    public static Object notifierProvider(Object p0) {
-        return null;
+    public static void notifierProvider(Object p0) {
     }
 
     public static Object oAuthManagerProvider(Object p0) {
         return null;
     }
 
-    public static void observerProvider(Object p0) {
+    public static Object observerProvider(Object p0) {
+        return null;
     }
 
     public static void orchestratorLazyProvider(Object p0) {
@@ -1142,12 +1116,10 @@ public class AppComponent {
         return null;
     }
 
-    public static Object playerContextProvider(Object p0) {
-        return null;
+    public static void playerContextProvider(Object p0) {
     }
 
-    public static Object playerFactoryProvider(Object p0) {
-        return null;
+    public static void playerFactoryProvider(Object p0) {
     }
 
     public static Object playerStateStoreProvider(Object p0) {
@@ -1228,8 +1200,7 @@ public class AppComponent {
         return null;
     }
 
-    public static Object scheduledExecutorProvider(Object p0) {
-        return null;
+    public static void scheduledExecutorProvider(Object p0) {
     }
 
     public static void schedulerProvider(Object p0) {
@@ -1273,8 +1244,7 @@ public class AppComponent {
     public static void sessionSettingsProvider(Object p0) {
     }
 
-    public static Object sessionStoreProvider(Object p0) {
-        return null;
+    public static void sessionStoreProvider(Object p0) {
     }
 
     public static Object sessionTrackerProvider(Object p0) {
@@ -1285,8 +1255,7 @@ public class AppComponent {
         return null;
     }
 
-    public static Object settingsStoreProvider(Object p0) {
-        return null;
+    public static void settingsStoreProvider(Object p0) {
     }
 
     public static Object sharedConfigValuesProvider(Object p0) {
@@ -1297,8 +1266,7 @@ public class AppComponent {
         return null;
     }
 
-    public static Object sharedPreferencesProvider(Object p0) {
-        return null;
+    public static void sharedPreferencesProvider(Object p0) {
     }
 
     public static void sharedStorageProvider(Object p0) {
@@ -1316,12 +1284,10 @@ public class AppComponent {
         return null;
     }
 
-    public static Object stateStoreProvider(Object p0) {
-        return null;
+    public static void stateStoreProvider(Object p0) {
     }
 
-    public static Object storageAccessProvider(Object p0) {
-        return null;
+    public static void storageAccessProvider(Object p0) {
     }
 
     public static void storageProvider(Object p0) {
@@ -1423,8 +1389,7 @@ public class AppComponent {
         return null;
     }
 
-    public static Object uiSchedulerProvider(Object p0) {
-        return null;
+    public static void uiSchedulerProvider(Object p0) {
     }
 
     public static Object uiThreadCheckerProvider(Object p0) {
@@ -1521,8 +1486,7 @@ public class AppComponent {
         return null;
     }
 
-    public static Object visibilityHelperProvider(Object p0) {
-        return null;
+    public static void visibilityHelperProvider(Object p0) {
     }
 
     public static Object visitorIdSourceProvider(Object p0) {

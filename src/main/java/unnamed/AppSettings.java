@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AppSettings {
-    boolean getCoWatch();
+    Object getCoWatch();
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import java.util.List;
+
 public class AssetRequest {
     public static final AssetRequest GET_ASSET_FILTER_PICKER_CAMERA = new AssetRequest();
     public static final AssetRequest GET_ASSET_GREEN_SCREEN = new AssetRequest();
     public static final AssetRequest GET_ASSET_RELIGHT = new AssetRequest();
     public static final AssetRequest GET_ASSET_RETOUCH = new AssetRequest();
-    public Object assetId;
-    public Object assetTypeValue;
-    public Object dataSpecs;
+    public String assetId;
+    public int assetTypeValue;
+    public List dataSpecs;
     public Object key;
     public Object trackingData;
 }

@@ -5,13 +5,13 @@ public interface Batch {
 
     void addEntry(Object p0);
 
-    Object commit();
+    void commit();
 
     void delete(Object p0);
 
     void error(Object p0);
 
-    void finish();
+    Object finish();
 
     Object flush();
 

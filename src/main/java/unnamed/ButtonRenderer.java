@@ -3,19 +3,19 @@ package unnamed;
 public class ButtonRenderer {
     public static final ButtonRenderer DEFAULT_INSTANCE = new ButtonRenderer();
     public Object accessibility;
-    public Object bitField;
-    public Object bitField0;
-    public Object bitField0_;
+    public int bitField;
+    public int bitField0;
+    public int bitField0_;
     public Object command;
     public Object endpoint;
     public Object icon;
     public Object menuContainer;
     public Object navigationEndpoint;
-    public Object secondCommand;
+    public Command secondCommand;
     public Object secondaryCommand;
-    public Object serviceEndpoint;
+    public Command serviceEndpoint;
     public Object text_;
-    public Object thirdCommand;
+    public Command thirdCommand;
     public Object trackingInfo_;
     public Object trackingParams;
 }

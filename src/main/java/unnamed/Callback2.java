@@ -1,9 +1,11 @@
 package unnamed;
 
+import android.os.Bundle;
+
 public interface Callback2 {
     void registerProvider(Object p0, Object p1);
 
-    Object restoreState(Object p0);
+    Bundle restoreState(Object p0);
 
     Object takeSavedState(Object p0);
 }

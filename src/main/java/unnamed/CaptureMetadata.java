@@ -3,6 +3,6 @@ package unnamed;
 public class CaptureMetadata {
     public static final CaptureMetadata DEFAULT_INSTANCE = new CaptureMetadata();
     public Object assetItemSelect;
-    public Object bitField0;
+    public int bitField0;
     public Object entries;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class CaptureSettings {
     public static final CaptureSettings DEFAULT_INSTANCE = new CaptureSettings();
     public Object alignEnabled;
-    public Object bitField0;
+    public int bitField0;
     public Object cameraFacing;
     public Object source;
     public Object speedSettings;

@@ -1,15 +1,27 @@
 package unnamed;
 
-public class ChainedFuture {
-    public static ChainedFuture from(Object p0) {
-        return null;
+import com.google.common.base.Function;
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ForwardingListenableFuture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Executor;
+
+/** A future whose result steps are chained by method calls; hands on to Guava's futures. */
+public final class ChainedFuture extends ForwardingListenableFuture.SimpleForwardingListenableFuture {
+    private ChainedFuture(ListenableFuture delegate) {
+        super(delegate);
     }
 
-    public Object transform(Object p0, Object p1) {
-        return null;
+    public static ChainedFuture from(ListenableFuture future) {
+        return future instanceof ChainedFuture ? (ChainedFuture) future : new ChainedFuture(future);
     }
 
-    public Object transformAsync(Object p0, Object p1) {
-        return null;
+    public ChainedFuture transform(Function function, Executor executor) {
+        return new ChainedFuture(Futures.transform(delegate(), function, executor));
+    }
+
+    public ChainedFuture transformAsync(AsyncFunction function, Executor executor) {
+        return new ChainedFuture(Futures.transformAsync(delegate(), function, executor));
     }
 }

@@ -5,7 +5,7 @@ public class ChatAction {
     public Object b;
     public Object endpoint;
     public Object extensions;
-    public Object flags;
+    public int flags;
 
     public void checkExtension(Object p0) {
     }

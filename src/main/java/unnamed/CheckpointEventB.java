@@ -1,74 +1,61 @@
 package unnamed;
 
-public class CheckpointEventB {
-    public static final CheckpointEventB CODE = new CheckpointEventB();
-    public static final CheckpointEventB EMPTY_SIZE = new CheckpointEventB();
-    public static final CheckpointEventB FLAGS = new CheckpointEventB();
-    public static final CheckpointEventB KIND = new CheckpointEventB();
-    public static final CheckpointEventB MARKER = new CheckpointEventB();
-    public static final CheckpointEventB SIZE = new CheckpointEventB();
-    public static final CheckpointEventB STATE = new CheckpointEventB();
-    public static Object characteristics;
-    public static Object defaultSize;
-    public static Object initMarker;
-    public static Object marker;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+import java.util.AbstractList;
+import java.util.List;
+import java.util.RandomAccess;
 
-    public static Object copyOf(Object p0) {
-        return null;
+/**
+ * An immutable list under the name its callers use; hands on to Guava's ImmutableList. The static
+ * int fields are the counters and markers that callers read from it.
+ */
+public final class CheckpointEventB extends AbstractList implements RandomAccess {
+    public static int initMarker;
+    public static int FLAGS;
+    public static int characteristics;
+    public static int CODE;
+    public static int STATE;
+    public static int SIZE;
+    public static int marker;
+    public static int KIND;
+    public static int MARKER;
+    public static int defaultSize;
+    public static int EMPTY_SIZE;
+
+    private final ImmutableList list;
+
+    private CheckpointEventB(ImmutableList list) {
+        this.list = list;
     }
 
-    public static Object fromList(Object p0) {
-        return null;
+    public static CheckpointEventB of(Object... items) {
+        return new CheckpointEventB(ImmutableList.copyOf(items));
     }
 
-    public static Object of(Object p0) {
-        return null;
+    public static CheckpointEventB copyOf(Iterable items) {
+        return items instanceof CheckpointEventB ? (CheckpointEventB) items : new CheckpointEventB(ImmutableList.copyOf(items));
     }
 
-    public static void of(Object p0, Object p1, Object p2) {
+    public static CheckpointEventB copyOf(Object[] items) {
+        return new CheckpointEventB(ImmutableList.copyOf(items));
     }
 
-    public static Object of(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+    public static CheckpointEventB fromList(List items) {
+        return copyOf(items);
     }
 
-    public static Object of(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+    public static ImmutableSet singleton(Object item) {
+        return ImmutableSet.of(item);
     }
 
-    public static Object of(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        return null;
+    @Override
+    public Object get(int index) {
+        return list.get(index);
     }
 
-    public static Object singleton(Object p0) {
-        return null;
-    }
-
-    public Object collect(Object p0) {
-        return null;
-    }
-
-    public Object filter(Object p0) {
-        return null;
-    }
-
-    public Object findFirst() {
-        return null;
-    }
-
-    public Object get(Object p0) {
-        return null;
-    }
-
-    public boolean isEmpty() {
-        return false;
-    }
-
-    public Object listIterator() {
-        return null;
-    }
-
-    public Object size() {
-        return null;
+    @Override
+    public int size() {
+        return list.size();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.RectF;
+
 public class CinematicRectCalculator {
     public Object context;
     public Object rectDataFlow;
@@ -8,7 +10,7 @@ public class CinematicRectCalculator {
         return null;
     }
 
-    public static Object scaledRect(Object p0, Object p1, Object p2) {
+    public static RectF scaledRect(Object p0, Object p1, Object p2) {
         return null;
     }
 }

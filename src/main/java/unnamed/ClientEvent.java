@@ -3,10 +3,10 @@ package unnamed;
 public class ClientEvent {
     public static final ClientEvent DEFAULT_INSTANCE = new ClientEvent();
     public static Object defaultInstance;
-    public Object b;
-    public Object bitField;
-    public Object bitFieldExtra;
-    public Object bits;
+    public int b;
+    public int bitField;
+    public int bitFieldExtra;
+    public int bits;
     public Object c;
     public Object clientId;
     public Object d;

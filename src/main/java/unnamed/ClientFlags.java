@@ -2,7 +2,7 @@ package unnamed;
 
 public class ClientFlags {
     public static final ClientFlags DEFAULT_INSTANCE = new ClientFlags();
-    public Object useCustomDialogLayout;
+    public boolean useCustomDialogLayout;
 
     public boolean enablesBinding26() {
         return false;

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class ClientItem {
-    public Object actionRequired;
-    public Object hasExpiration;
+    public boolean actionRequired;
+    public boolean hasExpiration;
     public Object id;
     public Object offlineState;
     public Object playability;
-    public Object restricted;
+    public boolean restricted;
     public Object serviceParams;
 
     public static Object fromProto(Object p0) {

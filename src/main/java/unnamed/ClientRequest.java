@@ -2,7 +2,7 @@ package unnamed;
 
 public class ClientRequest {
     public static final ClientRequest DEFAULT_INSTANCE = null;
-    public Object bitField;
+    public int bitField;
     public Object c;
     public Object client;
     public Object d;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Closeable {
-    Object stop();
+    void stop();
 }

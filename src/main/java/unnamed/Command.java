@@ -4,12 +4,12 @@ public class Command {
     public static final Command DEFAULT = new Command();
     public static final Command DEFAULT_INSTANCE = new Command();
     public static Object defaultInstance;
-    public Object bitField;
+    public int bitField;
     public Object extensions;
-    public Object flags;
-    public Object kind;
+    public int flags;
+    public int kind;
     public Object l;
-    public Object navigationEndpoint;
+    public Command navigationEndpoint;
     public Object reason;
     public Object trackingParams;
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.PowerManager;
+import android.telephony.TelephonyManager;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
 public class ComponentGraph {
     public Object D;
     public Object E;
@@ -850,7 +858,8 @@ public class ComponentGraph {
         return null;
     }
 
-    public static void accountListProvider(Object p0) {
+    public static Object accountListProvider(Object p0) {
+        return null;
     }
 
     public static void accountListenerProvider(Object p0) {
@@ -872,8 +881,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object accountPreferencesProvider(Object p0) {
-        return null;
+    public static void accountPreferencesProvider(Object p0) {
     }
 
     public static Object accountProvider(Object p0) {
@@ -891,8 +899,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object accountServiceProvider(Object p0) {
-        return null;
+    public static void accountServiceProvider(Object p0) {
     }
 
     public static Object accountServicesProvider(Object p0) {
@@ -927,8 +934,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object accountStoreProvider(Object p0) {
-        return null;
+    public static void accountStoreProvider(Object p0) {
     }
 
     public static Object accountTokenProvider(Object p0) {
@@ -956,8 +962,7 @@ public class ComponentGraph {
     public static void activeConfigSnapshotProvider(Object p0) {
     }
 
-    public static Object activeDownloadQueueProvider(Object p0) {
-        return null;
+    public static void activeDownloadQueueProvider(Object p0) {
     }
 
     public static void activeEvictorProvider(Object p0) {
@@ -970,8 +975,7 @@ public class ComponentGraph {
     public static void activityFilterProvider(Object p0) {
     }
 
-    public static Object activityTrackerProvider(Object p0) {
-        return null;
+    public static void activityTrackerProvider(Object p0) {
     }
 
     public static Object activityWatcherProvider(Object p0) {
@@ -1004,8 +1008,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object adapterRegistryProvider(Object p0) {
-        return null;
+    public static void adapterRegistryProvider(Object p0) {
     }
 
     public static Object adsClientProvider(Object p0) {
@@ -1025,7 +1028,8 @@ public class ComponentGraph {
     public static void adsLoggerProvider(Object p0) {
     }
 
-    public static void adsManagerProvider(Object p0) {
+    public static Object adsManagerProvider(Object p0) {
+        return null;
     }
 
     public static void adsRendererProvider(Object p0) {
@@ -1137,8 +1141,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object appSettingsProvider(Object p0) {
-        return null;
+    public static void appSettingsProvider(Object p0) {
     }
 
     public static Object appSettingsStoreProvider(Object p0) {
@@ -1149,8 +1152,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object appStatePublisherProvider(Object p0) {
-        return null;
+    public static void appStatePublisherProvider(Object p0) {
     }
 
     public static Object appVersion(Object p0) {
@@ -1169,8 +1171,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object applicationContextProvider(Object p0) {
-        return null;
+    public static void applicationContextProvider(Object p0) {
     }
 
     public static Object applicationGraph(Object p0) {
@@ -1184,8 +1185,7 @@ public class ComponentGraph {
     public static void archivedNotificationStore(Object p0) {
     }
 
-    public static Object archiverProvider(Object p0) {
-        return null;
+    public static void archiverProvider(Object p0) {
     }
 
     public static void archiverProvider2(Object p0) {
@@ -1218,7 +1218,8 @@ public class ComponentGraph {
         return null;
     }
 
-    public static void audioFocusProvider(Object p0) {
+    public static Object audioFocusProvider(Object p0) {
+        return null;
     }
 
     public static void audioFunctionProvider(Object p0) {
@@ -1266,8 +1267,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object avatarConfigProvider(Object p0) {
-        return null;
+    public static void avatarConfigProvider(Object p0) {
     }
 
     public static void avatarMonitorFactoryProvider(Object p0) {
@@ -1450,7 +1450,7 @@ public class ComponentGraph {
     public static void bufferPoolProvider(Object p0) {
     }
 
-    public static Object buildHandlerMap(Object p0) {
+    public static Map buildHandlerMap(Object p0) {
         return null;
     }
 
@@ -1477,8 +1477,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object cO(Object p0) {
-        return null;
+    public static void cO(Object p0) {
     }
 
     public static Object cV(Object p0) {
@@ -1489,8 +1488,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object cacheBusterProvider(Object p0) {
-        return null;
+    public static void cacheBusterProvider(Object p0) {
     }
 
     public static Object cacheCleanupPolicyProvider(Object p0) {
@@ -1652,15 +1650,15 @@ public class ComponentGraph {
         return null;
     }
 
-    public static void channelVideoSyncerProvider(Object p0) {
+    public static Object channelVideoSyncerProvider(Object p0) {
+        return null;
     }
 
     public static Object chargingPolicyProvider(Object p0) {
         return null;
     }
 
-    public static Object chimeraStubProvider(Object p0) {
-        return null;
+    public static void chimeraStubProvider(Object p0) {
     }
 
     public static Object chipRendererProvider(Object p0) {
@@ -1705,16 +1703,14 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object clientNameProvider(Object p0) {
-        return null;
+    public static void clientNameProvider(Object p0) {
     }
 
     public static Object clientStateProvider(Object p0) {
         return null;
     }
 
-    public static Object clientVersionProvider(Object p0) {
-        return null;
+    public static void clientVersionProvider(Object p0) {
     }
 
     public static void clockProvider(Object p0) {
@@ -1733,8 +1729,7 @@ public class ComponentGraph {
     public static void commandDispatcherProvider(Object p0) {
     }
 
-    public static Object commandExecutorProvider(Object p0) {
-        return null;
+    public static void commandExecutorProvider(Object p0) {
     }
 
     public static void commandFlagsProvider(Object p0) {
@@ -1787,15 +1782,13 @@ public class ComponentGraph {
     public static void componentBridge(Object p0) {
     }
 
-    public static Object configCacheProvider(Object p0) {
-        return null;
+    public static void configCacheProvider(Object p0) {
     }
 
     public static void configCacheProvider2(Object p0) {
     }
 
-    public static Object configCacheProvider3(Object p0) {
-        return null;
+    public static void configCacheProvider3(Object p0) {
     }
 
     public static Object configCallbackProvider(Object p0) {
@@ -1838,16 +1831,14 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object configRepositoryProvider(Object p0) {
-        return null;
+    public static void configRepositoryProvider(Object p0) {
     }
 
     public static Object configSnapshot(Object p0) {
         return null;
     }
 
-    public static Object configSnapshotProvider(Object p0) {
-        return null;
+    public static void configSnapshotProvider(Object p0) {
     }
 
     public static Object configSource(Object p0) {
@@ -1874,8 +1865,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object connectionDispatcherProvider(Object p0) {
-        return null;
+    public static void connectionDispatcherProvider(Object p0) {
     }
 
     public static Object connectionFlags(Object p0) {
@@ -1901,7 +1891,7 @@ public class ComponentGraph {
     public static void connectivityInfoProvider(Object p0) {
     }
 
-    public static Object connectivityManager(Object p0) {
+    public static ConnectivityManager connectivityManager(Object p0) {
         return null;
     }
 
@@ -1989,8 +1979,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object contextProvider(Object p0) {
-        return null;
+    public static void contextProvider(Object p0) {
     }
 
     public static Object contextSettingsProvider(Object p0) {
@@ -2045,12 +2034,10 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object coreServicesProvider(Object p0) {
-        return null;
+    public static void coreServicesProvider(Object p0) {
     }
 
-    public static Object crashConfigCacheProvider(Object p0) {
-        return null;
+    public static void crashConfigCacheProvider(Object p0) {
     }
 
     public static Object crashExecutorProvider(Object p0) {
@@ -2186,11 +2173,11 @@ public class ComponentGraph {
     public static void dX(Object p0) {
     }
 
-    public static Object dY(Object p0) {
-        return null;
+    public static void dY(Object p0) {
     }
 
-    public static void dataRepacketizerProvider(Object p0) {
+    public static Object dataRepacketizerProvider(Object p0) {
+        return null;
     }
 
     public static Object dataRouterProvider(Object p0) {
@@ -2220,8 +2207,7 @@ public class ComponentGraph {
     public static void databaseProvider(Object p0) {
     }
 
-    public static Object dbGuardProvider(Object p0) {
-        return null;
+    public static void dbGuardProvider(Object p0) {
     }
 
     public static void dbQueueProvider(Object p0) {
@@ -2297,16 +2283,14 @@ public class ComponentGraph {
     public static void deviceContextKeys(Object p0) {
     }
 
-    public static Object deviceContextProvider(Object p0) {
-        return null;
+    public static void deviceContextProvider(Object p0) {
     }
 
     public static Object deviceContextSourceProvider(Object p0) {
         return null;
     }
 
-    public static Object deviceInfoProvider(Object p0) {
-        return null;
+    public static void deviceInfoProvider(Object p0) {
     }
 
     public static void deviceInfoReaderProvider(Object p0) {
@@ -2343,8 +2327,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object directoryServiceProvider(Object p0) {
-        return null;
+    public static void directoryServiceProvider(Object p0) {
     }
 
     public static Object disabledStore(Object p0) {
@@ -2362,15 +2345,13 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object dispatcherProvider(Object p0) {
-        return null;
+    public static void dispatcherProvider(Object p0) {
     }
 
     public static void displayManager(Object p0) {
     }
 
-    public static Object displayMetricsProvider(Object p0) {
-        return null;
+    public static void displayMetricsProvider(Object p0) {
     }
 
     public static Object dl(Object p0) {
@@ -2422,7 +2403,8 @@ public class ComponentGraph {
         return null;
     }
 
-    public static void downloadFlagsProvider(Object p0) {
+    public static Object downloadFlagsProvider(Object p0) {
+        return null;
     }
 
     public static Object downloadImageCacheHolderProvider(Object p0) {
@@ -2511,16 +2493,14 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object downloadSettingsProvider(Object p0) {
-        return null;
+    public static void downloadSettingsProvider(Object p0) {
     }
 
     public static Object downloadStateProvider(Object p0) {
         return null;
     }
 
-    public static Object downloadStateStoreProvider(Object p0) {
-        return null;
+    public static void downloadStateStoreProvider(Object p0) {
     }
 
     public static void downloadStatusTracker(Object p0) {
@@ -2588,7 +2568,8 @@ public class ComponentGraph {
         return null;
     }
 
-    public static void drmSessionManagerProvider(Object p0) {
+    public static Object drmSessionManagerProvider(Object p0) {
+        return null;
     }
 
     public static Object drmTaskRunnerProvider(Object p0) {
@@ -2620,7 +2601,8 @@ public class ComponentGraph {
         return null;
     }
 
-    public static void elementLoggerProvider(Object p0) {
+    public static Object elementLoggerProvider(Object p0) {
+        return null;
     }
 
     public static Object elementsCache(Object p0) {
@@ -2691,8 +2673,7 @@ public class ComponentGraph {
     public static void errorEntryProvider(Object p0) {
     }
 
-    public static Object errorHandlerProvider(Object p0) {
-        return null;
+    public static void errorHandlerProvider(Object p0) {
     }
 
     public static void errorRecordProvider(Object p0) {
@@ -2702,8 +2683,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object errorReporterProvider(Object p0) {
-        return null;
+    public static void errorReporterProvider(Object p0) {
     }
 
     public static void errorSettingsProvider(Object p0) {
@@ -2729,16 +2709,13 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object eventDispatcherProvider(Object p0) {
-        return null;
+    public static void eventDispatcherProvider(Object p0) {
     }
 
-    public static Object eventFilterProvider(Object p0) {
-        return null;
+    public static void eventFilterProvider(Object p0) {
     }
 
-    public static Object eventLoggerProvider(Object p0) {
-        return null;
+    public static void eventLoggerProvider(Object p0) {
     }
 
     public static Object eventProvider(Object p0) {
@@ -2749,8 +2726,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object eventRegistryProvider(Object p0) {
-        return null;
+    public static void eventRegistryProvider(Object p0) {
     }
 
     public static Object eventSchedulerProvider(Object p0) {
@@ -2812,8 +2788,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object experimentOverridesProvider(Object p0) {
-        return null;
+    public static void experimentOverridesProvider(Object p0) {
     }
 
     public static Object experimentSettingsProvider(Object p0) {
@@ -2831,8 +2806,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object exportExecutorProvider(Object p0) {
-        return null;
+    public static void exportExecutorProvider(Object p0) {
     }
 
     public static Object exportFeatureConfigProvider(Object p0) {
@@ -2958,8 +2932,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object featureSettingOverridesProvider(Object p0) {
-        return null;
+    public static void featureSettingOverridesProvider(Object p0) {
     }
 
     public static Object featureSettingsProvider(Object p0) {
@@ -3032,7 +3005,8 @@ public class ComponentGraph {
         return null;
     }
 
-    public static void flagCacheProvider(Object p0) {
+    public static Object flagCacheProvider(Object p0) {
+        return null;
     }
 
     public static Object flagEnvironmentProvider(Object p0) {
@@ -3059,8 +3033,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object flagSourceProvider(Object p0) {
-        return null;
+    public static void flagSourceProvider(Object p0) {
     }
 
     public static Object flagSubjectProvider(Object p0) {
@@ -3122,8 +3095,7 @@ public class ComponentGraph {
     public static void formatSelectorProvider(Object p0) {
     }
 
-    public static Object formatterProvider(Object p0) {
-        return null;
+    public static void formatterProvider(Object p0) {
     }
 
     public static void forwardingTargetProvider(Object p0) {
@@ -3237,8 +3209,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object getAfgrHolderProvider(Object p0) {
-        return null;
+    public static void getAfgrHolderProvider(Object p0) {
     }
 
     public static Object getAiciHolderProvider(Object p0) {
@@ -3285,8 +3256,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object getConfigStoreProvider(Object p0) {
-        return null;
+    public static void getConfigStoreProvider(Object p0) {
     }
 
     public static Object getConsumer(Object p0) {
@@ -3297,7 +3267,8 @@ public class ComponentGraph {
         return null;
     }
 
-    public static void getDataRouter(Object p0) {
+    public static Object getDataRouter(Object p0) {
+        return null;
     }
 
     public static Object getDataSourceProvider(Object p0) {
@@ -3312,8 +3283,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object getDeviceContextHolderProvider(Object p0) {
-        return null;
+    public static void getDeviceContextHolderProvider(Object p0) {
     }
 
     public static Object getDeviceState(Object p0) {
@@ -3351,8 +3321,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object getExecutorProvider(Object p0) {
-        return null;
+    public static void getExecutorProvider(Object p0) {
     }
 
     public static Object getExperimentConfig(Object p0) {
@@ -3387,7 +3356,8 @@ public class ComponentGraph {
         return null;
     }
 
-    public static void getFlowProvider(Object p0) {
+    public static Object getFlowProvider(Object p0) {
+        return null;
     }
 
     public static Object getGraphOptionsProvider(Object p0) {
@@ -3432,7 +3402,8 @@ public class ComponentGraph {
         return null;
     }
 
-    public static void getMetadataSource(Object p0) {
+    public static Object getMetadataSource(Object p0) {
+        return null;
     }
 
     public static Object getMetricsProvider(Object p0) {
@@ -3485,7 +3456,8 @@ public class ComponentGraph {
         return null;
     }
 
-    public static void getRequestHandler(Object p0) {
+    public static Object getRequestHandler(Object p0) {
+        return null;
     }
 
     public static Object getResultCache(Object p0) {
@@ -3547,8 +3519,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object getTaskRegistry(Object p0) {
-        return null;
+    public static void getTaskRegistry(Object p0) {
     }
 
     public static Object getTaskRegistryProvider(Object p0) {
@@ -3631,8 +3602,7 @@ public class ComponentGraph {
     public static void gs(Object p0) {
     }
 
-    public static Object guardProvider(Object p0) {
-        return null;
+    public static void guardProvider(Object p0) {
     }
 
     public static Object guardSettingsProvider(Object p0) {
@@ -3668,7 +3638,8 @@ public class ComponentGraph {
         return null;
     }
 
-    public static void hW(Object p0) {
+    public static Object hW(Object p0) {
+        return null;
     }
 
     public static void habitatConfigProvider(Object p0) {
@@ -3720,7 +3691,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object handlerMap(Object p0) {
+    public static Map handlerMap(Object p0) {
         return null;
     }
 
@@ -3887,7 +3858,8 @@ public class ComponentGraph {
         return null;
     }
 
-    public static void identityProvider(Object p0) {
+    public static Object identityProvider(Object p0) {
+        return null;
     }
 
     public static Object identityStoreProvider(Object p0) {
@@ -3921,8 +3893,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object imageLoaderProvider(Object p0) {
-        return null;
+    public static void imageLoaderProvider(Object p0) {
     }
 
     public static Object imageManagerProvider(Object p0) {
@@ -3944,8 +3915,7 @@ public class ComponentGraph {
     public static void inboxRecordProvider(Object p0) {
     }
 
-    public static Object indexConsumerProvider(Object p0) {
-        return null;
+    public static void indexConsumerProvider(Object p0) {
     }
 
     public static void indexContributorSetProvider(Object p0) {
@@ -4135,8 +4105,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object ioExecutorProvider(Object p0) {
-        return null;
+    public static void ioExecutorProvider(Object p0) {
     }
 
     public static Object ioScheduler(Object p0) {
@@ -4168,8 +4137,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object iy(Object p0) {
-        return null;
+    public static void iy(Object p0) {
     }
 
     public static Object jQ(Object p0) {
@@ -4283,8 +4251,7 @@ public class ComponentGraph {
     public static void kn(Object p0) {
     }
 
-    public static Object kx(Object p0) {
-        return null;
+    public static void kx(Object p0) {
     }
 
     public static void ky(Object p0) {
@@ -4318,7 +4285,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object launchIntent(Object p0) {
+    public static Intent launchIntent(Object p0) {
         return null;
     }
 
@@ -4357,11 +4324,10 @@ public class ComponentGraph {
     public static void ld(Object p0) {
     }
 
-    public static Object leaseFactoryProvider(Object p0) {
-        return null;
+    public static void leaseFactoryProvider(Object p0) {
     }
 
-    public static Object leaseProviders() {
+    public static Map leaseProviders() {
         return null;
     }
 
@@ -4418,8 +4384,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object lightweightExecutorProvider(Object p0) {
-        return null;
+    public static void lightweightExecutorProvider(Object p0) {
     }
 
     public static Object lightweightLeaseProvider(Object p0) {
@@ -4461,8 +4426,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object listeningSchedulerProvider(Object p0) {
-        return null;
+    public static void listeningSchedulerProvider(Object p0) {
     }
 
     public static Object liveStore(Object p0) {
@@ -4488,8 +4452,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object localJobTrackerProvider(Object p0) {
-        return null;
+    public static void localJobTrackerProvider(Object p0) {
     }
 
     public static Object localSettingsProvider(Object p0) {
@@ -4545,7 +4508,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object logListeners(Object p0) {
+    public static Set logListeners(Object p0) {
         return null;
     }
 
@@ -4807,8 +4770,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object nameProvider(Object p0) {
-        return null;
+    public static void nameProvider(Object p0) {
     }
 
     public static void navigationConfigProvider(Object p0) {
@@ -4873,12 +4835,10 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object networkExecutorProvider(Object p0) {
-        return null;
+    public static void networkExecutorProvider(Object p0) {
     }
 
-    public static Object networkGateProvider(Object p0) {
-        return null;
+    public static void networkGateProvider(Object p0) {
     }
 
     public static Object networkHolderProvider(Object p0) {
@@ -4896,8 +4856,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object networkMonitorProvider(Object p0) {
-        return null;
+    public static void networkMonitorProvider(Object p0) {
     }
 
     public static void networkPolicy(Object p0) {
@@ -4921,8 +4880,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object networkState(Object p0) {
-        return null;
+    public static void networkState(Object p0) {
     }
 
     public static Object networkStateBinding(Object p0) {
@@ -4956,8 +4914,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object notificationAccountStoreProvider(Object p0) {
-        return null;
+    public static void notificationAccountStoreProvider(Object p0) {
     }
 
     public static Object notificationBuilderProvider(Object p0) {
@@ -5030,8 +4987,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object notificationSchedulerProvider(Object p0) {
-        return null;
+    public static void notificationSchedulerProvider(Object p0) {
     }
 
     public static Object notificationSettings(Object p0) {
@@ -5093,7 +5049,8 @@ public class ComponentGraph {
     public static void offlineAdProvider(Object p0) {
     }
 
-    public static void offlineBatchManagerProvider(Object p0) {
+    public static Object offlineBatchManagerProvider(Object p0) {
+        return null;
     }
 
     public static void offlineCaptionProvider(Object p0) {
@@ -5122,12 +5079,11 @@ public class ComponentGraph {
     public static void offlineEventBusProvider(Object p0) {
     }
 
-    public static Object offlineExecutor(Object p0) {
+    public static Executor offlineExecutor(Object p0) {
         return null;
     }
 
-    public static Object offlineFlagsProvider(Object p0) {
-        return null;
+    public static void offlineFlagsProvider(Object p0) {
     }
 
     public static Object offlineHolderProvider(Object p0) {
@@ -5154,8 +5110,7 @@ public class ComponentGraph {
     public static void offlinePlaylistProvider(Object p0) {
     }
 
-    public static Object offlineRefresherProvider(Object p0) {
-        return null;
+    public static void offlineRefresherProvider(Object p0) {
     }
 
     public static Object offlineRegistryProvider(Object p0) {
@@ -5177,8 +5132,7 @@ public class ComponentGraph {
     public static void offlineStateProvider(Object p0) {
     }
 
-    public static Object offlineStorageLocationProvider(Object p0) {
-        return null;
+    public static void offlineStorageLocationProvider(Object p0) {
     }
 
     public static Object offlineStore(Object p0) {
@@ -5193,8 +5147,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object offlineTaskRunnerProvider(Object p0) {
-        return null;
+    public static void offlineTaskRunnerProvider(Object p0) {
     }
 
     public static void offlineThumbnailProvider(Object p0) {
@@ -5222,8 +5175,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object optionalHelperProvider(Object p0) {
-        return null;
+    public static void optionalHelperProvider(Object p0) {
     }
 
     public static Object optionalHolderProvider(Object p0) {
@@ -5260,7 +5212,8 @@ public class ComponentGraph {
         return null;
     }
 
-    public static void overlayFlagsProvider(Object p0) {
+    public static Object overlayFlagsProvider(Object p0) {
+        return null;
     }
 
     public static Object overlayRegistryProvider(Object p0) {
@@ -5294,8 +5247,7 @@ public class ComponentGraph {
     public static void pK(Object p0) {
     }
 
-    public static Object pM(Object p0) {
-        return null;
+    public static void pM(Object p0) {
     }
 
     public static Object pO(Object p0) {
@@ -5305,8 +5257,7 @@ public class ComponentGraph {
     public static void pT(Object p0) {
     }
 
-    public static Object pZ(Object p0) {
-        return null;
+    public static void pZ(Object p0) {
     }
 
     public static Object packageManager(Object p0) {
@@ -5367,8 +5318,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object pendingDownloadQueueProvider(Object p0) {
-        return null;
+    public static void pendingDownloadQueueProvider(Object p0) {
     }
 
     public static Object persistentStateStoreProvider(Object p0) {
@@ -5427,8 +5377,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object playbackConfigCacheProvider(Object p0) {
-        return null;
+    public static void playbackConfigCacheProvider(Object p0) {
     }
 
     public static Object playbackConfigProvider(Object p0) {
@@ -5439,15 +5388,15 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object playbackErrorHandlerProvider(Object p0) {
-        return null;
+    public static void playbackErrorHandlerProvider(Object p0) {
     }
 
     public static Object playbackErrorStateProvider(Object p0) {
         return null;
     }
 
-    public static void playbackEventBusProvider(Object p0) {
+    public static Object playbackEventBusProvider(Object p0) {
+        return null;
     }
 
     public static void playbackEventFactory(Object p0) {
@@ -5464,8 +5413,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object playbackFunctionProvider(Object p0) {
-        return null;
+    public static void playbackFunctionProvider(Object p0) {
     }
 
     public static void playbackGatewayProvider(Object p0) {
@@ -5492,8 +5440,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object playbackLoggerProvider(Object p0) {
-        return null;
+    public static void playbackLoggerProvider(Object p0) {
     }
 
     public static Object playbackLoggers(Object p0) {
@@ -5517,12 +5464,10 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object playbackQueueProvider(Object p0) {
-        return null;
+    public static void playbackQueueProvider(Object p0) {
     }
 
-    public static Object playbackRegistryProvider(Object p0) {
-        return null;
+    public static void playbackRegistryProvider(Object p0) {
     }
 
     public static Object playbackRequesterProvider(Object p0) {
@@ -5547,8 +5492,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object playbackSessionHolderProvider(Object p0) {
-        return null;
+    public static void playbackSessionHolderProvider(Object p0) {
     }
 
     public static Object playbackSessionProvider(Object p0) {
@@ -5565,8 +5509,7 @@ public class ComponentGraph {
     public static void playbackSettingProvider(Object p0) {
     }
 
-    public static Object playbackSettingsProvider(Object p0) {
-        return null;
+    public static void playbackSettingsProvider(Object p0) {
     }
 
     public static Object playbackSourceProvider(Object p0) {
@@ -5630,8 +5573,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object playerCoreProvider(Object p0) {
-        return null;
+    public static void playerCoreProvider(Object p0) {
     }
 
     public static void playerEnvironmentProvider(Object p0) {
@@ -5651,8 +5593,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object playerFactoryProvider(Object p0) {
-        return null;
+    public static void playerFactoryProvider(Object p0) {
     }
 
     public static Object playerFeatureConfigProvider(Object p0) {
@@ -5662,8 +5603,7 @@ public class ComponentGraph {
     public static void playerFeaturesProvider(Object p0) {
     }
 
-    public static Object playerFlagsProvider(Object p0) {
-        return null;
+    public static void playerFlagsProvider(Object p0) {
     }
 
     public static Object playerFunction(Object p0) {
@@ -5766,12 +5706,10 @@ public class ComponentGraph {
     public static void playerSourceProvider(Object p0) {
     }
 
-    public static Object playerSpecSourceProvider(Object p0) {
-        return null;
+    public static void playerSpecSourceProvider(Object p0) {
     }
 
-    public static Object playerStateProvider(Object p0) {
-        return null;
+    public static void playerStateProvider(Object p0) {
     }
 
     public static Object playerStateStoreProvider(Object p0) {
@@ -5807,8 +5745,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object playlistPanelStateProvider(Object p0) {
-        return null;
+    public static void playlistPanelStateProvider(Object p0) {
     }
 
     public static Object playlistPrefetcherProvider(Object p0) {
@@ -5858,12 +5795,11 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object powerManager(Object p0) {
+    public static PowerManager powerManager(Object p0) {
         return null;
     }
 
-    public static Object pp(Object p0) {
-        return null;
+    public static void pp(Object p0) {
     }
 
     public static void pq(Object p0) {
@@ -5897,7 +5833,8 @@ public class ComponentGraph {
         return null;
     }
 
-    public static void preferencesStoreProvider(Object p0) {
+    public static Object preferencesStoreProvider(Object p0) {
+        return null;
     }
 
     public static Object prefetchCancellerProvider(Object p0) {
@@ -5990,7 +5927,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object primaryScheduleMap(Object p0) {
+    public static Map primaryScheduleMap(Object p0) {
         return null;
     }
 
@@ -6032,7 +5969,7 @@ public class ComponentGraph {
     public static void primaryVideoStoreProvider(Object p0) {
     }
 
-    public static Object primaryWakeMap(Object p0) {
+    public static Map primaryWakeMap(Object p0) {
         return null;
     }
 
@@ -6055,8 +5992,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object protoPackagerProvider(Object p0) {
-        return null;
+    public static void protoPackagerProvider(Object p0) {
     }
 
     public static Object provideAdCache(Object p0) {
@@ -6098,8 +6034,7 @@ public class ComponentGraph {
     public static void provideAdListeners(Object p0) {
     }
 
-    public static Object provideAdRegistry(Object p0) {
-        return null;
+    public static void provideAdRegistry(Object p0) {
     }
 
     public static Object provideAdTiming(Object p0) {
@@ -6186,8 +6121,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object provideConfig(Object p0) {
-        return null;
+    public static void provideConfig(Object p0) {
     }
 
     public static Object provideConfigHolder(Object p0) {
@@ -6210,8 +6144,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object provideDeviceContext(Object p0) {
-        return null;
+    public static void provideDeviceContext(Object p0) {
     }
 
     public static Object provideDimensions(Object p0) {
@@ -6270,8 +6203,7 @@ public class ComponentGraph {
     public static void provideFeedSource(Object p0) {
     }
 
-    public static Object provideFlags(Object p0) {
-        return null;
+    public static void provideFlags(Object p0) {
     }
 
     public static void provideFormatOptions(Object p0) {
@@ -6315,8 +6247,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object provideHolder(Object p0) {
-        return null;
+    public static void provideHolder(Object p0) {
     }
 
     public static Object provideHttpClientFactory(Object p0) {
@@ -6345,8 +6276,7 @@ public class ComponentGraph {
     public static void provideIoSink(Object p0) {
     }
 
-    public static Object provideItemContext(Object p0) {
-        return null;
+    public static void provideItemContext(Object p0) {
     }
 
     public static Object provideJoinScope(Object p0) {
@@ -6401,8 +6331,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object provideMixer(Object p0) {
-        return null;
+    public static void provideMixer(Object p0) {
     }
 
     public static Object provideMtSlot(Object p0) {
@@ -6563,8 +6492,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object provideSlotMap(Object p0) {
-        return null;
+    public static void provideSlotMap(Object p0) {
     }
 
     public static Object provideSource(Object p0) {
@@ -6685,8 +6613,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object provideWatchTracker(Object p0) {
-        return null;
+    public static void provideWatchTracker(Object p0) {
     }
 
     public static Object provideWorker(Object p0) {
@@ -6718,8 +6645,7 @@ public class ComponentGraph {
     public static void pt(Object p0) {
     }
 
-    public static Object pu(Object p0) {
-        return null;
+    public static void pu(Object p0) {
     }
 
     public static void publisherSourceProvider(Object p0) {
@@ -6752,12 +6678,10 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object qk(Object p0) {
-        return null;
+    public static void qk(Object p0) {
     }
 
-    public static Object qualityPolicyProvider(Object p0) {
-        return null;
+    public static void qualityPolicyProvider(Object p0) {
     }
 
     public static Object qualityUpdaterProvider(Object p0) {
@@ -6887,7 +6811,8 @@ public class ComponentGraph {
     public static void reelPrefetcherProvider(Object p0) {
     }
 
-    public static void reelStateProvider(Object p0) {
+    public static Object reelStateProvider(Object p0) {
+        return null;
     }
 
     public static Object reelStoreProvider(Object p0) {
@@ -6916,8 +6841,7 @@ public class ComponentGraph {
     public static void refreshNotifierProvider(Object p0) {
     }
 
-    public static Object refreshPolicyProvider(Object p0) {
-        return null;
+    public static void refreshPolicyProvider(Object p0) {
     }
 
     public static Object refreshPublisherProvider(Object p0) {
@@ -6928,8 +6852,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object refreshSchedulerProvider(Object p0) {
-        return null;
+    public static void refreshSchedulerProvider(Object p0) {
     }
 
     public static void refreshStoreProvider(Object p0) {
@@ -7014,7 +6937,8 @@ public class ComponentGraph {
         return null;
     }
 
-    public static void repacketizerProvider(Object p0) {
+    public static Object repacketizerProvider(Object p0) {
+        return null;
     }
 
     public static void reportHandlerProvider(Object p0) {
@@ -7047,12 +6971,10 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object requestContextProvider(Object p0) {
-        return null;
+    public static void requestContextProvider(Object p0) {
     }
 
-    public static Object requestCoordinatorProvider(Object p0) {
-        return null;
+    public static void requestCoordinatorProvider(Object p0) {
     }
 
     public static Object requestFactoryOptions(Object p0) {
@@ -7074,8 +6996,7 @@ public class ComponentGraph {
     public static void requestPolicy(Object p0) {
     }
 
-    public static Object requestQueueProvider(Object p0) {
-        return null;
+    public static void requestQueueProvider(Object p0) {
     }
 
     public static Object requestRouter(Object p0) {
@@ -7158,8 +7079,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object responseHandlerProvider(Object p0) {
-        return null;
+    public static void responseHandlerProvider(Object p0) {
     }
 
     public static Object responseHandlers(Object p0) {
@@ -7276,12 +7196,10 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object scheduledExecutorProvider(Object p0) {
-        return null;
+    public static void scheduledExecutorProvider(Object p0) {
     }
 
-    public static Object schedulerExecutorProvider(Object p0) {
-        return null;
+    public static void schedulerExecutorProvider(Object p0) {
     }
 
     public static Object schedulerExtraProvider(Object p0) {
@@ -7324,8 +7242,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object screenLoggerProvider(Object p0) {
-        return null;
+    public static void screenLoggerProvider(Object p0) {
     }
 
     public static void screenStateProvider(Object p0) {
@@ -7349,7 +7266,8 @@ public class ComponentGraph {
     public static void searchHistoryProvider(Object p0) {
     }
 
-    public static void searchStateProvider(Object p0) {
+    public static Object searchStateProvider(Object p0) {
+        return null;
     }
 
     public static void searchSuggestionsProvider(Object p0) {
@@ -7436,7 +7354,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object secondaryScheduleMap(Object p0) {
+    public static Map secondaryScheduleMap(Object p0) {
         return null;
     }
 
@@ -7487,7 +7405,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object secondaryWakeMap(Object p0) {
+    public static Map secondaryWakeMap(Object p0) {
         return null;
     }
 
@@ -7547,8 +7465,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object sequentialExecutorProvider(Object p0) {
-        return null;
+    public static void sequentialExecutorProvider(Object p0) {
     }
 
     public static void serializationRegistryProvider(Object p0) {
@@ -7620,8 +7537,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object sessionHolderProvider(Object p0) {
-        return null;
+    public static void sessionHolderProvider(Object p0) {
     }
 
     public static void sessionLabelProvider(Object p0) {
@@ -7661,15 +7577,15 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object sessionTrackerProvider(Object p0) {
-        return null;
+    public static void sessionTrackerProvider(Object p0) {
     }
 
     public static Object sessionWatcherProvider(Object p0) {
         return null;
     }
 
-    public static void settingsConfigProvider(Object p0) {
+    public static Object settingsConfigProvider(Object p0) {
+        return null;
     }
 
     public static void settingsControllerProvider(Object p0) {
@@ -7723,8 +7639,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object sharedDataSourceProvider(Object p0) {
-        return null;
+    public static void sharedDataSourceProvider(Object p0) {
     }
 
     public static Object sharedEventDispatcherProvider(Object p0) {
@@ -7763,7 +7678,8 @@ public class ComponentGraph {
         return null;
     }
 
-    public static void sharedQueueProvider(Object p0) {
+    public static Object sharedQueueProvider(Object p0) {
+        return null;
     }
 
     public static Object sharedReplyState(Object p0) {
@@ -7828,8 +7744,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object signalSourceProvider(Object p0) {
-        return null;
+    public static void signalSourceProvider(Object p0) {
     }
 
     public static Object simpleCacheProvider(Object p0) {
@@ -7858,8 +7773,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object stateKeeperProvider(Object p0) {
-        return null;
+    public static void stateKeeperProvider(Object p0) {
     }
 
     public static Object stateObservableProvider(Object p0) {
@@ -7927,8 +7841,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object storageLimiterProvider(Object p0) {
-        return null;
+    public static void storageLimiterProvider(Object p0) {
     }
 
     public static void storageListenersProvider(Object p0) {
@@ -7981,7 +7894,8 @@ public class ComponentGraph {
     public static void storeListenersProvider(Object p0) {
     }
 
-    public static void storeTransferTrackerProvider(Object p0) {
+    public static Object storeTransferTrackerProvider(Object p0) {
+        return null;
     }
 
     public static void streamCallbackProvider(Object p0) {
@@ -8021,8 +7935,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object streamSourceProvider(Object p0) {
-        return null;
+    public static void streamSourceProvider(Object p0) {
     }
 
     public static void streamWatcherProvider(Object p0) {
@@ -8042,14 +7955,15 @@ public class ComponentGraph {
         return null;
     }
 
-    public static void subscriptionCollectionProvider(Object p0) {
+    public static Object subscriptionCollectionProvider(Object p0) {
+        return null;
     }
 
     public static Object subscriptionFetcherProvider(Object p0) {
         return null;
     }
 
-    public static Object subscriptionListeners(Object p0) {
+    public static Set subscriptionListeners(Object p0) {
         return null;
     }
 
@@ -8063,7 +7977,8 @@ public class ComponentGraph {
     public static void subscriptionSources(Object p0) {
     }
 
-    public static void subscriptionVideoInfoProvider(Object p0) {
+    public static Object subscriptionVideoInfoProvider(Object p0) {
+        return null;
     }
 
     public static void subscriptionsGuideSectionProvider(Object p0) {
@@ -8213,8 +8128,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object syncStateProvider(Object p0) {
-        return null;
+    public static void syncStateProvider(Object p0) {
     }
 
     public static void syncTargetProvider(Object p0) {
@@ -8255,8 +8169,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object tH(Object p0) {
-        return null;
+    public static void tH(Object p0) {
     }
 
     public static void tZ(Object p0) {
@@ -8511,8 +8424,7 @@ public class ComponentGraph {
     public static void timeSource(Object p0) {
     }
 
-    public static Object timeSourceProvider(Object p0) {
-        return null;
+    public static void timeSourceProvider(Object p0) {
     }
 
     public static Object timerServiceProvider(Object p0) {
@@ -8582,8 +8494,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object trackGuardProvider(Object p0) {
-        return null;
+    public static void trackGuardProvider(Object p0) {
     }
 
     public static Object trackSelectorProvider(Object p0) {
@@ -8637,8 +8548,7 @@ public class ComponentGraph {
     public static void transferMetricsProvider(Object p0) {
     }
 
-    public static Object transferNotifierProvider(Object p0) {
-        return null;
+    public static void transferNotifierProvider(Object p0) {
     }
 
     public static Object transferPlannerProvider(Object p0) {
@@ -8700,19 +8610,18 @@ public class ComponentGraph {
         return null;
     }
 
-    public static void uiEventBusProvider(Object p0) {
+    public static Object uiEventBusProvider(Object p0) {
+        return null;
     }
 
-    public static Object uiExecutorProvider(Object p0) {
-        return null;
+    public static void uiExecutorProvider(Object p0) {
     }
 
     public static Object uiScheduler(Object p0) {
         return null;
     }
 
-    public static Object uiSchedulerProvider(Object p0) {
-        return null;
+    public static void uiSchedulerProvider(Object p0) {
     }
 
     public static Object uiTaskRunnerProvider(Object p0) {
@@ -8801,8 +8710,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object uploadStoreProvider(Object p0) {
-        return null;
+    public static void uploadStoreProvider(Object p0) {
     }
 
     public static void uploadTaskQueue(Object p0) {
@@ -8902,8 +8810,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object videoInfoProvider(Object p0) {
-        return null;
+    public static void videoInfoProvider(Object p0) {
     }
 
     public static void videoLoaderProvider(Object p0) {
@@ -8921,23 +8828,22 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object videoStateProvider(Object p0) {
-        return null;
+    public static void videoStateProvider(Object p0) {
     }
 
     public static Object videoStatsStoreProvider(Object p0) {
         return null;
     }
 
-    public static Object videoStoreProvider(Object p0) {
-        return null;
+    public static void videoStoreProvider(Object p0) {
     }
 
     public static Object videoStoreSource(Object p0) {
         return null;
     }
 
-    public static void videoSyncerProvider(Object p0) {
+    public static Object videoSyncerProvider(Object p0) {
+        return null;
     }
 
     public static Object viewEventDispatcherProvider(Object p0) {
@@ -8983,8 +8889,7 @@ public class ComponentGraph {
     public static void vk(Object p0) {
     }
 
-    public static Object volumeControllerProvider(Object p0) {
-        return null;
+    public static void volumeControllerProvider(Object p0) {
     }
 
     public static void vv(Object p0) {
@@ -9104,8 +9009,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object workSchedulerProvider(Object p0) {
-        return null;
+    public static void workSchedulerProvider(Object p0) {
     }
 
     public static Object workScope(Object p0) {
@@ -9211,7 +9115,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public Object connectivityManager() {
+    public ConnectivityManager connectivityManager() {
         return null;
     }
 
@@ -9355,7 +9259,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public Object decoratorSet() {
+    public Set decoratorSet() {
         return null;
     }
 
@@ -9402,8 +9306,8 @@ public class ComponentGraph {
         return null;
     }
 
-    public boolean getServerFlags() {
-        return false;
+    public Object getServerFlags() {
+        return null;
     }
 
     public void initPlaybackState() {
@@ -9481,7 +9385,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public Object powerManager() {
+    public PowerManager powerManager() {
         return null;
     }
 
@@ -9569,7 +9473,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public Object telephonyManager() {
+    public TelephonyManager telephonyManager() {
         return null;
     }
 
@@ -9609,7 +9513,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public Object xX() {
+    public Map xX() {
         return null;
     }
 }

@@ -10,19 +10,19 @@ public class ComponentManager {
     public static void bindAccountId(Object p0, Object p1) {
     }
 
-    public static boolean contextOf(Object p0) {
-        return false;
+    public static Object contextOf(Object p0) {
+        return null;
     }
 
-    public static boolean findActivity(Object p0) {
-        return false;
+    public static Object findActivity(Object p0) {
+        return null;
     }
 
-    public static boolean getActivity(Object p0) {
-        return false;
+    public static Object getActivity(Object p0) {
+        return null;
     }
 
-    public static boolean unwrap(Object p0) {
-        return false;
+    public static Object unwrap(Object p0) {
+        return null;
     }
 }

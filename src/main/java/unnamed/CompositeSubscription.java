@@ -1,21 +1,8 @@
 package unnamed;
 
-public class CompositeSubscription {
-    public CompositeSubscription() {
-    }
-
-    public CompositeSubscription(Object p0) {
-    }
-
-    public void add(Object p0) {
-    }
-
-    public void addAll(Object p0) {
-    }
-
-    public void clear() {
-    }
-
-    public void dispose() {
+/** A {@link Disposables} group under the name its callers use. */
+public class CompositeSubscription extends Disposables {
+    public CompositeSubscription(Object... items) {
+        super(items);
     }
 }

@@ -7,8 +7,8 @@ public class ConfigReader {
     public ConfigReader(Object p0, Object p1) {
     }
 
-    public static boolean getCrashReportingConfig(Object p0) {
-        return false;
+    public static Object getCrashReportingConfig(Object p0) {
+        return null;
     }
 
     public static boolean isDeferredInitEnabled(Object p0) {

@@ -1,13 +1,13 @@
 package unnamed;
 
 public class ConfigStore {
-    public Object accountProvider;
-    public Object coldEntry;
+    public AccountProvider accountProvider;
+    public ConfigEntry coldEntry;
     public Object coldSnapshot;
-    public Object flags;
-    public Object hotEntry;
-    public Object kind;
-    public Object listener;
+    public int flags;
+    public ConfigEntry hotEntry;
+    public int kind;
+    public ConfigListener listener;
     public Object preferencesProvider;
     public Object value;
 
@@ -56,6 +56,7 @@ public class ConfigStore {
     public void updateAccount(Object p0) {
     }
 
-    public void writeTo(Object p0) {
+    public Object writeTo(Object p0) {
+        return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ContainerConfig {
-    public Object aspectRatio;
+    public float aspectRatio;
     public Object containerAspectRatio;
     public Object scrollingView;
     public Object useSurfaceView;

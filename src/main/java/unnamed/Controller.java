@@ -4,7 +4,7 @@ public class Controller {
     public Object listener;
     public Object sink;
     public Object stateStream;
-    public Object visible;
+    public boolean visible;
 
     public Controller(Object p0, Object p1) {
     }

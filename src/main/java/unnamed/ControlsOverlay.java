@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public class ControlsOverlay {
     public static Object sharedState;
     public Object bottomMargin;
@@ -8,7 +10,7 @@ public class ControlsOverlay {
     public Object playerContainer;
     public Object rightMargin;
     public Object seekBarMargin;
-    public Object seekBarView;
+    public View seekBarView;
 
     public ControlsOverlay(Object p0, Object p1, Object p2) {
     }

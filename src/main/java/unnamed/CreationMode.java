@@ -3,7 +3,7 @@ package unnamed;
 public class CreationMode {
     public static final CreationMode CREATION_MODE_UNKNOWN = new CreationMode();
     public Object number;
-    public Object storageKey;
+    public String storageKey;
 
     public static CreationMode forNumber(Object p0) {
         return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface DataStore {
-    void getData();
+    Object getData();
 
     Object observeEntity(Object p0);
 }

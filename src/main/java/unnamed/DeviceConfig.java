@@ -3,8 +3,8 @@ package unnamed;
 public class DeviceConfig {
     public static final DeviceConfig DEFAULT = new DeviceConfig();
     public Object dismissSeconds;
-    public Object presenceBits;
-    public Object rightInsetEnabled;
+    public int presenceBits;
+    public boolean rightInsetEnabled;
 
     public boolean isLargeLayout() {
         return false;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface DeviceContextHolder {
-    AccountSettings getAccount();
+    Object getAccount();
 
     Object getConfig();
 

@@ -9,7 +9,7 @@ public interface DialogBuilder {
 
     void prepare();
 
-    DialogFactory setAction(Object p0, Object p1);
+    void setAction(Object p0, Object p1);
 
     void setCancelable(Object p0);
 
@@ -25,7 +25,7 @@ public interface DialogBuilder {
 
     void setPersistent();
 
-    Object setPositiveButton(Object p0, Object p1);
+    void setPositiveButton(Object p0, Object p1);
 
     void setText(Object p0);
 

@@ -2,6 +2,6 @@ package unnamed;
 
 public class DisplayConfig {
     public static final DisplayConfig EMPTY = new DisplayConfig();
-    public Object kind;
+    public int kind;
     public Object value;
 }

@@ -1,15 +1,8 @@
 package unnamed;
 
-public class DisposableBag {
-    public DisposableBag() {
-    }
-
-    public void add(Object p0) {
-    }
-
-    public void addAll(Object p0) {
-    }
-
-    public void clear() {
+/** A {@link Disposables} group under the name its callers use. */
+public class DisposableBag extends Disposables {
+    public DisposableBag(Object... items) {
+        super(items);
     }
 }

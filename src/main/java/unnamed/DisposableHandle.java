@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface DisposableHandle {
-    Object dispose();
+    void dispose();
 
-    Object isDisposed();
+    boolean isDisposed();
 }

@@ -1,15 +1,8 @@
 package unnamed;
 
-public class DisposableSet {
-    public DisposableSet() {
-    }
-
-    public void add(Object p0) {
-    }
-
-    public void addAll(Object p0) {
-    }
-
-    public void clear() {
+/** A {@link Disposables} group under the name its callers use. */
+public class DisposableSet extends Disposables {
+    public DisposableSet(Object... items) {
+        super(items);
     }
 }

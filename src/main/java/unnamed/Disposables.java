@@ -1,22 +1,81 @@
 package unnamed;
 
-public class Disposables {
-    public Disposables() {
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * A group of subscriptions that end together: clear() disposes and forgets every one added so far,
+ * dispose() does the same and disposes whatever is added afterwards at once.
+ */
+public class Disposables implements DisposableHandle {
+    private final List<Object> items = new ArrayList<>();
+    private boolean disposed;
+
+    public Disposables(Object... items) {
+        addAll(items);
     }
 
-    public static void dispose(Object p0) {
+    public void add(Object item) {
+        synchronized (this) {
+            if (!disposed) {
+                items.add(item);
+                return;
+            }
+        }
+        disposeItem(item);
     }
 
-    public Object add(Object p0) {
-        return null;
+    public void addAll(Object... items) {
+        for (Object item : items) {
+            add(item);
+        }
     }
 
-    public void addAll(Object p0) {
-    }
-
-    public void addAll(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    public void addAll(Iterable<?> items) {
+        for (Object item : items) {
+            add(item);
+        }
     }
 
     public void clear() {
+        List<Object> copy;
+        synchronized (this) {
+            copy = new ArrayList<>(items);
+            items.clear();
+        }
+        for (Object item : copy) {
+            disposeItem(item);
+        }
+    }
+
+    @Override
+    public void dispose() {
+        synchronized (this) {
+            disposed = true;
+        }
+        clear();
+    }
+
+    @Override
+    public synchronized boolean isDisposed() {
+        return disposed;
+    }
+
+    /** Disposes the subscription held by {@code ref} and leaves the reference empty. */
+    public static void dispose(AtomicReference ref) {
+        disposeItem(ref.getAndSet(null));
+    }
+
+    static void disposeItem(Object item) {
+        if (item instanceof DisposableHandle) {
+            ((DisposableHandle) item).dispose();
+        } else if (item instanceof AutoCloseable) {
+            try {
+                ((AutoCloseable) item).close();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 }

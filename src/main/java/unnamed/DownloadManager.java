@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public class DownloadManager {
     public static Object sharedState;
-    public Object context;
+    public Context context;
     public Object executor;
     public Object flags;
     public Object source;
@@ -10,7 +13,7 @@ public class DownloadManager {
     public DownloadManager(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
     }
 
-    public Object getFileGroup(Object p0, Object p1) {
+    public ListenableFuture getFileGroup(Object p0, Object p1) {
         return null;
     }
 

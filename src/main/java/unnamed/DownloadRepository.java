@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 public class DownloadRepository {
     public Object config;
-    public Object downloadedIds;
+    public ImmutableSet downloadedIds;
     public Object downloadedSubject;
     public Object pendingIds;
     public Object pendingSubject;
@@ -10,7 +12,8 @@ public class DownloadRepository {
     public DownloadRepository(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
     }
 
-    public void getStore() {
+    public Object getStore() {
+        return null;
     }
 
     public Object observeDownloads() {

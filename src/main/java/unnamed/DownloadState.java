@@ -2,10 +2,10 @@ package unnamed;
 
 public class DownloadState {
     public static final DownloadState PLAYABLE = new DownloadState();
-    public Object completed;
+    public boolean completed;
     public Object entries;
-    public Object progress;
-    public Object queued;
+    public int progress;
+    public boolean queued;
 
     public Object future() {
         return null;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class EffectPayload {
     public static final EffectPayload DEFAULT_INSTANCE = new EffectPayload();
-    public Object bitField0;
+    public int bitField0;
     public Object payload;
     public Object reference;
 }

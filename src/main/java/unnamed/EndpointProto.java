@@ -3,7 +3,7 @@ package unnamed;
 public class EndpointProto {
     public static final EndpointProto DEFAULT_INSTANCE = new EndpointProto();
     public static Object defaultInstance;
-    public Object bits;
+    public int bits;
     public Object key;
     public Object trackingParams;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EventHandler {
-    Object handle(Object p0);
+    void handle(Object p0);
 }

@@ -17,7 +17,5 @@ public interface EventSource {
 
     void reset();
 
-    Object retry();
-
-    boolean source();
+    Object source();
 }

@@ -2,5 +2,5 @@ package com.google.protos.youtube.api.innertube;
 
 public class CreationModesCommandOuterClass$CreationModesCommand {
     public static Object creationModesCommand;
-    public Object flags;
+    public int flags;
 }

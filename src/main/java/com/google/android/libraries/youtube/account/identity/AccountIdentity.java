@@ -5,13 +5,11 @@ public interface AccountIdentity {
 
     boolean f();
 
-    boolean getId();
+    Object getId();
 
     Object isSignedOut();
 
     boolean j();
-
-    Object observe(Object p0);
 
     boolean x();
 }

@@ -14,7 +14,7 @@ public class ClientInfo {
     public static final ClientInfo SD = null;
     public static final ClientInfo SD_480 = null;
     public static final ClientInfo UNKNOWN_FORMAT_TYPE = null;
-    public Object bitField0;
+    public int bitField0;
     public Object clientName;
     public Object request;
 

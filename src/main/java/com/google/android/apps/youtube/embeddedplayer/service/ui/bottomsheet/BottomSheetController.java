@@ -6,7 +6,7 @@ public class BottomSheetController {
     public Object measuredSize;
     public Object pendingEndpoint;
     public Object sheetContent;
-    public Object sheetEnabled;
+    public boolean sheetEnabled;
     public Object stateSource;
 
     public Object createState(Object p0) {
