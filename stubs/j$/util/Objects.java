@@ -1,0 +1,11 @@
+// Stand-in for the desugared-library runtime (j$) that the code was built against: no registry
+// serves it, so this thin class hands on to the java.* class of the same name.
+package j$.util;
+
+public final class Objects {
+    private Objects() {}
+
+    public static boolean equals(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+}
