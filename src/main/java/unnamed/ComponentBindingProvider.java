@@ -387,7 +387,7 @@ public final class ComponentBindingProvider implements InstanceProvider {
                 // Seeds the generator with the metrics clock's now(). Two instances seeded at
                 // clock readings 1000 and 1001 produce different sequences, while two made at the
                 // same reading repeat the same sequence.
-                return new Random(((ItemContext) component.metricsClockProvider.get()).now());
+                return new Random(((ItemContext) component.metricsClockProvider.get()).now().toEpochMilli());
             case 786:
                 {
                     ItemContext itemContext = (ItemContext) component.itemContext.get();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.opengl.EGLContext;
+import java.util.concurrent.Executor;
 
 /**
  * Builds Surface objects from one of three dependency graphs. kind sets which graph is used, and

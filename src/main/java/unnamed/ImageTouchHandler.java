@@ -64,7 +64,7 @@ public final class ImageTouchHandler implements View.OnTouchListener {
         switch (masked) {
             case MotionEvent.ACTION_DOWN:
                 GestureBuilder g = gestureState;
-                g.startTime = clock.now();
+                g.startTime = clock.now().toEpochMilli();
                 g.setBits = (byte) (g.setBits | 1);
                 g.initialX = event.getX();
                 g.setBits = (byte) (g.setBits | 2);
@@ -143,7 +143,7 @@ public final class ImageTouchHandler implements View.OnTouchListener {
                         }
                     }
                     ItemContext clk = clock;
-                    long now = clk.now();
+                    long now = clk.now().toEpochMilli();
                     // Drag and rotate start only after more than 500 ms since ACTION_DOWN.
                     if (now - state.startTime > 500L) {
                         if (state.isMultiFinger) {

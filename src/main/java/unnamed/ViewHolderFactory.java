@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import java.util.List;
+import java.util.concurrent.Executor;
 
 final class ViewHolderFactory extends ViewHolderFactoryBase {
     final BindingFactory owner;

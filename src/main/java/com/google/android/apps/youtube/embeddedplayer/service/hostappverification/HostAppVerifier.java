@@ -1,0 +1,4 @@
+package com.google.android.apps.youtube.embeddedplayer.service.hostappverification;
+
+public class HostAppVerifier {
+}

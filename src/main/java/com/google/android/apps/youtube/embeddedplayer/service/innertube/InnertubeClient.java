@@ -1,0 +1,4 @@
+package com.google.android.apps.youtube.embeddedplayer.service.innertube;
+
+public class InnertubeClient {
+}

@@ -1,0 +1,4 @@
+package com.google.android.apps.youtube.embeddedplayer.service.layoutpolicy.remoteloaded;
+
+public class LayoutPolicy {
+}

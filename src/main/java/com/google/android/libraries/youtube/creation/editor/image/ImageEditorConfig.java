@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.creation.editor.image;
+
+public class ImageEditorConfig {
+}

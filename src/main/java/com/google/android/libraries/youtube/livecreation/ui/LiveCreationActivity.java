@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.livecreation.ui;
+
+public class LiveCreationActivity {
+}

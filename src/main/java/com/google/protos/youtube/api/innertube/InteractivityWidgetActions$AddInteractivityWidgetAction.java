@@ -1,0 +1,4 @@
+package com.google.protos.youtube.api.innertube;
+
+public class InteractivityWidgetActions$AddInteractivityWidgetAction {
+}

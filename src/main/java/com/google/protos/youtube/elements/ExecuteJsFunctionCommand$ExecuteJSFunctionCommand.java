@@ -1,0 +1,4 @@
+package com.google.protos.youtube.elements;
+
+public class ExecuteJsFunctionCommand$ExecuteJSFunctionCommand {
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * The client's experiment flags, read by numeric flag id. No experiment server is reached here, so
+ * every flag reads its default: off, zero, or the default the caller passes.
+ */
+public class ExperimentFlags {
+    public static final int DEFAULT_MODE = 0;
+    public static final int DEFAULT_VALUE = 0;
+    public static final int classToken = 0;
+    public static final int defaultFlag = 0;
+
+    public boolean getBoolean(int flagId) {
+        return false;
+    }
+
+    public boolean getBoolean(long flagId, boolean defaultValue) {
+        return defaultValue;
+    }
+
+    public int getInt(int flagId) {
+        return 0;
+    }
+
+    public int getFlag(int flagId) {
+        return getInt(flagId);
+    }
+
+    public long getLong(int flagId) {
+        return 0L;
+    }
+
+    public long getLong(long flagId, long defaultValue) {
+        return defaultValue;
+    }
+
+    public boolean isEnabled(int flagId) {
+        return getBoolean(flagId);
+    }
+
+    public boolean isEnabled(long flagId, boolean defaultValue) {
+        return getBoolean(flagId, defaultValue);
+    }
+
+    public boolean isFlagEnabled(long flagId) {
+        return getBoolean(flagId, false);
+    }
+
+    public boolean isFlagEnabled(long flagId, boolean defaultValue) {
+        return getBoolean(flagId, defaultValue);
+    }
+
+    /** The named experiments below are off unless an experiment turns them on. */
+    public boolean isEnabled() {
+        return false;
+    }
+
+    public boolean isFlagEnabled() {
+        return false;
+    }
+
+    public boolean isExperimentOn() {
+        return false;
+    }
+
+    public boolean isFaderRegistrationEnabled() {
+        return false;
+    }
+
+    public boolean isFetchEnabled() {
+        return false;
+    }
+
+    public boolean isStreamingFetchEnabled() {
+        return false;
+    }
+
+    public boolean isPageBackgroundEnabled() {
+        return false;
+    }
+
+    public boolean isRemoteOverlayEnabled() {
+        return false;
+    }
+
+    public boolean isStateParamsOverrideEnabled() {
+        return false;
+    }
+
+    public boolean useAlternateLayout() {
+        return false;
+    }
+}

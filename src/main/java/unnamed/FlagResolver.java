@@ -1,0 +1,13 @@
+package unnamed;
+
+public class FlagResolver {
+    public ExperimentFlags flags;
+    public Object x;
+
+    public FlagResolver() {
+    }
+    public FlagResolver(ExperimentFlags flags, Object x) {
+        this.flags = flags;
+        this.x = x;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Matrix3x3Data {
+}

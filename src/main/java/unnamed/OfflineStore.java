@@ -1,0 +1,7 @@
+package unnamed;
+
+public class OfflineStore {
+    public Object playlist(String value) {
+        return null;
+    }
+}
