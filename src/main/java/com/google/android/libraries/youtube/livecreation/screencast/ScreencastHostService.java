@@ -1,0 +1,4 @@
+package com.google.android.libraries.youtube.livecreation.screencast;
+
+public class ScreencastHostService {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class PanelConfig {
+    public static PanelConfig defaultInstance;
+    public int bitField;
+    public int scrimMode;
+    public Object scrimTapBehavior;
+}

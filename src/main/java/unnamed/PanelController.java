@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Optional;
+
+public interface PanelController {
+    PlaybackState getHeader();
+    Optional getOptionalView();
+    void onPaneUpdated(Object p0);
+    void onPaneAttached(Object p0);
+    void reset();
+    boolean isHeaderShown();
+    boolean shouldShowBanner();
+    void setPane(Object p0);
+    default Object getPanel() {
+        return null;
+    }
+    default void setVisible(boolean p0) { }
+}

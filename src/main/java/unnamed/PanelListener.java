@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PanelListener {
+    public boolean preActiveToastEnabled;
+
+    public boolean isPreActiveToastEnabled() { return preActiveToastEnabled; }
+}

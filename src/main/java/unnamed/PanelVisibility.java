@@ -1,0 +1,6 @@
+package unnamed;
+
+public class PanelVisibility {
+    public static Object HIDDEN;
+    public static Object CANCELED;
+}

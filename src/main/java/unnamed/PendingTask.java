@@ -1,0 +1,17 @@
+package unnamed;
+
+public class PendingTask {
+    public int sizeResource;
+    public Object clickListener;
+    public Object loggingContext;
+
+    public void cancel(boolean p0) {}
+
+    public void setSizeResource(int p0) { this.sizeResource = p0; }
+
+    public void prepare() {}
+
+    public void update() {}
+
+    public void finish() {}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.graphics.PointF;
+import java.util.Optional;
+import java.util.UUID;
+
+public interface PlaybackController {
+    Object playingProvider();
+    Optional findOverlay(UUID p0);
+    Optional findOverlayAt(PointF p0);
+    Optional findFirstSourceUri();
+    void addListener(PlaybackListener3 p0);
+    void refreshAutoPlay();
+    void initialize(Runnable p0, Object p1, PlayerOptions p2);
+    void updateOverlay(Object p0, Object p1);
+    void release();
+    void onPlayerError(PlayerError p0);
+    default void seekTo(long p0) { }
+    default void setPaused(boolean p0) { }
+    default void setActive(boolean p0) { }
+    default void setProgressOffset(int p0) { }
+    boolean progressUpdatesEnabled = false;
+    Object overrideFlag = null;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public class PlaybackInfo {
+    public String videoId;
+    public Object second;
+    public Object first;
+    public PlaybackStartDescriptor startDescriptor;
+    public static Object DEFAULT;
+
+    public PlaybackStartDescriptor getStartDescriptor() { return startDescriptor; }
+
+    public Object getFirst() { return first; }
+
+    public Object getSecond() { return second; }
+
+    public String getVideoId() { return videoId; }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public interface PlaybackSource {
+    long getPosition();
+    Object getTimeline(Object p0);
+    PlaybackSource asSource();
+    PlayerControls getPlayerControls();
+    Object getSeekControls();
+    Object getVolumeControls();
+    Object getMixer();
+    void prepare();
+    void start();
+    void stop();
+    void seekTo(long p0);
+    void postDelayed(long p0, Runnable p1);
+    void setVolume(int p0);
+    void applyVolumes(Object p0);
+    void clearVolumes();
+    default void addProgressListener(Object p0) { }
+}

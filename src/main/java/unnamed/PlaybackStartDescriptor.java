@@ -1,0 +1,35 @@
+package unnamed;
+
+public class PlaybackStartDescriptor {
+    public String playbackId;
+    public CharSequence videoId;
+    public boolean background;
+    public boolean userNavigation;
+    public Object tag;
+    public Object command;
+    public Object navigationEndpoint;
+
+    public PlaybackStartDescriptorBuilder buildUpon() { return null; }
+
+    public boolean isUserNavigation() { return userNavigation; }
+
+    public void startPaused() {}
+
+    public void playerMuted() {}
+
+    public void playbackRate() {}
+
+    public boolean isBackground() { return background; }
+
+    public Object F() { return null; }
+
+    public CharSequence r() { return null; }
+
+    public Object playlistId() { return null; }
+
+    public Object videoId() { return null; }
+
+    public CharSequence getVideoId() { return videoId; }
+
+    public String getPlaybackId() { return playbackId; }
+}

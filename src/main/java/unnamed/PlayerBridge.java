@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlayerBridge {
+    public Object listener;
+}

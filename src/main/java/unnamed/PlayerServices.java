@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PlayerServices {
+    public Object interruptionMonitor() { return null; }
+}

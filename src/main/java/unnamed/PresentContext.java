@@ -1,0 +1,5 @@
+package unnamed;
+
+public class PresentContext {
+    public Object dataSource;
+}

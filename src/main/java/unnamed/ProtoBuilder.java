@@ -1,0 +1,11 @@
+package unnamed;
+
+public class ProtoBuilder {
+    public Object instance;
+
+    public void copyOnWrite() {}
+
+    public Object build() { return null; }
+
+    public void mergeNested(ProtoBuilder p0) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ProtoList {
+    public boolean modifiable;
+
+    public boolean isModifiable() { return modifiable; }
+}

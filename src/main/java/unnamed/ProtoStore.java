@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ProtoStore {
+    public void currentValue() {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Provider4 {
+    public Object get() { return null; }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Scope {
+    public void close() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SeekEvent {
+    public CharSequence text;
+    public long durationMs;
+}
