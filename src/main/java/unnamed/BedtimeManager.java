@@ -192,7 +192,7 @@ public final class BedtimeManager implements EngagementPanelSession {
         long nowEpochMillis = new Moment(this.clock.now().toEpochMilli()).millis;
         // Stamps the store with the current time. The write's outcome goes only to ResultCallback,
         // so this call does not wait for it.
-        FutureCallbacks.addCallback(state.update(new TimestampWriter(nowEpochMillis, 1)), new ResultCallback(0));
+        FutureCallbacks.addCallback(state.update(new TimestampWriter(nowEpochMillis, 1)), new ResultCallback() {});
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface Predicate2 {
-    boolean test(Object p0);
+/** A test on one value, for the filters of the app's streams. */
+public interface Predicate2 extends java.util.function.Predicate<Object> {
+    @Override
+    boolean test(Object value);
 }

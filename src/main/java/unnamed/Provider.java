@@ -1,10 +1,16 @@
 package unnamed;
 
-public interface Provider {
+/**
+ * A Dagger provider of the app's wiring. Some of its implementations hand out their value under
+ * get(), others under create(); each name answers with the other one's value.
+ */
+public interface Provider extends javax.inject.Provider {
+    @Override
     default Object get() {
-        return null;
+        return create();
     }
+
     default Object create() {
-        return null;
+        return get();
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Provider4 {
-    public Object get() { return null; }
+/** A Dagger provider that the wiring hands to the classes it builds. */
+public interface Provider4 extends javax.inject.Provider {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ProviderHolder {
-    public Object get() { return null; }
+/** A Dagger provider held by the wiring for a binding that is made later. */
+public interface ProviderHolder extends javax.inject.Provider {
 }

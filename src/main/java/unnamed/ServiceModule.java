@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+
 public class ServiceModule {
     public Object commandHandlerMap;
     public Object appComponent;
@@ -304,7 +306,7 @@ public class ServiceModule {
 
     public static Object oN(ServiceModule p0) { return null; }
 
-    public static Object bi(ServiceModule p0) { return null; }
+    public static MainActivity bi(ServiceModule p0) { return null; }
 
     public static Object fE(ServiceModule p0) { return null; }
 

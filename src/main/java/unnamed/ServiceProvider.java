@@ -581,7 +581,7 @@ public final class ServiceProvider implements Provider {
         // The activity provider's result is cast to Activity here and in id 59, so for these ids
         // it must yield an Activity. Most other ids need only a Context from it. A new
         // ResultCallback is made on each call, so every binding gets its own.
-        return ActivityBindings.bind((Activity) ServiceModule.activityProvider(moduleComponent).create(), new ResultCallback(), ActivityComponentImpl.resultOptionsProvider(activityComponent));
+        return ActivityBindings.bind((Activity) ServiceModule.activityProvider(moduleComponent).create(), new ResultCallback() {}, ActivityComponentImpl.resultOptionsProvider(activityComponent));
       }
       case 56: {
         // No dependencies: each call returns a new PanelGuard.
