@@ -1,0 +1,7 @@
+package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity;
+
+public class ShortsCreationActivity {
+    public Object getSupportFragmentManager() {
+        return null;
+    }
+}

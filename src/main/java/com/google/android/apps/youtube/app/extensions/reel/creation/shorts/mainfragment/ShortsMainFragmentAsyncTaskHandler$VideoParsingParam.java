@@ -1,0 +1,10 @@
+package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.mainfragment;
+
+public class ShortsMainFragmentAsyncTaskHandler$VideoParsingParam {
+    public boolean navigationSource;
+    public Object options;
+    public Object uri;
+
+    public ShortsMainFragmentAsyncTaskHandler$VideoParsingParam(Object arg0) {
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.video.media;
+
+public class VideoMetaData {
+    public Object durationUs;
+    public int height;
+    public int width;
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.youtube.creation.common.media;
+
+public class TranscodeOptions {
+
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.youtube.creation.common.ui;
+
+public class ShortsEditToolButtonView {
+    public void setVisibility(int arg0) {
+    }
+}

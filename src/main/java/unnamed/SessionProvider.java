@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SessionProvider {
+    public SessionState currentSession() {
+        return null;
+    }
+}

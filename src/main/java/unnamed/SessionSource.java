@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SessionSource {
+    public Object getSession() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SessionState {
+    public Object credentials;
+    public Object endpoint;
+}

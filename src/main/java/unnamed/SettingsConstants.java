@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SettingsConstants {
+    public Object config;
+    public static int resetLevel;
+}

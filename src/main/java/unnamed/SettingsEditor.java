@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SettingsEditor {
+    public Object newSnackbar() {
+        return null;
+    }
+}

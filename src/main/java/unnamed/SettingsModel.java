@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SettingsModel {
+    public void setMode(int arg0) {
+    }
+}

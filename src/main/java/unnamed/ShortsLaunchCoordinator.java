@@ -1,0 +1,8 @@
+package unnamed;
+
+public class ShortsLaunchCoordinator {
+    public Object resumeControllerProvider;
+
+    public void update(Object arg0) {
+    }
+}

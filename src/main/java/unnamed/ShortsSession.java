@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ShortsSession {
+    public Object load() {
+        return null;
+    }
+}

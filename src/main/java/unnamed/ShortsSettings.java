@@ -1,0 +1,5 @@
+package unnamed;
+
+public class ShortsSettings {
+    public static Object DEFAULT;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SignalHolder {
+    public Object owner;
+    public Object source;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class Source {
+    public Object loadAt(long arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class SourceHolder {
+    public Object provider;
+    public Object source;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class StartupFlags {
+    public boolean isDeferredStartup() {
+        return false;
+    }
+
+    public boolean isEnabled() {
+        return false;
+    }
+}

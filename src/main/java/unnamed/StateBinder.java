@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StateBinder {
+    public Object holder;
+    public Object stateSource;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StateConsumer {
+    public StateConsumer(Object arg0, int arg1) {
+    }
+}

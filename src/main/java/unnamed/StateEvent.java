@@ -1,0 +1,9 @@
+package unnamed;
+
+public class StateEvent {
+    public int code;
+    public Object payload;
+    public int phase;
+    public Object type;
+    public Object value;
+}

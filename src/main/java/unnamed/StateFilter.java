@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StateFilter {
+    public StateFilter(int arg0) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class StateMapper {
+    public StateMapper(int arg0) {
+    }
+
+    public StateMapper(SettingsSource arg0, Object arg1, int arg2, Object arg3) {
+    }
+}

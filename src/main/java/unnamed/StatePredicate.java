@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StatePredicate {
+    public StatePredicate(int arg0) {
+    }
+}

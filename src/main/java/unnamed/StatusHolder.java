@@ -1,0 +1,13 @@
+package unnamed;
+
+public class StatusHolder {
+    public Object current;
+    public Object entity;
+    public Object entry;
+    public Object fallback;
+    public String key;
+    public Object message;
+    public Object previous;
+    public Object status;
+    public Object value;
+}

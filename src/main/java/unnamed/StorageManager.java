@@ -1,0 +1,5 @@
+package unnamed;
+
+public class StorageManager {
+    public static Object DEFAULT;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StorageMonitor {
+    public void report() {
+    }
+}

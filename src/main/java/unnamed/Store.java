@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Store {
+    public Object values;
+}

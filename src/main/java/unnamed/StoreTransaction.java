@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StoreTransaction {
+    public Object commit() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StreamComparatorFactory {
+    public StreamComparatorFactory(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StreamOperator {
+    public StreamOperator(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StreamSubscription {
+    public void dispose() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class StyleTarget {
+    public void setActive(boolean arg0) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class Subscription {
+    public void dispose() {
+    }
+
+    public boolean isDisposed() {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public class SubscriptionGroup {
+    public void addAll(StreamSubscription[] arg0) {
+    }
+
+    public void clear() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class SyncScheduler {
+    public SyncManager manager;
+
+    public void schedule() {
+    }
+}

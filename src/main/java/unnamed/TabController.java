@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TabController {
+    public void setState(int arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ThemeCallback {
+    public ThemeCallback(int arg0) {
+    }
+}

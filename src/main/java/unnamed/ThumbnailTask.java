@@ -1,0 +1,6 @@
+package unnamed;
+
+public class ThumbnailTask {
+    public ThumbnailTask(Object arg0, Object arg1, int arg2, Object arg3) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class TimeSource {
+    public Object now() {
+        return null;
+    }
+
+    public void tick() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public class ToggleController {
+    public Object settings;
+    public boolean toggle;
+    public Object toggleView;
+
+    public void apply() {
+    }
+
+    public void reset() {
+    }
+
+    public void setState(int arg0) {
+    }
+}

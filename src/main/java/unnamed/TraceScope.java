@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TraceScope {
+    public void close() {
+    }
+}

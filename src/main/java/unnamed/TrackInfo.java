@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TrackInfo {
+    public boolean hasMultipleTracks() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TrackSource {
+    void onPlayerEvent(int arg0, long arg1);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class Tracker {
+    public Object value;
+
+    public void update() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TrackingUrlProto {
+    public static Object DEFAULT_INSTANCE;
+    public Object baseUrl;
+}

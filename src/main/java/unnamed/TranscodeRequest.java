@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.Context;
+
+public class TranscodeRequest {
+    public Context context;
+    public Object pendingClipEditMetadata;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TransferManager {
+    public Object notifierProvider;
+    public Object thumbnails;
+}

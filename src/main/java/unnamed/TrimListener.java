@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TrimListener {
+    public TrimListener(Object arg0, int arg1) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class TripleCombiner {
+    public TripleCombiner(int arg0) {
+    }
+}

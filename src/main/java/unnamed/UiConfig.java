@@ -1,0 +1,7 @@
+package unnamed;
+
+public class UiConfig {
+    public boolean useCompactTabsLayout() {
+        return false;
+    }
+}

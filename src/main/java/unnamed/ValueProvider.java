@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ValueProvider {
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public class ValueStream {
+    public static Object empty() {
+        return null;
+    }
+
+    public static Object just(Object arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ValueSupplier {
+    void compute();
+
+    Object get();
+}

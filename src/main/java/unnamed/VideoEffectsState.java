@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Optional;
+
+public class VideoEffectsState {
+    public Object bundleState;
+    public Optional effectsController;
+    public Object filterController;
+    public Object kazooVideoEffectsInteractorSupplier;
+    public Object mediaEngineEffectsController;
+    public Object pendingEffect;
+    public Object primaryValue;
+    public Optional savedState;
+    public Object secondaryValue;
+    public Object stickerController;
+    public Object timeline;
+    public Object useMediaEngineForStickers;
+}

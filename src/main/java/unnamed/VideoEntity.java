@@ -1,0 +1,9 @@
+package unnamed;
+
+public class VideoEntity {
+    public Object info;
+
+    public Object getVideoId() {
+        return null;
+    }
+}

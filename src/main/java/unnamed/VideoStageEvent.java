@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+
+public class VideoStageEvent {
+    public Object interstitialPlayerResponse;
+    public Object playbackInfo;
+    public Object playerResponse;
+    public boolean stage;
+    public WatchNextResponseModel watchNext;
+    public WatchNextResponseModel watchNextResponse;
+}

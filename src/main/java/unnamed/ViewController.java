@@ -1,0 +1,15 @@
+package unnamed;
+
+public class ViewController {
+    public Object canShowHeader;
+    public Object executor;
+    public Object headerView;
+    public Object host;
+    public Object overlay;
+
+    public void register(ViewListener arg0) {
+    }
+
+    public void reset() {
+    }
+}

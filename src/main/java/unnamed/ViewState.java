@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ViewState {
+    public int ordinal() {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public class ViewSupplier {
+    public View get() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VisibilityUpdate {
+    public Object action;
+    public boolean animate;
+    public boolean visible;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VisualElement {
+    public static Object of(int arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.net.Uri;
+
+public class VolumeTrack {
+    public Object enabled;
+    public Uri source;
+    public Object volume;
+}

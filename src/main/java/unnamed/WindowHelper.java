@@ -1,0 +1,7 @@
+package unnamed;
+
+public class WindowHelper {
+    public boolean isInMultiWindowMode() {
+        return false;
+    }
+}

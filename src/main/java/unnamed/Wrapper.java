@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Wrapper {
+    public Wrapper(Object arg0) {
+    }
+}

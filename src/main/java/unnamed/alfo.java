@@ -1,0 +1,6 @@
+package unnamed;
+
+public class alfo {
+    public alfo(Object arg0, Object arg1, char[] arg2) {
+    }
+}

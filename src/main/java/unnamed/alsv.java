@@ -1,0 +1,7 @@
+package unnamed;
+
+public class alsv {
+    public Object a() {
+        return null;
+    }
+}

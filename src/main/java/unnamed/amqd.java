@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface amqd {
+    Object a(Exception arg0);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class aneq {
+    public void C() {
+    }
+}

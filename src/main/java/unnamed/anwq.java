@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.google.protobuf.ByteString;
+
+/** An immutable byte string of a lite message (protobuf-lite's ByteString, renamed): hands on to ByteString. */
+public final class anwq {
+    public static final anwq b = new anwq(ByteString.EMPTY);
+    public final ByteString bytes;
+
+    private anwq(ByteString bytes) {
+        this.bytes = bytes;
+    }
+
+    public static anwq v(byte[] bytes) {
+        return new anwq(ByteString.copyFrom(bytes));
+    }
+
+    public static anwq y(byte[] bytes) {
+        return v(bytes);
+    }
+
+    public byte[] toByteArray() {
+        return bytes.toByteArray();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof anwq && ((anwq) other).bytes.equals(bytes);
+    }
+
+    @Override
+    public int hashCode() {
+        return bytes.hashCode();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** A lite message that carries extensions (protobuf-lite's ExtendableMessage, renamed). */
+public abstract class anxq extends anxv {
+    public Extensions l = new Extensions();
+
+    /** Checks that the extension extends this message's type. */
+    public final void d(anxt extension) {
+        if (extension.a != null && extension.a.getClass() != getClass()) {
+            throw new IllegalArgumentException("This extension is for a different message type.");
+        }
+    }
+
+    /** The extension values of a message, by extension key. */
+    public static final class Extensions {
+        final Map<Object, Object> fields = new HashMap<>();
+
+        public boolean o(Object key) {
+            return fields.containsKey(key);
+        }
+
+        public Object l(Object key) {
+            return fields.get(key);
+        }
+
+        public void set(Object key, Object value) {
+            fields.put(key, value);
+        }
+    }
+}

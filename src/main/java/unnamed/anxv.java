@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Base of the lite protocol messages (protobuf-lite's GeneratedMessageLite, renamed). Each message
+ * answers dynamicMethod for its instances, builder and default instance; builders copy messages field
+ * by field.
+ */
+public abstract class anxv implements anzi {
+    private static final Map<Class<?>, anxv> DEFAULTS = new ConcurrentHashMap<>();
+
+    protected abstract Object dynamicMethod(anxu method, Object arg0, Object arg1);
+
+    protected static void registerDefaultInstance(Class<?> type, anxv defaultInstance) {
+        DEFAULTS.put(type, defaultInstance);
+    }
+
+    /** The message's field layout as the generated code gives it. */
+    protected static Object newMessageInfo(Object defaultInstance, String info, Object[] objects) {
+        return new Object[] {info, objects};
+    }
+
+    public static anxt checkIsLite(Object extension) {
+        return (anxt) extension;
+    }
+
+    public static anym emptyProtobufList() {
+        return new anym();
+    }
+
+    public static anym mutableCopy(anym list) {
+        return new anym(list);
+    }
+
+    public final anxn createBuilder() {
+        return (anxn) dynamicMethod(anxu.NEW_BUILDER, null, null);
+    }
+
+    public final anxn toBuilder() {
+        anxn builder = createBuilder();
+        builder.instance = copy();
+        return builder;
+    }
+
+    /** A new mutable message holding this one's field values. */
+    final anxv copy() {
+        anxv copy = (anxv) dynamicMethod(anxu.NEW_MUTABLE_INSTANCE, null, null);
+        for (Class<?> type = getClass(); type != anxv.class; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                try {
+                    field.setAccessible(true);
+                    Object value = field.get(this);
+                    if (value instanceof anym) {
+                        value = new anym((anym) value);
+                    } else if (value instanceof anxq.Extensions) {
+                        anxq.Extensions extensions = new anxq.Extensions();
+                        extensions.fields.putAll(((anxq.Extensions) value).fields);
+                        value = extensions;
+                    }
+                    field.set(copy, value);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return copy;
+    }
+}

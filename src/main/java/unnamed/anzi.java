@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What every lite message is (protobuf-lite's MessageLiteOrBuilder, renamed). */
+public interface anzi {
+}

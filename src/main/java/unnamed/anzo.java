@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lite message parser (protobuf-lite's Parser, renamed). */
+public interface anzo {
+}

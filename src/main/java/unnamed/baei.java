@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A provider made by the dependency wiring (Dagger's internal Provider, renamed). */
+public interface baei extends bcii {
+}

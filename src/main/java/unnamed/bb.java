@@ -1,0 +1,6 @@
+package unnamed;
+
+public class bb {
+    public bb(db arg0) {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+/** Where stream work runs (RxJava's Scheduler, renamed): hands on to an RxJava scheduler. */
+public class bbee {
+    public final Scheduler scheduler;
+
+    public bbee(Scheduler scheduler) {
+        this.scheduler = scheduler;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Single;
+import java.util.concurrent.TimeUnit;
+import org.reactivestreams.Publisher;
+
+/** A single value to come (RxJava's Single, renamed): hands on to RxJava's. */
+public class bbef {
+    final Single<Object> single;
+
+    @SuppressWarnings("unchecked")
+    public bbef(Single<?> single) {
+        this.single = (Single<Object>) single;
+    }
+
+    public static bbef w(Object value) {
+        return new bbef(Single.just(value));
+    }
+
+    /** The value the callable gives when subscribed. */
+    public static bbef o(java.util.concurrent.Callable<?> callable) {
+        return new bbef(Single.fromCallable(callable));
+    }
+
+    /** The one value of a stream. */
+    @SuppressWarnings("unchecked")
+    public static bbef f(Publisher<?> source) {
+        return new bbef(Single.fromPublisher((Publisher<Object>) source));
+    }
+
+    public final bbef q(long delay, TimeUnit unit) {
+        return new bbef(single.delay(delay, unit));
+    }
+
+    public final bbef x(Object mapper) {
+        return new bbef(single.map(value -> RxCalls.call(mapper, value)));
+    }
+
+    /** Falls back to another single when no value comes in time. */
+    public final bbef F(long timeout, TimeUnit unit, bbef fallback) {
+        return new bbef(single.timeout(timeout, unit, fallback.single));
+    }
+
+    public final bbet J(Object onSuccess) {
+        return bbet.of(single.subscribe(value -> RxCalls.call(onSuccess, value)));
+    }
+}

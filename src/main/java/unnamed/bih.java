@@ -1,0 +1,8 @@
+package unnamed;
+
+public class bih {
+    public Object a;
+
+    public bih(ch arg0) {
+    }
+}

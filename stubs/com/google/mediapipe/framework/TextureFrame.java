@@ -1,0 +1,4 @@
+package com.google.mediapipe.framework;
+
+public class TextureFrame {
+}
