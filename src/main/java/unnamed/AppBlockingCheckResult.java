@@ -13,9 +13,8 @@ public final class AppBlockingCheckResult {
       throw null;
    }
 
-   // The given intent is not stored.
    public AppBlockingCheckResult(Intent intent, boolean terminate) {
-      this.intent = null;
+      this.intent = intent;
       this.terminate = terminate;
    }
 

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The items a PlaylistProvider hands out. */
+public class ListProcessor {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Where the responses a creation data source fetches are kept. */
+public interface ResponseStore {}
