@@ -1,0 +1,4 @@
+package com.google.android.apps.youtube.embeddedplayer.service.innertube;
+
+/** The client context the embedded player's requests carry; PrewarmService holds it for its requests. */
+public final class InnertubeContext {}
