@@ -35,7 +35,7 @@ public final class DeferredTask implements bbfi {
             ((PaneToolbar)this.target).refresh();
             break;
          case 3:
-            ((SwipeRefreshLayout)this.target).a = null;
+            ((SwipeRefreshLayout)this.target).setOnRefreshListener(null);
             break;
          case 4:
             ((EmbeddedPlayerClient)this.target).metadataCallback.onMetadata(EmbedVideoMetadata.EMPTY);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A running camera or audio recording. */
+public interface RecordingSession {
+    void stop();
+}
