@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reads ints in order from a block of data. */
+public interface DataReader {
+    int readInt();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A panel shown over the player by a MarkerOverlayHost. */
+public interface OverlayPanel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Follows a TitleProvider. */
+public interface TitleListener {
+}
