@@ -230,12 +230,12 @@ public final class SlimMetadataExpandableController extends BaseViewController {
                     this.iconView.setEnabled(true);
                 } else {
                     this.imageLoader.clear(this.iconView);
-                    this.iconView.setImageResource(R.drawable.youtube_sign_product_none_category_gm);
+                    this.iconView.setImageResource(R.drawable.sign_product_none_category);
                     this.iconView.setEnabled(true);
                 }
             } else {
                 this.imageLoader.clear(this.iconView);
-                this.iconView.setImageResource(R.drawable.youtube_sign_product_none_category_gm);
+                this.iconView.setImageResource(R.drawable.sign_product_none_category);
                 this.iconView.setEnabled(true);
             }
 
