@@ -105,10 +105,10 @@ public final class AsyncTaskCallable implements Callable {
                 return p.subscription;
             }
             case 14:
-                return ((BottomBarInsetController) this.payload).insetChanges
+                return ((BottomBarInsetController) this.payload).heightStream
                         .observe(new TypedConsumer(this.payload, 1));
             case 15:
-                return ((BottomBarInsetController) this.payload).visibilityChanges
+                return ((BottomBarInsetController) this.payload).bottomStream
                         .observe(new VisibilityConsumer(this.payload, 20));
             case 16: {
                 Object changes = ((BarStateController) this.payload).host.state().changes;

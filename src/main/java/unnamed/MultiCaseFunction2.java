@@ -89,7 +89,7 @@ public final class MultiCaseFunction2 implements Extractor {
                 if (shouldAdapt) {
                     BottomInsetTracker tracker = (BottomInsetTracker) this.dependency;
                     ValueMapper2 mapper = new ValueMapper2(3);
-                    return tracker.insetSubject.switchMap(mapper);
+                    return tracker.subject.map(mapper);
                 } else {
                     // When not adapting, emits a single inset of 0.
                     return ValueStream.just(0);
@@ -155,7 +155,7 @@ public final class MultiCaseFunction2 implements Extractor {
                 // START_FACADE.
                 InstanceProvider arg2 = (InstanceProvider) arg;
                 ValueStream lifecycle = (ValueStream) this.dependency;
-                return lifecycle.startWith(StartupStage.START_FACADE);
+                return lifecycle.startWith(PlaybackTransition.START_FACADE);
             }
             case 13: {
                 boolean shouldPeek = (Boolean) arg;

@@ -16,7 +16,7 @@ public final class PlaybackStartListener implements PlaybackStartCallback {
 	}
 
 	@Override
-	public final void onPlaybackStart(PlaybackStartDescriptor playbackStartDescriptor) {
+	public final void onStart(PlaybackStartDescriptor playbackStartDescriptor) {
 		// With kind 0 the caller's descriptor is passed on, and the coordinator emits only if it
 		// is the very object the route's descriptor() returns.
 		if (this.kind != 0) {
