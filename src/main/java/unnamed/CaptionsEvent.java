@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The captions of the player changed. */
+public final class CaptionsEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The signals of a click, as tracking params. */
+public interface ClickSignals {
+    String trackingParams();
+}

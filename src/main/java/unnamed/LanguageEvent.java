@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The audio language of the player changed. */
+public final class LanguageEvent {
+}

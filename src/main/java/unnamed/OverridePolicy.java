@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Whether a playback override rewrites commands, or only records them. */
+public interface OverridePolicy {
+    boolean isEnabled();
+
+    boolean isRecordOnly();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the current position value. */
+public interface PositionSource {
+    Object getValue();
+}

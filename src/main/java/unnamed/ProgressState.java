@@ -1,0 +1,16 @@
+package unnamed;
+
+/** What a progress view shows: whose progress, its toggle, the progress and the selection. */
+public final class ProgressState {
+    public final Object identity;
+    public final Object toggle;
+    public final Object progress;
+    public final Object selection;
+
+    public ProgressState(Object identity, Object toggle, Object progress, Object selection) {
+        this.identity = identity;
+        this.toggle = toggle;
+        this.progress = progress;
+        this.selection = selection;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owns the click signals whose tracking params a started playback carries. */
+public interface SignalOwner {
+    ClickSignals signals();
+}
