@@ -1,6 +1,7 @@
 package com.google.android.apps.youtube.app.watchwhile;
 
 import android.os.Bundle;
+import android.view.MotionEvent;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -12,5 +13,10 @@ public class MainActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_activity);
+    }
+
+    /** Hands a touch forwarded from elsewhere to this activity's views. */
+    public boolean handleTouchEvent(MotionEvent event) {
+        return super.dispatchTouchEvent(event);
     }
 }
