@@ -39,7 +39,7 @@ public final class NavigationCallback extends ResponseCallback {
             BrowseTabContainer host = this.host;
             // Header refresh and collapse run only after success and when the host accepts the
             // current pane. An absent pane counts as false.
-            if ((Boolean) fragment.getCurrentPane().map(new SwitchFunction(host, 4)).orElse(false)) {
+            if ((Boolean) fragment.getCurrentPane().map(new SwitchFunction(host, 4, true)).orElse(false)) {
                 WatchFragment fragment1 = this.fragment;
                 if (!fragment1.paneController.isPaneShown(PaneDescriptor.forHost(fragment1))) {
                     this.fragment.refreshHeader();
