@@ -1,0 +1,62 @@
+package unnamed;
+
+public class ConfigStore {
+    public AccountProvider accountProvider;
+    public ConfigEntry coldEntry;
+    public Object coldSnapshot;
+    public int flags;
+    public ConfigEntry hotEntry;
+    public int kind;
+    public ConfigListener listener;
+    public Object preferencesProvider;
+    public Object value;
+
+    public ConfigStore(Object p0, Object p1) {
+    }
+
+    public static Object buildConfig(Object p0) {
+        return null;
+    }
+
+    public static void log(Object p0) {
+    }
+
+    public Object createError(Object p0) {
+        return null;
+    }
+
+    public Object describeError(Object p0) {
+        return null;
+    }
+
+    public Object getConfig() {
+        return null;
+    }
+
+    public Object getErrorMessage(Object p0) {
+        return null;
+    }
+
+    public Object getSnapshot() {
+        return null;
+    }
+
+    public boolean hasPendingWrites() {
+        return false;
+    }
+
+    public Object onError(Object p0) {
+        return null;
+    }
+
+    public Object publish(Object p0) {
+        return null;
+    }
+
+    public void updateAccount(Object p0) {
+    }
+
+    public Object writeTo(Object p0) {
+        return null;
+    }
+}
