@@ -1,12 +1,31 @@
 package unnamed;
 
-public class BoundFunction {
-    public BoundFunction(Object p0, Object p1) {
+/**
+ * One of the app's small function-object classes: it holds the objects it was made with and the number of
+ * the case it runs (the last int among them). The parts add the cases they use.
+ */
+public class BoundFunction implements java.util.function.Function, io.reactivex.rxjava3.functions.Function {
+    public final Object[] args;
+    public final Object target;
+    public final int id;
+
+    public BoundFunction(Object... args) {
+        this.args = args;
+        this.target = args.length > 1 ? args[0] : null;
+        int found = 0;
+        for (Object arg : args) {
+            if (arg instanceof Integer) {
+                found = (Integer) arg;
+            }
+        }
+        this.id = found;
     }
 
-    public BoundFunction(Object p0, Object p1, Object p2) {
-    }
-
-    public BoundFunction(Object p0, Object p1, Object p2, Object p3) {
+    @Override
+    public Object apply(Object input) {
+        switch (id) {
+            default:
+                return input;
+        }
     }
 }

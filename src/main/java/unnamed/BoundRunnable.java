@@ -1,12 +1,37 @@
 package unnamed;
 
-public class BoundRunnable {
-    public BoundRunnable(Object p0, Object p1) {
+/**
+ * One of the app's small task classes: it holds its target, an optional argument and the number of
+ * the case it runs, and run() runs that case on the target. The parts add the cases they use.
+ */
+public class BoundRunnable implements Runnable {
+    public final Object target;
+    public final Object arg;
+    public final int id;
+
+    public BoundRunnable(Object target, int id) {
+        this(target, null, id);
     }
 
-    public BoundRunnable(Object p0, Object p1, Object p2) {
+    public BoundRunnable(Object target, int id, Object unused) {
+        this(target, null, id);
     }
 
+    public BoundRunnable(Object target, Object arg, int id) {
+        this.target = target;
+        this.arg = arg;
+        this.id = id;
+    }
+
+    public BoundRunnable(Object target, Object arg, int id, Object unused) {
+        this(target, arg, id);
+    }
+
+    @Override
     public void run() {
+        switch (id) {
+            default:
+                break;
+        }
     }
 }

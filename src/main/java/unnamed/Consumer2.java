@@ -1,9 +1,31 @@
 package unnamed;
 
-public class Consumer2 {
-    public Consumer2(Object p0) {
+/**
+ * One of the app's small function-object classes: it holds the objects it was made with and the number of
+ * the case it runs (the last int among them). The parts add the cases they use.
+ */
+public class Consumer2 implements java.util.function.Consumer, io.reactivex.rxjava3.functions.Consumer {
+    public final Object[] args;
+    public final Object target;
+    public final int id;
+
+    public Consumer2(Object... args) {
+        this.args = args;
+        this.target = args.length > 1 ? args[0] : null;
+        int found = 0;
+        for (Object arg : args) {
+            if (arg instanceof Integer) {
+                found = (Integer) arg;
+            }
+        }
+        this.id = found;
     }
 
-    public Consumer2(Object p0, Object p1) {
+    @Override
+    public void accept(Object value) {
+        switch (id) {
+            default:
+                break;
+        }
     }
 }

@@ -1,10 +1,35 @@
 package unnamed;
 
-public class DeferredAction {
-    public DeferredAction(Object p0, Object p1, Object p2, Object p3) {
+/**
+ * One of the app's small function-object classes: it holds the objects it was made with and the number of
+ * the case it runs (the last int among them). The parts add the cases they use.
+ */
+public class DeferredAction implements java.util.concurrent.Callable {
+    public final Object[] args;
+    public final Object target;
+    public final int id;
+
+    public DeferredAction(Object... args) {
+        this.args = args;
+        this.target = args.length > 1 ? args[0] : null;
+        int found = 0;
+        for (Object arg : args) {
+            if (arg instanceof Integer) {
+                found = (Integer) arg;
+            }
+        }
+        this.id = found;
     }
 
     public Object execute() {
-        return null;
+        return call();
+    }
+
+    @Override
+    public Object call() {
+        switch (id) {
+            default:
+                return null;
+        }
     }
 }

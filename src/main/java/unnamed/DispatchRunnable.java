@@ -1,12 +1,41 @@
 package unnamed;
 
-public class DispatchRunnable {
-    public DispatchRunnable(Object p0, Object p1) {
+/**
+ * One of the app's small task classes: it holds its target, an optional argument and the number of
+ * the case it runs, and run() runs that case on the target. The parts add the cases they use.
+ */
+public class DispatchRunnable implements Runnable {
+    public final Object target;
+    public final Object arg;
+    public final int id;
+
+    public DispatchRunnable(Object target, int id) {
+        this(target, null, id);
     }
 
-    public DispatchRunnable(Object p0, Object p1, Object p2) {
+    public DispatchRunnable(Object target, int id, Object unused) {
+        this(target, null, id);
     }
 
-    public DispatchRunnable(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public DispatchRunnable(Object target, Object arg, int id) {
+        this.target = target;
+        this.arg = arg;
+        this.id = id;
+    }
+
+    public DispatchRunnable(Object target, Object arg, int id, Object unused) {
+        this(target, arg, id);
+    }
+
+    public DispatchRunnable(Object target, Object arg, Object arg2, int id, Object unused) {
+        this(target, new Object[] {arg, arg2}, id);
+    }
+
+    @Override
+    public void run() {
+        switch (id) {
+            default:
+                break;
+        }
     }
 }

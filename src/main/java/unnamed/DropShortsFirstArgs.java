@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Builds a new bundle on each call, so a caller can add keys without affecting other callers.
  */
-public final class DropShortsFirstArgs implements BundleFactory {
+public final class DropShortsFirstArgs extends BundleFactory {
     @Override
     public final Bundle create() {
         Bundle bundle = new Bundle();

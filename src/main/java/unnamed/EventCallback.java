@@ -14,7 +14,7 @@ import java.util.Locale;
  * Routes each event to one handler picked by id; the id also fixes the target and event types, so
  * a mismatched pair fails with ClassCastException.
  */
-public final class EventCallback implements EventConsumer {
+public final class EventCallback extends EventConsumer {
     private final int id;
     public final Object target;
 

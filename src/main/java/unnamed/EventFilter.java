@@ -1,12 +1,31 @@
 package unnamed;
 
-public class EventFilter {
-    public EventFilter() {
+/**
+ * One of the app's small function-object classes: it holds the objects it was made with and the number of
+ * the case it runs (the last int among them). The parts add the cases they use.
+ */
+public class EventFilter implements java.util.function.Predicate, io.reactivex.rxjava3.functions.Predicate {
+    public final Object[] args;
+    public final Object target;
+    public final int id;
+
+    public EventFilter(Object... args) {
+        this.args = args;
+        this.target = args.length > 1 ? args[0] : null;
+        int found = 0;
+        for (Object arg : args) {
+            if (arg instanceof Integer) {
+                found = (Integer) arg;
+            }
+        }
+        this.id = found;
     }
 
-    public EventFilter(Object p0) {
-    }
-
-    public EventFilter(Object p0, Object p1) {
+    @Override
+    public boolean test(Object value) {
+        switch (id) {
+            default:
+                return true;
+        }
     }
 }

@@ -4,7 +4,7 @@ import j$.util.Optional;
 
 import java.util.Map;
 
-public final class MainFragmentAction implements CommandHandler {
+public final class MainFragmentAction extends CommandHandler {
     public static final String LOG_TAG = "yux";
     private final bcii fragmentManagerProvider;
     private final int fragmentContainerId;
