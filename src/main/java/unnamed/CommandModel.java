@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface CommandModel {
+/** A command as the models hold it: a {@link Command}. */
+public class CommandModel extends Command {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+/** Handles the events it is given; a handler that takes none keeps the default, which does nothing. */
 public interface EventHandler {
-    void handle(Object p0);
+    default void handle(Object event) {
+    }
 }
