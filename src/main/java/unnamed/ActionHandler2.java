@@ -19,7 +19,7 @@ public class ActionHandler2 {
         return null;
     }
 
-    public Object getExtensions() {
+    public anxq getExtensions() {
         return null;
     }
 

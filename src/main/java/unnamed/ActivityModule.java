@@ -1,74 +1,89 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The graph of an activity's bindings: its static accessors hand out their providers.
+ */
 public class ActivityModule {
+    /** The bindings of this graph by the name of their accessor; the app's wiring fills it. */
+    public final Map<String, Object> bindings = new HashMap<>();
+
+    /** The binding that {@code graph} holds under {@code name}, or null before it is wired. */
+    static Object binding(Object graph, String name) {
+        return ((ActivityModule) graph).bindings.get(name);
+    }
+
     public AccountProvider activityProvider;
     public Object c;
     public Object d;
-    public Object e;
-    public Object k;
+    public bcii e;
+    public bcii k;
     public Object q;
 
-    public static Object M(Object p0) {
-        return null;
+    public static Object M(Object graph) {
+        return binding(graph, "M");
     }
 
-    public static void O(Object p0) {
+    public static Object O(Object graph) {
+        return binding(graph, "O");
     }
 
-    public static Object h(Object p0) {
-        return null;
+    public static bcii h(Object graph) {
+        return (bcii) binding(graph, "h");
     }
 
-    public static Object i(Object p0) {
-        return null;
+    public static Object i(Object graph) {
+        return binding(graph, "i");
     }
 
-    public static Object j(Object p0) {
-        return null;
+    public static bcii j(Object graph) {
+        return (bcii) binding(graph, "j");
     }
 
-    public static Object k(Object p0) {
-        return null;
+    public static bcii k(Object graph) {
+        return (bcii) binding(graph, "k");
     }
 
-    public static Object l(Object p0) {
-        return null;
+    public static bcii l(Object graph) {
+        return (bcii) binding(graph, "l");
     }
 
-    public static Object m(Object p0) {
-        return null;
+    public static bcii m(Object graph) {
+        return (bcii) binding(graph, "m");
     }
 
     public static Object provideActivityExporter(Object p0, Object p1) {
         return null;
     }
 
-    public static Object provideActivityResources(Object p0) {
-        return null;
+    public static Object provideActivityResources(Object graph) {
+        return binding(graph, "provideActivityResources");
     }
 
-    public static Object provideActivityScope(Object p0) {
-        return null;
+    public static Object provideActivityScope(Object graph) {
+        return binding(graph, "provideActivityScope");
     }
 
-    public static Object provideActivityWindow(Object p0) {
-        return null;
+    public static Object provideActivityWindow(Object graph) {
+        return binding(graph, "provideActivityWindow");
     }
 
-    public static Object provideJumpHandler(Object p0) {
-        return null;
+    public static Object provideJumpHandler(Object graph) {
+        return binding(graph, "provideJumpHandler");
     }
 
     public static Object providePanelController(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         return null;
     }
 
-    public static Object providePlayerListener(Object p0) {
-        return null;
+    public static Object providePlayerListener(Object graph) {
+        return binding(graph, "providePlayerListener");
     }
 
-    public static Object providePlaylistExport(Object p0) {
-        return null;
+    public static Object providePlaylistExport(Object graph) {
+        return binding(graph, "providePlaylistExport");
     }
 
     public Object B() {

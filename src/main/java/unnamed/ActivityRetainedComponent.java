@@ -1,452 +1,498 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The graph of the bindings kept for an activity across its restarts: its static accessors hand out their providers.
+ */
 public class ActivityRetainedComponent {
+    /** The bindings of this graph by the name of their accessor; the app's wiring fills it. */
+    public final Map<String, Object> bindings = new HashMap<>();
+
+    /** The binding that {@code graph} holds under {@code name}, or null before it is wired. */
+    static Object binding(Object graph, String name) {
+        return ((ActivityRetainedComponent) graph).bindings.get(name);
+    }
+
     public Object cardStateProvider;
     public Object contextFactory;
-    public Object controllerProvider;
+    public bcii controllerProvider;
     public Object detailStateProvider;
     public Object gridLayoutProvider;
     public Object gridStateProvider;
     public Object listStateProvider;
     public Object playbackStateProvider;
-    public Object scopedStateProvider;
+    public bcii scopedStateProvider;
     public Object sectionStateProvider;
-    public Object sizeProvider;
+    public bcii sizeProvider;
 
-    public static Object actionHandlerProvider(Object p0) {
-        return null;
+    public static baei actionHandlerProvider(Object graph) {
+        return (baei) binding(graph, "actionHandlerProvider");
     }
 
-    public static Object actionInputProvider(Object p0) {
-        return null;
+    public static Object actionInputProvider(Object graph) {
+        return binding(graph, "actionInputProvider");
     }
 
-    public static Object actionLayoutProvider(Object p0) {
-        return null;
+    public static baei actionLayoutProvider(Object graph) {
+        return (baei) binding(graph, "actionLayoutProvider");
     }
 
-    public static Object actionStateProvider(Object p0) {
-        return null;
+    public static Object actionStateProvider(Object graph) {
+        return binding(graph, "actionStateProvider");
     }
 
-    public static Object alertSurfaceProvider(Object p0) {
-        return null;
+    public static bcii alertSurfaceProvider(Object graph) {
+        return (bcii) binding(graph, "alertSurfaceProvider");
     }
 
-    public static Object bindingHelper(Object p0) {
-        return null;
+    public static Object bindingHelper(Object graph) {
+        return binding(graph, "bindingHelper");
     }
 
-    public static Object buttonMapperProvider(Object p0) {
-        return null;
+    public static bcii buttonMapperProvider(Object graph) {
+        return (bcii) binding(graph, "buttonMapperProvider");
     }
 
-    public static Object centerPresenter(Object p0) {
-        return null;
+    public static Object centerPresenter(Object graph) {
+        return binding(graph, "centerPresenter");
     }
 
-    public static void composerInputProvider(Object p0) {
+    public static Object composerInputProvider(Object graph) {
+        return binding(graph, "composerInputProvider");
     }
 
-    public static void composerMenuInputProvider(Object p0) {
+    public static Object composerMenuInputProvider(Object graph) {
+        return binding(graph, "composerMenuInputProvider");
     }
 
-    public static void composerOptionsInputProvider(Object p0) {
+    public static Object composerOptionsInputProvider(Object graph) {
+        return binding(graph, "composerOptionsInputProvider");
     }
 
-    public static void composerStateProvider(Object p0) {
+    public static Object composerStateProvider(Object graph) {
+        return binding(graph, "composerStateProvider");
     }
 
-    public static void composerTextProvider(Object p0) {
+    public static Object composerTextProvider(Object graph) {
+        return binding(graph, "composerTextProvider");
     }
 
-    public static Object contentLoaderProvider(Object p0) {
-        return null;
+    public static bcii contentLoaderProvider(Object graph) {
+        return (bcii) binding(graph, "contentLoaderProvider");
     }
 
-    public static Object contextProvider(Object p0) {
-        return null;
+    public static Object contextProvider(Object graph) {
+        return binding(graph, "contextProvider");
     }
 
-    public static Object controllerFactoryProvider(Object p0) {
-        return null;
+    public static Object controllerFactoryProvider(Object graph) {
+        return binding(graph, "controllerFactoryProvider");
     }
 
-    public static void dialogInputProvider(Object p0) {
+    public static Object dialogInputProvider(Object graph) {
+        return binding(graph, "dialogInputProvider");
     }
 
-    public static Object displayHintLoaderProvider(Object p0) {
-        return null;
+    public static bcii displayHintLoaderProvider(Object graph) {
+        return (bcii) binding(graph, "displayHintLoaderProvider");
     }
 
-    public static Object edgeLayoutAdapter(Object p0) {
-        return null;
+    public static Object edgeLayoutAdapter(Object graph) {
+        return binding(graph, "edgeLayoutAdapter");
     }
 
-    public static Object entryInputProvider(Object p0) {
-        return null;
+    public static Object entryInputProvider(Object graph) {
+        return binding(graph, "entryInputProvider");
     }
 
-    public static Object feedZoneFactory(Object p0) {
-        return null;
+    public static Object feedZoneFactory(Object graph) {
+        return binding(graph, "feedZoneFactory");
     }
 
-    public static Object getApplicationContext(Object p0) {
-        return null;
+    public static Object getApplicationContext(Object graph) {
+        return binding(graph, "getApplicationContext");
     }
 
-    public static Object getChannelSource(Object p0) {
-        return null;
+    public static Object getChannelSource(Object graph) {
+        return binding(graph, "getChannelSource");
     }
 
-    public static Object getClientInfoService(Object p0) {
-        return null;
+    public static Object getClientInfoService(Object graph) {
+        return binding(graph, "getClientInfoService");
     }
 
-    public static Object getClientInfoService2(Object p0) {
-        return null;
+    public static bcii getClientInfoService2(Object graph) {
+        return (bcii) binding(graph, "getClientInfoService2");
     }
 
-    public static Object getControllerFactory(Object p0) {
-        return null;
+    public static bcii getControllerFactory(Object graph) {
+        return (bcii) binding(graph, "getControllerFactory");
     }
 
-    public static Object getGestureHandlerProvider(Object p0) {
-        return null;
+    public static Object getGestureHandlerProvider(Object graph) {
+        return binding(graph, "getGestureHandlerProvider");
     }
 
-    public static Object getHandlerSet(Object p0) {
-        return null;
+    public static Object getHandlerSet(Object graph) {
+        return binding(graph, "getHandlerSet");
     }
 
-    public static void getHighlightProvider(Object p0) {
+    public static Object getHighlightProvider(Object graph) {
+        return binding(graph, "getHighlightProvider");
     }
 
-    public static Object getIdsProvider(Object p0) {
-        return null;
+    public static bcii getIdsProvider(Object graph) {
+        return (bcii) binding(graph, "getIdsProvider");
     }
 
-    public static void getItemSet(Object p0) {
+    public static Object getItemSet(Object graph) {
+        return binding(graph, "getItemSet");
     }
 
-    public static Object getLabelFactory(Object p0) {
-        return null;
+    public static bcii getLabelFactory(Object graph) {
+        return (bcii) binding(graph, "getLabelFactory");
     }
 
-    public static Object getLabelFactory2(Object p0) {
-        return null;
+    public static bcii getLabelFactory2(Object graph) {
+        return (bcii) binding(graph, "getLabelFactory2");
     }
 
-    public static void getPlaybackOwner(Object p0) {
+    public static Object getPlaybackOwner(Object graph) {
+        return binding(graph, "getPlaybackOwner");
     }
 
-    public static void getPlayerProvider(Object p0) {
+    public static Object getPlayerProvider(Object graph) {
+        return binding(graph, "getPlayerProvider");
     }
 
-    public static Object getPlayerSession(Object p0) {
-        return null;
+    public static Object getPlayerSession(Object graph) {
+        return binding(graph, "getPlayerSession");
     }
 
-    public static Object getPlaylistOwner(Object p0) {
-        return null;
+    public static Object getPlaylistOwner(Object graph) {
+        return binding(graph, "getPlaylistOwner");
     }
 
-    public static void getPlaylistOwner2(Object p0) {
+    public static Object getPlaylistOwner2(Object graph) {
+        return binding(graph, "getPlaylistOwner2");
     }
 
-    public static Object getPool(Object p0) {
-        return null;
+    public static Object getPool(Object graph) {
+        return binding(graph, "getPool");
     }
 
-    public static Object getPrefetchEntry(Object p0) {
-        return null;
+    public static Object getPrefetchEntry(Object graph) {
+        return binding(graph, "getPrefetchEntry");
     }
 
-    public static Object getPrefetchEntryProvider(Object p0) {
-        return null;
+    public static bcii getPrefetchEntryProvider(Object graph) {
+        return (bcii) binding(graph, "getPrefetchEntryProvider");
     }
 
-    public static Object getQueueOwner(Object p0) {
-        return null;
+    public static Object getQueueOwner(Object graph) {
+        return binding(graph, "getQueueOwner");
     }
 
-    public static void getReaderSource(Object p0) {
+    public static Object getReaderSource(Object graph) {
+        return binding(graph, "getReaderSource");
     }
 
-    public static Object getReporter(Object p0) {
-        return null;
+    public static bcii getReporter(Object graph) {
+        return (bcii) binding(graph, "getReporter");
     }
 
-    public static Object getRepository(Object p0) {
-        return null;
+    public static Object getRepository(Object graph) {
+        return binding(graph, "getRepository");
     }
 
-    public static Object getResourceLoader(Object p0) {
-        return null;
+    public static bcii getResourceLoader(Object graph) {
+        return (bcii) binding(graph, "getResourceLoader");
     }
 
-    public static void getRouteHolder(Object p0) {
+    public static Object getRouteHolder(Object graph) {
+        return binding(graph, "getRouteHolder");
     }
 
-    public static Object getScheduler(Object p0) {
-        return null;
+    public static bcii getScheduler(Object graph) {
+        return (bcii) binding(graph, "getScheduler");
     }
 
-    public static Object getSchedulerHolder(Object p0) {
-        return null;
+    public static bcii getSchedulerHolder(Object graph) {
+        return (bcii) binding(graph, "getSchedulerHolder");
     }
 
-    public static void getSharedMetrics(Object p0) {
+    public static Object getSharedMetrics(Object graph) {
+        return binding(graph, "getSharedMetrics");
     }
 
-    public static Object getTextBuilder(Object p0) {
-        return null;
+    public static bcii getTextBuilder(Object graph) {
+        return (bcii) binding(graph, "getTextBuilder");
     }
 
-    public static Object getTimeSource(Object p0) {
-        return null;
+    public static Object getTimeSource(Object graph) {
+        return binding(graph, "getTimeSource");
     }
 
-    public static Object getValidatorProvider(Object p0) {
-        return null;
+    public static bcii getValidatorProvider(Object graph) {
+        return (bcii) binding(graph, "getValidatorProvider");
     }
 
-    public static Object getVideoSpecParser(Object p0) {
-        return null;
+    public static bcii getVideoSpecParser(Object graph) {
+        return (bcii) binding(graph, "getVideoSpecParser");
     }
 
-    public static Object getVideoSpecParser2(Object p0) {
-        return null;
+    public static bcii getVideoSpecParser2(Object graph) {
+        return (bcii) binding(graph, "getVideoSpecParser2");
     }
 
-    public static void getViewStateFactory(Object p0) {
+    public static Object getViewStateFactory(Object graph) {
+        return binding(graph, "getViewStateFactory");
     }
 
-    public static Object getWatchStateProvider(Object p0) {
-        return null;
+    public static Object getWatchStateProvider(Object graph) {
+        return binding(graph, "getWatchStateProvider");
     }
 
-    public static Object handlerDependencyProvider(Object p0) {
-        return null;
+    public static Object handlerDependencyProvider(Object graph) {
+        return binding(graph, "handlerDependencyProvider");
     }
 
-    public static Object headerEventJournalProvider(Object p0) {
-        return null;
+    public static bcii headerEventJournalProvider(Object graph) {
+        return (bcii) binding(graph, "headerEventJournalProvider");
     }
 
-    public static void headerInputProvider(Object p0) {
+    public static Object headerInputProvider(Object graph) {
+        return binding(graph, "headerInputProvider");
     }
 
-    public static Object headerPresenter(Object p0) {
-        return null;
+    public static Object headerPresenter(Object graph) {
+        return binding(graph, "headerPresenter");
     }
 
-    public static Object inlineExtrasProvider(Object p0) {
-        return null;
+    public static bcii inlineExtrasProvider(Object graph) {
+        return (bcii) binding(graph, "inlineExtrasProvider");
     }
 
-    public static void itemExtensionLoaderProvider(Object p0) {
+    public static bcii itemExtensionLoaderProvider(Object graph) {
+        return (bcii) binding(graph, "itemExtensionLoaderProvider");
     }
 
-    public static Object itemNotificationTrackerProvider(Object p0) {
-        return null;
+    public static bcii itemNotificationTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "itemNotificationTrackerProvider");
     }
 
-    public static Object itemNotificationZoneProvider(Object p0) {
-        return null;
+    public static bcii itemNotificationZoneProvider(Object graph) {
+        return (bcii) binding(graph, "itemNotificationZoneProvider");
     }
 
-    public static Object keyMapAdapterProvider(Object p0) {
-        return null;
+    public static baei keyMapAdapterProvider(Object graph) {
+        return (baei) binding(graph, "keyMapAdapterProvider");
     }
 
-    public static Object labelFactory(Object p0) {
-        return null;
+    public static LabelFactory labelFactory(Object graph) {
+        return (LabelFactory) binding(graph, "labelFactory");
     }
 
-    public static Object labelFactoryProvider(Object p0) {
-        return null;
+    public static baei labelFactoryProvider(Object graph) {
+        return (baei) binding(graph, "labelFactoryProvider");
     }
 
-    public static void layoutInputProvider(Object p0) {
+    public static Object layoutInputProvider(Object graph) {
+        return binding(graph, "layoutInputProvider");
     }
 
-    public static Object layoutMeasurer(Object p0) {
-        return null;
+    public static Object layoutMeasurer(Object graph) {
+        return binding(graph, "layoutMeasurer");
     }
 
-    public static void layoutModeProvider(Object p0) {
+    public static Object layoutModeProvider(Object graph) {
+        return binding(graph, "layoutModeProvider");
     }
 
-    public static void layoutOptionsProvider(Object p0) {
+    public static Object layoutOptionsProvider(Object graph) {
+        return binding(graph, "layoutOptionsProvider");
     }
 
-    public static void layoutStateProvider(Object p0) {
+    public static Object layoutStateProvider(Object graph) {
+        return binding(graph, "layoutStateProvider");
     }
 
-    public static Object lazyBindingSourceProvider(Object p0) {
-        return null;
+    public static Object lazyBindingSourceProvider(Object graph) {
+        return binding(graph, "lazyBindingSourceProvider");
     }
 
-    public static Object leadingPresenter(Object p0) {
-        return null;
+    public static Object leadingPresenter(Object graph) {
+        return binding(graph, "leadingPresenter");
     }
 
-    public static Object listInputProvider(Object p0) {
-        return null;
+    public static Object listInputProvider(Object graph) {
+        return binding(graph, "listInputProvider");
     }
 
-    public static void listStateProvider(Object p0) {
+    public static Object listStateProvider(Object graph) {
+        return binding(graph, "listStateProvider");
     }
 
-    public static void mediaInputProvider(Object p0) {
+    public static Object mediaInputProvider(Object graph) {
+        return binding(graph, "mediaInputProvider");
     }
 
-    public static Object mediaItemEditor(Object p0) {
-        return null;
+    public static Object mediaItemEditor(Object graph) {
+        return binding(graph, "mediaItemEditor");
     }
 
-    public static Object mediaItemViewer(Object p0) {
-        return null;
+    public static Object mediaItemViewer(Object graph) {
+        return binding(graph, "mediaItemViewer");
     }
 
-    public static Object mediaKeyPresenter(Object p0) {
-        return null;
+    public static Object mediaKeyPresenter(Object graph) {
+        return binding(graph, "mediaKeyPresenter");
     }
 
-    public static Object mediaModelAdapterProvider(Object p0) {
-        return null;
+    public static bcii mediaModelAdapterProvider(Object graph) {
+        return (bcii) binding(graph, "mediaModelAdapterProvider");
     }
 
-    public static Object mediaSelectionFilter(Object p0) {
-        return null;
+    public static Object mediaSelectionFilter(Object graph) {
+        return binding(graph, "mediaSelectionFilter");
     }
 
-    public static Object menuDependencyProvider(Object p0) {
-        return null;
+    public static baei menuDependencyProvider(Object graph) {
+        return (baei) binding(graph, "menuDependencyProvider");
     }
 
-    public static void menuInputProvider(Object p0) {
+    public static Object menuInputProvider(Object graph) {
+        return binding(graph, "menuInputProvider");
     }
 
-    public static Object menuLabelFactoryProvider(Object p0) {
-        return null;
+    public static bcii menuLabelFactoryProvider(Object graph) {
+        return (bcii) binding(graph, "menuLabelFactoryProvider");
     }
 
-    public static void moduleStateProvider(Object p0) {
+    public static Object moduleStateProvider(Object graph) {
+        return binding(graph, "moduleStateProvider");
     }
 
-    public static Object navigationAffordance(Object p0) {
-        return null;
+    public static Object navigationAffordance(Object graph) {
+        return binding(graph, "navigationAffordance");
     }
 
-    public static Object navigationDependencyProvider(Object p0) {
-        return null;
+    public static baei navigationDependencyProvider(Object graph) {
+        return (baei) binding(graph, "navigationDependencyProvider");
     }
 
-    public static Object navigationInputProvider(Object p0) {
-        return null;
+    public static Object navigationInputProvider(Object graph) {
+        return binding(graph, "navigationInputProvider");
     }
 
-    public static Object nestedPresenter(Object p0) {
-        return null;
+    public static Object nestedPresenter(Object graph) {
+        return binding(graph, "nestedPresenter");
     }
 
-    public static Object nodeJoiner(Object p0) {
-        return null;
+    public static Object nodeJoiner(Object graph) {
+        return binding(graph, "nodeJoiner");
     }
 
-    public static Object nodeJoinerProvider(Object p0) {
-        return null;
+    public static bcii nodeJoinerProvider(Object graph) {
+        return (bcii) binding(graph, "nodeJoinerProvider");
     }
 
-    public static Object nodeKeyAllocator(Object p0) {
-        return null;
+    public static Object nodeKeyAllocator(Object graph) {
+        return binding(graph, "nodeKeyAllocator");
     }
 
-    public static Object overlayLauncher(Object p0) {
-        return null;
+    public static Object overlayLauncher(Object graph) {
+        return binding(graph, "overlayLauncher");
     }
 
-    public static Object playlistDependencyProvider(Object p0) {
-        return null;
+    public static baei playlistDependencyProvider(Object graph) {
+        return (baei) binding(graph, "playlistDependencyProvider");
     }
 
-    public static Object playlistVideoSpecParserProvider(Object p0) {
-        return null;
+    public static bcii playlistVideoSpecParserProvider(Object graph) {
+        return (bcii) binding(graph, "playlistVideoSpecParserProvider");
     }
 
-    public static void presenterInputProvider(Object p0) {
+    public static Object presenterInputProvider(Object graph) {
+        return binding(graph, "presenterInputProvider");
     }
 
-    public static void primaryMap(Object p0) {
+    public static Object primaryMap(Object graph) {
+        return binding(graph, "primaryMap");
     }
 
-    public static Object renderOptionsProvider(Object p0) {
-        return null;
+    public static bcii renderOptionsProvider(Object graph) {
+        return (bcii) binding(graph, "renderOptionsProvider");
     }
 
-    public static void rendererRegistryProvider(Object p0) {
+    public static bcii rendererRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "rendererRegistryProvider");
     }
 
-    public static Object retainedElementBinderProvider(Object p0) {
-        return null;
+    public static bcii retainedElementBinderProvider(Object graph) {
+        return (bcii) binding(graph, "retainedElementBinderProvider");
     }
 
-    public static Object retainedElementRegistryProvider(Object p0) {
-        return null;
+    public static bcii retainedElementRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "retainedElementRegistryProvider");
     }
 
-    public static Object retainedIdentityStoreProvider(Object p0) {
-        return null;
+    public static bcii retainedIdentityStoreProvider(Object graph) {
+        return (bcii) binding(graph, "retainedIdentityStoreProvider");
     }
 
-    public static void retainedSelectionModelProvider(Object p0) {
+    public static bcii retainedSelectionModelProvider(Object graph) {
+        return (bcii) binding(graph, "retainedSelectionModelProvider");
     }
 
-    public static Object retainedVideoSpecParserProvider(Object p0) {
-        return null;
+    public static bcii retainedVideoSpecParserProvider(Object graph) {
+        return (bcii) binding(graph, "retainedVideoSpecParserProvider");
     }
 
-    public static Object retainedVisibilityReporterProvider(Object p0) {
-        return null;
+    public static bcii retainedVisibilityReporterProvider(Object graph) {
+        return (bcii) binding(graph, "retainedVisibilityReporterProvider");
     }
 
-    public static void secondaryMap(Object p0) {
+    public static Object secondaryMap(Object graph) {
+        return binding(graph, "secondaryMap");
     }
 
-    public static Object sectionConfig(Object p0) {
-        return null;
+    public static Object sectionConfig(Object graph) {
+        return binding(graph, "sectionConfig");
     }
 
-    public static Object selectionPresenter(Object p0) {
-        return null;
+    public static Object selectionPresenter(Object graph) {
+        return binding(graph, "selectionPresenter");
     }
 
-    public static void sourceStateProvider(Object p0) {
+    public static bcii sourceStateProvider(Object graph) {
+        return (bcii) binding(graph, "sourceStateProvider");
     }
 
-    public static Object themeResolverProvider(Object p0) {
-        return null;
+    public static bcii themeResolverProvider(Object graph) {
+        return (bcii) binding(graph, "themeResolverProvider");
     }
 
-    public static Object tileDependencyProvider(Object p0) {
-        return null;
+    public static baei tileDependencyProvider(Object graph) {
+        return (baei) binding(graph, "tileDependencyProvider");
     }
 
-    public static Object trailingPresenter(Object p0) {
-        return null;
+    public static Object trailingPresenter(Object graph) {
+        return binding(graph, "trailingPresenter");
     }
 
-    public static void widgetInputProvider(Object p0) {
+    public static Object widgetInputProvider(Object graph) {
+        return binding(graph, "widgetInputProvider");
     }
 
-    public static Object wrappedBindingProvider(Object p0) {
-        return null;
+    public static Object wrappedBindingProvider(Object graph) {
+        return binding(graph, "wrappedBindingProvider");
     }
 
-    public static Object zoneGroupPresenter(Object p0) {
-        return null;
+    public static Object zoneGroupPresenter(Object graph) {
+        return binding(graph, "zoneGroupPresenter");
     }
 
     public Object getOverlayTabController() {

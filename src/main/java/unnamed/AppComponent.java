@@ -1,16 +1,29 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.ScheduledExecutorService;
 
+/**
+ * The app's component graph: its static accessors hand out the providers of its bindings.
+ */
 public class AppComponent {
-    public Object accountManagerRef;
+    /** The bindings of this graph by the name of their accessor; the app's wiring fills it. */
+    public final Map<String, Object> bindings = new HashMap<>();
+
+    /** The binding that {@code graph} holds under {@code name}, or null before it is wired. */
+    static Object binding(Object graph, String name) {
+        return ((AppComponent) graph).bindings.get(name);
+    }
+
+    public bcii accountManagerRef;
     public Object accountProvider;
-    public Object adPrefetcherProvider;
+    public bcii adPrefetcherProvider;
     public Object appConfig;
     public Object appContext;
-    public Object appInitializerHolderProvider;
-    public Object backgroundInitializerProvider;
-    public Object backupSettingsProvider;
+    public bcii appInitializerHolderProvider;
+    public bcii backgroundInitializerProvider;
+    public bcii backupSettingsProvider;
     public Object bindingA;
     public Object bindingB;
     public Object bindingC;
@@ -37,63 +50,63 @@ public class AppComponent {
     public Object bindingX;
     public Object bindingY;
     public Object bindingZ;
-    public Object cacheCleanerProvider;
-    public Object cacheRegistryProvider;
+    public bcii cacheCleanerProvider;
+    public bcii cacheRegistryProvider;
     public Object cacheStore;
-    public Object cacheWarmerProvider;
+    public bcii cacheWarmerProvider;
     public Object callbackHandler;
-    public Object clientInfoServiceProvider;
-    public Object clockRef;
-    public Object closeableTaskProvider;
+    public bcii clientInfoServiceProvider;
+    public bcii clockRef;
+    public bcii closeableTaskProvider;
     public Object compositeFirstSourceProvider;
     public Object compositeLastSourceProvider;
-    public Object configFetcherProvider;
-    public Object configRefresherProvider;
+    public bcii configFetcherProvider;
+    public bcii configRefresherProvider;
     public boolean configSource;
     public Object connection;
-    public Object consumerProvider;
+    public bcii consumerProvider;
     public Object context;
     public Object coordinator;
-    public Object coreFeatureRef;
-    public Object counterRef;
-    public Object crashHandlerFactoryProvider;
-    public Object crashHandlerProvider;
-    public Object dataRouterProvider;
-    public Object deferredInitializerProvider;
-    public Object dispatcherRef;
-    public Object downloadManagerProvider;
-    public Object downloadRepositoryProvider;
-    public Object downloadsRef;
+    public bcii coreFeatureRef;
+    public bcii counterRef;
+    public bcii crashHandlerFactoryProvider;
+    public bcii crashHandlerProvider;
+    public bcii dataRouterProvider;
+    public bcii deferredInitializerProvider;
+    public bcii dispatcherRef;
+    public bcii downloadManagerProvider;
+    public bcii downloadRepositoryProvider;
+    public bcii downloadsRef;
     public Object eagerLoadTarget;
-    public Object eagerProvider;
-    public Object entityStoreProvider;
+    public bcii eagerProvider;
+    public bcii entityStoreProvider;
     public Object eventBus;
-    public Object eventLoggerProvider;
-    public Object executorServiceRef;
+    public bcii eventLoggerProvider;
+    public bcii executorServiceRef;
     public Object experimentConfig;
     public Object experimentFlags;
     public Object exportQueue;
-    public Object extensionRef;
+    public bcii extensionRef;
     public Object featureGate;
     public Object fetchPolicy;
-    public Object fifthEagerProvider;
-    public Object firstEagerProvider;
-    public Object firstStoreProvider;
+    public bcii fifthEagerProvider;
+    public bcii firstEagerProvider;
+    public bcii firstStoreProvider;
     public Object flagStore;
     public Object flags;
-    public Object fourthEagerProvider;
-    public Object fourthStoreProvider;
-    public Object gatewayProvider;
+    public bcii fourthEagerProvider;
+    public bcii fourthStoreProvider;
+    public bcii gatewayProvider;
     public Object handler;
-    public Object handlerProvider;
-    public Object historyControllerProvider;
-    public Object homeEventSinkProvider;
+    public bcii handlerProvider;
+    public bcii historyControllerProvider;
+    public bcii homeEventSinkProvider;
     public Object identityDbObserver;
     public Object imageFetcher;
     public Object inboxAccessorProvider;
-    public Object intersectionEngineProvider;
-    public Object itemContext;
-    public Object jsEnvironmentProvider;
+    public bcii intersectionEngineProvider;
+    public ItemContext itemContext;
+    public bcii jsEnvironmentProvider;
     public Object lazyBA;
     public Object lazyBB;
     public Object lazyBC;
@@ -122,30 +135,30 @@ public class AppComponent {
     public Object lazyBy;
     public Object lazyBz;
     public Object lifecycle;
-    public Object lifecycleObserverProvider;
-    public Object listenerHolderProvider;
-    public Object liveQualityTrackerProvider;
-    public Object mediaPrefetcherProvider;
-    public Object networkQualityLoggerProvider;
-    public Object networkStatusSchedulerProvider;
-    public Object networkUsageGateProvider;
-    public Object notificationChannelSetupProvider;
-    public Object notificationRegistrarProvider;
-    public Object offlineBrowseStoreProvider;
-    public Object offlineListenerProvider;
-    public Object offlineStoreLoaderProvider;
-    public Object offlineStoreProvider;
-    public Object onChangeProvider;
+    public bcii lifecycleObserverProvider;
+    public bcii listenerHolderProvider;
+    public bcii liveQualityTrackerProvider;
+    public bcii mediaPrefetcherProvider;
+    public bcii networkQualityLoggerProvider;
+    public bcii networkStatusSchedulerProvider;
+    public bcii networkUsageGateProvider;
+    public bcii notificationChannelSetupProvider;
+    public bcii notificationRegistrarProvider;
+    public bcii offlineBrowseStoreProvider;
+    public bcii offlineListenerProvider;
+    public bcii offlineStoreLoaderProvider;
+    public bcii offlineStoreProvider;
+    public bcii onChangeProvider;
     public Object optionalValue;
-    public Object pendingWorkRunnerProvider;
-    public Object playbackListenerProvider;
+    public bcii pendingWorkRunnerProvider;
+    public bcii playbackListenerProvider;
     public Object playerConfig;
-    public Object playerControllerProvider;
+    public bcii playerControllerProvider;
     public Object playerFactoryRef;
-    public Object playerWarmerProvider;
-    public Object prefsRef;
-    public Object preloaderRef;
-    public Object provider20;
+    public bcii playerWarmerProvider;
+    public Provider prefsRef;
+    public bcii preloaderRef;
+    public bcii provider20;
     public Object providerAA;
     public Object providerAB;
     public Object providerAC;
@@ -168,7 +181,7 @@ public class AppComponent {
     public Object providerAT;
     public Object providerAU;
     public Object providerAV;
-    public Object providerAW;
+    public bcii providerAW;
     public Object providerAX;
     public Object providerAY;
     public Object providerAZ;
@@ -198,7 +211,7 @@ public class AppComponent {
     public Object providerAx;
     public Object providerAy;
     public Object providerAz;
-    public Object providerBH;
+    public baei providerBH;
     public Object providerBa;
     public Object providerBb;
     public Object providerBc;
@@ -223,9 +236,9 @@ public class AppComponent {
     public Object providerBv;
     public Object providerBw;
     public Object providerBx;
-    public Object providerC;
+    public bcii providerC;
     public Object providerFQ;
-    public Object providerGG;
+    public bcii providerGG;
     public Object providerGn;
     public Object providerLH;
     public Object providerM;
@@ -242,1305 +255,1415 @@ public class AppComponent {
     public Object providerY;
     public Object providerZ;
     public Object requestQueue;
-    public Object resourcePreloaderProvider;
+    public bcii resourcePreloaderProvider;
     public ScheduledExecutorService scheduledExecutor;
     public Object scheduler;
-    public Object searchSessionProvider;
-    public Object secondEagerProvider;
-    public Object secondStoreProvider;
+    public bcii searchSessionProvider;
+    public bcii secondEagerProvider;
+    public bcii secondStoreProvider;
     public Object secondaryAccountProvider;
     public Object secondaryFeatureGate;
     public Object secondaryScheduler;
-    public Object serviceStarterProvider;
+    public bcii serviceStarterProvider;
     public Object services;
-    public Object settingsControllerProvider;
+    public bcii settingsControllerProvider;
     public Object settingsSource;
     public Object settingsStore;
-    public Object seventhEagerProvider;
-    public Object sixthEagerProvider;
-    public Object statusTrackerProvider;
-    public Object storageInfoProvider;
-    public Object storeInitializerProvider;
-    public Object storeLoaderProvider;
-    public Object storeTargetHandlerProvider;
-    public Object syncSchedulerProvider;
+    public bcii seventhEagerProvider;
+    public bcii sixthEagerProvider;
+    public bcii statusTrackerProvider;
+    public bcii storageInfoProvider;
+    public bcii storeInitializerProvider;
+    public bcii storeLoaderProvider;
+    public bcii storeTargetHandlerProvider;
+    public bcii syncSchedulerProvider;
     public Object systemHealthConfig;
-    public Object taskDumpStoreProvider;
-    public Object taskExecutorProvider;
+    public bcii taskDumpStoreProvider;
+    public bcii taskExecutorProvider;
     public Object taskRegistry;
-    public Object taskSchedulerProvider;
-    public Object telemetryUploaderProvider;
-    public Object thirdEagerProvider;
-    public Object thirdStoreProvider;
+    public bcii taskSchedulerProvider;
+    public bcii telemetryUploaderProvider;
+    public bcii thirdEagerProvider;
+    public bcii thirdStoreProvider;
     public Object thumbnailCache;
     public Object thumbnailLoader;
-    public Object tokenBlockerProvider;
-    public Object trackingLazyDependencyProvider;
+    public bcii tokenBlockerProvider;
+    public LazyValue trackingLazyDependencyProvider;
     public Object trimHandler;
     public Object videoInfo;
-    public Object warmerProvider;
-    public Object warmupSchedulerProvider;
+    public bcii warmerProvider;
+    public bcii warmupSchedulerProvider;
 
-    public static Object accessibilityStateProvider(Object p0) {
-        return null;
+    public static bcii accessibilityStateProvider(Object graph) {
+        return (bcii) binding(graph, "accessibilityStateProvider");
     }
 
-    public static void accountBuilderProvider(Object p0) {
+    public static bcii accountBuilderProvider(Object graph) {
+        return (bcii) binding(graph, "accountBuilderProvider");
     }
 
-    public static Object accountGateProvider(Object p0) {
-        return null;
+    public static bcii accountGateProvider(Object graph) {
+        return (bcii) binding(graph, "accountGateProvider");
     }
 
-    public static Object accountHelperProvider(Object p0) {
-        return null;
+    public static bcii accountHelperProvider(Object graph) {
+        return (bcii) binding(graph, "accountHelperProvider");
     }
 
-    public static void accountManagerProvider(Object p0) {
+    public static bcii accountManagerProvider(Object graph) {
+        return (bcii) binding(graph, "accountManagerProvider");
     }
 
-    public static Object accountQueryProvider(Object p0) {
-        return null;
+    public static bcii accountQueryProvider(Object graph) {
+        return (bcii) binding(graph, "accountQueryProvider");
     }
 
-    public static void accountSourceProvider(Object p0) {
+    public static bcii accountSourceProvider(Object graph) {
+        return (bcii) binding(graph, "accountSourceProvider");
     }
 
-    public static Object accountStateProvider(Object p0) {
-        return null;
+    public static bcii accountStateProvider(Object graph) {
+        return (bcii) binding(graph, "accountStateProvider");
     }
 
-    public static void actionGateProvider(Object p0) {
+    public static bcii actionGateProvider(Object graph) {
+        return (bcii) binding(graph, "actionGateProvider");
     }
 
-    public static Object actionHandlerProvider(Object p0) {
-        return null;
+    public static bcii actionHandlerProvider(Object graph) {
+        return (bcii) binding(graph, "actionHandlerProvider");
     }
 
-    public static void activityTrackerProvider(Object p0) {
+    public static Object activityTrackerProvider(Object graph) {
+        return binding(graph, "activityTrackerProvider");
     }
 
-    public static Object adRequestLoaderProvider(Object p0) {
-        return null;
+    public static bcii adRequestLoaderProvider(Object graph) {
+        return (bcii) binding(graph, "adRequestLoaderProvider");
     }
 
-    public static void adapterProvider(Object p0) {
+    public static bcii adapterProvider(Object graph) {
+        return (bcii) binding(graph, "adapterProvider");
     }
 
-    public static Object adsSettingsProvider(Object p0) {
-        return null;
+    public static bcii adsSettingsProvider(Object graph) {
+        return (bcii) binding(graph, "adsSettingsProvider");
     }
 
-    public static Object adsTrackerProvider(Object p0) {
-        return null;
+    public static bcii adsTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "adsTrackerProvider");
     }
 
-    public static Object analyticsSinkProvider(Object p0) {
-        return null;
+    public static bcii analyticsSinkProvider(Object graph) {
+        return (bcii) binding(graph, "analyticsSinkProvider");
     }
 
-    public static void analyticsStoreProvider(Object p0) {
+    public static bcii analyticsStoreProvider(Object graph) {
+        return (bcii) binding(graph, "analyticsStoreProvider");
     }
 
-    public static Object appClickTrackerProvider(Object p0) {
-        return null;
+    public static bcii appClickTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "appClickTrackerProvider");
     }
 
-    public static Object appComponentImpl(Object p0) {
-        return null;
+    public static Object appComponentImpl(Object graph) {
+        return binding(graph, "appComponentImpl");
     }
 
-    public static Object appContextProvider(Object p0) {
-        return null;
+    public static bcii appContextProvider(Object graph) {
+        return (bcii) binding(graph, "appContextProvider");
     }
 
-    public static void appEventSinkProvider(Object p0) {
+    public static Object appEventSinkProvider(Object graph) {
+        return binding(graph, "appEventSinkProvider");
     }
 
-    public static Object appPlaybackMonitorProvider(Object p0) {
-        return null;
+    public static LazyInstance appPlaybackMonitorProvider(Object graph) {
+        return (LazyInstance) binding(graph, "appPlaybackMonitorProvider");
     }
 
-    public static Object appProviderModule(Object p0) {
-        return null;
+    public static Object appProviderModule(Object graph) {
+        return binding(graph, "appProviderModule");
     }
 
-    public static Object appSessionProvider(Object p0) {
-        return null;
+    public static bcii appSessionProvider(Object graph) {
+        return (bcii) binding(graph, "appSessionProvider");
     }
 
-    public static void appSettingsProvider(Object p0) {
+    public static bcii appSettingsProvider(Object graph) {
+        return (bcii) binding(graph, "appSettingsProvider");
     }
 
-    public static Object appTelemetryEmitterProvider(Object p0) {
-        return null;
+    public static bcii appTelemetryEmitterProvider(Object graph) {
+        return (bcii) binding(graph, "appTelemetryEmitterProvider");
     }
 
-    public static Object applicationContextProvider(Object p0) {
-        return null;
+    public static bcii applicationContextProvider(Object graph) {
+        return (bcii) binding(graph, "applicationContextProvider");
     }
 
-    public static Object asyncWorkerProvider(Object p0) {
-        return null;
+    public static bcii asyncWorkerProvider(Object graph) {
+        return (bcii) binding(graph, "asyncWorkerProvider");
     }
 
-    public static void authProvider(Object p0) {
+    public static Object authProvider(Object graph) {
+        return binding(graph, "authProvider");
     }
 
-    public static void authTokensProvider(Object p0) {
+    public static bcii authTokensProvider(Object graph) {
+        return (bcii) binding(graph, "authTokensProvider");
     }
 
-    public static Object backgroundConnectionProvider(Object p0) {
-        return null;
+    public static bcii backgroundConnectionProvider(Object graph) {
+        return (bcii) binding(graph, "backgroundConnectionProvider");
     }
 
-    public static void backgroundDispatcherProvider(Object p0) {
+    public static Object backgroundDispatcherProvider(Object graph) {
+        return binding(graph, "backgroundDispatcherProvider");
     }
 
-    public static Object backgroundExecutorProvider(Object p0) {
-        return null;
+    public static bcii backgroundExecutorProvider(Object graph) {
+        return (bcii) binding(graph, "backgroundExecutorProvider");
     }
 
-    public static void backupStorageProvider(Object p0) {
+    public static Object backupStorageProvider(Object graph) {
+        return binding(graph, "backupStorageProvider");
     }
 
-    public static void bannerStorageProvider(Object p0) {
+    public static Object bannerStorageProvider(Object graph) {
+        return binding(graph, "bannerStorageProvider");
     }
 
-    public static Object baseFeature(Object p0) {
-        return null;
+    public static Object baseFeature(Object graph) {
+        return binding(graph, "baseFeature");
     }
 
-    public static void batteryDependencyProvider(Object p0) {
+    public static Object batteryDependencyProvider(Object graph) {
+        return binding(graph, "batteryDependencyProvider");
     }
 
-    public static Object batteryMonitorProvider(Object p0) {
-        return null;
+    public static bcii batteryMonitorProvider(Object graph) {
+        return (bcii) binding(graph, "batteryMonitorProvider");
     }
 
-    public static void cacheProvider(Object p0) {
+    public static Object cacheProvider(Object graph) {
+        return binding(graph, "cacheProvider");
     }
 
-    public static Object cacheSettingsProvider(Object p0) {
-        return null;
+    public static bcii cacheSettingsProvider(Object graph) {
+        return (bcii) binding(graph, "cacheSettingsProvider");
     }
 
-    public static Object captionAnalyticsStoreProvider(Object p0) {
-        return null;
+    public static bcii captionAnalyticsStoreProvider(Object graph) {
+        return (bcii) binding(graph, "captionAnalyticsStoreProvider");
     }
 
-    public static Object captionSettingsProvider(Object p0) {
-        return null;
+    public static Object captionSettingsProvider(Object graph) {
+        return binding(graph, "captionSettingsProvider");
     }
 
-    public static Object captionSourceProvider(Object p0) {
-        return null;
+    public static Object captionSourceProvider(Object graph) {
+        return binding(graph, "captionSourceProvider");
     }
 
-    public static void castStateProvider(Object p0) {
+    public static bcii castStateProvider(Object graph) {
+        return (bcii) binding(graph, "castStateProvider");
     }
 
-    public static Object categoryTraceHandlerProvider(Object p0) {
-        return null;
+    public static Object categoryTraceHandlerProvider(Object graph) {
+        return binding(graph, "categoryTraceHandlerProvider");
     }
 
-    public static Object channelRepositoryProvider(Object p0) {
-        return null;
+    public static bcii channelRepositoryProvider(Object graph) {
+        return (bcii) binding(graph, "channelRepositoryProvider");
     }
 
-    public static Object checkerProvider(Object p0) {
-        return null;
+    public static bcii checkerProvider(Object graph) {
+        return (bcii) binding(graph, "checkerProvider");
     }
 
-    public static void clientConfigProvider(Object p0) {
+    public static Object clientConfigProvider(Object graph) {
+        return binding(graph, "clientConfigProvider");
     }
 
-    public static Object clockProvider(Object p0) {
-        return null;
+    public static bcii clockProvider(Object graph) {
+        return (bcii) binding(graph, "clockProvider");
     }
 
-    public static void commandParserProvider(Object p0) {
+    public static Object commandParserProvider(Object graph) {
+        return binding(graph, "commandParserProvider");
     }
 
-    public static Object commandRouterProvider(Object p0) {
-        return null;
+    public static baco commandRouterProvider(Object graph) {
+        return (baco) binding(graph, "commandRouterProvider");
     }
 
-    public static Object computationEventSchedulerProvider(Object p0) {
-        return null;
+    public static bcii computationEventSchedulerProvider(Object graph) {
+        return (bcii) binding(graph, "computationEventSchedulerProvider");
     }
 
-    public static Object configHolderProvider(Object p0) {
-        return null;
+    public static bcii configHolderProvider(Object graph) {
+        return (bcii) binding(graph, "configHolderProvider");
     }
 
-    public static Object configSourceProvider(Object p0) {
-        return null;
+    public static bcii configSourceProvider(Object graph) {
+        return (bcii) binding(graph, "configSourceProvider");
     }
 
-    public static Object configStoreProvider(Object p0) {
-        return null;
+    public static bcii configStoreProvider(Object graph) {
+        return (bcii) binding(graph, "configStoreProvider");
     }
 
-    public static Object configValuesProvider(Object p0) {
-        return null;
+    public static bcii configValuesProvider(Object graph) {
+        return (bcii) binding(graph, "configValuesProvider");
     }
 
-    public static void connectivityProvider(Object p0) {
+    public static bcii connectivityProvider(Object graph) {
+        return (bcii) binding(graph, "connectivityProvider");
     }
 
-    public static Object connectivityWatcherProvider(Object p0) {
-        return null;
+    public static bcii connectivityWatcherProvider(Object graph) {
+        return (bcii) binding(graph, "connectivityWatcherProvider");
     }
 
-    public static Object contentLoaderProvider(Object p0) {
-        return null;
+    public static bcii contentLoaderProvider(Object graph) {
+        return (bcii) binding(graph, "contentLoaderProvider");
     }
 
-    public static Object contextProvider(Object p0) {
-        return null;
+    public static bcii contextProvider(Object graph) {
+        return (bcii) binding(graph, "contextProvider");
     }
 
-    public static void controllerProvider(Object p0) {
+    public static bcii controllerProvider(Object graph) {
+        return (bcii) binding(graph, "controllerProvider");
     }
 
-    public static Object controlsConfigValuesProvider(Object p0) {
-        return null;
+    public static bcii controlsConfigValuesProvider(Object graph) {
+        return (bcii) binding(graph, "controlsConfigValuesProvider");
     }
 
-    public static void coreEnvironmentProvider(Object p0) {
+    public static Object coreEnvironmentProvider(Object graph) {
+        return binding(graph, "coreEnvironmentProvider");
     }
 
-    public static void coreLazyProvider(Object p0) {
+    public static Object coreLazyProvider(Object graph) {
+        return binding(graph, "coreLazyProvider");
     }
 
-    public static Object createExporter(Object p0) {
-        return null;
+    public static Exporter createExporter(Object graph) {
+        return (Exporter) binding(graph, "createExporter");
     }
 
-    public static Object createVideoStore(Object p0) {
-        return null;
+    public static VideoStore createVideoStore(Object graph) {
+        return (VideoStore) binding(graph, "createVideoStore");
     }
 
-    public static Object createWidgetKit(Object p0) {
-        return null;
+    public static Object createWidgetKit(Object graph) {
+        return binding(graph, "createWidgetKit");
     }
 
-    public static void csiHelperProvider(Object p0) {
+    public static bcii csiHelperProvider(Object graph) {
+        return (bcii) binding(graph, "csiHelperProvider");
     }
 
-    public static Object dataRequestQueueProvider(Object p0) {
-        return null;
+    public static bcii dataRequestQueueProvider(Object graph) {
+        return (bcii) binding(graph, "dataRequestQueueProvider");
     }
 
-    public static Object dataRouterProvider(Object p0) {
-        return null;
+    public static bcii dataRouterProvider(Object graph) {
+        return (bcii) binding(graph, "dataRouterProvider");
     }
 
-    public static Object dataSourceProvider(Object p0) {
-        return null;
+    public static baei dataSourceProvider(Object graph) {
+        return (baei) binding(graph, "dataSourceProvider");
     }
 
-    public static Object dataStreamProvider(Object p0) {
-        return null;
+    public static Object dataStreamProvider(Object graph) {
+        return binding(graph, "dataStreamProvider");
     }
 
-    public static Object databaseProvider(Object p0) {
-        return null;
+    public static bcii databaseProvider(Object graph) {
+        return (bcii) binding(graph, "databaseProvider");
     }
 
-    public static Object deferredDependencyProvider(Object p0) {
-        return null;
+    public static Object deferredDependencyProvider(Object graph) {
+        return binding(graph, "deferredDependencyProvider");
     }
 
-    public static Object deferredValueProvider(Object p0) {
-        return null;
+    public static bcii deferredValueProvider(Object graph) {
+        return (bcii) binding(graph, "deferredValueProvider");
     }
 
-    public static Object destinationProvider(Object p0) {
-        return null;
+    public static baei destinationProvider(Object graph) {
+        return (baei) binding(graph, "destinationProvider");
     }
 
-    public static Object deviceContextHolderProvider(Object p0) {
-        return null;
+    public static Object deviceContextHolderProvider(Object graph) {
+        return binding(graph, "deviceContextHolderProvider");
     }
 
-    public static Object deviceInfoProvider(Object p0) {
-        return null;
+    public static bcii deviceInfoProvider(Object graph) {
+        return (bcii) binding(graph, "deviceInfoProvider");
     }
 
-    public static void deviceInfoReporterProvider(Object p0) {
+    public static Object deviceInfoReporterProvider(Object graph) {
+        return binding(graph, "deviceInfoReporterProvider");
     }
 
-    public static Object dialogPresenterProvider(Object p0) {
-        return null;
+    public static bcii dialogPresenterProvider(Object graph) {
+        return (bcii) binding(graph, "dialogPresenterProvider");
     }
 
-    public static void dispatcherProvider(Object p0) {
+    public static bcii dispatcherProvider(Object graph) {
+        return (bcii) binding(graph, "dispatcherProvider");
     }
 
-    public static void downloaderProvider(Object p0) {
+    public static Object downloaderProvider(Object graph) {
+        return binding(graph, "downloaderProvider");
     }
 
-    public static Object drmManagerProvider(Object p0) {
-        return null;
+    public static Object drmManagerProvider(Object graph) {
+        return binding(graph, "drmManagerProvider");
     }
 
-    public static Object elapsedTimeSourceProvider(Object p0) {
-        return null;
+    public static bcii elapsedTimeSourceProvider(Object graph) {
+        return (bcii) binding(graph, "elapsedTimeSourceProvider");
     }
 
-    public static Object elementRendererProvider(Object p0) {
-        return null;
+    public static bcii elementRendererProvider(Object graph) {
+        return (bcii) binding(graph, "elementRendererProvider");
     }
 
-    public static Object encoderProvider(Object p0) {
-        return null;
+    public static bcii encoderProvider(Object graph) {
+        return (bcii) binding(graph, "encoderProvider");
     }
 
-    public static Object endScreenPrefetchProvider(Object p0) {
-        return null;
+    public static LazyInstance endScreenPrefetchProvider(Object graph) {
+        return (LazyInstance) binding(graph, "endScreenPrefetchProvider");
     }
 
-    public static Object endpoint(Object p0) {
-        return null;
+    public static Object endpoint(Object graph) {
+        return binding(graph, "endpoint");
     }
 
-    public static Object engagementPanelConfigProvider(Object p0) {
-        return null;
+    public static InstanceProvider engagementPanelConfigProvider(Object graph) {
+        return (InstanceProvider) binding(graph, "engagementPanelConfigProvider");
     }
 
-    public static Object engagementPanelLoggerProvider(Object p0) {
-        return null;
+    public static LazyInstance engagementPanelLoggerProvider(Object graph) {
+        return (LazyInstance) binding(graph, "engagementPanelLoggerProvider");
     }
 
-    public static void environmentProvider(Object p0) {
+    public static bcii environmentProvider(Object graph) {
+        return (bcii) binding(graph, "environmentProvider");
     }
 
-    public static void errorReporterProvider(Object p0) {
+    public static bcii errorReporterProvider(Object graph) {
+        return (bcii) binding(graph, "errorReporterProvider");
     }
 
-    public static Object errorSinkProvider(Object p0) {
-        return null;
+    public static bcii errorSinkProvider(Object graph) {
+        return (bcii) binding(graph, "errorSinkProvider");
     }
 
-    public static void eventDispatcherProvider(Object p0) {
+    public static bcii eventDispatcherProvider(Object graph) {
+        return (bcii) binding(graph, "eventDispatcherProvider");
     }
 
-    public static Object eventLoggerProvider(Object p0) {
-        return null;
+    public static Object eventLoggerProvider(Object graph) {
+        return binding(graph, "eventLoggerProvider");
     }
 
-    public static Object eventStreamProvider(Object p0) {
-        return null;
+    public static bcii eventStreamProvider(Object graph) {
+        return (bcii) binding(graph, "eventStreamProvider");
     }
 
-    public static void executorProvider(Object p0) {
+    public static bcii executorProvider(Object graph) {
+        return (bcii) binding(graph, "executorProvider");
     }
 
-    public static Object executorSetProvider(Object p0) {
-        return null;
+    public static bcii executorSetProvider(Object graph) {
+        return (bcii) binding(graph, "executorSetProvider");
     }
 
-    public static void executorSourceProvider(Object p0) {
+    public static bcii executorSourceProvider(Object graph) {
+        return (bcii) binding(graph, "executorSourceProvider");
     }
 
-    public static void executorSupplierProvider(Object p0) {
+    public static bcii executorSupplierProvider(Object graph) {
+        return (bcii) binding(graph, "executorSupplierProvider");
     }
 
-    public static Object experimentClientProvider(Object p0) {
-        return null;
+    public static bcii experimentClientProvider(Object graph) {
+        return (bcii) binding(graph, "experimentClientProvider");
     }
 
-    public static Object experimentConfigProvider(Object p0) {
-        return null;
+    public static InstanceProvider experimentConfigProvider(Object graph) {
+        return (InstanceProvider) binding(graph, "experimentConfigProvider");
     }
 
-    public static void experimentFlagsProvider(Object p0) {
+    public static bcii experimentFlagsProvider(Object graph) {
+        return (bcii) binding(graph, "experimentFlagsProvider");
     }
 
-    public static Object exporterProvider(Object p0) {
-        return null;
+    public static bcii exporterProvider(Object graph) {
+        return (bcii) binding(graph, "exporterProvider");
     }
 
-    public static Object extendedFeatureProvider(Object p0) {
-        return null;
+    public static Object extendedFeatureProvider(Object graph) {
+        return binding(graph, "extendedFeatureProvider");
     }
 
-    public static Object externalPlaybackStateProvider(Object p0) {
-        return null;
+    public static bcii externalPlaybackStateProvider(Object graph) {
+        return (bcii) binding(graph, "externalPlaybackStateProvider");
     }
 
-    public static Object extraFeature(Object p0) {
-        return null;
+    public static Object extraFeature(Object graph) {
+        return binding(graph, "extraFeature");
     }
 
-    public static Object featureFlagsProvider(Object p0) {
-        return null;
+    public static Object featureFlagsProvider(Object graph) {
+        return binding(graph, "featureFlagsProvider");
     }
 
-    public static Object featureProvider(Object p0) {
-        return null;
+    public static bcii featureProvider(Object graph) {
+        return (bcii) binding(graph, "featureProvider");
     }
 
-    public static void featureRouterProvider(Object p0) {
+    public static bcii featureRouterProvider(Object graph) {
+        return (bcii) binding(graph, "featureRouterProvider");
     }
 
-    public static Object fetcherProvider(Object p0) {
-        return null;
+    public static bcii fetcherProvider(Object graph) {
+        return (bcii) binding(graph, "fetcherProvider");
     }
 
-    public static Object fileCacheProvider(Object p0) {
-        return null;
+    public static bcii fileCacheProvider(Object graph) {
+        return (bcii) binding(graph, "fileCacheProvider");
     }
 
-    public static void flagSourceProvider(Object p0) {
+    public static bcii flagSourceProvider(Object graph) {
+        return (bcii) binding(graph, "flagSourceProvider");
     }
 
-    public static Object flagStoreProvider(Object p0) {
-        return null;
+    public static InstanceProvider flagStoreProvider(Object graph) {
+        return (InstanceProvider) binding(graph, "flagStoreProvider");
     }
 
-    public static void flowFactoryProvider(Object p0) {
+    public static Object flowFactoryProvider(Object graph) {
+        return binding(graph, "flowFactoryProvider");
     }
 
-    public static Object formatterProvider(Object p0) {
-        return null;
+    public static bcii formatterProvider(Object graph) {
+        return (bcii) binding(graph, "formatterProvider");
     }
 
-    public static Object fragmentHostProvider(Object p0) {
-        return null;
+    public static bcii fragmentHostProvider(Object graph) {
+        return (bcii) binding(graph, "fragmentHostProvider");
     }
 
-    public static void futureExecutorProvider(Object p0) {
+    public static bcii futureExecutorProvider(Object graph) {
+        return (bcii) binding(graph, "futureExecutorProvider");
     }
 
-    public static void futureProvider(Object p0) {
+    public static Object futureProvider(Object graph) {
+        return binding(graph, "futureProvider");
     }
 
-    public static void gate(Object p0) {
+    public static Object gate(Object graph) {
+        return binding(graph, "gate");
     }
 
-    public static Object gnpAppLifecycleDispatcherProvider(Object p0) {
-        return null;
+    public static bcii gnpAppLifecycleDispatcherProvider(Object graph) {
+        return (bcii) binding(graph, "gnpAppLifecycleDispatcherProvider");
     }
 
-    public static Object gnpLoggingDirectoryProvider(Object p0) {
-        return null;
+    public static bcii gnpLoggingDirectoryProvider(Object graph) {
+        return (bcii) binding(graph, "gnpLoggingDirectoryProvider");
     }
 
-    public static Object gnpNotificationHandlerProvider(Object p0) {
-        return null;
+    public static bcii gnpNotificationHandlerProvider(Object graph) {
+        return (bcii) binding(graph, "gnpNotificationHandlerProvider");
     }
 
-    public static Object gnpRegistryProvider(Object p0) {
-        return null;
+    public static Object gnpRegistryProvider(Object graph) {
+        return binding(graph, "gnpRegistryProvider");
     }
 
-    public static void gnpScope(Object p0) {
+    public static Object gnpScope(Object graph) {
+        return binding(graph, "gnpScope");
     }
 
-    public static Object googleAccountsLauncherProvider(Object p0) {
-        return null;
+    public static bcii googleAccountsLauncherProvider(Object graph) {
+        return (bcii) binding(graph, "googleAccountsLauncherProvider");
     }
 
-    public static void graphBuilderProvider(Object p0) {
+    public static Object graphBuilderProvider(Object graph) {
+        return binding(graph, "graphBuilderProvider");
     }
 
-    public static Object gsonHelperProvider(Object p0) {
-        return null;
+    public static bcii gsonHelperProvider(Object graph) {
+        return (bcii) binding(graph, "gsonHelperProvider");
     }
 
-    public static Object guideItemsProvider(Object p0) {
-        return null;
+    public static baei guideItemsProvider(Object graph) {
+        return (baei) binding(graph, "guideItemsProvider");
     }
 
-    public static Object guideResponseLoggerProvider(Object p0) {
-        return null;
+    public static Object guideResponseLoggerProvider(Object graph) {
+        return binding(graph, "guideResponseLoggerProvider");
     }
 
-    public static void handlerProvider(Object p0) {
+    public static Object handlerProvider(Object graph) {
+        return binding(graph, "handlerProvider");
     }
 
-    public static Object hintUpdaterProvider(Object p0) {
-        return null;
+    public static bcii hintUpdaterProvider(Object graph) {
+        return (bcii) binding(graph, "hintUpdaterProvider");
     }
 
-    public static Object historyStoreProvider(Object p0) {
-        return null;
+    public static bcii historyStoreProvider(Object graph) {
+        return (bcii) binding(graph, "historyStoreProvider");
     }
 
-    public static Object identityProvider(Object p0) {
-        return null;
+    public static Object identityProvider(Object graph) {
+        return binding(graph, "identityProvider");
     }
 
-    public static void identitySourceProvider(Object p0) {
+    public static bcii identitySourceProvider(Object graph) {
+        return (bcii) binding(graph, "identitySourceProvider");
     }
 
-    public static Object imageExecutorProvider(Object p0) {
-        return null;
+    public static bcii imageExecutorProvider(Object graph) {
+        return (bcii) binding(graph, "imageExecutorProvider");
     }
 
-    public static Object imageFetcherProvider(Object p0) {
-        return null;
+    public static bcii imageFetcherProvider(Object graph) {
+        return (bcii) binding(graph, "imageFetcherProvider");
     }
 
-    public static Object imageLoadHelperProvider(Object p0) {
-        return null;
+    public static bcii imageLoadHelperProvider(Object graph) {
+        return (bcii) binding(graph, "imageLoadHelperProvider");
     }
 
-    public static Object imageRegistryProvider(Object p0) {
-        return null;
+    public static bcii imageRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "imageRegistryProvider");
     }
 
-    public static Object imageSchedulerProvider(Object p0) {
-        return null;
+    public static bcii imageSchedulerProvider(Object graph) {
+        return (bcii) binding(graph, "imageSchedulerProvider");
     }
 
-    public static void imageWorkerProvider(Object p0) {
+    public static Object imageWorkerProvider(Object graph) {
+        return binding(graph, "imageWorkerProvider");
     }
 
-    public static Object impl(Object p0) {
-        return null;
+    public static Object impl(Object graph) {
+        return binding(graph, "impl");
     }
 
-    public static Object impressionClientProvider(Object p0) {
-        return null;
+    public static bcii impressionClientProvider(Object graph) {
+        return (bcii) binding(graph, "impressionClientProvider");
     }
 
-    public static void indexStoreProvider(Object p0) {
+    public static Object indexStoreProvider(Object graph) {
+        return binding(graph, "indexStoreProvider");
     }
 
-    public static Object infoCardControllerProvider(Object p0) {
-        return null;
+    public static bcii infoCardControllerProvider(Object graph) {
+        return (bcii) binding(graph, "infoCardControllerProvider");
     }
 
-    public static Object infoCardGroupProvider(Object p0) {
-        return null;
+    public static bcii infoCardGroupProvider(Object graph) {
+        return (bcii) binding(graph, "infoCardGroupProvider");
     }
 
-    public static Object infoHolderProvider(Object p0) {
-        return null;
+    public static bcii infoHolderProvider(Object graph) {
+        return (bcii) binding(graph, "infoHolderProvider");
     }
 
-    public static Object inlineAdsProvider(Object p0) {
-        return null;
+    public static InstanceProvider inlineAdsProvider(Object graph) {
+        return (InstanceProvider) binding(graph, "inlineAdsProvider");
     }
 
-    public static Object inlineConfigValuesProvider(Object p0) {
-        return null;
+    public static InstanceProvider inlineConfigValuesProvider(Object graph) {
+        return (InstanceProvider) binding(graph, "inlineConfigValuesProvider");
     }
 
-    public static Object inlineExperimentsProvider(Object p0) {
-        return null;
+    public static InstanceProvider inlineExperimentsProvider(Object graph) {
+        return (InstanceProvider) binding(graph, "inlineExperimentsProvider");
     }
 
-    public static Object inlineSessionProvider(Object p0) {
-        return null;
+    public static InstanceProvider inlineSessionProvider(Object graph) {
+        return (InstanceProvider) binding(graph, "inlineSessionProvider");
     }
 
-    public static Object innertubeClientProvider(Object p0) {
-        return null;
+    public static bcii innertubeClientProvider(Object graph) {
+        return (bcii) binding(graph, "innertubeClientProvider");
     }
 
-    public static Object inputHandlerProvider(Object p0) {
-        return null;
+    public static bcii inputHandlerProvider(Object graph) {
+        return (bcii) binding(graph, "inputHandlerProvider");
     }
 
-    public static void installerSourceProvider(Object p0) {
+    public static Object installerSourceProvider(Object graph) {
+        return binding(graph, "installerSourceProvider");
     }
 
-    public static Object intentHandlerProvider(Object p0) {
-        return null;
+    public static bcii intentHandlerProvider(Object graph) {
+        return (bcii) binding(graph, "intentHandlerProvider");
     }
 
-    public static void interactionLoggerProvider(Object p0) {
+    public static bcii interactionLoggerProvider(Object graph) {
+        return (bcii) binding(graph, "interactionLoggerProvider");
     }
 
-    public static void interactionRecorderProvider(Object p0) {
+    public static Object interactionRecorderProvider(Object graph) {
+        return binding(graph, "interactionRecorderProvider");
     }
 
-    public static Object interactionReporterProvider(Object p0) {
-        return null;
+    public static bcii interactionReporterProvider(Object graph) {
+        return (bcii) binding(graph, "interactionReporterProvider");
     }
 
-    public static Object ioEventSchedulerProvider(Object p0) {
-        return null;
+    public static bcii ioEventSchedulerProvider(Object graph) {
+        return (bcii) binding(graph, "ioEventSchedulerProvider");
     }
 
-    public static void itemContextProvider(Object p0) {
+    public static bcii itemContextProvider(Object graph) {
+        return (bcii) binding(graph, "itemContextProvider");
     }
 
-    public static void jobExecutorSourceProvider(Object p0) {
+    public static Object jobExecutorSourceProvider(Object graph) {
+        return binding(graph, "jobExecutorSourceProvider");
     }
 
-    public static Object jobOrchestratorProvider(Object p0) {
-        return null;
+    public static bcii jobOrchestratorProvider(Object graph) {
+        return (bcii) binding(graph, "jobOrchestratorProvider");
     }
 
-    public static Object keyControllerProvider(Object p0) {
-        return null;
+    public static bcii keyControllerProvider(Object graph) {
+        return (bcii) binding(graph, "keyControllerProvider");
     }
 
-    public static Object keyboardHelperProvider(Object p0) {
-        return null;
+    public static bcii keyboardHelperProvider(Object graph) {
+        return (bcii) binding(graph, "keyboardHelperProvider");
     }
 
-    public static Object layoutConfigProvider(Object p0) {
-        return null;
+    public static InstanceProvider layoutConfigProvider(Object graph) {
+        return (InstanceProvider) binding(graph, "layoutConfigProvider");
     }
 
-    public static Object layoutFormatterProvider(Object p0) {
-        return null;
+    public static bcii layoutFormatterProvider(Object graph) {
+        return (bcii) binding(graph, "layoutFormatterProvider");
     }
 
-    public static Object layoutHelperProvider(Object p0) {
-        return null;
+    public static bcii layoutHelperProvider(Object graph) {
+        return (bcii) binding(graph, "layoutHelperProvider");
     }
 
-    public static Object layoutOptionsProvider(Object p0) {
-        return null;
+    public static bcii layoutOptionsProvider(Object graph) {
+        return (bcii) binding(graph, "layoutOptionsProvider");
     }
 
-    public static void layoutStorageProvider(Object p0) {
+    public static Object layoutStorageProvider(Object graph) {
+        return binding(graph, "layoutStorageProvider");
     }
 
-    public static Object layoutTransitionHelperProvider(Object p0) {
-        return null;
+    public static bcii layoutTransitionHelperProvider(Object graph) {
+        return (bcii) binding(graph, "layoutTransitionHelperProvider");
     }
 
-    public static Object libraryControllerProvider(Object p0) {
-        return null;
+    public static bcii libraryControllerProvider(Object graph) {
+        return (bcii) binding(graph, "libraryControllerProvider");
     }
 
-    public static void lifecycleDispatcherProvider(Object p0) {
+    public static bcii lifecycleDispatcherProvider(Object graph) {
+        return (bcii) binding(graph, "lifecycleDispatcherProvider");
     }
 
-    public static Object lifecycleEligibilityCheckerProvider(Object p0) {
-        return null;
+    public static bcii lifecycleEligibilityCheckerProvider(Object graph) {
+        return (bcii) binding(graph, "lifecycleEligibilityCheckerProvider");
     }
 
-    public static Object lightweightExecutorProvider(Object p0) {
-        return null;
+    public static bcii lightweightExecutorProvider(Object graph) {
+        return (bcii) binding(graph, "lightweightExecutorProvider");
     }
 
-    public static Object linkFormatterProvider(Object p0) {
-        return null;
+    public static bcii linkFormatterProvider(Object graph) {
+        return (bcii) binding(graph, "linkFormatterProvider");
     }
 
-    public static void linkLoaderProvider(Object p0) {
+    public static Object linkLoaderProvider(Object graph) {
+        return binding(graph, "linkLoaderProvider");
     }
 
-    public static void loaderExecutorProvider(Object p0) {
+    public static Object loaderExecutorProvider(Object graph) {
+        return binding(graph, "loaderExecutorProvider");
     }
 
-    public static void localizerProvider(Object p0) {
+    public static Object localizerProvider(Object graph) {
+        return binding(graph, "localizerProvider");
     }
 
-    public static Object locatorProvider(Object p0) {
-        return null;
+    public static bcii locatorProvider(Object graph) {
+        return (bcii) binding(graph, "locatorProvider");
     }
 
-    public static Object loggingContextProvider(Object p0) {
-        return null;
+    public static InstanceProvider loggingContextProvider(Object graph) {
+        return (InstanceProvider) binding(graph, "loggingContextProvider");
     }
 
-    public static Object loggingDirectoryProvider(Object p0) {
-        return null;
+    public static bcii loggingDirectoryProvider(Object graph) {
+        return (bcii) binding(graph, "loggingDirectoryProvider");
     }
 
-    public static Object mainDispatcherProvider(Object p0) {
-        return null;
+    public static baei mainDispatcherProvider(Object graph) {
+        return (baei) binding(graph, "mainDispatcherProvider");
     }
 
-    public static void mainEventSchedulerProvider(Object p0) {
+    public static bcii mainEventSchedulerProvider(Object graph) {
+        return (bcii) binding(graph, "mainEventSchedulerProvider");
     }
 
-    public static Object mainExecutorProvider(Object p0) {
-        return null;
+    public static bcii mainExecutorProvider(Object graph) {
+        return (bcii) binding(graph, "mainExecutorProvider");
     }
 
-    public static void mainHandlerProvider(Object p0) {
+    public static bcii mainHandlerProvider(Object graph) {
+        return (bcii) binding(graph, "mainHandlerProvider");
     }
 
-    public static Object mediaBridgeProvider(Object p0) {
-        return null;
+    public static bcii mediaBridgeProvider(Object graph) {
+        return (bcii) binding(graph, "mediaBridgeProvider");
     }
 
-    public static void mediaKeysOptionsProvider(Object p0) {
+    public static Object mediaKeysOptionsProvider(Object graph) {
+        return binding(graph, "mediaKeysOptionsProvider");
     }
 
-    public static void mediaKeysSettingsProvider(Object p0) {
+    public static Object mediaKeysSettingsProvider(Object graph) {
+        return binding(graph, "mediaKeysSettingsProvider");
     }
 
-    public static void mediaOptionsProvider(Object p0) {
+    public static bcii mediaOptionsProvider(Object graph) {
+        return (bcii) binding(graph, "mediaOptionsProvider");
     }
 
-    public static Object mediaUploadStoreProvider(Object p0) {
-        return null;
+    public static bcii mediaUploadStoreProvider(Object graph) {
+        return (bcii) binding(graph, "mediaUploadStoreProvider");
     }
 
-    public static Object menuItemRegistryProvider(Object p0) {
-        return null;
+    public static InstanceProvider menuItemRegistryProvider(Object graph) {
+        return (InstanceProvider) binding(graph, "menuItemRegistryProvider");
     }
 
-    public static void metricsProvider(Object p0) {
+    public static bcii metricsProvider(Object graph) {
+        return (bcii) binding(graph, "metricsProvider");
     }
 
-    public static void monitorProvider(Object p0) {
+    public static Object monitorProvider(Object graph) {
+        return binding(graph, "monitorProvider");
     }
 
-    public static void nameProvider(Object p0) {
+    public static Object nameProvider(Object graph) {
+        return binding(graph, "nameProvider");
     }
 
-    public static Object navigationCallbacksProvider(Object p0) {
-        return null;
+    public static Provider navigationCallbacksProvider(Object graph) {
+        return (Provider) binding(graph, "navigationCallbacksProvider");
     }
 
-    public static Object navigationFeatureFlagsProvider(Object p0) {
-        return null;
+    public static bcii navigationFeatureFlagsProvider(Object graph) {
+        return (bcii) binding(graph, "navigationFeatureFlagsProvider");
     }
 
-    public static Object navigationHelperProvider(Object p0) {
-        return null;
+    public static bcii navigationHelperProvider(Object graph) {
+        return (bcii) binding(graph, "navigationHelperProvider");
     }
 
-    public static Object navigationOptionsProvider(Object p0) {
-        return null;
+    public static Provider navigationOptionsProvider(Object graph) {
+        return (Provider) binding(graph, "navigationOptionsProvider");
     }
 
-    public static void navigationStorageProvider(Object p0) {
+    public static bcii navigationStorageProvider(Object graph) {
+        return (bcii) binding(graph, "navigationStorageProvider");
     }
 
-    public static void networkClientProvider(Object p0) {
+    public static bcii networkClientProvider(Object graph) {
+        return (bcii) binding(graph, "networkClientProvider");
     }
 
-    public static void networkLoggingDirectoryProvider(Object p0) {
+    public static bcii networkLoggingDirectoryProvider(Object graph) {
+        return (bcii) binding(graph, "networkLoggingDirectoryProvider");
     }
 
-    public static Object networkQueueProvider(Object p0) {
-        return null;
+    public static bcii networkQueueProvider(Object graph) {
+        return (bcii) binding(graph, "networkQueueProvider");
     }
 
-    public static Object networkRequestQueueProvider(Object p0) {
-        return null;
+    public static bcii networkRequestQueueProvider(Object graph) {
+        return (bcii) binding(graph, "networkRequestQueueProvider");
     }
 
-    public static Object networkStatusProvider(Object p0) {
-        return null;
+    public static Object networkStatusProvider(Object graph) {
+        return binding(graph, "networkStatusProvider");
     }
 
-    public static Object networkUsageGateProvider(Object p0) {
-        return null;
+    public static bcii networkUsageGateProvider(Object graph) {
+        return (bcii) binding(graph, "networkUsageGateProvider");
     }
 
-    public static Object networkUtilProvider(Object p0) {
-        return null;
+    public static bcii networkUtilProvider(Object graph) {
+        return (bcii) binding(graph, "networkUtilProvider");
     }
 
-    public static Object notificationCenterProvider(Object p0) {
-        return null;
+    public static bcii notificationCenterProvider(Object graph) {
+        return (bcii) binding(graph, "notificationCenterProvider");
     }
 
-    public static Object notificationChannelRegistryProvider(Object p0) {
-        return null;
+    public static bcii notificationChannelRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "notificationChannelRegistryProvider");
     }
 
-    public static Object notificationOptionsProvider(Object p0) {
-        return null;
+    public static bcii notificationOptionsProvider(Object graph) {
+        return (bcii) binding(graph, "notificationOptionsProvider");
     }
 
-    public static Object notificationPresenterProvider(Object p0) {
-        return null;
+    public static bcii notificationPresenterProvider(Object graph) {
+        return (bcii) binding(graph, "notificationPresenterProvider");
     }
 
-    public static Object notificationPublisherProvider(Object p0) {
-        return null;
+    public static bcii notificationPublisherProvider(Object graph) {
+        return (bcii) binding(graph, "notificationPublisherProvider");
     }
 
-    public static void notificationSettingsProvider(Object p0) {
+    public static Object notificationSettingsProvider(Object graph) {
+        return binding(graph, "notificationSettingsProvider");
     }
 
-    public static void notificationStorageProvider(Object p0) {
+    public static Object notificationStorageProvider(Object graph) {
+        return binding(graph, "notificationStorageProvider");
     }
 
-    public static void notifierProvider(Object p0) {
+    public static bcii notifierProvider(Object graph) {
+        return (bcii) binding(graph, "notifierProvider");
     }
 
-    public static Object oAuthManagerProvider(Object p0) {
-        return null;
+    public static bcii oAuthManagerProvider(Object graph) {
+        return (bcii) binding(graph, "oAuthManagerProvider");
     }
 
-    public static Object observerProvider(Object p0) {
-        return null;
+    public static bcii observerProvider(Object graph) {
+        return (bcii) binding(graph, "observerProvider");
     }
 
-    public static void orchestratorLazyProvider(Object p0) {
+    public static Object orchestratorLazyProvider(Object graph) {
+        return binding(graph, "orchestratorLazyProvider");
     }
 
-    public static Object orchestratorSourceProvider(Object p0) {
-        return null;
+    public static Object orchestratorSourceProvider(Object graph) {
+        return binding(graph, "orchestratorSourceProvider");
     }
 
-    public static Object originProvider(Object p0) {
-        return null;
+    public static baei originProvider(Object graph) {
+        return (baei) binding(graph, "originProvider");
     }
 
-    public static Object overlayConfigProvider(Object p0) {
-        return null;
+    public static bcii overlayConfigProvider(Object graph) {
+        return (bcii) binding(graph, "overlayConfigProvider");
     }
 
-    public static Object overlayFeatureProvider(Object p0) {
-        return null;
+    public static InstanceProvider overlayFeatureProvider(Object graph) {
+        return (InstanceProvider) binding(graph, "overlayFeatureProvider");
     }
 
-    public static void parserProvider(Object p0) {
+    public static bcii parserProvider(Object graph) {
+        return (bcii) binding(graph, "parserProvider");
     }
 
-    public static Object permissionGateProvider(Object p0) {
-        return null;
+    public static bcii permissionGateProvider(Object graph) {
+        return (bcii) binding(graph, "permissionGateProvider");
     }
 
-    public static void permissionsProvider(Object p0) {
+    public static Object permissionsProvider(Object graph) {
+        return binding(graph, "permissionsProvider");
     }
 
-    public static Object playbackEventBusProvider(Object p0) {
-        return null;
+    public static bcii playbackEventBusProvider(Object graph) {
+        return (bcii) binding(graph, "playbackEventBusProvider");
     }
 
-    public static Object playbackMetricsProvider(Object p0) {
-        return null;
+    public static bcii playbackMetricsProvider(Object graph) {
+        return (bcii) binding(graph, "playbackMetricsProvider");
     }
 
-    public static Object playbackPreferencesProvider(Object p0) {
-        return null;
+    public static bcii playbackPreferencesProvider(Object graph) {
+        return (bcii) binding(graph, "playbackPreferencesProvider");
     }
 
-    public static void playerContextProvider(Object p0) {
+    public static bcii playerContextProvider(Object graph) {
+        return (bcii) binding(graph, "playerContextProvider");
     }
 
-    public static void playerFactoryProvider(Object p0) {
+    public static bcii playerFactoryProvider(Object graph) {
+        return (bcii) binding(graph, "playerFactoryProvider");
     }
 
-    public static Object playerStateStoreProvider(Object p0) {
-        return null;
+    public static bcii playerStateStoreProvider(Object graph) {
+        return (bcii) binding(graph, "playerStateStoreProvider");
     }
 
-    public static void playlistHelperProvider(Object p0) {
+    public static Object playlistHelperProvider(Object graph) {
+        return binding(graph, "playlistHelperProvider");
     }
 
-    public static Object preferenceStoreProvider(Object p0) {
-        return null;
+    public static bcii preferenceStoreProvider(Object graph) {
+        return (bcii) binding(graph, "preferenceStoreProvider");
     }
 
-    public static void processorProvider(Object p0) {
+    public static Object processorProvider(Object graph) {
+        return binding(graph, "processorProvider");
     }
 
-    public static void promoLoggingConfig(Object p0) {
+    public static Object promoLoggingConfig(Object graph) {
+        return binding(graph, "promoLoggingConfig");
     }
 
-    public static Object promotionDebugProvider(Object p0) {
-        return null;
+    public static bcii promotionDebugProvider(Object graph) {
+        return (bcii) binding(graph, "promotionDebugProvider");
     }
 
-    public static void promptConfigProvider(Object p0) {
+    public static Object promptConfigProvider(Object graph) {
+        return binding(graph, "promptConfigProvider");
     }
 
-    public static Object providerModule(Object p0) {
-        return null;
+    public static Object providerModule(Object graph) {
+        return binding(graph, "providerModule");
     }
 
-    public static Object redExperimentsProvider(Object p0) {
-        return null;
+    public static bcii redExperimentsProvider(Object graph) {
+        return (bcii) binding(graph, "redExperimentsProvider");
     }
 
-    public static Object reelEventStreamProvider(Object p0) {
-        return null;
+    public static bcii reelEventStreamProvider(Object graph) {
+        return (bcii) binding(graph, "reelEventStreamProvider");
     }
 
-    public static void refreshDispatcherProvider(Object p0) {
+    public static Object refreshDispatcherProvider(Object graph) {
+        return binding(graph, "refreshDispatcherProvider");
     }
 
-    public static Object registryProvider(Object p0) {
-        return null;
+    public static bcii registryProvider(Object graph) {
+        return (bcii) binding(graph, "registryProvider");
     }
 
-    public static Object remoteSettingsProvider(Object p0) {
-        return null;
+    public static bcii remoteSettingsProvider(Object graph) {
+        return (bcii) binding(graph, "remoteSettingsProvider");
     }
 
-    public static Object rendererFactoryProvider(Object p0) {
-        return null;
+    public static bcii rendererFactoryProvider(Object graph) {
+        return (bcii) binding(graph, "rendererFactoryProvider");
     }
 
-    public static Object reporterProvider(Object p0) {
-        return null;
+    public static bcii reporterProvider(Object graph) {
+        return (bcii) binding(graph, "reporterProvider");
     }
 
-    public static Object requestFactoryProvider(Object p0) {
-        return null;
+    public static bcii requestFactoryProvider(Object graph) {
+        return (bcii) binding(graph, "requestFactoryProvider");
     }
 
-    public static Object requestQueueProvider(Object p0) {
-        return null;
+    public static bcii requestQueueProvider(Object graph) {
+        return (bcii) binding(graph, "requestQueueProvider");
     }
 
-    public static Object resolverProvider(Object p0) {
-        return null;
+    public static bcii resolverProvider(Object graph) {
+        return (bcii) binding(graph, "resolverProvider");
     }
 
-    public static void resultRegistry(Object p0) {
+    public static Object resultRegistry(Object graph) {
+        return binding(graph, "resultRegistry");
     }
 
-    public static Object runnerProvider(Object p0) {
-        return null;
+    public static bcii runnerProvider(Object graph) {
+        return (bcii) binding(graph, "runnerProvider");
     }
 
-    public static Object saveStoreProvider(Object p0) {
-        return null;
+    public static bcii saveStoreProvider(Object graph) {
+        return (bcii) binding(graph, "saveStoreProvider");
     }
 
-    public static void scheduledExecutorProvider(Object p0) {
+    public static bcii scheduledExecutorProvider(Object graph) {
+        return (bcii) binding(graph, "scheduledExecutorProvider");
     }
 
-    public static void schedulerProvider(Object p0) {
+    public static Object schedulerProvider(Object graph) {
+        return binding(graph, "schedulerProvider");
     }
 
-    public static Object screenAnalyticsSinkProvider(Object p0) {
-        return null;
+    public static bcii screenAnalyticsSinkProvider(Object graph) {
+        return (bcii) binding(graph, "screenAnalyticsSinkProvider");
     }
 
-    public static Object screenHostProvider(Object p0) {
-        return null;
+    public static bcii screenHostProvider(Object graph) {
+        return (bcii) binding(graph, "screenHostProvider");
     }
 
-    public static Object screenRouterProvider(Object p0) {
-        return null;
+    public static bcii screenRouterProvider(Object graph) {
+        return (bcii) binding(graph, "screenRouterProvider");
     }
 
-    public static Object searchHistoryProvider(Object p0) {
-        return null;
+    public static bcii searchHistoryProvider(Object graph) {
+        return (bcii) binding(graph, "searchHistoryProvider");
     }
 
-    public static Object searchSuggestionsProvider(Object p0) {
-        return null;
+    public static bcii searchSuggestionsProvider(Object graph) {
+        return (bcii) binding(graph, "searchSuggestionsProvider");
     }
 
-    public static Object secondaryExporterProvider(Object p0) {
-        return null;
+    public static bcii secondaryExporterProvider(Object graph) {
+        return (bcii) binding(graph, "secondaryExporterProvider");
     }
 
-    public static Object secondaryFlagStoreProvider(Object p0) {
-        return null;
+    public static bcii secondaryFlagStoreProvider(Object graph) {
+        return (bcii) binding(graph, "secondaryFlagStoreProvider");
     }
 
-    public static void secureRandomProvider(Object p0) {
+    public static Object secureRandomProvider(Object graph) {
+        return binding(graph, "secureRandomProvider");
     }
 
-    public static Object sessionNotifierProvider(Object p0) {
-        return null;
+    public static bcii sessionNotifierProvider(Object graph) {
+        return (bcii) binding(graph, "sessionNotifierProvider");
     }
 
-    public static void sessionSettingsProvider(Object p0) {
+    public static bcii sessionSettingsProvider(Object graph) {
+        return (bcii) binding(graph, "sessionSettingsProvider");
     }
 
-    public static void sessionStoreProvider(Object p0) {
+    public static bcii sessionStoreProvider(Object graph) {
+        return (bcii) binding(graph, "sessionStoreProvider");
     }
 
-    public static Object sessionTrackerProvider(Object p0) {
-        return null;
+    public static bcii sessionTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "sessionTrackerProvider");
     }
 
-    public static Object settingChangeListenerProvider(Object p0) {
-        return null;
+    public static Object settingChangeListenerProvider(Object graph) {
+        return binding(graph, "settingChangeListenerProvider");
     }
 
-    public static void settingsStoreProvider(Object p0) {
+    public static bcii settingsStoreProvider(Object graph) {
+        return (bcii) binding(graph, "settingsStoreProvider");
     }
 
-    public static Object sharedConfigValuesProvider(Object p0) {
-        return null;
+    public static bcii sharedConfigValuesProvider(Object graph) {
+        return (bcii) binding(graph, "sharedConfigValuesProvider");
     }
 
-    public static Object sharedPreferenceStoreProvider(Object p0) {
-        return null;
+    public static bcii sharedPreferenceStoreProvider(Object graph) {
+        return (bcii) binding(graph, "sharedPreferenceStoreProvider");
     }
 
-    public static void sharedPreferencesProvider(Object p0) {
+    public static bcii sharedPreferencesProvider(Object graph) {
+        return (bcii) binding(graph, "sharedPreferencesProvider");
     }
 
-    public static void sharedStorageProvider(Object p0) {
+    public static bcii sharedStorageProvider(Object graph) {
+        return (bcii) binding(graph, "sharedStorageProvider");
     }
 
-    public static Object signInFlowProvider(Object p0) {
-        return null;
+    public static bcii signInFlowProvider(Object graph) {
+        return (bcii) binding(graph, "signInFlowProvider");
     }
 
-    public static Object signerProvider(Object p0) {
-        return null;
+    public static bcii signerProvider(Object graph) {
+        return (bcii) binding(graph, "signerProvider");
     }
 
-    public static Object snackbarPresenterProvider(Object p0) {
-        return null;
+    public static bcii snackbarPresenterProvider(Object graph) {
+        return (bcii) binding(graph, "snackbarPresenterProvider");
     }
 
-    public static void stateStoreProvider(Object p0) {
+    public static bcii stateStoreProvider(Object graph) {
+        return (bcii) binding(graph, "stateStoreProvider");
     }
 
-    public static void storageAccessProvider(Object p0) {
+    public static bcii storageAccessProvider(Object graph) {
+        return (bcii) binding(graph, "storageAccessProvider");
     }
 
-    public static void storageProvider(Object p0) {
+    public static bcii storageProvider(Object graph) {
+        return (bcii) binding(graph, "storageProvider");
     }
 
-    public static void storageRefProvider(Object p0) {
+    public static Object storageRefProvider(Object graph) {
+        return binding(graph, "storageRefProvider");
     }
 
-    public static void storeProvider(Object p0) {
+    public static Object storeProvider(Object graph) {
+        return binding(graph, "storeProvider");
     }
 
-    public static Object streamsCacheProvider(Object p0) {
-        return null;
+    public static bcii streamsCacheProvider(Object graph) {
+        return (bcii) binding(graph, "streamsCacheProvider");
     }
 
-    public static Object syncExecutorProvider(Object p0) {
-        return null;
+    public static bcii syncExecutorProvider(Object graph) {
+        return (bcii) binding(graph, "syncExecutorProvider");
     }
 
-    public static void syncSourceProvider(Object p0) {
+    public static Object syncSourceProvider(Object graph) {
+        return binding(graph, "syncSourceProvider");
     }
 
-    public static Object syncTransportProvider(Object p0) {
-        return null;
+    public static bcii syncTransportProvider(Object graph) {
+        return (bcii) binding(graph, "syncTransportProvider");
     }
 
-    public static Object tabUpdaterProvider(Object p0) {
-        return null;
+    public static bcii tabUpdaterProvider(Object graph) {
+        return (bcii) binding(graph, "tabUpdaterProvider");
     }
 
-    public static Object tagProvider(Object p0) {
-        return null;
+    public static bcii tagProvider(Object graph) {
+        return (bcii) binding(graph, "tagProvider");
     }
 
-    public static Object taskRegistryProvider(Object p0) {
-        return null;
+    public static bcii taskRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "taskRegistryProvider");
     }
 
-    public static void taskRunnerProvider(Object p0) {
+    public static Object taskRunnerProvider(Object graph) {
+        return binding(graph, "taskRunnerProvider");
     }
 
-    public static Object throttleConfigProvider(Object p0) {
-        return null;
+    public static bcii throttleConfigProvider(Object graph) {
+        return (bcii) binding(graph, "throttleConfigProvider");
     }
 
-    public static Object throttleDispatcherProvider(Object p0) {
-        return null;
+    public static bcii throttleDispatcherProvider(Object graph) {
+        return (bcii) binding(graph, "throttleDispatcherProvider");
     }
 
-    public static Object throttleSourceProvider(Object p0) {
-        return null;
+    public static Object throttleSourceProvider(Object graph) {
+        return binding(graph, "throttleSourceProvider");
     }
 
-    public static Object thumbnailFetcherProvider(Object p0) {
-        return null;
+    public static bcii thumbnailFetcherProvider(Object graph) {
+        return (bcii) binding(graph, "thumbnailFetcherProvider");
     }
 
-    public static Object thumbnailLoaderProvider(Object p0) {
-        return null;
+    public static bcii thumbnailLoaderProvider(Object graph) {
+        return (bcii) binding(graph, "thumbnailLoaderProvider");
     }
 
-    public static Object thumbnailMetricProvider(Object p0) {
-        return null;
+    public static Object thumbnailMetricProvider(Object graph) {
+        return binding(graph, "thumbnailMetricProvider");
     }
 
-    public static void timeSourceProvider(Object p0) {
+    public static bcii timeSourceProvider(Object graph) {
+        return (bcii) binding(graph, "timeSourceProvider");
     }
 
-    public static Object toastPresenterProvider(Object p0) {
-        return null;
+    public static bcii toastPresenterProvider(Object graph) {
+        return (bcii) binding(graph, "toastPresenterProvider");
     }
 
-    public static void tokenResolverFactoryProvider(Object p0) {
+    public static Object tokenResolverFactoryProvider(Object graph) {
+        return binding(graph, "tokenResolverFactoryProvider");
     }
 
-    public static void tracerProvider(Object p0) {
+    public static Object tracerProvider(Object graph) {
+        return binding(graph, "tracerProvider");
     }
 
-    public static Object trackerProvider(Object p0) {
-        return null;
+    public static bcii trackerProvider(Object graph) {
+        return (bcii) binding(graph, "trackerProvider");
     }
 
-    public static void transportProvider(Object p0) {
+    public static Object transportProvider(Object graph) {
+        return binding(graph, "transportProvider");
     }
 
-    public static Object typefaceCacheProvider(Object p0) {
-        return null;
+    public static bcii typefaceCacheProvider(Object graph) {
+        return (bcii) binding(graph, "typefaceCacheProvider");
     }
 
-    public static Object uiDispatcherProvider(Object p0) {
-        return null;
+    public static bcii uiDispatcherProvider(Object graph) {
+        return (bcii) binding(graph, "uiDispatcherProvider");
     }
 
-    public static Object uiEventSchedulerProvider(Object p0) {
-        return null;
+    public static bcii uiEventSchedulerProvider(Object graph) {
+        return (bcii) binding(graph, "uiEventSchedulerProvider");
     }
 
-    public static Object uiFlagsProvider(Object p0) {
-        return null;
+    public static bcii uiFlagsProvider(Object graph) {
+        return (bcii) binding(graph, "uiFlagsProvider");
     }
 
-    public static void uiSchedulerProvider(Object p0) {
+    public static bcii uiSchedulerProvider(Object graph) {
+        return (bcii) binding(graph, "uiSchedulerProvider");
     }
 
-    public static Object uiThreadCheckerProvider(Object p0) {
-        return null;
+    public static bcii uiThreadCheckerProvider(Object graph) {
+        return (bcii) binding(graph, "uiThreadCheckerProvider");
     }
 
-    public static void uploadAnalyticsStoreProvider(Object p0) {
+    public static Object uploadAnalyticsStoreProvider(Object graph) {
+        return binding(graph, "uploadAnalyticsStoreProvider");
     }
 
-    public static Object uploadCancellationProvider(Object p0) {
-        return null;
+    public static bcii uploadCancellationProvider(Object graph) {
+        return (bcii) binding(graph, "uploadCancellationProvider");
     }
 
-    public static void uploadDependencyProvider(Object p0) {
+    public static Object uploadDependencyProvider(Object graph) {
+        return binding(graph, "uploadDependencyProvider");
     }
 
-    public static Object uploadFileResolverProvider(Object p0) {
-        return null;
+    public static bcii uploadFileResolverProvider(Object graph) {
+        return (bcii) binding(graph, "uploadFileResolverProvider");
     }
 
-    public static Object uploadJobRunnerProvider(Object p0) {
-        return null;
+    public static bcii uploadJobRunnerProvider(Object graph) {
+        return (bcii) binding(graph, "uploadJobRunnerProvider");
     }
 
-    public static Object uploadLoggerProvider(Object p0) {
-        return null;
+    public static bcii uploadLoggerProvider(Object graph) {
+        return (bcii) binding(graph, "uploadLoggerProvider");
     }
 
-    public static Object uploadMetricsProvider(Object p0) {
-        return null;
+    public static bcii uploadMetricsProvider(Object graph) {
+        return (bcii) binding(graph, "uploadMetricsProvider");
     }
 
-    public static Object uploadNotifierProvider(Object p0) {
-        return null;
+    public static bcii uploadNotifierProvider(Object graph) {
+        return (bcii) binding(graph, "uploadNotifierProvider");
     }
 
-    public static Object uploadQueueProvider(Object p0) {
-        return null;
+    public static Object uploadQueueProvider(Object graph) {
+        return binding(graph, "uploadQueueProvider");
     }
 
-    public static Object uploadResultRegistryProvider(Object p0) {
-        return null;
+    public static bcii uploadResultRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "uploadResultRegistryProvider");
     }
 
-    public static Object uploadRetryPolicyProvider(Object p0) {
-        return null;
+    public static bcii uploadRetryPolicyProvider(Object graph) {
+        return (bcii) binding(graph, "uploadRetryPolicyProvider");
     }
 
-    public static Object uploadStateStoreProvider(Object p0) {
-        return null;
+    public static bcii uploadStateStoreProvider(Object graph) {
+        return (bcii) binding(graph, "uploadStateStoreProvider");
     }
 
-    public static Object uploadTranscoderProvider(Object p0) {
-        return null;
+    public static bcii uploadTranscoderProvider(Object graph) {
+        return (bcii) binding(graph, "uploadTranscoderProvider");
     }
 
-    public static Object uploadValidatorProvider(Object p0) {
-        return null;
+    public static bcii uploadValidatorProvider(Object graph) {
+        return (bcii) binding(graph, "uploadValidatorProvider");
     }
 
-    public static void usageReporterProvider(Object p0) {
+    public static bcii usageReporterProvider(Object graph) {
+        return (bcii) binding(graph, "usageReporterProvider");
     }
 
-    public static Object userInteractionLoggerProvider(Object p0) {
-        return null;
+    public static bcii userInteractionLoggerProvider(Object graph) {
+        return (bcii) binding(graph, "userInteractionLoggerProvider");
     }
 
-    public static void validatorProvider(Object p0) {
+    public static bcii validatorProvider(Object graph) {
+        return (bcii) binding(graph, "validatorProvider");
     }
 
-    public static Object valueStoreProvider(Object p0) {
-        return null;
+    public static bcii valueStoreProvider(Object graph) {
+        return (bcii) binding(graph, "valueStoreProvider");
     }
 
-    public static Object verificationHelperProvider(Object p0) {
-        return null;
+    public static Object verificationHelperProvider(Object graph) {
+        return binding(graph, "verificationHelperProvider");
     }
 
-    public static void videoExecutorSourceProvider(Object p0) {
+    public static Object videoExecutorSourceProvider(Object graph) {
+        return binding(graph, "videoExecutorSourceProvider");
     }
 
-    public static void videoSaveStoreProvider(Object p0) {
+    public static Object videoSaveStoreProvider(Object graph) {
+        return binding(graph, "videoSaveStoreProvider");
     }
 
-    public static Object viewGroupCacheProvider(Object p0) {
-        return null;
+    public static bcii viewGroupCacheProvider(Object graph) {
+        return (bcii) binding(graph, "viewGroupCacheProvider");
     }
 
-    public static Object viewPoolProvider(Object p0) {
-        return null;
+    public static bcii viewPoolProvider(Object graph) {
+        return (bcii) binding(graph, "viewPoolProvider");
     }
 
-    public static Object viewRegistryProvider(Object p0) {
-        return null;
+    public static bcii viewRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "viewRegistryProvider");
     }
 
-    public static void visibilityHelperProvider(Object p0) {
+    public static bcii visibilityHelperProvider(Object graph) {
+        return (bcii) binding(graph, "visibilityHelperProvider");
     }
 
-    public static Object visitorIdSourceProvider(Object p0) {
-        return null;
+    public static bcii visitorIdSourceProvider(Object graph) {
+        return (bcii) binding(graph, "visitorIdSourceProvider");
     }
 
-    public static Object watchBackendProvider(Object p0) {
-        return null;
+    public static bcii watchBackendProvider(Object graph) {
+        return (bcii) binding(graph, "watchBackendProvider");
     }
 
-    public static Object watchConfigProvider(Object p0) {
-        return null;
+    public static bcii watchConfigProvider(Object graph) {
+        return (bcii) binding(graph, "watchConfigProvider");
     }
 
-    public static Object watchFeedQueueProvider(Object p0) {
-        return null;
+    public static bcii watchFeedQueueProvider(Object graph) {
+        return (bcii) binding(graph, "watchFeedQueueProvider");
     }
 
-    public static Object watchHistoryProvider(Object p0) {
-        return null;
+    public static bcii watchHistoryProvider(Object graph) {
+        return (bcii) binding(graph, "watchHistoryProvider");
     }
 
-    public static void watchSourceProvider(Object p0) {
+    public static Object watchSourceProvider(Object graph) {
+        return binding(graph, "watchSourceProvider");
     }
 
-    public static void watchTargetProvider(Object p0) {
+    public static Object watchTargetProvider(Object graph) {
+        return binding(graph, "watchTargetProvider");
     }
 
-    public static Object widgetAnalyticsSinkProvider(Object p0) {
-        return null;
+    public static bcii widgetAnalyticsSinkProvider(Object graph) {
+        return (bcii) binding(graph, "widgetAnalyticsSinkProvider");
     }
 
-    public static Object widgetExecutorProvider(Object p0) {
-        return null;
+    public static bcii widgetExecutorProvider(Object graph) {
+        return (bcii) binding(graph, "widgetExecutorProvider");
     }
 
-    public static Object widgetIndexProvider(Object p0) {
-        return null;
+    public static bcii widgetIndexProvider(Object graph) {
+        return (bcii) binding(graph, "widgetIndexProvider");
     }
 
-    public static Object widgetSourceProvider(Object p0) {
-        return null;
+    public static baei widgetSourceProvider(Object graph) {
+        return (baei) binding(graph, "widgetSourceProvider");
     }
 
-    public static Object workQueueProvider(Object p0) {
-        return null;
+    public static bcii workQueueProvider(Object graph) {
+        return (bcii) binding(graph, "workQueueProvider");
     }
 
-    public static Object workSchedulerProvider(Object p0) {
-        return null;
+    public static bcii workSchedulerProvider(Object graph) {
+        return (bcii) binding(graph, "workSchedulerProvider");
     }
 
-    public static Object workStarterProvider(Object p0) {
-        return null;
+    public static Object workStarterProvider(Object graph) {
+        return binding(graph, "workStarterProvider");
     }
 
     public ConfigReader configReader() {

@@ -13,7 +13,7 @@ public interface Batch {
 
     Object finish();
 
-    Object flush();
+    HeaderBinder flush();
 
     void put(Object p0);
 

@@ -35,7 +35,7 @@ public class ButtonMapper {
         return null;
     }
 
-    public static Object findExtensionHolder(Object p0) {
+    public static ExtensionHolder findExtensionHolder(Object p0) {
         return null;
     }
 

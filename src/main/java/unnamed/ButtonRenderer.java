@@ -12,7 +12,7 @@ public class ButtonRenderer {
     public Object menuContainer;
     public Object navigationEndpoint;
     public Command secondCommand;
-    public Object secondaryCommand;
+    public InnertubeCommand secondaryCommand;
     public Command serviceEndpoint;
     public Object text_;
     public Command thirdCommand;

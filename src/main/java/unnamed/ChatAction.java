@@ -3,7 +3,7 @@ package unnamed;
 public class ChatAction {
     public static final ChatAction EMPTY = new ChatAction();
     public Object b;
-    public Object endpoint;
+    public ExtensionHolder endpoint;
     public Object extensions;
     public int flags;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 public class CheckpointEventA {
     public Object items;
-    public Object layers;
+    public Stream layers;
 
     public static Object emptyProtobufList() {
         return null;
@@ -12,7 +12,7 @@ public class CheckpointEventA {
         return null;
     }
 
-    public Object toBuilder() {
+    public anmi toBuilder() {
         return null;
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.RectF;
 
 public class CinematicRectCalculator {
     public Object context;
-    public Object rectDataFlow;
+    public bbdj rectDataFlow;
 
     public static Object ratio(Object p0, Object p1) {
         return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Optional;
+
 public class ClientItem {
     public boolean actionRequired;
     public boolean hasExpiration;
@@ -7,7 +9,7 @@ public class ClientItem {
     public Object offlineState;
     public Object playability;
     public boolean restricted;
-    public Object serviceParams;
+    public Optional serviceParams;
 
     public static Object fromProto(Object p0) {
         return null;

@@ -4,45 +4,50 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.PowerManager;
 import android.telephony.TelephonyManager;
+import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public class ComponentGraph {
+/**
+ * The app's component graph under the name most of the wiring uses: an {@link AppComponent}.
+ */
+public class ComponentGraph extends AppComponent {
     public Object D;
     public Object E;
-    public Object K;
-    public Object O;
+    public bcii K;
+    public bcii O;
     public Object Q;
-    public Object Z;
+    public bcii Z;
     public Object aN;
     public Object aQ;
     public Object aW;
     public Object aa;
-    public Object aaspHolderProvider;
-    public Object abonHolderProvider;
-    public Object accessCheckerProvider;
+    public bcii aaspHolderProvider;
+    public bcii abonHolderProvider;
+    public bcii accessCheckerProvider;
     public Object accountIdentityProvider;
-    public Object accountInfoProvider;
+    public bcii accountInfoProvider;
     public Object accountManagerProvider;
     public Object accountProviderProvider;
-    public Object accountProviderSource;
-    public Object accountStartupListenerProvider;
-    public Object accountStateProvider;
-    public Object accountStoreProvider;
-    public Object accountUiProvider;
+    public Provider accountProviderSource;
+    public bcii accountStartupListenerProvider;
+    public bcii accountStateProvider;
+    public bcii accountStoreProvider;
+    public bcii accountUiProvider;
     public Object accountsRemovedTaskProvider;
-    public Object actionExecutorProvider;
-    public Object actionHandlerProvider;
-    public Object actionRegistryProvider;
-    public Object actionRunnerProvider;
+    public bcii actionExecutorProvider;
+    public bcii actionHandlerProvider;
+    public Provider actionRegistryProvider;
+    public bcii actionRunnerProvider;
     public Object actionSinkProvider;
     public Object actionSourceProvider;
-    public Object actionTrackerProvider;
+    public bcii actionTrackerProvider;
     public Object activityProvider;
-    public Object acugHolderProvider;
-    public Object adfqHolderProvider;
-    public Object adnbHolderProvider;
+    public bcii acugHolderProvider;
+    public bcii adfqHolderProvider;
+    public bcii adnbHolderProvider;
     public Object adsCacheProvider;
     public Object adsConfigProvider;
     public Object adsEventStreamProvider;
@@ -50,411 +55,411 @@ public class ComponentGraph {
     public Object adsLoaderProvider;
     public Object adsLoaderSourceProvider;
     public Object adsRendererProvider;
-    public Object adsSettingsProvider;
-    public Object adsStartupListenerProvider;
+    public bcii adsSettingsProvider;
+    public bcii adsStartupListenerProvider;
     public Object adsTrackerSourceProvider;
-    public Object afggHolderProvider;
-    public Object afgkHolderProvider;
-    public Object afgrHolderProvider;
-    public Object ahpcHolderProvider;
-    public Object aijhHolderProvider;
-    public Object alternateExecutorProvider;
-    public Object analyticsProvider;
-    public Object analyticsStateStoreProvider;
-    public Object apiClientProvider;
+    public bcii afggHolderProvider;
+    public bcii afgkHolderProvider;
+    public bcii afgrHolderProvider;
+    public bcii ahpcHolderProvider;
+    public bcii aijhHolderProvider;
+    public bcii alternateExecutorProvider;
+    public bcii analyticsProvider;
+    public bcii analyticsStateStoreProvider;
+    public Provider apiClientProvider;
     public Object appComponent;
     public Object appContextProvider;
-    public Object appLifecycleProvider;
+    public bcii appLifecycleProvider;
     public Object appModule;
     public Object appProviderModule;
     public Object applicationSource;
     public Object archiveProvider;
     public Object archiverProvider;
     public Object asyncConversionFlag;
-    public Object audioPolicyProvider;
-    public Object authServiceProvider;
+    public bcii audioPolicyProvider;
+    public bcii authServiceProvider;
     public Object authTokenRefreshTaskProvider;
-    public Object auxBundleStore2Provider;
+    public bcii auxBundleStore2Provider;
     public Object auxiliaryAccountProvider;
     public Object bH;
-    public Object bJ;
+    public bcii bJ;
     public Object bS;
-    public Object bV;
+    public bcii bV;
     public Object backgroundExecutorProvider;
-    public Object backgroundLayoutFlag;
-    public Object backgroundSchedulerProvider;
-    public Object backgroundServiceProvider;
-    public Object backupStoreProvider;
-    public Object baseExporterProvider;
-    public Object blockingExecutorProvider;
+    public bcii backgroundLayoutFlag;
+    public bcii backgroundSchedulerProvider;
+    public bcii backgroundServiceProvider;
+    public bcii backupStoreProvider;
+    public bcii baseExporterProvider;
+    public bcii blockingExecutorProvider;
     public Object blocksInputProvider;
     public Object blocksOutputProvider;
-    public Object bridgeStoreProvider;
-    public Object bucketProvider;
-    public Object bundleStoreProvider;
-    public Object bundlerProvider;
+    public bcii bridgeStoreProvider;
+    public bcii bucketProvider;
+    public bcii bundleStoreProvider;
+    public bcii bundlerProvider;
     public Object c;
-    public Object cD;
+    public bcii cD;
     public Object cF;
     public Object cM;
     public Object cQ;
-    public Object cacheBundleStore2Provider;
+    public bcii cacheBundleStore2Provider;
     public Object cacheDirProvider;
-    public Object cacheHolderProvider;
-    public Object cachePolicyProvider;
+    public bcii cacheHolderProvider;
+    public bcii cachePolicyProvider;
     public Object cacheProvider;
-    public Object cacheStartupListenerProvider;
+    public bcii cacheStartupListenerProvider;
     public Object cacheStoreProvider;
-    public Object callbackExecutorProvider;
-    public Object callbackHolderProvider;
-    public Object callbacksHolderProvider;
+    public bcii callbackExecutorProvider;
+    public bcii callbackHolderProvider;
+    public bcii callbacksHolderProvider;
     public Object captionBufferProvider;
-    public Object captionControllerProvider;
-    public Object captureSettingsProvider;
-    public Object captureSettingsSource;
-    public Object ce;
-    public Object channelPlayerHolderProvider;
-    public Object chooserProvider;
-    public Object cipherSourceProvider;
+    public bcii captionControllerProvider;
+    public bcii captureSettingsProvider;
+    public bcii captureSettingsSource;
+    public bcii ce;
+    public bcii channelPlayerHolderProvider;
+    public bcii chooserProvider;
+    public bcii cipherSourceProvider;
     public Object clickHandlerProvider;
-    public Object clickTrackerProvider;
-    public Object clicksProvider;
-    public Object clientFlagsProvider;
-    public Object clientIdProvider;
-    public Object clientInfoInputProvider;
-    public Object clientInfoOutputProvider;
-    public Object clientInfoSourceProvider;
+    public bcii clickTrackerProvider;
+    public bcii clicksProvider;
+    public bcii clientFlagsProvider;
+    public bcii clientIdProvider;
+    public Provider clientInfoInputProvider;
+    public Provider clientInfoOutputProvider;
+    public bcii clientInfoSourceProvider;
     public Object clientInfoStoreProvider;
-    public Object clientInfoValueProvider;
+    public bcii clientInfoValueProvider;
     public Object clientOptionProvider;
-    public Object clientSessionProvider;
+    public bcii clientSessionProvider;
     public Object clientWrapperProvider;
-    public Object clockBinderProvider;
+    public bcii clockBinderProvider;
     public Object clockProvider;
     public Object clockSource;
     public Object clockSourceProvider;
-    public Object combinerInputProvider;
+    public bcii combinerInputProvider;
     public Object commandLoggerProvider;
-    public Object commandMonitorProvider;
+    public bcii commandMonitorProvider;
     public Object commandRouterProvider;
     public Object component;
-    public Object componentFactoryProvider;
-    public Object componentFlagsHolderProvider;
+    public bcii componentFactoryProvider;
+    public bcii componentFlagsHolderProvider;
     public Object componentInputProvider;
-    public Object componentListProvider;
+    public bcii componentListProvider;
     public Object componentOutputProvider;
-    public Object configBundleProvider;
-    public Object configHolderProvider;
-    public Object configStartupListenerProvider;
+    public bcii configBundleProvider;
+    public bcii configHolderProvider;
+    public bcii configStartupListenerProvider;
     public Object configStoreProvider;
-    public Object connectionFactoryProvider;
+    public bcii connectionFactoryProvider;
     public Object connectivityCheckerProvider;
-    public Object connectivityMonitorProvider;
+    public bcii connectivityMonitorProvider;
     public Object connectivityObserverProvider;
-    public Object connectivityTrackerProvider;
-    public Object consumer3Provider;
-    public Object consumer3Provider2;
-    public Object consumerProvider;
-    public Object containerProvider;
+    public bcii connectivityTrackerProvider;
+    public bcii consumer3Provider;
+    public bcii consumer3Provider2;
+    public bcii consumerProvider;
+    public bcii containerProvider;
     public Object contextProvider;
     public Object contextSource;
-    public Object controllerProvider;
-    public Object creationHandleProvider;
+    public bcii controllerProvider;
+    public bcii creationHandleProvider;
     public Object cronetEngineProvider;
     public Object ct;
     public Object cu;
-    public Object d;
-    public Object dE;
-    public Object dM;
-    public Object dO;
-    public Object dQ;
+    public bcii d;
+    public bcii dE;
+    public bcii dM;
+    public bcii dO;
+    public bcii dQ;
     public Object dR;
     public Object dU;
     public Object dV;
     public Object dataFeedProvider;
-    public Object dataFlagProvider;
-    public Object dataHandlerProvider;
-    public Object dataMigratorProvider;
-    public Object dataPolicyProvider;
-    public Object dataRepositoryProvider;
+    public bcii dataFlagProvider;
+    public baei dataHandlerProvider;
+    public bcii dataMigratorProvider;
+    public baei dataPolicyProvider;
+    public bcii dataRepositoryProvider;
     public Object dataRouterProvider;
     public Object dataSourceProvider;
     public Object db;
-    public Object debugModeProvider;
-    public Object debugRenderFlag;
-    public Object decoratedServiceProvider;
+    public bcii debugModeProvider;
+    public bcii debugRenderFlag;
+    public bcii decoratedServiceProvider;
     public Object decoratorConfigProvider;
-    public Object defaultJobRunnerProvider;
+    public bcii defaultJobRunnerProvider;
     public Object deferredHandleSource;
     public Object detailConfigProvider;
     public Object deviceContextHolderProvider;
     public Object deviceContextProvider;
     public Object deviceContextTaskProvider;
     public Object deviceEnvironmentProvider;
-    public Object deviceInfoProvider;
+    public bcii deviceInfoProvider;
     public Object di;
     public Object dimensionCacheProvider;
     public Object dimensionListenerProvider;
     public Object dimensionSettingsProvider;
     public Object dimensionStoreProvider;
-    public Object dispatchIndexProvider;
-    public Object dispatchTargetProvider;
-    public Object dispatcherHostProvider;
-    public Object dispatcherProvider;
-    public Object displayInfoProvider;
-    public Object doProvider;
-    public Object downloadLoggerProvider;
-    public Object downloadMonitorProvider;
+    public bcii dispatchIndexProvider;
+    public bcii dispatchTargetProvider;
+    public bcii dispatcherHostProvider;
+    public bcii dispatcherProvider;
+    public bcii displayInfoProvider;
+    public bcii doProvider;
+    public bcii downloadLoggerProvider;
+    public bcii downloadMonitorProvider;
     public Object downloadRepositoryProvider;
     public Object downloadSourceProvider;
-    public Object downloadTrackerProvider;
-    public Object dt;
+    public bcii downloadTrackerProvider;
+    public bcii dt;
     public Object e;
-    public Object eL;
+    public bcii eL;
     public Object eS;
-    public Object elapsedClockProvider;
-    public Object elementsConfigProvider;
+    public bcii elapsedClockProvider;
+    public bcii elementsConfigProvider;
     public Object elementsConverterProvider;
-    public Object elementsEnabledProvider;
-    public Object elementsOptionsProvider;
+    public bcii elementsEnabledProvider;
+    public bcii elementsOptionsProvider;
     public Object elementsRegistryProvider;
     public Object emitterSinkProvider;
     public Object emitterTargetProvider;
-    public Object encryptedStoreProvider;
-    public Object encryptedStoreProvider2;
-    public Object engagementServiceProvider;
+    public bcii encryptedStoreProvider;
+    public bcii encryptedStoreProvider2;
+    public bcii engagementServiceProvider;
     public Object entryConfigProvider;
-    public Object entryReaderProvider;
-    public Object er;
-    public Object errorReporterProvider;
-    public Object ev;
-    public Object eventBusProvider;
-    public Object eventChannelProvider;
+    public bcii entryReaderProvider;
+    public bcii er;
+    public bcii errorReporterProvider;
+    public bcii ev;
+    public bcii eventBusProvider;
+    public Provider eventChannelProvider;
     public Object eventConfigProvider;
-    public Object eventLogProvider;
+    public bcii eventLogProvider;
     public Object eventLoggerProvider;
     public Object eventOptionsProvider;
     public Object eventQueueProvider;
-    public Object eventRecorderProvider;
-    public Object eventSinkProvider;
-    public Object eventSourceProvider;
+    public bcii eventRecorderProvider;
+    public bcii eventSinkProvider;
+    public bcii eventSourceProvider;
     public Object eventStreamProvider;
-    public Object eventTrackerProvider;
-    public Object executionQueueProvider;
+    public bcii eventTrackerProvider;
+    public bcii executionQueueProvider;
     public Object executorBinding;
-    public Object executorHandleProvider;
-    public Object executorHolderProvider;
+    public bcii executorHandleProvider;
+    public bcii executorHolderProvider;
     public Object executorProvider;
     public Object executorRegistryProvider;
-    public Object executorServiceProvider;
+    public bcii executorServiceProvider;
     public Object executorSource;
-    public Object experimentConfigProvider;
+    public bcii experimentConfigProvider;
     public Object experimentFlagsProvider;
-    public Object experimentSourceProvider;
+    public bcii experimentSourceProvider;
     public Object experimentStoreProvider;
-    public Object exportBundleStoreProvider;
-    public Object exportQueueProvider;
-    public Object exporterProvider;
-    public Object extraBundleStore2Provider;
-    public Object extraHandlerProvider;
-    public Object f;
+    public bcii exportBundleStoreProvider;
+    public bcii exportQueueProvider;
+    public bcii exporterProvider;
+    public bcii extraBundleStore2Provider;
+    public bcii extraHandlerProvider;
+    public bcii f;
     public Object fX;
     public Object factoryProvider;
-    public Object fallbackHandlerProvider;
-    public Object fc;
-    public Object featureGateProvider;
-    public Object featureSetsProvider;
+    public bcii fallbackHandlerProvider;
+    public bcii fc;
+    public bcii featureGateProvider;
+    public baei featureSetsProvider;
     public Object feedRendererProvider;
     public Object firstRouteProvider;
-    public Object flagReaderProvider;
-    public Object flagRunnerProvider;
-    public Object flagSnapshotProvider;
+    public bcii flagReaderProvider;
+    public bcii flagRunnerProvider;
+    public bcii flagSnapshotProvider;
     public Object flagSourceProvider;
     public Object flagStoreProvider;
-    public Object flagSyncProvider;
-    public Object flagUpdaterProvider;
-    public Object flaggedJobExecutorBinding;
+    public bcii flagSyncProvider;
+    public bcii flagUpdaterProvider;
+    public bcii flaggedJobExecutorBinding;
     public Object flaggedJobRunnerBinding;
     public Object flaggedSetBinding;
-    public Object flagsHolderProvider;
-    public Object flagsProvider;
+    public bcii flagsHolderProvider;
+    public bcii flagsProvider;
     public Object focusManagerProvider;
-    public Object formatterProvider;
+    public bcii formatterProvider;
     public Object fragmentProvider;
     public Object frameSinkProvider;
-    public Object futureExecutorProvider;
+    public bcii futureExecutorProvider;
     public Object g;
-    public Object gG;
-    public Object gatewayProvider;
-    public Object gb;
-    public Object globalClickTrackerProvider;
-    public Object gm;
+    public bcii gG;
+    public bcii gatewayProvider;
+    public bcii gb;
+    public bcii globalClickTrackerProvider;
+    public bcii gm;
     public Object graph;
     public Object graphFeature13Provider;
     public Object graphFeature14Provider;
-    public Object graphFeature16Provider;
-    public Object graphMaskedFeatureProvider;
-    public Object guardProvider;
-    public Object hD;
-    public Object handler2Provider;
-    public Object handlerPoolProvider;
+    public Provider graphFeature16Provider;
+    public Provider graphMaskedFeatureProvider;
+    public Provider guardProvider;
+    public bcii hD;
+    public bcii handler2Provider;
+    public bcii handlerPoolProvider;
     public Object handlerProvider;
-    public Object handlerSetProvider;
+    public bcii handlerSetProvider;
     public Object handlerSource;
-    public Object helperInputProvider;
-    public Object helperOptionsProvider;
+    public bcii helperInputProvider;
+    public bcii helperOptionsProvider;
     public Object hk;
-    public Object hl;
-    public Object holderProvider;
-    public Object holderSourceProvider;
-    public Object hostDependencyProvider;
-    public Object hostProvider;
-    public Object hstHolderProvider;
-    public Object httpClientConfigProvider;
-    public Object httpClientFactoryProvider;
+    public bcii hl;
+    public bcii holderProvider;
+    public bcii holderSourceProvider;
+    public Provider hostDependencyProvider;
+    public alrv hostProvider;
+    public bcii hstHolderProvider;
+    public bcii httpClientConfigProvider;
+    public bcii httpClientFactoryProvider;
     public Object httpFallbackProvider;
     public Object httpStackProvider;
-    public Object hubDependencyProvider;
-    public Object hubProvider;
+    public Provider hubDependencyProvider;
+    public bcii hubProvider;
     public Object identityListenerProvider;
     public Object identitySourceProvider;
-    public Object identityStateProvider;
-    public Object imageCacheProvider;
+    public bcii identityStateProvider;
+    public bcii imageCacheProvider;
     public Object impressionLoggerProvider;
-    public Object indexPairProvider;
-    public Object indexResolverProvider;
-    public Object indexSourceProvider;
-    public Object indexUpdaterProvider;
-    public Object indexerProvider;
-    public Object infoBinderProvider;
-    public Object injectorSource;
+    public bcii indexPairProvider;
+    public bcii indexResolverProvider;
+    public bcii indexSourceProvider;
+    public bcii indexUpdaterProvider;
+    public bcii indexerProvider;
+    public bcii infoBinderProvider;
+    public bcii injectorSource;
     public Object innertubeClientProvider;
     public Object innertubeRequestProvider;
-    public Object inputAdapterProvider;
+    public bcii inputAdapterProvider;
     public Object interactionLoggerSource;
-    public Object interceptorRegistryProvider;
-    public Object interceptorSetProvider;
+    public bcii interceptorRegistryProvider;
+    public bcii interceptorSetProvider;
     public Object ioExecutorProvider;
     public Object itemContext;
     public Object itemContextProvider;
     public Object jP;
     public Object jobConfigProvider;
-    public Object jobExecutorProvider;
-    public Object jobRegistryProvider;
-    public Object jobRunnerProvider;
+    public bcii jobExecutorProvider;
+    public bcii jobRegistryProvider;
+    public bcii jobRunnerProvider;
     public Object jobSchedulerInputProvider;
-    public Object joinDependencyProvider;
+    public Provider joinDependencyProvider;
     public Object js;
     public Object jt;
     public Object ju;
     public Object jv;
-    public Object jz;
+    public bcii jz;
     public Object keyEventSourceProvider;
-    public Object keyProvider;
-    public Object keyValueStoreProvider;
+    public bcii keyProvider;
+    public bcii keyValueStoreProvider;
     public Object ko;
-    public Object kq;
+    public bcii kq;
     public Object labelStyleProvider;
-    public Object launchTargetProvider;
-    public Object lazyBindingProvider;
-    public Object lazyStoreFactoryProvider;
+    public baei launchTargetProvider;
+    public bcii lazyBindingProvider;
+    public bcii lazyStoreFactoryProvider;
     public Object lazyStoreSourceProvider;
     public Object lazyTargetProvider;
-    public Object leftRepositoryProvider;
-    public Object lf;
+    public baei leftRepositoryProvider;
+    public bcii lf;
     public Object lifecycleProvider;
     public Object lightweightExecutorProvider;
-    public Object lightweightServiceProvider;
-    public Object limiterProvider;
-    public Object limitsProvider;
+    public bcii lightweightServiceProvider;
+    public bcii limiterProvider;
+    public bcii limitsProvider;
     public Object listConfigProvider;
     public Object listFooterProvider;
     public Object listHeaderProvider;
-    public Object listenerRegistryProvider;
+    public bcii listenerRegistryProvider;
     public Object listenerSourceProvider;
-    public Object liveSettingsProvider;
-    public Object liveTimeSourceProvider;
+    public bcii liveSettingsProvider;
+    public bcii liveTimeSourceProvider;
     public Object loaderCallbackProvider;
-    public Object loaderProvider;
+    public Provider loaderProvider;
     public Object loadingScreenProvider;
-    public Object loadingScreenStyleProvider;
+    public bcii loadingScreenStyleProvider;
     public Object localVideoStoreProvider;
     public Object localeUpdateTaskProvider;
-    public Object localizerProvider;
-    public Object locatorProvider;
-    public Object lockHolderProvider;
+    public bcii localizerProvider;
+    public bcii locatorProvider;
+    public bcii lockHolderProvider;
     public Object logFormatProvider;
     public Object logPolicyProvider;
     public Object logQueueProvider;
     public Object logRetryProvider;
-    public Object logSchedulerProvider;
+    public bcii logSchedulerProvider;
     public Object logSenderProvider;
-    public Object logStartupListenerProvider;
+    public bcii logStartupListenerProvider;
     public Object logTargetProvider;
-    public Object loggerProvider;
-    public Object loggingThreadFactoryProvider;
-    public Object loggingThreadSettingsProvider;
-    public Object looperProvider;
-    public Object lu;
+    public bcii loggerProvider;
+    public bcii loggingThreadFactoryProvider;
+    public bcii loggingThreadSettingsProvider;
+    public bcii looperProvider;
+    public bcii lu;
     public Object mainExecutorProvider;
-    public Object mainHandlerProvider;
-    public Object mainRunnerProvider;
+    public bcii mainHandlerProvider;
+    public bcii mainRunnerProvider;
     public Object mainServiceProvider;
-    public Object mainThreadHandlerProvider;
+    public bcii mainThreadHandlerProvider;
     public Object mainThreadProvider;
-    public Object mappingHolderProvider;
+    public bcii mappingHolderProvider;
     public Object mappingSourceProvider;
     public Object mddTaskProvider;
     public Object mdxBackgroundScannerTaskProvider;
-    public Object mediaBinderProvider;
-    public Object mediaBundleStoreProvider;
+    public bcii mediaBinderProvider;
+    public Provider mediaBundleStoreProvider;
     public Object mediaCacheProvider;
     public Object mediaClientProvider;
-    public Object mediaDispatcherProvider;
-    public Object mediaLimitsProvider;
-    public Object mediaSessionStateProvider;
-    public Object mediaSettingsProvider;
-    public Object menuFactoryProvider;
-    public Object mergeHttpClientFactoryProvider;
-    public Object mergeSetProvider;
-    public Object metricStoreProvider;
+    public bcii mediaDispatcherProvider;
+    public bcii mediaLimitsProvider;
+    public bcii mediaSessionStateProvider;
+    public bcii mediaSettingsProvider;
+    public bcii menuFactoryProvider;
+    public bcii mergeHttpClientFactoryProvider;
+    public bcii mergeSetProvider;
+    public bcii metricStoreProvider;
     public Object metricStoreSourceProvider;
-    public Object metricsClockProvider;
-    public Object metricsConfigOptionProvider;
+    public bcii metricsClockProvider;
+    public bcii metricsConfigOptionProvider;
     public Object metricsConfigSourceProvider;
     public Object metricsExecutorProvider;
-    public Object metricsExporterProvider;
-    public Object metricsNameProvider;
-    public Object metricsOptionsProvider;
-    public Object modeSourceProvider;
+    public bcii metricsExporterProvider;
+    public bcii metricsNameProvider;
+    public bcii metricsOptionsProvider;
+    public bcii modeSourceProvider;
     public Object modularOnboardingCheckTaskProvider;
     public Object moduleHolder;
     public Object moduleProvider;
-    public Object monitorConfigProvider;
-    public Object nameProvider;
-    public Object nameProvider2;
-    public Object networkCacheConfigProvider;
-    public Object networkClientProvider;
+    public bcii monitorConfigProvider;
+    public bcii nameProvider;
+    public bcii nameProvider2;
+    public bcii networkCacheConfigProvider;
+    public bcii networkClientProvider;
     public Object networkClockProvider;
-    public Object networkInfoSourceProvider;
-    public Object networkOptionsProvider;
+    public bcii networkInfoSourceProvider;
+    public bcii networkOptionsProvider;
     public Object networkPolicyProvider;
-    public Object networkPreferencesProvider;
-    public Object networkStartupListenerProvider;
+    public bcii networkPreferencesProvider;
+    public bcii networkStartupListenerProvider;
     public Object networkStateProvider;
     public Object networkStatusProvider;
     public Object networkStatusReporterTaskProvider;
     public Object networkUsageGateProvider;
-    public Object notificationFlagStoreProvider;
+    public bcii notificationFlagStoreProvider;
     public Object notificationFlagsProvider;
     public Object notificationHelperProvider;
     public Object notificationRegistrationTaskProvider;
-    public Object notificationSettingsProvider;
+    public bcii notificationSettingsProvider;
     public Object offlineLibraryBrowseFetchTaskProvider;
     public Object offlineSettingsFetchTaskProvider;
     public Object onDeviceSuggestIndexFetcherTaskProvider;
     public Object optionalBindingProvider;
-    public Object optionalCacheProvider;
+    public bcii optionalCacheProvider;
     public Object optionalModuleProvider;
     public Object overlayAccountSource;
     public Object overlayAnimationProvider;
@@ -465,2156 +470,2191 @@ public class ComponentGraph {
     public Object overlayLayoutProvider;
     public Object overlayNetworkSource;
     public Object overlayPreferencesSource;
-    public Object packageInfoProvider;
+    public bcii packageInfoProvider;
     public Object pageConfigProvider;
-    public Object pairHolderProvider;
-    public Object panelDependencyProvider;
-    public Object panelStateStoreProvider;
+    public bcii pairHolderProvider;
+    public Provider panelDependencyProvider;
+    public bcii panelStateStoreProvider;
     public Object parentGraph;
-    public Object performanceTrackerProvider;
+    public bcii performanceTrackerProvider;
     public Object persistentStoreProvider;
     public Object pipelineListenerProvider;
-    public Object plainExecutorProvider;
-    public Object platformConfigProvider;
-    public Object platformDelegateProvider;
-    public Object playbackComponentProvider;
+    public bcii plainExecutorProvider;
+    public Provider platformConfigProvider;
+    public Provider platformDelegateProvider;
+    public bcii playbackComponentProvider;
     public Object playbackConfigProvider;
     public Object playbackDelegateProvider;
     public Object playbackFallbackHolderProvider;
     public Object playbackMonitorProvider;
-    public Object playbackResolverProvider;
-    public Object playbackSessionManagerProvider;
-    public Object playbackSessionProvider;
+    public bcii playbackResolverProvider;
+    public bcii playbackSessionManagerProvider;
+    public bcii playbackSessionProvider;
     public Object playbackSettingsProvider;
-    public Object playbackStartupListenerProvider;
+    public bcii playbackStartupListenerProvider;
     public Object playbackStateStoreProvider;
-    public Object playbackStoreProvider;
+    public bcii playbackStoreProvider;
     public Object playbackValueHolderProvider;
     public Object playerDefaultsProvider;
-    public Object playerEventBusProvider;
+    public bcii playerEventBusProvider;
     public Object playerFactoryProvider;
-    public Object playerHolderProvider;
+    public bcii playerHolderProvider;
     public Object playerResponseStoreProvider;
     public Object playerServiceProvider;
-    public Object playerStateProvider;
+    public bcii playerStateProvider;
     public Object playerValueHolderProvider;
-    public Object pluginsProvider;
-    public Object pollSchedulerProvider;
-    public Object poolProvider;
-    public Object powerAwareSchedulerProvider;
-    public Object powerStateProvider;
+    public bcii pluginsProvider;
+    public bcii pollSchedulerProvider;
+    public bcii poolProvider;
+    public bcii powerAwareSchedulerProvider;
+    public bcii powerStateProvider;
     public Object preferenceDefaultsProvider;
-    public Object preferenceKeyProvider;
+    public Provider preferenceKeyProvider;
     public Object preferenceListenerProvider;
-    public Object preferenceMigratorProvider;
-    public Object preferenceStoreProvider;
-    public Object preferencesProvider;
+    public bcii preferenceMigratorProvider;
+    public bcii preferenceStoreProvider;
+    public bcii preferencesProvider;
     public Object prefetchDataProvider;
     public Object prefetchSourceProvider;
-    public Object primaryBundleStoreProvider;
-    public Object primaryClientProvider;
+    public bcii primaryBundleStoreProvider;
+    public bcii primaryClientProvider;
     public Object primaryCommandProvider;
-    public Object primaryDataProvider;
-    public Object primaryExecutorProvider;
-    public Object primarySchedulerProvider;
-    public Object primaryServiceProvider;
-    public Object profileSinkProvider;
-    public Object profileSourceProvider;
+    public bcii primaryDataProvider;
+    public bcii primaryExecutorProvider;
+    public bcii primarySchedulerProvider;
+    public bcii primaryServiceProvider;
+    public bcii profileSinkProvider;
+    public bcii profileSourceProvider;
     public Object protoStoreFactoryProvider;
-    public Object protoStoreProvider;
-    public Object provider594;
-    public Object provider595;
-    public Object provider597;
-    public Object provider605;
-    public Object provider607;
-    public Object providerCallbackProvider;
+    public bcii protoStoreProvider;
+    public bcii provider594;
+    public bcii provider595;
+    public bcii provider597;
+    public bcii provider605;
+    public bcii provider607;
+    public bcii providerCallbackProvider;
     public Object providerModule;
-    public Object providerWrapperProvider;
-    public Object qualityStateStoreProvider;
-    public Object quaternaryServerFlagsProvider;
-    public Object queueBinderProvider;
-    public Object queueBundleStore2Provider;
-    public Object queueBundleStoreProvider;
-    public Object queueDependencyProvider;
+    public bcii providerWrapperProvider;
+    public bcii qualityStateStoreProvider;
+    public bcii quaternaryServerFlagsProvider;
+    public bcii queueBinderProvider;
+    public bcii queueBundleStore2Provider;
+    public bcii queueBundleStoreProvider;
+    public Provider queueDependencyProvider;
     public Object queueInputProvider;
-    public Object queueLimitsProvider;
-    public Object queueLoaderProvider;
-    public Object queueSchedulerProvider;
-    public Object quotaCheckerProvider;
+    public bcii queueLimitsProvider;
+    public bcii queueLoaderProvider;
+    public bcii queueSchedulerProvider;
+    public bcii quotaCheckerProvider;
     public Object quotaConfigProvider;
-    public Object quotaStoreProvider;
-    public Object quotaTrackerProvider;
-    public Object randomProvider;
-    public Object rawPlaybackStoreProvider;
-    public Object readerProvider;
+    public bcii quotaStoreProvider;
+    public bcii quotaTrackerProvider;
+    public bcii randomProvider;
+    public bcii rawPlaybackStoreProvider;
+    public bcii readerProvider;
     public Object recorderListenerProvider;
-    public Object refreshClientProvider;
-    public Object registryHolderProvider;
+    public bcii refreshClientProvider;
+    public bcii registryHolderProvider;
     public Object renderConfigProvider;
-    public Object renderContextProvider;
-    public Object renderSettingsProvider;
-    public Object rendererProvider;
-    public Object repositoryAccessProvider;
+    public bcii renderContextProvider;
+    public bcii renderSettingsProvider;
+    public alrv rendererProvider;
+    public bcii repositoryAccessProvider;
     public Object repositoryPairProvider;
-    public Object requestClientProvider;
-    public Object requestConfigProvider;
+    public bcii requestClientProvider;
+    public baei requestConfigProvider;
     public Object requestDispatcherConfigProvider;
-    public Object requestDispatcherProvider;
+    public bcii requestDispatcherProvider;
     public Object requestExecutorProvider;
-    public Object requestFactoryProvider;
-    public Object requestFilterProvider;
-    public Object requestGateProvider;
-    public Object requestHandlerProvider;
+    public bcii requestFactoryProvider;
+    public bcii requestFilterProvider;
+    public bcii requestGateProvider;
+    public bcii requestHandlerProvider;
     public Object requestHandlerSourceProvider;
     public Object requestHandlerValueProvider;
-    public Object requestInterceptorProvider;
-    public Object requestListenerProvider;
-    public Object requestMonitorProvider;
-    public Object requestPolicyProvider;
+    public bcii requestInterceptorProvider;
+    public bcii requestListenerProvider;
+    public baei requestMonitorProvider;
+    public bcii requestPolicyProvider;
     public Object requestQueueProvider;
-    public Object requestRouterProvider;
-    public Object requestSchedulerProvider;
+    public bcii requestRouterProvider;
+    public bcii requestSchedulerProvider;
     public Object requestTrackerConfigProvider;
-    public Object requestTrackerProvider;
-    public Object resolverProvider;
-    public Object responseCacheProvider;
-    public Object responseParserProvider;
-    public Object responseSourceProvider;
-    public Object resultCacheProvider;
+    public bcii requestTrackerProvider;
+    public bcii resolverProvider;
+    public bcii responseCacheProvider;
+    public bcii responseParserProvider;
+    public bcii responseSourceProvider;
+    public bcii resultCacheProvider;
     public Object resultSchedulerProvider;
-    public Object rightRepositoryProvider;
-    public Object routeTargetProvider;
-    public Object routerProvider;
-    public Object sampleRateProvider;
-    public Object scanBinderProvider;
-    public Object scanConsumerProvider;
-    public Object scheduleStoreProvider;
+    public baei rightRepositoryProvider;
+    public baei routeTargetProvider;
+    public baei routerProvider;
+    public bcii sampleRateProvider;
+    public bcii scanBinderProvider;
+    public bcii scanConsumerProvider;
+    public bcii scheduleStoreProvider;
     public Object scheduledExecutorProvider;
-    public Object scheduledServiceProvider;
-    public Object schedulerBinderProvider;
-    public Object schedulerConfigProvider;
+    public bcii scheduledServiceProvider;
+    public bcii schedulerBinderProvider;
+    public TaskScheduler schedulerConfigProvider;
     public Object schedulerOptionsProvider;
     public Object schedulerProvider;
-    public Object schemaRegistryProvider;
-    public Object scopedFlagsHolderProvider;
+    public bcii schemaRegistryProvider;
+    public bcii scopedFlagsHolderProvider;
     public Object screenCallbackProvider;
     public Object scrollStateProvider;
     public Object secondRouteProvider;
-    public Object secondaryClientFlagsProvider;
+    public bcii secondaryClientFlagsProvider;
     public Object secondaryCommandProvider;
-    public Object secondaryDataProvider;
-    public Object secondaryDependencyProvider;
+    public bcii secondaryDataProvider;
+    public Provider secondaryDependencyProvider;
     public Object secondaryExecutorProvider;
-    public Object secondaryExperimentSourceProvider;
+    public bcii secondaryExperimentSourceProvider;
     public Object secondaryFooterBinderProvider;
-    public Object secondaryIndexSourceProvider;
-    public Object secondaryItemContextProvider;
-    public Object secondaryRepositoryAccessProvider;
-    public Object secondaryServerFlagsProvider;
-    public Object secondaryStorageHandleProvider;
+    public bcii secondaryIndexSourceProvider;
+    public bcii secondaryItemContextProvider;
+    public bcii secondaryRepositoryAccessProvider;
+    public bcii secondaryServerFlagsProvider;
+    public bcii secondaryStorageHandleProvider;
     public Object sectionCacheProvider;
     public Object sectionConfigProvider;
     public Object sectionFooterProvider;
     public Object sectionHeaderProvider;
     public Object sectionLoggerProvider;
-    public Object secureRandomProvider;
-    public Object secureStoreProvider;
+    public bcii secureRandomProvider;
+    public bcii secureStoreProvider;
     public Object selectionStateProvider;
     public Object sequentialExecutorProvider;
-    public Object serialExecutorProvider;
-    public Object serverFlagsProvider;
-    public Object serviceHandleProvider;
-    public Object serviceInputProvider;
-    public Object serviceSetProvider;
-    public Object session2Provider;
-    public Object sessionClientProvider;
+    public bcii serialExecutorProvider;
+    public bcii serverFlagsProvider;
+    public bcii serviceHandleProvider;
+    public bcii serviceInputProvider;
+    public bcii serviceSetProvider;
+    public bcii session2Provider;
+    public bcii sessionClientProvider;
     public Object sessionConfigProvider;
-    public Object sessionCookiesProvider;
-    public Object sessionDependencyProvider;
+    public bcii sessionCookiesProvider;
+    public LazyHolder sessionDependencyProvider;
     public Object sessionExtrasProvider;
     public Object sessionHandlerProvider;
     public Object sessionListenerProvider;
-    public Object sessionMonitorProvider;
-    public Object sessionObservableProvider;
+    public bcii sessionMonitorProvider;
+    public bcii sessionObservableProvider;
     public Object sessionOptionProvider;
-    public Object sessionRouterProvider;
+    public bcii sessionRouterProvider;
     public Object sessionSourceProvider;
     public Object sessionStateProvider;
-    public Object sessionsProvider;
-    public Object setProvider;
-    public Object settingsControllerProvider;
-    public Object settingsDefaultsSource;
-    public Object settingsDependencyProvider;
-    public Object settingsHolderProvider;
-    public Object settingsObserverProvider;
+    public bcii sessionsProvider;
+    public bcii setProvider;
+    public bcii settingsControllerProvider;
+    public bcii settingsDefaultsSource;
+    public Provider settingsDependencyProvider;
+    public bcii settingsHolderProvider;
+    public baei settingsObserverProvider;
     public Object settingsPairProvider;
     public Object settingsProvider;
-    public Object settingsSourceProvider;
-    public Object settingsStoreProvider;
-    public Object settingsStoreSource;
+    public baco settingsSourceProvider;
+    public baei settingsStoreProvider;
+    public bcii settingsStoreSource;
     public Object sharedDependencyProvider;
     public Object sharedExecutorProvider;
     public Object sharedExperimentConfigProvider;
-    public Object sharedLoggerProvider;
+    public bcii sharedLoggerProvider;
     public Object sharedPreferencesProvider;
-    public Object sharedStreamSourceProvider;
-    public Object sharedThreadFactoryProvider;
-    public Object shortsSettingsProvider;
-    public Object sinkProvider;
-    public Object sortedEntriesProvider;
+    public bcii sharedStreamSourceProvider;
+    public bcii sharedThreadFactoryProvider;
+    public bcii shortsSettingsProvider;
+    public bcii sinkProvider;
+    public bcii sortedEntriesProvider;
     public Object sourceProvider;
-    public Object specProvider;
-    public Object startupClassProvider;
+    public bcii specProvider;
+    public bcii startupClassProvider;
     public Object startupConfigProvider;
-    public Object startupHolderProvider;
-    public Object startupHookProvider;
-    public Object startupListProvider;
-    public Object startupListenerProvider;
-    public Object startupListenersProvider;
+    public bcii startupHolderProvider;
+    public bcii startupHookProvider;
+    public bcii startupListProvider;
+    public bcii startupListenerProvider;
+    public bcii startupListenersProvider;
     public Object startupMetricsProvider;
-    public Object startupMonitorProvider;
-    public Object startupRegistryProvider;
+    public bcii startupMonitorProvider;
+    public bcii startupRegistryProvider;
     public Object startupSchedulerProvider;
-    public Object startupTaskProvider;
+    public bcii startupTaskProvider;
     public Object stateMachineCallbackProvider;
     public Object stateMachineDelegateProvider;
-    public Object stateStoreProvider;
-    public Object stateTrackerProvider;
-    public Object storageBackendProvider;
-    public Object storageClockProvider;
-    public Object storageEngineProvider;
-    public Object storageHandleProvider;
+    public bcii stateStoreProvider;
+    public bcii stateTrackerProvider;
+    public LazyValue storageBackendProvider;
+    public bcii storageClockProvider;
+    public bcii storageEngineProvider;
+    public bcii storageHandleProvider;
     public Object storageInputProvider;
-    public Object storageManagerProvider;
+    public bcii storageManagerProvider;
     public Object storageOptionsProvider;
     public Object storageOutputProvider;
     public Object storageProvider;
-    public Object storageStatsProvider;
+    public bcii storageStatsProvider;
     public Object storeFactoryProvider;
-    public Object storeNameProvider;
-    public Object storeOptionsProvider;
-    public Object streamClientSource;
+    public bcii storeNameProvider;
+    public bcii storeOptionsProvider;
+    public bcii streamClientSource;
     public Object streamInputProvider;
     public Object streamOutputProvider;
-    public Object streamSelectorProvider;
+    public bcii streamSelectorProvider;
     public Object streamSettingsSource;
     public Object streamSourceProvider;
-    public Object subscriptionFutureProvider;
-    public Object syncBackendProvider;
-    public Object syncClientProvider;
+    public bcii subscriptionFutureProvider;
+    public bcii syncBackendProvider;
+    public bcii syncClientProvider;
     public Object syncConfigProvider;
     public Object syncListenerProvider;
     public Object syncPolicyProvider;
-    public Object syncSettingsProvider;
+    public bcii syncSettingsProvider;
     public Object syncStateProvider;
-    public Object syncTimerProvider;
+    public bcii syncTimerProvider;
     public Object syncTriggerProvider;
     public Object systemHealthBackgroundTaskProvider;
     public Object taskConfigProvider;
-    public Object taskExecutorProvider;
-    public Object taskExecutorServiceProvider;
-    public Object taskExecutorSourceProvider;
+    public bcii taskExecutorProvider;
+    public bcii taskExecutorServiceProvider;
+    public bcii taskExecutorSourceProvider;
     public Object taskProvider;
-    public Object taskQueueProvider;
-    public Object taskRegistryProvider;
+    public bcii taskQueueProvider;
+    public bcii taskRegistryProvider;
     public Object taskRunnerConfigProvider;
-    public Object taskSchedulerProvider;
-    public Object taskSinkProvider;
+    public bcii taskSchedulerProvider;
+    public baei taskSinkProvider;
     public Object taskSourceProvider;
-    public Object taskTimerProvider;
-    public Object tertiaryIndexSourceProvider;
-    public Object tertiaryServerFlagsProvider;
+    public bcii taskTimerProvider;
+    public bcii tertiaryIndexSourceProvider;
+    public bcii tertiaryServerFlagsProvider;
     public Object textFormatterProvider;
     public Object thirdRouteProvider;
-    public Object threadFactoryProvider;
-    public Object threadMonitorProvider;
+    public bcii threadFactoryProvider;
+    public bcii threadMonitorProvider;
     public Object threadPolicyProvider;
-    public Object threadWatcherProvider;
-    public Object throttleProvider;
+    public bcii threadWatcherProvider;
+    public bcii throttleProvider;
     public Object timeSourceProvider;
-    public Object timerConfigProvider;
-    public Object tokenProvider;
+    public Provider timerConfigProvider;
+    public bcii tokenProvider;
     public Object traceCallbackProvider;
     public Object traceClockProvider;
     public Object traceListenerProvider;
     public Object traceManagerSourceProvider;
     public Object traceSinkOptionProvider;
-    public Object traceSinkProvider;
+    public bcii traceSinkProvider;
     public Object traceSinkSourceProvider;
     public Object traceSourceProvider;
     public Object traceStartupProvider;
     public Object traceUploaderProvider;
-    public Object tracker2Provider;
+    public bcii tracker2Provider;
     public Object tracker3Provider;
-    public Object trackerProvider;
-    public Object trackerProvider2;
-    public Object trackerSourceProvider;
-    public Object u;
+    public bcii trackerProvider;
+    public bcii trackerProvider2;
+    public bcii trackerSourceProvider;
+    public bcii u;
     public Object uiExecutorProvider;
-    public Object uiNotifierProvider;
+    public bcii uiNotifierProvider;
     public Object uploadConfigProvider;
-    public Object uploadConfigSource;
-    public Object uploadDispatcherProvider;
-    public Object uploadEnabledProvider;
-    public Object uploadExecutorProvider;
-    public Object uploadFeatureGateProvider;
-    public Object uploadHelperSource;
+    public bcii uploadConfigSource;
+    public bcii uploadDispatcherProvider;
+    public bcii uploadEnabledProvider;
+    public bcii uploadExecutorProvider;
+    public bcii uploadFeatureGateProvider;
+    public bcii uploadHelperSource;
     public Object uploadQueueProvider;
-    public Object uploadSchedulerProvider;
-    public Object uploadStartupListenerProvider;
-    public Object uploadStateProvider;
-    public Object uploadTargetProvider;
+    public bcii uploadSchedulerProvider;
+    public bcii uploadStartupListenerProvider;
+    public bcii uploadStateProvider;
+    public baei uploadTargetProvider;
     public Object uploadTrackerSource;
-    public Object uploadValueProvider;
-    public Object usageStatsProvider;
+    public bcii uploadValueProvider;
+    public bcii usageStatsProvider;
     public Object v;
-    public Object valueHolderProvider;
+    public bcii valueHolderProvider;
     public Object videoInfoProvider;
     public Object videoStoreIndexProvider;
-    public Object videoStoreProvider;
+    public bcii videoStoreProvider;
     public Object viewPoolProvider;
     public Object visibilityTrackerProvider;
-    public Object wiringDependencyProvider;
-    public Object workExecutorProvider;
-    public Object workQueueProvider;
+    public Provider wiringDependencyProvider;
+    public bcii workExecutorProvider;
+    public bcii workQueueProvider;
     public Object workerConfigProvider;
     public Object workerDependencyProvider;
-    public Object wrapperProvider;
+    public bcii wrapperProvider;
     public Object y;
     public Object zoomHandlerProvider;
 
-    public static Object AX(Object p0) {
-        return null;
+    public static Object AX(Object graph) {
+        return binding(graph, "AX");
     }
 
-    public static void B(Object p0) {
+    public static Object B(Object graph) {
+        return binding(graph, "B");
     }
 
-    public static Object BK(Object p0) {
-        return null;
+    public static Object BK(Object graph) {
+        return binding(graph, "BK");
     }
 
-    public static Object Cd(Object p0) {
-        return null;
+    public static Object Cd(Object graph) {
+        return binding(graph, "Cd");
     }
 
-    public static Object Cv(Object p0) {
-        return null;
+    public static Object Cv(Object graph) {
+        return binding(graph, "Cv");
     }
 
-    public static void Cx(Object p0) {
+    public static Object Cx(Object graph) {
+        return binding(graph, "Cx");
     }
 
-    public static Object accessibilityHelperProvider(Object p0) {
-        return null;
+    public static bcii accessibilityHelperProvider(Object graph) {
+        return (bcii) binding(graph, "accessibilityHelperProvider");
     }
 
-    public static void accountChangeListener(Object p0) {
+    public static Object accountChangeListener(Object graph) {
+        return binding(graph, "accountChangeListener");
     }
 
-    public static Object accountChooserProvider(Object p0) {
-        return null;
+    public static bcii accountChooserProvider(Object graph) {
+        return (bcii) binding(graph, "accountChooserProvider");
     }
 
-    public static void accountContextProvider(Object p0) {
+    public static bcii accountContextProvider(Object graph) {
+        return (bcii) binding(graph, "accountContextProvider");
     }
 
-    public static Object accountDownloadStateProvider(Object p0) {
-        return null;
+    public static bcii accountDownloadStateProvider(Object graph) {
+        return (bcii) binding(graph, "accountDownloadStateProvider");
     }
 
-    public static Object accountEntryProvider(Object p0) {
-        return null;
+    public static Object accountEntryProvider(Object graph) {
+        return binding(graph, "accountEntryProvider");
     }
 
-    public static void accountFetcherProvider(Object p0) {
+    public static Object accountFetcherProvider(Object graph) {
+        return binding(graph, "accountFetcherProvider");
     }
 
-    public static Object accountFlagsProvider(Object p0) {
-        return null;
+    public static baei accountFlagsProvider(Object graph) {
+        return (baei) binding(graph, "accountFlagsProvider");
     }
 
-    public static Object accountHelperProvider(Object p0) {
-        return null;
+    public static bcii accountHistory(Object graph) {
+        return (bcii) binding(graph, "accountHistory");
     }
 
-    public static Object accountHistory(Object p0) {
-        return null;
+    public static Provider accountIdProvider(Object graph) {
+        return (Provider) binding(graph, "accountIdProvider");
     }
 
-    public static Object accountIdProvider(Object p0) {
-        return null;
+    public static bcii accountIdentityProvider(Object graph) {
+        return (bcii) binding(graph, "accountIdentityProvider");
     }
 
-    public static Object accountIdentityProvider(Object p0) {
-        return null;
+    public static Object accountIndexContributor(Object graph) {
+        return binding(graph, "accountIndexContributor");
     }
 
-    public static Object accountIndexContributor(Object p0) {
-        return null;
+    public static bcii accountJobs(Object graph) {
+        return (bcii) binding(graph, "accountJobs");
     }
 
-    public static Object accountJobs(Object p0) {
-        return null;
+    public static bcii accountListProvider(Object graph) {
+        return (bcii) binding(graph, "accountListProvider");
     }
 
-    public static Object accountListProvider(Object p0) {
-        return null;
+    public static Object accountListenerProvider(Object graph) {
+        return binding(graph, "accountListenerProvider");
     }
 
-    public static void accountListenerProvider(Object p0) {
+    public static bcii accountManager(Object graph) {
+        return (bcii) binding(graph, "accountManager");
     }
 
-    public static Object accountManager(Object p0) {
-        return null;
+    public static Provider accountNameProvider(Object graph) {
+        return (Provider) binding(graph, "accountNameProvider");
     }
 
-    public static Object accountManagerProvider(Object p0) {
-        return null;
+    public static bcii accountObserver(Object graph) {
+        return (bcii) binding(graph, "accountObserver");
     }
 
-    public static Object accountNameProvider(Object p0) {
-        return null;
+    public static bcii accountPreferencesProvider(Object graph) {
+        return (bcii) binding(graph, "accountPreferencesProvider");
     }
 
-    public static Object accountObserver(Object p0) {
-        return null;
+    public static bcii accountProvider(Object graph) {
+        return (bcii) binding(graph, "accountProvider");
     }
 
-    public static void accountPreferencesProvider(Object p0) {
+    public static Object accountRecordProvider(Object graph) {
+        return binding(graph, "accountRecordProvider");
     }
 
-    public static Object accountProvider(Object p0) {
-        return null;
+    public static Object accountResolver(Object graph) {
+        return binding(graph, "accountResolver");
     }
 
-    public static Object accountRecordProvider(Object p0) {
-        return null;
+    public static bcii accountScopeProvider(Object graph) {
+        return (bcii) binding(graph, "accountScopeProvider");
     }
 
-    public static void accountResolver(Object p0) {
+    public static bcii accountServiceProvider(Object graph) {
+        return (bcii) binding(graph, "accountServiceProvider");
     }
 
-    public static Object accountScopeProvider(Object p0) {
-        return null;
+    public static InstanceProvider accountServicesProvider(Object graph) {
+        return (InstanceProvider) binding(graph, "accountServicesProvider");
     }
 
-    public static void accountServiceProvider(Object p0) {
+    public static bcii accountSessionProvider(Object graph) {
+        return (bcii) binding(graph, "accountSessionProvider");
     }
 
-    public static Object accountServicesProvider(Object p0) {
-        return null;
+    public static bcii accountSettingsProvider(Object graph) {
+        return (bcii) binding(graph, "accountSettingsProvider");
     }
 
-    public static Object accountSessionProvider(Object p0) {
-        return null;
+    public static baei accountSettingsStoreProvider(Object graph) {
+        return (baei) binding(graph, "accountSettingsStoreProvider");
     }
 
-    public static Object accountSettingsProvider(Object p0) {
-        return null;
+    public static bcii accountState(Object graph) {
+        return (bcii) binding(graph, "accountState");
     }
 
-    public static Object accountSettingsStoreProvider(Object p0) {
-        return null;
+    public static bcii accountStateCacheProvider(Object graph) {
+        return (bcii) binding(graph, "accountStateCacheProvider");
     }
 
-    public static Object accountSourceProvider(Object p0) {
-        return null;
+    public static bcii accountStoreProvider(Object graph) {
+        return (bcii) binding(graph, "accountStoreProvider");
     }
 
-    public static Object accountState(Object p0) {
-        return null;
+    public static Provider accountTokenProvider(Object graph) {
+        return (Provider) binding(graph, "accountTokenProvider");
     }
 
-    public static Object accountStateCacheProvider(Object p0) {
-        return null;
+    public static bcii actionHookProvider(Object graph) {
+        return (bcii) binding(graph, "actionHookProvider");
     }
 
-    public static Object accountStateProvider(Object p0) {
-        return null;
+    public static Object actionLoggerProvider(Object graph) {
+        return binding(graph, "actionLoggerProvider");
     }
 
-    public static void accountStoreProvider(Object p0) {
+    public static Object actionSinkProvider(Object graph) {
+        return binding(graph, "actionSinkProvider");
     }
 
-    public static Object accountTokenProvider(Object p0) {
-        return null;
+    public static InstanceProvider actionSourceProvider(Object graph) {
+        return (InstanceProvider) binding(graph, "actionSourceProvider");
     }
 
-    public static Object actionHookProvider(Object p0) {
-        return null;
+    public static baei actionTrackerProvider(Object graph) {
+        return (baei) binding(graph, "actionTrackerProvider");
     }
 
-    public static void actionLoggerProvider(Object p0) {
+    public static bcii activeConfigSnapshotProvider(Object graph) {
+        return (bcii) binding(graph, "activeConfigSnapshotProvider");
     }
 
-    public static void actionSinkProvider(Object p0) {
+    public static bcii activeDownloadQueueProvider(Object graph) {
+        return (bcii) binding(graph, "activeDownloadQueueProvider");
     }
 
-    public static Object actionSourceProvider(Object p0) {
-        return null;
+    public static Object activeEvictorProvider(Object graph) {
+        return binding(graph, "activeEvictorProvider");
     }
 
-    public static Object actionTrackerProvider(Object p0) {
-        return null;
+    public static Object activeLimiter(Object graph) {
+        return binding(graph, "activeLimiter");
     }
 
-    public static void activeConfigSnapshotProvider(Object p0) {
+    public static Object activityFilterProvider(Object graph) {
+        return binding(graph, "activityFilterProvider");
     }
 
-    public static void activeDownloadQueueProvider(Object p0) {
+    public static bcii activityWatcherProvider(Object graph) {
+        return (bcii) binding(graph, "activityWatcherProvider");
     }
 
-    public static void activeEvictorProvider(Object p0) {
-    }
-
-    public static Object activeLimiter(Object p0) {
-        return null;
-    }
-
-    public static void activityFilterProvider(Object p0) {
-    }
-
-    public static void activityTrackerProvider(Object p0) {
-    }
-
-    public static Object activityWatcherProvider(Object p0) {
-        return null;
-    }
-
-    public static Object adFlagsProvider(Object p0) {
-        return null;
+    public static bcii adFlagsProvider(Object graph) {
+        return (bcii) binding(graph, "adFlagsProvider");
     }
 
     public static void adLoadDefaults() {
     }
 
-    public static void adLoadSource(Object p0) {
+    public static Object adLoadSource(Object graph) {
+        return binding(graph, "adLoadSource");
     }
 
-    public static Object adLoadTimeoutProvider(Object p0) {
-        return null;
+    public static bcii adLoadTimeoutProvider(Object graph) {
+        return (bcii) binding(graph, "adLoadTimeoutProvider");
     }
 
-    public static Object adStateProvider(Object p0) {
-        return null;
+    public static bcii adStateProvider(Object graph) {
+        return (bcii) binding(graph, "adStateProvider");
     }
 
-    public static Object adStateTrackerProvider(Object p0) {
-        return null;
+    public static bcii adStateTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "adStateTrackerProvider");
     }
 
-    public static Object adTrackerProvider(Object p0) {
-        return null;
+    public static bcii adTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "adTrackerProvider");
     }
 
-    public static void adapterRegistryProvider(Object p0) {
+    public static bcii adapterRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "adapterRegistryProvider");
     }
 
-    public static Object adsClientProvider(Object p0) {
-        return null;
+    public static bcii adsClientProvider(Object graph) {
+        return (bcii) binding(graph, "adsClientProvider");
     }
 
-    public static void adsConfig(Object p0) {
+    public static Object adsConfig(Object graph) {
+        return binding(graph, "adsConfig");
     }
 
-    public static Object adsController(Object p0) {
-        return null;
+    public static bcii adsController(Object graph) {
+        return (bcii) binding(graph, "adsController");
     }
 
-    public static void adsFallbackProvider(Object p0) {
+    public static Object adsFallbackProvider(Object graph) {
+        return binding(graph, "adsFallbackProvider");
     }
 
-    public static void adsLoggerProvider(Object p0) {
+    public static Object adsLoggerProvider(Object graph) {
+        return binding(graph, "adsLoggerProvider");
     }
 
-    public static Object adsManagerProvider(Object p0) {
-        return null;
+    public static bcii adsManagerProvider(Object graph) {
+        return (bcii) binding(graph, "adsManagerProvider");
     }
 
-    public static void adsRendererProvider(Object p0) {
+    public static Object adsRendererProvider(Object graph) {
+        return binding(graph, "adsRendererProvider");
     }
 
-    public static void adsSourceProvider(Object p0) {
+    public static Object adsSourceProvider(Object graph) {
+        return binding(graph, "adsSourceProvider");
     }
 
-    public static Object adsState(Object p0) {
-        return null;
+    public static bcii adsState(Object graph) {
+        return (bcii) binding(graph, "adsState");
     }
 
-    public static Object agentConfig(Object p0) {
-        return null;
+    public static Object agentConfig(Object graph) {
+        return binding(graph, "agentConfig");
     }
 
-    public static void alarmSchedulerProvider(Object p0) {
+    public static Object alarmSchedulerProvider(Object graph) {
+        return binding(graph, "alarmSchedulerProvider");
     }
 
-    public static Object alarmSourceProvider(Object p0) {
-        return null;
+    public static Object alarmSourceProvider(Object graph) {
+        return binding(graph, "alarmSourceProvider");
     }
 
-    public static Object alertQueueProvider(Object p0) {
-        return null;
+    public static bcii alertQueueProvider(Object graph) {
+        return (bcii) binding(graph, "alertQueueProvider");
     }
 
-    public static Object alternateDispatcher(Object p0) {
-        return null;
+    public static Object alternateDispatcher(Object graph) {
+        return binding(graph, "alternateDispatcher");
     }
 
-    public static Object alternateExecutorProvider(Object p0) {
-        return null;
+    public static bcii alternateExecutorProvider(Object graph) {
+        return (bcii) binding(graph, "alternateExecutorProvider");
     }
 
-    public static Object alternatePlayerServiceStateProvider(Object p0) {
-        return null;
+    public static bcii alternatePlayerServiceStateProvider(Object graph) {
+        return (bcii) binding(graph, "alternatePlayerServiceStateProvider");
     }
 
-    public static Object analyticsClientProvider(Object p0) {
-        return null;
+    public static bcii analyticsClientProvider(Object graph) {
+        return (bcii) binding(graph, "analyticsClientProvider");
     }
 
-    public static Object analyticsFeatureConfigProvider(Object p0) {
-        return null;
+    public static bcii analyticsFeatureConfigProvider(Object graph) {
+        return (bcii) binding(graph, "analyticsFeatureConfigProvider");
     }
 
-    public static void analyticsFilterProvider(Object p0) {
+    public static Object analyticsFilterProvider(Object graph) {
+        return binding(graph, "analyticsFilterProvider");
     }
 
-    public static Object analyticsProvider(Object p0) {
-        return null;
+    public static bcii analyticsProvider(Object graph) {
+        return (bcii) binding(graph, "analyticsProvider");
     }
 
-    public static void analyticsSchedulerProvider(Object p0) {
+    public static Object analyticsSchedulerProvider(Object graph) {
+        return binding(graph, "analyticsSchedulerProvider");
     }
 
-    public static void analyticsStoreProvider(Object p0) {
+    public static Object analyticsTransportProvider(Object graph) {
+        return binding(graph, "analyticsTransportProvider");
     }
 
-    public static Object analyticsTransportProvider(Object p0) {
-        return null;
+    public static baei androidAwtProvider(Object graph) {
+        return (baei) binding(graph, "androidAwtProvider");
     }
 
-    public static Object androidAwtProvider(Object p0) {
-        return null;
+    public static Object androidFrameworkProvider(Object graph) {
+        return binding(graph, "androidFrameworkProvider");
     }
 
-    public static void androidFrameworkProvider(Object p0) {
+    public static bcii apiClientProvider(Object graph) {
+        return (bcii) binding(graph, "apiClientProvider");
     }
 
-    public static Object apiClientProvider(Object p0) {
-        return null;
+    public static bcii apiConfigProvider(Object graph) {
+        return (bcii) binding(graph, "apiConfigProvider");
     }
 
-    public static Object apiConfigProvider(Object p0) {
-        return null;
+    public static bcii appConfigProvider(Object graph) {
+        return (bcii) binding(graph, "appConfigProvider");
     }
 
-    public static Object appClickTrackerProvider(Object p0) {
-        return null;
+    public static InstanceProvider appFeatureConfig(Object graph) {
+        return (InstanceProvider) binding(graph, "appFeatureConfig");
     }
 
-    public static Object appConfigProvider(Object p0) {
-        return null;
-    }
-
-    public static Object appContextProvider(Object p0) {
-        return null;
-    }
-
-    public static Object appFeatureConfig(Object p0) {
-        return null;
-    }
-
-    public static Object appHostStateTrackerProvider(Object p0) {
-        return null;
+    public static bcii appHostStateTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "appHostStateTrackerProvider");
     }
 
     public static String appLabel() {
         return null;
     }
 
-    public static Object appModule(Object p0) {
-        return null;
+    public static Object appModule(Object graph) {
+        return binding(graph, "appModule");
     }
 
-    public static Object appProviderModule(Object p0) {
-        return null;
+    public static baei appSettingsStoreProvider(Object graph) {
+        return (baei) binding(graph, "appSettingsStoreProvider");
     }
 
-    public static void appSettingsProvider(Object p0) {
+    public static bcii appState(Object graph) {
+        return (bcii) binding(graph, "appState");
     }
 
-    public static Object appSettingsStoreProvider(Object p0) {
-        return null;
+    public static bcii appStatePublisherProvider(Object graph) {
+        return (bcii) binding(graph, "appStatePublisherProvider");
     }
 
-    public static Object appState(Object p0) {
-        return null;
+    public static Object appVersion(Object graph) {
+        return binding(graph, "appVersion");
     }
 
-    public static void appStatePublisherProvider(Object p0) {
+    public static bcii appVisibility(Object graph) {
+        return (bcii) binding(graph, "appVisibility");
     }
 
-    public static Object appVersion(Object p0) {
-        return null;
+    public static Object application(Object graph) {
+        return binding(graph, "application");
     }
 
-    public static Object appVisibility(Object p0) {
-        return null;
+    public static bcii applicationContext(Object graph) {
+        return (bcii) binding(graph, "applicationContext");
     }
 
-    public static Object application(Object p0) {
-        return null;
+    public static Object applicationGraph(Object graph) {
+        return binding(graph, "applicationGraph");
     }
 
-    public static Object applicationContext(Object p0) {
-        return null;
+    public static Provider archiveFlagsProvider(Object graph) {
+        return (Provider) binding(graph, "archiveFlagsProvider");
     }
 
-    public static void applicationContextProvider(Object p0) {
+    public static Object archivedNotificationStore(Object graph) {
+        return binding(graph, "archivedNotificationStore");
     }
 
-    public static Object applicationGraph(Object p0) {
-        return null;
+    public static bcii archiverProvider(Object graph) {
+        return (bcii) binding(graph, "archiverProvider");
     }
 
-    public static Object archiveFlagsProvider(Object p0) {
-        return null;
+    public static Object archiverProvider2(Object graph) {
+        return binding(graph, "archiverProvider2");
     }
 
-    public static void archivedNotificationStore(Object p0) {
+    public static Object asyncQueue(Object graph) {
+        return binding(graph, "asyncQueue");
     }
 
-    public static void archiverProvider(Object p0) {
+    public static bcii asyncQueueProvider(Object graph) {
+        return (bcii) binding(graph, "asyncQueueProvider");
     }
 
-    public static void archiverProvider2(Object p0) {
+    public static Object asyncQueueSourceProvider(Object graph) {
+        return binding(graph, "asyncQueueSourceProvider");
     }
 
-    public static void asyncQueue(Object p0) {
+    public static bcii audioControllerProvider(Object graph) {
+        return (bcii) binding(graph, "audioControllerProvider");
     }
 
-    public static Object asyncQueueProvider(Object p0) {
-        return null;
+    public static bcii audioEngineProvider(Object graph) {
+        return (bcii) binding(graph, "audioEngineProvider");
     }
 
-    public static Object asyncQueueSourceProvider(Object p0) {
-        return null;
+    public static Object audioFocus(Object graph) {
+        return binding(graph, "audioFocus");
     }
 
-    public static Object audioControllerProvider(Object p0) {
-        return null;
+    public static baco audioFocusHandlerProvider(Object graph) {
+        return (baco) binding(graph, "audioFocusHandlerProvider");
     }
 
-    public static Object audioEngineProvider(Object p0) {
-        return null;
+    public static bcii audioFocusProvider(Object graph) {
+        return (bcii) binding(graph, "audioFocusProvider");
     }
 
-    public static Object audioFocus(Object p0) {
-        return null;
+    public static Object audioFunctionProvider(Object graph) {
+        return binding(graph, "audioFunctionProvider");
     }
 
-    public static Object audioFocusHandlerProvider(Object p0) {
-        return null;
+    public static Object audioOutputs(Object graph) {
+        return binding(graph, "audioOutputs");
     }
 
-    public static Object audioFocusProvider(Object p0) {
-        return null;
+    public static bcii audioPolicyProvider(Object graph) {
+        return (bcii) binding(graph, "audioPolicyProvider");
     }
 
-    public static void audioFunctionProvider(Object p0) {
+    public static baei audioPolicySourceProvider(Object graph) {
+        return (baei) binding(graph, "audioPolicySourceProvider");
     }
 
-    public static Object audioOutputs(Object p0) {
-        return null;
+    public static bcii audioSessionProvider(Object graph) {
+        return (bcii) binding(graph, "audioSessionProvider");
     }
 
-    public static Object audioPolicyProvider(Object p0) {
-        return null;
+    public static Object audioSessionStoreProvider(Object graph) {
+        return binding(graph, "audioSessionStoreProvider");
     }
 
-    public static Object audioPolicySourceProvider(Object p0) {
-        return null;
+    public static bcii authTokenProvider(Object graph) {
+        return (bcii) binding(graph, "authTokenProvider");
     }
 
-    public static Object audioSessionProvider(Object p0) {
-        return null;
+    public static bcii authTokenSourceProvider(Object graph) {
+        return (bcii) binding(graph, "authTokenSourceProvider");
     }
 
-    public static void audioSessionStoreProvider(Object p0) {
+    public static bcii autoplayFeatureFlagsProvider(Object graph) {
+        return (bcii) binding(graph, "autoplayFeatureFlagsProvider");
     }
 
-    public static void authTokenProvider(Object p0) {
+    public static bcii autoplaySettingsProvider(Object graph) {
+        return (bcii) binding(graph, "autoplaySettingsProvider");
     }
 
-    public static Object authTokenSourceProvider(Object p0) {
-        return null;
+    public static bcii autoplayStateProvider(Object graph) {
+        return (bcii) binding(graph, "autoplayStateProvider");
     }
 
-    public static Object autoplayFeatureFlagsProvider(Object p0) {
-        return null;
+    public static bcii auxiliaryExecutorProvider(Object graph) {
+        return (bcii) binding(graph, "auxiliaryExecutorProvider");
     }
 
-    public static Object autoplaySettingsProvider(Object p0) {
-        return null;
+    public static bcii avatarConfigProvider(Object graph) {
+        return (bcii) binding(graph, "avatarConfigProvider");
     }
 
-    public static Object autoplayStateProvider(Object p0) {
-        return null;
+    public static Object avatarMonitorFactoryProvider(Object graph) {
+        return binding(graph, "avatarMonitorFactoryProvider");
     }
 
-    public static Object auxiliaryExecutorProvider(Object p0) {
-        return null;
+    public static bcii avatarPlayerProvider(Object graph) {
+        return (bcii) binding(graph, "avatarPlayerProvider");
     }
 
-    public static void avatarConfigProvider(Object p0) {
+    public static bcii avatarServiceProvider(Object graph) {
+        return (bcii) binding(graph, "avatarServiceProvider");
     }
 
-    public static void avatarMonitorFactoryProvider(Object p0) {
+    public static bcii avatarVideoManagerProvider(Object graph) {
+        return (bcii) binding(graph, "avatarVideoManagerProvider");
     }
 
-    public static Object avatarPlayerProvider(Object p0) {
-        return null;
+    public static Object avatarWindowSourceProvider(Object graph) {
+        return binding(graph, "avatarWindowSourceProvider");
     }
 
-    public static void avatarServiceProvider(Object p0) {
+    public static bcii avatarWindowStateProvider(Object graph) {
+        return (bcii) binding(graph, "avatarWindowStateProvider");
     }
 
-    public static Object avatarVideoManagerProvider(Object p0) {
-        return null;
+    public static bcii backStackProvider(Object graph) {
+        return (bcii) binding(graph, "backStackProvider");
     }
 
-    public static Object avatarWindowSourceProvider(Object p0) {
-        return null;
+    public static Object backgroundConfigProvider(Object graph) {
+        return binding(graph, "backgroundConfigProvider");
     }
 
-    public static Object avatarWindowStateProvider(Object p0) {
-        return null;
+    public static bcii backgroundExecutor(Object graph) {
+        return (bcii) binding(graph, "backgroundExecutor");
     }
 
-    public static Object backStackProvider(Object p0) {
-        return null;
+    public static Provider backgroundHostProvider(Object graph) {
+        return (Provider) binding(graph, "backgroundHostProvider");
     }
 
-    public static void backgroundConfigProvider(Object p0) {
+    public static bcii backgroundJobsProvider(Object graph) {
+        return (bcii) binding(graph, "backgroundJobsProvider");
     }
 
-    public static Object backgroundExecutor(Object p0) {
-        return null;
+    public static Provider backgroundProvider(Object graph) {
+        return (Provider) binding(graph, "backgroundProvider");
     }
 
-    public static Object backgroundExecutorProvider(Object p0) {
-        return null;
+    public static Object backgroundReference(Object graph) {
+        return binding(graph, "backgroundReference");
     }
 
-    public static Object backgroundHostProvider(Object p0) {
-        return null;
+    public static bcii backgroundRunnerProvider(Object graph) {
+        return (bcii) binding(graph, "backgroundRunnerProvider");
     }
 
-    public static Object backgroundJobsProvider(Object p0) {
-        return null;
+    public static bcii backgroundSchedulerProvider(Object graph) {
+        return (bcii) binding(graph, "backgroundSchedulerProvider");
     }
 
-    public static Object backgroundProvider(Object p0) {
-        return null;
+    public static bcii backgroundScopeProvider(Object graph) {
+        return (bcii) binding(graph, "backgroundScopeProvider");
     }
 
-    public static void backgroundReference(Object p0) {
+    public static LazyInstance backgroundWorker(Object graph) {
+        return (LazyInstance) binding(graph, "backgroundWorker");
     }
 
-    public static void backgroundRunnerProvider(Object p0) {
+    public static Object backupRunnerStoreProvider(Object graph) {
+        return binding(graph, "backupRunnerStoreProvider");
     }
 
-    public static Object backgroundSchedulerProvider(Object p0) {
-        return null;
+    public static Object backupStateProvider(Object graph) {
+        return binding(graph, "backupStateProvider");
     }
 
-    public static Object backgroundScopeProvider(Object p0) {
-        return null;
+    public static Object backupStoreProvider(Object graph) {
+        return binding(graph, "backupStoreProvider");
     }
 
-    public static Object backgroundWorker(Object p0) {
-        return null;
+    public static Object backupTasks(Object graph) {
+        return binding(graph, "backupTasks");
     }
 
-    public static Object backupRunnerStoreProvider(Object p0) {
-        return null;
+    public static Object backupTransportProvider(Object graph) {
+        return binding(graph, "backupTransportProvider");
     }
 
-    public static void backupStateProvider(Object p0) {
+    public static Object bandwidthEstimator(Object graph) {
+        return binding(graph, "bandwidthEstimator");
     }
 
-    public static Object backupStoreProvider(Object p0) {
-        return null;
+    public static bcii bandwidthEstimatorProvider(Object graph) {
+        return (bcii) binding(graph, "bandwidthEstimatorProvider");
     }
 
-    public static Object backupTasks(Object p0) {
-        return null;
+    public static Object bandwidthMeterProvider(Object graph) {
+        return binding(graph, "bandwidthMeterProvider");
     }
 
-    public static Object backupTransportProvider(Object p0) {
-        return null;
+    public static bcii bandwidthMonitorProvider(Object graph) {
+        return (bcii) binding(graph, "bandwidthMonitorProvider");
     }
 
-    public static Object bandwidthEstimator(Object p0) {
-        return null;
+    public static Object bandwidthOptions(Object graph) {
+        return binding(graph, "bandwidthOptions");
     }
 
-    public static Object bandwidthEstimatorProvider(Object p0) {
-        return null;
+    public static baei bandwidthStoreProvider(Object graph) {
+        return (baei) binding(graph, "bandwidthStoreProvider");
     }
 
-    public static Object bandwidthMeterProvider(Object p0) {
-        return null;
+    public static bcii bannerHolderProvider(Object graph) {
+        return (bcii) binding(graph, "bannerHolderProvider");
     }
 
-    public static Object bandwidthMonitorProvider(Object p0) {
-        return null;
+    public static Object bannerRendererProvider(Object graph) {
+        return binding(graph, "bannerRendererProvider");
     }
 
-    public static void bandwidthOptions(Object p0) {
+    public static Object baseHandler(Object graph) {
+        return binding(graph, "baseHandler");
     }
 
-    public static Object bandwidthStoreProvider(Object p0) {
-        return null;
+    public static bcii batchControllerProvider(Object graph) {
+        return (bcii) binding(graph, "batchControllerProvider");
     }
 
-    public static Object bannerHolderProvider(Object p0) {
-        return null;
+    public static LazyValue batchLauncherOptionProvider(Object graph) {
+        return (LazyValue) binding(graph, "batchLauncherOptionProvider");
     }
 
-    public static Object bannerRendererProvider(Object p0) {
-        return null;
+    public static bcii batchLauncherProvider(Object graph) {
+        return (bcii) binding(graph, "batchLauncherProvider");
     }
 
-    public static Object baseHandler(Object p0) {
-        return null;
+    public static Object batchServicesProvider(Object graph) {
+        return binding(graph, "batchServicesProvider");
     }
 
-    public static Object batchControllerProvider(Object p0) {
-        return null;
+    public static bcii batchTaskIndexProvider(Object graph) {
+        return (bcii) binding(graph, "batchTaskIndexProvider");
     }
 
-    public static Object batchLauncherOptionProvider(Object p0) {
-        return null;
+    public static Object batchWindow(Object graph) {
+        return binding(graph, "batchWindow");
     }
 
-    public static Object batchLauncherProvider(Object p0) {
-        return null;
+    public static Object bindingListenerProvider(Object graph) {
+        return binding(graph, "bindingListenerProvider");
     }
 
-    public static void batchServicesProvider(Object p0) {
+    public static Object bindingRegistryProvider(Object graph) {
+        return binding(graph, "bindingRegistryProvider");
     }
 
-    public static Object batchTaskIndexProvider(Object p0) {
-        return null;
+    public static bcii bindingUpdateQueueProvider(Object graph) {
+        return (bcii) binding(graph, "bindingUpdateQueueProvider");
     }
 
-    public static Object batchWindow(Object p0) {
-        return null;
+    public static Object bitmapExecutor(Object graph) {
+        return binding(graph, "bitmapExecutor");
     }
 
-    public static void bindingListenerProvider(Object p0) {
+    public static bcii botGuardQueueProvider(Object graph) {
+        return (bcii) binding(graph, "botGuardQueueProvider");
     }
 
-    public static void bindingRegistryProvider(Object p0) {
+    public static bcii bridgeObservableProvider(Object graph) {
+        return (bcii) binding(graph, "bridgeObservableProvider");
     }
 
-    public static Object bindingUpdateQueueProvider(Object p0) {
-        return null;
+    public static Object bridgeTarget(Object graph) {
+        return binding(graph, "bridgeTarget");
     }
 
-    public static void bitmapExecutor(Object p0) {
+    public static bcii bufferHolderProvider(Object graph) {
+        return (bcii) binding(graph, "bufferHolderProvider");
     }
 
-    public static Object botGuardQueueProvider(Object p0) {
-        return null;
+    public static bcii bufferPolicyProvider(Object graph) {
+        return (bcii) binding(graph, "bufferPolicyProvider");
     }
 
-    public static Object bridgeObservableProvider(Object p0) {
-        return null;
+    public static Object bufferPoolProvider(Object graph) {
+        return binding(graph, "bufferPoolProvider");
     }
 
-    public static Object bridgeTarget(Object p0) {
-        return null;
-    }
-
-    public static Object bufferHolderProvider(Object p0) {
-        return null;
-    }
-
-    public static Object bufferPolicyProvider(Object p0) {
-        return null;
-    }
-
-    public static void bufferPoolProvider(Object p0) {
-    }
-
-    public static Map buildHandlerMap(Object p0) {
-        return null;
+    public static Map buildHandlerMap(Object graph) {
+        return (Map) binding(graph, "buildHandlerMap");
     }
 
     public static Object buildInfo() {
         return null;
     }
 
-    public static void buildType(Object p0) {
+    public static Object buildType(Object graph) {
+        return binding(graph, "buildType");
     }
 
-    public static Object bundleConfigProvider(Object p0) {
-        return null;
+    public static Object bundleConfigProvider(Object graph) {
+        return binding(graph, "bundleConfigProvider");
     }
 
-    public static Object bundleStateProvider(Object p0) {
-        return null;
+    public static Object bundleStateProvider(Object graph) {
+        return binding(graph, "bundleStateProvider");
     }
 
-    public static Object byteStoreProvider(Object p0) {
-        return null;
+    public static bcii byteStoreProvider(Object graph) {
+        return (bcii) binding(graph, "byteStoreProvider");
     }
 
-    public static Object bytesCacheProvider(Object p0) {
-        return null;
+    public static Object bytesCacheProvider(Object graph) {
+        return binding(graph, "bytesCacheProvider");
     }
 
-    public static void cO(Object p0) {
+    public static bcii cO(Object graph) {
+        return (bcii) binding(graph, "cO");
     }
 
-    public static Object cV(Object p0) {
-        return null;
+    public static Object cV(Object graph) {
+        return binding(graph, "cV");
     }
 
-    public static Object cY(Object p0) {
-        return null;
+    public static bcii cY(Object graph) {
+        return (bcii) binding(graph, "cY");
     }
 
-    public static void cacheBusterProvider(Object p0) {
+    public static bcii cacheBusterProvider(Object graph) {
+        return (bcii) binding(graph, "cacheBusterProvider");
     }
 
-    public static Object cacheCleanupPolicyProvider(Object p0) {
-        return null;
+    public static Provider cacheCleanupPolicyProvider(Object graph) {
+        return (Provider) binding(graph, "cacheCleanupPolicyProvider");
     }
 
-    public static void cacheConfig(Object p0) {
+    public static Object cacheConfig(Object graph) {
+        return binding(graph, "cacheConfig");
     }
 
-    public static Object cacheConfigProvider(Object p0) {
-        return null;
+    public static bcii cacheConfigProvider(Object graph) {
+        return (bcii) binding(graph, "cacheConfigProvider");
     }
 
-    public static Object cacheDirectoryProvider(Object p0) {
-        return null;
+    public static bcii cacheDirectoryProvider(Object graph) {
+        return (bcii) binding(graph, "cacheDirectoryProvider");
     }
 
-    public static Object cacheEntryProvider(Object p0) {
-        return null;
+    public static Object cacheEntryProvider(Object graph) {
+        return binding(graph, "cacheEntryProvider");
     }
 
-    public static Object cacheHandlerProvider(Object p0) {
-        return null;
+    public static Object cacheHandlerProvider(Object graph) {
+        return binding(graph, "cacheHandlerProvider");
     }
 
-    public static Object cacheManagerProvider(Object p0) {
-        return null;
+    public static bcii cacheManagerProvider(Object graph) {
+        return (bcii) binding(graph, "cacheManagerProvider");
     }
 
-    public static Object cacheMetricsProvider(Object p0) {
-        return null;
+    public static Object cacheMetricsProvider(Object graph) {
+        return binding(graph, "cacheMetricsProvider");
     }
 
-    public static Object cachePolicy(Object p0) {
-        return null;
+    public static Object cachePolicy(Object graph) {
+        return binding(graph, "cachePolicy");
     }
 
-    public static Object cacheRecordProvider(Object p0) {
-        return null;
+    public static Object cacheRecordProvider(Object graph) {
+        return binding(graph, "cacheRecordProvider");
     }
 
-    public static Object cacheSourceProvider(Object p0) {
-        return null;
+    public static Provider cacheSourceProvider(Object graph) {
+        return (Provider) binding(graph, "cacheSourceProvider");
     }
 
-    public static Object cacheStateStoreProvider(Object p0) {
-        return null;
+    public static bcii cacheStateStoreProvider(Object graph) {
+        return (bcii) binding(graph, "cacheStateStoreProvider");
     }
 
-    public static Object cacheStatsProvider(Object p0) {
-        return null;
+    public static bcii cacheStatsProvider(Object graph) {
+        return (bcii) binding(graph, "cacheStatsProvider");
     }
 
-    public static Object cacheStorageProvider(Object p0) {
-        return null;
+    public static Provider cacheStorageProvider(Object graph) {
+        return (Provider) binding(graph, "cacheStorageProvider");
     }
 
-    public static Object cachedProtoPackagerProvider(Object p0) {
-        return null;
+    public static bcii cachedProtoPackagerProvider(Object graph) {
+        return (bcii) binding(graph, "cachedProtoPackagerProvider");
     }
 
-    public static Object cachedResourceLoaderProvider(Object p0) {
-        return null;
+    public static bcii cachedResourceLoaderProvider(Object graph) {
+        return (bcii) binding(graph, "cachedResourceLoaderProvider");
     }
 
-    public static Object cachedSharedStateProvider(Object p0) {
-        return null;
+    public static bcii cachedSharedStateProvider(Object graph) {
+        return (bcii) binding(graph, "cachedSharedStateProvider");
     }
 
-    public static void cachedWatchNextLoaderProvider(Object p0) {
+    public static bcii cachedWatchNextLoaderProvider(Object graph) {
+        return (bcii) binding(graph, "cachedWatchNextLoaderProvider");
     }
 
-    public static Object callPolicyProvider(Object p0) {
-        return null;
+    public static bcii callPolicyProvider(Object graph) {
+        return (bcii) binding(graph, "callPolicyProvider");
     }
 
-    public static Object callbackSourceProvider(Object p0) {
-        return null;
+    public static Object callbackSourceProvider(Object graph) {
+        return binding(graph, "callbackSourceProvider");
     }
 
-    public static void capabilitySourceProvider(Object p0) {
+    public static Object capabilitySourceProvider(Object graph) {
+        return binding(graph, "capabilitySourceProvider");
     }
 
-    public static Object captionLoader(Object p0) {
-        return null;
+    public static Object captionLoader(Object graph) {
+        return binding(graph, "captionLoader");
     }
 
-    public static Object captionManager(Object p0) {
-        return null;
+    public static Object captionManager(Object graph) {
+        return binding(graph, "captionManager");
     }
 
-    public static Object cardRendererProvider(Object p0) {
-        return null;
+    public static Object cardRendererProvider(Object graph) {
+        return binding(graph, "cardRendererProvider");
     }
 
-    public static Object castContextProvider(Object p0) {
-        return null;
+    public static Provider castContextProvider(Object graph) {
+        return (Provider) binding(graph, "castContextProvider");
     }
 
-    public static Object castDeviceProvider(Object p0) {
-        return null;
+    public static Provider castDeviceProvider(Object graph) {
+        return (Provider) binding(graph, "castDeviceProvider");
     }
 
-    public static Object castFeatureConfigProvider(Object p0) {
-        return null;
+    public static bcii castFeatureConfigProvider(Object graph) {
+        return (bcii) binding(graph, "castFeatureConfigProvider");
     }
 
-    public static Object castRouteProvider(Object p0) {
-        return null;
+    public static Provider castRouteProvider(Object graph) {
+        return (Provider) binding(graph, "castRouteProvider");
     }
 
-    public static void castSessionProvider(Object p0) {
+    public static bcii castSessionProvider(Object graph) {
+        return (bcii) binding(graph, "castSessionProvider");
     }
 
-    public static Object certificateHelperProvider(Object p0) {
-        return null;
+    public static bcii certificateHelperProvider(Object graph) {
+        return (bcii) binding(graph, "certificateHelperProvider");
     }
 
-    public static void chainedHandler(Object p0) {
+    public static Object chainedHandler(Object graph) {
+        return binding(graph, "chainedHandler");
     }
 
-    public static Object chainedHandlerProvider(Object p0) {
-        return null;
+    public static bcii chainedHandlerProvider(Object graph) {
+        return (bcii) binding(graph, "chainedHandlerProvider");
     }
 
-    public static Object changeBusProvider(Object p0) {
-        return null;
+    public static bcii changeBusProvider(Object graph) {
+        return (bcii) binding(graph, "changeBusProvider");
     }
 
-    public static Object changeConsumerProvider(Object p0) {
-        return null;
+    public static baei changeConsumerProvider(Object graph) {
+        return (baei) binding(graph, "changeConsumerProvider");
     }
 
-    public static Object channelConfig(Object p0) {
-        return null;
+    public static Object channelConfig(Object graph) {
+        return binding(graph, "channelConfig");
     }
 
-    public static Object channelConfigProvider(Object p0) {
-        return null;
+    public static bcii channelConfigProvider(Object graph) {
+        return (bcii) binding(graph, "channelConfigProvider");
     }
 
-    public static Object channelIndexContributorProvider(Object p0) {
-        return null;
+    public static bcii channelIndexContributorProvider(Object graph) {
+        return (bcii) binding(graph, "channelIndexContributorProvider");
     }
 
-    public static Object channelNotificationSchedulerProvider(Object p0) {
-        return null;
+    public static bcii channelNotificationSchedulerProvider(Object graph) {
+        return (bcii) binding(graph, "channelNotificationSchedulerProvider");
     }
 
-    public static Object channelRegistry(Object p0) {
-        return null;
+    public static Object channelRegistry(Object graph) {
+        return binding(graph, "channelRegistry");
     }
 
-    public static Object channelSpecParserProvider(Object p0) {
-        return null;
+    public static Provider channelSpecParserProvider(Object graph) {
+        return (Provider) binding(graph, "channelSpecParserProvider");
     }
 
-    public static Object channelSyncerProvider(Object p0) {
-        return null;
+    public static bcii channelSyncerProvider(Object graph) {
+        return (bcii) binding(graph, "channelSyncerProvider");
     }
 
-    public static Object channelVideoSyncerProvider(Object p0) {
-        return null;
+    public static bcii channelVideoSyncerProvider(Object graph) {
+        return (bcii) binding(graph, "channelVideoSyncerProvider");
     }
 
-    public static Object chargingPolicyProvider(Object p0) {
-        return null;
+    public static bcii chargingPolicyProvider(Object graph) {
+        return (bcii) binding(graph, "chargingPolicyProvider");
     }
 
-    public static void chimeraStubProvider(Object p0) {
+    public static bcii chimeraStubProvider(Object graph) {
+        return (bcii) binding(graph, "chimeraStubProvider");
     }
 
-    public static Object chipRendererProvider(Object p0) {
-        return null;
+    public static Object chipRendererProvider(Object graph) {
+        return binding(graph, "chipRendererProvider");
     }
 
-    public static Object chunkConfigProvider(Object p0) {
-        return null;
+    public static bcii chunkConfigProvider(Object graph) {
+        return (bcii) binding(graph, "chunkConfigProvider");
     }
 
-    public static void cleanupTaskProvider(Object p0) {
+    public static Object cleanupTaskProvider(Object graph) {
+        return binding(graph, "cleanupTaskProvider");
     }
 
-    public static void clientConfig(Object p0) {
+    public static Object clientConfig(Object graph) {
+        return binding(graph, "clientConfig");
     }
 
-    public static Object clientConfigProvider(Object p0) {
-        return null;
+    public static Object clientConfigSource(Object graph) {
+        return binding(graph, "clientConfigSource");
     }
 
-    public static Object clientConfigSource(Object p0) {
-        return null;
+    public static Provider clientDependencyProvider(Object graph) {
+        return (Provider) binding(graph, "clientDependencyProvider");
     }
 
-    public static Object clientDependencyProvider(Object p0) {
-        return null;
+    public static bcii clientErrorLoggerProvider(Object graph) {
+        return (bcii) binding(graph, "clientErrorLoggerProvider");
     }
 
-    public static Object clientErrorLoggerProvider(Object p0) {
-        return null;
+    public static Provider clientExtrasProvider(Object graph) {
+        return (Provider) binding(graph, "clientExtrasProvider");
     }
 
-    public static Object clientExtrasProvider(Object p0) {
-        return null;
+    public static bcii clientHolderProvider(Object graph) {
+        return (bcii) binding(graph, "clientHolderProvider");
     }
 
-    public static Object clientHolderProvider(Object p0) {
-        return null;
+    public static String clientIdentifier(Object graph) {
+        return (String) binding(graph, "clientIdentifier");
     }
 
-    public static String clientIdentifier(Object p0) {
-        return null;
+    public static bcii clientNameProvider(Object graph) {
+        return (bcii) binding(graph, "clientNameProvider");
     }
 
-    public static void clientNameProvider(Object p0) {
+    public static bcii clientStateProvider(Object graph) {
+        return (bcii) binding(graph, "clientStateProvider");
     }
 
-    public static Object clientStateProvider(Object p0) {
-        return null;
+    public static bcii clientVersionProvider(Object graph) {
+        return (bcii) binding(graph, "clientVersionProvider");
     }
 
-    public static void clientVersionProvider(Object p0) {
+    public static Object clockSource(Object graph) {
+        return binding(graph, "clockSource");
     }
 
-    public static void clockProvider(Object p0) {
+    public static Object clockSourceProvider(Object graph) {
+        return binding(graph, "clockSourceProvider");
     }
 
-    public static void clockSource(Object p0) {
+    public static bcii commandContextProvider(Object graph) {
+        return (bcii) binding(graph, "commandContextProvider");
     }
 
-    public static Object clockSourceProvider(Object p0) {
-        return null;
+    public static bcii commandDispatcherProvider(Object graph) {
+        return (bcii) binding(graph, "commandDispatcherProvider");
     }
 
-    public static void commandContextProvider(Object p0) {
+    public static bcii commandExecutorProvider(Object graph) {
+        return (bcii) binding(graph, "commandExecutorProvider");
     }
 
-    public static void commandDispatcherProvider(Object p0) {
+    public static Object commandFlagsProvider(Object graph) {
+        return binding(graph, "commandFlagsProvider");
     }
 
-    public static void commandExecutorProvider(Object p0) {
+    public static Object commandHandler(Object graph) {
+        return binding(graph, "commandHandler");
     }
 
-    public static void commandFlagsProvider(Object p0) {
+    public static bcii commandHandlerProvider(Object graph) {
+        return (bcii) binding(graph, "commandHandlerProvider");
     }
 
-    public static void commandHandler(Object p0) {
+    public static Object commandHandlers(Object graph) {
+        return binding(graph, "commandHandlers");
     }
 
-    public static Object commandHandlerProvider(Object p0) {
-        return null;
+    public static Object commandResolverProvider(Object graph) {
+        return binding(graph, "commandResolverProvider");
     }
 
-    public static Object commandHandlers(Object p0) {
-        return null;
+    public static CommandRouter commandRouter(Object graph) {
+        return (CommandRouter) binding(graph, "commandRouter");
     }
 
-    public static Object commandResolverProvider(Object p0) {
-        return null;
+    public static InstanceProvider commandServicesProvider(Object graph) {
+        return (InstanceProvider) binding(graph, "commandServicesProvider");
     }
 
-    public static CommandRouter commandRouter(Object p0) {
-        return null;
+    public static bcii commandTransportProvider(Object graph) {
+        return (bcii) binding(graph, "commandTransportProvider");
     }
 
-    public static void commandRouterProvider(Object p0) {
+    public static Object commentHandlerProvider(Object graph) {
+        return binding(graph, "commentHandlerProvider");
     }
 
-    public static Object commandServicesProvider(Object p0) {
-        return null;
+    public static Object commentServiceProvider(Object graph) {
+        return binding(graph, "commentServiceProvider");
     }
 
-    public static Object commandTransportProvider(Object p0) {
-        return null;
+    public static bcii commentStateStreamProvider(Object graph) {
+        return (bcii) binding(graph, "commentStateStreamProvider");
     }
 
-    public static void commentHandlerProvider(Object p0) {
+    public static Object componentAudioSource(Object graph) {
+        return binding(graph, "componentAudioSource");
     }
 
-    public static void commentServiceProvider(Object p0) {
+    public static Object componentBridge(Object graph) {
+        return binding(graph, "componentBridge");
     }
 
-    public static Object commentStateStreamProvider(Object p0) {
-        return null;
+    public static bcii configCacheProvider(Object graph) {
+        return (bcii) binding(graph, "configCacheProvider");
     }
 
-    public static Object componentAudioSource(Object p0) {
-        return null;
+    public static Object configCacheProvider2(Object graph) {
+        return binding(graph, "configCacheProvider2");
     }
 
-    public static void componentBridge(Object p0) {
+    public static bcii configCacheProvider3(Object graph) {
+        return (bcii) binding(graph, "configCacheProvider3");
     }
 
-    public static void configCacheProvider(Object p0) {
+    public static bcii configCallbackProvider(Object graph) {
+        return (bcii) binding(graph, "configCallbackProvider");
     }
 
-    public static void configCacheProvider2(Object p0) {
+    public static Object configEntryProvider(Object graph) {
+        return binding(graph, "configEntryProvider");
     }
 
-    public static void configCacheProvider3(Object p0) {
+    public static Object configFlag(Object graph) {
+        return binding(graph, "configFlag");
     }
 
-    public static Object configCallbackProvider(Object p0) {
-        return null;
+    public static baei configFlagsProvider(Object graph) {
+        return (baei) binding(graph, "configFlagsProvider");
     }
 
-    public static Object configEntryProvider(Object p0) {
-        return null;
+    public static Provider configListenerProvider(Object graph) {
+        return (Provider) binding(graph, "configListenerProvider");
     }
 
-    public static Object configFlag(Object p0) {
-        return null;
+    public static Object configOverrides(Object graph) {
+        return binding(graph, "configOverrides");
     }
 
-    public static Object configFlagsProvider(Object p0) {
-        return null;
+    public static bcii configOverridesProvider(Object graph) {
+        return (bcii) binding(graph, "configOverridesProvider");
     }
 
-    public static Object configHolderProvider(Object p0) {
-        return null;
+    public static bcii configPreferencesProvider(Object graph) {
+        return (bcii) binding(graph, "configPreferencesProvider");
     }
 
-    public static Object configListenerProvider(Object p0) {
-        return null;
+    public static Object configRecordProvider(Object graph) {
+        return binding(graph, "configRecordProvider");
     }
 
-    public static Object configOverrides(Object p0) {
-        return null;
+    public static bcii configRepositoryProvider(Object graph) {
+        return (bcii) binding(graph, "configRepositoryProvider");
     }
 
-    public static Object configOverridesProvider(Object p0) {
-        return null;
+    public static Object configSnapshot(Object graph) {
+        return binding(graph, "configSnapshot");
     }
 
-    public static Object configPreferencesProvider(Object p0) {
-        return null;
+    public static bcii configSnapshotProvider(Object graph) {
+        return (bcii) binding(graph, "configSnapshotProvider");
     }
 
-    public static Object configRecordProvider(Object p0) {
-        return null;
+    public static Object configSource(Object graph) {
+        return binding(graph, "configSource");
     }
 
-    public static void configRepositoryProvider(Object p0) {
-    }
-
-    public static Object configSnapshot(Object p0) {
-        return null;
-    }
-
-    public static void configSnapshotProvider(Object p0) {
-    }
-
-    public static Object configSource(Object p0) {
-        return null;
-    }
-
-    public static Object configSourceProvider(Object p0) {
-        return null;
-    }
-
-    public static Object configStoreProvider(Object p0) {
-        return null;
-    }
-
-    public static Object configUploaderProvider(Object p0) {
-        return null;
+    public static bcii configUploaderProvider(Object graph) {
+        return (bcii) binding(graph, "configUploaderProvider");
     }
 
     public static int configuredIndex(Object p0) {
         return 0;
     }
 
-    public static String configuredName(Object p0) {
-        return null;
+    public static String configuredName(Object graph) {
+        return (String) binding(graph, "configuredName");
     }
 
-    public static void connectionDispatcherProvider(Object p0) {
+    public static bcii connectionDispatcherProvider(Object graph) {
+        return (bcii) binding(graph, "connectionDispatcherProvider");
     }
 
-    public static Object connectionFlags(Object p0) {
-        return null;
+    public static FeatureFlags connectionFlags(Object graph) {
+        return (FeatureFlags) binding(graph, "connectionFlags");
     }
 
-    public static Object connectionObservableProvider(Object p0) {
-        return null;
+    public static LazyInstance connectionObservableProvider(Object graph) {
+        return (LazyInstance) binding(graph, "connectionObservableProvider");
     }
 
-    public static Object connectionQualityBinding(Object p0) {
-        return null;
+    public static bcii connectionQualityBinding(Object graph) {
+        return (bcii) binding(graph, "connectionQualityBinding");
     }
 
-    public static Object connectionSettingsProvider(Object p0) {
-        return null;
+    public static Object connectionSettingsProvider(Object graph) {
+        return binding(graph, "connectionSettingsProvider");
     }
 
-    public static Object connectivityDetectorProvider(Object p0) {
-        return null;
+    public static bcii connectivityDetectorProvider(Object graph) {
+        return (bcii) binding(graph, "connectivityDetectorProvider");
     }
 
-    public static void connectivityInfoProvider(Object p0) {
+    public static Object connectivityInfoProvider(Object graph) {
+        return binding(graph, "connectivityInfoProvider");
     }
 
-    public static ConnectivityManager connectivityManager(Object p0) {
-        return null;
+    public static ConnectivityManager connectivityManager(Object graph) {
+        return (ConnectivityManager) binding(graph, "connectivityManager");
     }
 
-    public static void connectivityMonitorProvider(Object p0) {
+    public static bcii connectivityMonitorProvider(Object graph) {
+        return (bcii) binding(graph, "connectivityMonitorProvider");
     }
 
-    public static Object connectivityProviderA(Object p0) {
-        return null;
+    public static bcii connectivityProviderA(Object graph) {
+        return (bcii) binding(graph, "connectivityProviderA");
     }
 
-    public static Object connectivityProviderB(Object p0) {
-        return null;
+    public static bcii connectivityProviderB(Object graph) {
+        return (bcii) binding(graph, "connectivityProviderB");
     }
 
-    public static Object connectivityProviderC(Object p0) {
-        return null;
+    public static bcii connectivityProviderC(Object graph) {
+        return (bcii) binding(graph, "connectivityProviderC");
     }
 
-    public static Object connectivityProviderD(Object p0) {
-        return null;
+    public static bcii connectivityProviderD(Object graph) {
+        return (bcii) binding(graph, "connectivityProviderD");
     }
 
-    public static void connectivityProviderE(Object p0) {
+    public static Object connectivityProviderE(Object graph) {
+        return binding(graph, "connectivityProviderE");
     }
 
-    public static Object connectivityStatusProvider(Object p0) {
-        return null;
+    public static bcii connectivityStatusProvider(Object graph) {
+        return (bcii) binding(graph, "connectivityStatusProvider");
     }
 
-    public static void consumer3Provider(Object p0) {
+    public static Object consumer3Provider(Object graph) {
+        return binding(graph, "consumer3Provider");
     }
 
-    public static Object consumerProvider(Object p0) {
-        return null;
+    public static Provider consumerProvider(Object graph) {
+        return (Provider) binding(graph, "consumerProvider");
     }
 
-    public static Object contentCacheProvider(Object p0) {
-        return null;
+    public static baei contentCacheProvider(Object graph) {
+        return (baei) binding(graph, "contentCacheProvider");
     }
 
-    public static Object contentExtrasProvider(Object p0) {
-        return null;
+    public static InstanceProvider contentExtrasProvider(Object graph) {
+        return (InstanceProvider) binding(graph, "contentExtrasProvider");
     }
 
-    public static void contentFilterProvider(Object p0) {
+    public static Object contentFilterProvider(Object graph) {
+        return binding(graph, "contentFilterProvider");
     }
 
-    public static Object contentHandlerProvider(Object p0) {
-        return null;
+    public static bcii contentHandlerProvider(Object graph) {
+        return (bcii) binding(graph, "contentHandlerProvider");
     }
 
-    public static Object contentInputProvider(Object p0) {
-        return null;
+    public static Object contentInputProvider(Object graph) {
+        return binding(graph, "contentInputProvider");
     }
 
-    public static Object contentKeyProvider(Object p0) {
-        return null;
+    public static Provider contentKeyProvider(Object graph) {
+        return (Provider) binding(graph, "contentKeyProvider");
     }
 
-    public static ContentLoader contentLoader(Object p0) {
-        return null;
+    public static ContentLoader contentLoader(Object graph) {
+        return (ContentLoader) binding(graph, "contentLoader");
     }
 
-    public static Object contentRegistryProvider(Object p0) {
-        return null;
+    public static bcii contentRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "contentRegistryProvider");
     }
 
-    public static Object contentService(Object p0) {
-        return null;
+    public static Object contentService(Object graph) {
+        return binding(graph, "contentService");
     }
 
-    public static Object contentSettingsProvider(Object p0) {
-        return null;
+    public static Object contentSettingsProvider(Object graph) {
+        return binding(graph, "contentSettingsProvider");
     }
 
-    public static Object contentSourceProvider(Object p0) {
-        return null;
+    public static bcii contentSourceProvider(Object graph) {
+        return (bcii) binding(graph, "contentSourceProvider");
     }
 
-    public static Object contentTracker(Object p0) {
-        return null;
+    public static Object contentTracker(Object graph) {
+        return binding(graph, "contentTracker");
     }
 
-    public static Object contentWatcher(Object p0) {
-        return null;
+    public static Object contentWatcher(Object graph) {
+        return binding(graph, "contentWatcher");
     }
 
-    public static void contextProvider(Object p0) {
+    public static bcii contextSettingsProvider(Object graph) {
+        return (bcii) binding(graph, "contextSettingsProvider");
     }
 
-    public static Object contextSettingsProvider(Object p0) {
-        return null;
+    public static Object controllerCallbackProvider(Object graph) {
+        return binding(graph, "controllerCallbackProvider");
     }
 
-    public static void controllerCallbackProvider(Object p0) {
+    public static Object controllerExtrasProvider(Object graph) {
+        return binding(graph, "controllerExtrasProvider");
     }
 
-    public static Object controllerExtrasProvider(Object p0) {
-        return null;
+    public static Object controllerFlagsProvider(Object graph) {
+        return binding(graph, "controllerFlagsProvider");
     }
 
-    public static void controllerFlagsProvider(Object p0) {
+    public static Object controllerHostProvider(Object graph) {
+        return binding(graph, "controllerHostProvider");
     }
 
-    public static void controllerHostProvider(Object p0) {
+    public static Object controllerModeProvider(Object graph) {
+        return binding(graph, "controllerModeProvider");
     }
 
-    public static void controllerModeProvider(Object p0) {
+    public static Object controllerOptionsProvider(Object graph) {
+        return binding(graph, "controllerOptionsProvider");
     }
 
-    public static void controllerOptionsProvider(Object p0) {
+    public static Object controllerPolicyProvider(Object graph) {
+        return binding(graph, "controllerPolicyProvider");
     }
 
-    public static Object controllerPolicyProvider(Object p0) {
-        return null;
+    public static Object controllerSourceProvider(Object graph) {
+        return binding(graph, "controllerSourceProvider");
     }
 
-    public static Object controllerProvider(Object p0) {
-        return null;
+    public static Object controllerStateProvider(Object graph) {
+        return binding(graph, "controllerStateProvider");
     }
 
-    public static void controllerSourceProvider(Object p0) {
+    public static bcii controllerStateStoreProvider(Object graph) {
+        return (bcii) binding(graph, "controllerStateStoreProvider");
     }
 
-    public static Object controllerStateProvider(Object p0) {
-        return null;
+    public static Object controllerStreamSourceProvider(Object graph) {
+        return binding(graph, "controllerStreamSourceProvider");
     }
 
-    public static Object controllerStateStoreProvider(Object p0) {
-        return null;
+    public static Object controllerTogglesProvider(Object graph) {
+        return binding(graph, "controllerTogglesProvider");
     }
 
-    public static void controllerStreamSourceProvider(Object p0) {
+    public static Object cookieStoreProvider(Object graph) {
+        return binding(graph, "cookieStoreProvider");
     }
 
-    public static void controllerTogglesProvider(Object p0) {
+    public static bcii coreServicesProvider(Object graph) {
+        return (bcii) binding(graph, "coreServicesProvider");
     }
 
-    public static Object cookieStoreProvider(Object p0) {
-        return null;
+    public static bcii crashConfigCacheProvider(Object graph) {
+        return (bcii) binding(graph, "crashConfigCacheProvider");
     }
 
-    public static void coreServicesProvider(Object p0) {
+    public static bcii crashExecutorProvider(Object graph) {
+        return (bcii) binding(graph, "crashExecutorProvider");
     }
 
-    public static void crashConfigCacheProvider(Object p0) {
+    public static bcii crashExporterProvider(Object graph) {
+        return (bcii) binding(graph, "crashExporterProvider");
     }
 
-    public static Object crashExecutorProvider(Object p0) {
-        return null;
+    public static bcii crashFilterProvider(Object graph) {
+        return (bcii) binding(graph, "crashFilterProvider");
     }
 
-    public static Object crashExporterProvider(Object p0) {
-        return null;
+    public static baei crashListenerProvider(Object graph) {
+        return (baei) binding(graph, "crashListenerProvider");
     }
 
-    public static Object crashFilterProvider(Object p0) {
-        return null;
+    public static bcii crashThreadKeeperProvider(Object graph) {
+        return (bcii) binding(graph, "crashThreadKeeperProvider");
     }
 
-    public static Object crashListenerProvider(Object p0) {
-        return null;
+    public static Object createAdExtras(Object graph) {
+        return binding(graph, "createAdExtras");
     }
 
-    public static Object crashThreadKeeperProvider(Object p0) {
-        return null;
+    public static Object createAssemblerInput(Object graph) {
+        return binding(graph, "createAssemblerInput");
     }
 
-    public static void createAdExtras(Object p0) {
+    public static Object createClientListener(Object graph) {
+        return binding(graph, "createClientListener");
     }
 
-    public static void createAssemblerInput(Object p0) {
-    }
-
-    public static Object createClientListener(Object p0) {
-        return null;
-    }
-
-    public static void createConfig(Object p0) {
+    public static Object createConfig(Object graph) {
+        return binding(graph, "createConfig");
     }
 
     public static Object createDefaultCallbackSpec() {
         return null;
     }
 
-    public static void createEventStream(Object p0) {
+    public static Object createEventStream(Object graph) {
+        return binding(graph, "createEventStream");
     }
 
-    public static Object createGateway(Object p0) {
-        return null;
+    public static Object createGateway(Object graph) {
+        return binding(graph, "createGateway");
     }
 
-    public static Object createLifecycleOwner(Object p0) {
-        return null;
+    public static LifecycleOwner createLifecycleOwner(Object graph) {
+        return (LifecycleOwner) binding(graph, "createLifecycleOwner");
     }
 
-    public static void createLifecycleSource(Object p0) {
+    public static Object createLifecycleSource(Object graph) {
+        return binding(graph, "createLifecycleSource");
     }
 
-    public static Object createPrefetchVideoStore(Object p0) {
-        return null;
+    public static VideoStore createPrefetchVideoStore(Object graph) {
+        return (VideoStore) binding(graph, "createPrefetchVideoStore");
     }
 
-    public static Object createQuaternaryListener(Object p0) {
-        return null;
+    public static Object createQuaternaryListener(Object graph) {
+        return binding(graph, "createQuaternaryListener");
     }
 
-    public static Object createRegistryHolder(Object p0) {
-        return null;
+    public static Object createRegistryHolder(Object graph) {
+        return binding(graph, "createRegistryHolder");
     }
 
-    public static Object createScheduleRules(Object p0) {
-        return null;
+    public static Object createScheduleRules(Object graph) {
+        return binding(graph, "createScheduleRules");
     }
 
-    public static Object createStartupOption(Object p0) {
-        return null;
+    public static Object createStartupOption(Object graph) {
+        return binding(graph, "createStartupOption");
     }
 
-    public static void createStartupPair(Object p0) {
+    public static Object createStartupPair(Object graph) {
+        return binding(graph, "createStartupPair");
     }
 
-    public static void createSyncHolder(Object p0) {
+    public static Object createSyncHolder(Object graph) {
+        return binding(graph, "createSyncHolder");
     }
 
-    public static Object createTaskPolicy(Object p0) {
-        return null;
+    public static Object createTaskPolicy(Object graph) {
+        return binding(graph, "createTaskPolicy");
     }
 
-    public static Object createTertiaryEntry(Object p0) {
-        return null;
+    public static Object createTertiaryEntry(Object graph) {
+        return binding(graph, "createTertiaryEntry");
     }
 
-    public static void createVideoInfo(Object p0) {
+    public static Object createVideoInfo(Object graph) {
+        return binding(graph, "createVideoInfo");
     }
 
-    public static Object createVideoStore(Object p0) {
-        return null;
+    public static bcii credentialHolderProvider(Object graph) {
+        return (bcii) binding(graph, "credentialHolderProvider");
     }
 
-    public static Object credentialHolderProvider(Object p0) {
-        return null;
+    public static bcii credentialStoreProvider(Object graph) {
+        return (bcii) binding(graph, "credentialStoreProvider");
     }
 
-    public static Object credentialStoreProvider(Object p0) {
-        return null;
+    public static bcii customMatcherProvider(Object graph) {
+        return (bcii) binding(graph, "customMatcherProvider");
     }
 
-    public static Object customMatcherProvider(Object p0) {
-        return null;
+    public static Object cw(Object graph) {
+        return binding(graph, "cw");
     }
 
-    public static void cw(Object p0) {
+    public static Object cx(Object graph) {
+        return binding(graph, "cx");
     }
 
-    public static void cx(Object p0) {
+    public static Object cy(Object graph) {
+        return binding(graph, "cy");
     }
 
-    public static Object cy(Object p0) {
-        return null;
+    public static bcii dF(Object graph) {
+        return (bcii) binding(graph, "dF");
     }
 
-    public static Object dF(Object p0) {
-        return null;
+    public static bcii dG(Object graph) {
+        return (bcii) binding(graph, "dG");
     }
 
-    public static void dG(Object p0) {
+    public static Object dI(Object graph) {
+        return binding(graph, "dI");
     }
 
-    public static void dI(Object p0) {
+    public static bcii dT(Object graph) {
+        return (bcii) binding(graph, "dT");
     }
 
-    public static void dT(Object p0) {
+    public static Object dW(Object graph) {
+        return binding(graph, "dW");
     }
 
-    public static void dW(Object p0) {
+    public static bcii dX(Object graph) {
+        return (bcii) binding(graph, "dX");
     }
 
-    public static void dX(Object p0) {
+    public static bcii dY(Object graph) {
+        return (bcii) binding(graph, "dY");
     }
 
-    public static void dY(Object p0) {
+    public static bcii dataRepacketizerProvider(Object graph) {
+        return (bcii) binding(graph, "dataRepacketizerProvider");
     }
 
-    public static Object dataRepacketizerProvider(Object p0) {
-        return null;
+    public static bcii dataSourceAdapterProvider(Object graph) {
+        return (bcii) binding(graph, "dataSourceAdapterProvider");
     }
 
-    public static Object dataRouterProvider(Object p0) {
-        return null;
+    public static bcii dataStoreProvider(Object graph) {
+        return (bcii) binding(graph, "dataStoreProvider");
     }
 
-    public static Object dataSourceAdapterProvider(Object p0) {
-        return null;
+    public static String databaseName(Object graph) {
+        return (String) binding(graph, "databaseName");
     }
 
-    public static Object dataSourceProvider(Object p0) {
-        return null;
+    public static bcii databaseOpenerProvider(Object graph) {
+        return (bcii) binding(graph, "databaseOpenerProvider");
     }
 
-    public static Object dataStoreProvider(Object p0) {
-        return null;
+    public static bcii dbGuardProvider(Object graph) {
+        return (bcii) binding(graph, "dbGuardProvider");
     }
 
-    public static String databaseName(Object p0) {
-        return null;
+    public static bcii dbQueueProvider(Object graph) {
+        return (bcii) binding(graph, "dbQueueProvider");
     }
 
-    public static Object databaseOpenerProvider(Object p0) {
-        return null;
+    public static bcii debugModeProvider(Object graph) {
+        return (bcii) binding(graph, "debugModeProvider");
     }
 
-    public static void databaseProvider(Object p0) {
-    }
-
-    public static void dbGuardProvider(Object p0) {
-    }
-
-    public static void dbQueueProvider(Object p0) {
-    }
-
-    public static Object debugModeProvider(Object p0) {
-        return null;
-    }
-
-    public static Object decoderFactoryProvider(Object p0) {
-        return null;
+    public static bcii decoderFactoryProvider(Object graph) {
+        return (bcii) binding(graph, "decoderFactoryProvider");
     }
 
     public static Object defaultIndexContributors() {
         return null;
     }
 
-    public static Object defaultMapProvider(Object p0) {
-        return null;
+    public static Object defaultMapProvider(Object graph) {
+        return binding(graph, "defaultMapProvider");
     }
 
-    public static Object defaultMatcherProvider(Object p0) {
-        return null;
+    public static bcii defaultMatcherProvider(Object graph) {
+        return (bcii) binding(graph, "defaultMatcherProvider");
     }
 
     public static void defaultOptions() {
     }
 
-    public static Object defaultSetProvider(Object p0) {
-        return null;
+    public static Object defaultSetProvider(Object graph) {
+        return binding(graph, "defaultSetProvider");
     }
 
-    public static Object defaultSettingsStore(Object p0) {
-        return null;
+    public static SettingsStore defaultSettingsStore(Object graph) {
+        return (SettingsStore) binding(graph, "defaultSettingsStore");
     }
 
     public static void defaultStorageOptions() {
     }
 
-    public static Object deferredWorkProvider(Object p0) {
-        return null;
+    public static Object deferredWorkProvider(Object graph) {
+        return binding(graph, "deferredWorkProvider");
     }
 
-    public static Object delayedExecutorProvider(Object p0) {
-        return null;
+    public static bcii delayedExecutorProvider(Object graph) {
+        return (bcii) binding(graph, "delayedExecutorProvider");
     }
 
-    public static Object dependencySet(Object p0) {
-        return null;
+    public static Object dependencySet(Object graph) {
+        return binding(graph, "dependencySet");
     }
 
-    public static Object deviceAccountBindingProvider(Object p0) {
-        return null;
+    public static bcii deviceAccountBindingProvider(Object graph) {
+        return (bcii) binding(graph, "deviceAccountBindingProvider");
     }
 
-    public static void deviceCacheBusterProvider(Object p0) {
+    public static Object deviceCacheBusterProvider(Object graph) {
+        return binding(graph, "deviceCacheBusterProvider");
     }
 
-    public static void deviceClass(Object p0) {
+    public static Object deviceClass(Object graph) {
+        return binding(graph, "deviceClass");
     }
 
-    public static void deviceContextEntries(Object p0) {
+    public static Object deviceContextEntries(Object graph) {
+        return binding(graph, "deviceContextEntries");
     }
 
-    public static Object deviceContextHolder(Object p0) {
-        return null;
+    public static bcii deviceContextHolder(Object graph) {
+        return (bcii) binding(graph, "deviceContextHolder");
     }
 
-    public static Object deviceContextHolderProvider(Object p0) {
-        return null;
+    public static Object deviceContextKeys(Object graph) {
+        return binding(graph, "deviceContextKeys");
     }
 
-    public static void deviceContextKeys(Object p0) {
+    public static bcii deviceContextProvider(Object graph) {
+        return (bcii) binding(graph, "deviceContextProvider");
     }
 
-    public static void deviceContextProvider(Object p0) {
+    public static Object deviceContextSourceProvider(Object graph) {
+        return binding(graph, "deviceContextSourceProvider");
     }
 
-    public static Object deviceContextSourceProvider(Object p0) {
-        return null;
+    public static Object deviceInfoReaderProvider(Object graph) {
+        return binding(graph, "deviceInfoReaderProvider");
     }
 
-    public static void deviceInfoProvider(Object p0) {
+    public static bcii deviceMonitor(Object graph) {
+        return (bcii) binding(graph, "deviceMonitor");
     }
 
-    public static void deviceInfoReaderProvider(Object p0) {
+    public static bcii deviceStateSourceProvider(Object graph) {
+        return (bcii) binding(graph, "deviceStateSourceProvider");
     }
 
-    public static Object deviceMonitor(Object p0) {
-        return null;
+    public static bcii di(Object graph) {
+        return (bcii) binding(graph, "di");
     }
 
-    public static Object deviceStateSourceProvider(Object p0) {
-        return null;
+    public static Object diagnosticsSinkProvider(Object graph) {
+        return binding(graph, "diagnosticsSinkProvider");
     }
 
-    public static Object di(Object p0) {
-        return null;
+    public static Object diagnosticsSourceProvider(Object graph) {
+        return binding(graph, "diagnosticsSourceProvider");
     }
 
-    public static Object diagnosticsSinkProvider(Object p0) {
-        return null;
+    public static Object dialogSourceProvider(Object graph) {
+        return binding(graph, "dialogSourceProvider");
     }
 
-    public static Object diagnosticsSourceProvider(Object p0) {
-        return null;
+    public static Object dialogSurfaceProvider(Object graph) {
+        return binding(graph, "dialogSurfaceProvider");
     }
 
-    public static void dialogSourceProvider(Object p0) {
+    public static PlayerCallback directPlayerCallback(Object graph) {
+        return (PlayerCallback) binding(graph, "directPlayerCallback");
     }
 
-    public static Object dialogSurfaceProvider(Object p0) {
-        return null;
+    public static bcii directoryServiceProvider(Object graph) {
+        return (bcii) binding(graph, "directoryServiceProvider");
     }
 
-    public static Object directPlayerCallback(Object p0) {
-        return null;
+    public static Object disabledStore(Object graph) {
+        return binding(graph, "disabledStore");
     }
 
-    public static void directoryServiceProvider(Object p0) {
+    public static bcii diskExecutorProvider(Object graph) {
+        return (bcii) binding(graph, "diskExecutorProvider");
     }
 
-    public static Object disabledStore(Object p0) {
-        return null;
+    public static Object dismissHandlerProvider(Object graph) {
+        return binding(graph, "dismissHandlerProvider");
     }
 
-    public static Object diskExecutorProvider(Object p0) {
-        return null;
+    public static bcii dispatchQueueProvider(Object graph) {
+        return (bcii) binding(graph, "dispatchQueueProvider");
     }
 
-    public static void dismissHandlerProvider(Object p0) {
+    public static Object displayManager(Object graph) {
+        return binding(graph, "displayManager");
     }
 
-    public static Object dispatchQueueProvider(Object p0) {
-        return null;
+    public static bcii displayMetricsProvider(Object graph) {
+        return (bcii) binding(graph, "displayMetricsProvider");
     }
 
-    public static void dispatcherProvider(Object p0) {
+    public static bcii dl(Object graph) {
+        return (bcii) binding(graph, "dl");
     }
 
-    public static void displayManager(Object p0) {
+    public static LazyInstance downloadAuthProvider(Object graph) {
+        return (LazyInstance) binding(graph, "downloadAuthProvider");
     }
 
-    public static void displayMetricsProvider(Object p0) {
+    public static bcii downloadBannerHolderProvider(Object graph) {
+        return (bcii) binding(graph, "downloadBannerHolderProvider");
     }
 
-    public static Object dl(Object p0) {
-        return null;
+    public static bcii downloadBatchProvider(Object graph) {
+        return (bcii) binding(graph, "downloadBatchProvider");
     }
 
-    public static Object downloadAuthProvider(Object p0) {
-        return null;
+    public static bcii downloadConfigProvider(Object graph) {
+        return (bcii) binding(graph, "downloadConfigProvider");
     }
 
-    public static Object downloadBannerHolderProvider(Object p0) {
-        return null;
+    public static Object downloadConfigSnapshot(Object graph) {
+        return binding(graph, "downloadConfigSnapshot");
     }
 
-    public static Object downloadBatchProvider(Object p0) {
-        return null;
+    public static Object downloadConfigSnapshotProvider(Object graph) {
+        return binding(graph, "downloadConfigSnapshotProvider");
     }
 
-    public static Object downloadConfigProvider(Object p0) {
-        return null;
+    public static baei downloadControllerProvider(Object graph) {
+        return (baei) binding(graph, "downloadControllerProvider");
     }
 
-    public static void downloadConfigSnapshot(Object p0) {
+    public static Object downloadCounterProvider(Object graph) {
+        return binding(graph, "downloadCounterProvider");
     }
 
-    public static void downloadConfigSnapshotProvider(Object p0) {
+    public static bcii downloadCredentialHolderProvider(Object graph) {
+        return (bcii) binding(graph, "downloadCredentialHolderProvider");
     }
 
-    public static Object downloadControllerProvider(Object p0) {
-        return null;
+    public static Object downloadDatabaseProvider(Object graph) {
+        return binding(graph, "downloadDatabaseProvider");
     }
 
-    public static void downloadCounterProvider(Object p0) {
+    public static Object downloadEntryProvider(Object graph) {
+        return binding(graph, "downloadEntryProvider");
     }
 
-    public static Object downloadCredentialHolderProvider(Object p0) {
-        return null;
+    public static Object downloadEventsProvider(Object graph) {
+        return binding(graph, "downloadEventsProvider");
     }
 
-    public static Object downloadDatabaseProvider(Object p0) {
-        return null;
+    public static bcii downloadFlagsProvider(Object graph) {
+        return (bcii) binding(graph, "downloadFlagsProvider");
     }
 
-    public static Object downloadEntryProvider(Object p0) {
-        return null;
+    public static bcii downloadImageCacheHolderProvider(Object graph) {
+        return (bcii) binding(graph, "downloadImageCacheHolderProvider");
     }
 
-    public static Object downloadEventsProvider(Object p0) {
-        return null;
+    public static bcii downloadIndexContributorProvider(Object graph) {
+        return (bcii) binding(graph, "downloadIndexContributorProvider");
     }
 
-    public static Object downloadFlagsProvider(Object p0) {
-        return null;
+    public static bcii downloadIndexProvider(Object graph) {
+        return (bcii) binding(graph, "downloadIndexProvider");
     }
 
-    public static Object downloadImageCacheHolderProvider(Object p0) {
-        return null;
+    public static Object downloadListener(Object graph) {
+        return binding(graph, "downloadListener");
     }
 
-    public static Object downloadIndexContributorProvider(Object p0) {
-        return null;
+    public static Object downloadListenersProvider(Object graph) {
+        return binding(graph, "downloadListenersProvider");
     }
 
-    public static Object downloadIndexProvider(Object p0) {
-        return null;
+    public static bcii downloadMetricsProvider(Object graph) {
+        return (bcii) binding(graph, "downloadMetricsProvider");
     }
 
-    public static void downloadListener(Object p0) {
+    public static Object downloadNotificationStyleProvider(Object graph) {
+        return binding(graph, "downloadNotificationStyleProvider");
     }
 
-    public static void downloadListenersProvider(Object p0) {
+    public static Object downloadNotificationsProvider(Object graph) {
+        return binding(graph, "downloadNotificationsProvider");
     }
 
-    public static Object downloadMetricsProvider(Object p0) {
-        return null;
+    public static Object downloadNotifierProvider(Object graph) {
+        return binding(graph, "downloadNotifierProvider");
     }
 
-    public static Object downloadNotificationStyleProvider(Object p0) {
-        return null;
+    public static Object downloadOptions(Object graph) {
+        return binding(graph, "downloadOptions");
     }
 
-    public static Object downloadNotificationsProvider(Object p0) {
-        return null;
+    public static bcii downloadPayloadProvider(Object graph) {
+        return (bcii) binding(graph, "downloadPayloadProvider");
     }
 
-    public static Object downloadNotifierProvider(Object p0) {
-        return null;
+    public static Object downloadProgressProvider(Object graph) {
+        return binding(graph, "downloadProgressProvider");
     }
 
-    public static Object downloadOptions(Object p0) {
-        return null;
+    public static bcii downloadProgressTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "downloadProgressTrackerProvider");
     }
 
-    public static Object downloadPayloadProvider(Object p0) {
-        return null;
+    public static Object downloadProvider(Object graph) {
+        return binding(graph, "downloadProvider");
     }
 
-    public static Object downloadProgressProvider(Object p0) {
-        return null;
+    public static LazyInstance downloadQueueProvider(Object graph) {
+        return (LazyInstance) binding(graph, "downloadQueueProvider");
     }
 
-    public static Object downloadProgressTrackerProvider(Object p0) {
-        return null;
+    public static Object downloadRecordProvider(Object graph) {
+        return binding(graph, "downloadRecordProvider");
     }
 
-    public static Object downloadProvider(Object p0) {
-        return null;
+    public static bcii downloadRepositoryProvider(Object graph) {
+        return (bcii) binding(graph, "downloadRepositoryProvider");
     }
 
-    public static Object downloadQueueProvider(Object p0) {
-        return null;
+    public static Object downloadRequestsProvider(Object graph) {
+        return binding(graph, "downloadRequestsProvider");
     }
 
-    public static Object downloadRecordProvider(Object p0) {
-        return null;
+    public static bcii downloadRetryPolicyProvider(Object graph) {
+        return (bcii) binding(graph, "downloadRetryPolicyProvider");
     }
 
-    public static Object downloadRepositoryProvider(Object p0) {
-        return null;
+    public static bcii downloadSchedulerProvider(Object graph) {
+        return (bcii) binding(graph, "downloadSchedulerProvider");
     }
 
-    public static Object downloadRequestsProvider(Object p0) {
-        return null;
+    public static Object downloadServiceProvider(Object graph) {
+        return binding(graph, "downloadServiceProvider");
     }
 
-    public static Object downloadRetryPolicyProvider(Object p0) {
-        return null;
+    public static Object downloadSettings(Object graph) {
+        return binding(graph, "downloadSettings");
     }
 
-    public static Object downloadSchedulerProvider(Object p0) {
-        return null;
+    public static bcii downloadSettingsProvider(Object graph) {
+        return (bcii) binding(graph, "downloadSettingsProvider");
     }
 
-    public static Object downloadServiceProvider(Object p0) {
-        return null;
+    public static bcii downloadStateProvider(Object graph) {
+        return (bcii) binding(graph, "downloadStateProvider");
     }
 
-    public static Object downloadSettings(Object p0) {
-        return null;
+    public static bcii downloadStateStoreProvider(Object graph) {
+        return (bcii) binding(graph, "downloadStateStoreProvider");
     }
 
-    public static void downloadSettingsProvider(Object p0) {
+    public static Object downloadStatusTracker(Object graph) {
+        return binding(graph, "downloadStatusTracker");
     }
 
-    public static Object downloadStateProvider(Object p0) {
-        return null;
+    public static Object downloadStorageProvider(Object graph) {
+        return binding(graph, "downloadStorageProvider");
     }
 
-    public static void downloadStateStoreProvider(Object p0) {
+    public static bcii downloadStoreProvider(Object graph) {
+        return (bcii) binding(graph, "downloadStoreProvider");
     }
 
-    public static void downloadStatusTracker(Object p0) {
+    public static Object downloadStreamSourceProvider(Object graph) {
+        return binding(graph, "downloadStreamSourceProvider");
     }
 
-    public static Object downloadStorageProvider(Object p0) {
-        return null;
+    public static bcii downloadTaskRunnerProvider(Object graph) {
+        return (bcii) binding(graph, "downloadTaskRunnerProvider");
     }
 
-    public static Object downloadStoreProvider(Object p0) {
-        return null;
+    public static Object downloadTimeSourceProvider(Object graph) {
+        return binding(graph, "downloadTimeSourceProvider");
     }
 
-    public static void downloadStreamSourceProvider(Object p0) {
-    }
-
-    public static Object downloadTaskRunnerProvider(Object p0) {
-        return null;
-    }
-
-    public static void downloadTimeSourceProvider(Object p0) {
-    }
-
-    public static Object downloadTrackerProvider(Object p0) {
-        return null;
+    public static bcii downloadTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "downloadTrackerProvider");
     }
 
     public static boolean downloadsEnabled(Object p0) {
         return false;
     }
 
-    public static void downloadsGuideSectionProvider(Object p0) {
+    public static Object downloadsGuideSectionProvider(Object graph) {
+        return binding(graph, "downloadsGuideSectionProvider");
     }
 
-    public static void dp(Object p0) {
+    public static Object dp(Object graph) {
+        return binding(graph, "dp");
     }
 
-    public static Object driverExtrasProvider(Object p0) {
-        return null;
+    public static bcii driverExtrasProvider(Object graph) {
+        return (bcii) binding(graph, "driverExtrasProvider");
     }
 
-    public static void driverHandler(Object p0) {
+    public static Object driverHandler(Object graph) {
+        return binding(graph, "driverHandler");
     }
 
-    public static Object driverOptionsProvider(Object p0) {
-        return null;
+    public static bcii driverOptionsProvider(Object graph) {
+        return (bcii) binding(graph, "driverOptionsProvider");
     }
 
-    public static Object driverSinkProvider(Object p0) {
-        return null;
+    public static bcii driverSinkProvider(Object graph) {
+        return (bcii) binding(graph, "driverSinkProvider");
     }
 
-    public static Object driverSourceProvider(Object p0) {
-        return null;
+    public static bcii driverSourceProvider(Object graph) {
+        return (bcii) binding(graph, "driverSourceProvider");
     }
 
-    public static Object driverUpdateQueueProvider(Object p0) {
-        return null;
+    public static bcii driverUpdateQueueProvider(Object graph) {
+        return (bcii) binding(graph, "driverUpdateQueueProvider");
     }
 
-    public static void drmGuardProvider(Object p0) {
+    public static Object drmGuardProvider(Object graph) {
+        return binding(graph, "drmGuardProvider");
     }
 
-    public static Object drmManagerProvider(Object p0) {
-        return null;
+    public static bcii drmSessionManagerProvider(Object graph) {
+        return (bcii) binding(graph, "drmSessionManagerProvider");
     }
 
-    public static Object drmSessionManagerProvider(Object p0) {
-        return null;
+    public static bcii drmTaskRunnerProvider(Object graph) {
+        return (bcii) binding(graph, "drmTaskRunnerProvider");
     }
 
-    public static Object drmTaskRunnerProvider(Object p0) {
-        return null;
+    public static bcii durationSubjectProvider(Object graph) {
+        return (bcii) binding(graph, "durationSubjectProvider");
     }
 
-    public static Object durationSubjectProvider(Object p0) {
-        return null;
+    public static Object dz(Object graph) {
+        return binding(graph, "dz");
     }
 
-    public static Object dz(Object p0) {
-        return null;
+    public static Object eB(Object graph) {
+        return binding(graph, "eB");
     }
 
-    public static void eB(Object p0) {
+    public static Object eP(Object graph) {
+        return binding(graph, "eP");
     }
 
-    public static void eP(Object p0) {
+    public static bcii eT(Object graph) {
+        return (bcii) binding(graph, "eT");
     }
 
-    public static void eT(Object p0) {
+    public static bcii ek(Object graph) {
+        return (bcii) binding(graph, "ek");
     }
 
-    public static Object ek(Object p0) {
-        return null;
+    public static Object elapsedTimeSource(Object graph) {
+        return binding(graph, "elapsedTimeSource");
     }
 
-    public static Object elapsedTimeSource(Object p0) {
-        return null;
+    public static bcii elementLoggerProvider(Object graph) {
+        return (bcii) binding(graph, "elementLoggerProvider");
     }
 
-    public static Object elementLoggerProvider(Object p0) {
-        return null;
+    public static Object elementsCache(Object graph) {
+        return binding(graph, "elementsCache");
     }
 
-    public static Object elementsCache(Object p0) {
-        return null;
+    public static bcii elementsCacheEnabledProvider(Object graph) {
+        return (bcii) binding(graph, "elementsCacheEnabledProvider");
     }
 
-    public static Object elementsCacheEnabledProvider(Object p0) {
-        return null;
-    }
-
-    public static Object elementsEnabledProvider(Object p0) {
-        return null;
+    public static bcii elementsEnabledProvider(Object graph) {
+        return (bcii) binding(graph, "elementsEnabledProvider");
     }
 
     public static boolean elementsLoggingEnabled(Object p0) {
@@ -2625,1347 +2665,1368 @@ public class ComponentGraph {
         return null;
     }
 
-    public static Object eligibilityCheckerProvider(Object p0) {
-        return null;
+    public static bcii eligibilityCheckerProvider(Object graph) {
+        return (bcii) binding(graph, "eligibilityCheckerProvider");
     }
 
-    public static Object enabledFlagProvider(Object p0) {
-        return null;
+    public static bcii enabledFlagProvider(Object graph) {
+        return (bcii) binding(graph, "enabledFlagProvider");
     }
 
-    public static Object encryptionGatewayProvider(Object p0) {
-        return null;
+    public static bcii encryptionGatewayProvider(Object graph) {
+        return (bcii) binding(graph, "encryptionGatewayProvider");
     }
 
-    public static void endpointCacheProvider(Object p0) {
+    public static Object endpointCacheProvider(Object graph) {
+        return binding(graph, "endpointCacheProvider");
     }
 
-    public static Object endpointOpenerProvider(Object p0) {
-        return null;
+    public static bcii endpointOpenerProvider(Object graph) {
+        return (bcii) binding(graph, "endpointOpenerProvider");
     }
 
-    public static Object engagePublisherProvider(Object p0) {
-        return null;
+    public static bcii engagePublisherProvider(Object graph) {
+        return (bcii) binding(graph, "engagePublisherProvider");
     }
 
-    public static Object engagementState(Object p0) {
-        return null;
+    public static bcii engagementState(Object graph) {
+        return (bcii) binding(graph, "engagementState");
     }
 
-    public static Object engineOptions(Object p0) {
-        return null;
+    public static Object engineOptions(Object graph) {
+        return binding(graph, "engineOptions");
     }
 
-    public static void ensureNotificationsInitialized(Object p0) {
+    public static Object ensureNotificationsInitialized(Object graph) {
+        return binding(graph, "ensureNotificationsInitialized");
     }
 
-    public static void ensurePushInitialized(Object p0) {
+    public static Object ensurePushInitialized(Object graph) {
+        return binding(graph, "ensurePushInitialized");
     }
 
-    public static Object entityStore(Object p0) {
-        return null;
+    public static bcii entityStore(Object graph) {
+        return (bcii) binding(graph, "entityStore");
     }
 
-    public static Object entitySupplierProvider(Object p0) {
-        return null;
+    public static bcii entitySupplierProvider(Object graph) {
+        return (bcii) binding(graph, "entitySupplierProvider");
     }
 
-    public static void errorEntryProvider(Object p0) {
+    public static Object errorEntryProvider(Object graph) {
+        return binding(graph, "errorEntryProvider");
     }
 
-    public static void errorHandlerProvider(Object p0) {
+    public static bcii errorHandlerProvider(Object graph) {
+        return (bcii) binding(graph, "errorHandlerProvider");
     }
 
-    public static void errorRecordProvider(Object p0) {
+    public static Object errorRecordProvider(Object graph) {
+        return binding(graph, "errorRecordProvider");
     }
 
-    public static ErrorReporter errorReporter(Object p0) {
-        return null;
+    public static ErrorReporter errorReporter(Object graph) {
+        return (ErrorReporter) binding(graph, "errorReporter");
     }
 
-    public static void errorReporterProvider(Object p0) {
+    public static Object errorSettingsProvider(Object graph) {
+        return binding(graph, "errorSettingsProvider");
     }
 
-    public static void errorSettingsProvider(Object p0) {
+    public static Object errorSourceProvider(Object graph) {
+        return binding(graph, "errorSourceProvider");
     }
 
-    public static Object errorSourceProvider(Object p0) {
-        return null;
+    public static Object eventBuffer(Object graph) {
+        return binding(graph, "eventBuffer");
     }
 
-    public static Object eventBuffer(Object p0) {
-        return null;
+    public static bcii eventBusProvider(Object graph) {
+        return (bcii) binding(graph, "eventBusProvider");
     }
 
-    public static Object eventBusProvider(Object p0) {
-        return null;
+    public static baei eventChannelProvider(Object graph) {
+        return (baei) binding(graph, "eventChannelProvider");
     }
 
-    public static Object eventChannelProvider(Object p0) {
-        return null;
+    public static bcii eventClock(Object graph) {
+        return (bcii) binding(graph, "eventClock");
     }
 
-    public static Object eventClock(Object p0) {
-        return null;
+    public static bcii eventFilterProvider(Object graph) {
+        return (bcii) binding(graph, "eventFilterProvider");
     }
 
-    public static void eventDispatcherProvider(Object p0) {
+    public static Object eventProvider(Object graph) {
+        return binding(graph, "eventProvider");
     }
 
-    public static void eventFilterProvider(Object p0) {
+    public static bcii eventRecorderProvider(Object graph) {
+        return (bcii) binding(graph, "eventRecorderProvider");
     }
 
-    public static void eventLoggerProvider(Object p0) {
+    public static bcii eventRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "eventRegistryProvider");
     }
 
-    public static Object eventProvider(Object p0) {
-        return null;
+    public static bcii eventSchedulerProvider(Object graph) {
+        return (bcii) binding(graph, "eventSchedulerProvider");
     }
 
-    public static Object eventRecorderProvider(Object p0) {
-        return null;
+    public static bcii eventSinkProvider(Object graph) {
+        return (bcii) binding(graph, "eventSinkProvider");
     }
 
-    public static void eventRegistryProvider(Object p0) {
+    public static bcii eventStoreProvider(Object graph) {
+        return (bcii) binding(graph, "eventStoreProvider");
     }
 
-    public static Object eventSchedulerProvider(Object p0) {
-        return null;
+    public static Object eventTaskIndex(Object graph) {
+        return binding(graph, "eventTaskIndex");
     }
 
-    public static Object eventSinkProvider(Object p0) {
-        return null;
+    public static bcii executionJournalProvider(Object graph) {
+        return (bcii) binding(graph, "executionJournalProvider");
     }
 
-    public static Object eventStoreProvider(Object p0) {
-        return null;
+    public static Object executionServicesProvider(Object graph) {
+        return binding(graph, "executionServicesProvider");
     }
 
-    public static Object eventStreamProvider(Object p0) {
-        return null;
-    }
-
-    public static Object eventTaskIndex(Object p0) {
-        return null;
-    }
-
-    public static Object executionJournalProvider(Object p0) {
-        return null;
-    }
-
-    public static Object executionServicesProvider(Object p0) {
-        return null;
-    }
-
-    public static Object executor(Object p0) {
-        return null;
+    public static bcii executor(Object graph) {
+        return (bcii) binding(graph, "executor");
     }
 
     public static Object executorConfig() {
         return null;
     }
 
-    public static Object executorProvider(Object p0) {
-        return null;
+    public static Optional executorRegistryProvider(Object graph) {
+        return (Optional) binding(graph, "executorRegistryProvider");
     }
 
-    public static Object executorRegistryProvider(Object p0) {
-        return null;
+    public static Object executorServiceSourceProvider(Object graph) {
+        return binding(graph, "executorServiceSourceProvider");
     }
 
-    public static void executorServiceSourceProvider(Object p0) {
+    public static bcii experimentClient(Object graph) {
+        return (bcii) binding(graph, "experimentClient");
     }
 
-    public static Object experimentClient(Object p0) {
-        return null;
+    public static bcii experimentOverridesProvider(Object graph) {
+        return (bcii) binding(graph, "experimentOverridesProvider");
     }
 
-    public static Object experimentConfigProvider(Object p0) {
-        return null;
+    public static bcii experimentSettingsProvider(Object graph) {
+        return (bcii) binding(graph, "experimentSettingsProvider");
     }
 
-    public static Object experimentFlagsProvider(Object p0) {
-        return null;
+    public static bcii experimentsProvider(Object graph) {
+        return (bcii) binding(graph, "experimentsProvider");
     }
 
-    public static void experimentOverridesProvider(Object p0) {
+    public static Object expiryListenersProvider(Object graph) {
+        return binding(graph, "expiryListenersProvider");
     }
 
-    public static Object experimentSettingsProvider(Object p0) {
-        return null;
+    public static Object expiryProvider(Object graph) {
+        return binding(graph, "expiryProvider");
     }
 
-    public static void experimentsProvider(Object p0) {
+    public static bcii exportExecutorProvider(Object graph) {
+        return (bcii) binding(graph, "exportExecutorProvider");
     }
 
-    public static Object expiryListenersProvider(Object p0) {
-        return null;
+    public static bcii exportFeatureConfigProvider(Object graph) {
+        return (bcii) binding(graph, "exportFeatureConfigProvider");
     }
 
-    public static Object expiryProvider(Object p0) {
-        return null;
+    public static Object exportListener(Object graph) {
+        return binding(graph, "exportListener");
     }
 
-    public static void exportExecutorProvider(Object p0) {
+    public static Object exportListenersProvider(Object graph) {
+        return binding(graph, "exportListenersProvider");
     }
 
-    public static Object exportFeatureConfigProvider(Object p0) {
-        return null;
+    public static bcii exportSinkProvider(Object graph) {
+        return (bcii) binding(graph, "exportSinkProvider");
     }
 
-    public static Object exportListener(Object p0) {
-        return null;
+    public static Exporter exporter(Object graph) {
+        return (Exporter) binding(graph, "exporter");
     }
 
-    public static void exportListenersProvider(Object p0) {
+    public static bcii extensionPointProvider(Object graph) {
+        return (bcii) binding(graph, "extensionPointProvider");
     }
 
-    public static Object exportSinkProvider(Object p0) {
-        return null;
+    public static bcii extraListenersProvider(Object graph) {
+        return (bcii) binding(graph, "extraListenersProvider");
     }
 
-    public static Object exporter(Object p0) {
-        return null;
+    public static Object extraMapProvider(Object graph) {
+        return binding(graph, "extraMapProvider");
     }
 
-    public static Object exporterProvider(Object p0) {
-        return null;
+    public static bcii extraMatcherProvider(Object graph) {
+        return (bcii) binding(graph, "extraMatcherProvider");
     }
 
-    public static Object extensionPointProvider(Object p0) {
-        return null;
+    public static Object extraSetProvider(Object graph) {
+        return binding(graph, "extraSetProvider");
     }
 
-    public static Object extraListenersProvider(Object p0) {
-        return null;
+    public static Object fH(Object graph) {
+        return binding(graph, "fH");
     }
 
-    public static Object extraMapProvider(Object p0) {
-        return null;
+    public static bcii fI(Object graph) {
+        return (bcii) binding(graph, "fI");
     }
 
-    public static Object extraMatcherProvider(Object p0) {
-        return null;
+    public static bcii fJ(Object graph) {
+        return (bcii) binding(graph, "fJ");
     }
 
-    public static Object extraSetProvider(Object p0) {
-        return null;
+    public static bcii fM(Object graph) {
+        return (bcii) binding(graph, "fM");
     }
 
-    public static Object fH(Object p0) {
-        return null;
+    public static bcii fQ(Object graph) {
+        return (bcii) binding(graph, "fQ");
     }
 
-    public static void fI(Object p0) {
+    public static Object fU(Object graph) {
+        return binding(graph, "fU");
     }
 
-    public static Object fJ(Object p0) {
-        return null;
+    public static Object factoryInputProvider(Object graph) {
+        return binding(graph, "factoryInputProvider");
     }
 
-    public static void fM(Object p0) {
+    public static Object factorySourceProvider(Object graph) {
+        return binding(graph, "factorySourceProvider");
     }
 
-    public static Object fQ(Object p0) {
-        return null;
+    public static Object failedDownloadQueueProvider(Object graph) {
+        return binding(graph, "failedDownloadQueueProvider");
     }
 
-    public static void fU(Object p0) {
+    public static bcii fallbackMatcherProvider(Object graph) {
+        return (bcii) binding(graph, "fallbackMatcherProvider");
     }
 
-    public static Object factoryInputProvider(Object p0) {
-        return null;
+    public static bcii fallbackPlayerCallback(Object graph) {
+        return (bcii) binding(graph, "fallbackPlayerCallback");
     }
 
-    public static Object factorySourceProvider(Object p0) {
-        return null;
+    public static bcii fallbackRetryPolicyProvider(Object graph) {
+        return (bcii) binding(graph, "fallbackRetryPolicyProvider");
     }
 
-    public static void failedDownloadQueueProvider(Object p0) {
+    public static VideoSpecParser fallbackVideoSpecParser(Object graph) {
+        return (VideoSpecParser) binding(graph, "fallbackVideoSpecParser");
     }
 
-    public static Object fallbackMatcherProvider(Object p0) {
-        return null;
+    public static Object featureConfigProvider(Object graph) {
+        return binding(graph, "featureConfigProvider");
     }
 
-    public static Object fallbackPlayerCallback(Object p0) {
-        return null;
+    public static bcii featureFlagOverridesProvider(Object graph) {
+        return (bcii) binding(graph, "featureFlagOverridesProvider");
     }
 
-    public static Object fallbackRetryPolicyProvider(Object p0) {
-        return null;
+    public static bcii featureFlagSetProvider(Object graph) {
+        return (bcii) binding(graph, "featureFlagSetProvider");
     }
 
-    public static Object fallbackVideoSpecParser(Object p0) {
-        return null;
+    public static bcii featureGateProvider(Object graph) {
+        return (bcii) binding(graph, "featureGateProvider");
     }
 
-    public static Object featureConfigProvider(Object p0) {
-        return null;
+    public static bcii featureHolderProvider(Object graph) {
+        return (bcii) binding(graph, "featureHolderProvider");
     }
 
-    public static Object featureFlagOverridesProvider(Object p0) {
-        return null;
+    public static bcii featureJournalProvider(Object graph) {
+        return (bcii) binding(graph, "featureJournalProvider");
     }
 
-    public static Object featureFlagSetProvider(Object p0) {
-        return null;
+    public static bcii featureRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "featureRegistryProvider");
     }
 
-    public static Object featureFlagsProvider(Object p0) {
-        return null;
+    public static bcii featureSettingOverridesProvider(Object graph) {
+        return (bcii) binding(graph, "featureSettingOverridesProvider");
     }
 
-    public static Object featureGateProvider(Object p0) {
-        return null;
+    public static bcii featureSettingsProvider(Object graph) {
+        return (bcii) binding(graph, "featureSettingsProvider");
     }
 
-    public static Object featureHolderProvider(Object p0) {
-        return null;
+    public static Object featureSwitch(Object graph) {
+        return binding(graph, "featureSwitch");
     }
 
-    public static Object featureJournalProvider(Object p0) {
-        return null;
+    public static bcii featureSwitchProvider(Object graph) {
+        return (bcii) binding(graph, "featureSwitchProvider");
     }
 
-    public static Object featureRegistryProvider(Object p0) {
-        return null;
+    public static Object featureToggle(Object graph) {
+        return binding(graph, "featureToggle");
     }
 
-    public static void featureSettingOverridesProvider(Object p0) {
+    public static baei featureToggleProvider(Object graph) {
+        return (baei) binding(graph, "featureToggleProvider");
     }
 
-    public static Object featureSettingsProvider(Object p0) {
-        return null;
+    public static bcii feedAdapterProvider(Object graph) {
+        return (bcii) binding(graph, "feedAdapterProvider");
     }
 
-    public static Object featureSwitch(Object p0) {
-        return null;
+    public static Object feedEntryProvider(Object graph) {
+        return binding(graph, "feedEntryProvider");
     }
 
-    public static Object featureSwitchProvider(Object p0) {
-        return null;
+    public static bcii feedFetcherProvider(Object graph) {
+        return (bcii) binding(graph, "feedFetcherProvider");
     }
 
-    public static Object featureToggle(Object p0) {
-        return null;
+    public static Object feedLoaderHooks(Object graph) {
+        return binding(graph, "feedLoaderHooks");
     }
 
-    public static Object featureToggleProvider(Object p0) {
-        return null;
+    public static bcii feedQueueProvider(Object graph) {
+        return (bcii) binding(graph, "feedQueueProvider");
     }
 
-    public static Object feedAdapterProvider(Object p0) {
-        return null;
+    public static Object feedRecordProvider(Object graph) {
+        return binding(graph, "feedRecordProvider");
     }
 
-    public static void feedEntryProvider(Object p0) {
+    public static bcii feedRefresher(Object graph) {
+        return (bcii) binding(graph, "feedRefresher");
     }
 
-    public static Object feedFetcherProvider(Object p0) {
-        return null;
+    public static Object feedSettingsSource(Object graph) {
+        return binding(graph, "feedSettingsSource");
     }
 
-    public static void feedLoaderHooks(Object p0) {
+    public static bcii feedbackClientProvider(Object graph) {
+        return (bcii) binding(graph, "feedbackClientProvider");
     }
 
-    public static Object feedQueueProvider(Object p0) {
-        return null;
+    public static Object feedbackHandlerProvider(Object graph) {
+        return binding(graph, "feedbackHandlerProvider");
     }
 
-    public static void feedRecordProvider(Object p0) {
+    public static bcii fileDownloaderProvider(Object graph) {
+        return (bcii) binding(graph, "fileDownloaderProvider");
     }
 
-    public static Object feedRefresher(Object p0) {
-        return null;
+    public static Object fileSystemProvider(Object graph) {
+        return binding(graph, "fileSystemProvider");
     }
 
-    public static void feedSettingsSource(Object p0) {
+    public static Object fitnessFactoryProvider(Object graph) {
+        return binding(graph, "fitnessFactoryProvider");
     }
 
-    public static Object feedbackClientProvider(Object p0) {
-        return null;
+    public static bcii flagAggregatorProvider(Object graph) {
+        return (bcii) binding(graph, "flagAggregatorProvider");
     }
 
-    public static void feedbackHandlerProvider(Object p0) {
+    public static bcii flagCacheProvider(Object graph) {
+        return (bcii) binding(graph, "flagCacheProvider");
     }
 
-    public static void fileDownloaderProvider(Object p0) {
+    public static InstanceProvider flagEnvironmentProvider(Object graph) {
+        return (InstanceProvider) binding(graph, "flagEnvironmentProvider");
     }
 
-    public static Object fileSystemProvider(Object p0) {
-        return null;
+    public static InstanceProvider flagLoaderSourceProvider(Object graph) {
+        return (InstanceProvider) binding(graph, "flagLoaderSourceProvider");
     }
 
-    public static Object fitnessFactoryProvider(Object p0) {
-        return null;
+    public static Object flagOverrides(Object graph) {
+        return binding(graph, "flagOverrides");
     }
 
-    public static Object flagAggregatorProvider(Object p0) {
-        return null;
+    public static bcii flagQueryProvider(Object graph) {
+        return (bcii) binding(graph, "flagQueryProvider");
     }
 
-    public static Object flagCacheProvider(Object p0) {
-        return null;
+    public static bcii flagResolverProvider(Object graph) {
+        return (bcii) binding(graph, "flagResolverProvider");
     }
 
-    public static Object flagEnvironmentProvider(Object p0) {
-        return null;
+    public static bcii flagSetProvider(Object graph) {
+        return (bcii) binding(graph, "flagSetProvider");
     }
 
-    public static Object flagLoaderSourceProvider(Object p0) {
-        return null;
+    public static bcii flagSubjectProvider(Object graph) {
+        return (bcii) binding(graph, "flagSubjectProvider");
     }
 
-    public static Object flagOverrides(Object p0) {
-        return null;
+    public static InstanceProvider flagSyncerExtrasProvider(Object graph) {
+        return (InstanceProvider) binding(graph, "flagSyncerExtrasProvider");
     }
 
-    public static Object flagQueryProvider(Object p0) {
-        return null;
+    public static Object flaggedVerifierSource(Object graph) {
+        return binding(graph, "flaggedVerifierSource");
     }
 
-    public static Object flagResolverProvider(Object p0) {
-        return null;
+    public static bcii flagsProvider(Object graph) {
+        return (bcii) binding(graph, "flagsProvider");
     }
 
-    public static Object flagSetProvider(Object p0) {
-        return null;
+    public static bcii flowControllerProvider(Object graph) {
+        return (bcii) binding(graph, "flowControllerProvider");
     }
 
-    public static void flagSourceProvider(Object p0) {
+    public static Object flowWatcher(Object graph) {
+        return binding(graph, "flowWatcher");
     }
 
-    public static Object flagSubjectProvider(Object p0) {
-        return null;
+    public static bcii flushListenerProvider(Object graph) {
+        return (bcii) binding(graph, "flushListenerProvider");
     }
 
-    public static Object flagSyncerExtrasProvider(Object p0) {
-        return null;
+    public static bcii focusSourceProvider(Object graph) {
+        return (bcii) binding(graph, "focusSourceProvider");
     }
 
-    public static Object flaggedVerifierSource(Object p0) {
-        return null;
+    public static bcii focusStateProvider(Object graph) {
+        return (bcii) binding(graph, "focusStateProvider");
     }
 
-    public static Object flagsProvider(Object p0) {
-        return null;
+    public static baei focusTrackerProvider(Object graph) {
+        return (baei) binding(graph, "focusTrackerProvider");
     }
 
-    public static Object flowControllerProvider(Object p0) {
-        return null;
+    public static Object footerSurfaceProvider(Object graph) {
+        return binding(graph, "footerSurfaceProvider");
     }
 
-    public static Object flowWatcher(Object p0) {
-        return null;
+    public static bcii foregroundObservableProvider(Object graph) {
+        return (bcii) binding(graph, "foregroundObservableProvider");
     }
 
-    public static Object flushListenerProvider(Object p0) {
-        return null;
+    public static Provider foregroundProvider(Object graph) {
+        return (Provider) binding(graph, "foregroundProvider");
     }
 
-    public static Object focusSourceProvider(Object p0) {
-        return null;
+    public static bcii formatRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "formatRegistryProvider");
     }
 
-    public static Object focusStateProvider(Object p0) {
-        return null;
+    public static bcii formatSelectorProvider(Object graph) {
+        return (bcii) binding(graph, "formatSelectorProvider");
     }
 
-    public static Object focusTrackerProvider(Object p0) {
-        return null;
+    public static Object forwardingTargetProvider(Object graph) {
+        return binding(graph, "forwardingTargetProvider");
     }
 
-    public static Object footerSurfaceProvider(Object p0) {
-        return null;
+    public static Object fp(Object graph) {
+        return binding(graph, "fp");
     }
 
-    public static Object foregroundObservableProvider(Object p0) {
-        return null;
+    public static Object fragmentManagerProvider(Object graph) {
+        return binding(graph, "fragmentManagerProvider");
     }
 
-    public static Object foregroundProvider(Object p0) {
-        return null;
+    public static bcii frameGateProvider(Object graph) {
+        return (bcii) binding(graph, "frameGateProvider");
     }
 
-    public static Object formatRegistryProvider(Object p0) {
-        return null;
+    public static bcii frameQueueProvider(Object graph) {
+        return (bcii) binding(graph, "frameQueueProvider");
     }
 
-    public static void formatSelectorProvider(Object p0) {
+    public static bcii frameSizerProvider(Object graph) {
+        return (bcii) binding(graph, "frameSizerProvider");
     }
 
-    public static void formatterProvider(Object p0) {
+    public static Object function2Provider(Object graph) {
+        return binding(graph, "function2Provider");
     }
 
-    public static void forwardingTargetProvider(Object p0) {
+    public static bcii function2Provider2(Object graph) {
+        return (bcii) binding(graph, "function2Provider2");
     }
 
-    public static Object fp(Object p0) {
-        return null;
+    public static Object function2Provider3(Object graph) {
+        return binding(graph, "function2Provider3");
     }
 
-    public static Object fragmentHostProvider(Object p0) {
-        return null;
+    public static Object futureRegistryProvider(Object graph) {
+        return binding(graph, "futureRegistryProvider");
     }
 
-    public static void fragmentManagerProvider(Object p0) {
+    public static bcii futureWatcherProvider(Object graph) {
+        return (bcii) binding(graph, "futureWatcherProvider");
     }
 
-    public static Object frameGateProvider(Object p0) {
-        return null;
+    public static Object futureWatcherSourceProvider(Object graph) {
+        return binding(graph, "futureWatcherSourceProvider");
     }
 
-    public static Object frameQueueProvider(Object p0) {
-        return null;
+    public static Object fy(Object graph) {
+        return binding(graph, "fy");
     }
 
-    public static Object frameSizerProvider(Object p0) {
-        return null;
+    public static Object gC(Object graph) {
+        return binding(graph, "gC");
     }
 
-    public static void function2Provider(Object p0) {
+    public static bcii gQ(Object graph) {
+        return (bcii) binding(graph, "gQ");
     }
 
-    public static Object function2Provider2(Object p0) {
-        return null;
+    public static bcii gY(Object graph) {
+        return (bcii) binding(graph, "gY");
     }
 
-    public static Object function2Provider3(Object p0) {
-        return null;
+    public static bcii gateFeatureSwitchProvider(Object graph) {
+        return (bcii) binding(graph, "gateFeatureSwitchProvider");
     }
 
-    public static void futureProvider(Object p0) {
+    public static Object gatedRequestRunner(Object graph) {
+        return binding(graph, "gatedRequestRunner");
     }
 
-    public static void futureRegistryProvider(Object p0) {
+    public static Object gateway(Object graph) {
+        return binding(graph, "gateway");
     }
 
-    public static Object futureWatcherProvider(Object p0) {
-        return null;
+    public static bcii gatewayOptionsProvider(Object graph) {
+        return (bcii) binding(graph, "gatewayOptionsProvider");
     }
 
-    public static void futureWatcherSourceProvider(Object p0) {
+    public static baei gatewayProvider(Object graph) {
+        return (baei) binding(graph, "gatewayProvider");
     }
 
-    public static void fy(Object p0) {
+    public static Object gatewaySourceProvider(Object graph) {
+        return binding(graph, "gatewaySourceProvider");
     }
 
-    public static void gC(Object p0) {
+    public static baei gestureRouterProvider(Object graph) {
+        return (baei) binding(graph, "gestureRouterProvider");
     }
 
-    public static Object gQ(Object p0) {
-        return null;
+    public static bcii getAaspHolderProvider(Object graph) {
+        return (bcii) binding(graph, "getAaspHolderProvider");
     }
 
-    public static Object gY(Object p0) {
-        return null;
+    public static bcii getAccessPolicy(Object graph) {
+        return (bcii) binding(graph, "getAccessPolicy");
     }
 
-    public static Object gateFeatureSwitchProvider(Object p0) {
-        return null;
+    public static bcii getAccountRegistry(Object graph) {
+        return (bcii) binding(graph, "getAccountRegistry");
     }
 
-    public static Object gatedRequestRunner(Object p0) {
-        return null;
+    public static bcii getActionsHelper(Object graph) {
+        return (bcii) binding(graph, "getActionsHelper");
     }
 
-    public static void gateway(Object p0) {
+    public static Provider getAdapterFactory(Object graph) {
+        return (Provider) binding(graph, "getAdapterFactory");
     }
 
-    public static Object gatewayOptionsProvider(Object p0) {
-        return null;
+    public static bcii getAfgrHolderProvider(Object graph) {
+        return (bcii) binding(graph, "getAfgrHolderProvider");
     }
 
-    public static Object gatewayProvider(Object p0) {
-        return null;
+    public static Provider getAiciHolderProvider(Object graph) {
+        return (Provider) binding(graph, "getAiciHolderProvider");
     }
 
-    public static Object gatewaySourceProvider(Object p0) {
-        return null;
+    public static bcii getAjprHolderProvider(Object graph) {
+        return (bcii) binding(graph, "getAjprHolderProvider");
     }
 
-    public static Object gestureRouterProvider(Object p0) {
-        return null;
+    public static bcii getAlternateExecutorProvider(Object graph) {
+        return (bcii) binding(graph, "getAlternateExecutorProvider");
     }
 
-    public static Object getAaspHolderProvider(Object p0) {
-        return null;
+    public static bcii getAmsHolderProvider(Object graph) {
+        return (bcii) binding(graph, "getAmsHolderProvider");
     }
 
-    public static Object getAccessPolicy(Object p0) {
-        return null;
+    public static bcii getAmsdHolderProvider(Object graph) {
+        return (bcii) binding(graph, "getAmsdHolderProvider");
     }
 
-    public static Object getAccountRegistry(Object p0) {
-        return null;
+    public static Object getAppComponentImpl(Object graph) {
+        return binding(graph, "getAppComponentImpl");
     }
 
-    public static Object getActionsHelper(Object p0) {
-        return null;
+    public static Object getAppProviderModule(Object graph) {
+        return binding(graph, "getAppProviderModule");
     }
 
-    public static Object getAdapterFactory(Object p0) {
-        return null;
+    public static bcii getApplicationContext(Object graph) {
+        return (bcii) binding(graph, "getApplicationContext");
     }
 
-    public static void getAfgrHolderProvider(Object p0) {
+    public static bcii getArchiverProvider(Object graph) {
+        return (bcii) binding(graph, "getArchiverProvider");
     }
 
-    public static Object getAiciHolderProvider(Object p0) {
-        return null;
+    public static bcii getCacheDirectory(Object graph) {
+        return (bcii) binding(graph, "getCacheDirectory");
     }
 
-    public static Object getAjprHolderProvider(Object p0) {
-        return null;
+    public static bcii getClockSource(Object graph) {
+        return (bcii) binding(graph, "getClockSource");
     }
 
-    public static Object getAlternateExecutorProvider(Object p0) {
-        return null;
+    public static bcii getConfigStoreProvider(Object graph) {
+        return (bcii) binding(graph, "getConfigStoreProvider");
     }
 
-    public static Object getAmsHolderProvider(Object p0) {
-        return null;
+    public static bcii getConsumer(Object graph) {
+        return (bcii) binding(graph, "getConsumer");
     }
 
-    public static Object getAmsdHolderProvider(Object p0) {
-        return null;
+    public static bcii getDataLayer(Object graph) {
+        return (bcii) binding(graph, "getDataLayer");
     }
 
-    public static Object getAppComponentImpl(Object p0) {
-        return null;
+    public static bcii getDataRouter(Object graph) {
+        return (bcii) binding(graph, "getDataRouter");
     }
 
-    public static Object getAppProviderModule(Object p0) {
-        return null;
+    public static bcii getDataSourceProvider(Object graph) {
+        return (bcii) binding(graph, "getDataSourceProvider");
     }
 
-    public static Object getApplicationContext(Object p0) {
-        return null;
+    public static bcii getDeviceContext(Object graph) {
+        return (bcii) binding(graph, "getDeviceContext");
     }
 
-    public static Object getArchiverProvider(Object p0) {
-        return null;
+    public static bcii getDeviceContextHolder(Object graph) {
+        return (bcii) binding(graph, "getDeviceContextHolder");
     }
 
-    public static Object getCacheDirectory(Object p0) {
-        return null;
+    public static bcii getDeviceContextHolderProvider(Object graph) {
+        return (bcii) binding(graph, "getDeviceContextHolderProvider");
     }
 
-    public static Object getClockSource(Object p0) {
-        return null;
+    public static Provider getDeviceState(Object graph) {
+        return (Provider) binding(graph, "getDeviceState");
     }
 
-    public static void getConfigStoreProvider(Object p0) {
+    public static bcii getDeviceStateBundle(Object graph) {
+        return (bcii) binding(graph, "getDeviceStateBundle");
     }
 
-    public static Object getConsumer(Object p0) {
-        return null;
+    public static bcii getDispatcher(Object graph) {
+        return (bcii) binding(graph, "getDispatcher");
     }
 
-    public static Object getDataLayer(Object p0) {
-        return null;
+    public static Object getDispatcherProvider(Object graph) {
+        return binding(graph, "getDispatcherProvider");
     }
 
-    public static Object getDataRouter(Object p0) {
-        return null;
+    public static Object getElementsFactory(Object graph) {
+        return binding(graph, "getElementsFactory");
     }
 
-    public static Object getDataSourceProvider(Object p0) {
-        return null;
+    public static bcii getElementsFlag(Object graph) {
+        return (bcii) binding(graph, "getElementsFlag");
     }
 
-    public static Object getDeviceContext(Object p0) {
-        return null;
+    public static bcii getElementsOptions(Object graph) {
+        return (bcii) binding(graph, "getElementsOptions");
     }
 
-    public static Object getDeviceContextHolder(Object p0) {
-        return null;
+    public static bcii getEventBus(Object graph) {
+        return (bcii) binding(graph, "getEventBus");
     }
 
-    public static void getDeviceContextHolderProvider(Object p0) {
+    public static bcii getExecutor(Object graph) {
+        return (bcii) binding(graph, "getExecutor");
     }
 
-    public static Object getDeviceState(Object p0) {
-        return null;
+    public static Object getExecutorProvider(Object graph) {
+        return binding(graph, "getExecutorProvider");
     }
 
-    public static Object getDeviceStateBundle(Object p0) {
-        return null;
+    public static bcii getExperimentConfig(Object graph) {
+        return (bcii) binding(graph, "getExperimentConfig");
     }
 
-    public static Object getDispatcher(Object p0) {
-        return null;
+    public static LazyValue getFeatureConfig(Object graph) {
+        return (LazyValue) binding(graph, "getFeatureConfig");
     }
 
-    public static void getDispatcherProvider(Object p0) {
+    public static Object getFeatureLoader(Object graph) {
+        return binding(graph, "getFeatureLoader");
     }
 
-    public static Object getElementsFactory(Object p0) {
-        return null;
+    public static Object getFeatureStateStore(Object graph) {
+        return binding(graph, "getFeatureStateStore");
     }
 
-    public static Object getElementsFlag(Object p0) {
-        return null;
+    public static Object getFeatureSwitch(Object graph) {
+        return binding(graph, "getFeatureSwitch");
     }
 
-    public static Object getElementsOptions(Object p0) {
-        return null;
+    public static bcii getFileStore(Object graph) {
+        return (bcii) binding(graph, "getFileStore");
     }
 
-    public static Object getEventBus(Object p0) {
-        return null;
+    public static bcii getFlagReader(Object graph) {
+        return (bcii) binding(graph, "getFlagReader");
     }
 
-    public static Object getExecutor(Object p0) {
-        return null;
+    public static bcii getFlagSource(Object graph) {
+        return (bcii) binding(graph, "getFlagSource");
     }
 
-    public static void getExecutorProvider(Object p0) {
+    public static bcii getFlowProvider(Object graph) {
+        return (bcii) binding(graph, "getFlowProvider");
     }
 
-    public static Object getExperimentConfig(Object p0) {
-        return null;
+    public static Object getGraphOptionsProvider(Object graph) {
+        return binding(graph, "getGraphOptionsProvider");
     }
 
-    public static Object getFeatureConfig(Object p0) {
-        return null;
+    public static bcii getHandler(Object graph) {
+        return (bcii) binding(graph, "getHandler");
     }
 
-    public static Object getFeatureLoader(Object p0) {
-        return null;
+    public static bcii getHeaderStyle(Object graph) {
+        return (bcii) binding(graph, "getHeaderStyle");
     }
 
-    public static Object getFeatureStateStore(Object p0) {
-        return null;
+    public static Object getHistoryProvider(Object graph) {
+        return binding(graph, "getHistoryProvider");
     }
 
-    public static Object getFeatureSwitch(Object p0) {
-        return null;
+    public static Object getInnertubeClient(Object graph) {
+        return binding(graph, "getInnertubeClient");
     }
 
-    public static Object getFileStore(Object p0) {
-        return null;
+    public static Provider getInputSource(Object graph) {
+        return (Provider) binding(graph, "getInputSource");
     }
 
-    public static Object getFlagReader(Object p0) {
-        return null;
+    public static Object getInteractionCallback(Object graph) {
+        return binding(graph, "getInteractionCallback");
     }
 
-    public static Object getFlagSource(Object p0) {
-        return null;
+    public static Object getItemContextProvider(Object graph) {
+        return binding(graph, "getItemContextProvider");
     }
 
-    public static Object getFlowProvider(Object p0) {
-        return null;
+    public static Object getJobNotifierProvider(Object graph) {
+        return binding(graph, "getJobNotifierProvider");
     }
 
-    public static Object getGraphOptionsProvider(Object p0) {
-        return null;
+    public static Object getLoaderProvider(Object graph) {
+        return binding(graph, "getLoaderProvider");
     }
 
-    public static Object getHandler(Object p0) {
-        return null;
+    public static bcii getLocaleSource(Object graph) {
+        return (bcii) binding(graph, "getLocaleSource");
     }
 
-    public static Object getHeaderStyle(Object p0) {
-        return null;
+    public static bcii getMetadataSource(Object graph) {
+        return (bcii) binding(graph, "getMetadataSource");
     }
 
-    public static void getHistoryProvider(Object p0) {
+    public static Provider getMetricsProvider(Object graph) {
+        return (Provider) binding(graph, "getMetricsProvider");
     }
 
-    public static Object getInnertubeClient(Object p0) {
-        return null;
+    public static Object getMetricsTrackerProvider(Object graph) {
+        return binding(graph, "getMetricsTrackerProvider");
     }
 
-    public static Object getInputSource(Object p0) {
-        return null;
+    public static bcii getNxoHolderProvider(Object graph) {
+        return (bcii) binding(graph, "getNxoHolderProvider");
     }
 
-    public static void getInteractionCallback(Object p0) {
+    public static Object getOfflineManagerProvider(Object graph) {
+        return binding(graph, "getOfflineManagerProvider");
     }
 
-    public static Object getItemContextProvider(Object p0) {
-        return null;
+    public static Provider getPlaybackProvider(Object graph) {
+        return (Provider) binding(graph, "getPlaybackProvider");
     }
 
-    public static Object getJobNotifierProvider(Object p0) {
-        return null;
+    public static bcii getPreferenceStore(Object graph) {
+        return (bcii) binding(graph, "getPreferenceStore");
     }
 
-    public static Object getLoaderProvider(Object p0) {
-        return null;
+    public static bcii getPreferences(Object graph) {
+        return (bcii) binding(graph, "getPreferences");
     }
 
-    public static Object getLocaleSource(Object p0) {
-        return null;
+    public static Provider getPresenterProvider(Object graph) {
+        return (Provider) binding(graph, "getPresenterProvider");
     }
 
-    public static Object getMetadataSource(Object p0) {
-        return null;
+    public static bcii getPrimaryFeatureSwitch(Object graph) {
+        return (bcii) binding(graph, "getPrimaryFeatureSwitch");
     }
 
-    public static Object getMetricsProvider(Object p0) {
-        return null;
+    public static Object getRefreshIntervalProvider(Object graph) {
+        return binding(graph, "getRefreshIntervalProvider");
     }
 
-    public static void getMetricsTrackerProvider(Object p0) {
+    public static Object getRegistry(Object graph) {
+        return binding(graph, "getRegistry");
     }
 
-    public static Object getNxoHolderProvider(Object p0) {
-        return null;
+    public static bcii getRenderFlag(Object graph) {
+        return (bcii) binding(graph, "getRenderFlag");
     }
 
-    public static Object getOfflineManagerProvider(Object p0) {
-        return null;
+    public static bcii getReportSink(Object graph) {
+        return (bcii) binding(graph, "getReportSink");
     }
 
-    public static Object getPlaybackProvider(Object p0) {
-        return null;
+    public static bcii getRequestHandler(Object graph) {
+        return (bcii) binding(graph, "getRequestHandler");
     }
 
-    public static Object getPreferenceStore(Object p0) {
-        return null;
+    public static Object getResultCache(Object graph) {
+        return binding(graph, "getResultCache");
     }
 
-    public static Object getPreferences(Object p0) {
-        return null;
+    public static LazyValue getRolloutProvider(Object graph) {
+        return (LazyValue) binding(graph, "getRolloutProvider");
     }
 
-    public static Object getPresenterProvider(Object p0) {
-        return null;
+    public static bcii getRouteState(Object graph) {
+        return (bcii) binding(graph, "getRouteState");
     }
 
-    public static Object getPrimaryFeatureSwitch(Object p0) {
-        return null;
+    public static bcii getScheduledExecutor(Object graph) {
+        return (bcii) binding(graph, "getScheduledExecutor");
     }
 
-    public static void getRefreshIntervalProvider(Object p0) {
+    public static bcii getSecondaryDeviceStateBundle(Object graph) {
+        return (bcii) binding(graph, "getSecondaryDeviceStateBundle");
     }
 
-    public static Object getRegistry(Object p0) {
-        return null;
+    public static bcii getSecondaryFeatureSwitch(Object graph) {
+        return (bcii) binding(graph, "getSecondaryFeatureSwitch");
     }
 
-    public static Object getRenderFlag(Object p0) {
-        return null;
+    public static bcii getSecondaryFileStore(Object graph) {
+        return (bcii) binding(graph, "getSecondaryFileStore");
     }
 
-    public static Object getReportSink(Object p0) {
-        return null;
+    public static bcii getSecondaryLogSink(Object graph) {
+        return (bcii) binding(graph, "getSecondaryLogSink");
     }
 
-    public static Object getRequestHandler(Object p0) {
-        return null;
+    public static Object getSession2Provider(Object graph) {
+        return binding(graph, "getSession2Provider");
     }
 
-    public static Object getResultCache(Object p0) {
-        return null;
+    public static bcii getSettings(Object graph) {
+        return (bcii) binding(graph, "getSettings");
     }
 
-    public static Object getRolloutProvider(Object p0) {
-        return null;
+    public static Provider getSigningProvider(Object graph) {
+        return (Provider) binding(graph, "getSigningProvider");
     }
 
-    public static Object getRouteState(Object p0) {
-        return null;
+    public static Object getStateHolder(Object graph) {
+        return binding(graph, "getStateHolder");
     }
 
-    public static Object getScheduledExecutor(Object p0) {
-        return null;
+    public static bcii getStateHolder2(Object graph) {
+        return (bcii) binding(graph, "getStateHolder2");
     }
 
-    public static Object getSecondaryDeviceStateBundle(Object p0) {
-        return null;
+    public static bcii getStateHolderProvider(Object graph) {
+        return (bcii) binding(graph, "getStateHolderProvider");
     }
 
-    public static Object getSecondaryFeatureSwitch(Object p0) {
-        return null;
+    public static bcii getSyncEngine(Object graph) {
+        return (bcii) binding(graph, "getSyncEngine");
     }
 
-    public static Object getSecondaryFileStore(Object p0) {
-        return null;
+    public static bcii getTaskRegistry(Object graph) {
+        return (bcii) binding(graph, "getTaskRegistry");
     }
 
-    public static Object getSecondaryLogSink(Object p0) {
-        return null;
+    public static bcii getTaskRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "getTaskRegistryProvider");
     }
 
-    public static void getSession2Provider(Object p0) {
+    public static bcii getTertiaryFeatureSwitch(Object graph) {
+        return (bcii) binding(graph, "getTertiaryFeatureSwitch");
     }
 
-    public static Object getSettings(Object p0) {
-        return null;
+    public static bcii getThemeHolder(Object graph) {
+        return (bcii) binding(graph, "getThemeHolder");
     }
 
-    public static Object getSigningProvider(Object p0) {
-        return null;
+    public static bcii getThemeProvider(Object graph) {
+        return (bcii) binding(graph, "getThemeProvider");
     }
 
-    public static Object getStateHolder(Object p0) {
-        return null;
+    public static Provider getUserProvider(Object graph) {
+        return (Provider) binding(graph, "getUserProvider");
     }
 
-    public static Object getStateHolder2(Object p0) {
-        return null;
+    public static bcii getVideoInfoProvider(Object graph) {
+        return (bcii) binding(graph, "getVideoInfoProvider");
     }
 
-    public static Object getStateHolderProvider(Object p0) {
-        return null;
+    public static LazyValue getWatchProvider(Object graph) {
+        return (LazyValue) binding(graph, "getWatchProvider");
     }
 
-    public static Object getSyncEngine(Object p0) {
-        return null;
+    public static bcii getWorkConfig(Object graph) {
+        return (bcii) binding(graph, "getWorkConfig");
     }
 
-    public static void getTaskRegistry(Object p0) {
+    public static bcii getWorkerLogSink(Object graph) {
+        return (bcii) binding(graph, "getWorkerLogSink");
     }
 
-    public static Object getTaskRegistryProvider(Object p0) {
-        return null;
+    public static bcii gl(Object graph) {
+        return (bcii) binding(graph, "gl");
     }
 
-    public static Object getTertiaryFeatureSwitch(Object p0) {
-        return null;
+    public static Object globalStartHookProvider(Object graph) {
+        return binding(graph, "globalStartHookProvider");
     }
 
-    public static Object getThemeHolder(Object p0) {
-        return null;
+    public static bcii gn(Object graph) {
+        return (bcii) binding(graph, "gn");
     }
 
-    public static Object getThemeProvider(Object p0) {
-        return null;
+    public static bcii gnpDatabaseProvider(Object graph) {
+        return (bcii) binding(graph, "gnpDatabaseProvider");
     }
 
-    public static Object getUserProvider(Object p0) {
-        return null;
+    public static bcii go(Object graph) {
+        return (bcii) binding(graph, "go");
     }
 
-    public static Object getVideoInfoProvider(Object p0) {
-        return null;
+    public static bcii graphDescriptorProvider(Object graph) {
+        return (bcii) binding(graph, "graphDescriptorProvider");
     }
 
-    public static Object getWatchProvider(Object p0) {
-        return null;
+    public static bcii graphIndexProvider(Object graph) {
+        return (bcii) binding(graph, "graphIndexProvider");
     }
 
-    public static Object getWorkConfig(Object p0) {
-        return null;
+    public static bcii graphJournalProvider(Object graph) {
+        return (bcii) binding(graph, "graphJournalProvider");
     }
 
-    public static Object getWorkerLogSink(Object p0) {
-        return null;
+    public static Object graphUpdater(Object graph) {
+        return binding(graph, "graphUpdater");
     }
 
-    public static Object gl(Object p0) {
-        return null;
+    public static Object gridRendererProvider(Object graph) {
+        return binding(graph, "gridRendererProvider");
     }
 
-    public static void globalStartHookProvider(Object p0) {
+    public static bcii gs(Object graph) {
+        return (bcii) binding(graph, "gs");
     }
 
-    public static Object gn(Object p0) {
-        return null;
+    public static bcii guardProvider(Object graph) {
+        return (bcii) binding(graph, "guardProvider");
     }
 
-    public static Object gnpDatabaseProvider(Object p0) {
-        return null;
+    public static bcii guardSettingsProvider(Object graph) {
+        return (bcii) binding(graph, "guardSettingsProvider");
     }
 
-    public static void go(Object p0) {
+    public static Object guideEntryProvider(Object graph) {
+        return binding(graph, "guideEntryProvider");
     }
 
-    public static Object graphBuilderProvider(Object p0) {
-        return null;
+    public static Provider guideListenerProvider(Object graph) {
+        return (Provider) binding(graph, "guideListenerProvider");
     }
 
-    public static Object graphDescriptorProvider(Object p0) {
-        return null;
+    public static Object guideRecordProvider(Object graph) {
+        return binding(graph, "guideRecordProvider");
     }
 
-    public static Object graphIndexProvider(Object p0) {
-        return null;
+    public static Provider guideRefresherProvider(Object graph) {
+        return (Provider) binding(graph, "guideRefresherProvider");
     }
 
-    public static Object graphJournalProvider(Object p0) {
-        return null;
+    public static bcii guideUtilProvider(Object graph) {
+        return (bcii) binding(graph, "guideUtilProvider");
     }
 
-    public static void graphUpdater(Object p0) {
+    public static Object gx(Object graph) {
+        return binding(graph, "gx");
     }
 
-    public static Object gridRendererProvider(Object p0) {
-        return null;
+    public static bcii hM(Object graph) {
+        return (bcii) binding(graph, "hM");
     }
 
-    public static void gs(Object p0) {
+    public static bcii hO(Object graph) {
+        return (bcii) binding(graph, "hO");
     }
 
-    public static void guardProvider(Object p0) {
+    public static bcii hW(Object graph) {
+        return (bcii) binding(graph, "hW");
     }
 
-    public static Object guardSettingsProvider(Object p0) {
-        return null;
+    public static Object habitatConfigProvider(Object graph) {
+        return binding(graph, "habitatConfigProvider");
     }
 
-    public static void guideEntryProvider(Object p0) {
+    public static TaskQueue habitatExecutor(Object graph) {
+        return (TaskQueue) binding(graph, "habitatExecutor");
     }
 
-    public static Object guideListenerProvider(Object p0) {
-        return null;
+    public static bcii habitatGuideSectionProvider(Object graph) {
+        return (bcii) binding(graph, "habitatGuideSectionProvider");
     }
 
-    public static void guideRecordProvider(Object p0) {
+    public static Object habitatLoaderProvider(Object graph) {
+        return binding(graph, "habitatLoaderProvider");
     }
 
-    public static Object guideRefresherProvider(Object p0) {
-        return null;
+    public static Object habitatLoggerProvider(Object graph) {
+        return binding(graph, "habitatLoggerProvider");
     }
 
-    public static Object guideUtilProvider(Object p0) {
-        return null;
+    public static bcii habitatMonitorProvider(Object graph) {
+        return (bcii) binding(graph, "habitatMonitorProvider");
     }
 
-    public static void gx(Object p0) {
+    public static Object habitatRepositoryProvider(Object graph) {
+        return binding(graph, "habitatRepositoryProvider");
     }
 
-    public static Object hM(Object p0) {
-        return null;
+    public static Object habitatSourceProvider(Object graph) {
+        return binding(graph, "habitatSourceProvider");
     }
 
-    public static Object hO(Object p0) {
-        return null;
+    public static Object habitatStoreProvider(Object graph) {
+        return binding(graph, "habitatStoreProvider");
     }
 
-    public static Object hW(Object p0) {
-        return null;
+    public static Object habitatWindowStateProvider(Object graph) {
+        return binding(graph, "habitatWindowStateProvider");
     }
 
-    public static void habitatConfigProvider(Object p0) {
+    public static Object haeExtras(Object graph) {
+        return binding(graph, "haeExtras");
     }
 
-    public static Object habitatExecutor(Object p0) {
-        return null;
+    public static Object haeOptions(Object graph) {
+        return binding(graph, "haeOptions");
     }
 
-    public static Object habitatGuideSectionProvider(Object p0) {
-        return null;
+    public static Object handlerBinding(Object graph) {
+        return binding(graph, "handlerBinding");
     }
 
-    public static void habitatLoaderProvider(Object p0) {
+    public static bcii handlerFactoryProvider(Object graph) {
+        return (bcii) binding(graph, "handlerFactoryProvider");
     }
 
-    public static void habitatLoggerProvider(Object p0) {
+    public static Map handlerMap(Object graph) {
+        return (Map) binding(graph, "handlerMap");
     }
 
-    public static Object habitatMonitorProvider(Object p0) {
-        return null;
+    public static bcii handlerRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "handlerRegistryProvider");
     }
 
-    public static Object habitatRepositoryProvider(Object p0) {
-        return null;
+    public static bcii handlerSchedulerProvider(Object graph) {
+        return (bcii) binding(graph, "handlerSchedulerProvider");
     }
 
-    public static Object habitatSourceProvider(Object p0) {
-        return null;
+    public static bcii handlerUpdateQueueProvider(Object graph) {
+        return (bcii) binding(graph, "handlerUpdateQueueProvider");
     }
 
-    public static void habitatStoreProvider(Object p0) {
+    public static Object headerBinder(Object graph) {
+        return binding(graph, "headerBinder");
     }
 
-    public static void habitatWindowStateProvider(Object p0) {
+    public static bcii headerContentSupplierProvider(Object graph) {
+        return (bcii) binding(graph, "headerContentSupplierProvider");
     }
 
-    public static void haeExtras(Object p0) {
+    public static bcii headerExperimentConfigProvider(Object graph) {
+        return (bcii) binding(graph, "headerExperimentConfigProvider");
     }
 
-    public static void haeOptions(Object p0) {
+    public static bcii headerSourceProvider(Object graph) {
+        return (bcii) binding(graph, "headerSourceProvider");
     }
 
-    public static Object handlerBinding(Object p0) {
-        return null;
+    public static Object headerStateProvider(Object graph) {
+        return binding(graph, "headerStateProvider");
     }
 
-    public static Object handlerFactoryProvider(Object p0) {
-        return null;
+    public static Object headerSurfaceProvider(Object graph) {
+        return binding(graph, "headerSurfaceProvider");
     }
 
-    public static Map handlerMap(Object p0) {
-        return null;
+    public static bcii heartbeatSenderProvider(Object graph) {
+        return (bcii) binding(graph, "heartbeatSenderProvider");
     }
 
-    public static Object handlerProvider(Object p0) {
-        return null;
+    public static bcii hintPresenterProvider(Object graph) {
+        return (bcii) binding(graph, "hintPresenterProvider");
     }
 
-    public static Object handlerRegistryProvider(Object p0) {
-        return null;
+    public static Object historyConfigCache(Object graph) {
+        return binding(graph, "historyConfigCache");
     }
 
-    public static Object handlerSchedulerProvider(Object p0) {
-        return null;
+    public static Object historyEntryProvider(Object graph) {
+        return binding(graph, "historyEntryProvider");
     }
 
-    public static Object handlerUpdateQueueProvider(Object p0) {
-        return null;
+    public static Object historyExtension(Object graph) {
+        return binding(graph, "historyExtension");
     }
 
-    public static void headerBinder(Object p0) {
+    public static Object historyGuideSectionProvider(Object graph) {
+        return binding(graph, "historyGuideSectionProvider");
     }
 
-    public static Object headerContentSupplierProvider(Object p0) {
-        return null;
+    public static bcii historyIndexContributorProvider(Object graph) {
+        return (bcii) binding(graph, "historyIndexContributorProvider");
     }
 
-    public static Object headerExperimentConfigProvider(Object p0) {
-        return null;
+    public static Object historyInputProvider(Object graph) {
+        return binding(graph, "historyInputProvider");
     }
 
-    public static Object headerSourceProvider(Object p0) {
-        return null;
+    public static Object historyJournal(Object graph) {
+        return binding(graph, "historyJournal");
     }
 
-    public static void headerStateProvider(Object p0) {
+    public static Object historyKeeperProvider(Object graph) {
+        return binding(graph, "historyKeeperProvider");
     }
 
-    public static Object headerSurfaceProvider(Object p0) {
-        return null;
+    public static Provider historyOptionsProvider(Object graph) {
+        return (Provider) binding(graph, "historyOptionsProvider");
     }
 
-    public static Object heartbeatSenderProvider(Object p0) {
-        return null;
+    public static Provider historyProvider(Object graph) {
+        return (Provider) binding(graph, "historyProvider");
     }
 
-    public static Object hintPresenterProvider(Object p0) {
-        return null;
+    public static Object historyRecordProvider(Object graph) {
+        return binding(graph, "historyRecordProvider");
     }
 
-    public static Object historyConfigCache(Object p0) {
-        return null;
+    public static bcii historySessionHolderProvider(Object graph) {
+        return (bcii) binding(graph, "historySessionHolderProvider");
     }
 
-    public static void historyEntryProvider(Object p0) {
+    public static SessionState historySessionState(Object graph) {
+        return (SessionState) binding(graph, "historySessionState");
     }
 
-    public static Object historyExtension(Object p0) {
-        return null;
+    public static bcii hl(Object graph) {
+        return (bcii) binding(graph, "hl");
     }
 
-    public static void historyGuideSectionProvider(Object p0) {
+    public static bcii hm(Object graph) {
+        return (bcii) binding(graph, "hm");
     }
 
-    public static Object historyIndexContributorProvider(Object p0) {
-        return null;
+    public static Object homeFeedProvider(Object graph) {
+        return binding(graph, "homeFeedProvider");
     }
 
-    public static Object historyInputProvider(Object p0) {
-        return null;
+    public static baei homeStoreProvider(Object graph) {
+        return (baei) binding(graph, "homeStoreProvider");
     }
 
-    public static void historyJournal(Object p0) {
+    public static Provider hostActivity2Provider(Object graph) {
+        return (Provider) binding(graph, "hostActivity2Provider");
     }
 
-    public static void historyKeeperProvider(Object p0) {
+    public static bcii hostConfigProvider(Object graph) {
+        return (bcii) binding(graph, "hostConfigProvider");
     }
 
-    public static Object historyOptionsProvider(Object p0) {
-        return null;
+    public static Provider hostIdentityProvider(Object graph) {
+        return (Provider) binding(graph, "hostIdentityProvider");
     }
 
-    public static Object historyProvider(Object p0) {
-        return null;
+    public static bcii hostStateTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "hostStateTrackerProvider");
     }
 
-    public static void historyRecordProvider(Object p0) {
+    public static bcii httpClientProvider(Object graph) {
+        return (bcii) binding(graph, "httpClientProvider");
     }
 
-    public static Object historySessionHolderProvider(Object p0) {
-        return null;
+    public static Object httpConfigProvider(Object graph) {
+        return binding(graph, "httpConfigProvider");
     }
 
-    public static Object historySessionState(Object p0) {
-        return null;
+    public static bcii httpSettingsProvider(Object graph) {
+        return (bcii) binding(graph, "httpSettingsProvider");
     }
 
-    public static Object historyStoreProvider(Object p0) {
-        return null;
+    public static bcii httpStackProvider(Object graph) {
+        return (bcii) binding(graph, "httpStackProvider");
     }
 
-    public static Object hl(Object p0) {
-        return null;
+    public static bcii hudPresenterProvider(Object graph) {
+        return (bcii) binding(graph, "hudPresenterProvider");
     }
 
-    public static Object hm(Object p0) {
-        return null;
+    public static bcii hybridHelperProvider(Object graph) {
+        return (bcii) binding(graph, "hybridHelperProvider");
     }
 
-    public static void homeFeedProvider(Object p0) {
+    public static bcii iY(Object graph) {
+        return (bcii) binding(graph, "iY");
     }
 
-    public static Object homeStoreProvider(Object p0) {
-        return null;
+    public static bcii idAllocatorProvider(Object graph) {
+        return (bcii) binding(graph, "idAllocatorProvider");
     }
 
-    public static Object hostActivity2Provider(Object p0) {
-        return null;
+    public static bcii identityObserverProvider(Object graph) {
+        return (bcii) binding(graph, "identityObserverProvider");
     }
 
-    public static Object hostConfigProvider(Object p0) {
-        return null;
+    public static baei identityStoreProvider(Object graph) {
+        return (baei) binding(graph, "identityStoreProvider");
     }
 
-    public static Object hostIdentityProvider(Object p0) {
-        return null;
+    public static Object identityStreamProvider(Object graph) {
+        return binding(graph, "identityStreamProvider");
     }
 
-    public static Object hostStateTrackerProvider(Object p0) {
-        return null;
+    public static Object idleCallbackProvider(Object graph) {
+        return binding(graph, "idleCallbackProvider");
     }
 
-    public static Object httpClientProvider(Object p0) {
-        return null;
+    public static Object idleHookProvider(Object graph) {
+        return binding(graph, "idleHookProvider");
     }
 
-    public static void httpConfigProvider(Object p0) {
+    public static bcii idleWatcherProvider(Object graph) {
+        return (bcii) binding(graph, "idleWatcherProvider");
     }
 
-    public static Object httpSettingsProvider(Object p0) {
-        return null;
+    public static bcii ij(Object graph) {
+        return (bcii) binding(graph, "ij");
     }
 
-    public static Object httpStackProvider(Object p0) {
-        return null;
+    public static bcii imageCacheHolderProvider(Object graph) {
+        return (bcii) binding(graph, "imageCacheHolderProvider");
     }
 
-    public static Object hudPresenterProvider(Object p0) {
-        return null;
+    public static Object imageCacheProvider(Object graph) {
+        return binding(graph, "imageCacheProvider");
     }
 
-    public static Object hybridHelperProvider(Object p0) {
-        return null;
+    public static bcii imageLoaderProvider(Object graph) {
+        return (bcii) binding(graph, "imageLoaderProvider");
     }
 
-    public static Object iY(Object p0) {
-        return null;
+    public static bcii imageManagerProvider(Object graph) {
+        return (bcii) binding(graph, "imageManagerProvider");
     }
 
-    public static Object idAllocatorProvider(Object p0) {
-        return null;
+    public static Object imageRequestProvider(Object graph) {
+        return binding(graph, "imageRequestProvider");
     }
 
-    public static Object identityObserverProvider(Object p0) {
-        return null;
+    public static Object imageSourceProvider(Object graph) {
+        return binding(graph, "imageSourceProvider");
     }
 
-    public static Object identityProvider(Object p0) {
-        return null;
+    public static Object importListener(Object graph) {
+        return binding(graph, "importListener");
     }
 
-    public static Object identityStoreProvider(Object p0) {
-        return null;
+    public static Object inboxEntryProvider(Object graph) {
+        return binding(graph, "inboxEntryProvider");
     }
 
-    public static void identityStreamProvider(Object p0) {
+    public static Object inboxRecordProvider(Object graph) {
+        return binding(graph, "inboxRecordProvider");
     }
 
-    public static void idleCallbackProvider(Object p0) {
+    public static bcii indexConsumerProvider(Object graph) {
+        return (bcii) binding(graph, "indexConsumerProvider");
     }
 
-    public static void idleHookProvider(Object p0) {
+    public static bcii indexContributorSetProvider(Object graph) {
+        return (bcii) binding(graph, "indexContributorSetProvider");
     }
 
-    public static Object idleWatcherProvider(Object p0) {
-        return null;
+    public static bcii indexFeatureConfigProvider(Object graph) {
+        return (bcii) binding(graph, "indexFeatureConfigProvider");
     }
 
-    public static void ij(Object p0) {
+    public static bcii indexHandlerRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "indexHandlerRegistryProvider");
     }
 
-    public static Object imageCacheHolderProvider(Object p0) {
-        return null;
+    public static Object indexMetricsProvider(Object graph) {
+        return binding(graph, "indexMetricsProvider");
     }
 
-    public static void imageCacheProvider(Object p0) {
+    public static Object indexRefreshPolicyProvider(Object graph) {
+        return binding(graph, "indexRefreshPolicyProvider");
     }
 
-    public static Object imageFetcherProvider(Object p0) {
-        return null;
+    public static Object indexSchedulerProvider(Object graph) {
+        return binding(graph, "indexSchedulerProvider");
     }
 
-    public static void imageLoaderProvider(Object p0) {
+    public static Object indexSchemaProvider(Object graph) {
+        return binding(graph, "indexSchemaProvider");
     }
 
-    public static Object imageManagerProvider(Object p0) {
-        return null;
+    public static Object indexSettingsProvider(Object graph) {
+        return binding(graph, "indexSettingsProvider");
     }
 
-    public static void imageRequestProvider(Object p0) {
+    public static bcii indexStateStoreProvider(Object graph) {
+        return (bcii) binding(graph, "indexStateStoreProvider");
     }
 
-    public static void imageSourceProvider(Object p0) {
+    public static Object indexStorageProvider(Object graph) {
+        return binding(graph, "indexStorageProvider");
     }
 
-    public static void importListener(Object p0) {
+    public static baei indexerProvider(Object graph) {
+        return (baei) binding(graph, "indexerProvider");
     }
 
-    public static void inboxEntryProvider(Object p0) {
+    public static Object infoCache(Object graph) {
+        return binding(graph, "infoCache");
     }
 
-    public static void inboxRecordProvider(Object p0) {
+    public static bcii infoCacheProvider(Object graph) {
+        return (bcii) binding(graph, "infoCacheProvider");
     }
 
-    public static void indexConsumerProvider(Object p0) {
-    }
-
-    public static void indexContributorSetProvider(Object p0) {
-    }
-
-    public static Object indexFeatureConfigProvider(Object p0) {
-        return null;
-    }
-
-    public static Object indexHandlerRegistryProvider(Object p0) {
-        return null;
-    }
-
-    public static void indexMetricsProvider(Object p0) {
-    }
-
-    public static Object indexRefreshPolicyProvider(Object p0) {
-        return null;
-    }
-
-    public static void indexSchedulerProvider(Object p0) {
-    }
-
-    public static void indexSchemaProvider(Object p0) {
-    }
-
-    public static void indexSettingsProvider(Object p0) {
-    }
-
-    public static Object indexStateStoreProvider(Object p0) {
-        return null;
-    }
-
-    public static void indexStorageProvider(Object p0) {
-    }
-
-    public static Object indexerProvider(Object p0) {
-        return null;
-    }
-
-    public static Object infoCache(Object p0) {
-        return null;
-    }
-
-    public static Object infoCacheProvider(Object p0) {
-        return null;
-    }
-
-    public static Object initializationFutureProvider(Object p0) {
-        return null;
+    public static bcii initializationFutureProvider(Object graph) {
+        return (bcii) binding(graph, "initializationFutureProvider");
     }
 
     public static void injectBackgroundLifecycleHelper(Object p0, Object p1) {
@@ -3980,31 +4041,37 @@ public class ComponentGraph {
     public static void injectChipRenderer(Object p0, Object p1) {
     }
 
-    public static void injectDataRepacketizer(Object p0) {
+    public static Object injectDataRepacketizer(Object graph) {
+        return binding(graph, "injectDataRepacketizer");
     }
 
     public static void injectDownloadController(Object p0, Object p1) {
     }
 
-    public static void injectDrmSessionManager(Object p0) {
+    public static Object injectDrmSessionManager(Object graph) {
+        return binding(graph, "injectDrmSessionManager");
     }
 
     public static void injectGridRenderer(Object p0, Object p1) {
     }
 
-    public static void injectLicenseFetcher(Object p0) {
+    public static Object injectLicenseFetcher(Object graph) {
+        return binding(graph, "injectLicenseFetcher");
     }
 
     public static void injectListRenderer(Object p0, Object p1) {
     }
 
-    public static void injectOfflineBatchManager(Object p0) {
+    public static Object injectOfflineBatchManager(Object graph) {
+        return binding(graph, "injectOfflineBatchManager");
     }
 
-    public static void injectProvider2(Object p0) {
+    public static Object injectProvider2(Object graph) {
+        return binding(graph, "injectProvider2");
     }
 
-    public static void injectRepacketizer(Object p0) {
+    public static Object injectRepacketizer(Object graph) {
+        return binding(graph, "injectRepacketizer");
     }
 
     public static void injectRequestPipeline(Object p0, Object p1) {
@@ -4025,5027 +4092,5283 @@ public class ComponentGraph {
     public static void injectTileRenderer(Object p0, Object p1) {
     }
 
-    public static Object injectorOptionProvider(Object p0) {
-        return null;
+    public static LazyValue injectorOptionProvider(Object graph) {
+        return (LazyValue) binding(graph, "injectorOptionProvider");
     }
 
-    public static void inlineEligibilitySourceProvider(Object p0) {
+    public static Object inlineEligibilitySourceProvider(Object graph) {
+        return binding(graph, "inlineEligibilitySourceProvider");
     }
 
-    public static Object inlineExperimentConfigProvider(Object p0) {
-        return null;
+    public static bcii inlineExperimentConfigProvider(Object graph) {
+        return (bcii) binding(graph, "inlineExperimentConfigProvider");
     }
 
-    public static Object inlineFeatureSwitchProvider(Object p0) {
-        return null;
+    public static bcii inlineFeatureSwitchProvider(Object graph) {
+        return (bcii) binding(graph, "inlineFeatureSwitchProvider");
     }
 
-    public static Object inlineSettingsFlagsProvider(Object p0) {
-        return null;
+    public static bcii inlineSettingsFlagsProvider(Object graph) {
+        return (bcii) binding(graph, "inlineSettingsFlagsProvider");
     }
 
-    public static Object inlineWorkSchedulerProvider(Object p0) {
-        return null;
+    public static bcii inlineWorkSchedulerProvider(Object graph) {
+        return (bcii) binding(graph, "inlineWorkSchedulerProvider");
     }
 
-    public static Object innertubeClientProvider(Object p0) {
-        return null;
+    public static bcii innertubeContextProvider(Object graph) {
+        return (bcii) binding(graph, "innertubeContextProvider");
     }
 
-    public static void innertubeContextProvider(Object p0) {
+    public static bcii innertubeSettingsProvider(Object graph) {
+        return (bcii) binding(graph, "innertubeSettingsProvider");
     }
 
-    public static Object innertubeSettingsProvider(Object p0) {
-        return null;
+    public static InstanceProvider installerCallbackProvider(Object graph) {
+        return (InstanceProvider) binding(graph, "installerCallbackProvider");
     }
 
-    public static Object installerCallbackProvider(Object p0) {
-        return null;
+    public static Object installerStateProvider(Object graph) {
+        return binding(graph, "installerStateProvider");
     }
 
-    public static Object installerStateProvider(Object p0) {
-        return null;
+    public static bcii intentProvider(Object graph) {
+        return (bcii) binding(graph, "intentProvider");
     }
 
-    public static Object intentProvider(Object p0) {
-        return null;
+    public static Object interactionFlagsProvider(Object graph) {
+        return binding(graph, "interactionFlagsProvider");
     }
 
-    public static void interactionFlagsProvider(Object p0) {
+    public static bcii interactionStateStoreProvider(Object graph) {
+        return (bcii) binding(graph, "interactionStateStoreProvider");
     }
 
-    public static Object interactionLoggerProvider(Object p0) {
-        return null;
+    public static Object interactionTime(Object graph) {
+        return binding(graph, "interactionTime");
     }
 
-    public static Object interactionStateStoreProvider(Object p0) {
-        return null;
+    public static Object interceptorConfigProvider(Object graph) {
+        return binding(graph, "interceptorConfigProvider");
     }
 
-    public static void interactionTime(Object p0) {
-    }
-
-    public static Object interceptorConfigProvider(Object p0) {
-        return null;
-    }
-
-    public static Object interceptorHolderProvider(Object p0) {
-        return null;
+    public static bcii interceptorHolderProvider(Object graph) {
+        return (bcii) binding(graph, "interceptorHolderProvider");
     }
 
     public static Object interceptorMap() {
         return null;
     }
 
-    public static Object interceptorProvider(Object p0) {
-        return null;
+    public static Object interceptorProvider(Object graph) {
+        return binding(graph, "interceptorProvider");
     }
 
-    public static Object intervalRecorderProvider(Object p0) {
-        return null;
+    public static bcii intervalRecorderProvider(Object graph) {
+        return (bcii) binding(graph, "intervalRecorderProvider");
     }
 
-    public static void ioExecutorProvider(Object p0) {
+    public static bcii ioExecutorProvider(Object graph) {
+        return (bcii) binding(graph, "ioExecutorProvider");
     }
 
-    public static Object ioScheduler(Object p0) {
-        return null;
+    public static bcii ioScheduler(Object graph) {
+        return (bcii) binding(graph, "ioScheduler");
     }
 
-    public static void isLicensePrefetchEnabled(Object p0) {
+    public static Object isLicensePrefetchEnabled(Object graph) {
+        return binding(graph, "isLicensePrefetchEnabled");
     }
 
-    public static void isLicenseRetryEnabled(Object p0) {
+    public static Object isLicenseRetryEnabled(Object graph) {
+        return binding(graph, "isLicenseRetryEnabled");
     }
 
-    public static Object isPipelineEnabled(Object p0) {
-        return null;
+    public static Object isPipelineEnabled(Object graph) {
+        return binding(graph, "isPipelineEnabled");
     }
 
     public static boolean isPrefetchEnabled(Object p0) {
         return false;
     }
 
-    public static void isStorageEnabled(Object p0) {
+    public static Object isStorageEnabled(Object graph) {
+        return binding(graph, "isStorageEnabled");
     }
 
-    public static Object itemContextProvider(Object p0) {
-        return null;
+    public static bcii itemMenuBuilderProvider(Object graph) {
+        return (bcii) binding(graph, "itemMenuBuilderProvider");
     }
 
-    public static Object itemMenuBuilderProvider(Object p0) {
-        return null;
+    public static bcii iy(Object graph) {
+        return (bcii) binding(graph, "iy");
     }
 
-    public static void iy(Object p0) {
+    public static bcii jQ(Object graph) {
+        return (bcii) binding(graph, "jQ");
     }
 
-    public static Object jQ(Object p0) {
-        return null;
+    public static Object jh(Object graph) {
+        return binding(graph, "jh");
     }
 
-    public static void jh(Object p0) {
+    public static bcii ji(Object graph) {
+        return (bcii) binding(graph, "ji");
     }
 
-    public static Object ji(Object p0) {
-        return null;
+    public static bcii jobEnvironmentProvider(Object graph) {
+        return (bcii) binding(graph, "jobEnvironmentProvider");
     }
 
-    public static Object jobEnvironmentProvider(Object p0) {
-        return null;
+    public static bcii jobExecutorProvider(Object graph) {
+        return (bcii) binding(graph, "jobExecutorProvider");
     }
 
-    public static Object jobExecutorProvider(Object p0) {
-        return null;
+    public static bcii jobHandlerProvider(Object graph) {
+        return (bcii) binding(graph, "jobHandlerProvider");
     }
 
-    public static Object jobHandlerProvider(Object p0) {
-        return null;
+    public static Object jobHooksProvider(Object graph) {
+        return binding(graph, "jobHooksProvider");
     }
 
-    public static Object jobHooksProvider(Object p0) {
-        return null;
+    public static bcii jobRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "jobRegistryProvider");
     }
 
-    public static Object jobRegistryProvider(Object p0) {
-        return null;
+    public static bcii jobRunnerProvider(Object graph) {
+        return (bcii) binding(graph, "jobRunnerProvider");
     }
 
-    public static Object jobRunnerProvider(Object p0) {
-        return null;
+    public static Object jobTrackerProvider(Object graph) {
+        return binding(graph, "jobTrackerProvider");
     }
 
-    public static void jobTrackerProvider(Object p0) {
+    public static bcii journalInputProvider(Object graph) {
+        return (bcii) binding(graph, "journalInputProvider");
     }
 
-    public static Object journalInputProvider(Object p0) {
-        return null;
+    public static Object journalOptions(Object graph) {
+        return binding(graph, "journalOptions");
     }
 
-    public static void journalOptions(Object p0) {
+    public static bcii journalOutputProvider(Object graph) {
+        return (bcii) binding(graph, "journalOutputProvider");
     }
 
-    public static Object journalOutputProvider(Object p0) {
-        return null;
+    public static bcii jr(Object graph) {
+        return (bcii) binding(graph, "jr");
     }
 
-    public static Object jr(Object p0) {
-        return null;
+    public static Object kA(Object graph) {
+        return binding(graph, "kA");
     }
 
-    public static void kA(Object p0) {
+    public static Object kE(Object graph) {
+        return binding(graph, "kE");
     }
 
-    public static void kE(Object p0) {
+    public static Object kF(Object graph) {
+        return binding(graph, "kF");
     }
 
-    public static void kF(Object p0) {
+    public static bcii kH(Object graph) {
+        return (bcii) binding(graph, "kH");
     }
 
-    public static Object kH(Object p0) {
-        return null;
+    public static bcii kS(Object graph) {
+        return (bcii) binding(graph, "kS");
     }
 
-    public static Object kS(Object p0) {
-        return null;
+    public static bcii kV(Object graph) {
+        return (bcii) binding(graph, "kV");
     }
 
-    public static void kV(Object p0) {
+    public static bcii kW(Object graph) {
+        return (bcii) binding(graph, "kW");
     }
 
-    public static void kW(Object p0) {
+    public static Object kZ(Object graph) {
+        return binding(graph, "kZ");
     }
 
-    public static void kZ(Object p0) {
+    public static Object keyLayoutProvider(Object graph) {
+        return binding(graph, "keyLayoutProvider");
     }
 
-    public static void keyLayoutProvider(Object p0) {
+    public static bcii keyProvider(Object graph) {
+        return (bcii) binding(graph, "keyProvider");
     }
 
-    public static Object keyProvider(Object p0) {
-        return null;
+    public static bcii keyTextUtilProvider(Object graph) {
+        return (bcii) binding(graph, "keyTextUtilProvider");
     }
 
-    public static Object keyTextUtilProvider(Object p0) {
-        return null;
+    public static Object keyThemeProvider(Object graph) {
+        return binding(graph, "keyThemeProvider");
     }
 
-    public static void keyThemeProvider(Object p0) {
+    public static Object keyboardProvider(Object graph) {
+        return binding(graph, "keyboardProvider");
     }
 
-    public static Object keyboardProvider(Object p0) {
-        return null;
+    public static Object kidsLauncherSource(Object graph) {
+        return binding(graph, "kidsLauncherSource");
     }
 
-    public static Object kidsLauncherSource(Object p0) {
-        return null;
+    public static bcii kidsPlayerConfigProvider(Object graph) {
+        return (bcii) binding(graph, "kidsPlayerConfigProvider");
     }
 
-    public static Object kidsPlayerConfigProvider(Object p0) {
-        return null;
+    public static Object kidsRendererOptions(Object graph) {
+        return binding(graph, "kidsRendererOptions");
     }
 
-    public static void kidsRendererOptions(Object p0) {
+    public static Object kn(Object graph) {
+        return binding(graph, "kn");
     }
 
-    public static void kn(Object p0) {
+    public static bcii kx(Object graph) {
+        return (bcii) binding(graph, "kx");
     }
 
-    public static void kx(Object p0) {
+    public static bcii ky(Object graph) {
+        return (bcii) binding(graph, "ky");
     }
 
-    public static void ky(Object p0) {
+    public static Object kz(Object graph) {
+        return binding(graph, "kz");
     }
 
-    public static void kz(Object p0) {
+    public static Object lI(Object graph) {
+        return binding(graph, "lI");
     }
 
-    public static Object lI(Object p0) {
-        return null;
+    public static bcii lL(Object graph) {
+        return (bcii) binding(graph, "lL");
     }
 
-    public static void lL(Object p0) {
+    public static bcii lX(Object graph) {
+        return (bcii) binding(graph, "lX");
     }
 
-    public static Object lX(Object p0) {
-        return null;
+    public static Object la(Object graph) {
+        return binding(graph, "la");
     }
 
-    public static void la(Object p0) {
+    public static bcii labelFactoryProvider(Object graph) {
+        return (bcii) binding(graph, "labelFactoryProvider");
     }
 
-    public static Object labelFactoryProvider(Object p0) {
-        return null;
+    public static Object labelSource(Object graph) {
+        return binding(graph, "labelSource");
     }
 
-    public static void labelSource(Object p0) {
+    public static bcii latencyMeterProvider(Object graph) {
+        return (bcii) binding(graph, "latencyMeterProvider");
     }
 
-    public static Object latencyMeterProvider(Object p0) {
-        return null;
+    public static Intent launchIntent(Object graph) {
+        return (Intent) binding(graph, "launchIntent");
     }
 
-    public static Intent launchIntent(Object p0) {
-        return null;
+    public static Object layoutFlagsProvider(Object graph) {
+        return binding(graph, "layoutFlagsProvider");
     }
 
-    public static Object layoutFlagsProvider(Object p0) {
-        return null;
+    public static Object layoutParamsSupplierProvider(Object graph) {
+        return binding(graph, "layoutParamsSupplierProvider");
     }
 
-    public static Object layoutHelperProvider(Object p0) {
-        return null;
+    public static Object layoutPolicyProvider(Object graph) {
+        return binding(graph, "layoutPolicyProvider");
     }
 
-    public static void layoutParamsSupplierProvider(Object p0) {
+    public static Object layoutSettingsProvider(Object graph) {
+        return binding(graph, "layoutSettingsProvider");
     }
 
-    public static Object layoutPolicyProvider(Object p0) {
-        return null;
+    public static Object layoutSourceProvider(Object graph) {
+        return binding(graph, "layoutSourceProvider");
     }
 
-    public static void layoutSettingsProvider(Object p0) {
+    public static Object layoutSwitchesProvider(Object graph) {
+        return binding(graph, "layoutSwitchesProvider");
     }
 
-    public static Object layoutSourceProvider(Object p0) {
-        return null;
+    public static Object layoutTogglesProvider(Object graph) {
+        return binding(graph, "layoutTogglesProvider");
     }
 
-    public static void layoutSwitchesProvider(Object p0) {
+    public static Object lazyValueSourceProvider(Object graph) {
+        return binding(graph, "lazyValueSourceProvider");
     }
 
-    public static void layoutTogglesProvider(Object p0) {
+    public static Object ld(Object graph) {
+        return binding(graph, "ld");
     }
 
-    public static Object lazyValueSourceProvider(Object p0) {
-        return null;
-    }
-
-    public static void ld(Object p0) {
-    }
-
-    public static void leaseFactoryProvider(Object p0) {
+    public static bcii leaseFactoryProvider(Object graph) {
+        return (bcii) binding(graph, "leaseFactoryProvider");
     }
 
     public static Map leaseProviders() {
         return null;
     }
 
-    public static void lh(Object p0) {
+    public static Object lh(Object graph) {
+        return binding(graph, "lh");
     }
 
-    public static void libraryEntryProvider(Object p0) {
+    public static Object libraryEntryProvider(Object graph) {
+        return binding(graph, "libraryEntryProvider");
     }
 
-    public static Object libraryGuideSectionProvider(Object p0) {
-        return null;
+    public static bcii libraryGuideSectionProvider(Object graph) {
+        return (bcii) binding(graph, "libraryGuideSectionProvider");
     }
 
-    public static void libraryRecordProvider(Object p0) {
+    public static Object libraryRecordProvider(Object graph) {
+        return binding(graph, "libraryRecordProvider");
     }
 
-    public static void libraryStateStreamProvider(Object p0) {
+    public static Object libraryStateStreamProvider(Object graph) {
+        return binding(graph, "libraryStateStreamProvider");
     }
 
-    public static Object licenseFetcherProvider(Object p0) {
-        return null;
+    public static bcii licenseFetcherProvider(Object graph) {
+        return (bcii) binding(graph, "licenseFetcherProvider");
     }
 
-    public static Object licenseProvider(Object p0) {
-        return null;
+    public static Object licenseProvider(Object graph) {
+        return binding(graph, "licenseProvider");
     }
 
-    public static void lifecycleCodecProvider(Object p0) {
+    public static Object lifecycleCodecProvider(Object graph) {
+        return binding(graph, "lifecycleCodecProvider");
     }
 
-    public static Object lifecycleDelegateProvider(Object p0) {
-        return null;
+    public static Object lifecycleDelegateProvider(Object graph) {
+        return binding(graph, "lifecycleDelegateProvider");
     }
 
-    public static void lifecycleListenerProvider(Object p0) {
+    public static Object lifecycleListenerProvider(Object graph) {
+        return binding(graph, "lifecycleListenerProvider");
     }
 
-    public static Object lifecycleObservableProvider(Object p0) {
-        return null;
+    public static bcii lifecycleObservableProvider(Object graph) {
+        return (bcii) binding(graph, "lifecycleObservableProvider");
     }
 
-    public static Object lifecycleOwner(Object p0) {
-        return null;
+    public static LifecycleOwner lifecycleOwner(Object graph) {
+        return (LifecycleOwner) binding(graph, "lifecycleOwner");
     }
 
-    public static Object lifecycleOwnerProvider(Object p0) {
-        return null;
+    public static bcii lifecycleOwnerProvider(Object graph) {
+        return (bcii) binding(graph, "lifecycleOwnerProvider");
     }
 
-    public static void lifecycleScope(Object p0) {
+    public static Object lifecycleScope(Object graph) {
+        return binding(graph, "lifecycleScope");
     }
 
-    public static Object lifecycleTrackerProvider(Object p0) {
-        return null;
+    public static bcii lifecycleTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "lifecycleTrackerProvider");
     }
 
-    public static void lightweightExecutorProvider(Object p0) {
+    public static Object lightweightLeaseProvider(Object graph) {
+        return binding(graph, "lightweightLeaseProvider");
     }
 
-    public static Object lightweightLeaseProvider(Object p0) {
-        return null;
+    public static Object lightweightRunnerProvider(Object graph) {
+        return binding(graph, "lightweightRunnerProvider");
     }
 
-    public static void lightweightRunnerProvider(Object p0) {
-    }
-
-    public static void likeHandlerProvider(Object p0) {
+    public static Object likeHandlerProvider(Object graph) {
+        return binding(graph, "likeHandlerProvider");
     }
 
     public static Object limiterProviders() {
         return null;
     }
 
-    public static void limiterTransactionFactoryProvider(Object p0) {
+    public static Object limiterTransactionFactoryProvider(Object graph) {
+        return binding(graph, "limiterTransactionFactoryProvider");
     }
 
-    public static Object listInputProvider(Object p0) {
-        return null;
+    public static Object listInputProvider(Object graph) {
+        return binding(graph, "listInputProvider");
     }
 
-    public static Object listProvider(Object p0) {
-        return null;
+    public static Object listProvider(Object graph) {
+        return binding(graph, "listProvider");
     }
 
-    public static Object listRendererProvider(Object p0) {
-        return null;
+    public static Object listRendererProvider(Object graph) {
+        return binding(graph, "listRendererProvider");
     }
 
-    public static void listSettingsProvider(Object p0) {
+    public static Object listSettingsProvider(Object graph) {
+        return binding(graph, "listSettingsProvider");
     }
 
-    public static void listenerListProvider(Object p0) {
+    public static Object listenerListProvider(Object graph) {
+        return binding(graph, "listenerListProvider");
     }
 
-    public static Object listenerSetProvider(Object p0) {
-        return null;
+    public static Object listenerSetProvider(Object graph) {
+        return binding(graph, "listenerSetProvider");
     }
 
-    public static void listeningSchedulerProvider(Object p0) {
+    public static bcii listeningSchedulerProvider(Object graph) {
+        return (bcii) binding(graph, "listeningSchedulerProvider");
     }
 
-    public static Object liveStore(Object p0) {
-        return null;
+    public static Object liveStore(Object graph) {
+        return binding(graph, "liveStore");
     }
 
-    public static void liveStreamSourceProvider(Object p0) {
+    public static Object liveStreamSourceProvider(Object graph) {
+        return binding(graph, "liveStreamSourceProvider");
     }
 
-    public static Object loadObserverProvider(Object p0) {
-        return null;
+    public static Object loadObserverProvider(Object graph) {
+        return binding(graph, "loadObserverProvider");
     }
 
-    public static Object loaderConfigProvider(Object p0) {
-        return null;
+    public static Object loaderConfigProvider(Object graph) {
+        return binding(graph, "loaderConfigProvider");
     }
 
-    public static Object loaderStore(Object p0) {
-        return null;
+    public static Object loaderStore(Object graph) {
+        return binding(graph, "loaderStore");
     }
 
-    public static Object localConfigSource(Object p0) {
-        return null;
+    public static Object localConfigSource(Object graph) {
+        return binding(graph, "localConfigSource");
     }
 
-    public static void localJobTrackerProvider(Object p0) {
+    public static bcii localJobTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "localJobTrackerProvider");
     }
 
-    public static Object localSettingsProvider(Object p0) {
-        return null;
+    public static bcii localSettingsProvider(Object graph) {
+        return (bcii) binding(graph, "localSettingsProvider");
     }
 
-    public static Object localStorageProvider(Object p0) {
-        return null;
+    public static bcii localStorageProvider(Object graph) {
+        return (bcii) binding(graph, "localStorageProvider");
     }
 
-    public static Object localeHelperProvider(Object p0) {
-        return null;
+    public static bcii localeHelperProvider(Object graph) {
+        return (bcii) binding(graph, "localeHelperProvider");
     }
 
-    public static Object localeInfoProvider(Object p0) {
-        return null;
+    public static bcii localeInfoProvider(Object graph) {
+        return (bcii) binding(graph, "localeInfoProvider");
     }
 
-    public static Object localeSourceProvider(Object p0) {
-        return null;
+    public static bcii localeSourceProvider(Object graph) {
+        return (bcii) binding(graph, "localeSourceProvider");
     }
 
-    public static Object locationSourceProvider(Object p0) {
-        return null;
+    public static bcii locationSourceProvider(Object graph) {
+        return (bcii) binding(graph, "locationSourceProvider");
     }
 
-    public static Object locatorProvider(Object p0) {
-        return null;
+    public static bcii lockManagerProvider(Object graph) {
+        return (bcii) binding(graph, "lockManagerProvider");
     }
 
-    public static void lockManagerProvider(Object p0) {
+    public static bcii lockProvider(Object graph) {
+        return (bcii) binding(graph, "lockProvider");
     }
 
-    public static Object lockProvider(Object p0) {
-        return null;
+    public static bcii logBatcherProvider(Object graph) {
+        return (bcii) binding(graph, "logBatcherProvider");
     }
 
-    public static Object logBatcherProvider(Object p0) {
-        return null;
+    public static bcii logConfigValueProvider(Object graph) {
+        return (bcii) binding(graph, "logConfigValueProvider");
     }
 
-    public static Object logConfigValueProvider(Object p0) {
-        return null;
+    public static Object logDispatcherProvider(Object graph) {
+        return binding(graph, "logDispatcherProvider");
     }
 
-    public static void logDispatcherProvider(Object p0) {
+    public static Object logExecutor(Object graph) {
+        return binding(graph, "logExecutor");
     }
 
-    public static void logExecutor(Object p0) {
+    public static bcii logFilterProvider(Object graph) {
+        return (bcii) binding(graph, "logFilterProvider");
     }
 
-    public static Object logFilterProvider(Object p0) {
-        return null;
+    public static Set logListeners(Object graph) {
+        return (Set) binding(graph, "logListeners");
     }
 
-    public static Set logListeners(Object p0) {
-        return null;
+    public static bcii logScopeProvider(Object graph) {
+        return (bcii) binding(graph, "logScopeProvider");
     }
 
-    public static Object logScopeProvider(Object p0) {
-        return null;
+    public static Object logSinkProvider(Object graph) {
+        return binding(graph, "logSinkProvider");
     }
 
-    public static void logSinkProvider(Object p0) {
+    public static bcii logTransportProvider(Object graph) {
+        return (bcii) binding(graph, "logTransportProvider");
     }
 
-    public static Object logTransportProvider(Object p0) {
-        return null;
+    public static bcii logUploaderProvider(Object graph) {
+        return (bcii) binding(graph, "logUploaderProvider");
     }
 
-    public static Object logUploaderProvider(Object p0) {
-        return null;
+    public static Object loggerSourceProvider(Object graph) {
+        return binding(graph, "loggerSourceProvider");
     }
 
-    public static Object loggerSourceProvider(Object p0) {
-        return null;
+    public static bcii loggerTransportProvider(Object graph) {
+        return (bcii) binding(graph, "loggerTransportProvider");
     }
 
-    public static Object loggerTransportProvider(Object p0) {
-        return null;
+    public static Provider loggingClockProvider(Object graph) {
+        return (Provider) binding(graph, "loggingClockProvider");
     }
 
-    public static Object loggingClockProvider(Object p0) {
-        return null;
+    public static Object loggingContext(Object graph) {
+        return binding(graph, "loggingContext");
     }
 
-    public static void loggingContext(Object p0) {
+    public static bcii loggingRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "loggingRegistryProvider");
     }
 
-    public static Object loggingContextProvider(Object p0) {
-        return null;
+    public static Object loggingServicesProvider(Object graph) {
+        return binding(graph, "loggingServicesProvider");
     }
 
-    public static Object loggingRegistryProvider(Object p0) {
-        return null;
+    public static Object loginListener(Object graph) {
+        return binding(graph, "loginListener");
     }
 
-    public static Object loggingServicesProvider(Object p0) {
-        return null;
+    public static bcii loopStatsReporterProvider(Object graph) {
+        return (bcii) binding(graph, "loopStatsReporterProvider");
     }
 
-    public static Object loginListener(Object p0) {
-        return null;
+    public static Object looperFactoryProvider(Object graph) {
+        return binding(graph, "looperFactoryProvider");
     }
 
-    public static Object loopStatsReporterProvider(Object p0) {
-        return null;
+    public static bcii looperProvider(Object graph) {
+        return (bcii) binding(graph, "looperProvider");
     }
 
-    public static Object looperFactoryProvider(Object p0) {
-        return null;
+    public static bcii mT(Object graph) {
+        return (bcii) binding(graph, "mT");
     }
 
-    public static Object looperProvider(Object p0) {
-        return null;
+    public static baei mainConfigFlagsProvider(Object graph) {
+        return (baei) binding(graph, "mainConfigFlagsProvider");
     }
 
-    public static void mT(Object p0) {
+    public static bcii mainHandler(Object graph) {
+        return (bcii) binding(graph, "mainHandler");
     }
 
-    public static Object mainConfigFlagsProvider(Object p0) {
-        return null;
+    public static bcii mainHandlerSchedulerProvider(Object graph) {
+        return (bcii) binding(graph, "mainHandlerSchedulerProvider");
     }
 
-    public static void mainExecutorProvider(Object p0) {
+    public static bcii mainScheduler(Object graph) {
+        return (bcii) binding(graph, "mainScheduler");
     }
 
-    public static Object mainHandler(Object p0) {
-        return null;
+    public static bcii mainSchedulerProvider(Object graph) {
+        return (bcii) binding(graph, "mainSchedulerProvider");
     }
 
-    public static Object mainHandlerProvider(Object p0) {
-        return null;
+    public static baei mainScreenPluginsProvider(Object graph) {
+        return (baei) binding(graph, "mainScreenPluginsProvider");
     }
 
-    public static Object mainHandlerSchedulerProvider(Object p0) {
-        return null;
+    public static baei mainSettingsStoreProvider(Object graph) {
+        return (baei) binding(graph, "mainSettingsStoreProvider");
     }
 
-    public static Object mainScheduler(Object p0) {
-        return null;
+    public static bcii manifestCacheProvider(Object graph) {
+        return (bcii) binding(graph, "manifestCacheProvider");
     }
 
-    public static Object mainSchedulerProvider(Object p0) {
-        return null;
+    public static baco manifestLoaderProvider(Object graph) {
+        return (baco) binding(graph, "manifestLoaderProvider");
     }
 
-    public static Object mainScreenPluginsProvider(Object p0) {
-        return null;
+    public static Object mapOf(Object graph) {
+        return binding(graph, "mapOf");
     }
 
-    public static Object mainSettingsStoreProvider(Object p0) {
-        return null;
+    public static bcii mediaBufferProvider(Object graph) {
+        return (bcii) binding(graph, "mediaBufferProvider");
     }
 
-    public static Object manifestCacheProvider(Object p0) {
-        return null;
+    public static bcii mediaButtonHandlerProvider(Object graph) {
+        return (bcii) binding(graph, "mediaButtonHandlerProvider");
     }
 
-    public static Object manifestLoaderProvider(Object p0) {
-        return null;
+    public static bcii mediaCatalogProvider(Object graph) {
+        return (bcii) binding(graph, "mediaCatalogProvider");
     }
 
-    public static void mapOf(Object p0) {
+    public static Object mediaEntryProvider(Object graph) {
+        return binding(graph, "mediaEntryProvider");
     }
 
-    public static Object mediaBufferProvider(Object p0) {
-        return null;
+    public static Object mediaFetcherOptions(Object graph) {
+        return binding(graph, "mediaFetcherOptions");
     }
 
-    public static Object mediaButtonHandlerProvider(Object p0) {
-        return null;
+    public static Object mediaFilterProvider(Object graph) {
+        return binding(graph, "mediaFilterProvider");
     }
 
-    public static void mediaCatalogProvider(Object p0) {
+    public static Object mediaFormatCacheBuster(Object graph) {
+        return binding(graph, "mediaFormatCacheBuster");
     }
 
-    public static void mediaEntryProvider(Object p0) {
+    public static Object mediaLoader(Object graph) {
+        return binding(graph, "mediaLoader");
     }
 
-    public static void mediaFetcherOptions(Object p0) {
+    public static bcii mediaLoaderProvider(Object graph) {
+        return (bcii) binding(graph, "mediaLoaderProvider");
     }
 
-    public static Object mediaFilterProvider(Object p0) {
-        return null;
+    public static Object mediaRecordProvider(Object graph) {
+        return binding(graph, "mediaRecordProvider");
     }
 
-    public static Object mediaFormatCacheBuster(Object p0) {
-        return null;
+    public static bcii mediaRepositoryProvider(Object graph) {
+        return (bcii) binding(graph, "mediaRepositoryProvider");
     }
 
-    public static Object mediaLoader(Object p0) {
-        return null;
+    public static Object mediaResolverProvider(Object graph) {
+        return binding(graph, "mediaResolverProvider");
     }
 
-    public static Object mediaLoaderProvider(Object p0) {
-        return null;
+    public static Object mediaRouteHelperProvider(Object graph) {
+        return binding(graph, "mediaRouteHelperProvider");
     }
 
-    public static Object mediaOptionsProvider(Object p0) {
-        return null;
+    public static bcii mediaRouterStateProvider(Object graph) {
+        return (bcii) binding(graph, "mediaRouterStateProvider");
     }
 
-    public static void mediaRecordProvider(Object p0) {
+    public static Object mediaSessionHelperProvider(Object graph) {
+        return binding(graph, "mediaSessionHelperProvider");
     }
 
-    public static Object mediaRepositoryProvider(Object p0) {
-        return null;
+    public static bcii mediaSessionHubProvider(Object graph) {
+        return (bcii) binding(graph, "mediaSessionHubProvider");
     }
 
-    public static void mediaResolverProvider(Object p0) {
+    public static bcii mediaSettingsStoreProvider(Object graph) {
+        return (bcii) binding(graph, "mediaSettingsStoreProvider");
     }
 
-    public static Object mediaRouteHelperProvider(Object p0) {
-        return null;
+    public static bcii mediaStoreProvider(Object graph) {
+        return (bcii) binding(graph, "mediaStoreProvider");
     }
 
-    public static Object mediaRouterStateProvider(Object p0) {
-        return null;
+    public static baei mediaStoreSourceProvider(Object graph) {
+        return (baei) binding(graph, "mediaStoreSourceProvider");
     }
 
-    public static void mediaSessionHelperProvider(Object p0) {
+    public static Object memoryCacheSpec(Object graph) {
+        return binding(graph, "memoryCacheSpec");
     }
 
-    public static Object mediaSessionHubProvider(Object p0) {
-        return null;
+    public static Object menuHandlerProvider(Object graph) {
+        return binding(graph, "menuHandlerProvider");
     }
 
-    public static Object mediaSettingsStoreProvider(Object p0) {
-        return null;
+    public static Object menuSurfaceProvider(Object graph) {
+        return binding(graph, "menuSurfaceProvider");
     }
 
-    public static Object mediaStoreProvider(Object p0) {
-        return null;
+    public static Object messageHandlers(Object graph) {
+        return binding(graph, "messageHandlers");
     }
 
-    public static Object mediaStoreSourceProvider(Object p0) {
-        return null;
+    public static bcii messageQueueProvider(Object graph) {
+        return (bcii) binding(graph, "messageQueueProvider");
     }
 
-    public static Object memoryCacheSpec(Object p0) {
-        return null;
+    public static bcii metadataLoaderProvider(Object graph) {
+        return (bcii) binding(graph, "metadataLoaderProvider");
     }
 
-    public static void menuHandlerProvider(Object p0) {
+    public static Object metadataProvider(Object graph) {
+        return binding(graph, "metadataProvider");
     }
 
-    public static Object menuSurfaceProvider(Object p0) {
-        return null;
+    public static bcii metricsRecorderProvider(Object graph) {
+        return (bcii) binding(graph, "metricsRecorderProvider");
     }
 
-    public static Object messageHandlers(Object p0) {
-        return null;
+    public static bcii metricsSinkProvider(Object graph) {
+        return (bcii) binding(graph, "metricsSinkProvider");
     }
 
-    public static Object messageQueueProvider(Object p0) {
-        return null;
+    public static bcii mf(Object graph) {
+        return (bcii) binding(graph, "mf");
     }
 
-    public static Object metadataLoaderProvider(Object p0) {
-        return null;
+    public static Object mg(Object graph) {
+        return binding(graph, "mg");
     }
 
-    public static Object metadataProvider(Object p0) {
-        return null;
+    public static Object migrationTaskProvider(Object graph) {
+        return binding(graph, "migrationTaskProvider");
     }
 
-    public static void metricsRecorderProvider(Object p0) {
+    public static Object mn(Object graph) {
+        return binding(graph, "mn");
     }
 
-    public static Object metricsSinkProvider(Object p0) {
-        return null;
+    public static bcii modelStoreProvider(Object graph) {
+        return (bcii) binding(graph, "modelStoreProvider");
     }
 
-    public static void mf(Object p0) {
+    public static bcii monitorSupplierProvider(Object graph) {
+        return (bcii) binding(graph, "monitorSupplierProvider");
     }
 
-    public static void mg(Object p0) {
+    public static bcii nU(Object graph) {
+        return (bcii) binding(graph, "nU");
     }
 
-    public static void migrationTaskProvider(Object p0) {
+    public static bcii nV(Object graph) {
+        return (bcii) binding(graph, "nV");
     }
 
-    public static void mn(Object p0) {
+    public static String nameA(Object graph) {
+        return (String) binding(graph, "nameA");
     }
 
-    public static Object modelStoreProvider(Object p0) {
-        return null;
+    public static String nameB(Object graph) {
+        return (String) binding(graph, "nameB");
     }
 
-    public static Object monitorSupplierProvider(Object p0) {
-        return null;
+    public static Object nameC(Object graph) {
+        return binding(graph, "nameC");
     }
 
-    public static Object nU(Object p0) {
-        return null;
+    public static Object nameD(Object graph) {
+        return binding(graph, "nameD");
     }
 
-    public static Object nV(Object p0) {
-        return null;
+    public static Object navigationConfigProvider(Object graph) {
+        return binding(graph, "navigationConfigProvider");
     }
 
-    public static String nameA(Object p0) {
-        return null;
+    public static bcii navigationControllerProvider(Object graph) {
+        return (bcii) binding(graph, "navigationControllerProvider");
     }
 
-    public static String nameB(Object p0) {
-        return null;
+    public static bcii navigationFlagReaderProvider(Object graph) {
+        return (bcii) binding(graph, "navigationFlagReaderProvider");
     }
 
-    public static void nameC(Object p0) {
+    public static baei navigationHandlerProvider(Object graph) {
+        return (baei) binding(graph, "navigationHandlerProvider");
     }
 
-    public static Object nameD(Object p0) {
-        return null;
+    public static baei navigationHistoryProvider(Object graph) {
+        return (baei) binding(graph, "navigationHistoryProvider");
     }
 
-    public static void nameProvider(Object p0) {
+    public static baei navigationHostProvider(Object graph) {
+        return (baei) binding(graph, "navigationHostProvider");
     }
 
-    public static void navigationConfigProvider(Object p0) {
+    public static baei navigationPolicyProvider(Object graph) {
+        return (baei) binding(graph, "navigationPolicyProvider");
     }
 
-    public static Object navigationControllerProvider(Object p0) {
-        return null;
+    public static baei navigationRouteProvider(Object graph) {
+        return (baei) binding(graph, "navigationRouteProvider");
     }
 
-    public static Object navigationFlagReaderProvider(Object p0) {
-        return null;
+    public static Object navigationSource(Object graph) {
+        return binding(graph, "navigationSource");
     }
 
-    public static Object navigationHandlerProvider(Object p0) {
-        return null;
+    public static Object navigationStateProvider(Object graph) {
+        return binding(graph, "navigationStateProvider");
     }
 
-    public static Object navigationHistoryProvider(Object p0) {
-        return null;
+    public static bcii navigationStoreProvider(Object graph) {
+        return (bcii) binding(graph, "navigationStoreProvider");
     }
 
-    public static Object navigationHostProvider(Object p0) {
-        return null;
+    public static Object navigationTargets(Object graph) {
+        return binding(graph, "navigationTargets");
     }
 
-    public static Object navigationPolicyProvider(Object p0) {
-        return null;
+    public static bcii navigatorProvider(Object graph) {
+        return (bcii) binding(graph, "navigatorProvider");
     }
 
-    public static Object navigationRouteProvider(Object p0) {
-        return null;
+    public static Object networkCallbackRegistry(Object graph) {
+        return binding(graph, "networkCallbackRegistry");
     }
 
-    public static Object navigationSource(Object p0) {
-        return null;
+    public static bcii networkConfigProvider(Object graph) {
+        return (bcii) binding(graph, "networkConfigProvider");
     }
 
-    public static Object navigationStateProvider(Object p0) {
-        return null;
+    public static bcii networkExecutorProvider(Object graph) {
+        return (bcii) binding(graph, "networkExecutorProvider");
     }
 
-    public static Object navigationStoreProvider(Object p0) {
-        return null;
+    public static bcii networkGateProvider(Object graph) {
+        return (bcii) binding(graph, "networkGateProvider");
     }
 
-    public static Object navigationTargets(Object p0) {
-        return null;
+    public static bcii networkHolderProvider(Object graph) {
+        return (bcii) binding(graph, "networkHolderProvider");
     }
 
-    public static Object navigatorProvider(Object p0) {
-        return null;
+    public static Object networkInterceptors(Object graph) {
+        return binding(graph, "networkInterceptors");
     }
 
-    public static void networkCallbackRegistry(Object p0) {
+    public static bcii networkKeeperProvider(Object graph) {
+        return (bcii) binding(graph, "networkKeeperProvider");
     }
 
-    public static Object networkClientProvider(Object p0) {
-        return null;
+    public static Object networkListeners(Object graph) {
+        return binding(graph, "networkListeners");
     }
 
-    public static Object networkConfigProvider(Object p0) {
-        return null;
+    public static bcii networkMonitorProvider(Object graph) {
+        return (bcii) binding(graph, "networkMonitorProvider");
     }
 
-    public static void networkExecutorProvider(Object p0) {
+    public static Object networkPolicy(Object graph) {
+        return binding(graph, "networkPolicy");
     }
 
-    public static void networkGateProvider(Object p0) {
+    public static Object networkSelectorSourceProvider(Object graph) {
+        return binding(graph, "networkSelectorSourceProvider");
     }
 
-    public static Object networkHolderProvider(Object p0) {
-        return null;
+    public static Object networkServicesProvider(Object graph) {
+        return binding(graph, "networkServicesProvider");
     }
 
-    public static void networkInterceptors(Object p0) {
+    public static bcii networkSettingsProvider(Object graph) {
+        return (bcii) binding(graph, "networkSettingsProvider");
     }
 
-    public static Object networkKeeperProvider(Object p0) {
-        return null;
+    public static Object networkSourceProvider(Object graph) {
+        return binding(graph, "networkSourceProvider");
     }
 
-    public static Object networkListeners(Object p0) {
-        return null;
+    public static bcii networkStackProvider(Object graph) {
+        return (bcii) binding(graph, "networkStackProvider");
     }
 
-    public static void networkMonitorProvider(Object p0) {
+    public static bcii networkState(Object graph) {
+        return (bcii) binding(graph, "networkState");
     }
 
-    public static void networkPolicy(Object p0) {
+    public static bcii networkStateBinding(Object graph) {
+        return (bcii) binding(graph, "networkStateBinding");
     }
 
-    public static Object networkSelectorSourceProvider(Object p0) {
-        return null;
+    public static Object networkWatcherProvider(Object graph) {
+        return binding(graph, "networkWatcherProvider");
     }
 
-    public static void networkServicesProvider(Object p0) {
+    public static bcii noticeAccountStateProvider(Object graph) {
+        return (bcii) binding(graph, "noticeAccountStateProvider");
     }
 
-    public static Object networkSettingsProvider(Object p0) {
-        return null;
+    public static InstanceProvider noticeHandlerProvider(Object graph) {
+        return (InstanceProvider) binding(graph, "noticeHandlerProvider");
     }
 
-    public static void networkSourceProvider(Object p0) {
+    public static bcii noticeQueueProvider(Object graph) {
+        return (bcii) binding(graph, "noticeQueueProvider");
     }
 
-    public static Object networkStackProvider(Object p0) {
-        return null;
+    public static bcii noticeSourceProvider(Object graph) {
+        return (bcii) binding(graph, "noticeSourceProvider");
     }
 
-    public static void networkState(Object p0) {
+    public static bcii notificationAccountStoreProvider(Object graph) {
+        return (bcii) binding(graph, "notificationAccountStoreProvider");
     }
 
-    public static Object networkStateBinding(Object p0) {
-        return null;
+    public static bcii notificationBuilderProvider(Object graph) {
+        return (bcii) binding(graph, "notificationBuilderProvider");
     }
 
-    public static Object networkStatusProvider(Object p0) {
-        return null;
+    public static Object notificationChannelsProvider(Object graph) {
+        return binding(graph, "notificationChannelsProvider");
     }
 
-    public static Object networkUsageGateProvider(Object p0) {
-        return null;
+    public static bcii notificationClockProvider(Object graph) {
+        return (bcii) binding(graph, "notificationClockProvider");
     }
 
-    public static void networkWatcherProvider(Object p0) {
+    public static Object notificationComponents(Object graph) {
+        return binding(graph, "notificationComponents");
     }
 
-    public static Object noticeAccountStateProvider(Object p0) {
-        return null;
+    public static Object notificationComponentsProvider(Object graph) {
+        return binding(graph, "notificationComponentsProvider");
     }
 
-    public static Object noticeHandlerProvider(Object p0) {
-        return null;
+    public static Object notificationCustomizer(Object graph) {
+        return binding(graph, "notificationCustomizer");
     }
 
-    public static Object noticeQueueProvider(Object p0) {
-        return null;
+    public static bcii notificationDelayedExecutorProvider(Object graph) {
+        return (bcii) binding(graph, "notificationDelayedExecutorProvider");
     }
 
-    public static Object noticeSourceProvider(Object p0) {
-        return null;
+    public static Object notificationEntryProvider(Object graph) {
+        return binding(graph, "notificationEntryProvider");
     }
 
-    public static void notificationAccountStoreProvider(Object p0) {
+    public static Object notificationEventLoggerProvider(Object graph) {
+        return binding(graph, "notificationEventLoggerProvider");
     }
 
-    public static Object notificationBuilderProvider(Object p0) {
-        return null;
+    public static Object notificationFeatureConfigProvider(Object graph) {
+        return binding(graph, "notificationFeatureConfigProvider");
     }
 
-    public static Object notificationCenterProvider(Object p0) {
-        return null;
+    public static Object notificationFilterProvider(Object graph) {
+        return binding(graph, "notificationFilterProvider");
     }
 
-    public static void notificationChannelsProvider(Object p0) {
+    public static Object notificationGrouperProvider(Object graph) {
+        return binding(graph, "notificationGrouperProvider");
     }
 
-    public static void notificationClockProvider(Object p0) {
+    public static Object notificationHandler(Object graph) {
+        return binding(graph, "notificationHandler");
     }
 
-    public static Object notificationComponents(Object p0) {
-        return null;
+    public static Object notificationIntentsProvider(Object graph) {
+        return binding(graph, "notificationIntentsProvider");
     }
 
-    public static void notificationComponentsProvider(Object p0) {
+    public static Object notificationLoggerProvider(Object graph) {
+        return binding(graph, "notificationLoggerProvider");
     }
 
-    public static void notificationCustomizer(Object p0) {
+    public static Object notificationPermissionsProvider(Object graph) {
+        return binding(graph, "notificationPermissionsProvider");
     }
 
-    public static Object notificationDelayedExecutorProvider(Object p0) {
-        return null;
+    public static bcii notificationPosterProvider(Object graph) {
+        return (bcii) binding(graph, "notificationPosterProvider");
     }
 
-    public static void notificationEntryProvider(Object p0) {
+    public static Object notificationReceiverOption(Object graph) {
+        return binding(graph, "notificationReceiverOption");
     }
 
-    public static void notificationEventLoggerProvider(Object p0) {
+    public static Object notificationRecordProvider(Object graph) {
+        return binding(graph, "notificationRecordProvider");
     }
 
-    public static void notificationFeatureConfigProvider(Object p0) {
+    public static Object notificationSchedulerOption(Object graph) {
+        return binding(graph, "notificationSchedulerOption");
     }
 
-    public static void notificationFilterProvider(Object p0) {
+    public static bcii notificationSchedulerProvider(Object graph) {
+        return (bcii) binding(graph, "notificationSchedulerProvider");
     }
 
-    public static void notificationGrouperProvider(Object p0) {
+    public static LazyInstance notificationSettings(Object graph) {
+        return (LazyInstance) binding(graph, "notificationSettings");
     }
 
-    public static void notificationHandler(Object p0) {
+    public static baei notificationSourceProvider(Object graph) {
+        return (baei) binding(graph, "notificationSourceProvider");
     }
 
-    public static void notificationIntentsProvider(Object p0) {
+    public static Object notificationStore(Object graph) {
+        return binding(graph, "notificationStore");
     }
 
-    public static void notificationLoggerProvider(Object p0) {
+    public static bcii notificationStoreProvider(Object graph) {
+        return (bcii) binding(graph, "notificationStoreProvider");
     }
 
-    public static void notificationPermissionsProvider(Object p0) {
+    public static Object notificationStyle(Object graph) {
+        return binding(graph, "notificationStyle");
     }
 
-    public static Object notificationPosterProvider(Object p0) {
-        return null;
+    public static Object notificationSyncPolicyProvider(Object graph) {
+        return binding(graph, "notificationSyncPolicyProvider");
     }
 
-    public static Object notificationReceiverOption(Object p0) {
-        return null;
+    public static Object notificationSyncerProvider(Object graph) {
+        return binding(graph, "notificationSyncerProvider");
     }
 
-    public static void notificationRecordProvider(Object p0) {
+    public static Object notificationTaskProvider(Object graph) {
+        return binding(graph, "notificationTaskProvider");
     }
 
-    public static Object notificationSchedulerOption(Object p0) {
-        return null;
+    public static Object notificationThreaderProvider(Object graph) {
+        return binding(graph, "notificationThreaderProvider");
     }
 
-    public static void notificationSchedulerProvider(Object p0) {
+    public static Object notificationTopicsProvider(Object graph) {
+        return binding(graph, "notificationTopicsProvider");
     }
 
-    public static Object notificationSettings(Object p0) {
-        return null;
+    public static Object notifierConfigOverridesProvider(Object graph) {
+        return binding(graph, "notifierConfigOverridesProvider");
     }
 
-    public static Object notificationSourceProvider(Object p0) {
-        return null;
+    public static Object nv(Object graph) {
+        return binding(graph, "nv");
     }
 
-    public static void notificationStore(Object p0) {
+    public static bcii oA(Object graph) {
+        return (bcii) binding(graph, "oA");
     }
 
-    public static Object notificationStoreProvider(Object p0) {
-        return null;
+    public static Object oF(Object graph) {
+        return binding(graph, "oF");
     }
 
-    public static Object notificationStyle(Object p0) {
-        return null;
+    public static bcii oM(Object graph) {
+        return (bcii) binding(graph, "oM");
     }
 
-    public static void notificationSyncPolicyProvider(Object p0) {
+    public static bcii oR(Object graph) {
+        return (bcii) binding(graph, "oR");
     }
 
-    public static void notificationSyncerProvider(Object p0) {
+    public static Object offlineAdProvider(Object graph) {
+        return binding(graph, "offlineAdProvider");
     }
 
-    public static void notificationTaskProvider(Object p0) {
+    public static bcii offlineBatchManagerProvider(Object graph) {
+        return (bcii) binding(graph, "offlineBatchManagerProvider");
     }
 
-    public static void notificationThreaderProvider(Object p0) {
+    public static Object offlineCaptionProvider(Object graph) {
+        return binding(graph, "offlineCaptionProvider");
     }
 
-    public static Object notificationTopicsProvider(Object p0) {
-        return null;
+    public static Object offlineChannelProvider(Object graph) {
+        return binding(graph, "offlineChannelProvider");
     }
 
-    public static void notifierConfigOverridesProvider(Object p0) {
+    public static Object offlineCommandExtension(Object graph) {
+        return binding(graph, "offlineCommandExtension");
     }
 
-    public static void nv(Object p0) {
+    public static Object offlineConfigSource(Object graph) {
+        return binding(graph, "offlineConfigSource");
     }
 
-    public static Object oA(Object p0) {
-        return null;
+    public static Object offlineConsumerProvider(Object graph) {
+        return binding(graph, "offlineConsumerProvider");
     }
 
-    public static Object oF(Object p0) {
-        return null;
+    public static bcii offlineDatabaseProvider(Object graph) {
+        return (bcii) binding(graph, "offlineDatabaseProvider");
     }
 
-    public static void oM(Object p0) {
+    public static Object offlineEntityStoreProvider(Object graph) {
+        return binding(graph, "offlineEntityStoreProvider");
     }
 
-    public static Object oR(Object p0) {
-        return null;
+    public static Object offlineEventBusProvider(Object graph) {
+        return binding(graph, "offlineEventBusProvider");
     }
 
-    public static void offlineAdProvider(Object p0) {
+    public static Executor offlineExecutor(Object graph) {
+        return (Executor) binding(graph, "offlineExecutor");
     }
 
-    public static Object offlineBatchManagerProvider(Object p0) {
-        return null;
+    public static bcii offlineFlagsProvider(Object graph) {
+        return (bcii) binding(graph, "offlineFlagsProvider");
     }
 
-    public static void offlineCaptionProvider(Object p0) {
+    public static bcii offlineHolderProvider(Object graph) {
+        return (bcii) binding(graph, "offlineHolderProvider");
     }
 
-    public static void offlineChannelProvider(Object p0) {
+    public static Object offlineIndexProvider(Object graph) {
+        return binding(graph, "offlineIndexProvider");
     }
 
-    public static void offlineCommandExtension(Object p0) {
+    public static InstanceProvider offlineInputProvider(Object graph) {
+        return (InstanceProvider) binding(graph, "offlineInputProvider");
     }
 
-    public static Object offlineConfigSource(Object p0) {
-        return null;
+    public static Object offlineListeners(Object graph) {
+        return binding(graph, "offlineListeners");
     }
 
-    public static void offlineConsumerProvider(Object p0) {
+    public static Object offlineManagerRegistryProvider(Object graph) {
+        return binding(graph, "offlineManagerRegistryProvider");
     }
 
-    public static Object offlineDatabaseProvider(Object p0) {
-        return null;
+    public static Object offlineMetadataProvider(Object graph) {
+        return binding(graph, "offlineMetadataProvider");
     }
 
-    public static void offlineEntityStoreProvider(Object p0) {
+    public static Object offlinePlaylistProvider(Object graph) {
+        return binding(graph, "offlinePlaylistProvider");
     }
 
-    public static void offlineEventBusProvider(Object p0) {
+    public static bcii offlineRefresherProvider(Object graph) {
+        return (bcii) binding(graph, "offlineRefresherProvider");
     }
 
-    public static Executor offlineExecutor(Object p0) {
-        return null;
+    public static bcii offlineRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "offlineRegistryProvider");
     }
 
-    public static void offlineFlagsProvider(Object p0) {
+    public static bcii offlineSelectionProvider(Object graph) {
+        return (bcii) binding(graph, "offlineSelectionProvider");
     }
 
-    public static Object offlineHolderProvider(Object p0) {
-        return null;
+    public static InstanceProvider offlineSettingsProvider(Object graph) {
+        return (InstanceProvider) binding(graph, "offlineSettingsProvider");
     }
 
-    public static Object offlineIndexProvider(Object p0) {
-        return null;
+    public static baei offlineSourceProvider(Object graph) {
+        return (baei) binding(graph, "offlineSourceProvider");
     }
 
-    public static Object offlineInputProvider(Object p0) {
-        return null;
+    public static Object offlineStateProvider(Object graph) {
+        return binding(graph, "offlineStateProvider");
     }
 
-    public static void offlineListeners(Object p0) {
+    public static bcii offlineStorageLocationProvider(Object graph) {
+        return (bcii) binding(graph, "offlineStorageLocationProvider");
     }
 
-    public static void offlineManagerRegistryProvider(Object p0) {
+    public static Object offlineStore(Object graph) {
+        return binding(graph, "offlineStore");
     }
 
-    public static void offlineMetadataProvider(Object p0) {
+    public static Object offlineStoreProvider(Object graph) {
+        return binding(graph, "offlineStoreProvider");
     }
 
-    public static void offlinePlaylistProvider(Object p0) {
+    public static Object offlineSyncProvider(Object graph) {
+        return binding(graph, "offlineSyncProvider");
     }
 
-    public static void offlineRefresherProvider(Object p0) {
+    public static bcii offlineTaskRunnerProvider(Object graph) {
+        return (bcii) binding(graph, "offlineTaskRunnerProvider");
     }
 
-    public static Object offlineRegistryProvider(Object p0) {
-        return null;
+    public static Object offlineThumbnailProvider(Object graph) {
+        return binding(graph, "offlineThumbnailProvider");
     }
 
-    public static Object offlineSelectionProvider(Object p0) {
-        return null;
+    public static bcii offlineTokenGeneratorProvider(Object graph) {
+        return (bcii) binding(graph, "offlineTokenGeneratorProvider");
     }
 
-    public static Object offlineSettingsProvider(Object p0) {
-        return null;
+    public static Object offlineVideoProvider(Object graph) {
+        return binding(graph, "offlineVideoProvider");
     }
 
-    public static Object offlineSourceProvider(Object p0) {
-        return null;
+    public static Object oi(Object graph) {
+        return binding(graph, "oi");
     }
 
-    public static void offlineStateProvider(Object p0) {
+    public static Object om(Object graph) {
+        return binding(graph, "om");
     }
 
-    public static void offlineStorageLocationProvider(Object p0) {
+    public static bcii optionStoreProvider(Object graph) {
+        return (bcii) binding(graph, "optionStoreProvider");
     }
 
-    public static Object offlineStore(Object p0) {
-        return null;
+    public static bcii optionalFlagProvider(Object graph) {
+        return (bcii) binding(graph, "optionalFlagProvider");
     }
 
-    public static Object offlineStoreProvider(Object p0) {
-        return null;
+    public static bcii optionalHelperProvider(Object graph) {
+        return (bcii) binding(graph, "optionalHelperProvider");
     }
 
-    public static Object offlineSyncProvider(Object p0) {
-        return null;
+    public static bcii optionalHolderProvider(Object graph) {
+        return (bcii) binding(graph, "optionalHolderProvider");
     }
 
-    public static void offlineTaskRunnerProvider(Object p0) {
+    public static LazyValue optionalLauncherProvider(Object graph) {
+        return (LazyValue) binding(graph, "optionalLauncherProvider");
     }
 
-    public static void offlineThumbnailProvider(Object p0) {
+    public static LazyValue optionalNotifierProvider(Object graph) {
+        return (LazyValue) binding(graph, "optionalNotifierProvider");
     }
 
-    public static Object offlineTokenGeneratorProvider(Object p0) {
-        return null;
+    public static Object optionalTaskProvider(Object graph) {
+        return binding(graph, "optionalTaskProvider");
     }
 
-    public static void offlineVideoProvider(Object p0) {
+    public static Object optionalValueProvider(Object graph) {
+        return binding(graph, "optionalValueProvider");
     }
 
-    public static Object oi(Object p0) {
-        return null;
+    public static Object orchestratorInputProvider(Object graph) {
+        return binding(graph, "orchestratorInputProvider");
     }
 
-    public static void om(Object p0) {
+    public static Object orientationStoreProvider(Object graph) {
+        return binding(graph, "orientationStoreProvider");
     }
 
-    public static Object optionStoreProvider(Object p0) {
-        return null;
+    public static Object orphanEvictorProvider(Object graph) {
+        return binding(graph, "orphanEvictorProvider");
     }
 
-    public static Object optionalFlagProvider(Object p0) {
-        return null;
+    public static bcii overlayBinderProvider(Object graph) {
+        return (bcii) binding(graph, "overlayBinderProvider");
     }
 
-    public static void optionalHelperProvider(Object p0) {
+    public static bcii overlayFlagsProvider(Object graph) {
+        return (bcii) binding(graph, "overlayFlagsProvider");
     }
 
-    public static Object optionalHolderProvider(Object p0) {
-        return null;
+    public static baei overlayRegistryProvider(Object graph) {
+        return (baei) binding(graph, "overlayRegistryProvider");
     }
 
-    public static Object optionalLauncherProvider(Object p0) {
-        return null;
+    public static Object overlaySettingsFlags(Object graph) {
+        return binding(graph, "overlaySettingsFlags");
     }
 
-    public static Object optionalNotifierProvider(Object p0) {
-        return null;
+    public static Object overlayStoreProvider(Object graph) {
+        return binding(graph, "overlayStoreProvider");
     }
 
-    public static Object optionalTaskProvider(Object p0) {
-        return null;
+    public static Object overlaySurfaceProvider(Object graph) {
+        return binding(graph, "overlaySurfaceProvider");
     }
 
-    public static Object optionalValueProvider(Object p0) {
-        return null;
+    public static Object ownerUidProvider(Object graph) {
+        return binding(graph, "ownerUidProvider");
     }
 
-    public static Object orchestratorInputProvider(Object p0) {
-        return null;
+    public static Object oy(Object graph) {
+        return binding(graph, "oy");
     }
 
-    public static void orientationStoreProvider(Object p0) {
+    public static Object pC(Object graph) {
+        return binding(graph, "pC");
     }
 
-    public static void orphanEvictorProvider(Object p0) {
+    public static Object pH(Object graph) {
+        return binding(graph, "pH");
     }
 
-    public static Object overlayBinderProvider(Object p0) {
-        return null;
+    public static bcii pK(Object graph) {
+        return (bcii) binding(graph, "pK");
     }
 
-    public static Object overlayFlagsProvider(Object p0) {
-        return null;
+    public static bcii pM(Object graph) {
+        return (bcii) binding(graph, "pM");
     }
 
-    public static Object overlayRegistryProvider(Object p0) {
-        return null;
+    public static bcii pO(Object graph) {
+        return (bcii) binding(graph, "pO");
     }
 
-    public static void overlaySettingsFlags(Object p0) {
+    public static bcii pT(Object graph) {
+        return (bcii) binding(graph, "pT");
     }
 
-    public static void overlayStoreProvider(Object p0) {
+    public static bcii pZ(Object graph) {
+        return (bcii) binding(graph, "pZ");
     }
 
-    public static Object overlaySurfaceProvider(Object p0) {
-        return null;
+    public static Object packageManager(Object graph) {
+        return binding(graph, "packageManager");
     }
 
-    public static Object ownerUidProvider(Object p0) {
-        return null;
+    public static Object packagerSourceProvider(Object graph) {
+        return binding(graph, "packagerSourceProvider");
     }
 
-    public static void oy(Object p0) {
+    public static bcii pairedBindingProvider(Object graph) {
+        return (bcii) binding(graph, "pairedBindingProvider");
     }
 
-    public static Object pC(Object p0) {
-        return null;
+    public static bcii pairedDeviceBindingProvider(Object graph) {
+        return (bcii) binding(graph, "pairedDeviceBindingProvider");
     }
 
-    public static void pH(Object p0) {
+    public static Object pairingSource(Object graph) {
+        return binding(graph, "pairingSource");
     }
 
-    public static void pK(Object p0) {
+    public static bcii pairingStoreProvider(Object graph) {
+        return (bcii) binding(graph, "pairingStoreProvider");
     }
 
-    public static void pM(Object p0) {
+    public static Object pairingTarget(Object graph) {
+        return binding(graph, "pairingTarget");
     }
 
-    public static Object pO(Object p0) {
-        return null;
+    public static bcii paneFlagsProvider(Object graph) {
+        return (bcii) binding(graph, "paneFlagsProvider");
     }
 
-    public static void pT(Object p0) {
+    public static Object panelFeatureConfig(Object graph) {
+        return binding(graph, "panelFeatureConfig");
     }
 
-    public static void pZ(Object p0) {
+    public static Object panelServiceProvider(Object graph) {
+        return binding(graph, "panelServiceProvider");
     }
 
-    public static Object packageManager(Object p0) {
-        return null;
+    public static Provider panelSpecParserProvider(Object graph) {
+        return (Provider) binding(graph, "panelSpecParserProvider");
     }
 
-    public static Object packagerSourceProvider(Object p0) {
-        return null;
+    public static bcii panelStateTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "panelStateTrackerProvider");
     }
 
-    public static Object pairedBindingProvider(Object p0) {
-        return null;
+    public static Object paramUpdaterProvider(Object graph) {
+        return binding(graph, "paramUpdaterProvider");
     }
 
-    public static Object pairedDeviceBindingProvider(Object p0) {
-        return null;
+    public static bcii pd(Object graph) {
+        return (bcii) binding(graph, "pd");
     }
 
-    public static Object pairingSource(Object p0) {
-        return null;
+    public static bcii pendingDownloadQueueProvider(Object graph) {
+        return (bcii) binding(graph, "pendingDownloadQueueProvider");
     }
 
-    public static Object pairingStoreProvider(Object p0) {
-        return null;
+    public static bcii persistentStateStoreProvider(Object graph) {
+        return (bcii) binding(graph, "persistentStateStoreProvider");
     }
 
-    public static Object pairingTarget(Object p0) {
-        return null;
+    public static Object pipelineConfigProvider(Object graph) {
+        return binding(graph, "pipelineConfigProvider");
     }
 
-    public static Object paneFlagsProvider(Object p0) {
-        return null;
+    public static Object pipelineExtrasProvider(Object graph) {
+        return binding(graph, "pipelineExtrasProvider");
     }
 
-    public static void panelFeatureConfig(Object p0) {
+    public static Object pipelineProvider(Object graph) {
+        return binding(graph, "pipelineProvider");
     }
 
-    public static Object panelServiceProvider(Object p0) {
-        return null;
+    public static bcii plannerUpdateQueueProvider(Object graph) {
+        return (bcii) binding(graph, "plannerUpdateQueueProvider");
     }
 
-    public static Object panelSpecParserProvider(Object p0) {
-        return null;
+    public static bcii platformClientProvider(Object graph) {
+        return (bcii) binding(graph, "platformClientProvider");
     }
 
-    public static Object panelStateTrackerProvider(Object p0) {
-        return null;
+    public static Object platformConnectionProvider(Object graph) {
+        return binding(graph, "platformConnectionProvider");
     }
 
-    public static void paramUpdaterProvider(Object p0) {
+    public static Optional platformOverride(Object graph) {
+        return (Optional) binding(graph, "platformOverride");
     }
 
-    public static Object parserProvider(Object p0) {
-        return null;
+    public static Object platformSessionProvider(Object graph) {
+        return binding(graph, "platformSessionProvider");
     }
 
-    public static Object pd(Object p0) {
-        return null;
+    public static InstanceProvider platformSettingsProvider(Object graph) {
+        return (InstanceProvider) binding(graph, "platformSettingsProvider");
     }
 
-    public static void pendingDownloadQueueProvider(Object p0) {
+    public static InstanceProvider platformStateProvider(Object graph) {
+        return (InstanceProvider) binding(graph, "platformStateProvider");
     }
 
-    public static Object persistentStateStoreProvider(Object p0) {
-        return null;
+    public static bcii playabilityCheckerProvider(Object graph) {
+        return (bcii) binding(graph, "playabilityCheckerProvider");
     }
 
-    public static void pipelineConfigProvider(Object p0) {
+    public static bcii playbackClockProvider(Object graph) {
+        return (bcii) binding(graph, "playbackClockProvider");
     }
 
-    public static void pipelineExtrasProvider(Object p0) {
+    public static Object playbackCodecProvider(Object graph) {
+        return binding(graph, "playbackCodecProvider");
     }
 
-    public static Object pipelineProvider(Object p0) {
-        return null;
+    public static Object playbackConfig(Object graph) {
+        return binding(graph, "playbackConfig");
     }
 
-    public static Object plannerUpdateQueueProvider(Object p0) {
-        return null;
+    public static bcii playbackConfigCacheProvider(Object graph) {
+        return (bcii) binding(graph, "playbackConfigCacheProvider");
     }
 
-    public static Object platformClientProvider(Object p0) {
-        return null;
+    public static bcii playbackConfigProvider(Object graph) {
+        return (bcii) binding(graph, "playbackConfigProvider");
     }
 
-    public static Object platformConnectionProvider(Object p0) {
-        return null;
+    public static baei playbackCoordinatorProvider(Object graph) {
+        return (baei) binding(graph, "playbackCoordinatorProvider");
     }
 
-    public static Object platformOverride(Object p0) {
-        return null;
+    public static bcii playbackErrorHandlerProvider(Object graph) {
+        return (bcii) binding(graph, "playbackErrorHandlerProvider");
     }
 
-    public static Object platformSessionProvider(Object p0) {
-        return null;
+    public static Object playbackErrorStateProvider(Object graph) {
+        return binding(graph, "playbackErrorStateProvider");
     }
 
-    public static Object platformSettingsProvider(Object p0) {
-        return null;
+    public static Object playbackEventFactory(Object graph) {
+        return binding(graph, "playbackEventFactory");
     }
 
-    public static Object platformStateProvider(Object p0) {
-        return null;
+    public static bcii playbackEventStreamProvider(Object graph) {
+        return (bcii) binding(graph, "playbackEventStreamProvider");
     }
 
-    public static Object playabilityCheckerProvider(Object p0) {
-        return null;
+    public static Object playbackExecutorProvider(Object graph) {
+        return binding(graph, "playbackExecutorProvider");
     }
 
-    public static void playbackClockProvider(Object p0) {
+    public static bcii playbackFlagsProvider(Object graph) {
+        return (bcii) binding(graph, "playbackFlagsProvider");
     }
 
-    public static void playbackCodecProvider(Object p0) {
+    public static bcii playbackFunctionProvider(Object graph) {
+        return (bcii) binding(graph, "playbackFunctionProvider");
     }
 
-    public static Object playbackConfig(Object p0) {
-        return null;
+    public static bcii playbackGatewayProvider(Object graph) {
+        return (bcii) binding(graph, "playbackGatewayProvider");
     }
 
-    public static void playbackConfigCacheProvider(Object p0) {
+    public static bcii playbackHandlerRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "playbackHandlerRegistryProvider");
     }
 
-    public static Object playbackConfigProvider(Object p0) {
-        return null;
+    public static Object playbackHooks(Object graph) {
+        return binding(graph, "playbackHooks");
     }
 
-    public static Object playbackCoordinatorProvider(Object p0) {
-        return null;
+    public static Object playbackInitializerProvider(Object graph) {
+        return binding(graph, "playbackInitializerProvider");
     }
 
-    public static void playbackErrorHandlerProvider(Object p0) {
+    public static bcii playbackInjectorProvider(Object graph) {
+        return (bcii) binding(graph, "playbackInjectorProvider");
     }
 
-    public static Object playbackErrorStateProvider(Object p0) {
-        return null;
+    public static Object playbackInputProvider(Object graph) {
+        return binding(graph, "playbackInputProvider");
     }
 
-    public static Object playbackEventBusProvider(Object p0) {
-        return null;
+    public static Object playbackListenerProvider(Object graph) {
+        return binding(graph, "playbackListenerProvider");
     }
 
-    public static void playbackEventFactory(Object p0) {
+    public static bcii playbackLoggerProvider(Object graph) {
+        return (bcii) binding(graph, "playbackLoggerProvider");
     }
 
-    public static Object playbackEventStreamProvider(Object p0) {
-        return null;
+    public static Object playbackLoggers(Object graph) {
+        return binding(graph, "playbackLoggers");
     }
 
-    public static void playbackExecutorProvider(Object p0) {
+    public static Object playbackMetrics(Object graph) {
+        return binding(graph, "playbackMetrics");
     }
 
-    public static Object playbackFlagsProvider(Object p0) {
-        return null;
+    public static Object playbackOutputProvider(Object graph) {
+        return binding(graph, "playbackOutputProvider");
     }
 
-    public static void playbackFunctionProvider(Object p0) {
+    public static Object playbackPolicy(Object graph) {
+        return binding(graph, "playbackPolicy");
     }
 
-    public static void playbackGatewayProvider(Object p0) {
+    public static PlaybackQueue playbackQueue(Object graph) {
+        return (PlaybackQueue) binding(graph, "playbackQueue");
     }
 
-    public static Object playbackHandlerRegistryProvider(Object p0) {
-        return null;
+    public static bcii playbackQueueProvider(Object graph) {
+        return (bcii) binding(graph, "playbackQueueProvider");
     }
 
-    public static void playbackHooks(Object p0) {
+    public static bcii playbackRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "playbackRegistryProvider");
     }
 
-    public static void playbackInitializerProvider(Object p0) {
+    public static bcii playbackRequesterProvider(Object graph) {
+        return (bcii) binding(graph, "playbackRequesterProvider");
     }
 
-    public static Object playbackInjectorProvider(Object p0) {
-        return null;
+    public static bcii playbackResumerProvider(Object graph) {
+        return (bcii) binding(graph, "playbackResumerProvider");
     }
 
-    public static void playbackInputProvider(Object p0) {
+    public static Object playbackSchedulerProvider(Object graph) {
+        return binding(graph, "playbackSchedulerProvider");
     }
 
-    public static Object playbackListenerProvider(Object p0) {
-        return null;
+    public static bcii playbackServiceProvider(Object graph) {
+        return (bcii) binding(graph, "playbackServiceProvider");
     }
 
-    public static void playbackLoggerProvider(Object p0) {
+    public static Object playbackServicesProvider(Object graph) {
+        return binding(graph, "playbackServicesProvider");
     }
 
-    public static Object playbackLoggers(Object p0) {
-        return null;
+    public static bcii playbackSessionFactoryProvider(Object graph) {
+        return (bcii) binding(graph, "playbackSessionFactoryProvider");
     }
 
-    public static Object playbackMetrics(Object p0) {
-        return null;
+    public static bcii playbackSessionHolderProvider(Object graph) {
+        return (bcii) binding(graph, "playbackSessionHolderProvider");
     }
 
-    public static void playbackOutputProvider(Object p0) {
+    public static Object playbackSessionProvider(Object graph) {
+        return binding(graph, "playbackSessionProvider");
     }
 
-    public static void playbackPolicy(Object p0) {
+    public static bcii playbackSessionStateProvider(Object graph) {
+        return (bcii) binding(graph, "playbackSessionStateProvider");
     }
 
-    public static void playbackPreferencesProvider(Object p0) {
+    public static Object playbackSetting(Object graph) {
+        return binding(graph, "playbackSetting");
     }
 
-    public static Object playbackQueue(Object p0) {
-        return null;
+    public static Object playbackSettingProvider(Object graph) {
+        return binding(graph, "playbackSettingProvider");
     }
 
-    public static void playbackQueueProvider(Object p0) {
+    public static bcii playbackSettingsProvider(Object graph) {
+        return (bcii) binding(graph, "playbackSettingsProvider");
     }
 
-    public static void playbackRegistryProvider(Object p0) {
+    public static bcii playbackSourceProvider(Object graph) {
+        return (bcii) binding(graph, "playbackSourceProvider");
     }
 
-    public static Object playbackRequesterProvider(Object p0) {
-        return null;
+    public static Object playbackStateProvider(Object graph) {
+        return binding(graph, "playbackStateProvider");
     }
 
-    public static Object playbackResumerProvider(Object p0) {
-        return null;
+    public static bcii playbackStateStore(Object graph) {
+        return (bcii) binding(graph, "playbackStateStore");
     }
 
-    public static void playbackSchedulerProvider(Object p0) {
+    public static Object playbackStateStreamProvider(Object graph) {
+        return binding(graph, "playbackStateStreamProvider");
     }
 
-    public static Object playbackServiceProvider(Object p0) {
-        return null;
+    public static Object playbackStatisticsProvider(Object graph) {
+        return binding(graph, "playbackStatisticsProvider");
     }
 
-    public static void playbackServicesProvider(Object p0) {
+    public static Object playbackStats(Object graph) {
+        return binding(graph, "playbackStats");
     }
 
-    public static Object playbackSessionFactoryProvider(Object p0) {
-        return null;
+    public static Object playbackTracer(Object graph) {
+        return binding(graph, "playbackTracer");
     }
 
-    public static void playbackSessionHolderProvider(Object p0) {
+    public static bcii playbackTracerProvider(Object graph) {
+        return (bcii) binding(graph, "playbackTracerProvider");
     }
 
-    public static Object playbackSessionProvider(Object p0) {
-        return null;
+    public static Object playbackTrackerProvider(Object graph) {
+        return binding(graph, "playbackTrackerProvider");
     }
 
-    public static Object playbackSessionStateProvider(Object p0) {
-        return null;
+    public static Object playbackWorkerProvider(Object graph) {
+        return binding(graph, "playbackWorkerProvider");
     }
 
-    public static void playbackSetting(Object p0) {
+    public static Provider playerCallbackProvider(Object graph) {
+        return (Provider) binding(graph, "playerCallbackProvider");
     }
 
-    public static void playbackSettingProvider(Object p0) {
+    public static bcii playerConfig(Object graph) {
+        return (bcii) binding(graph, "playerConfig");
     }
 
-    public static void playbackSettingsProvider(Object p0) {
+    public static bcii playerConfigProvider(Object graph) {
+        return (bcii) binding(graph, "playerConfigProvider");
     }
 
-    public static Object playbackSourceProvider(Object p0) {
-        return null;
+    public static Object playerConfiguration(Object graph) {
+        return binding(graph, "playerConfiguration");
     }
 
-    public static void playbackStateProvider(Object p0) {
+    public static bcii playerControllerProvider(Object graph) {
+        return (bcii) binding(graph, "playerControllerProvider");
     }
 
-    public static Object playbackStateStore(Object p0) {
-        return null;
+    public static bcii playerControls(Object graph) {
+        return (bcii) binding(graph, "playerControls");
     }
 
-    public static void playbackStateStreamProvider(Object p0) {
+    public static bcii playerControlsProvider(Object graph) {
+        return (bcii) binding(graph, "playerControlsProvider");
     }
 
-    public static void playbackStatisticsProvider(Object p0) {
+    public static bcii playerCoreProvider(Object graph) {
+        return (bcii) binding(graph, "playerCoreProvider");
     }
 
-    public static Object playbackStats(Object p0) {
-        return null;
+    public static Object playerEnvironmentProvider(Object graph) {
+        return binding(graph, "playerEnvironmentProvider");
     }
 
-    public static Object playbackTracer(Object p0) {
-        return null;
+    public static bcii playerEventBusProvider(Object graph) {
+        return (bcii) binding(graph, "playerEventBusProvider");
     }
 
-    public static void playbackTracerProvider(Object p0) {
+    public static Object playerEventsProvider(Object graph) {
+        return binding(graph, "playerEventsProvider");
     }
 
-    public static Object playbackTrackerProvider(Object p0) {
-        return null;
+    public static Object playerExtensionsProvider(Object graph) {
+        return binding(graph, "playerExtensionsProvider");
     }
 
-    public static void playbackWorkerProvider(Object p0) {
+    public static baei playerExtrasProvider(Object graph) {
+        return (baei) binding(graph, "playerExtrasProvider");
     }
 
-    public static Object playerCallbackProvider(Object p0) {
-        return null;
+    public static bcii playerFeatureConfigProvider(Object graph) {
+        return (bcii) binding(graph, "playerFeatureConfigProvider");
     }
 
-    public static Object playerConfig(Object p0) {
-        return null;
+    public static Object playerFeaturesProvider(Object graph) {
+        return binding(graph, "playerFeaturesProvider");
     }
 
-    public static void playerConfigProvider(Object p0) {
+    public static bcii playerFlagsProvider(Object graph) {
+        return (bcii) binding(graph, "playerFlagsProvider");
     }
 
-    public static void playerConfiguration(Object p0) {
+    public static Function2 playerFunction(Object graph) {
+        return (Function2) binding(graph, "playerFunction");
     }
 
-    public static Object playerControllerProvider(Object p0) {
-        return null;
+    public static bcii playerGatewayProvider(Object graph) {
+        return (bcii) binding(graph, "playerGatewayProvider");
     }
 
-    public static Object playerControls(Object p0) {
-        return null;
+    public static bcii playerHolderProvider(Object graph) {
+        return (bcii) binding(graph, "playerHolderProvider");
     }
 
-    public static Object playerControlsProvider(Object p0) {
-        return null;
+    public static Object playerHostProvider(Object graph) {
+        return binding(graph, "playerHostProvider");
     }
 
-    public static void playerCoreProvider(Object p0) {
+    public static Object playerInputProvider(Object graph) {
+        return binding(graph, "playerInputProvider");
     }
 
-    public static void playerEnvironmentProvider(Object p0) {
+    public static bcii playerItemContextProvider(Object graph) {
+        return (bcii) binding(graph, "playerItemContextProvider");
     }
 
-    public static Object playerEventBusProvider(Object p0) {
-        return null;
+    public static Object playerListenerSetProvider(Object graph) {
+        return binding(graph, "playerListenerSetProvider");
     }
 
-    public static void playerEventsProvider(Object p0) {
+    public static Object playerListenersProvider(Object graph) {
+        return binding(graph, "playerListenersProvider");
     }
 
-    public static void playerExtensionsProvider(Object p0) {
+    public static bcii playerMessageQueueProvider(Object graph) {
+        return (bcii) binding(graph, "playerMessageQueueProvider");
     }
 
-    public static Object playerExtrasProvider(Object p0) {
-        return null;
+    public static Object playerOutputProvider(Object graph) {
+        return binding(graph, "playerOutputProvider");
     }
 
-    public static void playerFactoryProvider(Object p0) {
+    public static bcii playerOverlayManagerProvider(Object graph) {
+        return (bcii) binding(graph, "playerOverlayManagerProvider");
     }
 
-    public static Object playerFeatureConfigProvider(Object p0) {
-        return null;
+    public static Object playerPluginsProvider(Object graph) {
+        return binding(graph, "playerPluginsProvider");
     }
 
-    public static void playerFeaturesProvider(Object p0) {
+    public static Object playerPreferencesProvider(Object graph) {
+        return binding(graph, "playerPreferencesProvider");
     }
 
-    public static void playerFlagsProvider(Object p0) {
+    public static bcii playerRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "playerRegistryProvider");
     }
 
-    public static Object playerFunction(Object p0) {
-        return null;
+    public static bcii playerResponseCacheProvider(Object graph) {
+        return (bcii) binding(graph, "playerResponseCacheProvider");
     }
 
-    public static void playerGatewayProvider(Object p0) {
+    public static Object playerSecondaryFlags(Object graph) {
+        return binding(graph, "playerSecondaryFlags");
     }
 
-    public static Object playerHolderProvider(Object p0) {
-        return null;
+    public static bcii playerServiceConnectorProvider(Object graph) {
+        return (bcii) binding(graph, "playerServiceConnectorProvider");
     }
 
-    public static Object playerHostProvider(Object p0) {
-        return null;
+    public static Provider playerServiceProvider(Object graph) {
+        return (Provider) binding(graph, "playerServiceProvider");
     }
 
-    public static void playerInputProvider(Object p0) {
+    public static Object playerServiceSettingsProvider(Object graph) {
+        return binding(graph, "playerServiceSettingsProvider");
     }
 
-    public static Object playerItemContextProvider(Object p0) {
-        return null;
+    public static Object playerServiceStateProvider(Object graph) {
+        return binding(graph, "playerServiceStateProvider");
     }
 
-    public static void playerListenerSetProvider(Object p0) {
+    public static Object playerSession(Object graph) {
+        return binding(graph, "playerSession");
     }
 
-    public static Object playerListenersProvider(Object p0) {
-        return null;
+    public static Object playerSessionManagerProvider(Object graph) {
+        return binding(graph, "playerSessionManagerProvider");
     }
 
-    public static Object playerMessageQueueProvider(Object p0) {
-        return null;
+    public static bcii playerSessionProvider(Object graph) {
+        return (bcii) binding(graph, "playerSessionProvider");
     }
 
-    public static void playerOutputProvider(Object p0) {
+    public static Object playerSetting(Object graph) {
+        return binding(graph, "playerSetting");
     }
 
-    public static Object playerOverlayManagerProvider(Object p0) {
-        return null;
+    public static Object playerSettingProvider(Object graph) {
+        return binding(graph, "playerSettingProvider");
     }
 
-    public static void playerPluginsProvider(Object p0) {
+    public static Object playerSettings(Object graph) {
+        return binding(graph, "playerSettings");
     }
 
-    public static void playerPreferencesProvider(Object p0) {
+    public static baei playerSettingsProvider(Object graph) {
+        return (baei) binding(graph, "playerSettingsProvider");
     }
 
-    public static Object playerRegistryProvider(Object p0) {
-        return null;
+    public static Object playerSourceProvider(Object graph) {
+        return binding(graph, "playerSourceProvider");
     }
 
-    public static Object playerResponseCacheProvider(Object p0) {
-        return null;
+    public static bcii playerSpecSourceProvider(Object graph) {
+        return (bcii) binding(graph, "playerSpecSourceProvider");
     }
 
-    public static void playerSecondaryFlags(Object p0) {
+    public static bcii playerStateProvider(Object graph) {
+        return (bcii) binding(graph, "playerStateProvider");
     }
 
-    public static Object playerServiceConnectorProvider(Object p0) {
-        return null;
+    public static Object playerTelemetryProvider(Object graph) {
+        return binding(graph, "playerTelemetryProvider");
     }
 
-    public static Object playerServiceProvider(Object p0) {
-        return null;
+    public static bcii playerViewConfig(Object graph) {
+        return (bcii) binding(graph, "playerViewConfig");
     }
 
-    public static void playerServiceSettingsProvider(Object p0) {
+    public static bcii playlistBannerHolderProvider(Object graph) {
+        return (bcii) binding(graph, "playlistBannerHolderProvider");
     }
 
-    public static void playerServiceStateProvider(Object p0) {
+    public static bcii playlistCredentialHolderProvider(Object graph) {
+        return (bcii) binding(graph, "playlistCredentialHolderProvider");
     }
 
-    public static Object playerSession(Object p0) {
-        return null;
+    public static Object playlistGuideSectionProvider(Object graph) {
+        return binding(graph, "playlistGuideSectionProvider");
     }
 
-    public static Object playerSessionManagerProvider(Object p0) {
-        return null;
+    public static Object playlistHandlerProvider(Object graph) {
+        return binding(graph, "playlistHandlerProvider");
     }
 
-    public static Object playerSessionProvider(Object p0) {
-        return null;
+    public static bcii playlistIndexContributorProvider(Object graph) {
+        return (bcii) binding(graph, "playlistIndexContributorProvider");
     }
 
-    public static void playerSetting(Object p0) {
+    public static bcii playlistMetricsSinkProvider(Object graph) {
+        return (bcii) binding(graph, "playlistMetricsSinkProvider");
     }
 
-    public static void playerSettingProvider(Object p0) {
+    public static bcii playlistPanelStateProvider(Object graph) {
+        return (bcii) binding(graph, "playlistPanelStateProvider");
     }
 
-    public static Object playerSettings(Object p0) {
-        return null;
+    public static bcii playlistPrefetcherProvider(Object graph) {
+        return (bcii) binding(graph, "playlistPrefetcherProvider");
     }
 
-    public static Object playerSettingsProvider(Object p0) {
-        return null;
+    public static bcii playlistStoreProvider(Object graph) {
+        return (bcii) binding(graph, "playlistStoreProvider");
     }
 
-    public static void playerSourceProvider(Object p0) {
+    public static bcii playlistSyncProvider(Object graph) {
+        return (bcii) binding(graph, "playlistSyncProvider");
     }
 
-    public static void playerSpecSourceProvider(Object p0) {
+    public static bcii playlistSyncerProvider(Object graph) {
+        return (bcii) binding(graph, "playlistSyncerProvider");
     }
 
-    public static void playerStateProvider(Object p0) {
+    public static Object pluginSet(Object graph) {
+        return binding(graph, "pluginSet");
     }
 
-    public static Object playerStateStoreProvider(Object p0) {
-        return null;
+    public static bcii policyConsumerProvider(Object graph) {
+        return (bcii) binding(graph, "policyConsumerProvider");
     }
 
-    public static void playerTelemetryProvider(Object p0) {
+    public static Object policyListenersProvider(Object graph) {
+        return binding(graph, "policyListenersProvider");
     }
 
-    public static Object playerViewConfig(Object p0) {
-        return null;
+    public static bcii policyLoaderProvider(Object graph) {
+        return (bcii) binding(graph, "policyLoaderProvider");
     }
 
-    public static Object playlistBannerHolderProvider(Object p0) {
-        return null;
+    public static Object policySourceProvider(Object graph) {
+        return binding(graph, "policySourceProvider");
     }
 
-    public static Object playlistCredentialHolderProvider(Object p0) {
-        return null;
+    public static Object policyStoreProvider(Object graph) {
+        return binding(graph, "policyStoreProvider");
     }
 
-    public static void playlistGuideSectionProvider(Object p0) {
+    public static Object popupSurfaceProvider(Object graph) {
+        return binding(graph, "popupSurfaceProvider");
     }
 
-    public static void playlistHandlerProvider(Object p0) {
+    public static bcii positionSubjectProvider(Object graph) {
+        return (bcii) binding(graph, "positionSubjectProvider");
     }
 
-    public static Object playlistIndexContributorProvider(Object p0) {
-        return null;
+    public static PowerManager powerManager(Object graph) {
+        return (PowerManager) binding(graph, "powerManager");
     }
 
-    public static Object playlistMetricsSinkProvider(Object p0) {
-        return null;
+    public static bcii pp(Object graph) {
+        return (bcii) binding(graph, "pp");
     }
 
-    public static void playlistPanelStateProvider(Object p0) {
+    public static bcii pq(Object graph) {
+        return (bcii) binding(graph, "pq");
     }
 
-    public static Object playlistPrefetcherProvider(Object p0) {
-        return null;
+    public static Object preferenceDefaultsProvider(Object graph) {
+        return binding(graph, "preferenceDefaultsProvider");
     }
 
-    public static Object playlistStoreProvider(Object p0) {
-        return null;
+    public static bcii preferenceReaderProvider(Object graph) {
+        return (bcii) binding(graph, "preferenceReaderProvider");
     }
 
-    public static Object playlistSyncProvider(Object p0) {
-        return null;
+    public static Object preferenceSet(Object graph) {
+        return binding(graph, "preferenceSet");
     }
 
-    public static Object playlistSyncerProvider(Object p0) {
-        return null;
+    public static Object preferenceSourceProvider(Object graph) {
+        return binding(graph, "preferenceSourceProvider");
     }
 
-    public static Object pluginSet(Object p0) {
-        return null;
+    public static bcii preferenceStateStoreProvider(Object graph) {
+        return (bcii) binding(graph, "preferenceStateStoreProvider");
     }
 
-    public static Object policyConsumerProvider(Object p0) {
-        return null;
+    public static Object preferences(Object graph) {
+        return binding(graph, "preferences");
     }
 
-    public static void policyListenersProvider(Object p0) {
+    public static bcii preferencesStoreProvider(Object graph) {
+        return (bcii) binding(graph, "preferencesStoreProvider");
     }
 
-    public static Object policyLoaderProvider(Object p0) {
-        return null;
+    public static bcii prefetchCancellerProvider(Object graph) {
+        return (bcii) binding(graph, "prefetchCancellerProvider");
     }
 
-    public static Object policySourceProvider(Object p0) {
-        return null;
+    public static bcii prefetchControllerProvider(Object graph) {
+        return (bcii) binding(graph, "prefetchControllerProvider");
     }
 
-    public static Object policyStoreProvider(Object p0) {
-        return null;
+    public static Object prefetchEntry(Object graph) {
+        return binding(graph, "prefetchEntry");
     }
 
-    public static Object popupSurfaceProvider(Object p0) {
-        return null;
+    public static bcii prefetchEntryProvider(Object graph) {
+        return (bcii) binding(graph, "prefetchEntryProvider");
     }
 
-    public static Object positionSubjectProvider(Object p0) {
-        return null;
+    public static Object prefetchMutex(Object graph) {
+        return binding(graph, "prefetchMutex");
     }
 
-    public static PowerManager powerManager(Object p0) {
-        return null;
+    public static Object prefetchPolicyProvider(Object graph) {
+        return binding(graph, "prefetchPolicyProvider");
     }
 
-    public static void pp(Object p0) {
+    public static Object prefetchSource(Object graph) {
+        return binding(graph, "prefetchSource");
     }
 
-    public static void pq(Object p0) {
+    public static bcii prefsStoreProvider(Object graph) {
+        return (bcii) binding(graph, "prefsStoreProvider");
     }
 
-    public static Object preferenceDefaultsProvider(Object p0) {
-        return null;
+    public static Object prepare(Object graph) {
+        return binding(graph, "prepare");
     }
 
-    public static Object preferenceReaderProvider(Object p0) {
-        return null;
+    public static Object prepareLogging(Object graph) {
+        return binding(graph, "prepareLogging");
     }
 
-    public static Object preferenceSet(Object p0) {
-        return null;
+    public static Object primaryBackupTask(Object graph) {
+        return binding(graph, "primaryBackupTask");
     }
 
-    public static Object preferenceSourceProvider(Object p0) {
-        return null;
+    public static Object primaryConfigSource(Object graph) {
+        return binding(graph, "primaryConfigSource");
     }
 
-    public static Object preferenceStateStoreProvider(Object p0) {
-        return null;
+    public static bcii primaryConfigValueProvider(Object graph) {
+        return (bcii) binding(graph, "primaryConfigValueProvider");
     }
 
-    public static Object preferenceStoreProvider(Object p0) {
-        return null;
+    public static bcii primaryFeatureHubProvider(Object graph) {
+        return (bcii) binding(graph, "primaryFeatureHubProvider");
     }
 
-    public static Object preferences(Object p0) {
-        return null;
+    public static Object primaryFooterBinderProvider(Object graph) {
+        return binding(graph, "primaryFooterBinderProvider");
     }
 
-    public static Object preferencesStoreProvider(Object p0) {
-        return null;
+    public static Object primaryListener(Object graph) {
+        return binding(graph, "primaryListener");
     }
 
-    public static Object prefetchCancellerProvider(Object p0) {
-        return null;
+    public static bcii primaryListenerProvider(Object graph) {
+        return (bcii) binding(graph, "primaryListenerProvider");
     }
 
-    public static Object prefetchControllerProvider(Object p0) {
-        return null;
+    public static bcii primaryListenersProvider(Object graph) {
+        return (bcii) binding(graph, "primaryListenersProvider");
     }
 
-    public static void prefetchEntry(Object p0) {
+    public static Object primaryNetworkListener(Object graph) {
+        return binding(graph, "primaryNetworkListener");
     }
 
-    public static Object prefetchEntryProvider(Object p0) {
-        return null;
+    public static Object primaryNetworkSource(Object graph) {
+        return binding(graph, "primaryNetworkSource");
     }
 
-    public static void prefetchMutex(Object p0) {
+    public static bcii primaryNotificationPresenterProvider(Object graph) {
+        return (bcii) binding(graph, "primaryNotificationPresenterProvider");
     }
 
-    public static Object prefetchPolicyProvider(Object p0) {
-        return null;
+    public static Object primaryPlaybackSettingProvider(Object graph) {
+        return binding(graph, "primaryPlaybackSettingProvider");
     }
 
-    public static Object prefetchSource(Object p0) {
-        return null;
+    public static bcii primaryPlayerCallback(Object graph) {
+        return (bcii) binding(graph, "primaryPlayerCallback");
     }
 
-    public static Object prefsStoreProvider(Object p0) {
-        return null;
+    public static Object primaryRegistryEntryProvider(Object graph) {
+        return binding(graph, "primaryRegistryEntryProvider");
     }
 
-    public static void prepare(Object p0) {
+    public static Map primaryScheduleMap(Object graph) {
+        return (Map) binding(graph, "primaryScheduleMap");
     }
 
-    public static void prepareLogging(Object p0) {
+    public static bcii primarySharedStateProvider(Object graph) {
+        return (bcii) binding(graph, "primarySharedStateProvider");
     }
 
-    public static Object primaryBackupTask(Object p0) {
-        return null;
+    public static bcii primaryStateSinkProvider(Object graph) {
+        return (bcii) binding(graph, "primaryStateSinkProvider");
     }
 
-    public static Object primaryConfigSource(Object p0) {
-        return null;
+    public static bcii primaryStateStoreProvider(Object graph) {
+        return (bcii) binding(graph, "primaryStateStoreProvider");
     }
 
-    public static Object primaryConfigValueProvider(Object p0) {
-        return null;
+    public static Object primaryStore(Object graph) {
+        return binding(graph, "primaryStore");
     }
 
-    public static Object primaryFeatureHubProvider(Object p0) {
-        return null;
+    public static InstanceProvider primaryStoreProvider(Object graph) {
+        return (InstanceProvider) binding(graph, "primaryStoreProvider");
     }
 
-    public static void primaryFooterBinderProvider(Object p0) {
+    public static bcii primarySupplierProvider(Object graph) {
+        return (bcii) binding(graph, "primarySupplierProvider");
     }
 
-    public static Object primaryListener(Object p0) {
-        return null;
+    public static bcii primarySurfaceLayerProvider(Object graph) {
+        return (bcii) binding(graph, "primarySurfaceLayerProvider");
     }
 
-    public static Object primaryListenerProvider(Object p0) {
-        return null;
+    public static Object primarySurfaceProvider(Object graph) {
+        return binding(graph, "primarySurfaceProvider");
     }
 
-    public static Object primaryListenersProvider(Object p0) {
-        return null;
+    public static Object primaryTaskIndex(Object graph) {
+        return binding(graph, "primaryTaskIndex");
     }
 
-    public static Object primaryNetworkListener(Object p0) {
-        return null;
+    public static Object primaryVideoStoreProvider(Object graph) {
+        return binding(graph, "primaryVideoStoreProvider");
     }
 
-    public static Object primaryNetworkSource(Object p0) {
-        return null;
+    public static Map primaryWakeMap(Object graph) {
+        return (Map) binding(graph, "primaryWakeMap");
     }
 
-    public static Object primaryNotificationPresenterProvider(Object p0) {
-        return null;
+    public static bcii priorityEventChannelProvider(Object graph) {
+        return (bcii) binding(graph, "priorityEventChannelProvider");
     }
 
-    public static void primaryPlaybackSettingProvider(Object p0) {
+    public static Object probeMap(Object graph) {
+        return binding(graph, "probeMap");
     }
 
-    public static Object primaryPlayerCallback(Object p0) {
-        return null;
+    public static Object progressRequestQueue(Object graph) {
+        return binding(graph, "progressRequestQueue");
     }
 
-    public static Object primaryRegistryEntryProvider(Object p0) {
-        return null;
+    public static bcii progressTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "progressTrackerProvider");
     }
 
-    public static Map primaryScheduleMap(Object p0) {
-        return null;
+    public static bcii promoQueueProvider(Object graph) {
+        return (bcii) binding(graph, "promoQueueProvider");
     }
 
-    public static Object primarySharedStateProvider(Object p0) {
-        return null;
+    public static bcii protoPackagerProvider(Object graph) {
+        return (bcii) binding(graph, "protoPackagerProvider");
     }
 
-    public static Object primaryStateSinkProvider(Object p0) {
-        return null;
+    public static bcii provideAdCache(Object graph) {
+        return (bcii) binding(graph, "provideAdCache");
     }
 
-    public static Object primaryStateStoreProvider(Object p0) {
-        return null;
+    public static Object provideAdContext(Object graph) {
+        return binding(graph, "provideAdContext");
     }
 
-    public static void primaryStore(Object p0) {
+    public static bcii provideAdCpnSlot(Object graph) {
+        return (bcii) binding(graph, "provideAdCpnSlot");
     }
 
-    public static Object primaryStoreProvider(Object p0) {
-        return null;
+    public static Object provideAdDataSource(Object graph) {
+        return binding(graph, "provideAdDataSource");
     }
 
-    public static Object primarySupplierProvider(Object p0) {
-        return null;
+    public static bcii provideAdEngine(Object graph) {
+        return (bcii) binding(graph, "provideAdEngine");
     }
 
-    public static Object primarySurfaceLayerProvider(Object p0) {
-        return null;
+    public static bcii provideAdEvent(Object graph) {
+        return (bcii) binding(graph, "provideAdEvent");
     }
 
-    public static Object primarySurfaceProvider(Object p0) {
-        return null;
+    public static bcii provideAdEventSink(Object graph) {
+        return (bcii) binding(graph, "provideAdEventSink");
     }
 
-    public static Object primaryTaskIndex(Object p0) {
-        return null;
+    public static Provider provideAdGuard(Object graph) {
+        return (Provider) binding(graph, "provideAdGuard");
     }
 
-    public static void primaryVideoStoreProvider(Object p0) {
+    public static bcii provideAdLifecycle(Object graph) {
+        return (bcii) binding(graph, "provideAdLifecycle");
     }
 
-    public static Map primaryWakeMap(Object p0) {
-        return null;
+    public static Object provideAdListeners(Object graph) {
+        return binding(graph, "provideAdListeners");
     }
 
-    public static Object priorityEventChannelProvider(Object p0) {
-        return null;
+    public static bcii provideAdRegistry(Object graph) {
+        return (bcii) binding(graph, "provideAdRegistry");
     }
 
-    public static void probeMap(Object p0) {
+    public static bcii provideAdTiming(Object graph) {
+        return (bcii) binding(graph, "provideAdTiming");
     }
 
-    public static Object progressRequestQueue(Object p0) {
-        return null;
+    public static Object provideAdUiState(Object graph) {
+        return binding(graph, "provideAdUiState");
     }
 
-    public static Object progressTrackerProvider(Object p0) {
-        return null;
+    public static bcii provideAds(Object graph) {
+        return (bcii) binding(graph, "provideAds");
     }
 
-    public static Object promoQueueProvider(Object p0) {
-        return null;
+    public static bcii provideAppState(Object graph) {
+        return (bcii) binding(graph, "provideAppState");
     }
 
-    public static void protoPackagerProvider(Object p0) {
+    public static Object provideApplication(Object graph) {
+        return binding(graph, "provideApplication");
     }
 
-    public static Object provideAdCache(Object p0) {
-        return null;
+    public static bcii provideAssembler(Object graph) {
+        return (bcii) binding(graph, "provideAssembler");
     }
 
-    public static Object provideAdContext(Object p0) {
-        return null;
+    public static bcii provideBackgroundExecutor(Object graph) {
+        return (bcii) binding(graph, "provideBackgroundExecutor");
     }
 
-    public static Object provideAdCpnSlot(Object p0) {
-        return null;
+    public static bcii provideBatch(Object graph) {
+        return (bcii) binding(graph, "provideBatch");
     }
 
-    public static Object provideAdDataSource(Object p0) {
-        return null;
+    public static bcii provideBinderConfig(Object graph) {
+        return (bcii) binding(graph, "provideBinderConfig");
     }
 
-    public static Object provideAdEngine(Object p0) {
-        return null;
+    public static bcii provideBlockingErrorSlot(Object graph) {
+        return (bcii) binding(graph, "provideBlockingErrorSlot");
     }
 
-    public static Object provideAdEvent(Object p0) {
-        return null;
+    public static Object provideBroadcastSource(Object graph) {
+        return binding(graph, "provideBroadcastSource");
     }
 
-    public static Object provideAdEventSink(Object p0) {
-        return null;
+    public static bcii provideBus(Object graph) {
+        return (bcii) binding(graph, "provideBus");
     }
 
-    public static Object provideAdGuard(Object p0) {
-        return null;
+    public static Object provideCachePolicy(Object graph) {
+        return binding(graph, "provideCachePolicy");
     }
 
-    public static Object provideAdLifecycle(Object p0) {
-        return null;
+    public static Object provideCacheStore(Object graph) {
+        return binding(graph, "provideCacheStore");
     }
 
-    public static void provideAdListeners(Object p0) {
+    public static bcii provideCheckpoints(Object graph) {
+        return (bcii) binding(graph, "provideCheckpoints");
     }
 
-    public static void provideAdRegistry(Object p0) {
+    public static bcii provideClientConfig(Object graph) {
+        return (bcii) binding(graph, "provideClientConfig");
     }
 
-    public static Object provideAdTiming(Object p0) {
-        return null;
+    public static bcii provideClientInfo(Object graph) {
+        return (bcii) binding(graph, "provideClientInfo");
     }
 
-    public static void provideAdUiState(Object p0) {
+    public static bcii provideClientInfoSettings(Object graph) {
+        return (bcii) binding(graph, "provideClientInfoSettings");
     }
 
-    public static Object provideAds(Object p0) {
-        return null;
+    public static bcii provideClientSettings(Object graph) {
+        return (bcii) binding(graph, "provideClientSettings");
     }
 
-    public static Object provideAppState(Object p0) {
-        return null;
+    public static bcii provideClientSettingsLoader(Object graph) {
+        return (bcii) binding(graph, "provideClientSettingsLoader");
     }
 
-    public static Object provideApplication(Object p0) {
-        return null;
+    public static bcii provideClockSource(Object graph) {
+        return (bcii) binding(graph, "provideClockSource");
     }
 
-    public static Object provideAssembler(Object p0) {
-        return null;
+    public static bcii provideCompletionLifecycle(Object graph) {
+        return (bcii) binding(graph, "provideCompletionLifecycle");
     }
 
-    public static Object provideBackgroundExecutor(Object p0) {
-        return null;
+    public static bcii provideConfig(Object graph) {
+        return (bcii) binding(graph, "provideConfig");
     }
 
-    public static Object provideBatch(Object p0) {
-        return null;
+    public static bcii provideConfigHolder(Object graph) {
+        return (bcii) binding(graph, "provideConfigHolder");
     }
 
-    public static Object provideBinderConfig(Object p0) {
-        return null;
+    public static Object provideConfigInputs(Object graph) {
+        return binding(graph, "provideConfigInputs");
     }
 
-    public static Object provideBlockingErrorSlot(Object p0) {
-        return null;
+    public static bcii provideContext(Object graph) {
+        return (bcii) binding(graph, "provideContext");
     }
 
-    public static void provideBroadcastSource(Object p0) {
+    public static bcii provideCpnSlot(Object graph) {
+        return (bcii) binding(graph, "provideCpnSlot");
     }
 
-    public static Object provideBus(Object p0) {
-        return null;
+    public static Provider provideCycleSource(Object graph) {
+        return (Provider) binding(graph, "provideCycleSource");
     }
 
-    public static void provideCachePolicy(Object p0) {
+    public static bcii provideDeviceContext(Object graph) {
+        return (bcii) binding(graph, "provideDeviceContext");
     }
 
-    public static void provideCacheStore(Object p0) {
+    public static bcii provideDimensions(Object graph) {
+        return (bcii) binding(graph, "provideDimensions");
     }
 
-    public static Object provideCheckpoints(Object p0) {
-        return null;
+    public static Object provideDispatchQueue(Object graph) {
+        return binding(graph, "provideDispatchQueue");
     }
 
-    public static Object provideClientConfig(Object p0) {
-        return null;
+    public static bcii provideEmbedSettings(Object graph) {
+        return (bcii) binding(graph, "provideEmbedSettings");
     }
 
-    public static Object provideClientInfo(Object p0) {
-        return null;
+    public static Provider provideEngineSource(Object graph) {
+        return (Provider) binding(graph, "provideEngineSource");
     }
 
-    public static Object provideClientInfoSettings(Object p0) {
-        return null;
+    public static bcii provideErrorCodeSlot(Object graph) {
+        return (bcii) binding(graph, "provideErrorCodeSlot");
     }
 
-    public static Object provideClientSettings(Object p0) {
-        return null;
+    public static Object provideErrorListeners(Object graph) {
+        return binding(graph, "provideErrorListeners");
     }
 
-    public static Object provideClientSettingsLoader(Object p0) {
-        return null;
+    public static bcii provideErrorMessageSlot(Object graph) {
+        return (bcii) binding(graph, "provideErrorMessageSlot");
     }
 
-    public static Object provideClockSource(Object p0) {
-        return null;
+    public static bcii provideEventBus(Object graph) {
+        return (bcii) binding(graph, "provideEventBus");
     }
 
-    public static Object provideCompletionLifecycle(Object p0) {
-        return null;
+    public static bcii provideEventStream(Object graph) {
+        return (bcii) binding(graph, "provideEventStream");
     }
 
-    public static void provideConfig(Object p0) {
+    public static bcii provideExecutor(Object graph) {
+        return (bcii) binding(graph, "provideExecutor");
     }
 
-    public static Object provideConfigHolder(Object p0) {
-        return null;
+    public static bcii provideExporter(Object graph) {
+        return (bcii) binding(graph, "provideExporter");
     }
 
-    public static Object provideConfigInputs(Object p0) {
-        return null;
+    public static Object provideExtraListeners(Object graph) {
+        return binding(graph, "provideExtraListeners");
     }
 
-    public static Object provideContext(Object p0) {
-        return null;
+    public static bcii provideFeatureSet(Object graph) {
+        return (bcii) binding(graph, "provideFeatureSet");
     }
 
-    public static Object provideCpnSlot(Object p0) {
-        return null;
+    public static bcii provideFeed(Object graph) {
+        return (bcii) binding(graph, "provideFeed");
     }
 
-    public static Object provideCycleSource(Object p0) {
-        return null;
+    public static Object provideFeedSource(Object graph) {
+        return binding(graph, "provideFeedSource");
     }
 
-    public static void provideDeviceContext(Object p0) {
+    public static bcii provideFlags(Object graph) {
+        return (bcii) binding(graph, "provideFlags");
     }
 
-    public static Object provideDimensions(Object p0) {
-        return null;
+    public static Object provideFormatOptions(Object graph) {
+        return binding(graph, "provideFormatOptions");
     }
 
-    public static void provideDispatchQueue(Object p0) {
+    public static Provider provideGate(Object graph) {
+        return (Provider) binding(graph, "provideGate");
     }
 
-    public static Object provideEmbedSettings(Object p0) {
-        return null;
+    public static Object provideGatePolicy(Object graph) {
+        return binding(graph, "provideGatePolicy");
     }
 
-    public static Object provideEngineSource(Object p0) {
-        return null;
+    public static bcii provideGoogleViewabilitySlot(Object graph) {
+        return (bcii) binding(graph, "provideGoogleViewabilitySlot");
     }
 
-    public static Object provideErrorCodeSlot(Object p0) {
-        return null;
+    public static bcii provideGuard(Object graph) {
+        return (bcii) binding(graph, "provideGuard");
     }
 
-    public static void provideErrorListeners(Object p0) {
+    public static bcii provideGuardConfig(Object graph) {
+        return (bcii) binding(graph, "provideGuardConfig");
     }
 
-    public static Object provideErrorMessageSlot(Object p0) {
-        return null;
+    public static bcii provideGuardConfigHolder(Object graph) {
+        return (bcii) binding(graph, "provideGuardConfigHolder");
     }
 
-    public static Object provideEventBus(Object p0) {
-        return null;
+    public static Object provideGuardDelegate(Object graph) {
+        return binding(graph, "provideGuardDelegate");
     }
 
-    public static Object provideEventStream(Object p0) {
-        return null;
+    public static bcii provideGuardSettings(Object graph) {
+        return (bcii) binding(graph, "provideGuardSettings");
     }
 
-    public static Object provideExecutor(Object p0) {
-        return null;
+    public static Object provideGuardSource(Object graph) {
+        return binding(graph, "provideGuardSource");
     }
 
-    public static Object provideExporter(Object p0) {
-        return null;
+    public static Object provideHistory(Object graph) {
+        return binding(graph, "provideHistory");
     }
 
-    public static void provideExtraListeners(Object p0) {
+    public static bcii provideHolder(Object graph) {
+        return (bcii) binding(graph, "provideHolder");
     }
 
-    public static Object provideFeatureSet(Object p0) {
-        return null;
+    public static bcii provideHttpClientFactory(Object graph) {
+        return (bcii) binding(graph, "provideHttpClientFactory");
     }
 
-    public static Object provideFeed(Object p0) {
-        return null;
+    public static bcii provideImpressionXSlot(Object graph) {
+        return (bcii) binding(graph, "provideImpressionXSlot");
     }
 
-    public static void provideFeedSource(Object p0) {
+    public static bcii provideImpressionYSlot(Object graph) {
+        return (bcii) binding(graph, "provideImpressionYSlot");
     }
 
-    public static void provideFlags(Object p0) {
+    public static bcii provideIndexer(Object graph) {
+        return (bcii) binding(graph, "provideIndexer");
     }
 
-    public static void provideFormatOptions(Object p0) {
+    public static bcii provideInternalIdSlot(Object graph) {
+        return (bcii) binding(graph, "provideInternalIdSlot");
     }
 
-    public static Object provideGate(Object p0) {
-        return null;
+    public static Object provideIoHandler(Object graph) {
+        return binding(graph, "provideIoHandler");
     }
 
-    public static void provideGatePolicy(Object p0) {
+    public static Object provideIoSink(Object graph) {
+        return binding(graph, "provideIoSink");
     }
 
-    public static Object provideGoogleViewabilitySlot(Object p0) {
-        return null;
+    public static bcii provideItemContext(Object graph) {
+        return (bcii) binding(graph, "provideItemContext");
     }
 
-    public static Object provideGuard(Object p0) {
-        return null;
+    public static bcii provideJoinScope(Object graph) {
+        return (bcii) binding(graph, "provideJoinScope");
     }
 
-    public static Object provideGuardConfig(Object p0) {
-        return null;
+    public static bcii provideKey(Object graph) {
+        return (bcii) binding(graph, "provideKey");
     }
 
-    public static Object provideGuardConfigHolder(Object p0) {
-        return null;
+    public static Object provideKeyFactory(Object graph) {
+        return binding(graph, "provideKeyFactory");
     }
 
-    public static Object provideGuardDelegate(Object p0) {
-        return null;
+    public static Object provideKeyStore(Object graph) {
+        return binding(graph, "provideKeyStore");
     }
 
-    public static Object provideGuardSettings(Object p0) {
-        return null;
+    public static bcii provideLightweightExecutor(Object graph) {
+        return (bcii) binding(graph, "provideLightweightExecutor");
     }
 
-    public static void provideGuardSource(Object p0) {
+    public static bcii provideLimit(Object graph) {
+        return (bcii) binding(graph, "provideLimit");
     }
 
-    public static Object provideHistory(Object p0) {
-        return null;
+    public static bcii provideListenerList(Object graph) {
+        return (bcii) binding(graph, "provideListenerList");
     }
 
-    public static void provideHolder(Object p0) {
+    public static Object provideLoader(Object graph) {
+        return binding(graph, "provideLoader");
     }
 
-    public static Object provideHttpClientFactory(Object p0) {
-        return null;
+    public static Object provideLoaderSource(Object graph) {
+        return binding(graph, "provideLoaderSource");
     }
 
-    public static Object provideImpressionXSlot(Object p0) {
-        return null;
+    public static bcii provideLookupVideoInfo(Object graph) {
+        return (bcii) binding(graph, "provideLookupVideoInfo");
     }
 
-    public static Object provideImpressionYSlot(Object p0) {
-        return null;
+    public static bcii provideMapper(Object graph) {
+        return (bcii) binding(graph, "provideMapper");
     }
 
-    public static Object provideIndexer(Object p0) {
-        return null;
+    public static Provider provideMediaAdapter(Object graph) {
+        return (Provider) binding(graph, "provideMediaAdapter");
     }
 
-    public static Object provideInternalIdSlot(Object p0) {
-        return null;
+    public static bcii provideMetrics(Object graph) {
+        return (bcii) binding(graph, "provideMetrics");
     }
 
-    public static void provideIoHandler(Object p0) {
+    public static bcii provideMidrollPositionSlot(Object graph) {
+        return (bcii) binding(graph, "provideMidrollPositionSlot");
     }
 
-    public static void provideIoSink(Object p0) {
+    public static bcii provideMixer(Object graph) {
+        return (bcii) binding(graph, "provideMixer");
     }
 
-    public static void provideItemContext(Object p0) {
+    public static bcii provideMtSlot(Object graph) {
+        return (bcii) binding(graph, "provideMtSlot");
     }
 
-    public static Object provideJoinScope(Object p0) {
-        return null;
+    public static Object provideNavigator(Object graph) {
+        return binding(graph, "provideNavigator");
     }
 
-    public static Object provideKey(Object p0) {
-        return null;
+    public static Object provideNetworkGate(Object graph) {
+        return binding(graph, "provideNetworkGate");
     }
 
-    public static void provideKeyFactory(Object p0) {
+    public static Object provideNetworkMonitor(Object graph) {
+        return binding(graph, "provideNetworkMonitor");
     }
 
-    public static void provideKeyStore(Object p0) {
+    public static Object provideNetworkSource(Object graph) {
+        return binding(graph, "provideNetworkSource");
     }
 
-    public static Object provideLightweightExecutor(Object p0) {
-        return null;
+    public static Object provideNetworkState(Object graph) {
+        return binding(graph, "provideNetworkState");
     }
 
-    public static Object provideLimit(Object p0) {
-        return null;
+    public static Object providePauseListeners(Object graph) {
+        return binding(graph, "providePauseListeners");
     }
 
-    public static Object provideListenerList(Object p0) {
-        return null;
+    public static bcii providePlayer(Object graph) {
+        return (bcii) binding(graph, "providePlayer");
     }
 
-    public static void provideLoader(Object p0) {
+    public static bcii providePlayerFactory(Object graph) {
+        return (bcii) binding(graph, "providePlayerFactory");
     }
 
-    public static void provideLoaderSource(Object p0) {
+    public static bcii providePool(Object graph) {
+        return (bcii) binding(graph, "providePool");
     }
 
-    public static Object provideLookupVideoInfo(Object p0) {
-        return null;
+    public static bcii providePreferenceStore(Object graph) {
+        return (bcii) binding(graph, "providePreferenceStore");
     }
 
-    public static Object provideMapper(Object p0) {
-        return null;
+    public static bcii providePrefetchEntry(Object graph) {
+        return (bcii) binding(graph, "providePrefetchEntry");
     }
 
-    public static Object provideMediaAdapter(Object p0) {
-        return null;
+    public static bcii provideProbe(Object graph) {
+        return (bcii) binding(graph, "provideProbe");
     }
 
-    public static Object provideMetrics(Object p0) {
-        return null;
+    public static bcii provideQueue(Object graph) {
+        return (bcii) binding(graph, "provideQueue");
     }
 
-    public static Object provideMidrollPositionSlot(Object p0) {
-        return null;
+    public static bcii provideReader(Object graph) {
+        return (bcii) binding(graph, "provideReader");
     }
 
-    public static void provideMixer(Object p0) {
+    public static bcii provideRegistryMap(Object graph) {
+        return (bcii) binding(graph, "provideRegistryMap");
     }
 
-    public static Object provideMtSlot(Object p0) {
-        return null;
+    public static Object provideReportSink(Object graph) {
+        return binding(graph, "provideReportSink");
     }
 
-    public static void provideNavigator(Object p0) {
+    public static bcii provideRepository(Object graph) {
+        return (bcii) binding(graph, "provideRepository");
     }
 
-    public static void provideNetworkGate(Object p0) {
+    public static bcii provideResolver(Object graph) {
+        return (bcii) binding(graph, "provideResolver");
     }
 
-    public static void provideNetworkMonitor(Object p0) {
+    public static bcii provideResolverConfig(Object graph) {
+        return (bcii) binding(graph, "provideResolverConfig");
     }
 
-    public static void provideNetworkSource(Object p0) {
+    public static bcii provideResolverMap(Object graph) {
+        return (bcii) binding(graph, "provideResolverMap");
     }
 
-    public static void provideNetworkState(Object p0) {
+    public static bcii provideResolverVideoInfo(Object graph) {
+        return (bcii) binding(graph, "provideResolverVideoInfo");
     }
 
-    public static void providePauseListeners(Object p0) {
+    public static bcii provideResultConsumer(Object graph) {
+        return (bcii) binding(graph, "provideResultConsumer");
     }
 
-    public static Object providePlayer(Object p0) {
-        return null;
+    public static Object provideResumeListeners(Object graph) {
+        return binding(graph, "provideResumeListeners");
     }
 
-    public static Object providePlayerFactory(Object p0) {
-        return null;
+    public static bcii provideRwtSlot(Object graph) {
+        return (bcii) binding(graph, "provideRwtSlot");
     }
 
-    public static Object providePool(Object p0) {
-        return null;
+    public static bcii provideSampler(Object graph) {
+        return (bcii) binding(graph, "provideSampler");
     }
 
-    public static Object providePreferenceStore(Object p0) {
-        return null;
+    public static bcii provideScope(Object graph) {
+        return (bcii) binding(graph, "provideScope");
     }
 
-    public static Object providePrefetchEntry(Object p0) {
-        return null;
+    public static bcii provideScreenHost(Object graph) {
+        return (bcii) binding(graph, "provideScreenHost");
     }
 
-    public static Object provideProbe(Object p0) {
-        return null;
+    public static Object provideScreenLoader(Object graph) {
+        return binding(graph, "provideScreenLoader");
     }
 
-    public static Object provideQueue(Object p0) {
-        return null;
+    public static bcii provideSecondaryCheckpoints(Object graph) {
+        return (bcii) binding(graph, "provideSecondaryCheckpoints");
     }
 
-    public static Object provideReader(Object p0) {
-        return null;
+    public static bcii provideSecondaryProbe(Object graph) {
+        return (bcii) binding(graph, "provideSecondaryProbe");
     }
 
-    public static Object provideRegistryMap(Object p0) {
-        return null;
+    public static bcii provideSecondaryStateHolder(Object graph) {
+        return (bcii) binding(graph, "provideSecondaryStateHolder");
     }
 
-    public static void provideReportSink(Object p0) {
+    public static Object provideSeekListeners(Object graph) {
+        return binding(graph, "provideSeekListeners");
     }
 
-    public static Object provideRepository(Object p0) {
-        return null;
+    public static Object provideSenderBus(Object graph) {
+        return binding(graph, "provideSenderBus");
     }
 
-    public static Object provideResolver(Object p0) {
-        return null;
+    public static bcii provideServiceLocator(Object graph) {
+        return (bcii) binding(graph, "provideServiceLocator");
     }
 
-    public static Object provideResolverConfig(Object p0) {
-        return null;
+    public static Object provideSession(Object graph) {
+        return binding(graph, "provideSession");
     }
 
-    public static Object provideResolverMap(Object p0) {
-        return null;
+    public static bcii provideSessionHandle(Object graph) {
+        return (bcii) binding(graph, "provideSessionHandle");
     }
 
-    public static Object provideResolverVideoInfo(Object p0) {
-        return null;
+    public static Provider provideSessionIndex(Object graph) {
+        return (Provider) binding(graph, "provideSessionIndex");
     }
 
-    public static Object provideResultConsumer(Object p0) {
-        return null;
+    public static Object provideSessionState(Object graph) {
+        return binding(graph, "provideSessionState");
     }
 
-    public static void provideResumeListeners(Object p0) {
+    public static bcii provideSettings(Object graph) {
+        return (bcii) binding(graph, "provideSettings");
     }
 
-    public static Object provideRwtSlot(Object p0) {
-        return null;
+    public static bcii provideSettingsHolder(Object graph) {
+        return (bcii) binding(graph, "provideSettingsHolder");
     }
 
-    public static Object provideSampler(Object p0) {
-        return null;
+    public static Object provideSharedMap(Object graph) {
+        return binding(graph, "provideSharedMap");
     }
 
-    public static Object provideScope(Object p0) {
-        return null;
+    public static bcii provideSharedPrefs(Object graph) {
+        return (bcii) binding(graph, "provideSharedPrefs");
     }
 
-    public static Object provideScreenHost(Object p0) {
-        return null;
+    public static bcii provideSlotMap(Object graph) {
+        return (bcii) binding(graph, "provideSlotMap");
     }
 
-    public static void provideScreenLoader(Object p0) {
+    public static Provider provideSource(Object graph) {
+        return (Provider) binding(graph, "provideSource");
     }
 
-    public static Object provideSecondaryCheckpoints(Object p0) {
-        return null;
+    public static bcii provideSourceConfig(Object graph) {
+        return (bcii) binding(graph, "provideSourceConfig");
     }
 
-    public static Object provideSecondaryProbe(Object p0) {
-        return null;
+    public static Object provideStartListeners(Object graph) {
+        return binding(graph, "provideStartListeners");
     }
 
-    public static Object provideSecondaryStateHolder(Object p0) {
-        return null;
+    public static bcii provideStateHolder(Object graph) {
+        return (bcii) binding(graph, "provideStateHolder");
     }
 
-    public static void provideSeekListeners(Object p0) {
+    public static Object provideStateListeners(Object graph) {
+        return binding(graph, "provideStateListeners");
     }
 
-    public static void provideSenderBus(Object p0) {
+    public static Object provideStopListeners(Object graph) {
+        return binding(graph, "provideStopListeners");
     }
 
-    public static Object provideServiceLocator(Object p0) {
-        return null;
+    public static Object provideStore(Object graph) {
+        return binding(graph, "provideStore");
     }
 
-    public static void provideSession(Object p0) {
+    public static bcii provideString(Object graph) {
+        return (bcii) binding(graph, "provideString");
     }
 
-    public static Object provideSessionHandle(Object p0) {
-        return null;
+    public static bcii provideSync(Object graph) {
+        return (bcii) binding(graph, "provideSync");
     }
 
-    public static Object provideSessionIndex(Object p0) {
-        return null;
+    public static bcii provideSyncOptions(Object graph) {
+        return (bcii) binding(graph, "provideSyncOptions");
     }
 
-    public static void provideSessionState(Object p0) {
+    public static bcii provideTaskExecutor(Object graph) {
+        return (bcii) binding(graph, "provideTaskExecutor");
     }
 
-    public static Object provideSettings(Object p0) {
-        return null;
+    public static Object provideTaskRegistry(Object graph) {
+        return binding(graph, "provideTaskRegistry");
     }
 
-    public static Object provideSettingsHolder(Object p0) {
-        return null;
+    public static bcii provideTaskScheduler(Object graph) {
+        return (bcii) binding(graph, "provideTaskScheduler");
     }
 
-    public static void provideSharedMap(Object p0) {
+    public static Object provideTaskSource(Object graph) {
+        return binding(graph, "provideTaskSource");
     }
 
-    public static Object provideSharedPrefs(Object p0) {
-        return null;
+    public static bcii provideTicker(Object graph) {
+        return (bcii) binding(graph, "provideTicker");
     }
 
-    public static void provideSlotMap(Object p0) {
+    public static bcii provideTimer(Object graph) {
+        return (bcii) binding(graph, "provideTimer");
     }
 
-    public static Object provideSource(Object p0) {
-        return null;
+    public static bcii provideTiming(Object graph) {
+        return (bcii) binding(graph, "provideTiming");
     }
 
-    public static Object provideSourceConfig(Object p0) {
-        return null;
+    public static Object provideTracker(Object graph) {
+        return binding(graph, "provideTracker");
     }
 
-    public static void provideStartListeners(Object p0) {
+    public static Object provideTransfer(Object graph) {
+        return binding(graph, "provideTransfer");
     }
 
-    public static Object provideStateHolder(Object p0) {
-        return null;
+    public static bcii provideUpload(Object graph) {
+        return (bcii) binding(graph, "provideUpload");
     }
 
-    public static void provideStateListeners(Object p0) {
+    public static Object provideUploadFilter(Object graph) {
+        return binding(graph, "provideUploadFilter");
     }
 
-    public static void provideStopListeners(Object p0) {
+    public static Object provideUploadPolicy(Object graph) {
+        return binding(graph, "provideUploadPolicy");
     }
 
-    public static void provideStore(Object p0) {
+    public static Provider provideUsageTracker(Object graph) {
+        return (Provider) binding(graph, "provideUsageTracker");
     }
 
-    public static Object provideString(Object p0) {
-        return null;
+    public static Object provideUserBuffer(Object graph) {
+        return binding(graph, "provideUserBuffer");
     }
 
-    public static Object provideSync(Object p0) {
-        return null;
+    public static Object provideUserState(Object graph) {
+        return binding(graph, "provideUserState");
     }
 
-    public static Object provideSyncOptions(Object p0) {
-        return null;
+    public static Object provideVideoAdapter(Object graph) {
+        return binding(graph, "provideVideoAdapter");
     }
 
-    public static Object provideTaskExecutor(Object p0) {
-        return null;
+    public static Provider provideVideoCache(Object graph) {
+        return (Provider) binding(graph, "provideVideoCache");
     }
 
-    public static Object provideTaskRegistry(Object p0) {
-        return null;
+    public static Provider provideVideoDecoder(Object graph) {
+        return (Provider) binding(graph, "provideVideoDecoder");
     }
 
-    public static Object provideTaskScheduler(Object p0) {
-        return null;
+    public static bcii provideVideoInfo(Object graph) {
+        return (bcii) binding(graph, "provideVideoInfo");
     }
 
-    public static void provideTaskSource(Object p0) {
+    public static Object provideVideoListeners(Object graph) {
+        return binding(graph, "provideVideoListeners");
     }
 
-    public static Object provideTicker(Object p0) {
-        return null;
+    public static bcii provideVideoMap(Object graph) {
+        return (bcii) binding(graph, "provideVideoMap");
     }
 
-    public static Object provideTimer(Object p0) {
-        return null;
+    public static Object provideVideoSource(Object graph) {
+        return binding(graph, "provideVideoSource");
     }
 
-    public static Object provideTiming(Object p0) {
-        return null;
+    public static bcii provideViewabilitySlot(Object graph) {
+        return (bcii) binding(graph, "provideViewabilitySlot");
     }
 
-    public static void provideTracker(Object p0) {
+    public static bcii provideWatchTracker(Object graph) {
+        return (bcii) binding(graph, "provideWatchTracker");
     }
 
-    public static void provideTransfer(Object p0) {
+    public static bcii provideWorker(Object graph) {
+        return (bcii) binding(graph, "provideWorker");
     }
 
-    public static Object provideUpload(Object p0) {
-        return null;
+    public static bcii provideWriter(Object graph) {
+        return (bcii) binding(graph, "provideWriter");
     }
 
-    public static void provideUploadFilter(Object p0) {
+    public static bcii provideYtErrorCodeSlot(Object graph) {
+        return (bcii) binding(graph, "provideYtErrorCodeSlot");
     }
 
-    public static void provideUploadPolicy(Object p0) {
+    public static baei providerA(Object graph) {
+        return (baei) binding(graph, "providerA");
     }
 
-    public static Object provideUsageTracker(Object p0) {
-        return null;
+    public static Object providerB(Object graph) {
+        return binding(graph, "providerB");
     }
 
-    public static void provideUserBuffer(Object p0) {
+    public static Object providerC(Object graph) {
+        return binding(graph, "providerC");
     }
 
-    public static void provideUserState(Object p0) {
+    public static Object providerD(Object graph) {
+        return binding(graph, "providerD");
     }
 
-    public static void provideVideoAdapter(Object p0) {
+    public static Object pt(Object graph) {
+        return binding(graph, "pt");
     }
 
-    public static Object provideVideoCache(Object p0) {
-        return null;
+    public static bcii pu(Object graph) {
+        return (bcii) binding(graph, "pu");
     }
 
-    public static Object provideVideoDecoder(Object p0) {
-        return null;
+    public static Object publisherSourceProvider(Object graph) {
+        return binding(graph, "publisherSourceProvider");
     }
 
-    public static Object provideVideoInfo(Object p0) {
-        return null;
+    public static bcii pushConfigProvider(Object graph) {
+        return (bcii) binding(graph, "pushConfigProvider");
     }
 
-    public static void provideVideoListeners(Object p0) {
+    public static Object pushTokenProvider(Object graph) {
+        return binding(graph, "pushTokenProvider");
     }
 
-    public static Object provideVideoMap(Object p0) {
-        return null;
+    public static bcii pv(Object graph) {
+        return (bcii) binding(graph, "pv");
     }
 
-    public static void provideVideoSource(Object p0) {
+    public static bcii qE(Object graph) {
+        return (bcii) binding(graph, "qE");
     }
 
-    public static Object provideViewabilitySlot(Object p0) {
-        return null;
+    public static Object qX(Object graph) {
+        return binding(graph, "qX");
     }
 
-    public static void provideWatchTracker(Object p0) {
+    public static bcii qh(Object graph) {
+        return (bcii) binding(graph, "qh");
     }
 
-    public static Object provideWorker(Object p0) {
-        return null;
+    public static bcii qj(Object graph) {
+        return (bcii) binding(graph, "qj");
     }
 
-    public static Object provideWriter(Object p0) {
-        return null;
+    public static bcii qk(Object graph) {
+        return (bcii) binding(graph, "qk");
     }
 
-    public static Object provideYtErrorCodeSlot(Object p0) {
-        return null;
+    public static bcii qualityPolicyProvider(Object graph) {
+        return (bcii) binding(graph, "qualityPolicyProvider");
     }
 
-    public static Object providerA(Object p0) {
-        return null;
+    public static bcii qualityUpdaterProvider(Object graph) {
+        return (bcii) binding(graph, "qualityUpdaterProvider");
     }
 
-    public static Object providerB(Object p0) {
-        return null;
+    public static Object queryConsumerProvider(Object graph) {
+        return binding(graph, "queryConsumerProvider");
     }
 
-    public static void providerC(Object p0) {
+    public static bcii queryExecutorProvider(Object graph) {
+        return (bcii) binding(graph, "queryExecutorProvider");
     }
 
-    public static void providerD(Object p0) {
+    public static bcii queryTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "queryTrackerProvider");
     }
 
-    public static void pt(Object p0) {
+    public static Object queueConfigCache(Object graph) {
+        return binding(graph, "queueConfigCache");
     }
 
-    public static void pu(Object p0) {
+    public static Object queueFilterProvider(Object graph) {
+        return binding(graph, "queueFilterProvider");
     }
 
-    public static void publisherSourceProvider(Object p0) {
+    public static Object queueHistoryProvider(Object graph) {
+        return binding(graph, "queueHistoryProvider");
     }
 
-    public static Object pushConfigProvider(Object p0) {
-        return null;
+    public static Object queueInputProvider(Object graph) {
+        return binding(graph, "queueInputProvider");
     }
 
-    public static Object pushTokenProvider(Object p0) {
-        return null;
+    public static bcii queueManagerProvider(Object graph) {
+        return (bcii) binding(graph, "queueManagerProvider");
     }
 
-    public static Object pv(Object p0) {
-        return null;
+    public static bcii queueMonitorProvider(Object graph) {
+        return (bcii) binding(graph, "queueMonitorProvider");
     }
 
-    public static void qE(Object p0) {
+    public static bcii queueNavigatorProvider(Object graph) {
+        return (bcii) binding(graph, "queueNavigatorProvider");
     }
 
-    public static Object qX(Object p0) {
-        return null;
+    public static Object queueOutputProvider(Object graph) {
+        return binding(graph, "queueOutputProvider");
     }
 
-    public static Object qh(Object p0) {
-        return null;
+    public static bcii queueRequestAdapterProvider(Object graph) {
+        return (bcii) binding(graph, "queueRequestAdapterProvider");
     }
 
-    public static Object qj(Object p0) {
-        return null;
+    public static Object queueScopeHolderProvider(Object graph) {
+        return binding(graph, "queueScopeHolderProvider");
     }
 
-    public static void qk(Object p0) {
+    public static Object queueServicesProvider(Object graph) {
+        return binding(graph, "queueServicesProvider");
     }
 
-    public static void qualityPolicyProvider(Object p0) {
+    public static Object queueSessionHolderProvider(Object graph) {
+        return binding(graph, "queueSessionHolderProvider");
     }
 
-    public static Object qualityUpdaterProvider(Object p0) {
-        return null;
+    public static Object queueSessionStateProvider(Object graph) {
+        return binding(graph, "queueSessionStateProvider");
     }
 
-    public static void queryConsumerProvider(Object p0) {
+    public static Object queueSettings(Object graph) {
+        return binding(graph, "queueSettings");
     }
 
-    public static Object queryExecutorProvider(Object p0) {
-        return null;
+    public static Object queueSettingsProvider(Object graph) {
+        return binding(graph, "queueSettingsProvider");
     }
 
-    public static Object queryTrackerProvider(Object p0) {
-        return null;
+    public static Object queueStateProvider(Object graph) {
+        return binding(graph, "queueStateProvider");
     }
 
-    public static Object queueConfigCache(Object p0) {
-        return null;
+    public static Object queueStore(Object graph) {
+        return binding(graph, "queueStore");
     }
 
-    public static void queueFilterProvider(Object p0) {
+    public static bcii queueStoreProvider(Object graph) {
+        return (bcii) binding(graph, "queueStoreProvider");
     }
 
-    public static void queueHistoryProvider(Object p0) {
+    public static bcii queueTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "queueTrackerProvider");
     }
 
-    public static Object queueInputProvider(Object p0) {
-        return null;
+    public static bcii quotaCheckerProvider(Object graph) {
+        return (bcii) binding(graph, "quotaCheckerProvider");
     }
 
-    public static Object queueManagerProvider(Object p0) {
-        return null;
+    public static Object r(Object graph) {
+        return binding(graph, "r");
     }
 
-    public static Object queueMonitorProvider(Object p0) {
-        return null;
+    public static Object rA(Object graph) {
+        return binding(graph, "rA");
     }
 
-    public static Object queueNavigatorProvider(Object p0) {
-        return null;
+    public static Object rC(Object graph) {
+        return binding(graph, "rC");
     }
 
-    public static void queueOutputProvider(Object p0) {
+    public static bcii rP(Object graph) {
+        return (bcii) binding(graph, "rP");
     }
 
-    public static Object queueRequestAdapterProvider(Object p0) {
-        return null;
+    public static bcii randomProvider(Object graph) {
+        return (bcii) binding(graph, "randomProvider");
     }
 
-    public static void queueScopeHolderProvider(Object p0) {
+    public static Object randomSourceProvider(Object graph) {
+        return binding(graph, "randomSourceProvider");
     }
 
-    public static void queueServicesProvider(Object p0) {
+    public static bcii rb(Object graph) {
+        return (bcii) binding(graph, "rb");
     }
 
-    public static void queueSessionHolderProvider(Object p0) {
+    public static bcii reactiveStreamProvider(Object graph) {
+        return (bcii) binding(graph, "reactiveStreamProvider");
     }
 
-    public static void queueSessionStateProvider(Object p0) {
+    public static Object receiverNotificationComponents(Object graph) {
+        return binding(graph, "receiverNotificationComponents");
     }
 
-    public static void queueSettings(Object p0) {
+    public static Object recommendationsGuideSectionProvider(Object graph) {
+        return binding(graph, "recommendationsGuideSectionProvider");
     }
 
-    public static void queueSettingsProvider(Object p0) {
+    public static Object reelConfigProvider(Object graph) {
+        return binding(graph, "reelConfigProvider");
     }
 
-    public static void queueStateProvider(Object p0) {
+    public static Object reelPrefetcherProvider(Object graph) {
+        return binding(graph, "reelPrefetcherProvider");
     }
 
-    public static void queueStore(Object p0) {
+    public static bcii reelStateProvider(Object graph) {
+        return (bcii) binding(graph, "reelStateProvider");
     }
 
-    public static Object queueStoreProvider(Object p0) {
-        return null;
+    public static Provider reelStoreProvider(Object graph) {
+        return (Provider) binding(graph, "reelStoreProvider");
     }
 
-    public static Object queueTrackerProvider(Object p0) {
-        return null;
+    public static bcii referenceHolderProvider(Object graph) {
+        return (bcii) binding(graph, "referenceHolderProvider");
     }
 
-    public static Object quotaCheckerProvider(Object p0) {
-        return null;
+    public static Object refreshConfigValue(Object graph) {
+        return binding(graph, "refreshConfigValue");
     }
 
-    public static Object r(Object p0) {
-        return null;
+    public static bcii refreshControllerProvider(Object graph) {
+        return (bcii) binding(graph, "refreshControllerProvider");
     }
 
-    public static Object rA(Object p0) {
-        return null;
+    public static Object refreshEndpoint(Object graph) {
+        return binding(graph, "refreshEndpoint");
     }
 
-    public static Object rC(Object p0) {
-        return null;
+    public static bcii refreshHttpClientProvider(Object graph) {
+        return (bcii) binding(graph, "refreshHttpClientProvider");
     }
 
-    public static Object rP(Object p0) {
-        return null;
+    public static Object refreshNotifierProvider(Object graph) {
+        return binding(graph, "refreshNotifierProvider");
     }
 
-    public static Object randomProvider(Object p0) {
-        return null;
+    public static bcii refreshPolicyProvider(Object graph) {
+        return (bcii) binding(graph, "refreshPolicyProvider");
     }
 
-    public static void randomSourceProvider(Object p0) {
+    public static bcii refreshPublisherProvider(Object graph) {
+        return (bcii) binding(graph, "refreshPublisherProvider");
     }
 
-    public static Object rb(Object p0) {
-        return null;
+    public static bcii refreshRequestFactoryProvider(Object graph) {
+        return (bcii) binding(graph, "refreshRequestFactoryProvider");
     }
 
-    public static Object reactiveStreamProvider(Object p0) {
-        return null;
+    public static bcii refreshSchedulerProvider(Object graph) {
+        return (bcii) binding(graph, "refreshSchedulerProvider");
     }
 
-    public static void receiverNotificationComponents(Object p0) {
+    public static Object refreshStoreProvider(Object graph) {
+        return binding(graph, "refreshStoreProvider");
     }
 
-    public static void recommendationsGuideSectionProvider(Object p0) {
+    public static Object refreshTaskProvider(Object graph) {
+        return binding(graph, "refreshTaskProvider");
     }
 
-    public static void reelConfigProvider(Object p0) {
+    public static bcii refreshUsageTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "refreshUsageTrackerProvider");
     }
 
-    public static void reelPrefetcherProvider(Object p0) {
+    public static bcii refresherFeatureConfigProvider(Object graph) {
+        return (bcii) binding(graph, "refresherFeatureConfigProvider");
     }
 
-    public static Object reelStateProvider(Object p0) {
-        return null;
+    public static bcii regionDetectorProvider(Object graph) {
+        return (bcii) binding(graph, "regionDetectorProvider");
     }
 
-    public static Object reelStoreProvider(Object p0) {
-        return null;
+    public static bcii regionHelperProvider(Object graph) {
+        return (bcii) binding(graph, "regionHelperProvider");
     }
 
-    public static Object referenceHolderProvider(Object p0) {
-        return null;
+    public static bcii registeredKeysProvider(Object graph) {
+        return (bcii) binding(graph, "registeredKeysProvider");
     }
 
-    public static void refreshConfigValue(Object p0) {
+    public static bcii reminderClientProvider(Object graph) {
+        return (bcii) binding(graph, "reminderClientProvider");
     }
 
-    public static Object refreshControllerProvider(Object p0) {
-        return null;
+    public static Provider remoteBindingProvider(Object graph) {
+        return (Provider) binding(graph, "remoteBindingProvider");
     }
 
-    public static Object refreshEndpoint(Object p0) {
-        return null;
+    public static bcii remoteConfigProvider(Object graph) {
+        return (bcii) binding(graph, "remoteConfigProvider");
     }
 
-    public static Object refreshHttpClientProvider(Object p0) {
-        return null;
+    public static Object remoteConfigSource(Object graph) {
+        return binding(graph, "remoteConfigSource");
     }
 
-    public static void refreshNotifierProvider(Object p0) {
+    public static bcii remoteDeviceRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "remoteDeviceRegistryProvider");
     }
 
-    public static void refreshPolicyProvider(Object p0) {
+    public static bcii remoteFeatureConfig(Object graph) {
+        return (bcii) binding(graph, "remoteFeatureConfig");
     }
 
-    public static Object refreshPublisherProvider(Object p0) {
-        return null;
+    public static bcii remoteManagerProvider(Object graph) {
+        return (bcii) binding(graph, "remoteManagerProvider");
     }
 
-    public static Object refreshRequestFactoryProvider(Object p0) {
-        return null;
+    public static Object removalListenersProvider(Object graph) {
+        return binding(graph, "removalListenersProvider");
     }
 
-    public static void refreshSchedulerProvider(Object p0) {
+    public static Object renderConfigProvider(Object graph) {
+        return binding(graph, "renderConfigProvider");
     }
 
-    public static void refreshStoreProvider(Object p0) {
+    public static Object renderSettingsProvider(Object graph) {
+        return binding(graph, "renderSettingsProvider");
     }
 
-    public static void refreshTaskProvider(Object p0) {
+    public static Object rendererDelegateProvider(Object graph) {
+        return binding(graph, "rendererDelegateProvider");
     }
 
-    public static Object refreshUsageTrackerProvider(Object p0) {
-        return null;
+    public static Object rendererExtrasProvider(Object graph) {
+        return binding(graph, "rendererExtrasProvider");
     }
 
-    public static Object refresherFeatureConfigProvider(Object p0) {
-        return null;
+    public static Object rendererHost(Object graph) {
+        return binding(graph, "rendererHost");
     }
 
-    public static Object regionDetectorProvider(Object p0) {
-        return null;
+    public static bcii renderingEnabledProvider(Object graph) {
+        return (bcii) binding(graph, "renderingEnabledProvider");
     }
 
-    public static Object regionHelperProvider(Object p0) {
-        return null;
+    public static Object renewalProvider(Object graph) {
+        return binding(graph, "renewalProvider");
     }
 
-    public static void registeredKeysProvider(Object p0) {
+    public static bcii repacketizerProvider(Object graph) {
+        return (bcii) binding(graph, "repacketizerProvider");
     }
 
-    public static Object reminderClientProvider(Object p0) {
-        return null;
+    public static Object reportHandlerProvider(Object graph) {
+        return binding(graph, "reportHandlerProvider");
     }
 
-    public static Object remoteBindingProvider(Object p0) {
-        return null;
+    public static LazyInstance reporterDependencyProvider(Object graph) {
+        return (LazyInstance) binding(graph, "reporterDependencyProvider");
     }
 
-    public static Object remoteConfigProvider(Object p0) {
-        return null;
+    public static bcii reporterSettingsProvider(Object graph) {
+        return (bcii) binding(graph, "reporterSettingsProvider");
     }
 
-    public static Object remoteConfigSource(Object p0) {
-        return null;
+    public static Object reportingInputProvider(Object graph) {
+        return binding(graph, "reportingInputProvider");
     }
 
-    public static Object remoteDeviceRegistryProvider(Object p0) {
-        return null;
+    public static bcii repositoryProvider(Object graph) {
+        return (bcii) binding(graph, "repositoryProvider");
     }
 
-    public static Object remoteFeatureConfig(Object p0) {
-        return null;
+    public static Object repositoryVideoStoreProvider(Object graph) {
+        return binding(graph, "repositoryVideoStoreProvider");
     }
 
-    public static Object remoteManagerProvider(Object p0) {
-        return null;
+    public static bcii requestBuilderProvider(Object graph) {
+        return (bcii) binding(graph, "requestBuilderProvider");
     }
 
-    public static Object removalListenersProvider(Object p0) {
-        return null;
+    public static bcii requestClientProvider(Object graph) {
+        return (bcii) binding(graph, "requestClientProvider");
     }
 
-    public static Object renderConfigProvider(Object p0) {
-        return null;
+    public static bcii requestContextProvider(Object graph) {
+        return (bcii) binding(graph, "requestContextProvider");
     }
 
-    public static void renderSettingsProvider(Object p0) {
+    public static bcii requestCoordinatorProvider(Object graph) {
+        return (bcii) binding(graph, "requestCoordinatorProvider");
     }
 
-    public static Object rendererDelegateProvider(Object p0) {
-        return null;
+    public static Object requestFactoryOptions(Object graph) {
+        return binding(graph, "requestFactoryOptions");
     }
 
-    public static void rendererExtrasProvider(Object p0) {
-    }
-
-    public static void rendererHost(Object p0) {
-    }
-
-    public static Object renderingEnabledProvider(Object p0) {
-        return null;
-    }
-
-    public static Object renewalProvider(Object p0) {
-        return null;
-    }
-
-    public static Object repacketizerProvider(Object p0) {
-        return null;
-    }
-
-    public static void reportHandlerProvider(Object p0) {
-    }
-
-    public static Object reporterDependencyProvider(Object p0) {
-        return null;
-    }
-
-    public static Object reporterSettingsProvider(Object p0) {
-        return null;
-    }
-
-    public static Object reportingInputProvider(Object p0) {
-        return null;
-    }
-
-    public static Object repositoryProvider(Object p0) {
-        return null;
-    }
-
-    public static void repositoryVideoStoreProvider(Object p0) {
-    }
-
-    public static Object requestBuilderProvider(Object p0) {
-        return null;
-    }
-
-    public static Object requestClientProvider(Object p0) {
-        return null;
-    }
-
-    public static void requestContextProvider(Object p0) {
-    }
-
-    public static void requestCoordinatorProvider(Object p0) {
-    }
-
-    public static Object requestFactoryOptions(Object p0) {
-        return null;
-    }
-
-    public static Object requestFactoryProvider(Object p0) {
-        return null;
-    }
-
-    public static Object requestHandlers(Object p0) {
-        return null;
+    public static Object requestHandlers(Object graph) {
+        return binding(graph, "requestHandlers");
     }
 
     public static Object requestInterceptor() {
         return null;
     }
 
-    public static void requestPolicy(Object p0) {
+    public static Object requestPolicy(Object graph) {
+        return binding(graph, "requestPolicy");
     }
 
-    public static void requestQueueProvider(Object p0) {
+    public static Object requestRouter(Object graph) {
+        return binding(graph, "requestRouter");
     }
 
-    public static Object requestRouter(Object p0) {
-        return null;
+    public static bcii requestRouterProvider(Object graph) {
+        return (bcii) binding(graph, "requestRouterProvider");
     }
 
-    public static Object requestRouterProvider(Object p0) {
-        return null;
+    public static InstanceProvider requestServicesProvider(Object graph) {
+        return (InstanceProvider) binding(graph, "requestServicesProvider");
     }
 
-    public static Object requestServicesProvider(Object p0) {
-        return null;
+    public static Object requestSpecProvider(Object graph) {
+        return binding(graph, "requestSpecProvider");
     }
 
-    public static void requestSpecProvider(Object p0) {
+    public static Object requestStageProvider(Object graph) {
+        return binding(graph, "requestStageProvider");
     }
 
-    public static void requestStageProvider(Object p0) {
+    public static bcii requestTracerProvider(Object graph) {
+        return (bcii) binding(graph, "requestTracerProvider");
     }
 
-    public static Object requestTracerProvider(Object p0) {
-        return null;
+    public static bcii requestTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "requestTrackerProvider");
     }
 
-    public static Object requestTrackerProvider(Object p0) {
-        return null;
+    public static bcii requestUsageTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "requestUsageTrackerProvider");
     }
 
-    public static Object requestUsageTrackerProvider(Object p0) {
-        return null;
+    public static Object requesterSourceProvider(Object graph) {
+        return binding(graph, "requesterSourceProvider");
     }
 
-    public static void requesterSourceProvider(Object p0) {
+    public static Resolver resolver(Object graph) {
+        return (Resolver) binding(graph, "resolver");
     }
 
-    public static Object resolver(Object p0) {
-        return null;
+    public static Object resolverDelegateProvider(Object graph) {
+        return binding(graph, "resolverDelegateProvider");
     }
 
-    public static Object resolverDelegateProvider(Object p0) {
-        return null;
+    public static bcii resolverOptionsProvider(Object graph) {
+        return (bcii) binding(graph, "resolverOptionsProvider");
     }
 
-    public static Object resolverOptionsProvider(Object p0) {
-        return null;
+    public static Object resourceCacheProvider(Object graph) {
+        return binding(graph, "resourceCacheProvider");
     }
 
-    public static void resourceCacheProvider(Object p0) {
+    public static bcii resourceClientProvider(Object graph) {
+        return (bcii) binding(graph, "resourceClientProvider");
     }
 
-    public static Object resourceClientProvider(Object p0) {
-        return null;
+    public static bcii resourceDispatcherProvider(Object graph) {
+        return (bcii) binding(graph, "resourceDispatcherProvider");
     }
 
-    public static Object resourceDispatcherProvider(Object p0) {
-        return null;
+    public static bcii resourceHolderProvider(Object graph) {
+        return (bcii) binding(graph, "resourceHolderProvider");
     }
 
-    public static Object resourceHolderProvider(Object p0) {
-        return null;
+    public static Object resourceLoaderConfig(Object graph) {
+        return binding(graph, "resourceLoaderConfig");
     }
 
-    public static Object resourceLoaderConfig(Object p0) {
-        return null;
+    public static Object resourceLoaderHost(Object graph) {
+        return binding(graph, "resourceLoaderHost");
     }
 
-    public static Object resourceLoaderHost(Object p0) {
-        return null;
+    public static Object resourceLoaderPolicy(Object graph) {
+        return binding(graph, "resourceLoaderPolicy");
     }
 
-    public static Object resourceLoaderPolicy(Object p0) {
-        return null;
+    public static bcii resourceLoaderProvider(Object graph) {
+        return (bcii) binding(graph, "resourceLoaderProvider");
     }
 
-    public static Object resourceLoaderProvider(Object p0) {
-        return null;
+    public static bcii resourceSettingsFlagsProvider(Object graph) {
+        return (bcii) binding(graph, "resourceSettingsFlagsProvider");
     }
 
-    public static Object resourceSettingsFlagsProvider(Object p0) {
-        return null;
+    public static bcii responseHandlerProvider(Object graph) {
+        return (bcii) binding(graph, "responseHandlerProvider");
     }
 
-    public static void responseHandlerProvider(Object p0) {
+    public static Object responseHandlers(Object graph) {
+        return binding(graph, "responseHandlers");
     }
 
-    public static Object responseHandlers(Object p0) {
-        return null;
+    public static Object responseParserProvider(Object graph) {
+        return binding(graph, "responseParserProvider");
     }
 
-    public static void responseParserProvider(Object p0) {
+    public static Object restoreDispatcher(Object graph) {
+        return binding(graph, "restoreDispatcher");
     }
 
-    public static void restoreDispatcher(Object p0) {
+    public static Object restoreStateProvider(Object graph) {
+        return binding(graph, "restoreStateProvider");
     }
 
-    public static void restoreStateProvider(Object p0) {
+    public static Object resultCacheProvider(Object graph) {
+        return binding(graph, "resultCacheProvider");
     }
 
-    public static void resultCacheProvider(Object p0) {
+    public static Object resultHandlerProvider(Object graph) {
+        return binding(graph, "resultHandlerProvider");
     }
 
-    public static void resultHandlerProvider(Object p0) {
+    public static Object resultSourceProvider(Object graph) {
+        return binding(graph, "resultSourceProvider");
     }
 
-    public static Object resultSourceProvider(Object p0) {
-        return null;
+    public static Object resumeConfig(Object graph) {
+        return binding(graph, "resumeConfig");
     }
 
-    public static Object resumeConfig(Object p0) {
-        return null;
+    public static bcii retryPolicyProvider(Object graph) {
+        return (bcii) binding(graph, "retryPolicyProvider");
     }
 
-    public static Object retryPolicyProvider(Object p0) {
-        return null;
+    public static Object richTextFormatterProvider(Object graph) {
+        return binding(graph, "richTextFormatterProvider");
     }
 
-    public static void richTextFormatterProvider(Object p0) {
+    public static bcii rl(Object graph) {
+        return (bcii) binding(graph, "rl");
     }
 
-    public static void rl(Object p0) {
+    public static Object rootHandler(Object graph) {
+        return binding(graph, "rootHandler");
     }
 
-    public static void rootHandler(Object p0) {
+    public static bcii routeHelperProvider(Object graph) {
+        return (bcii) binding(graph, "routeHelperProvider");
     }
 
-    public static Object routeHelperProvider(Object p0) {
-        return null;
+    public static bcii routerHolderProvider(Object graph) {
+        return (bcii) binding(graph, "routerHolderProvider");
     }
 
-    public static Object routerHolderProvider(Object p0) {
-        return null;
+    public static bcii rq(Object graph) {
+        return (bcii) binding(graph, "rq");
     }
 
-    public static Object rq(Object p0) {
-        return null;
+    public static Object rr(Object graph) {
+        return binding(graph, "rr");
     }
 
-    public static Object rr(Object p0) {
-        return null;
+    public static LazyInstance runtimeDependencyProvider(Object graph) {
+        return (LazyInstance) binding(graph, "runtimeDependencyProvider");
     }
 
-    public static Object runtimeDependencyProvider(Object p0) {
-        return null;
+    public static Object runtimeExtensions(Object graph) {
+        return binding(graph, "runtimeExtensions");
     }
 
-    public static void runtimeExtensions(Object p0) {
+    public static Provider runtimeHostProvider(Object graph) {
+        return (Provider) binding(graph, "runtimeHostProvider");
     }
 
-    public static Object runtimeHostProvider(Object p0) {
-        return null;
+    public static Object runtimeInterceptors(Object graph) {
+        return binding(graph, "runtimeInterceptors");
     }
 
-    public static Object runtimeInterceptors(Object p0) {
-        return null;
+    public static bcii runtimeOptionsProvider(Object graph) {
+        return (bcii) binding(graph, "runtimeOptionsProvider");
     }
 
-    public static Object runtimeOptionsProvider(Object p0) {
-        return null;
+    public static Object rv(Object graph) {
+        return binding(graph, "rv");
     }
 
-    public static void rv(Object p0) {
+    public static Object rz(Object graph) {
+        return binding(graph, "rz");
     }
 
-    public static Object rz(Object p0) {
-        return null;
+    public static bcii sB(Object graph) {
+        return (bcii) binding(graph, "sB");
     }
 
-    public static Object sB(Object p0) {
-        return null;
+    public static bcii sC(Object graph) {
+        return (bcii) binding(graph, "sC");
     }
 
-    public static Object sC(Object p0) {
-        return null;
+    public static Object sS(Object graph) {
+        return binding(graph, "sS");
     }
 
-    public static void sS(Object p0) {
+    public static Object saveHandlerProvider(Object graph) {
+        return binding(graph, "saveHandlerProvider");
     }
 
-    public static void saveHandlerProvider(Object p0) {
+    public static Object scheduleInputProvider(Object graph) {
+        return binding(graph, "scheduleInputProvider");
     }
 
-    public static Object scheduleInputProvider(Object p0) {
-        return null;
+    public static Object scheduleOutputProvider(Object graph) {
+        return binding(graph, "scheduleOutputProvider");
     }
 
-    public static Object scheduleOutputProvider(Object p0) {
-        return null;
+    public static Object scheduleServiceProvider(Object graph) {
+        return binding(graph, "scheduleServiceProvider");
     }
 
-    public static void scheduleServiceProvider(Object p0) {
+    public static Object scheduleSettingsProvider(Object graph) {
+        return binding(graph, "scheduleSettingsProvider");
     }
 
-    public static void scheduleSettingsProvider(Object p0) {
+    public static bcii scheduledExecutor(Object graph) {
+        return (bcii) binding(graph, "scheduledExecutor");
     }
 
-    public static Object scheduledExecutor(Object p0) {
-        return null;
+    public static bcii schedulerExecutorProvider(Object graph) {
+        return (bcii) binding(graph, "schedulerExecutorProvider");
     }
 
-    public static void scheduledExecutorProvider(Object p0) {
+    public static LazyValue schedulerExtraProvider(Object graph) {
+        return (LazyValue) binding(graph, "schedulerExtraProvider");
     }
 
-    public static void schedulerExecutorProvider(Object p0) {
+    public static Object schedulerNotificationComponents(Object graph) {
+        return binding(graph, "schedulerNotificationComponents");
     }
 
-    public static Object schedulerExtraProvider(Object p0) {
-        return null;
+    public static LazyValue schedulerOptionProvider(Object graph) {
+        return (LazyValue) binding(graph, "schedulerOptionProvider");
     }
 
-    public static Object schedulerNotificationComponents(Object p0) {
-        return null;
+    public static Provider schedulerSourceProvider(Object graph) {
+        return (Provider) binding(graph, "schedulerSourceProvider");
     }
 
-    public static Object schedulerOptionProvider(Object p0) {
-        return null;
+    public static bcii scopeHolderProvider(Object graph) {
+        return (bcii) binding(graph, "scopeHolderProvider");
     }
 
-    public static Object schedulerProvider(Object p0) {
-        return null;
+    public static Scope scopeOf(Object graph) {
+        return (Scope) binding(graph, "scopeOf");
     }
 
-    public static Object schedulerSourceProvider(Object p0) {
-        return null;
+    public static bcii scopedReferenceProvider(Object graph) {
+        return (bcii) binding(graph, "scopedReferenceProvider");
     }
 
-    public static Object scopeHolderProvider(Object p0) {
-        return null;
+    public static bcii screenCredentialHolderProvider(Object graph) {
+        return (bcii) binding(graph, "screenCredentialHolderProvider");
     }
 
-    public static Object scopeOf(Object p0) {
-        return null;
+    public static bcii screenLoggerProvider(Object graph) {
+        return (bcii) binding(graph, "screenLoggerProvider");
     }
 
-    public static Object scopedReferenceProvider(Object p0) {
-        return null;
+    public static bcii screenStateProvider(Object graph) {
+        return (bcii) binding(graph, "screenStateProvider");
     }
 
-    public static Object screenCredentialHolderProvider(Object p0) {
-        return null;
+    public static bcii screenStateTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "screenStateTrackerProvider");
     }
 
-    public static Object screenHostProvider(Object p0) {
-        return null;
+    public static bcii screenTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "screenTrackerProvider");
     }
 
-    public static void screenLoggerProvider(Object p0) {
+    public static bcii scrollTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "scrollTrackerProvider");
     }
 
-    public static void screenStateProvider(Object p0) {
+    public static Object searchHandlerProvider(Object graph) {
+        return binding(graph, "searchHandlerProvider");
     }
 
-    public static Object screenStateTrackerProvider(Object p0) {
-        return null;
+    public static bcii searchStateProvider(Object graph) {
+        return (bcii) binding(graph, "searchStateProvider");
     }
 
-    public static void screenTrackerProvider(Object p0) {
+    public static bcii secondaryAccountStateProvider(Object graph) {
+        return (bcii) binding(graph, "secondaryAccountStateProvider");
     }
 
-    public static Object scrollTrackerProvider(Object p0) {
-        return null;
+    public static Object secondaryBackupTask(Object graph) {
+        return binding(graph, "secondaryBackupTask");
     }
 
-    public static Object searchHandlerProvider(Object p0) {
-        return null;
+    public static Object secondaryConfigSource(Object graph) {
+        return binding(graph, "secondaryConfigSource");
     }
 
-    public static void searchHistoryProvider(Object p0) {
+    public static bcii secondaryConfigValueProvider(Object graph) {
+        return (bcii) binding(graph, "secondaryConfigValueProvider");
     }
 
-    public static Object searchStateProvider(Object p0) {
-        return null;
+    public static bcii secondaryCredentialHolderProvider(Object graph) {
+        return (bcii) binding(graph, "secondaryCredentialHolderProvider");
     }
 
-    public static void searchSuggestionsProvider(Object p0) {
+    public static bcii secondaryFeatureHubProvider(Object graph) {
+        return (bcii) binding(graph, "secondaryFeatureHubProvider");
     }
 
-    public static Object secondaryAccountStateProvider(Object p0) {
-        return null;
+    public static bcii secondaryFeedRefresher(Object graph) {
+        return (bcii) binding(graph, "secondaryFeedRefresher");
     }
 
-    public static Object secondaryBackupTask(Object p0) {
-        return null;
+    public static Object secondaryFooterBinderProvider(Object graph) {
+        return binding(graph, "secondaryFooterBinderProvider");
     }
 
-    public static Object secondaryConfigSource(Object p0) {
-        return null;
+    public static bcii secondaryInfoCacheProvider(Object graph) {
+        return (bcii) binding(graph, "secondaryInfoCacheProvider");
     }
 
-    public static Object secondaryConfigValueProvider(Object p0) {
-        return null;
+    public static bcii secondaryLayoutHelperProvider(Object graph) {
+        return (bcii) binding(graph, "secondaryLayoutHelperProvider");
     }
 
-    public static Object secondaryCredentialHolderProvider(Object p0) {
-        return null;
+    public static Object secondaryListener(Object graph) {
+        return binding(graph, "secondaryListener");
     }
 
-    public static Object secondaryFeatureHubProvider(Object p0) {
-        return null;
+    public static bcii secondaryListenerProvider(Object graph) {
+        return (bcii) binding(graph, "secondaryListenerProvider");
     }
 
-    public static Object secondaryFeedRefresher(Object p0) {
-        return null;
+    public static bcii secondaryListenersProvider(Object graph) {
+        return (bcii) binding(graph, "secondaryListenersProvider");
     }
 
-    public static void secondaryFooterBinderProvider(Object p0) {
+    public static bcii secondaryLogDispatcherProvider(Object graph) {
+        return (bcii) binding(graph, "secondaryLogDispatcherProvider");
     }
 
-    public static Object secondaryInfoCacheProvider(Object p0) {
-        return null;
+    public static Object secondaryNetworkListener(Object graph) {
+        return binding(graph, "secondaryNetworkListener");
     }
 
-    public static Object secondaryLayoutHelperProvider(Object p0) {
-        return null;
+    public static Object secondaryNetworkSource(Object graph) {
+        return binding(graph, "secondaryNetworkSource");
     }
 
-    public static Object secondaryListener(Object p0) {
-        return null;
+    public static bcii secondaryNotificationPresenterProvider(Object graph) {
+        return (bcii) binding(graph, "secondaryNotificationPresenterProvider");
     }
 
-    public static Object secondaryListenerProvider(Object p0) {
-        return null;
+    public static Object secondaryPlaybackSettingProvider(Object graph) {
+        return binding(graph, "secondaryPlaybackSettingProvider");
     }
 
-    public static Object secondaryListenersProvider(Object p0) {
-        return null;
+    public static bcii secondaryPlayerCallback(Object graph) {
+        return (bcii) binding(graph, "secondaryPlayerCallback");
     }
 
-    public static Object secondaryLogDispatcherProvider(Object p0) {
-        return null;
+    public static Object secondaryPlayerSettingProvider(Object graph) {
+        return binding(graph, "secondaryPlayerSettingProvider");
     }
 
-    public static Object secondaryNetworkListener(Object p0) {
-        return null;
+    public static Object secondaryRegistryEntryProvider(Object graph) {
+        return binding(graph, "secondaryRegistryEntryProvider");
     }
 
-    public static Object secondaryNetworkSource(Object p0) {
-        return null;
+    public static Map secondaryScheduleMap(Object graph) {
+        return (Map) binding(graph, "secondaryScheduleMap");
     }
 
-    public static Object secondaryNotificationPresenterProvider(Object p0) {
-        return null;
+    public static bcii secondarySettingsFlagsProvider(Object graph) {
+        return (bcii) binding(graph, "secondarySettingsFlagsProvider");
     }
 
-    public static void secondaryPlaybackSettingProvider(Object p0) {
+    public static bcii secondarySignalSourceProvider(Object graph) {
+        return (bcii) binding(graph, "secondarySignalSourceProvider");
     }
 
-    public static Object secondaryPlayerCallback(Object p0) {
-        return null;
+    public static bcii secondaryStateSinkProvider(Object graph) {
+        return (bcii) binding(graph, "secondaryStateSinkProvider");
     }
 
-    public static void secondaryPlayerSettingProvider(Object p0) {
+    public static bcii secondaryStateStore(Object graph) {
+        return (bcii) binding(graph, "secondaryStateStore");
     }
 
-    public static Object secondaryRegistryEntryProvider(Object p0) {
-        return null;
+    public static bcii secondaryStateStoreProvider(Object graph) {
+        return (bcii) binding(graph, "secondaryStateStoreProvider");
     }
 
-    public static Map secondaryScheduleMap(Object p0) {
-        return null;
+    public static InstanceProvider secondaryStoreProvider(Object graph) {
+        return (InstanceProvider) binding(graph, "secondaryStoreProvider");
     }
 
-    public static Object secondarySettingsFlagsProvider(Object p0) {
-        return null;
+    public static bcii secondarySupplierProvider(Object graph) {
+        return (bcii) binding(graph, "secondarySupplierProvider");
     }
 
-    public static Object secondarySignalSourceProvider(Object p0) {
-        return null;
+    public static bcii secondarySurfaceLayerProvider(Object graph) {
+        return (bcii) binding(graph, "secondarySurfaceLayerProvider");
     }
 
-    public static Object secondaryStateSinkProvider(Object p0) {
-        return null;
+    public static Object secondarySurfaceProvider(Object graph) {
+        return binding(graph, "secondarySurfaceProvider");
     }
 
-    public static Object secondaryStateStore(Object p0) {
-        return null;
+    public static Object secondaryTabDescriptor(Object graph) {
+        return binding(graph, "secondaryTabDescriptor");
     }
 
-    public static Object secondaryStateStoreProvider(Object p0) {
-        return null;
+    public static Object secondaryTaskIndex(Object graph) {
+        return binding(graph, "secondaryTaskIndex");
     }
 
-    public static Object secondaryStoreProvider(Object p0) {
-        return null;
+    public static bcii secondaryTimerSourceProvider(Object graph) {
+        return (bcii) binding(graph, "secondaryTimerSourceProvider");
     }
 
-    public static Object secondarySupplierProvider(Object p0) {
-        return null;
+    public static Map secondaryWakeMap(Object graph) {
+        return (Map) binding(graph, "secondaryWakeMap");
     }
 
-    public static Object secondarySurfaceLayerProvider(Object p0) {
-        return null;
+    public static Object sectionInputProvider(Object graph) {
+        return binding(graph, "sectionInputProvider");
     }
 
-    public static Object secondarySurfaceProvider(Object p0) {
-        return null;
+    public static Object sectionPolicyProvider(Object graph) {
+        return binding(graph, "sectionPolicyProvider");
     }
 
-    public static void secondaryTabDescriptor(Object p0) {
+    public static bcii secureStoreProvider(Object graph) {
+        return (bcii) binding(graph, "secureStoreProvider");
     }
 
-    public static Object secondaryTaskIndex(Object p0) {
-        return null;
+    public static Object selectionCallbackProvider(Object graph) {
+        return binding(graph, "selectionCallbackProvider");
     }
 
-    public static Object secondaryTimerSourceProvider(Object p0) {
-        return null;
+    public static bcii selectionConfigProvider(Object graph) {
+        return (bcii) binding(graph, "selectionConfigProvider");
     }
 
-    public static Map secondaryWakeMap(Object p0) {
-        return null;
+    public static bcii selectionGatewayProvider(Object graph) {
+        return (bcii) binding(graph, "selectionGatewayProvider");
     }
 
-    public static void sectionInputProvider(Object p0) {
-    }
-
-    public static void sectionPolicyProvider(Object p0) {
-    }
-
-    public static void secureRandomProvider(Object p0) {
-    }
-
-    public static Object secureStoreProvider(Object p0) {
-        return null;
-    }
-
-    public static Object selectionCallbackProvider(Object p0) {
-        return null;
-    }
-
-    public static Object selectionConfigProvider(Object p0) {
-        return null;
-    }
-
-    public static Object selectionGatewayProvider(Object p0) {
-        return null;
-    }
-
-    public static Object selectionHolderProvider(Object p0) {
-        return null;
+    public static bcii selectionHolderProvider(Object graph) {
+        return (bcii) binding(graph, "selectionHolderProvider");
     }
 
     public static Object selectionKey() {
         return null;
     }
 
-    public static Object selectionLimitProvider(Object p0) {
-        return null;
+    public static bcii selectionLimitProvider(Object graph) {
+        return (bcii) binding(graph, "selectionLimitProvider");
     }
 
-    public static void selectionSourceProvider(Object p0) {
+    public static Object selectionSourceProvider(Object graph) {
+        return binding(graph, "selectionSourceProvider");
     }
 
-    public static Object selectionStoreProvider(Object p0) {
-        return null;
+    public static bcii selectionStoreProvider(Object graph) {
+        return (bcii) binding(graph, "selectionStoreProvider");
     }
 
-    public static Object selectorFallbackProvider(Object p0) {
-        return null;
+    public static Object selectorFallbackProvider(Object graph) {
+        return binding(graph, "selectorFallbackProvider");
     }
 
-    public static Object selectorInputProvider(Object p0) {
-        return null;
+    public static Object selectorInputProvider(Object graph) {
+        return binding(graph, "selectorInputProvider");
     }
 
-    public static Object selectorSourceProvider(Object p0) {
-        return null;
+    public static Object selectorSourceProvider(Object graph) {
+        return binding(graph, "selectorSourceProvider");
     }
 
-    public static void sequentialExecutorProvider(Object p0) {
+    public static bcii sequentialExecutorProvider(Object graph) {
+        return (bcii) binding(graph, "sequentialExecutorProvider");
     }
 
-    public static void serializationRegistryProvider(Object p0) {
+    public static Object serializationRegistryProvider(Object graph) {
+        return binding(graph, "serializationRegistryProvider");
     }
 
-    public static Object serverSettingsProvider(Object p0) {
-        return null;
+    public static bcii serverSettingsProvider(Object graph) {
+        return (bcii) binding(graph, "serverSettingsProvider");
     }
 
-    public static Object serviceBinderProvider(Object p0) {
-        return null;
+    public static bcii serviceBinderProvider(Object graph) {
+        return (bcii) binding(graph, "serviceBinderProvider");
     }
 
-    public static void serviceClientProvider(Object p0) {
+    public static Object serviceClientProvider(Object graph) {
+        return binding(graph, "serviceClientProvider");
     }
 
-    public static Object serviceConfigProvider(Object p0) {
-        return null;
+    public static bcii serviceConfigProvider(Object graph) {
+        return (bcii) binding(graph, "serviceConfigProvider");
     }
 
-    public static Object serviceConnectionProvider(Object p0) {
-        return null;
+    public static Object serviceConnectionProvider(Object graph) {
+        return binding(graph, "serviceConnectionProvider");
     }
 
-    public static Object serviceExporter(Object p0) {
-        return null;
+    public static Object serviceExporter(Object graph) {
+        return binding(graph, "serviceExporter");
     }
 
-    public static Object serviceRegistryProvider(Object p0) {
-        return null;
+    public static bcii serviceRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "serviceRegistryProvider");
     }
 
-    public static Object serviceSettingsProvider(Object p0) {
-        return null;
+    public static Object serviceSettingsProvider(Object graph) {
+        return binding(graph, "serviceSettingsProvider");
     }
 
-    public static Object serviceVideoInfoProvider(Object p0) {
-        return null;
+    public static bcii serviceVideoInfoProvider(Object graph) {
+        return (bcii) binding(graph, "serviceVideoInfoProvider");
     }
 
-    public static Object sessionBridgeProvider(Object p0) {
-        return null;
+    public static bcii sessionBridgeProvider(Object graph) {
+        return (bcii) binding(graph, "sessionBridgeProvider");
     }
 
-    public static Object sessionCacheProvider(Object p0) {
-        return null;
+    public static bcii sessionCacheProvider(Object graph) {
+        return (bcii) binding(graph, "sessionCacheProvider");
     }
 
-    public static Object sessionCredentialStoreProvider(Object p0) {
-        return null;
+    public static bcii sessionCredentialStoreProvider(Object graph) {
+        return (bcii) binding(graph, "sessionCredentialStoreProvider");
     }
 
-    public static Object sessionExperimentConfigProvider(Object p0) {
-        return null;
+    public static bcii sessionExperimentConfigProvider(Object graph) {
+        return (bcii) binding(graph, "sessionExperimentConfigProvider");
     }
 
-    public static void sessionExtrasProvider(Object p0) {
+    public static Object sessionExtrasProvider(Object graph) {
+        return binding(graph, "sessionExtrasProvider");
     }
 
-    public static Object sessionFeatureConfigProvider(Object p0) {
-        return null;
+    public static bcii sessionFeatureConfigProvider(Object graph) {
+        return (bcii) binding(graph, "sessionFeatureConfigProvider");
     }
 
-    public static Object sessionFeatures(Object p0) {
-        return null;
+    public static bcii sessionFeatures(Object graph) {
+        return (bcii) binding(graph, "sessionFeatures");
     }
 
-    public static Object sessionFlagsProvider(Object p0) {
-        return null;
+    public static bcii sessionFlagsProvider(Object graph) {
+        return (bcii) binding(graph, "sessionFlagsProvider");
     }
 
-    public static void sessionHolderProvider(Object p0) {
+    public static bcii sessionHolderProvider(Object graph) {
+        return (bcii) binding(graph, "sessionHolderProvider");
     }
 
-    public static void sessionLabelProvider(Object p0) {
+    public static Object sessionLabelProvider(Object graph) {
+        return binding(graph, "sessionLabelProvider");
     }
 
-    public static Object sessionListenerProvider(Object p0) {
-        return null;
+    public static bcii sessionListenerProvider(Object graph) {
+        return (bcii) binding(graph, "sessionListenerProvider");
     }
 
-    public static Object sessionMonitorProvider(Object p0) {
-        return null;
+    public static bcii sessionMonitorProvider(Object graph) {
+        return (bcii) binding(graph, "sessionMonitorProvider");
     }
 
-    public static Object sessionNotifierProvider(Object p0) {
-        return null;
+    public static Object sessionOptions(Object graph) {
+        return binding(graph, "sessionOptions");
     }
 
-    public static void sessionOptions(Object p0) {
+    public static Object sessionReference(Object graph) {
+        return binding(graph, "sessionReference");
     }
 
-    public static void sessionReference(Object p0) {
+    public static bcii sessionScheduler(Object graph) {
+        return (bcii) binding(graph, "sessionScheduler");
     }
 
-    public static Object sessionScheduler(Object p0) {
-        return null;
+    public static Object sessionSourceProvider(Object graph) {
+        return binding(graph, "sessionSourceProvider");
     }
 
-    public static Object sessionSourceProvider(Object p0) {
-        return null;
+    public static SessionState sessionState(Object graph) {
+        return (SessionState) binding(graph, "sessionState");
     }
 
-    public static Object sessionState(Object p0) {
-        return null;
+    public static bcii sessionWatcherProvider(Object graph) {
+        return (bcii) binding(graph, "sessionWatcherProvider");
     }
 
-    public static Object sessionStoreProvider(Object p0) {
-        return null;
+    public static bcii settingsConfigProvider(Object graph) {
+        return (bcii) binding(graph, "settingsConfigProvider");
     }
 
-    public static void sessionTrackerProvider(Object p0) {
+    public static Object settingsControllerProvider(Object graph) {
+        return binding(graph, "settingsControllerProvider");
     }
 
-    public static Object sessionWatcherProvider(Object p0) {
-        return null;
+    public static bcii settingsFlagsProvider(Object graph) {
+        return (bcii) binding(graph, "settingsFlagsProvider");
     }
 
-    public static Object settingsConfigProvider(Object p0) {
-        return null;
+    public static bcii settingsGatewayProvider(Object graph) {
+        return (bcii) binding(graph, "settingsGatewayProvider");
     }
 
-    public static void settingsControllerProvider(Object p0) {
+    public static Object settingsIndexContributor(Object graph) {
+        return binding(graph, "settingsIndexContributor");
     }
 
-    public static Object settingsFlagsProvider(Object p0) {
-        return null;
+    public static bcii settingsProvider(Object graph) {
+        return (bcii) binding(graph, "settingsProvider");
     }
 
-    public static Object settingsGatewayProvider(Object p0) {
-        return null;
+    public static Object settingsStore(Object graph) {
+        return binding(graph, "settingsStore");
     }
 
-    public static Object settingsIndexContributor(Object p0) {
-        return null;
+    public static Object shareHandlerProvider(Object graph) {
+        return binding(graph, "shareHandlerProvider");
     }
 
-    public static Object settingsProvider(Object p0) {
-        return null;
+    public static Object shareTargetsProvider(Object graph) {
+        return binding(graph, "shareTargetsProvider");
     }
 
-    public static Object settingsStore(Object p0) {
-        return null;
+    public static bcii sharedAccountStoreProvider(Object graph) {
+        return (bcii) binding(graph, "sharedAccountStoreProvider");
     }
 
-    public static Object settingsStoreProvider(Object p0) {
-        return null;
+    public static Object sharedAsyncQueue(Object graph) {
+        return binding(graph, "sharedAsyncQueue");
     }
 
-    public static Object shareHandlerProvider(Object p0) {
-        return null;
+    public static Object sharedConfigSnapshot(Object graph) {
+        return binding(graph, "sharedConfigSnapshot");
     }
 
-    public static Object shareTargetsProvider(Object p0) {
-        return null;
+    public static bcii sharedDataSource(Object graph) {
+        return (bcii) binding(graph, "sharedDataSource");
     }
 
-    public static Object sharedAccountStoreProvider(Object p0) {
-        return null;
+    public static bcii sharedDataSourceProvider(Object graph) {
+        return (bcii) binding(graph, "sharedDataSourceProvider");
     }
 
-    public static Object sharedAsyncQueue(Object p0) {
-        return null;
+    public static baei sharedEventDispatcherProvider(Object graph) {
+        return (baei) binding(graph, "sharedEventDispatcherProvider");
     }
 
-    public static Object sharedConfigSnapshot(Object p0) {
-        return null;
+    public static bcii sharedEventObservable(Object graph) {
+        return (bcii) binding(graph, "sharedEventObservable");
     }
 
-    public static Object sharedDataSource(Object p0) {
-        return null;
+    public static bcii sharedExecutorProvider(Object graph) {
+        return (bcii) binding(graph, "sharedExecutorProvider");
     }
 
-    public static void sharedDataSourceProvider(Object p0) {
+    public static LazyInstance sharedImageFetcher(Object graph) {
+        return (LazyInstance) binding(graph, "sharedImageFetcher");
     }
 
-    public static Object sharedEventDispatcherProvider(Object p0) {
-        return null;
+    public static bcii sharedLocalStorageProvider(Object graph) {
+        return (bcii) binding(graph, "sharedLocalStorageProvider");
     }
 
-    public static Object sharedEventObservable(Object p0) {
-        return null;
+    public static Object sharedModule(Object graph) {
+        return binding(graph, "sharedModule");
     }
 
-    public static Object sharedExecutorProvider(Object p0) {
-        return null;
-    }
-
-    public static Object sharedImageFetcher(Object p0) {
-        return null;
-    }
-
-    public static Object sharedLocalStorageProvider(Object p0) {
-        return null;
-    }
-
-    public static Object sharedModule(Object p0) {
-        return null;
-    }
-
-    public static Object sharedPlayerSession(Object p0) {
-        return null;
+    public static bcii sharedPlayerSession(Object graph) {
+        return (bcii) binding(graph, "sharedPlayerSession");
     }
 
     public static Object sharedPreferencesFallback() {
         return null;
     }
 
-    public static Object sharedPreferencesProvider(Object p0) {
-        return null;
+    public static bcii sharedQueueProvider(Object graph) {
+        return (bcii) binding(graph, "sharedQueueProvider");
     }
 
-    public static Object sharedQueueProvider(Object p0) {
-        return null;
+    public static bcii sharedReplyState(Object graph) {
+        return (bcii) binding(graph, "sharedReplyState");
     }
 
-    public static Object sharedReplyState(Object p0) {
-        return null;
+    public static Object sharedServiceProvider(Object graph) {
+        return binding(graph, "sharedServiceProvider");
     }
 
-    public static Object sharedServiceProvider(Object p0) {
-        return null;
+    public static Object sharedServicesProvider(Object graph) {
+        return binding(graph, "sharedServicesProvider");
     }
 
-    public static Object sharedServicesProvider(Object p0) {
-        return null;
+    public static bcii sharedSessionProvider(Object graph) {
+        return (bcii) binding(graph, "sharedSessionProvider");
     }
 
-    public static Object sharedSessionProvider(Object p0) {
-        return null;
+    public static Object sharedSettingsProvider(Object graph) {
+        return binding(graph, "sharedSettingsProvider");
     }
 
-    public static void sharedSettingsProvider(Object p0) {
+    public static bcii sharedSubtitleTrackSelectorProvider(Object graph) {
+        return (bcii) binding(graph, "sharedSubtitleTrackSelectorProvider");
     }
 
-    public static Object sharedSubtitleTrackSelectorProvider(Object p0) {
-        return null;
+    public static bcii sharedTaskRunnerProvider(Object graph) {
+        return (bcii) binding(graph, "sharedTaskRunnerProvider");
     }
 
-    public static Object sharedTaskRunnerProvider(Object p0) {
-        return null;
+    public static Object sheetSurfaceProvider(Object graph) {
+        return binding(graph, "sheetSurfaceProvider");
     }
 
-    public static Object sheetSurfaceProvider(Object p0) {
-        return null;
+    public static Object shelfOptionsProvider(Object graph) {
+        return binding(graph, "shelfOptionsProvider");
     }
 
-    public static Object shelfOptionsProvider(Object p0) {
-        return null;
+    public static Object shelfRendererProvider(Object graph) {
+        return binding(graph, "shelfRendererProvider");
     }
 
-    public static Object shelfRendererProvider(Object p0) {
-        return null;
+    public static Object shelfSourceProvider(Object graph) {
+        return binding(graph, "shelfSourceProvider");
     }
 
-    public static Object shelfSourceProvider(Object p0) {
-        return null;
+    public static Object sidebarSurfaceProvider(Object graph) {
+        return binding(graph, "sidebarSurfaceProvider");
     }
 
-    public static Object sidebarSurfaceProvider(Object p0) {
-        return null;
+    public static Object signInHandlerProvider(Object graph) {
+        return binding(graph, "signInHandlerProvider");
     }
 
-    public static void signInHandlerProvider(Object p0) {
+    public static bcii signInMonitorProvider(Object graph) {
+        return (bcii) binding(graph, "signInMonitorProvider");
     }
 
-    public static Object signInMonitorProvider(Object p0) {
-        return null;
+    public static bcii signInStateProvider(Object graph) {
+        return (bcii) binding(graph, "signInStateProvider");
     }
 
-    public static Object signInStateProvider(Object p0) {
-        return null;
+    public static bcii signalHolderProvider(Object graph) {
+        return (bcii) binding(graph, "signalHolderProvider");
     }
 
-    public static Object signalHolderProvider(Object p0) {
-        return null;
+    public static bcii signalSourceProvider(Object graph) {
+        return (bcii) binding(graph, "signalSourceProvider");
     }
 
-    public static void signalSourceProvider(Object p0) {
+    public static bcii simpleCacheProvider(Object graph) {
+        return (bcii) binding(graph, "simpleCacheProvider");
     }
 
-    public static Object simpleCacheProvider(Object p0) {
-        return null;
+    public static bcii sleepProbeProvider(Object graph) {
+        return (bcii) binding(graph, "sleepProbeProvider");
     }
 
-    public static Object sleepProbeProvider(Object p0) {
-        return null;
+    public static Object startupFutureProvider(Object graph) {
+        return binding(graph, "startupFutureProvider");
     }
 
-    public static void startupFutureProvider(Object p0) {
+    public static Object startupListeners(Object graph) {
+        return binding(graph, "startupListeners");
     }
 
-    public static Object startupListeners(Object p0) {
-        return null;
+    public static Object startupTasks(Object graph) {
+        return binding(graph, "startupTasks");
     }
 
-    public static Object startupTasks(Object p0) {
-        return null;
+    public static Object startupTrackerProvider(Object graph) {
+        return binding(graph, "startupTrackerProvider");
     }
 
-    public static void startupTrackerProvider(Object p0) {
+    public static bcii stateHistoryProvider(Object graph) {
+        return (bcii) binding(graph, "stateHistoryProvider");
     }
 
-    public static Object stateHistoryProvider(Object p0) {
-        return null;
+    public static Provider stateKeeperProvider(Object graph) {
+        return (Provider) binding(graph, "stateKeeperProvider");
     }
 
-    public static void stateKeeperProvider(Object p0) {
+    public static baei stateObservableProvider(Object graph) {
+        return (baei) binding(graph, "stateObservableProvider");
     }
 
-    public static Object stateObservableProvider(Object p0) {
-        return null;
+    public static bcii stateObserverProvider(Object graph) {
+        return (bcii) binding(graph, "stateObserverProvider");
     }
 
-    public static Object stateObserverProvider(Object p0) {
-        return null;
+    public static bcii stateStore(Object graph) {
+        return (bcii) binding(graph, "stateStore");
     }
 
-    public static Object stateStore(Object p0) {
-        return null;
+    public static bcii stateUpdaterProvider(Object graph) {
+        return (bcii) binding(graph, "stateUpdaterProvider");
     }
 
-    public static Object stateStoreProvider(Object p0) {
-        return null;
+    public static bcii statsConfigProvider(Object graph) {
+        return (bcii) binding(graph, "statsConfigProvider");
     }
 
-    public static Object stateUpdaterProvider(Object p0) {
-        return null;
+    public static bcii statsReporterProvider(Object graph) {
+        return (bcii) binding(graph, "statsReporterProvider");
     }
 
-    public static Object statsConfigProvider(Object p0) {
-        return null;
+    public static bcii statsSinkProvider(Object graph) {
+        return (bcii) binding(graph, "statsSinkProvider");
     }
 
-    public static Object statsReporterProvider(Object p0) {
-        return null;
+    public static Object statusMonitorProvider(Object graph) {
+        return binding(graph, "statusMonitorProvider");
     }
 
-    public static Object statsSinkProvider(Object p0) {
-        return null;
+    public static Object storageAccessorProvider(Object graph) {
+        return binding(graph, "storageAccessorProvider");
     }
 
-    public static void statusMonitorProvider(Object p0) {
+    public static Provider storageCleanerProvider(Object graph) {
+        return (Provider) binding(graph, "storageCleanerProvider");
     }
 
-    public static void storageAccessorProvider(Object p0) {
+    public static Object storageCleanupProvider(Object graph) {
+        return binding(graph, "storageCleanupProvider");
     }
 
-    public static Object storageCleanerProvider(Object p0) {
-        return null;
+    public static bcii storageConfigProvider(Object graph) {
+        return (bcii) binding(graph, "storageConfigProvider");
     }
 
-    public static void storageCleanupProvider(Object p0) {
+    public static Provider storageDirectoryProvider(Object graph) {
+        return (Provider) binding(graph, "storageDirectoryProvider");
     }
 
-    public static Object storageConfigProvider(Object p0) {
-        return null;
+    public static Object storageEventsProvider(Object graph) {
+        return binding(graph, "storageEventsProvider");
     }
 
-    public static Object storageDirectoryProvider(Object p0) {
-        return null;
+    public static bcii storageFactoryProvider(Object graph) {
+        return (bcii) binding(graph, "storageFactoryProvider");
     }
 
-    public static Object storageEventsProvider(Object p0) {
-        return null;
+    public static bcii storageInfoProvider(Object graph) {
+        return (bcii) binding(graph, "storageInfoProvider");
     }
 
-    public static Object storageFactoryProvider(Object p0) {
-        return null;
+    public static bcii storageLimiterProvider(Object graph) {
+        return (bcii) binding(graph, "storageLimiterProvider");
     }
 
-    public static Object storageInfoProvider(Object p0) {
-        return null;
+    public static Object storageListenersProvider(Object graph) {
+        return binding(graph, "storageListenersProvider");
     }
 
-    public static void storageLimiterProvider(Object p0) {
+    public static bcii storageManagerProvider(Object graph) {
+        return (bcii) binding(graph, "storageManagerProvider");
     }
 
-    public static void storageListenersProvider(Object p0) {
+    public static Provider storageMetricsProvider(Object graph) {
+        return (Provider) binding(graph, "storageMetricsProvider");
     }
 
-    public static Object storageManagerProvider(Object p0) {
-        return null;
+    public static Object storageMonitorProvider(Object graph) {
+        return binding(graph, "storageMonitorProvider");
     }
 
-    public static Object storageMetricsProvider(Object p0) {
-        return null;
+    public static Object storagePath(Object graph) {
+        return binding(graph, "storagePath");
     }
 
-    public static Object storageMonitorProvider(Object p0) {
-        return null;
+    public static bcii storagePreferencesProvider(Object graph) {
+        return (bcii) binding(graph, "storagePreferencesProvider");
     }
 
-    public static void storagePath(Object p0) {
+    public static Object storageQuotaProvider(Object graph) {
+        return binding(graph, "storageQuotaProvider");
     }
 
-    public static Object storagePreferencesProvider(Object p0) {
-        return null;
+    public static Object storageRoot(Object graph) {
+        return binding(graph, "storageRoot");
     }
 
-    public static void storageQuotaProvider(Object p0) {
+    public static Object storageServicesProvider(Object graph) {
+        return binding(graph, "storageServicesProvider");
     }
 
-    public static Object storageRoot(Object p0) {
-        return null;
+    public static Object storageSettingsProvider(Object graph) {
+        return binding(graph, "storageSettingsProvider");
     }
 
-    public static void storageServicesProvider(Object p0) {
+    public static InstanceProvider storageSharedStateProvider(Object graph) {
+        return (InstanceProvider) binding(graph, "storageSharedStateProvider");
     }
 
-    public static void storageSettingsProvider(Object p0) {
-    }
-
-    public static Object storageSharedStateProvider(Object p0) {
-        return null;
-    }
-
-    public static Object storageThresholdProvider(Object p0) {
-        return null;
+    public static Object storageThresholdProvider(Object graph) {
+        return binding(graph, "storageThresholdProvider");
     }
 
     public static Object storeConfig() {
         return null;
     }
 
-    public static void storeListenersProvider(Object p0) {
+    public static Object storeListenersProvider(Object graph) {
+        return binding(graph, "storeListenersProvider");
     }
 
-    public static Object storeTransferTrackerProvider(Object p0) {
-        return null;
+    public static bcii storeTransferTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "storeTransferTrackerProvider");
     }
 
-    public static void streamCallbackProvider(Object p0) {
+    public static Object streamCallbackProvider(Object graph) {
+        return binding(graph, "streamCallbackProvider");
     }
 
-    public static Object streamConfigProvider(Object p0) {
-        return null;
+    public static bcii streamConfigProvider(Object graph) {
+        return (bcii) binding(graph, "streamConfigProvider");
     }
 
-    public static void streamExtras(Object p0) {
+    public static Object streamExtras(Object graph) {
+        return binding(graph, "streamExtras");
     }
 
-    public static Object streamFactoryProvider(Object p0) {
-        return null;
+    public static bcii streamFactoryProvider(Object graph) {
+        return (bcii) binding(graph, "streamFactoryProvider");
     }
 
-    public static Object streamHolderProvider(Object p0) {
-        return null;
+    public static bcii streamHolderProvider(Object graph) {
+        return (bcii) binding(graph, "streamHolderProvider");
     }
 
-    public static Object streamInfoProvider(Object p0) {
-        return null;
+    public static bcii streamInfoProvider(Object graph) {
+        return (bcii) binding(graph, "streamInfoProvider");
     }
 
-    public static Object streamInputProvider(Object p0) {
-        return null;
+    public static Object streamInputProvider(Object graph) {
+        return binding(graph, "streamInputProvider");
     }
 
-    public static void streamOptions(Object p0) {
+    public static Object streamOptions(Object graph) {
+        return binding(graph, "streamOptions");
     }
 
-    public static Object streamSelectorProvider(Object p0) {
-        return null;
+    public static bcii streamSelectorProvider(Object graph) {
+        return (bcii) binding(graph, "streamSelectorProvider");
     }
 
-    public static Object streamSource(Object p0) {
-        return null;
+    public static StreamSource streamSource(Object graph) {
+        return (StreamSource) binding(graph, "streamSource");
     }
 
-    public static void streamSourceProvider(Object p0) {
+    public static bcii streamSourceProvider(Object graph) {
+        return (bcii) binding(graph, "streamSourceProvider");
     }
 
-    public static void streamWatcherProvider(Object p0) {
+    public static Object streamWatcherProvider(Object graph) {
+        return binding(graph, "streamWatcherProvider");
     }
 
-    public static void stringProvider(Object p0) {
+    public static Object stringProvider(Object graph) {
+        return binding(graph, "stringProvider");
     }
 
-    public static void subscribeHandlerProvider(Object p0) {
+    public static Object subscribeHandlerProvider(Object graph) {
+        return binding(graph, "subscribeHandlerProvider");
     }
 
-    public static Object subscribeStatusFetcherProvider(Object p0) {
-        return null;
+    public static bcii subscribeStatusFetcherProvider(Object graph) {
+        return (bcii) binding(graph, "subscribeStatusFetcherProvider");
     }
 
-    public static Object subscriptionCacheProvider(Object p0) {
-        return null;
+    public static bcii subscriptionCacheProvider(Object graph) {
+        return (bcii) binding(graph, "subscriptionCacheProvider");
     }
 
-    public static Object subscriptionCollectionProvider(Object p0) {
-        return null;
+    public static bcii subscriptionCollectionProvider(Object graph) {
+        return (bcii) binding(graph, "subscriptionCollectionProvider");
     }
 
-    public static Object subscriptionFetcherProvider(Object p0) {
-        return null;
+    public static bcii subscriptionFetcherProvider(Object graph) {
+        return (bcii) binding(graph, "subscriptionFetcherProvider");
     }
 
-    public static Set subscriptionListeners(Object p0) {
-        return null;
+    public static Set subscriptionListeners(Object graph) {
+        return (Set) binding(graph, "subscriptionListeners");
     }
 
-    public static void subscriptionOptions(Object p0) {
+    public static Object subscriptionOptions(Object graph) {
+        return binding(graph, "subscriptionOptions");
     }
 
-    public static Object subscriptionSettingsProvider(Object p0) {
-        return null;
+    public static bcii subscriptionSettingsProvider(Object graph) {
+        return (bcii) binding(graph, "subscriptionSettingsProvider");
     }
 
-    public static void subscriptionSources(Object p0) {
+    public static Object subscriptionSources(Object graph) {
+        return binding(graph, "subscriptionSources");
     }
 
-    public static Object subscriptionVideoInfoProvider(Object p0) {
-        return null;
+    public static bcii subscriptionVideoInfoProvider(Object graph) {
+        return (bcii) binding(graph, "subscriptionVideoInfoProvider");
     }
 
-    public static void subscriptionsGuideSectionProvider(Object p0) {
+    public static Object subscriptionsGuideSectionProvider(Object graph) {
+        return binding(graph, "subscriptionsGuideSectionProvider");
     }
 
-    public static Object subtitleRendererProvider(Object p0) {
-        return null;
+    public static bcii subtitleRendererProvider(Object graph) {
+        return (bcii) binding(graph, "subtitleRendererProvider");
     }
 
-    public static Object subtitleSource(Object p0) {
-        return null;
+    public static Object subtitleSource(Object graph) {
+        return binding(graph, "subtitleSource");
     }
 
-    public static Object supplierHolderProvider(Object p0) {
-        return null;
+    public static bcii supplierHolderProvider(Object graph) {
+        return (bcii) binding(graph, "supplierHolderProvider");
     }
 
-    public static Object surfaceConfigProvider(Object p0) {
-        return null;
+    public static bcii surfaceConfigProvider(Object graph) {
+        return (bcii) binding(graph, "surfaceConfigProvider");
     }
 
-    public static Object surfaceSourceProvider(Object p0) {
-        return null;
+    public static bcii surfaceSourceProvider(Object graph) {
+        return (bcii) binding(graph, "surfaceSourceProvider");
     }
 
-    public static Object sv(Object p0) {
-        return null;
+    public static bcii sv(Object graph) {
+        return (bcii) binding(graph, "sv");
     }
 
-    public static Object switchSource(Object p0) {
-        return null;
+    public static Object switchSource(Object graph) {
+        return binding(graph, "switchSource");
     }
 
-    public static Object sx(Object p0) {
-        return null;
+    public static bcii sx(Object graph) {
+        return (bcii) binding(graph, "sx");
     }
 
-    public static Object syncAgentProvider(Object p0) {
-        return null;
+    public static bcii syncAgentProvider(Object graph) {
+        return (bcii) binding(graph, "syncAgentProvider");
     }
 
-    public static Object syncBufferProvider(Object p0) {
-        return null;
+    public static bcii syncBufferProvider(Object graph) {
+        return (bcii) binding(graph, "syncBufferProvider");
     }
 
-    public static void syncCallbacksProvider(Object p0) {
+    public static Object syncCallbacksProvider(Object graph) {
+        return binding(graph, "syncCallbacksProvider");
     }
 
-    public static Object syncClientConfigProvider(Object p0) {
-        return null;
+    public static bcii syncClientConfigProvider(Object graph) {
+        return (bcii) binding(graph, "syncClientConfigProvider");
     }
 
-    public static void syncClientProvider(Object p0) {
+    public static bcii syncClientProvider(Object graph) {
+        return (bcii) binding(graph, "syncClientProvider");
     }
 
-    public static Object syncDriverProvider(Object p0) {
-        return null;
+    public static bcii syncDriverProvider(Object graph) {
+        return (bcii) binding(graph, "syncDriverProvider");
     }
 
-    public static void syncErrorsProvider(Object p0) {
+    public static Object syncErrorsProvider(Object graph) {
+        return binding(graph, "syncErrorsProvider");
     }
 
-    public static void syncFeatureConfig(Object p0) {
+    public static Object syncFeatureConfig(Object graph) {
+        return binding(graph, "syncFeatureConfig");
     }
 
-    public static Object syncFetcherProvider(Object p0) {
-        return null;
+    public static bcii syncFetcherProvider(Object graph) {
+        return (bcii) binding(graph, "syncFetcherProvider");
     }
 
-    public static void syncFlagsProvider(Object p0) {
+    public static Object syncFlagsProvider(Object graph) {
+        return binding(graph, "syncFlagsProvider");
     }
 
     public static void syncHandlerMap() {
     }
 
-    public static Object syncHandlerStateProvider(Object p0) {
-        return null;
+    public static Object syncHandlerStateProvider(Object graph) {
+        return binding(graph, "syncHandlerStateProvider");
     }
 
-    public static void syncHandlers(Object p0) {
+    public static Object syncHandlers(Object graph) {
+        return binding(graph, "syncHandlers");
     }
 
-    public static Object syncIndexProvider(Object p0) {
-        return null;
+    public static bcii syncIndexProvider(Object graph) {
+        return (bcii) binding(graph, "syncIndexProvider");
     }
 
-    public static Object syncJobProvider(Object p0) {
-        return null;
+    public static bcii syncJobProvider(Object graph) {
+        return (bcii) binding(graph, "syncJobProvider");
     }
 
-    public static Object syncListenerProvider(Object p0) {
-        return null;
+    public static bcii syncListenerProvider(Object graph) {
+        return (bcii) binding(graph, "syncListenerProvider");
     }
 
-    public static void syncListenerSet(Object p0) {
+    public static Object syncListenerSet(Object graph) {
+        return binding(graph, "syncListenerSet");
     }
 
-    public static Object syncManagerProvider(Object p0) {
-        return null;
+    public static bcii syncManagerProvider(Object graph) {
+        return (bcii) binding(graph, "syncManagerProvider");
     }
 
-    public static Object syncMonitorProvider(Object p0) {
-        return null;
+    public static Object syncMonitorProvider(Object graph) {
+        return binding(graph, "syncMonitorProvider");
     }
 
-    public static void syncObserversProvider(Object p0) {
+    public static Object syncObserversProvider(Object graph) {
+        return binding(graph, "syncObserversProvider");
     }
 
-    public static Object syncPolicyProvider(Object p0) {
-        return null;
+    public static bcii syncPolicyProvider(Object graph) {
+        return (bcii) binding(graph, "syncPolicyProvider");
     }
 
-    public static Object syncQueueProvider(Object p0) {
-        return null;
+    public static bcii syncQueueProvider(Object graph) {
+        return (bcii) binding(graph, "syncQueueProvider");
     }
 
-    public static void syncRequestsProvider(Object p0) {
+    public static Object syncRequestsProvider(Object graph) {
+        return binding(graph, "syncRequestsProvider");
     }
 
-    public static void syncResponseHandlerProvider(Object p0) {
+    public static Object syncResponseHandlerProvider(Object graph) {
+        return binding(graph, "syncResponseHandlerProvider");
     }
 
-    public static void syncResultsProvider(Object p0) {
+    public static Object syncResultsProvider(Object graph) {
+        return binding(graph, "syncResultsProvider");
     }
 
-    public static Object syncScheduler(Object p0) {
-        return null;
+    public static bcii syncScheduler(Object graph) {
+        return (bcii) binding(graph, "syncScheduler");
     }
 
-    public static Object syncSchedulerProvider(Object p0) {
-        return null;
+    public static Object syncSchedulerProvider(Object graph) {
+        return binding(graph, "syncSchedulerProvider");
     }
 
-    public static Object syncSessionProvider(Object p0) {
-        return null;
+    public static bcii syncSessionProvider(Object graph) {
+        return (bcii) binding(graph, "syncSessionProvider");
     }
 
-    public static Object syncSettingsProvider(Object p0) {
-        return null;
+    public static bcii syncSettingsProvider(Object graph) {
+        return (bcii) binding(graph, "syncSettingsProvider");
     }
 
-    public static Object syncSourceProvider(Object p0) {
-        return null;
+    public static baei syncStateObservableProvider(Object graph) {
+        return (baei) binding(graph, "syncStateObservableProvider");
     }
 
-    public static Object syncStateObservableProvider(Object p0) {
-        return null;
+    public static bcii syncStateProvider(Object graph) {
+        return (bcii) binding(graph, "syncStateProvider");
     }
 
-    public static void syncStateProvider(Object p0) {
+    public static Object syncTargetProvider(Object graph) {
+        return binding(graph, "syncTargetProvider");
     }
 
-    public static void syncTargetProvider(Object p0) {
+    public static bcii syncTaskIndexProvider(Object graph) {
+        return (bcii) binding(graph, "syncTaskIndexProvider");
     }
 
-    public static Object syncTaskIndexProvider(Object p0) {
-        return null;
+    public static Object syncTaskProvider(Object graph) {
+        return binding(graph, "syncTaskProvider");
     }
 
-    public static void syncTaskProvider(Object p0) {
+    public static Object syncTriggerProvider(Object graph) {
+        return binding(graph, "syncTriggerProvider");
     }
 
-    public static Object syncTransportProvider(Object p0) {
-        return null;
+    public static Object syncUpdateQueue(Object graph) {
+        return binding(graph, "syncUpdateQueue");
     }
 
-    public static Object syncTriggerProvider(Object p0) {
-        return null;
+    public static Object syncUploader(Object graph) {
+        return binding(graph, "syncUploader");
     }
 
-    public static Object syncUpdateQueue(Object p0) {
-        return null;
+    public static baei syncValidatorProvider(Object graph) {
+        return (baei) binding(graph, "syncValidatorProvider");
     }
 
-    public static Object syncUploader(Object p0) {
-        return null;
+    public static Object syncWatcherProvider(Object graph) {
+        return binding(graph, "syncWatcherProvider");
     }
 
-    public static Object syncValidatorProvider(Object p0) {
-        return null;
+    public static baei syncWorkerProvider(Object graph) {
+        return (baei) binding(graph, "syncWorkerProvider");
     }
 
-    public static Object syncWatcherProvider(Object p0) {
-        return null;
+    public static bcii tH(Object graph) {
+        return (bcii) binding(graph, "tH");
     }
 
-    public static Object syncWorkerProvider(Object p0) {
-        return null;
+    public static bcii tZ(Object graph) {
+        return (bcii) binding(graph, "tZ");
     }
 
-    public static void tH(Object p0) {
+    public static bcii tabDescriptorProvider(Object graph) {
+        return (bcii) binding(graph, "tabDescriptorProvider");
     }
 
-    public static void tZ(Object p0) {
+    public static bcii tabKeyProvider(Object graph) {
+        return (bcii) binding(graph, "tabKeyProvider");
     }
 
-    public static Object tabDescriptorProvider(Object p0) {
-        return null;
+    public static bcii targetClassProvider(Object graph) {
+        return (bcii) binding(graph, "targetClassProvider");
     }
 
-    public static Object tabKeyProvider(Object p0) {
-        return null;
+    public static Provider targetProvider(Object graph) {
+        return (Provider) binding(graph, "targetProvider");
     }
 
-    public static Object targetClassProvider(Object p0) {
-        return null;
+    public static Object targetServiceName(Object graph) {
+        return binding(graph, "targetServiceName");
     }
 
-    public static Object targetProvider(Object p0) {
-        return null;
+    public static bcii taskArchiveProvider(Object graph) {
+        return (bcii) binding(graph, "taskArchiveProvider");
     }
 
-    public static Object targetServiceName(Object p0) {
-        return null;
+    public static bcii taskBackendProvider(Object graph) {
+        return (bcii) binding(graph, "taskBackendProvider");
     }
 
-    public static Object taskArchiveProvider(Object p0) {
-        return null;
+    public static Object taskConfigProvider(Object graph) {
+        return binding(graph, "taskConfigProvider");
     }
 
-    public static Object taskBackendProvider(Object p0) {
-        return null;
+    public static bcii taskDataHandlerProvider(Object graph) {
+        return (bcii) binding(graph, "taskDataHandlerProvider");
     }
 
-    public static Object taskConfigProvider(Object p0) {
-        return null;
+    public static bcii taskDispatcherProvider(Object graph) {
+        return (bcii) binding(graph, "taskDispatcherProvider");
     }
 
-    public static Object taskDataHandlerProvider(Object p0) {
-        return null;
+    public static bcii taskEventLogProvider(Object graph) {
+        return (bcii) binding(graph, "taskEventLogProvider");
     }
 
-    public static Object taskDispatcherProvider(Object p0) {
-        return null;
+    public static Object taskEventTracker(Object graph) {
+        return binding(graph, "taskEventTracker");
     }
 
-    public static Object taskEventLogProvider(Object p0) {
-        return null;
+    public static bcii taskExecutorProvider(Object graph) {
+        return (bcii) binding(graph, "taskExecutorProvider");
     }
 
-    public static Object taskEventTracker(Object p0) {
-        return null;
+    public static bcii taskFilterProvider(Object graph) {
+        return (bcii) binding(graph, "taskFilterProvider");
     }
 
-    public static Object taskExecutorProvider(Object p0) {
-        return null;
+    public static InstanceProvider taskFlagsProvider(Object graph) {
+        return (InstanceProvider) binding(graph, "taskFlagsProvider");
     }
 
-    public static Object taskFilterProvider(Object p0) {
-        return null;
+    public static bcii taskHistoryProvider(Object graph) {
+        return (bcii) binding(graph, "taskHistoryProvider");
     }
 
-    public static Object taskFlagsProvider(Object p0) {
-        return null;
+    public static bcii taskIndexProvider(Object graph) {
+        return (bcii) binding(graph, "taskIndexProvider");
     }
 
-    public static Object taskHistoryProvider(Object p0) {
-        return null;
-    }
-
-    public static Object taskIndexProvider(Object p0) {
-        return null;
-    }
-
-    public static Object taskInstallerProvider(Object p0) {
-        return null;
+    public static bcii taskInstallerProvider(Object graph) {
+        return (bcii) binding(graph, "taskInstallerProvider");
     }
 
     public static int taskLimit(Object p0) {
         return 0;
     }
 
-    public static Object taskListProvider(Object p0) {
-        return null;
+    public static bcii taskListProvider(Object graph) {
+        return (bcii) binding(graph, "taskListProvider");
     }
 
-    public static Object taskMetricsProvider(Object p0) {
-        return null;
+    public static bcii taskMetricsProvider(Object graph) {
+        return (bcii) binding(graph, "taskMetricsProvider");
     }
 
-    public static Object taskPolicy(Object p0) {
-        return null;
+    public static Object taskPolicy(Object graph) {
+        return binding(graph, "taskPolicy");
     }
 
-    public static Object taskPublisherProvider(Object p0) {
-        return null;
+    public static bcii taskPublisherProvider(Object graph) {
+        return (bcii) binding(graph, "taskPublisherProvider");
     }
 
-    public static Object taskQueueProvider(Object p0) {
-        return null;
+    public static bcii taskQueueProvider(Object graph) {
+        return (bcii) binding(graph, "taskQueueProvider");
     }
 
-    public static Object taskRegistryProvider(Object p0) {
-        return null;
+    public static baei taskSchedulerProvider(Object graph) {
+        return (baei) binding(graph, "taskSchedulerProvider");
     }
 
-    public static Object taskRunnerProvider(Object p0) {
-        return null;
+    public static bcii taskSnapshotProvider(Object graph) {
+        return (bcii) binding(graph, "taskSnapshotProvider");
     }
 
-    public static Object taskSchedulerProvider(Object p0) {
-        return null;
+    public static Object taskSourceProvider(Object graph) {
+        return binding(graph, "taskSourceProvider");
     }
 
-    public static Object taskSnapshotProvider(Object p0) {
-        return null;
+    public static bcii taskThrottleProvider(Object graph) {
+        return (bcii) binding(graph, "taskThrottleProvider");
     }
 
-    public static Object taskSourceProvider(Object p0) {
-        return null;
+    public static Object telemetryDispatcher(Object graph) {
+        return binding(graph, "telemetryDispatcher");
     }
 
-    public static Object taskThrottleProvider(Object p0) {
-        return null;
+    public static bcii telemetryDispatcherProvider(Object graph) {
+        return (bcii) binding(graph, "telemetryDispatcherProvider");
     }
 
-    public static Object telemetryDispatcher(Object p0) {
-        return null;
+    public static bcii telemetryHubProvider(Object graph) {
+        return (bcii) binding(graph, "telemetryHubProvider");
     }
 
-    public static Object telemetryDispatcherProvider(Object p0) {
-        return null;
+    public static Object telemetrySink(Object graph) {
+        return binding(graph, "telemetrySink");
     }
 
-    public static Object telemetryHubProvider(Object p0) {
-        return null;
+    public static Object tertiaryPlaybackSettingProvider(Object graph) {
+        return binding(graph, "tertiaryPlaybackSettingProvider");
     }
 
-    public static Object telemetrySink(Object p0) {
-        return null;
+    public static bcii tertiaryPlayerCallback(Object graph) {
+        return (bcii) binding(graph, "tertiaryPlayerCallback");
     }
 
-    public static void tertiaryPlaybackSettingProvider(Object p0) {
+    public static bcii textBuilderProvider(Object graph) {
+        return (bcii) binding(graph, "textBuilderProvider");
     }
 
-    public static Object tertiaryPlayerCallback(Object p0) {
-        return null;
+    public static bcii textRendererProvider(Object graph) {
+        return (bcii) binding(graph, "textRendererProvider");
     }
 
-    public static Object textBuilderProvider(Object p0) {
-        return null;
-    }
-
-    public static Object textRendererProvider(Object p0) {
-        return null;
-    }
-
-    public static Object themeModel(Object p0) {
-        return null;
+    public static bcii themeModel(Object graph) {
+        return (bcii) binding(graph, "themeModel");
     }
 
     public static Object threadConfig() {
         return null;
     }
 
-    public static void threadKeeperProvider(Object p0) {
+    public static Object threadKeeperProvider(Object graph) {
+        return binding(graph, "threadKeeperProvider");
     }
 
-    public static void threadListenerProvider(Object p0) {
+    public static Object threadListenerProvider(Object graph) {
+        return binding(graph, "threadListenerProvider");
     }
 
-    public static void threadMonitorProvider(Object p0) {
+    public static Object threadMonitorProvider(Object graph) {
+        return binding(graph, "threadMonitorProvider");
     }
 
-    public static void threadPolicyProvider(Object p0) {
+    public static Object threadPolicyProvider(Object graph) {
+        return binding(graph, "threadPolicyProvider");
     }
 
-    public static Object threadPoolProvider(Object p0) {
-        return null;
+    public static bcii threadPoolProvider(Object graph) {
+        return (bcii) binding(graph, "threadPoolProvider");
     }
 
-    public static void threadSourceProvider(Object p0) {
+    public static Object threadSourceProvider(Object graph) {
+        return binding(graph, "threadSourceProvider");
     }
 
-    public static Object throttlerProvider(Object p0) {
-        return null;
+    public static Provider throttlerProvider(Object graph) {
+        return (Provider) binding(graph, "throttlerProvider");
     }
 
-    public static Object thumbnailFallback(Object p0) {
-        return null;
+    public static Object thumbnailFallback(Object graph) {
+        return binding(graph, "thumbnailFallback");
     }
 
-    public static Object thumbnailFetcherProvider(Object p0) {
-        return null;
+    public static Object thumbnailLoader(Object graph) {
+        return binding(graph, "thumbnailLoader");
     }
 
-    public static Object thumbnailLoader(Object p0) {
-        return null;
+    public static bcii thumbnailManagerProvider(Object graph) {
+        return (bcii) binding(graph, "thumbnailManagerProvider");
     }
 
-    public static void thumbnailLoaderProvider(Object p0) {
+    public static alrv thumbnailOverride(Object graph) {
+        return (alrv) binding(graph, "thumbnailOverride");
     }
 
-    public static Object thumbnailManagerProvider(Object p0) {
-        return null;
+    public static Object thumbnailPolicyProvider(Object graph) {
+        return binding(graph, "thumbnailPolicyProvider");
     }
 
-    public static Object thumbnailOverride(Object p0) {
-        return null;
+    public static Object thumbnailPrefetchQueueProvider(Object graph) {
+        return binding(graph, "thumbnailPrefetchQueueProvider");
     }
 
-    public static void thumbnailPolicyProvider(Object p0) {
+    public static Object thumbnailRequestProvider(Object graph) {
+        return binding(graph, "thumbnailRequestProvider");
     }
 
-    public static void thumbnailPrefetchQueueProvider(Object p0) {
+    public static Object thumbnailResponseProvider(Object graph) {
+        return binding(graph, "thumbnailResponseProvider");
     }
 
-    public static Object thumbnailRequestProvider(Object p0) {
-        return null;
+    public static alrv thumbnailSource(Object graph) {
+        return (alrv) binding(graph, "thumbnailSource");
     }
 
-    public static Object thumbnailResponseProvider(Object p0) {
-        return null;
+    public static bcii thumbnailSourceProvider(Object graph) {
+        return (bcii) binding(graph, "thumbnailSourceProvider");
     }
 
-    public static Object thumbnailSource(Object p0) {
-        return null;
+    public static Object thumbnailStorageProvider(Object graph) {
+        return binding(graph, "thumbnailStorageProvider");
     }
 
-    public static Object thumbnailSourceProvider(Object p0) {
-        return null;
+    public static Object thumbnailStoreProvider(Object graph) {
+        return binding(graph, "thumbnailStoreProvider");
     }
 
-    public static void thumbnailStorageProvider(Object p0) {
+    public static Object thumbnailWorkQueueProvider(Object graph) {
+        return binding(graph, "thumbnailWorkQueueProvider");
     }
 
-    public static Object thumbnailStoreProvider(Object p0) {
-        return null;
+    public static Object tileRendererProvider(Object graph) {
+        return binding(graph, "tileRendererProvider");
     }
 
-    public static Object thumbnailWorkQueueProvider(Object p0) {
-        return null;
+    public static Object timeProvider(Object graph) {
+        return binding(graph, "timeProvider");
     }
 
-    public static Object tileRendererProvider(Object p0) {
-        return null;
+    public static Object timeSource(Object graph) {
+        return binding(graph, "timeSource");
     }
 
-    public static Object timeProvider(Object p0) {
-        return null;
+    public static baei timerServiceProvider(Object graph) {
+        return (baei) binding(graph, "timerServiceProvider");
     }
 
-    public static void timeSource(Object p0) {
+    public static bcii timerSourceProvider(Object graph) {
+        return (bcii) binding(graph, "timerSourceProvider");
     }
 
-    public static void timeSourceProvider(Object p0) {
+    public static bcii timingMonitorProvider(Object graph) {
+        return (bcii) binding(graph, "timingMonitorProvider");
     }
 
-    public static Object timerServiceProvider(Object p0) {
-        return null;
+    public static bcii tj(Object graph) {
+        return (bcii) binding(graph, "tj");
     }
 
-    public static Object timerSourceProvider(Object p0) {
-        return null;
+    public static Object tm(Object graph) {
+        return binding(graph, "tm");
     }
 
-    public static Object timingMonitorProvider(Object p0) {
-        return null;
+    public static Object tokenAdapter(Object graph) {
+        return binding(graph, "tokenAdapter");
     }
 
-    public static void tj(Object p0) {
+    public static Object tokenClock(Object graph) {
+        return binding(graph, "tokenClock");
     }
 
-    public static void tm(Object p0) {
+    public static bcii tokenFetcherProvider(Object graph) {
+        return (bcii) binding(graph, "tokenFetcherProvider");
     }
 
-    public static Object tokenAdapter(Object p0) {
-        return null;
+    public static bcii tokenGeneratorProvider(Object graph) {
+        return (bcii) binding(graph, "tokenGeneratorProvider");
     }
 
-    public static Object tokenClock(Object p0) {
-        return null;
+    public static bcii tokenRefresherProvider(Object graph) {
+        return (bcii) binding(graph, "tokenRefresherProvider");
     }
 
-    public static Object tokenFetcherProvider(Object p0) {
-        return null;
+    public static bcii tokenScopeProvider(Object graph) {
+        return (bcii) binding(graph, "tokenScopeProvider");
     }
 
-    public static Object tokenGeneratorProvider(Object p0) {
-        return null;
+    public static Object tokenSourceProvider(Object graph) {
+        return binding(graph, "tokenSourceProvider");
     }
 
-    public static Object tokenRefresherProvider(Object p0) {
-        return null;
+    public static Object tokenStore(Object graph) {
+        return binding(graph, "tokenStore");
     }
 
-    public static Object tokenScopeProvider(Object p0) {
-        return null;
+    public static Object tokenStoreProvider(Object graph) {
+        return binding(graph, "tokenStoreProvider");
     }
 
-    public static void tokenSourceProvider(Object p0) {
+    public static bcii tokenizerProvider(Object graph) {
+        return (bcii) binding(graph, "tokenizerProvider");
     }
 
-    public static Object tokenStore(Object p0) {
-        return null;
+    public static Object toolbarSurfaceProvider(Object graph) {
+        return binding(graph, "toolbarSurfaceProvider");
     }
 
-    public static void tokenStoreProvider(Object p0) {
+    public static Object traceLoggerProvider(Object graph) {
+        return binding(graph, "traceLoggerProvider");
     }
 
-    public static Object tokenizerProvider(Object p0) {
-        return null;
+    public static bcii traceManagerProvider(Object graph) {
+        return (bcii) binding(graph, "traceManagerProvider");
     }
 
-    public static Object toolbarSurfaceProvider(Object p0) {
-        return null;
+    public static bcii trackGuardProvider(Object graph) {
+        return (bcii) binding(graph, "trackGuardProvider");
     }
 
-    public static void traceLoggerProvider(Object p0) {
+    public static bcii trackSelectorProvider(Object graph) {
+        return (bcii) binding(graph, "trackSelectorProvider");
     }
 
-    public static Object traceManagerProvider(Object p0) {
-        return null;
+    public static baei trackSelectorSourceProvider(Object graph) {
+        return (baei) binding(graph, "trackSelectorSourceProvider");
     }
 
-    public static void trackGuardProvider(Object p0) {
+    public static bcii trackerConfig(Object graph) {
+        return (bcii) binding(graph, "trackerConfig");
     }
 
-    public static Object trackSelectorProvider(Object p0) {
-        return null;
+    public static Object trackerStateProvider(Object graph) {
+        return binding(graph, "trackerStateProvider");
     }
 
-    public static Object trackSelectorSourceProvider(Object p0) {
-        return null;
+    public static Provider trackingProvider(Object graph) {
+        return (Provider) binding(graph, "trackingProvider");
     }
 
-    public static Object trackerConfig(Object p0) {
-        return null;
+    public static Object transferCleanupProvider(Object graph) {
+        return binding(graph, "transferCleanupProvider");
     }
 
-    public static void trackerProvider(Object p0) {
+    public static bcii transferCoordinatorProvider(Object graph) {
+        return (bcii) binding(graph, "transferCoordinatorProvider");
     }
 
-    public static Object trackerStateProvider(Object p0) {
-        return null;
+    public static bcii transferExecutorProvider(Object graph) {
+        return (bcii) binding(graph, "transferExecutorProvider");
     }
 
-    public static Object trackingProvider(Object p0) {
-        return null;
+    public static Object transferFlagsProvider(Object graph) {
+        return binding(graph, "transferFlagsProvider");
     }
 
-    public static void transferCleanupProvider(Object p0) {
+    public static Object transferHandlerProvider(Object graph) {
+        return binding(graph, "transferHandlerProvider");
     }
 
-    public static Object transferCoordinatorProvider(Object p0) {
-        return null;
+    public static Object transferListenerProvider(Object graph) {
+        return binding(graph, "transferListenerProvider");
     }
 
-    public static Object transferExecutorProvider(Object p0) {
-        return null;
+    public static Object transferManagerProvider(Object graph) {
+        return binding(graph, "transferManagerProvider");
     }
 
-    public static void transferFlagsProvider(Object p0) {
+    public static Object transferMetricsProvider(Object graph) {
+        return binding(graph, "transferMetricsProvider");
     }
 
-    public static Object transferHandlerProvider(Object p0) {
-        return null;
+    public static bcii transferNotifierProvider(Object graph) {
+        return (bcii) binding(graph, "transferNotifierProvider");
     }
 
-    public static Object transferListenerProvider(Object p0) {
-        return null;
+    public static bcii transferPlannerProvider(Object graph) {
+        return (bcii) binding(graph, "transferPlannerProvider");
     }
 
-    public static void transferManagerProvider(Object p0) {
+    public static Object transferPolicyProvider(Object graph) {
+        return binding(graph, "transferPolicyProvider");
     }
 
-    public static void transferMetricsProvider(Object p0) {
+    public static Object transferProgressProvider(Object graph) {
+        return binding(graph, "transferProgressProvider");
     }
 
-    public static void transferNotifierProvider(Object p0) {
+    public static Object transferQueueProvider(Object graph) {
+        return binding(graph, "transferQueueProvider");
     }
 
-    public static Object transferPlannerProvider(Object p0) {
-        return null;
+    public static Object transferRetryProvider(Object graph) {
+        return binding(graph, "transferRetryProvider");
     }
 
-    public static void transferPolicyProvider(Object p0) {
+    public static Object transferRunnerProvider(Object graph) {
+        return binding(graph, "transferRunnerProvider");
     }
 
-    public static void transferProgressProvider(Object p0) {
+    public static bcii transferSchedulerProvider(Object graph) {
+        return (bcii) binding(graph, "transferSchedulerProvider");
     }
 
-    public static void transferQueueProvider(Object p0) {
+    public static Object transferServicesProvider(Object graph) {
+        return binding(graph, "transferServicesProvider");
     }
 
-    public static void transferRetryProvider(Object p0) {
+    public static Object transferStateProvider(Object graph) {
+        return binding(graph, "transferStateProvider");
     }
 
-    public static void transferRunnerProvider(Object p0) {
+    public static Object transferStore(Object graph) {
+        return binding(graph, "transferStore");
     }
 
-    public static Object transferSchedulerProvider(Object p0) {
-        return null;
+    public static Object transferStoreProvider(Object graph) {
+        return binding(graph, "transferStoreProvider");
     }
 
-    public static void transferServicesProvider(Object p0) {
+    public static bcii transferTaskFactoryProvider(Object graph) {
+        return (bcii) binding(graph, "transferTaskFactoryProvider");
     }
 
-    public static Object transferStateProvider(Object p0) {
-        return null;
+    public static bcii transferTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "transferTrackerProvider");
     }
 
-    public static void transferStore(Object p0) {
+    public static Object ts(Object graph) {
+        return binding(graph, "ts");
     }
 
-    public static Object transferStoreProvider(Object p0) {
-        return null;
+    public static Object tx(Object graph) {
+        return binding(graph, "tx");
     }
 
-    public static Object transferTaskFactoryProvider(Object p0) {
-        return null;
+    public static Object ty(Object graph) {
+        return binding(graph, "ty");
     }
 
-    public static Object transferTrackerProvider(Object p0) {
-        return null;
+    public static Object uU(Object graph) {
+        return binding(graph, "uU");
     }
 
-    public static Object ts(Object p0) {
-        return null;
+    public static bcii uiEventBusProvider(Object graph) {
+        return (bcii) binding(graph, "uiEventBusProvider");
     }
 
-    public static void tx(Object p0) {
+    public static bcii uiExecutorProvider(Object graph) {
+        return (bcii) binding(graph, "uiExecutorProvider");
     }
 
-    public static void ty(Object p0) {
+    public static bcii uiScheduler(Object graph) {
+        return (bcii) binding(graph, "uiScheduler");
     }
 
-    public static Object uU(Object p0) {
-        return null;
+    public static bcii uiTaskRunnerProvider(Object graph) {
+        return (bcii) binding(graph, "uiTaskRunnerProvider");
     }
 
-    public static Object uiEventBusProvider(Object p0) {
-        return null;
+    public static bcii uiThreadRunnerProvider(Object graph) {
+        return (bcii) binding(graph, "uiThreadRunnerProvider");
     }
 
-    public static void uiExecutorProvider(Object p0) {
+    public static Object undoHandlerProvider(Object graph) {
+        return binding(graph, "undoHandlerProvider");
     }
 
-    public static Object uiScheduler(Object p0) {
-        return null;
+    public static bcii up(Object graph) {
+        return (bcii) binding(graph, "up");
     }
 
-    public static void uiSchedulerProvider(Object p0) {
+    public static Object updateCheckerProvider(Object graph) {
+        return binding(graph, "updateCheckerProvider");
     }
 
-    public static Object uiTaskRunnerProvider(Object p0) {
-        return null;
+    public static Object updateQueue(Object graph) {
+        return binding(graph, "updateQueue");
     }
 
-    public static Object uiThreadRunnerProvider(Object p0) {
-        return null;
+    public static Object uploadCallbackProvider(Object graph) {
+        return binding(graph, "uploadCallbackProvider");
     }
 
-    public static void undoHandlerProvider(Object p0) {
+    public static LazyInstance uploadClientProvider(Object graph) {
+        return (LazyInstance) binding(graph, "uploadClientProvider");
     }
 
-    public static Object up(Object p0) {
-        return null;
+    public static Object uploadConfigOverridesProvider(Object graph) {
+        return binding(graph, "uploadConfigOverridesProvider");
     }
 
-    public static Object updateCheckerProvider(Object p0) {
-        return null;
+    public static bcii uploadConfigValueProvider(Object graph) {
+        return (bcii) binding(graph, "uploadConfigValueProvider");
     }
 
-    public static Object updateQueue(Object p0) {
-        return null;
+    public static Object uploadControllerConfig(Object graph) {
+        return binding(graph, "uploadControllerConfig");
     }
 
-    public static void uploadCallbackProvider(Object p0) {
+    public static bcii uploadExporterProvider(Object graph) {
+        return (bcii) binding(graph, "uploadExporterProvider");
     }
 
-    public static Object uploadClientProvider(Object p0) {
-        return null;
+    public static Object uploadListener(Object graph) {
+        return binding(graph, "uploadListener");
     }
 
-    public static void uploadConfigOverridesProvider(Object p0) {
+    public static Object uploadListenersProvider(Object graph) {
+        return binding(graph, "uploadListenersProvider");
     }
 
-    public static Object uploadConfigValueProvider(Object p0) {
-        return null;
+    public static LazyInstance uploadPolicyProvider(Object graph) {
+        return (LazyInstance) binding(graph, "uploadPolicyProvider");
     }
 
-    public static Object uploadControllerConfig(Object p0) {
-        return null;
+    public static LazyInstance uploadQueueStoreProvider(Object graph) {
+        return (LazyInstance) binding(graph, "uploadQueueStoreProvider");
     }
 
-    public static Object uploadExporterProvider(Object p0) {
-        return null;
+    public static LazyInstance uploadRetryProvider(Object graph) {
+        return (LazyInstance) binding(graph, "uploadRetryProvider");
     }
 
-    public static Object uploadListener(Object p0) {
-        return null;
+    public static bcii uploadServiceProvider(Object graph) {
+        return (bcii) binding(graph, "uploadServiceProvider");
     }
 
-    public static void uploadListenersProvider(Object p0) {
+    public static Object uploadServicesProvider(Object graph) {
+        return binding(graph, "uploadServicesProvider");
     }
 
-    public static Object uploadMetricsProvider(Object p0) {
-        return null;
+    public static LazyInstance uploadStorageProvider(Object graph) {
+        return (LazyInstance) binding(graph, "uploadStorageProvider");
     }
 
-    public static Object uploadNotifierProvider(Object p0) {
-        return null;
+    public static bcii uploadStoreProvider(Object graph) {
+        return (bcii) binding(graph, "uploadStoreProvider");
     }
 
-    public static Object uploadPolicyProvider(Object p0) {
-        return null;
+    public static Object uploadTaskQueue(Object graph) {
+        return binding(graph, "uploadTaskQueue");
     }
 
-    public static void uploadQueueProvider(Object p0) {
+    public static bcii uploadTaskQueueProvider(Object graph) {
+        return (bcii) binding(graph, "uploadTaskQueueProvider");
     }
 
-    public static Object uploadQueueStoreProvider(Object p0) {
-        return null;
+    public static bcii uploadsEnabledProvider(Object graph) {
+        return (bcii) binding(graph, "uploadsEnabledProvider");
     }
 
-    public static Object uploadRetryProvider(Object p0) {
-        return null;
+    public static bcii urlResolverProvider(Object graph) {
+        return (bcii) binding(graph, "urlResolverProvider");
     }
 
-    public static Object uploadServiceProvider(Object p0) {
-        return null;
+    public static bcii usageCollectorProvider(Object graph) {
+        return (bcii) binding(graph, "usageCollectorProvider");
     }
 
-    public static void uploadServicesProvider(Object p0) {
+    public static bcii usageMonitorProvider(Object graph) {
+        return (bcii) binding(graph, "usageMonitorProvider");
     }
 
-    public static Object uploadStorageProvider(Object p0) {
-        return null;
+    public static bcii usageTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "usageTrackerProvider");
     }
 
-    public static void uploadStoreProvider(Object p0) {
+    public static bcii userAgentStringProvider(Object graph) {
+        return (bcii) binding(graph, "userAgentStringProvider");
     }
 
-    public static void uploadTaskQueue(Object p0) {
+    public static Object userListsProvider(Object graph) {
+        return binding(graph, "userListsProvider");
     }
 
-    public static Object uploadTaskQueueProvider(Object p0) {
-        return null;
+    public static bcii userMutexProvider(Object graph) {
+        return (bcii) binding(graph, "userMutexProvider");
     }
 
-    public static Object uploadsEnabledProvider(Object p0) {
-        return null;
+    public static bcii userStoreProvider(Object graph) {
+        return (bcii) binding(graph, "userStoreProvider");
     }
 
-    public static Object urlResolverProvider(Object p0) {
-        return null;
+    public static Object ut(Object graph) {
+        return binding(graph, "ut");
     }
 
-    public static Object usageCollectorProvider(Object p0) {
-        return null;
+    public static Object uz(Object graph) {
+        return binding(graph, "uz");
     }
 
-    public static Object usageMonitorProvider(Object p0) {
-        return null;
+    public static Object vL(Object graph) {
+        return binding(graph, "vL");
     }
 
-    public static Object usageTrackerProvider(Object p0) {
-        return null;
+    public static bcii valueHolderProvider(Object graph) {
+        return (bcii) binding(graph, "valueHolderProvider");
     }
 
-    public static Object userAgentStringProvider(Object p0) {
-        return null;
+    public static Object valueProvider(Object graph) {
+        return binding(graph, "valueProvider");
     }
 
-    public static Object userListsProvider(Object p0) {
-        return null;
+    public static Object vd(Object graph) {
+        return binding(graph, "vd");
     }
 
-    public static Object userMutexProvider(Object p0) {
-        return null;
+    public static Object vePlayerProvider(Object graph) {
+        return binding(graph, "vePlayerProvider");
     }
 
-    public static Object userStoreProvider(Object p0) {
-        return null;
+    public static Object verifierSource(Object graph) {
+        return binding(graph, "verifierSource");
     }
 
-    public static void ut(Object p0) {
+    public static bcii videoCacheProvider(Object graph) {
+        return (bcii) binding(graph, "videoCacheProvider");
     }
 
-    public static void uz(Object p0) {
+    public static Object videoDataProvider(Object graph) {
+        return binding(graph, "videoDataProvider");
     }
 
-    public static void vL(Object p0) {
+    public static Object videoDatabaseProvider(Object graph) {
+        return binding(graph, "videoDatabaseProvider");
     }
 
-    public static Object valueHolderProvider(Object p0) {
-        return null;
+    public static bcii videoFinderProvider(Object graph) {
+        return (bcii) binding(graph, "videoFinderProvider");
     }
 
-    public static Object valueProvider(Object p0) {
-        return null;
+    public static Object videoIndexContributor(Object graph) {
+        return binding(graph, "videoIndexContributor");
     }
 
-    public static void vd(Object p0) {
+    public static bcii videoIndexProvider(Object graph) {
+        return (bcii) binding(graph, "videoIndexProvider");
     }
 
-    public static void vePlayerProvider(Object p0) {
+    public static bcii videoIndexerProvider(Object graph) {
+        return (bcii) binding(graph, "videoIndexerProvider");
     }
 
-    public static Object verifierSource(Object p0) {
-        return null;
+    public static bcii videoInfoProvider(Object graph) {
+        return (bcii) binding(graph, "videoInfoProvider");
     }
 
-    public static Object videoCacheProvider(Object p0) {
-        return null;
+    public static Object videoLoaderProvider(Object graph) {
+        return binding(graph, "videoLoaderProvider");
     }
 
-    public static Object videoDataProvider(Object p0) {
-        return null;
+    public static VideoSpecParser videoSpecParser(Object graph) {
+        return (VideoSpecParser) binding(graph, "videoSpecParser");
     }
 
-    public static Object videoDatabaseProvider(Object p0) {
-        return null;
+    public static Provider videoSpecParserProvider(Object graph) {
+        return (Provider) binding(graph, "videoSpecParserProvider");
     }
 
-    public static Object videoFinderProvider(Object p0) {
-        return null;
+    public static Object videoSpecSourceProvider(Object graph) {
+        return binding(graph, "videoSpecSourceProvider");
     }
 
-    public static Object videoIndexContributor(Object p0) {
-        return null;
+    public static bcii videoStateProvider(Object graph) {
+        return (bcii) binding(graph, "videoStateProvider");
     }
 
-    public static void videoIndexProvider(Object p0) {
+    public static bcii videoStatsStoreProvider(Object graph) {
+        return (bcii) binding(graph, "videoStatsStoreProvider");
     }
 
-    public static Object videoIndexerProvider(Object p0) {
-        return null;
+    public static Object videoStoreProvider(Object graph) {
+        return binding(graph, "videoStoreProvider");
     }
 
-    public static void videoInfoProvider(Object p0) {
+    public static Object videoStoreSource(Object graph) {
+        return binding(graph, "videoStoreSource");
     }
 
-    public static void videoLoaderProvider(Object p0) {
+    public static bcii videoSyncerProvider(Object graph) {
+        return (bcii) binding(graph, "videoSyncerProvider");
     }
 
-    public static Object videoSpecParser(Object p0) {
-        return null;
+    public static bcii viewEventDispatcherProvider(Object graph) {
+        return (bcii) binding(graph, "viewEventDispatcherProvider");
     }
 
-    public static Object videoSpecParserProvider(Object p0) {
-        return null;
+    public static bcii viewHelperProvider(Object graph) {
+        return (bcii) binding(graph, "viewHelperProvider");
     }
 
-    public static Object videoSpecSourceProvider(Object p0) {
-        return null;
+    public static bcii viewInflaterProvider(Object graph) {
+        return (bcii) binding(graph, "viewInflaterProvider");
     }
 
-    public static void videoStateProvider(Object p0) {
+    public static bcii viewInfoStoreProvider(Object graph) {
+        return (bcii) binding(graph, "viewInfoStoreProvider");
     }
 
-    public static Object videoStatsStoreProvider(Object p0) {
-        return null;
+    public static bcii viewNavigatorProvider(Object graph) {
+        return (bcii) binding(graph, "viewNavigatorProvider");
     }
 
-    public static void videoStoreProvider(Object p0) {
+    public static bcii viewStateHolderProvider(Object graph) {
+        return (bcii) binding(graph, "viewStateHolderProvider");
     }
 
-    public static Object videoStoreSource(Object p0) {
-        return null;
+    public static bcii viewStateProvider(Object graph) {
+        return (bcii) binding(graph, "viewStateProvider");
     }
 
-    public static Object videoSyncerProvider(Object p0) {
-        return null;
+    public static bcii viewTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "viewTrackerProvider");
     }
 
-    public static Object viewEventDispatcherProvider(Object p0) {
-        return null;
+    public static bcii visualElementLoggerProvider(Object graph) {
+        return (bcii) binding(graph, "visualElementLoggerProvider");
     }
 
-    public static Object viewHelperProvider(Object p0) {
-        return null;
+    public static bcii vk(Object graph) {
+        return (bcii) binding(graph, "vk");
     }
 
-    public static Object viewInflaterProvider(Object p0) {
-        return null;
+    public static bcii volumeControllerProvider(Object graph) {
+        return (bcii) binding(graph, "volumeControllerProvider");
     }
 
-    public static Object viewInfoStoreProvider(Object p0) {
-        return null;
+    public static Object vv(Object graph) {
+        return binding(graph, "vv");
     }
 
-    public static Object viewNavigatorProvider(Object p0) {
-        return null;
+    public static Object wB(Object graph) {
+        return binding(graph, "wB");
     }
 
-    public static Object viewRegistryProvider(Object p0) {
-        return null;
+    public static Object wD(Object graph) {
+        return binding(graph, "wD");
     }
 
-    public static Object viewStateHolderProvider(Object p0) {
-        return null;
+    public static Object wS(Object graph) {
+        return binding(graph, "wS");
     }
 
-    public static Object viewStateProvider(Object p0) {
-        return null;
+    public static Object warmDriverExtras(Object graph) {
+        return binding(graph, "warmDriverExtras");
     }
 
-    public static Object viewTrackerProvider(Object p0) {
-        return null;
+    public static Object warmDriverState(Object graph) {
+        return binding(graph, "warmDriverState");
     }
 
-    public static Object visualElementLoggerProvider(Object p0) {
-        return null;
+    public static Object watchControllerProvider(Object graph) {
+        return binding(graph, "watchControllerProvider");
     }
 
-    public static void vk(Object p0) {
+    public static bcii watchModelProvider(Object graph) {
+        return (bcii) binding(graph, "watchModelProvider");
     }
 
-    public static void volumeControllerProvider(Object p0) {
+    public static bcii watchNextLoaderProvider(Object graph) {
+        return (bcii) binding(graph, "watchNextLoaderProvider");
     }
 
-    public static void vv(Object p0) {
+    public static bcii watchSessionBridgeProvider(Object graph) {
+        return (bcii) binding(graph, "watchSessionBridgeProvider");
     }
 
-    public static void wB(Object p0) {
+    public static bcii watchdogConfigProvider(Object graph) {
+        return (bcii) binding(graph, "watchdogConfigProvider");
     }
 
-    public static void wD(Object p0) {
+    public static bcii wearFeedProvider(Object graph) {
+        return (bcii) binding(graph, "wearFeedProvider");
     }
 
-    public static void wS(Object p0) {
+    public static bcii wearJournalProvider(Object graph) {
+        return (bcii) binding(graph, "wearJournalProvider");
     }
 
-    public static void warmDriverExtras(Object p0) {
+    public static bcii wearNotifierProvider(Object graph) {
+        return (bcii) binding(graph, "wearNotifierProvider");
     }
 
-    public static void warmDriverState(Object p0) {
+    public static Object webMutexProvider(Object graph) {
+        return binding(graph, "webMutexProvider");
     }
 
-    public static void watchControllerProvider(Object p0) {
+    public static Object widgetDataProvider(Object graph) {
+        return binding(graph, "widgetDataProvider");
     }
 
-    public static Object watchHistoryProvider(Object p0) {
-        return null;
+    public static Object widgetOptionsProvider(Object graph) {
+        return binding(graph, "widgetOptionsProvider");
     }
 
-    public static Object watchModelProvider(Object p0) {
-        return null;
+    public static Object windowAdvisor(Object graph) {
+        return binding(graph, "windowAdvisor");
     }
 
-    public static Object watchNextLoaderProvider(Object p0) {
-        return null;
+    public static baei windowBoundsProvider(Object graph) {
+        return (baei) binding(graph, "windowBoundsProvider");
     }
 
-    public static Object watchSessionBridgeProvider(Object p0) {
-        return null;
+    public static bcii windowBridgeProvider(Object graph) {
+        return (bcii) binding(graph, "windowBridgeProvider");
     }
 
-    public static Object watchdogConfigProvider(Object p0) {
-        return null;
+    public static bcii windowManagerHelper(Object graph) {
+        return (bcii) binding(graph, "windowManagerHelper");
     }
 
-    public static Object wearFeedProvider(Object p0) {
-        return null;
+    public static Object windowProvider(Object graph) {
+        return binding(graph, "windowProvider");
     }
 
-    public static Object wearJournalProvider(Object p0) {
-        return null;
+    public static Object windowSizeSupplierProvider(Object graph) {
+        return binding(graph, "windowSizeSupplierProvider");
     }
 
-    public static Object wearNotifierProvider(Object p0) {
-        return null;
+    public static bcii wn(Object graph) {
+        return (bcii) binding(graph, "wn");
     }
 
-    public static void webMutexProvider(Object p0) {
+    public static bcii workCounterProvider(Object graph) {
+        return (bcii) binding(graph, "workCounterProvider");
     }
 
-    public static void widgetDataProvider(Object p0) {
+    public static Object workDispatcher(Object graph) {
+        return binding(graph, "workDispatcher");
     }
 
-    public static Object widgetOptionsProvider(Object p0) {
-        return null;
+    public static bcii workDispatcherProvider(Object graph) {
+        return (bcii) binding(graph, "workDispatcherProvider");
     }
 
-    public static Object widgetSourceProvider(Object p0) {
-        return null;
+    public static Object workHandleProvider(Object graph) {
+        return binding(graph, "workHandleProvider");
     }
 
-    public static Object windowAdvisor(Object p0) {
-        return null;
+    public static bcii workRunnerProvider(Object graph) {
+        return (bcii) binding(graph, "workRunnerProvider");
     }
 
-    public static Object windowBoundsProvider(Object p0) {
-        return null;
+    public static Object workScope(Object graph) {
+        return binding(graph, "workScope");
     }
 
-    public static Object windowBridgeProvider(Object p0) {
-        return null;
+    public static bcii workScopeProvider(Object graph) {
+        return (bcii) binding(graph, "workScopeProvider");
     }
 
-    public static Object windowManagerHelper(Object p0) {
-        return null;
+    public static Object workerConfigCacheProvider(Object graph) {
+        return binding(graph, "workerConfigCacheProvider");
     }
 
-    public static void windowProvider(Object p0) {
+    public static Object workerConstraints(Object graph) {
+        return binding(graph, "workerConstraints");
     }
 
-    public static void windowSizeSupplierProvider(Object p0) {
+    public static Object workerPolicy(Object graph) {
+        return binding(graph, "workerPolicy");
     }
 
-    public static Object wn(Object p0) {
-        return null;
+    public static bcii wt(Object graph) {
+        return (bcii) binding(graph, "wt");
     }
 
-    public static Object workCounterProvider(Object p0) {
-        return null;
+    public static Object wx(Object graph) {
+        return binding(graph, "wx");
     }
 
-    public static Object workDispatcher(Object p0) {
-        return null;
+    public static Object wy(Object graph) {
+        return binding(graph, "wy");
     }
 
-    public static Object workDispatcherProvider(Object p0) {
-        return null;
+    public static Object xS(Object graph) {
+        return binding(graph, "xS");
     }
 
-    public static Object workHandleProvider(Object p0) {
-        return null;
-    }
-
-    public static Object workQueueProvider(Object p0) {
-        return null;
-    }
-
-    public static Object workRunnerProvider(Object p0) {
-        return null;
-    }
-
-    public static void workSchedulerProvider(Object p0) {
-    }
-
-    public static Object workScope(Object p0) {
-        return null;
-    }
-
-    public static Object workScopeProvider(Object p0) {
-        return null;
-    }
-
-    public static void workerConfigCacheProvider(Object p0) {
-    }
-
-    public static Object workerConstraints(Object p0) {
-        return null;
-    }
-
-    public static Object workerPolicy(Object p0) {
-        return null;
-    }
-
-    public static Object wt(Object p0) {
-        return null;
-    }
-
-    public static void wx(Object p0) {
-    }
-
-    public static void wy(Object p0) {
-    }
-
-    public static void xS(Object p0) {
-    }
-
-    public static String xv(Object p0) {
-        return null;
+    public static String xv(Object graph) {
+        return (String) binding(graph, "xv");
     }
 
     public Object AY() {
@@ -9091,7 +9414,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public Object checkerObservable() {
+    public Observable2 checkerObservable() {
         return null;
     }
 
@@ -9324,11 +9647,11 @@ public class ComponentGraph {
         return null;
     }
 
-    public Object listEntries() {
+    public alxl listEntries() {
         return null;
     }
 
-    public Object listEntry() {
+    public alxl listEntry() {
         return null;
     }
 
@@ -9389,7 +9712,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public Object preferences() {
+    public Preferences preferences() {
         return null;
     }
 
@@ -9446,7 +9769,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public Object secureStoreOption() {
+    public Optional secureStoreOption() {
         return null;
     }
 
@@ -9469,7 +9792,7 @@ public class ComponentGraph {
         return null;
     }
 
-    public Object streamObservable() {
+    public Observable2 streamObservable() {
         return null;
     }
 

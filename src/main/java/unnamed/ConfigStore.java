@@ -8,7 +8,7 @@ public class ConfigStore {
     public ConfigEntry hotEntry;
     public int kind;
     public ConfigListener listener;
-    public Object preferencesProvider;
+    public bcii preferencesProvider;
     public Object value;
 
     public ConfigStore(Object p0, Object p1) {

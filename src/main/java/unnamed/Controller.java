@@ -2,7 +2,7 @@ package unnamed;
 
 public class Controller {
     public Object listener;
-    public Object sink;
+    public Sink sink;
     public Object stateStream;
     public boolean visible;
 

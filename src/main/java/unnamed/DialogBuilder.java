@@ -25,7 +25,7 @@ public interface DialogBuilder {
 
     void setPersistent();
 
-    void setPositiveButton(Object p0, Object p1);
+    Provider setPositiveButton(Object p0, Object p1);
 
     void setText(Object p0);
 

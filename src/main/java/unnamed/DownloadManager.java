@@ -8,7 +8,7 @@ public class DownloadManager {
     public Context context;
     public Object executor;
     public Object flags;
-    public Object source;
+    public bbdj source;
 
     public DownloadManager(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
     }

@@ -3,7 +3,7 @@ package unnamed;
 public class DownloadState {
     public static final DownloadState PLAYABLE = new DownloadState();
     public boolean completed;
-    public Object entries;
+    public FooterBinder entries;
     public int progress;
     public boolean queued;
 
@@ -11,7 +11,7 @@ public class DownloadState {
         return null;
     }
 
-    public Object map(Object p0) {
+    public FooterBinder map(Object p0) {
         return null;
     }
 

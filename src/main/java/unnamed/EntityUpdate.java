@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface EntityUpdate {
-    Object map(Object p0);
+    FooterBinder map(Object p0);
 }
