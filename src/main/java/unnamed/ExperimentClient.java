@@ -1,4 +1,7 @@
 package unnamed;
 
 public class ExperimentClient {
+    public Object observeFlag(long value) {
+        return null;
+    }
 }

@@ -1,4 +1,37 @@
 package unnamed;
 
 public class ExperimentSettings {
+    public Object shortsFirstTimeoutSeconds;
+    public Object dropShortsFirstEnabled;
+    public boolean resumeDeadlineEnabled;
+    public boolean startToShortsEnabled;
+    public boolean startToShortsUpdateEnabled;
+
+    public boolean getBoolean(long arg0, boolean arg1) {
+        return arg1;
+    }
+
+    public Object getShortsFirstTimeoutSeconds() {
+        return shortsFirstTimeoutSeconds;
+    }
+
+    public Object isDropShortsFirstEnabled() {
+        return dropShortsFirstEnabled;
+    }
+
+    public Object isEnabled(long value) {
+        return null;
+    }
+
+    public boolean isResumeDeadlineEnabled() {
+        return resumeDeadlineEnabled;
+    }
+
+    public boolean isStartToShortsEnabled() {
+        return startToShortsEnabled;
+    }
+
+    public boolean isStartToShortsUpdateEnabled() {
+        return startToShortsUpdateEnabled;
+    }
 }

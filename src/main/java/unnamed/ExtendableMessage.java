@@ -1,4 +1,9 @@
 package unnamed;
 
 public class ExtendableMessage {
+    public Object extensions;
+    public Object fields;
+
+    public void checkExtension(ExtensionDescriptor value) {
+    }
 }

@@ -1,4 +1,13 @@
 package unnamed;
 
 public class ExtendableMessageBuilder {
+    public Object instance;
+    public Object build;
+
+    public Object build() {
+        return build;
+    }
+
+    public void copyOnWrite() {
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class ExtendableProto {
+    public Object extensions;
 }

@@ -1,4 +1,19 @@
 package unnamed;
 
 public class ExtensionHolder {
+    public static Object extension;
+    public Object extensions;
+    public Object fields;
+    public int kind;
+    public Object value;
+
+    public void bind(ExtensionDescriptor value) {
+    }
+
+    public void checkExtension(Object value) {
+    }
+
+    public Object verifyExtension(Object value) {
+        return value;
+    }
 }

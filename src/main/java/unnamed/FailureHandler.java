@@ -1,4 +1,27 @@
 package unnamed;
 
 public class FailureHandler {
+    public int id;
+    public Object target;
+    public OptionalValue responseValue;
+    public Object target3;
+
+    public FailureHandler() {
+    }
+    public FailureHandler(int id) {
+        this.id = id;
+    }
+    public FailureHandler(Object target, int id) {
+        this.target = target;
+        this.id = id;
+    }
+    public FailureHandler(Object target, OptionalValue responseValue, int id, Object target3) {
+        this.target = target;
+        this.responseValue = responseValue;
+        this.id = id;
+        this.target3 = target3;
+    }
+
+    public static void onFailure(Object value) {
+    }
 }

@@ -1,4 +1,65 @@
 package unnamed;
 
 public class FeatureFlags {
+    public Object config;
+    public Object delegate;
+    public Object stream;
+    public Object value;
+    public Object clientSettings;
+    public Object expiryMillis;
+    public Object settings;
+    public boolean defaultLayout;
+    public boolean enabled;
+    public boolean extendedSubscriptionEnabled;
+    public boolean overlayContentEnabled;
+    public Object sectionVariantEnabled;
+    public boolean speedmasterMarkupEnabled;
+
+    public Object getBoolean(long arg0, boolean arg1) {
+        return null;
+    }
+
+    public Object getClientSettings() {
+        return clientSettings;
+    }
+
+    public Object getExpiryMillis() {
+        return expiryMillis;
+    }
+
+    public Object getSettings() {
+        return settings;
+    }
+
+    public boolean isDefaultLayout() {
+        return defaultLayout;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public Object isEnabled(long value) {
+        return null;
+    }
+
+    public Object isEnabled(long arg0, boolean arg1) {
+        return null;
+    }
+
+    public boolean isExtendedSubscriptionEnabled() {
+        return extendedSubscriptionEnabled;
+    }
+
+    public boolean isOverlayContentEnabled() {
+        return overlayContentEnabled;
+    }
+
+    public Object isSectionVariantEnabled() {
+        return sectionVariantEnabled;
+    }
+
+    public boolean isSpeedmasterMarkupEnabled() {
+        return speedmasterMarkupEnabled;
+    }
 }

@@ -1,4 +1,25 @@
 package unnamed;
 
+import android.content.Context;
+
 public class FeatureGate {
+    public FlagReader flagReader;
+    public Object target;
+    public Context enabled;
+    public Object savedStateEnabled;
+
+    public FeatureGate() {
+    }
+    public FeatureGate(FlagReader flagReader, Object target) {
+        this.flagReader = flagReader;
+        this.target = target;
+    }
+
+    public Context isEnabled() {
+        return enabled;
+    }
+
+    public Object isSavedStateEnabled() {
+        return savedStateEnabled;
+    }
 }

@@ -1,4 +1,20 @@
 package unnamed;
 
 public class FlagConfig {
+    public Object flags;
+    public Object playerAvailable;
+    public Object reelEnabled;
+    public boolean wideScreenEnabled;
+
+    public Object isPlayerAvailable() {
+        return playerAvailable;
+    }
+
+    public Object isReelEnabled() {
+        return reelEnabled;
+    }
+
+    public boolean isWideScreenEnabled() {
+        return wideScreenEnabled;
+    }
 }

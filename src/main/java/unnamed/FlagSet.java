@@ -1,4 +1,5 @@
 package unnamed;
 
 public class FlagSet {
+    public static Object DEFAULT_INSTANCE;
 }

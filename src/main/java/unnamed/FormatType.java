@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FormatType {
-    public static Object forNumber(FormatType value) {
-        return null;
-    }
+    public static FormatType SD;
+    public static int UNKNOWN_FORMAT_TYPE;
+    public Object number;
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class FragmentHost {
+    public Object args;
+    public Object factory;
+    public Object launcher;
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class FrameSink {
+    public Object output;
 }

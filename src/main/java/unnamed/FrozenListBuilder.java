@@ -1,4 +1,9 @@
 package unnamed;
 
 public class FrozenListBuilder {
+    public FrozenList build;
+
+    public FrozenList build() {
+        return build;
+    }
 }

@@ -1,4 +1,28 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.Bundle;
+
 public class HostFragment {
+    public Bundle arguments;
+    public Object childFragmentManager;
+    public Object hostActivity;
+    public Context requireContext;
+    public boolean useAlternateLayoutFlag;
+
+    public Object getChildFragmentManager() {
+        return childFragmentManager;
+    }
+
+    public Object getHostActivity() {
+        return hostActivity;
+    }
+
+    public Context requireContext() {
+        return requireContext;
+    }
+
+    public boolean useAlternateLayout() {
+        return useAlternateLayoutFlag;
+    }
 }

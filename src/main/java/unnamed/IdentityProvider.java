@@ -1,4 +1,18 @@
 package unnamed;
 
 public class IdentityProvider {
+    public Object currentIdentity;
+    public Object identity;
+
+    public Object currentIdentity() {
+        return currentIdentity;
+    }
+
+    public Object getIdentity() {
+        return identity;
+    }
+
+    public Object identityFor(String value) {
+        return null;
+    }
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
 public class IdentityResolver {
+    public Object resolveIdentity;
+
+    public Object resolveIdentity() {
+        return resolveIdentity;
+    }
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
 public class IdentitySource {
+    public Object identity;
+
+    public Object getIdentity() {
+        return identity;
+    }
 }

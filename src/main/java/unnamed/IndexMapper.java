@@ -1,4 +1,11 @@
 package unnamed;
 
 public class IndexMapper {
+    public int id;
+
+    public IndexMapper() {
+    }
+    public IndexMapper(int id) {
+        this.id = id;
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 public class InsetsEvent {
+    public Object insets;
+    public Object wrapper;
 }

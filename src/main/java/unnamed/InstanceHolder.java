@@ -1,4 +1,6 @@
 package unnamed;
 
 public class InstanceHolder {
+    public Object instance;
+    public Object value;
 }

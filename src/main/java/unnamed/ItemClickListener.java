@@ -1,4 +1,29 @@
 package unnamed;
 
 public class ItemClickListener {
+    public Object target;
+    public int id;
+    public String shortId;
+    public Object first;
+    public Object target2;
+    public short[] shorts;
+
+    public ItemClickListener() {
+    }
+    public ItemClickListener(Object target, int id) {
+        this.target = target;
+        this.id = id;
+    }
+    public ItemClickListener(Object target, String shortId, int id) {
+        this.target = target;
+        this.shortId = shortId;
+        this.id = id;
+    }
+    public ItemClickListener(Object first, Object target, Object target2, int id, short[] shorts) {
+        this.first = first;
+        this.target = target;
+        this.target2 = target2;
+        this.id = id;
+        this.shorts = shorts;
+    }
 }

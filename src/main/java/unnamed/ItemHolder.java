@@ -1,4 +1,5 @@
 package unnamed;
 
 public class ItemHolder {
+    public Object item;
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
 public class ItemList {
-    public boolean empty;
+    public Object items;
+    public Object trackingToken;
 
-    public boolean isEmpty() {
-        return empty;
+    public void getIcon() {
     }
 
-    public Object remove(Object value) {
-        return value;
+    public Object getTrackingToken() {
+        return trackingToken;
+    }
+
+    public void release() {
     }
 }

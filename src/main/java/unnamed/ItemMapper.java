@@ -1,4 +1,11 @@
 package unnamed;
 
 public class ItemMapper {
+    public int id;
+
+    public ItemMapper() {
+    }
+    public ItemMapper(int id) {
+        this.id = id;
+    }
 }

@@ -1,4 +1,16 @@
 package unnamed;
 
 public class ItemProto {
+    public int bits;
+    public Object count;
+    public int eduShown;
+    public Object enabled;
+    public Object position;
+    public int state;
+    public Object title;
+    public Object toBuilder;
+
+    public Object toBuilder() {
+        return toBuilder;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class ItemSource {
+    public Object items;
 }

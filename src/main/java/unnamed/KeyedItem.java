@@ -1,4 +1,5 @@
 package unnamed;
 
 public class KeyedItem {
+    public Object key;
 }

@@ -1,4 +1,20 @@
 package unnamed;
 
 public class LatencyTracker {
+    public Object loaderFactoryProvider;
+    public Object started;
+    public Object timer;
+    public Object timerFactoryProvider;
+    public Object actionId;
+
+    public Object getActionId() {
+        return actionId;
+    }
+
+    public void mark(String value) {
+    }
+
+    public Object startLatencyActionSpan(String value) {
+        return null;
+    }
 }

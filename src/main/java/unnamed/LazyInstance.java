@@ -1,4 +1,9 @@
 package unnamed;
 
 public class LazyInstance {
+    public Object get;
+
+    public Object get() {
+        return get;
+    }
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
 public class LazyProvider {
+    public Object get;
+
+    public Object get() {
+        return get;
+    }
 }

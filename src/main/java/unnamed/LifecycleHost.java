@@ -1,4 +1,13 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class LifecycleHost {
+    public Boolean state;
+    public List<Object> listeners;
+
+    public void addListener(Object value) {
+        listeners.add(value);
+    }
 }

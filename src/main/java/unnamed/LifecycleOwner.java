@@ -1,4 +1,5 @@
 package unnamed;
 
 public class LifecycleOwner {
+    public Object states;
 }

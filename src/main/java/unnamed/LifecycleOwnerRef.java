@@ -1,4 +1,9 @@
 package unnamed;
 
 public class LifecycleOwnerRef {
+    public Object lifecycle;
+
+    public Object getLifecycle() {
+        return lifecycle;
+    }
 }

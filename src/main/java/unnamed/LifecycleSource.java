@@ -1,4 +1,12 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class LifecycleSource {
+    public List<Object> cleanups;
+
+    public void addCleanup(Object value) {
+        cleanups.add(value);
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class LifecycleTrigger {
+    public static Object ON_RESUME;
 }

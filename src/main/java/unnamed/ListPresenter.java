@@ -1,4 +1,5 @@
 package unnamed;
 
 public class ListPresenter {
+    public Object model;
 }

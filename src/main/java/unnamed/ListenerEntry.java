@@ -1,4 +1,5 @@
 package unnamed;
 
 public class ListenerEntry {
+    public Object listener;
 }

@@ -1,4 +1,11 @@
 package unnamed;
 
 public class LiteExtension {
+    public Object defaultValue;
+    public Object descriptor;
+    public Object key;
+
+    public Object fromStoredValue(Object value) {
+        return value;
+    }
 }

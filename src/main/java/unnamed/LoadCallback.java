@@ -1,4 +1,17 @@
 package unnamed;
 
 public class LoadCallback {
+    public Object target;
+
+    public LoadCallback() {
+    }
+    public LoadCallback(Object target) {
+        this.target = target;
+    }
+
+    public void onEmpty() {
+    }
+
+    public void onLoaded(Object value) {
+    }
 }

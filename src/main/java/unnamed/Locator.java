@@ -1,4 +1,8 @@
 package unnamed;
 
 public class Locator {
+    public Object observable;
+
+    public void finish() {
+    }
 }

@@ -1,4 +1,19 @@
 package unnamed;
 
 public class LogApi {
+    public Object log(String value) {
+        return null;
+    }
+
+    public Object log(String arg0, String arg1) {
+        return null;
+    }
+
+    public Object withCause(Object value) {
+        return value;
+    }
+
+    public Object withLogSite(String arg0, String arg1, int arg2, String arg3) {
+        return null;
+    }
 }

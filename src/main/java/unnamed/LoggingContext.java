@@ -1,4 +1,5 @@
 package unnamed;
 
 public class LoggingContext {
+    public Object dataSource;
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class LoggingHelper {
+    public int session;
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-import java.util.Map;
-
 public class MapBuilder {
-    public Map buildMap(Object value) {
-        return null;
+    public Object entries;
+    public Object key;
+    public Object registry;
+    public Object build;
+
+    public Object build() {
+        return build;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 public class MediaKind {
+    public static MediaKind PLAYLIST;
+    public static MediaKind VIDEO;
 }

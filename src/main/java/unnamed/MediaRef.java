@@ -1,4 +1,6 @@
 package unnamed;
 
 public class MediaRef {
+    public Object code;
+    public String path;
 }

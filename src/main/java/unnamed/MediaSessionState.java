@@ -1,4 +1,7 @@
 package unnamed;
 
 public class MediaSessionState {
+    public Object audioConfig;
+    public Object playerSettings;
+    public Object usageGate;
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class MenuItemProto {
+    public Object accessibility;
 }

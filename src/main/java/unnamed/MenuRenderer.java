@@ -1,4 +1,5 @@
 package unnamed;
 
 public class MenuRenderer {
+    public static Object DEFAULT_INSTANCE;
 }

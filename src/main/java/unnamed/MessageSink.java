@@ -1,4 +1,5 @@
 package unnamed;
 
 public class MessageSink {
+    public Object listener;
 }

@@ -1,4 +1,15 @@
 package unnamed;
 
 public class MicrophoneController {
+    public Object attached;
+    public Object context;
+    public Object current;
+    public Object listener;
+    public Object model;
+    public Object state;
+    public Object touchHandler;
+    public Object viewStub;
+
+    public void refresh() {
+    }
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
 public class ModelHolder {
+    public Object binder;
+    public Object info;
+    public Object source;
+    public Object states;
 }

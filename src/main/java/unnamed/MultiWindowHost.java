@@ -1,4 +1,38 @@
 package unnamed;
 
 public class MultiWindowHost {
+    public Object activeStateProvider;
+    public Object config;
+    public Object contextProvider;
+    public Object dispatcherProvider;
+    public Object monitorProvider;
+    public Object multiWindowActive;
+    public Object options;
+    public Object optionsConfigProvider;
+    public Object optionsState;
+    public Object paneControllerProvider;
+    public Object restored;
+    public Object startupProvider;
+    public Object stateProvider;
+    public Object stateStore;
+    public Object watchControllerProvider;
+    public Object watchPanelProvider;
+    public Object windowProvider;
+    public boolean multiWindow;
+
+    public void launch() {
+    }
+
+    public void onPaneApplied() {
+    }
+
+    public void refreshLayout() {
+    }
+
+    public void restore() {
+    }
+
+    public void setMultiWindow(boolean value) {
+        this.multiWindow = value;
+    }
 }

@@ -1,4 +1,102 @@
 package unnamed;
 
 public class MusicCallback {
+    public boolean alignOverlayEnabled;
+    public Object assetController;
+    public Object asyncSource;
+    public Object cameraController;
+    public Object captureControlsPresenter;
+    public Object captureState;
+    public Object captureStats;
+    public Object countdownDurationMillis;
+    public Object cropState;
+    public Object currentProject;
+    public Object disabledState;
+    public Object dispatcher;
+    public Object effectsController;
+    public int effectsEnabled;
+    public Object effectsProvider;
+    public Object effectsState;
+    public Object eventLogger;
+    public Exporter exporter;
+    public Object fragment;
+    public int greenScreenEnabled;
+    public Object items;
+    public int lastCaptureIndex;
+    public Object listener;
+    public Object musicState;
+    public Object pauseController;
+    public Object pendingRefresh;
+    public Object player;
+    public Object previewPresenter;
+    public Object project;
+    public Object projectState;
+    public Object projectStore;
+    public int projectValidator;
+    public Object quality;
+    public Object qualitySettings;
+    public Object recordButtonPresenter;
+    public Object recordButtonState;
+    public Object recordingEndedListener;
+    public int recordingInterrupted;
+    public Object segmentCounter;
+    public Object timelineEditState;
+    public Object touchHandler;
+    public Object touchListener;
+    public Object videoStore;
+    public Object visualRemixState;
+    public Object commitOptions;
+    public boolean editing;
+    public boolean enabled;
+    public boolean insertMode;
+    public boolean retakeMode;
+    public boolean usesSegmentCounterFlag;
+
+    public void apply(Object value) {
+    }
+
+    public void exitCaptureMode(int value) {
+    }
+
+    public void flush() {
+    }
+
+    public Object getCommitOptions() {
+        return commitOptions;
+    }
+
+    public boolean isEditing() {
+        return editing;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public boolean isInsertMode() {
+        return insertMode;
+    }
+
+    public boolean isRetakeMode() {
+        return retakeMode;
+    }
+
+    public void refresh() {
+    }
+
+    public void refreshUi() {
+    }
+
+    public void resetRecordingState() {
+    }
+
+    public void setUpFilterPicker() {
+    }
+
+    public void updateEffectsUi() {
+    }
+
+    public boolean usesSegmentCounter() {
+        return usesSegmentCounterFlag;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class NavigationEndpoint {
+    public static Object DEFAULT_INSTANCE;
 }

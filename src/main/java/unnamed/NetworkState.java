@@ -1,4 +1,5 @@
 package unnamed;
 
 public class NetworkState {
+    public Observable2 states;
 }

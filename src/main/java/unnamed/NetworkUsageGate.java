@@ -1,4 +1,9 @@
 package unnamed;
 
 public class NetworkUsageGate {
+    public boolean allowed;
+
+    public boolean isAllowed() {
+        return allowed;
+    }
 }

@@ -1,4 +1,11 @@
 package unnamed;
 
 public class NoOpConsumer {
+    public int id;
+
+    public NoOpConsumer() {
+    }
+    public NoOpConsumer(int id) {
+        this.id = id;
+    }
 }

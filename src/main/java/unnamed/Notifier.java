@@ -1,4 +1,7 @@
 package unnamed;
 
 public class Notifier {
+    public Object accept(Boolean value) {
+        return null;
+    }
 }

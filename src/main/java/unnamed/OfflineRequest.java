@@ -1,4 +1,5 @@
 package unnamed;
 
 public class OfflineRequest {
+    public Object key;
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class OptionalStateHolder {
+    public Object value;
 }

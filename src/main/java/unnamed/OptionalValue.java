@@ -1,4 +1,22 @@
 package unnamed;
 
 public class OptionalValue {
+    public Object get;
+    public boolean present;
+
+    public Object get() {
+        return get;
+    }
+
+    public boolean isPresent() {
+        return present;
+    }
+
+    public static Object of(Long value) {
+        return null;
+    }
+
+    public Object or(long value) {
+        return null;
+    }
 }

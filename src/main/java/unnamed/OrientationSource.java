@@ -1,4 +1,9 @@
 package unnamed;
 
 public class OrientationSource {
+    public Object orientation;
+
+    public Object getOrientation() {
+        return orientation;
+    }
 }

@@ -1,4 +1,12 @@
 package unnamed;
 
 public class OverlayHandle {
+    public Object watcherOptional;
+
+    public Object getWatcherOptional() {
+        return watcherOptional;
+    }
+
+    public void markShown() {
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class OverlayInfo {
+    public Object index;
 }

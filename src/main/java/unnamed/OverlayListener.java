@@ -1,4 +1,16 @@
 package unnamed;
 
+import android.view.ViewGroup;
+
 public class OverlayListener {
+    public ViewGroup overlay;
+
+    public OverlayListener() {
+    }
+    public OverlayListener(ViewGroup overlay) {
+        this.overlay = overlay;
+    }
+
+    public void detach(OverlayHandle value) {
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 public class OverlayRenderer {
+    public void start() {
+    }
 }

@@ -1,4 +1,20 @@
 package unnamed;
 
 public class OverlayState {
+    public static Object DEFAULT_INSTANCE;
+    public int baseOffset;
+    public int bitField0;
+    public Object config;
+    public Object endValue;
+    public Object position;
+    public Object progress;
+    public Object rate;
+    public Object source;
+    public Object startValue;
+    public Object updates;
+    public Object toBuilder;
+
+    public Object toBuilder() {
+        return toBuilder;
+    }
 }

@@ -1,4 +1,9 @@
 package unnamed;
 
 public class OverlayTarget {
+    public Object release;
+
+    public Object release() {
+        return release;
+    }
 }

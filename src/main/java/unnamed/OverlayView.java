@@ -1,4 +1,52 @@
 package unnamed;
 
+import android.graphics.Rect;
+import android.view.View;
+
 public class OverlayView {
+    public Object animating;
+    public float aspectRatio;
+    public Object imageHeight;
+    public Object imageView;
+    public Object timebar;
+    public Object height;
+    public int width;
+    public Object layoutParams;
+    public float x;
+    public float y;
+
+    public View findViewById(int value) {
+        return null;
+    }
+
+    public void getGlobalVisibleRect(Rect value) {
+    }
+
+    public Object getHeight() {
+        return height;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public Object setHidden(boolean value) {
+        return null;
+    }
+
+    public void setLayoutParams(Object value) {
+        this.layoutParams = value;
+    }
+
+    public Object setVisibility(int value) {
+        return null;
+    }
+
+    public void setX(float value) {
+        this.x = value;
+    }
+
+    public void setY(float value) {
+        this.y = value;
+    }
 }

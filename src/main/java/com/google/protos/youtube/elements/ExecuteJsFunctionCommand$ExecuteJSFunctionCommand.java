@@ -1,4 +1,5 @@
 package com.google.protos.youtube.elements;
 
 public class ExecuteJsFunctionCommand$ExecuteJSFunctionCommand {
+    public static Object extension;
 }

@@ -1,4 +1,14 @@
 package com.google.android.libraries.youtube.creation.mediapicker;
 
 public class MultiSelectViewModel {
+    public Object selectedItems;
+    public Object selectionState;
+    public Object selections;
+
+    public void clearSelection() {
+    }
+
+    public static Object forFragment(Object value) {
+        return value;
+    }
 }

@@ -1,4 +1,8 @@
 package com.google.android.libraries.youtube.edit.camera;
 
 public class MultiSegmentCameraProgressIndicator {
+    public Object maxSegmentCount;
+
+    public void show() {
+    }
 }

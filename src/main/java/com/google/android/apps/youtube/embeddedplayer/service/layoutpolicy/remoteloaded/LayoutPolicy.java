@@ -1,4 +1,5 @@
 package com.google.android.apps.youtube.embeddedplayer.service.layoutpolicy.remoteloaded;
 
 public class LayoutPolicy {
+    public Object layoutMode;
 }

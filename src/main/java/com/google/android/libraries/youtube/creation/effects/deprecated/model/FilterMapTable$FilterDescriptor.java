@@ -1,7 +1,18 @@
 package com.google.android.libraries.youtube.creation.effects.deprecated.model;
 
+import android.os.Parcel;
+
 public class FilterMapTable$FilterDescriptor {
-    public static Object namesMatch(Object arg0, String arg1) {
-        return null;
+    public Object a;
+    public Object b;
+    public Object d;
+    public String id;
+    public Object name;
+    public Parcel parcel;
+
+    public FilterMapTable$FilterDescriptor() {
+    }
+    public FilterMapTable$FilterDescriptor(Parcel parcel) {
+        this.parcel = parcel;
     }
 }
