@@ -9,6 +9,9 @@ public class ExperimentFlags {
     public static final int DEFAULT_VALUE = 0;
     public static final int classToken = 0;
     public static final int defaultFlag = 0;
+    public static final int initMarker = 0;
+    public static final int SENTINEL = 0;
+    public static final int DEFAULT_INT_VALUE = 0;
 
     public boolean getBoolean(int flagId) {
         return false;
@@ -23,6 +26,15 @@ public class ExperimentFlags {
     }
 
     public int getFlag(int flagId) {
+        return getInt(flagId);
+    }
+
+    /** A flag read as a bit set. */
+    public int getBits(int flagId) {
+        return getInt(flagId);
+    }
+
+    public int getFlags(int flagId) {
         return getInt(flagId);
     }
 
@@ -84,6 +96,14 @@ public class ExperimentFlags {
     }
 
     public boolean isStateParamsOverrideEnabled() {
+        return false;
+    }
+
+    public boolean enablesGraphFeature13() {
+        return false;
+    }
+
+    public boolean enablesGraphFeature14() {
         return false;
     }
 

@@ -1,14 +1,29 @@
 package unnamed;
 
+import java.util.List;
+
 public class Exporter {
     public Object dataSource;
+    public Object events;
     public Object host;
+    public List items;
     public Object logger;
+    public Object observers;
+    public Object player;
+    public Object selected;
     public Object source;
+    public Object uriSink;
     public Object value;
+    public Object viewSupplier;
     public Object target;
     public Object target1;
-    public Object client;
+    public Object target2;
+    public Object downloadManager;
+    public Object background;
+    public Object viewBinder;
+    public Object footerBinder;
+    public Object get;
+    public Exporter client;
 
     public Exporter() {
     }
@@ -19,8 +34,80 @@ public class Exporter {
         this.target = target;
         this.target1 = target1;
     }
+    public Exporter(Object target, Object target1, Object target2) {
+        this.target = target;
+        this.target1 = target1;
+        this.target2 = target2;
+    }
+    public Exporter(Object downloadManager, Object background, Object viewBinder, Object footerBinder) {
+        this.downloadManager = downloadManager;
+        this.background = background;
+        this.viewBinder = viewBinder;
+        this.footerBinder = footerBinder;
+    }
 
-    public Object getClient() {
+    public static Exporter create() {
+        return new Exporter();
+    }
+
+    public static Object createLoggingData(Object arg0, Object arg1, int arg2) {
+        return null;
+    }
+
+    public Object element(Object value) {
+        return value;
+    }
+
+    public Object export(Object value) {
+        return value;
+    }
+
+    public Object forElement(Object value) {
+        return value;
+    }
+
+    public Object get() {
+        return get;
+    }
+
+    public Exporter getClient() {
         return client;
+    }
+
+    public Object interaction(Object value) {
+        return value;
+    }
+
+    public Object logVisualElement(Object value) {
+        return value;
+    }
+
+    public Object loggerFor(Object value) {
+        return value;
+    }
+
+    public Object map(Object value) {
+        return value;
+    }
+
+    public void notifyChanged() {
+    }
+
+    public void register(Object value) {
+    }
+
+    public void reset() {
+    }
+
+    public Object track(Object value) {
+        return value;
+    }
+
+    public static Object trackingParamsFor(Object arg0, Object arg1, int arg2) {
+        return null;
+    }
+
+    public static Object withVisualElement(Object arg0, Object arg1, int arg2) {
+        return null;
     }
 }

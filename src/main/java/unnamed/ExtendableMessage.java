@@ -6,4 +6,7 @@ public class ExtendableMessage {
 
     public void checkExtension(ExtensionDescriptor value) {
     }
+
+    public void ensureExtension(Object value) {
+    }
 }

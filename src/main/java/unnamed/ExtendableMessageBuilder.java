@@ -10,4 +10,7 @@ public class ExtendableMessageBuilder {
 
     public void copyOnWrite() {
     }
+
+    public void setExtension(Object arg0, Object arg1) {
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 public class ExtensionHolder {
     public static Object extension;
+    public Object extensionFields;
     public Object extensions;
     public Object fields;
     public int kind;

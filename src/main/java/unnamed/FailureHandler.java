@@ -22,6 +22,10 @@ public class FailureHandler {
         this.target3 = target3;
     }
 
+    public Object handle(Object arg0, Object arg1) {
+        return arg1;
+    }
+
     public static void onFailure(Object value) {
     }
 }

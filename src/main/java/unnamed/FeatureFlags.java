@@ -3,8 +3,12 @@ package unnamed;
 public class FeatureFlags {
     public Object config;
     public Object delegate;
+    public Object flags;
     public Object stream;
     public Object value;
+    public Object target;
+    public Object target1;
+    public Object target2;
     public Object clientSettings;
     public Object expiryMillis;
     public Object settings;
@@ -14,6 +18,20 @@ public class FeatureFlags {
     public boolean overlayContentEnabled;
     public Object sectionVariantEnabled;
     public boolean speedmasterMarkupEnabled;
+    public boolean playerCallbacksDisabledFlag;
+    public Object refresh;
+    public boolean stageSubscriptionsEnabledFlag;
+
+    public FeatureFlags() {
+    }
+    public FeatureFlags(Object target) {
+        this.target = target;
+    }
+    public FeatureFlags(Object target, Object target1, Object target2) {
+        this.target = target;
+        this.target1 = target1;
+        this.target2 = target2;
+    }
 
     public Object getBoolean(long arg0, boolean arg1) {
         return null;
@@ -61,5 +79,17 @@ public class FeatureFlags {
 
     public boolean isSpeedmasterMarkupEnabled() {
         return speedmasterMarkupEnabled;
+    }
+
+    public boolean playerCallbacksDisabled() {
+        return playerCallbacksDisabledFlag;
+    }
+
+    public Object refresh() {
+        return refresh;
+    }
+
+    public boolean stageSubscriptionsEnabled() {
+        return stageSubscriptionsEnabledFlag;
     }
 }

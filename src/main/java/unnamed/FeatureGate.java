@@ -3,12 +3,15 @@ package unnamed;
 import android.content.Context;
 
 public class FeatureGate {
-    public FlagReader flagReader;
     public Object target;
+    public FlagReader flagReader;
     public Context enabled;
     public Object savedStateEnabled;
 
     public FeatureGate() {
+    }
+    public FeatureGate(Object target) {
+        this.target = target;
     }
     public FeatureGate(FlagReader flagReader, Object target) {
         this.flagReader = flagReader;

@@ -14,4 +14,8 @@ public class FileGroupManager {
     public ListenableFuture prepare() {
         return prepare;
     }
+
+    public static Object wrapGroup(Object value) {
+        return value;
+    }
 }

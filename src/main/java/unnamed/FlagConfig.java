@@ -2,6 +2,8 @@ package unnamed;
 
 public class FlagConfig {
     public Object flags;
+    public Object holdSeconds;
+    public int presenceBits;
     public Object playerAvailable;
     public Object reelEnabled;
     public boolean wideScreenEnabled;

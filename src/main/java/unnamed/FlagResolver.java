@@ -10,4 +10,8 @@ public class FlagResolver {
         this.flags = flags;
         this.x = x;
     }
+
+    public Object matches(Object value) {
+        return value;
+    }
 }

@@ -1,7 +1,27 @@
 package unnamed;
 
 public class FlagStore {
+    public Object A;
+    public Object callback;
+    public Object x1;
+    public Object target;
+    public Object target2;
+    public Object target3;
+    public Object build;
     public boolean shouldResetFlag;
+
+    public FlagStore() {
+    }
+    public FlagStore(Object x1, Object target, Object target2, Object target3) {
+        this.x1 = x1;
+        this.target = target;
+        this.target2 = target2;
+        this.target3 = target3;
+    }
+
+    public Object build() {
+        return build;
+    }
 
     public void ensureLoaded() {
     }
@@ -10,10 +30,16 @@ public class FlagStore {
         return null;
     }
 
+    public void initialize() {
+    }
+
     public void isEnabled(long value) {
     }
 
     public void load() {
+    }
+
+    public void merge(Object value) {
     }
 
     public boolean shouldReset() {

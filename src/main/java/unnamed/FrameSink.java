@@ -2,4 +2,7 @@ package unnamed;
 
 public class FrameSink {
     public Object output;
+
+    public FrameSink() {
+    }
 }

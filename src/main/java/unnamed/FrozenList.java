@@ -8,4 +8,8 @@ public class FrozenList {
     public static Object copyOf(Collection value) {
         return null;
     }
+
+    public Object map(Object value) {
+        return value;
+    }
 }

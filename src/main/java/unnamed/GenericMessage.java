@@ -1,9 +1,25 @@
 package unnamed;
 
 public class GenericMessage {
+    public Object token;
+    public String id;
     public String key;
+    public Object orNull;
+    public Object payload;
+
+    public String getId() {
+        return id;
+    }
 
     public String getKey() {
         return key;
+    }
+
+    public Object getOrNull() {
+        return orNull;
+    }
+
+    public Object getPayload() {
+        return payload;
     }
 }

@@ -1,11 +1,55 @@
 package unnamed;
 
 public class HeaderBinder {
+    public Object idleDetector;
+    public Object listenerSet;
+    public Object navigationViewRegistry;
+    public Object feedHeader;
+    public Object binderOverlayProvider;
+    public Object headerSourceProvider;
+    public Object optionalPlayer;
+    public Object deferredHeader;
+    public Object navigationOptions;
+    public Object hintPresenter;
+    public Object headerFormatter;
+    public Object headerExperimentConfig;
+    public Object binderToggle;
+
+    public HeaderBinder() {
+    }
+    public HeaderBinder(Object idleDetector, Object listenerSet, Object navigationViewRegistry, Object feedHeader, Object binderOverlayProvider, Object headerSourceProvider, Object optionalPlayer, Object deferredHeader, Object navigationOptions, Object hintPresenter, Object headerFormatter, Object headerExperimentConfig, Object binderToggle) {
+        this.idleDetector = idleDetector;
+        this.listenerSet = listenerSet;
+        this.navigationViewRegistry = navigationViewRegistry;
+        this.feedHeader = feedHeader;
+        this.binderOverlayProvider = binderOverlayProvider;
+        this.headerSourceProvider = headerSourceProvider;
+        this.optionalPlayer = optionalPlayer;
+        this.deferredHeader = deferredHeader;
+        this.navigationOptions = navigationOptions;
+        this.hintPresenter = hintPresenter;
+        this.headerFormatter = headerFormatter;
+        this.headerExperimentConfig = headerExperimentConfig;
+        this.binderToggle = binderToggle;
+    }
+
+    public static Object create(Object value) {
+        return value;
+    }
+
     public Object defaultItem(Object value) {
         return value;
     }
 
     public static Object empty() {
         return null;
+    }
+
+    public Object f(Object value) {
+        return value;
+    }
+
+    public static Object fromCallable(Object value) {
+        return value;
     }
 }

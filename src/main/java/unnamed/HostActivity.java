@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
 
 public class HostActivity {
+    public Object arguments;
     public Object lifecycle;
     public Object pane;
     public HostActivity parent;
@@ -13,6 +15,11 @@ public class HostActivity {
     public View view;
     public Object viewModelStore;
     public Object viewOwnerData;
+    public Object context;
+    public Object storeProvider;
+    public Object netClient;
+    public Object flagsHolder;
+    public int id;
     public Bundle argumentsBundle;
     public Object childManager;
     public Context hostContext;
@@ -23,9 +30,22 @@ public class HostActivity {
     public Object savedStateRegistry;
     public String hostActivity;
     public boolean detached;
+    public Object taskRoot;
+    public Activity requireActivity;
     public Context requireContext;
+    public Object requireOwnerActivity;
     public View requireRootView;
     public View requireView;
+
+    public HostActivity() {
+    }
+    public HostActivity(Object context, Object storeProvider, Object netClient, Object flagsHolder, int id) {
+        this.context = context;
+        this.storeProvider = storeProvider;
+        this.netClient = netClient;
+        this.flagsHolder = flagsHolder;
+        this.id = id;
+    }
 
     public void finish() {
     }
@@ -78,14 +98,26 @@ public class HostActivity {
         return detached;
     }
 
+    public Object isTaskRoot() {
+        return taskRoot;
+    }
+
     public void onContentLaidOut() {
     }
 
     public void refreshChrome() {
     }
 
+    public Activity requireActivity() {
+        return requireActivity;
+    }
+
     public Context requireContext() {
         return requireContext;
+    }
+
+    public Object requireOwnerActivity() {
+        return requireOwnerActivity;
     }
 
     public View requireRootView() {

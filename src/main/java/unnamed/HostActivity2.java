@@ -5,6 +5,7 @@ import android.view.Window;
 
 public class HostActivity2 {
     public Bundle savedStateRegistry;
+    public Object supportFragmentManager;
     public Window window;
 
     public Bundle getSavedStateRegistry() {
@@ -13,6 +14,10 @@ public class HostActivity2 {
 
     public String getString(int value) {
         return null;
+    }
+
+    public Object getSupportFragmentManager() {
+        return supportFragmentManager;
     }
 
     public Window getWindow() {

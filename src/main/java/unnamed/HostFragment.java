@@ -7,6 +7,7 @@ public class HostFragment {
     public Bundle arguments;
     public Object childFragmentManager;
     public Object hostActivity;
+    public Object peer;
     public Context requireContext;
     public boolean useAlternateLayoutFlag;
 
@@ -16,6 +17,13 @@ public class HostFragment {
 
     public Object getHostActivity() {
         return hostActivity;
+    }
+
+    public void getLifecycle() {
+    }
+
+    public Object peer() {
+        return peer;
     }
 
     public Context requireContext() {

@@ -1,6 +1,14 @@
 package unnamed;
 
 public class IconResolver {
+    public Object context;
+
+    public IconResolver() {
+    }
+    public IconResolver(Object context) {
+        this.context = context;
+    }
+
     public int getIconResource(IconType value) {
         return 0;
     }
@@ -11,6 +19,12 @@ public class IconResolver {
 
     public int resolve(IconType value) {
         return 0;
+    }
+
+    public void resolveCommand(Object arg0, Object arg1) {
+    }
+
+    public void resolveCommands(Object arg0, Object arg1) {
     }
 
     public void resolveIcon(Object value) {

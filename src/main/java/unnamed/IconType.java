@@ -5,4 +5,11 @@ public class IconType {
     public static Object UNKNOWN;
     public Object number;
     public Object value;
+
+    public IconType() {
+    }
+
+    public static IconType forNumber(Object value) {
+        return new IconType();
+    }
 }

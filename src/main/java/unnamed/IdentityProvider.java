@@ -1,8 +1,13 @@
 package unnamed;
 
 public class IdentityProvider {
+    public Object current;
     public Object currentIdentity;
     public Object identity;
+
+    public Object current() {
+        return current;
+    }
 
     public Object currentIdentity() {
         return currentIdentity;

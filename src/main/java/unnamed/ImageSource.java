@@ -4,10 +4,16 @@ import android.view.View;
 
 public class ImageSource {
     public static Object DEFAULT_INSTANCE;
+    public Object darkThemeColors;
+    public int flags;
     public Object height;
+    public Object lightThemeColors;
     public View view;
 
     public View getView() {
         return view;
+    }
+
+    public void setOffset(Object arg0, Object arg1) {
     }
 }

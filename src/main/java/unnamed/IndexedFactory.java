@@ -1,10 +1,13 @@
 package unnamed;
 
 public class IndexedFactory {
-    public Object target;
     public int id;
+    public Object target;
 
     public IndexedFactory() {
+    }
+    public IndexedFactory(int id) {
+        this.id = id;
     }
     public IndexedFactory(Object target, int id) {
         this.target = target;

@@ -2,5 +2,6 @@ package unnamed;
 
 public class InsetsEvent {
     public Object insets;
+    public Object source;
     public Object wrapper;
 }

@@ -3,6 +3,25 @@ package unnamed;
 import android.os.Parcel;
 
 public class IntCodec {
+    public Object target;
+
+    public IntCodec() {
+    }
+    public IntCodec(Object target) {
+        this.target = target;
+    }
+
+    public static Object applyIcon(Object arg0, Object arg1, Object arg2) {
+        return arg2;
+    }
+
+    public static boolean areEqual(Object arg0, Object arg1) {
+        return false;
+    }
+
+    public static void check(Object value) {
+    }
+
     public static void checkArgument(boolean value) {
     }
 
@@ -18,6 +37,18 @@ public class IntCodec {
     public static void checkState(boolean value) {
     }
 
+    public static int codeOf(Object value) {
+        return 0;
+    }
+
+    public static Object combineFlags(Object arg0, Object arg1) {
+        return arg1;
+    }
+
+    public static Object compareAndSet(Object arg0, Object arg1, Object arg2) {
+        return arg2;
+    }
+
     public static Object concat(Object arg0, String arg1) {
         return null;
     }
@@ -29,12 +60,32 @@ public class IntCodec {
         return value;
     }
 
+    public static Object create(Object arg0, Object arg1) {
+        return arg1;
+    }
+
     public static Object createDefault() {
         return null;
     }
 
     public static Object createThreadLocalValue() {
         return null;
+    }
+
+    public static Object decode(Object value) {
+        return value;
+    }
+
+    public static Object decodeBool(Object value) {
+        return value;
+    }
+
+    public static int decodeKind(Object value) {
+        return 0;
+    }
+
+    public static int decodeMode(Object value) {
+        return 0;
     }
 
     public static int decodeRank(int value) {
@@ -45,8 +96,24 @@ public class IntCodec {
         return value;
     }
 
+    public static int decodeReelType(Object value) {
+        return 0;
+    }
+
     public static Object describe(int arg0, String arg1) {
         return null;
+    }
+
+    public static Object encode(Object value) {
+        return value;
+    }
+
+    public static Object encode(Object arg0, Object arg1) {
+        return arg1;
+    }
+
+    public static Object equal(Object arg0, Object arg1) {
+        return arg1;
     }
 
     public static Object extract(Object value) {
@@ -55,6 +122,13 @@ public class IntCodec {
 
     public static String format(int arg0, String arg1, String arg2) {
         return arg2;
+    }
+
+    public static void handle(Object value) {
+    }
+
+    public boolean isEmptyList(Object value) {
+        return false;
     }
 
     public static Object isFalsy(Object value) {
@@ -69,12 +143,24 @@ public class IntCodec {
         return null;
     }
 
+    public static boolean isSupportedLayout(Object value) {
+        return false;
+    }
+
     public static Object isTrue(Boolean value) {
         return null;
     }
 
     public static Object isTruthy(Object value) {
         return value;
+    }
+
+    public static int kindOf(Object value) {
+        return 0;
+    }
+
+    public static Object matches(Object arg0, Object arg1) {
+        return arg1;
     }
 
     public static boolean matchesDefault(Object value) {
@@ -93,8 +179,16 @@ public class IntCodec {
         return false;
     }
 
+    public static boolean matchesStatus(Object value) {
+        return false;
+    }
+
     public static boolean matchesTwo(Object value) {
         return false;
+    }
+
+    public static int modeNumber(Object value) {
+        return 0;
     }
 
     public static Object newDefault() {
@@ -105,10 +199,41 @@ public class IntCodec {
         return null;
     }
 
+    public static int reasonOf(Object value) {
+        return 0;
+    }
+
+    public static void register(Object value) {
+    }
+
     public static void requireNonNull(Observable2 arg0, String arg1) {
+    }
+
+    public static Object sameContent(Object arg0, Object arg1) {
+        return arg1;
+    }
+
+    public static int statusOf(Object value) {
+        return 0;
     }
 
     public static Object testModeFlag() {
         return null;
+    }
+
+    public static int toEnumValue(Object value) {
+        return 0;
+    }
+
+    public static int toErrorType(Object value) {
+        return 0;
+    }
+
+    public static int toStickerType(Object value) {
+        return 0;
+    }
+
+    public static int typeOf(Object value) {
+        return 0;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class InteractionTracker {
+    public Object hasSeen(Object value) {
+        return value;
+    }
 }

@@ -4,6 +4,8 @@ public class ItemClickListener {
     public Object target;
     public int id;
     public String shortId;
+    public Object track;
+    public Object followUp;
     public Object first;
     public Object target2;
     public short[] shorts;
@@ -17,6 +19,12 @@ public class ItemClickListener {
     public ItemClickListener(Object target, String shortId, int id) {
         this.target = target;
         this.shortId = shortId;
+        this.id = id;
+    }
+    public ItemClickListener(Object target, Object track, Object followUp, int id) {
+        this.target = target;
+        this.track = track;
+        this.followUp = followUp;
         this.id = id;
     }
     public ItemClickListener(Object first, Object target, Object target2, int id, short[] shorts) {

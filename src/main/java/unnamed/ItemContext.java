@@ -21,6 +21,11 @@ public class ItemContext {
         return Instant.ofEpochMilli(currentTimeMillis());
     }
 
+    /** Same as now. */
+    public Instant getInstant() {
+        return now();
+    }
+
     public long currentTimeMillis() {
         return System.currentTimeMillis();
     }

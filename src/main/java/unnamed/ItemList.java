@@ -2,7 +2,15 @@ package unnamed;
 
 public class ItemList {
     public Object items;
+    public Object findFirst;
     public Object trackingToken;
+
+    public void bind(Object arg0, Object arg1, Object arg2) {
+    }
+
+    public Object findFirst() {
+        return findFirst;
+    }
 
     public void getIcon() {
     }

@@ -2,10 +2,23 @@ package unnamed;
 
 public class ItemMapper {
     public int id;
+    public Object first;
+    public Object layoutOptions2;
+    public Object layoutHelper3;
+    public Object panelUpdater;
 
     public ItemMapper() {
     }
     public ItemMapper(int id) {
         this.id = id;
+    }
+    public ItemMapper(Object first, int id) {
+        this.first = first;
+        this.id = id;
+    }
+    public ItemMapper(Object layoutOptions2, Object layoutHelper3, Object panelUpdater) {
+        this.layoutOptions2 = layoutOptions2;
+        this.layoutHelper3 = layoutHelper3;
+        this.panelUpdater = panelUpdater;
     }
 }

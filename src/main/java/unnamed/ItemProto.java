@@ -5,6 +5,7 @@ public class ItemProto {
     public Object count;
     public int eduShown;
     public Object enabled;
+    public Object label;
     public Object position;
     public int state;
     public Object title;

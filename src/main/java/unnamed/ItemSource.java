@@ -1,5 +1,6 @@
 package unnamed;
 
 public class ItemSource {
+    public Object first;
     public Object items;
 }

@@ -9,7 +9,46 @@ public class LabelFactory {
     public Object storeProvider;
     public Object values;
     public Object viewContextProvider;
+    public Object target;
+    public Object target1;
+    public Object target2;
+    public Object target3;
+    public Object target4;
+    public Object target5;
     public Object observe;
+
+    public LabelFactory() {
+    }
+    public LabelFactory(Object target, Object target1, Object target2) {
+        this.target = target;
+        this.target1 = target1;
+        this.target2 = target2;
+    }
+    public LabelFactory(Object target, Object target1, Object target2, Object target3) {
+        this.target = target;
+        this.target1 = target1;
+        this.target2 = target2;
+        this.target3 = target3;
+    }
+    public LabelFactory(Object target, Object target1, Object target2, Object target3, Object target4) {
+        this.target = target;
+        this.target1 = target1;
+        this.target2 = target2;
+        this.target3 = target3;
+        this.target4 = target4;
+    }
+    public LabelFactory(Object target, Object target1, Object target2, Object target3, Object target4, Object target5) {
+        this.target = target;
+        this.target1 = target1;
+        this.target2 = target2;
+        this.target3 = target3;
+        this.target4 = target4;
+        this.target5 = target5;
+    }
+
+    public static boolean hasDetail(Object arg0, Object arg1) {
+        return false;
+    }
 
     public Object observe() {
         return observe;

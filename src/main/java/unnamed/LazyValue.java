@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.base.Supplier;
 import java.util.NoSuchElementException;
+import java.util.function.Function;
 
 /**
  * A value that may be absent, after Guava's Optional: of/ofNullable/absent build one, get and or read it.
@@ -63,6 +64,24 @@ public class LazyValue<T> {
             throw new NoSuchElementException("LazyValue is absent");
         }
         return value;
+    }
+
+    /** Same as get. */
+    public T getValue() {
+        return get();
+    }
+
+    public T orElse(T defaultValue) {
+        return or(defaultValue);
+    }
+
+    /** Applies function to a present value; an absent value stays absent. */
+    public <V> LazyValue<V> transform(Function<? super T, V> function) {
+        return value == null ? absent() : of(function.apply(value));
+    }
+
+    public <V> LazyValue<V> map(Function<? super T, V> function) {
+        return transform(function);
     }
 
     public T orNull() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 public class Lifecycle {
+    public Object result;
     public int id;
 
     public Lifecycle() {

@@ -1,7 +1,22 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class LifecycleBinder {
+    public Object target;
+    public List<Object> observers;
     public HeaderBinder headerBinder;
+
+    public LifecycleBinder() {
+    }
+    public LifecycleBinder(Object target) {
+        this.target = target;
+    }
+
+    public void addObserver(Object value) {
+        observers.add(value);
+    }
 
     public HeaderBinder getHeaderBinder() {
         return headerBinder;

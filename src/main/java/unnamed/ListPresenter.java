@@ -2,4 +2,19 @@ package unnamed;
 
 public class ListPresenter {
     public Object model;
+    public Object group;
+    public Object timer;
+    public Object clickTracker;
+    public Object exporter;
+    public Object itemContext;
+
+    public ListPresenter() {
+    }
+    public ListPresenter(Object group, Object timer, Object clickTracker, Object exporter, Object itemContext) {
+        this.group = group;
+        this.timer = timer;
+        this.clickTracker = clickTracker;
+        this.exporter = exporter;
+        this.itemContext = itemContext;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class LoadEvent {
+    public Object response;
 }

@@ -1,10 +1,68 @@
 package unnamed;
 
 public class Loader {
+    public Object executor;
+    public Object request;
+    public Object response;
+    public Object target;
+    public Object target1;
+    public Object target2;
+    public Object responseParser;
+    public Object responseCache;
+    public Object requestInterceptor;
+    public Object lightweightExecutor;
+    public Object sharedExperimentConfig;
+    public Object target3;
+    public Object target4;
+    public Object target5;
+    public Object target6;
+    public Object target7;
+    public Object target8;
+    public Object target9;
+    public Object target10;
+    public Object target11;
+    public Object target12;
+    public Object target13;
     public Object newBatch;
+
+    public Loader() {
+    }
+    public Loader(Object target, Object target1, Object target2) {
+        this.target = target;
+        this.target1 = target1;
+        this.target2 = target2;
+    }
+    public Loader(Object responseParser, Object responseCache, Object target, Object requestInterceptor, Object lightweightExecutor, Object sharedExperimentConfig) {
+        this.responseParser = responseParser;
+        this.responseCache = responseCache;
+        this.target = target;
+        this.requestInterceptor = requestInterceptor;
+        this.lightweightExecutor = lightweightExecutor;
+        this.sharedExperimentConfig = sharedExperimentConfig;
+    }
+    public Loader(Object target, Object target1, Object target2, Object target3, Object target4, Object target5, Object target6, Object target7, Object target8, Object target9, Object target10, Object target11, Object target12, Object target13) {
+        this.target = target;
+        this.target1 = target1;
+        this.target2 = target2;
+        this.target3 = target3;
+        this.target4 = target4;
+        this.target5 = target5;
+        this.target6 = target6;
+        this.target7 = target7;
+        this.target8 = target8;
+        this.target9 = target9;
+        this.target10 = target10;
+        this.target11 = target11;
+        this.target12 = target12;
+        this.target13 = target13;
+    }
 
     public Object eventsOf(Class value) {
         return null;
+    }
+
+    public static Object extract(Object value) {
+        return value;
     }
 
     public Object newBatch() {

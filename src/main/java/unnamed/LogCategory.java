@@ -1,6 +1,7 @@
 package unnamed;
 
 public class LogCategory {
+    public static Object SURVEY;
     public static Object account;
     public static LogCategory ad;
     public static LogCategory creation;

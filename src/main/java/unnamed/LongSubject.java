@@ -7,6 +7,9 @@ public class LongSubject {
     public Object toObservable;
     public Object toSerialized;
 
+    public LongSubject() {
+    }
+
     public Object asProvider() {
         return asProvider;
     }

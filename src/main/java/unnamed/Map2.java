@@ -1,4 +1,7 @@
 package unnamed;
 
 public class Map2 {
+    public Object get(Object value) {
+        return value;
+    }
 }

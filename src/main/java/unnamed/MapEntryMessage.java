@@ -1,8 +1,10 @@
 package unnamed;
 
 public class MapEntryMessage {
+    public Object anchor;
     public int bitField;
     public int bitField0;
+    public Object builder;
     public Object crop;
     public Object duration;
     public long editorId;
@@ -12,15 +14,18 @@ public class MapEntryMessage {
     public int offset;
     public Object rect;
     public Object scale;
+    public Object scaleX;
     public Object source;
     public int sourceCase;
     public long startTime;
     public Object subsegments;
+    public long timestamp;
     public Object trimEnd;
     public Object trimStart;
     public int type;
     public Object value;
     public int valueCase;
+    public Object volume;
     public int zIndex;
     public Object toBuilder;
 

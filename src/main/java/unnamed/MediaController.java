@@ -1,4 +1,29 @@
 package unnamed;
 
 public class MediaController {
+    public Object target;
+    public Object target1;
+    public Object target2;
+    public Object target3;
+    public Object target4;
+    public Object target5;
+    public Object target6;
+    public Object target7;
+    public Object target8;
+    public int id;
+
+    public MediaController() {
+    }
+    public MediaController(Object target, Object target1, Object target2, Object target3, Object target4, Object target5, Object target6, Object target7, Object target8, int id) {
+        this.target = target;
+        this.target1 = target1;
+        this.target2 = target2;
+        this.target3 = target3;
+        this.target4 = target4;
+        this.target5 = target5;
+        this.target6 = target6;
+        this.target7 = target7;
+        this.target8 = target8;
+        this.id = id;
+    }
 }

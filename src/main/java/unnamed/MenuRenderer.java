@@ -2,4 +2,15 @@ package unnamed;
 
 public class MenuRenderer {
     public static Object DEFAULT_INSTANCE;
+    public int flags;
+    public Object loggingParams;
+    public NavigationEndpoint navigationEndpoint;
+    public FormattedText text;
+    public Object menu;
+
+    public MenuRenderer() {
+    }
+    public MenuRenderer(Object menu) {
+        this.menu = menu;
+    }
 }

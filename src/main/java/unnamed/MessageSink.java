@@ -2,4 +2,10 @@ package unnamed;
 
 public class MessageSink {
     public Object listener;
+
+    public void accept(Object value) {
+    }
+
+    public void put(Object arg0, Object arg1) {
+    }
 }

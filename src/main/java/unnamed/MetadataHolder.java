@@ -7,6 +7,9 @@ public class MetadataHolder {
     public CharSequence secondaryText;
     public CharSequence title;
 
+    public MetadataHolder() {
+    }
+
     public void clearTitle() {
     }
 

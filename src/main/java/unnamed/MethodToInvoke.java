@@ -1,4 +1,9 @@
 package unnamed;
 
 public class MethodToInvoke {
+    public Object ordinal;
+
+    public Object ordinal() {
+        return ordinal;
+    }
 }

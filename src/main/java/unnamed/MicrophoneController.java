@@ -10,6 +10,18 @@ public class MicrophoneController {
     public Object touchHandler;
     public Object viewStub;
 
+    public Object createBehavior(Object value) {
+        return value;
+    }
+
+    public Object createPresenter(Object value) {
+        return value;
+    }
+
     public void refresh() {
+    }
+
+    public Object setState(Object value) {
+        return value;
     }
 }

@@ -5,6 +5,10 @@ public class ModeConfig {
     public int status;
     public boolean active;
 
+    public static Object builder() {
+        return null;
+    }
+
     public boolean isActive() {
         return active;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public class ModuleComponent {
+    public Object activityComponent;
     public Object appComponent;
     public Object componentFactoryProvider;
     public Object exporter;
@@ -8,9 +9,17 @@ public class ModuleComponent {
     public Object lifecycleOwner;
     public Object parentComponent;
     public Object previewRendererProvider;
+    public Object retainedComponent;
+    public Object rootComponent;
+    public Object scopeComponent;
     public Object singletonComponent;
+    public Object creationMetrics;
     public Object prefsHelper;
     public Object projectSettings;
+
+    public Object creationMetrics() {
+        return creationMetrics;
+    }
 
     public Object prefsHelper() {
         return prefsHelper;

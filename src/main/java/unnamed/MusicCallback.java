@@ -65,6 +65,13 @@ public class MusicCallback {
         return commitOptions;
     }
 
+    public Object handleCheckpoint(Object value) {
+        return value;
+    }
+
+    public void init() {
+    }
+
     public boolean isEditing() {
         return editing;
     }
@@ -87,10 +94,18 @@ public class MusicCallback {
     public void refreshUi() {
     }
 
+    public Object removeListener(Object value) {
+        return value;
+    }
+
     public void resetRecordingState() {
     }
 
     public void setUpFilterPicker() {
+    }
+
+    public Object showError(Object value) {
+        return value;
     }
 
     public void updateEffectsUi() {

@@ -1,10 +1,12 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.Collection;
 
 public class OfflineStore {
     public Object provider;
     public Object lastSyncTimeMillis;
+    public Object open;
     public OfflineStore playlistStore;
     public Object playlists;
     public boolean rememberSettingsChecked;
@@ -20,6 +22,18 @@ public class OfflineStore {
 
     public Object getPlaylist(String value) {
         return null;
+    }
+
+    public Collection getVideos(Object value) {
+        return null;
+    }
+
+    public Object observeForAccount(Object value) {
+        return value;
+    }
+
+    public Object open() {
+        return open;
     }
 
     public OfflineStore playlistStore() {

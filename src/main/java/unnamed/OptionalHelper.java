@@ -1,12 +1,18 @@
 package unnamed;
 
 public class OptionalHelper {
+    public Object channelRegistry;
+    public Object commandContext;
+    public Object context;
+    public Object detection;
     public Object executor;
     public Object fetcher;
+    public Object size;
     public Object target;
     public Object viewSize;
     public Object store;
     public Object target2;
+    public Object get;
 
     public OptionalHelper() {
     }
@@ -20,8 +26,16 @@ public class OptionalHelper {
         this.target2 = target2;
     }
 
+    public Object createRingerModeUi(Object arg0, Object arg1, Object arg2) {
+        return arg2;
+    }
+
     public static Object defaultString() {
         return null;
+    }
+
+    public Object get() {
+        return get;
     }
 
     public void getFuture() {
@@ -31,7 +45,23 @@ public class OptionalHelper {
         return value;
     }
 
+    public static Object rowFor(Object arg0, Object arg1, Object arg2, Object arg3, int arg4) {
+        return null;
+    }
+
+    public Object snapX(Object arg0, float arg1, int arg2, int arg3) {
+        return null;
+    }
+
+    public Object snapY(Object arg0, float arg1, int arg2, int arg3) {
+        return null;
+    }
+
     public static Object unwrap(Object value) {
         return value;
+    }
+
+    public static Object wrap(Object arg0, Object arg1) {
+        return arg1;
     }
 }

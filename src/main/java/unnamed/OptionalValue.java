@@ -4,6 +4,10 @@ public class OptionalValue {
     public Object get;
     public boolean present;
 
+    public static Object fromNullable(Object value) {
+        return value;
+    }
+
     public Object get() {
         return get;
     }

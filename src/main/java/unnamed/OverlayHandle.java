@@ -1,7 +1,15 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class OverlayHandle {
+    public List<Object> listeners;
     public Object watcherOptional;
+
+    public void addListener(Object value) {
+        listeners.add(value);
+    }
 
     public Object getWatcherOptional() {
         return watcherOptional;

@@ -1,5 +1,6 @@
 package unnamed;
 
 public class OverlayInfo {
+    public Object controls;
     public Object index;
 }

@@ -11,6 +11,9 @@ public class OverlayListener {
         this.overlay = overlay;
     }
 
+    public void attach(Object value) {
+    }
+
     public void detach(OverlayHandle value) {
     }
 }

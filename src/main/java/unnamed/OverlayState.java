@@ -14,6 +14,9 @@ public class OverlayState {
     public Object updates;
     public Object toBuilder;
 
+    public OverlayState() {
+    }
+
     public Object toBuilder() {
         return toBuilder;
     }

@@ -5,4 +5,10 @@ import unnamed.ExtensionHolder;
 public class InteractivityWidgetActions$AddInteractivityWidgetAction {
     public static Object addInteractivityWidgetAction;
     public ExtensionHolder b;
+    public ExtensionHolder endpoint;
+    public Object extensions;
+    public int flags;
+
+    public void checkExtension(Object value) {
+    }
 }

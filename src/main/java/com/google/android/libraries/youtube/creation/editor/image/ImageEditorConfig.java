@@ -8,6 +8,10 @@ public class ImageEditorConfig {
         return b;
     }
 
+    public static Object builder() {
+        return null;
+    }
+
     public void previewAspectRatio() {
     }
 

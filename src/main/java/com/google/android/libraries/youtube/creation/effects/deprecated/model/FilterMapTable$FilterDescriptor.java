@@ -15,4 +15,16 @@ public class FilterMapTable$FilterDescriptor {
     public FilterMapTable$FilterDescriptor(Parcel parcel) {
         this.parcel = parcel;
     }
+
+    public static Object a(Object arg0, Object arg1) {
+        return arg1;
+    }
+
+    public static Object matches(Object arg0, Object arg1) {
+        return arg1;
+    }
+
+    public static Object namesMatch(Object arg0, Object arg1) {
+        return arg1;
+    }
 }
