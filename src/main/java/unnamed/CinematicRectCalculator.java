@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.graphics.RectF;
+
+public class CinematicRectCalculator {
+    public Object context;
+    public Object rectDataFlow;
+
+    public static Object ratio(Object p0, Object p1) {
+        return null;
+    }
+
+    public static RectF scaledRect(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DisposableHandle {
+    void dispose();
+
+    boolean isDisposed();
+}
