@@ -37,6 +37,10 @@ public final class Instant implements Comparable<Instant> {
         return new Instant(value.minusMillis(millis));
     }
 
+    public Instant plus(Duration duration) {
+        return new Instant(value.plus(duration.toJava()));
+    }
+
     public boolean isAfter(Instant other) {
         return value.isAfter(other.value);
     }
