@@ -1,16 +1,21 @@
 package unnamed;
 
-public class ExtendableMessageBuilder {
-    public Object instance;
-    public Object build;
+import java.util.HashMap;
+import java.util.Map;
 
-    public Object build() {
-        return build;
+/** Builder of a lite message that carries extensions; setExtension stores the value under its extension. */
+public class ExtendableMessageBuilder extends MessageBuilder {
+    public final Map<Object, Object> extensionValues = new HashMap<>();
+
+    public ExtendableMessageBuilder() {
     }
 
-    public void copyOnWrite() {
+    public ExtendableMessageBuilder(Object defaultInstance) {
+        super(defaultInstance);
     }
 
-    public void setExtension(Object arg0, Object arg1) {
+    public void setExtension(Object extension, Object value) {
+        copyOnWrite();
+        extensionValues.put(extension, value);
     }
 }

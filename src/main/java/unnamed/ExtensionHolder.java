@@ -1,11 +1,13 @@
 package unnamed;
 
 public class ExtensionHolder {
-    public static Object extension;
+    public long bitField;
+    public Object extension;
     public Object extensionFields;
     public Object extensions;
     public Object fields;
-    public int kind;
+    public long frameRate;
+    public Object kind;
     public Object value;
 
     public void bind(ExtensionDescriptor value) {

@@ -1,14 +1,12 @@
 package unnamed;
 
 public class Flow {
-    public Object empty;
-
     public Object delay(Object arg0, Object arg1, Object arg2) {
         return arg2;
     }
 
-    public Object empty() {
-        return empty;
+    public static Object empty() {
+        return null;
     }
 
     public Object filter(Object value) {

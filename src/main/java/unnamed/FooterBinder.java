@@ -1,174 +1,199 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
-public class FooterBinder {
+/**
+ * A stream of values (RxJava's Observable, renamed) with the operators its callers use: it is an
+ * Observable2 whose operators give back FooterBinder. It also carries the start-to-Shorts metadata
+ * its callers read from it.
+ */
+public class FooterBinder extends Observable2 {
     public Object data;
-    public Object entries;
-    public Object footerBinder;
-    public Object aM;
-    public Object buffered;
-    public Object distinct;
-    public Object key;
-    public Object startToShortsDurationMinutes;
+    public String key;
+    public Integer startToShortsDurationMinutes;
     public Object startToShortsPauseConfig;
-    public Object toFlow;
+
+    public FooterBinder(Observable<?> source) {
+        super(source);
+    }
 
     public FooterBinder() {
+        super();
     }
 
-    public Object aM() {
-        return aM;
+    private static FooterBinder wrap(Observable2 stream) {
+        return stream instanceof FooterBinder ? (FooterBinder) stream : new FooterBinder(stream.source);
     }
 
-    public Object buffered() {
-        return buffered;
+    public static FooterBinder just(Object value) {
+        return new FooterBinder(Observable.just(value));
     }
 
-    public Object collect(Object arg0, Object arg1) {
-        return arg1;
+    /** A stream of the one value. */
+    public static FooterBinder of(Object value) {
+        return just(value);
     }
 
-    public static Object combine(Object arg0, Object arg1, Object arg2) {
-        return arg2;
+    public static FooterBinder empty() {
+        return new FooterBinder(Observable.empty());
     }
 
-    public static Object combine(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        return arg4;
+    /** A stream its owner feeds: each value passed to the subject goes to the subscribers. */
+    public static FooterBinder create() {
+        return new FooterBinder(PublishSubject.create());
     }
 
-    public static Object combineLatest(Object arg0, Object arg1, Object arg2, Object arg3) {
-        return arg3;
+    public static FooterBinder defer(Object factory) {
+        return new FooterBinder(Observable.defer(() -> rx(RxCalls.call(factory))));
     }
 
-    public static Object combineLatest4(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        return arg4;
+    public static FooterBinder fromIterable(Iterable<?> values) {
+        return new FooterBinder(Observable.fromIterable(values));
     }
 
-    public static Object create() {
-        return null;
+    public static FooterBinder fromList(List<?> values) {
+        return fromIterable(values);
     }
 
-    public static FooterBinder defer(Object value) {
-        return new FooterBinder();
+    /** The values given that are present (not null), as a list. */
+    public static List<Object> fromItems(Object first, Object second) {
+        List<Object> items = new ArrayList<>();
+        for (Object item : new Object[]{first, second}) {
+            if (item != null) {
+                items.add(item);
+            }
+        }
+        return items;
     }
 
-    public Object delay(Object arg0, Object arg1, Object arg2) {
-        return arg2;
+    public static FooterBinder interval(long initialDelay, long period, TimeUnit unit, Object scheduler) {
+        return new FooterBinder(Observable.interval(initialDelay, period, unit, scheduler(scheduler)));
     }
 
-    public FooterBinder delayEach(Object value) {
-        return null;
+    public static FooterBinder mergeAll(Object[] streams) {
+        List<Observable<Object>> list = new ArrayList<>();
+        for (Object stream : streams) {
+            list.add(rx(stream));
+        }
+        return new FooterBinder(Observable.merge(list));
     }
 
-    public Object distinct() {
-        return distinct;
+    /** The stream's values until the other stream emits. */
+    public static FooterBinder until(Object stream, Object other) {
+        return new FooterBinder(rx(stream).takeUntil(rx(other)));
     }
 
-    public static Object empty() {
-        return null;
+    public static FooterBinder combine(Object first, Object second, Object combiner) {
+        return wrap(Observable2.combine(first, second, combiner));
     }
 
-    public Object f(Object value) {
-        return value;
+    public static FooterBinder combine(Object a, Object b, Object c, Object d, Object combiner) {
+        return wrap(Observable2.combineLatest(a, b, c, d, combiner));
     }
 
-    public Object filter(Object value) {
-        return value;
+    public static FooterBinder combineLatest(Object a, Object b, Object c, Object combiner) {
+        return wrap(Observable2.combineLatest(a, b, c, combiner));
     }
 
-    public Object filterBy(Object value) {
-        return value;
+    public static FooterBinder combineLatest4(Object a, Object b, Object c, Object d, Object combiner) {
+        return wrap(Observable2.combineLatest4(a, b, c, d, combiner));
     }
 
-    public static Object fromItems(Object arg0, Object arg1) {
-        return arg1;
+    @Override
+    public FooterBinder map(Object mapper) {
+        return wrap(super.map(mapper));
     }
 
-    public static FooterBinder fromIterable(Object value) {
-        return new FooterBinder();
+    @Override
+    public FooterBinder filter(Object predicate) {
+        return wrap(super.filter(predicate));
     }
 
-    public static Object fromList(List value) {
-        return null;
+    public FooterBinder filterBy(Object predicate) {
+        return filter(predicate);
     }
 
-    public Object getKey() {
+    @Override
+    public FooterBinder distinct() {
+        return wrap(super.distinct());
+    }
+
+    @Override
+    public FooterBinder takeWhile(Object predicate) {
+        return wrap(super.takeWhile(predicate));
+    }
+
+    public FooterBinder skipWhile(Object predicate) {
+        return new FooterBinder(source.skipWhile(value -> (Boolean) RxCalls.call(predicate, value)));
+    }
+
+    @Override
+    public FooterBinder observeOn(Object scheduler) {
+        return wrap(super.observeOn(scheduler));
+    }
+
+    public FooterBinder delay(long delay, TimeUnit unit, Object scheduler) {
+        return new FooterBinder(source.delay(delay, unit, scheduler(scheduler)));
+    }
+
+    /** Delays each value by the stream the delay function makes for it. */
+    public FooterBinder delayEach(Object delayFunction) {
+        return new FooterBinder(source.delay(value -> rx(RxCalls.call(delayFunction, value))));
+    }
+
+    public FooterBinder onEach(Object consumer) {
+        return new FooterBinder(source.doOnNext(value -> RxCalls.call(consumer, value)));
+    }
+
+    public FooterBinder mergeWith(Object other) {
+        return new FooterBinder(source.mergeWith(rx(other)));
+    }
+
+    /** This stream, or other when this one ends without a value. */
+    public FooterBinder orElse(Object other) {
+        return new FooterBinder(source.switchIfEmpty(rx(other)));
+    }
+
+    /** The first value, waiting for it; defaultValue when the stream ends without one. */
+    public Object orDefault(Object defaultValue) {
+        return source.blockingFirst(defaultValue);
+    }
+
+    /** Shares the latest value with each subscriber. */
+    public FooterBinder buffered() {
+        return wrap(shareLatest());
+    }
+
+    /** Collects all values into the container with the accumulator. */
+    public Object collect(Object container, Object accumulator) {
+        return source.collect(() -> container, (c, value) -> RxCalls.call(accumulator, c, value)).blockingGet();
+    }
+
+    public bbet listen(Object consumer) {
+        return subscribe(consumer);
+    }
+
+    public FooterBinder toFlow() {
+        return this;
+    }
+
+    public FooterBinder toStream(Object backpressureMode) {
+        return this;
+    }
+
+    public String getKey() {
         return key;
     }
 
-    public Object getStartToShortsDurationMinutes() {
+    public Integer getStartToShortsDurationMinutes() {
         return startToShortsDurationMinutes;
     }
 
     public Object getStartToShortsPauseConfig() {
         return startToShortsPauseConfig;
-    }
-
-    public static FooterBinder interval(long arg0, long arg1, Object arg2, Object arg3) {
-        return new FooterBinder();
-    }
-
-    public static Object just(Object value) {
-        return value;
-    }
-
-    public Object listen(Object value) {
-        return value;
-    }
-
-    public FooterBinder map(Object value) {
-        return null;
-    }
-
-    public static Object mergeAll(Object value) {
-        return value;
-    }
-
-    public Object mergeWith(Object value) {
-        return value;
-    }
-
-    public FooterBinder observeOn(Object value) {
-        return null;
-    }
-
-    public static Object of(Object value) {
-        return value;
-    }
-
-    public Object onEach(Object value) {
-        return value;
-    }
-
-    public Object orElse(Object value) {
-        return value;
-    }
-
-    public FooterBinder skipWhile(Object value) {
-        return null;
-    }
-
-    public Object subscribe(Object value) {
-        return value;
-    }
-
-    public void subscribe(Object arg0, Object arg1) {
-    }
-
-    public FooterBinder takeWhile(Object value) {
-        return null;
-    }
-
-    public Object toFlow() {
-        return toFlow;
-    }
-
-    public Observable2 toStream(Object value) {
-        return null;
-    }
-
-    public static FooterBinder until(Object arg0, Object arg1) {
-        return new FooterBinder();
     }
 }

@@ -3,19 +3,18 @@ package unnamed;
 public class FormatOption {
     public Object availability;
     public int flags;
-    public FormatType formatType;
     public int requiresRecentSync;
     public Object sizeLabel;
     public Object title;
-    public FormatType subResType;
-    public Object videoHint;
-    public Object finalBytes;
+    public FormatType formatType;
+    public Object target;
+    public Object target2;
 
     public FormatOption() {
     }
-    public FormatOption(FormatType subResType, Object videoHint, Object finalBytes) {
-        this.subResType = subResType;
-        this.videoHint = videoHint;
-        this.finalBytes = finalBytes;
+    public FormatOption(FormatType formatType, Object target, Object target2) {
+        this.formatType = formatType;
+        this.target = target;
+        this.target2 = target2;
     }
 }

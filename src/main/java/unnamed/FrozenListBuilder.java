@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class FrozenListBuilder {
-    public List<Object> alls;
+    public List<Object> alls = new ArrayList<>();
     public FrozenList build;
     public Object flag;
 

@@ -25,7 +25,8 @@ public class IntCodec {
     public static void checkArgument(boolean value) {
     }
 
-    public static void checkArgument(boolean arg0, String arg1) {
+    public static Object checkArgument(boolean arg0, String arg1) {
+        return null;
     }
 
     public static void checkNotNull(Object arg0, String arg1) {

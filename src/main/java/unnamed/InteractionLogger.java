@@ -7,7 +7,6 @@ public class InteractionLogger {
     public Object target3;
     public Object target4;
     public boolean running;
-    public Object screen;
 
     public InteractionLogger() {
     }
@@ -44,8 +43,8 @@ public class InteractionLogger {
     public void logVisible(Object arg0, Object arg1) {
     }
 
-    public void setScreen(Object value) {
-        this.screen = value;
+    public Object setScreen(Object value) {
+        return value;
     }
 
     public void start() {

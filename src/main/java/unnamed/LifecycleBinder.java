@@ -5,7 +5,7 @@ import java.util.List;
 
 public class LifecycleBinder {
     public Object target;
-    public List<Object> observers;
+    public List<Object> observers = new ArrayList<>();
     public HeaderBinder headerBinder;
 
     public LifecycleBinder() {

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class LifecycleHost {
     public Boolean state;
-    public List<Object> listeners;
+    public List<Object> listeners = new ArrayList<>();
 
     public void addListener(Object value) {
         listeners.add(value);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LifecycleSource {
-    public List<Object> cleanups;
+    public List<Object> cleanups = new ArrayList<>();
 
     public void addCleanup(Object value) {
         cleanups.add(value);

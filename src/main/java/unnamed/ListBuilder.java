@@ -23,7 +23,7 @@ public class ListBuilder {
     public Object target16;
     public Object target17;
     public Object target18;
-    public List<Object> alls;
+    public List<Object> alls = new ArrayList<>();
     public Object build;
 
     public ListBuilder() {

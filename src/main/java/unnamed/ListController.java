@@ -39,7 +39,7 @@ public class ListController {
     public Object target16;
     public Object target17;
     public Object target18;
-    public List<Object> sections;
+    public List<Object> sections = new ArrayList<>();
     public Object entries;
     public Object snapshotListState;
 

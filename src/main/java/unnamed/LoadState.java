@@ -3,8 +3,11 @@ package unnamed;
 public class LoadState {
     public static Object ERROR;
     public static Object NEW;
+    public Object currentQuality;
     public Object done;
+    public Object reset;
 
-    public void reset() {
+    public Object reset() {
+        return reset;
     }
 }

@@ -8,7 +8,7 @@ public class Locator {
     public Object clock;
     public Object flagSource;
     public Object scheduledExecutor;
-    public List<Object> observers;
+    public List<Object> observers = new ArrayList<>();
 
     public Locator() {
     }

@@ -3,12 +3,12 @@ package unnamed;
 public class LogCategory {
     public static Object SURVEY;
     public static Object account;
-    public static LogCategory ad;
+    public Object ad;
     public static LogCategory creation;
     public static Object entities;
     public static Object logging;
     public static Object main;
-    public static LogCategory media;
+    public static Object media;
     public static Object media_engine_shorts_audio;
     public static Object offline;
     public static Object reels;

@@ -4,5 +4,5 @@ public class LogLevel {
     public static LogLevel ERROR;
     public static Object INFO;
     public static Object SEVERE;
-    public static LogLevel WARNING;
+    public static Object WARNING;
 }

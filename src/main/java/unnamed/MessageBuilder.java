@@ -1,28 +1,23 @@
 package unnamed;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
+/**
+ * Builder of a lite protocol message. It starts from the message's default instance; copyOnWrite
+ * gives it a private copy before the first write after construction or build, so a built message
+ * or the default instance is never changed. Writes go straight to the fields of instance.
+ */
 public class MessageBuilder {
-    public Object code;
-    public Object controller;
-    public Object extra;
-    public Object features;
-    public Object frameSize;
-    public Object holder;
     public Object instance;
-    public Object largeIcon;
-    public Object layout;
-    public Object message;
-    public int methodKey;
-    public Object referenceId;
-    public Object register;
-    public Object status;
-    public Object unregister;
-    public Object target;
-    public List<Object> floatValues;
-    public List<Object> matrixValues;
-    public Object build;
+    private boolean shared;
+    public final List<Object> items = new ArrayList<>();
+    public final List<Float> floatValues = new ArrayList<>();
+    public final List<Float> matrixValues = new ArrayList<>();
+    public final List<MessageBuilder> menuItems = new ArrayList<>();
     public Object assetId;
     public Object effect;
     public Object extras;
@@ -33,38 +28,61 @@ public class MessageBuilder {
 
     public MessageBuilder() {
     }
-    public MessageBuilder(Object target) {
-        this.target = target;
+
+    public MessageBuilder(Object defaultInstance) {
+        this.instance = defaultInstance;
+        this.shared = true;
     }
 
-    public void add(Object value) {
+    public void copyOnWrite() {
+        if (shared && instance != null) {
+            instance = copyOf(instance);
+        }
+        shared = false;
+    }
+
+    public Object build() {
+        shared = true;
+        return instance;
+    }
+
+    /** Copies every field of other that differs from the default into this builder's message. */
+    public MessageBuilder mergeFrom(Object other) {
+        copyOnWrite();
+        if (instance == null) {
+            instance = copyOf(other);
+            return this;
+        }
+        Object blank = newInstance(other.getClass());
+        forEachField(other.getClass(), field -> {
+            Object value = field.get(other);
+            if (!java.util.Objects.equals(value, field.get(blank))) {
+                field.set(instance, value);
+            }
+        });
+        return this;
+    }
+
+    public void add(Object item) {
+        items.add(item);
+    }
+
+    public MessageBuilder addItem(Object item) {
+        items.add(item);
+        return this;
     }
 
     public void addFloatValue(float value) {
         floatValues.add(value);
     }
 
-    public Object addItem(Object value) {
-        return value;
-    }
-
     public void addMatrixValue(float value) {
         matrixValues.add(value);
     }
 
-    public Object addMenuItem(MessageBuilder value) {
-        return null;
-    }
-
-    public Object build() {
-        return build;
-    }
-
-    public void copyOnWrite() {
-    }
-
-    public Object mergeFrom(Object value) {
-        return value;
+    public MessageBuilder addMenuItem(MessageBuilder item) {
+        menuItems.add(item);
+        return this;
     }
 
     public void setAssetId(Object value) {
@@ -93,5 +111,41 @@ public class MessageBuilder {
 
     public void setThumbnailUrl(Object value) {
         this.thumbnailUrl = value;
+    }
+
+    interface FieldAction {
+        void apply(Field field) throws IllegalAccessException;
+    }
+
+    static void forEachField(Class<?> type, FieldAction action) {
+        try {
+            for (Class<?> k = type; k != null && k != Object.class; k = k.getSuperclass()) {
+                for (Field field : k.getDeclaredFields()) {
+                    if (!Modifier.isStatic(field.getModifiers())) {
+                        field.setAccessible(true);
+                        action.apply(field);
+                    }
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static Object newInstance(Class<?> type) {
+        try {
+            Constructor<?> constructor = type.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return constructor.newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No blank instance of " + type.getName(), e);
+        }
+    }
+
+    /** A field-by-field copy of message. */
+    static Object copyOf(Object message) {
+        Object copy = newInstance(message.getClass());
+        forEachField(message.getClass(), field -> field.set(copy, field.get(message)));
+        return copy;
     }
 }

@@ -1,298 +1,341 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.reactivestreams.Publisher;
+
+/**
+ * A stream of values (RxJava's Observable, renamed): hands on to RxJava's. The app's function
+ * objects (mappers, predicates, combiners, consumers) are called through RxCalls.
+ */
 public class Observable2 {
-    public static int bufferSize;
-    public Object entries;
-    public Object lifecycle;
-    public Object resolver;
-    public Object asStream;
-    public Observable2 deduplicate;
-    public Observable2 deduplicated;
-    public Observable2 distinct;
-    public Object first;
-    public Object hide;
-    public Observable2 ignoreAll;
-    public boolean present;
-    public Object latest;
-    public Object observeOnMain;
-    public Object retry;
-    public Object share;
-    public Observable2 shareLatest;
-    public Object shared;
-    public Observable2 stream;
-    public Observable2 takeFirst;
-    public Object toFlowable;
-    public Object toObservable;
-    public Observable2 updates;
+    public static final int bufferSize = Flowable.bufferSize();
+    final Observable<Object> source;
+
+    @SuppressWarnings("unchecked")
+    public Observable2(Observable<?> source) {
+        this.source = (Observable<Object>) source;
+    }
 
     public Observable2() {
+        this(Observable.never());
     }
 
-    public Object asStream() {
-        return asStream;
+    /** An RxJava stream for any of the app's stream shapes. */
+    @SuppressWarnings("unchecked")
+    static Observable<Object> rx(Object stream) {
+        if (stream instanceof Observable2) {
+            return ((Observable2) stream).source;
+        }
+        if (stream instanceof ObservableSource) {
+            return Observable.wrap((ObservableSource<Object>) stream);
+        }
+        if (stream instanceof Publisher) {
+            return Observable.fromPublisher((Publisher<Object>) stream);
+        }
+        if (stream instanceof StreamSource) {
+            return rx(((StreamSource) stream).stream());
+        }
+        throw new IllegalArgumentException("not a stream: " + stream);
     }
 
-    public static Object combine(Observable2 arg0, Observable2 arg1) {
-        return null;
+    static io.reactivex.rxjava3.core.Scheduler scheduler(Object scheduler) {
+        return scheduler instanceof io.reactivex.rxjava3.core.Scheduler
+                ? (io.reactivex.rxjava3.core.Scheduler) scheduler : Schedulers.computation();
     }
 
-    public static Object combine(Object arg0, Object arg1, Object arg2) {
-        return arg2;
+    private static List<Observable<Object>> all(Object... streams) {
+        List<Observable<Object>> list = new ArrayList<>();
+        for (Object stream : streams) {
+            list.add(rx(stream));
+        }
+        return list;
     }
 
-    public static Observable2 combine(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
-        return new Observable2();
+    public static Observable2 just(Object value) {
+        return new Observable2(Observable.just(value));
     }
 
-    public static Observable2 combineLatest(Object arg0, Object arg1, Object arg2) {
-        return new Observable2();
-    }
-
-    public static Object combineLatest(Object arg0, Object arg1, Object arg2, Object arg3) {
-        return arg3;
-    }
-
-    public static Observable2 combineLatest(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        return new Observable2();
-    }
-
-    public static Observable2 combineLatest(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
-        return new Observable2();
-    }
-
-    public static Observable2 combineLatest(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6) {
-        return new Observable2();
-    }
-
-    public static Object combineLatest2(Object arg0, Object arg1, Object arg2) {
-        return arg2;
-    }
-
-    public static Observable2 combineLatest3(Object arg0, Object arg1, Object arg2, Object arg3) {
-        return new Observable2();
-    }
-
-    public static Object combineLatest4(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        return arg4;
-    }
-
-    public static Object combineLatestOfThree(Object arg0, Object arg1, Object arg2, Object arg3) {
-        return arg3;
-    }
-
-    public Observable2 combineLatestWith(Object arg0, Object arg1) {
-        return null;
-    }
-
-    public static Object combinePair(Object arg0, Object arg1, Object arg2) {
-        return arg2;
-    }
-
-    public static Object combineTriple(Observable2 arg0, Observable2 arg1, Observable2 arg2, Object arg3) {
-        return arg3;
-    }
-
-    public Object compose(Object value) {
-        return value;
-    }
-
-    public static Object create(Object arg0, Object arg1) {
-        return arg1;
-    }
-
-    public Observable2 deduplicate() {
-        return deduplicate;
-    }
-
-    public Observable2 deduplicated() {
-        return deduplicated;
-    }
-
-    public Observable2 distinct() {
-        return distinct;
-    }
-
-    public Observable2 doOnSubscribe(Object value) {
-        return null;
+    public static Observable2 ofValue(Object value) {
+        return just(value);
     }
 
     public static Observable2 empty() {
-        return new Observable2();
+        return new Observable2(Observable.empty());
     }
 
-    public Observable2 filter(Object value) {
-        return null;
+    /** A stream that the emitter object feeds when subscribed. */
+    public static Observable2 create(Object emitterSource, Object backpressureMode) {
+        return new Observable2(Observable.create(emitter -> RxCalls.call(emitterSource, emitter)));
     }
 
-    public Object filterWith(Object value) {
-        return value;
+    public static Observable2 timer(long delay, TimeUnit unit) {
+        return new Observable2(Observable.timer(delay, unit));
     }
 
-    public Object first() {
-        return first;
+    public static Observable2 timer(long delay, TimeUnit unit, Object scheduler) {
+        return new Observable2(Observable.timer(delay, unit, scheduler(scheduler)));
     }
 
-    public Object flatMap(Object value) {
-        return value;
+    public static Observable2 merge(Object first, Object second) {
+        return new Observable2(Observable.merge(rx(first), rx(second)));
     }
 
-    public Object flatMapLatest(Object value) {
-        return value;
+    public static Observable2 mergeTwo(Object first, Object second) {
+        return merge(first, second);
     }
 
-    public Object forEach(Object value) {
-        return value;
+    public static Observable2 mergeThree(Object first, Object second, Object third) {
+        return new Observable2(Observable.merge(rx(first), rx(second), rx(third)));
     }
 
-    public void get() {
+    public static Observable2 race(Object first, Object second) {
+        return new Observable2(Observable.amb(all(first, second)));
     }
 
-    public Object hide() {
-        return hide;
+    public static Observable2 zip(Object first, Object second) {
+        return new Observable2(Observable.zip(rx(first), rx(second), (a, b) -> java.util.Arrays.asList(a, b)));
     }
 
-    public Observable2 ignoreAll() {
-        return ignoreAll;
+    /** Pairs of the latest values of two streams, as two-element lists. */
+    public static Observable2 combine(Object first, Object second) {
+        return new Observable2(Observable.combineLatest(rx(first), rx(second), (a, b) -> java.util.Arrays.asList(a, b)));
     }
 
-    public boolean isPresent() {
-        return present;
+    /** The latest values of all streams but the last argument, combined by the last argument. */
+    private static Observable2 latest(Object[] args) {
+        Object combiner = args[args.length - 1];
+        Object[] streams = java.util.Arrays.copyOf(args, args.length - 1);
+        return new Observable2(Observable.combineLatest(all(streams), values -> RxCalls.call(combiner, values)));
     }
 
-    public static Object just(Object value) {
-        return value;
+    public static Observable2 combine(Object first, Object second, Object combiner) {
+        return latest(new Object[]{first, second, combiner});
     }
 
-    public Object latest() {
-        return latest;
+    public static Observable2 combine(Object a, Object b, Object c, Object d, Object e, Object combiner) {
+        return latest(new Object[]{a, b, c, d, e, combiner});
     }
 
-    public Object map(Object value) {
-        return value;
+    public static Observable2 combineLatest(Object a, Object b, Object combiner) {
+        return latest(new Object[]{a, b, combiner});
     }
 
-    public Observable2 mapToStream(Object value) {
-        return null;
+    public static Observable2 combineLatest(Object a, Object b, Object c, Object combiner) {
+        return latest(new Object[]{a, b, c, combiner});
     }
 
-    public static Observable2 merge(Observable2 arg0, Observable2 arg1) {
-        return new Observable2();
+    public static Observable2 combineLatest(Object a, Object b, Object c, Object d, Object combiner) {
+        return latest(new Object[]{a, b, c, d, combiner});
     }
 
-    public static Observable2 mergeThree(Object arg0, Object arg1, Object arg2) {
-        return new Observable2();
+    public static Observable2 combineLatest(Object a, Object b, Object c, Object d, Object e, Object combiner) {
+        return latest(new Object[]{a, b, c, d, e, combiner});
     }
 
-    public static Object mergeTwo(Object arg0, Object arg1) {
-        return arg1;
+    public static Observable2 combineLatest(Object a, Object b, Object c, Object d, Object e, Object f, Object combiner) {
+        return latest(new Object[]{a, b, c, d, e, f, combiner});
     }
 
-    public void observe(Object value) {
+    public static Observable2 combineLatest2(Object a, Object b, Object combiner) {
+        return latest(new Object[]{a, b, combiner});
     }
 
-    public Object observeOn(Object value) {
-        return value;
+    public static Observable2 combinePair(Object a, Object b, Object combiner) {
+        return latest(new Object[]{a, b, combiner});
     }
 
-    public Object observeOnMain() {
-        return observeOnMain;
+    public static Observable2 combineLatest3(Object a, Object b, Object c, Object combiner) {
+        return latest(new Object[]{a, b, c, combiner});
     }
 
-    public static Object ofValue(Object value) {
-        return value;
+    public static Observable2 combineTriple(Object a, Object b, Object c, Object combiner) {
+        return latest(new Object[]{a, b, c, combiner});
     }
 
-    public Object onBackpressureBuffer(long arg0, Object arg1, Object arg2) {
-        return arg2;
+    public static Observable2 combineLatestOfThree(Object a, Object b, Object c, Object combiner) {
+        return latest(new Object[]{a, b, c, combiner});
     }
 
-    public static Observable2 race(Object arg0, Object arg1) {
-        return new Observable2();
+    public static Observable2 combineLatest4(Object a, Object b, Object c, Object d, Object combiner) {
+        return latest(new Object[]{a, b, c, d, combiner});
     }
 
-    public Object resolve(Object arg0, Object arg1, Object arg2, Object arg3) {
-        return arg3;
+    /** This stream's latest value with the latest of each other stream, combined by combiner. */
+    public Observable2 combineLatestWith(Object[] others, Object combiner) {
+        Object[] args = new Object[others.length + 2];
+        args[0] = this;
+        System.arraycopy(others, 0, args, 1, others.length);
+        args[args.length - 1] = combiner;
+        return latest(args);
     }
 
-    public Object retry() {
-        return retry;
+    public Observable2 map(Object mapper) {
+        return new Observable2(source.map(value -> RxCalls.call(mapper, value)));
     }
 
-    public Object scan(boolean arg0, Object arg1) {
-        return arg1;
+    public Observable2 filter(Object predicate) {
+        return new Observable2(source.filter(value -> (Boolean) RxCalls.call(predicate, value)));
     }
 
-    public Object share() {
-        return share;
+    public Observable2 filterWith(Object predicate) {
+        return filter(predicate);
     }
 
+    public Observable2 flatMap(Object mapper) {
+        return new Observable2(source.flatMap(value -> rx(RxCalls.call(mapper, value))));
+    }
+
+    public Observable2 mapToStream(Object mapper) {
+        return flatMap(mapper);
+    }
+
+    public Observable2 switchMap(Object mapper) {
+        return new Observable2(source.switchMap(value -> rx(RxCalls.call(mapper, value))));
+    }
+
+    public Observable2 flatMapLatest(Object mapper) {
+        return switchMap(mapper);
+    }
+
+    /** The stream the transformer makes of this one. */
+    public Observable2 compose(Object transformer) {
+        return new Observable2(rx(RxCalls.call(transformer, this)));
+    }
+
+    public Observable2 transform(Object transformer) {
+        return compose(transformer);
+    }
+
+    public Observable2 scan(Object initial, Object accumulator) {
+        return new Observable2(source.scan(initial, (acc, value) -> RxCalls.call(accumulator, acc, value)));
+    }
+
+    public Observable2 distinct() {
+        return new Observable2(source.distinctUntilChanged());
+    }
+
+    public Observable2 deduplicate() {
+        return distinct();
+    }
+
+    public Observable2 deduplicated() {
+        return distinct();
+    }
+
+    public Observable2 share() {
+        return new Observable2(source.share());
+    }
+
+    public Observable2 shared() {
+        return share();
+    }
+
+    /** Shares one subscription and hands each new subscriber the latest value. */
     public Observable2 shareLatest() {
-        return shareLatest;
+        return new Observable2(source.replay(1).refCount());
     }
 
-    public Object shared() {
-        return shared;
+    public Observable2 latest() {
+        return shareLatest();
     }
 
-    public void start() {
+    public Observable2 hide() {
+        return new Observable2(source.hide());
+    }
+
+    public Observable2 asStream() {
+        return this;
     }
 
     public Observable2 stream() {
-        return stream;
-    }
-
-    public Object subscribe(Object value) {
-        return value;
-    }
-
-    public Object subscribe(Object arg0, Object arg1) {
-        return arg1;
-    }
-
-    public Object subscribeWithErrors(Object arg0, Object arg1) {
-        return arg1;
-    }
-
-    public Object switchMap(Object value) {
-        return value;
-    }
-
-    public Observable2 takeFirst() {
-        return takeFirst;
-    }
-
-    public void takeUntil(Observable2 value) {
-    }
-
-    public Observable2 takeWhile(Object value) {
-        return null;
-    }
-
-    public static Object timer(Object arg0, Object arg1) {
-        return arg1;
-    }
-
-    public static Object timer(Object arg0, Object arg1, Object arg2) {
-        return arg2;
-    }
-
-    public Object toFlowable() {
-        return toFlowable;
-    }
-
-    public Object toObservable() {
-        return toObservable;
-    }
-
-    public Object transform(Object value) {
-        return value;
+        return this;
     }
 
     public Observable2 updates() {
-        return updates;
+        return this;
     }
 
-    public static Object zip(Object arg0, Object arg1) {
-        return arg1;
+    public Observable2 toObservable() {
+        return this;
+    }
+
+    public Flowable<Object> toFlowable() {
+        return source.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST);
+    }
+
+    public Observable2 first() {
+        return new Observable2(source.take(1));
+    }
+
+    public Observable2 takeFirst() {
+        return first();
+    }
+
+    public Observable2 ignoreAll() {
+        return new Observable2(source.ignoreElements().toObservable());
+    }
+
+    public Observable2 retry() {
+        return new Observable2(source.retry());
+    }
+
+    public Observable2 takeUntil(Object other) {
+        return new Observable2(source.takeUntil(rx(other)));
+    }
+
+    public Observable2 takeWhile(Object predicate) {
+        return new Observable2(source.takeWhile(value -> (Boolean) RxCalls.call(predicate, value)));
+    }
+
+    public Observable2 observeOn(Object scheduler) {
+        return new Observable2(source.observeOn(scheduler(scheduler)));
+    }
+
+    public Observable2 observeOnMain() {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        return observeOn(Schedulers.from(main::post));
+    }
+
+    public Observable2 doOnSubscribe(Object action) {
+        return new Observable2(source.doOnSubscribe(disposable -> RxCalls.call(action, disposable)));
+    }
+
+    /** Keeps at most capacity values for a slow subscriber; overflow runs onOverflow. */
+    public Observable2 onBackpressureBuffer(long capacity, Object onOverflow, Object strategy) {
+        return new Observable2(source.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.MISSING)
+                .onBackpressureBuffer(capacity, () -> RxCalls.call(onOverflow),
+                        io.reactivex.rxjava3.core.BackpressureOverflowStrategy.DROP_OLDEST)
+                .toObservable());
+    }
+
+    public bbet subscribe(Object consumer) {
+        return bbet.of(source.subscribe(value -> RxCalls.call(consumer, value)));
+    }
+
+    public bbet subscribe(Object consumer, Object onError) {
+        return bbet.of(source.subscribe(value -> RxCalls.call(consumer, value), error -> RxCalls.call(onError, error)));
+    }
+
+    public bbet subscribeWithErrors(Object consumer, Object onError) {
+        return subscribe(consumer, onError);
+    }
+
+    public bbet forEach(Object consumer) {
+        return subscribe(consumer);
+    }
+
+    public void observe(Object consumer) {
+        subscribe(consumer);
+    }
+
+    /** Subscribes without a consumer, for the stream's side effects. */
+    public bbet start() {
+        return bbet.of(source.subscribe());
     }
 }

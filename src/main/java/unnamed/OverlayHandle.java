@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class OverlayHandle {
-    public List<Object> listeners;
+    public List<Object> listeners = new ArrayList<>();
     public Object watcherOptional;
 
     public void addListener(Object value) {

@@ -11,7 +11,6 @@ public class OverlayView {
     public Object timebar;
     public Object height;
     public int width;
-    public Object layoutParams;
     public float x;
     public float y;
 
@@ -34,8 +33,8 @@ public class OverlayView {
         return null;
     }
 
-    public void setLayoutParams(Object value) {
-        this.layoutParams = value;
+    public Object setLayoutParams(Object value) {
+        return value;
     }
 
     public Object setVisibility(int value) {

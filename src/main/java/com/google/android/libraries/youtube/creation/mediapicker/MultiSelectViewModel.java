@@ -4,8 +4,10 @@ public class MultiSelectViewModel {
     public Object selectedItems;
     public Object selectionState;
     public Object selections;
+    public Object clearSelection;
 
-    public void clearSelection() {
+    public Object clearSelection() {
+        return clearSelection;
     }
 
     public static Object forFragment(Object value) {

@@ -6,7 +6,7 @@ public class FormatStreamModel {
     public Object uri;
     public Object audioTrackId;
     public int bitrate;
-    public long contentLength;
+    public Object contentLength;
     public int height;
     public int itag;
     public String mimeType;
@@ -23,7 +23,7 @@ public class FormatStreamModel {
         return bitrate;
     }
 
-    public long getContentLength() {
+    public Object getContentLength() {
         return contentLength;
     }
 

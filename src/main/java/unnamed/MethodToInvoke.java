@@ -1,9 +1,0 @@
-package unnamed;
-
-public class MethodToInvoke {
-    public Object ordinal;
-
-    public Object ordinal() {
-        return ordinal;
-    }
-}
