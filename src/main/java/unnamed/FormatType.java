@@ -1,7 +1,14 @@
 package unnamed;
 
 public class FormatType {
-    public static Object forNumber(FormatType value) {
-        return null;
+    public static FormatType SD;
+    public static int UNKNOWN_FORMAT_TYPE;
+    public Object number;
+
+    public FormatType() {
+    }
+
+    public static FormatType forNumber(Object value) {
+        return new FormatType();
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
 public class FrameSink {
+    public Object output;
+
+    public FrameSink() {
+    }
 }
