@@ -1,7 +1,8 @@
 package unnamed;
 
 public class OverlayViewHolder {
-    public Object view;
-
-    public void setVisible(boolean p0, boolean p1) {}
+    public Object container;
+    public Object image;
+    public Object overlay;
+    public Object background;
 }

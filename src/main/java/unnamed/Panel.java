@@ -1,7 +1,4 @@
 package unnamed;
 
 public class Panel {
-    public void clear() {}
-
-    public PanelConfig panelConfig() { return null; }
 }

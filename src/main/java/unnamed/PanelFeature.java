@@ -1,7 +1,9 @@
 package unnamed;
 
 public class PanelFeature {
-    public boolean enabled;
+    public final PanelController arg0;
 
-    public boolean isEnabled() { return enabled; }
+    public PanelFeature(PanelController p0) {
+        this.arg0 = p0;
+    }
 }

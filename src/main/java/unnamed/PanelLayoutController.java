@@ -1,5 +1,4 @@
 package unnamed;
 
 public class PanelLayoutController {
-    public Object panel;
 }

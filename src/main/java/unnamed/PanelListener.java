@@ -1,7 +1,5 @@
 package unnamed;
 
 public class PanelListener {
-    public boolean preActiveToastEnabled;
-
-    public boolean isPreActiveToastEnabled() { return preActiveToastEnabled; }
+    public Object onDismissed() { return null; }
 }

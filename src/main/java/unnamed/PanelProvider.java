@@ -1,5 +1,4 @@
 package unnamed;
 
 public class PanelProvider {
-    public Object get() { return null; }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
 public class PanelVisibility {
-    public static Object HIDDEN;
-    public static Object CANCELED;
+    public final Object arg2;
+    public final PanelConfig arg1;
+    public final Object arg0;
+
+    public PanelVisibility(Object p0, PanelConfig p1, Object p2) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ParamsBuilder {
-    public void addFields(int[] p0) {}
+    public Object dataSource;
 
-    public Object build() { return null; }
+    public void setDataSource(Object p0) { this.dataSource = p0; }
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
 public class Parser {
-    public boolean enabled;
-
-    public void setEnabled(boolean p0) { this.enabled = p0; }
 }

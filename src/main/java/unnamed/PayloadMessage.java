@@ -1,5 +1,4 @@
 package unnamed;
 
 public class PayloadMessage {
-    public Object toByteString() { return null; }
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
 public class PendingAction {
-    public void finish(boolean p0) {}
-
-    public void cancel() {}
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
 public class Pipeline {
-    public Object state;
+    public final Object arg2;
+    public final Object arg1;
+    public final Object arg0;
+    public Object events;
+    public static Object DEFAULT;
 
-    public static Pipeline of(Integer p0) { return null; }
+    public Pipeline(Object p0, Object p1, Object p2) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+    }
 
-    public Object map(Object p0) { return null; }
+    public void recordSignal(Object p0) {}
 }

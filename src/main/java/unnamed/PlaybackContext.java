@@ -1,5 +1,4 @@
 package unnamed;
 
 public class PlaybackContext {
-    public Object tracker;
 }

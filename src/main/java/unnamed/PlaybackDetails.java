@@ -1,5 +1,4 @@
 package unnamed;
 
 public class PlaybackDetails {
-    public Object playbackItems;
 }

@@ -1,6 +1,4 @@
 package unnamed;
 
 public class PlaybackError {
-    public Object code;
-    public int errorCode;
 }

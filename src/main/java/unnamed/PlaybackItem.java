@@ -1,7 +1,4 @@
 package unnamed;
 
 public class PlaybackItem {
-    public int bitField0_;
-    public Object metadata;
-    public Object key;
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
 public class PlaybackStateOverlay {
-    public Object stateChanges;
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
 public class PlaybackStoreType {
-    public Object current() { return null; }
 }

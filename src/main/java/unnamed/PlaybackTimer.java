@@ -1,9 +1,4 @@
 package unnamed;
 
 public class PlaybackTimer {
-    public Object settings;
-    public Object clock;
-    public Object lastReported;
-
-    public void flush() {}
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
 public class Player {
-    public void onProgress(PlaybackProgress p0) {}
 }

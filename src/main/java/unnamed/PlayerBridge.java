@@ -1,5 +1,4 @@
 package unnamed;
 
 public class PlayerBridge {
-    public Object listener;
 }

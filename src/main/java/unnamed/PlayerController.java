@@ -1,25 +1,39 @@
 package unnamed;
 
 public class PlayerController {
-    public Object scope;
-    public int state;
-    public String timerText;
-    public Object notificationManager;
-    public Object contextProvider;
-    public Object serviceProvider;
-    public Object clientProvider;
-    public Object trackerProvider;
-    public Object stateProvider;
+    public byte[] arg5;
+    public Object arg4;
+    public Object arg3;
+    public Object arg2;
+    public Object arg1;
+    public Object arg0;
 
-    public void handleEvent(int p0) {}
+    public PlayerController(Object p0, Object p1, Object p2) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+    }
 
-    public void setTimerText(String p0) { this.timerText = p0; }
+    public PlayerController(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+        this.arg3 = p3;
+        this.arg4 = p4;
+    }
 
-    public Object events() { return null; }
+    public PlayerController(Object p0, Object p1, Object p2, Object p3, Object p4, byte[] p5) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+        this.arg3 = p3;
+        this.arg4 = p4;
+        this.arg5 = p5;
+    }
 
-    public void setState(int p0) { this.state = p0; }
+    public void enterFullscreen() {}
 
-    public void update(int p0) {}
+    public void exitFullscreen() {}
 
-    public Object getScope() { return scope; }
+    public void minimize(boolean p0) {}
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
 public class PlayerEventHub {
-    public Object fullscreenEvents;
-    public Object stageEvents;
+    public Object lifecycleState() { return null; }
 
-    public Object events() { return null; }
+    public Object flags() { return null; }
 
-    public Object getStageEvents() { return stageEvents; }
+    public Object subtitleController() { return null; }
 
-    public Object getFullscreenEvents() { return fullscreenEvents; }
-
-    public Object timeStream() { return null; }
+    public Object subtitleTracks() { return null; }
 }

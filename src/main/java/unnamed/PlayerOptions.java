@@ -1,5 +1,4 @@
 package unnamed;
 
 public class PlayerOptions {
-    public Object autoPlay;
 }

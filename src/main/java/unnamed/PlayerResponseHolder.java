@@ -1,9 +1,4 @@
 package unnamed;
 
-import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
-
 public class PlayerResponseHolder {
-    public PlayerResponseModel response;
-
-    public PlayerResponseModel getResponse() { return response; }
 }

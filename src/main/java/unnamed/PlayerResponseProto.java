@@ -1,8 +1,4 @@
 package unnamed;
 
 public class PlayerResponseProto {
-    public static Object DEFAULT_INSTANCE;
-    public int bitField0;
-    public Object playabilityStatus;
-    public Object overlays;
 }

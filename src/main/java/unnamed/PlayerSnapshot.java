@@ -1,6 +1,4 @@
 package unnamed;
 
 public class PlayerSnapshot {
-    public Object bundle;
-    public Object autoplay;
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
 public class PlayerStateCallback {
-    public Object player;
 }

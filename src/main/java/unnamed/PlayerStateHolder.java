@@ -1,8 +1,4 @@
 package unnamed;
 
 public class PlayerStateHolder {
-    public Object stageEvent;
-    public Object target;
-    public Object playerState;
-    public Object stateTracker;
 }

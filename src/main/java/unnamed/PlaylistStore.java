@@ -1,5 +1,4 @@
 package unnamed;
 
 public class PlaylistStore {
-    public Object lookup(String p0) { return null; }
 }

@@ -1,9 +1,4 @@
 package unnamed;
 
 public class PredicateDispatcher {
-    public final int arg0;
-
-    public PredicateDispatcher(int p0) {
-        this.arg0 = p0;
-    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class Preferences {
+    public Object smartDownloadsOptInBannerVisibility;
+
+    public Object getSmartDownloadsOptInBannerVisibility() { return smartDownloadsOptInBannerVisibility; }
 }

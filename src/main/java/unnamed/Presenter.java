@@ -1,5 +1,4 @@
 package unnamed;
 
 public interface Presenter {
-    default void show(int p0) { }
 }

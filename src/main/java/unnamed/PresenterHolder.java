@@ -1,5 +1,4 @@
 package unnamed;
 
 public class PresenterHolder {
-    public Object presenter;
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
 public class PreviewPresenter {
-    public void bind(Object p0) {}
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
 public class PromptRenderer {
-    public Object trackingParams;
 }

@@ -1,6 +1,4 @@
 package unnamed;
 
 public class ProtoDuration {
-    public static ProtoDuration DEFAULT_INSTANCE;
-    public Object seconds;
 }

@@ -1,14 +1,32 @@
 package unnamed;
 
+/**
+ * An extension of a lite protocol message: the key its value is kept under in the message's
+ * extension fields, and the value read when it is absent. Message and scalar values are kept as
+ * they are, so reading one back hands the kept value on unchanged.
+ */
 public class ProtoExtension {
-    public Object descriptor;
-    public Object defaultValue;
+    public final Object descriptor;
+    public final Object defaultValue;
 
-    public Object fromFieldValue(Object p0) { return null; }
+    public ProtoExtension(Object descriptor, Object defaultValue) {
+        this.descriptor = descriptor;
+        this.defaultValue = defaultValue;
+    }
 
-    public Object fromValue(Object p0) { return null; }
+    public Object fromValue(Object value) {
+        return value;
+    }
 
-    public Object fromFieldSetType(Object p0) { return null; }
+    public Object fromFieldValue(Object value) {
+        return fromValue(value);
+    }
 
-    public Object fromStored(Object p0) { return null; }
+    public Object fromFieldSetType(Object value) {
+        return fromValue(value);
+    }
+
+    public Object fromStored(Object value) {
+        return fromValue(value);
+    }
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
 public class ProtoFieldMessage {
-    public static ProtoFieldMessage DEFAULT_INSTANCE;
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
 public class ProtoMessage {
-    public Object toBuilder() { return null; }
-
-    public static ProtoList mutableCopy(ProtoList p0) { return null; }
+    public Object toByteArray() { return null; }
 }

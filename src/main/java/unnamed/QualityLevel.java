@@ -1,6 +1,4 @@
 package unnamed;
 
 public class QualityLevel {
-    public static Object LD;
-    public Object number;
 }

@@ -1,35 +1,16 @@
 package unnamed;
 
 public class RenderContext {
-    public Object stateHandle;
-    public Object outputFormat;
-    public Object metrics;
-    public Object resourcePool;
-    public Object glThread;
-    public Object eglHolder;
-    public Object taskExecutor;
-    public Object outputSize;
-    public Object androidContext;
-    public Object scope;
-    public Object framePool;
-    public Object renderTarget;
-    public Object layerRenderer;
+    public Object settings;
+    public Object dataSource;
 
-    public Object getAndroidContext() { return androidContext; }
+    public void setDataSource(Object p0) { this.dataSource = p0; }
 
-    public Object getOutputSize() { return outputSize; }
+    public void updateStateSync(Object p0, String p1) {}
 
-    public Object getTaskExecutor() { return taskExecutor; }
+    public void updateStateAsync(Object p0, String p1) {}
 
-    public Object getEglHolder() { return eglHolder; }
+    public void updateStateLazy(Object p0) {}
 
-    public Object getGlThread() { return glThread; }
-
-    public Object getResourcePool() { return resourcePool; }
-
-    public Object getMetrics() { return metrics; }
-
-    public Object getOutputFormat() { return outputFormat; }
-
-    public Object getStateHandle() { return stateHandle; }
+    public Object getSettings() { return settings; }
 }

@@ -1,6 +1,4 @@
 package unnamed;
 
 public class Renderer {
-    public Object renderer;
-    public static Object DEFAULT;
 }

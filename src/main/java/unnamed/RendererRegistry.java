@@ -1,5 +1,4 @@
 package unnamed;
 
 public class RendererRegistry {
-    public Object renderers;
 }

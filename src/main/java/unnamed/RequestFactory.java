@@ -1,6 +1,4 @@
 package unnamed;
 
 public class RequestFactory {
-    public Object clock;
-    public Object queueProvider;
 }

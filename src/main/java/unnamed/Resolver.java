@@ -1,5 +1,4 @@
 package unnamed;
 
 public class Resolver {
-    public Object resolve(String p0, String p1) { return null; }
 }

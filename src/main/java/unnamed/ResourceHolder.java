@@ -1,5 +1,4 @@
 package unnamed;
 
 public class ResourceHolder {
-    public void release() {}
 }

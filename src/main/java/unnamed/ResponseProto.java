@@ -1,7 +1,4 @@
 package unnamed;
 
 public class ResponseProto {
-    public Object extras;
-    public Object count;
-    public Object items;
 }

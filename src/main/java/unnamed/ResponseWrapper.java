@@ -1,5 +1,4 @@
 package unnamed;
 
 public class ResponseWrapper {
-    public Object content;
 }

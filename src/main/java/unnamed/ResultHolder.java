@@ -1,4 +1,16 @@
 package unnamed;
 
 public class ResultHolder {
+    public final Provider3 arg1;
+    public final Object arg0;
+    public Object result;
+
+    public ResultHolder(Object p0, Provider3 p1) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+    }
+
+    public Object latest() { return null; }
+
+    public static Object of(Object p0) { return null; }
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
 public class SchedulerHolder {
-    public Object scheduler;
-    public Object taskScheduler;
-    public static Object DEFAULT;
 }

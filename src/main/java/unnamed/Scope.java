@@ -1,5 +1,4 @@
 package unnamed;
 
 public class Scope {
-    public void close() {}
 }

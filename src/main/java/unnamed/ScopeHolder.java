@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ScopeHolder {
-    public Object subscriptions;
+    public Object subscriptionsProvider;
 }

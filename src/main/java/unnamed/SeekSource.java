@@ -1,5 +1,4 @@
 package unnamed;
 
 public class SeekSource {
-    public static SeekSource SEEK_SOURCE_UNKNOWN;
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
 public class SegmentEntry {
-    public Object item;
 }

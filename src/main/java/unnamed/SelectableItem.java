@@ -1,7 +1,4 @@
 package unnamed;
 
 public class SelectableItem {
-    public void select() {}
-
-    public void deselect() {}
 }

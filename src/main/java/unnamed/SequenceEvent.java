@@ -1,6 +1,4 @@
 package unnamed;
 
 public class SequenceEvent {
-    public Object state;
-    public Object playerResponse;
 }

@@ -1,7 +1,4 @@
 package unnamed;
 
 public class ServiceBinding {
-    public Object target;
-
-    public void reset() {}
 }

@@ -1,6 +1,4 @@
 package unnamed;
 
 public class ServiceResponse {
-    public Object endpoint;
-    public static Object DEFAULT_INSTANCE;
 }

@@ -1,6 +1,4 @@
 package unnamed;
 
 public class SessionConfig {
-    public Object playerConfig;
-    public Object trackingConfig;
 }

@@ -1,5 +1,4 @@
 package unnamed;
 
 public class SessionFactory {
-    public Session2 create() { return null; }
 }

@@ -1,4 +1,5 @@
 package com.google.android.libraries.youtube.livecreation.screencast;
 
 public class ScreencastHostService {
+    public static Object u;
 }
