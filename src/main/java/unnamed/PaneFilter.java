@@ -1,4 +1,9 @@
 package unnamed;
 
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+
 public class PaneFilter {
+    public boolean isOverlayPane(PaneDescriptor p0) { return false; }
+
+    public Object keepsFragment(PaneDescriptor p0) { return null; }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class Panel {
+    public void clear() {}
+
+    public PanelConfig panelConfig() { return null; }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
 public class PanelConfig {
+    public static PanelConfig defaultInstance;
+    public int bitField;
+    public int scrimMode;
+    public Object scrimTapBehavior;
+
     public static Object builder() { return null; }
 }

@@ -11,4 +11,8 @@ public interface PanelController {
     boolean isHeaderShown();
     boolean shouldShowBanner();
     void setPane(Object p0);
+    default Object getPanel() {
+        return null;
+    }
+    default void setVisible(boolean p0) { }
 }

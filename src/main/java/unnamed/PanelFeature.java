@@ -1,9 +1,12 @@
 package unnamed;
 
 public class PanelFeature {
+    public boolean enabled;
     public final PanelController arg0;
 
     public PanelFeature(PanelController p0) {
         this.arg0 = p0;
     }
+
+    public boolean isEnabled() { return enabled; }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class PanelLayoutController {
+    public Object panel;
 }

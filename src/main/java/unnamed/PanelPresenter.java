@@ -1,4 +1,7 @@
 package unnamed;
 
 public class PanelPresenter {
+    public Object panel;
+
+    public Object getPanel() { return panel; }
 }

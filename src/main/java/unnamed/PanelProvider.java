@@ -1,4 +1,5 @@
 package unnamed;
 
 public class PanelProvider {
+    public Object get() { return null; }
 }

@@ -4,6 +4,8 @@ public class PanelVisibility {
     public final Object arg2;
     public final PanelConfig arg1;
     public final Object arg0;
+    public static Object HIDDEN;
+    public static Object CANCELED;
 
     public PanelVisibility(Object p0, PanelConfig p1, Object p2) {
         this.arg0 = p0;

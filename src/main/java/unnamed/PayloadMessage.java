@@ -1,4 +1,5 @@
 package unnamed;
 
 public class PayloadMessage {
+    public Object toByteString() { return null; }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class PendingResult {
+    public Object get() { return null; }
+
+    public void complete(Long p0) {}
 }

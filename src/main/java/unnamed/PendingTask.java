@@ -1,5 +1,19 @@
 package unnamed;
 
 public class PendingTask {
+    public int sizeResource;
+    public Object clickListener;
+    public Object loggingContext;
+
+    public void cancel(boolean p0) {}
+
+    public void setSizeResource(int p0) { this.sizeResource = p0; }
+
+    public void prepare() {}
+
+    public void update() {}
+
+    public void finish() {}
+
     public void bind(Object p0, Object p1) {}
 }

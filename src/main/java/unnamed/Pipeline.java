@@ -4,6 +4,7 @@ public class Pipeline {
     public final Object arg2;
     public final Object arg1;
     public final Object arg0;
+    public Object state;
     public Object events;
     public static Object DEFAULT;
 
@@ -12,6 +13,10 @@ public class Pipeline {
         this.arg1 = p1;
         this.arg2 = p2;
     }
+
+    public static Pipeline of(Integer p0) { return null; }
+
+    public Object map(Object p0) { return null; }
 
     public void recordSignal(Object p0) {}
 }

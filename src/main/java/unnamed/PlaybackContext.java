@@ -1,4 +1,5 @@
 package unnamed;
 
 public class PlaybackContext {
+    public Object tracker;
 }

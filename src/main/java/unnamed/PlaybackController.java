@@ -15,8 +15,14 @@ public interface PlaybackController {
     void updateOverlay(Object p0, Object p1);
     void release();
     void onPlayerError(PlayerError p0);
+    default void seekTo(long p0) { }
+    default void setPaused(boolean p0) { }
+    default void setActive(boolean p0) { }
+    default void setProgressOffset(int p0) { }
     default Object updateProgress(long p0, Object p1, Object p2, Object p3, long p4) {
         return null;
     }
     default void reset() { }
+    boolean progressUpdatesEnabled = false;
+    Object overrideFlag = null;
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class PlaybackDetails {
+    public Object playbackItems;
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 public class PlaybackError {
+    public Object code;
+    public int errorCode;
 }

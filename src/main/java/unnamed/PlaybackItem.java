@@ -1,4 +1,7 @@
 package unnamed;
 
 public class PlaybackItem {
+    public int bitField0_;
+    public Object metadata;
+    public Object key;
 }

@@ -4,6 +4,7 @@ public class PlaybackMonitor {
     public final Object arg2;
     public final Parser arg1;
     public final Object arg0;
+    public Object reporterProvider;
     public Object playerState;
     public Object playable;
     public Object remote;
@@ -13,6 +14,10 @@ public class PlaybackMonitor {
         this.arg1 = p1;
         this.arg2 = p2;
     }
+
+    public void refresh() {}
+
+    public Object updates() { return null; }
 
     public void reset() {}
 }

@@ -1,4 +1,19 @@
 package unnamed;
 
 public class PlaybackPosition {
+    public final long arg3;
+    public final long arg2;
+    public final long arg1;
+    public final long arg0;
+    public static Object DEFAULT_INSTANCE;
+    public int bitField0;
+    public Object positionMillis;
+    public Object durationMillis;
+
+    public PlaybackPosition(long p0, long p1, long p2, long p3) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+        this.arg3 = p3;
+    }
 }

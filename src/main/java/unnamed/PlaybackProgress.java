@@ -1,4 +1,10 @@
 package unnamed;
 
 public class PlaybackProgress {
+    public long positionMs;
+    public Object bufferedMs;
+    public Object durationMs;
+    public Object mediaTimeMs;
+    public Object callbacks;
+    public Object bufferedPositionMs;
 }

@@ -16,4 +16,5 @@ public interface PlaybackSource {
     void setVolume(int p0);
     void applyVolumes(Object p0);
     void clearVolumes();
+    default void addProgressListener(Object p0) { }
 }

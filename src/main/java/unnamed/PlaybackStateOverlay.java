@@ -1,4 +1,5 @@
 package unnamed;
 
 public class PlaybackStateOverlay {
+    public Object stateChanges;
 }

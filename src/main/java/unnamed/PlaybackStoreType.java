@@ -1,4 +1,5 @@
 package unnamed;
 
 public class PlaybackStoreType {
+    public Object current() { return null; }
 }

@@ -1,4 +1,14 @@
 package unnamed;
 
 public class PlaybackUpdate {
+    public int displayMode;
+    public int type;
+    public Object payload;
+    public Object title;
+    public Object subtitle;
+    public int index;
+    public int count;
+    public Object details;
+
+    public static Object builder() { return null; }
 }

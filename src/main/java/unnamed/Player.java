@@ -1,4 +1,5 @@
 package unnamed;
 
 public class Player {
+    public void onProgress(PlaybackProgress p0) {}
 }

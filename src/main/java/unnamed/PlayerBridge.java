@@ -1,4 +1,5 @@
 package unnamed;
 
 public class PlayerBridge {
+    public Object listener;
 }

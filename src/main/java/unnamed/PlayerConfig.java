@@ -103,6 +103,14 @@ public interface PlayerConfig {
     Object comment();
     Object serviceEvents();
     Object playlist();
+    default Object builder() {
+        return null;
+    }
+    default Object getConfig() {
+        return null;
+    }
+    Object qualityExtension = null;
+    Object DEFAULT = null;
     Object minBufferedFrames = null;
     Object DEFAULT_INSTANCE = null;
 }

@@ -1,12 +1,21 @@
 package unnamed;
 
 public class PlayerController {
+    public Object scope;
+    public int state;
+    public String timerText;
     public byte[] arg5;
     public Object arg4;
     public Object arg3;
     public Object arg2;
     public Object arg1;
     public Object arg0;
+    public Object notificationManager;
+    public Object contextProvider;
+    public Object serviceProvider;
+    public Object clientProvider;
+    public Object trackerProvider;
+    public Object stateProvider;
 
     public PlayerController(Object p0, Object p1, Object p2) {
         this.arg0 = p0;
@@ -30,6 +39,18 @@ public class PlayerController {
         this.arg4 = p4;
         this.arg5 = p5;
     }
+
+    public void handleEvent(int p0) {}
+
+    public void setTimerText(String p0) { this.timerText = p0; }
+
+    public Object events() { return null; }
+
+    public void setState(int p0) { this.state = p0; }
+
+    public void update(int p0) {}
+
+    public Object getScope() { return scope; }
 
     public void enterFullscreen() {}
 

@@ -1,6 +1,17 @@
 package unnamed;
 
 public class PlayerEventHub {
+    public Object fullscreenEvents;
+    public Object stageEvents;
+
+    public Object events() { return null; }
+
+    public Object getStageEvents() { return stageEvents; }
+
+    public Object getFullscreenEvents() { return fullscreenEvents; }
+
+    public Object timeStream() { return null; }
+
     public Object lifecycleState() { return null; }
 
     public Object flags() { return null; }

@@ -1,4 +1,45 @@
 package unnamed;
 
 public class PlayerEventSource {
+    public Object playbackEvents() { return null; }
+
+    public Object observeVideoStages() { return null; }
+
+    public Object observePlayerStates() { return null; }
+
+    public Object events() { return null; }
+
+    public Object subscriptionFlags() { return null; }
+
+    public Object experiments() { return null; }
+
+    public Object sessions() { return null; }
+
+    public Object primaryStageEvents() { return null; }
+
+    public Object overlayState() { return null; }
+
+    public Object captionChanges() { return null; }
+
+    public Object visibilityChanges() { return null; }
+
+    public Object videoStageEvents() { return null; }
+
+    public Object progressEvents() { return null; }
+
+    public Object formatEvents() { return null; }
+
+    public Object loadEvents() { return null; }
+
+    public Object errorEvents() { return null; }
+
+    public Object audioEvents() { return null; }
+
+    public Object captionEvents() { return null; }
+
+    public Object seekEvents() { return null; }
+
+    public Object sizeEvents() { return null; }
+
+    public Object rateEvents() { return null; }
 }

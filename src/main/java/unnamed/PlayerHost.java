@@ -1,6 +1,29 @@
 package unnamed;
 
 public class PlayerHost {
+    public PlayerState playerState;
+    public Object chrome;
+
+    public Object events() { return null; }
+
+    public Object jI() { return null; }
+
+    public void aW() {}
+
+    public void refresh() {}
+
+    public Object eventStreams() { return null; }
+
+    public Object fullscreenChanges() { return null; }
+
+    public Object stateUpdates() { return null; }
+
+    public void addObserver(Object p0) {}
+
+    public Object get() { return null; }
+
+    public PlayerState getPlayerState() { return playerState; }
+
     public Object select(Selector p0, Selector p1) { return null; }
 
     public Object storeFor(Object p0) { return null; }

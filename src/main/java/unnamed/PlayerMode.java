@@ -4,6 +4,32 @@ public class PlayerMode {
     public boolean hidden;
     public boolean minimized;
     public boolean enabled;
+    public boolean suppressed;
+    public boolean fullscreen;
+    public boolean inline;
+    public boolean timeline;
+    public boolean active;
+    public static Object WATCH_WHILE_MINIMIZED;
+    public static Object INLINE_MINIMAL;
+    public static PlayerMode NONE;
+    public static Object WATCH_WHILE_FULLSCREEN;
+    public static Object WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN;
+    public static Object WATCH_WHILE_PICTURE_IN_PICTURE;
+    public static Object WATCH_WHILE_MAXIMIZED;
+
+    public boolean isActive() { return active; }
+
+    public Object ordinal() { return null; }
+
+    public boolean hasTimeline() { return timeline; }
+
+    public boolean isInline() { return inline; }
+
+    public Object toValue() { return null; }
+
+    public boolean isFullscreen() { return fullscreen; }
+
+    public boolean isSuppressed() { return suppressed; }
 
     public boolean isEnabled() { return enabled; }
 

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class PlayerOptions {
+    public Object autoPlay;
 }

@@ -11,6 +11,8 @@ public interface PlayerOverlay {
     String getOverlayName();
     void onPlayerModeChanged(PlayerMode p0);
     boolean isVisibleInMode(PlayerMode p0);
+    default void show() { }
+    default void hide() { }
     Object controller = null;
     Object host = null;
 }

@@ -1,4 +1,8 @@
 package unnamed;
 
 public class PlayerResponseProto {
+    public static Object DEFAULT_INSTANCE;
+    public int bitField0;
+    public Object playabilityStatus;
+    public Object overlays;
 }

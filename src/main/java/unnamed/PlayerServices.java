@@ -1,5 +1,7 @@
 package unnamed;
 
 public class PlayerServices {
+    public Object interruptionMonitor() { return null; }
+
     public Object playbackState() { return null; }
 }

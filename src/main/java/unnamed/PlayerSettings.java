@@ -1,5 +1,24 @@
 package unnamed;
 
 public class PlayerSettings {
+    public boolean incognito;
+    public boolean trackSelection;
+    public long startPositionMs;
+    public boolean startPosition;
+    public Object loadConfig;
+    public boolean useAudioFocus;
+    public Object flags;
     public Object resolveByPayload;
+
+    public Object getLoadConfig() { return loadConfig; }
+
+    public boolean hasStartPosition() { return startPosition; }
+
+    public long getStartPositionMs() { return startPositionMs; }
+
+    public boolean hasTrackSelection() { return trackSelection; }
+
+    public boolean isIncognito() { return incognito; }
+
+    public static PlayerSettingsBuilder builder(PlayerConfig p0) { return null; }
 }

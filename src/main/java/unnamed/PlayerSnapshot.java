@@ -1,4 +1,6 @@
 package unnamed;
 
 public class PlayerSnapshot {
+    public Object bundle;
+    public Object autoplay;
 }

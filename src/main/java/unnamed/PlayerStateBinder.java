@@ -1,4 +1,7 @@
 package unnamed;
 
 public class PlayerStateBinder {
+    public Object playback;
+    public Object scheduler;
+    public Object source;
 }

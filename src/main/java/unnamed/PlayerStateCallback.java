@@ -1,4 +1,5 @@
 package unnamed;
 
 public class PlayerStateCallback {
+    public Object player;
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 public class PlayerStateEvent {
+    public Object flags;
+    public Object videoId;
+    public Object state;
+    public int type;
     public Object stateSet;
     public Object playerResponse;
 }

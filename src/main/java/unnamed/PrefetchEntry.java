@@ -9,6 +9,13 @@ public class PrefetchEntry {
     public Object arg2;
     public Object arg1;
     public Object arg0;
+    public Object executor;
+    public Object handler;
+    public Object listeners;
+    public Object config;
+    public Object services;
+    public Object client;
+    public Object logger;
     public Object target;
     public Object provider;
 
@@ -33,4 +40,6 @@ public class PrefetchEntry {
         this.arg4 = p4;
         this.arg5 = p5;
     }
+
+    public void createPanel(int p0, ProtoExtension p1, PanelRequest p2) {}
 }

@@ -1,4 +1,16 @@
 package unnamed;
 
 public class PrefetchTask {
+    public boolean completed;
+    public Object key;
+
+    public void cancel() {}
+
+    public Object getKey() { return key; }
+
+    public void start() {}
+
+    public boolean needsRestart(PrefetchTask p0) { return false; }
+
+    public boolean isCompleted() { return completed; }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface Presenter {
+    default void show(int p0) { }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class PresenterHolder {
+    public Object presenter;
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class PresenterState {
+    public boolean uiVisibility;
+
+    public void setUiVisibility(boolean p0) { this.uiVisibility = p0; }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class PreviewPresenter {
+    public void bind(Object p0) {}
 }

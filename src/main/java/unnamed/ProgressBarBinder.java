@@ -1,5 +1,11 @@
 package unnamed;
 
 public class ProgressBarBinder {
+    public Float progress;
+
+    public Object serialized() { return null; }
+
+    public void setProgress(Float p0) { this.progress = p0; }
+
     public Object build() { return null; }
 }

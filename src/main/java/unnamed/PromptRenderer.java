@@ -1,4 +1,5 @@
 package unnamed;
 
 public class PromptRenderer {
+    public Object trackingParams;
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 public class ProtoDuration {
+    public static ProtoDuration DEFAULT_INSTANCE;
+    public Object seconds;
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class ProtoFieldMessage {
+    public static ProtoFieldMessage DEFAULT_INSTANCE;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
 public class ProtoMessage {
+    public Object toBuilder() { return null; }
+
+    public static ProtoList mutableCopy(ProtoList p0) { return null; }
+
     public Object toByteArray() { return null; }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
 public class ProtoStore {
+    public void currentValue() {}
+
     public Object read() { return null; }
 }

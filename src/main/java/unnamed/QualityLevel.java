@@ -1,4 +1,6 @@
 package unnamed;
 
 public class QualityLevel {
+    public static Object LD;
+    public Object number;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public class RegistryHolder {
+    public Object registry;
     public Object arg0;
 
     public RegistryHolder() {
@@ -9,4 +10,6 @@ public class RegistryHolder {
     public RegistryHolder(Object p0) {
         this.arg0 = p0;
     }
+
+    public Object getRegistry() { return registry; }
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 public class Renderer {
+    public Object renderer;
+    public static Object DEFAULT;
 }

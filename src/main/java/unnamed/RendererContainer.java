@@ -1,4 +1,10 @@
 package unnamed;
 
 public class RendererContainer {
+    public Object content;
+    public static RendererContainer DEFAULT_INSTANCE;
+    public static Object defaultInstance;
+    public static Object DEFAULT;
+    public int b;
+    public Object f;
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class RendererRegistry {
+    public Object renderers;
 }

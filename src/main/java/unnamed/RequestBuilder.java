@@ -1,4 +1,26 @@
 package unnamed;
 
+import android.content.Context;
+import android.net.Uri;
+
 public class RequestBuilder {
+    public String fileName;
+    public String name;
+    public Context arg0;
+    public Object instance;
+
+    public RequestBuilder() {
+    }
+
+    public RequestBuilder(Context p0) {
+        this.arg0 = p0;
+    }
+
+    public void setName(String p0) { this.name = p0; }
+
+    public void setFileName(String p0) { this.fileName = p0; }
+
+    public Uri buildUri() { return null; }
+
+    public void copyOnWrite() {}
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
 public class RequestFactory {
+    public Object clock;
+    public Object queueProvider;
 }

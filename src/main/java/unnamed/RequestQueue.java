@@ -1,5 +1,7 @@
 package unnamed;
 
 public class RequestQueue {
+    public void clear() {}
+
     public void enqueue(Object p0) {}
 }

@@ -1,4 +1,17 @@
 package unnamed;
 
 public class Resolver2 {
+    public Object context;
+    public Object entityKey;
+    public Object client;
+    public Object mode;
+    public Object thirdSource;
+    public Object secondSource;
+    public Object firstSource;
+
+    public Object resolve(Request p0) { return null; }
+
+    public Object refresh(Request p0) { return null; }
+
+    public Object load(Request p0) { return null; }
 }

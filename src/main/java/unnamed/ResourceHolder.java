@@ -1,4 +1,5 @@
 package unnamed;
 
 public class ResourceHolder {
+    public void release() {}
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class ResponseWrapper {
+    public Object content;
 }

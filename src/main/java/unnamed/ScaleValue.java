@@ -1,5 +1,13 @@
 package unnamed;
 
 public class ScaleValue {
+    public static ScaleValue DEFAULT_INSTANCE;
+    public int bitField;
+    public int scaleX;
+    public int scaleY;
+    public int bits;
+    public float x;
+    public int y;
+
     public Object createBuilder() { return null; }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class SchedulerHolder {
+    public Object scheduler;
+    public Object taskScheduler;
+    public static Object DEFAULT;
 }

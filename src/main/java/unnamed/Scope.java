@@ -1,4 +1,5 @@
 package unnamed;
 
 public class Scope {
+    public void close() {}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
 public class ScopeHolder {
+    public Object subscriptions;
     public Object subscriptionsProvider;
 }

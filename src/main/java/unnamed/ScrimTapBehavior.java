@@ -1,5 +1,8 @@
 package unnamed;
 
 public class ScrimTapBehavior {
+    public static Object ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_NOOP;
+    public static Object ENGAGEMENT_PANEL_OUTSIDE_SCRIM_TAP_BEHAVIOR_UNSPECIFIED;
+
     public static Object forNumber(Object p0) { return null; }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class SeekSource {
+    public static SeekSource SEEK_SOURCE_UNKNOWN;
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public class SegmentEntry {
+    public Object item;
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
 public class SelectableItem {
+    public void select() {}
+
+    public void deselect() {}
 }

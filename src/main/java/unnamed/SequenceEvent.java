@@ -1,4 +1,6 @@
 package unnamed;
 
 public class SequenceEvent {
+    public Object state;
+    public Object playerResponse;
 }

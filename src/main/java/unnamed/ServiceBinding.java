@@ -1,4 +1,7 @@
 package unnamed;
 
 public class ServiceBinding {
+    public Object target;
+
+    public void reset() {}
 }

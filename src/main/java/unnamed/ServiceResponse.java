@@ -1,4 +1,6 @@
 package unnamed;
 
 public class ServiceResponse {
+    public Object endpoint;
+    public static Object DEFAULT_INSTANCE;
 }

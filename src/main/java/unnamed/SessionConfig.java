@@ -1,4 +1,6 @@
 package unnamed;
 
 public class SessionConfig {
+    public Object playerConfig;
+    public Object trackingConfig;
 }

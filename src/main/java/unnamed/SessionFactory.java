@@ -1,4 +1,5 @@
 package unnamed;
 
 public class SessionFactory {
+    public Session2 create() { return null; }
 }

@@ -1,8 +1,41 @@
 package com.google.android.libraries.youtube.player.model;
 
+import unnamed.PlaybackStartDescriptorBuilder;
+
 public class PlaybackStartDescriptor {
     public long startPosition;
+    public String playbackId;
+    public CharSequence videoId;
+    public boolean background;
+    public boolean userNavigation;
+    public Object tag;
+    public Object command;
+    public Object navigationEndpoint;
     public Object playbackContext;
+
+    public PlaybackStartDescriptorBuilder buildUpon() { return null; }
+
+    public boolean isUserNavigation() { return userNavigation; }
+
+    public void startPaused() {}
+
+    public void playerMuted() {}
+
+    public void playbackRate() {}
+
+    public boolean isBackground() { return background; }
+
+    public Object F() { return null; }
+
+    public CharSequence r() { return null; }
+
+    public Object playlistId() { return null; }
+
+    public Object videoId() { return null; }
+
+    public CharSequence getVideoId() { return videoId; }
+
+    public String getPlaybackId() { return playbackId; }
 
     public void setStartPosition(long p0) { this.startPosition = p0; }
 

@@ -1,11 +1,96 @@
 package com.google.android.libraries.youtube.innertube.model.player;
 
+import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
+import unnamed.PlayerResponseProto;
+import unnamed.ResponseProto;
+
 public class PlayerResponseModel {
     public Object configModel;
     public Object playabilityStatus;
     public Object playbackCommands;
     public Object commands;
+    public Object responseProto;
+    public Object videoId;
+    public Object responseData;
+    public Object lengthSeconds;
+    public String storyboardSpec;
+    public Object playbackDuration;
+    public int formatType;
+    public Object defaultQuality;
+    public int streamingData;
+    public PlayerConfigModel playerConfig;
+    public boolean autoplay;
+    public Object subtitle;
+    public long durationSeconds;
+    public Object playability;
+    public boolean offline;
+    public ResponseProto response;
+    public Object command;
+    public Object skipTargets;
+    public boolean live;
+    public String title;
+    public PlayerResponseProto proto;
+    public Object responseDetails;
+    public boolean playable;
     public Object captionSettings;
+
+    public void L() {}
+
+    public CharSequence H() { return null; }
+
+    public void aa() {}
+
+    public Object x() { return null; }
+
+    public boolean isPlayable() { return playable; }
+
+    public Object details() { return null; }
+
+    public boolean suppressesInterstitials() { return false; }
+
+    public Object getResponseDetails() { return responseDetails; }
+
+    public PlayerResponseProto getProto() { return proto; }
+
+    public String getTitle() { return title; }
+
+    public boolean isLive() { return live; }
+
+    public Object getSkipTargets() { return skipTargets; }
+
+    public Object getCommand() { return command; }
+
+    public ResponseProto getResponse() { return response; }
+
+    public boolean isOffline() { return offline; }
+
+    public Object getPlayability() { return playability; }
+
+    public long getDurationSeconds() { return durationSeconds; }
+
+    public Object getSubtitle() { return subtitle; }
+
+    public boolean isAutoplay() { return autoplay; }
+
+    public PlayerConfigModel getPlayerConfig() { return playerConfig; }
+
+    public int getStreamingData() { return streamingData; }
+
+    public Object getDefaultQuality() { return defaultQuality; }
+
+    public int getFormatType() { return formatType; }
+
+    public Object getPlaybackDuration() { return playbackDuration; }
+
+    public String getStoryboardSpec() { return storyboardSpec; }
+
+    public Object getLengthSeconds() { return lengthSeconds; }
+
+    public Object getResponseData() { return responseData; }
+
+    public Object getVideoId() { return videoId; }
+
+    public Object getResponseProto() { return responseProto; }
 
     public Object getCommands() { return commands; }
 

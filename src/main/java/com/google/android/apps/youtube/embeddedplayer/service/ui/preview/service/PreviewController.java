@@ -1,4 +1,16 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service;
 
 public class PreviewController {
+    public Object scheduler;
+    public Object clock;
+    public Object previewStream;
+    public Object state;
+
+    public void bind(Object p0) {}
+
+    public void attach(Object p0) {}
+
+    public void detach(Object p0) {}
+
+    public void onConfirmed() {}
 }
