@@ -1,4 +1,21 @@
 package unnamed;
 
 public class PairConsumer {
+    public Object arg3;
+    public Object arg2;
+    public Object arg1;
+    public Object arg0;
+
+    public PairConsumer(Object p0, Object p1, Object p2) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+    }
+
+    public PairConsumer(Object p0, Object p1, Object p2, Object p3) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+        this.arg3 = p3;
+    }
 }

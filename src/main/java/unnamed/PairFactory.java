@@ -1,7 +1,8 @@
 package unnamed;
 
 public class PairFactory {
-    public int arg2;
+    public Object arg3;
+    public Object arg2;
     public Object arg1;
     public Object arg0;
 
@@ -10,9 +11,16 @@ public class PairFactory {
         this.arg1 = p1;
     }
 
-    public PairFactory(Object p0, Object p1, int p2) {
+    public PairFactory(Object p0, Object p1, Object p2) {
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;
+    }
+
+    public PairFactory(Object p0, Object p1, Object p2, Object p3) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+        this.arg3 = p3;
     }
 }

@@ -2,6 +2,13 @@ package unnamed;
 
 public class Parser {
     public boolean enabled;
+    public final Object arg1;
+    public final Object arg0;
+
+    public Parser(Object p0, Object p1) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+    }
 
     public void setEnabled(boolean p0) { this.enabled = p0; }
 }

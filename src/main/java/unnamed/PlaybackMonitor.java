@@ -1,18 +1,39 @@
 package unnamed;
 
 public class PlaybackMonitor {
-    public final Object arg2;
-    public final Parser arg1;
-    public final Object arg0;
+    public Object arg6;
+    public Object arg5;
+    public Object arg4;
+    public Object arg3;
+    public Object arg2;
+    public Object arg1;
+    public Object arg0;
     public Object reporterProvider;
     public Object playerState;
     public Object playable;
     public Object remote;
 
-    public PlaybackMonitor(Object p0, Parser p1, Object p2) {
+    public PlaybackMonitor(Object p0, Object p1, Object p2) {
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;
+    }
+
+    public PlaybackMonitor(Object p0, Object p1, Object p2, Object p3) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+        this.arg3 = p3;
+    }
+
+    public PlaybackMonitor(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+        this.arg3 = p3;
+        this.arg4 = p4;
+        this.arg5 = p5;
+        this.arg6 = p6;
     }
 
     public void refresh() {}

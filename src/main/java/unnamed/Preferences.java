@@ -2,6 +2,11 @@ package unnamed;
 
 public class Preferences {
     public Object smartDownloadsOptInBannerVisibility;
+    public final Object arg0;
+
+    public Preferences(Object p0) {
+        this.arg0 = p0;
+    }
 
     public Object getSmartDownloadsOptInBannerVisibility() { return smartDownloadsOptInBannerVisibility; }
 }

@@ -6,4 +6,10 @@ public class ProtoMessage {
     public static ProtoList mutableCopy(ProtoList p0) { return null; }
 
     public Object toByteArray() { return null; }
+
+    public static Object checkIsLite(Object p0) { return null; }
+
+    public static Object parseFrom(Object p0, Object p1) { return null; }
+
+    public static Object parseFrom(Object p0, Object p1, Object p2) { return null; }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Provider3 {
-    public static Provider3 just(Boolean p0) { return null; }
+    public static Provider3 just(Object p0) { return null; }
 
     public static Object none() { return null; }
 
@@ -14,4 +14,12 @@ public class Provider3 {
     public Object concatWith(Provider3 p0) { return null; }
 
     public static Object combineArray(Object[] p0, Object p1, int p2) { return null; }
+
+    public static Object combine(Object p0, Object p1, Object p2) { return null; }
+
+    public static Object combineLatest(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+
+    public static Object mergeOf(Object p0, Object p1) { return null; }
+
+    public static Object of(Object p0) { return null; }
 }

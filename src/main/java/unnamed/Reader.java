@@ -1,11 +1,18 @@
 package unnamed;
 
 public class Reader {
-    public final Object arg1;
-    public final Object arg0;
+    public Object arg2;
+    public Object arg1;
+    public Object arg0;
 
     public Reader(Object p0, Object p1) {
         this.arg0 = p0;
         this.arg1 = p1;
+    }
+
+    public Reader(Object p0, Object p1, Object p2) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
     }
 }

@@ -1,12 +1,18 @@
 package unnamed;
 
 public class ReelDispatcher {
-    public final Object arg3;
-    public final int arg2;
-    public final Object arg1;
-    public final Object arg0;
+    public Object arg3;
+    public Object arg2;
+    public Object arg1;
+    public Object arg0;
 
-    public ReelDispatcher(Object p0, Object p1, int p2, Object p3) {
+    public ReelDispatcher(Object p0, Object p1, Object p2) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+    }
+
+    public ReelDispatcher(Object p0, Object p1, Object p2, Object p3) {
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;

@@ -1,6 +1,15 @@
 package unnamed;
 
 public class RequestFactory {
+    public final Object arg2;
+    public final Object arg1;
+    public final Object arg0;
     public Object clock;
     public Object queueProvider;
+
+    public RequestFactory(Object p0, Object p1, Object p2) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
 public class ResponseWrapper {
+    public final Object arg1;
+    public final Object arg0;
     public Object content;
+
+    public ResponseWrapper(Object p0, Object p1) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+    }
 }

@@ -1,4 +1,18 @@
 package unnamed;
 
 public class ScopedProvider {
+    public Object arg2;
+    public Object arg1;
+    public Object arg0;
+
+    public ScopedProvider(Object p0, Object p1) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+    }
+
+    public ScopedProvider(Object p0, Object p1, Object p2) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+    }
 }

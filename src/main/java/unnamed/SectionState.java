@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 
 public class SectionState {
+    public final Object arg0;
     public Object interactionLogger;
     public Object scrollOffset;
     public Object expandedIds;
@@ -10,4 +11,8 @@ public class SectionState {
     public Object loadedIds;
     public Object dismissedIds;
     public Map entries;
+
+    public SectionState(Object p0) {
+        this.arg0 = p0;
+    }
 }

@@ -1,4 +1,13 @@
 package unnamed;
 
 public class SelectionModel {
+    public final Object arg2;
+    public final Object arg1;
+    public final Object arg0;
+
+    public SelectionModel(Object p0, Object p1, Object p2) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+    }
 }

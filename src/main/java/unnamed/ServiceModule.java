@@ -1307,4 +1307,14 @@ public class ServiceModule {
     public static Object playbackEventsProvider(ServiceModule p0) { return null; }
 
     public static Object viewFlagReader(ServiceModule p0) { return null; }
+
+    public static Object injectInlineBarObserver(Object p0) { return null; }
+
+    public static Object injectNavigationViewRegistry(Object p0, Object p1) { return null; }
+
+    public static Object injectNavigationWatcher(Object p0, Object p1) { return null; }
+
+    public static Object injectOverlayPresenter(Object p0) { return null; }
+
+    public static Object injectPlayerLayoutDirector(Object p0, Object p1) { return null; }
 }

@@ -23,4 +23,8 @@ public class PaneDescriptor {
     public static Object from(Object p0) { return null; }
 
     public static Object forHost(Object p0) { return null; }
+
+    public static Object canReuse(Object p0, Object p1, Object p2) { return null; }
+
+    public static Object of(Object p0) { return null; }
 }
