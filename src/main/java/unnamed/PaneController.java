@@ -9,6 +9,7 @@ public class PaneController {
     public Object delegate;
     public Object relay;
     public Object requestSink;
+    public Object state;
 
     public PaneController(Object p0) {
         this.arg0 = p0;
@@ -24,6 +25,8 @@ public class PaneController {
     public Object resolvePolicy(Object p0) { return null; }
 
     public Object openPane(PaneDescriptor p0) { return null; }
+
+    public void minimize(boolean p0) {}
 
     public static Object getIndex(Object p0) { return null; }
 

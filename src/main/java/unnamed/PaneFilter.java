@@ -6,4 +6,8 @@ public class PaneFilter {
     public boolean isOverlayPane(PaneDescriptor p0) { return false; }
 
     public Object keepsFragment(PaneDescriptor p0) { return null; }
+
+    public boolean isExcluded(PaneDescriptor p0) { return false; }
+
+    public boolean isTracked(PaneDescriptor p0) { return false; }
 }

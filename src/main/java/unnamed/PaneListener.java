@@ -8,12 +8,12 @@ public interface PaneListener {
     default PaneDescriptor getCurrentPane() {
         return null;
     }
-    default Object getPaneState() {
+    default bbdu getPaneState() {
         return null;
     }
     default void onPaneAction(Object p0) { }
     default void onSizeChanged(int p0, int p1) { }
-    default void onPaneChanged(Object p0) { }
+    default void onPaneChanged(ViewSource p0) { }
     default void onConfigurationChanged(Configuration p0) { }
     default void onBackPressed(boolean p0) { }
     default void onPaneRequested(PaneDescriptor p0) { }
@@ -24,7 +24,7 @@ public interface PaneListener {
         return null;
     }
     default void onPaneUpdated(Object p0) { }
-    default void onPaneAttached(Object p0) { }
+    default void onPaneAttached(HostActivity p0) { }
     default void reset() { }
     default boolean isHeaderShown() {
         return false;
@@ -32,7 +32,8 @@ public interface PaneListener {
     default boolean shouldShowBanner() {
         return false;
     }
-    default void setPane(Object p0) { }
+    default void setPane(ViewSource p0) { }
+    default void onPaneChanged(Object p0) { }
     default void onPaneSlide(int p0, int p1) { }
     default void onOffsetChanged(Object p0, int p1) { }
 }

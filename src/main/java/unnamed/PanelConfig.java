@@ -4,7 +4,7 @@ public class PanelConfig {
     public static PanelConfig defaultInstance;
     public int bitField;
     public int scrimMode;
-    public Object scrimTapBehavior;
+    public ScrimTapBehavior scrimTapBehavior;
 
     public static Object builder() { return null; }
 }

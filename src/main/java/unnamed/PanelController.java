@@ -6,11 +6,11 @@ public interface PanelController {
     PlaybackState getHeader();
     Optional getOptionalView();
     void onPaneUpdated(Object p0);
-    void onPaneAttached(Object p0);
+    void onPaneAttached(HostActivity p0);
     void reset();
     boolean isHeaderShown();
     boolean shouldShowBanner();
-    void setPane(Object p0);
+    void setPane(ViewSource p0);
     default Object getPanel() {
         return null;
     }

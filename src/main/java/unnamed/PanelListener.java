@@ -6,4 +6,6 @@ public class PanelListener {
     public boolean isPreActiveToastEnabled() { return preActiveToastEnabled; }
 
     public Object onDismissed() { return null; }
+
+    public void onExpanded() {}
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class PanelRenderer {
     public int flags;
-    public Object extension;
-    public Object content;
+    public ExtensionHolder extension;
+    public ExtendableProto content;
     public Object displayMode;
     public boolean showImmediately;
 }

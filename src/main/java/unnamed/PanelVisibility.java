@@ -1,13 +1,13 @@
 package unnamed;
 
 public class PanelVisibility {
-    public final Object arg2;
+    public final EventBus arg2;
     public final PanelConfig arg1;
-    public final Object arg0;
+    public final ClickTracker arg0;
     public static Object HIDDEN;
     public static Object CANCELED;
 
-    public PanelVisibility(Object p0, PanelConfig p1, Object p2) {
+    public PanelVisibility(ClickTracker p0, PanelConfig p1, EventBus p2) {
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;

@@ -15,5 +15,5 @@ public class PendingTask {
 
     public void finish() {}
 
-    public void bind(Object p0, Object p1) {}
+    public void bind(ButtonRenderer p0, DataSource p1) {}
 }

@@ -16,7 +16,7 @@ public class PictureInPictureController {
     public Object playbackSettings;
     public Object shouldRestore;
     public Object overlayHandle;
-    public Object overlayListener;
+    public OverlayListener overlayListener;
     public boolean locked;
     public boolean playing;
     public Object pendingFlag;
@@ -29,5 +29,5 @@ public class PictureInPictureController {
 
     public Session2 getSession() { return session; }
 
-    public void postUpdate(Object p0) {}
+    public void postUpdate(ActionRunnable p0) {}
 }

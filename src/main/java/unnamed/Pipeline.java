@@ -51,5 +51,5 @@ public class Pipeline {
 
     public Object map(Object p0) { return null; }
 
-    public void recordSignal(Object p0) {}
+    public void recordSignal(StartupSignal p0) {}
 }

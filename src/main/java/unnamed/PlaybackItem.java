@@ -2,6 +2,6 @@ package unnamed;
 
 public class PlaybackItem {
     public int bitField0_;
-    public Object metadata;
+    public MediaMetadata metadata;
     public Object key;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlaybackOptions {
-    public static Object DEFAULT_INSTANCE;
+    public static int DEFAULT_INSTANCE;
 
     public static Object builder() { return null; }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
+
 public interface PlaybackProvider {
     long getPosition();
     Object getTimeline(Object p0);
@@ -7,13 +9,13 @@ public interface PlaybackProvider {
     PlayerControls getPlayerControls();
     Object getSeekControls();
     Object getVolumeControls();
-    Object getMixer();
+    Mixer getMixer();
     void prepare();
     void start();
     void stop();
     void seekTo(long p0);
     void postDelayed(long p0, Runnable p1);
     void setVolume(int p0);
-    void applyVolumes(Object p0);
+    void applyVolumes(Volumes p0);
     void clearVolumes();
 }

@@ -5,7 +5,13 @@ public class PlaybackSettings {
     public Object qualitySetting;
     public Object locked;
     public Object themeName;
-    public Object autoTheme;
+    public int autoTheme;
+    public int bits;
+    public Object flagOne;
+    public Object flagTwo;
+    public Object flagThree;
 
     public boolean isAvailable() { return available; }
+
+    public MessageBuilder toBuilder() { return null; }
 }

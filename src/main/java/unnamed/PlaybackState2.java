@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlaybackState2 {
-    public static Object INACTIVE;
+    public static int INACTIVE;
     public static PlaybackState2 ACTIVE_END_OF_VIDEO;
     public static Object PAUSED;
     public static PlaybackState2 ACTIVE_TIMED;

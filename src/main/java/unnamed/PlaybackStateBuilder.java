@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.apps.youtube.app.common.ui.actionbar.AutoValue_ActionBarColor_ThemedActionBarColor;
+
 public class PlaybackStateBuilder {
     public Object stateParams;
-    public Object foregroundColor;
+    public AutoValue_ActionBarColor_ThemedActionBarColor foregroundColor;
     public boolean secondary;
     public boolean translucent;
     public boolean overlaysContent;
@@ -26,7 +28,7 @@ public class PlaybackStateBuilder {
 
     public void setSecondary(boolean p0) { this.secondary = p0; }
 
-    public void setForegroundColor(Object p0) { this.foregroundColor = p0; }
+    public void setForegroundColor(AutoValue_ActionBarColor_ThemedActionBarColor p0) { this.foregroundColor = p0; }
 
     public void setStateParams(Object p0) { this.stateParams = p0; }
 }

@@ -5,7 +5,7 @@ public class PlaybackUpdate {
     public int type;
     public Object payload;
     public Object title;
-    public Object subtitle;
+    public String subtitle;
     public int index;
     public int count;
     public Object details;

@@ -6,8 +6,8 @@ public class PlayerCallback {
     public Object overlayStream;
     public Object fullscreenStream;
     public Object defaultStream;
-    public Object stream;
-    public Object subscriptions;
+    public Observable2 stream;
+    public Observable2 subscriptions;
 
     public void onChanged(Boolean p0) {}
 }

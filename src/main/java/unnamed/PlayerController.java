@@ -16,6 +16,7 @@ public class PlayerController {
     public Object clientProvider;
     public Object trackerProvider;
     public Object stateProvider;
+    public Object feature;
 
     public PlayerController(Object p0, Object p1, Object p2) {
         this.arg0 = p0;

@@ -17,7 +17,8 @@ public class PlayerEvent {
     public int eventType;
     public Object videoId;
     public Object kind;
-    public Object stateCode;
+    public int stateCode;
+    public Object id;
 
     public boolean isBuffering() { return buffering; }
 

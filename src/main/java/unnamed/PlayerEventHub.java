@@ -3,6 +3,7 @@ package unnamed;
 public class PlayerEventHub {
     public Object fullscreenEvents;
     public Object stageEvents;
+    public Object sequenceEvents;
 
     public Object events() { return null; }
 
@@ -10,7 +11,7 @@ public class PlayerEventHub {
 
     public Object getFullscreenEvents() { return fullscreenEvents; }
 
-    public Object timeStream() { return null; }
+    public bbdj timeStream() { return null; }
 
     public Object lifecycleState() { return null; }
 

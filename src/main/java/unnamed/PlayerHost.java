@@ -16,7 +16,7 @@ public class PlayerHost {
 
     public Object fullscreenChanges() { return null; }
 
-    public Object stateUpdates() { return null; }
+    public Observable2 stateUpdates() { return null; }
 
     public void addObserver(Object p0) {}
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 public class PlayerMode {
+    public boolean defaultValue;
+    public boolean expanded;
+    public Object mode;
     public boolean hidden;
     public boolean minimized;
     public boolean enabled;
@@ -16,6 +19,7 @@ public class PlayerMode {
     public static Object WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN;
     public static Object WATCH_WHILE_PICTURE_IN_PICTURE;
     public static Object WATCH_WHILE_MAXIMIZED;
+    public static Object VIRTUAL_REALITY_FULLSCREEN;
 
     public boolean isActive() { return active; }
 
@@ -36,4 +40,10 @@ public class PlayerMode {
     public boolean isMinimized() { return minimized; }
 
     public boolean isHidden() { return hidden; }
+
+    public Object getMode() { return mode; }
+
+    public boolean isExpanded() { return expanded; }
+
+    public boolean isDefault() { return defaultValue; }
 }

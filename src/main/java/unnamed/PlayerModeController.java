@@ -2,7 +2,7 @@ package unnamed;
 
 public class PlayerModeController {
     public Object mode;
-    public Object pendingEndpoint;
+    public Endpoint pendingEndpoint;
     public Object dataSource;
     public Object gate;
     public Object dispatcher;
@@ -12,7 +12,7 @@ public class PlayerModeController {
 
     public void refresh() {}
 
-    public void loadEndpoint(Object p0, Object p1) {}
+    public void loadEndpoint(Endpoint p0, Object p1) {}
 
-    public void navigate(Object p0, Object p1) {}
+    public void navigate(Endpoint p0, DataSource p1) {}
 }

@@ -8,7 +8,7 @@ public class PlayerSettings {
     public Object loadConfig;
     public boolean useAudioFocus;
     public Object flags;
-    public Object resolveByPayload;
+    public int resolveByPayload;
 
     public Object getLoadConfig() { return loadConfig; }
 

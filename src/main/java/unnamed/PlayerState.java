@@ -6,11 +6,11 @@ public class PlayerState {
     public boolean active;
     public Rect insetRect;
     public Rect visibleRect;
-    public static Object ENDED;
+    public static int ENDED;
     public Object status;
     public static Object VIDEO_PLAYING;
     public static Object PLAYBACK_PENDING;
-    public static Object PLAYBACK_INTERRUPTED;
+    public static int PLAYBACK_INTERRUPTED;
     public static Object READY;
     public static Object PARTIAL_PLAYBACK_END_OF_DOWNLOADED_BYTES;
     public static Object INACTIVE;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
 public class PlayerStateEvent {
     public Object flags;
     public Object videoId;
-    public Object state;
+    public int state;
     public int type;
     public Object stateSet;
-    public Object playerResponse;
+    public PlayerResponseModel playerResponse;
 }

@@ -14,9 +14,9 @@ public class PreferenceStore {
 
     public Object snapshot() { return null; }
 
-    public Object get(String p0, boolean p1) { return null; }
+    public BooleanSubject get(String p0, boolean p1) { return null; }
 
-    public Object get() { return null; }
+    public BooleanSubject get() { return null; }
 
     public void initialize() {}
 }

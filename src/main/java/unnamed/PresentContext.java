@@ -3,5 +3,5 @@ package unnamed;
 public class PresentContext {
     public Object dataSource;
 
-    public void setDataSource(Object p0) { this.dataSource = p0; }
+    public void setDataSource(DataSource p0) { this.dataSource = p0; }
 }

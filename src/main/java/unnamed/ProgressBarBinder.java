@@ -1,11 +1,19 @@
 package unnamed;
 
+import java.util.Optional;
+
 public class ProgressBarBinder {
     public Float progress;
 
-    public Object serialized() { return null; }
+    public ObjectInstance serialized() { return null; }
 
     public void setProgress(Float p0) { this.progress = p0; }
 
-    public Object build() { return null; }
+    public ObjectInstance build() { return null; }
+
+    public void publish(Optional p0) {}
+
+    public void onNext(Optional p0) {}
+
+    public void bind(ProgressSnapshot p0) {}
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ProjectStateManager {
-    public Object cameraProject;
-    public Object currentState;
+    public ShortsProject cameraProject;
+    public ShortsPlaybackState currentState;
     public ProjectSurfaces currentProject;
     public Object projectSnapshot;
     public Object project;
@@ -21,11 +21,11 @@ public class ProjectStateManager {
 
     public ProjectSurfaces getCurrentProject() { return currentProject; }
 
-    public Object getCurrentState() { return currentState; }
+    public ShortsPlaybackState getCurrentState() { return currentState; }
 
-    public Object getCameraProject() { return cameraProject; }
+    public ShortsProject getCameraProject() { return cameraProject; }
 
     public Object observeEvents() { return null; }
 
-    public static void releaseState(Object p0) {}
+    public static void releaseState(ActionHandler2 p0) {}
 }

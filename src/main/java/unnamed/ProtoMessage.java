@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ProtoMessage {
-    public Object toBuilder() { return null; }
+    public MessageBuilder toBuilder() { return null; }
 
     public static ProtoList mutableCopy(ProtoList p0) { return null; }
 
-    public Object toByteArray() { return null; }
+    public byte[] toByteArray() { return null; }
 
     public static Object checkIsLite(Object p0) { return null; }
 

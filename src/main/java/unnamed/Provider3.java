@@ -7,13 +7,13 @@ public class Provider3 {
 
     public Object map(Object p0) { return null; }
 
-    public Object runOn(Object p0) { return null; }
+    public Object runOn(TaskScheduler p0) { return null; }
 
-    public Object toStream(Object p0) { return null; }
+    public Observable2 toStream(BackpressureMode p0) { return null; }
 
-    public Object concatWith(Provider3 p0) { return null; }
+    public Provider3 concatWith(Provider3 p0) { return null; }
 
-    public static Object combineArray(Object[] p0, Object p1, int p2) { return null; }
+    public static Object combineArray(StreamSource[] p0, CombineFunction p1, int p2) { return null; }
 
     public static Object combine(Object p0, Object p1, Object p2) { return null; }
 

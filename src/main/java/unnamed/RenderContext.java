@@ -2,14 +2,14 @@ package unnamed;
 
 public class RenderContext {
     public Object settings;
-    public Object dataSource;
+    public DataSource dataSource;
     public Object stateHandle;
     public Object outputFormat;
     public Object metrics;
     public Object resourcePool;
     public Object glThread;
     public Object eglHolder;
-    public Object taskExecutor;
+    public TaskExecutor taskExecutor;
     public Object outputSize;
     public Object androidContext;
     public Object scope;
@@ -21,7 +21,7 @@ public class RenderContext {
 
     public Object getOutputSize() { return outputSize; }
 
-    public Object getTaskExecutor() { return taskExecutor; }
+    public TaskExecutor getTaskExecutor() { return taskExecutor; }
 
     public Object getEglHolder() { return eglHolder; }
 
@@ -35,13 +35,13 @@ public class RenderContext {
 
     public Object getStateHandle() { return stateHandle; }
 
-    public void setDataSource(Object p0) { this.dataSource = p0; }
+    public void setDataSource(DataSource p0) { this.dataSource = p0; }
 
-    public void updateStateSync(Object p0, String p1) {}
+    public void updateStateSync(StateUpdate p0, String p1) {}
 
-    public void updateStateAsync(Object p0, String p1) {}
+    public void updateStateAsync(StateUpdate p0, String p1) {}
 
-    public void updateStateLazy(Object p0) {}
+    public void updateStateLazy(StateUpdate p0) {}
 
     public Object getSettings() { return settings; }
 }

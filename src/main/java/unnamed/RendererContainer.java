@@ -3,7 +3,7 @@ package unnamed;
 public class RendererContainer {
     public Object content;
     public static RendererContainer DEFAULT_INSTANCE;
-    public static Object defaultInstance;
+    public static ExtensionHolder defaultInstance;
     public static Object DEFAULT;
     public int b;
     public Object f;

@@ -1,17 +1,17 @@
 package unnamed;
 
 public class RendererHolder {
-    public Object rendererData;
+    public ExtendableProto rendererData;
     public boolean ready;
     public static Object defaultInstance;
     public Object extensions;
-    public static Object DEFAULT_INSTANCE;
+    public static ExtensionHolder DEFAULT_INSTANCE;
 
     public Object primaryFeatureEnabled() { return null; }
 
-    public void checkExtension(Object p0) {}
+    public void checkExtension(anxt p0) {}
 
     public boolean isReady() { return ready; }
 
-    public Object getRendererData() { return rendererData; }
+    public ExtendableProto getRendererData() { return rendererData; }
 }

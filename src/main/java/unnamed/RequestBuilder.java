@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 public class RequestBuilder {
+    public int type;
     public String fileName;
     public String name;
     public Context arg0;
@@ -23,4 +24,8 @@ public class RequestBuilder {
     public Uri buildUri() { return null; }
 
     public void copyOnWrite() {}
+
+    public void setType(int p0) { this.type = p0; }
+
+    public Object build() { return null; }
 }

@@ -17,5 +17,5 @@ public class RequestQueue {
 
     public void clear() {}
 
-    public void enqueue(Object p0) {}
+    public void enqueue(ClientRequest p0) {}
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public class ResultHolder {
     public final Provider3 arg1;
-    public final Object arg0;
+    public final VideoSpecParser arg0;
     public Object result;
 
-    public ResultHolder(Object p0, Provider3 p1) {
+    public ResultHolder(VideoSpecParser p0, Provider3 p1) {
         this.arg0 = p0;
         this.arg1 = p1;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ScaleValue {
-    public static ScaleValue DEFAULT_INSTANCE;
+    public static anxn DEFAULT_INSTANCE;
     public int bitField;
     public int scaleX;
     public int scaleY;
@@ -9,5 +9,5 @@ public class ScaleValue {
     public float x;
     public int y;
 
-    public Object createBuilder() { return null; }
+    public anxn createBuilder() { return null; }
 }

@@ -3,5 +3,5 @@ package unnamed;
 public class SchedulerHolder {
     public Object scheduler;
     public Object taskScheduler;
-    public static Object DEFAULT;
+    public static bbee DEFAULT;
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.Optional;
+
 public class SegmentEntry {
     public Object arg4;
     public Object arg3;
     public Object arg2;
     public Object arg1;
     public Object arg0;
-    public Object item;
+    public Optional item;
 
     public SegmentEntry(Object p0, Object p1) {
         this.arg0 = p0;

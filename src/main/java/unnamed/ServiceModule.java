@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import java.util.Set;
 
 public class ServiceModule {
     public Object commandHandlerMap;
@@ -10,7 +11,7 @@ public class ServiceModule {
     public Object eR;
     public Object ay;
     public Object t;
-    public Object f;
+    public baei f;
     public Object ba;
     public Object bk;
     public Object bm;
@@ -71,7 +72,7 @@ public class ServiceModule {
     public Object parent;
     public Object clickTrackerProvider;
     public Object playerStreamsProvider;
-    public Object maskedFeatureProvider;
+    public Provider maskedFeatureProvider;
     public Object feature45367320Provider;
     public Object experimentFeatureProvider;
     public Object alternateExperimentFeatureProvider;
@@ -101,9 +102,9 @@ public class ServiceModule {
     public Object feature45367435Provider;
     public Object companionFeatureProvider;
     public Object companionOfBinding56Provider;
-    public Object moduleFeature15Provider;
+    public Provider moduleFeature15Provider;
     public Object hostControllerProvider;
-    public Object accountFeatureProvider;
+    public Provider accountFeatureProvider;
     public Object panelControllerProvider;
     public Object accessoryFeatureProvider;
     public Object playerOverlayPresenterProvider;
@@ -125,7 +126,7 @@ public class ServiceModule {
     public Object firstEntryProvider;
     public Object thirdEntryProvider;
     public Object firstHookProvider;
-    public Object sharedSourceProvider;
+    public Provider sharedSourceProvider;
     public Object thirdModuleHookProvider;
     public Object secondHookProvider;
     public Object moduleHookProvider;
@@ -142,7 +143,7 @@ public class ServiceModule {
     public Object layoutStateProvider;
     public Object navigationStateProvider;
     public Object headerStateProvider;
-    public Object dialogSourceProvider;
+    public LazyValue dialogSourceProvider;
     public Object downloadHelperSourceProvider;
     public Object dispatcherProvider;
 
@@ -1188,7 +1189,7 @@ public class ServiceModule {
 
     public static Object viewFocusKeeperProvider(ServiceModule p0) { return null; }
 
-    public static Object navigationViewSet(ServiceModule p0) { return null; }
+    public static Set navigationViewSet(ServiceModule p0) { return null; }
 
     public static Object navigationHostHelperProvider(ServiceModule p0) { return null; }
 

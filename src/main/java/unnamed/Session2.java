@@ -9,7 +9,7 @@ public class Session2 {
     public int flag;
     public boolean playing;
     public boolean live;
-    public Object streamingData;
+    public StreamingData streamingData;
     public boolean running;
     public Object state;
     public Float playbackSpeed;
@@ -110,7 +110,7 @@ public class Session2 {
 
     public void start() {}
 
-    public Object getStreamingData() { return streamingData; }
+    public StreamingData getStreamingData() { return streamingData; }
 
     public void seekTo(long p0) {}
 

@@ -1,5 +1,5 @@
 package com.google.android.libraries.youtube.livecreation.screencast;
 
 public class ScreencastHostService {
-    public static Object u;
+    public static int u;
 }

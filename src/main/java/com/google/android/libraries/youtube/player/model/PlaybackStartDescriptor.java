@@ -1,5 +1,6 @@
 package com.google.android.libraries.youtube.player.model;
 
+import unnamed.PlaybackContext;
 import unnamed.PlaybackStartDescriptorBuilder;
 
 public class PlaybackStartDescriptor {
@@ -11,7 +12,7 @@ public class PlaybackStartDescriptor {
     public Object tag;
     public Object command;
     public Object navigationEndpoint;
-    public Object playbackContext;
+    public PlaybackContext playbackContext;
 
     public PlaybackStartDescriptorBuilder buildUpon() { return null; }
 

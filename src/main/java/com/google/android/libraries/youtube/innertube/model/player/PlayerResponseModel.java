@@ -12,7 +12,7 @@ public class PlayerResponseModel {
     public Object responseProto;
     public Object videoId;
     public Object responseData;
-    public Object lengthSeconds;
+    public long lengthSeconds;
     public String storyboardSpec;
     public Object playbackDuration;
     public int formatType;
@@ -20,7 +20,7 @@ public class PlayerResponseModel {
     public int streamingData;
     public PlayerConfigModel playerConfig;
     public boolean autoplay;
-    public Object subtitle;
+    public String subtitle;
     public long durationSeconds;
     public Object playability;
     public boolean offline;
@@ -31,7 +31,7 @@ public class PlayerResponseModel {
     public String title;
     public PlayerResponseProto proto;
     public Object responseDetails;
-    public boolean playable;
+    public PlayerResponseModel playable;
     public Object captionSettings;
 
     public void L() {}
@@ -42,7 +42,7 @@ public class PlayerResponseModel {
 
     public Object x() { return null; }
 
-    public boolean isPlayable() { return playable; }
+    public PlayerResponseModel isPlayable() { return playable; }
 
     public Object details() { return null; }
 
@@ -68,7 +68,7 @@ public class PlayerResponseModel {
 
     public long getDurationSeconds() { return durationSeconds; }
 
-    public Object getSubtitle() { return subtitle; }
+    public String getSubtitle() { return subtitle; }
 
     public boolean isAutoplay() { return autoplay; }
 
@@ -84,7 +84,7 @@ public class PlayerResponseModel {
 
     public String getStoryboardSpec() { return storyboardSpec; }
 
-    public Object getLengthSeconds() { return lengthSeconds; }
+    public long getLengthSeconds() { return lengthSeconds; }
 
     public Object getResponseData() { return responseData; }
 

@@ -9,7 +9,7 @@ public class PivotBar {
     public Object paddingLeft;
     public Object bottomInset;
     public Object a;
-    public Object h;
+    public int h;
     public Object s;
     public Object f;
     public Object d;

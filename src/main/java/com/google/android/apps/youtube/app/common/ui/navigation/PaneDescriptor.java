@@ -1,6 +1,10 @@
 package com.google.android.apps.youtube.app.common.ui.navigation;
 
 public class PaneDescriptor {
+    public boolean empty;
+    public boolean modal;
+    public boolean preserved;
+    public Object paneId;
     public boolean secondary;
     public boolean expanded;
     public Object endpoint;
@@ -20,9 +24,19 @@ public class PaneDescriptor {
 
     public static Object a(Object p0) { return null; }
 
-    public static Object from(Object p0) { return null; }
+    public static PaneDescriptor from(Object p0) { return null; }
 
     public static Object forHost(Object p0) { return null; }
+
+    public Object getPaneId() { return paneId; }
+
+    public void setPreserved(boolean p0) { this.preserved = p0; }
+
+    public boolean isModal() { return modal; }
+
+    public Object resolve() { return null; }
+
+    public boolean isEmpty() { return empty; }
 
     public static Object canReuse(Object p0, Object p1, Object p2) { return null; }
 
