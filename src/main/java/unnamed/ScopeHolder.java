@@ -2,4 +2,5 @@ package unnamed;
 
 public class ScopeHolder {
     public Object subscriptions;
+    public Object subscriptionsProvider;
 }
