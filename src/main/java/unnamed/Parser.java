@@ -2,8 +2,11 @@ package unnamed;
 
 public class Parser {
     public boolean enabled;
-    public final Object arg1;
-    public final Object arg0;
+    public Object arg1;
+    public Object arg0;
+
+    public Parser() {
+    }
 
     public Parser(Object p0, Object p1) {
         this.arg0 = p0;

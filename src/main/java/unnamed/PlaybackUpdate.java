@@ -4,7 +4,7 @@ public class PlaybackUpdate {
     public int displayMode;
     public int type;
     public Object payload;
-    public Object title;
+    public CharSequence title;
     public String subtitle;
     public int index;
     public int count;

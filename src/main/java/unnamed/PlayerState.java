@@ -9,7 +9,7 @@ public class PlayerState {
     public static int ENDED;
     public Object status;
     public static Object VIDEO_PLAYING;
-    public static Object PLAYBACK_PENDING;
+    public static int PLAYBACK_PENDING;
     public static int PLAYBACK_INTERRUPTED;
     public static Object READY;
     public static Object PARTIAL_PLAYBACK_END_OF_DOWNLOADED_BYTES;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Provider3 {
-    public static Provider3 just(Object p0) { return null; }
+    public static boolean just(Object p0) { return false; }
 
     public static Object none() { return null; }
 

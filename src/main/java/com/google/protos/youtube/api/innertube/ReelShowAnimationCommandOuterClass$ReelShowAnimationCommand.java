@@ -1,6 +1,8 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.anxt;
+
 public class ReelShowAnimationCommandOuterClass$ReelShowAnimationCommand {
     public Object c;
-    public static Object reelShowAnimationCommand;
+    public static anxt reelShowAnimationCommand;
 }

@@ -1,7 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.MessageBuilder;
+import unnamed.anxq;
+
 public class ReelWatchEndpointOuterClass$ReelWatchEndpoint {
-    public static Object reelWatchEndpoint;
+    public static anxq reelWatchEndpoint;
     public Object videoId;
     public int bitField0;
     public int presenceBits;
@@ -9,5 +12,5 @@ public class ReelWatchEndpointOuterClass$ReelWatchEndpoint {
     public Object reelType;
     public Object offlineModeType;
 
-    public Object toBuilder() { return null; }
+    public MessageBuilder toBuilder() { return null; }
 }

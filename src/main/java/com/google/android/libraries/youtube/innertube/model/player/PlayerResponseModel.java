@@ -1,6 +1,7 @@
 package com.google.android.libraries.youtube.innertube.model.player;
 
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
+import unnamed.Command;
 import unnamed.PlayerResponseProto;
 import unnamed.ResponseProto;
 
@@ -25,7 +26,7 @@ public class PlayerResponseModel {
     public Object playability;
     public boolean offline;
     public ResponseProto response;
-    public Object command;
+    public Command command;
     public Object skipTargets;
     public boolean live;
     public String title;
@@ -58,7 +59,7 @@ public class PlayerResponseModel {
 
     public Object getSkipTargets() { return skipTargets; }
 
-    public Object getCommand() { return command; }
+    public Command getCommand() { return command; }
 
     public ResponseProto getResponse() { return response; }
 

@@ -1,5 +1,8 @@
 package com.google.android.apps.youtube.app.common.ui.navigation;
 
+import unnamed.Endpoint;
+import unnamed.ViewSource;
+
 public class PaneDescriptor {
     public boolean empty;
     public boolean modal;
@@ -16,15 +19,15 @@ public class PaneDescriptor {
 
     public void setExpanded(boolean p0) { this.expanded = p0; }
 
-    public Object d() { return null; }
+    public Endpoint d() { return null; }
 
     public boolean isSecondary() { return secondary; }
 
-    public static Object fromFragment(Object p0) { return null; }
+    public static Object fromFragment(ViewSource p0) { return null; }
 
-    public static Object a(Object p0) { return null; }
+    public static Object a(ViewSource p0) { return null; }
 
-    public static PaneDescriptor from(Object p0) { return null; }
+    public static PaneDescriptor from(ViewSource p0) { return null; }
 
     public static Object forHost(Object p0) { return null; }
 

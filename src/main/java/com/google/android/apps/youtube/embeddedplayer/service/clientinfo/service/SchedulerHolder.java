@@ -1,7 +1,9 @@
 package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service;
 
+import unnamed.bbee;
+
 public class SchedulerHolder {
     public Object scheduler;
     public Object taskScheduler;
-    public static Object DEFAULT;
+    public static bbee DEFAULT;
 }

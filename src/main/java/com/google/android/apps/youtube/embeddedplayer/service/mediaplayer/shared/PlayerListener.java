@@ -4,6 +4,9 @@ import android.graphics.PointF;
 import java.time.Duration;
 import java.util.Optional;
 import java.util.UUID;
+import unnamed.LifecycleEvent;
+import unnamed.LifecycleOwnerRef;
+import unnamed.Matrix3x3Data;
 import unnamed.PlaybackListener3;
 import unnamed.PlayerError;
 import unnamed.PlayerOptions;
@@ -24,25 +27,25 @@ public interface PlayerListener {
     default void addListener(PlaybackListener3 p0) { }
     default void refreshAutoPlay() { }
     default void initialize(Runnable p0, Object p1, PlayerOptions p2) { }
-    default void updateOverlay(Object p0, Object p1) { }
+    default void updateOverlay(Object p0, Matrix3x3Data p1) { }
     default void release() { }
     default void onPlayerError(PlayerError p0) { }
-    default void onFrame(Object p0, Object p1) { }
+    default void onFrame(Object p0, Matrix3x3Data p1) { }
     default void onError(PlayerError p0) { }
     default void onEnded() { }
     default void onProgress(Duration p0) { }
     default void onStateChanged(Object p0, boolean p1) { }
-    default Object getMinimumState() {
+    default LifecycleEvent getMinimumState() {
         return null;
     }
-    default void onCreate(Object p0) { }
-    default void onStart(Object p0) { }
-    default void onStop(Object p0) { }
-    default void onDestroy(Object p0) { }
+    default void onCreate(LifecycleOwnerRef p0) { }
+    default void onStart(LifecycleOwnerRef p0) { }
+    default void onStop(LifecycleOwnerRef p0) { }
+    default void onDestroy(LifecycleOwnerRef p0) { }
     default void onPlayerStateChanged(boolean p0, int p1) { }
-    default void onResume(Object p0) { }
+    default void onResume(LifecycleOwnerRef p0) { }
     default void onAttach() { }
-    default void onPause(Object p0) { }
+    default void onPause(LifecycleOwnerRef p0) { }
     default void onDetach() { }
     default void onPlaybackStateChanged(boolean p0, int p1) { }
 }

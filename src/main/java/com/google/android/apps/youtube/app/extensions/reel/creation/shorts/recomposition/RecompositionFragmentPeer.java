@@ -1,7 +1,9 @@
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recomposition;
 
+import unnamed.ShortsAudioItem;
+
 public class RecompositionFragmentPeer {
-    public Object audioItem;
+    public ShortsAudioItem audioItem;
     public Object surfaceWidth;
     public Object surfaceHeight;
     public Object eventListener;
@@ -15,5 +17,5 @@ public class RecompositionFragmentPeer {
 
     public void refreshViews() {}
 
-    public void setAudioItem(Object p0) { this.audioItem = p0; }
+    public void setAudioItem(ShortsAudioItem p0) { this.audioItem = p0; }
 }
