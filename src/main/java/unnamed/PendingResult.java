@@ -1,7 +1,14 @@
 package unnamed;
 
+/** A result that one side completes and the other reads: null until complete() is called. */
 public class PendingResult {
-    public Object get() { return null; }
+    private volatile Object value;
 
-    public void complete(Long p0) {}
+    public Object get() {
+        return value;
+    }
+
+    public void complete(Object result) {
+        this.value = result;
+    }
 }

@@ -1,9 +1,18 @@
 package unnamed;
 
-public class ProtoList {
-    public boolean modifiable;
+import java.util.Collection;
 
-    public boolean isModifiable() { return modifiable; }
+/** A repeated field of a lite message, under the name its callers use (see anym). */
+public class ProtoList extends anym {
+    public ProtoList() {
+    }
 
-    public void add(String p0) {}
+    public ProtoList(Collection<?> values) {
+        super(values);
+    }
+
+    /** Whether the list may still be changed in place; a message's list is copied once it may not. */
+    public boolean isModifiable() {
+        return c();
+    }
 }

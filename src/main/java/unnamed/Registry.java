@@ -1,26 +1,35 @@
 package unnamed;
 
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/** Keeps the ids registered with it and the listeners added to it. */
 public class Registry {
-    public byte[] arg1;
-    public byte[] arg0;
     public Object primary;
     public Object secondary;
+    public final Set<String> ids = new CopyOnWriteArraySet<>();
+    public final List<Object> listeners = new CopyOnWriteArrayList<>();
 
     public Registry() {
     }
 
-    public Registry(byte[] p0) {
-        this.arg0 = p0;
+    public Registry(byte[] unused) {
     }
 
-    public Registry(byte[] p0, byte[] p1) {
-        this.arg0 = p0;
-        this.arg1 = p1;
+    public Registry(byte[] unused, byte[] unused2) {
     }
 
-    public void register(String p0) {}
+    public void register(String id) {
+        ids.add(id);
+    }
 
-    public void addListener(Object p0) {}
+    public void addListener(Object listener) {
+        listeners.add(listener);
+    }
 
-    public void removeListener(Object p0) {}
+    public void removeListener(Object listener) {
+        listeners.remove(listener);
+    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+/** The queue of client requests waiting to be sent. */
 public class RequestQueue {
+    public final Queue<ClientRequest> pending = new ConcurrentLinkedQueue<>();
     public final Object arg4;
     public final Object arg3;
     public final Object arg2;
@@ -15,7 +20,11 @@ public class RequestQueue {
         this.arg4 = p4;
     }
 
-    public void clear() {}
+    public void clear() {
+        pending.clear();
+    }
 
-    public void enqueue(ClientRequest p0) {}
+    public void enqueue(ClientRequest request) {
+        pending.add(request);
+    }
 }
