@@ -103,9 +103,7 @@ public interface PlayerConfig {
     Observable2 comment();
     Observable2 serviceEvents();
     Observable2 playlist();
-    default Object builder() {
-        return null;
-    }
+    static Object builder() { return null; }
     default Object getConfig() {
         return null;
     }

@@ -583,7 +583,7 @@ public class ServiceModule {
 
     public Object ao() { return null; }
 
-    public Object activityProvider(ServiceModule p0) { return null; }
+    public static Object activityProvider(ServiceModule p0) { return null; }
 
     public static void clientInfoSourceProvider(ServiceModule p0) {}
 
@@ -599,7 +599,7 @@ public class ServiceModule {
 
     public static Object playbackMonitorProvider(ServiceModule p0) { return null; }
 
-    public Object footerBinderProvider(ServiceModule p0) { return null; }
+    public static Object footerBinderProvider(ServiceModule p0) { return null; }
 
     public static Object timeSourceProvider(ServiceModule p0) { return null; }
 
@@ -613,7 +613,7 @@ public class ServiceModule {
 
     public static Object primaryHostBindingProvider(ServiceModule p0) { return null; }
 
-    public Object hostActivityProvider(ServiceModule p0) { return null; }
+    public static Object hostActivityProvider(ServiceModule p0) { return null; }
 
     public static Object playbackQueueProvider(ServiceModule p0) { return null; }
 
@@ -641,7 +641,7 @@ public class ServiceModule {
 
     public static Object mediaOptionsProvider(ServiceModule p0) { return null; }
 
-    public Object viewContextProvider(ServiceModule p0) { return null; }
+    public static Object viewContextProvider(ServiceModule p0) { return null; }
 
     public static Object widgetStateProvider(ServiceModule p0) { return null; }
 
@@ -683,163 +683,163 @@ public class ServiceModule {
 
     public static Object getCn(ServiceModule p0) { return null; }
 
-    public Object stateHolderProvider(ServiceModule p0) { return null; }
+    public static Object stateHolderProvider(ServiceModule p0) { return null; }
 
-    public Object eventBusProvider(ServiceModule p0) { return null; }
+    public static Object eventBusProvider(ServiceModule p0) { return null; }
 
-    public Object surfaceControllerProvider(ServiceModule p0) { return null; }
+    public static Object surfaceControllerProvider(ServiceModule p0) { return null; }
 
-    public Object containerViewProvider(ServiceModule p0) { return null; }
+    public static Object containerViewProvider(ServiceModule p0) { return null; }
 
-    public Object panelHeightProvider(ServiceModule p0) { return null; }
+    public static Object panelHeightProvider(ServiceModule p0) { return null; }
 
-    public Object downloadManagerProvider(ServiceModule p0) { return null; }
+    public static Object downloadManagerProvider(ServiceModule p0) { return null; }
 
-    public Object sessionFactoryProvider(ServiceModule p0) { return null; }
+    public static Object sessionFactoryProvider(ServiceModule p0) { return null; }
 
-    public Object sessionHandleProvider(ServiceModule p0) { return null; }
+    public static Object sessionHandleProvider(ServiceModule p0) { return null; }
 
-    public Object proxyHostProvider(ServiceModule p0) { return null; }
+    public static Object proxyHostProvider(ServiceModule p0) { return null; }
 
-    public Object jobLauncherProvider(ServiceModule p0) { return null; }
+    public static Object jobLauncherProvider(ServiceModule p0) { return null; }
 
-    public Object contextProvider(ServiceModule p0) { return null; }
+    public static Object contextProvider(ServiceModule p0) { return null; }
 
-    public Object abTrackerProvider(ServiceModule p0) { return null; }
+    public static Object abTrackerProvider(ServiceModule p0) { return null; }
 
-    public Object experimentTrackerProvider(ServiceModule p0) { return null; }
+    public static Object experimentTrackerProvider(ServiceModule p0) { return null; }
 
-    public Object navigationHostProvider(ServiceModule p0) { return null; }
+    public static Object navigationHostProvider(ServiceModule p0) { return null; }
 
-    public Object hostStateProvider(ServiceModule p0) { return null; }
+    public static Object hostStateProvider(ServiceModule p0) { return null; }
 
-    public Object processCallbackProvider(ServiceModule p0) { return null; }
+    public static Object processCallbackProvider(ServiceModule p0) { return null; }
 
-    public Object sinkProvider(ServiceModule p0) { return null; }
+    public static Object sinkProvider(ServiceModule p0) { return null; }
 
-    public Object probeProvider(ServiceModule p0) { return null; }
+    public static Object probeProvider(ServiceModule p0) { return null; }
 
-    public Object managerProvider(ServiceModule p0) { return null; }
+    public static Object managerProvider(ServiceModule p0) { return null; }
 
-    public Object serviceContextProvider(ServiceModule p0) { return null; }
+    public static Object serviceContextProvider(ServiceModule p0) { return null; }
 
-    public Object deviceConfigProvider(ServiceModule p0) { return null; }
+    public static Object deviceConfigProvider(ServiceModule p0) { return null; }
 
-    public Object uiStateProvider(ServiceModule p0) { return null; }
+    public static Object uiStateProvider(ServiceModule p0) { return null; }
 
-    public Object navigationStateProvider(ServiceModule p0) { return null; }
+    public static Object navigationStateProvider(ServiceModule p0) { return null; }
 
-    public Object preferencesProvider(ServiceModule p0) { return null; }
+    public static Object preferencesProvider(ServiceModule p0) { return null; }
 
-    public Object interactionStateProvider(ServiceModule p0) { return null; }
+    public static Object interactionStateProvider(ServiceModule p0) { return null; }
 
-    public Object inputLoggerProvider(ServiceModule p0) { return null; }
+    public static Object inputLoggerProvider(ServiceModule p0) { return null; }
 
-    public Object serviceSetSourceProvider(ServiceModule p0) { return null; }
+    public static Object serviceSetSourceProvider(ServiceModule p0) { return null; }
 
-    public Object resumeHandlerProvider(ServiceModule p0) { return null; }
+    public static Object resumeHandlerProvider(ServiceModule p0) { return null; }
 
-    public Object renderStateProvider(ServiceModule p0) { return null; }
+    public static Object renderStateProvider(ServiceModule p0) { return null; }
 
-    public Object overlayGateProvider(ServiceModule p0) { return null; }
+    public static Object overlayGateProvider(ServiceModule p0) { return null; }
 
-    public Object initializerProvider(ServiceModule p0) { return null; }
+    public static Object initializerProvider(ServiceModule p0) { return null; }
 
-    public Object playbackOptionsProvider(ServiceModule p0) { return null; }
+    public static Object playbackOptionsProvider(ServiceModule p0) { return null; }
 
-    public Object playbackSessionProvider(ServiceModule p0) { return null; }
+    public static Object playbackSessionProvider(ServiceModule p0) { return null; }
 
-    public Object identityStoreProvider(ServiceModule p0) { return null; }
+    public static Object identityStoreProvider(ServiceModule p0) { return null; }
 
-    public Object remoteConfigProvider(ServiceModule p0) { return null; }
+    public static Object remoteConfigProvider(ServiceModule p0) { return null; }
 
-    public Object serviceSetProvider(ServiceModule p0) { return null; }
+    public static Object serviceSetProvider(ServiceModule p0) { return null; }
 
-    public Object playbackStateSourceProvider(ServiceModule p0) { return null; }
+    public static Object playbackStateSourceProvider(ServiceModule p0) { return null; }
 
-    public Object playbackListenerProvider(ServiceModule p0) { return null; }
+    public static Object playbackListenerProvider(ServiceModule p0) { return null; }
 
-    public Object screenInfoProvider(ServiceModule p0) { return null; }
+    public static Object screenInfoProvider(ServiceModule p0) { return null; }
 
-    public Object fragmentHostProvider(ServiceModule p0) { return null; }
+    public static Object fragmentHostProvider(ServiceModule p0) { return null; }
 
-    public Object environmentProvider(ServiceModule p0) { return null; }
+    public static Object environmentProvider(ServiceModule p0) { return null; }
 
-    public Object identityConfig(ServiceModule p0) { return null; }
+    public static Object identityConfig(ServiceModule p0) { return null; }
 
-    public Object identityOptionsProvider(ServiceModule p0) { return null; }
+    public static Object identityOptionsProvider(ServiceModule p0) { return null; }
 
-    public Object formatSelectorProvider(ServiceModule p0) { return null; }
+    public static Object formatSelectorProvider(ServiceModule p0) { return null; }
 
-    public Object eventTrackerProvider(ServiceModule p0) { return null; }
+    public static Object eventTrackerProvider(ServiceModule p0) { return null; }
 
-    public Object clientInfoProvider(ServiceModule p0) { return null; }
+    public static Object clientInfoProvider(ServiceModule p0) { return null; }
 
-    public Object clientStateProvider(ServiceModule p0) { return null; }
+    public static Object clientStateProvider(ServiceModule p0) { return null; }
 
-    public Object ioSchedulerProvider(ServiceModule p0) { return null; }
+    public static Object ioSchedulerProvider(ServiceModule p0) { return null; }
 
-    public Object schedulerProvider(ServiceModule p0) { return null; }
+    public static Object schedulerProvider(ServiceModule p0) { return null; }
 
-    public Object activityCallbacks(ServiceModule p0) { return null; }
+    public static Object activityCallbacks(ServiceModule p0) { return null; }
 
-    public Object secondaryManagerProvider(ServiceModule p0) { return null; }
+    public static Object secondaryManagerProvider(ServiceModule p0) { return null; }
 
-    public Object fragmentSourceProvider(ServiceModule p0) { return null; }
+    public static Object fragmentSourceProvider(ServiceModule p0) { return null; }
 
-    public Object mediaLibraryProvider(ServiceModule p0) { return null; }
+    public static Object mediaLibraryProvider(ServiceModule p0) { return null; }
 
-    public Object mediaAdapterProvider(ServiceModule p0) { return null; }
+    public static Object mediaAdapterProvider(ServiceModule p0) { return null; }
 
-    public Object controlsModelProvider(ServiceModule p0) { return null; }
+    public static Object controlsModelProvider(ServiceModule p0) { return null; }
 
-    public Object activityHostProvider(ServiceModule p0) { return null; }
+    public static Object activityHostProvider(ServiceModule p0) { return null; }
 
-    public Object menuGroupProvider(ServiceModule p0) { return null; }
+    public static Object menuGroupProvider(ServiceModule p0) { return null; }
 
-    public Object notificationBridgeProvider(ServiceModule p0) { return null; }
+    public static Object notificationBridgeProvider(ServiceModule p0) { return null; }
 
-    public Object notificationContextProvider(ServiceModule p0) { return null; }
+    public static Object notificationContextProvider(ServiceModule p0) { return null; }
 
-    public Object storageProvider(ServiceModule p0) { return null; }
+    public static Object storageProvider(ServiceModule p0) { return null; }
 
-    public Object inputAdapterProvider(ServiceModule p0) { return null; }
+    public static Object inputAdapterProvider(ServiceModule p0) { return null; }
 
-    public Object imageHandlerProvider(ServiceModule p0) { return null; }
+    public static Object imageHandlerProvider(ServiceModule p0) { return null; }
 
-    public Object overlayLayoutProvider(ServiceModule p0) { return null; }
+    public static Object overlayLayoutProvider(ServiceModule p0) { return null; }
 
-    public Object gestureRouterProvider(ServiceModule p0) { return null; }
+    public static Object gestureRouterProvider(ServiceModule p0) { return null; }
 
-    public Object engagementProvider(ServiceModule p0) { return null; }
+    public static Object engagementProvider(ServiceModule p0) { return null; }
 
-    public Object notificationConfigProvider(ServiceModule p0) { return null; }
+    public static Object notificationConfigProvider(ServiceModule p0) { return null; }
 
-    public Object navigationTargetProvider(ServiceModule p0) { return null; }
+    public static Object navigationTargetProvider(ServiceModule p0) { return null; }
 
-    public Object exporterProvider(ServiceModule p0) { return null; }
+    public static Object exporterProvider(ServiceModule p0) { return null; }
 
-    public Object panelFlagProvider(ServiceModule p0) { return null; }
+    public static Object panelFlagProvider(ServiceModule p0) { return null; }
 
-    public Object playbackTimerProvider(ServiceModule p0) { return null; }
+    public static Object playbackTimerProvider(ServiceModule p0) { return null; }
 
-    public Object fragmentHost(ServiceModule p0) { return null; }
+    public static Object fragmentHost(ServiceModule p0) { return null; }
 
-    public Object eventNotifierProvider(ServiceModule p0) { return null; }
+    public static Object eventNotifierProvider(ServiceModule p0) { return null; }
 
-    public Object featureConfigProvider(ServiceModule p0) { return null; }
+    public static Object featureConfigProvider(ServiceModule p0) { return null; }
 
-    public Object eventSinkProvider(ServiceModule p0) { return null; }
+    public static Object eventSinkProvider(ServiceModule p0) { return null; }
 
-    public Object channelHolder(ServiceModule p0) { return null; }
+    public static Object channelHolder(ServiceModule p0) { return null; }
 
-    public Object networkStateProvider(ServiceModule p0) { return null; }
+    public static Object networkStateProvider(ServiceModule p0) { return null; }
 
-    public Object panelStateProvider(ServiceModule p0) { return null; }
+    public static Object panelStateProvider(ServiceModule p0) { return null; }
 
-    public Object orientationSourceProvider(ServiceModule p0) { return null; }
+    public static Object orientationSourceProvider(ServiceModule p0) { return null; }
 
-    public Object playerStateListenerProvider(ServiceModule p0) { return null; }
+    public static Object playerStateListenerProvider(ServiceModule p0) { return null; }
 
     public Object createPlayerController() { return null; }
 

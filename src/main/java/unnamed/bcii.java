@@ -4,7 +4,7 @@ package unnamed;
  * Gives an instance when asked (javax.inject's Provider, renamed): the wiring calls a(), a few
  * callers get(); an implementation gives either.
  */
-public interface bcii extends javax.inject.Provider<Object> {
+public interface bcii extends Provider {
     default Object a() {
         return get();
     }
