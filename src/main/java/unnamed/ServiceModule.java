@@ -4,6 +4,14 @@ import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import java.util.Set;
 
 public class ServiceModule {
+    /** The bindings the wiring has put in this module, by accessor name. */
+    public final java.util.Map<String, Object> bindings = new java.util.HashMap<>();
+
+    /** The binding that {@code module} holds under {@code name}, or null before it is wired. */
+    static Object binding(Object module, String name) {
+        return ((ServiceModule) module).bindings.get(name);
+    }
+
     public Object commandHandlerMap;
     public Object appComponent;
     public Object e;
@@ -147,425 +155,425 @@ public class ServiceModule {
     public Object downloadHelperSourceProvider;
     public Object dispatcherProvider;
 
-    public static Object nu(ServiceModule p0) { return null; }
+    public static bcii nu(Object p0) { return (bcii) binding(p0, "nu"); }
 
-    public static Object mk(ServiceModule p0) { return null; }
+    public static bcii mk(Object p0) { return (bcii) binding(p0, "mk"); }
 
-    public static Object r(ServiceModule p0) { return null; }
+    public static Object r(Object p0) { return binding(p0, "r"); }
 
     public static void bindingFactory() {}
 
-    public static Object bA(ServiceModule p0) { return null; }
+    public static Object bA(Object p0) { return binding(p0, "bA"); }
 
-    public static Object oK(ServiceModule p0) { return null; }
+    public static bcii oK(Object p0) { return (bcii) binding(p0, "oK"); }
 
-    public static Object lw(ServiceModule p0) { return null; }
+    public static bcii lw(Object p0) { return (bcii) binding(p0, "lw"); }
 
-    public static Object dD(ServiceModule p0) { return null; }
+    public static bcii dD(Object p0) { return (bcii) binding(p0, "dD"); }
 
-    public static Object jD(ServiceModule p0) { return null; }
+    public static bcii jD(Object p0) { return (bcii) binding(p0, "jD"); }
 
-    public static Object qL(ServiceModule p0) { return null; }
+    public static bcii qL(Object p0) { return (bcii) binding(p0, "qL"); }
 
-    public static Object qP(ServiceModule p0) { return null; }
+    public static bcii qP(Object p0) { return (bcii) binding(p0, "qP"); }
 
-    public static Object pW(ServiceModule p0) { return null; }
+    public static bcii pW(Object p0) { return (bcii) binding(p0, "pW"); }
 
-    public static Object mi(ServiceModule p0) { return null; }
+    public static bcii mi(Object p0) { return (bcii) binding(p0, "mi"); }
 
-    public static Object oZ(ServiceModule p0) { return null; }
+    public static bcii oZ(Object p0) { return (bcii) binding(p0, "oZ"); }
 
-    public static Object ms(ServiceModule p0) { return null; }
+    public static bcii ms(Object p0) { return (bcii) binding(p0, "ms"); }
 
-    public static Object mB(ServiceModule p0) { return null; }
+    public static Object mB(Object p0) { return binding(p0, "mB"); }
 
-    public static Object mj(ServiceModule p0) { return null; }
+    public static bcii mj(Object p0) { return (bcii) binding(p0, "mj"); }
 
-    public static Object mG(ServiceModule p0) { return null; }
+    public static bcii mG(Object p0) { return (bcii) binding(p0, "mG"); }
 
-    public static Object fo(ServiceModule p0) { return null; }
+    public static bcii fo(Object p0) { return (bcii) binding(p0, "fo"); }
 
-    public static Object nL(ServiceModule p0) { return null; }
+    public static bcii nL(Object p0) { return (bcii) binding(p0, "nL"); }
 
-    public static Object ue(ServiceModule p0) { return null; }
+    public static bcii ue(Object p0) { return (bcii) binding(p0, "ue"); }
 
-    public static Object ic(ServiceModule p0) { return null; }
+    public static bcii ic(Object p0) { return (bcii) binding(p0, "ic"); }
 
-    public static Object nY(ServiceModule p0) { return null; }
+    public static bcii nY(Object p0) { return (bcii) binding(p0, "nY"); }
 
-    public static Object di(ServiceModule p0) { return null; }
+    public static bcii di(Object p0) { return (bcii) binding(p0, "di"); }
 
-    public static Object tz(ServiceModule p0) { return null; }
+    public static bcii tz(Object p0) { return (bcii) binding(p0, "tz"); }
 
-    public static Object du(ServiceModule p0) { return null; }
+    public static bcii du(Object p0) { return (bcii) binding(p0, "du"); }
 
-    public static Object eC(ServiceModule p0) { return null; }
+    public static bcii eC(Object p0) { return (bcii) binding(p0, "eC"); }
 
-    public static Object jy(ServiceModule p0) { return null; }
+    public static bcii jy(Object p0) { return (bcii) binding(p0, "jy"); }
 
-    public static Object mN(ServiceModule p0) { return null; }
+    public static bcii mN(Object p0) { return (bcii) binding(p0, "mN"); }
 
-    public static Object id(ServiceModule p0) { return null; }
+    public static bcii id(Object p0) { return (bcii) binding(p0, "id"); }
 
-    public static Object fG(ServiceModule p0) { return null; }
+    public static bcii fG(Object p0) { return (bcii) binding(p0, "fG"); }
 
-    public static Object fp(ServiceModule p0) { return null; }
+    public static bcii fp(Object p0) { return (bcii) binding(p0, "fp"); }
 
-    public static Object jr(ServiceModule p0) { return null; }
+    public static bcii jr(Object p0) { return (bcii) binding(p0, "jr"); }
 
-    public static Object jv(ServiceModule p0) { return null; }
+    public static bcii jv(Object p0) { return (bcii) binding(p0, "jv"); }
 
-    public static Object oq(ServiceModule p0) { return null; }
+    public static bcii oq(Object p0) { return (bcii) binding(p0, "oq"); }
 
-    public static Object aE(ServiceModule p0) { return null; }
+    public static Object aE(Object p0) { return binding(p0, "aE"); }
 
-    public static Object kq(ServiceModule p0) { return null; }
+    public static bcii kq(Object p0) { return (bcii) binding(p0, "kq"); }
 
-    public static Object kG(ServiceModule p0) { return null; }
+    public static bcii kG(Object p0) { return (bcii) binding(p0, "kG"); }
 
-    public static Object sf(ServiceModule p0) { return null; }
+    public static bcii sf(Object p0) { return (bcii) binding(p0, "sf"); }
 
-    public static Object lA(ServiceModule p0) { return null; }
+    public static bcii lA(Object p0) { return (bcii) binding(p0, "lA"); }
 
-    public static Object lG(ServiceModule p0) { return null; }
+    public static bcii lG(Object p0) { return (bcii) binding(p0, "lG"); }
 
-    public static Object lH(ServiceModule p0) { return null; }
+    public static bcii lH(Object p0) { return (bcii) binding(p0, "lH"); }
 
-    public static Object lP(ServiceModule p0) { return null; }
+    public static bcii lP(Object p0) { return (bcii) binding(p0, "lP"); }
 
-    public static Object ry(ServiceModule p0) { return null; }
+    public static bcii ry(Object p0) { return (bcii) binding(p0, "ry"); }
 
-    public static Object fI(ServiceModule p0) { return null; }
+    public static bcii fI(Object p0) { return (bcii) binding(p0, "fI"); }
 
-    public static Object hh(ServiceModule p0) { return null; }
+    public static bcii hh(Object p0) { return (bcii) binding(p0, "hh"); }
 
-    public static Object ua(ServiceModule p0) { return null; }
+    public static bcii ua(Object p0) { return (bcii) binding(p0, "ua"); }
 
-    public static Object kk(ServiceModule p0) { return null; }
+    public static bcii kk(Object p0) { return (bcii) binding(p0, "kk"); }
 
-    public static Object ud(ServiceModule p0) { return null; }
+    public static bcii ud(Object p0) { return (bcii) binding(p0, "ud"); }
 
-    public static Object dX(ServiceModule p0) { return null; }
+    public static bcii dX(Object p0) { return (bcii) binding(p0, "dX"); }
 
-    public static Object sr(ServiceModule p0) { return null; }
+    public static bcii sr(Object p0) { return (bcii) binding(p0, "sr"); }
 
-    public static Object tr(ServiceModule p0) { return null; }
+    public static bcii tr(Object p0) { return (bcii) binding(p0, "tr"); }
 
-    public static Object ew(ServiceModule p0) { return null; }
+    public static bcii ew(Object p0) { return (bcii) binding(p0, "ew"); }
 
-    public static Object ep(ServiceModule p0) { return null; }
+    public static bcii ep(Object p0) { return (bcii) binding(p0, "ep"); }
 
-    public static Object rW(ServiceModule p0) { return null; }
+    public static bcii rW(Object p0) { return (bcii) binding(p0, "rW"); }
 
-    public static Object to(ServiceModule p0) { return null; }
+    public static bcii to(Object p0) { return (bcii) binding(p0, "to"); }
 
-    public static Object kQ(ServiceModule p0) { return null; }
+    public static bcii kQ(Object p0) { return (bcii) binding(p0, "kQ"); }
 
-    public static Object sI(ServiceModule p0) { return null; }
+    public static bcii sI(Object p0) { return (bcii) binding(p0, "sI"); }
 
-    public static Object rS(ServiceModule p0) { return null; }
+    public static bcii rS(Object p0) { return (bcii) binding(p0, "rS"); }
 
-    public static Object dj(ServiceModule p0) { return null; }
+    public static bcii dj(Object p0) { return (bcii) binding(p0, "dj"); }
 
-    public static Object fN(ServiceModule p0) { return null; }
+    public static bcii fN(Object p0) { return (bcii) binding(p0, "fN"); }
 
-    public static Object rw(ServiceModule p0) { return null; }
+    public static bcii rw(Object p0) { return (bcii) binding(p0, "rw"); }
 
-    public static Object nO(ServiceModule p0) { return null; }
+    public static bcii nO(Object p0) { return (bcii) binding(p0, "nO"); }
 
-    public static void rP(ServiceModule p0) {}
+    public static bcii rP(Object p0) { return (bcii) binding(p0, "rP"); }
 
-    public static Object dJ(ServiceModule p0) { return null; }
+    public static bcii dJ(Object p0) { return (bcii) binding(p0, "dJ"); }
 
-    public static Object dK(ServiceModule p0) { return null; }
+    public static bcii dK(Object p0) { return (bcii) binding(p0, "dK"); }
 
-    public static Object dq(ServiceModule p0) { return null; }
+    public static bcii dq(Object p0) { return (bcii) binding(p0, "dq"); }
 
-    public static Object hC(ServiceModule p0) { return null; }
+    public static bcii hC(Object p0) { return (bcii) binding(p0, "hC"); }
 
-    public static Object tQ(ServiceModule p0) { return null; }
+    public static bcii tQ(Object p0) { return (bcii) binding(p0, "tQ"); }
 
-    public static Object tk(ServiceModule p0) { return null; }
+    public static bcii tk(Object p0) { return (bcii) binding(p0, "tk"); }
 
-    public static Object ti(ServiceModule p0) { return null; }
+    public static bcii ti(Object p0) { return (bcii) binding(p0, "ti"); }
 
-    public static Object tl(ServiceModule p0) { return null; }
+    public static bcii tl(Object p0) { return (bcii) binding(p0, "tl"); }
 
-    public static Object tM(ServiceModule p0) { return null; }
+    public static bcii tM(Object p0) { return (bcii) binding(p0, "tM"); }
 
-    public static Object oT(ServiceModule p0) { return null; }
+    public static bcii oT(Object p0) { return (bcii) binding(p0, "oT"); }
 
-    public static Object tj(ServiceModule p0) { return null; }
+    public static bcii tj(Object p0) { return (bcii) binding(p0, "tj"); }
 
-    public static Object kV(ServiceModule p0) { return null; }
+    public static bcii kV(Object p0) { return (bcii) binding(p0, "kV"); }
 
-    public static Object do__2(ServiceModule p0) { return null; }
+    public static bcii do__2(Object p0) { return (bcii) binding(p0, "do__2"); }
 
-    public static Object pr(ServiceModule p0) { return null; }
+    public static Object pr(Object p0) { return binding(p0, "pr"); }
 
-    public static Object hv(ServiceModule p0) { return null; }
+    public static bcii hv(Object p0) { return (bcii) binding(p0, "hv"); }
 
-    public static Object yk(ServiceModule p0) { return null; }
+    public static Object yk(Object p0) { return binding(p0, "yk"); }
 
-    public static Object tS(ServiceModule p0) { return null; }
+    public static bcii tS(Object p0) { return (bcii) binding(p0, "tS"); }
 
-    public static Object tv(ServiceModule p0) { return null; }
+    public static bcii tv(Object p0) { return (bcii) binding(p0, "tv"); }
 
-    public static Object rD(ServiceModule p0) { return null; }
+    public static bcii rD(Object p0) { return (bcii) binding(p0, "rD"); }
 
-    public static Object ny(ServiceModule p0) { return null; }
+    public static bcii ny(Object p0) { return (bcii) binding(p0, "ny"); }
 
-    public static Object gW(ServiceModule p0) { return null; }
+    public static bcii gW(Object p0) { return (bcii) binding(p0, "gW"); }
 
-    public static Object pb(ServiceModule p0) { return null; }
+    public static bcii pb(Object p0) { return (bcii) binding(p0, "pb"); }
 
-    public static Object kp(ServiceModule p0) { return null; }
+    public static bcii kp(Object p0) { return (bcii) binding(p0, "kp"); }
 
-    public static Object mU(ServiceModule p0) { return null; }
+    public static bcii mU(Object p0) { return (bcii) binding(p0, "mU"); }
 
-    public static Object sJ(ServiceModule p0) { return null; }
+    public static bcii sJ(Object p0) { return (bcii) binding(p0, "sJ"); }
 
-    public static Object jZ(ServiceModule p0) { return null; }
+    public static bcii jZ(Object p0) { return (bcii) binding(p0, "jZ"); }
 
-    public static Object gg(ServiceModule p0) { return null; }
+    public static Object gg(Object p0) { return binding(p0, "gg"); }
 
-    public static Object rm(ServiceModule p0) { return null; }
+    public static Object rm(Object p0) { return binding(p0, "rm"); }
 
-    public static Object qm(ServiceModule p0) { return null; }
+    public static bcii qm(Object p0) { return (bcii) binding(p0, "qm"); }
 
-    public static Object on(ServiceModule p0) { return null; }
+    public static bcii on(Object p0) { return (bcii) binding(p0, "on"); }
 
-    public static Object eu(ServiceModule p0) { return null; }
+    public static bcii eu(Object p0) { return (bcii) binding(p0, "eu"); }
 
-    public static Object hr(ServiceModule p0) { return null; }
+    public static bcii hr(Object p0) { return (bcii) binding(p0, "hr"); }
 
-    public static Object fL(ServiceModule p0) { return null; }
+    public static bcii fL(Object p0) { return (bcii) binding(p0, "fL"); }
 
-    public static Object kd(ServiceModule p0) { return null; }
+    public static bcii kd(Object p0) { return (bcii) binding(p0, "kd"); }
 
-    public static Object kY(ServiceModule p0) { return null; }
+    public static bcii kY(Object p0) { return (bcii) binding(p0, "kY"); }
 
-    public static Object uq(ServiceModule p0) { return null; }
+    public static bcii uq(Object p0) { return (bcii) binding(p0, "uq"); }
 
-    public static Object fV(ServiceModule p0) { return null; }
+    public static Object fV(Object p0) { return binding(p0, "fV"); }
 
-    public static Object kJ(ServiceModule p0) { return null; }
+    public static bcii kJ(Object p0) { return (bcii) binding(p0, "kJ"); }
 
-    public static Object rb(ServiceModule p0) { return null; }
+    public static bcii rb(Object p0) { return (bcii) binding(p0, "rb"); }
 
-    public static Object sd(ServiceModule p0) { return null; }
+    public static Object sd(Object p0) { return binding(p0, "sd"); }
 
-    public static Object gm(ServiceModule p0) { return null; }
+    public static Object gm(Object p0) { return binding(p0, "gm"); }
 
-    public static Object Ao(ServiceModule p0) { return null; }
+    public static Object Ao(Object p0) { return binding(p0, "Ao"); }
 
-    public static Object jB(ServiceModule p0) { return null; }
+    public static bcii jB(Object p0) { return (bcii) binding(p0, "jB"); }
 
-    public static Object fn(ServiceModule p0) { return null; }
+    public static bcii fn(Object p0) { return (bcii) binding(p0, "fn"); }
 
-    public static Object tG(ServiceModule p0) { return null; }
+    public static bcii tG(Object p0) { return (bcii) binding(p0, "tG"); }
 
-    public static Object nf(ServiceModule p0) { return null; }
+    public static bcii nf(Object p0) { return (bcii) binding(p0, "nf"); }
 
-    public static Object pl(ServiceModule p0) { return null; }
+    public static bcii pl(Object p0) { return (bcii) binding(p0, "pl"); }
 
-    public static Object ri(ServiceModule p0) { return null; }
+    public static bcii ri(Object p0) { return (bcii) binding(p0, "ri"); }
 
-    public static Object jX(ServiceModule p0) { return null; }
+    public static bcii jX(Object p0) { return (bcii) binding(p0, "jX"); }
 
-    public static Object jt(ServiceModule p0) { return null; }
+    public static bcii jt(Object p0) { return (bcii) binding(p0, "jt"); }
 
-    public static Object tq(ServiceModule p0) { return null; }
+    public static bcii tq(Object p0) { return (bcii) binding(p0, "tq"); }
 
-    public static Object ow(ServiceModule p0) { return null; }
+    public static bcii ow(Object p0) { return (bcii) binding(p0, "ow"); }
 
-    public static Object oN(ServiceModule p0) { return null; }
+    public static bcii oN(Object p0) { return (bcii) binding(p0, "oN"); }
 
-    public static MainActivity bi(ServiceModule p0) { return null; }
+    public static MainActivity bi(Object p0) { return (MainActivity) binding(p0, "bi"); }
 
-    public static Object fE(ServiceModule p0) { return null; }
+    public static bcii fE(Object p0) { return (bcii) binding(p0, "fE"); }
 
-    public static Object if__2(ServiceModule p0) { return null; }
+    public static bcii if__2(Object p0) { return (bcii) binding(p0, "if__2"); }
 
-    public static Object kZ(ServiceModule p0) { return null; }
+    public static bcii kZ(Object p0) { return (bcii) binding(p0, "kZ"); }
 
-    public static Object or(ServiceModule p0) { return null; }
+    public static Object or(Object p0) { return binding(p0, "or"); }
 
-    public static Object tW(ServiceModule p0) { return null; }
+    public static bcii tW(Object p0) { return (bcii) binding(p0, "tW"); }
 
-    public static Object nq(ServiceModule p0) { return null; }
+    public static bcii nq(Object p0) { return (bcii) binding(p0, "nq"); }
 
-    public static Object hg(ServiceModule p0) { return null; }
+    public static bcii hg(Object p0) { return (bcii) binding(p0, "hg"); }
 
-    public static Object dB(ServiceModule p0) { return null; }
+    public static bcii dB(Object p0) { return (bcii) binding(p0, "dB"); }
 
-    public static Object d(ServiceModule p0) { return null; }
+    public static Object d(Object p0) { return binding(p0, "d"); }
 
-    public static Object lJ(ServiceModule p0) { return null; }
+    public static bcii lJ(Object p0) { return (bcii) binding(p0, "lJ"); }
 
-    public static Object me(ServiceModule p0) { return null; }
+    public static bcii me(Object p0) { return (bcii) binding(p0, "me"); }
 
-    public static Object fC(ServiceModule p0) { return null; }
+    public static bcii fC(Object p0) { return (bcii) binding(p0, "fC"); }
 
-    public static Object oC(ServiceModule p0) { return null; }
+    public static bcii oC(Object p0) { return (bcii) binding(p0, "oC"); }
 
-    public static Object dn(ServiceModule p0) { return null; }
+    public static bcii dn(Object p0) { return (bcii) binding(p0, "dn"); }
 
-    public static Object ea(ServiceModule p0) { return null; }
+    public static bcii ea(Object p0) { return (bcii) binding(p0, "ea"); }
 
-    public static Object lI(ServiceModule p0) { return null; }
+    public static bcii lI(Object p0) { return (bcii) binding(p0, "lI"); }
 
-    public static Object hq(ServiceModule p0) { return null; }
+    public static bcii hq(Object p0) { return (bcii) binding(p0, "hq"); }
 
-    public static Object oL(ServiceModule p0) { return null; }
+    public static bcii oL(Object p0) { return (bcii) binding(p0, "oL"); }
 
-    public static Object it(ServiceModule p0) { return null; }
+    public static Object it(Object p0) { return binding(p0, "it"); }
 
-    public static Object pS(ServiceModule p0) { return null; }
+    public static bcii pS(Object p0) { return (bcii) binding(p0, "pS"); }
 
-    public static Object qG(ServiceModule p0) { return null; }
+    public static bcii qG(Object p0) { return (bcii) binding(p0, "qG"); }
 
-    public static Object fy(ServiceModule p0) { return null; }
+    public static bcii fy(Object p0) { return (bcii) binding(p0, "fy"); }
 
-    public static Object he(ServiceModule p0) { return null; }
+    public static bcii he(Object p0) { return (bcii) binding(p0, "he"); }
 
-    public static Object oW(ServiceModule p0) { return null; }
+    public static bcii oW(Object p0) { return (bcii) binding(p0, "oW"); }
 
-    public static Object qy(ServiceModule p0) { return null; }
+    public static bcii qy(Object p0) { return (bcii) binding(p0, "qy"); }
 
-    public static Object oB(ServiceModule p0) { return null; }
+    public static bcii oB(Object p0) { return (bcii) binding(p0, "oB"); }
 
-    public static Object gM(ServiceModule p0) { return null; }
+    public static bcii gM(Object p0) { return (bcii) binding(p0, "gM"); }
 
-    public static Object hf(ServiceModule p0) { return null; }
+    public static bcii hf(Object p0) { return (bcii) binding(p0, "hf"); }
 
-    public static Object iI(ServiceModule p0) { return null; }
+    public static bcii iI(Object p0) { return (bcii) binding(p0, "iI"); }
 
-    public static Object fa(ServiceModule p0) { return null; }
+    public static bcii fa(Object p0) { return (bcii) binding(p0, "fa"); }
 
-    public static Object jV(ServiceModule p0) { return null; }
+    public static bcii jV(Object p0) { return (bcii) binding(p0, "jV"); }
 
-    public static Object fA(ServiceModule p0) { return null; }
+    public static bcii fA(Object p0) { return (bcii) binding(p0, "fA"); }
 
-    public static Object zH(ServiceModule p0) { return null; }
+    public static Object zH(Object p0) { return binding(p0, "zH"); }
 
-    public static Object dS(ServiceModule p0) { return null; }
+    public static bcii dS(Object p0) { return (bcii) binding(p0, "dS"); }
 
-    public static Object sY(ServiceModule p0) { return null; }
+    public static bcii sY(Object p0) { return (bcii) binding(p0, "sY"); }
 
-    public static Object editVideoActivity(ServiceModule p0) { return null; }
+    public static Object editVideoActivity(Object p0) { return binding(p0, "editVideoActivity"); }
 
-    public static Object uploadActivity(ServiceModule p0) { return null; }
+    public static Object uploadActivity(Object p0) { return binding(p0, "uploadActivity"); }
 
-    public static Object sB(ServiceModule p0) { return null; }
+    public static bcii sB(Object p0) { return (bcii) binding(p0, "sB"); }
 
-    public static Object eb(ServiceModule p0) { return null; }
+    public static bcii eb(Object p0) { return (bcii) binding(p0, "eb"); }
 
-    public static Object fR(ServiceModule p0) { return null; }
+    public static bcii fR(Object p0) { return (bcii) binding(p0, "fR"); }
 
-    public static Object editUploadProviders(ServiceModule p0) { return null; }
+    public static Object editUploadProviders(Object p0) { return binding(p0, "editUploadProviders"); }
 
-    public static Object oY(ServiceModule p0) { return null; }
+    public static bcii oY(Object p0) { return (bcii) binding(p0, "oY"); }
 
-    public static Object kR(ServiceModule p0) { return null; }
+    public static bcii kR(Object p0) { return (bcii) binding(p0, "kR"); }
 
-    public static Object lU(ServiceModule p0) { return null; }
+    public static bcii lU(Object p0) { return (bcii) binding(p0, "lU"); }
 
-    public static Object qg(ServiceModule p0) { return null; }
+    public static bcii qg(Object p0) { return (bcii) binding(p0, "qg"); }
 
-    public static Object qh(ServiceModule p0) { return null; }
+    public static bcii qh(Object p0) { return (bcii) binding(p0, "qh"); }
 
-    public static Object iy(ServiceModule p0) { return null; }
+    public static bcii iy(Object p0) { return (bcii) binding(p0, "iy"); }
 
-    public static Object qe(ServiceModule p0) { return null; }
+    public static bcii qe(Object p0) { return (bcii) binding(p0, "qe"); }
 
-    public static Object qi(ServiceModule p0) { return null; }
+    public static bcii qi(Object p0) { return (bcii) binding(p0, "qi"); }
 
-    public static Object eo(ServiceModule p0) { return null; }
+    public static bcii eo(Object p0) { return (bcii) binding(p0, "eo"); }
 
-    public static Object nC(ServiceModule p0) { return null; }
+    public static bcii nC(Object p0) { return (bcii) binding(p0, "nC"); }
 
-    public static Object mK(ServiceModule p0) { return null; }
+    public static bcii mK(Object p0) { return (bcii) binding(p0, "mK"); }
 
-    public static Object pL(ServiceModule p0) { return null; }
+    public static bcii pL(Object p0) { return (bcii) binding(p0, "pL"); }
 
-    public static Object ov(ServiceModule p0) { return null; }
+    public static bcii ov(Object p0) { return (bcii) binding(p0, "ov"); }
 
-    public static Object oA(ServiceModule p0) { return null; }
+    public static bcii oA(Object p0) { return (bcii) binding(p0, "oA"); }
 
-    public static Object nD(ServiceModule p0) { return null; }
+    public static bcii nD(Object p0) { return (bcii) binding(p0, "nD"); }
 
-    public static Object qf(ServiceModule p0) { return null; }
+    public static bcii qf(Object p0) { return (bcii) binding(p0, "qf"); }
 
-    public static Object tY(ServiceModule p0) { return null; }
+    public static bcii tY(Object p0) { return (bcii) binding(p0, "tY"); }
 
-    public static Object dA(ServiceModule p0) { return null; }
+    public static bcii dA(Object p0) { return (bcii) binding(p0, "dA"); }
 
-    public static Object qv(ServiceModule p0) { return null; }
+    public static bcii qv(Object p0) { return (bcii) binding(p0, "qv"); }
 
-    public static Object lQ(ServiceModule p0) { return null; }
+    public static bcii lQ(Object p0) { return (bcii) binding(p0, "lQ"); }
 
-    public static Object ju(ServiceModule p0) { return null; }
+    public static bcii ju(Object p0) { return (bcii) binding(p0, "ju"); }
 
-    public static Object AC(ServiceModule p0) { return null; }
+    public static Object AC(Object p0) { return binding(p0, "AC"); }
 
-    public static Object os(ServiceModule p0) { return null; }
+    public static bcii os(Object p0) { return (bcii) binding(p0, "os"); }
 
-    public static Object oo(ServiceModule p0) { return null; }
+    public static bcii oo(Object p0) { return (bcii) binding(p0, "oo"); }
 
-    public static Object nn(ServiceModule p0) { return null; }
+    public static bcii nn(Object p0) { return (bcii) binding(p0, "nn"); }
 
-    public static Object mo(ServiceModule p0) { return null; }
+    public static bcii mo(Object p0) { return (bcii) binding(p0, "mo"); }
 
-    public static Object nl(ServiceModule p0) { return null; }
+    public static bcii nl(Object p0) { return (bcii) binding(p0, "nl"); }
 
-    public static Object ng(ServiceModule p0) { return null; }
+    public static bcii ng(Object p0) { return (bcii) binding(p0, "ng"); }
 
-    public static Object ps(ServiceModule p0) { return null; }
+    public static bcii ps(Object p0) { return (bcii) binding(p0, "ps"); }
 
-    public static Object jI(ServiceModule p0) { return null; }
+    public static bcii jI(Object p0) { return (bcii) binding(p0, "jI"); }
 
-    public static Object ks(ServiceModule p0) { return null; }
+    public static bcii ks(Object p0) { return (bcii) binding(p0, "ks"); }
 
-    public static Object rE(ServiceModule p0) { return null; }
+    public static bcii rE(Object p0) { return (bcii) binding(p0, "rE"); }
 
-    public static Object jC(ServiceModule p0) { return null; }
+    public static bcii jC(Object p0) { return (bcii) binding(p0, "jC"); }
 
-    public static Object hY(ServiceModule p0) { return null; }
+    public static Object hY(Object p0) { return binding(p0, "hY"); }
 
-    public static Object st(ServiceModule p0) { return null; }
+    public static bcii st(Object p0) { return (bcii) binding(p0, "st"); }
 
-    public static Object mY(ServiceModule p0) { return null; }
+    public static bcii mY(Object p0) { return (bcii) binding(p0, "mY"); }
 
-    public static Object qj(ServiceModule p0) { return null; }
+    public static bcii qj(Object p0) { return (bcii) binding(p0, "qj"); }
 
-    public static Object cA(ServiceModule p0) { return null; }
+    public static Object cA(Object p0) { return binding(p0, "cA"); }
 
-    public static Object sZ(ServiceModule p0) { return null; }
+    public static Object sZ(Object p0) { return binding(p0, "sZ"); }
 
-    public static Object xZ(ServiceModule p0) { return null; }
+    public static Object xZ(Object p0) { return binding(p0, "xZ"); }
 
-    public static Object bQ(ServiceModule p0) { return null; }
+    public static Object bQ(Object p0) { return binding(p0, "bQ"); }
 
-    public static Object pA(ServiceModule p0) { return null; }
+    public static bcii pA(Object p0) { return (bcii) binding(p0, "pA"); }
 
-    public static Object kn(ServiceModule p0) { return null; }
+    public static bcii kn(Object p0) { return (bcii) binding(p0, "kn"); }
 
-    public static Object pM(ServiceModule p0) { return null; }
+    public static Object pM(Object p0) { return binding(p0, "pM"); }
 
-    public static Object hc(ServiceModule p0) { return null; }
+    public static bcii hc(Object p0) { return (bcii) binding(p0, "hc"); }
 
-    public static Object xP(ServiceModule p0) { return null; }
+    public static Object xP(Object p0) { return binding(p0, "xP"); }
 
-    public static Object zw(ServiceModule p0) { return null; }
+    public static Object zw(Object p0) { return binding(p0, "zw"); }
 
-    public static Object qD(ServiceModule p0) { return null; }
+    public static bcii qD(Object p0) { return (bcii) binding(p0, "qD"); }
 
-    public static Object kj(ServiceModule p0) { return null; }
+    public static Object kj(Object p0) { return binding(p0, "kj"); }
 
-    public static Object oz(ServiceModule p0) { return null; }
+    public static bcii oz(Object p0) { return (bcii) binding(p0, "oz"); }
 
-    public static Object mv(ServiceModule p0) { return null; }
+    public static bcii mv(Object p0) { return (bcii) binding(p0, "mv"); }
 
     public Object cf() { return null; }
 
@@ -583,739 +591,739 @@ public class ServiceModule {
 
     public Object ao() { return null; }
 
-    public static Object activityProvider(ServiceModule p0) { return null; }
+    public static Object activityProvider(Object p0) { return binding(p0, "activityProvider"); }
 
-    public static void clientInfoSourceProvider(ServiceModule p0) {}
+    public static bcii clientInfoSourceProvider(Object p0) { return (bcii) binding(p0, "clientInfoSourceProvider"); }
 
-    public static Object clickTrackerProvider(ServiceModule p0) { return null; }
+    public static bcii clickTrackerProvider(Object p0) { return (bcii) binding(p0, "clickTrackerProvider"); }
 
-    public static Object videoSpecParserProvider(ServiceModule p0) { return null; }
+    public static bcii videoSpecParserProvider(Object p0) { return (bcii) binding(p0, "videoSpecParserProvider"); }
 
-    public static Object entryStateProvider(ServiceModule p0) { return null; }
+    public static Object entryStateProvider(Object p0) { return binding(p0, "entryStateProvider"); }
 
-    public static Object entryOptionsProvider(ServiceModule p0) { return null; }
+    public static Object entryOptionsProvider(Object p0) { return binding(p0, "entryOptionsProvider"); }
 
-    public static Object selectionModelProvider(ServiceModule p0) { return null; }
+    public static bcii selectionModelProvider(Object p0) { return (bcii) binding(p0, "selectionModelProvider"); }
 
-    public static Object playbackMonitorProvider(ServiceModule p0) { return null; }
+    public static bcii playbackMonitorProvider(Object p0) { return (bcii) binding(p0, "playbackMonitorProvider"); }
 
-    public static Object footerBinderProvider(ServiceModule p0) { return null; }
+    public static Object footerBinderProvider(Object p0) { return binding(p0, "footerBinderProvider"); }
 
-    public static Object timeSourceProvider(ServiceModule p0) { return null; }
+    public static bcii timeSourceProvider(Object p0) { return (bcii) binding(p0, "timeSourceProvider"); }
 
-    public static Object layoutHelperProvider(ServiceModule p0) { return null; }
+    public static bcii layoutHelperProvider(Object p0) { return (bcii) binding(p0, "layoutHelperProvider"); }
 
-    public static Object streamSourceProvider(ServiceModule p0) { return null; }
+    public static bcii streamSourceProvider(Object p0) { return (bcii) binding(p0, "streamSourceProvider"); }
 
-    public static Object fallbackVideoSpecParserProvider(ServiceModule p0) { return null; }
+    public static bcii fallbackVideoSpecParserProvider(Object p0) { return (bcii) binding(p0, "fallbackVideoSpecParserProvider"); }
 
-    public static Object dispatcherProvider(ServiceModule p0) { return null; }
+    public static bcii dispatcherProvider(Object p0) { return (bcii) binding(p0, "dispatcherProvider"); }
 
-    public static Object primaryHostBindingProvider(ServiceModule p0) { return null; }
+    public static bcii primaryHostBindingProvider(Object p0) { return (bcii) binding(p0, "primaryHostBindingProvider"); }
 
-    public static Object hostActivityProvider(ServiceModule p0) { return null; }
+    public static Object hostActivityProvider(Object p0) { return binding(p0, "hostActivityProvider"); }
 
-    public static Object playbackQueueProvider(ServiceModule p0) { return null; }
+    public static bcii playbackQueueProvider(Object p0) { return (bcii) binding(p0, "playbackQueueProvider"); }
 
-    public static Object sheetPresenterProvider(ServiceModule p0) { return null; }
+    public static bcii sheetPresenterProvider(Object p0) { return (bcii) binding(p0, "sheetPresenterProvider"); }
 
-    public static Object secondaryDispatcherProvider(ServiceModule p0) { return null; }
+    public static bcii secondaryDispatcherProvider(Object p0) { return (bcii) binding(p0, "secondaryDispatcherProvider"); }
 
-    public static Object tertiaryDispatcherProvider(ServiceModule p0) { return null; }
+    public static bcii tertiaryDispatcherProvider(Object p0) { return (bcii) binding(p0, "tertiaryDispatcherProvider"); }
 
-    public static Object deferredDependencyProvider(ServiceModule p0) { return null; }
+    public static Object deferredDependencyProvider(Object p0) { return binding(p0, "deferredDependencyProvider"); }
 
-    public static Object hostBindingProvider(ServiceModule p0) { return null; }
+    public static bcii hostBindingProvider(Object p0) { return (bcii) binding(p0, "hostBindingProvider"); }
 
-    public static Object labelInputProvider(ServiceModule p0) { return null; }
+    public static Object labelInputProvider(Object p0) { return binding(p0, "labelInputProvider"); }
 
-    public static Object listExtrasProvider(ServiceModule p0) { return null; }
+    public static Object listExtrasProvider(Object p0) { return binding(p0, "listExtrasProvider"); }
 
-    public static Object listCallbackProvider(ServiceModule p0) { return null; }
+    public static Object listCallbackProvider(Object p0) { return binding(p0, "listCallbackProvider"); }
 
-    public static Object headerStateProvider(ServiceModule p0) { return null; }
+    public static Object headerStateProvider(Object p0) { return binding(p0, "headerStateProvider"); }
 
-    public static Object themeTrackerProvider(ServiceModule p0) { return null; }
+    public static bcii themeTrackerProvider(Object p0) { return (bcii) binding(p0, "themeTrackerProvider"); }
 
-    public static Object mediaStateProvider(ServiceModule p0) { return null; }
+    public static Object mediaStateProvider(Object p0) { return binding(p0, "mediaStateProvider"); }
 
-    public static Object mediaOptionsProvider(ServiceModule p0) { return null; }
+    public static Object mediaOptionsProvider(Object p0) { return binding(p0, "mediaOptionsProvider"); }
 
-    public static Object viewContextProvider(ServiceModule p0) { return null; }
+    public static Object viewContextProvider(Object p0) { return binding(p0, "viewContextProvider"); }
 
-    public static Object widgetStateProvider(ServiceModule p0) { return null; }
+    public static Object widgetStateProvider(Object p0) { return binding(p0, "widgetStateProvider"); }
 
-    public static Object dialogStateProvider(ServiceModule p0) { return null; }
+    public static Object dialogStateProvider(Object p0) { return binding(p0, "dialogStateProvider"); }
 
-    public static Object dialogOptionsProvider(ServiceModule p0) { return null; }
+    public static Object dialogOptionsProvider(Object p0) { return binding(p0, "dialogOptionsProvider"); }
 
-    public static Object queueStateProvider(ServiceModule p0) { return null; }
+    public static bcii queueStateProvider(Object p0) { return (bcii) binding(p0, "queueStateProvider"); }
 
-    public static Object clientInfoBindingProvider(ServiceModule p0) { return null; }
+    public static bcii clientInfoBindingProvider(Object p0) { return (bcii) binding(p0, "clientInfoBindingProvider"); }
 
-    public static Object panelHostProvider(ServiceModule p0) { return null; }
+    public static bcii panelHostProvider(Object p0) { return (bcii) binding(p0, "panelHostProvider"); }
 
-    public static Object layoutStyleProvider(ServiceModule p0) { return null; }
+    public static Object layoutStyleProvider(Object p0) { return binding(p0, "layoutStyleProvider"); }
 
-    public static Object layoutExtrasProvider(ServiceModule p0) { return null; }
+    public static Object layoutExtrasProvider(Object p0) { return binding(p0, "layoutExtrasProvider"); }
 
-    public static Object layoutCallbackProvider(ServiceModule p0) { return null; }
+    public static Object layoutCallbackProvider(Object p0) { return binding(p0, "layoutCallbackProvider"); }
 
-    public static Object simpleInputProvider(ServiceModule p0) { return null; }
+    public static Object simpleInputProvider(Object p0) { return binding(p0, "simpleInputProvider"); }
 
-    public static Object widgetHostProvider(ServiceModule p0) { return null; }
+    public static Object widgetHostProvider(Object p0) { return binding(p0, "widgetHostProvider"); }
 
-    public static Object sectionSourceProvider(ServiceModule p0) { return null; }
+    public static Object sectionSourceProvider(Object p0) { return binding(p0, "sectionSourceProvider"); }
 
-    public static Object sectionStateProvider(ServiceModule p0) { return null; }
+    public static Object sectionStateProvider(Object p0) { return binding(p0, "sectionStateProvider"); }
 
-    public static Object sectionOptionsProvider(ServiceModule p0) { return null; }
+    public static Object sectionOptionsProvider(Object p0) { return binding(p0, "sectionOptionsProvider"); }
 
-    public static Object shelfStateProvider(ServiceModule p0) { return null; }
+    public static Object shelfStateProvider(Object p0) { return binding(p0, "shelfStateProvider"); }
 
-    public static Object inlinePlaybackLifecycleControllerProvider(ServiceModule p0) { return null; }
+    public static bcii inlinePlaybackLifecycleControllerProvider(Object p0) { return (bcii) binding(p0, "inlinePlaybackLifecycleControllerProvider"); }
 
-    public static Object gestureAreaProvider(ServiceModule p0) { return null; }
+    public static bcii gestureAreaProvider(Object p0) { return (bcii) binding(p0, "gestureAreaProvider"); }
 
-    public static Object hintControllerProvider(ServiceModule p0) { return null; }
+    public static bcii hintControllerProvider(Object p0) { return (bcii) binding(p0, "hintControllerProvider"); }
 
-    public static Object gestureWatcherProvider(ServiceModule p0) { return null; }
+    public static bcii gestureWatcherProvider(Object p0) { return (bcii) binding(p0, "gestureWatcherProvider"); }
 
-    public static Object getCn(ServiceModule p0) { return null; }
+    public static Object getCn(Object p0) { return binding(p0, "getCn"); }
 
-    public static Object stateHolderProvider(ServiceModule p0) { return null; }
+    public static Object stateHolderProvider(Object p0) { return binding(p0, "stateHolderProvider"); }
 
-    public static Object eventBusProvider(ServiceModule p0) { return null; }
+    public static Object eventBusProvider(Object p0) { return binding(p0, "eventBusProvider"); }
 
-    public static Object surfaceControllerProvider(ServiceModule p0) { return null; }
+    public static Object surfaceControllerProvider(Object p0) { return binding(p0, "surfaceControllerProvider"); }
 
-    public static Object containerViewProvider(ServiceModule p0) { return null; }
+    public static Object containerViewProvider(Object p0) { return binding(p0, "containerViewProvider"); }
 
-    public static Object panelHeightProvider(ServiceModule p0) { return null; }
+    public static Object panelHeightProvider(Object p0) { return binding(p0, "panelHeightProvider"); }
 
-    public static Object downloadManagerProvider(ServiceModule p0) { return null; }
+    public static Object downloadManagerProvider(Object p0) { return binding(p0, "downloadManagerProvider"); }
 
-    public static Object sessionFactoryProvider(ServiceModule p0) { return null; }
+    public static Object sessionFactoryProvider(Object p0) { return binding(p0, "sessionFactoryProvider"); }
 
-    public static Object sessionHandleProvider(ServiceModule p0) { return null; }
+    public static Object sessionHandleProvider(Object p0) { return binding(p0, "sessionHandleProvider"); }
 
-    public static Object proxyHostProvider(ServiceModule p0) { return null; }
+    public static Object proxyHostProvider(Object p0) { return binding(p0, "proxyHostProvider"); }
 
-    public static Object jobLauncherProvider(ServiceModule p0) { return null; }
+    public static Object jobLauncherProvider(Object p0) { return binding(p0, "jobLauncherProvider"); }
 
-    public static Object contextProvider(ServiceModule p0) { return null; }
+    public static Object contextProvider(Object p0) { return binding(p0, "contextProvider"); }
 
-    public static Object abTrackerProvider(ServiceModule p0) { return null; }
+    public static Object abTrackerProvider(Object p0) { return binding(p0, "abTrackerProvider"); }
 
-    public static Object experimentTrackerProvider(ServiceModule p0) { return null; }
+    public static Object experimentTrackerProvider(Object p0) { return binding(p0, "experimentTrackerProvider"); }
 
-    public static Object navigationHostProvider(ServiceModule p0) { return null; }
+    public static Object navigationHostProvider(Object p0) { return binding(p0, "navigationHostProvider"); }
 
-    public static Object hostStateProvider(ServiceModule p0) { return null; }
+    public static Object hostStateProvider(Object p0) { return binding(p0, "hostStateProvider"); }
 
-    public static Object processCallbackProvider(ServiceModule p0) { return null; }
+    public static Object processCallbackProvider(Object p0) { return binding(p0, "processCallbackProvider"); }
 
-    public static Object sinkProvider(ServiceModule p0) { return null; }
+    public static Object sinkProvider(Object p0) { return binding(p0, "sinkProvider"); }
 
-    public static Object probeProvider(ServiceModule p0) { return null; }
+    public static Object probeProvider(Object p0) { return binding(p0, "probeProvider"); }
 
-    public static Object managerProvider(ServiceModule p0) { return null; }
+    public static Object managerProvider(Object p0) { return binding(p0, "managerProvider"); }
 
-    public static Object serviceContextProvider(ServiceModule p0) { return null; }
+    public static Object serviceContextProvider(Object p0) { return binding(p0, "serviceContextProvider"); }
 
-    public static Object deviceConfigProvider(ServiceModule p0) { return null; }
+    public static Object deviceConfigProvider(Object p0) { return binding(p0, "deviceConfigProvider"); }
 
-    public static Object uiStateProvider(ServiceModule p0) { return null; }
+    public static Object uiStateProvider(Object p0) { return binding(p0, "uiStateProvider"); }
 
-    public static Object navigationStateProvider(ServiceModule p0) { return null; }
+    public static Object navigationStateProvider(Object p0) { return binding(p0, "navigationStateProvider"); }
 
-    public static Object preferencesProvider(ServiceModule p0) { return null; }
+    public static Object preferencesProvider(Object p0) { return binding(p0, "preferencesProvider"); }
 
-    public static Object interactionStateProvider(ServiceModule p0) { return null; }
+    public static Object interactionStateProvider(Object p0) { return binding(p0, "interactionStateProvider"); }
 
-    public static Object inputLoggerProvider(ServiceModule p0) { return null; }
+    public static Object inputLoggerProvider(Object p0) { return binding(p0, "inputLoggerProvider"); }
 
-    public static Object serviceSetSourceProvider(ServiceModule p0) { return null; }
+    public static Object serviceSetSourceProvider(Object p0) { return binding(p0, "serviceSetSourceProvider"); }
 
-    public static Object resumeHandlerProvider(ServiceModule p0) { return null; }
+    public static Object resumeHandlerProvider(Object p0) { return binding(p0, "resumeHandlerProvider"); }
 
-    public static Object renderStateProvider(ServiceModule p0) { return null; }
+    public static Object renderStateProvider(Object p0) { return binding(p0, "renderStateProvider"); }
 
-    public static Object overlayGateProvider(ServiceModule p0) { return null; }
+    public static Object overlayGateProvider(Object p0) { return binding(p0, "overlayGateProvider"); }
 
-    public static Object initializerProvider(ServiceModule p0) { return null; }
+    public static Object initializerProvider(Object p0) { return binding(p0, "initializerProvider"); }
 
-    public static Object playbackOptionsProvider(ServiceModule p0) { return null; }
+    public static Object playbackOptionsProvider(Object p0) { return binding(p0, "playbackOptionsProvider"); }
 
-    public static Object playbackSessionProvider(ServiceModule p0) { return null; }
+    public static Object playbackSessionProvider(Object p0) { return binding(p0, "playbackSessionProvider"); }
 
-    public static Object identityStoreProvider(ServiceModule p0) { return null; }
+    public static Object identityStoreProvider(Object p0) { return binding(p0, "identityStoreProvider"); }
 
-    public static Object remoteConfigProvider(ServiceModule p0) { return null; }
+    public static Object remoteConfigProvider(Object p0) { return binding(p0, "remoteConfigProvider"); }
 
-    public static Object serviceSetProvider(ServiceModule p0) { return null; }
+    public static Object serviceSetProvider(Object p0) { return binding(p0, "serviceSetProvider"); }
 
-    public static Object playbackStateSourceProvider(ServiceModule p0) { return null; }
+    public static Object playbackStateSourceProvider(Object p0) { return binding(p0, "playbackStateSourceProvider"); }
 
-    public static Object playbackListenerProvider(ServiceModule p0) { return null; }
+    public static Object playbackListenerProvider(Object p0) { return binding(p0, "playbackListenerProvider"); }
 
-    public static Object screenInfoProvider(ServiceModule p0) { return null; }
+    public static Object screenInfoProvider(Object p0) { return binding(p0, "screenInfoProvider"); }
 
-    public static Object fragmentHostProvider(ServiceModule p0) { return null; }
+    public static Object fragmentHostProvider(Object p0) { return binding(p0, "fragmentHostProvider"); }
 
-    public static Object environmentProvider(ServiceModule p0) { return null; }
+    public static Object environmentProvider(Object p0) { return binding(p0, "environmentProvider"); }
 
-    public static Object identityConfig(ServiceModule p0) { return null; }
+    public static Object identityConfig(Object p0) { return binding(p0, "identityConfig"); }
 
-    public static Object identityOptionsProvider(ServiceModule p0) { return null; }
+    public static Object identityOptionsProvider(Object p0) { return binding(p0, "identityOptionsProvider"); }
 
-    public static Object formatSelectorProvider(ServiceModule p0) { return null; }
+    public static Object formatSelectorProvider(Object p0) { return binding(p0, "formatSelectorProvider"); }
 
-    public static Object eventTrackerProvider(ServiceModule p0) { return null; }
+    public static Object eventTrackerProvider(Object p0) { return binding(p0, "eventTrackerProvider"); }
 
-    public static Object clientInfoProvider(ServiceModule p0) { return null; }
+    public static Object clientInfoProvider(Object p0) { return binding(p0, "clientInfoProvider"); }
 
-    public static Object clientStateProvider(ServiceModule p0) { return null; }
+    public static Object clientStateProvider(Object p0) { return binding(p0, "clientStateProvider"); }
 
-    public static Object ioSchedulerProvider(ServiceModule p0) { return null; }
+    public static Object ioSchedulerProvider(Object p0) { return binding(p0, "ioSchedulerProvider"); }
 
-    public static Object schedulerProvider(ServiceModule p0) { return null; }
+    public static Object schedulerProvider(Object p0) { return binding(p0, "schedulerProvider"); }
 
-    public static Object activityCallbacks(ServiceModule p0) { return null; }
+    public static Object activityCallbacks(Object p0) { return binding(p0, "activityCallbacks"); }
 
-    public static Object secondaryManagerProvider(ServiceModule p0) { return null; }
+    public static Object secondaryManagerProvider(Object p0) { return binding(p0, "secondaryManagerProvider"); }
 
-    public static Object fragmentSourceProvider(ServiceModule p0) { return null; }
+    public static Object fragmentSourceProvider(Object p0) { return binding(p0, "fragmentSourceProvider"); }
 
-    public static Object mediaLibraryProvider(ServiceModule p0) { return null; }
+    public static Object mediaLibraryProvider(Object p0) { return binding(p0, "mediaLibraryProvider"); }
 
-    public static Object mediaAdapterProvider(ServiceModule p0) { return null; }
+    public static Object mediaAdapterProvider(Object p0) { return binding(p0, "mediaAdapterProvider"); }
 
-    public static Object controlsModelProvider(ServiceModule p0) { return null; }
+    public static Object controlsModelProvider(Object p0) { return binding(p0, "controlsModelProvider"); }
 
-    public static Object activityHostProvider(ServiceModule p0) { return null; }
+    public static Object activityHostProvider(Object p0) { return binding(p0, "activityHostProvider"); }
 
-    public static Object menuGroupProvider(ServiceModule p0) { return null; }
+    public static Object menuGroupProvider(Object p0) { return binding(p0, "menuGroupProvider"); }
 
-    public static Object notificationBridgeProvider(ServiceModule p0) { return null; }
+    public static Object notificationBridgeProvider(Object p0) { return binding(p0, "notificationBridgeProvider"); }
 
-    public static Object notificationContextProvider(ServiceModule p0) { return null; }
+    public static Object notificationContextProvider(Object p0) { return binding(p0, "notificationContextProvider"); }
 
-    public static Object storageProvider(ServiceModule p0) { return null; }
+    public static Object storageProvider(Object p0) { return binding(p0, "storageProvider"); }
 
-    public static Object inputAdapterProvider(ServiceModule p0) { return null; }
+    public static Object inputAdapterProvider(Object p0) { return binding(p0, "inputAdapterProvider"); }
 
-    public static Object imageHandlerProvider(ServiceModule p0) { return null; }
+    public static Object imageHandlerProvider(Object p0) { return binding(p0, "imageHandlerProvider"); }
 
-    public static Object overlayLayoutProvider(ServiceModule p0) { return null; }
+    public static Object overlayLayoutProvider(Object p0) { return binding(p0, "overlayLayoutProvider"); }
 
-    public static Object gestureRouterProvider(ServiceModule p0) { return null; }
+    public static Object gestureRouterProvider(Object p0) { return binding(p0, "gestureRouterProvider"); }
 
-    public static Object engagementProvider(ServiceModule p0) { return null; }
+    public static Object engagementProvider(Object p0) { return binding(p0, "engagementProvider"); }
 
-    public static Object notificationConfigProvider(ServiceModule p0) { return null; }
+    public static Object notificationConfigProvider(Object p0) { return binding(p0, "notificationConfigProvider"); }
 
-    public static Object navigationTargetProvider(ServiceModule p0) { return null; }
+    public static Object navigationTargetProvider(Object p0) { return binding(p0, "navigationTargetProvider"); }
 
-    public static Object exporterProvider(ServiceModule p0) { return null; }
+    public static Object exporterProvider(Object p0) { return binding(p0, "exporterProvider"); }
 
-    public static Object panelFlagProvider(ServiceModule p0) { return null; }
+    public static Object panelFlagProvider(Object p0) { return binding(p0, "panelFlagProvider"); }
 
-    public static Object playbackTimerProvider(ServiceModule p0) { return null; }
+    public static Object playbackTimerProvider(Object p0) { return binding(p0, "playbackTimerProvider"); }
 
-    public static Object fragmentHost(ServiceModule p0) { return null; }
+    public static Object fragmentHost(Object p0) { return binding(p0, "fragmentHost"); }
 
-    public static Object eventNotifierProvider(ServiceModule p0) { return null; }
+    public static Object eventNotifierProvider(Object p0) { return binding(p0, "eventNotifierProvider"); }
 
-    public static Object featureConfigProvider(ServiceModule p0) { return null; }
+    public static Object featureConfigProvider(Object p0) { return binding(p0, "featureConfigProvider"); }
 
-    public static Object eventSinkProvider(ServiceModule p0) { return null; }
+    public static Object eventSinkProvider(Object p0) { return binding(p0, "eventSinkProvider"); }
 
-    public static Object channelHolder(ServiceModule p0) { return null; }
+    public static Object channelHolder(Object p0) { return binding(p0, "channelHolder"); }
 
-    public static Object networkStateProvider(ServiceModule p0) { return null; }
+    public static Object networkStateProvider(Object p0) { return binding(p0, "networkStateProvider"); }
 
-    public static Object panelStateProvider(ServiceModule p0) { return null; }
+    public static Object panelStateProvider(Object p0) { return binding(p0, "panelStateProvider"); }
 
-    public static Object orientationSourceProvider(ServiceModule p0) { return null; }
+    public static Object orientationSourceProvider(Object p0) { return binding(p0, "orientationSourceProvider"); }
 
-    public static Object playerStateListenerProvider(ServiceModule p0) { return null; }
+    public static Object playerStateListenerProvider(Object p0) { return binding(p0, "playerStateListenerProvider"); }
 
     public Object createPlayerController() { return null; }
 
-    public static Object screenStateTrackerProvider(ServiceModule p0) { return null; }
+    public static bcii screenStateTrackerProvider(Object p0) { return (bcii) binding(p0, "screenStateTrackerProvider"); }
 
-    public static Object accountStateProvider(ServiceModule p0) { return null; }
+    public static bcii accountStateProvider(Object p0) { return (bcii) binding(p0, "accountStateProvider"); }
 
-    public static Object paneStateHolderProvider(ServiceModule p0) { return null; }
+    public static bcii paneStateHolderProvider(Object p0) { return (bcii) binding(p0, "paneStateHolderProvider"); }
 
-    public static Object overlayProvider(ServiceModule p0) { return null; }
+    public static Object overlayProvider(Object p0) { return binding(p0, "overlayProvider"); }
 
-    public static Object headerControllerProvider(ServiceModule p0) { return null; }
+    public static bcii headerControllerProvider(Object p0) { return (bcii) binding(p0, "headerControllerProvider"); }
 
-    public static void activityBindingsSource(ServiceModule p0) {}
+    public static Object activityBindingsSource(Object p0) { return binding(p0, "activityBindingsSource"); }
 
-    public static Object activity(ServiceModule p0) { return null; }
+    public static Object activity(Object p0) { return binding(p0, "activity"); }
 
-    public static void navigationFlagsProvider(ServiceModule p0) {}
+    public static bcii navigationFlagsProvider(Object p0) { return (bcii) binding(p0, "navigationFlagsProvider"); }
 
-    public static Object navigationRoutes(ServiceModule p0) { return null; }
+    public static Object navigationRoutes(Object p0) { return binding(p0, "navigationRoutes"); }
 
-    public static Object navigationHandlers(ServiceModule p0) { return null; }
+    public static Object navigationHandlers(Object p0) { return binding(p0, "navigationHandlers"); }
 
-    public static Object navigationDefaults(ServiceModule p0) { return null; }
+    public static Object navigationDefaults(Object p0) { return binding(p0, "navigationDefaults"); }
 
-    public static Object routeMap(ServiceModule p0) { return null; }
+    public static Object routeMap(Object p0) { return binding(p0, "routeMap"); }
 
-    public static Object commandResolverProvider(ServiceModule p0) { return null; }
+    public static bcii commandResolverProvider(Object p0) { return (bcii) binding(p0, "commandResolverProvider"); }
 
-    public static Object screenControllerProvider(ServiceModule p0) { return null; }
+    public static bcii screenControllerProvider(Object p0) { return (bcii) binding(p0, "screenControllerProvider"); }
 
-    public static Object commandExecutorProvider(ServiceModule p0) { return null; }
+    public static bcii commandExecutorProvider(Object p0) { return (bcii) binding(p0, "commandExecutorProvider"); }
 
-    public static Object commandHandlers(ServiceModule p0) { return null; }
+    public static Object commandHandlers(Object p0) { return binding(p0, "commandHandlers"); }
 
-    public static Object sessionStateProvider(ServiceModule p0) { return null; }
+    public static bcii sessionStateProvider(Object p0) { return (bcii) binding(p0, "sessionStateProvider"); }
 
-    public static Object layoutControllerProvider(ServiceModule p0) { return null; }
+    public static bcii layoutControllerProvider(Object p0) { return (bcii) binding(p0, "layoutControllerProvider"); }
 
-    public static Object mainPaneControllerProvider(ServiceModule p0) { return null; }
+    public static bcii mainPaneControllerProvider(Object p0) { return (bcii) binding(p0, "mainPaneControllerProvider"); }
 
-    public static Object listenerSetProvider(ServiceModule p0) { return null; }
+    public static bcii listenerSetProvider(Object p0) { return (bcii) binding(p0, "listenerSetProvider"); }
 
-    public static Object keyboardStateProvider(ServiceModule p0) { return null; }
+    public static bcii keyboardStateProvider(Object p0) { return (bcii) binding(p0, "keyboardStateProvider"); }
 
-    public static Object insetsRegistryProvider(ServiceModule p0) { return null; }
+    public static bcii insetsRegistryProvider(Object p0) { return (bcii) binding(p0, "insetsRegistryProvider"); }
 
-    public static Object errorHandlerProvider(ServiceModule p0) { return null; }
+    public static bcii errorHandlerProvider(Object p0) { return (bcii) binding(p0, "errorHandlerProvider"); }
 
-    public static Object statusTrackerProvider(ServiceModule p0) { return null; }
+    public static bcii statusTrackerProvider(Object p0) { return (bcii) binding(p0, "statusTrackerProvider"); }
 
-    public static Object themeControllerProvider(ServiceModule p0) { return null; }
+    public static bcii themeControllerProvider(Object p0) { return (bcii) binding(p0, "themeControllerProvider"); }
 
-    public static Object rootOverlayProvider(ServiceModule p0) { return null; }
+    public static Object rootOverlayProvider(Object p0) { return binding(p0, "rootOverlayProvider"); }
 
-    public static Object paneOverlayProvider(ServiceModule p0) { return null; }
+    public static Object paneOverlayProvider(Object p0) { return binding(p0, "paneOverlayProvider"); }
 
-    public static Object footerProvider(ServiceModule p0) { return null; }
+    public static Object footerProvider(Object p0) { return binding(p0, "footerProvider"); }
 
-    public static Object playerStateSourceProvider(ServiceModule p0) { return null; }
+    public static bcii playerStateSourceProvider(Object p0) { return (bcii) binding(p0, "playerStateSourceProvider"); }
 
-    public static Object hostFlags(ServiceModule p0) { return null; }
+    public static Object hostFlags(Object p0) { return binding(p0, "hostFlags"); }
 
-    public static Object snackbarPresenterProvider(ServiceModule p0) { return null; }
+    public static bcii snackbarPresenterProvider(Object p0) { return (bcii) binding(p0, "snackbarPresenterProvider"); }
 
-    public static Object rootControllerProvider(ServiceModule p0) { return null; }
+    public static bcii rootControllerProvider(Object p0) { return (bcii) binding(p0, "rootControllerProvider"); }
 
-    public static Object eventLoggerProvider(ServiceModule p0) { return null; }
+    public static bcii eventLoggerProvider(Object p0) { return (bcii) binding(p0, "eventLoggerProvider"); }
 
-    public static Object screenFlagsProvider(ServiceModule p0) { return null; }
+    public static bcii screenFlagsProvider(Object p0) { return (bcii) binding(p0, "screenFlagsProvider"); }
 
-    public static Object eventDispatcherProvider(ServiceModule p0) { return null; }
+    public static bcii eventDispatcherProvider(Object p0) { return (bcii) binding(p0, "eventDispatcherProvider"); }
 
-    public static Object layoutFlagReaderProvider(ServiceModule p0) { return null; }
+    public static bcii layoutFlagReaderProvider(Object p0) { return (bcii) binding(p0, "layoutFlagReaderProvider"); }
 
-    public static Object optionalServiceProvider(ServiceModule p0) { return null; }
+    public static bcii optionalServiceProvider(Object p0) { return (bcii) binding(p0, "optionalServiceProvider"); }
 
-    public static Object layoutListenerProvider(ServiceModule p0) { return null; }
+    public static Object layoutListenerProvider(Object p0) { return binding(p0, "layoutListenerProvider"); }
 
-    public static Object errorReporterProvider(ServiceModule p0) { return null; }
+    public static bcii errorReporterProvider(Object p0) { return (bcii) binding(p0, "errorReporterProvider"); }
 
-    public static Object eventHandlers(ServiceModule p0) { return null; }
+    public static Object eventHandlers(Object p0) { return binding(p0, "eventHandlers"); }
 
-    public static Object homeSource(ServiceModule p0) { return null; }
+    public static Object homeSource(Object p0) { return binding(p0, "homeSource"); }
 
-    public static Object contentStore(ServiceModule p0) { return null; }
+    public static Object contentStore(Object p0) { return binding(p0, "contentStore"); }
 
-    public static Object errorHandler(ServiceModule p0) { return null; }
+    public static Object errorHandler(Object p0) { return binding(p0, "errorHandler"); }
 
-    public static Object playbackSessionHolderProvider(ServiceModule p0) { return null; }
+    public static bcii playbackSessionHolderProvider(Object p0) { return (bcii) binding(p0, "playbackSessionHolderProvider"); }
 
-    public static Object paneRouterProvider(ServiceModule p0) { return null; }
+    public static bcii paneRouterProvider(Object p0) { return (bcii) binding(p0, "paneRouterProvider"); }
 
-    public static Object notificationHubProvider(ServiceModule p0) { return null; }
+    public static bcii notificationHubProvider(Object p0) { return (bcii) binding(p0, "notificationHubProvider"); }
 
-    public static Object audioRouteProvider(ServiceModule p0) { return null; }
+    public static bcii audioRouteProvider(Object p0) { return (bcii) binding(p0, "audioRouteProvider"); }
 
-    public static Object paneNavigator(ServiceModule p0) { return null; }
+    public static Object paneNavigator(Object p0) { return binding(p0, "paneNavigator"); }
 
-    public static Object paneLayoutProvider(ServiceModule p0) { return null; }
+    public static bcii paneLayoutProvider(Object p0) { return (bcii) binding(p0, "paneLayoutProvider"); }
 
-    public static Object notificationPresenterProvider(ServiceModule p0) { return null; }
+    public static bcii notificationPresenterProvider(Object p0) { return (bcii) binding(p0, "notificationPresenterProvider"); }
 
-    public static Object badgeControllerProvider(ServiceModule p0) { return null; }
+    public static bcii badgeControllerProvider(Object p0) { return (bcii) binding(p0, "badgeControllerProvider"); }
 
-    public static Object layoutObserverProvider(ServiceModule p0) { return null; }
+    public static bcii layoutObserverProvider(Object p0) { return (bcii) binding(p0, "layoutObserverProvider"); }
 
-    public static Object paneToggleProvider(ServiceModule p0) { return null; }
+    public static bcii paneToggleProvider(Object p0) { return (bcii) binding(p0, "paneToggleProvider"); }
 
-    public static Object navigationToggleProvider(ServiceModule p0) { return null; }
+    public static bcii navigationToggleProvider(Object p0) { return (bcii) binding(p0, "navigationToggleProvider"); }
 
-    public static Object contentStoreProvider(ServiceModule p0) { return null; }
+    public static bcii contentStoreProvider(Object p0) { return (bcii) binding(p0, "contentStoreProvider"); }
 
-    public static Object headerToggleProvider(ServiceModule p0) { return null; }
+    public static bcii headerToggleProvider(Object p0) { return (bcii) binding(p0, "headerToggleProvider"); }
 
-    public static Object footerToggleProvider(ServiceModule p0) { return null; }
+    public static bcii footerToggleProvider(Object p0) { return (bcii) binding(p0, "footerToggleProvider"); }
 
-    public static Object overlayToggleProvider(ServiceModule p0) { return null; }
+    public static bcii overlayToggleProvider(Object p0) { return (bcii) binding(p0, "overlayToggleProvider"); }
 
-    public static Object deferredPaneProvider(ServiceModule p0) { return null; }
+    public static Object deferredPaneProvider(Object p0) { return binding(p0, "deferredPaneProvider"); }
 
-    public static Object menuToggleProvider(ServiceModule p0) { return null; }
+    public static bcii menuToggleProvider(Object p0) { return (bcii) binding(p0, "menuToggleProvider"); }
 
-    public static Object resourceMonitorProvider(ServiceModule p0) { return null; }
+    public static bcii resourceMonitorProvider(Object p0) { return (bcii) binding(p0, "resourceMonitorProvider"); }
 
-    public static Object focusHelperProvider(ServiceModule p0) { return null; }
+    public static bcii focusHelperProvider(Object p0) { return (bcii) binding(p0, "focusHelperProvider"); }
 
-    public static Object insetsReporterProvider(ServiceModule p0) { return null; }
+    public static bcii insetsReporterProvider(Object p0) { return (bcii) binding(p0, "insetsReporterProvider"); }
 
-    public static Object pageProvider(ServiceModule p0) { return null; }
+    public static Object pageProvider(Object p0) { return binding(p0, "pageProvider"); }
 
-    public static Object playbackTrackerProvider(ServiceModule p0) { return null; }
+    public static bcii playbackTrackerProvider(Object p0) { return (bcii) binding(p0, "playbackTrackerProvider"); }
 
-    public static Object routeProvider(ServiceModule p0) { return null; }
+    public static Object routeProvider(Object p0) { return binding(p0, "routeProvider"); }
 
-    public static Object focusStateProvider(ServiceModule p0) { return null; }
+    public static bcii focusStateProvider(Object p0) { return (bcii) binding(p0, "focusStateProvider"); }
 
-    public static Object headerOverlayProvider(ServiceModule p0) { return null; }
+    public static Object headerOverlayProvider(Object p0) { return binding(p0, "headerOverlayProvider"); }
 
-    public static Object loggerBackend(ServiceModule p0) { return null; }
+    public static Object loggerBackend(Object p0) { return binding(p0, "loggerBackend"); }
 
-    public static Object viewRecorderProvider(ServiceModule p0) { return null; }
+    public static bcii viewRecorderProvider(Object p0) { return (bcii) binding(p0, "viewRecorderProvider"); }
 
-    public static Object viewRecorderConfig(ServiceModule p0) { return null; }
+    public static Object viewRecorderConfig(Object p0) { return binding(p0, "viewRecorderConfig"); }
 
-    public static Object headerConfigProvider(ServiceModule p0) { return null; }
+    public static bcii headerConfigProvider(Object p0) { return (bcii) binding(p0, "headerConfigProvider"); }
 
-    public static Object queueKeeperProvider(ServiceModule p0) { return null; }
+    public static bcii queueKeeperProvider(Object p0) { return (bcii) binding(p0, "queueKeeperProvider"); }
 
-    public static Object contentMapperProvider(ServiceModule p0) { return null; }
+    public static bcii contentMapperProvider(Object p0) { return (bcii) binding(p0, "contentMapperProvider"); }
 
-    public static Object videoQuality(ServiceModule p0) { return null; }
+    public static Object videoQuality(Object p0) { return binding(p0, "videoQuality"); }
 
-    public static Object screenCommandExecutorProvider(ServiceModule p0) { return null; }
+    public static bcii screenCommandExecutorProvider(Object p0) { return (bcii) binding(p0, "screenCommandExecutorProvider"); }
 
-    public static Object historySourceProvider(ServiceModule p0) { return null; }
+    public static bcii historySourceProvider(Object p0) { return (bcii) binding(p0, "historySourceProvider"); }
 
-    public static Object journeyTrackerProvider(ServiceModule p0) { return null; }
+    public static bcii journeyTrackerProvider(Object p0) { return (bcii) binding(p0, "journeyTrackerProvider"); }
 
-    public static Object layoutConfig(ServiceModule p0) { return null; }
+    public static Object layoutConfig(Object p0) { return binding(p0, "layoutConfig"); }
 
-    public static Object dataChannelProvider(ServiceModule p0) { return null; }
+    public static bcii dataChannelProvider(Object p0) { return (bcii) binding(p0, "dataChannelProvider"); }
 
-    public static Object contentMapper(ServiceModule p0) { return null; }
+    public static Object contentMapper(Object p0) { return binding(p0, "contentMapper"); }
 
-    public static Object navigationKeys(ServiceModule p0) { return null; }
+    public static Object navigationKeys(Object p0) { return binding(p0, "navigationKeys"); }
 
-    public static Object primaryClientInfoService(ServiceModule p0) { return null; }
+    public static Object primaryClientInfoService(Object p0) { return binding(p0, "primaryClientInfoService"); }
 
-    public static Object secondaryClientInfoService(ServiceModule p0) { return null; }
+    public static Object secondaryClientInfoService(Object p0) { return binding(p0, "secondaryClientInfoService"); }
 
-    public static Object tertiaryClientInfoService(ServiceModule p0) { return null; }
+    public static Object tertiaryClientInfoService(Object p0) { return binding(p0, "tertiaryClientInfoService"); }
 
-    public static Object gestureState(ServiceModule p0) { return null; }
+    public static Object gestureState(Object p0) { return binding(p0, "gestureState"); }
 
-    public static Object downloadLoaderProvider(ServiceModule p0) { return null; }
+    public static bcii downloadLoaderProvider(Object p0) { return (bcii) binding(p0, "downloadLoaderProvider"); }
 
-    public static Object deferredDownloadsProvider(ServiceModule p0) { return null; }
+    public static Object deferredDownloadsProvider(Object p0) { return binding(p0, "deferredDownloadsProvider"); }
 
-    public static Object dataPublisherProvider(ServiceModule p0) { return null; }
+    public static bcii dataPublisherProvider(Object p0) { return (bcii) binding(p0, "dataPublisherProvider"); }
 
-    public static Object navigationModel(ServiceModule p0) { return null; }
+    public static Object navigationModel(Object p0) { return binding(p0, "navigationModel"); }
 
-    public static Object screenSettingsStoreProvider(ServiceModule p0) { return null; }
+    public static bcii screenSettingsStoreProvider(Object p0) { return (bcii) binding(p0, "screenSettingsStoreProvider"); }
 
-    public static Object mediaQueueProvider(ServiceModule p0) { return null; }
+    public static bcii mediaQueueProvider(Object p0) { return (bcii) binding(p0, "mediaQueueProvider"); }
 
-    public static Object mediaOverlayProvider(ServiceModule p0) { return null; }
+    public static Object mediaOverlayProvider(Object p0) { return binding(p0, "mediaOverlayProvider"); }
 
-    public static Object accessibilityKeysProvider(ServiceModule p0) { return null; }
+    public static bcii accessibilityKeysProvider(Object p0) { return (bcii) binding(p0, "accessibilityKeysProvider"); }
 
-    public static Object overlayLayerProvider(ServiceModule p0) { return null; }
+    public static bcii overlayLayerProvider(Object p0) { return (bcii) binding(p0, "overlayLayerProvider"); }
 
-    public static Object interactionLoggerProvider(ServiceModule p0) { return null; }
+    public static bcii interactionLoggerProvider(Object p0) { return (bcii) binding(p0, "interactionLoggerProvider"); }
 
-    public static Object navigationAdapter(ServiceModule p0) { return null; }
+    public static Object navigationAdapter(Object p0) { return binding(p0, "navigationAdapter"); }
 
-    public static Object channelHeader(ServiceModule p0) { return null; }
+    public static Object channelHeader(Object p0) { return binding(p0, "channelHeader"); }
 
-    public static Object navigationBarProvider(ServiceModule p0) { return null; }
+    public static bcii navigationBarProvider(Object p0) { return (bcii) binding(p0, "navigationBarProvider"); }
 
-    public static Object playerToggleProvider(ServiceModule p0) { return null; }
+    public static bcii playerToggleProvider(Object p0) { return (bcii) binding(p0, "playerToggleProvider"); }
 
-    public static Object deferredPlayerProvider(ServiceModule p0) { return null; }
+    public static Object deferredPlayerProvider(Object p0) { return binding(p0, "deferredPlayerProvider"); }
 
-    public static Object deferredMenuProvider(ServiceModule p0) { return null; }
+    public static Object deferredMenuProvider(Object p0) { return binding(p0, "deferredMenuProvider"); }
 
-    public static Object guideContentMapperProvider(ServiceModule p0) { return null; }
+    public static bcii guideContentMapperProvider(Object p0) { return (bcii) binding(p0, "guideContentMapperProvider"); }
 
-    public static Object guideFeedProvider(ServiceModule p0) { return null; }
+    public static bcii guideFeedProvider(Object p0) { return (bcii) binding(p0, "guideFeedProvider"); }
 
-    public static Object menuDelegateProvider(ServiceModule p0) { return null; }
+    public static bcii menuDelegateProvider(Object p0) { return (bcii) binding(p0, "menuDelegateProvider"); }
 
-    public static Object secondaryNavigationModel(ServiceModule p0) { return null; }
+    public static Object secondaryNavigationModel(Object p0) { return binding(p0, "secondaryNavigationModel"); }
 
-    public static Object navigationLayoutProvider(ServiceModule p0) { return null; }
+    public static bcii navigationLayoutProvider(Object p0) { return (bcii) binding(p0, "navigationLayoutProvider"); }
 
-    public static Object navigationCacheProvider(ServiceModule p0) { return null; }
+    public static bcii navigationCacheProvider(Object p0) { return (bcii) binding(p0, "navigationCacheProvider"); }
 
-    public static Object tooltipManagerProvider(ServiceModule p0) { return null; }
+    public static bcii tooltipManagerProvider(Object p0) { return (bcii) binding(p0, "tooltipManagerProvider"); }
 
-    public static Object screenOverlayProvider(ServiceModule p0) { return null; }
+    public static Object screenOverlayProvider(Object p0) { return binding(p0, "screenOverlayProvider"); }
 
-    public static Object hudStateProvider(ServiceModule p0) { return null; }
+    public static bcii hudStateProvider(Object p0) { return (bcii) binding(p0, "hudStateProvider"); }
 
-    public static Object insetsRegistry(ServiceModule p0) { return null; }
+    public static Object insetsRegistry(Object p0) { return binding(p0, "insetsRegistry"); }
 
-    public static Object homeHandlers(ServiceModule p0) { return null; }
+    public static Object homeHandlers(Object p0) { return binding(p0, "homeHandlers"); }
 
-    public static Object headerStateControllerProvider(ServiceModule p0) { return null; }
+    public static bcii headerStateControllerProvider(Object p0) { return (bcii) binding(p0, "headerStateControllerProvider"); }
 
-    public static Object displayInfoProvider(ServiceModule p0) { return null; }
+    public static bcii displayInfoProvider(Object p0) { return (bcii) binding(p0, "displayInfoProvider"); }
 
-    public static Object eventStreamProvider(ServiceModule p0) { return null; }
+    public static bcii eventStreamProvider(Object p0) { return (bcii) binding(p0, "eventStreamProvider"); }
 
-    public static Object headerUpdateProvider(ServiceModule p0) { return null; }
+    public static Object headerUpdateProvider(Object p0) { return binding(p0, "headerUpdateProvider"); }
 
-    public static Object headerSettingsStore(ServiceModule p0) { return null; }
+    public static Object headerSettingsStore(Object p0) { return binding(p0, "headerSettingsStore"); }
 
-    public static Object layoutSettingsStore(ServiceModule p0) { return null; }
+    public static Object layoutSettingsStore(Object p0) { return binding(p0, "layoutSettingsStore"); }
 
-    public static Object headerLayoutObserver(ServiceModule p0) { return null; }
+    public static Object headerLayoutObserver(Object p0) { return binding(p0, "headerLayoutObserver"); }
 
-    public static Object headerEventDispatcherProvider(ServiceModule p0) { return null; }
+    public static bcii headerEventDispatcherProvider(Object p0) { return (bcii) binding(p0, "headerEventDispatcherProvider"); }
 
-    public static Object actionSinkProvider(ServiceModule p0) { return null; }
+    public static bcii actionSinkProvider(Object p0) { return (bcii) binding(p0, "actionSinkProvider"); }
 
-    public static void commandRoutes(ServiceModule p0) {}
+    public static Object commandRoutes(Object p0) { return binding(p0, "commandRoutes"); }
 
-    public static Object paneFlagsProvider(ServiceModule p0) { return null; }
+    public static bcii paneFlagsProvider(Object p0) { return (bcii) binding(p0, "paneFlagsProvider"); }
 
-    public static Object homeFeedProvider(ServiceModule p0) { return null; }
+    public static Object homeFeedProvider(Object p0) { return binding(p0, "homeFeedProvider"); }
 
-    public static Object homePaneProvider(ServiceModule p0) { return null; }
+    public static Object homePaneProvider(Object p0) { return binding(p0, "homePaneProvider"); }
 
     public static void homeDefaults() {}
 
-    public static Object idleDetectorProvider(ServiceModule p0) { return null; }
+    public static bcii idleDetectorProvider(Object p0) { return (bcii) binding(p0, "idleDetectorProvider"); }
 
-    public static Object navigationViewRegistryProvider(ServiceModule p0) { return null; }
+    public static bcii navigationViewRegistryProvider(Object p0) { return (bcii) binding(p0, "navigationViewRegistryProvider"); }
 
-    public static Object feedHeaderProvider(ServiceModule p0) { return null; }
+    public static bcii feedHeaderProvider(Object p0) { return (bcii) binding(p0, "feedHeaderProvider"); }
 
-    public static Object binderOverlayProvider(ServiceModule p0) { return null; }
+    public static Object binderOverlayProvider(Object p0) { return binding(p0, "binderOverlayProvider"); }
 
-    public static Object optionalPlayerProvider(ServiceModule p0) { return null; }
+    public static bcii optionalPlayerProvider(Object p0) { return (bcii) binding(p0, "optionalPlayerProvider"); }
 
-    public static Object deferredHeaderProvider(ServiceModule p0) { return null; }
+    public static Object deferredHeaderProvider(Object p0) { return binding(p0, "deferredHeaderProvider"); }
 
-    public static Object navigationOptionsProvider(ServiceModule p0) { return null; }
+    public static bcii navigationOptionsProvider(Object p0) { return (bcii) binding(p0, "navigationOptionsProvider"); }
 
-    public static Object headerFormatter(ServiceModule p0) { return null; }
+    public static Object headerFormatter(Object p0) { return binding(p0, "headerFormatter"); }
 
-    public static Object binderToggleProvider(ServiceModule p0) { return null; }
+    public static bcii binderToggleProvider(Object p0) { return (bcii) binding(p0, "binderToggleProvider"); }
 
-    public static Object eventSourceProvider(ServiceModule p0) { return null; }
+    public static bcii eventSourceProvider(Object p0) { return (bcii) binding(p0, "eventSourceProvider"); }
 
-    public static Object dockControllerProvider(ServiceModule p0) { return null; }
+    public static bcii dockControllerProvider(Object p0) { return (bcii) binding(p0, "dockControllerProvider"); }
 
-    public static Object listeners(ServiceModule p0) { return null; }
+    public static Object listeners(Object p0) { return binding(p0, "listeners"); }
 
-    public static Object deferredOverlayProvider(ServiceModule p0) { return null; }
+    public static Object deferredOverlayProvider(Object p0) { return binding(p0, "deferredOverlayProvider"); }
 
-    public static Object inlineBarControllerProvider(ServiceModule p0) { return null; }
+    public static bcii inlineBarControllerProvider(Object p0) { return (bcii) binding(p0, "inlineBarControllerProvider"); }
 
-    public static Object inlineBarConfigProvider(ServiceModule p0) { return null; }
+    public static bcii inlineBarConfigProvider(Object p0) { return (bcii) binding(p0, "inlineBarConfigProvider"); }
 
-    public static Object inlineBarObserverProvider(ServiceModule p0) { return null; }
+    public static bcii inlineBarObserverProvider(Object p0) { return (bcii) binding(p0, "inlineBarObserverProvider"); }
 
-    public static Object playbackInfoProvider(ServiceModule p0) { return null; }
+    public static bcii playbackInfoProvider(Object p0) { return (bcii) binding(p0, "playbackInfoProvider"); }
 
-    public static Object activityToolbarProvider(ServiceModule p0) { return null; }
+    public static bcii activityToolbarProvider(Object p0) { return (bcii) binding(p0, "activityToolbarProvider"); }
 
-    public static Object screenSettingsProvider(ServiceModule p0) { return null; }
+    public static bcii screenSettingsProvider(Object p0) { return (bcii) binding(p0, "screenSettingsProvider"); }
 
-    public static Object bottomSheetHostProvider(ServiceModule p0) { return null; }
+    public static bcii bottomSheetHostProvider(Object p0) { return (bcii) binding(p0, "bottomSheetHostProvider"); }
 
-    public static Object overlayPresenterProvider(ServiceModule p0) { return null; }
+    public static bcii overlayPresenterProvider(Object p0) { return (bcii) binding(p0, "overlayPresenterProvider"); }
 
-    public static Object notificationLayer(ServiceModule p0) { return null; }
+    public static Object notificationLayer(Object p0) { return binding(p0, "notificationLayer"); }
 
-    public static Object accessibilityTrackerProvider(ServiceModule p0) { return null; }
+    public static bcii accessibilityTrackerProvider(Object p0) { return (bcii) binding(p0, "accessibilityTrackerProvider"); }
 
-    public static Object adControllerProvider(ServiceModule p0) { return null; }
+    public static bcii adControllerProvider(Object p0) { return (bcii) binding(p0, "adControllerProvider"); }
 
-    public static Object inlineBarPresenterProvider(ServiceModule p0) { return null; }
+    public static bcii inlineBarPresenterProvider(Object p0) { return (bcii) binding(p0, "inlineBarPresenterProvider"); }
 
-    public static Object inlineLayoutObserverProvider(ServiceModule p0) { return null; }
+    public static bcii inlineLayoutObserverProvider(Object p0) { return (bcii) binding(p0, "inlineLayoutObserverProvider"); }
 
-    public static Object libraryPagerProvider(ServiceModule p0) { return null; }
+    public static bcii libraryPagerProvider(Object p0) { return (bcii) binding(p0, "libraryPagerProvider"); }
 
-    public static Object themeSourceProvider(ServiceModule p0) { return null; }
+    public static Object themeSourceProvider(Object p0) { return binding(p0, "themeSourceProvider"); }
 
-    public static void themeObserverSetProvider(ServiceModule p0) {}
+    public static bcii themeObserverSetProvider(Object p0) { return (bcii) binding(p0, "themeObserverSetProvider"); }
 
-    public static void transitionSources(ServiceModule p0) {}
+    public static Object transitionSources(Object p0) { return binding(p0, "transitionSources"); }
 
-    public static Object headerThemeObserverProvider(ServiceModule p0) { return null; }
+    public static bcii headerThemeObserverProvider(Object p0) { return (bcii) binding(p0, "headerThemeObserverProvider"); }
 
-    public static Object paneThemeObserverProvider(ServiceModule p0) { return null; }
+    public static bcii paneThemeObserverProvider(Object p0) { return (bcii) binding(p0, "paneThemeObserverProvider"); }
 
-    public static Object menuThemeObserverProvider(ServiceModule p0) { return null; }
+    public static bcii menuThemeObserverProvider(Object p0) { return (bcii) binding(p0, "menuThemeObserverProvider"); }
 
-    public static void footerThemeObserverProvider(ServiceModule p0) {}
+    public static bcii footerThemeObserverProvider(Object p0) { return (bcii) binding(p0, "footerThemeObserverProvider"); }
 
-    public static Object hostDelegate(ServiceModule p0) { return null; }
+    public static Object hostDelegate(Object p0) { return binding(p0, "hostDelegate"); }
 
-    public static Object toolbarDelegateProvider(ServiceModule p0) { return null; }
+    public static bcii toolbarDelegateProvider(Object p0) { return (bcii) binding(p0, "toolbarDelegateProvider"); }
 
-    public static Object inlineAnchor(ServiceModule p0) { return null; }
+    public static Object inlineAnchor(Object p0) { return binding(p0, "inlineAnchor"); }
 
-    public static Object layoutQueryProvider(ServiceModule p0) { return null; }
+    public static bcii layoutQueryProvider(Object p0) { return (bcii) binding(p0, "layoutQueryProvider"); }
 
-    public static Object viewportSizesProvider(ServiceModule p0) { return null; }
+    public static bcii viewportSizesProvider(Object p0) { return (bcii) binding(p0, "viewportSizesProvider"); }
 
-    public static Object windowLayoutSourceProvider(ServiceModule p0) { return null; }
+    public static Object windowLayoutSourceProvider(Object p0) { return binding(p0, "windowLayoutSourceProvider"); }
 
-    public static Object windowInfoTrackerProvider(ServiceModule p0) { return null; }
+    public static bcii windowInfoTrackerProvider(Object p0) { return (bcii) binding(p0, "windowInfoTrackerProvider"); }
 
-    public static Object deferredNavigationProvider(ServiceModule p0) { return null; }
+    public static Object deferredNavigationProvider(Object p0) { return binding(p0, "deferredNavigationProvider"); }
 
-    public static Object overlayEventSourceProvider(ServiceModule p0) { return null; }
+    public static bcii overlayEventSourceProvider(Object p0) { return (bcii) binding(p0, "overlayEventSourceProvider"); }
 
-    public static Object playerViewStateProvider(ServiceModule p0) { return null; }
+    public static bcii playerViewStateProvider(Object p0) { return (bcii) binding(p0, "playerViewStateProvider"); }
 
-    public static Object playerLayoutBoxProvider(ServiceModule p0) { return null; }
+    public static bcii playerLayoutBoxProvider(Object p0) { return (bcii) binding(p0, "playerLayoutBoxProvider"); }
 
-    public static Object viewFocusKeeperProvider(ServiceModule p0) { return null; }
+    public static bcii viewFocusKeeperProvider(Object p0) { return (bcii) binding(p0, "viewFocusKeeperProvider"); }
 
-    public static Set navigationViewSet(ServiceModule p0) { return null; }
+    public static Set navigationViewSet(Object p0) { return (Set) binding(p0, "navigationViewSet"); }
 
-    public static Object navigationHostHelperProvider(ServiceModule p0) { return null; }
+    public static bcii navigationHostHelperProvider(Object p0) { return (bcii) binding(p0, "navigationHostHelperProvider"); }
 
-    public static Object playbackCommands(ServiceModule p0) { return null; }
+    public static Object playbackCommands(Object p0) { return binding(p0, "playbackCommands"); }
 
-    public static Object dispatcherLayoutObserverProvider(ServiceModule p0) { return null; }
+    public static bcii dispatcherLayoutObserverProvider(Object p0) { return (bcii) binding(p0, "dispatcherLayoutObserverProvider"); }
 
-    public static Object dispatcherSourceProvider(ServiceModule p0) { return null; }
+    public static Object dispatcherSourceProvider(Object p0) { return binding(p0, "dispatcherSourceProvider"); }
 
-    public static Object viewportConfigProvider(ServiceModule p0) { return null; }
+    public static bcii viewportConfigProvider(Object p0) { return (bcii) binding(p0, "viewportConfigProvider"); }
 
-    public static Object layoutGateProvider(ServiceModule p0) { return null; }
+    public static bcii layoutGateProvider(Object p0) { return (bcii) binding(p0, "layoutGateProvider"); }
 
-    public static Object playerLayoutHelperProvider(ServiceModule p0) { return null; }
+    public static bcii playerLayoutHelperProvider(Object p0) { return (bcii) binding(p0, "playerLayoutHelperProvider"); }
 
-    public static Object playbackAudioProvider(ServiceModule p0) { return null; }
+    public static bcii playbackAudioProvider(Object p0) { return (bcii) binding(p0, "playbackAudioProvider"); }
 
-    public static Object audioAttributesHolderProvider(ServiceModule p0) { return null; }
+    public static bcii audioAttributesHolderProvider(Object p0) { return (bcii) binding(p0, "audioAttributesHolderProvider"); }
 
-    public static Object layoutAlignerProvider(ServiceModule p0) { return null; }
+    public static bcii layoutAlignerProvider(Object p0) { return (bcii) binding(p0, "layoutAlignerProvider"); }
 
-    public static Object playerCommandExecutorProvider(ServiceModule p0) { return null; }
+    public static bcii playerCommandExecutorProvider(Object p0) { return (bcii) binding(p0, "playerCommandExecutorProvider"); }
 
-    public static Object adSlotResolverProvider(ServiceModule p0) { return null; }
+    public static bcii adSlotResolverProvider(Object p0) { return (bcii) binding(p0, "adSlotResolverProvider"); }
 
-    public static Object layoutCheckProvider(ServiceModule p0) { return null; }
+    public static bcii layoutCheckProvider(Object p0) { return (bcii) binding(p0, "layoutCheckProvider"); }
 
-    public static Object playerInteractionLogger(ServiceModule p0) { return null; }
+    public static Object playerInteractionLogger(Object p0) { return binding(p0, "playerInteractionLogger"); }
 
-    public static Object playerLayoutSource(ServiceModule p0) { return null; }
+    public static Object playerLayoutSource(Object p0) { return binding(p0, "playerLayoutSource"); }
 
-    public static Object layoutHolderProvider(ServiceModule p0) { return null; }
+    public static bcii layoutHolderProvider(Object p0) { return (bcii) binding(p0, "layoutHolderProvider"); }
 
-    public static Object playerViewFactoryProvider(ServiceModule p0) { return null; }
+    public static bcii playerViewFactoryProvider(Object p0) { return (bcii) binding(p0, "playerViewFactoryProvider"); }
 
-    public static Object layoutIdsProvider(ServiceModule p0) { return null; }
+    public static bcii layoutIdsProvider(Object p0) { return (bcii) binding(p0, "layoutIdsProvider"); }
 
-    public static Object playbackDiagnostics(ServiceModule p0) { return null; }
+    public static Object playbackDiagnostics(Object p0) { return binding(p0, "playbackDiagnostics"); }
 
-    public static Object layoutMetricsProvider(ServiceModule p0) { return null; }
+    public static bcii layoutMetricsProvider(Object p0) { return (bcii) binding(p0, "layoutMetricsProvider"); }
 
-    public static Object layoutInjectorProvider(ServiceModule p0) { return null; }
+    public static bcii layoutInjectorProvider(Object p0) { return (bcii) binding(p0, "layoutInjectorProvider"); }
 
-    public static Object layoutCommandMapperProvider(ServiceModule p0) { return null; }
+    public static bcii layoutCommandMapperProvider(Object p0) { return (bcii) binding(p0, "layoutCommandMapperProvider"); }
 
-    public static Object layoutFixerProvider(ServiceModule p0) { return null; }
+    public static bcii layoutFixerProvider(Object p0) { return (bcii) binding(p0, "layoutFixerProvider"); }
 
-    public static Object playerInputProvider(ServiceModule p0) { return null; }
+    public static bcii playerInputProvider(Object p0) { return (bcii) binding(p0, "playerInputProvider"); }
 
-    public static Object layoutBoxPoolProvider(ServiceModule p0) { return null; }
+    public static bcii layoutBoxPoolProvider(Object p0) { return (bcii) binding(p0, "layoutBoxPoolProvider"); }
 
-    public static Object playerZoomControllerProvider(ServiceModule p0) { return null; }
+    public static bcii playerZoomControllerProvider(Object p0) { return (bcii) binding(p0, "playerZoomControllerProvider"); }
 
-    public static Object audioQueueProvider(ServiceModule p0) { return null; }
+    public static bcii audioQueueProvider(Object p0) { return (bcii) binding(p0, "audioQueueProvider"); }
 
-    public static Object deferredAudioProvider(ServiceModule p0) { return null; }
+    public static Object deferredAudioProvider(Object p0) { return binding(p0, "deferredAudioProvider"); }
 
-    public static Object playerViewsProvider(ServiceModule p0) { return null; }
+    public static bcii playerViewsProvider(Object p0) { return (bcii) binding(p0, "playerViewsProvider"); }
 
-    public static Object playerControlBarProvider(ServiceModule p0) { return null; }
+    public static bcii playerControlBarProvider(Object p0) { return (bcii) binding(p0, "playerControlBarProvider"); }
 
-    public static Object playbackJobSchedulerProvider(ServiceModule p0) { return null; }
+    public static bcii playbackJobSchedulerProvider(Object p0) { return (bcii) binding(p0, "playbackJobSchedulerProvider"); }
 
-    public static Object playerQueueProvider(ServiceModule p0) { return null; }
+    public static bcii playerQueueProvider(Object p0) { return (bcii) binding(p0, "playerQueueProvider"); }
 
-    public static Object playerOverlaySource(ServiceModule p0) { return null; }
+    public static Object playerOverlaySource(Object p0) { return binding(p0, "playerOverlaySource"); }
 
-    public static Object layoutClockProvider(ServiceModule p0) { return null; }
+    public static bcii layoutClockProvider(Object p0) { return (bcii) binding(p0, "layoutClockProvider"); }
 
-    public static Object playerExtrasProvider(ServiceModule p0) { return null; }
+    public static bcii playerExtrasProvider(Object p0) { return (bcii) binding(p0, "playerExtrasProvider"); }
 
-    public static Object surfaceAdapter(ServiceModule p0) { return null; }
+    public static Object surfaceAdapter(Object p0) { return binding(p0, "surfaceAdapter"); }
 
-    public static Object viewTransitionAnimator(ServiceModule p0) { return null; }
+    public static Object viewTransitionAnimator(Object p0) { return binding(p0, "viewTransitionAnimator"); }
 
-    public static Object playerLayoutListener(ServiceModule p0) { return null; }
+    public static Object playerLayoutListener(Object p0) { return binding(p0, "playerLayoutListener"); }
 
-    public static Object playerFocusProvider(ServiceModule p0) { return null; }
+    public static bcii playerFocusProvider(Object p0) { return (bcii) binding(p0, "playerFocusProvider"); }
 
-    public static Object layoutFramePositionProvider(ServiceModule p0) { return null; }
+    public static bcii layoutFramePositionProvider(Object p0) { return (bcii) binding(p0, "layoutFramePositionProvider"); }
 
-    public static Object layoutFrameLayerProvider(ServiceModule p0) { return null; }
+    public static bcii layoutFrameLayerProvider(Object p0) { return (bcii) binding(p0, "layoutFrameLayerProvider"); }
 
-    public static Object layoutFrameHandleProvider(ServiceModule p0) { return null; }
+    public static bcii layoutFrameHandleProvider(Object p0) { return (bcii) binding(p0, "layoutFrameHandleProvider"); }
 
-    public static Object playerEventStreamProvider(ServiceModule p0) { return null; }
+    public static bcii playerEventStreamProvider(Object p0) { return (bcii) binding(p0, "playerEventStreamProvider"); }
 
-    public static Object playerContentStoreProvider(ServiceModule p0) { return null; }
+    public static bcii playerContentStoreProvider(Object p0) { return (bcii) binding(p0, "playerContentStoreProvider"); }
 
-    public static Object layoutInterpolatorProvider(ServiceModule p0) { return null; }
+    public static bcii layoutInterpolatorProvider(Object p0) { return (bcii) binding(p0, "layoutInterpolatorProvider"); }
 
-    public static Object headerContentStoreProvider(ServiceModule p0) { return null; }
+    public static bcii headerContentStoreProvider(Object p0) { return (bcii) binding(p0, "headerContentStoreProvider"); }
 
-    public static Object layoutGroupControllerProvider(ServiceModule p0) { return null; }
+    public static bcii layoutGroupControllerProvider(Object p0) { return (bcii) binding(p0, "layoutGroupControllerProvider"); }
 
-    public static Object queueContentStoreProvider(ServiceModule p0) { return null; }
+    public static bcii queueContentStoreProvider(Object p0) { return (bcii) binding(p0, "queueContentStoreProvider"); }
 
-    public static Object layoutGroupRendererProvider(ServiceModule p0) { return null; }
+    public static bcii layoutGroupRendererProvider(Object p0) { return (bcii) binding(p0, "layoutGroupRendererProvider"); }
 
-    public static Object playerWindowKeeperProvider(ServiceModule p0) { return null; }
+    public static bcii playerWindowKeeperProvider(Object p0) { return (bcii) binding(p0, "playerWindowKeeperProvider"); }
 
-    public static Object layoutGroupManagerProvider(ServiceModule p0) { return null; }
+    public static bcii layoutGroupManagerProvider(Object p0) { return (bcii) binding(p0, "layoutGroupManagerProvider"); }
 
-    public static Object layoutAnimationSet(ServiceModule p0) { return null; }
+    public static Object layoutAnimationSet(Object p0) { return binding(p0, "layoutAnimationSet"); }
 
-    public static Object deferredLayoutProvider(ServiceModule p0) { return null; }
+    public static Object deferredLayoutProvider(Object p0) { return binding(p0, "deferredLayoutProvider"); }
 
-    public static Object deferredMonitorProvider(ServiceModule p0) { return null; }
+    public static Object deferredMonitorProvider(Object p0) { return binding(p0, "deferredMonitorProvider"); }
 
-    public static Object primaryGroupLayoutProvider(ServiceModule p0) { return null; }
+    public static bcii primaryGroupLayoutProvider(Object p0) { return (bcii) binding(p0, "primaryGroupLayoutProvider"); }
 
-    public static Object secondaryGroupLayoutProvider(ServiceModule p0) { return null; }
+    public static bcii secondaryGroupLayoutProvider(Object p0) { return (bcii) binding(p0, "secondaryGroupLayoutProvider"); }
 
-    public static Object viewCommandExecutorProvider(ServiceModule p0) { return null; }
+    public static bcii viewCommandExecutorProvider(Object p0) { return (bcii) binding(p0, "viewCommandExecutorProvider"); }
 
-    public static Object playbackEventsProvider(ServiceModule p0) { return null; }
+    public static bcii playbackEventsProvider(Object p0) { return (bcii) binding(p0, "playbackEventsProvider"); }
 
-    public static Object viewFlagReader(ServiceModule p0) { return null; }
+    public static Object viewFlagReader(Object p0) { return binding(p0, "viewFlagReader"); }
 
-    public static Object injectInlineBarObserver(Object p0) { return null; }
+    public static Object injectInlineBarObserver(Object p0) { return binding(p0, "injectInlineBarObserver"); }
 
     public static Object injectNavigationViewRegistry(Object p0, Object p1) { return null; }
 
     public static Object injectNavigationWatcher(Object p0, Object p1) { return null; }
 
-    public static Object injectOverlayPresenter(Object p0) { return null; }
+    public static Object injectOverlayPresenter(Object p0) { return binding(p0, "injectOverlayPresenter"); }
 
     public static Object injectPlayerLayoutDirector(Object p0, Object p1) { return null; }
 }
