@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DualReleaseStep implements Step {
+public final class DualReleaseStep extends Step {
     public final Binding primary;
     private final int releaseMode;
     public final Token token;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.stream.Stream;
+
 import android.graphics.PointF;
 import android.os.Bundle;
 import android.util.SizeF;

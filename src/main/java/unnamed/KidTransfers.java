@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.stream.Stream;
+
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.stream.Stream;
+
 import android.content.res.Configuration;
 import android.graphics.Rect;
 

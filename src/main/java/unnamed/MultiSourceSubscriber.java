@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.stream.Stream;
+
 import android.content.ContentResolver;
 import android.content.Context;
 

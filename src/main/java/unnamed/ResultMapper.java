@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.stream.Stream;
+
 import android.content.Context;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ServiceBinding;

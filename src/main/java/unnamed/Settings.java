@@ -1,38 +1,50 @@
 package unnamed;
 
-public class Settings {
-    public static Object DEFAULT_INSTANCE;
-    public Object maxWidthOffsetDp;
+import java.util.HashMap;
+import java.util.Map;
 
-    public Object getCurrentPanelId() {
-        return null;
-    }
+/** Layout and feature settings the views read; flags not set are off. */
+public class Settings {
+    public static final Settings DEFAULT_INSTANCE = new Settings();
+    public int maxWidthOffsetDp;
+    public final Map<Long, Boolean> flags = new HashMap<>();
+    public Object wideSearchConfig;
+    public String currentPanelId;
+    public boolean panelShown;
+    public boolean appBarColorEnabled;
+    public boolean bottomInsetEnabled;
+    public boolean bottomInsetFallbackEnabled;
+    public boolean compact;
 
     public Object getWideSearchConfig() {
-        return null;
+        return wideSearchConfig;
     }
 
-    public boolean isAppBarColorEnabled() {
-        return false;
-    }
-
-    public Object isBottomInsetEnabled() {
-        return null;
-    }
-
-    public Object isBottomInsetFallbackEnabled() {
-        return null;
-    }
-
-    public boolean isCompact() {
-        return false;
-    }
-
-    public int isFlagEnabled(long arg0, boolean arg1) {
-        return 0;
+    public String getCurrentPanelId() {
+        return currentPanelId;
     }
 
     public boolean isPanelShown() {
-        return false;
+        return panelShown;
+    }
+
+    public boolean isAppBarColorEnabled() {
+        return appBarColorEnabled;
+    }
+
+    public boolean isBottomInsetEnabled() {
+        return bottomInsetEnabled;
+    }
+
+    public boolean isBottomInsetFallbackEnabled() {
+        return bottomInsetFallbackEnabled;
+    }
+
+    public boolean isCompact() {
+        return compact;
+    }
+
+    public boolean isFlagEnabled(long flag, boolean fallback) {
+        return flags.getOrDefault(flag, fallback);
     }
 }

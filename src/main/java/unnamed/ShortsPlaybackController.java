@@ -42,8 +42,8 @@ public class ShortsPlaybackController {
         return false;
     }
 
-    public static Object shouldReportErrors() {
-        return null;
+    public static boolean shouldReportErrors() {
+        return false;
     }
 
     public void showDiscardPrompt(boolean arg0) {

@@ -1,42 +1,55 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import java.io.File;
+import java.io.FilenameFilter;
 
-public class ShortsProject {
-    public static Object FILENAME_FILTER;
+/** A Shorts project being recorded: its settings, segments and align frame. */
+public class ShortsProject extends ShortsPlaybackState {
+    /** Passes the project's own files, not hidden ones. */
+    public static final FilenameFilter FILENAME_FILTER = (dir, name) -> !name.startsWith(".");
+    public static final FilenameFilter defaultFilter = FILENAME_FILTER;
+    public static final FilenameFilter thumbnailFilter = FILENAME_FILTER;
     public Bitmap alignBitmap;
-    public static Object defaultFilter;
-    public int targetDurationMs;
-    public static Object thumbnailFilter;
+    public File alignFrameFile;
+    public boolean alignOverlayDisabled;
+    /** The length the project must reach, or -1 when it has none. */
+    public int targetDurationMs = -1;
+    public Object segments;
+    public boolean selected;
+    public boolean solo;
+    public boolean speedLocked;
+    public boolean tooltipsSuppressed;
 
-    public Object getAlignFrameFile() {
-        return null;
+    public File getAlignFrameFile() {
+        return alignFrameFile;
     }
 
     public Object getSegments() {
-        return null;
+        return segments;
     }
 
     public boolean getSelected() {
-        return false;
+        return selected;
     }
 
     public boolean hasFixedDuration() {
-        return false;
+        return targetDurationMs >= 0;
     }
 
     public boolean isSolo() {
-        return false;
+        return solo;
     }
 
     public boolean isSpeedLocked() {
-        return false;
+        return speedLocked;
     }
 
-    public void setAlignOverlayDisabled(boolean arg0) {
+    public void setAlignOverlayDisabled(boolean disabled) {
+        alignOverlayDisabled = disabled;
     }
 
-    public Object suppressesTooltips() {
-        return null;
+    public boolean suppressesTooltips() {
+        return tooltipsSuppressed;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingleReleaseStep implements Step {
+public final class SingleReleaseStep extends Step {
     private final int releaseMode;
     public final Binding target;
     public final Token token;

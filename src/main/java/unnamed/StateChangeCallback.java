@@ -4,7 +4,7 @@ package unnamed;
  * With kind 0 the target is an AdOverlayController; any other kind treats it as a StatePublisher.
  * The state arguments are ignored, and state is re-read from the source instead.
  */
-public final class StateChangeCallback implements StateCallback {
+public final class StateChangeCallback extends StateCallback {
     private final int kind;
     public final Object target;
 

@@ -1,51 +1,54 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
+/**
+ * Holds one stored value: read() gives it as a future, update() applies a function to it and keeps
+ * the result.
+ */
 public class StateStore {
-    public Object a() {
-        return null;
+    private Object data;
+
+    public synchronized ListenableFuture read() {
+        return Futures.immediateFuture(data);
     }
 
-    public void emit(Object arg0) {
+    public ListenableFuture readAsync() {
+        return read();
     }
 
-    public Object get() {
-        return null;
+    public ListenableFuture getData() {
+        return read();
     }
 
-    public Object getCached() {
-        return null;
+    public ListenableFuture a() {
+        return read();
     }
 
-    public Object getData() {
-        return null;
+    /** Applies the function to the stored value and keeps its result. */
+    public synchronized ListenableFuture update(Object function) {
+        data = RxCalls.call(function, data);
+        return Futures.immediateFuture(data);
     }
 
-    public Object getItem() {
-        return null;
+    public void emit(Object function) {
+        update(function);
     }
 
+    /** Nothing to load: the value is kept in memory. */
     public void load() {
     }
 
-    public Object observe() {
-        return null;
+    public synchronized Object getCached() {
+        return data;
     }
 
-    public ListenableFuture read() {
-        return null;
+    public Object get() {
+        return getCached();
     }
 
-    public Object readAsync() {
-        return null;
-    }
-
-    public Object stream() {
-        return null;
-    }
-
-    public Object update(Object arg0) {
-        return null;
+    public Object getItem() {
+        return getCached();
     }
 }

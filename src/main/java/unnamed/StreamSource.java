@@ -1,11 +1,59 @@
 package unnamed;
 
-public interface StreamSource {
-    StreamSource group(int arg0, int arg1);
+import java.util.ArrayDeque;
 
-    void handleEvent(Object arg0);
+/**
+ * A source the wiring builds from the dependencies it is given; the parts read the members they
+ * name.
+ */
+public class StreamSource {
+    /** The dependencies the source was built from, in order. */
+    public final Object[] dependencies;
+    public Object boundsStream;
+    public Object component;
+    public Object dataService;
+    public Object dispatcher;
+    public Object insetsStream;
+    public final ArrayDeque<Object> items = new ArrayDeque<>();
+    public Object key;
+    public Object playerFactory;
+    public Object scheduler;
+    public Object schedulerProvider;
+    public Object service;
+    public Object storeProvider;
+    public Object stream;
+    public Object streamStore;
+    public Object transformHolder;
+    public Object updatesProvider;
+    /** The last event handed to the source. */
+    public Object lastEvent;
 
-    void handleStateEvent(VideoTimeEvent arg0);
+    public StreamSource(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
 
-    Object stream();
+    /** The source of one group of this one's items, made on first use. */
+    public StreamSource group(int level, int index) {
+        StreamSource group = new StreamSource(this, level, index);
+        items.add(group);
+        return group;
+    }
+
+    /** Adds a task under its id. */
+    public StreamSource add(int id, Object task) {
+        items.add(new Object[] {id, task});
+        return this;
+    }
+
+    public StreamSource addIf(int id, Object task, boolean condition) {
+        return condition ? add(id, task) : this;
+    }
+
+    public void handleEvent(Object event) {
+        lastEvent = event;
+    }
+
+    public void handleStateEvent(VideoTimeEvent event) {
+        lastEvent = event;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.stream.Stream;
+
 import android.view.View;
 import android.view.ViewGroup;
 

@@ -1,20 +1,63 @@
 package unnamed;
 
+import java.lang.reflect.Method;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The app's event bus. A subscriber's handleEvent(Class, Object, int) answers op code -1 with the
+ * event classes it takes; an event posted is handed to each subscriber taking its class, with the
+ * index of that class as the op code.
+ */
 public class TaskRegistry {
     public static Object defaultInstance;
+    private final Map<Object, Class[]> subscribers = new LinkedHashMap<>();
 
-    public void addObserver(Object arg0) {
+    public void register(Object subscriber) {
+        register(subscriber, subscriber.getClass());
     }
 
-    public void post(Object arg0) {
+    public void register(Object subscriber, Class api) {
+        Class[] types = (Class[]) handle(subscriber, api, null, -1);
+        synchronized (subscribers) {
+            subscribers.put(subscriber, types == null ? new Class[0] : types);
+        }
     }
 
-    public void register(Object arg0) {
+    public void addObserver(Object subscriber) {
+        register(subscriber);
     }
 
-    public void register(Object arg0, Object arg1) {
+    public void unregister(Object subscriber) {
+        synchronized (subscribers) {
+            subscribers.remove(subscriber);
+        }
     }
 
-    public void unregister(Object arg0) {
+    /** Hands the event to every subscriber that takes its class. */
+    public void post(Object event) {
+        Map<Object, Class[]> current;
+        synchronized (subscribers) {
+            current = new LinkedHashMap<>(subscribers);
+        }
+        for (Map.Entry<Object, Class[]> entry : current.entrySet()) {
+            Class[] types = entry.getValue();
+            for (int i = 0; i < types.length; i++) {
+                if (types[i].isInstance(event)) {
+                    handle(entry.getKey(), types[i], event, i);
+                }
+            }
+        }
+    }
+
+    private static Object handle(Object subscriber, Class type, Object event, int op) {
+        try {
+            Method method = subscriber.getClass().getMethod("handleEvent", Class.class, Object.class, int.class);
+            return method.invoke(subscriber, type, event, op);
+        } catch (NoSuchMethodException e) {
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+        }
     }
 }

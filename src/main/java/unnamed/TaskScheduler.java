@@ -1,15 +1,54 @@
 package unnamed;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Schedules the app's background jobs by tag: one-off and periodic jobs are kept until cancelled;
+ * schedule() runs a task on the scheduler's thread.
+ */
 public class TaskScheduler {
-    public void cancel(String arg0) {
+    /** A job kept under its tag. */
+    public static final class Job {
+        public final String tag;
+        public final long delaySeconds;
+        public final long periodSeconds;
+        public final boolean requiresNetwork;
+        public final int policy;
+
+        Job(String tag, long delaySeconds, long periodSeconds, boolean requiresNetwork, int policy) {
+            this.tag = tag;
+            this.delaySeconds = delaySeconds;
+            this.periodSeconds = periodSeconds;
+            this.requiresNetwork = requiresNetwork;
+            this.policy = policy;
+        }
     }
 
-    public void schedule(int arg0, Object arg1) {
+    public final Map<String, Job> jobs = new ConcurrentHashMap<>();
+    private ExecutorService executor;
+
+    public void cancel(String tag) {
+        jobs.remove(tag);
     }
 
-    public void scheduleOneOff(String arg0, long arg1, boolean arg2, int arg3, boolean arg4, Object arg5, Object arg6, boolean arg7) {
+    public void scheduleOneOff(String tag, long delaySeconds, boolean requiresNetwork, int policy, boolean persisted,
+            Object extras, Object constraints, boolean expedited) {
+        jobs.put(tag, new Job(tag, delaySeconds, 0L, requiresNetwork, policy));
     }
 
-    public void schedulePeriodic(String arg0, long arg1, long arg2, boolean arg3, int arg4, boolean arg5, Object arg6, Object arg7) {
+    public void schedulePeriodic(String tag, long periodSeconds, long flexSeconds, boolean requiresNetwork, int policy,
+            boolean persisted, Object extras, Object constraints) {
+        jobs.put(tag, new Job(tag, 0L, periodSeconds, requiresNetwork, policy));
+    }
+
+    /** Runs the task on the scheduler's thread; the priority orders nothing here. */
+    public synchronized void schedule(int priority, Runnable task) {
+        if (executor == null) {
+            executor = Executors.newSingleThreadExecutor();
+        }
+        executor.execute(task);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+/** The logging parameters attached to an element: opaque bytes or a visual element. */
 public class TrackingParams {
-    public static TrackingParams DEFAULT;
-    public static Object DEFAULT_INSTANCE;
+    public static final TrackingParams DEFAULT = new TrackingParams(anwq.b);
+    public static final TrackingParams DEFAULT_INSTANCE = DEFAULT;
+    public final Object value;
 
-    public TrackingParams(Object arg0) {
+    public TrackingParams(Object value) {
+        this.value = value;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+/** What the player knows of the video it plays; the wiring builds it from its dependencies. */
 public class VideoInfo {
+    public final Object[] dependencies;
+    private final java.util.Map<Integer, StreamSource> groups = new java.util.HashMap<>();
+
     public Object adVideo;
     public Object alternateId;
     public boolean checkPlayability;
@@ -9,19 +13,26 @@ public class VideoInfo {
     public Object defaultId;
     public Object interstitialResponse;
     public Object mode;
-    public boolean playbackState;
+    public Object playbackState;
     public Object playerResponse;
     public VideoStage stage;
-    public boolean state;
-    public boolean states;
+    public Object state;
+    public Object states;
     public Object trigger;
     public String videoId;
 
-    public Object getClientId() {
-        return null;
+    public VideoInfo(Object... dependencies) {
+        this.dependencies = dependencies;
     }
 
-    public StreamSource group(int arg0, int arg1) {
-        return null;
+    public Object clientId;
+
+    public Object getClientId() {
+        return clientId;
+    }
+
+    /** The startup task group at the level and index, made on first use. */
+    public synchronized StreamSource group(int level, int index) {
+        return groups.computeIfAbsent(level * 1000 + index, key -> new StreamSource(this, level, index));
     }
 }

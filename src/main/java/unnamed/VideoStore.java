@@ -33,24 +33,24 @@ public class VideoStore {
         return null;
     }
 
-    public Object getHeight() {
-        return null;
+    public int getHeight() {
+        return 0;
     }
 
     public Object getInitialDuration() {
         return null;
     }
 
-    public Object getInitialPosition() {
-        return null;
+    public int getInitialPosition() {
+        return 0;
     }
 
-    public Object getSegmentCount() {
-        return null;
+    public int getSegmentCount() {
+        return 0;
     }
 
-    public Object getWidth() {
-        return null;
+    public int getWidth() {
+        return 0;
     }
 
     public boolean isCameraSessionEnabled() {
@@ -69,20 +69,20 @@ public class VideoStore {
         return false;
     }
 
-    public Object isFullScreen() {
-        return null;
+    public boolean isFullScreen() {
+        return false;
     }
 
     public boolean isImportRestrictionEnabled() {
         return false;
     }
 
-    public Object isLegacyLayoutEnabled() {
-        return null;
+    public boolean isLegacyLayoutEnabled() {
+        return false;
     }
 
-    public Object isReel() {
-        return null;
+    public boolean isReel() {
+        return false;
     }
 
     public boolean isSegmentDurationSumEnabled() {
@@ -93,8 +93,8 @@ public class VideoStore {
         return false;
     }
 
-    public Object keepsEditorOnSelect() {
-        return null;
+    public boolean keepsEditorOnSelect() {
+        return false;
     }
 
     public Object observeChanges() {
@@ -117,12 +117,12 @@ public class VideoStore {
         return false;
     }
 
-    public Object tabletLayoutEnabled() {
-        return null;
+    public boolean tabletLayoutEnabled() {
+        return false;
     }
 
-    public Object toolbeltButtonsEnabled() {
-        return null;
+    public boolean toolbeltButtonsEnabled() {
+        return false;
     }
 
     public boolean usesFixedSize() {

@@ -15,7 +15,7 @@ public interface ViewModelOwner {
 
     Object getDescriptor();
 
-    Object isAtRoot();
+    boolean isAtRoot();
 
     void onSectionEmpty(int arg0);
 

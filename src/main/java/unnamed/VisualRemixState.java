@@ -7,8 +7,8 @@ public class VisualRemixState {
     public Object playerState;
     public Object ready;
 
-    public Object getRecordedDurationMs() {
-        return null;
+    public long getRecordedDurationMs() {
+        return 0L;
     }
 
     public void processFrame(Object arg0) {

@@ -1,17 +1,27 @@
 package unnamed;
 
-public interface a {
-    public static void aG(boolean arg0, String arg1) {
+/** Small checks and string helpers the generated code calls. */
+public final class a {
+    private a() {
     }
 
-    public static void bV(Object arg0) {
+    /** Fails with the message when the condition is false. */
+    public static void aG(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
     }
 
-    public static Object cH(int arg0, String arg1) {
-        return null;
+    public static void bV(Object value) {
+        java.util.Objects.requireNonNull(value);
     }
 
-    public static Object cr(Object arg0) {
-        return null;
+    /** The message followed by the number. */
+    public static String cH(int value, String message) {
+        return message + value;
+    }
+
+    public static Object cr(Object value) {
+        return value;
     }
 }

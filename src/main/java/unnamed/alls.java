@@ -1,5 +1,5 @@
 package unnamed;
 
+/** Marks an event a listener can be told of. */
 public interface alls {
-
 }

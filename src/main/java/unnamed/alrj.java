@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface alrj {
-
+/** A function of one value (Guava's Function, renamed). */
+public interface alrj extends com.google.common.base.Function<Object, Object> {
 }

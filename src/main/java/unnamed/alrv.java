@@ -1,15 +1,58 @@
 package unnamed;
 
-public class alrv {
-    public Object c() {
-        return null;
+import java.util.Objects;
+
+/** A value that may be absent (Guava's Optional, renamed): k() holds a value, i() none, j() either. */
+public abstract class alrv {
+    alrv() {
     }
 
-    public boolean h() {
-        return false;
+    /** An optional holding the value, which must not be null. */
+    public static alrv k(Object value) {
+        return new Present(Objects.requireNonNull(value));
     }
 
-    public static alrv k(Object arg0) {
-        return null;
+    /** An optional holding nothing. */
+    public static alrv i() {
+        return alqg.a;
+    }
+
+    /** An optional holding the value, or nothing when it is null. */
+    public static alrv j(Object value) {
+        return value == null ? alqg.a : new Present(value);
+    }
+
+    /** The value; only for a present optional. */
+    public abstract Object c();
+
+    /** Whether a value is held. */
+    public abstract boolean h();
+
+    private static final class Present extends alrv {
+        private final Object value;
+
+        Present(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object c() {
+            return value;
+        }
+
+        @Override
+        public boolean h() {
+            return true;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Present && ((Present) other).value.equals(value);
+        }
+
+        @Override
+        public int hashCode() {
+            return value.hashCode();
+        }
     }
 }

@@ -1,31 +1,46 @@
 package unnamed;
 
+import com.google.common.collect.ForwardingList;
+import com.google.common.collect.ImmutableList;
+import java.util.Collection;
 import java.util.List;
 
-public class alxl {
+/** An immutable list (Guava's ImmutableList, renamed): hands on to ImmutableList. */
+public class alxl extends ForwardingList<Object> {
+    /** Expected-size hint the generated code reads before collecting; unused. */
     public static int d;
+    private final ImmutableList<Object> list;
 
-    public Object get(int arg0) {
-        return null;
+    alxl(ImmutableList<Object> list) {
+        this.list = list;
     }
 
-    public static List n(Object arg0) {
-        return null;
+    @Override
+    protected List<Object> delegate() {
+        return list;
     }
 
-    public static Object p(Object arg0) {
-        return null;
+    public static alxl n(Collection<?> values) {
+        return new alxl(ImmutableList.copyOf(values));
     }
 
-    public static alxl r(int arg0, int arg1, int arg2) {
-        return null;
+    public static alxl p(Object... values) {
+        return new alxl(ImmutableList.copyOf(values));
     }
 
-    public int size() {
-        return 0;
+    public static alxl q(Object... values) {
+        return p(values);
     }
 
-    public static alxl u(bbef arg0, bbef arg1, bbef arg2, bbef arg3, bbef arg4, bbef arg5) {
-        return null;
+    public static alxl r(Object... values) {
+        return p(values);
+    }
+
+    public static alxl t(Object... values) {
+        return p(values);
+    }
+
+    public static alxl u(Object... values) {
+        return p(values);
     }
 }

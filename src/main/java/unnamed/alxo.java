@@ -1,14 +1,22 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
+/** Builds an immutable map (Guava's ImmutableMap.Builder, renamed). */
 public class alxo {
-    public Object c() {
-        return null;
+    private final ImmutableMap.Builder<Object, Object> builder = ImmutableMap.builder();
+
+    public final alxo g(Object key, Object value) {
+        builder.put(key, value);
+        return this;
     }
 
-    public alxs f() {
-        return null;
+    /** The map; a key given twice is an error. */
+    public final alxs c() {
+        return new alxs(builder.buildOrThrow());
     }
 
-    public void g(Object arg0, Object arg1) {
+    public final alxs f() {
+        return c();
     }
 }

@@ -1,23 +1,62 @@
 package unnamed;
 
-public class alxs {
-    public Object get(Object arg0) {
-        return null;
+import com.google.common.collect.ForwardingMap;
+import com.google.common.collect.ImmutableMap;
+import java.util.Map;
+import java.util.Set;
+
+/** An immutable map (Guava's ImmutableMap, renamed): hands on to ImmutableMap. */
+public class alxs extends ForwardingMap<Object, Object> {
+    private final ImmutableMap<Object, Object> map;
+
+    alxs(ImmutableMap<Object, Object> map) {
+        this.map = map;
     }
 
-    public static alxo h(int arg0) {
-        return null;
+    @Override
+    protected Map<Object, Object> delegate() {
+        return map;
     }
 
-    public static Object l(Object arg0, baei arg1) {
-        return null;
+    /** A map of the keys and values given in turn. */
+    public static alxs l(Object... keysAndValues) {
+        alxo builder = new alxo();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            builder.g(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return builder.c();
     }
 
-    public static Object s(Object arg0) {
-        return null;
+    public static alxs m(Object... keysAndValues) {
+        return l(keysAndValues);
     }
 
-    public Object u_2() {
-        return null;
+    public static alxs n(Object... keysAndValues) {
+        return l(keysAndValues);
+    }
+
+    public static alxs o(Object... keysAndValues) {
+        return l(keysAndValues);
+    }
+
+    public static alxs p(Object... keysAndValues) {
+        return l(keysAndValues);
+    }
+
+    public static alxs s(Map.Entry... entries) {
+        alxo builder = new alxo();
+        for (Map.Entry entry : entries) {
+            builder.g(entry.getKey(), entry.getValue());
+        }
+        return builder.c();
+    }
+
+    public static alxo h(int expectedSize) {
+        return new alxo();
+    }
+
+    /** The keys. */
+    public final Set<Object> u_2() {
+        return map.keySet();
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
-public class amqs {
-    public static amqs INSTANCE;
+import java.util.concurrent.Executor;
+
+/** Runs each task at once on the calling thread (Guava's DirectExecutor, renamed). */
+public enum amqs implements Executor {
+    INSTANCE;
+
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
 }

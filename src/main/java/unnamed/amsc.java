@@ -1,5 +1,5 @@
 package unnamed;
 
-public class amsc {
-
+/** An executor whose tasks give futures (Guava's ListeningExecutorService, renamed). */
+public interface amsc extends com.google.common.util.concurrent.ListeningExecutorService {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class amsd {
-
+/** A scheduling executor whose tasks give futures (Guava's ListeningScheduledExecutorService, renamed). */
+public interface amsd extends amsc, com.google.common.util.concurrent.ListeningScheduledExecutorService {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class bb {
-    public bb(db arg0) {
+/** A transaction begun on a fragment manager (AndroidX's BackStackRecord, renamed). */
+public class bb extends dj {
+    public bb(db manager) {
+        super(manager.manager.beginTransaction());
     }
 }

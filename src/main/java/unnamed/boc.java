@@ -1,5 +1,5 @@
 package unnamed;
 
-public class boc {
-
+/** A lifecycle (AndroidX's Lifecycle, renamed). */
+public abstract class boc extends androidx.lifecycle.Lifecycle {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class boi {
-
+/** Watches a lifecycle (AndroidX's LifecycleObserver, renamed). */
+public interface boi extends androidx.lifecycle.LifecycleObserver {
 }

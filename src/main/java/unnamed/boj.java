@@ -1,5 +1,5 @@
 package unnamed;
 
-public class boj {
-
+/** Something with a lifecycle (AndroidX's LifecycleOwner, renamed). */
+public interface boj extends androidx.lifecycle.LifecycleOwner {
 }

@@ -1,25 +1,33 @@
 package unnamed;
 
-import android.os.Bundle;
+import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
+import androidx.fragment.app.Fragment;
 
-public class ce {
+/** A fragment (AndroidX's Fragment, renamed): hands on to it, under the short names the app calls. */
+public class ce extends Fragment {
+    /** The fragment's view while it has one. */
     public View P;
-    public Object rootView;
 
-    public Bundle getSavedStateRegistry() {
-        return null;
+    public ce() {
+        getViewLifecycleOwnerLiveData().observeForever(owner -> P = owner == null ? null : getView());
     }
 
-    public Object jI() {
-        return null;
+    public final Activity jI() {
+        return requireActivity();
     }
 
-    public Object jL() {
-        return null;
+    public final View jO() {
+        return requireView();
     }
 
-    public View jO() {
-        return null;
+    public final LayoutInflater jL() {
+        return getLayoutInflater();
+    }
+
+    /** The manager of the fragments beside this one. */
+    public final db jJ() {
+        return new db(getParentFragmentManager());
     }
 }

@@ -1,14 +1,10 @@
 package unnamed;
 
-public class ch {
-    public void finish() {
-    }
+import androidx.appcompat.app.AppCompatActivity;
 
-    public Object getSupportFragmentManager() {
-        return null;
-    }
-
-    public Object getWindowManager() {
-        return null;
+/** An activity that hosts fragments (AndroidX's FragmentActivity, renamed): hands on to it. */
+public class ch extends AppCompatActivity {
+    public final db jJ() {
+        return new db(getSupportFragmentManager());
     }
 }

@@ -1,27 +1,39 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentManager;
 import java.util.List;
 
+/** The fragments of a host (AndroidX's FragmentManager, renamed): hands on to it. */
 public class db {
-    public int a() {
-        return 0;
+    public final FragmentManager manager;
+
+    public db(FragmentManager manager) {
+        this.manager = manager;
     }
 
-    public boolean ad() {
-        return false;
+    /** How many transactions are on the back stack. */
+    public final int a() {
+        return manager.getBackStackEntryCount();
     }
 
-    public void ae() {
+    public final boolean ad() {
+        return manager.popBackStackImmediate();
     }
 
-    public void e(int arg0) {
+    public final boolean ae() {
+        return manager.executePendingTransactions();
     }
 
-    public ce f(String arg0) {
-        return null;
+    public final ce e(int id) {
+        return (ce) manager.findFragmentById(id);
     }
 
-    public List j() {
-        return null;
+    public final ce f(String tag) {
+        return (ce) manager.findFragmentByTag(tag);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final List<ce> j() {
+        return (List) manager.getFragments();
     }
 }

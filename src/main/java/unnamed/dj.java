@@ -1,27 +1,50 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentTransaction;
+
+/** Changes to a host's fragments, done together (AndroidX's FragmentTransaction, renamed): hands on to it. */
 public class dj {
-    public void a() {
+    final FragmentTransaction transaction;
+
+    dj(FragmentTransaction transaction) {
+        this.transaction = transaction;
     }
 
-    public void d() {
+    public final int a() {
+        return transaction.commit();
     }
 
-    public void m(ce arg0) {
+    public final void d() {
+        transaction.commitNow();
     }
 
-    public void n(ce arg0) {
+    public final dj m(ce fragment) {
+        transaction.hide(fragment);
+        return this;
     }
 
-    public void o(ce arg0) {
+    public final dj n(ce fragment) {
+        transaction.remove(fragment);
+        return this;
     }
 
-    public void t(Object arg0) {
+    public final dj o(ce fragment) {
+        transaction.show(fragment);
+        return this;
     }
 
-    public void w(int arg0, ce arg1, String arg2) {
+    public final dj t(String name) {
+        transaction.addToBackStack(name);
+        return this;
     }
 
-    public void x(int arg0, int arg1, int arg2, int arg3) {
+    public final dj w(int containerId, ce fragment, String tag) {
+        transaction.replace(containerId, fragment, tag);
+        return this;
+    }
+
+    public final dj x(int enter, int exit, int popEnter, int popExit) {
+        transaction.setCustomAnimations(enter, exit, popEnter, popExit);
+        return this;
     }
 }

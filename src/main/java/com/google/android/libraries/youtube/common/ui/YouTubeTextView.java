@@ -1,46 +1,16 @@
 package com.google.android.libraries.youtube.common.ui;
 
 import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
 
-public class YouTubeTextView {
-    public YouTubeTextView(Context arg0) {
+/** The app's text view. */
+public class YouTubeTextView extends TextView {
+    public YouTubeTextView(Context context) {
+        super(context);
     }
 
-    public int getHeight() {
-        return 0;
-    }
-
-    public Object getLayout() {
-        return null;
-    }
-
-    public int getLineHeight() {
-        return 0;
-    }
-
-    public int getMaxLines() {
-        return 0;
-    }
-
-    public Object getPaint() {
-        return null;
-    }
-
-    public int getScrollY() {
-        return 0;
-    }
-
-    public Object getText() {
-        return null;
-    }
-
-    public Object getViewTreeObserver() {
-        return null;
-    }
-
-    public void setSelected(boolean arg0) {
-    }
-
-    public void setText(CharSequence arg0) {
+    public YouTubeTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -24,12 +24,12 @@ public class ShortsCreationSelectedTrack {
         return 0;
     }
 
-    public Object getEndTimeMs() {
-        return null;
+    public long getEndTimeMs() {
+        return 0L;
     }
 
-    public Object getMaxDurationMs() {
-        return null;
+    public long getMaxDurationMs() {
+        return 0L;
     }
 
     public Object getMusicId() {

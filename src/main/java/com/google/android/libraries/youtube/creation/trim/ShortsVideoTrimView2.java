@@ -1,51 +1,83 @@
 package com.google.android.libraries.youtube.creation.trim;
 
-public class ShortsVideoTrimView2 {
-    public Object player;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import java.util.Optional;
+
+/**
+ * The trim bar of the Shorts editor: a start and an end handle and a playhead over the video's
+ * duration, all in microseconds.
+ */
+public class ShortsVideoTrimView2 extends FrameLayout {
+    public Optional player = Optional.empty();
     public Object trimListener;
-    public Object userTrimmed;
+    /** Whether the user has moved a handle. */
+    public boolean userTrimmed;
+    public long durationUs;
+    public long minTrimUs;
+    private long startUs;
+    private long endUs;
+    private long playheadUs;
 
-    public void F(long arg0) {
+    public ShortsVideoTrimView2(Context context) {
+        super(context);
     }
 
-    public void H(long arg0) {
+    public ShortsVideoTrimView2(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
-    public void J(long arg0) {
+    /** The value clamped to the range from start to end. */
+    public static long e(long start, long value, long end) {
+        return Math.max(start, Math.min(value, end));
     }
 
-    public static Object e(long arg0, long arg1, long arg2) {
-        return null;
+    /** The video's duration. */
+    public long g() {
+        return durationUs;
     }
 
-    public Object g() {
-        return null;
+    /** The shortest trimmed length. */
+    public long j() {
+        return minTrimUs;
     }
 
-    public Object getContext() {
-        return null;
+    /** The playhead. */
+    public long l() {
+        return playheadUs;
     }
 
-    public Object getPositionUs() {
-        return null;
+    /** The end handle. */
+    public long p() {
+        return endUs;
     }
 
-    public int j() {
-        return 0;
+    /** The start handle. */
+    public long q() {
+        return startUs;
     }
 
-    public Object l() {
-        return null;
+    public long getPositionUs() {
+        return startUs;
     }
 
-    public int p() {
-        return 0;
+    public void F(long start) {
+        startUs = start;
+        userTrimmed = true;
     }
 
-    public int q() {
-        return 0;
+    public void H(long end) {
+        endUs = end;
+        userTrimmed = true;
     }
 
+    public void J(long playhead) {
+        playheadUs = playhead;
+    }
+
+    /** Lets go of the player. */
     public void release() {
+        player = Optional.empty();
     }
 }

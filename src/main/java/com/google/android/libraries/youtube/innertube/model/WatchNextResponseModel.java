@@ -1,9 +1,11 @@
 package com.google.android.libraries.youtube.innertube.model;
 
-import java.util.Iterator;
 import unnamed.WatchNextResponseProto;
 
+/** The watch-next response and the parts of it the app reads. */
 public class WatchNextResponseModel {
+    public final WatchNextResponseProto proto;
+    public final WatchNextResponseProto responseProto;
     public Object ambientData;
     public Object content;
     public Object d;
@@ -11,16 +13,17 @@ public class WatchNextResponseModel {
     public Object loopSettings;
     public Object metadata;
     public Object panelData;
-    public WatchNextResponseProto proto;
-    public Iterator response;
-    public WatchNextResponseProto responseProto;
+    public Object response;
     public Object watchContent;
     public Object watchNextProto;
+    private int type;
 
-    public WatchNextResponseModel(WatchNextResponseProto arg0) {
+    public WatchNextResponseModel(WatchNextResponseProto proto) {
+        this.proto = proto;
+        this.responseProto = proto;
     }
 
     public int getType() {
-        return 0;
+        return type;
     }
 }

@@ -1,13 +1,27 @@
 package com.google.android.apps.youtube.app.common.loading;
 
-public class SpecificNetworkErrorViewLoadingFrameLayout {
-    public Object hostView;
-    public Object networkErrorView;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
-    public Object getBackground() {
-        return null;
+/** A loading frame that shows a network error message in its error view. */
+public class SpecificNetworkErrorViewLoadingFrameLayout extends FrameLayout {
+    public View hostView;
+    public TextView networkErrorView;
+
+    public SpecificNetworkErrorViewLoadingFrameLayout(Context context) {
+        super(context);
     }
 
-    public void setErrorMessage(String arg0) {
+    public SpecificNetworkErrorViewLoadingFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setErrorMessage(String message) {
+        if (networkErrorView != null) {
+            networkErrorView.setText(message);
+        }
     }
 }

@@ -1,14 +1,23 @@
 package com.google.android.apps.youtube.app.common.player.overlay;
 
-public class YouTubePlayerOverlaysLayout {
-    public Object alternateLayoutEnabled;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** The layout that holds the player's overlays; the parts set and read its collaborators. */
+public class YouTubePlayerOverlaysLayout extends FrameLayout {
+    public boolean alternateLayoutEnabled;
     public Object fragmentHost;
     public Object gestureDispatcher;
     public Object layoutListener;
-    public Object overlayContainer;
+    public android.view.ViewGroup overlayContainer;
     public Object videoStore;
 
-    public Object getContext() {
-        return null;
+    public YouTubePlayerOverlaysLayout(Context context) {
+        super(context);
+    }
+
+    public YouTubePlayerOverlaysLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
