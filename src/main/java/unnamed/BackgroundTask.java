@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.stream.Stream;
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
 import android.content.ContentResolver;
 import android.content.Context;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.stream.Stream;
+import com.google.research.xeno.effect.Effect;
 
 import android.graphics.PointF;
 import android.os.Bundle;
