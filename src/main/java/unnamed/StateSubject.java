@@ -1,45 +1,61 @@
 package unnamed;
 
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+/** Holds the latest state and streams each new one (on RxJava's BehaviorSubject). */
 public class StateSubject {
-    public Object asObservable() {
-        return null;
+    final BehaviorSubject<Object> subject;
+
+    public StateSubject() {
+        subject = BehaviorSubject.create();
     }
 
-    public Object asStream() {
-        return null;
+    private StateSubject(Object initial) {
+        subject = BehaviorSubject.createDefault(initial);
     }
 
-    public static Object createWithDefault(Object arg0) {
-        return null;
+    public static StateSubject createWithDefault(Object initial) {
+        return new StateSubject(initial);
     }
 
-    public static StateSubject createWithValue(boolean arg0) {
-        return null;
+    public static StateSubject createWithValue(Object initial) {
+        return new StateSubject(initial);
     }
 
-    public Object currentValue() {
-        return null;
+    public void emit(Object value) {
+        subject.onNext(value);
     }
 
-    public void emit(Object arg0) {
-    }
-
-    public Object getCurrentValue() {
-        return null;
+    public void publish(Object value) {
+        subject.onNext(value);
     }
 
     public boolean hasValue() {
-        return false;
+        return subject.hasValue();
     }
 
-    public Object observe() {
-        return null;
+    public Object currentValue() {
+        return subject.getValue();
     }
 
-    public void publish(Object arg0) {
+    public Object getCurrentValue() {
+        return subject.getValue();
     }
 
-    public Object serialized() {
-        return null;
+    public bbdu observe() {
+        return new bbdu(subject.hide());
+    }
+
+    public bbdu asObservable() {
+        return observe();
+    }
+
+    public bbdu asStream() {
+        return observe();
+    }
+
+    /** A subject that may be given values from several threads. */
+    public io.reactivex.rxjava3.subjects.Subject<Object> serialized() {
+        return subject.toSerialized();
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-public class StreamSubscription {
-    public void dispose() {
-    }
+/** A subscription that can be ended. */
+public interface StreamSubscription extends bbet {
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-public class Subscription {
-    public void dispose() {
-    }
-
-    public boolean isDisposed() {
-        return false;
-    }
+/** A subscription that can be ended. */
+public interface Subscription extends bbet {
 }

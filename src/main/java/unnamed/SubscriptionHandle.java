@@ -1,5 +1,5 @@
 package unnamed;
 
-public class SubscriptionHandle {
-
+/** A subscription that can be ended. */
+public interface SubscriptionHandle extends bbet {
 }

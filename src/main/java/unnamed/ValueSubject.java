@@ -1,40 +1,53 @@
 package unnamed;
 
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+/** Holds the latest value and streams each new one (on RxJava's BehaviorSubject). */
 public class ValueSubject {
-    public static ValueSubject createDefault(boolean arg0) {
-        return null;
+    final BehaviorSubject<Object> subject;
+
+    private ValueSubject(Object initial) {
+        subject = BehaviorSubject.createDefault(initial);
     }
 
-    public Object distinct() {
-        return null;
+    public static ValueSubject createDefault(Object initial) {
+        return new ValueSubject(initial);
     }
 
-    public Object distinctUntilChanged() {
-        return null;
+    public static ValueSubject withInitial(Object initial) {
+        return new ValueSubject(initial);
     }
 
-    public void emit(Boolean arg0) {
+    public void onNext(Object value) {
+        subject.onNext(value);
+    }
+
+    public void emit(Object value) {
+        subject.onNext(value);
+    }
+
+    public void publish(Object value) {
+        subject.onNext(value);
     }
 
     public Object getValue() {
-        return null;
+        return subject.getValue();
     }
 
-    public void onNext(Object arg0) {
+    public bbdu toReadOnlyStream() {
+        return new bbdu(subject.hide());
     }
 
-    public void publish(Object arg0) {
+    public bbdu distinct() {
+        return new bbdu(subject.distinctUntilChanged());
     }
 
-    public Object switchMap(Object arg0) {
-        return null;
+    public bbdu distinctUntilChanged() {
+        return distinct();
     }
 
-    public Object toReadOnlyStream() {
-        return null;
-    }
-
-    public static ValueSubject withInitial(Boolean arg0) {
-        return null;
+    /** Switches to the stream the mapper gives for each value. */
+    public bbdu switchMap(Object mapper) {
+        return new bbdu(subject.switchMap(value -> bbdu.of(RxCalls.call(mapper, value))));
     }
 }

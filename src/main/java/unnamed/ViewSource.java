@@ -1,6 +1,10 @@
 package unnamed;
 
-public class ViewSource {
+/**
+ * Base of the app's pane fragments: holds what the wiring injects and answers the pane manager's
+ * questions about the fragment's state.
+ */
+public class ViewSource extends ce {
     public Object activityHelper;
     public Object analyticsHelper;
     public Object analyticsProvider;
@@ -15,40 +19,46 @@ public class ViewSource {
     public Object tag;
     public Object thirdProvider;
     public Object viewModelOwner;
+    public Object descriptor;
+    public Object state;
+    public Object component;
+    /** The smallest screen side, in dp, at which the pane takes its large layout. */
+    public int minScreenSizeDp = 600;
 
     public Object component() {
-        return null;
+        return component;
     }
 
     public Object get() {
-        return null;
+        return this;
     }
 
     public Object getDescriptor() {
-        return null;
-    }
-
-    public int getMinScreenSizeDp() {
-        return 0;
+        return descriptor;
     }
 
     public Object getState() {
-        return null;
+        return state;
     }
 
-    public boolean isActive() {
-        return false;
+    public int getMinScreenSizeDp() {
+        return minScreenSizeDp;
     }
 
     public boolean isLargeLayout() {
-        return false;
+        android.content.res.Configuration configuration = getResources().getConfiguration();
+        return Math.min(configuration.screenWidthDp, configuration.screenHeightDp) >= minScreenSizeDp;
+    }
+
+    public boolean isActive() {
+        return isResumed();
     }
 
     public boolean isReady() {
-        return false;
+        return isAdded() && getView() != null;
     }
 
     public boolean isSuspended() {
-        return false;
+        return !isResumed();
     }
 }
