@@ -2,4 +2,6 @@ package unnamed;
 
 public class ShortsEventLogger {
 
+    public void logEvent(Object arg0) {
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Optional;
+import android.net.Uri;
 public class ShortsPlaybackController {
     public Object backPressEvent;
     public Object cancelled;
@@ -53,5 +55,14 @@ public class ShortsPlaybackController {
     }
 
     public void stopPlayback(boolean arg0) {
+    }
+
+    public void applyItem(Optional arg0) {
+    }
+
+    public void loadVideo(Uri arg0, int arg1, Object arg2) {
+    }
+
+    public static void onVideoParsed(ShortsPlaybackController arg0, Object arg1, Object arg2, boolean arg3, boolean arg4, boolean arg5, Object arg6) {
     }
 }

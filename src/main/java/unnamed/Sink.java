@@ -2,4 +2,6 @@ package unnamed;
 
 public class Sink {
 
+    public void submit(Object arg0) {
+    }
 }

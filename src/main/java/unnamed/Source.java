@@ -4,4 +4,7 @@ public class Source {
     public Object loadAt(long arg0) {
         return null;
     }
+
+    public Source(Object arg0) {
+    }
 }

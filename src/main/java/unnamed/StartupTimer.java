@@ -9,4 +9,7 @@ public class StartupTimer {
     public Object resumeMarked;
     public Object startupMarked;
     public Object state;
+
+    public StartupTimer(Object arg0) {
+    }
 }

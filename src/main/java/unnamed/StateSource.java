@@ -14,4 +14,7 @@ public class StateSource {
     public SessionState getCurrent() {
         return null;
     }
+
+    public StateSource(Object arg0, VideoSpecParser arg1, Object arg2, Object arg3) {
+    }
 }

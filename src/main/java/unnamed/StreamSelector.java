@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 public class StreamSelector {
 
+    public Object selectVideoStream(VideoStreamingData arg0, Object arg1, boolean arg2, Object arg3, int arg4) {
+        return null;
+    }
 }

@@ -6,4 +6,8 @@ public class SyncManager {
     public Object prepare(Object arg0, Object arg1, boolean arg2) {
         return null;
     }
+
+    public Object schedule(Object arg0) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@ package unnamed;
 
 public class TaskFactory {
 
+    public TaskFactory(Object arg0, int arg1) {
+    }
 }

@@ -13,6 +13,18 @@ public class TaskRegistry {
     public static Object defaultInstance;
     private final Map<Object, Class[]> subscribers = new LinkedHashMap<>();
 
+    public TaskRegistry() {
+    }
+
+    /** A bus that starts with the given subscribers. */
+    public TaskRegistry(java.util.concurrent.Executor executor, java.util.Set initialSubscribers, Object config) {
+        if (initialSubscribers != null) {
+            for (Object subscriber : initialSubscribers) {
+                register(subscriber);
+            }
+        }
+    }
+
     public void register(Object subscriber) {
         register(subscriber, subscriber.getClass());
     }

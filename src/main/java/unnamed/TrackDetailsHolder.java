@@ -23,4 +23,7 @@ public class TrackDetailsHolder {
 
     public void refresh() {
     }
+
+    public void setAudioPickerDisabled(boolean arg0) {
+    }
 }

@@ -18,4 +18,7 @@ public class TrackList2 {
 
     public void remove(VolumeTrack arg0) {
     }
+
+    public void addClip(Object arg0) {
+    }
 }

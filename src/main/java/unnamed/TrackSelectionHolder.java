@@ -16,4 +16,11 @@ public class TrackSelectionHolder {
 
     public void unbind() {
     }
+
+    public void bind(Object arg0) {
+    }
+
+    public Object updateSelection(Long arg0, int arg1, Object arg2, Object arg3) {
+        return null;
+    }
 }

@@ -5,4 +5,10 @@ public class Tracker {
 
     public void update() {
     }
+
+    public Tracker(Object arg0, Object arg1, Object arg2, Object arg3) {
+    }
+
+    public Tracker(Object arg0, Object arg1, Object arg2, byte[] arg3, char[] arg4) {
+    }
 }

@@ -8,4 +8,8 @@ public class ValueStream {
     public static Object just(Object arg0) {
         return null;
     }
+
+    public Object startWith(Object arg0) {
+        return null;
+    }
 }

@@ -15,4 +15,7 @@ public class VideoEffectsState {
     public Object stickerController;
     public Object timeline;
     public Object useMediaEngineForStickers;
+
+    public VideoEffectsState(Optional arg0, Optional arg1, Optional arg2, Optional arg3, Optional arg4, boolean arg5, Optional arg6) {
+    }
 }

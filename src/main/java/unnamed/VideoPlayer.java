@@ -45,4 +45,20 @@ public class VideoPlayer {
 
     public void setVolume(float arg0) {
     }
+
+    public Object getFrameAt(Object arg0) {
+        return null;
+    }
+
+    public void postAction(Object arg0) {
+    }
+
+    public void seekTo(Object arg0) {
+    }
+
+    public void seekToDuration(Object arg0) {
+    }
+
+    public void setCurrentPosition(Object arg0) {
+    }
 }

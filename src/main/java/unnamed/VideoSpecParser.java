@@ -14,4 +14,14 @@ public class VideoSpecParser {
     public Object resolveSpec(Object arg0, Object arg1) {
         return null;
     }
+
+    public void applySpec(Object arg0, Object arg1) {
+    }
+
+    public static VideoSpecParser parse(int arg0, long arg1) {
+        return null;
+    }
+
+    public VideoSpecParser(Object arg0) {
+    }
 }

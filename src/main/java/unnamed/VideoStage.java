@@ -22,4 +22,28 @@ public class VideoStage {
     public boolean isPlaying() {
         return false;
     }
+
+    public boolean atLeast(Object arg0) {
+        return false;
+    }
+
+    public boolean isAd() {
+        return false;
+    }
+
+    public boolean isAtLeast(Object arg0) {
+        return false;
+    }
+
+    public Object isIn(Object arg0) {
+        return null;
+    }
+
+    public boolean isIn(Object arg0, Object arg1) {
+        return false;
+    }
+
+    public boolean isIn(Object arg0, Object arg1, Object arg2) {
+        return false;
+    }
 }

@@ -132,4 +132,7 @@ public class VideoStore {
     public boolean usesMeAudio() {
         return false;
     }
+
+    public VideoStore(WorkQueue arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+    }
 }

@@ -12,4 +12,8 @@ public class ViewController {
 
     public void reset() {
     }
+
+    public Object chain(Object arg0, Object arg1) {
+        return null;
+    }
 }

@@ -26,4 +26,10 @@ public interface ViewModelOwner {
     void reload();
 
     void setSelectedIndex(int arg0);
+
+    Object isActive();
+
+    void navigateTo(Object arg0);
+
+    void reselect();
 }

@@ -24,4 +24,7 @@ public class VisualElementLogger {
 
     public void setVisible(boolean arg0) {
     }
+
+    public VisualElementLogger(Object arg0, Object arg1) {
+    }
 }

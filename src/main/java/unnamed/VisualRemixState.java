@@ -13,4 +13,10 @@ public class VisualRemixState {
 
     public void processFrame(Object arg0) {
     }
+
+    public void post(Object arg0) {
+    }
+
+    public void setProject(Object arg0) {
+    }
 }

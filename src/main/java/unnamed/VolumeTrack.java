@@ -6,4 +6,7 @@ public class VolumeTrack {
     public Object enabled;
     public Uri source;
     public Object volume;
+
+    public void setEndTime(Object arg0) {
+    }
 }

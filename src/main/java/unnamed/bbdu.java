@@ -51,6 +51,14 @@ public class bbdu {
         return new bbdu(observable.switchMap(value -> of(RxCalls.call(mapper, value))));
     }
 
+    public final bbdu distinctUntilChanged() {
+        return new bbdu(observable.distinctUntilChanged());
+    }
+
+    public final bbdu startWith(Object value) {
+        return new bbdu(observable.startWithItem(value));
+    }
+
     public final bbet aD(Object onNext) {
         return bbet.of(observable.subscribe(value -> RxCalls.call(onNext, value)));
     }

@@ -15,4 +15,7 @@ public class bpv {
 
     public void k(Object arg0) {
     }
+
+    public bpv(Object arg0) {
+    }
 }

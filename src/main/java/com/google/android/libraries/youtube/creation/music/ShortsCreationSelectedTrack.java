@@ -99,4 +99,12 @@ public class ShortsCreationSelectedTrack {
     public boolean usesAlternateId() {
         return false;
     }
+
+    public String getSubtitle() {
+        return null;
+    }
+
+    public boolean isPlaceholder() {
+        return false;
+    }
 }

@@ -15,4 +15,8 @@ public class Volumes {
     public static boolean d(float arg0) {
         return false;
     }
+
+    public Object getVolume(Object arg0) {
+        return null;
+    }
 }
