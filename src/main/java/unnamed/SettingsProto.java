@@ -1,6 +1,8 @@
 package unnamed;
 
-public class SettingsProto {
+/** A settings entry, as a message. */
+public final class SettingsProto extends anxv {
+    public static final SettingsProto DEFAULT_INSTANCE = new SettingsProto();
     public Object bitField;
     public Object bits;
     public Object count;
@@ -16,7 +18,21 @@ public class SettingsProto {
     public boolean usesPrimaryUnit;
     public Object value;
 
-    public Object toBuilder() {
-        return null;
+    static {
+        registerDefaultInstance(SettingsProto.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(anxu method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SettingsProto();
+            case NEW_BUILDER:
+                return new anxn(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ShortsSettings {
-    public static Object DEFAULT;
+    public static final ShortsSettings DEFAULT = new ShortsSettings();
 }

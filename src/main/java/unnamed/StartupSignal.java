@@ -1,9 +1,16 @@
 package unnamed;
 
-public class StartupSignal {
-    public static StartupSignal STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED;
-    public static StartupSignal STARTUP_SIGNAL_FIRST_FRAME_ON_DRAW;
-    public static StartupSignal STARTUP_SIGNAL_FIRST_FRAME_ON_PRE_DRAW;
-    public Object sent;
-    public Object service;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** A startup signal, and a recorder that sends one signal to its service at most once. */
+public final class StartupSignal {
+    public static final StartupSignal STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED = new StartupSignal(null);
+    public static final StartupSignal STARTUP_SIGNAL_FIRST_FRAME_ON_DRAW = new StartupSignal(null);
+    public static final StartupSignal STARTUP_SIGNAL_FIRST_FRAME_ON_PRE_DRAW = new StartupSignal(null);
+    public final AtomicBoolean sent = new AtomicBoolean();
+    public final Object service;
+
+    public StartupSignal(Object service) {
+        this.service = service;
+    }
 }

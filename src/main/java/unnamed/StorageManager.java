@@ -1,5 +1,5 @@
 package unnamed;
 
 public class StorageManager {
-    public static Object DEFAULT;
+    public static final StorageManager DEFAULT = new StorageManager();
 }

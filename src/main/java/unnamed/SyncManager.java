@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SyncManager {
-    public static Object DEFAULT;
+    public static final SyncManager DEFAULT = new SyncManager();
 
     public Object prepare(Object arg0, Object arg1, boolean arg2) {
         return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SyncOptions {
-    public static Object DEFAULT;
+    public static final SyncOptions DEFAULT = new SyncOptions();
     public Object flags;
     public Object mode;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class SyncRequest {
-    public static Object DEFAULT;
+    public static final SyncRequest DEFAULT = new SyncRequest();
     public Object flags;
     public Object options;
     public Object params;

@@ -1,10 +1,7 @@
 package unnamed;
 
-public class ThemeMode {
-    public static boolean DARK;
-    public static ThemeMode LIGHT;
-
-    public int ordinal() {
-        return 0;
-    }
+/** The app's colour theme. */
+public enum ThemeMode {
+    LIGHT,
+    DARK
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
-public class TimelineClip {
-    public static TimelineClip DEFAULT_INSTANCE;
+/** A clip on the editor's timeline, as a message. */
+public final class TimelineClip extends anxv {
+    public static final TimelineClip DEFAULT_INSTANCE = new TimelineClip();
+    public static final TimelineClip defaultInstance = DEFAULT_INSTANCE;
     public Object bitField0_;
     public Object bits;
     public Object clipId;
     public Object crop;
     public Object data;
-    public static TimelineClip defaultInstance;
     public Object endOffset;
     public Long id;
     public Object interval;
@@ -22,7 +23,21 @@ public class TimelineClip {
     public long startTime;
     public int type;
 
-    public anmi toBuilder() {
-        return null;
+    static {
+        registerDefaultInstance(TimelineClip.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(anxu method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new TimelineClip();
+            case NEW_BUILDER:
+                return new anmi(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
     }
 }

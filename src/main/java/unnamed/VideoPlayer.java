@@ -1,7 +1,8 @@
 package unnamed;
 
 public class VideoPlayer {
-    public static Object MAX_FREEZE_DURATION;
+    /** How long the picture may stay frozen before it is reported. */
+    public static final java.time.Duration MAX_FREEZE_DURATION = java.time.Duration.ofSeconds(2);
     public static Object TAG;
     public boolean clipDecoder;
     public Object engine;

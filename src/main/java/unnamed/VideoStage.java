@@ -1,49 +1,50 @@
 package unnamed;
 
-public class VideoStage {
-    public static Object DEFAULT;
-    public static Object ENDED;
-    public static Object INTERSTITIAL_PLAYING;
-    public static Object INTERSTITIAL_REQUESTED;
-    public static boolean NEW;
-    public static Object PLAYBACK_INTERRUPTED;
-    public static Object PLAYBACK_LOADED;
-    public static Object READY;
-    public static Object VIDEO_LOADING;
-    public static Object VIDEO_PLAYBACK_LOADED;
-    public static Object VIDEO_PLAYING;
-    public static Object VIDEO_REQUESTED;
-    public static Object VIDEO_WATCH_LOADED;
+/** The stages a video goes through in the player, in order. */
+public enum VideoStage {
+    NEW,
+    VIDEO_REQUESTED,
+    PLAYBACK_LOADED,
+    VIDEO_LOADING,
+    VIDEO_PLAYBACK_LOADED,
+    VIDEO_WATCH_LOADED,
+    PLAYBACK_INTERRUPTED,
+    INTERSTITIAL_REQUESTED,
+    INTERSTITIAL_PLAYING,
+    READY,
+    VIDEO_PLAYING,
+    ENDED;
 
-    public boolean isActive() {
+    public static final VideoStage DEFAULT = NEW;
+
+    public boolean atLeast(VideoStage stage) {
+        return compareTo(stage) >= 0;
+    }
+
+    public boolean isAtLeast(VideoStage stage) {
+        return atLeast(stage);
+    }
+
+    public boolean isIn(VideoStage... stages) {
+        for (VideoStage stage : stages) {
+            if (stage == this) {
+                return true;
+            }
+        }
         return false;
+    }
+
+    /** Loaded and not yet ended. */
+    public boolean isActive() {
+        return atLeast(PLAYBACK_LOADED) && this != ENDED;
     }
 
     public boolean isPlaying() {
-        return false;
+        return isIn(VIDEO_PLAYING, INTERSTITIAL_PLAYING);
     }
 
-    public boolean atLeast(Object arg0) {
-        return false;
-    }
-
+    /** An interstitial (ad) is requested or playing. */
     public boolean isAd() {
-        return false;
-    }
-
-    public boolean isAtLeast(Object arg0) {
-        return false;
-    }
-
-    public Object isIn(Object arg0) {
-        return null;
-    }
-
-    public boolean isIn(Object arg0, Object arg1) {
-        return false;
-    }
-
-    public boolean isIn(Object arg0, Object arg1, Object arg2) {
-        return false;
+        return isIn(INTERSTITIAL_REQUESTED, INTERSTITIAL_PLAYING);
     }
 }

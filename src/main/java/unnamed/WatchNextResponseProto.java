@@ -1,8 +1,27 @@
 package unnamed;
 
-public class WatchNextResponseProto {
-    public static Object DEFAULT_INSTANCE;
+/** The watch-next response message. */
+public final class WatchNextResponseProto extends anxv {
+    public static final WatchNextResponseProto DEFAULT_INSTANCE = new WatchNextResponseProto();
     public Object bitField;
     public Object elementContainer;
     public Object elementData;
+
+    static {
+        registerDefaultInstance(WatchNextResponseProto.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    protected final Object dynamicMethod(anxu method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new WatchNextResponseProto();
+            case NEW_BUILDER:
+                return new anxn(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
 }
