@@ -1,9 +1,13 @@
 package unnamed;
 
 public class SyncManager {
-    public static Object DEFAULT;
+    public static final SyncManager DEFAULT = new SyncManager();
 
     public Object prepare(Object arg0, Object arg1, boolean arg2) {
+        return null;
+    }
+
+    public Object schedule(Object arg0) {
         return null;
     }
 }
