@@ -2,7 +2,7 @@ package unnamed;
 
 public class CheckpointEventA {
     public Object items;
-    public Stream layers;
+    public Object layers;
 
     public static Object emptyProtobufList() {
         return null;
