@@ -39,7 +39,7 @@ public class Observable2 {
             return Observable.fromPublisher((Publisher<Object>) stream);
         }
         if (stream instanceof StreamSource) {
-            return rx(((StreamSource) stream).stream());
+            return rx(((StreamSource) stream).stream);
         }
         throw new IllegalArgumentException("not a stream: " + stream);
     }

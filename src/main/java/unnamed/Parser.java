@@ -5,6 +5,10 @@ public class Parser {
     public final Object arg1;
     public final Object arg0;
 
+    public Parser() {
+        this(null, null);
+    }
+
     public Parser(Object p0, Object p1) {
         this.arg0 = p0;
         this.arg1 = p1;
