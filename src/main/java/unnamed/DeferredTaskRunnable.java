@@ -186,7 +186,7 @@ public final class DeferredTaskRunnable implements Runnable {
                 SystemHealthConfig healthConfig = appComponent.systemHealthConfig;
                 TaskScheduler scheduler = (TaskScheduler) appComponent.taskSchedulerProvider.get();
 
-                long fallbackSeconds = ScheduledTaskRunner.FLEX_SECONDS;
+                long fallbackSeconds = ScheduledTaskRunner.TIMEOUT_SECONDS;
 
                 // An interval of 0 cancels the task instead of scheduling it.
                 if (healthConfig.getIntervalSeconds() == 0L) {
@@ -194,7 +194,7 @@ public final class DeferredTaskRunnable implements Runnable {
                     return;
                 }
 
-                scheduler.schedulePeriodic("SystemHealthBackgroundTask", healthConfig.getIntervalSeconds(), ScheduledTaskRunner.FLEX_SECONDS, true, 1, false, null, null);
+                scheduler.schedulePeriodic("SystemHealthBackgroundTask", healthConfig.getIntervalSeconds(), ScheduledTaskRunner.TIMEOUT_SECONDS, true, 1, false, null, null);
                 return;
             }
             case 16:

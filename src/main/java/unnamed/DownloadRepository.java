@@ -19,4 +19,8 @@ public class DownloadRepository {
     public Object observeDownloads() {
         return null;
     }
+
+    /** Brings the downloads in line with the offline store; the store itself is not built yet. */
+    public void sync() {
+    }
 }

@@ -9,6 +9,7 @@ public class ExperimentFlags {
     public static final int DEFAULT_VALUE = 0;
     public static final int classToken = 0;
     public static final int defaultFlag = 0;
+    public static final int defaultValue = 0;
 
     public boolean getBoolean(int flagId) {
         return false;

@@ -2,17 +2,21 @@ package unnamed;
 
 import android.util.Log;
 
-/** The app's log: messages go to android.util.Log under one tag. */
+/** The app's log: messages go to android.util.Log under one tag, which startup sets. */
 public final class Log2 {
-    private static final String TAG = "unnamed";
+    public static volatile String tag = "unnamed";
 
     private Log2() {}
 
+    public static void setTag(String newTag) {
+        tag = newTag;
+    }
+
     public static void error(String message, Throwable cause) {
-        Log.e(TAG, message, cause);
+        Log.e(tag, message, cause);
     }
 
     public static void logException(String message, Throwable cause) {
-        Log.e(TAG, message, cause);
+        Log.e(tag, message, cause);
     }
 }

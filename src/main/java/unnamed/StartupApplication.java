@@ -221,7 +221,7 @@ public abstract class StartupApplication extends BaseApplication {
                 secondGroup.addIf(119, new ApplicationTask(this, 11, null), StartupBits.enablesExtraTask(taskBits));
                 secondGroup.add(41, new ApplicationTask(this, 12, null));
                 secondGroup.add(1, new ApplicationTask(this, 13, null));
-                secondGroup.addIf(107, new BackgroundTask(0), !StartupBits.skipsBackgroundTask(taskBits));
+                secondGroup.addIf(107, new ApplicationTask(this, 15, null), !StartupBits.skipsBackgroundTask(taskBits));
                 secondGroup.addIf(12, new ApplicationTask(this, 10, null), StartupBits.movesTaskLate(taskBits));
                 groups[1] = secondGroup;
                 TaskGroup thirdGroup = new TaskGroup(0, null);
@@ -238,7 +238,7 @@ public abstract class StartupApplication extends BaseApplication {
                 secondSource.addIf(119, new ApplicationTask(this, 11, null), StartupBits.enablesExtraTask(taskBits));
                 secondSource.add(41, new ApplicationTask(this, 12, null));
                 secondSource.add(1, new ApplicationTask(this, 13, null));
-                secondSource.addIf(107, new BackgroundTask(0), !StartupBits.skipsBackgroundTask(taskBits) && (mode & 2) == 0);
+                secondSource.addIf(107, new ApplicationTask(this, 15, null), !StartupBits.skipsBackgroundTask(taskBits) && (mode & 2) == 0);
                 secondSource.addIf(12, new ApplicationTask(this, 10, null), StartupBits.movesTaskLate(taskBits));
                 videoInfo.group(0, 0).addIf(123, new ApplicationTask(this, 14, null), extraTaskEnabled);
             }

@@ -4,14 +4,14 @@ public class ThumbnailLoader {
     public static Object THUMBNAIL_SIZE;
     public Object context;
     public Object executor;
-    public Object executorHolder;
+    public ExecutorHolder executorHolder;
     public Object featureFlags;
-    public Object firstThumbListenerProvider;
-    public Object firstThumbReported;
+    public AccountProvider firstThumbListenerProvider;
+    public final java.util.concurrent.atomic.AtomicBoolean firstThumbReported = new java.util.concurrent.atomic.AtomicBoolean();
     public Object flags;
-    public Object loadState;
-    public Object startup;
-    public Object traceParent;
+    public LoadState loadState;
+    public StartupTrace startup;
+    public TraceParent traceParent;
 
     public Object deferred() {
         return null;

@@ -12,9 +12,9 @@ public final class TimerInputEvent extends PlaybackStatus {
      */
     private final boolean isPlayingAds;
     private final boolean isLifecyclePaused;
-    private final SleepTimerState currentSleepTimerState;
+    private final PlaybackState2 currentSleepTimerState;
 
-    public TimerInputEvent(SleepTimerState currentSleepTimerState, boolean isPlayingAds, boolean isLifecyclePaused) {
+    public TimerInputEvent(PlaybackState2 currentSleepTimerState, boolean isPlayingAds, boolean isLifecyclePaused) {
         Objects.requireNonNull(currentSleepTimerState, "Null currentSleepTimerState");
         this.currentSleepTimerState = currentSleepTimerState;
         this.isPlayingAds = isPlayingAds;
@@ -22,7 +22,7 @@ public final class TimerInputEvent extends PlaybackStatus {
     }
 
     @Override
-    public SleepTimerState getState() {
+    public PlaybackState2 getState() {
         return this.currentSleepTimerState;
     }
 

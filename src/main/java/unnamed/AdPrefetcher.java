@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Prefetches the ads of the start page. */
+public interface AdPrefetcher {
+    void prefetch();
+}

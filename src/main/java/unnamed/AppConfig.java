@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The app's server configuration, with the defaults where the server sent nothing. */
+public final class AppConfig {
+    public static final AppConfig DEFAULT = new AppConfig(null, null, null, false);
+
+    public final StartupConfig startupConfig;
+    public final ThreadingConfig threadingConfig;
+    public final IdentityConfig identityConfig;
+    public final boolean deferredInitEnabled;
+
+    public AppConfig(StartupConfig startupConfig, ThreadingConfig threadingConfig, IdentityConfig identityConfig, boolean deferredInitEnabled) {
+        this.startupConfig = startupConfig;
+        this.threadingConfig = threadingConfig;
+        this.identityConfig = identityConfig;
+        this.deferredInitEnabled = deferredInitEnabled;
+    }
+}

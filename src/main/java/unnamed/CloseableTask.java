@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Work that is closed once startup no longer needs it. */
+public interface CloseableTask {
+    void close();
+}

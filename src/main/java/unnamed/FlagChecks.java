@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Named reads of experiment flags. */
+public final class FlagChecks {
+    private FlagChecks() {
+    }
+
+    /** Whether assets and resources come from the override context (flag 268507651). */
+    public static boolean useAlternateResources(ExperimentFlags flags) {
+        return flags.getBoolean(268507651);
+    }
+}

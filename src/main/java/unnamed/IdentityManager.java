@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.account.identity.AccountIdentity;
+
+/** Holds the signed-in account identity the app acts for. */
+public class IdentityManager {
+    private volatile AccountIdentity identity;
+
+    public void setIdentity(AccountIdentity identity) {
+        this.identity = identity;
+    }
+
+    public AccountIdentity getIdentity() {
+        return identity;
+    }
+}

@@ -1,0 +1,231 @@
+package unnamed;
+
+import android.content.ComponentCallbacks2;
+import android.os.Handler;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * The application named in the manifest. onCreate runs the startup sequence; onPrepare gives it
+ * the objects it reads, built here. The fields below are the ones AppProviderModule.injectApplication
+ * fills when the app component builds them.
+ */
+public class InjectedApplication extends StartupApplication {
+    public ScheduledExecutorService scheduledExecutor;
+    public Scheduler scheduler;
+    public Scheduler secondaryScheduler;
+    public SettingsStore settingsStore;
+    public ThumbnailLoader thumbnailLoader;
+    public RequestQueue requestQueue;
+    public Object thumbnailCache;
+    public Object exportQueue;
+    public CacheStore cacheStore;
+    public Object imageFetcher;
+    public Object callbackHandler;
+    public Handler handler;
+    public ExperimentConfig experimentConfig;
+    public PlayerConfig playerConfig;
+    public Object fetchPolicy;
+    public VideoInfo videoInfo;
+    public AccountProvider accountProvider;
+    public FeatureGate featureGate;
+    public baei providerM;
+    public FeatureGate secondaryFeatureGate;
+    public baei providerN;
+    public AccountProvider secondaryAccountProvider;
+    public TaskRegistry taskRegistry;
+    public baei providerP;
+    public baei providerQ;
+    public baei providerR;
+    public baei providerS;
+    public baei providerT;
+    public baei providerU;
+    public baei providerV;
+    public baei providerW;
+    public baei providerX;
+    public baei providerY;
+    public baei providerZ;
+    public baei bindingA;
+    public baei bindingB;
+    public baei bindingC;
+    public baei bindingD;
+    public baei bindingE;
+    public baei bindingF;
+    public baei bindingG;
+    public baei bindingH;
+    public baei bindingI;
+    public baei bindingJ;
+    public baei bindingK;
+    public baei bindingL;
+    public baei bindingM;
+    public baei bindingN;
+    public baei bindingO;
+    public baei bindingP;
+    public baei bindingQ;
+    public baei bindingR;
+    public baei bindingS;
+    public baei bindingT;
+    public baei bindingU;
+    public baei bindingV;
+    public baei bindingW;
+    public baei bindingX;
+    public baei bindingY;
+    public baei bindingZ;
+    public baei providerAa;
+    public baei providerAb;
+    public baei providerAc;
+    public baei providerAd;
+    public baei providerAe;
+    public baei providerAf;
+    public baei providerAg;
+    public baei providerAh;
+    public baei providerAi;
+    public baei providerAj;
+    public baei providerAk;
+    public baei providerAl;
+    public baei providerAm;
+    public baei providerAn;
+    public baei providerAo;
+    public baei providerAp;
+    public baei providerAq;
+    public baei providerAr;
+    public baei providerAs;
+    public baei providerAt;
+    public baei providerAu;
+    public baei providerAv;
+    public baei providerAw;
+    public baei providerAx;
+    public baei providerAy;
+    public baei providerAz;
+    public baei providerAA;
+    public baei providerAB;
+    public baei providerAC;
+    public baei providerAD;
+    public baei providerAE;
+    public baei providerAF;
+    public baei providerAG;
+    public baei providerAH;
+    public baei providerAI;
+    public baei providerAJ;
+    public baei providerAK;
+    public baei providerAL;
+    public baei providerAM;
+    public baei providerAN;
+    public baei providerAO;
+    public baei providerAP;
+    public baei providerAQ;
+    public baei providerAR;
+    public baei providerAS;
+    public baei providerAT;
+    public baei providerAU;
+    public baei providerAV;
+    public baei providerAW;
+    public baei providerAX;
+    public baei providerAY;
+    public baei providerAZ;
+    public baei providerBa;
+    public baei providerBb;
+    public baei providerBc;
+    public baei providerBd;
+    public baei providerBe;
+    public baei providerBf;
+    public baei providerBg;
+    public baei providerBh;
+    public baei providerBi;
+    public baei providerBj;
+    public baei providerBk;
+    public baei providerBl;
+    public baei providerBm;
+    public baei providerBn;
+    public baei providerBo;
+    public baei providerBp;
+    public baei providerBq;
+    public baei providerBr;
+    public baei providerBs;
+    public baei providerBt;
+    public baei providerBu;
+    public baei providerBv;
+    public baei providerBw;
+    public baei providerBx;
+    public baco lazyBy;
+    public baco lazyBz;
+    public baco lazyBA;
+    public baco lazyBB;
+    public baco lazyBC;
+    public baco lazyBD;
+    public baco lazyBE;
+    public baco lazyBF;
+    public baco lazyBG;
+    public baco lazyBH;
+    public baco lazyBI;
+    public baco lazyBJ;
+    public baco lazyBK;
+    public baco lazyBL;
+    public baco lazyBM;
+    public baco lazyBN;
+    public baco lazyBO;
+    public baco lazyBP;
+    public baco lazyBQ;
+    public baco lazyBR;
+    public baco lazyBS;
+    public baco lazyBT;
+    public baco lazyBU;
+    public Optional optionalValue;
+    public baco lazyBW;
+    public baco lazyBX;
+    public baco lazyBY;
+    public baco lazyBZ;
+
+    /** The collector that startup hands its spans to. */
+    final SpanCollector spanCollector = new SpanCollector();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        initialize();
+    }
+
+    /**
+     * Builds what the startup sequence reads: the flags, the timing, the startup core with its
+     * span collector and task executor, the objects the startup tasks set up, and the app
+     * component, whose deferred work starts last.
+     */
+    @Override
+    protected void onPrepare() {
+        ExperimentFlags flags = new ExperimentFlags();
+        StartupTiming timing = new StartupTiming();
+        IdentityManager identityManager = new IdentityManager();
+        TrimMemoryHandler trimHandler = new TrimMemoryHandler(2, 0, Runnable::run, new ArrayList<ComponentCallbacks2>());
+        CacheCleaner cacheCleaner = new CacheCleaner(this);
+        StorageInfo storageInfo = new StorageInfo(this);
+        TokenBlocker tokenBlocker = new TokenBlocker();
+        AppComponent component = new AppComponent();
+        scheduledExecutor = Executors.newSingleThreadScheduledExecutor();
+        handler = new Handler(Looper.getMainLooper());
+        optionalValue = Optional.empty();
+
+        ThumbnailLoader core = new ThumbnailLoader();
+        core.startup = new StartupTrace(spanCollector);
+        core.executorHolder = new ExecutorHolder(scheduledExecutor);
+
+        flagsProvider = () -> flags;
+        timingProvider = () -> timing;
+        priorityAdjusterProvider = PriorityAdjuster::new;
+        accountHandlerProvider = () -> identityManager;
+        trimProvider = () -> trimHandler;
+        cacheProvider = () -> cacheCleaner;
+        prefsProvider = () -> PreferenceManager.getDefaultSharedPreferences(this);
+        networkProvider = () -> storageInfo;
+        settingsProvider = () -> flags;
+        sessionProvider = () -> identityManager;
+        telemetryProvider = () -> tokenBlocker;
+        coreProvider = () -> core;
+        appComponentProvider = () -> component;
+    }
+}

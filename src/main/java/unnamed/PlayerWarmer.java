@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Prepares the player ahead of the first playback. */
+public interface PlayerWarmer {
+    void warm();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Loads a named resource ahead of its first use. */
+public interface ResourcePreloader {
+    void preload(String name);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Starts a background service of the app. */
+public interface ServiceStarter {
+    void start();
+}

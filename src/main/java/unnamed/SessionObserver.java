@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of each session event. */
+public interface SessionObserver {
+    void onSessionEvent(SessionEvent event);
+}

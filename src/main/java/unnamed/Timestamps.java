@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+/** Monotonic time marks. */
+public final class Timestamps {
+    private Timestamps() {
+    }
+
+    /** Milliseconds of elapsed realtime, boxed so a mark can stand unset as null. */
+    public static Long now() {
+        return SystemClock.elapsedRealtime();
+    }
+}
