@@ -140,7 +140,7 @@ public class AppComponent {
     public Object pendingWorkRunnerProvider;
     public Object playbackListenerProvider;
     public Object playerConfig;
-    public Object playerControllerProvider;
+    public AccountProvider playerControllerProvider;
     public Object playerFactoryRef;
     public Object playerWarmerProvider;
     public Object prefsRef;

@@ -16,6 +16,10 @@ public final class Log2 {
         Log.e(tag, message, cause);
     }
 
+    public static void logError(String message) {
+        Log.e(tag, message);
+    }
+
     public static void logException(String message, Throwable cause) {
         Log.e(tag, message, cause);
     }

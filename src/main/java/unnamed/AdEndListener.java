@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an ad has ended. */
+public interface AdEndListener {
+    void onAdEnded();
+}

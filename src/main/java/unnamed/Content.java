@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Content made from the app component. */
+public interface Content {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the content the app component serves. */
+public interface ContentProvider {
+    Content create();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Projects pending edits onto an offline video. */
+public interface VideoProjector {
+}
