@@ -8,11 +8,36 @@ import java.util.concurrent.Executor;
  * tasks the executor has not reached yet on the calling thread; each task runs once.
  */
 public class ExecutorHolder {
-    public final Executor executor;
+    public Object resultHandler;
+    public Executor backgroundService;
+    public Executor executor;
+    public Object target;
+    public Object drain;
+    public Object observe;
     private final ArrayDeque<Runnable> pending = new ArrayDeque<>();
 
-    public ExecutorHolder(Executor executor) {
-        this.executor = executor;
+    public ExecutorHolder() {
+    }
+    public ExecutorHolder(Executor backgroundService) {
+        this.backgroundService = backgroundService;
+        this.executor = backgroundService;
+    }
+    public ExecutorHolder(Object executor, Object target) {
+        this.executor = (Executor) executor;
+        this.target = target;
+    }
+
+    public Object drain() {
+        while (runNext()) {
+        }
+        return drain;
+    }
+
+    public Object observe() {
+        return observe;
+    }
+
+    public void submit(Object value) {
     }
 
     public void submit(TaskGroup[] groups) {
@@ -23,11 +48,6 @@ public class ExecutorHolder {
                 }
                 executor.execute(this::runNext);
             }
-        }
-    }
-
-    public void drain() {
-        while (runNext()) {
         }
     }
 

@@ -3,21 +3,24 @@ package unnamed;
 import android.os.Handler;
 
 import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
 
-/** An executor that posts each task to a handler; the kind names what it serves. */
+/** An executor that posts each task to a handler; the id names what it serves. */
 public class HandlerDispatcher implements Executor {
-    public final Handler handler;
-    public final int kind;
+    public Handler handler;
+    public int id;
 
-    public HandlerDispatcher(Handler handler, int kind) {
+    public HandlerDispatcher() {
+    }
+    public HandlerDispatcher(Handler handler, int id) {
         this.handler = handler;
-        this.kind = kind;
+        this.id = id;
     }
 
     @Override
     public void execute(Runnable task) {
         if (!handler.post(task)) {
-            throw new java.util.concurrent.RejectedExecutionException(handler + " is shutting down");
+            throw new RejectedExecutionException(handler + " is shutting down");
         }
     }
 }

@@ -2,10 +2,21 @@ package unnamed;
 
 import android.os.SystemClock;
 
-/** The state of the start page's first load: its timer, and values by ViewStates key. */
-public final class LoadState {
+/**
+ * The state of a load. The startup load also has a timer, and values by ViewStates key.
+ */
+public class LoadState {
+    public static Object ERROR;
+    public static Object NEW;
+    public Object currentQuality;
+    public Object done;
+    public Object reset;
     public final LoadTimer timer = new LoadTimer();
     private final int[] values = new int[1];
+
+    public Object reset() {
+        return reset;
+    }
 
     public synchronized int getValue(int key) {
         return values[key];

@@ -1,18 +1,341 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import org.reactivestreams.Publisher;
+
+/**
+ * A stream of values (RxJava's Observable, renamed): hands on to RxJava's. The app's function
+ * objects (mappers, predicates, combiners, consumers) are called through RxCalls.
+ */
 public class Observable2 {
-    public Object build;
-    public Object firstItem;
+    public static final int bufferSize = Flowable.bufferSize();
+    final Observable<Object> source;
 
-    public Object build() {
-        return build;
+    @SuppressWarnings("unchecked")
+    public Observable2(Observable<?> source) {
+        this.source = (Observable<Object>) source;
     }
 
-    public Object firstItem() {
-        return firstItem;
+    public Observable2() {
+        this(Observable.never());
     }
 
-    public static Object zip(Observable2 arg0, Object arg1) {
-        return arg1;
+    /** An RxJava stream for any of the app's stream shapes. */
+    @SuppressWarnings("unchecked")
+    static Observable<Object> rx(Object stream) {
+        if (stream instanceof Observable2) {
+            return ((Observable2) stream).source;
+        }
+        if (stream instanceof ObservableSource) {
+            return Observable.wrap((ObservableSource<Object>) stream);
+        }
+        if (stream instanceof Publisher) {
+            return Observable.fromPublisher((Publisher<Object>) stream);
+        }
+        if (stream instanceof StreamSource) {
+            return rx(((StreamSource) stream).stream());
+        }
+        throw new IllegalArgumentException("not a stream: " + stream);
+    }
+
+    static io.reactivex.rxjava3.core.Scheduler scheduler(Object scheduler) {
+        return scheduler instanceof io.reactivex.rxjava3.core.Scheduler
+                ? (io.reactivex.rxjava3.core.Scheduler) scheduler : Schedulers.computation();
+    }
+
+    private static List<Observable<Object>> all(Object... streams) {
+        List<Observable<Object>> list = new ArrayList<>();
+        for (Object stream : streams) {
+            list.add(rx(stream));
+        }
+        return list;
+    }
+
+    public static Observable2 just(Object value) {
+        return new Observable2(Observable.just(value));
+    }
+
+    public static Observable2 ofValue(Object value) {
+        return just(value);
+    }
+
+    public static Observable2 empty() {
+        return new Observable2(Observable.empty());
+    }
+
+    /** A stream that the emitter object feeds when subscribed. */
+    public static Observable2 create(Object emitterSource, Object backpressureMode) {
+        return new Observable2(Observable.create(emitter -> RxCalls.call(emitterSource, emitter)));
+    }
+
+    public static Observable2 timer(long delay, TimeUnit unit) {
+        return new Observable2(Observable.timer(delay, unit));
+    }
+
+    public static Observable2 timer(long delay, TimeUnit unit, Object scheduler) {
+        return new Observable2(Observable.timer(delay, unit, scheduler(scheduler)));
+    }
+
+    public static Observable2 merge(Object first, Object second) {
+        return new Observable2(Observable.merge(rx(first), rx(second)));
+    }
+
+    public static Observable2 mergeTwo(Object first, Object second) {
+        return merge(first, second);
+    }
+
+    public static Observable2 mergeThree(Object first, Object second, Object third) {
+        return new Observable2(Observable.merge(rx(first), rx(second), rx(third)));
+    }
+
+    public static Observable2 race(Object first, Object second) {
+        return new Observable2(Observable.amb(all(first, second)));
+    }
+
+    public static Observable2 zip(Object first, Object second) {
+        return new Observable2(Observable.zip(rx(first), rx(second), (a, b) -> java.util.Arrays.asList(a, b)));
+    }
+
+    /** Pairs of the latest values of two streams, as two-element lists. */
+    public static Observable2 combine(Object first, Object second) {
+        return new Observable2(Observable.combineLatest(rx(first), rx(second), (a, b) -> java.util.Arrays.asList(a, b)));
+    }
+
+    /** The latest values of all streams but the last argument, combined by the last argument. */
+    private static Observable2 latest(Object[] args) {
+        Object combiner = args[args.length - 1];
+        Object[] streams = java.util.Arrays.copyOf(args, args.length - 1);
+        return new Observable2(Observable.combineLatest(all(streams), values -> RxCalls.call(combiner, values)));
+    }
+
+    public static Observable2 combine(Object first, Object second, Object combiner) {
+        return latest(new Object[]{first, second, combiner});
+    }
+
+    public static Observable2 combine(Object a, Object b, Object c, Object d, Object e, Object combiner) {
+        return latest(new Object[]{a, b, c, d, e, combiner});
+    }
+
+    public static Observable2 combineLatest(Object a, Object b, Object combiner) {
+        return latest(new Object[]{a, b, combiner});
+    }
+
+    public static Observable2 combineLatest(Object a, Object b, Object c, Object combiner) {
+        return latest(new Object[]{a, b, c, combiner});
+    }
+
+    public static Observable2 combineLatest(Object a, Object b, Object c, Object d, Object combiner) {
+        return latest(new Object[]{a, b, c, d, combiner});
+    }
+
+    public static Observable2 combineLatest(Object a, Object b, Object c, Object d, Object e, Object combiner) {
+        return latest(new Object[]{a, b, c, d, e, combiner});
+    }
+
+    public static Observable2 combineLatest(Object a, Object b, Object c, Object d, Object e, Object f, Object combiner) {
+        return latest(new Object[]{a, b, c, d, e, f, combiner});
+    }
+
+    public static Observable2 combineLatest2(Object a, Object b, Object combiner) {
+        return latest(new Object[]{a, b, combiner});
+    }
+
+    public static Observable2 combinePair(Object a, Object b, Object combiner) {
+        return latest(new Object[]{a, b, combiner});
+    }
+
+    public static Observable2 combineLatest3(Object a, Object b, Object c, Object combiner) {
+        return latest(new Object[]{a, b, c, combiner});
+    }
+
+    public static Observable2 combineTriple(Object a, Object b, Object c, Object combiner) {
+        return latest(new Object[]{a, b, c, combiner});
+    }
+
+    public static Observable2 combineLatestOfThree(Object a, Object b, Object c, Object combiner) {
+        return latest(new Object[]{a, b, c, combiner});
+    }
+
+    public static Observable2 combineLatest4(Object a, Object b, Object c, Object d, Object combiner) {
+        return latest(new Object[]{a, b, c, d, combiner});
+    }
+
+    /** This stream's latest value with the latest of each other stream, combined by combiner. */
+    public Observable2 combineLatestWith(Object[] others, Object combiner) {
+        Object[] args = new Object[others.length + 2];
+        args[0] = this;
+        System.arraycopy(others, 0, args, 1, others.length);
+        args[args.length - 1] = combiner;
+        return latest(args);
+    }
+
+    public Observable2 map(Object mapper) {
+        return new Observable2(source.map(value -> RxCalls.call(mapper, value)));
+    }
+
+    public Observable2 filter(Object predicate) {
+        return new Observable2(source.filter(value -> (Boolean) RxCalls.call(predicate, value)));
+    }
+
+    public Observable2 filterWith(Object predicate) {
+        return filter(predicate);
+    }
+
+    public Observable2 flatMap(Object mapper) {
+        return new Observable2(source.flatMap(value -> rx(RxCalls.call(mapper, value))));
+    }
+
+    public Observable2 mapToStream(Object mapper) {
+        return flatMap(mapper);
+    }
+
+    public Observable2 switchMap(Object mapper) {
+        return new Observable2(source.switchMap(value -> rx(RxCalls.call(mapper, value))));
+    }
+
+    public Observable2 flatMapLatest(Object mapper) {
+        return switchMap(mapper);
+    }
+
+    /** The stream the transformer makes of this one. */
+    public Observable2 compose(Object transformer) {
+        return new Observable2(rx(RxCalls.call(transformer, this)));
+    }
+
+    public Observable2 transform(Object transformer) {
+        return compose(transformer);
+    }
+
+    public Observable2 scan(Object initial, Object accumulator) {
+        return new Observable2(source.scan(initial, (acc, value) -> RxCalls.call(accumulator, acc, value)));
+    }
+
+    public Observable2 distinct() {
+        return new Observable2(source.distinctUntilChanged());
+    }
+
+    public Observable2 deduplicate() {
+        return distinct();
+    }
+
+    public Observable2 deduplicated() {
+        return distinct();
+    }
+
+    public Observable2 share() {
+        return new Observable2(source.share());
+    }
+
+    public Observable2 shared() {
+        return share();
+    }
+
+    /** Shares one subscription and hands each new subscriber the latest value. */
+    public Observable2 shareLatest() {
+        return new Observable2(source.replay(1).refCount());
+    }
+
+    public Observable2 latest() {
+        return shareLatest();
+    }
+
+    public Observable2 hide() {
+        return new Observable2(source.hide());
+    }
+
+    public Observable2 asStream() {
+        return this;
+    }
+
+    public Observable2 stream() {
+        return this;
+    }
+
+    public Observable2 updates() {
+        return this;
+    }
+
+    public Observable2 toObservable() {
+        return this;
+    }
+
+    public Flowable<Object> toFlowable() {
+        return source.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST);
+    }
+
+    public Observable2 first() {
+        return new Observable2(source.take(1));
+    }
+
+    public Observable2 takeFirst() {
+        return first();
+    }
+
+    public Observable2 ignoreAll() {
+        return new Observable2(source.ignoreElements().toObservable());
+    }
+
+    public Observable2 retry() {
+        return new Observable2(source.retry());
+    }
+
+    public Observable2 takeUntil(Object other) {
+        return new Observable2(source.takeUntil(rx(other)));
+    }
+
+    public Observable2 takeWhile(Object predicate) {
+        return new Observable2(source.takeWhile(value -> (Boolean) RxCalls.call(predicate, value)));
+    }
+
+    public Observable2 observeOn(Object scheduler) {
+        return new Observable2(source.observeOn(scheduler(scheduler)));
+    }
+
+    public Observable2 observeOnMain() {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        return observeOn(Schedulers.from(main::post));
+    }
+
+    public Observable2 doOnSubscribe(Object action) {
+        return new Observable2(source.doOnSubscribe(disposable -> RxCalls.call(action, disposable)));
+    }
+
+    /** Keeps at most capacity values for a slow subscriber; overflow runs onOverflow. */
+    public Observable2 onBackpressureBuffer(long capacity, Object onOverflow, Object strategy) {
+        return new Observable2(source.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.MISSING)
+                .onBackpressureBuffer(capacity, () -> RxCalls.call(onOverflow),
+                        io.reactivex.rxjava3.core.BackpressureOverflowStrategy.DROP_OLDEST)
+                .toObservable());
+    }
+
+    public bbet subscribe(Object consumer) {
+        return bbet.of(source.subscribe(value -> RxCalls.call(consumer, value)));
+    }
+
+    public bbet subscribe(Object consumer, Object onError) {
+        return bbet.of(source.subscribe(value -> RxCalls.call(consumer, value), error -> RxCalls.call(onError, error)));
+    }
+
+    public bbet subscribeWithErrors(Object consumer, Object onError) {
+        return subscribe(consumer, onError);
+    }
+
+    public bbet forEach(Object consumer) {
+        return subscribe(consumer);
+    }
+
+    public void observe(Object consumer) {
+        subscribe(consumer);
+    }
+
+    /** Subscribes without a consumer, for the stream's side effects. */
+    public bbet start() {
+        return bbet.of(source.subscribe());
     }
 }

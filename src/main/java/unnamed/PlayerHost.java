@@ -16,11 +16,19 @@ public class PlayerHost {
 
     public Object fullscreenChanges() { return null; }
 
-    public Object stateUpdates() { return null; }
+    public Observable2 stateUpdates() { return null; }
 
     public void addObserver(Object p0) {}
 
     public Object get() { return null; }
 
     public PlayerState getPlayerState() { return playerState; }
+
+    public Object select(Selector p0, Selector p1) { return null; }
+
+    public Object storeFor(Object p0) { return null; }
+
+    public Object lifecycleFlags() { return null; }
+
+    public Object controls() { return null; }
 }

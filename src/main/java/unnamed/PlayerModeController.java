@@ -2,7 +2,7 @@ package unnamed;
 
 public class PlayerModeController {
     public Object mode;
-    public Object pendingEndpoint;
+    public Endpoint pendingEndpoint;
     public Object dataSource;
     public Object gate;
     public Object dispatcher;
@@ -11,4 +11,8 @@ public class PlayerModeController {
     public void reload() {}
 
     public void refresh() {}
+
+    public void loadEndpoint(Endpoint p0, Object p1) {}
+
+    public void navigate(Endpoint p0, DataSource p1) {}
 }

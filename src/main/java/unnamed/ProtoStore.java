@@ -2,4 +2,6 @@ package unnamed;
 
 public class ProtoStore {
     public void currentValue() {}
+
+    public Object read() { return null; }
 }

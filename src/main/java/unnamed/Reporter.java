@@ -3,5 +3,5 @@ package unnamed;
 public class Reporter {
     public void addObserver(Object p0) {}
 
-    public void report(Object payload) {}
+    public void report(Object p0) {}
 }

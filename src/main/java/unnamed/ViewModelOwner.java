@@ -15,7 +15,7 @@ public interface ViewModelOwner {
 
     Object getDescriptor();
 
-    Object isAtRoot();
+    boolean isAtRoot();
 
     void onSectionEmpty(int arg0);
 
@@ -26,4 +26,10 @@ public interface ViewModelOwner {
     void reload();
 
     void setSelectedIndex(int arg0);
+
+    Object isActive();
+
+    void navigateTo(Object arg0);
+
+    void reselect();
 }

@@ -24,12 +24,12 @@ public class ShortsCreationSelectedTrack {
         return 0;
     }
 
-    public Object getEndTimeMs() {
-        return null;
+    public long getEndTimeMs() {
+        return 0L;
     }
 
-    public Object getMaxDurationMs() {
-        return null;
+    public long getMaxDurationMs() {
+        return 0L;
     }
 
     public Object getMusicId() {
@@ -97,6 +97,14 @@ public class ShortsCreationSelectedTrack {
     }
 
     public boolean usesAlternateId() {
+        return false;
+    }
+
+    public String getSubtitle() {
+        return null;
+    }
+
+    public boolean isPlaceholder() {
         return false;
     }
 }
