@@ -8,7 +8,7 @@ public class PlaybackMonitor {
     public Object arg2;
     public Object arg1;
     public Object arg0;
-    public Object reporterProvider;
+    public bcii reporterProvider;
     public Object playerState;
     public Object playable;
     public Object remote;
@@ -37,6 +37,11 @@ public class PlaybackMonitor {
     }
 
     public void refresh() {}
+
+    /** A monitor event brings the monitor up to date. */
+    public void onEvent(MonitorEvent event) {
+        refresh();
+    }
 
     public Object updates() { return null; }
 
