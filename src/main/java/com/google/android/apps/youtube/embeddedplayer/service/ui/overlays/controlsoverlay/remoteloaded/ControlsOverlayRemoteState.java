@@ -1,0 +1,57 @@
+package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import unnamed.InteractionLogger;
+import unnamed.ScrubState;
+
+/** The embedded player's controls overlay as the remote-loaded controls drive it: scrubbing and showing the controls. */
+public class ControlsOverlayRemoteState {
+    /** The controls' view, told when a scrub starts and ends. */
+    public interface ControlsView {
+        void setScrubbing(boolean scrubbing);
+    }
+
+    /** Hears a scrub from its start to its end. */
+    public interface ScrubListener {
+        void onScrubStart();
+
+        void onScrubMove(long position);
+
+        void onScrubEnd(long position);
+    }
+
+    public final ScrubState scrubState = new ScrubState();
+    public final AtomicBoolean scrubbingFlag = new AtomicBoolean();
+    public final ControlsView controlsView;
+    public final ScrubListener scrubListener;
+    public final InteractionLogger interactionLogger;
+    public boolean controlsEnabled;
+    public boolean controlsShown = true;
+    public boolean scrubbing;
+    /** Whether the last finished scrub ended away from where it started. */
+    public boolean lastScrubMoved;
+
+    public ControlsOverlayRemoteState(ControlsView controlsView, ScrubListener scrubListener, InteractionLogger interactionLogger) {
+        this.controlsView = controlsView;
+        this.scrubListener = scrubListener;
+        this.interactionLogger = interactionLogger;
+    }
+
+    public void onScrubStarted() {
+        scrubbingFlag.set(true);
+        scrubState.startPosition = scrubState.position;
+    }
+
+    public void finishScrub(boolean endedAtStart) {
+        lastScrubMoved = !endedAtStart;
+    }
+
+    public void hideControls() {
+        controlsShown = false;
+    }
+
+    public void restoreControls() {
+        controlsShown = true;
+    }
+}

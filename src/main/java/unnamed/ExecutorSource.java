@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Hands out the executors that background work runs on. */
+public interface ExecutorSource {}

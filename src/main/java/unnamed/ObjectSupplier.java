@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes an object on demand. */
+public interface ObjectSupplier {
+    Object get();
+}
