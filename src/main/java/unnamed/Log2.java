@@ -12,6 +12,14 @@ public final class Log2 {
         Log.e(TAG, message, cause);
     }
 
+    public static void logError(String message) {
+        Log.e(TAG, message);
+    }
+
+    public static void logWarning(String message) {
+        Log.w(TAG, message);
+    }
+
     public static void logException(String message, Throwable cause) {
         Log.e(TAG, message, cause);
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The area of the app a reported error comes from. */
+public enum ErrorCategory {
+    main,
+    creation,
+    media
+}
