@@ -1,4 +1,19 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Map;
+
+/** Builds an immutable map entry by entry; hands on to Guava's ImmutableMap.Builder. */
 public class FragmentMapBuilder {
+    private final ImmutableMap.Builder<Object, Object> builder = ImmutableMap.builder();
+
+    public FragmentMapBuilder add(Map.Entry<?, ?> entry) {
+        builder.put(entry);
+        return this;
+    }
+
+    public FragmentMap build() {
+        return new FragmentMap(builder.buildOrThrow());
+    }
 }
