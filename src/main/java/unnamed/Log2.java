@@ -20,12 +20,8 @@ public final class Log2 {
         Log.e(tag, message);
     }
 
-    public static void logError(String message) {
-        Log.e(TAG, message);
-    }
-
     public static void logWarning(String message) {
-        Log.w(TAG, message);
+        Log.w(tag, message);
     }
 
     public static void logException(String message, Throwable cause) {
