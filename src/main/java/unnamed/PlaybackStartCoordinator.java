@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.function.Predicate;
 
-public final class PlaybackStartCoordinator implements PlaybackStateHandler {
+public final class PlaybackStartCoordinator implements RouteStateHandler {
 	public final Session2 session;
 	private final TaskScheduler scheduler;
 	private final Observable2 pendingUntilRouteChange;

@@ -14,7 +14,7 @@ implements Predicate2 {
 		this.request = request;
 	}
 	@Override
-	public final boolean matches(Object object) {
+	public final boolean test(Object object) {
 		// Discriminator 0 ignores the event itself: the result depends only on the predicate
 		// applied to the request's target.
 		if (this.discriminator == 0) {

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Executor;
+
+/** Chains a future into the next asynchronous step; hands on to Guava's Futures.transformAsync. */
+public final class FutureChains {
+    private FutureChains() {}
+
+    public static ListenableFuture chain(ListenableFuture future, AsyncFunction next, Executor executor) {
+        return Futures.transformAsync(future, next, executor);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What started a playback. */
+public enum PlaybackTrigger {
+    NAVIGATION
+}
