@@ -1,0 +1,25 @@
+package com.google.android.apps.youtube.app.application.backup;
+
+import android.app.backup.BackupAgentHelper;
+import android.app.backup.BackupManager;
+import android.app.backup.SharedPreferencesBackupHelper;
+import android.content.Context;
+
+import unnamed.BackupSettings;
+
+/** Backs up the app's preferences, and tells the backup service when they change. */
+public class YouTubeBackupAgent extends BackupAgentHelper {
+    @Override
+    public void onCreate() {
+        addHelper("prefs", new SharedPreferencesBackupHelper(this, "youtube"));
+    }
+
+    public static boolean isBackupEnabled(BackupSettings settings) {
+        return settings.enabled;
+    }
+
+    /** Asks the backup service to back up the app's data again. */
+    public static void refresh(Context context) {
+        new BackupManager(context).dataChanged();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The host of the player UI, with its logs. */
+public interface AppHost {
+    ConsentLogs getLogger();
+}

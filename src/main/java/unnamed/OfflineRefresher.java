@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Refreshes the offline downloads after the offline policy or network preference changes. */
+public interface OfflineRefresher {
+    void refresh();
+}
