@@ -31,14 +31,14 @@ public final class InsetsAggregator implements InsetProvider {
       this.subject = new DisposableGroup();
       // switchMap drops the previous surface's inner stream when the surface changes, so values
       // always come from the current surface.
-      Observable2 topSource = surfaceController.surfaceStream.switchMap(new MultiCaseMapping(this, 15));
+      Observable2 topSource = surfaceController.surfaceState.switchMap(new MultiCaseMapping(this, 15));
       // All three streams hook into the same DisposableGroup.
       SubscriptionConsumer topHook = new SubscriptionConsumer(this.subject, 8);
       this.topStream = topSource.compose(new HookTransformer(topHook, 2));
-      Observable2 bottomSource = surfaceController.surfaceStream.switchMap(new MultiCaseMapping(this, 16));
+      Observable2 bottomSource = surfaceController.surfaceState.switchMap(new MultiCaseMapping(this, 16));
       SubscriptionConsumer bottomHook = new SubscriptionConsumer(this.subject, 8);
       this.bottomStream = bottomSource.compose(new HookTransformer(bottomHook, 2));
-      Observable2 boundsSource = surfaceController.surfaceStream.switchMap(new MultiCaseMapping(this, 17));
+      Observable2 boundsSource = surfaceController.surfaceState.switchMap(new MultiCaseMapping(this, 17));
       SubscriptionConsumer boundsHook = new SubscriptionConsumer(this.subject, 8);
       this.boundsStream = boundsSource.compose(new HookTransformer(boundsHook, 2));
       this.bounds = new Rect();
