@@ -12,10 +12,10 @@ public final class PlaybackStateHandler implements LifecycleObserver, TrackSourc
     private final DisposableBag disposables;
 
     private boolean isActive;
-    public PlayState playState;
+    public SequenceState playState;
 
     public PlaybackStateHandler(PlayerHost host, PlayerControls player, Registry registry) {
-        playState = PlayState.NEW;
+        playState = SequenceState.NEW;
         this.host = host;
         this.player = player;
         this.registry = registry;
@@ -44,7 +44,7 @@ public final class PlaybackStateHandler implements LifecycleObserver, TrackSourc
      * the player is cleared only when player.get(3) returns non-null.
      */
     public final void refresh() {
-        if (StateUtil.equal(playState, PlayState.ENDED)) {
+        if (StateUtil.equal(playState, SequenceState.ENDED)) {
             if (!isActive) {
                 player.add(DEFAULT_ACTION);
             }

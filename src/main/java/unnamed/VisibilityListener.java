@@ -11,11 +11,11 @@ final class VisibilityListener implements PlayerEventListener {
     }
 
     @Override
-    public final void onPlaybackStarted(PlaybackEvent performance) {
+    public final void onPlaybackStarted(PlaybackInfo performance) {
     }
 
     @Override
-    public final void onPlaybackEnded(PlaybackEvent performance) {
+    public final void onPlaybackEnded(PlaybackInfo performance) {
         visibleFlag.onNext(true);
     }
 }
