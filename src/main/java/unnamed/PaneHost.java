@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that shows the app's panes. */
+public interface PaneHost {
+}
