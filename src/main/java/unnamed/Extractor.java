@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface Extractor {
+    Object apply(Object value);
 }

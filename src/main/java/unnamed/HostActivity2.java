@@ -1,4 +1,6 @@
 package unnamed;
 
-public class HostActivity2 {
+import androidx.fragment.app.FragmentActivity;
+
+public class HostActivity2 extends FragmentActivity {
 }

@@ -1,0 +1,161 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
+
+import j$.util.Optional;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Part f05's jobs: browse responses, the pivot bar badge, panel sizes and the cropped preview. */
+@RunWith(RobolectricTestRunner.class)
+public class BrowseNavigationPanelsTest {
+
+    @Test
+    public void browseResponseReportsAnErrorOnlyWhenFlagged() {
+        NavigationEndpoint endpoint = new NavigationEndpoint();
+        BrowseResponseModel plain = new BrowseResponseModel(null);
+        BrowseResponseModel error = new BrowseResponseModel(null);
+        error.f("browse_response_is_error_message", true);
+        BrowseResponseWrapper ok = new BrowseResponseWrapper(endpoint, plain, true, false, false);
+        assertFalse(ok.isErrorMessage());
+        assertTrue(new BrowseResponseWrapper(endpoint, error, true, false, false).isErrorMessage());
+        assertEquals(ok, new BrowseResponseWrapper(endpoint, plain, true, false, false));
+        assertNotEquals(ok, new BrowseResponseWrapper(endpoint, plain, true, false, true));
+    }
+
+    @Test
+    public void badgeCountReadsUpToNineThenNinePlus() {
+        BadgeCountFunction format = new BadgeCountFunction(2);
+        assertEquals("7", format.apply(7));
+        assertEquals("9", format.apply(9));
+        assertEquals("9+", format.apply(12));
+        assertEquals(3, new BadgeCountFunction(0).apply(Optional.of(3)));
+    }
+
+    @Test
+    public void releasedSheetSettlesByOffsetAndFling() {
+        SizeStateReducer reducer = reducer(SizeState.WRAP_CONTENT, null);
+        // Wrap offset 600 and bottom 1000: past the midpoint 800 the sheet hides.
+        assertEquals(SizeState.HIDDEN, release(reducer, TouchReleaseType.NO_FLING, 801).resultingSizeState);
+        assertEquals(SizeState.WRAP_CONTENT, release(reducer, TouchReleaseType.NO_FLING, 800).resultingSizeState);
+        assertEquals(SizeState.WRAP_CONTENT, release(reducer, TouchReleaseType.FLING_UP, 900).resultingSizeState);
+        assertEquals(SizeState.HIDDEN, release(reducer, TouchReleaseType.FLING_DOWN, 600).resultingSizeState);
+    }
+
+    @Test
+    public void openSheetSnapsToTheNearestSize() {
+        // Expanded offset 400, bottom 1000; a hidden sheet may snap to full bleed, expanded or hidden.
+        SizeStateReducer reducer = reducer(SizeState.HIDDEN, null);
+        assertEquals(SizeState.FULL_BLEED, release(reducer, TouchReleaseType.NO_FLING, 100).resultingSizeState);
+        assertEquals(SizeState.EXPANDED, release(reducer, TouchReleaseType.NO_FLING, 500).resultingSizeState);
+        assertEquals(SizeState.HIDDEN, release(reducer, TouchReleaseType.NO_FLING, 701).resultingSizeState);
+        assertEquals(SizeState.FULL_BLEED, release(reducer, TouchReleaseType.FLING_UP, 399).resultingSizeState);
+        assertEquals(SizeState.EXPANDED, release(reducer, TouchReleaseType.FLING_UP, 400).resultingSizeState);
+        assertEquals(SizeState.HIDDEN, release(reducer, TouchReleaseType.FLING_DOWN, 400).resultingSizeState);
+        // With nothing asked for the sheet is at its default, expanded, which never snaps to full bleed.
+        assertEquals(SizeState.EXPANDED, release(reducer(null, null), TouchReleaseType.NO_FLING, 100).resultingSizeState);
+        SizeStateReducer fullBleed = reducer(SizeState.FULL_BLEED, null);
+        assertEquals(SizeState.HIDDEN, release(fullBleed, TouchReleaseType.FLING_DOWN, 0).resultingSizeState);
+        assertEquals(SizeState.FULL_BLEED, release(fullBleed, TouchReleaseType.NO_FLING, 399).resultingSizeState);
+    }
+
+    @Test
+    public void gatewayCanKeepTheSheetFromHiding() {
+        SizeStateReducer reducer = reducer(SizeState.WRAP_CONTENT, previous -> true);
+        TouchReleaseResult result = release(reducer, TouchReleaseType.FLING_DOWN, 900);
+        assertEquals(SizeState.EXPANDED, result.resultingSizeState);
+        assertTrue(result.hideIntercepted);
+        assertFalse(release(reducer, TouchReleaseType.FLING_UP, 900).hideIntercepted);
+    }
+
+    @Test
+    public void sidePanelExpandsWithinHalfItsWidth() {
+        SizeStateReducer reducer = reducer(null, null);
+        assertEquals(SizeState.EXPANDED, sideRelease(reducer, TouchReleaseType.NO_FLING, 500));
+        assertEquals(SizeState.HIDDEN, sideRelease(reducer, TouchReleaseType.NO_FLING, 501));
+        assertEquals(SizeState.EXPANDED, sideRelease(reducer, TouchReleaseType.FLING_UP, 900));
+        assertEquals(SizeState.HIDDEN, sideRelease(reducer, TouchReleaseType.FLING_DOWN, 0));
+    }
+
+    @Test
+    public void croppedPreviewShowsHandlesOnlyWhilePanning() {
+        HostActivity2 activity = Robolectric.buildActivity(HostActivity2.class).setup().get();
+        View root = LayoutInflater.from(activity).inflate(R.layout.cropped_preview, null);
+        root.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        CroppedPreviewController controller = new CroppedPreviewController(activity);
+        controller.bindViews(root);
+        View left = root.findViewById(R.id.left_handle);
+        int inset = Math.round(controller.cropView.getCropInset());
+        assertTrue(inset > 0);
+
+        controller.applyPanCropState(true, true);
+        assertTrue(controller.cropEnabled);
+        assertEquals(View.VISIBLE, left.getVisibility());
+        assertEquals(inset, left.getLayoutParams().width);
+        assertEquals(activity.getResources().getColor(R.color.color), ((android.graphics.drawable.ColorDrawable) left.getBackground()).getColor());
+
+        // Crop without pan is refused, and the handles go.
+        controller.applyPanCropState(false, true);
+        assertFalse(controller.cropEnabled);
+        assertEquals(View.GONE, left.getVisibility());
+        assertTrue(((FrameLayout) root.findViewById(R.id.preview_frame_2)).getClipChildren());
+    }
+
+    private static SizeStateReducer reducer(SizeState requested, java.util.function.Predicate hideInterceptor) {
+        Gateway gateway = new Gateway();
+        gateway.context = org.robolectric.RuntimeEnvironment.getApplication();
+        gateway.sizeInput = new SizeStateInput() {
+            public LazyValue requestedSize() {
+                return requested == null ? LazyValue.absent() : LazyValue.of(requested);
+            }
+
+            public LazyValue defaultSize() {
+                return LazyValue.of(SizeState.EXPANDED);
+            }
+
+            public Observable2 positionUpdates() {
+                return null;
+            }
+
+            public Observable2 activeUpdates() {
+                return null;
+            }
+        };
+        gateway.metrics = new SheetMetrics() {
+            public int wrapContentOffset() {
+                return 600;
+            }
+
+            public android.graphics.Rect currentBounds() {
+                return new android.graphics.Rect(0, 0, 1000, 1000);
+            }
+
+            public int currentOffset() {
+                return 400;
+            }
+        };
+        gateway.hideInterceptor = hideInterceptor;
+        return new SizeStateReducer(gateway);
+    }
+
+    private static TouchReleaseResult release(SizeStateReducer reducer, TouchReleaseType type, int offset) {
+        return (TouchReleaseResult) reducer.computeSizeState(type, 0, offset, 1, SizeState.EXPANDED);
+    }
+
+    private static SizeState sideRelease(SizeStateReducer reducer, TouchReleaseType type, int offset) {
+        return ((TouchReleaseResult) reducer.computeSizeState(type, offset, 0, 0, SizeState.HIDDEN)).resultingSizeState;
+    }
+}
