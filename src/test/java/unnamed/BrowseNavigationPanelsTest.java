@@ -42,6 +42,11 @@ public class BrowseNavigationPanelsTest {
         assertEquals("9", format.apply(9));
         assertEquals("9+", format.apply(12));
         assertEquals(3, new BadgeCountFunction(0).apply(Optional.of(3)));
+        // A badge shows only for a present count above zero.
+        BadgeCountFunction shown = new BadgeCountFunction(1);
+        assertEquals(true, shown.apply(Optional.of(2)));
+        assertEquals(false, shown.apply(Optional.of(0)));
+        assertEquals(false, shown.apply(Optional.empty()));
     }
 
     @Test
@@ -90,6 +95,16 @@ public class BrowseNavigationPanelsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "ar-ldrtl")
+    public void rightToLeftSidePanelMirrorsTheRules() {
+        SizeStateReducer reducer = reducer(null, null);
+        assertEquals(SizeState.EXPANDED, sideRelease(reducer, TouchReleaseType.NO_FLING, -500));
+        assertEquals(SizeState.HIDDEN, sideRelease(reducer, TouchReleaseType.NO_FLING, -501));
+        assertEquals(SizeState.EXPANDED, sideRelease(reducer, TouchReleaseType.FLING_DOWN, 0));
+        assertEquals(SizeState.HIDDEN, sideRelease(reducer, TouchReleaseType.FLING_UP, -100));
+    }
+
+    @Test
     public void croppedPreviewShowsHandlesOnlyWhilePanning() {
         HostActivity2 activity = Robolectric.buildActivity(HostActivity2.class).setup().get();
         View root = LayoutInflater.from(activity).inflate(R.layout.cropped_preview, null);
@@ -112,6 +127,23 @@ public class BrowseNavigationPanelsTest {
         assertFalse(controller.cropEnabled);
         assertEquals(View.GONE, left.getVisibility());
         assertTrue(((FrameLayout) root.findViewById(R.id.preview_frame_2)).getClipChildren());
+        controller.updateContentDescription(true);
+        assertEquals(activity.getString(R.string.a11y_trim_clip_video_player_pan_and_crop), root.findViewById(R.id.preview_frame_2).getContentDescription());
+    }
+
+    @Test
+    public void panWithoutRoomToCropLeavesTheHandlesAsTheyWere() {
+        HostActivity2 activity = Robolectric.buildActivity(HostActivity2.class).setup().get();
+        View root = LayoutInflater.from(activity).inflate(R.layout.cropped_preview, null);
+        CroppedPreviewController controller = new CroppedPreviewController(activity);
+        controller.bindViews(root);
+        // Never laid out, so the overlay has no width and no inset.
+        controller.applyPanCropState(true, false);
+        assertTrue(controller.panEnabled);
+        assertEquals(View.GONE, root.findViewById(R.id.right_handle).getVisibility());
+        assertFalse(((FrameLayout) root.findViewById(R.id.preview_frame_2)).getClipChildren());
+        // Unbound views are skipped rather than failing.
+        new CroppedPreviewController(activity).applyPanCropState(true, true);
     }
 
     private static SizeStateReducer reducer(SizeState requested, java.util.function.Predicate hideInterceptor) {
