@@ -1,4 +1,7 @@
 package unnamed;
 
 public class InsetsEvent {
+    public Object insets;
+    public Object source;
+    public Object wrapper;
 }

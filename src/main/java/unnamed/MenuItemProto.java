@@ -1,4 +1,8 @@
 package unnamed;
 
 public class MenuItemProto {
+    public Object accessibility;
+    public int flags;
+    public Object menuRenderer;
+    public Object subtitleRenderer;
 }

@@ -2,19 +2,21 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** A mapping step for Optional.map; kind picks which. Kind 3: a badge count shows when above zero. */
+/** A mapping step for Optional.map; id picks which. Id 3: a badge count shows when above zero. */
 public class OptionalMapper implements Function {
-    private final int kind;
+    public int id;
 
-    public OptionalMapper(int kind) {
-        this.kind = kind;
+    public OptionalMapper() {
+    }
+    public OptionalMapper(int id) {
+        this.id = id;
     }
 
     @Override
     public Object apply(Object value) {
-        if (kind == 3) {
+        if (id == 3) {
             return (Integer) value > 0;
         }
-        throw new UnsupportedOperationException("OptionalMapper kind " + kind);
+        throw new UnsupportedOperationException("OptionalMapper id " + id);
     }
 }

@@ -2,4 +2,6 @@ package unnamed;
 
 public class PlayerServices {
     public Object interruptionMonitor() { return null; }
+
+    public Object playbackState() { return null; }
 }
