@@ -1,23 +1,27 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.Map;
 
+/** Builds an immutable map entry by entry; hands on to Guava's ImmutableMap.Builder. */
 public class FragmentMapBuilder {
-    public Object build;
+    private final ImmutableMap.Builder<Object, Object> builder = ImmutableMap.builder();
 
-    public FragmentMapBuilder() {
+    public FragmentMapBuilder add(Map.Entry<?, ?> entry) {
+        builder.put(entry);
+        return this;
     }
 
-    public void add(Object value) {
-    }
-
-    public Object build() {
-        return build;
-    }
-
-    public void put(String arg0, Object arg1) {
+    public void put(String key, Object value) {
+        builder.put(key, value);
     }
 
     public void putAll(Map value) {
+        builder.putAll(value);
+    }
+
+    public FragmentMap build() {
+        return new FragmentMap(builder.buildOrThrow());
     }
 }

@@ -8,6 +8,10 @@ public class Parser {
     public Parser() {
     }
 
+    public Parser() {
+        this(null, null);
+    }
+
     public Parser(Object p0, Object p1) {
         this.arg0 = p0;
         this.arg1 = p1;
