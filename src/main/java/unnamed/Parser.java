@@ -6,9 +6,6 @@ public class Parser {
     public Object arg0;
 
     public Parser() {
-    }
-
-    public Parser() {
         this(null, null);
     }
 

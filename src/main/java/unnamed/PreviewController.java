@@ -3,7 +3,7 @@ package unnamed;
 public class PreviewController {
     public Object scheduler;
     public Object clock;
-    public Object previewStream;
+    public TimeSource previewStream;
     public Object state;
 
     public void bind(Object p0) {}

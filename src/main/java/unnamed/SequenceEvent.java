@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SequenceEvent {
-    public Object state;
+    public SequenceState state;
     public Object playerResponse;
 }

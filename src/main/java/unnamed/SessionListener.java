@@ -17,7 +17,7 @@ public interface SessionListener {
     default void attach() { }
     default void onStart(LifecycleOwnerRef p0) { }
     default void detach() { }
-    default void onSessionStarted(Object p0) { }
-    default void onSessionUpdated(Object p0) { }
-    default void onSessionEnded(Object p0) { }
+    default void onSessionStarted(SessionEvent p0) { }
+    default void onSessionUpdated(SessionEvent p0) { }
+    default void onSessionEnded(SessionEvent p0) { }
 }

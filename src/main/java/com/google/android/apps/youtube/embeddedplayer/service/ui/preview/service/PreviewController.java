@@ -1,9 +1,11 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service;
 
+import unnamed.TimeSource;
+
 public class PreviewController {
     public Object scheduler;
     public Object clock;
-    public Object previewStream;
+    public TimeSource previewStream;
     public Object state;
 
     public void bind(Object p0) {}
