@@ -51,7 +51,7 @@ public final class BindingFactory2 implements Provider {
      * Builds a value on every call, since nothing here caches the result. Branches that call
      * constructors, such as 270 or 272, return a fresh object each time they run.
      */
-    private final Object provide() {
+    public final Object provide() {
         switch (this.bindingId) {
             case 200:
                 // Both get() calls run before the constant result is returned, so resolving this

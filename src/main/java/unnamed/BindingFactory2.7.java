@@ -45,7 +45,7 @@ public final class BindingFactory2 implements Provider {
    * expression the get() calls run in the order written. Every cast on an accessor result is
    * checked at run time, so a mismatch fails with ClassCastException only when that case runs.
    */
-  private final Object provide() {
+  public final Object provide() {
     // The case labels are not in numeric order: 325 and 326 come first, and 346 sits between 343
     // and 344. A switch matches by value, so where a label sits never affects which case runs.
     switch (bindingId) {

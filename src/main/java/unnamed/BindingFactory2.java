@@ -44,7 +44,7 @@ public final class BindingFactory2 implements Provider {
     }
 
     /** Builds the instance for this factory's binding id. */
-    private final Object create() {
+    public final Object create() {
         int id = this.bindingId;
         // Starts null and stays null unless the flag check in case 5 fills it, so TaskRegistry may
         // receive a null set.

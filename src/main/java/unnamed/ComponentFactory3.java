@@ -22,7 +22,7 @@ final class ComponentFactory3 implements Provider {
         this.bindingKey = bindingKey;
     }
 
-    private final Object create() {
+    public final Object create() {
         int key = bindingKey;
         switch (key) {
             case 0:

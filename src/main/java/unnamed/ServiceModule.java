@@ -591,7 +591,7 @@ public class ServiceModule {
 
     public Object ao() { return null; }
 
-    public static Object activityProvider(Object p0) { return binding(p0, "activityProvider"); }
+    public static bcii activityProvider(Object p0) { return (bcii) binding(p0, "activityProvider"); }
 
     public static bcii clientInfoSourceProvider(Object p0) { return (bcii) binding(p0, "clientInfoSourceProvider"); }
 
@@ -607,7 +607,7 @@ public class ServiceModule {
 
     public static bcii playbackMonitorProvider(Object p0) { return (bcii) binding(p0, "playbackMonitorProvider"); }
 
-    public static Object footerBinderProvider(Object p0) { return binding(p0, "footerBinderProvider"); }
+    public static bcii footerBinderProvider(Object p0) { return (bcii) binding(p0, "footerBinderProvider"); }
 
     public static bcii timeSourceProvider(Object p0) { return (bcii) binding(p0, "timeSourceProvider"); }
 
@@ -621,7 +621,7 @@ public class ServiceModule {
 
     public static bcii primaryHostBindingProvider(Object p0) { return (bcii) binding(p0, "primaryHostBindingProvider"); }
 
-    public static Object hostActivityProvider(Object p0) { return binding(p0, "hostActivityProvider"); }
+    public static bcii hostActivityProvider(Object p0) { return (bcii) binding(p0, "hostActivityProvider"); }
 
     public static bcii playbackQueueProvider(Object p0) { return (bcii) binding(p0, "playbackQueueProvider"); }
 
@@ -649,7 +649,7 @@ public class ServiceModule {
 
     public static Object mediaOptionsProvider(Object p0) { return binding(p0, "mediaOptionsProvider"); }
 
-    public static Object viewContextProvider(Object p0) { return binding(p0, "viewContextProvider"); }
+    public static bcii viewContextProvider(Object p0) { return (bcii) binding(p0, "viewContextProvider"); }
 
     public static Object widgetStateProvider(Object p0) { return binding(p0, "widgetStateProvider"); }
 
@@ -691,47 +691,47 @@ public class ServiceModule {
 
     public static Object getCn(Object p0) { return binding(p0, "getCn"); }
 
-    public static Object stateHolderProvider(Object p0) { return binding(p0, "stateHolderProvider"); }
+    public static bcii stateHolderProvider(Object p0) { return (bcii) binding(p0, "stateHolderProvider"); }
 
-    public static Object eventBusProvider(Object p0) { return binding(p0, "eventBusProvider"); }
+    public static bcii eventBusProvider(Object p0) { return (bcii) binding(p0, "eventBusProvider"); }
 
-    public static Object surfaceControllerProvider(Object p0) { return binding(p0, "surfaceControllerProvider"); }
+    public static bcii surfaceControllerProvider(Object p0) { return (bcii) binding(p0, "surfaceControllerProvider"); }
 
-    public static Object containerViewProvider(Object p0) { return binding(p0, "containerViewProvider"); }
+    public static bcii containerViewProvider(Object p0) { return (bcii) binding(p0, "containerViewProvider"); }
 
-    public static Object panelHeightProvider(Object p0) { return binding(p0, "panelHeightProvider"); }
+    public static bcii panelHeightProvider(Object p0) { return (bcii) binding(p0, "panelHeightProvider"); }
 
-    public static Object downloadManagerProvider(Object p0) { return binding(p0, "downloadManagerProvider"); }
+    public static bcii downloadManagerProvider(Object p0) { return (bcii) binding(p0, "downloadManagerProvider"); }
 
-    public static Object sessionFactoryProvider(Object p0) { return binding(p0, "sessionFactoryProvider"); }
+    public static bcii sessionFactoryProvider(Object p0) { return (bcii) binding(p0, "sessionFactoryProvider"); }
 
-    public static Object sessionHandleProvider(Object p0) { return binding(p0, "sessionHandleProvider"); }
+    public static bcii sessionHandleProvider(Object p0) { return (bcii) binding(p0, "sessionHandleProvider"); }
 
-    public static Object proxyHostProvider(Object p0) { return binding(p0, "proxyHostProvider"); }
+    public static bcii proxyHostProvider(Object p0) { return (bcii) binding(p0, "proxyHostProvider"); }
 
-    public static Object jobLauncherProvider(Object p0) { return binding(p0, "jobLauncherProvider"); }
+    public static bcii jobLauncherProvider(Object p0) { return (bcii) binding(p0, "jobLauncherProvider"); }
 
-    public static Object contextProvider(Object p0) { return binding(p0, "contextProvider"); }
+    public static bcii contextProvider(Object p0) { return (bcii) binding(p0, "contextProvider"); }
 
-    public static Object abTrackerProvider(Object p0) { return binding(p0, "abTrackerProvider"); }
+    public static bcii abTrackerProvider(Object p0) { return (bcii) binding(p0, "abTrackerProvider"); }
 
-    public static Object experimentTrackerProvider(Object p0) { return binding(p0, "experimentTrackerProvider"); }
+    public static bcii experimentTrackerProvider(Object p0) { return (bcii) binding(p0, "experimentTrackerProvider"); }
 
-    public static Object navigationHostProvider(Object p0) { return binding(p0, "navigationHostProvider"); }
+    public static bcii navigationHostProvider(Object p0) { return (bcii) binding(p0, "navigationHostProvider"); }
 
-    public static Object hostStateProvider(Object p0) { return binding(p0, "hostStateProvider"); }
+    public static bcii hostStateProvider(Object p0) { return (bcii) binding(p0, "hostStateProvider"); }
 
-    public static Object processCallbackProvider(Object p0) { return binding(p0, "processCallbackProvider"); }
+    public static bcii processCallbackProvider(Object p0) { return (bcii) binding(p0, "processCallbackProvider"); }
 
-    public static Object sinkProvider(Object p0) { return binding(p0, "sinkProvider"); }
+    public static bcii sinkProvider(Object p0) { return (bcii) binding(p0, "sinkProvider"); }
 
-    public static Object probeProvider(Object p0) { return binding(p0, "probeProvider"); }
+    public static bcii probeProvider(Object p0) { return (bcii) binding(p0, "probeProvider"); }
 
-    public static Object managerProvider(Object p0) { return binding(p0, "managerProvider"); }
+    public static bcii managerProvider(Object p0) { return (bcii) binding(p0, "managerProvider"); }
 
     public static Object serviceContextProvider(Object p0) { return binding(p0, "serviceContextProvider"); }
 
-    public static Object deviceConfigProvider(Object p0) { return binding(p0, "deviceConfigProvider"); }
+    public static bcii deviceConfigProvider(Object p0) { return (bcii) binding(p0, "deviceConfigProvider"); }
 
     public static Object uiStateProvider(Object p0) { return binding(p0, "uiStateProvider"); }
 
@@ -745,7 +745,7 @@ public class ServiceModule {
 
     public static Object serviceSetSourceProvider(Object p0) { return binding(p0, "serviceSetSourceProvider"); }
 
-    public static Object resumeHandlerProvider(Object p0) { return binding(p0, "resumeHandlerProvider"); }
+    public static bcii resumeHandlerProvider(Object p0) { return (bcii) binding(p0, "resumeHandlerProvider"); }
 
     public static Object renderStateProvider(Object p0) { return binding(p0, "renderStateProvider"); }
 
@@ -753,23 +753,23 @@ public class ServiceModule {
 
     public static Object initializerProvider(Object p0) { return binding(p0, "initializerProvider"); }
 
-    public static Object playbackOptionsProvider(Object p0) { return binding(p0, "playbackOptionsProvider"); }
+    public static bcii playbackOptionsProvider(Object p0) { return (bcii) binding(p0, "playbackOptionsProvider"); }
 
-    public static Object playbackSessionProvider(Object p0) { return binding(p0, "playbackSessionProvider"); }
+    public static bcii playbackSessionProvider(Object p0) { return (bcii) binding(p0, "playbackSessionProvider"); }
 
-    public static Object identityStoreProvider(Object p0) { return binding(p0, "identityStoreProvider"); }
+    public static bcii identityStoreProvider(Object p0) { return (bcii) binding(p0, "identityStoreProvider"); }
 
     public static Object remoteConfigProvider(Object p0) { return binding(p0, "remoteConfigProvider"); }
 
-    public static Object serviceSetProvider(Object p0) { return binding(p0, "serviceSetProvider"); }
+    public static bcii serviceSetProvider(Object p0) { return (bcii) binding(p0, "serviceSetProvider"); }
 
-    public static Object playbackStateSourceProvider(Object p0) { return binding(p0, "playbackStateSourceProvider"); }
+    public static bcii playbackStateSourceProvider(Object p0) { return (bcii) binding(p0, "playbackStateSourceProvider"); }
 
-    public static Object playbackListenerProvider(Object p0) { return binding(p0, "playbackListenerProvider"); }
+    public static bcii playbackListenerProvider(Object p0) { return (bcii) binding(p0, "playbackListenerProvider"); }
 
-    public static Object screenInfoProvider(Object p0) { return binding(p0, "screenInfoProvider"); }
+    public static bcii screenInfoProvider(Object p0) { return (bcii) binding(p0, "screenInfoProvider"); }
 
-    public static Object fragmentHostProvider(Object p0) { return binding(p0, "fragmentHostProvider"); }
+    public static bcii fragmentHostProvider(Object p0) { return (bcii) binding(p0, "fragmentHostProvider"); }
 
     public static Object environmentProvider(Object p0) { return binding(p0, "environmentProvider"); }
 
@@ -777,7 +777,7 @@ public class ServiceModule {
 
     public static Object identityOptionsProvider(Object p0) { return binding(p0, "identityOptionsProvider"); }
 
-    public static Object formatSelectorProvider(Object p0) { return binding(p0, "formatSelectorProvider"); }
+    public static bcii formatSelectorProvider(Object p0) { return (bcii) binding(p0, "formatSelectorProvider"); }
 
     public static Object eventTrackerProvider(Object p0) { return binding(p0, "eventTrackerProvider"); }
 
@@ -787,25 +787,25 @@ public class ServiceModule {
 
     public static Object ioSchedulerProvider(Object p0) { return binding(p0, "ioSchedulerProvider"); }
 
-    public static Object schedulerProvider(Object p0) { return binding(p0, "schedulerProvider"); }
+    public static bcii schedulerProvider(Object p0) { return (bcii) binding(p0, "schedulerProvider"); }
 
     public static Object activityCallbacks(Object p0) { return binding(p0, "activityCallbacks"); }
 
-    public static Object secondaryManagerProvider(Object p0) { return binding(p0, "secondaryManagerProvider"); }
+    public static bcii secondaryManagerProvider(Object p0) { return (bcii) binding(p0, "secondaryManagerProvider"); }
 
-    public static Object fragmentSourceProvider(Object p0) { return binding(p0, "fragmentSourceProvider"); }
+    public static bcii fragmentSourceProvider(Object p0) { return (bcii) binding(p0, "fragmentSourceProvider"); }
 
     public static Object mediaLibraryProvider(Object p0) { return binding(p0, "mediaLibraryProvider"); }
 
-    public static Object mediaAdapterProvider(Object p0) { return binding(p0, "mediaAdapterProvider"); }
+    public static bcii mediaAdapterProvider(Object p0) { return (bcii) binding(p0, "mediaAdapterProvider"); }
 
-    public static Object controlsModelProvider(Object p0) { return binding(p0, "controlsModelProvider"); }
+    public static bcii controlsModelProvider(Object p0) { return (bcii) binding(p0, "controlsModelProvider"); }
 
-    public static Object activityHostProvider(Object p0) { return binding(p0, "activityHostProvider"); }
+    public static bcii activityHostProvider(Object p0) { return (bcii) binding(p0, "activityHostProvider"); }
 
-    public static Object menuGroupProvider(Object p0) { return binding(p0, "menuGroupProvider"); }
+    public static bcii menuGroupProvider(Object p0) { return (bcii) binding(p0, "menuGroupProvider"); }
 
-    public static Object notificationBridgeProvider(Object p0) { return binding(p0, "notificationBridgeProvider"); }
+    public static bcii notificationBridgeProvider(Object p0) { return (bcii) binding(p0, "notificationBridgeProvider"); }
 
     public static Object notificationContextProvider(Object p0) { return binding(p0, "notificationContextProvider"); }
 
@@ -825,11 +825,11 @@ public class ServiceModule {
 
     public static Object navigationTargetProvider(Object p0) { return binding(p0, "navigationTargetProvider"); }
 
-    public static Object exporterProvider(Object p0) { return binding(p0, "exporterProvider"); }
+    public static bcii exporterProvider(Object p0) { return (bcii) binding(p0, "exporterProvider"); }
 
-    public static Object panelFlagProvider(Object p0) { return binding(p0, "panelFlagProvider"); }
+    public static bcii panelFlagProvider(Object p0) { return (bcii) binding(p0, "panelFlagProvider"); }
 
-    public static Object playbackTimerProvider(Object p0) { return binding(p0, "playbackTimerProvider"); }
+    public static bcii playbackTimerProvider(Object p0) { return (bcii) binding(p0, "playbackTimerProvider"); }
 
     public static Object fragmentHost(Object p0) { return binding(p0, "fragmentHost"); }
 
@@ -841,13 +841,13 @@ public class ServiceModule {
 
     public static Object channelHolder(Object p0) { return binding(p0, "channelHolder"); }
 
-    public static Object networkStateProvider(Object p0) { return binding(p0, "networkStateProvider"); }
+    public static bcii networkStateProvider(Object p0) { return (bcii) binding(p0, "networkStateProvider"); }
 
     public static Object panelStateProvider(Object p0) { return binding(p0, "panelStateProvider"); }
 
-    public static Object orientationSourceProvider(Object p0) { return binding(p0, "orientationSourceProvider"); }
+    public static bcii orientationSourceProvider(Object p0) { return (bcii) binding(p0, "orientationSourceProvider"); }
 
-    public static Object playerStateListenerProvider(Object p0) { return binding(p0, "playerStateListenerProvider"); }
+    public static bcii playerStateListenerProvider(Object p0) { return (bcii) binding(p0, "playerStateListenerProvider"); }
 
     public Object createPlayerController() { return null; }
 

@@ -41,10 +41,6 @@ public final class ServiceProvider implements Provider {
   }
 
   @Override
-  public final Object get() {
-    return create();
-  }
-
   public final Object create() {
     switch (providerId) {
       case 0: {
