@@ -1,14 +1,38 @@
 package com.google.android.libraries.youtube.edit.ui;
 
-public class SegmentedControl {
-    public int visibility;
-    public Object resources;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.Checkable;
+import android.widget.LinearLayout;
+import java.util.List;
+
+/**
+ * A row of checkable segments of which one at a time is selected; the caller fills it with its
+ * segments and sets the listener that is told of each selection.
+ */
+public class SegmentedControl extends LinearLayout {
+    public List segments;
     public Object selectedSegment;
-    public Object segments;
     public Object listener;
     public Object indicator;
 
-    public Object getResources() { return resources; }
+    public SegmentedControl(Context context) {
+        super(context);
+    }
 
-    public int getVisibility() { return visibility; }
+    public SegmentedControl(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Checks the given segment and unchecks the others. */
+    public void selectSegment(View segment, boolean animate, boolean fromUser) {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child instanceof Checkable) {
+                ((Checkable) child).setChecked(child == segment);
+            }
+        }
+        selectedSegment = segment;
+    }
 }
