@@ -1,11 +1,10 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 public interface PanelController {
     PlaybackState getHeader();
     Optional getOptionalView();
-    void onPaneUpdated(Object p0);
     void onPaneAttached(HostActivity p0);
     void reset();
     boolean isHeaderShown();
