@@ -43,6 +43,19 @@ public final class Duration implements Comparable<Duration> {
         return new Duration(java.time.Duration.ofNanos(nanos));
     }
 
+    /** The time from {@code start} to {@code end}, to the millisecond. */
+    public static Duration between(Instant start, Instant end) {
+        return ofMillis(end.toEpochMilli() - start.toEpochMilli());
+    }
+
+    public Duration dividedBy(long divisor) {
+        return new Duration(d.dividedBy(divisor));
+    }
+
+    public long getSeconds() {
+        return d.getSeconds();
+    }
+
     public Duration plus(Duration other) {
         return new Duration(d.plus(other.d));
     }

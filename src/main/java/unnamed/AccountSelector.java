@@ -1,13 +1,23 @@
 package unnamed;
 
-public interface AccountSelector {
-    Object changes();
+public class AccountSelector {
+    public Object view;
 
-    void onAttached();
+    public Object changes() {
+        return null;
+    }
 
-    void release();
+    public void onAttached() {
+    }
 
-    Object select(Object p0);
+    public void release() {
+    }
 
-    Object streams();
+    public Object select(Object p0) {
+        return null;
+    }
+
+    public Object streams() {
+        return null;
+    }
 }

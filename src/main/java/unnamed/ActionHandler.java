@@ -1,6 +1,10 @@
 package unnamed;
 
+import java.util.Optional;
+
 public class ActionHandler {
+    public Optional item;
+
     public ActionHandler(Object p0) {
     }
 
@@ -21,5 +25,9 @@ public class ActionHandler {
 
     public Object handleAction(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
+    }
+
+    public boolean isValid() {
+        return false;
     }
 }

@@ -1,8 +1,14 @@
 package unnamed;
 
-public class ActionMessage {
+/** A lite protocol message of the app (see {@link anxq}). */
+public class ActionMessage extends anxq {
     public static final ActionMessage DEFAULT_INSTANCE = new ActionMessage();
-    public static Object defaultInstance;
+    public static final ActionMessage defaultInstance = DEFAULT_INSTANCE;
+
+    static {
+        registerDefaultInstance(ActionMessage.class, DEFAULT_INSTANCE);
+    }
+
     public int bitField0_;
     public int bits;
     public CaptureMetadata captureMetadata;
@@ -18,4 +24,21 @@ public class ActionMessage {
     public Object timing;
     public Object trim;
     public Object trimState;
+
+    public ActionMessage() {
+    }
+
+    @Override
+    protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ActionMessage();
+            case NEW_BUILDER:
+                return new anxn(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
 }

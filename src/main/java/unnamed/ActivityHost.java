@@ -1,9 +1,64 @@
 package unnamed;
 
-public interface ActivityHost {
-    Object isInMultiWindowMode();
+import android.app.Activity;
 
-    void refresh();
+public class ActivityHost {
+    public bcii accountProvider;
+    public bcii accountSelectorProvider;
+    public Activity activity;
+    public bcii adProvider;
+    public bcii analyticsProvider;
+    public bcii binderProvider;
+    public bcii configProvider;
+    public Object configuration;
+    public bcii dialogArgsProvider;
+    public Object dispatcher;
+    public bcii downloadProvider;
+    public bcii downloadQueueProvider;
+    public bcii featureFlagsProvider;
+    public bcii feedProvider;
+    public FlagSource flagSource;
+    public bcii flagsProvider;
+    public Object hostState;
+    public bcii microphoneProvider;
+    public bcii modeSupplier;
+    public bcii modelHolder;
+    public bcii multiWindowProvider;
+    public bcii navigationProvider;
+    public Object options;
+    public bcii optionsProvider;
+    public Object pendingNavigation;
+    public Object playbackController;
+    public Object playbackState;
+    public Object playbackStats;
+    public Object playbackTiming;
+    public bcii playbackTrackerProvider;
+    public bcii playerProvider;
+    public bcii profilerProvider;
+    public Object receiver;
+    public bcii refreshTrackerProvider;
+    public bcii schedulerProvider;
+    public bcii scrollProvider;
+    public bcii searchProvider;
+    public bcii sessionProvider;
+    public bcii settingsProvider;
+    public boolean shortsState;
+    public bcii startupProvider;
+    public bcii statsReporterProvider;
+    public bcii subscriptionProvider;
+    public Object subscriptions;
+    public ThemeMode themeMode;
+    public bcii themeProvider;
+    public ThumbnailLoader thumbnails;
+    public Object viewRegistry;
 
-    void refreshUi();
+    public Object isInMultiWindowMode() {
+        return null;
+    }
+
+    public void refresh() {
+    }
+
+    public void refreshUi() {
+    }
 }

@@ -11,4 +11,8 @@ public class AnimatedBinder {
     public Object changes() {
         return null;
     }
+
+    public boolean isActive() {
+        return false;
+    }
 }

@@ -82,6 +82,7 @@ public class AppComponent {
     public bcii entityStoreProvider;
     public Object eventBus;
     public bcii eventLoggerProvider;
+    public bcii executorProvider;
     public bcii executorServiceRef;
     public Object experimentConfig;
     public Object experimentFlags;
@@ -159,6 +160,11 @@ public class AppComponent {
     public Provider prefsRef;
     public bcii preloaderRef;
     public bcii provider20;
+    public bcii provider21;
+    public bcii provider25;
+    public bcii provider30;
+    public bcii provider4;
+    public bcii provider9;
     public Object providerAA;
     public Object providerAB;
     public Object providerAC;

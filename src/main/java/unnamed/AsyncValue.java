@@ -13,6 +13,10 @@ public class AsyncValue {
         return null;
     }
 
+    public Object observeOn(Object p0) {
+        return null;
+    }
+
     public Object onErrorReturnItem(Object p0) {
         return null;
     }

@@ -1,9 +1,21 @@
 package unnamed;
 
-public interface ButtonPresenter {
-    void bind(Object p0, Object p1, Object p2);
+public class ButtonPresenter {
+    public Object binder;
+    public Object disposables;
+    public Object key;
+    public InteractionLogger logger;
+    public Object store;
+    public ClickTracker tracker;
+    public Object uiScheduler;
+    public boolean visible;
 
-    void setDimensionPx(Object p0);
+    public void bind(Object p0, Object p1, Object p2) {
+    }
 
-    void setDimensionResource(Object p0);
+    public void setDimensionPx(Object p0) {
+    }
+
+    public void setDimensionResource(Object p0) {
+    }
 }

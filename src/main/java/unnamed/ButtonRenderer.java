@@ -1,7 +1,13 @@
 package unnamed;
 
-public class ButtonRenderer {
+/** A lite protocol message of the app (see {@link anxq}). */
+public class ButtonRenderer extends anxq {
     public static final ButtonRenderer DEFAULT_INSTANCE = new ButtonRenderer();
+
+    static {
+        registerDefaultInstance(ButtonRenderer.class, DEFAULT_INSTANCE);
+    }
+
     public Object accessibility;
     public int bitField;
     public int bitField0;
@@ -18,4 +24,21 @@ public class ButtonRenderer {
     public Command thirdCommand;
     public Object trackingInfo_;
     public Object trackingParams;
+
+    public ButtonRenderer() {
+    }
+
+    @Override
+    protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ButtonRenderer();
+            case NEW_BUILDER:
+                return new anxn(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
 }

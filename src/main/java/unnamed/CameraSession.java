@@ -1,7 +1,12 @@
 package unnamed;
 
-public interface CameraSession {
-    void openMusicPicker();
+public class CameraSession {
+    public Object timeTracker;
 
-    Object release();
+    public void openMusicPicker() {
+    }
+
+    public Object release() {
+        return null;
+    }
 }

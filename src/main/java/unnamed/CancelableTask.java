@@ -1,5 +1,9 @@
 package unnamed;
 
-public interface CancelableTask {
-    Object cancel();
+public class CancelableTask {
+    public Object future;
+
+    public Object cancel() {
+        return null;
+    }
 }

@@ -1,8 +1,31 @@
 package unnamed;
 
-public class CaptureMetadata {
+/** A lite protocol message of the app (see {@link anxq}). */
+public class CaptureMetadata extends anxq {
     public static final CaptureMetadata DEFAULT_INSTANCE = new CaptureMetadata();
+
+    static {
+        registerDefaultInstance(CaptureMetadata.class, DEFAULT_INSTANCE);
+    }
+
     public Object assetItemSelect;
     public int bitField0;
     public Object entries;
+
+    public CaptureMetadata() {
+    }
+
+    @Override
+    protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CaptureMetadata();
+            case NEW_BUILDER:
+                return new anxn(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
 }

@@ -1,18 +1,34 @@
 package unnamed;
 
-public class CheckpointEventA {
+/** A lite protocol message of the app (see {@link anxq}). */
+public class CheckpointEventA extends anxq {
+    public static final CheckpointEventA DEFAULT_INSTANCE = new CheckpointEventA();
+
+    static {
+        registerDefaultInstance(CheckpointEventA.class, DEFAULT_INSTANCE);
+    }
+
     public Object items;
     public Stream layers;
 
-    public static Object emptyProtobufList() {
-        return null;
+    public CheckpointEventA() {
     }
 
     public Object getCheckpoint() {
         return null;
     }
 
-    public anmi toBuilder() {
-        return null;
+    @Override
+    protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CheckpointEventA();
+            case NEW_BUILDER:
+                return new anxn(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
     }
 }

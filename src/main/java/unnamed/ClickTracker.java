@@ -13,6 +13,9 @@ public class ClickTracker {
         return null;
     }
 
+    public void execute(Object p0) {
+    }
+
     public void handle(Object p0) {
     }
 

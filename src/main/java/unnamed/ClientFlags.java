@@ -1,8 +1,17 @@
 package unnamed;
 
-public class ClientFlags {
+/** A lite protocol message of the app (see {@link anxq}). */
+public class ClientFlags extends anxq {
     public static final ClientFlags DEFAULT_INSTANCE = new ClientFlags();
+
+    static {
+        registerDefaultInstance(ClientFlags.class, DEFAULT_INSTANCE);
+    }
+
     public boolean useCustomDialogLayout;
+
+    public ClientFlags() {
+    }
 
     public boolean enablesBinding26() {
         return false;
@@ -26,5 +35,19 @@ public class ClientFlags {
 
     public int isForYouLayoutEnabled() {
         return 0;
+    }
+
+    @Override
+    protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ClientFlags();
+            case NEW_BUILDER:
+                return new anxn(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 public interface ClientListener {
+    void release();
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface ClipEditMetadata {
+public class ClipEditMetadata {
+    public Object trimEndUs;
+    public Object trimStartUs;
 }

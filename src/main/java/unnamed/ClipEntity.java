@@ -1,5 +1,13 @@
 package unnamed;
 
-public interface ClipEntity {
-    Object attach(Object p0);
+import java.util.UUID;
+
+public class ClipEntity {
+    public Object effects;
+    public Object id;
+    public UUID uuid;
+
+    public Object attach(Object p0) {
+        return null;
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public interface CommandContext {
+public class CommandContext {
+    public Object identityProvider;
+    public alfo requestContext;
+    public Object requestService;
 }

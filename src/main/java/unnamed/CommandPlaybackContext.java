@@ -1,5 +1,11 @@
 package unnamed;
 
-public interface CommandPlaybackContext {
-    Object resolve(Object p0);
+public class CommandPlaybackContext {
+    public ClickTracker clickTracker;
+    public Object dataSourceHost;
+    public ObjectStack stack;
+
+    public Object resolve(Object p0) {
+        return null;
+    }
 }

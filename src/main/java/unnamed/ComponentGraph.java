@@ -184,6 +184,7 @@ public class ComponentGraph extends AppComponent {
     public bcii dataRepositoryProvider;
     public Object dataRouterProvider;
     public Object dataSourceProvider;
+    public bcii dataStoreClientProvider;
     public Object db;
     public bcii debugModeProvider;
     public bcii debugRenderFlag;
@@ -212,6 +213,7 @@ public class ComponentGraph extends AppComponent {
     public bcii downloadMonitorProvider;
     public Object downloadRepositoryProvider;
     public Object downloadSourceProvider;
+    public bcii downloadStoreProvider;
     public bcii downloadTrackerProvider;
     public bcii dt;
     public Object e;
@@ -246,6 +248,7 @@ public class ComponentGraph extends AppComponent {
     public Object eventStreamProvider;
     public bcii eventTrackerProvider;
     public bcii executionQueueProvider;
+    public bcii executor;
     public Object executorBinding;
     public bcii executorHandleProvider;
     public bcii executorHolderProvider;
@@ -324,6 +327,7 @@ public class ComponentGraph extends AppComponent {
     public Object identityListenerProvider;
     public Object identitySourceProvider;
     public bcii identityStateProvider;
+    public bcii identityStoreProvider;
     public bcii imageCacheProvider;
     public Object impressionLoggerProvider;
     public bcii indexPairProvider;
@@ -396,6 +400,7 @@ public class ComponentGraph extends AppComponent {
     public Object logSenderProvider;
     public bcii logStartupListenerProvider;
     public Object logTargetProvider;
+    public bcii logger;
     public bcii loggerProvider;
     public bcii loggingThreadFactoryProvider;
     public bcii loggingThreadSettingsProvider;
@@ -415,8 +420,10 @@ public class ComponentGraph extends AppComponent {
     public Provider mediaBundleStoreProvider;
     public Object mediaCacheProvider;
     public Object mediaClientProvider;
+    public Object mediaConfigProvider;
     public bcii mediaDispatcherProvider;
     public bcii mediaLimitsProvider;
+    public bcii mediaLoaderProvider;
     public bcii mediaSessionStateProvider;
     public bcii mediaSettingsProvider;
     public bcii menuFactoryProvider;
@@ -475,6 +482,7 @@ public class ComponentGraph extends AppComponent {
     public bcii pairHolderProvider;
     public Provider panelDependencyProvider;
     public bcii panelStateStoreProvider;
+    public Object parent;
     public Object parentGraph;
     public bcii performanceTrackerProvider;
     public Object persistentStoreProvider;
@@ -521,6 +529,7 @@ public class ComponentGraph extends AppComponent {
     public Object primaryCommandProvider;
     public bcii primaryDataProvider;
     public bcii primaryExecutorProvider;
+    public LazyValue primaryLazyDependency;
     public bcii primarySchedulerProvider;
     public bcii primaryServiceProvider;
     public bcii profileSinkProvider;
@@ -559,6 +568,7 @@ public class ComponentGraph extends AppComponent {
     public bcii renderContextProvider;
     public bcii renderSettingsProvider;
     public alrv rendererProvider;
+    public bcii reporterProvider;
     public bcii repositoryAccessProvider;
     public Object repositoryPairProvider;
     public bcii requestClientProvider;
@@ -614,7 +624,9 @@ public class ComponentGraph extends AppComponent {
     public Object secondaryFooterBinderProvider;
     public bcii secondaryIndexSourceProvider;
     public bcii secondaryItemContextProvider;
+    public bcii secondaryPlaybackComponentProvider;
     public bcii secondaryRepositoryAccessProvider;
+    public bcii secondarySchedulerProvider;
     public bcii secondaryServerFlagsProvider;
     public bcii secondaryStorageHandleProvider;
     public Object sectionCacheProvider;
@@ -642,6 +654,7 @@ public class ComponentGraph extends AppComponent {
     public bcii sessionMonitorProvider;
     public bcii sessionObservableProvider;
     public Object sessionOptionProvider;
+    public bcii sessionProvider;
     public bcii sessionRouterProvider;
     public Object sessionSourceProvider;
     public Object sessionStateProvider;
@@ -704,6 +717,7 @@ public class ComponentGraph extends AppComponent {
     public bcii streamSelectorProvider;
     public Object streamSettingsSource;
     public Object streamSourceProvider;
+    public bcii styleHelperProvider;
     public bcii subscriptionFutureProvider;
     public bcii syncBackendProvider;
     public bcii syncClientProvider;
@@ -737,6 +751,7 @@ public class ComponentGraph extends AppComponent {
     public bcii threadWatcherProvider;
     public bcii throttleProvider;
     public Object timeSourceProvider;
+    public bcii timer;
     public Provider timerConfigProvider;
     public bcii tokenProvider;
     public Object traceCallbackProvider;
@@ -784,6 +799,7 @@ public class ComponentGraph extends AppComponent {
     public bcii workQueueProvider;
     public Object workerConfigProvider;
     public Object workerDependencyProvider;
+    public Provider wrappedFeatureProvider;
     public bcii wrapperProvider;
     public Object y;
     public Object zoomHandlerProvider;

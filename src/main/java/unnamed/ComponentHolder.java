@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface ComponentHolder {
+public class ComponentHolder {
+    public Object component;
 }

@@ -25,4 +25,8 @@ public class ComponentManager {
     public static Object unwrap(Object p0) {
         return null;
     }
+
+    public Object generatedComponent() {
+        return null;
+    }
 }

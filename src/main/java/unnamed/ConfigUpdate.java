@@ -1,4 +1,8 @@
 package unnamed;
 
-public interface ConfigUpdate {
+public class ConfigUpdate {
+    public Object challenge;
+    public Object groups;
+    public int presenceBits;
+    public Object settings;
 }

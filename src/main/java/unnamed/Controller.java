@@ -18,4 +18,8 @@ public class Controller {
 
     public void refresh() {
     }
+
+    public Object stateStream() {
+        return null;
+    }
 }

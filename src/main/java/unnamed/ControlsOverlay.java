@@ -6,6 +6,7 @@ public class ControlsOverlay {
     public static Object sharedState;
     public Object bottomMargin;
     public Object controlsContainer;
+    public Object dismissSignal;
     public Object leftMargin;
     public Object playerContainer;
     public Object rightMargin;

@@ -1,7 +1,19 @@
 package unnamed;
 
-public interface DataStore {
-    Object getData();
+public class DataStore {
+    public Object activity;
+    public Object navigatorProvider;
+    public Object owner;
+    public Object settings;
+    public Object stackChecker;
+    public Object stateProvider;
+    public Object updates;
 
-    Object observeEntity(Object p0);
+    public Object getData() {
+        return null;
+    }
+
+    public Object observeEntity(Object p0) {
+        return null;
+    }
 }

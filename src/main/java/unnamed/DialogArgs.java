@@ -1,5 +1,11 @@
 package unnamed;
 
-public interface DialogArgs {
-    Object canShow();
+public class DialogArgs {
+    public Object activity;
+    public Object dialogPresenter;
+    public Object pendingDialog;
+
+    public Object canShow() {
+        return null;
+    }
 }

@@ -1,35 +1,57 @@
 package unnamed;
 
-public interface DialogBuilder {
-    void applyDefaults();
+public class DialogBuilder {
+    public Object dismissListener;
 
-    Object build();
+    public void applyDefaults() {
+    }
 
-    Object create();
+    public Object build() {
+        return null;
+    }
 
-    void prepare();
+    public Object create() {
+        return null;
+    }
 
-    void setAction(Object p0, Object p1);
+    public void prepare() {
+    }
 
-    void setCancelable(Object p0);
+    public void setAction(Object p0, Object p1) {
+    }
 
-    void setDismissible(Object p0);
+    public void setCancelable(Object p0) {
+    }
 
-    void setDuration(Object p0);
+    public void setDismissible(Object p0) {
+    }
 
-    void setMessage(Object p0);
+    public void setDuration(Object p0) {
+    }
 
-    Object setNegativeButton(Object p0, Object p1);
+    public void setMessage(Object p0) {
+    }
 
-    void setOnCancelListener(Object p0);
+    public Object setNegativeButton(Object p0, Object p1) {
+        return null;
+    }
 
-    void setPersistent();
+    public void setOnCancelListener(Object p0) {
+    }
 
-    Provider setPositiveButton(Object p0, Object p1);
+    public void setPersistent() {
+    }
 
-    void setText(Object p0);
+    public Provider setPositiveButton(Object p0, Object p1) {
+        return null;
+    }
 
-    void setTheme(Object p0);
+    public void setText(Object p0) {
+    }
 
-    void setTitle(Object p0);
+    public void setTheme(Object p0) {
+    }
+
+    public void setTitle(Object p0) {
+    }
 }

@@ -1,7 +1,15 @@
 package unnamed;
 
-public interface DialogHost {
-    Object getView();
+public class DialogHost {
+    public Object clock;
+    public Object optionalData;
+    public Object sessionListener;
+    public Object sessionManager;
 
-    void handleDialogResult(Object p0, Object p1, Object p2, Object p3, Object p4);
+    public Object getView() {
+        return null;
+    }
+
+    public void handleDialogResult(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
 }

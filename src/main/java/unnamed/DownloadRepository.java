@@ -19,4 +19,8 @@ public class DownloadRepository {
     public Object observeDownloads() {
         return null;
     }
+
+    public Object sync() {
+        return null;
+    }
 }

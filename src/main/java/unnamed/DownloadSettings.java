@@ -1,4 +1,5 @@
 package unnamed;
 
-public interface DownloadSettings {
+public class DownloadSettings {
+    public Object pendingItems;
 }

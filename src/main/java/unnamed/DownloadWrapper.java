@@ -1,4 +1,9 @@
 package unnamed;
 
-public interface DownloadWrapper {
+public class DownloadWrapper {
+    public Object context;
+    public Object imageLoader;
+    public Object lifecycleOwner;
+    public Object storeProvider;
+    public Object viewContext;
 }

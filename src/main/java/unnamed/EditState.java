@@ -1,17 +1,33 @@
 package unnamed;
 
-public class EditState {
+/** A lite protocol message of the app (see {@link anxq}). */
+public class EditState extends anxq {
+    public static final EditState DEFAULT_INSTANCE = new EditState();
+
+    static {
+        registerDefaultInstance(EditState.class, DEFAULT_INSTANCE);
+    }
+
     public Object tracks;
 
-    public static Object emptyProtobufList() {
-        return null;
+    public EditState() {
     }
 
     public Object snapshot() {
         return null;
     }
 
-    public Object toBuilder() {
-        return null;
+    @Override
+    protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new EditState();
+            case NEW_BUILDER:
+                return new anxn(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
     }
 }

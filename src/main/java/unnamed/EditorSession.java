@@ -1,7 +1,13 @@
 package unnamed;
 
-public interface EditorSession {
-    Object close();
+public class EditorSession {
+    public Object lock;
+    public Object state;
 
-    void prepare();
+    public Object close() {
+        return null;
+    }
+
+    public void prepare() {
+    }
 }

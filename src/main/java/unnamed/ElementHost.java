@@ -1,7 +1,22 @@
 package unnamed;
 
-public interface ElementHost {
-    void render(Object p0, Object p1);
+public class ElementHost {
+    public Object state;
 
-    void renderWithOptions(Object p0, Object p1, Object p2, Object p3);
+    public Object attachMedia(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public Object getView() {
+        return null;
+    }
+
+    public void render(Object p0, Object p1) {
+    }
+
+    public void renderWithOptions(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public void setActiveElement(Object p0) {
+    }
 }

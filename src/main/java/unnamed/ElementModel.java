@@ -1,4 +1,9 @@
 package unnamed;
 
-public interface ElementModel {
+public class ElementModel {
+    public Object albums;
+    public Object mediaItems;
+    public Object selectedAlbum;
+    public Object selectedIndex;
+    public boolean selectedName;
 }

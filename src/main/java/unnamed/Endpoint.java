@@ -1,12 +1,18 @@
 package unnamed;
 
-public class Endpoint {
-    public static Object defaultInstance;
+/** A lite protocol message of the app (see {@link anxq}). */
+public class Endpoint extends anxq {
+    public static final Endpoint DEFAULT_INSTANCE = new Endpoint();
+    public static final Endpoint defaultInstance = DEFAULT_INSTANCE;
+
+    static {
+        registerDefaultInstance(Endpoint.class, DEFAULT_INSTANCE);
+    }
+
     public Object extensions;
-    public Object l;
     public Object trackingToken;
 
-    public void d(Object p0) {
+    public Endpoint() {
     }
 
     public Object toByteArray() {
@@ -14,5 +20,19 @@ public class Endpoint {
     }
 
     public void verifyExtension(Object p0) {
+    }
+
+    @Override
+    protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Endpoint();
+            case NEW_BUILDER:
+                return new anxn(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
     }
 }

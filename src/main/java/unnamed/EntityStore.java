@@ -13,5 +13,7 @@ public interface EntityStore {
 
     Object observe(Object p0);
 
+    Object observeAll(Object p0);
+
     Object snapshot();
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-public interface EntityUpdate {
-    FooterBinder map(Object p0);
+public class EntityUpdate {
+    public FooterBinder entries;
+
+    public FooterBinder map(Object p0) {
+        return null;
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-public interface EntryStore {
-    Object get();
+public class EntryStore {
+    public Object entries;
+
+    public Object get() {
+        return null;
+    }
 }

@@ -25,6 +25,9 @@ public class EventSink {
         return null;
     }
 
+    public void record(Object p0) {
+    }
+
     public Object send(Object p0) {
         return null;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public interface EventSource {
+    default void addListener(Object p0) {
+    }
+
     Object addObserver(Object p0);
 
     Object awaitEvent();
@@ -8,6 +11,10 @@ public interface EventSource {
     void clear();
 
     void detach();
+
+    default Object eventType() {
+        return null;
+    }
 
     Object events();
 

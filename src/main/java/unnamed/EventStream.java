@@ -1,13 +1,31 @@
 package unnamed;
 
 public interface EventStream {
+    Object asStream();
+
     Object compose(Object p0);
+
+    Object distinctUntilChanged();
 
     Object filter(Object p0);
 
     Object firstItem();
 
     void forEach(Object p0);
+
+    boolean isDoubleTapEnabled();
+
+    boolean isEnabled();
+
+    boolean isFeatureEnabled();
+
+    boolean isFeatureOverlayStateEnabled();
+
+    boolean isFullscreen();
+
+    boolean isFullscreenEngagementEnabled();
+
+    boolean isPlayerReady();
 
     Object observe();
 

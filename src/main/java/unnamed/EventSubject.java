@@ -16,6 +16,10 @@ public class EventSubject implements EventSource {
         }
     }
 
+    public void onNext(Object event) {
+        publish(event);
+    }
+
     public void next(Object event) {
         publish(event);
     }

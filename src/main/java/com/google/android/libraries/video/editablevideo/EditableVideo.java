@@ -1,15 +1,26 @@
 package com.google.android.libraries.video.editablevideo;
 
-public interface EditableVideo {
-    void addListener(Object p0);
+public class EditableVideo {
+    public Object metaData;
 
-    float getCropOffsetX();
+    public void addListener(Object p0) {
+    }
 
-    float getCropOffsetY();
+    public float getCropOffsetX() {
+        return 0f;
+    }
 
-    void setClipRange(Object p0, Object p1);
+    public float getCropOffsetY() {
+        return 0f;
+    }
 
-    void setTrimRangeUs(Object p0, Object p1);
+    public void setClipRange(Object p0, Object p1) {
+    }
 
-    Object startTimeUs();
+    public void setTrimRangeUs(Object p0, Object p1) {
+    }
+
+    public Object startTimeUs() {
+        return null;
+    }
 }

@@ -1,6 +1,34 @@
 package com.google.protos.youtube.api.innertube;
 
-public class AssetItemSelectCommandOuterClass$AssetItemSelectCommand {
+import unnamed.anxn;
+import unnamed.anxq;
+import unnamed.anxu;
+
+/** A lite protocol message of the app (see {@link anxq}). */
+public class AssetItemSelectCommandOuterClass$AssetItemSelectCommand extends anxq {
+    public static final AssetItemSelectCommandOuterClass$AssetItemSelectCommand DEFAULT_INSTANCE = new AssetItemSelectCommandOuterClass$AssetItemSelectCommand();
+
+    static {
+        registerDefaultInstance(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.class, DEFAULT_INSTANCE);
+    }
+
     public static Object assetItemSelectCommand;
     public Object selectedAssetIds;
+
+    public AssetItemSelectCommandOuterClass$AssetItemSelectCommand() {
+    }
+
+    @Override
+    protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new AssetItemSelectCommandOuterClass$AssetItemSelectCommand();
+            case NEW_BUILDER:
+                return new anxn(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
 }

@@ -1,6 +1,34 @@
 package com.google.protos.youtube.api.innertube;
 
-public class CreationModesCommandOuterClass$CreationModesCommand {
+import unnamed.anxn;
+import unnamed.anxq;
+import unnamed.anxu;
+
+/** A lite protocol message of the app (see {@link anxq}). */
+public class CreationModesCommandOuterClass$CreationModesCommand extends anxq {
+    public static final CreationModesCommandOuterClass$CreationModesCommand DEFAULT_INSTANCE = new CreationModesCommandOuterClass$CreationModesCommand();
+
+    static {
+        registerDefaultInstance(CreationModesCommandOuterClass$CreationModesCommand.class, DEFAULT_INSTANCE);
+    }
+
     public static Object creationModesCommand;
     public int flags;
+
+    public CreationModesCommandOuterClass$CreationModesCommand() {
+    }
+
+    @Override
+    protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CreationModesCommandOuterClass$CreationModesCommand();
+            case NEW_BUILDER:
+                return new anxn(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
 }

@@ -1,15 +1,47 @@
 package com.google.android.apps.youtube.app.extensions.upload;
 
-public interface EditVideoActivity {
-    void applyPendingUpdate();
+public class EditVideoActivity {
+    public Object accountDataProvider;
+    public Object editData;
+    public boolean editsSubmitted;
+    public Object errorMessage;
+    public Object extra;
+    public Object identityManager;
+    public Object messageController;
+    public boolean pendingRequestId;
+    public boolean pendingUpdate;
+    public Object presenter;
+    public Object preview;
+    public Object progressController;
+    public Object protoParser;
+    public Object ready;
+    public boolean requestId;
+    public Object responseReceived;
+    public Object thumbnailLoaded;
+    public Object uploadMeta;
+    public Object uploadMode;
+    public Object uploadRequest;
+    public String videoId;
+    public Object videoTitle;
+    public boolean viewReady;
 
-    void finishEditing();
+    public void applyPendingUpdate() {
+    }
 
-    Object getResources();
+    public void finishEditing() {
+    }
 
-    Object onPreviewReady();
+    public Object getResources() {
+        return null;
+    }
 
-    void onUploadDataReady();
+    public Object onPreviewReady() {
+        return null;
+    }
 
-    void updateUi();
+    public void onUploadDataReady() {
+    }
+
+    public void updateUi() {
+    }
 }

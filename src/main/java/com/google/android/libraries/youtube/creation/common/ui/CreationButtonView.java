@@ -1,15 +1,32 @@
 package com.google.android.libraries.youtube.creation.common.ui;
 
-public interface CreationButtonView {
-    Object g(Object p0);
+import unnamed.InteractionLogger;
 
-    Object getContentDescription();
+public class CreationButtonView {
+    public InteractionLogger interactionLogger;
+    public Object visualElement;
 
-    Object setContentDescription(Object p0);
+    public Object g(Object p0) {
+        return null;
+    }
 
-    Object setLabel(Object p0);
+    public Object getContentDescription() {
+        return null;
+    }
 
-    Object setOnClickListener(Object p0);
+    public Object setContentDescription(Object p0) {
+        return null;
+    }
 
-    Object setVisibility(Object p0);
+    public Object setLabel(Object p0) {
+        return null;
+    }
+
+    public Object setOnClickListener(Object p0) {
+        return null;
+    }
+
+    public Object setVisibility(Object p0) {
+        return null;
+    }
 }

@@ -1,5 +1,12 @@
 package com.google.android.libraries.youtube.creation.common.ui;
 
-public interface CreationFeatureDescriptionView {
-    Object e();
+public class CreationFeatureDescriptionView {
+    public Object listener;
+
+    public Object e() {
+        return null;
+    }
+
+    public void setDescription(Object p0) {
+    }
 }

@@ -1,23 +1,16 @@
 package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service;
 
+/**
+ * What the embedded player's service knows of its client: the two values it is made with (the
+ * account id and the client context, or the two settings holders) and the request it last made.
+ */
 public class ClientInfo {
-    public static final ClientInfo AUDIO_ONLY = null;
-    public static final ClientInfo DEFAULT_INSTANCE = null;
-    public static final ClientInfo EMPTY = null;
-    public static final ClientInfo HD = null;
-    public static final ClientInfo HD_1080 = null;
-    public static final ClientInfo HD_1440 = null;
-    public static final ClientInfo HD_2160 = null;
-    public static final ClientInfo HD_4320 = null;
-    public static final ClientInfo LD = null;
-    public static final ClientInfo LD_240 = null;
-    public static final ClientInfo SD = null;
-    public static final ClientInfo SD_480 = null;
-    public static final ClientInfo UNKNOWN_FORMAT_TYPE = null;
-    public int bitField0;
-    public Object clientName;
+    public final Object account;
+    public final Object context;
     public Object request;
 
-    public ClientInfo(Object p0, Object p1) {
+    public ClientInfo(Object account, Object context) {
+        this.account = account;
+        this.context = context;
     }
 }

@@ -13,6 +13,9 @@ public class BottomSheetController {
         return null;
     }
 
+    public void measure(Object p0) {
+    }
+
     public Object refreshSheet() {
         return null;
     }
