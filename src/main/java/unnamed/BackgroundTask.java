@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.stream.Stream;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
 import android.content.ContentResolver;

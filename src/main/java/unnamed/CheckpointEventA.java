@@ -9,7 +9,7 @@ public class CheckpointEventA extends anxq {
     }
 
     public Object items;
-    public Stream layers;
+    public Object layers;
 
     public CheckpointEventA() {
     }

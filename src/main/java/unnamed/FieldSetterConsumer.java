@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.stream.Stream;
 import com.google.research.xeno.effect.Effect;
 
 import android.graphics.PointF;

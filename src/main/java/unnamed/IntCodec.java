@@ -1,12 +1,240 @@
 package unnamed;
 
-import android.view.ViewGroup;
+import android.os.Parcel;
 
 public class IntCodec {
-    public static void applyIcon(ViewGroup arg0, int arg1, int arg2) {
+    public Object target;
+
+    public IntCodec() {
+    }
+    public IntCodec(Object target) {
+        this.target = target;
+    }
+
+    public static Object applyIcon(Object arg0, Object arg1, Object arg2) {
+        return arg2;
+    }
+
+    public static boolean areEqual(Object arg0, Object arg1) {
+        return false;
+    }
+
+    public static void check(Object value) {
+    }
+
+    public static void checkArgument(boolean value) {
+    }
+
+    public static Object checkArgument(boolean arg0, String arg1) {
+        return null;
+    }
+
+    public static void checkNotNull(Object arg0, String arg1) {
+    }
+
+    public static void checkRequiredProps(int arg0, Object arg1, String[] arg2) {
+    }
+
+    public static void checkState(boolean value) {
+    }
+
+    public static int codeOf(Object value) {
+        return 0;
+    }
+
+    public static Object combineFlags(Object arg0, Object arg1) {
+        return arg1;
+    }
+
+    public static Object compareAndSet(Object arg0, Object arg1, Object arg2) {
+        return arg2;
+    }
+
+    public static Object concat(Object arg0, String arg1) {
+        return null;
+    }
+
+    public static void consume(Object value) {
+    }
+
+    public static Object convert(Object value) {
+        return value;
+    }
+
+    public static Object create(Object arg0, Object arg1) {
+        return arg1;
+    }
+
+    public static Object createDefault() {
+        return null;
+    }
+
+    public static Object createThreadLocalValue() {
+        return null;
+    }
+
+    public static Object decode(Object value) {
+        return value;
+    }
+
+    public static Object decodeBool(Object value) {
+        return value;
+    }
+
+    public static int decodeKind(Object value) {
+        return 0;
+    }
+
+    public static int decodeMode(Object value) {
+        return 0;
+    }
+
+    public static int decodeRank(int value) {
+        return value;
+    }
+
+    public static int decodeRankValue(int value) {
+        return value;
+    }
+
+    public static int decodeReelType(Object value) {
+        return 0;
+    }
+
+    public static Object describe(int arg0, String arg1) {
+        return null;
+    }
+
+    public static Object encode(Object value) {
+        return value;
+    }
+
+    public static Object encode(Object arg0, Object arg1) {
+        return arg1;
+    }
+
+    public static Object equal(Object arg0, Object arg1) {
+        return arg1;
+    }
+
+    public static Object extract(Object value) {
+        return value;
+    }
+
+    public static String format(int arg0, String arg1, String arg2) {
+        return arg2;
+    }
+
+    public static void handle(Object value) {
+    }
+
+    public boolean isEmptyList(Object value) {
+        return false;
+    }
+
+    public static Object isFalsy(Object value) {
+        return value;
+    }
+
+    public static Object isNonNull(Object value) {
+        return value;
+    }
+
+    public static Object isPositive(Integer value) {
+        return null;
+    }
+
+    public static boolean isSupportedLayout(Object value) {
+        return false;
+    }
+
+    public static Object isTrue(Boolean value) {
+        return null;
+    }
+
+    public static Object isTruthy(Object value) {
+        return value;
+    }
+
+    public static int kindOf(Object value) {
+        return 0;
+    }
+
+    public static Object matches(Object arg0, Object arg1) {
+        return arg1;
+    }
+
+    public static boolean matchesDefault(Object value) {
+        return false;
+    }
+
+    public static boolean matchesLong(Long value) {
+        return false;
+    }
+
+    public static boolean matchesObject(Object value) {
+        return false;
+    }
+
+    public static boolean matchesOne(Object value) {
+        return false;
+    }
+
+    public static boolean matchesStatus(Object value) {
+        return false;
+    }
+
+    public static boolean matchesTwo(Object value) {
+        return false;
+    }
+
+    public static int modeNumber(Object value) {
+        return 0;
+    }
+
+    public static Object newDefault() {
+        return null;
+    }
+
+    public static LoggingParams readLoggingParams(Parcel value) {
+        return null;
+    }
+
+    public static int reasonOf(Object value) {
+        return 0;
+    }
+
+    public static void register(Object value) {
+    }
+
+    public static void requireNonNull(Observable2 arg0, String arg1) {
+    }
+
+    public static Object sameContent(Object arg0, Object arg1) {
+        return arg1;
+    }
+
+    public static int statusOf(Object value) {
+        return 0;
+    }
+
+    public static Object testModeFlag() {
+        return null;
+    }
+
+    public static int toEnumValue(Object value) {
+        return 0;
     }
 
     public static int toErrorType(Object value) {
+        return 0;
+    }
+
+    public static int toStickerType(Object value) {
+        return 0;
+    }
+
+    public static int typeOf(Object value) {
         return 0;
     }
 }

@@ -1,8 +1,10 @@
 package com.google.android.libraries.youtube.player.model;
 
+import unnamed.PlaybackContext;
 import unnamed.PlaybackStartDescriptorBuilder;
 
 public class PlaybackStartDescriptor {
+    public long startPosition;
     public String playbackId;
     public CharSequence videoId;
     public boolean background;
@@ -10,6 +12,7 @@ public class PlaybackStartDescriptor {
     public Object tag;
     public Object command;
     public Object navigationEndpoint;
+    public PlaybackContext playbackContext;
 
     public PlaybackStartDescriptorBuilder buildUpon() { return null; }
 
@@ -34,4 +37,8 @@ public class PlaybackStartDescriptor {
     public CharSequence getVideoId() { return videoId; }
 
     public String getPlaybackId() { return playbackId; }
+
+    public void setStartPosition(long p0) { this.startPosition = p0; }
+
+    public Object p() { return null; }
 }

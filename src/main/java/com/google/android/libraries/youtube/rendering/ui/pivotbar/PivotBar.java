@@ -9,7 +9,7 @@ public class PivotBar {
     public Object paddingLeft;
     public Object bottomInset;
     public Object a;
-    public Object h;
+    public int h;
     public Object s;
     public Object f;
     public Object d;
@@ -32,4 +32,6 @@ public class PivotBar {
     public Object getResources() { return resources; }
 
     public Object a(int p0, int p1) { return null; }
+
+    public void setPadding(Object p0, Object p1, Object p2, int p3) {}
 }
