@@ -5,7 +5,7 @@ package unnamed;
  * instance is a provider whose delegate is set once the cycle it closes is built; cached() makes a
  * provider that builds its value once; lazy() a value that is built on its first get().
  */
-public class Binder2 implements bcii {
+public class Binder2 implements baei {
     private Object delegate;
 
     public Binder2() {
@@ -38,6 +38,11 @@ public class Binder2 implements bcii {
             throw new IllegalStateException("delegate not set");
         }
         return get(delegate);
+    }
+
+    @Override
+    public Object get() {
+        return a();
     }
 
     /** A provider that builds its value with {@code provider} once and then hands that value out. */

@@ -6,7 +6,7 @@ import android.os.Bundle;
  * One of the app's small function-object classes: it holds the objects it was made with and the number of
  * the case it runs (the last int among them). The parts add the cases they use.
  */
-public class BundleFactory {
+public class BundleFactory implements Provider {
     public final Object[] args;
     public final Object target;
     public final int id;
@@ -24,6 +24,11 @@ public class BundleFactory {
     }
 
     /** A new bundle of the arguments; the factories that fill one override it. */
+    @Override
+    public Object get() {
+        return create();
+    }
+
     public Bundle create() {
         return new Bundle();
     }

@@ -34,7 +34,7 @@ public class Command extends anxq {
             case NEW_MUTABLE_INSTANCE:
                 return new Command();
             case NEW_BUILDER:
-                return new anxn(DEFAULT_INSTANCE);
+                return new EndpointBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

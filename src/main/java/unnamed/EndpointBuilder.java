@@ -1,18 +1,19 @@
 package unnamed;
 
-public class EndpointBuilder {
-    public Object instance;
-
-    public EndpointBuilder(Object p0) {
+/** The builder of an endpoint or command message (see {@link anxn}), which also sets extensions. */
+public class EndpointBuilder extends anxn {
+    public EndpointBuilder(anxv defaultInstance) {
+        super(defaultInstance);
     }
 
-    public Object build() {
-        return null;
+    /** Sets an extension of the message being built. */
+    public void setExtension(Object extension, Object value) {
+        copyOnWrite();
+        ((anxq) instance).l.set(extension, value);
     }
 
-    public void copyOnWrite() {
-    }
-
-    public void setExtension(Object p0, Object p1) {
+    /** Builds the message; the scope it is built for changes nothing in it. */
+    public anxv build(Object scope) {
+        return build();
     }
 }

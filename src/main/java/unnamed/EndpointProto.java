@@ -26,7 +26,7 @@ public class EndpointProto extends anxq {
             case NEW_MUTABLE_INSTANCE:
                 return new EndpointProto();
             case NEW_BUILDER:
-                return new anxn(DEFAULT_INSTANCE);
+                return new EndpointBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

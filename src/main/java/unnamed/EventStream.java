@@ -32,4 +32,6 @@ public interface EventStream {
     Object observeOn(Object p0);
 
     DisposableHandle subscribe(Object p0);
+
+    Object subscribe(Object p0, Object p1);
 }
