@@ -20,7 +20,7 @@ public class DownloadRepository {
         return null;
     }
 
-    public Object sync() {
-        return null;
+    /** Brings the downloads in line with the offline store; the store itself is not built yet. */
+    public void sync() {
     }
 }

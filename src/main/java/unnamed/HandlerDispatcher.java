@@ -2,7 +2,11 @@ package unnamed;
 
 import android.os.Handler;
 
-public class HandlerDispatcher {
+import java.util.concurrent.Executor;
+import java.util.concurrent.RejectedExecutionException;
+
+/** An executor that posts each task to a handler; the id names what it serves. */
+public class HandlerDispatcher implements Executor {
     public Handler handler;
     public int id;
 
@@ -11,5 +15,12 @@ public class HandlerDispatcher {
     public HandlerDispatcher(Handler handler, int id) {
         this.handler = handler;
         this.id = id;
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        if (!handler.post(task)) {
+            throw new RejectedExecutionException(handler + " is shutting down");
+        }
     }
 }
