@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.Optional;
-
 public class ActionHandler {
-    public Optional item;
+    public Object item;
 
     public ActionHandler(Object p0) {
     }

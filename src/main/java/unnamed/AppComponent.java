@@ -283,7 +283,7 @@ public class AppComponent {
     public bcii storeLoaderProvider;
     public bcii storeTargetHandlerProvider;
     public bcii syncSchedulerProvider;
-    public Object systemHealthConfig;
+    public SystemHealthConfig systemHealthConfig;
     public bcii taskDumpStoreProvider;
     public bcii taskExecutorProvider;
     public Object taskRegistry;
@@ -299,6 +299,9 @@ public class AppComponent {
     public Object videoInfo;
     public bcii warmerProvider;
     public bcii warmupSchedulerProvider;
+
+    public AppComponent() {
+    }
 
     public static bcii accessibilityStateProvider(Object graph) {
         return (bcii) binding(graph, "accessibilityStateProvider");

@@ -92,8 +92,9 @@ public class BooleanSubject {
         return this;
     }
 
-    public BooleanSubject asSubject() {
-        return this;
+    /** A state subject that starts with this subject's current value. */
+    public StateSubject asSubject() {
+        return value == null ? new StateSubject() : StateSubject.createWithDefault(value);
     }
 
     public BooleanSubject asProvider() {

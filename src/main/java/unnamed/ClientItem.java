@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Optional;
-
 public class ClientItem {
     public boolean actionRequired;
     public boolean hasExpiration;
@@ -9,7 +7,7 @@ public class ClientItem {
     public Object offlineState;
     public Object playability;
     public boolean restricted;
-    public Optional serviceParams;
+    public Object serviceParams;
 
     public static Object fromProto(Object p0) {
         return null;

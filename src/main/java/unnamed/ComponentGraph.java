@@ -6,7 +6,6 @@ import android.os.PowerManager;
 import android.telephony.TelephonyManager;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -2817,8 +2816,8 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public static Optional executorRegistryProvider(Object graph) {
-        return (Optional) binding(graph, "executorRegistryProvider");
+    public static Object executorRegistryProvider(Object graph) {
+        return binding(graph, "executorRegistryProvider");
     }
 
     public static Object executorServiceSourceProvider(Object graph) {
@@ -5508,8 +5507,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "platformConnectionProvider");
     }
 
-    public static Optional platformOverride(Object graph) {
-        return (Optional) binding(graph, "platformOverride");
+    public static Object platformOverride(Object graph) {
+        return binding(graph, "platformOverride");
     }
 
     public static Object platformSessionProvider(Object graph) {
@@ -9785,7 +9784,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Optional secureStoreOption() {
+    public Object secureStoreOption() {
         return null;
     }
 

@@ -19,7 +19,6 @@ public class Controller {
     public void refresh() {
     }
 
-    public Object stateStream() {
-        return null;
+    public void stateStream() {
     }
 }

@@ -17,7 +17,7 @@ public interface EventStream {
 
     boolean isEnabled();
 
-    boolean isFeatureEnabled();
+    void isFeatureEnabled();
 
     boolean isFeatureOverlayStateEnabled();
 

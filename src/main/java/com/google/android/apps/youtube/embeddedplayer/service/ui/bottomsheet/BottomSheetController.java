@@ -9,6 +9,9 @@ public class BottomSheetController {
     public boolean sheetEnabled;
     public Object stateSource;
 
+    public BottomSheetController(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    }
+
     public Object createState(Object p0) {
         return null;
     }
