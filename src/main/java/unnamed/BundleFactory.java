@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 /**
- * One of the app's small function-object classes: it holds the objects it was made with and the number of
- * the case it runs (the last int among them). The parts add the cases they use.
+ * One of the app's small function-object classes: it holds the objects it was made with and
+ * the number of the case it runs (the last int among them). The parts add the cases they use.
  */
 public class BundleFactory implements Provider {
     public final Object[] args;

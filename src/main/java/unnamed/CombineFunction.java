@@ -1,12 +1,39 @@
 package unnamed;
 
-public class CombineFunction {
-    public CombineFunction(Object p0) {
+/**
+ * One of the app's small function-object classes: it holds the objects it was made with and
+ * the number of the case it runs (the last int among them). The parts add the cases they use.
+ */
+public class CombineFunction implements com.google.common.util.concurrent.AsyncFunction, io.reactivex.rxjava3.functions.BiFunction {
+    public final Object[] args;
+    public final Object target;
+    public final int id;
+
+    public CombineFunction(Object... args) {
+        this.args = args;
+        this.target = args.length > 1 ? args[0] : null;
+        int found = 0;
+        for (Object arg : args) {
+            if (arg instanceof Integer) {
+                found = (Integer) arg;
+            }
+        }
+        this.id = found;
     }
 
-    public CombineFunction(Object p0, Object p1) {
+    @Override
+    public com.google.common.util.concurrent.ListenableFuture apply(Object input) {
+        switch (id) {
+            default:
+                return com.google.common.util.concurrent.Futures.immediateFuture(input);
+        }
     }
 
-    public CombineFunction(Object p0, Object p1, Object p2) {
+    @Override
+    public Object apply(Object first, Object second) {
+        switch (id) {
+            default:
+                return new Object[] {first, second};
+        }
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * One of the app's small function-object classes: it holds the objects it was made with and the number of
- * the case it runs (the last int among them). The parts add the cases they use.
+ * One of the app's small function-object classes: it holds the objects it was made with and
+ * the number of the case it runs (the last int among them). The parts add the cases they use.
  */
 public class Counter {
     public final Object[] args;

@@ -1,17 +1,48 @@
 package unnamed;
 
-public class Dispatcher {
-    public Dispatcher(Object p0) {
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One of the app's small function-object classes: it holds the objects it was made with and
+ * the number of the case it runs (the last int among them). The parts add the cases they use.
+ */
+public class Dispatcher implements java.util.function.Consumer, io.reactivex.rxjava3.functions.Consumer, Runnable {
+    public final Object[] args;
+    public final Object target;
+    public final int id;
+
+    public Dispatcher(Object... args) {
+        this.args = args;
+        this.target = args.length > 1 ? args[0] : null;
+        int found = 0;
+        for (Object arg : args) {
+            if (arg instanceof Integer) {
+                found = (Integer) arg;
+            }
+        }
+        this.id = found;
     }
 
-    public Dispatcher(Object p0, Object p1) {
+    /** The callbacks registered with this dispatcher, each with its tag (null when untagged). */
+    private final List<Object[]> callbacks = new ArrayList<>();
+
+    public synchronized void register(Object callback) {
+        registerTagged(callback, null);
     }
 
-    public Dispatcher(Object p0, Object p1, Object p2) {
+    public synchronized void registerTagged(Object callback, Object tag) {
+        callbacks.add(new Object[] {callback, tag});
     }
 
-    public Dispatcher(Object p0, Object p1, Object p2, Object p3) {
+    public synchronized void unregister(Object callback) {
+        callbacks.removeIf(entry -> entry[0] == callback && entry[1] == null);
     }
+
+    public synchronized void unregisterTagged(Object callback, Object tag) {
+        callbacks.removeIf(entry -> entry[0] == callback && java.util.Objects.equals(entry[1], tag));
+    }
+
 
     public Object createDialogBuilder(Object p0) {
         return null;
@@ -32,19 +63,23 @@ public class Dispatcher {
         return null;
     }
 
-    public void register(Object p0) {
-    }
-
-    public void registerTagged(Object p0, Object p1) {
-    }
-
     public Object resolveTrack(Object p0) {
         return null;
     }
 
-    public void unregister(Object p0) {
+    @Override
+    public void accept(Object value) {
+        switch (id) {
+            default:
+                break;
+        }
     }
 
-    public void unregisterTagged(Object p0, Object p1) {
+    @Override
+    public void run() {
+        switch (id) {
+            default:
+                break;
+        }
     }
 }
