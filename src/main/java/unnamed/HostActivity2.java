@@ -1,26 +1,7 @@
 package unnamed;
 
-import android.os.Bundle;
-import android.view.Window;
+import androidx.fragment.app.FragmentActivity;
 
-public class HostActivity2 {
-    public Bundle savedStateRegistry;
-    public Object supportFragmentManager;
-    public Window window;
-
-    public Bundle getSavedStateRegistry() {
-        return savedStateRegistry;
-    }
-
-    public String getString(int value) {
-        return null;
-    }
-
-    public Object getSupportFragmentManager() {
-        return supportFragmentManager;
-    }
-
-    public Window getWindow() {
-        return window;
-    }
+/** An activity of the app; FragmentActivity gives it its window, strings, fragments and saved state. */
+public class HostActivity2 extends FragmentActivity {
 }

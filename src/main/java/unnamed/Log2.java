@@ -20,6 +20,10 @@ public final class Log2 {
         Log.e(tag, message);
     }
 
+    public static void logWarning(String message) {
+        Log.w(tag, message);
+    }
+
     public static void logException(String message, Throwable cause) {
         Log.e(tag, message, cause);
     }
