@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface Extractor {
-    Object apply(Object value);
+import java.util.function.Function;
+
+/** A function object: apply maps one value to another. */
+public interface Extractor extends Function<Object, Object> {
 }

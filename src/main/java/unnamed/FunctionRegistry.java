@@ -1,11 +1,7 @@
 package unnamed;
 
-public interface FunctionRegistry {
-    Object combine = null;
+import java.util.function.Function;
 
-    Object apply(Object value);
-
-    public static Object combine(Object arg0, Object arg1, Object arg2) {
-        return arg2;
-    }
+/** A function object: apply maps one value to another. */
+public interface FunctionRegistry extends Function<Object, Object> {
 }

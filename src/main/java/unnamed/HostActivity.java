@@ -5,40 +5,35 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 
-public class HostActivity {
-    public Object arguments;
-    public Object lifecycle;
-    public Object pane;
-    public HostActivity parent;
-    public View rootView;
+/**
+ * The fragment that hosts a screen of the app. Beside Fragment's own members it exposes what its
+ * callers read as fields (arguments, view, lifecycle, ...) and names for its host activity and
+ * resources.
+ */
+public class HostActivity extends Fragment {
+    public final Lifecycle lifecycle = getLifecycle();
+    public final LiveData<LifecycleOwner> viewOwnerData = getViewLifecycleOwnerLiveData();
+    public Bundle arguments;
     public View view;
-    public Object viewModelStore;
-    public Object viewOwnerData;
+    public View rootView;
+    public HostActivity parent;
+    public Object pane;
+    public ImageCache imageCache;
     public Object context;
     public Object storeProvider;
     public Object netClient;
     public Object flagsHolder;
     public int id;
-    public Bundle argumentsBundle;
-    public Object childManager;
-    public Context hostContext;
-    public Resources hostResources;
-    public ImageCache imageCache;
-    public Object parentViewModelStore;
-    public Resources resources;
-    public Object savedStateRegistry;
-    public String hostActivity;
-    public boolean detached;
-    public Object taskRoot;
-    public Activity requireActivity;
-    public Context requireContext;
-    public Object requireOwnerActivity;
-    public View requireRootView;
-    public View requireView;
 
     public HostActivity() {
     }
+
     public HostActivity(Object context, Object storeProvider, Object netClient, Object flagsHolder, int id) {
         this.context = context;
         this.storeProvider = storeProvider;
@@ -47,88 +42,79 @@ public class HostActivity {
         this.id = id;
     }
 
-    public void finish() {
+    @Override
+    public void setArguments(Bundle args) {
+        super.setArguments(args);
+        this.arguments = args;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        this.view = view;
+        this.rootView = view.getRootView();
+        Fragment parentFragment = getParentFragment();
+        this.parent = parentFragment instanceof HostActivity ? (HostActivity) parentFragment : null;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.view = null;
+        this.rootView = null;
     }
 
     public Bundle getArgumentsBundle() {
-        return argumentsBundle;
+        return requireArguments();
     }
 
-    public Object getChildManager() {
-        return childManager;
+    public FragmentManager getChildManager() {
+        return getChildFragmentManager();
     }
 
     public Context getHostContext() {
-        return hostContext;
+        return requireContext();
+    }
+
+    public Context hostContext() {
+        return requireContext();
     }
 
     public Resources getHostResources() {
-        return hostResources;
+        return getResources();
+    }
+
+    public Resources resources() {
+        return getResources();
+    }
+
+    public Activity hostActivity() {
+        return requireActivity();
     }
 
     public ImageCache getImageCache() {
         return imageCache;
     }
 
-    public Object getParentViewModelStore() {
-        return parentViewModelStore;
-    }
-
-    public Resources getResources() {
-        return resources;
-    }
-
-    public Object getSavedStateRegistry() {
-        return savedStateRegistry;
-    }
-
-    public String getString(int value) {
-        return null;
-    }
-
-    public String hostActivity() {
-        return hostActivity;
-    }
-
-    public Context hostContext() {
-        return hostContext;
-    }
-
-    public boolean isDetached() {
-        return detached;
-    }
-
-    public Object isTaskRoot() {
-        return taskRoot;
-    }
-
-    public void onContentLaidOut() {
-    }
-
-    public void refreshChrome() {
-    }
-
-    public Activity requireActivity() {
-        return requireActivity;
-    }
-
-    public Context requireContext() {
-        return requireContext;
-    }
-
-    public Object requireOwnerActivity() {
-        return requireOwnerActivity;
-    }
-
     public View requireRootView() {
-        return requireRootView;
+        return requireView().getRootView();
     }
 
-    public View requireView() {
-        return requireView;
+    public boolean isTaskRoot() {
+        return requireActivity().isTaskRoot();
     }
 
-    public Resources resources() {
-        return resources;
+    public void finish() {
+        requireActivity().finish();
+    }
+
+    /** Asks the host activity to redraw its chrome (action bar and menu). */
+    public void refreshChrome() {
+        requireActivity().invalidateOptionsMenu();
+    }
+
+    /** Called once the content is laid out; the view is kept for the callers that read it. */
+    public void onContentLaidOut() {
+        this.view = getView();
     }
 }

@@ -1,26 +1,7 @@
 package unnamed;
 
-import android.os.Bundle;
-import android.view.Window;
+import androidx.fragment.app.FragmentActivity;
 
-public class HostActivity2 {
-    public Bundle savedStateRegistry;
-    public Object supportFragmentManager;
-    public Window window;
-
-    public Bundle getSavedStateRegistry() {
-        return savedStateRegistry;
-    }
-
-    public String getString(int value) {
-        return null;
-    }
-
-    public Object getSupportFragmentManager() {
-        return supportFragmentManager;
-    }
-
-    public Window getWindow() {
-        return window;
-    }
+/** The activity that hosts the app's fragments (window, strings, fragment manager, saved state). */
+public class HostActivity2 extends FragmentActivity {
 }

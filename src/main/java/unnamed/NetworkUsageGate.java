@@ -1,14 +1,14 @@
 package unnamed;
 
+/** Whether the network may be used now; allowed until it is turned off. */
 public class NetworkUsageGate {
-    public boolean allowed;
-    public Object enabled;
+    public boolean allowed = true;
 
     public boolean isAllowed() {
         return allowed;
     }
 
-    public Object isEnabled() {
-        return enabled;
+    public boolean isEnabled() {
+        return allowed;
     }
 }
