@@ -7,15 +7,15 @@ public class ExperimentConfig {
     public Object experimentStore;
     public Object deviceContextHolder;
     public Object adsTimeout;
-    public Object arrowNavigationEnabled;
+    public boolean arrowNavigationEnabled;
     public boolean experimentEnabled;
     public boolean extendedLayoutEnabled;
-    public Object fullscreenEnabled;
+    public boolean fullscreenEnabled;
     public boolean interactiveEnabled;
-    public Object overlayActivationEnabled;
+    public boolean overlayActivationEnabled;
     public Observable2 pipStateEnabled;
     public boolean subscriptionEnabled;
-    public Object timerEnabled;
+    public boolean timerEnabled;
     public boolean touchEnabled;
     public boolean watchFlowEnabled;
     public boolean useEndpointFlagsFlag;
@@ -31,11 +31,11 @@ public class ExperimentConfig {
         return adsTimeout;
     }
 
-    public Object getInt(Object value) {
-        return value;
+    public int getInt(Object value) {
+        return 0;
     }
 
-    public Object isArrowNavigationEnabled() {
+    public boolean isArrowNavigationEnabled() {
         return arrowNavigationEnabled;
     }
 
@@ -47,7 +47,7 @@ public class ExperimentConfig {
         return extendedLayoutEnabled;
     }
 
-    public Object isFullscreenEnabled() {
+    public boolean isFullscreenEnabled() {
         return fullscreenEnabled;
     }
 
@@ -55,7 +55,7 @@ public class ExperimentConfig {
         return interactiveEnabled;
     }
 
-    public Object isOverlayActivationEnabled() {
+    public boolean isOverlayActivationEnabled() {
         return overlayActivationEnabled;
     }
 
@@ -67,7 +67,7 @@ public class ExperimentConfig {
         return subscriptionEnabled;
     }
 
-    public Object isTimerEnabled() {
+    public boolean isTimerEnabled() {
         return timerEnabled;
     }
 

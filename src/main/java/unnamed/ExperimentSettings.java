@@ -2,7 +2,7 @@ package unnamed;
 
 public class ExperimentSettings {
     public Object shortsFirstTimeoutSeconds;
-    public Object dropShortsFirstEnabled;
+    public boolean dropShortsFirstEnabled;
     public boolean resumeDeadlineEnabled;
     public boolean startToShortsEnabled;
     public boolean startToShortsUpdateEnabled;
@@ -15,12 +15,12 @@ public class ExperimentSettings {
         return shortsFirstTimeoutSeconds;
     }
 
-    public Object isDropShortsFirstEnabled() {
+    public boolean isDropShortsFirstEnabled() {
         return dropShortsFirstEnabled;
     }
 
-    public Object isEnabled(long value) {
-        return null;
+    public boolean isEnabled(long value) {
+        return false;
     }
 
     public boolean isResumeDeadlineEnabled() {

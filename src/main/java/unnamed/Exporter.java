@@ -55,15 +55,15 @@ public class Exporter {
     }
 
     public Object element(Object value) {
-        return value;
+        return null;
     }
 
     public Object export(Object value) {
-        return value;
+        return null;
     }
 
     public Object forElement(Object value) {
-        return value;
+        return null;
     }
 
     public Object get() {
@@ -75,19 +75,19 @@ public class Exporter {
     }
 
     public Object interaction(Object value) {
-        return value;
+        return null;
     }
 
     public Object logVisualElement(Object value) {
-        return value;
+        return null;
     }
 
     public Object loggerFor(Object value) {
-        return value;
+        return null;
     }
 
     public Object map(Object value) {
-        return value;
+        return null;
     }
 
     public void notifyChanged() {
@@ -100,7 +100,7 @@ public class Exporter {
     }
 
     public Object track(Object value) {
-        return value;
+        return null;
     }
 
     public static Object trackingParamsFor(Object arg0, Object arg1, int arg2) {

@@ -1,12 +1,8 @@
 package unnamed;
 
-public class ExtendableMessage {
-    public Object extensions;
-    public Object fields;
-
-    public void checkExtension(ExtensionDescriptor value) {
-    }
-
-    public void ensureExtension(Object value) {
+/** A lite message that carries extensions (see ExtensionHolder). */
+public abstract class ExtendableMessage extends ExtensionHolder {
+    public void checkExtension(ExtensionDescriptor extension) {
+        check(this, extension.containingType);
     }
 }

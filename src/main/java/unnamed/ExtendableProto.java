@@ -1,11 +1,5 @@
 package unnamed;
 
-public class ExtendableProto {
-    public Object extensions;
-
-    public void verifyContainingType(Object value) {
-    }
-
-    public void verifyExtension(Object value) {
-    }
+/** A lite message that carries extensions (see ExtensionHolder). */
+public abstract class ExtendableProto extends ExtensionHolder {
 }

@@ -1,24 +1,43 @@
 package unnamed;
 
+/**
+ * An extension field of a lite message: the message type it extends, its number and its default.
+ * Its values are stored under it as they are, so fromStoredValue hands a stored value back.
+ */
 public class ExtensionDescriptor {
-    public Object defaultValue;
-    public Object descriptor;
-    public Object fieldDescriptor;
-    public Object number;
+    public final Object containingType;
+    public final int number;
+    public final Object defaultValue;
+    public final Object defaultInstance;
+    public final ExtensionDescriptor descriptor = this;
+    public final ExtensionDescriptor fieldDescriptor = this;
+    public final Integer key;
 
-    public Object cast(Object value) {
-        return value;
-    }
-
-    public Object convert(Object value) {
-        return value;
+    public ExtensionDescriptor(Object containingType, int number, Object defaultValue) {
+        this.containingType = containingType;
+        this.number = number;
+        this.defaultValue = defaultValue;
+        this.defaultInstance = defaultValue;
+        this.key = number;
     }
 
     public Object fromStoredValue(Object value) {
         return value;
     }
 
+    public Object fromValue(Object value) {
+        return fromStoredValue(value);
+    }
+
+    public Object convert(Object value) {
+        return fromStoredValue(value);
+    }
+
+    public Object cast(Object value) {
+        return fromStoredValue(value);
+    }
+
     public Object toValue(Object value) {
-        return value;
+        return fromStoredValue(value);
     }
 }

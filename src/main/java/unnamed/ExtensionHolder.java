@@ -1,22 +1,42 @@
 package unnamed;
 
-public class ExtensionHolder {
-    public long bitField;
-    public Object extension;
-    public Object extensionFields;
-    public Object extensions;
-    public Object fields;
+/**
+ * A lite message that carries extensions. Its extension values sit in extensions (also reached as
+ * fields); an extension must extend this message's type before it is read.
+ */
+public abstract class ExtensionHolder extends GeneratedMessageLite {
+    public static Object extension;
+    public final ExtensionFields extensions = new ExtensionFields();
+    public final ExtensionFields fields = extensions;
+    public int bitField;
     public long frameRate;
-    public Object kind;
+    public int kind;
     public Object value;
 
-    public void bind(ExtensionDescriptor value) {
+    /** Throws unless the extension extends this message's type. */
+    static void check(Object message, Object containingType) {
+        if (containingType != null && containingType.getClass() != message.getClass()) {
+            throw new IllegalArgumentException("This extension is for a different message type.  Please make sure that you are not suppressing any generics type warnings.");
+        }
     }
 
-    public void checkExtension(Object value) {
+    public void checkExtension(Extension extension) {
+        check(this, extension.containingType);
     }
 
-    public Object verifyExtension(Object value) {
-        return value;
+    public void checkExtension(LiteExtension extension) {
+        check(this, extension.containingType);
+    }
+
+    public void verifyExtension(ExtensionDescriptor extension) {
+        check(this, extension.containingType);
+    }
+
+    public void verifyExtension(LiteExtension extension) {
+        check(this, extension.containingType);
+    }
+
+    public void bind(ExtensionDescriptor extension) {
+        check(this, extension.containingType);
     }
 }

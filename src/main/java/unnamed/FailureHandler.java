@@ -23,7 +23,7 @@ public class FailureHandler {
     }
 
     public Object handle(Object arg0, Object arg1) {
-        return arg1;
+        return null;
     }
 
     public static void onFailure(Object value) {

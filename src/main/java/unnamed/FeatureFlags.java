@@ -10,13 +10,13 @@ public class FeatureFlags {
     public Object target1;
     public Object target2;
     public Object clientSettings;
-    public Object expiryMillis;
+    public long expiryMillis;
     public Object settings;
     public boolean defaultLayout;
     public boolean enabled;
     public boolean extendedSubscriptionEnabled;
     public boolean overlayContentEnabled;
-    public Object sectionVariantEnabled;
+    public boolean sectionVariantEnabled;
     public boolean speedmasterMarkupEnabled;
     public boolean playerCallbacksDisabledFlag;
     public Object refresh;
@@ -33,15 +33,15 @@ public class FeatureFlags {
         this.target2 = target2;
     }
 
-    public Object getBoolean(long arg0, boolean arg1) {
-        return null;
+    public boolean getBoolean(long arg0, boolean arg1) {
+        return arg1;
     }
 
     public Object getClientSettings() {
         return clientSettings;
     }
 
-    public Object getExpiryMillis() {
+    public long getExpiryMillis() {
         return expiryMillis;
     }
 
@@ -57,12 +57,12 @@ public class FeatureFlags {
         return enabled;
     }
 
-    public Object isEnabled(long value) {
-        return null;
+    public boolean isEnabled(long value) {
+        return false;
     }
 
-    public Object isEnabled(long arg0, boolean arg1) {
-        return null;
+    public boolean isEnabled(long arg0, boolean arg1) {
+        return arg1;
     }
 
     public boolean isExtendedSubscriptionEnabled() {
@@ -73,7 +73,7 @@ public class FeatureFlags {
         return overlayContentEnabled;
     }
 
-    public Object isSectionVariantEnabled() {
+    public boolean isSectionVariantEnabled() {
         return sectionVariantEnabled;
     }
 

@@ -6,7 +6,7 @@ public class FeatureGate {
     public Object target;
     public FlagReader flagReader;
     public Context enabled;
-    public Object savedStateEnabled;
+    public boolean savedStateEnabled;
 
     public FeatureGate() {
     }
@@ -22,7 +22,7 @@ public class FeatureGate {
         return enabled;
     }
 
-    public Object isSavedStateEnabled() {
+    public boolean isSavedStateEnabled() {
         return savedStateEnabled;
     }
 }

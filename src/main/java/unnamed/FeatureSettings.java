@@ -7,18 +7,18 @@ public class FeatureSettings {
     public Object primaryStream;
     public Object secondaryStream;
     public boolean promptBottomSheet;
-    public Object swipeDownEnabled;
-    public Object swipeUpEnabled;
+    public boolean swipeDownEnabled;
+    public boolean swipeUpEnabled;
 
     public boolean isPromptBottomSheet() {
         return promptBottomSheet;
     }
 
-    public Object isSwipeDownEnabled() {
+    public boolean isSwipeDownEnabled() {
         return swipeDownEnabled;
     }
 
-    public Object isSwipeUpEnabled() {
+    public boolean isSwipeUpEnabled() {
         return swipeUpEnabled;
     }
 }

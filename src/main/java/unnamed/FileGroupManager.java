@@ -16,6 +16,6 @@ public class FileGroupManager {
     }
 
     public static Object wrapGroup(Object value) {
-        return value;
+        return null;
     }
 }

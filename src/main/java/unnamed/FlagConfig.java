@@ -4,15 +4,15 @@ public class FlagConfig {
     public Object flags;
     public Object holdSeconds;
     public int presenceBits;
-    public Object playerAvailable;
-    public Object reelEnabled;
+    public boolean playerAvailable;
+    public boolean reelEnabled;
     public boolean wideScreenEnabled;
 
-    public Object isPlayerAvailable() {
+    public boolean isPlayerAvailable() {
         return playerAvailable;
     }
 
-    public Object isReelEnabled() {
+    public boolean isReelEnabled() {
         return reelEnabled;
     }
 

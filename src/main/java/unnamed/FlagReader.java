@@ -4,7 +4,7 @@ public class FlagReader {
     public ExperimentFlags experimentFlags;
     public FlagSource flagSource;
     public int id;
-    public Object primaryFlagEnabled;
+    public boolean primaryFlagEnabled;
     public Object numericValue;
 
     public FlagReader() {
@@ -17,15 +17,15 @@ public class FlagReader {
         this.id = id;
     }
 
-    public Object getLong(long arg0, long arg1) {
-        return null;
+    public long getLong(long arg0, long arg1) {
+        return arg1;
     }
 
-    public Object isEnabled(long arg0, boolean arg1) {
-        return null;
+    public boolean isEnabled(long arg0, boolean arg1) {
+        return arg1;
     }
 
-    public Object isPrimaryFlagEnabled() {
+    public boolean isPrimaryFlagEnabled() {
         return primaryFlagEnabled;
     }
 

@@ -12,6 +12,6 @@ public class FlagResolver {
     }
 
     public Object matches(Object value) {
-        return value;
+        return null;
     }
 }

@@ -14,12 +14,12 @@ public class FlagSource {
         return null;
     }
 
-    public Object getInt(int value) {
-        return null;
+    public int getInt(int value) {
+        return value;
     }
 
-    public Object getLong(int value) {
-        return null;
+    public long getLong(int value) {
+        return 0;
     }
 
     public boolean isEnabled(int value) {

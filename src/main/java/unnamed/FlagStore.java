@@ -26,8 +26,8 @@ public class FlagStore {
     public void ensureLoaded() {
     }
 
-    public Object getBoolean(long arg0, boolean arg1) {
-        return null;
+    public boolean getBoolean(long arg0, boolean arg1) {
+        return arg1;
     }
 
     public void initialize() {

@@ -2,19 +2,19 @@ package unnamed;
 
 public class Flags {
     public boolean enablesBinding66Flag;
-    public Object enablesGraphFeature13;
-    public Object enablesGraphFeature14;
+    public boolean enablesGraphFeature13Flag;
+    public boolean enablesGraphFeature14Flag;
 
     public boolean enablesBinding66() {
         return enablesBinding66Flag;
     }
 
-    public Object enablesGraphFeature13() {
-        return enablesGraphFeature13;
+    public boolean enablesGraphFeature13() {
+        return enablesGraphFeature13Flag;
     }
 
-    public Object enablesGraphFeature14() {
-        return enablesGraphFeature14;
+    public boolean enablesGraphFeature14() {
+        return enablesGraphFeature14Flag;
     }
 
     public Object flag(long value) {
@@ -29,7 +29,7 @@ public class Flags {
         return arg1;
     }
 
-    public Object isEnabled(long value) {
-        return null;
+    public boolean isEnabled(long value) {
+        return false;
     }
 }

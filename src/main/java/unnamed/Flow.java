@@ -2,7 +2,7 @@ package unnamed;
 
 public class Flow {
     public Object delay(Object arg0, Object arg1, Object arg2) {
-        return arg2;
+        return null;
     }
 
     public static Object empty() {
@@ -10,18 +10,18 @@ public class Flow {
     }
 
     public Object filter(Object value) {
-        return value;
+        return null;
     }
 
     public Object flatMapWith(Object value) {
-        return value;
+        return null;
     }
 
     public Object map(Object value) {
-        return value;
+        return null;
     }
 
     public Object orElse(Object value) {
-        return value;
+        return null;
     }
 }

@@ -24,6 +24,6 @@ public class Formatter {
     }
 
     public static Object create(Object arg0, Object arg1, Object arg2) {
-        return arg2;
+        return null;
     }
 }

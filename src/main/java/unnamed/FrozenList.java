@@ -10,6 +10,6 @@ public class FrozenList {
     }
 
     public Object map(Object value) {
-        return value;
+        return null;
     }
 }

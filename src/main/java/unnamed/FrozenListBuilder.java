@@ -12,7 +12,7 @@ public class FrozenListBuilder {
     }
 
     public Object add(Object value) {
-        return value;
+        return null;
     }
 
     public void addAll(Object value) {

@@ -52,7 +52,7 @@ public class Gateway {
     }
 
     public Object applyState(Object arg0, Object arg1) {
-        return arg1;
+        return null;
     }
 
     public static LazyValue currentSize(Object arg0, Object arg1) {
@@ -72,15 +72,15 @@ public class Gateway {
     }
 
     public Object load(Object value) {
-        return value;
+        return null;
     }
 
     public Object post(Object value) {
-        return value;
+        return null;
     }
 
     public static Object snapState(Object arg0, Object arg1, Object arg2, Object arg3) {
-        return arg3;
+        return null;
     }
 
     public static Object usesDeviceList(FeatureFlags value) {

@@ -34,11 +34,11 @@ public class HeaderBinder {
     }
 
     public static Object create(Object value) {
-        return value;
+        return null;
     }
 
     public Object defaultItem(Object value) {
-        return value;
+        return null;
     }
 
     public static Object empty() {
@@ -46,10 +46,10 @@ public class HeaderBinder {
     }
 
     public Object f(Object value) {
-        return value;
+        return null;
     }
 
     public static Object fromCallable(Object value) {
-        return value;
+        return null;
     }
 }

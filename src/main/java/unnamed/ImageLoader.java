@@ -39,7 +39,7 @@ public class ImageLoader {
     }
 
     public Object load(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        return arg4;
+        return null;
     }
 
     public void loadImage(Object arg0, Object arg1) {

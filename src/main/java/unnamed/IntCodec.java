@@ -12,7 +12,7 @@ public class IntCodec {
     }
 
     public static Object applyIcon(Object arg0, Object arg1, Object arg2) {
-        return arg2;
+        return null;
     }
 
     public static boolean areEqual(Object arg0, Object arg1) {
@@ -43,11 +43,11 @@ public class IntCodec {
     }
 
     public static Object combineFlags(Object arg0, Object arg1) {
-        return arg1;
+        return null;
     }
 
     public static Object compareAndSet(Object arg0, Object arg1, Object arg2) {
-        return arg2;
+        return null;
     }
 
     public static Object concat(Object arg0, String arg1) {
@@ -58,11 +58,11 @@ public class IntCodec {
     }
 
     public static Object convert(Object value) {
-        return value;
+        return null;
     }
 
     public static Object create(Object arg0, Object arg1) {
-        return arg1;
+        return null;
     }
 
     public static Object createDefault() {
@@ -74,11 +74,11 @@ public class IntCodec {
     }
 
     public static Object decode(Object value) {
-        return value;
+        return null;
     }
 
     public static Object decodeBool(Object value) {
-        return value;
+        return null;
     }
 
     public static int decodeKind(Object value) {
@@ -106,23 +106,23 @@ public class IntCodec {
     }
 
     public static Object encode(Object value) {
-        return value;
+        return null;
     }
 
     public static Object encode(Object arg0, Object arg1) {
-        return arg1;
+        return null;
     }
 
     public static Object equal(Object arg0, Object arg1) {
-        return arg1;
+        return null;
     }
 
     public static Object extract(Object value) {
-        return value;
+        return null;
     }
 
     public static String format(int arg0, String arg1, String arg2) {
-        return arg2;
+        return null;
     }
 
     public static void handle(Object value) {
@@ -133,11 +133,11 @@ public class IntCodec {
     }
 
     public static Object isFalsy(Object value) {
-        return value;
+        return null;
     }
 
     public static Object isNonNull(Object value) {
-        return value;
+        return null;
     }
 
     public static Object isPositive(Integer value) {
@@ -153,7 +153,7 @@ public class IntCodec {
     }
 
     public static Object isTruthy(Object value) {
-        return value;
+        return null;
     }
 
     public static int kindOf(Object value) {
@@ -161,7 +161,7 @@ public class IntCodec {
     }
 
     public static Object matches(Object arg0, Object arg1) {
-        return arg1;
+        return null;
     }
 
     public static boolean matchesDefault(Object value) {
@@ -211,7 +211,7 @@ public class IntCodec {
     }
 
     public static Object sameContent(Object arg0, Object arg1) {
-        return arg1;
+        return null;
     }
 
     public static int statusOf(Object value) {

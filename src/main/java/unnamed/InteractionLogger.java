@@ -44,7 +44,7 @@ public class InteractionLogger {
     }
 
     public Object setScreen(Object value) {
-        return value;
+        return null;
     }
 
     public void start() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class InteractionTracker {
-    public Object hasSeen(Object value) {
-        return value;
+    public boolean hasSeen(Object value) {
+        return false;
     }
 }

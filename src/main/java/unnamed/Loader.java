@@ -62,7 +62,7 @@ public class Loader {
     }
 
     public static Object extract(Object value) {
-        return value;
+        return null;
     }
 
     public Object newBatch() {

@@ -10,7 +10,7 @@ public class LogApi {
     }
 
     public Object withCause(Object value) {
-        return value;
+        return null;
     }
 
     public Object withLogSite(String arg0, String arg1, int arg2, String arg3) {

@@ -21,11 +21,11 @@ public class LogEvent {
     }
 
     public Object log(String arg0, Object arg1) {
-        return arg1;
+        return null;
     }
 
     public Object log(String arg0, Object arg1, Object arg2) {
-        return arg2;
+        return null;
     }
 
     public void withStackTrace() {

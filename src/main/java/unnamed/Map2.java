@@ -2,6 +2,6 @@ package unnamed;
 
 public class Map2 {
     public Object get(Object value) {
-        return value;
+        return null;
     }
 }

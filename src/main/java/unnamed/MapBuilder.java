@@ -17,10 +17,10 @@ public class MapBuilder {
     }
 
     public static Object of(int arg0, Object arg1, int arg2, Object arg3) {
-        return arg3;
+        return null;
     }
 
     public Object put(String arg0, Object arg1) {
-        return arg1;
+        return null;
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
+/**
+ * A timeline entry message of the editor (segments, clips and their map values): a lite message
+ * whose fields its callers read and set through a builder.
+ */
 public class MapEntryMessage {
+    public static final MapEntryMessage DEFAULT_INSTANCE = new MapEntryMessage();
+
     public Object anchor;
     public int bitField;
     public int bitField0;
@@ -18,7 +24,7 @@ public class MapEntryMessage {
     public Object source;
     public int sourceCase;
     public long startTime;
-    public Object subsegments;
+    public ProtoList subsegments;
     public long timestamp;
     public Object trimEnd;
     public Object trimStart;
@@ -27,13 +33,16 @@ public class MapEntryMessage {
     public int valueCase;
     public Object volume;
     public int zIndex;
-    public Object toBuilder;
 
-    public static Object emptyProtobufList() {
-        return null;
+    /** A new empty repeated field. */
+    public static ProtoList emptyProtobufList() {
+        ProtoList list = new ProtoList();
+        list.modifiable = true;
+        return list;
     }
 
-    public Object toBuilder() {
-        return toBuilder;
+    /** A builder holding a copy of this message. */
+    public MessageBuilder toBuilder() {
+        return new ExtendableMessageBuilder(DEFAULT_INSTANCE).mergeFrom(this);
     }
 }

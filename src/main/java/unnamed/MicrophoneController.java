@@ -11,17 +11,17 @@ public class MicrophoneController {
     public Object viewStub;
 
     public Object createBehavior(Object value) {
-        return value;
+        return null;
     }
 
     public Object createPresenter(Object value) {
-        return value;
+        return null;
     }
 
     public void refresh() {
     }
 
     public Object setState(Object value) {
-        return value;
+        return null;
     }
 }

@@ -66,7 +66,7 @@ public class MusicCallback {
     }
 
     public Object handleCheckpoint(Object value) {
-        return value;
+        return null;
     }
 
     public void init() {
@@ -95,7 +95,7 @@ public class MusicCallback {
     }
 
     public Object removeListener(Object value) {
-        return value;
+        return null;
     }
 
     public void resetRecordingState() {
@@ -105,7 +105,7 @@ public class MusicCallback {
     }
 
     public Object showError(Object value) {
-        return value;
+        return null;
     }
 
     public void updateEffectsUi() {

@@ -26,11 +26,11 @@ public class ObjectInstance {
     }
 
     public Object emit(Object value) {
-        return value;
+        return null;
     }
 
     public Object map(Object value) {
-        return value;
+        return null;
     }
 
     public void observe(MultiCaseConsumer value) {
@@ -41,7 +41,7 @@ public class ObjectInstance {
     }
 
     public Object publish(Object value) {
-        return value;
+        return null;
     }
 
     public void push(Object value) {
@@ -55,7 +55,7 @@ public class ObjectInstance {
     }
 
     public Object update(Object value) {
-        return value;
+        return null;
     }
 
     public Object view() {

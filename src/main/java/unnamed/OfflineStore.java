@@ -5,7 +5,7 @@ import java.util.Collection;
 
 public class OfflineStore {
     public Object provider;
-    public Object lastSyncTimeMillis;
+    public long lastSyncTimeMillis;
     public Object open;
     public OfflineStore playlistStore;
     public Object playlists;
@@ -16,7 +16,7 @@ public class OfflineStore {
     public void begin() {
     }
 
-    public Object getLastSyncTimeMillis() {
+    public long getLastSyncTimeMillis() {
         return lastSyncTimeMillis;
     }
 
@@ -29,7 +29,7 @@ public class OfflineStore {
     }
 
     public Object observeForAccount(Object value) {
-        return value;
+        return null;
     }
 
     public Object open() {

@@ -20,6 +20,6 @@ public class Optional2 {
     }
 
     public static Object of(Object value) {
-        return value;
+        return null;
     }
 }

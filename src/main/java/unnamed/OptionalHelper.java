@@ -27,7 +27,7 @@ public class OptionalHelper {
     }
 
     public Object createRingerModeUi(Object arg0, Object arg1, Object arg2) {
-        return arg2;
+        return null;
     }
 
     public static Object defaultString() {
@@ -42,7 +42,7 @@ public class OptionalHelper {
     }
 
     public static Object resolve(Object value) {
-        return value;
+        return null;
     }
 
     public static Object rowFor(Object arg0, Object arg1, Object arg2, Object arg3, int arg4) {
@@ -58,10 +58,10 @@ public class OptionalHelper {
     }
 
     public static Object unwrap(Object value) {
-        return value;
+        return null;
     }
 
     public static Object wrap(Object arg0, Object arg1) {
-        return arg1;
+        return null;
     }
 }

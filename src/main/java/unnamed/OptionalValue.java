@@ -5,7 +5,7 @@ public class OptionalValue {
     public boolean present;
 
     public static Object fromNullable(Object value) {
-        return value;
+        return null;
     }
 
     public Object get() {

@@ -8,14 +8,14 @@ public class OverlayConfig {
     public Object showTimeBar;
     public Object showTitle;
     public Object showsBackground;
-    public Object enabled;
-    public Object wrapped;
+    public boolean enabled;
+    public boolean wrapped;
 
-    public Object isEnabled() {
+    public boolean isEnabled() {
         return enabled;
     }
 
-    public Object isWrapped() {
+    public boolean isWrapped() {
         return wrapped;
     }
 }

@@ -31,7 +31,7 @@ public class OverlayRenderer {
     }
 
     public Object render(Object value) {
-        return value;
+        return null;
     }
 
     public void start() {

@@ -9,7 +9,7 @@ public class OverlayView {
     public Object imageHeight;
     public Object imageView;
     public Object timebar;
-    public Object height;
+    public int height;
     public int width;
     public float x;
     public float y;
@@ -21,7 +21,7 @@ public class OverlayView {
     public void getGlobalVisibleRect(Rect value) {
     }
 
-    public Object getHeight() {
+    public int getHeight() {
         return height;
     }
 
@@ -34,7 +34,7 @@ public class OverlayView {
     }
 
     public Object setLayoutParams(Object value) {
-        return value;
+        return null;
     }
 
     public Object setVisibility(int value) {

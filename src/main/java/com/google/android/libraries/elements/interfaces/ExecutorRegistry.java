@@ -12,6 +12,6 @@ public class ExecutorRegistry {
     }
 
     public static Object create(Object arg0, Object arg1) {
-        return arg1;
+        return null;
     }
 }

@@ -11,6 +11,6 @@ public class MultiSelectViewModel {
     }
 
     public static Object forFragment(Object value) {
-        return value;
+        return null;
     }
 }

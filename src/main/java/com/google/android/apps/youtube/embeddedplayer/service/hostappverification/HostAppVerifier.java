@@ -2,10 +2,10 @@ package com.google.android.apps.youtube.embeddedplayer.service.hostappverificati
 
 public class HostAppVerifier {
     public Object verify(Object value) {
-        return value;
+        return null;
     }
 
     public Object verifyRequest(Object value) {
-        return value;
+        return null;
     }
 }

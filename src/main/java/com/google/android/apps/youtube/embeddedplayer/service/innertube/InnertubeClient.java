@@ -24,7 +24,7 @@ public class InnertubeClient {
     }
 
     public Object forAccount(Object value) {
-        return value;
+        return null;
     }
 
     public Object getEntityStore() {
@@ -36,7 +36,7 @@ public class InnertubeClient {
     }
 
     public Object getStore(Object value) {
-        return value;
+        return null;
     }
 
     public Loader loader() {
@@ -48,13 +48,13 @@ public class InnertubeClient {
     }
 
     public Object openStore(Object value) {
-        return value;
+        return null;
     }
 
     public void sendUpdate(Object value) {
     }
 
     public Object storeFor(Object value) {
-        return value;
+        return null;
     }
 }

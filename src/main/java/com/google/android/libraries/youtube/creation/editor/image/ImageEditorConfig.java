@@ -2,7 +2,7 @@ package com.google.android.libraries.youtube.creation.editor.image;
 
 public class ImageEditorConfig {
     public Object b;
-    public Object shouldCropImage;
+    public boolean shouldCropImageFlag;
 
     public Object b() {
         return b;
@@ -15,7 +15,7 @@ public class ImageEditorConfig {
     public void previewAspectRatio() {
     }
 
-    public Object shouldCropImage() {
-        return shouldCropImage;
+    public boolean shouldCropImage() {
+        return shouldCropImageFlag;
     }
 }

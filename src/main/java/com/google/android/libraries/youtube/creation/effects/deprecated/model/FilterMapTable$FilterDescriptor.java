@@ -17,14 +17,14 @@ public class FilterMapTable$FilterDescriptor {
     }
 
     public static Object a(Object arg0, Object arg1) {
-        return arg1;
+        return null;
     }
 
     public static Object matches(Object arg0, Object arg1) {
-        return arg1;
+        return null;
     }
 
     public static Object namesMatch(Object arg0, Object arg1) {
-        return arg1;
+        return null;
     }
 }

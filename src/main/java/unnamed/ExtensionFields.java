@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The extension values a message holds, keyed by their extension (or its field number). */
+public final class ExtensionFields {
+    private final Map<Object, Object> values = new HashMap<>();
+
+    public Object getField(Object key) {
+        return values.get(key);
+    }
+
+    public Object get(Object key) {
+        return values.get(key);
+    }
+
+    public Object getValue(Object key) {
+        return values.get(key);
+    }
+
+    public boolean hasField(Object key) {
+        return values.containsKey(key);
+    }
+
+    public boolean has(Object key) {
+        return values.containsKey(key);
+    }
+
+    public boolean contains(Object key) {
+        return values.containsKey(key);
+    }
+
+    public void setField(Object key, Object value) {
+        values.put(key, value);
+    }
+}
