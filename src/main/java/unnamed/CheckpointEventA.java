@@ -12,7 +12,7 @@ public class CheckpointEventA {
         return null;
     }
 
-    public Object toBuilder() {
+    public anmi toBuilder() {
         return null;
     }
 }

@@ -16,7 +16,7 @@ public class PictureInPictureController {
     public Object playbackSettings;
     public Object shouldRestore;
     public Object overlayHandle;
-    public Object overlayListener;
+    public OverlayListener overlayListener;
     public boolean locked;
     public boolean playing;
     public Object pendingFlag;
@@ -28,4 +28,6 @@ public class PictureInPictureController {
     public void release() {}
 
     public Session2 getSession() { return session; }
+
+    public void postUpdate(ActionRunnable p0) {}
 }

@@ -7,7 +7,14 @@ public class PlaybackInfo {
     public Object second;
     public Object first;
     public PlaybackStartDescriptor startDescriptor;
+    public final PlaybackTracker arg1;
+    public final PlaybackSource arg0;
     public static Object DEFAULT;
+
+    public PlaybackInfo(PlaybackSource p0, PlaybackTracker p1) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+    }
 
     public PlaybackStartDescriptor getStartDescriptor() { return startDescriptor; }
 

@@ -3,6 +3,7 @@ package unnamed;
 public class PlayerEventHub {
     public Object fullscreenEvents;
     public Object stageEvents;
+    public Object sequenceEvents;
 
     public Object events() { return null; }
 
@@ -10,5 +11,13 @@ public class PlayerEventHub {
 
     public Object getFullscreenEvents() { return fullscreenEvents; }
 
-    public Object timeStream() { return null; }
+    public bbdj timeStream() { return null; }
+
+    public Object lifecycleState() { return null; }
+
+    public Object flags() { return null; }
+
+    public Object subtitleController() { return null; }
+
+    public Object subtitleTracks() { return null; }
 }

@@ -7,10 +7,16 @@ public class VisualRemixState {
     public Object playerState;
     public Object ready;
 
-    public Object getRecordedDurationMs() {
-        return null;
+    public long getRecordedDurationMs() {
+        return 0L;
     }
 
     public void processFrame(Object arg0) {
+    }
+
+    public void post(Object arg0) {
+    }
+
+    public void setProject(Object arg0) {
     }
 }
