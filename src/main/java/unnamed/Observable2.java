@@ -38,9 +38,6 @@ public class Observable2 {
         if (stream instanceof Publisher) {
             return Observable.fromPublisher((Publisher<Object>) stream);
         }
-        if (stream instanceof StreamSource) {
-            return rx(((StreamSource) stream).stream());
-        }
         throw new IllegalArgumentException("not a stream: " + stream);
     }
 
