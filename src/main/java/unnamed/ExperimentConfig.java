@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ExperimentConfig {
-    public static Object DEFAULT_INSTANCE;
+    public static final ExperimentConfig DEFAULT_INSTANCE = new ExperimentConfig();
     public Object enabled;
     public Object flags;
     public Object experimentStore;

@@ -3,7 +3,7 @@ package unnamed;
 public class FailureHandler {
     public int id;
     public Object target;
-    public OptionalValue responseValue;
+    public OptionalValue optionalValue;
     public Object target3;
 
     public FailureHandler() {
@@ -15,9 +15,9 @@ public class FailureHandler {
         this.target = target;
         this.id = id;
     }
-    public FailureHandler(Object target, OptionalValue responseValue, int id, Object target3) {
+    public FailureHandler(Object target, OptionalValue optionalValue, int id, Object target3) {
         this.target = target;
-        this.responseValue = responseValue;
+        this.optionalValue = optionalValue;
         this.id = id;
         this.target3 = target3;
     }

@@ -1,11 +1,9 @@
 package unnamed;
 
-import android.content.Context;
-
 public class FeatureGate {
     public Object target;
     public FlagReader flagReader;
-    public Context enabled;
+    public boolean enabled;
     public boolean savedStateEnabled;
 
     public FeatureGate() {
@@ -18,7 +16,7 @@ public class FeatureGate {
         this.target = target;
     }
 
-    public Context isEnabled() {
+    public boolean isEnabled() {
         return enabled;
     }
 

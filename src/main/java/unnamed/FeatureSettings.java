@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FeatureSettings {
-    public static Object DEFAULT;
+    public static final FeatureSettings DEFAULT = new FeatureSettings();
     public int enabled;
     public Object eventStream;
     public Object primaryStream;

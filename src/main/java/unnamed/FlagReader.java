@@ -33,7 +33,7 @@ public class FlagReader {
         return numericValue;
     }
 
-    public static Object readDouble(Object arg0, long arg1, double arg2) {
+    public Object readDouble(Object arg0, long arg1, double arg2) {
         return null;
     }
 

@@ -11,6 +11,10 @@ public class FlagResolver {
         this.x = x;
     }
 
+    public boolean isAllowed(Object value) {
+        return false;
+    }
+
     public Object matches(Object value) {
         return null;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FlagSet {
-    public static Object DEFAULT_INSTANCE;
+    public Object DEFAULT_INSTANCE;
 }

@@ -33,7 +33,8 @@ public class FlagStore {
     public void initialize() {
     }
 
-    public void isEnabled(long value) {
+    public boolean isEnabled(long value) {
+        return false;
     }
 
     public void load() {

@@ -2,10 +2,10 @@ package unnamed;
 
 public class FormattedText {
     public Object A;
-    public static Object DEFAULT_INSTANCE;
+    public static final FormattedText DEFAULT_INSTANCE = new FormattedText();
     public int bitField;
     public Object builder;
-    public static Object defaultInstance;
+    public static final FormattedText defaultInstance = new FormattedText();
     public Object method;
     public Object plainText;
     public Object segments;

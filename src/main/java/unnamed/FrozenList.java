@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 
 public class FrozenList {
-    public static int marker;
+    public Object marker;
 
     public static Object copyOf(Collection value) {
         return null;

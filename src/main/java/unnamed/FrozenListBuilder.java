@@ -5,7 +5,7 @@ import java.util.List;
 
 public class FrozenListBuilder {
     public List<Object> alls = new ArrayList<>();
-    public FrozenList build;
+    public Object build;
     public Object flag;
 
     public FrozenListBuilder() {
@@ -19,7 +19,7 @@ public class FrozenListBuilder {
         alls.add(value);
     }
 
-    public FrozenList build() {
+    public Object build() {
         return build;
     }
 

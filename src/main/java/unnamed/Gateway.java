@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Map;
-
 public class Gateway {
     public Object audioManager;
     public Object connectedDevices;
@@ -19,8 +17,9 @@ public class Gateway {
     public Object target4;
     public Object target5;
     public Object get;
-    public Map map;
+    public Object map;
     public Object initialize;
+    public Object warmUp;
 
     public Gateway() {
     }
@@ -63,7 +62,7 @@ public class Gateway {
         return get;
     }
 
-    public Map getMap() {
+    public Object getMap() {
         return map;
     }
 
@@ -85,5 +84,9 @@ public class Gateway {
 
     public static Object usesDeviceList(FeatureFlags value) {
         return null;
+    }
+
+    public Object warmUp() {
+        return warmUp;
     }
 }

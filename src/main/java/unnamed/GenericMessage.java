@@ -3,7 +3,7 @@ package unnamed;
 public class GenericMessage {
     public Object token;
     public String id;
-    public String key;
+    public Object key;
     public Object orNull;
     public Object payload;
 
@@ -11,7 +11,7 @@ public class GenericMessage {
         return id;
     }
 
-    public String getKey() {
+    public Object getKey() {
         return key;
     }
 

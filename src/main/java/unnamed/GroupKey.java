@@ -2,7 +2,7 @@ package unnamed;
 
 public class GroupKey {
     public int bitField;
-    public static Object defaultInstance;
+    public static final GroupKey defaultInstance = new GroupKey();
     public String fileChecksum;
     public String groupName;
     public String name;

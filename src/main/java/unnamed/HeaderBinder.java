@@ -33,6 +33,10 @@ public class HeaderBinder {
         this.binderToggle = binderToggle;
     }
 
+    public Object bind(String value) {
+        return null;
+    }
+
     public static Object create(Object value) {
         return null;
     }

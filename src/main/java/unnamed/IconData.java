@@ -1,8 +1,8 @@
 package unnamed;
 
 public class IconData {
-    public static Object DEFAULT;
-    public static Object DEFAULT_INSTANCE;
+    public static final IconData DEFAULT = new IconData();
+    public static final IconData DEFAULT_INSTANCE = new IconData();
     public int bits;
     public int iconType;
     public int presenceBits;

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 public class ImageSource {
-    public static Object DEFAULT_INSTANCE;
+    public static final ImageSource DEFAULT_INSTANCE = new ImageSource();
     public Object darkThemeColors;
     public int flags;
     public Object height;

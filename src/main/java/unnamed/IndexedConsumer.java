@@ -1,17 +1,16 @@
 package unnamed;
 
 public class IndexedConsumer {
-    public Object throwable;
-    public int id;
     public Object target;
+    public int id;
     public Object route;
     public Object request;
     public Object target4;
 
     public IndexedConsumer() {
     }
-    public IndexedConsumer(Object throwable, int id) {
-        this.throwable = throwable;
+    public IndexedConsumer(Object target, int id) {
+        this.target = target;
         this.id = id;
     }
     public IndexedConsumer(Object target, Object route, Object request, int id, Object target4) {

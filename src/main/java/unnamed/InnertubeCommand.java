@@ -1,10 +1,10 @@
 package unnamed;
 
 public class InnertubeCommand {
-    public static Object DEFAULT;
-    public static Object DEFAULT_INSTANCE;
+    public static final InnertubeCommand DEFAULT = new InnertubeCommand();
+    public static final InnertubeCommand DEFAULT_INSTANCE = new InnertubeCommand();
     public Object clickTrackingParams;
-    public static Object defaultInstance;
+    public static final InnertubeCommand defaultInstance = new InnertubeCommand();
     public Object extensions;
     public Object l;
     public Object trackingParams_;

@@ -25,6 +25,9 @@ public class InteractionLogger {
     public void log(LogEvent value) {
     }
 
+    public void logEnd(Object arg0, Object arg1) {
+    }
+
     public void logHidden(Object arg0, Object arg1) {
     }
 
@@ -38,6 +41,9 @@ public class InteractionLogger {
     }
 
     public void logSelection(Object value) {
+    }
+
+    public void logStart(Object value) {
     }
 
     public void logVisible(Object arg0, Object arg1) {

@@ -2,6 +2,6 @@ package unnamed;
 
 public class Item {
     public Object assetInfo;
-    public int bitField0_;
+    public Object bitField0_;
     public Object metadata;
 }

@@ -4,6 +4,7 @@ public class ItemList {
     public Object items;
     public Object findFirst;
     public Object trackingToken;
+    public boolean empty;
 
     public void bind(Object arg0, Object arg1, Object arg2) {
     }
@@ -19,6 +20,14 @@ public class ItemList {
         return trackingToken;
     }
 
+    public boolean isEmpty() {
+        return empty;
+    }
+
     public void release() {
+    }
+
+    public Object remove(Object value) {
+        return null;
     }
 }

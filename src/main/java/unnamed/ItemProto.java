@@ -7,7 +7,7 @@ public class ItemProto {
     public Object enabled;
     public Object label;
     public Object position;
-    public int state;
+    public Object state;
     public Object title;
     public Object toBuilder;
 

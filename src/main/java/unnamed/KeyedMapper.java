@@ -2,15 +2,15 @@ package unnamed;
 
 public class KeyedMapper {
     public int id;
-    public GenericMessage message;
+    public GenericMessage genericMessage;
 
     public KeyedMapper() {
     }
     public KeyedMapper(int id) {
         this.id = id;
     }
-    public KeyedMapper(GenericMessage message, int id) {
-        this.message = message;
+    public KeyedMapper(GenericMessage genericMessage, int id) {
+        this.genericMessage = genericMessage;
         this.id = id;
     }
 }

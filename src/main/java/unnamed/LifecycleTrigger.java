@@ -1,5 +1,8 @@
 package unnamed;
 
-public class LifecycleTrigger {
-    public static Object ON_RESUME;
+/** The lifecycle event an observer is triggered on. */
+public enum LifecycleTrigger {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME
 }

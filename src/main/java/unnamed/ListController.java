@@ -9,8 +9,8 @@ public class ListController {
     public MessageBuilder currentMessage;
     public Object entryHolder;
     public boolean expanded;
-    public int forceShown;
-    public int headerMessage;
+    public boolean forceShown;
+    public MessageBuilder headerMessage;
     public ItemList items;
     public Object launchController;
     public Object layoutManager;
@@ -41,6 +41,7 @@ public class ListController {
     public Object target18;
     public List<Object> sections = new ArrayList<>();
     public Object entries;
+    public Object selection;
     public Object snapshotListState;
 
     public ListController() {
@@ -93,7 +94,8 @@ public class ListController {
         return entries;
     }
 
-    public void getSelection() {
+    public Object getSelection() {
+        return selection;
     }
 
     public void handleConfigurationChanged(Object value) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class LoadState {
-    public static Object ERROR;
-    public static Object NEW;
+    public static final LoadState ERROR = new LoadState();
+    public static final LoadState NEW = new LoadState();
     public Object currentQuality;
     public Object done;
     public Object reset;

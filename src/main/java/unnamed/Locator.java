@@ -22,6 +22,9 @@ public class Locator {
         observers.add(value);
     }
 
+    public void deleteObserver(Object value) {
+    }
+
     public void finish() {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LogEntry {
-    public static Object DEFAULT_INSTANCE;
+    public static final LogEntry DEFAULT_INSTANCE = new LogEntry();
     public Object cause;
     public Object defaultInstance;
     public Object payload;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LogEvent {
-    public static Object DEFAULT_INSTANCE;
+    public static final LogEvent DEFAULT_INSTANCE = new LogEvent();
     public Object cause;
     public Object event;
     public int eventCase;
@@ -9,6 +9,7 @@ public class LogEvent {
     public int payloadCase;
     public Object target;
     public Object target1;
+    public Object withStackTrace;
 
     public LogEvent() {
     }
@@ -17,7 +18,8 @@ public class LogEvent {
         this.target1 = target1;
     }
 
-    public void log(String value) {
+    public Object log(String value) {
+        return null;
     }
 
     public Object log(String arg0, Object arg1) {
@@ -28,6 +30,7 @@ public class LogEvent {
         return null;
     }
 
-    public void withStackTrace() {
+    public Object withStackTrace() {
+        return withStackTrace;
     }
 }

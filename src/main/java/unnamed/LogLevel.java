@@ -1,8 +1,9 @@
 package unnamed;
 
-public class LogLevel {
-    public static LogLevel ERROR;
-    public static Object INFO;
-    public static Object SEVERE;
-    public static Object WARNING;
+/** How serious a logged problem is. */
+public enum LogLevel {
+    INFO,
+    WARNING,
+    ERROR,
+    SEVERE
 }

@@ -5,7 +5,8 @@ public class Logger {
     public Object get;
     public Object snapshot;
 
-    public static void error(String value) {
+    public Object error(String value) {
+        return null;
     }
 
     public static void errorWithCause(String arg0, Object arg1) {
@@ -26,10 +27,12 @@ public class Logger {
     public static void log(LogLevel arg0, LogCategory arg1, String arg2) {
     }
 
-    public static void report(Object arg0, String arg1) {
+    public Object report(Object arg0, String arg1) {
+        return null;
     }
 
-    public static void warn(String value) {
+    public Object warn(String value) {
+        return null;
     }
 
     public static void warn(String arg0, Object arg1) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class LoggingHelper {
-    public int session;
+    public Object session;
 
     public void log(Object arg0, int arg1) {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class LoggingParams {
-    public static Object DEFAULT_INSTANCE;
-    public static Object EMPTY;
+    public static final LoggingParams DEFAULT_INSTANCE = new LoggingParams();
+    public static final LoggingParams EMPTY = new LoggingParams();
     public Object toBytes;
 
     public static Object copyFrom(byte[] value) {

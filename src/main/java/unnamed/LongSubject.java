@@ -3,7 +3,6 @@ package unnamed;
 public class LongSubject {
     public Object asProvider;
     public Object serialized;
-    public long value;
     public Object toObservable;
     public Object toSerialized;
 
@@ -18,8 +17,8 @@ public class LongSubject {
         return serialized;
     }
 
-    public void setValue(long value) {
-        this.value = value;
+    public Object setValue(long value) {
+        return null;
     }
 
     public Object toObservable() {

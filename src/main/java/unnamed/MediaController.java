@@ -26,4 +26,7 @@ public class MediaController {
         this.target8 = target8;
         this.id = id;
     }
+
+    public void getCurrentTimestamp() {
+    }
 }

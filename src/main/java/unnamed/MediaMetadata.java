@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MediaMetadata {
-    public static Object DEFAULT_INSTANCE;
+    public static final MediaMetadata DEFAULT_INSTANCE = new MediaMetadata();
     public Object mediaId;
     public int presenceBits;
     public Object sourceId;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MenuRenderer {
-    public static Object DEFAULT_INSTANCE;
+    public static final MenuRenderer DEFAULT_INSTANCE = new MenuRenderer();
     public int flags;
     public Object loggingParams;
     public NavigationEndpoint navigationEndpoint;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MusicCallback {
-    public boolean alignOverlayEnabled;
+    public Object alignOverlayEnabled;
     public Object assetController;
     public Object asyncSource;
     public Object cameraController;
@@ -22,7 +22,7 @@ public class MusicCallback {
     public Object fragment;
     public int greenScreenEnabled;
     public Object items;
-    public int lastCaptureIndex;
+    public Object lastCaptureIndex;
     public Object listener;
     public Object musicState;
     public Object pauseController;
@@ -32,13 +32,13 @@ public class MusicCallback {
     public Object project;
     public Object projectState;
     public Object projectStore;
-    public int projectValidator;
+    public Object projectValidator;
     public Object quality;
     public Object qualitySettings;
     public Object recordButtonPresenter;
     public Object recordButtonState;
     public Object recordingEndedListener;
-    public int recordingInterrupted;
+    public Object recordingInterrupted;
     public Object segmentCounter;
     public Object timelineEditState;
     public Object touchHandler;
@@ -50,12 +50,15 @@ public class MusicCallback {
     public boolean enabled;
     public boolean insertMode;
     public boolean retakeMode;
-    public boolean usesSegmentCounterFlag;
+    public Object refreshUi;
+    public Object resetRecordingState;
+    public Object usesSegmentCounter;
 
     public void apply(Object value) {
     }
 
-    public void exitCaptureMode(int value) {
+    public Object exitCaptureMode(int value) {
+        return null;
     }
 
     public void flush() {
@@ -91,14 +94,16 @@ public class MusicCallback {
     public void refresh() {
     }
 
-    public void refreshUi() {
+    public Object refreshUi() {
+        return refreshUi;
     }
 
     public Object removeListener(Object value) {
         return null;
     }
 
-    public void resetRecordingState() {
+    public Object resetRecordingState() {
+        return resetRecordingState;
     }
 
     public void setUpFilterPicker() {
@@ -111,7 +116,7 @@ public class MusicCallback {
     public void updateEffectsUi() {
     }
 
-    public boolean usesSegmentCounter() {
-        return usesSegmentCounterFlag;
+    public Object usesSegmentCounter() {
+        return usesSegmentCounter;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class NavigationCommand {
-    public static Object DEFAULT;
+    public static final NavigationCommand DEFAULT = new NavigationCommand();
     public Object extensions;
     public int fieldsSet;
     public Object loggingParams;

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class NavigationEndpoint {
-    public static Object DEFAULT_INSTANCE;
+    public static final NavigationEndpoint DEFAULT_INSTANCE = new NavigationEndpoint();
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 public class NavigationState {
+    public Object detached;
+
     public NavigationState() {
     }
 }

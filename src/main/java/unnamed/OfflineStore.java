@@ -1,16 +1,15 @@
 package unnamed;
 
-import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collection;
 
 public class OfflineStore {
     public Object provider;
     public long lastSyncTimeMillis;
     public Object open;
-    public OfflineStore playlistStore;
+    public Object playlistStore;
     public Object playlists;
     public boolean rememberSettingsChecked;
-    public ListenableFuture videoStore;
+    public Object videoStore;
     public Object videos;
 
     public void begin() {
@@ -36,7 +35,11 @@ public class OfflineStore {
         return open;
     }
 
-    public OfflineStore playlistStore() {
+    public Object playlist(String value) {
+        return null;
+    }
+
+    public Object playlistStore() {
         return playlistStore;
     }
 
@@ -51,7 +54,7 @@ public class OfflineStore {
     public void update() {
     }
 
-    public ListenableFuture videoStore() {
+    public Object videoStore() {
         return videoStore;
     }
 

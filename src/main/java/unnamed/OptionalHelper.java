@@ -10,9 +10,10 @@ public class OptionalHelper {
     public Object size;
     public Object target;
     public Object viewSize;
-    public Object store;
+    public Object target1;
     public Object target2;
     public Object get;
+    public Object future;
 
     public OptionalHelper() {
     }
@@ -20,9 +21,9 @@ public class OptionalHelper {
         this.target = target;
         this.viewSize = viewSize;
     }
-    public OptionalHelper(Object target, Object store, Object target2) {
+    public OptionalHelper(Object target, Object target1, Object target2) {
         this.target = target;
-        this.store = store;
+        this.target1 = target1;
         this.target2 = target2;
     }
 
@@ -38,10 +39,11 @@ public class OptionalHelper {
         return get;
     }
 
-    public void getFuture() {
+    public Object getFuture() {
+        return future;
     }
 
-    public static Object resolve(Object value) {
+    public Object resolve(Object value) {
         return null;
     }
 

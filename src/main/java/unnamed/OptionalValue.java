@@ -16,7 +16,7 @@ public class OptionalValue {
         return present;
     }
 
-    public static Object of(Long value) {
+    public Object of(Long value) {
         return null;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OverlayRenderer {
-    public static Object DEFAULT;
+    public static final OverlayRenderer DEFAULT = new OverlayRenderer();
     public Object actionElement;
     public Object bottomElement;
     public int presenceBits;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OverlayState {
-    public static Object DEFAULT_INSTANCE;
+    public static final OverlayState DEFAULT_INSTANCE = new OverlayState();
     public int baseOffset;
     public int bitField0;
     public Object config;

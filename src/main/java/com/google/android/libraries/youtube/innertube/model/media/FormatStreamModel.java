@@ -1,16 +1,16 @@
 package com.google.android.libraries.youtube.innertube.model.media;
 
 public class FormatStreamModel {
-    public long durationMs;
+    public Object durationMs;
     public Object format;
     public Object uri;
     public Object audioTrackId;
-    public int bitrate;
+    public Object bitrate;
     public Object contentLength;
     public int height;
     public int itag;
-    public String mimeType;
-    public int quality;
+    public Object mimeType;
+    public Object quality;
     public int width;
     public boolean hdr;
     public boolean spherical;
@@ -19,7 +19,7 @@ public class FormatStreamModel {
         return audioTrackId;
     }
 
-    public int getBitrate() {
+    public Object getBitrate() {
         return bitrate;
     }
 
@@ -35,11 +35,11 @@ public class FormatStreamModel {
         return itag;
     }
 
-    public String getMimeType() {
+    public Object getMimeType() {
         return mimeType;
     }
 
-    public int getQuality() {
+    public Object getQuality() {
         return quality;
     }
 
