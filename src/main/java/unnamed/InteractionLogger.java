@@ -1,15 +1,26 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Logs what the user sees and does on the current screen: each call is kept, in order, as an entry
+ * of its kind, the screen it happened on and its arguments.
+ */
 public class InteractionLogger {
+    public final List<List<Object>> entries = new ArrayList<>();
+    public Object screen;
+    public boolean running;
     public Object target;
     public Object target1;
     public Object target2;
     public Object target3;
     public Object target4;
-    public boolean running;
 
     public InteractionLogger() {
     }
+
     public InteractionLogger(Object target, Object target1, Object target2, Object target3, Object target4) {
         this.target = target;
         this.target1 = target1;
@@ -18,44 +29,68 @@ public class InteractionLogger {
         this.target4 = target4;
     }
 
+    private void record(String kind, Object... args) {
+        List<Object> entry = new ArrayList<>();
+        entry.add(kind);
+        entry.add(screen);
+        entry.addAll(Arrays.asList(args));
+        entries.add(entry);
+    }
+
+    public void start() {
+        running = true;
+    }
+
     public boolean isRunning() {
         return running;
     }
 
-    public void log(LogEvent value) {
+    /** Makes screen the current one; returns the screen it replaces. */
+    public Object setScreen(Object screen) {
+        Object previous = this.screen;
+        this.screen = screen;
+        return previous;
     }
 
-    public void logEnd(Object arg0, Object arg1) {
+    public void log(LogEvent event) {
+        record("event", event);
     }
 
-    public void logHidden(Object arg0, Object arg1) {
+    public void logInteraction(Object element) {
+        record("interaction", element);
     }
 
-    public void logInteraction(Object value) {
+    public void logInteraction(int type, Object element) {
+        record("interaction", type, element);
     }
 
-    public void logInteraction(int arg0, Object arg1) {
+    public void logInteraction(int type, Object element, Object data) {
+        record("interaction", type, element, data);
     }
 
-    public void logInteraction(int arg0, Object arg1, Object arg2) {
+    public void logSelection(Object element) {
+        record("selection", element);
     }
 
-    public void logSelection(Object value) {
+    public void logVisible(Object element, Object data) {
+        record("visible", element, data);
     }
 
-    public void logStart(Object value) {
+    public void logHidden(Object element, Object data) {
+        record("hidden", element, data);
     }
 
-    public void logVisible(Object arg0, Object arg1) {
+    public void logStart(Object element) {
+        record("start", element);
     }
 
-    public Object setScreen(Object value) {
-        return null;
+    public void logEnd(Object element, Object data) {
+        record("end", element, data);
     }
 
-    public void start() {
-    }
-
-    public void wrap(Object value) {
+    /** Records the item as shown and hands it back. */
+    public Object wrap(Object item) {
+        record("wrap", item);
+        return item;
     }
 }

@@ -1,40 +1,66 @@
 package unnamed;
 
+import android.util.Log;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's problem logger: writes to the Android log under the app's tag and keeps the messages
+ * it logged (all loggers share them), which events() and getSnapshot() hand back.
+ */
 public class Logger {
-    public Object events;
-    public Object get;
-    public Object snapshot;
+    private static final String TAG = "App";
+    private static final List<String> EVENTS = new ArrayList<>();
 
-    public Object error(String value) {
-        return null;
+    public static void log(LogLevel level, LogCategory category, String message) {
+        String text = category + ": " + message;
+        switch (level) {
+            case INFO:
+                Log.i(TAG, text);
+                break;
+            case WARNING:
+                Log.w(TAG, text);
+                break;
+            default:
+                Log.e(TAG, text);
+                break;
+        }
     }
 
-    public static void errorWithCause(String arg0, Object arg1) {
+    public static void errorWithCause(String message, Object cause) {
+        Log.e(TAG, message, cause instanceof Throwable ? (Throwable) cause : null);
     }
 
-    public Object events() {
-        return events;
+    public static void warn(String message, Object cause) {
+        Log.w(TAG, message, cause instanceof Throwable ? (Throwable) cause : null);
     }
 
-    public Object get() {
-        return get;
+    public static void error(String message) {
+        Log.e(TAG, message);
+        EVENTS.add(message);
     }
 
-    public Object getSnapshot() {
-        return snapshot;
+    public static void warn(String message) {
+        Log.w(TAG, message);
+        EVENTS.add(message);
     }
 
-    public static void log(LogLevel arg0, LogCategory arg1, String arg2) {
+    /** Logs the problem with its message; hands back the problem. */
+    public static Object report(Object problem, String message) {
+        errorWithCause(message, problem);
+        EVENTS.add(message);
+        return problem;
     }
 
-    public Object report(Object arg0, String arg1) {
-        return null;
+    public List<String> events() {
+        return EVENTS;
     }
 
-    public Object warn(String value) {
-        return null;
+    public List<String> getSnapshot() {
+        return new ArrayList<>(EVENTS);
     }
 
-    public static void warn(String arg0, Object arg1) {
+    public Logger get() {
+        return this;
     }
 }

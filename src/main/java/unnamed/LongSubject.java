@@ -1,31 +1,36 @@
 package unnamed;
 
-public class LongSubject {
-    public Object asProvider;
-    public Object serialized;
-    public Object toObservable;
-    public Object toSerialized;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
+
+/** A stream its owner feeds (RxJava's PublishSubject, renamed): each value set goes to the subscribers. */
+public class LongSubject extends Observable2 {
+    final Subject<Object> subject;
 
     public LongSubject() {
+        this(PublishSubject.create());
     }
 
-    public Object asProvider() {
-        return asProvider;
+    LongSubject(Subject<Object> subject) {
+        super(subject);
+        this.subject = subject;
     }
 
-    public Object serialized() {
-        return serialized;
+    public LongSubject setValue(Object value) {
+        subject.onNext(value);
+        return this;
     }
 
-    public Object setValue(long value) {
-        return null;
+    public LongSubject serialized() {
+        return new LongSubject(subject.toSerialized());
     }
 
-    public Object toObservable() {
-        return toObservable;
+    public LongSubject toSerialized() {
+        return serialized();
     }
 
-    public Object toSerialized() {
-        return toSerialized;
+    /** The values only, without the means to set them. */
+    public Observable2 asProvider() {
+        return hide();
     }
 }

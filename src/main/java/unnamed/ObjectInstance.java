@@ -1,64 +1,66 @@
 package unnamed;
 
-public class ObjectInstance {
-    public Object asObservable;
-    public Object asStream;
-    public Observable2 toObservable;
-    public Object view;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.Subject;
+
+/**
+ * A value that can be watched (RxJava's BehaviorSubject, renamed): each value pushed in goes to the
+ * subscribers, and a new subscriber first gets the latest one.
+ */
+public class ObjectInstance extends Observable2 {
+    final Subject<Object> subject;
 
     public ObjectInstance() {
+        this(BehaviorSubject.create());
     }
 
-    public Object asObservable() {
-        return asObservable;
+    ObjectInstance(Subject<Object> subject) {
+        super(subject);
+        this.subject = subject;
     }
 
-    public Object asStream() {
-        return asStream;
+    public static ObjectInstance createDefault(Object value) {
+        return new ObjectInstance(BehaviorSubject.createDefault(value));
     }
 
-    public Observable2 compose(Object value) {
-        return null;
-    }
-
-    public static Object createDefault(Boolean value) {
-        return null;
-    }
-
-    public Object emit(Object value) {
-        return null;
-    }
-
-    public Object map(Object value) {
-        return null;
-    }
-
-    public void observe(MultiCaseConsumer value) {
-    }
-
-    public ObjectInstance pipe(Object value) {
-        return null;
-    }
-
-    public Object publish(Object value) {
-        return null;
+    public ObjectInstance toSerialized() {
+        return new ObjectInstance(subject.toSerialized());
     }
 
     public void push(Object value) {
+        subject.onNext(value);
     }
 
     public void set(Object value) {
+        push(value);
     }
 
-    public Observable2 toObservable() {
-        return toObservable;
+    public ObjectInstance emit(Object value) {
+        push(value);
+        return this;
     }
 
-    public Object update(Object value) {
-        return null;
+    public ObjectInstance publish(Object value) {
+        return emit(value);
     }
 
-    public Object view() {
-        return view;
+    /** Pushes the value the function makes of the latest one. */
+    public ObjectInstance update(Object function) {
+        Object latest = subject instanceof BehaviorSubject ? ((BehaviorSubject<Object>) subject).getValue() : null;
+        push(RxCalls.call(function, latest));
+        return this;
     }
+
+    public Observable2 asObservable() {
+        return hide();
+    }
+
+    public Observable2 asStream() {
+        return hide();
+    }
+
+    public Observable2 view() {
+        return hide();
+    }
+
 }

@@ -205,6 +205,10 @@ public class Observable2 {
         return new Observable2(rx(RxCalls.call(transformer, this)));
     }
 
+    public Observable2 pipe(Object transformer) {
+        return compose(transformer);
+    }
+
     public Observable2 transform(Object transformer) {
         return compose(transformer);
     }

@@ -1,25 +1,55 @@
 package unnamed;
 
-public class Optional2 {
-    public Object get;
-    public boolean present;
+import java.util.NoSuchElementException;
+
+/**
+ * A value that may be absent, after Guava's Optional: of and fromNullable build one, get and or
+ * read it. Subclasses (the absent value) hand their value to the protected constructor.
+ */
+public class Optional2<T> {
+    private final T value;
+
+    protected Optional2(T value) {
+        this.value = value;
+    }
 
     public Optional2() {
+        this(null);
     }
 
-    public static Optional2 fromNullable(Object value) {
-        return new Optional2();
+    public static <T> Optional2<T> of(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return new Optional2<>(value);
     }
 
-    public Object get() {
-        return get;
+    public static <T> Optional2<T> fromNullable(T value) {
+        return new Optional2<>(value);
     }
 
     public boolean isPresent() {
-        return present;
+        return value != null;
     }
 
-    public static Object of(Object value) {
-        return null;
+    public T get() {
+        if (value == null) {
+            throw new NoSuchElementException("Optional2 is absent");
+        }
+        return value;
+    }
+
+    public T or(T defaultValue) {
+        return value != null ? value : defaultValue;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof Optional2 && java.util.Objects.equals(value, ((Optional2<?>) obj).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(value);
     }
 }

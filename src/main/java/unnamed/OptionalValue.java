@@ -1,26 +1,55 @@
 package unnamed;
 
-public class OptionalValue {
-    public Object get;
-    public boolean present;
+import java.util.NoSuchElementException;
 
-    public static Object fromNullable(Object value) {
-        return null;
+/**
+ * A value that may be absent, after Guava's Optional: of and fromNullable build one, get and or
+ * read it. Subclasses (the absent value) hand their value to the protected constructor.
+ */
+public class OptionalValue<T> {
+    private final T value;
+
+    protected OptionalValue(T value) {
+        this.value = value;
     }
 
-    public Object get() {
-        return get;
+    public OptionalValue() {
+        this(null);
+    }
+
+    public static <T> OptionalValue<T> of(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return new OptionalValue<>(value);
+    }
+
+    public static <T> OptionalValue<T> fromNullable(T value) {
+        return new OptionalValue<>(value);
     }
 
     public boolean isPresent() {
-        return present;
+        return value != null;
     }
 
-    public Object of(Long value) {
-        return null;
+    public T get() {
+        if (value == null) {
+            throw new NoSuchElementException("OptionalValue is absent");
+        }
+        return value;
     }
 
-    public Object or(long value) {
-        return null;
+    public T or(T defaultValue) {
+        return value != null ? value : defaultValue;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof OptionalValue && java.util.Objects.equals(value, ((OptionalValue<?>) obj).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(value);
     }
 }
