@@ -1,23 +1,34 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
+/**
+ * Builds a map of named entries (fragments, tasks, listeners) in the order they are put; a later put
+ * under the same name replaces the earlier one.
+ */
 public class FragmentMapBuilder {
-    public Object build;
+    private final Map<String, Object> entries = new LinkedHashMap<>();
 
     public FragmentMapBuilder() {
     }
 
-    public void add(Object value) {
+    public void put(String key, Object value) {
+        entries.put(key, value);
     }
 
-    public Object build() {
-        return build;
+    public void putAll(Map<String, ?> values) {
+        entries.putAll(values);
     }
 
-    public void put(String arg0, Object arg1) {
+    /** Adds an entry given as a Map.Entry. */
+    public void add(Object entry) {
+        Map.Entry<?, ?> e = (Map.Entry<?, ?>) entry;
+        entries.put((String) e.getKey(), e.getValue());
     }
 
-    public void putAll(Map value) {
+    public ImmutableMap<String, Object> build() {
+        return ImmutableMap.copyOf(entries);
     }
 }

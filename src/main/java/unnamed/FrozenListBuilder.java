@@ -1,29 +1,22 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.google.common.collect.ImmutableList;
 
-public class FrozenListBuilder {
-    public List<Object> alls = new ArrayList<>();
-    public Object build;
-    public Object flag;
+/** Builds a FrozenList (Guava's ImmutableList.Builder, renamed). */
+public class FrozenListBuilder<E> {
+    private final ImmutableList.Builder<E> builder = ImmutableList.builder();
 
-    public FrozenListBuilder() {
+    public FrozenListBuilder<E> add(E element) {
+        builder.add(element);
+        return this;
     }
 
-    public Object add(Object value) {
-        return null;
+    public FrozenListBuilder<E> addAll(Iterable<? extends E> elements) {
+        builder.addAll(elements);
+        return this;
     }
 
-    public void addAll(Object value) {
-        alls.add(value);
-    }
-
-    public Object build() {
-        return build;
-    }
-
-    public void setFlag(Object value) {
-        this.flag = value;
+    public FrozenList<E> build() {
+        return new FrozenList<>(builder.build());
     }
 }

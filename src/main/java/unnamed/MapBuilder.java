@@ -1,26 +1,28 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
+/** Builds a map that cannot change (after Guava's ImmutableMap.Builder); entries keep their order. */
 public class MapBuilder {
-    public Object entries;
-    public Object key;
-    public Object registry;
-    public Object build;
+    public final Map<Object, Object> entries = new LinkedHashMap<>();
 
-    public Object build() {
-        return build;
+    public MapBuilder put(String key, Object value) {
+        entries.put(key, value);
+        return this;
     }
 
-    public Map buildMap(Object value) {
-        return null;
+    public ImmutableMap<Object, Object> build() {
+        return ImmutableMap.copyOf(entries);
     }
 
-    public static Object of(int arg0, Object arg1, int arg2, Object arg3) {
-        return null;
+    /** A map that cannot change of the given entries. */
+    public Map<Object, Object> buildMap(Map<?, ?> entries) {
+        return ImmutableMap.copyOf(entries);
     }
 
-    public Object put(String arg0, Object arg1) {
-        return null;
+    public static ImmutableMap<Object, Object> of(int key1, Object value1, int key2, Object value2) {
+        return ImmutableMap.of(key1, value1, key2, value2);
     }
 }
