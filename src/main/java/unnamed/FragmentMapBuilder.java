@@ -1,34 +1,27 @@
 package unnamed;
 
 import com.google.common.collect.ImmutableMap;
-import java.util.LinkedHashMap;
+
 import java.util.Map;
 
-/**
- * Builds a map of named entries (fragments, tasks, listeners) in the order they are put; a later put
- * under the same name replaces the earlier one.
- */
+/** Builds an immutable map entry by entry; hands on to Guava's ImmutableMap.Builder. */
 public class FragmentMapBuilder {
-    private final Map<String, Object> entries = new LinkedHashMap<>();
+    private final ImmutableMap.Builder<Object, Object> builder = ImmutableMap.builder();
 
-    public FragmentMapBuilder() {
+    public FragmentMapBuilder add(Map.Entry<?, ?> entry) {
+        builder.put(entry);
+        return this;
     }
 
     public void put(String key, Object value) {
-        entries.put(key, value);
+        builder.put(key, value);
     }
 
-    public void putAll(Map<String, ?> values) {
-        entries.putAll(values);
+    public void putAll(Map value) {
+        builder.putAll(value);
     }
 
-    /** Adds an entry given as a Map.Entry. */
-    public void add(Object entry) {
-        Map.Entry<?, ?> e = (Map.Entry<?, ?>) entry;
-        entries.put((String) e.getKey(), e.getValue());
-    }
-
-    public ImmutableMap<String, Object> build() {
-        return ImmutableMap.copyOf(entries);
+    public FragmentMap build() {
+        return new FragmentMap(builder.buildOrThrow());
     }
 }

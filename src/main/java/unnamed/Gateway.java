@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 public class Gateway {
     public Object audioManager;
     public Object connectedDevices;
@@ -17,9 +19,8 @@ public class Gateway {
     public Object target4;
     public Object target5;
     public Object get;
-    public Object map;
+    public Map map;
     public Object initialize;
-    public Object warmUp;
 
     public Gateway() {
     }
@@ -50,19 +51,11 @@ public class Gateway {
         this.target5 = target5;
     }
 
-    public Object applyState(Object arg0, Object arg1) {
-        return null;
-    }
-
-    public static LazyValue currentSize(Object arg0, Object arg1) {
-        return null;
-    }
-
     public Object get() {
         return get;
     }
 
-    public Object getMap() {
+    public Map getMap() {
         return map;
     }
 
@@ -71,22 +64,41 @@ public class Gateway {
     }
 
     public Object load(Object value) {
-        return null;
+        return value;
     }
 
     public Object post(Object value) {
-        return null;
-    }
-
-    public static Object snapState(Object arg0, Object arg1, Object arg2, Object arg3) {
-        return null;
+        return value;
     }
 
     public static Object usesDeviceList(FeatureFlags value) {
         return null;
     }
 
-    public Object warmUp() {
-        return warmUp;
+    /** Asked with the state before a release whether a hide is kept from happening; none lets every hide through. */
+    public java.util.function.Predicate hideInterceptor;
+
+    /** The size asked for, or else the default one. */
+    public static LazyValue currentSize(LazyValue requested, LazyValue fallback) {
+        return requested.isPresent() ? requested : fallback;
+    }
+
+    /**
+     * Where a sheet released without a fling settles: hidden past halfway from the expanded offset
+     * to the bottom, the upper state above half the expanded offset, expanded in between.
+     */
+    public static SizeState snapState(int expandedOffset, int bottom, int offset, SizeState upper) {
+        if (offset > expandedOffset + (bottom - expandedOffset) / 2) {
+            return SizeState.HIDDEN;
+        }
+        return offset < expandedOffset / 2 ? upper : SizeState.EXPANDED;
+    }
+
+    /** The state a release ends in: the computed one, unless a hide is intercepted and the previous state kept. */
+    public SizeStateResult applyState(SizeState computed, SizeState previous) {
+        if (computed == SizeState.HIDDEN && hideInterceptor != null && hideInterceptor.test(previous)) {
+            return new SizeStateResult(previous, true);
+        }
+        return new SizeStateResult(computed, false);
     }
 }

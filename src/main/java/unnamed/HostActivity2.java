@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.fragment.app.FragmentActivity;
 
-/** The activity that hosts the app's fragments (window, strings, fragment manager, saved state). */
+/** An activity of the app; FragmentActivity gives it its window, strings, fragments and saved state. */
 public class HostActivity2 extends FragmentActivity {
 }

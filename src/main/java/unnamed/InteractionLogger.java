@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -58,6 +59,12 @@ public class InteractionLogger {
 
     public void logInteraction(Object element) {
         record("interaction", element);
+    }
+
+    /** Logs a user interaction with the visual element of the given id. */
+    public void logInteraction(int visualElementId) {
+        Log.d("InteractionLogger", "interaction with visual element " + visualElementId);
+        record("interaction", visualElementId);
     }
 
     public void logInteraction(int type, Object element) {

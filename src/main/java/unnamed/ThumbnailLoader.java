@@ -9,14 +9,14 @@ public class ThumbnailLoader {
     public static final Point THUMBNAIL_SIZE = new Point(320, 180);
     public Object context;
     public Object executor;
-    public Object executorHolder;
+    public ExecutorHolder executorHolder;
     public Object featureFlags;
-    public Object firstThumbListenerProvider;
+    public AccountProvider firstThumbListenerProvider;
     public final AtomicBoolean firstThumbReported = new AtomicBoolean();
     public Object flags;
-    public Object loadState;
-    public Object startup;
-    public Object traceParent;
+    public LoadState loadState;
+    public StartupTrace startup;
+    public TraceParent traceParent;
     private int mode;
     private int state;
 
