@@ -1,14 +1,28 @@
 package unnamed;
 
+/** The account the app acts for: its id, or the signed-out identity when no account is signed in. */
 public class Identity {
-    public boolean restricted;
-    public boolean signedOut;
+    public static final Identity SIGNED_OUT = new Identity("", true, false);
+    public final String id;
+    public final boolean signedOut;
+    public final boolean restricted;
 
-    public boolean isRestricted() {
-        return restricted;
+    public Identity(String id, boolean signedOut, boolean restricted) {
+        this.id = id;
+        this.signedOut = signedOut;
+        this.restricted = restricted;
+    }
+
+    public String getId() {
+        return id;
     }
 
     public boolean isSignedOut() {
         return signedOut;
+    }
+
+    /** Whether the account is limited (supervised) in what it may do. */
+    public boolean isRestricted() {
+        return restricted;
     }
 }

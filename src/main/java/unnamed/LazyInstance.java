@@ -1,9 +1,5 @@
 package unnamed;
 
-public class LazyInstance {
-    public Object get;
-
-    public Object get() {
-        return get;
-    }
+/** A value made on first get() and kept after (Dagger's Lazy, renamed): hands on to Dagger's. */
+public interface LazyInstance extends dagger.Lazy<Object> {
 }

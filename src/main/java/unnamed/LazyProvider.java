@@ -1,9 +1,5 @@
 package unnamed;
 
-public class LazyProvider {
-    public Object get;
-
-    public Object get() {
-        return get;
-    }
+/** A value made on first get() and kept after (Dagger's Lazy, renamed): hands on to Dagger's. */
+public interface LazyProvider extends dagger.Lazy<Object> {
 }

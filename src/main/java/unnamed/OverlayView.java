@@ -1,51 +1,21 @@
 package unnamed;
 
-import android.graphics.Rect;
-import android.view.View;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
 
-public class OverlayView {
-    public Object animating;
-    public float aspectRatio;
-    public Object imageHeight;
-    public Object imageView;
-    public Object timebar;
-    public int height;
-    public int width;
-    public float x;
-    public float y;
-
-    public View findViewById(int value) {
-        return null;
+/** A view laid over the player; setHidden shows or hides it. */
+public class OverlayView extends FrameLayout {
+    public OverlayView(Context context) {
+        super(context);
     }
 
-    public void getGlobalVisibleRect(Rect value) {
+    public OverlayView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
-    public int getHeight() {
-        return height;
-    }
-
-    public int getWidth() {
-        return width;
-    }
-
-    public Object setHidden(boolean value) {
-        return null;
-    }
-
-    public Object setLayoutParams(Object value) {
-        return null;
-    }
-
-    public Object setVisibility(int value) {
-        return null;
-    }
-
-    public void setX(float value) {
-        this.x = value;
-    }
-
-    public void setY(float value) {
-        this.y = value;
+    public OverlayView setHidden(boolean hidden) {
+        setVisibility(hidden ? GONE : VISIBLE);
+        return this;
     }
 }
