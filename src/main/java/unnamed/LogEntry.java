@@ -1,28 +1,42 @@
 package unnamed;
 
+/**
+ * One log statement with its source location (after Flogger's): at() names where it was made,
+ * log() formats the message (%s placeholders) and writes it to the Android log.
+ */
 public class LogEntry {
     public static final LogEntry DEFAULT_INSTANCE = new LogEntry();
-    public Object cause;
-    public Object defaultInstance;
+    public Object logger;
+    public LogLevel level = LogLevel.INFO;
+    public String location = "";
+    public boolean withStackTrace;
+    public Throwable cause;
     public Object payload;
     public int payloadCase;
-    public Object target;
-    public Object target1;
 
     public LogEntry() {
     }
-    public LogEntry(Object target, Object target1) {
-        this.target = target;
-        this.target1 = target1;
+
+    public LogEntry(Object logger, LogLevel level) {
+        this.logger = logger;
+        this.level = level;
     }
 
-    public Object at(String arg0, String arg1, int arg2, String arg3) {
-        return null;
+    /** Names the class, method, line and file the statement was made in. */
+    public LogEntry at(String className, String methodName, int line, String fileName) {
+        this.location = className.replace('/', '.') + "." + methodName + "(" + fileName + ":" + line + ")";
+        return this;
     }
 
     public void includeStackTrace() {
+        withStackTrace = true;
     }
 
-    public void log(String value) {
+    public void log(String message) {
+        LogEvent.write(level, logger, location.isEmpty() ? message : location + ": " + message, cause, withStackTrace);
+    }
+
+    public void log(String format, Object arg) {
+        log(String.format(format, arg));
     }
 }

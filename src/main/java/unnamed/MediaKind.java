@@ -1,6 +1,7 @@
 package unnamed;
 
-public class MediaKind {
-    public static MediaKind PLAYLIST;
-    public static MediaKind VIDEO;
+/** What a stored media entry is: a video or a playlist. */
+public enum MediaKind {
+    VIDEO,
+    PLAYLIST
 }
