@@ -1,12 +1,10 @@
 package unnamed;
 
-import android.content.Context;
-
 public class FeatureGate {
     public Object target;
     public FlagReader flagReader;
-    public Context enabled;
-    public Object savedStateEnabled;
+    public boolean enabled;
+    public boolean savedStateEnabled;
 
     public FeatureGate() {
     }
@@ -18,11 +16,11 @@ public class FeatureGate {
         this.target = target;
     }
 
-    public Context isEnabled() {
+    public boolean isEnabled() {
         return enabled;
     }
 
-    public Object isSavedStateEnabled() {
+    public boolean isSavedStateEnabled() {
         return savedStateEnabled;
     }
 }

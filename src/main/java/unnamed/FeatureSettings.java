@@ -1,24 +1,24 @@
 package unnamed;
 
 public class FeatureSettings {
-    public static Object DEFAULT;
+    public static final FeatureSettings DEFAULT = new FeatureSettings();
     public int enabled;
     public Object eventStream;
     public Object primaryStream;
     public Object secondaryStream;
     public boolean promptBottomSheet;
-    public Object swipeDownEnabled;
-    public Object swipeUpEnabled;
+    public boolean swipeDownEnabled;
+    public boolean swipeUpEnabled;
 
     public boolean isPromptBottomSheet() {
         return promptBottomSheet;
     }
 
-    public Object isSwipeDownEnabled() {
+    public boolean isSwipeDownEnabled() {
         return swipeDownEnabled;
     }
 
-    public Object isSwipeUpEnabled() {
+    public boolean isSwipeUpEnabled() {
         return swipeUpEnabled;
     }
 }

@@ -6,8 +6,8 @@ import android.os.SystemClock;
  * The state of a load. The startup load also has a timer, and values by ViewStates key.
  */
 public class LoadState {
-    public static Object ERROR;
-    public static Object NEW;
+    public static final LoadState ERROR = new LoadState();
+    public static final LoadState NEW = new LoadState();
     public Object currentQuality;
     public Object done;
     public Object reset;
