@@ -33,12 +33,16 @@ public class HeaderBinder {
         this.binderToggle = binderToggle;
     }
 
+    public Object bind(String value) {
+        return null;
+    }
+
     public static Object create(Object value) {
-        return value;
+        return null;
     }
 
     public Object defaultItem(Object value) {
-        return value;
+        return null;
     }
 
     public static Object empty() {
@@ -46,10 +50,10 @@ public class HeaderBinder {
     }
 
     public Object f(Object value) {
-        return value;
+        return null;
     }
 
     public static Object fromCallable(Object value) {
-        return value;
+        return null;
     }
 }
