@@ -1,7 +1,8 @@
 package unnamed;
 
 public class SessionProvider {
+    public SessionState currentSessionValue;
     public SessionState currentSession() {
-        return null;
+        return currentSessionValue;
     }
 }

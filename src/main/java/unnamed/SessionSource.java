@@ -1,7 +1,8 @@
 package unnamed;
 
 public class SessionSource {
+    public Object session;
     public Object getSession() {
-        return null;
+        return session;
     }
 }

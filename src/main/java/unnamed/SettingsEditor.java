@@ -1,8 +1,9 @@
 package unnamed;
 
 public class SettingsEditor {
+    public Object newSnackbarValue;
     public Object newSnackbar() {
-        return null;
+        return newSnackbarValue;
     }
 
     public void hide(Object arg0) {

@@ -1,23 +1,27 @@
 package unnamed;
 
 public class SettingsHolder {
+    public Object accountState;
+    public bbet settings;
+    public bbet observeStateChangesValue;
+    public Object playbackStateValue;
     public Object hasValue;
     public Object store;
     public Object value;
 
     public Object getAccountState() {
-        return null;
+        return accountState;
     }
 
     public bbet getSettings() {
-        return null;
+        return settings;
     }
 
     public bbet observeStateChanges() {
-        return null;
+        return observeStateChangesValue;
     }
 
     public Object playbackState() {
-        return null;
+        return playbackStateValue;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 public class SettingsModel {
-    public void setMode(int arg0) {
+    public int mode;
+    public void setMode(int mode) {
+        this.mode = mode;
     }
 }

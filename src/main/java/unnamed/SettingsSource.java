@@ -1,17 +1,20 @@
 package unnamed;
 
 public class SettingsSource {
+    public Object dataValue;
+    public Settings config;
+    public SubscriptionHandle updatesValue;
     public Object settingsUpdates;
 
     public Object data() {
-        return null;
+        return dataValue;
     }
 
     public Settings getConfig() {
-        return null;
+        return config;
     }
 
     public SubscriptionHandle updates() {
-        return null;
+        return updatesValue;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 public class ShortsCreationSelectedTrackBuilder {
+    public boolean marked;
+    public Object buildValue;
     public Object trackMessage;
 
     public Object build() {
-        return null;
+        return buildValue;
     }
 
-    public void setMarked(boolean arg0) {
+    public void setMarked(boolean marked) {
+        this.marked = marked;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Optional;
 import android.net.Uri;
 public class ShortsPlaybackController {
+    public ce fragmentManagerValue;
+    public boolean pendingEdits;
+    public boolean readyForImport;
     public Object backPressEvent;
     public Object cancelled;
     public Object creationLogger;
@@ -33,15 +36,15 @@ public class ShortsPlaybackController {
     }
 
     public ce fragmentManager() {
-        return null;
+        return fragmentManagerValue;
     }
 
     public boolean hasPendingEdits() {
-        return false;
+        return pendingEdits;
     }
 
     public boolean isReadyForImport() {
-        return false;
+        return readyForImport;
     }
 
     public static boolean shouldReportErrors() {

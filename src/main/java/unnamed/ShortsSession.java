@@ -1,7 +1,8 @@
 package unnamed;
 
 public class ShortsSession {
+    public Object loadValue;
     public Object load() {
-        return null;
+        return loadValue;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
 public class SignalSource {
-    public void setActive(boolean arg0) {
+    public boolean active;
+    public boolean enabled;
+    public void setActive(boolean active) {
+        this.active = active;
     }
 
-    public void setEnabled(boolean arg0) {
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 public class StartupFlags {
+    public boolean deferredStartup;
+    public boolean enabled;
     public boolean isDeferredStartup() {
-        return false;
+        return deferredStartup;
     }
 
     public boolean isEnabled() {
-        return false;
+        return enabled;
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
 public class StateSource {
+    public Object aValue;
+    public Object getValue;
+    public SessionState current;
     public Object stateFlow;
 
     public Object a() {
-        return null;
+        return aValue;
     }
 
     public Object get() {
-        return null;
+        return getValue;
     }
 
     public SessionState getCurrent() {
-        return null;
+        return current;
     }
 
     public StateSource(Object arg0, VideoSpecParser arg1, Object arg2, Object arg3) {

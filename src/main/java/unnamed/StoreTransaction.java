@@ -1,7 +1,8 @@
 package unnamed;
 
 public class StoreTransaction {
+    public Object commitValue;
     public Object commit() {
-        return null;
+        return commitValue;
     }
 }

@@ -3,31 +3,38 @@ package unnamed;
 import java.util.List;
 
 public class StreamingData {
+    public Object data;
+    public long duration;
+    public long liveHeadTime;
+    public Object playerResponse;
+    public long position;
+    public List response;
+    public Object playerResponseValue;
     public Object getData() {
-        return null;
+        return data;
     }
 
     public long getDuration() {
-        return 0L;
+        return duration;
     }
 
     public long getLiveHeadTime() {
-        return 0L;
+        return liveHeadTime;
     }
 
     public Object getPlayerResponse() {
-        return null;
+        return playerResponse;
     }
 
     public long getPosition() {
-        return 0L;
+        return position;
     }
 
     public List getResponse() {
-        return null;
+        return response;
     }
 
     public Object playerResponse() {
-        return null;
+        return playerResponseValue;
     }
 }

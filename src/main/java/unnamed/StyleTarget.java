@@ -1,9 +1,13 @@
 package unnamed;
 
 public class StyleTarget {
-    public void setActive(boolean arg0) {
+    public boolean active;
+    public Object style;
+    public void setActive(boolean active) {
+        this.active = active;
     }
 
-    public void setStyle(Object arg0) {
+    public void setStyle(Object style) {
+        this.style = style;
     }
 }

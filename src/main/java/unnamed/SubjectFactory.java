@@ -1,11 +1,13 @@
 package unnamed;
 
 public class SubjectFactory {
+    public Object buildValue;
+    public Object createValue;
     public Object build() {
-        return null;
+        return buildValue;
     }
 
     public Object create() {
-        return null;
+        return createValue;
     }
 }

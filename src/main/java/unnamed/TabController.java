@@ -1,6 +1,8 @@
 package unnamed;
 
 public class TabController {
-    public void setState(int arg0) {
+    public int state;
+    public void setState(int state) {
+        this.state = state;
     }
 }

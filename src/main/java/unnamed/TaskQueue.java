@@ -1,6 +1,7 @@
 package unnamed;
 
 public class TaskQueue {
+    public Object schedulerValue;
     public void addSubscription(Object arg0) {
     }
 
@@ -9,7 +10,7 @@ public class TaskQueue {
     }
 
     public Object scheduler() {
-        return null;
+        return schedulerValue;
     }
 
     public void submit(Object arg0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 public class Timeline {
+    public Object toBuilderValue;
     public Object auxiliaryEntries;
     public Object bitField0;
     public Object duration;
@@ -13,6 +14,6 @@ public class Timeline {
     }
 
     public Object toBuilder() {
-        return null;
+        return toBuilderValue;
     }
 }

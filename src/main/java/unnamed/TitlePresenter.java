@@ -1,6 +1,7 @@
 package unnamed;
 
 public class TitlePresenter {
+    public Object title;
     public Object alternateView;
     public Object executor;
     public Object hideFuture;
@@ -12,6 +13,7 @@ public class TitlePresenter {
     public void cancelSeek() {
     }
 
-    public void setTitle(Object arg0) {
+    public void setTitle(Object title) {
+        this.title = title;
     }
 }

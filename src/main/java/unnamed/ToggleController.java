@@ -1,6 +1,7 @@
 package unnamed;
 
 public class ToggleController {
+    public int state;
     public Object settings;
     public boolean toggle;
     public Object toggleView;
@@ -11,6 +12,7 @@ public class ToggleController {
     public void reset() {
     }
 
-    public void setState(int arg0) {
+    public void setState(int state) {
+        this.state = state;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public class TrackDetailsHolder {
+    public boolean audioPickerDisabled;
     public Object clientData;
     public Object imageLoader;
     public boolean isEditable;
@@ -24,6 +25,7 @@ public class TrackDetailsHolder {
     public void refresh() {
     }
 
-    public void setAudioPickerDisabled(boolean arg0) {
+    public void setAudioPickerDisabled(boolean audioPickerDisabled) {
+        this.audioPickerDisabled = audioPickerDisabled;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class TrackInfo {
+    public boolean multipleTracks;
     public boolean hasMultipleTracks() {
-        return false;
+        return multipleTracks;
     }
 }

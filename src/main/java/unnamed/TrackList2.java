@@ -1,19 +1,22 @@
 package unnamed;
 
 public class TrackList2 {
+    public Object componentsValue;
+    public Object totalDuration;
+    public boolean tracks;
     public void add(VolumeTrack arg0) {
     }
 
     public Object components() {
-        return null;
+        return componentsValue;
     }
 
     public Object getTotalDuration() {
-        return null;
+        return totalDuration;
     }
 
     public boolean getTracks() {
-        return false;
+        return tracks;
     }
 
     public void remove(VolumeTrack arg0) {

@@ -3,8 +3,9 @@ package unnamed;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
 public class TrackSelectionHolder {
+    public boolean ready;
     public boolean isReady() {
-        return false;
+        return ready;
     }
 
     public void notifyChanged() {

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class ValueProvider {
+    public Object getValue;
     public Object get() {
-        return null;
+        return getValue;
     }
 }

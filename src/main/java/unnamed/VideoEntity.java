@@ -1,9 +1,10 @@
 package unnamed;
 
 public class VideoEntity {
+    public Object videoId;
     public Object info;
 
     public Object getVideoId() {
-        return null;
+        return videoId;
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
 public class VideoPlayer {
+    public Object outputSize;
+    public boolean playWhenReady;
+    public Object surfaceSize;
+    public float volume;
+    public Object currentPosition;
+    public boolean playing;
     /** How long the picture may stay frozen before it is reported. */
     public static final java.time.Duration MAX_FREEZE_DURATION = java.time.Duration.ofSeconds(2);
     public static Object TAG;
@@ -17,7 +23,7 @@ public class VideoPlayer {
     public Object videoBuilder;
 
     public boolean isPlaying() {
-        return false;
+        return playing;
     }
 
     public void pause() {
@@ -35,16 +41,20 @@ public class VideoPlayer {
     public void resetPosition() {
     }
 
-    public void setOutputSize(Object arg0) {
+    public void setOutputSize(Object outputSize) {
+        this.outputSize = outputSize;
     }
 
-    public void setPlayWhenReady(boolean arg0) {
+    public void setPlayWhenReady(boolean playWhenReady) {
+        this.playWhenReady = playWhenReady;
     }
 
-    public void setSurfaceSize(Object arg0) {
+    public void setSurfaceSize(Object surfaceSize) {
+        this.surfaceSize = surfaceSize;
     }
 
-    public void setVolume(float arg0) {
+    public void setVolume(float volume) {
+        this.volume = volume;
     }
 
     public Object getFrameAt(Object arg0) {
@@ -60,6 +70,7 @@ public class VideoPlayer {
     public void seekToDuration(Object arg0) {
     }
 
-    public void setCurrentPosition(Object arg0) {
+    public void setCurrentPosition(Object currentPosition) {
+        this.currentPosition = currentPosition;
     }
 }

@@ -1,6 +1,34 @@
 package unnamed;
 
 public class VideoStore {
+    public boolean allowsUnsetDurationValue;
+    public Object currentDataValue;
+    public Object findPlaylistsValue;
+    public int height;
+    public Object initialDuration;
+    public int initialPosition;
+    public int segmentCount;
+    public int width;
+    public boolean cameraSessionEnabled;
+    public boolean enabled;
+    public boolean featureEnabled;
+    public boolean feedbackEnabled;
+    public boolean fullScreen;
+    public boolean importRestrictionEnabled;
+    public boolean legacyLayoutEnabled;
+    public boolean reel;
+    public boolean segmentDurationSumEnabled;
+    public boolean totalDurationEnabled;
+    public boolean keepsEditorOnSelectValue;
+    public Object observeChangesValue;
+    public Object openStoreValue;
+    public boolean respectsFixedDurationValue;
+    public boolean shouldUseVeqValue;
+    public boolean skipsDialogsValue;
+    public boolean tabletLayoutEnabledValue;
+    public boolean toolbeltButtonsEnabledValue;
+    public boolean usesFixedSizeValue;
+    public boolean usesMeAudioValue;
     public Object accountStore;
     public Object activity;
     public Object callback;
@@ -18,11 +46,11 @@ public class VideoStore {
     }
 
     public boolean allowsUnsetDuration() {
-        return false;
+        return allowsUnsetDurationValue;
     }
 
     public Object currentData() {
-        return null;
+        return currentDataValue;
     }
 
     public Object findPlaylist(String arg0) {
@@ -30,107 +58,107 @@ public class VideoStore {
     }
 
     public Object findPlaylists() {
-        return null;
+        return findPlaylistsValue;
     }
 
     public int getHeight() {
-        return 0;
+        return height;
     }
 
     public Object getInitialDuration() {
-        return null;
+        return initialDuration;
     }
 
     public int getInitialPosition() {
-        return 0;
+        return initialPosition;
     }
 
     public int getSegmentCount() {
-        return 0;
+        return segmentCount;
     }
 
     public int getWidth() {
-        return 0;
+        return width;
     }
 
     public boolean isCameraSessionEnabled() {
-        return false;
+        return cameraSessionEnabled;
     }
 
     public boolean isEnabled() {
-        return false;
+        return enabled;
     }
 
     public boolean isFeatureEnabled() {
-        return false;
+        return featureEnabled;
     }
 
     public boolean isFeedbackEnabled() {
-        return false;
+        return feedbackEnabled;
     }
 
     public boolean isFullScreen() {
-        return false;
+        return fullScreen;
     }
 
     public boolean isImportRestrictionEnabled() {
-        return false;
+        return importRestrictionEnabled;
     }
 
     public boolean isLegacyLayoutEnabled() {
-        return false;
+        return legacyLayoutEnabled;
     }
 
     public boolean isReel() {
-        return false;
+        return reel;
     }
 
     public boolean isSegmentDurationSumEnabled() {
-        return false;
+        return segmentDurationSumEnabled;
     }
 
     public boolean isTotalDurationEnabled() {
-        return false;
+        return totalDurationEnabled;
     }
 
     public boolean keepsEditorOnSelect() {
-        return false;
+        return keepsEditorOnSelectValue;
     }
 
     public Object observeChanges() {
-        return null;
+        return observeChangesValue;
     }
 
     public Object openStore() {
-        return null;
+        return openStoreValue;
     }
 
     public boolean respectsFixedDuration() {
-        return false;
+        return respectsFixedDurationValue;
     }
 
     public boolean shouldUseVeq() {
-        return false;
+        return shouldUseVeqValue;
     }
 
     public boolean skipsDialogs() {
-        return false;
+        return skipsDialogsValue;
     }
 
     public boolean tabletLayoutEnabled() {
-        return false;
+        return tabletLayoutEnabledValue;
     }
 
     public boolean toolbeltButtonsEnabled() {
-        return false;
+        return toolbeltButtonsEnabledValue;
     }
 
     public boolean usesFixedSize() {
-        return false;
+        return usesFixedSizeValue;
     }
 
     public boolean usesMeAudio() {
-        return false;
+        return usesMeAudioValue;
     }
 
     public VideoStore(WorkQueue arg0, Object arg1, Object arg2, Object arg3, Object arg4) {

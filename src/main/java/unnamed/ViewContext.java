@@ -1,23 +1,28 @@
 package unnamed;
 
 public class ViewContext {
+    public Object currentValue;
+    public Object dataSource;
+    public Object interactionLogger;
+    public Object loggingContext;
+    public Object session;
     public Object current() {
-        return null;
+        return currentValue;
     }
 
     public Object getDataSource() {
-        return null;
+        return dataSource;
     }
 
     public Object getInteractionLogger() {
-        return null;
+        return interactionLogger;
     }
 
     public Object getLoggingContext() {
-        return null;
+        return loggingContext;
     }
 
     public Object getSession() {
-        return null;
+        return session;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 public class ViewProvider {
+    public Object getValue;
+    public Object view;
     public Object delegate;
 
     public Object get() {
-        return null;
+        return getValue;
     }
 
     public Object getView() {
-        return null;
+        return view;
     }
 }

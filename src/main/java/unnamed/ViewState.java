@@ -1,7 +1,8 @@
 package unnamed;
 
 public class ViewState {
+    public int ordinalValue;
     public int ordinal() {
-        return 0;
+        return ordinalValue;
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import android.view.View;
 
 public class ViewSupplier {
+    public View getValue;
     public View get() {
-        return null;
+        return getValue;
     }
 }

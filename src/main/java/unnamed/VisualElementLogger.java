@@ -1,6 +1,10 @@
 package unnamed;
 
 public class VisualElementLogger {
+    public int index;
+    public boolean interactive;
+    public int options;
+    public boolean visible;
     public void flush() {
     }
 
@@ -13,16 +17,20 @@ public class VisualElementLogger {
     public void logShown() {
     }
 
-    public void setIndex(int arg0) {
+    public void setIndex(int index) {
+        this.index = index;
     }
 
-    public void setInteractive(boolean arg0) {
+    public void setInteractive(boolean interactive) {
+        this.interactive = interactive;
     }
 
-    public void setOptions(int arg0) {
+    public void setOptions(int options) {
+        this.options = options;
     }
 
-    public void setVisible(boolean arg0) {
+    public void setVisible(boolean visible) {
+        this.visible = visible;
     }
 
     public VisualElementLogger(Object arg0, Object arg1) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 public class VisualRemixState {
+    public Object project;
+    public long recordedDurationMs;
     public Object lock;
     public Object mediaSource;
     public boolean muted;
@@ -8,7 +10,7 @@ public class VisualRemixState {
     public Object ready;
 
     public long getRecordedDurationMs() {
-        return 0L;
+        return recordedDurationMs;
     }
 
     public void processFrame(Object arg0) {
@@ -17,6 +19,7 @@ public class VisualRemixState {
     public void post(Object arg0) {
     }
 
-    public void setProject(Object arg0) {
+    public void setProject(Object project) {
+        this.project = project;
     }
 }

@@ -3,10 +3,12 @@ package unnamed;
 import android.net.Uri;
 
 public class VolumeTrack {
+    public Object endTime;
     public Object enabled;
     public Uri source;
     public Object volume;
 
-    public void setEndTime(Object arg0) {
+    public void setEndTime(Object endTime) {
+        this.endTime = endTime;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public class WatchController {
+    public int currentPanelValue;
     public Object activePanel;
     public Object callbacks;
     public Object downDragTarget;
@@ -19,7 +20,7 @@ public class WatchController {
     public Object upDragTarget;
 
     public int currentPanel() {
-        return 0;
+        return currentPanelValue;
     }
 
     public int flingDirection(int arg0) {

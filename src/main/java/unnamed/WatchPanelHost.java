@@ -1,8 +1,10 @@
 package unnamed;
 
 public class WatchPanelHost {
+    public Object activePanel;
     public Object panelManager;
 
-    public void setActivePanel(Object arg0) {
+    public void setActivePanel(Object activePanel) {
+        this.activePanel = activePanel;
     }
 }

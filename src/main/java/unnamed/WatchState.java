@@ -1,11 +1,13 @@
 package unnamed;
 
 public class WatchState {
+    public WatchController controller;
+    public Object modeResolver;
     public WatchController getController() {
-        return null;
+        return controller;
     }
 
     public Object getModeResolver() {
-        return null;
+        return modeResolver;
     }
 }

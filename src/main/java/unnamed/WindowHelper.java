@@ -1,7 +1,8 @@
 package unnamed;
 
 public class WindowHelper {
+    public boolean inMultiWindowMode;
     public boolean isInMultiWindowMode() {
-        return false;
+        return inMultiWindowMode;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 public class banv {
+    public boolean eYValue;
+    public boolean fLValue;
     public boolean eY() {
-        return false;
+        return eYValue;
     }
 
     public boolean fL() {
-        return false;
+        return fLValue;
     }
 }

@@ -4,107 +4,132 @@ import unnamed.ShortsCreationSelectedTrackBuilder;
 import unnamed.anxv;
 
 public class ShortsCreationSelectedTrack {
+    public Object cValue;
+    public Object dValue;
+    public Object alternateId;
+    public int clipLengthMs;
+    public long endTimeMs;
+    public long maxDurationMs;
+    public Object musicId;
+    public Object playbackOffset;
+    public Object segments;
+    public Object source;
+    public long startTimeMs;
+    public Object thumbnail;
+    public String title;
+    public ShortsCreationSelectedTrackBuilder trackBuilder;
+    public Object trackInfo;
+    public boolean trackLengthMs;
+    public anxv trackMessage;
+    public Object trackProto;
+    public boolean local;
+    public boolean marked;
+    public boolean tooltipEligible;
+    public ShortsCreationSelectedTrackBuilder toBuilderValue;
+    public boolean usesAlternateIdValue;
+    public String subtitle;
+    public boolean placeholder;
     public static Object builder() {
         return null;
     }
 
     public Object c() {
-        return null;
+        return cValue;
     }
 
     public Object d() {
-        return null;
+        return dValue;
     }
 
     public Object getAlternateId() {
-        return null;
+        return alternateId;
     }
 
     public int getClipLengthMs() {
-        return 0;
+        return clipLengthMs;
     }
 
     public long getEndTimeMs() {
-        return 0L;
+        return endTimeMs;
     }
 
     public long getMaxDurationMs() {
-        return 0L;
+        return maxDurationMs;
     }
 
     public Object getMusicId() {
-        return null;
+        return musicId;
     }
 
     public Object getPlaybackOffset() {
-        return null;
+        return playbackOffset;
     }
 
     public Object getSegments() {
-        return null;
+        return segments;
     }
 
     public Object getSource() {
-        return null;
+        return source;
     }
 
     public long getStartTimeMs() {
-        return 0L;
+        return startTimeMs;
     }
 
     public Object getThumbnail() {
-        return null;
+        return thumbnail;
     }
 
     public String getTitle() {
-        return null;
+        return title;
     }
 
     public ShortsCreationSelectedTrackBuilder getTrackBuilder() {
-        return null;
+        return trackBuilder;
     }
 
     public Object getTrackInfo() {
-        return null;
+        return trackInfo;
     }
 
     public boolean getTrackLengthMs() {
-        return false;
+        return trackLengthMs;
     }
 
     public anxv getTrackMessage() {
-        return null;
+        return trackMessage;
     }
 
     public Object getTrackProto() {
-        return null;
+        return trackProto;
     }
 
     public boolean isLocal() {
-        return false;
+        return local;
     }
 
     public boolean isMarked() {
-        return false;
+        return marked;
     }
 
     public boolean isTooltipEligible() {
-        return false;
+        return tooltipEligible;
     }
 
     public ShortsCreationSelectedTrackBuilder toBuilder() {
-        return null;
+        return toBuilderValue;
     }
 
     public boolean usesAlternateId() {
-        return false;
+        return usesAlternateIdValue;
     }
 
     public String getSubtitle() {
-        return null;
+        return subtitle;
     }
 
     public boolean isPlaceholder() {
-        return false;
+        return placeholder;
     }
 }

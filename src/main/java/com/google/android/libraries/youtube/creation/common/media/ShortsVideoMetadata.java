@@ -1,15 +1,17 @@
 package com.google.android.libraries.youtube.creation.common.media;
 
 public class ShortsVideoMetadata {
+    public int height;
+    public int width;
     public static Object builder() {
         return null;
     }
 
     public int getHeight() {
-        return 0;
+        return height;
     }
 
     public int getWidth() {
-        return 0;
+        return width;
     }
 }

@@ -1,7 +1,8 @@
 package com.google.android.libraries.youtube.innertube.model.media;
 
 public class VideoStreamingData {
+    public boolean uValue;
     public boolean u() {
-        return false;
+        return uValue;
     }
 }

@@ -1,7 +1,8 @@
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity;
 
 public class ShortsCreationActivity {
+    public Object supportFragmentManager;
     public Object getSupportFragmentManager() {
-        return null;
+        return supportFragmentManager;
     }
 }
