@@ -1,4 +1,36 @@
 package unnamed;
 
+import android.content.Context;
+import android.os.Bundle;
+
 public class HostFragment {
+    public Bundle arguments;
+    public Object childFragmentManager;
+    public Object hostActivity;
+    public Object peer;
+    public Context requireContext;
+    public boolean useAlternateLayoutFlag;
+
+    public Object getChildFragmentManager() {
+        return childFragmentManager;
+    }
+
+    public Object getHostActivity() {
+        return hostActivity;
+    }
+
+    public void getLifecycle() {
+    }
+
+    public Object peer() {
+        return peer;
+    }
+
+    public Context requireContext() {
+        return requireContext;
+    }
+
+    public boolean useAlternateLayout() {
+        return useAlternateLayoutFlag;
+    }
 }

@@ -1,4 +1,27 @@
 package unnamed;
 
 public class MicrophoneController {
+    public Object attached;
+    public Object context;
+    public Object current;
+    public Object listener;
+    public Object model;
+    public Object state;
+    public Object touchHandler;
+    public Object viewStub;
+
+    public Object createBehavior(Object value) {
+        return value;
+    }
+
+    public Object createPresenter(Object value) {
+        return value;
+    }
+
+    public void refresh() {
+    }
+
+    public Object setState(Object value) {
+        return value;
+    }
 }

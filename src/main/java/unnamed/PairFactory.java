@@ -1,13 +1,26 @@
 package unnamed;
 
 public class PairFactory {
-    public final int arg2;
-    public final Provider arg1;
-    public final Provider arg0;
+    public Object arg3;
+    public Object arg2;
+    public Object arg1;
+    public Object arg0;
 
-    public PairFactory(Provider p0, Provider p1, int p2) {
+    public PairFactory(Object p0, Object p1) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+    }
+
+    public PairFactory(Object p0, Object p1, Object p2) {
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;
+    }
+
+    public PairFactory(Object p0, Object p1, Object p2, Object p3) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+        this.arg3 = p3;
     }
 }

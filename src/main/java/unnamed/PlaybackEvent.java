@@ -11,6 +11,7 @@ public class PlaybackEvent {
     public int bits;
     public Object info;
     public Object sequence;
+    public Object state;
 
     public Object state() { return null; }
 }

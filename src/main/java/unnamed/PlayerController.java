@@ -4,12 +4,42 @@ public class PlayerController {
     public Object scope;
     public int state;
     public String timerText;
+    public byte[] arg5;
+    public Object arg4;
+    public Object arg3;
+    public Object arg2;
+    public Object arg1;
+    public Object arg0;
     public Object notificationManager;
     public Object contextProvider;
     public Object serviceProvider;
     public Object clientProvider;
     public Object trackerProvider;
     public Object stateProvider;
+    public Object feature;
+
+    public PlayerController(Object p0, Object p1, Object p2) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+    }
+
+    public PlayerController(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+        this.arg3 = p3;
+        this.arg4 = p4;
+    }
+
+    public PlayerController(Object p0, Object p1, Object p2, Object p3, Object p4, byte[] p5) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+        this.arg3 = p3;
+        this.arg4 = p4;
+        this.arg5 = p5;
+    }
 
     public void handleEvent(int p0) {}
 
@@ -22,4 +52,10 @@ public class PlayerController {
     public void update(int p0) {}
 
     public Object getScope() { return scope; }
+
+    public void enterFullscreen() {}
+
+    public void exitFullscreen() {}
+
+    public void minimize(boolean p0) {}
 }

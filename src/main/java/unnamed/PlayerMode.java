@@ -1,6 +1,12 @@
 package unnamed;
 
 public class PlayerMode {
+    public boolean defaultValue;
+    public boolean expanded;
+    public Object mode;
+    public boolean hidden;
+    public boolean minimized;
+    public boolean enabled;
     public boolean suppressed;
     public boolean fullscreen;
     public boolean inline;
@@ -13,6 +19,7 @@ public class PlayerMode {
     public static Object WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN;
     public static Object WATCH_WHILE_PICTURE_IN_PICTURE;
     public static Object WATCH_WHILE_MAXIMIZED;
+    public static Object VIRTUAL_REALITY_FULLSCREEN;
 
     public boolean isActive() { return active; }
 
@@ -27,4 +34,16 @@ public class PlayerMode {
     public boolean isFullscreen() { return fullscreen; }
 
     public boolean isSuppressed() { return suppressed; }
+
+    public boolean isEnabled() { return enabled; }
+
+    public boolean isMinimized() { return minimized; }
+
+    public boolean isHidden() { return hidden; }
+
+    public Object getMode() { return mode; }
+
+    public boolean isExpanded() { return expanded; }
+
+    public boolean isDefault() { return defaultValue; }
 }

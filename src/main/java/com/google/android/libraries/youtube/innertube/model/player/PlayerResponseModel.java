@@ -5,10 +5,14 @@ import unnamed.PlayerResponseProto;
 import unnamed.ResponseProto;
 
 public class PlayerResponseModel {
+    public Object configModel;
+    public Object playabilityStatus;
+    public Object playbackCommands;
+    public Object commands;
     public Object responseProto;
     public Object videoId;
     public Object responseData;
-    public Object lengthSeconds;
+    public long lengthSeconds;
     public String storyboardSpec;
     public Object playbackDuration;
     public int formatType;
@@ -16,7 +20,7 @@ public class PlayerResponseModel {
     public int streamingData;
     public PlayerConfigModel playerConfig;
     public boolean autoplay;
-    public Object subtitle;
+    public String subtitle;
     public long durationSeconds;
     public Object playability;
     public boolean offline;
@@ -27,7 +31,8 @@ public class PlayerResponseModel {
     public String title;
     public PlayerResponseProto proto;
     public Object responseDetails;
-    public boolean playable;
+    public PlayerResponseModel playable;
+    public Object captionSettings;
 
     public void L() {}
 
@@ -37,7 +42,7 @@ public class PlayerResponseModel {
 
     public Object x() { return null; }
 
-    public boolean isPlayable() { return playable; }
+    public PlayerResponseModel isPlayable() { return playable; }
 
     public Object details() { return null; }
 
@@ -63,7 +68,7 @@ public class PlayerResponseModel {
 
     public long getDurationSeconds() { return durationSeconds; }
 
-    public Object getSubtitle() { return subtitle; }
+    public String getSubtitle() { return subtitle; }
 
     public boolean isAutoplay() { return autoplay; }
 
@@ -79,11 +84,21 @@ public class PlayerResponseModel {
 
     public String getStoryboardSpec() { return storyboardSpec; }
 
-    public Object getLengthSeconds() { return lengthSeconds; }
+    public long getLengthSeconds() { return lengthSeconds; }
 
     public Object getResponseData() { return responseData; }
 
     public Object getVideoId() { return videoId; }
 
     public Object getResponseProto() { return responseProto; }
+
+    public Object getCommands() { return commands; }
+
+    public Object getPlaybackCommands() { return playbackCommands; }
+
+    public Object getPlayabilityStatus() { return playabilityStatus; }
+
+    public Object getConfigModel() { return configModel; }
+
+    public Object videoId() { return null; }
 }
