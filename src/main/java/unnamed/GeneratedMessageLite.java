@@ -77,6 +77,7 @@ public abstract class GeneratedMessageLite {
         public final GeneratedMessageLite defaultInstance;
 
         public DefaultInstanceBasedParser(GeneratedMessageLite defaultInstance) {
+            super(defaultInstance, null);
             this.defaultInstance = defaultInstance;
         }
     }

@@ -49,6 +49,10 @@ public class StreamSource {
         return condition ? add(id, task) : this;
     }
 
+    public Object stream() {
+        return stream;
+    }
+
     public void handleEvent(Object event) {
         lastEvent = event;
     }
