@@ -23,7 +23,7 @@ import java.util.concurrent.Executor;
  * get() builds. Bindings in branches 2, 9, 10, 39, 52-56, 60, 61, 64 and 66 receive this instance
  * and reach both graphs through it.
  */
-public final class ComponentFactory2 implements Provider {
+public final class ComponentFactory2 implements baei {
     /**
      * Fixed for the life of the instance. Values 0 to 86 pick a named branch. Any other value,
      * including a negative one, falls to the default branch and yields a ClientInfoReporter, not

@@ -1,5 +1,8 @@
 package unnamed;
 
-public class StreamHandle {
+/** A subscription that can be ended. */
+public interface StreamHandle {
+    void dispose();
 
+    boolean isDisposed();
 }

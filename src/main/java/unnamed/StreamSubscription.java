@@ -1,5 +1,8 @@
 package unnamed;
 
 /** A subscription that can be ended. */
-public interface StreamSubscription extends bbet {
+public interface StreamSubscription {
+    void dispose();
+
+    boolean isDisposed();
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
 /** A subscription that can be ended. */
-public interface Subscription extends bbet {
+public interface Subscription {
+    void dispose();
+
+    boolean isDisposed();
 }

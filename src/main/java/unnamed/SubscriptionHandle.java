@@ -1,5 +1,8 @@
 package unnamed;
 
 /** A subscription that can be ended. */
-public interface SubscriptionHandle extends bbet {
+public interface SubscriptionHandle {
+    void dispose();
+
+    boolean isDisposed();
 }

@@ -5,4 +5,8 @@ public class SyncRequest {
     public Object flags;
     public Object options;
     public Object params;
+
+    public Object createBuilder() {
+        return null;
+    }
 }

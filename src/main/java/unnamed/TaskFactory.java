@@ -4,4 +4,7 @@ public class TaskFactory {
 
     public TaskFactory(Object arg0, int arg1) {
     }
+
+    public TaskFactory() {
+    }
 }

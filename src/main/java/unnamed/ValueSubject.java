@@ -48,6 +48,6 @@ public class ValueSubject {
 
     /** Switches to the stream the mapper gives for each value. */
     public bbdu switchMap(Object mapper) {
-        return new bbdu(subject.switchMap(value -> bbdu.of(RxCalls.call(mapper, value))));
+        return new bbdu(subject.switchMap(value -> bbdu.rxOf(RxCalls.call(mapper, value))));
     }
 }

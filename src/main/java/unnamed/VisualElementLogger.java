@@ -35,4 +35,12 @@ public class VisualElementLogger {
 
     public VisualElementLogger(Object arg0, Object arg1) {
     }
+
+    public Object logClick() {
+        return null;
+    }
+
+    public Object logClicked() {
+        return null;
+    }
 }

@@ -35,8 +35,9 @@ public class bbdj implements bdnb {
         return new bbdj(Flowable.fromIterable(values));
     }
 
-    public static bbdj M(Iterable<? extends Publisher<?>> sources) {
-        return new bbdj(Flowable.merge(sources));
+    @SuppressWarnings("unchecked")
+    public static bbdj M(Iterable<?> sources) {
+        return new bbdj(Flowable.merge((Iterable<? extends Publisher<?>>) sources));
     }
 
     public static bbdj N(Object first, Object second) {
@@ -112,6 +113,10 @@ public class bbdj implements bdnb {
 
     public final bbdj z(long time, TimeUnit unit) {
         return new bbdj(flow.debounce(time, unit));
+    }
+
+    public final FooterBinder toFooterBinder() {
+        return new FooterBinder(flow.toObservable());
     }
 
     public final bbdu am() {

@@ -1,27 +1,19 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.ObservableSource;
 import java.util.concurrent.TimeUnit;
 
-/** A stream of values without back pressure (RxJava's Observable, renamed): hands on to RxJava's. */
-public class bbdu {
-    final Observable<Object> observable;
-
-    @SuppressWarnings("unchecked")
+/**
+ * A stream of values without back pressure (RxJava's Observable, renamed): one of the app's
+ * FooterBinder streams, with the short-named operators its callers use.
+ */
+public class bbdu extends FooterBinder {
     public bbdu(Observable<?> observable) {
-        this.observable = (Observable<Object>) observable;
+        super(observable);
     }
 
-    @SuppressWarnings("unchecked")
-    static Observable<Object> of(Object source) {
-        if (source instanceof bbdu) {
-            return ((bbdu) source).observable;
-        }
-        if (source instanceof bdnb) {
-            return bbdj.of(source).toObservable();
-        }
-        return Observable.wrap((ObservableSource<Object>) source);
+    static Observable<Object> rxOf(Object source) {
+        return source instanceof bbdj ? ((bbdj) source).flow.toObservable() : rx(source);
     }
 
     /** One value, 0, after the delay. */
@@ -30,40 +22,49 @@ public class bbdu {
     }
 
     public static bbdu l(Object first, Object second, Object combiner) {
-        return new bbdu(Observable.combineLatest(of(first), of(second), (a, b) -> RxCalls.call(combiner, a, b)));
+        return new bbdu(Observable.combineLatest(rxOf(first), rxOf(second), (a, b) -> RxCalls.call(combiner, a, b)));
     }
 
     public static bbdu n(Object first, Object second, Object third, Object combiner) {
-        return new bbdu(Observable.combineLatest(of(first), of(second), of(third),
+        return new bbdu(Observable.combineLatest(rxOf(first), rxOf(second), rxOf(third),
                 (a, b, c) -> RxCalls.call(combiner, a, b, c)));
     }
 
     public final bbdu ab(bbee scheduler) {
-        return new bbdu(observable.observeOn(scheduler.scheduler));
+        return new bbdu(source.observeOn(scheduler.scheduler));
     }
 
     public final bbdu W(Object mapper) {
-        return new bbdu(observable.map(value -> RxCalls.call(mapper, value)));
+        return new bbdu(source.map(value -> RxCalls.call(mapper, value)));
     }
 
     /** Switches to the stream the mapper gives for each value. */
     public final bbdu p(Object mapper) {
-        return new bbdu(observable.switchMap(value -> of(RxCalls.call(mapper, value))));
+        return new bbdu(source.switchMap(value -> rxOf(RxCalls.call(mapper, value))));
     }
 
     public final bbdu distinctUntilChanged() {
-        return new bbdu(observable.distinctUntilChanged());
+        return new bbdu(source.distinctUntilChanged());
     }
 
     public final bbdu startWith(Object value) {
-        return new bbdu(observable.startWithItem(value));
+        return new bbdu(source.startWithItem(value));
+    }
+
+    public final bbdu takeWhile(Object predicate) {
+        return new bbdu(source.takeWhile(value -> (Boolean) RxCalls.call(predicate, value)));
+    }
+
+    /** Each value with the latest of another stream. */
+    public final bbdu au(Object other, Object combiner) {
+        return new bbdu(source.withLatestFrom(rxOf(other), (a, b) -> RxCalls.call(combiner, a, b)));
     }
 
     public final bbet aD(Object onNext) {
-        return bbet.of(observable.subscribe(value -> RxCalls.call(onNext, value)));
+        return bbet.of(source.subscribe(value -> RxCalls.call(onNext, value)));
     }
 
     public final bbet aE(Object onNext, Object onError) {
-        return bbet.of(observable.subscribe(value -> RxCalls.call(onNext, value), error -> RxCalls.call(onError, error)));
+        return bbet.of(source.subscribe(value -> RxCalls.call(onNext, value), error -> RxCalls.call(onError, error)));
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /** A subscription that can be ended (RxJava's Disposable, renamed). */
-public interface bbet extends io.reactivex.rxjava3.disposables.Disposable {
+public interface bbet extends io.reactivex.rxjava3.disposables.Disposable, Disposable, DisposableHandle,
+        SubscriptionHandle, Subscription, StreamSubscription, StreamHandle {
     /** Whether the subscription has ended. */
     default boolean nS() {
         return isDisposed();

@@ -14,6 +14,6 @@ public class bchp extends bbdu {
 
     /** Gives the stream a new value. */
     public final void ri(Object value) {
-        ((BehaviorSubject<Object>) observable).onNext(value);
+        ((BehaviorSubject<Object>) source).onNext(value);
     }
 }

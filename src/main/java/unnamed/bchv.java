@@ -10,11 +10,11 @@ public class bchv extends bbdu {
 
     /** Gives the stream a new value. */
     public final void ri(Object value) {
-        ((PublishSubject<Object>) observable).onNext(value);
+        ((PublishSubject<Object>) source).onNext(value);
     }
 
     /** The values as a stream for readers. */
     public final bbdu aT() {
-        return new bbdu(observable.hide());
+        return new bbdu(source.hide());
     }
 }

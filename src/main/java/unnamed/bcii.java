@@ -4,13 +4,17 @@ package unnamed;
  * Gives an instance when asked (javax.inject's Provider, renamed): the wiring calls a(), a few
  * callers get(); an implementation gives either.
  */
-public interface bcii extends javax.inject.Provider<Object> {
+public interface bcii extends Provider {
     default Object a() {
         return get();
     }
 
     @Override
     default Object get() {
+        return a();
+    }
+
+    default Object create() {
         return a();
     }
 }

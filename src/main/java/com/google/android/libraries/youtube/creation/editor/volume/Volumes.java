@@ -19,4 +19,7 @@ public class Volumes {
     public Object getVolume(Object arg0) {
         return null;
     }
+
+    public void setVolume(float arg0, VolumeKind arg1) {
+    }
 }
