@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 public class StreamSelector {
 
-    public Object selectVideoStream(VideoStreamingData arg0, Object arg1, boolean arg2, Object arg3, int arg4) {
+    public StreamSelection selectVideoStream(VideoStreamingData arg0, Object arg1, boolean arg2, Object arg3, int arg4) {
         return null;
     }
 }

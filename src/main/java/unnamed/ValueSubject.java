@@ -2,12 +2,21 @@ package unnamed;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-/** Holds the latest value and streams each new one (on RxJava's BehaviorSubject). */
-public class ValueSubject {
+/** Holds the latest value and streams each new one (on RxJava's BehaviorSubject); it is itself a stream. */
+public class ValueSubject extends bbdu {
     final BehaviorSubject<Object> subject;
 
+    public ValueSubject() {
+        this(BehaviorSubject.create());
+    }
+
     private ValueSubject(Object initial) {
-        subject = BehaviorSubject.createDefault(initial);
+        this(BehaviorSubject.createDefault(initial));
+    }
+
+    private ValueSubject(BehaviorSubject<Object> subject) {
+        super(subject);
+        this.subject = subject;
     }
 
     public static ValueSubject createDefault(Object initial) {
@@ -39,15 +48,7 @@ public class ValueSubject {
     }
 
     public bbdu distinct() {
-        return new bbdu(subject.distinctUntilChanged());
+        return distinctUntilChanged();
     }
 
-    public bbdu distinctUntilChanged() {
-        return distinct();
-    }
-
-    /** Switches to the stream the mapper gives for each value. */
-    public bbdu switchMap(Object mapper) {
-        return new bbdu(subject.switchMap(value -> bbdu.rxOf(RxCalls.call(mapper, value))));
-    }
 }

@@ -1,5 +1,7 @@
 package com.google.android.libraries.youtube.creation.music;
 
+import unnamed.TrackInfo;
+
 import unnamed.ShortsCreationSelectedTrackBuilder;
 import unnamed.anxv;
 
@@ -18,7 +20,7 @@ public class ShortsCreationSelectedTrack {
     public Object thumbnail;
     public String title;
     public ShortsCreationSelectedTrackBuilder trackBuilder;
-    public Object trackInfo;
+    public TrackInfo trackInfo;
     public boolean trackLengthMs;
     public anxv trackMessage;
     public Object trackProto;
@@ -89,7 +91,7 @@ public class ShortsCreationSelectedTrack {
         return trackBuilder;
     }
 
-    public Object getTrackInfo() {
+    public TrackInfo getTrackInfo() {
         return trackInfo;
     }
 
