@@ -1,15 +1,24 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
+
+/** Builds a selected track from another one's values. */
 public class ShortsCreationSelectedTrackBuilder {
-    public boolean marked;
-    public Object buildValue;
+    private final ShortsCreationSelectedTrack track;
     public Object trackMessage;
 
-    public Object build() {
-        return buildValue;
+    public ShortsCreationSelectedTrackBuilder(ShortsCreationSelectedTrack source) {
+        track = source.copy();
+        trackMessage = source.trackMessage;
     }
 
     public void setMarked(boolean marked) {
-        this.marked = marked;
+        track.marked = marked;
+    }
+
+    public ShortsCreationSelectedTrack build() {
+        ShortsCreationSelectedTrack built = track.copy();
+        built.trackMessage = (anxv) trackMessage;
+        return built;
     }
 }

@@ -5,7 +5,8 @@ import unnamed.TrackInfo;
 import unnamed.ShortsCreationSelectedTrackBuilder;
 import unnamed.anxv;
 
-public class ShortsCreationSelectedTrack {
+/** The music track picked for a Shorts project, with its timing and source. */
+public class ShortsCreationSelectedTrack implements Cloneable {
     public Object cValue;
     public Object dValue;
     public Object alternateId;
@@ -21,19 +22,15 @@ public class ShortsCreationSelectedTrack {
     public String title;
     public ShortsCreationSelectedTrackBuilder trackBuilder;
     public TrackInfo trackInfo;
-    public boolean trackLengthMs;
+    public java.util.Optional trackLengthMs = java.util.Optional.empty();
     public anxv trackMessage;
     public Object trackProto;
     public boolean local;
     public boolean marked;
     public boolean tooltipEligible;
-    public ShortsCreationSelectedTrackBuilder toBuilderValue;
     public boolean usesAlternateIdValue;
     public String subtitle;
     public boolean placeholder;
-    public static Object builder() {
-        return null;
-    }
 
     public Object c() {
         return cValue;
@@ -95,7 +92,7 @@ public class ShortsCreationSelectedTrack {
         return trackInfo;
     }
 
-    public boolean getTrackLengthMs() {
+    public java.util.Optional getTrackLengthMs() {
         return trackLengthMs;
     }
 
@@ -119,8 +116,9 @@ public class ShortsCreationSelectedTrack {
         return tooltipEligible;
     }
 
+    /** A builder holding this track's values. */
     public ShortsCreationSelectedTrackBuilder toBuilder() {
-        return toBuilderValue;
+        return new ShortsCreationSelectedTrackBuilder(this);
     }
 
     public boolean usesAlternateId() {
@@ -133,5 +131,14 @@ public class ShortsCreationSelectedTrack {
 
     public boolean isPlaceholder() {
         return placeholder;
+    }
+
+    /** A copy of this track. */
+    public ShortsCreationSelectedTrack copy() {
+        try {
+            return (ShortsCreationSelectedTrack) clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
     }
 }
