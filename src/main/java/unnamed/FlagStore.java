@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
 public class FlagStore {
     public Object A;
     public Object callback;
@@ -10,13 +14,22 @@ public class FlagStore {
     public Object build;
     public boolean shouldResetFlag;
 
+    /** List-valued flags by id; a flag the server did not set reads as empty. */
+    private final Map<Long, List<String>> lists;
+
     public FlagStore() {
+        this(Collections.emptyMap());
+    }
+
+    public FlagStore(Map<Long, List<String>> lists) {
+        this.lists = lists;
     }
     public FlagStore(Object x1, Object target, Object target2, Object target3) {
         this.x1 = x1;
         this.target = target;
         this.target2 = target2;
         this.target3 = target3;
+        this.lists = Collections.emptyMap();
     }
 
     public Object build() {
@@ -44,5 +57,10 @@ public class FlagStore {
 
     public boolean shouldReset() {
         return shouldResetFlag;
+    }
+
+    public ListFlag getListFlag(long id, byte[] defaultValue) {
+        List<String> values = lists.get(id);
+        return new ListFlag(values == null ? Collections.emptyList() : values);
     }
 }
