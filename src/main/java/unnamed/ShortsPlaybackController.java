@@ -68,4 +68,7 @@ public class ShortsPlaybackController {
 
     public static void onVideoParsed(ShortsPlaybackController arg0, Object arg1, Object arg2, boolean arg3, boolean arg4, boolean arg5, Object arg6) {
     }
+
+    public void logError(Object arg0, int arg1, String arg2, Throwable arg3) {
+    }
 }

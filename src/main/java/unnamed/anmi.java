@@ -12,7 +12,7 @@ public class anmi extends anxn {
     /** Adds all values to the message's repeated field. */
     public final anmi n(Iterable values) {
         copyOnWrite();
-        for (Field field : instance.getClass().getDeclaredFields()) {
+        for (Field field : ((anxv) instance).getClass().getDeclaredFields()) {
             if (List.class.isAssignableFrom(field.getType())) {
                 try {
                     field.setAccessible(true);
@@ -27,6 +27,6 @@ public class anmi extends anxn {
                 }
             }
         }
-        throw new IllegalStateException("no repeated field in " + instance.getClass());
+        throw new IllegalStateException("no repeated field in " + ((anxv) instance).getClass());
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /** Builder of a lite message (protobuf-lite's GeneratedMessageLite.Builder, renamed). */
 public class anxn {
     private final anxv defaultInstance;
-    public anxv instance;
+    /** The message being built; typed loosely so each message's callers cast it to their type. */
+    public Object instance;
     private boolean built;
 
     public anxn(anxv defaultInstance) {
@@ -14,12 +15,12 @@ public class anxn {
     /** Makes the message being built private to this builder before a field is set. */
     public final void copyOnWrite() {
         if (built) {
-            instance = instance.copy();
+            instance = ((anxv) instance).copy();
             built = false;
         }
     }
 
-    public final anxv build() {
+    public final Object build() {
         built = true;
         return instance;
     }
