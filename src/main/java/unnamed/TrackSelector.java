@@ -2,6 +2,9 @@ package unnamed;
 
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
+/** Has a selected music track; one that selects none gives null. */
 public interface TrackSelector {
-    ShortsCreationSelectedTrack getSelectedTrack();
+    default ShortsCreationSelectedTrack getSelectedTrack() {
+        return null;
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+/** Gives a value; value() and get() are the same. */
 public interface ValueSource {
     Object get();
 
-    Object value();
+    default Object value() {
+        return get();
+    }
 }

@@ -1,7 +1,16 @@
 package unnamed;
 
+/** Gives a value; an implementation answers one of get(), compute() or create(), the others hand on to it. */
 public interface ValueSupplier {
-    void compute();
+    default Object get() {
+        return compute();
+    }
 
-    Object get();
+    default Object compute() {
+        return create();
+    }
+
+    default Object create() {
+        return get();
+    }
 }
