@@ -14,6 +14,6 @@ public class EndpointBuilder extends anxn {
 
     /** Builds the message; the scope it is built for changes nothing in it. */
     public anxv build(Object scope) {
-        return build();
+        return (anxv) build();
     }
 }
