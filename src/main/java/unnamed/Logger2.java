@@ -7,6 +7,11 @@ public final class Logger2 {
     private Logger2() {
     }
 
+    /** Returns the tag a class logs under; tags longer than the platform allows are cut. */
+    public static String createTag(String name) {
+        return name.length() > 23 ? name.substring(0, 23) : name;
+    }
+
     public static void logTagged(String tag, String message) {
         Log.e(tag, message);
     }

@@ -1,0 +1,39 @@
+package com.google.android.libraries.youtube.player.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** What to watch: the video, handed between screens in a Bundle. */
+public class WatchDescriptor implements Parcelable {
+    public static final Parcelable.Creator<WatchDescriptor> CREATOR = new Parcelable.Creator<WatchDescriptor>() {
+        @Override
+        public WatchDescriptor createFromParcel(Parcel in) {
+            return new WatchDescriptor(in.readString());
+        }
+
+        @Override
+        public WatchDescriptor[] newArray(int size) {
+            return new WatchDescriptor[size];
+        }
+    };
+
+    private final String videoId;
+
+    public WatchDescriptor(String videoId) {
+        this.videoId = videoId;
+    }
+
+    public String getVideoId() {
+        return videoId;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(videoId);
+    }
+}
