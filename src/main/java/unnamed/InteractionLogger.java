@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 public class InteractionLogger {
     public Object target;
     public Object target1;
@@ -51,5 +53,10 @@ public class InteractionLogger {
     }
 
     public void wrap(Object value) {
+    }
+
+    /** Logs a user interaction with the visual element of the given id. */
+    public void logInteraction(int visualElementId) {
+        Log.d("InteractionLogger", "interaction with visual element " + visualElementId);
     }
 }

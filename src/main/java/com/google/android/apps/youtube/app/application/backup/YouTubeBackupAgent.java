@@ -5,11 +5,22 @@ import android.app.backup.BackupManager;
 import android.app.backup.SharedPreferencesBackupHelper;
 import android.content.Context;
 
-/** Backs up the app's default shared preferences. */
+import unnamed.BackupSettings;
+
+/** Backs up the app's default shared preferences, and tells the backup service when they change. */
 public class YouTubeBackupAgent extends BackupAgentHelper {
     @Override
     public void onCreate() {
         addHelper("prefs", new SharedPreferencesBackupHelper(this, getPackageName() + "_preferences"));
+    }
+
+    public static boolean isBackupEnabled(BackupSettings settings) {
+        return settings.enabled;
+    }
+
+    /** Asks the backup service to back up the app's data again. */
+    public static void refresh(Context context) {
+        requestBackup(context);
     }
 
     /** Tells the backup service that the app's data changed and should be backed up. */
