@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ViewSource {
+public class ViewSource extends androidx.fragment.app.Fragment {
     public Object activityHelper;
     public Object analyticsHelper;
     public Object analyticsProvider;

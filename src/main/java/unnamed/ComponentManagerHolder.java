@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Owns a component manager and gives out the component it makes. */
+public interface ComponentManagerHolder {
+    Object componentManager();
+
+    Object generatedComponent();
+}

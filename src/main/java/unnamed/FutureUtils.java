@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** Checks and helpers that the injected fragments share. */
+public final class FutureUtils {
+    private FutureUtils() {}
+
+    public static void checkArgument(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void checkState(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /**
+     * Whether a detached fragment still hands out its wrapped context. Off: the app turns on no
+     * such setting, so a detached injected fragment returns a null context.
+     */
+    public static boolean hasContext(Context context) {
+        return false;
+    }
+
+    public static boolean isEnabled(Context context) {
+        return hasContext(context);
+    }
+
+    public static boolean isGetContextDisabled(Context context) {
+        return hasContext(context);
+    }
+
+    public static ViewModelFactory wrap(Object fragment, ViewModelProvider.Factory factory) {
+        return wrapViewModelFactory(fragment, factory);
+    }
+
+    /** The fragment's default view model factory, as a ViewModelFactory. */
+    public static ViewModelFactory wrapViewModelFactory(Object fragment, ViewModelProvider.Factory factory) {
+        if (factory instanceof ViewModelFactory) {
+            return (ViewModelFactory) factory;
+        }
+        return new ViewModelFactory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return factory.create(modelClass);
+            }
+
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
+}
