@@ -13,6 +13,14 @@ public class FragmentMapBuilder {
         return this;
     }
 
+    public void put(String key, Object value) {
+        builder.put(key, value);
+    }
+
+    public void putAll(Map value) {
+        builder.putAll(value);
+    }
+
     public FragmentMap build() {
         return new FragmentMap(builder.buildOrThrow());
     }

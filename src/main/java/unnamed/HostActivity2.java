@@ -1,4 +1,7 @@
 package unnamed;
 
-public class HostActivity2 {
+import androidx.fragment.app.FragmentActivity;
+
+/** An activity of the app; FragmentActivity gives it its window, strings, fragments and saved state. */
+public class HostActivity2 extends FragmentActivity {
 }

@@ -14,4 +14,6 @@ public class PendingTask {
     public void update() {}
 
     public void finish() {}
+
+    public void bind(ButtonRenderer p0, DataSource p1) {}
 }
