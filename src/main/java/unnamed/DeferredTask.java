@@ -71,7 +71,7 @@ public final class DeferredTask implements bbfi {
             Object hostActivity = ((ChannelCreationController)this.target).activity;
             if (hostActivity instanceof ch) {
                ce fragment = ((ch)hostActivity)
-                  .getSupportFragmentManager()
+                  .jJ()
                   .f("channel_creation_fragment");
                if (fragment instanceof bu) {
                   ((bu)fragment).lW();

@@ -12,7 +12,7 @@ public class MultiWindowHost {
     public Object optionsConfigProvider;
     public Object optionsProvider;
     public Object optionsState;
-    public Object paneControllerProvider;
+    public bcii paneControllerProvider;
     public Object playbackStats;
     public Object playbackTiming;
     public Object playerProvider;

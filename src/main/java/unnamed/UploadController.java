@@ -2,7 +2,7 @@ package unnamed;
 
 public class UploadController {
     public Object progressView;
-    public Object session;
+    public UploadSession session;
 
     public void complete() {
     }

@@ -8,7 +8,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import com.google.android.apps.youtube.embeddedplayer.service.jar.EmbeddedPlayerClient;
 import com.google.android.apps.youtube.embeddedplayer.service.model.EmbedVideoMetadata;
+import com.google.android.libraries.elements.interfaces.CommandRunCompletionCallback;
+
+import io.grpc.Status;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,5 +49,20 @@ public class ValuesAndCallbacksTest {
     public void emptyEmbedMetadataHasBlankText() {
         assertEquals(new EmbedVideoMetadata("", "", null), EmbedVideoMetadata.EMPTY);
         assertNotEquals(new EmbedVideoMetadata("t", "", null), EmbedVideoMetadata.EMPTY);
+    }
+
+    @Test
+    public void deferredTaskRunsTheActionOfItsKind() {
+        List<Object> calls = new ArrayList<>();
+        new DeferredTask((PaneToolbar) () -> calls.add("refresh"), 2).a();
+        new DeferredTask(new EmbeddedPlayerClient(calls::add), 4).a();
+        new DeferredTask((CommandRunCompletionCallback) calls::add, 12).a();
+        new DeferredTask((PlaybackTask) () -> calls.add("complete"), 20).a();
+        assertEquals(List.of("refresh", EmbedVideoMetadata.EMPTY, Status.OK, "complete"), calls);
+    }
+
+    @Test
+    public void deferredTaskOnTheWrongTargetFails() {
+        assertThrows(ClassCastException.class, () -> new DeferredTask((PlaybackTask) () -> {}, 2).a());
     }
 }
