@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Hands out the analytics a playback item screen reports to. */
+public interface AnalyticsProvider {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Reads the app's configuration for a playback item screen. */
+public interface ConfigHelper {}
