@@ -1,6 +1,8 @@
 package unnamed;
 
 public class ActionHandler {
+    public Object item;
+
     public ActionHandler(Object p0) {
     }
 
@@ -21,5 +23,9 @@ public class ActionHandler {
 
     public Object handleAction(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
+    }
+
+    public boolean isValid() {
+        return false;
     }
 }

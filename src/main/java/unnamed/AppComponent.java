@@ -82,6 +82,7 @@ public class AppComponent {
     public bcii entityStoreProvider;
     public Object eventBus;
     public bcii eventLoggerProvider;
+    public bcii executorProvider;
     public bcii executorServiceRef;
     public Object experimentConfig;
     public Object experimentFlags;
@@ -159,6 +160,11 @@ public class AppComponent {
     public Provider prefsRef;
     public bcii preloaderRef;
     public bcii provider20;
+    public bcii provider21;
+    public bcii provider25;
+    public bcii provider30;
+    public bcii provider4;
+    public bcii provider9;
     public Object providerAA;
     public Object providerAB;
     public Object providerAC;
@@ -277,7 +283,7 @@ public class AppComponent {
     public bcii storeLoaderProvider;
     public bcii storeTargetHandlerProvider;
     public bcii syncSchedulerProvider;
-    public Object systemHealthConfig;
+    public SystemHealthConfig systemHealthConfig;
     public bcii taskDumpStoreProvider;
     public bcii taskExecutorProvider;
     public Object taskRegistry;
@@ -293,6 +299,9 @@ public class AppComponent {
     public Object videoInfo;
     public bcii warmerProvider;
     public bcii warmupSchedulerProvider;
+
+    public AppComponent() {
+    }
 
     public static bcii accessibilityStateProvider(Object graph) {
         return (bcii) binding(graph, "accessibilityStateProvider");

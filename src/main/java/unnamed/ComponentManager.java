@@ -57,4 +57,8 @@ public class ComponentManager {
     public static Object unwrap(Object p0) {
         return findActivity(p0);
     }
+
+    public Object generatedComponent() {
+        return null;
+    }
 }

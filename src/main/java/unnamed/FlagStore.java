@@ -39,14 +39,15 @@ public class FlagStore {
     public void ensureLoaded() {
     }
 
-    public Object getBoolean(long arg0, boolean arg1) {
-        return null;
+    public boolean getBoolean(long arg0, boolean arg1) {
+        return arg1;
     }
 
     public void initialize() {
     }
 
-    public void isEnabled(long value) {
+    public boolean isEnabled(long value) {
+        return false;
     }
 
     public void load() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class OverlayRenderer {
-    public static Object DEFAULT;
+    public static final OverlayRenderer DEFAULT = new OverlayRenderer();
     public Object actionElement;
     public Object bottomElement;
     public int presenceBits;
@@ -31,7 +31,7 @@ public class OverlayRenderer {
     }
 
     public Object render(Object value) {
-        return value;
+        return null;
     }
 
     public void start() {
