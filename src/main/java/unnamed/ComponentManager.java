@@ -57,8 +57,4 @@ public class ComponentManager {
     public static Object unwrap(Object p0) {
         return findActivity(p0);
     }
-
-    public Object generatedComponent() {
-        return null;
-    }
 }
