@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A mode of the app's UI. */
+public interface UiMode {
+}
