@@ -1,13 +1,24 @@
 package unnamed;
 
 public class ItemList {
-    public boolean empty;
+    public Object items;
+    public Object findFirst;
+    public Object trackingToken;
 
-    public boolean isEmpty() {
-        return empty;
+    public void bind(Object arg0, Object arg1, Object arg2) {
     }
 
-    public Object remove(Object value) {
-        return value;
+    public Object findFirst() {
+        return findFirst;
+    }
+
+    public void getIcon() {
+    }
+
+    public Object getTrackingToken() {
+        return trackingToken;
+    }
+
+    public void release() {
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 public class RenderContext {
+    public Object settings;
+    public DataSource dataSource;
     public Object stateHandle;
     public Object outputFormat;
     public Object metrics;
     public Object resourcePool;
     public Object glThread;
     public Object eglHolder;
-    public Object taskExecutor;
+    public TaskExecutor taskExecutor;
     public Object outputSize;
     public Object androidContext;
     public Object scope;
@@ -19,7 +21,7 @@ public class RenderContext {
 
     public Object getOutputSize() { return outputSize; }
 
-    public Object getTaskExecutor() { return taskExecutor; }
+    public TaskExecutor getTaskExecutor() { return taskExecutor; }
 
     public Object getEglHolder() { return eglHolder; }
 
@@ -32,4 +34,14 @@ public class RenderContext {
     public Object getOutputFormat() { return outputFormat; }
 
     public Object getStateHandle() { return stateHandle; }
+
+    public void setDataSource(DataSource p0) { this.dataSource = p0; }
+
+    public void updateStateSync(StateUpdate p0, String p1) {}
+
+    public void updateStateAsync(StateUpdate p0, String p1) {}
+
+    public void updateStateLazy(StateUpdate p0) {}
+
+    public Object getSettings() { return settings; }
 }

@@ -1,6 +1,7 @@
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recomposition;
 
 public class RecompositionFragmentPeer {
+    public Object audioItem;
     public Object surfaceWidth;
     public Object surfaceHeight;
     public Object eventListener;
@@ -10,6 +11,9 @@ public class RecompositionFragmentPeer {
     public Object commandRunner;
     public Object pendingCommand;
     public Object playerListener;
+    public Object previewPlayer;
 
     public void refreshViews() {}
+
+    public void setAudioItem(Object p0) { this.audioItem = p0; }
 }
