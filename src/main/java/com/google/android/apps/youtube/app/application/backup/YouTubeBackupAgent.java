@@ -7,11 +7,11 @@ import android.content.Context;
 
 import unnamed.BackupSettings;
 
-/** Backs up the app's default shared preferences, and tells the backup service when they change. */
+/** Backs up the app's default and "youtube" shared preferences, and tells the backup service when they change. */
 public class YouTubeBackupAgent extends BackupAgentHelper {
     @Override
     public void onCreate() {
-        addHelper("prefs", new SharedPreferencesBackupHelper(this, getPackageName() + "_preferences"));
+        addHelper("prefs", new SharedPreferencesBackupHelper(this, getPackageName() + "_preferences", "youtube"));
     }
 
     public static boolean isBackupEnabled(BackupSettings settings) {
