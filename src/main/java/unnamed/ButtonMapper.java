@@ -61,8 +61,9 @@ public class ButtonMapper {
         return null;
     }
 
-    public static Object matches(Object p0, Object p1, Object p2) {
-        return null;
+    /** Whether the provider shows this title and subtitle. */
+    public static boolean matches(TitleProvider provider, String title, String subtitle) {
+        return android.text.TextUtils.equals(provider.getTitle(), title) && android.text.TextUtils.equals(provider.getSubtitle(), subtitle);
     }
 
     public static Object newPagerFragment(Object p0) {

@@ -19,11 +19,13 @@ public final class ValueExtractor implements Extractor {
    private final int method;
    public final Object field2;
    public final Object field1;
+   private final int mode;
 
    public ValueExtractor(Object field1, Object field2, int method) {
       this.method = method;
       this.field2 = field2;
       this.field1 = field1;
+      this.mode = -1;
    }
 
    /**
@@ -31,11 +33,17 @@ public final class ValueExtractor implements Extractor {
     * outside 0 to 19 unwraps a LazyValue.
     */
    public ValueExtractor(int mode) {
-      this(null, null, mode);
+      this.method = -1;
+      this.field2 = null;
+      this.field1 = null;
+      this.mode = mode;
    }
 
    @Override
-   public final Object apply(Object obj2) throws InterruptedException, ExecutionException {
+   public final Object apply(Object obj2) {
+      if (this.mode >= 0) {
+         return extract(obj2);
+      }
       int kind = this.method;
       switch (kind) {
          case 0: {
@@ -176,12 +184,11 @@ public final class ValueExtractor implements Extractor {
       }
    }
 
-    @Override
-    public Object extract(Object input) {
+    private Object extract(Object input) {
         boolean result;
         Object output;
 
-        switch (this.method) {
+        switch (this.mode) {
             case 0: // standard proto getter
                 output = ((GenericMessage) input).getPayload();
                 return output;

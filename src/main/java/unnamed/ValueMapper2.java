@@ -16,7 +16,7 @@ public final class ValueMapper2 implements Extractor {
     }
 
     @Override
-    public final Object extract(Object obj) {
+    public final Object apply(Object obj) {
         boolean z = true;
         switch (this.kind) {
             case 0:
