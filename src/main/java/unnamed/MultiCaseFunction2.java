@@ -228,7 +228,7 @@ public final class MultiCaseFunction2 implements Extractor {
                 if (maybeColor.isPresent()) {
                     int color = ((Integer) maybeColor.get()).intValue();
                     ColorDrawable drawable = new ColorDrawable(color);
-                    ScrimTransition transitionInfo = ScrimTransitions.DEFAULT;
+                    ScrimViewState transitionInfo = ScrimTransitions.DEFAULT;
                     WatchScrimData data = new WatchScrimData(drawable, transitionInfo);
                     return ValueStream.just(data);
                 } else {
