@@ -11,7 +11,11 @@ public class FlagResolver {
         this.x = x;
     }
 
+    public boolean isAllowed(Object value) {
+        return false;
+    }
+
     public Object matches(Object value) {
-        return value;
+        return null;
     }
 }

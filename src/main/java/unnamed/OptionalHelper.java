@@ -10,9 +10,10 @@ public class OptionalHelper {
     public Object size;
     public Object target;
     public Object viewSize;
-    public Object store;
+    public Object target1;
     public Object target2;
     public Object get;
+    public Object future;
 
     public OptionalHelper() {
     }
@@ -20,14 +21,14 @@ public class OptionalHelper {
         this.target = target;
         this.viewSize = viewSize;
     }
-    public OptionalHelper(Object target, Object store, Object target2) {
+    public OptionalHelper(Object target, Object target1, Object target2) {
         this.target = target;
-        this.store = store;
+        this.target1 = target1;
         this.target2 = target2;
     }
 
     public Object createRingerModeUi(Object arg0, Object arg1, Object arg2) {
-        return arg2;
+        return null;
     }
 
     public static Object defaultString() {
@@ -38,11 +39,12 @@ public class OptionalHelper {
         return get;
     }
 
-    public void getFuture() {
+    public Object getFuture() {
+        return future;
     }
 
-    public static Object resolve(Object value) {
-        return value;
+    public Object resolve(Object value) {
+        return null;
     }
 
     public static Object rowFor(Object arg0, Object arg1, Object arg2, Object arg3, int arg4) {
@@ -58,10 +60,10 @@ public class OptionalHelper {
     }
 
     public static Object unwrap(Object value) {
-        return value;
+        return null;
     }
 
     public static Object wrap(Object arg0, Object arg1) {
-        return arg1;
+        return null;
     }
 }
