@@ -21,6 +21,11 @@ public enum VideoStage {
         return compareTo(stage) >= 0;
     }
 
+    /** The stage's name, for logs. */
+    public String describe() {
+        return name();
+    }
+
     public boolean isAtLeast(VideoStage stage) {
         return atLeast(stage);
     }

@@ -6,7 +6,7 @@ public class VideoStageEvent {
     public Object interstitialPlayerResponse;
     public Object playbackInfo;
     public Object playerResponse;
-    public boolean stage;
+    public VideoStage stage;
     public WatchNextResponseModel watchNext;
     public WatchNextResponseModel watchNextResponse;
 }
