@@ -31,8 +31,9 @@ public class RemoteWatchPromptTest {
         FeatureSettings settings = new FeatureSettings();
         settings.promptBottomSheet = bottomSheet;
         IdentityProvider identities = new IdentityProvider();
-        identities.identity = "signed-in";
-        AccountIdResolver resolver = identity -> AccountId.b(identity.equals("signed-in") ? 1 : 0);
+        Identity signedIn = new Identity("account-1", false, false);
+        identities.identity = signedIn;
+        AccountIdResolver resolver = identity -> AccountId.b(identity == signedIn ? 1 : 0);
         ValueProvider identitySupplier = new ValueProvider() {
             @Override
             public Object get() {
