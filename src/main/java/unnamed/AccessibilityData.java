@@ -9,7 +9,7 @@ public class AccessibilityData extends anxq {
         registerDefaultInstance(AccessibilityData.class, DEFAULT_INSTANCE);
     }
 
-    public Object label;
+    public String label;
 
     public AccessibilityData() {
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ScheduledExecutorService;
@@ -85,7 +86,7 @@ public class AppComponent {
     public bcii executorProvider;
     public bcii executorServiceRef;
     public Object experimentConfig;
-    public Object experimentFlags;
+    public ExperimentFlags experimentFlags;
     public Object exportQueue;
     public bcii extensionRef;
     public Object featureGate;
@@ -153,7 +154,7 @@ public class AppComponent {
     public Object optionalValue;
     public bcii pendingWorkRunnerProvider;
     public bcii playbackListenerProvider;
-    public Object playerConfig;
+    public PlayerConfigModel playerConfig;
     public bcii playerControllerProvider;
     public Object playerFactoryRef;
     public bcii playerWarmerProvider;

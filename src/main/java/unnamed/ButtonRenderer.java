@@ -16,7 +16,7 @@ public class ButtonRenderer extends anxq {
     public Object endpoint;
     public Object icon;
     public Object menuContainer;
-    public Object navigationEndpoint;
+    public Command navigationEndpoint;
     public Command secondCommand;
     public InnertubeCommand secondaryCommand;
     public Command serviceEndpoint;

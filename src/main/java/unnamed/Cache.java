@@ -3,13 +3,13 @@ package unnamed;
 public class Cache {
     public Object accountProvider;
     public Object actionHandlerProvider;
-    public Object clock;
+    public TimeSource clock;
     public Object controlsConfigProvider;
     public Object coordinatorProvider;
     public Object dependency;
     public Object expirations;
     public Object fragmentManagerProvider;
-    public Object mirrorEnabled;
+    public boolean mirrorEnabled;
     public Object sessionProvider;
     public Object taskRegistryProvider;
 

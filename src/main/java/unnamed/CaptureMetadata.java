@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** A lite protocol message of the app (see {@link anxq}). */
 public class CaptureMetadata extends anxq {
     public static final CaptureMetadata DEFAULT_INSTANCE = new CaptureMetadata();
@@ -10,7 +12,7 @@ public class CaptureMetadata extends anxq {
 
     public Object assetItemSelect;
     public int bitField0;
-    public Object entries;
+    public List entries;
 
     public CaptureMetadata() {
     }

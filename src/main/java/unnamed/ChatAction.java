@@ -2,7 +2,7 @@ package unnamed;
 
 public class ChatAction {
     public static final ChatAction EMPTY = new ChatAction();
-    public Object b;
+    public String b;
     public ExtensionHolder endpoint;
     public Object extensions;
     public int flags;

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ClipEditMetadata {
-    public Object trimEndUs;
-    public Object trimStartUs;
+    public long trimEndUs;
+    public long trimStartUs;
 }

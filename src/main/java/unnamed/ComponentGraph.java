@@ -251,7 +251,7 @@ public class ComponentGraph extends AppComponent {
     public Object executorBinding;
     public bcii executorHandleProvider;
     public bcii executorHolderProvider;
-    public Object executorProvider;
+    public Provider executorProvider;
     public Object executorRegistryProvider;
     public bcii executorServiceProvider;
     public Object executorSource;

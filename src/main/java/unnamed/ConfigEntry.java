@@ -9,7 +9,7 @@ public class ConfigEntry extends anxq {
     }
 
     public Object config;
-    public Object enabled;
+    public boolean enabled;
     public Object hash;
     public Object pendingActions;
     public Object stateListeners;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ContainerConfig {
     public float aspectRatio;
-    public Object containerAspectRatio;
+    public float containerAspectRatio;
     public Object scrollingView;
     public Object useSurfaceView;
 

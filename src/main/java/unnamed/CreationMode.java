@@ -2,7 +2,7 @@ package unnamed;
 
 public class CreationMode {
     public static final CreationMode CREATION_MODE_UNKNOWN = new CreationMode();
-    public Object number;
+    public int number;
     public String storageKey;
 
     public static CreationMode forNumber(Object p0) {

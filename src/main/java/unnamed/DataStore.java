@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DataStore {
-    public Object activity;
+    public HostActivity activity;
     public Object navigatorProvider;
     public Object owner;
     public Object settings;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DialogArgs {
-    public Object activity;
+    public HostActivity activity;
     public Object dialogPresenter;
     public Object pendingDialog;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DialogHost {
-    public Object clock;
+    public TimeSource clock;
     public Object optionalData;
     public Object sessionListener;
     public Object sessionManager;

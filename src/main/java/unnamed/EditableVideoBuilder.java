@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.android.libraries.video.media.VideoMetaData;
+
 public class EditableVideoBuilder {
     public Object context;
-    public Object metaData;
+    public VideoMetaData metaData;
 
     public EditableVideoBuilder(Object p0) {
     }

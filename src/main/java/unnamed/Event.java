@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Event {
-    public Object code;
+    public int code;
 
     public Event() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EventReporter {
-    public Object eventId;
+    public String eventId;
     public Object logger;
     public Object settings;
 

@@ -1,7 +1,9 @@
 package com.google.android.libraries.video.editablevideo;
 
+import com.google.android.libraries.video.media.VideoMetaData;
+
 public class EditableVideo {
-    public Object metaData;
+    public VideoMetaData metaData;
 
     public void addListener(Object p0) {
     }

@@ -2,6 +2,7 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.anxn;
 import unnamed.anxq;
+import unnamed.anxt;
 import unnamed.anxu;
 
 /** A lite protocol message of the app (see {@link anxq}). */
@@ -12,7 +13,9 @@ public class AssetItemSelectCommandOuterClass$AssetItemSelectCommand extends anx
         registerDefaultInstance(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.class, DEFAULT_INSTANCE);
     }
 
-    public static Object assetItemSelectCommand;
+    /** The extension of a command that holds this message. */
+    public static final anxt assetItemSelectCommand = new anxt(null, DEFAULT_INSTANCE, "assetItemSelectCommand".hashCode());
+
     public Object selectedAssetIds;
 
     public AssetItemSelectCommandOuterClass$AssetItemSelectCommand() {

@@ -2,6 +2,7 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.anxn;
 import unnamed.anxq;
+import unnamed.anxt;
 import unnamed.anxu;
 
 /** A lite protocol message of the app (see {@link anxq}). */
@@ -12,7 +13,9 @@ public class CreationModesCommandOuterClass$CreationModesCommand extends anxq {
         registerDefaultInstance(CreationModesCommandOuterClass$CreationModesCommand.class, DEFAULT_INSTANCE);
     }
 
-    public static Object creationModesCommand;
+    /** The extension of a command that holds this message. */
+    public static final anxt creationModesCommand = new anxt(null, DEFAULT_INSTANCE, "creationModesCommand".hashCode());
+
     public int flags;
 
     public CreationModesCommandOuterClass$CreationModesCommand() {

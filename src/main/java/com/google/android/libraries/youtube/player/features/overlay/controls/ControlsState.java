@@ -1,9 +1,9 @@
 package com.google.android.libraries.youtube.player.features.overlay.controls;
 
 public class ControlsState {
-    public Object controlsOverlayVisible;
-    public Object shouldCancelHiding;
-    public Object shouldForceHide;
+    public boolean controlsOverlayVisible;
+    public boolean shouldCancelHiding;
+    public boolean shouldForceHide;
 
     public ControlsState(Object p0, Object p1) {
     }
