@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class AssetRequest {
@@ -9,7 +10,7 @@ public class AssetRequest {
     public static final AssetRequest GET_ASSET_RETOUCH = new AssetRequest();
     public String assetId;
     public int assetTypeValue;
-    public List dataSpecs;
+    public List dataSpecs = new ArrayList();
     public Object key;
     public Object trackingData;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class Cache {
     public Object accountProvider;
     public Object actionHandlerProvider;
@@ -7,7 +10,7 @@ public class Cache {
     public Object controlsConfigProvider;
     public Object coordinatorProvider;
     public Object dependency;
-    public Object expirations;
+    public Map expirations = new HashMap();
     public Object fragmentManagerProvider;
     public boolean mirrorEnabled;
     public Object sessionProvider;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** A lite protocol message of the app (see {@link anxq}). */
 public class CheckpointEventA extends anxq {
     public static final CheckpointEventA DEFAULT_INSTANCE = new CheckpointEventA();
@@ -8,7 +11,7 @@ public class CheckpointEventA extends anxq {
         registerDefaultInstance(CheckpointEventA.class, DEFAULT_INSTANCE);
     }
 
-    public Object items;
+    public List items = new ArrayList();
     public Object layers;
 
     public CheckpointEventA() {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ConfigUpdate {
     public Object challenge;
-    public Object groups;
+    public List groups = new ArrayList();
     public int presenceBits;
     public Object settings;
 }

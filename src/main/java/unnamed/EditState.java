@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** A lite protocol message of the app (see {@link anxq}). */
 public class EditState extends anxq {
     public static final EditState DEFAULT_INSTANCE = new EditState();
@@ -8,7 +11,7 @@ public class EditState extends anxq {
         registerDefaultInstance(EditState.class, DEFAULT_INSTANCE);
     }
 
-    public Object tracks;
+    public List tracks = new ArrayList();
 
     public EditState() {
     }

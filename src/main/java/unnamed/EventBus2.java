@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class EventBus2 {
     public Object currentEditor;
-    public Object disposables;
+    public List disposables = new ArrayList();
     public Object editorEvents;
     public Object playbackState;
     public Object playbackSubscription;
