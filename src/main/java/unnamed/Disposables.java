@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * A group of subscriptions that end together: clear() disposes and forgets every one added so far,
  * dispose() does the same and disposes whatever is added afterwards at once.
  */
-public class Disposables implements DisposableHandle {
+public class Disposables implements DisposableHandle, SubscriptionHandle {
     private final List<Object> items = new ArrayList<>();
     private boolean disposed;
 
@@ -70,6 +70,8 @@ public class Disposables implements DisposableHandle {
     static void disposeItem(Object item) {
         if (item instanceof DisposableHandle) {
             ((DisposableHandle) item).dispose();
+        } else if (item instanceof io.reactivex.rxjava3.disposables.Disposable) {
+            ((io.reactivex.rxjava3.disposables.Disposable) item).dispose();
         } else if (item instanceof AutoCloseable) {
             try {
                 ((AutoCloseable) item).close();
