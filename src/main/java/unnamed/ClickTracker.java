@@ -44,8 +44,9 @@ public class ClickTracker {
     public void resolveCommands(Object p0, Object p1) {
     }
 
-    public Object resolveIcon(Object p0) {
-        return null;
+    /** The drawable resource of an icon type; 0 (no icon) until the icon table is wired. */
+    public int resolveIcon(Object iconType) {
+        return 0;
     }
 
     public Object send(Object p0) {
