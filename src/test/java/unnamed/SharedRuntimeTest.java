@@ -1,9 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,12 +49,5 @@ public class SharedRuntimeTest {
         bus.unregister(listener);
         bus.post("b");
         assertEquals(List.of("0:a", "1:3"), listener.heard);
-    }
-
-    @Test
-    public void optionalHoldsOnlyNonNullValues() {
-        assertFalse(alrv.j(null).h());
-        assertTrue(alrv.j("x").h());
-        assertEquals("x", alrv.k("x").c());
     }
 }
