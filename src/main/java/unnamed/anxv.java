@@ -36,14 +36,20 @@ public abstract class anxv implements anzi {
         return new anym(list);
     }
 
-    public final anxn createBuilder() {
-        return (anxn) dynamicMethod(anxu.NEW_BUILDER, null, null);
+    /** A builder of this message's type; typed by the caller, as each message has its own builder. */
+    @SuppressWarnings("unchecked")
+    public final <B> B createBuilder() {
+        return (B) dynamicMethod(anxu.NEW_BUILDER, null, null);
     }
 
-    public final anxn toBuilder() {
-        anxn builder = createBuilder();
-        builder.instance = copy();
-        return builder;
+    /** A builder holding a copy of this message. */
+    @SuppressWarnings("unchecked")
+    public final <B> B toBuilder() {
+        Object builder = createBuilder();
+        if (builder instanceof anxn) {
+            ((anxn) builder).instance = copy();
+        }
+        return (B) builder;
     }
 
     /** A new mutable message holding this one's field values. */

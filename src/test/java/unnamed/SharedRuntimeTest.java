@@ -22,7 +22,7 @@ public class SharedRuntimeTest {
         assertEquals(7, second.b);
         assertNotSame(first, second);
         assertEquals(0, anxc.a.b);
-        assertEquals(5, ((anxc) first.toBuilder().build()).b);
+        assertEquals(5, ((anxc) ((anxn) first.toBuilder()).build()).b);
     }
 
     /** A subscriber in the bus's form: op code -1 names the event classes, i delivers the i-th. */
