@@ -18,4 +18,7 @@ public class Controller {
 
     public void refresh() {
     }
+
+    public void stateStream() {
+    }
 }
