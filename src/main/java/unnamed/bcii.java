@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Gives an instance when asked (javax.inject's Provider, renamed): the wiring calls a(), a few
- * callers get(); an implementation gives either.
+ * callers get() or create(); an implementation gives one of a() and get().
  */
 public interface bcii extends Provider {
     default Object a() {
