@@ -1,15 +1,18 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class Cache {
     public Object accountProvider;
     public Object actionHandlerProvider;
-    public Object clock;
+    public TimeSource clock;
     public Object controlsConfigProvider;
     public Object coordinatorProvider;
     public Object dependency;
-    public Object expirations;
+    public Map expirations = new HashMap();
     public Object fragmentManagerProvider;
-    public Object mirrorEnabled;
+    public boolean mirrorEnabled;
     public Object sessionProvider;
     public Object taskRegistryProvider;
 
