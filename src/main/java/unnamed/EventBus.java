@@ -1,6 +1,6 @@
 package unnamed;
 
-public class EventBus {
+public class EventBus implements TaskScope {
     public EventBus(Object p0) {
     }
 

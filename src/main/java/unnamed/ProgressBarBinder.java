@@ -1,11 +1,14 @@
 package unnamed;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import java.util.Optional;
 
 public class ProgressBarBinder {
     public Float progress;
 
-    public ObjectInstance serialized() { return null; }
+    /** A relay that hands each value pushed to the subscribers of the moment, safe from several threads. */
+    public ObjectInstance serialized() { return new ObjectInstance(PublishSubject.create().toSerialized()); }
 
     public void setProgress(Float p0) { this.progress = p0; }
 

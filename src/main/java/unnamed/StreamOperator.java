@@ -1,6 +1,19 @@
 package unnamed;
 
+/** A stream transformer picked by number: 9 passes on a value only when it differs from the last. */
 public class StreamOperator {
-    public StreamOperator(int arg0) {
+    private final int kind;
+
+    public StreamOperator(int kind) {
+        this.kind = kind;
+    }
+
+    public Observable2 apply(Object upstream) {
+        switch (kind) {
+            case 9:
+                return new Observable2(Observable2.rx(upstream).distinctUntilChanged());
+            default:
+                throw new UnsupportedOperationException("stream operator " + kind);
+        }
     }
 }

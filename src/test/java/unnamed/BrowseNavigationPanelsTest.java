@@ -146,6 +146,38 @@ public class BrowseNavigationPanelsTest {
         new CroppedPreviewController(activity).applyPanCropState(true, true);
     }
 
+    @Test
+    public void dragOnThePanelStreamsDeltasOnlyWhileHeld() {
+        HostActivity2 activity = Robolectric.buildActivity(HostActivity2.class).setup().get();
+        EngagementPanelTouchHandler handler = new EngagementPanelTouchHandler(activity, new EventBus(null));
+        java.util.List<Object> active = new java.util.ArrayList<>();
+        java.util.List<Object> deltas = new java.util.ArrayList<>();
+        java.util.List<Object> flings = new java.util.ArrayList<>();
+        handler.getActiveStream().subscribe((bbfn) active::add);
+        handler.getVerticalDeltas().subscribe((bbfn) deltas::add);
+        handler.getFlingStream().subscribe((bbfn) flings::add);
+        View view = new View(activity);
+        boolean[] clicked = {false};
+        view.setOnClickListener(v -> clicked[0] = true);
+        // The first move past the slop starts the drag; later moves send Y moved since then.
+        assertTrue(handler.onTouch(view, android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 50, 100, 0)));
+        handler.onTouch(view, android.view.MotionEvent.obtain(0, 100, android.view.MotionEvent.ACTION_MOVE, 50, 300, 0));
+        assertTrue(deltas.isEmpty());
+        handler.onTouch(view, android.view.MotionEvent.obtain(0, 200, android.view.MotionEvent.ACTION_MOVE, 50, 350, 0));
+        handler.onTouch(view, android.view.MotionEvent.obtain(0, 300, android.view.MotionEvent.ACTION_UP, 50, 340, 0));
+        assertEquals(java.util.Arrays.asList(50, 40), deltas);
+        assertEquals(java.util.Arrays.asList(false, true, false), active);
+        assertEquals(1, flings.size());
+        assertFalse(clicked[0]);
+        // A tap sends no delta, is a click and leaves the panel not held.
+        handler.onTouch(view, android.view.MotionEvent.obtain(0, 1000, android.view.MotionEvent.ACTION_DOWN, 50, 100, 0));
+        handler.onTouch(view, android.view.MotionEvent.obtain(0, 1100, android.view.MotionEvent.ACTION_UP, 50, 101, 0));
+        assertEquals(2, deltas.size());
+        assertTrue(clicked[0]);
+        assertEquals(TouchReleaseType.NO_FLING, flings.get(1));
+        assertEquals(3, active.size());
+    }
+
     private static SizeStateReducer reducer(SizeState requested, java.util.function.Predicate hideInterceptor) {
         Gateway gateway = new Gateway();
         gateway.context = org.robolectric.RuntimeEnvironment.getApplication();
