@@ -1,12 +1,10 @@
 package com.google.android.libraries.youtube.livecreation.ui;
 
-public class LiveCreationActivity {
-    public Object supportFragmentManager;
-    public Object peer;
+import androidx.fragment.app.FragmentActivity;
 
-    public Object getSupportFragmentManager() {
-        return supportFragmentManager;
-    }
+/** The activity that hosts live creation; its peer holds the screen's logic. */
+public class LiveCreationActivity extends FragmentActivity {
+    public Object peer;
 
     public Object peer() {
         return peer;
