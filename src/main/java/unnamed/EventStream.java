@@ -1,7 +1,11 @@
 package unnamed;
 
 public interface EventStream {
+    Object asStream();
+
     Object compose(Object p0);
+
+    Object distinctUntilChanged();
 
     Object filter(Object p0);
 
@@ -9,9 +13,25 @@ public interface EventStream {
 
     void forEach(Object p0);
 
+    boolean isDoubleTapEnabled();
+
+    boolean isEnabled();
+
+    void isFeatureEnabled();
+
+    boolean isFeatureOverlayStateEnabled();
+
+    boolean isFullscreen();
+
+    boolean isFullscreenEngagementEnabled();
+
+    boolean isPlayerReady();
+
     Object observe();
 
     Object observeOn(Object p0);
 
     DisposableHandle subscribe(Object p0);
+
+    Object subscribe(Object p0, Object p1);
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 public class Parser {
     public boolean enabled;
-    public final Object arg1;
-    public final Object arg0;
+    public Object arg1;
+    public Object arg0;
 
     public Parser() {
         this(null, null);
