@@ -31,8 +31,8 @@ public class RemoteWatchPromptTest {
         FeatureSettings settings = new FeatureSettings();
         settings.promptBottomSheet = bottomSheet;
         IdentityProvider identities = new IdentityProvider();
-        identities.identity = "signed-in";
-        AccountIdResolver resolver = identity -> AccountId.b(identity.equals("signed-in") ? 1 : 0);
+        identities.identity = new Identity("signed-in", false, false);
+        AccountIdResolver resolver = identity -> AccountId.b("signed-in".equals(((Identity) identity).getId()) ? 1 : 0);
         ValueProvider identitySupplier = new ValueProvider() {
             @Override
             public Object get() {
