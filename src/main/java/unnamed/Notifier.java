@@ -1,18 +1,15 @@
 package unnamed;
 
-public class Notifier {
-    public Object target;
-
-    public Notifier() {
-    }
-    public Notifier(Object target) {
-        this.target = target;
-    }
-
-    public Object accept(Boolean value) {
-        return null;
+/**
+ * Takes a value to pass on. Implementations write either accept or dispatch; each hands on to the
+ * other, so callers may use either name.
+ */
+public interface Notifier {
+    default void accept(Object value) {
+        dispatch(value);
     }
 
-    public void dispatch(Object value) {
+    default void dispatch(Object value) {
+        accept(value);
     }
 }
