@@ -31,8 +31,9 @@ public class RemoteWatchPromptTest {
         FeatureSettings settings = new FeatureSettings();
         settings.promptBottomSheet = bottomSheet;
         IdentityProvider identities = new IdentityProvider();
-        identities.identity = new Identity("signed-in", false, false);
-        AccountIdResolver resolver = identity -> AccountId.b("signed-in".equals(((Identity) identity).getId()) ? 1 : 0);
+        Identity signedIn = new Identity("account-1", false, false);
+        identities.identity = signedIn;
+        AccountIdResolver resolver = identity -> AccountId.b(identity == signedIn ? 1 : 0);
         ValueProvider identitySupplier = new ValueProvider() {
             @Override
             public Object get() {
