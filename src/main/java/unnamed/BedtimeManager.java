@@ -23,7 +23,7 @@ public final class BedtimeManager implements EngagementPanelSession {
     private static final TimeSpan ONE_MINUTE = TimeSpan.ofMinutes(1);
 
     static {
-        // 24 * 60 - 30 = 1410 minutes (23.5 hours). hasBeenInactive reports true only once more
+        // 24 * 60 - 30 = 1410 minutes (23.5 hours). canShowToast reports true only once more
         // than this has passed since lastNotifiedMillis.
         MAX_DELAY = TimeSpan.ofMinutes((long) (24 * 60) - PRE_BEDTIME_WINDOW.toMinutes());
     }
@@ -64,7 +64,7 @@ public final class BedtimeManager implements EngagementPanelSession {
         // handler.removeCallbacks(timeoutCallback) cancels whichever timer is pending.
         this.timeoutCallback = new DeferredTaskRunnable(this, 18);
         // The manager starts DISABLED, and the subject is seeded with the same value so observers
-        // and getState agree before the first update.
+        // and getPanelState agree before the first update.
         PanelState state = currentState = PanelState.DISABLED;
         this.stateHolder = new BooleanSubject(state).asSubject();
         if (FlagUtil.shouldInitOnExecutor(experimentFlags)) {
@@ -131,7 +131,7 @@ public final class BedtimeManager implements EngagementPanelSession {
         MessageBuilder eventBuilder = BedtimeEvent.DEFAULT.createBuilder();
         eventBuilder.copyOnWrite();
         BedtimeEvent event = (BedtimeEvent) eventBuilder.instance;
-        // Codes are stored one lower than passed, so logShown's 2 is written as 1. Presence bits 1
+        // Codes are stored one lower than passed, so setOpenReason's 2 is written as 1. Presence bits 1
         // and 2 mark action and feature as set.
         event.action = action - 1;
         event.presenceBits |= 1;
@@ -153,17 +153,17 @@ public final class BedtimeManager implements EngagementPanelSession {
     }
 
     @Override
-    public final PanelState getState() {
+    public final PanelState getPanelState() {
         return this.currentState;
     }
 
     @Override
-    public final FooterBinder observeState() {
+    public final bbdu getFooter() {
         return this.stateHolder.asObservable();
     }
 
     @Override
-    public final String getStatusText(Context context) {
+    public final String getTitle(Context context) {
         ItemContext clock = this.clock;
         Moment now = new Moment(clock.now().toEpochMilli());
         // The plural form is chosen from the same count that is formatted into the text.
@@ -172,7 +172,7 @@ public final class BedtimeManager implements EngagementPanelSession {
     }
 
     @Override
-    public final void refreshState() {
+    public final void resume() {
         // System bedtime mode takes precedence, and the clock window is consulted only when that
         // mode is off.
         if (isInSystemBedtime()) {
@@ -187,7 +187,7 @@ public final class BedtimeManager implements EngagementPanelSession {
     }
 
     @Override
-    public final void refreshSchedule() {
+    public final void markToastShown() {
         BedtimeSettingsStore state = (BedtimeSettingsStore) this.settingsSupplier.get();
         long nowEpochMillis = new Moment(this.clock.now().toEpochMilli()).millis;
         // Stamps the store with the current time. The write's outcome goes only to ResultCallback,
@@ -196,7 +196,7 @@ public final class BedtimeManager implements EngagementPanelSession {
     }
 
     @Override
-    public final boolean hasBeenInactive() {
+    public final boolean canShowToast() {
         BedtimeSettingsStore state = (BedtimeSettingsStore) this.settingsSupplier.get();
         long inactivityTimeoutMillis = state.settings().lastNotifiedMillis;
         // A non-positive timestamp counts as never notified, and reports inactive.
@@ -220,14 +220,13 @@ public final class BedtimeManager implements EngagementPanelSession {
         return false;
     }
 
-    @Override
     public final boolean isActiveOrOnHold() {
         return this.currentState.equals(PanelState.ON_HOLD) || this.currentState.equals(PanelState.ACTIVE)
                 || this.currentState.equals(PanelState.SYSTEM_ACTIVE) || this.currentState.equals(PanelState.SYSTEM_ON_HOLD);
     }
 
     @Override
-    public final void dismiss(int feature) {
+    public final void setReason(int feature) {
         // Logs only when the move actually happened. transitionTo returns false for a repeated or
         // refused state.
         if (isInSystemBedtime() ?
@@ -237,12 +236,12 @@ public final class BedtimeManager implements EngagementPanelSession {
     }
 
     @Override
-    public final void logShown(int feature) {
+    public final void setOpenReason(int feature) {
         logBedtimeEvent(2, feature);
     }
 
     @Override
-    public final void snooze(int feature) {
+    public final void setCloseReason(int feature) {
         if (transitionTo(PanelState.SNOOZED)) {
             logBedtimeEvent(4, feature);
         }
@@ -322,6 +321,7 @@ public final class BedtimeManager implements EngagementPanelSession {
                 .listen(new SettingsChangeConsumer(this, 7));
     }
 
+    @Override
     public final boolean isEnabled() {
         return ((BedtimeSettingsStore) this.settingsSupplier.get()).isEnabled();
     }
@@ -439,7 +439,7 @@ public final class BedtimeManager implements EngagementPanelSession {
             default:
                 break;
         }
-        // The field is assigned before publishing, so observers calling getState see the new
+        // The field is assigned before publishing, so observers calling getPanelState see the new
         // value.
         this.currentState = newState;
         this.stateHolder.publish(newState);

@@ -17,6 +17,11 @@ public final class DeferredTaskRunnable implements Runnable {
     private final int taskId;
     public final Object target;
 
+    public DeferredTaskRunnable(Object target, int taskId) {
+        this.taskId = taskId;
+        this.target = target;
+    }
+
     /**
      * Constructor used for task 19, whose target is a progress view.
      */
@@ -252,10 +257,10 @@ public final class DeferredTaskRunnable implements Runnable {
             case 18: {
                 BedtimeManager manager = (BedtimeManager) this.target;
                 Runnable timeoutCallback = manager.timeoutCallback;
-                // The pending timeout is removed before onTimeout() is called directly, so the
+                // The pending timeout is removed before updateState() is called directly, so the
                 // timeout does not run a second time.
                 manager.handler.removeCallbacks(timeoutCallback);
-                manager.onTimeout();
+                manager.updateState();
                 return;
             }
             case 19: {

@@ -2,7 +2,7 @@ package unnamed;
 
 public class DeviceConfig {
     public static final DeviceConfig DEFAULT = new DeviceConfig();
-    public Object dismissSeconds;
+    public int dismissSeconds;
     public int presenceBits;
     public boolean rightInsetEnabled;
 

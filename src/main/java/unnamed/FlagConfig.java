@@ -2,7 +2,7 @@ package unnamed;
 
 public class FlagConfig {
     public Object flags;
-    public Object holdSeconds;
+    public int holdSeconds;
     public int presenceBits;
     public boolean playerAvailable;
     public boolean reelEnabled;
