@@ -36,9 +36,7 @@ public class MapEntryMessage {
 
     /** A new empty repeated field. */
     public static ProtoList emptyProtobufList() {
-        ProtoList list = new ProtoList();
-        list.modifiable = true;
-        return list;
+        return new ProtoList();
     }
 
     /** A builder holding a copy of this message. */

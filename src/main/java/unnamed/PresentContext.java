@@ -2,7 +2,7 @@ package unnamed;
 
 public class PresentContext {
     public Object dataSource;
-    public Object logger;
+    public DataSource logger;
 
     public void setDataSource(DataSource p0) { this.dataSource = p0; }
 }
