@@ -1,25 +1,58 @@
 package unnamed;
 
-public class Provider3 {
-    public static boolean just(Object p0) { return false; }
+import io.reactivex.rxjava3.core.Observable;
 
-    public static Object none() { return null; }
+/** A stream of values that callers can run on a scheduler (RxJava's Flowable, renamed): a kind of Observable2. */
+public class Provider3 extends Observable2 {
+    public Provider3(Observable<?> source) {
+        super(source);
+    }
 
-    public Object map(Object p0) { return null; }
+    private static Provider3 of(Observable2 stream) {
+        return new Provider3(stream.source);
+    }
 
-    public Object runOn(TaskScheduler p0) { return null; }
+    public static Provider3 just(Object value) {
+        return new Provider3(Observable.just(value));
+    }
 
-    public Observable2 toStream(BackpressureMode p0) { return null; }
+    public static Provider3 of(Object value) {
+        return just(value);
+    }
 
-    public Provider3 concatWith(Provider3 p0) { return null; }
+    public static Provider3 none() {
+        return new Provider3(Observable.empty());
+    }
 
-    public static Object combineArray(StreamSource[] p0, CombineFunction p1, int p2) { return null; }
+    public static Provider3 mergeOf(Object first, Object second) {
+        return of(merge(first, second));
+    }
 
-    public static Object combine(Object p0, Object p1, Object p2) { return null; }
+    public static Provider3 combine(Object first, Object second, Object combiner) {
+        return of(Observable2.combine(first, second, combiner));
+    }
 
-    public static Object combineLatest(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static Provider3 combineLatest(Object a, Object b, Object c, Object d, Object combiner) {
+        return of(Observable2.combineLatest(a, b, c, d, combiner));
+    }
 
-    public static Object mergeOf(Object p0, Object p1) { return null; }
+    /** The latest values of all sources, combined by combiner. */
+    public static Provider3 combineArray(Object[] sources, Object combiner, int bufferSize) {
+        Object[] rest = java.util.Arrays.copyOfRange(sources, 1, sources.length);
+        return of(new Observable2(rx(sources[0])).combineLatestWith(rest, combiner));
+    }
 
-    public static Object of(Object p0) { return null; }
+    /** This stream, subscribed to on the given scheduler. */
+    public Provider3 runOn(Object scheduler) {
+        return new Provider3(source.subscribeOn(scheduler(scheduler)));
+    }
+
+    /** This stream as an Observable2; RxJava's Observable needs no backpressure mode. */
+    public Observable2 toStream(Object backpressureMode) {
+        return new Observable2(source);
+    }
+
+    public Provider3 concatWith(Object other) {
+        return new Provider3(source.concatWith(rx(other)));
+    }
 }
