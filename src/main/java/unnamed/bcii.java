@@ -13,4 +13,8 @@ public interface bcii extends Provider {
     default Object get() {
         return a();
     }
+
+    default Object create() {
+        return a();
+    }
 }
