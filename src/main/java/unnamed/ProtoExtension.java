@@ -1,32 +1,23 @@
 package unnamed;
 
 /**
- * An extension of a lite protocol message: the key its value is kept under in the message's
- * extension fields, and the value read when it is absent. Message and scalar values are kept as
- * they are, so reading one back hands the kept value on unchanged.
+ * An extension field of a lite message under the name its callers use (see ExtensionDescriptor):
+ * values are kept as they are, so reading one back hands the kept value on unchanged.
  */
-public class ProtoExtension {
-    public final Object descriptor;
-    public final Object defaultValue;
-
-    public ProtoExtension(Object descriptor, Object defaultValue) {
-        this.descriptor = descriptor;
-        this.defaultValue = defaultValue;
-    }
-
-    public Object fromValue(Object value) {
-        return value;
+public class ProtoExtension extends ExtensionDescriptor {
+    public ProtoExtension(Object containingType, int number, Object defaultValue) {
+        super(containingType, number, defaultValue);
     }
 
     public Object fromFieldValue(Object value) {
-        return fromValue(value);
+        return fromStoredValue(value);
     }
 
     public Object fromFieldSetType(Object value) {
-        return fromValue(value);
+        return fromStoredValue(value);
     }
 
     public Object fromStored(Object value) {
-        return fromValue(value);
+        return fromStoredValue(value);
     }
 }
