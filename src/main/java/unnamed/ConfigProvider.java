@@ -2,9 +2,15 @@ package unnamed;
 
 public final class ConfigProvider implements InstanceFactory {
     private final AccountProvider provider;
+    /** The client configuration last received; the defaults until the server sends one. */
+    public ClientConfig config = ClientConfig.defaultInstance;
 
     public ConfigProvider(AccountProvider accountProvider) {
         this.provider = accountProvider;
+    }
+
+    public ClientConfig getConfig() {
+        return config;
     }
 
     @Override

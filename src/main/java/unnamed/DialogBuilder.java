@@ -17,7 +17,13 @@ public class DialogBuilder {
     public void prepare() {
     }
 
+    public Object message;
+    public Object actionText;
+    public Object actionListener;
+
     public void setAction(Object p0, Object p1) {
+        actionText = p0;
+        actionListener = p1;
     }
 
     public void setCancelable(Object p0) {
@@ -30,6 +36,7 @@ public class DialogBuilder {
     }
 
     public void setMessage(Object p0) {
+        message = p0;
     }
 
     public Object setNegativeButton(Object p0, Object p1) {

@@ -57,6 +57,10 @@ public class InteractionLogger {
         record("event", event);
     }
 
+    public void log(LogEntry entry) {
+        record("entry", entry);
+    }
+
     public void logInteraction(Object element) {
         record("interaction", element);
     }

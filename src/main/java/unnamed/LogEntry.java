@@ -2,10 +2,12 @@ package unnamed;
 
 /**
  * One log statement with its source location (after Flogger's): at() names where it was made,
- * log() formats the message (%s placeholders) and writes it to the Android log.
+ * log() formats the message (%s placeholders) and writes it to the Android log. As a lite message it
+ * carries one event payload, payloadCase naming which.
  */
-public class LogEntry {
+public class LogEntry extends anxq {
     public static final LogEntry DEFAULT_INSTANCE = new LogEntry();
+    public static final LogEntry defaultInstance = DEFAULT_INSTANCE;
     public Object logger;
     public LogLevel level = LogLevel.INFO;
     public String location = "";
@@ -38,5 +40,19 @@ public class LogEntry {
 
     public void log(String format, Object arg) {
         log(String.format(format, arg));
+    }
+
+    @Override
+    protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new LogEntry();
+            case NEW_BUILDER:
+                return new anxp(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
     }
 }

@@ -14,7 +14,7 @@ public final class PaneSettings {
    public final boolean enabled;
    public final boolean autoDismiss;
    public final boolean persistent;
-   private final EventLogger logger;
+   private final InteractionLogger logger;
    public final TaskRegistry commandRouter;
 
    public PaneSettings(
@@ -22,7 +22,7 @@ public final class PaneSettings {
       SettingsEditor snackbarHandler,
       PaneFilter navigation,
       ItemContext clock,
-      EventLogger logger,
+      InteractionLogger logger,
       ResourceHelper resources,
       TaskRegistry commandRouter,
       ch activity

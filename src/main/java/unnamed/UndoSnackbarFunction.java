@@ -34,7 +34,7 @@ public final class UndoSnackbarFunction implements alrj {
          // Whole seconds, truncated. The same value goes to the click listener and to the "shown"
          // log.
          long elapsedSeconds = TimeUnit.MILLISECONDS.toSeconds(owner.clock.currentTimeMillis() - item.removedAtMillis);
-         DialogBuilder builder = owner.snackbarHandler.newSnackbar();
+         DialogBuilder builder = (DialogBuilder) owner.snackbarHandler.newSnackbar();
          builder.setMessage(context.getString(2132019806));
          UndoClickListener listener = new UndoClickListener(owner, item, navigator, elapsedSeconds);
          builder.setAction(context.getString(2132019807), listener);

@@ -178,6 +178,56 @@ public class BrowseNavigationPanelsTest {
         assertEquals(3, active.size());
     }
 
+    @Test
+    public void removedItemOffersUndoThatPlaysItAgain() {
+        UndoConfig undo = new UndoConfig();
+        undo.enabled = true;
+        undo.durationSeconds = 10;
+        SnackbarSettings snackbars = new SnackbarSettings();
+        snackbars.bitField = 8;
+        snackbars.undoConfig = undo;
+        ConfigProvider config = new ConfigProvider(null);
+        config.config = new ClientConfig();
+        config.config.snackbarSettings = snackbars;
+        SettingsEditor snackbarHandler = new SettingsEditor();
+        DialogBuilder snackbar = new DialogBuilder();
+        snackbarHandler.newSnackbarValue = snackbar;
+        ItemContext clock = new ItemContext() {
+            @Override
+            public long currentTimeMillis() {
+                return 100_000L;
+            }
+        };
+        InteractionLogger logger = new InteractionLogger();
+        PaneSettings settings = new PaneSettings(config, snackbarHandler, null, clock, logger, null, null, null);
+        java.util.List<Object> dispatched = new java.util.ArrayList<>();
+        ClickTracker navigator = new ClickTracker() {
+            @Override
+            public void handle(Object command, Object args) {
+                dispatched.add(command);
+            }
+        };
+        UndoSnackbarFunction function = new UndoSnackbarFunction(settings, org.robolectric.RuntimeEnvironment.getApplication(), navigator);
+        // Removed 12.5 s ago with a 10 s window: too late to undo.
+        assertEquals(false, function.apply(new RemovedItem("v1", "PL1", "p", 90_500L, 87_500L, false)));
+        assertEquals(true, function.apply(new RemovedItem("v1", "PL1", "p", 90_500L, 96_500L, false)));
+        assertEquals("Video removed", snackbar.message);
+        assertEquals("Undo", snackbar.actionText);
+        ((View.OnClickListener) snackbar.actionListener).onClick(null);
+        WatchEndpoint watch = (WatchEndpoint) ((InnertubeCommand) dispatched.get(0)).extensions.getField(WatchEndpoint.class);
+        assertEquals("v1", watch.videoId);
+        assertEquals("PL1", watch.playlistId);
+        assertEquals(90f, watch.startTimeSeconds, 0f);
+        // Shown, then undone, each logged with the whole seconds since the removal.
+        assertEquals(2, logger.entries.size());
+        UndoEvent shown = (UndoEvent) ((LogEntry) logger.entries.get(0).get(2)).payload;
+        UndoEvent undone = (UndoEvent) ((LogEntry) logger.entries.get(1).get(2)).payload;
+        assertEquals(3L, shown.elapsedSeconds);
+        assertFalse(shown.undone);
+        assertTrue(undone.undone);
+        assertEquals("v1", undone.videoId);
+    }
+
     private static SizeStateReducer reducer(SizeState requested, java.util.function.Predicate hideInterceptor) {
         Gateway gateway = new Gateway();
         gateway.context = org.robolectric.RuntimeEnvironment.getApplication();

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The client configuration the server sends. */
+public final class ClientConfig extends anxv {
+    public static final ClientConfig defaultInstance = new ClientConfig();
+    public SnackbarSettings snackbarSettings;
+
+    @Override
+    protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ClientConfig();
+            case NEW_BUILDER:
+                return new anxn(defaultInstance);
+            case GET_DEFAULT_INSTANCE:
+                return defaultInstance;
+            default:
+                return null;
+        }
+    }
+}
