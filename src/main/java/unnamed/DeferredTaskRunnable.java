@@ -283,12 +283,4 @@ public final class DeferredTaskRunnable implements Runnable {
                 return;
         }
     }
-
-    /**
-     * General constructor. The target must match the type that the task id expects.
-     */
-    public DeferredTaskRunnable(Object target, int taskId) {
-        this.taskId = taskId;
-        this.target = target;
-    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 public class DeviceConfig {
     public static final DeviceConfig DEFAULT = new DeviceConfig();
+    public boolean bedtimeLoggingEnabled;
     public int dismissSeconds;
     public int presenceBits;
     public boolean rightInsetEnabled;

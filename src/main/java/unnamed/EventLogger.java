@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.graphics.drawable.BitmapDrawable;
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Logs start, show and end events for two tracking ids, sending each start at most once per
@@ -13,6 +17,7 @@ public final class EventLogger {
     public BitmapDrawable bitmapDrawable;
     private boolean startLogged;
     private boolean endLogged;
+    private final List<LogPayload> pending = new ArrayList<>();
 
     public EventLogger(TimebarOverlay overlay) {
         this.overlay = overlay;
@@ -67,5 +72,18 @@ public final class EventLogger {
             overlay.eventLogger.logStart(params);
         }
 
+    }
+
+    /** Keeps the payload until the next flush. */
+    public final synchronized void log(LogPayload payload) {
+        pending.add(payload);
+    }
+
+    /** Writes the kept payloads to the Android log and drops them. */
+    public final synchronized void flush() {
+        for (LogPayload payload : pending) {
+            Log.i("EventLogger", "entry " + payload.entryCase + ": " + payload.entry);
+        }
+        pending.clear();
     }
 }

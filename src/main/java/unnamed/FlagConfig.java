@@ -3,6 +3,7 @@ package unnamed;
 public class FlagConfig {
     public Object flags;
     public int holdSeconds;
+    public boolean initOnExecutor;
     public int presenceBits;
     public boolean playerAvailable;
     public boolean reelEnabled;
