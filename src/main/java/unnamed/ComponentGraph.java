@@ -696,6 +696,7 @@ public class ComponentGraph extends AppComponent {
     public Object stateMachineCallbackProvider;
     public Object stateMachineDelegateProvider;
     public bcii stateStoreProvider;
+    public bcii itemHolderProvider;
     public bcii stateTrackerProvider;
     public LazyValue storageBackendProvider;
     public bcii storageClockProvider;

@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 /**
  * Creates its component and context wrapper lazily and injects members at most once per instance.
  */
-class HiltFragment extends BaseFragment implements ComponentManagerHolder {
+abstract class HiltFragment extends BaseFragment implements ComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
