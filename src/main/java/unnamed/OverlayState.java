@@ -11,7 +11,7 @@ public class OverlayState {
     public Object rate;
     public Object source;
     public Object startValue;
-    public Object updates;
+    public Observable2 updates;
     public Object toBuilder;
 
     public OverlayState() {

@@ -2,12 +2,12 @@ package unnamed;
 
 public class SubjectFactory {
     public Object buildValue;
-    public Object createValue;
     public Object build() {
         return buildValue;
     }
 
-    public Object create() {
-        return createValue;
+    /** A new subject that hands each value pushed in to its subscribers, the latest first. */
+    public ObjectInstance create() {
+        return new ObjectInstance();
     }
 }

@@ -4,7 +4,7 @@ public class TransitionRequest {
     public Object config;
     public boolean eager;
     public Object from;
-    public Object requestId;
+    public int requestId;
     public Object target;
     public Object to;
 }
