@@ -28,7 +28,7 @@ public final class FilterPredicate implements ValuePredicate {
             case 5:
                 return PlaybackStates.isActive(((PlaybackEvent) obj).state());
             case 6:
-                return ((PlayerStateEvent) obj).flags.contains(PlayerState.VIDEO_PLAYING);
+                return ((java.util.Set) ((PlayerStateEvent) obj).flags).contains(PlayerState.VIDEO_PLAYING);
             case 7:
                 return Predicates.isTrue(obj);
             case 8:

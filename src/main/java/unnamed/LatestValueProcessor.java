@@ -9,6 +9,14 @@ public class LatestValueProcessor extends ObjectInstance {
         super(subject);
     }
 
+    public LatestValueProcessor() {
+        this(BehaviorSubject.create());
+    }
+
+    public ObjectInstance serialized() {
+        return toSerialized();
+    }
+
     public static LatestValueProcessor withInitial(Object value) {
         return new LatestValueProcessor(BehaviorSubject.createDefault(value));
     }

@@ -111,7 +111,8 @@ public class Observable2 {
     private static Observable2 latest(Object[] args) {
         Object combiner = args[args.length - 1];
         Object[] streams = java.util.Arrays.copyOf(args, args.length - 1);
-        return new Observable2(Observable.combineLatest(all(streams), values -> RxCalls.call(combiner, values)));
+        return new Observable2(Observable.combineLatest(all(streams), values -> combiner instanceof FunctionArrayAdapter
+                ? ((FunctionArrayAdapter) combiner).apply(values) : RxCalls.call(combiner, values)));
     }
 
     public static Observable2 combine(Object first, Object second, Object combiner) {
@@ -173,6 +174,11 @@ public class Observable2 {
         System.arraycopy(others, 0, args, 1, others.length);
         args[args.length - 1] = combiner;
         return latest(args);
+    }
+
+    /** Each value of this stream with the latest of two others, combined by combiner. */
+    public Observable2 withLatestFromTwo(Object first, Object second, Object combiner) {
+        return new Observable2(source.withLatestFrom(rx(first), rx(second), (a, b, c) -> RxCalls.call(combiner, a, b, c)));
     }
 
     public Observable2 map(Object mapper) {

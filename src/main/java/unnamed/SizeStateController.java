@@ -27,7 +27,7 @@ public final class SizeStateController {
         Object obj = exporter.source;
         // Shared so the reducer runs once per combined emission, however many subscribers read
         // sizeStates.
-        Observable2 shared = sizeStates.combineLatestWith(new StreamSource[]{this.stateRelay, this.heightRelay, (StreamSource) obj, this.dragRelay}, new FunctionArrayAdapter(new SizeStateReducer(reducer), 3)).share();
+        Observable2 shared = sizeStates.combineLatestWith(new Object[]{this.stateRelay, this.heightRelay, obj, this.dragRelay}, new FunctionArrayAdapter(new SizeStateReducer(reducer), 3)).share();
         this.sizeStates = shared;
         Observable2 mappedStates = shared.map(new StateMapper(2));
         Observable2 merge = Observable2.mergeThree(Observable2.just(INITIAL_REQUEST), this.requestRelay, mappedStates.map(new StateMapper(3))).pipe(new StreamOperator(8));

@@ -228,6 +228,20 @@ public class BrowseNavigationPanelsTest {
         assertEquals("v1", undone.videoId);
     }
 
+    @Test
+    public void sizeRequestsArePublishedAfterTheHiddenStartWithoutRepeats() {
+        Gateway gateway = reducer(null, null).gateway;
+        Exporter exporter = new Exporter();
+        exporter.source = new Observable2();
+        SizeStateController controller = new SizeStateController(exporter, gateway, (SizeStateInput) gateway.sizeInput, new StateIntentSource(new Observable2()), null);
+        java.util.List<Object> states = new java.util.ArrayList<>();
+        controller.touchReleases.subscribe((bbfn) request -> states.add(((SizeStateRequest) request).sizeState));
+        controller.requestSize(SizeState.EXPANDED);
+        controller.requestSize(SizeState.EXPANDED);
+        controller.requestSize(SizeState.HIDDEN);
+        assertEquals(java.util.Arrays.asList(SizeState.HIDDEN, SizeState.EXPANDED, SizeState.HIDDEN), states);
+    }
+
     private static SizeStateReducer reducer(SizeState requested, java.util.function.Predicate hideInterceptor) {
         Gateway gateway = new Gateway();
         gateway.context = org.robolectric.RuntimeEnvironment.getApplication();
@@ -241,11 +255,11 @@ public class BrowseNavigationPanelsTest {
             }
 
             public Observable2 positionUpdates() {
-                return null;
+                return new Observable2();
             }
 
             public Observable2 activeUpdates() {
-                return null;
+                return new Observable2();
             }
         };
         gateway.metrics = new SheetMetrics() {
