@@ -31,6 +31,11 @@ public final class ExtensionFields {
         return values.containsKey(key);
     }
 
+    /** The values held, in no set order. */
+    public java.util.Collection<Object> values() {
+        return values.values();
+    }
+
     public void setField(Object key, Object value) {
         values.put(key, value);
     }

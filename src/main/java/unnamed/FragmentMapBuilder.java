@@ -13,7 +13,7 @@ public class FragmentMapBuilder {
         return this;
     }
 
-    public void put(String key, Object value) {
+    public void put(Object key, Object value) {
         builder.put(key, value);
     }
 

@@ -1,0 +1,11 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.anxt;
+
+/** The extensions that the app's protocol file FlowStepRendererOuterClass declares; each holds a renderer or endpoint message. */
+public final class FlowStepRendererOuterClass {
+    public static final anxt flowStepRenderer = new anxt(null, null, 363438807);
+
+    private FlowStepRendererOuterClass() {
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A feature's section of the app config: whether the feature is on, and the registry and device
+ * context it was read with. DEFAULT, the section of a config without one, is off.
+ */
+public class FeatureConfig {
+    public static final FeatureConfig DEFAULT = new FeatureConfig();
+
+    public boolean enabled;
+    public final Object registry;
+    public final DeviceContextHolder deviceContext;
+
+    public FeatureConfig() {
+        this(null, null, null);
+    }
+
+    public FeatureConfig(Object registry, DeviceContextHolder deviceContext, Object unused) {
+        this.registry = registry;
+        this.deviceContext = deviceContext;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}
