@@ -45,6 +45,10 @@ public class AppModule {
     public bcii sixthObjectProvider;
     public bcii thirdObjectProvider;
 
+    public Map<Object, Object> handlerMap() {
+        return handlerMap;
+    }
+
     /** The binding that {@code module} holds under {@code name}, or null before it is wired. */
     static Object binding(Object module, String name) {
         return ((AppModule) module).bindings.get(name);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An effect placed on a track: its id and the effect it targets. */
+/** An effect placed on a track: its id and the effect it targets. The kinds of effect extend it. */
 public class EffectSpec extends anxq {
     public static final EffectSpec DEFAULT_INSTANCE = new EffectSpec();
 
@@ -9,7 +9,7 @@ public class EffectSpec extends anxq {
     }
 
     /** The id of the placed effect. */
-    public java.util.UUID id;
+    public java.util.UUID id = java.util.UUID.randomUUID();
     /** The effect it targets. */
     public Object targetEffect;
 

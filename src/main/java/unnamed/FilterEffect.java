@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A colour filter placed as an effect, with the label it is shown under. */
-public class FilterEffect extends anxq {
+public class FilterEffect extends EffectSpec {
     public static final FilterEffect DEFAULT_INSTANCE = new FilterEffect();
 
     static {

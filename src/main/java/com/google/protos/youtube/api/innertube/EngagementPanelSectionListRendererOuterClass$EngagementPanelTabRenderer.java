@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.AccessibilityModel;
 import unnamed.anxn;
 import unnamed.anxq;
 import unnamed.anxt;
@@ -24,6 +25,14 @@ public class EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRend
     public String targetId = "";
     /** The logging params (bit 0x100). */
     public Object trackingParams;
+    /** The title of a tab shown as text. */
+    public String title = "";
+    /** The icon of a tab shown as an icon (bit 0x4). */
+    public Object icon;
+    /** How the icon tab is read out. */
+    public AccessibilityModel accessibility;
+    /** The tab's content. */
+    public Object content;
 
     public EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer() {
     }
