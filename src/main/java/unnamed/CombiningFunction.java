@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Pair;
 import android.graphics.Rect;
 
 import com.google.common.collect.ImmutableSet;

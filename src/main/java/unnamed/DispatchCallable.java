@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.reactivestreams.Publisher;
 import j$.time.Duration;
 
 import android.view.View;

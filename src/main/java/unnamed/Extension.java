@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * An extension field of a lite message: the message type it extends, its number and its default.
- * Its values are stored under it as they are, so fromStoredValue hands a stored value back.
+ * Its values are stored under it as they are, so fromStoredValue hands a stored value back. It is an
+ * anxt too, so the extension registries can hand it out.
  */
-public class Extension {
+public class Extension extends anxt {
     public final Object containingType;
     public final int number;
     public final Object defaultValue;
@@ -14,6 +15,7 @@ public class Extension {
     public final Integer key;
 
     public Extension(Object containingType, int number, Object defaultValue) {
+        super(containingType instanceof anxv ? (anxv) containingType : null, defaultValue, number);
         this.containingType = containingType;
         this.number = number;
         this.defaultValue = defaultValue;

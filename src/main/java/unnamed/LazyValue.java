@@ -20,7 +20,7 @@ public class LazyValue<T> {
         if (value == null) {
             throw new NullPointerException();
         }
-        return new LazyValue<>(value);
+        return new PresentValue<>(value);
     }
 
     /** Same as of. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Pair;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.common.collect.ImmutableSet;
 

@@ -4,9 +4,10 @@ public class ModeConfig {
     public int mode;
     public int status;
     public boolean active;
+    public Object stream;
 
-    public static Object builder() {
-        return null;
+    public static ModeConfigBuilder builder() {
+        return new ModeConfigBuilder();
     }
 
     public boolean isActive() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;

@@ -1,0 +1,36 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.ProtoExtension;
+import unnamed.anxn;
+import unnamed.anxu;
+import unnamed.anxv;
+
+/** A live chat action of the app (a lite protocol message), carried as an extension of an action. */
+public class LiveChatAction$RemoveChatItemAction extends anxv {
+    public static final LiveChatAction$RemoveChatItemAction DEFAULT_INSTANCE = new LiveChatAction$RemoveChatItemAction();
+    public static final LiveChatAction$RemoveChatItemAction defaultInstance = DEFAULT_INSTANCE;
+
+    static {
+        registerDefaultInstance(LiveChatAction$RemoveChatItemAction.class, DEFAULT_INSTANCE);
+    }
+
+    /** The extension of a command or renderer that holds this message. */
+    public static final ProtoExtension removeChatItemAction = new ProtoExtension(null, 130295727, DEFAULT_INSTANCE);
+
+    /** The id of the item to remove. */
+    public String targetItemId = "";
+
+    @Override
+    protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new LiveChatAction$RemoveChatItemAction();
+            case NEW_BUILDER:
+                return new anxn(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

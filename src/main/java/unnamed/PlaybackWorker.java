@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Does the playback work on its own thread, reached through its handler. */
+public class PlaybackWorker {
+    public Object handler;
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Controls one section of a page, known by its section id: it holds the section's content, which
+ * updateContent replaces, and reload drops so that the section is fetched again.
+ */
+public class SectionController {
+    /** What the wiring handed in, in order. */
+    public final List<Object> dependencies;
+    public String sectionId = "";
+    public Object content;
+    /** Whether the content is to be fetched again. */
+    public boolean stale;
+
+    public SectionController(Object... dependencies) {
+        this.dependencies = Arrays.asList(dependencies);
+    }
+
+    public void updateContent(Object content) {
+        this.content = content;
+        this.stale = false;
+    }
+
+    public void reload() {
+        this.content = null;
+        this.stale = true;
+    }
+}
