@@ -130,7 +130,7 @@ public final class LiveChatInteractivityController implements InteractivityContr
             Object obj = action.extensions.get(extension.descriptor);
             // Single-item deletion takes the non-immediate path, so the page's removal listener is
             // subscribed.
-            removeWidget(((LiveChatAction$MarkChatItemAsDeletedAction) (obj == null ? extension.defaultInstance : extension.fromValue(obj))).f, false);
+            removeWidget(((LiveChatAction$MarkChatItemAsDeletedAction) (obj == null ? extension.defaultInstance : extension.fromValue(obj))).targetItemId, false);
             return;
         }
         Extension extension3 = ExtensionRegistry.checkIsLite(LiveChatAction$MarkChatItemsByAuthorAsDeletedAction.markChatItemsByAuthorAsDeletedAction);

@@ -19,8 +19,6 @@ public class LiveChatAction$MarkChatItemAsDeletedAction extends anxv {
 
     /** The id of the item to mark as deleted. */
     public String targetItemId = "";
-    /** The key of the widget shown for the item. */
-    public String f = "";
 
     @Override
     protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {
