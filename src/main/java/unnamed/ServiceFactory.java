@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;

@@ -5,6 +5,13 @@ public final class a {
     private a() {
     }
 
+    /** Fails when the condition is false. */
+    public static void aF(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     /** Fails with the message when the condition is false. */
     public static void aG(boolean condition, String message) {
         if (!condition) {

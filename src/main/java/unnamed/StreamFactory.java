@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The factory of player streams that the graph hands to stream sources and playback error handlers. */
+public class StreamFactory {
+}

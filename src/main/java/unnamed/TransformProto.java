@@ -1,0 +1,35 @@
+package unnamed;
+
+/** A placement transform, as a message: its two rows (bits 1 and 2) and its mode (bit 4). */
+public class TransformProto extends anxv {
+    public static final TransformProto DEFAULT_INSTANCE = new TransformProto();
+
+    static {
+        registerDefaultInstance(TransformProto.class, DEFAULT_INSTANCE);
+    }
+
+    /** Presence bits: 1 firstRow, 2 secondRow, 4 mode. */
+    public int bitField0_;
+    /** The first row; null when unset. */
+    public Object firstRow;
+    /** The second row; null when unset. */
+    public Object secondRow;
+    public int mode;
+
+    public TransformProto() {
+    }
+
+    @Override
+    protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new TransformProto();
+            case NEW_BUILDER:
+                return new anxn(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data a view is bound from by its view binder. */
+public interface ViewModel {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Maybe;
+
+/** A value that may come (RxJava's Maybe, renamed): hands on to RxJava's. */
+public class bbdo {
+    final Maybe<Object> maybe;
+
+    @SuppressWarnings("unchecked")
+    public bbdo(Maybe<?> maybe) {
+        this.maybe = (Maybe<Object>) maybe;
+    }
+
+    /** The value when the predicate passes it; else none. */
+    public final bbdo y(java.util.function.Predicate<Object> predicate) {
+        return new bbdo(maybe.filter(predicate::test));
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.common.util.concurrent.SettableFuture;
+
+/** The completing side of a task: a_2 is the task that those given this completion finish. */
+public class ssl {
+    /** The task this completion finishes. */
+    public final SettableFuture<Object> a_2 = SettableFuture.create();
+    /** The source of the work, when the completion is made for one. */
+    public final Object source;
+
+    public ssl(char[] unusedA, byte[] unusedB) {
+        this.source = null;
+    }
+
+    public ssl(baei source, Object unused) {
+        this.source = source;
+    }
+}
