@@ -12,7 +12,7 @@ import j$.util.Optional;
 abstract class HiltInjectedFragment extends CreationFragment implements ComponentManagerHolder {
    private ContextWrapper contextWrapper;
    private boolean contextReady;
-   private volatile InjectionComponentManager componentManager;
+   private volatile ComponentManager componentManager;
    private final Object componentLock = new Object();
    private boolean injected = false;
 
@@ -30,7 +30,7 @@ abstract class HiltInjectedFragment extends CreationFragment implements Componen
 
    @Override
    public final Object generatedComponent() {
-      return this.componentManagerInstance().generatedComponent();
+      return this.componentManager().generatedComponent();
    }
 
    @Override
@@ -39,7 +39,7 @@ abstract class HiltInjectedFragment extends CreationFragment implements Componen
       ContextWrapper wrapper = this.contextWrapper;
       // A second attach to a different activity fails this check.
       FutureUtils.checkState(
-         wrapper == null || ContextUnwrapper.findActivity(wrapper) == activity,
+         wrapper == null || ComponentManager.findActivity(wrapper) == activity,
          "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
       );
       this.injectIfNeeded();
@@ -48,7 +48,7 @@ abstract class HiltInjectedFragment extends CreationFragment implements Componen
 
    @Override
    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-      return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+      return FutureUtils.wrap(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -69,12 +69,12 @@ abstract class HiltInjectedFragment extends CreationFragment implements Componen
       this.inject();
    }
 
-   protected InjectionComponentManager createComponentManager() {
+   protected ComponentManager createComponentManager() {
       throw null;
    }
 
    @Override
-   public final InjectionComponentManager componentManagerInstance() {
+   public final ComponentManager componentManager() {
       // The volatile field plus the lock mean createComponentManager runs at most once, even
       // across threads.
       if (this.componentManager == null) {

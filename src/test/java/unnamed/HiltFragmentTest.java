@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -60,5 +61,18 @@ public class HiltFragmentTest {
         assertTrue(context instanceof ComponentContextWrapper);
         assertSame(context, fragment.getContext());
         assertSame(activity, ComponentManager.findActivity(context));
+    }
+
+    @Test
+    public void mediaPickerIsInjectedWithNoParamsOrPendingState() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        MediaPickerFragment fragment = new MediaPickerFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "p").commitNow();
+
+        assertSame(activity.component, fragment.generatedComponent());
+        assertTrue(fragment.extraParams.isEmpty());
+        assertFalse(fragment.pendingState.isPresent());
+        assertSame(activity, ComponentManager.findActivity(fragment.getContext()));
+        assertTrue(fragment.getContext() instanceof ComponentContextWrapper);
     }
 }
