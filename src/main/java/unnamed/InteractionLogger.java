@@ -83,6 +83,11 @@ public class InteractionLogger {
         record("selection", element);
     }
 
+    /** Logs the element as shown (the timebar's EventLogger calls it so). */
+    public void log(Object element, Object data) {
+        logVisible(element, data);
+    }
+
     public void logVisible(Object element, Object data) {
         record("visible", element, data);
     }
