@@ -38,8 +38,8 @@ class InjectableFragment3 extends bu implements bady {
     }
 
     @Override
-    public final bps getDefaultViewModelProviderFactory() {
-        return akqh.w(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return FutureUtils.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -69,7 +69,7 @@ class InjectableFragment3 extends bu implements bady {
     private final void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper = new alfb(super.iq(), this);
-            disableGetContext = azfd.b(super.iq());
+            disableGetContext = FutureUtils.hasContext(super.iq());
         }
     }
 
@@ -85,7 +85,7 @@ class InjectableFragment3 extends bu implements bady {
         super.ac(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails when attached again with a different activity than the one wrapped.
-        azfd.e(contextWrapper == null || badl.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        FutureUtils.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectIfNeeded();
     }

@@ -1,24 +1,22 @@
 package unnamed;
 
-public class MediaGenerationMainFragment {
-    public Object P;
+/**
+ * The media generation screen, a dialog fragment injected through InjectableFragment3 from its
+ * host's component; its view, activity and fragment manager come from ce.
+ */
+public class MediaGenerationMainFragment extends InjectableFragment3 {
     public Object d;
     public Object gY;
-    public Object jI;
-    public Object jJ;
+
+    @Override
+    protected alfa createComponentManager() {
+        return new alfa(this);
+    }
 
     public void dismiss() {
     }
 
     public Object gY() {
         return gY;
-    }
-
-    public Object jI() {
-        return jI;
-    }
-
-    public Object jJ() {
-        return jJ;
     }
 }

@@ -75,4 +75,20 @@ public class HiltFragmentTest {
         assertSame(activity, ComponentManager.findActivity(fragment.getContext()));
         assertTrue(fragment.getContext() instanceof ComponentContextWrapper);
     }
+
+    @Test
+    public void mediaGenerationDialogIsInjectedAndDismissed() {
+        HostActivity activity = Robolectric.buildActivity(HostActivity.class).setup().get();
+        MediaGenerationMainFragment fragment = new MediaGenerationMainFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "g").commitNow();
+
+        assertSame(activity.component, fragment.aY());
+        assertTrue(fragment.getContext() instanceof alfb);
+        assertTrue(fragment.getLayoutInflater().getContext() instanceof alfb);
+        assertSame(activity, ComponentManager.findActivity(fragment.getContext()));
+
+        fragment.lW();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertFalse(fragment.isAdded());
+    }
 }
