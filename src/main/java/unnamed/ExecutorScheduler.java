@@ -1,19 +1,10 @@
 package unnamed;
 
-import io.reactivex.rxjava3.schedulers.Schedulers;
-
 import java.util.concurrent.Executor;
 
-/** An Rx scheduler that runs stream work on the executor it is given (hands on to RxJava's executor scheduler). */
-public class ExecutorScheduler extends io.reactivex.rxjava3.core.Scheduler {
-    private final io.reactivex.rxjava3.core.Scheduler delegate;
-
+/** The app's stream {@link Scheduler} made from just the executor its work runs on. */
+public class ExecutorScheduler extends Scheduler {
     public ExecutorScheduler(Executor executor) {
-        this.delegate = Schedulers.from(executor);
-    }
-
-    @Override
-    public Worker createWorker() {
-        return delegate.createWorker();
+        super(null, executor, executor, null);
     }
 }

@@ -1,21 +1,11 @@
 package unnamed;
 
-import com.google.common.collect.ForwardingMap;
 import com.google.common.collect.ImmutableMap;
 
-import java.util.Map;
-
-/** An immutable map (Guava's ImmutableMap, renamed): hands on to ImmutableMap. */
-public class FixedMap extends ForwardingMap<Object, Object> {
-    private final ImmutableMap<Object, Object> map;
-
+/** An immutable map under the name some callers use; it is an {@link alxs} (Guava's ImmutableMap, renamed). */
+public class FixedMap extends alxs {
     FixedMap(ImmutableMap<Object, Object> map) {
-        this.map = map;
-    }
-
-    @Override
-    protected Map<Object, Object> delegate() {
-        return map;
+        super(map);
     }
 
     /** A map of the given keys and values, in pairs; a repeated key throws IllegalArgumentException. */
