@@ -1,5 +1,5 @@
 package unnamed;
 
-public class NavigationEndpoint {
+public class NavigationEndpoint extends ProtoMessage {
     public static final NavigationEndpoint DEFAULT_INSTANCE = new NavigationEndpoint();
 }

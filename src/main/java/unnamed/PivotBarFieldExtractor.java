@@ -10,7 +10,7 @@ implements FunctionRegistry {
 	@Override
 	public final Object apply(Object object) {
 		// Types 0–10, 12 and 13 expect a PlayerEventSource and 11 a PlayerEventProvider. Types
-		// 14–19 and any other value expect a PivotBarItem; any other object throws
+		// 14–19 and any other value expect a PivotBarItemRenderer; any other object throws
 		// ClassCastException.
 		switch (this.type) {
 			case 0: {
@@ -57,36 +57,36 @@ implements FunctionRegistry {
 				return ((PlayerEventSource) object).audioEvents();
 			}
 			case 14: {
-				return ((PivotBarItem) object).title;
+				return ((PivotBarItemRenderer) object).title;
 			}
 			case 15: {
-				PivotBarItem item = (PivotBarItem) object;
+				PivotBarItemRenderer item = (PivotBarItemRenderer) object;
 				// A missing command yields the DEFAULT instance, so the result is never null.
 				return item.navigationCommand == null ? NavigationCommand.DEFAULT : item.navigationCommand;
 			}
 			case 16: {
-				PivotBarItem item = (PivotBarItem) object;
-				PivotBarBadge badge = item.badge == null ? PivotBarBadge.DEFAULT : item.badge;
+				PivotBarItemRenderer item = (PivotBarItemRenderer) object;
+				ItemExtension badge = item.extension == null ? ItemExtension.DEFAULT_INSTANCE : item.extension;
 				// The renderer is returned only when the badge's case matches; any other case
 				// yields the default renderer.
-				if (badge.rendererCase == 102716411) {
-					return (BadgeRenderer) badge.renderer;
+				if (badge.extensionCase == 102716411) {
+					return (BadgeRenderer) badge.extension;
 				}
 				return BadgeRenderer.DEFAULT;
 			}
 			case 17: {
-				PivotBarItem item = (PivotBarItem) object;
+				PivotBarItemRenderer item = (PivotBarItemRenderer) object;
 				return item.selectedCommand == null ? NavigationCommand.DEFAULT : item.selectedCommand;
 			}
 			case 18: {
-				return ((PivotBarItem) object).identifier;
+				return ((PivotBarItemRenderer) object).identifier;
 			}
 			case 19: {
-				return ((PivotBarItem) object).accessibility;
+				return ((PivotBarItemRenderer) object).accessibility;
 			}
 		}
 		// Unrecognized navigation numbers map to UNKNOWN rather than null.
-		PivotBarNavigationType navigationType = PivotBarNavigationType.forNumber(((PivotBarItem) object).navigationType);
+		PivotBarNavigationType navigationType = PivotBarNavigationType.forNumber(((PivotBarItemRenderer) object).navigationType);
 		return navigationType == null ? PivotBarNavigationType.PIVOT_BAR_NAVIGATION_TYPE_UNKNOWN : navigationType;
 	}
 }

@@ -1,0 +1,15 @@
+// Stand-in for the Tiktok account framework's ValidationResult (outside code that no registry
+// serves): the outcome of checking an account selection; c() tells whether it passed.
+package com.google.apps.tiktok.account.api.controller;
+
+public final class ValidationResult {
+    private final boolean valid;
+
+    public ValidationResult(boolean valid) {
+        this.valid = valid;
+    }
+
+    public boolean c() {
+        return valid;
+    }
+}
