@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Why a navigation was asked for. */
+public enum AutoplayReason {
+    AUTOPLAY,
+    AUTONAV
+}
