@@ -1,4 +1,6 @@
 package unnamed;
 
+/** Takes the result of finished work. */
 public interface Callback {
+    void accept(Object result);
 }

@@ -5,6 +5,10 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+
 /** Hands a future's outcome to a ResultCallback, through Guava's Futures.addCallback. */
 public final class FutureCallbacks {
     private FutureCallbacks() {
@@ -22,5 +26,23 @@ public final class FutureCallbacks {
                 callback.onError(t);
             }
         }, MoreExecutors.directExecutor());
+    }
+
+    /**
+     * Hands a future's outcome, on the executor, to three callbacks: its result to onSuccess, a
+     * failure to onFailure, a cancellation to onCancel.
+     */
+    public static void addCallbacks(ListenableFuture future, Executor executor, Consumer onFailure, Callback onSuccess, Consumer onCancel) {
+        Futures.addCallback(future, new FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+                onSuccess.accept(result);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                (t instanceof CancellationException ? onCancel : onFailure).accept(t);
+            }
+        }, executor);
     }
 }

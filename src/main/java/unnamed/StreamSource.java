@@ -57,7 +57,7 @@ public class StreamSource {
         lastEvent = event;
     }
 
-    public void handleStateEvent(VideoTimeEvent event) {
+    public void handleStateEvent(Object event) {
         lastEvent = event;
     }
 }

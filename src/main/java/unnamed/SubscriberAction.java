@@ -15,6 +15,11 @@ public final class SubscriberAction implements bbfn, java.util.function.Consumer
 
     @Override
     public void a(Object value) {
+        // Kind 20: a new watch session began; prefetches started before it are then ignored.
+        if (kind == 20) {
+            ((Prefetcher) owner).playerState = (WatchSession) value;
+            return;
+        }
         throw new IllegalStateException("No subscriber of kind " + kind + " for " + owner.getClass().getName());
     }
 

@@ -1,5 +1,6 @@
 package com.google.android.libraries.youtube.innertube.model;
 
+import unnamed.WatchMetadata;
 import unnamed.WatchNextResponseProto;
 
 /** The watch-next response and the parts of it the app reads. */
@@ -16,6 +17,7 @@ public class WatchNextResponseModel {
     public Object response;
     public Object watchContent;
     public Object watchNextProto;
+    public WatchMetadata watchMetadata;
     private int type;
 
     public WatchNextResponseModel(WatchNextResponseProto proto) {
@@ -26,4 +28,7 @@ public class WatchNextResponseModel {
     public int getType() {
         return type;
     }
+
+    /** The response's watch metadata, or null when it has none. */
+    public WatchMetadata getWatchMetadata() { return watchMetadata; }
 }

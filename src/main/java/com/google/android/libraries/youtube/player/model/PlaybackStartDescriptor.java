@@ -2,6 +2,7 @@ package com.google.android.libraries.youtube.player.model;
 
 import unnamed.PlaybackContext;
 import unnamed.PlaybackStartDescriptorBuilder;
+import unnamed.VideoInfo;
 
 public class PlaybackStartDescriptor {
     public long startPosition;
@@ -35,6 +36,9 @@ public class PlaybackStartDescriptor {
     public Object videoId() { return null; }
 
     public CharSequence getVideoId() { return videoId; }
+
+    /** The id of the video this descriptor starts, as a string (null when it has none). */
+    public String getVideoId(VideoInfo config) { return videoId == null ? null : videoId.toString(); }
 
     public String getPlaybackId() { return playbackId; }
 

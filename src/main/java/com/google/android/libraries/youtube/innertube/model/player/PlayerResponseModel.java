@@ -1,6 +1,7 @@
 package com.google.android.libraries.youtube.innertube.model.player;
 
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
+import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 import unnamed.Command;
 import unnamed.PlayerResponseProto;
 import unnamed.ResponseProto;
@@ -18,7 +19,7 @@ public class PlayerResponseModel {
     public Object playbackDuration;
     public int formatType;
     public Object defaultQuality;
-    public int streamingData;
+    public VideoStreamingData streamingData;
     public PlayerConfigModel playerConfig;
     public boolean autoplay;
     public String subtitle;
@@ -75,7 +76,7 @@ public class PlayerResponseModel {
 
     public PlayerConfigModel getPlayerConfig() { return playerConfig; }
 
-    public int getStreamingData() { return streamingData; }
+    public VideoStreamingData getStreamingData() { return streamingData; }
 
     public Object getDefaultQuality() { return defaultQuality; }
 
