@@ -82,7 +82,7 @@ public final class BottomBarInsetController extends InsetControllerBase {
 
    @Override
    public final Observable2 getCombinedStream() {
-      TripleCombineFunction combiner = new TripleCombineFunction(14);
+      TripleCombiner combiner = new TripleCombiner(14);
       // Emits only after all three sources have values. visibleStream already has its false
       // prefix, so the first emission waits for onAttach.
       return Observable2.combineLatestOfThree(this.bottomSubject, this.topSubject, this.visibleStream, combiner);

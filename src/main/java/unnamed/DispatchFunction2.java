@@ -187,21 +187,21 @@ public final /* synthetic */ class DispatchFunction2 implements Extractor {
                         : outBounds.width();
             }
             case 15: {
-                InsetsProvider providerOrNull = (InsetsProvider) ((InsetsAggregator) source).providers.get((EngagementPanelSurface) arg);
+                InsetProvider providerOrNull = (InsetProvider) ((InsetsAggregator) source).providers.get((EngagementPanelSurface) arg);
                 // getClass() throws NullPointerException here when no provider is registered for
                 // the surface, so a missing entry fails at once.
                 providerOrNull.getClass();
-                return providerOrNull.insetsStream();
+                return providerOrNull.getInsetStream();
             }
             case 16: {
-                InsetsProvider providerOrNull = (InsetsProvider) ((InsetsAggregator) source).providers.get((EngagementPanelSurface) arg);
+                InsetProvider providerOrNull = (InsetProvider) ((InsetsAggregator) source).providers.get((EngagementPanelSurface) arg);
                 providerOrNull.getClass();
-                return providerOrNull.offsetStream();
+                return providerOrNull.getSecondaryInsetStream();
             }
             case 17: {
-                InsetsProvider providerOrNull = (InsetsProvider) ((InsetsAggregator) source).providers.get((EngagementPanelSurface) arg);
+                InsetProvider providerOrNull = (InsetProvider) ((InsetsAggregator) source).providers.get((EngagementPanelSurface) arg);
                 providerOrNull.getClass();
-                return providerOrNull.boundsStream();
+                return providerOrNull.getBoundsStream();
             }
             case 18:
                 return new VisibilityChange((PanelAnimator) source, ((Boolean) arg).booleanValue());

@@ -48,18 +48,18 @@ public final class EngagementPanelSurfaceController implements WatchPositionList
 				new PaneModeResolver(deviceContextHolder, 1)).transform(new IndexedFunction(this, 17));
 
 		// distinct drops repeated surfaces, so downstream only sees real changes.
-		surfaceState = displayState.distinct().compose(new IndexedTransformer(new IndexedFunction(disposables, 18), 2));
+		surfaceState = displayState.distinct().compose(new HookTransformer(new IndexedFunction(disposables, 18), 2));
 
 		// startWith(false) gives this flag a value before the player emits anything; distinct then
 		// suppresses repeats.
 		Observable2 playbackHolderFlags = ((Observable2) playerService.getPlaybackHolder().stream)
-				.compose(new IndexedTransformer(watchStateHost.getScheduler(), 0))
+				.compose(new HookTransformer(watchStateHost.getScheduler(), 0))
 				.convert(new IndexedMapper(1))
 				.startWith(Boolean.valueOf(false))
 				.distinct();
 
 		Observable2 playbackStreamFlags = playerService.getPlaybackStream()
-				.compose(new IndexedTransformer(watchStateHost.getScheduler(), 0))
+				.compose(new HookTransformer(watchStateHost.getScheduler(), 0))
 				.convert(new IndexedMapper(0))
 				.startWith(Boolean.valueOf(false))
 				.distinct();
@@ -73,7 +73,7 @@ public final class EngagementPanelSurfaceController implements WatchPositionList
 				new EngagementPanelSurfaceController_engagementSurfaceRes(0)
 		)
 		.scan(EngagementPanelSurface.PORTRAIT_WATCH_PANEL, new PairReducer(mainScheduler, 3))
-		.distinct().compose(new IndexedTransformer(new IndexedFunction(disposables, 18), 2));
+		.distinct().compose(new HookTransformer(new IndexedFunction(disposables, 18), 2));
 
 		watchStateHost.addStateCallback(new WatchStateCallback(this, watchStateHost, 4));
 	}

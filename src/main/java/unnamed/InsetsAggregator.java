@@ -31,14 +31,14 @@ public final class InsetsAggregator implements InsetProvider {
       this.subject = new DisposableGroup();
       // switchMap drops the previous surface's inner stream when the surface changes, so values
       // always come from the current surface.
-      Observable2 topSource = surfaceController.surfaceState.switchMap(new MultiCaseMapping(this, 15));
+      Observable2 topSource = surfaceController.surfaceState.switchMap(new DispatchFunction2(this, 15));
       // All three streams hook into the same DisposableGroup.
       SubscriptionConsumer topHook = new SubscriptionConsumer(this.subject, 8);
       this.topStream = topSource.compose(new HookTransformer(topHook, 2));
-      Observable2 bottomSource = surfaceController.surfaceState.switchMap(new MultiCaseMapping(this, 16));
+      Observable2 bottomSource = surfaceController.surfaceState.switchMap(new DispatchFunction2(this, 16));
       SubscriptionConsumer bottomHook = new SubscriptionConsumer(this.subject, 8);
       this.bottomStream = bottomSource.compose(new HookTransformer(bottomHook, 2));
-      Observable2 boundsSource = surfaceController.surfaceState.switchMap(new MultiCaseMapping(this, 17));
+      Observable2 boundsSource = surfaceController.surfaceState.switchMap(new DispatchFunction2(this, 17));
       SubscriptionConsumer boundsHook = new SubscriptionConsumer(this.subject, 8);
       this.boundsStream = boundsSource.compose(new HookTransformer(boundsHook, 2));
       this.bounds = new Rect();
@@ -89,7 +89,7 @@ public final class InsetsAggregator implements InsetProvider {
 
    @Override
    public final Observable2 getMappedBoundsStream() {
-      MultiCaseMapping mapper = new MultiCaseMapping(this, 14);
+      DispatchFunction2 mapper = new DispatchFunction2(this, 14);
       return this.boundsStream.map(mapper);
    }
 

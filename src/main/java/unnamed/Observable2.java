@@ -295,6 +295,11 @@ public class Observable2 {
         return new Observable2(source.retry());
     }
 
+    /** This stream's values, then the other's once this one ends. */
+    public Observable2 concatWith(Object other) {
+        return new Observable2(source.concatWith(rx(other)));
+    }
+
     public Observable2 takeUntil(Object other) {
         return new Observable2(source.takeUntil(rx(other)));
     }
@@ -340,8 +345,8 @@ public class Observable2 {
         return subscribe(consumer);
     }
 
-    public void observe(Object consumer) {
-        subscribe(consumer);
+    public bbet observe(Object consumer) {
+        return subscribe(consumer);
     }
 
     /** Subscribes without a consumer, for the stream's side effects. */
