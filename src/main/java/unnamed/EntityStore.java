@@ -9,7 +9,7 @@ public interface EntityStore {
 
     Object newBatch();
 
-    Object newTransaction();
+    StoreTransaction newTransaction();
 
     Object observe(Object p0);
 

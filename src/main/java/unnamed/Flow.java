@@ -5,8 +5,9 @@ public class Flow {
         return null;
     }
 
-    public static Object empty() {
-        return null;
+    /** A flow with no values. */
+    public static Flow empty() {
+        return new Flow();
     }
 
     public Object filter(Object value) {

@@ -1,6 +1,9 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Maybe;
+
 public class HeaderBinder {
+    Maybe<Object> maybe = Maybe.empty();
     public Object idleDetector;
     public Object listenerSet;
     public Object navigationViewRegistry;
@@ -45,15 +48,19 @@ public class HeaderBinder {
         return null;
     }
 
-    public static Object empty() {
-        return null;
+    /** No value. */
+    public static HeaderBinder empty() {
+        return new HeaderBinder();
     }
 
     public Object f(Object value) {
         return null;
     }
 
-    public static Object fromCallable(Object value) {
-        return null;
+    /** At most one value (RxJava's Maybe): what the callable returns when subscribed, none for null. */
+    public static HeaderBinder fromCallable(Object value) {
+        HeaderBinder binder = new HeaderBinder();
+        binder.maybe = Maybe.fromCallable(() -> RxCalls.call(value));
+        return binder;
     }
 }

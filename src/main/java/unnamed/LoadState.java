@@ -9,12 +9,14 @@ public class LoadState {
     public static final LoadState ERROR = new LoadState();
     public static final LoadState NEW = new LoadState();
     public Object currentQuality;
-    public Object done;
+    public boolean done;
     public Object reset;
     public final LoadTimer timer = new LoadTimer();
     private final int[] values = new int[1];
 
+    /** Clears done, so the load runs again. */
     public Object reset() {
+        done = false;
         return reset;
     }
 

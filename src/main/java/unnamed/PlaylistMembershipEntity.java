@@ -1,9 +1,13 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** The playlists a video belongs to, by id. */
 public class PlaylistMembershipEntity {
-    public Object playlistIds;
+    public Set<String> playlistIds = new LinkedHashSet<>();
 
-    public Object getPlaylistIds() { return playlistIds; }
+    public Set<String> getPlaylistIds() { return playlistIds; }
 
-    public Object toBuilder() { return null; }
+    public PlaylistMembershipEntityBuilder toBuilder() { return new PlaylistMembershipEntityBuilder(this); }
 }

@@ -83,7 +83,7 @@ public final class ValueExtractor implements Extractor {
             } else {
                Object message = this.field2;
                Object owner = this.field1;
-               result = HeaderBinder.fromCallable(new DeferredCall(owner, (ProtoMessageBase) message, entry, 19));
+               result = HeaderBinder.fromCallable(new DeferredAction(owner, (GeneratedMessageLite) message, entry, 19));
             }
             return result;
          }
@@ -94,7 +94,7 @@ public final class ValueExtractor implements Extractor {
             if ((entry.bitField0 & 0x20) != 0) {
                Object message = this.field2;
                Object owner = this.field1;
-               result = HeaderBinder.fromCallable(new DeferredCall(owner, (ProtoMessageBase) message, entry, 20));
+               result = HeaderBinder.fromCallable(new DeferredAction(owner, (GeneratedMessageLite) message, entry, 20));
             } else {
                result = HeaderBinder.empty();
             }
@@ -104,7 +104,7 @@ public final class ValueExtractor implements Extractor {
          case 5: {
             OptionalHelper helper = (OptionalHelper) obj2;
             Object message = this.field2;
-            return HeaderBinder.fromCallable(new DeferredAction(this.field1, (ProtoMessageBase) message, helper, 2));
+            return HeaderBinder.fromCallable(new DeferredAction(this.field1, (GeneratedMessageLite) message, helper, 2));
          }
 
          case 6: {

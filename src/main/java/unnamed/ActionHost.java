@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a deferred command action runs for; the code only names the type. */
+public class ActionHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A model handed on wrapped in a LazyValue. */
+public class WrappedModel {
+}
