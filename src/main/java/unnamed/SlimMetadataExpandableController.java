@@ -138,12 +138,12 @@ public final class SlimMetadataExpandableController extends BaseViewController {
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
                     MetadataItem entry = (MetadataItem) it.next();
-                    ExtensionDescriptor extensionDesc = LiteProtos.checkIsLite(SlimVideoMetadataRendererOuterClass.slimOwnerRenderer);
+                    ExtensionDescriptor extensionDesc = GeneratedMessageLite.checkIsLite(SlimVideoMetadataRendererOuterClass.slimOwnerRenderer);
                     entry.checkExtension(extensionDesc);
                     // Entries that lack the slimOwnerRenderer extension are skipped and get no
                     // row.
                     if (entry.extensions.hasField(extensionDesc.descriptor)) {
-                        ExtensionDescriptor extensionDesc2 = LiteProtos.checkIsLite(SlimVideoMetadataRendererOuterClass.slimOwnerRenderer);
+                        ExtensionDescriptor extensionDesc2 = GeneratedMessageLite.checkIsLite(SlimVideoMetadataRendererOuterClass.slimOwnerRenderer);
                         entry.checkExtension(extensionDesc2);
                         Object extension = entry.extensions.getField(extensionDesc2.descriptor);
                         if (extension == null) {
@@ -326,10 +326,10 @@ public final class SlimMetadataExpandableController extends BaseViewController {
             Iterator it = itemsData.entries.iterator();
             while (it.hasNext()) {
                 MetadataItem entry = (MetadataItem) it.next();
-                ExtensionDescriptor extensionDesc = LiteProtos.checkIsLite(SlimVideoMetadataRendererOuterClass.slimOwnerRenderer);
+                ExtensionDescriptor extensionDesc = GeneratedMessageLite.checkIsLite(SlimVideoMetadataRendererOuterClass.slimOwnerRenderer);
                 entry.checkExtension(extensionDesc);
                 if (entry.extensions.hasField(extensionDesc.descriptor)) {
-                    ExtensionDescriptor extensionDesc2 = LiteProtos.checkIsLite(SlimVideoMetadataRendererOuterClass.slimOwnerRenderer);
+                    ExtensionDescriptor extensionDesc2 = GeneratedMessageLite.checkIsLite(SlimVideoMetadataRendererOuterClass.slimOwnerRenderer);
                     entry.checkExtension(extensionDesc2);
                     Object extension = entry.extensions.getField(extensionDesc2.descriptor);
                     if (extension == null) {

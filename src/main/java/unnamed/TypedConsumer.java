@@ -272,7 +272,7 @@ public final class TypedConsumer implements ResultCallback {
                            byline = RendererMessage.defaultInstance;
                         }
 
-                        LiteExtension extension = LiteMessages.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
+                        LiteExtension extension = GeneratedMessageLite.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
                         byline.checkExtension(extension);
                         // The byline is read only when the extension is actually stored, not just
                         // when bit 0x80 is set.
@@ -282,7 +282,7 @@ public final class TypedConsumer implements ResultCallback {
                               bylineHolder = RendererMessage.defaultInstance;
                            }
 
-                           LiteExtension bylineExtension = LiteMessages.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
+                           LiteExtension bylineExtension = GeneratedMessageLite.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
                            bylineHolder.checkExtension(bylineExtension);
                            Object storedValue = bylineHolder.fields.getValue(bylineExtension.key);
                            BylineRenderer bylineRenderer = (BylineRenderer) (storedValue == null ? bylineExtension.defaultValue : bylineExtension.fromStoredValue(storedValue));
