@@ -1,9 +1,5 @@
 package unnamed;
 
-public class SubscriptionGroup {
-    public void addAll(StreamSubscription[] arg0) {
-    }
-
-    public void clear() {
-    }
+/** A {@link Disposables} group under the name its callers use. */
+public class SubscriptionGroup extends Disposables {
 }
