@@ -27,7 +27,9 @@ public class Cache {
         return null;
     }
 
-    public Object lookup(Object p0) {
-        return null;
+    /** The entry under the key as a stream: its one value, or none when get finds nothing. */
+    public Observable2 lookup(Object p0) {
+        Object entry = get(p0);
+        return entry == null ? Observable2.empty() : Observable2.just(entry);
     }
 }

@@ -1,6 +1,20 @@
 package unnamed;
 
+import io.reactivex.rxjava3.core.Maybe;
+
+/** At most one value (RxJava's Maybe, renamed). */
 public class Flow {
+    final Maybe<Object> maybe;
+
+    public Flow() {
+        this(Maybe.empty());
+    }
+
+    @SuppressWarnings("unchecked")
+    Flow(Maybe<?> maybe) {
+        this.maybe = (Maybe<Object>) maybe;
+    }
+
     public Object delay(Object arg0, Object arg1, Object arg2) {
         return null;
     }

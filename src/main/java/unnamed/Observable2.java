@@ -300,6 +300,11 @@ public class Observable2 {
         return new Observable2(source.concatWith(rx(other)));
     }
 
+    /** The values that are instances of the type. */
+    public Observable2 ofType(Class<?> type) {
+        return new Observable2(source.ofType(type));
+    }
+
     public Observable2 takeUntil(Object other) {
         return new Observable2(source.takeUntil(rx(other)));
     }

@@ -33,6 +33,10 @@ public class ViewSource extends ce {
         return this;
     }
 
+    public Object getSource() {
+        return dataSource;
+    }
+
     public Object getDescriptor() {
         return descriptor;
     }

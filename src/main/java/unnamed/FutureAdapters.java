@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import io.reactivex.rxjava3.core.Maybe;
+
+/** Turns futures into the app's streams. */
+public final class FutureAdapters {
+    private FutureAdapters() {
+    }
+
+    /** The future's value once it completes; none for a null value, the error for a failure. */
+    public static Flow toFlow(ListenableFuture<?> future) {
+        return new Flow(Maybe.create(emitter -> Futures.addCallback(future, new FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object value) {
+                if (value == null) {
+                    emitter.onComplete();
+                } else {
+                    emitter.onSuccess(value);
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                emitter.onError(error);
+            }
+        }, MoreExecutors.directExecutor())));
+    }
+}
