@@ -4,7 +4,6 @@ import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 
 import com.google.android.apps.youtube.app.watch.nextgenwatch.overscroll.WatchPanelBehavior;
-import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ValuePair;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 import j$.util.Optional;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The details of a watch response. */
+public class ResponseDetails {
+    public String videoId;
+}
