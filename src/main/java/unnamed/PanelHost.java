@@ -11,4 +11,7 @@ public interface PanelHost
 
     PlaybackState getFallbackHeader();
 
+    /** Told when a panel's rendered content is added to its container. */
+    void onPanelShown(PanelRenderer renderer, android.view.View container);
+
 }

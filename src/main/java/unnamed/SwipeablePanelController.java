@@ -87,7 +87,7 @@ public class SwipeablePanelController implements ChatPanel, RegistryEntry {
         if ((renderer.flags & 8) != 0) {
             elementRenderer = renderer.content;
             if (elementRenderer == null) {
-                elementRenderer = RendererContainer.defaultInstance;
+                elementRenderer = (ExtendableProto) RendererContainer.defaultInstance;
             }
             ProtoExtension elementRendererExt = ProtoMessage.checkIsLite(com.google.protos.youtube.api.innertube.ElementRendererOuterClass.elementRenderer);
             elementRenderer.verifyExtension(elementRendererExt);
@@ -106,7 +106,7 @@ public class SwipeablePanelController implements ChatPanel, RegistryEntry {
                 }
                 elementRenderer = renderer.content;
                 if (elementRenderer == null) {
-                    elementRenderer = RendererContainer.defaultInstance;
+                    elementRenderer = (ExtendableProto) RendererContainer.defaultInstance;
                 }
                 if (elementRenderer != null) {
                     ProtoExtension elementRendererExt2 = ProtoMessage.checkIsLite(com.google.protos.youtube.api.innertube.ElementRendererOuterClass.elementRenderer);
@@ -124,7 +124,7 @@ public class SwipeablePanelController implements ChatPanel, RegistryEntry {
                         ElementDescriptor descriptor = renderFactory.createDescriptor((ElementData) (objExt == null ? elementRendererExt3.defaultValue : elementRendererExt3.fromFieldSetType(objExt)));
                         RenderContextProvider rendiumHost = this.lifecycleHolder;
                         android.view.View rootView = this.rootView;
-                        RenderedComponent rendium = ComponentFactory.createComponent((RenderContext) rendiumHost.get(), descriptor, (android.view.ViewGroup) rootView);
+                        RenderedComponent rendium = RenderedComponent.create((RenderContext) rendiumHost.get(), descriptor, (android.view.ViewGroup) rootView);
                         this.renderer = rendium;
                         // If no component is created, the container stays empty and the panel is
                         // not registered.

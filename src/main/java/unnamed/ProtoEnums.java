@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Reads the enum fields of the app's protocol messages. A known proto number n maps to n + 1, so 0
+ * stands for a value this build does not know.
+ */
+public final class ProtoEnums {
+    private ProtoEnums() {
+    }
+
+    /** The panel display modes: unspecified (0), collapsed (1) and expanded (2). */
+    public static int displayModeOf(Object number) {
+        int value = number == null ? 0 : (Integer) number;
+        return value >= 0 && value <= 2 ? value + 1 : 0;
+    }
+}
