@@ -4,11 +4,12 @@ import com.google.common.collect.ImmutableMap;
 
 import java.util.Collection;
 
-/** An immutable map, as Guava's ImmutableMap (renamed); hands on to it. */
-public class StateGroupMap {
+/** An immutable map, as Guava's ImmutableMap (renamed); hands on to it. It is a {@link FixedMap}. */
+public class StateGroupMap extends FixedMap {
     final ImmutableMap<Object, Object> map;
 
     StateGroupMap(ImmutableMap<Object, Object> map) {
+        super(map);
         this.map = map;
     }
 
