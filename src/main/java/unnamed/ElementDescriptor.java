@@ -2,9 +2,9 @@ package unnamed;
 
 /** An element to render: the element data from the server. */
 public class ElementDescriptor {
-    public final ElementData data;
+    public final ElementRenderer data;
 
-    public ElementDescriptor(ElementData data) {
+    public ElementDescriptor(ElementRenderer data) {
         this.data = data;
     }
 }

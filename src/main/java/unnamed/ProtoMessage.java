@@ -7,7 +7,18 @@ public class ProtoMessage {
 
     public byte[] toByteArray() { return null; }
 
-    public static ProtoExtension checkIsLite(Object extension) { return (ProtoExtension) extension; }
+    private static final java.util.Map<anxt, ProtoExtension> PLAIN_EXTENSIONS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * An extension declared as a plain anxt gets one ProtoExtension of its type, number and default,
+     * so values stored and read through it meet.
+     */
+    public static ProtoExtension checkIsLite(Object extension) {
+        if (extension instanceof ProtoExtension) {
+            return (ProtoExtension) extension;
+        }
+        return PLAIN_EXTENSIONS.computeIfAbsent((anxt) extension, plain -> new ProtoExtension(plain.a, (Integer) plain.d, plain.b));
+    }
 
     public static Object parseFrom(Object p0, Object p1) { return null; }
 

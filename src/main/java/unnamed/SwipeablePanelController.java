@@ -121,7 +121,7 @@ public class SwipeablePanelController implements ChatPanel, RegistryEntry {
                         ProtoExtension elementRendererExt3 = ProtoMessage.checkIsLite(com.google.protos.youtube.api.innertube.ElementRendererOuterClass.elementRenderer);
                         elementRenderer.verifyExtension(elementRendererExt3);
                         java.lang.Object objExt = elementRenderer.extensions.getField(elementRendererExt3.descriptor);
-                        ElementDescriptor descriptor = renderFactory.createDescriptor((ElementData) (objExt == null ? elementRendererExt3.defaultValue : elementRendererExt3.fromFieldSetType(objExt)));
+                        ElementDescriptor descriptor = renderFactory.createDescriptor((ElementRenderer) (objExt == null ? elementRendererExt3.defaultValue : elementRendererExt3.fromFieldSetType(objExt)));
                         RenderContextProvider rendiumHost = this.lifecycleHolder;
                         android.view.View rootView = this.rootView;
                         RenderedComponent rendium = RenderedComponent.create((RenderContext) rendiumHost.get(), descriptor, (android.view.ViewGroup) rootView);
