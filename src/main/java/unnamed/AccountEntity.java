@@ -12,4 +12,9 @@ public class AccountEntity implements GenericMessage {
     public String getKey() {
         return key;
     }
+
+    @Override
+    public Object getPayload() {
+        return key;
+    }
 }

@@ -26,6 +26,11 @@ public class CommandHolder implements GenericMessage {
         return key;
     }
 
+    @Override
+    public Object getPayload() {
+        return tapCommand;
+    }
+
     public boolean hasCommand() {
         return tapCommand != null;
     }
