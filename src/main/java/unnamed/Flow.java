@@ -24,16 +24,18 @@ public class Flow {
         return new Flow();
     }
 
-    public Object filter(Object value) {
-        return null;
+    /** The value, when the predicate passes it. */
+    public Flow filter(Object value) {
+        return new Flow(maybe.filter(v -> (Boolean) RxCalls.call(value, v)));
     }
 
     public Object flatMapWith(Object value) {
         return null;
     }
 
-    public Object map(Object value) {
-        return null;
+    /** The value the mapper makes of this one's. */
+    public Flow map(Object value) {
+        return new Flow(maybe.map(v -> RxCalls.call(value, v)));
     }
 
     public Object orElse(Object value) {
