@@ -4,6 +4,8 @@ package unnamed;
 public interface GenericMessage {
     String getKey();
 
-    /** The message the entity holds. */
-    Object getPayload();
+    /** The message the entity holds; an entity that is its own message hands back itself. */
+    default Object getPayload() {
+        return this;
+    }
 }
