@@ -13,6 +13,9 @@ public interface EntityStore {
 
     Object observe(Object p0);
 
+    /** The changes of the entity under the key, starting with its current state when asked. */
+    Observable2 observe(Object key, boolean withCurrent);
+
     Object observeAll(Object p0);
 
     Object snapshot();

@@ -1,5 +1,6 @@
 package com.google.android.apps.youtube.embeddedplayer.service.innertube;
 
+import unnamed.EntityStore;
 import unnamed.Loader;
 
 public class InnertubeClient {
@@ -19,8 +20,8 @@ public class InnertubeClient {
         this.taskRegistry = taskRegistry;
     }
 
-    public Object entityStore() {
-        return entityStore;
+    public EntityStore entityStore() {
+        return (EntityStore) entityStore;
     }
 
     public Object forAccount(Object value) {
