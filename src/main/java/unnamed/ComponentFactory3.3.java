@@ -268,8 +268,8 @@ final class ComponentFactory3 implements Provider {
                 // the reverse of the order most cases use, which matters only if resolving one
                 // depends on the other having been created.
                 return new SlimMetadataExpandableController(ComponentGraph.getHandler(this.componentFactory).get(), ActivityRetainedComponent.getApplicationContext(this.activityRetainedComponent).get(),
-                        ActivityRetainedComponent.getScheduler(this.activityRetainedComponent).get(), ServiceModule.coreServiceProvider(this.activityComponent).get(),
-                        ComponentGraph.getPresenterProvider(this.componentFactory).get(), ComponentGraph.getInnertubeClient(this.componentFactory).get());
+                        ComponentGraph.getPresenterProvider(this.componentFactory).get(), ServiceModule.coreServiceProvider(this.activityComponent).get(),
+                        ActivityRetainedComponent.getScheduler(this.activityRetainedComponent).get(), ComponentGraph.getInnertubeClient(this.componentFactory).get());
             case 249:
                 return new ToolbarItem2(ActivityRetainedComponent.getApplicationContext(this.activityRetainedComponent).get(), ActivityRetainedComponent.getResourceLoader(this.activityRetainedComponent).get());
             case 250:

@@ -32,6 +32,13 @@ public class ControllerClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (id) {
+            case 17:
+            case 18: {
+                // The collapsed header and the toggle flip the slim metadata panel open or shut.
+                SlimMetadataExpandableController controller = (SlimMetadataExpandableController) target;
+                controller.setExpanded(!controller.expanded);
+                break;
+            }
             default:
                 break;
         }

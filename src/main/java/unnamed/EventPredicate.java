@@ -66,9 +66,9 @@ public final class EventPredicate implements Predicate2 {
 
             case 8:
                 VideoInfo vi = (VideoInfo) input;
-                VideoState playing = VideoState.VIDEO_PLAYING;
-                VideoState interstitial = VideoState.INTERSTITIAL_PLAYING;
-                boolean result8 = vi.states.is(playing, interstitial);
+                VideoStage playing = VideoStage.VIDEO_PLAYING;
+                VideoStage interstitial = VideoStage.INTERSTITIAL_PLAYING;
+                boolean result8 = vi.stage.isIn(playing, interstitial);
                 return result8;
 
             case 9:

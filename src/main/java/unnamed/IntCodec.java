@@ -180,8 +180,9 @@ public class IntCodec {
         return false;
     }
 
+    /** An entity change that still holds the entity; a deletion holds none. */
     public static boolean matchesStatus(Object value) {
-        return false;
+        return ((StatusHolder) value).status != null;
     }
 
     public static boolean matchesTwo(Object value) {

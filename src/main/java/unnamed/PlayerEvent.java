@@ -16,7 +16,7 @@ public class PlayerEvent {
     public int status;
     public int eventType;
     public Object videoId;
-    public Object kind;
+    public int kind;
     public int stateCode;
     public Object id;
 

@@ -8,7 +8,7 @@ public class PlayerState {
     public Rect visibleRect;
     public static int ENDED;
     public Object status;
-    public static Object VIDEO_PLAYING;
+    public static Object VIDEO_PLAYING = VideoStage.VIDEO_PLAYING;
     public static int PLAYBACK_PENDING;
     public static int PLAYBACK_INTERRUPTED;
     public static Object READY;

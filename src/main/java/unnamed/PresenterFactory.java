@@ -25,7 +25,7 @@ public final class PresenterFactory implements PresenterProvider {
     PresenterDelegate presenterInternal = (PresenterDelegate) presenterProvider.get();
     DataSource dataSource = viewContext.getDataSource();
     // The cast fails at runtime unless authProvider is also a ProviderHolder.
-    DownloadConfig streamDownloadConfig = ((ProviderHolder) authProvider).get();
+    DownloadConfig streamDownloadConfig = (DownloadConfig) ((ProviderHolder) authProvider).get();
     return new SegmentedPresenter(presenterInternal, dataSource, executor,
         streamDownloadConfig);
   }

@@ -6,18 +6,18 @@ import java.util.concurrent.Executor;
  * Presenter that retrieves data from a {@link DataSource} through a {@link RequestSender}.
  */
 public final class SegmentedPresenter extends BasePresenter {
-  private final RequestSender requestSender;
+  private final DataSourceRequestSender requestSender;
 
   public SegmentedPresenter(PresenterDelegate presenterInternal, DataSource dataSource,
       Executor executor, DownloadConfig streamDownloadConfig) {
     // Each presenter built here gets its own RequestSender, so cache settings affect only that
     // presenter.
     this(presenterInternal,
-        new RequestSender(dataSource, executor, new RetryPolicy(2), false),
+        new DataSourceRequestSender(dataSource, executor, new RetryPolicy(2), false),
         streamDownloadConfig);
   }
 
-  private SegmentedPresenter(PresenterDelegate presenterInternal, RequestSender request,
+  private SegmentedPresenter(PresenterDelegate presenterInternal, DataSourceRequestSender request,
       DownloadConfig streamDownloadConfig) {
     super(presenterInternal, request, streamDownloadConfig);
     // The base class gets the same sender, so setCacheEnabled changes what the base class uses

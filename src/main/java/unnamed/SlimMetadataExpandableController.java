@@ -178,8 +178,7 @@ public final class SlimMetadataExpandableController extends BaseViewController {
                         changeBounds.setDuration(400L);
                         transition.addTransition(changeBounds);
 
-                        // Posted, so this runs after setExpanded has returned and the rows have
-                        // been added.
+                        // Posted, so the row is added after setExpanded has returned.
                         handler.post(new PresenterRunnable(this, childController, 3));
                     }
                 }

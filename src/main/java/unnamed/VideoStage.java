@@ -30,6 +30,15 @@ public enum VideoStage {
         return atLeast(stage);
     }
 
+    public boolean is(Object... stages) {
+        for (Object stage : stages) {
+            if (stage == this) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public boolean isIn(VideoStage... stages) {
         for (VideoStage stage : stages) {
             if (stage == this) {

@@ -10,8 +10,8 @@ public class ViewContext {
         return currentValue;
     }
 
-    public Object getDataSource() {
-        return dataSource;
+    public DataSource getDataSource() {
+        return (DataSource) dataSource;
     }
 
     public Object getInteractionLogger() {

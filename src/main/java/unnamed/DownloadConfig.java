@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings for downloading a stream. */
+public class DownloadConfig {
+}

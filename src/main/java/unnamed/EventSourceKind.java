@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Who started an event. */
+public enum EventSourceKind {
+    USER_INITIATED
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the events of one kind. */
+public final class EventTag {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a new presenter on each call. */
+public interface PresenterProvider {
+    BasePresenter createPresenter();
+}

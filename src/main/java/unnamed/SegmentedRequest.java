@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request sent through a {@link SegmentedPresenter}. */
+public class SegmentedRequest {
+}
