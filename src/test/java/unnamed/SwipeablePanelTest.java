@@ -100,4 +100,28 @@ public class SwipeablePanelTest {
         assertTrue(registry.panels.isEmpty());
         assertEquals(java.util.Arrays.asList("expanded", "dismissed"), events);
     }
+
+    @Test
+    public void collapseKeepsTheContentAndAHiddenPanelIsLeftAlone() {
+        FrameLayout root = new FrameLayout(RuntimeEnvironment.getApplication());
+        LiveChatSwipeableContainerLayout container = new LiveChatSwipeableContainerLayout(root.getContext());
+        container.setId(R.id.container_3);
+        root.addView(container);
+        PanelRegistry registry = new PanelRegistry();
+        SwipeablePanelController panel = new SwipeablePanelController(new ElementDescriptorFactory(),
+                new RenderContextProvider(new RenderContext()), null, InteractionLogger::new, registry, root);
+        assertFalse(panel.isDismissable());
+        View content = new View(root.getContext());
+        container.addView(content);
+        registry.add(panel);
+        panel.collapse();
+        panel.slideAnimator.end();
+        assertEquals(View.GONE, container.getVisibility());
+        assertSame(content, container.getChildAt(0));
+        assertSame(panel, registry.panels.get(0));
+        // Once hidden, a dismissal starts no slide, so the panel stays registered.
+        panel.dismiss();
+        assertFalse(panel.slideAnimator.isStarted());
+        assertSame(panel, registry.panels.get(0));
+    }
 }
