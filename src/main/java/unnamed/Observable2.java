@@ -295,6 +295,16 @@ public class Observable2 {
         return new Observable2(source.retry());
     }
 
+    /** This stream's values, then the other's once this one ends. */
+    public Observable2 concatWith(Object other) {
+        return new Observable2(source.concatWith(rx(other)));
+    }
+
+    /** The values that are instances of the type. */
+    public Observable2 ofType(Class<?> type) {
+        return new Observable2(source.ofType(type));
+    }
+
     public Observable2 takeUntil(Object other) {
         return new Observable2(source.takeUntil(rx(other)));
     }
@@ -340,8 +350,8 @@ public class Observable2 {
         return subscribe(consumer);
     }
 
-    public void observe(Object consumer) {
-        subscribe(consumer);
+    public bbet observe(Object consumer) {
+        return subscribe(consumer);
     }
 
     /** Subscribes without a consumer, for the stream's side effects. */
