@@ -1,10 +1,11 @@
 package unnamed;
 
+/** The stages a playback goes through. */
 public class PlaybackStage {
-    public static Object INTERSTITIAL_PLAYING;
-    public static Object INTERSTITIAL_REQUESTED;
-    public static Object PLAYBACK_INTERRUPTED;
-    public static Object PLAYBACK_PENDING;
-    public static Object VIDEO_PLAYING;
-    public static Object PLAYBACK_LOADED;
+    public static final PlaybackStage INTERSTITIAL_PLAYING = new PlaybackStage();
+    public static final PlaybackStage INTERSTITIAL_REQUESTED = new PlaybackStage();
+    public static final PlaybackStage PLAYBACK_INTERRUPTED = new PlaybackStage();
+    public static final PlaybackStage PLAYBACK_PENDING = new PlaybackStage();
+    public static final PlaybackStage VIDEO_PLAYING = new PlaybackStage();
+    public static final PlaybackStage PLAYBACK_LOADED = new PlaybackStage();
 }
