@@ -20,8 +20,8 @@ public class AppComponent {
     public bcii accountManagerRef;
     public Object accountProvider;
     public bcii adPrefetcherProvider;
-    public Object appConfig;
-    public Object appContext;
+    public AppConfigSource appConfig;
+    public AccountProvider appContext;
     public bcii appInitializerHolderProvider;
     public bcii backgroundInitializerProvider;
     public bcii backupSettingsProvider;
@@ -67,7 +67,7 @@ public class AppComponent {
     public Object connection;
     public bcii consumerProvider;
     public Object context;
-    public Object coordinator;
+    public ThumbnailLoader coordinator;
     public bcii coreFeatureRef;
     public bcii counterRef;
     public bcii crashHandlerFactoryProvider;
@@ -81,7 +81,7 @@ public class AppComponent {
     public Object eagerLoadTarget;
     public bcii eagerProvider;
     public bcii entityStoreProvider;
-    public Object eventBus;
+    public TaskRegistry eventBus;
     public bcii eventLoggerProvider;
     public bcii executorProvider;
     public bcii executorServiceRef;
@@ -94,8 +94,8 @@ public class AppComponent {
     public bcii fifthEagerProvider;
     public bcii firstEagerProvider;
     public bcii firstStoreProvider;
-    public Object flagStore;
-    public Object flags;
+    public FlagStore flagStore;
+    public ExperimentFlags flags;
     public bcii fourthEagerProvider;
     public bcii fourthStoreProvider;
     public bcii gatewayProvider;
@@ -1688,7 +1688,11 @@ public class AppComponent {
         return null;
     }
 
-    public void setActive(Object p0) {
+    /** Whether the app is in use (activated and not yet deactivated). */
+    public boolean active;
+
+    public void setActive(boolean active) {
+        this.active = active;
     }
 
     public void setBackgroundTasksStarted(Object p0) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -12,6 +14,8 @@ import java.util.Map;
 public class TaskRegistry {
     public static Object defaultInstance;
     private final Map<Object, Class[]> subscribers = new LinkedHashMap<>();
+    /** Handlers registered for one event class each: owner, class, handler. */
+    private final List<Object[]> handlers = new ArrayList<>();
 
     public TaskRegistry() {
     }
@@ -36,6 +40,13 @@ public class TaskRegistry {
         }
     }
 
+    /** Hands each event of eventClass posted from now on to handler, on behalf of owner. */
+    public void register(Object owner, Class eventClass, EventHandler handler) {
+        synchronized (subscribers) {
+            handlers.add(new Object[] {owner, eventClass, handler});
+        }
+    }
+
     public void addObserver(Object subscriber) {
         register(subscriber);
     }
@@ -49,8 +60,15 @@ public class TaskRegistry {
     /** Hands the event to every subscriber that takes its class. */
     public void post(Object event) {
         Map<Object, Class[]> current;
+        List<Object[]> currentHandlers;
         synchronized (subscribers) {
             current = new LinkedHashMap<>(subscribers);
+            currentHandlers = new ArrayList<>(handlers);
+        }
+        for (Object[] handler : currentHandlers) {
+            if (((Class) handler[1]).isInstance(event)) {
+                ((EventHandler) handler[2]).handle(event);
+            }
         }
         for (Map.Entry<Object, Class[]> entry : current.entrySet()) {
             Class[] types = entry.getValue();
