@@ -13,4 +13,9 @@ public final class ProtoEnums {
         int value = number == null ? 0 : (Integer) number;
         return value >= 0 && value <= 2 ? value + 1 : 0;
     }
+
+    /** Any enum field of a message: a non-negative number n maps to n + 1, a negative one to 0. */
+    public static int forNumber(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
 }

@@ -115,7 +115,7 @@ public final class SettingsPreferenceFactory extends BasePreferenceFactory {
                 if ((notificationSettings.bits & 32) != 0) {
                     RichText title = notificationSettings.title;
                     if (title == null) title = RichText.defaultInstance;
-                    preference.P(TextFormatter.format(title));
+                    preference.setTitle(TextFormatter.format(title));
                 }
 
                 // Summary precedence: the explanation when showExplanation is true and bit 32768
@@ -126,18 +126,18 @@ public final class SettingsPreferenceFactory extends BasePreferenceFactory {
                 if (useQuietHoursExplanation && (notificationSettings.bits & 32768) != 0) {
                     RichText explanation = notificationSettings.explanation;
                     if (explanation == null) explanation = RichText.defaultInstance;
-                    preference.n(TextFormatter.format(explanation));
+                    preference.setSummary(TextFormatter.format(explanation));
                 } else if (!notificationSettings.enabled && (notificationSettings.bits & 16384) != 0) {
                     RichText text = notificationSettings.disabledText;
                     if (text == null) text = RichText.defaultInstance;
-                    preference.n(TextFormatter.format(text));
+                    preference.setSummary(TextFormatter.format(text));
                 } else {
                     RichText summary = null;
                     if ((notificationSettings.bits & 64) != 0) {
                         summary = notificationSettings.summary;
                         if (summary == null) summary = RichText.defaultInstance;
                     }
-                    preference.n(TextFormatter.format(summary));
+                    preference.setSummary(TextFormatter.format(summary));
                 }
 
                 // Every preference built in this method is added before it is returned; the
@@ -158,25 +158,25 @@ public final class SettingsPreferenceFactory extends BasePreferenceFactory {
             if ((notificationSettings.bits & 32) != 0) {
                 RichText title = notificationSettings.title;
                 if (title == null) title = RichText.defaultInstance;
-                preference.P(TextFormatter.format(title));
+                preference.setTitle(TextFormatter.format(title));
             }
 
             boolean useQuietHoursExplanation = notificationSettings.showExplanation;
             if (useQuietHoursExplanation && (notificationSettings.bits & 32768) != 0) {
                 RichText explanation = notificationSettings.explanation;
                 if (explanation == null) explanation = RichText.defaultInstance;
-                preference.n(TextFormatter.format(explanation));
+                preference.setSummary(TextFormatter.format(explanation));
             } else if (!notificationSettings.enabled && (notificationSettings.bits & 16384) != 0) {
                 RichText text = notificationSettings.disabledText;
                 if (text == null) text = RichText.defaultInstance;
-                preference.n(TextFormatter.format(text));
+                preference.setSummary(TextFormatter.format(text));
             } else {
                 RichText summary = null;
                 if ((notificationSettings.bits & 64) != 0) {
                     summary = notificationSettings.summary;
                     if (summary == null) summary = RichText.defaultInstance;
                 }
-                preference.n(TextFormatter.format(summary));
+                preference.setSummary(TextFormatter.format(summary));
             }
 
             addPreference(preference);
@@ -259,12 +259,12 @@ public final class SettingsPreferenceFactory extends BasePreferenceFactory {
             title = settings.title;
             if (title == null) title = RichText.defaultInstance;
         }
-        pref.P(TextFormatter.format(title));
+        pref.setTitle(TextFormatter.format(title));
         // Summary / additional description
         if ((settings.bits & 4) != 0) {
             RichText desc = settings.summary;
             if (desc == null) desc = RichText.defaultInstance;
-            pref.n(TextFormatter.format(desc));
+            pref.setSummary(TextFormatter.format(desc));
         }
 
         // Listener attached to the preference

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Counts the disclaimers shown. */
+public class EomTracker {
+    public int shown;
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.preference.Preference;
+
+import com.google.android.apps.youtube.app.settings.DigestNotificationPreference;
+import com.google.android.apps.youtube.app.settings.QuietHoursNotificationPreference;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Server settings items become their preference kinds, with the texts their presence bits allow. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPreferenceFactoryTest {
+    @Test
+    public void notificationTypesGetTheirSwitchesAndOtherItemsThePlainPreference() {
+        Context context = RuntimeEnvironment.getApplication();
+        DigestStore digestStore = new DigestStore();
+        SettingsPreferenceFactory factory = new SettingsPreferenceFactory(context, null, null, null, null,
+                dependencies(context, digestStore), dependencies(context, new QuietHoursStore()), null, null, null,
+                null, null, null, null);
+
+        // Type 270 is the digest (271 once read as an enum): title, and the explanation over the summary.
+        NotificationSettings digest = new NotificationSettings();
+        digest.type = 270;
+        digest.enabled = true;
+        digest.showExplanation = true;
+        digest.bits = 32 | 64 | 32768;
+        digest.title = text("Digest");
+        digest.summary = text("Once a day");
+        digest.explanation = text("Sent at 8pm");
+        Preference built = factory.createPreference(item(digest), "digest");
+        assertTrue(built instanceof DigestNotificationPreference);
+        assertEquals("Digest", built.getTitle().toString());
+        assertEquals("Sent at 8pm", built.getSummary().toString());
+        assertTrue(digestStore.enabled);
+        ((DigestNotificationPreference) built).callChangeListener(false);
+        assertFalse(digestStore.enabled);
+
+        // Quiet hours while off: the disabled text wins over the summary.
+        NotificationSettings quiet = new NotificationSettings();
+        quiet.type = 273;
+        quiet.bits = 64 | 16384;
+        quiet.summary = text("From 10pm");
+        quiet.disabledText = text("Off");
+        Preference quietHours = factory.createPreference(item(quiet), "quiet");
+        assertTrue(quietHours instanceof QuietHoursNotificationPreference);
+        assertEquals("Off", quietHours.getSummary().toString());
+
+        ItemSettings other = new ItemSettings();
+        other.title = text("About");
+        PreferenceRenderer plain = new PreferenceRenderer();
+        plain.itemSettings = other;
+        Preference about = factory.createPreference(plain, "about");
+        assertEquals("about", about.getKey());
+        assertEquals("About", about.getTitle().toString());
+        assertEquals(3, factory.preferences.size());
+        assertSame(about, factory.preferences.get(2));
+    }
+
+    private static LabelFactory dependencies(Context context, Object store) {
+        LabelFactory dependencies = new LabelFactory();
+        dependencies.contextProvider = (AccountProvider) () -> context;
+        dependencies.storeProvider = (AccountProvider) () -> store;
+        dependencies.viewContextProvider = (AccountProvider) ViewContext::new;
+        return dependencies;
+    }
+
+    private static PreferenceRenderer item(NotificationSettings settings) {
+        PreferenceRenderer item = new PreferenceRenderer();
+        item.notificationSettings = settings;
+        return item;
+    }
+
+    private static RichText text(String plain) {
+        RichText text = new RichText();
+        text.plainText = plain;
+        return text;
+    }
+}
