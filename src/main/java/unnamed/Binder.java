@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Binder {
-    public Object menuRenderer;
+    public MenuItemRenderer menuRenderer;
 
     public Binder(Object p0) {
     }

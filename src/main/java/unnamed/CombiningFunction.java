@@ -11,7 +11,7 @@ import j$.util.Optional;
  * kind selects how two stream values are merged. Boxed inputs are unboxed directly, so a null
  * Integer or Boolean throws NullPointerException.
  */
-public final class CombiningFunction implements Combiner {
+public final class CombiningFunction extends Combiner {
     private final int kind;
 
     public CombiningFunction(int kind) {

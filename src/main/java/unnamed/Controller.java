@@ -12,8 +12,10 @@ public class Controller {
     public static void bindStatus(Object p0, Object p1, Object p2) {
     }
 
-    public Object getState() {
-        return null;
+    public final ControllerState state = new ControllerState();
+
+    public ControllerState getState() {
+        return state;
     }
 
     public void refresh() {

@@ -6,6 +6,7 @@ import j$.time.Duration;
 import android.view.View;
 
 import java.util.concurrent.Callable;
+import java.util.function.Supplier;
 
 /**
  * Holds two untyped objects and a kind code; call() casts them to the types that kind expects, so
@@ -33,7 +34,7 @@ public final class DispatchCallable implements Callable {
 			case 0: {
 				// Kind 0 reads second as the ConfigSource and first as the value bound into the
 				// result.
-				Observable2 observable1 = ((ConfigSource) second).observe();
+				Observable2 observable1 = (Observable2) ((ConfigSource) second).observe();
 				ResultBinder binder1 = new ResultBinder(this.first);
 				return observable1.map(new Mapper(binder1, 14));
 			}
@@ -44,7 +45,7 @@ public final class DispatchCallable implements Callable {
 			}
 			case 2: {
 				Transformer transformer1 = new Transformer(this.first, 8);
-				return ((ItemSource) this.second).first.map(transformer1);
+				return ((Observable2) ((ItemSource) this.second).first).map(transformer1);
 			}
 			case 3:
 				// Unlike the mapping kinds, kinds 3, 13, 17 and the default subscribe as soon as
@@ -53,7 +54,7 @@ public final class DispatchCallable implements Callable {
 			case 4: {
 				Object second = this.second;
 				Object owner = this.first;
-				return ((Delegate) owner).delegate.resolve((Query) second);
+				return ((EntitySyncer) owner).delegate.resolve((DeferredEntity) second);
 			}
 			case 5:
 				return ViewUtils.observeView((View) this.first, false).map(new ResultMapper(this.second, 2));
@@ -79,7 +80,7 @@ public final class DispatchCallable implements Callable {
 			}
 			case 11:
 				// The numeric argument is passed through to flag() unchanged.
-				return ((Flags) this.second).flag(45390903L).flatMap(new Mapper2(this.first, 19));
+				return ((Observable2) ((Flags) this.second).flag(45390903L)).flatMap(new Mapper2(this.first, 19));
 			case 12: {
 				Mapper2 mapper2 = new Mapper2(this.first, 20);
 				return ((Observable2) this.second).map(mapper2);
@@ -99,7 +100,7 @@ public final class DispatchCallable implements Callable {
 				return ((Observable2) this.second).takeFirst().map(new TypedConsumer(this.first, 5));
 			case 16: {
 				ItemMapper itemMapper1 = new ItemMapper(this.first, 1);
-				return ((ItemSource) this.second).first.map(itemMapper1);
+				return ((Observable2) ((ItemSource) this.second).first).map(itemMapper1);
 			}
 			case 17: {
 				Object first = this.first;

@@ -11,7 +11,7 @@ import j$.util.Optional;
 import java.util.concurrent.Callable;
 
 /** Holds several mappings over a captured target; the index given at construction selects one. */
-public final class DispatchFunction3 implements Mapper {
+public final class DispatchFunction3 extends Mapper {
     private final int caseIndex;
     public final Object target;
 

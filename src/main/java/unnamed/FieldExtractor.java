@@ -5,7 +5,7 @@ package unnamed;
  * Selectors 0 to 2 wrap a Long, 3 to 13 read one ValueSet field each, and 14 and above return a
  * header.
  */
-public final class FieldExtractor implements Mapper {
+public final class FieldExtractor extends Mapper {
     private final int selector;
 
     public FieldExtractor(int selector) {

@@ -90,14 +90,14 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
 
             // Modes 0 and 1 behave the same.
             TimebarOverlay overlay = (TimebarOverlay) this.anchor;
-            TimebarFrame frame = (TimebarFrame) this.owner;
-            overlay.applyFrame(frame);
+            OverlayView frame = (OverlayView) this.owner;
+            overlay.positionOverlay(frame);
             return;
         }
 
         TimebarOverlay overlay = (TimebarOverlay) this.anchor;
-        TimebarFrame frame = (TimebarFrame) this.owner;
-        overlay.applyFrame(frame);
+        OverlayView frame = (OverlayView) this.owner;
+        overlay.positionOverlay(frame);
     }
 
     /**
@@ -109,7 +109,7 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
         this.anchor = anchor;
     }
 
-    public LayoutChangeListener(TimebarOverlay overlay, TimebarFrame frame, int mode) {
+    public LayoutChangeListener(TimebarOverlay overlay, OverlayView frame, int mode) {
         this.mode = mode;
         this.anchor = overlay;
         this.owner = frame;

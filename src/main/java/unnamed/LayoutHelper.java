@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Point;
 import android.view.View;
 
 interface LayoutHelper {
@@ -16,4 +17,10 @@ interface LayoutHelper {
      * childIndex is expected within 0 to getChildCount() minus one.
      */
     View getChildAt(int childIndex);
+
+    /** The part of the time bar that is shown. */
+    Viewport getViewport();
+
+    /** Writes the scrub point's position into point. */
+    void readOffset(Point point);
 }

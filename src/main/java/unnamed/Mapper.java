@@ -2,6 +2,38 @@ package unnamed;
 
 import java.util.function.Function;
 
-/** A function object: apply maps one value to another. */
-public interface Mapper extends Function<Object, Object> {
+/**
+ * A function object: apply maps one value to another. Made with the objects it holds and the
+ * number of the case it runs (the last int among them); a subclass maps in its own apply. The
+ * parts add the cases they use; a case that none has added throws.
+ */
+public class Mapper implements Function<Object, Object>, bbfr {
+    public final Object[] args;
+    public final Object target;
+    public final int id;
+
+    public Mapper(Object... args) {
+        this.args = args;
+        this.target = args.length > 1 ? args[0] : null;
+        int found = 0;
+        for (Object arg : args) {
+            if (arg instanceof Integer) {
+                found = (Integer) arg;
+            }
+        }
+        this.id = found;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (id) {
+            default:
+                throw new IllegalStateException("no case " + id + " in " + getClass().getSimpleName());
+        }
+    }
+
+    @Override
+    public final Object a(Object value) {
+        return apply(value);
+    }
 }

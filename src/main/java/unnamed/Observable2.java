@@ -230,6 +230,20 @@ public class Observable2 {
         return new Observable2(source.distinctUntilChanged());
     }
 
+    public Observable2 distinctValues() {
+        return distinct();
+    }
+
+    /** Each value that differs from the one before it. */
+    public Observable2 observeLatest() {
+        return distinct();
+    }
+
+    /** The values only, without the means to set them. */
+    public Observable2 asProvider() {
+        return hide();
+    }
+
     public Observable2 deduplicate() {
         return distinct();
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
 import android.view.View;
 
 /** Screen facts read from a context's configuration. */
@@ -10,5 +12,13 @@ public final class ScreenUtils {
 
     public static boolean isRightToLeft(Context context) {
         return context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    public static int dpToPx(DisplayMetrics metrics, int dp) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics));
+    }
+
+    public static int pxToDp(DisplayMetrics metrics, int px) {
+        return Math.round(px / metrics.density);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SettingsSource {
     public Object dataValue;
-    public Settings config;
+    public SettingsConfig config;
     public SubscriptionHandle updatesValue;
     public Object settingsUpdates;
 
@@ -10,7 +10,7 @@ public class SettingsSource {
         return dataValue;
     }
 
-    public Settings getConfig() {
+    public SettingsConfig getConfig() {
         return config;
     }
 

@@ -18,4 +18,29 @@ public final class ViewUtils {
             view.setLayoutParams(params);
         }
     }
+
+    /**
+     * A stream of whether the view is attached to a window: each attach gives true and each detach
+     * false; with emitNow the current state comes first.
+     */
+    public static Observable2 observeView(View view, boolean emitNow) {
+        return new Observable2(io.reactivex.rxjava3.core.Observable.create(emitter -> {
+            View.OnAttachStateChangeListener listener = new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    emitter.onNext(true);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    emitter.onNext(false);
+                }
+            };
+            if (emitNow) {
+                emitter.onNext(view.isAttachedToWindow());
+            }
+            view.addOnAttachStateChangeListener(listener);
+            emitter.setCancellable(() -> view.removeOnAttachStateChangeListener(listener));
+        }));
+    }
 }

@@ -1,7 +1,7 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.bottomsheet;
 
 public class BottomSheetController {
-    public Object behavior;
+    public com.google.android.material.bottomsheet.BottomSheetBehavior behavior;
     public Object disposable;
     public Object measuredSize;
     public Object pendingEndpoint;

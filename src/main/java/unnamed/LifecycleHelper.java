@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.function.Consumer;
+
+/** View and lifecycle helpers. */
+public final class LifecycleHelper {
+    private LifecycleHelper() {
+    }
+
+    /** Edits the view's layout params when they are of the given type, and sets them back. */
+    public static void setLayoutParams(View view, Consumer editor, Class type) {
+        ViewUtils.updateLayoutParams(view, editor, type);
+    }
+
+    /** An edit that sets both sizes of the layout params it is handed. */
+    public static Consumer createLayoutParams(int width, int height) {
+        return params -> {
+            ((ViewGroup.LayoutParams) params).width = width;
+            ((ViewGroup.LayoutParams) params).height = height;
+        };
+    }
+}

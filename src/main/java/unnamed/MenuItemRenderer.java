@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Renders one menu item. */
+public interface MenuItemRenderer {
+    Object render(MenuItemProto item);
+}
