@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -11,6 +13,7 @@ import android.widget.TextView;
 
 import com.google.protos.youtube.api.innertube.SlimVideoMetadataRendererOuterClass;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -53,5 +56,25 @@ public class SlimMetadataPanelTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, panel.itemsContainer.getChildCount());
         assertEquals(View.VISIBLE, panel.actionsContainer.getVisibility());
+    }
+
+    @Test
+    public void fixedPanelStartsExpandedAndSkipsItemsWithoutOwner() {
+        SlimMetadataExpandableController panel = new SlimMetadataExpandableController(new Handler(Looper.getMainLooper()),
+                RuntimeEnvironment.getApplication(), new PresenterFactory(null, null, null, null), new ClickTracker(), new ImageLoader(), new InnertubeClient());
+        MetadataItem owner = new MetadataItem();
+        owner.extensions.setField(SlimVideoMetadataRendererOuterClass.slimOwnerRenderer,
+                new SlimOwnerRenderer("Owner", OwnerEntityRef.DEFAULT_INSTANCE));
+        PresentContext presentContext = new PresentContext();
+        presentContext.logger = new DataSource() {};
+        // Without bit 4 the panel cannot toggle; without bit 1 it starts expanded.
+        panel.present(presentContext, new ExpandableMetadataRenderer(0, true, null, null,
+                new MetadataItemList(Arrays.asList(new MetadataItem(), owner)), new byte[0]));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, panel.itemsContainer.getChildCount());
+        assertNull(panel.itemsContainer.getChildAt(0).getTag());
+        assertEquals(View.GONE, panel.getView().findViewById(R.id.chevron).getVisibility());
+        assertFalse(panel.getView().findViewById(R.id.expand_button).isClickable());
     }
 }
