@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import java.util.HashMap;
 import java.util.Map;
@@ -63,10 +64,10 @@ public class AppComponent {
     public Object compositeLastSourceProvider;
     public bcii configFetcherProvider;
     public bcii configRefresherProvider;
-    public boolean configSource;
+    public AppConfigSource configSource;
     public Object connection;
     public bcii consumerProvider;
-    public Object context;
+    public Context context;
     public ThumbnailLoader coordinator;
     public bcii coreFeatureRef;
     public bcii counterRef;
@@ -274,7 +275,7 @@ public class AppComponent {
     public bcii serviceStarterProvider;
     public Object services;
     public bcii settingsControllerProvider;
-    public Object settingsSource;
+    public DeviceSettingsSource settingsSource;
     public Object settingsStore;
     public bcii seventhEagerProvider;
     public bcii sixthEagerProvider;
@@ -296,7 +297,7 @@ public class AppComponent {
     public Object thumbnailLoader;
     public bcii tokenBlockerProvider;
     public LazyValue trackingLazyDependencyProvider;
-    public Object trimHandler;
+    public AccountProvider trimHandler;
     public Object videoInfo;
     public bcii warmerProvider;
     public bcii warmupSchedulerProvider;

@@ -5,14 +5,34 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /** A stream of changes: each published value goes to every listener. */
 public final class ChangeStream {
     private final CopyOnWriteArrayList<ResultCallback> listeners = new CopyOnWriteArrayList<>();
+    private final ChangeStream source;
+    private final WorkScheduler scheduler;
 
-    /** WorkScheduler carries no executor, so listeners are called on the publishing thread. */
+    public ChangeStream() {
+        this(null, null);
+    }
+
+    private ChangeStream(ChangeStream source, WorkScheduler scheduler) {
+        this.source = source;
+        this.scheduler = scheduler;
+    }
+
+    /** The same stream, whose listeners are called on the scheduler after each publish. */
     public ChangeStream runOn(WorkScheduler scheduler) {
-        return this;
+        return new ChangeStream(this, scheduler);
     }
 
     public void listen(ResultCallback listener) {
-        listeners.add(listener);
+        if (source == null) {
+            listeners.add(listener);
+            return;
+        }
+        source.listen(new ResultCallback() {
+            @Override
+            public void accept(Object value) {
+                scheduler.execute(() -> listener.accept(value));
+            }
+        });
     }
 
     public void publish(Object value) {

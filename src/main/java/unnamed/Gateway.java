@@ -63,6 +63,13 @@ public class Gateway {
         return initialize;
     }
 
+    /** Readies the gateway ahead of its first request: runs the initializer it was given, if any. */
+    public void warmUp() {
+        if (initialize instanceof Runnable) {
+            ((Runnable) initialize).run();
+        }
+    }
+
     public Object load(Object value) {
         return value;
     }

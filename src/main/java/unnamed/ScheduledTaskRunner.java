@@ -6,7 +6,7 @@ import j$.time.Duration;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ScheduledTaskRunner implements BackgroundTask {
+public final class ScheduledTaskRunner implements BackgroundJob {
     /**
      * This is 600 seconds.
      */
@@ -32,7 +32,7 @@ public final class ScheduledTaskRunner implements BackgroundTask {
         // Work is posted only when the flag is exactly 1; an unset flag reads as 0.
         if (this.experimentFlags.getLong(45626253, 0) == 1) {
             // Execution is asynchronous, so the return below does not wait for it.
-            this.executor.execute(Tracing.wrap(new SwitchRunnable(this, 15)));
+            this.executor.execute(Tracing.wrap(new RunnerTask(this, 15)));
         }
         // Returns 0 whether or not work was posted.
         return 0;

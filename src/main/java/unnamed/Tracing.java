@@ -8,4 +8,13 @@ public final class Tracing {
     public static TraceSpan beginSpan(String name) {
         return new TraceSpan(0, name);
     }
+
+    /** Runs the task inside a span named after its class. */
+    public static Runnable wrap(Runnable task) {
+        return () -> {
+            try (TraceSpan span = beginSpan(task.getClass().getSimpleName())) {
+                task.run();
+            }
+        };
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** A job the task scheduler runs by its tag: it gets the job's parameters and answers a result code. */
+public interface BackgroundJob {
+    int onRunTask(Bundle params);
+}
