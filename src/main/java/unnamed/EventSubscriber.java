@@ -32,7 +32,7 @@ public final class EventSubscriber implements EventTarget {
     }
 
     @Override
-    public final Class[] dispatch(Class eventClass, Object event, int opCode) {
+    public final Class[] handleEvent(Class eventClass, Object event, int opCode) {
         // Op codes 0 and 1 index the array returned for -1, so that array's order must stay
         // started, then ended.
         switch(opCode) {

@@ -50,8 +50,9 @@ public class IntCodec {
         return null;
     }
 
-    public static Object concat(Object arg0, String arg1) {
-        return null;
+    /** The text followed by the value, as the "unsupported op code: " messages read. */
+    public static String concat(Object arg0, String arg1) {
+        return arg1 + arg0;
     }
 
     public static void consume(Object value) {

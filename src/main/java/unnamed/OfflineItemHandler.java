@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.stream.Stream;
-
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -14,7 +12,7 @@ import java.util.concurrent.Executor;
  * Playlist handler with two variants that subscribe to the same four events. store is read
  * directly only by variant 0's loadById.
  */
-public final class OfflineItemHandler extends OfflineEntityHandler implements EventSubscriber {
+public final class OfflineItemHandler extends OfflineEntityHandler implements EventTarget {
      private final Executor executor;
 
      public final EntityIndex store;

@@ -15,4 +15,8 @@ public class OfflinePlaylist {
     public Object getKey() {
         return key;
     }
+
+    public String playlistId() {
+        return (String) key;
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.stream.Stream;
-
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;

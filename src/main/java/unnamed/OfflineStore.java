@@ -39,8 +39,8 @@ public class OfflineStore {
         return null;
     }
 
-    public Object playlistStore() {
-        return playlistStore;
+    public OfflinePlaylistStore playlistStore() {
+        return (OfflinePlaylistStore) playlistStore;
     }
 
     public Object playlists() {
@@ -54,8 +54,8 @@ public class OfflineStore {
     public void update() {
     }
 
-    public Object videoStore() {
-        return videoStore;
+    public OfflineVideoStore videoStore() {
+        return (OfflineVideoStore) videoStore;
     }
 
     public Object videos() {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.stream.Stream;
-
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -16,7 +14,7 @@ import java.util.concurrent.Executor;
  * downloads list, and any other value on videos. Every method switches on the same value, so a new
  * mode needs a branch in each method.
  */
-public final class OfflineSyncHandler extends OfflineEntityHandler implements EventSubscriber {
+public final class OfflineSyncHandler extends OfflineEntityHandler implements EventTarget {
 	public final Executor executor;
 
 	private final int variant;

@@ -12,4 +12,8 @@ public class OfflineVideo {
     public Object id() {
         return id;
     }
+
+    public String videoId() {
+        return (String) id;
+    }
 }

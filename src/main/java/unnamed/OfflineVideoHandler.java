@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.stream.Stream;
-
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -13,7 +11,7 @@ import java.util.concurrent.Executor;
 /**
  * offlineOnly decides which of the two subscribed events has any effect.
  */
-public final class OfflineVideoHandler extends OfflineEntityHandler implements EventSubscriber {
+public final class OfflineVideoHandler extends OfflineEntityHandler implements EventTarget {
 	private final Executor executor;
 
 	public final VideoStore store;

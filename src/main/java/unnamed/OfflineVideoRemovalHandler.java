@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.stream.Stream;
-
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Collection$_EL;
@@ -10,7 +8,7 @@ import j$.util.stream.Stream;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class OfflineVideoRemovalHandler extends OfflineEntityHandler implements EventSubscriber {
+public final class OfflineVideoRemovalHandler extends OfflineEntityHandler implements EventTarget {
 	private final Executor executor;
 
 	public final boolean offlineOnly;

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Keeps one subscription to offline store changes for the signed-in account, renewed on sign-in
  * and dropped on sign-out.
  */
-public final class PlaybackSyncListener implements EventSubscriber {
+public final class PlaybackSyncListener implements EventTarget {
     public final PlaybackEventHandler eventHandler;
     public final OfflineStore offlineStore;
     private final TaskRegistry eventBus;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Small static helpers the app's code shares. */
 public final class bcmv {
     private bcmv() {
@@ -8,5 +11,17 @@ public final class bcmv {
     /** The string, or "" for null (as a string field of a message holds no null). */
     public static String cZ(String value) {
         return value == null ? "" : value;
+    }
+
+    /** Waits for every future of the collection (Guava's Futures.whenAllSucceed). */
+    @SuppressWarnings("unchecked")
+    public static FutureJoin dv(Iterable<?> futures) {
+        return new FutureJoin(Futures.whenAllSucceed((Iterable<ListenableFuture<Object>>) futures));
+    }
+
+    /** Waits for both futures. */
+    @SuppressWarnings("unchecked")
+    public static FutureJoin dw(ListenableFuture<?> first, ListenableFuture<?> second) {
+        return new FutureJoin(Futures.whenAllSucceed((ListenableFuture<Object>) first, (ListenableFuture<Object>) second));
     }
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The playlists of the offline store, by playlist id, in the order they were saved. */
+public class OfflinePlaylistStore {
+    private final Map<String, OfflinePlaylist> playlists = new LinkedHashMap<>();
+
+    public synchronized void put(OfflinePlaylist playlist) {
+        playlists.put(playlist.playlistId(), playlist);
+    }
+
+    public synchronized void remove(String playlistId) {
+        playlists.remove(playlistId);
+    }
+
+    /** Every playlist: a list. */
+    public synchronized ListenableFuture<Object> playlists() {
+        return Futures.immediateFuture(alxl.n(new ArrayList<>(playlists.values())));
+    }
+
+    /** The playlist of the id, or null. */
+    public synchronized ListenableFuture<Object> playlist(String playlistId) {
+        return Futures.immediateFuture(playlists.get(playlistId));
+    }
+}
