@@ -24,6 +24,13 @@ public class ChangeConsumer implements java.util.function.Consumer, io.reactivex
     @Override
     public void accept(Object value) {
         switch (id) {
+            case 9:
+            case 10:
+                // The videos of an offline playlist are added with it.
+                for (String videoId : ((OfflinePlaylist) value).videoIds) {
+                    ((OfflineEntityHandler) target).notifyChange(videoId, ChangeType.ADD);
+                }
+                break;
             default:
                 break;
         }

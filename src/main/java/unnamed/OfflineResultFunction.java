@@ -13,6 +13,9 @@ public final class OfflineResultFunction {
 
     public Object apply(Object value) {
         switch (id) {
+            case 10:
+                // Every video read: the list.
+                return alxl.n((java.util.Collection<?>) value);
             case 3:
                 // The downloads list is one entity: all of it, in a list.
                 return alxl.p(value);

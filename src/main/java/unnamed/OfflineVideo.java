@@ -4,6 +4,8 @@ public class OfflineVideo {
     public Object state;
     public Object details;
     public Object id;
+    /** Where the video came from: its link, if any, names the entity it was saved with. */
+    public OfflineVideoMetadata metadata = new OfflineVideoMetadata();
 
     public Object details() {
         return details;

@@ -5,18 +5,26 @@ import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 
-/** Once both futures are done: their values as a pair (the downloads list: downloads, playlists). */
+/**
+ * Case 10: once both futures are done, their values as a pair (the downloads list: downloads,
+ * playlists). The others read the video of an id from an offline store.
+ */
 public final class PairCallable implements Callable {
-    private final Future<?> first;
-    private final Future<?> second;
+    private final Object first;
+    private final Object second;
+    private final int id;
 
-    public PairCallable(Object first, Object second, int unusedCase) {
-        this.first = (Future<?>) first;
-        this.second = (Future<?>) second;
+    public PairCallable(Object first, Object second, int id) {
+        this.first = first;
+        this.second = second;
+        this.id = id;
     }
 
     @Override
     public Object call() throws Exception {
-        return Pair.create(Futures.getDone(first), Futures.getDone(second));
+        if (id == 10) {
+            return Pair.create(Futures.getDone((Future<?>) first), Futures.getDone((Future<?>) second));
+        }
+        return ((OfflineStore) first).videoStore().video((String) second).get();
     }
 }

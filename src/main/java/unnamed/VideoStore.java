@@ -42,6 +42,14 @@ public class VideoStore {
     public Object services;
     public Object source;
 
+    /** The offline playlists that lookup reads. */
+    public OfflinePlaylistStore playlistStore;
+
+    /** The offline playlist of the id, if the store holds it. */
+    public bbdo lookup(String playlistId) {
+        return new bbdo(io.reactivex.rxjava3.core.Maybe.fromFuture(playlistStore.playlist(playlistId)));
+    }
+
     public VideoStore(bcii arg0, bcii arg1, bcii arg2, bcii arg3, bcii arg4, byte[] arg5, short[] arg6) {
     }
 

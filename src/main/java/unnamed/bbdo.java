@@ -15,4 +15,14 @@ public class bbdo {
     public final bbdo y(java.util.function.Predicate<Object> predicate) {
         return new bbdo(maybe.filter(predicate::test));
     }
+
+    /** The value when the predicate (one of the app's function objects) passes it; else none. */
+    public final bbdo u(Object predicate) {
+        return new bbdo(maybe.filter(value -> (Boolean) RxCalls.call(predicate, value)));
+    }
+
+    /** Hands the value, if one comes, to the consumer. */
+    public final bbet P(Object consumer) {
+        return bbet.of(maybe.subscribe(value -> RxCalls.call(consumer, value)));
+    }
 }

@@ -24,4 +24,10 @@ public final class bcmv {
     public static FutureJoin dw(ListenableFuture<?> first, ListenableFuture<?> second) {
         return new FutureJoin(Futures.whenAllSucceed((ListenableFuture<Object>) first, (ListenableFuture<Object>) second));
     }
+
+    /** Runs the callable on the executor (Guava's Futures.submit). */
+    @SuppressWarnings("unchecked")
+    public static ListenableFuture<Object> do__2(java.util.concurrent.Callable<?> callable, java.util.concurrent.Executor executor) {
+        return Futures.submit((java.util.concurrent.Callable<Object>) callable, executor);
+    }
 }

@@ -52,4 +52,41 @@ public class OfflineChangeTrackingTest {
         assertFalse(((Optional) downloads.loadById(store, "p1").get()).isPresent());
         assertThrows(IllegalStateException.class, () -> downloads.handleEvent(Object.class, null, 4));
     }
+
+    @Test
+    public void videoHandlersReportThePlaylistsVideosOrTheLinkedEntity() throws Exception {
+        OfflinePlaylistStore playlists = new OfflinePlaylistStore();
+        OfflinePlaylist playlist = new OfflinePlaylist("p1");
+        playlist.videoIds.add("v1");
+        playlist.videoIds.add("v2");
+        playlists.put(playlist);
+        playlists.put(new OfflinePlaylist("empty"));
+        VideoStore videoStore = new VideoStore(null, null, null, null, null);
+        videoStore.playlistStore = playlists;
+        OfflineVideoHandler all = new OfflineVideoHandler(() -> "account", MoreExecutors.directExecutor(), videoStore, false);
+        OfflineVideoRemovalHandler linked = new OfflineVideoRemovalHandler(() -> "account", videoStore, MoreExecutors.directExecutor(), true);
+        TaskRegistry bus = new TaskRegistry();
+        bus.register(all);
+        bus.register(linked);
+        List<Object> changes = new ArrayList<>();
+        all.changes().flow.subscribe(changes::add);
+        linked.changes().flow.subscribe(changes::add);
+
+        bus.post(new PlaylistAddedEvent("p1"));
+        bus.post(new PlaylistAddedEvent("empty"));
+        OfflineVideo video = new OfflineVideo();
+        video.id = "v3";
+        bus.post(new VideoAddedEvent(video));
+        video.metadata.link = new EntityLink("p1");
+        bus.post(new VideoAddedEvent(video));
+        assertEquals("[ADD 444/v1, ADD 444/v2, ADD 152/p1]", changes.toString());
+
+        OfflineStore store = new OfflineStore();
+        OfflineVideoStore videos = new OfflineVideoStore();
+        store.videoStore = videos;
+        videos.put(video, false);
+        assertEquals(video, ((Optional) all.loadById(store, "v3").get()).get());
+        assertEquals(List.of(video), all.loadAll(store).get());
+        assertEquals(List.of(), linked.loadByIds(store, List.of("v9")).get());
+    }
 }
