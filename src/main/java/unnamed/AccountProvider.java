@@ -11,8 +11,9 @@ public interface AccountProvider {
         return null;
     }
 
-    default Object getCurrentAccount() {
-        return null;
+    /** The signed-in account, as the provider gives it. */
+    default Identity getCurrentAccount() {
+        return (Identity) get();
     }
 
     default boolean isEnabled() {

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** A change to one offline entity of an account, as an entity handler reports it. */
+/** A change to one offline entity of an account (by account id), as an entity handler reports it. */
 public final class EntityChange {
-    public final Object account;
+    public final String account;
     public final int entityType;
     public final String entityId;
     public final ChangeType type;
 
-    public EntityChange(Object account, int entityType, String entityId, ChangeType type) {
+    public EntityChange(String account, int entityType, String entityId, ChangeType type) {
         this.account = account;
         this.entityType = entityType;
         this.entityId = entityId;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class IndexedConsumer {
+public class IndexedConsumer implements bbfr {
     public Object target;
     public int id;
     public Object route;
@@ -19,5 +19,12 @@ public class IndexedConsumer {
         this.request = request;
         this.id = id;
         this.target4 = target4;
+    }
+
+    /** Case 10 subscribes a sync listener's handler to a stream of changes: the subscriber. */
+    @Override
+    public Object a(Object stream) {
+        PlaybackSyncListener listener = (PlaybackSyncListener) target;
+        return ((bbdj) stream).flow.subscribe(change -> listener.eventHandler.onOfflineChange(change));
     }
 }

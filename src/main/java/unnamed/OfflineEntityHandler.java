@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * Loads one type of offline entity (a playlist, a video, a status, the downloads list) from the
- * offline store, and reports each change to one of them, keyed by the current account, the
- * entity type and the entity id.
+ * offline store, and reports each change to one of them, keyed by the id of the signed-in
+ * account, the entity type and the entity id.
  */
 public abstract class OfflineEntityHandler {
     private final AccountProvider accountProvider;
@@ -34,6 +34,6 @@ public abstract class OfflineEntityHandler {
     }
 
     protected final void notifyChange(String id, ChangeType type) {
-        changes.ri(new EntityChange(accountProvider.get(), entityType(), id, type));
+        changes.ri(new EntityChange(accountProvider.getCurrentAccount().getId(), entityType(), id, type));
     }
 }

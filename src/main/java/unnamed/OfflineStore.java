@@ -27,8 +27,16 @@ public class OfflineStore {
         return null;
     }
 
-    public Object observeForAccount(Object value) {
-        return null;
+    private final bcic changes = new bcic();
+
+    /** Reports a change of the store (an EntityChange) to its observers. */
+    public void publish(EntityChange change) {
+        changes.ri(change);
+    }
+
+    /** The changes of the account's entities, from now on. */
+    public bbdj observeForAccount(Object accountId) {
+        return changes.C((io.reactivex.rxjava3.functions.Predicate<Object>) change -> accountId.equals(((EntityChange) change).account));
     }
 
     public Object open() {

@@ -4,12 +4,14 @@ import java.util.NoSuchElementException;
 
 /**
  * A value that may be absent, after Guava's Optional: of and fromNullable build one, get and or
- * read it. Subclasses (the absent value) hand their value to the protected constructor.
+ * read it. Subclasses (the absent value) hand their value to the protected constructor. It is a
+ * LazyValue, the fuller form of the same value.
  */
-public class OptionalValue<T> {
+public class OptionalValue<T> extends LazyValue<T> {
     private final T value;
 
     protected OptionalValue(T value) {
+        super(value);
         this.value = value;
     }
 

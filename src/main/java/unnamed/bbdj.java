@@ -81,6 +81,16 @@ public class bbdj implements bdnb {
         return new bbdj(flow.observeOn(scheduler.scheduler));
     }
 
+    /** Delivers on the app's task scheduler. */
+    public final bbdj Q(TaskScheduler scheduler) {
+        return new bbdj(flow.observeOn(io.reactivex.rxjava3.schedulers.Schedulers.from(task -> scheduler.schedule(0, task))));
+    }
+
+    /** Hides the source (as ap), for the callers that name it aE. */
+    public final bbdj aE() {
+        return ap();
+    }
+
     public final bbdj ap() {
         return new bbdj(flow.hide());
     }

@@ -15,9 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Offline entity handlers: bus events become changes of the account, loads read the offline store. */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineChangeTrackingTest {
+    private static final AccountProvider ACCOUNT = () -> new Identity("account", false, false);
+
     @Test
     public void playlistEventsBecomeChangesAndLoadsReadTheStore() throws Exception {
-        OfflineSyncHandler handler = new OfflineSyncHandler(() -> "account", MoreExecutors.directExecutor(), 0);
+        OfflineSyncHandler handler = new OfflineSyncHandler(ACCOUNT, MoreExecutors.directExecutor(), 0);
         TaskRegistry bus = new TaskRegistry();
         bus.register(handler);
         List<Object> changes = new ArrayList<>();
@@ -40,7 +42,7 @@ public class OfflineChangeTrackingTest {
         assertEquals(List.of(List.of("v1", "v2")), handler.loadByIds(store, List.of("p9", "p1")).get());
 
         // The downloads list is one entity of one id: the videos saved alone and the playlists.
-        OfflineSyncHandler downloads = new OfflineSyncHandler(() -> "account", MoreExecutors.directExecutor(), 1);
+        OfflineSyncHandler downloads = new OfflineSyncHandler(ACCOUNT, MoreExecutors.directExecutor(), 1);
         OfflineVideoStore videos = new OfflineVideoStore();
         store.videoStore = videos;
         OfflineVideo video = new OfflineVideo();
@@ -63,8 +65,8 @@ public class OfflineChangeTrackingTest {
         playlists.put(new OfflinePlaylist("empty"));
         VideoStore videoStore = new VideoStore(null, null, null, null, null);
         videoStore.playlistStore = playlists;
-        OfflineVideoHandler all = new OfflineVideoHandler(() -> "account", MoreExecutors.directExecutor(), videoStore, false);
-        OfflineVideoRemovalHandler linked = new OfflineVideoRemovalHandler(() -> "account", videoStore, MoreExecutors.directExecutor(), true);
+        OfflineVideoHandler all = new OfflineVideoHandler(ACCOUNT, MoreExecutors.directExecutor(), videoStore, false);
+        OfflineVideoRemovalHandler linked = new OfflineVideoRemovalHandler(ACCOUNT, videoStore, MoreExecutors.directExecutor(), true);
         TaskRegistry bus = new TaskRegistry();
         bus.register(all);
         bus.register(linked);

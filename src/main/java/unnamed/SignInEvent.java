@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An account was signed in. */
+public final class SignInEvent {
+}

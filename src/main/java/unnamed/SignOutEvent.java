@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The account was signed out. */
+public final class SignOutEvent {
+}
