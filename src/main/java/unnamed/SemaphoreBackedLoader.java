@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Loads the account entity, waiting on a lock that sign-out resets.
  */
-public final class SemaphoreBackedLoader implements EventSubscriber {
+public final class SemaphoreBackedLoader implements EventTarget {
     public final ResettableSemaphore lock;
     public final InnertubeClient sourceProvider;
     public final SettingsStore settingsHelper;
