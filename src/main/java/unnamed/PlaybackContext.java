@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlaybackContext {
-    public Object tracker;
+    public LatencyTracker tracker;
 }

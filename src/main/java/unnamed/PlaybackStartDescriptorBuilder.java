@@ -2,10 +2,29 @@ package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
+/** Builds a start descriptor: from scratch, or from a descriptor's values (buildUpon) with some changed. */
 public class PlaybackStartDescriptorBuilder {
     public Object playbackStartProto;
     public Object videoId;
-    public Object command;
+    public NavigationCommand command;
+    private final PlaybackStartDescriptor base;
 
-    public PlaybackStartDescriptor build() { return null; }
+    public PlaybackStartDescriptorBuilder() {
+        this(null);
+    }
+
+    public PlaybackStartDescriptorBuilder(PlaybackStartDescriptor base) {
+        this.base = base;
+        if (base != null) {
+            videoId = base.videoId;
+            command = base.command;
+        }
+    }
+
+    public PlaybackStartDescriptor build() {
+        PlaybackStartDescriptor descriptor = base != null ? base.copy() : new PlaybackStartDescriptor();
+        descriptor.videoId = videoId == null ? null : videoId.toString();
+        descriptor.command = command;
+        return descriptor;
+    }
 }

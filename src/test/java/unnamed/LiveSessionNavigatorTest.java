@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
 import j$.util.Optional;
@@ -60,6 +61,33 @@ public class LiveSessionNavigatorTest {
 
         navigator.release();
         assertFalse(lifecycle.registered.contains(navigator));
+    }
+
+    @Test
+    public void watchNextResponseSwapsOnceToADelegateBuiltFromTheResponsesVideoId() {
+        List<PlaybackStartDescriptor> built = new ArrayList<>();
+        SequenceNavigator queue = (SequenceNavigator) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {SequenceNavigator.class, QueueNavigator.class, StateNavigator.class},
+                (proxy, method, args) -> method.getReturnType() == boolean.class ? false : null);
+        ExperimentFlags flags = new ExperimentFlags() {
+            @Override
+            public boolean getBoolean(long flagId, boolean defaultValue) {
+                return flagId == 45377877L || defaultValue;
+            }
+        };
+        LiveSessionNavigator navigator = new LiveSessionNavigator(queue, (QueueNavigator) queue, (StateNavigator) queue,
+                () -> (ConnectionMonitor) () -> ConnectionState.NOT_CONNECTED, startDescriptor -> {
+                    built.add(startDescriptor);
+                    return queue;
+                }, flags, null, null, new LifecycleHolder(), ArrayList::new, Optional.of("b"));
+        WatchNextResponseModel response = new WatchNextResponseModel(null);
+        response.d = "v1";
+        response.h = new Object();
+
+        navigator.onWatchNextResponse(response);
+        navigator.onWatchNextResponse(response);
+        assertEquals(1, built.size());
+        assertEquals("v1", built.get(0).videoId.toString());
     }
 
     private static PlaybackStartDescriptor descriptor(String videoId) {

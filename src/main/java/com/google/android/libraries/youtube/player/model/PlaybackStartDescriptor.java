@@ -1,29 +1,43 @@
 package com.google.android.libraries.youtube.player.model;
 
+import unnamed.NavigationCommand;
 import unnamed.PlaybackContext;
 import unnamed.PlaybackStartDescriptorBuilder;
 import unnamed.VideoInfo;
 
-public class PlaybackStartDescriptor {
+public class PlaybackStartDescriptor implements Cloneable {
     public long startPosition;
     public String playbackId;
     public CharSequence videoId;
     public boolean background;
     public boolean userNavigation;
     public Object tag;
-    public Object command;
+    public NavigationCommand command;
     public Object navigationEndpoint;
     public PlaybackContext playbackContext;
+    public boolean pausedAtStart;
+    public boolean muted;
+    public float rate;
 
-    public PlaybackStartDescriptorBuilder buildUpon() { return null; }
+    /** A builder that starts from this descriptor's values. */
+    public PlaybackStartDescriptorBuilder buildUpon() { return new PlaybackStartDescriptorBuilder(this); }
+
+    /** A copy with every value of this one. */
+    public PlaybackStartDescriptor copy() {
+        try {
+            return (PlaybackStartDescriptor) clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
 
     public boolean isUserNavigation() { return userNavigation; }
 
-    public void startPaused() {}
+    public boolean startPaused() { return pausedAtStart; }
 
-    public void playerMuted() {}
+    public boolean playerMuted() { return muted; }
 
-    public void playbackRate() {}
+    public float playbackRate() { return rate; }
 
     public boolean isBackground() { return background; }
 
