@@ -297,6 +297,10 @@ public class Observable2 {
         return new Observable2(source.take(1));
     }
 
+    public Observable2 firstItem() {
+        return first();
+    }
+
     public Observable2 takeFirst() {
         return first();
     }
