@@ -5,6 +5,12 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
@@ -44,5 +50,28 @@ public final class FutureCallbacks {
                 (t instanceof CancellationException ? onCancel : onFailure).accept(t);
             }
         }, executor);
+    }
+
+    /**
+     * Hands a future's outcome, on the main thread, to onFailure (its failure) or onSuccess (its
+     * result); nothing is handed on once the owner is destroyed.
+     */
+    public static void listen(LifecycleOwner owner, ListenableFuture future, ResultCallback3 onFailure, ResultCallback3 onSuccess) {
+        Handler main = new Handler(Looper.getMainLooper());
+        Futures.addCallback(future, new FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+                if (owner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
+                    onSuccess.accept(result);
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                if (owner.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
+                    onFailure.accept(t);
+                }
+            }
+        }, main::post);
     }
 }

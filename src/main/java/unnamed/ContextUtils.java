@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.lang.ref.WeakReference;
+
+/** Context helpers for requests. */
+public final class ContextUtils {
+    private ContextUtils() {
+    }
+
+    /** The activity a request was made from, held weakly so that a pending request does not keep it. */
+    public static WeakReference<Activity> fromActivity(Activity activity) {
+        return new WeakReference<>(activity);
+    }
+}
