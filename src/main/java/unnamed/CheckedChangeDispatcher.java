@@ -38,13 +38,13 @@ public final class CheckedChangeDispatcher
                 {
                     Object owner = target;
                     Boolean boxed = checked;
-                    // Cases 0 to 2 behave alike. When T rejects the new value, the button is
-                    // flipped back and k is skipped.
-                    if (!((Preference) owner).T(boxed)) {
+                    // Cases 0 to 2 behave alike. When the change listener rejects the new value, the
+                    // button is flipped back and the preference is left unchanged.
+                    if (!((Preference) owner).callChangeListener(boxed)) {
                         button.setChecked(!checked);
                         return;
                     }
-                    ((TwoStatePreference) target).k(checked);
+                    ((TwoStatePreference) target).setChecked(checked);
                     // break and return end the same way, since nothing follows the switch.
                     break;
                 }
@@ -52,22 +52,22 @@ public final class CheckedChangeDispatcher
                 {
                     Object owner = target;
                     Boolean boxed = checked;
-                    if (!((Preference) owner).T(boxed)) {
+                    if (!((Preference) owner).callChangeListener(boxed)) {
                         button.setChecked(!checked);
                         return;
                     }
-                    ((TwoStatePreference) target).k(checked);
+                    ((TwoStatePreference) target).setChecked(checked);
                     return;
                 }
             case 2:
                 {
                     Object owner = target;
                     Boolean boxed = checked;
-                    if (!((Preference) owner).T(boxed)) {
+                    if (!((Preference) owner).callChangeListener(boxed)) {
                         button.setChecked(!checked);
                         return;
                     }
-                    ((TwoStatePreference) target).k(checked);
+                    ((TwoStatePreference) target).setChecked(checked);
                     return;
                 }
             case 3:

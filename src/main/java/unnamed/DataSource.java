@@ -36,4 +36,9 @@ public interface DataSource {
 
     default void record(Object p0) {
     }
+
+    /** Logs an interaction of the given type with the element of {@code params}. */
+    default void log(int type, Object params, Object event) {
+        logInteraction(type, params, event);
+    }
 }

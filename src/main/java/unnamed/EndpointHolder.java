@@ -9,7 +9,7 @@ public class EndpointHolder extends anxq {
         registerDefaultInstance(EndpointHolder.class, DEFAULT_INSTANCE);
     }
 
-    public Object commandGroup;
+    public CommandGroup commandGroup;
     public int flags;
 
     public EndpointHolder() {

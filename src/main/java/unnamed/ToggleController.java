@@ -2,9 +2,9 @@ package unnamed;
 
 public class ToggleController {
     public int state;
-    public Object settings;
+    public FeatureToggle settings;
     public boolean toggle;
-    public Object toggleView;
+    public android.view.View toggleView;
 
     public void apply() {
     }

@@ -18,4 +18,9 @@ public final class ViewUtils {
             view.setLayoutParams(params);
         }
     }
+
+    /** Turns a view on or off for input. */
+    public static void setEnabledState(View view, boolean enabled) {
+        view.setEnabled(enabled);
+    }
 }
