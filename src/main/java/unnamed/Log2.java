@@ -27,4 +27,8 @@ public final class Log2 {
     public static void logException(String message, Throwable cause) {
         Log.e(tag, message, cause);
     }
+
+    public static void log(String message) {
+        Log.i(tag, message);
+    }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
 
+import java.util.Map;
 import java.util.function.Consumer;
 
 /** View helpers. */
@@ -47,5 +52,49 @@ public final class ViewUtils {
             view.addOnAttachStateChangeListener(listener);
             emitter.setCancellable(() -> view.removeOnAttachStateChangeListener(listener));
         }));
+    }
+
+    /** The argument under the key, or null when there are no arguments. */
+    public static Object getArgValue(Map args, String key) {
+        return args == null ? null : args.get(key);
+    }
+
+    /** The argument under the key when it is of the type, else null. */
+    public static Object getArg(Map args, String key, Class type) {
+        Object value = getArgValue(args, key);
+        return type.isInstance(value) ? value : null;
+    }
+
+    /** Focuses the field with its cursor after its text. */
+    public static void focusEditText(EditText editText) {
+        editText.requestFocus();
+        editText.setSelection(editText.getText().length());
+    }
+
+    /** Opens the soft keyboard on the view. */
+    public static void showView(View view) {
+        InputMethodManager input = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (input != null) {
+            input.showSoftInput(view, 0);
+        }
+    }
+
+    /** How activities are started from the context. */
+    public static LaunchSettings getSettings(Context context) {
+        return new LaunchSettings(context instanceof Activity);
+    }
+
+    /** How activities are started from a context. */
+    public static final class LaunchSettings {
+        private final boolean activityContext;
+
+        LaunchSettings(boolean activityContext) {
+            this.activityContext = activityContext;
+        }
+
+        /** True for an activity, whose task takes the started activity; any other context needs a new task. */
+        public boolean shouldUseNewTask() {
+            return activityContext;
+        }
     }
 }

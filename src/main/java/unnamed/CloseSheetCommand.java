@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Event: the suggested-playlist-videos sheet closes. */
+public final class CloseSheetCommand {
+}

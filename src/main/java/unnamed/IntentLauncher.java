@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+
+/** Starts the activity of an intent; an intent that no activity takes is logged and dropped. */
+public class IntentLauncher {
+    public static void launchFromActivity(Activity activity, Intent intent) {
+        launchFromContext(activity, intent);
+    }
+
+    public static void launchFromContext(Context context, Intent intent) {
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Log2.logWarning("No activity for " + intent);
+        }
+    }
+}

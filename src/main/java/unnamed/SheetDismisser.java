@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A bottom sheet that can be dismissed. */
+public interface SheetDismisser {
+    void dismiss();
+}

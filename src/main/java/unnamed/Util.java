@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Argument checks and enum decoding for command resolvers. */
+public final class Util {
+    private Util() {
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** The navigation type of a Shorts navigate command: 1 next, 2 previous; any other number is 0, unknown. */
+    public static int decodeNavigationType(int value) {
+        return value == 1 || value == 2 ? value : 0;
+    }
+}
