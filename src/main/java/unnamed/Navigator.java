@@ -15,8 +15,9 @@ public class Navigator {
         this.target3 = target3;
     }
 
-    public Object getTarget() {
-        return target;
+    /** The navigator's target, when it has one. */
+    public j$.util.Optional getTarget() {
+        return j$.util.Optional.ofNullable(target);
     }
 
     public void navigate(Object value) {

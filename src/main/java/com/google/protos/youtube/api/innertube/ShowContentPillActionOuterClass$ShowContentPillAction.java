@@ -17,7 +17,7 @@ public class ShowContentPillActionOuterClass$ShowContentPillAction extends anxq 
     public static final anxt showContentPillAction = new anxt(null, DEFAULT_INSTANCE, "showContentPillAction".hashCode());
 
     /** The pill to show; null when unset. */
-    public Object pill;
+    public unnamed.ContentPillData pill;
 
     public ShowContentPillActionOuterClass$ShowContentPillAction() {
     }

@@ -2,7 +2,7 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.bottomsheet;
 
 public class BottomSheetController {
     public com.google.android.material.bottomsheet.BottomSheetBehavior behavior;
-    public Object disposable;
+    public io.reactivex.rxjava3.disposables.Disposable disposable = io.reactivex.rxjava3.disposables.Disposable.empty();
     public Object measuredSize;
     public Object pendingEndpoint;
     public Object sheetContent;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A content pill ready to show: its text. */
+public final class PillState {
+    public final CharSequence text;
+
+    public PillState(CharSequence text) {
+        this.text = text;
+    }
+}
