@@ -10,6 +10,10 @@ import android.widget.TextView;
 public final class GeneralPatch {
     /** The "hide navigation bar labels" setting. */
     public static boolean hideNavigationLabels;
+    /** The "premium header" setting. */
+    public static boolean premiumHeader;
+    /** The "wide search bar in the You tab" setting. */
+    public static boolean wideSearchBarInYouTab;
 
     private GeneralPatch() {
     }
@@ -19,5 +23,15 @@ public final class GeneralPatch {
         if (hideNavigationLabels) {
             label.setVisibility(View.GONE);
         }
+    }
+
+    /** Whether the header shows the premium logo. */
+    public static boolean overridePremiumHeader() {
+        return premiumHeader;
+    }
+
+    /** The app's wide-search choice, turned on by the setting. */
+    public static boolean enableWideSearchBarInYouTab(Object original) {
+        return wideSearchBarInYouTab || Boolean.TRUE.equals(original);
     }
 }
