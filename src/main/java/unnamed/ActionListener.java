@@ -6,9 +6,9 @@ package unnamed;
  */
 final class ActionListener extends ResponseCallback {
     final SessionHandler sessionHandler;
-    final WatchFragment fragment;
+    final BrowseFragment fragment;
 
-    public ActionListener(WatchFragment fragment, SessionHandler sessionHandler) {
+    public ActionListener(BrowseFragment fragment, SessionHandler sessionHandler) {
         this.sessionHandler = sessionHandler;
         this.fragment = fragment;
     }
@@ -16,7 +16,7 @@ final class ActionListener extends ResponseCallback {
     @Override
     public final void onResponse(ServiceResponse response, boolean success) {
         if (success) {
-            WatchFragment fragment = this.fragment;
+            BrowseFragment fragment = this.fragment;
             SessionHandler sessionHandler = this.sessionHandler;
             if (fragment.actionHandler.handle(response, sessionHandler, fragment.getHostContext())) {
                 this.fragment.onActionHandled();

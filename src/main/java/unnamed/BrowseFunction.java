@@ -138,7 +138,7 @@ public final class BrowseFunction implements Extractor {
                 BrowseServiceRequest request3 = (BrowseServiceRequest) o;
                 BrowseEndpoint endpoint = request3.request;
                 Object selfWTF = target;
-                MultipleResponses multipleResponses = ((WatchFragment) selfWTF).browseFetcher.fetch(endpoint);
+                MultipleResponses multipleResponses = ((BrowseFragment) selfWTF).browseFetcher.fetch(endpoint);
                 // Cached path: the initial response is combined with the network stream, then
                 // wrapped into browse info by case 13.
                 OptionalStream cachedResponse = multipleResponses.initialResponse.flatMapWith(new StreamTransformer(1));
@@ -166,7 +166,7 @@ public final class BrowseFunction implements Extractor {
                             if (!typeUrl.equals("type.googleapis.com/youtube.api.pfiinnertube.YoutubeApiInnertube.BrowseResponse")) {
                                 continue;
                             }
-                            resBusinessError = Optional.ofNullable((BrowseResponse) ((MessageParser) ((WatchFragment) target).parserProvider.get()).parseFrom(anyPb.value.toByteArray(), BrowseResponse.DEFAULT_INSTANCE));
+                            resBusinessError = Optional.ofNullable((BrowseResponse) ((MessageParser) ((BrowseFragment) target).parserProvider.get()).parseFrom(anyPb.value.toByteArray(), BrowseResponse.DEFAULT_INSTANCE));
                         } else {
                             // No matching detail is left, so the loop ends and the original
                             // throwable is rethrown.

@@ -12,9 +12,9 @@ import j$.util.Optional;
  * on reload and the latest state update. Other response types are ignored.
  */
 final class BrowseResponseObserver implements ResponseObserver {
-    final WatchFragment fragment;
+    final BrowseFragment fragment;
 
-    public BrowseResponseObserver(WatchFragment fragment) {
+    public BrowseResponseObserver(BrowseFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -42,7 +42,7 @@ final class BrowseResponseObserver implements ResponseObserver {
             }
 
             SelectionViewController selectionController = this.fragment.selectionController;
-            SelectionData selectionData = WatchFragment.getSelectionData(hostResponse);
+            SelectionData selectionData = BrowseFragment.getSelectionData(hostResponse);
             if (selectionController != null && selectionData != null) {
                 SelectionViewRendererOuterClass$SelectionViewRenderer selectionViewRenderer = (SelectionViewRendererOuterClass$SelectionViewRenderer) ViewUtils.getExtension(selectionData, SelectionViewRendererOuterClass$SelectionViewRenderer.selectionViewRenderer);
                 if (selectionViewRenderer != null) {
@@ -68,7 +68,7 @@ final class BrowseResponseObserver implements ResponseObserver {
             // An update is sent only on reload while the fragment is started, and only when both a
             // client and session data exist.
             if (type == ResponseUpdateType.RELOAD && this.fragment.reloadConfig.isSyncOnReloadEnabled() && this.fragment.isStarted() && this.fragment.reloadConfig.isSyncOnReloadEnabled()) {
-                WatchFragment fragment = this.fragment;
+                BrowseFragment fragment = this.fragment;
                 InnertubeClient client = fragment.innertubeClient;
                 if (client != null) {
                     SessionData sessionData = fragment.sessionData;
@@ -81,7 +81,7 @@ final class BrowseResponseObserver implements ResponseObserver {
             // Reloads and invalidations replace the latest state update; other update types leave
             // it unchanged.
             if (type == ResponseUpdateType.RELOAD || type == ResponseUpdateType.INVALIDATION) {
-                WatchFragment fragment = this.fragment;
+                BrowseFragment fragment = this.fragment;
                 StateUpdate lastValue = browseResponse.stateUpdate;
                 fragment.latestStateUpdate.set(lastValue);
             }

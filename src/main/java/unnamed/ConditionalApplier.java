@@ -25,7 +25,7 @@ public final class ConditionalApplier implements Function {
     @Override
     public final Object apply(Object input) {
         RowBuilder item = (RowBuilder) input;
-        int marker = WatchFragment.marker;
+        int marker = BrowseFragment.marker;
         if (enabled) {
             item.addDecoration(action);
         }

@@ -9,10 +9,10 @@ import android.os.AsyncTask;
  * view is still available.
  */
 public final class ImageLoadCallback implements ImageCallback {
-    public final WatchFragment fragment;
+    public final BrowseFragment fragment;
     private AsyncTask pendingTask;
 
-    public ImageLoadCallback(WatchFragment fragment) {
+    public ImageLoadCallback(BrowseFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -31,9 +31,9 @@ public final class ImageLoadCallback implements ImageCallback {
     @Override
     public final void onError(Object ignored, Exception ex) {
         Uri uri = (Uri) ignored;
-        WatchFragment fragment = this.fragment;
+        BrowseFragment fragment = this.fragment;
         if (fragment.isViewAvailable()) {
-            fragment.setHeaderImage(WatchFragment.getDefaultHeaderImage());
+            fragment.setHeaderImage(BrowseFragment.getDefaultHeaderImage());
         }
     }
 

@@ -93,8 +93,8 @@ public final class LambdaConsumer implements Consumer {
             case 14:
                 ViewSource vs = (ViewSource) obj;
                 // Any other ViewSource type is left untouched.
-                if (vs instanceof WatchFragment) {
-                    WatchFragment watchfragment = (WatchFragment) vs;
+                if (vs instanceof BrowseFragment) {
+                    BrowseFragment watchfragment = (BrowseFragment) vs;
                     // The player is paused before reset. The optional view, if present, is then
                     // passed to ViewActionConsumer2 with kind 17.
                     watchfragment.player().pause();

@@ -173,21 +173,21 @@ public final class MappingFunction3 implements Function {
             case 7:
                 {
                     InsetPair insets = (InsetPair) input;
-                    int marker = WatchFragment.marker;
+                    int marker = BrowseFragment.marker;
                     // Sum of the two insets, e.g. 24 + 48 = 72.
                     return insets.primary() + insets.secondary();
                 }
             case 8:
                 {
                     MenuItemModel item = (MenuItemModel) input;
-                    int marker = WatchFragment.marker;
+                    int marker = BrowseFragment.marker;
                     // Any non-null action maps to true.
                     return item.getAction() == null ? false : trueValue;
                 }
             case 9:
                 {
                     MenuItemModel item = (MenuItemModel) input;
-                    int marker = WatchFragment.marker;
+                    int marker = BrowseFragment.marker;
                     // A plain cast: an item that is not a MenuItemBinder throws
                     // ClassCastException.
                     return (MenuItemBinder) item;

@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class NavigationCallback extends ResponseCallback {
     final BrowseTabContainer host;
-    public final WatchFragment fragment;
+    public final BrowseFragment fragment;
 
-    public NavigationCallback(WatchFragment fragment, BrowseTabContainer host) {
+    public NavigationCallback(BrowseFragment fragment, BrowseTabContainer host) {
         this.host = host;
         this.fragment = fragment;
     }
@@ -35,22 +35,22 @@ public final class NavigationCallback extends ResponseCallback {
     @Override
     public final void onResponse(ServiceResponse response, boolean success) {
         if (success) {
-            WatchFragment fragment = this.fragment;
+            BrowseFragment fragment = this.fragment;
             BrowseTabContainer host = this.host;
             // Header refresh and collapse run only after success and when the host accepts the
             // current pane. An absent pane counts as false.
             if ((Boolean) fragment.getCurrentPane().map(new SwitchFunction(host, 4, true)).orElse(false)) {
-                WatchFragment fragment1 = this.fragment;
+                BrowseFragment fragment1 = this.fragment;
                 if (!fragment1.paneController.isPaneShown(PaneDescriptor.forHost(fragment1))) {
                     this.fragment.refreshHeader();
                 }
-                WatchFragment fragment2 = this.fragment;
+                BrowseFragment fragment2 = this.fragment;
                 if (fragment2.paneController.isPaneCollapsed(PaneDescriptor.forHost(fragment2))) {
                     this.fragment.collapseHeader();
                 }
             }
         }
-        WatchFragment fragment = this.fragment;
+        BrowseFragment fragment = this.fragment;
         TabEndpointTracker tracker = fragment.tabEndpointTracker;
         if (success && tracker != null && !fragment.tabConfig.useLatestEndpointTracking()) {
             TabEndpoint key = response.endpoint;
@@ -71,10 +71,10 @@ public final class NavigationCallback extends ResponseCallback {
         }
         // Screen logging runs after every response, whether it succeeded or not.
         TabContainer host = this.host;
-        WatchFragment fragment1 = this.fragment;
+        BrowseFragment fragment1 = this.fragment;
         LoggingContext loggerContext = host.loggingContext;
         String screenName = ArgumentUtils.getScreenTag(fragment1.getArgs());
-        WatchFragment fragment2 = this.fragment;
+        BrowseFragment fragment2 = this.fragment;
         ScreenLogger.logScreen(loggerContext, host.screenKey, screenName, fragment2.screenLoggingState);
     }
 }

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.Collection;
 
 public final class PendingCollectionListener implements CollectionListener {
-    public final WatchFragment owner;
+    public final BrowseFragment owner;
 
-    public PendingCollectionListener(WatchFragment owner) {
+    public PendingCollectionListener(BrowseFragment owner) {
         this.owner = owner;
     }
 
     @Override
     public final void accept(Collection collection) {
-        WatchFragment owner = this.owner;
+        BrowseFragment owner = this.owner;
         // Only ever sets pendingUpdate to true. A later collection with nothing pending leaves an
         // earlier true in place.
         if (owner.hasPending(collection)) {

@@ -38,7 +38,7 @@ public final class ResultTransformer implements Extractor {
                 {
                     Object target = this.target;
                     PlaybackState state = (PlaybackState) value;
-                    WatchFragment fragment = (WatchFragment) target;
+                    BrowseFragment fragment = (BrowseFragment) target;
                     // The page flags are touched only when the feature is on, the fragment is in
                     // pane mode and its pane is not secondary. Otherwise the state is returned
                     // unchanged.
@@ -98,14 +98,14 @@ public final class ResultTransformer implements Extractor {
                     PlaybackState state = (PlaybackState) value;
                     PlaybackStateBuilder builder = new PlaybackStateBuilder(state);
                     // Copies the header controller's state as it is at apply time.
-                    builder.headerState = ((WatchFragment) this.target).headerController.state;
+                    builder.headerState = ((BrowseFragment) this.target).headerController.state;
                     return builder.build();
                 }
             case 5:
                 {
                     Object target = this.target;
                     PlaybackState state = (PlaybackState) value;
-                    WatchFragment fragment = (WatchFragment) target;
+                    BrowseFragment fragment = (BrowseFragment) target;
                     // Footer state is written only when the panel is available. When it is also
                     // visible, contentState is cleared and a callback is added, so the state built
                     // here carries a footer but no content state.
@@ -132,7 +132,7 @@ public final class ResultTransformer implements Extractor {
                 {
                     PlaybackState state = (PlaybackState) value;
                     PlaybackStateBuilder builder = new PlaybackStateBuilder(state);
-                    SelectionInfo info = ((WatchFragment) this.target).selectionInfo;
+                    SelectionInfo info = ((BrowseFragment) this.target).selectionInfo;
                     // Without selection info, the builder keeps the incoming selection state.
                     if (info != null) {
                         int index = info.selectedIndex;
@@ -144,7 +144,7 @@ public final class ResultTransformer implements Extractor {
                 {
                     Object target = this.target;
                     PlaybackState state = (PlaybackState) value;
-                    WatchFragment fragment = (WatchFragment) target;
+                    BrowseFragment fragment = (BrowseFragment) target;
                     PlaybackItem item = (PlaybackItem) fragment.getPlaybackItem().orElse(null);
                     ContentSource source = fragment.getContentSource();
                     ListController controller = fragment.listController;
@@ -163,7 +163,7 @@ public final class ResultTransformer implements Extractor {
                         contentBuilder.setItemKey(item.key);
                         contentBuilder.setLargeScreen(ScreenUtil.isLargeScreen(fragment.requireHostContext()));
                         contentBuilder.title = title;
-                        contentBuilder.setMode(WatchFragment.modeOf(fragment.layoutState));
+                        contentBuilder.setMode(BrowseFragment.modeOf(fragment.layoutState));
                         contentBuilder.setPrimaryText(MediaUtil.primaryText(MediaUtil.lookup(fragment.getResourceContext(), title)));
                         contentBuilder.setSecondaryText(MediaUtil.secondaryText(MediaUtil.lookup(fragment.getResourceContext(), title)));
                         // Selection mode is on only when selection is enabled in config and the

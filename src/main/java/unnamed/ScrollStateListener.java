@@ -7,9 +7,9 @@ import android.support.v7.widget.RecyclerView;
  * the fragment.
  */
 final class ScrollStateListener extends RecyclerScrollListener {
-    final WatchFragment fragment;
+    final BrowseFragment fragment;
 
-    public ScrollStateListener(WatchFragment fragment) {
+    public ScrollStateListener(BrowseFragment fragment) {
         super(null);
         this.fragment = fragment;
     }
@@ -38,7 +38,7 @@ final class ScrollStateListener extends RecyclerScrollListener {
                     listener.onDragStarted();
                 }
             }
-            WatchFragment fragment = this.fragment;
+            BrowseFragment fragment = this.fragment;
             // The top action fires only when a drag starts while the list is already at its top
             // and cannot scroll further up.
             if (fragment.scrollConfig.isTopActionEnabled() && fragment.topScrollAction.isArmed() && !recyclerView.canScrollVertically(-1)) {

@@ -8,9 +8,9 @@ import android.support.v7.widget.RecyclerView;
  */
 final class TabPageChangeListener implements TabChangeListener {
     private final int pageType;
-    final WatchFragment fragment;
+    final BrowseFragment fragment;
 
-    public TabPageChangeListener(WatchFragment fragment, int pageType) {
+    public TabPageChangeListener(BrowseFragment fragment, int pageType) {
         this.pageType = pageType;
         this.fragment = fragment;
     }

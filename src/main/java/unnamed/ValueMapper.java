@@ -33,7 +33,7 @@ public final class ValueMapper implements Extractor {
             case 2:
                 {
                     Optional optional = (Optional) value;
-                    int marker = WatchFragment.marker;
+                    int marker = BrowseFragment.marker;
                     return optional.map(new PaneMapper(13));
                 }
             case 3:

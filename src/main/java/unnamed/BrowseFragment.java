@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import j$.util.Optional;
+
+/**
+ * A browse page: tabbed panes under a header and a chip bar. The header shows itself raised while
+ * the shown pane's list is scrolled away from its top, and is refreshed once the tabs settle.
+ */
+public class BrowseFragment extends ViewSource {
+    /** Read by the page's helpers so the class is set up before they run. */
+    public static int marker;
+
+    /** The tab pager's last scroll state; 0 is settled. */
+    public int scrollState;
+    public boolean rememberSelectedTab;
+    public boolean tabsScrolling;
+    /** The view that may hold input focus on the page, such as the search box. */
+    public View focusController;
+    public ChipBar chipBar;
+    public View header;
+    /** The shown tab's pane, or null before the first tab is shown. */
+    public View currentPane;
+    private boolean paneScrolled;
+    private final ScrollTracker scrollTracker = new ScrollTracker();
+
+    public BrowseFragment() {
+        scrollTracker.setListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+                onPaneScrolled(recyclerView);
+            }
+        });
+    }
+
+    public Optional getCurrentPane() {
+        return Optional.ofNullable(currentPane);
+    }
+
+    public ScrollTracker getScrollTracker() {
+        return scrollTracker;
+    }
+
+    public void setTabsScrolling(boolean scrolling) {
+        this.tabsScrolling = scrolling;
+    }
+
+    /** Notes whether the pane's list has left its top; the header follows unless tabs are moving. */
+    public void onPaneScrolled(RecyclerView view) {
+        paneScrolled = view.canScrollVertically(-1);
+        if (!tabsScrolling) {
+            refreshHeader();
+        }
+    }
+
+    public void refreshHeader() {
+        if (header != null) {
+            header.setSelected(paneScrolled);
+        }
+    }
+
+    /** Back on a tab brings its list to the top. */
+    public void handleTabBack() {
+        RecyclerView view = (RecyclerView) getCurrentPane().map(new PaneViewFunction(17)).orElse(null);
+        if (view != null) {
+            view.scrollToPosition(0);
+        }
+    }
+}
