@@ -17,6 +17,10 @@ import java.util.function.Consumer;
 
 /** Hands a future's outcome to a ResultCallback, through Guava's Futures.addCallback. */
 public final class FutureCallbacks {
+    /** For a future whose outcome nobody waits for: it takes the outcome and keeps nothing. */
+    public static final ResultCallback directExecutor = new ResultCallback() {
+    };
+
     private FutureCallbacks() {
     }
 
