@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -48,7 +52,7 @@ public class BrowseTabsTest {
     }
 
     @Test
-    public void tabChangeOnTheBrowsePageClearsFocusAndCollapsesTheChips() {
+    public void tabChangeClearsFocusAndTheHeaderFollowsTheShownList() {
         Context context = RuntimeEnvironment.getApplication();
         BrowseFragment page = new BrowseFragment();
         page.header = new View(context);
@@ -57,17 +61,56 @@ public class BrowseTabsTest {
         page.focusController = search;
         View chips = new View(context);
         page.chipBar = new ChipBar(chips);
-        page.currentPane = new View(context);
+        RecyclerView list = list(context);
+        FrameLayout pane = new FrameLayout(context);
+        pane.addView(list);
+        page.currentPane = pane;
         TabPageChangeListener pager = new TabPageChangeListener(page, 0);
 
         search.requestFocus();
-        pager.onScrolled(0.5f);
-        assertTrue(page.tabsScrolling);
         pager.onTabChanged(1, false);
         assertFalse(search.isFocused());
         assertEquals(View.GONE, chips.getVisibility());
-        // Back during a swipe ends it and is passed on.
-        assertTrue(pager.onBackPressed(1));
-        assertFalse(page.tabsScrolling);
+        pager.onScrolled(0.5f);
+        list.scrollBy(0, 40);
+        // Mid-swipe the header stays as it was; it follows the list once the pager settles.
+        assertFalse(page.header.isSelected());
+        pager.onScrollStateChanged(0);
+        assertTrue(page.header.isSelected());
+
+        // Back on a tab brings its list to the top and is not passed on.
+        assertFalse(new TabPageChangeListener(page, 1).onBackPressed(1));
+        layout(list);
+        assertFalse(list.canScrollVertically(-1));
+    }
+
+    private static RecyclerView list(Context context) {
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new LinearLayoutManager(context));
+        list.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type) {
+                View row = new View(parent.getContext());
+                row.setLayoutParams(new RecyclerView.LayoutParams(100, 20));
+                return new RecyclerView.ViewHolder(row) {};
+            }
+
+            @Override
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            }
+
+            @Override
+            public int getItemCount() {
+                return 50;
+            }
+        });
+        layout(list);
+        return list;
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 100, 100);
     }
 }
