@@ -45,7 +45,7 @@ public final class DispatchFunction implements Function {
                 // The extension is verified before it is read. An absent extension yields its
                 // default value, not null, so the second lookup always has a command to read from.
                 Object value = message.extensions.getField(extension.descriptor);
-                message = (CommandOuterClass$Command) (value == null ? extension.defaultValue : extension.fromFieldValue(value));
+                message = (InnertubeCommand) (value == null ? extension.defaultValue : extension.fromFieldValue(value));
                 extension = ProtoLite.checkIsLite(EntityList.ENTITIES_EXTENSION);
                 message.verifyExtension(extension);
                 value = message.extensions.getField(extension.descriptor);

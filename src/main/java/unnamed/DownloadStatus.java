@@ -4,6 +4,7 @@ public class DownloadStatus {
     public static final DownloadStatus DELETED = new DownloadStatus();
     public static final DownloadStatus PLAYABLE = new DownloadStatus();
     public static final DownloadStatus TRANSFER_IN_PROGRESS = new DownloadStatus();
+    public static final DownloadStatus TRANSFER_PENDING_USER_APPROVAL = new DownloadStatus();
 
     public Object getPlaybackData() {
         return null;

@@ -17,6 +17,13 @@ public class FooterBinder extends Observable2 {
     public Integer startToShortsDurationMinutes;
     public Object startToShortsPauseConfig;
 
+    /** The stream's values in a list, once it completes. */
+    public java.util.concurrent.CompletableFuture<List<Object>> toList() {
+        java.util.concurrent.CompletableFuture<List<Object>> list = new java.util.concurrent.CompletableFuture<>();
+        source.toList().subscribe(list::complete, list::completeExceptionally);
+        return list;
+    }
+
     public FooterBinder(Observable<?> source) {
         super(source);
     }

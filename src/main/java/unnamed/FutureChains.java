@@ -10,6 +10,11 @@ import java.util.concurrent.Executor;
 public final class FutureChains {
     private FutureChains() {}
 
+    /** The future, with its result steps chained by method calls. */
+    public static ChainedFuture of(ListenableFuture future) {
+        return ChainedFuture.from(future);
+    }
+
     public static ListenableFuture chain(ListenableFuture future, AsyncFunction next, Executor executor) {
         return Futures.transformAsync(future, next, executor);
     }

@@ -22,6 +22,10 @@ public final class FutureUtils {
     }
 
     /** The value of a future that is done, without waiting; its failure as an ExecutionException. */
+    public static ListenableFuture immediateFuture(Object value) {
+        return Futures.immediateFuture(value);
+    }
+
     public static Object getDone(Future future) throws ExecutionException {
         return Futures.getDone(future);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import java.util.List;
 
 public class IntCodec {
     public Object target;
@@ -129,8 +130,8 @@ public class IntCodec {
     public static void handle(Object value) {
     }
 
-    public boolean isEmptyList(Object value) {
-        return false;
+    public static boolean isEmptyList(Object value) {
+        return ((List) value).isEmpty();
     }
 
     public static Object isFalsy(Object value) {
@@ -216,8 +217,9 @@ public class IntCodec {
         return null;
     }
 
+    /** A status enum's number; 0 is the unset status. */
     public static int statusOf(Object value) {
-        return 0;
+        return (Integer) value;
     }
 
     public static Object testModeFlag() {
@@ -236,7 +238,8 @@ public class IntCodec {
         return 0;
     }
 
+    /** A type enum's number; 0 is no type. */
     public static int typeOf(Object value) {
-        return 0;
+        return (Integer) value;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.stream.Stream;
-
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -45,7 +43,7 @@ public final class KidTransfers {
                 list = streamsOf(streamsState);
             } else {
                 int size = CheckpointEventB.EMPTY_SIZE;
-                list = ListUtils.EMPTY;
+                list = EmptyLists.EMPTY;
             }
             StreamProgress fullStream = null;
             StreamProgress partialStream = null;
@@ -92,9 +90,9 @@ public final class KidTransfers {
         try {
             // Unparseable state bytes are logged, not thrown, and fall back to the default state
             // for the grace computation.
-            offlineState = (OfflineState) ProtoLite.parseFrom(OfflineState.DEFAULT, offlineVideoPolicy.getOfflineStateBytes(), ExtensionRegistryLite.getGeneratedRegistry());
+            offlineState = (OfflineState) ProtoLite.parseFrom(OfflineState.DEFAULT, offlineVideoPolicy.getOfflineStateBytes(), ExtensionRegistryLite.getEmptyRegistry());
         } catch (ProtoParseException e) {
-            Log2.d("Failed to get Offline State.", e);
+            Log2.error("Failed to get Offline State.", e);
             offlineState = OfflineState.DEFAULT;
         }
         // For example, expiration 100,000 and grace 3,600 give a grace start of 96,400.
@@ -120,9 +118,9 @@ public final class KidTransfers {
     }
 
     public static final List streamsOf(StreamsState streamsState) {
-        Stream flatMap = Collection$_EL.stream(streamsState.getStreams()).flatMap(new MappingFunction(14));
+        Stream flatMap = Collection$_EL.stream(streamsState.getStreams()).flatMap(new DispatchFunction(14));
         int size = CheckpointEventB.EMPTY_SIZE;
-        return (List) flatMap.collect(ListCollectors.TO_LIST);
+        return (List) flatMap.collect(alux.a);
     }
 
     private static boolean hasError(ErrorInfo errorInfo) {
@@ -162,13 +160,13 @@ public final class KidTransfers {
      * transfer state.
      */
     public final PlaybackState resolveState(final boolean rentalExpired, Optional playbackData, OfflineVideoPolicy offlineVideoPolicy) {
-        Optional streamsState = playbackData.map(new MappingFunction(18));
-        final TransferState transferState = (TransferState) streamsState.map(new MappingFunction(19)).orElse(null);
-        final TransferFailureReason transferFailureReason = (TransferFailureReason) streamsState.map(new MappingFunction(20)).orElse(null);
+        Optional streamsState = playbackData.map(new MappingFunction(20));
+        final TransferState transferState = (TransferState) streamsState.map(new MappingFunction(21)).orElse(null);
+        final TransferFailureReason transferFailureReason = (TransferFailureReason) streamsState.map(new MappingFunction(22)).orElse(null);
         final ErrorInfo errorInfo = (ErrorInfo) playbackData.map(new DispatchFunction(1)).map(new DispatchFunction(0)).orElse(ErrorInfo.DEFAULT);
         Optional streams = streamsState.map(new DispatchFunction(2));
         int size = CheckpointEventB.EMPTY_SIZE;
-        final List list = (List) streams.orElse(ListUtils.EMPTY);
+        final List list = (List) streams.orElse(EmptyLists.EMPTY);
         return (PlaybackState) (rentalExpired || isTransferFailed(transferState) || isPolicyBlocked(offlineVideoPolicy) || isDiskWriteFailure(transferState, transferFailureReason) || hasError(errorInfo) || IntCodec.isEmptyList(list) ? (hasError(errorInfo) && PlayabilityUtils.hasPendingAction(errorInfo) ? Optional.of(PlaybackState.ERROR_PENDING_PLAYABILITY_ACTION) : hasError(errorInfo) ? Optional.of(PlaybackState.ERROR_NOT_PLAYABLE) : rentalExpired ? Optional.of(PlaybackState.ERROR_EXPIRED_RENTAL) : isPolicyBlocked(offlineVideoPolicy) ? isOfflineExpired(offlineVideoPolicy) ? Optional.of(PlaybackState.ERROR_EXPIRED) : Optional.of(PlaybackState.ERROR_POLICY) : IntCodec.isEmptyList(list) ? Optional.of(PlaybackState.ERROR_STREAMS_MISSING) : (TransferState.TRANSFER_STATE_FAILED.equals(transferState) && TransferFailureReason.TRANSFER_FAILURE_REASON_FILESYSTEM_WRITE.equals(transferFailureReason)) ? Optional.of(PlaybackState.ERROR_DISK) : isTransferFailed(transferState) ? Optional.of(PlaybackState.ERROR_GENERIC) : isDiskWriteFailure(transferState, transferFailureReason) ? Optional.of(PlaybackState.ERROR_DISK_SD_CARD) : Optional.empty()) : Optional.empty()).orElseGet(new StateSupplier(list, transferState, 0));
     }
 
@@ -176,15 +174,15 @@ public final class KidTransfers {
     public final ListenableFuture getStateFuture(Optional rentalSource, Optional stateSource) {
         // An absent rental source gives an immediate false instead of a lookup. The follow-up
         // transform runs on this.executor.
-        return FutureChains.of((ListenableFuture) rentalSource.map(new MappingFunction(16)).map(new MappingFunction(17)).map(new ClientInfoFunction(this.clientInfo, 16)).orElse(FutureUtils.immediateFuture(Boolean.valueOf(false)))).transform(new ResolveStateFunction(this, rentalSource, stateSource, 6), this.executor);
+        return FutureChains.of((ListenableFuture) rentalSource.map(new MappingFunction(24)).map(new DispatchFunction(13)).map(new ClientInfoFunction(this.clientInfo, 16)).orElse(FutureUtils.immediateFuture(Boolean.valueOf(false)))).transform(new ResolveStateFunction(this, rentalSource, stateSource, 6), this.executor);
     }
 
     public final ListenableFuture getPendingState(Optional approvalSource, Optional rentalSource, Optional stateSource) {
         // A pending approval returns at once, without consulting the rental or state sources. An
         // absent approval source counts as false.
-        if (((Boolean) approvalSource.map(new MappingFunction(15)).orElse(Boolean.valueOf(false))).booleanValue()) {
+        if (((Boolean) approvalSource.map(new MappingFunction(23)).orElse(Boolean.valueOf(false))).booleanValue()) {
             return FutureUtils.immediateFuture(PlaybackState.TRANSFER_PENDING_USER_APPROVAL);
         }
-        return FutureChains.of((ListenableFuture) rentalSource.map(new MappingFunction(16)).map(new MappingFunction(17)).map(new ClientInfoFunction(this.clientInfo, 16)).orElse(FutureUtils.immediateFuture(Boolean.valueOf(false)))).transform(new ResolveStateFunction(this, rentalSource, stateSource, 5), this.executor);
+        return FutureChains.of((ListenableFuture) rentalSource.map(new MappingFunction(24)).map(new DispatchFunction(13)).map(new ClientInfoFunction(this.clientInfo, 16)).orElse(FutureUtils.immediateFuture(Boolean.valueOf(false)))).transform(new ResolveStateFunction(this, rentalSource, stateSource, 5), this.executor);
     }
 }

@@ -21,9 +21,25 @@ public final class MappingFunction
     }
 
     @Override
-    public final Object extract(Object o) {
+    public final Object apply(Object o) {
         int n = this.kind;
         switch (n) {
+            case 20: {
+                return ((PlaybackData) o).getStreamsState();
+            }
+            case 21: {
+                return ((StreamsState) o).transferState;
+            }
+            case 22: {
+                return ((StreamsState) o).failureReason;
+            }
+            case 23: {
+                // A download waits for the viewer's approval before it transfers.
+                return o == DownloadStatus.TRANSFER_PENDING_USER_APPROVAL;
+            }
+            case 24: {
+                return ((PlaybackData) o).videoId;
+            }
             default: {
                 ViewSource baseVs = (ViewSource) o;
                 return PaneDescriptor.from(baseVs).resolve();
@@ -106,7 +122,7 @@ public final class MappingFunction
             }
             case 5: {
                 StatusHolder statusHolder = (StatusHolder) o;
-                GenericMessage message = statusHolder.message;
+                GenericMessage message = (GenericMessage) statusHolder.message;
                 // A missing message yields an empty list rather than null.
                 if (message == null) {
                     int marker = CheckpointEventB.MARKER;

@@ -15,21 +15,21 @@ public class PlaybackState {
     public Object selectedFrameId;
     public static PlaybackState BUFFERING;
     public Object state;
-    public Object isFinal;
-    public static Object PLAYABLE;
-    public static Object TRANSFER_PAUSED;
-    public static Object TRANSFER_IN_PROGRESS;
-    public static Object TRANSFER_WAITING_IN_QUEUE;
-    public static Object ERROR_PENDING_PLAYABILITY_ACTION;
-    public static Object ERROR_NOT_PLAYABLE;
-    public static Object ERROR_EXPIRED_RENTAL;
-    public static Object ERROR_EXPIRED;
-    public static Object ERROR_POLICY;
-    public static Object ERROR_STREAMS_MISSING;
-    public static Object ERROR_DISK;
-    public static Object ERROR_GENERIC;
-    public static Object ERROR_DISK_SD_CARD;
-    public static Object TRANSFER_PENDING_USER_APPROVAL;
+    public boolean isFinal;
+    public static final PlaybackState PLAYABLE = new PlaybackState();
+    public static final PlaybackState TRANSFER_PAUSED = new PlaybackState();
+    public static final PlaybackState TRANSFER_IN_PROGRESS = new PlaybackState();
+    public static final PlaybackState TRANSFER_WAITING_IN_QUEUE = new PlaybackState();
+    public static final PlaybackState ERROR_PENDING_PLAYABILITY_ACTION = new PlaybackState();
+    public static final PlaybackState ERROR_NOT_PLAYABLE = new PlaybackState();
+    public static final PlaybackState ERROR_EXPIRED_RENTAL = new PlaybackState();
+    public static final PlaybackState ERROR_EXPIRED = new PlaybackState();
+    public static final PlaybackState ERROR_POLICY = new PlaybackState();
+    public static final PlaybackState ERROR_STREAMS_MISSING = new PlaybackState();
+    public static final PlaybackState ERROR_DISK = new PlaybackState();
+    public static final PlaybackState ERROR_GENERIC = new PlaybackState();
+    public static final PlaybackState ERROR_DISK_SD_CARD = new PlaybackState();
+    public static final PlaybackState TRANSFER_PENDING_USER_APPROVAL = new PlaybackState();
 
     public static PlaybackStateBuilder builder() { return null; }
 

@@ -22,5 +22,8 @@ public class ProtoMessage {
 
     public static Object parseFrom(Object p0, Object p1) { return null; }
 
-    public static Object parseFrom(Object p0, Object p1, Object p2) { return null; }
+    /** Empty bytes read as the default message p0. */
+    public static Object parseFrom(Object p0, Object p1, Object p2) {
+        return p1 == null || (p1 instanceof com.google.protobuf.ByteString && ((com.google.protobuf.ByteString) p1).isEmpty()) ? p0 : null;
+    }
 }

@@ -10,6 +10,11 @@ public class StartupTimer {
     public Object startupMarked;
     public Object state;
 
+    /** A start is a UI start when the app's startup timer, which the UI start makes, exists by then. */
+    public static boolean isUiStartup(java.time.Duration sinceStart) {
+        return instance != null;
+    }
+
     public StartupTimer(Object arg0) {
     }
 }

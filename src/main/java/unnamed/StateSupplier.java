@@ -7,7 +7,7 @@ import java.util.function.Supplier;
  * Suppliers of a state, chosen by kind: 0 gives a download's playback state from its transfer state
  * when no error applies. A kind whose owner is not yet part of the build is refused.
  */
-public final class StateSupplier implements alsv, Supplier<Object> {
+public final class StateSupplier implements alsv, Supplier {
     private final Object target;
     private final Object arg;
     private final int kind;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stored form of a client item. */
+public class ClientItemProto {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A message that holds one command. */
+public class CommandContainer {
+    public InnertubeCommand command;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A panel's stored record and its data. */
+public class PanelRecord {
+    public Object data;
+}

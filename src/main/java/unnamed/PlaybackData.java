@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A downloaded video's stored playback data: its streams, the player response it was saved with, and its offline policy. */
+public class PlaybackData {
+    public StreamsState streamsState;
+    public PayloadMessage playerResponseBytes = new PayloadMessage();
+    public Object offlinePolicy;
+    public String videoId;
+
+    public StreamsState getStreamsState() {
+        return streamsState;
+    }
+
+    public PayloadMessage getPlayerResponseBytes() {
+        return playerResponseBytes;
+    }
+
+    public Object getOfflinePolicy() {
+        return offlinePolicy;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Reads an id of one kind (video, playlist, channel, subscription, user, account) out of a string:
+ * the trimmed string, or null when it holds none, so that an Optional mapped through it is empty.
+ */
+public final class StreamUtils {
+    private StreamUtils() {
+    }
+
+    private static String parseId(String text) {
+        String id = text == null ? "" : text.trim();
+        return id.isEmpty() ? null : id;
+    }
+
+    public static String parseVideoId(String text) {
+        return parseId(text);
+    }
+
+    public static String parsePlaylistId(String text) {
+        return parseId(text);
+    }
+
+    public static String parseChannelId(String text) {
+        return parseId(text);
+    }
+
+    public static String parseSubscriptionId(String text) {
+        return parseId(text);
+    }
+
+    public static String parseUserId(String text) {
+        return parseId(text);
+    }
+
+    public static String parseAccountId(String text) {
+        return parseId(text);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Reads video ids as they are written by hand or in links: trimmed, with a type (0 for a blank id, 1 otherwise). */
+public final class VideoIds {
+    private VideoIds() {
+    }
+
+    public static String normalize(String id) {
+        return id == null ? "" : id.trim();
+    }
+
+    public static int typeOf(String id) {
+        return normalize(id).isEmpty() ? 0 : 1;
+    }
+}
