@@ -59,7 +59,11 @@ public class Dispatcher implements java.util.function.Consumer, io.reactivex.rxj
         return null;
     }
 
+    /** Runs a posted task on the main thread. */
     public Object post(Object p0) {
+        if (p0 instanceof Runnable) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post((Runnable) p0);
+        }
         return null;
     }
 

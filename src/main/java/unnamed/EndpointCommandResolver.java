@@ -152,7 +152,7 @@ public final class EndpointCommandResolver
             // The load is started first and its future handed to the callback, which is then
             // posted to the dispatcher.
             ListenableFuture future = ((StateStore)source.streamStore).load(keyRequest);
-            ResultCallback callback = new ResultCallback(target, future, targetId, 18);
+            ResultCallback callback = new SuggestedActionDismissal(target, future, targetId, 18);
             ((Dispatcher)source.dispatcher).post(callback);
           }
         }

@@ -40,6 +40,11 @@ public class StateStore {
     public void load() {
     }
 
+    /** The entry stored under the key: this store keeps a single value, so it is that value. */
+    public ListenableFuture load(Object key) {
+        return read();
+    }
+
     public synchronized Object getCached() {
         return data;
     }
