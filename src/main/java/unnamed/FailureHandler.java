@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FailureHandler {
+public class FailureHandler implements ResultCallback3 {
     public int id;
     public Object target;
     public OptionalValue optionalValue;
@@ -27,5 +27,17 @@ public class FailureHandler {
     }
 
     public static void onFailure(Object value) {
+    }
+
+    /** Takes a failure; case 8 is an offline upsell request's, handed to its command's error handler. */
+    @Override
+    public void accept(Object failure) {
+        switch (id) {
+            case 8:
+                ((OfflineUpsellCommand) target).logger.onError(failure);
+                break;
+            default:
+                break;
+        }
     }
 }

@@ -81,7 +81,7 @@ public final class OfflineUpsellCommand implements EndpointHandler {
         if(requestService.config.isEnabled(45462649L)) {
             Identity currentIdentity = requestService.identityProvider.current();
             future = FutureTransforms.transformAsync(FutureTransforms.transform(((EngagementComponent) AccountComponents.get(requestService.accountContext, EngagementComponent.class, requestService.accountResolver.resolve(currentIdentity))).engagementGate()
-                    .check(EngagementType.ENGAGEMENT_TYPE_YPC_GET_OFFLINE_UPSELL, EngagementOptions.DEFAULT), TraceWrappers.wrapFunction(new SwitchFunction(9)), callbackExecutor),
+                    .check(EngagementType.ENGAGEMENT_TYPE_YPC_GET_OFFLINE_UPSELL, EngagementOptions.DEFAULT), TraceWrappers.wrapFunction(java.util.function.Function.identity()), callbackExecutor),
                     TraceWrappers.wrapAsyncFunction(new UpsellAsyncFunction(requestService, request, callbackExecutor, 3)), callbackExecutor);
         } else {
             // Without the flag, the request is sent directly with no gate check.
