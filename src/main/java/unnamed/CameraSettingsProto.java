@@ -2,6 +2,8 @@ package unnamed;
 
 public final class CameraSettingsProto extends anxv implements anzi {
   public static final CameraSettingsProto DEFAULT_INSTANCE;
+  public boolean forceHighQuality;
+  public boolean preferHighQuality;
   public boolean A;
   public boolean B;
   public boolean C;

@@ -15,7 +15,9 @@ public class ConfigReader {
         return false;
     }
 
-    public Object isRemoteControlAvailable() {
-        return null;
+    public boolean remoteControlAvailable;
+
+    public boolean isRemoteControlAvailable() {
+        return remoteControlAvailable;
     }
 }

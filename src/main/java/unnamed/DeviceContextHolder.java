@@ -5,7 +5,7 @@ public interface DeviceContextHolder {
 
     Object getConfig();
 
-    Object getPlayerConfig();
+    DevicePlayerConfigProto getPlayerConfig();
 
     Object getResponse();
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public class MediaSessionState {
     public Object audioConfig;
-    public Object playerSettings;
-    public Object usageGate;
+    public PlayerSettings playerSettings;
+    public UsageGate usageGate;
 }

@@ -305,6 +305,15 @@ public class Observable2 {
         return new Observable2(source.ignoreElements().toObservable());
     }
 
+    /** The finished stream, its source hidden. */
+    public Observable2 build() {
+        return hide();
+    }
+
+    public Observable2 mapValues(Object mapper) {
+        return map(mapper);
+    }
+
     public Observable2 retry() {
         return new Observable2(source.retry());
     }

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.RenderersFactory;
 
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
@@ -182,10 +183,10 @@ public final class PlayerFactory {
      * Builds the controller from this factory's collaborators and the per-player context. The
      * fields cast here must hold those exact types, as set by the matching constructor.
      */
-    public final PlaybackController createPlaybackController(PlayerContext playerContext, RendererFactory rendererFactory, Gateway gateway, EventLogger eventLogger) {
+    public final PlaybackControllerImpl createPlaybackController(PlayerContext playerContext, RenderersFactory rendererFactory, Gateway gateway, EventLogger eventLogger) {
         MediaSessionState sessionState = playerContext.sessionState;
         // The observer is created here, so each controller gets its own.
-        return new PlaybackController(playerContext.playbackHandler, playerContext.handler, (ActionDispatcher) this.actionDispatcher, (TaskExecutor) this.executorProvider, new FilterableBaseObserver(playerContext, null), playerContext.viewport, (MainHandlerProvider) this.mainHandler, (NetworkSource) this.innertubeFlags, (ScheduledExecutorService) this.scheduler, (EventSource) this.playerConfigSource, playerContext.rendererFactory, sessionState.audioConfig, sessionState.playerSettings, playerContext, playerContext.playbackTimer, (VideoDataProvider) this.videoDataSource, playerContext.stateObservable, (DownloadTracker) this.downloadSource, gateway, rendererFactory, eventLogger);
+        return new PlaybackControllerImpl(playerContext.playbackHandler, playerContext.handler, (ActionDispatcher) this.actionDispatcher, (TaskExecutor) this.executorProvider, new FilterableBaseObserver(playerContext, null), playerContext.viewport, (MainHandlerProvider) this.mainHandler, (NetworkSource) this.innertubeFlags, (ScheduledExecutorService) this.scheduler, (EventSource) this.playerConfigSource, playerContext.rendererFactory, sessionState.audioConfig, sessionState.playerSettings, playerContext, playerContext.playbackTimer, (VideoDataProvider) this.videoDataSource, playerContext.stateObservable, (DownloadTracker) this.downloadSource, gateway, rendererFactory, eventLogger);
     }
 
     /**
@@ -193,7 +194,7 @@ public final class PlayerFactory {
      * mutation must happen before build(); the checkState calls throw if the builder was already
      * built.
      */
-    public final ExoPlayer createExoPlayer(PlayerContext playerContext, TrackSelector trackSelector, int videoWidthLimit, RendererFactory rendererFactory) {
+    public final ExoPlayer createExoPlayer(PlayerContext playerContext, TrackSelector trackSelector, int videoWidthLimit, RenderersFactory rendererFactory) {
         RendererOptions rendererOptions = RendererOptions.DEFAULT;
 
         DeviceInfo deviceInfo = DeviceInfo.get((Context) this.appContext);
@@ -639,7 +640,7 @@ public final class PlayerFactory {
      */
     public final StreamingSession createStreamingSession(PlayerContext playerContext, SessionConfig sessionConfig) {
         PlayerConfigModel playerConfig = sessionConfig.playerConfig;
-        PlaybackSession playbackSession = this.createPlaybackSession(playerContext, null, sessionConfig, null);
+        PlaybackSessionImpl playbackSession = this.createPlaybackSession(playerContext, null, sessionConfig, null);
         int maxWidth = playerConfig.u();
         int maxHeight = playerConfig.t();
         FilterableBaseObserver[] observers = new FilterableBaseObserver[]{new FilterableBaseObserver(playerContext.playbackMonitor)};
@@ -683,7 +684,7 @@ public final class PlayerFactory {
     /**
      * listener and list are passed through unchanged, and both may be null.
      */
-    public final PlaybackSession createPlaybackSession(PlayerContext playerContext, SessionListener listener, SessionConfig sessionConfig, ArrayList list) {
+    public final PlaybackSessionImpl createPlaybackSession(PlayerContext playerContext, SessionListener listener, SessionConfig sessionConfig, ArrayList list) {
         StreamTracker streamTracker = playerContext.streamTracker;
         PlayerConfigModel playerConfig = sessionConfig.playerConfig;
         return new PlaybackSessionImpl(this, streamTracker, playerConfig, listener, sessionConfig, list);

@@ -7,7 +7,7 @@ public class PlayerSettings {
     public boolean startPosition;
     public Object loadConfig;
     public boolean useAudioFocus;
-    public Object flags;
+    public FlagProvider flags;
     public int resolveByPayload;
 
     public Object getLoadConfig() { return loadConfig; }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SessionConfig {
-    public Object playerConfig;
+    public com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel playerConfig;
     public Object trackingConfig;
 }

@@ -27,7 +27,10 @@ public class PlaybackStartDescriptor {
 
     public boolean isBackground() { return background; }
 
-    public Object F() { return null; }
+    public boolean autoPlay;
+
+    /** Whether this start may play on its own. */
+    public boolean F() { return autoPlay; }
 
     public CharSequence r() { return null; }
 

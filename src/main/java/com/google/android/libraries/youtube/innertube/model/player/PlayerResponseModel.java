@@ -34,7 +34,7 @@ public class PlayerResponseModel {
     public PlayerResponseProto proto;
     public Object responseDetails;
     public PlayerResponseModel playable;
-    public Object captionSettings;
+    public unnamed.CaptionSettingsProto captionSettings;
 
     public void L() {}
 

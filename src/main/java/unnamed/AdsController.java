@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls ad playback; handed to the player factory. */
+public class AdsController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks downloads for the playback controller. */
+public class DownloadTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the main-thread handler to the playback controller. */
+public class MainHandlerProvider {
+}

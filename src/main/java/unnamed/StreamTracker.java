@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the streams of a player context. */
+public class StreamTracker {
+}

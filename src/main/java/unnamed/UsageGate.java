@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gates a session's network usage; handed on with the session state. */
+public class UsageGate {
+}

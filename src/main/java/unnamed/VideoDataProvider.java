@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides video data to the playback controller. */
+public class VideoDataProvider {
+}
