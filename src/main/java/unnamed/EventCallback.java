@@ -29,7 +29,7 @@ public final class EventCallback extends EventConsumer {
         int switchId = id;
         RxVideoStageEvent rxVideoStageEvent;
         MultiviewCaptionController multiviewCaptionController;
-        MultiviewPlayerController multiviewPlayerController;
+        TrackListController multiviewPlayerController;
         VideoStageEvent videoStageEvent;
         ControlsEvent controlsEvent;
         boolean enabled = true;
@@ -60,7 +60,7 @@ public final class EventCallback extends EventConsumer {
                     } else {
                         playerResponseModel = videoStageEvent.interstitialPlayerResponse;
                     }
-                    multiviewPlayerController = (MultiviewPlayerController) target;
+                    multiviewPlayerController = (TrackListController) target;
                     // The flag stays true only for PLAYBACK_LOADED; both playing stages pass
                     // false.
                     if (videoStageEvent.stage != VideoStage.PLAYBACK_LOADED) {

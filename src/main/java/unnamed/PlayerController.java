@@ -45,7 +45,9 @@ public class PlayerController {
 
     public void setTimerText(String p0) { this.timerText = p0; }
 
-    public Object events() { return null; }
+    public PlayerEvents events;
+
+    public PlayerEvents events() { return events; }
 
     public void setState(int p0) { this.state = p0; }
 

@@ -5,4 +5,5 @@ public class PlayerResponseProto {
     public int bitField0;
     public Object playabilityStatus;
     public Object overlays;
+    public PlayerConfigProto playerConfig;
 }

@@ -88,12 +88,12 @@ public final class ThumbnailCallback implements Consumer {
             }
             case 3: {
                 TrackEntry trackEntry = (TrackEntry) o;
-                ((AudioTrackSelector) this.host).trackCache.put(this.owner, trackEntry);
+                ((TrackListController) this.host).trackCache.put(this.owner, trackEntry);
                 return;
             }
             // Any kind other than 0 to 3 lands here. Unlike kind 3, it also notifies the listener.
             default: {
-                AudioTrackSelector selector = (AudioTrackSelector) this.host;
+                TrackListController selector = (TrackListController) this.host;
                 TrackEntry trackEntry2 = (TrackEntry) o;
                 selector.trackCache.put(this.owner, trackEntry2);
                 selector.listener.onTrackUpdated(trackEntry2.id);

@@ -44,8 +44,8 @@ public final class TrackListController implements TrackSelector {
     public final List findAudioTracks(String trackId) {
         PlayerResponseModel playerResponseModel = this.playerResponse;
         if (playerResponseModel != null) {
-            PlayerConfig config = playerResponseModel.getResponseProto().playerConfig;
-            TrackList trackList = (config == null ? PlayerConfig.DEFAULT : config).trackList;
+            PlayerConfigProto config = playerResponseModel.getResponseProto().playerConfig;
+            TrackList trackList = (config == null ? PlayerConfigProto.DEFAULT : config).trackList;
             if (trackList == null) {
                 trackList = TrackList.DEFAULT;
             }
@@ -63,8 +63,8 @@ public final class TrackListController implements TrackSelector {
                 reset();
                 return;
             }
-            PlayerConfig config = playerResponseModel.getResponseProto().playerConfig;
-            TrackList trackList = (config == null ? PlayerConfig.DEFAULT : config).trackList;
+            PlayerConfigProto config = playerResponseModel.getResponseProto().playerConfig;
+            TrackList trackList = (config == null ? PlayerConfigProto.DEFAULT : config).trackList;
             if (trackList == null) {
                 trackList = TrackList.DEFAULT;
             }
@@ -116,8 +116,8 @@ public final class TrackListController implements TrackSelector {
         if (playerResponseModel == null) {
             return false;
         }
-        PlayerConfig config = playerResponseModel.getResponseProto().playerConfig;
-        TrackList trackList = (config == null ? PlayerConfig.DEFAULT : config).trackList;
+        PlayerConfigProto config = playerResponseModel.getResponseProto().playerConfig;
+        TrackList trackList = (config == null ? PlayerConfigProto.DEFAULT : config).trackList;
         // Exactly one track does not count. More than one is required.
         return (trackList == null ? TrackList.DEFAULT : trackList).tracks.size() > 1;
     }
@@ -125,8 +125,8 @@ public final class TrackListController implements TrackSelector {
     public final boolean hasDefaultTrack() {
         PlayerResponseModel playerResponseModel = this.playerResponse;
         if (playerResponseModel != null) {
-            PlayerConfig config = playerResponseModel.getResponseProto().playerConfig;
-            TrackList trackList = (config == null ? PlayerConfig.DEFAULT : config).trackList;
+            PlayerConfigProto config = playerResponseModel.getResponseProto().playerConfig;
+            TrackList trackList = (config == null ? PlayerConfigProto.DEFAULT : config).trackList;
             if (!(trackList == null ? TrackList.DEFAULT : trackList).defaultTrack.isEmpty()) {
                 return true;
             }
@@ -139,12 +139,12 @@ public final class TrackListController implements TrackSelector {
         SubscriptionHandle[] handles = new SubscriptionHandle[2];
         // The experiment decides whether track events come from sequencer events or video stages.
         // handles[1] always watches playback events.
-        if (PlayerFactory.isAdPlaybackEnabled(this.experiments)) {
-            handles[0] = ((Observable2) controller.events().sequencerEvents).compose(Finalizer.forScope(controller.getScope(), 8388608L)).compose(new EventTransformer(1, 0)).subscribe(new Consumer2(this, 20), new ErrorConsumer(11));
+        if (PlayerExperiments.isAdPlaybackEnabled(this.experiments)) {
+            handles[0] = ((Observable2) controller.events().sequencerEvents).compose(Finalizer.forScope(controller.getScope(), 8388608L)).compose(new PlayerStreamTransformer(1, 0)).subscribe(new Consumer2(this, 20), new ErrorConsumer(11));
         } else {
-            handles[0] = ((Observable2) controller.events().videoStages).subscribe(new TrackEventConsumer(this, 1), new ErrorConsumer(11));
+            handles[0] = ((Observable2) controller.events().videoStages).subscribe(new EventCallback(this, 1), new ErrorConsumer(11));
         }
-        handles[1] = ((Observable2) controller.events().playbackEvents).compose(Finalizer.forScope(controller.getScope(), 8388608L)).compose(new EventTransformer(1, 0)).subscribe(new Consumer2(this, 19), new ErrorConsumer(11));
+        handles[1] = ((Observable2) controller.events().playbackEvents).compose(Finalizer.forScope(controller.getScope(), 8388608L)).compose(new PlayerStreamTransformer(1, 0)).subscribe(new Consumer2(this, 19), new ErrorConsumer(11));
         return handles;
     }
 }

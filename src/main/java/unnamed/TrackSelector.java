@@ -7,4 +7,9 @@ public interface TrackSelector {
     default ShortsCreationSelectedTrack getSelectedTrack() {
         return null;
     }
+
+    /** The subscriptions a track controller makes to a player's events; none by default. */
+    default SubscriptionHandle[] createSubscriptions(PlayerController controller) {
+        return new SubscriptionHandle[0];
+    }
 }

@@ -7,11 +7,11 @@ import unnamed.PlayerResponseProto;
 import unnamed.ResponseProto;
 
 public class PlayerResponseModel {
-    public Object configModel;
+    public PlayerResponseProto configModel;
     public Object playabilityStatus;
     public Object playbackCommands;
     public Object commands;
-    public Object responseProto;
+    public PlayerResponseProto responseProto;
     public Object videoId;
     public Object responseData;
     public long lengthSeconds;
@@ -92,7 +92,7 @@ public class PlayerResponseModel {
 
     public Object getVideoId() { return videoId; }
 
-    public Object getResponseProto() { return responseProto; }
+    public PlayerResponseProto getResponseProto() { return responseProto; }
 
     public Object getCommands() { return commands; }
 
@@ -100,7 +100,7 @@ public class PlayerResponseModel {
 
     public Object getPlayabilityStatus() { return playabilityStatus; }
 
-    public Object getConfigModel() { return configModel; }
+    public PlayerResponseProto getConfigModel() { return configModel; }
 
     public Object videoId() { return null; }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stream helpers bound to a player's scope. */
+public final class Finalizer {
+    private Finalizer() {
+    }
+
+    /**
+     * Passes a stream's values only while the scope's latest state (a stream of state bits) holds
+     * the flag.
+     */
+    public static ScopeFilter forScope(Object scope, long flag) {
+        return new ScopeFilter(scope, flag);
+    }
+}

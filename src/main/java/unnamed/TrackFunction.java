@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/** Reads a part of a track group; the kind picks the part. */
+public final class TrackFunction implements Function<Object, Object> {
+    private final int kind;
+
+    public TrackFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object item) {
+        switch (kind) {
+            case 9:
+                return ((TrackGroup) item).entries;
+            case 10:
+                return ((TrackGroup) item).id;
+            default:
+                throw new UnsupportedOperationException("TrackFunction kind " + kind);
+        }
+    }
+}
