@@ -55,8 +55,8 @@ public final class MultiviewCaptionController implements TrackSelector {
         // field.
         this.playerResponse = playerResponseModel;
         if (playerResponseModel != null && (hasAudioTracks() || hasDefaultTrack())) {
-            PlayerConfig playerConfig = playerResponseModel.getConfigModel().playerConfig;
-            TrackList trackList = (playerConfig == null ? PlayerConfig.DEFAULT_INSTANCE : playerConfig).trackList;
+            PlayerConfigProto playerConfig = playerResponseModel.getConfigModel().playerConfig;
+            TrackList trackList = (playerConfig == null ? PlayerConfigProto.DEFAULT_INSTANCE : playerConfig).trackList;
             if (trackList == null) {
                 trackList = TrackList.DEFAULT_INSTANCE;
             }
@@ -76,10 +76,10 @@ public final class MultiviewCaptionController implements TrackSelector {
     public final boolean hasAudioTracks() {
         PlayerResponseModel playerResponse = this.playerResponse;
         if (playerResponse != null) {
-            PlayerConfig playerConfig = playerResponse.getConfigModel().playerConfig;
+            PlayerConfigProto playerConfig = playerResponse.getConfigModel().playerConfig;
             // A missing config or track list counts as the default instance, which means no
             // groups.
-            TrackList trackList = (playerConfig == null ? PlayerConfig.DEFAULT_INSTANCE : playerConfig).trackList;
+            TrackList trackList = (playerConfig == null ? PlayerConfigProto.DEFAULT_INSTANCE : playerConfig).trackList;
             if ((trackList == null ? TrackList.DEFAULT_INSTANCE : trackList).trackGroups.size() > 0) {
                 return true;
             }
@@ -100,8 +100,8 @@ public final class MultiviewCaptionController implements TrackSelector {
     public final boolean hasDefaultTrack() {
         PlayerResponseModel playerResponse = this.playerResponse;
         if (playerResponse != null) {
-            PlayerConfig playerConfig = playerResponse.getConfigModel().playerConfig;
-            TrackList trackList = (playerConfig == null ? PlayerConfig.DEFAULT_INSTANCE : playerConfig).trackList;
+            PlayerConfigProto playerConfig = playerResponse.getConfigModel().playerConfig;
+            TrackList trackList = (playerConfig == null ? PlayerConfigProto.DEFAULT_INSTANCE : playerConfig).trackList;
             if (!(trackList == null ? TrackList.DEFAULT_INSTANCE : trackList).defaultTrack.isEmpty()) {
                 return true;
             }
@@ -152,8 +152,8 @@ public final class MultiviewCaptionController implements TrackSelector {
         if (playerResponse == null) {
             return EmptyLists.EMPTY;
         }
-        PlayerConfig playerConfig = playerResponse.getConfigModel().playerConfig;
-        TrackList trackList = (playerConfig == null ? PlayerConfig.DEFAULT_INSTANCE : playerConfig).trackList;
+        PlayerConfigProto playerConfig = playerResponse.getConfigModel().playerConfig;
+        TrackList trackList = (playerConfig == null ? PlayerConfigProto.DEFAULT_INSTANCE : playerConfig).trackList;
         Optional findFirst = Collection$_EL.stream((trackList == null ? TrackList.DEFAULT_INSTANCE : trackList).trackGroups).filter(new TrackPredicate(key, 15)).map(new TrackFunction(11)).findFirst();
         return (List) findFirst.orElse(EmptyLists.EMPTY);
     }

@@ -16,7 +16,10 @@ public final class TrackFunction implements Function<Object, Object> {
             case 9:
                 return ((TrackGroup) item).entries;
             case 10:
+            case 12:
                 return ((TrackGroup) item).id;
+            case 11:
+                return ((TrackGroup) item).entries;
             default:
                 throw new UnsupportedOperationException("TrackFunction kind " + kind);
         }

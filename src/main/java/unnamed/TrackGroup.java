@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** One audio track of a track list, by id, with the entries the player can select for it. */
+/** One track group of a track list, by id (or key), with the entries the player can select for it. */
 public final class TrackGroup {
     public String id = "";
-    public List<TrackEntry> entries = new ArrayList<>();
+    public List<Object> entries = new ArrayList<>();
 }

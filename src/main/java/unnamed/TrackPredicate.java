@@ -4,9 +4,15 @@ import java.util.function.Predicate;
 
 /** Tests a track group or entry; the kind picks the test. */
 public final class TrackPredicate implements Predicate<Object> {
+    private final Object value;
     private final int kind;
 
     public TrackPredicate(int kind) {
+        this(null, kind);
+    }
+
+    public TrackPredicate(Object value, int kind) {
+        this.value = value;
         this.kind = kind;
     }
 
@@ -19,6 +25,9 @@ public final class TrackPredicate implements Predicate<Object> {
             case 9:
                 // An entry that has a track to play.
                 return ((TrackEntry) item).primaryTrack != null;
+            case 15:
+                // A group under the given key.
+                return ((TrackGroup) item).id.equals(value);
             default:
                 throw new UnsupportedOperationException("TrackPredicate kind " + kind);
         }
