@@ -175,7 +175,7 @@ public final class CommandScheduler implements TrackSelector {
             eventMsg.bitField0 |= 0x20;
             eventMsg.index = this.lastIndex;
         }
-        ExtendableProtoBuilder wrapper = (ExtendableProtoBuilder) LogEntry.DEFAULT_INSTANCE.createBuilder();
+        anxp wrapper = (anxp) LogEntry.DEFAULT_INSTANCE.createBuilder();
         CommandEventMessage built = (CommandEventMessage) eventBuilder.build();
         wrapper.copyOnWrite();
         LogEntry arylMsg = (LogEntry) wrapper.instance;

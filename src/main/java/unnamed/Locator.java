@@ -23,6 +23,7 @@ public class Locator {
     }
 
     public void deleteObserver(Object value) {
+        observers.remove(value);
     }
 
     public void finish() {

@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.core.Maybe;
 
 /** A value that may come (RxJava's Maybe, renamed): hands on to RxJava's. */
-public class bbdo {
+public class bbdo implements bbdr {
     final Maybe<Object> maybe;
 
     @SuppressWarnings("unchecked")
@@ -19,6 +19,16 @@ public class bbdo {
     /** The value when the predicate (one of the app's function objects) passes it; else none. */
     public final bbdo u(Object predicate) {
         return new bbdo(maybe.filter(value -> (Boolean) RxCalls.call(predicate, value)));
+    }
+
+    @Override
+    public void subscribe(io.reactivex.rxjava3.core.MaybeObserver<? super Object> observer) {
+        maybe.subscribe(observer);
+    }
+
+    /** Hands an error, if one comes, to the consumer, and passes it on. */
+    public final bbdo A(Object consumer) {
+        return new bbdo(maybe.doOnError(error -> RxCalls.call(consumer, error)));
     }
 
     /** Hands the value, if one comes, to the consumer. */

@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 import org.reactivestreams.Publisher;
 
 /** A single value to come (RxJava's Single, renamed): hands on to RxJava's. */
-public class bbef {
+public class bbef implements bbei {
     final Single<Object> single;
 
     @SuppressWarnings("unchecked")
@@ -26,6 +26,16 @@ public class bbef {
     @SuppressWarnings("unchecked")
     public static bbef f(Publisher<?> source) {
         return new bbef(Single.fromPublisher((Publisher<Object>) source));
+    }
+
+    @Override
+    public void subscribe(io.reactivex.rxjava3.core.SingleObserver<? super Object> observer) {
+        single.subscribe(observer);
+    }
+
+    /** Hands an error, if one comes, to the consumer, and passes it on. */
+    public final bbef A(Object consumer) {
+        return new bbef(single.doOnError(error -> RxCalls.call(consumer, error)));
     }
 
     public final bbef q(long delay, TimeUnit unit) {
