@@ -23,15 +23,15 @@ final class CommandObserver implements Observer {
         this.owner.observable.deleteObserver(this);
         // Runs the command executor extension of the completion command, if one is attached.
         if ((this.command.bitField0 & 65536) != 0) {
-            ExtensionHolder extHolder = this.command.completionCommand;
+            CommandEndpoint extHolder = this.command.completionCommand;
             // A null completion command is read as the default endpoint.
             if (extHolder == null) extHolder = CommandEndpoint.DEFAULT_INSTANCE;
-            ProtoExtension ext = ExtensionRegistry.checkIsLite(CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand);
+            ProtoExtension ext = ProtoMessage.checkIsLite(CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand);
             extHolder.checkExtension(ext);
             if (extHolder.extensions.hasField(ext.descriptor)) {
                 extHolder = this.command.completionCommand;
                 if (extHolder == null) extHolder = CommandEndpoint.DEFAULT_INSTANCE;
-                ext = ExtensionRegistry.checkIsLite(CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand);
+                ext = ProtoMessage.checkIsLite(CommandExecutorCommandOuterClass$CommandExecutorCommand.commandExecutorCommand);
                 extHolder.checkExtension(ext);
                 Object extVal = extHolder.extensions.getField(ext.descriptor);
                 CommandExecutorCommandOuterClass$CommandExecutorCommand execCmd = (CommandExecutorCommandOuterClass$CommandExecutorCommand) (extVal == null ? ext.defaultValue : ext.convertValue(extVal));

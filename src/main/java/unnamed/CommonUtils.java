@@ -10,4 +10,9 @@ public final class CommonUtils {
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    /** A timed command's type as it is logged: its number, or 0 (none) for a number below 0. */
+    public static int toCommandType(int commandType) {
+        return commandType < 0 ? 0 : commandType;
+    }
 }

@@ -27,7 +27,7 @@ public final class ErrorLogger implements FailureCallback
       {
         Throwable error = (Throwable) result;
         VisualElementRef element = CreationModesFragmentPeer.element;
-        Logs.log(LogLevel.WARNING, LogCategory.creation, "CreationModesSwitcherController: failed to update last used mode.");
+        Logger.log(LogLevel.WARNING, LogCategory.creation, "CreationModesSwitcherController: failed to update last used mode.");
         break;
       }
       case 1:
@@ -41,20 +41,20 @@ public final class ErrorLogger implements FailureCallback
         Throwable error = (Throwable) result;
         VisualElementRef element = CreationModesFragmentPeer.element;
         // String.valueOf turns a null error into the text "null", so the message is always built.
-        Logs.log(LogLevel.WARNING, LogCategory.creation, "CreationModesFragmentPeer#showPermissions - failed to select single mode".concat(String.valueOf(String.valueOf(error))));
+        Logger.log(LogLevel.WARNING, LogCategory.creation, "CreationModesFragmentPeer#showPermissions - failed to select single mode".concat(String.valueOf(String.valueOf(error))));
         break;
       }
       case 3:
       {
         Throwable error = (Throwable) result;
         VisualElementRef element = CreationModesFragmentPeer.element;
-        Logs.log(LogLevel.WARNING, LogCategory.creation, "CreationModesFragmentPeer#maybeReloadMode - failed to select mode - error: ".concat(String.valueOf(String.valueOf(error))));
+        Logger.log(LogLevel.WARNING, LogCategory.creation, "CreationModesFragmentPeer#maybeReloadMode - failed to select mode - error: ".concat(String.valueOf(String.valueOf(error))));
         break;
       }
       case 4:
       {
         Throwable error = (Throwable) result;
-        Logs.log(LogLevel.WARNING, LogCategory.creation, "CreationModesFragmentPeer#showPermissions - failed to select mode after user has granted permission - error: ".concat(String.valueOf(String.valueOf(error))));
+        Logger.log(LogLevel.WARNING, LogCategory.creation, "CreationModesFragmentPeer#showPermissions - failed to select mode after user has granted permission - error: ".concat(String.valueOf(String.valueOf(error))));
         break;
       }
       case 5:
@@ -69,7 +69,7 @@ public final class ErrorLogger implements FailureCallback
       case 8:
       {
         Throwable error = (Throwable) result;
-        Logs.log(LogLevel.WARNING, LogCategory.creation, "CameraPermissionsController: failed to update has seen immersive page.");
+        Logger.log(LogLevel.WARNING, LogCategory.creation, "CameraPermissionsController: failed to update has seen immersive page.");
         break;
       }
       case 9:
@@ -85,7 +85,7 @@ public final class ErrorLogger implements FailureCallback
       }
       case 11:
         Log2.logException("accountIdResolver.get() failed", (Throwable) result);
-        Logs.log(LogLevel.ERROR, LogCategory.main, "[Clockwork][ShortsCreationCommandResolver] accountIdResolver.get() failed.");
+        Logger.log(LogLevel.ERROR, LogCategory.main, "[Clockwork][ShortsCreationCommandResolver] accountIdResolver.get() failed.");
         break;
       case 12:
       {
@@ -97,7 +97,7 @@ public final class ErrorLogger implements FailureCallback
       case 14:
       {
         Throwable error = (Throwable) result;
-        Logs.log(LogLevel.ERROR, LogCategory.creation, "Could not retrieve most recent filter command");
+        Logger.log(LogLevel.ERROR, LogCategory.creation, "Could not retrieve most recent filter command");
         break;
       }
       case 15:
@@ -120,13 +120,13 @@ public final class ErrorLogger implements FailureCallback
       case 18:
       {
         Throwable error = (Throwable) result;
-        Logs.log(LogLevel.WARNING, LogCategory.logging, "[ShortsCreation][Android][Trim]Failed to restore pending edits from instance state.");
+        Logger.log(LogLevel.WARNING, LogCategory.logging, "[ShortsCreation][Android][Trim]Failed to restore pending edits from instance state.");
         break;
       }
       case 19:
       {
         Throwable error = (Throwable) result;
-        Logs.log(LogLevel.WARNING, LogCategory.logging, "[ShortsCreation][Android][Trim]Failed to restore trim project from instance state.");
+        Logger.log(LogLevel.WARNING, LogCategory.logging, "[ShortsCreation][Android][Trim]Failed to restore trim project from instance state.");
         break;
       }
       default:

@@ -24,6 +24,10 @@ public final class Log2 {
         Log.w(tag, message);
     }
 
+    public static void logMessage(String message) {
+        Log.i(tag, message);
+    }
+
     public static void logException(String message, Throwable cause) {
         Log.e(tag, message, cause);
     }

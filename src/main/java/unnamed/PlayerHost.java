@@ -4,7 +4,10 @@ public class PlayerHost {
     public PlayerState playerState;
     public Object chrome;
 
-    public Object events() { return null; }
+    public PlayerEventStreams playerEvents;
+    public PlayerControlsSource controlsSource;
+
+    public PlayerEventStreams events() { return playerEvents; }
 
     public Object jI() { return null; }
 
@@ -30,5 +33,5 @@ public class PlayerHost {
 
     public Object lifecycleFlags() { return null; }
 
-    public Object controls() { return null; }
+    public PlayerControlsSource controls() { return controlsSource; }
 }

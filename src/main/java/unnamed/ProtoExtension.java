@@ -17,6 +17,10 @@ public class ProtoExtension extends ExtensionDescriptor {
         return fromStoredValue(value);
     }
 
+    public Object convertValue(Object value) {
+        return fromStoredValue(value);
+    }
+
     public Object fromStored(Object value) {
         return fromStoredValue(value);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A task posted by a scheduler, by kind: 3 runs the warm-up work. */
+/** A task posted by a scheduler, by kind: 3 runs the warm-up work, 14 the command scheduler's sync. */
 public final class SchedulerTask implements Runnable {
     private final Object target;
     private final int kind;
@@ -15,6 +15,13 @@ public final class SchedulerTask implements Runnable {
         switch (kind) {
             case 3:
                 ((WarmupScheduler) target).warm();
+                return;
+            case 14:
+                // The command scheduler's sync: starts the logger only when it is idle.
+                Session2 logger = ((CommandScheduler) target).logger;
+                if (!logger.isRunning()) {
+                    logger.start();
+                }
                 return;
             default:
                 throw new IllegalStateException("Unknown task kind " + kind);

@@ -4,6 +4,9 @@ import android.os.SystemClock;
 
 /** Monotonic time marks. */
 public final class Timestamps {
+    /** A time mark that the failure callbacks read. */
+    public static long timestamp;
+
     private Timestamps() {
     }
 

@@ -4,6 +4,9 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 
 /** Has a selected music track; one that selects none gives null. */
 public interface TrackSelector {
+    /** The subscriptions to the player's streams that this part keeps while the player lives. */
+    Subscription[] createSubscriptions(PlayerHost playerHost);
+
     default ShortsCreationSelectedTrack getSelectedTrack() {
         return null;
     }

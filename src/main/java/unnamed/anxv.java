@@ -55,6 +55,8 @@ public abstract class anxv implements anzi {
     /** A new mutable message holding this one's field values. */
     final anxv copy() {
         anxv copy = (anxv) dynamicMethod(anxu.NEW_MUTABLE_INSTANCE, null, null);
+        // Fields that share one extension map share its copy too.
+        java.util.Map<Object, anxq.Extensions> copies = new java.util.IdentityHashMap<>();
         for (Class<?> type = getClass(); type != anxv.class; type = type.getSuperclass()) {
             for (Field field : type.getDeclaredFields()) {
                 if (Modifier.isStatic(field.getModifiers())) {
@@ -66,9 +68,11 @@ public abstract class anxv implements anzi {
                     if (value instanceof anym) {
                         value = new anym((anym) value);
                     } else if (value instanceof anxq.Extensions) {
-                        anxq.Extensions extensions = new anxq.Extensions();
-                        extensions.fields.putAll(((anxq.Extensions) value).fields);
-                        value = extensions;
+                        value = copies.computeIfAbsent(value, source -> {
+                            anxq.Extensions extensions = new anxq.Extensions();
+                            extensions.fields.putAll(((anxq.Extensions) source).fields);
+                            return extensions;
+                        });
                     }
                     field.set(copy, value);
                 } catch (ReflectiveOperationException e) {

@@ -47,7 +47,7 @@ public class BedtimeManagerTest {
         DeviceContextHolder device = new DeviceContextHolder() {
             @Override public Object getAccount() { return null; }
             @Override public Object getConfig() { return null; }
-            @Override public Object getPlayerConfig() { return null; }
+            @Override public DevicePlayerConfigProto getPlayerConfig() { return null; }
             @Override public Object getResponse() { return null; }
         };
         ItemContext clock = new ItemContext() {
