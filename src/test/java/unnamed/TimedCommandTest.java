@@ -14,14 +14,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-/** The command scheduler: a timed command runs at its time, a deferred one after its initial delay too. */
+/**
+ * The command scheduler: a timed command runs at its time, a deferred one after its initial delay too, and
+ * one completed before its time does not run.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TimedCommandTest {
     private final Locator observable = new Locator();
     private final InteractionLogger events = new InteractionLogger();
     private final CommandScheduler scheduler = new CommandScheduler(new Handler(Looper.getMainLooper()), new PlayerHost(),
-            null, observable, events, new DataSource() {
+            new Session2(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null),
+            observable, events, new DataSource() {
                 @Override
                 public String getSessionId() {
                     return "session";
@@ -59,6 +65,22 @@ public class TimedCommandTest {
         assertTrue(observable.observers.isEmpty());
         ShadowLooper.idleMainLooper(1, MILLISECONDS);
         assertEquals(1, observable.observers.size());
+    }
+
+    @Test
+    public void completionBeforeItsTimeCancelsTheCommandAndShowsItsMessage() {
+        TimedCommand command = new TimedCommand();
+        command.delayMs = 500;
+        command.bitField0 = 16384;
+        command.message = new FormattedText();
+        command.message.plainText = "Done";
+        scheduler.schedule(command, false);
+
+        scheduler.reportCompletion(command);
+        ShadowLooper.idleMainLooper(1000, MILLISECONDS);
+        assertTrue(observable.observers.isEmpty());
+        assertEquals("Done", ShadowToast.getTextOfLatestToast());
+        assertEquals(4, lastEvent().eventType);
     }
 
     private CommandEventMessage lastEvent() {
