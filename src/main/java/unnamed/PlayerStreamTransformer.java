@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The transformer a player's subscribers apply to an event stream before they subscribe: kind 1
- * passes each event on once, dropping an event equal to the one before it.
+ * passes each event on once, dropping an event equal to the one before it; kind 0 passes every event.
  */
 public final class PlayerStreamTransformer {
     private final int kind;
@@ -12,6 +12,9 @@ public final class PlayerStreamTransformer {
     }
 
     public Observable2 apply(Observable2 events) {
+        if (kind == 0) {
+            return events;
+        }
         if (kind != 1) {
             throw new UnsupportedOperationException("PlayerStreamTransformer kind " + kind);
         }

@@ -36,13 +36,4 @@ public final class StreamUtils {
     public static String parseAccountId(String text) {
         return parseId(text);
     }
-
-    /**
-     * A stream step that lets values through only while the flags (a stream of Long bit sets) hold
-     * every bit of mask.
-     */
-    public static bbfr untilFlag(Object flags, long mask) {
-        return stream -> ((Observable2) flags).map((bbfr) value -> (((Long) value) & mask) == mask).distinct()
-                .switchMap((bbfr) on -> (Boolean) on ? (Observable2) stream : Observable2.empty());
-    }
 }
