@@ -133,7 +133,7 @@ public final class CheckedChangeDispatcher
             case 6:
                 {
                     // Unchecking only starts the fetch and attaches a callback on the direct
-                    // executor. Checking calls k.h and then d.
+                    // executor. Checking shows the preference's dialog and then redraws it.
                     if (!checked) {
                         FutureCallbacks.addCallback(
                                 ((DataReminderPreference) target)
@@ -145,8 +145,8 @@ public final class CheckedChangeDispatcher
                         return;
                     }
                     Preference preference = (Preference) target;
-                    preference.k.h(preference);
-                    preference.d();
+                    preference.getPreferenceManager().showDialog(preference);
+                    ((DataReminderPreference) target).notifyChanged();
                     return;
                 }
             case 7:
@@ -262,11 +262,11 @@ public final class CheckedChangeDispatcher
                             (WatchBreakFrequencyPickerPreference) target;
                     picker.controller.setValue(checked);
                     Preference preference = (Preference) target;
-                    // Here d always runs before k.h, and k.h runs only when checked; case 6 calls
-                    // k.h first.
-                    preference.d();
+                    // Here the redraw always runs before the dialog, and the dialog shows only when
+                    // checked; case 6 shows the dialog first.
+                    picker.notifyChanged();
                     if (checked) {
-                        preference.k.h(preference);
+                        preference.getPreferenceManager().showDialog(preference);
                     }
                     return;
                 }

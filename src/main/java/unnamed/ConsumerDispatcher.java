@@ -46,9 +46,9 @@ public final class ConsumerDispatcher implements Consumer {
         int consumerCase = 0;
         if (i == 0) {
             MultiSelectController multiSelectController = (MultiSelectController) this.target;
-            ((RecyclerView) obj).ag(multiSelectController.presenter);
+            ((RecyclerView) obj).setAdapter(multiSelectController.presenter);
             multiSelectController.host.prepare();
-            ((RecyclerView) obj).setLayoutManager(new LinearLayoutManager(0));
+            ((RecyclerView) obj).setLayoutManager(new LinearLayoutManager(((RecyclerView) obj).getContext(), 0, false));
             RecyclerView recyclerView = (RecyclerView) obj;
             if (multiSelectController.viewModel.selectionState != SelectionState.EMPTY) {
                 visibility = 0;

@@ -35,8 +35,8 @@ public final class MultiSelectController extends FragmentLifecycleObserver {
 
    @Override
    protected final void observeState() {
-      this.getTitleOptional().ifPresent(new MultiSelectViewBinder(this, 3));
-      this.getToolbarOptional().ifPresent(new MultiSelectViewBinder(this, 4));
+      this.getTitleOptional().ifPresent(new ConsumerDispatcher(this, 3));
+      this.getToolbarOptional().ifPresent(new ConsumerDispatcher(this, 4));
    }
 
    @Override
@@ -48,8 +48,8 @@ public final class MultiSelectController extends FragmentLifecycleObserver {
    @Override
    protected final void onViewCreated(View view) {
       Optional.ofNullable(this.activity.rootView).map(new ViewLookup(16)).ifPresent(new ViewAction(16));
-      Optional.ofNullable(this.activity.rootView).map(new ViewLookup(15)).ifPresent(new MultiSelectViewBinder(this, 1));
-      this.getToolbarOptional().ifPresent(new MultiSelectViewBinder(this, 0));
-      this.getTitleOptional().ifPresent(new MultiSelectViewBinder(this, 2));
+      Optional.ofNullable(this.activity.rootView).map(new ViewLookup(15)).ifPresent(new ConsumerDispatcher(this, 1));
+      this.getToolbarOptional().ifPresent(new ConsumerDispatcher(this, 0));
+      this.getTitleOptional().ifPresent(new ConsumerDispatcher(this, 2));
    }
 }

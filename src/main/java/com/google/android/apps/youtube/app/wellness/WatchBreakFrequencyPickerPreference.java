@@ -14,4 +14,10 @@ public class WatchBreakFrequencyPickerPreference extends SwitchPreferenceCompat 
         super(context);
         this.controller = controller;
     }
+
+    /** Redraws the row; public so the switch's listener can call it. */
+    @Override
+    public void notifyChanged() {
+        super.notifyChanged();
+    }
 }

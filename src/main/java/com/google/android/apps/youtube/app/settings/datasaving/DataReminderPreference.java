@@ -23,4 +23,10 @@ public class DataReminderPreference extends SwitchPreferenceCompat {
         super(context);
         this.reminderHelper = reminderHelper;
     }
+
+    /** Redraws the row; public so the switch's listener can call it. */
+    @Override
+    public void notifyChanged() {
+        super.notifyChanged();
+    }
 }
