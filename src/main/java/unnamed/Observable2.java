@@ -297,12 +297,25 @@ public class Observable2 {
         return new Observable2(source.take(1));
     }
 
+    public Observable2 firstItem() {
+        return first();
+    }
+
     public Observable2 takeFirst() {
         return first();
     }
 
     public Observable2 ignoreAll() {
         return new Observable2(source.ignoreElements().toObservable());
+    }
+
+    /** The finished stream, its source hidden. */
+    public Observable2 build() {
+        return hide();
+    }
+
+    public Observable2 mapValues(Object mapper) {
+        return map(mapper);
     }
 
     public Observable2 retry() {
