@@ -47,8 +47,7 @@ public final class ConsumerDispatcher implements Consumer {
         if (i == 0) {
             MultiSelectController multiSelectController = (MultiSelectController) this.target;
             ((RecyclerView) obj).setAdapter(multiSelectController.presenter);
-            multiSelectController.host.prepare();
-            ((RecyclerView) obj).setLayoutManager(new LinearLayoutManager(((RecyclerView) obj).getContext(), 0, false));
+            ((RecyclerView) obj).setLayoutManager(new LinearLayoutManager(multiSelectController.activity.hostContext(), 0, false));
             RecyclerView recyclerView = (RecyclerView) obj;
             if (multiSelectController.viewModel.selectionState != SelectionState.EMPTY) {
                 visibility = 0;

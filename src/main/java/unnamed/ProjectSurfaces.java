@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ProjectSurfaces {
     public Object selectedAudio;
-    public Object creationSurfaces;
+    public final List<Object> creationSurfaces = new ArrayList<>();
 
     public void clear() {}
 
