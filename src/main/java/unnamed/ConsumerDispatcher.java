@@ -46,9 +46,8 @@ public final class ConsumerDispatcher implements Consumer {
         int consumerCase = 0;
         if (i == 0) {
             MultiSelectController multiSelectController = (MultiSelectController) this.target;
-            ((RecyclerView) obj).ag(multiSelectController.presenter);
-            multiSelectController.host.prepare();
-            ((RecyclerView) obj).setLayoutManager(new LinearLayoutManager(0));
+            ((RecyclerView) obj).setAdapter(multiSelectController.presenter);
+            ((RecyclerView) obj).setLayoutManager(new LinearLayoutManager(multiSelectController.activity.hostContext(), 0, false));
             RecyclerView recyclerView = (RecyclerView) obj;
             if (multiSelectController.viewModel.selectionState != SelectionState.EMPTY) {
                 visibility = 0;
