@@ -32,6 +32,9 @@ public class CombineFunction implements com.google.common.util.concurrent.AsyncF
     @Override
     public Object apply(Object first, Object second) {
         switch (id) {
+            case 7:
+                // BottomBarInsetController's inset height: the bottom inset, 0 while the bar is hidden.
+                return (Boolean) second ? Integer.valueOf(0) : first;
             default:
                 return new Object[] {first, second};
         }
