@@ -1,37 +1,65 @@
 package com.google.android.libraries.youtube.rendering.ui.pivotbar;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
+import android.widget.LinearLayout;
 
-public class PivotBar {
-    public Context context;
-    public Object paddingRight;
-    public Object paddingTop;
-    public Object paddingLeft;
-    public Object bottomInset;
-    public Object a;
-    public int h;
-    public Object s;
+import unnamed.ThemeState;
+
+/**
+ * The bottom navigation bar: a row of item views (its children), one of which is selected.
+ */
+public class PivotBar extends LinearLayout {
+    public Resources resources;
+    public Resources a;
+    public int bottomInset;
+    /** Whether items take a long click. */
+    public boolean h;
+    public ThemeState s;
     public Object f;
     public Object d;
-    public Object resources;
 
-    public void refreshLayout() {}
+    public PivotBar(Context context) {
+        this(context, null);
+    }
 
-    public Object getPaddingLeft() { return paddingLeft; }
+    public PivotBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        resources = a = context.getResources();
+    }
 
-    public Object getPaddingTop() { return paddingTop; }
+    public void refreshLayout() {
+        requestLayout();
+    }
 
-    public Object getPaddingRight() { return paddingRight; }
+    public void setSelectedItem(int index, boolean animate, int reason) {
+        j(index, animate, reason != 0);
+    }
 
-    public void setSelectedItem(int p0, boolean p1, int p2) {}
+    /**
+     * Selects the item at index and unselects the others. Without animate the items jump to their
+     * new state; a selection the user made is announced for accessibility.
+     */
+    public void j(int index, boolean animate, boolean fromUser) {
+        for (int i = 0; i < getChildCount(); i++) {
+            View item = getChildAt(i);
+            item.setSelected(i == index);
+            if (!animate) {
+                item.jumpDrawablesToCurrentState();
+            }
+        }
+        if (fromUser && index >= 0 && index < getChildCount()) {
+            getChildAt(index).sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED);
+        }
+    }
 
-    public void j(int p0, boolean p1, boolean p2) {}
-
-    public Context getContext() { return context; }
-
-    public Object getResources() { return resources; }
-
-    public Object a(int p0, int p1) { return null; }
-
-    public void setPadding(Object p0, Object p1, Object p2, int p3) {}
+    /** The colours of an item part: selectedColor while selected, color otherwise. */
+    public ColorStateList a(int selectedColor, int color) {
+        return new ColorStateList(new int[][] {{android.R.attr.state_selected}, {}},
+                new int[] {selectedColor, color});
+    }
 }
