@@ -293,7 +293,7 @@ public final class PivotBarItem implements Releasable {
         }
 
         // Apply label styling
-        labelOptional.ifPresent(new TypedArrayConsumer(styles, 11));
+        labelOptional.ifPresent(new ActionConsumer(styles, 11));
 
         // Apply ripple color
         if (styles.hasValue(13) && rootView.getBackground() instanceof RippleDrawable) {
