@@ -1,25 +1,20 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicReference;
-
-/** A handle that runs its runnable once, on the first dispose. */
-public final class RunnableDisposable implements DisposableHandle {
-    private final AtomicReference<Runnable> runnable;
+/** A disposable that runs its runnable once, on the first dispose (hands on to RxJava's runnable disposable). */
+public final class RunnableDisposable implements DisposableHandle, io.reactivex.rxjava3.disposables.Disposable {
+    private final io.reactivex.rxjava3.disposables.Disposable delegate;
 
     public RunnableDisposable(Runnable runnable) {
-        this.runnable = new AtomicReference<>(runnable);
+        this.delegate = io.reactivex.rxjava3.disposables.Disposable.fromRunnable(runnable);
     }
 
     @Override
     public void dispose() {
-        Runnable r = runnable.getAndSet(null);
-        if (r != null) {
-            r.run();
-        }
+        delegate.dispose();
     }
 
     @Override
     public boolean isDisposed() {
-        return runnable.get() == null;
+        return delegate.isDisposed();
     }
 }
