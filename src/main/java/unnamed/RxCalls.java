@@ -23,6 +23,27 @@ final class RxCalls {
             ((bbfi) fn).a();
             return null;
         }
+        if (args.length == 1 && fn instanceof java.util.function.Function) {
+            return ((java.util.function.Function) fn).apply(args[0]);
+        }
+        if (args.length == 1 && fn instanceof java.util.function.Predicate) {
+            return ((java.util.function.Predicate) fn).test(args[0]);
+        }
+        if (args.length == 1 && fn instanceof java.util.function.Consumer) {
+            ((java.util.function.Consumer) fn).accept(args[0]);
+            return null;
+        }
+        if (args.length == 2 && fn instanceof java.util.function.BiFunction) {
+            return ((java.util.function.BiFunction) fn).apply(args[0], args[1]);
+        }
+        if (args.length == 0 && fn instanceof java.util.function.Supplier) {
+            return ((java.util.function.Supplier) fn).get();
+        }
+        if (args.length == 0 && fn instanceof Runnable) {
+            ((Runnable) fn).run();
+            return null;
+        }
+        // otherwise its one public method of that arity
         for (Method method : fn.getClass().getMethods()) {
             if (method.getDeclaringClass() != Object.class && !Modifier.isStatic(method.getModifiers())
                     && method.getParameterCount() == args.length) {
