@@ -23,8 +23,8 @@ public class MultiWindowHost {
     public Object stateStore;
     public Object statsReporterProvider;
     public Object subscriptions;
-    public Object watchControllerProvider;
-    public Object watchPanelProvider;
+    public bcii watchControllerProvider;
+    public bcii watchPanelProvider;
     public Object windowProvider;
     public boolean multiWindow;
 

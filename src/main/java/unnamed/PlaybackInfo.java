@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.android.libraries.youtube.player.model.WatchDescriptor;
 
 public class PlaybackInfo {
     public String videoId;
     public Object second;
     public Object first;
     public PlaybackStartDescriptor startDescriptor;
+    public WatchDescriptor descriptor;
     public final PlaybackTracker arg1;
     public final PlaybackSource arg0;
     public static Object DEFAULT;

@@ -13,7 +13,7 @@ final class WatchDescriptorListener implements PlayerEventListener {
     * On start, the watch panel state receives the new video id.
     */
    @Override
-   public final void onPlaybackStarted(WatchEvent event) {
+   public final void onPlaybackStarted(PlaybackInfo event) {
       WatchPanelState panelState = (WatchPanelState)this.host.watchPanelProvider.a();
       WatchDescriptor descriptor = event.descriptor;
       panelState.videoId = descriptor.getVideoId();
@@ -21,7 +21,7 @@ final class WatchDescriptorListener implements PlayerEventListener {
    }
 
    @Override
-   public final void onPlaybackEnded(WatchEvent event) {
+   public final void onPlaybackEnded(PlaybackInfo event) {
       ((WatchController)this.host.watchControllerProvider.a()).refreshState();
    }
 }
