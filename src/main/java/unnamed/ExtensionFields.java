@@ -39,4 +39,8 @@ public final class ExtensionFields {
     public void setField(Object key, Object value) {
         values.put(key, value);
     }
+
+    void putAll(ExtensionFields other) {
+        values.putAll(other.values);
+    }
 }

@@ -70,6 +70,13 @@ public abstract class GeneratedMessageLite {
         public ExtendableBuilder(GeneratedMessageLite defaultInstance) {
             super(defaultInstance);
         }
+
+        /** Sets the extension's value on the message being built, under the key the extension keeps it. */
+        public final ExtendableBuilder e(Object extension, Object value) {
+            copyOnWrite();
+            ((ExtensionHolder) instance).extensions.setField(((anxt) extension).d, value);
+            return this;
+        }
     }
 
     /** Parser that builds each message from a copy of the default instance. */

@@ -145,7 +145,16 @@ public class MessageBuilder {
     /** A field-by-field copy of message. */
     static Object copyOf(Object message) {
         Object copy = newInstance(message.getClass());
-        forEachField(message.getClass(), field -> field.set(copy, field.get(message)));
+        // Extension values are copied into the copy's own holder, so a builder never writes into the original's.
+        forEachField(message.getClass(), field -> {
+            Object value = field.get(message);
+            Object own = field.get(copy);
+            if (value instanceof ExtensionFields && own instanceof ExtensionFields) {
+                ((ExtensionFields) own).putAll((ExtensionFields) value);
+            } else {
+                field.set(copy, value);
+            }
+        });
         return copy;
     }
 }

@@ -8,7 +8,7 @@ public final class ShortsIngestionCommands {
     static {
         // One instance built at class initialisation, carrying only the ingestion extension, and
         // shared by every user of this field.
-        anxp builder = (anxp) InnertubeCommand.defaultInstance.createBuilder();
+        var builder = (GeneratedMessageLite.ExtendableBuilder) InnertubeCommand.defaultInstance.createBuilder();
         builder.e(ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.shortsCreationVideoIngestionCommand, ShortsCreationVideoIngestionCommandOuterClass$ShortsCreationVideoIngestionCommand.a);
         command = (InnertubeCommand) builder.build();
     }
