@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A decoration that a row's builder adds to the row. */
+public interface Decoration {
+}
