@@ -21,7 +21,7 @@ import java.util.Set;
  * types that case expects, so a wrong pairing fails with ClassCastException. Any kind outside 0 to
  * 19 falls into default.
  */
-public final class ActionDispatcher implements ValueConsumer {
+public final class ActionDispatcher implements ResultCallback {
     public final Object target;
     private final int kind;
 

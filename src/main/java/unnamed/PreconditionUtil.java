@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.common.base.Strings;
+
+/** String checks (Guava's Strings, under the name its callers use). */
+public final class PreconditionUtil {
+    private PreconditionUtil() {
+    }
+
+    public static boolean isNullOrEmpty(String value) {
+        return Strings.isNullOrEmpty(value);
+    }
+}

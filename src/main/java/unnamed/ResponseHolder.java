@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A loaded response. */
+public class ResponseHolder {
+    public final Object value;
+
+    public ResponseHolder(Object value) {
+        this.value = value;
+    }
+}
