@@ -4,6 +4,6 @@ public class StateEvent {
     public int code;
     public Object payload;
     public int phase;
-    public Object type;
+    public StateType type;
     public Object value;
 }

@@ -9,6 +9,7 @@ public class PlaybackStartDescriptor implements Cloneable {
     public long startPosition;
     public String playbackId;
     public CharSequence videoId;
+    public String playlistId;
     public boolean background;
     public boolean userNavigation;
     public Object tag;
@@ -48,9 +49,9 @@ public class PlaybackStartDescriptor implements Cloneable {
 
     public CharSequence r() { return null; }
 
-    public Object playlistId() { return null; }
+    public String playlistId() { return playlistId; }
 
-    public Object videoId() { return null; }
+    public Object videoId() { return videoId; }
 
     public CharSequence getVideoId() { return videoId; }
 
