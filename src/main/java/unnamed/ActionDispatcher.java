@@ -244,18 +244,18 @@ public final class ActionDispatcher implements ResultCallback {
             case 19:
                 WatchNextResponseModel watchNextResponseModel = ((WatchDataHolder) object).getResponse();
                 WatchNextPanelManager watchNextPanelManager = (WatchNextPanelManager) this.target;
-                watchNextPanelManager.update(watchNextResponseModel);
+                watchNextPanelManager.onWatchNextResponse(watchNextResponseModel);
                 break;
             default:
                 // When disabled, the host is given a null panel.
                 boolean enabled = ((Boolean) object).booleanValue();
                 WatchNextPanelManager pWatchNextPanelManager = (WatchNextPanelManager) this.target;
 
-                pWatchNextPanelManager.enabled = enabled;
+                pWatchNextPanelManager.attached = enabled;
                 if (enabled) {
-                    watchSession = pWatchNextPanelManager.panel;
+                    watchSession = pWatchNextPanelManager.currentPanel;
                 }
-                pWatchNextPanelManager.host.setPanel(watchSession);
+                pWatchNextPanelManager.panelHost.setActivePanel(watchSession);
                 break;
         }
     }
