@@ -3,7 +3,7 @@ package unnamed;
 public class ItemProto {
     public int bits;
     public Object count;
-    public int eduShown;
+    public boolean eduShown;
     public Object enabled;
     public Object label;
     public Object position;
