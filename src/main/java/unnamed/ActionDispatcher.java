@@ -21,7 +21,7 @@ import java.util.Set;
  * types that case expects, so a wrong pairing fails with ClassCastException. Any kind outside 0 to
  * 19 falls into default.
  */
-public final class ActionDispatcher implements ValueConsumer {
+public final class ActionDispatcher implements ResultCallback {
     public final Object target;
     private final int kind;
 
@@ -244,18 +244,18 @@ public final class ActionDispatcher implements ValueConsumer {
             case 19:
                 WatchNextResponseModel watchNextResponseModel = ((WatchDataHolder) object).getResponse();
                 WatchNextPanelManager watchNextPanelManager = (WatchNextPanelManager) this.target;
-                watchNextPanelManager.update(watchNextResponseModel);
+                watchNextPanelManager.onWatchNextResponse(watchNextResponseModel);
                 break;
             default:
                 // When disabled, the host is given a null panel.
                 boolean enabled = ((Boolean) object).booleanValue();
                 WatchNextPanelManager pWatchNextPanelManager = (WatchNextPanelManager) this.target;
 
-                pWatchNextPanelManager.enabled = enabled;
+                pWatchNextPanelManager.attached = enabled;
                 if (enabled) {
-                    watchSession = pWatchNextPanelManager.panel;
+                    watchSession = pWatchNextPanelManager.currentPanel;
                 }
-                pWatchNextPanelManager.host.setPanel(watchSession);
+                pWatchNextPanelManager.panelHost.setActivePanel(watchSession);
                 break;
         }
     }
