@@ -25,7 +25,7 @@ public class ActionRunnable implements Runnable {
     public void run() {
         switch (id) {
             default:
-                break;
+                throw new UnsupportedOperationException("ActionRunnable has no case " + id);
         }
     }
 }

@@ -31,7 +31,7 @@ public class BoundRunnable implements Runnable {
     public void run() {
         switch (id) {
             default:
-                break;
+                throw new UnsupportedOperationException("BoundRunnable has no case " + id);
         }
     }
 }

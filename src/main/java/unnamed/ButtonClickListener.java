@@ -33,7 +33,7 @@ public class ButtonClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (id) {
             default:
-                break;
+                throw new UnsupportedOperationException("ButtonClickListener has no case " + id);
         }
     }
 }

@@ -25,7 +25,7 @@ public class CallbackAction implements java.util.function.Consumer, io.reactivex
     public void accept(Object value) {
         switch (id) {
             default:
-                break;
+                throw new UnsupportedOperationException("CallbackAction has no case " + id);
         }
     }
 
@@ -33,7 +33,7 @@ public class CallbackAction implements java.util.function.Consumer, io.reactivex
     public void run() {
         switch (id) {
             default:
-                break;
+                throw new UnsupportedOperationException("CallbackAction has no case " + id);
         }
     }
 }

@@ -33,7 +33,7 @@ public class ClickHandler implements View.OnClickListener {
     public void onClick(View view) {
         switch (id) {
             default:
-                break;
+                throw new UnsupportedOperationException("ClickHandler has no case " + id);
         }
     }
 }

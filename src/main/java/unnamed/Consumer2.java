@@ -25,7 +25,7 @@ public class Consumer2 implements java.util.function.Consumer, io.reactivex.rxja
     public void accept(Object value) {
         switch (id) {
             default:
-                break;
+                throw new UnsupportedOperationException("Consumer2 has no case " + id);
         }
     }
 }

@@ -29,7 +29,7 @@ public class DeferredAction implements java.util.concurrent.Callable {
     public Object call() {
         switch (id) {
             default:
-                return null;
+                throw new UnsupportedOperationException("DeferredAction has no case " + id);
         }
     }
 }

@@ -34,7 +34,7 @@ public class DialogClickListener implements View.OnClickListener, DialogInterfac
     public void onClick(View view) {
         switch (id) {
             default:
-                break;
+                throw new UnsupportedOperationException("DialogClickListener has no case " + id);
         }
     }
 

@@ -35,7 +35,7 @@ public class DispatchRunnable implements Runnable {
     public void run() {
         switch (id) {
             default:
-                break;
+                throw new UnsupportedOperationException("DispatchRunnable has no case " + id);
         }
     }
 }

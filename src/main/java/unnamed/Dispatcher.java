@@ -75,7 +75,7 @@ public class Dispatcher implements java.util.function.Consumer, io.reactivex.rxj
     public void accept(Object value) {
         switch (id) {
             default:
-                break;
+                throw new UnsupportedOperationException("Dispatcher has no case " + id);
         }
     }
 
@@ -83,7 +83,7 @@ public class Dispatcher implements java.util.function.Consumer, io.reactivex.rxj
     public void run() {
         switch (id) {
             default:
-                break;
+                throw new UnsupportedOperationException("Dispatcher has no case " + id);
         }
     }
 }

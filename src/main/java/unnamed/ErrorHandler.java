@@ -25,7 +25,7 @@ public class ErrorHandler implements java.util.function.Consumer, io.reactivex.r
     public void accept(Object value) {
         switch (id) {
             default:
-                break;
+                throw new UnsupportedOperationException("ErrorHandler has no case " + id);
         }
     }
 }

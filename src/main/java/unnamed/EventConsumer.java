@@ -25,7 +25,7 @@ public class EventConsumer implements java.util.function.Consumer, io.reactivex.
     public void accept(Object value) {
         switch (id) {
             default:
-                break;
+                throw new UnsupportedOperationException("EventConsumer has no case " + id);
         }
     }
 }
