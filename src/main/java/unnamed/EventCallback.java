@@ -56,9 +56,9 @@ public final class EventCallback extends EventConsumer {
                 // interstitial response replaces the main one.
                 if (videoStageEvent.stage.isIn(VideoStage.PLAYBACK_LOADED, VideoStage.VIDEO_PLAYING, VideoStage.INTERSTITIAL_PLAYING)) {
                     if (videoStageEvent.stage != VideoStage.INTERSTITIAL_PLAYING) {
-                        playerResponseModel = videoStageEvent.playerResponse;
+                        playerResponseModel = (PlayerResponseModel) videoStageEvent.playerResponse;
                     } else {
-                        playerResponseModel = videoStageEvent.interstitialPlayerResponse;
+                        playerResponseModel = (PlayerResponseModel) videoStageEvent.interstitialPlayerResponse;
                     }
                     multiviewPlayerController = (TrackListController) target;
                     // The flag stays true only for PLAYBACK_LOADED; both playing stages pass
@@ -79,9 +79,9 @@ public final class EventCallback extends EventConsumer {
                     return;
                 } else if (stageEvent.stage.isIn(VideoStage.VIDEO_PLAYING, VideoStage.INTERSTITIAL_PLAYING)) {
                     if (stageEvent.stage != VideoStage.INTERSTITIAL_PLAYING) {
-                        playerResponseModel = stageEvent.playerResponse;
+                        playerResponseModel = (PlayerResponseModel) stageEvent.playerResponse;
                     } else if (stageEvent.interstitialPlayerResponse != null) {
-                        playerResponseModel = stageEvent.interstitialPlayerResponse;
+                        playerResponseModel = (PlayerResponseModel) stageEvent.interstitialPlayerResponse;
                     }
                     multiviewCaptionController = (MultiviewCaptionController) target;
                     multiviewCaptionController.setPlayerResponse(playerResponseModel);
@@ -121,11 +121,11 @@ public final class EventCallback extends EventConsumer {
             case 5 /*5*/:
                 WatchNextResponseModel watchNextResponse = ((WatchNextEvent) o).watchNextResponse;
                 if (watchNextResponse != null) {
-                    WatchNextProto watchNextProto = watchNextResponse.watchNextProto;
+                    WatchNextResponseProto watchNextProto = watchNextResponse.proto;
                     // The presence bit is tested before reading overlayTitle, so an unset field
                     // leaves the current title unchanged; a set but null field renders the default
                     // text.
-                    if (watchNextProto != null && (watchNextProto.presenceBits & 2097152) != 0) {
+                    if (watchNextProto != null && (watchNextProto.bitField & 2097152) != 0) {
                         FormattedText formattedText = watchNextProto.overlayTitle;
                         if (formattedText == null) {
                             formattedText = FormattedText.DEFAULT_INSTANCE;
@@ -139,7 +139,7 @@ public final class EventCallback extends EventConsumer {
                 return;
             case 6 /*6*/:
                 // Only a hide stops updates; becoming visible does nothing here.
-                if (!((VisibilityEvent) o).visible) {
+                if (!((VisibilityEvent) o).enabled) {
                     ((StatsPresenter) target).stopUpdates();
                     return;
                 }
@@ -259,12 +259,12 @@ public final class EventCallback extends EventConsumer {
                 overlayModeController.refresh();
                 return;
             case 17 /*17*/:
-                WatchStageEvent watchStageEvent = (WatchStageEvent) o;
+                VideoStageEvent watchStageEvent = (VideoStageEvent) o;
                 // Stages before VIDEO_WATCH_LOADED are ignored; a null response clears
                 // watchContent.
-                if (watchStageEvent.stage.isAtLeast(WatchStage.VIDEO_WATCH_LOADED)) {
+                if (watchStageEvent.stage.isAtLeast(VideoStage.VIDEO_WATCH_LOADED)) {
                     WatchNextResponseModel stageResponse = watchStageEvent.watchNextResponse;
-                    WatchContent watchContent = stageResponse != null ? stageResponse.watchContent : null;
+                    Object watchContent = stageResponse != null ? stageResponse.watchContent : null;
                     OverlayModeController watchOverlayController = (OverlayModeController) target;
                     watchOverlayController.watchContent = watchContent;
                     watchOverlayController.refresh();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import j$.util.Collection$_EL;
+
+import java.util.List;
 import java.util.function.Function;
 
 /** Reads a part of a track group; the kind picks the part. */
@@ -20,6 +23,11 @@ public final class TrackFunction implements Function<Object, Object> {
                 return ((TrackGroup) item).id;
             case 11:
                 return ((TrackGroup) item).entries;
+            case 13:
+                // A group's caption entries, as a stream.
+                return Collection$_EL.stream((List) item);
+            case 14:
+                return ((CaptionTrackEntry) item).name;
             default:
                 throw new UnsupportedOperationException("TrackFunction kind " + kind);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack;
+
 import java.util.function.Predicate;
 
 /** Tests a track group or entry; the kind picks the test. */
@@ -28,6 +30,9 @@ public final class TrackPredicate implements Predicate<Object> {
             case 15:
                 // A group under the given key.
                 return ((TrackGroup) item).id.equals(value);
+            case 19:
+                // A caption entry in the language of the given subtitle track.
+                return ((CaptionTrackEntry) item).languageCode.equals(((SubtitleTrack) value).languageCode());
             default:
                 throw new UnsupportedOperationException("TrackPredicate kind " + kind);
         }

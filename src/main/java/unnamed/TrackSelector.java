@@ -4,8 +4,10 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 
 /** Has a selected music track; one that selects none gives null. */
 public interface TrackSelector {
-    /** The subscriptions to the player's streams that this part keeps while the player lives. */
-    Subscription[] createSubscriptions(PlayerHost playerHost);
+    /** The subscriptions to the player's streams that this part keeps while the player lives; none by default. */
+    default Subscription[] createSubscriptions(PlayerHost playerHost) {
+        return new Subscription[0];
+    }
 
     default ShortsCreationSelectedTrack getSelectedTrack() {
         return null;

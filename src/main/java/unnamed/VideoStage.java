@@ -26,6 +26,10 @@ public enum VideoStage {
         return name();
     }
 
+    public boolean isEnded() {
+        return this == ENDED;
+    }
+
     public boolean isAtLeast(VideoStage stage) {
         return atLeast(stage);
     }

@@ -3,7 +3,8 @@ package unnamed;
 /** The watch-next response message. */
 public final class WatchNextResponseProto extends anxv {
     public static final WatchNextResponseProto DEFAULT_INSTANCE = new WatchNextResponseProto();
-    public Object bitField;
+    public int bitField;
+    public FormattedText overlayTitle;
     public Object elementContainer;
     public Object elementData;
 

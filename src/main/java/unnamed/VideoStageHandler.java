@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes each video stage of the player. */
+public interface VideoStageHandler {
+    void handleVideoStage(VideoStageEvent event);
+}
