@@ -24,6 +24,9 @@ public class BoundConsumer implements java.util.function.Consumer, io.reactivex.
     @Override
     public void accept(Object value) {
         switch (id) {
+            case 15:
+                ((SubtitleController) target).selectTrack((com.google.android.libraries.youtube.player.subtitles.model.SubtitleTrack) value);
+                return;
             default:
                 throw new UnsupportedOperationException("BoundConsumer has no case " + id);
         }

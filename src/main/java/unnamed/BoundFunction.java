@@ -24,6 +24,9 @@ public class BoundFunction implements java.util.function.Function, io.reactivex.
     @Override
     public Object apply(Object input) {
         switch (id) {
+            case 14:
+                // The available subtitle track in the caption entry's language, if there is one.
+                return j$.util.Collection$_EL.stream((java.util.List) target).filter(new TrackPredicate(input, 16)).findFirst();
             default:
                 return input;
         }

@@ -24,6 +24,12 @@ public class ErrorConsumer implements java.util.function.Consumer, io.reactivex.
     @Override
     public void accept(Object value) {
         switch (id) {
+            case 11:
+            case 12:
+            case 13:
+                // A player stream's subscriber failed: logged, the stream has ended.
+                Logger.errorWithCause("player stream failed", value);
+                return;
             default:
                 throw new UnsupportedOperationException("ErrorConsumer has no case " + id);
         }

@@ -1,6 +1,15 @@
 package unnamed;
 
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import j$.util.Optional;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** A store of entities by key, each observable as it changes. */
 public class Loader {
+    private final Map<String, BehaviorSubject<Object>> entities = new HashMap<>();
     public Object executor;
     public Object request;
     public Object response;
@@ -23,7 +32,6 @@ public class Loader {
     public Object target11;
     public Object target12;
     public Object target13;
-    public Object newBatch;
 
     public Loader() {
     }
@@ -65,11 +73,24 @@ public class Loader {
         return null;
     }
 
-    public Object newBatch() {
-        return newBatch;
+    /** A batch of writes to this store, applied together on commit. */
+    public Batch newBatch() {
+        return new StoreBatch(this);
     }
 
-    public Object observe(String value) {
-        return null;
+    /** The entity stored under the key, as it changes: empty while there is none. */
+    public Observable2 observe(String key) {
+        return new Observable2(entity(key));
+    }
+
+    BehaviorSubject<Object> entity(String key) {
+        synchronized (entities) {
+            BehaviorSubject<Object> entity = entities.get(key);
+            if (entity == null) {
+                entity = BehaviorSubject.createDefault(Optional.empty());
+                entities.put(key, entity);
+            }
+            return entity;
+        }
     }
 }

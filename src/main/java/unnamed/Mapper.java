@@ -27,6 +27,9 @@ public class Mapper implements Function<Object, Object>, bbfr {
     @Override
     public Object apply(Object value) {
         switch (id) {
+            case 14:
+                // A present stored value, unwrapped.
+                return ((j$.util.Optional) value).get();
             default:
                 throw new IllegalStateException("no case " + id + " in " + getClass().getSimpleName());
         }

@@ -35,14 +35,14 @@ public final class MultiviewCaptionController implements TrackSelector {
         // Either feed goes to the same controller; id 0 handles RxVideoStage values and id 2
         // handles VideoStage values.
         if (PlayerExperiments.isAdPlaybackEnabled(experiments)) {
-            Object rxVideoStageEvents = eventHub.events().rxVideoStageEvents;
-            StreamTransformer stateFilter = StreamFilters.forState(eventHub.lifecycleState(), 4096L);
-            EventStream stream = ((EventStream) rxVideoStageEvents).compose(stateFilter).compose(new PlayerStreamTransformer(1, 0));
+            Object rxVideoStageEvents = eventHub.events().sequencerEvents;
+            ScopeFilter stateFilter = Finalizer.forScope(eventHub.lifecycleState(), 4096L);
+            Observable2 stream = ((Observable2) rxVideoStageEvents).compose(stateFilter).compose(new PlayerStreamTransformer(1, 0));
             subscriptions[0] = (eventHub.flags().isEnabled(4L) ? stream.filter(new StreamPredicate(2)) : stream).subscribe(new EventCallback(this, 0), new ErrorConsumer(12));
         } else {
-            subscriptions[0] = ((EventStream) eventHub.events().videoStageEvents).subscribe(new EventCallback(this, 2), new ErrorConsumer(12));
+            subscriptions[0] = ((Observable2) eventHub.events().videoStages).subscribe(new EventCallback(this, 2), new ErrorConsumer(12));
         }
-        subscriptions[1] = eventHub.eventStream(new EventSelector(20), new EventMapper(1)).compose(StreamFilters.forState(eventHub.lifecycleState(), 4096L)).compose(new PlayerStreamTransformer(1, 0)).subscribe(new EventCallback(this, 3), new ErrorConsumer(12));
+        subscriptions[1] = eventHub.eventStream(new EventSelector(20), new EventMapper(1)).compose(Finalizer.forScope(eventHub.lifecycleState(), 4096L)).compose(new PlayerStreamTransformer(1, 0)).subscribe(new EventCallback(this, 3), new ErrorConsumer(12));
         return subscriptions;
     }
 
@@ -66,7 +66,7 @@ public final class MultiviewCaptionController implements TrackSelector {
             }
             // A default track is selected by video id; otherwise the track list's default group
             // key is used.
-            selectTrack(hasDefaultTrack() ? playerResponseModel.videoId() : trackList.defaultGroupKey);
+            selectTrack(hasDefaultTrack() ? (String) playerResponseModel.videoId() : trackList.defaultGroupKey);
             return;
         }
         // A null response, or one with no tracks, clears the state.

@@ -185,6 +185,10 @@ public class Observable2 {
         return new Observable2(source.map(value -> RxCalls.call(mapper, value)));
     }
 
+    public Observable2 filterValues(Object predicate) {
+        return filter(predicate);
+    }
+
     public Observable2 filter(Object predicate) {
         return new Observable2(source.filter(value -> (Boolean) RxCalls.call(predicate, value)));
     }
@@ -363,6 +367,10 @@ public class Observable2 {
 
     public bbet subscribe(Object consumer) {
         return bbet.of(source.subscribe(value -> RxCalls.call(consumer, value)));
+    }
+
+    public bbet subscribeEach(Object consumer, Object onError) {
+        return subscribe(consumer, onError);
     }
 
     public bbet subscribe(Object consumer, Object onError) {

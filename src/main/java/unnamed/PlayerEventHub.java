@@ -5,7 +5,12 @@ public class PlayerEventHub {
     public Object stageEvents;
     public Object sequenceEvents;
 
-    public Object events() { return null; }
+    public PlayerEvents playerEvents;
+    public Object lifecycle;
+    public FlagProvider playerFlags;
+    public SubtitleController subtitles;
+
+    public PlayerEvents events() { return playerEvents; }
 
     public Object getStageEvents() { return stageEvents; }
 
@@ -13,11 +18,16 @@ public class PlayerEventHub {
 
     public bbdj timeStream() { return null; }
 
-    public Object lifecycleState() { return null; }
+    public Object lifecycleState() { return lifecycle; }
 
-    public Object flags() { return null; }
+    public FlagProvider flags() { return playerFlags; }
 
-    public Object subtitleController() { return null; }
+    public SubtitleController subtitleController() { return subtitles; }
 
-    public Object subtitleTracks() { return null; }
+    public SubtitleController subtitleTracks() { return subtitles; }
+
+    /** The stream the selector picks from this hub, each event mapped by the mapper. */
+    public Observable2 eventStream(Object selector, Object mapper) {
+        return ((Observable2) RxCalls.call(selector, this)).map(mapper);
+    }
 }

@@ -10,6 +10,10 @@ public final class StringSetting {
         this.value = value;
     }
 
+    public static StringSettingBuilder builder(String key) {
+        return new StringSettingBuilder(key);
+    }
+
     public String getValue() {
         return value;
     }

@@ -30,6 +30,9 @@ public final class TrackPredicate implements Predicate<Object> {
             case 15:
                 // A group under the given key.
                 return ((TrackGroup) item).id.equals(value);
+            case 16:
+                // An available subtitle track in the caption entry's language.
+                return ((SubtitleTrack) item).languageCode().equals(((CaptionTrackEntry) value).languageCode);
             case 19:
                 // A caption entry in the language of the given subtitle track.
                 return ((CaptionTrackEntry) item).languageCode.equals(((SubtitleTrack) value).languageCode());

@@ -17,4 +17,9 @@ public interface TrackSelector {
     default SubscriptionHandle[] createSubscriptions(PlayerController controller) {
         return new SubscriptionHandle[0];
     }
+
+    /** The subscriptions a caption controller makes to a player's event hub; none by default. */
+    default StreamSubscription[] createSubscriptions(PlayerEventHub eventHub) {
+        return new StreamSubscription[0];
+    }
 }

@@ -3,6 +3,9 @@ package com.google.android.apps.youtube.embeddedplayer.service.innertube;
 import unnamed.EntityStore;
 import unnamed.Loader;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class InnertubeClient {
     public Object target;
     public Object requestFactory;
@@ -11,6 +14,7 @@ public class InnertubeClient {
     public Object store;
     public Loader loader;
     public Object newRequest;
+    private final Map<Object, Loader> stores = new HashMap<>();
 
     public InnertubeClient() {
     }
@@ -55,7 +59,15 @@ public class InnertubeClient {
     public void sendUpdate(Object value) {
     }
 
-    public Object storeFor(Object value) {
-        return null;
+    /** The entity store of the given account, made on first use. */
+    public Loader storeFor(Object value) {
+        synchronized (stores) {
+            Loader store = stores.get(value);
+            if (store == null) {
+                store = new Loader();
+                stores.put(value, store);
+            }
+            return store;
+        }
     }
 }

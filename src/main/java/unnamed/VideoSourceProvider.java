@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the key of the current source (the signed-in identity) whose store is used. */
+public interface VideoSourceProvider {
+    Object currentKey();
+}
