@@ -17,7 +17,7 @@ public final class AccessibilityStateMonitor implements AccessibilityManager.Acc
         // Starts as disabled until register or a change event brings the real state.
         this.state = StateSubject.createWithDefault(AccessibilityState.forPlayerEnabled(false));
     }
-    public final EventStream observe() {
+    public final Observable2 observe() {
         return state.asStream();
     }
     public final void refresh() {

@@ -4,7 +4,7 @@ package unnamed;
  * Source of accessibility state that listeners can subscribe to.
  */
 public interface AccessibilityStateSource {
-    EventStream observe();
+    Observable2 observe();
 
     void refresh();
 

@@ -15,7 +15,7 @@ public final class AccessibilityStateSourceAdapter implements AccessibilityState
     }
 
     @Override // unnamed.AccessibilityStateSource
-    public final EventStream observe() {
+    public final Observable2 observe() {
         return monitor.observe();
     }
 

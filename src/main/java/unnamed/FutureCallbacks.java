@@ -78,4 +78,16 @@ public final class FutureCallbacks {
             }
         }, main::post);
     }
+
+    /** The value of a future that has finished with one; else, or for no future, the default. */
+    public static Object getOrDefault(Object future, Object defaultValue) {
+        if (!(future instanceof java.util.concurrent.Future) || !((java.util.concurrent.Future) future).isDone()) {
+            return defaultValue;
+        }
+        try {
+            return Futures.getDone((java.util.concurrent.Future<?>) future);
+        } catch (java.util.concurrent.ExecutionException | CancellationException e) {
+            return defaultValue;
+        }
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class PlayerEventHub {
     public Object fullscreenEvents;
     public Object stageEvents;
-    public Object sequenceEvents;
+    public final StateSubject sequenceEvents = new StateSubject();
 
     public PlayerEvents playerEvents;
     public Object lifecycle;

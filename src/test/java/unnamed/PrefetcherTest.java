@@ -72,6 +72,16 @@ public class PrefetcherTest {
         assertEquals(1, seen.size());
     }
 
+    @Test
+    public void endOfTheSequenceReachesThePlaybackLoader() {
+        PlayerEventHub loader = new PlayerEventHub();
+        Prefetcher prefetcher = new Prefetcher(new VideoInfo(), new PrefetchPlayerManager(new FeatureFlags()),
+                events(new ArrayList<>()), events(new ArrayList<>()), new PlaybackSessionState(), loader, null,
+                MoreExecutors.directExecutor());
+        new PrefetchListenerAdapter(prefetcher).onEnded();
+        assertSame(SequenceEndedEvent.INSTANCE, loader.sequenceEvents.currentValue());
+    }
+
     /** An event stream whose forEach subscriber is kept in subscribers. */
     @SuppressWarnings("unchecked")
     private static EventStream events(List<Consumer<Object>> subscribers) {

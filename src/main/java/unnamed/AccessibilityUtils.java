@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.accessibility.AccessibilityManager;
+
+/** Reads and follows the system's accessibility state. */
+public final class AccessibilityUtils {
+    private AccessibilityUtils() {
+    }
+
+    private static AccessibilityManager manager(Context context) {
+        return (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
+    }
+
+    public static void addStateListener(Context context, AccessibilityManager.AccessibilityStateChangeListener listener) {
+        manager(context).addAccessibilityStateChangeListener(listener);
+    }
+
+    public static void removeStateListener(Context context, AccessibilityManager.AccessibilityStateChangeListener listener) {
+        manager(context).removeAccessibilityStateChangeListener(listener);
+    }
+
+    /** Whether an accessibility service is on. */
+    public static boolean isAccessibilityEnabled(Context context) {
+        AccessibilityManager manager = manager(context);
+        return manager != null && manager.isEnabled();
+    }
+}
