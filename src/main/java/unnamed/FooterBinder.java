@@ -40,6 +40,11 @@ public class FooterBinder extends Observable2 {
         return new FooterBinder(Observable.just(value));
     }
 
+    /** A stream of the one value, as a bbdx. */
+    public static bbdx U(Object value) {
+        return new bbdx(Observable.just(value));
+    }
+
     /** A stream of the one value. */
     public static FooterBinder of(Object value) {
         return just(value);

@@ -62,7 +62,7 @@ public final class ValueMapper implements Extractor {
             case 9:
                 return Optional.of((EntrySnapshot) value);
             case 10:
-                return ((ValueHolder) value).value;
+                return ((ValueHolder) value).getValue();
             case 11:
                 {
                     Boolean ignored = (Boolean) value;

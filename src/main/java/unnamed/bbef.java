@@ -42,6 +42,11 @@ public class bbef implements bbei {
         return new bbef(single.delay(delay, unit));
     }
 
+    /** The value as a stream (RxJava's Single.toObservable). */
+    public final bbdu l() {
+        return new bbdu(single.toObservable());
+    }
+
     public final bbef x(Object mapper) {
         return new bbef(single.map(value -> RxCalls.call(mapper, value)));
     }

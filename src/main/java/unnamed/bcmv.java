@@ -5,6 +5,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 /** Small static helpers the app's code shares. */
 public final class bcmv {
+    /** The identity mapper: gives back the value it is given. */
+    public static final Extractor o = value -> value;
+
     private bcmv() {
     }
 
