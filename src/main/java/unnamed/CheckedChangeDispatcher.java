@@ -376,15 +376,25 @@ public final class CheckedChangeDispatcher
                     // Negative kinds and kinds above 19 land here and forward to the Chip's
                     // listener d when it is set.
                     CompoundButton.OnCheckedChangeListener listener =
-                            ((Chip)
-                                            target)
-                                    .d;
+                            checkedListenerOf((Chip)
+                                            target);
                     if (listener != null) {
                         listener.onCheckedChanged(button, checked);
                         return;
                     }
                     break;
                 }
+        }
+    }
+
+    /** The listener set through Chip.setOnCheckedChangeListener, which Material keeps with no getter. */
+    private static CompoundButton.OnCheckedChangeListener checkedListenerOf(Chip chip) {
+        try {
+            java.lang.reflect.Field field = Chip.class.getDeclaredField("onCheckedChangeListener");
+            field.setAccessible(true);
+            return (CompoundButton.OnCheckedChangeListener) field.get(chip);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

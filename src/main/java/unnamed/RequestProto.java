@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The request a client of the embedded player made, with the token its interactions are logged under. */
+public class RequestProto {
+    public Object trackingToken;
+}
