@@ -136,7 +136,7 @@ public class ComponentGraph extends AppComponent {
     public bcii clockBinderProvider;
     public Object clockProvider;
     public Object clockSource;
-    public Object clockSourceProvider;
+    public bcii clockSourceProvider;
     public bcii combinerInputProvider;
     public Object commandLoggerProvider;
     public bcii commandMonitorProvider;
@@ -150,7 +150,7 @@ public class ComponentGraph extends AppComponent {
     public bcii configBundleProvider;
     public bcii configHolderProvider;
     public bcii configStartupListenerProvider;
-    public Object configStoreProvider;
+    public bcii configStoreProvider;
     public bcii connectionFactoryProvider;
     public Object connectivityCheckerProvider;
     public bcii connectivityMonitorProvider;
@@ -182,7 +182,7 @@ public class ComponentGraph extends AppComponent {
     public baei dataPolicyProvider;
     public bcii dataRepositoryProvider;
     public Object dataRouterProvider;
-    public Object dataSourceProvider;
+    public bcii dataSourceProvider;
     public bcii dataStoreClientProvider;
     public Object db;
     public bcii debugModeProvider;
@@ -192,7 +192,7 @@ public class ComponentGraph extends AppComponent {
     public bcii defaultJobRunnerProvider;
     public Object deferredHandleSource;
     public Object detailConfigProvider;
-    public Object deviceContextHolderProvider;
+    public bcii deviceContextHolderProvider;
     public Object deviceContextProvider;
     public Object deviceContextTaskProvider;
     public Object deviceEnvironmentProvider;
@@ -252,6 +252,7 @@ public class ComponentGraph extends AppComponent {
     public bcii executorHandleProvider;
     public bcii executorHolderProvider;
     public Provider executorProvider;
+    public bcii executorSourceProvider;
     public Object executorRegistryProvider;
     public bcii executorServiceProvider;
     public Object executorSource;
@@ -455,7 +456,7 @@ public class ComponentGraph extends AppComponent {
     public Object networkStateProvider;
     public Object networkStatusProvider;
     public Object networkStatusReporterTaskProvider;
-    public Object networkUsageGateProvider;
+    public bcii networkUsageGateProvider;
     public bcii notificationFlagStoreProvider;
     public Object notificationFlagsProvider;
     public Object notificationHelperProvider;
@@ -608,7 +609,7 @@ public class ComponentGraph extends AppComponent {
     public bcii schedulerBinderProvider;
     public TaskScheduler schedulerConfigProvider;
     public Object schedulerOptionsProvider;
-    public Object schedulerProvider;
+    public bcii schedulerProvider;
     public bcii schemaRegistryProvider;
     public bcii scopedFlagsHolderProvider;
     public Object screenCallbackProvider;

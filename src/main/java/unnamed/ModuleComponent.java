@@ -1,18 +1,28 @@
 package unnamed;
 
 public class ModuleComponent {
+    /** The component above a settings page's: its own bindings. */
+    public static class Parent {
+        public Object dataSavingOptions;
+        public bcii settingsWrapperProvider;
+
+        public Object dataSavingOptions() {
+            return dataSavingOptions;
+        }
+    }
+
     public Object activityComponent;
     public Object appComponent;
     public Object componentFactoryProvider;
     public Object exporter;
     public Object fragmentHolder;
     public Object lifecycleOwner;
-    public Object parentComponent;
+    public Parent parentComponent;
     public Object previewRendererProvider;
     public Object retainedComponent;
     public Object rootComponent;
     public Object scopeComponent;
-    public Object singletonComponent;
+    public ComponentGraph singletonComponent;
     public Object creationMetrics;
     public Object prefsHelper;
     public Object projectSettings;
