@@ -6,14 +6,14 @@ import java.util.List;
 public class EventBus2 {
     public Object currentEditor;
     public List disposables = new ArrayList();
-    public Object editorEvents;
-    public Object playbackState;
-    public Object playbackSubscription;
-    public Object projectState;
-    public Object projectStateObserver;
-    public Object segmentStore;
-    public Object session;
-    public Object stickerController;
+    public io.reactivex.rxjava3.core.Observable editorEvents;
+    public StateSubject playbackState;
+    public io.reactivex.rxjava3.disposables.Disposable playbackSubscription;
+    public ProjectState projectState;
+    public StateSubject projectStateObserver;
+    public SegmentStore segmentStore;
+    public EditorSession session;
+    public StickerOverlayController stickerController;
     public Object uploadDirectory;
 
     public static void logError(Object p0, Object p1) {

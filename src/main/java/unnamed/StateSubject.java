@@ -26,6 +26,10 @@ public class StateSubject {
         subject.onNext(value);
     }
 
+    public void update(Object value) {
+        subject.onNext(value);
+    }
+
     public void publish(Object value) {
         subject.onNext(value);
     }

@@ -17,7 +17,7 @@ public class StickerSpec extends anxv {
     public int width;
     public int height;
     /** The avatar image; null when unset. */
-    public Object avatar;
+    public AvatarImage avatar;
 
     public StickerSpec() {
     }

@@ -96,7 +96,7 @@ public final class UiResultCallback implements ResultCallback3 {
 
             case 4: {
                 String value = (String) input;
-                ((EditTextPreference) this.target).i(value);
+                ((EditTextPreference) this.target).setText(value);
                 return;
             }
 
@@ -114,7 +114,7 @@ public final class UiResultCallback implements ResultCallback3 {
 
             case 7: {
                 int val = (Integer) input;
-                ((SeekBarPreference) this.target).k(val);
+                ((SeekBarPreference) this.target).setValue(val);
                 return;
             }
 
@@ -162,7 +162,7 @@ public final class UiResultCallback implements ResultCallback3 {
                         continue;
                     }
 
-                    ModeButtonHolder animTile = (ModeButtonHolder) helper.modeList().i(helper.modes.indexOf(mode));
+                    ModeButtonHolder animTile = (ModeButtonHolder) helper.modeList().findViewHolderForAdapterPosition(helper.modes.indexOf(mode));
                     // A mode without a holder, for example one not currently bound, is skipped
                     // without showing a dot.
                     if (animTile == null) {
@@ -294,7 +294,7 @@ public final class UiResultCallback implements ResultCallback3 {
                     SegmentStore segmentStore = goC.segmentStore;
                     sim.prepare();
 
-                    SegmentData segments;
+                    java.util.List segments;
                     // The segments are read under the session's lock and copied, so the store
                     // never shares the session's live state.
                     synchronized (sim.lock) {
@@ -324,7 +324,7 @@ public final class UiResultCallback implements ResultCallback3 {
 
                 // When j() returns true nothing happens and playRequested stays as it was. Only a
                 // missing player is logged.
-                if (player == null || player.j()) {
+                if (player == null || player.isPlaying()) {
                     if (player == null) {
                         ((ImagePlayerController) owner).logMissingPlayer("play_no_player");
                     }
@@ -333,7 +333,7 @@ public final class UiResultCallback implements ResultCallback3 {
                 }
 
                 ((ImagePlayerController) owner).playRequested = false;
-                player.f();
+                player.play();
                 return;
             }
 
@@ -344,7 +344,7 @@ public final class UiResultCallback implements ResultCallback3 {
                     return;
                 }
 
-                player.E((Surface) this.target);
+                player.setVideoSurface((Surface) this.target);
                 return;
             }
 
@@ -357,7 +357,7 @@ public final class UiResultCallback implements ResultCallback3 {
                 if (player == null) {
                     controller.logMissingPlayer("pause_no_player");
                 } else {
-                    player.e();
+                    player.pause();
                 }
                 return;
             }

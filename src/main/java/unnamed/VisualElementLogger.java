@@ -5,6 +5,7 @@ public class VisualElementLogger {
     public boolean interactive;
     public int options;
     public boolean visible;
+    public TrackingParams trackingParams;
     public void flush() {
     }
 
@@ -27,6 +28,10 @@ public class VisualElementLogger {
 
     public void setOptions(int options) {
         this.options = options;
+    }
+
+    public void setTrackingParams(TrackingParams trackingParams) {
+        this.trackingParams = trackingParams;
     }
 
     public void setVisible(boolean visible) {

@@ -12,4 +12,8 @@ public final class VisualElements {
     public static Integer of(int id) {
         return TrackingIds.ofId(id);
     }
+
+    public static Integer forId(int id) {
+        return TrackingIds.ofId(id);
+    }
 }

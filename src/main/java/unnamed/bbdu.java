@@ -64,6 +64,11 @@ public class bbdu extends FooterBinder {
         return bbet.of(source.subscribe(value -> RxCalls.call(onNext, value)));
     }
 
+    public final io.reactivex.rxjava3.disposables.Disposable subscribe(io.reactivex.rxjava3.functions.Consumer onNext,
+            io.reactivex.rxjava3.functions.Consumer onError) {
+        return source.subscribe(onNext, onError);
+    }
+
     public final bbet aE(Object onNext, Object onError) {
         return bbet.of(source.subscribe(value -> RxCalls.call(onNext, value), error -> RxCalls.call(onError, error)));
     }
