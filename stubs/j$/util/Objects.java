@@ -8,4 +8,8 @@ public final class Objects {
     public static boolean equals(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    public static String toString(Object o, String nullDefault) {
+        return java.util.Objects.toString(o, nullDefault);
+    }
 }

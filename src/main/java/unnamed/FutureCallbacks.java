@@ -56,6 +56,26 @@ public final class FutureCallbacks {
         }, executor);
     }
 
+    /** Hands a future's result to onSuccess and its failure to onFailure, on the executor. */
+    public static void addCallbacks(ListenableFuture future, Executor executor, Consumer onSuccess, Consumer onFailure) {
+        Futures.addCallback(future, new FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+                onSuccess.accept(result);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                onFailure.accept(t);
+            }
+        }, executor);
+    }
+
+    /** The same as listen: the outcome goes on the main thread while the owner lives. */
+    public static void addCallbacksFor(LifecycleOwner owner, ListenableFuture future, ResultCallback3 onFailure, ResultCallback3 onSuccess) {
+        listen(owner, future, onFailure, onSuccess);
+    }
+
     /**
      * Hands a future's outcome, on the main thread, to onFailure (its failure) or onSuccess (its
      * result); nothing is handed on once the owner is destroyed.

@@ -27,6 +27,9 @@ public class InitTask implements Callable<Object> {
     @Override
     public Object call() throws Exception {
         switch (id) {
+            case 18:
+                // An ML Kit module client: installs the module, giving whether it is ready.
+                return ((Callable) target).call();
             default:
                 throw noCase();
         }

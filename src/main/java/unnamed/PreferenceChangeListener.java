@@ -74,6 +74,11 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
         }
     }
 
+    /** A proto data-store preference saved the value under the key: the same as a shared-preference change. */
+    public final void onPreferenceChanged(Object key) {
+        onSharedPreferenceChanged(null, (String) key);
+    }
+
     /**
      * The marker is not stored. This overload behaves the same as the two-argument constructor.
      */

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import android.support.v7.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import android.util.Pair;
 import android.widget.ImageView;
 
@@ -71,7 +71,7 @@ public final class ResultDispatcher2 implements ResultCallback3 {
             case 2: {
                 Throwable t = (Throwable) input;
                 Object key = this.argument;
-                ((EditTextPreference) this.target).i((String) key);
+                ((EditTextPreference) this.target).setText((String) key);
                 return;
             }
 
@@ -177,7 +177,7 @@ public final class ResultDispatcher2 implements ResultCallback3 {
                         playbackSpeed = 1.0f;
                     }
                     String filterName = filterResult.filterKey;
-                    List filterArray = tracker.filterDescriptors();
+                    List filterArray = tracker.getFilterDescriptors();
                     FilterMapTable$FilterDescriptor filterList = null;
                     FilterMapTable$FilterDescriptor match = null;
 
@@ -304,7 +304,7 @@ public final class ResultDispatcher2 implements ResultCallback3 {
                 ChainedFuture tickLoadingFuture =
                         ChainedFuture.from(AsyncTasks.submit(new InitTask(((MlKitInitializer) owner).moduleClient, 18)));
                 Executor loadingExec = (Executor) ((MlKitInitializer) owner).backgroundExecutor;
-                ChainedFuture trackFuture = tickLoadingFuture.transform(new TaskDispatcher2(owner, 15), loadingExec);
+                ChainedFuture trackFuture = tickLoadingFuture.transformAsync(new TaskDispatcher2(owner, 15), loadingExec);
                 Executor fetchExec = (Executor) ((MlKitInitializer) owner).backgroundExecutor;
                 InitSuccessHandler success = new InitSuccessHandler(owner, draftId, 15);
                 InitFailureHandler failure = new InitFailureHandler(owner, draftId, 18);
@@ -426,7 +426,7 @@ public final class ResultDispatcher2 implements ResultCallback3 {
                 if (itemList != null && !itemList.isEmpty()) {
                     ((ItemsAdapter) adapter).items = itemList;
                 }
-                ((RecyclerView) this.target).ag((RecyclerAdapter) adapter);
+                ((RecyclerView) this.target).setAdapter((RecyclerAdapter) adapter);
                 return;
             }
 

@@ -12,4 +12,10 @@ public final class VideoIds {
     public static int typeOf(String id) {
         return normalize(id).isEmpty() ? 0 : 1;
     }
+
+    /** The id without the prefix that ends at its last ':' ("draft:abc" gives "abc"). */
+    public static String toShortId(String id) {
+        String normalized = normalize(id);
+        return normalized.substring(normalized.lastIndexOf(':') + 1);
+    }
 }

@@ -71,6 +71,11 @@ public final class ViewUtils {
         editText.setSelection(editText.getText().length());
     }
 
+    /** Shows the view, or hides it (GONE). */
+    public static void setVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
     /** Opens the soft keyboard on the view. */
     public static void showView(View view) {
         InputMethodManager input = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);

@@ -24,7 +24,8 @@ public class FilterMapTable$FilterDescriptor {
         return null;
     }
 
-    public static Object namesMatch(Object arg0, Object arg1) {
-        return null;
+    /** Whether a descriptor's name or id is the given filter name. */
+    public static boolean namesMatch(Object arg0, Object arg1) {
+        return arg0 != null && arg0.equals(arg1);
     }
 }

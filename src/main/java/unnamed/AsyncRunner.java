@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+/** Runs a task on an executor and gives its outcome as a future. */
+public final class AsyncRunner {
+    private AsyncRunner() {
+    }
+
+    public static ListenableFuture run(Callable task, Executor executor) {
+        return Futures.submit(task, executor);
+    }
+}

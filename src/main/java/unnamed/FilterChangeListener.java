@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears which filter the editor selected. */
+public interface FilterChangeListener {
+}

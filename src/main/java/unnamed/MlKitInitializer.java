@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+/** Readies the ML Kit module: the module client that installs it and the executors the work runs on. */
+public class MlKitInitializer {
+    /** Installs the module when asked; gives whether it is ready. */
+    public final Callable<Boolean> moduleClient;
+    public final Executor backgroundExecutor;
+    /** Where listeners are told of the outcome. */
+    public final Executor callbackExecutor;
+
+    public MlKitInitializer(Callable<Boolean> moduleClient, Executor backgroundExecutor, Executor callbackExecutor) {
+        this.moduleClient = moduleClient;
+        this.backgroundExecutor = backgroundExecutor;
+        this.callbackExecutor = callbackExecutor;
+    }
+}
