@@ -5,7 +5,7 @@ public interface Batch {
 
     void addEntry(Object p0);
 
-    void commit();
+    Object commit();
 
     void delete(Object p0);
 

@@ -12,6 +12,12 @@ public final class Checks {
         Preconditions.checkState(expression);
     }
 
+    /** Throws IllegalArgumentException naming the value when it is not above zero. */
+    public static int verifyPositive(int value, String name) {
+        Preconditions.checkArgument(value > 0, "%s > 0 required but it was %s", name, value);
+        return value;
+    }
+
     public static boolean equal(Object a, Object b) {
         return Objects.equal(a, b);
     }

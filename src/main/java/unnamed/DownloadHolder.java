@@ -21,7 +21,7 @@ public class DownloadHolder {
         this.id = found;
     }
 
-    public Object videoProvider;
+    public javax.inject.Provider videoProvider;
 
     public void onEmpty() {
     }

@@ -15,8 +15,11 @@ public class DownloadState {
         return null;
     }
 
-    public Object ordinal() {
-        return null;
+    /** The state's ordinal among the download states; PLAYABLE is 0. */
+    public int ordinal;
+
+    public int ordinal() {
+        return ordinal;
     }
 
     public Object result() {

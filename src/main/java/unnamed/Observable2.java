@@ -323,6 +323,16 @@ public class Observable2 {
     }
 
     /** This stream's values, then the other's once this one ends. */
+    /** This stream, ending with value instead of an error. */
+    public Observable2 onErrorReturn(Object value) {
+        return new Observable2(source.onErrorReturnItem(value));
+    }
+
+    /** This stream as a Provider3. */
+    public Provider3 toStream() {
+        return new Provider3(source);
+    }
+
     public Observable2 concatWith(Object other) {
         return new Observable2(source.concatWith(rx(other)));
     }

@@ -13,10 +13,20 @@ public class PlayerState {
     public static int PLAYBACK_INTERRUPTED;
     public static Object READY;
     public static Object PARTIAL_PLAYBACK_END_OF_DOWNLOADED_BYTES;
-    public static Object INACTIVE;
-    public static Object ACTIVE_VISIBLE;
+    public static final PlayerState ACTIVE_VISIBLE = new PlayerState(0);
+    public static final PlayerState INACTIVE = new PlayerState(2);
+    private final int ordinal;
 
-    public Object ordinal() { return null; }
+    public PlayerState() {
+        this(-1);
+    }
+
+    /** A state of the player's visibility, by its ordinal: 0 active and visible, 2 inactive. */
+    public PlayerState(int ordinal) {
+        this.ordinal = ordinal;
+    }
+
+    public int ordinal() { return ordinal; }
 
     public Rect getVisibleRect() { return visibleRect; }
 

@@ -2,10 +2,17 @@ package unnamed;
 
 public class Playlist {
     public Object playlistId;
-    public static Object DEFAULT_INSTANCE;
+    public static final Playlist DEFAULT_INSTANCE = new Playlist();
     public int presenceBits;
     public Object key;
-    public ProtoList values;
+    /** Empty and unmodifiable until a builder copies it, as a message's repeated field is. */
+    public ProtoList values = new ProtoList();
+
+    {
+        values.b();
+    }
 
     public Object getPlaylistId() { return playlistId; }
+
+    public MessageBuilder createBuilder() { return new MessageBuilder(this); }
 }

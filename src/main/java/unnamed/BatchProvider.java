@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Opens batches of store writes. */
+public interface BatchProvider {
+    Batch newBatch();
+}

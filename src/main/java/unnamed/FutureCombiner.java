@@ -1,0 +1,17 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Observable;
+
+/** Stream helpers after RxJava's plugins and scalar map: the assembly hook and the map of a single known value. */
+public final class FutureCombiner {
+    /** Applied to streams as they are assembled; none is set. */
+    public static volatile Extractor assemblyHook;
+
+    private FutureCombiner() {
+    }
+
+    /** The stream the mapper makes of one value, made when it is subscribed to. */
+    public static Observable2 mapScalar(Object value, Extractor mapper) {
+        return new Observable2(Observable.defer(() -> Observable2.rx(mapper.apply(value))));
+    }
+}
