@@ -1,19 +1,35 @@
 package unnamed;
 
-public class EventFlow {
-    public static Object just(Object p0) {
-        return null;
+import io.reactivex.rxjava3.core.Observable;
+
+/** A stream of events (RxJava's Flowable, renamed): a kind of Observable2. */
+public class EventFlow extends Observable2 {
+    public EventFlow(Observable<?> source) {
+        super(source);
     }
 
-    public Object filterWith(Object p0) {
-        return null;
+    public static EventFlow just(Object value) {
+        return new EventFlow(Observable.just(value));
     }
 
-    public Object keepIf(Object p0) {
-        return null;
+    public EventFlow filterWith(Object predicate) {
+        return new EventFlow(filter(predicate).source);
     }
 
-    public Object scan(Object p0, Object p1) {
-        return null;
+    public EventFlow keepIf(Object predicate) {
+        return filterWith(predicate);
+    }
+
+    public EventFlow scan(Object initial, Object accumulator) {
+        return new EventFlow(super.scan(initial, accumulator).source);
+    }
+
+    /** value first, then this stream's values. */
+    public EventFlow startWith(Object value) {
+        return new EventFlow(source.startWithItem(value));
+    }
+
+    public EventFlow distinctUntilChanged() {
+        return new EventFlow(source.distinctUntilChanged());
     }
 }

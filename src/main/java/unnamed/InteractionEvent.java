@@ -15,7 +15,7 @@ public class InteractionEvent extends anxq {
             case NEW_MUTABLE_INSTANCE:
                 return new InteractionEvent();
             case NEW_BUILDER:
-                return new ProtoBuilder(this);
+                return new InteractionEventBuilder(this);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

@@ -34,4 +34,9 @@ public class PlayerHost {
     public Object lifecycleFlags() { return null; }
 
     public PlayerControlsSource controls() { return controlsSource; }
+
+    public final java.util.List<PlayerStateListener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** listener hears of each change of the player's state. */
+    public void addListener(PlayerStateListener listener) { listeners.add(listener); }
 }

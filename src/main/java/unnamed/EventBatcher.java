@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Opens batches of logged interaction events. */
+public interface EventBatcher {
+    Batch newBatch();
+}
