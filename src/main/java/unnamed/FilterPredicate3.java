@@ -61,7 +61,7 @@ public final class FilterPredicate3 implements Predicate2 {
                 LogLevel level = LogLevel.ERROR;
                 LogCategory logCategory = LogCategory.creation;
                 String valueOf = String.valueOf(e);
-                AppLogger.log(level, logCategory, "Error removing project list. ".concat(String.valueOf(valueOf)));
+                Logger.log(level, logCategory, "Error removing project list. ".concat(String.valueOf(valueOf)));
                 return true;
             }
             case 13: {

@@ -11,6 +11,9 @@ import java.util.TreeMap;
  * iteration follows key order.
  */
 public final class OverlayController {
+    /** The number of pages an overlay shows. */
+    public static int pageCount = 2;
+
     public final Context context;
     public final HostRef host;
     public final SortedMap bubbles;

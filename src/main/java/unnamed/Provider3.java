@@ -52,6 +52,16 @@ public class Provider3 extends Observable2 {
         return new Observable2(source);
     }
 
+    @Override
+    public Provider3 map(Object mapper) {
+        return new Provider3(super.map(mapper).source);
+    }
+
+    @Override
+    public Provider3 distinctValues() {
+        return new Provider3(source.distinctUntilChanged());
+    }
+
     public Provider3 concatWith(Object other) {
         return new Provider3(source.concatWith(rx(other)));
     }

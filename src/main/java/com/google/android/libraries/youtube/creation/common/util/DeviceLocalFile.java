@@ -7,8 +7,11 @@ public class DeviceLocalFile {
         return null;
     }
 
-    public Object getKind() {
-        return null;
+    /** The kind of media the file holds, as a number. */
+    public int kind;
+
+    public int getKind() {
+        return kind;
     }
 
     public Object getMediaId() {

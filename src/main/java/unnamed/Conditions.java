@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Small static predicates that stream filters use. */
+public final class Conditions {
+    private Conditions() {
+    }
+
+    /** The flag itself; null throws on unboxing. */
+    public static boolean checkFlag(Boolean flag) {
+        return flag;
+    }
+
+    /** Whether a value is there. */
+    public static boolean checkValue(Object value) {
+        return value != null;
+    }
+
+    /** Whether an item is there. */
+    public static boolean checkItem(Object item) {
+        return item != null;
+    }
+
+    /** Whether an object is there. */
+    public static boolean checkObject(Object object) {
+        return object != null;
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}
