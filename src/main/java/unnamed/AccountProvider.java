@@ -7,6 +7,11 @@ public interface AccountProvider {
 
     Object get();
 
+    /** Same as get. */
+    default Object current() {
+        return get();
+    }
+
     default Object getCurrent() {
         return null;
     }

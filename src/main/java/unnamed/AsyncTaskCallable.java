@@ -57,7 +57,7 @@ public final class AsyncTaskCallable implements Callable {
                             filteredElements.add(entity);
                         }
                     } catch (ExecutionException e) {
-                        AppLog.error("Failed to wrap entity", e);
+                        Log2.error("Failed to wrap entity", e);
                     }
                 }
                 return filteredElements.build();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class EntryStore {
-    public Object entries;
+    public Observable2 entries;
 
     public Object get() {
         return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ListPresenter {
-    public Object model;
+    public OverlayState model;
     public Object group;
     public Object timer;
     public Object clickTracker;

@@ -4,7 +4,7 @@ public class NetworkMonitor {
     public Object target;
     public Object target1;
     public Object target2;
-    public String current;
+    public Identity current;
     public Object networkType;
 
     public NetworkMonitor() {
@@ -15,7 +15,8 @@ public class NetworkMonitor {
         this.target2 = target2;
     }
 
-    public String current() {
+    /** The identity requests go out under. */
+    public Identity current() {
         return current;
     }
 

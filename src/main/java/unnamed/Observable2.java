@@ -383,6 +383,27 @@ public class Observable2 {
         return subscribe(consumer, onError);
     }
 
+    public bbet subscribeWithError(Object consumer, Object onError) {
+        return subscribe(consumer, onError);
+    }
+
+    /** Each value that differs from the one before it. */
+    public Observable2 skipRepeats() {
+        return distinct();
+    }
+
+    public Observable2 deliverOn(Object scheduler) {
+        return observeOn(scheduler);
+    }
+
+    public Observable2 mapWith(Object mapper) {
+        return map(mapper);
+    }
+
+    public Observable2 asObservable() {
+        return hide();
+    }
+
     public bbet forEach(Object consumer) {
         return subscribe(consumer);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 public class PlayerOverlayController {
     public boolean expanded;
-    public Object playerState;
+    public StateChanges playerState;
     public Object insetRelay;
     public View toolbarView;
     public Object headerHolder;

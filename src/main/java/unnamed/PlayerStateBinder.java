@@ -3,5 +3,5 @@ package unnamed;
 public class PlayerStateBinder {
     public Object playback;
     public Object scheduler;
-    public Object source;
+    public OverlayState source;
 }

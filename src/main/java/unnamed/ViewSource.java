@@ -21,11 +21,11 @@ public class ViewSource extends ce {
     public Object viewModelOwner;
     public Object descriptor;
     public Object state;
-    public Object component;
+    public ViewComponent component;
     /** The smallest screen side, in dp, at which the pane takes its large layout. */
     public int minScreenSizeDp = 600;
 
-    public Object component() {
+    public ViewComponent component() {
         return component;
     }
 
