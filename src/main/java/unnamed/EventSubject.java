@@ -1,43 +1,56 @@
 package unnamed;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
 import java.util.function.Consumer;
 
-/** A source of events that hands each published event to its observers and keeps the latest. */
-public class EventSubject implements EventSource {
-    private final List<Consumer> observers = new CopyOnWriteArrayList<>();
+/**
+ * A source of events (RxJava's PublishSubject, renamed): it hands each published event to its
+ * observers and subscribers and keeps the latest.
+ */
+public class EventSubject extends ObjectInstance implements EventSource {
+    private final io.reactivex.rxjava3.disposables.CompositeDisposable observers = new io.reactivex.rxjava3.disposables.CompositeDisposable();
     private volatile Object latest;
 
-    public void publish(Object event) {
+    public EventSubject() {
+        this(PublishSubject.create());
+    }
+
+    protected EventSubject(Subject<Object> subject) {
+        super(subject);
+    }
+
+    @Override
+    public void push(Object event) {
         latest = event;
-        for (Consumer observer : observers) {
-            observer.accept(event);
-        }
+        super.push(event);
     }
 
     public void onNext(Object event) {
-        publish(event);
+        push(event);
     }
 
     public void next(Object event) {
-        publish(event);
+        push(event);
     }
 
     /** Adds an observer (a Consumer) of the events to come; the handle removes it again. */
     @Override
     public Object addObserver(Object observer) {
         Consumer consumer = (Consumer) observer;
-        observers.add(consumer);
+        Disposable subscription = source.subscribe(consumer::accept);
+        observers.add(subscription);
         return new DisposableHandle() {
             @Override
             public void dispose() {
-                observers.remove(consumer);
+                observers.delete(subscription);
+                subscription.dispose();
             }
 
             @Override
             public boolean isDisposed() {
-                return !observers.contains(consumer);
+                return subscription.isDisposed();
             }
         };
     }

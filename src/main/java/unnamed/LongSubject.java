@@ -4,8 +4,8 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 import io.reactivex.rxjava3.subjects.Subject;
 
 /** A stream its owner feeds (RxJava's PublishSubject, renamed): each value set goes to the subscribers. */
-public class LongSubject extends Observable2 {
-    final Subject<Object> subject;
+public class LongSubject extends EventSubject {
+    final Subject<Object> feed;
 
     public LongSubject() {
         this(PublishSubject.create());
@@ -13,16 +13,16 @@ public class LongSubject extends Observable2 {
 
     LongSubject(Subject<Object> subject) {
         super(subject);
-        this.subject = subject;
+        this.feed = subject;
     }
 
     public LongSubject setValue(Object value) {
-        subject.onNext(value);
+        push(value);
         return this;
     }
 
     public LongSubject serialized() {
-        return new LongSubject(subject.toSerialized());
+        return new LongSubject(feed.toSerialized());
     }
 
     public LongSubject toSerialized() {

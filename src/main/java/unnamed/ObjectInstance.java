@@ -7,14 +7,14 @@ import io.reactivex.rxjava3.subjects.Subject;
  * A value that can be watched (RxJava's BehaviorSubject, renamed): each value pushed in goes to the
  * subscribers, and a new subscriber first gets the latest one.
  */
-public class ObjectInstance extends Observable2 {
+public class ObjectInstance extends bbdu {
     final Subject<Object> subject;
 
     public ObjectInstance() {
         this(BehaviorSubject.create());
     }
 
-    ObjectInstance(Subject<Object> subject) {
+    protected ObjectInstance(Subject<Object> subject) {
         super(subject);
         this.subject = subject;
     }

@@ -2,9 +2,9 @@ package unnamed;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import java.util.Optional;
 
-public class ProgressBarBinder {
+/** A stream of events its owner publishes (an EventSubject), with the progress last set. */
+public class ProgressBarBinder extends EventSubject {
     public Float progress;
 
     /** A relay that hands each value pushed to the subscribers of the moment, safe from several threads. */
@@ -13,10 +13,6 @@ public class ProgressBarBinder {
     public void setProgress(Float p0) { this.progress = p0; }
 
     public ObjectInstance build() { return null; }
-
-    public void publish(Optional p0) {}
-
-    public void onNext(Optional p0) {}
 
     public void bind(ProgressSnapshot p0) {}
 }

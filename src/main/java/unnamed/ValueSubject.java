@@ -3,8 +3,8 @@ package unnamed;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /** Holds the latest value and streams each new one (on RxJava's BehaviorSubject); it is itself a stream. */
-public class ValueSubject extends bbdu {
-    final BehaviorSubject<Object> subject;
+public class ValueSubject extends ObjectInstance {
+    final BehaviorSubject<Object> behavior;
 
     public ValueSubject() {
         this(BehaviorSubject.create());
@@ -16,7 +16,7 @@ public class ValueSubject extends bbdu {
 
     private ValueSubject(BehaviorSubject<Object> subject) {
         super(subject);
-        this.subject = subject;
+        this.behavior = subject;
     }
 
     public static ValueSubject createDefault(Object initial) {
@@ -28,23 +28,15 @@ public class ValueSubject extends bbdu {
     }
 
     public void onNext(Object value) {
-        subject.onNext(value);
-    }
-
-    public void emit(Object value) {
-        subject.onNext(value);
-    }
-
-    public void publish(Object value) {
-        subject.onNext(value);
+        push(value);
     }
 
     public Object getValue() {
-        return subject.getValue();
+        return behavior.getValue();
     }
 
     public bbdu toReadOnlyStream() {
-        return new bbdu(subject.hide());
+        return new bbdu(behavior.hide());
     }
 
     public bbdu distinct() {
