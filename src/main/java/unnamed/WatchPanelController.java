@@ -9,7 +9,7 @@ public final class WatchPanelController implements WatchPanelController2 {
 	private final ScrubCallbacks scrubListener;
 	public final bcha observers;
 	public final PanelSource source;
-	public PanelListener listener;
+	public oo listener;
 	public boolean released;
 
 	public WatchPanelController(PanelSource source) {
@@ -46,7 +46,7 @@ public final class WatchPanelController implements WatchPanelController2 {
 	}
 
 	@Override
-	public final CheckpointEventB getPanelsFor(PanelRequest request) {
+	public final CheckpointEventB getPanelsFor(WatchContext request) {
 		return PanelQueries.getPanelsFor(this, request);
 	}
 	
@@ -66,8 +66,8 @@ public final class WatchPanelController implements WatchPanelController2 {
 	 * listener for another only replaces the field.
 	 */
 	@Override
-	public final void setListener(PanelListener listener) {
-		PanelListener current = this.listener;
+	public final void setListener(oo listener) {
+		oo current = this.listener;
 		if (current == listener) return;
 		if (listener == null) {
 				subscriptions.c();

@@ -10,7 +10,7 @@ public interface WatchPanelController2 {
 
     CheckpointEventB getPanelsFor(WatchContext context);
 
-    Observable2 getPlayerQueue();
+    bbdj getPlayerQueue();
 
     WatchPanelId getPanelIdAt(int index);
 
@@ -18,5 +18,5 @@ public interface WatchPanelController2 {
 
     void reset();
 
-    void setListener(PanelChangeListener listener);
+    void setListener(oo listener);
 }
