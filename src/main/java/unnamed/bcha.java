@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.processors.BehaviorProcessor;
 
 /** A stream that holds its latest value and gives it to each new subscriber (RxJava's BehaviorProcessor, renamed). */
-public class bcha extends bbdj {
+public class bcha extends bbdj implements bdnc {
     public bcha() {
         super(BehaviorProcessor.create());
     }
@@ -17,6 +17,7 @@ public class bcha extends bbdj {
     }
 
     /** Gives the stream a new value. */
+    @Override
     public final void ri(Object value) {
         ((BehaviorProcessor<Object>) flow).onNext(value);
     }
