@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /** Holds the latest state and streams each new one (on RxJava's BehaviorSubject). */
-public class StateSubject {
+public class StateSubject implements RtlTarget {
     final BehaviorSubject<Object> subject;
 
     public StateSubject() {
@@ -22,6 +22,7 @@ public class StateSubject {
         return new StateSubject(initial);
     }
 
+    @Override
     public void emit(Object value) {
         subject.onNext(value);
     }
