@@ -331,9 +331,9 @@ public final class ServiceHolder {
         }
         // Fall back to a state with every flag cleared.
         FeatureOverlayStateBuilder builder = new FeatureOverlayStateBuilder();
-        builder.setOverlayVisible(false);
-        builder.setOverlayFocused(false);
-        builder.setOverlayExpanded(false);
+        builder.setEndScreenOverlayVisible(false);
+        builder.setRelatedVideosCarouselVisible(false);
+        builder.setAutonavOverlayVisible(false);
         return builder.build();
     }
 
