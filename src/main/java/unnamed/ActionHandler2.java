@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public class ActionHandler2 {
+public class ActionHandler2 extends ProjectSurfaces {
     public static Object fileFilter;
     public static Object filenameFilter;
     public int extraDurationMs;

@@ -16,7 +16,9 @@ public class Config {
         return null;
     }
 
-    public Object isReady() {
-        return null;
+    public boolean ready;
+
+    public boolean isReady() {
+        return ready;
     }
 }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ToggleButton;
 
+import com.google.android.libraries.youtube.creation.trim.mediaengineintegration.playback.ShortsTrimPlayerView;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.collect.ImmutableSet;
 
@@ -31,6 +32,25 @@ public final class ConsumerDispatcher implements Consumer {
     public ConsumerDispatcher(Object obj, int i) {
         this.switching_field = i;
         this.target = obj;
+        this.type = i;
+        this.onObject = false;
+    }
+
+    /**
+     * Type 0 is the range case, not the default branch.
+     */
+    public static final int DEFAULT_TYPE = 0;
+
+    private final int type;
+
+    /** Whether this instance was made with a case number alone (see acceptObject). */
+    private final boolean onObject;
+
+    public ConsumerDispatcher(int type) {
+        this.type = type;
+        this.target = null;
+        this.switching_field = type;
+        this.onObject = true;
     }
 
     /**
@@ -39,6 +59,10 @@ public final class ConsumerDispatcher implements Consumer {
      */
     @Override
     public final void accept(Object obj) {
+        if (this.onObject) {
+            acceptObject(obj);
+            return;
+        }
         int i = this.switching_field;
         // 8 is View.GONE and 0 is View.VISIBLE, so the list is hidden whenever the selection state
         // is EMPTY.
@@ -185,6 +209,117 @@ public final class ConsumerDispatcher implements Consumer {
             }
         } else {
             ((Button) obj).setOnClickListener(new ClickListener(this.target, 6));
+        }
+    }
+
+    /** The cases of the instances made with a case number alone: they act on the accepted object. */
+    private void acceptObject(Object object) {
+        switch (this.type) {
+            case 0:
+                ((TrimPlaybackListener) object).onRangeChanged(0L, 0L);
+                break;
+            case 1:
+                TrimScreen trimScreen = (TrimScreen) object;
+                String str = TrimScreenTags.TAG;
+                trimScreen.refresh();
+                break;
+            case 2:
+                ((TrimPlaybackListener) object).onReset();
+                break;
+            case 3:
+                ShortsTrimPlayerView shortsTrimPlayerView = (ShortsTrimPlayerView) object;
+                // Replaces any click listener already set on that child. The view must contain a
+                // child with this id, or this throws NullPointerException.
+                shortsTrimPlayerView.findViewById(2131432925).setOnClickListener(new TrimClickListeners(shortsTrimPlayerView, 4));
+                break;
+            case 4:
+                LazyValue lazyValue = (LazyValue) object;
+                String str2 = EditorTags.TAG;
+                ((EditorController) lazyValue.get()).resume();
+                break;
+            case 5:
+                ((EditorSegment) object).onStart();
+                break;
+            case 6:
+                EditorSegment segment = (EditorSegment) object;
+                // Clear the item list of a proto-backed segment.
+                if (segment instanceof ProtoEditorSegment) {
+                    ProtoEditorSegment protoSegment = (ProtoEditorSegment) segment;
+                    Object obj = protoSegment.proto;
+                    // The proto is rebuilt only when it holds items, so a segment that is already
+                    // empty keeps its existing proto. Other segment types are left alone.
+                    if (obj != null && ((SegmentProto) obj).items.size() > 0) {
+                        MessageBuilder builder = ((SegmentProto) protoSegment.proto).toBuilder();
+                        builder.copyOnWrite();
+                        ((SegmentProto) builder.instance).items = SegmentProto.emptyProtobufList();
+                        protoSegment.proto = builder.build();
+                    }
+                }
+                break;
+            case 7:
+                ((EditorSegment) object).onReady();
+                break;
+            case 8:
+                ((VideoStore) object).onPanelOpened(PanelType.ENGAGEMENT_PANEL);
+                break;
+            case 9:
+                ((EditorSegment) object).onStop();
+                break;
+            case 10:
+                ((VideoStore) object).onPanelClosed(PanelType.ENGAGEMENT_PANEL);
+                break;
+            case 11:
+                // With no layout manager there are no children to visit. Null children and views
+                // that are not RecyclableView are skipped.
+                ChildLayout layoutManager = ((RecyclerView) object).m;
+                if (layoutManager != null) {
+                    for (int i = 0; i < layoutManager.childCount(); i++) {
+                        View child = layoutManager.childAt(i);
+                        if (!(child == null || !(child instanceof RecyclableView))) {
+                            ((RecyclableView) child).activate();
+                        }
+                    }
+                    break;
+                } else {
+                    break;
+                }
+            case 12:
+                // Mirrors type 11, deactivating instead of activating.
+                ChildLayout layoutManager2 = ((RecyclerView) object).m;
+                if (layoutManager2 != null) {
+                    for (int i2 = 0; i2 < layoutManager2.childCount(); i2++) {
+                        View child2 = layoutManager2.childAt(i2);
+                        if (!(child2 == null || !(child2 instanceof RecyclableView))) {
+                            ((RecyclableView) child2).deactivate();
+                        }
+                    }
+                    break;
+                } else {
+                    break;
+                }
+            case 13:
+                throw null;
+            case 14:
+                int state = FilmstripState.value;
+                break;
+            case 15:
+                CallbackStore.pending.remove((PendingCallback) object);
+                break;
+            case 16:
+                CallbackStore.register((PendingCallback) object);
+                break;
+            case 17:
+                TimelineItem timelineItem = (TimelineItem) object;
+                throw null;
+            case 18:
+                TimelineItem timelineItem2 = (TimelineItem) object;
+                throw null;
+            case 19:
+                TimelineItem timelineItem3 = (TimelineItem) object;
+                throw null;
+            default:
+                ((Releasable) object).release();
+                break;
         }
     }
 

@@ -55,8 +55,8 @@ public final class DispatchingConsumer implements ResultCallback {
                 return;
             }
             case 4: {
-                BottomBarState state = (BottomBarState) o;
-                BottomBarState shown = BottomBarState.BOTTOM_BAR_SHOWN;
+                BottomBarEvent state = (BottomBarEvent) o;
+                BottomBarEvent shown = BottomBarEvent.BOTTOM_BAR_SHOWN;
                 // Ordinals 0 and 1 both post a ListenerTask built from bottomBarSheet, but only
                 // ordinal 1 commits afterwards. Ordinal 2 posts a task built from the controller
                 // itself and commits. Any other ordinal is ignored.
@@ -68,12 +68,12 @@ public final class DispatchingConsumer implements ResultCallback {
                             return;
                         }
                         ListenerTask task1 = new ListenerTask(target, 13);
-                        BottomBarController controller1 = (BottomBarController) target;
+                        BottomBarSheetController controller1 = (BottomBarSheetController) target;
                         controller1.post(task1);
                         controller1.commit();
                         return;
                     }
-                    BottomBarController controller1 = (BottomBarController) target;
+                    BottomBarSheetController controller1 = (BottomBarSheetController) target;
                     BottomBarListener listener = controller1.bottomBarSheet;
                     // getClass() makes a null bottomBarSheet fail here, before the task is built.
                     listener.getClass();
@@ -81,7 +81,7 @@ public final class DispatchingConsumer implements ResultCallback {
                     controller1.commit();
                     return;
                 }
-                BottomBarController controller1 = (BottomBarController) target;
+                BottomBarSheetController controller1 = (BottomBarSheetController) target;
                 BottomBarListener listener = controller1.bottomBarSheet;
                 listener.getClass();
                 controller1.post(new ListenerTask(listener, 12));
@@ -89,7 +89,7 @@ public final class DispatchingConsumer implements ResultCallback {
             }
             case 5: {
                 PlayFromUriRequest request1 = (PlayFromUriRequest) o;
-                ((PlaybackController) target).handle("onPlayFromUri()", request1);
+                ((MediaCommandHandler) target).handle("onPlayFromUri()", request1);
                 return;
             }
             case 6: {
@@ -131,12 +131,12 @@ public final class DispatchingConsumer implements ResultCallback {
                 CheckpointEventB checkpoint1 = (CheckpointEventB) o;
                 IndexMapper mapper1 = new IndexMapper(6);
                 Object target = this.target;
-                ((StateHolder) target).optional.map(mapper1).filter(new SegmentFilterPredicate(0)).flatMap(new FunctionDispatcher(target, 3)).ifPresent(new ResultTask(target, checkpoint1, 14));
+                ((SelectionHolder) target).optional.map(mapper1).filter(new SegmentFilterPredicate(0)).flatMap(new FunctionDispatcher(target, 3)).ifPresent(new ResultTask(target, checkpoint1, 14));
                 return;
             }
             case 11: {
                 boolean booleanValue = ((Boolean) o).booleanValue();
-                ((StateHolder) target).flag = booleanValue;
+                ((SelectionHolder) target).flag = booleanValue;
                 return;
             }
             case 12: {
@@ -144,12 +144,12 @@ public final class DispatchingConsumer implements ResultCallback {
                 IndexMapper mapper1 = new IndexMapper(6);
                 Object target = this.target;
                 Object taskTarget = target;
-                ((StateHolder) target).optional.map(mapper1).filter(new SegmentFilterPredicate(2)).ifPresent(new ResultTask(taskTarget, checkpoint1, 13));
+                ((SelectionHolder) target).optional.map(mapper1).filter(new SegmentFilterPredicate(2)).ifPresent(new ResultTask(taskTarget, checkpoint1, 13));
                 return;
             }
             case 13: {
                 ActionHandler2 handler1 = (ActionHandler2) o;
-                ((StateHolder) target).project = handler1;
+                ((SelectionHolder) target).project = handler1;
                 return;
             }
             case 14: {
@@ -178,7 +178,7 @@ public final class DispatchingConsumer implements ResultCallback {
                 MusicCallback callback1 = (MusicCallback) target;
                 // An equal handler returns early, so refresh, attaching the error handler and
                 // adding the listener happen only when the project actually changes.
-                if (Equality.equal(handler1, callback1.currentProject)) {
+                if (Checks.equal(handler1, callback1.currentProject)) {
                     return;
                 }
                 callback1.currentProject = handler1;

@@ -2,17 +2,17 @@ package unnamed;
 
 public class MusicCallback {
     public Object alignOverlayEnabled;
-    public Object assetController;
-    public Object asyncSource;
+    public AssetController assetController;
+    public FutureHolder asyncSource;
     public Object cameraController;
     public Object captureControlsPresenter;
     public Object captureState;
     public Object captureStats;
     public Object countdownDurationMillis;
     public Object cropState;
-    public Object currentProject;
+    public ActionHandler2 currentProject;
     public Object disabledState;
-    public Object dispatcher;
+    public ShortsEventLogger dispatcher;
     public Object effectsController;
     public int effectsEnabled;
     public Object effectsProvider;
@@ -23,10 +23,10 @@ public class MusicCallback {
     public int greenScreenEnabled;
     public Object items;
     public Object lastCaptureIndex;
-    public Object listener;
+    public MusicListener listener;
     public Object musicState;
     public Object pauseController;
-    public Object pendingRefresh;
+    public boolean pendingRefresh;
     public Object player;
     public Object previewPresenter;
     public Object project;
@@ -43,7 +43,7 @@ public class MusicCallback {
     public Object timelineEditState;
     public Object touchHandler;
     public Object touchListener;
-    public Object videoStore;
+    public VideoStore videoStore;
     public Object visualRemixState;
     public Object commitOptions;
     public boolean editing;

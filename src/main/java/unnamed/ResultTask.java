@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ResultTask {
+public class ResultTask implements java.util.function.Consumer {
     public char[] arg4;
     public int arg3;
     public Object arg2;
@@ -19,5 +19,22 @@ public class ResultTask {
         this.arg2 = p2;
         this.arg3 = p3;
         this.arg4 = p4;
+    }
+
+    /** The case number: the int among the arguments. */
+    private int id() {
+        return arg2 instanceof Integer ? (Integer) arg2 : arg3;
+    }
+
+    @Override
+    public void accept(Object value) {
+        switch (id()) {
+            default:
+                throw noCase(id());
+        }
+    }
+
+    private IllegalStateException noCase(int id) {
+        return new IllegalStateException("no case " + id + " in " + getClass().getSimpleName());
     }
 }

@@ -1,9 +1,21 @@
 package unnamed;
 
-public class SegmentFilterPredicate {
+public class SegmentFilterPredicate implements java.util.function.Predicate {
     public final int arg0;
 
     public SegmentFilterPredicate(int p0) {
         this.arg0 = p0;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        switch (arg0) {
+            default:
+                throw noCase(arg0);
+        }
+    }
+
+    private IllegalStateException noCase(int id) {
+        return new IllegalStateException("no case " + id + " in " + getClass().getSimpleName());
     }
 }

@@ -97,6 +97,12 @@ public class VideoStore {
         return enabled;
     }
 
+    public boolean hasDownloadsValue;
+
+    public boolean hasDownloads() {
+        return hasDownloadsValue;
+    }
+
     public boolean isFeatureEnabled() {
         return featureEnabled;
     }

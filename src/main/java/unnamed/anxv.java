@@ -42,6 +42,11 @@ public abstract class anxv implements anzi {
         return (B) dynamicMethod(anxu.NEW_BUILDER, null, null);
     }
 
+    /** A builder holding a copy of the given message of this type. */
+    public final <B> B createBuilder(anxv prototype) {
+        return prototype.toBuilder();
+    }
+
     /** A builder holding a copy of this message. */
     @SuppressWarnings("unchecked")
     public final <B> B toBuilder() {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the bottom bar is shown or hidden. */
+public interface BottomBarListener {
+    void onBottomBarChanged();
+}

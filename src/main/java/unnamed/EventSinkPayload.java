@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value sent to an EventSink. */
+public interface EventSinkPayload {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An update sent to an EventSink. */
+public interface EventSinkUpdate {
+}
