@@ -1,11 +1,11 @@
 package unnamed;
 
 public class ButtonPresenter {
-    public Object binder;
-    public Object disposables;
+    public ButtonViewBinder binder;
+    public DisposableBag disposables;
     public Object key;
     public InteractionLogger logger;
-    public Object store;
+    public ButtonStateStore store;
     public ClickTracker tracker;
     public Object uiScheduler;
     public boolean visible;

@@ -7,5 +7,5 @@ public interface Callback2 {
 
     Bundle restoreState(Object p0);
 
-    Object takeSavedState(Object p0);
+    Bundle takeSavedState(Object p0);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ClickTracker {
+public class ClickTracker extends Tracker {
     public static final ClickTracker DEFAULT = new ClickTracker();
 
     public ClickTracker() {
@@ -65,5 +65,10 @@ public class ClickTracker {
 
     public Object trackMessage(Object p0) {
         return null;
+    }
+
+    /** Handles the command with the arguments of its context. */
+    public void handleWithContext(Object command, java.util.Map args) {
+        handle(command, args);
     }
 }

@@ -271,10 +271,10 @@ public final class ConsumerDispatcher implements Consumer {
             case 11:
                 // With no layout manager there are no children to visit. Null children and views
                 // that are not RecyclableView are skipped.
-                ChildLayout layoutManager = ((RecyclerView) object).m;
+                RecyclerView.LayoutManager layoutManager = ((RecyclerView) object).getLayoutManager();
                 if (layoutManager != null) {
-                    for (int i = 0; i < layoutManager.childCount(); i++) {
-                        View child = layoutManager.childAt(i);
+                    for (int i = 0; i < layoutManager.getChildCount(); i++) {
+                        View child = layoutManager.getChildAt(i);
                         if (!(child == null || !(child instanceof RecyclableView))) {
                             ((RecyclableView) child).activate();
                         }
@@ -285,10 +285,10 @@ public final class ConsumerDispatcher implements Consumer {
                 }
             case 12:
                 // Mirrors type 11, deactivating instead of activating.
-                ChildLayout layoutManager2 = ((RecyclerView) object).m;
+                RecyclerView.LayoutManager layoutManager2 = ((RecyclerView) object).getLayoutManager();
                 if (layoutManager2 != null) {
-                    for (int i2 = 0; i2 < layoutManager2.childCount(); i2++) {
-                        View child2 = layoutManager2.childAt(i2);
+                    for (int i2 = 0; i2 < layoutManager2.getChildCount(); i2++) {
+                        View child2 = layoutManager2.getChildAt(i2);
                         if (!(child2 == null || !(child2 instanceof RecyclableView))) {
                             ((RecyclableView) child2).deactivate();
                         }

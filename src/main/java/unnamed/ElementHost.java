@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ElementHost {
-    public Object state;
+    public ElementState state;
 
     public Object attachMedia(Object p0, Object p1, Object p2, Object p3) {
         return null;

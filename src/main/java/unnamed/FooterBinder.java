@@ -18,8 +18,8 @@ public class FooterBinder extends Observable2 {
     public Object startToShortsPauseConfig;
 
     /** The stream's values in a list, once it completes. */
-    public java.util.concurrent.CompletableFuture<List<Object>> toList() {
-        java.util.concurrent.CompletableFuture<List<Object>> list = new java.util.concurrent.CompletableFuture<>();
+    public SingleResult<List<Object>> toList() {
+        SingleResult<List<Object>> list = new SingleResult<>();
         source.toList().subscribe(list::complete, list::completeExceptionally);
         return list;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -8,7 +9,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.protobuf.ExtensionRegistryLite;
 
+import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
@@ -78,5 +81,22 @@ public final class FutureUtils {
                 return factory.create(modelClass, extras);
             }
         };
+    }
+
+    /**
+     * The messages saved under the key, each of the default instance's type; a missing list or
+     * another type throws ProtoParseException.
+     */
+    public static List readProtoList(Bundle state, String key, Object defaultInstance, ExtensionRegistryLite registry) {
+        Object saved = state.get(key);
+        if (!(saved instanceof List)) {
+            throw new ProtoParseException("No message list saved under " + key);
+        }
+        for (Object message : (List) saved) {
+            if (message == null || message.getClass() != defaultInstance.getClass()) {
+                throw new ProtoParseException("Not a " + defaultInstance.getClass().getSimpleName() + " under " + key);
+            }
+        }
+        return (List) saved;
     }
 }

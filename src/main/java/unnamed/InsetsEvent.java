@@ -1,7 +1,7 @@
 package unnamed;
 
 public class InsetsEvent {
-    public Object insets;
+    public Insets insets;
     public Object source;
     public Object wrapper;
 }

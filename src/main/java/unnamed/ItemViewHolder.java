@@ -1,9 +1,9 @@
 package unnamed;
 
 public class ItemViewHolder {
-    public Object adapter;
-    public Object checkIcon;
-    public Object container;
+    public ItemAdapter adapter;
+    public android.widget.ImageView checkIcon;
+    public android.view.View container;
     public Object view;
     public Object command;
     public boolean commandValue;

@@ -23,8 +23,8 @@ public class ListBuilder {
     public Object target16;
     public Object target17;
     public Object target18;
+    /** The values added, in order. */
     public List<Object> alls = new ArrayList<>();
-    public Object build;
 
     public ListBuilder() {
     }
@@ -51,13 +51,15 @@ public class ListBuilder {
     }
 
     public void add(Object value) {
-    }
-
-    public void addAll(List value) {
         alls.add(value);
     }
 
-    public Object build() {
-        return build;
+    public void addAll(List value) {
+        alls.addAll(value);
+    }
+
+    /** An immutable list of the values added. */
+    public CheckpointEventB build() {
+        return CheckpointEventB.copyOf(alls);
     }
 }

@@ -31,8 +31,8 @@ public class OptionalHelper {
         return null;
     }
 
-    public static Object defaultString() {
-        return null;
+    public static String defaultString() {
+        return "";
     }
 
     public Object get() {

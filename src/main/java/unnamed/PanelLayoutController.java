@@ -4,7 +4,7 @@ public class PanelLayoutController {
     public final Object arg2;
     public final Object arg1;
     public final Object arg0;
-    public Object panel;
+    public FullscreenPanel panel;
 
     public PanelLayoutController(Object p0, Object p1, Object p2) {
         this.arg0 = p0;

@@ -5,5 +5,6 @@ package unnamed;
  */
 public enum PanelType {
     NAVIGATION,
-    PLAYER_CONTROL;
+    PLAYER_CONTROL,
+    ENGAGEMENT_PANEL;
 }

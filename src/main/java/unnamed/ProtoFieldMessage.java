@@ -1,5 +1,5 @@
 package unnamed;
 
-public class ProtoFieldMessage {
+public class ProtoFieldMessage implements ResultMessage {
     public static ProtoFieldMessage DEFAULT_INSTANCE;
 }

@@ -5,7 +5,7 @@ import android.view.View;
 public class ScrimController {
     public View scrimView;
     public Object panelController;
-    public Object view;
+    public View view;
 
     public void ensureView() {}
 

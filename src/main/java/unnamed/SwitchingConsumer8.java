@@ -82,7 +82,7 @@ public final class SwitchingConsumer8 implements ResultCallback {
                   content = RendererContainer.defaultInstance;
                }
 
-               ExtensionDescriptor extension = LiteMessageBase.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+               ExtensionDescriptor extension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                content.verifyExtension(extension);
                // Only slots that carry a button renderer extension are bound.
                if (content.extensions.hasField(extension.descriptor)) {
@@ -97,7 +97,7 @@ public final class SwitchingConsumer8 implements ResultCallback {
                      rendererContent = RendererContainer.defaultInstance;
                   }
 
-                  ExtensionDescriptor rendererExtension = LiteMessageBase.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
+                  ExtensionDescriptor rendererExtension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                   rendererContent.verifyExtension(rendererExtension);
                   Object value = rendererContent.extensions.getField(rendererExtension.descriptor);
                   Object renderer = value == null ? rendererExtension.defaultValue : rendererExtension.fromStoredValue(value);
@@ -105,7 +105,7 @@ public final class SwitchingConsumer8 implements ResultCallback {
                   ButtonViewBinder binder = presenter.binder;
                   Object target = this.secondary;
                   InteractionLogger logger = presenter.logger;
-                  ButtonRendererMessage buttonRenderer = (ButtonRendererMessage)renderer;
+                  ButtonRenderer buttonRenderer = (ButtonRenderer)renderer;
                   View view = (View)target;
                   binder.bind(tracker, view, buttonRenderer, logger);
                   presenter.binder.setBackgroundDrawable(DrawableLookup.getDrawable(view.getContext(), 2131233492));
@@ -168,7 +168,7 @@ public final class SwitchingConsumer8 implements ResultCallback {
             // has the same name. For example, index 2 with three albums whose third is named
             // selectedName is emitted again. Otherwise the first album is emitted, and with no
             // albums no selection is emitted.
-            if (selectedIndex >= 0 && selectedIndex < ((ArrayBackedList)albums).length && ((Album)albums.get(selectedIndex)).name.equals(model.selectedName)) {
+            if (selectedIndex >= 0 && selectedIndex < albums.size() && ((Album)albums.get(selectedIndex)).name.equals(model.selectedName)) {
                model.selectedAlbum.emit((Album)albums.get(model.selectedIndex));
             } else if (!albums.isEmpty()) {
                model.selectedAlbum.emit((Album)albums.get(0));
@@ -189,7 +189,7 @@ public final class SwitchingConsumer8 implements ResultCallback {
                try {
                   ArrayList cached = new ArrayList<>(
                      FutureUtils.readProtoList(
-                        state, "camera_mutation_controller_cached_mutations", CameraMutation.defaultInstance, ExtensionRegistryLite.getGeneratedRegistry()
+                        state, "camera_mutation_controller_cached_mutations", CameraMutation.defaultInstance, ExtensionRegistryLite.getEmptyRegistry()
                      )
                   );
                   controller.cachedMutations = cached;
@@ -225,7 +225,7 @@ public final class SwitchingConsumer8 implements ResultCallback {
                         state,
                         "clip_trim_mutation_controller_pre_clip_trim_video_segments",
                         ActionMessage.defaultInstance,
-                        ExtensionRegistryLite.getGeneratedRegistry()
+                        ExtensionRegistryLite.getEmptyRegistry()
                      )
                   );
                   controller.preClipTrimVideoSegments = segments;
@@ -248,7 +248,7 @@ public final class SwitchingConsumer8 implements ResultCallback {
                   content = RendererContainer.defaultInstance;
                }
 
-               ExtensionDescriptor extension = LiteMessageBase.checkIsLite(ElementRendererOuterClass.elementRenderer);
+               ExtensionDescriptor extension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                content.verifyExtension(extension);
                if (content.extensions.hasField(extension.descriptor)) {
                   int displayMode = ProtoEnumCodec.displayModeForNumber(slot.displayModeNumber);
@@ -268,7 +268,7 @@ public final class SwitchingConsumer8 implements ResultCallback {
                      elementContent = RendererContainer.defaultInstance;
                   }
 
-                  ExtensionDescriptor elementExtension = LiteMessageBase.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                  ExtensionDescriptor elementExtension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                   elementContent.verifyExtension(elementExtension);
                   Object value = elementContent.extensions.getField(elementExtension.descriptor);
                   EndpointProto element = (EndpointProto)(value == null ? elementExtension.defaultValue : elementExtension.fromStoredValue(value));
@@ -499,7 +499,7 @@ public final class SwitchingConsumer8 implements ResultCallback {
          case 19: {
             SelectableItem item = (SelectableItem)obj;
             ItemViewHolder holder = (ItemViewHolder)this.secondary;
-            LiteMessageBase selectedItem = holder.adapter.owner.selectedItem.getValue();
+            GeneratedMessageLite selectedItem = holder.adapter.owner.selectedItem.getValue();
             boolean isSelected;
             // Selected only when the owner's selected item equals primary and the item is
             // selectable. Resource 0 clears the check icon.

@@ -6,6 +6,9 @@ public class Tracker {
     public void update() {
     }
 
+    protected Tracker() {
+    }
+
     public Tracker(Object arg0, Object arg1, Object arg2, Object arg3) {
     }
 

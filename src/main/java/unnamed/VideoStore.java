@@ -99,6 +99,17 @@ public class VideoStore {
 
     public boolean hasDownloadsValue;
 
+    /** The panels open now. */
+    public final java.util.Set<PanelType> openPanels = java.util.EnumSet.noneOf(PanelType.class);
+
+    public void onPanelOpened(PanelType panel) {
+        openPanels.add(panel);
+    }
+
+    public void onPanelClosed(PanelType panel) {
+        openPanels.remove(panel);
+    }
+
     public boolean hasDownloads() {
         return hasDownloadsValue;
     }

@@ -4,4 +4,6 @@ public class VideoMetaData {
     public Object durationUs;
     public int height;
     public int width;
+    /** Frames a second; 0 when unknown. */
+    public float frameRate;
 }

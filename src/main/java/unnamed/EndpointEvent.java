@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event an endpoint handler handles. */
+public interface EndpointEvent {
+}

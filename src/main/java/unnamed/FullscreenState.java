@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Whether a panel fills the screen. */
+public class FullscreenState {
+    public boolean fullscreen;
+
+    public boolean isFullscreen() {
+        return fullscreen;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context an interaction is handled in. */
+public interface InteractionContext {
+}

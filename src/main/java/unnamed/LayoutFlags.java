@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a layout feature is on. */
+public interface LayoutFlags {
+    boolean isEnabled();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The logger a bound element logs its interactions through. */
+public interface LoggingModule {
+}

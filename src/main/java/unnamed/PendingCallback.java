@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A callback waiting in the CallbackStore. */
+public interface PendingCallback {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player's mode now. */
+public class PlayerModeState {
+    public int mode;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of the editor's timeline. */
+public interface TimelineItem {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Binds each value it gets to its target; the case number picks how. */
+public final class ViewBinder2 implements java.util.function.Consumer {
+    private final Object target;
+    private final int id;
+
+    public ViewBinder2(Object target, int id) {
+        this.target = target;
+        this.id = id;
+    }
+
+    @Override
+    public void accept(Object value) {
+        switch (id) {
+            default:
+                throw new IllegalStateException("no case " + id + " in " + getClass().getSimpleName());
+        }
+    }
+}
