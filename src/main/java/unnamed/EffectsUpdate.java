@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A change of the editor's effects that listeners are told of. */
+public class EffectsUpdate {
+}

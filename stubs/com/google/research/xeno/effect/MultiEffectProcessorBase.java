@@ -1,0 +1,53 @@
+// Stand-in for the Xeno media-effects engine's MultiEffectProcessorBase (outside code that no
+// registry serves). The engine's native processor is not rebuilt: the stand-in keeps, for each
+// processor handle, the effect handles loaded into it in their execution order, and answers each
+// packet sent with a success status.
+package com.google.research.xeno.effect;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class MultiEffectProcessorBase {
+    /** The log tag of the processor. */
+    public static final String a = "MultiEffectProcessor";
+
+    /** The effect handles of each processor, in execution order. */
+    public static final Map<Long, List<Long>> loadedEffects = new ConcurrentHashMap<>();
+
+    public static void nativeDeprecatedLoadEffects(long processor, long[] effects, Callbacks$StatusCallback callback) {
+        loadedEffects.put(processor, toList(effects));
+        complete(callback);
+    }
+
+    public static void nativeDeprecatedUpdateEffectExecutionOrder(long processor, long[] effects, Callbacks$StatusCallback callback) {
+        loadedEffects.put(processor, toList(effects));
+        complete(callback);
+    }
+
+    public static void nativeSendAudioPacket(long processor, long packet, long timestampUs, Callbacks$StatusCallback callback) {
+        complete(callback);
+    }
+
+    public static void nativeSendFramePacket(long processor, long packet, long timestampUs, Callbacks$StatusCallback callback) {
+        complete(callback);
+    }
+
+    public static void nativeSendFramePacketWithPresentationTimestamp(long processor, long packet, long timestampUs, long presentationTimestampUs, Callbacks$StatusCallback callback) {
+        complete(callback);
+    }
+
+    private static List<Long> toList(long[] handles) {
+        List<Long> list = new java.util.ArrayList<>();
+        for (long handle : handles) {
+            list.add(handle);
+        }
+        return list;
+    }
+
+    private static void complete(Callbacks$StatusCallback callback) {
+        if (callback != null) {
+            callback.onCompletion(true, "");
+        }
+    }
+}
