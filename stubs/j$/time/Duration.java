@@ -68,6 +68,10 @@ public final class Duration implements Comparable<Duration> {
         return new Duration(d.plusMinutes(minutes));
     }
 
+    public Duration abs() {
+        return of(toJava().abs());
+    }
+
     public boolean isZero() {
         return d.isZero();
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hands out queues that receive the output frames. */
+public interface QueueSubscriber {
+    FrameQueue subscribe(int queueSize);
+}
