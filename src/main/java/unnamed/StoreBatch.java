@@ -21,11 +21,12 @@ final class StoreBatch implements Batch {
     }
 
     @Override
-    public void commit() {
+    public Object commit() {
         for (Map.Entry<String, Object> entry : pending.entrySet()) {
             store.entity(entry.getKey()).onNext(Optional.of(entry.getValue()));
         }
         pending.clear();
+        return null;
     }
 
     @Override
@@ -50,8 +51,7 @@ final class StoreBatch implements Batch {
 
     @Override
     public Object finish() {
-        commit();
-        return null;
+        return commit();
     }
 
     @Override

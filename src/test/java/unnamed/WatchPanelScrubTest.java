@@ -19,6 +19,20 @@ public class WatchPanelScrubTest {
         final List<String> calls = new ArrayList<>();
 
         @Override
+        public int a() {
+            return 0;
+        }
+
+        @Override
+        public pn g(android.view.ViewGroup parent, int viewType) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public void r(pn holder, int position) {
+        }
+
+        @Override
         public void n(int layer, int offset) {
             calls.add("moved " + layer + " " + offset);
         }
