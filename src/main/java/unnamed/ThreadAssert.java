@@ -9,6 +9,15 @@ public final class ThreadAssert {
         return java.time.Duration.of(value, ((java.util.concurrent.TimeUnit) unit).toChronoUnit());
     }
 
+    /** Sets the view's margins when its layout params are of the given type; else leaves them. */
+    public static void setMargins(android.view.View view, Margins margins, Class<?> paramsType) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (paramsType.isInstance(params)) {
+            ((android.view.ViewGroup.MarginLayoutParams) params).setMargins(margins.left, margins.top, margins.right, margins.bottom);
+            view.setLayoutParams(params);
+        }
+    }
+
     private ThreadAssert() {
     }
 }
