@@ -5,15 +5,15 @@ import java.util.List;
 
 public class ListController {
     public Object adapter;
-    public Object adapterState;
+    public ListAdapterState adapterState;
     public MessageBuilder currentMessage;
-    public Object entryHolder;
+    public java.util.function.Supplier<LazyValue> entryHolder;
     public boolean expanded;
     public boolean forceShown;
     public MessageBuilder headerMessage;
     public ItemList items;
     public Object launchController;
-    public Object layoutManager;
+    public android.support.v7.widget.LinearLayoutManager layoutManager;
     public Object loggingHelper;
     public MessageBuilder pendingMessage;
     public LazyValue primaryValue;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MenuItemProto {
-    public Object accessibility;
+    public AccessibilityInfo accessibility;
     public int flags;
     public Object menuRenderer;
     public Object subtitleRenderer;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A menu item bound from its renderer (a MenuItemProto), null until bound. */
+public abstract class MenuItemBinder implements MenuItemModel {
+    public Object renderer;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A menu as the server sends it. */
+public class MenuProto {
+}

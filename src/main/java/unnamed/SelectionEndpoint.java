@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The endpoint a selection view sends its choice to. */
+public class SelectionEndpoint {
+}
