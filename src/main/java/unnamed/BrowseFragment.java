@@ -26,13 +26,13 @@ public class BrowseFragment extends ViewSource {
     private boolean paneScrolled;
     private final ScrollTracker scrollTracker = new ScrollTracker();
 
+    /** The panes' own scroll listeners; the shown pane's one hears its list scroll. */
+    public final PaneScrollListeners paneScrollListeners = new PaneScrollListeners();
+    public ScrollConfig scrollConfig;
+    public TopScrollAction topScrollAction;
+
     public BrowseFragment() {
-        scrollTracker.setListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-                onPaneScrolled(recyclerView);
-            }
-        });
+        scrollTracker.setListener(new ScrollStateListener(this));
     }
 
     public Optional getCurrentPane() {

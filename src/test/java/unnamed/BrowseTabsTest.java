@@ -5,12 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.os.SystemClock;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.EditText;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,6 +87,66 @@ public class BrowseTabsTest {
         assertFalse(new TabPageChangeListener(page, 1).onBackPressed(1));
         layout(list);
         assertFalse(list.canScrollVertically(-1));
+    }
+
+    @Test
+    public void shownPaneHearsItsListAndADragAtTheTopFiresTheTopAction() {
+        Context context = RuntimeEnvironment.getApplication();
+        BrowseFragment page = new BrowseFragment();
+        page.header = new View(context);
+        page.chipBar = new ChipBar(new View(context));
+        RecyclerView list = list(context);
+        FrameLayout pane = new FrameLayout(context);
+        pane.addView(list);
+        page.currentPane = pane;
+        List<Integer> scrolls = new ArrayList<>();
+        int[] drags = {0};
+        int[] fired = {0};
+        PaneScrollKey key = new PaneScrollKey();
+        page.paneScrollListeners.put(key, new PaneScrollListener() {
+            @Override
+            public void onScrolled(RecyclerView recyclerView, int dy) {
+                scrolls.add(dy);
+            }
+
+            @Override
+            public void onDragStarted() {
+                drags[0]++;
+            }
+        });
+        page.paneScrollListeners.activeKey = key;
+        page.scrollConfig = () -> true;
+        page.topScrollAction = new TopScrollAction() {
+            @Override
+            public boolean isArmed() {
+                return true;
+            }
+
+            @Override
+            public void fire() {
+                fired[0]++;
+            }
+        };
+        new TabPageChangeListener(page, 0).onTabChanged(0, true);
+
+        drag(list);
+        assertEquals(1, drags[0]);
+        assertEquals(1, fired[0]);
+
+        list.scrollBy(0, 40);
+        assertTrue(scrolls.contains(40));
+        assertTrue(page.header.isSelected());
+        // Away from the top a drag reaches the pane but fires nothing.
+        drag(list);
+        assertEquals(2, drags[0]);
+        assertEquals(1, fired[0]);
+    }
+
+    private static void drag(RecyclerView list) {
+        long now = SystemClock.uptimeMillis();
+        list.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        list.onTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 50, 90, 0));
+        list.onTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 50, 90, 0));
     }
 
     private static RecyclerView list(Context context) {
