@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The session state a ListenerRegistry holds under its lock (getSnapshot / setSnapshot). */
+public interface SessionSnapshot {
+}
