@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -13,6 +14,15 @@ public final class AsyncTasks {
             MoreExecutors.listeningDecorator(Executors.newCachedThreadPool());
 
     private AsyncTasks() {
+    }
+
+    /** Runs the task here and gives its result, or its failure, as a done future. */
+    public static ListenableFuture toFuture(Callable task) {
+        try {
+            return Futures.immediateFuture(task.call());
+        } catch (Exception e) {
+            return Futures.immediateFailedFuture(e);
+        }
     }
 
     public static ListenableFuture submit(Callable task) {

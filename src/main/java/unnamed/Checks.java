@@ -8,6 +8,10 @@ public final class Checks {
     private Checks() {
     }
 
+    public static <T> T checkNotNull(T reference) {
+        return Preconditions.checkNotNull(reference);
+    }
+
     public static void checkState(boolean expression) {
         Preconditions.checkState(expression);
     }

@@ -15,6 +15,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.model.AutoValue_Fr
 import com.google.android.apps.youtube.embeddedplayer.service.model.BusSupported$Data;
 import com.google.android.apps.youtube.embeddedplayer.service.model.BusSupportedDataWrapper;
 import com.google.android.apps.youtube.embeddedplayer.service.model.FragmentKeyData;
+import androidx.lifecycle.ViewModelStore;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protos.youtube.api.innertube.OfflineWatchEndpointOuterClass;
 
@@ -147,7 +148,7 @@ public final class EmbedController {
             ResultCallback callback = (ResultCallback) ((PendingRequest) state).callback;
             // Throws NullPointerException on a missing callback before anything is registered.
             callback.getClass();
-            FutureHelper.addCallback(future, callback);
+            FutureCallbacks.addCallback(future, callback);
             state = null;
         }
     }
@@ -156,7 +157,7 @@ public final class EmbedController {
         PlayerState playerState = (PlayerState) state;
         Checks.checkNotNull(playerState.status);
         // Ready only when the status code is exactly 1. A null status fails the check above.
-        return playerState.status.code == 1;
+        return ((PlayerStatus) playerState.status).code == 1;
     }
 
     public final FragmentKeyData buildFragmentKey() {
@@ -237,7 +238,7 @@ public final class EmbedController {
             return;
         }
         // The container moves only in INLINE_MINIMAL mode, and only into a ViewGroup.
-        if (((PlayerModeSource) ((InlinePlayerHolder) state).modeSource).getState() != PlayerMode.INLINE_MINIMAL) {
+        if (((PlayerModeSource) ((InlinePlayerHolder) state).modeSource).currentState() != PlayerMode.INLINE_MINIMAL) {
             return;
         }
         if (player instanceof ViewGroup) {
@@ -291,7 +292,7 @@ public final class EmbedController {
     }
 
     public final synchronized boolean isOffline() {
-        LiteExtension offline = ExtensionRegistry.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
+        LiteExtension offline = GeneratedMessageLite.checkIsLite(OfflineWatchEndpointOuterClass.offlineWatchEndpoint);
         ((ExtensionHolder) state).verifyExtension(offline);
         return ((ExtensionHolder) state).extensions.hasField(offline.descriptor);
     }

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * The fragment that hosts a screen of the app. Beside Fragment's own members it exposes what its
@@ -31,6 +32,9 @@ public class HostActivity extends Fragment {
     public Object flagsHolder;
     public int id;
 
+    /** The fragment's own view model store, from its creation on. */
+    public ViewModelStore viewModelStore;
+
     public HostActivity() {
     }
 
@@ -40,6 +44,18 @@ public class HostActivity extends Fragment {
         this.netClient = netClient;
         this.flagsHolder = flagsHolder;
         this.id = id;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        viewModelStore = getViewModelStore();
+    }
+
+    /** The parent fragment's view model store; null without a parent. */
+    public ViewModelStore getParentViewModelStore() {
+        Fragment parentFragment = getParentFragment();
+        return parentFragment != null ? parentFragment.getViewModelStore() : null;
     }
 
     @Override

@@ -10,6 +10,13 @@ public final class MainThread {
     private MainThread() {
     }
 
+    /** Throws unless called on the main thread. */
+    public static void check() {
+        if (!isMainThread()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
+    }
+
     public static boolean isMainThread() {
         return Looper.myLooper() == Looper.getMainLooper();
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
 public class PaneController {
@@ -18,6 +21,14 @@ public class PaneController {
     public PaneController(Object p0, char[] p1) {
         this.arg0 = p0;
         this.arg1 = p1;
+    }
+
+    /** The view model of the type, from the store or store owner this was made with. */
+    public Object get(Class type) {
+        ViewModelProvider provider = arg0 instanceof ViewModelStoreOwner
+                ? new ViewModelProvider((ViewModelStoreOwner) arg0)
+                : new ViewModelProvider((ViewModelStore) arg0, new ViewModelProvider.NewInstanceFactory());
+        return provider.get(type);
     }
 
     public void reset() {}

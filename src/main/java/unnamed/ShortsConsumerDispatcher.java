@@ -3,6 +3,7 @@ package unnamed;
 import android.opengl.GLSurfaceView;
 import android.view.ViewTreeObserver;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recomposition.RecompositionFragmentPeer;
@@ -166,7 +167,7 @@ public final class ShortsConsumerDispatcher implements Consumer {
             default -> {
                 var player = (ExoPlayer) o;
                 var recompPeer = (RecompositionFragmentPeer) target;
-                player.E(recompPeer.playerListener);
+                player.addListener((Player.Listener) recompPeer.playerListener);
             }
         }
     }

@@ -19,6 +19,15 @@ public class ShortsTrackController {
     public Object toolbelt;
     public Object uiHelper;
 
+    /** Binds the slot to the event, shown under the title and subtitle; the slot's refresh shows it. */
+    public void bindSlot(Object slot, SlotEvent event, String title, String subtitle) {
+        event.title = title;
+        event.subtitle = subtitle;
+        boundEvents.put(slot, event);
+    }
+
+    public final java.util.Map<Object, SlotEvent> boundEvents = new java.util.IdentityHashMap<>();
+
     public void finishFirst() {
     }
 

@@ -5,9 +5,20 @@ package com.google.mediapipe.framework;
 
 public class Packet {
     private long nativeHandle;
+    private Object value;
 
     public Packet(long nativeHandle) {
         this.nativeHandle = nativeHandle;
+    }
+
+    /** A packet holding a value (a proto message read by PacketGetter). */
+    public Packet(long nativeHandle, Object value) {
+        this.nativeHandle = nativeHandle;
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
     }
 
     public long getNativeHandle() {

@@ -1,5 +1,6 @@
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.recomposition;
 
+import unnamed.AssetCommandRunner;
 import unnamed.ShortsAudioItem;
 
 public class RecompositionFragmentPeer {
@@ -10,7 +11,7 @@ public class RecompositionFragmentPeer {
     public Object messageHandled;
     public static int TAG;
     public static int MAX_FRAMES;
-    public Object commandRunner;
+    public AssetCommandRunner commandRunner;
     public Object pendingCommand;
     public Object playerListener;
     public Object previewPlayer;

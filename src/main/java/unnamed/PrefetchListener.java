@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about a prefetch it asked for. */
+public interface PrefetchListener {
+}

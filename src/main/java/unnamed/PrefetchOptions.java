@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a prefetch is made. */
+public interface PrefetchOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timeline of a Short being edited. */
+public class ShortsTimeline {
+}

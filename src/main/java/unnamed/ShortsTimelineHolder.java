@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the callback bound to the current timeline. */
+public class ShortsTimelineHolder {
+    public TimelineCallback callback;
+}
