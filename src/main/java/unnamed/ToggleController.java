@@ -3,7 +3,7 @@ package unnamed;
 public class ToggleController {
     public int state;
     public FeatureToggle settings;
-    public boolean toggle;
+    public ToggleSwitch toggle = new ToggleSwitch();
     public android.view.View toggleView;
 
     public void apply() {

@@ -57,9 +57,9 @@ public final class ViewActionConsumer2 implements Consumer {
             // Views that are not Lottie views are left alone.
             if (view instanceof LottieAnimationView) {
                LottieAnimationView animationView = (LottieAnimationView)view;
-               // Progress is set to 0 before g runs.
-               animationView.p(0.0F);
-               animationView.g();
+               // Progress is set to 0 before the animation plays.
+               animationView.setProgress(0.0F);
+               animationView.playAnimation();
             }
 
             return;

@@ -19,7 +19,7 @@ public class SpecificNetworkErrorViewLoadingFrameLayout extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setErrorMessage(String message) {
+    public void setErrorMessage(CharSequence message) {
         if (networkErrorView != null) {
             networkErrorView.setText(message);
         }

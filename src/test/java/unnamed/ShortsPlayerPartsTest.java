@@ -1,0 +1,72 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import com.google.android.apps.youtube.app.common.ui.inline.InlinePlayerContainer;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.InlinePlayerHolder;
+import com.google.mediapipe.framework.Packet;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs of the Shorts player part: remix arguments and the inline player's container. */
+@RunWith(RobolectricTestRunner.class)
+public class ShortsPlayerPartsTest {
+    @Test
+    public void remixArgumentsCarryTheCaptureMetadataHandedToTheDispatcher() {
+        RecompositionViewModelDataBuilder builder = new RecompositionViewModelDataBuilder();
+        builder.setShouldShowUserEdu(true);
+        builder.setVideoWidth(720);
+        builder.setVideoHeight(1280);
+        CaptureMetadata capture = new CaptureMetadata();
+        new ShortsConsumerDispatcher(builder, 14).accept(capture);
+
+        RecompositionViewModelData data = builder.build();
+        assertSame(capture, data.visualRemixSourceData);
+        assertEquals(1280, data.videoHeight);
+    }
+
+    @Test
+    public void auxiliaryOutputOfAPacketWithoutItIsAnEmptyOptional() {
+        List<Object> received = new ArrayList<>();
+        AuxiliaryProto proto = new AuxiliaryProto();
+        new ShortsConsumerDispatcher(new Packet(1L, proto), 13).accept((java.util.function.Consumer) received::add);
+        new ShortsConsumerDispatcher(new Packet(2L), 13).accept((java.util.function.Consumer) received::add);
+
+        assertEquals(Optional.of(proto), received.get(0));
+        assertEquals(Optional.empty(), received.get(1));
+    }
+
+    @Test
+    public void inlinePlayerLeavesItsPlayerWithItsContentShown() {
+        Context context = RuntimeEnvironment.getApplication();
+        FrameLayout player = new FrameLayout(context);
+        InlinePlayerContainer container = new InlinePlayerContainer(context);
+        View content = new View(context);
+        container.addView(content);
+        player.addView(container);
+        container.setContentVisibility(View.GONE);
+        InlinePlayerHolder holder = new InlinePlayerHolder();
+        holder.container = container;
+
+        new EmbedController((Object) holder).detachPlayer(player);
+
+        assertNull(container.getParent());
+        assertEquals(View.VISIBLE, content.getVisibility());
+        assertFalse(player.getChildCount() > 0);
+    }
+}
