@@ -21,6 +21,11 @@ public final class Log2 {
         Log.e(tag, message);
     }
 
+    /** A message under the caller's own tag. */
+    public static void info(String tag, String message) {
+        Log.i(tag, message);
+    }
+
     public static void logError(String message) {
         Log.e(tag, message);
     }

@@ -69,4 +69,22 @@ public class ShortsPlayerPartsTest {
         assertEquals(View.VISIBLE, content.getVisibility());
         assertFalse(player.getChildCount() > 0);
     }
+
+    @Test
+    public void castCommandFallsBackToTheCloudOnlyWhenItFailed() {
+        int[] fallbacks = {0};
+        CloudFallbackListener listener = new CloudFallbackListener(() -> fallbacks[0]++);
+        listener.onResult(result(0));
+        assertEquals(0, fallbacks[0]);
+        listener.onResult(result(13));
+        assertEquals(1, fallbacks[0]);
+    }
+
+    /** A cast command's result with the status code; the cast SDK hands such results in. */
+    private static PlaybackSource result(int code) {
+        return (PlaybackSource) java.lang.reflect.Proxy.newProxyInstance(
+                ShortsPlayerPartsTest.class.getClassLoader(),
+                new Class<?>[] {PlaybackSource.class, StatusResult.class},
+                (proxy, method, args) -> new com.google.android.gms.common.api.Status(code, null));
+    }
 }

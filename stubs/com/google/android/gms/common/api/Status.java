@@ -26,6 +26,11 @@ public class Status implements Parcelable {
         this.statusMessage = statusMessage;
     }
 
+    /** Success codes are 0 and below (a cached success is -1). */
+    public boolean isSuccess() {
+        return statusCode <= 0;
+    }
+
     @Override
     public int describeContents() {
         return 0;
