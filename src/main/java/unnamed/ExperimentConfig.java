@@ -2,7 +2,7 @@ package unnamed;
 
 public class ExperimentConfig {
     public static final ExperimentConfig DEFAULT_INSTANCE = new ExperimentConfig();
-    public Object enabled;
+    public boolean enabled;
     public Object flags;
     public Object experimentStore;
     public Object deviceContextHolder;

@@ -1,9 +1,13 @@
 package unnamed;
 
+/**
+ * The title the player overlay shows: titles holds the current one and streams each change (as
+ * titleUpdates); defaultTitle stands in while the current one is empty.
+ */
 public class MetadataHolder {
     public Object defaultTitle;
-    public Object titleUpdates;
-    public Object titles;
+    public final ValueSubject titles = ValueSubject.createDefault("");
+    public final Observable2 titleUpdates = titles;
     public CharSequence secondaryText;
     public CharSequence title;
 
@@ -11,12 +15,22 @@ public class MetadataHolder {
     }
 
     public void clearTitle() {
+        setTitle("");
     }
 
+    /** Forgets the current title; value becomes the default. */
     public void reset(Object value) {
+        defaultTitle = value;
+        setTitle("");
     }
 
     public void restore(CharSequence value) {
+        setTitle(value);
+    }
+
+    /** The response's details become the default title. */
+    public void updateFrom(Object details) {
+        defaultTitle = details;
     }
 
     public void setSecondaryText(CharSequence value) {
@@ -25,5 +39,6 @@ public class MetadataHolder {
 
     public void setTitle(CharSequence value) {
         this.title = value;
+        titles.onNext(value == null ? "" : value);
     }
 }

@@ -104,8 +104,8 @@ public interface PlayerConfig {
     Observable2 serviceEvents();
     Observable2 playlist();
     static Object builder() { return null; }
-    default Object getConfig() {
-        return null;
+    default PlayerConfigProto getConfig() {
+        return PlayerConfigProto.DEFAULT_INSTANCE;
     }
     default boolean flagEnabled() {
         return false;

@@ -4,6 +4,11 @@ package unnamed;
 public class PlayerEventStreams {
     public final Observable2 videoStages;
     public final Observable2 playerStates;
+    /** The player's timeline, stage, video and overlay events, where a player streams them. */
+    public Observable2 timelineEvents;
+    public Observable2 stageEvents;
+    public Observable2 videoEvents;
+    public Observable2 overlayEvents;
 
     public PlayerEventStreams(Observable2 videoStages, Observable2 playerStates) {
         this.videoStages = videoStages;

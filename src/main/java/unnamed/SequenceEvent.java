@@ -2,5 +2,5 @@ package unnamed;
 
 public class SequenceEvent {
     public SequenceState state;
-    public Object playerResponse;
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
 }

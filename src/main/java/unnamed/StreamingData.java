@@ -6,7 +6,7 @@ public class StreamingData {
     public Object data;
     public long duration;
     public long liveHeadTime;
-    public Object playerResponse;
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
     public long position;
     public List response;
     public Object playerResponseValue;
@@ -22,7 +22,7 @@ public class StreamingData {
         return liveHeadTime;
     }
 
-    public Object getPlayerResponse() {
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel getPlayerResponse() {
         return playerResponse;
     }
 

@@ -5,7 +5,7 @@ public final class TextFormatter {
     private TextFormatter() {
     }
 
-    public static CharSequence format(FormattedText text) {
-        return text == null ? null : TextConverter.toCharSequence(text);
+    public static android.text.Spanned format(FormattedText text) {
+        return text == null ? null : new android.text.SpannedString(TextConverter.toCharSequence(text));
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 public class VideoStageEvent {
     public Object interstitialPlayerResponse;
     public Object playbackInfo;
-    public Object playerResponse;
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
     public VideoStage stage;
     public WatchNextResponseModel watchNext;
     public WatchNextResponseModel watchNextResponse;

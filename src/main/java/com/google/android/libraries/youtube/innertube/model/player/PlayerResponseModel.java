@@ -36,13 +36,19 @@ public class PlayerResponseModel {
     public PlayerResponseModel playable;
     public unnamed.CaptionSettingsProto captionSettings;
 
-    public void L() {}
+    /** The response's video details. */
+    public Object L() { return responseDetails; }
 
-    public CharSequence H() { return null; }
+    public CharSequence H() { return title; }
 
-    public void aa() {}
+    /** Whether the title is shown over the player. */
+    public boolean titleVisible;
 
-    public Object x() { return null; }
+    public boolean aa() { return titleVisible; }
+
+    public unnamed.PlayerOverlays overlays;
+
+    public unnamed.PlayerOverlays x() { return overlays; }
 
     public PlayerResponseModel isPlayable() { return playable; }
 
