@@ -10,6 +10,14 @@ public final class LifecycleHelper {
     private LifecycleHelper() {
     }
 
+    /** What an observer does when it is attached to a lifecycle by default: nothing. */
+    public static void attach(LifecycleObserver observer) {
+    }
+
+    /** What an observer does when it is detached from a lifecycle by default: nothing. */
+    public static void detach(LifecycleObserver observer) {
+    }
+
     /** Edits the view's layout params when they are of the given type, and sets them back. */
     public static void setLayoutParams(View view, Consumer editor, Class type) {
         ViewUtils.updateLayoutParams(view, editor, type);

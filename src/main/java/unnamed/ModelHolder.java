@@ -4,5 +4,5 @@ public class ModelHolder {
     public Object binder;
     public Object info;
     public Object source;
-    public Object states;
+    public FooterBinder states;
 }

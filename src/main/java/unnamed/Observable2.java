@@ -333,6 +333,49 @@ public class Observable2 {
         return new Provider3(source);
     }
 
+    /** value first, then this stream's values. */
+    public Observable2 startWith(Object value) {
+        return new Observable2(source.startWithItem(value));
+    }
+
+    /** Runs action (a function of no arguments) when a subscriber subscribes. */
+    public Observable2 withSubscribeAction(Object action) {
+        return new Observable2(source.doOnSubscribe(subscription -> RxCalls.call(action)));
+    }
+
+    public Observable2 withDisposeAction(Object action) {
+        return new Observable2(source.doOnDispose(() -> RxCalls.call(action)));
+    }
+
+    public Observable2 withTerminateAction(Object action) {
+        return new Observable2(source.doOnTerminate(() -> RxCalls.call(action)));
+    }
+
+    /** One shared subscription to this stream, made when it is connected. */
+    public Published publish() {
+        return new Published(source.publish());
+    }
+
+    /** A stream shared among its subscribers (RxJava's ConnectableObservable). */
+    public static final class Published extends Observable2 {
+        private final io.reactivex.rxjava3.observables.ConnectableObservable<Object> connectable;
+
+        Published(io.reactivex.rxjava3.observables.ConnectableObservable<Object> connectable) {
+            super(connectable);
+            this.connectable = connectable;
+        }
+
+        /** Connected while it has subscribers. */
+        public Observable2 refCount() {
+            return new Observable2(connectable.refCount());
+        }
+
+        /** Connected once count subscribers have come; the connection goes to onConnect. */
+        public Observable2 autoConnect(int count, Object onConnect) {
+            return new Observable2(connectable.autoConnect(count, connection -> RxCalls.call(onConnect, connection)));
+        }
+    }
+
     public Observable2 concatWith(Object other) {
         return new Observable2(source.concatWith(rx(other)));
     }

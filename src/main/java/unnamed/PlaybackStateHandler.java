@@ -54,7 +54,7 @@ public final class PlaybackStateHandler implements LifecycleObserver, TrackSourc
     }
 
     @Override
-    public final void onStateChanged(final int state, final long time) {
+    public final void onPlayerEvent(final int state, final long time) {
         final boolean was = this.isActive;
         boolean now = false;
         // States 1 and 2 count as active, and any other value counts as inactive.

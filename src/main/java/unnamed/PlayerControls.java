@@ -1,9 +1,25 @@
 package unnamed;
 
-public class PlayerControls {
-    public Object get(int p0) { return null; }
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
-    public void clear(int p0, boolean p1) {}
+/** The actions the player shows, by id. */
+public class PlayerControls {
+    private final Map<Integer, PlayerAction> actions = new ConcurrentHashMap<>();
+
+    public void add(PlayerAction action) {
+        actions.put(action.id, action);
+    }
+
+    /** The action shown under id, or null. */
+    public Object get(int id) {
+        return actions.get(id);
+    }
+
+    /** Takes every action away; flags and animate do not change what is cleared. */
+    public void clear(int flags, boolean animate) {
+        actions.clear();
+    }
 
     public void addListener(Object p0) {}
 

@@ -9,6 +9,8 @@ public class PlayerEventStreams {
     public Observable2 stageEvents;
     public Observable2 videoEvents;
     public Observable2 overlayEvents;
+    public Observable2 playbackStates;
+    public Observable2 modeEvents;
 
     public PlayerEventStreams(Observable2 videoStages, Observable2 playerStates) {
         this.videoStages = videoStages;
