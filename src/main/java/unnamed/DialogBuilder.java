@@ -10,8 +10,9 @@ public class DialogBuilder {
         return null;
     }
 
-    public Object create() {
-        return null;
+    /** The dialog as set so far. */
+    public DialogSpec create() {
+        return new DialogSpec(title, theme, message, positiveText, positiveListener);
     }
 
     public void prepare() {
@@ -49,16 +50,26 @@ public class DialogBuilder {
     public void setPersistent() {
     }
 
-    public Provider setPositiveButton(Object p0, Object p1) {
-        return null;
+    public Object positiveText;
+    public Object positiveListener;
+
+    public DialogBuilder setPositiveButton(Object text, Object listener) {
+        positiveText = text;
+        positiveListener = listener;
+        return this;
     }
 
     public void setText(Object p0) {
     }
 
-    public void setTheme(Object p0) {
+    public Object theme;
+    public Object title;
+
+    public void setTheme(Object theme) {
+        this.theme = theme;
     }
 
-    public void setTitle(Object p0) {
+    public void setTitle(Object title) {
+        this.title = title;
     }
 }

@@ -14,6 +14,10 @@ public final class FlagUtil {
         return config.flags instanceof FlagConfig ? (FlagConfig) config.flags : new FlagConfig();
     }
 
+    public static boolean isEnabled(ExperimentFlags flags) {
+        return flags.isEnabled();
+    }
+
     public static boolean shouldInitOnExecutor(ExperimentConfig config) {
         return flagConfig(config).initOnExecutor;
     }

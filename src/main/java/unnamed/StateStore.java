@@ -9,6 +9,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  */
 public class StateStore {
     private Object data;
+    private final io.reactivex.rxjava3.subjects.BehaviorSubject<Object> values = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
     public synchronized ListenableFuture read() {
         return Futures.immediateFuture(data);
@@ -29,7 +30,15 @@ public class StateStore {
     /** Applies the function to the stored value and keeps its result. */
     public synchronized ListenableFuture update(Object function) {
         data = RxCalls.call(function, data);
+        if (data != null) {
+            values.onNext(data);
+        }
         return Futures.immediateFuture(data);
+    }
+
+    /** The stored value, once there is one, and each value stored after it. */
+    public Observable2 stream() {
+        return new Observable2(values);
     }
 
     public void emit(Object function) {

@@ -8,6 +8,10 @@ public interface bbet extends io.reactivex.rxjava3.disposables.Disposable, Dispo
         return isDisposed();
     }
 
+    /** A subscription runs from the moment it is made, so starting it asks nothing more. */
+    default void start() {
+    }
+
     /** Wraps an RxJava subscription. */
     static bbet of(io.reactivex.rxjava3.disposables.Disposable disposable) {
         return new bbet() {

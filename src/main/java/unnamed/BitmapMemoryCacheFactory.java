@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The offline download manager the quality picker is handed. */
+public class BitmapMemoryCacheFactory {
+}
