@@ -1,6 +1,6 @@
 package unnamed;
 
-public class IndexedConsumer implements bbfr {
+public class IndexedConsumer implements bbfr, java.util.function.Consumer<Object> {
     public Object target;
     public int id;
     public Object route;
@@ -26,5 +26,13 @@ public class IndexedConsumer implements bbfr {
     public Object a(Object stream) {
         PlaybackSyncListener listener = (PlaybackSyncListener) target;
         return ((bbdj) stream).flow.subscribe(change -> listener.eventHandler.onOfflineChange(change));
+    }
+
+    @Override
+    public void accept(Object value) {
+        switch (id) {
+            default:
+                throw new UnsupportedOperationException("IndexedConsumer has no case " + id);
+        }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ItemMapper {
+public class ItemMapper implements java.util.function.Function<Object, Object> {
     public int id;
     public Object first;
     public Object layoutOptions2;
@@ -20,5 +20,13 @@ public class ItemMapper {
         this.layoutOptions2 = layoutOptions2;
         this.layoutHelper3 = layoutHelper3;
         this.panelUpdater = panelUpdater;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (id) {
+            default:
+                throw new UnsupportedOperationException("ItemMapper has no case " + id);
+        }
     }
 }

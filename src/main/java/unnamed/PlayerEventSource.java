@@ -1,7 +1,10 @@
 package unnamed;
 
 public class PlayerEventSource {
-    public Object playbackEvents() { return null; }
+    /** The player's playback events. */
+    public Observable2 playbackEvents;
+
+    public Observable2 playbackEvents() { return playbackEvents; }
 
     public Object observeVideoStages() { return null; }
 

@@ -46,17 +46,20 @@ public class Session2 {
     public final Object arg2;
     public final Object arg1;
     public final Object arg0;
-    public Object sequencer;
-    public Object controller;
-    public Object playerState;
-    public Object eventBus;
-    public Object startTimer;
+    public Sequencer sequencer;
+    public Controller controller;
+    public PlayerStateControl playerState;
+    public Bus eventBus;
+    public Resettable startTimer;
     public Object listener;
-    public Object listenerRegistry;
-    public Object preloader;
-    public Object cueTracker;
-    public Object playbackReporter;
-    public Object historyRecorder;
+    public ListenerSet listenerRegistry;
+    public Preload preloader;
+    public Clearable cueTracker;
+    public Reporter playbackReporter;
+    public Recorder historyRecorder;
+    /** The player's event source, null while there is no player; awaitPlayer asks starts to wait for it. */
+    public PlayerEventSource playerSource;
+    public boolean awaitPlayer;
 
     public Session2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, Object p27, Object p28, Object p29, Object p30) {
         this.arg0 = p0;
@@ -92,9 +95,9 @@ public class Session2 {
         this.arg30 = p30;
     }
 
-    public int player() { return 0; }
+    public PlayerEventSource player() { return playerSource; }
 
-    public int shouldAwaitPlayer() { return 0; }
+    public boolean shouldAwaitPlayer() { return awaitPlayer; }
 
     public boolean isEagerPrepareEnabled() { return eagerPrepareEnabled; }
 
@@ -141,4 +144,76 @@ public class Session2 {
     public void reset() {}
 
     public void reportState(int p0) {}
+
+    // The player engine's parts a playback start drives; the player hands them in.
+
+    /** Queues what plays: pending is the item waiting for the player. */
+    public abstract static class Sequencer {
+        public Object pending;
+
+        public abstract void prepare(com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor descriptor, PlaybackContext context);
+    }
+
+    /** Loads, plays and stops playback for its owner session. */
+    public abstract static class Controller {
+        public Object owner;
+
+        public abstract void load(com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor descriptor, PlaybackContext context);
+
+        public abstract void play(com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor descriptor, PlaybackContext context, boolean userInitiated);
+
+        public abstract void stop();
+    }
+
+    /** The player's own state. */
+    public interface PlayerStateControl {
+        boolean isActive();
+
+        void activate();
+
+        void release();
+
+        void setStartPaused(boolean paused);
+
+        void setMuted(boolean muted);
+
+        void setPlaybackRate(float rate);
+
+        void setForeground(boolean foreground);
+    }
+
+    public interface Bus {
+        void post(Object event);
+
+        void setTrigger(PlaybackTrigger trigger);
+    }
+
+    public interface Resettable {
+        void reset();
+    }
+
+    public interface ListenerSet {
+        void add(Object listener);
+    }
+
+    public interface Preload {
+        void preload();
+    }
+
+    public interface Clearable {
+        void clear();
+    }
+
+    /** Reports a new playback, what selected it, and sends what it holds. */
+    public interface Reporter {
+        void onNewPlayback(com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor descriptor, PlaybackContext context);
+
+        void onSelection(Object source, com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor descriptor, LatencyTracker tracker);
+
+        void flush();
+    }
+
+    public interface Recorder {
+        void record(com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor descriptor, PlaybackSelection entry);
+    }
 }
