@@ -20,6 +20,11 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
         this.target = target;
     }
 
+    /** The same listener; the third argument is not read. */
+    public PreferenceChangeListener(Object target, int kind, Object unused) {
+        this(target, kind);
+    }
+
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sp, String key) {
         switch (this.kind) {
