@@ -16,6 +16,8 @@ public class DeviceDescriptor extends anxq {
     public boolean primary;
     /** The speaking mode, counted from 0. */
     public int mode;
+    /** Extra device data, when the identity provider has some. */
+    public Object extras;
 
     /** Builders write the fields of their own copy; toBuilder starts from this message. */
     @Override

@@ -12,6 +12,10 @@ public final class Logger2 {
         return name.length() > 23 ? name.substring(0, 23) : name;
     }
 
+    public static void logError(String message) {
+        Log.e("App", message);
+    }
+
     public static void logTagged(String tag, String message) {
         Log.e(tag, message);
     }

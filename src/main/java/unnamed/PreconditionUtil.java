@@ -10,4 +10,9 @@ public final class PreconditionUtil {
     public static boolean isNullOrEmpty(String value) {
         return Strings.isNullOrEmpty(value);
     }
+
+    /** The font family name in the form it is looked up by: trimmed and lower case. */
+    public static String normalize(String value) {
+        return value.trim().toLowerCase(java.util.Locale.ROOT);
+    }
 }

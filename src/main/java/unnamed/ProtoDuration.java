@@ -1,6 +1,8 @@
 package unnamed;
 
+/** A duration message: whole seconds and the nanoseconds beyond them. */
 public class ProtoDuration {
-    public static ProtoDuration DEFAULT_INSTANCE;
-    public Object seconds;
+    public static final ProtoDuration DEFAULT_INSTANCE = new ProtoDuration();
+    public long seconds;
+    public int nanos;
 }

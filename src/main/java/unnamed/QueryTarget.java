@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a query runs against. */
+public interface QueryTarget {
+}
