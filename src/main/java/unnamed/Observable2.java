@@ -273,6 +273,20 @@ public class Observable2 {
         return shareLatest();
     }
 
+    /** The stream handed to a converter, which gives what the caller keeps (often a subscription). */
+    public Object as(Object converter) {
+        return RxCalls.call(converter, this);
+    }
+
+    /** A slow subscriber gets only the newest value. */
+    public Observable2 onBackpressureLatest() {
+        return new Observable2(source.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST).toObservable());
+    }
+
+    public Observable2 distinctUntilChanged() {
+        return new Observable2(source.distinctUntilChanged());
+    }
+
     public Observable2 hide() {
         return new Observable2(source.hide());
     }
