@@ -16,6 +16,8 @@ public class CreationModeSwitcherController {
     /** For each mode, the value its badge stands for; a badge shows until that value is stored. */
     public final ModeValueMap modeBadgeValues = new ModeValueMap();
     public CreationMode selectedMode = CreationMode.CREATION_MODE_UNKNOWN;
+    /** The renderer of the modes offered; null when none is applied. */
+    public Object renderer;
 
     public CreationModeSwitcherController(Context context, RecyclerView modeListView, ImpressionLogger logger) {
         this.context = context;
@@ -29,6 +31,11 @@ public class CreationModeSwitcherController {
 
     public void selectMode(CreationMode mode) {
         this.selectedMode = mode;
+        refreshModes();
+    }
+
+    public void applyRenderer(Object renderer) {
+        this.renderer = renderer;
         refreshModes();
     }
 

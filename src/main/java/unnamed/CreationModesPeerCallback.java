@@ -30,7 +30,7 @@ final class CreationModesPeerCallback implements CompletionCallback {
       TrackingData loggingData = data.loggingData;
       TrackingData trackingData = loggingData == null ? TrackingData.DEFAULT : loggingData;
       InteractionLogger exporter = peer.exporter;
-      byte[] bytes = trackingData.trackingParams.E();
+      byte[] bytes = trackingData.trackingParams.toByteArray();
       TrackingParams trackingParams = new TrackingParams(bytes);
       new ImpressionLogger(exporter, trackingParams).log();
     }
