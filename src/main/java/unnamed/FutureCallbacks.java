@@ -98,4 +98,21 @@ public final class FutureCallbacks {
             }
         }, main::post);
     }
+
+    /** The value of a future that has finished with one; else, or for no future, the default. */
+    public static Object getOrDefault(Object future, Object defaultValue) {
+        if (!(future instanceof java.util.concurrent.Future) || !((java.util.concurrent.Future) future).isDone()) {
+            return defaultValue;
+        }
+        try {
+            return Futures.getDone((java.util.concurrent.Future<?>) future);
+        } catch (java.util.concurrent.ExecutionException | CancellationException e) {
+            return defaultValue;
+        }
+    }
+
+    /** Hands the future's outcome to a Guava callback on the thread that completes it. */
+    public static <V> void attach(ListenableFuture<V> future, FutureCallback<? super V> callback) {
+        Futures.addCallback(future, callback, MoreExecutors.directExecutor());
+    }
 }

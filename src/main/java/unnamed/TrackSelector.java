@@ -4,8 +4,10 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 
 /** Has a selected music track; one that selects none gives null. */
 public interface TrackSelector {
-    /** The subscriptions to the player's streams that this part keeps while the player lives. */
-    Subscription[] createSubscriptions(PlayerHost playerHost);
+    /** The subscriptions to the player's streams that this part keeps while the player lives; none by default. */
+    default Subscription[] createSubscriptions(PlayerHost playerHost) {
+        return new Subscription[0];
+    }
 
     default ShortsCreationSelectedTrack getSelectedTrack() {
         return null;
@@ -14,5 +16,10 @@ public interface TrackSelector {
     /** The subscriptions a track controller makes to a player's events; none by default. */
     default SubscriptionHandle[] createSubscriptions(PlayerController controller) {
         return new SubscriptionHandle[0];
+    }
+
+    /** The subscriptions a caption controller makes to a player's event hub; none by default. */
+    default StreamSubscription[] createSubscriptions(PlayerEventHub eventHub) {
+        return new StreamSubscription[0];
     }
 }
