@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.util.TypedValue;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -17,13 +16,9 @@ public final class UiUtils {
     private UiUtils() {
     }
 
-    /** The colour the context's theme gives the attribute; 0 when the theme has none. */
+    /** The colour the context's theme gives the attribute (see ThemeUtils); 0 when the theme has none. */
     public static int resolveColor(Context context, int attr) {
-        TypedValue value = new TypedValue();
-        if (!context.getTheme().resolveAttribute(attr, value, true)) {
-            return 0;
-        }
-        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+        return ThemeUtils.resolveColor(context, attr).orElse(0);
     }
 
     /** Keeps the future among the pending ones until it finishes. */
