@@ -185,6 +185,10 @@ public class Observable2 {
         return new Observable2(source.map(value -> RxCalls.call(mapper, value)));
     }
 
+    public Observable2 filterValues(Object predicate) {
+        return filter(predicate);
+    }
+
     public Observable2 filter(Object predicate) {
         return new Observable2(source.filter(value -> (Boolean) RxCalls.call(predicate, value)));
     }
@@ -323,6 +327,16 @@ public class Observable2 {
     }
 
     /** This stream's values, then the other's once this one ends. */
+    /** This stream, ending with value instead of an error. */
+    public Observable2 onErrorReturn(Object value) {
+        return new Observable2(source.onErrorReturnItem(value));
+    }
+
+    /** This stream as a Provider3. */
+    public Provider3 toStream() {
+        return new Provider3(source);
+    }
+
     public Observable2 concatWith(Object other) {
         return new Observable2(source.concatWith(rx(other)));
     }
@@ -365,12 +379,37 @@ public class Observable2 {
         return bbet.of(source.subscribe(value -> RxCalls.call(consumer, value)));
     }
 
+    public bbet subscribeEach(Object consumer, Object onError) {
+        return subscribe(consumer, onError);
+    }
+
     public bbet subscribe(Object consumer, Object onError) {
         return bbet.of(source.subscribe(value -> RxCalls.call(consumer, value), error -> RxCalls.call(onError, error)));
     }
 
     public bbet subscribeWithErrors(Object consumer, Object onError) {
         return subscribe(consumer, onError);
+    }
+
+    public bbet subscribeWithError(Object consumer, Object onError) {
+        return subscribe(consumer, onError);
+    }
+
+    /** Each value that differs from the one before it. */
+    public Observable2 skipRepeats() {
+        return distinct();
+    }
+
+    public Observable2 deliverOn(Object scheduler) {
+        return observeOn(scheduler);
+    }
+
+    public Observable2 mapWith(Object mapper) {
+        return map(mapper);
+    }
+
+    public Observable2 asObservable() {
+        return hide();
     }
 
     public bbet forEach(Object consumer) {

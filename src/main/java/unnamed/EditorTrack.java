@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A track of the editor's composition. */
+public interface EditorTrack {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An effect the editor applied. */
+public interface EffectModel {
+}
