@@ -110,4 +110,9 @@ public final class FutureCallbacks {
             return defaultValue;
         }
     }
+
+    /** Hands the future's outcome to a Guava callback on the thread that completes it. */
+    public static <V> void attach(ListenableFuture<V> future, FutureCallback<? super V> callback) {
+        Futures.addCallback(future, callback, MoreExecutors.directExecutor());
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.common.base.Preconditions;
+
+/** Argument checks of the renderers, handing on to Guava's Preconditions. */
+public final class Logging {
+    private Logging() {
+    }
+
+    public static void checkArgument(boolean expression) {
+        Preconditions.checkArgument(expression);
+    }
+}
