@@ -20,14 +20,13 @@ final class StoreBatch implements Batch {
         pending.put(setting.key, setting);
     }
 
-    /** Writes the pending settings now; the result is a completion that has already happened. */
     @Override
     public Object commit() {
         for (Map.Entry<String, Object> entry : pending.entrySet()) {
             store.entity(entry.getKey()).onNext(Optional.of(entry.getValue()));
         }
         pending.clear();
-        return io.reactivex.rxjava3.core.Completable.complete();
+        return null;
     }
 
     @Override
@@ -52,8 +51,7 @@ final class StoreBatch implements Batch {
 
     @Override
     public Object finish() {
-        commit();
-        return null;
+        return commit();
     }
 
     @Override

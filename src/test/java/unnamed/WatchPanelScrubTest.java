@@ -25,12 +25,11 @@ public class WatchPanelScrubTest {
 
         @Override
         public pn g(android.view.ViewGroup parent, int viewType) {
-            throw new UnsupportedOperationException("no rows are shown");
+            throw new UnsupportedOperationException();
         }
 
         @Override
         public void r(pn holder, int position) {
-            throw new UnsupportedOperationException("no rows are shown");
         }
 
         @Override
