@@ -105,11 +105,11 @@ public final class FunctionDispatcher implements Function {
                 return ((MediaMetadataRetriever) obj2).getFrameAtTime(TimeUnit.MILLISECONDS.toMicros(Long.parseLong((String) obj)), 3);
             case 6:
                 final UUID uuid = ((FrameUpdate) obj).id;
-                return ((MePlaybackController) this.target).findItem(uuid);
+                return ((MePlaybackController) this.target).findOverlay(uuid);
             case 7:
-                return MePlaybackController.matchEntry((Map.Entry) obj, (Size) this.target);
+                return MePlaybackController.toOverlayRegion((Map.Entry) obj, (Size) this.target);
             case 8:
-                return MePlaybackController.matchEntry((Map.Entry) obj, (Size) this.target);
+                return MePlaybackController.toOverlayRegion((Map.Entry) obj, (Size) this.target);
             case 9:
                 // The int cast truncates toward zero: text size 14 times 1.5 gives 21, and 10
                 // times 0.33 gives 3.
@@ -153,7 +153,7 @@ public final class FunctionDispatcher implements Function {
                 return builder.build();
             case 12:
                 final ItemKey itemKey = (ItemKey) obj;
-                final SelectionState selectionState = (SelectionState) this.target;
+                final KeyedSelection selectionState = (KeyedSelection) this.target;
                 // The selected key always maps to position 0.
                 if (((Optional) selectionState.selection).isPresent() && ((Optional) selectionState.selection).get().equals(itemKey)) {
                     return 0;

@@ -99,4 +99,10 @@ public final class FutureUtils {
         }
         return (List) saved;
     }
+
+    /** The duration a duration message holds. */
+    public static j$.time.Duration toDuration(Object message) {
+        ProtoDuration duration = (ProtoDuration) message;
+        return j$.time.Duration.of(java.time.Duration.ofSeconds(duration.seconds, duration.nanos));
+    }
 }

@@ -5,4 +5,6 @@ public class MapValueMessage {
     public static final MapValueMessage DEFAULT_INSTANCE = new MapValueMessage();
 
     public Object data;
+    public LabelProto primaryLabel;
+    public LabelProto secondaryLabel;
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public class ProtoDuration {
-    public static ProtoDuration DEFAULT_INSTANCE;
-    public Object seconds;
+    public static ProtoDuration DEFAULT_INSTANCE = new ProtoDuration();
+    public long seconds;
+    public int nanos;
 }

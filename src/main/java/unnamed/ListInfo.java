@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A list's size. */
+public abstract class ListInfo {
+    public int size;
+}
