@@ -115,4 +115,12 @@ public final class FutureCallbacks {
     public static <V> void attach(ListenableFuture<V> future, FutureCallback<? super V> callback) {
         Futures.addCallback(future, callback, MoreExecutors.directExecutor());
     }
+
+    /**
+     * Hands a future's result to onSuccess and its failure to onFailure on the thread that completes
+     * it (the directExecutor marker).
+     */
+    public static void addCallback(ListenableFuture future, ResultCallback direct, Consumer onSuccess, Consumer onFailure) {
+        addCallbacks(future, MoreExecutors.directExecutor(), onSuccess, onFailure);
+    }
 }

@@ -16,6 +16,11 @@ public final class Log2 {
         Log.e(tag, message, cause);
     }
 
+    /** Logs an error under its own title. */
+    public static void error(String title, String message) {
+        Log.e(tag, title + ": " + message);
+    }
+
     public static void logError(String message) {
         Log.e(tag, message);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of the frame times, and errors, of a recomposition. */
+public interface FrameTimeListener {
+}

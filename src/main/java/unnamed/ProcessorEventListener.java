@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to the events of the effects processor. */
+public interface ProcessorEventListener {
+}

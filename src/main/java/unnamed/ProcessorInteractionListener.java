@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to the user interactions the effects processor reports. */
+public interface ProcessorInteractionListener {
+}

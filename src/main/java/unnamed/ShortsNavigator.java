@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Navigates between the Shorts creation screens. */
+public interface ShortsNavigator {
+}
