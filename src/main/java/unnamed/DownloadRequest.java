@@ -1,16 +1,16 @@
 package unnamed;
 
-import com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile;
+public class DownloadRequest {
+    public Object data;
+    public Object forceDownload;
+    public Object groupMetadata;
+    public Object groupName;
+    public Object listener;
+    public Object requestId;
 
-/** A request that copies a device file in, telling the callback. */
-public final class DownloadRequest {
-    public final DeviceLocalFile file;
-    public final Object source;
-    public final FileCallback callback;
+    public DownloadRequest(Object p0, Object p1) {
+    }
 
-    public DownloadRequest(DeviceLocalFile file, Object source, FileCallback callback) {
-        this.file = file;
-        this.source = source;
-        this.callback = callback;
+    public DownloadRequest(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
 }

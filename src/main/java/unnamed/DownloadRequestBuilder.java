@@ -13,10 +13,10 @@ public class DownloadRequestBuilder {
         return this;
     }
 
-    public DownloadRequest build() {
+    public LocalFileDownload build() {
         if (file == null || source == null) {
             throw new IllegalStateException("A download request needs its file and source");
         }
-        return new DownloadRequest(file, source, callback);
+        return new LocalFileDownload(file, source, callback);
     }
 }
