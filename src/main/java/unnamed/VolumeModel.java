@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The volumes the editor set. */
+public interface VolumeModel {
+}
