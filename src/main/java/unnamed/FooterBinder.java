@@ -71,15 +71,14 @@ public class FooterBinder extends Observable2 {
         return fromIterable(values);
     }
 
-    /** The values given that are present (not null), as a list. */
-    public static List<Object> fromItems(Object first, Object second) {
-        List<Object> items = new ArrayList<>();
-        for (Object item : new Object[]{first, second}) {
-            if (item != null) {
-                items.add(item);
-            }
-        }
-        return items;
+    /** A stream of the two values, in order. */
+    public static FooterBinder fromItems(Object first, Object second) {
+        return new FooterBinder(Observable.just(first, second));
+    }
+
+    /** The value, then the stream's values. */
+    public FooterBinder startWith(Object value) {
+        return new FooterBinder(source.startWithItem(value));
     }
 
     public static FooterBinder interval(long initialDelay, long period, TimeUnit unit, Object scheduler) {

@@ -18,6 +18,14 @@ public final class ThreadAssert {
         }
     }
 
+    /** Sets the view's laid-out width and height, in pixels. */
+    public static void setSize(android.view.View view, int width, int height) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        params.width = width;
+        params.height = height;
+        view.setLayoutParams(params);
+    }
+
     private ThreadAssert() {
     }
 }

@@ -9,6 +9,7 @@ import android.view.accessibility.AccessibilityEvent;
 import android.widget.LinearLayout;
 
 import unnamed.ThemeState;
+import unnamed.TintHelper;
 
 /**
  * The bottom navigation bar: a row of item views (its children), one of which is selected.
@@ -20,7 +21,8 @@ public class PivotBar extends LinearLayout {
     /** Whether items take a long click. */
     public boolean h;
     public ThemeState s;
-    public Object f;
+    /** Tints the items' icons and builds their colour lists. */
+    public final TintHelper f = new TintHelper();
     public Object d;
 
     public PivotBar(Context context) {
