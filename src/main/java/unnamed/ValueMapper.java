@@ -91,7 +91,7 @@ public final class ValueMapper implements Extractor {
             case 18:
                 return ((ClientEntry) value).clientItem;
             case 19:
-                return (ClientItem) ((Optional) value).get();
+                return ((Optional) value).get();
             // The default branch behaves like case 16.
             default:
                 return IntCodec.convert(value);
