@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ItemClickListener {
+public class ItemClickListener implements android.view.View.OnClickListener {
     public Object target;
     public int id;
     public String shortId;
@@ -33,5 +33,17 @@ public class ItemClickListener {
         this.target2 = target2;
         this.id = id;
         this.shorts = shorts;
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
+        switch (id) {
+            case 7:
+                // A draft's row: the adapter's click handler gets the draft's short id.
+                ((ItemsAdapter) target).clickListener.handle(shortId);
+                return;
+            default:
+                throw new IllegalStateException("no case " + id + " in ItemClickListener");
+        }
     }
 }
