@@ -144,8 +144,8 @@ public final class AnalyticsLogger {
      * Items go only to the fontSource list, which buildConfig reads as its first list.
      */
     public final void addItems(ListItem item, ListItem... items) {
-        ((ListAccumulator) fontSource).add(item);
-        ((ListAccumulator) fontSource).addAll(items);
+        ((CheckpointEventBuilder) fontSource).add(item);
+        ((CheckpointEventBuilder) fontSource).addAll(items);
     }
 
     public final LoadingPresenter createLoadingPresenter(LoadingFrameLayout loadingFrameLayout) {
@@ -193,7 +193,7 @@ public final class AnalyticsLogger {
         refreshRequest.trackingData = request.trackingData;
         refreshRequest.prepare();
         ListenableFuture refreshFuture = ((ShortsSourceRequests) assetSource).sendRefresh(refreshRequest, (Executor) dependencies);
-        ListAccumulator requests = new ListAccumulator();
+        CheckpointEventBuilder requests = new CheckpointEventBuilder();
         List specs = request.dataSpecs;
         int size = specs.size();
         for (int i = 0; i < size; i++) {
@@ -300,8 +300,8 @@ public final class AnalyticsLogger {
      * Needs the instance built from a Class and a String.
      */
     public final ConfigEntry buildConfig() {
-        CheckpointEventB items = ((ListAccumulator) fontSource).build();
-        CheckpointEventB items2 = ((ListAccumulator) dependencies).build();
+        CheckpointEventB items = ((CheckpointEventBuilder) fontSource).build();
+        CheckpointEventB items2 = ((CheckpointEventBuilder) dependencies).build();
         String str = (String) this.assetSource;
         Class cls = (Class) this.filterMap;
         return new ConfigEntry(str, cls, items, items2);
@@ -444,8 +444,8 @@ public final class AnalyticsLogger {
      * fontSource receives addItems, and both lists start empty.
      */
     public AnalyticsLogger(Class cls, String str) {
-        this.fontSource = new ListAccumulator();
-        this.dependencies = new ListAccumulator();
+        this.fontSource = new CheckpointEventBuilder();
+        this.dependencies = new CheckpointEventBuilder();
         this.filterMap = cls;
         this.assetSource = str;
     }

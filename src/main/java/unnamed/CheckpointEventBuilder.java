@@ -12,6 +12,13 @@ public final class CheckpointEventBuilder {
         return this;
     }
 
+    public CheckpointEventBuilder addAll(Object... more) {
+        for (Object item : more) {
+            items.add(item);
+        }
+        return this;
+    }
+
     public CheckpointEventB build() {
         return CheckpointEventB.copyOf(items);
     }

@@ -24,6 +24,11 @@ public final class FutureUtils {
         return Futures.immediateFuture(value);
     }
 
+    /** A future that has already failed with the throwable. */
+    public static ListenableFuture failed(Throwable throwable) {
+        return Futures.immediateFailedFuture(throwable);
+    }
+
     /** The value of a future that is done, without waiting; its failure as an ExecutionException. */
     public static ListenableFuture immediateFuture(Object value) {
         return Futures.immediateFuture(value);
