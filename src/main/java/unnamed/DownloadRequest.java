@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DownloadRequest {
+public class DownloadRequest extends NetworkRequest {
     public Object data;
     public Object forceDownload;
     public Object groupMetadata;

@@ -24,6 +24,11 @@ public final class FutureUtils {
         return Futures.immediateFuture(value);
     }
 
+    /** A future of all the futures' values in their order; it fails as soon as one of them fails. */
+    public static ListenableFuture allOf(Iterable<? extends ListenableFuture> futures) {
+        return Futures.allAsList((Iterable) futures);
+    }
+
     /** A future that has already failed with the throwable. */
     public static ListenableFuture failed(Throwable throwable) {
         return Futures.immediateFailedFuture(throwable);

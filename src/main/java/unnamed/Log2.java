@@ -26,6 +26,11 @@ public final class Log2 {
         Log.i(tag, message);
     }
 
+    /** An error with its cause under the caller's own tag. */
+    public static void errorWithCause(String tag, String message, Throwable cause) {
+        Log.e(tag, message, cause);
+    }
+
     public static void logError(String message) {
         Log.e(tag, message);
     }

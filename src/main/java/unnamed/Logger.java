@@ -27,6 +27,11 @@ public class Logger {
         }
     }
 
+    /** Logs the problem with the throwable's stack trace. */
+    public static void logWithThrowable(LogLevel level, LogCategory category, String message, Throwable throwable) {
+        log(level, category, message + "\n" + Log.getStackTraceString(throwable));
+    }
+
     public static void errorWithCause(String message, Object cause) {
         Log.e(TAG, message, cause instanceof Throwable ? (Throwable) cause : null);
     }
