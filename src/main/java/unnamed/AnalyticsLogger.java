@@ -76,12 +76,12 @@ public final class AnalyticsLogger {
      * stack trace.
      */
     public static void logParallelDataFetchFailure(Throwable th) {
-        EventLogger.logWithThrowable(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][Effect]XenoAssetRetrieverImpl parallelDataFetching failed: ", th);
+        Logger.logWithThrowable(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][Effect]XenoAssetRetrieverImpl parallelDataFetching failed: ", th);
         Log2.error("[ShortsCreation][Android][Effect]", "XenoAssetRetrieverImpl parallelDataFetching failed: ".concat(String.valueOf(th)));
     }
 
     public static void logGetAssetFailure(Throwable th) {
-        EventLogger.logWithThrowable(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][Effect]XenoAssetRetrieverImpl getAsset failed: ", th);
+        Logger.logWithThrowable(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][Effect]XenoAssetRetrieverImpl getAsset failed: ", th);
         Log2.error("[ShortsCreation][Android][Effect]", "XenoAssetRetrieverImpl getAsset failed: ".concat(String.valueOf(th)));
     }
 
@@ -144,8 +144,8 @@ public final class AnalyticsLogger {
      * Items go only to the fontSource list, which buildConfig reads as its first list.
      */
     public final void addItems(ListItem item, ListItem... items) {
-        ((ListAccumulator) fontSource).add(item);
-        ((ListAccumulator) fontSource).addAll(items);
+        ((CheckpointEventBuilder) fontSource).add(item);
+        ((CheckpointEventBuilder) fontSource).addAll(items);
     }
 
     public final LoadingPresenter createLoadingPresenter(LoadingFrameLayout loadingFrameLayout) {
@@ -193,7 +193,7 @@ public final class AnalyticsLogger {
         refreshRequest.trackingData = request.trackingData;
         refreshRequest.prepare();
         ListenableFuture refreshFuture = ((ShortsSourceRequests) assetSource).sendRefresh(refreshRequest, (Executor) dependencies);
-        ListAccumulator requests = new ListAccumulator();
+        CheckpointEventBuilder requests = new CheckpointEventBuilder();
         List specs = request.dataSpecs;
         int size = specs.size();
         for (int i = 0; i < size; i++) {
@@ -217,7 +217,7 @@ public final class AnalyticsLogger {
             String url = dataRequest.url;
             ListenableFuture dataFuture;
             if (TextUtils.isEmpty(url)) {
-                EventLogger.log(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][ShortsEffectPipeline][AutoCrop] Received empty asset request url.");
+                Logger.log(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][ShortsEffectPipeline][AutoCrop] Received empty asset request url.");
                 dataFuture = FutureUtils.failed(new IllegalStateException("No bounding box data URL set when trying to retrieve auto crop data."));
             } else {
                 Uri uri = Uri.parse(url);
@@ -300,8 +300,8 @@ public final class AnalyticsLogger {
      * Needs the instance built from a Class and a String.
      */
     public final ConfigEntry buildConfig() {
-        CheckpointEventB items = ((ListAccumulator) fontSource).build();
-        CheckpointEventB items2 = ((ListAccumulator) dependencies).build();
+        CheckpointEventB items = ((CheckpointEventBuilder) fontSource).build();
+        CheckpointEventB items2 = ((CheckpointEventBuilder) dependencies).build();
         String str = (String) this.assetSource;
         Class cls = (Class) this.filterMap;
         return new ConfigEntry(str, cls, items, items2);
@@ -444,8 +444,8 @@ public final class AnalyticsLogger {
      * fontSource receives addItems, and both lists start empty.
      */
     public AnalyticsLogger(Class cls, String str) {
-        this.fontSource = new ListAccumulator();
-        this.dependencies = new ListAccumulator();
+        this.fontSource = new CheckpointEventBuilder();
+        this.dependencies = new CheckpointEventBuilder();
         this.filterMap = cls;
         this.assetSource = str;
     }
