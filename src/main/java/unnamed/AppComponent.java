@@ -137,7 +137,7 @@ public class AppComponent {
     public Object lazyBZ;
     public Object lazyBy;
     public Object lazyBz;
-    public Object lifecycle;
+    public LifecycleBinder lifecycle;
     public bcii lifecycleObserverProvider;
     public bcii listenerHolderProvider;
     public bcii liveQualityTrackerProvider;

@@ -8,6 +8,11 @@ public final class AppConfig {
     public final ThreadingConfig threadingConfig;
     public final IdentityConfig identityConfig;
     public final boolean deferredInitEnabled;
+    /** Sections the server may send; null reads as each section's default. */
+    public RefreshConfig refreshConfig;
+    public NetworkQualityConfig networkQualityConfig;
+    public NetworkTelemetryConfig networkTelemetryConfig;
+    public CrashReportingConfig crashReportingConfig;
 
     public AppConfig(StartupConfig startupConfig, ThreadingConfig threadingConfig, IdentityConfig identityConfig, boolean deferredInitEnabled) {
         this.startupConfig = startupConfig;

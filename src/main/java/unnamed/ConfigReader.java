@@ -7,8 +7,10 @@ public class ConfigReader {
     public ConfigReader(Object p0, Object p1) {
     }
 
-    public static Object getCrashReportingConfig(Object p0) {
-        return null;
+    /** The crash reporting section of the source's config, or its default. */
+    public static CrashReportingConfig getCrashReportingConfig(AppConfigSource source) {
+        CrashReportingConfig config = source.getConfig().crashReportingConfig;
+        return config == null ? CrashReportingConfig.DEFAULT_INSTANCE : config;
     }
 
     public static boolean isDeferredInitEnabled(Object p0) {

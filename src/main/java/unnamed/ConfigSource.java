@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface ConfigSource {
-    Object getConfig();
+    AppConfig getConfig();
 
     Object getThemeFlag();
 

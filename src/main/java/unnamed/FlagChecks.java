@@ -6,6 +6,11 @@ public final class FlagChecks {
     }
 
     /** Whether assets and resources come from the override context (flag 268507651). */
+    /** Whether startup work runs: the flags' own switch. */
+    public static boolean isStartupWorkEnabled(ExperimentFlags flags) {
+        return flags.isEnabled();
+    }
+
     public static boolean useAlternateResources(ExperimentFlags flags) {
         return flags.getBoolean(268507651);
     }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Keeps the watch history: registered with the task registry, then loaded. */
+public abstract class HistoryController {
+    public final javax.inject.Provider registryProvider;
+
+    protected HistoryController(javax.inject.Provider registryProvider) {
+        this.registryProvider = registryProvider;
+    }
+
+    public abstract void load();
+}
