@@ -34,6 +34,11 @@ public final class ResultMapper implements FutureTransform {
         this.target = target;
     }
 
+    /** A case that needs no target. */
+    public ResultMapper(int caseId) {
+        this(null, caseId);
+    }
+
     @Override
     public final ListenableFuture apply(Object object) {
         int caseId = this.caseId;

@@ -10,6 +10,11 @@ public class TimeSource {
         return Instant.now();
     }
 
+    /** The current time in milliseconds. */
+    public long currentTime() {
+        return now().toEpochMilli();
+    }
+
     public void tick() {
         ticks++;
     }
