@@ -41,7 +41,7 @@ public final class ThumbnailCallback implements Consumer {
                 HostActivity lifecycleOwner = shortsEditThumbnailController.fragment;
                 // Throws if no child is registered under this tag, so the producer fragment must
                 // be attached before the video arrives.
-                FrameThumbnailSource thumbnailSource = new FrameThumbnailSource(editableVideo.metaData, Objects.requireNonNull((ThumbnailProducer) lifecycleOwner.getChildManager().findByTag("frame_selector_thumbnail_producer_fragment_tag")), true);
+                FrameThumbnailSource thumbnailSource = new FrameThumbnailSource(editableVideo.metaData, Objects.requireNonNull((ThumbnailProducer) lifecycleOwner.getChildManager().findFragmentByTag("frame_selector_thumbnail_producer_fragment_tag")), true);
                 long duration = editableVideo.metaData.durationUs;
                 // The range starts with both bounds at the duration, then update widens it to
                 // cover the whole clip, 0 to durationUs.
@@ -96,7 +96,7 @@ public final class ThumbnailCallback implements Consumer {
                 TrackListController selector = (TrackListController) this.host;
                 TrackEntry trackEntry2 = (TrackEntry) o;
                 selector.trackCache.put(this.owner, trackEntry2);
-                selector.listener.onTrackUpdated(trackEntry2.id);
+                selector.listener.setTrack(trackEntry2.primaryTrack);
                 return;
             }
         }

@@ -7,18 +7,34 @@ import j$.util.Optional;
 import java.util.concurrent.Callable;
 
 /** Loads a thumbnail; the case says whose. */
-public class ThumbnailTask implements Callable<Object> {
+public class ThumbnailTask implements Callable<Object>, Runnable {
     private final Object source;
+    private final Object host;
     private final int id;
 
     public ThumbnailTask(Object arg0, Object arg1, int arg2, Object arg3) {
         this.source = arg0;
+        this.host = arg1;
         this.id = arg2;
     }
 
     public ThumbnailTask(Object source, int id) {
         this.source = source;
+        this.host = null;
         this.id = id;
+    }
+
+    @Override
+    public void run() {
+        switch (id) {
+            case 19:
+                // The thumbnail editor's position follows the trim bar: the start of the range
+                // picked there.
+                ((ShortsEditThumbnailController) source).setProgress(((com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2) ((android.view.View) host).findViewById(2131432022)).getPositionUs());
+                return;
+            default:
+                call();
+        }
     }
 
     @Override

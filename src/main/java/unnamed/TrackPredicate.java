@@ -33,6 +33,12 @@ public final class TrackPredicate implements Predicate<Object> {
             case 16:
                 // An available subtitle track in the caption entry's language.
                 return ((SubtitleTrack) item).languageCode().equals(((CaptionTrackEntry) value).languageCode);
+            case 17:
+                // An available subtitle track under the name the controller has chosen.
+                return ((SubtitleTrack) item).trackName().equals(((MultiviewCaptionController) value).selectedTrackName);
+            case 18:
+                // A caption entry under the name the controller has chosen.
+                return ((CaptionTrackEntry) item).name.equals(((MultiviewCaptionController) value).selectedTrackName);
             case 19:
                 // A caption entry in the language of the given subtitle track.
                 return ((CaptionTrackEntry) item).languageCode.equals(((SubtitleTrack) value).languageCode());

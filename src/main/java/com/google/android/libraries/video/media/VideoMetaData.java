@@ -1,7 +1,7 @@
 package com.google.android.libraries.video.media;
 
 public class VideoMetaData {
-    public Object durationUs;
+    public long durationUs;
     public int height;
     public int width;
     /** Frames a second; 0 when unknown. */

@@ -3,7 +3,10 @@ package com.google.android.libraries.youtube.creation.trim;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import com.google.android.libraries.video.editablevideo.EditableVideo;
 import java.util.Optional;
+import unnamed.FrameThumbnailSource;
+import unnamed.TrimRange;
 
 /**
  * The trim bar of the Shorts editor: a start and an end handle and a playhead over the video's
@@ -19,6 +22,7 @@ public class ShortsVideoTrimView2 extends FrameLayout {
     private long startUs;
     private long endUs;
     private long playheadUs;
+    private FrameThumbnailSource thumbnails;
 
     public ShortsVideoTrimView2(Context context) {
         super(context);
@@ -74,6 +78,20 @@ public class ShortsVideoTrimView2 extends FrameLayout {
 
     public void J(long playhead) {
         playheadUs = playhead;
+    }
+
+    /**
+     * Shows video with its frames from thumbnails and the handles at range; the handles are not
+     * moved by the user yet. This bar draws no playhead and locks no handle, so the flags change nothing.
+     */
+    public void bind(EditableVideo video, FrameThumbnailSource thumbnails, TrimRange range, boolean showPlayhead, boolean lockStart, boolean lockEnd) {
+        this.thumbnails = thumbnails;
+        this.durationUs = video.metaData.durationUs;
+        this.startUs = range.startUs;
+        this.endUs = range.endUs;
+        this.playheadUs = range.startUs;
+        this.userTrimmed = false;
+        invalidate();
     }
 
     /** Lets go of the player. */
