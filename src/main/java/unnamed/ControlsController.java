@@ -2,6 +2,8 @@ package unnamed;
 
 import android.widget.ProgressBar;
 
+import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
+
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -15,6 +17,23 @@ public final class ControlsController {
     public long positionMillis;
     public long durationMillis;
     public long bufferedPositionMillis;
+    public long seekableStartMillis;
+    public long seekableEndMillis;
+    public long liveHeadMillis;
+    /** Guards formats, which the time updates read from another thread. */
+    public final Object formatLock = new Object();
+    public FormatStreamModel[] formats;
+    public boolean fullscreen;
+    public boolean remote;
+    public boolean playbackLoaded;
+    public boolean ended;
+    public boolean seekInProgress;
+    public boolean scrubbing;
+    public boolean navigated;
+    public VideoInfo lastVideoInfo;
+    public VideoStage lastStage = VideoStage.NEW;
+    /** May be null: the remote overlay is then off. */
+    public ExperimentFlags flags;
 
     public ControlsController(ScheduledExecutorService scheduler, ProgressBar timeBar) {
         this.scheduler = scheduler;

@@ -5,4 +5,11 @@ public class PlayerEvents {
     public Observable2 sequencerEvents;
     public Observable2 videoStages;
     public Observable2 playbackEvents;
+    public Observable2 formatStreamEvents;
+    /** VideoInfo values, each with the video's stage. */
+    public Observable2 videoStageEvents;
+    public Observable2 watchNextEvents;
+    public Observable2 geometryEvents;
+    public Observable2 videoTimeEvents;
+    public Observable2 playbackStateEvents;
 }

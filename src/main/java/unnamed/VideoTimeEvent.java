@@ -1,11 +1,11 @@
 package unnamed;
 
 public class VideoTimeEvent {
-    public Object bufferedPositionMillis;
+    public long bufferedPositionMillis;
     public int bufferedPositionMs;
     public int currentPositionMs;
-    public Object durationMillis;
+    public long durationMillis;
     public int positionMillis;
-    public Object seekableEndMillis;
-    public Object seekableStartMillis;
+    public long seekableEndMillis;
+    public long seekableStartMillis;
 }

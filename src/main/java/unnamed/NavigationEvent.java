@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The user has navigated away from the current video. */
+public final class NavigationEvent {
+}
