@@ -16,6 +16,16 @@ public final class Log2 {
         Log.e(tag, message, cause);
     }
 
+    /** An error under the caller's own tag. */
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    /** A message under the caller's own tag. */
+    public static void info(String tag, String message) {
+        Log.i(tag, message);
+    }
+
     public static void logError(String message) {
         Log.e(tag, message);
     }
