@@ -139,17 +139,17 @@ public final class ActionDispatcher implements ResultCallback {
                 // Renders only the player response. Case 9 renders the watch-next response and
                 // state, then notifies the presenter.
                 PlayerResponseModel playerResponseModel = (PlayerResponseModel) ((ResponseHolder) object).value;
-                ((WatchNextPresenter) this.target).renderer.render(playerResponseModel, null, null);
+                ((WatchNextPresenter) this.target).embeddedPlayerState.render(playerResponseModel, null, null);
                 break;
             case 9:
                 WatchNextResult pair = (WatchNextResult) object;
                 WatchNextPresenter watchNextPresenter = (WatchNextPresenter) this.target;
-                watchNextPresenter.renderer.render(null, (WatchNextResponseModel) pair.response, (WatchState) pair.state);
-                watchNextPresenter.onWatchNext((WatchNextResponseModel) pair.response, (WatchState) pair.state);
+                watchNextPresenter.embeddedPlayerState.render(null, (WatchNextResponseModel) pair.response, (WatchState) pair.state);
+                watchNextPresenter.dispatchWatchNextResponse((WatchNextResponseModel) pair.response, (WatchState) pair.state);
                 break;
             case 10:
                 StateEvent event = (StateEvent) object;
-                ((WatchNextPresenter) this.target).renderer.onStateEvent(event, null);
+                ((WatchNextPresenter) this.target).embeddedPlayerState.onStateEvent(event, null);
                 break;
             case 11:
                 ((Disposables) this.target).add((SubscriptionHandle) object);
@@ -226,11 +226,11 @@ public final class ActionDispatcher implements ResultCallback {
                     break;
                 }
                 if (!visible) {
-                    RowAdapter adapter = panelController.adapter;
+                    RowAdapter adapter = panelController.listener;
                     if (adapter != null) {
-                        adapter.notifyRangeChanged(0, panelController.itemCount());
+                        adapter.notifyRangeChanged(0, panelController.getIndex());
                     }
-                    panelController.stateSink.emit(panelController.model.current());
+                    panelController.observers.ri(panelController.source.getCurrentIndex());
                 }
                 panelController.visible = visible;
                 break;

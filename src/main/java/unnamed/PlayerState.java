@@ -6,7 +6,7 @@ public class PlayerState {
     public boolean active;
     public Rect insetRect;
     public Rect visibleRect;
-    public static int ENDED;
+    public static final PlayerState ENDED = new PlayerState();
     public Object status;
     public static Object VIDEO_PLAYING = VideoStage.VIDEO_PLAYING;
     public static int PLAYBACK_PENDING;

@@ -4,7 +4,7 @@ public class SettingsHolder {
     public Object accountState;
     public bbet settings;
     public bbet observeStateChangesValue;
-    public Object playbackStateValue;
+    public PlaybackModeState playbackStateValue = new PlaybackModeState();
     public Object hasValue;
     public Object store;
     public Object value;
@@ -21,7 +21,7 @@ public class SettingsHolder {
         return observeStateChangesValue;
     }
 
-    public Object playbackState() {
+    public PlaybackModeState playbackState() {
         return playbackStateValue;
     }
 }

@@ -56,4 +56,8 @@ public class StateStore {
     public Object getItem() {
         return getCached();
     }
+
+    public Object current() {
+        return getCached();
+    }
 }

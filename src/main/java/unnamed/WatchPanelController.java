@@ -11,6 +11,8 @@ public final class WatchPanelController implements WatchPanelController2 {
 	public final PanelSource source;
 	public oo listener;
 	public boolean released;
+	/** Whether the panel shows; ActionDispatcher case 17 sets it. */
+	public boolean visible;
 
 	public WatchPanelController(PanelSource source) {
 		this.source = source;

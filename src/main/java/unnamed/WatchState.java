@@ -1,6 +1,6 @@
 package unnamed;
 
-public class WatchState {
+public class WatchState implements DispatchTarget {
     public WatchController controller;
     public Object modeResolver;
     public WatchController getController() {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
  * A list adapter under the names the app gives RecyclerView.Adapter's methods: a() the item count,
  * g() a new view holder, r() binding one.
  */
-public abstract class oo extends RecyclerAdapter {
+public abstract class oo extends RowAdapter {
     public abstract int a();
 
     public abstract pn g(ViewGroup parent, int viewType);
