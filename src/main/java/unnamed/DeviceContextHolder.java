@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface DeviceContextHolder {
-    Object getAccount();
+    AccountConfig getAccount();
 
     Object getConfig();
 

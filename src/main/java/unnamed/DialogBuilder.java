@@ -6,8 +6,12 @@ public class DialogBuilder {
     public void applyDefaults() {
     }
 
-    public Object build() {
-        return null;
+    public Object negativeText;
+    public Object negativeListener;
+
+    /** The dialog model of what was set on this builder. */
+    public DialogFactory build() {
+        return new DialogFactory(this);
     }
 
     /** The dialog as set so far. */
@@ -40,8 +44,10 @@ public class DialogBuilder {
         message = p0;
     }
 
-    public Object setNegativeButton(Object p0, Object p1) {
-        return null;
+    public DialogBuilder setNegativeButton(Object text, Object listener) {
+        negativeText = text;
+        negativeListener = listener;
+        return this;
     }
 
     public void setOnCancelListener(Object p0) {

@@ -19,6 +19,11 @@ import java.util.concurrent.Future;
 public final class FutureUtils {
     private FutureUtils() {}
 
+    /** Hands the future's outcome to the callback on the completing thread; nothing waits for it. */
+    public static void subscribe(ListenableFuture future, com.google.common.util.concurrent.FutureCallback callback) {
+        Futures.addCallback(future, callback, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
+
     /** A future that already holds value. */
     public static ListenableFuture immediate(Object value) {
         return Futures.immediateFuture(value);

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ItemProto {
     public int bits;
-    public Object count;
+    public int count;
     public boolean eduShown;
     public Object enabled;
     public Object label;

@@ -30,4 +30,12 @@ public final class LifecycleHelper {
             ((ViewGroup.LayoutParams) params).height = height;
         };
     }
+
+    /** The default of LifecycleObserver.onEnterForeground: nothing to do. */
+    public static void notifyEnterForeground(LifecycleObserver observer) {
+    }
+
+    /** The default of LifecycleObserver.onExitForeground: nothing to do. */
+    public static void notifyExitForeground(LifecycleObserver observer) {
+    }
 }

@@ -1,37 +1,38 @@
 package unnamed;
 
 /**
- * Hears of a lifecycle's events (after androidx's DefaultLifecycleObserver): each callback does
- * nothing unless the observer overrides it; targetEvent names the event it is registered at.
+ * Observes an owner's lifecycle: the event it registers for, the owner's callbacks (hA, hX, ii,
+ * ik, iy, kS) and the app entering and leaving the foreground. Each implementer overrides the
+ * callbacks it uses.
  */
 public interface LifecycleObserver {
-    default LifecycleEvent targetEvent() {
-        return LifecycleEvent.ON_START;
+    default LifecycleEvent getLifecycleEventType() {
+        return LifecycleEvent.ON_ANY;
     }
 
-    default void onCreate(LifecycleOwnerRef owner) {
+    default void hA(boj owner) {
     }
 
-    default void onStart(LifecycleOwnerRef owner) {
+    default void hX(boj owner) {
     }
 
-    default void onResume(LifecycleOwnerRef owner) {
+    default void ii(boj owner) {
     }
 
-    default void onPause(LifecycleOwnerRef owner) {
+    default void ik(boj owner) {
     }
 
-    default void onStop(LifecycleOwnerRef owner) {
+    default void iy(boj owner) {
     }
 
-    default void onDestroy(LifecycleOwnerRef owner) {
+    default void kS(boj owner) {
     }
 
-    default void onAttached() {
-        LifecycleHelper.attach(this);
+    default void onEnterForeground() {
+        LifecycleHelper.notifyEnterForeground(this);
     }
 
-    default void onDetached() {
-        LifecycleHelper.detach(this);
+    default void onExitForeground() {
+        LifecycleHelper.notifyExitForeground(this);
     }
 }

@@ -5,6 +5,7 @@ import android.util.SparseArray;
 
 import java.util.Collection;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -16,6 +17,8 @@ public final class ListenerRegistry
 {
     public final Object guard;
     public Object current;
+    /** Listeners added by register or straight into this set; each is held once, in order. */
+    public final Set listeners = new LinkedHashSet();
     
     public ListenerRegistry(final Context context) {
         this.guard = context;
@@ -84,6 +87,14 @@ public final class ListenerRegistry
     
     public final void enqueue(final dij dij, final bab bab) {
         this.getHelper().q(dij, bab, 4);
+    }
+
+    public final void register(final Object listener) {
+        this.listeners.add(listener);
+    }
+
+    public final void unregister(final Object listener) {
+        this.listeners.remove(listener);
     }
 
     public ListenerRegistry(final byte[] array) {

@@ -477,6 +477,10 @@ public class Observable2 {
         return subscribe(consumer);
     }
 
+    public bbet observe(Object consumer, Object onError) {
+        return subscribe(consumer, onError);
+    }
+
     /** Subscribes without a consumer, for the stream's side effects. */
     public bbet start() {
         return bbet.of(source.subscribe());

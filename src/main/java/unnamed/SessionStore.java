@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,6 +21,12 @@ public class SessionStore {
     }
 
     public final List<Interaction> interactions = new ArrayList<>();
+    /** The watch data loaded in the session (WatchDataHolder values). */
+    public final PublishSubject<Object> watchData = PublishSubject.create();
+
+    public Observable2 changes() {
+        return new Observable2(watchData);
+    }
 
     public synchronized void logInteraction(int type, TrackingParams params, Object extra) {
         interactions.add(new Interaction(type, params, extra));

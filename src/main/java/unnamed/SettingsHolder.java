@@ -1,19 +1,19 @@
 package unnamed;
 
 public class SettingsHolder {
-    public Object accountState;
-    public bbet settings;
+    public StreamHolder accountState;
+    public bbdj settings;
     public bbet observeStateChangesValue;
     public PlaybackModeState playbackStateValue = new PlaybackModeState();
     public Object hasValue;
     public Object store;
     public Object value;
 
-    public Object getAccountState() {
+    public StreamHolder getAccountState() {
         return accountState;
     }
 
-    public bbet getSettings() {
+    public bbdj getSettings() {
         return settings;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 public class SettingsSource {
     public Object dataValue;
     public SettingsConfig config;
-    public SubscriptionHandle updatesValue;
+    public Observable2 updatesValue;
     public Object settingsUpdates;
 
     public Object data() {
@@ -14,7 +14,7 @@ public class SettingsSource {
         return config;
     }
 
-    public SubscriptionHandle updates() {
+    public Observable2 updates() {
         return updatesValue;
     }
 }

@@ -1,12 +1,28 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Keeps subscriptions so that clear() ends them all at once. */
 public class SubscriptionSet {
-    public void add(Object arg0) {
+    private final List<Object> subscriptions = new ArrayList<>();
+
+    public synchronized void add(Object subscription) {
+        subscriptions.add(subscription);
     }
 
-    public void addAll(Subscription[] arg0) {
+    public synchronized void addAll(Subscription[] all) {
+        subscriptions.addAll(Arrays.asList(all));
     }
 
-    public void clear() {
+    /** Ends each kept subscription that can be ended, and forgets them. */
+    public synchronized void clear() {
+        for (Object subscription : subscriptions) {
+            if (subscription instanceof io.reactivex.rxjava3.disposables.Disposable) {
+                ((io.reactivex.rxjava3.disposables.Disposable) subscription).dispose();
+            }
+        }
+        subscriptions.clear();
     }
 }

@@ -45,7 +45,7 @@ public class BedtimeManagerTest {
         ExperimentClient experiments = new ExperimentClient();
         experiments.preActiveEnabled = true;
         DeviceContextHolder device = new DeviceContextHolder() {
-            @Override public Object getAccount() { return null; }
+            @Override public AccountConfig getAccount() { return null; }
             @Override public Object getConfig() { return null; }
             @Override public DevicePlayerConfigProto getPlayerConfig() { return null; }
             @Override public Object getResponse() { return null; }

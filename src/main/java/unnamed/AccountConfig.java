@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The account part of the device context: its settings message, null when none was sent. */
+public final class AccountConfig {
+    public final AccountSettings settings;
+
+    public AccountConfig(AccountSettings settings) {
+        this.settings = settings;
+    }
+}
