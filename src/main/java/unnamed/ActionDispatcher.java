@@ -152,7 +152,7 @@ public final class ActionDispatcher implements ResultCallback {
                 ((WatchNextPresenter) this.target).embeddedPlayerState.onStateEvent(event, null);
                 break;
             case 11:
-                ((Disposables) this.target).add((SubscriptionHandle) object);
+                ((bbes) this.target).d((bbet) object);
                 break;
             case 12:
                 WatchTypeProto watchTypeProto = (WatchTypeProto) object;

@@ -24,6 +24,10 @@ public class ErrorConsumer implements java.util.function.Consumer, io.reactivex.
     @Override
     public void accept(Object value) {
         switch (id) {
+            case 5:
+                // A stream of the watch-next presenter failed: logged, the stream has ended.
+                Logger.errorWithCause("watch-next stream failed", value);
+                return;
             case 11:
             case 12:
             case 13:

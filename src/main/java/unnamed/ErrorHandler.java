@@ -24,6 +24,13 @@ public class ErrorHandler implements java.util.function.Consumer, io.reactivex.r
     @Override
     public void accept(Object value) {
         switch (id) {
+            case 5:
+            case 6:
+            case 7:
+                // A watch-page stream failed (download button, watch-next presenter, watch-next
+                // panels): logged, the stream has ended.
+                Logger.errorWithCause("watch stream failed", value);
+                return;
             default:
                 throw new UnsupportedOperationException("ErrorHandler has no case " + id);
         }

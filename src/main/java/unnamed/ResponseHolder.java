@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A loaded response. */
-public class ResponseHolder {
+public class ResponseHolder implements EventSinkPayload {
     public final Object value;
 
     public ResponseHolder(Object value) {

@@ -19,6 +19,10 @@ final class RxCalls {
             ((bbfn) fn).a(args[0]);
             return null;
         }
+        if (fn instanceof ResultCallback && args.length == 1) {
+            ((ResultCallback) fn).accept(args[0]);
+            return null;
+        }
         if (fn instanceof bbfi && args.length == 0) {
             ((bbfi) fn).a();
             return null;

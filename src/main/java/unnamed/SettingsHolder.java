@@ -3,7 +3,7 @@ package unnamed;
 public class SettingsHolder {
     public StreamHolder accountState;
     public bbdj settings;
-    public bbet observeStateChangesValue;
+    public bbdj observeStateChangesValue;
     public PlaybackModeState playbackStateValue = new PlaybackModeState();
     public Object hasValue;
     public Object store;
@@ -17,7 +17,7 @@ public class SettingsHolder {
         return settings;
     }
 
-    public bbet observeStateChanges() {
+    public bbdj observeStateChanges() {
         return observeStateChangesValue;
     }
 

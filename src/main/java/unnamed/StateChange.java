@@ -4,7 +4,7 @@ package unnamed;
  * A change of the watch-next state handed to each WatchStateListener (ActionDispatcher case 6);
  * each listener gets a copy tagged with tracking params of its own.
  */
-public final class StateChange {
+public final class StateChange implements EventSinkPayload {
     public final Object value;
     public final TrackingParams tracking;
 

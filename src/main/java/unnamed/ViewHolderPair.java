@@ -1,11 +1,12 @@
 package unnamed;
 
-import android.graphics.Bitmap;
 
 public class ViewHolderPair {
     public Object first;
     public Object second;
 
-    public ViewHolderPair(Object arg0, Bitmap arg1) {
+    public ViewHolderPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 }

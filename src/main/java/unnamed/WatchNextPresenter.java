@@ -21,7 +21,7 @@ public final class WatchNextPresenter implements ActivityObserver {
     private final Set listeners;
     private final ServiceHolder clientInfoService;
     private final WatchNextProvider watchNextProvider;
-    private final OverlayController overlayController;
+    private final StreamHolder overlayController;
     private final bbes disposables;
     private final boolean experimentEnabled;
 
@@ -31,7 +31,7 @@ public final class WatchNextPresenter implements ActivityObserver {
             bbee schedulers,
             SettingsHolder ownerAccount,
             DownloadManager dataStore,
-            OverlayController overlayController,
+            StreamHolder overlayController,
             ServiceHolder clientInfoService,
             Set listeners,
             Set watchNextListeners,

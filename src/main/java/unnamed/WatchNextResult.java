@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A watch-next response with the watch state it was loaded for. */
-public class WatchNextResult {
+public class WatchNextResult implements EventSinkPayload {
     public final Object response;
     public final Object state;
 

@@ -133,9 +133,18 @@ public class bbdj implements bdnb {
         return new bbdu(flow.toObservable());
     }
 
+    /** A function is applied to this stream; a consumer is subscribed to it. */
     @SuppressWarnings("unchecked")
     public final <R> R as(Object converter) {
+        if (converter instanceof ResultCallback || converter instanceof bbfn) {
+            return (R) bbet.of(flow.subscribe(value -> RxCalls.call(converter, value)));
+        }
         return (R) RxCalls.call(converter, this);
+    }
+
+    /** Shares one subscription among subscribers, connected when connect() is called. */
+    public final bbfg av() {
+        return new bbfg(flow.publish());
     }
 
     /** Runs the action when the subscriber leaves. */
