@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An overlay the editor placed. */
+public interface OverlayModel {
+}
