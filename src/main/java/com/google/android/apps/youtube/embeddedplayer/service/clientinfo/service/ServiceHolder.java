@@ -37,10 +37,10 @@ import unnamed.Session;
 import unnamed.OverlayData;
 import unnamed.PlaybackCallbacks;
 import unnamed.ViewCallbacks;
-import unnamed.Bindings;
+import unnamed.ClientInfoCollector;
 import unnamed.Wiring;
 import unnamed.PlayerComponent;
-import unnamed.Experiments;
+import unnamed.ExperimentFlags;
 import unnamed.Strategy;
 import unnamed.Observable2;
 import unnamed.FooterBinder;
@@ -146,7 +146,7 @@ public final class ServiceHolder {
 
     public ServiceHolder(
             PlayerComponent playerBindings,
-            Bindings bindings,
+            ClientInfoCollector bindings,
             Dependencies settingsContext,
             PlayerEvents playerStateTransitionDeterminer) {
         final Observable2 playerStates = playerBindings.playbackStates()
@@ -213,7 +213,7 @@ public final class ServiceHolder {
             PlayerEvents playerEvents,
             PlayerComponent playerBindings,
             Wiring wiring,
-            Experiments experiments) {
+            ExperimentFlags experiments) {
         // The flag defaults to false, so the wiring.states path is used unless the experiment is
         // on; both paths apply the same filter and differ in selector.
         if (experiments.getBoolean(45387993L, false)) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The settings context ServiceHolder zips with the player states: its stream (an Observable2). */
+public final class Dependencies {
+    public final Object stream;
+
+    public Dependencies(Object stream) {
+        this.stream = stream;
+    }
+}

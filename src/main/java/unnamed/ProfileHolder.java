@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the stream of a button's model (an Observable2) that ServiceHolder combines. */
+public final class ProfileHolder {
+    public final Observable2 source;
+
+    public ProfileHolder(Observable2 source) {
+        this.source = source;
+    }
+}
