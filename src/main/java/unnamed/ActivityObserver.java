@@ -33,4 +33,17 @@ public interface ActivityObserver {
 
     default void onDetach() {
     }
+
+    /** The event the observer is registered for, under the name WatchNextPresenter gives it. */
+    default LifecycleEvent getLifecycleEventType() {
+        return getLifecycleEvent();
+    }
+
+    default void onEnterForeground() {
+        ForegroundNotifier.notifyEnter(this);
+    }
+
+    default void onExitForeground() {
+        ForegroundNotifier.notifyExit(this);
+    }
 }

@@ -1,27 +1,27 @@
 package unnamed;
 
 public class SettingsHolder {
-    public Object accountState;
-    public bbet settings;
-    public bbet observeStateChangesValue;
-    public Object playbackStateValue;
+    public StreamHolder accountState;
+    public bbdj settings;
+    public bbdj observeStateChangesValue;
+    public PlaybackModeState playbackStateValue = new PlaybackModeState();
     public Object hasValue;
     public Object store;
     public Object value;
 
-    public Object getAccountState() {
+    public StreamHolder getAccountState() {
         return accountState;
     }
 
-    public bbet getSettings() {
+    public bbdj getSettings() {
         return settings;
     }
 
-    public bbet observeStateChanges() {
+    public bbdj observeStateChanges() {
         return observeStateChangesValue;
     }
 
-    public Object playbackState() {
+    public PlaybackModeState playbackState() {
         return playbackStateValue;
     }
 }
