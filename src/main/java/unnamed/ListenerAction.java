@@ -56,7 +56,7 @@ public final class ListenerAction implements Notifier {
                 return;
             case 9: {
                 // A null value is stored as an empty Optional, so the list never receives null.
-                Optional optional = Optional.ofNullable(((ValueHolder) obj).value);
+                Optional optional = Optional.ofNullable(((ValueHolder) obj).getValue());
                 ((List) this.payload).add(optional);
                 return;
             }

@@ -80,6 +80,22 @@ public class ShortsPlayerPartsTest {
         assertEquals(1, fallbacks[0]);
     }
 
+    @Test
+    public void pageListenersHearOfPagesAddedAndAttached() {
+        List<Object> heard = new ArrayList<>();
+        Listener2 listener = (Listener2) java.lang.reflect.Proxy.newProxyInstance(
+                ShortsPlayerPartsTest.class.getClassLoader(), new Class<?>[] {Listener2.class},
+                (proxy, method, args) -> heard.add(method.getName() + " " + args[0]));
+        ImageAdPage page = new ImageAdPage(null, null);
+        List<Object> pages = new ArrayList<>();
+        pages.add(page);
+        new ListenerAction(pages, 6).dispatch(listener);
+        new ListenerAction(page, 5).dispatch(listener);
+
+        assertEquals("onImageAdPagesAdded " + pages, heard.get(0));
+        assertEquals("onImageAdPageAttached " + page, heard.get(1));
+    }
+
     /** A cast command's result with the status code; the cast SDK hands such results in. */
     private static PlaybackSource result(int code) {
         return (PlaybackSource) java.lang.reflect.Proxy.newProxyInstance(
