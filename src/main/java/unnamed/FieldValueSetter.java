@@ -187,7 +187,7 @@ public final class FieldValueSetter implements FunctionRegistry {
                 DownloadProto dp = (DownloadProto) input;
                 ProtoBuilder builder15 = dp.toBuilder();
                 ListenerDelegate delegate15 = (ListenerDelegate) this.argument;
-                Object ctx = ((DownloadWrapper) delegate15.owner).context;
+                Object ctx = ((DownloadWrapper) delegate15.target).context;
                 ItemContext ic = (ItemContext) ctx;
                 Instant now = ic.now();
                 long millis_15 = now.toEpochMilli();

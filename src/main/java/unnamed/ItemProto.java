@@ -9,9 +9,9 @@ public class ItemProto {
     public Object position;
     public Object state;
     public Object title;
-    public Object toBuilder;
 
-    public Object toBuilder() {
-        return toBuilder;
+    /** A builder that copies this message on its first write, so this one stays as it is. */
+    public ProtoBuilder toBuilder() {
+        return new ProtoBuilder(this);
     }
 }
