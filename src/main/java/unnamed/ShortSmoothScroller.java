@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.support.v7.widget.LinearSmoothScroller;
 
 /**
  * Every scroll takes 250 ms whatever the distance.
  */
-final class ShortSmoothScroller extends SmoothScrollerBase {
+final class ShortSmoothScroller extends LinearSmoothScroller {
     @Override
     protected final int getVerticalSnapPreference() {
         return -1;
