@@ -3,5 +3,5 @@ package unnamed;
 import com.google.common.collect.ImmutableSet;
 
 public final class BackgroundSettingsKeys {
-    public static final ImmutableSet SUPPORTED_KEYS = ImmutableSet.r("show_background_playback_settings_dialog", "background_audio_policy");
+    public static final ImmutableSet SUPPORTED_KEYS = ImmutableSet.of("show_background_playback_settings_dialog", "background_audio_policy");
 }
