@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The sub-message ReferenceMessage holds in field d; the code reads none of its fields. */
+public final class ReferencePartD extends anxv {
+    public static final ReferencePartD defaultInstance = new ReferencePartD();
+
+    @Override
+    protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ReferencePartD();
+            case NEW_BUILDER:
+                return new anxn(defaultInstance);
+            case GET_DEFAULT_INSTANCE:
+                return defaultInstance;
+            default:
+                return null;
+        }
+    }
+}
