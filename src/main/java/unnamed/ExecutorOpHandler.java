@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class ExecutorOpHandler
-        implements OperationHandler
+        implements EventTarget
 {
     public final Executor executor;
     public final OfflineBrowseStore delegate;
@@ -21,7 +21,7 @@ public final class ExecutorOpHandler
      * store on the calling thread, while other work goes to the executor. Any other code throws.
      */
     @Override
-    public final Class[] handle(Class type, Object op, int code)
+    public final Class[] handleEvent(Class type, Object op, int code)
     {
         switch (code)
         {
@@ -39,7 +39,7 @@ public final class ExecutorOpHandler
                 }
                 return null;
             default:
-                throw new IllegalStateException(CommonUtils.withCode(code, "unsupported op code: "));
+                throw new IllegalStateException(IntCodec.concat(code, "unsupported op code: "));
         }
     }
 }
