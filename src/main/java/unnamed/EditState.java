@@ -26,7 +26,7 @@ public class EditState extends anxq {
             case NEW_MUTABLE_INSTANCE:
                 return new EditState();
             case NEW_BUILDER:
-                return new anxn(DEFAULT_INSTANCE);
+                return new EditStateBuilder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

@@ -18,4 +18,9 @@ public class IntentLauncher {
             Log2.logWarning("No activity for " + intent);
         }
     }
+
+    /** Starts the activity of an intent; a failed start throws to the caller. */
+    public static void start(Context context, Intent intent) {
+        context.startActivity(intent);
+    }
 }

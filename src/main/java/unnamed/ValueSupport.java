@@ -10,4 +10,9 @@ public final class ValueSupport {
             throw new NullPointerException();
         }
     }
+
+    /** Joins a value type's toString: prefix, second value, separator, first value, suffix. */
+    public static String concat(String first, String second, String prefix, String separator, String suffix) {
+        return prefix + second + separator + first + suffix;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view that an {@link EmptyViewHolder} holds. */
+public interface ViewReference {
+}
