@@ -35,6 +35,10 @@ public final class Log2 {
         Log.e(tag, message);
     }
 
+    public static void logError(String message, Throwable cause) {
+        Log.e(tag, message, cause);
+    }
+
     public static void logWarning(String message) {
         Log.w(tag, message);
     }

@@ -39,7 +39,7 @@ public final class RegionBitmapDecoder implements FunctionRegistry {
          options = new BitmapFactory.Options();
          options.inMutable = true;
       } catch (IOException e) {
-         AppLog.logError("Ad hoc client creating decoder failed: ", e);
+         Log2.logError("Ad hoc client creating decoder failed: ", e);
          return Optional.empty();
       }
 

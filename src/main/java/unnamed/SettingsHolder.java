@@ -9,6 +9,13 @@ public class SettingsHolder {
     public Object store;
     public Object value;
 
+    public SettingsHolder() {
+    }
+
+    public SettingsHolder(Object value) {
+        this.value = value;
+    }
+
     public StreamHolder getAccountState() {
         return accountState;
     }
