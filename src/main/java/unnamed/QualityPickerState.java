@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum QualityPickerState implements ProtoEnum {
+public enum QualityPickerState implements anxz {
 
     QUALITY_PICKER_UNSET(0), QUALITY_PICKER_ON(1), QUALITY_PICKER_OFF(2);
 
