@@ -1,15 +1,37 @@
 package unnamed;
 
+import java.util.Objects;
+
+/** A player container's settings: scrolling view, container aspect ratio and surface view. */
 public class ContainerConfig {
     public float aspectRatio;
     public float containerAspectRatio;
-    public Object scrollingView;
-    public Object useSurfaceView;
+    public boolean scrollingView;
+    public boolean useSurfaceView;
 
-    public ContainerConfig(Object p0, Object p1, Object p2) {
+    public ContainerConfig(boolean scrollingView, float containerAspectRatio, boolean useSurfaceView) {
+        this.scrollingView = scrollingView;
+        this.containerAspectRatio = containerAspectRatio;
+        this.aspectRatio = containerAspectRatio;
+        this.useSurfaceView = useSurfaceView;
     }
 
-    public static Object builder() {
-        return null;
+    public static ImageEditorConfigBuilder builder() {
+        return new ImageEditorConfigBuilder();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof ContainerConfig)) {
+            return false;
+        }
+        ContainerConfig that = (ContainerConfig) other;
+        return scrollingView == that.scrollingView && useSurfaceView == that.useSurfaceView
+                && Float.compare(containerAspectRatio, that.containerAspectRatio) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(scrollingView, containerAspectRatio, useSurfaceView);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class EffectsController {
     public Object assetLoader;
-    public Object editHistory;
+    public EditHistory editHistory = new EditHistory();
     public Object loadContext;
     public Object session;
     public Object state;

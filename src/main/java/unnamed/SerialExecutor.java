@@ -30,7 +30,7 @@ public final class SerialExecutor
         {
             scheduled = true;
             Executor executor = delegate;
-            Runnable wrapped = TracedRunnables.wrap(new QueueDrainTask(this, 10));
+            Runnable wrapped = Tracing.wrap(new QueueDrainTask(this, 10));
             executor.execute(wrapped);
         }
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives endpoint events. */
+public interface EndpointListener {
+    void onEvent(EndpointProto event);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives built messages. */
+public interface MessageListener {
+    void onMessage(MessageBuilder message);
+}
