@@ -39,6 +39,6 @@ final class FirstDrawListener implements ViewTreeObserver.OnDrawListener {
       }
 
       ViewRunnable r2 = new ViewRunnable(this, view, 17);
-      ThreadChecker.runOnMain(r2);
+      MainThread.post(r2);
    }
 }
