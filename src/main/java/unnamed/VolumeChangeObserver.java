@@ -12,7 +12,7 @@ import android.provider.Settings;
  */
 final class VolumeChangeObserver extends ContentObserver {
     public static final Uri SYSTEM_SETTINGS_URI;
-    private final ValueEmitter emitter;
+    private final StreamEmitter emitter;
     private final int audioStream;
     private final AudioManager audioManager;
     private final int initialVolume;
@@ -30,7 +30,7 @@ final class VolumeChangeObserver extends ContentObserver {
         }
     }
 
-    public VolumeChangeObserver(final Context context, final ValueEmitter emitter) {
+    public VolumeChangeObserver(final Context context, final StreamEmitter emitter) {
         // The no-argument Handler uses the constructing thread's Looper, so the constructing
         // thread must have one. onChange runs on that thread.
         super(new Handler());
