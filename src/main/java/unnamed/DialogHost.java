@@ -3,8 +3,8 @@ package unnamed;
 public class DialogHost {
     public TimeSource clock;
     public Object optionalData;
-    public Object sessionListener;
-    public Object sessionManager;
+    public SessionListener sessionListener;
+    public SessionManager sessionManager;
 
     public Object getView() {
         return null;

@@ -20,4 +20,7 @@ public interface SessionListener {
     default void onSessionStarted(SessionEvent p0) { }
     default void onSessionUpdated(SessionEvent p0) { }
     default void onSessionEnded(SessionEvent p0) { }
+    default void onStarted(Session p0) { }
+    default void onCompleted(Session p0) { }
+    default void onFailed(Session p0) { }
 }
