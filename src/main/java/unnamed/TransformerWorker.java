@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Holds the state of a transformer run, with its own handler thread.
  */
-public final class TransformerWorker extends ProcessorLifecycle {
+public final class TransformerWorker {
 
   public static final TagLogger LOGGER = new TagLogger("vix");
   public final Optional optionalA;
