@@ -41,6 +41,6 @@ public class MapEntryMessage {
 
     /** A builder holding a copy of this message. */
     public MessageBuilder toBuilder() {
-        return new ExtendableMessageBuilder(DEFAULT_INSTANCE).mergeFrom(this);
+        return new MapEntryBuilder(DEFAULT_INSTANCE).mergeFrom(this);
     }
 }

@@ -520,7 +520,7 @@ public final class SwitchingConsumer8 implements ResultCallback {
             if (!position.isCustom) {
                ShortsEditThumbnailController controller = (ShortsEditThumbnailController)this.primary;
                VideoMetaData metaData = null;
-               if (!controller.settings.isImage) {
+               if (!controller.editState.isImage) {
                   metaData = (VideoMetaData)Optional.ofNullable(controller.thumbnailResult)
                      .flatMap(new ThumbnailMapper(11))
                      .map(new ThumbnailMapper(13))
