@@ -84,6 +84,22 @@ public final class Optional<T> {
         return get();
     }
 
+    /**
+     * The value, or else the supplier's exception thrown as it is: the app's suppliers are raw, so
+     * the exception type (checked or not) is not declared here, as in the compiled desugar runtime.
+     */
+    public T orElseThrow(Supplier<?> exceptionSupplier) {
+        if (!isPresent()) {
+            throw Optional.<RuntimeException>rethrow((Throwable) exceptionSupplier.get());
+        }
+        return get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable throwable) throws E {
+        throw (E) throwable;
+    }
+
     @Override
     public boolean equals(Object obj) {
         return obj instanceof Optional && value.equals(((Optional<?>) obj).value);

@@ -28,6 +28,17 @@ public class CaseFunction implements java.util.function.Function, com.google.com
             case 7:
                 // The fallback a timed-out future is replaced with.
                 return args[0];
+            case 17: {
+                // The timeline (args[1]) with the found segment replaced by the mutation's
+                // (args[0]) transform of it.
+                MapEntryMessage segment = (MapEntryMessage) input;
+                TimelineBuilder builder = (TimelineBuilder) ((Timeline) args[1]).toBuilder();
+                builder.copyOnWrite();
+                Timeline timeline = (Timeline) builder.instance;
+                timeline.segments.set(timeline.segments.indexOf(segment),
+                        ((SegmentReferenceMutation) args[0]).transform(segment));
+                return (Timeline) builder.build();
+            }
             default:
                 throw noCase();
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A mutation is a change which can be applied both to the {@link Timeline} model and to the
- * playback {@link TrackList2} and {@link PlaybackState}.
+ * playback {@link TrackList2} and {@link EditorPlaybackState}.
  */
 public interface Mutation {
   /**
@@ -21,5 +21,5 @@ public interface Mutation {
    * @param state the current state of the playback.
    * @throws MutationException if the mutation is not able to execute.
    */
-  void applyToPlayback(TrackList2 trackList, PlaybackState state) throws MutationException;
+  void applyToPlayback(TrackList2 trackList, EditorPlaybackState state) throws MutationException;
 }

@@ -21,7 +21,7 @@ public final class MutationChain implements Mutation {
   }
 
   @Override
-  public void applyToPlayback(TrackList2 trackList, PlaybackState state)
+  public void applyToPlayback(TrackList2 trackList, EditorPlaybackState state)
       throws MutationException {
     // Playback changes made by earlier mutations stay in place if a later one throws.
     for (Object mutation : mutations) {

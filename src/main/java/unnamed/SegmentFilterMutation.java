@@ -57,7 +57,7 @@ public final class SegmentFilterMutation implements Mutation {
   }
 
   @Override
-  public void applyToPlayback(TrackList2 trackList, PlaybackState state) {
+  public void applyToPlayback(TrackList2 trackList, EditorPlaybackState state) {
     // Both modes remove the segment's component ID from the state, whether or not a track was
     // found. Only the consumer applied to a found track differs.
     if (mode != 0) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.stream.Stream;
-
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.stream.Stream;
@@ -35,7 +33,7 @@ public abstract class SegmentReferenceMutation implements Mutation {
   /**
    * Apply this mutation to a segment.
    *
-   * <p>Called from {@link #applyToPlayback(TrackList2, PlaybackState)}.
+   * <p>Called from {@link #applyToPlayback(TrackList2, EditorPlaybackState)}.
    *
    * @param source the playback media component found for the segment reference ID of this
    *     mutation
@@ -62,7 +60,7 @@ public abstract class SegmentReferenceMutation implements Mutation {
   }
 
   @Override
-  public final void applyToPlayback(TrackList2 trackList, PlaybackState state)
+  public final void applyToPlayback(TrackList2 trackList, EditorPlaybackState state)
       throws MutationException {
     // The segment must have been registered in the state through putComponentId; otherwise the
     // supplier throws.
@@ -72,7 +70,7 @@ public abstract class SegmentReferenceMutation implements Mutation {
             .orElseThrow(new SwitchSupplier(this, 6));
     // Only the first component matching the track ID is used.
     Stream stream = Collection$_EL.stream(trackList.components());
-    CaseFilterPredicate predicate = new CaseFilterPredicate(trackId, 5);
+    ComponentIdPredicate predicate = new ComponentIdPredicate(trackId);
     Optional find =
         stream.filter(predicate).findFirst();
 

@@ -1,14 +1,22 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** The editor's playback track list: the media components (frames, volume tracks, clips) in play. */
 public class TrackList2 {
-    public Object componentsValue;
+    private final List<Object> components = new ArrayList<>();
     public Object totalDuration;
     public boolean tracks;
-    public void add(VolumeTrack arg0) {
+
+    public void add(Object component) {
+        components.add(component);
     }
 
-    public Object components() {
-        return componentsValue;
+    /** The components in the order they were added. */
+    public List<Object> components() {
+        return Collections.unmodifiableList(components);
     }
 
     public Object getTotalDuration() {
@@ -19,9 +27,11 @@ public class TrackList2 {
         return tracks;
     }
 
-    public void remove(VolumeTrack arg0) {
+    public void remove(Object component) {
+        components.remove(component);
     }
 
-    public void addClip(Object arg0) {
+    public void addClip(Object clip) {
+        components.add(clip);
     }
 }

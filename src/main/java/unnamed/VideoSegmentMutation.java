@@ -245,7 +245,7 @@ public final class VideoSegmentMutation implements Mutation {
    * audio frame (case 109). Any other source case throws at orElseThrow.
    */
   @Override
-  public void applyToPlayback(TrackList2 trackList, PlaybackState state) {
+  public void applyToPlayback(TrackList2 trackList, EditorPlaybackState state) {
     FrameUpdate primaryFrame;
     if (usePlaceholder) {
       primaryFrame = new PlaceholderFrame();
