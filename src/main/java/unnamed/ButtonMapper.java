@@ -19,8 +19,8 @@ public class ButtonMapper {
         return null;
     }
 
-    public static Object createAccountSettingsProvider() {
-        return null;
+    public static AccountSettingsProvider createAccountSettingsProvider() {
+        return new AccountSettingsProvider();
     }
 
     public static Object createOptionViews(Object p0, Object p1) {
@@ -50,7 +50,13 @@ public class ButtonMapper {
         return null;
     }
 
-    public static void lookUpEntryPoint(Object p0, Object p1) {
+    /**
+     * The entry point of the given type: the component of a host that owns a component manager,
+     * else the host itself, cast to that type.
+     */
+    public static Object lookUpEntryPoint(Object host, Class entryPoint) {
+        Object component = host instanceof ComponentManagerHolder ? ((ComponentManagerHolder) host).generatedComponent() : host;
+        return entryPoint.cast(component);
     }
 
     public static ButtonRenderer mapButton(Object p0) {

@@ -16,8 +16,11 @@ public class ContainerConfig {
         this.useSurfaceView = useSurfaceView;
     }
 
+    /** A builder whose surface-view setting defaults to false; the other two must be set. */
     public static ImageEditorConfigBuilder builder() {
-        return new ImageEditorConfigBuilder();
+        ImageEditorConfigBuilder builder = new ImageEditorConfigBuilder();
+        builder.setUseSurfaceView(false);
+        return builder;
     }
 
     @Override

@@ -43,8 +43,8 @@ public final class CreationModesFragmentModule implements baed
     return themeMode;
   }
 
-  public static UiTheme provideDarkUiTheme() {
-    UiTheme uiTheme = UiTheme.USER_INTERFACE_THEME_DARK;
+  public static InterfaceTheme provideDarkUiTheme() {
+    InterfaceTheme uiTheme = InterfaceTheme.USER_INTERFACE_THEME_DARK;
     uiTheme.getClass();
     return uiTheme;
   }
@@ -61,8 +61,8 @@ public final class CreationModesFragmentModule implements baed
     return ButtonMapper.createAccountSettingsProvider();
   }
 
-  public static ImageEditorConfig provideVideoConfig() {
-    ImageEditorConfigBuilder builder = ImageEditorConfig.builder();
+  public static ContainerConfig provideVideoConfig() {
+    ImageEditorConfigBuilder builder = ContainerConfig.builder();
     builder.setProductAvailable(false);
     // 0.5625 is 9/16, a portrait 9:16 container.
     builder.setContainerAspectRatio(0.5625F);
@@ -148,7 +148,7 @@ public final class CreationModesFragmentModule implements baed
       ShortsCreationActivity activity)
   {
     Optional optionalFM =
-        Optional.ofNullable(activity.getSupportFragmentManager().e(R.id.camera_orchestrator))
+        Optional.ofNullable(activity.jJ().e(R.id.camera_orchestrator))
             .map(new icm(18));
     optionalFM.getClass();
     return optionalFM;

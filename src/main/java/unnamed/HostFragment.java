@@ -7,7 +7,7 @@ public class HostFragment {
     public Bundle arguments;
     public Object childFragmentManager;
     public Object hostActivity;
-    public Object peer;
+    public HostFragmentPeer peer;
     public Context requireContext;
     public boolean useAlternateLayoutFlag;
 
@@ -22,7 +22,7 @@ public class HostFragment {
     public void getLifecycle() {
     }
 
-    public Object peer() {
+    public HostFragmentPeer peer() {
         return peer;
     }
 

@@ -1,8 +1,7 @@
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity;
 
-public class ShortsCreationActivity {
-    public Object supportFragmentManager;
-    public Object getSupportFragmentManager() {
-        return supportFragmentManager;
-    }
+import unnamed.ch;
+
+/** The activity that hosts Shorts creation. */
+public class ShortsCreationActivity extends ch {
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media source that adds new media in the creation flow. */
+public class AddMediaSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A creation-screen component for the spring gadgets. */
+public class SpringGadgetsRecipe {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A creation-screen component for the trials upsell. */
+public class TrialsUpsellRecipe {
+}
