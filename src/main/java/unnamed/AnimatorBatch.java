@@ -2,6 +2,10 @@ package unnamed;
 
 import android.view.animation.Interpolator;
 
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.core.view.ViewPropertyAnimatorListener;
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,8 +20,8 @@ public final class AnimatorBatch {
     */
    private long duration = -1L;
    private Interpolator interpolator;
-   bgu listener;
-   private final bgv listenerAdapter = new iv(this);
+   ViewPropertyAnimatorListener listener;
+   private final ViewPropertyAnimatorListenerAdapter listenerAdapter = new iv(this);
    public boolean started;
 
    public final void cancel() {
@@ -26,7 +30,7 @@ public final class AnimatorBatch {
          int size = animators.size();
 
          for (int i = 0; i < size; i++) {
-            ((bpv)animators.get(i)).g();
+            ((ViewPropertyAnimatorCompat)animators.get(i)).cancel();
          }
 
          this.started = false;
@@ -39,23 +43,23 @@ public final class AnimatorBatch {
          int size = animators.size();
 
          for (int i = 0; i < size; i++) {
-            bpv animator = (bpv)animators.get(i);
+            ViewPropertyAnimatorCompat animator = (ViewPropertyAnimatorCompat)animators.get(i);
             long duration = this.duration;
             if (duration >= 0L) {
-               animator.j(duration);
+               animator.setDuration(duration);
             }
 
             Interpolator interpolator = this.interpolator;
             if (interpolator != null) {
-               animator.k(interpolator);
+               animator.setInterpolator(interpolator);
             }
 
             // The adapter is attached only if a listener was set before start.
             if (this.listener != null) {
-               animator.l(this.listenerAdapter);
+               animator.setListener(this.listenerAdapter);
             }
 
-            animator.h();
+            animator.start();
          }
 
          this.started = true;
@@ -77,13 +81,13 @@ public final class AnimatorBatch {
       }
    }
 
-   public final void setListener(bgu listener) {
+   public final void setListener(ViewPropertyAnimatorListener listener) {
       if (!this.started) {
          this.listener = listener;
       }
    }
 
-   public final void addAnimator(bpv animator) {
+   public final void addAnimator(ViewPropertyAnimatorCompat animator) {
       if (!this.started) {
          this.animators.add(animator);
       }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+
 public final class CreationModeState extends anxv implements anzi {
     public static final CreationModeState DEFAULT_INSTANCE = new CreationModeState();
     private static volatile anzo PARSER;
     public int b;
     public int c;
-    public anzd e = anzd.a;
+    public MapFieldLite e = MapFieldLite.emptyMapField();
     public int d;
     public boolean f;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.MapFieldLite;
+
 public final class EngagementPanelConfigContainer extends anxv implements anzi {
     public static final EngagementPanelConfigContainer DEFAULT_INSTANCE;
     private static volatile anzo PARSER;
-    public anzd b = anzd.a;
+    public MapFieldLite b = MapFieldLite.emptyMapField();
 
     static {
         DEFAULT_INSTANCE = new EngagementPanelConfigContainer();

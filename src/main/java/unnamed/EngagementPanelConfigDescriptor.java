@@ -1,13 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.WireFormat;
+
 final class EngagementPanelConfigDescriptor {
-    static final bdcn DESCRIPTOR;
+    static final MapEntryLite DESCRIPTOR;
 
     static {
-        final aoas string = aoas.STRING;
-        final aoas message = aoas.MESSAGE;
+        final WireFormat.FieldType string = WireFormat.FieldType.STRING;
+        final WireFormat.FieldType message = WireFormat.FieldType.MESSAGE;
         // Pairs string keys with EngagementPanelConfig values; the container lists it beside field
         // b.
-        DESCRIPTOR = new bdcn(string, "", message, EngagementPanelConfig.DEFAULT_INSTANCE);
+        DESCRIPTOR = MapEntryLite.newDefaultInstance(string, "", message, EngagementPanelConfig.DEFAULT_INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package app.revanced.integrations.youtube.patches.general;
 
+import android.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +15,8 @@ public final class GeneralPatch {
     public static boolean premiumHeader;
     /** The "wide search bar in the You tab" setting. */
     public static boolean wideSearchBarInYouTab;
+    /** The "confirm age-check dialogs by themselves" setting. */
+    public static boolean autoConfirmAgeDialog;
 
     private GeneralPatch() {
     }
@@ -33,5 +36,12 @@ public final class GeneralPatch {
     /** The app's wide-search choice, turned on by the setting. */
     public static boolean enableWideSearchBarInYouTab(Object original) {
         return wideSearchBarInYouTab || Boolean.TRUE.equals(original);
+    }
+
+    /** Presses a shown confirm dialog's positive button while the setting is on. */
+    public static void confirmDialogAgeVerified(AlertDialog dialog) {
+        if (autoConfirmAgeDialog) {
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        }
     }
 }
