@@ -6,7 +6,7 @@ import io.grpc.Status;
  * Turns a tree-result failure into a logged ElementsException; apply returns the exception and
  * leaves throwing to the caller.
  */
-public final class ComponentTreeErrorMapper implements ResultLookup {
+public final class ComponentTreeErrorMapper implements java.util.function.Function {
 	public final ElementsLogger logger;
 	public final ConversionContext component;
 

@@ -42,7 +42,7 @@ public final class ControlsVisibilityController implements LifecycleCallbacks {
         // Clearing first means a repeated start never leaves two live subscriptions.
         this.disposables.clear();
         StreamSubscription[] subscriptions = new StreamSubscription[1];
-        subscriptions[0] = ((EventStream) this.player.events().playbackEvents).subscribe(new ControlsEventConsumer(this, 5), new ErrorLogger(10));
+        subscriptions[0] = ((Observable2) this.player.events().playbackEvents).subscribe(new ControlsEventConsumer(this, 5), new ErrorLogger(10));
         this.disposables.addAll(subscriptions);
     }
 

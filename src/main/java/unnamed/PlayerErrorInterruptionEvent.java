@@ -17,7 +17,7 @@ class PlayerErrorInterruptionEvent implements InterruptionEventFactory {
         PlaybackInterruptionEvent playbackInterruptionEvent = (PlaybackInterruptionEvent) exceptionEvent.instance;
         playbackInterruptionEvent.errorReason = errorReason.value;
         // 0x10 marks errorReason as present, alongside the 0x01 bit of the type.
-        playbackInterruptionEvent.presenceBits |= 0x10;
+        playbackInterruptionEvent.bitField |= 0x10;
         return exceptionEvent;
     }
 }
