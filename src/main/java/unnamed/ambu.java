@@ -1,9 +1,15 @@
 package unnamed;
 
-/** The empty immutable list (Guava's RegularImmutableList.EMPTY, renamed). */
-public final class ambu {
-    public static final alxl a = alxl.p();
+import com.google.common.collect.ImmutableList;
 
-    private ambu() {
+/** An immutable list backed by an array (Guava's RegularImmutableList, renamed); a is the empty one. */
+public final class ambu extends alxl {
+    public static final alxl a = new ambu(ImmutableList.of());
+    /** The list's size. */
+    public final int c;
+
+    ambu(ImmutableList<Object> list) {
+        super(list);
+        this.c = list.size();
     }
 }
