@@ -9,6 +9,6 @@ public final class MePlaybackRefresher implements ResultCallback {
 
     @Override
     public final void onResult(boolean result) {
-        this.controller.refresh();
+        this.controller.refreshAutoPlay();
     }
 }

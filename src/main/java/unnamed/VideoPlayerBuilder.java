@@ -25,6 +25,13 @@ public final class VideoPlayerBuilder {
     setSurface(surface, size);
   }
 
+  /** Gives a player that no caller gave tracks an empty track list. */
+  public final void setDefaults() {
+    if (tracks == null) {
+      tracks = new TrackList2();
+    }
+  }
+
   public final VideoPlayer build() {
     VideoPlayer player = new VideoPlayer();
     player.setSurfaceSize(size);
