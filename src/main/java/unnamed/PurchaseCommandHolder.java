@@ -17,10 +17,10 @@ public final class PurchaseCommandHolder {
 
     public final void run() {
         Object obj = this.owner;
-        CommandWrapper trackingParams = ((GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand) this.command).command;
+        Command trackingParams = ((GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand) this.command).command;
         // A missing inner command falls back to the default instance, so handle never gets null.
         if (trackingParams == null) {
-            trackingParams = CommandWrapper.DEFAULT_INSTANCE;
+            trackingParams = Command.DEFAULT_INSTANCE;
         }
         CommandDispatch.handle((ClickTracker) ((PurchaseCommandContext) obj).listener, trackingParams);
     }
@@ -30,7 +30,7 @@ public final class PurchaseCommandHolder {
         this.owner = obj;
     }
 
-    public PurchaseCommandHolder(ModeSwitcherController controller, CreationModesSwitcherView view) {
+    public PurchaseCommandHolder(CreationModeSwitcherController controller, CreationModesSwitcherView view) {
         this.command = controller;
         this.owner = view;
     }

@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.Command;
 import unnamed.anxn;
 import unnamed.anxq;
 import unnamed.anxt;
@@ -17,7 +18,7 @@ public class GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchase
     public static final anxt googlePaymentPurchaseManagerCommand = new anxt(null, DEFAULT_INSTANCE, 22570);
 
     /** The command that carries the purchase. */
-    public Object command;
+    public Command command;
 
     public GooglePaymentPurchaseManagerCommandOuterClass$GooglePaymentPurchaseManagerCommand() {
     }
