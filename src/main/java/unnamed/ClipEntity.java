@@ -1,13 +1,16 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 public class ClipEntity {
-    public Object effects;
+    /** What is attached to the clip, in the order it was attached. */
+    public final List<Object> effects = new ArrayList<>();
     public Object id;
     public UUID uuid;
 
-    public Object attach(Object p0) {
-        return null;
+    public void attach(Object attachment) {
+        effects.add(attachment);
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.stream.Stream;
 import com.google.research.xeno.effect.Effect;
 
 import android.graphics.PointF;
@@ -36,7 +35,7 @@ public final class FieldSetterConsumer implements Consumer
             // Any unlisted caseId treats value as the listener and passes the target as the
             // volume.
             default: {
-                ((EditorListener)value).onVolumeChanged((Volume)this.target);
+                ((EditorListener)value).onVolumeChanged((VolumeModel)this.target);
                 return;
             }
             case 19: {

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface Overlay {
+public interface Overlay extends OverlayModel {
 }

@@ -12,4 +12,14 @@ public final class ProtoUtils {
             return null;
         }
     }
+
+    /** The point an update gives (axes it does not flag are the caller's to keep). */
+    public static android.graphics.PointF toPointF(PointF_Update update) {
+        return new android.graphics.PointF(update.x, update.y);
+    }
+
+    /** The size a scale gives: its x as the width and its y as the height. */
+    public static android.util.SizeF toSizeF(ScaleValue scale) {
+        return new android.util.SizeF(scale.x, scale.y);
+    }
 }

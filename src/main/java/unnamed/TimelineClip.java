@@ -5,7 +5,7 @@ public final class TimelineClip extends anxv {
     public static final TimelineClip DEFAULT_INSTANCE = new TimelineClip();
     public static final TimelineClip defaultInstance = DEFAULT_INSTANCE;
     public Object bitField0_;
-    public Object bits;
+    public int bits;
     public Object clipId;
     public Object crop;
     public Object data;

@@ -1,13 +1,14 @@
 // Stand-in for the Xeno media-effects engine's Effect (outside code that no registry serves): a
 // loaded effect with its assets and controls; the engine itself is not rebuilt. Effects are kept
-// in the registry {@link #c} under their native ids.
+// in the registry {@link #c} under their native ids. The app's editor hands an effect to its
+// listeners as their effect model (unnamed.EffectModel).
 package com.google.research.xeno.effect;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class Effect {
+public class Effect implements unnamed.EffectModel {
     /** The loaded effects by native id. */
     public static final Registry c = new Registry();
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something attached to a clip entity. */
+public interface ClipAttachment {
+}
