@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view over one flat-buffer table.
+ */
+public interface BaseTableApi {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view over ComplexTable's fifth child table.
+ */
+public interface FifthChildView {
+}

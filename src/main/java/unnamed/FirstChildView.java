@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view over ComplexTable's first child table.
+ */
+public interface FirstChildView {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The flat-buffer table that VersionedTable reads.
+ */
+public class FlatBuffer extends FlatTable {
+}

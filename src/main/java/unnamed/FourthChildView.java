@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view over ComplexTable's fourth child table.
+ */
+public interface FourthChildView {
+}

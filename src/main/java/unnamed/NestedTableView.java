@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view over FloatSeriesTable's nested table.
+ */
+public interface NestedTableView {
+}

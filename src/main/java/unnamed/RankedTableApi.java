@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface RankedTableApi {
+    int getId();
+
+    int getRank();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StringFieldTableApi {
+    String getContent();
+
+    boolean hasContent();
+}

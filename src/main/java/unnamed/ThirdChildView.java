@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A view over ComplexTable's third child table.
+ */
+public interface ThirdChildView {
+}
