@@ -14,4 +14,9 @@ public final class FlagChecks {
     public static boolean useAlternateResources(ExperimentFlags flags) {
         return flags.getBoolean(268507651);
     }
+
+    /** Whether the flag with this id is on. */
+    public static boolean isActive(ExperimentFlags flags, int flagId) {
+        return flags.isEnabled(flagId);
+    }
 }

@@ -21,6 +21,9 @@ public final class FutureCallbacks {
     public static final ResultCallback directExecutor = new ResultCallback() {
     };
 
+    /** Where callbacks that leave the calling thread run: the main thread. */
+    public static final Executor callbackExecutor = TaskExecutor.get();
+
     private FutureCallbacks() {
     }
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Run for each subscriber, with the emitter that takes the outcome.
+ */
+public interface SubscribeAction {
+    void subscribe(Emitter emitter);
+}
