@@ -15,4 +15,9 @@ public final class CommonUtils {
     public static int toCommandType(int commandType) {
         return commandType < 0 ? 0 : commandType;
     }
+
+    /** A config group's type as it is read: its number, or 0 (unset) for a number below 0. */
+    public static int typeFromNumber(int type) {
+        return type < 0 ? 0 : type;
+    }
 }
