@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
-import com.google.protos.youtube.api.innertube.GetShortsSourceVideoCommandOuterClass.GetShortsSourceVideoCommand;
+import com.google.protos.youtube.api.innertube.GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -120,12 +120,12 @@ public final class ShortsSourceRequests extends RequestService {
      */
     public final ListenableFuture handleShortsSourceCommand(CommandEndpoint endpoint, Executor executor) {
         Object parseFrom;
-        anxt checkIsLite = anxv.checkIsLite(GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+        anxt checkIsLite = anxv.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
         endpoint.d(checkIsLite);
         // Fails through checkArgument when the endpoint does not carry the shorts source
         // extension, so nothing after this point runs for other endpoints.
         IntCodec.checkArgument(endpoint.l.o(checkIsLite.d));
-        anxt checkIsLite2 = anxv.checkIsLite(GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
+        anxt checkIsLite2 = anxv.checkIsLite(GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand.getShortsSourceVideoCommand);
         endpoint.d(checkIsLite2);
         Object l = endpoint.l.l(checkIsLite2.d);
         // An extension with no stored value falls back to the descriptor's default, so command is
@@ -135,7 +135,7 @@ public final class ShortsSourceRequests extends RequestService {
         } else {
             parseFrom = checkIsLite2.c(l);
         }
-        GetShortsSourceVideoCommand command = (GetShortsSourceVideoCommand) parseFrom;
+        GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand command = (GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand) parseFrom;
         ShortsSourceVideoRequest request = new ShortsSourceVideoRequest(this.token, ((IdentityResolver) this.client).resolveIdentity(), ((RequestConfig) this.settings).refreshRequestFlag());
         request.sourceId = command.sourceId;
         CommandPayload payload = command.payload;
@@ -150,9 +150,9 @@ public final class ShortsSourceRequests extends RequestService {
         // with a fresh empty ArrayList.
         if (list != null) {
             request.entries = new ArrayList();
-            Iterator<CommandEntry> listIterator = list.listIterator();
+            Iterator<SourceVideoEntry> listIterator = list.listIterator();
             while (listIterator.hasNext()) {
-                CommandEntry next = listIterator.next();
+                SourceVideoEntry next = listIterator.next();
                 List entries = request.entries;
                 // Each command entry is copied into a new RequestEntry that carries only its
                 // value. Setting bit 1 in bitField0_ marks that value as present, so a zero value
@@ -217,11 +217,11 @@ public final class ShortsSourceRequests extends RequestService {
      * Here the config is read from client, and syncRequest sends through settings. This matches
      * the overload that builds a SyncResponse client into settings.
      */
-    public final SyncRequest createSyncRequest() {
-        return new SyncRequest(this.token, ((IdentityProvider) this.dispatcher).currentIdentity(), ((RequestConfig) this.client).standardRequestFlag());
+    public final SyncApiRequest createSyncRequest() {
+        return new SyncApiRequest(this.token, ((IdentityProvider) this.dispatcher).currentIdentity(), ((RequestConfig) this.client).standardRequestFlag());
     }
 
-    public final void syncRequest(SyncRequest syncRequest) {
+    public final void syncRequest(SyncApiRequest syncRequest) {
         SyncResponse response = (SyncResponse) ((RequestClient) this.settings).executeSync(syncRequest);
     }
 

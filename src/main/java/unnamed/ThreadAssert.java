@@ -4,6 +4,13 @@ package unnamed;
 public final class ThreadAssert {
     public static volatile boolean enabled;
 
+    /** When checks are on, throws on the main thread, where blocking on a reply would freeze the UI. */
+    public static void ensureBackgroundThread() {
+        if (enabled && android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Must not be called on the main thread");
+        }
+    }
+
     /** The time value, read in the given unit (a TimeUnit), as a Duration. */
     public static java.time.Duration convert(long value, Object unit) {
         return java.time.Duration.of(value, ((java.util.concurrent.TimeUnit) unit).toChronoUnit());

@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.CommandPayload;
 import unnamed.anxn;
 import unnamed.anxq;
 import unnamed.anxt;
@@ -15,6 +16,12 @@ public class GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand e
 
     /** The extension of a command that holds this message. */
     public static final anxt getShortsSourceVideoCommand = new anxt(null, DEFAULT_INSTANCE, 359870813);
+
+    public String sourceId;
+    public CommandPayload payload;
+    /** The command's entries (SourceVideoEntry); null when none were set. */
+    public java.util.List entries;
+    public int sourceType;
 
     public GetShortsSourceVideoCommandOuterClass$GetShortsSourceVideoCommand() {
     }

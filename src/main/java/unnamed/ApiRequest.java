@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A request to the app's API: made with the request token of its service, the identity it is sent
+ * for and the flag its service's config gives for this kind of request.
+ */
+public class ApiRequest {
+    public final Object token;
+    public final Object identity;
+    public final Object flag;
+
+    public ApiRequest(Object token, Object identity, Object flag) {
+        this.token = token;
+        this.identity = identity;
+        this.flag = flag;
+    }
+}

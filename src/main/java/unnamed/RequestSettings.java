@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a settings request service is built with. */
+public class RequestSettings {
+}

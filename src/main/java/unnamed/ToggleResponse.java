@@ -1,0 +1,27 @@
+package unnamed;
+
+/** A lite protocol message of the app (see {@link anxq}): a reply of the Shorts-source requests. */
+public class ToggleResponse extends anxq {
+    public static final ToggleResponse DEFAULT_INSTANCE = new ToggleResponse();
+
+    static {
+        registerDefaultInstance(ToggleResponse.class, DEFAULT_INSTANCE);
+    }
+
+    public ToggleResponse() {
+    }
+
+    @Override
+    protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ToggleResponse();
+            case NEW_BUILDER:
+                return new anxn(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}
