@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A lite protocol message of the app (see {@link anxq}): a reply of the Shorts-source requests. */
+/** A lite protocol message of the app (see {@link anxq}): a reply of the app's API. */
 public class MetadataResponse extends anxq {
     public static final MetadataResponse DEFAULT_INSTANCE = new MetadataResponse();
 
