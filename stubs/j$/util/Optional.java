@@ -69,6 +69,10 @@ public final class Optional<T> {
         return result;
     }
 
+    public j$.util.stream.Stream<T> stream() {
+        return j$.util.stream.Stream.wrap(value.stream());
+    }
+
     public T orElse(T other) {
         return value.orElse(other);
     }

@@ -128,6 +128,11 @@ public class FooterBinder extends Observable2 {
         return filter(predicate);
     }
 
+    /** Each value's stream, merged into one. */
+    public FooterBinder flatMapWith(Object mapper) {
+        return wrap(flatMap(mapper));
+    }
+
     @Override
     public FooterBinder distinct() {
         return wrap(super.distinct());

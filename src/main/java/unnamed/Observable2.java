@@ -432,6 +432,11 @@ public class Observable2 {
                 .toObservable());
     }
 
+    /** Sends every value, the error and the end of this stream into the target. */
+    public void subscribeInto(ObjectInstance target) {
+        source.subscribe(target.subject);
+    }
+
     public bbet subscribe(Object consumer) {
         return bbet.of(source.subscribe(value -> RxCalls.call(consumer, value)));
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.stream.Stream;
-
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 import com.google.common.collect.ImmutableSet;
 

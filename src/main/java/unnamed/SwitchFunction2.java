@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
 import com.google.android.apps.youtube.app.ui.actionbar.MainScrollingViewBehavior;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.common.collect.ImmutableSet;
@@ -48,7 +50,7 @@ public final class SwitchFunction2 implements Function {
                 return ((ProtoEntry)object).valueCase == 3 ? (String)((ProtoEntry)object).value : "";
 
             case 7:
-                OfflineVideoWithSnapshot videoWithSnapshot = (OfflineVideoWithSnapshot)object;
+                OfflineVideoAndSnapshot videoWithSnapshot = (OfflineVideoAndSnapshot)object;
                 // A missing snapshot maps to 0L before conversion.
                 return OfflineEntities.fromOfflineVideo(videoWithSnapshot.offlineVideo, (Long)videoWithSnapshot.offlineVideoSnapshot.map(new SwitchSnapshotMapper(7)).orElse(0L));
 
@@ -77,9 +79,9 @@ public final class SwitchFunction2 implements Function {
                 return (EntityEdit)object;
 
             case 11:
-                LayoutParamsHolder params = (LayoutParamsHolder)object;
+                CoordinatorLayout.LayoutParams params = (CoordinatorLayout.LayoutParams)object;
                 int n = ScrollConstants.MODE;
-                return (MainScrollingViewBehavior)params.behavior;
+                return (MainScrollingViewBehavior)params.getBehavior();
 
             case 12:
                 return ((StateHolder)object).getState();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.stream.Stream;
-
 import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.net.Uri;
