@@ -50,19 +50,19 @@ public final class LambdaConsumer implements Consumer {
             case 4:
                 ExoPlayer exoplayer = (ExoPlayer) obj;
                 int tag = RecompositionFragmentPeer.TAG;
-                exoplayer.B(true);
+                exoplayer.setPlayWhenReady(true);
                 return;
             case 5:
                 ExoPlayer pausedPlayer = (ExoPlayer) obj;
-                pausedPlayer.P();
+                pausedPlayer.pause();
                 return;
             case 6:
                 ExoPlayer stoppedPlayer = (ExoPlayer) obj;
-                stoppedPlayer.e();
+                stoppedPlayer.stop();
                 return;
             case 7:
                 ExoPlayer releasedPlayer = (ExoPlayer) obj;
-                releasedPlayer.f();
+                releasedPlayer.release();
                 return;
             case 8:
                 FrameLayout lowerPlaybackSurface = (FrameLayout) obj;
@@ -128,10 +128,10 @@ public final class LambdaConsumer implements Consumer {
                     // The state listener is notified only on the deactivate path. The activate
                     // path passes true to activate instead.
                     togglePeer.stateListener.onStateChanged(true);
-                    dataSource.logInteraction(3, new TrackingParams(VeType.of(93221)), null);
+                    dataSource.logInteraction(3, new TrackingParams(VisualElements.of(93221)), null);
                 } else {
                     togglePeer.activate(true);
-                    dataSource.logInteraction(3, new TrackingParams(VeType.of(93220)), null);
+                    dataSource.logInteraction(3, new TrackingParams(VisualElements.of(93220)), null);
                 }
                 return;
             default:

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
-import java.util.Optional;
+import j$.util.Optional;
 
 public interface PaneListener {
     default PaneDescriptor getCurrentPane() {
