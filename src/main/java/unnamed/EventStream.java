@@ -17,7 +17,7 @@ public interface EventStream {
 
     boolean isEnabled();
 
-    void isFeatureEnabled();
+    boolean isFeatureEnabled();
 
     boolean isFeatureOverlayStateEnabled();
 
