@@ -42,13 +42,13 @@ public final class ScrubListener implements ScrubObserver {
         boolean armed = !isPreview;
         ppr.setReady(armed);
         EmbeddedPlayerPresenter pp = owner;
-        TextContent message = null;
+        FormattedText message = null;
         // Text is used only when bit 4 is set. A null text falls back to the default instance, and
         // an unset bit formats null.
         if ((se.flags & 4) != 0) {
-            TextContent c = se.text;
+            FormattedText c = se.text;
             if (c == null) {
-                c = TextContent.DEFAULT_INSTANCE;
+                c = FormattedText.DEFAULT_INSTANCE;
             }
             message = c;
         }
