@@ -25,6 +25,15 @@ public class MultiEffectProcessorBase {
         complete(callback);
     }
 
+    /**
+     * Sets the processor's execution order and the effects it keeps cached but unused; answers
+     * success with the effects as given.
+     */
+    public static void nativeUpdateEffectExecutionOrder(long processor, long[] executionOrder, long[] unusedCachedEffects, NativeCallbacks$StateChangeRequestCallback callback) {
+        loadedEffects.put(processor, toList(executionOrder));
+        callback.onCompletion(null, executionOrder, unusedCachedEffects, null, null, null);
+    }
+
     public static void nativeSendAudioPacket(long processor, long packet, long timestampUs, Callbacks$StatusCallback callback) {
         complete(callback);
     }

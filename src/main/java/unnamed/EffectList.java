@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.Collection;
+
+/** An immutable list of effects. */
+public final class EffectList extends alxl {
+    private EffectList(ImmutableList<Object> effects) {
+        super(effects);
+    }
+
+    public static EffectList copyOf(Collection<?> effects) {
+        return new EffectList(ImmutableList.copyOf(effects));
+    }
+}
