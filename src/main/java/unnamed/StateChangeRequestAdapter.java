@@ -60,7 +60,7 @@ public final class StateChangeRequestAdapter
           unusedCachedEffects.add((Effect) Effect.c.lookup(unusedEffectIds[i]));
         }
       }
-      ImmutableSet.o(unusedCachedEffects);
+      ImmutableSet.copyOf(unusedCachedEffects);
 
       // Collect the status message reported for each effect.
       ArrayMap<Effect, String> convertedEffectReconfigurationFailures = new ArrayMap<>();
