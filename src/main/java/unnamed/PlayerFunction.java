@@ -21,13 +21,13 @@ public final class PlayerFunction implements FunctionRegistry {
     public final Object apply(Object obj) {
         switch (this.mode) {
             case 0:
-                return ((PlaybackSession) obj).stageEvents();
+                return ((VideoSession) obj).stageEvents();
             case 1:
-                return ((PlaybackSession) obj).formatEvents();
+                return ((VideoSession) obj).formatEvents();
             case 2:
-                return ((PlaybackSession) obj).stageEvents();
+                return ((VideoSession) obj).stageEvents();
             case 3:
-                return ((PlaybackSession) obj).timeEvents();
+                return ((VideoSession) obj).timeEvents();
             case 4:
                 // A missing duration counts as the default instance. Its seconds are returned as
                 // text, so 90 seconds gives "90".
@@ -41,15 +41,15 @@ public final class PlayerFunction implements FunctionRegistry {
             case 6:
                 return ((TimedEntry) obj).value;
             case 7:
-                return ((PlaybackSession) obj).geometryEvents();
+                return ((VideoSession) obj).geometryEvents();
             case 8:
-                return ((PlaybackSession) obj).watchNextEvents();
+                return ((VideoSession) obj).watchNextEvents();
             case 9:
                 return ((PlayerEventSource) obj).sessions();
             case 10:
-                return ((PlaybackSession) obj).stateEvents();
+                return ((VideoSession) obj).stateEvents();
             case 11:
-                return ((PlaybackSession) obj).errorEvents();
+                return ((VideoSession) obj).errorEvents();
             case 12:
                 PlayerResponseModel playerResponseModel = (PlayerResponseModel) obj;
                 return null;
@@ -57,17 +57,17 @@ public final class PlayerFunction implements FunctionRegistry {
                 // A null message gives an empty Optional instead of null.
                 return Optional.ofNullable((ResponseMessage) obj);
             case 14:
-                return ((PlaybackSession) obj).audioTrackEvents();
+                return ((VideoSession) obj).audioTrackEvents();
             case 15:
-                return ((PlaybackSession) obj).subtitleEvents();
+                return ((VideoSession) obj).subtitleEvents();
             case 16:
-                return ((PlaybackSession) obj).controlsEvents();
+                return ((VideoSession) obj).controlsEvents();
             case 17:
-                return ((PlaybackSession) obj).loadEvents();
+                return ((VideoSession) obj).loadEvents();
             case 18:
-                return ((PlaybackSession) obj).adEvents();
+                return ((VideoSession) obj).adEvents();
             case 19:
-                return ListCopies.copyOf(FutureCombiner.mapAll((List) obj, new RetryPolicy(0)));
+                return ListCopies.copyOf(ListCopies.filter((List) obj, new RetryPolicy(0)));
             default:
                 // Reached by any mode above 19. Only REEL_PERSISTENT_EDU_STATE_ENABLED gives true,
                 // and a null state gives false.

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells whether an item type is one a filter accepts. */
+public interface ItemTypeFilter {
+    boolean matches(ItemType itemType);
+}
