@@ -2,6 +2,8 @@ package unnamed;
 
 import android.widget.ProgressBar;
 
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -34,6 +36,10 @@ public final class ControlsController {
     public VideoStage lastStage = VideoStage.NEW;
     /** May be null: the remote overlay is then off. */
     public ExperimentFlags flags;
+    public PlayerControlsOverlay overlay;
+    public ControlledPlayer player;
+    /** The state last handed to the overlay. */
+    public ControlsState controlsState;
 
     public ControlsController(ScheduledExecutorService scheduler, ProgressBar timeBar) {
         this.scheduler = scheduler;
@@ -45,5 +51,22 @@ public final class ControlsController {
         this.timeBar.setMax((int) this.durationMillis);
         this.timeBar.setProgress((int) this.positionMillis);
         this.timeBar.setSecondaryProgress((int) this.bufferedPositionMillis);
+    }
+
+    public final void setControlsState(ControlsState state) {
+        this.controlsState = state;
+        this.overlay.setControlsState(state);
+    }
+
+    /** Shows the stored times again, after a stage change set or cleared them. */
+    public final void refreshState() {
+        updateProgress();
+    }
+
+    /** Hands the overlay the stored state again, after its controls were enabled or disabled. */
+    public final void refreshControls() {
+        if (this.controlsState != null) {
+            this.overlay.setControlsState(this.controlsState);
+        }
     }
 }

@@ -20,10 +20,10 @@ public final class ControlsEventListener implements TrackSelector, EventTarget {
      * session may be null, and op code 7 always passes null. The error screen is then never read,
      * and error.type alone decides.
      */
-    public final void onError(PlaybackSession session, PlayerError error) {
+    public final void onError(VideoSession session, PlayerError error) {
         ContentItem contentItem = null;
         if (session != null && session.getPlayerResponse() != null) {
-            PlayabilityStatus status = session.getPlayerResponse().getPlayabilityStatus();
+            PlayabilityStatusProto status = (PlayabilityStatusProto) session.getPlayerResponse().getPlayabilityStatus();
             if (status != null) {
                 ErrorScreen errorScreen = status.errorScreen;
                 // Each missing level is read as its default instance, so a sparse status yields no
@@ -103,9 +103,9 @@ public final class ControlsEventListener implements TrackSelector, EventTarget {
             }
             if (response.proto != null) {
                 ControlsController controller = this.controller;
-                WatchNextProto proto = response.proto;
-                if ((proto.bitField0 & 2097152) != 0) {
-                    FormattedText title = proto.title;
+                WatchNextResponseProto proto = response.proto;
+                if ((proto.bitField & 2097152) != 0) {
+                    FormattedText title = proto.overlayTitle;
                     if (title == null) {
                         title = FormattedText.DEFAULT_INSTANCE;
                     }
@@ -305,7 +305,7 @@ public final class ControlsEventListener implements TrackSelector, EventTarget {
             return null;
         } else {
             // Any op code outside -1 to 7 is a caller error.
-            throw new IllegalStateException(SharedHelpers.concat(i, "unsupported op code: "));
+            throw new IllegalStateException(IntCodec.concat(i, "unsupported op code: "));
         }
     }
 }

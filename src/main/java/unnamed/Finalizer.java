@@ -12,4 +12,14 @@ public final class Finalizer {
     public static ScopeFilter forScope(Object scope, long flag) {
         return new ScopeFilter(scope, flag);
     }
+
+    /** The events that the mapper takes out of each session, from every session the stream gives. */
+    public static Observable2 map(Observable2 sessions, Object mapper) {
+        return sessions.flatMap(mapper);
+    }
+
+    /** Each event of the stream as the mapper turns it. */
+    public static Observable2 mapEvents(Observable2 events, Object mapper) {
+        return events.map(mapper);
+    }
 }

@@ -5,9 +5,9 @@ public class PlayerError {
     public final Object arg1;
     public final Object arg0;
     public int type;
-    public Object errorDetails;
-    public Object message;
-    public Object recoverable;
+    public ErrorDetails errorDetails;
+    public String message;
+    public boolean recoverable;
     public Object throwable;
     public Object cause;
 

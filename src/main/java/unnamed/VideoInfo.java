@@ -11,10 +11,10 @@ public class VideoInfo {
     public Object contentVideo;
     public Object cpn;
     public Object defaultId;
-    public Object interstitialResponse;
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel interstitialResponse;
     public Object mode;
     public Object playbackState;
-    public Object playerResponse;
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
     public VideoStage stage;
     public Object state;
     public Object states;

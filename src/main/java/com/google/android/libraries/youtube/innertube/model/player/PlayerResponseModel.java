@@ -50,11 +50,14 @@ public class PlayerResponseModel {
 
     public unnamed.PlayerOverlays x() { return overlays; }
 
-    public PlayerResponseModel isPlayable() { return playable; }
+    /** Whether the response's playability lets the video play. */
+    public boolean isPlayable() { return unnamed.PlaybackUtils.isPlayable(playability); }
 
-    public Object details() { return null; }
+    public unnamed.PlayerResponseDetails details = new unnamed.PlayerResponseDetails();
 
-    public boolean suppressesInterstitials() { return false; }
+    public unnamed.PlayerResponseDetails details() { return details; }
+
+    public boolean suppressesInterstitials() { return details.suppressesInterstitials; }
 
     public Object getResponseDetails() { return responseDetails; }
 
