@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import io.reactivex.rxjava3.subjects.Subject;
 
 import j$.util.Optional;
 
@@ -10,6 +12,7 @@ import java.util.Map;
 /** A store of entities by key, each observable as it changes. */
 public class Loader {
     private final Map<String, BehaviorSubject<Object>> entities = new HashMap<>();
+    private final Subject<Object> written = PublishSubject.create().toSerialized();
     public Object executor;
     public Object request;
     public Object response;
@@ -65,8 +68,15 @@ public class Loader {
         this.target13 = target13;
     }
 
-    public Object eventsOf(Class value) {
-        return null;
+    /** The entities of the type as they are written to this store. */
+    public Observable2 eventsOf(Class type) {
+        return new Observable2(written.ofType(type));
+    }
+
+    /** Stores the entity under the key and tells the observers of both. */
+    void write(String key, Object value) {
+        entity(key).onNext(Optional.of(value));
+        written.onNext(value);
     }
 
     public static Object extract(Object value) {

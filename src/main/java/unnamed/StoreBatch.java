@@ -23,7 +23,7 @@ final class StoreBatch implements Batch {
     @Override
     public Object commit() {
         for (Map.Entry<String, Object> entry : pending.entrySet()) {
-            store.entity(entry.getKey()).onNext(Optional.of(entry.getValue()));
+            store.write(entry.getKey(), entry.getValue());
         }
         pending.clear();
         return null;
