@@ -132,7 +132,7 @@ public final /* synthetic */ class DispatchFunction2 implements Extractor {
                 Duration duration = (Duration) arg;
                 Object timerSource = source;
                 final PlaybackState2 playbackState2 = PlaybackState2.ACTIVE_TIMED;
-                return ((PausableTimerController) timerSource).observeState(playbackState2)
+                return ((PausableTimerController) timerSource).observeStateWhen(playbackState2)
                         .switchMap(new DispatchFunction4(timerSource, 7))
                         .scan(PausableTimerController.ZERO_STATE, new DispatchBiFunction(3))
                         .map(new MapFunction(13));

@@ -273,6 +273,10 @@ public class Observable2 {
         return shareLatest();
     }
 
+    public Observable2 shareReplay() {
+        return shareLatest();
+    }
+
     /** The stream handed to a converter, which gives what the caller keeps (often a subscription). */
     public Object as(Object converter) {
         return RxCalls.call(converter, this);

@@ -1,10 +1,12 @@
 package unnamed;
 
-public class PlaybackState2 {
-    public static int INACTIVE;
-    public static PlaybackState2 ACTIVE_END_OF_VIDEO;
-    public static Object PAUSED;
-    public static PlaybackState2 ACTIVE_TIMED;
-
-    public Object ordinal() { return null; }
+/**
+ * The Shorts sleep timer's state. Callers switch on the ordinal: 0 (inactive) restores the plain
+ * title and shows the status bar, 2 and 3 (the active states) hide it.
+ */
+public enum PlaybackState2 {
+    INACTIVE,
+    PAUSED,
+    ACTIVE_TIMED,
+    ACTIVE_END_OF_VIDEO
 }
