@@ -69,6 +69,10 @@ public final class Optional<T> {
         return result;
     }
 
+    public j$.util.stream.Stream<T> stream() {
+        return j$.util.stream.Stream.wrap(value.stream());
+    }
+
     public T orElse(T other) {
         return value.orElse(other);
     }
@@ -82,6 +86,22 @@ public final class Optional<T> {
             throw new NoSuchElementException("No value present");
         }
         return get();
+    }
+
+    /**
+     * The value, or else the supplier's exception thrown as it is: the app's suppliers are raw, so
+     * the exception type (checked or not) is not declared here, as in the compiled desugar runtime.
+     */
+    public T orElseThrow(Supplier<?> exceptionSupplier) {
+        if (!isPresent()) {
+            throw Optional.<RuntimeException>rethrow((Throwable) exceptionSupplier.get());
+        }
+        return get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable throwable) throws E {
+        throw (E) throwable;
     }
 
     @Override
