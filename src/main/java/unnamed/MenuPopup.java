@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
-public final class MenuPopup extends jv {
+public final class MenuPopup extends MenuPopupHelper {
     final MenuHost owner;
 
     public MenuPopup(MenuHost menuHost, Context context, PopupParams popupParams, View view) {
@@ -12,17 +12,17 @@ public final class MenuPopup extends jv {
         // This runs only when menu options exist; the host's override view takes precedence over
         // its default anchor view.
         if (!popupParams.menuOptions.isEmpty()) {
-            this.a = menuHost.anchorViewOverride != null ? menuHost.anchorViewOverride : (View) menuHost.defaultAnchorView;
+            this.anchorView = menuHost.anchorViewOverride != null ? menuHost.anchorViewOverride : (View) menuHost.defaultAnchorView;
         }
-        e(menuHost.presenterCallback);
+        setPresenterCallback(menuHost.presenterCallback);
     }
 
     @Override
-    public final void c() {
+    public final void onDismiss() {
         MenuHost menuHost = this.owner;
         // The host's popup reference and open state are cleared before the superclass call.
         menuHost.popup = null;
         menuHost.openState = 0;
-        super.c();
+        super.onDismiss();
     }
 }

@@ -25,7 +25,7 @@ public class MenuPopupHelper {
 
     private boolean forceShowIcon;
     private PopupMenuBase popup;
-    private MenuPresenterCallback presenterCallback;
+    private MenuCallback presenterCallback;
 
     private final PopupWindow.OnDismissListener internalDismissListener = new PopupDismissListener(this, 1);
 
@@ -98,7 +98,7 @@ public class MenuPopupHelper {
         }
     }
 
-    public final void setPresenterCallback(MenuPresenterCallback presenterCallback) {
+    public final void setPresenterCallback(MenuCallback presenterCallback) {
         this.presenterCallback = presenterCallback;
         if (popup != null) {
             popup.setPresenterCallback(presenterCallback);
