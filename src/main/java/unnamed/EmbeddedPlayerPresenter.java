@@ -67,7 +67,7 @@ public final class EmbeddedPlayerPresenter implements PlayerControlsListener, Pl
     public EmbeddedPlayerPresenter(Context context, AccountProvider playerSupplier, PlayerConfig config,
                                    PlayerHost playerHost, PlaybackCoordinator playbackCoordinator,
                                    FullscreenHandler fullscreenHandler, Scheduler mainScheduler,
-                                   ServiceProvider serviceProvider, ServiceHolder clientRegistry,
+                                   WatchNextStreamSource serviceProvider, ServiceHolder clientRegistry,
                                    ModeConfig playerState, MiniplayerControlsOverlay controlsOverlay) {
         // Until state becomes 0 or 1, showPendingSeek, showSeekTarget and onLanguageChanged leave
         // the overlay untouched.

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Shows the default action when playback has ended and the player is inactive, and clears it once
- * playing resumes. It listens only between onStart and onStop.
+ * playing resumes. It listens only between start (iy) and stop (kS).
  */
 public final class PlaybackStateHandler implements LifecycleObserver, TrackSource {
     private static final PlayerAction DEFAULT_ACTION = new PlayerAction(3, 1.777f, 1.777f);
@@ -23,13 +23,13 @@ public final class PlaybackStateHandler implements LifecycleObserver, TrackSourc
     }
 
     @Override
-    public final LifecycleEvent targetEvent() {
+    public final LifecycleEvent getLifecycleEventType() {
         return LifecycleEvent.ON_START;
     }
 
     @Override
-    public final void onStart(LifecycleOwnerRef owner) {
-        // Clear before subscribing so a second onStart does not leave an older playback-state
+    public final void iy(boj owner) {
+        // Clear before subscribing so a second start does not leave an older playback-state
         // subscription running.
         disposables.clear();
         Disposable disposable = ((Observable2) host.events().playbackStates)
@@ -70,34 +70,34 @@ public final class PlaybackStateHandler implements LifecycleObserver, TrackSourc
     }
 
     @Override
-    public final void onPause(LifecycleOwnerRef owner) {
+    public final void ii(boj owner) {
     }
 
     @Override
-    public final void onStop(LifecycleOwnerRef owner) {
+    public final void kS(boj owner) {
         disposables.clear();
         registry.removeListener(this);
     }
 
     @Override
-    public final void onDestroy(LifecycleOwnerRef owner) {
+    public final void ik(boj owner) {
     }
 
     @Override
-    public final void onCreate(LifecycleOwnerRef owner) {
+    public final void hX(boj owner) {
     }
 
     @Override
-    public final void onResume(LifecycleOwnerRef owner) {
+    public final void hA(boj owner) {
     }
 
     @Override
-    public final void onAttached() {
-        LifecycleHelper.attach(this);
+    public final void onEnterForeground() {
+        LifecycleHelper.notifyEnterForeground(this);
     }
 
     @Override
-    public final void onDetached() {
-        LifecycleHelper.detach(this);
+    public final void onExitForeground() {
+        LifecycleHelper.notifyExitForeground(this);
     }
 }

@@ -85,7 +85,7 @@ public final class TypedConsumer implements ResultCallback {
          }
          case 6: {
             ControllerInfo controllerInfo = ((ControllerEvent) value).controller;
-            ((ControllerListener) this.target).controller = controllerInfo;
+            ((ControllerHolder) this.target).controller = controllerInfo;
             break;
          }
          case 7: {
@@ -93,18 +93,18 @@ public final class TypedConsumer implements ResultCallback {
             if (event.stage.isAtLeast(VideoStage.VIDEO_WATCH_LOADED)) {
                Object owner = this.target;
                WatchNextResponseModel watchNext = event.watchNext;
-               ((WatchNextPresenter) owner).onWatchNext(watchNext);
+               ((WatchNextReceiver) owner).onWatchNext(watchNext);
             }
             break;
          }
          case 8: {
             WatchNextResponseModel model = ((WatchNextHolder) value).getWatchNext();
-            ((WatchNextPresenter) this.target).onWatchNext(model);
+            ((WatchNextReceiver) this.target).onWatchNext(model);
             break;
          }
          case 9: {
             boolean enabled = (Boolean) value;
-            WatchNextPresenter presenter = (WatchNextPresenter) this.target;
+            WatchNextReceiver presenter = (WatchNextReceiver) this.target;
             // enabled is stored before refresh so the refresh uses the new value.
             presenter.enabled = enabled;
             presenter.refresh();
