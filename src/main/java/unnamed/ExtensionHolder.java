@@ -4,7 +4,7 @@ package unnamed;
  * A lite message that carries extensions. Its extension values sit in extensions (also reached as
  * fields); an extension must extend this message's type before it is read.
  */
-public abstract class ExtensionHolder extends GeneratedMessageLite {
+public abstract class ExtensionHolder extends GeneratedMessageLite implements MessageFilter {
     public static Object extension;
     public final ExtensionFields extensions = new ExtensionFields();
     public final ExtensionFields fields = extensions;
@@ -38,5 +38,11 @@ public abstract class ExtensionHolder extends GeneratedMessageLite {
 
     public void bind(ExtensionDescriptor extension) {
         check(this, extension.containingType);
+    }
+
+    /** True when this message holds a value for the extension. */
+    @Override
+    public boolean matches(ProtoExtension extension) {
+        return fields.contains(extension.key);
     }
 }
