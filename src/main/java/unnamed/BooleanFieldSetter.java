@@ -86,11 +86,11 @@ public final class BooleanFieldSetter implements FunctionRegistry {
 
             case 3:
                 ShortsLaunchState resumeState = (ShortsLaunchState) input;
-                ProtoBuilder configResponse = resumeState.toBuilder();
+                MessageBuilder configResponse = resumeState.toBuilder();
                 configResponse.copyOnWrite();
                 ShortsLaunchState sls = (ShortsLaunchState) configResponse.instance;
-                sls.bits |= 1;
-                sls.resumeEnabled = value;
+                sls.b |= 1;
+                sls.c = value;
                 ShortsLaunchState msg6 = (ShortsLaunchState) configResponse.build();
                 return msg6;
 

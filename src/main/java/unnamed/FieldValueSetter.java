@@ -213,7 +213,7 @@ public final class FieldValueSetter implements FunctionRegistry {
             case 18:
                 // A new session id resets the per-session counters.
                 ShortsLaunchState sls19 = (ShortsLaunchState) input;
-                String existingSessionId = sls19.activeSessionId;
+                String existingSessionId = sls19.d;
                 Object obj19Arg = this.argument;
                 String newSessionId = (String) obj19Arg;
                 // The new id must be non-null, since equals is called on it. An equal id returns
@@ -222,30 +222,30 @@ public final class FieldValueSetter implements FunctionRegistry {
                 if (same) {
                     return sls19;
                 }
-                ProtoBuilder nestedMsg = sls19.toBuilder();
+                MessageBuilder nestedMsg = sls19.toBuilder();
                 nestedMsg.copyOnWrite();
                 ShortsLaunchState builtMsg = (ShortsLaunchState) nestedMsg.instance;
                 obj19Arg.getClass();
-                builtMsg.bits |= 2;
-                builtMsg.activeSessionId = newSessionId;
+                builtMsg.b |= 2;
+                builtMsg.d = newSessionId;
                 nestedMsg.copyOnWrite();
                 ShortsLaunchState vr5 = (ShortsLaunchState) nestedMsg.instance;
                 // -129 is ~128, so only bit 128 is cleared. The next masks clear bits 64, 32 and
                 // 16 in the same way.
-                vr5.bits &= -129;
-                vr5.resumeWindowEnd = 0L;
+                vr5.b &= -129;
+                vr5.j = 0L;
                 nestedMsg.copyOnWrite();
                 ShortsLaunchState vr6 = (ShortsLaunchState) nestedMsg.instance;
-                vr6.bits &= -65;
-                vr6.pauseConfigC = 0;
+                vr6.b &= -65;
+                vr6.i = 0;
                 nestedMsg.copyOnWrite();
                 ShortsLaunchState vr7 = (ShortsLaunchState) nestedMsg.instance;
-                vr7.bits &= -33;
-                vr7.pauseSeconds = 0;
+                vr7.b &= -33;
+                vr7.h = 0;
                 nestedMsg.copyOnWrite();
                 ShortsLaunchState vr8 = (ShortsLaunchState) nestedMsg.instance;
-                vr8.bits &= -17;
-                vr8.pauseCount = 0;
+                vr8.b &= -17;
+                vr8.g = 0;
                 return nestedMsg.build();
 
             case 19:
@@ -253,7 +253,7 @@ public final class FieldValueSetter implements FunctionRegistry {
                 ShortsLaunchState ss27 = (ShortsLaunchState) input;
                 ModelResponse response = (ModelResponse) obj20;
 
-                ProtoBuilder ssBuilder = ss27.toBuilder();
+                MessageBuilder ssBuilder = ss27.toBuilder();
                 // With no results, the built state carries the input's values unchanged.
                 if (!response.getModelResults().isEmpty()) {
                     Instant now_20 = Instant.now();
@@ -267,13 +267,13 @@ public final class FieldValueSetter implements FunctionRegistry {
                     if (resultCode == 0 || resultCode != 2) {
                         ssBuilder.copyOnWrite();
                         ShortsLaunchState built1 = (ShortsLaunchState) ssBuilder.instance;
-                        built1.bits |= 2048;
-                        built1.resumeOnStartup = false;
+                        built1.b |= 2048;
+                        built1.n = false;
                     } else {
                         ssBuilder.copyOnWrite();
                         ShortsLaunchState built2 = (ShortsLaunchState) ssBuilder.instance;
-                        built2.bits |= 2048;
-                        built2.resumeOnStartup = true;
+                        built2.b |= 2048;
+                        built2.n = true;
                     }
                     // This uses the system clock. For example, now at 1000 s plus a duration of
                     // 300 gives 1300.
@@ -281,8 +281,8 @@ public final class FieldValueSetter implements FunctionRegistry {
 
                     ssBuilder.copyOnWrite();
                     ShortsLaunchState built4 = (ShortsLaunchState) ssBuilder.instance;
-                    built4.bits |= 4096;
-                    built4.resumeUntil = endEpochSeconds;
+                    built4.b |= 4096;
+                    built4.o = endEpochSeconds;
                 }
 
                 Object finalState = ssBuilder.build();

@@ -27,8 +27,8 @@ final class StateUpdater implements FunctionRegistry {
         ShortsLaunchState launchState = (ShortsLaunchState) obj;
         // i counts the pause being recorded now, and pauseSeconds serves as the threshold. For
         // example, pauseCount 2 and pauseSeconds 3 give i = 3, so the limit is reached.
-        int i = launchState.pauseCount + 1;
-        int i2 = launchState.pauseSeconds;
+        int i = launchState.g + 1;
+        int i2 = launchState.h;
         MessageBuilder toBuilder = launchState.toBuilder();
         // The flags are reset on every path, whether or not counting happens.
         ShortsResumeController.resetStateFlags(toBuilder);
@@ -39,7 +39,7 @@ final class StateUpdater implements FunctionRegistry {
         ExitEvent exitEvent;
         // A threshold of 0, or skipCounting, turns counting off. The event is then sent without
         // count or limit fields, and the returned state keeps its old pauseCount.
-        if (!skipCounting && launchState.pauseSeconds != 0) {
+        if (!skipCounting && launchState.h != 0) {
             MessageBuilder builder = eventBuilder;
             builder.copyOnWrite();
             ExitEvent countEvent = (ExitEvent) builder.instance;
@@ -81,42 +81,42 @@ final class StateUpdater implements FunctionRegistry {
         } else {
             controller.logger.log(logEvent);
         }
-        if (skipCounting || launchState.pauseSeconds == 0) {
+        if (skipCounting || launchState.h == 0) {
             return (ShortsLaunchState) toBuilder.build();
         }
         toBuilder.copyOnWrite();
         ShortsLaunchState shortsLaunchState = (ShortsLaunchState) toBuilder.instance;
-        shortsLaunchState.bits |= 16;
-        shortsLaunchState.pauseCount = i;
+        shortsLaunchState.b |= 16;
+        shortsLaunchState.g = i;
         // Reaching the limit starts a cooldown. The count goes back to 0, resumeWindowEnd becomes
         // now plus cooldownMinutes in epoch seconds, and the start time, threshold and cooldown
         // are cleared. For example, cooldownMinutes 30 puts the end 1800 seconds ahead.
         if (z) {
             // cooldownMinutes is read here, before it is zeroed further down.
-            Duration ofMinutes = Duration.ofMinutes((long) shortsLaunchState.cooldownMinutes);
+            Duration ofMinutes = Duration.ofMinutes((long) shortsLaunchState.i);
             long j = Instant.now().plus(ofMinutes).getEpochSecond();
             toBuilder.copyOnWrite();
             ShortsLaunchState shortsLaunchState2 = (ShortsLaunchState) toBuilder.instance;
-            shortsLaunchState2.bits |= 16;
-            shortsLaunchState2.pauseCount = 0;
+            shortsLaunchState2.b |= 16;
+            shortsLaunchState2.g = 0;
             toBuilder.copyOnWrite();
             shortsLaunchState2 = (ShortsLaunchState) toBuilder.instance;
-            shortsLaunchState2.bits |= 128;
-            shortsLaunchState2.resumeWindowEnd = j;
+            shortsLaunchState2.b |= 128;
+            shortsLaunchState2.j = j;
             toBuilder.copyOnWrite();
             shortsLaunchState2 = (ShortsLaunchState) toBuilder.instance;
             // &= -5 clears bit 4 together with the value, so the field reads as unset. -33 and -65
             // clear bits 32 and 64 the same way.
-            shortsLaunchState2.bits &= -5;
-            shortsLaunchState2.shortsStartTime = 0L;
+            shortsLaunchState2.b &= -5;
+            shortsLaunchState2.e = 0L;
             toBuilder.copyOnWrite();
             shortsLaunchState2 = (ShortsLaunchState) toBuilder.instance;
-            shortsLaunchState2.bits &= -33;
-            shortsLaunchState2.pauseSeconds = 0;
+            shortsLaunchState2.b &= -33;
+            shortsLaunchState2.h = 0;
             toBuilder.copyOnWrite();
             shortsLaunchState2 = (ShortsLaunchState) toBuilder.instance;
-            shortsLaunchState2.bits &= -65;
-            shortsLaunchState2.cooldownMinutes = 0;
+            shortsLaunchState2.b &= -65;
+            shortsLaunchState2.i = 0;
         }
         return (ShortsLaunchState) toBuilder.build();
     }
