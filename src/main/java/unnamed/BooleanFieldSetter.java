@@ -26,7 +26,7 @@ public final class BooleanFieldSetter implements FunctionRegistry {
                 return value;
 
             case 8:
-                PlayerSettingsBuilder builder1 = (PlayerSettingsBuilder) ((PlayerSettingsProto) input).toBuilder();
+                anxn builder1 = (anxn) ((PlayerSettingsProto) input).toBuilder();
                 // Writes go to builder.instance only after copyOnWrite. Keep that order in every
                 // branch.
                 builder1.copyOnWrite();
@@ -38,7 +38,7 @@ public final class BooleanFieldSetter implements FunctionRegistry {
                 return msg;
 
             case 6:
-                PlayerSettingsBuilder builder2 = (PlayerSettingsBuilder) ((PlayerSettingsProto) input).toBuilder();
+                anxn builder2 = (anxn) ((PlayerSettingsProto) input).toBuilder();
                 builder2.copyOnWrite();
                 PlayerSettingsProto vr2 = (PlayerSettingsProto) builder2.instance;
                 vr2.bits |= 16;
@@ -47,7 +47,7 @@ public final class BooleanFieldSetter implements FunctionRegistry {
                 return msg2;
 
             case 7:
-                PlayerSettingsBuilder builder3 = (PlayerSettingsBuilder) ((PlayerSettingsProto) input).toBuilder();
+                anxn builder3 = (anxn) ((PlayerSettingsProto) input).toBuilder();
                 builder3.copyOnWrite();
                 PlayerSettingsProto vr3 = (PlayerSettingsProto) builder3.instance;
                 vr3.bits |= 256;
@@ -66,8 +66,7 @@ public final class BooleanFieldSetter implements FunctionRegistry {
                 return msg4;
 
             case 5:
-                ProtoMessage msg5 = (VideoQualityState) input;
-                int flags1 = ProtoConstants.FLAGS;
+                VideoQualityState msg5 = (VideoQualityState) input;
                 VideoQualityBuilder builder5 = (VideoQualityBuilder) msg5.toBuilder();
                 builder5.copyOnWrite();
                 VideoQualityState vr5 = (VideoQualityState) builder5.instance;

@@ -3,7 +3,9 @@ package unnamed;
 import android.util.Log;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The app's general event logger, handed around by the component's eventLoggerProvider: keeps the
@@ -12,17 +14,26 @@ import java.util.List;
  */
 public final class EventLogger {
     private final List<LogPayload> pending = new ArrayList<>();
+    private final Map<LogPayload, Long> timestamps = new IdentityHashMap<>();
 
     /** Keeps the payload until the next flush. */
     public final synchronized void log(LogPayload payload) {
         pending.add(payload);
     }
 
+    /** Keeps the payload until the next flush, logged as of the given time. */
+    public final synchronized void logWithTimestamp(LogPayload payload, long timestampMillis) {
+        pending.add(payload);
+        timestamps.put(payload, timestampMillis);
+    }
+
     /** Writes the kept payloads to the Android log and drops them. */
     public final synchronized void flush() {
         for (LogPayload payload : pending) {
-            Log.i("EventLogger", "entry " + payload.entryCase + ": " + payload.entry);
+            Long time = timestamps.get(payload);
+            Log.i("EventLogger", "entry " + payload.entryCase + ": " + payload.entry + (time == null ? "" : " at " + time));
         }
         pending.clear();
+        timestamps.clear();
     }
 }

@@ -29,9 +29,9 @@ final class StateUpdater implements FunctionRegistry {
         // example, pauseCount 2 and pauseSeconds 3 give i = 3, so the limit is reached.
         int i = launchState.g + 1;
         int i2 = launchState.h;
-        MessageBuilder toBuilder = launchState.toBuilder();
+        GeneratedMessageLite.Builder toBuilder = launchState.toBuilder();
         // The flags are reset on every path, whether or not counting happens.
-        ShortsResumeController.resetStateFlags(toBuilder);
+        ShortsResumeController.clearExitState(toBuilder);
         boolean z = false;
         if (i >= i2) {
             z = true;
@@ -53,7 +53,7 @@ final class StateUpdater implements FunctionRegistry {
         } else {
             exitEvent = (ExitEvent) eventBuilder.build();
         }
-        ExtendableMessageBuilder createBuilder = (ExtendableMessageBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder createBuilder = LogPayload.DEFAULT.createBuilder();
         MessageBuilder createBuilder2 = ClientEvent.DEFAULT_INSTANCE.createBuilder();
         createBuilder2.copyOnWrite();
         ClientEvent clientEvent1 = (ClientEvent) createBuilder2.instance;
@@ -67,12 +67,12 @@ final class StateUpdater implements FunctionRegistry {
         clientEvent.bits |= 1;
         clientEvent.clientId = id;
         createBuilder.copyOnWrite();
-        LogEvent logEvent = (LogEvent) createBuilder.instance;
+        LogPayload logEvent = (LogPayload) createBuilder.instance;
         ClientEvent clientEvent2 = (ClientEvent) createBuilder2.build();
         clientEvent2.getClass();
-        logEvent.event = clientEvent2;
-        logEvent.eventCase = 443;
-        logEvent = (LogEvent) createBuilder.build();
+        logEvent.entry = clientEvent2;
+        logEvent.entryCase = 443;
+        logEvent = (LogPayload) createBuilder.build();
         // When a timestamp is present the event is logged at that time. Otherwise the logger's
         // plain log is used.
         if (timestamp.isPresent()) {

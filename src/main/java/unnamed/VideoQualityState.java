@@ -32,7 +32,7 @@ public class VideoQualityState extends anxv {
             case NEW_MUTABLE_INSTANCE:
                 return new VideoQualityState();
             case NEW_BUILDER:
-                return new anxn(DEFAULT_INSTANCE);
+                return new VideoQualityBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:
