@@ -36,8 +36,8 @@ public final class ItemMapper2 implements FunctionRegistry {
                 return output;
 
             case 1: // item -> value
-                ConfigDetails desc = ((ConfigWrapper) input).details;
-                if (desc == null) desc = ConfigDetails.defaultInstance;
+                ItemDetails desc = ((ConfigWrapper) input).details;
+                if (desc == null) desc = ItemDetails.defaultInstance;
                 output = desc.value;
                 return output;
 
@@ -49,7 +49,7 @@ public final class ItemMapper2 implements FunctionRegistry {
                 return output;
 
             case 3: // item -> text
-                RichText t = ((TextHolder) input).text;
+                RichText t = ((TextItem) input).text;
                 if (t == null) t = RichText.defaultInstance;
                 output = t;
                 return output;
@@ -89,7 +89,7 @@ public final class ItemMapper2 implements FunctionRegistry {
                 return output;
 
             case 9: // message -> reset level
-                ProtoMessage modelMsg = (SettingsProto) input;
+                SettingsProto modelMsg = (SettingsProto) input;
                 int levelVal = SettingsConstants.resetLevel;
                 MessageBuilder lvlBuilder = modelMsg.toBuilder();
                 lvlBuilder.copyOnWrite();

@@ -1,13 +1,15 @@
 package unnamed;
 
-/** Builder of a lite message (protobuf-lite's GeneratedMessageLite.Builder, renamed). */
-public class anxn {
+/**
+ * Builder of a lite message (protobuf-lite's GeneratedMessageLite.Builder, renamed); it is the
+ * ProtoBuilder/MessageBuilder its callers declare, holding the message in instance.
+ */
+public class anxn extends ProtoBuilder {
     private final anxv defaultInstance;
-    /** The message being built; typed loosely so each message's callers cast it to their type. */
-    public Object instance;
     private boolean built;
 
     public anxn(anxv defaultInstance) {
+        super(defaultInstance);
         this.defaultInstance = defaultInstance;
         this.instance = defaultInstance.copy();
     }
