@@ -1,0 +1,32 @@
+package unnamed;
+
+/** A group of downloaded files (lite message): its name, version, size, tag and status. */
+public final class FileGroup extends anxv {
+    public static final FileGroup DEFAULT_INSTANCE = new FileGroup();
+
+    static {
+        registerDefaultInstance(FileGroup.class, DEFAULT_INSTANCE);
+    }
+
+    /** Presence bits: 1 marks status. */
+    public int bitField0_;
+    public GroupStatus status;
+    public String groupName = "";
+    public int version;
+    public long size;
+    public String tag = "";
+
+    @Override
+    protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new FileGroup();
+            case NEW_BUILDER:
+                return new anxn(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}
