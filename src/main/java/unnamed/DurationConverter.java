@@ -1,0 +1,14 @@
+package unnamed;
+
+import j$.time.Duration;
+
+/** Conversions between microsecond counts and durations. */
+public final class DurationConverter {
+    private DurationConverter() {
+    }
+
+    /** The duration of the given number of microseconds. */
+    public static Duration toDuration(long micros) {
+        return Duration.ofNanos(Math.multiplyExact(micros, 1000L));
+    }
+}
