@@ -4,7 +4,7 @@ import java.io.File;
 
 public class ActionHandler2 extends ProjectSurfaces {
     public static Object fileFilter;
-    public static Object filenameFilter;
+    public static java.io.FilenameFilter filenameFilter;
     public int extraDurationMs;
     public Object lock;
     public CaptureMetadata metadata;

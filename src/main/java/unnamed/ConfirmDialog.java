@@ -135,7 +135,7 @@ public final class ConfirmDialog extends DialogController {
 
          if ((button.bitField0 & 0x800) != 0) {
             ClickTracker resolver = this.commandResolver;
-            Command command = button.command;
+            Command command = (Command) button.command;
             resolver.resolveCommand(command == null ? Command.DEFAULT_INSTANCE : command, this.buildParams());
          }
 
@@ -193,7 +193,7 @@ public final class ConfirmDialog extends DialogController {
 
          if ((button.bitField0 & 0x800) != 0) {
             ClickTracker resolver = this.commandResolver;
-            Command command = button.command;
+            Command command = (Command) button.command;
             resolver.resolveCommand(command == null ? Command.DEFAULT_INSTANCE : command, this.buildParams());
          }
 
@@ -247,7 +247,7 @@ public final class ConfirmDialog extends DialogController {
       // A dispatcher-supplied builder lets the caller choose the theme. Otherwise a plain
       // AlertDialog.Builder is used.
       if (builderFactory != null) {
-         builder = builderFactory.newDialogBuilder(this.context);
+         builder = (AlertDialog.Builder) builderFactory.newDialogBuilder(this.context);
       } else {
          Context dialogContext = this.context;
          builder = new AlertDialog.Builder(dialogContext);
@@ -259,7 +259,7 @@ public final class ConfirmDialog extends DialogController {
          DeviceContextHolder holder = (DeviceContextHolder) this.accountProvider.get();
          ClientFlags flags;
          if (holder != null && holder.getConfig() != null) {
-            ClientFlags configFlags = holder.getConfig().flags;
+            ClientFlags configFlags = ((DeviceConfig) holder.getConfig()).flags;
             if (configFlags == null) {
                flags = ClientFlags.DEFAULT_INSTANCE;
             } else {
@@ -322,8 +322,8 @@ public final class ConfirmDialog extends DialogController {
             ImageView iconView = (ImageView)dialogView.findViewById(2131428675);
             iconView.setVisibility(0);
             IconResolver resolver = this.iconProvider;
-            IconRef iconRef = this.renderer.icon;
-            IconType iconType = IconType.forNumber((iconRef == null ? IconRef.DEFAULT_INSTANCE : iconRef).iconType);
+            Icon iconRef = this.renderer.icon;
+            IconType iconType = IconType.forNumber((iconRef == null ? Icon.DEFAULT_INSTANCE : iconRef).iconType);
             // An icon number that IconType does not recognize maps to IconType.UNKNOWN.
             iconView.setImageResource(resolver.resolveIcon(iconType == null ? IconType.UNKNOWN : iconType));
          }
@@ -389,8 +389,8 @@ public final class ConfirmDialog extends DialogController {
          if ((dialogRenderer.bitField0 & 0x10) != 0) {
             IconResolver resolver = this.iconProvider;
             if (resolver != null) {
-               IconRef iconRef = dialogRenderer.icon;
-               IconType iconType = IconType.forNumber((iconRef == null ? IconRef.DEFAULT_INSTANCE : iconRef).iconType);
+               Icon iconRef = dialogRenderer.icon;
+               IconType iconType = IconType.forNumber((iconRef == null ? Icon.DEFAULT_INSTANCE : iconRef).iconType);
                builder.setIcon(resolver.resolveIcon(iconType == null ? IconType.UNKNOWN : iconType));
             }
          }
@@ -469,11 +469,11 @@ public final class ConfirmDialog extends DialogController {
          ButtonRenderer positive = ConfirmDialogRenderers.getPositiveButton(positiveSource);
          CharSequence positiveDescription;
          if (positive != null) {
-            AccessibilitySupport accessibility = positive.accessibility;
+            AccessibilitySupport accessibility = (AccessibilitySupport) positive.accessibility;
             // The accessibility label is used only when accessibility bit 1 is set. Otherwise the
             // visible button text is the description.
             if (((accessibility == null ? AccessibilitySupport.DEFAULT_INSTANCE : accessibility).bitField0 & 1) != 0) {
-               AccessibilitySupport support = positive.accessibility;
+               AccessibilitySupport support = (AccessibilitySupport) positive.accessibility;
                AccessibilityData data = (support == null ? AccessibilitySupport.DEFAULT_INSTANCE : support).data;
                positiveDescription = (data == null ? AccessibilityData.DEFAULT_INSTANCE : data).label;
             } else {
@@ -489,9 +489,9 @@ public final class ConfirmDialog extends DialogController {
          ButtonRenderer negative = ConfirmDialogRenderers.getNegativeButton(negativeSource);
          CharSequence negativeDescription;
          if (negative != null) {
-            AccessibilitySupport accessibility = negative.accessibility;
+            AccessibilitySupport accessibility = (AccessibilitySupport) negative.accessibility;
             if ((1 & (accessibility == null ? AccessibilitySupport.DEFAULT_INSTANCE : accessibility).bitField0) != 0) {
-               AccessibilitySupport support = negative.accessibility;
+               AccessibilitySupport support = (AccessibilitySupport) negative.accessibility;
                AccessibilityData data = (support == null ? AccessibilitySupport.DEFAULT_INSTANCE : support).data;
                negativeDescription = (data == null ? AccessibilityData.DEFAULT_INSTANCE : data).label;
             } else {

@@ -19,6 +19,16 @@ public final class ConfirmDialogRenderer extends anxv {
     public anym dismissCommands = emptyProtobufList();
     public String dialogTag = "";
     public anwq trackingParams = anwq.b;
+    /** Shown when bit 2 is set. */
+    public ImageRenderer image;
+    /** Shown when bit 0x10 is set. */
+    public Icon icon;
+    /** Present when bit 0x80 is set. */
+    public ButtonHolder dismissButton;
+    /** Present when bit 0x40 is set. */
+    public ButtonHolder actionButton;
+    /** Processed once the dialog is shown. */
+    public Command showPayload;
 
     static {
         registerDefaultInstance(ConfirmDialogRenderer.class, defaultInstance);

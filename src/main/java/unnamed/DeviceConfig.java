@@ -5,6 +5,7 @@ public class DeviceConfig {
     public boolean bedtimeLoggingEnabled;
     public int dismissSeconds;
     public int presenceBits;
+    public ClientFlags flags;
     public boolean rightInsetEnabled;
 
     public boolean isLargeLayout() {

@@ -9,6 +9,6 @@ public final class DurationConverter {
 
     /** The duration of the given number of microseconds. */
     public static Duration toDuration(long micros) {
-        return Duration.ofNanos(Math.multiplyExact(micros, 1000L));
+        return amov.c(micros);
     }
 }

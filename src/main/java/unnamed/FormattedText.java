@@ -8,6 +8,6 @@ public class FormattedText {
     public static final FormattedText defaultInstance = new FormattedText();
     public Object method;
     public Object plainText;
-    public Object segments;
+    public anym segments = anxv.emptyProtobufList();
     public Object style;
 }

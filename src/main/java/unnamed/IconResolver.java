@@ -27,6 +27,8 @@ public class IconResolver {
     public void resolveCommands(Object arg0, Object arg1) {
     }
 
-    public void resolveIcon(Object value) {
+    /** The drawable resource of the icon type, as resolve gives it. */
+    public int resolveIcon(IconType value) {
+        return resolve(value);
     }
 }

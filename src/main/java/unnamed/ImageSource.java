@@ -6,7 +6,7 @@ public class ImageSource {
     public static final ImageSource DEFAULT_INSTANCE = new ImageSource();
     public Object darkThemeColors;
     public int flags;
-    public Object height;
+    public int height;
     public Object lightThemeColors;
     public View view;
 

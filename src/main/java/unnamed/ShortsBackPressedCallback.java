@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-final class ShortsBackPressedCallback extends sf {
+final class ShortsBackPressedCallback extends BackCallbackBase {
     final ShortsPlaybackController fragment;
 
     public ShortsBackPressedCallback(ShortsPlaybackController fragment) {
@@ -11,7 +11,7 @@ final class ShortsBackPressedCallback extends sf {
     }
 
     @Override
-    public final void b() {
+    public final void handleBack() {
         // The page log happens before any back handling, so it is recorded even when back pops a
         // level.
         ShortsPlaybackController controller = this.fragment;

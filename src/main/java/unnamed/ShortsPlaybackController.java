@@ -3,24 +3,24 @@ package unnamed;
 import java.util.Optional;
 import android.net.Uri;
 public class ShortsPlaybackController {
-    public ce fragmentManagerValue;
+    public db fragmentManagerValue;
     public boolean pendingEdits;
     public boolean readyForImport;
     public Object backPressEvent;
     public Object cancelled;
-    public Object creationLogger;
-    public Object eventLogger;
-    public Object externalShareState;
-    public Object fragmentManagerProvider;
+    public CreationPageLogger creationLogger;
+    public EventSink eventLogger;
+    public azyd externalShareState;
+    public InstanceProvider fragmentManagerProvider;
     public boolean hasDraft;
     public boolean hasSegments;
-    public ch hostFragment;
+    public ce hostFragment;
     public static alxl items;
     public Object lastState;
     public static alxl logger;
     public boolean loggingEnabled;
-    public Object minDurationMs;
-    public Object parsingIndicator;
+    public long minDurationMs;
+    public androidx.core.widget.ContentLoadingProgressBar parsingIndicator;
     public Object playbackModel;
 
     public void closeEditor() {
@@ -35,7 +35,7 @@ public class ShortsPlaybackController {
     public void exit() {
     }
 
-    public ce fragmentManager() {
+    public db fragmentManager() {
         return fragmentManagerValue;
     }
 
@@ -66,7 +66,7 @@ public class ShortsPlaybackController {
     public void loadVideo(Uri arg0, int arg1, Object arg2) {
     }
 
-    public static void onVideoParsed(ShortsPlaybackController arg0, Object arg1, Object arg2, boolean arg3, boolean arg4, boolean arg5, Object arg6) {
+    public static void onVideoParsed(ShortsPlaybackController arg0, Object arg1, Object arg2, boolean arg3, int arg4, boolean arg5, Object arg6) {
     }
 
     public void logError(Object arg0, int arg1, String arg2, Throwable arg3) {

@@ -81,7 +81,7 @@ public final class SwitchConsumer3 implements Consumer {
                 EditText text = (EditText) target;
                 // The keyboard is shown only when the field actually took focus.
                 if (text.requestFocus()) {
-                    ViewUtils.showKeyboard(text);
+                    ViewUtils.showView(text);
                 }
                 return;
             case 16:

@@ -8,4 +8,30 @@ public final class TextFormatter {
     public static android.text.Spanned format(FormattedText text) {
         return text == null ? null : new android.text.SpannedString(TextConverter.toCharSequence(text));
     }
+
+    /**
+     * The text from its segments, each segment with a link (bit 0x800) tappable and handed to the
+     * handler; a text without segments is formatted as format does.
+     */
+    public static android.text.Spanned formatWithLinks(FormattedText text, LinkClickHandler handler) {
+        if (text == null || text.segments.isEmpty()) {
+            return format(text);
+        }
+        android.text.SpannableStringBuilder spanned = new android.text.SpannableStringBuilder();
+        for (Object item : text.segments) {
+            TextSegment segment = (TextSegment) item;
+            int start = spanned.length();
+            spanned.append(segment.text);
+            if ((segment.bitField0 & 0x800) != 0 && handler != null) {
+                Command command = segment.navigationEndpoint == null ? Command.DEFAULT_INSTANCE : segment.navigationEndpoint;
+                spanned.setSpan(new android.text.style.ClickableSpan() {
+                    @Override
+                    public void onClick(android.view.View view) {
+                        handler.onLinkClicked(command);
+                    }
+                }, start, spanned.length(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+        return spanned;
+    }
 }

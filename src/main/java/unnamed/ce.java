@@ -16,6 +16,11 @@ public class ce extends Fragment {
         getViewLifecycleOwnerLiveData().observeForever(owner -> P = owner == null ? null : getView());
     }
 
+    /** The activity the fragment is attached to, or null. */
+    public final ch jH() {
+        return (ch) getActivity();
+    }
+
     public final Activity jI() {
         return requireActivity();
     }

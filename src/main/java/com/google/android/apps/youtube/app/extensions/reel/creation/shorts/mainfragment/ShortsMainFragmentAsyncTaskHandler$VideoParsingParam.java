@@ -1,7 +1,7 @@
 package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.mainfragment;
 
 public class ShortsMainFragmentAsyncTaskHandler$VideoParsingParam {
-    public boolean navigationSource;
+    public int navigationSource;
     public Object options;
     public Object uri;
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The editor's preview, shown with show(). */
+public interface PreviewHandler {
+    void show();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of a Shorts editor event. */
+public interface ShortsListener {
+    void onEvent();
+}
