@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class BackgroundSettings extends LiteMessage implements LiteMessageOrBuilder {
+public final class BackgroundSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final BackgroundSettings DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     // Field names are resolved by name through the message info below.
     public int b;
     public int c;
@@ -11,14 +11,14 @@ public final class BackgroundSettings extends LiteMessage implements LiteMessage
     static {
         BackgroundSettings backgroundSettings = new BackgroundSettings();
         DEFAULT_INSTANCE = backgroundSettings;
-        LiteMessage.registerDefaultInstance(BackgroundSettings.class, backgroundSettings);
+        GeneratedMessageLite.registerDefaultInstance(BackgroundSettings.class, backgroundSettings);
     }
 
     private BackgroundSettings() {
     }
 
     @Override
-    protected final Object dynamicMethod(MessageMethod method, Object arg1, Object arg2) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -33,12 +33,12 @@ public final class BackgroundSettings extends LiteMessage implements LiteMessage
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BackgroundSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

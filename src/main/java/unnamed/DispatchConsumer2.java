@@ -261,7 +261,7 @@ public final class DispatchConsumer2 implements ResultCallback {
                 if (decodeKind != 2 || videoMeta == null || videoMeta.type != 3) {
                     return;
                 }
-                PlaybackMode fromValue = PlaybackMode.fromValue(videoMeta.value);
+                FailureReason fromValue = FailureReason.fromValue(videoMeta.value);
                 ((PlaylistTracker) this.target).errorSubject.next(new MainOfflineVideoAddFailedEvent(failedVideoId, fromValue));
                 return;
             case 18:

@@ -7,7 +7,7 @@ import j$.util.Optional;
  * are passed through as given.
  */
 public final class FullscreenOrientationController2 implements PlayerCallbacks {
-    public final Marker dispatcher = new Marker();
+    public final WatchRequestDispatcher dispatcher = new WatchRequestDispatcher();
 
     @Override // unnamed.PlayerCallbacks
     public final void dismiss() {

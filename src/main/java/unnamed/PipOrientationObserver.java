@@ -41,7 +41,7 @@ public final class PipOrientationObserver implements PlayerListener, StagedLifec
         this.lifecycleRegistry = lifecycleRegistry;
         this.screenState = screenState;
 
-        this.stateStream = fullscreenOrientationController.requests.map(new WatchStateMapper(0));
+        this.stateStream = fullscreenOrientationController.dispatcher.map(new WatchStateMapper(0));
 
         Observable2 streamA = playerStreamHolder.updates.toObservable();
         Observable2 streamB = playerStreamHolder.primarySource;

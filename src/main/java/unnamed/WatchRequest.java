@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
-import java.util.Optional;
+import j$.util.Optional;
 
 /**
  * A request made of the watch page: the video it is for, and the fullscreen orientation, flags and

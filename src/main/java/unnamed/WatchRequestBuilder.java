@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
 /** Builds a watch request; unset, the orientation is empty, the flags 0 and the action none. */
 public final class WatchRequestBuilder {
