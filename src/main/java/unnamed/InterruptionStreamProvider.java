@@ -14,12 +14,12 @@ public final class InterruptionStreamProvider implements InterruptionSource2 {
 
     public InterruptionStreamProvider(PlayerEventHub playerAdsStream) {
         PlayerEventHub playerFactoryProvider = playerAdsStream;
-        Object instance = playerFactoryProvider.events().adsFlags;
+        Object instance = playerFactoryProvider.events().playbackStateEvents;
         bbdj adjustedTimeStream = playerFactoryProvider.timeStream();
         PlayerStateMapper adjustedStateToInt = new PlayerStateMapper(1);
         bbdj observable = bbdj.N(((bbdj) instance).L(adjustedStateToInt), adjustedTimeStream.L(new PlayerStateMapper(0)));
 
-        observable = observable.aA(((ambu) ACTIVE_STATES).c);
+        observable = observable.aA(ACTIVE_STATES.size());
         this.interruptions = observable.C(new CheckPredicate(4));
     }
 

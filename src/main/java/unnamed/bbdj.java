@@ -67,6 +67,11 @@ public class bbdj implements bdnb {
         return new bbdj(flow.filter(value -> (Boolean) RxCalls.call(predicate, value)));
     }
 
+    /** Each run of count consecutive values, as a list, starting at every value (a sliding window). */
+    public final bbdj aA(int count) {
+        return new bbdj(flow.buffer(count, 1));
+    }
+
     /** Drops values equal to the one before. */
     public final bbdj q() {
         return new bbdj(flow.distinctUntilChanged());
