@@ -4,8 +4,8 @@ public class AnimatedBinder {
     public Object binder;
     public Object extent;
 
-    public static Object isAnimating(Object p0) {
-        return null;
+    public static boolean isAnimating(AnimationState state) {
+        return state == AnimationState.IS_ANIMATING;
     }
 
     public Object changes() {

@@ -28,7 +28,7 @@ public final class CheckPredicate implements Predicate2 {
                 return IntCodec.isTruthy(value);
             }
             case 3: {
-                VideoStage stage = ((VideoInfo) value).state;
+                VideoStage stage = ((VideoInfo) value).stage;
                 return stage.equals(VideoStage.NEW) || stage.equals(VideoStage.VIDEO_REQUESTED) || stage.equals(VideoStage.ENDED);
             }
             case 4: {
@@ -42,14 +42,14 @@ public final class CheckPredicate implements Predicate2 {
                 return IntCodec.isNonNull(value);
             }
             case 7: {
-                return ((VideoInfo) value).state.isIn(VideoStage.VIDEO_PLAYING, VideoStage.INTERSTITIAL_PLAYING);
+                return ((VideoInfo) value).stage.isIn(VideoStage.VIDEO_PLAYING, VideoStage.INTERSTITIAL_PLAYING);
             }
             case 8: {
                 return ((PlayerEvent) value).status == 2;
             }
             case 9: {
-                PlayerState state = (PlayerState) value;
-                return state == PlayerState.PLAYBACK_INTERRUPTED || state == PlayerState.ENDED ? true : false;
+                VideoStage state = (VideoStage) value;
+                return state == VideoStage.PLAYBACK_INTERRUPTED || state == VideoStage.ENDED ? true : false;
             }
             case 10: {
                 return AnimatedBinder.isAnimating(((AnimationState) value));

@@ -134,28 +134,28 @@ public class IntCodec {
         return ((List) value).isEmpty();
     }
 
-    public static Object isFalsy(Object value) {
-        return null;
+    public static boolean isFalsy(Object value) {
+        return !((Boolean) value);
     }
 
-    public static Object isNonNull(Object value) {
-        return null;
+    public static boolean isNonNull(Object value) {
+        return value != null;
     }
 
-    public static Object isPositive(Integer value) {
-        return null;
+    public static boolean isPositive(Integer value) {
+        return value > 0;
     }
 
     public static boolean isSupportedLayout(Object value) {
         return false;
     }
 
-    public static Object isTrue(Boolean value) {
-        return null;
+    public static boolean isTrue(Boolean value) {
+        return value;
     }
 
-    public static Object isTruthy(Object value) {
-        return null;
+    public static boolean isTruthy(Object value) {
+        return (Boolean) value;
     }
 
     public static int kindOf(Object value) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The state of one job. */
+public interface JobState {
+    boolean isFinished();
+}
