@@ -12,4 +12,6 @@ public class PlayerEvents {
     public Observable2 geometryEvents;
     public Observable2 videoTimeEvents;
     public Observable2 playbackStateEvents;
+    /** The player's media-source error events. */
+    public bbdj mediaSource;
 }

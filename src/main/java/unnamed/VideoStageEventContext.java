@@ -75,13 +75,13 @@ public final class VideoStageEventContext {
 			VideoInfo videoInfo) {
 		// In the NEW or ENDED phase, cpn is dropped and both flags are false whatever the response
 		// says. In other phases a null response still gives false flags.
-		if (!videoInfo.state.equals(PlaybackPhase.NEW) && !videoInfo.state.equals(PlaybackPhase.ENDED)) {
-			PlayerResponseModel playerResponse = videoInfo.playerResponse;
+		if (!videoInfo.stage.equals(VideoStage.NEW) && !videoInfo.stage.equals(VideoStage.ENDED)) {
+			PlayerResponseModel playerResponse = (PlayerResponseModel) videoInfo.playerResponse;
 			boolean isOfflinePlayback = playerResponse != null && playerResponse.isOffline();
 			boolean isBackgroundable = playerResponse != null && PlayabilityChecks
 					.isBackgroundable(playerResponse.getPlayability());
 			return new VideoStageEventContext(Optional.ofNullable(routeType), devices,
-					videoInfo.cpn, isOfflinePlayback, isBackgroundable);
+					(String) videoInfo.cpn, isOfflinePlayback, isBackgroundable);
 		} else {
 			return new VideoStageEventContext(Optional.ofNullable(routeType), devices,
 					null, false, false);
