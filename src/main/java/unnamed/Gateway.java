@@ -78,8 +78,9 @@ public class Gateway {
         return value;
     }
 
-    public static Object usesDeviceList(FeatureFlags value) {
-        return null;
+    /** Whether audio routes are read from the tracked device list: the flag that turns on device tracking. */
+    public static boolean usesDeviceList(FeatureFlags value) {
+        return value.isEnabled(45359741L, false);
     }
 
     /** Asked with the state before a release whether a hide is kept from happening; none lets every hide through. */

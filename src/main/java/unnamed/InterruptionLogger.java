@@ -26,7 +26,7 @@ public final class InterruptionLogger implements ResultCallback {
         // forNumber returns null for an unknown stored number, which is treated as UNSPECIFIED, so
         // both policy booleans come out false.
         BackgroundAudioPolicy storedPolicy = BackgroundAudioPolicy.forNumber(
-                ((BackgroundSettings) ((ProtoStore) mediaSessionMonitor.backgroundSettings.store).currentValue()).policy);
+                ((BackgroundSettings) ((ProtoStore) mediaSessionMonitor.backgroundSettings.store).currentValue()).c);
         BackgroundAudioPolicy policy = storedPolicy == null
                 ? BackgroundAudioPolicy.BACKGROUND_AUDIO_POLICY_UNSPECIFIED : storedPolicy;
         BackgroundAudioPolicy alwaysOn = BackgroundAudioPolicy.BACKGROUND_AUDIO_POLICY_ON;
@@ -40,7 +40,7 @@ public final class InterruptionLogger implements ResultCallback {
         policyInfo.bitField |= 1;
         policyInfo.backgroundOn = backgroundOn;
         BackgroundAudioPolicy storedPolicy2 = BackgroundAudioPolicy.forNumber(
-                ((BackgroundSettings) ((ProtoStore) mediaSessionMonitor.backgroundSettings.store).currentValue()).policy);
+                ((BackgroundSettings) ((ProtoStore) mediaSessionMonitor.backgroundSettings.store).currentValue()).c);
         boolean backgroundOnIfHeadphones = (storedPolicy2 == null
                 ? BackgroundAudioPolicy.BACKGROUND_AUDIO_POLICY_UNSPECIFIED : storedPolicy2)
                 == BackgroundAudioPolicy.BACKGROUND_AUDIO_POLICY_ON_IF_HEADPHONES;
@@ -125,7 +125,7 @@ public final class InterruptionLogger implements ResultCallback {
         // The first matching device in the set's iteration order decides the route. An empty set
         // or no matching type gives PHONE_SPEAKERS, and bit 0x10 is always set on this path. On
         // the other path, the route is set only when the context's Optional holds one.
-        if (mediaSessionMonitor.useAudioDeviceList) {
+        if (mediaSessionMonitor.flagEnabled) {
             Iterator iterator = interruptionContext.videoStageEventContext.audioDevices.iterator();
             AudioRouteType routeType;
             while (true) {
@@ -160,7 +160,7 @@ public final class InterruptionLogger implements ResultCallback {
         idleDetails.bitField |= 0x40;
         idleDetails.deviceIdle = deviceIdleMode;
 
-        MessageBuilder eventBuilder = interruptionSnapshot.getInterruptionEvent().newEventBuilder();
+        anxn eventBuilder = interruptionSnapshot.getInterruptionEvent().createEvent();
         int connectionType = mediaSessionMonitor.connectivity.connectionType();
         eventBuilder.copyOnWrite();
         PlaybackInterruptionEvent event = (PlaybackInterruptionEvent) eventBuilder.instance;

@@ -30,7 +30,7 @@ public final class VideoStageContextMapper implements Extractor {
 		VideoStageEventContext ctx;
 
 		if (isFixedRoute) 
-			ctx = VideoStageEventContext.fromPlayerResponse(null, ImmutableSet.o(devices), (VideoInfo) info);
+			ctx = VideoStageEventContext.fromPlayerResponse(null, ImmutableSet.copyOf(devices), (VideoInfo) info);
 		else {
 			boolean wired;
 			// Each probe reads either AudioManager or the connected device list, depending on the
@@ -74,7 +74,7 @@ public final class VideoStageContextMapper implements Extractor {
 				}
 			}
 
-			ctx = VideoStageEventContext.fromPlayerResponse(routeType, EmptyDeviceSet.INSTANCE, (VideoInfo) info);
+			ctx = VideoStageEventContext.fromPlayerResponse(routeType, ImmutableSet.of(), (VideoInfo) info);
 		}
 
 		return ctx;
