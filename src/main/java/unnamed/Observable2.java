@@ -273,6 +273,10 @@ public class Observable2 {
         return shareLatest();
     }
 
+    public Observable2 shareReplay() {
+        return shareLatest();
+    }
+
     /** The stream handed to a converter, which gives what the caller keeps (often a subscription). */
     public Object as(Object converter) {
         return RxCalls.call(converter, this);
@@ -430,6 +434,11 @@ public class Observable2 {
                 .onBackpressureBuffer(capacity, () -> RxCalls.call(onOverflow),
                         io.reactivex.rxjava3.core.BackpressureOverflowStrategy.DROP_OLDEST)
                 .toObservable());
+    }
+
+    /** Sends every value, the error and the end of this stream into the target. */
+    public void subscribeInto(ObjectInstance target) {
+        source.subscribe(target.subject);
     }
 
     public bbet subscribe(Object consumer) {
