@@ -10,6 +10,9 @@ final class EnumVerifiers {
     /** ConfigMessage's b: no enum of it is named in the code, so every number is kept as read. */
     static final Internal.EnumVerifier configValueVerifier = number -> true;
 
+    /** BackgroundAudioPolicy's numbers (BackgroundSettings' c). */
+    static final Internal.EnumVerifier backgroundAudioPolicyVerifier = number -> BackgroundAudioPolicy.forNumber(number) != null;
+
     private EnumVerifiers() {
     }
 }
