@@ -222,7 +222,7 @@ public final class FieldMerger implements BinaryFunction {
             messageHandle.copyOnWrite();
             ContextRequestProto15 instance = (ContextRequestProto15) messageHandle.instance;
             RequestContext context = (RequestContext) contextBuilder.build();
-            ExtendableProtoMessage defaultInstance = ContextRequestProto15.defaultInstance;
+            ExtendableProto defaultInstance = ContextRequestProto15.defaultInstance;
             context.getClass();
             instance.context = context;
             instance.bitField0 |= 1;

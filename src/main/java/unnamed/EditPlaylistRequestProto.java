@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The request to edit a playlist: its request context (presence bit 1), playlist id (bit 2),
+ * description (bit 4) and the entries that make the edit.
+ */
+public class EditPlaylistRequestProto {
+    public static final EditPlaylistRequestProto defaultInstance = new EditPlaylistRequestProto();
+    public int bitField0;
+    public RequestContext context;
+    public String playlistId = "";
+    public String description = "";
+    public ProtoList entries = new ProtoList();
+
+    public MessageBuilder createBuilder() {
+        return new MessageBuilder(this);
+    }
+}
