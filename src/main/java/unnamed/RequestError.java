@@ -1,11 +1,10 @@
 package unnamed;
 
-import java.util.concurrent.CancellationException;
-
+/** Why a request failed: the exception that failed it (a CancellationException when it was cancelled). */
 public class RequestError {
-    public final CancellationException arg0;
+    public final Exception arg0;
 
-    public RequestError(CancellationException p0) {
+    public RequestError(Exception p0) {
         this.arg0 = p0;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when a download DownloadController started has its response. */
+public class RequestFinishedEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted when DownloadController starts a download. */
+public class RequestStartedEvent {
+}
