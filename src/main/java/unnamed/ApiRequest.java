@@ -14,4 +14,13 @@ public class ApiRequest {
         this.identity = identity;
         this.flag = flag;
     }
+
+    /** The builder of the message this request sends; each kind of request that sends one gives it. */
+    public ProtoBuildable createRequestBuilder() {
+        throw new UnsupportedOperationException(getClass().getSimpleName() + " builds no message");
+    }
+
+    /** Checks the request before it is sent; a kind with required fields checks them. */
+    protected void validate() {
+    }
 }

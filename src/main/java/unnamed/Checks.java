@@ -12,6 +12,10 @@ public final class Checks {
         return Preconditions.checkNotNull(reference);
     }
 
+    public static void checkArgument(boolean expression) {
+        Preconditions.checkArgument(expression);
+    }
+
     public static void checkState(boolean expression) {
         Preconditions.checkState(expression);
     }

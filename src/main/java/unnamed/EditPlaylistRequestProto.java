@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The request to edit a playlist: its request context (presence bit 1), playlist id (bit 2),
- * description (bit 4) and the entries that make the edit.
+ * description (bit 4), privacy status (bit 8) and the entries that make the edit.
  */
 public class EditPlaylistRequestProto {
     public static final EditPlaylistRequestProto defaultInstance = new EditPlaylistRequestProto();
@@ -11,6 +11,7 @@ public class EditPlaylistRequestProto {
     public String playlistId = "";
     public String description = "";
     public ProtoList entries = new ProtoList();
+    public Object privacyStatus;
 
     public MessageBuilder createBuilder() {
         return new MessageBuilder(this);

@@ -11,7 +11,7 @@ import java.util.List;
  * gives it a private copy before the first write after construction or build, so a built message
  * or the default instance is never changed. Writes go straight to the fields of instance.
  */
-public class MessageBuilder {
+public class MessageBuilder implements ProtoBuildable {
     public Object instance;
     private boolean shared;
     public final List<Object> items = new ArrayList<>();
