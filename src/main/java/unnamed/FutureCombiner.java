@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import io.reactivex.rxjava3.core.Observable;
 
 /** Stream helpers after RxJava's plugins and scalar map: the assembly hook and the map of a single known value. */
@@ -13,5 +16,10 @@ public final class FutureCombiner {
     /** The stream the mapper makes of one value, made when it is subscribed to. */
     public static Observable2 mapScalar(Object value, Extractor mapper) {
         return new Observable2(Observable.defer(() -> Observable2.rx(mapper.apply(value))));
+    }
+
+    /** Guava's whenAllSucceed: the combiner's call runs once every future has succeeded. */
+    public static Futures.FutureCombiner<Object> whenAllSucceed(ListenableFuture... futures) {
+        return Futures.whenAllSucceed(futures);
     }
 }
