@@ -32,6 +32,9 @@ public class ButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (id) {
+            case 2:
+                ((OverlayButtonsPresenter) target).listener.onButtonClicked((Boolean) arg);
+                break;
             default:
                 throw new UnsupportedOperationException("ButtonClickListener has no case " + id);
         }

@@ -12,4 +12,9 @@ public final class Finalizer {
     public static ScopeFilter forScope(Object scope, long flag) {
         return new ScopeFilter(scope, flag);
     }
+
+    /** Logs an error that reached the end of a scoped stream. */
+    public static void report(Throwable error) {
+        Logger2.logError("Error in player scoped stream", error);
+    }
 }

@@ -16,6 +16,10 @@ public final class Logger2 {
         Log.e("App", message);
     }
 
+    public static void logError(String message, Throwable error) {
+        Log.e("App", message, error);
+    }
+
     public static void logTagged(String tag, String message) {
         Log.e(tag, message);
     }

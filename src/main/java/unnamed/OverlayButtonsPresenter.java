@@ -24,7 +24,7 @@ public final class OverlayButtonsPresenter implements PlayerOverlayListener {
 
     public OverlayButtonsPresenter(Dispatcher dispatcher, ActionHandler theme, SessionSource sessionSource, SessionStore logger, OverlayButtonsHandler listener, IconResolver iconResolver, MiniplayerConfig settings) {
         this.dispatcher = dispatcher;
-        this.preferences = sessionSource.getSession();
+        this.preferences = (PlayerSession) sessionSource.getSession();
         this.theme = theme;
         this.logger = logger;
         this.listener = listener;

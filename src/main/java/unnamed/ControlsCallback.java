@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the player controls' buttons act on. */
+public interface ControlsCallback {
+}

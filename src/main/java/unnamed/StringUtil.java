@@ -1,0 +1,13 @@
+package unnamed;
+
+import com.google.common.base.Strings;
+
+/** String helpers, handing on to Guava. */
+public final class StringUtil {
+    private StringUtil() {
+    }
+
+    public static String nullToEmpty(String value) {
+        return Strings.nullToEmpty(value);
+    }
+}
