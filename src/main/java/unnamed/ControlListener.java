@@ -4,7 +4,7 @@ package unnamed;
  * Forwards player events to the presenter. Only refresh, position and mode changes act; the other
  * callbacks are no-ops.
  */
-final class ControlListener implements PlaybackStateListener {
+final class ControlListener implements PlaybackEventsListener {
     final PlaybackPresenter presenter;
 
     public ControlListener(PlaybackPresenter controlsView) {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class EventTracker {
-    public Object events;
-    public Object router;
+    public final List<Object> events = new ArrayList<>();
+    public EventRouter router;
 
     public void mark(String value) {
     }

@@ -28,10 +28,10 @@ public final /* synthetic */ class FlagConsumer implements Consumer {
                     InteractionLogger callback = (InteractionLogger) target;
                     // Uses the element id 173040, the same value SpeedmasterController reports
                     // from getCurrentState.
-                    callback.logVisible(new TrackingParams(VisualElementIds.of(173040)), null);
+                    callback.logVisible(new TrackingParams(VisualElements.of(173040)), null);
                 } else {
                     InteractionLogger callback2 = (InteractionLogger) target;
-                    callback2.logHidden(new TrackingParams(VisualElementIds.of(173040)), null);
+                    callback2.logHidden(new TrackingParams(VisualElements.of(173040)), null);
                 }
                 break;
             case 1:
@@ -42,7 +42,6 @@ public final /* synthetic */ class FlagConsumer implements Consumer {
                 break;
             case 2:
                 MainScrollingViewBehavior behavior = (MainScrollingViewBehavior) target;
-                int version = ActionBarConfig.scrollFlags;
                 behavior.enabled = flag;
                 break;
             case 3:
@@ -56,11 +55,11 @@ public final /* synthetic */ class FlagConsumer implements Consumer {
                 listener.setSelected(flag);
                 break;
             case 5:
-                GestureListener listener2 = (GestureListener) target;
+                GestureSettings listener2 = (GestureSettings) target;
                 listener2.setScrollEnabled(flag);
                 break;
             case 6:
-                GestureListener listener3 = (GestureListener) target;
+                GestureSettings listener3 = (GestureSettings) target;
                 listener3.setFlingEnabled(flag);
                 break;
             case 7:
@@ -72,7 +71,7 @@ public final /* synthetic */ class FlagConsumer implements Consumer {
                 listener5.setActivated(flag);
                 break;
             case 9:
-                EventTracker track = ((TrackerHolder) target).tracker;
+                EventTracker track = ((EventTrackerHolder) target).tracker;
                 ClearedEvent arr = ClearedEvent.DEFAULT_INSTANCE;
                 MessageBuilder builder = TrackerEvent.DEFAULT_INSTANCE.createBuilder();
                 // Copy before writing through builder.instance so the shared default instance is

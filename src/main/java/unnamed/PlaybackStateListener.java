@@ -14,7 +14,7 @@ public final class PlaybackStateListener implements TrackSource {
     }
 
     @Override
-    public final void onStateChanged(int state, long someLong) {
+    public final void onPlayerEvent(int state, long someLong) {
         switch (this.kind) {
             case 0:
                 {

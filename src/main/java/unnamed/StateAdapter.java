@@ -22,7 +22,7 @@ public final class StateAdapter implements StateTransitionListener {
       // Opacity falls as progress rises: 0.25 gives 0.75. Out-of-range progress is clamped first,
       // so opacity stays within 0 to 1.
       default:
-         ((FadeTarget)this.target).setOpacity(1.0F - RangeMath.clamp(progress, 0.0F, 1.0F));
+         ((FadeTarget)this.target).setOpacity(1.0F - MathUtils.clamp(progress, 0.0F, 1.0F));
       }
    }
 

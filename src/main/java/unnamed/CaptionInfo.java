@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The captions a player shows. */
+public class CaptionInfo {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the event tracker that a flag change queues its events on. */
+public class EventTrackerHolder {
+    public EventTracker tracker;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something whose opacity follows a transition. */
+public interface FadeTarget {
+    void setOpacity(float opacity);
+}

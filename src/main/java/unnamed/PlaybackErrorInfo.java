@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The error a player stopped on. */
+public class PlaybackErrorInfo {
+}
