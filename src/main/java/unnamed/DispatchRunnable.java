@@ -34,6 +34,11 @@ public class DispatchRunnable implements Runnable {
     @Override
     public void run() {
         switch (id) {
+            case 16:
+                // Posted 200 ms after a touch goes down: a touch held that long shows the overlay
+                // until it is lifted (cancelAutoHide).
+                ((AutoHideController) target).setVisible(true);
+                break;
             default:
                 throw new UnsupportedOperationException("DispatchRunnable has no case " + id);
         }

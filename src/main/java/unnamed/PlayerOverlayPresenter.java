@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
  * Most listener callbacks do nothing. Only fullscreen changes, lock changes, events and loadMedia
  * alter state.
  */
-public final class PlayerOverlayPresenter implements ControlsListener, EventListener {
+public final class PlayerOverlayPresenter implements PlayerControlsStateListener, EventListener {
     public PlayerOverlayPresenter(
             ElementHost playerHost,
             PaneController playerLoader,
@@ -74,7 +74,7 @@ public final class PlayerOverlayPresenter implements ControlsListener, EventList
         this.hasMedia = false;
         if (media != null) {
             this.hasMedia = true;
-            RenderedElement streamData =
+            ElementModel streamData =
                     ((ElementConverter) this.streamProvider.get())
                             .convert(media);
             this.currentMedia = streamData;
@@ -222,7 +222,7 @@ public final class PlayerOverlayPresenter implements ControlsListener, EventList
     public boolean isAdPlaying;
     public boolean skipAnimation;
     public OverlayToggle controlsView;
-    public RenderedElement currentMedia;
+    public ElementModel currentMedia;
     private boolean isFullscreen;
     private boolean isLocked;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A command the player controls sent. */
+public class ControlsCommand {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The quality of the video the player shows. */
+public class VideoQualityInfo {
+}
