@@ -9,7 +9,7 @@ import android.view.ScaleGestureDetector;
  * Turns pinch, tap, swipe and drag-end gestures into miniplayer size changes, control toggles or a
  * launch.
  */
-public final class GestureController implements GestureListener, ScaleGestureListener, MiniplayerGestureListener {
+public final class GestureController implements DragEndListener, ScaleGestureListener, MiniplayerGestureListener {
     public final MiniplayerConfig config;
     public final MiniPlayerLayout miniPlayerLayout;
     public final GestureDetectorGroup detectors;
@@ -34,7 +34,7 @@ public final class GestureController implements GestureListener, ScaleGestureLis
     }
 
     private final void logAndLaunch() {
-        TrackingParams params = new TrackingParams(TrackingElements.forId(35989));
+        TrackingParams params = new TrackingParams(VisualElements.forId(35989));
         sessionStore.logInteraction(3, params, null);
         multiWindowHost.launch();
     }
@@ -98,7 +98,7 @@ public final class GestureController implements GestureListener, ScaleGestureLis
         switch (config.style - 1) {
             case 0:
                 MiniplayerControlsOverlay player = controlsOverlay;
-                if (player.canToggle(player.playerState)) {
+                if (player.isVisibleInMode(player.playerState)) {
                     if (player.getVisible()) {
                         player.hide();
                         break;
@@ -114,7 +114,7 @@ public final class GestureController implements GestureListener, ScaleGestureLis
                 logAndLaunch();
                 break;
             case 2:
-                if (controlsOverlay.getControlsView().getBottom() > event.getY()) {
+                if (controlsOverlay.getView().getBottom() > event.getY()) {
                     logAndLaunch();
                     break;
                 }

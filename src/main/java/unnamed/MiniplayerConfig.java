@@ -4,6 +4,8 @@ package unnamed;
 public final class MiniplayerConfig {
     private final boolean enabled;
     public final int style;
+    /** Whether the miniplayer takes the touches on it while it is shown. */
+    public boolean interceptGestures;
 
     public MiniplayerConfig(boolean enabled, int style) {
         this.enabled = enabled;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when the miniplayer should follow the user's drag. */
+public interface FollowListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The gesture detectors of the miniplayer. */
+public class GestureDetectorGroup {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The miniplayer overlay: whether it is on screen. */
+public interface MiniplayerOverlay {
+    boolean isVisible();
+}
