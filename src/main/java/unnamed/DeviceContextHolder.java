@@ -3,7 +3,7 @@ package unnamed;
 public interface DeviceContextHolder {
     AccountConfig getAccount();
 
-    Object getConfig();
+    DeviceContextConfig getConfig();
 
     DevicePlayerConfigProto getPlayerConfig();
 

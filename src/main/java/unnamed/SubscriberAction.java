@@ -20,6 +20,11 @@ public final class SubscriberAction implements bbfn, java.util.function.Consumer
             ((Prefetcher) owner).playerState = (WatchSession) value;
             return;
         }
+        // Kind 16: the stored video quality state, kept for the next client state.
+        if (kind == 16) {
+            ((VideoQualitySync) owner).qualitySetting = LazyValue.of(value);
+            return;
+        }
         throw new IllegalStateException("No subscriber of kind " + kind + " for " + owner.getClass().getName());
     }
 

@@ -25,14 +25,14 @@ public final class VideoQualitySync implements QualityStateContributor {
      */
     private final synchronized void release() {
         if (!this.subscription.isPresent()) return;
-        SubscriptionRefs.dispose((AtomicReference) this.subscription.get());
+        ((bbet) this.subscription.get()).dispose();
         this.qualitySetting = this.subscription = AbsentLazy.INSTANCE;
     }
 
     public final synchronized void subscribe() {
         // Does nothing when already subscribed, so repeated calls never stack subscriptions.
         if (this.subscription.isPresent()) return;
-        this.subscription = LazyValue.of(this.playerSource.observe().distinct().forEach(new SubscriberAction(this, 16)));
+        this.subscription = LazyValue.of(this.playerSource.stream().distinct().forEach(new SubscriberAction(this, 16)));
     }
 
     @Override

@@ -46,7 +46,7 @@ public class BedtimeManagerTest {
         experiments.preActiveEnabled = true;
         DeviceContextHolder device = new DeviceContextHolder() {
             @Override public AccountConfig getAccount() { return null; }
-            @Override public Object getConfig() { return null; }
+            @Override public DeviceContextConfig getConfig() { return null; }
             @Override public DevicePlayerConfigProto getPlayerConfig() { return null; }
             @Override public Object getResponse() { return null; }
         };
