@@ -3,7 +3,7 @@ package unnamed;
 public interface ClientFeatureFlags {
     Object getDecoratorIds();
 
-    Object isExperimentEnabled(Object p0, Object p1);
+    boolean isExperimentEnabled(long experimentId, boolean defaultValue);
 
     Object useNoOpLoggingPolicy();
 }

@@ -13,6 +13,11 @@ public final class Finalizer {
         return new ScopeFilter(scope, flag);
     }
 
+    /** Logs an error that reached the end of a scoped stream. */
+    public static void report(Throwable error) {
+        Logger2.logError("Error in player scoped stream", error);
+    }
+
     /** The events that the mapper takes out of each session, from every session the stream gives. */
     public static Observable2 map(Observable2 sessions, Object mapper) {
         return sessions.flatMap(mapper);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the player controls sit. */
+public class ControlsPosition {
+}

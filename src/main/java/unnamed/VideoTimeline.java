@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timeline of the video the controls show. */
+public class VideoTimeline {
+}
