@@ -259,7 +259,7 @@ public final class ConfirmDialog extends DialogController {
          DeviceContextHolder holder = (DeviceContextHolder) this.accountProvider.get();
          ClientFlags flags;
          if (holder != null && holder.getConfig() != null) {
-            ClientFlags configFlags = ((DeviceConfig) holder.getConfig()).flags;
+            ClientFlags configFlags = holder.getConfig().flags;
             if (configFlags == null) {
                flags = ClientFlags.DEFAULT_INSTANCE;
             } else {
