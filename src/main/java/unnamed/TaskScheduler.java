@@ -51,4 +51,9 @@ public class TaskScheduler {
         }
         executor.execute(task);
     }
+
+    /** Runs the task on the scheduler's thread. */
+    public void execute(Runnable task) {
+        schedule(0, task);
+    }
 }
