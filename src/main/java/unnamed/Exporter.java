@@ -78,8 +78,9 @@ public class Exporter {
         return null;
     }
 
-    public Object logVisualElement(Object value) {
-        return null;
+    /** A logger for the visual element with the given id, under this exporter. */
+    public VisualElementLogger logVisualElement(Object value) {
+        return new VisualElementLogger(this, new TrackingParams(value));
     }
 
     public Object loggerFor(Object value) {

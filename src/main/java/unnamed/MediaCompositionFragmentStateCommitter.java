@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateRegistry;
+
 import j$.util.Optional;
 
 public final class MediaCompositionFragmentStateCommitter extends FragmentComponent
@@ -8,7 +10,7 @@ public final class MediaCompositionFragmentStateCommitter extends FragmentCompon
     public final ProjectStateManager compositionHolder;
     public Optional pendingState;
     public Optional restoredState;
-    public final don savedStateRegistry;
+    public final SavedStateRegistry savedStateRegistry;
     public final Optional savedState;
     
     /**
@@ -21,9 +23,9 @@ public final class MediaCompositionFragmentStateCommitter extends FragmentCompon
         this.pendingState = Optional.empty();
         this.restoredState = Optional.empty();
         this.compositionHolder = compositionHolder;
-        final don savedStateRegistry = hostActivity.getSavedStateRegistry();
+        final SavedStateRegistry savedStateRegistry = hostActivity.getSavedStateRegistry();
         this.savedStateRegistry = savedStateRegistry;
-        this.savedState = Optional.ofNullable(savedStateRegistry.a("MediaCompositionFragmentState"));
+        this.savedState = Optional.ofNullable(savedStateRegistry.consumeRestoredStateForKey("MediaCompositionFragmentState"));
     }
     
     /**
@@ -34,13 +36,13 @@ public final class MediaCompositionFragmentStateCommitter extends FragmentCompon
         final StringBuilder sb = new StringBuilder("[MediaCompositionFragmentStateCommitter] ");
         sb.append(s);
         final String string = sb.toString();
-        Log2.error("MediaCompFragStateCmt", string, t);
+        Log2.errorWithCause("MediaCompFragStateCmt", string, t);
         final String s2 = "[ShortsCreation][Android][Edit] ".concat(string);
         if (t == null) {
-            Telemetry.log(Severity.ERROR, LogCategory.creation, s2);
+            Logger.log(LogLevel.ERROR, LogCategory.creation, s2);
         }
         else {
-            Telemetry.logError(Severity.ERROR, LogCategory.creation, s2, t);
+            Logger.logWithThrowable(LogLevel.ERROR, LogCategory.creation, s2, t);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class StickerButtonHolder {
         this.icon.setImageResource(2131234392);
         this.label = stickerButton.findViewById(2131432757);
         this.wrapper = new ViewHandleImpl(stickerButton);
-        this.button = lifecycle.logVisualElement(VisualElementIds.of(39104));
+        this.button = lifecycle.logVisualElement(VisualElements.of(39104));
         this.button.logShown();
     }
 }

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * A part of a fragment's screen that follows the fragment: onViewCreated runs with each new view
+ * and onViewDestroyed when it goes; onStart, onResume, onPause and onStop run with the fragment's
+ * own steps. Each step does nothing unless overridden.
+ */
+public abstract class FragmentViewController {
+    private boolean hasView;
+
+    protected FragmentViewController(Fragment fragment) {
+        fragment.getViewLifecycleOwnerLiveData().observeForever(owner -> {
+            if (owner != null) {
+                hasView = true;
+                onViewCreated(fragment.requireView());
+            } else if (hasView) {
+                hasView = false;
+                onViewDestroyed();
+            }
+        });
+        fragment.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onStart(@NonNull LifecycleOwner owner) {
+                FragmentViewController.this.onStart();
+            }
+
+            @Override
+            public void onResume(@NonNull LifecycleOwner owner) {
+                FragmentViewController.this.onResume();
+            }
+
+            @Override
+            public void onPause(@NonNull LifecycleOwner owner) {
+                FragmentViewController.this.onPause();
+            }
+
+            @Override
+            public void onStop(@NonNull LifecycleOwner owner) {
+                FragmentViewController.this.onStop();
+            }
+        });
+    }
+
+    protected void onViewCreated(View view) {
+    }
+
+    protected void onViewDestroyed() {
+    }
+
+    protected void onStart() {
+    }
+
+    protected void onResume() {
+    }
+
+    protected void onPause() {
+    }
+
+    protected void onStop() {
+    }
+}
