@@ -63,9 +63,9 @@ public final class CameraViewFunction implements Function {
                 Duration duration2 = ShortsCameraSpeedFragmentController.DISMISS_DELAY;
                 return (CreationButtonView) rootView2.findViewById(R.id.reels_camera_speed_control_button);
             case 14:
-                return ((FeatureHost) obj).getOptionalB();
+                return ((FeatureHost) obj).getSecondary();
             case 15:
-                return ((FeatureHost) obj).getOptionalA();
+                return ((FeatureHost) obj).getPrimary();
             case 16:
                 return ((MusicControls) obj).getDurationButton();
             case 17:
