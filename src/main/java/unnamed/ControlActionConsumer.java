@@ -141,8 +141,8 @@ public final class ControlActionConsumer implements Consumer {
                 shortsMusicPlugin.cleanupTask.show(tooltip);
                 // Each time the tooltip is shown, both a shown and a clicked event are logged for
                 // the same element.
-                shortsMusicPlugin.visualElementLogger.forElement(VisualElementIds.of(180814)).logShown();
-                shortsMusicPlugin.visualElementLogger.forElement(VisualElementIds.of(180814)).logClicked();
+                shortsMusicPlugin.visualElementLogger.forElement(VisualElements.of(180814)).logShown();
+                shortsMusicPlugin.visualElementLogger.forElement(VisualElements.of(180814)).logClicked();
                 break;
             }
             case 9:

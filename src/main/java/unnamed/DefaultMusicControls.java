@@ -109,7 +109,7 @@ public final class DefaultMusicControls extends FragmentComponent implements Mus
 
     @Override
     protected final void onViewCreated(final View view) {
-        this.eventLogger.forElement(VisualElementIds.of(159418)).logShown();
+        this.eventLogger.forElement(VisualElements.of(159418)).logShown();
     }
 
     @Override

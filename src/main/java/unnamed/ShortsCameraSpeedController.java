@@ -78,8 +78,8 @@ public final class ShortsCameraSpeedController extends FragmentViewController im
         View view = this.fragment.view;
         if (view == null) {
             Exception exception = new Exception("(Not Real Crash) This is so that we can see the stacktrace.");
-            ErrorReporter.report(Severity.WARNING, LogCategory.creation, "Accessed ShortsCameraSpeedController when fragment view is null.", exception);
-            Log2.warning("Accessed ShortsCameraSpeedController when fragment view is null.", exception);
+            ErrorReporter.report(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsCameraSpeedController when fragment view is null.", exception);
+            Logger.warn("Accessed ShortsCameraSpeedController when fragment view is null.", exception);
         }
 
         return Optional.ofNullable(view).map((new CameraViewFunction(11)));
@@ -96,8 +96,8 @@ public final class ShortsCameraSpeedController extends FragmentViewController im
         View view = this.fragment.view;
         if (view == null) {
             Exception exception = new Exception("(Not Real Crash) This is so that we can see the stacktrace.");
-            ErrorReporter.report(Severity.WARNING, LogCategory.creation, "Accessed ShortsCameraSpeedController when fragment view is null.", exception);
-            Log2.warning("Accessed ShortsCameraSpeedController when fragment view is null.", exception);
+            ErrorReporter.report(LogLevel.WARNING, LogCategory.creation, "Accessed ShortsCameraSpeedController when fragment view is null.", exception);
+            Logger.warn("Accessed ShortsCameraSpeedController when fragment view is null.", exception);
         }
 
         return Optional.ofNullable(view).map((new CameraViewFunction(8)));
