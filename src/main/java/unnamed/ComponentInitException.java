@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A ContextualComponent could not be made. */
+public final class ComponentInitException extends Exception {
+}
