@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.stream.Stream;
-
 import j$.util.Collection$_EL;
 import j$.util.Optional;
 import j$.util.stream.Stream;
