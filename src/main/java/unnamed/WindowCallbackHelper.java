@@ -22,8 +22,8 @@ public final class WindowCallbackHelper {
     {
         BaseFactoryProvider factoryProvider = new BaseFactoryProvider();
         ContextFactory contextFactory = new ContextFactory();
-        // Each time the provider is invoked, it creates a new ConfigFactory.
-        ConfigFactoryProvider configFactoryProvider = ConfigFactory::new;
+        // Each time the provider is invoked, it creates a new UseCaseConfigFactory.
+        ConfigFactoryProvider configFactoryProvider = UseCaseConfigFactory::new;
         OptionsBuilder builder = new OptionsBuilder(MutableOptions.create());
 
         OptionKey key1 = ConfigOptions.FACTORY_PROVIDER;
