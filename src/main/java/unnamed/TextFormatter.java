@@ -8,4 +8,8 @@ public final class TextFormatter {
     public static android.text.Spanned format(FormattedText text) {
         return text == null ? null : new android.text.SpannedString(TextConverter.toCharSequence(text));
     }
+
+    public static android.text.Spanned format(TextFormatRequest request) {
+        return format(request.text);
+    }
 }
