@@ -3,7 +3,7 @@ package unnamed;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
-final class PaginationScrollListener extends RecyclerOnScrollListener {
+final class PaginationScrollListener extends RecyclerScrollListener {
     final PaginationHost paginationHost;
 
     public PaginationScrollListener(PaginationHost paginationHost) {
@@ -16,7 +16,7 @@ final class PaginationScrollListener extends RecyclerOnScrollListener {
         // A page is requested only at the end of the list, and only when the item count changed
         // since the last request. Repeated scroll events at an unchanged count request nothing.
         // lastCount is updated even when no listener is set.
-        if ((rv.m instanceof LinearLayoutManager) && ViewUtil.isScrolledToEnd(rv)) {
+        if ((rv.getLayoutManager() instanceof LinearLayoutManager) && ViewUtil.isScrolledToEnd(rv)) {
             PaginationHost paginationHost = this.paginationHost;
             int count = paginationHost.countSource.size();
             if (count != paginationHost.lastCount) {

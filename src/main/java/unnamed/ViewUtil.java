@@ -10,4 +10,10 @@ public final class ViewUtil {
     public static void setVisible(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
+
+    /** Whether a list laid out by a LinearLayoutManager shows its last item. */
+    public static boolean isScrolledToEnd(android.support.v7.widget.RecyclerView list) {
+        android.support.v7.widget.LinearLayoutManager layout = (android.support.v7.widget.LinearLayoutManager) list.getLayoutManager();
+        return layout.findLastVisibleItemPosition() >= layout.getItemCount() - 1;
+    }
 }
