@@ -10,7 +10,7 @@ import com.google.protos.youtube.api.innertube.DynamicCreationAssetPreviewFooter
 /**
  * Renders the footer's element renderer into a frame that fills its parent.
  */
-public final class AssetFooterPresenter extends BasePresenter {
+public final class AssetFooterPresenter extends TrackedPresenter {
     private final ElementRendererInflater assetPresenter;
     private final Context context;
     private View view;

@@ -32,6 +32,10 @@ public class ButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (id) {
+            case 8:
+                // A text card's tap is logged against its tracking params.
+                ((TextCardPresenter) target).visualElements.log(3, arg, null);
+                break;
             default:
                 throw new UnsupportedOperationException("ButtonClickListener has no case " + id);
         }

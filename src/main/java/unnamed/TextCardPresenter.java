@@ -10,7 +10,7 @@ import com.google.android.libraries.youtube.common.ui.YouTubeTextView;
 /**
  * Presents a ButtonRenderer as a single text view.
  */
-public final class TextCardPresenter extends BasePresenter {
+public final class TextCardPresenter extends TrackedPresenter {
     public final DataSource visualElements;
     private final ButtonBinderFactory binderFactory;
     private final ViewGroup parent;
