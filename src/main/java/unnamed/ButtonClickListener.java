@@ -35,6 +35,10 @@ public class ButtonClickListener implements View.OnClickListener {
             case 2:
                 ((OverlayButtonsPresenter) target).listener.onButtonClicked((Boolean) arg);
                 break;
+            case 8:
+                // A text card's tap is logged against its tracking params.
+                ((TextCardPresenter) target).visualElements.log(3, arg, null);
+                break;
             default:
                 throw new UnsupportedOperationException("ButtonClickListener has no case " + id);
         }

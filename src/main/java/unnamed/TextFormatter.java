@@ -9,6 +9,10 @@ public final class TextFormatter {
         return text == null ? null : new android.text.SpannedString(TextConverter.toCharSequence(text));
     }
 
+    public static android.text.Spanned format(TextFormatRequest request) {
+        return format(request.text);
+    }
+
     /**
      * The text from its segments, each segment with a link (bit 0x800) tappable and handed to the
      * handler; a text without segments is formatted as format does.
