@@ -1,6 +1,6 @@
 package unnamed;
 
-final class HostCallback extends LifecycleCallbacks {
+final class HostCallback extends FragmentCallbacks {
    final ActivityHost host;
 
    public HostCallback(ActivityHost host) {
