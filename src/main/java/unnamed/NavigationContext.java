@@ -7,7 +7,7 @@ import android.app.Activity;
  */
 public final class NavigationContext {
    public final Activity activity;
-   public final MultiWindowHelper multiWindowHelper;
+   public final WindowHelper multiWindowHelper;
    public final AnalyticsClient analytics;
    public final WindowHelper windowHelper;
    public final PreferenceStore preferences;
@@ -32,7 +32,7 @@ public final class NavigationContext {
       ModelHolder navigator,
       LayoutState layoutState,
       bbee clock,
-      MultiWindowHelper multiWindowHelper,
+      WindowHelper multiWindowHelper,
       AnalyticsClient analytics
    ) {
       this.activity = activity;
