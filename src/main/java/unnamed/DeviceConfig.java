@@ -5,6 +5,9 @@ public class DeviceConfig {
     public boolean bedtimeLoggingEnabled;
     public int dismissSeconds;
     public int presenceBits;
+    public ClientFlags flags;
+    public ClientSettings clientSettings;
+    public MediaConfig mediaConfig;
     public boolean rightInsetEnabled;
 
     public boolean isLargeLayout() {

@@ -3,7 +3,7 @@ package unnamed;
 public interface DeviceContextHolder {
     AccountConfig getAccount();
 
-    DeviceContextConfig getConfig();
+    DeviceConfig getConfig();
 
     DevicePlayerConfigProto getPlayerConfig();
 
