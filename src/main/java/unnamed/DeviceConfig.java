@@ -6,6 +6,8 @@ public class DeviceConfig {
     public int dismissSeconds;
     public int presenceBits;
     public ClientFlags flags;
+    public ClientSettings clientSettings;
+    public MediaConfig mediaConfig;
     public boolean rightInsetEnabled;
 
     public boolean isLargeLayout() {

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 /** Video quality sync: the stored quality settings go into the client state only while sync is configured. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoQualitySyncTest {
-    private final DeviceContextConfig config = new DeviceContextConfig();
+    private final DeviceConfig config = new DeviceConfig();
     private final StateStore store = new StateStore();
     private final VideoQualitySync sync = new VideoQualitySync(new DeviceContextHolder() {
         @Override
@@ -22,7 +22,7 @@ public class VideoQualitySyncTest {
         }
 
         @Override
-        public DeviceContextConfig getConfig() {
+        public DeviceConfig getConfig() {
             return config;
         }
 
