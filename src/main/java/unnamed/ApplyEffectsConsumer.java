@@ -19,12 +19,12 @@ public final class ApplyEffectsConsumer implements Consumer {
    public final Activity activity;
    public final Bitmap bitmap;
    public final Rect rect;
-   public final PhotoSource photoSource;
+   public final DisplayInfo photoSource;
    public final Optional stickerSupplier;
    public final Optional mediaEngineController;
    public final Optional filterSupplier;
    public final EffectsResultCallback resultCallback;
-   public final EditorHost editorHost;
+   public final SheetOptions editorHost;
    public final Optional overlayState;
    public final Optional trimState;
    public final Optional stickerState;
@@ -33,12 +33,12 @@ public final class ApplyEffectsConsumer implements Consumer {
       Activity activity,
       Bitmap bitmap,
       Rect rect,
-      PhotoSource photoSource,
+      DisplayInfo photoSource,
       Optional stickerSupplier,
       Optional mediaEngineController,
       Optional filterSupplier,
       EffectsResultCallback resultCallback,
-      EditorHost editorHost,
+      SheetOptions editorHost,
       Optional overlayState,
       Optional trimState,
       Optional stickerState
@@ -59,7 +59,7 @@ public final class ApplyEffectsConsumer implements Consumer {
 
    @Override
    public final void accept(Object obj) {
-      ((VideoEffectsEditor)obj)
+      ((EditorApi)obj)
          .showEditor(
             activity,
             bitmap,

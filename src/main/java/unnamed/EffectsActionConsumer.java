@@ -29,7 +29,7 @@ public final class EffectsActionConsumer implements Consumer {
       switch (this.caseId) {
          case 0:
             EffectTrack track = (EffectTrack)this.captured;
-            ((VideoEffectsEditor)obj).addTrack(track);
+            ((EditorApi)obj).addTrack(track);
             return;
             case 1:
             EditorApi editorApi = (EditorApi)this.captured;
@@ -37,7 +37,7 @@ public final class EffectsActionConsumer implements Consumer {
             ((EditorApi)editorApi).setTransform(transform);
             return;
             case 2:
-            ((VideoEffectsEditor)obj).setTransform((VideoTransform)this.captured);
+            ((EditorApi)obj).setTransform((VideoTransform)this.captured);
             return;
             case 3:
             EditorStateEvent stateEvent = (EditorStateEvent)obj;

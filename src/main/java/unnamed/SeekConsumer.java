@@ -22,10 +22,10 @@ public final class SeekConsumer implements Consumer {
 
    @Override
    public final void accept(Object obj) {
-      VideoEffectsEditor editor = (VideoEffectsEditor)obj;
+      EditorApi editor = (EditorApi)obj;
       long start = startMs;
       long duration = durationMs;
-      ((VideoEffectsEditor)editor).setSelection(start, duration);
+      ((EditorApi)editor).setSelection(start, duration);
       // The media engine is only kept in sync when it renders stickers.
       if (controller.useMediaEngineForStickers) {
          controller.mediaEngineController.seek(startMs, Duration.ofMillis(durationMs));

@@ -1,21 +1,29 @@
 package unnamed;
 
-import java.util.Optional;
+import j$.util.Optional;
 
+/** The effects session's parts as VideoEffectsStateBuilder puts them together. */
 public class VideoEffectsState {
-    public Object bundleState;
-    public Optional effectsController;
-    public Object filterController;
-    public Object kazooVideoEffectsInteractorSupplier;
-    public Object mediaEngineEffectsController;
+    public final Optional bundleState;
+    public final Optional effectsController;
+    public final Optional filterController;
+    public final Optional kazooVideoEffectsInteractorSupplier;
+    public final Optional mediaEngineEffectsController;
     public Object pendingEffect;
     public Object primaryValue;
-    public Optional savedState;
+    public java.util.Optional savedState;
     public Object secondaryValue;
-    public Object stickerController;
+    public final Optional stickerController;
     public Object timeline;
-    public Object useMediaEngineForStickers;
+    public final boolean useMediaEngineForStickers;
 
-    public VideoEffectsState(Optional arg0, Optional arg1, Optional arg2, Optional arg3, Optional arg4, boolean arg5, Optional arg6) {
+    public VideoEffectsState(Optional kazooVideoEffectsInteractorSupplier, Optional mediaEngineEffectsController, Optional effectsController, Optional stickerController, Optional filterController, boolean useMediaEngineForStickers, Optional bundleState) {
+        this.kazooVideoEffectsInteractorSupplier = kazooVideoEffectsInteractorSupplier;
+        this.mediaEngineEffectsController = mediaEngineEffectsController;
+        this.effectsController = effectsController;
+        this.stickerController = stickerController;
+        this.filterController = filterController;
+        this.useMediaEngineForStickers = useMediaEngineForStickers;
+        this.bundleState = bundleState;
     }
 }
