@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ViewBackgroundResetter extends ViewCallback {
+final class ViewBackgroundResetter extends BackgroundResetCallback {
     final ItemViewHolder host;
     public ViewBackgroundResetter(ItemViewHolder host) {
         this.host = host;
@@ -9,6 +9,6 @@ final class ViewBackgroundResetter extends ViewCallback {
     @Override
     public final void clearBackground() {
         // Passing null removes the background drawable entirely.
-        host.view.setBackground(null);
+        ((android.view.View) host.view).setBackground(null);
     }
 }
