@@ -45,7 +45,7 @@ public final class CinematicRectPairFunction implements bbfp {
         // Both rects start at top 0; only the left one has height, ending at the closest bound's
         // top.
         Rect leftRect = new Rect(sideSum, 0, leftMax, closestRootBound.top);
-        int screenSpan = ((CinematicRectCalculator) this.host).context.getResources().getDisplayMetrics().widthPixels + closestRootBound.left + closestRootBound.right;
+        int screenSpan = ((android.content.Context) ((CinematicRectCalculator) this.host).context).getResources().getDisplayMetrics().widthPixels + closestRootBound.left + closestRootBound.right;
         Rect rightRect;
         if (hasCutout) {
             rightRect = new Rect(sideSum, 0, screenSpan - sideSum - cutoutWidth, 0);
