@@ -9,7 +9,7 @@ public final class DisplayUtils {
     }
 
     /** The number of pixels of the given density-independent pixels, rounded. */
-    public static int dpToPx(DisplayMetrics metrics, int dp) {
+    public static int dpToPx(DisplayMetrics metrics, float dp) {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics));
     }
 }
