@@ -6,7 +6,7 @@ public final class AftLoggingTask extends BaseRequest {
     public AftLoggingTask(ShortsEffectsHolder shortsEffectsHolder, String str) {
         super(1, str, null);
         // The tracker is created once per task and marked on both the success and the error path.
-        this.logger = ((Archiver) shortsEffectsHolder.dependencies).getTracker(268);
+        this.logger = (EventTracker) ((Archiver) shortsEffectsHolder.dependencies).getTracker(268);
     }
 
     @Override

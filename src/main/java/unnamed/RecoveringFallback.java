@@ -21,7 +21,7 @@ public final class RecoveringFallback implements ErrorRecoverer {
     @Override
     public final ListenableFuture recover(IOException e, FailureHandler handler) {
         if (this.kind != 0) {
-            return handler.handle(e, this.state.fallback);
+            return (ListenableFuture) handler.handle(e, this.state.fallback);
         }
         final WriteTask task = this.state;
         return task.scheduler.submitAsync(

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when its owner is reset. */
+public interface ResetListener {
+    void onReset();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.common.util.concurrent.AsyncCallable;
+
+/**
+ * Trace propagation wrappers (renamed): a task wrapped here runs under the caller's trace. The app
+ * keeps no trace spans across threads, so the task is handed on as it is.
+ */
+public final class alko {
+    private alko() {
+    }
+
+    public static AsyncCallable c(AsyncCallable callable) {
+        return callable;
+    }
+}
