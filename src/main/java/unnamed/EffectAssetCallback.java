@@ -47,6 +47,6 @@ public final class EffectAssetCallback
             this.owner.markAssetLoaded(str);
             return;
         }
-        ErrorLogger.log(LogLevel.ERROR, LogCategory.reels, "[ShortsCreation][Android][Effect]GetAssetResponse received but xenoEffectsLoader is null.");
+        Logger.log(LogLevel.ERROR, LogCategory.reels, "[ShortsCreation][Android][Effect]GetAssetResponse received but xenoEffectsLoader is null.");
     }
 }

@@ -1,6 +1,26 @@
 package unnamed;
 
-public class StateConsumer {
-    public StateConsumer(Object arg0, int arg1) {
+/**
+ * Consumers of a state, chosen by kind. 3: a connection type reached a SecondaryConnectionState,
+ * which keeps it and tells its listeners. A kind whose owner is not yet part of the build is
+ * refused.
+ */
+public class StateConsumer implements bbfn {
+    private final Object target;
+    private final int kind;
+
+    public StateConsumer(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public void a(Object value) {
+        if (kind != 3) {
+            throw new IllegalStateException("No state consumer of kind " + kind + " for " + target.getClass().getName());
+        }
+        SecondaryConnectionState state = (SecondaryConnectionState) target;
+        state.connectionType = (EffectiveConnectionType) value;
+        state.listeners.ri(value);
     }
 }

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 /**
  * Suppliers of a state, chosen by kind: 0 gives a download's playback state from its transfer state
- * when no error applies. A kind whose owner is not yet part of the build is refused.
+ * when no error applies; 6 the connection type changes of a SecondaryConnectionState. A kind whose owner is not yet part of the build is refused.
  */
 public final class StateSupplier implements alsv, Supplier {
     private final Object target;
@@ -24,6 +24,10 @@ public final class StateSupplier implements alsv, Supplier {
 
     @Override
     public Object a() {
+        if (kind == 6) {
+            // The stream of the connection types reported to the state.
+            return ((SecondaryConnectionState) target).listeners.q();
+        }
         if (kind != 0) {
             throw new IllegalStateException("No state supplier of kind " + kind + " for " + target.getClass().getName());
         }

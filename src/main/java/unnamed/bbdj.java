@@ -165,4 +165,14 @@ public class bbdj implements bdnb {
     public final bbet at(Object onNext, Object onError) {
         return bbet.of(flow.subscribe(value -> RxCalls.call(onNext, value), error -> RxCalls.call(onError, error)));
     }
+
+    /** Subscribes to the source on the scheduler. */
+    public final bbdj y(bbee scheduler) {
+        return new bbdj(flow.subscribeOn(scheduler.scheduler));
+    }
+
+    /** Subscribes the consumer to this stream. */
+    public final bbet J(Object consumer) {
+        return bbet.of(flow.subscribe(value -> RxCalls.call(consumer, value)));
+    }
 }

@@ -33,4 +33,10 @@ public final class bcmv {
     public static ListenableFuture<Object> do__2(java.util.concurrent.Callable<?> callable, java.util.concurrent.Executor executor) {
         return Futures.submit((java.util.concurrent.Callable<Object>) callable, executor);
     }
+
+    /** A supplier that asks the given one once and keeps its value (Guava's Suppliers.memoize). */
+    public static alsv cH(alsv supplier) {
+        com.google.common.base.Supplier<Object> memo = com.google.common.base.Suppliers.memoize(supplier::a);
+        return memo::get;
+    }
 }

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.common.collect.ImmutableMap;
+
+/** An immutable map backed by arrays (Guava's RegularImmutableMap, renamed); b is the empty one. */
+public final class ambz {
+    public static final ImmutableMap<Object, Object> b = ImmutableMap.of();
+
+    private ambz() {
+    }
+}
