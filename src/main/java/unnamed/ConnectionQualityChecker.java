@@ -20,7 +20,7 @@ public final class ConnectionQualityChecker implements ConnectionQualityProvider
             BackgroundRunner runner) {
         NetworkQualityConfig config = dataSource.currentConfig().networkQualityConfig;
         // A missing config falls back to the enabled flag of the default instance.
-        boolean isEnabled = (config == null ? NetworkQualityConfig.defaultInstance : config).enabled;
+        boolean isEnabled = (config == null ? NetworkQualityConfig.DEFAULT_INSTANCE : config).loggingEnabled;
         this.enabled = isEnabled;
         this.readyFuture = !isEnabled
                 ? azfd.aV(alqg.a)

@@ -27,6 +27,12 @@ public class DeferredCallable implements Callable<Object> {
     @Override
     public Object call() throws Exception {
         switch (id) {
+            case 7:
+                // The downstream bandwidth of the active network, in kbps, if known.
+                return TimedCallable.downstreamKbps((android.content.Context) args[0]);
+            case 8:
+                // The network type the host last saw, if any.
+                return alrv.j(((NetworkHost) args[0]).getNetworkType());
             default:
                 throw noCase();
         }

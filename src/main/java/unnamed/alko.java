@@ -13,4 +13,8 @@ public final class alko {
     public static AsyncCallable c(AsyncCallable callable) {
         return callable;
     }
+
+    public static java.util.concurrent.Callable i(java.util.concurrent.Callable callable) {
+        return callable;
+    }
 }

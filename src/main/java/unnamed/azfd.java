@@ -12,4 +12,19 @@ public final class azfd {
     public static ListenableFuture<Object> aV(Object value) {
         return Futures.immediateFuture(value);
     }
+
+    /** Runs the callable on the executor. */
+    public static ListenableFuture<Object> aZ(java.util.concurrent.Callable<?> callable, java.util.concurrent.Executor executor) {
+        return Futures.submit((java.util.concurrent.Callable<Object>) callable, executor);
+    }
+
+    /** The future, failed with a TimeoutException when it is not done in time. */
+    public static ListenableFuture<Object> bc(Object future, long time, java.util.concurrent.TimeUnit unit, java.util.concurrent.ScheduledExecutorService scheduler) {
+        return Futures.withTimeout((ListenableFuture<Object>) future, time, unit, scheduler);
+    }
+
+    /** The future, which a cancel of the returned one leaves running. */
+    public static ListenableFuture<Object> aW(Object future) {
+        return Futures.nonCancellationPropagating((ListenableFuture<Object>) future);
+    }
 }

@@ -39,4 +39,19 @@ public final class bcmv {
         com.google.common.base.Supplier<Object> memo = com.google.common.base.Suppliers.memoize(supplier::a);
         return memo::get;
     }
+
+    /** The future's value passed through the function (Guava's Futures.transform). */
+    public static ListenableFuture<Object> dq(Object future, com.google.common.base.Function<Object, Object> function, java.util.concurrent.Executor executor) {
+        return Futures.transform((ListenableFuture<Object>) future, function, executor);
+    }
+
+    /** The future's value passed through the async function (Guava's Futures.transformAsync). */
+    public static ListenableFuture<Object> dr(Object future, com.google.common.util.concurrent.AsyncFunction<Object, Object> function, java.util.concurrent.Executor executor) {
+        return Futures.transformAsync((ListenableFuture<Object>) future, function, executor);
+    }
+
+    /** A failure of the given type replaced through the function (Guava's Futures.catching). */
+    public static <X extends Throwable> ListenableFuture<Object> dl(Object future, Class<X> type, com.google.common.base.Function<? super X, Object> function, java.util.concurrent.Executor executor) {
+        return Futures.catching((ListenableFuture<Object>) future, type, function, executor);
+    }
 }
