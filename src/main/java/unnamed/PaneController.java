@@ -33,8 +33,6 @@ public class PaneController {
 
     public void reset() {}
 
-    public Object resolvePolicy(Object p0) { return null; }
-
     public Object openPane(PaneDescriptor p0) { return null; }
 
     public void minimize(boolean p0) {}

@@ -14,7 +14,10 @@ public class PreferenceStore {
 
     public Object snapshot() { return null; }
 
-    public BooleanSubject get(String p0, boolean p1) { return null; }
+    /** The boolean stored under key in this store's preferences file, or fallback when unset. */
+    public Boolean get(String key, boolean fallback) {
+        return arg0.getSharedPreferences(arg1, Context.MODE_PRIVATE).getBoolean(key, fallback);
+    }
 
     public BooleanSubject get() { return null; }
 

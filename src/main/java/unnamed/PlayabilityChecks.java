@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Checks on a player response's playability. */
+public final class PlayabilityChecks {
+    private PlayabilityChecks() {
+    }
+
+    /** Whether the response may keep playing in the background: only a playable one may. */
+    public static boolean isBackgroundable(Object playability) {
+        return PlaybackUtils.isPlayable(playability);
+    }
+}
