@@ -43,8 +43,9 @@ public class IntCodec {
         return 0;
     }
 
-    public static Object combineFlags(Object arg0, Object arg1) {
-        return null;
+    /** Both flags set. */
+    public static Boolean combineFlags(Boolean first, Boolean second) {
+        return first && second;
     }
 
     public static Object compareAndSet(Object arg0, Object arg1, Object arg2) {
@@ -162,8 +163,9 @@ public class IntCodec {
         return 0;
     }
 
-    public static Object matches(Object arg0, Object arg1) {
-        return null;
+    /** Whether the two ids are equal. */
+    public static boolean matches(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 
     public static boolean matchesDefault(Object value) {

@@ -1,18 +1,18 @@
 package unnamed;
 
 public class LayoutState {
-    public Object layout;
+    public Layout layout;
     public Object source;
-    public Object visible;
+    public boolean visible;
     public Object target;
     public Object target1;
     public Object ordinal;
 
     public LayoutState() {
     }
-    public LayoutState(Object target, Object target1) {
-        this.target = target;
-        this.target1 = target1;
+    public LayoutState(Layout layout, boolean visible) {
+        this.layout = layout;
+        this.visible = visible;
     }
 
     public Object ordinal() {

@@ -1,12 +1,16 @@
 package unnamed;
 
+/** Two values carried together. */
 public class ValuePair {
-    public float first;
+    public Object first;
     public Object second;
 
-    public ValuePair(Object arg0, Object arg1) {
+    public ValuePair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 
-    public ValuePair(Object arg0, Object arg1, short[] arg2) {
+    public ValuePair(Object first, Object second, short[] unused) {
+        this(first, second);
     }
 }

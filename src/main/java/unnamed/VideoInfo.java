@@ -12,7 +12,7 @@ public class VideoInfo {
     public Object cpn;
     public Object defaultId;
     public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel interstitialResponse;
-    public Object mode;
+    public VideoIdMode mode = VideoIdMode.DEFAULT;
     public Object playbackState;
     public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
     public VideoStage stage;

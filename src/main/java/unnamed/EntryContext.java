@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context an engagement panel's stream entry is shown in. */
+public class EntryContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request that hides what it is made for. */
+public class HiddenRequest extends Request {
+}
