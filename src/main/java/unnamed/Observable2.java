@@ -291,6 +291,11 @@ public class Observable2 {
         return new Observable2(source.distinctUntilChanged());
     }
 
+    /** Drops each value that the comparer finds the same as the one before it. */
+    public Observable2 distinctUntilChanged(Object comparer) {
+        return new Observable2(source.distinctUntilChanged((a, b) -> (Boolean) RxCalls.call(comparer, a, b)));
+    }
+
     public Observable2 hide() {
         return new Observable2(source.hide());
     }
