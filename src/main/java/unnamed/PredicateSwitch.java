@@ -26,7 +26,7 @@ public final class PredicateSwitch implements Predicate2 {
                 break;
 
             case 2:
-                test = Checks.testItem(o);
+                test = ValueChecks.testItem(o);
                 break;
 
             case 3:
@@ -40,11 +40,11 @@ public final class PredicateSwitch implements Predicate2 {
                 break;
 
             case 5:
-                test = Checks.testFlag(o);
+                test = ValueChecks.testFlag(o);
                 break;
 
             case 6:
-                test = Checks.testBoolean((Boolean) o);
+                test = ValueChecks.testBoolean((Boolean) o);
                 break;
 
             case 7:
@@ -54,7 +54,7 @@ public final class PredicateSwitch implements Predicate2 {
             // Cases 8, 9 and 12 and the default all delegate to the same check.
             case 8:
             case 9:
-                test = Checks.testValue(o);
+                test = ValueChecks.testValue(o);
                 break;
 
             case 10:
@@ -69,7 +69,7 @@ public final class PredicateSwitch implements Predicate2 {
             }
 
             case 12:
-                test = Checks.testValue(o);
+                test = ValueChecks.testValue(o);
                 break;
 
             case 13: {
@@ -90,7 +90,7 @@ public final class PredicateSwitch implements Predicate2 {
             }
 
             case 15:
-                test = ((PlaybackEvent) o).state.isIn(PlayerState.PLAYBACK_INTERRUPTED, PlayerState.VIDEO_PLAYING);
+                test = ((VideoStage) ((PlaybackEvent) o).state).isIn(VideoStage.PLAYBACK_INTERRUPTED, VideoStage.VIDEO_PLAYING);
                 break;
 
             case 16:
@@ -106,15 +106,15 @@ public final class PredicateSwitch implements Predicate2 {
                 break;
 
             case 18:
-                test = Checks.testState(o);
+                test = ValueChecks.testState(o);
                 break;
 
             case 19:
-                test = Checks.testFlag(o);
+                test = ValueChecks.testFlag(o);
                 break;
 
             default:
-                test = Checks.testValue(o);
+                test = ValueChecks.testValue(o);
                 break;
         }
         return test;
