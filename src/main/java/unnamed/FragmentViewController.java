@@ -10,24 +10,28 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * A part of a fragment's screen that follows the fragment: onViewCreated runs with each new view
  * and onViewDestroyed when it goes; onStart, onResume, onPause and onStop run with the fragment's
- * own steps. Each step does nothing unless overridden.
+ * own steps. Each step does nothing unless overridden. active is true while the fragment's view
+ * exists, and enabled while the fragment is started (onStart to onStop); guarded wrappers drop
+ * calls outside them.
  */
 public abstract class FragmentViewController {
-    private boolean hasView;
+    public boolean active;
+    public boolean enabled;
 
     protected FragmentViewController(Fragment fragment) {
         fragment.getViewLifecycleOwnerLiveData().observeForever(owner -> {
             if (owner != null) {
-                hasView = true;
+                active = true;
                 onViewCreated(fragment.requireView());
-            } else if (hasView) {
-                hasView = false;
+            } else if (active) {
+                active = false;
                 onViewDestroyed();
             }
         });
         fragment.getLifecycle().addObserver(new DefaultLifecycleObserver() {
             @Override
             public void onStart(@NonNull LifecycleOwner owner) {
+                enabled = true;
                 FragmentViewController.this.onStart();
             }
 
@@ -43,6 +47,7 @@ public abstract class FragmentViewController {
 
             @Override
             public void onStop(@NonNull LifecycleOwner owner) {
+                enabled = false;
                 FragmentViewController.this.onStop();
             }
         });

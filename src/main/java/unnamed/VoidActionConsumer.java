@@ -23,7 +23,7 @@ public final class VoidActionConsumer implements Consumer {
 	public final void accept(Object o) {
 		switch (this.kind) {
 			case 0: {
-				MusicControls controls = (MusicControls) o;
+				ShortsMusicTrackController controls = (ShortsMusicTrackController) o;
 				controls.play();
 				break;
 			}
@@ -73,7 +73,7 @@ public final class VoidActionConsumer implements Consumer {
 				break;
 			}
 			case 10: {
-				MusicControls iComponent = (MusicControls) o;
+				ShortsMusicTrackController iComponent = (ShortsMusicTrackController) o;
 				iComponent.pause();
 				break;
 			}
@@ -110,12 +110,12 @@ public final class VoidActionConsumer implements Consumer {
 				break;
 			}
 			case 17: {
-				ShortsMusicTrackController controller = (ShortsMusicTrackController) o;
+				MusicTrackPanel controller = (MusicTrackPanel) o;
 				controller.collapse();
 				break;
 			}
 			case 18: {
-				MusicPluginApi iComponent = (MusicPluginApi) o;
+				MusicSelection iComponent = (MusicSelection) o;
 				iComponent.clear();
 				break;
 			}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A feature's panel, closed when the feature is left. */
+public interface FeaturePanel {
+    void close();
+}

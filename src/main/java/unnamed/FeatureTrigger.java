@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The control that starts a feature: shown or hidden, and refreshed after its state changes. */
+public interface FeatureTrigger {
+    void setVisible(boolean visible);
+
+    void update(boolean enabled);
+
+    void refresh();
+}
