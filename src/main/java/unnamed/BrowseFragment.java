@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.content.Context;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import j$.util.Optional;
+
+import java.util.Collection;
 
 /**
  * A browse page: tabbed panes under a header and a chip bar. The header shows itself raised while
@@ -30,6 +33,10 @@ public class BrowseFragment extends ViewSource {
     public final PaneScrollListeners paneScrollListeners = new PaneScrollListeners();
     public ScrollConfig scrollConfig;
     public TopScrollAction topScrollAction;
+    /** Acts on the page's responses that carry an action; handed in by the host. */
+    public ResponseActionHandler actionHandler;
+    /** Set once changes arrive that the page has not shown yet; it never clears itself. */
+    public boolean pendingUpdate;
 
     public BrowseFragment() {
         scrollTracker.setListener(new ScrollStateListener(this));
@@ -53,6 +60,20 @@ public class BrowseFragment extends ViewSource {
         if (!tabsScrolling) {
             refreshHeader();
         }
+    }
+
+    public Context getHostContext() {
+        return getContext();
+    }
+
+    /** A response's action was handled: what the page shows is out of date until it refreshes. */
+    public void onActionHandled() {
+        pendingUpdate = true;
+    }
+
+    /** Whether the delivered changes hold anything: each is one the page has not shown yet. */
+    public boolean hasPending(Collection changes) {
+        return changes != null && !changes.isEmpty();
     }
 
     public void refreshHeader() {

@@ -53,7 +53,7 @@ public final class NavigationCallback extends ResponseCallback {
         BrowseFragment fragment = this.fragment;
         TabEndpointTracker tracker = fragment.tabEndpointTracker;
         if (success && tracker != null && !fragment.tabConfig.useLatestEndpointTracking()) {
-            TabEndpoint key = response.endpoint;
+            ResponseEndpoint key = response.endpoint;
             List children = null;
             // Pruning happens only when no endpoints are pending. All entries are cleared except
             // the responding endpoint's children, which are put back and restored after the reset.

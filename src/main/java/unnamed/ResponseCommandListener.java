@@ -9,7 +9,7 @@ final class ResponseCommandListener extends ResponseCallback {
 
     @Override
     public final void onResponse(ServiceResponse response, boolean success) {
-        TabEndpoint endpoint = response.endpoint;
+        ResponseEndpoint endpoint = response.endpoint;
         TabCommand command;
         // Bit 4 marks the extension as present. A different value case still applies the default
         // command; only an absent extension skips apply.

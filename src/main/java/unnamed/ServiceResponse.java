@@ -1,6 +1,7 @@
 package unnamed;
 
 public class ServiceResponse {
-    public Object endpoint;
+    /** The endpoint the response answers. */
+    public ResponseEndpoint endpoint;
     public static Object DEFAULT_INSTANCE;
 }
