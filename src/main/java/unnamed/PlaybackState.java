@@ -14,7 +14,7 @@ public class PlaybackState {
     public Object items;
     public Object selectedFrameId;
     public static PlaybackState BUFFERING;
-    public Object state;
+    public CoreState state;
     public boolean isFinal;
     public static final PlaybackState PLAYABLE = new PlaybackState();
     public static final PlaybackState TRANSFER_PAUSED = new PlaybackState();

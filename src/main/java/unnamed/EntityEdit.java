@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An edit to a stored entity. */
+public class EntityEdit {
+}
