@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ActivityComponent {
-    public Object events;
+    public Observable2 events;
 
     public ActivityComponent(Object p0, Object p1) {
     }

@@ -24,6 +24,11 @@ public class Consumer2 implements java.util.function.Consumer, io.reactivex.rxja
     @Override
     public void accept(Object value) {
         switch (id) {
+            case 18:
+                // Each activity event while shown keeps the volume keys on the music
+                // stream (3), which the activity may have reset.
+                ((VolumeControlHelper) target).activity.setVolumeControlStream(3);
+                return;
             default:
                 throw new UnsupportedOperationException("Consumer2 has no case " + id);
         }

@@ -13,4 +13,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
             previousHandler.uncaughtException(thread, throwable);
         }
     }
+
+    /** Logs an error that a subscription could not handle; the app goes on running. */
+    public static void handle(Throwable throwable) {
+        Log.e(Log2.tag, "Unhandled error", throwable);
+    }
 }

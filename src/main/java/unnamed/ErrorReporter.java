@@ -24,7 +24,7 @@ public class ErrorReporter implements java.util.function.Consumer, io.reactivex.
         this.id = found;
     }
 
-    public static Object sink;
+    public static ReportSink sink;
 
     public static void log(Object p0, Object p1, Object p2, Object p3) {
         write(new Object[] {p0, p1, p2, p3});

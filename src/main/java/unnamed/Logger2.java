@@ -27,4 +27,12 @@ public final class Logger2 {
     public static void logTagged(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }
+
+    public static void logException(String message, Throwable error) {
+        Log.e("App", message, error);
+    }
+
+    public static void warn(String message) {
+        Log.w("App", message);
+    }
 }

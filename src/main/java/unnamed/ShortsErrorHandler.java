@@ -49,7 +49,7 @@ public final class ShortsErrorHandler implements Callback {
             case 7:
             Throwable thumbnailError = (Throwable)obj;
             FilenameFilter filenameFilter = ShortsProject.thumbnailFilter;
-            DiagnosticsLog.warn("Failed to remove thumbnails: ".concat(String.valueOf(thumbnailError.getMessage())));
+            Logger2.warn("Failed to remove thumbnails: ".concat(String.valueOf(thumbnailError.getMessage())));
             return;
             case 8:
             Throwable responseError = (Throwable)obj;

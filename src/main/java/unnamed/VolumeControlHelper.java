@@ -21,17 +21,17 @@ public final class VolumeControlHelper implements ActivityObserver {
     }
 
     @Override
-    public final LifecycleEvent getStartEvent() {
+    public final LifecycleEvent getLifecycleEvent() {
         return LifecycleEvent.ON_CREATE;
     }
 
     @Override
-    public final void onResume(LifecycleOwnerRef owner) {
+    public final void hA(boj owner) {
     }
 
     @Override
-    public final void onShow(LifecycleOwnerRef owner) {
-        // onHide must run before the next onShow, because this overwrites the stored handle
+    public final void hX(boj owner) {
+        // ik (hide) must run before the next hX (show), because this overwrites the stored handle
         // without disposing it.
         SubscriptionHandle handle = this.stateObservable.subscribe(new Consumer2(this, 18));
         this.subscription = handle;
@@ -39,35 +39,35 @@ public final class VolumeControlHelper implements ActivityObserver {
     }
 
     @Override
-    public final void onPause(LifecycleOwnerRef owner) {
+    public final void ii(boj owner) {
     }
 
     @Override
-    public final void onHide(LifecycleOwnerRef owner) {
+    public final void ik(boj owner) {
         SubscriptionHandle handle = this.subscription;
-        // onHide without a prior onShow does nothing. Clearing the field makes a repeated onHide a
+        // ik without a prior hX does nothing. Clearing the field makes a repeated ik a
         // no-op.
         if (handle != null) {
-            DisposalUtil.dispose((AtomicReference) handle);
+            Disposables.dispose((AtomicReference) handle);
             this.subscription = null;
         }
     }
 
     @Override
-    public final void onSubscribe(LifecycleOwnerRef owner) {
+    public final void iy(boj owner) {
     }
 
     @Override
-    public final void onRegister() {
-        ActivityObserverRegistry.register(this);
+    public final void onAttach() {
+        LifecycleRegistrar.register(this);
     }
 
     @Override
-    public final void onStop(LifecycleOwnerRef owner) {
+    public final void kS(boj owner) {
     }
 
     @Override
-    public final void onUnregister() {
-        ActivityObserverRegistry.unregister(this);
+    public final void onDetach() {
+        LifecycleRegistrar.unregister(this);
     }
 }

@@ -14,16 +14,27 @@ public interface bbet extends io.reactivex.rxjava3.disposables.Disposable, Dispo
 
     /** Wraps an RxJava subscription. */
     static bbet of(io.reactivex.rxjava3.disposables.Disposable disposable) {
-        return new bbet() {
-            @Override
-            public void dispose() {
-                disposable.dispose();
-            }
+        return new Ref(disposable);
+    }
 
-            @Override
-            public boolean isDisposed() {
-                return disposable.isDisposed();
-            }
-        };
+    /**
+     * Holds the RxJava subscription in a reference, as RxJava's own subscribers do, so code that
+     * ends a subscription through its reference (Disposables.dispose) ends this one too.
+     */
+    final class Ref extends java.util.concurrent.atomic.AtomicReference<Object> implements bbet {
+        Ref(io.reactivex.rxjava3.disposables.Disposable disposable) {
+            super(disposable);
+        }
+
+        @Override
+        public void dispose() {
+            Disposables.disposeItem(getAndSet(null));
+        }
+
+        @Override
+        public boolean isDisposed() {
+            Object disposable = get();
+            return disposable == null || ((io.reactivex.rxjava3.disposables.Disposable) disposable).isDisposed();
+        }
     }
 }
