@@ -2,9 +2,11 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 import android.graphics.Matrix;
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 
@@ -47,18 +49,16 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
             ((SegmentedHolder) this.target).refresh();
             return;
         case 2:
-            ((ScrollableView) this.target).setScrollX(Integer.parseInt(animation
+            ((View) this.target).setScrollX(Integer.parseInt(animation
                     .getAnimatedValue().toString()));
             return;
         case 3:
-            ImageHolderView animatedView = (ImageHolderView) this.target;
+            ImageView animatedView = (ImageView) this.target;
             animatedView.setImageMatrix((Matrix) animation.getAnimatedValue());
             animatedView.invalidate();
             return;
         // The animated value must be an Integer height.
         case 4:
-            // Read for its class-initialization side effect
-            int layoutValue = LayoutConstants.VALUE;
             int height = ((Integer) animation.getAnimatedValue()).intValue();
             ((HeightTransitionLayout) this.target).fadeSystemViews(height);
             return;
@@ -98,11 +98,11 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
             }
             return;
         case 10:
-            ((AnimatedBinder) this.target).binder
+            ((ProgressBarBinder) ((AnimatedBinder) this.target).binder)
                     .setProgress((Float) animation.getAnimatedValue());
             return;
         case 11:
-            ((AnimatedBinder) this.target).binder
+            ((ProgressBarBinder) ((AnimatedBinder) this.target).binder)
                     .setProgress((Float) animation.getAnimatedValue());
             return;
         case 12:
@@ -117,10 +117,8 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
             ((FadeRefresher) this.target).refresh();
             return;
         case 14:
-            // Read for its class-initialization side effect
-            String stringValue = StringConstants.VALUE;
             ((CardView) this.target)
-                    .f(((Float) animation.getAnimatedValue()).floatValue());
+                    .setRadius(((Float) animation.getAnimatedValue()).floatValue());
             return;
         case 15:
             ThreadAssert.updateLayoutParams((View) this.target,
@@ -129,7 +127,7 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
                     ViewGroup.LayoutParams.class);
             return;
         case 16:
-            ((ProgressAdapter) this.target)
+            ((Drawable) this.target)
                     .setLevel(((Integer) animation.getAnimatedValue()).intValue());
             return;
         case 17:

@@ -11,4 +11,9 @@ public final class DisplayUnits {
     public static int dpToPx(DisplayMetrics metrics, float dp) {
         return DisplayUtils.dpToPx(metrics, dp);
     }
+
+    /** The dp length in pixels on this device's screen; the view size does not change it. */
+    public static double dpToPixels(android.util.Size viewSize, double dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
 }

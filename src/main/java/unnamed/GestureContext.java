@@ -17,7 +17,7 @@ public final class GestureContext {
   public final MediaController mediaController;
   public final MediaEngine previewModel;
   public final Size viewSize;
-  public final EventLogger eventLogger;
+  public final GestureEventSender eventLogger;
   public OptionalHelper focusState;
 
   public GestureContext(MediaController mediaController,
@@ -26,7 +26,7 @@ public final class GestureContext {
     this.previewModel = previewModel;
     this.viewSize = viewSize;
     // Events go nowhere until another sink is wired in.
-    this.eventLogger = new EventLogger(NoOpSink.INSTANCE);
+    this.eventLogger = new GestureEventSender(NoOpSink.INSTANCE);
     this.focusState = new OptionalHelper(Optional.empty(), viewSize);
   }
 

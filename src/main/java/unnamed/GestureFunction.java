@@ -5,6 +5,8 @@ import android.graphics.Point;
 import android.net.Uri;
 import android.util.Size;
 
+import com.google.common.collect.ImmutableSet;
+
 import j$.util.Optional;
 import j$.util.function.Function$_CC;
 
@@ -151,7 +153,7 @@ public final class GestureFunction implements Function {
     }
     Optional position = (Optional) this.target;
     Optional detection = (Optional) this.holder;
-    TransformSet transformSet = new TransformSet(snapped);
+    ImmutableSet transformSet = ImmutableSet.of(snapped);
     // Despite the local names, holder holds the requested translation and target the requested
     // zoom, matching ResolvedFocus's order.
     ResolvedFocus resolvedFocus = new ResolvedFocus(detection, position, snapAngle, transformSet);

@@ -54,4 +54,9 @@ public final class Log2 {
     public static void log(String message) {
         Log.i(tag, message);
     }
+
+    /** A warning under the caller's own tag. */
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
 }

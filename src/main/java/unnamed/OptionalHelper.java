@@ -47,8 +47,18 @@ public class OptionalHelper {
         return null;
     }
 
-    public static Object rowFor(Object arg0, Object arg1, Object arg2, Object arg3, int arg4) {
-        return null;
+    /**
+     * The point at x (in pixels) of the line that crosses x = 0 at y0 with slope tan, as fractions of
+     * the view's width and height.
+     */
+    public static TransformRow rowFor(int y0, double tan, int width, int height, int x) {
+        ProtoBuilder builder = TransformRow.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        TransformRow row = (TransformRow) builder.instance;
+        row.x = x / (float) width;
+        row.y = (float) ((y0 + x * tan) / height);
+        row.bitField0_ |= 3;
+        return (TransformRow) builder.build();
     }
 
     public Object snapX(Object arg0, float arg1, int arg2, int arg3) {

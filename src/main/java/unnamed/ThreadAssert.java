@@ -35,4 +35,13 @@ public final class ThreadAssert {
 
     private ThreadAssert() {
     }
+
+    /** Hands the view's layout params to the updater and sets them again, when they are of the given type. */
+    public static void updateLayoutParams(android.view.View view, java.util.function.Consumer updater, Class<?> paramsType) {
+        android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (paramsType.isInstance(params)) {
+            updater.accept(params);
+            view.setLayoutParams(params);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Tracker {
-    public Object value;
+    public int value;
 
     public void update() {
     }

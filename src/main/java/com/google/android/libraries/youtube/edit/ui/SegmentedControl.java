@@ -15,7 +15,7 @@ public class SegmentedControl extends LinearLayout {
     public List segments;
     public Object selectedSegment;
     public Object listener;
-    public Object indicator;
+    public View indicator;
 
     public SegmentedControl(Context context) {
         super(context);
@@ -34,5 +34,13 @@ public class SegmentedControl extends LinearLayout {
             }
         }
         selectedSegment = segment;
+    }
+
+    /** Moves the selection indicator to the given x, in this control's coordinates, and redraws. */
+    public void moveIndicatorTo(float x) {
+        if (indicator != null) {
+            indicator.setX(x);
+        }
+        invalidate();
     }
 }
