@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.edit.timeline.AudioTrackView;
 import com.google.android.libraries.youtube.creation.music.ShortsCreationSelectedTrack;
 
-public final class AudioTrackViewHolder implements ViewPresenter, ImageLoadCallback {
+public final class AudioTrackViewHolder extends ImageLoadListener implements Presenter {
 	private final AudioTrackView trackView;
 	private final ImageLoader trackPresenter;
 
@@ -19,22 +19,21 @@ public final class AudioTrackViewHolder implements ViewPresenter, ImageLoadCallb
 	}
 
 	@Override
-	public final void onLoadFailed(ImageView aDouble) {
+	public final void onFailed(ImageView aDouble) {
 		// Only load failures are reported; other load events are ignored.
 		ErrorReporter.report(ErrorSeverity.ERROR, LogCategory.media, "[ShortsCreation][Android][Edit]Failure while loading thumbnail.");
 	}
 
-	@Override
 	public final void onLoadStarted(ImageView aDouble) {}
 
 	@Override
-	public final void onLoadFinished(ImageView aDouble) {}
+	public final void onLoaded(ImageView aDouble) {}
 
 	@Override
-	public final void onLoadCancelled() {}
+	public final void onDetached() {}
 
 	@Override
-	public final void present(PresentationContext adapter, Object holder) {
+	public final void present(PresentContext adapter, Object holder) {
 		ShortsCreationSelectedTrack currentTrack = ((SelectedTrackItem) holder).track;
 		ImageSource coverImage = currentTrack.getThumbnail();
 		// A missing thumbnail or title leaves whatever the view already shows.
@@ -61,5 +60,5 @@ public final class AudioTrackViewHolder implements ViewPresenter, ImageLoadCallb
 	}
 
 	@Override
-	public final void unbind(UnbindContext listener) {}
+	public final void onRecycle(RecycleContext listener) {}
 }

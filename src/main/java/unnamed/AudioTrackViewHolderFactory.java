@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 /**
  * Builds a new holder for each call, all sharing one ImageManager.
  */
-public final class AudioTrackViewHolderFactory implements PresenterFactory {
+public final class AudioTrackViewHolderFactory implements RowPresenterFactory {
   private final ImageManager sharedDependencies;
 
   public AudioTrackViewHolderFactory(ImageManager sharedDependencies) {
@@ -13,7 +13,7 @@ public final class AudioTrackViewHolderFactory implements PresenterFactory {
   }
 
   @Override
-  public final ViewPresenter create(ViewGroup viewGroup) {
+  public final Presenter create(ViewGroup viewGroup) {
     return new AudioTrackViewHolder(sharedDependencies, viewGroup);
   }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import android.graphics.Bitmap;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 
 import j$.util.Optional;
 
@@ -12,6 +14,7 @@ import j$.util.Optional;
 public class BrowseFragment extends ViewSource {
     /** Read by the page's helpers so the class is set up before they run. */
     public static int marker;
+    private static Bitmap defaultHeaderImage;
 
     /** The tab pager's last scroll state; 0 is settled. */
     public int scrollState;
@@ -21,6 +24,8 @@ public class BrowseFragment extends ViewSource {
     public View focusController;
     public ChipBar chipBar;
     public View header;
+    /** The image shown in the header, when the page has one. */
+    public ImageView headerImage;
     /** The shown tab's pane, or null before the first tab is shown. */
     public View currentPane;
     private boolean paneScrolled;
@@ -58,6 +63,25 @@ public class BrowseFragment extends ViewSource {
     public void refreshHeader() {
         if (header != null) {
             header.setSelected(paneScrolled);
+        }
+    }
+
+    /** Whether the fragment is added and its view is made, so its views may be changed. */
+    public boolean isViewAvailable() {
+        return isAdded() && getView() != null;
+    }
+
+    /** The header's image when none could be loaded: a plain grey placeholder. */
+    public static Bitmap getDefaultHeaderImage() {
+        if (defaultHeaderImage == null) {
+            defaultHeaderImage = Bitmap.createBitmap(new int[] {0xFF424242}, 1, 1, Bitmap.Config.ARGB_8888);
+        }
+        return defaultHeaderImage;
+    }
+
+    public void setHeaderImage(Bitmap image) {
+        if (headerImage != null) {
+            headerImage.setImageBitmap(image);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.google.android.libraries.youtube.creation.music;
 
+import unnamed.ImageSource;
 import unnamed.TrackInfo;
 
 import unnamed.ShortsCreationSelectedTrackBuilder;
@@ -11,8 +12,9 @@ public class ShortsCreationSelectedTrack implements Cloneable {
     public Object dValue;
     public Object alternateId;
     public int clipLengthMs;
-    public long endTimeMs;
-    public long maxDurationMs;
+    /** The end of the chosen clip; empty until one is chosen. */
+    public java.util.Optional endTimeMs = java.util.Optional.empty();
+    public int maxDurationMs;
     public Object musicId;
     public Object playbackOffset;
     public Object segments;
@@ -48,11 +50,11 @@ public class ShortsCreationSelectedTrack implements Cloneable {
         return clipLengthMs;
     }
 
-    public long getEndTimeMs() {
+    public java.util.Optional getEndTimeMs() {
         return endTimeMs;
     }
 
-    public long getMaxDurationMs() {
+    public int getMaxDurationMs() {
         return maxDurationMs;
     }
 
@@ -76,8 +78,8 @@ public class ShortsCreationSelectedTrack implements Cloneable {
         return startTimeMs;
     }
 
-    public Object getThumbnail() {
-        return thumbnail;
+    public ImageSource getThumbnail() {
+        return (ImageSource) thumbnail;
     }
 
     public String getTitle() {

@@ -4,7 +4,7 @@ import android.os.Parcel;
 
 public class FilterMapTable$FilterDescriptor {
     public Object a;
-    public Object b;
+    public String b;
     public Object d;
     public String id;
     public Object name;

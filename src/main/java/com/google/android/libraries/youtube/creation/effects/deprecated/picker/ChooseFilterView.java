@@ -1,0 +1,20 @@
+package com.google.android.libraries.youtube.creation.effects.deprecated.picker;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import unnamed.FilterList;
+
+/** The camera's filter picker: a panel that shows the filter list (a) over the preview. */
+public class ChooseFilterView extends FrameLayout {
+    public FilterList a;
+
+    public ChooseFilterView(Context context) {
+        super(context);
+    }
+
+    public ChooseFilterView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

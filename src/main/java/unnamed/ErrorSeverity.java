@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How serious a reported error is. */
+public enum ErrorSeverity {
+    ERROR
+}
