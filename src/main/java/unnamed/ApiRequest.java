@@ -20,6 +20,11 @@ public class ApiRequest {
         throw new UnsupportedOperationException(getClass().getSimpleName() + " builds no message");
     }
 
+    /** Readies the request to be sent: checks it. */
+    public void prepare() {
+        validate();
+    }
+
     /** Checks the request before it is sent; a kind with required fields checks them. */
     protected void validate() {
     }

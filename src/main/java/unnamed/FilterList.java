@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.database.DataSetObservable;
+import android.database.DataSetObserver;
 import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,11 +21,25 @@ public final class FilterList {
     public final float minScale;
     public List filters = new ArrayList();
     public int selectedPosition = -1;
+    private final DataSetObservable observers = new DataSetObservable();
 
     public FilterList(HorizontalScrollView scrollView, ViewGroup itemRow, float minScale) {
         this.scrollView = scrollView;
         this.itemRow = itemRow;
         this.minScale = minScale;
+    }
+
+    public void registerDataSetObserver(DataSetObserver observer) {
+        this.observers.registerObserver(observer);
+    }
+
+    /** Shows these filters; a selection past their end is dropped. Observers hear of the change. */
+    public void setFilters(List filters) {
+        this.filters = filters;
+        if (this.selectedPosition >= filters.size()) {
+            this.selectedPosition = -1;
+        }
+        this.observers.notifyChanged();
     }
 
     /** The view shown for the filter at position, or null when the row has none there yet. */

@@ -126,4 +126,19 @@ public final class FutureCallbacks {
     public static void addCallback(ListenableFuture future, ResultCallback direct, Consumer onSuccess, Consumer onFailure) {
         addCallbacks(future, MoreExecutors.directExecutor(), onSuccess, onFailure);
     }
+
+    /** Hands the future's result or failure to callback on executor. */
+    public static void addCallbackOn(ListenableFuture future, Executor executor, ResultCallback callback) {
+        Futures.addCallback(future, new FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+                callback.onResult(result);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                callback.onError(t);
+            }
+        }, executor);
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.util.concurrent.Executor;
+
 import io.reactivex.rxjava3.core.Observable;
 
 /** Stream helpers after RxJava's plugins and scalar map: the assembly hook and the map of a single known value. */
@@ -21,5 +23,10 @@ public final class FutureCombiner {
     /** Guava's whenAllSucceed: the combiner's call runs once every future has succeeded. */
     public static Futures.FutureCombiner<Object> whenAllSucceed(ListenableFuture... futures) {
         return Futures.whenAllSucceed(futures);
+    }
+
+    /** Guava's transform: the future of fn applied to the result of future, run on executor. */
+    public static ListenableFuture transform(Object future, com.google.common.base.Function fn, Executor executor) {
+        return Futures.transform((ListenableFuture) future, fn, executor);
     }
 }
