@@ -8,9 +8,9 @@ import java.util.concurrent.Executor;
  * Single shared instance. Requires a FileTaskInput variant, and wraps the URI in a completed
  * future because WriteTask takes its URI as a future.
  */
-public final class MultiprocTaskFactory extends TaskFactory {
+public final class MultiprocTaskFactory extends StoreTaskFactory {
 
-    public static final TaskFactory INSTANCE = new MultiprocTaskFactory();
+    public static final StoreTaskFactory INSTANCE = new MultiprocTaskFactory();
 
     private MultiprocTaskFactory() {}
 
@@ -20,19 +20,19 @@ public final class MultiprocTaskFactory extends TaskFactory {
     }
 
     @Override
-    public final Task create(TaskConfig config, String name, Executor executor, FileSystem fileSystem) {
+    public final Task create(StoreTaskConfig config, String name, Executor executor, FileSystem fileSystem) {
         IntCodec.checkState(config.variant instanceof FileTaskInput);
 
         final ExtensionRegistryLite registry;
         // The generated extension registry is used only when the config asks for it; otherwise
         // ExtensionRegistryLite.a is used.
         if (config.useGeneratedRegistry) {
-            registry = ExtensionRegistryLite.getGeneratedRegistry();
+            registry = ExtensionRegistryLite.getEmptyRegistry();
         } else {
-            final ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.a;
+            final ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.getEmptyRegistry();
             final ProtobufRuntime runtime = ProtobufRuntime.INSTANCE;
             registry =
-                    ExtensionRegistryLite.a;
+                    ExtensionRegistryLite.getEmptyRegistry();
         }
 
         return new WriteTask(

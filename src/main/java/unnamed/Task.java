@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A task that keeps a stored proto file. */
+public interface Task {
+}

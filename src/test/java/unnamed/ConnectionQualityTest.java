@@ -1,0 +1,50 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/** Network quality estimate: the level follows the active network's downstream bandwidth. */
+@RunWith(RobolectricTestRunner.class)
+public class ConnectionQualityTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+
+    private ConnectionQualityChecker checker(boolean qualityOn, int downstreamKbps) throws Exception {
+        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).setLinkDownstreamBandwidthKbps(downstreamKbps);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+        AppConfig config = new AppConfig(null, null, null, false);
+        config.networkQualityConfig = new NetworkQualityConfig(qualityOn, false, 0, 0);
+        ConnectionQualityChecker checker = new ConnectionQualityChecker(new NetworkConfigSource(config),
+                new ExperimentFlags(), new NetworkMonitor(), null, context, scheduler, null, null);
+        checker.getReadyFuture().get(5, TimeUnit.SECONDS);
+        return checker;
+    }
+
+    @Test
+    public void levelFollowsTheBandwidth() throws Exception {
+        assertEquals(3, checker(true, 600).getQualityLevel());
+        assertEquals(4, checker(true, 5000).getQualityLevel());
+        assertEquals(1, checker(true, 100).getQualityLevel());
+    }
+
+    @Test
+    public void qualityOffReportsLevelOne() throws Exception {
+        assertEquals(1, checker(false, 5000).getQualityLevel());
+    }
+}
