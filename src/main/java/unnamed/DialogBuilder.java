@@ -26,9 +26,10 @@ public class DialogBuilder {
     public Object actionText;
     public Object actionListener;
 
-    public void setAction(Object p0, Object p1) {
+    public DialogBuilder setAction(Object p0, Object p1) {
         actionText = p0;
         actionListener = p1;
+        return this;
     }
 
     public void setCancelable(Object p0) {

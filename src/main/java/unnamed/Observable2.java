@@ -365,6 +365,10 @@ public class Observable2 {
         return new Observable2(source.startWithItem(value));
     }
 
+    public Observable2 startWithItem(Object value) {
+        return startWith(value);
+    }
+
     /** Runs action (a function of no arguments) when a subscriber subscribes. */
     public Observable2 withSubscribeAction(Object action) {
         return new Observable2(source.doOnSubscribe(subscription -> RxCalls.call(action)));

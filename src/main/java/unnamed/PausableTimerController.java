@@ -227,8 +227,8 @@ public final class PausableTimerController
     // and duration 0; otherwise it has no action and duration -1.
     state.onNext(PlaybackState2.INACTIVE);
 
-    AutoplayEligibilityChecker checker =
-        (AutoplayEligibilityChecker) dialogHolder.get();
+    TimerDialogHost checker =
+        (TimerDialogHost) dialogHolder.get();
     Object experiments = checker.experimentsProvider;
     String positiveLabel = context.getString(R.string.pending_content_cancellation_confirm_label);
 
@@ -275,13 +275,13 @@ public final class PausableTimerController
       manager.cancel(1010);
     }
 
-    AutoplayEligibilityChecker checker =
-        (AutoplayEligibilityChecker) dialogHolder.get();
+    TimerDialogHost checker =
+        (TimerDialogHost) dialogHolder.get();
     TimerAlertDialog cached = (TimerAlertDialog) checker.cachedIdentityState;
     // The dialog is built once and cached. It is shown again only when not already on screen.
     if (cached == null || !cached.isShowing()) {
       if (checker.cachedIdentityState == null) {
-        Dispatcher dispatcher = (Dispatcher) checker.accountSource;
+        DialogBuilderFactory dispatcher = (DialogBuilderFactory) checker.accountSource;
         Context ctx = checker.context;
         TimerAlertDialogBuilder builder = dispatcher.createDialogBuilder(ctx);
         builder.setCancelable(true);

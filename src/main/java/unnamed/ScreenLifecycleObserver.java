@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Told of a screen's lifecycle steps, from create to destroy. */
+public interface ScreenLifecycleObserver {
+    void onCreate(LifecycleOwnerRef owner);
+
+    void onStart(LifecycleOwnerRef owner);
+
+    void onResume(LifecycleOwnerRef owner);
+
+    void onPause(LifecycleOwnerRef owner);
+
+    void onStop(LifecycleOwnerRef owner);
+
+    void onDestroy(LifecycleOwnerRef owner);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * A scope that holds subscriptions for its lifetime: bind runs a task (a Callable that subscribes)
+ * and keeps the subscription it returns; untilInactive signals the end of the scope.
+ */
+public class SubscriptionScope {
+    private final PublishSubject<Object> inactive = PublishSubject.create();
+    public final List<Object> subscriptions = new ArrayList<>();
+
+    public Observable2 untilInactive() {
+        return new Observable2(inactive);
+    }
+
+    public void bind(Callable task) {
+        try {
+            subscriptions.add(task.call());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
