@@ -431,8 +431,8 @@ public final class SwitchingConsumer2 implements ResultCallback {
       }
       case 17: {
          OrientationPair pair = (OrientationPair) o;
-         Orientation from = pair.from;
-         Orientation to = pair.to;
+         DeviceOrientation from = pair.from;
+         DeviceOrientation to = pair.to;
          ProtoBuilder messageBuilder = OrientationMessage.defaultInstance.createBuilder();
          // copyOnWrite must precede each write to the builder's instance so a shared message is
          // never mutated. The bits mark which fields are set.
