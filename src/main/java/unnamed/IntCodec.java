@@ -33,7 +33,17 @@ public class IntCodec {
     public static void checkNotNull(Object arg0, String arg1) {
     }
 
-    public static void checkRequiredProps(int arg0, Object arg1, String[] arg2) {
+    /** Throws naming the props whose bits are not set, unless all of the first count are. */
+    public static void checkRequiredProps(int count, java.util.BitSet set, String[] names) {
+        if (set.nextClearBit(0) < count) {
+            List<String> missing = new java.util.ArrayList<>();
+            for (int i = 0; i < count; i++) {
+                if (!set.get(i)) {
+                    missing.add(names[i]);
+                }
+            }
+            throw new IllegalStateException("The following props are not marked as optional and were not supplied: " + missing);
+        }
     }
 
     public static void checkState(boolean value) {

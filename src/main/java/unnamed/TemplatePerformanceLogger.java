@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Logs how long element templates take to resolve. */
+public class TemplatePerformanceLogger {
+}
