@@ -1,8 +1,8 @@
 package unnamed;
 
 public class TrackEntry {
-    public boolean alternateId;
+    public String alternateId;
     public Object alternateTrack;
-    public boolean id;
+    public String id;
     public Object primaryTrack;
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * Tracks the audio track list of the current player response, the selected track id, and a per-id
  * cache of resolved entries. Each selection is forwarded to listener.
  */
-public final class TrackListController implements TrackSelector {
+public final class TrackListController implements TrackSelector, CaptionConfig {
     public String currentTrackId;
     private final ExperimentConfig experiments;
     public final Session2 listener;
