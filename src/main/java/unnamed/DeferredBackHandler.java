@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes false to the base handler and forwards back presses to the owner.
  */
-final class DeferredBackHandler extends BackHandlerBase {
+final class DeferredBackHandler extends BackCallbackBase {
 	final AudioEditController owner;
 
 	public DeferredBackHandler(AudioEditController owner) {
