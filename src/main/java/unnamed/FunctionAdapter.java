@@ -4,7 +4,8 @@ import java.util.function.Function;
 
 /**
  * Mapping functions of the transcoding and composing code, chosen by case number. Case 9 gives an
- * exception's text (its class and message); a case that none has added throws.
+ * exception's text (its class and message), case 10 a timing source as a
+ * {@link FrameTimestampValidator}; a case that none has added throws.
  */
 public final class FunctionAdapter implements Function {
     private final int id;
@@ -18,6 +19,8 @@ public final class FunctionAdapter implements Function {
         switch (id) {
             case 9:
                 return String.valueOf((Throwable) input);
+            case 10:
+                return (FrameTimestampValidator) input;
             default:
                 throw new IllegalStateException("no case " + id + " in FunctionAdapter");
         }

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.google.mediapipe.framework.TextureFrame;
+
+/**
+ * Frame listeners of the composing code, chosen by case number. Case 3 runs the timing config's
+ * callback once for each frame of its timing source. A case that none has added throws.
+ */
+public final class ListenerAdapter implements MediaSourceListener {
+    private final Object owner;
+    private final int id;
+
+    public ListenerAdapter(Object owner, int id) {
+        this.owner = owner;
+        this.id = id;
+    }
+
+    @Override
+    public final void accept(TextureFrame frame) {
+        switch (id) {
+            case 3:
+                // The frame only paces the callback; the reference handed to the listener is
+                // released.
+                try {
+                    ((StreamTimingConfig) owner).callback.ifPresent(new OwnerConsumer(owner, 17));
+                } finally {
+                    frame.release();
+                }
+                return;
+            default:
+                throw new IllegalStateException("no case " + id + " in ListenerAdapter");
+        }
+    }
+}
