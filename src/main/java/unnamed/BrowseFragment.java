@@ -1,9 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+import android.graphics.Bitmap;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.ImageView;
 
 import j$.util.Optional;
+
+import java.util.Collection;
 
 /**
  * A browse page: tabbed panes under a header and a chip bar. The header shows itself raised while
@@ -12,6 +17,7 @@ import j$.util.Optional;
 public class BrowseFragment extends ViewSource {
     /** Read by the page's helpers so the class is set up before they run. */
     public static int marker;
+    private static Bitmap defaultHeaderImage;
 
     /** The tab pager's last scroll state; 0 is settled. */
     public int scrollState;
@@ -21,6 +27,8 @@ public class BrowseFragment extends ViewSource {
     public View focusController;
     public ChipBar chipBar;
     public View header;
+    /** The image shown in the header, when the page has one. */
+    public ImageView headerImage;
     /** The shown tab's pane, or null before the first tab is shown. */
     public View currentPane;
     private boolean paneScrolled;
@@ -30,6 +38,10 @@ public class BrowseFragment extends ViewSource {
     public final PaneScrollListeners paneScrollListeners = new PaneScrollListeners();
     public ScrollConfig scrollConfig;
     public TopScrollAction topScrollAction;
+    /** Acts on the page's responses that carry an action; handed in by the host. */
+    public ResponseActionHandler actionHandler;
+    /** Set once changes arrive that the page has not shown yet; it never clears itself. */
+    public boolean pendingUpdate;
 
     public BrowseFragment() {
         scrollTracker.setListener(new ScrollStateListener(this));
@@ -55,9 +67,42 @@ public class BrowseFragment extends ViewSource {
         }
     }
 
+    public Context getHostContext() {
+        return getContext();
+    }
+
+    /** A response's action was handled: what the page shows is out of date until it refreshes. */
+    public void onActionHandled() {
+        pendingUpdate = true;
+    }
+
+    /** Whether the delivered changes hold anything: each is one the page has not shown yet. */
+    public boolean hasPending(Collection changes) {
+        return changes != null && !changes.isEmpty();
+    }
+
     public void refreshHeader() {
         if (header != null) {
             header.setSelected(paneScrolled);
+        }
+    }
+
+    /** Whether the fragment is added and its view is made, so its views may be changed. */
+    public boolean isViewAvailable() {
+        return isAdded() && getView() != null;
+    }
+
+    /** The header's image when none could be loaded: a plain grey placeholder. */
+    public static Bitmap getDefaultHeaderImage() {
+        if (defaultHeaderImage == null) {
+            defaultHeaderImage = Bitmap.createBitmap(new int[] {0xFF424242}, 1, 1, Bitmap.Config.ARGB_8888);
+        }
+        return defaultHeaderImage;
+    }
+
+    public void setHeaderImage(Bitmap image) {
+        if (headerImage != null) {
+            headerImage.setImageBitmap(image);
         }
     }
 
