@@ -95,7 +95,7 @@ public final class ChangeRelativeScaleFunction implements Function
                 // A zero height on either size logs an error and resets the scale to 1 by 1, which
                 // avoids dividing by zero.
                 if (targetSize.getHeight() == 0) {
-                    Telemetry.log(Severity.ERROR, LogCategory.creation, " MediaComposition changeRelativeScale source resolution had invalid aspect ratio, height was 0");
+                    Logger.log(LogLevel.ERROR, LogCategory.creation, " MediaComposition changeRelativeScale source resolution had invalid aspect ratio, height was 0");
                     final anxn scaleValue5 = ScaleValue.DEFAULT_INSTANCE.createBuilder();
                     scaleValue5.copyOnWrite();
                     final ScaleValue scaleValue7 = (ScaleValue)scaleValue5.instance;
@@ -108,7 +108,7 @@ public final class ChangeRelativeScaleFunction implements Function
                     scaleValue6 = (ScaleValue)scaleValue5.build();
                 }
                 else if (resolution.getHeight() == 0) {
-                    Telemetry.log(Severity.ERROR, LogCategory.creation, " MediaComposition changeRelativeScale target resolution had invalid aspect ratio, height was 0");
+                    Logger.log(LogLevel.ERROR, LogCategory.creation, " MediaComposition changeRelativeScale target resolution had invalid aspect ratio, height was 0");
                     final anxn scaleValue9 = ScaleValue.DEFAULT_INSTANCE.createBuilder();
                     scaleValue9.copyOnWrite();
                     final ScaleValue scaleValue11 = (ScaleValue)scaleValue9.instance;
@@ -133,7 +133,7 @@ public final class ChangeRelativeScaleFunction implements Function
                         b4 = true;
                     }
                     if (b4) {
-                        Telemetry.log(Severity.WARNING, LogCategory.creation, " MediaComposition changeRelativeScale original and target resolution had significantly different aspect ratios.");
+                        Logger.log(LogLevel.WARNING, LogCategory.creation, " MediaComposition changeRelativeScale original and target resolution had significantly different aspect ratios.");
                     }
                     final float n2 = resolution.getHeight();
                     final float n3 = targetSize.getHeight();

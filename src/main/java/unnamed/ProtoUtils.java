@@ -22,4 +22,12 @@ public final class ProtoUtils {
     public static android.util.SizeF toSizeF(ScaleValue scale) {
         return new android.util.SizeF(scale.x, scale.y);
     }
+
+    /**
+     * The factor that takes the crop's aspect ratio to the target's: the target's width over
+     * height divided by the crop's. Equal aspect ratios give 1.
+     */
+    public static float aspectScale(android.util.Size target, android.util.Size crop) {
+        return ((float) target.getWidth() / target.getHeight()) / ((float) crop.getWidth() / crop.getHeight());
+    }
 }

@@ -7,7 +7,7 @@ public final class TimelineClip extends anxv {
     public Object bitField0_;
     public int bits;
     public Object clipId;
-    public Object crop;
+    public Crop crop;
     public Object data;
     public Object endOffset;
     public Long id;
@@ -17,7 +17,7 @@ public final class TimelineClip extends anxv {
     public int payloadCase;
     public Object position;
     public Object presenceBits;
-    public Object scale;
+    public ScaleValue scale;
     public Object speed;
     public Object startOffset;
     public long startTime;
