@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * A part of a fragment's screen that follows the fragment: onViewCreated runs with each new view
  * and onViewDestroyed when it goes; onStart, onResume, onPause and onStop run with the fragment's
- * own steps. Each step does nothing unless overridden. active is true while the fragment's view
+ * own steps, from onCreate to onDestroy. Each step does nothing unless overridden. active is true while the fragment's view
  * exists, and enabled while the fragment is started (onStart to onStop); guarded wrappers drop
  * calls outside them.
  */
@@ -29,6 +29,11 @@ public abstract class FragmentViewController {
             }
         });
         fragment.getLifecycle().addObserver(new DefaultLifecycleObserver() {
+            @Override
+            public void onCreate(@NonNull LifecycleOwner owner) {
+                FragmentViewController.this.onCreate();
+            }
+
             @Override
             public void onStart(@NonNull LifecycleOwner owner) {
                 enabled = true;
@@ -50,7 +55,15 @@ public abstract class FragmentViewController {
                 enabled = false;
                 FragmentViewController.this.onStop();
             }
+
+            @Override
+            public void onDestroy(@NonNull LifecycleOwner owner) {
+                FragmentViewController.this.onDestroy();
+            }
         });
+    }
+
+    protected void onCreate() {
     }
 
     protected void onViewCreated(View view) {
@@ -69,5 +82,8 @@ public abstract class FragmentViewController {
     }
 
     protected void onStop() {
+    }
+
+    protected void onDestroy() {
     }
 }

@@ -6,7 +6,7 @@ import j$.util.Optional;
  * Music operations. setMutedFor names the project that the mute applies to.
  */
 public interface MusicPluginApi {
-    void attachVideo(ActionHandler2 project);
+    void attachVideo(ShortsProject project);
 
     Optional findCurrentTrack();
 
@@ -20,5 +20,5 @@ public interface MusicPluginApi {
 
     void setMuted(boolean muted);
 
-    void setMutedFor(boolean muted, ActionHandler2 project);
+    void setMutedFor(boolean muted, ShortsProject project);
 }

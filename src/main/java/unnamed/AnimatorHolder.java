@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the animator that moves a toolbelt button. */
+public class AnimatorHolder {
+}

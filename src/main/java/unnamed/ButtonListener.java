@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about a toolbelt button. */
+public interface ButtonListener {
+}

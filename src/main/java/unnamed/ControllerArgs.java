@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a fragment controller is initialised with. */
+public class ControllerArgs {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a creation plugin is bound with. */
+public class PluginData {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The data a creation plugin is bound with, carrying the plugin's configuration. */
+public class PresenterArgs extends PluginData {
+    public PluginConfig config;
+}

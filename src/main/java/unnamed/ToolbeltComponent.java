@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The camera's toolbelt, the side toolbar that a toolbelt button sits in. */
+public class ToolbeltComponent {
+}
