@@ -27,6 +27,11 @@ public final class Conditions {
         return object != null;
     }
 
+    /** Whether a code is set: 0 is the unset code. */
+    public static boolean matchesCode(int code) {
+        return code != 0;
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }

@@ -18,13 +18,13 @@ public final class FilterPredicate2 implements Predicate2 {
          case 0:
          case 1:
          case 17:
-            return Conditions.matchesValue(value);
+            return Conditions.checkValue(value);
          case 2:
          case 3:
          case 9:
          case 10:
          case 11:
-            return Conditions.matchesItem(value);
+            return Conditions.checkItem(value);
          case 4:
          case 5:
             return Conditions.matchesCode((Integer) value);
@@ -55,7 +55,7 @@ public final class FilterPredicate2 implements Predicate2 {
          case 19:
             return !((LazyValue) value).isPresent();
          default:
-            return Conditions.matchesValue(value);
+            return Conditions.checkValue(value);
       }
    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.List;
+
 public class ItemList {
-    public Object items;
+    public List items;
     public Object findFirst;
     public Object trackingToken;
     public boolean empty;

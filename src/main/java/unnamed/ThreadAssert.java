@@ -35,4 +35,12 @@ public final class ThreadAssert {
 
     private ThreadAssert() {
     }
+
+    /** Places a time against a threshold: 0 when unset (not above 0), 1 when under it, 2 when at or past it. */
+    public static int classify(long timeMs, long thresholdMs) {
+        if (timeMs <= 0) {
+            return 0;
+        }
+        return timeMs < thresholdMs ? 1 : 2;
+    }
 }
