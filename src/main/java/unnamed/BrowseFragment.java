@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
@@ -42,6 +43,13 @@ public class BrowseFragment extends ViewSource {
     public ResponseActionHandler actionHandler;
     /** Set once changes arrive that the page has not shown yet; it never clears itself. */
     public boolean pendingUpdate;
+    /** The page's view while it has one; work for the page is posted to it. */
+    public View rootView;
+    public final ScreenLoggingState screenLoggingState = new ScreenLoggingState();
+    /** Tells how the page's pane is shown; handed in by the host. */
+    public PaneStates paneController;
+    public TabEndpointTracker tabEndpointTracker;
+    public TabConfig tabConfig;
 
     public BrowseFragment() {
         scrollTracker.setListener(new ScrollStateListener(this));
@@ -64,6 +72,23 @@ public class BrowseFragment extends ViewSource {
         paneScrolled = view.canScrollVertically(-1);
         if (!tabsScrolling) {
             refreshHeader();
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        rootView = view;
+    }
+
+    public Bundle getArgs() {
+        return getArguments();
+    }
+
+    /** Hides the header, as when the page's pane is collapsed. */
+    public void collapseHeader() {
+        if (header != null) {
+            header.setVisibility(View.GONE);
         }
     }
 

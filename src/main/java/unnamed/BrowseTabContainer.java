@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A tab of a browse page. */
+public class BrowseTabContainer extends TabContainer {
+}
