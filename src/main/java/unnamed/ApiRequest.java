@@ -9,10 +9,26 @@ public class ApiRequest {
     public final Object identity;
     public final Object flag;
 
+    /** How the reply may be cached (1 not at all, 3 cached), and whether a failed send is retried. */
+    public int cacheMode;
+    public boolean retries;
+    /** The tracking params of the click that led to this request; null until set. */
+    public LoggingParams clickTrackingParams;
+
     public ApiRequest(Object token, Object identity, Object flag) {
         this.token = token;
         this.identity = identity;
         this.flag = flag;
+    }
+
+    public ApiRequest(String path, Object contextProvider, Object identity, int cacheMode, boolean retries) {
+        this(path, contextProvider, identity);
+        this.cacheMode = cacheMode;
+        this.retries = retries;
+    }
+
+    public void setClickTrackingParams(LoggingParams clickTrackingParams) {
+        this.clickTrackingParams = clickTrackingParams;
     }
 
     /** The builder of the message this request sends; each kind of request that sends one gives it. */

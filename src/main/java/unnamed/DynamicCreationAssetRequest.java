@@ -2,13 +2,13 @@ package unnamed;
 
 import j$.util.Optional;
 
-public final class DynamicCreationAssetRequest extends AbstractRequest {
+public final class DynamicCreationAssetRequest extends ApiRequest {
     private final Optional inputIds;
     private final Optional outputIds;
     private final Optional maskOptions;
     private final Optional timestampOptions;
 
-    public DynamicCreationAssetRequest(InnerTubeContextProvider innerTubeContextProvider, RequestIdentity requestIdentity, boolean z, boolean z2, Optional optional, Optional optional2, Optional optional3, Optional optional4) {
+    public DynamicCreationAssetRequest(RequestModule innerTubeContextProvider, SessionState requestIdentity, boolean z, boolean z2, Optional optional, Optional optional2, Optional optional3, Optional optional4) {
         // The builder's cacheModeEnabled arrives as z2 and picks 3 or 1; its enableRetries arrives
         // as z and goes last. Its filter, segment, effect and override options land in inputIds,
         // outputIds, maskOptions and timestampOptions.
@@ -20,19 +20,19 @@ public final class DynamicCreationAssetRequest extends AbstractRequest {
     }
 
     @Override
-    public RequestBody createRequestBody() {
-        MessageBuilder requestBuilder = AssetMessage.DEFAULT_INSTANCE.createBuilder();
+    public ProtoBuildable createRequestBuilder() {
+        MessageBuilder requestBuilder = TitledRequest.DEFAULT_INSTANCE.createBuilder();
         // The transform is attached, together with bit 2 of bitField, only when at least one of
         // its two inputs is present; otherwise it stays unset.
         if (this.inputIds.isPresent() || this.outputIds.isPresent()) {
-            MessageBuilder effectsBuilder = AssetTransform.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder effectsBuilder = CaptureTransform.DEFAULT_INSTANCE.createBuilder();
             Optional inputIds = this.inputIds;
             effectsBuilder.getClass();
             inputIds.ifPresent(new SwitchingConsumer6(effectsBuilder, 6));
             this.outputIds.ifPresent(new SwitchingConsumer6(effectsBuilder, 7));
             requestBuilder.copyOnWrite();
-            AssetMessage instance = (AssetMessage) requestBuilder.instance;
-            AssetTransform transform = (AssetTransform) effectsBuilder.build();
+            TitledRequest instance = (TitledRequest) requestBuilder.instance;
+            CaptureTransform transform = (CaptureTransform) effectsBuilder.build();
             // getClass() throws NullPointerException if build returned null, before the field is
             // written.
             transform.getClass();
@@ -45,7 +45,6 @@ public final class DynamicCreationAssetRequest extends AbstractRequest {
         return requestBuilder;
     }
 
-    @Override
     protected void onInitialize() {
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import j$.util.Optional;
 
 public final class DynamicCreationAssetRequestBuilder {
-    public RequestIdentity identity;
+    public SessionState identity;
     public byte flags;
     public boolean enableRetries;
     private boolean cacheModeEnabled;
@@ -11,7 +11,7 @@ public final class DynamicCreationAssetRequestBuilder {
     public Optional segmentOptions;
     private Optional effectOptions;
     private LoggingParams clickTrackingParams;
-    public InnerTubeContextProvider innerTubeContextProvider;
+    public RequestModule innerTubeContextProvider;
     public Optional overrideOptions;
 
     // Always throws; instances are created through the byte[] overload.
@@ -75,7 +75,7 @@ public final class DynamicCreationAssetRequestBuilder {
         clickTrackingParams = loggingParams;
     }
 
-    public void setEffectOptions(EffectOptions effectOptions) {
+    public void setEffectOptions(RequestDetail effectOptions) {
         // Null becomes an empty Optional, so passing null clears the option instead of throwing as
         // setClickTrackingParams does.
         this.effectOptions = Optional.ofNullable(effectOptions);

@@ -21,9 +21,9 @@ public final class OverlayController {
     public Bubble bubble;
     public Long activeId = null;
     public final ShortsVideoEffectsController controller;
-    public final BannerDisposables disposables;
+    public final DisposableBag disposables;
 
-    public OverlayController(HostActivity owner, HostRef host, ShortsVideoEffectsController controller, Map bubbles, BannerDisposables manager) {
+    public OverlayController(HostActivity owner, HostRef host, ShortsVideoEffectsController controller, Map bubbles, DisposableBag manager) {
         this.context = owner.requireContext();
         this.host = host;
         TreeMap tm = new TreeMap();

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * At the end of a dismissal, clears the controller's bubble and active id. It then removes the
  * overlay view and publishes false.
  */
-public final class OverlayDismissListener implements AnimationEndListener {
+public final class OverlayDismissListener implements Bubble.DismissListener {
     public final ViewGroup container;
     public final View overlayView;
     public final OverlayController owner;

@@ -123,6 +123,11 @@ public final class ShortsVideoEffectsController extends ActivityComponent implem
       this.state.effectsController.ifPresent(new SwitchingConsumer6(captionTrack, 17));
    }
 
+   /** Turns the effects preview on or off; isActive publishes it. */
+   public final void setPreviewActive(boolean active) {
+      this.isActive.emit(active);
+   }
+
    public final void reset() {
       this.state.effectsController.ifPresent(new SwitchingConsumer6(this, 18));
       this.stickerDisposables.clear();
