@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Forwards commands for a track to the delegate.
  */
-public final class StickerCommandHandler implements CommandListener {
+public final class StickerCommandHandler implements CommandListener<EditorTrack, EffectModel> {
     public final StickerCommandDelegate delegate;
     public final ShortsVideoEffectsController navigator;
     public final Scheduler scheduler;
@@ -23,12 +23,12 @@ public final class StickerCommandHandler implements CommandListener {
      * Accepts no track.
      */
     @Override
-    public final boolean accepts(EditTrack track) {
+    public final boolean accepts(EditorTrack track) {
         return false;
     }
 
     @Override
-    public final void onCommand(EditTrack track) {
+    public final void onCommand(EditorTrack track) {
         this.delegate.onCommand(track);
     }
 
@@ -36,6 +36,6 @@ public final class StickerCommandHandler implements CommandListener {
      * Responses are ignored.
      */
     @Override
-    public final void onResponse(EffectUpdate response) {
+    public final void onResponse(EffectModel response) {
     }
 }

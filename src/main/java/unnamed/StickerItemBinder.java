@@ -21,7 +21,7 @@ public final class StickerItemBinder implements ItemBinder {
     }
 
     @Override
-    public final View createView(ViewGroup parent, EditTrack track, Bubble followUp) {
+    public final View createView(ViewGroup parent, EditorTrack track, Bubble followUp) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToRoot is false, so the parent's layout params apply but the caller adds the view.
         View pickerItem = inflater.inflate(2131625607, parent, false);
@@ -30,14 +30,14 @@ public final class StickerItemBinder implements ItemBinder {
     }
 
     @Override
-    public final void bindIfSupported(EditTrack track) {
+    public final void bindIfSupported(EditorTrack track) {
         if (!supports(track)) return;
         // Selects without a bubble to dismiss.
         select(track, null);
     }
 
     @Override
-    public final boolean supports(EditTrack track) {
+    public final boolean supports(EditorTrack track) {
         TrackContent trackPrimitive = track.content();
         return TrackUtils.hasStickerContent(trackPrimitive, false);
     }
@@ -46,7 +46,7 @@ public final class StickerItemBinder implements ItemBinder {
      * Selects the track and dismisses the bubble with reason 1. Playback resumes only when the
      * editor is not kept, and then the track is passed to the delegate.
      */
-    public final void select(EditTrack track, Bubble bubble) {
+    public final void select(EditorTrack track, Bubble bubble) {
         this.navigator.selectTrack(track);
         if (bubble != null) {
             bubble.dismiss(1);
