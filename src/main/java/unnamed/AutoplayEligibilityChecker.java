@@ -16,7 +16,7 @@ public final class AutoplayEligibilityChecker {
     public Object cachedIdentityState;
 
     public AutoplayEligibilityChecker(HostActivity hostActivity, ConnectivitySupplier identityProvider, TimeSource clock, FlagsSource experimentsProvider, AccountScopeSource accountSource) {
-        this.context = hostActivity;
+        this.context = hostActivity.getContext();
         this.identityProvider = identityProvider;
         this.clock = clock;
         this.experimentsProvider = experimentsProvider;
@@ -66,7 +66,7 @@ public final class AutoplayEligibilityChecker {
         if (pending) {
             setState(newState);
             FutureCallbacks.addCallback(
-                    activityScope.update(new StateUpdater(now, newState, 3), SameThreadExecutor.INSTANCE),
+                    activityScope.update(new IdentityStateUpdater(now, newState, 3), SameThreadExecutor.INSTANCE),
                     new UpdateCallback(3), SameThreadExecutor.INSTANCE);
             return;
         }

@@ -27,6 +27,21 @@ public final class FutureCallbacks {
     private FutureCallbacks() {
     }
 
+    /** Hands the future's result to callback.onResult, or its failure to callback.onError, on the executor. */
+    public static <V> void addCallback(ListenableFuture<V> future, ResultCallback callback, Executor executor) {
+        Futures.addCallback(future, new FutureCallback<V>() {
+            @Override
+            public void onSuccess(V result) {
+                callback.onResult(result);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                callback.onError(t);
+            }
+        }, executor);
+    }
+
     public static <V> void addCallback(ListenableFuture<V> future, ResultCallback callback) {
         Futures.addCallback(future, new FutureCallback<V>() {
             @Override

@@ -27,6 +27,11 @@ public class StateStore {
         return read();
     }
 
+    /** As update(function); the executor is where the caller's function may run, and it runs here at once. */
+    public ListenableFuture update(Object function, java.util.concurrent.Executor executor) {
+        return update(function);
+    }
+
     /** Applies the function to the stored value and keeps its result. */
     public synchronized ListenableFuture update(Object function) {
         data = RxCalls.call(function, data);
