@@ -40,6 +40,10 @@ public class SwitchingRunnable implements Runnable {
     @Override
     public void run() {
         switch (id) {
+            case 2:
+                // The orientation request is over: the next request goes through even if it repeats.
+                ((OrientationRequestController) target).lastRequested = null;
+                return;
             case 5:
                 // The main fragment has no peer that selects tabs, so the tab command is dropped.
                 Log2.logWarning("Main fragment cannot select a tab.");
