@@ -15,6 +15,47 @@ public class OutputFrame extends TextureFrame {
         this.frame = frame;
     }
 
+    /** Where the frame is drawn in the output, in output pixels. */
+    public final android.graphics.Matrix transform = new android.graphics.Matrix();
+    public int rotation;
+    public android.graphics.RectF cropRect;
+    public int zOrder;
+    public int layer;
+    public RenderOptions renderOptions;
+
+    public int getWidth() {
+        return frame.getWidth();
+    }
+
+    public int getHeight() {
+        return frame.getHeight();
+    }
+
+    /** Adds a placement to the frame's transform. */
+    public void applyMatrix(android.graphics.Matrix matrix) {
+        transform.postConcat(matrix);
+    }
+
+    public void setRotation(int rotation) {
+        this.rotation = rotation;
+    }
+
+    public void setCropRect(android.graphics.RectF cropRect) {
+        this.cropRect = cropRect;
+    }
+
+    public void setZOrder(int zOrder) {
+        this.zOrder = zOrder;
+    }
+
+    public void setLayer(int layer) {
+        this.layer = layer;
+    }
+
+    public void setRenderOptions(RenderOptions renderOptions) {
+        this.renderOptions = renderOptions;
+    }
+
     @Override
     public boolean supportsRetain() {
         return true;

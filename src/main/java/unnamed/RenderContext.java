@@ -10,7 +10,7 @@ public class RenderContext {
     public Object glThread;
     public Object eglHolder;
     public TaskExecutor taskExecutor;
-    public Object outputSize;
+    public android.util.Size outputSize;
     public Object androidContext;
     public Object scope;
     public Object framePool;
@@ -19,7 +19,7 @@ public class RenderContext {
 
     public Object getAndroidContext() { return androidContext; }
 
-    public Object getOutputSize() { return outputSize; }
+    public android.util.Size getOutputSize() { return outputSize; }
 
     public TaskExecutor getTaskExecutor() { return taskExecutor; }
 

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.util.Optional;
+
+/**
+ * Base of a live renderer of the stream composer: the graph its frames come from once it is set,
+ * and the processor config it binds its inputs with, if it has one.
+ */
+public abstract class RenderNodeBase implements AutoCloseable {
+    /** Null until the renderer has set up its graph. */
+    public Graph graph;
+    public Optional configOptional = Optional.empty();
+
+    /** Completes when the renderer is ready to give frames. */
+    protected abstract ListenableFuture getFuture();
+
+    @Override
+    public abstract void close();
+}
