@@ -33,4 +33,25 @@ public final class bcmv {
     public static ListenableFuture<Object> do__2(java.util.concurrent.Callable<?> callable, java.util.concurrent.Executor executor) {
         return Futures.submit((java.util.concurrent.Callable<Object>) callable, executor);
     }
+
+    /** A supplier that asks the given one once and keeps its value (Guava's Suppliers.memoize). */
+    public static alsv cH(alsv supplier) {
+        com.google.common.base.Supplier<Object> memo = com.google.common.base.Suppliers.memoize(supplier::a);
+        return memo::get;
+    }
+
+    /** The future's value passed through the function (Guava's Futures.transform). */
+    public static ListenableFuture<Object> dq(Object future, com.google.common.base.Function<Object, Object> function, java.util.concurrent.Executor executor) {
+        return Futures.transform((ListenableFuture<Object>) future, function, executor);
+    }
+
+    /** The future's value passed through the async function (Guava's Futures.transformAsync). */
+    public static ListenableFuture<Object> dr(Object future, com.google.common.util.concurrent.AsyncFunction<Object, Object> function, java.util.concurrent.Executor executor) {
+        return Futures.transformAsync((ListenableFuture<Object>) future, function, executor);
+    }
+
+    /** A failure of the given type replaced through the function (Guava's Futures.catching). */
+    public static <X extends Throwable> ListenableFuture<Object> dl(Object future, Class<X> type, com.google.common.base.Function<? super X, Object> function, java.util.concurrent.Executor executor) {
+        return Futures.catching((ListenableFuture<Object>) future, type, function, executor);
+    }
 }
