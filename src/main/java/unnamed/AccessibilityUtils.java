@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
 /** Reads and follows the system's accessibility state. */
@@ -24,5 +25,10 @@ public final class AccessibilityUtils {
     public static boolean isAccessibilityEnabled(Context context) {
         AccessibilityManager manager = manager(context);
         return manager != null && manager.isEnabled();
+    }
+
+    /** Has the view's accessibility service read the text out. */
+    public static void announce(Context context, View view, CharSequence text) {
+        view.announceForAccessibility(text);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Notified when music is prepared and when it is released, and when the music is opened.
+ * Notified when music is prepared and when it is released, and when the music is opened and closed.
  */
 public interface MusicEventListener {
     void onOpened();
+
+    void onClosed();
 
     void onPrepared();
 

@@ -34,7 +34,7 @@ public final class ViewActionConsumer implements Consumer {
       case 2:
          ShortsRecordButtonView button = (ShortsRecordButtonView)target;
          // The announcement is made only when accessibility is enabled.
-         if (!AccessibilityUtils.isEnabled(button.getContext())) {
+         if (!AccessibilityUtils.isAccessibilityEnabled(button.getContext())) {
             break;
          }
 
