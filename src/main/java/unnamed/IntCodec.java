@@ -33,7 +33,17 @@ public class IntCodec {
     public static void checkNotNull(Object arg0, String arg1) {
     }
 
-    public static void checkRequiredProps(int arg0, Object arg1, String[] arg2) {
+    /** Throws naming the props whose bits are not set, unless all of the first count are. */
+    public static void checkRequiredProps(int count, java.util.BitSet set, String[] names) {
+        if (set.nextClearBit(0) < count) {
+            List<String> missing = new java.util.ArrayList<>();
+            for (int i = 0; i < count; i++) {
+                if (!set.get(i)) {
+                    missing.add(names[i]);
+                }
+            }
+            throw new IllegalStateException("The following props are not marked as optional and were not supplied: " + missing);
+        }
     }
 
     public static void checkState(boolean value) {
@@ -43,8 +53,9 @@ public class IntCodec {
         return 0;
     }
 
-    public static Object combineFlags(Object arg0, Object arg1) {
-        return null;
+    /** Both flags set. */
+    public static Boolean combineFlags(Boolean first, Boolean second) {
+        return first && second;
     }
 
     public static Object compareAndSet(Object arg0, Object arg1, Object arg2) {
@@ -162,8 +173,9 @@ public class IntCodec {
         return 0;
     }
 
-    public static Object matches(Object arg0, Object arg1) {
-        return null;
+    /** Whether the two ids are equal. */
+    public static boolean matches(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 
     public static boolean matchesDefault(Object value) {
