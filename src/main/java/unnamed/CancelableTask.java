@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.concurrent.Future;
+
 public class CancelableTask {
-    public Object future;
+    public Future future;
 
     public Object cancel() {
         return null;

@@ -1,7 +1,9 @@
 package unnamed;
 
-public class MicrophoneController {
-    public Object attached;
+import android.view.View;
+
+public class MicrophoneController implements View.OnClickListener {
+    public boolean attached;
     public Object context;
     public Object current;
     public Object listener;
@@ -23,5 +25,13 @@ public class MicrophoneController {
 
     public Object setState(Object value) {
         return null;
+    }
+
+    /** A click on the floating microphone goes to its listener. */
+    @Override
+    public void onClick(View view) {
+        if (listener instanceof View.OnClickListener) {
+            ((View.OnClickListener) listener).onClick(view);
+        }
     }
 }

@@ -8,7 +8,13 @@ public class StartupTimer {
     public Object preDrawMarked;
     public Object resumeMarked;
     public Object startupMarked;
-    public Object state;
+    public StartupTimerState state = new StartupTimerState();
+    public TimerSnapshot drawSnapshot;
+    public TimerSnapshot ttfdSnapshot;
+    public TimerSnapshot preDrawSnapshot;
+    public TimerSnapshot resumeSnapshot;
+    /** The lengths recorded, by name, in milliseconds. */
+    public static final java.util.Map<String, Long> recorded = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** A start is a UI start when the app's startup timer, which the UI start makes, exists by then. */
     public static boolean isUiStartup(java.time.Duration sinceStart) {
@@ -16,5 +22,9 @@ public class StartupTimer {
     }
 
     public StartupTimer(Object arg0) {
+    }
+
+    public static void record(String name, long lengthMs) {
+        recorded.put(name, lengthMs);
     }
 }

@@ -85,7 +85,7 @@ public final class ViewTaskRunner implements Runnable {
             break;
          }
          case 4: {
-            Pipeline inputStream = (Pipeline) this.target;
+            Observable2 inputStream = (Observable2) this.target;
             DeferredResult result = new DeferredResult();
             DeferredResultObserver observer2 = new DeferredResultObserver(result);
             inputStream.subscribe(observer2);

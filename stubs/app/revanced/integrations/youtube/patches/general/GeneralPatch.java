@@ -17,8 +17,15 @@ public final class GeneralPatch {
     public static boolean wideSearchBarInYouTab;
     /** The "confirm age-check dialogs by themselves" setting. */
     public static boolean autoConfirmAgeDialog;
+    /** The "hide floating microphone button" setting. */
+    public static boolean hideFloatingMicrophoneButton;
 
     private GeneralPatch() {
+    }
+
+    /** Whether the floating microphone stays unwired: while the setting is on, or when it already is wired. */
+    public static boolean hideFloatingMicrophone(boolean original) {
+        return hideFloatingMicrophoneButton || original;
     }
 
     /** Hides a bottom-bar tab's label while the setting is on. */

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action that can be run. */
+public interface ActionRunner {
+    void run();
+}
