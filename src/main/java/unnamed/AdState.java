@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One item of a reel session: added, removed and selected through ReelSessionHost. */
+public class AdState {
+}
