@@ -26,13 +26,13 @@ public final class AccountState {
     }
 
     /**
-     * Never returns null: a missing identity becomes NoIdentity.INSTANCE.
+     * Never returns null: a missing identity becomes Identity.SIGNED_OUT.
      */
     final Identity getAccountIdentity() {
         if (this.accountIdentity != null) {
             return this.accountIdentity;
         }
-        return NoIdentity.INSTANCE;
+        return Identity.SIGNED_OUT;
     }
 
     /**

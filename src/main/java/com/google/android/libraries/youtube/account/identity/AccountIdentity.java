@@ -1,15 +1,18 @@
 package com.google.android.libraries.youtube.account.identity;
 
-public interface AccountIdentity {
-    Object a();
+import unnamed.Identity;
 
-    boolean f();
+/** The identity of a signed-in account: an Identity with the account's own details. */
+public abstract class AccountIdentity extends Identity {
+    protected AccountIdentity(String id, boolean signedOut, boolean restricted) {
+        super(id, signedOut, restricted);
+    }
 
-    Object getId();
+    public abstract Object a();
 
-    Object isSignedOut();
+    public abstract boolean f();
 
-    boolean j();
+    public abstract boolean j();
 
-    boolean x();
+    public abstract boolean x();
 }
