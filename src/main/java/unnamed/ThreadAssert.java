@@ -36,6 +36,14 @@ public final class ThreadAssert {
     private ThreadAssert() {
     }
 
+    /** Places a time against a threshold: 0 when unset (not above 0), 1 when under it, 2 when at or past it. */
+    public static int classify(long timeMs, long thresholdMs) {
+        if (timeMs <= 0) {
+            return 0;
+        }
+        return timeMs < thresholdMs ? 1 : 2;
+    }
+
     /** Hands the view's layout params to the updater and sets them again, when they are of the given type. */
     public static void updateLayoutParams(android.view.View view, java.util.function.Consumer updater, Class<?> paramsType) {
         android.view.ViewGroup.LayoutParams params = view.getLayoutParams();
