@@ -64,7 +64,7 @@ public final class ScrubListener implements ScrubObserver {
             PlaybackPresenter ppr = listener;
             if (ppr != null) {
                 // Both longs are narrowed to int, and total is passed before current.
-                ppr.views.setProgress((int) total, (int) current);
+                ppr.views.updateProgress((int) total, (int) current);
             }
         }
     }

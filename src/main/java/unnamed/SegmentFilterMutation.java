@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.stream.Stream;
-
 import j$.util.Collection$_EL;
 import j$.util.stream.Stream;
 
@@ -33,7 +31,7 @@ public final class SegmentFilterMutation implements Mutation {
       // The stream reads from `composition`, because the builder's list has just been emptied.
       Stream stream =
           Collection$_EL.stream(composition.auxiliaryEntries)
-              .filter(new CaseFilterPredicate(this, 3));
+              .filter(new OtherSegmentPredicate(segmentId));
       int d = alxl.d;
       builder.addAllAuxiliaryEntries((Iterable) stream.collect(alux.a));
       return (Timeline) builder.build();
@@ -46,7 +44,7 @@ public final class SegmentFilterMutation implements Mutation {
     variable.segments = Timeline.emptyProtobufList();
     anym segments =
         composition.segments;
-    CaseFilterPredicate predicate = new CaseFilterPredicate(this, 4);
+    OtherSegmentPredicate predicate = new OtherSegmentPredicate(segmentId);
     Stream stream = Collection$_EL.stream(segments).filter(predicate);
 
     int d = alxl.d;

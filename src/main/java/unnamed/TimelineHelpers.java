@@ -17,4 +17,20 @@ public final class TimelineHelpers {
         }
         return Optional.empty();
     }
+
+    /**
+     * The playback component of the segment with the given ID: the component whose ID the state
+     * maps the segment to, if the state maps it and the track list holds it.
+     */
+    public static Optional findTrackBySegment(TrackList2 trackList, EditorPlaybackState state, long segmentId) {
+        Optional componentId = state.getComponentId(segmentId);
+        if (componentId.isPresent()) {
+            for (Object component : trackList.components()) {
+                if (component instanceof FrameUpdate && ((FrameUpdate) component).id.equals(componentId.get())) {
+                    return Optional.of(component);
+                }
+            }
+        }
+        return Optional.empty();
+    }
 }
