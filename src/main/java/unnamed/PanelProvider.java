@@ -1,5 +1,6 @@
 package unnamed;
 
-public class PanelProvider {
-    public Object get() { return null; }
+/** Hands out a panel view or controller when asked; the wiring supplies the instance. */
+public interface PanelProvider {
+    Object get();
 }
