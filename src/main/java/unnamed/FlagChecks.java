@@ -15,6 +15,11 @@ public final class FlagChecks {
         return flags.getBoolean(268507651);
     }
 
+    /** Whether the flags' own switch is on. */
+    public static boolean isActive(ExperimentFlags flags) {
+        return flags.isEnabled();
+    }
+
     /** Whether the flag with this id is on. */
     public static boolean isActive(ExperimentFlags flags, int flagId) {
         return flags.isEnabled(flagId);

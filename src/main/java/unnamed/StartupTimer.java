@@ -3,7 +3,9 @@ package unnamed;
 public class StartupTimer {
     public static Object STARTUP_SCALE;
     public Object drawMarked;
-    public static Object instance;
+    public static StartupTimer instance;
+    /** The activity whose first frame was about to draw, when it was recorded. */
+    public java.lang.ref.WeakReference<android.app.Activity> firstActivity;
     public Object pauseMarked;
     public Object preDrawMarked;
     public Object resumeMarked;
@@ -22,6 +24,15 @@ public class StartupTimer {
     }
 
     public StartupTimer(Object arg0) {
+    }
+
+    /** Takes the pre-draw snapshot once, with the activity about to draw (null when it is withheld). */
+    public void recordActivity(android.app.Activity activity) {
+        if (preDrawSnapshot != null) {
+            return;
+        }
+        preDrawSnapshot = TimerSnapshot.create();
+        firstActivity = new java.lang.ref.WeakReference<>(activity);
     }
 
     public static void record(String name, long lengthMs) {
