@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.os.Bundle;
+import android.support.v4.view.AccessibilityDelegateCompat;
+import android.support.v4.view.accessibility.AccessibilityNodeInfoCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -16,11 +18,11 @@ final class ItemAccessibilityDelegate extends AccessibilityDelegateCompat {
      * item's position; any other adapter just gets the default node.
      */
     @Override
-    public final void initializeNodeInfo(View view, AccessibilityNodeInfoCompat info) {
-        owner.defaultDelegate.initializeNodeInfo(view, info);
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
+        owner.defaultDelegate.onInitializeAccessibilityNodeInfo(view, info);
         RecyclerView recyclerView = owner.recyclerView;
-        int position = recyclerView.iB(view);
-        RecyclerAdapter adapter = recyclerView.l;
+        int position = recyclerView.getChildAdapterPosition(view);
+        Object adapter = recyclerView.getAdapter();
         if (!(adapter instanceof PositionCallbackAdapter)) {
             return;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.support.v4.view.AccessibilityDelegateCompat;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.RecyclerViewAccessibilityDelegate;
 
 @Deprecated
 public final class RecyclerAccessibilityDelegate extends RecyclerViewAccessibilityDelegate {
@@ -8,7 +10,7 @@ public final class RecyclerAccessibilityDelegate extends RecyclerViewAccessibili
      * Field initializers run after super(recyclerView) returns, so this picks up b as the
      * superclass constructor left it.
      */
-    final AccessibilityDelegateCompat defaultDelegate = b;
+    final AccessibilityDelegateCompat defaultDelegate = super.getItemDelegate();
     final AccessibilityDelegateCompat itemDelegate = new ItemAccessibilityDelegate(this);
     final RecyclerView recyclerView;
 
