@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface AppSettings {
-    Object getCoWatch();
+    EnabledCheck getCoWatch();
 }

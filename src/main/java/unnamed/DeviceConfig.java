@@ -9,6 +9,7 @@ public class DeviceConfig {
     public ClientSettings clientSettings;
     public MediaConfig mediaConfig;
     public boolean rightInsetEnabled;
+    public boolean landscapeOverlayEnabled;
 
     public boolean isLargeLayout() {
         return false;

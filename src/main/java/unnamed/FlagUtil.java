@@ -14,6 +14,11 @@ public final class FlagUtil {
         return config.flags instanceof FlagConfig ? (FlagConfig) config.flags : new FlagConfig();
     }
 
+    /** Whether the engagement panels may show over the player in landscape. */
+    public static boolean isLandscapeOverlayEnabled(DeviceContextHolder holder) {
+        return deviceConfig(holder).landscapeOverlayEnabled;
+    }
+
     public static boolean isEnabled(ExperimentFlags flags) {
         return flags.isEnabled();
     }

@@ -46,7 +46,7 @@ public final class ImageCacheBinder {
         } else {
             result = NoMatch.INSTANCE;
         }
-        ((StateHolder) this.owner).getState().update(result);
+        ((MatchStateHolder) this.owner).getState().update(result);
     }
 
     /**
@@ -54,7 +54,7 @@ public final class ImageCacheBinder {
      */
     public final void unregister() {
         ((ListController) this.key).items.remove(this.owner);
-        ((ListController) this.key).adapter.notifyDataSetChanged();
+        ((android.support.v7.widget.RecyclerView.Adapter) ((ListController) this.key).adapter).notifyDataSetChanged();
     }
 
     /**

@@ -114,8 +114,9 @@ public class IntCodec {
         return 0;
     }
 
-    public static Object describe(int arg0, String arg1) {
-        return null;
+    /** The message followed by the number, as concat gives it. */
+    public static String describe(int arg0, String arg1) {
+        return concat(arg0, arg1);
     }
 
     public static Object encode(Object value) {

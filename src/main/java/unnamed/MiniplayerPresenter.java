@@ -41,9 +41,9 @@ public final class MiniplayerPresenter implements ActivityObserver, StateObserve
         if (playerResponseModel != null) {
             ResponseProto responseProto = playerResponseModel.getResponse();
             if (responseProto != null) {
-                ResponseExtras responseExtras = responseProto.extras;
+                ResponseExtras responseExtras = (ResponseExtras) responseProto.extras;
                 if ((((responseExtras == null) ? ResponseExtras.DEFAULT_INSTANCE : responseExtras).bits & 1024) != 0) {
-                    ResponseExtras responseExtras2 = responseProto.extras;
+                    ResponseExtras responseExtras2 = (ResponseExtras) responseProto.extras;
                     anxq extensionHolder = (responseExtras2 == null ? ResponseExtras.DEFAULT_INSTANCE : responseExtras2).extensions;
                     if (extensionHolder == null) {
                         extensionHolder = ExtensionDefaults.DEFAULT_INSTANCE;
@@ -51,7 +51,7 @@ public final class MiniplayerPresenter implements ActivityObserver, StateObserve
                     anxt extension = anxv.checkIsLite(MiniplayerRendererOuterClass.miniplayerRenderer);
                     extensionHolder.d(extension);
                     if (extensionHolder.l.o(extension.d)) {
-                        ResponseExtras responseExtras3 = responseProto.extras;
+                        ResponseExtras responseExtras3 = (ResponseExtras) responseProto.extras;
                         anxq extensionHolder2 = (responseExtras3 == null ? ResponseExtras.DEFAULT_INSTANCE : responseExtras3).extensions;
                         if (extensionHolder2 == null) {
                             extensionHolder2 = ExtensionDefaults.DEFAULT_INSTANCE;
