@@ -1,6 +1,9 @@
 package unnamed;
 
-public class OverlayClickListener {
+import android.view.View;
+
+/** Click listener of a given kind that hands the click on to its overlay when that is a click listener or an action. */
+public class OverlayClickListener implements View.OnClickListener {
     public Object overlay;
     public int id;
 
@@ -9,5 +12,16 @@ public class OverlayClickListener {
     public OverlayClickListener(Object overlay, int id) {
         this.overlay = overlay;
         this.id = id;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (overlay instanceof View.OnClickListener) {
+            ((View.OnClickListener) overlay).onClick(view);
+        } else if (overlay instanceof Runnable) {
+            ((Runnable) overlay).run();
+        } else {
+            throw new IllegalStateException("No click action of kind " + id + " for " + overlay.getClass().getName());
+        }
     }
 }

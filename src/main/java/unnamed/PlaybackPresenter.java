@@ -56,11 +56,11 @@ public final class PlaybackPresenter implements PlayerOverlayListener {
     public static void logAndToggle(InstanceProvider playbackController, SessionStore logger) {
         PlayerSession player = (PlayerSession) playbackController.get();
         if (player.isEnabled()) {
-            TrackingParams params = new TrackingParams(TrackingElements.forId(35680));
+            TrackingParams params = new TrackingParams(VisualElements.forId(35680));
             logger.logInteraction(3, params, null);
             player.disable();
         } else {
-            TrackingParams params = new TrackingParams(TrackingElements.forId(35681));
+            TrackingParams params = new TrackingParams(VisualElements.forId(35681));
             logger.logInteraction(3, params, null);
             player.enable();
         }
