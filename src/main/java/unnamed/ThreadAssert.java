@@ -52,4 +52,12 @@ public final class ThreadAssert {
             view.setLayoutParams(params);
         }
     }
+
+    /** What an observer does when it is attached to a lifecycle by default: nothing. */
+    public static void attach(Object observer) {
+    }
+
+    /** What an observer does when it is detached from a lifecycle by default: nothing. */
+    public static void detach(Object observer) {
+    }
 }

@@ -42,7 +42,7 @@ public final class WatchOverlayController implements ScopedLifecycleObserver, Hi
     private final OverlaySettings settings;
 
     public WatchOverlayController(OverlayPresenter overlayPresenter, StreamSource lifecycleOwner, SessionStore sessionStore,
-                                 OverlayRouterDependencies dependencies, DataSource dataSource, TrackSourceRegistry sourceRegistry,
+                                 OverlayRouterDependencies dependencies, DataSource dataSource, ListenerGroup sourceRegistry,
                                  WindowHelper windowHelper, PlayerEventSource playbackState, Handler handler, OverlaySettings settings) {
         this.disposables = new LoggerBinding();
         this.disposables.bind(dataSource);
@@ -201,7 +201,7 @@ public final class WatchOverlayController implements ScopedLifecycleObserver, Hi
                     anwq params = router.getTrackingParams();
                     if (params != null) {
                         dataSource.logShown(new TrackingParams(params), null);
-                        dataSource.logShown(new TrackingParams(VisualElementIds.forId(87958)), null);
+                        dataSource.logShown(new TrackingParams(VisualElements.forId(87958)), null);
                     }
                 }
             } else {
@@ -211,7 +211,7 @@ public final class WatchOverlayController implements ScopedLifecycleObserver, Hi
                     anwq params = router.getTrackingParams();
                     if (params != null) {
                         dataSource.logHidden(new TrackingParams(params), null);
-                        dataSource.logHidden(new TrackingParams(VisualElementIds.forId(87958)), null);
+                        dataSource.logHidden(new TrackingParams(VisualElements.forId(87958)), null);
                     }
                 }
             }
