@@ -4,11 +4,11 @@ package unnamed;
  * subject emits once per resume; every other callback is a no-op. ShortsDataProvider uses subject
  * as its trigger when the mode is 0 or 1.
  */
-public final class ShortsLifecycleObserver implements ActivityObserver {
+public final class ShortsLifecycleObserver implements ActivityObserver, LifecycleObserverCompat {
     public final EventSubject subject = new LongSubject();
 
     @Override
-    public final LifecycleEvent getEvent() {
+    public final LifecycleEvent getLifecycleEvent() {
         // Reports ON_CREATE as its event.
         return LifecycleEvent.ON_CREATE;
     }
@@ -35,16 +35,15 @@ public final class ShortsLifecycleObserver implements ActivityObserver {
     }
 
     @Override
-    public final void onEnter() {
-        LifecycleDefaults.onEnter(this);
+    public final void onEnterForeground() {
+        ForegroundNotifier.notifyEnter(this);
     }
 
-    @Override
     public final void onSaveState(LifecycleOwnerRef lifecycleOwnerRef) {
     }
 
     @Override
-    public final void onExit() {
-        LifecycleDefaults.onExit(this);
+    public final void onExitForeground() {
+        ForegroundNotifier.notifyExit(this);
     }
 }
