@@ -18,6 +18,17 @@ public final class TimelineHelpers {
         return Optional.empty();
     }
 
+    /** The primary segment ID list: the first entry that holds one, else the empty default. */
+    public static SegmentIdList getSegmentIdList(Timeline timeline) {
+        for (Object item : timeline.entries) {
+            anxq entry = (anxq) item;
+            if (entry.l.o(SegmentIdList.EXTENSION.d)) {
+                return (SegmentIdList) entry.l.l(SegmentIdList.EXTENSION.d);
+            }
+        }
+        return SegmentIdList.DEFAULT_INSTANCE;
+    }
+
     /**
      * The playback component of the segment with the given ID: the component whose ID the state
      * maps the segment to, if the state maps it and the track list holds it.
