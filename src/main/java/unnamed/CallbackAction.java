@@ -32,6 +32,10 @@ public class CallbackAction implements java.util.function.Consumer, io.reactivex
     @Override
     public void run() {
         switch (id) {
+            case 7:
+                // After a StateTracker change: the player brings its own state up to date.
+                ((VideoPlayer) target).refreshState();
+                return;
             default:
                 throw new UnsupportedOperationException("CallbackAction has no case " + id);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class VideoPlayer {
+public class VideoPlayer implements StateCallbacks {
     public Object outputSize;
     public boolean playWhenReady;
     public Object surfaceSize;
@@ -11,7 +11,7 @@ public class VideoPlayer {
     public static final java.time.Duration MAX_FREEZE_DURATION = java.time.Duration.ofSeconds(2);
     public static Object TAG;
     public boolean clipDecoder;
-    public Object engine;
+    public PlayerEngine engine;
     public boolean looping;
     public Object playbackConfig;
     public Object stallStart;
@@ -20,7 +20,7 @@ public class VideoPlayer {
     public Object taskQueue;
     public boolean throttle;
     public Object timingConfig;
-    public Object videoBuilder;
+    public EditableVideoBuilder videoBuilder;
 
     public boolean isPlaying() {
         return playing;
@@ -61,7 +61,9 @@ public class VideoPlayer {
         return null;
     }
 
+    /** Runs the action on the main thread after the current work. */
     public void postAction(Object arg0) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post((Runnable) arg0);
     }
 
     public void seekTo(Object arg0) {
