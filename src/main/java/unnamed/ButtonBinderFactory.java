@@ -4,7 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 /** Makes the binder that shows a button renderer in a text view. */
-public class ButtonBinderFactory {
+public class ButtonBinderFactory implements BindingHandler {
+    @Override
     public PendingTask create(View view) {
         return new ButtonTextBinder((TextView) view);
     }

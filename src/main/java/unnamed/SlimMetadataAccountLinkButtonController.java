@@ -17,7 +17,7 @@ public final class SlimMetadataAccountLinkButtonController extends BaseSlimMetad
     public PresentContext endpointContext;
     public final InnertubeClient innertubeService;
 
-    public SlimMetadataAccountLinkButtonController(ElementsHandler elements, BindingHandler binding, Context context,
+    public SlimMetadataAccountLinkButtonController(DataSource elements, BindingHandler binding, Context context,
                                                    NavigationHandler navigation, InnertubeClient innertubeClient,
                                                    ViewGroup viewGroup) {
         super(elements, binding, context, navigation, viewGroup, R.layout.slim_metadata_account_link_button, 2130971145);
@@ -38,7 +38,7 @@ public final class SlimMetadataAccountLinkButtonController extends BaseSlimMetad
         // reset fields.
         SubscriptionHandle subscription = this.pendingSubscription;
         if (subscription != null) {
-            SubscriptionHandles.dispose((AtomicReference) subscription);
+            SubscriptionHelper.dispose((AtomicReference) subscription);
             this.pendingSubscription = null;
         }
     }
@@ -56,7 +56,7 @@ public final class SlimMetadataAccountLinkButtonController extends BaseSlimMetad
         }
 
         if (buttonToUse == null) {
-            Logger2.error("SlimMetadataAccountLinkButtonController does not have a button to show.");
+            Logger2.logError("SlimMetadataAccountLinkButtonController does not have a button to show.");
             return;
         }
 

@@ -44,7 +44,7 @@ public final class SlimMetadataAccountLinkButtonControllerFactory implements Sli
 
     @Override
     public final SlimMetadataController create(ViewGroup viewGroup) {
-        ElementsHandler elements = (ElementsHandler) Objects.requireNonNull(this.elementsProvider.get());
+        DataSource elements = (DataSource) Objects.requireNonNull(this.elementsProvider.get());
         BindingHandler binding = (BindingHandler) Objects.requireNonNull(this.bindingProvider.get());
         // Reads the holder's field directly rather than calling get(). contextProvider must
         // therefore be an InstanceHolder, or this cast throws ClassCastException.
