@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The environment handed to the image overlay presenters. */
+public final class PresenterEnvironment {
+}
