@@ -43,17 +43,7 @@ public final class FutureCallbacks {
     }
 
     public static <V> void addCallback(ListenableFuture<V> future, ResultCallback callback) {
-        Futures.addCallback(future, new FutureCallback<V>() {
-            @Override
-            public void onSuccess(V result) {
-                callback.onResult(result);
-            }
-
-            @Override
-            public void onFailure(Throwable t) {
-                callback.onError(t);
-            }
-        }, MoreExecutors.directExecutor());
+        addCallback(future, callback, MoreExecutors.directExecutor());
     }
 
     /**

@@ -1,26 +1,5 @@
 package unnamed;
 
 /** Payload 12 of FrameMetadataProto's oneof (its field 14); the code reads none of its fields. */
-public final class PayloadMessage12 extends anxv {
-    public static final PayloadMessage12 DEFAULT_INSTANCE = new PayloadMessage12();
-
-    @Override
-    protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {
-        switch (method) {
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
-            case NEW_MUTABLE_INSTANCE:
-                return new PayloadMessage12();
-            case NEW_BUILDER:
-                return new anxn(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                return new anxo(DEFAULT_INSTANCE);
-            default:
-                return null;
-        }
-    }
+public final class PayloadMessage12 extends FieldlessMessage {
 }
