@@ -4,7 +4,7 @@ package unnamed;
  * Only the start event does work. Each start registers a new SubscriberHelper, so repeated starts
  * register again.
  */
-public final class StartLifecycleObserver implements LifecycleObserver {
+public final class StartLifecycleObserver implements StagedLifecycleObserver {
     final StreamSource host;
 
     public StartLifecycleObserver(StreamSource host) {
@@ -12,49 +12,49 @@ public final class StartLifecycleObserver implements LifecycleObserver {
     }
 
     @Override
-    public final void onDestroyed(LifecycleOwnerRef lifecycleRef) {
+    public final void onDestroy(LifecycleOwnerRef lifecycleRef) {
 
     }
 
     @Override
-    public final void onCreated(LifecycleOwnerRef lifecycleRef) {
+    public final void onCreate(LifecycleOwnerRef lifecycleRef) {
 
     }
 
     @Override
-    public final void onStarted(LifecycleOwnerRef lifecycleRef) {
+    public final void onStart(LifecycleOwnerRef lifecycleRef) {
         StreamSource core = host;
         SubscriberHelper handler = new SubscriberHelper(core, 1);
-        ((CallbackRegistry) core.stream).register(handler);
+        ((ListenerRegistry) core.stream).register(handler);
     }
 
     @Override
-    public final void onPaused(LifecycleOwnerRef lifecycleRef) {
-
-    }
-
-    @Override
-    public final void onResumed(LifecycleOwnerRef lifecycleRef) {
+    public final void onPause(LifecycleOwnerRef lifecycleRef) {
 
     }
 
     @Override
-    public final void attach() {
+    public final void onResume(LifecycleOwnerRef lifecycleRef) {
+
+    }
+
+    @Override
+    public final void onAttach() {
         LifecycleHelper.attach(this);
     }
 
     @Override
-    public final void onStopped(LifecycleOwnerRef lifecycleRef) {
+    public final void onStop(LifecycleOwnerRef lifecycleRef) {
 
     }
 
     @Override
-    public final void detach() {
+    public final void onDetach() {
         LifecycleHelper.detach(this);
     }
 
     @Override
-    public final LifecycleEvent getTriggerEvent() {
+    public final LifecycleEvent getMinimumState() {
         // This observer is triggered on ON_START.
         return LifecycleEvent.ON_START;
     }
