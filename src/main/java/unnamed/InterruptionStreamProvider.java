@@ -17,7 +17,7 @@ public final class InterruptionStreamProvider implements InterruptionSource2 {
         Object instance = playerFactoryProvider.events().playbackStateEvents;
         bbdj adjustedTimeStream = playerFactoryProvider.timeStream();
         PlayerStateMapper adjustedStateToInt = new PlayerStateMapper(1);
-        bbdj observable = bbdj.N(((bbdj) instance).L(adjustedStateToInt), adjustedTimeStream.L(new PlayerStateMapper(0)));
+        bbdj observable = bbdj.N(new bbdj(((Observable2) instance).toFlowable()).L(adjustedStateToInt), adjustedTimeStream.L(new PlayerStateMapper(0)));
 
         observable = observable.aA(ACTIVE_STATES.size());
         this.interruptions = observable.C(new CheckPredicate(4));

@@ -2,7 +2,7 @@ package unnamed;
 
 public class PlayerStateHolder {
     public Object stageEvent;
-    public Object target;
+    public StateSubject target;
     public Object playerState;
     public Object stateTracker;
 }

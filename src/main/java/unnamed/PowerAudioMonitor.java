@@ -18,14 +18,14 @@ public final class PowerAudioMonitor {
     public final NetworkUsageGate eventLogger;
     public final Parser playerState;
     public final TimeSource timeSource;
-    public final PlayerFactoryProvider playerStream;
+    public final Gateway playerStream;
     public final PowerManager powerManager;
     public final Set seenInterruptions;
     public final boolean flagEnabled;
     public final bbdj interruptionStream;
     public AudioDeviceCallback audioCallback;
 
-    public PowerAudioMonitor(Context context, PlayerFactoryProvider playerStream, Clock clock, NetworkUsageGate eventLogger,
+    public PowerAudioMonitor(Context context, Gateway playerStream, Clock clock, NetworkUsageGate eventLogger,
                              Parser playerState, TimeSource timeSource,
                              PlayerEventHub playerAdsStream, FeatureFlags flags, Set interruptionSources) {
         boolean enabled;
@@ -55,10 +55,10 @@ public final class PowerAudioMonitor {
         }
         bbdj listOfInterruptions = bbdj.M(httpHeaders.g());
         enabled = this.flagEnabled;
-        PlayerEventStreams playerFactoryProvider = playerAdsStream.events();
+        PlayerEvents playerFactoryProvider = playerAdsStream.events();
         // seenInterruptions is passed by reference, so this mapper and the monitor share one set.
-        bbdj combinedInterruptions = ((bbdj) playerFactoryProvider.scheduler).C(new CheckPredicate(3)).L(new VideoStageContextMapper(enabled, this.seenInterruptions, this.playerStream));
-        bbdj enableOnScreensaver = ((bbdj) playerFactoryProvider.adsFlags).L(new AdsFlagMapper(20));
+        bbdj combinedInterruptions = new bbdj(playerFactoryProvider.videoStageEvents.toFlowable()).C(new CheckPredicate(3)).L(new VideoStageContextMapper(enabled, this.seenInterruptions, this.playerStream));
+        bbdj enableOnScreensaver = new bbdj(playerFactoryProvider.playbackStateEvents.toFlowable()).L(new AdsFlagMapper(20));
         this.interruptionStream = listOfInterruptions.ai(bbdj.f(combinedInterruptions, enableOnScreensaver, new CombiningFunction(9)), new CombiningFunction(10));
     }
 }

@@ -1,6 +1,26 @@
 package unnamed;
 
-public class StateFunction {
-    public StateFunction(Object arg0, int arg1) {
+/**
+ * Maps a state value of an owner's stream. Kinds 5 (a MuteController's states) and 6 (a
+ * BackgroundPlaybackController's states) pair the value, as a flag, with the owner.
+ */
+public class StateFunction implements bbfr {
+    private final Object owner;
+    private final int kind;
+
+    public StateFunction(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (this.kind) {
+            case 5:
+            case 6:
+                return new StatusPair(Boolean.TRUE.equals(value), this.owner);
+            default:
+                throw new UnsupportedOperationException("StateFunction kind " + this.kind);
+        }
     }
 }

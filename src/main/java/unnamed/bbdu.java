@@ -30,6 +30,11 @@ public class bbdu extends FooterBinder {
                 (a, b, c) -> RxCalls.call(combiner, a, b, c)));
     }
 
+    /** The same values as a stream with back pressure, kept as the strategy says. */
+    public final bbdj i(bbdc strategy) {
+        return new bbdj(source.toFlowable(strategy.strategy));
+    }
+
     public final bbdu ab(bbee scheduler) {
         return new bbdu(source.observeOn(scheduler.scheduler));
     }
