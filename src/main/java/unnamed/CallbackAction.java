@@ -24,6 +24,15 @@ public class CallbackAction implements java.util.function.Consumer, io.reactivex
     @Override
     public void accept(Object value) {
         switch (id) {
+            case 2: {
+                // Before an EngineTaskExecutor submits a task: the queued tasks of this type give way.
+                java.util.Queue queue = (java.util.Queue) ((EngineTaskExecutor) target).queuesByState.get(value);
+                Object future;
+                while ((future = queue.poll()) != null) {
+                    ((java.util.concurrent.Future) future).cancel(false);
+                }
+                return;
+            }
             default:
                 throw new UnsupportedOperationException("CallbackAction has no case " + id);
         }

@@ -42,7 +42,7 @@ public final class EngineTaskExecutor {
     // without a null check.
     FragmentMapBuilder builder = new FragmentMapBuilder();
     Object object = DesugarArrays.stream(TaskType.values())
-            .collect(MapCollectors.toMap(new MultiFunction(16), new MultiFunction(17)));
+            .collect(MapCollectors.toMap(new TaskQueueFunction(16), new TaskQueueFunction(17)));
     builder.putAll((Map) object);
     queuesByState = builder.build();
   }

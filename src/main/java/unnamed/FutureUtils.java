@@ -19,6 +19,16 @@ import java.util.concurrent.Future;
 public final class FutureUtils {
     private FutureUtils() {}
 
+    /** The executor service, giving listenable futures. */
+    public static TaskExecutorService listeningOf(java.util.concurrent.ExecutorService executor) {
+        return new TaskExecutorService(com.google.common.util.concurrent.MoreExecutors.listeningDecorator(executor));
+    }
+
+    /** The future, with the chaining steps of Guava's FluentFuture. */
+    public static com.google.common.util.concurrent.FluentFuture listenableOf(ListenableFuture future) {
+        return com.google.common.util.concurrent.FluentFuture.from(future);
+    }
+
     /** Hands the future's outcome to the callback on the completing thread; nothing waits for it. */
     public static void subscribe(ListenableFuture future, com.google.common.util.concurrent.FutureCallback callback) {
         Futures.addCallback(future, callback, com.google.common.util.concurrent.MoreExecutors.directExecutor());

@@ -17,7 +17,7 @@ public final class MultiFunction implements Extractor {
    }
 
    @Override
-   public final Object extract(Object obj) {
+   public final Object apply(Object obj) {
       // Any unlisted mode, including a negative one, falls to the ValueHolder read. An input of
       // the wrong type throws ClassCastException.
       switch(this.mode) {
@@ -52,7 +52,7 @@ public final class MultiFunction implements Extractor {
         case 19: return ((PlaybackUpdate) obj).details.key();
 
          default:
-            return ((ValueHolder) obj).value;
+            return ((ValueHolder) obj).getValue();
       }
    }
 }

@@ -8,7 +8,7 @@ public class PlaybackUpdate {
     public String subtitle;
     public int index;
     public int count;
-    public Object details;
+    public PlaybackUpdateDetails details;
 
     public static Builder builder() { return new Builder(); }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds one item. */
+public interface ItemHost {
+    Object getItem();
+}
