@@ -6,7 +6,7 @@ import android.content.ContextWrapper;
 
 import j$.util.Optional;
 
-abstract class Hilt_InjectedFragment extends AppBaseFragment implements bady {
+abstract class Hilt_InjectedFragment extends AppBaseFragment implements ComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean contextInjected;
     private volatile alfa component;
@@ -25,7 +25,7 @@ abstract class Hilt_InjectedFragment extends AppBaseFragment implements bady {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
             this.contextWrapper = new alfb(context, this);
-            this.contextInjected = azfd.b(super.getContext());
+            this.contextInjected = FutureUtils.hasContext(super.getContext());
         }
     }
 
@@ -40,7 +40,7 @@ abstract class Hilt_InjectedFragment extends AppBaseFragment implements bady {
         ContextWrapper contextWrapper = this.contextWrapper;
         // The condition holds on the first attach, or when the existing wrapper belongs to the
         // same activity. A retained fragment attached to a new activity fails it.
-        azfd.e(contextWrapper == null || badl.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        FutureUtils.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }
@@ -50,8 +50,8 @@ abstract class Hilt_InjectedFragment extends AppBaseFragment implements bady {
     }
 
     @Override
-    public final bps getDefaultViewModelProviderFactory() {
-        return akqh.w(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+        return FutureUtils.wrap(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -92,8 +92,8 @@ abstract class Hilt_InjectedFragment extends AppBaseFragment implements bady {
         if (!this.injectionDone) {
             this.injectionDone = true;
             generatedComponent();
-            AppBaseFragment fragment = (InjectedFragment) this;
-            fragment.injectedDefault = amcd.a;
+            AppBaseFragment fragment = (InjectedAppFragment) this;
+            fragment.injectedDefault = EmptySets.EMPTY;
             fragment.injectedOptional = Optional.empty();
         }
     }
