@@ -1,0 +1,65 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import apiserver.ApiServer;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShortsSourceRequestsTest {
+    private final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private final Consumer3 collector = new Consumer3() {
+        @Override public void initialize() {}
+        @Override public Object start() { return null; }
+        @Override public Object submit(Object p0) { return null; }
+    };
+
+    @After
+    public void tearDown() {
+        executor.shutdownNow();
+        System.clearProperty(Indexer.ADDRESS_SETTING);
+    }
+
+    @Test
+    public void toggleIsSentForTheAccountAndItsReplyParsed() throws Exception {
+        try (ApiServer server = new ApiServer(0)) {
+            System.setProperty(Indexer.ADDRESS_SETTING, server.address());
+            IdentityProvider identities = new IdentityProvider();
+            identities.identity = new Identity("acct-1", false, false);
+            FutureTracker tracker = new FutureTracker();
+            ShortsSourceRequests requests =
+                    new ShortsSourceRequests(new Indexer(), new RequestToken(), identities, tracker, collector);
+
+            Object reply = requests.sendWithCallback(requests.createRequest(true), executor).get(10, TimeUnit.SECONDS);
+
+            assertTrue(reply instanceof ToggleResponse);
+            assertEquals("true", server.lastMessage("acct-1", "ToggleRequest").get("context.flag"));
+        }
+    }
+
+    @Test
+    public void blockingQueryFailsWithRequestExceptionWhenNoServerAnswers() throws Exception {
+        int port;
+        try (ApiServer server = new ApiServer(0)) {
+            port = Integer.parseInt(server.address().substring("localhost:".length()));
+        }
+        System.setProperty(Indexer.ADDRESS_SETTING, "localhost:" + port);
+        ShortsSourceRequests requests = new ShortsSourceRequests(
+                new Indexer(), new RequestToken(), new IdentityProvider(), collector, new RequestConfig(), new char[0]);
+        try {
+            requests.sendBlocking(requests.createQueryRequest());
+            fail();
+        } catch (RequestException expected) {
+        }
+    }
+}
