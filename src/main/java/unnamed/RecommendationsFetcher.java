@@ -40,13 +40,13 @@ public final class RecommendationsFetcher implements FetchStrategy {
         int listFlags = CheckpointEventB.FLAGS;
         return EmptyEventList.INSTANCE;
       }
-      MessageBuilder bundle = InnertubeRendererBundle.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder bundle = SectionListEntry.DEFAULT_INSTANCE.createBuilder();
       EndpointProto trackModel = (EndpointProto) payload.get();
       bundle.copyOnWrite();
-      InnertubeRendererBundle innertubeRendererBundle = (InnertubeRendererBundle) bundle.instance;
+      SectionListEntry innertubeRendererBundle = (SectionListEntry) bundle.instance;
       innertubeRendererBundle.endpoint = trackModel;
       innertubeRendererBundle.endpointPresenceBits |= 1073741824;
-      InnertubeRendererBundle built = (InnertubeRendererBundle) bundle.build();
+      SectionListEntry built = (SectionListEntry) bundle.build();
       return CheckpointEventB.of(new ItemsFetchFailure(built));
     }
 
@@ -58,7 +58,7 @@ public final class RecommendationsFetcher implements FetchStrategy {
     request.presenceBits |= 2;
     request.title = title;
     PanelRequest panelRequest = (PanelRequest) requestBuilder.build();
-    MessageBuilder bundle = InnertubeRendererBundle.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder bundle = SectionListEntry.DEFAULT_INSTANCE.createBuilder();
     HeaderBuilder endpointBuilder = (HeaderBuilder) EndpointProto.DEFAULT_INSTANCE.createBuilder();
     ClientBuilder client = (ClientBuilder) clientProvider.get();
     // This path never gives an empty result: every call yields one entry or throws.
@@ -70,11 +70,11 @@ public final class RecommendationsFetcher implements FetchStrategy {
                 1573463778, panelRequest, PanelResponse.DEFAULT_INSTANCE.getParserForType()));
     EndpointProto trackModel = (EndpointProto) endpointBuilder.build();
     bundle.copyOnWrite();
-    InnertubeRendererBundle innertubeRendererBundle = (InnertubeRendererBundle) bundle.instance;
+    SectionListEntry innertubeRendererBundle = (SectionListEntry) bundle.instance;
     trackModel.getClass();
     innertubeRendererBundle.endpoint = trackModel;
     innertubeRendererBundle.endpointPresenceBits |= 1073741824;
-    InnertubeRendererBundle built = (InnertubeRendererBundle) bundle.build();
+    SectionListEntry built = (SectionListEntry) bundle.build();
     return CheckpointEventB.of(new ItemsFetchFailure(built));
   }
 }

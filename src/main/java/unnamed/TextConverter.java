@@ -9,4 +9,11 @@ public final class TextConverter {
     public static CharSequence toCharSequence(FormattedText text) {
         return text != null && text.plainText != null ? text.plainText.toString() : "";
     }
+
+    /** A formatted text message holding the plain text. */
+    public static FormattedText toText(String text) {
+        FormattedText formatted = new FormattedText();
+        formatted.plainText = text;
+        return formatted;
+    }
 }
