@@ -4,7 +4,7 @@ public class Config {
     public static final Config SOURCE = null;
     public Object context;
     public Object executor;
-    public Object lazyProvider;
+    public ValueSubject lazyProvider;
 
     public Config(Object p0) {
     }

@@ -9,7 +9,6 @@ public class Endpoint extends anxq {
         registerDefaultInstance(Endpoint.class, DEFAULT_INSTANCE);
     }
 
-    public Object extensions;
     public Object trackingToken;
 
     public Endpoint() {
@@ -20,6 +19,7 @@ public class Endpoint extends anxq {
     }
 
     public void verifyExtension(Object p0) {
+        d((anxt) p0);
     }
 
     @Override

@@ -13,6 +13,7 @@ public class EndpointCommand extends anxq {
     public anwq trackingParams;
     /** The command's flags. */
     public int flags;
+    public CommandTarget target = CommandTarget.DEFAULT;
 
     /** Builders write the fields of their own copy; toBuilder starts from this message. */
     @Override

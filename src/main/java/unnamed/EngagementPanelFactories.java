@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Configuration;
 
 import com.google.android.libraries.youtube.engagementpanel.size.EngagementPanelSizeBehavior;
 
@@ -158,7 +159,7 @@ public final class EngagementPanelFactories implements ProviderFactory {
                                                AccountProvider panelSupplier, ViewModelOwner paneManager,
                                                FallbackView fallbackView, HeaderViewFactory viewFactory,
                                                AccountProvider headerProvider, Resolver resolver,
-                                               StartupHost playerFactory, Object menuIdPool,
+                                               SearchSessionFactory playerFactory, Object menuIdPool,
                                                AccountProvider overlayProvider, TaskQueue taskQueue,
                                                ShortsDataProvider shortsDataProvider,
                                                FooterBinder footerBindingFactory,

@@ -19,6 +19,20 @@ public final class FlagUtil {
         return deviceConfig(holder).landscapeOverlayEnabled;
     }
 
+    /** Screens whose smaller side is at least 600dp take the large layout. */
+    public static boolean isLargeScreen(android.content.res.Configuration configuration) {
+        return configuration.smallestScreenWidthDp >= 600;
+    }
+
+    public static DeviceConfig deviceInfo(DeviceContextHolder holder) {
+        return deviceConfig(holder);
+    }
+
+    /** The spoken name of the header logo. */
+    public static String getContentDescription(DeviceContextHolder holder, android.content.Context context) {
+        return context.getString(R.string.f05_header_logo_description);
+    }
+
     public static boolean isEnabled(ExperimentFlags flags) {
         return flags.isEnabled();
     }

@@ -79,6 +79,18 @@ public class InteractionLogger {
         record("interaction", type, element, data);
     }
 
+    public void log(TrackingParams params) {
+        record("visible", params.value);
+    }
+
+    public void logTap(TrackingParams params) {
+        record("tap", params.value);
+    }
+
+    public void logImpression(TrackingParams params, Object data) {
+        record("impression", params.value, data);
+    }
+
     public void logSelection(Object element) {
         record("selection", element);
     }

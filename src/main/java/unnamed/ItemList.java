@@ -15,7 +15,10 @@ public class ItemList {
         return findFirst;
     }
 
-    public void getIcon() {
+    public android.graphics.drawable.Drawable icon;
+
+    public android.graphics.drawable.Drawable getIcon() {
+        return icon;
     }
 
     public Object getTrackingToken() {

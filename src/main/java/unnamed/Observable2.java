@@ -462,6 +462,10 @@ public class Observable2 {
         return bbet.of(source.subscribe(value -> RxCalls.call(consumer, value), error -> RxCalls.call(onError, error)));
     }
 
+    public bbet subscribeWith(Object consumer) {
+        return subscribe(consumer);
+    }
+
     public bbet subscribeWithErrors(Object consumer, Object onError) {
         return subscribe(consumer, onError);
     }

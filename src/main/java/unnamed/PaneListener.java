@@ -23,7 +23,7 @@ public interface PaneListener {
     default Optional getOptionalView() {
         return null;
     }
-    default void onPaneUpdated(Object p0) { }
+    default void onPaneUpdated(PaneUpdate p0) { }
     default void onPaneAttached(HostActivity p0) { }
     default void reset() { }
     default boolean isHeaderShown() {

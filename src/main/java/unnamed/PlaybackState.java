@@ -16,6 +16,7 @@ public class PlaybackState {
     public static PlaybackState BUFFERING;
     public CoreState state;
     public boolean isFinal;
+    public Object action;
     public static final PlaybackState PLAYABLE = new PlaybackState();
     public static final PlaybackState TRANSFER_PAUSED = new PlaybackState();
     public static final PlaybackState TRANSFER_IN_PROGRESS = new PlaybackState();

@@ -18,7 +18,29 @@ public class PlaybackStateBuilder {
         this.arg0 = p0;
     }
 
-    public PlaybackState build() { return null; }
+    public Object action;
+
+    /** A copy of the state this builder started from, with the action set here. */
+    public PlaybackState build() {
+        PlaybackState built = new PlaybackState();
+        if (arg0 != null) {
+            built.videoId = arg0.videoId;
+            built.timestampMs = arg0.timestampMs;
+            built.progress = arg0.progress;
+            built.params = arg0.params;
+            built.items = arg0.items;
+            built.selectedFrameId = arg0.selectedFrameId;
+            built.state = arg0.state;
+            built.isFinal = arg0.isFinal;
+            built.action = arg0.action;
+        }
+        if (action != null) {
+            built.action = action;
+        }
+        return built;
+    }
+
+    public void setAction(Object action) { this.action = action; }
 
     public void addRoute(Object p0) {}
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,7 +41,7 @@ public final class SearchBarHeaderController implements PanelController, PaneLis
     public final ViewContext clientContext;
     public final AccountProvider headerProvider;
     public final ObjectStack menuIdPool;
-    private final StartupHost playerFactory;
+    private final SearchSessionFactory playerFactory;
     public final Resolver endpointResolver;
     public final Navigation navigator;
 
@@ -79,7 +80,7 @@ public final class SearchBarHeaderController implements PanelController, PaneLis
             HeaderViewFactory viewFactory,
             AccountProvider headerProvider,
             Resolver resolver,
-            StartupHost playerFactory,
+            SearchSessionFactory playerFactory,
             ObjectStack menuIdPool,
             AccountProvider overlayProvider,
             TaskQueue taskQueue,
@@ -254,7 +255,7 @@ public final class SearchBarHeaderController implements PanelController, PaneLis
             // Needs wideLayout device info and an active pane. A new player is created on every
             // such call, and it replaces playbackSession.
             if (hasPremium && pane != null) {
-                playbackSession = playerFactory.createPlayer(pane, resolver.resolve(searchQuery, searchParams), searchQuery, clientContext.getSession(), new PlayerListener(), new PlayerCallback(), null, null, null);
+                playbackSession = playerFactory.createPlayer(pane, resolver.resolve(searchQuery, searchParams), searchQuery, clientContext.getSession(), new PlayerListener() {}, new PlayerCallback(), null, null, null);
                 clientContext.getSession().log(new TrackingParams(VisualElements.of(64833)));
                 SearchBar bar = searchBar;
                 if (bar != null) {
@@ -268,13 +269,13 @@ public final class SearchBarHeaderController implements PanelController, PaneLis
 
     @Override
     public final void onPaneUpdated(PaneUpdate update) {
-        updatePaneState(paneManager.getDescriptor());
+        updatePaneState((PaneDescriptor) paneManager.getDescriptor());
     }
 
     @Override
     public final void onPaneAttached(HostActivity host) {
         if (!host.isDetached()) {
-            updatePaneState(PaneDescriptor.a((ViewSource) host));
+            updatePaneState(PaneDescriptor.a((ViewSource) (Object) host));
         }
     }
 

@@ -2,7 +2,19 @@ package unnamed;
 
 public class TaskQueue {
     public Object schedulerValue;
+    public final java.util.List<Object> subscriptions = new java.util.ArrayList<>();
+
     public void addSubscription(Object arg0) {
+        subscriptions.add(arg0);
+    }
+
+    /** Runs a start-up task now; what it returns (its subscription) is kept with the others. */
+    public void enqueue(Object task) {
+        try {
+            addSubscription(((java.util.concurrent.Callable) task).call());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public Object enqueueLater(Object arg0) {

@@ -35,6 +35,11 @@ public class ValueSubject extends ObjectInstance {
         return behavior.getValue();
     }
 
+    /** The latest value, as getValue. */
+    public Object get() {
+        return getValue();
+    }
+
     public bbdu toReadOnlyStream() {
         return new bbdu(behavior.hide());
     }

@@ -22,7 +22,7 @@ public class ViewContext {
         return loggingContext;
     }
 
-    public Object getSession() {
-        return session;
+    public InteractionLogger getSession() {
+        return (InteractionLogger) session;
     }
 }

@@ -41,8 +41,13 @@ public class ViewSource extends ce {
         return descriptor;
     }
 
-    public Object getState() {
-        return state;
+    public PlaybackState getState() {
+        return state instanceof PlaybackState ? (PlaybackState) state : null;
+    }
+
+    /** The header state as this pane shows it; a pane adds nothing to it by default. */
+    public PlaybackState wrap(PlaybackState header) {
+        return header;
     }
 
     public int getMinScreenSizeDp() {

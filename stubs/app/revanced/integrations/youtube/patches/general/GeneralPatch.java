@@ -40,6 +40,11 @@ public final class GeneralPatch {
         return premiumHeader;
     }
 
+    /** The theme attribute of the header logo: the premium one while the setting is on. */
+    public static int getHeaderAttributeId() {
+        return premiumHeader ? unnamed.R.attr.f05_header_logo_premium : unnamed.R.attr.f05_header_logo;
+    }
+
     /** The app's wide-search choice, turned on by the setting. */
     public static boolean enableWideSearchBarInYouTab(Object original) {
         return wideSearchBarInYouTab || Boolean.TRUE.equals(original);

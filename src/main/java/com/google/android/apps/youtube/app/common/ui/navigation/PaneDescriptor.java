@@ -19,13 +19,22 @@ public class PaneDescriptor {
 
     public void setExpanded(boolean p0) { this.expanded = p0; }
 
-    public Endpoint d() { return null; }
+    public Endpoint d() { return endpoint instanceof Endpoint ? (Endpoint) endpoint : null; }
 
     public boolean isSecondary() { return secondary; }
 
     public static Object fromFragment(ViewSource p0) { return null; }
 
-    public static Object a(ViewSource p0) { return null; }
+    /** The pane's own descriptor; a pane that has none gets an empty one. */
+    public static PaneDescriptor a(ViewSource p0) {
+        Object descriptor = p0.getDescriptor();
+        if (descriptor instanceof PaneDescriptor) {
+            return (PaneDescriptor) descriptor;
+        }
+        PaneDescriptor empty = new PaneDescriptor();
+        empty.empty = true;
+        return empty;
+    }
 
     public static PaneDescriptor from(ViewSource p0) { return null; }
 
