@@ -2,7 +2,7 @@ package unnamed;
 
 public class CommandPlaybackContext {
     public ClickTracker clickTracker;
-    public Object dataSourceHost;
+    public ViewContext dataSourceHost;
     public ObjectStack stack;
 
     public Object resolve(Object p0) {

@@ -64,7 +64,7 @@ public final class DispatchingFunction implements Function {
                 }
                 return obj;
             case 3:
-                InnertubeRendererBundle innertubeRendererBundle = (InnertubeRendererBundle) obj;
+                ServiceEndpointMessage innertubeRendererBundle = (ServiceEndpointMessage) obj;
                 Optional endpointOptional;
                 // Bit 30 of flags (1073741824 = 1 << 30) decides the path. When it is set, the
                 // stored endpoint is used, or the default instance if it is null, so this path
@@ -73,7 +73,7 @@ public final class DispatchingFunction implements Function {
                     EndpointProto endpoint = innertubeRendererBundle.endpoint;
                     endpointOptional = Optional.of(endpoint == null ? EndpointProto.DEFAULT_INSTANCE : endpoint);
                 } else {
-                    List list = ((ItemFilter) ((ServiceBundle) this.target).actionHandler).filter(alxl.p(innertubeRendererBundle));
+                    List list = ((EndpointFilter) ((ServiceBundle) this.target).actionHandler).filter(alxl.p(innertubeRendererBundle));
                     // Only the first filtered entry is kept, and an empty list gives an empty
                     // Optional.
                     endpointOptional = !list.isEmpty() ? Optional.of(list.get(0)) : Optional.empty();
@@ -107,7 +107,7 @@ public final class DispatchingFunction implements Function {
                     if ((menuRenderer.flags & 1) == 0) {
                         formattedText = null;
                     }
-                    return Optional.of(new PlaybackAction(objectStack, clickTracker, navigationEndpoint, TextFormatter.format(formattedText), menuRenderer.loggingParams, dataSource));
+                    return Optional.of(new MenuEntryAction(objectStack, clickTracker, navigationEndpoint, TextFormatter.format(formattedText), menuRenderer.loggingParams, dataSource));
                 } else if (messageLite instanceof SubtitleRenderer) {
                     CommandPlaybackContext commandPlaybackContext2 = (CommandPlaybackContext) this.target;
                     ObjectStack objectStack2 = commandPlaybackContext2.stack;
@@ -123,7 +123,7 @@ public final class DispatchingFunction implements Function {
                     }
                     // This branch passes null for the logging params and data source that the menu
                     // branch supplies.
-                    return Optional.of(new PlaybackAction(objectStack2, clickTracker2, navigationEndpoint2, TextFormatter.format(formattedText2), null, null));
+                    return Optional.of(new MenuEntryAction(objectStack2, clickTracker2, navigationEndpoint2, TextFormatter.format(formattedText2), null, null));
                 } else {
                     // Any other message type gives an empty Optional instead of throwing.
                     return Optional.empty();
@@ -137,7 +137,7 @@ public final class DispatchingFunction implements Function {
                 // behavior.
                 return (CastedMessage) ((Class) this.target).cast((GenericMessage) obj);
             case 11:
-                return ((EndpointResolver) this.target).resolve((EndpointProto) obj);
+                return ((EndpointProtoResolver) this.target).resolve((EndpointProto) obj);
             case 12:
                 ButtonModel buttonModel = (ButtonModel) obj;
                 // A missing tap endpoint or title is replaced by its default instance before

@@ -23,6 +23,14 @@ public final class ExtensionFields {
         return values.containsKey(key);
     }
 
+    public boolean hasExtension(Object key) {
+        return values.containsKey(key);
+    }
+
+    public Object getExtension(Object key) {
+        return values.get(key);
+    }
+
     public boolean has(Object key) {
         return values.containsKey(key);
     }

@@ -24,6 +24,10 @@ public abstract class ExtensionHolder extends GeneratedMessageLite implements Me
         check(this, extension.containingType);
     }
 
+    public void checkExtension(anxt extension) {
+        check(this, extension.a);
+    }
+
     public void checkExtension(LiteExtension extension) {
         check(this, extension.containingType);
     }

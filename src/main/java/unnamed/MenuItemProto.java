@@ -3,6 +3,6 @@ package unnamed;
 public class MenuItemProto {
     public AccessibilityInfo accessibility;
     public int flags;
-    public Object menuRenderer;
-    public Object subtitleRenderer;
+    public MenuRenderer menuRenderer;
+    public SubtitleRenderer subtitleRenderer;
 }

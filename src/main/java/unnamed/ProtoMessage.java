@@ -1,7 +1,10 @@
 package unnamed;
 
-public class ProtoMessage {
-    public MessageBuilder toBuilder() { return new MessageBuilder(this); }
+public class ProtoMessage extends ExtensionHolder {
+    public Builder toBuilder() { return new Builder(this); }
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) { return null; }
 
     public static ProtoList mutableCopy(ProtoList list) { return new ProtoList(list); }
 

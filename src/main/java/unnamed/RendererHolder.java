@@ -1,17 +1,27 @@
 package unnamed;
 
-public class RendererHolder {
+/** A lite message that holds a renderer in one of its extensions. */
+public class RendererHolder extends ExtensionHolder {
     public ExtendableProto rendererData;
     public boolean ready;
-    public static Object defaultInstance;
-    public Object extensions;
-    public static ExtensionHolder DEFAULT_INSTANCE;
+    public static ExtensionHolder DEFAULT_INSTANCE = new RendererHolder();
+    public static Object defaultInstance = DEFAULT_INSTANCE;
 
     public Object primaryFeatureEnabled() { return null; }
-
-    public void checkExtension(anxt p0) {}
 
     public boolean isReady() { return ready; }
 
     public ExtendableProto getRendererData() { return rendererData; }
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new RendererHolder();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
 }

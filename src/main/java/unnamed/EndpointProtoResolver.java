@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Resolves an endpoint message to what it opens. */
+public interface EndpointProtoResolver {
+    Object resolve(EndpointProto endpoint);
+}
