@@ -5,8 +5,11 @@ public class CallbackHolder {
     public Object factory;
 
     public CallbackHolder(Object p0) {
+        this.callback = p0;
     }
 
     public CallbackHolder(Object p0, Object p1) {
+        this.callback = p0;
+        this.factory = p1;
     }
 }

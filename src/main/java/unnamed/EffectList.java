@@ -5,9 +5,14 @@ import com.google.common.collect.ImmutableList;
 import java.util.Collection;
 
 /** An immutable list of effects. */
-public final class EffectList extends alxl {
+public final class EffectList extends alxl implements EffectCollection {
     private EffectList(ImmutableList<Object> effects) {
         super(effects);
+    }
+
+    @Override
+    public EffectList asList() {
+        return this;
     }
 
     public static EffectList copyOf(Collection<?> effects) {

@@ -19,6 +19,11 @@ import java.util.concurrent.Future;
 public final class FutureUtils {
     private FutureUtils() {}
 
+    /** The longs of the collection, in its order (Guava's Longs.toArray). */
+    public static long[] toHandleArray(java.util.Collection<? extends Number> handles) {
+        return com.google.common.primitives.Longs.toArray(handles);
+    }
+
     /** Hands the future's outcome to the callback on the completing thread; nothing waits for it. */
     public static void subscribe(ListenableFuture future, com.google.common.util.concurrent.FutureCallback callback) {
         Futures.addCallback(future, callback, com.google.common.util.concurrent.MoreExecutors.directExecutor());

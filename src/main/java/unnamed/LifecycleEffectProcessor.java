@@ -82,7 +82,7 @@ public final class LifecycleEffectProcessor
     EffectOrder effectOrder;
     while (true) {
       if (!iterator.hasNext()) {
-        effectOrder = new EffectOrder(EffectList.copyOf(list), ImmutableSet.o(unusedCachedEffects));
+        effectOrder = new EffectOrder(EffectList.copyOf(list), ImmutableSet.copyOf(unusedCachedEffects));
         break;
       }
       Effect effect = (Effect) iterator.next();
@@ -104,14 +104,14 @@ public final class LifecycleEffectProcessor
 
     // On an invalid order, the callback is called at once with failure and nothing is submitted.
     if (effectOrder == null) {
-      AppLog.error("MultiFxXenoProcessor", "Invalid effect order");
+      Log2.error("MultiFxXenoProcessor", "Invalid effect order");
       callback.onCompletion(/* isSuccess= */ false, "Invalid effect order");
       return;
     }
 
     // graphResult.second is the validated order, and the task receives it as orderPair.
     ResultPair graphResult =
-        new ResultPair(effectOrder, new EffectIdMapper(IdMapperSource.INSTANCE));
+        new ResultPair(new EffectIdMapper(IdMapperSource.INSTANCE), effectOrder);
     CallbackHolder wrappedCallback = new CallbackHolder(callback, null);
 
     // All effects are the unused cached effects together with the execution order.

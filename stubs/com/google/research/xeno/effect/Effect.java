@@ -1,6 +1,7 @@
 // Stand-in for the Xeno media-effects engine's Effect (outside code that no registry serves): a
 // loaded effect with its assets and controls; the engine itself is not rebuilt. Effects are kept
-// in the registry {@link #c} under their native ids. The app's editor hands an effect to its
+// in the registry {@link #c} under their native ids; a step submitted to an effect runs with its
+// native id. The app's editor hands an effect to its
 // listeners as their effect model (unnamed.EffectModel).
 package com.google.research.xeno.effect;
 
@@ -8,9 +9,23 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class Effect implements unnamed.EffectModel {
+public class Effect implements unnamed.EffectModel, unnamed.HandleScheduler {
     /** The loaded effects by native id. */
     public static final Registry c = new Registry();
+
+    private static final java.util.concurrent.atomic.AtomicLong nextId = new java.util.concurrent.atomic.AtomicLong(1);
+
+    /** The effect's native id. */
+    private final long id = nextId.getAndIncrement();
+
+    public Effect() {
+        c.register(id, this);
+    }
+
+    @Override
+    public void submit(unnamed.HandleConsumer consumer) {
+        consumer.acceptHandle(id);
+    }
 
     /** The effect's assets by name. */
     public final Map b = new HashMap();

@@ -1,19 +1,60 @@
 // Stand-in for the Xeno media-effects engine's MultiEffectProcessorBase (outside code that no
 // registry serves). The engine's native processor is not rebuilt: the stand-in keeps, for each
-// processor handle, the effect handles loaded into it in their execution order, and answers each
-// packet sent with a success status.
+// processor handle, the effect handles loaded into it in their execution order and its lifecycle
+// state, and answers each packet sent with a success status.
 package com.google.research.xeno.effect;
 
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class MultiEffectProcessorBase {
+public class MultiEffectProcessorBase extends ProcessorBase {
     /** The log tag of the processor. */
     public static final String a = "MultiEffectProcessor";
 
     /** The effect handles of each processor, in execution order. */
     public static final Map<Long, List<Long>> loadedEffects = new ConcurrentHashMap<>();
+
+    /** The processor's user interaction manager. */
+    public UserInteractionManager b;
+    /** The processor's event manager. */
+    public EventManager c;
+
+    protected MultiEffectProcessorBase(unnamed.ProcessorConfig config) {
+        super(config);
+    }
+
+    /** Sets the native processor handle and the managers it was created with. */
+    protected final void s(long handle, UserInteractionManager interactionManager, EventManager eventManager) {
+        t(handle);
+        this.b = interactionManager;
+        this.c = eventManager;
+    }
+
+    public static long nativeNewMultiEffectProcessorWithLifecycle(int type, long interactionManager, long eventManager,
+            long executor, long cache, long start, unnamed.PacketListenerSet packetListener,
+            unnamed.StatusListenerSet statusListener, unnamed.EffectObserverSet effectObserver) {
+        return newProcessor();
+    }
+
+    /** Starts processing the source; answers with no error. */
+    public static void nativeLifecycleStartProcessing(long processor, long inputFrameSource, long width, long height,
+            int audioSampleRate, int audioChannels, NativeCallbacks$StateChangeRequestCallback callback) {
+        setState(processor, "processing");
+        callback.onCompletion(null, null, null, null, null, null);
+    }
+
+    public static void nativeLifecycleStart(long processor) {
+        setState(processor, "started");
+    }
+
+    public static void nativeLifecycleStop(long processor) {
+        setState(processor, "stopped");
+    }
+
+    public static void nativeLifecycleReset(long processor) {
+        setState(processor, "reset");
+    }
 
     public static void nativeDeprecatedLoadEffects(long processor, long[] effects, Callbacks$StatusCallback callback) {
         loadedEffects.put(processor, toList(effects));

@@ -1,0 +1,12 @@
+// Stand-in for the Xeno media-effects engine's InputFrameSource (outside code that no registry
+// serves): the native source of the frames a processor starts processing from.
+package com.google.research.xeno.effect;
+
+public class InputFrameSource {
+    /** The source's native handle. */
+    public final long e;
+
+    public InputFrameSource(long nativeHandle) {
+        this.e = nativeHandle;
+    }
+}
