@@ -1,6 +1,24 @@
 package com.google.android.libraries.youtube.player.features.overlay.timebar;
 
+import unnamed.InnertubeCommand;
+
+/** A span of the time bar: its start and end, and for a list's marker its index, title and command. */
 public class TimelineMarker {
-    public TimelineMarker(long arg0, long arg1) {
+    public final long startMillis;
+    public final long endMillis;
+    public final int index;
+    public final CharSequence title;
+    public final InnertubeCommand command;
+
+    public TimelineMarker(long startMillis, long endMillis) {
+        this(startMillis, endMillis, 0, null, null);
+    }
+
+    public TimelineMarker(long startMillis, long endMillis, int index, CharSequence title, InnertubeCommand command) {
+        this.startMillis = startMillis;
+        this.endMillis = endMillis;
+        this.index = index;
+        this.title = title;
+        this.command = command;
     }
 }
