@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 public interface PlayerOverlay {
     ViewGroup.LayoutParams createLayoutParams();
     View getView();
-    void setInflationListener(Object p0);
+    void setInflationListener(OverlayInflationListener listener);
     boolean isInflated();
     String getOverlayName();
     void onPlayerModeChanged(PlayerMode p0);

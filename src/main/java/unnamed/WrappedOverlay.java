@@ -22,7 +22,7 @@ public final class WrappedOverlay implements PlayerOverlay {
     }
 
     @Override
-    public void setInflationListener(Object listener) {
+    public void setInflationListener(OverlayInflationListener listener) {
     }
 
     @Override

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the player changes mode (fullscreen, minimized, ...). */
+public interface PlayerModeListener {
+    void onPlayerModeChanged(PlayerMode mode);
+}
