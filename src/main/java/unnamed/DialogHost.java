@@ -1,8 +1,10 @@
 package unnamed;
 
+import j$.util.Optional;
+
 public class DialogHost {
     public TimeSource clock;
-    public Object optionalData;
+    public Optional optionalData = Optional.empty();
     public SessionListener sessionListener;
     public SessionManager sessionManager;
 

@@ -94,6 +94,11 @@ public class Session {
         this.arg29 = p29;
     }
 
+    /** The manager this session reports to (the fourth constructor argument), or null. */
+    public SessionManager manager() {
+        return arg3 instanceof SessionManager ? (SessionManager) arg3 : null;
+    }
+
     public boolean isPrimaryEnabled() { return primaryEnabled; }
 
     public boolean isSecondaryEnabled() { return secondaryEnabled; }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class SessionManager {
-    public Object currentSession;
+    public Session currentSession;
+    private final List<SessionListener> listeners = new ArrayList<>();
     public final Object arg3;
     public final Object arg2;
     public final Object arg1;
@@ -14,9 +18,30 @@ public class SessionManager {
         this.arg3 = p3;
     }
 
-    public Object getCurrentSession() { return currentSession; }
+    public Session getCurrentSession() { return currentSession; }
 
-    public void addListener(Object p0) {}
+    public void addListener(Object p0) {
+        listeners.add((SessionListener) p0);
+    }
 
-    public void removeListener(Object p0) {}
+    public void removeListener(Object p0) {
+        listeners.remove(p0);
+    }
+
+    /** Ends the given session: it stops being current and each listener hears onCompleted. */
+    public void sessionCompleted(Session session) {
+        if (currentSession == session) {
+            currentSession = null;
+        }
+        for (SessionListener listener : new ArrayList<>(listeners)) {
+            listener.onCompleted(session);
+        }
+    }
+
+    /** The given session could not go on: each listener hears onFailed; it stays current. */
+    public void sessionFailed(Session session) {
+        for (SessionListener listener : new ArrayList<>(listeners)) {
+            listener.onFailed(session);
+        }
+    }
 }

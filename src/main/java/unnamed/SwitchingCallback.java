@@ -24,7 +24,7 @@ public final class SwitchingCallback implements FutureCallback<Object> {
     @Override
     public void onSuccess(Object result) {
         if (kind == 1) {
-            ((DialogHost) target).optionalData = result;
+            ((DialogHost) target).optionalData = j$.util.Optional.ofNullable(result);
         }
     }
 
