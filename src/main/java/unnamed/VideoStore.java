@@ -42,6 +42,11 @@ public class VideoStore {
     public Object services;
     public Object source;
 
+    /** The state of a library entry: the entry with whether it is the profile's library target. */
+    public static LibraryItemState createLibraryState(PlayerCallback callback, LibraryRepository repository, LibraryItem item, Boolean profileLibraryTarget) {
+        return new LibraryItemState(item, profileLibraryTarget);
+    }
+
     /** The offline playlists that lookup reads. */
     public OfflinePlaylistStore playlistStore;
 

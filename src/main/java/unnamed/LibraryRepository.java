@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The store of the library's entries. */
+public class LibraryRepository {
+}
