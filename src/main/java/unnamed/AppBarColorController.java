@@ -147,9 +147,9 @@ public final class AppBarColorController implements PaneListener, ThemeListener,
             if (elevationInfo != null) {
                 // The first value masks off alpha, keeping RGB only, while the second keeps the
                 // full ARGB. The blender receives both along with the scroll offset.
-                int color = ThemeUtil.resolveColorAttribute(this.activity, 2130971052) & 16777215;
-                int color2 = ThemeUtil.resolveColorAttribute(this.activity, 2130971052);
-                int g = appBarLayout.g();
+                int color = ThemeUtil.resolveColor(this.activity, 2130971052) & 16777215;
+                int color2 = ThemeUtil.resolveColor(this.activity, 2130971052);
+                int g = appBarLayout.getTotalScrollRange();
                 float scrimRatio = elevationInfo.scrimRatio;
                 int i2 = ColorBlender.reduceTransparency(color, color2, g, i, elevationInfo.scrimStart, scrimRatio);
                 this.statusBarView.setBackgroundColor(i2);

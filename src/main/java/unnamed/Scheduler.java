@@ -39,6 +39,11 @@ public class Scheduler extends io.reactivex.rxjava3.core.Scheduler {
         return delegate.createWorker();
     }
 
+    /** Runs the task on this scheduler's executor. */
+    public void post(Runnable task) {
+        executor.execute(task);
+    }
+
     /** Runs the task on this scheduler's executor once the delay has passed. */
     public ListenableScheduledFuture<?> schedule(Runnable task, long delay, TimeUnit unit) {
         return TIMER.schedule(() -> executor.execute(task), delay, unit);

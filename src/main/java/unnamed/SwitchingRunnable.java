@@ -48,6 +48,15 @@ public class SwitchingRunnable implements Runnable {
                 // The main fragment has no peer that selects tabs, so the tab command is dropped.
                 Log2.logWarning("Main fragment cannot select a tab.");
                 return;
+            case 15:
+                // The app bar's views are found: paint the current pane's status bar colour.
+                ((AppBarColorController) target).updateBackground();
+                return;
+            case 16:
+                // Once laid out, the status bar view's height is the offset of the content below it.
+                AppBarColorController controller = (AppBarColorController) target;
+                controller.topOffset = controller.statusBarView.getHeight();
+                return;
             default:
                 throw new UnsupportedOperationException("SwitchingRunnable has no case " + id);
         }

@@ -43,5 +43,9 @@ public class PaneDescriptor {
 
     public static Object canReuse(Object p0, Object p1, Object p2) { return null; }
 
-    public static Object of(Object p0) { return null; }
+    /** The descriptor of a pane. */
+    public static PaneDescriptor of(unnamed.Pane pane) { return pane.getDescriptor(); }
+
+    /** The pane's id as text, or null when it has none. */
+    public String getId() { return paneId == null ? null : paneId.toString(); }
 }
