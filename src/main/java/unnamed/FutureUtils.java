@@ -29,6 +29,11 @@ public final class FutureUtils {
         return com.google.common.util.concurrent.FluentFuture.from(future);
     }
 
+    /** The longs of the collection, in its order (Guava's Longs.toArray). */
+    public static long[] toHandleArray(java.util.Collection<? extends Number> handles) {
+        return com.google.common.primitives.Longs.toArray(handles);
+    }
+
     /** Hands the future's outcome to the callback on the completing thread; nothing waits for it. */
     public static void subscribe(ListenableFuture future, com.google.common.util.concurrent.FutureCallback callback) {
         Futures.addCallback(future, callback, com.google.common.util.concurrent.MoreExecutors.directExecutor());
