@@ -24,6 +24,11 @@ public final class FutureUtils {
         return new TaskExecutorService(com.google.common.util.concurrent.MoreExecutors.listeningDecorator(executor));
     }
 
+    /** The scheduled executor service, giving listenable futures. */
+    public static com.google.common.util.concurrent.ListeningScheduledExecutorService decorate(java.util.concurrent.ScheduledExecutorService executor) {
+        return com.google.common.util.concurrent.MoreExecutors.listeningDecorator(executor);
+    }
+
     /** The future, with the chaining steps of Guava's FluentFuture. */
     public static com.google.common.util.concurrent.FluentFuture listenableOf(ListenableFuture future) {
         return com.google.common.util.concurrent.FluentFuture.from(future);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How soon a task runs. */
+public enum TaskPriority {
+    IMMEDIATE,
+    NORMAL
+}
