@@ -3,6 +3,8 @@ package unnamed;
 /** Aspect ratio checks. */
 public final class AspectRatios {
     private static final float TOLERANCE = 0.01f;
+    /** The usual video frame, 16:9. */
+    public static final android.util.Rational DEFAULT = new android.util.Rational(16, 9);
 
     private AspectRatios() {
     }

@@ -13,7 +13,7 @@ public class ButtonRenderer extends anxq {
     public int bitField0;
     public int bitField0_;
     public Object command;
-    public Object endpoint;
+    public InnertubeCommand endpoint;
     public Object icon;
     public Object menuContainer;
     public Command navigationEndpoint;

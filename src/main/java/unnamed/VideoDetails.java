@@ -1,5 +1,5 @@
 package unnamed;
 
 public class VideoDetails {
-    public Object detail;
+    public VideoDetail detail;
 }

@@ -40,7 +40,7 @@ public final class WatchStateMapper implements Extractor {
             case 3:
                 return ((OrientationSource) input).getOrientation();
             case 4:
-                PlaybackSession playerMode = (PlaybackSession) input;
+                PlayerStreamSession playerMode = (PlayerStreamSession) input;
                 Rational DEFAULT = AspectRatios.DEFAULT;
                 return playerMode.getMetadata().share();
             case 5:
@@ -58,13 +58,13 @@ public final class WatchStateMapper implements Extractor {
                 // True for every state except NOT_CONNECTED and CO_WATCHING.
                 return b != ConnectionState.NOT_CONNECTED && b != ConnectionState.CO_WATCHING;
             case 7:
-                PlaybackSession playerState = (PlaybackSession) input;
+                PlayerStreamSession playerState = (PlayerStreamSession) input;
                 Rational DEFAULT3 = AspectRatios.DEFAULT;
                 return ((Observable2) playerState.getStreams().primary).share();
             case 8:
-                return ((Observable2) ((PlaybackSession) input).getStreams().secondary).share();
+                return ((Observable2) ((PlayerStreamSession) input).getStreams().secondary).share();
             case 9:
-                return ((Observable2) ((PlaybackSession) input).getStreams().primary).share();
+                return ((Observable2) ((PlayerStreamSession) input).getStreams().primary).share();
             case 10:
                 return ((OrientationSource) input).getOrientation();
             case 11:
@@ -99,7 +99,7 @@ public final class WatchStateMapper implements Extractor {
                 // A missing extension falls back to the shared defaults instead of failing with a
                 // null.
                 if (renderer == null) {
-                    renderer = RendererDefaults.INSTANCE;
+                    renderer = RendererMessage.defaultInstance;
                 }
 
                 ExtensionDescriptor extension = ExtensionRegistry.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
@@ -112,7 +112,7 @@ public final class WatchStateMapper implements Extractor {
 
                 renderer = ((PanelRenderer) optionalPanel.get()).extension;
                 if (renderer == null) {
-                    renderer = RendererDefaults.INSTANCE;
+                    renderer = RendererMessage.defaultInstance;
                 }
 
                 extension = ExtensionRegistry.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
@@ -125,7 +125,7 @@ public final class WatchStateMapper implements Extractor {
 
                 ExtensionHolder endpoint = parsedRenderer.endpoint;
                 if (endpoint == null) {
-                    endpoint = EndpointDefaults.INSTANCE;
+                    endpoint = InnertubeCommand.DEFAULT_INSTANCE;
                 }
 
                 ExtensionDescriptor endpointExtension = ExtensionRegistry.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
@@ -139,7 +139,7 @@ public final class WatchStateMapper implements Extractor {
 
                 endpoint = parsedRenderer.endpoint;
                 if (endpoint == null) {
-                    endpoint = EndpointDefaults.INSTANCE;
+                    endpoint = InnertubeCommand.DEFAULT_INSTANCE;
                 }
 
                 endpointExtension = ExtensionRegistry.checkIsLite(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.showEngagementPanelEndpoint);
