@@ -28,7 +28,7 @@ public final class InterruptionSource implements InterruptionSource2 {
 	}
 
 	@Override
-	public final Observable2 interruptions() {
-		return interruptions.map(new InterruptionMapper(19));
+	public final bbdj interruptions() {
+		return new bbdj(interruptions.map(new InterruptionMapper(19)).toFlowable());
 	}
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 public class PlayerServices {
-    public Object interruptionMonitor() { return null; }
+    public InterruptionMonitor interruptionMonitor = new InterruptionMonitor(Observable2.empty());
+
+    public InterruptionMonitor interruptionMonitor() { return interruptionMonitor; }
 
     public Object playbackState() { return null; }
 }
