@@ -5,4 +5,12 @@ public class HeaderBuilder extends ExtendableMessageBuilder {
     public HeaderBuilder(Object defaultInstance) {
         super(defaultInstance);
     }
+
+    /** Sets the renderer shown in the section header being built. */
+    public void setRenderer(SectionWrapper renderer) {
+        copyOnWrite();
+        SectionHeader header = (SectionHeader) instance;
+        header.renderer = renderer;
+        header.presenceBits |= 1;
+    }
 }

@@ -41,13 +41,13 @@ public final class RecommendationsSource implements FetchStrategy {
         header.identifier = "downloads_page_recommendations_item_section_identifier";
         MessageBuilder sections = SectionWrapper.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder data = RendererData.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder options = RendererOptions.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder options = ButtonOptions.DEFAULT_INSTANCE.createBuilder();
         options.copyOnWrite();
-        RendererOptions options2 = (RendererOptions) options.instance;
+        ButtonOptions options2 = (ButtonOptions) options.instance;
         options2.presenceBits |= 1;
         options2.enabled = true;
 
-        RendererOptions actualData = (RendererOptions) options.build();
+        ButtonOptions actualData = (ButtonOptions) options.build();
         data.copyOnWrite();
 
         RendererData dataHolder = (RendererData) data.instance;
@@ -76,16 +76,16 @@ public final class RecommendationsSource implements FetchStrategy {
 	        		).get();
 	     } catch (ExecutionException | InterruptedException e) {
 	    // Falls back to a bare recommendations section.
-	    MessageBuilder message = LargeMessage.DEFAULT_INSTANCE.createBuilder();
+	    MessageBuilder message = SectionListEntry.DEFAULT_INSTANCE.createBuilder();
 	    SectionHeader section = (SectionHeader) createDownloadsRecommendationsSection().build();
 
 	    message.copyOnWrite();
-	    LargeMessage structuredError = (LargeMessage) message.instance;
+	    SectionListEntry structuredError = (SectionListEntry) message.instance;
 	    section.getClass();
 	    structuredError.itemSection = section;
 	    structuredError.presenceBits |= 32;
 
-	    LargeMessage structuredError2 = (LargeMessage) message.build();
+	    SectionListEntry structuredError2 = (SectionListEntry) message.build();
 	    ItemsFetchFailure f = new ItemsFetchFailure(structuredError2);
 	    return CheckpointEventB.of(f);
 	  }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One entry of a page's section list (a lite protocol message) holding the renderer it shows: an items wrapper (bit 0x20000 of wrapperPresenceBits) or a panel endpoint (bit 0x40000000 of endpointPresenceBits). */
+/** One entry of a page's section list (a lite protocol message) holding the renderer it shows: an items wrapper (bit 0x20000 of wrapperPresenceBits), a panel endpoint (bit 0x40000000 of endpointPresenceBits) or an item section (bit 32 of presenceBits). */
 public class SectionListEntry extends anxv {
     public static final SectionListEntry DEFAULT_INSTANCE = new SectionListEntry();
 
@@ -12,6 +12,8 @@ public class SectionListEntry extends anxv {
     public ItemsWrapper itemsWrapper;
     public int endpointPresenceBits;
     public EndpointProto endpoint;
+    public int presenceBits;
+    public SectionHeader itemSection;
 
     @Override
     protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {
