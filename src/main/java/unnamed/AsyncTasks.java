@@ -25,6 +25,11 @@ public final class AsyncTasks {
         }
     }
 
+    /** The task's result, computed in the background. */
+    public static ListenableFuture getFuture(Callable task) {
+        return submit(task);
+    }
+
     public static ListenableFuture submit(Callable task) {
         return BACKGROUND.submit(task);
     }

@@ -45,8 +45,8 @@ public final class CheckpointEventB extends AbstractList implements RandomAccess
         return copyOf(items);
     }
 
-    public static ImmutableSet singleton(Object item) {
-        return ImmutableSet.of(item);
+    public static CheckpointEventB singleton(Object item) {
+        return of(item);
     }
 
     @Override

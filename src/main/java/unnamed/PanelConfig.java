@@ -6,5 +6,8 @@ public class PanelConfig {
     public int scrimMode;
     public ScrimTapBehavior scrimTapBehavior;
 
-    public static Object builder() { return null; }
+    public boolean enabled;
+    public WatchContext watchContext;
+
+    public static PanelConfigBuilder builder() { return new PanelConfigBuilder(); }
 }

@@ -10,4 +10,12 @@ public interface PlayerCallbacks {
     void enable();
     void disable();
     void reset();
+
+    /** Told when the player goes to full screen. */
+    default void onFullscreen() {
+    }
+
+    /** Told when the player goes back to its default layout. */
+    default void onDefault() {
+    }
 }

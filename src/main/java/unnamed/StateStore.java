@@ -63,6 +63,11 @@ public class StateStore {
         return data;
     }
 
+    /** What the function reads from the stored data. */
+    public Object query(Object function) {
+        return RxCalls.call(function, getCached());
+    }
+
     public Object get() {
         return getCached();
     }

@@ -130,7 +130,7 @@ public final class SwitchingFunction3 implements Function {
                 String name = (String) o;
                 // Optional.of throws if query returns null. get() throws NoSuchElementException if
                 // ResultMapper yields null.
-                return ((HeaderBinder) Optional.of(((StateStore) ((ShortsStartupListener) this.argument).storeProvider.get()).query(new KeyUpdater(name, 18))).map(new ResultMapper(10)).get()).bind(name);
+                return ((HeaderBinder) Optional.of(((StateStore) ((ShortsStartupListener) this.argument).stateStore.get()).query(new KeyUpdater(name, 18))).map(new ResultMapper(10)).get()).bind(name);
             }
             case 11: {
                 return (Uri) ((com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.service.RelatedVideosState) o).thumbnailUris.get(((BitmapKey) this.argument).key);

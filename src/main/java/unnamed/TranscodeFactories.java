@@ -43,6 +43,11 @@ public final class TranscodeFactories {
     }
 
     /** The frame's turn in whole degrees, from 0 to 359. */
+    /** The rectangle's normalized bounds as a RectF. */
+    public static android.graphics.RectF toRectF(NormalizedRect rect) {
+        return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     public static int getRotation(double rotation) {
         return (int) ((Math.round(rotation) % 360 + 360) % 360);
     }

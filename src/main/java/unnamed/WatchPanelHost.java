@@ -2,7 +2,7 @@ package unnamed;
 
 public class WatchPanelHost {
     public Object activePanel;
-    public Object panelManager;
+    public WatchPanelManager panelManager;
 
     public void setActivePanel(Object activePanel) {
         this.activePanel = activePanel;

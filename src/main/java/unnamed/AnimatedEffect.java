@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An animated image effect. */
+public class AnimatedEffect extends EffectSpec {
+}

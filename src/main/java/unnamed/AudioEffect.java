@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An effect on the sound. */
+public class AudioEffect extends EffectSpec {
+}

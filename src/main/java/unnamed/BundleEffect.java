@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An effect that comes as a bundle of files. */
+public class BundleEffect extends EffectSpec {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.stream.Collector;
+import java.util.stream.Collectors;
+
+/** Collectors into the app's immutable lists. */
+public final class ListCollectors {
+    public static final Collector toList = Collectors.collectingAndThen(Collectors.toList(), CheckpointEventB::copyOf);
+
+    private ListCollectors() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event of a player overlay. */
+public class OverlayEvent {
+}

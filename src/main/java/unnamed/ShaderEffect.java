@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An effect drawn by a shader. */
+public class ShaderEffect extends EffectSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A still image effect. */
+public class StaticEffect extends EffectSpec {
+}
