@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
  * Base for fragments that get their fields from a generated component. It wraps the fragment's
  * Context so that lookups and inflated views reach that component.
  */
-abstract class InjectingFragment extends BaseFragment implements ComponentOwner {
+abstract class InjectingFragment extends BaseFragment implements ComponentManagerHolder {
 
   private ContextWrapper componentContext;
   private boolean disableGetContext;
@@ -79,7 +79,7 @@ abstract class InjectingFragment extends BaseFragment implements ComponentOwner 
 
   @Override
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.getDefaultLayoutInflater();
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Cloned with the component-aware wrapper so views inflated through this inflater see the same
     // component as getContext().
     return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
@@ -109,9 +109,9 @@ abstract class InjectingFragment extends BaseFragment implements ComponentOwner 
     if (!injected) {
       injected = true;
       Object generated = generatedComponent();
-      // The cast requires every concrete subclass to be InjectedFragment, and the generated
+      // The cast requires every concrete subclass to be InjectingFragmentImpl, and the generated
       // component to be ActivityComponent2.
-      final InjectedFragment fragment = (InjectedFragment) this;
+      final InjectingFragmentImpl fragment = (InjectingFragmentImpl) this;
       ActivityComponent2 component = (ActivityComponent2) generated;
       // Wrapped as a provider rather than resolved now, so this value is fetched on each use
       // instead of at attach time.

@@ -7,4 +7,15 @@ public final class Providers {
     public static bcii wrap(Object provider) {
         return Binder2.cached(provider);
     }
+
+    /** The provider under bcii's name, asked again on each call: nothing is cached. */
+    public static bcii provider(Object provider) {
+        javax.inject.Provider source = (javax.inject.Provider) provider;
+        return new bcii() {
+            @Override
+            public Object get() {
+                return source.get();
+            }
+        };
+    }
 }
