@@ -20,6 +20,10 @@ public final class Checks {
         Preconditions.checkState(expression);
     }
 
+    public static void checkState(boolean expression, String message) {
+        Preconditions.checkState(expression, message);
+    }
+
     /** Throws IllegalArgumentException naming the value when it is not above zero. */
     public static int verifyPositive(int value, String name) {
         Preconditions.checkArgument(value > 0, "%s > 0 required but it was %s", name, value);

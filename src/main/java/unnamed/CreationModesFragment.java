@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Each lifecycle override first runs the base step inside a trace begun by the component manager,
  * then forwards to the peer.
  */
-public final class CreationModesFragment extends BaseFragment implements HasComponentManager, badx, HasTracing, HasContextAccess, HasLifecycleCallbacks
+public final class CreationModesFragment extends PeerFragment implements HasComponentManager, badx, HasTracing, HasContextAccess, HasLifecycleCallbacks
 {
   public final bok lifecycleRegistry = new bok(this);
   /**
@@ -307,7 +307,7 @@ public final class CreationModesFragment extends BaseFragment implements HasComp
   }
 
   @Override
-  public final boc getLifecycle()
+  public final bok getLifecycle()
   {
     return lifecycleRegistry;
   }
@@ -518,12 +518,12 @@ public final class CreationModesFragment extends BaseFragment implements HasComp
                 (Executor) snapshot.parentComponent.executorProvider.a(),
                 (ScheduledExecutorService) snapshot.parentComponent.scheduledExecutorProvider.a(),
                 new ShortsSourceRequests(
-                    (AccountDataService) snapshot.parentComponent.accountDataServiceProvider.a(),
-                    (AccountIdentity) snapshot.accountComponent.identityProvider.a(),
-                    (NetworkStatus) snapshot.parentComponent.networkStatusProvider.a(),
-                    (SourceCache) snapshot.parentComponent.sourceCacheProvider.a(),
+                    (RequestToken) snapshot.parentComponent.accountDataServiceProvider.a(),
+                    (IdentityResolver) snapshot.accountComponent.identityProvider.a(),
+                    (Indexer) snapshot.parentComponent.networkStatusProvider.a(),
+                    (Consumer3) snapshot.parentComponent.sourceCacheProvider.a(),
                     (Executor) snapshot.parentComponent.lightweightExecutorProvider.a()),
-                (AccountDataStore) snapshot.accountComponent.accountDataStoreProvider.a());
+                (ResponseStore) snapshot.accountComponent.accountDataStoreProvider.a());
 
         ExtensionHolder extensionHolder = (ExtensionHolder) snapshot.coreComponent.extensionHolderProvider.a();
         baco eventListenerLazy = baec.b(snapshot.coreComponent.eventListenerProvider);

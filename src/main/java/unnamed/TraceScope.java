@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TraceScope {
+public class TraceScope implements AutoCloseable {
     public void close() {
     }
 }

@@ -5,6 +5,11 @@ public final class Tracing {
     private Tracing() {
     }
 
+    /** Begins a step of the fragment's component manager; closing the scope ends it. */
+    public static TraceScope begin(FragmentComponentManager componentManager) {
+        return componentManager.beginTrace();
+    }
+
     public static TraceSpan beginSpan(String name) {
         return new TraceSpan(0, name);
     }
