@@ -32,7 +32,7 @@ public final class LifecycleEffectProcessor
   public LifecycleEffectProcessor(
       InteractionHandleHolder interactionHandle,
       EventHandleHolder eventHandle,
-      ProcessorConfig processorConfig) {
+      EffectProcessorConfig processorConfig) {
     super(processorConfig);
 
     // Get the cache's handle if present. Default to zero.

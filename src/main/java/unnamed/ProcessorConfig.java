@@ -1,26 +1,47 @@
 package unnamed;
 
-import com.google.research.aimatter.drishti.DrishtiCache;
+import android.util.Size;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.mediapipe.framework.TextureFrame;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The options an effect processor is created with. */
-public final class ProcessorConfig {
-    /** The handle native starts the processor with. */
-    public final long handle;
-    /** The shared resource cache, or null. */
-    public final DrishtiCache cache;
-    /** The native handles of the command queues the processor takes work from. */
-    public final List<Long> handleSources;
+/**
+ * The input processor of a renderer's frame graph, made from its options: it is bound to the
+ * component's inputs and draws each frame for the render context. The GL drawing itself belongs to
+ * the renderer engine, which is not rebuilt: a frame goes on as it came.
+ */
+public final class ProcessorConfig implements GraphNode {
+    public final TaskExecutor executor;
+    public final Size frameSize;
+    public final RenderContext renderContext;
+    public final RenderOptions renderOptions;
+    public final Object outputFormat;
+    /** The inputs the processor is bound to now. */
+    public List currentInputs = new ArrayList();
 
-    ProcessorConfig(ProcessorConfigBuilder builder) {
-        this.handle = builder.handle;
-        this.cache = builder.cache;
-        this.handleSources = new ArrayList<>(builder.handleSources);
+    public ProcessorConfig(ProcessorConfigBuilder builder) {
+        this.executor = builder.executor;
+        this.frameSize = builder.frameSize;
+        this.renderContext = builder.renderContext;
+        this.renderOptions = builder.renderOptions;
+        this.outputFormat = builder.outputFormat;
     }
 
-    public static ProcessorConfigBuilder builder() {
+    public static ProcessorConfigBuilder newBuilder() {
         return new ProcessorConfigBuilder();
+    }
+
+    /** Binds the processor to the inputs; the binding's future completes once they are in place. */
+    public synchronized ProcessorBinding bindInputs(List inputs) {
+        currentInputs = new ArrayList(inputs);
+        return new ProcessorBinding(currentInputs, Futures.immediateFuture(null));
+    }
+
+    @Override
+    public TextureFrame process(TextureFrame frame) {
+        return frame;
     }
 }

@@ -1,22 +1,24 @@
 package unnamed;
 
-import com.google.research.aimatter.drishti.DrishtiCache;
+import android.util.Size;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Builds a {@link ProcessorConfig}. */
+/** The options of the input processor of a renderer's frame graph. */
 public final class ProcessorConfigBuilder {
-    long handle;
-    public DrishtiCache cache;
-    final List<Long> handleSources = new ArrayList<>();
+    public TaskExecutor executor;
+    public Object glThread;
+    public Object eglHolder;
+    public Object resourcePool;
+    public Object metrics;
+    /** The size the processor renders its frames at. */
+    public Size frameSize;
+    public RenderContext renderContext;
+    public RenderOptions renderOptions;
+    public Object outputFormat;
 
-    public ProcessorConfigBuilder setHandle(long handle) {
-        this.handle = handle;
-        return this;
-    }
-
-    public ProcessorConfig build() {
-        return new ProcessorConfig(this);
+    /** The processor needs its executor and the render context it draws for. */
+    public void validate() {
+        if (executor == null || renderContext == null) {
+            throw new IllegalStateException("Processor options need an executor and a render context");
+        }
     }
 }

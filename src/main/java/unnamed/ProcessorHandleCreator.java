@@ -11,9 +11,9 @@ public final class ProcessorHandleCreator implements HandleArrayConsumer {
   public final LifecycleEffectProcessor processor;
   public final long[] handleOut;
   public final long cacheHandle;
-  public final ProcessorConfig config;
+  public final EffectProcessorConfig config;
 
-  public ProcessorHandleCreator(LifecycleEffectProcessor processor, long[] handleOut, long cacheHandle, ProcessorConfig config) {
+  public ProcessorHandleCreator(LifecycleEffectProcessor processor, long[] handleOut, long cacheHandle, EffectProcessorConfig config) {
     this.processor = processor;
     this.handleOut = handleOut;
     this.cacheHandle = cacheHandle;

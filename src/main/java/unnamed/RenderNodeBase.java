@@ -13,6 +13,11 @@ public abstract class RenderNodeBase implements AutoCloseable {
     public Graph graph;
     public Optional configOptional = Optional.empty();
 
+    /** The renderer's frames come from the graph from now on. */
+    protected void activateGraph(Graph graph) {
+        this.graph = graph;
+    }
+
     /** Completes when the renderer is ready to give frames. */
     protected abstract ListenableFuture getFuture();
 

@@ -28,7 +28,7 @@ public final class TransformRenderer extends FrameRenderer {
       builder.metrics = frameConfig.getMetrics();
       // Left unspecified here, whereas the video player pipeline sets it from the input's
       // dimensions.
-      builder.frameSize = SizeConstants.UNSPECIFIED_SIZE;
+      builder.frameSize = VideoProcessor.UNSPECIFIED_SIZE;
       builder.renderContext = frameConfig;
       builder.renderOptions = renderable.renderOptions;
       builder.outputFormat = frameConfig.getOutputFormat();

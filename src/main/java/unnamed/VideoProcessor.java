@@ -32,20 +32,20 @@ public class VideoProcessor extends FilterProcessorBase implements MediaSourceLi
   }
 
   /** Builds a config with the given handle and a new cache. */
-  private static ProcessorConfig configFor(long nativeHandle) {
-    ProcessorConfigBuilder builder = ProcessorConfig.builder();
+  private static EffectProcessorConfig configFor(long nativeHandle) {
+    EffectProcessorConfigBuilder builder = EffectProcessorConfig.builder();
     builder.setHandle(nativeHandle);
     builder.cache = new DrishtiCache();
-    ProcessorConfig config = builder.build();
+    EffectProcessorConfig config = builder.build();
     return config;
   }
 
-  public VideoProcessor(ProcessorConfig processorConfig) {
+  public VideoProcessor(EffectProcessorConfig processorConfig) {
     // Legacy type 1 is mapped by ConstantMapper before it reaches native.
     this(1, processorConfig);
   }
 
-  public VideoProcessor(int legacyProcessorType, ProcessorConfig processorConfig) {
+  public VideoProcessor(int legacyProcessorType, EffectProcessorConfig processorConfig) {
     super(processorConfig);
 
     // Get the cache's handle if present. Default to zero.

@@ -20,7 +20,7 @@ public class EffectProcessorTest {
     @Test
     public void setsTheExecutionOrderAndRefusesDuplicates() {
         LifecycleEffectProcessor processor = new LifecycleEffectProcessor(
-                new InteractionHandleHolder(1L), new EventHandleHolder(2L), ProcessorConfig.builder().build());
+                new InteractionHandleHolder(1L), new EventHandleHolder(2L), EffectProcessorConfig.builder().build());
         Effect first = new Effect();
         Effect second = new Effect();
         long[] handles = new long[3];

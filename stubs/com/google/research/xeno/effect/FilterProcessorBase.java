@@ -11,14 +11,14 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import unnamed.EffectObserverSet;
 import unnamed.PacketListenerSet;
-import unnamed.ProcessorConfig;
+import unnamed.EffectProcessorConfig;
 import unnamed.StatusListenerSet;
 
 public abstract class FilterProcessorBase extends ProcessorBase {
     /** The effect each native processor runs. */
     public static final Map<Long, Effect> effects = new ConcurrentHashMap<>();
 
-    protected FilterProcessorBase(ProcessorConfig config) {
+    protected FilterProcessorBase(EffectProcessorConfig config) {
         super(config);
     }
 

@@ -20,7 +20,7 @@ public class MultiEffectProcessorBase extends ProcessorBase {
     /** The processor's event manager. */
     public EventManager c;
 
-    protected MultiEffectProcessorBase(unnamed.ProcessorConfig config) {
+    protected MultiEffectProcessorBase(unnamed.EffectProcessorConfig config) {
         super(config);
     }
 

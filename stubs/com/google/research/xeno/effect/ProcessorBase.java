@@ -15,7 +15,7 @@ import unnamed.FrameOutputHost;
 import unnamed.HandleConsumer;
 import unnamed.HandleScheduler;
 import unnamed.MediaSourceListener;
-import unnamed.ProcessorConfig;
+import unnamed.EffectProcessorConfig;
 
 public abstract class ProcessorBase implements HandleScheduler, FrameOutputHost {
     private static final AtomicLong nextHandle = new AtomicLong(1);
@@ -24,7 +24,7 @@ public abstract class ProcessorBase implements HandleScheduler, FrameOutputHost 
     public static final Map<Long, String> states = new ConcurrentHashMap<>();
 
     /** The processor's config. */
-    public final ProcessorConfig e;
+    public final EffectProcessorConfig e;
     /** Makes the packets sent to native. */
     public final PacketCreator f = new PacketCreator();
     /** The executor native runs the processor on. */
@@ -40,7 +40,7 @@ public abstract class ProcessorBase implements HandleScheduler, FrameOutputHost 
 
     private long nativeHandle;
 
-    protected ProcessorBase(ProcessorConfig config) {
+    protected ProcessorBase(EffectProcessorConfig config) {
         this.e = config;
     }
 
