@@ -19,6 +19,11 @@ import java.util.concurrent.Future;
 public final class FutureUtils {
     private FutureUtils() {}
 
+    /** A future of both futures' values, in their order; it fails as soon as one of them fails. */
+    public static ChainedFuture combine(ListenableFuture first, ListenableFuture second) {
+        return ChainedFuture.from(Futures.allAsList(first, second));
+    }
+
     /** The longs of the collection, in its order (Guava's Longs.toArray). */
     public static long[] toHandleArray(java.util.Collection<? extends Number> handles) {
         return com.google.common.primitives.Longs.toArray(handles);

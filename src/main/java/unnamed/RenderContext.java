@@ -8,7 +8,7 @@ public class RenderContext {
     public Object metrics;
     public Object resourcePool;
     public Object glThread;
-    public Object eglHolder;
+    public EglHolder eglHolder;
     public TaskExecutor taskExecutor;
     public android.util.Size outputSize;
     public Object androidContext;
@@ -23,7 +23,7 @@ public class RenderContext {
 
     public TaskExecutor getTaskExecutor() { return taskExecutor; }
 
-    public Object getEglHolder() { return eglHolder; }
+    public EglHolder getEglHolder() { return eglHolder; }
 
     public Object getGlThread() { return glThread; }
 

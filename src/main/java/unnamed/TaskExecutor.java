@@ -1,9 +1,16 @@
 package unnamed;
 
-public class TaskExecutor {
+/** Runs tasks on the executor it wraps. */
+public class TaskExecutor implements java.util.concurrent.Executor {
     public Object backgroundExecutor;
 
     public TaskExecutor(Object arg0) {
+        this.backgroundExecutor = arg0;
+    }
+
+    @Override
+    public void execute(Runnable task) {
+        ((java.util.concurrent.Executor) backgroundExecutor).execute(task);
     }
 
     private static final java.util.concurrent.Executor MAIN = new java.util.concurrent.Executor() {
