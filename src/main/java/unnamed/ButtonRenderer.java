@@ -14,7 +14,7 @@ public class ButtonRenderer extends anxq {
     public int bitField0_;
     public Object command;
     public Object endpoint;
-    public Object icon;
+    public Icon icon;
     public Object menuContainer;
     public Command navigationEndpoint;
     public Command secondCommand;

@@ -43,31 +43,31 @@ public final class ControlsContainerOverlay implements ControlsListener {
     }
 
     @Override
-    public final void setCaptionsButtonVisible(boolean visible) {
+    public final void onMutedChanged(boolean visible) {
     }
 
     @Override
-    public final void setAutonavEnabled(boolean enabled) {
+    public final void onPlayingChanged(boolean enabled) {
     }
 
     @Override
-    public final void setNextButtonEnabled(boolean enabled) {
+    public final void onAnimatingChanged(boolean enabled) {
     }
 
     @Override
-    public final void setPreviousButtonEnabled(boolean enabled) {
+    public final void onBufferingChanged(boolean enabled) {
     }
 
     @Override
-    public final void setLiveIndicatorVisible(boolean visible) {
+    public final void onLiveChanged(boolean visible) {
     }
 
     @Override
-    public final void setPlaybackState(int state) {
+    public final void onModeChanged(int state) {
     }
 
     @Override
-    public final void onControlsShown(final boolean animate) {
+    public final void onScrubbingStarted(final boolean animate) {
         // Set before showContent runs, because showContent hides the container when controls are
         // not visible.
         this.controlsVisible = true;
@@ -135,77 +135,77 @@ public final class ControlsContainerOverlay implements ControlsListener {
     }
 
     @Override
-    public final void setFullscreen(boolean fullscreen) {
+    public final void onFullscreenChanged(boolean fullscreen) {
     }
 
     @Override
-    public final void onControlsHidden(final boolean animate) {
+    public final void onScrubbingStopped(final boolean animate) {
         // lastContent is kept, so the next onControlsShown restores the same content.
         this.controlsVisible = false;
         this.hideContainer();
     }
 
     @Override
-    public final void setScrubbing(boolean scrubbing) {
+    public final void onEngagedChanged(boolean scrubbing) {
     }
 
     @Override
-    public final void setTimeBarState(final TimeBarState state) {
+    public final void onTimelineChanged(final VideoTimeline state) {
     }
 
     @Override
-    public final void setControlsOverlayStyle(final ControlsOverlayStyle controlsOverlayStyle) {
+    public final void onStyleChanged(final ControlsOverlayStyle controlsOverlayStyle) {
     }
 
     @Override
-    public final void setErrorVisible(boolean visible) {
+    public final void onReadyChanged(boolean visible) {
     }
 
     @Override
-    public final void setAdPlaying(boolean playing) {
+    public final void onAdShowingChanged(boolean playing) {
     }
 
     @Override
-    public final void setCastConnected(boolean connected) {
+    public final void onPinnedChanged(boolean connected) {
     }
 
     @Override
-    public final void setControlsState(final ControlsState controlsState) {
+    public final void onControlsStateChanged(final ControlsState controlsState) {
     }
 
     @Override
-    public final void setControlsCallback(final ControlsCallback callback) {
+    public final void onCommandSent(final ControlsCommand callback) {
     }
 
     @Override
-    public final void setMinimalMode(boolean minimal) {
+    public final void onTouchLockChanged(boolean minimal) {
     }
 
     @Override
-    public final void setInlineMode(boolean inline) {
+    public final void onHoverChanged(boolean inline) {
     }
 
     @Override
-    public final void setLocked(boolean locked) {
+    public final void onLockedChanged(boolean locked) {
     }
 
     @Override
-    public final void setSeekEnabled(boolean enabled) {
+    public final void onSeekableChanged(boolean enabled) {
     }
 
     @Override
-    public final void setHideable(boolean hideable) {
+    public final void onForceShownChanged(boolean hideable) {
     }
 
     @Override
-    public final void setPlayerMode(final PlayerMode playerMode) {
+    public final void onPlayerModeChanged(final PlayerMode playerMode) {
     }
 
     @Override
-    public final void setShortsMode(boolean shorts) {
+    public final void onLoadingChanged(boolean shorts) {
     }
 
     @Override
-    public final void setVrMode(boolean vr) {
+    public final void onInteractionStarted(boolean vr) {
     }
 }

@@ -13,7 +13,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
 public final class FullscreenOverlayBinder implements ControlsListener {
     public final OverlayHost sessionHandler;
     public final FeatureFlags featureFlags;
-    public FrameHost frameHost;
+    public OverlayFrame frameHost;
     public AccountSelector currentContent;
     private final PlayerEventBus bus;
     private final ControlsListenerRegistry listenerRegistry;
@@ -26,31 +26,31 @@ public final class FullscreenOverlayBinder implements ControlsListener {
     }
 
     @Override
-    public final void setCaptionsButtonVisible(boolean visible) {
+    public final void onMutedChanged(boolean visible) {
     }
 
     @Override
-    public final void setAutonavEnabled(boolean enabled) {
+    public final void onPlayingChanged(boolean enabled) {
     }
 
     @Override
-    public final void setNextButtonEnabled(boolean enabled) {
+    public final void onAnimatingChanged(boolean enabled) {
     }
 
     @Override
-    public final void setPreviousButtonEnabled(boolean enabled) {
+    public final void onBufferingChanged(boolean enabled) {
     }
 
     @Override
-    public final void setLiveIndicatorVisible(boolean visible) {
+    public final void onLiveChanged(boolean visible) {
     }
 
     @Override
-    public final void setPlaybackState(int state) {
+    public final void onModeChanged(int state) {
     }
 
     @Override
-    public final void onControlsShown(final boolean animate) {
+    public final void onScrubbingStarted(final boolean animate) {
         // Without a frameHost nothing happens. Without content, the frame is not shown.
         if (this.frameHost != null) {
             if (this.currentContent == null) {
@@ -92,11 +92,11 @@ public final class FullscreenOverlayBinder implements ControlsListener {
     }
 
     @Override
-    public final void setFullscreen(boolean fullscreen) {
+    public final void onFullscreenChanged(boolean fullscreen) {
     }
 
     @Override
-    public final void onControlsHidden(final boolean animate) {
+    public final void onScrubbingStopped(final boolean animate) {
         // Hiding needs no content, only a frameHost.
         if (this.frameHost == null) {
             return;
@@ -105,66 +105,66 @@ public final class FullscreenOverlayBinder implements ControlsListener {
     }
 
     @Override
-    public final void setScrubbing(boolean scrubbing) {
+    public final void onEngagedChanged(boolean scrubbing) {
     }
 
     @Override
-    public final void setTimeBarState(final TimeBarState state) {
+    public final void onTimelineChanged(final VideoTimeline state) {
     }
 
     @Override
-    public final void setControlsOverlayStyle(final ControlsOverlayStyle controlsOverlayStyle) {
+    public final void onStyleChanged(final ControlsOverlayStyle controlsOverlayStyle) {
     }
 
     @Override
-    public final void setErrorVisible(boolean visible) {
+    public final void onReadyChanged(boolean visible) {
     }
 
     @Override
-    public final void setAdPlaying(boolean playing) {
+    public final void onAdShowingChanged(boolean playing) {
     }
 
     @Override
-    public final void setCastConnected(boolean connected) {
+    public final void onPinnedChanged(boolean connected) {
     }
 
     @Override
-    public final void setControlsState(final ControlsState controlsState) {
+    public final void onControlsStateChanged(final ControlsState controlsState) {
     }
 
     @Override
-    public final void setControlsCallback(final ControlsCallback callback) {
+    public final void onCommandSent(final ControlsCommand callback) {
     }
 
     @Override
-    public final void setMinimalMode(boolean minimal) {
+    public final void onTouchLockChanged(boolean minimal) {
     }
 
     @Override
-    public final void setInlineMode(boolean inline) {
+    public final void onHoverChanged(boolean inline) {
     }
 
     @Override
-    public final void setLocked(boolean locked) {
+    public final void onLockedChanged(boolean locked) {
     }
 
     @Override
-    public final void setSeekEnabled(boolean enabled) {
+    public final void onSeekableChanged(boolean enabled) {
     }
 
     @Override
-    public final void setHideable(boolean hideable) {
+    public final void onForceShownChanged(boolean hideable) {
     }
 
     @Override
-    public final void setPlayerMode(final PlayerMode playerMode) {
+    public final void onPlayerModeChanged(final PlayerMode playerMode) {
     }
 
     @Override
-    public final void setShortsMode(boolean shorts) {
+    public final void onLoadingChanged(boolean shorts) {
     }
 
     @Override
-    public final void setVrMode(boolean vr) {
+    public final void onInteractionStarted(boolean vr) {
     }
 }

@@ -428,6 +428,10 @@ public class Observable2 {
         return new Observable2(source.observeOn(scheduler(scheduler)));
     }
 
+    public Observable2 observeOnScheduler(Object scheduler) {
+        return observeOn(scheduler);
+    }
+
     public Observable2 observeOnMain() {
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         return observeOn(Schedulers.from(main::post));

@@ -11,15 +11,15 @@ import com.google.android.libraries.youtube.common.ui.TouchImageView;
  * Button presenter for a ButtonRenderer model. It observes player state only between onStart and
  * onStop.
  */
-public final class ThumbnailOverlayPresenter extends ModelViewPresenter implements LifecycleObserver {
+public final class ThumbnailOverlayPresenter extends ModelViewPresenter implements StagedLifecycleObserver {
     private final Context context;
     public final ClickTracker clickHandler;
-    private final PlayerComponent playerComponent;
+    private final ControlsStateSource playerComponent;
     private final DisposableSet disposables;
     private final IconResolver iconResolver;
     private final DataSource commandRouter;
 
-    public ThumbnailOverlayPresenter(Context context, PlayerComponent playerComponent, IconResolver iconResolver, ClickTracker clickHandler, DataSource commandRouter) {
+    public ThumbnailOverlayPresenter(Context context, ControlsStateSource playerComponent, IconResolver iconResolver, ClickTracker clickHandler, DataSource commandRouter) {
         this.context = context;
         // Null checks: a null player component, resolver or click handler throws here.
         playerComponent.getClass();
@@ -33,7 +33,7 @@ public final class ThumbnailOverlayPresenter extends ModelViewPresenter implemen
     }
 
     @Override
-    public final LifecycleEvent getLifecycleEvent() {
+    public final LifecycleEvent getMinimumState() {
         return LifecycleEvent.ON_START;
     }
 
@@ -57,12 +57,12 @@ public final class ThumbnailOverlayPresenter extends ModelViewPresenter implemen
     public final void onStart(final LifecycleOwnerRef lifecycleOwnerRef) {
         // Repeated equal states are filtered out and delivered on the main thread. Errors go to
         // EventConsumerSwitch kind 0.
-        final DisposableHandle subscription = this.playerComponent.stateStream().distinctValues().observeOnScheduler(SchedulerProvider.mainThread()).subscribe(new OverlayConsumerSwitch(this, 11), new EventConsumerSwitch(0));
+        final DisposableHandle subscription = this.playerComponent.stateStream().distinctValues().observeOnScheduler(UiSchedulers.mainThread()).subscribe(new OverlayConsumerSwitch(this, 11), new EventConsumerSwitch(0));
         this.disposables.add(subscription);
     }
 
     @Override
-    public final void onObserverAttached() {
+    public final void onAttach() {
         LifecycleHelper.attach(this);
     }
 
@@ -74,7 +74,7 @@ public final class ThumbnailOverlayPresenter extends ModelViewPresenter implemen
     }
 
     @Override
-    public final void onObserverDetached() {
+    public final void onDetach() {
         LifecycleHelper.detach(this);
     }
 
@@ -132,7 +132,7 @@ public final class ThumbnailOverlayPresenter extends ModelViewPresenter implemen
         }
         final TouchImageView touchImageView = (TouchImageView) view.findViewById(R.id.thumbnail);
         // A missing icon falls back to the default spec, and an unknown number maps to UNKNOWN.
-        final IconType type = IconType.forNumber(((renderer.icon == null) ? IconSpec.DEFAULT_INSTANCE : renderer.icon).iconType);
+        final IconType type = IconType.forNumber(((renderer.icon == null) ? Icon.DEFAULT_INSTANCE : renderer.icon).iconType);
         IconType iconType;
         if (type == null) {
             iconType = IconType.UNKNOWN;

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+/** The frame an overlay puts its content in, shown and hidden with the player's controls. */
+public final class OverlayFrame {
+    public final FrameLayout frame;
+
+    public OverlayFrame(FrameLayout frame) {
+        this.frame = frame;
+    }
+
+    /** Shows or hides the frame; with animate it fades in. */
+    public void setShown(boolean shown, boolean animate) {
+        frame.setVisibility(shown ? View.VISIBLE : View.GONE);
+        if (shown && animate) {
+            frame.setAlpha(0.0F);
+            frame.animate().alpha(1.0F);
+        }
+    }
+}
