@@ -9,4 +9,7 @@ public final class CompletedFutures {
 
     /** Done, with no value. */
     public static final ListenableFuture EMPTY = Futures.immediateFuture(null);
+
+    /** EMPTY under the name some callers use. */
+    public static final ListenableFuture nullFuture = EMPTY;
 }

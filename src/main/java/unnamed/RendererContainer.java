@@ -1,7 +1,7 @@
 package unnamed;
 
 public class RendererContainer {
-    public Object content;
+    public RendererContent content;
     public static RendererContainer DEFAULT_INSTANCE;
     public static ExtensionHolder defaultInstance;
     public static Object DEFAULT;

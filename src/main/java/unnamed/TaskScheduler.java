@@ -1,9 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningScheduledExecutorService;
+import com.google.common.util.concurrent.MoreExecutors;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Schedules the app's background jobs by tag: one-off and periodic jobs are kept until cancelled;
@@ -29,6 +34,7 @@ public class TaskScheduler {
 
     public final Map<String, Job> jobs = new ConcurrentHashMap<>();
     private ExecutorService executor;
+    private ListeningScheduledExecutorService delayedExecutor;
 
     public void cancel(String tag) {
         jobs.remove(tag);
@@ -50,6 +56,14 @@ public class TaskScheduler {
             executor = Executors.newSingleThreadExecutor();
         }
         executor.execute(task);
+    }
+
+    /** Runs the task once after the delay; the future is done when it has run or is cancelled. */
+    public synchronized ListenableFuture schedule(Runnable task, long delay, TimeUnit unit) {
+        if (delayedExecutor == null) {
+            delayedExecutor = MoreExecutors.listeningDecorator(Executors.newSingleThreadScheduledExecutor());
+        }
+        return delayedExecutor.schedule(task, delay, unit);
     }
 
     /** Runs the task on the scheduler's thread. */

@@ -4,7 +4,8 @@ import unnamed.anxt;
 
 /** The extensions that the app's protocol file FlowStepRendererOuterClass declares; each holds a renderer or endpoint message. */
 public final class FlowStepRendererOuterClass {
-    public static final anxt flowStepRenderer = new anxt(null, null, 363438807);
+    public static final unnamed.ProtoExtension flowStepRenderer =
+            new unnamed.ProtoExtension(null, 363438807, unnamed.FlowStepRenderer.defaultInstance);
 
     private FlowStepRendererOuterClass() {
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source of a reel player's data. */
+public interface ReelDataSource {
+}
