@@ -1,13 +1,11 @@
 package unnamed;
 
-/** Helpers of the lite protocol messages. */
+/** Static helpers of the lite protocol messages (see {@link GeneratedMessageLite}). */
 public final class LiteMessage {
     private LiteMessage() {
     }
 
-    /** The extension as the lite runtime's type that its caller names. */
-    @SuppressWarnings("unchecked")
     public static <T> T checkIsLite(Object extension) {
-        return (T) extension;
+        return GeneratedMessageLite.checkIsLite(extension);
     }
 }
