@@ -9,6 +9,10 @@ public final class Objects {
         return java.util.Objects.equals(a, b);
     }
 
+    public static boolean nonNull(Object o) {
+        return java.util.Objects.nonNull(o);
+    }
+
     public static String toString(Object o, String nullDefault) {
         return java.util.Objects.toString(o, nullDefault);
     }

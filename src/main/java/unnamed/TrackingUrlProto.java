@@ -3,7 +3,7 @@ package unnamed;
 /** A tracking URL message. */
 public final class TrackingUrlProto extends anxv {
     public static final TrackingUrlProto DEFAULT_INSTANCE = new TrackingUrlProto();
-    public Object baseUrl;
+    public String baseUrl;
 
     static {
         registerDefaultInstance(TrackingUrlProto.class, DEFAULT_INSTANCE);

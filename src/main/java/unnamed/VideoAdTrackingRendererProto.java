@@ -4,7 +4,7 @@ package unnamed;
 public final class VideoAdTrackingRendererProto extends anxv {
     public static final VideoAdTrackingRendererProto DEFAULT_INSTANCE = new VideoAdTrackingRendererProto();
     public static final VideoAdTrackingRendererProto defaultInstance = DEFAULT_INSTANCE;
-    public Object tracking;
+    public AdTrackingProto tracking;
 
     static {
         registerDefaultInstance(VideoAdTrackingRendererProto.class, DEFAULT_INSTANCE);

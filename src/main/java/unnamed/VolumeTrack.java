@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public class VolumeTrack {
+public class VolumeTrack extends ClipEntity {
     public Object endTime;
     public Object enabled;
     public Uri source;
