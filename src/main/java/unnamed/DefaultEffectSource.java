@@ -4,6 +4,9 @@ package unnamed;
 public final class DefaultEffectSource {
     public static final LazyValue ABSENT = LazyValue.absent();
 
+    /** The absent Optional2. */
+    public static final Optional2 absent = new Optional2();
+
     private DefaultEffectSource() {
     }
 }

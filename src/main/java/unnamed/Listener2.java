@@ -21,4 +21,8 @@ public interface Listener2 {
     void onReelPagesAdded(List pages);
 
     void onAdEntriesAdded(List entries);
+    void onReelPageDetached(ReelPage page);
+    void onImageAdPageDetached(ImageAdPage page);
+    void onReelPageExited(ReelPage page, int reason);
+    void onImageAdPageExited(ImageAdPage page, int reason);
 }

@@ -9,7 +9,7 @@ public class PlaybackEvent {
     public Object details;
     public Object optionalInfo;
     public int bits;
-    public Object info;
+    public PlaybackEventInfo info;
     public Object sequence;
     public Object state;
 

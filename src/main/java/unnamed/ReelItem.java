@@ -1,10 +1,29 @@
 package unnamed;
 
-/** One reel of the Shorts player, with its details. */
-public class ReelItem {
+/**
+ * One reel of the Shorts player: a message whose endpoint (a watch endpoint or a non-video content
+ * endpoint) is an extension, with its details.
+ */
+public class ReelItem extends MessageLite2 {
+    public static final ReelItem DEFAULT_INSTANCE = new ReelItem();
+
     public Object details;
 
     public Object getDetails() {
         return details;
+    }
+
+    @Override
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ReelItem();
+            case NEW_BUILDER:
+                return new Builder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.view.ViewGroup;
+
 import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 public class ReelPage {
     public final ReelWatchEndpointOuterClass$ReelWatchEndpoint arg0;
-    public Object container;
-    public Object secondaryContainer;
-    public Object state;
+    public ViewGroup container;
+    public ViewGroup secondaryContainer;
+    public final ReelStateHolder state = new ReelStateHolder();
     public boolean exited;
     public Object parser;
 

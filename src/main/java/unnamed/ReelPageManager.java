@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.stream.Stream;
-
 import android.view.ViewGroup;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;

@@ -12,6 +12,10 @@ import java.util.function.Consumer;
 
 /** View helpers. */
 public final class ViewUtils {
+    /** True when the new container is the view that is already held. */
+    public static boolean isSameRoot(ViewGroup view, ViewGroup current) {
+        return view == current;
+    }
     private ViewUtils() {
     }
 

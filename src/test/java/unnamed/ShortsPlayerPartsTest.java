@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import com.google.android.apps.youtube.app.common.ui.inline.InlinePlayerContainer;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.InlinePlayerHolder;
 import com.google.mediapipe.framework.Packet;
+import com.google.protos.youtube.api.innertube.ReelWatchEndpointOuterClass$ReelWatchEndpoint;
 
 import j$.util.Optional;
 
@@ -94,6 +95,33 @@ public class ShortsPlayerPartsTest {
 
         assertEquals("onImageAdPagesAdded " + pages, heard.get(0));
         assertEquals("onImageAdPageAttached " + page, heard.get(1));
+    }
+
+    @Test
+    public void pagerKeepsOnePageAVideoAndTellsOfItsViewComingAndGoing() {
+        List<Object> heard = new ArrayList<>();
+        Listener2 listener = (Listener2) java.lang.reflect.Proxy.newProxyInstance(
+                ShortsPlayerPartsTest.class.getClassLoader(), new Class<?>[] {Listener2.class},
+                (proxy, method, args) -> method.getName().equals("hashCode") ? 0
+                        : method.getName().equals("equals") ? proxy == args[0] : heard.add(method.getName()));
+        ReelConfig config = new ReelConfig();
+        config.enabled = true;
+        ReelPageManager pages = new ReelPageManager(new ReelEventRegistry(), config);
+        pages.addListener(listener);
+        ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
+        endpoint.videoId = "v1";
+        endpoint.reelType = 2;
+        ReelItem item = new ReelItem();
+        item.extensions.setField(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint, endpoint);
+        FrameLayout view = new FrameLayout(RuntimeEnvironment.getApplication());
+
+        pages.onPlayerEntries(java.util.Arrays.asList(item, item));
+        pages.attachView(item, view);
+        pages.attachView(item, view);
+        pages.detachView(item);
+
+        assertEquals(java.util.Arrays.asList("onReelPagesAdded", "onReelPageAttached", "onReelPageDetached"), heard);
+        assertEquals(1, pages.pagesByEndpoint.size());
     }
 
     /** A cast command's result with the status code; the cast SDK hands such results in. */

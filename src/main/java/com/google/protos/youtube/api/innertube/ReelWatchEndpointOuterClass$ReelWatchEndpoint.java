@@ -1,10 +1,14 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.MessageBuilder;
-import unnamed.anxq;
+import unnamed.ProtoExtension;
+
+import java.util.Objects;
 
 public class ReelWatchEndpointOuterClass$ReelWatchEndpoint {
-    public static anxq reelWatchEndpoint;
+    /** The watch endpoint as an extension of a reel item or command. */
+    public static final ProtoExtension reelWatchEndpoint =
+            new ProtoExtension(null, 139608561, new ReelWatchEndpointOuterClass$ReelWatchEndpoint());
     public Object videoId;
     public int bitField0;
     public int presenceBits;
@@ -13,4 +17,21 @@ public class ReelWatchEndpointOuterClass$ReelWatchEndpoint {
     public Object offlineModeType;
 
     public MessageBuilder toBuilder() { return null; }
+
+    /** Messages are equal when their fields are. */
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof ReelWatchEndpointOuterClass$ReelWatchEndpoint)) {
+            return false;
+        }
+        ReelWatchEndpointOuterClass$ReelWatchEndpoint other = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) o;
+        return Objects.equals(videoId, other.videoId) && bitField0 == other.bitField0
+                && presenceBits == other.presenceBits && Objects.equals(extra, other.extra)
+                && Objects.equals(reelType, other.reelType) && Objects.equals(offlineModeType, other.offlineModeType);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(videoId, bitField0, presenceBits, extra, reelType, offlineModeType);
+    }
 }
