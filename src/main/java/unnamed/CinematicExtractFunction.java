@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Rect;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
+import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.protos.youtube.api.innertube.CinematicContainerRendererOuterClass$CinematicContainerRenderer;
 
@@ -67,7 +69,7 @@ public final class CinematicExtractFunction implements bbfr {
             case 14:
                 // Selector 13 wraps each event, so the stream carries Optional values, matching
                 // the empty Optional passed alongside.
-                return ((WatchNextController) input).watchNextEvents.ac().L(new CinematicExtractFunction(13)).Y(Optional.empty());
+                return ((PlayerEvents) input).watchNextEvents.ac().L(new CinematicExtractFunction(13)).Y(Optional.empty());
             case 15:
                 return ((CinematicContainerInfo) input).style;
             case 16:
@@ -87,7 +89,7 @@ public final class CinematicExtractFunction implements bbfr {
                         cinematicRenderer = Optional.empty();
                     } else {
                         cinematicRenderer = Optional.empty();
-                        Iterator renderers = watchResponse.response.contents.iterator();
+                        Iterator renderers = ((WatchNextResponseProto) watchResponse.response).contents.iterator();
                         while (true) {
                             if (!renderers.hasNext()) {
                                 break;
@@ -113,10 +115,10 @@ public final class CinematicExtractFunction implements bbfr {
             default:
                 PlayerResponseEvent playerResponse = (PlayerResponseEvent) input;
                 PlayerResponseModel response = playerResponse.playerResponse;
-                PlayerConfig playerConfig = response.getPlayerConfig();
+                PlayerConfigModel playerConfig = response.getPlayerConfig();
                 // The long literal keeps seconds * 1000 in long arithmetic, so long durations
                 // cannot overflow int. A null parser yields empty.
-                VideoSpecParser specParser = VideoSpecParser.parse(response.getStreamingData(), response.getDurationSeconds() * 1000L);
+                StreamFormats specParser = StreamFormats.parse(response.getStreamingData(), response.getDurationSeconds() * 1000L);
                 if (specParser == null) {
                     return Optional.empty();
                 }
@@ -142,7 +144,7 @@ public final class CinematicExtractFunction implements bbfr {
                     actualVideoDimensions = Optional.empty();
                 }
 
-                FormatStream track = specParser.findFormat((Integer) actualVideoDimensions.orElse(Integer.valueOf(response.getDefaultQuality())));
+                FormatStreamModel track = specParser.findFormat((Integer) actualVideoDimensions.orElse(Integer.valueOf(response.getDefaultQuality())));
                 int formatType = response.getFormatType();
 
                 // No matching format gives an empty Optional rather than null.

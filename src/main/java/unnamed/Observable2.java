@@ -316,6 +316,11 @@ public class Observable2 {
         return this;
     }
 
+    /** The values as a Flowable stream (bbdj) that keeps the latest value when the subscriber is slow. */
+    public bbdj ac() {
+        return new bbdj(toFlowable());
+    }
+
     public Flowable<Object> toFlowable() {
         return source.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST);
     }

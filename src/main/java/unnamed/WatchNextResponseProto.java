@@ -7,6 +7,8 @@ public final class WatchNextResponseProto extends anxv {
     public FormattedText overlayTitle;
     public Object elementContainer;
     public Object elementData;
+    /** The contents of the watch page, in order. */
+    public java.util.List<ContentRenderer> contents = new java.util.ArrayList<>();
 
     static {
         registerDefaultInstance(WatchNextResponseProto.class, DEFAULT_INSTANCE);

@@ -59,6 +59,11 @@ public class bbdj implements bdnb {
                 (a, b, c, d) -> RxCalls.call(combiner, a, b, c, d)));
     }
 
+    /** The stream with the value first. */
+    public final bbdj Y(Object value) {
+        return new bbdj(flow.startWithItem(value));
+    }
+
     public final bbdj L(Object mapper) {
         return new bbdj(flow.map(value -> RxCalls.call(mapper, value)));
     }

@@ -18,7 +18,7 @@ public class PlayerResponseModel {
     public String storyboardSpec;
     public Object playbackDuration;
     public int formatType;
-    public Object defaultQuality;
+    public int defaultQuality;
     public VideoStreamingData streamingData;
     public PlayerConfigModel playerConfig;
     public boolean autoplay;
@@ -87,7 +87,7 @@ public class PlayerResponseModel {
 
     public VideoStreamingData getStreamingData() { return streamingData; }
 
-    public Object getDefaultQuality() { return defaultQuality; }
+    public int getDefaultQuality() { return defaultQuality; }
 
     public int getFormatType() { return formatType; }
 
