@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of a block of elements. */
+public class ElementType {
+}
