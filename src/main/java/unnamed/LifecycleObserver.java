@@ -10,6 +10,19 @@ public interface LifecycleObserver {
         return LifecycleEvent.ON_ANY;
     }
 
+    /** The owner's event the observer starts on. */
+    default LifecycleTrigger getTriggerEvent() {
+        return LifecycleTrigger.ON_CREATE;
+    }
+
+    /** Told when the observer is made part of its owner's lifecycle. */
+    default void onCreated() {
+    }
+
+    /** Told when the owner's lifecycle lets go of the observer. */
+    default void onDestroyed() {
+    }
+
     default void hA(boj owner) {
     }
 

@@ -8,7 +8,12 @@ public class PlayerService {
 
     public Object getPlaybackStream() { return playbackStream; }
 
-    public Object playbackEvents() { return null; }
+    /** The player's response events (PlayerResponseEvent). */
+    public bbdj playbackEventFlow = bbdj.A();
+    /** The videos the player plays. */
+    public VideoEventStream videoEventStream = new VideoEventStream(bbdj.A());
 
-    public Object videoEvents() { return null; }
+    public bbdj playbackEvents() { return playbackEventFlow; }
+
+    public VideoEventStream videoEvents() { return videoEventStream; }
 }
