@@ -20,7 +20,7 @@ final class AutoNavEndscreenListener implements AutoNavCallback {
 
         if (eventReporter.overlayContext.playerEvents.isPlayerReady()) {
             ServiceHolder playerProperties = (ServiceHolder) eventReporter.overlayContext.playerState.a();
-            FeatureOverlayStateBuilder overlayState = FeatureOverlayState.fromState(playerProperties.getOverlayOptions());
+            FeatureOverlayStateBuilder overlayState = FeatureOverlayState.toBuilder(playerProperties.getFeatureOverlayState());
             overlayState.setAutonavOverlayVisible(isEnabled);
             FeatureOverlayState updatedOverlayState = overlayState.build();
             ((bcha) playerProperties.delegate).ri(updatedOverlayState);
@@ -30,7 +30,7 @@ final class AutoNavEndscreenListener implements AutoNavCallback {
             // 2 when enabled and 3 when disabled, the same codes the creator endscreen uses.
             int stateCode = isEnabled ? 2 : 3;
             String messageText = "player_overlay_player_autonav_endscreen";
-            ((ServiceHolder) eventReporter.overlayContext.clientInfo.a()).addOverlay(messageText, stateCode);
+            ((ServiceHolder) eventReporter.overlayContext.clientInfo.a()).updateOverlay(messageText, stateCode);
         }
 
         PlayerStateMessage playerStateMessage = eventReporter.buildPlayerStateMessage();

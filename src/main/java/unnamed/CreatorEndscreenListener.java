@@ -16,7 +16,7 @@ final class CreatorEndscreenListener implements CreatorEndscreenCallback {
 
         if (eventReporter.overlayContext.playerEvents.isPlayerReady()) {
             ServiceHolder playerProperties = (ServiceHolder) eventReporter.overlayContext.playerState.a();
-            FeatureOverlayStateBuilder overlayState = FeatureOverlayState.fromState(playerProperties.getOverlayOptions());
+            FeatureOverlayStateBuilder overlayState = FeatureOverlayState.toBuilder(playerProperties.getFeatureOverlayState());
             overlayState.setEndScreenOverlayVisible(isEnabled);
             FeatureOverlayState updatedOverlayState = overlayState.build();
             ((bcha) playerProperties.delegate).ri(updatedOverlayState);
@@ -26,7 +26,7 @@ final class CreatorEndscreenListener implements CreatorEndscreenCallback {
             // 2 when enabled and 3 when disabled, matching the autonav codes.
             int stateCode = isEnabled ? 2 : 3;
             String messageText = "player_overlay_creator_endscreen";
-            ((ServiceHolder) eventReporter.overlayContext.clientInfo.a()).addOverlay(messageText, stateCode);
+            ((ServiceHolder) eventReporter.overlayContext.clientInfo.a()).updateOverlay(messageText, stateCode);
         }
 
         PlayerStateMessage playerStateMessage = eventReporter.buildPlayerStateMessage();

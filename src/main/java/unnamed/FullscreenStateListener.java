@@ -45,7 +45,7 @@ final class FullscreenStateListener implements PlayerStateListener {
 			OverlayEventReporter reporter = new OverlayEventReporter(presenter);
 			if (reporter.overlayContext.playerEvents.isFeatureOverlayStateEnabled()) {
 				ServiceHolder serviceHolder = (ServiceHolder) reporter.overlayContext.playerState.get();
-				FeatureOverlayStateBuilder builder = FeatureOverlayState.toBuilder(serviceHolder.getOverlayOptions());
+				FeatureOverlayStateBuilder builder = FeatureOverlayState.toBuilder(serviceHolder.getFeatureOverlayState());
 				// Only the carousel flag follows fullscreen; the other two fields keep the values
 				// copied from the current options.
 				builder.setRelatedVideosCarouselVisible(fullscreen);
@@ -55,7 +55,7 @@ final class FullscreenStateListener implements PlayerStateListener {
 
 			if (reporter.overlayContext.overlayEvents.isFullscreenEngagementEnabled()) {
 				ServiceHolder serviceHolder = (ServiceHolder) reporter.overlayContext.clientInfo.get();
-				serviceHolder.addOverlay("player_overlay_fullscreen_engagement", fullscreen ? 2 : 3);
+				serviceHolder.updateOverlay("player_overlay_fullscreen_engagement", fullscreen ? 2 : 3);
 			}
 
 			PlayerStateMessage stateMessage = reporter.buildPlayerStateMessage();

@@ -231,7 +231,7 @@ public final class OverlayEventReporter {
                 overlayStatus = 1;
             }
 
-            ci.addOverlay(overlayName, overlayStatus);
+            ci.updateOverlay(overlayName, overlayStatus);
         }
 
         String controlsVisibilityPath = overlayContext.controlsVisibilityPath;

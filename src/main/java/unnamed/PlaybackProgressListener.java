@@ -9,7 +9,7 @@ final class PlaybackProgressListener implements TrackSource {
     }
 
     @Override
-    public final void onPlaybackProgress(int playbackProgressState, long inWatchJ) {
+    public final void onPlayerEvent(int playbackProgressState, long inWatchJ) {
         // Only states 1 and 2 count as playing. Any other value clears the flag, and inWatchJ is
         // not read.
         wasPlaying = playbackProgressState == 1 || playbackProgressState == 2;

@@ -169,13 +169,13 @@ public final class TaskDispatcher implements bbfi {
             case 13:
                 {
                     CinematicLifecycleObserver observer = (CinematicLifecycleObserver) this.target;
-                    CinematicLifecycleObserver.dispatchState(observer.stateTarget, CinematicState.INACTIVE);
+                    CinematicLifecycleObserver.dispatchState(observer.sideListeners, CinematicLifecycleState.INACTIVE);
                     return;
                 }
             case 14:
                 {
                     CinematicLifecycleObserver observer = (CinematicLifecycleObserver) this.target;
-                    CinematicLifecycleObserver.dispatchState(observer.stateTarget, CinematicState.INACTIVE);
+                    CinematicLifecycleObserver.dispatchState(observer.sideListeners, CinematicLifecycleState.INACTIVE);
                     return;
                 }
             case 15:
