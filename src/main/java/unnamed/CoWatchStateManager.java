@@ -3,30 +3,30 @@ package unnamed;
 public final class CoWatchStateManager
 {
     public PlayerMode state = PlayerMode.NONE;
-    public final InstanceSource interrupterProvider;
-    public StateSubscription stateSubscription;
-    private final InstanceSource stateConfig;
+    public final Provider interrupterProvider;
+    public StreamSubscription stateSubscription;
+    private final Provider stateConfig;
 
     /**
      * Both state callbacks are queued during construction, so the work starts before any caller
      * has the manager.
      */
-    public CoWatchStateManager(InstanceSource stateSource, InstanceSource stateConfig, InstanceSource interrupterProvider,
+    public CoWatchStateManager(Provider stateSource, Provider stateConfig, Provider interrupterProvider,
                                StateHolder stateHolder,
                                ClickTracker clickTracker,
                                TaskQueue taskQueue)
     {
         this.stateConfig = stateConfig;
         this.interrupterProvider = interrupterProvider;
-        taskQueue.submit(new StateCallback(this, stateHolder, stateSource, 11, (byte[]) null));
-        taskQueue.submit(new StateCallback(this, stateSource, clickTracker, 12, (char[]) null));
+        taskQueue.submit(new CoWatchStateTask(this, stateHolder, stateSource, 11, (byte[]) null));
+        taskQueue.submit(new CoWatchStateTask(this, stateSource, clickTracker, 12, (char[]) null));
     }
 
     /**
      * Logs only and does not rethrow, so a failed stop on dismissal does not reach the caller.
      */
     public static void logStopFailure(Throwable e) {
-        AppLog.logError("CoWatchStateManager", "Failed to stop co-watching when player is dismissed.", e);
+        Logger2.logTagged("CoWatchStateManager", "Failed to stop co-watching when player is dismissed.", e);
     }
 
     /**

@@ -25,6 +25,8 @@ public class TaskQueue {
         return schedulerValue;
     }
 
-    public void submit(Object arg0) {
+    /** Queues a start-up task the same way as enqueue: it runs now and its subscription is kept. */
+    public void submit(Object task) {
+        enqueue(task);
     }
 }
