@@ -1,5 +1,5 @@
 package unnamed;
 
 public class ItemHolder {
-    public Object item;
+    public ViewModelItem item;
 }

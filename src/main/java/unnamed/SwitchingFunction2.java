@@ -28,7 +28,7 @@ public final class SwitchingFunction2 implements Function {
                 return (Summary) mode.get();
 
             case 1:
-                return ((StateHolder) o).state();
+                return ((StateHolder) o).getState();
 
             case 2:
                 return ((LazyValue) o).get();
@@ -47,7 +47,7 @@ public final class SwitchingFunction2 implements Function {
                 // Playlist messages become a Target with playlistId and presence bit 4. Every
                 // other message gets videoId and bit 1. Both IDs pass through Ids.encodeId first.
                 if (m instanceof PlaylistMessage) {
-                    String pid = Ids.encodeId(m.getId());
+                    String pid = Ids.encodeId(m.getKey());
                     MessageBuilder tb = Target.DEFAULT_INSTANCE.createBuilder();
                     tb.copyOnWrite();
                     Target target1 = (Target) tb.instance;
@@ -55,7 +55,7 @@ public final class SwitchingFunction2 implements Function {
                     target1.playlistId = pid;
                     return (Target) tb.build();
                 }
-                String vid = Ids.encodeId(m.getId());
+                String vid = Ids.encodeId(m.getKey());
                 MessageBuilder tb = Target.DEFAULT_INSTANCE.createBuilder();
                 tb.copyOnWrite();
                 Target target = (Target) tb.instance;
@@ -91,12 +91,12 @@ public final class SwitchingFunction2 implements Function {
                 return ImmutableSet.copyOf((Collection) ((Map.Entry)o).getValue());
 
             case 17:
-                return ((Binding) o).name;
+                return ((KeyBinding) o).name;
             case 18:
-                return Keys.toKey(((Binding) o).raw);
+                return Keys.toKey(((KeyBinding) o).raw);
 
             case 19:
-                return Mappers.fromBinding((Binding)o);
+                return Mappers.fromBinding((KeyBinding)o);
 
             default:
                 return ((Preferences) o).getSmartDownloadsOptInBannerVisibility();
