@@ -9,4 +9,9 @@ public final class ChannelCreationController {
     public ChannelCreationController(Activity activity) {
         this.activity = activity;
     }
+
+    /** Channel creation is done: its fragment is closed. */
+    public final void complete() {
+        new DeferredTask(this, 13).a();
+    }
 }

@@ -194,4 +194,9 @@ public class DialogController implements DialogInterface.OnClickListener, Dialog
       // This runs only after show(), against the dialog that was just shown.
       GeneralPatch.confirmDialogAgeVerified(shownDialog);
    }
+
+   /** Closes the dialog; onDismiss reports it as result 5. */
+   public final void dismiss() {
+      this.dialog.dismiss();
+   }
 }

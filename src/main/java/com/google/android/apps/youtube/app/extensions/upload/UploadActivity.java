@@ -1,7 +1,12 @@
 package com.google.android.apps.youtube.app.extensions.upload;
 
+import android.view.View;
+
+import unnamed.ChannelCreationController;
+import unnamed.UploadFlowState;
+
 public class UploadActivity {
-    public Object channelCreationController;
+    public ChannelCreationController channelCreationController;
     public Object extra;
     public String identityManager;
     public Object presenter;
@@ -10,8 +15,8 @@ public class UploadActivity {
     public Object requestId;
     public Object responseReceived;
     public Object thumbnailLoaded;
-    public Object uploadButtonState;
-    public Object uploadFlow;
+    public View uploadButtonState;
+    public UploadFlowState uploadFlow;
     public Object uploadMeta;
     public int uploadMode;
     public Object videoTitle;

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Hands a service call's result to the callback waiting for it; deliver(null, false) reports a call
+ * that ended without a result (a timeout). Each waiting callback gets one result.
+ */
+public final class ServiceResults {
+    /** Receives a result, with whether the call succeeded. */
+    public interface Callback {
+        void onResult(Object result, boolean success);
+    }
+
+    private static Callback pending;
+
+    private ServiceResults() {}
+
+    public static synchronized void await(Callback callback) {
+        pending = callback;
+    }
+
+    public static void deliver(Object result, boolean success) {
+        Callback callback;
+        synchronized (ServiceResults.class) {
+            callback = pending;
+            pending = null;
+        }
+        if (callback != null) {
+            callback.onResult(result, success);
+        }
+    }
+}
