@@ -9,14 +9,14 @@ import com.google.protos.youtube.api.innertube.AppStoreEndpointOuterClass;
  * the monitor becomes ready.
  */
 final class AppStoreEndpointHandler implements ActivityResultHandler, ReadinessListener {
-    private final NavigationCommand commandResolver;
+    private final InnertubeCommand commandResolver;
     private final ClickTracker navigator;
     private final ReadinessMonitor controller;
     private final ActionHandler actionHandler;
     private final EventLogger eventLogger;
     private boolean awaitingResult;
 
-    public AppStoreEndpointHandler(NavigationCommand commandResolver, ClickTracker navigator, ReadinessMonitor controller, ActionHandler actionHandler, EventLogger eventLogger) {
+    public AppStoreEndpointHandler(InnertubeCommand commandResolver, ClickTracker navigator, ReadinessMonitor controller, ActionHandler actionHandler, EventLogger eventLogger) {
         this.commandResolver = commandResolver;
         this.navigator = navigator;
         this.controller = controller;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import java.util.Optional;
 
 /** Small checks shared by the app's classes. */
 public final class CommonUtils {
@@ -19,5 +20,15 @@ public final class CommonUtils {
     /** A config group's type as it is read: its number, or 0 (unset) for a number below 0. */
     public static int typeFromNumber(int type) {
         return type < 0 ? 0 : type;
+    }
+
+    /** The value wrapped in a present Optional; a null value throws NullPointerException. */
+    public static Optional wrap(Object value) {
+        return Optional.of(value);
+    }
+
+    /** Throws NullPointerException with the message when the value is null, else hands it back. */
+    public static Object requireNonNull(Object value, String message) {
+        return Objects.requireNonNull(value, message);
     }
 }

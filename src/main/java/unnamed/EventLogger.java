@@ -15,6 +15,7 @@ import java.util.Map;
 public final class EventLogger {
     private final List<LogPayload> pending = new ArrayList<>();
     private final Map<LogPayload, Long> timestamps = new IdentityHashMap<>();
+    private final List<TerminationEventType> terminations = new ArrayList<>();
 
     /** Keeps the payload until the next flush. */
     public final synchronized void log(LogPayload payload) {
@@ -27,13 +28,22 @@ public final class EventLogger {
         timestamps.put(payload, timestampMillis);
     }
 
-    /** Writes the kept payloads to the Android log and drops them. */
+    /** Keeps how a flow ended until the next flush. */
+    public final synchronized void log(TerminationEventType type) {
+        terminations.add(type);
+    }
+
+    /** Writes the kept payloads and terminations to the Android log and drops them. */
     public final synchronized void flush() {
         for (LogPayload payload : pending) {
             Long time = timestamps.get(payload);
             Log.i("EventLogger", "entry " + payload.entryCase + ": " + payload.entry + (time == null ? "" : " at " + time));
         }
+        for (TerminationEventType type : terminations) {
+            Log.i("EventLogger", "termination " + type);
+        }
         pending.clear();
+        terminations.clear();
         timestamps.clear();
     }
 }

@@ -85,7 +85,6 @@ public final class FunctionSelector implements Function {
                 return ((TabState) obj).id;
             // e.g. 0x0F gives true and 0x30 gives false.
             case 2:
-                ImmutableSet knownIds = TabIds.KNOWN_IDS;
                 // true unless bit 0x10 is set
                 return Boolean.valueOf((((Long) obj).longValue() & 16) != 0 ? false : true);
             case 3:
@@ -106,10 +105,10 @@ public final class FunctionSelector implements Function {
             case 8:
                 return ((ProtoEntry) obj).value;
             case 9:
-                SingleValueSource source = (SingleValueSource) obj;
+                bbei source = (bbei) obj;
                 CommonUtils.requireNonNull((Object) source, "singleSource is null");
                 SingleFromSource single = new SingleFromSource(source);
-                AssemblyHook hook = FutureCombiner.assemblyHook;
+                Extractor hook = FutureCombiner.assemblyHook;
                 return single;
             case 10:
                 return FutureUtils.toSource((ListenableFuture) obj);

@@ -19,6 +19,22 @@ import java.util.concurrent.Future;
 public final class FutureUtils {
     private FutureUtils() {}
 
+    /** A single value stream of the future's result (or its failure), read when it completes. */
+    public static bbef toSource(ListenableFuture future) {
+        return new bbef(io.reactivex.rxjava3.core.Single.create(emitter -> Futures.addCallback(future,
+                new com.google.common.util.concurrent.FutureCallback<Object>() {
+                    @Override
+                    public void onSuccess(Object result) {
+                        emitter.onSuccess(result);
+                    }
+
+                    @Override
+                    public void onFailure(Throwable t) {
+                        emitter.onError(t);
+                    }
+                }, com.google.common.util.concurrent.MoreExecutors.directExecutor())));
+    }
+
     /** The longs of the collection, in its order (Guava's Longs.toArray). */
     public static long[] toHandleArray(java.util.Collection<? extends Number> handles) {
         return com.google.common.primitives.Longs.toArray(handles);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The state of one tab: its id and the title it shows. */
+public class TabState {
+    public String id = "";
+    public String title = "";
+}

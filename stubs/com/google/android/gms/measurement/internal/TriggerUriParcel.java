@@ -1,0 +1,11 @@
+// Stand-in for Play services' measurement TriggerUriParcel (not served by a registry): a trigger
+// uri handed over in a parcel; the app reads only its uri, b.
+package com.google.android.gms.measurement.internal;
+
+public final class TriggerUriParcel {
+    public final String b;
+
+    public TriggerUriParcel(String b) {
+        this.b = b;
+    }
+}
