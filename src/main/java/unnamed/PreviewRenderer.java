@@ -48,6 +48,14 @@ public final class PreviewRenderer implements EditorPlayerListener {
   @Override
   public final void onStateChanged(PlaybackState3 event, boolean cause) {}
 
+  /** Releases the player, if there is one; maybeStartPlayer builds a new one. */
+  public final void releasePlayer() {
+    if (this.player != null) {
+      this.player.release();
+      this.player = null;
+    }
+  }
+
   /**
    * Does nothing until surface, size and host.isReady() all hold. Each successful call releases
    * the previous player and builds a new one, so repeat calls restart playback.

@@ -26,8 +26,8 @@ public final class PreviewSurfaceCallback implements SurfaceHolder.Callback {
   public final void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
     // A zero width or height is ignored entirely.
     if (width != 0 && height != 0) {
-      // Runs when e is false or when surfaceCreated has fired since the last pass.
-      if (!this.playerView.e || this.surfaceReady) {
+      // Runs when the aspect is not applied yet or when surfaceCreated has fired since the last pass.
+      if (!this.playerView.aspectApplied || this.surfaceReady) {
         PreviewRenderer player = this.owner;
         Surface surfaceHolder = holder.getSurface();
         Size size = new Size(width, height);
@@ -46,14 +46,14 @@ public final class PreviewSurfaceCallback implements SurfaceHolder.Callback {
         } else {
           videoPlayer.setSurfaceSize(size);
         }
-        // Reset so later size changes need a new surfaceCreated while e is true.
+        // Reset so later size changes need a new surfaceCreated once the aspect is applied.
         this.surfaceReady = false;
       }
-      if (playerView.d != 0.0F) holder.setFixedSize(width, height);
+      if (playerView.aspectRatio != 0.0F) holder.setFixedSize(width, height);
 
       ShortsTrimPlayerView view = playerView;
-      if (!view.e && view.d != 0.0F) {
-        view.e = true;
+      if (!view.aspectApplied && view.aspectRatio != 0.0F) {
+        view.aspectApplied = true;
         ViewParent val = view.getParent();
         if (val instanceof ShortsPlayerViewContainer) {
           ((ShortsPlayerViewContainer) val).b();
@@ -69,7 +69,8 @@ public final class PreviewSurfaceCallback implements SurfaceHolder.Callback {
 
   @Override
   public final void surfaceDestroyed(SurfaceHolder holder) {
-    this.playerView.a.b();
+    // The view's renderer is this callback's owner: its player goes with the surface.
+    this.owner.releasePlayer();
     PreviewRenderer player = this.owner;
     // With both cleared, maybeStartPlayer does nothing until a new surface arrives.
     player.surface = null;
