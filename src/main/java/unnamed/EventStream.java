@@ -5,7 +5,7 @@ public interface EventStream {
 
     Object compose(Object p0);
 
-    Object distinctUntilChanged();
+    EventStream distinctUntilChanged();
 
     Object filter(Object p0);
 
@@ -29,9 +29,9 @@ public interface EventStream {
 
     Object observe();
 
-    Object observeOn(Object p0);
+    EventStream observeOn(Object p0);
 
     DisposableHandle subscribe(Object p0);
 
-    Object subscribe(Object p0, Object p1);
+    Subscription subscribe(Object p0, Object p1);
 }
