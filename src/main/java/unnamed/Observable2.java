@@ -316,6 +316,11 @@ public class Observable2 {
         return this;
     }
 
+    /** The values as a Flowable stream (bbdj) that keeps the latest value when the subscriber is slow. */
+    public bbdj ac() {
+        return new bbdj(toFlowable());
+    }
+
     public Flowable<Object> toFlowable() {
         return source.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST);
     }
@@ -426,6 +431,10 @@ public class Observable2 {
 
     public Observable2 observeOn(Object scheduler) {
         return new Observable2(source.observeOn(scheduler(scheduler)));
+    }
+
+    public Observable2 observeOnScheduler(Object scheduler) {
+        return observeOn(scheduler);
     }
 
     public Observable2 observeOnMain() {
