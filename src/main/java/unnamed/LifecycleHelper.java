@@ -18,6 +18,14 @@ public final class LifecycleHelper {
     public static void detach(LifecycleObserver observer) {
     }
 
+    /** What a scoped observer does when it is attached to a lifecycle by default: nothing. */
+    public static void attach(ScopedLifecycleObserver observer) {
+    }
+
+    /** What a scoped observer does when it is detached from a lifecycle by default: nothing. */
+    public static void detach(ScopedLifecycleObserver observer) {
+    }
+
     /** Edits the view's layout params when they are of the given type, and sets them back. */
     public static void setLayoutParams(View view, Consumer editor, Class type) {
         ViewUtils.updateLayoutParams(view, editor, type);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ScopedLifecycleObserver extends LifecycleObserver {
+public interface ScopedLifecycleObserver {
     default void kS(boj p0) { }
     default void iy(boj p0) { }
     default LifecycleEvent getTriggerEvent() {
