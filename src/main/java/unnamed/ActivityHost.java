@@ -10,7 +10,7 @@ public class ActivityHost {
     public bcii analyticsProvider;
     public bcii binderProvider;
     public bcii configProvider;
-    public Object configuration;
+    public ReportingConfig configuration;
     public bcii dialogArgsProvider;
     public Object dispatcher;
     public bcii downloadProvider;

@@ -46,6 +46,11 @@ public final class FutureCallbacks {
         addCallback(future, callback, MoreExecutors.directExecutor());
     }
 
+    /** Guava's callback of the future, run on the thread that completes it. */
+    public static <V> void addCallback(ListenableFuture<V> future, FutureCallback<? super V> callback) {
+        Futures.addCallback(future, callback, MoreExecutors.directExecutor());
+    }
+
     /**
      * Hands a future's outcome, on the executor, to three callbacks: its result to onSuccess, a
      * failure to onFailure, a cancellation to onCancel.

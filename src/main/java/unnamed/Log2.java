@@ -16,6 +16,11 @@ public final class Log2 {
         Log.e(tag, message, cause);
     }
 
+    /** An error under the app's tag. */
+    public static void error(String message) {
+        Log.e(tag, message);
+    }
+
     /** An error under the caller's own tag. */
     public static void error(String tag, String message) {
         Log.e(tag, message);

@@ -5,6 +5,6 @@ public class PlaybackProgress {
     public Object bufferedMs;
     public Object durationMs;
     public Object mediaTimeMs;
-    public Object callbacks;
+    public ProgressCallbacks callbacks;
     public Object bufferedPositionMs;
 }

@@ -154,8 +154,8 @@ public final class TaskDispatcher implements bbfi {
                         viewManager.itemsBinder = null;
                     }
                     RecyclerView recyclerView = viewManager.recyclerProvider.getRecyclerView();
-                    recyclerView.ab(viewManager.scrollListener);
-                    recyclerView.aJ(viewManager.childListener);
+                    recyclerView.removeOnScrollListener(viewManager.scrollListener);
+                    recyclerView.removeOnChildAttachStateChangeListener(viewManager.childListener);
                     viewManager.selectionSubject.ri(Optional.empty());
                     return;
                 }

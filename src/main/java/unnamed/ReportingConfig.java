@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Says whether playback stats are reported. */
+public interface ReportingConfig {
+    boolean isReportingEnabled();
+}
