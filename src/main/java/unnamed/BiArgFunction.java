@@ -25,6 +25,9 @@ public class BiArgFunction implements java.util.function.Function, com.google.co
     @Override
     public Object a(Object input) {
         switch (id) {
+            case 9:
+                // A crossfade progress value becomes a frame between the captured from and to images.
+                return new CrossfadeFrame(((Number) input).floatValue(), (j$.util.Optional) args[0], (j$.util.Optional) args[1]);
             default:
                 throw noCase();
         }
