@@ -33,4 +33,29 @@ public final class Checks {
     public static boolean equal(Object a, Object b) {
         return Objects.equal(a, b);
     }
+
+    /** Whether a value is there: not null and, for an Optional, present. */
+    public static boolean isValid(Object value) {
+        if (value instanceof j$.util.Optional) {
+            return ((j$.util.Optional) value).isPresent();
+        }
+        if (value instanceof java.util.Optional) {
+            return ((java.util.Optional) value).isPresent();
+        }
+        return value != null;
+    }
+
+    /** isValid under the names some filters use. */
+    public static boolean isAllowed(Object value) {
+        return isValid(value);
+    }
+
+    public static boolean isSet(Object value) {
+        return isValid(value);
+    }
+
+    /** True only for Boolean.TRUE; null counts as false. */
+    public static boolean isTrue(Boolean value) {
+        return Boolean.TRUE.equals(value);
+    }
 }

@@ -9,10 +9,10 @@ public class PlayerState {
     public static final PlayerState ENDED = new PlayerState();
     public Object status;
     public static Object VIDEO_PLAYING = VideoStage.VIDEO_PLAYING;
-    public static int PLAYBACK_PENDING;
+    public static final PlayerState PLAYBACK_PENDING = new PlayerState();
     public static int PLAYBACK_INTERRUPTED;
-    public static Object READY;
-    public static Object PARTIAL_PLAYBACK_END_OF_DOWNLOADED_BYTES;
+    public static final PlayerState READY = new PlayerState();
+    public static final PlayerState PARTIAL_PLAYBACK_END_OF_DOWNLOADED_BYTES = new PlayerState();
     public static final PlayerState ACTIVE_VISIBLE = new PlayerState(0);
     public static final PlayerState INACTIVE = new PlayerState(2);
     private final int ordinal;
@@ -33,4 +33,9 @@ public class PlayerState {
     public Rect getInsetRect() { return insetRect; }
 
     public boolean isActive() { return active; }
+
+    /** Whether this state is one of the given ones. */
+    public boolean isIn(Object... states) {
+        return java.util.Arrays.asList(states).contains(this);
+    }
 }

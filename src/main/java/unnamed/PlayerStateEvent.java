@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 public class PlayerStateEvent {
     public Object flags;
     public Object videoId;
-    public int state;
+    public PlayerState state;
     public int type;
     public Object stateSet;
     public PlayerResponseModel playerResponse;

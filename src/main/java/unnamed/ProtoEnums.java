@@ -8,6 +8,11 @@ public final class ProtoEnums {
     private ProtoEnums() {
     }
 
+    /** The number of a proto enum value; 0 when there is none. */
+    public static int toNumber(com.google.protobuf.Internal.EnumLite value) {
+        return value == null ? 0 : value.getNumber();
+    }
+
     /** The panel display modes: unspecified (0), collapsed (1) and expanded (2). */
     public static int displayModeOf(Object number) {
         int value = number == null ? 0 : (Integer) number;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entity read from the entity store. */
+public class StoredEntity {
+}
