@@ -10,6 +10,7 @@ public class DeviceConfig {
     public MediaConfig mediaConfig;
     public boolean rightInsetEnabled;
     public boolean landscapeOverlayEnabled;
+    public boolean visualElementTrackingEnabled;
     public boolean wideLayout;
 
     public boolean isLargeLayout() {

@@ -24,6 +24,11 @@ public final class FlagUtil {
         return configuration.smallestScreenWidthDp >= 600;
     }
 
+    /** Whether the visual elements of the responses shown are logged. */
+    public static boolean isTrackingEnabled(DeviceContextHolder holder) {
+        return deviceConfig(holder).visualElementTrackingEnabled;
+    }
+
     public static DeviceConfig deviceInfo(DeviceContextHolder holder) {
         return deviceConfig(holder);
     }

@@ -11,7 +11,7 @@ import java.util.HashMap;
  * Renders watch-next responses into the engagement panel and keeps a short log of container
  * changes.
  */
-public final class NextGenWatchPanelController implements ActivityObserver
+public final class NextGenWatchPanelController implements StagedLifecycleObserver
 {
 	private final ArrayDeque recentEvents = new ArrayDeque();
 	public final DisposableBag disposables;
@@ -47,37 +47,37 @@ public final class NextGenWatchPanelController implements ActivityObserver
 		this.responseSubject = FooterBinder.create();
 	}
 
-	@Override public final LifecycleEvent getRegistrationEvent()
+	@Override public final LifecycleEvent getMinimumState()
 	{
-		// Registers at ON_CREATE, so onOwnerDestroy below pairs with it.
+		// Registers at ON_CREATE, so onDestroy below pairs with it.
 		return LifecycleEvent.ON_CREATE;
 	}
 
-	@Override public final void onOwnerCreate(LifecycleOwnerRef owner) {}
+	@Override public final void onCreate(LifecycleOwnerRef owner) {}
 
-	@Override public final void onOwnerStart(LifecycleOwnerRef owner) {}
+	@Override public final void onStart(LifecycleOwnerRef owner) {}
 
-	@Override public final void onOwnerResume(LifecycleOwnerRef owner) {}
+	@Override public final void onResume(LifecycleOwnerRef owner) {}
 
 	@Override
-	public final void onOwnerDestroy(LifecycleOwnerRef owner)
+	public final void onDestroy(LifecycleOwnerRef owner)
 	{
 		// Disposes every subscription held here when the owner is destroyed.
 		this.disposables.clear();
 	}
 
-	@Override public final void onOwnerPause(LifecycleOwnerRef owner) {}
+	@Override public final void onPause(LifecycleOwnerRef owner) {}
 
-	@Override public final void onRegistered()
+	@Override public final void onAttach()
 	{
-		ObserverRegistry.handleRegistered(this);
+		LifecycleHelper.attach(this);
 	}
 
-	@Override public final void onOwnerStop(LifecycleOwnerRef owner) {}
+	@Override public final void onStop(LifecycleOwnerRef owner) {}
 
-	@Override public final void onUnregistered()
+	@Override public final void onDetach()
 	{
-		ObserverRegistry.handleUnregistered(this);
+		LifecycleHelper.detach(this);
 	}
 
 	public final void onWatchNextResponse(WatchNextResponseModel response)

@@ -6,7 +6,7 @@ public final class WatchNextResponseProto extends anxv {
     public int bitField;
     public FormattedText overlayTitle;
     public Object elementContainer;
-    public Object elementData;
+    public ElementData elementData;
 
     static {
         registerDefaultInstance(WatchNextResponseProto.class, DEFAULT_INSTANCE);
