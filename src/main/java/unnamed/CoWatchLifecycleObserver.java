@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-public final class CoWatchLifecycleObserver implements ActivityObserver, VisibilityListener
+public final class CoWatchLifecycleObserver implements StagedLifecycleObserver, VisibilityListener
 {
     public final ViewHost host;
     private final ViewGroup container;
@@ -12,7 +12,7 @@ public final class CoWatchLifecycleObserver implements ActivityObserver, Visibil
     private final ViewModelOwner sessionHolder;
     private final PivotBarNavigator visibility;
     private final BottomUiController dataSource;
-    private final HandleGroup disposables;
+    private final Disposables disposables;
 
     public CoWatchLifecycleObserver(ViewGroup container, ViewHost host, ShowListener refreshSource, StateHolder logger, ViewModelOwner sessionHolder,
             PivotBarNavigator visibility, BottomUiController dataSource) {
@@ -24,11 +24,11 @@ public final class CoWatchLifecycleObserver implements ActivityObserver, Visibil
         this.visibility = visibility;
         this.dataSource = dataSource;
         listener = new HostListener(host, 1);
-        disposables = new HandleGroup();
+        disposables = new Disposables();
     }
 
     @Override
-    public final LifecycleEvent getLifecycleEventType() {
+    public final LifecycleEvent getMinimumState() {
         return LifecycleEvent.ON_CREATE;
     }
 
@@ -65,8 +65,8 @@ public final class CoWatchLifecycleObserver implements ActivityObserver, Visibil
     }
 
     @Override
-    public final void onEnter() {
-        EnterExitHelper.enter(this);
+    public final void onAttach() {
+        LifecycleHelper.attach(this);
     }
 
     @Override
@@ -74,8 +74,8 @@ public final class CoWatchLifecycleObserver implements ActivityObserver, Visibil
     }
 
     @Override
-    public final void onExit() {
-        EnterExitHelper.exit(this);
+    public final void onDetach() {
+        LifecycleHelper.detach(this);
     }
 
     @Override
