@@ -13,8 +13,8 @@ public class ButtonRenderer extends anxq {
     public int bitField0;
     public int bitField0_;
     public Object command;
-    public Object endpoint;
-    public Object icon;
+    public InnertubeCommand endpoint;
+    public Icon icon;
     public Object menuContainer;
     public Command navigationEndpoint;
     public Command secondCommand;
