@@ -4,14 +4,14 @@ package unnamed;
  * Creates requests bound to the session that is current when each request is made. Item edits go
  * through two paths, itemEditHandler and itemEditAdapter, and both target ItemEditRequestProto.
  */
-public final class PlaylistEditController extends RequestServiceBase implements RequestSender {
+public final class PlaylistEditController extends RequestServiceBase implements EndpointRequestSender {
    public final SessionProvider sessionProvider;
    public final boolean experimentEnabled;
-   private final RequestHandler playlistHandler;
-   public final RequestHandler playlistChangeHandler;
-   public final RequestHandler playlistStatusHandler;
-   private final RequestHandler playlistResultHandler;
-   public final RequestHandler itemEditHandler;
+   private final ProtoRequestHandler playlistHandler;
+   public final ProtoRequestHandler playlistChangeHandler;
+   public final ProtoRequestHandler playlistStatusHandler;
+   private final ProtoRequestHandler playlistResultHandler;
+   public final ProtoRequestHandler itemEditHandler;
    private final ItemEditAdapter itemEditAdapter;
 
    public PlaylistEditController(Indexer webviewRelatedIndexer, RequestModule requestModule, SessionProvider sessionCreator, Consumer3 abExceptionCollector, ExperimentFlags experimentalVars) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A playlist request, made with the request module, the session current when it is made and the experiment flag. */
+public class PlaylistChangeRequest extends ApiRequest {
+    public PlaylistChangeRequest(RequestModule module, SessionState session, boolean experimentEnabled) {
+        super(module, session, experimentEnabled);
+    }
+}
