@@ -31,4 +31,9 @@ public final class CommonUtils {
     public static Object requireNonNull(Object value, String message) {
         return Objects.requireNonNull(value, message);
     }
+
+    /** Accepts a value handed to a consumer only when it is there; a null value throws NullPointerException. */
+    public static void accept(Object value) {
+        Objects.requireNonNull(value);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+
+/** The preview of an attachment on a post being composed. */
+public class AttachmentPreview implements Refreshable {
+    /** The view showing the preview; null until it is ready. */
+    public View previewView;
+
+    /** Lays the ready preview out again and redraws it; without one there is nothing to show. */
+    @Override
+    public void refresh() {
+        if (previewView != null) {
+            previewView.requestLayout();
+            previewView.invalidate();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that shows its current state again on request. */
+public interface Refreshable {
+    void refresh();
+}
