@@ -39,6 +39,11 @@ public final class Log2 {
         Log.e(tag, message, cause);
     }
 
+    /** An error with its details, under the app's tag. */
+    public static void logErrorDetails(String message, String details) {
+        Log.e(tag, message + ": " + details);
+    }
+
     public static void logWarning(String message) {
         Log.w(tag, message);
     }

@@ -15,4 +15,9 @@ public final class PreconditionUtil {
     public static String normalize(String value) {
         return value.trim().toLowerCase(java.util.Locale.ROOT);
     }
+
+    /** The value, or the fallback when the value is null. */
+    public static Object orDefault(Object value, Object fallback) {
+        return value != null ? value : fallback;
+    }
 }

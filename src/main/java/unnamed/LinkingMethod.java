@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How an account is linked. */
+public enum LinkingMethod {
+    WEB_OAUTH
+}
