@@ -89,7 +89,7 @@ public final class BooleanFieldSetter implements FunctionRegistry {
                 configResponse.copyOnWrite();
                 ShortsLaunchState sls = (ShortsLaunchState) configResponse.instance;
                 sls.b |= 1;
-                sls.c = value;
+                sls.resumeEnabled = value;
                 ShortsLaunchState msg6 = (ShortsLaunchState) configResponse.build();
                 return msg6;
 

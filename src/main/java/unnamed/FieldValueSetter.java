@@ -179,7 +179,7 @@ public final class FieldValueSetter implements FunctionRegistry {
                 return b13.build();
 
             case 14:
-                PivotBarNavigator navigator = (PivotBarNavigator) this.argument;
+                PaneTracker navigator = (PaneTracker) this.argument;
                 String selectedPane = (String) input;
                 return navigator.isPaneSelected(selectedPane);
 

@@ -43,6 +43,16 @@ public class Optional2<T> {
         return value != null ? value : defaultValue;
     }
 
+    /** or under the name some callers use. */
+    public T orDefault(T defaultValue) {
+        return or(defaultValue);
+    }
+
+    /** The function of the value, or absent when the value is; the function must not give null. */
+    public <R> Optional2<R> transform(java.util.function.Function<? super T, R> function) {
+        return value == null ? new Optional2<>() : Optional2.of(function.apply(value));
+    }
+
     @Override
     public boolean equals(Object obj) {
         return obj instanceof Optional2 && java.util.Objects.equals(value, ((Optional2<?>) obj).value);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ShortsLaunchState extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public int b;
-    public boolean c;
+    public boolean resumeEnabled;
     public long f;
     public int g;
     public int h;
@@ -33,7 +33,7 @@ public final class ShortsLaunchState extends GeneratedMessageLite implements Mes
             case 1:
                 return null;
             case 2:
-                Object[] objArr = {"b", "c", "d", "g", "h", "i", "k", "m", "e", "j", "l", "f", "n", "o"};
+                Object[] objArr = {"b", "resumeEnabled", "d", "g", "h", "i", "k", "m", "e", "j", "l", "f", "n", "o"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0004\r\0\u0001\u0001\u0010\r\0\0\0\u0001\u1007\0\u0002\u1008\u0001\u0004\u100b\u0004\u0005\u100b\u0005\u0006\u100b\u0006\b\u1008\b\n\u1007\n\u000b\u1002\u0002\f\u1002\u0007\r\u1002\t\u000e\u1002\u0003\u000f\u1007\u000b\u0010\u1002\f", objArr);
             case 3:
                 return new ShortsLaunchState();

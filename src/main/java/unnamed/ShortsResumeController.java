@@ -207,7 +207,7 @@ public final class ShortsResumeController {
 
     /**
      * The patch setting overrides everything else. With the deadline experiment, n must be true
-     * and now strictly before second o; otherwise c alone decides. A default state has n and c
+     * and now strictly before second o; otherwise resumeEnabled alone decides. A default state has n and resumeEnabled
      * false, so it gives false either way.
      */
     public final boolean shouldResumeShorts() {
@@ -222,7 +222,7 @@ public final class ShortsResumeController {
                 return false;
             }
         } else {
-            if (!launchState.c) {
+            if (!launchState.resumeEnabled) {
                 return false;
             }
         }

@@ -53,7 +53,7 @@ public final class ShortsStartupController {
 
     private final void dispatchShortsEvent() {
         if (this.flagsHelper.hasFlag(ShortsEnabledFlag.class)) {
-            this.eventSink.publish(new ShortsEvent());
+            this.eventSink.post(new ShortsEvent());
         }
         // flush runs even when the flag is absent; only the event is conditional.
         this.dispatcher.flush();
@@ -64,13 +64,13 @@ public final class ShortsStartupController {
         // differ only in the second filter and map. The result is the first match or empty.
         Stream stream = Collection$_EL.stream(this.items).filter(new KindPredicate(8)).map(new MappingFunction3(16));
         int i = CheckpointEventB.SIZE;
-        return Collection$_EL.stream((CheckpointEventB) stream.collect(ImmutableCollectors.TO_LIST)).filter(new KindPredicate(9)).map(new MappingFunction3(17)).findFirst();
+        return Collection$_EL.stream((CheckpointEventB) stream.collect(ListCollectors.toList)).filter(new KindPredicate(9)).map(new MappingFunction3(17)).findFirst();
     }
 
     public final Optional findFirstTarget() {
         Stream stream = Collection$_EL.stream(this.items).filter(new KindPredicate(8)).map(new MappingFunction3(16));
         int i = CheckpointEventB.SIZE;
-        return Collection$_EL.stream((CheckpointEventB) stream.collect(ImmutableCollectors.TO_LIST)).filter(new KindPredicate(10)).map(new MappingFunction3(18)).findFirst();
+        return Collection$_EL.stream((CheckpointEventB) stream.collect(ListCollectors.toList)).filter(new KindPredicate(10)).map(new MappingFunction3(18)).findFirst();
     }
 
     public final void reloadData() {
@@ -79,7 +79,7 @@ public final class ShortsStartupController {
     }
 
     public final void onResume() {
-        ((StateStore) this.resumeController.stateStore.get()).dispatch(new StateUpdate(11));
+        ((StateStore) this.resumeController.stateStore.get()).update(new StateUpdate(11));
         if (this.rendererHolder.isReady()) {
             this.playerHelper.prepare();
             dispatchShortsEvent();

@@ -32,7 +32,7 @@ public class ShortsStartupCoordinator {
 
     /** Asks for the resume launch over the start page when the stored state says the user was in shorts. */
     public void resume(EntryList header, ShortsLaunchState launchState) {
-        if (header == null || launchState == null || !launchState.c) {
+        if (header == null || launchState == null || !launchState.resumeEnabled) {
             return;
         }
         resumes.ri(header);
