@@ -24,6 +24,10 @@ public class ActionRunnable implements Runnable {
     @Override
     public void run() {
         switch (id) {
+            case 11:
+                // Shows the speed toolbar, posted by ShortsActionConsumer case 12.
+                ((SpeedToolbarView) target).show();
+                return;
             default:
                 throw new UnsupportedOperationException("ActionRunnable has no case " + id);
         }

@@ -54,14 +54,14 @@ public final class ShortsActionConsumer implements Consumer {
                 ((ShortsCameraListener) value).onRecordingStarted();
                 return;
             case 7:
-                ProgressBarControls controls = (ProgressBarControls) value;
+                HighlightableButton controls = (HighlightableButton) value;
                 controls.setHighlighted(false);
                 return;
             case 8:
-                ((ProgressBarControls) value).refresh();
+                ((HighlightableButton) value).refresh();
                 return;
             case 9:
-                ProgressBarControls button = (ProgressBarControls) value;
+                HighlightableButton button = (HighlightableButton) value;
                 button.setHighlighted(true);
                 return;
             case 10:
