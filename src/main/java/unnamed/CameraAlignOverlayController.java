@@ -132,7 +132,7 @@ public final class CameraAlignOverlayController extends FragmentController imple
    public final void onInit(ControllerArgs presenterArgs) {
       super.onInit(presenterArgs);
       // Registered with kind 0, so the saved bundle carries the aligned flag.
-      this.fragment.getSavedStateRegistry().c("ALIGN_OVERLAY_STATE_BUNDLE_KEY", new StateBundleCreator(this, 0));
+      this.fragment.getSavedStateRegistry().registerSavedStateProvider("ALIGN_OVERLAY_STATE_BUNDLE_KEY", new StateBundleCreator(this, 0));
    }
 
    @Override
@@ -144,7 +144,7 @@ public final class CameraAlignOverlayController extends FragmentController imple
    protected final void onRestore() {
       // The same key names both the registry entry and the boolean inside it. Without it, aligned
       // keeps its current value.
-      Bundle savedState = this.fragment.getSavedStateRegistry().a("ALIGN_OVERLAY_STATE_BUNDLE_KEY");
+      Bundle savedState = this.fragment.getSavedStateRegistry().consumeRestoredStateForKey("ALIGN_OVERLAY_STATE_BUNDLE_KEY");
       if (savedState != null && savedState.containsKey("ALIGN_OVERLAY_STATE_BUNDLE_KEY")) {
          this.setAligned(savedState.getBoolean("ALIGN_OVERLAY_STATE_BUNDLE_KEY"));
       }
@@ -228,7 +228,7 @@ public final class CameraAlignOverlayController extends FragmentController imple
 
    @Override
    public final void onClick(View view) {
-      this.analytics.interaction(VisualElementType.of(96649)).logClick();
+      this.analytics.interaction(VisualElements.of(96649)).logClick();
       // Each click logs the interaction and flips the aligned flag.
       this.setAligned(this.aligned ^ true);
    }

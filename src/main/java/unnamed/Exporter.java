@@ -74,8 +74,9 @@ public class Exporter {
         return client;
     }
 
-    public Object interaction(Object value) {
-        return null;
+    /** A logger for an interaction with the visual element of the given id. */
+    public VisualElementLogger interaction(Object value) {
+        return new VisualElementLogger(this, new TrackingParams(value));
     }
 
     /** A logger for the visual element with the given id, under this exporter. */

@@ -65,6 +65,35 @@ public final class FutureUtils {
         Futures.addCallback(future, callback, com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
 
+    /**
+     * Hands the future's value to onSuccess, or its failure to onFailure, on the main thread; nothing
+     * runs once the owner's lifecycle is destroyed.
+     */
+    public static void addCallback(Object owner, ListenableFuture future, Object onSuccess, Object onFailure) {
+        final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+                if (isAlive(owner)) {
+                    RxCalls.call(onSuccess, result);
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                if (isAlive(owner)) {
+                    RxCalls.call(onFailure, error);
+                }
+            }
+        }, main::post);
+    }
+
+    private static boolean isAlive(Object owner) {
+        return !(owner instanceof androidx.lifecycle.LifecycleOwner)
+                || ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().getCurrentState()
+                        != androidx.lifecycle.Lifecycle.State.DESTROYED;
+    }
+
     /** A future that already holds value. */
     public static ListenableFuture immediate(Object value) {
         return Futures.immediateFuture(value);

@@ -10,6 +10,13 @@ public final class LifecycleHelper {
     private LifecycleHelper() {
     }
 
+    /** Fails unless called on the main thread. */
+    public static void checkMainThread() {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread.");
+        }
+    }
+
     /** What an observer does when it is attached to a lifecycle by default: nothing. */
     public static void attach(LifecycleObserver observer) {
     }

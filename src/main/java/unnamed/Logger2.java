@@ -35,4 +35,8 @@ public final class Logger2 {
     public static void warn(String message) {
         Log.w("App", message);
     }
+
+    public static void warn(String message, Throwable error) {
+        Log.w("App", message, error);
+    }
 }

@@ -85,7 +85,7 @@ public final class ShortsMusicPlugin extends CreationPlugin implements AudioPick
         this.maxPosition = this.initialDuration + 500;
         this.cameraSession = cameraSession;
         // The key must match the one read in onViewCreated, or restored state is never found.
-        hostFragment.getSavedStateRegistry().c("Shorts_Camera_Music_Plugin", new StateBundleCreator(this, 2));
+        hostFragment.getSavedStateRegistry().registerSavedStateProvider("Shorts_Camera_Music_Plugin", new StateBundleCreator(this, 2));
     }
 
     @Override
@@ -230,7 +230,7 @@ public final class ShortsMusicPlugin extends CreationPlugin implements AudioPick
     protected final void onViewCreated(View view) {
         // Saved values are restored before the selector starts. The start time is overwritten only
         // when its key is present; otherwise it keeps -1 or the value from restoreMusicState.
-        Bundle bundle = this.hostFragment.getSavedStateRegistry().a("Shorts_Camera_Music_Plugin");
+        Bundle bundle = this.hostFragment.getSavedStateRegistry().consumeRestoredStateForKey("Shorts_Camera_Music_Plugin");
         if (bundle != null) {
             this.currentMusicId = bundle.getString("CURRENT_MUSIC_ID_KEY");
             if (bundle.containsKey("CURRENT_MUSIC_START_TIME_KEY")) {
