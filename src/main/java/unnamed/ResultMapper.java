@@ -25,7 +25,7 @@ import java.util.concurrent.Executor;
  * Applies one async step chosen by caseId. The type of target depends on the case and is cast
  * inside each branch, so a mismatched pairing throws ClassCastException only when apply runs.
  */
-public final class ResultMapper implements FutureTransform {
+public final class ResultMapper implements FutureTransform, java.util.function.Function {
     private final int caseId;
     public final Object target;
 

@@ -13,6 +13,11 @@ public final class azfd {
         return Futures.immediateFuture(value);
     }
 
+    /** A future that has failed with the throwable already. */
+    public static ListenableFuture<Object> aU(Throwable failure) {
+        return Futures.immediateFailedFuture(failure);
+    }
+
     /** Runs the callable on the executor. */
     public static ListenableFuture<Object> aZ(java.util.concurrent.Callable<?> callable, java.util.concurrent.Executor executor) {
         return Futures.submit((java.util.concurrent.Callable<Object>) callable, executor);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Gives the data store of group metadata. */
+public interface DataGroupStoreFactory extends bcii {
+    @Override
+    DataGroupStore a();
+}
