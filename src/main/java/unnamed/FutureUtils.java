@@ -19,6 +19,42 @@ import java.util.concurrent.Future;
 public final class FutureUtils {
     private FutureUtils() {}
 
+    /** The executor service, giving listenable futures. */
+    public static TaskExecutorService listeningOf(java.util.concurrent.ExecutorService executor) {
+        return new TaskExecutorService(com.google.common.util.concurrent.MoreExecutors.listeningDecorator(executor));
+    }
+
+    /** The scheduled executor service, giving listenable futures. */
+    public static com.google.common.util.concurrent.ListeningScheduledExecutorService decorate(java.util.concurrent.ScheduledExecutorService executor) {
+        return com.google.common.util.concurrent.MoreExecutors.listeningDecorator(executor);
+    }
+
+    /** The future, with the chaining steps of Guava's FluentFuture. */
+    public static com.google.common.util.concurrent.FluentFuture listenableOf(ListenableFuture future) {
+        return com.google.common.util.concurrent.FluentFuture.from(future);
+    }
+
+    /** A future of both futures' values, in their order; it fails as soon as one of them fails. */
+    public static ChainedFuture combine(ListenableFuture first, ListenableFuture second) {
+        return ChainedFuture.from(Futures.allAsList(first, second));
+    }
+
+    /** A single value stream of the future's result (or its failure), read when it completes. */
+    public static bbef toSource(ListenableFuture future) {
+        return new bbef(io.reactivex.rxjava3.core.Single.create(emitter -> Futures.addCallback(future,
+                new com.google.common.util.concurrent.FutureCallback<Object>() {
+                    @Override
+                    public void onSuccess(Object result) {
+                        emitter.onSuccess(result);
+                    }
+
+                    @Override
+                    public void onFailure(Throwable t) {
+                        emitter.onError(t);
+                    }
+                }, com.google.common.util.concurrent.MoreExecutors.directExecutor())));
+    }
+
     /** The longs of the collection, in its order (Guava's Longs.toArray). */
     public static long[] toHandleArray(java.util.Collection<? extends Number> handles) {
         return com.google.common.primitives.Longs.toArray(handles);
