@@ -29,4 +29,9 @@ public final class FutureCombiner {
     public static ListenableFuture transform(Object future, com.google.common.base.Function fn, Executor executor) {
         return Futures.transform((ListenableFuture) future, fn, executor);
     }
+
+    /** Guava's transformAsync: the future that fn gives for the result of future, run on executor. */
+    public static ListenableFuture transformAsync(Object future, com.google.common.util.concurrent.AsyncFunction fn, Executor executor) {
+        return Futures.transformAsync((ListenableFuture) future, fn, executor);
+    }
 }

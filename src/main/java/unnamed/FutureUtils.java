@@ -85,6 +85,12 @@ public final class FutureUtils {
         return Futures.immediateFuture(value);
     }
 
+    /** The future, failed with a TimeoutException when it is not done in time. */
+    public static ListenableFuture withTimeout(ListenableFuture future, long time, java.util.concurrent.TimeUnit unit,
+            java.util.concurrent.ScheduledExecutorService scheduler) {
+        return Futures.withTimeout(future, time, unit, scheduler);
+    }
+
     public static Object getDone(Future future) throws ExecutionException {
         return Futures.getDone(future);
     }

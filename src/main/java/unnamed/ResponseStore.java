@@ -1,4 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /** Where the responses a creation data source fetches are kept. */
-public interface ResponseStore {}
+public interface ResponseStore {
+    /** The response kept for the click that asked for it: a future of the alrv holding the cached entry, if any. */
+    ListenableFuture read(Object clickTrackingParams);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the identity a request is made for. */
+public interface IdentitySupplier {
+    Object get();
+}
