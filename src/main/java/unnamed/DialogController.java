@@ -3,6 +3,9 @@ package unnamed;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.drawable.Drawable;
+import android.widget.ListAdapter;
+import android.widget.ListView;
 
 import app.revanced.integrations.youtube.patches.general.GeneralPatch;
 
@@ -24,6 +27,8 @@ public class DialogController implements DialogInterface.OnClickListener, Dialog
    private final String tagName;
    private final DismissCallback dismissCallback;
    private boolean dismissed;
+   private Drawable icon;
+   private CharSequence title;
 
    protected DialogController(ClickTracker commandResolver, Dispatcher dialogManager, Object tag, String tagName) {
       Objects.requireNonNull(commandResolver);
@@ -198,5 +203,60 @@ public class DialogController implements DialogInterface.OnClickListener, Dialog
    /** Closes the dialog; onDismiss reports it as result 5. */
    public final void dismiss() {
       this.dialog.dismiss();
+   }
+
+   public final boolean isShowing() {
+      return this.dialog.isShowing();
+   }
+
+   /** The number of items in the dialog's list. */
+   public final int getCount() {
+      return this.dialog.getListView().getCount();
+   }
+
+   /** The position of the list item that is selected. */
+   public final int getPosition() {
+      return this.dialog.getListView().getSelectedItemPosition();
+   }
+
+   public final Drawable getIcon() {
+      return this.icon;
+   }
+
+   public final void setIcon(Drawable drawable) {
+      this.icon = drawable;
+      this.dialog.setIcon(drawable);
+   }
+
+   public final CharSequence getTitle() {
+      return this.title;
+   }
+
+   public final void setTitle(CharSequence title) {
+      this.title = title;
+      this.dialog.setTitle(title);
+   }
+
+   public final void setTitleResId(int id) {
+      this.setTitle(this.dialog.getContext().getString(id));
+   }
+
+   public final void setMessageResId(int id) {
+      this.dialog.setMessage(this.dialog.getContext().getString(id));
+   }
+
+   public final void setAdapter(ListAdapter adapter) {
+      this.dialog.getListView().setAdapter(adapter);
+   }
+
+   /** The positive button, labelled with the string id; its clicks come to onClick. */
+   public final void setButtonResId(int id) {
+      this.dialog.setButton(DialogInterface.BUTTON_POSITIVE, this.dialog.getContext().getString(id), this);
+   }
+
+   /** Selects the list item at position, offset pixels from the list's top. */
+   public final void setSelection(int position, int offset) {
+      ListView list = this.dialog.getListView();
+      list.setSelectionFromTop(position, offset);
    }
 }
