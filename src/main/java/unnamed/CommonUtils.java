@@ -31,4 +31,14 @@ public final class CommonUtils {
     public static Object requireNonNull(Object value, String message) {
         return Objects.requireNonNull(value, message);
     }
+
+    /** True only for Boolean.TRUE, as the stream filters check a flag. */
+    public static boolean isTrue(Object value) {
+        return Predicates.isTrue(value);
+    }
+
+    /** A value a filter lets through: any value that is there. */
+    public static boolean isValid(Object value) {
+        return Predicates.isNotNull(value);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A condition a stream filter asks whether it holds now. */
+public interface Condition {
+    boolean isMet();
+}
