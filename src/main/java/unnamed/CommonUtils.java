@@ -31,4 +31,19 @@ public final class CommonUtils {
     public static Object requireNonNull(Object value, String message) {
         return Objects.requireNonNull(value, message);
     }
+
+    /** Accepts a value handed to a consumer only when it is there; a null value throws NullPointerException. */
+    public static void accept(Object value) {
+        Objects.requireNonNull(value);
+    }
+
+    /** True only for Boolean.TRUE, as the stream filters check a flag. */
+    public static boolean isTrue(Object value) {
+        return Predicates.isTrue(value);
+    }
+
+    /** A value a filter lets through: any value that is there. */
+    public static boolean isValid(Object value) {
+        return Predicates.isNotNull(value);
+    }
 }

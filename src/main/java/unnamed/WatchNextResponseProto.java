@@ -6,7 +6,7 @@ public final class WatchNextResponseProto extends anxv {
     public int bitField;
     public FormattedText overlayTitle;
     public Object elementContainer;
-    public Object elementData;
+    public ElementData elementData;
     /** The contents of the watch page, in order. */
     public java.util.List<ContentRenderer> contents = new java.util.ArrayList<>();
 
