@@ -1,39 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite;
-
 /** The reply to a playlist request: a lite message whose fields nothing reads. */
-public final class PlaylistChangeResponseProto extends GeneratedMessageLite<PlaylistChangeResponseProto, PlaylistChangeResponseProto.Builder> {
-    public static final PlaylistChangeResponseProto defaultInstance = new PlaylistChangeResponseProto();
-
-    static {
-        GeneratedMessageLite.registerDefaultInstance(PlaylistChangeResponseProto.class, defaultInstance);
-    }
-
-    @Override
-    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new PlaylistChangeResponseProto();
-            case NEW_BUILDER:
-                return new Builder();
-            case BUILD_MESSAGE_INFO:
-                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
-            case GET_DEFAULT_INSTANCE:
-                return defaultInstance;
-            case GET_PARSER:
-                return new DefaultInstanceBasedParser<PlaylistChangeResponseProto>(defaultInstance);
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            default:
-                return null;
-        }
-    }
-
-    /** Builds PlaylistChangeResponseProto. */
-    public static final class Builder extends GeneratedMessageLite.Builder<PlaylistChangeResponseProto, Builder> {
-        Builder() {
-            super(defaultInstance);
-        }
-    }
+public final class PlaylistChangeResponseProto extends FieldlessLiteMessage<PlaylistChangeResponseProto> {
+    public static final PlaylistChangeResponseProto defaultInstance = register(PlaylistChangeResponseProto.class, new PlaylistChangeResponseProto());
 }

@@ -1,39 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite;
-
 /** The reply to a playlist request: a lite message whose fields nothing reads. */
-public final class PlaylistResponseProto extends GeneratedMessageLite<PlaylistResponseProto, PlaylistResponseProto.Builder> {
-    public static final PlaylistResponseProto defaultInstance = new PlaylistResponseProto();
-
-    static {
-        GeneratedMessageLite.registerDefaultInstance(PlaylistResponseProto.class, defaultInstance);
-    }
-
-    @Override
-    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new PlaylistResponseProto();
-            case NEW_BUILDER:
-                return new Builder();
-            case BUILD_MESSAGE_INFO:
-                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
-            case GET_DEFAULT_INSTANCE:
-                return defaultInstance;
-            case GET_PARSER:
-                return new DefaultInstanceBasedParser<PlaylistResponseProto>(defaultInstance);
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            default:
-                return null;
-        }
-    }
-
-    /** Builds PlaylistResponseProto. */
-    public static final class Builder extends GeneratedMessageLite.Builder<PlaylistResponseProto, Builder> {
-        Builder() {
-            super(defaultInstance);
-        }
-    }
+public final class PlaylistResponseProto extends FieldlessLiteMessage<PlaylistResponseProto> {
+    public static final PlaylistResponseProto defaultInstance = register(PlaylistResponseProto.class, new PlaylistResponseProto());
 }

@@ -1,39 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.GeneratedMessageLite;
-
 /** The reply to a playlist request: a lite message whose fields nothing reads. */
-public final class PlaylistStatusResponseProto extends GeneratedMessageLite<PlaylistStatusResponseProto, PlaylistStatusResponseProto.Builder> {
-    public static final PlaylistStatusResponseProto defaultInstance = new PlaylistStatusResponseProto();
-
-    static {
-        GeneratedMessageLite.registerDefaultInstance(PlaylistStatusResponseProto.class, defaultInstance);
-    }
-
-    @Override
-    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new PlaylistStatusResponseProto();
-            case NEW_BUILDER:
-                return new Builder();
-            case BUILD_MESSAGE_INFO:
-                return newMessageInfo(defaultInstance, "\u0000\u0000", null);
-            case GET_DEFAULT_INSTANCE:
-                return defaultInstance;
-            case GET_PARSER:
-                return new DefaultInstanceBasedParser<PlaylistStatusResponseProto>(defaultInstance);
-            case GET_MEMOIZED_IS_INITIALIZED:
-                return (byte) 1;
-            default:
-                return null;
-        }
-    }
-
-    /** Builds PlaylistStatusResponseProto. */
-    public static final class Builder extends GeneratedMessageLite.Builder<PlaylistStatusResponseProto, Builder> {
-        Builder() {
-            super(defaultInstance);
-        }
-    }
+public final class PlaylistStatusResponseProto extends FieldlessLiteMessage<PlaylistStatusResponseProto> {
+    public static final PlaylistStatusResponseProto defaultInstance = register(PlaylistStatusResponseProto.class, new PlaylistStatusResponseProto());
 }
