@@ -32,6 +32,10 @@ public final class Logger2 {
         Log.e("App", message, error);
     }
 
+    public static void error(String message) {
+        Log.e("App", message);
+    }
+
     public static void warn(String message) {
         Log.w("App", message);
     }
