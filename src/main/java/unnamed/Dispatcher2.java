@@ -10,11 +10,13 @@ public class Dispatcher2 {
         return null;
     }
 
-    public Object isXenoFiltersEnabled() {
-        return null;
+    /** Whether Xeno filters are on; off unless a flag turns it on. */
+    public boolean isXenoFiltersEnabled() {
+        return false;
     }
 
-    public Object useMediaEngineForStickers() {
-        return null;
+    /** Whether stickers go through the media engine; off unless a flag turns it on. */
+    public boolean useMediaEngineForStickers() {
+        return false;
     }
 }

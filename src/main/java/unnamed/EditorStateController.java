@@ -38,9 +38,9 @@ public final class EditorStateController implements EditorController {
         this.context = context;
         this.editorSource = provider;
         // Both state streams start seeded with true.
-        StateSubject behaviorSubject = new SeededSource((boolean) true).asSubject();
+        StateSubject behaviorSubject = new BooleanSubject((boolean) true).asSubject();
         this.playbackState = behaviorSubject;
-        StateSubject behaviorSubject1 = new SeededSource((boolean) true).asSubject();
+        StateSubject behaviorSubject1 = new BooleanSubject((boolean) true).asSubject();
         this.bufferingState = behaviorSubject1;
         this.eventDispatcher = new ListenerDispatcher(executor);
         statePath = null;

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.savedstate.SavedStateRegistry;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.Optional;
@@ -18,7 +20,7 @@ import java.util.concurrent.Executor;
  * that Optional is empty. State is immutable and is replaced, never mutated.
  */
 public final class ShortsVideoEffectsController extends ActivityComponent implements EditorComponent, EditorApi {
-   public final ListenerRegistry serialExecutor;
+   public final ListenerDispatcher serialExecutor;
    public final boolean useMediaEngineForStickers;
    public final boolean isXenoFiltersEnabled;
    public final MediaEngineController mediaEngineController;
@@ -43,7 +45,7 @@ public final class ShortsVideoEffectsController extends ActivityComponent implem
    ) {
       super(host, null);
       this.scheduler = scheduler;
-      this.serialExecutor = new ListenerRegistry(executor);
+      this.serialExecutor = new ListenerDispatcher(executor);
       this.contextHolder = contextHolder;
       this.analyticsLogger = analyticsLogger;
       this.useMediaEngineForStickers = dispatcher.useMediaEngineForStickers();
@@ -54,8 +56,8 @@ public final class ShortsVideoEffectsController extends ActivityComponent implem
       this.isVisible = new BooleanSubject(true).asSubject();
       this.isActive = new BooleanSubject(true).asSubject();
       this.isEnabled = new BooleanSubject(false).asSubject();
-      Callback2 registry = host.getSavedStateRegistry();
-      Bundle savedState = registry.restoreState("ShortsVideoEffectsController");
+      SavedStateRegistry registry = host.getSavedStateRegistry();
+      Bundle savedState = registry.consumeRestoredStateForKey("ShortsVideoEffectsController");
       VideoEffectsStateBuilder builder = new VideoEffectsStateBuilder((byte[])null);
       // The flag must be set before build, which throws otherwise.
       builder.setUseMediaEngineForStickers(false);
@@ -67,7 +69,7 @@ public final class ShortsVideoEffectsController extends ActivityComponent implem
       this.state = builder.build();
       // The provider uses the same key as the restore above, so saved state comes back on the next
       // creation.
-      registry.registerProvider("ShortsVideoEffectsController", new StateBundleCreator(this, 18));
+      registry.registerSavedStateProvider("ShortsVideoEffectsController", new StateBundleCreator(this, 18));
    }
 
    @Override
@@ -109,17 +111,17 @@ public final class ShortsVideoEffectsController extends ActivityComponent implem
    }
 
    @Override
-   public final Provider3 getBufferingStream() {
+   public final FooterBinder getBufferingStream() {
       throw null;
    }
 
    @Override
-   public final Provider3 getPlaybackStream() {
+   public final FooterBinder getPlaybackStream() {
       return this.isVisible.observe();
    }
 
    @Override
-   public final void setCaptionTrack(CaptionTrack captionTrack) {
+   public final void setCaptionTrack(CaptionModel captionTrack) {
       this.state.effectsController.ifPresent(new SwitchingConsumer6(captionTrack, 17));
    }
 
@@ -136,12 +138,12 @@ public final class ShortsVideoEffectsController extends ActivityComponent implem
    }
 
    @Override
-   public final void addTrack(EffectTrack track) {
+   public final void addTrack(EditorTrack track) {
       this.state.effectsController.ifPresent(new EffectsActionConsumer(track, 0));
    }
 
    @Override
-   public final void addTrackListener(EffectTrack track) {
+   public final void addTrackListener(EditorTrack track) {
       this.state.effectsController.ifPresent(new SwitchingConsumer6(track, 15));
    }
 
@@ -156,7 +158,7 @@ public final class ShortsVideoEffectsController extends ActivityComponent implem
    }
 
    @Override
-   public final void setTimeline(TimelineSpec timeline) {
+   public final void setTimeline(TimelineModel timeline) {
       throw null;
    }
 
@@ -171,7 +173,7 @@ public final class ShortsVideoEffectsController extends ActivityComponent implem
    }
 
    @Override
-   public final void setTransform(VideoTransform transform) {
+   public final void setTransform(TransformModel transform) {
       // The copy builder keeps every other field and the set flag, so build cannot throw here.
       VideoEffectsStateBuilder builder = new VideoEffectsStateBuilder(this.state);
       builder.mediaEngineEffectsController = Optional.of(transform);
