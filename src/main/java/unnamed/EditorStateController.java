@@ -24,15 +24,15 @@ import java.util.concurrent.TimeoutException;
  */
 public final class EditorStateController implements EditorController {
     public final Executor backgroundExecutor;
-    public final EventSender sender;
+    public final BackgroundExecutor sender;
     public final Context context;
     public final ListenerDispatcher eventDispatcher;
     public final StateSubject playbackState;
     public final StateSubject bufferingState;
-    private final EditorSessionSource editorSource;
+    private final EditorInput editorSource;
     public String statePath;
 
-    public EditorStateController(Context context, Executor executor, Executor backgroundExecutor, EventSender listener, EditorSessionSource provider) {
+    public EditorStateController(Context context, Executor executor, Executor backgroundExecutor, BackgroundExecutor listener, EditorInput provider) {
         this.sender = listener;
         this.backgroundExecutor = backgroundExecutor;
         this.context = context;

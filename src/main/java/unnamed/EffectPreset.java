@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An effects preset applied to the editor (through a PresetSource). */
+public interface EffectPreset {
+}
