@@ -8,6 +8,11 @@ import androidx.lifecycle.ViewModelProvider;
 public final class FragmentContextUtils {
     private FragmentContextUtils() {}
 
+    /** An already-completed future holding the value. */
+    public static com.google.common.util.concurrent.ListenableFuture completedFuture(Object value) {
+        return FutureUtils.immediateFuture(value);
+    }
+
     public static boolean isContextCheckEnabled(Context context) {
         return FutureUtils.hasContext(context);
     }

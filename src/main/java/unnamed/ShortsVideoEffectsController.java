@@ -88,7 +88,7 @@ public final class ShortsVideoEffectsController extends ActivityComponent implem
       int listMarker = alxl.d;
       // With no effects controller, the returned future is already complete and holds the empty
       // list holder.
-      return (ListenableFuture)results.orElse(FragmentContextUtils.completedFuture(EmptyListHolder.instance));
+      return (ListenableFuture)results.orElse(FragmentContextUtils.completedFuture(EmptyListHolder.EMPTY));
    }
 
    @Override
