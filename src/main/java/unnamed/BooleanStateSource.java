@@ -4,8 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A true-or-false state: its value (null until first set) and its callbacks, told of each change
- * as 0 (false) or 1 (true).
+ * A true-or-false state: its value (null until first set) and the callbacks registered on it.
  */
 public class BooleanStateSource {
     public Boolean currentValue;
@@ -13,16 +12,6 @@ public class BooleanStateSource {
 
     public boolean getState() {
         return currentValue != null && currentValue;
-    }
-
-    public void setValue(boolean value) {
-        boolean old = getState();
-        currentValue = value;
-        if (old != value) {
-            for (StateCallback callback : new ArrayList<>(callbacks)) {
-                callback.onStateChanged(old ? 1 : 0, value ? 1 : 0);
-            }
-        }
     }
 
     public void addCallback(StateCallback callback) {
