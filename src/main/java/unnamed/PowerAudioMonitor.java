@@ -14,10 +14,10 @@ import java.util.Set;
  */
 public final class PowerAudioMonitor {
     public bbet subscription;
-    public final Clock clock;
-    public final NetworkUsageGate eventLogger;
-    public final Parser playerState;
-    public final TimeSource timeSource;
+    public final SettingsHolder backgroundSettings;
+    public final InteractionLogger logger;
+    public final AppState appState;
+    public final ConnectivityChecker connectivity;
     public final Gateway playerStream;
     public final PowerManager powerManager;
     public final Set seenInterruptions;
@@ -25,14 +25,14 @@ public final class PowerAudioMonitor {
     public final bbdj interruptionStream;
     public AudioDeviceCallback audioCallback;
 
-    public PowerAudioMonitor(Context context, Gateway playerStream, Clock clock, NetworkUsageGate eventLogger,
-                             Parser playerState, TimeSource timeSource,
+    public PowerAudioMonitor(Context context, Gateway playerStream, SettingsHolder backgroundSettings, InteractionLogger logger,
+                             AppState appState, ConnectivityChecker connectivity,
                              PlayerEventHub playerAdsStream, FeatureFlags flags, Set interruptionSources) {
         boolean enabled;
-        this.clock = clock;
-        this.eventLogger = eventLogger;
-        this.playerState = playerState;
-        this.timeSource = timeSource;
+        this.backgroundSettings = backgroundSettings;
+        this.logger = logger;
+        this.appState = appState;
+        this.connectivity = connectivity;
         this.playerStream = playerStream;
         // getClass() dereferences the service, so a missing power service fails here with
         // NullPointerException rather than at first use.

@@ -1,7 +1,12 @@
 package unnamed;
 
 public class ProtoStore {
-    public void currentValue() {}
+    /** The data the store holds now. */
+    public Object current;
+
+    public Object currentValue() {
+        return current;
+    }
 
     public Object read() { return null; }
 }
