@@ -6,9 +6,6 @@ public final class NullChecks {
     }
 
     public static Object requireNonNull(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
+        return CommonUtils.requireNonNull(value, message);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Objects;
-
 /** Helpers on plain objects. */
 public final class ObjectHelper {
     private ObjectHelper() {
@@ -9,6 +7,6 @@ public final class ObjectHelper {
 
     /** Takes a value that must be present; a null fails at once. */
     public static void consume(Object value) {
-        Objects.requireNonNull(value);
+        CommonUtils.accept(value);
     }
 }

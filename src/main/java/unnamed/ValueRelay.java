@@ -1,20 +1,16 @@
 package unnamed;
 
-import io.reactivex.rxjava3.subjects.BehaviorSubject;
-
-/** A relay of values that keeps the latest one for new observers (on RxJava's BehaviorSubject). */
-public final class ValueRelay {
-    public final BehaviorSubject<Object> subject;
-
-    private ValueRelay(BehaviorSubject<Object> subject) {
-        this.subject = subject;
+/** A relay of values that keeps the latest one for new observers: a ValueSubject fed by accept. */
+public final class ValueRelay extends ValueSubject {
+    private ValueRelay(Object value) {
+        super(value);
     }
 
     public static ValueRelay createDefault(Object value) {
-        return new ValueRelay(BehaviorSubject.createDefault(value));
+        return new ValueRelay(value);
     }
 
     public void accept(Object value) {
-        subject.onNext(value);
+        onNext(value);
     }
 }

@@ -10,7 +10,7 @@ public class ValueSubject extends ObjectInstance {
         this(BehaviorSubject.create());
     }
 
-    private ValueSubject(Object initial) {
+    protected ValueSubject(Object initial) {
         this(BehaviorSubject.createDefault(initial));
     }
 
