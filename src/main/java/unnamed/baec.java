@@ -6,19 +6,13 @@ public final class baec {
     }
 
     /** A lazy value that asks the provider once, on first use, and keeps what it gave. */
+    @SuppressWarnings("unchecked")
     public static baco b(Object provider) {
-        javax.inject.Provider source = (javax.inject.Provider) provider;
+        dagger.Lazy<Object> lazy = dagger.internal.DoubleCheck.<javax.inject.Provider<Object>, Object>lazy((javax.inject.Provider<Object>) provider);
         return new baco() {
-            private Object value;
-            private boolean made;
-
             @Override
-            public synchronized Object get() {
-                if (!made) {
-                    value = source.get();
-                    made = true;
-                }
-                return value;
+            public Object get() {
+                return lazy.get();
             }
         };
     }
