@@ -1,11 +1,14 @@
 package unnamed;
 
 import android.support.v7.widget.SearchView;
+import android.support.v7.widget.SearchViewKeys;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.SeekBar;
+
+import com.google.android.apps.youtube.app.webviewfallback.WebViewFallbackActivity;
 
 import androidx.preference.SeekBarPreference;
 
@@ -29,7 +32,7 @@ public final class KeyListenerDispatcher implements View.OnKeyListener {
                 // closes the host when there is none.
                 if (event.getAction() == 0) {
                     if (keyCode != 4) return handled;
-                    WebViewHost host = (WebViewHost) this.target;
+                    WebViewFallbackActivity host = (WebViewFallbackActivity) this.target;
                     if (host.webView.canGoBack()) {
                         host.webView.goBack();
                     } else {
@@ -42,19 +45,16 @@ public final class KeyListenerDispatcher implements View.OnKeyListener {
             }
             SearchView searchView = (SearchView) this.target;
             // Without mSearchable no key is handled and false is returned.
-            if (searchView.mSearchable != null) {
+            if (SearchViewKeys.hasSearchable(searchView)) {
                 // A showing popup with a selected row sends the key to the suggestions.
-                if (searchView.mSearchSrcTextView.isPopupShowing()
-                        && ((SearchView) this.target)
-                                        .mSearchSrcTextView
+                if (SearchViewKeys.textView(searchView).isPopupShowing()
+                        && SearchViewKeys.textView((SearchView) this.target)
                                         .getListSelection()
                                 != -1) {
                     handled =
-                            ((SearchView) this.target)
-                                    .onSuggestionsKey(view, keyCode, event);
+                            SearchViewKeys.onSuggestionsKey((SearchView) this.target, view, keyCode, event);
                 } else if (TextUtils.getTrimmedLength(
-                                        ((SearchView) this.target)
-                                                .mSearchSrcTextView
+                                        SearchViewKeys.textView((SearchView) this.target)
                                                 .getText())
                                 != 0
                         && event.hasNoModifiers()
@@ -64,10 +64,10 @@ public final class KeyListenerDispatcher implements View.OnKeyListener {
                     // and reports the key as handled.
                     view.cancelLongPress();
                     SearchView searchView1 = (SearchView) this.target;
-                    searchView1.launchQuerySearch(
+                    SearchViewKeys.launchQuerySearch(searchView1,
                             0,
                             null,
-                            searchView1.mSearchSrcTextView.getText().toString()
+                            SearchViewKeys.textView(searchView1).getText().toString()
                     );
                     return true;
                 }
@@ -76,13 +76,14 @@ public final class KeyListenerDispatcher implements View.OnKeyListener {
         }
         if (event.getAction() == 0) {
             SeekBarPreference seekBarPreference = (SeekBarPreference) this.target;
-            // Left and right (21, 22) reach the seek bar only when e is true. Center (23) and
+            // Left and right (21, 22) reach the seek bar only when it is adjustable. Center (23) and
             // Enter (66) never do. Up events return false.
-            if ((seekBarPreference.e
+            if ((seekBarPreference.isAdjustable()
                             || keyCode != 21 && keyCode != 22)
                     && keyCode != 23
                     && keyCode != 66) {
-                SeekBar seekBar = seekBarPreference.d;
+                // The listener is set on the preference's row, which holds its seek bar.
+                SeekBar seekBar = view.findViewById(androidx.preference.R.id.seekbar);
                 if (seekBar == null) {
                     Log.e(
                         "SeekBarPreference",
@@ -99,7 +100,7 @@ public final class KeyListenerDispatcher implements View.OnKeyListener {
     /**
      * Same as the Object constructor; kind still decides how target is cast.
      */
-    public KeyListenerDispatcher(WebViewHost target, int kind) {
+    public KeyListenerDispatcher(WebViewFallbackActivity target, int kind) {
         this.kind = kind;
         this.target = target;
     }
