@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protos.youtube.api.innertube.CreationModesCommandOuterClass$CreationModesCommand;
+
 public class ButtonMapper {
     public ButtonMapper() {
     }
@@ -46,8 +48,9 @@ public class ButtonMapper {
         return null;
     }
 
-    public static Object getSwitcherConfig(Object p0) {
-        return null;
+    /** The switcher config a creation-modes command holds, or the default one when it holds none. */
+    public static CreationModesConfig getSwitcherConfig(CreationModesCommandOuterClass$CreationModesCommand command) {
+        return command.config == null ? CreationModesConfig.DEFAULT : command.config;
     }
 
     /**

@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +22,10 @@ public class CreationModeSwitcherController {
     public CreationMode selectedMode = CreationMode.CREATION_MODE_UNKNOWN;
     /** The renderer of the modes offered; null when none is applied. */
     public Object renderer;
+    /** The switcher view shown, and the container it is shown in; null when none. */
+    public View view;
+    public ViewGroup container;
+    private final PublishSubject<Object> picks = PublishSubject.create();
 
     public CreationModeSwitcherController(Context context, RecyclerView modeListView, ImpressionLogger logger) {
         this.context = context;
@@ -32,6 +40,36 @@ public class CreationModeSwitcherController {
     public void selectMode(CreationMode mode) {
         this.selectedMode = mode;
         refreshModes();
+    }
+
+    /** The modes picked in the switcher, as they are picked. */
+    public bbdu modeSelections() {
+        return new bbdu(picks);
+    }
+
+    /** A mode picked in the switcher UI, for those following modeSelections. */
+    public void pickMode(CreationMode mode) {
+        picks.onNext(mode);
+    }
+
+    public void bindView(View view) {
+        this.view = view;
+    }
+
+    public void unbind() {
+        this.view = null;
+    }
+
+    public void setContainer(ViewGroup container) {
+        this.container = container;
+    }
+
+    /** Takes the switcher's views out of its container and forgets it. */
+    public void clearContainer() {
+        if (container != null) {
+            container.removeAllViews();
+            container = null;
+        }
     }
 
     public void applyRenderer(Object renderer) {

@@ -13,6 +13,14 @@ public final class CreationModeUtils {
     }
 
     /** The visual element id a mode's button is logged under; 0 when the mode has none. */
+    /** The modes the switcher offers, by number: the tree defines none beyond unknown. */
+    public static final alxs SUPPORTED_MODES = alxs.l();
+
+    /** The mode a config opens in, or the fallback when it names none. */
+    public static CreationMode getInitialMode(CreationModesConfig config, CreationMode fallback) {
+        return config.initialMode == null ? fallback : config.initialMode;
+    }
+
     public static int visualElementIdFor(Context context, CreationMode mode) {
         return mode.visualElementId;
     }

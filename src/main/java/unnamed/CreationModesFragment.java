@@ -259,7 +259,7 @@ public final class CreationModesFragment extends PeerFragment implements HasComp
                     accessibilityState,
                     executorModeStore,
                     launcher);
-            controller.listener = new CreationModesSwitcherBuilder(fragmentPeer, null);
+            controller.listener = new ModeSelectionListener(fragmentPeer, null);
             // Only this branch sets switcherController, so jo's resume hook runs only when the
             // switcher UI was built.
             fragmentPeer.switcherController = Optional.of(controller);

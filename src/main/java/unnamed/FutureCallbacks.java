@@ -85,6 +85,25 @@ public final class FutureCallbacks {
     }
 
     /** The same as listen: the outcome goes on the main thread while the owner lives. */
+    /** A callback that ignores what it is given. */
+    public static final FailureCallback NO_OP = result -> {
+    };
+
+    /** listen, with onFailure given the failure and onSuccess the result. */
+    public static void addCallback(LifecycleOwner owner, ListenableFuture future, FailureCallback onFailure, FailureCallback onSuccess) {
+        listen(owner, future, new ResultCallback3() {
+            @Override
+            public void accept(Object failure) {
+                onFailure.accept(failure);
+            }
+        }, new ResultCallback3() {
+            @Override
+            public void accept(Object result) {
+                onSuccess.accept(result);
+            }
+        });
+    }
+
     public static void addCallbacksFor(LifecycleOwner owner, ListenableFuture future, ResultCallback3 onFailure, ResultCallback3 onSuccess) {
         listen(owner, future, onFailure, onSuccess);
     }

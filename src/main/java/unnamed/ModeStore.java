@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -13,5 +16,19 @@ public class ModeStore {
     public ModeStore(Executor executor, ModeStore parent) {
         this.executor = executor;
         this.parent = parent;
+    }
+
+    /** The mode chosen last; null before any. */
+    public volatile CreationMode lastUsedMode;
+
+    /** Keeps the mode as the last used, here and in the store beneath, on the executor. */
+    public ListenableFuture<Object> setLastUsedMode(CreationMode mode) {
+        return Futures.submit(() -> {
+            lastUsedMode = mode;
+            if (parent != null) {
+                parent.setLastUsedMode(mode).get();
+            }
+            return null;
+        }, executor);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class Renderer {
+/** A renderer message: the switcher's renderer carries the creation-modes switcher renderer as an extension. */
+public class Renderer extends anxq {
     public final Object arg14;
     public final Object arg13;
     public final Object arg12;
@@ -17,7 +18,11 @@ public class Renderer {
     public final Object arg1;
     public final Object arg0;
     public Object renderer;
-    public static Object DEFAULT;
+    public static final Renderer DEFAULT = new Renderer();
+
+    public Renderer() {
+        this(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+    }
 
     public Renderer(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
         this.arg0 = p0;
@@ -35,5 +40,19 @@ public class Renderer {
         this.arg12 = p12;
         this.arg13 = p13;
         this.arg14 = p14;
+    }
+
+    @Override
+    protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new Renderer();
+            case NEW_BUILDER:
+                return new anxn(DEFAULT);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT;
+            default:
+                return null;
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.CreationModesConfig;
 import unnamed.anxn;
 import unnamed.anxq;
 import unnamed.anxt;
@@ -17,6 +18,8 @@ public class CreationModesCommandOuterClass$CreationModesCommand extends anxq {
     public static final anxt creationModesCommand = new anxt(null, DEFAULT_INSTANCE, "creationModesCommand".hashCode());
 
     public int flags;
+    /** The switcher config; set when flag bit 1 is. */
+    public CreationModesConfig config;
 
     public CreationModesCommandOuterClass$CreationModesCommand() {
     }
