@@ -1,9 +1,19 @@
 package unnamed;
 
 public class ActivityScope {
+    /** The singleton component above the activity's. */
+    public static class Singleton {
+        public Shared parent;
+    }
+
+    /** The bindings its parent shares with the app's surfaces. */
+    public static class Shared {
+        public Provider sharedSurfaceFactory;
+    }
+
     public ActivityComponent2 activityComponent;
-    public Object application;
-    public Object singletonComponent;
+    public AppComponent application;
+    public Singleton singletonComponent;
 
     public ActivityScope(Object p0, Object p1) {
     }

@@ -14,12 +14,12 @@ final class ComponentFactory implements ComponentFactoryBase {
 
     @Override
     public final Component create(Bus bus, Session session, long id, int i, boolean flag) {
-        // Any nonzero kind, negatives included, expects a BindingFactory; only 0 expects an
+        // Any nonzero kind, negatives included, expects ScopedComponents; only 0 expects an
         // ActivityScope. A mismatch throws ClassCastException.
         if (this.kind != 0) {
-            Context context = (Context) ((BindingFactory) this.source).appComponent.appContext.get();
+            Context context = (Context) ((ScopedComponents) this.source).appComponent.appContext.get();
             // Resolved but not passed on to the component.
-            SurfaceFactory factory = (SurfaceFactory) ((BindingFactory) this.source).moduleComponent.surfaceFactory.get();
+            SurfaceFactory factory = (SurfaceFactory) ((ScopedComponents) this.source).moduleComponent.surfaceFactory.get();
             return new Component(context, bus, session, id, i, flag);
         }
         // Here the context comes from the application graph, not from an app component.

@@ -262,7 +262,7 @@ public final class MappingFunction4 implements Function {
             case 17:
             {
                 HostContext host = (HostContext)arg;
-                ComponentFactory factory = (ComponentFactory) captured;
+                EditorComponentFactory factory = (EditorComponentFactory) captured;
                 // Each provider is read on every call. A null from any of them, or a null host,
                 // throws NullPointerException before the component is built.
                 Dispatcher dispatcher = (Dispatcher)((AccountProvider) factory.dispatcherProvider).get();

@@ -15,6 +15,7 @@ public class ModuleComponent {
     public Object appComponent;
     public Object componentFactoryProvider;
     public Object exporter;
+    public Provider exporterProvider;
     public Object fragmentHolder;
     public Object lifecycleOwner;
     public Parent parentComponent;
@@ -23,9 +24,11 @@ public class ModuleComponent {
     public Object rootComponent;
     public Object scopeComponent;
     public ComponentGraph singletonComponent;
+    public Provider surfaceFactory;
     public Object creationMetrics;
     public Object prefsHelper;
     public Object projectSettings;
+    public Object musicPlugin;
 
     public Object creationMetrics() {
         return creationMetrics;
@@ -37,5 +40,9 @@ public class ModuleComponent {
 
     public Object projectSettings() {
         return projectSettings;
+    }
+
+    public Object musicPlugin() {
+        return musicPlugin;
     }
 }

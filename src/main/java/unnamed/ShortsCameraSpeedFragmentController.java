@@ -105,15 +105,15 @@ public final class ShortsCameraSpeedFragmentController extends FragmentViewContr
         View panelView = (View) Optional.ofNullable(this.fragment.view).map(new CameraViewFunction(12)).get();
 
         DependencyHolder factory = this.dependencies;
-        Handler uiThreadHandler = (Handler) ((BindingFactory)factory.bindings).appComponent.handlerProvider.get();
-        HostActivity2 activity2 = (HostActivity2) ((BindingFactory)factory.bindings).activityComponent.hostProvider.get();
-        Exporter veLogger = (Exporter) ((BindingFactory)factory.bindings).moduleComponent.exporterProvider.get();
-        CreationActivityComponent activityComponent = ((BindingFactory)factory.bindings).activityComponent;
+        Handler uiThreadHandler = (Handler) ((ScopedComponents)factory.bindings).appComponent.handlerProvider.get();
+        HostActivity2 activity2 = (HostActivity2) ((ScopedComponents)factory.bindings).activityComponent.hostProvider.get();
+        Exporter veLogger = (Exporter) ((ScopedComponents)factory.bindings).moduleComponent.exporterProvider.get();
+        ActivityGraph activityComponent = ((ScopedComponents)factory.bindings).activityComponent;
         EditingSession editingSession = activityComponent.editingSession();
         ComponentFactory factoryProvider = activityComponent.componentFactory();
         EffectsController effectsMdx = (EffectsController) activityComponent.effectsProvider.get();
-        Optional musicPlugin = Optional.of(((BindingFactory)factory.bindings).moduleComponent.musicPlugin());
-        ProjectStateManager projectStateManager = (ProjectStateManager) ((BindingFactory)factory.bindings).activityComponent.projectStateProvider.get();
+        Optional musicPlugin = Optional.of(((ScopedComponents)factory.bindings).moduleComponent.musicPlugin());
+        ProjectStateManager projectStateManager = (ProjectStateManager) ((ScopedComponents)factory.bindings).activityComponent.projectStateProvider.get();
 
         // Built on every view creation, and it replaces any earlier panel held in
         // presenterOptional.

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * An activity's component as its fragments read it: the providers of its host, project state and
+ * effects, and the editing session and component factory it holds. The wiring creates it.
+ */
+public final class ActivityGraph {
+    public final Provider hostProvider;
+    public final Provider projectStateProvider;
+    public final Provider effectsProvider;
+    private final EditingSession editingSession;
+    private final ComponentFactory componentFactory;
+
+    public ActivityGraph(Provider hostProvider, Provider projectStateProvider, Provider effectsProvider,
+            EditingSession editingSession, ComponentFactory componentFactory) {
+        this.hostProvider = hostProvider;
+        this.projectStateProvider = projectStateProvider;
+        this.effectsProvider = effectsProvider;
+        this.editingSession = editingSession;
+        this.componentFactory = componentFactory;
+    }
+
+    public EditingSession editingSession() {
+        return editingSession;
+    }
+
+    public ComponentFactory componentFactory() {
+        return componentFactory;
+    }
+}
