@@ -16,6 +16,8 @@ public class CinematicConfig extends anxq {
     public float maxScrimHeightDp;
     public boolean enabled;
     public FullscreenScaleConfig fullscreenScale;
+    /** How background images cross-fade; null when unset. */
+    public TransitionConfig transitionConfig;
 
     public CinematicConfig() {
     }

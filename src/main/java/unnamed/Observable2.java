@@ -325,6 +325,11 @@ public class Observable2 {
         return source.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST);
     }
 
+    /** The first value only, then completion. */
+    public Observable2 firstElement() {
+        return first();
+    }
+
     public Observable2 first() {
         return new Observable2(source.take(1));
     }

@@ -37,6 +37,11 @@ public class PaneController {
 
     public void minimize(boolean p0) {}
 
+    /** Moves the pane from its current state to the given one; the state stream sends it on. */
+    public void transition(int to, Object from) {
+        ((ValueSubject) state).onNext(to);
+    }
+
     public static Object getIndex(Object p0) { return null; }
 
     public static Object timeoutMillisOf(Object p0) { return null; }

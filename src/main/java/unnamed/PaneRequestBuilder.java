@@ -31,6 +31,11 @@ public class PaneRequestBuilder {
         return this;
     }
 
+    /** A builder starting from this request's values. */
+    public PaneRequestBuilder toBuilder() {
+        return build();
+    }
+
     /** The request: a copy of the values set so far, which later changes to this builder leave alone. */
     public PaneRequestBuilder build() {
         PaneRequestBuilder request = new PaneRequestBuilder();

@@ -34,7 +34,7 @@ import java.util.function.Function;
  * and is cast to its expected type, so an arg or input of another type fails with
  * ClassCastException.
  */
-public final class SwitchFunction implements Extractor, Function {
+public final class SwitchFunction implements Extractor {
     public final Object arg;
     private final int caseId;
     private final boolean asFunction;
@@ -107,7 +107,7 @@ public final class SwitchFunction implements Extractor, Function {
                     // Ticks start with no delay; max clamps the delay and period so neither is
                     // negative.
                     Observable2 ticks = new IntervalStream(Math.max(0L, 0L), Math.max(0L, periodNanos), timeUnit, (TaskScheduler) scheduler);
-                    Extractor hook = PreconditionUtil.assemblyHook;
+                    Extractor hook = FutureCombiner.assemblyHook;
                     // Ticks stop after frameCount; each tick becomes an interpolated fraction and
                     // the stream is shared among subscribers.
                     frames = ticks.takeWhile(new TickPredicate(frameCount, 1)).map(new TickFractionMapper(interpolator, frameCount, 1)).share();
@@ -121,7 +121,7 @@ public final class SwitchFunction implements Extractor, Function {
                     Observable2 startingValues = values.doOnSubscribe(new SwitchingConsumer2(animator, 7));
                     AnimatorCancelAction cancelAction = new AnimatorCancelAction(scheduler, animator, 3, null);
                     Observable2 cancellingValues = new ActionWrappedStream(startingValues, cancelAction);
-                    Extractor hook = PreconditionUtil.assemblyHook;
+                    Extractor hook = FutureCombiner.assemblyHook;
                     frames = cancellingValues.share();
                 }
                 // Every progress value is paired with the same from and to images.
@@ -158,10 +158,10 @@ public final class SwitchFunction implements Extractor, Function {
                 }
                 return Optional.of(((CrossfadeDrawableHolder) this.arg).layers);
             case 4:
-                return TransitionHelper.createTransition(((TransitionSupport) this.arg).factory, (CinematicSettings) input);
+                return TransitionHelper.createTransition(((TransitionSupport) this.arg).factory, (CinematicConfig) input);
             case 5:
                 CrossfadeFrame renderFrame = (CrossfadeFrame) input;
-                return ((FrameRenderer) this.arg).render(renderFrame);
+                return ((CrossfadeRenderer) this.arg).render(renderFrame);
             case 6:
                 SizeSpec spec = (SizeSpec) input;
                 int width = spec.width;
@@ -173,10 +173,10 @@ public final class SwitchFunction implements Extractor, Function {
                 if (state == null) {
                     LogLevel level = LogLevel.ERROR;
                     LogCategory category = LogCategory.ad;
-                    ErrorLogger.log(level, category, "Ad player fullscreen state entity is null in onSuccess on enter");
+                    Logger.log(level, category, "Ad player fullscreen state entity is null in onSuccess on enter");
                     return CompletionStream.complete();
                 }
-                Batch batch = ((EntityStore) this.arg).newBatch();
+                Batch batch = (Batch) ((EntityStore) this.arg).newBatch();
                 AdFullscreenStateBuilder builder = state.toBuilder();
                 // The stored entity is rebuilt with fullscreen set to true and committed as one
                 // batch.
@@ -192,9 +192,9 @@ public final class SwitchFunction implements Extractor, Function {
                 return Integer.valueOf(((ViewMode) input) == ViewMode.INLINE ? ((Context) this.arg).getResources().getDimensionPixelOffset(R.dimen.non_watch_mdx_attached_control_bar_height) : noOffset);
             case 11:
                 BrowseResponseModel browseResponseModel = (BrowseResponseModel) input;
-                BrowseResultBuilder browseBuilder = new BrowseResultBuilder();
+                BrowseInfoBuilder browseBuilder = new BrowseInfoBuilder();
                 browseBuilder.command = (CommandModel) this.arg;
-                browseBuilder.setModel(browseResponseModel);
+                browseBuilder.setResponse(browseResponseModel);
                 // Keys absent from the model fall back to logging off, new response needed and
                 // still loading.
                 browseBuilder.setLoggingEnabled((Boolean) browseResponseModel.getValue("browse_response_enable_logging", isFalse));
@@ -203,9 +203,9 @@ public final class SwitchFunction implements Extractor, Function {
                 return browseBuilder.build();
             case 12:
                 BrowseResponseModel settledModel = (BrowseResponseModel) input;
-                BrowseResultBuilder settledBuilder = new BrowseResultBuilder();
+                BrowseInfoBuilder settledBuilder = new BrowseInfoBuilder();
                 settledBuilder.command = (CommandModel) this.arg;
-                settledBuilder.setModel(settledModel);
+                settledBuilder.setResponse(settledModel);
                 // Unlike case 11, these flags are fixed, not read from the model.
                 settledBuilder.setLoggingEnabled(true);
                 settledBuilder.setNewResponseNeeded(false);
@@ -235,7 +235,7 @@ public final class SwitchFunction implements Extractor, Function {
                 String entityKey = (String) input;
                 // Takes just the first entity emitted for the key, then resolves it with the owner
                 // and key.
-                return store.observeEntity(entityKey).firstElement().flatMap(new BiArgFunction(owner, entityKey, 13));
+                return ((Observable2) store.observeEntity(entityKey)).firstElement().flatMap(new BiArgFunction(owner, entityKey, 13));
             case 18:
                 StoryViewCounts counts = (StoryViewCounts) input;
                 int otherViewCount = counts.otherViewCount;
@@ -321,9 +321,9 @@ public final class SwitchFunction implements Extractor, Function {
             case 0:
             {
                 NavigationPaneController controller = (NavigationPaneController) input;
-                PaneDescriptor current = controller.paneManager.getCurrentDescriptor();
-                PaneRequest request = (PaneRequest) arg;
-                PaneDescriptor requestedDescriptor = request.descriptor;
+                PaneDescriptor current = (PaneDescriptor) controller.paneManager.getCurrentDescriptor();
+                PaneRequestBuilder request = (PaneRequestBuilder) arg;
+                PaneDescriptor requestedDescriptor = (PaneDescriptor) request.descriptor;
                 boolean supported = requestedDescriptor != null && PaneUtils.isSupported(requestedDescriptor.getPaneId());
                 boolean alreadyExitedFullscreen = (controller.flags & 1) != 0;
                 // Exiting fullscreen needs both the watch pane reporting fullscreen and bit 0 of
@@ -334,7 +334,7 @@ public final class SwitchFunction implements Extractor, Function {
                     // controller transitions to state 4 from its current value instead of
                     // minimizing.
                     if (controller.experiments.getBoolean(45382713L, false) && supported) {
-                        controller.paneController.transition(4, controller.paneController.state.getValue());
+                        controller.paneController.transition(4, ((ValueSubject) controller.paneController.state).getValue());
                     } else {
                         controller.paneController.minimize(true);
                     }
@@ -357,14 +357,14 @@ public final class SwitchFunction implements Extractor, Function {
                 if ((controller.flags & 2) == 0 && !controller.paneFilter.isExcluded(requestedDescriptor)
                         && (requestedDescriptor == null || !requestedDescriptor.isModal())) {
                     PaneNavigator navigator = (PaneNavigator) controller.fragmentProvider.get();
-                    wasTopLevel = (Boolean) itemId.map(new SwitchingFunction3(navigator, 7)).orElse(false) || request.resetRequested;
+                    wasTopLevel = (Boolean) itemId.map(new SwitchingFunction3(navigator, 7)).orElse(false) || request.reset;
                 } else {
                     wasTopLevel = true;
                 }
                 // Requesting the pane already shown is a reselect, not a navigation, and it
                 // returns a copy with position -1 and nothing recorded on the navigator.
                 if (current != null && current.equals(requestedDescriptor) && !controller.uiRegistry.handles(current)
-                        && (!controller.paneFilter.isTracked(current) || !PaneSettings.matches(current.getPaneId(), "SPunlimited"))) {
+                        && (!controller.paneFilter.isTracked(current) || !PaneIds.matches(current.getPaneId(), "SPunlimited"))) {
                     if (wasTopLevel) {
                         controller.paneManager.reselect();
                     }
@@ -380,7 +380,7 @@ public final class SwitchFunction implements Extractor, Function {
             case 1:
             {
                 NavigationPaneController controller = (NavigationPaneController) input;
-                PaneDescriptor currentDescriptor = ((ViewModelOwner) arg).getDescriptor();
+                PaneDescriptor currentDescriptor = (PaneDescriptor) ((ViewModelOwner) arg).getDescriptor();
                 LazyValue currentTrackingVideoId = LazyValue.fromNullable(PaneIds.videoIdOf(currentDescriptor));
                 FileStore store = controller.paneView;
                 int i = 0;
@@ -389,7 +389,7 @@ public final class SwitchFunction implements Extractor, Function {
                 if (((ViewModelOwner) store.owner).isActive()
                         && (((HostActivity) store.activity).isTaskRoot() || ((NavigationState) ((AccountProvider) store.stateProvider).get()).detached)) {
                     if (currentDescriptor != null && !((StackInspector) store.stackChecker).contains(currentDescriptor)
-                            && !((PaneSettings) store.settings).isExcluded(currentDescriptor) && !currentDescriptor.isModal()) {
+                            && !((PaneFilter) store.settings).isExcluded(currentDescriptor) && !currentDescriptor.isModal()) {
                         PaneNavigator navigator = (PaneNavigator) ((AccountProvider) store.navigatorProvider).get();
                         // A missing video id defaults to true here, so it leaves the result at 0.
                         if (!(Boolean) currentTrackingVideoId.transform(new FieldValueSetter(navigator, 14)).or(true)) {

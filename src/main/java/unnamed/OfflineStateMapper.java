@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps an offline video to its state. */
+public interface OfflineStateMapper {
+    Object map(OfflineVideo video);
+}

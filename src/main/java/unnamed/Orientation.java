@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The orientation a layout is shown in. */
+public enum Orientation {
+    PORTRAIT
+}

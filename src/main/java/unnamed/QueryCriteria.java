@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a search query must match. */
+public interface QueryCriteria {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event emitted by an {@link EventFeed}. */
+public interface SourceEvent {
+}
