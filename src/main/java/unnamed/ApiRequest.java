@@ -6,7 +6,7 @@ package unnamed;
  */
 public class ApiRequest {
     public final Object token;
-    public final Object identity;
+    public Object identity;
     public final Object flag;
 
     /** How the reply may be cached (1 not at all, 3 cached), and whether a failed send is retried. */

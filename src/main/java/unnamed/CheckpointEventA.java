@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.util.Optional;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,8 +19,11 @@ public class CheckpointEventA extends anxq {
     public CheckpointEventA() {
     }
 
-    public Object getCheckpoint() {
-        return null;
+    /** The checkpoint this event carries; null when it carries none. */
+    public CheckpointProto checkpoint;
+
+    public Optional getCheckpoint() {
+        return Optional.ofNullable(checkpoint);
     }
 
     @Override

@@ -63,8 +63,8 @@ public final class DispatchFunction4 implements amqd {
             }
             case 3: {
                 AdResponse response = (AdResponse) input;
-                anwq params = ((EndpointCommand)((Optional)this.payload).get()).trackingParams;
-                return ((StartCreationDataSource)this.owner).dependencies.responseHandler.handle(params, response);
+                Object params = ((ClickCommand)((Optional)this.payload).get()).clickTrackingParams;
+                return ((StartCreationDataSource)this.owner).dependencies.dataSource.write(params, response);
             }
             case 4: {
                 // cancel(false) stops the owner future without interrupting a running task, and

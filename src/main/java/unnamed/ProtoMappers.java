@@ -44,7 +44,7 @@ public final class ProtoMappers implements alrj {
                 alxo builder = new alxo();
                 // Copies every id-to-name entry of e into the builder, in the map's key iteration
                 // order.
-                for (Integer modeId : DesugarCollections.unmodifiableMap(state.e).keySet()) {
+                for (Object modeId : DesugarCollections.unmodifiableMap(state.e).keySet()) {
                     builder.g(modeId, (String) DesugarCollections.unmodifiableMap(state.e).get(modeId));
                 }
                 return builder.f();
@@ -53,7 +53,7 @@ public final class ProtoMappers implements alrj {
                 // A read failure is logged and then treated like an unset mode, so callers receive
                 // an empty Optional instead of the exception.
                 IOException exception = (IOException) input;
-                ErrorLogger.log(LogLevel.ERROR, LogCategory.creation,
+                Logger.log(LogLevel.ERROR, LogCategory.creation,
                         "Exception thrown reading last used mode from ProtoDataStore");
                 return Optional.empty();
             }
@@ -73,15 +73,15 @@ public final class ProtoMappers implements alrj {
                 return Optional.of((EditState) input);
             case 6: {
                 ExoPlayer player = (ExoPlayer) input;
-                return player.j();
+                return player.getCurrentPosition();
             }
             case 7: {
                 ExoPlayer player = (ExoPlayer) input;
-                return player.u();
+                return player.getDuration();
             }
             case 8: {
                 ExoPlayer player = (ExoPlayer) input;
-                return player.t();
+                return player.getBufferedPosition();
             }
             case 9: {
                 CheckpointEventA checkpointEventA = (CheckpointEventA) input;
@@ -199,29 +199,29 @@ public final class ProtoMappers implements alrj {
                 return DataUpdateRequest.DEFAULT_INSTANCE;
             }
             case 17: {
-                OverlayState message = (OverlayState) input;
+                ProgressRange message = (ProgressRange) input;
                 return new FloatPair(message.startValue, message.endValue);
             }
             case 18: {
-                OverlayState message = (OverlayState) input;
+                ProgressRange message = (ProgressRange) input;
                 // Edits a builder copy, so the input message is not modified.
                 anxn builder = message.toBuilder();
                 builder.copyOnWrite();
-                OverlayState copy = (OverlayState) builder.instance;
+                ProgressRange copy = (ProgressRange) builder.instance;
                 copy.source = null;
                 // Clears only bit 0, the presence of source. For example, 0b111 & -2 = 0b110.
                 copy.bitField0 &= -2;
 
                 builder.copyOnWrite();
-                OverlayState copy2 = (OverlayState) builder.instance;
+                ProgressRange copy2 = (ProgressRange) builder.instance;
                 copy2.progress = 0.0f;
 
                 builder.copyOnWrite();
-                OverlayState copy3 = (OverlayState) builder.instance;
+                ProgressRange copy3 = (ProgressRange) builder.instance;
                 // config is reset to the default instance's value rather than to null.
-                copy3.config = OverlayState.DEFAULT_INSTANCE.config;
+                copy3.config = ProgressRange.DEFAULT_INSTANCE.config;
 
-                return (OverlayState) builder.build();
+                return (ProgressRange) builder.build();
             }
             case 19: {
                 anwq bytes = (anwq) input;

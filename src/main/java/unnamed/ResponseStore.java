@@ -6,4 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 public interface ResponseStore {
     /** The response kept for the click that asked for it: a future of the alrv holding the cached entry, if any. */
     ListenableFuture read(Object clickTrackingParams);
+
+    /** Keeps the response fetched for the click, for later reads; the future is done once it is kept. */
+    ListenableFuture write(Object clickTrackingParams, Object response);
 }

@@ -45,10 +45,10 @@ public final class StartCreationDataSource implements alat {
         // when it is empty.
         ClickCommand request = (ClickCommand) this.requestInfo.get();
         IdentityProto accountIdProto = (IdentityProto) overrideAccountId.orElse(null);
-        CreationRequest creationRequest =
-                new CreationRequest(
-                        this.dependencies.rpcContext.requestContext,
-                        ((IdentitySupplier) this.dependencies.rpcContext.identitySupplier).get());
+        StartCreationRequest creationRequest =
+                new StartCreationRequest(
+                        this.dependencies.rpcContext.token,
+                        ((IdentityResolver) this.dependencies.rpcContext.dispatcher).resolveIdentity());
         creationRequest.setClickTrackingParams(request.clickTrackingParams);
         // The override account replaces the supplier's identity only when one was given.
         if (accountIdProto != null) {
@@ -57,7 +57,7 @@ public final class StartCreationDataSource implements alat {
         creationRequest.payload = payload;
         Object obj = this.dependencies.rpcContext.settings;
         Object obj2 = this.dependencies.rpcContext.client;
-        ListenableFuture future = ((RequestExecutor) obj).execute(creationRequest, (Executor) obj2);
+        ListenableFuture future = ((RequestClient) obj).executeOn(creationRequest, (Executor) obj2);
         // The request future is bounded to 10 seconds on the scheduler. The follow-up step then
         // runs on the executor.
         return FutureCombiner.transformAsync(
