@@ -5,7 +5,7 @@ public interface Batch {
 
     void addEntry(Object p0);
 
-    Object commit();
+    CompletionSignal commit();
 
     void delete(Object p0);
 

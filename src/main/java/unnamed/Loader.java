@@ -88,6 +88,11 @@ public class Loader {
         return new StoreBatch(this);
     }
 
+    /** Drops the entity under the key; its observers see it empty. */
+    void remove(String key) {
+        entity(key).onNext(Optional.empty());
+    }
+
     /** The entity stored under the key, as it changes: empty while there is none. */
     public Observable2 observe(String key) {
         return new Observable2(entity(key));

@@ -11,7 +11,7 @@ public final class SegmentController {
     public LazyValue segments = AbsentLazy.INSTANCE;
     public LazyValue pendingSegments = AbsentLazy.INSTANCE;
     public final SegmentsSettings settings;
-    public final SegmentStore store;
+    public final Loader store;
     public final ClickTracker clickTracker;
     public final SubscriptionSet subscriptions;
     public final PlaybackMonitor playbackMonitor;
@@ -34,7 +34,7 @@ public final class SegmentController {
         // commit.
         addSegmentsTo(b);
         this.segments = LazyValue.of(response);
-        for (SegmentData segmentData : (List<SegmentData>) response.getSegmentsData()) {
+        for (SegmentItem segmentData : (List<SegmentItem>) response.getSegmentsData()) {
             SegmentEntityBuilder builder = SegmentEntity.newBuilder(segmentData.key);
             // Every segment is stored disabled.
             builder.setEnabled(false);
@@ -50,7 +50,7 @@ public final class SegmentController {
         }
         Iterator it = ((SegmentsResponse) this.segments.get()).getSegmentsData().iterator();
         while (it.hasNext()) {
-            batch.remove(((SegmentData) it.next()).key);
+            batch.remove(((SegmentItem) it.next()).key);
         }
     }
 }

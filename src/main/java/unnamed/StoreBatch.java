@@ -1,12 +1,16 @@
 package unnamed;
 
-import j$.util.Optional;
+import io.reactivex.rxjava3.core.Completable;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Writes to a Loader's store that are applied together on commit; it keeps string settings. */
+/**
+ * Writes to a Loader's store that are applied together on commit; it keeps string settings and
+ * segment entities, and removals by key.
+ */
 final class StoreBatch implements Batch {
+    private static final Object REMOVED = new Object();
     private final Loader store;
     private final Map<String, Object> pending = new LinkedHashMap<>();
 
@@ -16,17 +20,21 @@ final class StoreBatch implements Batch {
 
     @Override
     public void put(Object entity) {
-        StringSetting setting = (StringSetting) entity;
-        pending.put(setting.key, setting);
+        String key = entity instanceof SegmentEntity ? ((SegmentEntity) entity).key : ((StringSetting) entity).key;
+        pending.put(key, entity);
     }
 
     @Override
-    public Object commit() {
+    public CompletionSignal commit() {
         for (Map.Entry<String, Object> entry : pending.entrySet()) {
-            store.write(entry.getKey(), entry.getValue());
+            if (entry.getValue() == REMOVED) {
+                store.remove(entry.getKey());
+            } else {
+                store.write(entry.getKey(), entry.getValue());
+            }
         }
         pending.clear();
-        return null;
+        return new CompletionSignal(Completable.complete());
     }
 
     @Override
@@ -70,8 +78,8 @@ final class StoreBatch implements Batch {
     }
 
     @Override
-    public void remove(Object p0) {
-        throw new UnsupportedOperationException("StoreBatch keeps no deletes");
+    public void remove(Object key) {
+        pending.put((String) key, REMOVED);
     }
 
     @Override

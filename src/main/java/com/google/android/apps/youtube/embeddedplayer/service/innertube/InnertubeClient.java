@@ -40,8 +40,9 @@ public class InnertubeClient {
         return store;
     }
 
-    public Object getStore(Object value) {
-        return null;
+    /** The entity store of the given account. */
+    public Loader getStore(Object value) {
+        return storeFor(value);
     }
 
     public Loader loader() {

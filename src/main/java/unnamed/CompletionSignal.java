@@ -1,0 +1,25 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+
+/** The end of a store commit, as an Rx Completable: waited for, or watched with callbacks. */
+public final class CompletionSignal {
+    private final Completable completion;
+
+    public CompletionSignal(Completable completion) {
+        this.completion = completion;
+    }
+
+    /** Waits until the commit is done; its error is thrown. */
+    public void execute() {
+        completion.blockingAwait();
+    }
+
+    /** Runs onComplete when the commit is done, or onError with its error. */
+    public Disposable subscribe(Action onComplete, Consumer<? super Throwable> onError) {
+        return completion.subscribe(onComplete, onError);
+    }
+}

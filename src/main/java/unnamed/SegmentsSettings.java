@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a SegmentController is made with; it keeps them as given. */
+public interface SegmentsSettings {
+}
