@@ -109,6 +109,16 @@ public final class FutureUtils {
         return Futures.immediateFailedFuture(throwable);
     }
 
+    /** A future that has already failed with the throwable. */
+    public static ListenableFuture immediateFailedFuture(Throwable throwable) {
+        return failed(throwable);
+    }
+
+    /** A future that has already failed with the exception. */
+    public static ListenableFuture failedFuture(Exception exception) {
+        return failed(exception);
+    }
+
     /** The value of a future that is done, without waiting; its failure as an ExecutionException. */
     public static ListenableFuture immediateFuture(Object value) {
         return Futures.immediateFuture(value);

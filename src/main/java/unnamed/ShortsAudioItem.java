@@ -1,5 +1,18 @@
 package unnamed;
 
+/** An audio clip placed in a Shorts project, under its id and name. */
 public class ShortsAudioItem {
+    public final String id;
+    public final String name;
+    public final ClipEntry clip;
 
+    public ShortsAudioItem() {
+        this(null, null, null);
+    }
+
+    public ShortsAudioItem(String id, String name, ClipEntry clip) {
+        this.id = id;
+        this.name = name;
+        this.clip = clip;
+    }
 }
