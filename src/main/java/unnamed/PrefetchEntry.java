@@ -1,5 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.google.protobuf.MessageLite;
+
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.concurrent.Executor;
 
 public class PrefetchEntry {
@@ -41,5 +48,19 @@ public class PrefetchEntry {
         this.arg5 = p5;
     }
 
-    public void createPanel(int p0, ProtoExtension p1, PanelRequest p2) {}
+    /**
+     * The endpoint of the panel kept in the app's raw resource (a serialized message of the
+     * extension's type), holding it under the extension; absent when the resource can't be read or
+     * parsed. The kept panel answers the request as it is, with no call to the server.
+     */
+    public LazyValue createPanel(int panelResource, ProtoExtension extension, PanelRequest request) {
+        try (InputStream in = ((Context) arg0).getResources().openRawResource(panelResource)) {
+            MessageLite panel = ((MessageLite) extension.defaultValue).getParserForType().parseFrom(in);
+            EndpointBuilder endpoint = (EndpointBuilder) EndpointProto.DEFAULT_INSTANCE.createBuilder();
+            endpoint.setExtension(extension, panel);
+            return LazyValue.of(endpoint.build());
+        } catch (IOException | Resources.NotFoundException e) {
+            return LazyValue.absent();
+        }
+    }
 }

@@ -59,7 +59,7 @@ public final class RecommendationsFetcher implements FetchStrategy {
     request.title = title;
     PanelRequest panelRequest = (PanelRequest) requestBuilder.build();
     MessageBuilder bundle = SectionListEntry.DEFAULT_INSTANCE.createBuilder();
-    HeaderBuilder endpointBuilder = (HeaderBuilder) EndpointProto.DEFAULT_INSTANCE.createBuilder();
+    EndpointBuilder endpointBuilder = (EndpointBuilder) EndpointProto.DEFAULT_INSTANCE.createBuilder();
     ClientBuilder client = (ClientBuilder) clientProvider.get();
     // This path never gives an empty result: every call yields one entry or throws.
     client.prepare();

@@ -71,7 +71,7 @@ public class RequestClient {
     }
 
     /** Puts the value's own scalar fields, and those of the messages and lists it holds, under their names. */
-    private static void putFields(Map<String, String> message, String prefix, Object value, Class<?> stop) {
+    static void putFields(Map<String, String> message, String prefix, Object value, Class<?> stop) {
         for (Class<?> type = value.getClass(); type != stop && type != anxv.class && type != Object.class;
                 type = type.getSuperclass()) {
             for (Field field : type.getDeclaredFields()) {
