@@ -16,11 +16,12 @@ public class DownloadRepository {
         return null;
     }
 
-    public Object observeDownloads() {
-        return null;
-    }
-
     /** Brings the downloads in line with the offline store; the store itself is not built yet. */
     public void sync() {
+    }
+
+    /** The ids of the downloaded videos, as they are now. */
+    public Observable2 observeDownloads() {
+        return Observable2.just(downloadedIds == null ? ImmutableSet.of() : downloadedIds);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.stream.Stream;
-
 import android.content.Context;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -80,7 +78,7 @@ public final class DownloadStatusLabelProvider implements DownloadLabelSource {
     public final StatusLabel getSummaryLabel() {
         // Lists all playlists synchronously on the calling thread.
         Stream stream = Collection$_EL.stream(((OfflineAccount) this.accountProvider.get()).store()
-                .playlists()
+                .playlistStore()
                 .listAll()).map(new EntryMapper(19));
         int marker = FrozenList.marker;
         return buildLabel((Collection) stream.collect(ListCollectors.toFrozenList));
@@ -202,8 +200,8 @@ public final class DownloadStatusLabelProvider implements DownloadLabelSource {
         }
         return ChainedFuture.from(((OfflineAccount) this.accountProvider.get())
                 .store()
-                .playlists()
-                .listAllAsync())
+                .playlistStore()
+                .playlists())
                 .transform(new CountFunction(6), this.executor)
                 .transform(new LabelFunction(this, 16), this.executor);
     }
@@ -244,13 +242,13 @@ public final class DownloadStatusLabelProvider implements DownloadLabelSource {
         // and mapped by ResultMapper case 0. Otherwise it is looked up as a video in the account
         // store.
         if (this.experimentFlags.getBoolean(45459903L, false)) {
-            return ChainedFuture.from(RxFutures.toOptionalFuture(this.playlistStore.storeFor(this.playbackStore.current())
+            return ChainedFuture.from(RxFutures.toOptionalFuture(((OfflineDownloads) this.playlistStore.storeFor(this.playbackStore.current()))
                             .observePlaylist(query)))
                     .transformAsync(new ResultMapper(this, 0), this.executor);
         }
         return ChainedFuture.from(((OfflineAccount) this.accountProvider.get()).store()
-                .videos()
-                .findVideo(query))
+                .videoStore()
+                .video(query))
                 .transform(new LabelFunction(this, 15), this.executor);
     }
 }

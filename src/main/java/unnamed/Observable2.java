@@ -181,6 +181,11 @@ public class Observable2 {
         return new Observable2(source.withLatestFrom(rx(first), rx(second), (a, b, c) -> RxCalls.call(combiner, a, b, c)));
     }
 
+    /** Waits for the first value. */
+    public Object blockingGet() {
+        return source.blockingFirst();
+    }
+
     public Observable2 map(Object mapper) {
         return new Observable2(source.map(value -> RxCalls.call(mapper, value)));
     }

@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /** The playlists of the offline store, by playlist id, in the order they were saved. */
@@ -21,6 +22,11 @@ public class OfflinePlaylistStore {
     /** Every playlist: a list. */
     public synchronized ListenableFuture<Object> playlists() {
         return Futures.immediateFuture(alxl.n(new ArrayList<>(playlists.values())));
+    }
+
+    /** Every playlist, now. */
+    public synchronized List<OfflinePlaylist> listAll() {
+        return new ArrayList<>(playlists.values());
     }
 
     /** The playlist of the id, or null. */

@@ -3,7 +3,6 @@ package unnamed;
 public class VideoStore {
     public boolean allowsUnsetDurationValue;
     public Object currentDataValue;
-    public Object findPlaylistsValue;
     public int height;
     public Object initialDuration;
     public int initialPosition;
@@ -66,12 +65,14 @@ public class VideoStore {
         return currentDataValue;
     }
 
-    public Object findPlaylist(String arg0) {
-        return null;
+    /** The offline playlist of the id, if the store holds it (as lookup). */
+    public bbdo findPlaylist(String playlistId) {
+        return lookup(playlistId);
     }
 
-    public Object findPlaylists() {
-        return findPlaylistsValue;
+    /** Every offline playlist, as one list. */
+    public bbdo findPlaylists() {
+        return new bbdo(io.reactivex.rxjava3.core.Maybe.fromFuture(playlistStore.playlists()));
     }
 
     public int getHeight() {

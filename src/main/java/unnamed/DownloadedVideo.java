@@ -1,0 +1,15 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * A video kept for offline play: its download status, progress (percent), length, the expiry
+ * policy it is kept under (if any), and the error that stopped its download (null when none).
+ */
+public class DownloadedVideo {
+    public DownloadStatus status;
+    public int progress;
+    public long durationMillis;
+    public Optional expiry = Optional.empty();
+    public String errorMessage;
+}
