@@ -117,10 +117,10 @@ public final class PipelineFunction implements Function {
                 return (Integer) playerSegment.first;
             }
             case 7: {
-                TimelineController playerFragment = (TimelineController) object;
+                MediaEngineEffectsController playerFragment = (MediaEngineEffectsController) object;
                 // The reduce starts from false, so an empty segment list yields false.
                 Boolean result =
-                        (Boolean) Collection$_EL.stream(playerFragment.store.getState().segments)
+                        (Boolean) Collection$_EL.stream(playerFragment.manager.getState().segments)
                                 .map(new FunctionDispatcher2(playerFragment, 5))
                                 .reduce(false, new BooleanReducer(0));
                 result.booleanValue();
@@ -132,11 +132,11 @@ public final class PipelineFunction implements Function {
             }
             case 9: {
                 EditorController result = (EditorController) object;
-                return result.loadPrimary();
+                return result.getResultFuture();
             }
             case 10: {
                 EditorController result = (EditorController) object;
-                return result.loadSecondary();
+                return result.getPlaybackStream();
             }
             case 11: {
                 SizingRequest setContentSizingRequest = (SizingRequest) object;
@@ -167,7 +167,7 @@ public final class PipelineFunction implements Function {
             }
             case 18: {
                 MapEntryMessage tabStatus = (MapEntryMessage) object;
-                int defaultIndex = TimelineController.defaultIndex;
+                int defaultIndex = MediaEngineEffectsController.TAG;
                 // False only for type 103. Every other type maps to true.
                 return tabStatus.type == 103 ? false : true;
             }
@@ -177,7 +177,7 @@ public final class PipelineFunction implements Function {
             }
             default: {
                 PointF coords = (PointF) object;
-                int defaultIndex = TimelineController.defaultIndex;
+                int defaultIndex = MediaEngineEffectsController.TAG;
                 anxn builder = PointProto.DEFAULT_INSTANCE.createBuilder();
                 float x = coords.x;
                 builder.copyOnWrite();

@@ -103,9 +103,9 @@ public final class ShortsVideoEffectsController extends ActivityComponent implem
    public final void onStart() {
       // Results go to handler case 1, which only unboxes them. Errors go to case 0, which reports
       // and logs them.
-      Subscription subscription = ((Provider3)this.contextHolder.stream)
+      Subscription subscription = ((Provider3)this.contextHolder.store)
          .runOn(this.scheduler)
-         .apply(new ContextMapper(this, 3))
+         .map(new ContextMapper(this, 3))
          .subscribe(new ShortsErrorHandler(1), new ShortsErrorHandler(0));
       this.subscriptions.add(subscription);
    }
