@@ -96,6 +96,16 @@ public class BrowseFragment extends ViewSource {
         return getContext();
     }
 
+    /** The host's context; throws while the fragment is not attached. */
+    public Context requireHostContext() {
+        return requireContext();
+    }
+
+    /** The context the page's strings and resources are read from. */
+    public Context getResourceContext() {
+        return requireContext();
+    }
+
     /** A response's action was handled: what the page shows is out of date until it refreshes. */
     public void onActionHandled() {
         pendingUpdate = true;

@@ -9,4 +9,11 @@ public abstract class HistoryController {
     }
 
     public abstract void load();
+
+    /** Writes the message in a batch of its own and commits it. */
+    public static Object store(Loader loader, GenericMessage message) {
+        Batch batch = loader.newBatch();
+        batch.add(message);
+        return batch.commit();
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Immutable single index. No range check is done here.
+ * A single index; a reader may store a new one. No range check is done here.
  */
 public class IndexHolder {
-    public final int index;
+    public int index;
 
     public IndexHolder(int index) {
         this.index = index;

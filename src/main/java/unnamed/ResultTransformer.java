@@ -302,7 +302,7 @@ public final class ResultTransformer implements Extractor {
                     String key = message.getKey();
                     // The message is also wrapped lazily, together with its key and a DEFAULT
                     // status, and handed to B.
-                    bbef observable = ((Cache) this.target).fetch(key).x(new KeyedMapper(message, 1));
+                    bbef observable = ((bbef) ((Cache) this.target).fetch(key)).x(new KeyedMapper(message, 1));
                     LazyValue lazy = LazyValue.of(message);
                     String name = message.getKey();
                     EntryStatus sentinel = EntryStatus.DEFAULT;
@@ -319,7 +319,7 @@ public final class ResultTransformer implements Extractor {
                     Batch atoqBatch = loader.newBatch();
                     Batch otherBatch = loader.newBatch();
                     for (KeyedEntry keyedEntry : (List<KeyedEntry>) list) {
-                        GenericMessage message = (GenericMessage) keyedEntry.message.getOrNull();
+                        GenericMessage message = (GenericMessage) keyedEntry.message.orNull();
                         if (message != null) {
                             Batch batch3;
                             // The instanceof test picks the batch. The key and status are recorded

@@ -1,12 +1,13 @@
 package unnamed;
 
+/** Builds {@link StateParams}; a flag not set stays on. */
 public class StateParamsBuilder {
-    public boolean defaultPageEnabled;
-    public boolean enabled;
-    public boolean storePageEnabled;
-    public Object buildValue;
-    public Object build() {
-        return buildValue;
+    public boolean defaultPageEnabled = true;
+    public boolean enabled = true;
+    public boolean storePageEnabled = true;
+
+    public StateParams build() {
+        return new StateParams(enabled, defaultPageEnabled, storePageEnabled);
     }
 
     public void setDefaultPageEnabled(boolean defaultPageEnabled) {

@@ -47,6 +47,11 @@ public class bbef implements bbei {
         return new bbdu(single.toObservable());
     }
 
+    /** The value, or the fallback when the single fails (RxJava's Single.onErrorReturnItem). */
+    public final bbef B(Object fallback) {
+        return new bbef(single.onErrorReturnItem(fallback));
+    }
+
     public final bbef x(Object mapper) {
         return new bbef(single.map(value -> RxCalls.call(mapper, value)));
     }

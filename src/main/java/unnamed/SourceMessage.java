@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A message a {@link Converter} turns into another form. */
+public interface SourceMessage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request for one video from the {@link VideoRepository}. */
+public interface VideoRequest {
+}
