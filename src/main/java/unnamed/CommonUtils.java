@@ -8,6 +8,11 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** The text between the prefix and the suffix. */
+    public static String surround(String text, String prefix, String suffix) {
+        return prefix + text + suffix;
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }

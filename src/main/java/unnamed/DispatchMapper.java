@@ -26,9 +26,9 @@ public final class DispatchMapper implements Extractor {
     public final Object apply(Object x) {
         switch (this.caseIndex) {
             case 0:
-                return Numbers.convert((Long) x, ActivityTracker.REFERENCE_VALUE);
+                return ThreadAssert.convert((Long) x, TimeScale.DEFAULT_SCALE);
             case 1:
-                return ((EngagementPanelConfig) x).state;
+                return ((EngagementPanelStateEvent) x).state;
             case 2:
                 // The input is ignored; every value becomes CRASH.
                 return TaskOutcome.CRASH;
@@ -42,29 +42,29 @@ public final class DispatchMapper implements Extractor {
                     case 1:
                     case 2:
                     case 3:
-                        return DownloadAction.ACTION_PAUSE;
+                        return ActionType.ACTION_PAUSE;
                     case 4:
-                        return DownloadAction.ACTION_RESUME;
+                        return ActionType.ACTION_RESUME;
                     case 5:
                     case 6:
                     case 7:
                     case 10:
                     case 12:
                     case 14:
-                        return DownloadAction.ACTION_RETRY;
+                        return ActionType.ACTION_RETRY;
                     case 8:
-                        return DownloadAction.ACTION_RENEW_WITH_PROMPT;
+                        return ActionType.ACTION_RENEW_WITH_PROMPT;
                     case 9:
                     case 13:
                     default:
-                        return DownloadAction.ACTION_REMOVE_WITH_PROMPT;
+                        return ActionType.ACTION_REMOVE_WITH_PROMPT;
                     case 11:
-                        return DownloadAction.ACTION_REDOWNLOAD;
+                        return ActionType.ACTION_REDOWNLOAD;
                 }
             case 4:
                 return ((PlayerMode) x).isInline() ? FullscreenMode.DISABLE_FULLSCREEN : FullscreenMode.ENABLE_FULLSCREEN_HIDE_ALL;
             case 5:
-                NavigationCommand command = (NavigationCommand) x;
+                InnertubeCommand command = (InnertubeCommand) x;
                 LiteExtension extension = LiteMessage.checkIsLite(WebviewEndpointOuterClass$WebviewEndpoint.webviewEndpoint);
                 command.verifyExtension(extension);
                 Object value = command.extensions.getField(extension.descriptor);
@@ -85,7 +85,7 @@ public final class DispatchMapper implements Extractor {
             case 12:
                 return Boolean.valueOf(!((ImmutableItemList) x).isEmpty());
             case 13:
-                return CommonUtils.transform(x);
+                return Util.transform(x);
             case 14:
                 return ImmutableItemList.copyOf((List) x);
             case 15:
@@ -99,7 +99,7 @@ public final class DispatchMapper implements Extractor {
             case 19:
                 String str = (String) x;
                 try {
-                    return EntityIds.format(((PlaylistVideoEntityId) LiteMessage.parseFrom(PlaylistVideoEntityId.DEFAULT_INSTANCE, EntityKeys.decode(str), ExtensionRegistryLite.getGeneratedRegistry())).entityId);
+                    return EntityIds.format(((PlaylistVideoEntityId) LiteMessage.parseFrom(PlaylistVideoEntityId.DEFAULT_INSTANCE, EntityKeys.decode(str), ExtensionRegistryLite.getEmptyRegistry())).entityId);
                 } catch (ProtoParseException e) {
                     Log2.warning(CommonUtils.surround(str, "Found entityKey=`", "` that does not contain a PlaylistVideoEntityId message as it's identifier."));
                     // A key that fails to parse is logged, and the empty string is returned

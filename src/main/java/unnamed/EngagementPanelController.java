@@ -13,11 +13,11 @@ import java.util.concurrent.TimeUnit;
  * Shows an engagement panel either through the command router or as a dialog. Playback is paused
  * while the panel is open and restored when it closes.
  */
-public class EngagementPanelController implements DialogListener
+public class EngagementPanelController implements DialogCallback
 {
     public boolean open;
     public String panelId;
-    public DialogPresenter session;
+    public ConfirmDialog session;
     public boolean shouldRestore;
     private final Activity activity;
     private final ViewContext panelContext;
@@ -109,7 +109,7 @@ public class EngagementPanelController implements DialogListener
         throw null;
     }
     
-    public final void handleShowEngagementPanel(final Command command, final DialogRenderer activeDialogRenderer, final boolean showAsDialog, final boolean showAsPanel) {
+    public final void handleShowEngagementPanel(final Command command, final ConfirmDialogRenderer activeDialogRenderer, final boolean showAsDialog, final boolean showAsPanel) {
         // Read once up front so every branch below sees the same open flag.
         final boolean open = this.open;
         final Settings settings = (Settings)this.settingsProvider.a();
@@ -131,7 +131,7 @@ public class EngagementPanelController implements DialogListener
                 this.openPanel(activeDialogRenderer);
             }
             else {
-                final DialogPresenter session = this.session;
+                final ConfirmDialog session = this.session;
                 if (session != null) {
                     session.dismiss();
                     this.session = null;
@@ -175,12 +175,12 @@ public class EngagementPanelController implements DialogListener
      * Playback is captured on any thread, but the dialog is created only on the main thread;
      * elsewhere session is left unchanged.
      */
-    public void openPanel(final DialogRenderer dialogRenderer) {
+    public void openPanel(final ConfirmDialogRenderer dialogRenderer) {
         this.captureState();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             ((MainThreadHelper)this.mainThreadHelper.a()).prepare();
             // Kept so a later request can dismiss the dialog and restore playback.
-            this.session = DialogPresenter.showWithOptions(this.activity, dialogRenderer, (ClickTracker)this.commandRouter.a(), this.panelContext.getLoggingContext(), (bdcn)this.dialogFactory.a(), true, false, this, null, (bdcn)this.sessionSupplier.a());
+            this.session = ConfirmDialog.showWithOptions(this.activity, dialogRenderer, (ClickTracker)this.commandRouter.a(), (DataSource)this.panelContext.getLoggingContext(), (Dispatcher)this.dialogFactory.a(), true, false, this, null, (Dispatcher)this.sessionSupplier.a());
         }
     }
 }

@@ -95,7 +95,7 @@ public final class EngagementPanelEventHandler implements bbfn {
                 extensionHolder.d(confirmDialogRenderer);
                 // An absent confirm dialog extension yields the extension's default renderer.
                 final Object value = extensionHolder.l.l(confirmDialogRenderer.d);
-                this.controller.handleShowEngagementPanel(command, (DialogRenderer)(value == null ? confirmDialogRenderer.b : confirmDialogRenderer.c(value)), showAsDialog, showAsPanel);
+                this.controller.handleShowEngagementPanel(command, (ConfirmDialogRenderer)(value == null ? confirmDialogRenderer.b : confirmDialogRenderer.c(value)), showAsDialog, showAsPanel);
             }
         }
     }

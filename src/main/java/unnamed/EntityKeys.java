@@ -1,8 +1,22 @@
 package unnamed;
 
+import java.util.Base64;
+
 /** Keys of the entities in the entity store. */
 public final class EntityKeys {
     private EntityKeys() {
+    }
+
+    /**
+     * The identifier bytes of a key: its id part (after the type number, if any) read as URL-safe
+     * base64. A key whose id is no base64 throws ProtoParseException.
+     */
+    public static byte[] decode(String key) {
+        try {
+            return Base64.getUrlDecoder().decode(key.substring(key.indexOf(':') + 1));
+        } catch (IllegalArgumentException e) {
+            throw new ProtoParseException(e);
+        }
     }
 
     /** The key of the entity of a type number and an id. */

@@ -1,8 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+
+import java.io.IOException;
+
 /** Static helpers of the lite protocol messages (see {@link GeneratedMessageLite}). */
 public final class LiteMessage {
     private LiteMessage() {
+    }
+
+    /** The message read from the bytes by the default instance of its type. */
+    public static Object parseFrom(Object defaultInstance, byte[] bytes, ExtensionRegistryLite registry) {
+        try {
+            return ((ParsableMessage) defaultInstance).parseFrom(CodedInputStream.newInstance(bytes));
+        } catch (IOException e) {
+            throw new ProtoParseException(e);
+        }
     }
 
     public static <T> T checkIsLite(Object extension) {

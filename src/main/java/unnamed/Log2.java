@@ -12,6 +12,10 @@ public final class Log2 {
         tag = newTag;
     }
 
+    public static void warning(String message) {
+        Log.w(tag, message);
+    }
+
     public static void error(String message, Throwable cause) {
         Log.e(tag, message, cause);
     }

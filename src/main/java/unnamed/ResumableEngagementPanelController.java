@@ -151,7 +151,7 @@ public final class ResumableEngagementPanelController extends EngagementPanelCon
     }
     
     @Override
-    public final void openPanel(final DialogRenderer dialogRenderer) {
+    public final void openPanel(final ConfirmDialogRenderer dialogRenderer) {
         // The open reason is recorded even when the parent showed no dialog because it was off the
         // main thread.
         super.openPanel(dialogRenderer);
