@@ -24,32 +24,32 @@ public final class CaseFilterPredicate implements Predicate {
         int i = this.caseIndex;
         // Case 0 is true unless the type is 512 or the position is 128.
         if (i == 0) {
-            return ((PanelState) obj).type != 512 && ((PanelState) obj).position != 128;
+            return ((PanelPlacement) obj).type != 512 && ((PanelPlacement) obj).position != 128;
         } else if (i != 1) {
             // Cases 2, 5 and 9 rely on z starting false and set it only when both type and
             // position match.
             boolean z = false;
             if (i == 2) {
-                if (((PanelState) obj).type == 1 && ((PanelState) obj).position == 2) {
+                if (((PanelPlacement) obj).type == 1 && ((PanelPlacement) obj).position == 2) {
                     z = true;
                 }
                 return z;
             } else if (i == 3) {
                 // True for exactly two pairs: type 64 at position 2, or type 2 at position 64.
-                int i2 = ((PanelState) obj).type;
+                int i2 = ((PanelPlacement) obj).type;
                 boolean z2 = true;
                 if (i2 != 64) {
-                    if (i2 != 2 || ((PanelState) obj).position != 64) {
+                    if (i2 != 2 || ((PanelPlacement) obj).position != 64) {
                         z2 = false;
                     }
-                } else if (((PanelState) obj).position != 2) {
+                } else if (((PanelPlacement) obj).position != 2) {
                     z2 = false;
                 }
                 return z2;
             } else if (i == 9) {
-                int i3 = ((PanelState) obj).type;
+                int i3 = ((PanelPlacement) obj).type;
                 boolean z3 = false;
-                if (i3 == 256 && ((PanelState) obj).position == 1) {
+                if (i3 == 256 && ((PanelPlacement) obj).position == 1) {
                     z3 = true;
                 }
                 return z3;
@@ -59,21 +59,21 @@ public final class CaseFilterPredicate implements Predicate {
                 switch (i) {
                     case 4:
                         // A null value counts as false rather than throwing.
-                        Object value = ((PanelState) obj).flagStream.getValue();
+                        Object value = ((PanelPlacement) obj).flagStream.getValue();
                         return value != null && ((Boolean) value).booleanValue();
                     case 5:
-                        if (((PanelState) obj).type == 128 && ((PanelState) obj).position == 2) {
+                        if (((PanelPlacement) obj).type == 128 && ((PanelPlacement) obj).position == 2) {
                             z = true;
                         }
                         return z;
                     case 6:
-                        return ((PanelState) obj).type == 512;
+                        return ((PanelPlacement) obj).type == 512;
                     case 7:
                         // Position 256 alone is enough; otherwise type 256 must come with position
                         // 1.
-                        int i4 = ((PanelState) obj).position;
+                        int i4 = ((PanelPlacement) obj).position;
                         if (i4 != 256) {
-                            if (((PanelState) obj).type != 256) {
+                            if (((PanelPlacement) obj).type != 256) {
                                 return false;
                             }
                             return i4 == 1;
@@ -82,9 +82,9 @@ public final class CaseFilterPredicate implements Predicate {
                     case 8:
                         // Position 128 alone is enough; otherwise type 128 must come with position
                         // 2.
-                        int i5 = ((PanelState) obj).position;
+                        int i5 = ((PanelPlacement) obj).position;
                         if (i5 != 128) {
-                            if (((PanelState) obj).type != 128) {
+                            if (((PanelPlacement) obj).type != 128) {
                                 return false;
                             }
                             return i5 == 2;
@@ -93,11 +93,11 @@ public final class CaseFilterPredicate implements Predicate {
                     default:
                         switch (i) {
                             case 11:
-                                return (((OptionsProto) obj).bits & 2) != 0;
+                                return (((OptionsProto) obj).b & 2) != 0;
                             case 12:
                                 return ((NodeProto) obj).kind == 1;
                             case 13:
-                                if ((((OptionsProto) obj).bits & 1) != 0) {
+                                if ((((OptionsProto) obj).b & 1) != 0) {
                                     return true;
                                 }
                                 return false;
@@ -124,7 +124,7 @@ public final class CaseFilterPredicate implements Predicate {
                         }
                 }
             } else {
-                return ((PanelState) obj).isExpanded();
+                return ((PanelPlacement) obj).isExpanded();
             }
         } else if ((((FlaggedMessage) obj).flags & 262144) != 0) {
             return true;

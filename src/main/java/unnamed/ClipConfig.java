@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings clips are made with. */
+public final class ClipConfig {
+}
