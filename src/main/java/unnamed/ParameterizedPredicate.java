@@ -120,8 +120,8 @@ public final class ParameterizedPredicate implements Predicate {
             case 13:
                 FrameMetadataProto frameMetadataProto = (FrameMetadataProto) o;
                 // Frames without a layout reference (payloadCase other than 7) always pass.
-                if (frameMetadataProto.payloadCase == 7) {
-                    String str = frameMetadataProto.payloadCase == 7 ? ((LayoutReferenceProto) frameMetadataProto.payload).layoutId : "";
+                if (frameMetadataProto.c == 7) {
+                    String str = frameMetadataProto.c == 7 ? ((LayoutReferenceProto) frameMetadataProto.d).layoutId : "";
                     // The frame is rejected if any listed layout has the same id, carries a
                     // MediaAdComponent, and has a supported format.
                     for (Object element : (List) operand) {
@@ -138,7 +138,7 @@ public final class ParameterizedPredicate implements Predicate {
                     return true;
                 break;
             case 15:
-                if (((ComponentRegistry) operand).supports((Class) o))
+                if (((SupportedComponents) operand).supports((Class) o))
                     return true;
                 break;
             case 16:

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Payload 5 of FrameMetadataProto's oneof (its field 7); the code reads none of its fields. */
-public final class PayloadMessage5 extends FieldlessMessage {
+/** Payload 5 of FrameMetadataProto's oneof (its field 7): the layout it references. */
+public final class PayloadMessage5 extends LayoutReferenceProto {
 }

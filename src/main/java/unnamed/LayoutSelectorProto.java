@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Picks an ad layout by its id. */
+public class LayoutSelectorProto {
+    public String layoutId = "";
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One layer of a checkpoint event, under its id. */
+public class TimedEntryProto {
+    public String entryId;
+}
