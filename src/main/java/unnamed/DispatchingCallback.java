@@ -201,7 +201,7 @@ public final class DispatchingCallback implements ResultCallback {
                DownloadState state = (DownloadState)target1;
                if (!state.completed) {
                   if (state.queued) {
-                     OfflineArrowPresenter presenter = ((DownloadButtonController)controller).arrowClickHandler;
+                     OfflineArrowBinding presenter = ((OfflineArrowPresenter)controller).arrowBinding;
                      presenter.show();
                      ((OfflineArrowView)presenter.arrowView).showPending();
                      ((ProgressIndicator)presenter.arrowView).startPulse();
@@ -209,7 +209,7 @@ public final class DispatchingCallback implements ResultCallback {
                      return;
                   }
 
-                  OfflineArrowPresenter presenter = ((DownloadButtonController)controller).arrowClickHandler;
+                  OfflineArrowBinding presenter = ((OfflineArrowPresenter)controller).arrowBinding;
                   int progress = state.progress;
                   presenter.show();
                   ((OfflineArrowView)presenter.arrowView).showDownloading();
@@ -219,13 +219,13 @@ public final class DispatchingCallback implements ResultCallback {
                }
             }
 
-            ((DownloadButtonController)controller).arrowClickHandler.hide();
+            ((OfflineArrowPresenter)controller).arrowBinding.hide();
             return;
          }
          case 8: {
             Boolean value = (Boolean)o;
             Object target1 = this.target;
-            ((DownloadStateListener)this.payload).onSelectionChanged((DownloadState)target1, value);
+            ((OfflineArrowSwitchPresenter)this.payload).handleRequestToggle((DownloadState)target1, value);
             return;
          }
          case 9: {

@@ -6,6 +6,8 @@ public class DownloadState {
     public FooterBinder entries;
     public int progress;
     public boolean queued;
+    /** Whether the request for this state was already answered. */
+    public boolean consumed;
 
     public Object future() {
         return null;

@@ -3,7 +3,6 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
-import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ServiceBinding;
 
 /**
  * Drives an offline arrow view from the stream source's observed state. The click binding is built
@@ -18,7 +17,7 @@ public class OfflineArrowPresenter {
     public final PlayerHost playerHost;
     public final int mode;
     public final String entityId;
-    public final ServiceBinding arrowBinding;
+    public final OfflineArrowBinding arrowBinding;
 
     public OfflineArrowPresenter(AccountProvider accountProvider, ExperimentFlags experimentFlags, StreamSource streamSource, TaskScheduler scheduler, PlaybackStoreType playbackStore, PlayerHost playerHost, int mode, String entityId, OfflineArrowView offlineArrowView, View.OnClickListener onClickListener) {
         this.accountProvider = accountProvider;
@@ -29,7 +28,7 @@ public class OfflineArrowPresenter {
         this.playerHost = playerHost;
         this.mode = mode;
         this.entityId = entityId;
-        this.arrowBinding = new ServiceBinding(offlineArrowView, onClickListener);
+        this.arrowBinding = new OfflineArrowBinding(offlineArrowView, onClickListener);
     }
 
     /**
@@ -53,7 +52,7 @@ public class OfflineArrowPresenter {
         observeOfflineState().observeOn(this.scheduler).subscribe(new PresenterConsumer(this, 6));
     }
 
-    public void refreshArrowFor(SubscriptionRequest request) {
+    public void refreshArrowFor(DownloadState request) {
         observeOfflineState().observeOn(this.scheduler).subscribe(new DispatchingCallback(this, request, 7, null));
     }
 }

@@ -21,7 +21,7 @@ public final class OfflineArrowSwitchPresenter extends OfflineArrowPresenter {
     }
 
     @Override
-    public final void refreshArrowFor(SubscriptionRequest request) {
+    public final void refreshArrowFor(DownloadState request) {
         // Same as the base method, but the callback uses case 8 instead of 7.
         observeOfflineState().observeOn(this.scheduler).subscribe(new DispatchingCallback(this, request, 8, null));
     }
@@ -35,7 +35,7 @@ public final class OfflineArrowSwitchPresenter extends OfflineArrowPresenter {
         super.refreshArrow();
     }
 
-    public final void handleRequestToggle(SubscriptionRequest request, Boolean enabled) {
+    public final void handleRequestToggle(DownloadState request, Boolean enabled) {
         if (enabled && !request.consumed) {
             super.refreshArrowFor(request);
             return;
