@@ -181,6 +181,11 @@ public class Observable2 {
         return new Observable2(source.withLatestFrom(rx(first), rx(second), (a, b, c) -> RxCalls.call(combiner, a, b, c)));
     }
 
+    /** Waits for the first value. */
+    public Object blockingGet() {
+        return source.blockingFirst();
+    }
+
     public Observable2 map(Object mapper) {
         return new Observable2(source.map(value -> RxCalls.call(mapper, value)));
     }
@@ -323,6 +328,11 @@ public class Observable2 {
 
     public Flowable<Object> toFlowable() {
         return source.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST);
+    }
+
+    /** The first value only, then completion. */
+    public Observable2 firstElement() {
+        return first();
     }
 
     public Observable2 first() {
