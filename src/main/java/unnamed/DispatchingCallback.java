@@ -485,11 +485,11 @@ public final class DispatchingCallback implements ResultCallback {
             // The boolean value is ignored; the summary depends only on whether the network gate
             // allows use.
             if (!gate.isAllowed()) {
-               ((TwoStatePreference)preference).o(2132019187);
+               ((TwoStatePreference)preference).setSummary(2132019187);
                return;
             }
 
-            ((TwoStatePreference)preference).o(2132017497);
+            ((TwoStatePreference)preference).setSummary(2132017497);
             return;
          }
          default: {
@@ -512,7 +512,7 @@ public final class DispatchingCallback implements ResultCallback {
     */
    private static void affyLog(Object outputEntityKey) {
       String key = String.valueOf(outputEntityKey);
-      ErrorLogger.log(LogLevel.ERROR, LogCategory.offline, "No entityTransformer for outputEntityKey: ".concat(key));
+      Logger.log(LogLevel.ERROR, LogCategory.offline, "No entityTransformer for outputEntityKey: ".concat(key));
    }
 
    /**

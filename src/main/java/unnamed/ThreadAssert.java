@@ -11,6 +11,13 @@ public final class ThreadAssert {
         }
     }
 
+    /** When checks are on, throws off the main thread, where views and their state must be used. */
+    public static void checkMainThread() {
+        if (enabled && android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
+    }
+
     /** The time value, read in the given unit (a TimeUnit), as a Duration. */
     public static java.time.Duration convert(long value, Object unit) {
         return java.time.Duration.of(value, ((java.util.concurrent.TimeUnit) unit).toChronoUnit());
