@@ -11,6 +11,9 @@ public class PlayerEventStreams {
     public Observable2 overlayEvents;
     public Observable2 playbackStates;
     public Observable2 modeEvents;
+    /** The player's video and ad changes, where a player streams them. */
+    public Observable2 videoChanges;
+    public Observable2 adChanges;
 
     public PlayerEventStreams(Observable2 videoStages, Observable2 playerStates) {
         this.videoStages = videoStages;

@@ -510,7 +510,7 @@ public final class SwitchFunction implements Extractor {
             case 15:
             {
                 int index = (Integer) input;
-                return ((PivotBarNavigator) arg).itemAt(index);
+                return ((PivotBarNavigator) arg).getTab(index);
             }
             case 16:
             {

@@ -88,7 +88,7 @@ public final class WatchFragment extends PlayerFragment {
     if (deviceFlags.isTabletLayout()) {
       ReelIdleController idleController = this.reelIdleController;
       idleController.reelSource.removeListener(idleController);
-      CompositeSubscription subscription = idleController.subscription;
+      CompositeSubscription subscription = (CompositeSubscription) idleController.subscription;
 
       if (subscription != null) {
         subscription.clear();
@@ -102,7 +102,7 @@ public final class WatchFragment extends PlayerFragment {
     this.subscriptions.clear();
 
     if (this.watchOverlayController.isPresent()) {
-      WatchOverlayController controller = (WatchOverlayController) this.watchOverlayController.get();
+      WatchOverlayBinding controller = (WatchOverlayBinding) this.watchOverlayController.get();
       controller.overlayEventSource.removeListener(controller.overlayListener);
       CompositeSubscription subscription = controller.subscription;
 
@@ -251,7 +251,7 @@ public final class WatchFragment extends PlayerFragment {
       this.subscriptions.addAll(((PlayerStreamBinder) this.playerStreamBinder.get()).bind(playerSource));
     }
     if (this.watchOverlayController.isPresent()) {
-      WatchOverlayController controller = (WatchOverlayController) this.watchOverlayController.get();
+      WatchOverlayBinding controller = (WatchOverlayBinding) this.watchOverlayController.get();
       controller.overlayEventSource.addListener(controller.overlayListener);
       // A new CompositeSubscription on every bind. releaseSubscriptions() clears it and sets it to
       // null.
@@ -265,8 +265,8 @@ public final class WatchFragment extends PlayerFragment {
           .subscribe(new OverlayEventConsumer(controller, 15), new OverlayErrorLogger(13));
       subscription.addAll(overlaySubscriptions);
     }
-    this.pivotBarNavigator.navigationEvents();
-    this.subscriptions.add(this.pivotBarNavigator.navigationEvents().subscribe(new NavigationCallback(this,12)));
+    this.pivotBarNavigator.getEvents();
+    this.subscriptions.add(this.pivotBarNavigator.getEvents().subscribe(new NavigationCallback(this,12)));
 
     return;
   }
