@@ -50,9 +50,27 @@ public class BrowseFragment extends ViewSource {
     public PaneStates paneController;
     public TabEndpointTracker tabEndpointTracker;
     public TabConfig tabConfig;
+    /** The panel under the page's list, when the page has one; handed in by the host. */
+    public PanelView footerPanel;
+    /** The page's selection view, when it has one. */
+    public SelectionInfo selectionInfo;
+    /** Controls the page's list once it is shown. */
+    public ListController listController;
+    /** The item the page plays, once known. */
+    public PlaybackItem playbackItem;
+    /** Where the page's listed content comes from; handed in by the host. */
+    public ContentSource contentSource;
 
     public BrowseFragment() {
         scrollTracker.setListener(new ScrollStateListener(this));
+    }
+
+    public Optional getPlaybackItem() {
+        return Optional.ofNullable(playbackItem);
+    }
+
+    public ContentSource getContentSource() {
+        return contentSource;
     }
 
     public Optional getCurrentPane() {

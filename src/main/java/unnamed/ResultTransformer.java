@@ -109,7 +109,7 @@ public final class ResultTransformer implements Extractor {
                     // here carries a footer but no content state.
                     if (fragment.footerPanel.isAvailable()) {
                         PlaybackStateBuilder builder = new PlaybackStateBuilder(state);
-                        FooterBinder binder = fragment.footerPanel.getBinder();
+                        FooterBinder binder = fragment.footerPanel.getObservable();
                         boolean visible = fragment.footerPanel.isVisible();
                         PanelView panel = fragment.footerPanel;
                         if (panel == null) {

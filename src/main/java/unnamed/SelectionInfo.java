@@ -7,4 +7,6 @@ public class SelectionInfo {
     public SelectionViewRendererOuterClass$SelectionViewRenderer renderer;
     public SelectionEndpoint endpoint;
     public boolean enabled;
+    /** The index of the selected option. */
+    public int selectedIndex;
 }
