@@ -175,7 +175,7 @@ public final class DispatchFunction4 implements amqd {
             }
             case 12: {
                 Void v = (Void) input;
-                FilenameFilter filter = ActionHandler2.fileFilter;
+                FilenameFilter filter = (FilenameFilter) ActionHandler2.fileFilter;
                 File directory = (File) this.payload;
                 DirectoryRequestBuilder builder = DirectoryRequest.builder();
                 builder.setDirectory(directory);
@@ -360,7 +360,7 @@ public final class DispatchFunction4 implements amqd {
                 // registered.
                 RequestFailure result = (RequestFailure) input;
                 Object listener = this.owner;
-                ((ListenerRegistry)this.payload).removeListener((RegistryListener) listener);
+                ((ListenerRegistry)this.payload).unregister((RegistryListener) listener);
                 return azfd.aU(result);
             }
             case 19: {
