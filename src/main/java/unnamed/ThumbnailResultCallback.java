@@ -50,10 +50,10 @@ public final class ThumbnailResultCallback implements ResultCallback3 {
                 // Stored before anything else so startEditing can read the thumbnail data and
                 // selection from it.
                 controller.thumbnailResult = loadResult;
-                ResultMapper mapper = new ResultMapper(12);
+                ThumbnailResultMapper mapper = new ThumbnailResultMapper(12);
                 Optional optional = loadResult.thumbnailData.map(mapper);
                 Object rootView = this.target;
-                optional.ifPresent(new ResultConsumer(rootView, 12));
+                optional.ifPresent(new ThumbnailConsumer(rootView, 12));
                 ThumbnailCallback videoCallback = new ThumbnailCallback(controller, (View) rootView, 0);
                 ThumbnailTask fallbackTask = new ThumbnailTask(owner, rootView, 20, null);
                 // With a video, the trim view is bound and the preview refresh starts. Without
@@ -92,12 +92,12 @@ public final class ThumbnailResultCallback implements ResultCallback3 {
                 if (debugSettings != null && debugSettings.nerdStatsEnabled) {
                     Object menuBuilder = this.state;
                     Object menuProvider = this.target;
-                    MessageBuilder c = MenuItemRenderer.defaultInstance.createBuilder();
-                    FormattedText b = TextFormatter.fromString(((MenuProvider) menuProvider).getHostContext().getString(2132019745));
+                    MessageBuilder c = MenuItemRendererProto.defaultInstance.createBuilder();
+                    FormattedText b = TextConverter.toText(((HostActivity) menuProvider).getHostContext().getString(2132019745));
                     // copyOnWrite precedes every write to a builder's instance, so an instance
                     // shared with an already built message is not changed in place.
                     c.copyOnWrite();
-                    MenuItemRenderer renderer = (MenuItemRenderer) c.instance;
+                    MenuItemRendererProto renderer = (MenuItemRendererProto) c.instance;
                     // The getClass calls are null checks: a null text, icon or command throws
                     // rather than being stored.
                     b.getClass();
@@ -112,7 +112,7 @@ public final class ThumbnailResultCallback implements ResultCallback3 {
                     iconInstance.iconType = iconType.value;
                     iconInstance.presenceBits |= 1;
                     c.copyOnWrite();
-                    MenuItemRenderer renderer2 = (MenuItemRenderer) c.instance;
+                    MenuItemRendererProto renderer2 = (MenuItemRendererProto) c.instance;
                     Icon icon = (Icon) c2.build();
                     icon.getClass();
                     renderer2.icon = icon;
@@ -120,12 +120,12 @@ public final class ThumbnailResultCallback implements ResultCallback3 {
                     EndpointBuilder c3 = (EndpointBuilder) Command.defaultInstance.createBuilder();
                     c3.setExtension(NerdStatsEndpointOuterClass$NerdStatsEndpoint.nerdStatsEndpoint, NerdStatsEndpointOuterClass$NerdStatsEndpoint.defaultInstance);
                     c.copyOnWrite();
-                    MenuItemRenderer renderer3 = (MenuItemRenderer) c.instance;
+                    MenuItemRendererProto renderer3 = (MenuItemRendererProto) c.instance;
                     Command command = (Command) c3.build();
                     command.getClass();
                     renderer3.command = command;
                     renderer3.presenceBits |= 16;
-                    MenuItemRenderer renderer4 = (MenuItemRenderer) c.build();
+                    MenuItemRendererProto renderer4 = (MenuItemRendererProto) c.build();
                     MessageBuilder c4 = MenuItemWrapper.defaultInstance.createBuilder();
                     c4.copyOnWrite();
                     MenuItemWrapper wrapper = (MenuItemWrapper) c4.instance;
@@ -142,7 +142,7 @@ public final class ThumbnailResultCallback implements ResultCallback3 {
                 // the flag is off, the command is null or it lacks a reel watch endpoint, so the
                 // list may receive null.
                 if (thumbnailItem != null) {
-                    FeatureFlags featureFlags = ((ThumbnailLoader) this.target).featureFlags;
+                    FeatureFlags featureFlags = (FeatureFlags) ((ThumbnailLoader) this.target).featureFlags;
                     Command command = thumbnailItem.command;
                     if (featureFlags.isEnabled() && command != null) {
                         ExtensionDescriptor descriptor = ExtensionRegistry.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);

@@ -2,6 +2,8 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.contr
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenRemoteState;
+
 import unnamed.InteractionLogger;
 import unnamed.ScrubState;
 
@@ -31,6 +33,10 @@ public class ControlsOverlayRemoteState {
     public boolean scrubbing;
     /** Whether the last finished scrub ended away from where it started. */
     public boolean lastScrubMoved;
+    /** The player's view mode (a mode number); the controls are active only in some. */
+    public int viewMode;
+    /** The error screen shown over the player, if any. */
+    public ErrorScreenRemoteState errorState;
 
     public ControlsOverlayRemoteState(ControlsView controlsView, ScrubListener scrubListener, InteractionLogger interactionLogger) {
         this.controlsView = controlsView;
@@ -45,6 +51,15 @@ public class ControlsOverlayRemoteState {
 
     public void finishScrub(boolean endedAtStart) {
         lastScrubMoved = !endedAtStart;
+    }
+
+    /** Enables the controls, as in a view mode that has them. */
+    public void activate() {
+        controlsEnabled = true;
+    }
+
+    public void deactivate() {
+        controlsEnabled = false;
     }
 
     public void hideControls() {
