@@ -28,6 +28,11 @@ public class FooterBinder extends Observable2 {
         super(source);
     }
 
+    /** Each value with the one after it, as a list of two; the last value alone ends it (Rx buffer(2, 1)). */
+    public bbdu aM() {
+        return new bbdu(source.buffer(2, 1));
+    }
+
     public FooterBinder() {
         super();
     }

@@ -16,8 +16,8 @@ public final class PipOrientationObserver implements PlayerListener, StagedLifec
      * Starts at false so the combined stream has a visibility value before the first player
      * callback.
      */
-    private final SerializedValueHolder visibleSubject = ObjectInstance.createDefault(Boolean.valueOf(false)).toSerialized();
-    public final SerializedValueHolder orientationSubject = ObjectInstance.createDefault(PipSettings.builder().build()).toSerialized();
+    private final ObjectInstance visibleSubject = ObjectInstance.createDefault(Boolean.valueOf(false)).toSerialized();
+    public final ObjectInstance orientationSubject = ObjectInstance.createDefault(PipSettings.builder().build()).toSerialized();
     private final DisposableSet disposables = new DisposableSet();
     private final Observable2 stateStream;
     private final Observable2 combinedStream;

@@ -48,6 +48,20 @@ public class bbdu extends FooterBinder {
         return new bbdu(source.switchMap(value -> rxOf(RxCalls.call(mapper, value))));
     }
 
+    public final bbdu K(Object predicate) {
+        return new bbdu(source.filter(value -> (Boolean) RxCalls.call(predicate, value)));
+    }
+
+    /** Same as startWith. */
+    public final bbdu al(Object value) {
+        return startWith(value);
+    }
+
+    /** A value once no other has followed it for the time given (Rx debounce). */
+    public final bbdu w(long timeout, TimeUnit unit) {
+        return new bbdu(source.debounce(timeout, unit));
+    }
+
     public final bbdu distinctUntilChanged() {
         return new bbdu(source.distinctUntilChanged());
     }

@@ -16,6 +16,13 @@ public class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint e
     /** The extension of a command that holds this message. */
     public static final anxt showEngagementPanelEndpoint = new anxt(null, DEFAULT_INSTANCE, "showEngagementPanelEndpoint".hashCode());
 
+    /** Presence bits. */
+    public int b;
+    /** Which identifier d holds. */
+    public int c;
+    /** The identifier of the panel to show. */
+    public Object d;
+
     public ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint() {
     }
 
