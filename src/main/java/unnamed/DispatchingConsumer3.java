@@ -186,22 +186,22 @@ public final class DispatchingConsumer3 implements Consumer {
             case 15:
                 // Every kind from 15 up, and any kind not listed, disposes the captured
                 // AtomicReference in the same way.
-                DisposableRefs.dispose((AtomicReference) this.target);
+                SubscriptionHelper.dispose((AtomicReference) this.target);
                 return;
             case 16:
-                DisposableRefs.dispose((AtomicReference) this.target);
+                SubscriptionHelper.dispose((AtomicReference) this.target);
                 return;
             case 17:
-                DisposableRefs.dispose((AtomicReference) this.target);
+                SubscriptionHelper.dispose((AtomicReference) this.target);
                 return;
             case 18:
-                DisposableRefs.dispose((AtomicReference) this.target);
+                SubscriptionHelper.dispose((AtomicReference) this.target);
                 return;
             case 19:
-                DisposableRefs.dispose((AtomicReference) this.target);
+                SubscriptionHelper.dispose((AtomicReference) this.target);
                 return;
             default:
-                DisposableRefs.dispose((AtomicReference) this.target);
+                SubscriptionHelper.dispose((AtomicReference) this.target);
                 return;
         }
     }

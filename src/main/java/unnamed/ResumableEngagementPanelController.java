@@ -88,7 +88,7 @@ public final class ResumableEngagementPanelController extends EngagementPanelCon
     public final void ii(final boj lifecycleOwner) {
         // Null when the flag skipped the subscription or the executor task has not run yet.
         if (this.disposable != null) {
-            bbfv.c((AtomicReference)this.disposable);
+            SubscriptionHelper.dispose((AtomicReference)this.disposable);
         }
     }
     

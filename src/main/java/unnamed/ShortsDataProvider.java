@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Builds the startup event graph and handles player-event ops. initGraph must run before getGraph.
  */
-public final class ShortsDataProvider implements OpHandler {
+public final class ShortsDataProvider implements EventTarget {
     public final AbleTarget ableTarget;
     public final SourcePair feedBuilder;
     private final ExperimentStore flagsHelper;
@@ -105,7 +105,7 @@ public final class ShortsDataProvider implements OpHandler {
     }
 
     @Override
-    public final Class[] handleOp(Class cls, final Object obj, int i) {
+    public final Class[] handleEvent(Class cls, final Object obj, int i) {
         switch (i) {
             // Op -1 declares the handled event types and op 0 emits a resume signal. Any other op
             // throws IllegalStateException.

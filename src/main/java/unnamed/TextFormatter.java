@@ -5,6 +5,11 @@ public final class TextFormatter {
     private TextFormatter() {
     }
 
+    /** A formatted text holding the plain text (see TextConverter.toText). */
+    public static FormattedText fromString(String text) {
+        return TextConverter.toText(text);
+    }
+
     public static android.text.Spanned format(FormattedText text) {
         return text == null ? null : new android.text.SpannedString(TextConverter.toCharSequence(text));
     }

@@ -1,10 +1,11 @@
 package com.google.protos.youtube.api.innertube;
 
-import unnamed.anxt;
+import unnamed.BrowseEndpointData;
+import unnamed.ExtensionDescriptor;
 
 /** The extensions that the app's protocol file BrowseEndpointOuterClass declares; each holds a renderer or endpoint message. */
 public final class BrowseEndpointOuterClass {
-    public static final anxt browseEndpoint = new anxt(null, null, 48687626);
+    public static final ExtensionDescriptor browseEndpoint = new ExtensionDescriptor(null, 48687626, BrowseEndpointData.DEFAULT_INSTANCE);
 
     private BrowseEndpointOuterClass() {
     }
