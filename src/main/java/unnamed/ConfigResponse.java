@@ -8,6 +8,9 @@ public class ConfigResponse extends anxq {
         registerDefaultInstance(ConfigResponse.class, DEFAULT_INSTANCE);
     }
 
+    /** The settings the reply carries; null reads as ConfigSettings.DEFAULT_INSTANCE. */
+    public ConfigSettings settings;
+
     public ConfigResponse() {
     }
 

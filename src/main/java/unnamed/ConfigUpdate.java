@@ -7,5 +7,5 @@ public class ConfigUpdate {
     public Object challenge;
     public List groups = new ArrayList();
     public int presenceBits;
-    public Object settings;
+    public UpdateSettings settings;
 }

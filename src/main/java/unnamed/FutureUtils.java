@@ -9,6 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.List;
@@ -107,6 +108,22 @@ public final class FutureUtils {
     /** A future that has already failed with the throwable. */
     public static ListenableFuture failed(Throwable throwable) {
         return Futures.immediateFailedFuture(throwable);
+    }
+
+    /** The value of a future that must be done already; it fails when the future is not. */
+    public static Object requireValue(ListenableFuture future) {
+        checkState(future.isDone(), "Future was expected to be done: " + future);
+        return Futures.getUnchecked(future);
+    }
+
+    /** The future's value, failing with a NullPointerException when the value is null. */
+    public static ListenableFuture nonNullFuture(ListenableFuture future) {
+        return Futures.transform(future, value -> {
+            if (value == null) {
+                throw new NullPointerException("Future produced a null value");
+            }
+            return value;
+        }, MoreExecutors.directExecutor());
     }
 
     /** A future that has already failed with the throwable. */

@@ -1,13 +1,14 @@
 package unnamed;
 
+/** A 3x3 matrix of floats, by row and column. */
 public class Matrix3x3Data {
-    public Object m00;
-    public Object m01;
-    public Object m02;
-    public Object m10;
-    public Object m11;
-    public Object m12;
-    public Object m20;
-    public Object m21;
-    public Object m22;
+    public float m00;
+    public float m01;
+    public float m02;
+    public float m10;
+    public float m11;
+    public float m12;
+    public float m20;
+    public float m21;
+    public float m22;
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.stream.Stream;
-
 import android.content.ComponentCallbacks2;
 import android.content.Context;
 import android.content.res.Configuration;

@@ -8,7 +8,7 @@ public class PlayerError {
     public ErrorDetails errorDetails;
     public String message;
     public boolean recoverable;
-    public Object throwable;
+    public Throwable throwable;
     public Object cause;
 
     public PlayerError(Object p0, Object p1, Object p2) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlayerOptions {
-    public Object autoPlay;
+    public boolean autoPlay;
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+
+import java.io.IOException;
+import java.io.OutputStream;
 
 /** Writes and parses the stored message of one type (schema: its default instance). */
 public final class ProtoWriter {
@@ -10,5 +14,10 @@ public final class ProtoWriter {
     public ProtoWriter(Object schema, ExtensionRegistryLite registry) {
         this.schema = schema;
         this.registry = registry;
+    }
+
+    /** Writes the message's bytes to the stream. */
+    public static void write(Object message, OutputStream out) throws IOException {
+        ((MessageLite) message).writeTo(out);
     }
 }

@@ -16,6 +16,8 @@ import android.util.Size;
 import android.util.SparseArray;
 
 import com.google.android.libraries.youtube.upload.util.UploadThumbnailExtractor$ThumbnailFileInfo;
+import com.google.common.util.concurrent.AsyncCallable;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -65,7 +67,7 @@ public final class SwitchingAsyncTask implements AsyncCallable {
     }
 
     @Override
-    public final ListenableFuture call() throws IOException {
+    public final ListenableFuture call() throws Exception {
         final Object payloadValue = this.payload;
         final Object inputValue = this.input;
 
