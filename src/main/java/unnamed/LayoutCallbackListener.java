@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -99,7 +101,7 @@ public final class LayoutCallbackListener implements ViewTreeObserver.OnGlobalLa
 
                         BottomSheetBehavior<?> bottomSheetBehavior = ((BottomSheetController) this.target).behavior;
                         if (((bottomSheetBehavior != null)
-                                && (bottomSheetBehavior.z == 4))) {
+                                && (bottomSheetBehavior.getState() == 4))) {
                             if (((BottomSheetController) this.target).stateSource.getState() != 2) {
                                 if (!((BottomSheetController) this.target).sheetEnabled
                                         || ((BottomSheetController) this.target).stateSource.getState() == 1) {
@@ -117,7 +119,7 @@ public final class LayoutCallbackListener implements ViewTreeObserver.OnGlobalLa
                     View minimizableContainer = (View) this.target;
                     SwipeDismissBehavior behavior = DismissBehaviorHolder.swipeDismissBehavior;
                     DismissBinder binder = new DismissBinder(behavior, 1);
-                    ThreadAssert.updateLayoutParams(minimizableContainer, binder, DismissEvent.class);
+                    ThreadAssert.updateLayoutParams(minimizableContainer, binder, CoordinatorLayout.LayoutParams.class);
                     minimizableContainer.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     return;
                 }

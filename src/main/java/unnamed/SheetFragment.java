@@ -1,14 +1,17 @@
 package unnamed;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 public class SheetFragment {
-    public Object fadeInView;
+    public View fadeInView;
     public Object holder;
-    public Object primaryContainer;
-    public Object runnableView;
-    public Object secondaryContainer;
-    public int sheetFrame;
-    public Object slideInView;
-    public Object updateRunnable;
+    public ViewGroup primaryContainer;
+    public View runnableView;
+    public ViewGroup secondaryContainer;
+    public View sheetFrame;
+    public View slideInView;
+    public Runnable updateRunnable;
 
     public void onContainersLaidOut(boolean arg0) {
     }

@@ -50,7 +50,7 @@ public final class ShortsImageEditToolPresenter extends EditToolPresenterBase im
    }
 
    @Override
-   public final void bindViewModel(ToolViewModel viewModel) {
+   public final void bindViewModel(PresenterState viewModel) {
       EditToolViewModel editToolViewModel = (EditToolViewModel)viewModel;
       super.bindViewModel(editToolViewModel);
       // attachEditToolButton reads this, so the button can only appear after an image-posts view
@@ -78,7 +78,7 @@ public final class ShortsImageEditToolPresenter extends EditToolPresenterBase im
    public final void submitImageEdit() {
       Optional command = this.imageUri.flatMap(new MappingFunction4(this, 1)).map(new IndexedMapper(2));
       if (command.isPresent()) {
-         HostActivity2 hostActivity = this.activity.requireActivity();
+         HostActivity2 hostActivity = (HostActivity2) this.activity.requireActivity();
          hostActivity.getClass();
          ImageEditorDialogFragment dialog = (ImageEditorDialogFragment)hostActivity.getSupportFragmentManager().findFragmentByTag("image_editor_dialog_fragment_tag");
          // If the editor dialog is already showing, it gets lifecycle callbacks on this fragment

@@ -3,7 +3,8 @@ package unnamed;
 import android.view.View;
 
 /**
- * Click listeners chosen by kind: 3 runs the given action; any other kind hands the click on to
+ * Click listeners chosen by kind: 3 runs the given action; 14 sends the image edit tool's image to
+ * be edited; any other kind hands the click on to
  * the target when it is itself a click listener or an action.
  */
 public final class SwitchingClickListener implements View.OnClickListener {
@@ -17,7 +18,9 @@ public final class SwitchingClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        if (kind == 3 || target instanceof Runnable) {
+        if (kind == 14) {
+            ((ImageEditToolController) target).submitImageEdit();
+        } else if (kind == 3 || target instanceof Runnable) {
             ((Runnable) target).run();
         } else if (target instanceof View.OnClickListener) {
             ((View.OnClickListener) target).onClick(view);
