@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.protobuf.MessageLite;
-
 import j$.time.Duration;
 import j$.util.Optional;
 
@@ -19,7 +17,7 @@ public final class BottomBarController implements BottomBarHost {
     public static final int DEFAULT_STATE;
     private static final Duration ANIMATION_DURATION;
     private final ArrayDeque pendingContent = new ArrayDeque<>();
-    private final BooleanSubject stateSubject = new BooleanSubject();
+    private final StateSubject stateSubject = new StateSubject();
     public Optional container = Optional.empty();
     private Optional contentView = Optional.empty();
     private Optional savedView = Optional.empty();
@@ -28,7 +26,7 @@ public final class BottomBarController implements BottomBarHost {
     private final EndpointViewBinder viewBinder;
     private final ElementPresenter presenter;
     private final ViewContext featureFlags;
-    private final VideoStore viewFactory;
+    private final ElementViewFactory viewFactory;
 
     static {
         DEFAULT_STATE = 0;
@@ -37,19 +35,19 @@ public final class BottomBarController implements BottomBarHost {
         ANIMATION_DURATION = ofMillis;
     }
 
-    public BottomBarController(HostActivity2 activity, EndpointViewBinder viewBinder, ViewContext featureFlags, ElementPresenter presenter, VideoStore viewFactory) {
+    public BottomBarController(HostActivity2 activity, EndpointViewBinder viewBinder, ViewContext featureFlags, ElementPresenter presenter, ElementViewFactory viewFactory) {
         this.activity = activity;
         this.viewBinder = viewBinder;
         this.presenter = presenter;
         this.featureFlags = featureFlags;
         this.viewFactory = viewFactory;
-        Bundle bundle = activity.getSavedStateRegistry().a("bottom_bar_state_key");
+        Bundle bundle = activity.getSavedStateRegistry().consumeRestoredStateForKey("bottom_bar_state_key");
         // A visibility saved under visibility_key is held until a container attaches, then applied
         // once by attachContainer.
         if (bundle != null && bundle.containsKey("visibility_key")) {
             this.pendingVisibility = Optional.of(bundle.getInt("visibility_key"));
         }
-        activity.getSavedStateRegistry().c("bottom_bar_state_key", new StateBundleCreator(this, 16));
+        activity.getSavedStateRegistry().registerSavedStateProvider("bottom_bar_state_key", new StateBundleCreator(this, 16));
     }
 
     /**
@@ -85,7 +83,7 @@ public final class BottomBarController implements BottomBarHost {
 
     @Override
     public final FooterBinder getState() {
-        return this.stateSubject;
+        return this.stateSubject.observe();
     }
 
     @Override
@@ -145,7 +143,7 @@ public final class BottomBarController implements BottomBarHost {
         if (this.pendingContent.isEmpty()) {
             return;
         }
-        MessageLite message = ViewUtils.extractMessage((ContentEnvelope) this.pendingContent.getLast());
+        anzi message = ViewUtils.extractMessage((ContentEnvelope) this.pendingContent.getLast());
         View view = null;
         // Only EndpointProto and ElementProto messages produce a view; any other type leaves only
         // the content view in the container.
@@ -153,7 +151,7 @@ public final class BottomBarController implements BottomBarHost {
             view = this.viewBinder.createView((EndpointProto) message, this.featureFlags.current());
         } else if (message instanceof ElementProto) {
             ElementProto element = (ElementProto) message;
-            VideoStore videoStore = this.viewFactory;
+            ElementViewFactory videoStore = this.viewFactory;
             ZeroGuardListener listener = new ZeroGuardListener(0);
             NoOpEventListener noOp = new NoOpEventListener();
             ViewContext viewContext = this.featureFlags;

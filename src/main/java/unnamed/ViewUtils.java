@@ -19,6 +19,11 @@ public final class ViewUtils {
     private ViewUtils() {
     }
 
+    /** The message that queued content carries. */
+    public static anzi extractMessage(ContentEnvelope content) {
+        return content.message;
+    }
+
     /** Edits the view's layout params when they are of the given type, and sets them back. */
     public static void updateLayoutParams(View view, Consumer editor, Class type) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
