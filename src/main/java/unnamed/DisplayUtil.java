@@ -8,10 +8,10 @@ public final class DisplayUtil {
     }
 
     /**
-     * Whether an area of the given pixel size on this display is portrait: taller than wide, once
-     * both sides are read in dp.
+     * Whether an area of the given pixel size on the display is portrait: taller than wide. Both
+     * sides are in the display's pixels, so its density does not change the answer.
      */
     public static boolean isPortraitSize(DisplayMetrics metrics, int width, int height) {
-        return height / metrics.density > width / metrics.density;
+        return height > width;
     }
 }

@@ -8,7 +8,7 @@ public class OverlayState {
     public Object endValue;
     public Object position;
     public Object progress;
-    public Object rate;
+    public int rate;
     public Object source;
     public Object startValue;
     public Observable2 updates;
