@@ -13,6 +13,11 @@ public final class AccessibilityUtils {
         return (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
     }
 
+    /** The system's accessibility manager. */
+    public static AccessibilityManager getManager(Context context) {
+        return manager(context);
+    }
+
     public static void addStateListener(Context context, AccessibilityManager.AccessibilityStateChangeListener listener) {
         manager(context).addAccessibilityStateChangeListener(listener);
     }

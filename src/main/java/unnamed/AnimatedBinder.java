@@ -2,7 +2,7 @@ package unnamed;
 
 public class AnimatedBinder {
     public Object binder;
-    public Object extent;
+    public float extent;
 
     public static boolean isAnimating(AnimationState state) {
         return state == AnimationState.IS_ANIMATING;

@@ -48,18 +48,18 @@ public final /* synthetic */ class DispatchFunction2 implements Extractor {
                 // both must agree for a consistent result.
                 boolean timed = paneController.isTimed(request);
                 AccessibilityStateBuilder builder = AccessibilityState.builder();
-                builder.setActive(timed);
+                builder.setAccessibilityPlayerEnabled(timed);
                 boolean timedAgain = paneController.isTimed(request);
                 long timeoutMillis = -1L;
                 // Ready unless the request is timed with timeout -1; a timed request with -1 also
                 // keeps timeoutMillis at -1.
-                builder.setReady(!timedAgain || PaneController.timeoutMillisOf(request) != -1L);
+                builder.setCanHidePlayerControls(!timedAgain || PaneController.timeoutMillisOf(request) != -1L);
                 if (timed) {
                     long requested = PaneController.timeoutMillisOf(request);
                     if (requested != -1L) {
                         // -2 asks for the system's recommended accessibility timeout
                         timeoutMillis = requested == -2L
-                                ? AccessibilityUtil.getManager(
+                                ? AccessibilityUtils.getManager(
                                         (Context) ((PaneController) paneController.delegate).delegate)
                                         .getRecommendedTimeoutMillis(2000, 6)
                                 : requested;
@@ -69,12 +69,12 @@ public final /* synthetic */ class DispatchFunction2 implements Extractor {
                     // base to the recommended-timeout query.
                     timeoutMillis = 2000L;
                 }
-                builder.setTimeoutMillis(timeoutMillis);
+                builder.setControlsHideDelayMs(timeoutMillis);
                 return builder.build();
             }
             case 3: {
                 AccessibilityState accessibilityState = (AccessibilityState) arg;
-                return accessibilityState.ready
+                return accessibilityState.canHidePlayerControls
                         ? Observable2.just(accessibilityState)
                         : ((AccessibilityGate) source).pending;
             }
@@ -151,7 +151,7 @@ public final /* synthetic */ class DispatchFunction2 implements Extractor {
                     boolean found = false;
                     // true once any queued entry of any stream reports status 3
                     outer:
-                    for (StreamSource stream : (ArrayDeque<StreamSource>) ((StreamSource) source).items) {
+                    for (StreamSource stream : (ArrayDeque<StreamSource>) (ArrayDeque) ((StreamSource) source).items) {
                         // Each stream's own items queue is scanned; the labelled break stops both
                         // loops at the first match.
                         Iterator it = ((ArrayDeque) stream.items).iterator();
@@ -182,7 +182,7 @@ public final /* synthetic */ class DispatchFunction2 implements Extractor {
             case 14: {
                 Rect outBounds = (Rect) arg;
                 // RTL layouts get a negated width, e.g. a 300 px wide rect gives -300.
-                return RtlUtil.isRtl(((InsetsAggregator) source).context)
+                return LayoutDirection.isRtl(((InsetsAggregator) source).context)
                         ? (-outBounds.width())
                         : outBounds.width();
             }
