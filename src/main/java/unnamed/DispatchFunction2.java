@@ -89,7 +89,7 @@ public final /* synthetic */ class DispatchFunction2 implements Extractor {
             case 6: {
                 Observable2 result;
                 Object upstreamSource = source;
-                if (((VisibilityPhase) arg).equals(VisibilityPhase.HIDE)) {
+                if (((OverlayAction) arg).equals(OverlayAction.HIDE)) {
                     result = Observable2.empty();
                 } else {
                     Observable2 upstream = (Observable2) upstreamSource;
@@ -103,9 +103,9 @@ public final /* synthetic */ class DispatchFunction2 implements Extractor {
                 Observable2 result;
                 ShowRequest request = (ShowRequest) arg;
                 Optional timing = request.timing;
-                VisibilityPhase phase = request.phase;
+                OverlayAction phase = request.phase;
                 if (timing.isPresent()
-                        && phase.equals(VisibilityPhase.START_SHOW)) {
+                        && phase.equals(OverlayAction.START_SHOW)) {
                     Object controllerSource = source;
                     ShowTiming showTiming = (ShowTiming) timing.get();
                     // Wait covers the delay and the show together, e.g. a 500 ms delay plus 3000
@@ -214,11 +214,11 @@ public final /* synthetic */ class DispatchFunction2 implements Extractor {
                         : TransitionRatioController.DEFAULT_RATIO;
             }
             default: {
-                AnimationStatus status = (AnimationStatus) arg;
+                AnimationState status = (AnimationState) arg;
                 Observable2 defaultRatio = TransitionRatioController.DEFAULT_RATIO;
                 // Outside NOT_ANIMATING nothing is emitted; otherwise only the first value of
                 // source passes.
-                return status.equals(AnimationStatus.NOT_ANIMATING)
+                return status.equals(AnimationState.NOT_ANIMATING)
                         ? ((Observable2) source).first()
                         : Observable2.empty();
             }
