@@ -21,8 +21,8 @@ public class ActionMessage extends anxq {
     public Object optionsCase;
     public Object payload_;
     public int presenceBits;
-    public Object timing;
-    public Object trim;
+    public TimingInfo timing;
+    public TrimInfo trim;
     public Object trimState;
 
     public ActionMessage() {

@@ -7,6 +7,11 @@ public interface Batch {
 
     CompletionSignal commit();
 
+    /** A commit that runs only when the returned signal is waited for or watched. */
+    default CompletionSignal commitLater() {
+        return CompletionSignal.defer(this::commit);
+    }
+
     void delete(Object p0);
 
     void error(Object p0);

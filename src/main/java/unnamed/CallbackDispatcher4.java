@@ -45,7 +45,7 @@ public final class CallbackDispatcher4 implements Notifier {
             case 0: {
                 AssetResult result = (AssetResult) value;
                 if (result == null) {
-                    ErrorLogger.log(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][Effect]No xeno assets received.");
+                    Logger.log(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][Effect]No xeno assets received.");
                     return;
                 }
                 EffectAssetManager effectsManager = (EffectAssetManager) context;
@@ -67,7 +67,7 @@ public final class CallbackDispatcher4 implements Notifier {
                 }
                 // Reached when assets arrived but no loader is set. The assets are dropped after
                 // this log.
-                ErrorLogger.log(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][Effect]Xeno assets received but xenoEffectsLoader is null.");
+                Logger.log(LogLevel.ERROR, LogCategory.creation, "[ShortsCreation][Android][Effect]Xeno assets received but xenoEffectsLoader is null.");
                 return;
             }
             case 1: {
@@ -83,7 +83,7 @@ public final class CallbackDispatcher4 implements Notifier {
             case 2: {
                 AssetResult asset = (AssetResult) value;
                 if (asset == null) {
-                    ErrorLogger.log(LogLevel.ERROR, LogCategory.reels, "[ShortsCreation][Android][Effect]No xeno assets received.");
+                    Logger.log(LogLevel.ERROR, LogCategory.reels, "[ShortsCreation][Android][Effect]No xeno assets received.");
                     return;
                 }
                 AssetRequest request = (AssetRequest) payload;

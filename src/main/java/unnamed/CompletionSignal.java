@@ -13,6 +13,16 @@ public final class CompletionSignal {
         this.completion = completion;
     }
 
+    /** The signal the supplier gives, asked for only when it is waited for or watched. */
+    public static CompletionSignal defer(java.util.function.Supplier<CompletionSignal> supplier) {
+        return new CompletionSignal(Completable.defer(() -> supplier.get().completion));
+    }
+
+    /** This commit, then the next one once it is done; an error stops the chain. */
+    public CompletionSignal andThen(CompletionSignal next) {
+        return new CompletionSignal(completion.andThen(next.completion));
+    }
+
     /** Waits until the commit is done; its error is thrown. */
     public void execute() {
         completion.blockingAwait();

@@ -224,7 +224,7 @@ public final class DispatchFunction4 implements amqd {
                 FileGroupConditions dataFile;
                 // Bit 2048 marks conditions as present. If present but null, the default instance
                 // is used; if absent, the value comes from ConditionDefaults.defaultConditions.
-                if ((group.fieldBits & 2048) != 0) {
+                if ((group.bitField0_ & 2048) != 0) {
                     dataFile = group.conditions;
                     if (dataFile == null) {
                         dataFile = FileGroupConditions.defaultInstance;
@@ -238,7 +238,7 @@ public final class DispatchFunction4 implements amqd {
                 FileGroup instance = (FileGroup) builder.instance;
                 dataFile.getClass();
                 instance.conditions = dataFile;
-                instance.fieldBits |= 2048;
+                instance.bitField0_ |= 2048;
                 FileGroup updated = (FileGroup) builder.build();
                 if (updated == null) {
                     throw new NullPointerException("Null dataFileGroup");
@@ -247,7 +247,7 @@ public final class DispatchFunction4 implements amqd {
                 // The start time is read before submitting and passed to the logging listener.
                 long now = ((SyncSupport)sync.clock).now();
                 Object service = sync.taskRunner;
-                SwitchingAsyncTask task = new SwitchingAsyncTask(sync, spec, 15, null);
+                SwitchingAsyncTask task = new SwitchingAsyncTask(spec, sync, 15);
                 Object executor = sync.executor;
                 ListenableFuture future = ((SyncSupport)service).submit(task, (Executor) executor);
                 // The log entry mirrors the group, and each field sets its presence bit: name 1,
@@ -333,7 +333,7 @@ public final class DispatchFunction4 implements amqd {
                 alrv downloadConditions;
                 // Same bit 2048 rule as kind 14, except that absent conditions use
                 // ConditionDefaults.defaultConditions unchanged.
-                if ((group.fieldBits & 2048) != 0) {
+                if ((group.bitField0_ & 2048) != 0) {
                     FileGroupConditions dataFile = group.conditions;
                     downloadConditions = alrv.k(dataFile == null ? FileGroupConditions.defaultInstance : dataFile);
                 } else {
@@ -346,14 +346,14 @@ public final class DispatchFunction4 implements amqd {
                 GroupDownloadSpec request = new GroupDownloadSpec(groupName, absent, absent, absent, absent, absent, downloadConditions, wrapperOptional, 2, true);
                 // The download task runs on the sync executor, and its result is transformed on
                 // the registrar's executor.
-                return allp.d(bcmv.dp(new SwitchingAsyncTask(sync, request, 14, null), (Executor) sync.executor))
+                return allp.d(bcmv.dp(new SwitchingAsyncTask(request, sync, 14), (Executor) sync.executor))
                     .g(new CaseResultFunction(payloadValue, 14), component.executor);
             }
             case 17: {
                 // The failure value is ignored: any exception leads to a load of the payload
                 // string from owner.
                 Exception e = (Exception) input;
-                return ((Gateway)this.owner).load((String) this.payload);
+                return (ListenableFuture) ((Gateway)this.owner).load((String) this.payload);
             }
             case 18: {
                 // The listener is removed before the failure is passed on, so it does not stay

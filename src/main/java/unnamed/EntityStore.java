@@ -7,7 +7,7 @@ public interface EntityStore {
 
     Object lookup(Object p0);
 
-    Object newBatch();
+    Batch newBatch();
 
     StoreTransaction newTransaction();
 

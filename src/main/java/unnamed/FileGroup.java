@@ -15,6 +15,13 @@ public final class FileGroup extends anxv {
     public int version;
     public long size;
     public String tag = "";
+    /** When the group may download (presence bit 2048). */
+    public FileGroupConditions conditions;
+    public long revision;
+    public String variant = "";
+    public int mode;
+    public String label = "";
+    public java.util.List files = new java.util.ArrayList();
 
     @Override
     protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {

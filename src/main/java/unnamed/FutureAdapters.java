@@ -30,4 +30,11 @@ public final class FutureAdapters {
             }
         }, MoreExecutors.directExecutor())));
     }
+
+    /** A future done (with null) when the signal completes, or failed with its error. */
+    public static ListenableFuture<Object> fromCompletion(CompletionSignal signal) {
+        com.google.common.util.concurrent.SettableFuture<Object> future = com.google.common.util.concurrent.SettableFuture.create();
+        signal.subscribe(() -> future.set(null), future::setException);
+        return future;
+    }
 }

@@ -143,7 +143,7 @@ public final class FutureCallbackDispatcher implements amqd {
 
             case 11: {
                 ConfigKey configId = (ConfigKey) arg;
-                return ((ConfigLoader) delegate).load(configId);
+                return (ListenableFuture) ((ConfigLoader) delegate).load(configId);
             }
 
             case 12: {
@@ -228,9 +228,9 @@ public final class FutureCallbackDispatcher implements amqd {
                 return FutureTransforms.transform(
                         dataStore.getData().c(
                                 TraceWrappers.wrap(new StoreUpdateFunction(timeSettings, policy, now, dataStore)),
-                                InlineExecutor.INSTANCE).j(),
+                                DirectExecutor.INSTANCE).j(),
                         new FixedResultFunction(null),
-                        InlineExecutor.INSTANCE);
+                        DirectExecutor.INSTANCE);
             }
 
             // Any caseId not listed above, including values over 19, runs an account sync.

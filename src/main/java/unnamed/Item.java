@@ -3,5 +3,5 @@ package unnamed;
 public class Item {
     public Object assetInfo;
     public Object bitField0_;
-    public Object metadata;
+    public Metadata metadata;
 }

@@ -11,7 +11,7 @@ public final class TimelineClip extends anxv {
     public Object data;
     public Object endOffset;
     public Long id;
-    public Object interval;
+    public ClipInterval interval;
     public String label;
     public Object payload;
     public int payloadCase;

@@ -17,4 +17,8 @@ public final class alko {
     public static java.util.concurrent.Callable i(java.util.concurrent.Callable callable) {
         return callable;
     }
+
+    public static Runnable g(Runnable runnable) {
+        return runnable;
+    }
 }

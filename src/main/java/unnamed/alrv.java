@@ -25,6 +25,11 @@ public abstract class alrv {
     /** The value; only for a present optional. */
     public abstract Object c();
 
+    /** The value, or the default when there is none. */
+    public Object e(Object defaultValue) {
+        return h() ? c() : defaultValue;
+    }
+
     /** Whether a value is held. */
     public abstract boolean h();
 

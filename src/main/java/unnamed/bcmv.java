@@ -54,4 +54,9 @@ public final class bcmv {
     public static <X extends Throwable> ListenableFuture<Object> dl(Object future, Class<X> type, com.google.common.base.Function<? super X, Object> function, java.util.concurrent.Executor executor) {
         return Futures.catching((ListenableFuture<Object>) future, type, function, executor);
     }
+
+    /** Runs the task on the executor (Futures.submitAsync). */
+    public static com.google.common.util.concurrent.ListenableFuture dp(com.google.common.util.concurrent.AsyncCallable task, java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.submitAsync(task, executor);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request to refresh a cached value. */
+public class CacheRequest {
+}
