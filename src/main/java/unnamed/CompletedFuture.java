@@ -9,6 +9,8 @@ public final class CompletedFuture {
     public static final ListenableFuture VOID = Futures.immediateVoidFuture();
     /** Done, with no value: the work asked for is finished. */
     public static final ListenableFuture DONE = VOID;
+    /** Done, with a null result. */
+    public static final ListenableFuture NULL_RESULT = VOID;
 
     private CompletedFuture() {
     }
