@@ -4,10 +4,10 @@ import android.view.View;
 
 public class ImageSource {
     public static final ImageSource DEFAULT_INSTANCE = new ImageSource();
-    public Object darkThemeColors;
+    public ImageThemeColors darkThemeColors;
     public int flags;
     public int height;
-    public Object lightThemeColors;
+    public ImageThemeColors lightThemeColors;
     public View view;
 
     public View getView() {
