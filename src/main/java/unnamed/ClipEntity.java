@@ -7,7 +7,7 @@ import java.util.UUID;
 public class ClipEntity {
     /** What is attached to the clip, in the order it was attached. */
     public final List<Object> effects = new ArrayList<>();
-    public Object id;
+    public UUID id;
     public UUID uuid;
 
     public void attach(Object attachment) {

@@ -10,4 +10,9 @@ public final class TimeUtils {
     public static long toMillis(Duration duration) {
         return duration.toMillis();
     }
+
+    /** The flag as a present value. */
+    public static OptionalValue wrap(boolean flag) {
+        return OptionalValue.of(flag);
+    }
 }

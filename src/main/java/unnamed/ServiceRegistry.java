@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** Values registered by key; each is read back as the type asked for. */
+public class ServiceRegistry {
+    private final Map<String, Object> values = new ConcurrentHashMap<>();
+
+    public void put(String key, Object value) {
+        values.put(key, value);
+    }
+
+    /** The value under the key as the type, or null when none is registered. */
+    public Object get(String key, Class type) {
+        return type.cast(values.get(key));
+    }
+}
