@@ -88,7 +88,7 @@ public final class ResumableEngagementPanelController extends EngagementPanelCon
     public final void ii(final boj lifecycleOwner) {
         // Null when the flag skipped the subscription or the executor task has not run yet.
         if (this.disposable != null) {
-            bbfv.c((AtomicReference)this.disposable);
+            SubscriptionHelper.dispose((AtomicReference)this.disposable);
         }
     }
     
@@ -151,7 +151,7 @@ public final class ResumableEngagementPanelController extends EngagementPanelCon
     }
     
     @Override
-    public final void openPanel(final DialogRenderer dialogRenderer) {
+    public final void openPanel(final ConfirmDialogRenderer dialogRenderer) {
         // The open reason is recorded even when the parent showed no dialog because it was off the
         // main thread.
         super.openPanel(dialogRenderer);

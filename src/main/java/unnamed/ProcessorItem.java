@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item an ItemProcessor works on. */
+public interface ProcessorItem {
+}
