@@ -28,16 +28,16 @@ public final class EffectsActionConsumer implements Consumer {
    public final void accept(Object obj) {
       switch (this.caseId) {
          case 0:
-            EffectTrack track = (EffectTrack)this.captured;
+            EditorTrack track = (EditorTrack)this.captured;
             ((EditorApi)obj).addTrack(track);
             return;
             case 1:
             EditorApi editorApi = (EditorApi)this.captured;
-            VideoTransform transform = (VideoTransform)obj;
+            TransformModel transform = (TransformModel)obj;
             ((EditorApi)editorApi).setTransform(transform);
             return;
             case 2:
-            ((EditorApi)obj).setTransform((VideoTransform)this.captured);
+            ((EditorApi)obj).setTransform((TransformModel)this.captured);
             return;
             case 3:
             EditorStateEvent stateEvent = (EditorStateEvent)obj;
@@ -97,7 +97,7 @@ public final class EffectsActionConsumer implements Consumer {
             int positionInt = positionValue.intValue();
             Object clipBuilder = this.captured;
             ((ProtoBuilder)clipBuilder).copyOnWrite();
-            TimelineClip clip = (TimelineClip)((ProtoBuilderBase)clipBuilder).instance;
+            TimelineClip clip = (TimelineClip)((ProtoBuilder)clipBuilder).instance;
             TimelineClip defaultClip = TimelineClip.defaultInstance;
             // Presence bit 4 records that position was set. FloatPairProto uses bits 1 and 2, so
             // those setters never clear each other.
@@ -124,7 +124,7 @@ public final class EffectsActionConsumer implements Consumer {
             float firstValue = firstBoxed.floatValue();
             ProtoBuilder firstBuilder = (ProtoBuilder)this.captured;
             ((ProtoBuilder)firstBuilder).copyOnWrite();
-            FloatPairProto firstProto = (FloatPairProto)((ProtoBuilderBase)firstBuilder).instance;
+            FloatPairProto firstProto = (FloatPairProto)((ProtoBuilder)firstBuilder).instance;
             FloatPairProto firstDefault = FloatPairProto.defaultInstance;
             // Presence bit 1 marks first as set; case 17 uses bit 2 for second.
             firstProto.presenceBits |= 1;
@@ -135,7 +135,7 @@ public final class EffectsActionConsumer implements Consumer {
             float secondValue = secondBoxed.floatValue();
             ProtoBuilder secondBuilder = (ProtoBuilder)this.captured;
             ((ProtoBuilder)secondBuilder).copyOnWrite();
-            FloatPairProto secondProto = (FloatPairProto)((ProtoBuilderBase)secondBuilder).instance;
+            FloatPairProto secondProto = (FloatPairProto)((ProtoBuilder)secondBuilder).instance;
             FloatPairProto secondDefault = FloatPairProto.defaultInstance;
             secondProto.presenceBits |= 2;
             secondProto.second = secondValue;

@@ -115,6 +115,11 @@ public class FooterBinder extends Observable2 {
     }
 
     @Override
+    public FooterBinder deliverOn(Object scheduler) {
+        return new FooterBinder(super.deliverOn(scheduler).source);
+    }
+
+    @Override
     public FooterBinder map(Object mapper) {
         return wrap(super.map(mapper));
     }

@@ -9,5 +9,7 @@ public class PlaybackListener3 {
 
     public void onError(Exception p0) {}
 
+    public void onResult(PlaybackResult p0) {}
+
     public void onUpdate() {}
 }

@@ -44,13 +44,13 @@ public final class SwitchingConsumer6 implements Consumer {
             case 2:
                 {
                     VisualElementRef element = (VisualElementRef) o;
-                    ((Exporter) ((ElementLoggingHost) this.target).exporter).forElement(element).markShown();
+                    ((ElementImpressionLogger) ((ElementLoggingHost) this.target).exporter).forElement(element).markShown();
                     break;
                 }
             case 3:
                 {
                     VisualElementRef element = (VisualElementRef) o;
-                    ((Exporter) ((ElementLoggingHost) this.target).exporter).forElement(element).markHidden();
+                    ((ElementImpressionLogger) ((ElementLoggingHost) this.target).exporter).forElement(element).markHidden();
                     break;
                 }
             case 4:
@@ -157,19 +157,19 @@ public final class SwitchingConsumer6 implements Consumer {
                 {
                     // In cases 14 to 19 the argument is the EditorController; the target is either
                     // the value passed to it or the effects controller that owns it.
-                    EditorController controller = (EditorController) o;
+                    EffectsEditor controller = (EffectsEditor) o;
                     Object source = this.target;
                     controller.setSource(new PresetSource((EffectPreset) source));
                     break;
                 }
             case 15:
-                ((EditorController) o).attachHost((EditorHost) this.target);
+                ((EffectsEditor) o).attachHost((EditorHost) this.target);
                 break;
             case 16:
-                ((EditorController) o).setTimeline((TimelineState) this.target);
+                ((EffectsEditor) o).setTimeline((TimelineModel) this.target);
                 break;
             case 17:
-                ((EditorController) o).setSource((SourceDescriptor) this.target);
+                ((EffectsEditor) o).setSource((SourceDescriptor) this.target);
                 break;
             case 18:
                 {
@@ -177,13 +177,13 @@ public final class SwitchingConsumer6 implements Consumer {
                     // state with one whose controller is empty. State is rebuilt through a builder
                     // rather than changed in place.
                     ShortsVideoEffectsController effects = (ShortsVideoEffectsController) this.target;
-                    SerialExecutor serialExecutor = effects.serialExecutor;
-                    EditorController controller = (EditorController) o;
+                    ListenerDispatcher serialExecutor = effects.serialExecutor;
+                    EffectsEditor controller = (EffectsEditor) o;
                     controller.unregisterExecutor(serialExecutor);
                     controller.detach();
                     VideoEffectsState state = effects.state;
                     VideoEffectsStateBuilder builder = new VideoEffectsStateBuilder(state);
-                    builder.controller = Optional.empty();
+                    builder.effectsController = Optional.empty();
                     effects.state = builder.build();
                     break;
                 }
@@ -194,27 +194,27 @@ public final class SwitchingConsumer6 implements Consumer {
                     // effect replayed, and isEnabled is set only after the state records the
                     // controller.
                     Object holder = this.target;
-                    EditorController controller = (EditorController) o;
+                    EffectsEditor controller = (EffectsEditor) o;
                     ShortsVideoEffectsController effects = (ShortsVideoEffectsController) holder;
-                    Optional bundleState = effects.state.savedState;
+                    Optional bundleState = effects.state.bundleState;
                     controller.getClass();
                     // Kind 13 passes the bundle to restoreState on this controller.
                     bundleState.ifPresent(new SwitchingConsumer6(controller, 13));
                     controller.attach();
                     controller.registerExecutor(effects.serialExecutor);
-                    ExecutionScheduler interactor = effects.interactorSupplier;
+                    TaskScheduler interactor = effects.scheduler;
                     // Both subscriptions go to stickerDisposables so they are released with the
                     // others; playback feeds isVisible, buffering feeds isActive.
                     StreamSubscription[] disposables = new StreamSubscription[2];
                     FooterBinder playbackBinder = controller.getPlaybackStream().deliverOn(interactor);
-                    FlagSubject visible = effects.isVisible;
+                    StateSubject visible = effects.isVisible;
                     // getClass() throws NullPointerException if the subject is null, before any
                     // subscription is made.
                     visible.getClass();
                     disposables[0] = playbackBinder.listen(new SubjectForwarder(visible, 1));
-                    ExecutionScheduler interactor2 = effects.interactorSupplier;
+                    TaskScheduler interactor2 = effects.scheduler;
                     FooterBinder bufferingBinder = controller.getBufferingStream().deliverOn(interactor2);
-                    FlagSubject active = effects.isActive;
+                    StateSubject active = effects.isActive;
                     active.getClass();
                     disposables[1] = bufferingBinder.listen(new SubjectForwarder(active, 1));
                     effects.stickerDisposables.addAll(disposables);
@@ -224,7 +224,7 @@ public final class SwitchingConsumer6 implements Consumer {
                     effects.state.pendingEffect.ifPresent(new EffectsActionConsumer(controller, 1));
                     VideoEffectsState state = effects.state;
                     VideoEffectsStateBuilder builder = new VideoEffectsStateBuilder(state);
-                    builder.controller = Optional.of(controller);
+                    builder.effectsController = Optional.of(controller);
                     effects.state = builder.build();
                     // Emitted last so listeners see a state that already holds the controller.
                     effects.isEnabled.emit(true);
@@ -232,7 +232,7 @@ public final class SwitchingConsumer6 implements Consumer {
                 }
             default:
                 {
-                    TimelineState timeline = (TimelineState) o;
+                    TimelineModel timeline = (TimelineModel) o;
                     ((EditorApi) this.target).setTimeline(timeline);
                     break;
                 }

@@ -15,8 +15,8 @@ public final class TimelineClip extends anxv {
     public String label;
     public Object payload;
     public int payloadCase;
-    public Object position;
-    public Object presenceBits;
+    public int position;
+    public int presenceBits;
     public ScaleValue scale;
     public Object speed;
     public Object startOffset;

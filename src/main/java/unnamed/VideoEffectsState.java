@@ -9,12 +9,13 @@ public class VideoEffectsState {
     public final Optional filterController;
     public final Optional kazooVideoEffectsInteractorSupplier;
     public final Optional mediaEngineEffectsController;
-    public Object pendingEffect;
+    /** An effect waiting for the editor, and the timeline it is to show. */
+    public Optional pendingEffect = Optional.empty();
     public Object primaryValue;
     public java.util.Optional savedState;
     public Object secondaryValue;
     public final Optional stickerController;
-    public Object timeline;
+    public Optional timeline = Optional.empty();
     public final boolean useMediaEngineForStickers;
 
     public VideoEffectsState(Optional kazooVideoEffectsInteractorSupplier, Optional mediaEngineEffectsController, Optional effectsController, Optional stickerController, Optional filterController, boolean useMediaEngineForStickers, Optional bundleState) {

@@ -1,10 +1,10 @@
 package com.google.android.libraries.youtube.creation.editor.image;
 
 public class ImageEditorConfig {
-    public Object b;
+    public boolean b;
     public boolean shouldCropImageFlag;
 
-    public Object b() {
+    public boolean b() {
         return b;
     }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears each new state of the editor. */
+public interface EditorStateListener {
+    void onEditorState(EditorState state);
+}
