@@ -62,8 +62,9 @@ public class Exporter {
         return null;
     }
 
-    public Object forElement(Object value) {
-        return null;
+    /** The logger of one visual element, as track gives it. */
+    public VisualElementLogger forElement(Object value) {
+        return track(value);
     }
 
     public Object get() {
@@ -101,8 +102,9 @@ public class Exporter {
     public void reset() {
     }
 
-    public Object track(Object value) {
-        return null;
+    /** The logger of one visual element. */
+    public VisualElementLogger track(Object value) {
+        return new VisualElementLogger(this, value);
     }
 
     public static Object trackingParamsFor(Object arg0, Object arg1, int arg2) {

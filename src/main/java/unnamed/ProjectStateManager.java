@@ -1,6 +1,14 @@
 package unnamed;
 
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 public class ProjectStateManager {
+    /** The project's states, the latest one replayed to each new subscriber. */
+    public final BehaviorSubject<Object> states = BehaviorSubject.create();
+    /** The project's events, each handed to the subscribers of the moment. */
+    public final PublishSubject<Object> events = PublishSubject.create();
+
     public ShortsProject cameraProject;
     public ShortsPlaybackState currentState;
     public ProjectSurfaces currentProject;
@@ -13,7 +21,7 @@ public class ProjectStateManager {
 
     public void currentProject() {}
 
-    public Object observeState() { return null; }
+    public bbdu observeState() { return new bbdu(states); }
 
     public Object projectUpdates() { return null; }
 
@@ -25,7 +33,7 @@ public class ProjectStateManager {
 
     public ShortsProject getCameraProject() { return cameraProject; }
 
-    public Object observeEvents() { return null; }
+    public bbdu observeEvents() { return new bbdu(events); }
 
     public static void releaseState(ActionHandler2 p0) {}
 }

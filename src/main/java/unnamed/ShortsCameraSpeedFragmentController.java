@@ -26,7 +26,7 @@ public final class ShortsCameraSpeedFragmentController extends FragmentViewContr
                                                Context context,
                                                DependencyHolder dependencies,
                                                Exporter exporter,
-                                               ThemeSettings flag,
+                                               ThemedContextConfig flag,
                                                ThemedContextProvider themeProvider) {
         super(fragment);
         this.fragment = fragment;

@@ -16,6 +16,22 @@ public class VisualElementLogger {
     }
 
     public void logShown() {
+        this.visible = true;
+    }
+
+    public void logHidden() {
+        this.visible = false;
+    }
+
+    public void logUpdated() {
+    }
+
+    public void markShown() {
+        logShown();
+    }
+
+    public void markHidden() {
+        logHidden();
     }
 
     public void setIndex(int index) {

@@ -48,6 +48,21 @@ public class bbdu extends FooterBinder {
         return new bbdu(source.switchMap(value -> rxOf(RxCalls.call(mapper, value))));
     }
 
+    /** The same values, with the stream's source hidden from its subscribers. */
+    public final bbdu A() {
+        return new bbdu(source.hide());
+    }
+
+    /** Only the values the predicate accepts. */
+    public final bbdu K(Object predicate) {
+        return new bbdu(source.filter(value -> (Boolean) RxCalls.call(predicate, value)));
+    }
+
+    /** Only the values of the given class. */
+    public final bbdu k(Class<?> type) {
+        return new bbdu(source.ofType(type));
+    }
+
     public final bbdu distinctUntilChanged() {
         return new bbdu(source.distinctUntilChanged());
     }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * What a fragment's controller reads its dependencies from: the bindings it was handed (the
+ * fragment's ScopedComponents).
+ */
+public final class DependencyHolder {
+    public Object bindings;
+
+    public DependencyHolder(Object bindings) {
+        this.bindings = bindings;
+    }
+}
