@@ -188,7 +188,7 @@ public final class ControlActionConsumer implements Consumer {
                     } else {
                         control.post(new DeferredRunnable(control, 6));
                     }
-                    control.listener = (SegmentedControlListener) controller;
+                    control.listener = (SpeedPickerListener) controller;
                 }
                 break;
             }

@@ -119,7 +119,7 @@ public final class DefaultMusicControls extends FragmentComponent implements Mus
 
     @Override
     public final void setRange(final int n, final int n2) {
-        trackListener.ifPresent(new IntPairConsumer(n, n2, 4));
+        trackListener.ifPresent(new IntPairActionConsumer(n, n2, 4));
     }
 
     final Optional getTitleView() {

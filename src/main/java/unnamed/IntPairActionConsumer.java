@@ -17,6 +17,9 @@ public final class IntPairActionConsumer implements Consumer {
     @Override
     public final void accept(Object target) {
         switch (kind) {
+            case 4:
+                ((DurationSelector) target).setRange(first, second);
+                return;
             case 6:
                 ((ShortsCameraListener) target).onSeek(first, second);
                 return;

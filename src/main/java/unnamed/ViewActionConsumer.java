@@ -59,7 +59,7 @@ public final class ViewActionConsumer implements Consumer {
          ((DurationButtonView)target).setVisibility(8);
          break;
       case 8:
-         ((PanelController)target).setVisible(false);
+         ((DurationSelector)target).setVisible(false);
          break;
       case 9:
          ((DurationButtonView)target).setVisibility(0);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How a view is brought on screen. */
+public enum PresentationMode {
+    DEFAULT
+}
