@@ -48,6 +48,12 @@ public class bbdu extends FooterBinder {
         return new bbdu(source.switchMap(value -> rxOf(RxCalls.call(mapper, value))));
     }
 
+    /** The same values, with the stream's source hidden from its subscribers. */
+    public final bbdu A() {
+        return new bbdu(source.hide());
+    }
+
+    /** Only the values the predicate accepts. */
     public final bbdu K(Object predicate) {
         return new bbdu(source.filter(value -> (Boolean) RxCalls.call(predicate, value)));
     }
@@ -60,6 +66,11 @@ public class bbdu extends FooterBinder {
     /** A value once no other has followed it for the time given (Rx debounce). */
     public final bbdu w(long timeout, TimeUnit unit) {
         return new bbdu(source.debounce(timeout, unit));
+    }
+
+    /** Only the values of the given class. */
+    public final bbdu k(Class<?> type) {
+        return new bbdu(source.ofType(type));
     }
 
     public final bbdu distinctUntilChanged() {
