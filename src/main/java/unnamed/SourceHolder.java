@@ -1,6 +1,7 @@
 package unnamed;
 
 public class SourceHolder {
-    public Object provider;
+    /** Gives the future of the source's value. */
+    public Provider provider;
     public Object source;
 }
