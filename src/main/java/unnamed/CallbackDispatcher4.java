@@ -401,7 +401,7 @@ public final class CallbackDispatcher4 implements Notifier {
                 Throwable error = (Throwable) value;
                 // context must hold a present Optional, or get() throws NoSuchElementException.
                 MessageTarget errorSink = (MessageTarget) ((Optional) context).get();
-                String errorMsg = ((ConfigStore) ((ErrorPresenter) payload).store).describeError(error);
+                String errorMsg = (String) ((ConfigStore) ((ErrorPresenter) payload).store).describeError(error);
                 ErrorPresenter.showError(errorSink, errorMsg);
                 return;
             }
@@ -410,7 +410,7 @@ public final class CallbackDispatcher4 implements Notifier {
             case 14: {
                 Throwable error2 = (Throwable) value;
                 ErrorPresenter helper = (ErrorPresenter) context;
-                String message = ((ConfigStore) helper.store).describeError(error2);
+                String message = (String) ((ConfigStore) helper.store).describeError(error2);
                 ErrorPresenter.showError((MessageTarget) payload, message);
                 return;
             }

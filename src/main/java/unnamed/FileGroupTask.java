@@ -145,9 +145,9 @@ public final class FileGroupTask implements amqd {
                     if (status != 2) {
                         Object request = this.second;
                         Object coordinator = this.first;
-                        MessageBuilder builder = FileGroupKey.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder builder = GroupKey.DEFAULT_INSTANCE.createBuilder();
                         builder.copyOnWrite();
-                        FileGroupKey keyInstance = (FileGroupKey) builder.instance;
+                        GroupKey keyInstance = (GroupKey) builder.instance;
                         DownloadRequest downloadRequest = (DownloadRequest) request;
                         String groupName = downloadRequest.groupName;
                         // getClass() rejects a null name before the field is set. Bit 1 marks
@@ -158,11 +158,11 @@ public final class FileGroupTask implements amqd {
                         DownloadCoordinator downloadCoordinator = (DownloadCoordinator) coordinator;
                         String packageName = ((Context) downloadCoordinator.context).getPackageName();
                         builder.copyOnWrite();
-                        FileGroupKey keyInstance2 = (FileGroupKey) builder.instance;
+                        GroupKey keyInstance2 = (GroupKey) builder.instance;
                         packageName.getClass();
                         keyInstance2.bitField = 2 | keyInstance2.bitField;
                         keyInstance2.ownerPackage = packageName;
-                        FileGroupKey groupKey = (FileGroupKey) builder.build();
+                        GroupKey groupKey = (GroupKey) builder.build();
                         downloadRequest.listener.checkPresent();
                         Object monitor = ((OptionalValue) downloadCoordinator.monitor).get();
                         downloadRequest.listener.value();
@@ -269,7 +269,7 @@ public final class FileGroupTask implements amqd {
                 DownloadCoordinator coordinator = (DownloadCoordinator) this.first;
                 Object store = coordinator.fileGroupStore;
                 DataFileGroup group = (DataFileGroup) obj;
-                FileGroupKey key = (FileGroupKey) this.second;
+                GroupKey key = (GroupKey) this.second;
                 return PreconditionUtil.transform(((FileGroupStore) store).findGroup(key, true), new StatusFunction(group, 19), (Executor) coordinator.executor);
             }
             case 8: {
@@ -313,14 +313,14 @@ public final class FileGroupTask implements amqd {
                 FileSyncCoordinator sync = (FileSyncCoordinator) owner;
                 ((FeatureFlags) sync.flags).refresh();
                 ArrayList groups = new ArrayList<>();
-                futures.add(PreconditionUtil.transform(PreconditionUtil.transform(((GroupMetadataStore) sync.groupStore).getAllGroups(), new BiArgFunction(owner, groups, 14), (Executor) sync.executor), new CollectingFunction(checked, 2), (Executor) sync.executor));
+                futures.add(PreconditionUtil.transform(PreconditionUtil.transform(((GroupStore) sync.groupStore).getAllGroups(), new BiArgFunction(owner, groups, 14), (Executor) sync.executor), new CollectingFunction(checked, 2), (Executor) sync.executor));
                 // The aggregator runs only after every removal, check and group listing future has
                 // finished.
                 return FutureCombiner.whenAll(futures).call(new ResultAggregator(owner, removedCount, removed, checked, 12), (Executor) sync.executor);
             }
             case 11: {
                 Void unused = (Void) obj;
-                return PreconditionUtil.transformAsync(((GroupMetadataStore) ((FileSyncCoordinator) this.second).groupStore).removeGroups((List) this.first), new StoreFunction(this.second, 10), (Executor) ((FileSyncCoordinator) this.second).executor);
+                return PreconditionUtil.transformAsync(((GroupStore) ((FileSyncCoordinator) this.second).groupStore).removeGroups((List) this.first), new StoreFunction(this.second, 10), (Executor) ((FileSyncCoordinator) this.second).executor);
             }
             case 12: {
                 DataFileGroup group = (DataFileGroup) obj;
@@ -332,7 +332,7 @@ public final class FileGroupTask implements amqd {
                 }
                 DownloadExceptionBuilder builder = new DownloadExceptionBuilder();
                 builder.code = DownloadErrorCode.GROUP_NOT_FOUND_ERROR;
-                builder.message = "Nothing to download for file group: ".concat(String.valueOf(((FileGroupKey) this.second).groupName));
+                builder.message = "Nothing to download for file group: ".concat(String.valueOf(((GroupKey) this.second).groupName));
                 return FutureUtils.immediateFailedFuture(builder.build());
             }
             case 13:
@@ -345,10 +345,10 @@ public final class FileGroupTask implements amqd {
                 if ((DataFileGroup) obj == null) {
                     return CompletedFuture.VOID;
                 }
-                FileGroupKey key = (FileGroupKey) this.second;
+                GroupKey key = (GroupKey) this.second;
                 FileGroupController controller = (FileGroupController) this.first;
                 ((EventLogger) controller.eventLogger).logEvent(1049);
-                return controller.thenAsync(((GroupMetadataStore) controller.metadataStore).readGroup(key), new StoreFunction(this.first, 16));
+                return controller.thenAsync(((GroupStore) controller.metadataStore).readGroup(key), new StoreFunction(this.first, 16));
             }
             case 15: {
                 Void unused = (Void) obj;
@@ -407,19 +407,19 @@ public final class FileGroupTask implements amqd {
             }
             case 17: {
                 final OptionalValue value = (OptionalValue) obj;
-                return ((FileGroupController) this.first).then(((GroupMetadataStore) ((FileGroupController) this.first).metadataStore).readGroup((FileGroupKey) this.second), new BiArgFunction(this.first, value, 16));
+                return ((FileGroupController) this.first).then(((GroupStore) ((FileGroupController) this.first).metadataStore).readGroup((GroupKey) this.second), new BiArgFunction(this.first, value, 16));
             }
             case 18: {
                 DataFileGroup group = (DataFileGroup) obj;
                 // A null group finishes with no effect. Otherwise the pair is handed to the task
                 // in first.
-                return group != null ? ((amqd) this.first).a(new GroupWithStatus((FileGroupKey) this.second, group)) : CompletedFuture.VOID;
+                return group != null ? ((amqd) this.first).a(new GroupWithStatus((GroupKey) this.second, group)) : CompletedFuture.VOID;
             }
             case 19: {
                 // Both outcomes fail. False means the pending version could not be removed. True
                 // reports a validation failure.
                 if (!((Boolean) obj).booleanValue()) {
-                    FileGroupKey key = (FileGroupKey) this.second;
+                    GroupKey key = (GroupKey) this.second;
                     LogUtil.error("%s: Failed to remove pending version for group: '%s'; account: '%s'", "FileGroupManager", key.groupName, key.account);
                     ((EventLogger) ((FileGroupController) this.first).eventLogger).logEvent(1036);
                     return FutureUtils.immediateFailedFuture(new IOException("Failed to remove pending group: ".concat(String.valueOf(key.groupName))));
@@ -437,7 +437,7 @@ public final class FileGroupTask implements amqd {
                 List futures = new ArrayList<>();
                 Iterator it = groupKeys.iterator();
                 while (it.hasNext()) {
-                    FileGroupKey key = (FileGroupKey) it.next();
+                    GroupKey key = (GroupKey) it.next();
                     if (!key.downloaded) {
                         Object controller = this.second;
                         FileGroupController groupController = (FileGroupController) controller;
