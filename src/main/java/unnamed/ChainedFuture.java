@@ -24,4 +24,9 @@ public final class ChainedFuture extends ForwardingListenableFuture.SimpleForwar
     public ChainedFuture transformAsync(AsyncFunction function, Executor executor) {
         return new ChainedFuture(Futures.transformAsync(delegate(), function, executor));
     }
+
+    /** On a failure of the type, the function's value instead, on the executor. */
+    public ChainedFuture catching(Class exceptionType, Function fallback, Executor executor) {
+        return new ChainedFuture(Futures.catching(delegate(), exceptionType, fallback, executor));
+    }
 }

@@ -46,7 +46,7 @@ public final class FileGroupTask implements amqd {
                 // The account id is read before the store read starts. The key therefore stays
                 // fixed even if the current account changes while the read is pending.
                 String accountId = ((AccountTracker) this.first).current().id();
-                return TransformFutures.transform(TransformFutures.transform(((ReadableStore) ((Provider4) ((AccountSettingsStore) this.second).dataStore).get()).read(), AsyncFunctionAdapter.wrap(new AccountKeyFunction(accountId, 0)), amqs.INSTANCE), AsyncFunctionAdapter.wrap(new BiArgFunction(this.second, this.first, 12)), amqs.INSTANCE);
+                return FutureTransforms.transform(FutureTransforms.transform(((ReadableStore) ((Provider4) ((AccountSettingsStore) this.second).dataStore).get()).read(), AsyncFunctionAdapter.wrap(new AccountKeyFunction(accountId, 0)), amqs.INSTANCE), AsyncFunctionAdapter.wrap(new BiArgFunction(this.second, this.first, 12)), amqs.INSTANCE);
             }
             case 1: {
                 Void unused = (Void) obj;
@@ -120,14 +120,14 @@ public final class FileGroupTask implements amqd {
                             }
                             // Any Throwable from the status fetch or the cache update goes to
                             // FallbackFunction instead of failing the availability future.
-                            availability = CatchingFutures.catching(TransformFutures.transform(ForwardingFutures.from(TaskFutures.toFuture(client.fetchStatus())), AsyncFunctionAdapter.wrap(new CacheUpdateFunction(cache, 17)), amqs.INSTANCE), Throwable.class, new FallbackFunction(2), amqs.INSTANCE);
+                            availability = CatchingFutures.catching(FutureTransforms.transform(ForwardingFutures.from(TaskFutures.toFuture(client.fetchStatus())), AsyncFunctionAdapter.wrap(new CacheUpdateFunction(cache, 17)), amqs.INSTANCE), Throwable.class, new FallbackFunction(2), amqs.INSTANCE);
                         }
                     }
                 }
                 Object target = this.second;
                 // The continuation runs on the checker's executor and receives the owner, the
                 // target and the original request.
-                return TransformFutures.transformAsync(availability, new ArgsFunction(owner, target, (Object) request, 10, (int[]) null), checker.executor);
+                return FutureTransforms.transformAsync(availability, new ArgsFunction(owner, target, (Object) request, 10, (int[]) null), checker.executor);
             }
             case 4: {
                 FileRecord file = (FileRecord) obj;
@@ -185,7 +185,7 @@ public final class FileGroupTask implements amqd {
                         RunnableFutureTask startTask = new RunnableFutureTask(startCallable);
                         // The order is: add the group, then schedule its download through kind 8,
                         // then map the result.
-                        FluentChain chain = FluentChain.from(startTask)
+                        ChainedFuture chain = ChainedFuture.from(startTask)
                                 .transformAsync(new ArgsFunction(coordinator, (Object) groupKey, (Object) metadata, 13, (char[]) null), (Executor) downloadCoordinator.executor)
                                 .transformAsync(new FileGroupTask(coordinator, request, 8), (Executor) downloadCoordinator.executor)
                                 .transform(new ResultFunction(19), (Executor) downloadCoordinator.executor);
@@ -193,7 +193,7 @@ public final class FileGroupTask implements amqd {
                         String lockName = lockKey.name;
                         // Enqueuing under the group name runs downloads for the same group one at
                         // a time.
-                        FluentChain queued = FluentChain.from(((KeyedSequencer) sequencer).enqueue(lockName, chain)).transformAsync(new FileGroupTask(startTask, chain, 9), (Executor) downloadCoordinator.executor);
+                        ChainedFuture queued = ChainedFuture.from(((KeyedSequencer) sequencer).enqueue(lockName, chain)).transformAsync(new FileGroupTask(startTask, chain, 9), (Executor) downloadCoordinator.executor);
                         // Kind 4 releases the group's sequencer slot before the final step runs.
                         ListenableFuture future = queued.transformAsync(new FileGroupTask(coordinator, lockKey, 4, null), (Executor) downloadCoordinator.executor)
                                 .transformAsync(new MultiArgFunction(coordinator, queued, request, groupName, 2), (Executor) downloadCoordinator.executor);
@@ -338,7 +338,7 @@ public final class FileGroupTask implements amqd {
             case 13:
                 // False runs verification, and a DownloadFailureException from it goes to
                 // ErrorHandler. True skips verification.
-                return !((Boolean) obj).booleanValue() ? FluentChain.from(((FileGroupController) this.first).verify((DataFileGroup) this.second)).catching(DownloadFailureException.class, new ErrorHandler(this.second, 5), (Executor) ((FileGroupController) this.first).executor) : CompletedFuture.VOID;
+                return !((Boolean) obj).booleanValue() ? ChainedFuture.from(((FileGroupController) this.first).verify((DataFileGroup) this.second)).catching(DownloadFailureException.class, new ErrorHandler(this.second, 5), (Executor) ((FileGroupController) this.first).executor) : CompletedFuture.VOID;
             case 14: {
                 // A null group ends here. Otherwise event 1049 is logged and the group is read
                 // again.
