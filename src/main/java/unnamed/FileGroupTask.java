@@ -46,7 +46,7 @@ public final class FileGroupTask implements amqd {
                 // The account id is read before the store read starts. The key therefore stays
                 // fixed even if the current account changes while the read is pending.
                 String accountId = ((AccountTracker) this.first).current().id();
-                return TransformFutures.transform(TransformFutures.transform(((ReadableStore) ((Provider4) ((AccountSettingsStore) this.second).dataStore).get()).read(), AsyncFunctionAdapter.wrap(new AccountKeyFunction(accountId, 0)), amqs.INSTANCE), AsyncFunctionAdapter.wrap(new BiArgFunction(this.second, this.first, 12)), amqs.INSTANCE);
+                return FutureTransforms.transform(FutureTransforms.transform(((ReadableStore) ((Provider4) ((AccountSettingsStore) this.second).dataStore).get()).read(), AsyncFunctionAdapter.wrap(new AccountKeyFunction(accountId, 0)), amqs.INSTANCE), AsyncFunctionAdapter.wrap(new BiArgFunction(this.second, this.first, 12)), amqs.INSTANCE);
             }
             case 1: {
                 Void unused = (Void) obj;
@@ -120,14 +120,14 @@ public final class FileGroupTask implements amqd {
                             }
                             // Any Throwable from the status fetch or the cache update goes to
                             // FallbackFunction instead of failing the availability future.
-                            availability = CatchingFutures.catching(TransformFutures.transform(ForwardingFutures.from(TaskFutures.toFuture(client.fetchStatus())), AsyncFunctionAdapter.wrap(new CacheUpdateFunction(cache, 17)), amqs.INSTANCE), Throwable.class, new FallbackFunction(2), amqs.INSTANCE);
+                            availability = CatchingFutures.catching(FutureTransforms.transform(ForwardingFutures.from(TaskFutures.toFuture(client.fetchStatus())), AsyncFunctionAdapter.wrap(new CacheUpdateFunction(cache, 17)), amqs.INSTANCE), Throwable.class, new FallbackFunction(2), amqs.INSTANCE);
                         }
                     }
                 }
                 Object target = this.second;
                 // The continuation runs on the checker's executor and receives the owner, the
                 // target and the original request.
-                return TransformFutures.transformAsync(availability, new ArgsFunction(owner, target, (Object) request, 10, (int[]) null), checker.executor);
+                return FutureTransforms.transformAsync(availability, new ArgsFunction(owner, target, (Object) request, 10, (int[]) null), checker.executor);
             }
             case 4: {
                 FileRecord file = (FileRecord) obj;
@@ -145,9 +145,9 @@ public final class FileGroupTask implements amqd {
                     if (status != 2) {
                         Object request = this.second;
                         Object coordinator = this.first;
-                        MessageBuilder builder = FileGroupKey.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder builder = GroupKey.DEFAULT_INSTANCE.createBuilder();
                         builder.copyOnWrite();
-                        FileGroupKey keyInstance = (FileGroupKey) builder.instance;
+                        GroupKey keyInstance = (GroupKey) builder.instance;
                         DownloadRequest downloadRequest = (DownloadRequest) request;
                         String groupName = downloadRequest.groupName;
                         // getClass() rejects a null name before the field is set. Bit 1 marks
@@ -158,11 +158,11 @@ public final class FileGroupTask implements amqd {
                         DownloadCoordinator downloadCoordinator = (DownloadCoordinator) coordinator;
                         String packageName = ((Context) downloadCoordinator.context).getPackageName();
                         builder.copyOnWrite();
-                        FileGroupKey keyInstance2 = (FileGroupKey) builder.instance;
+                        GroupKey keyInstance2 = (GroupKey) builder.instance;
                         packageName.getClass();
                         keyInstance2.bitField = 2 | keyInstance2.bitField;
                         keyInstance2.ownerPackage = packageName;
-                        FileGroupKey groupKey = (FileGroupKey) builder.build();
+                        GroupKey groupKey = (GroupKey) builder.build();
                         downloadRequest.listener.checkPresent();
                         Object monitor = ((OptionalValue) downloadCoordinator.monitor).get();
                         downloadRequest.listener.value();
@@ -185,7 +185,7 @@ public final class FileGroupTask implements amqd {
                         RunnableFutureTask startTask = new RunnableFutureTask(startCallable);
                         // The order is: add the group, then schedule its download through kind 8,
                         // then map the result.
-                        FluentChain chain = FluentChain.from(startTask)
+                        ChainedFuture chain = ChainedFuture.from(startTask)
                                 .transformAsync(new ArgsFunction(coordinator, (Object) groupKey, (Object) metadata, 13, (char[]) null), (Executor) downloadCoordinator.executor)
                                 .transformAsync(new FileGroupTask(coordinator, request, 8), (Executor) downloadCoordinator.executor)
                                 .transform(new ResultFunction(19), (Executor) downloadCoordinator.executor);
@@ -193,7 +193,7 @@ public final class FileGroupTask implements amqd {
                         String lockName = lockKey.name;
                         // Enqueuing under the group name runs downloads for the same group one at
                         // a time.
-                        FluentChain queued = FluentChain.from(((KeyedSequencer) sequencer).enqueue(lockName, chain)).transformAsync(new FileGroupTask(startTask, chain, 9), (Executor) downloadCoordinator.executor);
+                        ChainedFuture queued = ChainedFuture.from(((KeyedSequencer) sequencer).enqueue(lockName, chain)).transformAsync(new FileGroupTask(startTask, chain, 9), (Executor) downloadCoordinator.executor);
                         // Kind 4 releases the group's sequencer slot before the final step runs.
                         ListenableFuture future = queued.transformAsync(new FileGroupTask(coordinator, lockKey, 4, null), (Executor) downloadCoordinator.executor)
                                 .transformAsync(new MultiArgFunction(coordinator, queued, request, groupName, 2), (Executor) downloadCoordinator.executor);
@@ -269,7 +269,7 @@ public final class FileGroupTask implements amqd {
                 DownloadCoordinator coordinator = (DownloadCoordinator) this.first;
                 Object store = coordinator.fileGroupStore;
                 DataFileGroup group = (DataFileGroup) obj;
-                FileGroupKey key = (FileGroupKey) this.second;
+                GroupKey key = (GroupKey) this.second;
                 return PreconditionUtil.transform(((FileGroupStore) store).findGroup(key, true), new StatusFunction(group, 19), (Executor) coordinator.executor);
             }
             case 8: {
@@ -313,14 +313,14 @@ public final class FileGroupTask implements amqd {
                 FileSyncCoordinator sync = (FileSyncCoordinator) owner;
                 ((FeatureFlags) sync.flags).refresh();
                 ArrayList groups = new ArrayList<>();
-                futures.add(PreconditionUtil.transform(PreconditionUtil.transform(((GroupMetadataStore) sync.groupStore).getAllGroups(), new BiArgFunction(owner, groups, 14), (Executor) sync.executor), new CollectingFunction(checked, 2), (Executor) sync.executor));
+                futures.add(PreconditionUtil.transform(PreconditionUtil.transform(((GroupStore) sync.groupStore).getAllGroups(), new BiArgFunction(owner, groups, 14), (Executor) sync.executor), new CollectingFunction(checked, 2), (Executor) sync.executor));
                 // The aggregator runs only after every removal, check and group listing future has
                 // finished.
                 return FutureCombiner.whenAll(futures).call(new ResultAggregator(owner, removedCount, removed, checked, 12), (Executor) sync.executor);
             }
             case 11: {
                 Void unused = (Void) obj;
-                return PreconditionUtil.transformAsync(((GroupMetadataStore) ((FileSyncCoordinator) this.second).groupStore).removeGroups((List) this.first), new StoreFunction(this.second, 10), (Executor) ((FileSyncCoordinator) this.second).executor);
+                return PreconditionUtil.transformAsync(((GroupStore) ((FileSyncCoordinator) this.second).groupStore).removeGroups((List) this.first), new StoreFunction(this.second, 10), (Executor) ((FileSyncCoordinator) this.second).executor);
             }
             case 12: {
                 DataFileGroup group = (DataFileGroup) obj;
@@ -332,23 +332,23 @@ public final class FileGroupTask implements amqd {
                 }
                 DownloadExceptionBuilder builder = new DownloadExceptionBuilder();
                 builder.code = DownloadErrorCode.GROUP_NOT_FOUND_ERROR;
-                builder.message = "Nothing to download for file group: ".concat(String.valueOf(((FileGroupKey) this.second).groupName));
+                builder.message = "Nothing to download for file group: ".concat(String.valueOf(((GroupKey) this.second).groupName));
                 return FutureUtils.immediateFailedFuture(builder.build());
             }
             case 13:
                 // False runs verification, and a DownloadFailureException from it goes to
                 // ErrorHandler. True skips verification.
-                return !((Boolean) obj).booleanValue() ? FluentChain.from(((FileGroupController) this.first).verify((DataFileGroup) this.second)).catching(DownloadFailureException.class, new ErrorHandler(this.second, 5), (Executor) ((FileGroupController) this.first).executor) : CompletedFuture.VOID;
+                return !((Boolean) obj).booleanValue() ? ChainedFuture.from(((FileGroupController) this.first).verify((DataFileGroup) this.second)).catching(DownloadFailureException.class, new ErrorHandler(this.second, 5), (Executor) ((FileGroupController) this.first).executor) : CompletedFuture.VOID;
             case 14: {
                 // A null group ends here. Otherwise event 1049 is logged and the group is read
                 // again.
                 if ((DataFileGroup) obj == null) {
                     return CompletedFuture.VOID;
                 }
-                FileGroupKey key = (FileGroupKey) this.second;
+                GroupKey key = (GroupKey) this.second;
                 FileGroupController controller = (FileGroupController) this.first;
                 ((EventLogger) controller.eventLogger).logEvent(1049);
-                return controller.thenAsync(((GroupMetadataStore) controller.metadataStore).readGroup(key), new StoreFunction(this.first, 16));
+                return controller.thenAsync(((GroupStore) controller.metadataStore).readGroup(key), new StoreFunction(this.first, 16));
             }
             case 15: {
                 Void unused = (Void) obj;
@@ -407,19 +407,19 @@ public final class FileGroupTask implements amqd {
             }
             case 17: {
                 final OptionalValue value = (OptionalValue) obj;
-                return ((FileGroupController) this.first).then(((GroupMetadataStore) ((FileGroupController) this.first).metadataStore).readGroup((FileGroupKey) this.second), new BiArgFunction(this.first, value, 16));
+                return ((FileGroupController) this.first).then(((GroupStore) ((FileGroupController) this.first).metadataStore).readGroup((GroupKey) this.second), new BiArgFunction(this.first, value, 16));
             }
             case 18: {
                 DataFileGroup group = (DataFileGroup) obj;
                 // A null group finishes with no effect. Otherwise the pair is handed to the task
                 // in first.
-                return group != null ? ((amqd) this.first).a(new GroupWithStatus((FileGroupKey) this.second, group)) : CompletedFuture.VOID;
+                return group != null ? ((amqd) this.first).a(new GroupWithStatus((GroupKey) this.second, group)) : CompletedFuture.VOID;
             }
             case 19: {
                 // Both outcomes fail. False means the pending version could not be removed. True
                 // reports a validation failure.
                 if (!((Boolean) obj).booleanValue()) {
-                    FileGroupKey key = (FileGroupKey) this.second;
+                    GroupKey key = (GroupKey) this.second;
                     LogUtil.error("%s: Failed to remove pending version for group: '%s'; account: '%s'", "FileGroupManager", key.groupName, key.account);
                     ((EventLogger) ((FileGroupController) this.first).eventLogger).logEvent(1036);
                     return FutureUtils.immediateFailedFuture(new IOException("Failed to remove pending group: ".concat(String.valueOf(key.groupName))));
@@ -437,7 +437,7 @@ public final class FileGroupTask implements amqd {
                 List futures = new ArrayList<>();
                 Iterator it = groupKeys.iterator();
                 while (it.hasNext()) {
-                    FileGroupKey key = (FileGroupKey) it.next();
+                    GroupKey key = (GroupKey) it.next();
                     if (!key.downloaded) {
                         Object controller = this.second;
                         FileGroupController groupController = (FileGroupController) controller;
