@@ -175,11 +175,11 @@ public final class EventDispatcher implements ResultCallback {
          WatchInfoPresenter watchPresenter;
          // The later stage is checked first because isOrAfter also matches every later stage.
          // Stages before playback loaded clear the bound response.
-         if(stageEvent.stage.isOrAfter(VideoLoadStage.VIDEO_WATCH_LOADED)) {
+         if(stageEvent.stage.isOrAfter(VideoStage.VIDEO_WATCH_LOADED)) {
             watchPresenter = (WatchInfoPresenter)this.target;
             WatchNextResponseModel watchNext = stageEvent.watchNextResponse;
             watchPresenter.bindWatchNext(watchNext);
-         } else if(stageEvent.stage.isOrAfter(VideoLoadStage.VIDEO_PLAYBACK_LOADED)) {
+         } else if(stageEvent.stage.isOrAfter(VideoStage.VIDEO_PLAYBACK_LOADED)) {
             watchPresenter = (WatchInfoPresenter)this.target;
             PlayerResponseModel playerResponse = stageEvent.playerResponse;
             if(playerResponse != null) {
@@ -208,14 +208,14 @@ public final class EventDispatcher implements ResultCallback {
          ElementPanelController panel = (ElementPanelController)this.target;
          // Without a container, every stage event is ignored.
          if(panel.container != null) {
-            VideoLoadStage stage = elementEvent.stage;
+            VideoStage stage = elementEvent.stage;
             // NEW clears the panel. Of the other stages, only VIDEO_WATCH_LOADED with a response
             // binds anything.
-            if(stage == VideoLoadStage.NEW) {
+            if(stage == VideoStage.NEW) {
                panel.clear();
             } else {
                WatchNextResponseModel watchNextModel = elementEvent.watchNextResponse;
-               if(stage == VideoLoadStage.VIDEO_WATCH_LOADED && watchNextModel != null) {
+               if(stage == VideoStage.VIDEO_WATCH_LOADED && watchNextModel != null) {
                   WatchNextResponseProto watchNextProto = watchNextModel.proto;
                   if(watchNextProto != null && (watchNextProto.bitField & 8388608) != 0) {
                      anxq elements;

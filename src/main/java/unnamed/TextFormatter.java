@@ -10,6 +10,11 @@ public final class TextFormatter {
         return TextConverter.toText(text);
     }
 
+    /** Same as format. */
+    public static android.text.Spanned toSpanned(FormattedText text) {
+        return format(text);
+    }
+
     public static android.text.Spanned format(FormattedText text) {
         return text == null ? null : new android.text.SpannedString(TextConverter.toCharSequence(text));
     }

@@ -34,6 +34,11 @@ public enum VideoStage {
         return atLeast(stage);
     }
 
+    /** Same as atLeast: this stage or any later one. */
+    public boolean isOrAfter(VideoStage stage) {
+        return atLeast(stage);
+    }
+
     public boolean is(Object... stages) {
         for (Object stage : stages) {
             if (stage == this) {
