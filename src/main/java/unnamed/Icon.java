@@ -3,6 +3,7 @@ package unnamed;
 /** An icon named by its type number (lite message). */
 public final class Icon extends anxv {
     public static final Icon DEFAULT_INSTANCE = new Icon();
+    public static final Icon defaultInstance = DEFAULT_INSTANCE;
 
     static {
         registerDefaultInstance(Icon.class, DEFAULT_INSTANCE);
@@ -19,7 +20,7 @@ public final class Icon extends anxv {
             case NEW_MUTABLE_INSTANCE:
                 return new Icon();
             case NEW_BUILDER:
-                return new anxn(DEFAULT_INSTANCE);
+                return new EndpointBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:
