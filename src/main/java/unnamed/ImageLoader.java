@@ -26,7 +26,18 @@ public class ImageLoader {
     public void clear(ImageView value) {
     }
 
-    public static void decodeBitmap(Context arg0, Uri arg1) {
+    /** Decodes the image at the URI; a URI that cannot be read or decoded throws IOException. */
+    public static android.graphics.Bitmap decodeBitmap(Context context, Uri uri) throws java.io.IOException {
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                throw new java.io.IOException("Cannot open " + uri);
+            }
+            android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
+            if (bitmap == null) {
+                throw new java.io.IOException("Cannot decode " + uri);
+            }
+            return bitmap;
+        }
     }
 
     public void load(Object arg0, Object arg1) {

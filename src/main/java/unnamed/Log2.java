@@ -69,6 +69,10 @@ public final class Log2 {
         Log.i(tag, message);
     }
 
+    public static void log(String message, Throwable cause) {
+        Log.e(tag, message, cause);
+    }
+
     /** A warning under the caller's own tag. */
     public static void warn(String tag, String message) {
         Log.w(tag, message);
