@@ -11,7 +11,6 @@ public class Command extends anxq {
     }
 
     public int bitField;
-    public Object extensions;
     public int flags;
     public int kind;
     public Command navigationEndpoint;

@@ -48,18 +48,18 @@ public final /* synthetic */ class DispatchFunction2 implements Extractor {
                 // both must agree for a consistent result.
                 boolean timed = paneController.isTimed(request);
                 AccessibilityStateBuilder builder = AccessibilityState.builder();
-                builder.setActive(timed);
+                builder.setAccessibilityPlayerEnabled(timed);
                 boolean timedAgain = paneController.isTimed(request);
                 long timeoutMillis = -1L;
                 // Ready unless the request is timed with timeout -1; a timed request with -1 also
                 // keeps timeoutMillis at -1.
-                builder.setReady(!timedAgain || PaneController.timeoutMillisOf(request) != -1L);
+                builder.setCanHidePlayerControls(!timedAgain || PaneController.timeoutMillisOf(request) != -1L);
                 if (timed) {
                     long requested = PaneController.timeoutMillisOf(request);
                     if (requested != -1L) {
                         // -2 asks for the system's recommended accessibility timeout
                         timeoutMillis = requested == -2L
-                                ? AccessibilityUtil.getManager(
+                                ? AccessibilityUtils.getManager(
                                         (Context) ((PaneController) paneController.delegate).delegate)
                                         .getRecommendedTimeoutMillis(2000, 6)
                                 : requested;
@@ -69,12 +69,12 @@ public final /* synthetic */ class DispatchFunction2 implements Extractor {
                     // base to the recommended-timeout query.
                     timeoutMillis = 2000L;
                 }
-                builder.setTimeoutMillis(timeoutMillis);
+                builder.setControlsHideDelayMs(timeoutMillis);
                 return builder.build();
             }
             case 3: {
                 AccessibilityState accessibilityState = (AccessibilityState) arg;
-                return accessibilityState.ready
+                return accessibilityState.canHidePlayerControls
                         ? Observable2.just(accessibilityState)
                         : ((AccessibilityGate) source).pending;
             }
@@ -89,7 +89,7 @@ public final /* synthetic */ class DispatchFunction2 implements Extractor {
             case 6: {
                 Observable2 result;
                 Object upstreamSource = source;
-                if (((VisibilityPhase) arg).equals(VisibilityPhase.HIDE)) {
+                if (((OverlayAction) arg).equals(OverlayAction.HIDE)) {
                     result = Observable2.empty();
                 } else {
                     Observable2 upstream = (Observable2) upstreamSource;
@@ -103,9 +103,9 @@ public final /* synthetic */ class DispatchFunction2 implements Extractor {
                 Observable2 result;
                 ShowRequest request = (ShowRequest) arg;
                 Optional timing = request.timing;
-                VisibilityPhase phase = request.phase;
+                OverlayAction phase = request.phase;
                 if (timing.isPresent()
-                        && phase.equals(VisibilityPhase.START_SHOW)) {
+                        && phase.equals(OverlayAction.START_SHOW)) {
                     Object controllerSource = source;
                     ShowTiming showTiming = (ShowTiming) timing.get();
                     // Wait covers the delay and the show together, e.g. a 500 ms delay plus 3000
@@ -151,7 +151,7 @@ public final /* synthetic */ class DispatchFunction2 implements Extractor {
                     boolean found = false;
                     // true once any queued entry of any stream reports status 3
                     outer:
-                    for (StreamSource stream : (ArrayDeque<StreamSource>) ((StreamSource) source).items) {
+                    for (StreamSource stream : (ArrayDeque<StreamSource>) (ArrayDeque) ((StreamSource) source).items) {
                         // Each stream's own items queue is scanned; the labelled break stops both
                         // loops at the first match.
                         Iterator it = ((ArrayDeque) stream.items).iterator();
@@ -182,7 +182,7 @@ public final /* synthetic */ class DispatchFunction2 implements Extractor {
             case 14: {
                 Rect outBounds = (Rect) arg;
                 // RTL layouts get a negated width, e.g. a 300 px wide rect gives -300.
-                return RtlUtil.isRtl(((InsetsAggregator) source).context)
+                return LayoutDirection.isRtl(((InsetsAggregator) source).context)
                         ? (-outBounds.width())
                         : outBounds.width();
             }
@@ -214,11 +214,11 @@ public final /* synthetic */ class DispatchFunction2 implements Extractor {
                         : TransitionRatioController.DEFAULT_RATIO;
             }
             default: {
-                AnimationStatus status = (AnimationStatus) arg;
+                AnimationState status = (AnimationState) arg;
                 Observable2 defaultRatio = TransitionRatioController.DEFAULT_RATIO;
                 // Outside NOT_ANIMATING nothing is emitted; otherwise only the first value of
                 // source passes.
-                return status.equals(AnimationStatus.NOT_ANIMATING)
+                return status.equals(AnimationState.NOT_ANIMATING)
                         ? ((Observable2) source).first()
                         : Observable2.empty();
             }

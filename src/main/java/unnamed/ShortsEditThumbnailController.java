@@ -19,7 +19,7 @@ import java.util.function.Supplier;
  * generates a thumbnail and keeps button state, visibility and progress in step.
  */
 public final class ShortsEditThumbnailController
-        implements VisibilityListener {
+        implements VisibilityChangeListener {
     public final EntityStore videoStore;
     public final ThumbnailDependencies sharedDeps;
     public final EventScheduler scheduler;
@@ -51,9 +51,9 @@ public final class ShortsEditThumbnailController
         byte[] videoBytes = fragment.getArgumentsBundle().getByteArray("shorts_edit_thumbnail_fragment_video_key");
         videoBytes.getClass();
         try {
-            this.editState = (EditedVideo) ExtensionRegistry.parseFrom(EditedVideo.defaultInstance, videoBytes, ExtensionRegistryLite.getGeneratedRegistry());
+            this.editState = (EditedVideo) ExtensionRegistry.parseFrom(EditedVideo.defaultInstance, videoBytes, ExtensionRegistryLite.getEmptyRegistry());
             this.sharedDeps = sharedDeps;
-            this.videoStore = client.openStore(videoSource.provide());
+            this.videoStore = (EntityStore) client.openStore(videoSource.provide());
             this.scheduler = scheduler;
             this.dispatcher = dispatcher;
             this.executor = executor;
@@ -86,7 +86,7 @@ public final class ShortsEditThumbnailController
         // Clears the alt-button flag, so later visibility changes act on the trim view.
         this.usingAltButton = false;
         EditedVideo editedVideo = this.editState;
-        ExtendableMessage endpointMessage = (Command) this.endpointSupplier.get();
+        Command endpointMessage = (Command) this.endpointSupplier.get();
         ExtensionDescriptor descriptor = ExtensionRegistry.checkIsLite(ThumbnailEndpoint.extension);
         endpointMessage.checkExtension(descriptor);
         Object value = endpointMessage.extensions.getField(descriptor.fieldDescriptor);
@@ -109,8 +109,8 @@ public final class ShortsEditThumbnailController
 
     public final void startEditing(View rootView) {
         // With no result yet, both optionals are empty and the selection below is null.
-        Optional thumbnailData = Optional.ofNullable(this.thumbnailResult).flatMap(new ResultMapper(14));
-        Optional selectionData = Optional.ofNullable(this.thumbnailResult).flatMap(new ResultMapper(15));
+        Optional thumbnailData = Optional.ofNullable(this.thumbnailResult).flatMap(new ThumbnailResultMapper(14));
+        Optional selectionData = Optional.ofNullable(this.thumbnailResult).flatMap(new ThumbnailResultMapper(15));
         EditedVideo editedVideo = this.editState;
         MetadataBuilder metadataBuilder = ShortsVideoMetadata.builder();
         metadataBuilder.setUri(Uri.parse(editedVideo.uri));
@@ -127,7 +127,7 @@ public final class ShortsEditThumbnailController
         player.getClass();
         // The player is stopped only after the new snippet has been pushed.
         player.stop();
-        thumbnailData.map(new ResultMapper(10)).ifPresent(new ResultConsumer(this, 11));
+        thumbnailData.map(new ThumbnailResultMapper(10)).ifPresent(new ResultConsumer(this, 11));
         this.timerSubscription = this.progressSubject.distinct().subscribe(new ProgressObserver(this, 2));
         setAllButtonsEnabled(rootView, true);
         // 0 is View.VISIBLE, so the controls are shown and their appearance is logged.
