@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.net.Uri;
 
 /** Helpers for file uris. */
@@ -10,5 +11,11 @@ public final class UriUtils {
     /** The uri with the suffix added to its last path segment (file.pb gives file.pb.bak). */
     public static Uri withSuffix(Uri uri, String suffix) {
         return Uri.parse(uri.toString() + suffix);
+    }
+
+    /** True for a content URI that another app provides (its authority is not this app's). */
+    public static boolean isExternalUri(Context context, Uri uri) {
+        String authority = uri.getAuthority();
+        return "content".equals(uri.getScheme()) && (authority == null || !authority.startsWith(context.getPackageName()));
     }
 }
