@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.view.View;
 
+import j$.time.Duration;
 import j$.util.Optional;
 
 /** The camera's recording-speed panel: it shows or hides its view and holds its live subscription. */
@@ -24,6 +25,9 @@ public final class SpeedPanelController {
     public final Optional musicPlugin;
     public final ProjectStateManager projectStateManager;
     private final View panel;
+    /** The recording length the panel was last shown for. */
+    public Duration duration;
+    private final Runnable dismissTask = () -> setShowing(false);
 
     public SpeedPanelController(Context context, View containerView, View panel, SpeedIndexListener listener,
             Handler handler, HostActivity2 activity, Exporter veLogger, EditingSession editingSession,
@@ -47,6 +51,19 @@ public final class SpeedPanelController {
     public void initialize() {
         this.panelView = this.panel;
         setShowing(false);
+    }
+
+    /**
+     * Shows the panel for the given recording length. Unless keepShown, it is hidden again once
+     * dismissDelay has passed since the last update.
+     */
+    public void update(Duration dismissDelay, Duration duration, boolean keepShown) {
+        this.duration = duration;
+        setShowing(true);
+        this.handler.removeCallbacks(this.dismissTask);
+        if (!keepShown) {
+            this.handler.postDelayed(this.dismissTask, dismissDelay.toMillis());
+        }
     }
 
     public void setShowing(boolean showing) {
