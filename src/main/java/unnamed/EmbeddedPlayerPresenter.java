@@ -88,7 +88,7 @@ public final class EmbeddedPlayerPresenter implements PlayerControlsListener, Pl
         controlsVisible = ValueSubject.createDefault(false);
         overlayText = new ValueSubject();
         seekEvents = new ProgressBarBinder();
-        lapSource = controlsOverlay.updates;
+        lapSource = controlsOverlay.visibleSubject.observe();
         bufferingState = new ValueSubject();
         progressState = new ValueSubject();
         playbackSpeed = new ValueSubject();
