@@ -9,7 +9,7 @@ import android.util.Size;
  * Keeps the miniplayer's size and corner position in three rects. The size and move animators
  * drive changes, and listeners are told through notifyBoundsChanged.
  */
-public final class MiniPlayerLayout extends FadeRefresher {
+public final class MiniPlayerLayout extends PlayerGeometry {
     private final DisposableBag disposables;
     private final BottomInsetTracker hostProvider;
     @Override
@@ -77,9 +77,9 @@ public final class MiniPlayerLayout extends FadeRefresher {
         this.moveAnimator.setDuration(500);
         this.edgeInset = context.getResources().getDimensionPixelSize(2131168377);
         this.margin = context.getResources().getDimensionPixelSize(2131168376);
-        this.smallSize = ScreenUtils.dpToPxInt(context.getResources().getDisplayMetrics(), 192);
-        this.largeSize = ScreenUtils.dpToPxInt(context.getResources().getDisplayMetrics(), 232);
-        this.minSize = ScreenUtils.dpToPxInt(context.getResources().getDisplayMetrics(), 128);
+        this.smallSize = ScreenUtils.dpToPx(context.getResources().getDisplayMetrics(), 192);
+        this.largeSize = ScreenUtils.dpToPx(context.getResources().getDisplayMetrics(), 232);
+        this.minSize = ScreenUtils.dpToPx(context.getResources().getDisplayMetrics(), 128);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class MiniPlayerLayout extends FadeRefresher {
     public final void subscribe() {
         // Clearing first keeps one inset subscription across repeated calls.
         disposables.clear();
-        DisposableHandle subscription = ((EventStream) hostProvider.insetChanges).observe().subscribe(new SwitchingConsumer(this, 19));
+        DisposableHandle subscription = hostProvider.getInsetStream().subscribe((java.util.function.Consumer) inset -> onInsetChanged());
         disposables.add(subscription);
         SizeAnimationListener animator = new SizeAnimationListener(this);
         sizeAnimator.addUpdateListener(animator);
@@ -137,6 +137,13 @@ public final class MiniPlayerLayout extends FadeRefresher {
         if (!sizeAnimator.isRunning()) {
             Size targetSize = computeTargetSize();
             applySize(targetSize);
+        }
+    }
+
+    /** A new bottom inset moves a placed player in a bottom corner; a running size animation applies it itself. */
+    private void onInsetChanged() {
+        if (!isHidden() && !sizeAnimator.isRunning()) {
+            applySize(computeTargetSize());
         }
     }
 
@@ -175,14 +182,14 @@ public final class MiniPlayerLayout extends FadeRefresher {
                 x = margin;
                 // Bottom corners sit above the bottom inset. miniRect's height includes
                 // bottomPadding.
-                int availableHeight = viewportHeight - hostProvider.bottomInset;
+                int availableHeight = viewportHeight - hostProvider.getInset();
                 int playerTop = availableHeight - miniRect.height() - margin;
                 y = playerTop;
                 break;
             case 3:
                 int maxX2 = viewportWidth - miniRect.width() - margin;
                 x = maxX2;
-                int availableHeight2 = viewportHeight - hostProvider.bottomInset;
+                int availableHeight2 = viewportHeight - hostProvider.getInset();
                 int playerTop2 = availableHeight2 - miniRect.height() - margin;
                 y = playerTop2;
                 break;
@@ -240,9 +247,9 @@ public final class MiniPlayerLayout extends FadeRefresher {
 
         // Ratios from 0.44 to 2.25 use fitToRatio; anything outside uses the clamped variant.
         if (!(aspectRatio > 2.25f) && !(aspectRatio < 0.44f)) {
-            FlagUtil.fitToRatio(aspectRatio, targetRect, scaledRect);
+            RectFit.fitToRatio(aspectRatio, targetRect, scaledRect);
         } else {
-            FlagUtil.fitToClampedRatio(aspectRatio, targetRect, scaledRect);
+            RectFit.fitToClampedRatio(aspectRatio, targetRect, scaledRect);
         }
 
         scaledRect.set(scaledRect);
@@ -257,7 +264,7 @@ public final class MiniPlayerLayout extends FadeRefresher {
         int newMode = 4;
         if (!isHidden()) {
             int midX = viewportWidth / 2;
-            int midY = (viewportHeight - hostProvider.bottomInset) / 2;
+            int midY = (viewportHeight - hostProvider.getInset()) / 2;
             int centerX = miniRect.left + miniRect.width() / 2;
             int centerY = miniRect.top + miniRect.height() / 2;
             if (centerX < midX || centerY < midY) {
