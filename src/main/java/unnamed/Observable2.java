@@ -176,6 +176,11 @@ public class Observable2 {
         return latest(args);
     }
 
+    /** Each value of this stream with the latest of another, combined by combiner. */
+    public Observable2 withLatestFrom(Object other, Object combiner) {
+        return new Observable2(source.withLatestFrom(rx(other), (a, b) -> RxCalls.call(combiner, a, b)));
+    }
+
     /** Each value of this stream with the latest of two others, combined by combiner. */
     public Observable2 withLatestFromTwo(Object first, Object second, Object combiner) {
         return new Observable2(source.withLatestFrom(rx(first), rx(second), (a, b, c) -> RxCalls.call(combiner, a, b, c)));

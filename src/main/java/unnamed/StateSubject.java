@@ -22,6 +22,15 @@ public class StateSubject implements RtlTarget {
         return new StateSubject(initial);
     }
 
+    public static StateSubject withInitial(Object initial) {
+        return new StateSubject(initial);
+    }
+
+    /** Each state flat-mapped to the stream the mapper gives for it. */
+    public Observable2 mapToStream(Object mapper) {
+        return new Observable2(subject).mapToStream(mapper);
+    }
+
     @Override
     public void emit(Object value) {
         subject.onNext(value);

@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Optional;
 
-public final class TransitionRatioController implements Lifecycle, RatioSource {
+public final class TransitionRatioController implements ControllerLifecycle, RatioSource {
     public static final Observable2 defaultRatio = Observable2.empty();
     private final DisposableBag disposables;
     private final PlayerHost host;
@@ -16,7 +16,7 @@ public final class TransitionRatioController implements Lifecycle, RatioSource {
     public TransitionRatioController(Exporter pLHost, ModeProvider pLTransitionProvider, FeatureSettings playerConfig) {
         this.host = (PlayerHost) pLHost.value;
         this.disposables = new DisposableBag();
-        Observable2 dispatch = ((EventSource) pLTransitionProvider.value).events().mapToStream(new WatchFunction(13));
+        Observable2 dispatch = ((Observable2) ((EventSource) pLTransitionProvider.value).events()).mapToStream(new WatchFunction(13));
         // Starts empty, so ratioStream has no controller to work with before attach.
         this.ratioSubject = StateSubject.withInitial(Optional.empty());
         Observable2 stream = this.ratioSubject.mapToStream(new BoundFunction(playerConfig, 19));
