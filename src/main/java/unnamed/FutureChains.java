@@ -15,6 +15,11 @@ public final class FutureChains {
         return ChainedFuture.from(future);
     }
 
+    /** The future's result mapped by the function, on the executor. */
+    public static ListenableFuture transform(ListenableFuture future, com.google.common.base.Function function, Executor executor) {
+        return Futures.transform(future, function, executor);
+    }
+
     public static ListenableFuture chain(ListenableFuture future, AsyncFunction next, Executor executor) {
         return Futures.transformAsync(future, next, executor);
     }
