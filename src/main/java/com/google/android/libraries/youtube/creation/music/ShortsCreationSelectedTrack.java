@@ -10,12 +10,12 @@ import unnamed.anxv;
 public class ShortsCreationSelectedTrack implements Cloneable {
     public Object cValue;
     public Object dValue;
-    public Object alternateId;
+    public String alternateId;
     public int clipLengthMs;
     /** The end of the chosen clip; empty until one is chosen. */
     public java.util.Optional endTimeMs = java.util.Optional.empty();
     public int maxDurationMs;
-    public Object musicId;
+    public String musicId;
     public Object playbackOffset;
     public Object segments;
     public Object source;
@@ -42,7 +42,7 @@ public class ShortsCreationSelectedTrack implements Cloneable {
         return dValue;
     }
 
-    public Object getAlternateId() {
+    public String getAlternateId() {
         return alternateId;
     }
 
@@ -58,7 +58,7 @@ public class ShortsCreationSelectedTrack implements Cloneable {
         return maxDurationMs;
     }
 
-    public Object getMusicId() {
+    public String getMusicId() {
         return musicId;
     }
 
