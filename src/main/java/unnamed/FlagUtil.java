@@ -45,4 +45,8 @@ public final class FlagUtil {
     public static boolean shouldInitOnExecutor(ExperimentConfig config) {
         return flagConfig(config).initOnExecutor;
     }
+
+    public static ActivityFlags fromActivity(android.app.Activity activity) {
+        return ActivityFlags.create(activity);
+    }
 }

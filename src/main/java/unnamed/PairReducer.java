@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.window.layout.WindowMetricsCalculator$_CC;
+import androidx.window.layout.WindowMetricsCalculator;
 
 import j$.util.Optional;
 
@@ -37,7 +37,7 @@ public final class PairReducer implements BiTransformer {
                                 // stores it on the holder. A true flag returns whatever was stored
                                 // before, which is null if it was never built.
                                 if (!booleanValue) {
-                                    ActivityStateProto activityState = ContextStates.create(context);
+                                    ActivityFlags activityState = ActivityFlags.create(context);
                                     ((PlayerStreamHolder) target).activityState = activityState;
                                 }
                                 return ((PlayerStreamHolder) target).activityState;
@@ -60,7 +60,7 @@ public final class PairReducer implements BiTransformer {
                                 // clamped to between -200 and 400, and a delta of 400 gives 1.0.
                                 // The upper bound is never below size.
                                 int offset = (int) (floatValue * sizeF);
-                                optional = Optional.of(RangeUtil.clamp(delta, Math.min(-offset, size), Math.max(offset, size)) / sizeF);
+                                optional = Optional.of(MathUtil.clamp(delta, Math.min(-offset, size), Math.max(offset, size)) / sizeF);
                             }
                             return optional;
                         }
@@ -71,7 +71,7 @@ public final class PairReducer implements BiTransformer {
                         LayoutOffsets offsets = (LayoutOffsets) second;
                         if (isExpanded) {
                             Object activity = ((VideoStore) this.target).activity;
-                            result = WindowMetricsCalculator$_CC.getOrCreate().computeCurrentWindowMetrics((Activity) activity)
+                            result = WindowMetricsCalculator.getOrCreate().computeCurrentWindowMetrics((Activity) activity)
                                     .getBounds().height() / 2 - offsets.frame.rect.top;
                         }
                         return result;
@@ -113,7 +113,7 @@ public final class PairReducer implements BiTransformer {
         // Fires only on the transition into QUALITY_PICKER_ON, not on repeated ON values. current
         // is returned either way.
         if (!previous.equals(QualityPickerState.QUALITY_PICKER_ON) && current.equals(QualityPickerState.QUALITY_PICKER_ON)) {
-            ((WatchFragment) this.target).onQualityPickerShown();
+            ((QualityPickerListener) this.target).onQualityPickerShown();
         }
         return current;
     }

@@ -194,4 +194,9 @@ public class VideoStore {
 
     public VideoStore(WorkQueue arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
     }
+
+    /** The layout the provider gives for the callback, the offsets and the flag. */
+    public static Object computeLayout(PlayerCallback callback, LayoutParamsProvider provider, LayoutOffsets offsets, boolean flag) {
+        return provider.layoutFor(callback, offsets, flag);
+    }
 }

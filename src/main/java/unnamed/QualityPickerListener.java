@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the quality picker is shown. */
+public interface QualityPickerListener {
+    void onQualityPickerShown();
+}
