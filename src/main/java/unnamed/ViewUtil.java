@@ -11,6 +11,11 @@ public final class ViewUtil {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
+    /** Sets the view's visibility (View.VISIBLE, INVISIBLE or GONE). */
+    public static void setVisibility(View view, int visibility) {
+        view.setVisibility(visibility);
+    }
+
     /** Whether a list laid out by a LinearLayoutManager shows its last item. */
     public static boolean isScrolledToEnd(android.support.v7.widget.RecyclerView list) {
         android.support.v7.widget.LinearLayoutManager layout = (android.support.v7.widget.LinearLayoutManager) list.getLayoutManager();
