@@ -403,7 +403,7 @@ public final class ImageEditorPresenter
 
         // The tooltip is tied to the player container view.
         logger.log((TooltipMessage) tooltipBuilder.build(), this.playerContainer, "ShortsPlayerViewContainer", (DataSource) this.clickLogger.dataSource);
-        FutureCallbacks.addCallbacks(
+        FutureCallbacks.addCallbacksFor(
                 this.fragment,
                 attemptFuture,
                 new UiResultCallback(this, 19),
