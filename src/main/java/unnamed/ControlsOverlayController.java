@@ -99,7 +99,7 @@ public final class ControlsOverlayController implements ControlsListener {
    }
 
    @Override
-   public final void setPanelOpen(boolean panelOpen) {
+   public final void onMutedChanged(boolean panelOpen) {
       if(panelOpen != this.panelOpen) {
          this.panelOpen = panelOpen;
          this.refreshOverlayState();
@@ -110,15 +110,15 @@ public final class ControlsOverlayController implements ControlsListener {
     * The setters with empty bodies do not affect control visibility.
     */
    @Override
-   public final void setLandscape(boolean landscape) {
+   public final void onPlayingChanged(boolean landscape) {
    }
 
    @Override
-   public final void setMinimized(boolean minimized) {
+   public final void onAnimatingChanged(boolean minimized) {
    }
 
    @Override
-   public final void setPaused(boolean paused) {
+   public final void onBufferingChanged(boolean paused) {
       if(paused != this.paused) {
          this.paused = paused;
          this.refreshOverlayState();
@@ -126,15 +126,15 @@ public final class ControlsOverlayController implements ControlsListener {
    }
 
    @Override
-   public final void setLoading(boolean loading) {
+   public final void onLiveChanged(boolean loading) {
    }
 
    @Override
-   public final void setBottomInset(int bottomInset) {
+   public final void onModeChanged(int bottomInset) {
    }
 
    @Override
-   public final void showSecondaryControls(boolean animate) {
+   public final void onScrubbingStarted(boolean animate) {
       // useAlternate must be set before refreshing, because later calls to refreshOverlayState
       // read it to pick the predicate.
       this.useAlternate = true;
@@ -177,7 +177,7 @@ public final class ControlsOverlayController implements ControlsListener {
    }
 
    @Override
-   public final void setHidden(boolean hidden) {
+   public final void onFullscreenChanged(boolean hidden) {
       if(hidden != this.hidden) {
          this.hidden = hidden;
          this.refreshOverlayState();
@@ -185,31 +185,31 @@ public final class ControlsOverlayController implements ControlsListener {
    }
 
    @Override
-   public final void showPrimaryControls(boolean animate) {
+   public final void onScrubbingStopped(boolean animate) {
       this.useAlternate = false;
       this.refreshCurrent(animate);
    }
 
    @Override
-   public final void setScrubbing(boolean scrubbing) {
+   public final void onEngagedChanged(boolean scrubbing) {
    }
 
    @Override
-   public final void setPlayerStage(PlayerStage stage) {
+   public final void onTimelineChanged(VideoTimeline stage) {
    }
 
    @Override
-   public final void setControlsOverlayStyle(ControlsOverlayStyle style) {
+   public final void onStyleChanged(ControlsOverlayStyle style) {
       // Refreshes on every call; the style itself is not read.
       this.refreshOverlayState();
    }
 
    @Override
-   public final void setAutoplayEnabled(boolean autoplayEnabled) {
+   public final void onReadyChanged(boolean autoplayEnabled) {
    }
 
    @Override
-   public final void setSuspended(boolean suspended) {
+   public final void onAdShowingChanged(boolean suspended) {
       if(this.suspended != suspended) {
          this.suspended = suspended;
          this.refreshOverlayState();
@@ -217,19 +217,19 @@ public final class ControlsOverlayController implements ControlsListener {
    }
 
    @Override
-   public final void setCaptionsEnabled(boolean captionsEnabled) {
+   public final void onPinnedChanged(boolean captionsEnabled) {
    }
 
    @Override
-   public final void setControlsState(ControlsState state) {
+   public final void onControlsStateChanged(ControlsState state) {
    }
 
    @Override
-   public final void setOverlayConfig(OverlayConfig config) {
+   public final void onCommandSent(ControlsCommand config) {
    }
 
    @Override
-   public final void setOverlayLocked(boolean overlayLocked) {
+   public final void onTouchLockChanged(boolean overlayLocked) {
       if(overlayLocked != this.overlayLocked) {
          this.overlayLocked = overlayLocked;
          this.refreshOverlayState();
@@ -245,34 +245,34 @@ public final class ControlsOverlayController implements ControlsListener {
    }
 
    @Override
-   public final void setAdPlaying(boolean adPlaying) {
+   public final void onHoverChanged(boolean adPlaying) {
    }
 
    @Override
-   public final void setLiveStream(boolean liveStream) {
+   public final void onLockedChanged(boolean liveStream) {
    }
 
    @Override
-   public final void setInlineMode(boolean inlineMode) {
+   public final void onSeekableChanged(boolean inlineMode) {
    }
 
    @Override
-   public final void setDragging(boolean dragging) {
+   public final void onForceShownChanged(boolean dragging) {
    }
 
    @Override
-   public final void setPlayerMode(PlayerMode mode) {
+   public final void onPlayerModeChanged(PlayerMode mode) {
       // Unlike the other setters, this refreshes even when the fullscreen flag is unchanged.
       this.fullscreenMode = mode.isFullscreen();
       this.refreshOverlayState();
    }
 
    @Override
-   public final void setVrMode(boolean vrMode) {
+   public final void onLoadingChanged(boolean vrMode) {
    }
 
    @Override
-   public final void setSuppressed(boolean suppressed) {
+   public final void onInteractionStarted(boolean suppressed) {
       if(this.suppressed != suppressed) {
          this.suppressed = suppressed;
          this.refreshOverlayState();

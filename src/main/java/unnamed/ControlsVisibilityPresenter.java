@@ -11,11 +11,11 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ControlsVisibilityPresenter implements ControlsListenerHost, ControlsListener {
 	public Observable2 controlsStream;
-	public StateEmitter emitter;
+	public StreamEmitter emitter;
 	public final Disposables disposables;
 	public final Controller controlsHost;
     private final ActionRenderer renderer;
-    private final VisibilityCoordinator visibilityCoordinator;
+    private final ControlsListenerRegistry visibilityCoordinator;
     private final Scheduler scheduler;
 	private final AutoHideSettings settings;
 	private Disposable pendingTimer;
@@ -29,7 +29,7 @@ public final class ControlsVisibilityPresenter implements ControlsListenerHost, 
 
 	public ControlsVisibilityPresenter(
 			Controller controlsHost,
-			VisibilityCoordinator visibilityCoordinator,
+			ControlsListenerRegistry visibilityCoordinator,
 			Scheduler scheduler,
 			ActionRenderer renderer) {
 		this.controlsHost = controlsHost;
@@ -56,7 +56,7 @@ public final class ControlsVisibilityPresenter implements ControlsListenerHost, 
 	}
 
 	@Override
-	public final void onPlaybackPaused(boolean playing) {
+	public final void onScrubbingStarted(boolean playing) {
 		// Acts only on the transition to paused. A latched report cancels the timer, which also
 		// sets disposed permanently.
 		if (!this.paused) {
@@ -70,7 +70,7 @@ public final class ControlsVisibilityPresenter implements ControlsListenerHost, 
 	}
 
 	@Override
-	public final void onPlaybackResumed(boolean playing) {
+	public final void onScrubbingStopped(boolean playing) {
 		// Acts only on the transition out of paused; the timer is not rescheduled here.
 		if (this.paused) {
 			this.paused = false;
@@ -81,7 +81,7 @@ public final class ControlsVisibilityPresenter implements ControlsListenerHost, 
 	}
 
 	@Override
-	public final void setControlsOverlayStyle(ControlsOverlayStyle controlsOverlayStyle) {
+	public final void onStyleChanged(ControlsOverlayStyle controlsOverlayStyle) {
 		// compactStyle changes only when the value read from the style differs.
 		if (this.compactStyle != ControlsOverlayStyle.a(controlsOverlayStyle)) {
 			this.compactStyle = ControlsOverlayStyle.a(controlsOverlayStyle);
@@ -115,7 +115,7 @@ public final class ControlsVisibilityPresenter implements ControlsListenerHost, 
 	}
 
 	public final void publishState() {
-		StateEmitter emitter = this.emitter;
+		StreamEmitter emitter = this.emitter;
 		// States are dropped while no emitter is set.
 		if (emitter == null) {
 			return;
@@ -170,76 +170,76 @@ public final class ControlsVisibilityPresenter implements ControlsListenerHost, 
 			return;
 		}
 
-		DisposableHelper.dispose((AtomicReference) pendingTimer);
+		Disposables.dispose((AtomicReference) pendingTimer);
 		// Once set, disposed stops all later scheduling and forces animation action 0.
 		this.disposed = true;
 	}
 
 	@Override
-	public final void setScrubbing(boolean enabled) {
+	public final void onEngagedChanged(boolean enabled) {
 
 	}
 	@Override
-	public final void setPreviousEnabled(boolean enabled) {
+	public final void onPlayingChanged(boolean enabled) {
 	}
 	@Override
-	public final void setControlsState(ControlsState controlsState) {
+	public final void onControlsStateChanged(ControlsState controlsState) {
 	}
 	@Override
-	public final void onControlsEvent(ControlsEvent controlsEvent) {
+	public final void onCommandSent(ControlsCommand controlsEvent) {
 	}
 	@Override
-	public final void setPlayerMode(PlayerMode playerMode) {
+	public final void onPlayerModeChanged(PlayerMode playerMode) {
 	}
 	@Override
-	public final void setAdPlaying(boolean enabled) {
+	public final void onAdShowingChanged(boolean enabled) {
 	}
 	@Override
-	public final void setLoading(boolean enabled) {
+	public final void onLoadingChanged(boolean enabled) {
 	}
 	@Override
-	public final void setLive(boolean enabled) {
+	public final void onLiveChanged(boolean enabled) {
 	}
 	@Override
-	public final void setMinimized(boolean enabled) {
+	public final void onAnimatingChanged(boolean enabled) {
 	}
 	@Override
-	public final void onControlsTouch(ControlsTouchEvent controlsTouchEvent) {
+	public final void onTimelineChanged(VideoTimeline controlsTouchEvent) {
 	}
 	@Override
-	public final void setChaptersVisible(boolean enabled) {
+	public final void onBufferingChanged(boolean enabled) {
 	}
 	@Override
-	public final void setHeatmapVisible(boolean enabled) {
+	public final void onPinnedChanged(boolean enabled) {
 	}
 	@Override
-	public final void setSeekable(boolean enabled) {
+	public final void onSeekableChanged(boolean enabled) {
 	}
 	@Override
-	public final void setNextEnabled(boolean enabled) {
+	public final void onTouchLockChanged(boolean enabled) {
 	}
 	@Override
-	public final void setAutoplayEnabled(boolean enabled) {
+	public final void onReadyChanged(boolean enabled) {
 	}
 	@Override
-	public final void setOrientation(int orientation) {
+	public final void onModeChanged(int orientation) {
 	}
 	@Override
-	public final void setCaptionsEnabled(boolean enabled) {
+	public final void onHoverChanged(boolean enabled) {
 	}
 	@Override
-	public final void setTimebarVisible(boolean enabled) {
+	public final void onMutedChanged(boolean enabled) {
 	}
 	@Override
-	public final void setRemotePlayback(boolean enabled) {
+	public final void onInteractionStarted(boolean enabled) {
 	}
 	@Override
-	public final void setInline(boolean enabled) {
+	public final void onForceShownChanged(boolean enabled) {
 	}
 	@Override
-	public final void setControlsLocked(boolean enabled) {
+	public final void onLockedChanged(boolean enabled) {
 	}
 	@Override
-	public final void setFullscreen(boolean fullscreen) {
+	public final void onFullscreenChanged(boolean fullscreen) {
 	}
 }

@@ -51,7 +51,7 @@ public final class MultiSourceSubscriber implements StreamSource {
             case 2: {
                 Object target = this.source;
                 ControlsVisibilityPresenter presenter = (ControlsVisibilityPresenter) target;
-                presenter.publisher = emitter;
+                presenter.emitter = emitter;
                 // Only distinct states are passed on, delivered on the main thread.
                 DisposableHandle subscription = presenter.controlsHost.stateStream().distinctValues().observeOnScheduler(SchedulerProvider.mainThread()).subscribe(new StateConsumerSwitch(target, 19), new EventConsumerSwitch(12));
                 presenter.disposables.add(subscription);
