@@ -52,13 +52,13 @@ public final class EngagementPanelSurfaceController implements WatchPositionList
 
 		// startWith(false) gives this flag a value before the player emits anything; distinct then
 		// suppresses repeats.
-		Observable2 playbackHolderFlags = ((Observable2) playerService.getPlaybackHolder().stream)
+		Observable2 playbackHolderFlags = ((Observable2) ((StreamSource) playerService.getPlaybackHolder()).stream)
 				.compose(new HookTransformer(watchStateHost.getScheduler(), 0))
 				.convert(new IndexedMapper(1))
 				.startWith(Boolean.valueOf(false))
 				.distinct();
 
-		Observable2 playbackStreamFlags = playerService.getPlaybackStream()
+		Observable2 playbackStreamFlags = ((Observable2) playerService.getPlaybackStream())
 				.compose(new HookTransformer(watchStateHost.getScheduler(), 0))
 				.convert(new IndexedMapper(0))
 				.startWith(Boolean.valueOf(false))
@@ -109,7 +109,7 @@ public final class EngagementPanelSurfaceController implements WatchPositionList
 	}
 
 	@Override
-	public final void onStateTransition(PlayerMode previousMode, PlayerMode newMode) {
+	public final void onStateChangedPair(PlayerMode previousMode, PlayerMode newMode) {
 		// Only the new mode is forwarded, and the previous mode is ignored.
 		StateObserverSupport.forwardState(this, newMode);
 	}

@@ -207,6 +207,10 @@ public class FooterBinder extends Observable2 {
         return this;
     }
 
+    public FooterBinder toFlow(Object backpressureMode) {
+        return toStream(backpressureMode);
+    }
+
     public FooterBinder toStream(Object backpressureMode) {
         return this;
     }

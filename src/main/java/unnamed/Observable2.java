@@ -195,6 +195,10 @@ public class Observable2 {
         return new Observable2(source.map(value -> RxCalls.call(mapper, value)));
     }
 
+    public Observable2 convert(Object mapper) {
+        return map(mapper);
+    }
+
     public Observable2 filterValues(Object predicate) {
         return filter(predicate);
     }

@@ -25,7 +25,7 @@ public final class PlayerStreamHolder {
             LifecycleProvider lifecycleProvider,
             VideoStore videoStore,
             bbdu titleSource,
-            ActionResolver actionResolver
+            ActivityHost actionResolver
     ) {
         this.lifecycleProvider = lifecycleProvider;
         this.activityState = FlagUtil.fromActivity(activity);

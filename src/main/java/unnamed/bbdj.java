@@ -180,4 +180,15 @@ public class bbdj implements bdnb {
     public final bbet J(Object consumer) {
         return bbet.of(flow.subscribe(value -> RxCalls.call(consumer, value)));
     }
+
+    /** Drops values equal to the one before (as q). */
+    public final bbdj X() {
+        return q();
+    }
+
+    /** Connects a shared stream at once, so it runs without waiting for a subscriber. */
+    public final bbdj rm() {
+        return flow instanceof ConnectableFlowable
+                ? new bbdj(((ConnectableFlowable<Object>) flow).autoConnect(0)) : this;
+    }
 }

@@ -102,4 +102,14 @@ public class bbdu extends FooterBinder {
     public final bbet aE(Object onNext, Object onError) {
         return bbet.of(source.subscribe(value -> RxCalls.call(onNext, value), error -> RxCalls.call(onError, error)));
     }
+
+    /** Merges the streams the mapper gives for each value. */
+    public final bbdu an(Object mapper) {
+        return new bbdu(source.flatMap(value -> rxOf(RxCalls.call(mapper, value))));
+    }
+
+    /** Each value mapped (as W). */
+    public final bbdu ae(Object mapper) {
+        return W(mapper);
+    }
 }
