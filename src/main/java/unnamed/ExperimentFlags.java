@@ -43,6 +43,11 @@ public class ExperimentFlags {
         return 0L;
     }
 
+    /** A numeric flag by id: zero, as no experiment server is reached. */
+    public long getLong(long flagId) {
+        return 0L;
+    }
+
     public long getLong(long flagId, long defaultValue) {
         return defaultValue;
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether the user may be asked for a store review now. */
+public interface ReviewEligibility {
+    boolean isEligible();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the in-app review manager (obfuscated name; the review library is not served by a
+// registry here): a is the client it asks.
+package unnamed;
+
+public class aknb {
+    public final akne a;
+
+    public aknb(akne a) {
+        this.a = a;
+    }
+}
