@@ -213,11 +213,11 @@ public final class ImageEditorPresenter
     }
 
     @Override
-    public void onEffectUpdated(EffectUpdate update) {
+    public void onEffectUpdated(EffectModel update) {
     }
 
     @Override
-    public void onOverlayUpdated(OverlayUpdate update) {
+    public void onOverlayUpdated(OverlayModel update) {
         // Forwarded even while disabled, as is onVisibilityChanged.
         this.delegate.handleOverlayUpdated(update);
     }
@@ -423,7 +423,7 @@ public final class ImageEditorPresenter
     }
 
     @Override
-    public void onVolumeChanged(VolumeUpdate volumeUpdate) {
+    public void onVolumeChanged(VolumeModel volumeUpdate) {
         if (this.enabled) {
             this.delegate.handleVolumeChanged(volumeUpdate);
         }
