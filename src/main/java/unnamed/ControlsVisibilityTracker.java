@@ -7,9 +7,9 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
  * Decides whether one section should be visible from the current playback second, the controls
  * shown state and a player enabled flag. Each decision is published through emitter.
  */
-public final class ControlsVisibilityTracker implements SectionVisibilitySource, ControlsListener, EventSubscriber {
+public final class ControlsVisibilityTracker implements SectionVisibilitySource, ControlsListener, EventTarget {
     public boolean enabled;
-    public bbdk emitter;
+    public StreamEmitter emitter;
     public bbdj flowable;
     private boolean started;
     /**
@@ -17,11 +17,11 @@ public final class ControlsVisibilityTracker implements SectionVisibilitySource,
      */
     public int currentSecond = -1;
     public final TaskRegistry playerDelegate;
-    private final ControlsStateBus stateBus;
+    private final ControlsListenerRegistry stateBus;
     private final OverlaySection section;
     private final SectionDisplayRules sectionParams;
 
-    public ControlsVisibilityTracker(TaskRegistry playerDelegate, ControlsStateBus stateBus, OverlaySection section) {
+    public ControlsVisibilityTracker(TaskRegistry playerDelegate, ControlsListenerRegistry stateBus, OverlaySection section) {
         this.playerDelegate = playerDelegate;
         this.stateBus = stateBus;
         this.section = section;
@@ -38,18 +38,18 @@ public final class ControlsVisibilityTracker implements SectionVisibilitySource,
 
     @Override
     public final void attach() {
-        this.stateBus.register(this);
+        this.stateBus.addListener(this);
     }
 
     @Override
-    public final Class[] handleDispatch(Class clazz, Object event, int pass) {
+    public final Class[] handleEvent(Class clazz, Object event, int pass) {
         Class[] result = null;
         int currentSecond;
         // Pass -1 reports the handled event classes, and passes 0 and 1 handle them. Any other
         // pass throws.
         switch (pass) {
             case 0:
-                long positionMs = ((PositionEvent) event).positionMs;
+                long positionMs = ((VideoTimeEvent) event).positionMillis;
                 currentSecond = millisToSeconds(positionMs);
                 // Only a change of whole second publishes. For example, 4001 ms and 4999 ms both
                 // give 4.
@@ -64,10 +64,10 @@ public final class ControlsVisibilityTracker implements SectionVisibilitySource,
                 this.publishVisibility();
                 return result;
             case -1:
-                result = new Class[] { PositionEvent.class, PlayerEvent.class };
+                result = new Class[] { VideoTimeEvent.class, PlayerEvent.class };
                 return result;
             default:
-                throw new IllegalStateException(StringUtil.concat(pass, "unsupported op code: "));
+                throw new IllegalStateException(IntCodec.concat(pass, "unsupported op code: "));
         }
     }
 
@@ -82,7 +82,7 @@ public final class ControlsVisibilityTracker implements SectionVisibilitySource,
     }
 
     @Override
-    public final void onControlsShown(boolean paused) {
+    public final void onScrubbingStarted(boolean paused) {
         // Only the hidden-to-shown transition publishes. Repeated calls are ignored.
         if (!this.started) {
             this.started = true;
@@ -91,7 +91,7 @@ public final class ControlsVisibilityTracker implements SectionVisibilitySource,
     }
 
     @Override
-    public final void onControlsHidden(boolean beingEnded) {
+    public final void onScrubbingStopped(boolean beingEnded) {
         if (this.started) {
             this.started = false;
             this.publishVisibility();
@@ -100,7 +100,7 @@ public final class ControlsVisibilityTracker implements SectionVisibilitySource,
 
     public final void publishVisibility() {
         boolean shouldShow;
-        bbdk emitter = this.emitter;
+        StreamEmitter emitter = this.emitter;
         if (emitter != null) {
             SectionDisplayRules params = this.sectionParams;
             // alwaysActive lets the section show while the controls are hidden.
@@ -118,7 +118,7 @@ public final class ControlsVisibilityTracker implements SectionVisibilitySource,
                 shouldShow = false;
             }
             // False is published too, so leaving the window also sends a hide.
-            emitter.d(new ActionEnabledStateEvent(shouldShow, this.section, 0));
+            emitter.emit(new ActionEnabledStateEvent(shouldShow, this.section, 0));
         }
     }
 
@@ -129,7 +129,7 @@ public final class ControlsVisibilityTracker implements SectionVisibilitySource,
     }
 
     @Override
-    public final void onControlsOverlayStyleChanged(ControlsOverlayStyle controlsOverlayStyle) {
+    public final void onStyleChanged(ControlsOverlayStyle controlsOverlayStyle) {
     }
 
     @Override
@@ -137,19 +137,19 @@ public final class ControlsVisibilityTracker implements SectionVisibilitySource,
     }
 
     @Override
-    public final void onEnabledChanged(boolean isEnabled) {
+    public final void onPlayingChanged(boolean isEnabled) {
     }
 
     @Override
-    public final void onShownChanged(boolean isShown) {
+    public final void onAnimatingChanged(boolean isShown) {
     }
 
     @Override
-    public final void onMinimizedChanged(boolean isHidden) {
+    public final void onBufferingChanged(boolean isHidden) {
     }
 
     @Override
-    public final void onOverlayShownChanged(boolean isShown) {
+    public final void onPinnedChanged(boolean isShown) {
     }
 
     @Override
@@ -157,11 +157,11 @@ public final class ControlsVisibilityTracker implements SectionVisibilitySource,
     }
 
     @Override
-    public final void onControlsEvent(ControlsEvent event) {
+    public final void onCommandSent(ControlsCommand event) {
     }
 
     @Override
-    public final void onExpandedChanged(boolean isExpanded) {
+    public final void onEngagedChanged(boolean isExpanded) {
     }
 
     @Override
@@ -169,19 +169,19 @@ public final class ControlsVisibilityTracker implements SectionVisibilitySource,
     }
 
     @Override
-    public final void onInlineChanged(boolean isGone) {
+    public final void onTouchLockChanged(boolean isGone) {
     }
 
     @Override
-    public final void onSeekingChanged(boolean isGone) {
+    public final void onHoverChanged(boolean isGone) {
     }
 
     @Override
-    public final void onCaptionsEnabledChanged(boolean isGone) {
+    public final void onMutedChanged(boolean isGone) {
     }
 
     @Override
-    public final void onAutoplayChanged(boolean isGone) {
+    public final void onSeekableChanged(boolean isGone) {
     }
 
     @Override
@@ -189,34 +189,34 @@ public final class ControlsVisibilityTracker implements SectionVisibilitySource,
     }
 
     @Override
-    public final void onSuggestionChanged(SuggestionModel suggestion) {
+    public final void onTimelineChanged(VideoTimeline suggestion) {
     }
 
     @Override
-    public final void onEndScreenShownChanged(boolean isShown) {
+    public final void onAdShowingChanged(boolean isShown) {
     }
 
     @Override
-    public final void onTimeBarShownChanged(boolean isShown) {
+    public final void onReadyChanged(boolean isShown) {
     }
 
     @Override
-    public final void onCaptionVisibilityChanged(int closedCaptionTrackVisibility) {
+    public final void onModeChanged(int closedCaptionTrackVisibility) {
     }
 
     @Override
-    public final void onScrubbingChanged(boolean isShown) {
+    public final void onLiveChanged(boolean isShown) {
     }
 
     @Override
-    public final void onContinuousModeChanged(boolean continuousMode) {
+    public final void onInteractionStarted(boolean continuousMode) {
     }
 
     @Override
-    public final void onUpdateAvailableChanged(boolean canCheckForUpdates) {
+    public final void onForceShownChanged(boolean canCheckForUpdates) {
     }
 
     @Override
-    public final void onUpdateCheckAllowedChanged(boolean canCheckForUpdates) {
+    public final void onLockedChanged(boolean canCheckForUpdates) {
     }
 }

@@ -25,6 +25,11 @@ public class bbdj implements bdnb {
         flow.subscribe(subscriber);
     }
 
+    /** A stream whose values the source hands to the emitter it is given (RxJava's Flowable.create). */
+    public static bbdj m(Object source, bbdc mode) {
+        return new bbdj(Flowable.create(emitter -> RxCalls.call(source, emitter), mode.strategy));
+    }
+
     /** A stream that ends at once. */
     public static bbdj A() {
         return new bbdj(Flowable.empty());
