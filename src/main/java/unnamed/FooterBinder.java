@@ -120,6 +120,11 @@ public class FooterBinder extends Observable2 {
     }
 
     @Override
+    public FooterBinder deliverOn(Object scheduler) {
+        return new FooterBinder(super.deliverOn(scheduler).source);
+    }
+
+    @Override
     public FooterBinder map(Object mapper) {
         return wrap(super.map(mapper));
     }
@@ -200,6 +205,10 @@ public class FooterBinder extends Observable2 {
 
     public FooterBinder toFlow() {
         return this;
+    }
+
+    public FooterBinder toFlow(Object backpressureMode) {
+        return toStream(backpressureMode);
     }
 
     public FooterBinder toStream(Object backpressureMode) {

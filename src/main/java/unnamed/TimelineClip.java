@@ -11,12 +11,12 @@ public final class TimelineClip extends anxv {
     public Object data;
     public Object endOffset;
     public Long id;
-    public Object interval;
+    public ClipInterval interval;
     public String label;
     public Object payload;
     public int payloadCase;
-    public Object position;
-    public Object presenceBits;
+    public int position;
+    public int presenceBits;
     public ScaleValue scale;
     public Object speed;
     public Object startOffset;
