@@ -41,7 +41,7 @@ public final class ControlsVisibilityPresenter implements ControlsListenerHost, 
 		// descriptor default, so settings is never read from missing data.
 		MessageLite2 options = renderer.options;
 		if (options == null) {
-			options = RendererOptions.DEFAULT_INSTANCE;
+			options = ActionRendererOptions.DEFAULT_INSTANCE;
 		}
 
 		ExtensionDescriptor descriptor = MessageLite3.checkIsLite(AutoHideSettings.EXTENSION);
