@@ -13,8 +13,9 @@ public class CheckpointEventA extends anxq {
         registerDefaultInstance(CheckpointEventA.class, DEFAULT_INSTANCE);
     }
 
+    /** The positioned layers (TimedEntryProto); the builder's n() adds to them, the first list field. */
+    public List layers = new ArrayList();
     public List items = new ArrayList();
-    public Object layers;
 
     public CheckpointEventA() {
     }
@@ -32,7 +33,7 @@ public class CheckpointEventA extends anxq {
             case NEW_MUTABLE_INSTANCE:
                 return new CheckpointEventA();
             case NEW_BUILDER:
-                return new anxn(DEFAULT_INSTANCE);
+                return new anmi(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

@@ -16,6 +16,10 @@ public final class Checks {
         Preconditions.checkArgument(expression);
     }
 
+    public static void checkArgument(boolean expression, Object errorMessage) {
+        Preconditions.checkArgument(expression, errorMessage);
+    }
+
     public static void checkState(boolean expression) {
         Preconditions.checkState(expression);
     }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.stream.Stream;
-
 import android.content.Context;
 import android.os.Build;
 import android.os.Looper;
@@ -227,7 +225,7 @@ public final class CreationMetrics {
     public final CheckpointEventA filterMissingAssets(CheckpointEventA checkpointEventA) {
         final alyq missingIds = new alyq();
         final File directory = new File(((Context)this.store).getFilesDir(), AssetPaths.DIRECTORY);
-        for (final EventLayer layer : (Iterable<EventLayer>)checkpointEventA.layers) {
+        for (final TimedEntryProto layer : (Iterable<TimedEntryProto>)checkpointEventA.layers) {
             LayerContent content = layer.content;
             if (content == null) {
                 content = LayerContent.DEFAULT_INSTANCE;
@@ -255,13 +253,13 @@ public final class CreationMetrics {
                 }
             }
             if (!fileName.isEmpty() && !new File(directory, fileName).exists()) {
-                missingIds.h(layer.id);
+                missingIds.h(layer.entryId);
             }
         }
         final ImmutableSet missing = missingIds.g();
         // When nothing is missing, the input is returned as it was.
         if (!missing.isEmpty()) {
-            ErrorReporter.report(Severity.WARNING, LogCategory.creation, "Discarded PositionableEventLayer because asset did not exist.");
+            ErrorReporter.report(ErrorSeverity.WARNING, LogCategory.creation, "Discarded PositionableEventLayer because asset did not exist.");
             final anmi anmi = (anmi)checkpointEventA.toBuilder();
             anmi.copyOnWrite();
             ((CheckpointEventA)anmi.instance).layers = CheckpointEventA.emptyProtobufList();
@@ -295,7 +293,7 @@ public final class CreationMetrics {
     }
 
     public final ListenableFuture submit(final Map map) {
-        return ampu.e(((StateStore)this.store).getData(), TraceWrapper.wrap(new BoundFunction(map, 5)), amqs.INSTANCE);
+        return ampu.e(((StateStore)this.store).getData(), TraceWrappers.wrapFunction(new BoundFunction(map, 5)), amqs.INSTANCE);
     }
 
     public final void dispatch(final Map map) {

@@ -2,5 +2,6 @@ package unnamed;
 
 /** How serious a reported error is. */
 public enum ErrorSeverity {
-    ERROR
+    ERROR,
+    WARNING
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.stream.Stream;
-
 import android.content.res.Configuration;
 import android.graphics.Rect;
 

@@ -32,6 +32,11 @@ public class StateStore {
         return update(function);
     }
 
+    /** As update(function, executor). */
+    public ListenableFuture updateData(Object function, java.util.concurrent.Executor executor) {
+        return update(function);
+    }
+
     /** Applies the function to the stored value and keeps its result. */
     public synchronized ListenableFuture update(Object function) {
         data = RxCalls.call(function, data);
