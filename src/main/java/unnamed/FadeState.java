@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.animation.TimeInterpolator;
+import android.animation.ValueAnimator;
+import android.graphics.Rect;
+
 public class FadeState {
     public Object alpha;
-    public Object animator;
-    public Object bounds;
-    public Object interpolator;
+    public ValueAnimator animator;
+    public final Rect bounds = new Rect();
+    public TimeInterpolator interpolator;
     public Object visibilityState;
     public boolean shown;
 

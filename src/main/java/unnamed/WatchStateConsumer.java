@@ -176,7 +176,7 @@ public final class WatchStateConsumer implements ResultCallback
 					fadeState.animator = ValueAnimator.ofFloat(0.01f, 1.0f);
 					fadeState.animator.setDuration(500L);
 					fadeState.animator.setInterpolator(fadeState.interpolator);
-					fadeState.animator.addUpdateListener(new IndexedUpdateListener(fadeState, 13, null));
+					fadeState.animator.addUpdateListener(new AnimatorUpdateDispatcher(fadeState, 13, null));
 					fadeState.animator.addListener(new FadeAnimatorListener(fadeState));
 					fadeState.animator.start();
 				}

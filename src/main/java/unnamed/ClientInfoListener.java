@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the client info it holds has changed. */
+public interface ClientInfoListener {
+    void onClientInfoChanged();
+}

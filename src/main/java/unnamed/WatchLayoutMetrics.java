@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The measured sizes of the watch layout, as a value. */
+public class WatchLayoutMetrics {
+}
