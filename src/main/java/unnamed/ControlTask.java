@@ -70,7 +70,7 @@ public final class ControlTask implements Callable {
             case 16: return ViewObservables.observe(((PaddingBottomController) target).view, false).as(new StateCallback(target, 14));
             case 17: return ((PaddingBottomController) target).visibilityState.updates.as(new StateCallback(target, 15));
             case 18: return ((StatePresenter) target).stateHolder.updates.as(new StateCallback(target, 18));
-            case 19: return ((ValueHolder) target).value;
+            case 19: return ((ValueHolder) target).getValue();
             // Kinds 20 and above all land here.
             default: return ((SubscribingPresenter) target).getHost().getStateManager().observeChanges().at(new ChangeConsumer(target, 4), new Handler2(5));
         }

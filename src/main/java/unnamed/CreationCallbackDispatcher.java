@@ -161,7 +161,7 @@ public final class CreationCallbackDispatcher implements ResultCallback {
                 // Invalid handlers are ignored, so the controller keeps its previous item.
                 if (handler.isValid()) {
                     var controller = (ShortsPlaybackController) target;
-                    Optional item = handler.item;
+                    Optional item = (Optional) handler.item;
                     controller.applyItem(item);
                 }
             }
@@ -337,7 +337,7 @@ public final class CreationCallbackDispatcher implements ResultCallback {
                     String subtitle = track.getSubtitle();
                     ImageSource thumbnail = track.getThumbnail();
                     var holder = (TrackDetailsHolder) target;
-                    if (holder.titleView != null && !StringHelper.isNullOrEmpty(title)) {
+                    if (holder.titleView != null && !StringUtil.isNullOrEmpty(title)) {
                         holder.titleView.setText(title);
                     }
                     if (holder.subtitleView != null) {
@@ -398,7 +398,7 @@ public final class CreationCallbackDispatcher implements ResultCallback {
                     // each on its own line. Placeholders and empty selections clear it instead.
                     String description = String.format("%1$s\n%2$s\n%3$s",
                             notEmptyTrack.getTitle(),
-                            StringHelper.orEmpty(subtitle),
+                            StringUtil.nullToEmpty(subtitle),
                             holder.root.getContext().getString(2132017503));
                     if (holder.isEditable) {
                         ((ShortsEditToolButtonView) holder.root).setLabel(holder.root.getContext().getString(2132020084));

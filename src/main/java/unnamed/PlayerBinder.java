@@ -1,8 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.View;
+
 public class PlayerBinder {
     public Object playerController;
-    public Object playerView;
-    public Object lastVideoId;
-    public Object context;
+    public View playerView;
+    public String lastVideoId;
+    public Context context;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
+import android.util.Pair;
 import android.util.TypedValue;
 import android.view.View;
 
@@ -16,6 +17,12 @@ public final class ScreenUtils {
 
     public static int dpToPx(DisplayMetrics metrics, int dp) {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics));
+    }
+
+    /** The screen's width and height in pixels. */
+    public static Pair<Integer, Integer> getScreenSize(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return Pair.create(metrics.widthPixels, metrics.heightPixels);
     }
 
     public static int pxToDp(DisplayMetrics metrics, int px) {

@@ -60,7 +60,7 @@ public class ShortsPlaybackController {
     public void stopPlayback(boolean arg0) {
     }
 
-    public void applyItem(Optional arg0) {
+    public void applyItem(j$.util.Optional arg0) {
     }
 
     public void loadVideo(Uri arg0, int arg1, Object arg2) {

@@ -7,9 +7,9 @@ public class ShortsTrackController {
     public String firstTitle;
     public Object lightingDisabled;
     public Object project;
-    public Object projectStateManager;
+    public ProjectStateManager projectStateManager;
     public Object retouchDisabled;
-    public Object scheduler;
+    public bbee scheduler;
     public Object secondSlot;
     public Object secondState;
     public String secondSubtitle;

@@ -2,5 +2,5 @@ package unnamed;
 
 public class StateBinder {
     public Object holder;
-    public Object stateSource;
+    public ProjectStateManager stateSource;
 }

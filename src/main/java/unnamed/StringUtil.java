@@ -10,4 +10,8 @@ public final class StringUtil {
     public static String nullToEmpty(String value) {
         return Strings.nullToEmpty(value);
     }
+
+    public static boolean isNullOrEmpty(String value) {
+        return Strings.isNullOrEmpty(value);
+    }
 }

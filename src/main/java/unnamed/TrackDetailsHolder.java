@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
 public class TrackDetailsHolder {
     public boolean audioPickerDisabled;
     public Object clientData;
@@ -9,12 +13,12 @@ public class TrackDetailsHolder {
     public Object parent;
     public Object projectProvider;
     public Object refs;
-    public Object root;
-    public Object scheduler;
+    public View root;
+    public bbee scheduler;
     public Object stateSource;
-    public Object subtitleView;
-    public Object thumbnailView;
-    public Object titleView;
+    public TextView subtitleView;
+    public ImageView thumbnailView;
+    public TextView titleView;
 
     public void clear() {
     }
