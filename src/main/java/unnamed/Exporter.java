@@ -54,8 +54,9 @@ public class Exporter {
         return null;
     }
 
-    public Object element(Object value) {
-        return null;
+    /** The logger of one visual element, as track gives it. */
+    public VisualElementLogger element(Object value) {
+        return track(value);
     }
 
     public Object export(Object value) {

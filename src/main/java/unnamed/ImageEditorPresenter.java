@@ -296,7 +296,7 @@ public final class ImageEditorPresenter
                 // Failure is logged and reported; the external-URI check, tooltip and callbacks
                 // below still run.
                 Log2.log("Open image file failed.", e);
-                ErrorReporter.report(Severity.ERROR, LogCategory.main, "[Creation][Android][ImageEditor] Open image file failed.", e);
+                ErrorReporter.report(ErrorSeverity.ERROR, LogCategory.main, "[Creation][Android][ImageEditor] Open image file failed.", e);
             }
         }
 
@@ -403,7 +403,7 @@ public final class ImageEditorPresenter
 
         // The tooltip is tied to the player container view.
         logger.log((TooltipMessage) tooltipBuilder.build(), this.playerContainer, "ShortsPlayerViewContainer", (DataSource) this.clickLogger.dataSource);
-        FutureCallbacks.addCallbacks(
+        FutureCallbacks.addCallbacksFor(
                 this.fragment,
                 attemptFuture,
                 new UiResultCallback(this, 19),
