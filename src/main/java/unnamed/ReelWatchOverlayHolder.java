@@ -22,7 +22,7 @@ import j$.util.Optional;
  */
 public final class ReelWatchOverlayHolder extends ReelHolder {
     private final ReelSettings settings;
-    private final OverlayHandle panel;
+    private final ReelOverlayView panel;
 
     /**
      * Resolves each provider once; getClass() throws if a required dependency is null. After that
@@ -243,7 +243,7 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
     protected final void bindEndpoint(AdState state) {
         ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = state.getEndpoint();
         String videoId = endpoint.videoId;
-        OverlayHandle mode = panel;
+        ReelOverlayView mode = panel;
         ReelOverlayView parent = (ReelOverlayView) mode;
         parent.currentVideoId = videoId;
         // With bit 1024 set, consumer 20 is used only when the experiment is on and the resolver
