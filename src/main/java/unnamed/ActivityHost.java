@@ -30,8 +30,8 @@ public class ActivityHost {
     public Object pendingNavigation;
     public Object playbackController;
     public Object playbackState;
-    public Object playbackStats;
-    public Object playbackTiming;
+    public PlaybackStatsTracker playbackStats;
+    public PlaybackTiming playbackTiming;
     public bcii playbackTrackerProvider;
     public bcii playerProvider;
     public bcii profilerProvider;

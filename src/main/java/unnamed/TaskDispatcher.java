@@ -252,7 +252,7 @@ public final class TaskDispatcher implements bbfi {
                                 // Each field is written together with its presence bit.
                                 instance.bitField0 |= 16;
                                 instance.startType = "warm";
-                                PlayerInfo player = videoProfiler.buildPlayerInfo(stats);
+                                StartupPlayerInfo player = videoProfiler.buildPlayerInfo(stats);
                                 messageType.copyOnWrite();
                                 StartupReport instance2 = (StartupReport) messageType.instance;
                                 // Acts as a null check, throwing before a null player is stored.

@@ -59,4 +59,13 @@ public final class bcmv {
     public static com.google.common.util.concurrent.ListenableFuture dp(com.google.common.util.concurrent.AsyncCallable task, java.util.concurrent.Executor executor) {
         return com.google.common.util.concurrent.Futures.submitAsync(task, executor);
     }
+
+    /** The number of elements the iterable gives. */
+    public static int bX(Iterable<?> iterable) {
+        int count = 0;
+        for (Object ignored : iterable) {
+            count++;
+        }
+        return count;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callbacks a profiler collection is run with. */
+public class ProfilerCallbacks {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An options holder a profiler collection is run with. */
+public class alwu {
+}
