@@ -3,7 +3,7 @@ package unnamed;
 import j$.time.Duration;
 import j$.time.Instant;
 
-public final class ShortsStartupListener implements LifecycleObserver {
+public final class ShortsStartupListener implements ActivityObserver {
     private final ExperimentSettings settings;
     private final AccountIdProvider accountProvider;
     public final AccountProvider stateStore;
@@ -27,20 +27,20 @@ public final class ShortsStartupListener implements LifecycleObserver {
     }
 
     @Override
-    public final void attach() {
-        LifecycleDefaults.attach(this);
+    public final void onEnterForeground() {
+        ForegroundNotifier.notifyEnter(this);
     }
 
     @Override
-    public final void iy(LifecycleOwner lifecycleOwner) {
+    public final void iy(boj lifecycleOwner) {
     }
 
     @Override
-    public final void hX(LifecycleOwner lifecycleOwner) {
+    public final void hX(boj lifecycleOwner) {
     }
 
     @Override
-    public final void hA(LifecycleOwner lifecycleOwner) {
+    public final void hA(boj lifecycleOwner) {
         // Either start-to-shorts experiment enables these subscriptions. The deadline subscription
         // is added separately, so both sets can be active at once.
         if (this.settings.isStartToShortsEnabled() || this.settings.isStartToShortsUpdateEnabled()) {
@@ -52,22 +52,22 @@ public final class ShortsStartupListener implements LifecycleObserver {
     }
 
     @Override
-    public final void ii(LifecycleOwner lifecycleOwner) {
+    public final void ii(boj lifecycleOwner) {
         this.disposables.c();
         this.stateRelay.ri(0);
     }
 
     @Override
-    public final void detach() {
-        LifecycleDefaults.detach(this);
+    public final void onExitForeground() {
+        ForegroundNotifier.notifyExit(this);
     }
 
     @Override
-    public final void ik(LifecycleOwner lifecycleOwner) {
+    public final void ik(boj lifecycleOwner) {
     }
 
     @Override
-    public final void kS(LifecycleOwner lifecycleOwner) {
+    public final void kS(boj lifecycleOwner) {
     }
 
     /**
