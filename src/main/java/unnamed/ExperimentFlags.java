@@ -56,6 +56,10 @@ public class ExperimentFlags {
         return getBoolean(flagId);
     }
 
+    public boolean isEnabled(long flagId) {
+        return getBoolean(flagId, false);
+    }
+
     public boolean isEnabled(long flagId, boolean defaultValue) {
         return getBoolean(flagId, defaultValue);
     }
