@@ -94,9 +94,9 @@ public final class DispatchFunction3 extends Mapper {
         } else if (i == 11) {
             return ((PaneRouter) this.target).resolve((PaneDescriptor) obj);
         } else if (i == 12) {
-            return new PairValue((String) obj, this.target);
+            return new ValuePair((String) obj, this.target);
         } else if (i == 13) {
-            PairValue pairValue = (PairValue) obj;
+            ValuePair pairValue = (ValuePair) obj;
             NodeBuilder builder = new NodeBuilder();
             builder.setKey((String) pairValue.first);
             builder.setValue((Integer) pairValue.second);

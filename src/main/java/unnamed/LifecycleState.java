@@ -16,4 +16,9 @@ public enum LifecycleState {
         }
         return false;
     }
+
+    /** Whether this state includes the given one, that is, has reached it. */
+    public final boolean includes(LifecycleState lifecycleState) {
+        return isAtLeast(lifecycleState);
+    }
 }
