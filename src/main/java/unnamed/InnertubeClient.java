@@ -1,14 +1,24 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * The app's InnerTube client under the name the files of this package use without an import; it
  * is the embedded player service's {@link com.google.android.apps.youtube.embeddedplayer.service.innertube.InnertubeClient}.
  */
 public class InnertubeClient extends com.google.android.apps.youtube.embeddedplayer.service.innertube.InnertubeClient {
+    private final Map<Object, SubscriptionSource> sources = new HashMap<>();
+
     public InnertubeClient() {
     }
 
     public InnertubeClient(Object target, Object requestFactory, Object taskRegistry) {
         super(target, requestFactory, taskRegistry);
+    }
+
+    /** The entity changes of the account, one source for each account id. */
+    public synchronized SubscriptionSource forAccount(Object accountId) {
+        return sources.computeIfAbsent(accountId, id -> new SubscriptionSource());
     }
 }

@@ -90,7 +90,7 @@ public final class ShortsResumeController {
         }
         sendLaunchEvent(Optional.of(LaunchType.SHORTS_FIRST_LAUNCH_TYPE_RESUME_TO_SHORTS), true, z, z2);
         setPendingLaunch(true);
-        this.disposables.addAll(shortsStateStream().aD(new SubscriptionConsumer(this, 19)), bbdu.as(this.experiments.getShortsFirstTimeoutSeconds(), TimeUnit.SECONDS, this.scheduler).aD(new SubscriptionConsumer(this, 20)), this.stateListener.stateRelay.aT().aD(new ShortsEventConsumer(this, 1)));
+        this.disposables.addAll(shortsStateStream().aD(new SubscriptionConsumer(this, 19)), bbdu.as(this.experiments.getShortsFirstTimeoutSeconds(), TimeUnit.SECONDS, this.scheduler).aD(new SubscriptionConsumer(this, 20)), this.stateListener.stateRelay.aT().aD(new ActionConsumer3(this, 1)));
         this.started = true;
     }
 
@@ -104,7 +104,7 @@ public final class ShortsResumeController {
         }
         sendLaunchEvent(Optional.of(LaunchType.SHORTS_FIRST_LAUNCH_TYPE_TARGETED), z, true, false);
         setPendingLaunch(false);
-        this.disposables.addAll(shortsStateStream().aD(new ShortsEventConsumer(this, 0)), bbdu.as(this.experiments.getShortsFirstTimeoutSeconds(), TimeUnit.SECONDS, this.scheduler).aD(new ShortsEventConsumer(this, 2)), this.stateListener.stateRelay.aT().aD(new ShortsEventConsumer(this, 3)));
+        this.disposables.addAll(shortsStateStream().aD(new ActionConsumer3(this, 0)), bbdu.as(this.experiments.getShortsFirstTimeoutSeconds(), TimeUnit.SECONDS, this.scheduler).aD(new ActionConsumer3(this, 2)), this.stateListener.stateRelay.aT().aD(new ActionConsumer3(this, 3)));
         this.started = true;
     }
 
@@ -128,7 +128,7 @@ public final class ShortsResumeController {
             ShortsLaunchEvent shortsLaunchEvent3 = (ShortsLaunchEvent) launchBuilder.instance;
             shortsLaunchEvent3.b |= 8;
             shortsLaunchEvent3.f = z3;
-            optional.ifPresent(new SwitchingConsumer(launchBuilder, 11));
+            optional.ifPresent(new SwitchingConsumer5(launchBuilder, 11));
             EventLogger eventLogger = this.logger;
             GeneratedMessageLite.ExtendableBuilder requestBuilder = (GeneratedMessageLite.ExtendableBuilder) ClientRequest.DEFAULT_INSTANCE.createBuilder();
             GeneratedMessageLite.Builder eventBuilder = ClientEvent.DEFAULT_INSTANCE.createBuilder();

@@ -44,10 +44,10 @@ public final class ShortsStartupListener implements ActivityObserver {
         // Either start-to-shorts experiment enables these subscriptions. The deadline subscription
         // is added separately, so both sets can be active at once.
         if (this.settings.isStartToShortsEnabled() || this.settings.isStartToShortsUpdateEnabled()) {
-            this.disposables.addAll(this.eventBus.getGraph().W(new StreamMapper(6)).aj(1L).N(new StartupStreamFunction(this, 15)).aD(new StartupConsumer(13)), getSubscriptions().observe(FooterBinder.class).aD(new ShortsEventConsumer(this, 4)));
+            this.disposables.addAll(this.eventBus.getGraph().W(new StreamMapper(6)).aj(1L).N(new StartupStreamFunction(this, 15)).aD(new StartupConsumer(13)), getSubscriptions().observe(StartToShortsMetadata.class).aD(new ActionConsumer3(this, 4)));
         }
         if (this.settings.isResumeDeadlineEnabled()) {
-            this.disposables.d(getSubscriptions().observe(ModelResponse.class).aD(new ShortsEventConsumer(this, 5)));
+            this.disposables.d(getSubscriptions().observe(ModelResponse.class).aD(new ActionConsumer3(this, 5)));
         }
     }
 
@@ -79,17 +79,17 @@ public final class ShortsStartupListener implements ActivityObserver {
 
     /**
      * Returns the input unchanged unless the footer key equals d and the current time has reached
-     * j. The cast throws for any message that is not a FooterBinder.
+     * j. The cast throws for any message that is not a StartToShortsMetadata.
      */
     public static final ShortsLaunchState applyStartToShortsTiming(ShortsLaunchState launchState, GenericMessage genericMessage) {
-        if (launchState.d.equals(((FooterBinder) genericMessage).getKey())) {
+        if (launchState.d.equals(((StartToShortsMetadata) genericMessage).getKey())) {
             Instant now = Instant.now();
             if (!now.isBefore(Instant.ofEpochSecond(launchState.j))) {
                 GeneratedMessageLite.Builder builder = launchState.toBuilder();
                 // The old e is read before it is overwritten, so the check below compares against
                 // the previous pause end.
                 Instant ofEpochSecond = Instant.ofEpochSecond(launchState.e);
-                FooterBinder startToShortsMetadata = (FooterBinder) genericMessage;
+                StartToShortsMetadata startToShortsMetadata = (StartToShortsMetadata) genericMessage;
                 // Both e and f become now plus the given minutes. For example, now at second 1000
                 // with 5 minutes gives 1300. A null minutes value throws on unboxing.
                 Instant plus = now.plus(Duration.ofMinutes((long) startToShortsMetadata.getStartToShortsDurationMinutes().intValue()));
