@@ -25,6 +25,11 @@ public class bbdj implements bdnb {
         flow.subscribe(subscriber);
     }
 
+    /** A stream whose values the source hands to the emitter it is given (RxJava's Flowable.create). */
+    public static bbdj m(Object source, bbdc mode) {
+        return new bbdj(Flowable.create(emitter -> RxCalls.call(source, emitter), mode.strategy));
+    }
+
     /** A stream that ends at once. */
     public static bbdj A() {
         return new bbdj(Flowable.empty());
@@ -179,5 +184,16 @@ public class bbdj implements bdnb {
     /** Subscribes the consumer to this stream. */
     public final bbet J(Object consumer) {
         return bbet.of(flow.subscribe(value -> RxCalls.call(consumer, value)));
+    }
+
+    /** Drops values equal to the one before (as q). */
+    public final bbdj X() {
+        return q();
+    }
+
+    /** Connects a shared stream at once, so it runs without waiting for a subscriber. */
+    public final bbdj rm() {
+        return flow instanceof ConnectableFlowable
+                ? new bbdj(((ConnectableFlowable<Object>) flow).autoConnect(0)) : this;
     }
 }
