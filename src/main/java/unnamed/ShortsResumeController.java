@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.savedstate.SavedStateRegistryOwner;
+
 import app.revanced.integrations.youtube.patches.shorts.ShortsPatch;
 
 import j$.time.Instant;
@@ -11,12 +13,12 @@ import java.util.concurrent.TimeUnit;
 
 public final class ShortsResumeController {
     private final ExperimentSettings experiments;
-    private final Scheduler scheduler;
+    private final bbee scheduler;
     public final EventLogger logger;
     private final ShortsStartupListener stateListener;
     public final NavigationHelper navigationHelper;
     public final AccountProvider stateStore;
-    private final PivotBarProvider stateSource;
+    private final Provider stateSource;
     public final String clientId;
     public final boolean shortsFirstDropped;
     public boolean pendingLaunch;
@@ -26,7 +28,7 @@ public final class ShortsResumeController {
     private final CompositeDisposable disposables;
     public boolean resumeHandled;
 
-    public ShortsResumeController(ComponentHost componentHost, ExperimentSettings experimentSettings, Scheduler scheduler, EventLogger eventLogger, VideoInfo videoInfo, ShortsStartupListener shortsStartupListener, NavigationHelper navigationHelper, AccountProvider stateStore, PivotBarProvider stateSource) {
+    public ShortsResumeController(SavedStateRegistryOwner componentHost, ExperimentSettings experimentSettings, bbee scheduler, EventLogger eventLogger, VideoInfo videoInfo, ShortsStartupListener shortsStartupListener, NavigationHelper navigationHelper, AccountProvider stateStore, Provider stateSource) {
         CompositeDisposable disposableSet = new CompositeDisposable();
         this.disposables = disposableSet;
         this.lastReason = PauseReason.DEFAULT_INSTANCE;
@@ -37,7 +39,7 @@ public final class ShortsResumeController {
         this.navigationHelper = navigationHelper;
         this.stateStore = stateStore;
         this.stateSource = stateSource;
-        this.clientId = videoInfo.getClientId();
+        this.clientId = (String) videoInfo.getClientId();
         // True only when the experiment is on and a restored bundle exists for "dropShortsFirst"
         // and maps to true. A missing bundle gives false. consumeRestoredStateForKey removes the
         // entry, so only the first read after a restore sees it.
@@ -90,7 +92,7 @@ public final class ShortsResumeController {
         }
         sendLaunchEvent(Optional.of(LaunchType.SHORTS_FIRST_LAUNCH_TYPE_RESUME_TO_SHORTS), true, z, z2);
         setPendingLaunch(true);
-        this.disposables.addAll(shortsStateStream().aD(new SubscriptionConsumer(this, 19)), bbdu.as(this.experiments.getShortsFirstTimeoutSeconds(), TimeUnit.SECONDS, this.scheduler).aD(new SubscriptionConsumer(this, 20)), this.stateListener.stateRelay.aT().aD(new ActionConsumer3(this, 1)));
+        this.disposables.addAll(shortsStateStream().aD(new SubscriptionConsumer(this, 19)), bbdu.as((Long) this.experiments.getShortsFirstTimeoutSeconds(), TimeUnit.SECONDS, this.scheduler).aD(new SubscriptionConsumer(this, 20)), this.stateListener.stateRelay.aT().aD(new ActionConsumer3(this, 1)));
         this.started = true;
     }
 
@@ -104,7 +106,7 @@ public final class ShortsResumeController {
         }
         sendLaunchEvent(Optional.of(LaunchType.SHORTS_FIRST_LAUNCH_TYPE_TARGETED), z, true, false);
         setPendingLaunch(false);
-        this.disposables.addAll(shortsStateStream().aD(new ActionConsumer3(this, 0)), bbdu.as(this.experiments.getShortsFirstTimeoutSeconds(), TimeUnit.SECONDS, this.scheduler).aD(new ActionConsumer3(this, 2)), this.stateListener.stateRelay.aT().aD(new ActionConsumer3(this, 3)));
+        this.disposables.addAll(shortsStateStream().aD(new ActionConsumer3(this, 0)), bbdu.as((Long) this.experiments.getShortsFirstTimeoutSeconds(), TimeUnit.SECONDS, this.scheduler).aD(new ActionConsumer3(this, 2)), this.stateListener.stateRelay.aT().aD(new ActionConsumer3(this, 3)));
         this.started = true;
     }
 
