@@ -132,7 +132,7 @@ public final class ShortsResumeController {
             shortsLaunchEvent3.f = z3;
             optional.ifPresent(new SwitchingConsumer5(launchBuilder, 11));
             EventLogger eventLogger = this.logger;
-            GeneratedMessageLite.ExtendableBuilder requestBuilder = (GeneratedMessageLite.ExtendableBuilder) ClientRequest.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite.Builder requestBuilder = LogPayload.DEFAULT.createBuilder();
             GeneratedMessageLite.Builder eventBuilder = ClientEvent.DEFAULT_INSTANCE.createBuilder();
             ShortsLaunchEvent shortsLaunchEvent4 = (ShortsLaunchEvent) launchBuilder.build();
             eventBuilder.copyOnWrite();
@@ -147,12 +147,12 @@ public final class ShortsResumeController {
             clientEvent2.b |= 1;
             clientEvent2.e = str;
             requestBuilder.copyOnWrite();
-            ClientRequest clientRequest = (ClientRequest) requestBuilder.instance;
+            LogPayload clientRequest = (LogPayload) requestBuilder.instance;
             ClientEvent clientEvent3 = (ClientEvent) eventBuilder.build();
             clientEvent3.getClass();
-            clientRequest.d = clientEvent3;
-            clientRequest.c = 443;
-            eventLogger.log((ClientRequest) requestBuilder.build());
+            clientRequest.entry = clientEvent3;
+            clientRequest.entryCase = 443;
+            eventLogger.log((LogPayload) requestBuilder.build());
         }
     }
 
@@ -160,19 +160,19 @@ public final class ShortsResumeController {
      * Logged unconditionally and, unlike the other events, carries no clientId.
      */
     public final void sendDismissEvent() {
-        GeneratedMessageLite.ExtendableBuilder requestBuilder = (GeneratedMessageLite.ExtendableBuilder) ClientRequest.DEFAULT_INSTANCE.createBuilder();
+        GeneratedMessageLite.Builder requestBuilder = LogPayload.DEFAULT.createBuilder();
         GeneratedMessageLite.Builder configBuilder = ShortsConfig.DEFAULT_INSTANCE.createBuilder();
         configBuilder.copyOnWrite();
         ShortsConfig shortsConfig = (ShortsConfig) configBuilder.instance;
         shortsConfig.c = 3;
         shortsConfig.b |= 1;
         requestBuilder.copyOnWrite();
-        ClientRequest clientRequest = (ClientRequest) requestBuilder.instance;
+        LogPayload clientRequest = (LogPayload) requestBuilder.instance;
         ShortsConfig shortsConfig2 = (ShortsConfig) configBuilder.build();
         shortsConfig2.getClass();
-        clientRequest.d = shortsConfig2;
-        clientRequest.c = 423;
-        ClientRequest build = (ClientRequest) requestBuilder.build();
+        clientRequest.entry = shortsConfig2;
+        clientRequest.entryCase = 423;
+        LogPayload build = (LogPayload) requestBuilder.build();
         this.logger.log(build);
     }
 
@@ -261,7 +261,7 @@ public final class ShortsResumeController {
             playbackEvent2.b |= 2;
             PlaybackEvent build = (PlaybackEvent) playbackBuilder.build();
             EventLogger eventLogger = this.logger;
-            GeneratedMessageLite.ExtendableBuilder requestBuilder = (GeneratedMessageLite.ExtendableBuilder) ClientRequest.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite.Builder requestBuilder = LogPayload.DEFAULT.createBuilder();
             GeneratedMessageLite.Builder eventBuilder = ClientEvent.DEFAULT_INSTANCE.createBuilder();
             eventBuilder.copyOnWrite();
             ClientEvent clientEvent = (ClientEvent) eventBuilder.instance;
@@ -275,12 +275,12 @@ public final class ShortsResumeController {
             clientEvent2.b |= 1;
             clientEvent2.e = str;
             requestBuilder.copyOnWrite();
-            ClientRequest clientRequest = (ClientRequest) requestBuilder.instance;
+            LogPayload clientRequest = (LogPayload) requestBuilder.instance;
             ClientEvent clientEvent3 = (ClientEvent) eventBuilder.build();
             clientEvent3.getClass();
-            clientRequest.d = clientEvent3;
-            clientRequest.c = 443;
-            eventLogger.log((ClientRequest) requestBuilder.build());
+            clientRequest.entry = clientEvent3;
+            clientRequest.entryCase = 443;
+            eventLogger.log((LogPayload) requestBuilder.build());
         }
     }
 
