@@ -216,7 +216,7 @@ public final class FileGroupTask implements amqd {
                 if ((file.bitField & 256) != 0) {
                     String fileId = file.fileId;
                     FileTransformer fileTransformer = (FileTransformer) transformer;
-                    FileHandle handle = ((ComponentRegistry) fileTransformer.fileOpeners).openerFor(file);
+                    FileHandle handle = ((FileOpeners) fileTransformer.fileOpeners).openerFor(file);
                     // A missing metadata bit 2 or spec bit 1 sends the record to the fallback
                     // instead of being decoded.
                     if ((handle.metadata().bitField & 2) != 0) {
@@ -230,7 +230,7 @@ public final class FileGroupTask implements amqd {
                             // A null config is replaced by the default Any, so the decoder lookup
                             // always receives bytes.
                             ByteStringValue configBytes = (config == null ? AnyProto.DEFAULT_INSTANCE : config).toByteString();
-                            Decoder decoder = ((ComponentRegistry) decoderRegistry).decoderFor(configBytes);
+                            Decoder decoder = ((DecoderRegistry) decoderRegistry).decoderFor(configBytes);
                             Map params = DesugarCollections.unmodifiableMap(spec.params);
                             List reads = new ArrayList<>();
                             for (String name : (Iterable<String>) ((ImmutableCollectionView) handle.fileNames.get()).elements()) {

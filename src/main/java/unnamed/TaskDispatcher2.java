@@ -292,7 +292,7 @@ public final class TaskDispatcher2 implements amqd {
                                     new Task3(
                                             holder.source,
                                             ((LanguageIdentifierFactory)
-                                                            ComponentRegistry.getInstance().get(LanguageIdentifierFactory.class))
+                                                            ComponentsByType.getInstance().get(LanguageIdentifierFactory.class))
                                                     .create(new ExecutorWrapper((Executor) holder.executor)),
                                             3
                                     ));
