@@ -44,6 +44,12 @@ public class ObjectInstance extends bbdu {
         return emit(value);
     }
 
+    /** Pushes a flag as the new value (as DispatchingConsumer3 cases 12 and 13 push the power-save state). */
+    public ObjectInstance update(Boolean value) {
+        push(value);
+        return this;
+    }
+
     /** Pushes the value the function makes of the latest one. */
     public ObjectInstance update(Object function) {
         Object latest = subject instanceof BehaviorSubject ? ((BehaviorSubject<Object>) subject).getValue() : null;
