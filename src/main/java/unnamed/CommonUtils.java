@@ -51,4 +51,9 @@ public final class CommonUtils {
     public static boolean isValid(Object value) {
         return Predicates.isNotNull(value);
     }
+
+    /** Shows a view handed to a consumer (the counterpart of hiding it with GONE). */
+    public static void handleValue(Object value) {
+        ((android.view.View) value).setVisibility(android.view.View.VISIBLE);
+    }
 }

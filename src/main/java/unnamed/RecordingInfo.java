@@ -1,14 +1,12 @@
 package unnamed;
 
-import android.os.Parcel;
-
+/** Recording info of a Shorts client event: bit 1 of bitField0 marks active as set. */
 public class RecordingInfo {
-    public final Parcel arg0;
-    public static Object DEFAULT;
+    public static final RecordingInfo DEFAULT = new RecordingInfo();
     public int bitField0;
-    public Object active;
+    public boolean active;
 
-    public RecordingInfo(Parcel p0) {
-        this.arg0 = p0;
+    public MessageBuilder createBuilder() {
+        return new MessageBuilder(this);
     }
 }

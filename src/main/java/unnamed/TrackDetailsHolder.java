@@ -11,7 +11,7 @@ public class TrackDetailsHolder {
     public boolean isEditable;
     public Object loggerFactory;
     public Object parent;
-    public Object projectProvider;
+    public javax.inject.Provider projectProvider;
     public Object refs;
     public View root;
     public bbee scheduler;
