@@ -25,7 +25,7 @@ public final class DispatchFunction3 extends Mapper {
         int i = this.caseIndex;
         if (i == 0) {
             // Index 0 gates the captured stream using the incoming boolean.
-            return StringChecks.gateStream((Observable2) this.target, (Boolean) obj);
+            return StreamGates.gateStream((Observable2) this.target, (Boolean) obj);
         }
         if (i == 1) {
             // Only the value 1 yields the filtered, distinct event stream; any other value yields
