@@ -5,7 +5,8 @@ public interface EntityStore {
 
     Object beginTransaction();
 
-    Object lookup(Object p0);
+    /** The entity under the key as a stream: its current state, or none when the store has no such entity. */
+    Observable2 lookup(Object key);
 
     Batch newBatch();
 

@@ -25,6 +25,11 @@ public final class FutureCombiner {
         return Futures.whenAllSucceed(futures);
     }
 
+    /** Guava's whenAllComplete: the combiner's call runs once every future is done, failed ones included. */
+    public static Futures.FutureCombiner<Object> whenAllComplete(ListenableFuture... futures) {
+        return Futures.whenAllComplete(futures);
+    }
+
     /** Guava's transform: the future of fn applied to the result of future, run on executor. */
     public static ListenableFuture transform(Object future, com.google.common.base.Function fn, Executor executor) {
         return Futures.transform((ListenableFuture) future, fn, executor);

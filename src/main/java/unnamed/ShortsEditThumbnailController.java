@@ -51,7 +51,7 @@ public final class ShortsEditThumbnailController
         byte[] videoBytes = fragment.getArgumentsBundle().getByteArray("shorts_edit_thumbnail_fragment_video_key");
         videoBytes.getClass();
         try {
-            this.editState = (EditedVideo) ExtensionRegistry.parseFrom(EditedVideo.defaultInstance, videoBytes, ExtensionRegistryLite.getEmptyRegistry());
+            this.editState = (EditedVideo) LiteMessage.parseFrom(EditedVideo.defaultInstance, videoBytes, ExtensionRegistryLite.getEmptyRegistry());
             this.sharedDeps = sharedDeps;
             this.videoStore = (EntityStore) client.openStore(videoSource.provide());
             this.scheduler = scheduler;
@@ -64,7 +64,7 @@ public final class ShortsEditThumbnailController
             this.editor = editor;
             this.progressSubject = new BooleanSubject(0L);
             this.thumbnailDeps = thumbnailDeps;
-        } catch (InvalidProtoException e) {
+        } catch (ProtoParseException e) {
             throw new IllegalArgumentException(e);
         }
     }
@@ -96,14 +96,14 @@ public final class ShortsEditThumbnailController
         ThumbnailDependencies deps = this.thumbnailDeps;
         HostActivity fragment = this.fragment;
         String entityKey = ((ThumbnailEndpoint) endpointValue).entityKey;
-        ListenableFuture entityFuture = FutureConversions.toListenable(((EntityStore) deps.entityStore).lookup(entityKey).ofType(ThumbnailEntity.class));
+        ListenableFuture entityFuture = FutureConversions.toFuture(((EntityStore) deps.entityStore).lookup(entityKey).ofType(ThumbnailEntity.class));
         ListenableFuture deferredFuture = FutureCombiner.submit(new DeferredTask(deps, editedVideo, 8, null), (Executor) deps.backgroundExecutor);
         ListenableFuture mappedFuture = FutureCombiner.transform(entityFuture, new ThumbnailFunction(10), (Executor) deps.callbackExecutor);
         ListenableFuture thumbnailFuture = FutureCombiner.transformAsync(mappedFuture, new AsyncThumbnailFunction(deps, 10), (Executor) deps.callbackExecutor);
         // whenAllComplete waits for all four futures, failed ones included. The combined result
         // goes to kind 1 of ThumbnailResultCallback with this root view.
         FutureCallbacks.listen(fragment, FutureCombiner.whenAllComplete(entityFuture, deferredFuture, mappedFuture, thumbnailFuture)
-                .call(TraceWrapping.wrap(new FutureResultCombiner((Object) entityFuture, (Object) deferredFuture, (Object) mappedFuture, (Object) thumbnailFuture, 18,
+                .call(TracePropagation.wrap(new FutureResultCombiner((Object) entityFuture, (Object) deferredFuture, (Object) mappedFuture, (Object) thumbnailFuture, 18,
                 (byte[]) null)), DirectExecutor.INSTANCE), new LoggingCallback(18), new ThumbnailResultCallback(this, rootView, 1));
     }
 
