@@ -65,7 +65,7 @@ public final class ControlTask implements Callable {
             case 12: return ((TrackDetailsHolder) target).stateSource.getState().Q(((TrackDetailsHolder) target).scheduler).as(new CreationCallbackDispatcher(target, 18));
             case 13:
                 throw null;
-            case 14: return ((SourceHolder) target).source.get();
+            case 14: return ((Provider) ((SourceHolder) target).source).get();
             case 15: return ((TimeBarController) target).eventDispatcher.events.aD(new StateCallback(target, 11));
             case 16: return ViewObservables.observe(((PaddingBottomController) target).view, false).as(new StateCallback(target, 14));
             case 17: return ((PaddingBottomController) target).visibilityState.updates.as(new StateCallback(target, 15));

@@ -69,8 +69,16 @@ public class OptionalHelper {
         return null;
     }
 
-    public static Object unwrap(Object value) {
-        return null;
+    /** The value an Optional holds, Optionals nested in it taken off; a null gives an empty one. */
+    public static j$.util.Optional unwrap(Object value) {
+        while (value instanceof j$.util.Optional) {
+            j$.util.Optional optional = (j$.util.Optional) value;
+            if (!optional.isPresent()) {
+                return j$.util.Optional.empty();
+            }
+            value = optional.get();
+        }
+        return j$.util.Optional.ofNullable(value);
     }
 
     public static Object wrap(Object arg0, Object arg1) {

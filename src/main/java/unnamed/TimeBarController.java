@@ -16,7 +16,7 @@ public final class TimeBarController {
   public final Optional optionalSeekHandler;
   private final ListenerRegistry listenerRegistry;
   public final InlineTimeBarWrapper timeBarView;
-    public final PlaybackController progressController;
+    public final TimeBarProgressController progressController;
     public final PlaybackRecorder playbackRecorder;
     public final InteractionLogger interactionLogger;
   public final VisualElements visualElements;
@@ -39,7 +39,7 @@ public final class TimeBarController {
       Optional optionalSeekHandler1,
       ListenerRegistry listenerRegistry,
       InlineTimeBarWrapper timeBarView,
-      PlaybackController progressController,
+      TimeBarProgressController progressController,
       PlaybackRecorder playbackRecorder,
       InteractionLogger interactionLogger,
       VisualElements visualElements,

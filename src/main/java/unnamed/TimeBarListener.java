@@ -17,7 +17,7 @@ final class TimeBarListener implements PlayerStateListener {
   public final void onPlayerStateChanged(PlayerState playerState) {
     // A null state is treated as inactive.
     if (playerState != null && playerState.isActive()) {
-      PlaybackController e = this.timeBarController.progressController;
+      TimeBarProgressController e = this.timeBarController.progressController;
       e.overrideFlag = true;
       e.setActive(true);
     } else {
