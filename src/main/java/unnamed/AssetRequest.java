@@ -11,6 +11,6 @@ public class AssetRequest {
     public String assetId;
     public int assetTypeValue;
     public List dataSpecs = new ArrayList();
-    public Object key;
+    public String key;
     public Object trackingData;
 }

@@ -9,9 +9,9 @@ import android.net.Uri;
  */
 public class DownloadRequest extends NetworkRequest implements CacheableRequest {
     public Object data;
-    public Object forceDownload;
+    public boolean forceDownload;
     public Object groupMetadata;
-    public Object groupName;
+    public String groupName;
     public Object listener;
     public Object requestId;
     public Object accountContext;
