@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the store of an ad's state: a ValueHolder whose value is the set of excluded clip urls. */
+/** Holds the store of an ad's state: a SingleValueHolder whose value is the set of excluded clip urls. */
 public class AdHolder {
     public final Object store;
 

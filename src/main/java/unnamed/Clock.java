@@ -3,7 +3,7 @@ package unnamed;
 public interface Clock {
     void emit(Object p0);
 
-    Object nowMillis();
+    long nowMillis();
 
     Object onTick(Object p0);
 

@@ -170,7 +170,7 @@ public final class MultiFunction2 implements Function {
         // Pairs each clip with a flag that is true when its URL is not in the excluded set.
         Clip clip = (Clip) result;
         String clipUrl = clip.getUrl();
-        Set excludedClips = (Set) ((ValueHolder) ((AdHolder) arg).store).value;
+        Set excludedClips = (Set) ((SingleValueHolder) ((AdHolder) arg).store).value;
         OptionalValue flag = TimeUtils.wrap(!excludedClips.contains(clipUrl));
         return new Pair<>(clip, flag);
       }

@@ -23,8 +23,9 @@ public class TrackList2 {
         return totalDuration;
     }
 
-    public boolean getTracks() {
-        return tracks;
+    /** The tracks in play: the components in the order they were added. */
+    public List<Object> getTracks() {
+        return components();
     }
 
     public void remove(Object component) {

@@ -39,7 +39,7 @@ public class PlaybackStartTest {
         session.controller.owner = session;
         Clock clock = new Clock() {
             @Override public void emit(Object event) { calls.add(event); }
-            @Override public Object nowMillis() { return 0L; }
+            @Override public long nowMillis() { return 0L; }
             @Override public Object onTick(Object p0) { return null; }
             @Override public Object record(Object p0) { return null; }
         };

@@ -8,8 +8,10 @@ import unnamed.anxv;
 
 /** The music track picked for a Shorts project, with its timing and source. */
 public class ShortsCreationSelectedTrack implements Cloneable {
-    public Object cValue;
-    public Object dValue;
+    /** The end of the music in play, in milliseconds. */
+    public long cValue;
+    /** Where the music starts playing, in milliseconds from its beginning. */
+    public long dValue;
     public String alternateId;
     public int clipLengthMs;
     /** The end of the chosen clip; empty until one is chosen. */
@@ -34,11 +36,11 @@ public class ShortsCreationSelectedTrack implements Cloneable {
     public String subtitle;
     public boolean placeholder;
 
-    public Object c() {
+    public long c() {
         return cValue;
     }
 
-    public Object d() {
+    public long d() {
         return dValue;
     }
 
