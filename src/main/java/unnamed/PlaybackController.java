@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.graphics.PointF;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.UUID;
 
 public interface PlaybackController {
@@ -12,7 +12,7 @@ public interface PlaybackController {
     void addListener(PlaybackListener3 p0);
     void refreshAutoPlay();
     void initialize(Runnable p0, Object p1, PlayerOptions p2);
-    void updateOverlay(Object p0, Matrix3x3Data p1);
+    void updateOverlay(FrameUpdate p0, Matrix3x3Data p1);
     void release();
     void onPlayerError(PlayerError p0);
     default void seekTo(long p0) { }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.PointF;
 import java.time.Duration;
-import java.util.Optional;
+import j$.util.Optional;
 import java.util.UUID;
 
 public interface PlayerListener {
@@ -21,7 +21,7 @@ public interface PlayerListener {
     default void addListener(PlaybackListener3 p0) { }
     default void refreshAutoPlay() { }
     default void initialize(Runnable p0, Object p1, PlayerOptions p2) { }
-    default void updateOverlay(Object p0, Matrix3x3Data p1) { }
+    default void updateOverlay(FrameUpdate p0, Matrix3x3Data p1) { }
     default void release() { }
     default void onPlayerError(PlayerError p0) { }
     default void onFrame(Object p0, Matrix3x3Data p1) { }
