@@ -207,15 +207,15 @@ public final /* synthetic */ class DispatchFunction2 implements Extractor {
                 return new VisibilityChange((PanelAnimator) source, ((Boolean) arg).booleanValue());
             case 19: {
                 Optional optional = (Optional) arg;
-                Observable2 nonTintedBackgroundAlpha = TransitionRatioController.DEFAULT_RATIO;
+                Observable2 nonTintedBackgroundAlpha = TransitionRatioController.defaultRatio;
                 // An empty Optional falls back to the default ratio stream.
                 return !optional.isEmpty()
                         ? ((TransitionState) optional.get()).ratioStream.switchMap(new DispatchFunction3(source, 1))
-                        : TransitionRatioController.DEFAULT_RATIO;
+                        : TransitionRatioController.defaultRatio;
             }
             default: {
                 AnimationState status = (AnimationState) arg;
-                Observable2 defaultRatio = TransitionRatioController.DEFAULT_RATIO;
+                Observable2 defaultRatio = TransitionRatioController.defaultRatio;
                 // Outside NOT_ANIMATING nothing is emitted; otherwise only the first value of
                 // source passes.
                 return status.equals(AnimationState.NOT_ANIMATING)
