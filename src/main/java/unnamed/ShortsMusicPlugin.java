@@ -52,12 +52,12 @@ public final class ShortsMusicPlugin extends CreationPlugin implements AudioPick
     public final Optional musicListenerOptional;
     public final Executor executor;
     public final ClickTracker videoPreparer;
-    public final RecordingState musicRecordingState;
+    public final TooltipState musicRecordingState;
     private final PlayerBinder musicLoader;
     private final CameraSession cameraSession;
     public final MusicSelector musicSelector;
 
-    public ShortsMusicPlugin(ce hostFragment, MusicSelector musicSelector, AudioPickerButtonFactory buttonFactory, TrackSelectionHolder trackSelectionHolder, Optional optional, MusicPreview musicPreview, Exporter exporter, MusicPrefetcher prefetcher, Context context, ViewTagRegistry tagRegistry, ProjectStateManager playerState, MusicTrimmer musicTrimmer, Optional optional2, Executor executor, ClickTracker clickTracker, RecordingState recordingState, VideoStore experimentFlags, PlayerBinder playerBinder, CameraSession cameraSession, ThemedContextConfig themeConfig, ThemedContextProvider themedContextProvider) {
+    public ShortsMusicPlugin(ce hostFragment, MusicSelector musicSelector, AudioPickerButtonFactory buttonFactory, TrackSelectionHolder trackSelectionHolder, Optional optional, MusicPreview musicPreview, Exporter exporter, MusicPrefetcher prefetcher, Context context, ViewTagRegistry tagRegistry, ProjectStateManager playerState, MusicTrimmer musicTrimmer, Optional optional2, Executor executor, ClickTracker clickTracker, TooltipState recordingState, VideoStore experimentFlags, PlayerBinder playerBinder, CameraSession cameraSession, ThemedContextConfig themeConfig, ThemedContextProvider themedContextProvider) {
         super(hostFragment);
         this.hostFragment = hostFragment;
         this.musicSelector = musicSelector;
