@@ -105,7 +105,7 @@ public final class DispatchFunction3 extends Mapper {
         } else if (i == 14) {
             Integer num = (Integer) obj;
             Pipeline pipeline = Pipeline.of(num);
-            ListHolder holder = (ListHolder) this.target;
+            PaneLookup holder = (PaneLookup) this.target;
             Object owner = ((Optional) holder.viewModelOwner).get();
             // Resolves a view model for the index, routes it to a pane, and pairs each surviving
             // result with the original index.
