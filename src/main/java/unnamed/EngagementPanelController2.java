@@ -22,7 +22,7 @@ import java.util.function.Consumer;
  * Panel content that shows one SectionListContent per tab of an EngagementPanelTabs model, all
  * inside one tabs bar and view pager.
  */
-public final class EngagementPanelController2 extends EngagementPanelContent implements TabsListener, EventSubscriber {
+public final class EngagementPanelController2 extends EngagementPanelContent implements TabsListener, EventTarget {
     private TabsController tabsController;
     private LinearLayout layout;
     private final Context context;
