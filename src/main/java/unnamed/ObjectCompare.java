@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.Objects;
-
 /** Null-safe equality of two values (EngagementPanelController2 matches a tab's target id with it). */
 public final class ObjectCompare {
     private ObjectCompare() {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return Objects.equals(a, b);
+        return CommonUtils.areEqual(a, b);
     }
 }
