@@ -40,10 +40,10 @@ public final /* synthetic */ class DispatchFunction2 implements Extractor {
             case 1:
                 return ((Boolean) arg).booleanValue()
                         ? ((InstanceProvider) source).get()
-                        : Observable2.just(OverlayDefaults.defaultState());
+                        : Observable2.just(AccessibilityState.forPlayerEnabled(false));
             case 2: {
                 TimeoutRequest request = (TimeoutRequest) arg;
-                PaneController paneController = (PaneController) source;
+                ControlsTimeoutPolicy paneController = (ControlsTimeoutPolicy) source;
                 // The active flag uses the first isTimed answer; the ready flag asks again, so
                 // both must agree for a consistent result.
                 boolean timed = paneController.isTimed(request);
@@ -53,9 +53,9 @@ public final /* synthetic */ class DispatchFunction2 implements Extractor {
                 long timeoutMillis = -1L;
                 // Ready unless the request is timed with timeout -1; a timed request with -1 also
                 // keeps timeoutMillis at -1.
-                builder.setCanHidePlayerControls(!timedAgain || PaneController.timeoutMillisOf(request) != -1L);
+                builder.setCanHidePlayerControls(!timedAgain || ControlsTimeoutPolicy.timeoutMillisOf(request) != -1L);
                 if (timed) {
-                    long requested = PaneController.timeoutMillisOf(request);
+                    long requested = ControlsTimeoutPolicy.timeoutMillisOf(request);
                     if (requested != -1L) {
                         // -2 asks for the system's recommended accessibility timeout
                         timeoutMillis = requested == -2L
@@ -101,9 +101,9 @@ public final /* synthetic */ class DispatchFunction2 implements Extractor {
             }
             case 7: {
                 Observable2 result;
-                ShowRequest request = (ShowRequest) arg;
-                Optional timing = request.timing;
-                OverlayAction phase = request.phase;
+                OverlayDecision request = (OverlayDecision) arg;
+                Optional timing = request.value;
+                OverlayAction phase = request.action;
                 if (timing.isPresent()
                         && phase.equals(OverlayAction.START_SHOW)) {
                     Object controllerSource = source;
@@ -133,7 +133,7 @@ public final /* synthetic */ class DispatchFunction2 implements Extractor {
                 Object timerSource = source;
                 final PlaybackState2 playbackState2 = PlaybackState2.ACTIVE_TIMED;
                 return ((PausableTimerController) timerSource).observeStateWhen(playbackState2)
-                        .switchMap(new DispatchFunction4(timerSource, 7))
+                        .switchMap(new TimerTickFunction(timerSource, 7))
                         .scan(PausableTimerController.ZERO_STATE, new DispatchBiFunction(3))
                         .map(new MapFunction(13));
             }

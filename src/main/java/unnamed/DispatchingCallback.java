@@ -442,7 +442,7 @@ public final class DispatchingCallback implements ResultCallback {
             // margin to 0.
             if (controller.layoutConfig.getMode() == 2 && !controller.compact) {
                int margin = selected ? controller.selectedMargin : index;
-               MarginUpdater updater = new MarginUpdater(margin, 1);
+               MarginLayoutUpdater updater = new MarginLayoutUpdater(margin, 1);
                ThreadAssert.updateLayoutParams((View)viewObject, updater, ViewGroup.MarginLayoutParams.class);
             }
 
@@ -470,7 +470,7 @@ public final class DispatchingCallback implements ResultCallback {
          case 18: {
             Duration consumed = (Duration)o;
             Object context = this.target;
-            TimerState zeroState = PausableTimerController.ZERO_STATE;
+            PlaybackStateConstant zeroState = PausableTimerController.ZERO_STATE;
             // The timer shows one minute more than consumed, so a zero duration shows as one
             // minute.
             Duration shown = consumed.plusMinutes(1L);

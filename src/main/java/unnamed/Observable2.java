@@ -402,6 +402,22 @@ public class Observable2 {
         return new Observable2(source.doOnDispose(() -> RxCalls.call(action)));
     }
 
+    public Observable2 doOnDispose(Object action) {
+        return withDisposeAction(action);
+    }
+
+    public Observable2 doOnNext(Object consumer) {
+        return new Observable2(source.doOnNext(value -> RxCalls.call(consumer, value)));
+    }
+
+    public Observable2 doOnComplete(Object action) {
+        return new Observable2(source.doOnComplete(() -> RxCalls.call(action)));
+    }
+
+    public Observable2 doOnError(Object consumer) {
+        return new Observable2(source.doOnError(error -> RxCalls.call(consumer, error)));
+    }
+
     public Observable2 withTerminateAction(Object action) {
         return new Observable2(source.doOnTerminate(() -> RxCalls.call(action)));
     }

@@ -39,9 +39,9 @@ public class StreamSource {
         return group;
     }
 
-    /** Adds a task under its id. */
+    /** Queues a task under its id. */
     public StreamSource add(int id, Object task) {
-        items.add(new Object[] {id, task});
+        items.add(new PendingEntry(id, (Runnable) task));
         return this;
     }
 
