@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The video whose thumbnail is edited, as the editor's fragment gets it: its uri, size and length (in microseconds). */
+/** The video whose thumbnail is edited, as the editor's fragment gets it: its uri, size and length (in microseconds), and whether it is an image. */
 public class EditedVideo extends anxq {
     public static final EditedVideo DEFAULT_INSTANCE = new EditedVideo();
     public static final EditedVideo defaultInstance = DEFAULT_INSTANCE;
@@ -13,6 +13,8 @@ public class EditedVideo extends anxq {
     public int videoWidth;
     public int videoHeight;
     public long videoDurationUs;
+    /** Whether the edited item is a still image rather than a video (it then has no frames). */
+    public boolean isImage;
 
     public EditedVideo() {
     }
