@@ -153,7 +153,7 @@ public final class SelectedTrackObserver implements bbfn {
          if (!selectedTrack.isMarked()) {
             TrackInfo trackInfo = selectedTrack.getTrackInfo();
             if (trackInfo != null) {
-               TrackSelector musicSelector = plugin.musicSelector;
+               MusicSelector musicSelector = plugin.musicSelector;
                ShortsCreationSelectedTrack currentTrack = musicSelector.getSelectedTrack();
                if (currentTrack != null) {
                   bcha selectedTrackStream = musicSelector.selectedTrackSubject;
@@ -166,7 +166,7 @@ public final class SelectedTrackObserver implements bbfn {
             }
          }
 
-         plugin.musicListenerOptional.ifPresent(new TrackListenerConsumer(selectedTrack, trackTimeStamp, 5));
+         plugin.musicListenerOptional.ifPresent(new SwitchConsumer2(selectedTrack, trackTimeStamp, 5));
       } else {
          plugin.openAudioPicker();
          plugin.restoreMusicState(null, -1L);

@@ -205,7 +205,7 @@ public final class ShortsMusicPlugin extends CreationPlugin implements AudioPick
     @Override
     public final void prefetchTrack() {
         MusicPrefetcher prefetcher = this.cleanupTask;
-        this.executor.execute(alko.g(new PrefetchRunnable(prefetcher, 4)));
+        this.executor.execute(alko.g(new MusicTask(prefetcher, 4)));
     }
 
     @Override

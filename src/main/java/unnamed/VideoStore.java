@@ -4,7 +4,7 @@ public class VideoStore {
     public boolean allowsUnsetDurationValue;
     public Object currentDataValue;
     public int height;
-    public Object initialDuration;
+    public int initialDuration;
     public int initialPosition;
     public int segmentCount;
     public int width;
@@ -79,7 +79,7 @@ public class VideoStore {
         return height;
     }
 
-    public Object getInitialDuration() {
+    public int getInitialDuration() {
         return initialDuration;
     }
 
