@@ -8,6 +8,7 @@ public abstract class ExtensionHolder extends GeneratedMessageLite implements Me
     public static Object extension;
     public final ExtensionFields extensions = new ExtensionFields();
     public final ExtensionFields fields = extensions;
+    public final ExtensionFields extensionFields = extensions;
     public int bitField;
     public long frameRate;
     public int kind;

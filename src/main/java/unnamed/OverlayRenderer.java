@@ -2,10 +2,10 @@ package unnamed;
 
 public class OverlayRenderer {
     public static final OverlayRenderer DEFAULT = new OverlayRenderer();
-    public Object actionElement;
-    public Object bottomElement;
+    public ExtensionHolder actionElement;
+    public ExtensionHolder bottomElement;
     public int presenceBits;
-    public Object topElement;
+    public ExtensionHolder topElement;
     public Object target;
     public Object target1;
     public Object target2;

@@ -290,9 +290,9 @@ public final class ReelOverlayView extends BaseOverlayView implements ReelOverla
      * and the three panels must already be assigned.
      */
     private void bindOverlay(String tag, OverlayRenderer renderer, ReelWatchEndpointOuterClass$ReelWatchEndpoint navEndpoint) {
-        ElementRendererMessage metadataRenderer;
-        ElementRendererMessage renderer3;
-        ElementRendererMessage renderer4;
+        ElementRenderer metadataRenderer;
+        ElementRenderer renderer3;
+        ElementRenderer renderer4;
 
         // Stored before anything else, so isOverlayActive and onRenderedCheck reflect the new
         // renderer from this point on.
@@ -327,17 +327,17 @@ public final class ReelOverlayView extends BaseOverlayView implements ReelOverla
         // Presence bit 0x40 guards the top element. If the bit is clear or the extension is
         // missing, the top panel stays hidden.
         if (renderer != null && (renderer.presenceBits & 0x40) != 0) {
-            ExtensionHolder extensions = renderer.topElement != null ? renderer.topElement : EmptyExtensionHolder.DEFAULT;
-            LiteExtension checked = LiteMessages.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            ExtensionHolder extensions = renderer.topElement != null ? renderer.topElement : RendererMessage.defaultInstance;
+            LiteExtension checked = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             extensions.verifyExtension(checked);
             if (extensions.extensionFields.hasField(checked.number)) {
-                extensions = renderer.topElement != null ? renderer.topElement : EmptyExtensionHolder.DEFAULT;
-                checked = LiteMessages.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                extensions = renderer.topElement != null ? renderer.topElement : RendererMessage.defaultInstance;
+                checked = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 extensions.verifyExtension(checked);
                 Object val = extensions.extensionFields.getField(checked.number);
                 // A missing stored value yields the extension's default message, not null, so the
                 // panel is still shown.
-                metadataRenderer = (ElementRendererMessage) (val == null ? checked.defaultValue : checked.fromStoredValue(val));
+                metadataRenderer = (ElementRenderer) (val == null ? checked.defaultValue : checked.fromStoredValue(val));
             } else {
                 metadataRenderer = null;
             }
@@ -351,15 +351,15 @@ public final class ReelOverlayView extends BaseOverlayView implements ReelOverla
 
         // Bit 4 guards the bottom element, read the same way as the top one.
         if (renderer != null && (renderer.presenceBits & 4) != 0) {
-            ExtensionHolder extensions = renderer.bottomElement != null ? renderer.bottomElement : EmptyExtensionHolder.DEFAULT;
-            LiteExtension checked = LiteMessages.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            ExtensionHolder extensions = renderer.bottomElement != null ? renderer.bottomElement : RendererMessage.defaultInstance;
+            LiteExtension checked = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             extensions.verifyExtension(checked);
             if (extensions.extensionFields.hasField(checked.number)) {
-                extensions = renderer.bottomElement != null ? renderer.bottomElement : EmptyExtensionHolder.DEFAULT;
-                checked = LiteMessages.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                extensions = renderer.bottomElement != null ? renderer.bottomElement : RendererMessage.defaultInstance;
+                checked = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 extensions.verifyExtension(checked);
                 Object val = extensions.extensionFields.getField(checked.number);
-                renderer3 = (ElementRendererMessage) (val == null ? checked.defaultValue : checked.fromStoredValue(val));
+                renderer3 = (ElementRenderer) (val == null ? checked.defaultValue : checked.fromStoredValue(val));
             } else {
                 renderer3 = null;
             }
@@ -373,15 +373,15 @@ public final class ReelOverlayView extends BaseOverlayView implements ReelOverla
 
         // Bit 8 guards the action element.
         if (renderer != null && (renderer.presenceBits & 8) != 0) {
-            ExtensionHolder extensions = renderer.actionElement != null ? renderer.actionElement : EmptyExtensionHolder.DEFAULT;
-            LiteExtension checked = LiteMessages.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            ExtensionHolder extensions = renderer.actionElement != null ? renderer.actionElement : RendererMessage.defaultInstance;
+            LiteExtension checked = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
             extensions.verifyExtension(checked);
             if (extensions.extensionFields.hasField(checked.number)) {
-                extensions = renderer.actionElement != null ? renderer.actionElement : EmptyExtensionHolder.DEFAULT;
-                checked = LiteMessages.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                extensions = renderer.actionElement != null ? renderer.actionElement : RendererMessage.defaultInstance;
+                checked = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 extensions.verifyExtension(checked);
                 Object val = extensions.extensionFields.getField(checked.number);
-                renderer4 = (ElementRendererMessage) (val == null ? checked.defaultValue : checked.fromStoredValue(val));
+                renderer4 = (ElementRenderer) (val == null ? checked.defaultValue : checked.fromStoredValue(val));
             } else {
                 renderer4 = null;
             }
@@ -500,12 +500,12 @@ public final class ReelOverlayView extends BaseOverlayView implements ReelOverla
 
     public final void showPlayerControls() {
         this.renderHost.getController().ifPresent(new ReelConsumer(11));
-        this.layoutManager.setVisible(true);
+        this.layoutManager.setRootVisible(true);
     }
 
     public final void hideOverlay() {
         this.renderHost.getController().ifPresent(new ReelConsumer(4));
-        this.layoutManager.setVisible(false);
+        this.layoutManager.setRootVisible(false);
     }
 
     /**
@@ -534,16 +534,17 @@ public final class ReelOverlayView extends BaseOverlayView implements ReelOverla
     public static void showLottieAnimation(LottieAnimationView view) {
         // A null view is ignored.
         if (view == null) return;
-        view.p(0.0F);
+        view.setProgress(0.0F);
         ViewUtils.setVisible(view, true);
-        view.g();
+        view.playAnimation();
     }
 
     public static void hideLottieAnimation(LottieAnimationView view) {
-        // A null view is ignored. f() is called before p(0.0F), the reverse of the show order.
+        // A null view is ignored. The animation is cancelled before its progress is reset, the
+        // reverse of the show order.
         if (view == null) return;
-        view.f();
-        view.p(0.0F);
+        view.cancelAnimation();
+        view.setProgress(0.0F);
         ViewUtils.setVisible(view, false);
     }
 

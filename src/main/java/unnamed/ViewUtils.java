@@ -80,6 +80,11 @@ public final class ViewUtils {
         editText.setSelection(editText.getText().length());
     }
 
+    /** True when the view is there and VISIBLE. */
+    public static boolean isVisible(View view) {
+        return view != null && view.getVisibility() == View.VISIBLE;
+    }
+
     /** Shows the view, or hides it (GONE). */
     public static void setVisible(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);

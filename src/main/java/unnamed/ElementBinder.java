@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the Elements renderer, an engine not rebuilt here: a binder is given an element
+ * renderer message to show and keeps the one it shows last, so the panel that owns it can be read
+ * back.
+ */
+public class ElementBinder {
+    public ElementRenderer bound;
+
+    public void bind(ElementRenderer renderer) {
+        this.bound = renderer;
+    }
+}
