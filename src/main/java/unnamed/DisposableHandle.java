@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface DisposableHandle {
+public interface DisposableHandle extends SubscriptionHandle {
     void dispose();
 
     boolean isDisposed();

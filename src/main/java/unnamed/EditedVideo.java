@@ -13,6 +13,8 @@ public class EditedVideo extends anxq {
     public int videoWidth;
     public int videoHeight;
     public long videoDurationUs;
+    /** An image rather than a video: it has no frames to pick from. */
+    public boolean isImage;
 
     public EditedVideo() {
     }

@@ -86,6 +86,14 @@ public class FooterBinder extends Observable2 {
         return new FooterBinder(source.startWithItem(value));
     }
 
+    /**
+     * At most one value each 100 units of time (the ticker's period), the latest one: RxJava's
+     * throttleLatest.
+     */
+    public FooterBinder throttle(TimeUnit unit) {
+        return new FooterBinder(source.throttleLatest(100L, unit));
+    }
+
     public static FooterBinder interval(long initialDelay, long period, TimeUnit unit, Object scheduler) {
         return new FooterBinder(Observable.interval(initialDelay, period, unit, scheduler(scheduler)));
     }

@@ -30,6 +30,11 @@ public final class FutureCombiner {
         return Futures.whenAllComplete(futures);
     }
 
+    /** Guava's submit: the future of the task's result, run on executor. */
+    public static ListenableFuture submit(java.util.concurrent.Callable task, Executor executor) {
+        return Futures.submit(task, executor);
+    }
+
     /** Guava's transform: the future of fn applied to the result of future, run on executor. */
     public static ListenableFuture transform(Object future, com.google.common.base.Function fn, Executor executor) {
         return Futures.transform((ListenableFuture) future, fn, executor);

@@ -1,6 +1,7 @@
 package unnamed;
 
-public class LoggingCallback {
+/** A failure callback that logs what failed; id tells the caller's place in the log. */
+public class LoggingCallback implements ResultCallback3 {
     public int id;
     public InteractionLogger interactionLogger;
 
@@ -12,5 +13,12 @@ public class LoggingCallback {
     public LoggingCallback(InteractionLogger interactionLogger, int id) {
         this.interactionLogger = interactionLogger;
         this.id = id;
+    }
+
+    @Override
+    public void accept(Object failure) {
+        if (failure instanceof Throwable) {
+            Log2.error("Failed future (callback " + id + ")", (Throwable) failure);
+        }
     }
 }

@@ -41,12 +41,19 @@ public class Observable2 {
         if (stream instanceof StreamSource) {
             return rx(((StreamSource) stream).stream);
         }
+        if (stream instanceof BooleanSubject) {
+            BooleanSubject subject = (BooleanSubject) stream;
+            return Observable.create(emitter -> emitter.setCancellable(subject.subscribe(emitter::onNext)::dispose));
+        }
         throw new IllegalArgumentException("not a stream: " + stream);
     }
 
     static io.reactivex.rxjava3.core.Scheduler scheduler(Object scheduler) {
-        return scheduler instanceof io.reactivex.rxjava3.core.Scheduler
-                ? (io.reactivex.rxjava3.core.Scheduler) scheduler : Schedulers.computation();
+        if (scheduler instanceof io.reactivex.rxjava3.core.Scheduler) {
+            return (io.reactivex.rxjava3.core.Scheduler) scheduler;
+        }
+        return scheduler instanceof java.util.concurrent.Executor
+                ? Schedulers.from((java.util.concurrent.Executor) scheduler) : Schedulers.computation();
     }
 
     private static List<Observable<Object>> all(Object... streams) {

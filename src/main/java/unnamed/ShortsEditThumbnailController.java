@@ -97,7 +97,7 @@ public final class ShortsEditThumbnailController
         HostActivity fragment = this.fragment;
         String entityKey = ((ThumbnailEndpoint) endpointValue).entityKey;
         ListenableFuture entityFuture = FutureConversions.toFuture(((EntityStore) deps.entityStore).lookup(entityKey).ofType(ThumbnailEntity.class));
-        ListenableFuture deferredFuture = FutureCombiner.submit(new DeferredTask(deps, editedVideo, 8, null), (Executor) deps.backgroundExecutor);
+        ListenableFuture deferredFuture = FutureCombiner.submit(new ThumbnailTask(deps, editedVideo, 8, null), (Executor) deps.backgroundExecutor);
         ListenableFuture mappedFuture = FutureCombiner.transform(entityFuture, new ThumbnailFunction(10), (Executor) deps.callbackExecutor);
         ListenableFuture thumbnailFuture = FutureCombiner.transformAsync(mappedFuture, new AsyncThumbnailFunction(deps, 10), (Executor) deps.callbackExecutor);
         // whenAllComplete waits for all four futures, failed ones included. The combined result
@@ -127,7 +127,7 @@ public final class ShortsEditThumbnailController
         player.getClass();
         // The player is stopped only after the new snippet has been pushed.
         player.stop();
-        thumbnailData.map(new ThumbnailResultMapper(10)).ifPresent(new ResultConsumer(this, 11));
+        thumbnailData.map(new ThumbnailResultMapper(10)).ifPresent(new ThumbnailConsumer(this, 11));
         this.timerSubscription = this.progressSubject.distinct().subscribe(new ProgressObserver(this, 2));
         setAllButtonsEnabled(rootView, true);
         // 0 is View.VISIBLE, so the controls are shown and their appearance is logged.

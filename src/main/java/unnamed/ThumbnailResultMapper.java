@@ -2,13 +2,15 @@ package unnamed;
 
 import android.graphics.BitmapFactory;
 
+import com.google.android.libraries.video.editablevideo.EditableVideo;
+
 import j$.util.Optional;
 
 import java.util.function.Function;
 
 /**
  * Reads a thumbnail editor's load result. Kinds 14 and 15 give the result's thumbnail bytes and
- * chosen frame (Optionals, for flatMap); kinds 10 and 12 decode thumbnail bytes into a bitmap (null
+ * chosen frame (Optionals, for flatMap); kind 11 its editable video (an Optional) and kind 13 that video's metadata; kinds 10 and 12 decode thumbnail bytes into a bitmap (null
  * when they are not an image).
  */
 public final class ThumbnailResultMapper implements Function {
@@ -26,6 +28,10 @@ public final class ThumbnailResultMapper implements Function {
                 byte[] bytes = (byte[]) input;
                 return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
             }
+            case 11:
+                return ((ThumbnailLoadResult) input).editableVideo;
+            case 13:
+                return ((EditableVideo) input).metaData;
             case 14:
                 return ((ThumbnailLoadResult) input).thumbnailData;
             case 15:

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.BitmapFactory;
 
+import com.google.android.libraries.video.editablevideo.EditableVideo;
+import com.google.android.libraries.video.media.VideoMetaData;
+
 import j$.util.Optional;
 
 import java.util.concurrent.Callable;
@@ -40,6 +43,17 @@ public class ThumbnailTask implements Callable<Object>, Runnable {
     @Override
     public Object call() {
         switch (id) {
+            case 8: {
+                // The edited video as the trim view takes it: its size and length.
+                EditedVideo editedVideo = (EditedVideo) host;
+                VideoMetaData metaData = new VideoMetaData();
+                metaData.width = editedVideo.videoWidth;
+                metaData.height = editedVideo.videoHeight;
+                metaData.durationUs = editedVideo.videoDurationUs;
+                EditableVideo video = new EditableVideo();
+                video.metaData = metaData;
+                return video;
+            }
             case 20:
                 // A draft's cover, decoded from its file; empty when the file cannot be read.
                 return Optional.ofNullable(BitmapFactory.decodeFile(((DraftMetadata) source).thumbnailPath));
