@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.stream.Stream;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
 import android.content.ContentResolver;
@@ -27,7 +26,7 @@ import com.google.android.libraries.youtube.creation.music.ShortsCreationSelecte
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
-import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass.HandoffGateCommand;
+import com.google.protos.youtube.api.innertube.HandoffGateCommandOuterClass$HandoffGateCommand;
 
 import j$.time.Duration;
 import j$.util.Collection$_EL;
@@ -363,7 +362,7 @@ public final class BackgroundTask implements Callable {
                 } else {
                     ok = true;
                 }
-                HandoffGateCommand gateCommand = (HandoffGateCommand) this.thirdArg;
+                HandoffGateCommandOuterClass$HandoffGateCommand gateCommand = (HandoffGateCommandOuterClass$HandoffGateCommand) this.thirdArg;
                 bbef sessionCheck = bbef.w(ok);
                 // Missing params fall back to the default instance rather than failing on null.
                 String requestId = (gateCommand.params == null ? HandoffGateParams.defaultInstance : gateCommand.params).requestId;

@@ -1,7 +1,10 @@
 package unnamed;
 
 public interface EntityStore {
-    Object beginBatch();
+    /** A batch of writes: another name for {@link #newBatch()}. */
+    default Batch beginBatch() {
+        return newBatch();
+    }
 
     Object beginTransaction();
 
