@@ -406,6 +406,11 @@ public class Observable2 {
         return new Observable2(source.doOnTerminate(() -> RxCalls.call(action)));
     }
 
+    /** One shared subscription to this stream, replaying its latest value, made when connected. */
+    public Published replayed() {
+        return new Published(source.replay(1));
+    }
+
     /** One shared subscription to this stream, made when it is connected. */
     public Published publish() {
         return new Published(source.publish());

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObservableLatestMapper implements StreamTransformer {
+public final class ObservableLatestMapper implements ObservableTransform {
     private final int mode;
     public final Object source;
 
@@ -10,14 +10,14 @@ public final class ObservableLatestMapper implements StreamTransformer {
     }
 
     @Override
-    public final Single apply(FooterBinder observable) {
-        // A nonzero mode pairs the stream with a HeaderBinder default item. Mode 0 treats source
-        // as the Callback for autoConnect.
+    public final Observable2 apply(FooterBinder observable) {
+        // A nonzero mode holds the stream back until the source (a maybe-value) gives its value or
+        // ends. Mode 0 treats source as the Callback for autoConnect.
         if (this.mode != 0) {
             Object obj = new Object();
-            FooterBinder other = ((HeaderBinder) this.source).defaultItem(obj).toFooterBinder();
+            FooterBinder other = ((bbdd) this.source).defaultItem(obj).toFooterBinder();
             PairedStream paired = new PairedStream(observable, other);
-            HookFunction hook = HookRegistry.streamHook;
+            StreamHookFunction hook = StreamPlugins.assemblyHook;
             return paired;
         }
         return observable.buffered().replayed().autoConnect(0, (Callback) this.source);

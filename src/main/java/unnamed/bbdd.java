@@ -15,4 +15,14 @@ public class bbdd {
     public static bbdd j(Callable<?> callable) {
         return new bbdd(Maybe.fromCallable(callable));
     }
+
+    /** This value, or the given one when there is none. */
+    public bbdd defaultItem(Object value) {
+        return new bbdd(maybe.defaultIfEmpty(value).toMaybe());
+    }
+
+    /** The value as a stream of at most one. */
+    public FooterBinder toFooterBinder() {
+        return new FooterBinder(maybe.toObservable());
+    }
 }
