@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Hands out the context to use in place of the one given. */
 public interface ContextSource {
-    Object getContext();
+    android.content.Context getContext();
 }

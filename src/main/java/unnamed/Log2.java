@@ -35,6 +35,16 @@ public final class Log2 {
         Log.i(tag, message);
     }
 
+    /** A message under the app's tag. */
+    public static void info(String message) {
+        Log.i(tag, message);
+    }
+
+    /** A debugging message under the app's tag. */
+    public static void debug(String message) {
+        Log.d(tag, message);
+    }
+
     /** An error with its cause under the caller's own tag. */
     public static void errorWithCause(String tag, String message, Throwable cause) {
         Log.e(tag, message, cause);

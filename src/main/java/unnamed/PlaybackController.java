@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.graphics.PointF;
+import android.graphics.SurfaceTexture;
+import android.net.Uri;
+import android.util.Size;
+import android.view.Surface;
+import com.google.android.libraries.video.editablevideo.EditableVideo;
 import j$.util.Optional;
 import java.util.UUID;
 
@@ -15,6 +20,22 @@ public interface PlaybackController {
     void updateOverlay(FrameUpdate p0, Matrix3x3Data p1);
     void release();
     void onPlayerError(PlayerError p0);
+    void releasePlayer();
+    void removeListener(PlaybackListener3 listener);
+    /** The preview's surface and its size; a texture surface is owned by the controller. */
+    void onSurfaceAvailable(Surface surface, Size size);
+    void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, Size size);
+    void onSurfaceTextureUpdated();
+    boolean supportsMediaEngine();
+    /** Sets up the composition of the edited video with its music track and sound segments. */
+    void setupPlayback(Uri uri, long durationMillis, EditableVideo video, Optional track,
+            CheckpointEventB voiceovers, CheckpointEventB ttsSegments, CheckpointEventB remixes);
+    AudioControls audioControls();
+    VideoControls videoControls();
+    TimingControls timingControls();
+    SeekControls seekControls();
+    ThumbnailControls thumbnailControls();
+    FrameSink getSink();
     default void seekTo(long p0) { }
     default void setPaused(boolean p0) { }
     default void setActive(boolean p0) { }

@@ -42,4 +42,12 @@ public interface PlayerListener {
     default void onPause(LifecycleOwnerRef p0) { }
     default void onDetach() { }
     default void onPlaybackStateChanged(boolean p0, int p1) { }
+    /** Events of the editor's video player. */
+    default void onStarted() { }
+    default void onStopped() { }
+    default void onPlaybackStateChanged(PlaybackState3 state, boolean playWhenReady) { }
+    default void onSeekCompleted() { }
+    default void onLoadingChanged(boolean loading) { }
+    default void onReady() { }
+    default void onVideoChanged(com.google.android.libraries.video.editablevideo.EditableVideo video) { }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A stream action (RxJava's Action, renamed). */
-public interface bbfi extends io.reactivex.rxjava3.functions.Action {
+/** A stream action (RxJava's Action, renamed); it runs as a Runnable too. */
+public interface bbfi extends io.reactivex.rxjava3.functions.Action, Runnable {
     void a();
 
     @Override
