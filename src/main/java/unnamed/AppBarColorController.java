@@ -123,6 +123,11 @@ public final class AppBarColorController implements PaneListener, ThemeListener,
         clearBackground();
     }
 
+    /** Whether the pane state is one where the bar's own color is already in place: a maximized pane paints none. */
+    public static boolean isApplied(PaneState state) {
+        return state == PaneState.MAXIMIZED || state == PaneState.SLIDING_MINIMIZED_MAXIMIZED;
+    }
+
     public final void clearBackground() {
         if (this.statusBarView == null) {
             initViews();

@@ -60,9 +60,18 @@ public class BrowseFragment extends ViewSource {
     public PlaybackItem playbackItem;
     /** Where the page's listed content comes from; handed in by the host. */
     public ContentSource contentSource;
+    /** The page's feature section of the app config; handed in by the host. */
+    public FeatureConfig featureConfig = FeatureConfig.DEFAULT;
+    /** The page header's controller; handed in by the host. */
+    public HeaderController headerController;
 
     public BrowseFragment() {
         scrollTracker.setListener(new ScrollStateListener(this));
+    }
+
+    /** Whether the page is shown as a pane of its host. */
+    public boolean isPaneMode() {
+        return paneController != null && paneController.isPaneShown(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor.a(this));
     }
 
     public Optional getPlaybackItem() {

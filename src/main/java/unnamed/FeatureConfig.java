@@ -20,6 +20,11 @@ public class FeatureConfig {
         this.deviceContext = deviceContext;
     }
 
+    /** Same as isEnabled: the page's main feature follows the section's switch. */
+    public boolean primaryFeatureEnabled() {
+        return enabled;
+    }
+
     public boolean isEnabled() {
         return enabled;
     }

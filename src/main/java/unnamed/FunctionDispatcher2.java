@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.stream.Stream;
-
 import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.PointF;
@@ -148,7 +146,7 @@ public final class FunctionDispatcher2 implements Function {
                             FrameOverlay overlay = (FrameOverlay) boundsOpt.get();
                             Stream stream = Collection$_EL.stream(subsegments).map(new BoundFunction(holder, overlay, 9));
                             int count = CheckpointEventB.CODE;
-                            CheckpointEventB layers = (CheckpointEventB) stream.collect(ListCollectors.TO_LIST);
+                            CheckpointEventB layers = (CheckpointEventB) stream.collect(ListCollectors.toList);
                             // Subsegments are replaced before the transform is applied; with no
                             // computed transform only this mutation happens.
                             controller.manager.applyMutation(new SetSubsegmentsMutation(clip.editorId, layers));

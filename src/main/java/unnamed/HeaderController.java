@@ -7,6 +7,8 @@ package unnamed;
 public class HeaderController {
     public final Object context;
     public final Object[] services;
+    /** What the header shows now; copied into the page's state when it is rebuilt. */
+    public Object state;
 
     public HeaderController(Object context, Object adapterFactory, Object iconResolver, Object fileAccess,
             Object accountRegistry, Object headerStyle, Object hostFragmentBinder, Object flagSource) {

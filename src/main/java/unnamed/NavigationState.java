@@ -1,7 +1,7 @@
 package unnamed;
 
 public class NavigationState {
-    public Object detached;
+    public boolean detached;
 
     public NavigationState() {
     }

@@ -15,6 +15,11 @@ public interface PanelView extends PanelObserver {
 
     boolean isDismissed();
 
+    /** Whether the panel may be shown: it is until it is dismissed. */
+    default boolean isAvailable() {
+        return !isDismissed();
+    }
+
     void setEnabled(boolean enabled);
 
     boolean canHandle(Action action, Payload payload, DataSource dataSource);

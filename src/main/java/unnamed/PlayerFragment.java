@@ -17,7 +17,7 @@ public abstract class PlayerFragment extends ViewSource {
     public InteractionLogger interactionLogger;
     public PlayerUi playerUi;
     public Optional adOverlay = Optional.empty();
-    public OverlayTransitions overlayTransitions;
+    public OverlayPositions overlayTransitions;
     public PlayerStreamSource playerSource;
     public StreamBinder playerStateBinder;
     public StreamBinder overlayInfoBinder;

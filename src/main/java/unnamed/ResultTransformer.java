@@ -69,7 +69,7 @@ public final class ResultTransformer implements Extractor {
                     Request request = (Request) value;
                     // resolve runs when apply is called, not later, and its result is passed to l
                     // together with the request.
-                    return Observable2.K(request).l(((Resolver2) this.target).resolve(request));
+                    return Observable2.just(request).concatWith(((Resolver2) this.target).resolve(request));
                 }
             case 2:
                 {
@@ -134,7 +134,7 @@ public final class ResultTransformer implements Extractor {
                     // Without selection info, the builder keeps the incoming selection state.
                     if (info != null) {
                         int index = info.selectedIndex;
-                        builder.selectionState = new SelectionState(index);
+                        builder.selectionState = new PageSelection(index);
                     }
                     return builder.build();
                 }
@@ -225,7 +225,7 @@ public final class ResultTransformer implements Extractor {
                     if (!optional.isEmpty() && ((EntrySnapshot) optional.get()).data.items.size() != 0) {
                         Object target = this.target;
                         optional.isPresent();
-                        Stream stream = Collection$_EL.stream(((EntrySnapshot) optional.get()).data.items).filter(new EntryFilter(8))
+                        Stream stream = Collection$_EL.stream(((EntrySnapshot) optional.get()).data.items).filter(new KindPredicate(8))
                                 .map(new MappingFunction3(16));
                         int marker = CheckpointEventB.marker;
                         CheckpointEventB checkpoints = (CheckpointEventB) stream.collect(ListCollectors.toList);
@@ -235,9 +235,9 @@ public final class ResultTransformer implements Extractor {
                         // behaviour keeps an empty Optional.
                         if (!checkpoints.isEmpty()) {
                             if (target == StartupBehaviour.RESUME_TO_SHORTS) {
-                                optional1 = Collection$_EL.stream(checkpoints).filter(new EntryFilter(9)).map(new MappingFunction3(17)).findFirst();
+                                optional1 = Collection$_EL.stream(checkpoints).filter(new KindPredicate(9)).map(new MappingFunction3(17)).findFirst();
                             } else if (target == StartupBehaviour.SHORTS_TARGETED) {
-                                optional1 = Collection$_EL.stream(checkpoints).filter(new EntryFilter(10)).map(new MappingFunction3(18))
+                                optional1 = Collection$_EL.stream(checkpoints).filter(new KindPredicate(10)).map(new MappingFunction3(18))
                                         .findFirst();
                             }
                         }

@@ -379,10 +379,9 @@ public final class SwitchFunction implements Extractor {
             }
             case 1:
             {
-                NavigationPaneController controller = (NavigationPaneController) input;
                 PaneDescriptor currentDescriptor = (PaneDescriptor) ((ViewModelOwner) arg).getDescriptor();
                 LazyValue currentTrackingVideoId = LazyValue.fromNullable(PaneIds.videoIdOf(currentDescriptor));
-                FileStore store = controller.paneView;
+                FileStore store = (FileStore) input;
                 int i = 0;
                 // The result is an Integer 0 or 1, and an inactive owner, or a task that is
                 // neither root nor detached, always gives 1.
@@ -430,7 +429,7 @@ public final class SwitchFunction implements Extractor {
             }
             case 6:
             {
-                OfflineEntry entry = (OfflineEntry) input;
+                Pair entry = (Pair) input;
                 return OfflineFilter.matches(entry, ((OfflineFilter) arg).criteria);
             }
             case 7:
@@ -440,7 +439,7 @@ public final class SwitchFunction implements Extractor {
             }
             case 8:
             {
-                OfflineEntry entry = (OfflineEntry) input;
+                Pair entry = (Pair) input;
                 return OfflineHelper.resolve(entry.first, entry.second, ((OfflineItemHandler) arg).store);
             }
             case 9:
@@ -500,7 +499,7 @@ public final class SwitchFunction implements Extractor {
             case 14:
             {
                 UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer renderer = (UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer) input;
-                PivotBarNavigator navigator = (PivotBarNavigator) arg;
+                PivotBarHolder navigator = (PivotBarHolder) arg;
                 Context context = ((PivotBar) navigator.pivotBar.get()).getContext();
                 // requireNonNull makes a missing loader, context or renderer throw before the
                 // controller is built.
@@ -558,7 +557,7 @@ public final class SwitchFunction implements Extractor {
             {
                 GetDownloadedThumbnail downloadedThumbnail = (GetDownloadedThumbnail) input;
                 File prefixBaseToNestedPath = (File) arg;
-                return VideoInfo.resolve(prefixBaseToNestedPath, downloadedThumbnail);
+                return GetDownloadedThumbnail.resolve(prefixBaseToNestedPath, downloadedThumbnail);
             }
             case 19:
             {

@@ -27,7 +27,7 @@ public interface ViewModelOwner {
 
     void setSelectedIndex(int arg0);
 
-    Object isActive();
+    boolean isActive();
 
     void navigateTo(Object arg0);
 

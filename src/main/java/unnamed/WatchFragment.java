@@ -19,7 +19,7 @@ public final class WatchFragment extends PlayerFragment {
   public Optional watchOverlayController;
   public ProviderHolder playerStreamBinder;
   public BottomUiController bottomUiController;
-  public OverlayController overlayController;
+  public OverlayPresenter overlayController;
   public Settings settings;
   public CastHelper castHelper;
   private final CompositeSubscription subscriptions;
@@ -70,7 +70,7 @@ public final class WatchFragment extends PlayerFragment {
     bottomUiController.setLocked(true);
 
     if (deviceFlags.isTablet()) {
-      OverlayController overlay = this.overlayController;
+      OverlayPresenter overlay = this.overlayController;
 
       if (overlay != null) {
         overlay.host = this;
@@ -122,7 +122,7 @@ public final class WatchFragment extends PlayerFragment {
   }
 
   public final void logVisualElement() {
-    interactionLogger.getLogger().logInteraction(3, new TrackingParams(VisualElementIds.forId(209044)), null);
+    interactionLogger.logInteraction(3, new TrackingParams(VisualElements.forId(209044)), null);
     return;
   }
 
@@ -143,7 +143,7 @@ public final class WatchFragment extends PlayerFragment {
     if (currentPlayer != null && adOverlay.isPresent() && currentPlayer instanceof PlayerOverlay) {
       Optional overlayId = getActiveOverlayId();
       if (overlayId.isPresent()) {
-        OverlayTransitions transitions = this.overlayTransitions;
+        OverlayPositions transitions = this.overlayTransitions;
         Object id = overlayId.get();
         if (transitions.enabled) {
           // The casts keep only the low 32 bits, so millisecond values above Integer.MAX_VALUE
@@ -171,7 +171,7 @@ public final class WatchFragment extends PlayerFragment {
     if (settings.isAppBarColorEnabled()) {
       AppBarColorController colorController = this.appBarColorController;
       if (!AppBarColorController.isApplied(colorController.state)) {
-        colorController.apply(false);
+        colorController.setLightStatusBar(false);
         return;
       }
     }
