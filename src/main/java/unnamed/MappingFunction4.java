@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.view.View;
@@ -261,7 +262,7 @@ public final class MappingFunction4 implements Function {
 
             case 17:
             {
-                HostContext host = (HostContext)arg;
+                Context host = (Context)arg;
                 EditorComponentFactory factory = (EditorComponentFactory) captured;
                 // Each provider is read on every call. A null from any of them, or a null host,
                 // throws NullPointerException before the component is built.
@@ -281,7 +282,7 @@ public final class MappingFunction4 implements Function {
 
             case 18:
             {
-                HostContext host = (HostContext)arg;
+                Context host = (Context)arg;
                 Object capturedValue = captured;
                 // The host argument is not used; only the captured value is bound.
                 IndexedCallback callback = new IndexedCallback(capturedValue, 16);
