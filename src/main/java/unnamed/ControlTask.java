@@ -56,7 +56,7 @@ public final class ControlTask implements Callable {
             }
             case 4: return ((StateBinder) target).stateSource.observeState().A().aD(new StateConsumer(target, 1));
             case 5: return ((SchedulerStateBinder) target).stateStore.stateUpdates().Q(((SchedulerStateBinder) target).scheduler).as(new CallbackDispatcher2(target, 17));
-            case 6: return ((StateTracker) target).stateSource.getState().Q(((StateTracker) target).scheduler).as(new CallbackDispatcher2(target, 20));
+            case 6: return ((ColorFilterController) target).stateSource.getState().Q(((ColorFilterController) target).scheduler).as(new CallbackDispatcher2(target, 20));
             case 7: return ((ShortsTrackController) target).stateSource.getState().Q(((ShortsTrackController) target).scheduler).as(new CreationCallbackDispatcher(target, 3));
             case 8: return ((ShortsTrackController) target).projectStateManager.observeEvents().K(new EventTypePredicate(2)).k(ActionHandler2.class).ab(((ShortsTrackController) target).scheduler).aD(new CreationCallbackDispatcher(target, 1));
             case 9: return ((ShortsTrackController) target).toolbelt.observeButton(ToolbeltButtonType.TOOLBELT_BUTTON_TYPE_RETOUCH).ab(((ShortsTrackController) target).scheduler).aD(new CreationCallbackDispatcher(target, 2));
@@ -72,7 +72,7 @@ public final class ControlTask implements Callable {
             case 18: return ((StatePresenter) target).stateHolder.updates.as(new StateCallback(target, 18));
             case 19: return ((ValueHolder) target).getValue();
             // Kinds 20 and above all land here.
-            default: return ((SubscribingPresenter) target).getHost().getStateManager().observeChanges().at(new ChangeConsumer(target, 4), new Handler2(5));
+            default: return ((SubscribingPresenter) target).getHost().getStateManager().observeChanges().at(new ChangeConsumer(target, 4), new StreamErrorHandler(5));
         }
     }
 }

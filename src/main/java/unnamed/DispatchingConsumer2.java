@@ -180,7 +180,7 @@ public final class DispatchingConsumer2 implements Consumer {
                 if (likeController.reelRenderer != null && likeController.videoEntity != null) {
                     ReelOverlayRenderer overlayRenderer = likeController.overlayRenderer;
                     EndpointProto experiments = likeController.experiments;
-                    ElementRendererData elementRenderer;
+                    ElementRenderer elementRenderer;
                     // An element renderer is read if bit 16 of c is set and the extension is
                     // present. Otherwise it is read only when the experiment is on and bit 1 of b
                     // is clear, and then an absent field yields the extension's default; in all
@@ -213,7 +213,7 @@ public final class DispatchingConsumer2 implements Consumer {
                             anxt extension = anxv.checkIsLite(ElementRendererOuterClass.elementRenderer);
                             container.d(extension);
                             Object fieldValue = container.l.l(extension.d);
-                            elementRenderer = (ElementRendererData) (fieldValue == null ? extension.b : extension.c(fieldValue));
+                            elementRenderer = (ElementRenderer) (fieldValue == null ? extension.b : extension.c(fieldValue));
                         } else {
                             elementRenderer = null;
                         }

@@ -189,14 +189,14 @@ public final class ReelOverlayView extends BaseOverlayView implements ReelOverla
                 this.resultsBinder.secondaryStream,
                 new BooleanCombiner(7)).distinctUntilChanged().share();
 
-        // keepLatest().replayShared() hands the most recent combined value to late subscribers,
+        // shareLatest() hands the most recent combined value to late subscribers,
         // such as the scale config built below.
         Observable2 merged = Observable2.combineLatest4(
                 this.visibilitySubject,
                 this.orientationSubject,
                 this.resultsBinder.visibleStream,
                 this.resultsBinder.secondaryStream,
-                new CinematicRectPairFunction(this, 1)).distinctUntilChanged().keepLatest().replayShared();
+                new CinematicRectPairFunction(this, 1)).distinctUntilChanged().shareLatest();
         // This config is returned only when flag 45408860 is on. Otherwise getSmartScaleConfig
         // builds a plain SMART_SCALE config.
         ScaleConfigBuilder builder = ScaleConfig.builder();
@@ -468,14 +468,14 @@ public final class ReelOverlayView extends BaseOverlayView implements ReelOverla
                     .map(new FunctionDispatcher(this, 18))
                     .orElse(null);
         }
-        DataSource ds = this.viewContext.getInteractionLogger();
+        DataSource ds = (DataSource) this.viewContext.getInteractionLogger();
         // Two interaction records, 54318 and 54319, are logged on every entry.
         ds.record(new TrackingParams(TrackingIds.of(54318)));
         ds.record(new TrackingParams(TrackingIds.of(54319)));
         // Added to watchDisposables, which onExitPlayback clears, so each playback holds a single
         // orientation subscription.
         this.watchDisposables.add(
-                this.orientationStreamSource.getStream().subscribe(new OrientationConsumer(this, 15), new Handler2(10)));
+                this.orientationStreamSource.getStream().subscribe(new OrientationConsumer(this, 15), new StreamErrorHandler(10)));
     }
 
     @Override

@@ -263,33 +263,33 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
         parent.elementResolver.register(parent.watchTransformer);
         if (parent.experimentConfig.isWatchFlowEnabled()) {
             parent.disposables.add(parent.stateFlow.subscribe(
-                    new StateConsumer(mode, 20), new Handler2(10)));
+                    new StateConsumer(mode, 20), new StreamErrorHandler(10)));
         }
         // This subscription is skipped only when interactive mode is on without touch.
         if (!parent.experimentConfig.isInteractiveEnabled()
                 || parent.experimentConfig.isTouchEnabled()) {
             parent.disposables.add(parent.overlayHandle.state.target.subscribe(
-                    new StateConsumer(mode, 12), new Handler2(10)));
+                    new StateConsumer(mode, 12), new StreamErrorHandler(10)));
         }
         parent.disposables.add(parent.visibilityFlow.subscribe(
-                new StateConsumer(mode, 13), new Handler2(10)));
+                new StateConsumer(mode, 13), new StreamErrorHandler(10)));
         parent.disposables.add(
                 Observable2.combine(
                                 parent.visualsHelper.updates,
                                 parent.resultsBinder.results,
                                 new CombineFunction(9)
                         )
-                        .subscribe(new StateConsumer(mode, 14), new Handler2(10))
+                        .subscribe(new StateConsumer(mode, 14), new StreamErrorHandler(10))
         );
         // visualsHelper.updates is subscribed twice: once combined with results above, and once
         // alone here.
         parent.disposables.add(parent.visualsHelper.updates.subscribe(
-                new StateConsumer(mode, 16), new Handler2(10)));
+                new StateConsumer(mode, 16), new StreamErrorHandler(10)));
         parent.disposables.add(parent.resultsBinder.results.toObservable().subscribe(
-                new StateConsumer(mode, 18), new Handler2(10)));
+                new StateConsumer(mode, 18), new StreamErrorHandler(10)));
         parent.disposables.add(parent.touchFlow
                 .withStrategy(StreamStrategy.LATEST)
-                .subscribe(new StateConsumer(mode, 19), new Handler2(10)));
+                .subscribe(new StateConsumer(mode, 19), new StreamErrorHandler(10)));
         // endpoint was already dereferenced, so it is non-null here. The chain reaches consumer 4
         // only if both mappers return non-null and the filter passes.
         Optional.ofNullable(endpoint)

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ShortsTrackController {
-    public Object firstSlot;
+    public TrackSlot firstSlot;
     public Object firstState;
     public String firstSubtitle;
     public String firstTitle;
@@ -10,7 +10,7 @@ public class ShortsTrackController {
     public ProjectStateManager projectStateManager;
     public Object retouchDisabled;
     public bbee scheduler;
-    public Object secondSlot;
+    public TrackSlot secondSlot;
     public Object secondState;
     public String secondSubtitle;
     public String secondTitle;

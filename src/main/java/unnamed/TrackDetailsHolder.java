@@ -9,10 +9,10 @@ public class TrackDetailsHolder {
     public Object clientData;
     public Object imageLoader;
     public boolean isEditable;
-    public Object loggerFactory;
+    public ElementLoggerFactory loggerFactory;
     public Object parent;
     public javax.inject.Provider projectProvider;
-    public Object refs;
+    public VisualElementRefs refs;
     public View root;
     public bbee scheduler;
     public Object stateSource;
