@@ -282,7 +282,7 @@ public final class CreationCallbackDispatcher implements ResultCallback {
                 } else {
                     var holder = (SongCardHolder) target;
                     holder.visible = true;
-                    var item = (TrackSegment) songSegment.get();
+                    var item = (SongSegment) songSegment.get();
                     String songId = item.id;
                     // Rebinding is skipped while the same song id is shown, which avoids reloading
                     // the image and replaying the 300 ms fade. visible is still set to true.

@@ -7,7 +7,7 @@ import android.widget.TextView;
 public class TrackDetailsHolder {
     public boolean audioPickerDisabled;
     public Object clientData;
-    public Object imageLoader;
+    public ImageLoader imageLoader;
     public boolean isEditable;
     public ElementLoggerFactory loggerFactory;
     public Object parent;

@@ -19,7 +19,7 @@ public class ShortsCreationSelectedTrack implements Cloneable {
     public int maxDurationMs;
     public String musicId;
     public Object playbackOffset;
-    public Object segments;
+    public java.util.List segments;
     public Object source;
     public long startTimeMs;
     public Object thumbnail;
@@ -68,7 +68,7 @@ public class ShortsCreationSelectedTrack implements Cloneable {
         return playbackOffset;
     }
 
-    public Object getSegments() {
+    public java.util.List getSegments() {
         return segments;
     }
 
