@@ -2,16 +2,19 @@ package unnamed;
 
 import android.view.View;
 
-/** The camera's colour-filter button: hidden while the project's features lack colour filters. */
+/**
+ * The color filter entry of the editor: it follows the creation features of its state source and
+ * hides its button while the filters are unavailable.
+ */
 public class ColorFilterController {
-    public final View button;
+    public CreationMetrics stateSource;
+    public bbee scheduler;
+    public View filterButton;
     public boolean filtersUnavailable;
 
-    public ColorFilterController(View button) {
-        this.button = button;
-    }
-
-    public final void update() {
-        this.button.setVisibility(this.filtersUnavailable ? View.GONE : View.VISIBLE);
+    public void update() {
+        if (filterButton != null) {
+            filterButton.setVisibility(filtersUnavailable ? View.GONE : View.VISIBLE);
+        }
     }
 }
