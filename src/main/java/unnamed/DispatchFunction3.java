@@ -50,7 +50,7 @@ public final class DispatchFunction3 extends Mapper {
                 } else if (!((Session) transitionResolver.session).isPrimaryEnabled() || code != 4) {
                     kind = 0;
                 }
-            } else if (((FeatureFlagsProto) ((FeatureFlags) transitionResolver.flags).config).getBoolean(45377044L, false) && ((Session) transitionResolver.session).isSecondaryEnabled()
+            } else if (((ExperimentFlags) ((FeatureFlags) transitionResolver.flags).config).getBoolean(45377044L, false) && ((Session) transitionResolver.session).isSecondaryEnabled()
                     && (((ForcedState) transitionResolver.forcedState).state == 0 || ((PlayerStreamHolder) transitionResolver.streamHolder).active) && code == 2) {
                 kind = 2;
             } else {
@@ -68,7 +68,7 @@ public final class DispatchFunction3 extends Mapper {
             return Integer.valueOf(kind);
         } else if (i == 3) {
             // Runs each request state through index 2, then filters the resulting kinds.
-            return ((PanelRequest) obj).states().map(new DispatchFunction3(this.target, 2)).filter(new NextGenFilter(4));
+            return ((DragTransition) obj).states().map(new DispatchFunction3(this.target, 2)).filter(new NextGenFilter(4));
         } else if (i == 4) {
             return ((Boolean) obj).booleanValue() ? ((NextGenWatchLayout) this.target).layoutStream : Observable2.empty();
         } else if (i == 5) {
@@ -84,7 +84,7 @@ public final class DispatchFunction3 extends Mapper {
         } else if (i == 7) {
             return ((ContextWrapper) this.target).createConfigurationContext((Configuration) obj);
         } else if (i == 8) {
-            return ((PanelState) obj).position == 512 ? ((NavigationContext) this.target).controller.updates : Provider3.none();
+            return ((WatchPanel) obj).position == 512 ? ((NavigationContext) this.target).controller.updates : Provider3.none();
         } else if (i == 9) {
             Configuration configuration = (Configuration) obj;
             ((NextGenUi) this.target).configuration = configuration;
@@ -104,7 +104,7 @@ public final class DispatchFunction3 extends Mapper {
             return builder.build();
         } else if (i == 14) {
             Integer num = (Integer) obj;
-            Pipeline pipeline = Pipeline.of(num);
+            Observable2 pipeline = Observable2.just(num);
             PaneLookup holder = (PaneLookup) this.target;
             Object owner = ((Optional) holder.viewModelOwner).get();
             // Resolves a view model for the index, routes it to a pane, and pairs each surviving

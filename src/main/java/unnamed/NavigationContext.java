@@ -20,6 +20,8 @@ public final class NavigationContext {
    public final LayoutState layoutState;
    public final bbee clock;
    public boolean finishing = false;
+   /** The layout controller whose updates follow a panel at position 512. */
+   public LayoutController controller;
 
    public NavigationContext(
       Activity activity,

@@ -18,6 +18,8 @@ public final class PlayerStreamHolder {
     public ActivityFlags activityState;
     public boolean hasVideoStream;
     public boolean hasAudioStream;
+    /** Set while the player's streams are in use; the transition resolvers read it. */
+    public boolean active;
 
     public PlayerStreamHolder(
             Activity activity,

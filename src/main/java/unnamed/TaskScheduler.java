@@ -50,6 +50,14 @@ public class TaskScheduler {
         jobs.put(tag, new Job(tag, 0L, periodSeconds, requiresNetwork, policy));
     }
 
+    /**
+     * Keeps a periodic job under its tag with the network it needs: 1 a cellular or any connection,
+     * 2 wifi, 3 none in particular.
+     */
+    public void schedulePeriodic(String tag, long periodSeconds, int networkState, Object extras) {
+        jobs.put(tag, new Job(tag, 0L, periodSeconds, networkState != 3, networkState));
+    }
+
     /** Runs the task on the scheduler's thread; the priority orders nothing here. */
     public synchronized void schedule(int priority, Runnable task) {
         if (executor == null) {

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Maps sized for the entries they will hold. */
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    /** An empty map, in insertion order, that holds the given number of entries without growing. */
+    public static <K, V> Map<K, V> newMapWithCapacity(int expectedSize) {
+        return new LinkedHashMap<>(expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1.0f));
+    }
+}
