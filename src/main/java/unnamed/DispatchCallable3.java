@@ -117,16 +117,16 @@ public final class DispatchCallable3 implements Callable {
                     // On API 31 and up with combined tracking, attach state and fullscreen state
                     // are combined into a single stream.
                     if (Build.VERSION.SDK_INT >= 31 && layoutController2.settingsHolder.isCombinedTrackingEnabled()) {
-                        Observable2 observeAttached = ViewUtils.observeAttached((View) layoutController2.playerView.get(), false);
+                        Observable2 observeAttached = ViewUtils.observeView((View) layoutController2.playerView.get(), false);
                         PlayerCallback playerCallback2 = layoutController2.playerCallback;
                         CinematicCombiner cinematicCombiner = new CinematicCombiner(18);
                         return Observable2.combineLatest(observeAttached, playerCallback2.fullscreenStream, cinematicCombiner).subscribe(new SourceCombiner(subject19, 16));
                     } else if (Build.VERSION.SDK_INT >= 28) {
-                        return ViewUtils.observeAttached((View) layoutController2.playerView.get(), false).subscribe(new ResultConsumer(subject19, 15));
+                        return ViewUtils.observeView((View) layoutController2.playerView.get(), false).subscribe(new ResultConsumer(subject19, 15));
                     } else {
                         // Below API 28 the activity's decor view is watched in place of the player
                         // view.
-                        return ViewUtils.observeAttached(layoutController2.activity.getWindow().getDecorView(), false).subscribe(new ResultConsumer(subject19, 15));
+                        return ViewUtils.observeView(layoutController2.activity.getWindow().getDecorView(), false).subscribe(new ResultConsumer(subject19, 15));
                     }
                 }
                 PlayerCallback playerCallback3 = layoutController2.playerCallback;

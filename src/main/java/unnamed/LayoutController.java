@@ -1,17 +1,21 @@
 package unnamed;
 
+import android.app.Activity;
+
+import j$.util.Optional;
+
 public class LayoutController {
-    public Object activity;
+    public Activity activity;
     public Object dataSource;
     public Object fallback;
-    public Object flagEnabled;
+    public boolean flagEnabled;
     public Object flagSource;
     public Object lookup;
     public Object paneManager;
     public Object pendingSubject;
-    public Object playerCallback;
-    public Object playerView;
-    public int settingsHolder;
+    public PlayerCallback playerCallback;
+    public Optional playerView;
+    public TrackingSettings settingsHolder;
     public Object source;
     public Object updates;
     public Object viewport;
