@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The video whose thumbnail is edited, as the editor's fragment gets it: its uri, size and length (in microseconds). */
+/** The video whose thumbnail is edited, as the editor's fragment gets it: its uri, size and length (in microseconds), and whether it is an image. */
 public class EditedVideo extends anxq {
     public static final EditedVideo DEFAULT_INSTANCE = new EditedVideo();
     public static final EditedVideo defaultInstance = DEFAULT_INSTANCE;
@@ -13,7 +13,7 @@ public class EditedVideo extends anxq {
     public int videoWidth;
     public int videoHeight;
     public long videoDurationUs;
-    /** An image rather than a video: it has no frames to pick from. */
+    /** Whether the edited item is a still image rather than a video (it then has no frames). */
     public boolean isImage;
 
     public EditedVideo() {

@@ -10,8 +10,9 @@ import java.util.function.Function;
 
 /**
  * Reads a thumbnail editor's load result. Kinds 14 and 15 give the result's thumbnail bytes and
- * chosen frame (Optionals, for flatMap); kind 11 its editable video (an Optional) and kind 13 that video's metadata; kinds 10 and 12 decode thumbnail bytes into a bitmap (null
- * when they are not an image).
+ * chosen frame (Optionals, for flatMap); kinds 10 and 12 decode thumbnail bytes into a bitmap (null
+ * when they are not an image); kind 11 gives the result's editable video (an Optional, for
+ * flatMap) and kind 13 that video's metadata.
  */
 public final class ThumbnailResultMapper implements Function {
     private final int kind;
