@@ -35,6 +35,16 @@ public class ThumbnailTask implements Callable<Object>, Runnable {
                 // picked there.
                 ((ShortsEditThumbnailController) source).setProgress(((com.google.android.libraries.youtube.creation.trim.ShortsVideoTrimView2) ((android.view.View) host).findViewById(2131432022)).getPositionUs());
                 return;
+            case 20: {
+                // The thumbnail editor's load gave no video to trim: the other button stands in
+                // for the trim view, and later visibility changes act on it.
+                ShortsEditThumbnailController controller = (ShortsEditThumbnailController) source;
+                android.view.View rootView = (android.view.View) host;
+                controller.usingAltButton = true;
+                rootView.findViewById(2131432022).setVisibility(android.view.View.GONE);
+                rootView.findViewById(2131432946).setVisibility(android.view.View.VISIBLE);
+                return;
+            }
             default:
                 call();
         }
