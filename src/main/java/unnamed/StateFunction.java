@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Maps a state value of an owner's stream. Kinds 5 (a MuteController's states) and 6 (a
- * BackgroundPlaybackController's states) pair the value, as a flag, with the owner.
+ * BackgroundPlaybackController's states) pair the value, as a flag, with the owner; kind 9 tells
+ * whether the value is the owner.
  */
 public class StateFunction implements bbfr {
     private final Object owner;
@@ -19,6 +20,9 @@ public class StateFunction implements bbfr {
             case 5:
             case 6:
                 return new StatusPair(Boolean.TRUE.equals(value), this.owner);
+            case 9:
+                // Whether the sleep timer's state is the one asked for.
+                return this.owner == value;
             default:
                 throw new UnsupportedOperationException("StateFunction kind " + this.kind);
         }
