@@ -31,6 +31,10 @@ public class IndexedConsumer implements bbfr, java.util.function.Consumer<Object
     @Override
     public void accept(Object value) {
         switch (id) {
+            case 10:
+                // A sound track of a kind that is no longer in the edit leaves the playback track list.
+                ((TrackList2) target).remove(value);
+                return;
             default:
                 throw new UnsupportedOperationException("IndexedConsumer has no case " + id);
         }

@@ -576,7 +576,7 @@ public final class MePlaybackController implements ComponentCallbacks2, Playback
       // A size change schedules a resize on the executor, except in fixed-size mode.
       if (!Objects.equals(this.outputSize, size) && !this.videoStore.usesFixedSize()) {
          PixelSize dimensions = new PixelSize(size.getWidth(), size.getHeight());
-         this.executor.execute(TaskWrapper.wrap(
+         this.executor.execute(TracePropagation.wrap(
                new ResizeRunnable(this, dimensions, 7, null)));
       }
 

@@ -9,7 +9,7 @@ public class PlayerError {
     public String message;
     public boolean recoverable;
     public Throwable throwable;
-    public Object cause;
+    public ErrorCause cause;
 
     public PlayerError(Object p0, Object p1, Object p2) {
         this.arg0 = p0;

@@ -365,7 +365,7 @@ public final class TaskDispatcher2 implements amqd {
                         .map(new AssetResultFunction(4)).orElseGet(
                                 new AssetResultSupplier(result, 0));
             }
-            // Target must also be an ArgsHolder, since its executor runs the bitmap task.
+            // The target is the thumbnail generator: its executor runs the bitmap task.
             case 18: {
                 return bcmv.do__2(
                         new BitmapTask(
@@ -374,7 +374,7 @@ public final class TaskDispatcher2 implements amqd {
                                 /* id */ 14,
                                 null
                         ),
-                        (Executor) ((ArgsHolder) this.target).executor
+                        (Executor) ((ThumbnailGenerator) this.target).executor
                 );
             }
             case 19: {

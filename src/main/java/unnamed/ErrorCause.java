@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an error of the editor's video player came from. */
+public interface ErrorCause {
+}
