@@ -1,0 +1,16 @@
+package unnamed;
+
+import io.reactivex.rxjava3.subjects.Subject;
+
+/** A state that can be fed from several threads and read as a stream. */
+public class StateStream {
+    private final Subject<Object> subject;
+
+    StateStream(Subject<Object> subject) {
+        this.subject = subject;
+    }
+
+    public FooterBinder asFooterBinder() {
+        return new FooterBinder(subject.hide());
+    }
+}
