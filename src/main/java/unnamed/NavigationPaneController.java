@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
-import android.support.v4.app.Fragment$SavedState;
+import android.support.v4.app.Fragment.SavedState;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 
@@ -292,7 +292,7 @@ public final class NavigationPaneController implements PaneListener, PaneRequest
                   boolean requiresReconstruction = PaneDescriptor.canReuse(
                      PaneDescriptor.fromFragment(viewSource), paneDescriptor, paneManager.navigationState
                   );
-                  Fragment$SavedState savedState = null;
+                  SavedState savedState = null;
                   Object state = null;
                   String tag = null;
                   if (requiresReconstruction) {

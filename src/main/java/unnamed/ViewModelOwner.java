@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+
 public interface ViewModelOwner {
     void addPaneListener(Object arg0);
 
@@ -9,7 +11,7 @@ public interface ViewModelOwner {
 
     ViewSource getActiveView();
 
-    Object getCurrentDescriptor();
+    PaneDescriptor getCurrentDescriptor();
 
     ViewSource getCurrentFragment();
 
