@@ -16,7 +16,7 @@ public class ViewSource extends ce {
     public Object retryCount;
     public Object secondProvider;
     public Object settings;
-    public Object tag;
+    public String tag;
     public Object thirdProvider;
     public Object viewModelOwner;
     public Object descriptor;
