@@ -1,11 +1,19 @@
 package unnamed;
 
+import android.app.Activity;
+import android.graphics.Rect;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
 /** Sizes on the device's display. */
 public final class DisplayUtils {
     private DisplayUtils() {
+    }
+
+    /** The bounds of the activity's screen, in pixels. */
+    public static Rect screenBounds(Activity activity) {
+        DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        return new Rect(0, 0, metrics.widthPixels, metrics.heightPixels);
     }
 
     /** The number of pixels of the given density-independent pixels, rounded. */

@@ -189,7 +189,7 @@ public final class StickerPlacementConsumer implements Consumer {
 
       EffectsResultCallback resultSink = this.resultSink;
       // The insert task runs on the completing thread once both futures finish.
-      FutureCallbacks.addCallbacks(FutureCombiner.combine(assetFuture, bitmapFuture).call(new StickerInsertTask(controller, assetFuture, bitmapFuture, bitmap, item, (StickerPlacement)placement, resultSink), SameThreadExecutor.INSTANCE), SameThreadExecutor.INSTANCE, new ResultConsumer(18), new NoOpConsumer(18));
+      FutureCallbacks.addCallbacks(FutureCombiner.whenAllSucceed(assetFuture, bitmapFuture).call(new StickerInsertTask(controller, assetFuture, bitmapFuture, bitmap, item, (StickerPlacement)placement, resultSink), SameThreadExecutor.INSTANCE), SameThreadExecutor.INSTANCE, new ResultConsumer(18), new NoOpConsumer(18));
    }
 
    public final Consumer andThen(Consumer consumer) {
