@@ -10,8 +10,8 @@ public interface PanelController {
     boolean isHeaderShown();
     boolean shouldShowBanner();
     void setPane(ViewSource p0);
-    default Object getPanel() {
-        return null;
+    default Optional getPanel() {
+        return Optional.empty();
     }
     default void setVisible(boolean p0) { }
 }

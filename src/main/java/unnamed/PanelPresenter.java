@@ -1,7 +1,9 @@
 package unnamed;
 
+import j$.util.Optional;
+
 public class PanelPresenter {
-    public Object panel;
+    public Optional panel = Optional.empty();
     public final Object arg3;
     public final Object arg2;
     public final Object arg1;
@@ -14,5 +16,5 @@ public class PanelPresenter {
         this.arg3 = p3;
     }
 
-    public Object getPanel() { return panel; }
+    public Optional getPanel() { return panel; }
 }

@@ -4,5 +4,5 @@ public class PlayerStateHolder {
     public Object stageEvent;
     public StateSubject target;
     public Object playerState;
-    public Object stateTracker;
+    public TransitionTracker stateTracker;
 }
