@@ -41,12 +41,19 @@ public class Observable2 {
         if (stream instanceof StreamSource) {
             return rx(((StreamSource) stream).stream);
         }
+        if (stream instanceof BooleanSubject) {
+            BooleanSubject subject = (BooleanSubject) stream;
+            return Observable.create(emitter -> emitter.setCancellable(subject.subscribe(emitter::onNext)::dispose));
+        }
         throw new IllegalArgumentException("not a stream: " + stream);
     }
 
     static io.reactivex.rxjava3.core.Scheduler scheduler(Object scheduler) {
-        return scheduler instanceof io.reactivex.rxjava3.core.Scheduler
-                ? (io.reactivex.rxjava3.core.Scheduler) scheduler : Schedulers.computation();
+        if (scheduler instanceof io.reactivex.rxjava3.core.Scheduler) {
+            return (io.reactivex.rxjava3.core.Scheduler) scheduler;
+        }
+        return scheduler instanceof java.util.concurrent.Executor
+                ? Schedulers.from((java.util.concurrent.Executor) scheduler) : Schedulers.computation();
     }
 
     private static List<Observable<Object>> all(Object... streams) {
@@ -420,6 +427,11 @@ public class Observable2 {
 
     public Observable2 withTerminateAction(Object action) {
         return new Observable2(source.doOnTerminate(() -> RxCalls.call(action)));
+    }
+
+    /** One shared subscription to this stream, replaying its latest value, made when connected. */
+    public Published replayed() {
+        return new Published(source.replay(1));
     }
 
     /** One shared subscription to this stream, made when it is connected. */

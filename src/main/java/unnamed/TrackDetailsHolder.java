@@ -7,12 +7,12 @@ import android.widget.TextView;
 public class TrackDetailsHolder {
     public boolean audioPickerDisabled;
     public Object clientData;
-    public Object imageLoader;
+    public ImageLoader imageLoader;
     public boolean isEditable;
-    public Object loggerFactory;
+    public ElementLoggerFactory loggerFactory;
     public Object parent;
     public javax.inject.Provider projectProvider;
-    public Object refs;
+    public VisualElementRefs refs;
     public View root;
     public bbee scheduler;
     public Object stateSource;
