@@ -6,8 +6,9 @@ public class ControlsOverlayStyle {
     public static Object m;
     public Object showsBackground;
 
-    public static Object a(Object p0) {
-        return null;
+    /** Whether the style keeps the controls from hiding on their own: a minimal or hidden style. */
+    public static boolean a(Object p0) {
+        return isMinimal(p0) || isHidden(p0);
     }
 
     public static boolean isHidden(Object p0) {
