@@ -124,7 +124,7 @@ public final class DispatchFunction4 implements amqd {
                 // Tracking params come from the same payload, read as an EndpointCommand.
                 command.setTrackingParams(((EndpointCommand)messageHolder).trackingParams);
                 Object executor = helper.executor;
-                return ((RequestService)((CommandContext)dispatch).requestService).send(command, (Executor) executor);
+                return ((RequestSender)((CommandContext)dispatch).requestService).send(command, (Executor) executor);
             }
             case 9: {
                 Bitmap bitmap = (Bitmap) input;
