@@ -2,5 +2,5 @@ package unnamed;
 
 public class QualityLevel {
     public static Object LD;
-    public Object number;
+    public int number;
 }
