@@ -201,7 +201,7 @@ public final class FunctionDispatcher implements Function {
                 return editableVideo;
             case 18:
                 Object obj3 = this.target;
-                return ((Locator) obj).observable.transformWith(new Selector(obj3, 17), new Handler2(10));
+                return ((SubscriptionTarget) obj).observable.subscribe(new Selector(obj3, 17), new StreamErrorHandler(10));
             case 19:
                 final PrefetchEntry prefetchEntry = (PrefetchEntry) obj;
                 View findViewById = ((ReelOverlayView) this.target).contentView.findViewById(2131431532);
