@@ -277,7 +277,7 @@ public final class MappingFunction4 implements Function {
                 ViewContext viewContext = (ViewContext)((AccountProvider) factory.viewContextProvider).get();
                 viewContext.getClass();
                 host.getClass();
-                return new EditorComponent(dispatcher, client, taskRegistry, configStore, viewContext, host);
+                return new HostEditorComponent(dispatcher, client, taskRegistry, configStore, viewContext, host);
             }
 
             case 18:

@@ -15,6 +15,7 @@ public final class AutoValue_ImageEditorConfig extends ImageEditorConfig impleme
         this.shouldCropImage = shouldCropImage;
         this.b = isProductAvailable;
         this.shouldCropImageFlag = shouldCropImage;
+        this.previewAspectRatioValue = previewAspectRatio;
     }
 
     public boolean isProductAvailable() {

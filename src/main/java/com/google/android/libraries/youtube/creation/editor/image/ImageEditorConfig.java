@@ -3,6 +3,7 @@ package com.google.android.libraries.youtube.creation.editor.image;
 public class ImageEditorConfig {
     public boolean b;
     public boolean shouldCropImageFlag;
+    public float previewAspectRatioValue;
 
     public boolean b() {
         return b;
@@ -12,7 +13,8 @@ public class ImageEditorConfig {
         return null;
     }
 
-    public void previewAspectRatio() {
+    public float previewAspectRatio() {
+        return previewAspectRatioValue;
     }
 
     public boolean shouldCropImage() {
