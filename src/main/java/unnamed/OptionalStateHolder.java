@@ -1,5 +1,5 @@
 package unnamed;
 
 public class OptionalStateHolder {
-    public Object value;
+    public j$.util.Optional value = j$.util.Optional.empty();
 }

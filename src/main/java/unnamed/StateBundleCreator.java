@@ -109,7 +109,7 @@ public final class StateBundleCreator implements dom {
                new ArrayList(
                   (Collection)Collection$_EL.stream(state.tracksInUse)
                      .map(new TrackIdMapper(3))
-                     .collect(Collectors.toCollection(new ListSupplier(12)))
+                     .collect(Collectors.toCollection((java.util.function.Supplier) new ListSupplier(12)))
                )
             );
             result = bundle;
@@ -129,12 +129,12 @@ public final class StateBundleCreator implements dom {
             if (data != null) {
                // The optional parts are written only when non-null. The URLs and sizes are always
                // written, and the URLs may be null.
-               Optional.ofNullable(data.optionalState).ifPresent(new DispatchingConsumer2(result, 8));
+               Optional.ofNullable(data.defaultAssetItemSelectCommand).ifPresent(new DispatchingConsumer2(result, 8));
                result.putString("recomp_video_url_bundle_key", data.videoUrl);
                result.putString("recomp_audio_url_bundle_key", data.audioUrl);
-               result.putInt("recomp_video_stream_width_bundle_key", data.videoStreamWidth);
-               result.putInt("recomp_video_stream_height_bundle_key", data.videoStreamHeight);
-               Optional.ofNullable(data.optionalParams).ifPresent(new DispatchingConsumer2(result, 9));
+               result.putInt("recomp_video_stream_width_bundle_key", data.videoWidth);
+               result.putInt("recomp_video_stream_height_bundle_key", data.videoHeight);
+               Optional.ofNullable(data.visualRemixSourceData).ifPresent(new DispatchingConsumer2(result, 9));
                result.putBoolean("recomp_should_show_user_edu_key", data.shouldShowUserEdu);
             }
             break;
@@ -224,7 +224,7 @@ public final class StateBundleCreator implements dom {
             break;
          case 17: {
             result = new Bundle();
-            CreationMode mode = ((CreationModeState)this.source).currentMode;
+            CreationMode mode = ((CreationModeHolder)this.source).currentMode;
             // The unknown mode is not stored, so a missing key means unknown.
             if (mode != CreationMode.CREATION_MODE_UNKNOWN) {
                result.putInt("CURRENT_MODE_KEY", mode.number);
@@ -244,7 +244,7 @@ public final class StateBundleCreator implements dom {
             result = new Bundle();
             Object source = this.source;
             ((MediaCompositionFragmentStateCommitter)source)
-               .composition
+               .pendingState
                .map(new CompositionMapper(13))
                .flatMap(new FunctionDispatcher2(source, 16))
                .ifPresent(new FieldSetterConsumer(result, 1));

@@ -4,5 +4,5 @@ import android.content.Context;
 
 public class TranscodeRequest {
     public Context context;
-    public Object pendingClipEditMetadata;
+    public ClipEditMetadata pendingClipEditMetadata;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class UploadState {
-    public Object uploadRequested;
+    public boolean uploadRequested;
 }

@@ -11,9 +11,9 @@ public class VideoEffectsState {
     public final Optional mediaEngineEffectsController;
     /** An effect waiting for the editor, and the timeline it is to show. */
     public Optional pendingEffect = Optional.empty();
-    public Object primaryValue;
+    public Optional primaryValue = Optional.empty();
     public java.util.Optional savedState;
-    public Object secondaryValue;
+    public Optional secondaryValue = Optional.empty();
     public final Optional stickerController;
     public Optional timeline = Optional.empty();
     public final boolean useMediaEngineForStickers;

@@ -6,4 +6,9 @@ public final class VideoIngestionUtils {
 
     private VideoIngestionUtils() {
     }
+
+    /** Keeps clip edit metadata in a bundle under the key, as its trim start and end. */
+    public static void putMessage(ClipEditMetadata metadata, String key, android.os.Bundle bundle) {
+        bundle.putLongArray(key, new long[] {metadata.trimStartUs, metadata.trimEndUs});
+    }
 }

@@ -8,6 +8,16 @@ public final class azfd {
     private azfd() {
     }
 
+    /** Keeps a value in a bundle under the key, as it is. */
+    public static void C(android.os.Bundle bundle, String key, java.io.Serializable value) {
+        bundle.putSerializable(key, value);
+    }
+
+    /** Keeps a list in a bundle under the key, copied so later changes to the list stay out. */
+    public static void D(android.os.Bundle bundle, String key, java.util.List<?> values) {
+        bundle.putSerializable(key, new java.util.ArrayList<Object>(values));
+    }
+
     /** A future that holds the value already. */
     public static ListenableFuture<Object> aV(Object value) {
         return Futures.immediateFuture(value);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The layout variant in use. */
+public final class LayoutVariantState {
+    public LayoutVariant layoutVariant = LayoutVariant.UNSPECIFIED;
+}

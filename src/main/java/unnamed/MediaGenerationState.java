@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a media generation is running. */
+public final class MediaGenerationState {
+    public boolean mediaGenerationActive;
+}
