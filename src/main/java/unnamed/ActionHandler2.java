@@ -15,16 +15,22 @@ public class ActionHandler2 extends ProjectSurfaces {
     public void addListener(Object p0) {
     }
 
-    public Object getAttachedState() {
-        return null;
+    /** The state attached to the project, if any. */
+    public Object attachedState;
+
+    public j$.util.Optional getAttachedState() {
+        return j$.util.Optional.ofNullable(this.attachedState);
     }
 
     public anxq getExtensions() {
         return null;
     }
 
-    public Object getSegments() {
-        return null;
+    /** The project's segments, oldest first. */
+    public alxl segments = alxl.p();
+
+    public alxl getSegments() {
+        return this.segments;
     }
 
     public Object getSourceDescription() {

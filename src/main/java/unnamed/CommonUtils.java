@@ -13,6 +13,10 @@ public final class CommonUtils {
         return prefix + text + suffix;
     }
 
+    public static boolean isOnMainThread() {
+        return android.os.Looper.myLooper() == android.os.Looper.getMainLooper();
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }

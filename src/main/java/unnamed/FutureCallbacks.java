@@ -23,8 +23,14 @@ public final class FutureCallbacks {
 
     /** Where callbacks that leave the calling thread run: the main thread. */
     public static final Executor callbackExecutor = TaskExecutor.get();
+    public static final Executor mainExecutor = callbackExecutor;
 
     private FutureCallbacks() {
+    }
+
+    /** Runs the task on the main thread, later. */
+    public static void runOnMain(Runnable task) {
+        mainExecutor.execute(task);
     }
 
     /** Hands the future's result to callback.onResult, or its failure to callback.onError, on the executor. */

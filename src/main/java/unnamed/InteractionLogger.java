@@ -30,6 +30,17 @@ public class InteractionLogger {
         this.target4 = target4;
     }
 
+    /** Sets the visual element that the next logTap() logs. */
+    public InteractionLogger withElement(Object element) {
+        this.target = element;
+        return this;
+    }
+
+    /** Logs a tap on the element set by withElement. */
+    public void logTap() {
+        record("tap", target);
+    }
+
     private void record(String kind, Object... args) {
         List<Object> entry = new ArrayList<>();
         entry.add(kind);

@@ -54,6 +54,11 @@ public final class Log2 {
         Log.e(tag, message);
     }
 
+    /** An error under the given tag. */
+    public static void logError(String logTag, String message) {
+        Log.e(logTag, message);
+    }
+
     public static void logError(String message, Throwable cause) {
         Log.e(tag, message, cause);
     }
@@ -65,6 +70,10 @@ public final class Log2 {
 
     public static void logWarning(String message) {
         Log.w(tag, message);
+    }
+
+    public static void logWarning(String message, Throwable cause) {
+        Log.w(tag, message, cause);
     }
 
     public static void logMessage(String message) {

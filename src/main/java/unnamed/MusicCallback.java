@@ -13,14 +13,14 @@ public class MusicCallback {
     public ActionHandler2 currentProject;
     public Object disabledState;
     public ShortsEventLogger dispatcher;
-    public Object effectsController;
-    public int effectsEnabled;
+    public EffectsToggle effectsController;
+    public boolean effectsEnabled;
     public Object effectsProvider;
     public Object effectsState;
     public Object eventLogger;
     public Exporter exporter;
     public Object fragment;
-    public int greenScreenEnabled;
+    public boolean greenScreenEnabled;
     public Object items;
     public Object lastCaptureIndex;
     public MusicListener listener;

@@ -33,6 +33,11 @@ public class MusicSelector {
         selectedTrackSubject.ri(Optional.ofNullable(track));
     }
 
+    /** Selects the track of a project's selected audio. */
+    public void setValue(AudioSelection selection) {
+        select(selection.track);
+    }
+
     /** The selections, the current one first. */
     public bbdu observeSelection() {
         return selectedTrackSubject.am();

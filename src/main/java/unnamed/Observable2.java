@@ -510,6 +510,10 @@ public class Observable2 {
         return bbet.of(source.subscribe(value -> RxCalls.call(consumer, value)));
     }
 
+    public bbet subscribeWithErrorHandler(Object consumer, Object onError) {
+        return subscribe(consumer, onError);
+    }
+
     public bbet subscribeEach(Object consumer, Object onError) {
         return subscribe(consumer, onError);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PairConsumer {
+public class PairConsumer implements java.util.function.Consumer {
     public Object arg3;
     public Object arg2;
     public Object arg1;
@@ -17,5 +17,11 @@ public class PairConsumer {
         this.arg1 = p1;
         this.arg2 = p2;
         this.arg3 = p3;
+    }
+
+    /** Numbered-case class with no case yet: the case is the int among its arguments. */
+    @Override
+    public void accept(Object value) {
+        throw new IllegalStateException("no case " + this.arg2 + " in PairConsumer");
     }
 }

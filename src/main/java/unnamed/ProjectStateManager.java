@@ -23,7 +23,8 @@ public class ProjectStateManager {
 
     public bbdu observeState() { return new bbdu(states); }
 
-    public Object projectUpdates() { return null; }
+    /** The project as it changes, the latest one replayed to each new subscriber. */
+    public Observable2 projectUpdates() { return new Observable2(states); }
 
     public Object getProjectSnapshot() { return projectSnapshot; }
 

@@ -9,5 +9,5 @@ public class ProjectSurfaces {
 
     public void clear() {}
 
-    public Object getSelectedAudio() { return selectedAudio; }
+    public j$.util.Optional getSelectedAudio() { return j$.util.Optional.ofNullable(selectedAudio); }
 }

@@ -26,7 +26,7 @@ public final class ShortsCameraProgressBarController extends FragmentLifecycleCo
    /**
     * Starts as a no-op subscription so onDestroy can dispose it even if onViewCreated never ran.
     */
-   private Subscription subscription = new RunnableSubscription(EmptyActions.NO_OP);
+   private Subscription subscription = new RunnableSubscription(EmptyActions.EMPTY_RUNNABLE);
 
    public ShortsCameraProgressBarController(HostActivity fragment, WorkScheduler scheduler, ProjectStateManager projectObservable, ProjectDurations durationCalculator, VideoStore settings) {
       super(fragment);
@@ -55,13 +55,13 @@ public final class ShortsCameraProgressBarController extends FragmentLifecycleCo
       // Optional.
       if (view == null) {
          Exception stackTrace = new Exception("(Not Real Crash) This is so that we can see the stacktrace.");
-         Severity severity = Severity.WARNING;
+         ErrorSeverity severity = ErrorSeverity.WARNING;
          LogCategory category = LogCategory.creation;
-         EventLogger.logWithException(severity, category, "Accessed ShortsCameraProgressBar when fragment view is null.", stackTrace);
+         ErrorReporter.reportWithThrowable(severity, category, "Accessed ShortsCameraProgressBar when fragment view is null.", stackTrace);
          Log2.logWarning("Accessed ShortsCameraProgressBar when fragment view is null.", stackTrace);
       }
 
-      return Optional.ofNullable(view).map(new MappingFunction(1));
+      return Optional.ofNullable(view).map(new ProgressBarLookup(1));
    }
 
    @Override
@@ -124,7 +124,7 @@ public final class ShortsCameraProgressBarController extends FragmentLifecycleCo
 
    @Override
    protected final void onViewCreated(View view) {
-      this.getProgressBar().ifPresent(new BoundConsumer(this, 15));
+      this.getProgressBar().ifPresent(new ProgressBarAction(this, 15));
       // Only updates that pass the filter and are ActionHandler2 reach case 0, delivered on
       // scheduler. This replaces the stored subscription.
       this.subscription = this.projectObservable.projectUpdates().filter(new FilterPredicate(14)).ofType(ActionHandler2.class).observeOn(this.scheduler).subscribe(new ShortsStateConsumer(this, 0));
@@ -259,7 +259,7 @@ public final class ShortsCameraProgressBarController extends FragmentLifecycleCo
       }
 
       // segmentTotal is passed separately because the array may hold one extra pending entry.
-      this.getProgressBar().ifPresent(new ArrayBoundConsumer(barData, segmentTotal, 2));
+      this.getProgressBar().ifPresent(new SwitchConsumer2(barData, segmentTotal, 2));
    }
 
    public final void setCurrentTime(long timeMs) {

@@ -115,9 +115,9 @@ public final class ShortsStateConsumer implements ResultCallback {
       case 5:
          MusicControlsPresenter presenter = (MusicControlsPresenter)this.target;
          // Each lookup tolerates a null rootView. In that case nothing is applied.
-         Optional.ofNullable(presenter.activity.rootView).map(new MappingFunction(8)).ifPresent(new BoundConsumer((Integer)value, 18));
-         Optional.ofNullable(presenter.activity.rootView).map(new MappingFunction(9)).ifPresent(new BoundConsumer((Integer)value, 19));
-         Optional.ofNullable(presenter.activity.rootView).map(new MappingFunction(10)).map(new MappingFunction(11)).ifPresent(new BoundConsumer((Integer)value, 20));
+         Optional.ofNullable(presenter.activity.P).map(new MappingFunction(8)).ifPresent(new BoundConsumer((Integer)value, 18));
+         Optional.ofNullable(presenter.activity.P).map(new MappingFunction(9)).ifPresent(new BoundConsumer((Integer)value, 19));
+         Optional.ofNullable(presenter.activity.P).map(new MappingFunction(10)).map(new MappingFunction(11)).ifPresent(new BoundConsumer((Integer)value, 20));
          return;
       case 6:
          ((DefaultMusicControls)this.target).trackListener.ifPresent(new ControlActionConsumer((ActionHandler2)value, 1));
@@ -189,10 +189,10 @@ public final class ShortsStateConsumer implements ResultCallback {
          if (state == LoadState.ERROR) {
             Object resolverTarget = this.target;
             Log2.logError("GSSVCommandResolver", "Error getting GetShortsSourceVideoResponse");
-            EventLogger.log(Severity.ERROR, LogCategory.media, "[ShortsCreation][Android][Navigation]Error getting GetShortsSourceVideoResponse");
+            ErrorReporter.report(ErrorSeverity.ERROR, LogCategory.media, "[ShortsCreation][Android][Navigation]Error getting GetShortsSourceVideoResponse");
             SourceVideoResolver resolver = (SourceVideoResolver)resolverTarget;
             Toast.makeText(resolver.fragment.requireContext(), 2132017806, 1).show();
-            VisualElementRef element = VisualElements.of(167271);
+            Integer element = VisualElements.of(167271);
             resolver.interactionLogger.withElement(element).logTap();
             return;
          }
@@ -240,7 +240,7 @@ public final class ShortsStateConsumer implements ResultCallback {
          // CommandHandler.
          Boolean flag = (Boolean)value;
          Triple triple = (Triple)this.target;
-         ElementCommand command = Exporter.withVisualElement((InteractionLogger)((EditorContext)triple.second).loggerRef.value, ElementCommand.DEFAULT, 116666);
+         ElementCommand command = (ElementCommand)Exporter.withVisualElement((InteractionLogger)((EditorContext)triple.second).loggerRef.value, ElementCommand.DEFAULT, 116666);
          ((CommandHandler)triple.third).handle(command);
       }
 

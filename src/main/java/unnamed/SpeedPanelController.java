@@ -12,6 +12,9 @@ public final class SpeedPanelController {
     /** The panel's subscription, disposed when the camera stops. */
     public Subscription subscription;
     public View panelView;
+    /** A selected track waiting to be applied, and its data; null when none waits. */
+    public Object pendingTrack;
+    public Object pendingTrackData;
 
     public final Context context;
     public final View containerView;

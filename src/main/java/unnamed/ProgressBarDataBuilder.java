@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
+
+/** Builds a progress bar; unset colours and style stay 0, meaning the indicator's own. */
+public final class ProgressBarDataBuilder {
+    private int durationMs;
+    private int colorRes;
+    private int trackColorRes;
+    private int style;
+    private Object sourceType;
+
+    public void setDurationMs(int durationMs) {
+        this.durationMs = durationMs;
+    }
+
+    public void setColorRes(int colorRes) {
+        this.colorRes = colorRes;
+    }
+
+    public void setTrackColorRes(int trackColorRes) {
+        this.trackColorRes = trackColorRes;
+    }
+
+    public void setStyle(int style) {
+        this.style = style;
+    }
+
+    public void setSourceType(Object sourceType) {
+        this.sourceType = sourceType;
+    }
+
+    public ProgressBarData build() {
+        return new ProgressBarData(this.durationMs, this.colorRes, this.trackColorRes, this.style, this.sourceType);
+    }
+}
