@@ -86,8 +86,8 @@ public class Exporter {
         return new VisualElementLogger(this, new TrackingParams(value));
     }
 
-    public Object loggerFor(Object value) {
-        return null;
+    public VisualElementLogger loggerFor(Object value) {
+        return element(value);
     }
 
     public Object map(Object value) {

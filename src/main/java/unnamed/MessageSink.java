@@ -1,7 +1,7 @@
 package unnamed;
 
 public class MessageSink {
-    public Object listener;
+    public MessageChangeListener listener;
 
     public void accept(Object value) {
     }

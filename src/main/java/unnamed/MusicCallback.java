@@ -29,7 +29,7 @@ public class MusicCallback {
     public boolean pendingRefresh;
     public Object player;
     public Object previewPresenter;
-    public Object project;
+    public ShortsProject project;
     public Object projectState;
     public Object projectStore;
     public Object projectValidator;

@@ -15,7 +15,7 @@ public class ShortsProject extends ShortsPlaybackState {
     public boolean alignOverlayDisabled;
     /** The length the project must reach, or -1 when it has none. */
     public int targetDurationMs = -1;
-    public Object segments;
+    public SegmentCollection segments = new SegmentCollection();
     public boolean selected;
     public boolean solo;
     public boolean speedLocked;
@@ -25,7 +25,7 @@ public class ShortsProject extends ShortsPlaybackState {
         return alignFrameFile;
     }
 
-    public Object getSegments() {
+    public SegmentCollection getSegments() {
         return segments;
     }
 

@@ -262,7 +262,7 @@ public final class SwitchConsumer2 implements Consumer {
 				Optional of = Optional.of(segment);
 				ShortsVideoTrimView2 target = (ShortsVideoTrimView2)this.target;
 				target.player = of;
-				((TrimSegment)target.player.get()).setListener((TrimListener)this.target);
+				((TrimSegment)target.player.get()).setListener((TrimSegmentListener)this.target);
 				break;
 			}
 		}

@@ -4,15 +4,16 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import com.google.android.libraries.video.editablevideo.EditableVideo;
-import java.util.Optional;
+import j$.util.Optional;
 import unnamed.FrameThumbnailSource;
 import unnamed.TrimRange;
+import unnamed.TrimSegmentListener;
 
 /**
  * The trim bar of the Shorts editor: a start and an end handle and a playhead over the video's
  * duration, all in microseconds.
  */
-public class ShortsVideoTrimView2 extends FrameLayout {
+public class ShortsVideoTrimView2 extends FrameLayout implements TrimSegmentListener {
     public Optional player = Optional.empty();
     public Object trimListener;
     /** Whether the user has moved a handle. */
