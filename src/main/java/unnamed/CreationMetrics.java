@@ -27,7 +27,7 @@ public final class CreationMetrics {
     public final Object store;
 
     public CreationMetrics() {
-        this.store = new ValueHolder((byte[]) null, (byte[]) null);
+        this.store = new ReceiverHolder((byte[]) null, (byte[]) null);
     }
 
     public CreationMetrics(final Context context) {
@@ -102,7 +102,7 @@ public final class CreationMetrics {
     }
 
     public final void reset() {
-        ((StateReceiver)((ValueHolder)this.store).value).setState(null);
+        ((StateReceiver)((ReceiverHolder)this.store).value).setState(null);
     }
 
     public final int getCount() {

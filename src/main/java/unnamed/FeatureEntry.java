@@ -9,6 +9,8 @@ public class FeatureEntry extends anxq {
     }
 
     public int feature;
+    /** The kind of capture the feature was used in. */
+    public int kind;
 
     @Override
     protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {

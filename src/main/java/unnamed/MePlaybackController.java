@@ -189,10 +189,10 @@ public final class MePlaybackController implements ComponentCallbacks2, Playback
     * reapply it.
     */
    private final void applyTrack(VolumeTrack track, TrackInput input, VolumeKind kind) {
-      track.source = SourceRef.fromUri(toFileUri(input.path), this.context);
-      track.setStartTime(Duration.ofMillis(input.range.startMillis));
-      track.setEndTime(Duration.ofMillis(input.range.endMillis));
-      track.enabled = input.enabled;
+      track.source = SourceRef.fromUri(toFileUri(input.relativePath), this.context);
+      track.setStartTime(Duration.ofMillis(input.timeRange.startMillis));
+      track.setEndTime(Duration.ofMillis(input.timeRange.endMillis));
+      track.looping = input.enableLooping;
       track.volume = this.volumes.b(kind);
    }
 
@@ -219,7 +219,7 @@ public final class MePlaybackController implements ComponentCallbacks2, Playback
       builder.listener = this;
       builder.validate();
       FlagStore flags = (FlagStore) experiments.flags;
-      PlayerConfigBuilder config = PlayerConfig.builder();
+      PlayerConfigBuilder config = EnginePlayerFlags.builder();
       config.setFlag45425815(flags.getBoolean(45425815L, false));
       config.setFlag45425963(flags.getBoolean(45425963L, false));
       config.setFlag45430152(flags.getBoolean(45430152L, false));
@@ -301,7 +301,7 @@ public final class MePlaybackController implements ComponentCallbacks2, Playback
 
       // Inputs sharing a Uri collapse into one entry through the merge function.
       HashMap inputsByUri = (HashMap) Collection$_EL.stream(inputs)
-            .collect(Collectors.toMap(new IndexedFunction(18),
+            .collect(Collectors.toMap(new PlaybackFunction(18),
                   Function$_CC.identity(), new ValueMerger(1), new IndexedSupplier(10)));
       ListIterator targetIterator = targetTracks.listIterator();
 
@@ -378,8 +378,8 @@ public final class MePlaybackController implements ComponentCallbacks2, Playback
    public final Optional findFirstSourceUri() {
       return Collection$_EL.stream(this.tracks.getTracks())
             .filter(new SegmentFilterPredicate(9))
-            .map(new IndexedFunction(16))
-            .map(new IndexedFunction(17))
+            .map(new PlaybackFunction(16))
+            .map(new PlaybackFunction(17))
             .findFirst();
    }
 
@@ -643,11 +643,11 @@ public final class MePlaybackController implements ComponentCallbacks2, Playback
          synchronized (this.lock) {
             Stream sortedLayers = Collection$_EL.stream(this.tracks.getTracks())
                   .filter(new SegmentFilterPredicate(10))
-                  .map(new IndexedFunction(19))
+                  .map(new PlaybackFunction(19))
                   .sorted(TRACK_ORDER);
             this.layers = (CheckpointEventB) sortedLayers.collect(ImmutableListCollectors.TO_LIST);
             this.overlayMatrices.keySet().retainAll((Collection) Collection$_EL.stream(this.layers)
-                  .map(new IndexedFunction(20))
+                  .map(new PlaybackFunction(20))
                   .collect(ImmutableListCollectors.TO_LIST));
          }
 
@@ -690,7 +690,7 @@ public final class MePlaybackController implements ComponentCallbacks2, Playback
          origTrack.volume = this.volumes.b(VolumeKind.VOLUME_TYPE_ORIGINAL);
          Optional musicTrack = firstOrNull(this.volumeTracks
                .tracksFor(VolumeKind.VOLUME_TYPE_ADDED_MUSIC));
-         Optional musicUri = track.map(new IndexedFunction(13));
+         Optional musicUri = track.map(new PlaybackFunction(13));
          if (musicUri.isPresent()) {
             ShortsCreationSelectedTrack selected =
                   (ShortsCreationSelectedTrack) track.get();
@@ -730,7 +730,7 @@ public final class MePlaybackController implements ComponentCallbacks2, Playback
          }
          else {
             Stream voiceoverStream = Collection$_EL.stream(voiceovers)
-                  .map(new IndexedFunction(14));
+                  .map(new PlaybackFunction(14));
             CheckpointEventB voiceoverInputs = (CheckpointEventB) voiceoverStream
                   .collect(ImmutableListCollectors.TO_LIST);
             this.syncTracks(voiceoverInputs, VolumeKind.VOLUME_TYPE_VOICEOVER);
@@ -743,7 +743,7 @@ public final class MePlaybackController implements ComponentCallbacks2, Playback
          }
          else {
             ArrayList arrayList = (ArrayList) Collection$_EL.stream(ttsSegments)
-                  .map(new IndexedFunction(15))
+                  .map(new PlaybackFunction(15))
                   .collect(Collectors.toCollection(new IndexedSupplier(11)));
             CheckpointEventB ttsInputs = CheckpointEventB.copyOf(arrayList);
             this.syncTracks(ttsInputs, VolumeKind.VOLUME_TYPE_TEXT_TO_SPEECH);

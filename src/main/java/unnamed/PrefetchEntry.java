@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.view.View;
 
 import com.google.protobuf.MessageLite;
 
@@ -62,5 +63,15 @@ public class PrefetchEntry {
         } catch (IOException | Resources.NotFoundException e) {
             return LazyValue.absent();
         }
+    }
+
+    /**
+     * Binds the entry to the view that shows it: the view becomes the entry's target and the
+     * listener its handler. Returns the entry, so the call can sit inside a chain.
+     */
+    public PrefetchEntry attachView(View view, ViewListener listener) {
+        this.target = view;
+        this.handler = listener;
+        return this;
     }
 }

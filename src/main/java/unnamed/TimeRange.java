@@ -1,13 +1,13 @@
 package unnamed;
 
-/** A range of time from its start, in us, lasting its duration. */
+/** A range of time from its start to its end, in ms. */
 public final class TimeRange {
-    public final long startUs;
-    public final long durationUs;
+    public final long startMillis;
+    public final long endMillis;
 
-    public TimeRange(long startUs, long durationUs) {
-        this.startUs = startUs;
-        this.durationUs = durationUs;
+    public TimeRange(long startMillis, long endMillis) {
+        this.startMillis = startMillis;
+        this.endMillis = endMillis;
     }
 
     @Override
@@ -16,16 +16,16 @@ public final class TimeRange {
             return false;
         }
         TimeRange other = (TimeRange) o;
-        return startUs == other.startUs && durationUs == other.durationUs;
+        return startMillis == other.startMillis && endMillis == other.endMillis;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(startUs) * 31 + Long.hashCode(durationUs);
+        return Long.hashCode(startMillis) * 31 + Long.hashCode(endMillis);
     }
 
     @Override
     public String toString() {
-        return "TimeRange{startUs=" + startUs + ", durationUs=" + durationUs + "}";
+        return "TimeRange{startMillis=" + startMillis + ", endMillis=" + endMillis + "}";
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 public class VolumeTrack extends ClipEntity {
+    public Object startTime;
     public Object endTime;
-    public Object enabled;
+    /** Whether the track starts over when its source ends. */
+    public boolean looping;
     public SourceRef source;
     /** Where the track's sound starts playing from, within its source. */
     public Object offset;
@@ -13,6 +15,10 @@ public class VolumeTrack extends ClipEntity {
 
     public VolumeTrack(SourceRef source) {
         this.source = source;
+    }
+
+    public void setStartTime(Object startTime) {
+        this.startTime = startTime;
     }
 
     public void setEndTime(Object endTime) {

@@ -18,4 +18,9 @@ public class bdod {
         b |= option;
         return this;
     }
+
+    /** The flags set so far, as bind-service flags. */
+    public final bata f() {
+        return new bata(b);
+    }
 }
