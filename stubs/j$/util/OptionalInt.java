@@ -3,6 +3,7 @@
 package j$.util;
 
 import java.util.NoSuchElementException;
+import java.util.function.IntConsumer;
 
 public final class OptionalInt {
     private static final OptionalInt EMPTY = new OptionalInt(false, 0);
@@ -31,5 +32,11 @@ public final class OptionalInt {
             throw new NoSuchElementException("No value present");
         }
         return value;
+    }
+
+    public void ifPresent(IntConsumer action) {
+        if (present) {
+            action.accept(value);
+        }
     }
 }

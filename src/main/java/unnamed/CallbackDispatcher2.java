@@ -54,7 +54,7 @@ public final class CallbackDispatcher2 implements ResultCallback {
 			{
 				Boolean shouldDismiss = (Boolean) state;
 				ObjectTriple capture = (ObjectTriple) target;
-				DataSource dataSource = ((LoggingContext) capture.third).dataSource;
+				DataSource dataSource = (DataSource) ((LoggingContext) capture.third).dataSource;
 				((AudioEditController) capture.second).onSeekRequested(Long.MIN_VALUE, dataSource != null ? Exporter.createLoggingData(dataSource, LoggingData.defaultInstance, 117497) : null);
 				break;
 			}
@@ -83,13 +83,13 @@ public final class CallbackDispatcher2 implements ResultCallback {
 				if (i != 0) {
 					if (i != 1) {
 						if (i == 2 || i == 3) {
-							maybeColor4 = ThemeColors.resolveColor(context, R.attr.ytTextPrimary);
+							maybeColor4 = OptionalThemeColors.resolveColor(context, R.attr.ytTextPrimary);
 						}
 					} else {
-						maybeColor4 = ThemeColors.resolveColor(context, R.attr.ytTextSecondary);
+						maybeColor4 = OptionalThemeColors.resolveColor(context, R.attr.ytTextSecondary);
 					}
 				} else {
-					maybeColor4 = ThemeColors.resolveColor(context, R.attr.ytTextPrimary);
+					maybeColor4 = OptionalThemeColors.resolveColor(context, R.attr.ytTextPrimary);
 				}
 				maybeColor4.ifPresent(new IntConsumerDispatcher(controller, 1));
 				break;

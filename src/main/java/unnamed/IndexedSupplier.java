@@ -1,6 +1,6 @@
 package unnamed;
 
-public class IndexedSupplier {
+public class IndexedSupplier implements java.util.function.Supplier {
     public int id;
     public Object target;
 
@@ -12,5 +12,19 @@ public class IndexedSupplier {
     public IndexedSupplier(Object target, int id) {
         this.target = target;
         this.id = id;
+    }
+
+    @Override
+    public Object get() {
+        switch (id) {
+            case 10:
+                // The map the editor's sound inputs are collected into, by uri.
+                return new java.util.HashMap();
+            case 11:
+                // The list the editor's text-to-speech inputs are collected into.
+                return new java.util.ArrayList();
+            default:
+                throw new UnsupportedOperationException("IndexedSupplier has no case " + id);
+        }
     }
 }

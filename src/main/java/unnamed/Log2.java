@@ -50,6 +50,11 @@ public final class Log2 {
         Log.e(tag, message, cause);
     }
 
+    /** An error logged under its own tag. */
+    public static void logTaggedError(String tag, String message) {
+        Log.e(tag, message);
+    }
+
     public static void logError(String message) {
         Log.e(tag, message);
     }

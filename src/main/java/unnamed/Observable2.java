@@ -13,7 +13,7 @@ import org.reactivestreams.Publisher;
  * A stream of values (RxJava's Observable, renamed): hands on to RxJava's. The app's function
  * objects (mappers, predicates, combiners, consumers) are called through RxCalls.
  */
-public class Observable2 {
+public class Observable2 implements BooleanProvider {
     public static final int bufferSize = Flowable.bufferSize();
     final Observable<Object> source;
 

@@ -16,7 +16,7 @@ public interface PlaybackController {
     Optional findFirstSourceUri();
     void addListener(PlaybackListener3 p0);
     void refreshAutoPlay();
-    void initialize(Runnable p0, Object p1, PlayerOptions p2);
+    void initialize(Runnable p0, EngineHost p1, PlayerOptions p2);
     void updateOverlay(FrameUpdate p0, Matrix3x3Data p1);
     void release();
     void onPlayerError(PlayerError p0);
@@ -36,6 +36,9 @@ public interface PlaybackController {
     SeekControls seekControls();
     ThumbnailControls thumbnailControls();
     FrameSink getSink();
+    RenderResult createRenderer(RenderRequest request);
+    CompositionEngine getCompositionEngine();
+    BooleanProvider positionProvider();
     default void seekTo(long p0) { }
     default void setPaused(boolean p0) { }
     default void setActive(boolean p0) { }

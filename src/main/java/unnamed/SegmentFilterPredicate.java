@@ -10,6 +10,12 @@ public class SegmentFilterPredicate implements java.util.function.Predicate {
     @Override
     public boolean test(Object value) {
         switch (arg0) {
+            case 9:
+                // A sound track of the editor's playback (it has a source uri).
+                return value instanceof VolumeTrack;
+            case 10:
+                // A visual track of the editor's playback (a layer of the composition).
+                return value instanceof Renderable;
             default:
                 throw noCase(arg0);
         }

@@ -19,8 +19,24 @@ public class TrackList2 {
         return Collections.unmodifiableList(components);
     }
 
-    public Object getTotalDuration() {
-        return totalDuration;
+    /**
+     * How long the composition plays: the set total, else the latest end time of its sound tracks
+     * (zero with none).
+     */
+    public j$.time.Duration getTotalDuration() {
+        if (totalDuration != null) {
+            return (j$.time.Duration) totalDuration;
+        }
+        j$.time.Duration total = j$.time.Duration.ZERO;
+        for (Object component : components) {
+            if (component instanceof VolumeTrack && ((VolumeTrack) component).endTime instanceof j$.time.Duration) {
+                j$.time.Duration end = (j$.time.Duration) ((VolumeTrack) component).endTime;
+                if (end.compareTo(total) > 0) {
+                    total = end;
+                }
+            }
+        }
+        return total;
     }
 
     /** The tracks in play: the components in the order they were added. */

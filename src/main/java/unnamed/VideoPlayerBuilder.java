@@ -32,6 +32,13 @@ public final class VideoPlayerBuilder {
     }
   }
 
+  /** Checks that the output, its size, the context, the tracks and the listener are all set. */
+  public final void validate() {
+    if (surface == null || size == null || context == null || tracks == null || listener == null) {
+      throw new IllegalStateException("VideoPlayerBuilder: output, context, tracks and listener must be set");
+    }
+  }
+
   public final VideoPlayer build() {
     VideoPlayer player = new VideoPlayer();
     player.setSurfaceSize(size);

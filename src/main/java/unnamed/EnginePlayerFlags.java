@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+/** The flag settings of the editor's media engine video player, by flag id. */
+public final class EnginePlayerFlags {
+    public final Map<Long, Boolean> flags;
+
+    EnginePlayerFlags(Map<Long, Boolean> flags) {
+        this.flags = Collections.unmodifiableMap(new HashMap<>(flags));
+    }
+
+    public static PlayerConfigBuilder builder() {
+        return new PlayerConfigBuilder();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.util.Log;
+
+/** One log record of a tag at a level: prepared, then written with a format and its arguments. */
+public final class LogBuilder {
+    private final LogTag tag;
+    private final LogLevel level;
+    private boolean prepared;
+
+    public LogBuilder(LogTag tag, LogLevel level) {
+        this.tag = tag;
+        this.level = level;
+    }
+
+    public LogBuilder prepare() {
+        this.prepared = true;
+        return this;
+    }
+
+    /** Writes the record; one that was not prepared is dropped. */
+    public void log(String format, Object... args) {
+        if (!prepared) {
+            return;
+        }
+        String message = String.format(format, args);
+        if (level == LogLevel.WARNING) {
+            Log.w(tag.tag, message);
+        } else {
+            Log.i(tag.tag, message);
+        }
+    }
+}
