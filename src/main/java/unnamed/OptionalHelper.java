@@ -27,8 +27,9 @@ public class OptionalHelper {
         this.target2 = target2;
     }
 
-    public Object createRingerModeUi(Object arg0, Object arg1, Object arg2) {
-        return null;
+    /** The ringer-mode notice shown in the container, in the given background and text colours. */
+    public RingerModeUi createRingerModeUi(Object container, Object backgroundColor, Object foregroundColor) {
+        return new RingerModeUi((android.view.ViewGroup) container, (Integer) backgroundColor, (Integer) foregroundColor);
     }
 
     public static String defaultString() {

@@ -36,7 +36,7 @@ public final class ReelOverlayView extends BaseOverlayView implements ReelOverla
     private final WatchHelper watchHelper;
     public final Optional optionalWatcher;
     public final InteractionState interactionState;
-    public OverlayController overlayController;
+    public ReelTouchController overlayController;
     public ReelController reelController;
     public final ElementResolver elementResolver;
     public final ExperimentConfig experimentConfig;
@@ -133,7 +133,7 @@ public final class ReelOverlayView extends BaseOverlayView implements ReelOverla
         this.overlayProvider = overlayProvider;
         // Resolved once, at construction. It is empty when arrow navigation is off or when the
         // provider returns null.
-        this.optionalWatcher = experimentConfig.isArrowNavigationEnabled() ? Optional.ofNullable((OverlayWatcher)playerListener.get())
+        this.optionalWatcher = experimentConfig.isArrowNavigationEnabled() ? Optional.ofNullable((ReelNavigator)playerListener.get())
                 : Optional.empty();
         this.visibilitySubject = new ValueSubject();
         this.orientationSubject = ValueSubject.createDefault(true);

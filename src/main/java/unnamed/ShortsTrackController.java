@@ -15,8 +15,8 @@ public class ShortsTrackController {
     public String secondSubtitle;
     public String secondTitle;
     public Object selectionState;
-    public Object stateSource;
-    public Object toolbelt;
+    public FeatureStateSource stateSource;
+    public ToolbeltHost toolbelt;
     public Object uiHelper;
 
     /** Binds the slot to the event, shown under the title and subtitle; the slot's refresh shows it. */

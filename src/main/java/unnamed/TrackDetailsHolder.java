@@ -15,7 +15,7 @@ public class TrackDetailsHolder {
     public VisualElementRefs refs;
     public View root;
     public bbee scheduler;
-    public Object stateSource;
+    public FeatureStateSource stateSource;
     public TextView subtitleView;
     public ImageView thumbnailView;
     public TextView titleView;

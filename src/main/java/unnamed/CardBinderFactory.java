@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a new card binder for each card a section adds. */
+public interface CardBinderFactory {
+    CardBinder create();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keeps the editor's saved snapshots. */
+public class SnapshotStore {
+}
