@@ -11,7 +11,7 @@ import j$.util.Optional;
 public final class TimeBarController {
   public final HostActivity fragment;
     public final PlayerHost playerHost;
-    public final TimeBarEvents eventDispatcher;
+    public final DispatchedEvents eventDispatcher;
     public final PlaybackTracker playbackTracker;
   public final Optional optionalSeekHandler;
   private final ListenerRegistry listenerRegistry;
@@ -34,7 +34,7 @@ public final class TimeBarController {
   public TimeBarController(
       HostActivity watchActivity,
       PlayerHost playerHost,
-      TimeBarEvents eventDispatcher,
+      DispatchedEvents eventDispatcher,
       PlaybackTracker playbackTracker,
       Optional optionalSeekHandler1,
       ListenerRegistry listenerRegistry,

@@ -18,7 +18,7 @@ public final class ViewMarginController implements LifecycleCallbacks, InsetList
   public ViewMarginController(
       ViewLifecycleHost listenerHost,
       PlayerHost lifecycleRegistry,
-      EventDispatcher eventDispatcher,
+      DispatchedEvents eventDispatcher,
       Coordinator coordinatorRef,
       View view,
       int baseMargin)
@@ -51,7 +51,7 @@ public final class ViewMarginController implements LifecycleCallbacks, InsetList
     this.baseMargin = margin;
 
     if(!this.keepMargins && !this.marginsSuspended) {
-      LifecycleHelper.applyTo(view, new MarginUpdate(oldMargin,1), ViewGroup.MarginLayoutParams.class);
+      ThreadAssert.updateLayoutParams(view, new MarginLayoutUpdater(oldMargin,1), ViewGroup.MarginLayoutParams.class);
     }
 
     return;
@@ -87,6 +87,6 @@ public final class ViewMarginController implements LifecycleCallbacks, InsetList
   public final void setMarginsSuspended(boolean marginsSuspended) {
     this.marginsSuspended = marginsSuspended;
     int v0 = marginsSuspended || this.keepMargins ? 0 : this.storedMargin;
-    LifecycleHelper.applyTo(view, new MarginUpdate(v0,1), ViewGroup.MarginLayoutParams.class);
+    ThreadAssert.updateLayoutParams(view, new MarginLayoutUpdater(v0,1), ViewGroup.MarginLayoutParams.class);
   }
 }

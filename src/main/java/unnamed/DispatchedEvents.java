@@ -2,8 +2,8 @@ package unnamed;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-/** The events of a time bar, streamed to its controller as they happen. */
-public class TimeBarEvents {
+/** The events a player view's dispatcher hands out, as a stream to the controllers that follow it. */
+public class DispatchedEvents {
     private final PublishSubject<Object> subject = PublishSubject.create();
     public final bbdu events = new bbdu(subject);
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The overlay of a Short, told when the viewer likes it. */
+public interface ReelOverlayController {
+    void onLiked();
+}
