@@ -201,6 +201,11 @@ public final class FutureUtils {
         };
     }
 
+    /** Keeps the message in the bundle under the key, in the form readProtoList reads (a list of one). */
+    public static void putProto(Bundle state, String key, Object message) {
+        state.putSerializable(key, new java.util.ArrayList<Object>(java.util.Collections.singletonList(message)));
+    }
+
     /**
      * The messages saved under the key, each of the default instance's type; a missing list or
      * another type throws ProtoParseException.
