@@ -36,12 +36,12 @@ public final class ElementStateStore {
         return Optional.ofNullable(states.get(referenceId));
     }
 
-    /** The id of the topmost element whose bounds hold the point, if any. */
+    /** The state of the topmost element whose bounds hold the point, if any. */
     public synchronized Optional hitTest(PointF point) {
         List<UUID> ids = new ArrayList<>(bounds.keySet());
         for (int i = ids.size() - 1; i >= 0; i--) {
             if (bounds.get(ids.get(i)).contains(point.x, point.y)) {
-                return Optional.of(ids.get(i));
+                return Optional.of(states.get(ids.get(i)));
             }
         }
         return Optional.empty();

@@ -191,7 +191,7 @@ public final class FunctionDispatcher2 implements Function {
             case 8:
                 {
                     SizeF size = (SizeF) o;
-                    ScaleValue scale = ((MapEntryMessage) this.target).normalizedScale;
+                    ScaleValue scale = (ScaleValue) ((MapEntryMessage) this.target).normalizedScale;
                     // A null normalizedScale falls back to the default instance before
                     // multiplying.
                     if (scale == null) {
@@ -234,7 +234,7 @@ public final class FunctionDispatcher2 implements Function {
             case 12:
                 {
                     MapEntryMessage clip = (MapEntryMessage) o;
-                    EffectStateBuilder builder = new EffectStateBuilder();
+                    FocusedStateBuilder builder = new FocusedStateBuilder();
                     FrameOverlay overlay = (FrameOverlay) this.target;
                     // Builds a fresh state for the overlay: frame size from the bound rectangle,
                     // default layout, tap possible, trash can not highlighted, empty extras.
@@ -242,7 +242,7 @@ public final class FunctionDispatcher2 implements Function {
                     Rect boundSize = overlay.boundSize;
                     builder.frameSize = new Size(boundSize.width(), overlay.boundSize.height());
                     builder.setEffect(clip);
-                    builder.layout = LayoutDefaults.defaultLayout();
+                    builder.transform = LayoutDefaults.defaultLayout();
                     builder.setTapPossible(true);
                     builder.setHighlightTrashCan(false);
                     builder.setExtras(EmptyValues.EMPTY);
@@ -267,14 +267,14 @@ public final class FunctionDispatcher2 implements Function {
             case 14:
                 {
                     FocusedState state = (FocusedState) o;
-                    EffectStateBuilder builder = new EffectStateBuilder(state);
+                    FocusedStateBuilder builder = new FocusedStateBuilder(state);
                     FocusedState focused = (FocusedState) this.target;
                     builder.setTapPossible(focused.isTapPossible);
                     builder.setHighlightTrashCan(focused.highlightTrashCan);
                     // Starts from the argument's proto and copies trim start and end from the
                     // target, along with its tap and trash can flags.
                     ExtendableMessageBuilder protoBuilder = (ExtendableMessageBuilder) state.proto.toBuilder();
-                    ProtoDuration trimStart = focused.proto.trimStart;
+                    ProtoDuration trimStart = (ProtoDuration) focused.proto.trimStart;
                     // A null trim falls back to the default instance so the field is always set;
                     // bit 8 marks trimStart and 0x10 trimEnd.
                     if (trimStart == null) {
@@ -285,7 +285,7 @@ public final class FunctionDispatcher2 implements Function {
                     trimStart.getClass();
                     instance.trimStart = trimStart;
                     instance.bitField |= 8;
-                    ProtoDuration trimEnd = focused.proto.trimEnd;
+                    ProtoDuration trimEnd = (ProtoDuration) focused.proto.trimEnd;
                     if (trimEnd == null) {
                         trimEnd = ProtoDuration.DEFAULT_INSTANCE;
                     }

@@ -1,9 +1,10 @@
 package unnamed;
 
-public class TrackSegment {
-    public Object bitField;
+/** A segment of a track as a lite message: its id, details and volume (bit 8 marks volume as set). */
+public class TrackSegment extends ProtoMessage {
+    public int bitField;
     public Object details;
     public Object id;
     public Long segmentId;
-    public Object volume;
+    public float volume;
 }
