@@ -7,6 +7,29 @@ package unnamed;
 public class EffectsManager {
     public final Object lock = new Object();
     private final EditorSession.State state = new EditorSession.State();
+    /** The reference ids the preview knows the effects under; read under lock. */
+    public final EffectReferences references = new EffectReferences();
+
+    /** Checks, before the lock is taken, that the manager holds an editor state to work on. */
+    public void verifyState() {
+        if (state == null) {
+            throw new IllegalStateException("Effects manager has no editor state");
+        }
+    }
+
+    /** Puts the mutation's result in place of the clip it names by editor id. */
+    public void applyMutation(SegmentReferenceMutation mutation) {
+        synchronized (lock) {
+            java.util.List segments = state.segments;
+            for (int i = 0; i < segments.size(); i++) {
+                MapEntryMessage clip = (MapEntryMessage) segments.get(i);
+                if (clip.editorId == mutation.segmentId) {
+                    segments.set(i, mutation.transform(clip));
+                    return;
+                }
+            }
+        }
+    }
 
     /** Puts the clip in place of the one with its editor id, or adds it when there is none. */
     public void updateEffect(MapEntryMessage clip) {

@@ -31,8 +31,8 @@ public final class ElementStateStore {
         bounds.remove(referenceId);
     }
 
-    /** The state of the element, when one is placed under this id. */
-    public synchronized Optional getState(UUID referenceId) {
+    /** The state (with its bounds) of the element, when one is placed under this id. */
+    public synchronized Optional getSegmentBounds(UUID referenceId) {
         return Optional.ofNullable(states.get(referenceId));
     }
 
