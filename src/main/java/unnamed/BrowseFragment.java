@@ -69,6 +69,24 @@ public class BrowseFragment extends ViewSource {
         scrollTracker.setListener(new ScrollStateListener(this));
     }
 
+    /** How the page is laid out; its mode goes into the content state (modeOf). */
+    public LayoutState layoutState;
+
+    /** The layout mode a state names: the value its source holds, or null without a state. */
+    public static Object modeOf(LayoutState state) {
+        return state == null ? null : state.source;
+    }
+
+    /** Whether the page can list the item from the source: both are known and the view is made. */
+    public boolean canShowList(PlaybackItem item, ContentSource source) {
+        return item != null && source != null && isViewAvailable();
+    }
+
+    /** The page's title: its host activity's. */
+    public CharSequence getTitleSource() {
+        return requireActivity().getTitle();
+    }
+
     /** Whether the page is shown as a pane of its host. */
     public boolean isPaneMode() {
         return paneController != null && paneController.isPaneShown(com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor.a(this));

@@ -2,19 +2,21 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-public final class CoWatchLifecycleObserver implements StagedLifecycleObserver, VisibilityListener
+public final class CoWatchLifecycleObserver implements StagedLifecycleObserver, CoWatchVisibilityListener
 {
-    public final ViewHost host;
+    public final ActivityHost host;
     private final ViewGroup container;
     private final HostCallback listener;
     private final ShowListener refreshSource;
     private final StateHolder logger;
-    private final ViewModelOwner sessionHolder;
+    private final FragmentCallbackHost sessionHolder;
+    /** The player mode the state holder streamed last (ObserveCallback case 1). */
+    public PlayerMode playerMode;
     private final PivotBarNavigator visibility;
     private final BottomUiController dataSource;
     private final Disposables disposables;
 
-    public CoWatchLifecycleObserver(ViewGroup container, ViewHost host, ShowListener refreshSource, StateHolder logger, ViewModelOwner sessionHolder,
+    public CoWatchLifecycleObserver(ViewGroup container, ActivityHost host, ShowListener refreshSource, StateHolder logger, FragmentCallbackHost sessionHolder,
             PivotBarNavigator visibility, BottomUiController dataSource) {
         this.container = container;
         this.host = host;
@@ -23,7 +25,7 @@ public final class CoWatchLifecycleObserver implements StagedLifecycleObserver, 
         this.sessionHolder = sessionHolder;
         this.visibility = visibility;
         this.dataSource = dataSource;
-        listener = new HostListener(host, 1);
+        listener = new HostCallback(host);
         disposables = new Disposables();
     }
 

@@ -19,6 +19,11 @@ public final class CompletionSignal {
     }
 
     /** This commit, then the next one once it is done; an error stops the chain. */
+    /** The same completion with its failure handed to the handler, after which it completes. */
+    public CompletionSignal n(Object onError) {
+        return new CompletionSignal(completion.doOnError(error -> RxCalls.call(onError, error)).onErrorComplete());
+    }
+
     public CompletionSignal andThen(CompletionSignal next) {
         return new CompletionSignal(completion.andThen(next.completion));
     }

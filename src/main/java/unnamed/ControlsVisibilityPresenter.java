@@ -13,7 +13,7 @@ public final class ControlsVisibilityPresenter implements ControlsListenerHost, 
 	public Observable2 controlsStream;
 	public StreamEmitter emitter;
 	public final Disposables disposables;
-	public final Controller controlsHost;
+	public final ControlsStateSource controlsHost;
     private final ActionRenderer renderer;
     private final ControlsListenerRegistry visibilityCoordinator;
     private final Scheduler scheduler;
@@ -28,7 +28,7 @@ public final class ControlsVisibilityPresenter implements ControlsListenerHost, 
 
 
 	public ControlsVisibilityPresenter(
-			Controller controlsHost,
+			ControlsStateSource controlsHost,
 			ControlsListenerRegistry visibilityCoordinator,
 			Scheduler scheduler,
 			ActionRenderer renderer) {

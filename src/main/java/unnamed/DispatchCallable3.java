@@ -35,7 +35,7 @@ public final class DispatchCallable3 implements Callable {
                 return ((CoWatchStateHolder) subject2).sessionApi.asObservable().flatMapSingle(new DispatchConsumer(subject2, 12), new DispatchResult(18));
             case 2:
                 Object subject3 = this.subject;
-                return ((SessionApi) ((SessionHolder) subject3).session).asObservable().flatMapSingle(new DispatchConsumer(subject3, 14), new DispatchResult(20));
+                return ((SessionApi) ((SessionApiHolder) subject3).session).asObservable().flatMapSingle(new DispatchConsumer(subject3, 14), new DispatchResult(20));
             case 3:
                 Object subject4 = this.subject;
                 WatchStateConsumer watchStateConsumer = new WatchStateConsumer(subject4, 16);
@@ -47,7 +47,7 @@ public final class DispatchCallable3 implements Callable {
             case 5:
                 Object subject6 = this.subject;
                 ObserverBinder observerBinder = (ObserverBinder) subject6;
-                StreamSubject subject7 = observerBinder.subject;
+                bbee subject7 = observerBinder.subject;
                 return ((Provider3) observerBinder.streamRef.provider).flatMap(subject7).subscribe(new ActivityConsumer(subject6, 20));
             case 6:
                 final Object subject8 = this.subject;
@@ -61,7 +61,7 @@ public final class DispatchCallable3 implements Callable {
             case 8:
                 Object subject10 = this.subject;
                 NavigationContext navigationContext = (NavigationContext) subject10;
-                Provider3 stateStream = navigationContext.dataSource.getStateStream();
+                Observable2 stateStream = navigationContext.dataSource.getStateStream();
                 ResultFunction resultFunction = new ResultFunction(14);
                 Provider3 concatMap = navigationContext.paneManager.selectionStream.concatMap(resultFunction);
                 BooleanSubject observeOn = navigationContext.preferences.get();
@@ -76,7 +76,7 @@ public final class DispatchCallable3 implements Callable {
                 int i = Observable2.bufferSize;
                 // The five sources keep this order. combineFunction therefore sees them as state,
                 // selection, preference, viewport, network.
-                return Provider3.combineArray(new StreamSource[]{stateStream, concatMap, observeOn, stream, (StreamSource) obj}, combineFunction, i).subscribe(new ResultConsumer(subject10, 6));
+                return Provider3.combineArray(new Object[]{stateStream, concatMap, observeOn, stream, (StreamSource) obj}, combineFunction, i).subscribe(new ResultConsumer(subject10, 6));
             case 9:
                 Object subject11 = this.subject;
                 NavigationContext navigationContext2 = (NavigationContext) subject11;
@@ -87,12 +87,12 @@ public final class DispatchCallable3 implements Callable {
             case 11:
                 Object subject13 = this.subject;
                 LayoutController controller = (LayoutController) subject13;
-                StreamSubject subject14 = controller.pendingSubject;
+                bbee subject14 = controller.pendingSubject;
                 return controller.source.flatMap(subject14).subscribe(new ResultConsumer(subject13, 18));
             case 12:
                 Object subject15 = this.subject;
                 LayoutController layoutController = (LayoutController) subject15;
-                StreamSubject subject16 = layoutController.pendingSubject;
+                bbee subject16 = layoutController.pendingSubject;
                 return layoutController.lookup.queryOn(subject16).subscribe(new ResultConsumer(subject15, 17));
             case 13:
                 Object subject17 = this.subject;
@@ -135,12 +135,12 @@ public final class DispatchCallable3 implements Callable {
             case 16:
                 Object subject20 = this.subject;
                 LayoutController layoutController3 = (LayoutController) subject20;
-                StreamSubject subject21 = layoutController3.pendingSubject;
+                bbee subject21 = layoutController3.pendingSubject;
                 return layoutController3.viewport.load().flatMap(subject21).subscribe(new ResultConsumer(subject20, 19));
             case 17:
                 Object subject22 = this.subject;
                 LayoutController layoutController4 = (LayoutController) subject22;
-                Provider3 stateStream2 = layoutController4.dataSource.getStateStream();
+                Observable2 stateStream2 = layoutController4.dataSource.getStateStream();
                 ResultFunction resultFunction2 = new ResultFunction(16);
                 Provider3 concatMap2 = layoutController4.paneManager.selectionStream.concatMap(resultFunction2);
                 Provider3 flagStream = layoutController4.flagEnabled ? layoutController4.flagSource.get() : Provider3.just(Boolean.valueOf(false));

@@ -174,7 +174,7 @@ public final class DispatchConsumer implements ResultCallback {
                 InterstitialController interstitialController5 = (InterstitialController) this.target;
                 // The event is replaced only when it differs. While suppressed it is still stored,
                 // but no update runs.
-                if (!ObjectUtil.equal(interstitialController5.playerEvent, playerEvent2)) {
+                if (!Checks.equal(interstitialController5.playerEvent, playerEvent2)) {
                     interstitialController5.playerEvent = playerEvent2;
                     if (interstitialController5.suppressed) {
                         return;

@@ -30,6 +30,10 @@ public class ErrorHandler2 implements java.util.function.Consumer<Object>, io.re
             case 17:
                 Log2.error("Error in the controller's state stream", (Throwable) error);
                 return;
+            case 19:
+                // The fresh history batch failed to commit as well: logged, the commit ends.
+                Log2.error("Error committing the history batch", (Throwable) error);
+                return;
             default:
                 throw noCase();
         }
@@ -38,6 +42,10 @@ public class ErrorHandler2 implements java.util.function.Consumer<Object>, io.re
     @Override
     public void onSuccess(Object result) {
         switch (id) {
+            case 6:
+                // The fetched availability goes to the stream's emitter.
+                ((StreamEmitter) target).emit(result);
+                return;
             default:
                 throw noCase();
         }

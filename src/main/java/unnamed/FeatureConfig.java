@@ -25,6 +25,11 @@ public class FeatureConfig {
         return enabled;
     }
 
+    /** Whether the page's selection mode may turn on: it follows the section's switch. */
+    public boolean selectionEnabled() {
+        return enabled;
+    }
+
     public boolean isEnabled() {
         return enabled;
     }

@@ -66,6 +66,25 @@ public final class FutureUtils {
         Futures.addCallback(future, callback, com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
 
+    /** Hands the future's failure to onFailure, or its value to onSuccess, on the executor. */
+    public static void addCallback(ListenableFuture future, java.util.concurrent.Executor executor, Object onFailure, Object onSuccess) {
+        Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+                if (onSuccess instanceof com.google.common.util.concurrent.FutureCallback) {
+                    ((com.google.common.util.concurrent.FutureCallback) onSuccess).onSuccess(result);
+                } else {
+                    RxCalls.call(onSuccess, result);
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                RxCalls.call(onFailure, error);
+            }
+        }, executor);
+    }
+
     /**
      * Hands the future's value to onSuccess, or its failure to onFailure, on the main thread; nothing
      * runs once the owner's lifecycle is destroyed.

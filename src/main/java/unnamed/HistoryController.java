@@ -2,6 +2,9 @@ package unnamed;
 
 /** Keeps the watch history: registered with the task registry, then loaded. */
 public abstract class HistoryController {
+    /** The keys of the history's stored entries: none are fixed. */
+    public static final com.google.common.collect.ImmutableSet KEYS = com.google.common.collect.ImmutableSet.of();
+
     public final javax.inject.Provider registryProvider;
 
     protected HistoryController(javax.inject.Provider registryProvider) {

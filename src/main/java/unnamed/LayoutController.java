@@ -6,19 +6,22 @@ import j$.util.Optional;
 
 public class LayoutController {
     public Activity activity;
-    public Object dataSource;
-    public Object fallback;
+    public StateHolder dataSource;
+    public Fallback fallback;
     public boolean flagEnabled;
-    public Object flagSource;
-    public Object lookup;
-    public Object paneManager;
-    public Object pendingSubject;
+    public javax.inject.Provider<Provider3> flagSource;
+    public Observable2 lookup;
+    public PaneSelectionSource paneManager;
+    public bbee pendingSubject;
     public PlayerCallback playerCallback;
     public Optional playerView;
     public TrackingSettings settingsHolder;
-    public Object source;
-    public Object updates;
-    public Object viewport;
+    public Observable2 source;
+    public Provider3 updates;
+    public StreamLoader viewport;
+    /** The latest tracked overlay state and attach state (SourceCombiner cases 15 and 16). */
+    public Object overlayState;
+    public Object attachState;
     public Object activityHost;
     public Object eventDispatcher;
     public Object deferredLayout;

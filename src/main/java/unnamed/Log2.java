@@ -54,6 +54,11 @@ public final class Log2 {
         Log.e(tag, message);
     }
 
+    /** An error logged under the tag given. */
+    public static void logError(String tag, String message) {
+        Log.e(tag, message);
+    }
+
     public static void logError(String message, Throwable cause) {
         Log.e(tag, message, cause);
     }

@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
  * Stream source chosen by kind. Each branch stores the emitter on its target and ties cleanup to
  * cancellation.
  */
-public final class MultiSourceSubscriber implements StreamSource {
+public final class MultiSourceSubscriber implements EmitterSource {
     private final int kind;
     public final Object source;
 
@@ -86,7 +86,7 @@ public final class MultiSourceSubscriber implements StreamSource {
             // Any kind other than 0 to 4 treats the source as a SwipeRefreshLayout.
             default: {
                 Object target = this.source;
-                ((SwipeRefreshLayout) target).a = new RefreshListenerSwitch(emitter, 0);
+                ((SwipeRefreshLayout) target).setOnRefreshListener(new RefreshListenerSwitch(emitter, 0));
                 emitter.setDisposable(new ActionDisposable(new DeferredTask(target, 3)));
                 break;
             }

@@ -78,6 +78,9 @@ public class Observable2 {
 
     /** A stream that the emitter object feeds when subscribed. */
     public static Observable2 create(Object emitterSource, Object backpressureMode) {
+        if (emitterSource instanceof EmitterSource) {
+            return new Observable2(Observable.create(emitter -> ((EmitterSource) emitterSource).subscribe(EmitterAdapter.of(emitter))));
+        }
         return new Observable2(Observable.create(emitter -> RxCalls.call(emitterSource, emitter)));
     }
 
@@ -528,6 +531,40 @@ public class Observable2 {
 
     public bbet subscribeWithError(Object consumer, Object onError) {
         return subscribe(consumer, onError);
+    }
+
+    public bbet subscribeWith(Object consumer, Object onError) {
+        return subscribe(consumer, onError);
+    }
+
+    public bbet flatMapSingle(Object consumer, Object onError) {
+        return subscribe(consumer, onError);
+    }
+
+    public Observable2 filterEach(Object predicate) {
+        return filter(predicate);
+    }
+
+    /** This stream, delivered on the scheduler. */
+    public Observable2 flatMap(bbee scheduler) {
+        return new Observable2(source.observeOn(scheduler.scheduler));
+    }
+
+    public Observable2 queryOn(bbee scheduler) {
+        return flatMap(scheduler);
+    }
+
+    public Observable2 query(Object predicate) {
+        return filter(predicate);
+    }
+
+    /** Each value's stream, one after the other. */
+    public Observable2 concatMap(Object mapper) {
+        return new Observable2(source.concatMap(value -> rx(RxCalls.call(mapper, value))));
+    }
+
+    public Observable2 observeAll() {
+        return this;
     }
 
     /** Each value that differs from the one before it. */

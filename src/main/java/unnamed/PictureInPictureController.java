@@ -4,22 +4,22 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 public class PictureInPictureController {
     public Session2 session;
-    public Object experiments;
+    public FeatureFlags experiments;
     public Object enabled;
     public Object pendingListener;
-    public Object controllerProvider;
-    public Object activity;
-    public Object pipConfig;
-    public Object sizeProvider;
+    public javax.inject.Provider controllerProvider;
+    public android.app.Activity activity;
+    public PipConfig pipConfig;
+    public javax.inject.Provider sizeProvider;
     public PlayerResponseModel playerResponse;
     public Object cachedInfo;
-    public Object playbackSettings;
+    public StreamInfo playbackSettings;
     public Object shouldRestore;
-    public Object overlayHandle;
+    public OverlayHandle overlayHandle;
     public OverlayListener overlayListener;
     public boolean locked;
     public boolean playing;
-    public Object pendingFlag;
+    public java.util.concurrent.atomic.AtomicBoolean pendingFlag = new java.util.concurrent.atomic.AtomicBoolean();
 
     public Object configure(Object p0) { return null; }
 

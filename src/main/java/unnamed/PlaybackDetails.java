@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlaybackDetails {
-    public Object playbackItems;
+    public java.util.List playbackItems = new java.util.ArrayList();
 }

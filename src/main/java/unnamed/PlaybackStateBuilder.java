@@ -44,6 +44,13 @@ public class PlaybackStateBuilder {
 
     public void addRoute(Object p0) {}
 
+    /** Callbacks run once the state built here is applied. */
+    public final java.util.List<Runnable> callbacks = new java.util.ArrayList<>();
+
+    public void addCallback(Runnable callback) {
+        callbacks.add(callback);
+    }
+
     public void setOverlaysContent(boolean p0) { this.overlaysContent = p0; }
 
     public void setTranslucent(boolean p0) { this.translucent = p0; }

@@ -65,4 +65,19 @@ public class Provider3 extends Observable2 {
     public Provider3 concatWith(Object other) {
         return new Provider3(source.concatWith(rx(other)));
     }
+
+    @Override
+    public Provider3 concatMap(Object mapper) {
+        return new Provider3(source.concatMap(value -> rx(RxCalls.call(mapper, value))));
+    }
+
+    /** The stream's values in one list, once it completes. */
+    public Provider3 toList() {
+        return new Provider3(source.toList().toObservable());
+    }
+
+    /** A value once no other has followed it for the milliseconds given. */
+    public Provider3 debounce(long millis) {
+        return new Provider3(source.debounce(millis, java.util.concurrent.TimeUnit.MILLISECONDS));
+    }
 }

@@ -166,7 +166,7 @@ public final class ResultTransformer implements Extractor {
                         contentBuilder.setSecondaryText(MediaUtil.secondaryText(MediaUtil.lookup(fragment.getResourceContext(), title)));
                         // Selection mode is on only when selection is enabled in config and the
                         // selected index is exactly 2. flag is always false here.
-                        contentBuilder.setSelectionMode(fragment.selectionInfo != null && fragment.config.selectionEnabled() && fragment.selectionInfo.selectedIndex == 2 ? true : flag);
+                        contentBuilder.setSelectionMode(fragment.selectionInfo != null && fragment.featureConfig.selectionEnabled() && fragment.selectionInfo.selectedIndex == 2 ? true : flag);
                         builder.contentState = contentBuilder.build();
                         state = builder.build();
                     }
@@ -289,7 +289,7 @@ public final class ResultTransformer implements Extractor {
                     ImmutableSet keys = HistoryController.KEYS;
                     Batch batch = ((Loader) this.target).newBatch();
                     batch.setOptions(MediaUtil.defaultOptions());
-                    return batch.commit().n(new Handler2(19));
+                    return batch.commit().n(new ErrorHandler2(19));
                 }
             case 18:
                 {

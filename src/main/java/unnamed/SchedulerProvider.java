@@ -8,6 +8,11 @@ public final class SchedulerProvider {
     private SchedulerProvider() {
     }
 
+    /** The main thread's scheduler. */
+    public static MainScheduler mainThread() {
+        return UiSchedulers.mainThread();
+    }
+
     /** The scheduler for computation: timers and tickers run on it. */
     public static Scheduler computation() {
         return Schedulers.computation();

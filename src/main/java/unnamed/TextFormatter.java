@@ -19,6 +19,11 @@ public final class TextFormatter {
         return text == null ? null : new android.text.SpannedString(TextConverter.toCharSequence(text));
     }
 
+    /** The text as a plain string: null stays null. */
+    public static String format(CharSequence text) {
+        return text == null ? null : text.toString();
+    }
+
     public static android.text.Spanned format(TextFormatRequest request) {
         return format(request.text);
     }

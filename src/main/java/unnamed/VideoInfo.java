@@ -18,7 +18,7 @@ public class VideoInfo {
     public VideoStage stage;
     public Object state;
     public Object states;
-    public Object trigger;
+    public PlaybackStage trigger;
     public String videoId;
 
     public VideoInfo(Object... dependencies) {

@@ -9,4 +9,9 @@ public final class VisibilityEvent implements alls {
     public VisibilityEvent(boolean enabled) {
         this.enabled = enabled;
     }
+
+    /** The player is not shown. */
+    public boolean isHidden() {
+        return !enabled;
+    }
 }

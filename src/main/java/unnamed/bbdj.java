@@ -27,6 +27,9 @@ public class bbdj implements bdnb {
 
     /** A stream whose values the source hands to the emitter it is given (RxJava's Flowable.create). */
     public static bbdj m(Object source, bbdc mode) {
+        if (source instanceof EmitterSource) {
+            return new bbdj(Flowable.create(emitter -> ((EmitterSource) source).subscribe(EmitterAdapter.of(emitter)), mode.strategy));
+        }
         return new bbdj(Flowable.create(emitter -> RxCalls.call(source, emitter), mode.strategy));
     }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The audio track chosen now. */
+public class AudioTrackManager {
+    public Object currentTrackId;
+}

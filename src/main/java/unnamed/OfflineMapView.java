@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shows the offline maps once they are ready. */
+public interface OfflineMapView {
+    void onMapsReady();
+}

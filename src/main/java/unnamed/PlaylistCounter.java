@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the number of items in the playlist. */
+public interface PlaylistCounter {
+    int getCount();
+}

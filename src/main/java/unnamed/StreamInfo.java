@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Whether the stream played now is live. */
+public class StreamInfo {
+    public boolean live;
+
+    public boolean isLive() {
+        return live;
+    }
+}
