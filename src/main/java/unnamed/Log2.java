@@ -54,9 +54,9 @@ public final class Log2 {
         Log.e(tag, message);
     }
 
-    /** An error logged under the tag given. */
-    public static void logError(String tag, String message) {
-        Log.e(tag, message);
+    /** An error under the given tag. */
+    public static void logError(String logTag, String message) {
+        Log.e(logTag, message);
     }
 
     public static void logError(String message, Throwable cause) {
@@ -70,6 +70,10 @@ public final class Log2 {
 
     public static void logWarning(String message) {
         Log.w(tag, message);
+    }
+
+    public static void logWarning(String message, Throwable cause) {
+        Log.w(tag, message, cause);
     }
 
     public static void logMessage(String message) {
