@@ -64,7 +64,7 @@ public final class CallbackDispatcher3 implements ResultCallback3 {
          }
          case 5: {
             Object target = this.target;
-            ((Preference)target).G((Boolean)result);
+            ((Preference)target).setEnabled((Boolean)result);
             break;
          }
          case 6: {
@@ -73,7 +73,7 @@ public final class CallbackDispatcher3 implements ResultCallback3 {
             // Only a true value makes the preference visible; null or false leaves it unchanged.
             if (visible != null && visible) {
                Object target = this.target;
-               ((Preference)target).Q(true);
+               ((Preference)target).setVisible(true);
             }
             break;
          }

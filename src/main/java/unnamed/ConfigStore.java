@@ -45,6 +45,11 @@ public class ConfigStore {
         return false;
     }
 
+    /** Reports a failure of a page part that reads the config: logged. */
+    public void reportError(Throwable error) {
+        Log2.logError("Error reported to the config store", error);
+    }
+
     public Object onError(Object p0) {
         return null;
     }

@@ -2,10 +2,11 @@ package unnamed;
 
 public class DialogArgs {
     public HostActivity activity;
-    public Object dialogPresenter;
+    public ThemeController.DialogPresenter dialogPresenter;
     public Object pendingDialog;
 
-    public Object canShow() {
-        return null;
+    /** A dialog can show while the page is added to a running activity. */
+    public boolean canShow() {
+        return activity != null && activity.isAdded() && !activity.requireActivity().isFinishing();
     }
 }

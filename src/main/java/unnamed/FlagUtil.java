@@ -2,6 +2,10 @@ package unnamed;
 
 /** Reads the typed configs out of the holders that carry them, falling back to the defaults. */
 public final class FlagUtil {
+    /** Whether playback resumes when the activity starts in multi-window: the section's switch. */
+    public static boolean isMultiWindowResumeEnabled(FeatureConfig config) {
+        return config != null && config.isEnabled();
+    }
     private FlagUtil() {
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 public class MultiWindowHost {
-    public Object activeStateProvider;
-    public Object config;
+    public bcii activeStateProvider;
+    public FeatureConfig config;
     public Object configuration;
     public Object contextProvider;
-    public Object dispatcherProvider;
-    public Object monitorProvider;
+    public bcii dispatcherProvider;
+    public bcii monitorProvider;
     public Object multiWindowActive;
     public OptionsProvider options;
     public Object optionsConfigProvider;

@@ -1,6 +1,12 @@
 package unnamed;
 
-public class ResultConsumer {
+import com.google.android.apps.youtube.app.search.voice.VoiceSearchActivity;
+
+/**
+ * One of the app's small function-object classes: it holds its target and the number of the case
+ * it runs. Case 15: a recognized voice query is applied to the voice search screen.
+ */
+public class ResultConsumer implements java.util.function.Consumer<Object> {
     public int arg1;
     public Object arg0;
 
@@ -11,5 +17,16 @@ public class ResultConsumer {
     public ResultConsumer(Object p0, int p1) {
         this.arg0 = p0;
         this.arg1 = p1;
+    }
+
+    @Override
+    public void accept(Object value) {
+        switch (arg1) {
+            case 15:
+                ((VoiceSearchActivity) arg0).applyQuery(((VoiceSearchEvent) value).query);
+                return;
+            default:
+                throw new UnsupportedOperationException("ResultConsumer has no case " + arg1);
+        }
     }
 }

@@ -12,6 +12,13 @@ import java.util.function.Consumer;
 
 /** View helpers. */
 public final class ViewUtils {
+    /** The renderer the container holds under the extension, or the extension's default. */
+    public static Object unwrap(RendererContainer container, anxt extension) {
+        container.d(extension);
+        Object value = container.l.l(extension.d);
+        return value == null ? extension.b : extension.c(value);
+    }
+
     /** True when the new container is the view that is already held. */
     public static boolean isSameRoot(ViewGroup view, ViewGroup current) {
         return view == current;

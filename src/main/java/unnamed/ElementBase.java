@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element of a rendered page. */
+public class ElementBase {
+}

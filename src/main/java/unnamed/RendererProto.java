@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A renderer message that a page element is drawn from. */
+public class RendererProto {
+}
