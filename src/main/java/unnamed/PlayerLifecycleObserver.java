@@ -10,34 +10,34 @@ public final class PlayerLifecycleObserver implements LifecycleObserver {
     }
 
     @Override
-    public final LifecycleEvent getTargetEvent() {
+    public final LifecycleEvent getLifecycleEventType() {
         // This observer targets ON_START.
         return LifecycleEvent.ON_START;
     }
 
     @Override
-    public final void onLifecycleCreate(LifecycleOwnerRef lifecycleOwner) {
+    public final void hX(boj lifecycleOwner) {
 
     }
 
     @Override
-    public final void onLifecycleStart(LifecycleOwnerRef lifecycleOwner) {
+    public final void iy(boj lifecycleOwner) {
 
     }
 
     @Override
-    public final void onLifecycleDestroy(LifecycleOwnerRef lifecycleOwner) {
+    public final void ik(boj lifecycleOwner) {
 
     }
 
     @Override
-    public final void onLifecycleStop(LifecycleOwnerRef lifecycleOwner) {
+    public final void kS(boj lifecycleOwner) {
         // When the owner stops, the host's active element is reset to null.
         this.presenter.playerHost.setActiveElement(null);
     }
 
     @Override
-    public final void onLifecycleResume(LifecycleOwnerRef lifecycleOwner) {
+    public final void hA(boj lifecycleOwner) {
         PlayerOverlayPresenter presenter = this.presenter;
         // With touch disabled nothing is subscribed, so the clear on pause has nothing to dispose.
         if (!presenter.isTouchEnabled) {
@@ -74,19 +74,19 @@ public final class PlayerLifecycleObserver implements LifecycleObserver {
     }
 
     @Override
-    public final void onRegister() {
-        LifecycleHelper.register(this);
+    public final void onCreated() {
+        LifecycleObserverDefaults.onCreated(this);
     }
 
     @Override
-    public final void onLifecyclePause(LifecycleOwnerRef lifecycleOwner) {
+    public final void ii(boj lifecycleOwner) {
         // Disposes everything that resume added. The next resume subscribes again from scratch.
         this.presenter.disposables.clear();
     }
 
     @Override
-    public final void onUnregister() {
-        LifecycleHelper.unregister(this);
+    public final void onDestroyed() {
+        LifecycleObserverDefaults.onDestroyed(this);
     }
 
     final PlayerOverlayPresenter presenter;

@@ -6,9 +6,9 @@ import java.util.Map;
 
 /**
  * Feeds player time and state to per-key cue point trackers. Their subscriptions are started in
- * onSubscribe and ended in onStop.
+ * iy (start) and ended in kS (stop).
  */
-public final class TrackManager implements PlayerLifecycleObserver, TrackSource {
+public final class TrackManager implements LifecycleObserver, TrackSource {
     public long lastPosition;
     public boolean isSuspended;
     public boolean isPlaying;
@@ -25,29 +25,29 @@ public final class TrackManager implements PlayerLifecycleObserver, TrackSource 
     }
 
     @Override
-    public final LifecycleEvent getStartEvent() {
+    public final LifecycleEvent getLifecycleEventType() {
         return LifecycleEvent.ON_START;
     }
 
     @Override
-    public final void onResume(LifecycleOwnerRef owner) {
+    public final void hA(boj owner) {
     }
 
     @Override
-    public final void onShow(LifecycleOwnerRef owner) {
+    public final void hX(boj owner) {
     }
 
     @Override
-    public final void onPause(LifecycleOwnerRef owner) {
+    public final void ii(boj owner) {
     }
 
     @Override
-    public final void onHide(LifecycleOwnerRef owner) {
+    public final void ik(boj owner) {
     }
 
     @Override
-    public final void onSubscribe(LifecycleOwnerRef owner) {
-        // Trackers restart from lastPosition, so a tracker resumed after onStop begins at the last
+    public final void iy(boj owner) {
+        // Trackers restart from lastPosition, so a tracker resumed after kS begins at the last
         // position seen.
         for (CuePointTracker tracker : (Collection<CuePointTracker>) this.tracks.values()) {
             tracker.startListening(this.lastPosition);
@@ -55,24 +55,24 @@ public final class TrackManager implements PlayerLifecycleObserver, TrackSource 
         DisposableGroup group = this.subscriptions;
         PlayerController controller = this.playerSource;
         SubscriptionHandle[] handles = new SubscriptionHandle[2];
-        Object videoTimes = controller.events().videoTimes;
+        Object videoTimes = controller.events().videoTimeEvents;
         Consumer2 consumer = new Consumer2(this, 16);
         ErrorConsumer errorConsumer = new ErrorConsumer(10);
         handles[0] = ((Observable2) videoTimes).subscribe(consumer, errorConsumer);
-        Object playerStates = this.playerSource.events().playerStates;
+        Object playerStates = this.playerSource.events().playbackStateEvents;
         Mapper mapper = new Mapper(13);
         handles[1] = ((Observable2) playerStates).filter(mapper).subscribe(new Consumer2(this, 17), new ErrorConsumer(10));
-        // Both handles share subscriptions so onStop clears them together.
+        // Both handles share subscriptions so kS clears them together.
         group.addAll(handles);
     }
 
     @Override
-    public final void onRegister() {
-        ThreadAssert.register(this);
+    public final void onCreated() {
+        LifecycleObserverDefaults.onCreated(this);
     }
 
     @Override
-    public final void onStop(LifecycleOwnerRef owner) {
+    public final void kS(boj owner) {
         this.subscriptions.clear();
         for (CuePointTracker tracker : (Collection<CuePointTracker>) this.tracks.values()) {
             tracker.stop();
@@ -80,12 +80,12 @@ public final class TrackManager implements PlayerLifecycleObserver, TrackSource 
     }
 
     @Override
-    public final void onUnregister() {
-        ThreadAssert.unregister(this);
+    public final void onDestroyed() {
+        LifecycleObserverDefaults.onDestroyed(this);
     }
 
     @Override
-    public final void onStateChanged(int i, long position) {
+    public final void onPlayerEvent(int i, long position) {
         boolean playing;
         // Only states 1 and 2 count as playing.
         if (i == 1 || i == 2) {
