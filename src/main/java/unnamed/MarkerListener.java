@@ -8,7 +8,7 @@ public interface MarkerListener {
 
     void onMarkersChanged(TimelineMarker marker, TimelineMarker previous, MarkerType type, int index);
 
-    void onMarkerTypeVisibilityChanged(MarkerType type, boolean visible);
+    void onMarkerTypeVisibilityChanged(MarkerType type, boolean hidden);
 
     void onMarkerTypeRemoved(MarkerType type);
 }

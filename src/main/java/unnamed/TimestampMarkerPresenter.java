@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
  */
 public final class TimestampMarkerPresenter implements LifecycleObserver, MarkerListener {
     public Optional currentMarkerText;
-    public final AdOverlayController markerSource;
+    public final MarkerSource markerSource;
     public final StreamSource eventBus;
     public final MarkerHelper markerHelper;
     public final TimeFormatter timeFormatter;
@@ -28,7 +28,7 @@ public final class TimestampMarkerPresenter implements LifecycleObserver, Marker
     public boolean suppressed;
     public View rootView;
 
-    public TimestampMarkerPresenter(AdOverlayController markerSource, StreamSource eventBus, MarkerHelper markerHelper,
+    public TimestampMarkerPresenter(MarkerSource markerSource, StreamSource eventBus, MarkerHelper markerHelper,
                             TimeFormatter timeFormatter, MarkerBus markerBus, Executor executor) {
         this.markerSource = markerSource;
         this.eventBus = eventBus;
@@ -57,7 +57,7 @@ public final class TimestampMarkerPresenter implements LifecycleObserver, Marker
     }
 
     @Override
-    public final void onMarkerTypeHidden(MarkerType type, boolean hidden) {
+    public final void onMarkerTypeVisibilityChanged(MarkerType type, boolean hidden) {
         if (type != MarkerType.TIMESTAMP_MARKER) {
             return;
         }
@@ -88,11 +88,11 @@ public final class TimestampMarkerPresenter implements LifecycleObserver, Marker
     }
 
     @Override
-    public final void onMarkerSelected(TimelineMarker timelineMarker, TimelineMarker timelineMarker2, MarkerType markerType, int i) {
+    public final void onMarkersChanged(TimelineMarker timelineMarker, TimelineMarker timelineMarker2, MarkerType markerType, int i) {
     }
 
     @Override
-    public final LifecycleEvent getRegistrationEvent() {
+    public final LifecycleEvent getLifecycleEventType() {
         return LifecycleEvent.ON_START;
     }
 
@@ -113,16 +113,16 @@ public final class TimestampMarkerPresenter implements LifecycleObserver, Marker
     }
 
     @Override
-    public final void onMarkersReset(MarkerType markerType) {
+    public final void onMarkerTypeRemoved(MarkerType markerType) {
     }
 
     @Override
-    public final void onMarkerHidden(String str, boolean z) {
+    public final void onMarkerVisibilityChanged(String str, boolean z) {
     }
 
     @Override
-    public final void onRegister() {
-        LifecycleHelper.register(this);
+    public final void onCreated() {
+        LifecycleObserverDefaults.onCreated(this);
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class TimestampMarkerPresenter implements LifecycleObserver, Marker
     }
 
     @Override
-    public final void onUnregister() {
-        LifecycleHelper.unregister(this);
+    public final void onDestroyed() {
+        LifecycleObserverDefaults.onDestroyed(this);
     }
 }

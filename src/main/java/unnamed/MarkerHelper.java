@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timestamp-marker presenter's marker helper; the presenter only holds it. */
+public final class MarkerHelper {
+}
