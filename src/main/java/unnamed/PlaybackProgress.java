@@ -6,5 +6,5 @@ public class PlaybackProgress {
     public Object durationMs;
     public Object mediaTimeMs;
     public ProgressCallbacks callbacks;
-    public Object bufferedPositionMs;
+    public long bufferedPositionMs;
 }

@@ -122,8 +122,8 @@ public final class SwitchingConsumer3 implements bbfn {
                 }
             case 4:
                 {
-                    bdnd event = (bdnd) p1;
-                    ((PlaybackProgress) this.target).callbacks.onUpdate();
+                    Long event = (Long) p1;
+                    ((ShowTiming) this.target).callbacks.onUpdate();
                     return;
                 }
             case 5:
@@ -131,7 +131,7 @@ public final class SwitchingConsumer3 implements bbfn {
                     // An error ends the callbacks the same way completion does in TaskDispatcher
                     // kind 0.
                     Throwable error = (Throwable) p1;
-                    ((PlaybackProgress) this.target).callbacks.onFinished();
+                    ((ShowTiming) this.target).callbacks.onFinished();
                     return;
                 }
             case 6:
