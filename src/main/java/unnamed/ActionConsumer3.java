@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Consumer whose mode picks the action. target must be of the type the chosen case casts it to.
  */
-public final class ActionConsumer3 implements ItemConsumer {
+public final class ActionConsumer3 implements java.util.function.Consumer<Object> {
 
     private final int mode;
     public final Object target;
@@ -82,7 +82,7 @@ public final class ActionConsumer3 implements ItemConsumer {
                     resumeEvent.bits |= 1;
                     ResumeEvent resumeEvent2 = (ResumeEvent) resumeBuilder.build();
                     EventLogger eventLogger = shortsResumeController3.logger;
-                    ExtendableMessageBuilder r = (ExtendableMessageBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder r = LogPayload.DEFAULT.createBuilder();
                     MessageBuilder createBuilder4 = ClientEvent.DEFAULT_INSTANCE.createBuilder();
                     createBuilder4.copyOnWrite();
                     ClientEvent clientEvent4 = (ClientEvent) createBuilder4.instance;
@@ -96,12 +96,12 @@ public final class ActionConsumer3 implements ItemConsumer {
                     clientEvent5.bits |= 1;
                     clientEvent5.clientId = id;
                     r.copyOnWrite();
-                    LogEvent logEvent = (LogEvent) r.instance;
+                    LogPayload logEvent = (LogPayload) r.instance;
                     ClientEvent clientEvent2 = (ClientEvent) createBuilder4.build();
                     clientEvent2.getClass();
-                    logEvent.event = clientEvent2;
-                    logEvent.eventCase = 443;
-                    eventLogger.log((LogEvent) r.build());
+                    logEvent.entry = clientEvent2;
+                    logEvent.entryCase = 443;
+                    eventLogger.log((LogPayload) r.build());
                     ((StateStore) shortsResumeController3.stateStore.get()).update(new StateMutation(12));
                     shortsResumeController3.reset();
                 }
@@ -120,7 +120,7 @@ public final class ActionConsumer3 implements ItemConsumer {
             }
 
             case 4: {
-                Entry threadEntry = ((StatusHolder) obj).entry;
+                Entry threadEntry = (Entry) ((StatusHolder) obj).entry;
                 // A status with no entry changes nothing.
                 if (threadEntry == null) return;
                 ((StateStore) ((ShortsStartupListener) target).stateStore.get()).update(new FieldValueSetter(threadEntry, 16));
@@ -128,7 +128,7 @@ public final class ActionConsumer3 implements ItemConsumer {
             }
 
             case 5: {
-                Entry callEntry = ((StatusHolder) obj).entry;
+                Entry callEntry = (Entry) ((StatusHolder) obj).entry;
                 if (callEntry == null) return;
                 ((StateStore) ((ShortsStartupListener) target).stateStore.get()).update(new FieldValueSetter(callEntry, 19));
                 return;
@@ -137,7 +137,7 @@ public final class ActionConsumer3 implements ItemConsumer {
             case 6: {
                 Integer num3 = (Integer) obj;
                 StartupSignal startupSignal = StartupSignal.STARTUP_SIGNAL_ACTIVITY_ONRESUME_LOADED;
-                ((SignalLogger) ((StartupTracker) target).signalLogger).logSignal(startupSignal);
+                ((StartupSession) target).signals.recordSignal(startupSignal);
                 return;
             }
 
@@ -184,7 +184,7 @@ public final class ActionConsumer3 implements ItemConsumer {
 
             case 12: {
                 Integer num4 = (Integer) obj;
-                OverlayController overlayController = (OverlayController) target;
+                FullscreenOverlay overlayController = (FullscreenOverlay) target;
                 View view2 = overlayController.container;
                 int intValue3 = num4.intValue();
                 view2.setVisibility(intValue3);
@@ -207,7 +207,7 @@ public final class ActionConsumer3 implements ItemConsumer {
 
             case 13: {
                 List list = (List) obj;
-                OverlayController overlay = (OverlayController) target;
+                FullscreenOverlay overlay = (FullscreenOverlay) target;
                 overlay.container.removeAllViews();
                 return;
             }
@@ -232,7 +232,7 @@ public final class ActionConsumer3 implements ItemConsumer {
 
             case 17: {
                 boolean isRefresh = ((Boolean) obj).booleanValue();
-                ((SwipeRefreshLayout) target).k(isRefresh);
+                ((SwipeRefreshLayout) target).setRefreshing(isRefresh);
                 return;
             }
 

@@ -9,6 +9,9 @@ public final class ExitEvent extends GeneratedMessageLite {
     public int bits;
     public int count;
     public boolean limitReached;
+    /** The exit's detail message and which detail it is (1: an ExitDetail). */
+    public Object detail;
+    public int detailCase;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ExitEvent.class, DEFAULT_INSTANCE);

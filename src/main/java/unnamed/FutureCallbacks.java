@@ -46,6 +46,12 @@ public final class FutureCallbacks {
         addCallback(future, callback, MoreExecutors.directExecutor());
     }
 
+    /** Hands the future's result to callback.accept on the thread that completes it; a failure is logged. */
+    public static void addCallback(ListenableFuture future, Callback callback) {
+        addCallbacks(future, MoreExecutors.directExecutor(), callback::accept,
+                failure -> Logger.logWithThrowable(LogLevel.WARNING, LogCategory.main, "Future failed", (Throwable) failure));
+    }
+
     /** Guava's callback of the future, run on the thread that completes it. */
     public static <V> void addCallback(ListenableFuture<V> future, FutureCallback<? super V> callback) {
         Futures.addCallback(future, callback, MoreExecutors.directExecutor());
@@ -88,6 +94,14 @@ public final class FutureCallbacks {
     /** A callback that ignores what it is given. */
     public static final FailureCallback NO_OP = result -> {
     };
+
+    /** A success callback for callers that only wait for a failure: it ignores the result. */
+    public static final FailureCallback DEFAULT_EXECUTOR = NO_OP;
+
+    /** As addCallback for a LifecycleOwner, for a lifecycle held in a LifecycleOwnerRef. */
+    public static void addCallback(LifecycleOwnerRef owner, ListenableFuture future, FailureCallback onFailure, FailureCallback onSuccess) {
+        addCallback(() -> (Lifecycle) owner.getLifecycle(), future, onFailure, onSuccess);
+    }
 
     /** listen, with onFailure given the failure and onSuccess the result. */
     public static void addCallback(LifecycleOwner owner, ListenableFuture future, FailureCallback onFailure, FailureCallback onSuccess) {

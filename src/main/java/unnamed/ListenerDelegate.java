@@ -46,7 +46,7 @@ public final class ListenerDelegate implements ElementListener {
             }
         } else {
             DownloadWrapper downloadWrapper2 = (DownloadWrapper) this.target;
-            ListenableFuture future2 = ((StateStore) ((InstanceProvider) downloadWrapper2.storeProvider).get()).update(new StateTransform(9));
+            ListenableFuture future2 = ((StateStore) ((InstanceProvider) downloadWrapper2.storeProvider).get()).update(new DownloadRecordTransform(9));
             FutureCallbacks.addCallback((LifecycleOwnerRef) downloadWrapper2.lifecycleOwner, future2, new ThemeCallback(19), FutureCallbacks.DEFAULT_EXECUTOR);
         }
     }

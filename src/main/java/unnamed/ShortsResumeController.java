@@ -71,7 +71,7 @@ public final class ShortsResumeController {
     }
 
     public final bbdu shortsStateStream() {
-        return ((PivotBarNavigator) this.stateSource.get()).getScheduler().K(new StreamOperator(1)).K(new StreamOperator(0)).W(new StreamMapper(5));
+        return ((PivotBarNavigator) this.stateSource.get()).getPaneState().K(new StreamOperator(1)).K(new StreamOperator(0)).W(new StreamMapper(5));
     }
 
     /**
@@ -177,7 +177,7 @@ public final class ShortsResumeController {
     }
 
     public final void subscribeToState() {
-        FutureCallbacks.addCallback(((StateStore) this.stateStore.get()).readAsync(), new StateFutureCallback(this, 16));
+        FutureCallbacks.addCallback(((StateStore) this.stateStore.get()).readAsync(), new TaskResultHandler(this, 16));
     }
 
     public final void reset() {
@@ -186,7 +186,7 @@ public final class ShortsResumeController {
     }
 
     public final void clearStoredState() {
-        ((StateStore) this.stateStore.get()).update(new ClearStateFunction(13));
+        ((StateStore) this.stateStore.get()).update(new StateMutation(13));
     }
 
     public final void setPendingLaunch(boolean z) {
@@ -248,18 +248,18 @@ public final class ShortsResumeController {
     public final void sendPlaybackEventWithReason(int i, PauseReason pauseReason) {
         // Nothing is logged unless this experiment flag is on; it defaults to false.
         if (this.experiments.getBoolean(45614842L, false)) {
-            GeneratedMessageLite.Builder playbackBuilder = PlaybackEvent.DEFAULT_INSTANCE.createBuilder();
+            GeneratedMessageLite.Builder playbackBuilder = ResumePlaybackEvent.DEFAULT_INSTANCE.createBuilder();
             playbackBuilder.copyOnWrite();
-            PlaybackEvent playbackEvent = (PlaybackEvent) playbackBuilder.instance;
+            ResumePlaybackEvent playbackEvent = (ResumePlaybackEvent) playbackBuilder.instance;
             // Stored one below the argument, e.g. an argument of 1 is written as 0.
             playbackEvent.c = i - 1;
             playbackEvent.b |= 1;
             playbackBuilder.copyOnWrite();
-            PlaybackEvent playbackEvent2 = (PlaybackEvent) playbackBuilder.instance;
+            ResumePlaybackEvent playbackEvent2 = (ResumePlaybackEvent) playbackBuilder.instance;
             pauseReason.getClass();
             playbackEvent2.d = pauseReason;
             playbackEvent2.b |= 2;
-            PlaybackEvent build = (PlaybackEvent) playbackBuilder.build();
+            ResumePlaybackEvent build = (ResumePlaybackEvent) playbackBuilder.build();
             EventLogger eventLogger = this.logger;
             GeneratedMessageLite.Builder requestBuilder = LogPayload.DEFAULT.createBuilder();
             GeneratedMessageLite.Builder eventBuilder = ClientEvent.DEFAULT_INSTANCE.createBuilder();
@@ -289,7 +289,7 @@ public final class ShortsResumeController {
      * started afterwards, so later exits are ignored until a start method runs again. suppressed
      * blocks it even when started.
      */
-    public final void handleShortsExit(boolean z, GeneratedMessageLite.Builder builder) {
+    public final void handleShortsExit(boolean z, MessageBuilder builder) {
         if (this.started && !this.suppressed) {
             this.resumeHandled = true;
             dispatchExit(z, builder, this.clientId, Optional.empty());
@@ -297,7 +297,7 @@ public final class ShortsResumeController {
         }
     }
 
-    public final void dispatchExit(boolean z, GeneratedMessageLite.Builder builder, String str, Optional optional) {
-        ((StateStore) this.stateStore.get()).update(new ExitStateFunction(this, z, builder, str, optional));
+    public final void dispatchExit(boolean z, MessageBuilder builder, String str, Optional optional) {
+        ((StateStore) this.stateStore.get()).update(new StateUpdater(this, z, builder, str, optional));
     }
 }

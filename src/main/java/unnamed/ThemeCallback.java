@@ -1,6 +1,24 @@
 package unnamed;
 
-public class ThemeCallback {
-    public ThemeCallback(int arg0) {
+/**
+ * Told of the failure of a stored-state update, by the number of the site that started it.
+ */
+public class ThemeCallback implements FailureCallback {
+    private final int site;
+
+    public ThemeCallback(int site) {
+        this.site = site;
+    }
+
+    @Override
+    public void accept(Object failure) {
+        switch (site) {
+            case 19:
+            case 20:
+                Logger.logWithThrowable(LogLevel.WARNING, LogCategory.main, "Failed to update the stored download record", (Throwable) failure);
+                return;
+            default:
+                throw new IllegalStateException("no failure callback of site " + site);
+        }
     }
 }
