@@ -1,9 +1,8 @@
 package unnamed;
 
-public class CommandDispatcher {
-    public CommandDispatcher(Object p0, Object p1) {
-    }
+import java.util.Map;
 
-    public CommandDispatcher(Object p0, Object p1, Object p2) {
-    }
+/** Runs a command, with the values its handlers may read. */
+public interface CommandDispatcher {
+    void dispatch(CommandModel command, Map args);
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
-public class ConnectionState {
-    public static final ConnectionState CONNECTED = new ConnectionState();
-    public static final ConnectionState CO_WATCHING = new ConnectionState();
-    public static final ConnectionState NOT_CONNECTED = new ConnectionState();
+/** Whether the app is connected to a cast device, and how: its ordinal is the code reported for it. */
+public enum ConnectionState {
+    NOT_CONNECTED,
+    CONNECTED,
+    CO_WATCHING;
 
     public Object getState() {
-        return null;
-    }
-
-    public Object ordinal() {
         return null;
     }
 }

@@ -170,6 +170,11 @@ public final class FutureCallbacks {
         addCallbacks(future, MoreExecutors.directExecutor(), onSuccess, onFailure);
     }
 
+    /** Hands the future's failure to onFailure and its result to onSuccess, on the executor. */
+    public static void addCallbackOn(Executor executor, ListenableFuture future, FailureCallback onFailure, FailureCallback onSuccess) {
+        addCallbacks(future, executor, onSuccess::accept, onFailure::accept);
+    }
+
     /** Hands the future's result or failure to callback on executor. */
     public static void addCallbackOn(ListenableFuture future, Executor executor, ResultCallback callback) {
         Futures.addCallback(future, new FutureCallback<Object>() {

@@ -10,13 +10,13 @@ import javax.inject.Provider;
 public class ShortsStartupCoordinator {
     public final StartupFlags flags;
     public final Provider eventLoggerProvider;
-    public final StateHolder stateHolder;
+    public final StateStore stateHolder;
     public final AccountProvider storeProvider;
     public final Executor executor;
     public final Provider resumeControllerProvider;
     public final CommandHandler commandHandler;
 
-    public ShortsStartupCoordinator(StartupFlags flags, Provider eventLoggerProvider, StateHolder stateHolder,
+    public ShortsStartupCoordinator(StartupFlags flags, Provider eventLoggerProvider, StateStore stateHolder,
             AccountProvider storeProvider, Executor executor, Provider resumeControllerProvider, CommandHandler commandHandler) {
         this.flags = flags;
         this.eventLoggerProvider = eventLoggerProvider;

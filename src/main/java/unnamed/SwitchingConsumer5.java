@@ -62,13 +62,13 @@ public final class SwitchingConsumer5 implements Consumer {
                 if (!flags.isDeferredStartup()) {
                     ((EventLogger) coordinator.eventLoggerProvider.get()).log(StartupEvents.toLogEvent(event));
                     EntryList header = event.response.entries;
-                    StateHolder stateHolder = coordinator.stateHolder;
+                    StateStore stateHolder = coordinator.stateHolder;
                     AccountProvider accountProvider = coordinator.storeProvider;
                     ListenableFuture future = stateHolder.read();
                     ListenableFuture future1 = ((StateStore) accountProvider.get()).read();
                     // The combined callback is registered on both reads, whichever one later
                     // decides the resume.
-                    FutureCallbacks.addCallback(FutureUtils.whenAll(future, future1), new TaskResultHandler(owner, 15));
+                    FutureCallbacks.addCallback(FutureUtils.combine(future, future1), new TaskResultHandler(owner, 15));
                     // The state holder read decides the resume only when useStateHolder is set;
                     // otherwise the store read does.
                     if (true != coordinator.flags.useStateHolder()) {
@@ -91,7 +91,7 @@ public final class SwitchingConsumer5 implements Consumer {
                             return;
                         } catch (ExecutionException e) {
                             // A failed read is logged and the resume is dropped.
-                            ErrorLogger.log(LogLevel.ERROR, LogCategory.main, "Failed to read user_was_in_shorts proto after successful warmup", e);
+                            Logger.logWithThrowable(LogLevel.ERROR, LogCategory.main, "Failed to read user_was_in_shorts proto after successful warmup", e);
                             return;
                         }
                     }
@@ -102,9 +102,9 @@ public final class SwitchingConsumer5 implements Consumer {
                 // the first entry that passes both filter stages and may be empty.
                 if (!((ShortsResumeController) coordinator.resumeControllerProvider.get()).pendingLaunch) {
                     Optional optional = Collection$_EL.stream(event.response.entries).filter(new CaseFilterPredicate(12)).map(new CaseMapFunction(8)).filter(new CaseFilterPredicate(13)).map(new CaseMapFunction(9)).findFirst();
-                    StateHolder stateHolder = coordinator.stateHolder;
+                    StateStore stateHolder = coordinator.stateHolder;
                     AccountProvider accountProvider = coordinator.storeProvider;
-                    FutureCallbacks.addCallback(FutureUtils.whenAll(stateHolder.read(), ((StateStore) accountProvider.get()).read()), new StartupResultHandler(owner, optional, 6));
+                    FutureCallbacks.addCallback(FutureUtils.combine(stateHolder.read(), ((StateStore) accountProvider.get()).read()), new StartupResultHandler(owner, optional, 6));
                 }
                 return;
             }
@@ -168,7 +168,7 @@ public final class SwitchingConsumer5 implements Consumer {
             case 12: {
                 Throwable error = (Throwable) o;
                 // Any error disposes the referenced disposable; the error itself is not used.
-                DisposableRefs.dispose((AtomicReference) this.target);
+                SubscriptionHelper.dispose((AtomicReference) this.target);
                 return;
             }
             case 13: {
@@ -179,7 +179,7 @@ public final class SwitchingConsumer5 implements Consumer {
                 if (info.state.isEmpty()) {
                     com.google.android.apps.youtube.embeddedplayer.service.userinfo.service.UserInfoState state = new com.google.android.apps.youtube.embeddedplayer.service.userinfo.service.UserInfoState();
                     info.state = Optional.of(state);
-                    info.service.getUpdates().subscribe(new StateObserver(state));
+                    info.service.getUpdates().subscribe(new UserInfoUpdateObserver(state));
                 }
                 Object target = this.target;
                 // Case 19 stores the target as the state's value.

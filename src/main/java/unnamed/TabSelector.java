@@ -12,6 +12,11 @@ public class TabSelector {
         this.selected = position;
     }
 
+    /** As selectTab(position); the reason (0 for a selection the code makes) changes nothing here. */
+    public void selectTab(int position, int reason) {
+        selectTab(position);
+    }
+
     public TabInfo getSelectedTab() {
         return selected >= 0 && selected < tabs.size() ? tabs.get(selected) : null;
     }

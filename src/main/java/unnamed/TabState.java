@@ -4,4 +4,6 @@ package unnamed;
 public class TabState {
     public String id = "";
     public String title = "";
+    /** The tab's position among the tabs. */
+    public int selectedIndex;
 }

@@ -256,9 +256,9 @@ public final class TaskResultHandler implements Callback {
             // An event is sent only when resumeEnabled changed: 13 when it went from true to
             // false, 12 when it went from false to true. Otherwise only a log line is written.
             if (previous && !current) {
-               ((ShortsResumeController)((ShortsLaunchCoordinator)target).resumeControllerProvider.a()).sendPlaybackEvent(13);
+               ((ShortsResumeController)((ShortsStartupCoordinator)target).resumeControllerProvider.get()).sendPlaybackEvent(13);
             } else if (!previous && current) {
-               ((ShortsResumeController)((ShortsLaunchCoordinator)target).resumeControllerProvider.a()).sendPlaybackEvent(12);
+               ((ShortsResumeController)((ShortsStartupCoordinator)target).resumeControllerProvider.get()).sendPlaybackEvent(12);
             } else {
                Log2.logTagged("ShortsTargeted", "No R2S discrepancy found");
             }
@@ -267,11 +267,11 @@ public final class TaskResultHandler implements Callback {
          case 16: {
             ShortsLaunchState launchState = (ShortsLaunchState)value;
             // Runs only when bit 512 of bits is set; otherwise the state is ignored.
-            if ((launchState.bits & 512) != 0) {
+            if ((launchState.b & 512) != 0) {
                Object target = this.target;
-               boolean stopRequested = launchState.stopRequested;
-               anxn trackingParams = ExitRequestParams.DEFAULT_INSTANCE.createBuilder();
-               anxn message = ExitOptions.DEFAULT_INSTANCE.createBuilder();
+               boolean stopRequested = launchState.m;
+               MessageBuilder trackingParams = ExitEvent.DEFAULT_INSTANCE.createBuilder();
+               MessageBuilder message = ExitOptions.DEFAULT_INSTANCE.createBuilder();
                // copyOnWrite is called on each builder before its instance fields are written
                // directly. Bit 1 is set together with enabled.
                message.copyOnWrite();
@@ -280,13 +280,13 @@ public final class TaskResultHandler implements Callback {
                instance.enabled = true;
                ExitOptions param = (ExitOptions) message.build();
                trackingParams.copyOnWrite();
-               ExitRequestParams params = (ExitRequestParams) trackingParams.instance;
+               ExitEvent params = (ExitEvent) trackingParams.instance;
                param.getClass();
-               params.options = param;
-               params.optionsCase = 2;
-               String sessionId = launchState.lastSessionId;
+               params.detail = param;
+               params.detailCase = 2;
+               String sessionId = launchState.k;
                // Optional.of throws NullPointerException if lastStopTime is null.
-               Optional watchHistoryParam = Optional.of(launchState.lastStopTime)
+               Optional watchHistoryParam = Optional.of(launchState.l)
                   .map(new FunctionSelector(4))
                   .map(new FunctionSelector(6));
                ((ShortsResumeController)target).dispatchExit(stopRequested, trackingParams, sessionId, watchHistoryParam);

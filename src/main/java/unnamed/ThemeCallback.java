@@ -13,6 +13,9 @@ public class ThemeCallback implements FailureCallback {
     @Override
     public void accept(Object failure) {
         switch (site) {
+            case 14:
+                Logger.logWithThrowable(LogLevel.ERROR, LogCategory.main, "Failed to read user_was_in_shorts proto after successful warmup", (Throwable) failure);
+                return;
             case 19:
             case 20:
                 Logger.logWithThrowable(LogLevel.WARNING, LogCategory.main, "Failed to update the stored download record", (Throwable) failure);

@@ -4,4 +4,5 @@ package com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.re
 public class ErrorScreenRemoteState {
     public boolean shown;
     public String message;
+    public final ErrorScreenView view = new ErrorScreenView();
 }

@@ -37,6 +37,12 @@ public class ControlsOverlayRemoteState {
     public int viewMode;
     /** The error screen shown over the player, if any. */
     public ErrorScreenRemoteState errorState;
+    /** The context the overlay draws with; the client hands it a new one when its own changes. */
+    public android.content.Context context;
+    public com.google.android.apps.youtube.embeddedplayer.service.ui.overflowmenu.OverflowMenu overflowMenu;
+    /** The views the remote side set as the controls' primary and secondary views. */
+    public android.view.View primaryView;
+    public android.view.View secondaryView;
 
     public ControlsOverlayRemoteState(ControlsView controlsView, ScrubListener scrubListener, InteractionLogger interactionLogger) {
         this.controlsView = controlsView;
@@ -68,5 +74,13 @@ public class ControlsOverlayRemoteState {
 
     public void restoreControls() {
         controlsShown = true;
+    }
+
+    public void setPrimaryView(android.view.View view) {
+        primaryView = view;
+    }
+
+    public void setSecondaryView(android.view.View view) {
+        secondaryView = view;
     }
 }

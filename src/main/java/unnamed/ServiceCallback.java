@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+/** A callback across the service binder, told a result code. */
+public interface ServiceCallback {
+    void onResult(int code) throws RemoteException;
+}
