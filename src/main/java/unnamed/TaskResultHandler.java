@@ -167,10 +167,10 @@ public final class TaskResultHandler implements Callback {
             long value2 = (((SettingsProto)value).usesPrimaryUnit) ? UnitConverter.toPrimaryUnit(((SettingsProto)value).value) : UnitConverter.toSecondaryUnit(((SettingsProto)value).value);
             if (((SettingsProto)value).usesPrimaryUnit) {
                Preference target = (Preference)this.target;
-               target.n(target.j.getString(2132017893, String.valueOf(value2)));
+               target.setSummary(target.getContext().getString(2132017893, String.valueOf(value2)));
             } else {
                Preference target = (Preference)this.target;
-               target.n(target.j.getString(2132017894, String.valueOf(value2)));
+               target.setSummary(target.getContext().getString(2132017894, String.valueOf(value2)));
             }
             break;
          }
@@ -260,7 +260,7 @@ public final class TaskResultHandler implements Callback {
             } else if (!previous && current) {
                ((ShortsResumeController)((ShortsStartupCoordinator)target).resumeControllerProvider.get()).sendPlaybackEvent(12);
             } else {
-               Log2.logTagged("ShortsTargeted", "No R2S discrepancy found");
+               Log2.info("ShortsTargeted", "No R2S discrepancy found");
             }
             break;
          }
