@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -9,6 +10,19 @@ import android.widget.TextView;
 /** Shows the camera music's tooltip beside its anchor, one at a time, until it is dismissed or times out. */
 public class MusicPrefetcher {
     private PopupWindow shown;
+    private View root;
+
+    /** Moves the tooltips over another root view: a tooltip shown over the old one is dismissed. */
+    public void attachTo(View root) {
+        if (this.root != root) {
+            dismiss();
+            this.root = root;
+        }
+    }
+
+    public boolean isShowing() {
+        return shown != null && shown.isShowing();
+    }
 
     public void show(TooltipConfig config) {
         dismiss();
@@ -20,7 +34,9 @@ public class MusicPrefetcher {
         config.backgroundColor.ifPresent(color -> popup.setBackgroundDrawable(new ColorDrawable((Integer) color)));
         // Dismiss mode 1: a tap outside the tooltip closes it.
         popup.setOutsideTouchable(config.dismissMode == 1);
-        popup.showAsDropDown(config.anchorView, 0, 0, Gravity.CENTER_HORIZONTAL);
+        // The tooltip's centre sits at the fraction of the anchor's width (0.5: its middle).
+        int xOffset = (int) ((config.fraction - 0.5F) * config.anchorView.getWidth());
+        popup.showAsDropDown(config.anchorView, xOffset, 0, Gravity.CENTER_HORIZONTAL);
         shown = popup;
         if (config.timeout > 0) {
             config.anchorView.postDelayed(() -> {

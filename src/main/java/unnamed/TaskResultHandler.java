@@ -45,14 +45,14 @@ public final class TaskResultHandler implements Callback {
             // nothing is shown if a tooltip is already showing.
             if (!((VoiceSearchState)value).primaryTooltipShown) {
                targetX = (VoiceSearchActivity)this.target;
-               ((TooltipController)targetX.tooltipControllerProvider.a()).attachTo(targetX.primaryTooltipAnchor.getRootView());
-               if (!((TooltipController)targetX.tooltipControllerProvider.a()).isShowing()) {
-                  TooltipBuilder tooltipBuilder = Tooltip.builder();
+               ((MusicPrefetcher)targetX.tooltipControllerProvider.a()).attachTo(targetX.primaryTooltipAnchor.getRootView());
+               if (!((MusicPrefetcher)targetX.tooltipControllerProvider.a()).isShowing()) {
+                  TooltipConfigBuilder tooltipBuilder = TooltipConfig.builder();
                   tooltipBuilder.text = targetX.getString(2132019985);
-                  tooltipBuilder.anchor = targetX.primaryTooltipAnchor;
+                  tooltipBuilder.anchorView = targetX.primaryTooltipAnchor;
                   tooltipBuilder.setFraction(0.4F);
-                  Tooltip tooltip = tooltipBuilder.build();
-                  ((TooltipController)targetX.tooltipControllerProvider.a()).show(tooltip);
+                  TooltipConfig tooltip = tooltipBuilder.build();
+                  ((MusicPrefetcher)targetX.tooltipControllerProvider.a()).show(tooltip);
                   ((EventSink)targetX.eventSinkProvider.a()).post(new TooltipEvent(19));
                }
             }
@@ -62,14 +62,14 @@ public final class TaskResultHandler implements Callback {
             // container, and a different event id is posted.
             if (!((VoiceSearchState)value).secondaryTooltipShown) {
                targetX = (VoiceSearchActivity)this.target;
-               ((TooltipController)targetX.tooltipControllerProvider.a()).attachTo(targetX.secondaryTooltipContainer.getRootView());
-               if (!((TooltipController)targetX.tooltipControllerProvider.a()).isShowing()) {
-                  TooltipBuilder tooltipBuilder = Tooltip.builder();
+               ((MusicPrefetcher)targetX.tooltipControllerProvider.a()).attachTo(targetX.secondaryTooltipContainer.getRootView());
+               if (!((MusicPrefetcher)targetX.tooltipControllerProvider.a()).isShowing()) {
+                  TooltipConfigBuilder tooltipBuilder = TooltipConfig.builder();
                   tooltipBuilder.text = targetX.getString(2132020387);
-                  tooltipBuilder.anchor = targetX.secondaryTooltipContainer.findViewById(2131432114);
+                  tooltipBuilder.anchorView = targetX.secondaryTooltipContainer.findViewById(2131432114);
                   tooltipBuilder.setFraction(0.4F);
-                  Tooltip tooltip = tooltipBuilder.build();
-                  ((TooltipController)targetX.tooltipControllerProvider.a()).show(tooltip);
+                  TooltipConfig tooltip = tooltipBuilder.build();
+                  ((MusicPrefetcher)targetX.tooltipControllerProvider.a()).show(tooltip);
                   ((EventSink)targetX.eventSinkProvider.a()).post(new TooltipEvent(18));
                }
             }

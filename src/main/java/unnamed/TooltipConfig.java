@@ -12,6 +12,7 @@ public final class TooltipConfig {
     public final int alignment;
     public final int dismissMode;
     public final int timeout;
+    public final float fraction;
     public final Optional backgroundColor;
 
     TooltipConfig(TooltipConfigBuilder builder) {
@@ -21,6 +22,7 @@ public final class TooltipConfig {
         this.alignment = builder.alignment;
         this.dismissMode = builder.dismissMode;
         this.timeout = builder.timeout;
+        this.fraction = builder.fraction;
         this.backgroundColor = builder.backgroundColor;
     }
 

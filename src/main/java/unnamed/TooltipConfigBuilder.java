@@ -12,6 +12,7 @@ public final class TooltipConfigBuilder {
     int alignment;
     int dismissMode;
     int timeout;
+    float fraction = 0.5F;
     Optional backgroundColor = Optional.empty();
 
     public void setPosition(int position) {
@@ -24,6 +25,11 @@ public final class TooltipConfigBuilder {
 
     public void setDismissMode(int dismissMode) {
         this.dismissMode = dismissMode;
+    }
+
+    /** Where along the anchor's width the tooltip points, from 0 (its start) to 1 (its end). */
+    public void setFraction(float fraction) {
+        this.fraction = fraction;
     }
 
     public void setTimeout(int timeout) {

@@ -1,18 +1,22 @@
 package com.google.android.apps.youtube.app.search.voice;
 
+import android.view.View;
+
+import unnamed.bcii;
+
 public class VoiceSearchActivity {
     public Object enabled;
-    public Object eventSinkProvider;
-    public Object primaryTooltipAnchor;
+    public bcii eventSinkProvider;
+    public View primaryTooltipAnchor;
     public Object response;
     public Object secondaryEnabled;
-    public Object secondaryTooltipContainer;
-    public Object tooltipControllerProvider;
+    public View secondaryTooltipContainer;
+    public bcii tooltipControllerProvider;
 
     public void applyQuery(String arg0) {
     }
 
-    public Object getString(int arg0) {
+    public String getString(int arg0) {
         return null;
     }
 
