@@ -37,6 +37,11 @@ public class FooterBinder extends Observable2 {
         super();
     }
 
+    /** Each value mapped, as a bbdu. */
+    public bbdu W(Object mapper) {
+        return new bbdu(source.map(value -> RxCalls.call(mapper, value)));
+    }
+
     private static FooterBinder wrap(Observable2 stream) {
         return stream instanceof FooterBinder ? (FooterBinder) stream : new FooterBinder(stream.source);
     }

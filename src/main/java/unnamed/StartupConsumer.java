@@ -1,9 +1,25 @@
 package unnamed;
 
+/**
+ * Takes what a startup stream gives, by kind. 13: the launch state a startup update stored; the
+ * update was the work, so the value is only taken.
+ */
 public class StartupConsumer {
-    public StartupConsumer(int arg0) {
+    private final Object owner;
+    private final int kind;
+
+    public StartupConsumer(int kind) {
+        this(null, kind);
     }
 
-    public StartupConsumer(Object arg0, int arg1) {
+    public StartupConsumer(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    public void accept(Object value) {
+        if (kind != 13) {
+            throw new IllegalStateException("no startup consumer of kind " + kind);
+        }
     }
 }

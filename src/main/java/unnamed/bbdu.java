@@ -108,6 +108,16 @@ public class bbdu extends FooterBinder {
         return new bbdu(source.flatMap(value -> rxOf(RxCalls.call(mapper, value))));
     }
 
+    /** The first count values, then the end. */
+    public final bbdu aj(long count) {
+        return new bbdu(source.take(count));
+    }
+
+    /** For each value in turn, the one value the single the mapper gives for it yields. */
+    public final bbdu N(Object mapper) {
+        return new bbdu(source.concatMapSingle(value -> ((bbef) RxCalls.call(mapper, value)).single));
+    }
+
     /** Each value mapped (as W). */
     public final bbdu ae(Object mapper) {
         return W(mapper);
