@@ -281,7 +281,7 @@ public DispatchCallable2(Object primary, Object secondary, Object tertiary, int 
   BlocksServiceClient requester = (BlocksServiceClient) secondary;
   RpcChannel execClient = requester.rpcChannel;
   execClient.ensureInitialized();
-  return (ServiceResponse) execClient.invoke(-1455315857, sessionRequest, ServiceResponse.DEFAULT_INSTANCE.getParserForType());
+  return (BlocksServiceResponse) execClient.invoke(-1455315857, sessionRequest, BlocksServiceResponse.DEFAULT_INSTANCE.getParserForType());
     		}
     		case 16: {
     			ProtoBuilder builder = (ProtoBuilder) PauseRequest.DEFAULT_INSTANCE.createBuilder();
@@ -302,7 +302,7 @@ public DispatchCallable2(Object primary, Object secondary, Object tertiary, int 
   BlocksServiceClient requester = (BlocksServiceClient) secondary;
   RpcChannel execClient = requester.rpcChannel;
   execClient.ensureInitialized();
-  return (ServiceResponse) execClient.invoke(-2028868545, inReq, ServiceResponse.DEFAULT_INSTANCE.getParserForType());
+  return (BlocksServiceResponse) execClient.invoke(-2028868545, inReq, BlocksServiceResponse.DEFAULT_INSTANCE.getParserForType());
     		}
     		case 17: {
     			CompositionController varispeedController = (CompositionController) primary;

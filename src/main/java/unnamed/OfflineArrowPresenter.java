@@ -11,7 +11,7 @@ import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
 public class OfflineArrowPresenter {
     public final AccountProvider accountProvider;
     public final ExperimentFlags experimentFlags;
-    private final StreamSource streamSource;
+    private final OfflineEntitySource streamSource;
     private final TaskScheduler scheduler;
     public final PlaybackStoreType playbackStore;
     public final PlayerHost playerHost;
@@ -19,7 +19,7 @@ public class OfflineArrowPresenter {
     public final String entityId;
     public final OfflineArrowBinding arrowBinding;
 
-    public OfflineArrowPresenter(AccountProvider accountProvider, ExperimentFlags experimentFlags, StreamSource streamSource, TaskScheduler scheduler, PlaybackStoreType playbackStore, PlayerHost playerHost, int mode, String entityId, OfflineArrowView offlineArrowView, View.OnClickListener onClickListener) {
+    public OfflineArrowPresenter(AccountProvider accountProvider, ExperimentFlags experimentFlags, OfflineEntitySource streamSource, TaskScheduler scheduler, PlaybackStoreType playbackStore, PlayerHost playerHost, int mode, String entityId, OfflineArrowView offlineArrowView, View.OnClickListener onClickListener) {
         this.accountProvider = accountProvider;
         this.experimentFlags = experimentFlags;
         this.streamSource = streamSource;
@@ -37,10 +37,10 @@ public class OfflineArrowPresenter {
      */
     public final AsyncValue observeOfflineState() {
         if (this.mode != 1) {
-            StreamSource streamSource = this.streamSource;
-            return streamSource.observeStatus((QueryKey) streamSource.key).flatMap(new MappingFunction(streamSource, 9)).subscribeOn((TaskScheduler) streamSource.scheduler).onErrorReturnItem(false);
+            OfflineEntitySource streamSource = this.streamSource;
+            return streamSource.observeStatus((QueryKey) streamSource.key).flatMap(new EntityStatusFunction(streamSource, 9)).subscribeOn((TaskScheduler) streamSource.scheduler).onErrorReturnItem(false);
         }
-        StreamSource streamSource = this.streamSource;
+        OfflineEntitySource streamSource = this.streamSource;
         Object sourceScheduler = streamSource.scheduler;
         return streamSource.observeState((QueryKey) streamSource.key).subscribeOn((TaskScheduler) sourceScheduler);
     }

@@ -15,7 +15,7 @@ public final class OfflineArrowSwitchPresenter extends OfflineArrowPresenter {
      */
     public final TaskScheduler scheduler;
 
-    public OfflineArrowSwitchPresenter(AccountProvider accountProvider, ExperimentFlags experimentFlags, StreamSource streamSource, TaskScheduler scheduler, PlaybackStoreType playbackStore, PlayerHost playerHost, int mode, String entityId, OfflineArrowView offlineArrowView, View.OnClickListener onClickListener) {
+    public OfflineArrowSwitchPresenter(AccountProvider accountProvider, ExperimentFlags experimentFlags, OfflineEntitySource streamSource, TaskScheduler scheduler, PlaybackStoreType playbackStore, PlayerHost playerHost, int mode, String entityId, OfflineArrowView offlineArrowView, View.OnClickListener onClickListener) {
         super(accountProvider, experimentFlags, streamSource, scheduler, playbackStore, playerHost, mode, entityId, offlineArrowView, onClickListener);
         this.scheduler = scheduler;
     }
