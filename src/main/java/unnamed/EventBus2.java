@@ -14,7 +14,7 @@ public class EventBus2 {
     public SegmentStore segmentStore;
     public EditorSession session;
     public StickerOverlayController stickerController;
-    public Object uploadDirectory;
+    public android.net.Uri uploadDirectory;
 
     public static void logError(Object p0, Object p1) {
     }

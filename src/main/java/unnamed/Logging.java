@@ -10,4 +10,9 @@ public final class Logging {
     public static void checkArgument(boolean expression) {
         Preconditions.checkArgument(expression);
     }
+
+    /** Writes a warning to the log under the tag. */
+    public static void warn(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class ThumbnailLoader {
     /** The size thumbnails are loaded at, in pixels. */
     public static final Point THUMBNAIL_SIZE = new Point(320, 180);
-    public Object context;
+    public android.content.Context context;
     public Object executor;
     public ExecutorHolder executorHolder;
     public Object featureFlags;

@@ -19,6 +19,11 @@ public final class anwq {
         return v(bytes);
     }
 
+    /** Writes the bytes to the stream. */
+    public void q(java.io.OutputStream out) throws java.io.IOException {
+        bytes.writeTo(out);
+    }
+
     public byte[] toByteArray() {
         return bytes.toByteArray();
     }

@@ -11,6 +11,11 @@ public final class bcmv {
     private bcmv() {
     }
 
+    /** True for null and for "" (Guava's Strings.isNullOrEmpty). */
+    public static boolean da(String value) {
+        return com.google.common.base.Strings.isNullOrEmpty(value);
+    }
+
     /** The string, or "" for null (as a string field of a message holds no null). */
     public static String cZ(String value) {
         return value == null ? "" : value;

@@ -1,5 +1,7 @@
 package com.google.android.libraries.youtube.creation.common.util;
 
+import android.net.Uri;
+
 import unnamed.DeviceLocalFileBuilder;
 
 public class DeviceLocalFile {
@@ -9,21 +11,26 @@ public class DeviceLocalFile {
 
     /** The kind of media the file holds, as a number. */
     public int kind;
+    /** 0 a video, 1 an image, 2 a file read straight from its file: uri. */
+    public int mediaType;
+    /** The file's id in the media store. */
+    public long mediaId;
+    public Uri uri;
 
     public int getKind() {
         return kind;
     }
 
-    public Object getMediaId() {
-        return null;
+    public long getMediaId() {
+        return mediaId;
     }
 
-    public Object getMediaType() {
-        return null;
+    public int getMediaType() {
+        return mediaType;
     }
 
-    public Object getUri() {
-        return null;
+    public Uri getUri() {
+        return uri;
     }
 
     public Object location() {
