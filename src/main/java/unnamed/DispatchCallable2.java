@@ -324,7 +324,7 @@ public DispatchCallable2(Object primary, Object secondary, Object tertiary, int 
       StateTracker stateTracker = varispeedController.stateTracker;
       synchronized(stateTracker.lock) {
         stateTracker.ready = false;
-        stateTracker.setState(PlayerPhase.BUFFERING);
+        stateTracker.setState(PlaybackState.BUFFERING);
       }
 
       varispeedController.callbacks.onRecomposed();

@@ -17,5 +17,7 @@ public class PlayerError {
         this.arg2 = p2;
     }
 
-    public static Object builder() { return null; }
+    public static PlayerErrorBuilder builder() {
+        return new PlayerErrorBuilder();
+    }
 }
