@@ -408,7 +408,7 @@ public final class BackgroundTask implements Callable {
             }
             case 16: {
                 PanelClient client = (PanelClient) this.thirdArg;
-                ClientSession session = client.session;
+                PanelSession session = client.session;
                 AccountIdentity context = (AccountIdentity) this.secondArg;
                 ClientSystem clientSystem = session.getClientSystem();
                 // The checks run in order (identity, store, entry), and the first failure returns
@@ -425,7 +425,7 @@ public final class BackgroundTask implements Callable {
                     return statusBuilder.build();
                 }
                 String panelId = (String) this.firstArg;
-                PanelEntry panel = panels.getEntry(panelId);
+                PanelValue panel = panels.getEntry(panelId);
                 if (panel == null) {
                     PanelStatusBuilder statusBuilder = new PanelStatusBuilder(PanelStatus.NOT_FOUND);
                     statusBuilder.errorCode = 26;
