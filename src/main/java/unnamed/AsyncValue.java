@@ -1,35 +1,67 @@
 package unnamed;
 
-public class AsyncValue {
-    public static Object create(Object p0) {
-        return null;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+/** One value to come, or none (a maybe-value stream, hands on to RxJava's Maybe through bbdo). */
+public class AsyncValue extends bbdo implements AsyncValueSource {
+    public AsyncValue(Maybe<?> maybe) {
+        super(maybe);
     }
 
-    public static Object empty() {
-        return null;
+    public AsyncValue() {
+        this(Maybe.empty());
     }
 
-    public static AsyncValue just(Object p0) {
-        return null;
+    /** The value the callable gives when subscribed; none when it gives null. */
+    public static AsyncValue create(Object callable) {
+        return new AsyncValue(Maybe.fromCallable((Callable<?>) callable));
     }
 
-    public Object observeOn(Object p0) {
-        return null;
+    public static AsyncValue empty() {
+        return new AsyncValue(Maybe.empty());
     }
 
-    public Object onErrorReturnItem(Object p0) {
-        return null;
+    public static AsyncValue just(Object value) {
+        return new AsyncValue(Maybe.just(value));
     }
 
-    public Object runOn(Object p0) {
-        return null;
+    /** What the transformer makes of this value. */
+    public AsyncValue compose(AsyncValueTransformer transformer) {
+        AsyncValueSource source = transformer.apply(this);
+        return source instanceof AsyncValue ? (AsyncValue) source : new AsyncValue(Maybe.wrap(source));
     }
 
-    public Object subscribeOn(Object p0) {
-        return null;
+    /** The value delivered on the executor. */
+    public AsyncValue observeOn(Object executor) {
+        return new AsyncValue(maybe.observeOn(Schedulers.from((Executor) executor)));
     }
 
-    public Object switchMap(Object p0) {
-        return null;
+    /** The given value in place of an error. */
+    public AsyncValue onErrorReturnItem(Object value) {
+        return new AsyncValue(maybe.onErrorReturnItem(value));
+    }
+
+    /** The work started and delivered on the executor. */
+    public AsyncValue runOn(Object executor) {
+        return subscribeOn(executor).observeOn(executor);
+    }
+
+    /** The work started on the executor. */
+    public AsyncValue subscribeOn(Object executor) {
+        return new AsyncValue(maybe.subscribeOn(Schedulers.from((Executor) executor)));
+    }
+
+    /** This value; when there is none, the other source's. */
+    public AsyncValue switchMap(Object other) {
+        return new AsyncValue(maybe.switchIfEmpty((bbdr) other));
+    }
+
+    /** This value, unless the other source gives one first (an empty other cuts nothing). */
+    public AsyncValue takeUntil(Object other) {
+        Maybe<Object> trigger = Maybe.wrap((bbdr) other);
+        return new AsyncValue(maybe.takeUntil(trigger.toFlowable().concatWith(io.reactivex.rxjava3.core.Flowable.never())));
     }
 }

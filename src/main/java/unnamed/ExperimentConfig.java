@@ -13,7 +13,7 @@ public class ExperimentConfig {
     public boolean fullscreenEnabled;
     public boolean interactiveEnabled;
     public boolean overlayActivationEnabled;
-    public Observable2 pipStateEnabled;
+    public boolean pipStateEnabled;
     public boolean subscriptionEnabled;
     public boolean timerEnabled;
     public boolean touchEnabled;
@@ -59,7 +59,7 @@ public class ExperimentConfig {
         return overlayActivationEnabled;
     }
 
-    public Observable2 isPipStateEnabled() {
+    public boolean isPipStateEnabled() {
         return pipStateEnabled;
     }
 

@@ -43,8 +43,8 @@ public final class PipOrientationObserver implements PlayerListener, StagedLifec
 
         this.stateStream = fullscreenOrientationController.dispatcher.map(new WatchStateMapper(0));
 
-        Observable2 streamA = playerStreamHolder.updates.toObservable();
-        Observable2 streamB = playerStreamHolder.primarySource;
+        Observable2 streamA = playerStreamHolder.activityStream.toObservable();
+        Observable2 streamB = playerStreamHolder.primaryStream.toFooterBinder();
 
         // With no request handler, this source is a constant false, so the combination can still
         // emit.
@@ -70,7 +70,7 @@ public final class PipOrientationObserver implements PlayerListener, StagedLifec
         Observable2 streamI = networkState.states;
         Observable2 streamJ = visibleSubject.toObservable();
         Object accountHolder = videoStore.publisher;
-        Observable2 streamL = playerStreamHolder.secondarySource;
+        Observable2 streamL = playerStreamHolder.secondaryStream.toFooterBinder();
 
         MessageHolder messageHolder = new MessageHolder(activity, session);
 
@@ -79,7 +79,7 @@ public final class PipOrientationObserver implements PlayerListener, StagedLifec
         IntCodec.requireNonNull(streamB, "source1 is null");
         IntCodec.requireNonNull(streamL, "source6 is null");
 
-        ArrayFunctionAdapter combinerFunction = new ArrayFunctionAdapter(messageHolder, 0);
+        FunctionArrayAdapter combinerFunction = new FunctionArrayAdapter(messageHolder, 0);
 
         // The sources are combined in three nested stages. With combineLatest, nothing comes out
         // until every source has emitted at least once.
@@ -89,15 +89,15 @@ public final class PipOrientationObserver implements PlayerListener, StagedLifec
                 streamA,
                 streamI,
                 streamJ,
-                (Combiner) accountHolder,
+                (Observable2) accountHolder,
                 streamL
         );
 
         Observable2 combined1 = Observable2.combineLatest(
                 flattened,
-                (Combiner) firstMediaSource,
-                (Combiner) secondMediaSource,
-                (Combiner) thirdMediaSource,
+                (Observable2) firstMediaSource,
+                (Observable2) secondMediaSource,
+                (Observable2) thirdMediaSource,
                 new Combiner2(1)
         );
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value class wrapping one required request. Equality and hash depend only on that request.
  */
-final class WatchFullscreenOrientationRequestModel implements RequestModel {
+final class WatchFullscreenOrientationRequestModel implements RequestModel, OrientationSnapshot {
     public final WatchRequest watchRequest;
 
     /**
