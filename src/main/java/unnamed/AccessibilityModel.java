@@ -1,8 +1,8 @@
 package unnamed;
 
 public class AccessibilityModel {
-    public static final AccessibilityModel DEFAULT = null;
-    public Object data;
+    public static final AccessibilityModel DEFAULT = new AccessibilityModel(null);
+    public AccessibilityData data;
 
     public AccessibilityModel(Object p0) {
     }

@@ -13,6 +13,8 @@ import java.util.Set;
 public abstract class EngagementPanelContent {
     public final Set listeners = new LinkedHashSet();
     public Object model;
+    /** The context the content's renderers are rendered in. */
+    public Object renderContext;
 
     public abstract View getView();
 

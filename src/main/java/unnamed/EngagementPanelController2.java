@@ -142,7 +142,7 @@ public final class EngagementPanelController2 extends EngagementPanelContent imp
         int i = 0;
         for (int i2 = 0; i2 < panelTabs.tabs.size(); i2++) {
             // Read the tab renderer extension of this tab's container.
-            ExtendableLiteMessage tabContainer = (RendererContainer) panelTabs.tabs.get(i2);
+            ExtensionHolder tabContainer = (RendererContainer) panelTabs.tabs.get(i2);
             LiteExtension tabExtension = LiteMessage.checkIsLite(EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer.engagementPanelTabRenderer);
             tabContainer.verifyExtension(tabExtension);
             Object tabValue = tabContainer.extensions.getField(tabExtension.descriptor);
@@ -165,7 +165,7 @@ public final class EngagementPanelController2 extends EngagementPanelContent imp
             for (ContentListener listener : (Set<ContentListener>) listeners) {
                 content.addContentListener(listener);
             }
-            ExtendableLiteMessage tabContent = renderer.content;
+            ExtensionHolder tabContent = renderer.content;
             if (tabContent == null) {
                 // A tab without content is read as the default container, so the content gets the
                 // default section list renderer.
@@ -188,9 +188,9 @@ public final class EngagementPanelController2 extends EngagementPanelContent imp
             // Presence bit 4 gives an icon tab, labelled by its accessibility text. Otherwise the
             // tab shows the title.
             if ((renderer.presenceBits & 4) != 0) {
-                IconModel icon = renderer.icon;
+                IconData icon = renderer.icon;
                 if (icon == null) {
-                    icon = IconModel.DEFAULT;
+                    icon = IconData.DEFAULT;
                 }
                 IconType iconType = IconType.forNumber(icon.iconType);
                 if (iconType == null) {
@@ -201,13 +201,13 @@ public final class EngagementPanelController2 extends EngagementPanelContent imp
                 if (accessibility == null) {
                     accessibility = AccessibilityModel.DEFAULT;
                 }
-                AccessibilityDataModel accessibilityData = accessibility.data;
+                AccessibilityData accessibilityData = accessibility.data;
                 if (accessibilityData == null) {
-                    accessibilityData = AccessibilityDataModel.DEFAULT;
+                    accessibilityData = AccessibilityData.DEFAULT;
                 }
                 tabView = this.tabsController.addIconTab(iconResource, false, accessibilityData.label, new TabPage(contentView, arrayList));
                 // -2 and -1 are the ViewGroup.LayoutParams values WRAP_CONTENT and MATCH_PARENT.
-                ThreadAssert.setLayoutSize(tabView, -2, -1);
+                ThreadAssert.setSize(tabView, -2, -1);
             } else {
                 String title = renderer.title;
                 tabView = this.tabsController.addTextTab(title, title, false, new TabPage(contentView, arrayList));
@@ -278,7 +278,7 @@ public final class EngagementPanelController2 extends EngagementPanelContent imp
                 // Bounded by contents, so model tabs without a content are never read. Only the
                 // first tab with the matching target id is handled.
                 for (int i2 = 0; i2 < this.contents.size(); i2++) {
-                    ExtendableLiteMessage tabContainer = (RendererContainer) panelTabs.tabs.get(i2);
+                    ExtensionHolder tabContainer = (RendererContainer) panelTabs.tabs.get(i2);
                     LiteExtension tabExtension = LiteMessage.checkIsLite(EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer.engagementPanelTabRenderer);
                     tabContainer.verifyExtension(tabExtension);
                     Object tabValue = tabContainer.extensions.getField(tabExtension.descriptor);
@@ -333,7 +333,7 @@ public final class EngagementPanelController2 extends EngagementPanelContent imp
         if (model == null) {
             return;
         }
-        ExtendableLiteMessage tabContainer = (RendererContainer) ((EngagementPanelTabs) model).tabs.get(i);
+        ExtensionHolder tabContainer = (RendererContainer) ((EngagementPanelTabs) model).tabs.get(i);
         LiteExtension tabExtension = LiteMessage.checkIsLite(EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer.engagementPanelTabRenderer);
         tabContainer.verifyExtension(tabExtension);
         Object tabValue = tabContainer.extensions.getField(tabExtension.descriptor);
@@ -341,9 +341,9 @@ public final class EngagementPanelController2 extends EngagementPanelContent imp
         // Interaction is logged only for a real tab select (z false) when presence bit 0x100 is
         // set. A missing trackingParams is sent as the default.
         if (!z && (renderer.presenceBits & 0x100) != 0) {
-            LoggingParamsModel trackingParams = renderer.trackingParams;
+            LoggingParams trackingParams = renderer.trackingParams;
             if (trackingParams == null) {
-                trackingParams = LoggingParamsModel.DEFAULT;
+                trackingParams = LoggingParams.DEFAULT;
             }
             this.dataSource.logInteraction(3, new TrackingParams(trackingParams), null);
         }

@@ -1,6 +1,10 @@
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.AccessibilityModel;
+import unnamed.IconData;
+import unnamed.LiteExtension;
+import unnamed.LoggingParams;
+import unnamed.RendererContainer;
 import unnamed.anxn;
 import unnamed.anxq;
 import unnamed.anxt;
@@ -15,7 +19,7 @@ public class EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRend
     }
 
     /** The extension of a command that holds this message. */
-    public static final anxt engagementPanelTabRenderer = new anxt(null, DEFAULT_INSTANCE, 292019130);
+    public static final anxt engagementPanelTabRenderer = new LiteExtension(null, 292019130, DEFAULT_INSTANCE);
 
     /** Presence bits. */
     public int presenceBits;
@@ -24,15 +28,15 @@ public class EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRend
     /** The id of the tab's content. */
     public String targetId = "";
     /** The logging params (bit 0x100). */
-    public Object trackingParams;
+    public LoggingParams trackingParams;
     /** The title of a tab shown as text. */
     public String title = "";
     /** The icon of a tab shown as an icon (bit 0x4). */
-    public Object icon;
+    public IconData icon;
     /** How the icon tab is read out. */
     public AccessibilityModel accessibility;
     /** The tab's content. */
-    public Object content;
+    public RendererContainer content;
 
     public EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer() {
     }
