@@ -64,13 +64,13 @@ public final class DispatchConsumer2 implements ResultCallback {
                 sessionHolder.getSink().store(clientMessage, Optional.ofNullable(rehydrated));
                 return;
             case 3:
-                ((TaskRegistry) this.target).publish((ShortsEnterEvent) obj);
+                ((TaskRegistry) this.target).post((ShortsEnterEvent) obj);
                 return;
             case 4:
-                ((TaskRegistry) this.target).publish((ShortsExitEvent) obj);
+                ((TaskRegistry) this.target).post((ShortsExitEvent) obj);
                 return;
             case 5:
-                ((TaskRegistry) this.target).publish((ShortsPauseEvent) obj);
+                ((TaskRegistry) this.target).post((ShortsPauseEvent) obj);
                 return;
             case 6:
                 // flag stays true only when the state holds at least one of these four values.
@@ -94,7 +94,7 @@ public final class DispatchConsumer2 implements ResultCallback {
                     if (shortsPlaybackHandler2.active && shortsPlaybackHandler2.playerState.isEnabled()) {
                         ShortsRenderer shortsRenderer = shortsPlaybackHandler2.renderer;
                         if (shortsRenderer != null) {
-                            shortsPlaybackHandler2.logger.logExit(new TrackingParams(shortsRenderer.trackingBytes), null);
+                            shortsPlaybackHandler2.logger.logHidden(new TrackingParams(shortsRenderer.trackingBytes), null);
                         }
                     }
                     shortsPlaybackHandler2.active = false;
@@ -108,7 +108,7 @@ public final class DispatchConsumer2 implements ResultCallback {
                     if (shortsPlaybackHandler3.playerState.isEnabled()) {
                         ShortsRenderer shortsRenderer2 = shortsPlaybackHandler3.renderer;
                         if (shortsRenderer2 != null) {
-                            shortsPlaybackHandler3.logger.logEnter(new TrackingParams(shortsRenderer2.trackingBytes), null);
+                            shortsPlaybackHandler3.logger.logVisible(new TrackingParams(shortsRenderer2.trackingBytes), null);
                             return;
                         }
                         return;
@@ -143,7 +143,7 @@ public final class DispatchConsumer2 implements ResultCallback {
                     shortsAction.params = shortsActionParams3;
                     shortsAction.bits |= 134217728;
                     ShortsAction shortsAction2 = (ShortsAction) createBuilder.build();
-                    shortsPlaybackHandler4.logger.logCommand(3, new TrackingParams(shortsPlaybackHandler4.endpoint.trackingField.toByteArray()), shortsAction2);
+                    shortsPlaybackHandler4.logger.logInteraction(3, new TrackingParams(shortsPlaybackHandler4.endpoint.trackingField.toByteArray()), shortsAction2);
                 }
                 // Disabled with bit 128 set picks command; enabled with bit 8192 set picks
                 // overlayCommand; otherwise null. For example, flags 0x2080 while disabled picks

@@ -6,8 +6,8 @@ public class PlaybackEvent {
     public int b;
     public Object d;
     public PlaybackInfo playback;
-    public Object details;
-    public Object optionalInfo;
+    public EventDetails details;
+    public j$.util.Optional optionalInfo = j$.util.Optional.empty();
     public int bits;
     public PlaybackEventInfo info;
     public Object sequence;

@@ -12,7 +12,7 @@ public class Playlist {
         values.b();
     }
 
-    public Object getPlaylistId() { return playlistId; }
+    public String getPlaylistId() { return (String) playlistId; }
 
     public MessageBuilder createBuilder() { return new MessageBuilder(this); }
 }

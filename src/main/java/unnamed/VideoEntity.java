@@ -4,7 +4,7 @@ public class VideoEntity {
     public Object videoId;
     public Object info;
 
-    public Object getVideoId() {
-        return videoId;
+    public String getVideoId() {
+        return (String) videoId;
     }
 }
