@@ -4,6 +4,8 @@ package unnamed;
 public final class ClientConfig extends anxv {
     public static final ClientConfig defaultInstance = new ClientConfig();
     public SnackbarSettings snackbarSettings;
+    /** The Shorts settings; null when the server sent none. */
+    public ShortsSettings shorts;
 
     @Override
     protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {

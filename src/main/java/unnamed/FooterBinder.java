@@ -151,6 +151,11 @@ public class FooterBinder extends Observable2 {
         return wrap(flatMap(mapper));
     }
 
+    /** Each value that differs from the one before it (distinct, under the name some callers use). */
+    public FooterBinder skipDuplicates() {
+        return distinct();
+    }
+
     @Override
     public FooterBinder distinct() {
         return wrap(super.distinct());

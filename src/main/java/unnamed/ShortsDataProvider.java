@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
 public final class ShortsDataProvider implements EventTarget {
     public final AbleTarget ableTarget;
     public final SourcePair feedBuilder;
-    private final ExperimentStore flagsHelper;
+    private final ConfigProvider flagsHelper;
     private final ShortsLifecycleObserver lifecycle;
     private FooterBinder subscription;
     private final TaskRegistry eventBus;
@@ -29,7 +29,7 @@ public final class ShortsDataProvider implements EventTarget {
     public final Resources resources;
     private final ExperimentFlags experiments;
 
-    public ShortsDataProvider(final AbleTarget ableTarget, TaskRegistry taskRegistry, WorkScheduler scheduler, SessionHolder sessionHolder, Resources resources, InteractionLogger logger, SourcePair sourcePair, ExperimentStore experimentStore, Exporter exporter, AccountProvider memberCache, ShortsLifecycleObserver shortsLifecycleObserver, ThumbnailLoader networkHelper, ExperimentFlags experiments, Executor executor) {
+    public ShortsDataProvider(final AbleTarget ableTarget, TaskRegistry taskRegistry, WorkScheduler scheduler, SessionHolder sessionHolder, Resources resources, InteractionLogger logger, SourcePair sourcePair, ConfigProvider experimentStore, Exporter exporter, AccountProvider memberCache, ShortsLifecycleObserver shortsLifecycleObserver, ThumbnailLoader networkHelper, ExperimentFlags experiments, Executor executor) {
         // Both subjects are created first, so they exist before initGraph wires them in.
         this.startSubject = new LongSubject().serialized();
         this.resumeSubject = new LongSubject().serialized();

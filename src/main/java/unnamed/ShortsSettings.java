@@ -2,5 +2,5 @@ package unnamed;
 
 public class ShortsSettings {
     public static final ShortsSettings DEFAULT = new ShortsSettings();
-    public Object modeSettings;
+    public ModeSettings modeSettings;
 }
