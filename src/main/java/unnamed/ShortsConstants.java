@@ -1,10 +1,11 @@
 package unnamed;
 
-/** Constants the Shorts stream code reads before building its streams. */
+/** Constants of the Shorts code. */
 public final class ShortsConstants {
-    /** The buffer size the stream operators use. */
+    /** The metadata index that values are put under. */
+    public static int index;
+    /** The buffer size the Shorts stream operators use. */
     public static final int VALUE = io.reactivex.rxjava3.core.Flowable.bufferSize();
-    public static final int index = VALUE;
 
     private ShortsConstants() {
     }
