@@ -41,7 +41,7 @@ public final class SwitchingConsumer2 implements ResultCallback {
          // The layout params are replaced only when the height actually differs, which avoids a
          // layout pass on every inset event.
          if (height != topOffset) {
-            ThreadAssert.setLayoutParams(controller.statusBarView, new AnimatedLayoutParams(topOffset, 1), ViewGroup.LayoutParams.class);
+            ThreadAssert.updateLayoutParams(controller.statusBarView, new AnimatedLayoutParams(topOffset, 1), ViewGroup.LayoutParams.class);
          }
 
          return;
@@ -415,7 +415,7 @@ public final class SwitchingConsumer2 implements ResultCallback {
       }
       case 15: {
          OrientationSnapshot snapshot = (OrientationSnapshot) o;
-         ((Clock) this.target).onTick(snapshot);
+         ((ObjectInstance) this.target).set(snapshot);
          return;
       }
       case 16: {
