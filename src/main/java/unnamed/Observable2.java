@@ -539,6 +539,16 @@ public class Observable2 implements BooleanProvider {
         return distinct();
     }
 
+    /** The stream, subscribed to on the scheduler. */
+    public Observable2 startOn(Object scheduler) {
+        return new Observable2(source.subscribeOn(scheduler(scheduler)));
+    }
+
+    /** Subscribes: each value to the consumer, an error to onError. */
+    public bbet onEachOrError(Object consumer, Object onError) {
+        return subscribe(consumer, onError);
+    }
+
     public Observable2 deliverOn(Object scheduler) {
         return observeOn(scheduler);
     }
