@@ -142,7 +142,7 @@ public final class EngagementPanelController2 extends EngagementPanelContent imp
         int i = 0;
         for (int i2 = 0; i2 < panelTabs.tabs.size(); i2++) {
             // Read the tab renderer extension of this tab's container.
-            ExtensionHolder tabContainer = (RendererContainer) panelTabs.tabs.get(i2);
+            anxq tabContainer = (RendererContainer) panelTabs.tabs.get(i2);
             LiteExtension tabExtension = LiteMessage.checkIsLite(EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer.engagementPanelTabRenderer);
             tabContainer.verifyExtension(tabExtension);
             Object tabValue = tabContainer.extensions.getField(tabExtension.descriptor);
@@ -165,7 +165,7 @@ public final class EngagementPanelController2 extends EngagementPanelContent imp
             for (ContentListener listener : (Set<ContentListener>) listeners) {
                 content.addContentListener(listener);
             }
-            ExtensionHolder tabContent = renderer.content;
+            anxq tabContent = renderer.content;
             if (tabContent == null) {
                 // A tab without content is read as the default container, so the content gets the
                 // default section list renderer.
@@ -278,7 +278,7 @@ public final class EngagementPanelController2 extends EngagementPanelContent imp
                 // Bounded by contents, so model tabs without a content are never read. Only the
                 // first tab with the matching target id is handled.
                 for (int i2 = 0; i2 < this.contents.size(); i2++) {
-                    ExtensionHolder tabContainer = (RendererContainer) panelTabs.tabs.get(i2);
+                    anxq tabContainer = (RendererContainer) panelTabs.tabs.get(i2);
                     LiteExtension tabExtension = LiteMessage.checkIsLite(EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer.engagementPanelTabRenderer);
                     tabContainer.verifyExtension(tabExtension);
                     Object tabValue = tabContainer.extensions.getField(tabExtension.descriptor);
@@ -333,7 +333,7 @@ public final class EngagementPanelController2 extends EngagementPanelContent imp
         if (model == null) {
             return;
         }
-        ExtensionHolder tabContainer = (RendererContainer) ((EngagementPanelTabs) model).tabs.get(i);
+        anxq tabContainer = (RendererContainer) ((EngagementPanelTabs) model).tabs.get(i);
         LiteExtension tabExtension = LiteMessage.checkIsLite(EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer.engagementPanelTabRenderer);
         tabContainer.verifyExtension(tabExtension);
         Object tabValue = tabContainer.extensions.getField(tabExtension.descriptor);
