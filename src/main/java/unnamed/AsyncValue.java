@@ -1,60 +1,75 @@
 package unnamed;
 
-import io.reactivex.rxjava3.core.Observable;
-
+import io.reactivex.rxjava3.core.Maybe;
 import java.util.concurrent.Callable;
 
-/**
- * A stream of values (RxJava's Observable, renamed): a kind of Observable2 whose operators here
- * keep the AsyncValue type.
- */
-public class AsyncValue extends Observable2 {
-    public AsyncValue(Observable<?> source) {
-        super(source);
+/** One value to come, or none (a maybe-value stream, hands on to RxJava's Maybe through bbdo). */
+public class AsyncValue extends bbdo implements AsyncValueSource {
+    public AsyncValue(Maybe<?> maybe) {
+        super(maybe);
     }
 
-    /** The one value the callable gives when subscribed, or the values the emitter source feeds. */
-    public static AsyncValue create(Object source) {
-        if (source instanceof Callable) {
-            return new AsyncValue(Observable.fromCallable((Callable<?>) source));
-        }
-        return new AsyncValue(Observable.create(emitter -> RxCalls.call(source, emitter)));
+    public AsyncValue() {
+        this(Maybe.empty());
+    }
+
+    /** The value the callable gives when subscribed; none when it gives null. */
+    public static AsyncValue create(Object callable) {
+        return new AsyncValue(Maybe.fromCallable((Callable<?>) callable));
     }
 
     public static AsyncValue empty() {
-        return new AsyncValue(Observable.empty());
+        return new AsyncValue(Maybe.empty());
     }
 
     public static AsyncValue just(Object value) {
-        return new AsyncValue(Observable.just(value));
+        return new AsyncValue(Maybe.just(value));
     }
 
-    @Override
+    /** What the transformer makes of this value. */
+    public AsyncValue compose(AsyncValueTransformer transformer) {
+        AsyncValueSource source = transformer.apply(this);
+        return source instanceof AsyncValue ? (AsyncValue) source : new AsyncValue(Maybe.wrap(source));
+    }
+
+    /** The value delivered on the executor. */
+    public AsyncValue observeOn(Object executor) {
+        return new AsyncValue(maybe.observeOn(Observable2.scheduler(executor)));
+    }
+
+    /** The value the mapper's one-value source gives for this value. */
     public AsyncValue flatMap(Object mapper) {
-        return new AsyncValue(super.flatMap(mapper).source);
+        return new AsyncValue(maybe.flatMap(value -> Maybe.wrap((bbdr) RxCalls.call(mapper, value))));
     }
 
-    @Override
-    public AsyncValue switchMap(Object mapper) {
-        return new AsyncValue(super.switchMap(mapper).source);
+    /** Hands the value, if one comes, to the consumer. */
+    public bbet subscribe(Object consumer) {
+        return P(consumer);
     }
 
-    @Override
-    public AsyncValue observeOn(Object scheduler) {
-        return new AsyncValue(super.observeOn(scheduler).source);
-    }
-
-    /** Subscribes to this stream, and so does its work, on the scheduler. */
-    public AsyncValue subscribeOn(Object scheduler) {
-        return new AsyncValue(source.subscribeOn(scheduler(scheduler)));
-    }
-
-    public AsyncValue runOn(Object scheduler) {
-        return subscribeOn(scheduler);
-    }
-
-    /** This stream, ending with value instead of an error. */
+    /** The given value in place of an error. */
     public AsyncValue onErrorReturnItem(Object value) {
-        return new AsyncValue(source.onErrorReturnItem(value));
+        return new AsyncValue(maybe.onErrorReturnItem(value));
+    }
+
+    /** The work started and delivered on the executor. */
+    public AsyncValue runOn(Object executor) {
+        return subscribeOn(executor).observeOn(executor);
+    }
+
+    /** The work started on the executor. */
+    public AsyncValue subscribeOn(Object executor) {
+        return new AsyncValue(maybe.subscribeOn(Observable2.scheduler(executor)));
+    }
+
+    /** This value; when there is none, the other source's. */
+    public AsyncValue switchMap(Object other) {
+        return new AsyncValue(maybe.switchIfEmpty((bbdr) other));
+    }
+
+    /** This value, unless the other source gives one first (an empty other cuts nothing). */
+    public AsyncValue takeUntil(Object other) {
+        Maybe<Object> trigger = Maybe.wrap((bbdr) other);
+        return new AsyncValue(maybe.takeUntil(trigger.toFlowable().concatWith(io.reactivex.rxjava3.core.Flowable.never())));
     }
 }

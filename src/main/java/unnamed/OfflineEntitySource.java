@@ -17,13 +17,13 @@ public class OfflineEntitySource {
         this.scheduler = scheduler;
     }
 
-    /** The stored entity under the key as it changes: empty while the store holds none. */
+    /** The stored entity under the key now: empty while the store holds none. */
     public AsyncValue observeStatus(QueryKey key) {
-        return new AsyncValue(Observable2.rx(store.observe(key.value)));
+        return new AsyncValue(Observable2.rx(store.observe(key.value)).firstElement());
     }
 
-    /** Whether the store holds the entity under the key, as it changes. */
+    /** Whether the store holds the entity under the key now. */
     public AsyncValue observeState(QueryKey key) {
-        return new AsyncValue(Observable2.rx(store.observe(key.value)).map(status -> ((Optional) status).isPresent()));
+        return new AsyncValue(Observable2.rx(store.observe(key.value)).firstElement().map(status -> ((Optional) status).isPresent()));
     }
 }
