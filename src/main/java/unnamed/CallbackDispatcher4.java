@@ -29,7 +29,7 @@ public final class CallbackDispatcher4 implements Notifier {
     private final int caseId;
 
     /**
-     * Arguments run context, payload, caseId. The byte[] overload below takes payload first.
+     * Arguments run context, payload, caseId. The four-argument overload below takes payload first.
      */
     public CallbackDispatcher4(Object context, Object payload, int caseId) {
         this.caseId = caseId;
@@ -78,7 +78,7 @@ public final class CallbackDispatcher4 implements Notifier {
                 ((Notifier) payload).accept(dialogResult);
                 return;
             }
-            // Same flow as case 0 on EffectAssetAdapter, logged under the reels category.
+            // Same flow as case 0, logged under the reels category.
             // assetLoader is used without a null check.
             case 2: {
                 AssetResult asset = (AssetResult) value;
@@ -87,14 +87,14 @@ public final class CallbackDispatcher4 implements Notifier {
                     return;
                 }
                 AssetRequest request = (AssetRequest) payload;
-                EffectAssetAdapter effectsAdapter = (EffectAssetAdapter) context;
-                Optional ref = EffectAssetAdapter.findAssetError(request.key, asset.response);
+                EffectAssetManager effectsAdapter = (EffectAssetManager) context;
+                Optional ref = EffectAssetManager.findAssetError(request.key, asset.response);
                 if (ref.isPresent()) {
                     int type = IntCodec.toErrorType(((MediaRef) ref.get()).code);
                     effectsAdapter.notifyError(new RuntimeException(ErrorMessages.forErrorType(type == 0 ? 1 : type)));
                     return;
                 }
-                effectsAdapter.assetLoader.loadAssets(request.key, asset.response, asset.assets, new SwitchConsumer3(11));
+                effectsAdapter.xenoEffectsLoader.loadAssets(request.key, asset.response, asset.assets, new SwitchConsumer3(11));
                 return;
             }
             // Cases 3 and 4 run identical failure handling.
@@ -129,17 +129,17 @@ public final class CallbackDispatcher4 implements Notifier {
                 return;
             }
             case 6: {
-                alxn map = (alxn) value;
+                OverlayMultimap map = (OverlayMultimap) value;
                 // A null map, or one for which D() is true, leaves holder unchanged, including its
                 // overlays.
-                if (map != null && !map.D()) {
-                    StickerListAccessImpl holder = (StickerListAccessImpl) payload;
+                if (map != null && !map.isEmpty()) {
+                    OverlayManagerImpl holder = (OverlayManagerImpl) payload;
                     ArrayList segments = new ArrayList();
                     // Overlays are cleared before the rebuild, so afterwards segments and overlays
                     // each hold one entry per element of context, in the same order.
                     holder.overlays.clear();
-                    for (int index = 0; index < ((alxl) context).size(); index++) {
-                        ActionMessage action = (ActionMessage) ((alxl) context).get(index);
+                    for (int index = 0; index < ((List) context).size(); index++) {
+                        ActionMessage action = (ActionMessage) ((List) context).get(index);
                         TimingInfo timing = action.timing;
                         // Missing timing or trim messages fall back to default instances, so their
                         // fields read as proto defaults instead of throwing.
@@ -157,41 +157,41 @@ public final class CallbackDispatcher4 implements Notifier {
                             trim2 = TrimInfo.DEFAULT_INSTANCE;
                         }
                         long endUs = trim2.endUs;
-                        alxm segBuilder = new alxm();
+                        OverlayMultimapBuilder segBuilder = new OverlayMultimapBuilder();
                         // A segment receives only the overlay entries whose info.index equals its
                         // position. An entry with an index outside the list lands in no segment.
-                        Iterator entries = map.e_3().k_3();
+                        Iterator entries = map.entries().iterator();
                         while (entries.hasNext()) {
                             Map.Entry entry = (Map.Entry) entries.next();
                             OverlayType type = (OverlayType) entry.getKey();
-                            OverlayInfo info = (OverlayInfo) entry.getValue();
-                            if (info.index == index) {
-                                segBuilder.b(type, info);
+                            OverlayStateStatus info = (OverlayStateStatus) entry.getValue();
+                            if (info.origVideoSegmentIndex == index) {
+                                segBuilder.put(type, info);
                             }
                         }
-                        alxn segMap = segBuilder.a();
+                        OverlayMultimap segMap = segBuilder.build();
                         segments.add(new OrigVideoSegmentTimeline(startUs, endUs, duration, segMap));
                         List builderInfoList = holder.overlays;
-                        SegmentInfoBuilder builder = new SegmentInfoBuilder();
+                        VideoSegmentBuilder builder = new VideoSegmentBuilder();
                         builder.index = index;
                         // Sets the low bit alongside index, as protobuf presence bits do for a
                         // field that is set.
                         builder.bits = 1 | builder.bits;
-                        builder.setDuration(duration);
+                        builder.setDurationMs(duration);
                         TrimInfo origTrim = action.trim;
                         if (origTrim == null) {
                             origTrim = TrimInfo.DEFAULT_INSTANCE;
                         }
-                        builder.setTrimStart(origTrim.startUs);
+                        builder.setTrimStartUs(origTrim.startUs);
                         TrimInfo origTrim2 = action.trim;
                         if (origTrim2 == null) {
                             origTrim2 = TrimInfo.DEFAULT_INSTANCE;
                         }
-                        builder.setTrimEnd(origTrim2.endUs);
+                        builder.setTrimEndUs(origTrim2.endUs);
                         builderInfoList.add(builder.build());
                     }
                     // Segments and overlayMap are replaced only after the whole loop completes.
-                    holder.segments = alxl.n(segments);
+                    holder.segments = CheckpointEventB.copyOf(segments);
                     holder.overlayMap = map;
                 }
                 return;
@@ -308,10 +308,10 @@ public final class CallbackDispatcher4 implements Notifier {
                 String data = Base64.encodeToString(((StickerList) builder.build()).toByteArray(), 0);
                 DataUpdateFunction request = new DataUpdateFunction(data, 7);
                 amqs options = amqs.INSTANCE;
-                ProtoStore service = (ProtoStore) pushHandler.store;
+                StateStore service = (StateStore) pushHandler.store;
                 // The update is asynchronous. This method returns before the store reflects the
                 // new list.
-                FutureUtils.addCallback(service.updateData(request, options), new FutureCallbackDispatcher(7));
+                FutureUtils.addCallback(service.updateData(request, options), new LoggingCallback(7));
                 return;
             }
             case 8: {
@@ -473,7 +473,7 @@ public final class CallbackDispatcher4 implements Notifier {
                     // When nothing is stored under the key, the default bytes are parsed instead.
                     byte[] raw = (byte[]) ((LazyValue) recipes.load(hint).asLazyValue()).orElse(ElementDefaults.DEFAULT_BYTES);
                     try {
-                        ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                         PageConfig pageConfig = (PageConfig) anxv.parseFrom(PageConfig.DEFAULT_INSTANCE, raw, registry);
                         ElementStore cacheStore = binder.elementStore;
                         anxn updated = pageConfig.toBuilder();
@@ -528,12 +528,12 @@ public final class CallbackDispatcher4 implements Notifier {
                 bundle.complete(fallbackCsn);
                 return;
             }
-            // Resets the editor, clears the loading state and re-enables every button, so the
+            // Logs the failed pass, clears the loading state and re-enables every button, so the
             // screen is usable again after the failure.
             default: {
                 Logger2.logException("Failed to pass the thumbnail.", (Throwable) value);
                 ShortsEditThumbnailController controller2 = (ShortsEditThumbnailController) context;
-                ((ThumbnailEditor) controller2.controllerSupplier.get()).reset();
+                ((ThumbnailInteractionLogger) controller2.controllerSupplier.get()).onPassFailed();
                 controller2.loadingSubject.publish(Boolean.FALSE);
                 ShortsEditThumbnailController.setAllButtonsEnabled((View) payload, true);
                 return;
@@ -545,7 +545,7 @@ public final class CallbackDispatcher4 implements Notifier {
      * marker is never read. It only selects this overload, whose argument order is payload,
      * context, caseId.
      */
-    public CallbackDispatcher4(Object payload, Object context, int caseId, byte[] marker) {
+    public CallbackDispatcher4(Object payload, Object context, int caseId, Object marker) {
         this.caseId = caseId;
         this.payload = payload;
         this.context = context;

@@ -14,10 +14,6 @@ public class Endpoint extends anxq {
     public Endpoint() {
     }
 
-    public Object toByteArray() {
-        return null;
-    }
-
     public void verifyExtension(Object p0) {
         d((anxt) p0);
     }

@@ -89,6 +89,20 @@ public final class FutureUtils {
         }, main::post);
     }
 
+    /** Hands the future's failure to onFailure on the completing thread; its value is not passed on. */
+    public static void addCallback(ListenableFuture future, Object onFailure) {
+        Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                RxCalls.call(onFailure, error);
+            }
+        }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
+
     private static boolean isAlive(Object owner) {
         return !(owner instanceof androidx.lifecycle.LifecycleOwner)
                 || ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().getCurrentState()
@@ -124,6 +138,16 @@ public final class FutureUtils {
             }
             return value;
         }, MoreExecutors.directExecutor());
+    }
+
+    /** A future that has already failed with the throwable. */
+    public static ListenableFuture immediateFailure(Throwable throwable) {
+        return failed(throwable);
+    }
+
+    /** allOf under the name some callers use. */
+    public static ListenableFuture allAsList(Iterable<? extends ListenableFuture> futures) {
+        return allOf(futures);
     }
 
     /** A future that has already failed with the throwable. */

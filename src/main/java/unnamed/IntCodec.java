@@ -247,8 +247,9 @@ public class IntCodec {
         return 0;
     }
 
+    /** A sticker type's number; 0 is no type. */
     public static int toStickerType(Object value) {
-        return 0;
+        return value == null ? 0 : (Integer) value;
     }
 
     /** A type enum's number; 0 is no type. */

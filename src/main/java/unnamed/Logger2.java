@@ -28,6 +28,10 @@ public final class Logger2 {
         Log.e(tag, message, error);
     }
 
+    public static void logWithTag(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
     public static void logException(String message, Throwable error) {
         Log.e("App", message, error);
     }

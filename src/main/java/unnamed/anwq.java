@@ -23,6 +23,11 @@ public final class anwq {
         return bytes.toByteArray();
     }
 
+    /** toByteArray under the name some callers use. */
+    public byte[] E() {
+        return toByteArray();
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof anwq && ((anwq) other).bytes.equals(bytes);

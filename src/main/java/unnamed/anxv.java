@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * answers dynamicMethod for its instances, builder and default instance; builders copy messages field
  * by field.
  */
-public abstract class anxv implements anzi {
+public abstract class anxv extends anvz implements anzi {
     private static final Map<Class<?>, anxv> DEFAULTS = new ConcurrentHashMap<>();
 
     protected abstract Object dynamicMethod(anxu method, Object arg0, Object arg1);
@@ -22,6 +22,11 @@ public abstract class anxv implements anzi {
     /** The message's field layout as the generated code gives it. */
     protected static Object newMessageInfo(Object defaultInstance, String info, Object[] objects) {
         return new Object[] {info, objects};
+    }
+
+    /** The message of defaultInstance's type that the bytes hold, as toByteArray wrote it. */
+    public static anxv parseFrom(anxv defaultInstance, byte[] bytes, com.google.protobuf.ExtensionRegistryLite registry) throws anyp {
+        return LiteMessageCodec.read(defaultInstance, bytes);
     }
 
     public static anxt checkIsLite(Object extension) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a prompt may be shown now. */
+public interface PromptGate {
+    boolean isOpen();
+}
