@@ -40,6 +40,11 @@ public final class FutureCombiner {
         return Futures.transform((ListenableFuture) future, fn, executor);
     }
 
+    /** As transform, for a java.util.function.Function. */
+    public static ListenableFuture transform(Object future, java.util.function.Function fn, Executor executor) {
+        return Futures.transform((ListenableFuture) future, fn::apply, executor);
+    }
+
     /** Guava's transformAsync: the future that fn gives for the result of future, run on executor. */
     public static ListenableFuture transformAsync(Object future, com.google.common.util.concurrent.AsyncFunction fn, Executor executor) {
         return Futures.transformAsync((ListenableFuture) future, fn, executor);

@@ -7,7 +7,7 @@ public class ItemProto {
     public Object enabled;
     public Object label;
     public Object position;
-    public Object state;
+    public int state;
     public Object title;
 
     /** A builder that copies this message on its first write, so this one stays as it is. */

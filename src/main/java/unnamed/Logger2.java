@@ -40,6 +40,18 @@ public final class Logger2 {
         Log.e("App", message);
     }
 
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    public static void info(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
     public static void warn(String message) {
         Log.w("App", message);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class PlaybackSettings {
     public boolean available;
-    public Object qualitySetting;
+    public int qualitySetting;
     public Object locked;
     public Object themeName;
     public int autoTheme;

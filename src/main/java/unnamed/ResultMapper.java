@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.stream.Stream;
-
 import android.content.Context;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ServiceBinding;
@@ -82,9 +80,9 @@ public final class ResultMapper implements FutureTransform, java.util.function.F
                     return future;
                 }
             case 2:
-                return ((OfflineStore) object).playlists().loadPlaylist((String) this.target);
+                return ((OfflineStore) object).playlistStore().playlist((String) this.target);
             case 3:
-                return ((OfflineStore) object).videos().loadVideo((String) this.target);
+                return ((OfflineStore) object).videoStore().video((String) this.target);
             case 4:
                 {
                     HandlerRequest request = (HandlerRequest) object;
@@ -282,7 +280,7 @@ public final class ResultMapper implements FutureTransform, java.util.function.F
                                     if (false) {
                                         throw (ProtoParseException) null;
                                     }
-                                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                                     complianceInfo = OptionalValue.of((ComplianceInfo) ProtoMessage.parseFrom(ComplianceInfo.defaultInstance, payload, generatedRegistry));
                                     break parse;
                                 } catch (ProtoParseException e) {

@@ -3,7 +3,7 @@ package unnamed;
 /** A settings entry, as a message. */
 public final class SettingsProto extends anxv {
     public static final SettingsProto DEFAULT_INSTANCE = new SettingsProto();
-    public Object bitField;
+    public int bitField;
     public int bits;
     public Object count;
     public boolean enabled;
@@ -16,7 +16,7 @@ public final class SettingsProto extends anxv {
     public long timestamp;
     public Object title;
     public boolean usesPrimaryUnit;
-    public Object value;
+    public int value;
 
     static {
         registerDefaultInstance(SettingsProto.class, DEFAULT_INSTANCE);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.stream.Stream;
-
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -107,7 +105,7 @@ public final class TaggedConsumer implements Consumer {
                     interval.end = f;
                 }
                 ((ProtoBuilder) primary).copyOnWrite();
-                TimelineClip clip = (TimelineClip) ((BuilderBase) primary).instance;
+                TimelineClip clip = (TimelineClip) ((ProtoBuilder) primary).instance;
                 ClipInterval builtInterval = (ClipInterval) intervalBuilder.build();
                 // getClass() throws NullPointerException on a null value before it can be stored.
                 builtInterval.getClass();

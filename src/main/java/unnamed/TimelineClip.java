@@ -4,7 +4,7 @@ package unnamed;
 public final class TimelineClip extends anxv {
     public static final TimelineClip DEFAULT_INSTANCE = new TimelineClip();
     public static final TimelineClip defaultInstance = DEFAULT_INSTANCE;
-    public Object bitField0_;
+    public int bitField0_;
     public int bits;
     public Object clipId;
     public Crop crop;

@@ -8,6 +8,10 @@ public class VerificationResponse extends anxq {
         registerDefaultInstance(VerificationResponse.class, DEFAULT_INSTANCE);
     }
 
+    /** Bit 1 marks the grants as set. */
+    public int bitField;
+    public PermissionGrants grants;
+
     public VerificationResponse() {
     }
 
