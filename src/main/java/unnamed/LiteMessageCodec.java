@@ -168,7 +168,13 @@ final class LiteMessageCodec {
                 return in.readDouble();
             case MESSAGE: {
                 Class<?> type = Class.forName(in.readUTF());
-                return readMessage(in, (anxv) type.getField("DEFAULT_INSTANCE").get(null));
+                anxv defaultInstance;
+                try {
+                    defaultInstance = (anxv) type.getField("DEFAULT_INSTANCE").get(null);
+                } catch (NoSuchFieldException e) {
+                    defaultInstance = (anxv) type.getDeclaredConstructor().newInstance();
+                }
+                return readMessage(in, defaultInstance);
             }
             case LIST: {
                 int size = in.readInt();
