@@ -1,0 +1,11 @@
+// Stand-in for Play services' device compliance response (not served by a registry): the answer of
+// the device compliance check, whose payload f holds the serialized compliance info, if any.
+package com.google.android.gms.gmscompliance;
+
+public final class GmsDeviceComplianceResponse {
+    public final byte[] f;
+
+    public GmsDeviceComplianceResponse(byte[] payload) {
+        this.f = payload;
+    }
+}
