@@ -37,6 +37,11 @@ public class FooterBinder extends Observable2 {
         super();
     }
 
+    /** Each value mapped, as a bbdu. */
+    public bbdu W(Object mapper) {
+        return new bbdu(source.map(value -> RxCalls.call(mapper, value)));
+    }
+
     private static FooterBinder wrap(Observable2 stream) {
         return stream instanceof FooterBinder ? (FooterBinder) stream : new FooterBinder(stream.source);
     }
@@ -149,6 +154,11 @@ public class FooterBinder extends Observable2 {
     /** Each value's stream, merged into one. */
     public FooterBinder flatMapWith(Object mapper) {
         return wrap(flatMap(mapper));
+    }
+
+    /** Each value that differs from the one before it (distinct, under the name some callers use). */
+    public FooterBinder skipDuplicates() {
+        return distinct();
     }
 
     @Override

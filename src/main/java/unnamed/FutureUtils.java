@@ -66,6 +66,25 @@ public final class FutureUtils {
         Futures.addCallback(future, callback, com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
 
+    /** Hands the future's failure to onFailure, or its value to onSuccess, on the executor. */
+    public static void addCallback(ListenableFuture future, java.util.concurrent.Executor executor, Object onFailure, Object onSuccess) {
+        Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+                if (onSuccess instanceof com.google.common.util.concurrent.FutureCallback) {
+                    ((com.google.common.util.concurrent.FutureCallback) onSuccess).onSuccess(result);
+                } else {
+                    RxCalls.call(onSuccess, result);
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                RxCalls.call(onFailure, error);
+            }
+        }, executor);
+    }
+
     /**
      * Hands the future's value to onSuccess, or its failure to onFailure, on the main thread; nothing
      * runs once the owner's lifecycle is destroyed.
@@ -87,6 +106,20 @@ public final class FutureUtils {
                 }
             }
         }, main::post);
+    }
+
+    /** Hands the future's failure to onFailure on the completing thread; its value is not passed on. */
+    public static void addCallback(ListenableFuture future, Object onFailure) {
+        Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+            }
+
+            @Override
+            public void onFailure(Throwable error) {
+                RxCalls.call(onFailure, error);
+            }
+        }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
 
     private static boolean isAlive(Object owner) {
@@ -124,6 +157,16 @@ public final class FutureUtils {
             }
             return value;
         }, MoreExecutors.directExecutor());
+    }
+
+    /** A future that has already failed with the throwable. */
+    public static ListenableFuture immediateFailure(Throwable throwable) {
+        return failed(throwable);
+    }
+
+    /** allOf under the name some callers use. */
+    public static ListenableFuture allAsList(Iterable<? extends ListenableFuture> futures) {
+        return allOf(futures);
     }
 
     /** A future that has already failed with the throwable. */

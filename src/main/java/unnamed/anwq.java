@@ -19,8 +19,18 @@ public final class anwq {
         return v(bytes);
     }
 
+    /** Writes the bytes to the stream. */
+    public void q(java.io.OutputStream out) throws java.io.IOException {
+        bytes.writeTo(out);
+    }
+
     public byte[] toByteArray() {
         return bytes.toByteArray();
+    }
+
+    /** toByteArray under the name some callers use. */
+    public byte[] E() {
+        return toByteArray();
     }
 
     @Override
