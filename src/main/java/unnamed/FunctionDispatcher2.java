@@ -309,7 +309,7 @@ public final class FunctionDispatcher2 implements Function {
                 }
             case 16:
                 {
-                    MediaComposition mediaComposition = (MediaComposition) o;
+                    Timeline mediaComposition = (Timeline) o;
                     Object holder = this.target;
                     Optional result;
                     // Missing project, missing cache dir and IOException each log and return an
