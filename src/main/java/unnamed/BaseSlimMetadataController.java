@@ -41,7 +41,7 @@ public abstract class BaseSlimMetadataController implements SlimMetadataControll
 
     @Override
     public void onReset() {
-        this.buttonBinder.bind(null, null);
+        this.buttonBinder.bind((ButtonRenderer) null, null);
         this.buttonBinder.update();
         this.view.setVisibility(View.GONE);
     }

@@ -16,4 +16,6 @@ public class PendingTask {
     public void finish() {}
 
     public void bind(ButtonRenderer p0, DataSource p1) {}
+
+    public void bind(InfoRenderer p0, DataSource p1) {}
 }

@@ -19,7 +19,7 @@ import java.util.List;
  * and an optional info line. The spinner is one view that is moved between two containers on each
  * bind.
  */
-public final class SpinnerRowPresenter extends BasePresenter {
+public final class SpinnerRowPresenter extends TrackedPresenter {
     public PresentContext presentContext;
     private final Context context;
     private final Typeface labelTypeface;
@@ -36,7 +36,7 @@ public final class SpinnerRowPresenter extends BasePresenter {
 
     public SpinnerRowPresenter(Context context, ScreenCallbacks screenCallbacks, PendingTaskFactory pendingTaskFactory, VideoSpecParser videoSpecParser) {
         this.context = context;
-        this.labelTypeface = FontStyle.YOUTUBE_SANS_SEMIBOLD.getTypeface(context);
+        this.labelTypeface = BundledTypeface.YOUTUBE_SANS_SEMIBOLD.getTypeface(context);
         this.screenCallbacks = screenCallbacks;
         LayoutInflater from = LayoutInflater.from(context);
         ViewGroup viewGroup = (ViewGroup) from.inflate(2131624223, null);
@@ -59,7 +59,7 @@ public final class SpinnerRowPresenter extends BasePresenter {
     }
 
     @Override
-    protected final void present(PresentContext presentContext, Object obj) {
+    protected final void onPresent(PresentContext presentContext, Object obj) {
         SpinnerRowRenderer spinnerRowRenderer = (SpinnerRowRenderer) obj;
         this.presentContext = presentContext;
         InfoRenderer infoRenderer = null;
@@ -114,7 +114,7 @@ public final class SpinnerRowPresenter extends BasePresenter {
         this.selectionListener.selectedPosition = i;
         this.spinner.setSelection(i, false);
         this.spinner.setOnItemSelectedListener(this.selectionListener);
-        DataSource dataSource = presentContext.dataSource;
+        DataSource dataSource = (DataSource) presentContext.dataSource;
         // Only the first holder with bit 0 set supplies the info renderer. A set bit with a null
         // renderer still shows the info line, using the default instance.
         if (spinnerRowRenderer.infoItems.size() != 0) {
@@ -142,7 +142,7 @@ public final class SpinnerRowPresenter extends BasePresenter {
     }
 
     @Override
-    protected final byte[] getTrackingParams(Object obj) {
+    protected final byte[] getTrackingBytes(Object obj) {
         return ((SpinnerRowRenderer) obj).trackingParams.toByteArray();
     }
 
@@ -152,7 +152,7 @@ public final class SpinnerRowPresenter extends BasePresenter {
     }
 
     @Override
-    public final void recycle(RecycleContext recycleContext) {
+    public final void onRecycle(RecycleContext recycleContext) {
         this.screenCallbacks.onRecycled(this);
     }
 }

@@ -19,6 +19,12 @@ public final class ViewUtils {
     private ViewUtils() {
     }
 
+    /** Shows the text, and hides the view when there is none. */
+    public static void bindText(android.widget.TextView view, CharSequence text) {
+        view.setText(text);
+        view.setVisibility(text == null || text.length() == 0 ? View.GONE : View.VISIBLE);
+    }
+
     /** The message that queued content carries. */
     public static anzi extractMessage(ContentEnvelope content) {
         return content.message;
