@@ -1,10 +1,10 @@
 package unnamed;
 
-public class ChatAction {
+/** A chat action message: its kind sits in one of its extensions (the LiveChatAction messages). */
+public class ChatAction extends ProtoMessage {
     public static final ChatAction EMPTY = new ChatAction();
     public String b;
     public ExtensionHolder endpoint;
-    public Object extensions;
     public int flags;
 
     public void checkExtension(Object p0) {

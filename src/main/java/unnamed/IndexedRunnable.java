@@ -25,6 +25,17 @@ public class IndexedRunnable implements Runnable {
     @Override
     public void run() {
         switch (id) {
+            case 15: {
+                // A staggered chat flush: up to batchCount batches now, the rest after the delay.
+                StaggeredChatActionProcessor processor = (StaggeredChatActionProcessor) target;
+                for (long i = 0; i < processor.batchCount && !processor.pendingBatches.isEmpty(); i++) {
+                    processor.dispatchBatch((ChatActionBatch) processor.pendingBatches.remove());
+                }
+                if (!processor.pendingBatches.isEmpty()) {
+                    processor.handler.postDelayed(this, processor.batchDelayMillis);
+                }
+                return;
+            }
             default:
                 throw noCase();
         }

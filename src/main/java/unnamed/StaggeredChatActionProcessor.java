@@ -124,16 +124,16 @@ public class StaggeredChatActionProcessor extends ChatActionProcessor {
             }
             // The LinkedHashMap keeps keys in first-seen order, so batches are queued in the order
             // their first action arrived.
-            ValueHolder actionGroup = (ValueHolder) actionsByAuthor.get(authorChannelId);
+            ChatActionBatch actionGroup = (ChatActionBatch) actionsByAuthor.get(authorChannelId);
             if (actionGroup == null) {
-                actionGroup = new ValueHolder(new ArrayList());
+                actionGroup = new ChatActionBatch(new ArrayList());
                 actionsByAuthor.put(authorChannelId, actionGroup);
             }
             ((ArrayList) actionGroup.value).add(action);
         }
         // New batches go behind any batches still pending from earlier calls.
         for (java.util.Map.Entry actionBatchEntry : (java.util.Set<java.util.Map.Entry>) actionsByAuthor.entrySet()) {
-            this.pendingBatches.add((ValueHolder) actionBatchEntry.getValue());
+            this.pendingBatches.add((ChatActionBatch) actionBatchEntry.getValue());
         }
 
         // Spread the queued batches over the given time span in 16ms steps.
@@ -185,7 +185,7 @@ public class StaggeredChatActionProcessor extends ChatActionProcessor {
         while (!this.pendingBatches.isEmpty()) {
             // Drains every pending batch synchronously, in queue order, each dispatched as a
             // staggered batch.
-            this.dispatchBatch((ValueHolder) this.pendingBatches.remove());
+            this.dispatchBatch((ChatActionBatch) this.pendingBatches.remove());
         }
     }
 
@@ -202,7 +202,7 @@ public class StaggeredChatActionProcessor extends ChatActionProcessor {
         this.pendingBatches.clear();
     }
 
-    public final void dispatchBatch(ValueHolder actions) {
+    public final void dispatchBatch(ChatActionBatch actions) {
         // Passes true, unlike the immediate path in submit, which passes false.
         sink.dispatch((java.util.List) actions.value, controller, true);
     }

@@ -20,6 +20,8 @@ public class LiveChatAction$AddChatItemAction extends anxv {
     /** The channel id of the item's author; empty when it is taken from the item. */
     public String authorChannelId = "";
 
+    public unnamed.ChatItem item;
+
     @Override
     protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {
         switch (method) {

@@ -17,6 +17,8 @@ public class LiveChatAction$AddLiveChatTickerItemAction extends anxv {
     /** The extension of a command or renderer that holds this message. */
     public static final ProtoExtension addLiveChatTickerItemAction = new ProtoExtension(null, 132845915, DEFAULT_INSTANCE);
 
+    public unnamed.TickerItem item;
+
     @Override
     protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {
         switch (method) {
