@@ -20,7 +20,7 @@ abstract class HiltFragmentBase
             Context context = super.iq();
             componentContext = new alfb(context, this);
             Context context2 = super.iq();
-            contextReady = azfd.b(context2);
+            contextReady = FutureUtils.isEnabled(context2);
         }
     }
 
@@ -52,17 +52,17 @@ abstract class HiltFragmentBase
 
     protected final void inject() {
         // ac and oH both call this; the flag keeps injection to one run. The cast fails for
-        // subclasses that are not InjectedFragment.
+        // subclasses that are not a ScopedFragment.
         if (injected) return;
         injected = true;
         Object component = aY();
-        BaseFragment fragment = (InjectedFragment) this;
+        ScopedFragment fragment = (ScopedFragment) this;
         ModuleComponent moduleComponent = (ModuleComponent) component;
-        RootComponentImpl rootComponent = moduleComponent.rootComponent;
-        RetainedComponentImpl retainedComponent = moduleComponent.retainedComponent;
-        ActivityComponentImpl activityComponent = moduleComponent.activityComponent;
-        ScopeComponentImpl scopeComponent = moduleComponent.scopeComponent;
-        fragment.componentProvider = new ComponentProvider(rootComponent, scopeComponent, 0);
+        RootComponentImpl rootComponent = (RootComponentImpl) moduleComponent.rootComponent;
+        RetainedComponentImpl retainedComponent = (RetainedComponentImpl) moduleComponent.retainedComponent;
+        ActivityComponentImpl activityComponent = (ActivityComponentImpl) moduleComponent.activityComponent;
+        ScopeComponentImpl scopeComponent = (ScopeComponentImpl) moduleComponent.scopeComponent;
+        fragment.componentProvider = new ScopeComponentProvider(rootComponent, scopeComponent, 0);
     }
 
     @Override
@@ -70,15 +70,15 @@ abstract class HiltFragmentBase
         super.ac(activity);
         ContextWrapper contextWrapper = this.componentContext;
         // Reattaching to a different activity fails this check.
-        azfd.e(contextWrapper == null || badl.c(contextWrapper) == activity,
+        FutureUtils.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContext();
         inject();
     }
 
     @Override
-    public final bps getDefaultViewModelProviderFactory(){
-        return akqh.w(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelFactory getDefaultViewModelProviderFactory(){
+        return FutureUtils.wrapViewModelFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
