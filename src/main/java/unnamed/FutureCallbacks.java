@@ -52,6 +52,12 @@ public final class FutureCallbacks {
         addCallback(future, callback, MoreExecutors.directExecutor());
     }
 
+    /** Hands the future's result to callback.accept on the thread that completes it; a failure is logged. */
+    public static void addCallback(ListenableFuture future, Callback callback) {
+        addCallbacks(future, MoreExecutors.directExecutor(), callback::accept,
+                failure -> Logger.logWithThrowable(LogLevel.WARNING, LogCategory.main, "Future failed", (Throwable) failure));
+    }
+
     /** Guava's callback of the future, run on the thread that completes it. */
     public static <V> void addCallback(ListenableFuture<V> future, FutureCallback<? super V> callback) {
         Futures.addCallback(future, callback, MoreExecutors.directExecutor());
@@ -94,6 +100,14 @@ public final class FutureCallbacks {
     /** A callback that ignores what it is given. */
     public static final FailureCallback NO_OP = result -> {
     };
+
+    /** A success callback for callers that only wait for a failure: it ignores the result. */
+    public static final FailureCallback DEFAULT_EXECUTOR = NO_OP;
+
+    /** As addCallback for a LifecycleOwner, for a lifecycle held in a LifecycleOwnerRef. */
+    public static void addCallback(LifecycleOwnerRef owner, ListenableFuture future, FailureCallback onFailure, FailureCallback onSuccess) {
+        addCallback(() -> (Lifecycle) owner.getLifecycle(), future, onFailure, onSuccess);
+    }
 
     /** listen, with onFailure given the failure and onSuccess the result. */
     public static void addCallback(LifecycleOwner owner, ListenableFuture future, FailureCallback onFailure, FailureCallback onSuccess) {
@@ -160,6 +174,11 @@ public final class FutureCallbacks {
      */
     public static void addCallback(ListenableFuture future, ResultCallback direct, Consumer onSuccess, Consumer onFailure) {
         addCallbacks(future, MoreExecutors.directExecutor(), onSuccess, onFailure);
+    }
+
+    /** Hands the future's failure to onFailure and its result to onSuccess, on the executor. */
+    public static void addCallbackOn(Executor executor, ListenableFuture future, FailureCallback onFailure, FailureCallback onSuccess) {
+        addCallbacks(future, executor, onSuccess::accept, onFailure::accept);
     }
 
     /** Hands the future's result or failure to callback on executor. */

@@ -45,14 +45,14 @@ public final class TaskResultHandler implements Callback {
             // nothing is shown if a tooltip is already showing.
             if (!((VoiceSearchState)value).primaryTooltipShown) {
                targetX = (VoiceSearchActivity)this.target;
-               ((TooltipController)targetX.tooltipControllerProvider.a()).attachTo(targetX.primaryTooltipAnchor.getRootView());
-               if (!((TooltipController)targetX.tooltipControllerProvider.a()).isShowing()) {
-                  TooltipBuilder tooltipBuilder = Tooltip.builder();
+               ((MusicPrefetcher)targetX.tooltipControllerProvider.a()).attachTo(targetX.primaryTooltipAnchor.getRootView());
+               if (!((MusicPrefetcher)targetX.tooltipControllerProvider.a()).isShowing()) {
+                  TooltipConfigBuilder tooltipBuilder = TooltipConfig.builder();
                   tooltipBuilder.text = targetX.getString(2132019985);
-                  tooltipBuilder.anchor = targetX.primaryTooltipAnchor;
+                  tooltipBuilder.anchorView = targetX.primaryTooltipAnchor;
                   tooltipBuilder.setFraction(0.4F);
-                  Tooltip tooltip = tooltipBuilder.build();
-                  ((TooltipController)targetX.tooltipControllerProvider.a()).show(tooltip);
+                  TooltipConfig tooltip = tooltipBuilder.build();
+                  ((MusicPrefetcher)targetX.tooltipControllerProvider.a()).show(tooltip);
                   ((EventSink)targetX.eventSinkProvider.a()).post(new TooltipEvent(19));
                }
             }
@@ -62,14 +62,14 @@ public final class TaskResultHandler implements Callback {
             // container, and a different event id is posted.
             if (!((VoiceSearchState)value).secondaryTooltipShown) {
                targetX = (VoiceSearchActivity)this.target;
-               ((TooltipController)targetX.tooltipControllerProvider.a()).attachTo(targetX.secondaryTooltipContainer.getRootView());
-               if (!((TooltipController)targetX.tooltipControllerProvider.a()).isShowing()) {
-                  TooltipBuilder tooltipBuilder = Tooltip.builder();
+               ((MusicPrefetcher)targetX.tooltipControllerProvider.a()).attachTo(targetX.secondaryTooltipContainer.getRootView());
+               if (!((MusicPrefetcher)targetX.tooltipControllerProvider.a()).isShowing()) {
+                  TooltipConfigBuilder tooltipBuilder = TooltipConfig.builder();
                   tooltipBuilder.text = targetX.getString(2132020387);
-                  tooltipBuilder.anchor = targetX.secondaryTooltipContainer.findViewById(2131432114);
+                  tooltipBuilder.anchorView = targetX.secondaryTooltipContainer.findViewById(2131432114);
                   tooltipBuilder.setFraction(0.4F);
-                  Tooltip tooltip = tooltipBuilder.build();
-                  ((TooltipController)targetX.tooltipControllerProvider.a()).show(tooltip);
+                  TooltipConfig tooltip = tooltipBuilder.build();
+                  ((MusicPrefetcher)targetX.tooltipControllerProvider.a()).show(tooltip);
                   ((EventSink)targetX.eventSinkProvider.a()).post(new TooltipEvent(18));
                }
             }
@@ -167,10 +167,10 @@ public final class TaskResultHandler implements Callback {
             long value2 = (((SettingsProto)value).usesPrimaryUnit) ? UnitConverter.toPrimaryUnit(((SettingsProto)value).value) : UnitConverter.toSecondaryUnit(((SettingsProto)value).value);
             if (((SettingsProto)value).usesPrimaryUnit) {
                Preference target = (Preference)this.target;
-               target.n(target.j.getString(2132017893, String.valueOf(value2)));
+               target.setSummary(target.getContext().getString(2132017893, String.valueOf(value2)));
             } else {
                Preference target = (Preference)this.target;
-               target.n(target.j.getString(2132017894, String.valueOf(value2)));
+               target.setSummary(target.getContext().getString(2132017894, String.valueOf(value2)));
             }
             break;
          }
@@ -256,22 +256,22 @@ public final class TaskResultHandler implements Callback {
             // An event is sent only when resumeEnabled changed: 13 when it went from true to
             // false, 12 when it went from false to true. Otherwise only a log line is written.
             if (previous && !current) {
-               ((ShortsResumeController)((ShortsLaunchCoordinator)target).resumeControllerProvider.a()).sendPlaybackEvent(13);
+               ((ShortsResumeController)((ShortsStartupCoordinator)target).resumeControllerProvider.get()).sendPlaybackEvent(13);
             } else if (!previous && current) {
-               ((ShortsResumeController)((ShortsLaunchCoordinator)target).resumeControllerProvider.a()).sendPlaybackEvent(12);
+               ((ShortsResumeController)((ShortsStartupCoordinator)target).resumeControllerProvider.get()).sendPlaybackEvent(12);
             } else {
-               Log2.logTagged("ShortsTargeted", "No R2S discrepancy found");
+               Log2.info("ShortsTargeted", "No R2S discrepancy found");
             }
             break;
          }
          case 16: {
             ShortsLaunchState launchState = (ShortsLaunchState)value;
             // Runs only when bit 512 of bits is set; otherwise the state is ignored.
-            if ((launchState.bits & 512) != 0) {
+            if ((launchState.b & 512) != 0) {
                Object target = this.target;
-               boolean stopRequested = launchState.stopRequested;
-               anxn trackingParams = ExitRequestParams.DEFAULT_INSTANCE.createBuilder();
-               anxn message = ExitOptions.DEFAULT_INSTANCE.createBuilder();
+               boolean stopRequested = launchState.m;
+               MessageBuilder trackingParams = ExitEvent.DEFAULT_INSTANCE.createBuilder();
+               MessageBuilder message = ExitOptions.DEFAULT_INSTANCE.createBuilder();
                // copyOnWrite is called on each builder before its instance fields are written
                // directly. Bit 1 is set together with enabled.
                message.copyOnWrite();
@@ -280,13 +280,13 @@ public final class TaskResultHandler implements Callback {
                instance.enabled = true;
                ExitOptions param = (ExitOptions) message.build();
                trackingParams.copyOnWrite();
-               ExitRequestParams params = (ExitRequestParams) trackingParams.instance;
+               ExitEvent params = (ExitEvent) trackingParams.instance;
                param.getClass();
-               params.options = param;
-               params.optionsCase = 2;
-               String sessionId = launchState.lastSessionId;
+               params.detail = param;
+               params.detailCase = 2;
+               String sessionId = launchState.k;
                // Optional.of throws NullPointerException if lastStopTime is null.
-               Optional watchHistoryParam = Optional.of(launchState.lastStopTime)
+               Optional watchHistoryParam = Optional.of(launchState.l)
                   .map(new FunctionSelector(4))
                   .map(new FunctionSelector(6));
                ((ShortsResumeController)target).dispatchExit(stopRequested, trackingParams, sessionId, watchHistoryParam);
