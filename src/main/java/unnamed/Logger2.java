@@ -28,12 +28,28 @@ public final class Logger2 {
         Log.e(tag, message, error);
     }
 
+    public static void logWithTag(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
     public static void logException(String message, Throwable error) {
         Log.e("App", message, error);
     }
 
     public static void error(String message) {
         Log.e("App", message);
+    }
+
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    public static void info(String tag, String message) {
+        Log.i(tag, message);
+    }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
     }
 
     public static void warn(String message) {

@@ -23,7 +23,7 @@ public class RendererContainer extends anxq {
         }
     }
     public static ExtensionHolder defaultInstance;
-    public static Object DEFAULT;
+    public static RendererContainer DEFAULT = DEFAULT_INSTANCE;
     public int b;
     public Object f;
 }

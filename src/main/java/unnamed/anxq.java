@@ -21,6 +21,11 @@ public abstract class anxq extends anxv {
         d(extension);
     }
 
+    /** d under the name EngagementPanelController2 uses. */
+    public final void verifyExtension(anxt extension) {
+        d(extension);
+    }
+
     /** The extension values of a message, by extension key. */
     public static final class Extensions {
         final Map<Object, Object> fields = new HashMap<>();
