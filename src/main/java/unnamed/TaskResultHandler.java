@@ -183,7 +183,7 @@ public final class TaskResultHandler implements Callback {
          case 10: {
             SettingsProto origin2 = (SettingsProto)value;
             PlaybackSession target = (PlaybackSession)this.target;
-            ScheduledExecutor player2 = target.executor;
+            ExecutorSource player2 = target.executor;
             // Either the session is released, or the pending request is passed on with the quality
             // events future; never both.
             if (SettingsHelper.shouldRelease(target.clock, player2, origin2)) {
