@@ -42,6 +42,11 @@ public class AsyncValue extends bbdo implements AsyncValueSource {
         return new AsyncValue(maybe.flatMap(value -> Maybe.wrap((bbdr) RxCalls.call(mapper, value))));
     }
 
+    /** The mapper's result for the value. */
+    public AsyncValue map(Object mapper) {
+        return new AsyncValue(maybe.map(value -> RxCalls.call(mapper, value)));
+    }
+
     /** Hands the value, if one comes, to the consumer. */
     public bbet subscribe(Object consumer) {
         return P(consumer);

@@ -4,5 +4,5 @@ import java.util.Map;
 
 /** Runs a command, with the values its handlers may read. */
 public interface CommandDispatcher {
-    void dispatch(CommandModel command, Map args);
+    void dispatch(Command command, Map args);
 }

@@ -273,7 +273,7 @@ public final class DispatchConsumer2 implements ResultCallback {
                 }
                 return;
             case 19:
-                VideoDetail videoDetail = (VideoDetail) ((StatusHolder) obj).current;
+                VideoEntity videoDetail = (VideoEntity) ((StatusHolder) obj).current;
                 if (videoDetail != null) {
                     ((PlaylistTracker) this.target).updatedSubject.next(new MainOfflineVideoUpdatedEvent(videoDetail.getVideoId()));
                     return;

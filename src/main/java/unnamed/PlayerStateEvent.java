@@ -7,6 +7,6 @@ public class PlayerStateEvent {
     public Object videoId;
     public PlayerState state;
     public int type;
-    public Object stateSet;
+    public StateSet stateSet;
     public PlayerResponseModel playerResponse;
 }

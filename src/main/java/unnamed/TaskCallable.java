@@ -49,7 +49,7 @@ public final class TaskCallable implements Callable {
                         .onEachOrError(new HandlerConsumer(this.first, 12),
                             new ErrorHandler(13));
             case 4:
-                return ((StreamOwner) this.second).stream.onEach(
+                return ((StreamOwner) this.second).stream.subscribe(
                         new HandlerConsumer(this.first, 13));
             case 5:
                 // Repeated values from the second stream are dropped before they are combined with
@@ -57,7 +57,7 @@ public final class TaskCallable implements Callable {
                 Observable2 publisher = ((Observable2) this.second).distinct();
                 CombiningFunction combineFunc = new CombiningFunction(4);
                 Object o = this.first;
-                return Observable2.combine((StreamPublisher) ((PublisherHolder) o).publisher, publisher, combineFunc).onEach(
+                return Observable2.combine((StreamPublisher) ((PublisherHolder) o).publisher, publisher, combineFunc).subscribe(
                         new HandlerConsumer(o, 17));
             case 6:
                 Object b = this.first;
@@ -67,14 +67,14 @@ public final class TaskCallable implements Callable {
                 Object o2 = this.first;
                 return ((Observable2) this.second).distinct().deliverOn(
                         ((SchedulerHolder) o2).scheduler)
-                        .onEach(new ViewConsumer(o2, 8));
+                        .subscribe(new ViewConsumer(o2, 8));
             case 8:
                 Object o3 = this.first;
                 return ((Observable2) this.second).distinct().deliverOn(
                         ((SchedulerHolder) o3).scheduler)
-                        .onEach(new ViewConsumer(o3, 5));
+                        .subscribe(new ViewConsumer(o3, 5));
             case 9:
-                return ((Observable2) this.second).distinct().onEach(
+                return ((Observable2) this.second).distinct().subscribe(
                         new ViewConsumer(this.first, 9));
             case 10:
                 Object b2 = this.first;
@@ -103,21 +103,21 @@ public final class TaskCallable implements Callable {
                 return ((ExperimentClient) this.second).observeFlag(45385575L).listen(
                         new EventDispatcher(this.first, 17));
             case 16:
-                return ((AnimatedBinder) this.second).changes().onEach(
+                return ((AnimatedBinder) this.second).changes().subscribe(
                         new BindingConsumer(this.first, 7));
             case 17:
                 return ((StateHolder) this.first).getStateStream().withPolicy(
-                        BufferPolicy.LATEST).onEach(new BindingConsumer(this.second, 8));
+                        BufferPolicy.LATEST).subscribe(new BindingConsumer(this.second, 8));
             case 18:
                 // Only changes accepted by CheckPredicate kind 11 reach the consumer.
-                return ((AnimatedBinder) this.first).changes().filter(new CheckPredicate(11)).onEach(
+                return ((AnimatedBinder) this.first).changes().filter(new CheckPredicate(11)).subscribe(
                         new BindingConsumer(this.second, 12));
             case 19:
                 return ((PlaybackMonitor) this.second).updates().observeWith(
                         new EventConsumer(this.first, 2));
             // Every kind not listed above, including negative ones, lands here.
             default:
-                return ((PlayerCallback) this.second).stream.onEach(
+                return ((PlayerCallback) this.second).stream.subscribe(
                         new UpdateConsumer(this.first, 15));
         }
     }

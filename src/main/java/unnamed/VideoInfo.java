@@ -13,7 +13,7 @@ public class VideoInfo {
     public Object defaultId;
     public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel interstitialResponse;
     public VideoIdMode mode = VideoIdMode.DEFAULT;
-    public Object playbackState;
+    public StateSet playbackState;
     public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
     public VideoStage stage;
     public Object state;
