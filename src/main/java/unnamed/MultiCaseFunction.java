@@ -50,7 +50,7 @@ public final class MultiCaseFunction implements Extractor {
                         .onErrorComplete().switchIfEmpty(SingleResult.error(t));
             }
             case 1: {
-                StartupPhase outcome = (StartupPhase) obj;
+                TaskOutcome outcome = (TaskOutcome) obj;
                 int token = ExperimentFlags.classToken;
                 // Delay in seconds read from flag 268829114; zero or a negative value means no
                 // delay.
@@ -59,7 +59,7 @@ public final class MultiCaseFunction implements Extractor {
                 SingleResult del = SingleResult.just(outcome);
                 // Only UI_STARTUP is delayed. For example, with a flag value of 3 it is emitted 3
                 // seconds later on the given scheduler; every other phase is emitted at once.
-                if (outcome != StartupPhase.UI_STARTUP || timeout <= 0) {
+                if (outcome != TaskOutcome.UI_STARTUP || timeout <= 0) {
                     return del;
                 }
                 return del.delay(timeout, TimeUnit.SECONDS, (TaskScheduler) this.second);

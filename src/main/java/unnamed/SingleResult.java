@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
 
 /** The one result of a stream, once it completes (RxJava's Single, on a CompletableFuture). */
 public class SingleResult<T> extends CompletableFuture<T> {
@@ -16,6 +17,26 @@ public class SingleResult<T> extends CompletableFuture<T> {
             Throwable cause = e.getCause();
             throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
         }
+    }
+
+    /** A result that is already there. */
+    public static <T> SingleResult<T> just(T value) {
+        SingleResult<T> result = new SingleResult<>();
+        result.complete(value);
+        return result;
+    }
+
+    /** The same result, handed on the scheduler the given time after it arrives. */
+    public SingleResult<T> delay(long time, TimeUnit unit, Object scheduler) {
+        SingleResult<T> delayed = new SingleResult<>();
+        whenComplete((value, error) -> Observable2.scheduler(scheduler).scheduleDirect(() -> {
+            if (error != null) {
+                delayed.completeExceptionally(error);
+            } else {
+                delayed.complete(value);
+            }
+        }, time, unit));
+        return delayed;
     }
 
     /** The result passed through the mapper. */
