@@ -52,8 +52,9 @@ public class ActivityHost {
     public ThumbnailLoader thumbnails;
     public Object viewRegistry;
 
-    public Object isInMultiWindowMode() {
-        return null;
+    /** Whether the host's activity shares the screen in multi-window mode. */
+    public boolean isInMultiWindowMode() {
+        return activity != null && activity.isInMultiWindowMode();
     }
 
     public void refresh() {
