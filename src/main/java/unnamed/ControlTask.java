@@ -55,7 +55,7 @@ public final class ControlTask implements Callable {
                 return RetrieverFrames.frameOf(mediaMetadataRetriever);
             }
             case 4: return ((StateBinder) target).stateSource.observeState().A().aD(new StateConsumer(target, 1));
-            case 5: return ((SchedulerStateBinder) target).stateStore.stateUpdates().Q(((SchedulerStateBinder) target).scheduler).as(new CallbackDispatcher2(target, 17));
+            case 5: return ((WrappedRemoveButton) target).stateStore.stateUpdates().Q(((WrappedRemoveButton) target).scheduler).as(new CallbackDispatcher2(target, 17));
             case 6: return ((ColorFilterController) target).stateSource.getState().Q(((ColorFilterController) target).scheduler).as(new CallbackDispatcher2(target, 20));
             case 7: return ((ShortsTrackController) target).stateSource.getState().Q(((ShortsTrackController) target).scheduler).as(new CreationCallbackDispatcher(target, 3));
             case 8: return ((ShortsTrackController) target).projectStateManager.observeEvents().K(new EventTypePredicate(2)).k(ActionHandler2.class).ab(((ShortsTrackController) target).scheduler).aD(new CreationCallbackDispatcher(target, 1));

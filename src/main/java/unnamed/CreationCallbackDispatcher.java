@@ -77,7 +77,7 @@ public final class CreationCallbackDispatcher implements ResultCallback {
                 controller.refreshVisibility();
             }
             case 4 -> {
-                var layers = (ItemList) o;
+                var layers = (List) o;
                 // Only the camera-foreground layer is looked at. When the list has none, nothing
                 // is forwarded and no state changes.
                 var layer = LayerFinder.find(layers,
@@ -117,14 +117,14 @@ public final class CreationCallbackDispatcher implements ResultCallback {
                 visualRemixState.setProject(project);
             }
             case 7 -> {
-                var events = (ItemList) o;
+                var events = (List) o;
                 // Only the first event counts. An empty list passes an empty Optional on instead
                 // of skipping the update.
                 var optionalA = Collection$_EL.stream(events).findFirst();
                 ((ShortsPlayerPresenter) target).update(optionalA);
             }
             case 8 -> {
-                var events = (ItemList) o;
+                var events = (List) o;
                 // Same first-or-empty rule as selector 7, applied to the editor selection.
                 var optionalB = Collection$_EL.stream(events).findFirst();
                 ((ShortsEditorPresenter) target).updateSelection(optionalB);
@@ -430,7 +430,7 @@ public final class CreationCallbackDispatcher implements ResultCallback {
             }
             default -> {
                 // An empty list passes null as the audio item.
-                var audioItem = (ShortsAudioItem) Collection$_EL.stream((ItemList) o).findFirst().orElse(null);
+                var audioItem = (ShortsAudioItem) Collection$_EL.stream((List) o).findFirst().orElse(null);
                 ((RecompositionFragmentPeer) target).setAudioItem(audioItem);
             }
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The effects engine's editor that the Shorts effects controller drives: it is attached and
  * detached, takes the host's listener dispatcher, a host track, a source and a timeline, besides
- * the editor calls every EditorController takes.
+ * the editor calls every EditorController takes; the effects entry point closes and reopens it.
  */
 public interface EffectsEditor extends EditorController {
     void attach();
@@ -17,4 +17,13 @@ public interface EffectsEditor extends EditorController {
     void attachHost(EditorHost host);
 
     void setSource(SourceDescriptor source);
+
+    /** True while the editor is shown. */
+    boolean isShowing();
+
+    /** Closes the shown editor. */
+    void close();
+
+    /** Shows the closed editor again. */
+    void reopen();
 }

@@ -38,6 +38,11 @@ public class CreationButtonView extends LinearLayout {
         icon.setImageDrawable(drawable);
     }
 
+    /** Shows the button highlighted (its selected state) or not. */
+    public void setHighlighted(boolean highlighted) {
+        setSelected(highlighted);
+    }
+
     /** Shows {@code text} under the icon; an empty label is hidden. */
     public void setLabel(CharSequence text) {
         label.setText(text);
