@@ -28,7 +28,7 @@ public final class BrowseFunction implements Extractor {
     private final int caseId;
 
     @Override
-    public final Object apply2(Object o) throws IOException, InterruptedException, ExecutionException, ProcessingException {
+    public final Object apply(Object o) {
         // Any caseId outside 0 to 19, including negatives, falls through to the default gate case.
         switch (caseId) {
             case 0:
@@ -198,7 +198,7 @@ public final class BrowseFunction implements Extractor {
                 browseInfoBuilder2.setLoading(false);
                 return browseInfoBuilder2.build();
             case 17:
-                StatusEvent event = (StatusEvent) o;
+                Snapshot event = (Snapshot) o;
                 return ((ShortsDataProvider) target).buildStatusSignal();
             case 18:
                 // Waits until matching events pause for 500 ms, then takes only the first one.
@@ -210,7 +210,7 @@ public final class BrowseFunction implements Extractor {
                 Observable2 interruptionObservable = Observable2.race(upstream.ignoreAll(), Observable2.timer(InterruptionSource.TIMEOUT.toMillis(), TimeUnit.MILLISECONDS));
                 Streams.requireNonNull(interruptionObservable, "other is null");
                 TakeUntilFlow result = new TakeUntilFlow(upstream, interruptionObservable);
-                Extractor extractor = PreconditionUtil.defaultExtractor;
+                Extractor extractor = FutureCombiner.assemblyHook;
                 return result;
             default:
                 // Default case: target is a stream gated by the boolean input.
