@@ -136,7 +136,7 @@ public final class BrowseFunction implements Extractor {
                 return browseInfoBuilder.build();
             case 14:
                 BrowseServiceRequest request3 = (BrowseServiceRequest) o;
-                BrowseEndpoint endpoint = request3.request;
+                BrowseRequest endpoint = request3.request;
                 Object selfWTF = target;
                 MultipleResponses multipleResponses = ((BrowseFragment) selfWTF).browseFetcher.fetch(endpoint);
                 // Cached path: the initial response is combined with the network stream, then
