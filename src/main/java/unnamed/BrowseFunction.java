@@ -138,16 +138,16 @@ public final class BrowseFunction implements Extractor {
                 BrowseServiceRequest request3 = (BrowseServiceRequest) o;
                 BrowseRequest endpoint = request3.request;
                 Object selfWTF = target;
-                MultipleResponses multipleResponses = ((BrowseFragment) selfWTF).browseFetcher.fetch(endpoint);
+                MultipleResponses multipleResponses = ((BrowseService) selfWTF).browseFetcher.fetch(endpoint);
                 // Cached path: the initial response is combined with the network stream, then
                 // wrapped into browse info by case 13.
-                OptionalStream cachedResponse = multipleResponses.initialResponse.flatMapWith(new StreamTransformer(1));
-                SingleStream networkResponse = multipleResponses.networkResponse;
-                OptionalStream f = cachedResponse.flatMapWith(new ShortsStreamTransform(networkResponse, 1)).mapTo(new BrowseFunction(request3, 13)).flatMapWith(new StreamTransformer(0));
+                Flow cachedResponse = multipleResponses.initialResponse.flatMapWith(new StreamTransformer(1));
+                SingleResult networkResponse = multipleResponses.networkResponse;
+                Flow f = cachedResponse.flatMapWith(new ShortsStreamTransform(networkResponse, 1)).mapTo(new BrowseFunction(request3, 13)).flatMapWith(new StreamTransformer(0));
                 // Recovery (case 15) runs before mapping (case 16), so a BrowseResponse carried in
                 // the failure details still becomes browse info. Only unrecovered errors reach
                 // handleErrorsWith.
-                SingleStream networkRequestStatusObservable1 = multipleResponses.networkResponse.recoverWith(new BrowseFunction(selfWTF, 15)).peekWith(new CallbackAction(selfWTF, request3, 2, null)).mapTo(new BrowseFunction(request3, 16)).handleErrorsWith(new SimpleTransformer());
+                SingleResult networkRequestStatusObservable1 = multipleResponses.networkResponse.recoverWith(new BrowseFunction(selfWTF, 15)).peekWith(new CallbackAction(selfWTF, request3, 2, null)).mapTo(new BrowseFunction(request3, 16)).handleErrorsWith(new SimpleTransformer());
                 return Provider3.mergeOf(f.toStream(), networkRequestStatusObservable1.toStream()).mapBy(new StaticFunction(18));
             case 15:
                 // Recovers a browse response carried in the error details, if there is one.
@@ -166,7 +166,7 @@ public final class BrowseFunction implements Extractor {
                             if (!typeUrl.equals("type.googleapis.com/youtube.api.pfiinnertube.YoutubeApiInnertube.BrowseResponse")) {
                                 continue;
                             }
-                            resBusinessError = Optional.ofNullable((BrowseResponse) ((MessageParser) ((BrowseFragment) target).parserProvider.get()).parseFrom(anyPb.value.toByteArray(), BrowseResponse.DEFAULT_INSTANCE));
+                            resBusinessError = Optional.ofNullable((BrowseResponse) ((MessageParser) ((BrowseService) target).parserProvider.get()).parseFrom(anyPb.value.toByteArray(), BrowseResponse.DEFAULT_INSTANCE));
                         } else {
                             // No matching detail is left, so the loop ends and the original
                             // throwable is rethrown.
@@ -178,14 +178,14 @@ public final class BrowseFunction implements Extractor {
                             // Marks the recovered model so it can be told apart from a normal
                             // network response.
                             errorResponseModel.f("browse_response_is_error_message", true);
-                            return SingleStream.just(errorResponseModel);
+                            return SingleResult.just(errorResponseModel);
                         }
                         break;
                     }
                 }
                 // Throwables that are not ServiceException, or that carry no BrowseResponse
                 // detail, propagate unchanged.
-                return SingleStream.error(throwable);
+                return SingleResult.error(throwable);
             case 16:
                 BrowseResponseModel networkResponseModel = (BrowseResponseModel) o;
                 BrowseInfoBuilder browseInfoBuilder2 = new BrowseInfoBuilder();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeSource;
 
 /** At most one value (RxJava's Maybe, renamed). */
 public class Flow {
@@ -29,8 +30,19 @@ public class Flow {
         return new Flow(maybe.filter(v -> (Boolean) RxCalls.call(value, v)));
     }
 
-    public Object flatMapWith(Object value) {
-        return null;
+    /** This flow passed through a transformer of one-value streams. */
+    public Flow flatMapWith(Object transformer) {
+        return new Flow(Maybe.wrap((MaybeSource<?>) RxCalls.call(transformer, new AsyncValue(maybe))));
+    }
+
+    /** The value the mapper makes of this one's. */
+    public Flow mapTo(Object mapper) {
+        return map(mapper);
+    }
+
+    /** The value, if any, as a stream. */
+    public Provider3 toStream() {
+        return new Provider3(maybe.toObservable());
     }
 
     /** The value the mapper makes of this one's. */

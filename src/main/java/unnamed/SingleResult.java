@@ -5,6 +5,25 @@ import java.util.concurrent.ExecutionException;
 
 /** The one result of a stream, once it completes (RxJava's Single, on a CompletableFuture). */
 public class SingleResult<T> extends CompletableFuture<T> {
+    /** A result that holds the value already. */
+    public static SingleResult<Object> just(Object value) {
+        SingleResult<Object> result = new SingleResult<>();
+        result.complete(value);
+        return result;
+    }
+
+    /** A result that failed with the error. */
+    public static SingleResult<Object> error(Throwable error) {
+        SingleResult<Object> result = new SingleResult<>();
+        result.completeExceptionally(error);
+        return result;
+    }
+
+    /** The result as a stream of one value, or of the error. */
+    public Provider3 toStream() {
+        return new Provider3(io.reactivex.rxjava3.core.Observable.fromCompletionStage(this));
+    }
+
     /** Waits for the result on this thread; a failure is thrown unwrapped. */
     public T blockingGet() {
         try {
