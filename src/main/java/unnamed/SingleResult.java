@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
+import java.util.concurrent.CompletionStage;
 import java.util.concurrent.ExecutionException;
 
 /** The one result of a stream, once it completes (RxJava's Single, on a CompletableFuture). */
@@ -22,6 +24,69 @@ public class SingleResult<T> extends CompletableFuture<T> {
     /** The result as a stream of one value, or of the error. */
     public Provider3 toStream() {
         return new Provider3(io.reactivex.rxjava3.core.Observable.fromCompletionStage(this));
+    }
+
+    /** A result that follows the one-value stream: a SingleResult, a CompletionStage or a Single. */
+    @SuppressWarnings("unchecked")
+    static SingleResult<Object> of(Object single) {
+        if (single instanceof SingleResult) {
+            return (SingleResult<Object>) single;
+        }
+        SingleResult<Object> result = new SingleResult<>();
+        if (single instanceof CompletionStage) {
+            ((CompletionStage<?>) single).whenComplete((value, error) -> {
+                if (error != null) {
+                    result.completeExceptionally(error);
+                } else {
+                    result.complete(value);
+                }
+            });
+        } else {
+            io.reactivex.rxjava3.core.Single.wrap((io.reactivex.rxjava3.core.SingleSource<?>) single)
+                    .subscribe(result::complete, result::completeExceptionally);
+        }
+        return result;
+    }
+
+    /** On a failure, the result the function makes of the error; a value passes unchanged. */
+    public SingleResult<Object> recoverWith(Object function) {
+        SingleResult<Object> recovered = new SingleResult<>();
+        whenComplete((value, error) -> {
+            if (error == null) {
+                recovered.complete(value);
+                return;
+            }
+            try {
+                of(RxCalls.call(function, error instanceof CompletionException && error.getCause() != null ? error.getCause() : error)).whenComplete((v, e) -> {
+                    if (e != null) {
+                        recovered.completeExceptionally(e);
+                    } else {
+                        recovered.complete(v);
+                    }
+                });
+            } catch (Throwable t) {
+                recovered.completeExceptionally(t);
+            }
+        });
+        return recovered;
+    }
+
+    /** The same result, after the action has seen its value. */
+    public SingleResult<Object> peekWith(Object action) {
+        return mapResult((java.util.function.Function<Object, Object>) value -> {
+            RxCalls.call(action, value);
+            return value;
+        });
+    }
+
+    /** The result passed through the mapper. */
+    public SingleResult<Object> mapTo(Object mapper) {
+        return mapResult(mapper);
+    }
+
+    /** The result passed through a transformer of one-value streams. */
+    public SingleResult<Object> handleErrorsWith(Object transformer) {
+        return of(RxCalls.call(transformer, new bbef(io.reactivex.rxjava3.core.Single.fromCompletionStage(this))));
     }
 
     /** Waits for the result on this thread; a failure is thrown unwrapped. */
