@@ -319,7 +319,7 @@ public final class SwitchingConsumer2 implements ResultCallback {
          return;
       }
       case 7: {
-         AnimationEvent animationEvent = (AnimationEvent) o;
+         io.reactivex.rxjava3.disposables.Disposable animationEvent = (io.reactivex.rxjava3.disposables.Disposable) o;
          ((ValueAnimator) this.target).start();
          return;
       }
