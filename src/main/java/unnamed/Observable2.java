@@ -437,6 +437,21 @@ public class Observable2 implements BooleanProvider {
         return new Published(source.replay(1));
     }
 
+    /** As replayed: one shared subscription replaying its latest value. */
+    public Published replay() {
+        return replayed();
+    }
+
+    /** Each value mapped, as map. */
+    public Observable2 mapEach(Object mapper) {
+        return map(mapper);
+    }
+
+    /** This stream through a Flowable with the given back-pressure strategy (RxJava's toFlowable). */
+    public Observable2 withStrategy(Strategy strategy) {
+        return new Observable2(source.toFlowable(strategy.rx).toObservable());
+    }
+
     /** One shared subscription to this stream, made when it is connected. */
     public Published publish() {
         return new Published(source.publish());
@@ -454,6 +469,11 @@ public class Observable2 implements BooleanProvider {
         /** Connected while it has subscribers. */
         public Observable2 refCount() {
             return new Observable2(connectable.refCount());
+        }
+
+        /** The shared stream, connected while it has subscribers (as refCount). */
+        public Observable2 latestValue() {
+            return refCount();
         }
 
         /** Connected once count subscribers have come; the connection goes to onConnect. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface PlayerComponent {
-    default Object playbackStates() {
+    default Observable2 playbackStates() {
         return null;
     }
     default Object stageState() {

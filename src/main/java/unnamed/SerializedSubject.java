@@ -1,4 +1,8 @@
 package unnamed;
 
-public class SerializedSubject {
+/** A subject that may be given values from several threads (RxJava's serialized Subject, renamed): a stream of its values. */
+public class SerializedSubject extends Observable2 {
+    public SerializedSubject(io.reactivex.rxjava3.subjects.Subject<Object> subject) {
+        super(subject);
+    }
 }

@@ -31,6 +31,11 @@ public class StateSubject implements RtlTarget {
         return new Observable2(subject).mapToStream(mapper);
     }
 
+    /** The states through the transformer (RxJava's compose). */
+    public Observable2 transform(Object transformer) {
+        return new Observable2(subject).transform(transformer);
+    }
+
     @Override
     public void emit(Object value) {
         subject.onNext(value);
@@ -69,7 +74,7 @@ public class StateSubject implements RtlTarget {
     }
 
     /** A subject that may be given values from several threads. */
-    public io.reactivex.rxjava3.subjects.Subject<Object> serialized() {
-        return subject.toSerialized();
+    public SerializedSubject serialized() {
+        return new SerializedSubject(subject.toSerialized());
     }
 }

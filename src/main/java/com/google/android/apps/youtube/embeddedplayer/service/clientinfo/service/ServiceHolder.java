@@ -401,7 +401,7 @@ public final class ServiceHolder {
             ActivityState activityState,
             ViewCallbacks viewCallbacks,
             PlaybackCallbacks playbackCallbacks) {
-        ControllerFactory delegate = (ControllerFactory) this.delegate;
+        Cache delegate = (Cache) this.delegate;
         Context context = (Context) ((InstanceProvider) delegate.dependency).get();
         // Each getClass call throws NullPointerException when a provider returns null, before any
         // controller is built.
