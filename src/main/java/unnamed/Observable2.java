@@ -443,6 +443,11 @@ public class Observable2 implements BooleanProvider {
     }
 
     /** Each value mapped, as map. */
+    public Observable2 mapItems(Object mapper) {
+        return map(mapper);
+    }
+
+    /** Each value mapped, as map. */
     public Observable2 mapEach(Object mapper) {
         return map(mapper);
     }

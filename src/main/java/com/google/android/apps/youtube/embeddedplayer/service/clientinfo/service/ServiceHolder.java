@@ -175,7 +175,7 @@ public final class ServiceHolder {
 
     public ServiceHolder(Activity activity, ControlsFadeListener controlsFadeListener, ModelHolder modelHolder) {
         Observable2 actionButtonObservable = Observable2.combineLatest(
-                modelHolder.source.mapItems(new CinematicExtractFunction(11)).withStrategy(Strategy.LATEST),
+                ((Observable2) modelHolder.source).mapItems(new CinematicExtractFunction(11)).withStrategy(Strategy.LATEST),
                 controlsFadeListener.visibilitySubject.mapEach(new Binder(6)),
                 new CinematicCombiner(11));
         // Alpha channel of the resolved color, scaled to [0, 1].
