@@ -175,7 +175,7 @@ public final class ServiceHolder {
 
     public ServiceHolder(Activity activity, ControlsFadeListener controlsFadeListener, ModelHolder modelHolder) {
         Observable2 actionButtonObservable = Observable2.combineLatest(
-                modelHolder.source.mapItems(new CinematicExtractFunction(11)).withStrategy(Strategy.LATEST),
+                ((Observable2) modelHolder.source).mapItems(new CinematicExtractFunction(11)).withStrategy(Strategy.LATEST),
                 controlsFadeListener.visibilitySubject.mapEach(new Binder(6)),
                 new CinematicCombiner(11));
         // Alpha channel of the resolved color, scaled to [0, 1].
@@ -401,7 +401,7 @@ public final class ServiceHolder {
             ActivityState activityState,
             ViewCallbacks viewCallbacks,
             PlaybackCallbacks playbackCallbacks) {
-        ControllerFactory delegate = (ControllerFactory) this.delegate;
+        Cache delegate = (Cache) this.delegate;
         Context context = (Context) ((InstanceProvider) delegate.dependency).get();
         // Each getClass call throws NullPointerException when a provider returns null, before any
         // controller is built.
