@@ -8,13 +8,6 @@ import java.util.concurrent.TimeUnit;
 
 /** The one result of a stream, once it completes (RxJava's Single, on a CompletableFuture). */
 public class SingleResult<T> extends CompletableFuture<T> {
-    /** A result that holds the value already. */
-    public static SingleResult<Object> just(Object value) {
-        SingleResult<Object> result = new SingleResult<>();
-        result.complete(value);
-        return result;
-    }
-
     /** A result that failed with the error. */
     public static SingleResult<Object> error(Throwable error) {
         SingleResult<Object> result = new SingleResult<>();
