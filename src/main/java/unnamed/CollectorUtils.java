@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.function.Function;
 import java.util.stream.Collector;
 
 /** Collectors the app builds its own collections with. */
 public final class CollectorUtils {
+    /** Collects into an ImmutableSet: the first of equal items is kept, in encounter order. */
+    public static final Collector<Object, ?, ImmutableSet<Object>> TO_IMMUTABLE_SET = ImmutableSet.toImmutableSet();
+
     private CollectorUtils() {
     }
 

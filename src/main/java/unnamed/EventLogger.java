@@ -16,6 +16,8 @@ public final class EventLogger {
     private final List<LogPayload> pending = new ArrayList<>();
     private final Map<LogPayload, Long> timestamps = new IdentityHashMap<>();
     private final List<TerminationEventType> terminations = new ArrayList<>();
+    private final List<Envelope> envelopes = new ArrayList<>();
+    private final List<LoggingContext> envelopeContexts = new ArrayList<>();
 
     /** Keeps the payload until the next flush. */
     public final synchronized void log(LogPayload payload) {
@@ -26,6 +28,12 @@ public final class EventLogger {
     public final synchronized void logWithTimestamp(LogPayload payload, long timestampMillis) {
         pending.add(payload);
         timestamps.put(payload, timestampMillis);
+    }
+
+    /** Builds the envelope and keeps it, with the context it was logged in, until the next flush. */
+    public final synchronized void log(ProtoBuilder envelope, LoggingContext context) {
+        envelopes.add((Envelope) envelope.build());
+        envelopeContexts.add(context);
     }
 
     /** Keeps how a flow ended until the next flush. */
@@ -42,7 +50,14 @@ public final class EventLogger {
         for (TerminationEventType type : terminations) {
             Log.i("EventLogger", "termination " + type);
         }
+        for (int i = 0; i < envelopes.size(); i++) {
+            Envelope envelope = envelopes.get(i);
+            LoggingContext context = envelopeContexts.get(i);
+            Log.i("EventLogger", "envelope " + envelope.payloadCase + ": " + envelope.payload + (context == null ? "" : " in " + context.screenName));
+        }
         pending.clear();
+        envelopes.clear();
+        envelopeContexts.clear();
         terminations.clear();
         timestamps.clear();
     }

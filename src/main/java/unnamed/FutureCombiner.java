@@ -25,6 +25,11 @@ public final class FutureCombiner {
         return Futures.whenAllSucceed(futures);
     }
 
+    /** whenAllComplete over a list of futures: the combiner's call runs once every one is done, failed ones included. */
+    public static Futures.FutureCombiner<Object> whenAll(Iterable<? extends ListenableFuture<?>> futures) {
+        return Futures.whenAllComplete(futures);
+    }
+
     /** Guava's whenAllComplete: the combiner's call runs once every future is done, failed ones included. */
     public static Futures.FutureCombiner<Object> whenAllComplete(ListenableFuture... futures) {
         return Futures.whenAllComplete(futures);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Item {
-    public Object assetInfo;
-    public Object bitField0_;
+    public AssetInfo assetInfo;
+    public int bitField0_;
     public Metadata metadata;
 }

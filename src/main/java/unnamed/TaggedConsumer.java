@@ -350,21 +350,21 @@ public final class TaggedConsumer implements Consumer {
                 if ((payload.bitField0_ & 2) == 0 || (payload.bitField0_ & 1) == 0) {
                     return;
                 }
-                ProtoBuilder signalBuilder = Signal.DEFAULT_INSTANCE.createBuilder();
+                ProtoBuilder signalBuilder = SignalMessage.DEFAULT_INSTANCE.createBuilder();
                 String name = payload.name;
                 signalBuilder.copyOnWrite();
-                Signal signal = (Signal) signalBuilder.instance;
+                SignalMessage signal = (SignalMessage) signalBuilder.instance;
                 name.getClass();
                 signal.bitField0_ |= 1;
                 signal.name = name;
                 SignalDetail detail = payload.detail == null ? SignalDetail.DEFAULT_INSTANCE : payload.detail;
                 signalBuilder.copyOnWrite();
-                Signal signalWithDetail = (Signal) signalBuilder.instance;
+                SignalMessage signalWithDetail = (SignalMessage) signalBuilder.instance;
                 detail.getClass();
                 signalWithDetail.detail = detail;
                 signalWithDetail.bitField0_ |= 2;
-                Signal builtSignal = (Signal) signalBuilder.build();
-                RequestBuilder builder = (RequestBuilder) Envelope.DEFAULT_INSTANCE.createBuilder();
+                SignalMessage builtSignal = (SignalMessage) signalBuilder.build();
+                ProtoBuilder builder = (ProtoBuilder) Envelope.DEFAULT_INSTANCE.createBuilder();
                 builder.copyOnWrite();
                 Envelope envelope = (Envelope) builder.instance;
                 builtSignal.getClass();
