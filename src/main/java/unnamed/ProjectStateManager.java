@@ -19,7 +19,8 @@ public class ProjectStateManager {
 
     public Object getProject() { return project; }
 
-    public void currentProject() {}
+    /** The project being edited now. */
+    public ProjectSurfaces currentProject() { return currentProject; }
 
     public bbdu observeState() { return new bbdu(states); }
 
