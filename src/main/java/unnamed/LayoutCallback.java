@@ -387,8 +387,8 @@ public final class LayoutCallback implements android.view.ViewTreeObserver.OnGlo
                 // This needs a laid-out group and a visible panel. The listener is never removed,
                 // so sizes and bounds are recomputed on each pass.
                 if (((ViewGroup) second).getHeight() > 0) {
-                    if (((ActionSheet) first).panel.getVisibility() == 0) {
-                        ActionSheet actionSheet = (ActionSheet) first;
+                    if (((WidgetOverlay) first).panel.getVisibility() == 0) {
+                        WidgetOverlay actionSheet = (WidgetOverlay) first;
                         int height = actionSheet.root.getHeight();
                         ViewGroup.LayoutParams panelParams = actionSheet.panel.getLayoutParams();
                         // The panel takes 40% of root height and the frame 15%. For example, a
@@ -417,7 +417,7 @@ public final class LayoutCallback implements android.view.ViewTreeObserver.OnGlo
                 if (group.getVisibility() != View.VISIBLE) {
                     return;
                 }
-                ActionSheet actionSheet = (ActionSheet) first;
+                WidgetOverlay actionSheet = (WidgetOverlay) first;
                 actionSheet.centerBounds = new Rect();
                 actionSheet.iconView.getGlobalVisibleRect(actionSheet.centerBounds);
                 // The listener is removed only once the icon has non-empty visible bounds.

@@ -219,7 +219,7 @@ public final class LiveChatInteractivityController implements InteractivityContr
         if (pageManager == null) {
             return;
         }
-        ActionSheet actionSheet = pageManager.banner;
+        WidgetOverlay actionSheet = pageManager.banner;
         if (actionSheet == null) {
             return;
         }
@@ -288,7 +288,7 @@ public final class LiveChatInteractivityController implements InteractivityContr
         // The back-references let the banner and the page listener call into this controller.
         // Either of them may be absent.
         this.pageManager = pageManager;
-        ActionSheet actionSheet = pageManager.banner;
+        WidgetOverlay actionSheet = pageManager.banner;
         if (actionSheet != null) {
             actionSheet.sheet = this;
         }

@@ -33,7 +33,7 @@ public final class ResultDispatcher3 implements Notifier {
             ExoPlayer exoPlayer = (ExoPlayer) obj;
             // Cases 1, 2 and 3 accept a null argument and then do nothing.
             if (exoPlayer != null) {
-                exoPlayer.y();
+                exoPlayer.release();
             }
         } else if (i == 2) {
             throwable = (Throwable) obj;

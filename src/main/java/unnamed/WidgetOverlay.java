@@ -31,7 +31,7 @@ public final class WidgetOverlay {
     public final ViewGroup root;
     public Rect rightBounds;
     public final ButtonController buttonController;
-    public SheetController sheet;
+    public LiveChatInteractivityController sheet;
     public WidgetOverlay(Context context, ItemContext itemContext, ViewGroup root, ButtonControllerFactory resources) {
         new HashMap<>();
         this.cache = new ImageState((byte[]) null);
