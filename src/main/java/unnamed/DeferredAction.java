@@ -28,6 +28,13 @@ public class DeferredAction implements java.util.concurrent.Callable {
     @Override
     public Object call() {
         switch (id) {
+            case 9: {
+                // A page of the live widget overlay leaves: its view comes off its layer and the
+                // key it was shown under is the value.
+                PageRecord record = (PageRecord) args[1];
+                ((PageRemover) target).removePage(record.key, true, record.pinned);
+                return record.key;
+            }
             default:
                 throw new UnsupportedOperationException("DeferredAction has no case " + id);
         }

@@ -40,8 +40,14 @@ public class HeaderBinder {
         return null;
     }
 
-    public static Object create(Object value) {
-        return null;
+    /** At most one value: what the callable returns when subscribed (as fromCallable). */
+    public static HeaderBinder create(Object value) {
+        return fromCallable(value);
+    }
+
+    /** Runs the source and hands its value, if any, to the callback. */
+    public void subscribe(Callback callback) {
+        maybe.subscribe(callback::accept);
     }
 
     public Object defaultItem(Object value) {

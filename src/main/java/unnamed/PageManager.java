@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class PageManager {
+public final class PageManager implements PageRemover {
     public final Map pageCache;
     public final ViewGroup topContainer;
     public final ViewGroup bottomContainer;
@@ -66,10 +66,10 @@ public final class PageManager {
             feedbackProvider.attach(overlay);
 
             FabManager fabManager = (FabManager) impressionsProvider.get();
-            fabManager.install(overlay, FlowSurface.CREATION_FLOW_IMMERSIVE_LIVE, flowScope, overlay, false);
+            fabManager.install(overlay, CreationFlow.CREATION_FLOW_IMMERSIVE_LIVE, flowScope, overlay, false);
 
             this.listener = new OverlayListener(overlay);
-            ListenerRegistry eventBus = (ListenerRegistry) factory.get();
+            InteractivityOutput eventBus = (InteractivityOutput) factory.get();
             eventBus.addListener(this.listener);
         }
     }
