@@ -64,6 +64,10 @@ public final class Duration implements Comparable<Duration> {
         return new Duration(d.minus(other.d));
     }
 
+    public Duration plusMillis(long millis) {
+        return new Duration(d.plusMillis(millis));
+    }
+
     public Duration plusMinutes(long minutes) {
         return new Duration(d.plusMinutes(minutes));
     }

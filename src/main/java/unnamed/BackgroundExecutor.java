@@ -1,5 +1,7 @@
 package unnamed;
 
-public interface BackgroundExecutor {
-    Object submit(Object p0);
+import com.google.common.util.concurrent.ListeningExecutorService;
+
+/** The executor that runs the app's background work; submitted work gives a ListenableFuture. */
+public interface BackgroundExecutor extends ListeningExecutorService {
 }

@@ -124,6 +124,11 @@ public final class FutureCallbacks {
         });
     }
 
+    /** As addCallback, for callbacks that are Notifiers. */
+    public static void addCallback(LifecycleOwner owner, ListenableFuture future, Notifier onFailure, Notifier onSuccess) {
+        addCallback(owner, future, (FailureCallback) onFailure::accept, (FailureCallback) onSuccess::accept);
+    }
+
     public static void addCallbacksFor(LifecycleOwner owner, ListenableFuture future, ResultCallback3 onFailure, ResultCallback3 onSuccess) {
         listen(owner, future, onFailure, onSuccess);
     }

@@ -12,6 +12,10 @@ public final class Logger2 {
         return name.length() > 23 ? name.substring(0, 23) : name;
     }
 
+    public static void log(String message) {
+        Log.i("App", message);
+    }
+
     public static void logError(String message) {
         Log.e("App", message);
     }

@@ -356,7 +356,7 @@ public final class OverlayManagerImpl implements OverlayManager {
         OverlayCommitWorker worker = new OverlayCommitWorker(repository, checkpointEvents, executor, context);
         this.worker = worker;
         ListenableFuture future = ((BackgroundExecutor) worker.executor).submit(TracePropagation.wrap(new WorkerCallable(worker, 12)));
-        ResultDispatcher resultDispatcher = new ResultDispatcher(3);
+        ResultDispatcher3 resultDispatcher = new ResultDispatcher3(3);
         CallbackDispatcher4 callbackDispatcher = new CallbackDispatcher4(this, checkpointEvents, 6, (Object) null);
         FutureCallbacks.addCallback(this.eventLogger, future, resultDispatcher, callbackDispatcher);
     }

@@ -29,4 +29,26 @@ public final class OverlayStateStatus {
     this.startDurationToParentVideoSegment = startDurationToParentVideoSegment;
     this.duration = duration;
   }
+
+  /** A copy with the duration; changed when it differs from the one held. */
+  public OverlayStateStatus withDuration(Duration duration) {
+    OverlayStateBuilder builder = new OverlayStateBuilder(this);
+    builder.setDuration(duration);
+    builder.setChanged(this.isChanged || !this.duration.equals(duration));
+    return builder.build();
+  }
+
+  /** A copy placed on another clip of the edited video (-1: on none). */
+  public OverlayStateStatus withPendingVideoSegmentIndex(int pendingVideoSegmentIndex) {
+    OverlayStateBuilder builder = new OverlayStateBuilder(this);
+    builder.setPendingVideoSegmentIndex(pendingVideoSegmentIndex);
+    return builder.build();
+  }
+
+  /** A copy marked for deletion. */
+  public OverlayStateStatus markDeleted() {
+    OverlayStateBuilder builder = new OverlayStateBuilder(this);
+    builder.setDeleted(true);
+    return builder.build();
+  }
 }

@@ -12,7 +12,7 @@ public class ProjectStateManager {
     public ShortsProject cameraProject;
     public ShortsPlaybackState currentState;
     public ProjectSurfaces currentProject;
-    public Object projectSnapshot;
+    public ProjectSnapshot projectSnapshot;
     public Object project;
 
     public static void logProjectStateError(Throwable p0, String p1) {}
@@ -27,7 +27,7 @@ public class ProjectStateManager {
     /** The project as it changes, the latest one replayed to each new subscriber. */
     public Observable2 projectUpdates() { return new Observable2(states); }
 
-    public Object getProjectSnapshot() { return projectSnapshot; }
+    public ProjectSnapshot getProjectSnapshot() { return projectSnapshot; }
 
     public ProjectSurfaces getCurrentProject() { return currentProject; }
 
