@@ -98,6 +98,11 @@ public class Loader {
         return new Observable2(entity(key));
     }
 
+    /** The entity stored under the key, once there is one. */
+    public Observable2 forKey(String key) {
+        return new Observable2(entity(key).filter(value -> ((Optional) value).isPresent()).map(value -> ((Optional) value).get()).take(1));
+    }
+
     BehaviorSubject<Object> entity(String key) {
         synchronized (entities) {
             BehaviorSubject<Object> entity = entities.get(key);

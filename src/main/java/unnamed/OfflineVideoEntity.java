@@ -8,7 +8,7 @@ public final class OfflineVideoEntity extends VideoEntity {
 
     public OfflineVideoEntity(Object videoId, Object state, Object details, long snapshotTimeMs) {
         this.videoId = videoId;
-        this.info = details;
+        this.info = details instanceof FlaggedMessage ? (FlaggedMessage) details : null;
         this.state = state;
         this.details = details;
         this.snapshotTimeMs = snapshotTimeMs;

@@ -15,8 +15,10 @@ public class PlaylistTracker {
     public final EventSubject errorSubject = new EventSubject();
     public final EventSubject deletedSubject = new EventSubject();
     public final EventSubject updatedSubject = new EventSubject();
+    public final EventSubject singleVideoAddedSubject = new EventSubject();
+    public final EventSubject playlistErrorSubject = new EventSubject();
     public final Map<String, Playlist> playlists = new LinkedHashMap<>();
-    public Object videoStore;
+    public Loader videoStore;
 
     /** The ids of the list's downloads; none for no list. */
     public static ImmutableSet toIdSet(DownloadList list) {
@@ -36,5 +38,15 @@ public class PlaylistTracker {
         } else if (previous != null) {
             playlists.remove(previous.getPlaylistId());
         }
+    }
+
+    /** A video saved for offline use is published as a single-video add. */
+    public void handleVideoEvent(VideoEvent event) {
+        singleVideoAddedSubject.next(new MainOfflineSingleVideoAddEvent(event.entity));
+    }
+
+    /** The other outcome of a playlist add: its failure, published with the reason. */
+    public void handleAlternate(PlaylistEvent event) {
+        playlistErrorSubject.next(new MainOfflinePlaylistAddFailedEvent(IdUtils.normalize(event.playlistId), event.reason));
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class VideoEntity {
     public Object videoId;
-    public Object info;
+    public FlaggedMessage info;
 
     public String getVideoId() {
         return (String) videoId;
