@@ -23,4 +23,14 @@ public final class EntityKeys {
     public static String forType(int type, String id) {
         return type + ":" + id;
     }
+
+    /** The key of the signed-in account's entity. */
+    public static String accountKey() {
+        return "account";
+    }
+
+    /** The key whose entity coming and going tells that the account was signed in or out: the account entity's. */
+    public static String accountChangeKey() {
+        return accountKey();
+    }
 }

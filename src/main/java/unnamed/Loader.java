@@ -108,4 +108,18 @@ public class Loader {
             return entity;
         }
     }
+
+    /** The entity stored under the key, if there is one now. */
+    public bbdo get(String key) {
+        return new bbdo(io.reactivex.rxjava3.core.Maybe.fromCallable(() -> ((Optional) entity(key).getValue()).orElse(null)));
+    }
+
+    /**
+     * Whether an entity stands under the key, each time it is stored or dropped; the current answer
+     * first when asked.
+     */
+    public bbdu observe(String key, boolean withCurrent) {
+        io.reactivex.rxjava3.core.Observable<Object> changes = entity(key).skip(withCurrent ? 0 : 1);
+        return new bbdu(changes.map(entity -> ((Optional) entity).isPresent()));
+    }
 }

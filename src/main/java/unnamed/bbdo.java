@@ -35,4 +35,14 @@ public class bbdo implements bbdr {
     public final bbet P(Object consumer) {
         return bbet.of(maybe.subscribe(value -> RxCalls.call(consumer, value)));
     }
+
+    /** The value as the given class; a value of another class fails (Rx cast). */
+    public final bbdo g(Class<?> type) {
+        return new bbdo(maybe.cast(type));
+    }
+
+    /** Waits for the value and gives it, or null when none comes (Rx blockingGet). */
+    public final Object S() {
+        return maybe.blockingGet();
+    }
 }

@@ -122,4 +122,29 @@ public class bbdu extends FooterBinder {
     public final bbdu ae(Object mapper) {
         return W(mapper);
     }
+
+    /** The first value only, then the end (Rx take(1)). */
+    public final bbdu az() {
+        return new bbdu(source.take(1));
+    }
+
+    /** The same values; an error ends the stream quietly (Rx onErrorComplete). */
+    public final bbdu e() {
+        return new bbdu(source.onErrorComplete());
+    }
+
+    /** Each value mapped (as W). */
+    public final bbdu n(Object mapper) {
+        return W(mapper);
+    }
+
+    /** Same as A (Rx hide). */
+    public final bbdu u() {
+        return A();
+    }
+
+    /** Hands each value to the consumer. */
+    public final bbet H(Object consumer) {
+        return aD(consumer);
+    }
 }

@@ -15,6 +15,7 @@ public class InnertubeClient {
     public Loader loader;
     public Object newRequest;
     private final Map<Object, Loader> stores = new HashMap<>();
+    private Loader appStore;
 
     public InnertubeClient() {
     }
@@ -32,8 +33,12 @@ public class InnertubeClient {
         return null;
     }
 
-    public Object getEntityStore() {
-        return entityStore;
+    /** The store of the entities of no one account (the signed-in account's among them), made on first use. */
+    public synchronized Loader getEntityStore() {
+        if (appStore == null) {
+            appStore = new Loader();
+        }
+        return appStore;
     }
 
     public Object getStore() {
