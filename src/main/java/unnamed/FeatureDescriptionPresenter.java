@@ -10,13 +10,17 @@ import android.widget.LinearLayout;
 import com.google.android.libraries.youtube.creation.common.ui.CreationFeatureDescriptionView;
 import com.google.android.libraries.youtube.creation.common.ui.toolbelt.ToolbarLayout;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import j$.util.Optional;
+
+import java.util.function.Supplier;
 
 /**
  * Builds the speed toolbar when the view is created. It exposes the host pane's parts as
  * Optionals, which stay empty while the pane is null.
  */
-public final class FeatureDescriptionPresenter extends BasePresenter implements FeatureDelegate {
+public final class FeatureDescriptionPresenter extends CreationPlugin implements FeatureDelegate {
     private final HostActivity host;
     private final Optional headerOptional;
     private final Optional playerOptional;
@@ -31,18 +35,18 @@ public final class FeatureDescriptionPresenter extends BasePresenter implements 
     private final Optional tagOptional;
     private final Provider4 provider;
     private final LazyStubController stubController;
-    private final ViewSource viewSource;
+    private final Supplier<View> viewSource;
     private final Activity activity;
     private final DisposableBag disposables;
     public Optional speedToolbar;
 
     @Override
-    public final String getDescriptionKey() {
+    public final String getPluginId() {
         return "637033344";
     }
     @Override
-    public final void bindArgs(final PresenterInput args) {
-        super.bindArgs((PresenterArgs)args);
+    public final void onBind(final PluginData args) {
+        super.onBind((PresenterArgs)args);
         // When set, onViewCreated shows the toolbar as its last step.
         this.pendingDescription = ((PresenterArgs)args).options.startVisible;
     }
@@ -84,7 +88,7 @@ public final class FeatureDescriptionPresenter extends BasePresenter implements 
      * ends the state subscription made in onViewCreated.
      */
     @Override
-    protected final void onDestroyView() {
+    protected final void onViewDestroyed() {
         ((CreationFeatureDescriptionView) getDescriptionView().get()).listener = null;
         this.disposables.clear();
     }
@@ -139,7 +143,7 @@ public final class FeatureDescriptionPresenter extends BasePresenter implements 
         final View containerView = (View) getContainerView().get();
         final CreationFeatureDescriptionView descriptionView = (CreationFeatureDescriptionView) getDescriptionView().get();
         final FragmentModule module = ((PresenterComponent) this.binder.component).module;
-        final LifecycleHost lifecycleHost = (LifecycleHost) ((InstanceHolder) module.lifecycleHolder).instance;
+        final LifecycleOwner lifecycleHost = (LifecycleOwner) ((InstanceHolder) module.lifecycleHolder).instance;
         final Timeline timeline = (Timeline) module.timelineProvider.get();
         final ToolbarSettings toolbarSettings = (ToolbarSettings) ((PresenterComponent) this.binder.component).parent.app.toolbarSettingsProvider.get();
         final InteractionTracker tracker = (InteractionTracker) ((PresenterComponent) this.binder.component).parent.app.trackerProvider.get();
@@ -175,13 +179,13 @@ public final class FeatureDescriptionPresenter extends BasePresenter implements 
         // Rows that fit into half of the screen, at least two.
         final int rowsThatFit = Math.max((availableHeight + availableHeight + rowPadding) / (buttonSize + rowPadding) - 1, 2);
 
-        final LifecycleHost lifecycle = speedToolbarView.lifecycle;
-        final OwnerActivity ownerActivity;
+        final LifecycleOwner lifecycle = speedToolbarView.lifecycle;
+        final Activity ownerActivity;
         // The owner activity is null when the lifecycle is neither kind.
         if (lifecycle instanceof HostActivity) {
-            ownerActivity = ((HostActivity) lifecycle).requireOwnerActivity();
-        } else if (lifecycle instanceof OwnerActivity) {
-            ownerActivity = (OwnerActivity) lifecycle;
+            ownerActivity = ((HostActivity) lifecycle).hostActivity();
+        } else if (lifecycle instanceof Activity) {
+            ownerActivity = (Activity) lifecycle;
         } else {
             ownerActivity = null;
         }
@@ -209,7 +213,7 @@ public final class FeatureDescriptionPresenter extends BasePresenter implements 
 
         speedToolbarView.attachTo(speedToolbarView.toolbar);
         speedToolbarView.refreshState();
-        FutureUtils.observe(speedToolbarView.lifecycle, speedToolbarView.sourceFlow.get(),
+        FutureCallbacks.addCallback(speedToolbarView.lifecycle, speedToolbarView.sourceFlow.get(),
                 new ErrorLogger(10), new ProgressHandler(speedToolbarView, 16));
 
         // This is assigned only after setup, so calls to show, hide or isShowing are no-ops or
@@ -231,7 +235,7 @@ public final class FeatureDescriptionPresenter extends BasePresenter implements 
         }
     }
 
-    public FeatureDescriptionPresenter(final HostActivity host, final DescriptionBinder binder, final PresenterState state, final Optional headerOptional, final Optional playerOptional, final Optional captionOptional, final Optional actionOptional, final Optional overlayOptional, final Optional trimOptional, final Optional progressOptional, final Optional tagOptional, final Provider4 provider, final LazyStubController stubController, final ViewSource viewSource, final Activity activity) {
+    public FeatureDescriptionPresenter(final HostActivity host, final DescriptionBinder binder, final PresenterState state, final Optional headerOptional, final Optional playerOptional, final Optional captionOptional, final Optional actionOptional, final Optional overlayOptional, final Optional trimOptional, final Optional progressOptional, final Optional tagOptional, final Provider4 provider, final LazyStubController stubController, final Supplier<View> viewSource, final Activity activity) {
         super(host);
         this.disposables = new DisposableBag();
         // Starts empty, so toolbar calls before onViewCreated do nothing.

@@ -11,7 +11,7 @@ public final class GuardedFeatureDelegate implements FeatureDelegate {
      */
     @Override
     public final Optional getContainerView() {
-        if (owner.visible) {
+        if (owner.active) {
             return owner.getContainerView();
         }
         return Optional.empty();
@@ -19,7 +19,7 @@ public final class GuardedFeatureDelegate implements FeatureDelegate {
 
     @Override
     public final Optional getToolbarLayout() {
-        if (owner.visible) {
+        if (owner.active) {
             return owner.getToolbarLayout();
         }
         return Optional.empty();
@@ -27,7 +27,7 @@ public final class GuardedFeatureDelegate implements FeatureDelegate {
 
     @Override
     public final Optional getDescriptionView() {
-        if (owner.visible) {
+        if (owner.active) {
             return owner.getDescriptionView();
         }
         return Optional.empty();
@@ -35,28 +35,28 @@ public final class GuardedFeatureDelegate implements FeatureDelegate {
 
     @Override
     public final void showSpeedToolbar() {
-        if (owner.visible) {
+        if (owner.active) {
             owner.showSpeedToolbar();
         }
     }
 
     @Override
     public final void hideSpeedToolbar() {
-        if (owner.visible) {
+        if (owner.active) {
             owner.hideSpeedToolbar();
         }
     }
 
     @Override
     public final void refreshDescriptionView() {
-        if (owner.visible) {
+        if (owner.active) {
             owner.refreshDescriptionView();
         }
     }
 
     @Override
     public final void refreshContainerView() {
-        if (owner.visible) {
+        if (owner.active) {
             owner.refreshContainerView();
         }
     }
@@ -64,7 +64,7 @@ public final class GuardedFeatureDelegate implements FeatureDelegate {
     @Override
     public final boolean isSpeedToolbarShowing() {
         // Short-circuits to false without asking the owner while it is not visible.
-        return owner.visible && owner.isSpeedToolbarShowing();
+        return owner.active && owner.isSpeedToolbarShowing();
     }
 
     public GuardedFeatureDelegate(final FeatureDescriptionPresenter owner) {

@@ -4,7 +4,7 @@ public class StateSource {
     public Object aValue;
     public Object getValue;
     public SessionState current;
-    public Object stateFlow;
+    public Observable2 stateFlow;
 
     public Object a() {
         return aValue;

@@ -53,7 +53,7 @@ public final class VoidActionConsumer implements Consumer {
 				break;
 			}
 			case 6: {
-				FeatureDelegate iComponent = (FeatureDelegate) o;
+				SwitchableFeature iComponent = (SwitchableFeature) o;
 				iComponent.activate();
 				break;
 			}
@@ -127,9 +127,9 @@ public final class VoidActionConsumer implements Consumer {
 				break;
 			}
 			// Handles kind 20 and every value not listed above, treating the argument as a
-			// FeatureDelegate.
+			// SwitchableFeature.
 			default: {
-				FeatureDelegate iComponent = (FeatureDelegate) o;
+				SwitchableFeature iComponent = (SwitchableFeature) o;
 				iComponent.deactivate();
 				break;
 			}
