@@ -52,6 +52,11 @@ public class AsyncValue extends bbdo implements AsyncValueSource {
         return P(consumer);
     }
 
+    /** This value; the given one when there is none. */
+    public AsyncValue defaultIfEmpty(Object value) {
+        return new AsyncValue(maybe.defaultIfEmpty(value).toMaybe());
+    }
+
     /** The given value in place of an error. */
     public AsyncValue onErrorReturnItem(Object value) {
         return new AsyncValue(maybe.onErrorReturnItem(value));

@@ -29,4 +29,14 @@ public final class ChainedFuture extends ForwardingListenableFuture.SimpleForwar
     public ChainedFuture catching(Class exceptionType, Function fallback, Executor executor) {
         return new ChainedFuture(Futures.catching(delegate(), exceptionType, fallback, executor));
     }
+
+    /** The function's value of the result, worked out on the thread that completes it. */
+    public ChainedFuture map(java.util.function.Function function) {
+        return transform(function::apply, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
+
+    /** On any failure, the fallback's value for it instead. */
+    public ChainedFuture catching(java.util.function.Function fallback) {
+        return catching(Throwable.class, fallback::apply, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+    }
 }

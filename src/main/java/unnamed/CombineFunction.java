@@ -24,6 +24,10 @@ public class CombineFunction implements com.google.common.util.concurrent.AsyncF
     @Override
     public com.google.common.util.concurrent.ListenableFuture apply(Object input) {
         switch (id) {
+            case 19:
+                // The smart downloads banner: accepted on the banner, or turned on in the account's settings.
+                return com.google.common.util.concurrent.Futures.transform((com.google.common.util.concurrent.ListenableFuture) args[1],
+                        setting -> (Boolean) input || (Boolean) setting, com.google.common.util.concurrent.MoreExecutors.directExecutor());
             default:
                 return com.google.common.util.concurrent.Futures.immediateFuture(input);
         }

@@ -28,6 +28,11 @@ public final class CompletionSignal {
         return new CompletionSignal(completion.andThen(next.completion));
     }
 
+    /** The value of next, once this commit is done; an error stops it. */
+    public AsyncValue andThen(AsyncValue next) {
+        return new AsyncValue(completion.andThen(next.maybe));
+    }
+
     /** Waits until the commit is done; its error is thrown. */
     public void execute() {
         completion.blockingAwait();

@@ -6,12 +6,18 @@ public interface EntityStore {
         return newBatch();
     }
 
-    Object beginTransaction();
+    /** A transaction: another name for {@link #newTransaction()}. */
+    default StoreTransaction beginTransaction() {
+        return newTransaction();
+    }
 
     /** The entity under the key as a stream: its current state, or none when the store has no such entity. */
     Observable2 lookup(Object key);
 
     Batch newBatch();
+
+    /** The entities that match the query, as one list. */
+    Observable2 query(StoreQuery query);
 
     StoreTransaction newTransaction();
 

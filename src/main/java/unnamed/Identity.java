@@ -13,6 +13,11 @@ public class Identity {
         this.restricted = restricted;
     }
 
+    /** Same as getId. */
+    public String id() {
+        return id;
+    }
+
     public String getId() {
         return id;
     }

@@ -25,8 +25,15 @@ public class ProtoMessage extends ExtensionHolder {
 
     public static Object parseFrom(Object p0, Object p1) { return null; }
 
-    /** Empty bytes read as the default message p0. */
+    /** Empty bytes read as the default message p0; bytes of a lite message p0 are read as such. */
     public static Object parseFrom(Object p0, Object p1, Object p2) {
+        if (p1 instanceof byte[] && p0 instanceof anxv) {
+            try {
+                return anxv.parseFrom((anxv) p0, (byte[]) p1, (com.google.protobuf.ExtensionRegistryLite) p2);
+            } catch (anyp e) {
+                throw new ProtoParseException(e);
+            }
+        }
         return p1 == null || (p1 instanceof com.google.protobuf.ByteString && ((com.google.protobuf.ByteString) p1).isEmpty()) ? p0 : null;
     }
 }

@@ -18,4 +18,9 @@ public class RequestHandler {
         this.arg5 = p5;
         this.arg6 = p6;
     }
+
+    /** The request's answer, worked out on the executor. */
+    public com.google.common.util.concurrent.ListenableFuture handle(HandlerRequest request, java.util.concurrent.Executor executor) {
+        return FutureCombiner.submit(request.work, executor);
+    }
 }

@@ -128,7 +128,7 @@ public final class ResultMapper implements FutureTransform, java.util.function.F
                         ServiceBinding binding = controller.bannerStore;
                         ChainedFuture bannerFuture = ChainedFuture.from(RxFutures.toFuture(((BannerStore) binding.target).load(bannerType).flatMap(new StatusFunction(binding, 19)).defaultIfEmpty(falseValue)));
                         String accountId = controller.accountSource.current().id();
-                        ChainedFuture settingsFuture = ChainedFuture.from(FutureTransforms.transform(((SettingsSource) ((AccountProvider) controller.providerHolder.provider).get()).data(), new KeyedFunction(accountId, 19), SameThreadExecutor.INSTANCE));
+                        ChainedFuture settingsFuture = ChainedFuture.from(FutureTransforms.transform((ListenableFuture) ((SettingsSource) ((AccountProvider) controller.providerHolder.provider).get()).data(), new KeyedFunction(accountId, 19), SameThreadExecutor.INSTANCE));
                         future = bannerFuture.transformAsync(new CombineFunction(target, settingsFuture, 19), controller.executor);
                     }
                     return future;
@@ -297,10 +297,10 @@ public final class ResultMapper implements FutureTransform, java.util.function.F
                     lastCheck.longValue();
                     ComplianceWindow checkWindow = new ComplianceWindow(OptionalValue.of(lastCheck), AbsentValue.INSTANCE);
                     ComplianceEvaluator evaluator = new ComplianceEvaluator((Context) config.context, (TimeSource) config.clock, checkWindow);
-                    // Failures are handed to FailureHandler together with the original response
+                    // Failures are handed to ComplianceFallback together with the original response
                     // value.
                     return (ListenableFuture) ComplianceChecker.evaluate(complianceInfo, new EvaluatorFunction(evaluator)).map(new ResultRecorder(target, 1))
-                            .catching(new FailureHandler(target, responseValue, 8, null));
+                            .catching(new ComplianceFallback(target, responseValue));
                 }
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.function.Function;
 
-/** Maps a download count to its status label; kind 9 is the downloads' summary. */
+/** Maps a download count to its status label; kind 9 is the downloads' summary, kind 19 a banner's stored answer. */
 public final class StatusFunction implements Function {
     private final Object owner;
     private final int kind;
@@ -27,6 +27,9 @@ public final class StatusFunction implements Function {
                 return new StatusLabel(2130971147,
                         context.getResources().getQuantityString(2131886145, total, Integer.valueOf(total)));
             }
+            case 19:
+                // A banner's stored answer, as the one value of the load.
+                return AsyncValue.just((Boolean) input);
             default:
                 throw new IllegalStateException("StatusFunction has no kind " + kind);
         }
