@@ -14,7 +14,7 @@ public class ActionMessage extends anxq {
     public CaptureMetadata captureMetadata;
     public String fileName;
     public Object id_;
-    public boolean kind;
+    public int kind;
     public Object length;
     public String name;
     public Object options;

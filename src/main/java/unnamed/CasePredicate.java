@@ -197,11 +197,11 @@ public final class CasePredicate implements Predicate
             }
             case 4: {
                 // Cases 3 and 4 pass everything except the currently selected id.
-                return ((TimelineClip)message).id != ((SelectionState)this.operand).selectedId;
+                return ((TimelineClip)message).id != ((TimelineSelection)this.operand).selectedId;
             }
             case 3: {
                 final long id = ((TrackSegment)message).id;
-                return ((SelectionState)this.operand).selectedId != id;
+                return ((TimelineSelection)this.operand).selectedId != id;
             }
             case 2: {
                 final UUID uuid = ((ClipEntity)message).uuid;

@@ -10,7 +10,7 @@ public class EffectPayload extends anxq {
 
     public int bitField0;
     public Object payload;
-    public Object reference;
+    public EffectReference reference;
 
     public EffectPayload() {
     }

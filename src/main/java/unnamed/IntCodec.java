@@ -226,8 +226,9 @@ public class IntCodec {
     public static void requireNonNull(Observable2 arg0, String arg1) {
     }
 
-    public static Object sameContent(Object arg0, Object arg1) {
-        return null;
+    /** Whether the two messages hold the same content. */
+    public static boolean sameContent(Object arg0, Object arg1) {
+        return java.util.Objects.equals(arg0, arg1);
     }
 
     /** A status enum's number; 0 is the unset status. */

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 public class PlayerBinder {
-    public Object playerController;
+    public PlayerVideoState playerController;
     public View playerView;
     public String lastVideoId;
     public Context context;

@@ -30,4 +30,14 @@ public final class ProtoUtils {
     public static float aspectScale(android.util.Size target, android.util.Size crop) {
         return ((float) target.getWidth() / target.getHeight()) / ((float) crop.getWidth() / crop.getHeight());
     }
+
+    /** The key a picker item is known by in the view model: its id. */
+    public static String toModelKey(ViewModelItem item) {
+        return item.id;
+    }
+
+    /** Whether the applied item renders in the given layer. */
+    public static boolean isInLayer(ShortsAudioItem item, RenderingLayer layer) {
+        return item.layer == layer;
+    }
 }

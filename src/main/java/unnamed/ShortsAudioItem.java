@@ -5,6 +5,8 @@ public class ShortsAudioItem {
     public final String id;
     public final String name;
     public final ClipEntry clip;
+    /** The layer the item renders in, when it is an effect. */
+    public RenderingLayer layer;
 
     public ShortsAudioItem() {
         this(null, null, null);

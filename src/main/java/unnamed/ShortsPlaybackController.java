@@ -21,7 +21,12 @@ public class ShortsPlaybackController {
     public boolean loggingEnabled;
     public long minDurationMs;
     public androidx.core.widget.ContentLoadingProgressBar parsingIndicator;
-    public Object playbackModel;
+    public ShortsPlaybackModel playbackModel;
+
+    /** Takes the given playback state as the controller's own. */
+    public void setState(ShortsPlaybackState state) {
+        lastState = state;
+    }
 
     public void closeEditor() {
     }

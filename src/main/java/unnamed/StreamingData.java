@@ -8,7 +8,7 @@ public class StreamingData {
     public long liveHeadTime;
     public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
     public long position;
-    public List response;
+    public StreamingResponse response;
     public Object playerResponseValue;
     public Object getData() {
         return data;
@@ -30,7 +30,7 @@ public class StreamingData {
         return position;
     }
 
-    public List getResponse() {
+    public StreamingResponse getResponse() {
         return response;
     }
 

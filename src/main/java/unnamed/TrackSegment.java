@@ -4,7 +4,7 @@ package unnamed;
 public class TrackSegment extends ProtoMessage {
     public int bitField;
     public Object details;
-    public Object id;
+    public long id;
     public Long segmentId;
     public float volume;
 }

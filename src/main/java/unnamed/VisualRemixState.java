@@ -4,7 +4,7 @@ public class VisualRemixState {
     public Object project;
     public long recordedDurationMs;
     public Object lock;
-    public Object mediaSource;
+    public SourceController mediaSource;
     public boolean muted;
     public Object playerState;
     public Object ready;

@@ -12,4 +12,16 @@ public class anxp extends anxn {
         ((anxq) instance).l.set(((anxt) extension).d, value);
         return this;
     }
+
+    /** Whether the message being built has the extension set. */
+    public final boolean c(Object extension) {
+        return ((anxq) instance).l.o(((anxt) extension).d);
+    }
+
+    /** The extension's value on the message being built, or its default when it is not set. */
+    public final Object b(Object extension) {
+        anxt ext = (anxt) extension;
+        Object value = ((anxq) instance).l.l(ext.d);
+        return value == null ? ext.b : ext.c(value);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The Shorts editor's model: the project being edited. */
+public class ShortsEditorModel {
+    public ActionHandler project;
+}
