@@ -1,13 +1,20 @@
 package unnamed;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The kinds of actions a screen handles, registered by their message class. */
 public class ActionRegistry {
-    private final Set<Class<?>> actions = new LinkedHashSet<>();
+    private final List<Class<?>> actions = new ArrayList<>();
 
     public void register(Class<?> action) {
-        actions.add(action);
+        if (!actions.contains(action)) {
+            actions.add(action);
+        }
+    }
+
+    /** The widget type that answers to the registered actions. */
+    public WidgetType get() {
+        return new WidgetType(new ArrayList<>(actions));
     }
 }

@@ -165,7 +165,7 @@ public final class LiveChatInteractivityController implements InteractivityContr
         // A widget counts as on screen only if its key is in activeWidgets and a PageManager is
         // attached. Otherwise it can only still be waiting in pendingActions.
         if (!this.activeWidgets.isEmpty() && this.activeWidgets.containsKey(widgetKey) && (pageManager = this.pageManager) != null) {
-            Emitter emitter = pageManager.findPage(widgetKey);
+            HeaderBinder emitter = pageManager.findPage(widgetKey);
             // Only a non-immediate removal subscribes the removal listener to the page's emitter.
             if (!immediate) {
                 emitter.subscribe(this.removalListener);
@@ -214,7 +214,7 @@ public final class LiveChatInteractivityController implements InteractivityContr
     }
 
     @Override
-    public void bindButton(ButtonAction action) {
+    public void bindButton(ChatAction action) {
         PageManager pageManager = this.pageManager;
         if (pageManager == null) {
             return;
@@ -239,7 +239,7 @@ public final class LiveChatInteractivityController implements InteractivityContr
                 ButtonRenderer buttonRenderer = (ButtonRenderer) (obj == null ? extension2.defaultInstance : extension2.fromValue(obj));
                 ButtonParams buttonParams = new ButtonParams();
                 actionSheet.buttonController.bind(buttonParams, buttonRenderer);
-                ChatAction command = buttonRenderer.command;
+                ChatAction command = (ChatAction) buttonRenderer.command;
                 // A missing command falls back to ChatAction.EMPTY, so the cached command is never
                 // null.
                 actionSheet.cache.command = command == null ? ChatAction.EMPTY : command;
@@ -292,7 +292,7 @@ public final class LiveChatInteractivityController implements InteractivityContr
         if (actionSheet != null) {
             actionSheet.sheet = this;
         }
-        PageListener pageListener = pageManager.listener;
+        OverlayListener pageListener = pageManager.listener;
         if (pageListener != null) {
             pageListener.controller = this;
         }
@@ -405,21 +405,21 @@ public final class LiveChatInteractivityController implements InteractivityContr
                             }
                         } else if (kind == 1) {
                             WidgetPlacement placement = (WidgetPlacement) config.value;
-                            ViewPool viewPool = presenter.recycler;
+                            ContainerPool viewPool = presenter.recycler;
                             // Reuse a free pooled layer, or inflate a new one
-                            Iterator poolIterator = ((List) viewPool.pool).iterator();
+                            Iterator poolIterator = ((List) viewPool.slots).iterator();
                             // Claims the first free pooled layer and marks it taken.
                             parent = null;
                             while (parent == null && poolIterator.hasNext()) {
-                                PooledView pooledView = (PooledView) poolIterator.next();
-                                if (pooledView.available) {
-                                    parent = pooledView.view;
-                                    pooledView.available = false;
+                                ContainerSlot pooledView = (ContainerSlot) poolIterator.next();
+                                if (pooledView.released) {
+                                    parent = pooledView.container;
+                                    pooledView.released = false;
                                 }
                             }
                             if (parent == null) {
                                 ViewGroup group = (ViewGroup) LayoutInflater.from((Context) viewPool.context).inflate(2131624654, null);
-                                ((List) viewPool.pool).add(new PooledView(group));
+                                ((List) viewPool.slots).add(new ContainerSlot(group));
                                 parent = group;
                             }
                             // A pooled layer may still sit in its old parent. Android throws if a
@@ -484,15 +484,15 @@ public final class LiveChatInteractivityController implements InteractivityContr
                         ViewGroup pageContainer = (ViewGroup) parent;
                         PageRecord record = new PageRecord(key, viewToAdd, pageContainer, entryAnimation, exitAnimation, hasFlags);
                         if (hasFlags) {
-                            presenter.topPages.put(key, record);
+                            presenter.pageCache.put(key, record);
                         } else {
-                            presenter.bottomPages.put(key, record);
+                            presenter.pendingPages.put(key, record);
                         }
                         View recordView = record.view;
                         if (recordView != null) {
                             ViewAnimatorListener animatorListener = new ViewAnimatorListener(3);
                             recordView.setVisibility(0);
-                            int animation = record.entryAnimation;
+                            int animation = record.position;
                             View animatedView = record.view;
                             ViewGroup animatedContainer = record.container;
                             View placeholder = presenter.placeholder;
@@ -553,7 +553,7 @@ public final class LiveChatInteractivityController implements InteractivityContr
                 int entryAnimation2 = entryValue2 == 0 ? 1 : entryValue2;
                 int delay = read.e;
                 // Overwrites pendingFuture, so clear can cancel only the latest timeout.
-                TimeoutFuture future = (TimeoutFuture) (this.pendingFuture = scheduler.schedule(timeoutTask, WidgetUtils.animationDurationMs(entryAnimation2) + delay, TimeUnit.MILLISECONDS));
+                ListenableFuture future = (this.pendingFuture = scheduler.schedule(timeoutTask, WidgetUtils.animationDurationMs(entryAnimation2) + delay, TimeUnit.MILLISECONDS));
                 FutureUtils.addCallback(this.activity, future, new ResultDispatcher3(9), new WidgetCallback(this, 1));
                 return;
             }

@@ -29,6 +29,11 @@ public class LongSubject extends EventSubject {
         return serialized();
     }
 
+    /** The stream its owner emits into. */
+    public LongObservable toObservable() {
+        return new LongObservable(this);
+    }
+
     /** The values only, without the means to set them. */
     public Observable2 asProvider() {
         return hide();

@@ -4,6 +4,8 @@ import android.view.ViewGroup;
 
 public class OverlayListener {
     public ViewGroup overlay;
+    /** The live chat controller (LiveChatInteractivityController) whose widgets the overlay shows, set on attach. */
+    public Object controller;
 
     public OverlayListener() {
     }

@@ -23,4 +23,14 @@ public final class ProtoEnums {
     public static int forNumber(int number) {
         return number >= 0 ? number + 1 : 0;
     }
+
+    /** An enum field held as its number: n maps to n + 1, a missing or negative one to 0. */
+    public static int toEnumValue(Object number) {
+        return number == null ? 0 : forNumber((Integer) number);
+    }
+
+    /** A mode field held as its number, mapped as toEnumValue. */
+    public static int toModeValue(Object number) {
+        return toEnumValue(number);
+    }
 }
