@@ -76,7 +76,7 @@ public final class BrowseFunction implements Extractor {
             case 8:
                 int eventType = ((PlayerEvent) o).type;
                 Object owner = target;
-                Emitter[] emitters;
+                CompletionStream[] emitters;
                 // Event types map to playback states: 2 is playing, 3 and 6 paused, 4, 7 and 8
                 // stopped, 5 buffering. Any other type merges an empty array.
                 switch (eventType) {
@@ -100,10 +100,10 @@ public final class BrowseFunction implements Extractor {
                         emitters = player4.buildUpdates(player4.entityKey, player4.entityData, AudioPlaybackState.SFV_AUDIO_ITEM_PLAYBACK_STATE_BUFFERING);
                         break;
                     default:
-                        emitters = new Emitter[0];
+                        emitters = new CompletionStream[0];
                         break;
                 }
-                return Emitter.mergeAll(emitters);
+                return CompletionStream.mergeAll(emitters);
             case 9:
                 return ((Provider3) o).scanFrom(false, new AccumulatorFunction(target, 2)).startWithValue(false).distinctValues().mapWith(new ResultMapper(1));
             case 10:

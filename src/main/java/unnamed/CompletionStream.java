@@ -14,4 +14,13 @@ public final class CompletionStream {
     public static CompletionStream complete() {
         return new CompletionStream(Completable.complete());
     }
+
+    /** Completes once every one of the streams has completed. */
+    public static CompletionStream mergeAll(CompletionStream[] streams) {
+        java.util.List<Completable> sources = new java.util.ArrayList<>();
+        for (CompletionStream stream : streams) {
+            sources.add(stream.source);
+        }
+        return new CompletionStream(Completable.merge(sources));
+    }
 }

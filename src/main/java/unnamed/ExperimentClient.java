@@ -7,7 +7,8 @@ public class ExperimentClient {
         return preActiveEnabled;
     }
 
-    public Object observeFlag(long value) {
-        return null;
+    /** The flag's value as it changes; no experiment server is reached, so it stays off. */
+    public FooterBinder observeFlag(long value) {
+        return FooterBinder.just(false);
     }
 }

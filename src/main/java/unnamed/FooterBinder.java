@@ -221,6 +221,23 @@ public class FooterBinder extends Observable2 {
         return subscribe(consumer);
     }
 
+    public FooterBinder keepIf(Object predicate) {
+        return filter(predicate);
+    }
+
+    /** The first value alone. */
+    public FooterBinder firstValue() {
+        return new FooterBinder(source.take(1));
+    }
+
+    public bbet handle(Object consumer, Object onError) {
+        return subscribe(consumer, onError);
+    }
+
+    public FooterBinder withPolicy(Object backpressureMode) {
+        return toFlow(backpressureMode);
+    }
+
     public FooterBinder toFlow() {
         return this;
     }

@@ -26,7 +26,7 @@ public final class TaskCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                return ((StreamSource) this.first).stream().startOn((WorkScheduler) this.second);
+                return ((Observable2) ((StreamSource) this.first).stream()).startOn((WorkScheduler) this.second);
             case 1:
                 return ((FooterBinder) this.first).toFlow().startOn((WorkScheduler) this.second);
             case 2:
@@ -107,7 +107,7 @@ public final class TaskCallable implements Callable {
                         new BindingConsumer(this.first, 7));
             case 17:
                 return ((StateHolder) this.first).getStateStream().withPolicy(
-                        BufferPolicy.LATEST).subscribe(new BindingConsumer(this.second, 8));
+                        BackpressureMode.LATEST).subscribe(new BindingConsumer(this.second, 8));
             case 18:
                 // Only changes accepted by CheckPredicate kind 11 reach the consumer.
                 return ((AnimatedBinder) this.first).changes().filter(new CheckPredicate(11)).subscribe(
