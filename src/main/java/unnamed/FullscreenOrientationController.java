@@ -20,9 +20,8 @@ public final class FullscreenOrientationController extends OrientationController
             DeviceContext deviceContext,
             SensorController sensorController
     ) {
-        OrientationRequestController deviceState = new OrientationRequestController(sensorController, handler);
-
         super(activity, policy, videoStore, deviceContext);
+        OrientationRequestController deviceState = new OrientationRequestController(sensorController, handler);
 
         this.activity = activity;
         this.sensor = sensor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.pm.ActivityInfo;
+
 import android.app.Activity;
 import android.content.res.Configuration;
 
@@ -15,5 +17,35 @@ public final class OrientationUtils {
 
     public static boolean isLandscape(Activity activity) {
         return getOrientation(activity) == Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    /** The player modes whose orientation the fullscreen controller decides: a shown, not minimized player. */
+    public static boolean isSupported(PlayerMode mode) {
+        return !mode.isHidden() && !mode.isMinimized();
+    }
+
+    /** Whether a requested orientation (ActivityInfo.SCREEN_ORIENTATION_*) is a landscape one. */
+    public static boolean isLandscapeOrientation(int orientation) {
+        return orientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                || orientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
+                || orientation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE
+                || orientation == ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE;
+    }
+
+    /** Whether a requested orientation (ActivityInfo.SCREEN_ORIENTATION_*) is a portrait one. */
+    public static boolean isPortraitOrientation(int orientation) {
+        return orientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                || orientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
+                || orientation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT
+                || orientation == ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT;
+    }
+
+    /**
+     * The rotation mode for a policy orientation (0 none, 1 landscape, 2 portrait) and whether the
+     * policy asks for it itself: 2 * orientation, plus 1 when asked. 2 and 3 rotate to landscape,
+     * 4 and 5 to portrait, 0 and 1 not at all.
+     */
+    public static int resolveMode(int orientation, boolean asked) {
+        return orientation * 2 + (asked ? 1 : 0);
     }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * Builds the startup event graph and handles player-event ops. initGraph must run before getGraph.
  */
 public final class ShortsDataProvider implements EventTarget {
-    public final AbleTarget ableTarget;
+    public final Storage ableTarget;
     public final SourcePair feedBuilder;
     private final ConfigProvider flagsHelper;
     private final ShortsLifecycleObserver lifecycle;
@@ -29,7 +29,7 @@ public final class ShortsDataProvider implements EventTarget {
     public final Resources resources;
     private final ExperimentFlags experiments;
 
-    public ShortsDataProvider(final AbleTarget ableTarget, TaskRegistry taskRegistry, WorkScheduler scheduler, SessionHolder sessionHolder, Resources resources, InteractionLogger logger, SourcePair sourcePair, ConfigProvider experimentStore, Exporter exporter, AccountProvider memberCache, ShortsLifecycleObserver shortsLifecycleObserver, ThumbnailLoader networkHelper, ExperimentFlags experiments, Executor executor) {
+    public ShortsDataProvider(final Storage ableTarget, TaskRegistry taskRegistry, WorkScheduler scheduler, SessionHolder sessionHolder, Resources resources, InteractionLogger logger, SourcePair sourcePair, ConfigProvider experimentStore, Exporter exporter, AccountProvider memberCache, ShortsLifecycleObserver shortsLifecycleObserver, ThumbnailLoader networkHelper, ExperimentFlags experiments, Executor executor) {
         // Both subjects are created first, so they exist before initGraph wires them in.
         this.startSubject = new LongSubject().serialized();
         this.resumeSubject = new LongSubject().serialized();
@@ -165,7 +165,7 @@ public final class ShortsDataProvider implements EventTarget {
         // emits.
         FooterBinder events = FooterBinder.until(
                 FooterBinder.combine(
-                        FooterBinder.mergeAll(new EventSource[]{
+                        FooterBinder.mergeAll(new Object[]{
                                 take,
                                 FooterBinder.combine((EventSource) sourcePair.left, (EventSource) sourcePair.right, combiner).skipDuplicates().filter(new DispatchPredicate(19)).map(new ShortsStartupTransform(7)),
                                 this.resumeSubject,

@@ -37,4 +37,18 @@ public class ThumbnailLoader {
     public int getState() {
         return state;
     }
+
+    /** Ready at once. */
+    public ReadySignal immediate() {
+        return new ReadySignal(io.reactivex.rxjava3.core.Completable.complete());
+    }
+
+    /** Ready once the work already queued on the loader's executor (the thumbnails) has run. */
+    public ReadySignal deferred() {
+        if (!(executor instanceof java.util.concurrent.Executor)) {
+            return immediate();
+        }
+        return new ReadySignal(io.reactivex.rxjava3.core.Completable.complete()
+                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.from((java.util.concurrent.Executor) executor)));
+    }
 }
