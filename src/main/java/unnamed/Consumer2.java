@@ -24,6 +24,21 @@ public class Consumer2 implements java.util.function.Consumer, io.reactivex.rxja
     @Override
     public void accept(Object value) {
         switch (id) {
+            case 15: {
+                // The video's timed list gives the tracker its cue points: each entry of item i
+                // that is a cue point covers its positions.
+                CuePointTracker tracker = (CuePointTracker) target;
+                tracker.cuePoints.clear();
+                for (Object item : ((TimedListModel) value).getTimedListData().items) {
+                    for (Object entry : ((TimedListItem) item).entries) {
+                        if (entry instanceof CuePoint) {
+                            CuePoint cuePoint = (CuePoint) entry;
+                            tracker.cuePoints.put(cuePoint.startMs, cuePoint.endMs, cuePoint);
+                        }
+                    }
+                }
+                return;
+            }
             case 18:
                 // Each activity event while shown keeps the volume keys on the music
                 // stream (3), which the activity may have reset.

@@ -15,12 +15,14 @@ public interface EntityStore {
 
     StoreTransaction newTransaction();
 
-    Object observe(Object p0);
+    /** The entity under the key as it is stored, each time it changes. */
+    Observable2 observe(Object p0);
 
     /** The changes of the entity under the key, starting with its current state when asked. */
     Observable2 observe(Object key, boolean withCurrent);
 
-    Object observeAll(Object p0);
+    /** The entity under the key as it changes, a present or an absent LazyValue. */
+    Observable2 observeAll(Object p0);
 
     Object snapshot();
 }

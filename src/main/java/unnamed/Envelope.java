@@ -23,7 +23,7 @@ public class Envelope extends anxq {
             case NEW_MUTABLE_INSTANCE:
                 return new Envelope();
             case NEW_BUILDER:
-                return new anxn(DEFAULT_INSTANCE);
+                return new EnvelopeBuilder(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

@@ -36,6 +36,12 @@ public final class EventLogger {
         envelopeContexts.add(context);
     }
 
+    /** Keeps the envelope, logged outside any context, until the next flush. */
+    public final synchronized void log(Envelope envelope) {
+        envelopes.add(envelope);
+        envelopeContexts.add(null);
+    }
+
     /** Keeps how a flow ended until the next flush. */
     public final synchronized void log(TerminationEventType type) {
         terminations.add(type);

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** A store of entities by key, each observable as it changes. */
-public class Loader {
+public class Loader implements EntityStore {
     private final Map<String, BehaviorSubject<Object>> entities = new HashMap<>();
     private final Subject<Object> written = PublishSubject.create().toSerialized();
     public Object executor;
@@ -101,6 +101,52 @@ public class Loader {
     /** The entity stored under the key, once there is one. */
     public Observable2 forKey(String key) {
         return new Observable2(entity(key).filter(value -> ((Optional) value).isPresent()).map(value -> ((Optional) value).get()).take(1));
+    }
+
+    @Override
+    public Object beginTransaction() {
+        return newBatch();
+    }
+
+    @Override
+    public Observable2 lookup(Object key) {
+        return new Observable2(entity(String.valueOf(key)).take(1).filter(value -> ((Optional) value).isPresent()).map(value -> ((Optional) value).get()));
+    }
+
+    @Override
+    public StoreTransaction newTransaction() {
+        return new StoreTransaction();
+    }
+
+    @Override
+    public Observable2 observe(Object key) {
+        return new Observable2(entity(String.valueOf(key)).filter(value -> ((Optional) value).isPresent()).map(value -> ((Optional) value).get()));
+    }
+
+    @Override
+    public Observable2 observe(Object key, boolean withCurrent) {
+        Observable2 changes = observe(key);
+        return withCurrent ? changes : new Observable2(changes.source.skip(1));
+    }
+
+    @Override
+    public Observable2 observeAll(Object key) {
+        return new Observable2(entity(String.valueOf(key)).map(value -> ((Optional) value).isPresent() ? LazyValue.of(((Optional) value).get()) : AbsentLazy.INSTANCE));
+    }
+
+    /** The entities stored now, by key. */
+    @Override
+    public Object snapshot() {
+        Map<String, Object> snapshot = new HashMap<>();
+        synchronized (entities) {
+            for (Map.Entry<String, BehaviorSubject<Object>> entry : entities.entrySet()) {
+                Optional value = (Optional) entry.getValue().getValue();
+                if (value != null && value.isPresent()) {
+                    snapshot.put(entry.getKey(), value.get());
+                }
+            }
+        }
+        return snapshot;
     }
 
     BehaviorSubject<Object> entity(String key) {

@@ -27,6 +27,9 @@ public class Mapper implements Function<Object, Object>, bbfr {
     @Override
     public Object apply(Object value) {
         switch (id) {
+            case 12:
+                // The value a present LazyValue holds (CuePointTracker's stored timed list).
+                return ((LazyValue) value).get();
             case 14:
                 // A present stored value, unwrapped.
                 return ((j$.util.Optional) value).get();

@@ -362,6 +362,21 @@ public class Observable2 implements BooleanProvider {
         return first();
     }
 
+    /** The value the stream gives at once on subscribing (its current one), or null. */
+    public Object firstOrNull() {
+        Object[] first = new Object[1];
+        source.take(1).subscribe(value -> first[0] = value, error -> { }).dispose();
+        return first[0];
+    }
+
+    public Observable2 filterBy(Object predicate) {
+        return filter(predicate);
+    }
+
+    public Observable2 cast(Class<?> type) {
+        return new Observable2(source.cast(type));
+    }
+
     public Observable2 takeFirst() {
         return first();
     }

@@ -7,6 +7,14 @@ public final class PreconditionUtil {
     private PreconditionUtil() {
     }
 
+    /** The string, which must not be null. */
+    public static String checkString(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
     public static boolean isNullOrEmpty(String value) {
         return Strings.isNullOrEmpty(value);
     }
