@@ -138,7 +138,7 @@ public final class DispatchingCallback implements ResultCallback {
                SessionStore sessionState = handler.sessionStore;
                // The renderer must be one of these three types. Any other type leaves
                // trackingParams null, and requireNonNull then throws.
-               AdRequest trackingParams = renderer instanceof PromptRenderer ? ((PromptRenderer)renderer).trackingParams
+               Object trackingParams = renderer instanceof PromptRenderer ? ((PromptRenderer)renderer).trackingParams
                      : renderer instanceof MessageRenderer ? ((MessageRenderer)renderer).trackingParams
                      : renderer instanceof ConfirmRenderer ? ((ConfirmRenderer)renderer).trackingParams : null;
                sessionState.update(new TrackingParams(Objects.requireNonNull(trackingParams)));

@@ -31,4 +31,11 @@ public class SessionStore {
     public synchronized void logInteraction(int type, TrackingParams params, Object extra) {
         interactions.add(new Interaction(type, params, extra));
     }
+
+    /** The tracking params of the element the session's interactions are logged for now. */
+    public TrackingParams current = TrackingParams.DEFAULT;
+
+    public synchronized void update(TrackingParams params) {
+        current = params;
+    }
 }

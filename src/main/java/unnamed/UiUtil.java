@@ -20,4 +20,9 @@ public final class UiUtil {
             manager.hideSoftInputFromWindow(focused.getWindowToken(), 0);
         }
     }
+
+    /** Shows the text of the string resource in a toast for the duration (Toast.LENGTH_SHORT or LENGTH_LONG). */
+    public static void showToast(Context context, int textRes, int duration) {
+        android.widget.Toast.makeText(context, textRes, duration).show();
+    }
 }
