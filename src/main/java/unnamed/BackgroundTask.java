@@ -221,7 +221,7 @@ public final class BackgroundTask implements Callable {
                     builder.g(part, composedVideo);
                 }
                 alxs assets = builder.f();
-                return new ResultHolder(presetSelection, assets);
+                return new PromoAssets(presetSelection, assets);
             }
             case 5: {
                 DeviceLocalFile deviceLocalFile = (DeviceLocalFile) this.thirdArg;
