@@ -131,12 +131,12 @@ public final class LayoutCallback implements android.view.ViewTreeObserver.OnGlo
                         if (extension == null) {
                             extension = ClusterRendererProto.DEFAULT_INSTANCE;
                         }
-                        ProtoExtension rendererExtension = ProtoMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                        LiteExtension rendererExtension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                         extension.verifyExtension(rendererExtension);
                         Object stored = extension.extensions.getField(rendererExtension.descriptor);
                         // An unset field yields the extension's default value instead of null.
-                        Object value = stored == null ? rendererExtension.defaultValue : rendererExtension.fromStored(stored);
-                        TrackModel trackModel = (TrackModel) value;
+                        Object value = stored == null ? rendererExtension.defaultValue : rendererExtension.fromStoredValue(stored);
+                        ElementRenderer trackModel = (ElementRenderer) value;
                         PlayerSettingsBuilder settingsBuilder = PlayerSettings.builder((PlayerConfig) clusterView.settings.get());
                         settingsBuilder.setInteractive(false);
                         PlayerSettings playerSettings = settingsBuilder.build();
@@ -144,7 +144,7 @@ public final class LayoutCallback implements android.view.ViewTreeObserver.OnGlo
                         // MATCH_PARENT in both directions, centred with Gravity.CENTER.
                         playerView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1, 17));
                         InteractionLogger interactionLogger = clusterView.host.getInteractionLogger();
-                        playerView.listener = new SessionListener(interactionLogger, 0);
+                        playerView.listener = new PlayerSessionListener(interactionLogger, 0);
                         ResolvedTrack resolvedTrack = clusterView.trackResolver.buildSpec(trackModel);
                         playerView.bind(resolvedTrack.model, resolvedTrack.toSpec());
                         clusterView.player = playerView;
@@ -167,9 +167,9 @@ public final class LayoutCallback implements android.view.ViewTreeObserver.OnGlo
             case 4: {
                 HostActivity hostActivity = (HostActivity) first;
                 hostActivity.onContentLaidOut();
-                // The same object is used both as HostActivity and as WatchFragment, so it must be
+                // The same object is used both as HostActivity and as BrowseFeedFragment, so it must be
                 // both.
-                final WatchFragment fragment = (WatchFragment) first;
+                final BrowseFeedFragment fragment = (BrowseFeedFragment) first;
                 if (fragment.experimentConfig.shouldReportFirstRender()) {
                     final WatchFrameworkBinder binder = fragment.binder;
                     ((ClientEventLogger) binder.logger).logEvent(63);
@@ -187,7 +187,7 @@ public final class LayoutCallback implements android.view.ViewTreeObserver.OnGlo
                 // this branch runs again.
                 if (((AtomicBoolean) recorder.sent).compareAndSet(false, true)) {
                     Object service = recorder.service;
-                    ((StartupSignalService) service).recordSignal(StartupSignalType.STARTUP_SIGNAL_FIRST_BROWSE_FEED_RENDERED);
+                    ((Pipeline) service).recordSignal(StartupSignal.STARTUP_SIGNAL_FIRST_BROWSE_FEED_RENDERED);
                 }
                 ((RecyclerView) second).getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 return;
@@ -330,9 +330,9 @@ public final class LayoutCallback implements android.view.ViewTreeObserver.OnGlo
                 if (maxScale > 0.0f && maxScale < 1.0f) {
                     int maxHeight = (int) maxTarget;
                     if (height > maxHeight) {
-                        behavior.K(maxScale);
-                        behavior.N(6);
-                        behavior.M(maxHeight);
+                        behavior.setHalfExpandedRatio(maxScale);
+                        behavior.setState(6);
+                        behavior.setPeekHeight(maxHeight);
                         ((View) second).setVisibility(0);
                         return;
                     }
@@ -341,9 +341,9 @@ public final class LayoutCallback implements android.view.ViewTreeObserver.OnGlo
                 if (minScale > 0.0f && minScale < 1.0f) {
                     int minHeight = (int) minTarget;
                     if (height < minHeight) {
-                        behavior.K(minScale);
-                        behavior.N(6);
-                        behavior.M(minHeight);
+                        behavior.setHalfExpandedRatio(minScale);
+                        behavior.setState(6);
+                        behavior.setPeekHeight(minHeight);
                     }
                 }
                 ((View) second).setVisibility(0);
@@ -372,7 +372,7 @@ public final class LayoutCallback implements android.view.ViewTreeObserver.OnGlo
                 // animates over 225 ms.
                 if (((View) second).getWidth() > 0) {
                     ((View) second).getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                    final ScrollingStep step = (ScrollingStep) first;
+                    final OnboardingStep step = (OnboardingStep) first;
                     int scrollX = ((View) second).getLeft() - step.offset / 2 + ((View) second).getWidth() / 2;
                     ObjectAnimator animator = ObjectAnimator.ofInt(step.scrollView, "scrollX", new int[]{scrollX})
                             .setDuration(225L);
@@ -387,8 +387,8 @@ public final class LayoutCallback implements android.view.ViewTreeObserver.OnGlo
                 // This needs a laid-out group and a visible panel. The listener is never removed,
                 // so sizes and bounds are recomputed on each pass.
                 if (((ViewGroup) second).getHeight() > 0) {
-                    if (((ActionSheet) first).panel.getVisibility() == 0) {
-                        ActionSheet actionSheet = (ActionSheet) first;
+                    if (((WidgetOverlay) first).panel.getVisibility() == 0) {
+                        WidgetOverlay actionSheet = (WidgetOverlay) first;
                         int height = actionSheet.root.getHeight();
                         ViewGroup.LayoutParams panelParams = actionSheet.panel.getLayoutParams();
                         // The panel takes 40% of root height and the frame 15%. For example, a
@@ -417,7 +417,7 @@ public final class LayoutCallback implements android.view.ViewTreeObserver.OnGlo
                 if (group.getVisibility() != View.VISIBLE) {
                     return;
                 }
-                ActionSheet actionSheet = (ActionSheet) first;
+                WidgetOverlay actionSheet = (WidgetOverlay) first;
                 actionSheet.centerBounds = new Rect();
                 actionSheet.iconView.getGlobalVisibleRect(actionSheet.centerBounds);
                 // The listener is removed only once the icon has non-empty visible bounds.

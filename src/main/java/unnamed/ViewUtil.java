@@ -12,6 +12,11 @@ public final class ViewUtil {
     }
 
     /** Sets the view's visibility (View.VISIBLE, INVISIBLE or GONE). */
+    /** Sets the view's padding on all four sides. */
+    public static void setPadding(View view, int left, int top, int right, int bottom) {
+        view.setPadding(left, top, right, bottom);
+    }
+
     public static void setVisibility(View view, int visibility) {
         view.setVisibility(visibility);
     }

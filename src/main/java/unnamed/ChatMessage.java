@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A chat message: its text. */
+public class ChatMessage {
+    public CharSequence text;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A view that redraws its content on request. */
+public interface RefreshableView {
+    void refresh();
+}
