@@ -70,11 +70,11 @@ public final class CallbackConsumer implements ResultCallback {
                 ((QualityEventContainer) container.instance).wrapper = parentData;
                 ((QualityEventContainer) container.instance).presenceBits |= 1;
                 QualityEventContainer statusData = (QualityEventContainer) container.build();
-                ExtendableMessageBuilder prompt = (ExtendableMessageBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder prompt = LogPayload.DEFAULT.createBuilder();
                 prompt.copyOnWrite();
-                ((LogEvent) prompt.instance).payload = statusData;
-                ((LogEvent) prompt.instance).payloadCase = 305;
-                LogEvent action = (LogEvent) prompt.build();
+                ((LogPayload) prompt.instance).entry = statusData;
+                ((LogPayload) prompt.instance).entryCase = 305;
+                LogPayload action = (LogPayload) prompt.build();
                 ((EventLogger) ((PrefetchEntry) this.target).logger).log(action);
                 return;
             }
@@ -88,32 +88,32 @@ public final class CallbackConsumer implements ResultCallback {
             }
             case 5: {
                 OfflineTransferEvent update = (OfflineTransferEvent) resultObj;
-                DownloadStateUpdater updater = (DownloadStateUpdater) this.target;
+                PlaylistCollection updater = (PlaylistCollection) this.target;
                 updater.onTransferEvent(update);
                 return;
             }
             case 6: {
                 Throwable t = (Throwable) resultObj;
-                DownloadStateUpdater updater = (DownloadStateUpdater) this.target;
+                PlaylistCollection updater = (PlaylistCollection) this.target;
                 String tag = updater.getTag();
-                Log2.error(tag, "Error handling OfflineTransferEvent.", t);
+                Log2.errorWithCause(tag, "Error handling OfflineTransferEvent.", t);
                 return;
             }
             case 7: {
                 StatusHolder status = (StatusHolder) resultObj;
-                DownloadStateUpdater updater = (DownloadStateUpdater) this.target;
+                PlaylistCollection updater = (PlaylistCollection) this.target;
                 updater.onEntityUpdate(status);
                 return;
             }
             case 8: {
                 Throwable t = (Throwable) resultObj;
-                DownloadStateUpdater updater = (DownloadStateUpdater) this.target;
+                PlaylistCollection updater = (PlaylistCollection) this.target;
                 String tag = updater.getTag();
-                Log2.error(tag, "Error updating MainPlaylistDownloadStateEntity.", t);
+                Log2.errorWithCause(tag, "Error updating MainPlaylistDownloadStateEntity.", t);
                 return;
             }
             case 9: {
-                MembershipMap map = (MembershipMap) resultObj;
+                PlaylistIndex map = (PlaylistIndex) resultObj;
                 PlaylistSyncManager manager = (PlaylistSyncManager) this.target;
                 manager.updateMemberships(map);
                 return;
@@ -125,7 +125,7 @@ public final class CallbackConsumer implements ResultCallback {
                 // a fresh immutable snapshot.
                 if (!repo.config.isDisabled()) {
                     repo.pendingIds.remove(event.getVideoId());
-                    repo.pendingSubject.onNext(ImmutableSet.o(repo.pendingIds));
+                    repo.pendingSubject.onNext(ImmutableSet.copyOf(repo.pendingIds));
                 }
                 return;
             }
@@ -136,7 +136,7 @@ public final class CallbackConsumer implements ResultCallback {
                 // Additions are published whatever repo.config says. The entity is then watched
                 // until present, and errors from that watch are dropped.
                 repo.downloadedIds.add(videoId);
-                ImmutableSet ids = ImmutableSet.o(repo.downloadedIds);
+                ImmutableSet ids = ImmutableSet.copyOf(repo.downloadedIds);
                 repo.downloadedSubject.onNext(ids);
                 repo.getStore().observeEntity(EntityKeys.forVideo(event.getVideoId()), true).filter(new PresenceFilter(15))
                         .toSingle().ignoreElement().onErrorComplete().subscribe(new DownloadedItemCallback(repo, event, 1));

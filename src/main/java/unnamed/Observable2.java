@@ -233,6 +233,10 @@ public class Observable2 implements BooleanProvider {
         return new Observable2(source.switchMap(value -> rx(RxCalls.call(mapper, value))));
     }
 
+    public Observable2 switchTo(Object mapper) {
+        return switchMap(mapper);
+    }
+
     public Observable2 flatMapLatest(Object mapper) {
         return switchMap(mapper);
     }
@@ -548,6 +552,10 @@ public class Observable2 implements BooleanProvider {
 
     public bbet subscribe(Object consumer, Object onError) {
         return bbet.of(source.subscribe(value -> RxCalls.call(consumer, value), error -> RxCalls.call(onError, error)));
+    }
+
+    public bbet subscribeBoth(Object consumer, Object onError) {
+        return subscribe(consumer, onError);
     }
 
     public bbet subscribeWith(Object consumer) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 public class OfflineStore {
     public Object provider;
@@ -23,8 +25,12 @@ public class OfflineStore {
         return null;
     }
 
-    public Collection getVideos(Object value) {
-        return null;
+    /** The offline videos (ItemWrapper3) of each channel, by video id. */
+    public final Map<Object, Map<String, ItemWrapper3>> videosByChannel = new HashMap<>();
+
+    /** The channel's offline videos by video id; none for a channel without any. */
+    public Map<String, ItemWrapper3> getVideos(Object channelId) {
+        return videosByChannel.getOrDefault(channelId, Collections.emptyMap());
     }
 
     private final bcic changes = new bcic();

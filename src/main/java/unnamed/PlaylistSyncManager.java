@@ -12,7 +12,7 @@ import java.util.Objects;
  * Keeps at most one PlaylistCollection per playlist id. Every public method synchronizes on this
  * manager, so lookup and creation do not interleave.
  */
-public final class PlaylistSyncManager {
+public final class PlaylistSyncManager implements MembershipSource {
     private final StreamSource dependencies;
     private final AccountProvider accountProvider;
     public final DisposableBag disposables = new DisposableBag();
@@ -36,6 +36,11 @@ public final class PlaylistSyncManager {
         this.storage = storage;
         this.accountProvider = accountProvider;
         this.timer = timer;
+    }
+
+    @Override
+    public final Observable2 loadMemberships() {
+        return repository.loadMemberships();
     }
 
     public final synchronized PlaylistCollection getCollection(String id) {
@@ -85,7 +90,7 @@ public final class PlaylistSyncManager {
     }
 
     public final synchronized void updateMemberships(PlaylistIndex knownVideoPlaylistMappings) {
-        String channelId = accountProvider.getCurrent().getChannelId();
+        String channelId = accountProvider.getCurrentAccount().getId();
         Collection values = storage.getVideos(channelId).values();
         Iterator iterator = values.iterator();
         while (true) {

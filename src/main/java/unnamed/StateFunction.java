@@ -20,6 +20,9 @@ public class StateFunction implements bbfr {
             case 5:
             case 6:
                 return new StatusPair(Boolean.TRUE.equals(value), this.owner);
+            case 8:
+                // On each playlist sync, the playlists each video is in.
+                return ((MembershipSource) this.owner).loadMemberships();
             case 9:
                 // Whether the sleep timer's state is the one asked for.
                 return this.owner == value;
