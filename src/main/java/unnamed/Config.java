@@ -12,8 +12,11 @@ public class Config {
     public Config(Object p0, Object p1, Object p2) {
     }
 
-    public Object isDebug() {
-        return null;
+    public boolean debug;
+
+    /** Whether this is a debug build's config. */
+    public boolean isDebug() {
+        return debug;
     }
 
     public boolean ready;

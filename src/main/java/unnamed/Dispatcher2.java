@@ -6,8 +6,11 @@ public class Dispatcher2 {
     public Dispatcher2(Object p0) {
     }
 
-    public Object isLoading() {
-        return null;
+    public boolean loading;
+
+    /** Whether the project is still loading. */
+    public boolean isLoading() {
+        return loading;
     }
 
     /** Whether Xeno filters are on; off unless a flag turns it on. */

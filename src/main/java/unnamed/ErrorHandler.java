@@ -31,6 +31,10 @@ public class ErrorHandler implements java.util.function.Consumer, io.reactivex.r
                 // panels): logged, the stream has ended.
                 Logger.errorWithCause("watch stream failed", value);
                 return;
+            case 11:
+                // The effects results of a project's selected update could not be had.
+                Logger.errorWithCause("effects results failed", value);
+                return;
             default:
                 throw new UnsupportedOperationException("ErrorHandler has no case " + id);
         }

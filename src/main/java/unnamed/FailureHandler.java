@@ -36,6 +36,10 @@ public class FailureHandler implements ResultCallback3 {
             case 8:
                 ((OfflineUpsellCommand) target).logger.onError(failure);
                 break;
+            case 13:
+                // A sticker's colour lookup file that could not be read; target is its name.
+                Logger2.logTagged("KazooStickerController", "Failed to read LUT file " + target, (Throwable) failure);
+                break;
             default:
                 break;
         }

@@ -29,6 +29,10 @@ public class ResultTask implements java.util.function.Consumer {
     @Override
     public void accept(Object value) {
         switch (id()) {
+            case 11:
+                // The effects results for the selected update (arg1) of the selection (arg2).
+                ((ProjectSelection) arg2).effectResults.put((ProjectUpdate) arg1, value);
+                return;
             default:
                 throw noCase(id());
         }

@@ -23,6 +23,10 @@ final class RxCalls {
             ((ResultCallback) fn).accept(args[0]);
             return null;
         }
+        if (fn instanceof ResultCallback3 && args.length == 1) {
+            ((ResultCallback3) fn).accept(args[0]);
+            return null;
+        }
         if (fn instanceof bbfi && args.length == 0) {
             ((bbfi) fn).a();
             return null;

@@ -117,7 +117,7 @@ public final class TaggedConsumer implements Consumer {
             case 3: {
                 StickerEvent stickerEvent = (StickerEvent) o;
 
-                Optional<StickerAsset> m = StickerLookup.findSticker((EditPayload) secondary);
+                Optional<StickerAsset> m = StickerLookup.findSticker((EditorTrack) secondary);
                 if (!m.isEmpty()) {
 
                     StickerAsset stickerAsset = m.get();
@@ -180,10 +180,10 @@ public final class TaggedConsumer implements Consumer {
                         File file = new File(lutDir, lut);
 
                         FutureUtils.addCallback(
-                                editorStateController.backgroundExecutor.submit(ContextWrappers.wrapCallable(new FileReadTask(file, 4))),
+                                FutureCombiner.submit(ContextWrappers.wrapCallable(new FileReadTask(file, 4)), editorStateController.backgroundExecutor),
                                 editorStateController.backgroundExecutor,
-                                new SuccessHandler(lut, 5),
-                                new FailureHandler(lut, 13));
+                                new FailureHandler(lut, 13),
+                                new SuccessHandler(lut, 5));
 
                     }
                 }
@@ -237,9 +237,9 @@ public final class TaggedConsumer implements Consumer {
                 PlayerBridge playerBridge = (PlayerBridge) secondary;
                 // The same listener instance is kept on the bridge and passed to the player, so
                 // the bridge holds the registered one.
-                playerBridge.listener = new PlayerListener(playerBridge, event);
+                playerBridge.listener = new BridgeListener(playerBridge, event);
                 ExoPlayer exoPlayer = (ExoPlayer) primary;
-                exoPlayer.x(playerBridge.listener);
+                exoPlayer.addListener((BridgeListener) playerBridge.listener);
                 break;
             }
             case 8: {
@@ -261,18 +261,18 @@ public final class TaggedConsumer implements Consumer {
                 if (!update1.removed) {
                     Object primary1 = primary;
                     ProjectContext currentProject = (ProjectContext) secondary;
-                    ShortsProject project = (ShortsProject) primary1;
-                    if (!((ShortsProject) primary1).getSelected().isEmpty() && !((Dispatcher2) currentProject.holder.value).isLoading()) {
+                    ProjectSelection project = (ProjectSelection) primary1;
+                    if (!((ProjectSelection) primary1).getSelected().isEmpty() && !((Dispatcher2) currentProject.holder.value).isLoading()) {
                         project.getSelected().ifPresent(new ProjectAction(primary1, 3));
                     }
                     // The selection is read again after the action above has run.
-                    Optional<ProjectUpdate> selected = ((ShortsProject) primary1).getSelected();
+                    Optional<ProjectUpdate> selected = ((ProjectSelection) primary1).getSelected();
                     if (!selected.isEmpty()) {
                         ProjectUpdate details = selected.get();
                         currentProject = (ProjectContext) secondary;
                         ShortsVideoEffectsController videoEffectsController = currentProject.effectsController;
                         Executor executor2 = currentProject.executor;
-                        FutureUtils.addCallback(videoEffectsController.getFuture(), executor2, new ErrorHandler(11), new ResultTask(secondary, (Object) details, primary1, 11, (char[]) null));
+                        FutureUtils.addCallback(videoEffectsController.getResultFuture(), executor2, new ErrorHandler(11), new ResultTask(secondary, (Object) details, primary1, 11, (char[]) null));
                     }
                 }
                 return;
@@ -312,7 +312,7 @@ public final class TaggedConsumer implements Consumer {
                 break;
             case 14: {
                 PageLayout layout = (PageLayout) o;
-                ((Renderer) primary).render(layout, (Map) secondary);
+                ((PageRenderer) primary).render(layout, (Map) secondary);
                 break;
             }
             case 15: {
@@ -408,13 +408,13 @@ public final class TaggedConsumer implements Consumer {
                 PendingTask task1 = (PendingTask) o;
                 // The runner is wrapped before it is handed to the primary's executor.
                 Runner runner = new Runner(primary, (Object) task1, secondary, 11, (byte[]) null);
-                ((ExecutorHolder) primary).executor.execute(
+                ((ResultSession) primary).executor.execute(
                         ContextWrappers.wrapRunnable(runner)
                 );
                 return;
             }
             case 19:
-                ((ExecutorHolder) secondary).resultHandler.handle((Result) o, ((PendingTask) primary).loggingContext);
+                ((ResultSession) secondary).resultHandler.handle((Result) o, ((PendingTask) primary).loggingContext);
                 return;
             // Covers every tag not listed above. Debug builds log at warn and others at info, and
             // both then record the code.

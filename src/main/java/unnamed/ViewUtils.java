@@ -129,4 +129,16 @@ public final class ViewUtils {
             return activityContext;
         }
     }
+
+    /** The message of the type that the packed message holds; null when it is of another type or unreadable. */
+    public static Object unpack(AnyProto any, Class type) {
+        if (!any.typeUrl.isEmpty() && !any.typeUrl.endsWith("/" + type.getSimpleName()) && !any.typeUrl.equals(type.getName())) {
+            return null;
+        }
+        try {
+            return LiteMessageCodec.read((anxv) type.getField("DEFAULT_INSTANCE").get(null), any.value);
+        } catch (ReflectiveOperationException | java.io.IOException | RuntimeException e) {
+            return null;
+        }
+    }
 }

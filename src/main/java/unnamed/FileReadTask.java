@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.Callable;
+
+/** Reads a file; kind 4 gives its bytes. */
+public final class FileReadTask implements Callable<Object> {
+    private final File file;
+    private final int kind;
+
+    public FileReadTask(File file, int kind) {
+        this.file = file;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        switch (kind) {
+            case 4:
+                return Files.readAllBytes(file.toPath());
+            default:
+                throw new IllegalStateException("FileReadTask has no kind " + kind);
+        }
+    }
+}
