@@ -9,7 +9,10 @@ public class Controller {
     public Controller(Object p0, Object p1) {
     }
 
-    public static void bindStatus(Object p0, Object p1, Object p2) {
+    /** Hands the listener the status's entity, or the fallback when the status holds none. */
+    public static void bindStatus(Object status, Object listener, Object fallback) {
+        Object entity = ((StatusHolder) status).entity;
+        RxCalls.call(listener, entity != null ? entity : fallback);
     }
 
     public final ControllerState state = new ControllerState();

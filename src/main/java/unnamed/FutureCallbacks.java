@@ -18,7 +18,7 @@ import java.util.function.Consumer;
 /** Hands a future's outcome to a ResultCallback, through Guava's Futures.addCallback. */
 public final class FutureCallbacks {
     /** For a future whose outcome nobody waits for: it takes the outcome and keeps nothing. */
-    public static final ResultCallback directExecutor = new ResultCallback() {
+    public static final IgnoringCallback directExecutor = new IgnoringCallback() {
     };
 
     /** Where callbacks that leave the calling thread run: the main thread. */

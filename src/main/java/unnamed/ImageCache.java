@@ -8,7 +8,8 @@ public class ImageCache {
     public Object target3;
     public Object target4;
     public boolean closing;
-    public boolean sizeFlag;
+    /** The cached entries, by key. */
+    public final java.util.Map<Object, Object> entries = new java.util.HashMap<>();
 
     public ImageCache() {
     }
@@ -36,7 +37,7 @@ public class ImageCache {
     public void removeCallback(Object value) {
     }
 
-    public boolean size() {
-        return sizeFlag;
+    public int size() {
+        return entries.size();
     }
 }

@@ -9,4 +9,20 @@ public class Insets {
     public Insets(Rect bounds) {
         this.bounds = bounds;
     }
+
+    public int left() {
+        return bounds.left;
+    }
+
+    public int top() {
+        return bounds.top;
+    }
+
+    public int right() {
+        return bounds.right;
+    }
+
+    public int bottom() {
+        return bounds.bottom;
+    }
 }

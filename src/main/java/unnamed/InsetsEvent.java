@@ -2,6 +2,7 @@ package unnamed;
 
 public class InsetsEvent {
     public Insets insets;
-    public Object source;
+    /** The event that carried the insets. */
+    public InsetsEvent source;
     public Object wrapper;
 }

@@ -9,4 +9,14 @@ public final class Keys {
     public static String toKey(Object raw) {
         return Ids.encodeId(raw);
     }
+
+    /** The key of the current context: each context gets a new one. */
+    public static String currentContext() {
+        return newKey();
+    }
+
+    /** A new key that no other has. */
+    public static String newKey() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

@@ -54,6 +54,11 @@ public class LazyValue<T> {
         return value != null;
     }
 
+    /** Whether the value is a failure (a Throwable) rather than a result. */
+    public boolean hasFailed() {
+        return value instanceof Throwable;
+    }
+
     /** Same as isPresent. */
     public boolean isLoaded() {
         return isPresent();

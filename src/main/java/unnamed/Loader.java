@@ -79,8 +79,9 @@ public class Loader {
         written.onNext(value);
     }
 
+    /** The response an event carries: a ResponseEvent's bytes; any other value is the response itself. */
     public static Object extract(Object value) {
-        return null;
+        return value instanceof ResponseEvent ? ((ResponseEvent) value).payload : value;
     }
 
     /** A batch of writes to this store, applied together on commit. */

@@ -25,6 +25,11 @@ public final class LogContext {
         return this;
     }
 
+    /** A new entry of this logger at info level. */
+    public LogEntry atInfo() {
+        return new LogEntry(tag, LogLevel.INFO);
+    }
+
     public void log(String message) {
         Log.i(tag, site + message);
     }

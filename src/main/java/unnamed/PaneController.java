@@ -33,6 +33,13 @@ public class PaneController {
 
     public void reset() {}
 
+    /** Requests waiting for the pane's next load, oldest first. */
+    public final java.util.List<Object> queued = new java.util.ArrayList<>();
+
+    public void enqueue(Object request) {
+        queued.add(request);
+    }
+
     public Object openPane(PaneDescriptor p0) { return null; }
 
     public void minimize(boolean p0) {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.os.LocaleList;
 import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
@@ -119,7 +120,7 @@ public final class SwitchingConsumer implements ResultCallback {
 
                     // Continuation loads go through the pane's request sink. Section reloads in
                     // mode 4 use pane.enqueue instead.
-                    PaneHost host = (PaneHost) holder;
+                    ContinuationHost host = (ContinuationHost) holder;
                     PaneController pane = (PaneController) host.pane;
                     ((RequestSink)pane.requestSink).submit(request);
                 }
@@ -143,7 +144,7 @@ public final class SwitchingConsumer implements ResultCallback {
                     String continuationReferenceKey = ((SectionReloadCommandOuterClass$SectionReloadCommand) payload).targetId;
                     SectionRequest request = new SectionRequest(continuationReferenceKey, command);
 
-                    PaneHost host = (PaneHost) holder;
+                    ContinuationHost host = (ContinuationHost) holder;
                     PaneController pane = (PaneController) host.pane;
                     pane.enqueue(request);
                 }
@@ -200,7 +201,7 @@ public final class SwitchingConsumer implements ResultCallback {
                 if (sink != null) {
                     Endpoint endpoint;
 
-                    GenericMessage message = repoResult.entity;
+                    GenericMessage message = (GenericMessage) repoResult.entity;
                     // A returned entity is used as the endpoint directly. Otherwise a new endpoint
                     // is built with a fresh key in the payload's scope.
                     if (message != null) {
@@ -220,7 +221,7 @@ public final class SwitchingConsumer implements ResultCallback {
                         endpointProto.bits |= 1;
                         endpointProto.key = key;
 
-                        endpoint = new EndpointBuilder(builder).build((Scope)payload);
+                        endpoint = new ScopedEndpointBuilder(builder).build((Scope)payload);
                     }
 
                     sink.submit(endpoint);
@@ -228,7 +229,7 @@ public final class SwitchingConsumer implements ResultCallback {
 
                 return;
             case 10:
-                GenericMessage message = ((StatusHolder) consumed).entity;
+                GenericMessage message = (GenericMessage) ((StatusHolder) consumed).entity;
 
                 // A result without an entity changes no setting.
                 if (message == null) {
@@ -255,14 +256,14 @@ public final class SwitchingConsumer implements ResultCallback {
                 // Without a pending request the response is ignored. Otherwise the response is
                 // stored before a copy of the request is resubmitted. Completion goes to
                 // SwitchingCallback mode 12 on the direct executor.
-                if (((Loader)item).request == null) {
+                if (((RequestLoader)item).request == null) {
                     return;
                 }
 
                 LifecycleOwnerRef ref = (LifecycleOwnerRef) this.holder;
-                ((Loader)item).response = Loader.extract(responseEvent);
+                ((RequestLoader)item).response = Loader.extract(responseEvent);
 
-                FutureCallbacks.addCallback(ref, ((Loader)item).executor.submit(Lists.copy(((Loader)item).request)), new SwitchingCallback(12), FutureCallbacks.directExecutor);
+                FutureCallbacks.addCallback(ref, ((RequestLoader)item).executor.submit(Lists.copy(((RequestLoader)item).request)), new SwitchingCallback(12), FutureCallbacks.directExecutor);
                 return;
 
             case 13:
@@ -279,7 +280,7 @@ public final class SwitchingConsumer implements ResultCallback {
             case 12:
                 SurveyEntity surveyEntity = (SurveyEntity) consumed;
                 if (surveyEntity == null) {
-                    ErrorLog.log(ErrorSeverity.ERROR, LogCategory.SURVEY, "Null survey entity on submit");
+                    ErrorReporter.report(ErrorSeverity.ERROR, LogCategory.SURVEY, "Null survey entity on submit");
                     return;
                 }
 
@@ -314,7 +315,7 @@ public final class SwitchingConsumer implements ResultCallback {
                 Iterator it = ((List) request.resolve(submitCommand.options == null ? SurveyOptions.DEFAULT_INSTANCE : submitCommand.options)).iterator();
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
-                    Presenter presenter = (Presenter) surveyHolder.presenter;
+                    SurveyAnswerPresenter presenter = (SurveyAnswerPresenter) surveyHolder.presenter;
                     SurveyKey key = (SurveyKey) entry.getKey();
                     List answer = (List) entry.getValue();
                     // Each resolved key is presented once with its answer list, true, and the
@@ -398,7 +399,7 @@ public final class SwitchingConsumer implements ResultCallback {
             case 18:
                 LazyValue lazyResult = (LazyValue) consumed;
                 Object listenerRef = this.holder;
-                ((ResultListener)listenerRef).onResult(lazyResult);
+                ((LazyResultListener)listenerRef).onResult(lazyResult);
 
                 if (lazyResult.hasFailed()) {
                     throw null;
@@ -411,7 +412,7 @@ public final class SwitchingConsumer implements ResultCallback {
                 ((ReelItemEditModel)this.payload).clear();
 
                 Object viewRef = this.holder;
-                ReelItemView view = (ReelItemView) viewRef;
+                CreationButtonController view = (CreationButtonController) viewRef;
 
                 view.overlay.setVisibility(View.GONE);
 
@@ -433,8 +434,8 @@ public final class SwitchingConsumer implements ResultCallback {
                 // Any mode outside 0–19 lands here. The first value goes to the holder consumer
                 // and the second to the payload consumer, each only if present.
                 Pair pair = (Pair) consumed;
-                pair.first.ifPresent((Consumer) this.holder);
-                pair.second.ifPresent((Consumer) this.payload);
+                ((j$.util.Optional) pair.first).ifPresent((Consumer) this.holder);
+                ((j$.util.Optional) pair.second).ifPresent((Consumer) this.payload);
         }
     }
 

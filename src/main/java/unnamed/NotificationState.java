@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The notification setting of a subscription. */
+public enum NotificationState {
+    SUBSCRIPTION_NOTIFICATION_SETTING_STATE_UNKNOWN,
+    SUBSCRIPTION_NOTIFICATION_SETTING_STATE_ENABLED,
+    SUBSCRIPTION_NOTIFICATION_SETTING_STATE_DISABLED
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An adapter that shows its items again after they changed. */
+public interface RefreshableAdapter {
+    void refresh();
+}
