@@ -36,6 +36,11 @@ public final class CompositionController {
         this.callbacks = callbacks;
     }
 
+    /** Where the frame shown at the given time starts: that time, never before the composition's start. */
+    public Duration getFrameAt(Duration time) {
+        return time.isNegative() ? Duration.ZERO : time;
+    }
+
     public void reportError(PlayerError error) {
         lastError = error;
     }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.ads.model.MediaAd;
+
 /** Holds a configuration that its users read when they need it. */
 public class ConfigHolder {
     public final Object config;
+    /** The ad whose slot the configuration is for, when there is one. */
+    public MediaAd adInfo;
 
     public ConfigHolder(Object config) {
         this.config = config;

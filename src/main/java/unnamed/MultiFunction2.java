@@ -64,7 +64,7 @@ public final class MultiFunction2 implements Function {
     switch (kind) {
       case 0: {
         Duration duration = (Duration) result;
-        return ((VideoPlayer) arg).getFrameAt(duration);
+        return ((CompositionController) arg).getFrameAt(duration);
       }
       case 1: {
         ClipInfo clipInfo = (ClipInfo) result;
@@ -110,8 +110,8 @@ public final class MultiFunction2 implements Function {
         return (Control) effect.controls.get(arg);
       }
       case 9: {
-        ClipFactoryRequest request = (ClipFactoryRequest) result;
-        return ((TranscodeFactories) arg).create(request);
+        ClipRequest request = (ClipRequest) result;
+        return ((ClipFactory) arg).create(request);
       }
       case 10:
         // Seconds are turned into milliseconds as a long. For example, 30 becomes 30000.

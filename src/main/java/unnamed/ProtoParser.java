@@ -17,7 +17,11 @@ public class ProtoParser {
     }
 
     /** Parses bytes into a message of defaultInstance's type. */
-    public Object parseFrom(byte[] bytes, Object defaultInstance) throws InvalidProtocolBufferException {
-        return ((MessageLite) defaultInstance).getParserForType().parseFrom(bytes);
+    public Object parseFrom(byte[] bytes, Object defaultInstance) {
+        try {
+            return ((MessageLite) defaultInstance).getParserForType().parseFrom(bytes);
+        } catch (InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException("Not a message of the given type", e);
+        }
     }
 }

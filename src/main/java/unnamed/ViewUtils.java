@@ -26,6 +26,11 @@ public final class ViewUtils {
     private ViewUtils() {
     }
 
+    /** The view the config makes for the model, bound from it. */
+    public static Object bind(ViewModel model, ViewConfig config) {
+        return config.bind(model);
+    }
+
     /** Shows the text, and hides the view when there is none. */
     public static void bindText(android.widget.TextView view, CharSequence text) {
         view.setText(text);
