@@ -66,6 +66,11 @@ public final class FutureUtils {
         Futures.addCallback(future, callback, com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }
 
+    /** Hands the future's outcome to the callback on the executor. */
+    public static void addCallback(ListenableFuture future, com.google.common.util.concurrent.FutureCallback callback, java.util.concurrent.Executor executor) {
+        Futures.addCallback(future, callback, executor);
+    }
+
     /** Hands the future's failure to onFailure, or its value to onSuccess, on the executor. */
     public static void addCallback(ListenableFuture future, java.util.concurrent.Executor executor, Object onFailure, Object onSuccess) {
         Futures.addCallback(future, new com.google.common.util.concurrent.FutureCallback<Object>() {

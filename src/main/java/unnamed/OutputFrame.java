@@ -23,6 +23,11 @@ public class OutputFrame extends TextureFrame {
     public int layer;
     public RenderOptions renderOptions;
 
+    /** Whether the frame still holds its picture: true until its last reference is released. */
+    public synchronized boolean isReady() {
+        return references > 0;
+    }
+
     public int getWidth() {
         return frame.getWidth();
     }

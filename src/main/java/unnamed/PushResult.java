@@ -5,10 +5,10 @@ import j$.util.Optional;
 /** How pushing a frame went: 1 accepted, 2 accepted off real time, 3 refused; with a message. */
 public final class PushResult {
     public final int status;
-    public final Optional message;
+    public final Optional detail;
 
     public PushResult(int status, Optional message) {
         this.status = status;
-        this.message = message;
+        this.detail = message;
     }
 }

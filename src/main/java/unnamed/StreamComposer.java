@@ -178,13 +178,13 @@ public final class StreamComposer implements AutoCloseable {
 
         /* Handle state update on Renderable change. */
         alxs renderables //
-                = (alxs) Collection$_EL.stream(ImmutableSet.o(component.renderers))
+                = (alxs) Collection$_EL.stream(ImmutableSet.copyOf(component.renderers))
                 .filter(new ClassFilter(Renderable.class, 16))
                 .map(new FunctionAdapter(7))
                 .collect(almp.P(new FunctionAdapter(8)));
 
         // Close and remove all renderers that have been removed.
-        for (Object removedId : ImmutableSet.o(
+        for (Object removedId : ImmutableSet.copyOf(
                 amhl.h(this.renderers.keySet(), renderables.u_2()))) {
 
             UUID componentId = (UUID) removedId;
@@ -263,7 +263,7 @@ public final class StreamComposer implements AutoCloseable {
         }
 
         // Create new renderers for all new renderables.
-        for (Object newId : ImmutableSet.o(
+        for (Object newId : ImmutableSet.copyOf(
                 amhl.h(renderables.u_2(), this.renderers.keySet()))) {
 
             UUID componentId = (UUID) newId;
