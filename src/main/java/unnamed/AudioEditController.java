@@ -18,6 +18,16 @@ public class AudioEditController {
         this.editorProvider = editorProvider;
     }
 
+    /** The position the editor was last asked to seek to, in ms (Long.MIN_VALUE: the start), and the logging data of the request. */
+    public long requestedSeekMs = Long.MIN_VALUE;
+    public Object seekLoggingData;
+
+    /** Asks the editor to seek to the position; Long.MIN_VALUE seeks to the start. */
+    public void onSeekRequested(long positionMs, Object loggingData) {
+        requestedSeekMs = positionMs;
+        seekLoggingData = loggingData;
+    }
+
     public boolean isDismissed() {
         return dismissed;
     }

@@ -174,7 +174,7 @@ public final class CallbackDispatcher2 implements ResultCallback {
 				CheckpointEventB checkpointEvent = (CheckpointEventB) state;
 				ShortsEffectState effectState = (ShortsEffectState) target;
 				ShortsEffectState.findSelection(checkpointEvent).ifPresent(new ConsumerDispatcher(effectState, 18));
-				Effect newPreviewEffect = (Effect) EffectCheckpoints.findXenoEffect(checkpointEvent).map(new FunctionDispatcher(4)).orElse(null);
+				Effect newPreviewEffect = (Effect) EffectCheckpoints.findXenoEffect(checkpointEvent).map(new EffectFunction(4)).orElse(null);
 				// The preview is replaced only when the effect changed and the mode is not locked.
 				if (!Objects.equals(newPreviewEffect, effectState.previewEffect) && !ShortsEffectState.isLocked(effectState.mode)) {
 					effectState.previewEffect = newPreviewEffect;
@@ -267,7 +267,7 @@ public final class CallbackDispatcher2 implements ResultCallback {
 			}
 			case 16:
 			{
-				String displayName = (String) ((Optional)state).map(new FunctionDispatcher(6)).orElse(null);
+				String displayName = (String) ((Optional)state).map(new EffectFunction(6)).orElse(null);
 				((FilterIntensityController)target).displayName = displayName;
 				break;
 			}

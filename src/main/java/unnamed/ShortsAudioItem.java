@@ -7,6 +7,8 @@ public class ShortsAudioItem {
     public final ClipEntry clip;
     /** The layer the item renders in, when it is an effect. */
     public RenderingLayer layer;
+    /** The loaded effect, when the item is an applied effect. */
+    public com.google.research.xeno.effect.Effect effect;
 
     public ShortsAudioItem() {
         this(null, null, null);

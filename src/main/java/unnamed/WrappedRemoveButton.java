@@ -29,4 +29,15 @@ public final class WrappedRemoveButton {
         this.exporter = exporter;
         this.panelController = panelController;
     }
+
+    /** Shows the button once the effects have loaded, enabled while the editor is not showing. */
+    public void updateButton() {
+        button.setVisibility(effectsLoaded ? android.view.View.VISIBLE : android.view.View.GONE);
+        button.setEnabled(!effectsEditor.isShowing());
+    }
+
+    /** The entry point took the editor over: the button follows the editor's state. */
+    public void onEntryPoint() {
+        updateButton();
+    }
 }

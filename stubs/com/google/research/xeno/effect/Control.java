@@ -3,4 +3,19 @@
 package com.google.research.xeno.effect;
 
 public class Control {
+    /** The control's value. */
+    public final Value b = new Value();
+
+    /** A float value of a control. */
+    public static final class Value {
+        private volatile float value;
+
+        public float a() {
+            return value;
+        }
+
+        public void b(float value) {
+            this.value = value;
+        }
+    }
 }

@@ -16,7 +16,7 @@ public class AssetItemSelectCommandOuterClass$AssetItemSelectCommand extends anx
     /** The extension of a command that holds this message. */
     public static final anxt assetItemSelectCommand = new anxt(null, DEFAULT_INSTANCE, "assetItemSelectCommand".hashCode());
 
-    public Object selectedAssetIds;
+    public unnamed.ProtoStringList selectedAssetIds = new unnamed.ProtoStringList();
 
     public AssetItemSelectCommandOuterClass$AssetItemSelectCommand() {
     }
