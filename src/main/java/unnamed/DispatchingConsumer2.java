@@ -136,7 +136,7 @@ public final class DispatchingConsumer2 implements Consumer {
                     Optional adState = ((AdStateStore) ((InstanceProvider) adTracker.adStateProvider).get()).current();
                     if (!adState.isEmpty()) {
                         // The tracking consumer runs only if the stored payload yields a value.
-                        ProtoOptionals.parse(((AdState) adState.get()).payload()).ifPresent(new AdTrackingConsumer(adTracker, trackingId, trackingTime, 0));
+                        ProtoOptionals.parse(((AdPlaybackState) adState.get()).payload()).ifPresent(new AdTrackingConsumer(adTracker, trackingId, trackingTime, 0));
                     }
                 }
                 break;

@@ -6,13 +6,14 @@ public class EffectsController {
     public Object loadContext;
     public Object session;
     public Object state;
-    public Object stickerRegistry;
+    public StickerRegistry stickerRegistry = new StickerRegistry();
 
     public static void logError(Object p0, Object p1) {
     }
 
-    public Object buildState(Object p0) {
-        return null;
+    /** The session's state, saved at the given path (an Optional of a File; none when empty). */
+    public EditorStateSnapshot buildState(Object path) {
+        return new EditorStateSnapshot((j$.util.Optional) path);
     }
 
     public void submit(Object p0) {

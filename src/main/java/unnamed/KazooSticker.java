@@ -22,7 +22,7 @@ public class KazooSticker extends anxq {
             case NEW_MUTABLE_INSTANCE:
                 return new KazooSticker();
             case NEW_BUILDER:
-                return new ProtoBuilder(this);
+                return new KazooStickerBuilder(this);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

@@ -33,4 +33,11 @@ public final class ListenerDispatcher {
             executor.execute(() -> listener.onStateChanged(active, animate));
         }
     }
+
+    /** Hands the event to each listener. */
+    public void dispatch(CreationEvent event) {
+        for (EditorListener listener : listeners) {
+            executor.execute(() -> event.deliverTo(listener));
+        }
+    }
 }

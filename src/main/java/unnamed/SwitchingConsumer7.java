@@ -117,7 +117,7 @@ public final class SwitchingConsumer7 implements Consumer {
          return;
       }
       case 9: {
-         EventDispatcher dispatcher = (EventDispatcher)this.payload;
+         ListenerDispatcher dispatcher = (ListenerDispatcher)this.payload;
          dispatcher.dispatch((CreationEvent)value);
          return;
       }
@@ -155,7 +155,7 @@ public final class SwitchingConsumer7 implements Consumer {
       }
       case 13: {
          ButtonRenderer renderer = (ButtonRenderer)value;
-         InnertubeCommand command = renderer.command;
+         InnertubeCommand command = (InnertubeCommand) renderer.command;
          // Missing commands become DEFAULT_INSTANCE, so the holder's fields are never null after
          // this. When autoExecute is set, the primary command runs at once.
          InnertubeCommand resolvedCommand = command == null ? InnertubeCommand.DEFAULT_INSTANCE : command;

@@ -20,8 +20,15 @@ public class FilterMapTable$FilterDescriptor {
         return null;
     }
 
-    public static Object matches(Object arg0, Object arg1) {
-        return null;
+    /** Whether the filter name is the name or id of one of the descriptors. */
+    public static boolean matches(Object descriptors, Object filter) {
+        for (Object item : (Iterable) descriptors) {
+            FilterMapTable$FilterDescriptor descriptor = (FilterMapTable$FilterDescriptor) item;
+            if (namesMatch(descriptor.id, filter) || namesMatch(descriptor.name, filter)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Whether a descriptor's name or id is the given filter name. */

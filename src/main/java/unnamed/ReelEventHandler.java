@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles the events of the Shorts player. */
+public interface ReelEventHandler {
+    void handle(ReelEvent event);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A sticker as an AddStickerEdit records it. */
+public class StickerInfo {
+}
