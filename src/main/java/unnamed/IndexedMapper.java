@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Maps one value to another; the case is picked by its number. */
 public class IndexedMapper implements java.util.function.Function<Object, Object> {
     public int id;
 
@@ -15,8 +16,11 @@ public class IndexedMapper implements java.util.function.Function<Object, Object
             case 4:
                 // A saved state's file as the path string its entries keep.
                 return ((java.io.File) value).getPath();
+            case 13:
+                // SemaphoreBackedLoader: the account's presence flag goes on as the sign that it is stored.
+                return value;
             default:
-                throw new IllegalStateException("no case " + id + " in IndexedMapper");
+                throw new UnsupportedOperationException("IndexedMapper has no case " + id);
         }
     }
 }
