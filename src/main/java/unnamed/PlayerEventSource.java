@@ -6,9 +6,15 @@ public class PlayerEventSource {
 
     public Observable2 playbackEvents() { return playbackEvents; }
 
-    public Object observeVideoStages() { return null; }
+    /** The video stage events of the player. */
+    public bbdj videoStages;
 
-    public Object observePlayerStates() { return null; }
+    public bbdj observeVideoStages() { return videoStages; }
+
+    /** The player state updates of the player. */
+    public bbdj playerStates;
+
+    public bbdj observePlayerStates() { return playerStates; }
 
     public Object events() { return null; }
 

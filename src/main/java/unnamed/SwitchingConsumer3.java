@@ -81,7 +81,7 @@ public final class SwitchingConsumer3 implements bbfn {
                         WatchOverlayController overlay = (WatchOverlayController) this.target;
                         // A section already in shownSections is ignored, even if it is not on
                         // screen now.
-                        if (!overlay.shownSections.contains(event.getSection())) {
+                        if (!overlay.shownSections.contains(event.getActionRenderer())) {
                             // The container is created lazily on the first enabled event. Without
                             // a provider the event is dropped, not queued.
                             if (overlay.container == null) {
@@ -96,26 +96,26 @@ public final class SwitchingConsumer3 implements bbfn {
                             }
                             ViewGroup container = overlay.container;
                             if (container != null && container.getChildCount() == 0) {
-                                overlay.showSection(event.getSection());
+                                overlay.showSection((OverlaySection) event.getActionRenderer());
                                 return;
                             }
                             // The tag is compared by reference, so only the identical section
                             // object counts as displayed.
-                            if (overlay.overlayRouter.getView().getTag() != event.getSection()) {
+                            if (overlay.overlayRouter.getView().getTag() != event.getActionRenderer()) {
                                 // pendingSections is a Set, so repeated enable events queue a
                                 // section once.
-                                overlay.pendingSections.add(event.getSection());
+                                overlay.pendingSections.add(event.getActionRenderer());
                             }
                         }
                     } else {
                         WatchOverlayController overlay = (WatchOverlayController) this.target;
-                        if (overlay.overlayRouter.getView().getTag() == event.getSection()) {
+                        if (overlay.overlayRouter.getView().getTag() == event.getActionRenderer()) {
                             // Nothing runs after this hide. The next queued section is started by
                             // the following call.
                             overlay.hideAndRun((Runnable) null);
                             overlay.showNextPending();
                         } else {
-                            overlay.pendingSections.remove(event.getSection());
+                            overlay.pendingSections.remove(event.getActionRenderer());
                         }
                     }
                     return;
@@ -139,7 +139,7 @@ public final class SwitchingConsumer3 implements bbfn {
                     FlaggedValue event = (FlaggedValue) p1;
                     PlaybackProgress playbackState = (PlaybackProgress) event.value;
                     boolean playing = event.flag;
-                    TimeBarListener listener = (TimeBarListener) this.target;
+                    ControlsFadeHolder listener = (ControlsFadeHolder) this.target;
                     ControlsFadeListener controlsFade = listener.controlsFade;
                     // Playing copies the play position and passes it to updateDuration. Paused
                     // copies the buffered position and passes it to updatePosition. Both force
@@ -171,10 +171,10 @@ public final class SwitchingConsumer3 implements bbfn {
                     VideoStageEvent event = (VideoStageEvent) p1;
                     // Only the loaded stage updates the lock flags. A null response keeps the
                     // previous flags.
-                    if (event.stage.matches(VideoStage.VIDEO_PLAYBACK_LOADED)) {
+                    if (event.stage.is(VideoStage.VIDEO_PLAYBACK_LOADED)) {
                         PlayerResponseModel playerResponse = event.playerResponse;
                         if (playerResponse != null) {
-                            SleepTimer timer = (SleepTimer) this.target;
+                            PausableTimerController timer = (PausableTimerController) this.target;
                             timer.pauseLocked = PlayerResponseChecks.isPauseLocked(playerResponse.getResponseData());
                             timer.resumeLocked = PlayerResponseChecks.isResumeLocked(playerResponse.getResponseData());
                         }
@@ -184,14 +184,14 @@ public final class SwitchingConsumer3 implements bbfn {
             case 9:
                 {
                     Duration remaining = (Duration) p1;
-                    SleepTimer timer = (SleepTimer) this.target;
+                    PausableTimerController timer = (PausableTimerController) this.target;
                     Duration total = timer.getDuration();
                     if (total != null) {
                         // toSeconds truncates, so this matches whenever elapsed time is from 3.0 s
                         // to just under 4 s. For example, total 1800 s and remaining 1797 s gives
                         // 3. Several ticks inside that second each emit true.
                         if (total.minus(remaining).toSeconds() == 3) {
-                            timer.dialogShowing.ri(true);
+                            timer.dialogShowing.onNext(true);
                         }
                     }
                     return;
@@ -199,14 +199,14 @@ public final class SwitchingConsumer3 implements bbfn {
             case 10:
                 {
                     PlaybackStateEvent event = (PlaybackStateEvent) p1;
-                    SleepTimer timer = (SleepTimer) this.target;
+                    PausableTimerController timer = (PausableTimerController) this.target;
                     // Acts only when the timer is in end-of-video mode and enabled.
-                    if (timer.getPlaybackState() == SleepTimerState.ACTIVE_END_OF_VIDEO
-                            && timer.getPlaybackState() != SleepTimerState.INACTIVE && timer.enabled) {
+                    if (timer.getPlaybackState() == PlaybackState2.ACTIVE_END_OF_VIDEO
+                            && timer.getPlaybackState() != PlaybackState2.INACTIVE && timer.enabled) {
                         // ENDED shows the exit dialog and PLAYBACK_PENDING shows the notification.
                         // Any other status does nothing.
-                        if (!event.state.matches(PlaybackStatus.ENDED)) {
-                            if (event.state.matches(PlaybackStatus.PLAYBACK_PENDING)) {
+                        if (!event.state.matches(PlayerState.ENDED)) {
+                            if (event.state.matches(PlayerState.PLAYBACK_PENDING)) {
                                 timer.showNotification(true);
                                 return;
                             }

@@ -26,4 +26,12 @@ public final class PlayerPatch {
     public static boolean hideMusicButton() {
         return hideMusicButton;
     }
+
+    /**
+     * Whether a player menu item shows its state as a switch instead of a summary text: as the
+     * app's own config says (this patch's setting is off unless set).
+     */
+    public static boolean changeSwitchToggle(boolean useSwitchToggle) {
+        return useSwitchToggle;
+    }
 }
