@@ -13,6 +13,8 @@ import java.util.Map;
  * releaseSubscriptions().
  */
 public final class WatchFragment extends PlayerFragment {
+  /** Read by the view actions only to have this class initialised first. */
+  public static final int INIT_MARKER = 0;
   public NavigationHost navigationHost;
   public PivotBarNavigator pivotBarNavigator;
   public AppBarColorController appBarColorController;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.View;
@@ -33,5 +35,35 @@ public class PlayerChromeMarginsTest {
 
         controller.setMarginsSuspended(false);
         assertEquals(24, ((ViewGroup.MarginLayoutParams) view.getLayoutParams()).topMargin);
+    }
+
+    @Test
+    public void timeBarFollowsTheActivePlayerAndOtherwiseShowsTheTrackedPlayersState() {
+        PlaybackTracker tracker = new PlaybackTracker();
+        ListenerRegistry registry = new ListenerRegistry();
+        TimeBarProgressController progress = new TimeBarProgressController();
+        TimeBarController controller = new TimeBarController(null, new PlayerHost(), new DispatchedEvents(),
+                tracker, j$.util.Optional.empty(), registry, null, progress, null, null, null, null, null, null);
+        controller.register();
+        controller.register();
+        assertEquals(1, registry.listeners.size());
+        PlayerStateListener listener = (PlayerStateListener) registry.listeners.iterator().next();
+
+        PlayerState active = new PlayerState(0);
+        active.active = true;
+        listener.onPlayerStateChanged(active);
+        assertTrue(progress.overrideFlag);
+        assertTrue(progress.isActive());
+
+        // Inactive with no tracked player: the offset falls back to 0.
+        listener.onPlayerStateChanged(PlayerState.INACTIVE);
+        assertFalse(progress.overrideFlag);
+        assertEquals(0, progress.getProgressOffset());
+
+        PlayerController player = new PlayerController(null, null, null);
+        player.setState(3);
+        tracker.player = player;
+        listener.onPlayerStateChanged(null);
+        assertEquals(3, progress.getProgressOffset());
     }
 }
