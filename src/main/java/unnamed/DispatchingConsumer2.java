@@ -193,7 +193,7 @@ public final class DispatchingConsumer2 implements Consumer {
                                     if (container == null) {
                                         // A missing container falls back to the default instance,
                                         // so the extension lookup never runs on null.
-                                        container = RendererHolder.defaultInstance;
+                                        container = ElementContainerProto.defaultInstance;
                                     }
                                     anxt extension = anxv.checkIsLite(ElementRendererOuterClass.elementRenderer);
                                     container.d(extension);
@@ -208,7 +208,7 @@ public final class DispatchingConsumer2 implements Consumer {
                             }
                             anxq container = overlayRenderer.F;
                             if (container == null) {
-                                container = RendererHolder.defaultInstance;
+                                container = ElementContainerProto.defaultInstance;
                             }
                             anxt extension = anxv.checkIsLite(ElementRendererOuterClass.elementRenderer);
                             container.d(extension);
@@ -234,7 +234,7 @@ public final class DispatchingConsumer2 implements Consumer {
                                 likeCommand = null;
                                 break;
                             }
-                            likeCommand = (InnertubeCommand) commands.next();
+                            likeCommand = (anxq) commands.next();
                             anxt likeExtension = anxv.checkIsLite(LikeEndpointOuterClass$LikeEndpoint.likeEndpoint);
                             likeCommand.d(likeExtension);
                             Object endpoint = likeCommand.l.l(likeExtension.d);

@@ -4,6 +4,6 @@ public class PlayerResponseProto {
     public static Object DEFAULT_INSTANCE;
     public int bitField0;
     public Object playabilityStatus;
-    public Object overlays;
+    public PlayerOverlaysProto overlays;
     public PlayerConfigProto playerConfig;
 }

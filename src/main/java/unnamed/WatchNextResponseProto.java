@@ -5,7 +5,7 @@ public final class WatchNextResponseProto extends anxv {
     public static final WatchNextResponseProto DEFAULT_INSTANCE = new WatchNextResponseProto();
     public int bitField;
     public FormattedText overlayTitle;
-    public Object elementContainer;
+    public ElementContainerProto elementContainer;
     public ElementData elementData;
     /** The contents of the watch page, in order. */
     public java.util.List<ContentRenderer> contents = new java.util.ArrayList<>();

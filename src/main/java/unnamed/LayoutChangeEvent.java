@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tells that the player's layout changed. */
+public class LayoutChangeEvent {
+}

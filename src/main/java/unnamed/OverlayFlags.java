@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether the player overlays are enabled. */
+public class OverlayFlags {
+    public boolean enabled;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether the panel may be shown. */
+public class PanelVisibilityState {
+    public boolean enabled;
+}

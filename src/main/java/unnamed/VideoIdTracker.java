@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Keeps the id of the video the player plays now. */
+public class VideoIdTracker {
+    public Object videoId;
+}
