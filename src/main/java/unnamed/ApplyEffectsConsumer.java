@@ -19,7 +19,7 @@ public final class ApplyEffectsConsumer implements Consumer {
    public final Activity activity;
    public final Bitmap bitmap;
    public final Rect rect;
-   public final DisplayInfo photoSource;
+   public final StickerItem photoSource;
    public final Optional stickerSupplier;
    public final Optional mediaEngineController;
    public final Optional filterSupplier;
@@ -33,7 +33,7 @@ public final class ApplyEffectsConsumer implements Consumer {
       Activity activity,
       Bitmap bitmap,
       Rect rect,
-      DisplayInfo photoSource,
+      StickerItem photoSource,
       Optional stickerSupplier,
       Optional mediaEngineController,
       Optional filterSupplier,

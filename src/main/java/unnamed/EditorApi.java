@@ -53,5 +53,5 @@ public interface EditorApi {
 
     void setZoom(long timeUs, int zoomLevel);
 
-    void showEditor(Activity activity, Bitmap thumbnail, Rect displayBounds, DisplayInfo displayMetrics, Optional defaultMethod, Optional partialHeightProportion, Optional partialHeightPixels, EffectsResultCallback enabled, SheetOptions openBottomSheetDuringPlayback, Optional viewTreeObserver, Optional event, Optional bottomSheetOffset);
+    void showEditor(Activity activity, Bitmap thumbnail, Rect displayBounds, StickerItem displayMetrics, Optional defaultMethod, Optional partialHeightProportion, Optional partialHeightPixels, EffectsResultCallback enabled, SheetOptions openBottomSheetDuringPlayback, Optional viewTreeObserver, Optional event, Optional bottomSheetOffset);
 }

@@ -203,7 +203,7 @@ public final class EditorStateController implements EditorController {
     }
 
     @Override
-    public void showEditor(Activity hostActivity, Bitmap bitmap, Rect bounds, DisplayInfo previewAspectRatio, Optional boundsModel, Optional extraOption, Optional thumbnailMode, EffectsResultCallback previewEnabled, SheetOptions editability, Optional locationMode, Optional preview, Optional config) {
+    public void showEditor(Activity hostActivity, Bitmap bitmap, Rect bounds, StickerItem previewAspectRatio, Optional boundsModel, Optional extraOption, Optional thumbnailMode, EffectsResultCallback previewEnabled, SheetOptions editability, Optional locationMode, Optional preview, Optional config) {
         StickerPlacementConsumer callback = new StickerPlacementConsumer(hostActivity, bitmap, bounds, previewAspectRatio, boundsModel, extraOption, thumbnailMode, previewEnabled);
         findEditor().ifPresent(callback);
     }

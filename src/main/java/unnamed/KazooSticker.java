@@ -11,9 +11,9 @@ public class KazooSticker extends anxq {
     /** Presence bits; 0x8 marks transform. */
     public int presenceBits;
     /** Where the sticker is placed. */
-    public Object transform;
+    public TransformMatrix transform;
     /** The sticker's style. */
-    public Object style;
+    public StickerStyle style;
 
     /** Builders write the fields of their own copy; toBuilder starts from this message. */
     @Override

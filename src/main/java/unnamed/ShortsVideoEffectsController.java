@@ -197,7 +197,7 @@ public final class ShortsVideoEffectsController extends ActivityComponent implem
       Activity activity,
       Bitmap bitmap,
       Rect rect,
-      DisplayInfo photoSource,
+      StickerItem photoSource,
       Optional stickerSupplier,
       Optional mediaEngineController,
       Optional filterSupplier,
