@@ -6,7 +6,9 @@ import io.reactivex.rxjava3.subjects.Subject;
 
 import j$.util.Optional;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** A store of entities by key, each observable as it changes. */
@@ -105,18 +107,32 @@ public class Loader implements EntityStore {
     }
 
     @Override
-    public Object beginTransaction() {
-        return newBatch();
-    }
-
-    @Override
     public Observable2 lookup(Object key) {
         return new Observable2(entity(String.valueOf(key)).take(1).filter(value -> ((Optional) value).isPresent()).map(value -> ((Optional) value).get()));
     }
 
+    /** The staged offline entities are built and stored under their keys on commit. */
     @Override
     public StoreTransaction newTransaction() {
-        return new StoreTransaction();
+        return new StoreTransaction(staged -> {
+            for (Object builder : staged) {
+                OfflineEntity entity = ((OfflineEntityBuilder) builder).build();
+                write(entity.key, entity);
+            }
+        });
+    }
+
+    /** The stored entities whose key starts with the query's prefix and of its type, as one list. */
+    @Override
+    public Observable2 query(StoreQuery query) {
+        List<Object> matches = new ArrayList<>();
+        for (Map.Entry<String, Object> entry : ((Map<String, Object>) snapshot()).entrySet()) {
+            if ((query.keyPrefix == null || entry.getKey().startsWith(query.keyPrefix))
+                    && (query.entityType == null || ((Class) query.entityType).isInstance(entry.getValue()))) {
+                matches.add(entry.getValue());
+            }
+        }
+        return Observable2.just(matches);
     }
 
     @Override
