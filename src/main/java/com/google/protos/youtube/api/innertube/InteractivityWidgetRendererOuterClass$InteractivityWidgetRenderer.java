@@ -15,7 +15,7 @@ public class InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer e
             new InteractivityWidgetRendererOuterClass$InteractivityWidgetRenderer();
 
     /** The extension of an add-widget action that holds this message. */
-    public static final Extension interactivityWidgetRenderer = new Extension(null, 1186, DEFAULT_INSTANCE);
+    public static final Extension interactivityWidgetRenderer = new Extension(null, 1146, DEFAULT_INSTANCE);
 
     public int b;
     public String c = "";
