@@ -26,6 +26,11 @@ public final class ViewUtils {
     private ViewUtils() {
     }
 
+    /** The view the config makes for the model, bound from it. */
+    public static Object bind(ViewModel model, ViewConfig config) {
+        return config.bind(model);
+    }
+
     /** Shows the text, and hides the view when there is none. */
     public static void bindText(android.widget.TextView view, CharSequence text) {
         view.setText(text);
@@ -127,6 +132,18 @@ public final class ViewUtils {
         /** True for an activity, whose task takes the started activity; any other context needs a new task. */
         public boolean shouldUseNewTask() {
             return activityContext;
+        }
+    }
+
+    /** The message of the type that the packed message holds; null when it is of another type or unreadable. */
+    public static Object unpack(AnyProto any, Class type) {
+        if (!any.typeUrl.isEmpty() && !any.typeUrl.endsWith("/" + type.getSimpleName()) && !any.typeUrl.equals(type.getName())) {
+            return null;
+        }
+        try {
+            return LiteMessageCodec.read((anxv) type.getField("DEFAULT_INSTANCE").get(null), any.value);
+        } catch (ReflectiveOperationException | java.io.IOException | RuntimeException e) {
+            return null;
         }
     }
 }
