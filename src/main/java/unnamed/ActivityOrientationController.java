@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 
 public final class ActivityOrientationController implements PlayerListener {
@@ -22,6 +23,11 @@ public final class ActivityOrientationController implements PlayerListener {
 
     public final void setOrientation(int orientation) {
         this.activity.setRequestedOrientation(orientation);
+    }
+
+    /** Lets the activity follow the device again: no orientation is asked for. */
+    public final void reset() {
+        this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
     public final boolean isOrientationLocked() {

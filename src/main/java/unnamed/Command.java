@@ -14,7 +14,7 @@ public class Command extends anxq {
     public int flags;
     public int kind;
     public Command navigationEndpoint;
-    public Object reason;
+    public Reason reason;
     public Object trackingParams;
 
     public Command() {

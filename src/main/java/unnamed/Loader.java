@@ -104,18 +104,34 @@ public class Loader implements EntityStore {
     }
 
     @Override
-    public Object beginTransaction() {
-        return newBatch();
-    }
-
-    @Override
     public Observable2 lookup(Object key) {
         return new Observable2(entity(String.valueOf(key)).take(1).filter(value -> ((Optional) value).isPresent()).map(value -> ((Optional) value).get()));
     }
 
+    /** Writes the staged entities through one batch. */
     @Override
     public StoreTransaction newTransaction() {
-        return new StoreTransaction();
+        return new StoreTransaction(entities -> {
+            Batch batch = newBatch();
+            for (Object entity : entities) {
+                batch.put(entity);
+            }
+            batch.commit();
+        });
+    }
+
+    /** The stored entities whose key starts with the prefix and that are of the type (null: any), as one list. */
+    @Override
+    public Observable2 query(StoreQuery query) {
+        java.util.List<Object> matches = new java.util.ArrayList<>();
+        for (Map.Entry<String, Object> entry : ((Map<String, Object>) snapshot()).entrySet()) {
+            boolean keyMatches = query.keyPrefix == null || entry.getKey().startsWith(query.keyPrefix);
+            boolean typeMatches = !(query.entityType instanceof Class) || ((Class) query.entityType).isInstance(entry.getValue());
+            if (keyMatches && typeMatches) {
+                matches.add(entry.getValue());
+            }
+        }
+        return Observable2.just(matches);
     }
 
     @Override

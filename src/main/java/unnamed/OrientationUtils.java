@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.pm.ActivityInfo;
 
 import android.app.Activity;
 import android.content.res.Configuration;
@@ -24,20 +23,14 @@ public final class OrientationUtils {
         return !mode.isHidden() && !mode.isMinimized();
     }
 
-    /** Whether a requested orientation (ActivityInfo.SCREEN_ORIENTATION_*) is a landscape one. */
+    /** Whether a configuration orientation (as getOrientation gives it) is landscape. */
     public static boolean isLandscapeOrientation(int orientation) {
-        return orientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-                || orientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
-                || orientation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE
-                || orientation == ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE;
+        return orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 
-    /** Whether a requested orientation (ActivityInfo.SCREEN_ORIENTATION_*) is a portrait one. */
+    /** Whether a configuration orientation (as getOrientation gives it) is portrait. */
     public static boolean isPortraitOrientation(int orientation) {
-        return orientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-                || orientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
-                || orientation == ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT
-                || orientation == ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT;
+        return orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 
     /**

@@ -3,10 +3,10 @@ package unnamed;
 public class PlayerModeController {
     public Object mode;
     public Endpoint pendingEndpoint;
-    public Object dataSource;
-    public Object gate;
-    public Object dispatcher;
-    public Object player;
+    public DataSource dataSource;
+    public SkipGate gate;
+    public PendingCommandHolder dispatcher;
+    public CommandPlayer player;
 
     public void reload() {}
 

@@ -11,9 +11,9 @@ public class SeekController {
     public final Object arg2;
     public final Object arg1;
     public final Object arg0;
-    public Object request;
-    public Object seeking;
-    public Object playerProvider;
+    public SeekRequest request;
+    public boolean seeking;
+    public bcii playerProvider;
 
     public SeekController(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         this.arg0 = p0;

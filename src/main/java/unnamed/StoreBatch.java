@@ -73,8 +73,9 @@ final class StoreBatch implements Batch {
     }
 
     @Override
+    /** Keeps the payload (the entity's bytes) under the key; the sync request is for the server. */
     public void put(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("StoreBatch keeps entities by their own key");
+        pending.put((String) p0, p2);
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class SwitchingConsumer2 implements ResultCallback {
             // rule shows the survey once and stops the scan.
             for (TriggerRule rule : (Iterable<TriggerRule>) (triggers == null ? SurveyTriggers.defaultInstance : triggers).rulesList) {
                if (rule.triggerCase == 1) {
-                  PlaybackEventType eventType = PlaybackEventType.forNumber(((PlaybackTrigger) rule.trigger).event);
+                  PlaybackEventType eventType = PlaybackEventType.forNumber(((PlaybackEventTrigger) rule.trigger).event);
                   // An event number unknown to this enum becomes UNSPECIFIED, which never matches
                   // the finish trigger.
                   if (eventType == null) {
@@ -120,8 +120,8 @@ public final class SwitchingConsumer2 implements ResultCallback {
 
          PlayerResponseModel model = ((PlayerResponseHolder) pair.first).getResponse();
          boolean live = model != null && model.isLive();
-         PlaybackState current = (PlaybackState) pair.second;
-         PlaybackState last = controller.lastState;
+         WatchProgress current = (WatchProgress) pair.second;
+         WatchProgress last = controller.lastState;
          // Watch time accumulates only between consecutive samples of the same video that are 1 to
          // 4999 ms apart, so pauses and seeks add nothing. For example, 10000 then 12500 adds
          // 2500, but 10000 then 17000 adds nothing. The counter resets only when no previous

@@ -5,7 +5,7 @@ public class ViewController {
     public Object executor;
     public Object headerView;
     public Object host;
-    public Object overlay;
+    public ToggleableOverlay overlay;
 
     public void register(ViewListener arg0) {
     }

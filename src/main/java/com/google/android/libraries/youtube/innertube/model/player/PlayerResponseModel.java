@@ -28,7 +28,7 @@ public class PlayerResponseModel {
     public boolean offline;
     public ResponseProto response;
     public Command command;
-    public Object skipTargets;
+    public unnamed.SkipTarget[] skipTargets = new unnamed.SkipTarget[0];
     public boolean live;
     public String title;
     public PlayerResponseProto proto;
@@ -67,7 +67,7 @@ public class PlayerResponseModel {
 
     public boolean isLive() { return live; }
 
-    public Object getSkipTargets() { return skipTargets; }
+    public unnamed.SkipTarget[] getSkipTargets() { return skipTargets; }
 
     public Command getCommand() { return command; }
 
