@@ -17,4 +17,9 @@ public final class ClientSystem {
     public PanelStore getPanelStore() {
         return panelStore;
     }
+
+    /** The panel store (as getPanelStore). */
+    public PanelStore panels() {
+        return panelStore;
+    }
 }

@@ -20,4 +20,9 @@ public final class PanelStore {
             entry.value = value;
         }
     }
+
+    /** The reset of the panel under the id. */
+    public PanelReset withId(String panelId) {
+        return new PanelReset(this, panelId);
+    }
 }
