@@ -1,9 +1,9 @@
 package unnamed;
 
 public class PlayerResponseProto {
-    public static Object DEFAULT_INSTANCE;
+    public static PlayerResponseProto DEFAULT_INSTANCE;
     public int bitField0;
     public Object playabilityStatus;
-    public Object overlays;
+    public PlayerOverlaysProto overlays;
     public PlayerConfigProto playerConfig;
 }
