@@ -138,7 +138,7 @@ public final class CallbackConsumer implements ResultCallback {
                 repo.downloadedIds.add(videoId);
                 ImmutableSet ids = ImmutableSet.copyOf(repo.downloadedIds);
                 repo.downloadedSubject.onNext(ids);
-                repo.getStore().observeEntity(EntityKeys.forVideo(event.getVideoId()), true).filter(new PresenceFilter(15))
+                repo.getStore().observe(EntityKeys.forVideo(event.getVideoId()), true).filter(new PresenceFilter(15))
                         .toSingle().ignoreElement().onErrorComplete().subscribe(new DownloadedItemCallback(repo, event, 1));
                 return;
             }

@@ -42,4 +42,14 @@ public final class CompletionSignal {
     public Disposable subscribe(Action onComplete, Consumer<? super Throwable> onError) {
         return completion.subscribe(onComplete, onError);
     }
+
+    /** The same completion, an error ending it quietly. */
+    public CompletionSignal onErrorComplete() {
+        return new CompletionSignal(completion.onErrorComplete());
+    }
+
+    /** Runs the callback (a function object of no argument) when the commit is done. */
+    public Disposable subscribe(Object onComplete) {
+        return completion.subscribe(() -> RxCalls.call(onComplete));
+    }
 }

@@ -24,6 +24,11 @@ public final class EntityKeys {
         return type + ":" + id;
     }
 
+    /** The key of a video's entity. */
+    public static String forVideo(String videoId) {
+        return "video:" + videoId;
+    }
+
     /** The key of the signed-in account's entity. */
     public static String accountKey() {
         return "account";

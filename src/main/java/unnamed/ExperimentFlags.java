@@ -14,6 +14,14 @@ public class ExperimentFlags {
     public static final int SENTINEL = 0;
     public static final int DEFAULT_INT_VALUE = 0;
 
+    /** The metric values committed so far, by metric id. */
+    public final java.util.Map<Integer, Long> metrics = new java.util.HashMap<>();
+
+    /** A batch of metrics (about as many as expected) for these flags. */
+    public MetricsBatch newMetrics(int expected) {
+        return new MetricsBatch(this, expected);
+    }
+
     public boolean getBoolean(int flagId) {
         return false;
     }

@@ -370,6 +370,16 @@ public class Observable2 implements BooleanProvider {
         return first();
     }
 
+    /** The first value, or NoSuchElementException when the stream ends without one. */
+    public Observable2 toSingle() {
+        return new Observable2(source.firstOrError().toObservable());
+    }
+
+    /** The end of the stream, its values dropped. */
+    public CompletionSignal ignoreElement() {
+        return new CompletionSignal(source.ignoreElements());
+    }
+
     public Observable2 ignoreAll() {
         return new Observable2(source.ignoreElements().toObservable());
     }
