@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.android.apps.youtube.embeddedplayer.service.ui.bottomsheet.BottomSheetController;
-
 import android.content.Context;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
@@ -15,7 +13,7 @@ import j$.util.Optional;
 /**
  * Bottom sheet that embeds a media grid fragment for importing segments into the Shorts camera.
  */
-public final class SegmentImportDialog extends BottomSheetController {
+public final class SegmentImportDialog extends ConfirmSheetDialog {
     public TrackingParams loggingParams;
     public final Optional nonePlaceholder = Optional.empty();
     public final ce hostFragment;
@@ -88,7 +86,7 @@ public final class SegmentImportDialog extends BottomSheetController {
             // listener or impression follows.
             if (fragmentManager().ac()) {
                 Log2.error("Early Returned as Attempted fragment transaction (MediaGridFragment) is after ReelsBottomSheetDialog onSaveInstanceState.");
-                ErrorReporter.report(Severity.WARNING, LogCategory.media, IntCodec.concat("Early Returned as Attempted fragment transaction (MediaGridFragment) is after ReelsBottomSheetDialog onSaveInstanceState.", "[ShortsCreation][Android][Navigation]"));
+                ErrorReporter.report(ErrorSeverity.WARNING, LogCategory.media, IntCodec.concat("Early Returned as Attempted fragment transaction (MediaGridFragment) is after ReelsBottomSheetDialog onSaveInstanceState.", "[ShortsCreation][Android][Navigation]"));
             } else {
                 // An existing fragment is found by tag and reused. Options are built only for a
                 // new fragment, so flag or position changes do not reach a reused one.
@@ -154,7 +152,7 @@ public final class SegmentImportDialog extends BottomSheetController {
                     // Once the project already has an imported video, multi-select is forced off
                     // and the filter is forced to 0, overriding the values set above.
                     if (this.experimentFlags.isImportRestrictionEnabled()) {
-                        ActionHandler2 project = this.playerState.getProject();
+                        ActionHandler2 project = (ActionHandler2) this.playerState.getProject();
                         if (project != null && project.hasImportedVideo()) {
                             builder.copyOnWrite();
                             options = (MediaPickerOptions) builder.instance;

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class aljw {
-    public Object a(String arg0) {
-        return null;
+    /** Opens a traced section of work of that name; closing it ends the section. */
+    public aliv a(String arg0) {
+        return new aliv(arg0);
     }
 }

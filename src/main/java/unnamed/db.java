@@ -16,6 +16,11 @@ public class db {
         return manager.getBackStackEntryCount();
     }
 
+    /** Whether the state is saved, after which no transaction may be committed. */
+    public final boolean ac() {
+        return manager.isStateSaved();
+    }
+
     public final boolean ad() {
         return manager.popBackStackImmediate();
     }

@@ -4,7 +4,7 @@ package com.google.android.apps.youtube.app.extensions.reel.creation.shorts.came
  * Where the segment import gallery stands: a position of -1 means the gallery is not open, so
  * a set position reopens it when the camera resumes.
  */
-public final class SegmentImportGalleryPositionViewModel {
+public final class SegmentImportGalleryPositionViewModel extends androidx.lifecycle.ViewModel {
     public int position = -1;
 
     public boolean hasPosition() {
