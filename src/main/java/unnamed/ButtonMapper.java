@@ -37,8 +37,9 @@ public class ButtonMapper {
         return null;
     }
 
+    /** The renderer message that carries the item's extensions: a rendered item's holder; none for anything else. */
     public static ExtensionHolder findExtensionHolder(Object p0) {
-        return null;
+        return p0 instanceof RenderedItem ? ((RenderedItem) p0).holder : null;
     }
 
     public static void findSelectedIndex(Object p0, Object p1, Object p2) {

@@ -12,4 +12,9 @@ public final class RendererUtils {
         anxt extension = anxv.checkIsLite(StickerCatalogRendererOuterClass.stickerRenderer);
         return ((StickerRenderer) entry.l.l(extension.d)).id;
     }
+
+    /** The renderer an item stands for: a filterable item is its own renderer message. */
+    public static Object unwrap(FilterableItem item) {
+        return item;
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The extensions an item's renderer may carry: itemExtension holds the item renderer itself. */
+public final class ItemExtensions {
+    public static final anxt itemExtension = new anxt(null, FilterableItem.DEFAULT_INSTANCE, "itemExtension".hashCode());
+
+    private ItemExtensions() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item that holds the place of one still loading. */
+public class PlaceholderItem {
+}
