@@ -19,7 +19,7 @@ public final class FrameTickTask implements Runnable {
   @Override
   public void run() {
     VideoPlayer player = renderer;
-    PlaybackConfig config = player.playbackConfig;
+    EnginePlayerFlags config = player.playbackConfig;
     EditableVideoBuilder editableVideoBuilder = player.videoBuilder;
     // Captured before any work, so end handling reflects the position at the start of the tick.
     boolean wasAtEnd = editableVideoBuilder.isAtEnd();

@@ -8,10 +8,10 @@ public final class StateTracker {
   public final Object lock = new Object();
   public volatile boolean ready = false;
   public volatile CompositeState currentState;
-  public final PlayerConfig playerConfig;
+  public final BufferingConfig playerConfig;
   public final StateCallbacks callbacks;
 
-  public StateTracker(PlayerConfig playerConfig, StateCallbacks callbacks) {
+  public StateTracker(BufferingConfig playerConfig, StateCallbacks callbacks) {
     currentState = new CompositeState(PlaybackState.IDLE, false);
     this.playerConfig = playerConfig;
     this.callbacks = callbacks;

@@ -11,6 +11,16 @@ public final class TimeUtils {
         return duration.toMillis();
     }
 
+    /** The smaller of the two. */
+    public static Comparable min(Comparable a, Comparable b) {
+        return a.compareTo(b) <= 0 ? a : b;
+    }
+
+    /** Whether a is shorter than b. */
+    public static boolean isLessThan(Duration a, Duration b) {
+        return a.compareTo(b) < 0;
+    }
+
     /** The flag as a present value. */
     public static OptionalValue wrap(boolean flag) {
         return OptionalValue.of(flag);

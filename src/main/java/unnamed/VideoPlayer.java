@@ -8,18 +8,18 @@ public class VideoPlayer implements StateCallbacks {
     public Object currentPosition;
     public boolean playing;
     /** How long the picture may stay frozen before it is reported. */
-    public static final java.time.Duration MAX_FREEZE_DURATION = java.time.Duration.ofSeconds(2);
-    public static Object TAG;
-    public boolean clipDecoder;
+    public static final j$.time.Duration MAX_FREEZE_DURATION = j$.time.Duration.ofSeconds(2);
+    public static final LogTag TAG = new TagLogger("vvp");
+    public final ClipDecoder clipDecoder = new ClipDecoder();
     public PlayerEngine engine;
     public boolean looping;
-    public Object playbackConfig;
-    public Object stallStart;
-    public Object stateTracker;
-    public Object stats;
-    public Object taskQueue;
-    public boolean throttle;
-    public Object timingConfig;
+    public EnginePlayerFlags playbackConfig;
+    public j$.time.Instant stallStart;
+    public StateTracker stateTracker;
+    public final PlaybackStats stats = new PlaybackStats();
+    public final VideoTaskQueue taskQueue = new VideoTaskQueue();
+    public final Throttle throttle = new Throttle();
+    public TimingConfig timingConfig;
     public EditableVideoBuilder videoBuilder;
 
     public boolean isPlaying() {

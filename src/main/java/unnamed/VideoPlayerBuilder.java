@@ -12,7 +12,7 @@ public final class VideoPlayerBuilder {
   public Context context;
   public Object tracks;
   public Object listener;
-  public Object options;
+  public EnginePlayerFlags options;
   public Surface surface;
   public Size size;
 
