@@ -8,6 +8,11 @@ public class LogTag {
         this.tag = tag;
     }
 
+    /** Writes the value's text as an info record of the tag. */
+    public void record(Object value) {
+        android.util.Log.i(tag, String.valueOf(value));
+    }
+
     @Override
     public String toString() {
         return tag;

@@ -8,6 +8,16 @@ import android.util.SizeF;
 
 /** Checks of the GL work done while composing and transcoding frames, and the placement of a frame in the output. */
 public final class TranscodeFactories {
+    /** The spec of a written video. */
+    public static VideoSpec createSpec(int width, int height, float frameRate, long durationMs) {
+        return new VideoSpec(width, height, frameRate, durationMs);
+    }
+
+    /** The result of a transcode asked for with the settings: the video written, or a failure. */
+    public static TranscodeResult createResult(Object settings, VideoSpec spec, boolean failed) {
+        return new TranscodeResult(settings, spec, failed);
+    }
+
     /** Throws when GL has recorded an error since the last check. */
     public static void checkGlError() throws GlProcessingException {
         int error = GLES20.glGetError();
