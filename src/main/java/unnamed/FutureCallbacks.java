@@ -18,7 +18,7 @@ import java.util.function.Consumer;
 /** Hands a future's outcome to a ResultCallback, through Guava's Futures.addCallback. */
 public final class FutureCallbacks {
     /** For a future whose outcome nobody waits for: it takes the outcome and keeps nothing. */
-    public static final ResultCallback directExecutor = new ResultCallback() {
+    public static final IgnoringCallback directExecutor = new IgnoringCallback() {
     };
 
     /** Where callbacks that leave the calling thread run: the main thread. */
@@ -122,6 +122,11 @@ public final class FutureCallbacks {
                 onSuccess.accept(result);
             }
         });
+    }
+
+    /** As addCallback, for callbacks that are Notifiers. */
+    public static void addCallback(LifecycleOwner owner, ListenableFuture future, Notifier onFailure, Notifier onSuccess) {
+        addCallback(owner, future, (FailureCallback) onFailure::accept, (FailureCallback) onSuccess::accept);
     }
 
     public static void addCallbacksFor(LifecycleOwner owner, ListenableFuture future, ResultCallback3 onFailure, ResultCallback3 onSuccess) {
