@@ -102,6 +102,11 @@ public class InteractionLogger {
         record("impression", params.value, data);
     }
 
+    /** An impression with no data. */
+    public void logImpression(TrackingParams params) {
+        logImpression(params, null);
+    }
+
     public void logSelection(Object element) {
         record("selection", element);
     }
