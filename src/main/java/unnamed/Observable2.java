@@ -233,6 +233,10 @@ public class Observable2 implements BooleanProvider {
         return new Observable2(source.switchMap(value -> rx(RxCalls.call(mapper, value))));
     }
 
+    public Observable2 switchTo(Object mapper) {
+        return switchMap(mapper);
+    }
+
     public Observable2 flatMapLatest(Object mapper) {
         return switchMap(mapper);
     }
@@ -360,6 +364,21 @@ public class Observable2 implements BooleanProvider {
 
     public Observable2 firstItem() {
         return first();
+    }
+
+    /** The value the stream gives at once on subscribing (its current one), or null. */
+    public Object firstOrNull() {
+        Object[] first = new Object[1];
+        source.take(1).subscribe(value -> first[0] = value, error -> { }).dispose();
+        return first[0];
+    }
+
+    public Observable2 filterBy(Object predicate) {
+        return filter(predicate);
+    }
+
+    public Observable2 cast(Class<?> type) {
+        return new Observable2(source.cast(type));
     }
 
     public Observable2 takeFirst() {
@@ -548,6 +567,10 @@ public class Observable2 implements BooleanProvider {
 
     public bbet subscribe(Object consumer, Object onError) {
         return bbet.of(source.subscribe(value -> RxCalls.call(consumer, value), error -> RxCalls.call(onError, error)));
+    }
+
+    public bbet subscribeBoth(Object consumer, Object onError) {
+        return subscribe(consumer, onError);
     }
 
     public bbet subscribeWith(Object consumer) {
