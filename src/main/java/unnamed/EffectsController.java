@@ -1,12 +1,12 @@
 package unnamed;
 
 public class EffectsController {
-    public Object assetLoader;
+    public StickerAssetLoader assetLoader;
     public EditHistory editHistory = new EditHistory();
     public Object loadContext;
     public Object session;
     public Object state;
-    public StickerRegistry stickerRegistry = new StickerRegistry();
+    public final StickerRegistry stickerRegistry = new StickerRegistry();
 
     public static void logError(Object p0, Object p1) {
     }
