@@ -2,10 +2,7 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.anxt;
 
-/** The extensions that the app's protocol file CommentShareboxRenderer declares, by field number (RendererExtensionRegistry). */
-public final class CommentShareboxRenderer {
+/** A protocol message of the app; the extensions that CommentShareboxRenderer declares, by field number (RendererExtensionRegistry). */
+public class CommentShareboxRenderer {
     public static final anxt commentSimpleboxRenderer = new anxt(null, null, 93764576);
-
-    private CommentShareboxRenderer() {
-    }
 }

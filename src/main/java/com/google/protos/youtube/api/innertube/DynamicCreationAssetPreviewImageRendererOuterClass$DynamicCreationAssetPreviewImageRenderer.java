@@ -2,10 +2,7 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.anxt;
 
-/** The extensions that the app's protocol file DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer declares, by field number (RendererExtensionRegistry). */
-public final class DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer {
+/** A protocol message of the app; the extensions that DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer declares, by field number (RendererExtensionRegistry). */
+public class DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer {
     public static final anxt dynamicCreationAssetPreviewImageRenderer = new anxt(null, null, 1131);
-
-    private DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer() {
-    }
 }

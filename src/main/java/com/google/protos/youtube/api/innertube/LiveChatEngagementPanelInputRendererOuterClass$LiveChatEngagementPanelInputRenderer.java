@@ -2,10 +2,7 @@ package com.google.protos.youtube.api.innertube;
 
 import unnamed.anxt;
 
-/** The extensions that the app's protocol file LiveChatEngagementPanelInputRendererOuterClass$LiveChatEngagementPanelInputRenderer declares, by field number (RendererExtensionRegistry). */
-public final class LiveChatEngagementPanelInputRendererOuterClass$LiveChatEngagementPanelInputRenderer {
+/** A protocol message of the app; the extensions that LiveChatEngagementPanelInputRendererOuterClass$LiveChatEngagementPanelInputRenderer declares, by field number (RendererExtensionRegistry). */
+public class LiveChatEngagementPanelInputRendererOuterClass$LiveChatEngagementPanelInputRenderer {
     public static final anxt liveChatEngagementPanelInputRenderer = new anxt(null, null, 1341);
-
-    private LiveChatEngagementPanelInputRendererOuterClass$LiveChatEngagementPanelInputRenderer() {
-    }
 }
