@@ -6,7 +6,9 @@ import io.reactivex.rxjava3.subjects.Subject;
 
 import j$.util.Optional;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** A store of entities by key, each observable as it changes. */
@@ -79,8 +81,9 @@ public class Loader implements EntityStore {
         written.onNext(value);
     }
 
+    /** The response an event carries: a ResponseEvent's bytes; any other value is the response itself. */
     public static Object extract(Object value) {
-        return null;
+        return value instanceof ResponseEvent ? ((ResponseEvent) value).payload : value;
     }
 
     /** A batch of writes to this store, applied together on commit. */
@@ -108,26 +111,24 @@ public class Loader implements EntityStore {
         return new Observable2(entity(String.valueOf(key)).take(1).filter(value -> ((Optional) value).isPresent()).map(value -> ((Optional) value).get()));
     }
 
-    /** Writes the staged entities through one batch. */
+    /** The staged offline entities are built and stored under their keys on commit. */
     @Override
     public StoreTransaction newTransaction() {
-        return new StoreTransaction(entities -> {
-            Batch batch = newBatch();
-            for (Object entity : entities) {
-                batch.put(entity);
+        return new StoreTransaction(staged -> {
+            for (Object builder : staged) {
+                OfflineEntity entity = ((OfflineEntityBuilder) builder).build();
+                write(entity.key, entity);
             }
-            batch.commit();
         });
     }
 
-    /** The stored entities whose key starts with the prefix and that are of the type (null: any), as one list. */
+    /** The stored entities whose key starts with the query's prefix and of its type, as one list. */
     @Override
     public Observable2 query(StoreQuery query) {
-        java.util.List<Object> matches = new java.util.ArrayList<>();
+        List<Object> matches = new ArrayList<>();
         for (Map.Entry<String, Object> entry : ((Map<String, Object>) snapshot()).entrySet()) {
-            boolean keyMatches = query.keyPrefix == null || entry.getKey().startsWith(query.keyPrefix);
-            boolean typeMatches = !(query.entityType instanceof Class) || ((Class) query.entityType).isInstance(entry.getValue());
-            if (keyMatches && typeMatches) {
+            if ((query.keyPrefix == null || entry.getKey().startsWith(query.keyPrefix))
+                    && (query.entityType == null || ((Class) query.entityType).isInstance(entry.getValue()))) {
                 matches.add(entry.getValue());
             }
         }
