@@ -28,7 +28,7 @@ public final class MultiCaseFunction implements Extractor {
     }
 
     @Override
-    public final Object apply(Object obj) throws IOException, InterruptedException, ExecutionException, RequestException {
+    public final Object apply(Object obj) {
         // Kinds 0 to 13 each have a branch; any other kind falls through to the default.
         switch (kind) {
             case 0: {
@@ -85,7 +85,7 @@ public final class MultiCaseFunction implements Extractor {
                 Validation.requirePositive(2, "prefetch");
                 FooterBinder del = new ConcatMapOperator(mapped, prefetcher, 2, 1);
                 // Read of the assembly hook, as done when an operator is assembled.
-                Extractor assemblyHook = AssemblyHooks.observableHook;
+                Extractor assemblyHook = FutureCombiner.assemblyHook;
                 // Only EntityPayload instances reach the result.
                 return del.filter(new DispatchPredicate(4))
                         .ofType(EntityPayload.class);
@@ -240,7 +240,7 @@ public final class MultiCaseFunction implements Extractor {
                 MultiFunction keySelector = new MultiFunction(9);
                 IntCodec.requireNonNull(CollectionSupplier.INSTANCE, "collectionSupplier is null");
                 FooterBinder distinct = new DistinctOperator(pairs, keySelector);
-                Extractor assemblyHook = AssemblyHooks.observableHook;
+                Extractor assemblyHook = FutureCombiner.assemblyHook;
                 return (MembershipMap) distinct
                         .collect(new FragmentMapBuilder(), new MapAccumulator(1))
                         .map(new MultiFunction(10))
