@@ -4,5 +4,5 @@ public class InsetsEvent {
     public Insets insets;
     /** The event that carried the insets. */
     public InsetsEvent source;
-    public Object wrapper;
+    public InsetsWrapper wrapper;
 }
