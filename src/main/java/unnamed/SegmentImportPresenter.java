@@ -63,7 +63,7 @@ public final class SegmentImportPresenter extends CreationPlugin implements View
     public final void onBind(PluginData data) {
         super.onBind((PresenterArgs) data);
         PluginConfig config = ((PresenterArgs) data).config;
-        this.dialog.loggingParams = Exporter.trackingParamsFor((DataSource) this.veLogger.logger, config.trackingParams == null ? TrackingParams.DEFAULT : config.trackingParams, 121257);
+        this.dialog.loggingParams = (TrackingParams) Exporter.trackingParamsFor((DataSource) this.veLogger.logger, config.trackingParams == null ? TrackingParams.DEFAULT : config.trackingParams, 121257);
     }
 
     @Override
