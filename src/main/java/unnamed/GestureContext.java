@@ -14,17 +14,20 @@ public final class GestureContext {
   public Optional focusedState2 = Optional.empty();
   public boolean isFocusLocked = false;
 
-  public final MediaController mediaController;
+  public final EffectsManager mediaController;
   public final MediaEngine previewModel;
   public final Size viewSize;
+  /** The preview frame, the view itself, that element transforms are normalized to. */
+  public final MatrixSource matrixSource;
   public final GestureEventSender eventLogger;
   public OptionalHelper focusState;
 
-  public GestureContext(MediaController mediaController,
+  public GestureContext(EffectsManager mediaController,
                         MediaEngine previewModel, Size viewSize) {
     this.mediaController = mediaController;
     this.previewModel = previewModel;
     this.viewSize = viewSize;
+    this.matrixSource = new MatrixSource(viewSize);
     // Events go nowhere until another sink is wired in.
     this.eventLogger = new GestureEventSender(NoOpSink.INSTANCE);
     this.focusState = new OptionalHelper(Optional.empty(), viewSize);

@@ -25,6 +25,8 @@ public class MapEntryMessage {
     public int sourceCase;
     public long startTime;
     public ProtoList subsegments;
+    /** The segment's transform, normalized to the preview frame; null when unset. */
+    public TransformMatrix transform;
     public long timestamp;
     public Object trimEnd;
     public Object trimStart;
