@@ -273,7 +273,8 @@ public class AppComponent {
     public Object secondaryFeatureGate;
     public Object secondaryScheduler;
     public bcii serviceStarterProvider;
-    public Object services;
+    /** The startup task coordinator; its executor holder runs the startup task groups. */
+    public ThumbnailLoader services;
     public bcii settingsControllerProvider;
     public DeviceSettingsSource settingsSource;
     public Object settingsStore;

@@ -13,8 +13,12 @@ public class ExecutorHolder {
     public Executor executor;
     public Object target;
     public Object drain;
-    public Object observe;
     private final ArrayDeque<Runnable> pending = new ArrayDeque<>();
+    /** Tasks submitted and not yet finished. */
+    private int unfinished;
+    /** Emits true each time every submitted task has run. */
+    private final io.reactivex.rxjava3.subjects.BehaviorSubject<Object> finished =
+            io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
     public ExecutorHolder() {
     }
@@ -33,8 +37,9 @@ public class ExecutorHolder {
         return drain;
     }
 
-    public Object observe() {
-        return observe;
+    /** Emits once every task submitted so far has run (at once when that is already so). */
+    public Observable2 observe() {
+        return new Observable2(finished.take(1));
     }
 
     public void submit(Object value) {
@@ -45,6 +50,7 @@ public class ExecutorHolder {
             for (Runnable task : group.tasks) {
                 synchronized (pending) {
                     pending.add(task);
+                    unfinished++;
                 }
                 executor.execute(this::runNext);
             }
@@ -59,7 +65,17 @@ public class ExecutorHolder {
         if (task == null) {
             return false;
         }
-        task.run();
+        try {
+            task.run();
+        } finally {
+            boolean allRun;
+            synchronized (pending) {
+                allRun = --unfinished == 0;
+            }
+            if (allRun) {
+                finished.onNext(Boolean.TRUE);
+            }
+        }
         return true;
     }
 }

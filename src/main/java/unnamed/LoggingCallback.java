@@ -1,18 +1,29 @@
 package unnamed;
 
 /** A failure callback that logs what failed; id tells the caller's place in the log. */
-public class LoggingCallback implements ResultCallback3 {
+public class LoggingCallback implements ResultCallback3, ResultCallback {
     public int id;
-    public InteractionLogger interactionLogger;
+    /** What the failure is logged for (a logger, or the object whose work failed). */
+    public Object interactionLogger;
 
     public LoggingCallback() {
     }
     public LoggingCallback(int id) {
         this.id = id;
     }
-    public LoggingCallback(InteractionLogger interactionLogger, int id) {
+    public LoggingCallback(Object interactionLogger, int id) {
         this.interactionLogger = interactionLogger;
         this.id = id;
+    }
+
+    /** A success is not logged. */
+    @Override
+    public void onResult(Object result) {
+    }
+
+    @Override
+    public void onError(Object failure) {
+        accept(failure);
     }
 
     @Override

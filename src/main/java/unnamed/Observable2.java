@@ -527,6 +527,21 @@ public class Observable2 implements BooleanProvider {
         return new Observable2(source.observeOn(scheduler(scheduler)));
     }
 
+    /**
+     * This stream, failing with a TimeoutException when the first value or the next one takes
+     * longer than the timeout; when fallback is a stream, that stream follows instead.
+     */
+    public Observable2 timeout(long timeout, TimeUnit unit, Object scheduler, Object fallback) {
+        return new Observable2(fallback == null
+                ? source.timeout(timeout, unit, scheduler(scheduler))
+                : source.timeout(timeout, unit, scheduler(scheduler), rx(fallback)));
+    }
+
+    /** Each value (and the end) of this stream, later by the delay. */
+    public Observable2 delay(long delay, TimeUnit unit, Object scheduler) {
+        return new Observable2(source.delay(delay, unit, scheduler(scheduler)));
+    }
+
     public Observable2 observeOnScheduler(Object scheduler) {
         return observeOn(scheduler);
     }

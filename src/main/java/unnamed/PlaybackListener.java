@@ -17,5 +17,4 @@ public interface PlaybackListener {
     default void onWatchNext(com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel model, String playlistId) { }
     default void onReset() { }
     default void onSeek(long p0, int p1) { }
-    Object registryProvider = null;
 }

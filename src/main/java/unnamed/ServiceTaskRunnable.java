@@ -157,7 +157,7 @@ public final class ServiceTaskRunnable implements Runnable {
                                                     // EOFException takes the logging path below.
                                                     byte[] bytes = new byte[(int) file.length()];
                                                     stream.readFully(bytes);
-                                                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                                                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                                                     taskDump = (TaskDump) ProtoMessage.parseFrom(TaskDump.DEFAULT_INSTANCE, bytes, generatedRegistry);
                                                 } catch (Throwable primary) {
                                                     try {
@@ -189,12 +189,12 @@ public final class ServiceTaskRunnable implements Runnable {
                                     // a successful delete, so each dump is sent at most once.
                                     if (file.delete() && taskDump != null) {
                                         EventLogger eventLogger = (EventLogger) ((AccountProvider) taskDumpStore.eventLoggerProvider).get();
-                                        ProtoBuilder builder = (ProtoBuilder) LogEvent.DEFAULT_INSTANCE.createBuilder();
+                                        MessageBuilder builder = LogPayload.DEFAULT.createBuilder();
                                         builder.copyOnWrite();
-                                        LogEvent instance = (LogEvent) builder.instance;
-                                        instance.payload = taskDump;
-                                        instance.payloadCase = 3;
-                                        eventLogger.log((LogEvent) builder.build());
+                                        LogPayload instance = (LogPayload) builder.instance;
+                                        instance.entry = taskDump;
+                                        instance.entryCase = 3;
+                                        eventLogger.log((LogPayload) builder.build());
                                     } else {
                                         TaskDumpStore.logError("Unable to delete background task dumps.", null);
                                     }
@@ -231,7 +231,7 @@ public final class ServiceTaskRunnable implements Runnable {
             }
             case 10:
             {
-                PlaybackListener playbackListener = (PlaybackListener) component.playbackListenerProvider.get();
+                PlaybackSubscriber playbackListener = (PlaybackSubscriber) component.playbackListenerProvider.get();
                 ((TaskRegistry) playbackListener.registryProvider.get()).register(playbackListener);
                 return;
             }

@@ -13,6 +13,11 @@ public final class ThumbnailErrorCallback implements java.util.function.Consumer
     @Override
     public void accept(Object error) {
         switch (id) {
+            case 1:
+                // ServiceTaskRunnable case 2: the startup tasks did not finish in time, or the work
+                // after them failed.
+                Log2.error("Delayed startup work did not run", error instanceof Throwable ? (Throwable) error : null);
+                return;
             default:
                 throw new UnsupportedOperationException("ThumbnailErrorCallback has no case " + id);
         }
