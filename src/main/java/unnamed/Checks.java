@@ -39,6 +39,11 @@ public final class Checks {
     }
 
     /** Whether a value is there: not null and, for an Optional, present. */
+    /** Whether there is no value. */
+    public static boolean isUnavailable(Object value) {
+        return value == null;
+    }
+
     public static boolean isValid(Object value) {
         if (value instanceof j$.util.Optional) {
             return ((j$.util.Optional) value).isPresent();

@@ -33,6 +33,12 @@ public final class FutureCallbacks {
         mainExecutor.execute(task);
     }
 
+    /** Hands the future's result to the consumer when it succeeds; a failure is logged. */
+    public static void add(ListenableFuture future, Consumer onSuccess) {
+        addCallbacks(future, MoreExecutors.directExecutor(), onSuccess,
+                failure -> Logger.logWithThrowable(LogLevel.WARNING, LogCategory.main, "Future failed", (Throwable) failure));
+    }
+
     /** Hands the future's result to callback.onResult, or its failure to callback.onError, on the executor. */
     public static <V> void addCallback(ListenableFuture<V> future, ResultCallback callback, Executor executor) {
         Futures.addCallback(future, new FutureCallback<V>() {

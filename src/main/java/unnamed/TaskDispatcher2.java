@@ -216,7 +216,7 @@ public final class TaskDispatcher2 implements amqd {
                 if (previousSignedInPageId != null) {
                     originalIdentity = resolver.resolver.lookup(previousSignedInPageId);
                 } else if (resolver.loggingEnabled) {
-                    Log.log(Level.WARNING, LogCategory.account, "Fail to resolve incognito previousSignedInIdentity");
+                    Logger.log(LogLevel.WARNING, LogCategory.account, "Fail to resolve incognito previousSignedInIdentity");
                 }
                 ((IncognitoResolver) this.target)
                         .prefs.edit()
@@ -238,7 +238,7 @@ public final class TaskDispatcher2 implements amqd {
                 final IncognitoResolver resolver = (IncognitoResolver) this.target;
                 Throwable t = (Throwable) arg;
                 if (resolver.loggingEnabled) {
-                    Log.log(Level.WARNING, LogCategory.account, "Fail to fetch incognito previousSignedInIdentity");
+                    Logger.log(LogLevel.WARNING, LogCategory.account, "Fail to fetch incognito previousSignedInIdentity");
                 }
                 ((IncognitoResolver) this.target)
                         .prefs.edit()

@@ -3,8 +3,8 @@ package unnamed;
 public class ViewController {
     public Object canShowHeader;
     public Object executor;
-    public Object headerView;
-    public Object host;
+    public android.view.View headerView;
+    public HeaderHost host;
     public Object overlay;
 
     public void register(ViewListener arg0) {
@@ -13,7 +13,11 @@ public class ViewController {
     public void reset() {
     }
 
-    public Object chain(Object arg0, Object arg1) {
-        return null;
+    /** The controller's query, whose result the header path continues from. */
+    public com.google.common.util.concurrent.ListenableFuture query = com.google.common.util.concurrent.Futures.immediateFuture(null);
+
+    /** Continues the query with the function, on the executor. */
+    public com.google.common.util.concurrent.ListenableFuture chain(java.util.function.Function function, java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.transform(query, function::apply, executor);
     }
 }
