@@ -28,6 +28,11 @@ public final class CompletionSignal {
         return new CompletionSignal(completion.andThen(next.completion));
     }
 
+    /** The value of next, once this commit is done; an error stops it. */
+    public AsyncValue andThen(AsyncValue next) {
+        return new AsyncValue(completion.andThen(next.maybe));
+    }
+
     /** Waits until the commit is done; its error is thrown. */
     public void execute() {
         completion.blockingAwait();
@@ -36,5 +41,15 @@ public final class CompletionSignal {
     /** Runs onComplete when the commit is done, or onError with its error. */
     public Disposable subscribe(Action onComplete, Consumer<? super Throwable> onError) {
         return completion.subscribe(onComplete, onError);
+    }
+
+    /** The same completion, an error ending it quietly. */
+    public CompletionSignal onErrorComplete() {
+        return new CompletionSignal(completion.onErrorComplete());
+    }
+
+    /** Runs the callback (a function object of no argument) when the commit is done. */
+    public Disposable subscribe(Object onComplete) {
+        return completion.subscribe(() -> RxCalls.call(onComplete));
     }
 }

@@ -23,4 +23,19 @@ public final class EntityKeys {
     public static String forType(int type, String id) {
         return type + ":" + id;
     }
+
+    /** The key of a video's entity. */
+    public static String forVideo(String videoId) {
+        return "video:" + videoId;
+    }
+
+    /** The key of the signed-in account's entity. */
+    public static String accountKey() {
+        return "account";
+    }
+
+    /** The key whose entity coming and going tells that the account was signed in or out: the account entity's. */
+    public static String accountChangeKey() {
+        return accountKey();
+    }
 }

@@ -6,11 +6,13 @@ import io.reactivex.rxjava3.subjects.Subject;
 
 import j$.util.Optional;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /** A store of entities by key, each observable as it changes. */
-public class Loader {
+public class Loader implements EntityStore {
     private final Map<String, BehaviorSubject<Object>> entities = new HashMap<>();
     private final Subject<Object> written = PublishSubject.create().toSerialized();
     public Object executor;
@@ -79,8 +81,9 @@ public class Loader {
         written.onNext(value);
     }
 
+    /** The response an event carries: a ResponseEvent's bytes; any other value is the response itself. */
     public static Object extract(Object value) {
-        return null;
+        return value instanceof ResponseEvent ? ((ResponseEvent) value).payload : value;
     }
 
     /** A batch of writes to this store, applied together on commit. */
@@ -98,6 +101,71 @@ public class Loader {
         return new Observable2(entity(key));
     }
 
+    /** The entity stored under the key, once there is one. */
+    public Observable2 forKey(String key) {
+        return new Observable2(entity(key).filter(value -> ((Optional) value).isPresent()).map(value -> ((Optional) value).get()).take(1));
+    }
+
+    @Override
+    public Observable2 lookup(Object key) {
+        return new Observable2(entity(String.valueOf(key)).take(1).filter(value -> ((Optional) value).isPresent()).map(value -> ((Optional) value).get()));
+    }
+
+    /** The staged offline entities are built and stored under their keys on commit. */
+    @Override
+    public StoreTransaction newTransaction() {
+        return new StoreTransaction(staged -> {
+            for (Object builder : staged) {
+                OfflineEntity entity = ((OfflineEntityBuilder) builder).build();
+                write(entity.key, entity);
+            }
+        });
+    }
+
+    /** The stored entities whose key starts with the query's prefix and of its type, as one list. */
+    @Override
+    public Observable2 query(StoreQuery query) {
+        List<Object> matches = new ArrayList<>();
+        for (Map.Entry<String, Object> entry : ((Map<String, Object>) snapshot()).entrySet()) {
+            if ((query.keyPrefix == null || entry.getKey().startsWith(query.keyPrefix))
+                    && (query.entityType == null || ((Class) query.entityType).isInstance(entry.getValue()))) {
+                matches.add(entry.getValue());
+            }
+        }
+        return Observable2.just(matches);
+    }
+
+    @Override
+    public Observable2 observe(Object key) {
+        return new Observable2(entity(String.valueOf(key)).filter(value -> ((Optional) value).isPresent()).map(value -> ((Optional) value).get()));
+    }
+
+    @Override
+    public Observable2 observe(Object key, boolean withCurrent) {
+        Observable2 changes = observe(key);
+        return withCurrent ? changes : new Observable2(changes.source.skip(1));
+    }
+
+    @Override
+    public Observable2 observeAll(Object key) {
+        return new Observable2(entity(String.valueOf(key)).map(value -> ((Optional) value).isPresent() ? LazyValue.of(((Optional) value).get()) : AbsentLazy.INSTANCE));
+    }
+
+    /** The entities stored now, by key. */
+    @Override
+    public Object snapshot() {
+        Map<String, Object> snapshot = new HashMap<>();
+        synchronized (entities) {
+            for (Map.Entry<String, BehaviorSubject<Object>> entry : entities.entrySet()) {
+                Optional value = (Optional) entry.getValue().getValue();
+                if (value != null && value.isPresent()) {
+                    snapshot.put(entry.getKey(), value.get());
+                }
+            }
+        }
+        return snapshot;
+    }
+
     BehaviorSubject<Object> entity(String key) {
         synchronized (entities) {
             BehaviorSubject<Object> entity = entities.get(key);
@@ -107,5 +175,19 @@ public class Loader {
             }
             return entity;
         }
+    }
+
+    /** The entity stored under the key, if there is one now. */
+    public bbdo get(String key) {
+        return new bbdo(io.reactivex.rxjava3.core.Maybe.fromCallable(() -> ((Optional) entity(key).getValue()).orElse(null)));
+    }
+
+    /**
+     * Whether an entity stands under the key, each time it is stored or dropped; the current answer
+     * first when asked.
+     */
+    public bbdu observe(String key, boolean withCurrent) {
+        io.reactivex.rxjava3.core.Observable<Object> changes = entity(key).skip(withCurrent ? 0 : 1);
+        return new bbdu(changes.map(entity -> ((Optional) entity).isPresent()));
     }
 }

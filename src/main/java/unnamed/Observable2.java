@@ -233,6 +233,10 @@ public class Observable2 implements BooleanProvider {
         return new Observable2(source.switchMap(value -> rx(RxCalls.call(mapper, value))));
     }
 
+    public Observable2 switchTo(Object mapper) {
+        return switchMap(mapper);
+    }
+
     public Observable2 flatMapLatest(Object mapper) {
         return switchMap(mapper);
     }
@@ -362,8 +366,33 @@ public class Observable2 implements BooleanProvider {
         return first();
     }
 
+    /** The value the stream gives at once on subscribing (its current one), or null. */
+    public Object firstOrNull() {
+        Object[] first = new Object[1];
+        source.take(1).subscribe(value -> first[0] = value, error -> { }).dispose();
+        return first[0];
+    }
+
+    public Observable2 filterBy(Object predicate) {
+        return filter(predicate);
+    }
+
+    public Observable2 cast(Class<?> type) {
+        return new Observable2(source.cast(type));
+    }
+
     public Observable2 takeFirst() {
         return first();
+    }
+
+    /** The first value, or NoSuchElementException when the stream ends without one. */
+    public Observable2 toSingle() {
+        return new Observable2(source.firstOrError().toObservable());
+    }
+
+    /** The end of the stream, its values dropped. */
+    public CompletionSignal ignoreElement() {
+        return new CompletionSignal(source.ignoreElements());
     }
 
     public Observable2 ignoreAll() {
@@ -548,6 +577,10 @@ public class Observable2 implements BooleanProvider {
 
     public bbet subscribe(Object consumer, Object onError) {
         return bbet.of(source.subscribe(value -> RxCalls.call(consumer, value), error -> RxCalls.call(onError, error)));
+    }
+
+    public bbet subscribeBoth(Object consumer, Object onError) {
+        return subscribe(consumer, onError);
     }
 
     public bbet subscribeWith(Object consumer) {
