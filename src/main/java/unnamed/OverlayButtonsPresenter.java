@@ -21,6 +21,8 @@ public final class OverlayButtonsPresenter implements PlayerOverlayListener {
     public ButtonsView buttonsView;
     public ImageView primaryButton;
     public ImageView secondaryButton;
+    /** The overlay whose buttons are shown, or null when there is none. */
+    public OverlayInfo overlayInfo;
 
     public OverlayButtonsPresenter(Dispatcher dispatcher, ActionHandler theme, SessionSource sessionSource, SessionStore logger, OverlayButtonsHandler listener, IconResolver iconResolver, MiniplayerConfig settings) {
         this.dispatcher = dispatcher;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class OverlayConfig {
+public class OverlayConfig extends OverlayDescriptor {
     public Object backgroundColor;
     public Object compactMode;
     public Object showBadges;

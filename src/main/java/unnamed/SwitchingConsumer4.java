@@ -55,7 +55,7 @@ public final class SwitchingConsumer4 implements ResultCallback {
 				boolean visible = update.visible;
 				boolean anim = update.animate;
 				MiniPlayerViews mpv = (MiniPlayerViews) this.target;
-				((ViewStateSink) mpv.overlayHelper).setVisible(visible, anim);
+				((TextHolder) mpv.overlayHelper).setVisible(visible, anim);
 				break;
 			}
 			case 3: {
@@ -64,7 +64,7 @@ public final class SwitchingConsumer4 implements ResultCallback {
 				boolean visible = update.visible;
 				boolean anim = update.animate;
 				MiniPlayerViews mpv = (MiniPlayerViews) this.target;
-				ViewStateSink visHelper = (ViewStateSink) mpv.controlsHelper;
+				TextHolder visHelper = (TextHolder) mpv.controlsHelper;
 				visHelper.setVisible(visible, anim);
 				// Hidden controls are removed from layout, not merely made invisible.
 				if (!update.visible) {
@@ -162,8 +162,8 @@ public final class SwitchingConsumer4 implements ResultCallback {
 			}
 			case 10: {
 				Integer code = (Integer) value;
-				ViewportPresenter vp = (ViewportPresenter) this.target;
-				vp.resize(vp.preferredSize, vp.minimumSize);
+				MiniPlayerLayout vp = (MiniPlayerLayout) this.target;
+				vp.setViewport(vp.viewportWidth, vp.viewportHeight);
 				break;
 			}
 			case 11: {
@@ -210,25 +210,25 @@ public final class SwitchingConsumer4 implements ResultCallback {
 			case 14: {
 				boolean flag = (boolean) value;
 				PlaybackPresenter pp = (PlaybackPresenter) this.target;
-				pp.overlayShown = flag;
+				pp.isError = flag;
 				pp.updateView();
 				break;
 			}
 			case 15: {
 				int value2 = (int) value;
 				PlaybackPresenter pp = (PlaybackPresenter) this.target;
-				pp.mode = value2;
-				RoutePayloadHandler payload = pp.payloadHandler;
-				boolean shouldUpdate = payload.isActive();
+				pp.state = value2;
+				MiniplayerConfig payload = pp.settings;
+				boolean shouldUpdate = payload.isEnabled();
 				// The overlay mode is changed and reapplied only when the payload handler is
 				// active and the mode differs. updateView runs in every case.
 				if (shouldUpdate) {
-					MiniplayerControlsOverlay view = pp.controlsOverlay;
-					int old = view.mode;
+					MiniplayerControlsOverlay view = pp.player;
+					int old = view.playerMode;
 					int flag2 = (old != value2) ? 1 : 0;
 					if (flag2 != 0) {
-						view.mode = value2;
-						view.applyMode();
+						view.playerMode = value2;
+						view.updateVisibility();
 					}
 				}
 				pp.updateView();
@@ -243,12 +243,12 @@ public final class SwitchingConsumer4 implements ResultCallback {
 					PresenterAction action = new PresenterAction(info, 16);
 					ppTarget = this.target;
 					PlaybackPresenter pp = (PlaybackPresenter) ppTarget;
-					pp.runAction(action);
+					pp.setPendingAction(action);
 				} else {
 					PresenterAction action = new PresenterAction(this.target, 17);
 					ppTarget = this.target;
 					PlaybackPresenter pp = (PlaybackPresenter) ppTarget;
-					pp.runAction(action);
+					pp.setPendingAction(action);
 				}
 				break;
 			}
@@ -268,11 +268,11 @@ public final class SwitchingConsumer4 implements ResultCallback {
 				// Outlines are applied only for code 2, and only while the state config is active.
 				if (code == 2) {
 					OutlineController oc = (OutlineController) this.target;
-					boolean ready = oc.stateConfig.isActive();
+					boolean ready = oc.config.isEnabled();
 					if (ready) {
-						oc.applyOutline((View) oc.controlsProvider.get());
-						oc.applyOutline(oc.cornerView);
-						oc.applyOutline(oc.tapTarget);
+						oc.applyOutline((View) oc.miniplayerView.get());
+						oc.applyOutline(oc.container);
+						oc.applyOutline(oc.rootView);
 					}
 				}
 				break;
@@ -280,7 +280,7 @@ public final class SwitchingConsumer4 implements ResultCallback {
 			case 19: {
 				Integer h = (Integer) value;
 				MiniPlayerLayout mpl = (MiniPlayerLayout) this.target;
-				mpl.resize(mpl.preferredSize, mpl.maximumSize);
+				mpl.setViewport(mpl.viewportWidth, mpl.viewportHeight);
 				break;
 			}
 			default: {
