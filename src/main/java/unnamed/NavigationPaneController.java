@@ -14,7 +14,7 @@ import j$.util.Optional;
  * Keeps the app chrome, the player's enabled state and the detail pane in step with the current
  * pane. It also holds back panes that can't be shown yet.
  */
-public final class NavigationPaneController implements PaneListener, PaneRequestListener, BackNavigationListener, ConfigurationChangeListener, DataSource {
+public final class NavigationPaneController implements PaneListener, PaneRequestListener, BackNavigationListener, ConfigurationListener, DataSource {
    public final HostActivity context;
    public final PaneController paneController;
    public final FragmentHost fragmentHost;
@@ -51,7 +51,7 @@ public final class NavigationPaneController implements PaneListener, PaneRequest
       HostActivity context,
       ViewModelOwner paneManager,
       PaneController paneController,
-      FragmentHostImpl fragmentHost,
+      FragmentHostHolder fragmentHost,
       SignalSource playerController,
       DetailPaneHelper detailPaneHelper,
       WatchController watchController,
@@ -121,10 +121,10 @@ public final class NavigationPaneController implements PaneListener, PaneRequest
          // Only style 4 resolves the color through the themed wrapper. Every other style uses the
          // activity's own theme.
          if (style - 1 != 3) {
-            color = ThemeColors.resolveColor(this.context, 2130971052);
+            color = ThemeColors.resolveColor(this.context.requireContext(), 2130971052);
          } else {
             HostActivity context = this.context;
-            color = ThemeColors.resolveColor(new ContextThemeWrapper(context, 2132084429), 2130971052);
+            color = ThemeColors.resolveColor(new ContextThemeWrapper(context.requireContext(), 2132084429), 2130971052);
          }
          view.setBackgroundColor(color);
       }

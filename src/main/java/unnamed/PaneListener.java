@@ -11,7 +11,7 @@ public interface PaneListener {
     default bbdu getPaneState() {
         return null;
     }
-    default void onPaneAction(Object p0) { }
+    default void onPaneAction(PaneAction p0) { }
     default void onSizeChanged(int p0, int p1) { }
     default void onPaneChanged(ViewSource p0) { }
     default void onConfigurationChanged(Configuration p0) { }

@@ -2,7 +2,7 @@ package unnamed;
 
 public class PlayerHost {
     public PlayerState playerState;
-    public Object chrome;
+    public ChromeMode chrome = new ChromeMode();
 
     public PlayerEventStreams playerEvents;
     public PlayerControlsSource controlsSource;

@@ -1,6 +1,9 @@
 package com.google.android.apps.youtube.app.common.ui.navigation;
 
+import android.os.Bundle;
+import java.util.Objects;
 import unnamed.Endpoint;
+import unnamed.anxq;
 import unnamed.ViewSource;
 
 public class PaneDescriptor {
@@ -11,9 +14,9 @@ public class PaneDescriptor {
     public boolean secondary;
     public boolean expanded;
     public Object endpoint;
-    public Object arguments;
+    public Bundle arguments = new Bundle();
 
-    public Object getEndpoint() { return endpoint; }
+    public anxq getEndpoint() { return endpoint instanceof anxq ? (anxq) endpoint : null; }
 
     public boolean isExpanded() { return expanded; }
 
@@ -23,7 +26,8 @@ public class PaneDescriptor {
 
     public boolean isSecondary() { return secondary; }
 
-    public static Object fromFragment(ViewSource p0) { return null; }
+    /** The fragment's pane descriptor (as a). */
+    public static PaneDescriptor fromFragment(ViewSource p0) { return a(p0); }
 
     /** The pane's own descriptor; a pane that has none gets an empty one. */
     public static PaneDescriptor a(ViewSource p0) {
@@ -50,7 +54,14 @@ public class PaneDescriptor {
 
     public boolean isEmpty() { return empty; }
 
-    public static Object canReuse(Object p0, Object p1, Object p2) { return null; }
+    /**
+     * Whether a fragment built for the first descriptor can keep its state when it is rebuilt for
+     * the second: both name the same pane and endpoint.
+     */
+    public static boolean canReuse(PaneDescriptor previous, PaneDescriptor current, Object navigationState) {
+        return previous != null && current != null && Objects.equals(previous.paneId, current.paneId)
+                && Objects.equals(previous.endpoint, current.endpoint);
+    }
 
     /** The descriptor of a pane. */
     public static PaneDescriptor of(unnamed.Pane pane) { return pane.getDescriptor(); }

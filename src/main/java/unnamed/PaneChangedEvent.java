@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Posted on the event bus when the chrome switches mode for the current pane. */
+public final class PaneChangedEvent {
+}
