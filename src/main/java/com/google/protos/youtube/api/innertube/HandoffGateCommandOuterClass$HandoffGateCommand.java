@@ -23,6 +23,8 @@ public class HandoffGateCommandOuterClass$HandoffGateCommand extends anxq {
     public Command onAcceptCommand;
     /** Run when the user declines (bit 0x2). */
     public Command onDeclineCommand;
+    /** The request and target the gate is for (bit 0x4); null when unset. */
+    public unnamed.HandoffGateParams params;
 
     public HandoffGateCommandOuterClass$HandoffGateCommand() {
     }
