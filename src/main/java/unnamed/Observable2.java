@@ -441,6 +441,16 @@ public class Observable2 implements BooleanProvider {
         return new Observable2(source.doOnDispose(() -> RxCalls.call(action)));
     }
 
+    /** Runs action (a function of no arguments) when a subscriber subscribes (as withSubscribeAction). */
+    public Observable2 mapTo(Object action) {
+        return withSubscribeAction(action);
+    }
+
+    /** Runs action (a function of no arguments) when the subscriber disposes (as withDisposeAction). */
+    public Observable2 onError(Object action) {
+        return withDisposeAction(action);
+    }
+
     public Observable2 doOnDispose(Object action) {
         return withDisposeAction(action);
     }

@@ -8,6 +8,13 @@ public class SettingsStore {
     public Object updaterProvider;
     public final Map<String, String> values = new HashMap<>();
 
+    /** The settings snapshots, the latest one held. */
+    private final StateSubject snapshots = new StateSubject();
+
+    public StateSubject settings() {
+        return snapshots;
+    }
+
     public String getString(String key, String fallback) {
         return values.getOrDefault(key, fallback);
     }

@@ -57,6 +57,10 @@ public class StateSubject implements RtlTarget {
         return subject.getValue();
     }
 
+    public Object latestValue() {
+        return currentValue();
+    }
+
     public Object getCurrentValue() {
         return subject.getValue();
     }

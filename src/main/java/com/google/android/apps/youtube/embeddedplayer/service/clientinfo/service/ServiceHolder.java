@@ -59,7 +59,6 @@ import unnamed.StateMapper;
 import unnamed.PortState;
 import unnamed.Factory;
 import unnamed.MultiCaseFunction2;
-import unnamed.EngagementPanelController2;
 import unnamed.Transformer;
 import unnamed.Item;
 import unnamed.ProfileHolder;
@@ -422,7 +421,7 @@ public final class ServiceHolder {
         // Passed on as the provider itself, unlike the other dependencies, which are resolved
         // above.
         Object accountProvider = delegate.accountProvider;
-        return new EngagementPanelController2(
+        return new ControllerHandle(
                 context,
                 (InstanceProvider) accountProvider,
                 fragmentManager,

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The playback callbacks a playback controller is built with. */
+public interface PlaybackCallbacks {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The settings as the settings store last gave them: the settings message. */
+public final class SettingsSnapshot {
+    public final SettingsMessage proto;
+
+    public SettingsSnapshot(SettingsMessage proto) {
+        this.proto = proto;
+    }
+}
