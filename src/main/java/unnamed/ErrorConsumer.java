@@ -24,6 +24,9 @@ public class ErrorConsumer implements java.util.function.Consumer, io.reactivex.
     @Override
     public void accept(Object value) {
         switch (id) {
+            case 4:
+                // A value of the stream WatchNextPresenter follows: subscribed for its effects only.
+                return;
             case 5:
                 // A stream of the watch-next presenter failed: logged, the stream has ended.
                 Logger.errorWithCause("watch-next stream failed", value);

@@ -85,7 +85,7 @@ public final class WatchNextPresenter implements ActivityObserver {
             // These two inner subscriptions are grouped in their own composite, which becomes slot
             // 0.
             bbet[] innerSubs = new bbet[] {
-                    first.aa(new DispatchFunction3(4))
+                    first.aa(new LatestStreamMapper(4))
                             .at(
                                     new ErrorConsumer(4),
                                     new ErrorConsumer(5)),
