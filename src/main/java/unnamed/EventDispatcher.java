@@ -267,19 +267,19 @@ public final class EventDispatcher implements ResultCallback {
          break;
       case 12:
          if((Boolean)event) {
-            ((EngagementPanelController)this.target).setPanelVisible(true);
+            ((EngagementPanelLayout)this.target).setPanelVisible(true);
          }
          break;
       case 13:
-         ((EngagementPanelController)this.target).insetsSubject.publish((Rect)event);
+         ((EngagementPanelLayout)this.target).insetsSubject.publish((Rect)event);
          break;
       case 14:
-         ((EngagementPanelController)this.target).onLayoutChanged();
+         ((EngagementPanelLayout)this.target).onLayoutChanged();
          break;
       case 15:
          PanelEvent panelEvent = (PanelEvent)event;
          if(panelEvent.open) {
-            EngagementPanelController openingController = (EngagementPanelController)this.target;
+            EngagementPanelLayout openingController = (EngagementPanelLayout)this.target;
             // Animation is turned off before expanding or collapsing.
             openingController.setAnimating(false);
             if(panelEvent.expand) {
@@ -288,7 +288,7 @@ public final class EventDispatcher implements ResultCallback {
                openingController.collapsePanel();
             }
          } else {
-            EngagementPanelController closingController = (EngagementPanelController)this.target;
+            EngagementPanelLayout closingController = (EngagementPanelLayout)this.target;
             // A close event dismisses a shown panel whose state is nonzero. Only if that does not
             // apply can it show the panel instead.
             if(closingController.panelState != 0 && closingController.isPanelShown()) {
@@ -300,7 +300,7 @@ public final class EventDispatcher implements ResultCallback {
          break;
       case 16:
          flag = (Boolean)event;
-         EngagementPanelController fullscreenController = (EngagementPanelController)this.target;
+         EngagementPanelLayout fullscreenController = (EngagementPanelLayout)this.target;
          // An unchanged fullscreen value skips the layout update.
          if(fullscreenController.fullscreen == flag) {
             break;
