@@ -1,0 +1,28 @@
+package unnamed;
+
+import static org.junit.Assert.assertSame;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Creation callbacks (job 7 of the Shorts player part): a layer list hands on its camera-foreground item. */
+@RunWith(RobolectricTestRunner.class)
+public class CreationCallbacksTest {
+    @Test
+    public void theFirstCameraForegroundItemOfTheLayersIsHandedToTheAudioHolder() {
+        ShortsAudioItem colour = new ShortsAudioItem("a", "colour", null);
+        colour.layer = RenderingLayer.XENO_EFFECT_RENDERING_LAYER_COLOR_CORRECTION;
+        ShortsAudioItem foreground = new ShortsAudioItem("b", "foreground", null);
+        foreground.layer = RenderingLayer.XENO_EFFECT_RENDERING_LAYER_CAMERA_FOREGROUND;
+        ShortsAudioItem later = new ShortsAudioItem("c", "later", null);
+        later.layer = RenderingLayer.XENO_EFFECT_RENDERING_LAYER_CAMERA_FOREGROUND;
+        AudioHolder holder = new AudioHolder();
+
+        new CreationCallbackDispatcher(holder, 4).accept(Arrays.asList(colour, foreground, later));
+
+        assertSame(foreground, holder.audioItem);
+    }
+}
