@@ -35,6 +35,11 @@ public final class AsyncTasks {
         return submit(task);
     }
 
+    /** The task's result, computed in the background. */
+    public static ListenableFuture call(Callable task) {
+        return submit(task);
+    }
+
     public static ListenableFuture submit(Callable task) {
         return BACKGROUND.submit(task);
     }

@@ -10,10 +10,21 @@ public class MlKitInitializer {
     public final Executor backgroundExecutor;
     /** Where listeners are told of the outcome. */
     public final Executor callbackExecutor;
+    /** The text the language identifier readies itself on, when the module is not ready yet. */
+    public final Object source;
+    /** The custom executor the language identifier runs on. */
+    public final Executor executor;
 
     public MlKitInitializer(Callable<Boolean> moduleClient, Executor backgroundExecutor, Executor callbackExecutor) {
+        this(moduleClient, backgroundExecutor, callbackExecutor, null, null);
+    }
+
+    public MlKitInitializer(Callable<Boolean> moduleClient, Executor backgroundExecutor, Executor callbackExecutor,
+            Object source, Executor executor) {
         this.moduleClient = moduleClient;
         this.backgroundExecutor = backgroundExecutor;
         this.callbackExecutor = callbackExecutor;
+        this.source = source;
+        this.executor = executor;
     }
 }

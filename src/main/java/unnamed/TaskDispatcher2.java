@@ -269,7 +269,7 @@ public final class TaskDispatcher2 implements amqd {
                 } else {
                     // The header path continues with kind 17 of MultiFunction2 on the controller's
                     // executor.
-                    arg2 = viewController.chain(new MultiFunction2(this.target, 17), viewController.executor);
+                    arg2 = viewController.chain(new MultiFunction2(this.target, 17), (Executor) viewController.executor);
                 }
                 return arg2;
             }
@@ -285,7 +285,7 @@ public final class TaskDispatcher2 implements amqd {
                 if (result != null && result) {
                     future = FutureUtils.immediateFuture(true);
                 } else {
-                    final ArgsHolder holder = (ArgsHolder) this.target;
+                    final MlKitInitializer holder = (MlKitInitializer) this.target;
                     IntCodec.checkArgument(holder.executor != null, "Custom executor should not be null");
                     final ListenableFuture success =
                             AsyncTasks.call(

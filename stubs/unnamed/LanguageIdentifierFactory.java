@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Stand-in for the ML Kit language identification client factory (not served on Maven Central):
+ * makes identifiers that run on the given executor. The app finds it in ComponentsByType.
+ */
+public class LanguageIdentifierFactory {
+    public LanguageIdentifier create(Executor executor) {
+        return new LanguageIdentifier(executor);
+    }
+}
