@@ -334,26 +334,26 @@ public final class TaskDispatcher2 implements amqd {
                 return future;
             }
             // A null result fails the instanceof check and leaves optional empty. An empty
-            // optional, whether from no matching entry or a null from ab, falls back to
+            // optional, whether from no matching entry or a null from parseFrom, falls back to
             // AssetResultSupplier.
             case 17: {
-                final MessageContainer result = (MessageContainer) arg;
+                final ServiceException result = (ServiceException) arg;
                 final DynamicAssetResponse defaultInstance = DynamicAssetResponse.DEFAULT_INSTANCE;
                 Optional optional = Optional.empty();
-                if (result instanceof MessageContainer) {
+                if (result instanceof ServiceException) {
                     final Iterator iterator =
-                            ((result instanceof LazyMessageWrapper) ? (LazyMessageWrapper) result : new LazyMessageWrapper(result))
-                                    .entries()
+                            ((result instanceof StatusException) ? (StatusException) result : new StatusException(result))
+                                    .getDetails()
                                     .iterator();
                     while (iterator.hasNext()) {
-                        final ProtoEntry entry = (ProtoEntry) iterator.next();
+                        final AnyMessage entry = (AnyMessage) iterator.next();
                         if (entry.typeUrl.equals("type.googleapis.com/youtube.api.pfiinnertube.YoutubeApiInnertube.GetDynamicCreationAssetResponse")) {
                             optional =
                                     Optional.ofNullable(
-                                            ((alfo)
+                                            ((MessageParser)
                                                             ((AccountProvider) ((Holder) ((Owner) this.target).holder).provider).get())
-                                                    .ab(
-                                                            entry.value.E(),
+                                                    .parseFrom(
+                                                            entry.value.toByteArray(),
                                                             defaultInstance
                                                     ));
                             // Only the first entry with the matching type URL is used.
@@ -469,7 +469,7 @@ public final class TaskDispatcher2 implements amqd {
                             handler.applyTtl(expiryDelaySecs);
                             return FutureTransforms.transformAsync(
                                     checkRequest,
-                                    alko.a(new Mapper(19)),
+                                    alko.a(new VoidAsyncFunction()),
                                     handler.executor
                             );
                         }

@@ -10,6 +10,14 @@ public final class alko {
     private alko() {
     }
 
+    public static com.google.common.util.concurrent.AsyncFunction a(com.google.common.util.concurrent.AsyncFunction function) {
+        return function;
+    }
+
+    public static com.google.common.base.Function a(com.google.common.base.Function function) {
+        return function;
+    }
+
     public static AsyncCallable c(AsyncCallable callable) {
         return callable;
     }
