@@ -212,9 +212,9 @@ public class FooterBinder extends Observable2 {
         return wrap(shareLatest());
     }
 
-    /** Collects all values into the container with the accumulator. */
-    public Object collect(Object container, Object accumulator) {
-        return source.collect(() -> container, (c, value) -> RxCalls.call(accumulator, c, value)).blockingGet();
+    /** The container with all values added by the accumulator, as one value once the stream completes. */
+    public Observable2 collect(Object container, Object accumulator) {
+        return new Observable2(source.collect(() -> container, (c, value) -> RxCalls.call(accumulator, c, value)).toObservable());
     }
 
     public bbet listen(Object consumer) {

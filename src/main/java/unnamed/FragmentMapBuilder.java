@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 
 /** Builds an immutable map entry by entry; hands on to Guava's ImmutableMap.Builder. */
-public class FragmentMapBuilder {
+public class FragmentMapBuilder implements ValueSource {
     private final ImmutableMap.Builder<Object, Object> builder = ImmutableMap.builder();
 
     public FragmentMapBuilder add(Map.Entry<?, ?> entry) {
@@ -23,5 +23,11 @@ public class FragmentMapBuilder {
 
     public FragmentMap build() {
         return new FragmentMap(builder.buildOrThrow());
+    }
+
+    /** The built map. */
+    @Override
+    public Object get() {
+        return build();
     }
 }

@@ -223,7 +223,11 @@ public class IntCodec {
     public static void register(Object value) {
     }
 
-    public static void requireNonNull(Observable2 arg0, String arg1) {
+    /** Throws a NullPointerException with the message when the value is null. */
+    public static void requireNonNull(Object arg0, String arg1) {
+        if (arg0 == null) {
+            throw new NullPointerException(arg1);
+        }
     }
 
     /** Whether the two messages hold the same content. */

@@ -241,7 +241,7 @@ public final class MultiCaseFunction implements Extractor {
                 IntCodec.requireNonNull(CollectionSupplier.INSTANCE, "collectionSupplier is null");
                 FooterBinder distinct = new DistinctOperator(pairs, keySelector);
                 Extractor assemblyHook = FutureCombiner.assemblyHook;
-                return (MembershipMap) distinct
+                return (FragmentMap) distinct
                         .collect(new FragmentMapBuilder(), new MapAccumulator(1))
                         .map(new MultiFunction(10))
                         .blockingGet();
