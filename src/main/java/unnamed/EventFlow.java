@@ -32,4 +32,9 @@ public class EventFlow extends Observable2 {
     public EventFlow distinctUntilChanged() {
         return new EventFlow(source.distinctUntilChanged());
     }
+
+    /** Each value that no other follows within the time (Rx debounce). */
+    public EventFlow debounce(long timeout, java.util.concurrent.TimeUnit unit) {
+        return new EventFlow(source.debounce(timeout, unit));
+    }
 }
