@@ -6,6 +6,8 @@ public final class ClientConfig extends anxv {
     public SnackbarSettings snackbarSettings;
     /** The Shorts settings; null when the server sent none. */
     public ShortsSettings shorts;
+    /** The declarative state settings; null when the server sent none. */
+    public DeclarativeConfig declarativeConfig;
 
     @Override
     protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {
