@@ -3,7 +3,7 @@ package unnamed;
 public class DownloadState {
     public static final DownloadState PLAYABLE = new DownloadState();
     public boolean completed;
-    public FooterBinder entries;
+    public java.util.List entries;
     public int progress;
     public boolean queued;
     /** Whether the request for this state was already answered. */

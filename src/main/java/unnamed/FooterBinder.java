@@ -157,6 +157,11 @@ public class FooterBinder extends Observable2 {
     }
 
     /** Each value that differs from the one before it (distinct, under the name some callers use). */
+    /** The values of the streams the mapper gives for each value, merged (Rx flatMap). */
+    public FooterBinder flatMapEach(Object mapper) {
+        return wrap(flatMap(mapper));
+    }
+
     public FooterBinder skipDuplicates() {
         return distinct();
     }
