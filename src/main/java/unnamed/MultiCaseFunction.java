@@ -191,7 +191,7 @@ public final class MultiCaseFunction implements Extractor {
                 ResolvedEntity ad = resolver.resolve((String) resolver.lookup(params.key).get());
                 int entityKind = ad.kind;
                 EntityStore clip = ((InnertubeClient) this.first).getStore();
-                FooterBinder del;
+                Observable2 del;
                 // Entity kind 2 reads from the InnertubeClient store; every other kind reads from
                 // the offline store.
                 if (entityKind - 1 != 1) {

@@ -41,8 +41,9 @@ public class InnertubeClient {
         return appStore;
     }
 
-    public Object getStore() {
-        return store;
+    /** The app's entity store (see getEntityStore). */
+    public Loader getStore() {
+        return getEntityStore();
     }
 
     /** The entity store of the given account. */
