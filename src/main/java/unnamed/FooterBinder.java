@@ -157,6 +157,11 @@ public class FooterBinder extends Observable2 {
     }
 
     /** Each value that differs from the one before it (distinct, under the name some callers use). */
+    /** The values of the streams the mapper gives for each value, merged (Rx flatMap). */
+    public FooterBinder flatMapEach(Object mapper) {
+        return wrap(flatMap(mapper));
+    }
+
     public FooterBinder skipDuplicates() {
         return distinct();
     }
@@ -212,9 +217,9 @@ public class FooterBinder extends Observable2 {
         return wrap(shareLatest());
     }
 
-    /** Collects all values into the container with the accumulator. */
-    public Object collect(Object container, Object accumulator) {
-        return source.collect(() -> container, (c, value) -> RxCalls.call(accumulator, c, value)).blockingGet();
+    /** The container with all values added by the accumulator, as one value once the stream completes. */
+    public Observable2 collect(Object container, Object accumulator) {
+        return new Observable2(source.collect(() -> container, (c, value) -> RxCalls.call(accumulator, c, value)).toObservable());
     }
 
     public bbet listen(Object consumer) {
