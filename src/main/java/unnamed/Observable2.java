@@ -349,6 +349,16 @@ public class Observable2 implements BooleanProvider {
         return new bbdj(toFlowable());
     }
 
+    /** This stream; RxJava's Observable needs no backpressure mode (as Provider3.toStream). */
+    public Observable2 toFlowable(Object backpressureMode) {
+        return this;
+    }
+
+    /** This stream (as toFlowable). */
+    public Observable2 toFlow(Object backpressureMode) {
+        return toFlowable(backpressureMode);
+    }
+
     public Flowable<Object> toFlowable() {
         return source.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST);
     }
@@ -691,6 +701,10 @@ public class Observable2 implements BooleanProvider {
 
     public bbet observe(Object consumer, Object onError) {
         return subscribe(consumer, onError);
+    }
+
+    public bbet observeWith(Object consumer) {
+        return subscribe(consumer);
     }
 
     /** Subscribes without a consumer, for the stream's side effects. */

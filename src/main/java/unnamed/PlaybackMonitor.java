@@ -38,12 +38,16 @@ public class PlaybackMonitor {
 
     public void refresh() {}
 
-    /** A monitor event brings the monitor up to date. */
+    private final io.reactivex.rxjava3.subjects.PublishSubject<Object> events = io.reactivex.rxjava3.subjects.PublishSubject.create();
+
+    /** A monitor event brings the monitor up to date and goes to the subscribers of updates(). */
     public void onEvent(MonitorEvent event) {
         refresh();
+        events.onNext(event);
     }
 
-    public Object updates() { return null; }
+    /** Each monitor event from now on. */
+    public Observable2 updates() { return new Observable2(events); }
 
     public void reset() {}
 }
