@@ -4,7 +4,10 @@ public class AccountStore {
     public AccountStore(Object p0, Object p1, Object p2) {
     }
 
-    public Object current() {
-        return null;
+    /** The account the app acts for; signed out until an identity is set on it. */
+    public final IdentityProvider account = new IdentityProvider();
+
+    public IdentityProvider current() {
+        return account;
     }
 }

@@ -41,7 +41,7 @@ public final class BrowseFunction implements Extractor {
                 EngagementPanelConfig engagementPanelDetails = (EngagementPanelConfig) o;
                 // Short-circuits, so the panel flag is not consulted when the current identity is
                 // unsupported.
-                return PanelAvailability.isSupported(accountStore.current().getIdentity()) && engagementPanelDetails.isEnabled;
+                return PanelAvailability.isSupported(accountStore.current().getIdentity()) && engagementPanelDetails.c;
             case 2:
                 String searchTerm = (String) o;
                 return ((PlaylistStore) target).lookup(searchTerm);

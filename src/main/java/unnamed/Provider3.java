@@ -62,6 +62,21 @@ public class Provider3 extends Observable2 {
         return new Provider3(source.distinctUntilChanged());
     }
 
+    /** The initial value, then each value the accumulator makes of the one before and the next one (Rx scan). */
+    public Provider3 scanFrom(Object initial, Object accumulator) {
+        return new Provider3(scan(initial, accumulator).source);
+    }
+
+    /** The value, then this stream's values. */
+    public Provider3 startWithValue(Object value) {
+        return new Provider3(source.startWithItem(value));
+    }
+
+    /** Each value mapped. */
+    public Provider3 mapBy(Object mapper) {
+        return map(mapper);
+    }
+
     public Provider3 concatWith(Object other) {
         return new Provider3(source.concatWith(rx(other)));
     }
