@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FeedController {
-    public Object fallbackStore;
+    public FallbackStore fallbackStore;
     public Object scheduler;
     public Object accountSource;
     public Object provider;

@@ -9,6 +9,11 @@ public final class FlagUtil {
     private FlagUtil() {
     }
 
+    /** Whether either flag is on. */
+    public static boolean anyEnabled(FlagValue first, FlagValue second) {
+        return first.isEnabled() || second.isEnabled();
+    }
+
     public static DeviceConfig deviceConfig(DeviceContextHolder holder) {
         Object config = holder.getConfig();
         return config instanceof DeviceConfig ? (DeviceConfig) config : DeviceConfig.DEFAULT;

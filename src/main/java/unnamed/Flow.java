@@ -50,6 +50,31 @@ public class Flow {
         return new Flow(maybe.map(v -> RxCalls.call(value, v)));
     }
 
+    /** The value delivered on the scheduler. */
+    public Flow observeOn(Object scheduler) {
+        return new Flow(maybe.observeOn(Observable2.scheduler(scheduler)));
+    }
+
+    /** The same flow; an error is first handed to the consumer. */
+    public Flow doOnError(Object consumer) {
+        return new Flow(maybe.doOnError(error -> RxCalls.call(consumer, error)));
+    }
+
+    /** The same flow, ending without a value instead of with an error. */
+    public Flow onErrorComplete() {
+        return new Flow(maybe.onErrorComplete());
+    }
+
+    /** The flow the mapper makes of the value. */
+    public Flow flatMap(Object mapper) {
+        return new Flow(maybe.flatMap(value -> ((Flow) RxCalls.call(mapper, value)).maybe));
+    }
+
+    /** The value, or the other one-value result when the flow ends without one. */
+    public SingleResult<Object> switchIfEmpty(Object other) {
+        return SingleResult.of(maybe.switchIfEmpty(io.reactivex.rxjava3.core.Single.fromCompletionStage(SingleResult.of(other))));
+    }
+
     public Object orElse(Object value) {
         return null;
     }

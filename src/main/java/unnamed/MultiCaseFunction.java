@@ -6,6 +6,8 @@ import android.graphics.Rect;
 
 import androidx.window.layout.WindowMetricsCalculator;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import j$.util.Optional;
 
 import java.io.IOException;
@@ -39,7 +41,7 @@ public final class MultiCaseFunction implements Extractor {
                 boolean isWhatToWatch = "FEwhat_to_watch".equals(request.browseId);
                 FeedController feedController = (FeedController) this.first;
                 Flow del = isWhatToWatch
-                        ? MaybeConverter.from(((VideoStore) feedController.fallbackStore.videoStore).currentData())
+                        ? FutureAdapters.toFlow((ListenableFuture) ((VideoStore) feedController.fallbackStore.videoStore).currentData())
                                 .flatMap(new FallbackResponseFunction(feedController.fallbackStore, t, 17))
                         : Flow.empty();
                 // Errors while building the fallback are logged through CallbackConsumer kind 0
@@ -126,7 +128,7 @@ public final class MultiCaseFunction implements Extractor {
                               .filter(new ViewPredicate(3))
                               .map(new ViewMapper(5))
                               .map(new ViewMapper(6));
-                return (Single) del.orElse(FooterBinder.just(false));
+                return (Observable2) del.orElse(FooterBinder.just(false));
             }
             case 8: {
                 Observable2 declarativeState;
@@ -138,7 +140,7 @@ public final class MultiCaseFunction implements Extractor {
                     boolean declarativeEnabled = (config == null ? DeclarativeConfig.DEFAULT : config).enabled;
                     if (declarativeEnabled) {
                         declarativeState = manager.client.getStore()
-                                .observeEntity(manager.entityKey, true)
+                                .observe(manager.entityKey, true)
                                 .toFlowable(BackpressureMode.LATEST)
                                 .filter(new DispatchPredicate(13))
                                 .map(new EntityMapper(13))
@@ -195,7 +197,7 @@ public final class MultiCaseFunction implements Extractor {
                 // Entity kind 2 reads from the InnertubeClient store; every other kind reads from
                 // the offline store.
                 if (entityKind - 1 != 1) {
-                    del = ((OfflineStoreProvider) this.second).getStore().observe((String) ad.value);
+                    del = ((DownloadRepository) this.second).getStore().observe((String) ad.value);
                 } else {
                     del = clip.observe((String) ad.value);
                 }

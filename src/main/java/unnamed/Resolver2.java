@@ -3,8 +3,8 @@ package unnamed;
 public class Resolver2 {
     public Object context;
     public Object entityKey;
-    public Object client;
-    public Object mode;
+    public InnertubeClient client;
+    public ResolverMode mode;
     public Object thirdSource;
     public Object secondSource;
     public Object firstSource;
