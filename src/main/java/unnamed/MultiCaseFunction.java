@@ -64,7 +64,7 @@ public final class MultiCaseFunction implements Extractor {
                 if (outcome != TaskOutcome.UI_STARTUP || timeout <= 0) {
                     return del;
                 }
-                return del.delay(timeout, TimeUnit.SECONDS, (TaskScheduler) this.second);
+                return del.delay(timeout, TimeUnit.SECONDS, (StreamScheduler) this.second);
             }
             case 2: {
                 EntityUpdate m = (EntityUpdate) obj;
