@@ -110,7 +110,7 @@ public final class EventDispatcher implements ResultCallback {
       case 8:
          VideoInfo info = (VideoInfo)event;
          // A terminal state clears the title.
-         if(!info.state.isTerminal()) {
+         if(!((PlayerState)info.state).isTerminal()) {
             TitlePresenter titlePresenter = (TitlePresenter)this.target;
             PlayerResponseModel response = info.playerResponse;
             PlayerResponseProto responseProto;

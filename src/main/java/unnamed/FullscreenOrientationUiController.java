@@ -11,6 +11,7 @@ public class FullscreenOrientationUiController {
     public final bcii errorReporterProvider;
     public final ActivityOrientationController helper;
     public Optional pendingOrientation = Optional.empty();
+    public OrientationController orientationController;
 
     public FullscreenOrientationUiController(bcii errorReporterProvider, ActivityOrientationController helper) {
         this.errorReporterProvider = errorReporterProvider;

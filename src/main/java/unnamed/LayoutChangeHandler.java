@@ -18,6 +18,10 @@ public class LayoutChangeHandler implements View.OnLayoutChangeListener {
     public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop,
             int oldRight, int oldBottom) {
         switch (id) {
+            case 5:
+                // A child view controller's view was laid out: the work waiting for it runs.
+                ((ChildViewController) obj).refresh();
+                return;
             case 7: {
                 // A Shorts overlay's action panel moved: the overlay's measured height is handed on,
                 // from which the space below its content view is worked out.

@@ -7,4 +7,8 @@ public class OrientationSettings {
     public OrientationSettings(boolean autoRotate) {
         this.autoRotate = autoRotate;
     }
+
+    public boolean isEnabled() {
+        return autoRotate;
+    }
 }

@@ -5,11 +5,19 @@ import java.util.Collections;
 import java.util.List;
 
 public class PaneState {
-    public static PaneState DISMISSED;
-    public static Object MAXIMIZED;
-    public static Object SLIDING_MINIMIZED_MAXIMIZED;
+    /** The watch pane's states, by ordinal: maximized ones (1, 5) leave the app bar uncolored. */
+    public static final PaneState DISMISSED = new PaneState(2);
+    public static final PaneState MAXIMIZED = new PaneState(1);
+    public static final PaneState SLIDING_MINIMIZED_MAXIMIZED = new PaneState(5);
 
-    public Object ordinal() { return null; }
+    private int ordinal;
+
+    private PaneState(int ordinal) {
+        this();
+        this.ordinal = ordinal;
+    }
+
+    public int ordinal() { return ordinal; }
 
     private final List<String> browseIds;
     private final int selectedIndex;

@@ -34,6 +34,9 @@ public class PlayerState {
 
     public boolean isActive() { return active; }
 
+    /** The ended state is terminal: nothing plays after it. */
+    public boolean isTerminal() { return this == ENDED; }
+
     /** Whether this state is one of the given ones. */
     public boolean isIn(Object... states) {
         return java.util.Arrays.asList(states).contains(this);

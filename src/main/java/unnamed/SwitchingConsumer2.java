@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Callback whose behaviour is selected by {@code kind}; {@code target} is the object it acts on. */
-public final class SwitchingConsumer2 implements ResultCallback {
+public final class SwitchingConsumer2 implements ResultCallback, java.util.function.Consumer {
    private final int kind;
 
    public final Object target;
@@ -76,7 +76,7 @@ public final class SwitchingConsumer2 implements ResultCallback {
             return;
          }
 
-         switch(event.type.ordinal()) {
+         switch(event.type) {
          case 5:
             if (SurveyController.isEligible(controller.config.surveyBundle)) {
                SurveyConfig config = controller.config;
@@ -351,8 +351,8 @@ public final class SwitchingConsumer2 implements ResultCallback {
       case 10: {
          Optional optional = (Optional) o;
          Object coordinator = this.target;
-         ((ViewCoordinator) coordinator).refresh();
-         optional.ifPresent(new SwitchingConsumer(coordinator, 20));
+         ((ChildViewController) coordinator).refresh();
+         optional.ifPresent(new SwitchingConsumer2(coordinator, 20));
          return;
       }
       case 11: {
@@ -510,7 +510,7 @@ public final class SwitchingConsumer2 implements ResultCallback {
             controller.view = view;
             if (view != null) {
                if (controller.layoutListener == null) {
-                  controller.layoutListener = new LayoutChangeListener(owner, 5);
+                  controller.layoutListener = new LayoutChangeHandler(owner, 5);
                }
 
                view.addOnLayoutChangeListener(controller.layoutListener);
