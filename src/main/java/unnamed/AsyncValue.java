@@ -32,6 +32,21 @@ public class AsyncValue extends bbdo implements AsyncValueSource {
         return source instanceof AsyncValue ? (AsyncValue) source : new AsyncValue(Maybe.wrap(source));
     }
 
+    /** The value, if one comes, as a stream. */
+    public FooterBinder toStream() {
+        return new FooterBinder(maybe.toObservable());
+    }
+
+    /** The value computed once and kept for every later subscriber. */
+    public LazyResult cache() {
+        return new LazyResult(maybe.cache());
+    }
+
+    /** The same value as a LazyResult. */
+    public LazyResult toLazyResult() {
+        return new LazyResult(maybe);
+    }
+
     /** The value delivered on the executor. */
     public AsyncValue observeOn(Object executor) {
         return new AsyncValue(maybe.observeOn(Observable2.scheduler(executor)));

@@ -58,7 +58,7 @@ public final class CombiningFunction extends Combiner {
                 return new Pair(
                         (Boolean) first, (Boolean) second);
             case 8:
-                Snapshot snapshot = (Snapshot) first;
+                Object snapshot = first;
                 return snapshot;
             case 9:
                 return new InterruptionContext(

@@ -75,7 +75,7 @@ public final class DispatchPredicate implements Predicate2 {
                                     } else if (i == 18) {
                                         return ((ResultHolder) x).result != null;
                                     } else if (i == 19) {
-                                        return ((Boolean) ((ValuePair) x).first).booleanValue();
+                                        return ((Boolean) ((android.util.Pair) x).first).booleanValue();
                                     } else {
                                         StatusHolder statusHolder = (StatusHolder) x;
                                         // A null holder or a null status gives false.

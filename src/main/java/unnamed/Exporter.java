@@ -23,7 +23,7 @@ public class Exporter {
     public Object viewBinder;
     public Object footerBinder;
     public Object get;
-    public Exporter client;
+    public AsyncValue client;
 
     public Exporter() {
     }
@@ -72,7 +72,7 @@ public class Exporter {
         return get;
     }
 
-    public Exporter getClient() {
+    public AsyncValue getClient() {
         return client;
     }
 

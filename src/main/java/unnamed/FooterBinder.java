@@ -103,12 +103,14 @@ public class FooterBinder extends Observable2 {
         return new FooterBinder(Observable.interval(initialDelay, period, unit, scheduler(scheduler)));
     }
 
+    /** A stream of the given streams, in order (Rx fromArray); flatten merges them. */
     public static FooterBinder mergeAll(Object[] streams) {
-        List<Observable<Object>> list = new ArrayList<>();
-        for (Object stream : streams) {
-            list.add(rx(stream));
-        }
-        return new FooterBinder(Observable.merge(list));
+        return new FooterBinder(Observable.fromArray(streams));
+    }
+
+    /** The values of the streams the mapper gives for each value, merged, at most maxConcurrency at once. */
+    public FooterBinder flatten(Object mapper, int maxConcurrency) {
+        return new FooterBinder(source.flatMap(value -> rx(RxCalls.call(mapper, value)), maxConcurrency));
     }
 
     /** The stream's values until the other stream emits. */

@@ -520,6 +520,17 @@ public class Observable2 implements BooleanProvider {
             return refCount();
         }
 
+        /** The value at the index, connecting the shared stream when first subscribed. */
+        public FooterBinder elementAt(int index) {
+            return new FooterBinder(connectable.autoConnect().elementAt(index).toObservable());
+        }
+
+        /** Connects the shared stream now; the stream is handed back. */
+        public FooterBinder connect() {
+            connectable.connect();
+            return new FooterBinder(connectable);
+        }
+
         /** Connected once count subscribers have come; the connection goes to onConnect. */
         public Observable2 autoConnect(int count, Object onConnect) {
             return new Observable2(connectable.autoConnect(count, connection -> RxCalls.call(onConnect, connection)));
