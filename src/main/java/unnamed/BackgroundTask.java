@@ -385,7 +385,7 @@ public final class BackgroundTask implements Callable {
                 // All six checks are combined in this fixed order.
                 alxl handoffTasks = alxl.u(sessionCheck, requestCheck, connectionCheck, targetCheck, eligibilityCheck, enabledCheck);
                 // Hand-off tasks allocated. Run them, then propagate:
-                bbef hofBefChain = bbef.f(bbdj.H(handoffTasks));
+                bbdj hofBefChain = bbef.f(bbdj.H(handoffTasks));
                 bbef hofTaskChain = hofBefChain.an(new AllTrueCheck(2));
                 bbef timeCoercion = bbef.w(false);
                 bccv timeAllowance = new bccv(timeCoercion, new GateFallback(3));
@@ -393,8 +393,7 @@ public final class BackgroundTask implements Callable {
                 // check alone.
                 bbef soonTimeChain = hofTaskChain.F(5L, TimeUnit.SECONDS, timeAllowance);
                 bbef propagationChain = soonTimeChain.y(((HandoffGateController) this.secondArg).scheduler);
-                propagationChain = propagationChain.K(new SwitchingConsumer8(this.secondArg, this.thirdArg, 18, null), new GateFallback(4));
-                return propagationChain;
+                return propagationChain.K(new SwitchingConsumer8(this.secondArg, this.thirdArg, 18, null), new GateFallback(4));
             }
             case 15: {
                 alxs thumbs2 = (alxs)FutureUtils.getDone((Future)this.secondArg);

@@ -1,20 +1,22 @@
 package unnamed;
 
+import android.text.Spanned;
+
 public class FormatOption {
     public Object availability;
     public int flags;
     public int requiresRecentSync;
-    public Object sizeLabel;
-    public Object title;
+    public Spanned sizeLabel;
+    public Spanned title;
     public FormatType formatType;
     public Object target;
     public Object target2;
 
     public FormatOption() {
     }
-    public FormatOption(FormatType formatType, Object target, Object target2) {
+    public FormatOption(FormatType formatType, Spanned title, Spanned sizeLabel) {
         this.formatType = formatType;
-        this.target = target;
-        this.target2 = target2;
+        this.title = title;
+        this.sizeLabel = sizeLabel;
     }
 }

@@ -20,6 +20,11 @@ public class SessionManager {
 
     public Session getCurrentSession() { return currentSession; }
 
+    /** Whether a session is starting or under way, current or not yet. */
+    public boolean active;
+
+    public boolean isActive() { return active; }
+
     public void addListener(Object p0) {
         listeners.add((SessionListener) p0);
     }

@@ -199,4 +199,9 @@ public class bbdj implements bdnb {
         return flow instanceof ConnectableFlowable
                 ? new bbdj(((ConnectableFlowable<Object>) flow).autoConnect(0)) : this;
     }
+
+    /** Whether every value passes the predicate. */
+    public final bbef an(Object predicate) {
+        return new bbef(flow.all(value -> (Boolean) RxCalls.call(predicate, value)));
+    }
 }

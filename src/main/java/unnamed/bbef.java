@@ -22,10 +22,10 @@ public class bbef implements bbei {
         return new bbef(Single.fromCallable(callable));
     }
 
-    /** The one value of a stream. */
+    /** The values of a stream of singles, one after another (RxJava's Single.concat). */
     @SuppressWarnings("unchecked")
-    public static bbef f(Publisher<?> source) {
-        return new bbef(Single.fromPublisher((Publisher<Object>) source));
+    public static bbdj f(Publisher<?> sources) {
+        return new bbdj(Single.concat((Publisher<? extends io.reactivex.rxjava3.core.SingleSource<Object>>) sources));
     }
 
     @Override
@@ -63,5 +63,14 @@ public class bbef implements bbei {
 
     public final bbet J(Object onSuccess) {
         return bbet.of(single.subscribe(value -> RxCalls.call(onSuccess, value)));
+    }
+
+    /** Delivers the value on the scheduler. */
+    public final bbef y(bbee scheduler) {
+        return new bbef(single.observeOn(scheduler.scheduler));
+    }
+
+    public final bbet K(Object onSuccess, Object onError) {
+        return bbet.of(single.subscribe(value -> RxCalls.call(onSuccess, value), error -> RxCalls.call(onError, error)));
     }
 }

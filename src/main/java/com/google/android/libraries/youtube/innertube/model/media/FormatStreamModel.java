@@ -6,7 +6,7 @@ public class FormatStreamModel {
     public Object uri;
     public Object audioTrackId;
     public Object bitrate;
-    public Object contentLength;
+    public long contentLength;
     public int height;
     public int itag;
     public Object mimeType;
@@ -23,7 +23,7 @@ public class FormatStreamModel {
         return bitrate;
     }
 
-    public Object getContentLength() {
+    public long getContentLength() {
         return contentLength;
     }
 

@@ -35,6 +35,11 @@ public class PlayerResponseModel {
     public Object responseDetails;
     public PlayerResponseModel playable;
     public unnamed.CaptionSettingsProto captionSettings;
+    /** Whether the video may be downloaded; why not, whether asking again may help; the tracking params. */
+    public boolean offlineable;
+    public String errorReason;
+    public boolean retryable;
+    public byte[] trackingParams;
 
     /** The response's video details. */
     public Object L() { return responseDetails; }
