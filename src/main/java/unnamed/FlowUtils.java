@@ -12,4 +12,26 @@ public final class FlowUtils {
         }
         return item.value;
     }
+
+    /**
+     * Each value of the stream with the time the clock reads when it comes (a Pair). The preview's
+     * own time source and switches are taken as they are handed on; nothing shows that they change
+     * the values.
+     */
+    public static bbdj withClock(TimeSource source, bbdj stream, TimeSource clock, banv flags) {
+        return stream.L(new ClockStamp(clock));
+    }
+
+    static final class ClockStamp implements bbfr {
+        private final TimeSource clock;
+
+        ClockStamp(TimeSource clock) {
+            this.clock = clock;
+        }
+
+        @Override
+        public Object a(Object value) {
+            return android.util.Pair.create(value, clock.now());
+        }
+    }
 }

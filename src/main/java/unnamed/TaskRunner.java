@@ -2,12 +2,14 @@ package unnamed;
 
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListeningExecutorService;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
 public class TaskRunner {
-    public Object executor;
+    /** Where the runner's tasks are submitted. */
+    public ListeningExecutorService executor;
 
     public TaskRunner(Object arg0, int arg1) {
     }
