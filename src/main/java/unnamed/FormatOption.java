@@ -9,8 +9,6 @@ public class FormatOption {
     public Spanned sizeLabel;
     public Spanned title;
     public FormatType formatType;
-    public Object target;
-    public Object target2;
 
     public FormatOption() {
     }
