@@ -4,6 +4,8 @@ public final class ConfigProvider implements InstanceFactory {
     private final AccountProvider provider;
     /** The client configuration last received; the defaults until the server sends one. */
     public ClientConfig config = ClientConfig.defaultInstance;
+    /** The flags read beside the configuration; each reads its default until set. */
+    public Object flags = new FlagReader();
 
     public ConfigProvider(AccountProvider accountProvider) {
         this.provider = accountProvider;

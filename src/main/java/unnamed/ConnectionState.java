@@ -6,7 +6,7 @@ public enum ConnectionState {
     CONNECTED,
     CO_WATCHING;
 
-    public Object getState() {
-        return null;
+    public int getState() {
+        return ordinal();
     }
 }

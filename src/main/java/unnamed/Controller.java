@@ -3,7 +3,7 @@ package unnamed;
 public class Controller {
     public Object listener;
     public Sink sink;
-    public Object stateStream;
+    public Observable2 stateStream;
     public boolean visible;
 
     public Controller(Object p0, Object p1) {

@@ -17,6 +17,10 @@ public class ElementHost {
     public void renderWithOptions(Object p0, Object p1, Object p2, Object p3) {
     }
 
+    /** The element the host shows as active; null while there is none. */
+    public Object activeElement;
+
     public void setActiveElement(Object p0) {
+        activeElement = p0;
     }
 }

@@ -4,5 +4,6 @@ package unnamed;
 public enum ErrorCategory {
     main,
     creation,
-    media
+    media,
+    VIDEO_PLAYBACK_ERROR
 }

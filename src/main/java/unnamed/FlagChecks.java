@@ -24,4 +24,9 @@ public final class FlagChecks {
     public static boolean isActive(ExperimentFlags flags, int flagId) {
         return flags.isEnabled(flagId);
     }
+
+    /** Whether the predicate passes for the flag source. */
+    public static boolean isEnabled(FlagSource flags, java.util.function.Predicate<Object> predicate) {
+        return predicate.test(flags);
+    }
 }

@@ -14,4 +14,11 @@ public final class LifecycleObservers {
     public void b(LifecycleObserver observer) {
         lifecycle.addObserver(observer);
     }
+
+    /** What a screen observer does by default when it is registered and unregistered: nothing. */
+    public static void register(ScreenLifecycleObserver observer) {
+    }
+
+    public static void unregister(ScreenLifecycleObserver observer) {
+    }
 }

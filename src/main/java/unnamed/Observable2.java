@@ -408,6 +408,10 @@ public class Observable2 implements BooleanProvider {
         return map(mapper);
     }
 
+    public Observable2 subscribeOn(Object scheduler) {
+        return startOn(scheduler);
+    }
+
     public Observable2 retry() {
         return new Observable2(source.retry());
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class PlaybackError {
-    public Object code;
+    public int code;
     public int errorCode;
 }

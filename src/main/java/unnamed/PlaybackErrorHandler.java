@@ -73,7 +73,7 @@ public final class PlaybackErrorHandler {
             return;
         }
 
-        ((Executor) executor).execute(Tasks.wrap(new PendingErrorTask(this, 16)));
+        ((Executor) executor).execute(Tracing.wrap(new PendingErrorTask(this, 16)));
     }
 
     public final Observable2 getErrorStream() {

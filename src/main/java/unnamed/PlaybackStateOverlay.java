@@ -1,5 +1,5 @@
 package unnamed;
 
 public class PlaybackStateOverlay {
-    public Object stateChanges;
+    public Observable2 stateChanges;
 }

@@ -69,6 +69,13 @@ public final class PlayerFactory {
         this.actionDispatcher = actionDispatcher;
     }
 
+    /** Whether the player's verbose output is on; the queue and autoplay streams are followed only then. */
+    public boolean verbose;
+
+    public final boolean isVerbose() {
+        return verbose;
+    }
+
     public final boolean isSkipAdsEnabled() {
         return ((FlagProvider) innertubeFlags).isEnabled(45407573L);
     }

@@ -13,4 +13,17 @@ public interface ScreenLifecycleObserver {
     void onStop(LifecycleOwnerRef owner);
 
     void onDestroy(LifecycleOwnerRef owner);
+
+    /** The step the observer is started on. */
+    default LifecycleTrigger getTriggerEvent() {
+        return LifecycleTrigger.ON_CREATE;
+    }
+
+    default void register() {
+        LifecycleObservers.register(this);
+    }
+
+    default void unregister() {
+        LifecycleObservers.unregister(this);
+    }
 }

@@ -16,6 +16,11 @@ public class bbdu extends FooterBinder {
         return source instanceof bbdj ? ((bbdj) source).flow.toObservable() : rx(source);
     }
 
+    /** The stream's values: the changes of the state it streams. */
+    public bbdu changes() {
+        return this;
+    }
+
     /** One value, 0, after the delay. */
     public static bbdu as(long delay, TimeUnit unit, bbee scheduler) {
         return new bbdu(Observable.timer(delay, unit, scheduler.scheduler));
