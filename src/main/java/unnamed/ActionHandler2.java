@@ -33,8 +33,11 @@ public class ActionHandler2 extends ProjectSurfaces {
         return this.segments;
     }
 
-    public Object getSourceDescription() {
-        return null;
+    /** The text that tells where the project's source comes from, when it has one. */
+    public String sourceDescription;
+
+    public j$.util.Optional getSourceDescription() {
+        return j$.util.Optional.ofNullable(sourceDescription);
     }
 
     public Object handle() {

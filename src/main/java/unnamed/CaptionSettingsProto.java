@@ -12,4 +12,6 @@ public final class CaptionSettingsProto {
     public boolean offlineCacheEnabled;
     public boolean subtitlesEnabled;
     public boolean trackingEnabled;
+    /** Whether a command is resolved by the resolver registered for its payload's class. */
+    public boolean resolveByPayload;
 }

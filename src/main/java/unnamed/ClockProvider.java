@@ -4,7 +4,8 @@ public class ClockProvider {
     public ClockProvider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }
 
-    public Object create(Object p0) {
-        return null;
+    /** The handle of a session's navigator. */
+    public NavigatorHandle create(Object p0) {
+        return new NavigatorHandle(p0);
     }
 }

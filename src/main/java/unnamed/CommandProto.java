@@ -10,8 +10,6 @@ public class CommandProto extends anxq {
         registerDefaultInstance(CommandProto.class, DEFAULT_INSTANCE);
     }
 
-    public Object extensions;
-
     public CommandProto() {
     }
 

@@ -8,5 +8,10 @@ public abstract class CommandResolver {
     public Object source;
 
     /** The options the command runs with, or null when it is not run. */
-    public abstract Object resolve(Object command);
+    public abstract CommandOptions resolve(Object command);
+
+    /** Whether the options read no data from the resolver's source. */
+    public static boolean isStandalone(CommandOptions options) {
+        return options.standalone;
+    }
 }

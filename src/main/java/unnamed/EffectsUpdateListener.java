@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Receives each EffectsUpdate; a lambda can implement this single method.
+ * Receives each EditorNavigationEvent; a lambda can implement this single method.
  */
 public interface EffectsUpdateListener {
-   void onUpdate(EffectsUpdate update);
+   void onUpdate(EditorNavigationEvent update);
 }

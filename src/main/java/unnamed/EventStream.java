@@ -3,11 +3,11 @@ package unnamed;
 public interface EventStream {
     Object asStream();
 
-    Object compose(Object p0);
+    EventStream compose(Object p0);
 
     EventStream distinctUntilChanged();
 
-    Object filter(Object p0);
+    EventStream filter(Object p0);
 
     Object firstItem();
 

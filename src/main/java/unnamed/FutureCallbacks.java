@@ -65,6 +65,10 @@ public final class FutureCallbacks {
     }
 
     /** Guava's callback of the future, run on the thread that completes it. */
+    public static <V> void addCallback(ListenableFuture<V> future, Executor executor, FutureCallback<? super V> callback) {
+        Futures.addCallback(future, callback, executor);
+    }
+
     public static <V> void addCallback(ListenableFuture<V> future, FutureCallback<? super V> callback) {
         Futures.addCallback(future, callback, MoreExecutors.directExecutor());
     }

@@ -27,6 +27,10 @@ public class LiteExtension extends anxt {
         return value;
     }
 
+    public Object fromFieldValue(Object value) {
+        return fromStoredValue(value);
+    }
+
     public Object fromValue(Object value) {
         return fromStoredValue(value);
     }

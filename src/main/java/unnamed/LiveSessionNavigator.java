@@ -62,6 +62,11 @@ public final class LiveSessionNavigator implements SequenceNavigator, QueueNavig
         this.initialVideoId = initialVideoId;
     }
 
+    /** Whether the navigator this one hands on to is of the type. */
+    public boolean delegatesTo(Class type) {
+        return type.isInstance(delegate);
+    }
+
     /**
      * Moves every registered listener from the old delegate to the new one, so callers keep
      * getting events across a swap. The field is assigned first, so the loop adds listeners to the

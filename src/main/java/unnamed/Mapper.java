@@ -27,6 +27,12 @@ public class Mapper implements Function<Object, Object>, bbfr {
     @Override
     public Object apply(Object value) {
         switch (id) {
+            case 11: {
+                // The camera's item, held for a segment update.
+                ItemHolder holder = new ItemHolder();
+                holder.item = (ViewModelItem) value;
+                return holder;
+            }
             case 12:
                 // The value a present LazyValue holds (CuePointTracker's stored timed list).
                 return ((LazyValue) value).get();

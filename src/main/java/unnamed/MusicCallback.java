@@ -6,7 +6,7 @@ public class MusicCallback {
     public FutureHolder asyncSource;
     public Object cameraController;
     public Object captureControlsPresenter;
-    public Object captureState;
+    public CaptureState captureState = new CaptureState();
     public Object captureStats;
     public Object countdownDurationMillis;
     public Object cropState;
@@ -21,7 +21,8 @@ public class MusicCallback {
     public Exporter exporter;
     public Object fragment;
     public boolean greenScreenEnabled;
-    public Object items;
+    /** The item the camera works on, when there is one. */
+    public j$.util.Optional items = j$.util.Optional.empty();
     public Object lastCaptureIndex;
     public MusicListener listener;
     public Object musicState;

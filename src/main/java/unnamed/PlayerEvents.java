@@ -12,6 +12,8 @@ public class PlayerEvents {
     public Observable2 geometryEvents;
     public Observable2 videoTimeEvents;
     public Observable2 playbackStateEvents;
+    /** The commands the player's events carry (an EventStream). */
+    public Object stream;
     /** The player's media-source error events. */
     public bbdj mediaSource;
 }

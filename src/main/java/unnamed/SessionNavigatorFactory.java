@@ -63,14 +63,14 @@ public final class SessionNavigatorFactory implements NavigatorFactory  {
                         this.watchNextFactory,
                         this.flagsProvider,
                         this.sessionConfig,
-                        this.viewProvider.get(),
+                        (EventStream) this.viewProvider.get(),
                         this.lifecycleHolder,
                         this.navigatorFactory,
                         this.initialVideoId);
 
         // The subscription is stored on the navigator so that release can dispose it. The
         // lifecycle registration is likewise undone by release.
-        navigator.subscription = navigator.sequenceSource.observeOn(navigator.watchNextSource)
+        navigator.subscription = (Subscription) navigator.sequenceSource.observeOn(navigator.watchNextSource)
                 .subscribe(new DispatchingConsumer(navigator, 7));
         navigator.lifecycle.register(navigator);
         return navigator;

@@ -2,9 +2,23 @@ package unnamed;
 
 public final class StreamTransformer implements bbds {
     private final int caseId;
+    private long flags;
+    private long mask;
 
     public StreamTransformer(int caseId) {
         this.caseId = caseId;
+    }
+
+    /** The transformer of the event kind the mask names (caseId -1). */
+    public StreamTransformer(long flags, long mask) {
+        this.caseId = -1;
+        this.flags = flags;
+        this.mask = mask;
+    }
+
+    /** The stream while the flags have the kind's bit; otherwise nothing. */
+    public Observable2 apply(Observable2 events) {
+        return (flags & mask) != 0 ? events : Observable2.empty();
     }
 
     @Override

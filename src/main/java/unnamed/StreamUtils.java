@@ -36,4 +36,9 @@ public final class StreamUtils {
     public static String parseAccountId(String text) {
         return parseId(text);
     }
+
+    /** The transformer a player's event flags give a stream of the event kind the mask names. */
+    public static StreamTransformer transformerFor(long eventFlags, long mask) {
+        return new StreamTransformer(eventFlags, mask);
+    }
 }

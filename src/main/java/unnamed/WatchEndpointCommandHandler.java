@@ -47,7 +47,7 @@ public final class WatchEndpointCommandHandler implements Handler2, PlayerSubscr
          // The watch endpoint resolver is the default. With resolveByPayload set, a resolver
          // registered for the payload's runtime class replaces it; otherwise the default stays.
          CommandResolver resolver = (CommandResolver)factory.resolvers.get(WatchEndpointProto.class);
-         PlayerSettings settings = PlayerFactory.getPlayerSettings(factory.config);
+         CaptionSettingsProto settings = PlayerFactory.getPlayerSettings(factory.config);
          if(settings != null && settings.resolveByPayload) {
             Object payload = CommandPayloads.extract(command);
             if(payload != null && factory.resolvers.containsKey(payload.getClass())) {
@@ -63,10 +63,10 @@ public final class WatchEndpointCommandHandler implements Handler2, PlayerSubscr
             // bit 8 of its options is set. A missing options or extraOptions message falls back to
             // its default instance.
             if(command != null) {
-               GeneratedExtensionLite extension = ProtoMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+               LiteExtension extension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                command.verifyExtension(extension);
                if(command.extensions.hasField(extension.descriptor)) {
-                  GeneratedExtensionLite watchExtension = ProtoMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
+                  LiteExtension watchExtension = GeneratedMessageLite.checkIsLite(WatchEndpointOuterClass.watchEndpoint);
                   command.verifyExtension(watchExtension);
                   Object fieldValue = command.extensions.getField(watchExtension.descriptor);
                   WatchEndpointProto endpoint = (WatchEndpointProto)(fieldValue == null ? watchExtension.defaultValue : watchExtension.fromFieldValue(fieldValue));
@@ -95,7 +95,7 @@ public final class WatchEndpointCommandHandler implements Handler2, PlayerSubscr
                TaskRegistry registry = factory.registry;
                // Standalone options get an empty source; all others get the resolver's current
                // source.
-               optionsHandler = new OptionsHandler(extraOptions, storeProvider, registry, CommandResolver.isStandalone(resolvedOptions) ? EmptyOptional.INSTANCE : Optionals.of(((SourceSupplier)resolver.source).get()));
+               optionsHandler = new OptionsHandler(extraOptions, storeProvider, registry, CommandResolver.isStandalone(resolvedOptions) ? AbsentLazy.INSTANCE : OptionalValue.of(((SourceSupplier)resolver.source).get()));
             } else {
                optionsHandler = null;
             }

@@ -29,6 +29,14 @@ public final class WatchNextNavigator implements SequenceNavigator, QueueNavigat
         this.hook = hook;
     }
 
+    /** Restores the navigator from a kept state: its items, and the current one's video as the starting video. */
+    public WatchNextNavigator(SequenceNavigatorState state, NavigatorHook hook) {
+        this(state.currentIndex >= 0 && state.currentIndex < state.items.size()
+                ? String.valueOf(((PlaybackStartDescriptor) state.items.get(state.currentIndex)).videoId) : "",
+                new ArrayList(state.items), hook);
+        currentIndex = state.currentIndex;
+    }
+
     /** Replaces the items; the current one becomes the starting video's item, or the first. */
     public void setItems(List newItems) {
         items.clear();

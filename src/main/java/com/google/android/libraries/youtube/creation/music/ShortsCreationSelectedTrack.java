@@ -1,6 +1,7 @@
 package com.google.android.libraries.youtube.creation.music;
 
 import unnamed.ImageSource;
+import unnamed.SelectedTrackProto;
 import unnamed.TrackInfo;
 
 import unnamed.ShortsCreationSelectedTrackBuilder;
@@ -104,8 +105,8 @@ public class ShortsCreationSelectedTrack implements Cloneable {
         return trackMessage;
     }
 
-    public Object getTrackProto() {
-        return trackProto;
+    public SelectedTrackProto getTrackProto() {
+        return (SelectedTrackProto) trackProto;
     }
 
     public boolean isLocal() {

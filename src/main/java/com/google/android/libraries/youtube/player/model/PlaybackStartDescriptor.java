@@ -62,5 +62,6 @@ public class PlaybackStartDescriptor implements Cloneable {
 
     public void setStartPosition(long p0) { this.startPosition = p0; }
 
-    public Object p() { return null; }
+    /** The id of the video this descriptor starts; empty when it has none. */
+    public String p() { return videoId == null ? "" : videoId.toString(); }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A command that has been accepted and runs once started. */
+public interface ActiveCommand {
+    void start();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source video a transcode reads. */
+public class TranscodeSource {
+}
