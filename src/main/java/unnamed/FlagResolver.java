@@ -15,7 +15,7 @@ public class FlagResolver {
         return false;
     }
 
-    public Object matches(Object value) {
-        return null;
+    public boolean matches(Object value) {
+        return false;
     }
 }

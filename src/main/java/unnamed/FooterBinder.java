@@ -172,6 +172,16 @@ public class FooterBinder extends Observable2 {
     }
 
     @Override
+    public FooterBinder distinctUntilChanged() {
+        return wrap(super.distinctUntilChanged());
+    }
+
+    @Override
+    public FooterBinder share() {
+        return wrap(super.share());
+    }
+
+    @Override
     public FooterBinder takeWhile(Object predicate) {
         return wrap(super.takeWhile(predicate));
     }

@@ -324,6 +324,11 @@ public class Observable2 implements BooleanProvider {
         return new Observable2(source.distinctUntilChanged((a, b) -> (Boolean) RxCalls.call(comparer, a, b)));
     }
 
+    /** This stream as a FooterBinder. */
+    public FooterBinder toFooterBinder() {
+        return new FooterBinder(source);
+    }
+
     public Observable2 hide() {
         return new Observable2(source.hide());
     }

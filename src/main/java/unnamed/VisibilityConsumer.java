@@ -1,9 +1,26 @@
 package unnamed;
 
-public class VisibilityConsumer {
+import java.util.function.Consumer;
+
+/**
+ * Takes a value for a view or collaborator's visibility; the kind given at construction selects
+ * the work. The work of each kind is written with the job that uses it; a kind without one throws.
+ */
+public class VisibilityConsumer implements Consumer<Object> {
+    public final Object target;
+    public final int kind;
+
     public VisibilityConsumer(int arg0) {
+        this(null, arg0);
     }
 
     public VisibilityConsumer(Object arg0, int arg1) {
+        this.target = arg0;
+        this.kind = arg1;
+    }
+
+    @Override
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("VisibilityConsumer kind " + kind);
     }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/**
+ * Takes the collaborators a Shorts overlay holds in Optionals (its arrow-navigation watcher,
+ * play/pause button, player callbacks, state listener, rendered element controller) as playback
+ * is entered and left; the kind given at construction selects the work. The work of each kind is
+ * written with the class it is applied to; a kind whose class is still missing throws.
+ */
+public final class ReelConsumer implements Consumer<Object> {
+    private final int kind;
+
+    public ReelConsumer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        throw new UnsupportedOperationException("ReelConsumer kind " + kind);
+    }
+}
