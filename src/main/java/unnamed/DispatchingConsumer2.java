@@ -249,7 +249,7 @@ public final class DispatchingConsumer2 implements Consumer {
                         // If no command matches, nothing is observed, but the overlay callback and
                         // log still run.
                         if (likeCommand != null) {
-                            likeController.entityStore.forIdentity((AccountIdentity) identity.get()).observe(likeController.reelRenderer.q).g(LikeStatusEntity.class).p(new DispatchingFunction(13))
+                            likeController.entityStore.forIdentity((AccountIdentity) identity.get()).observe(likeController.reelRenderer.q).g(LikeStatusEntity.class).p(new LikeStatusMapper(13))
                                     .Q(new DispatchingCallback(likeController, likeCommand, 1), new DispatchingErrorHandler(9));
                         }
                     } else {

@@ -20,6 +20,11 @@ public class EndpointProto extends anxq {
         return false;
     }
 
+    /** A flag by id: the default, as no experiment server is reached. */
+    public boolean getBoolean(long flagId, boolean defaultValue) {
+        return defaultValue;
+    }
+
     @Override
     protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {
         switch (method) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 
+import j$.util.Optional;
+
 /** Holds the signed-in account identity the app acts for. */
 public class IdentityManager {
     private volatile AccountIdentity identity;
@@ -12,5 +14,10 @@ public class IdentityManager {
 
     public AccountIdentity getIdentity() {
         return identity;
+    }
+
+    /** The signed-in identity, or empty while signed out. */
+    public Optional currentIdentity() {
+        return Optional.ofNullable(identity);
     }
 }

@@ -36,6 +36,16 @@ public class bbdo implements bbdr {
         return bbet.of(maybe.subscribe(value -> RxCalls.call(consumer, value)));
     }
 
+    /** The value mapped (Rx map). */
+    public final bbdo p(Object mapper) {
+        return new bbdo(maybe.map(value -> RxCalls.call(mapper, value)));
+    }
+
+    /** Hands the value, if one comes, to the consumer, and an error to the error consumer. */
+    public final bbet Q(Object consumer, Object onError) {
+        return bbet.of(maybe.subscribe(value -> RxCalls.call(consumer, value), error -> RxCalls.call(onError, error)));
+    }
+
     /** The value as the given class; a value of another class fails (Rx cast). */
     public final bbdo g(Class<?> type) {
         return new bbdo(maybe.cast(type));

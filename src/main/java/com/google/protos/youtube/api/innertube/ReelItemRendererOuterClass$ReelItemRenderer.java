@@ -17,6 +17,13 @@ public class ReelItemRendererOuterClass$ReelItemRenderer extends anxv {
     /** The extension of a command or renderer that holds this message. */
     public static final anxt reelItemRenderer = new anxt(null, DEFAULT_INSTANCE, 158884182);
 
+    /** Tracking params. */
+    public Object n;
+    /** Commands, each may hold a like endpoint. */
+    public java.util.List p = new java.util.ArrayList();
+    /** The key of the video's like-status entity. */
+    public String q = "";
+
     @Override
     protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {
         switch (method) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The like button of a Short's renderer. */
+public class LikeButtonRenderer {
+}
