@@ -11,12 +11,12 @@ import java.util.concurrent.Executor;
  * Shows and hides an overlay in response to player events and forwards seek positions. It
  * registers as a listener only while it is ready and the state source reports true.
  */
-public final class AdOverlayController implements AdStateListener, TrackSource, ActivityObserver {
+public final class AdOverlayController implements AdStateListener, TrackSource, ScopedLifecycleObserver {
     public final PlaybackController playbackController;
-    public final PlaybackSession adSeeker;
+    public final SeekSession adSeeker;
     private final AdEventSource adEvents;
     public final AdTracker adTracker;
-    public final SessionStarter sessionStarter;
+    public final AdSessionStarter sessionStarter;
     public final BooleanStateSource stateSource;
     public final AdInstance adInstance;
     public final StateHolder config;
@@ -48,7 +48,7 @@ public final class AdOverlayController implements AdStateListener, TrackSource, 
     private long lastSeekMillis;
 
     public AdOverlayController(PlaybackController playbackController, PlayerStateHolder playerStateHolder, ExperimentFlags experiments,
-                               PlaybackSession adSeeker, SessionStarter sessionStarter, LifecycleOwnerRef lifecycleOwner,
+                               SeekSession adSeeker, AdSessionStarter sessionStarter, LifecycleOwnerRef lifecycleOwner,
                                PlayerTimer playerTimer, StateHolder config, ExperimentFlags secondaryFlags,
                                ListenerRegistry listenerRegistry, AdTracker adTracker, BooleanStateSource stateSource,
                                AdInstance adInstance, ItemContext clock, Executor executor, AdEventSource adEvents,
@@ -104,7 +104,7 @@ public final class AdOverlayController implements AdStateListener, TrackSource, 
      */
     private final boolean isNotInInterstitial() {
         boolean notInInterstitial = true;
-        StageEvent stageEvent = this.playerStateHolder.stageEvent;
+        PlaybackStageEvent stageEvent = this.playerStateHolder.stageEvent;
         if (stageEvent != null) {
             PlaybackStage stage = stageEvent.stage;
             if (stage == PlaybackStage.INTERSTITIAL_PLAYING || stage == PlaybackStage.INTERSTITIAL_REQUESTED || stage == PlaybackStage.PLAYBACK_INTERRUPTED) {
@@ -164,7 +164,7 @@ public final class AdOverlayController implements AdStateListener, TrackSource, 
 
     @Override
     public final void onRegister() {
-        ActivityObserverHooks.attach(this);
+        LifecycleHelper.attach(this);
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class AdOverlayController implements AdStateListener, TrackSource, 
 
     @Override
     public final void onUnregister() {
-        ActivityObserverHooks.detach(this);
+        LifecycleHelper.detach(this);
     }
 
     // Event 1 shows the overlay, 2 seeks, 3 and 4 hide the overlay again.
@@ -218,7 +218,7 @@ public final class AdOverlayController implements AdStateListener, TrackSource, 
     }
 
     public final void runOnExecutor(Runnable runnable) {
-        this.executor.execute(TaskWrapper.wrap(runnable));
+        this.executor.execute(Tracing.wrap(runnable));
     }
 
     public final void applyScaleType(boolean fitCenter) {

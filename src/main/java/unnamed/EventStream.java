@@ -31,7 +31,7 @@ public interface EventStream {
 
     EventStream observeOn(Object p0);
 
-    DisposableHandle subscribe(Object p0);
+    bbet subscribe(Object p0);
 
     Subscription subscribe(Object p0, Object p1);
 }

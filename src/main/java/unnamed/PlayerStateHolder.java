@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerStateHolder {
-    public Object stageEvent;
+    public PlaybackStageEvent stageEvent;
     public StateSubject target;
     public Object playerState;
     public TransitionTracker stateTracker;
