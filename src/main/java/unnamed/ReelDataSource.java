@@ -2,4 +2,5 @@ package unnamed;
 
 /** The source of a reel player's data. */
 public interface ReelDataSource {
+    ReelStreams getProvider();
 }

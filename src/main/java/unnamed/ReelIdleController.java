@@ -34,6 +34,15 @@ public final class ReelIdleController implements ReelLifecycleListener {
         this.scheduler = scheduler;
     }
 
+    /** Resumes the idle task: scheduled now while attached, else deferred until attach. */
+    public final void resume() {
+        if (paused) {
+            scheduleTask();
+        } else {
+            resumePending = true;
+        }
+    }
+
     public final void cancelTask() {
         if (!pendingTask.isDone()) {
             // cancel(false) leaves an already running task uninterrupted.

@@ -8,6 +8,18 @@ public class ReelItem extends MessageLite2 {
     public static final ReelItem DEFAULT_INSTANCE = new ReelItem();
 
     public Object details;
+    /** Where a seek in this reel comes from. */
+    public SeekSource seekSource = SeekSource.SEEK_SOURCE_UNKNOWN;
+    /** The reel's status, null until it has one. */
+    public Object status;
+
+    public SeekSource getSeekSource() {
+        return seekSource;
+    }
+
+    public j$.util.Optional getStatus() {
+        return j$.util.Optional.ofNullable(status);
+    }
 
     public Object getDetails() {
         return details;

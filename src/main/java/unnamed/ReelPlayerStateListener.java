@@ -209,9 +209,9 @@ public final class ReelPlayerStateListener implements TrackSelector {
         final ArrayList<Subscription> list = new ArrayList<>();
         // Each stream gets its own handler variant (4 playing, 5 ended, 6 failed), and all share
         // one error handler.
-        list.add(((EventStream) source.getProvider().playing).subscribe(new ReelEventHandler(this, 4), new ErrorHandler(6)));
-        list.add(((EventStream) source.getProvider().ended).subscribe(new ReelEventHandler(this, 5), new ErrorHandler(6)));
-        list.add(((EventStream) source.getProvider().failed).subscribe(new ReelEventHandler(this, 6), new ErrorHandler(6)));
+        list.add(((EventStream) source.getProvider().playing).subscribe(new ReelPlayerEventHandler(this, 4), new ErrorHandler(6)));
+        list.add(((EventStream) source.getProvider().ended).subscribe(new ReelPlayerEventHandler(this, 5), new ErrorHandler(6)));
+        list.add(((EventStream) source.getProvider().failed).subscribe(new ReelPlayerEventHandler(this, 6), new ErrorHandler(6)));
         return list.toArray(new Subscription[0]);
     }
 }

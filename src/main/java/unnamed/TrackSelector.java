@@ -9,6 +9,11 @@ public interface TrackSelector {
         return new Subscription[0];
     }
 
+    /** The subscriptions to a reel player's streams that this part keeps; none by default. */
+    default Subscription[] subscribe(ReelDataSource source) {
+        return new Subscription[0];
+    }
+
     default ShortsCreationSelectedTrack getSelectedTrack() {
         return null;
     }
