@@ -240,13 +240,13 @@ public final class DispatchingCallback implements ResultCallback {
                // A direct video match takes precedence; the playlist watch is used only when the
                // ids differ and a playlist id is set.
                if (videoId.equals(watcher.videoId)) {
-                  watcher.disposables.add(watcher.offlineStore.observeVideo(videoId).map(new ResultMapper(15)).filter(new PredicateSwitch(0)).observeOn(watcher.scheduler)
+                  watcher.disposables.add(watcher.offlineStore.observeVideo(videoId).map(new VideoIdMapper(15)).filter(new PredicateSwitch(0)).observeOn(watcher.scheduler)
                         .subscribe(new BoundCallback(watcherObject, 12), new OfflineErrorLogger(1)));
                   return;
                }
 
-               if (!PreconditionUtil.isEmpty(watcher.playlistId)) {
-                  watcher.disposables.add(watcher.offlineStore.observePlaylist(watcher.playlistId).map(new ResultMapper(16)).map(new VideoIdMapper(videoId, 10)).filter(new PredicateSwitch(1)).observeOn(watcher.scheduler)
+               if (!PreconditionUtil.isNullOrEmpty(watcher.playlistId)) {
+                  watcher.disposables.add(watcher.offlineStore.observePlaylist(watcher.playlistId).map(new VideoIdMapper(16)).map(new VideoIdMapper(videoId, 10)).filter(new PredicateSwitch(1)).observeOn(watcher.scheduler)
                         .subscribe(new BoundCallback(watcherObject, 8), new ErrorConsumer(17)));
                }
             }
@@ -270,7 +270,7 @@ public final class DispatchingCallback implements ResultCallback {
                return;
             }
 
-            if (!PreconditionUtil.isEmpty(watcher.playlistId) && watcher.offlineStoreProvider.get().playlists().findPlaylistIdsContaining(status.video.getId()).contains(watcher.playlistId)) {
+            if (!PreconditionUtil.isNullOrEmpty(watcher.playlistId) && watcher.offlineStoreProvider.get().playlists().findPlaylistIdsContaining(status.video.getId()).contains(watcher.playlistId)) {
                watcher.setAvailable(true);
             }
 
@@ -333,7 +333,7 @@ public final class DispatchingCallback implements ResultCallback {
                // 100 to 150.
                RefreshResponse result = ((OfflineStore)((Provider4)((OfflinePlaylistSyncer)target1).offlineStoreProvider).get())
                      .refreshVideos(refreshWindow.getStart(), refreshWindow.getStart() + refreshWindow.getLength(), ((OfflinePlaylistSyncer)target1).getRequestContext(),
-                     ((AccountSource)((Provider4)((OfflinePlaylistSyncer)target1).accountSourceProvider).get()).getCurrentAccount(), refreshRequests, true);
+                     ((AccountProvider)((Provider4)((OfflinePlaylistSyncer)target1).accountSourceProvider).get()).getCurrentAccount(), refreshRequests, true);
                ((OfflinePlaylistSyncer)target1).handleRefreshResult(videoIds, result, (FetchCallback)callback);
                return;
             } catch (ExecutionException e) {

@@ -11,4 +11,8 @@ public class OfflineAccount {
     public OfflineStore store() {
         return store;
     }
+
+    public OfflineStore getStore() {
+        return store;
+    }
 }

@@ -12,8 +12,8 @@ public class OfflinePlaylist {
         this.key = key;
     }
 
-    public Object getKey() {
-        return key;
+    public PlaylistKey getKey() {
+        return new PlaylistKey(playlistId());
     }
 
     public String playlistId() {

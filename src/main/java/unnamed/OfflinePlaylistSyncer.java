@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.List;
 
 /**
  * Syncs offline playlists and refreshes their videos; its callbacks (DispatchingCallback 11 to 14)
@@ -21,6 +22,20 @@ public final class OfflinePlaylistSyncer {
         this.taskRegistry = taskRegistry;
         this.refreshWindowProvider = refreshWindowProvider;
         this.accountSourceProvider = accountSourceProvider;
+    }
+
+    /** The context its requests are sent in. */
+    public RequestContext getRequestContext() {
+        return new RequestContext();
+    }
+
+    /** Tells the callback of each of the videos that the refresh failed for. */
+    public void handleRefreshResult(List<String> videoIds, RefreshResponse result, FetchCallback callback) {
+        for (String videoId : videoIds) {
+            if (result.failedVideoIds.contains(videoId)) {
+                callback.onError(videoId, new IllegalStateException("Failed to refresh video " + videoId));
+            }
+        }
     }
 
     public static String[] toStringArray(Collection<String> values) {

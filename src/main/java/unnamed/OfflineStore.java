@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
 
 public class OfflineStore {
     public Object provider;
@@ -21,8 +25,36 @@ public class OfflineStore {
         return lastSyncTimeMillis;
     }
 
-    public Object getPlaylist(String value) {
-        return null;
+    /** The stored playlist of the id, or null. */
+    public OfflinePlaylist getPlaylist(String value) {
+        return playlistStore == null ? null : (OfflinePlaylist) Futures.getUnchecked(playlistStore().playlist(value));
+    }
+
+    /**
+     * Refreshes the account's offline videos that the requests (VideoRefreshRequest) name, for the
+     * window from start to end (ms): the reply names each video the store no longer holds as failed.
+     */
+    public RefreshResponse refreshVideos(long start, long end, RequestContext context, Identity account, List requests, boolean force) throws ExecutionException {
+        RefreshResponse response = new RefreshResponse();
+        for (Object request : requests) {
+            String videoId = ((VideoRefreshRequest) request).videoId;
+            if (videoStore == null || Futures.getDone(videoStore().video(videoId)) == null) {
+                response.failedVideoIds.add(videoId);
+            }
+        }
+        return response;
+    }
+
+    /** The stored video of the id as it is now, then the stream ends; no value when it is not stored. */
+    public Observable2 observeVideo(String videoId) {
+        Object video = videoStore == null ? null : Futures.getUnchecked(videoStore().video(videoId));
+        return video == null ? Observable2.empty() : Observable2.just(video);
+    }
+
+    /** The stored playlist of the id as it is now, then the stream ends; no value when it is not stored. */
+    public Observable2 observePlaylist(String playlistId) {
+        OfflinePlaylist playlist = getPlaylist(playlistId);
+        return playlist == null ? Observable2.empty() : Observable2.just(playlist);
     }
 
     /** The offline videos (ItemWrapper3) of each channel, by video id. */
@@ -57,8 +89,8 @@ public class OfflineStore {
         return (OfflinePlaylistStore) playlistStore;
     }
 
-    public Object playlists() {
-        return playlists;
+    public OfflinePlaylistStore playlists() {
+        return playlistStore();
     }
 
     public void setRememberSettingsChecked(boolean value) {

@@ -18,4 +18,13 @@ public class OfflineVideo {
     public String videoId() {
         return (String) id;
     }
+
+    public String getId() {
+        return videoId();
+    }
+
+    /** Playable once its download status is PLAYABLE. */
+    public VideoPlayability getPlayability() {
+        return state == DownloadStatus.PLAYABLE ? VideoPlayability.PLAYABLE : VideoPlayability.NOT_PLAYABLE;
+    }
 }

@@ -8,6 +8,9 @@ public class RefreshResponse extends anxq {
         registerDefaultInstance(RefreshResponse.class, DEFAULT_INSTANCE);
     }
 
+    /** The ids of the videos a refresh failed for. */
+    public final java.util.List<String> failedVideoIds = new java.util.ArrayList<>();
+
     public RefreshResponse() {
     }
 

@@ -57,6 +57,11 @@ public class TaskRegistry {
         }
     }
 
+    /** Hands the task to every subscriber that takes its class, as an event is. */
+    public void schedule(Object task) {
+        post(task);
+    }
+
     /** Hands the event to every subscriber that takes its class. */
     public void post(Object event) {
         Map<Object, Class[]> current;
