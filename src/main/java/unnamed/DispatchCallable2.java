@@ -81,7 +81,7 @@ public DispatchCallable2(Object primary, Object secondary, Object tertiary, int 
     		}
     		case 3: {
     			return Observable2
-    .combineLatest((StreamPublisher) primary, (StreamPublisher) tertiary, ((EngagementPanelSurfaceController) ((FeatureFlags2) secondary).controller).stream, new TripleCombiner(13))
+    .combineLatest((StreamPublisher) primary, (StreamPublisher) tertiary, ((EngagementPanelSurfaceController) ((FeatureFlags2) secondary).controller).surfaceState, new TripleCombiner(13))
     .scan(PauseMode.NONE, new ValueReducer(8))
     .as(new ResultConverter(secondary, 16));
     		}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What is rendered into a slot. */
+public class RenderPayload {
+}
