@@ -63,8 +63,12 @@ public class ButtonMapper {
         return entryPoint.cast(component);
     }
 
-    public static ButtonRenderer mapButton(Object p0) {
-        return null;
+    /** The button that renderer data shows: enabled as its button options (rendererCase 3) say. */
+    public static ButtonRenderer mapButton(Object data) {
+        RendererData rendererData = (RendererData) data;
+        ButtonRenderer button = new ButtonRenderer();
+        button.enabled = rendererData.rendererCase == 3 && ((ButtonOptions) rendererData.renderer).enabled;
+        return button;
     }
 
     public static Object mapButton(Object p0, Object p1) {

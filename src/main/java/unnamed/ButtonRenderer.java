@@ -13,6 +13,7 @@ public class ButtonRenderer extends anxq {
     public int bitField0;
     public int bitField0_;
     public Object command;
+    public boolean enabled;
     public InnertubeCommand endpoint;
     public Icon icon;
     public Object menuContainer;

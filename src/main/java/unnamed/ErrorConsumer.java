@@ -37,6 +37,10 @@ public class ErrorConsumer implements java.util.function.Consumer, io.reactivex.
                 // A player stream's subscriber failed: logged, the stream has ended.
                 Logger.errorWithCause("player stream failed", value);
                 return;
+            case 17:
+                // The offline watch of a video's playlist failed: logged, the stream has ended.
+                Logger.errorWithCause("offline playlist watch failed", value);
+                return;
             default:
                 throw new UnsupportedOperationException("ErrorConsumer has no case " + id);
         }

@@ -106,6 +106,6 @@ public final class RecommendationsSource implements FetchStrategy {
 	    // of protoResultType.
 	    ItemsFetchFailure first = (ItemsFetchFailure) checkpointEvent.get(0);
 
-	    return LazyValue.ofNullable((MessageLite) protoResultType.cast(first.message));
+	    return LazyValue.ofNullable(protoResultType.cast(first.message));
 	}
 }
