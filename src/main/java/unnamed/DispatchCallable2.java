@@ -61,9 +61,9 @@ public DispatchCallable2(Object primary, Object secondary, Object tertiary, int 
     			PausableTimerController timerController = (PausableTimerController) primary;
   Object target = secondary;
   Object callback = tertiary;
-  // Emits only the end-of-video values that pass the comparison strategy, then adapts the stream
-  // with target and callback.
-  return timerController.endOfVideoStream.filterWith(new ComparisonStrategy(0)).as(new DispatchingCallback(target, callback, 18));
+  // Drops an end-of-video value equal to the one before it (the comparison strategy compares two),
+  // then hands each to the callback.
+  return timerController.endOfVideoStream.distinctUntilChanged(new ComparisonStrategy(0)).as(new DispatchingCallback(target, callback, 18));
     		}
     		case 1: {
   Object src = secondary;

@@ -305,8 +305,14 @@ public class Observable2 implements BooleanProvider {
         return shareLatest();
     }
 
-    /** The stream handed to a converter, which gives what the caller keeps (often a subscription). */
+    /**
+     * The stream handed to a converter, which gives what the caller keeps (often a subscription); a
+     * consumer is subscribed to it, as bbdj.as does.
+     */
     public Object as(Object converter) {
+        if (converter instanceof ResultCallback || converter instanceof bbfn) {
+            return subscribe(converter);
+        }
         return RxCalls.call(converter, this);
     }
 
