@@ -26,8 +26,4 @@ public class OfflineVideoWatcher {
     public void setAvailable(boolean available) {
         this.available = available;
     }
-
-    public boolean isAvailable() {
-        return available;
-    }
 }
