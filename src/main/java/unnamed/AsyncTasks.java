@@ -16,10 +16,14 @@ public final class AsyncTasks {
     private AsyncTasks() {
     }
 
-    /** Runs the task here and gives its result, or its failure, as a done future. */
+    /**
+     * Runs the task here and gives its result, or its failure, as a done future; a task that
+     * gives a future (a step still waited on) hands that future on.
+     */
     public static ListenableFuture toFuture(Callable task) {
         try {
-            return Futures.immediateFuture(task.call());
+            Object result = task.call();
+            return result instanceof ListenableFuture ? (ListenableFuture) result : Futures.immediateFuture(result);
         } catch (Exception e) {
             return Futures.immediateFailedFuture(e);
         }

@@ -118,7 +118,7 @@ public final class FunctionDispatcher2 implements Function {
                     }
                 }
             case 4:
-                return TransformUtils.convert((ProtoFieldMessage) o, ((MediaEngineEffectsController) this.target).matrixSource);
+                return TransformUtils.convert((TransformMatrix) o, ((MediaEngineEffectsController) this.target).matrixSource);
             case 5:
                 {
                     MapEntryMessage clip = (MapEntryMessage) o;

@@ -1,7 +1,16 @@
 package unnamed;
 
-public class PendingAction {
-    public void finish(boolean p0) {}
+import com.google.common.util.concurrent.SettableFuture;
 
-    public void cancel() {}
+/** A step waited on: result completes with the value it finishes with, or is cancelled. */
+public class PendingAction {
+    public final SettableFuture<Boolean> result = SettableFuture.create();
+
+    public void finish(boolean p0) {
+        result.set(p0);
+    }
+
+    public void cancel() {
+        result.cancel(false);
+    }
 }

@@ -19,6 +19,12 @@ public class ProjectStateManager {
 
     public Object getProject() { return project; }
 
+    /** Opens the project the reference names: it becomes the current project and the latest state. */
+    public void update(ViewerRef ref) {
+        currentProject = ref.project;
+        states.onNext(ref.project);
+    }
+
     /** The project being edited now. */
     public ProjectSurfaces currentProject() { return currentProject; }
 

@@ -26,6 +26,7 @@ public final class ShortsImageEditToolPresenter extends EditToolPresenterBase im
    private final MessageQueue requestSender;
    private final Executor executor;
    public boolean editToolEnabled;
+   public final ImageSessionStore sessionStore = new ImageSessionStore();
 
    public ShortsImageEditToolPresenter(HostActivity activity, ClickTracker navigator, CreationEventLogger eventLogger, CreationExperiments experiments, MessageQueue requestSender, Executor executor) {
       super(activity, null);

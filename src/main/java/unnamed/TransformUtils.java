@@ -68,6 +68,20 @@ public final class TransformUtils {
         return Optional.of(matrix);
     }
 
+    /**
+     * The message's matrix in the preview frame's pixels (computeTransform's normalizing undone);
+     * empty unless it holds all nine values.
+     */
+    public static Optional convert(TransformMatrix message, MatrixSource source) {
+        if (message.values.size() != 9) {
+            return Optional.empty();
+        }
+        Matrix matrix = new Matrix();
+        matrix.setValues(FloatArrays.toArray(message.values));
+        matrix.postScale(source.frameSize.getWidth(), source.frameSize.getHeight());
+        return Optional.of(matrix);
+    }
+
     /** The matrix as a 3x3 TransformMatrix message, its nine values in row-major order. */
     public static TransformMatrix toProto(Matrix matrix) {
         float[] values = new float[9];

@@ -364,7 +364,7 @@ public final class UiResultCallback implements ResultCallback3 {
 
             case 19: {
                 Throwable t = (Throwable) input;
-                ImageEditorFragmentPresenter presenter = (ImageEditorFragmentPresenter) this.target;
+                ImageEditorPresenter presenter = (ImageEditorPresenter) this.target;
                 // The controls are hidden before the null check, so they hide on success as well
                 // as failure.
                 presenter.controlsView.setVisibility(8);
@@ -381,7 +381,7 @@ public final class UiResultCallback implements ResultCallback3 {
 
             default: {
                 Boolean result = (Boolean) input;
-                ImageEditorFragmentPresenter presenter = (ImageEditorFragmentPresenter) this.target;
+                ImageEditorPresenter presenter = (ImageEditorPresenter) this.target;
                 presenter.controlsView.setVisibility(8);
                 return;
             }

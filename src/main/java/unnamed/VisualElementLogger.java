@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 public class VisualElementLogger {
     public int index;
     public boolean interactive;
@@ -55,6 +57,18 @@ public class VisualElementLogger {
     }
 
     public VisualElementLogger(Object arg0, Object arg1) {
+    }
+
+    /**
+     * Shows the tooltip on its anchor view (the view's tooltip text becomes the tooltip's text)
+     * and logs it as shown.
+     */
+    public void log(TooltipMessage tooltip, View anchor, String anchorName, DataSource dataSource) {
+        Object content = tooltip.container == null ? null : tooltip.container.content;
+        if (anchor != null && content instanceof TooltipContent && ((TooltipContent) content).text != null) {
+            TooltipHelper.setTooltipText(anchor, ((TooltipContent) content).text.text);
+        }
+        logShown();
     }
 
     public Object logClick() {
