@@ -30,6 +30,11 @@ public class FeatureConfig {
         return enabled;
     }
 
+    /** Whether targeted launches may be used: it follows the section's switch. */
+    public boolean targetingFeatureEnabled() {
+        return enabled;
+    }
+
     public boolean isEnabled() {
         return enabled;
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
 public class LoggingHelper {
-    public Object session;
+    /** The playback the logs are made for. */
+    public PlaybackStatus session;
 
     public void log(Object arg0, int arg1) {
     }

@@ -390,6 +390,16 @@ public class Observable2 implements BooleanProvider {
         return new Observable2(source.firstOrError().toObservable());
     }
 
+    /** Each value through the mapper (Rx map). */
+    public Observable2 u(Object mapper) {
+        return map(mapper);
+    }
+
+    /** The first value, or NoSuchElementException when the stream ends without one (Rx firstOrError). */
+    public bbef M() {
+        return new bbef(source.firstOrError());
+    }
+
     /** The end of the stream, its values dropped. */
     public CompletionSignal ignoreElement() {
         return new CompletionSignal(source.ignoreElements());

@@ -7,7 +7,9 @@ public class RendererHolder extends ExtensionHolder {
     public static ExtensionHolder DEFAULT_INSTANCE = new RendererHolder();
     public static Object defaultInstance = DEFAULT_INSTANCE;
 
-    public Object primaryFeatureEnabled() { return null; }
+    public boolean primaryFeature;
+
+    public boolean primaryFeatureEnabled() { return primaryFeature; }
 
     public boolean isReady() { return ready; }
 

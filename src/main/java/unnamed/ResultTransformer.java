@@ -192,12 +192,12 @@ public final class ResultTransformer implements Extractor {
                     // also needs the launch not yet handled.
                     if (resumeEnabled) {
                         ShortsStartupController controller = (ShortsStartupController) target;
-                        controller.launchController.refresh();
+                        controller.resumeController.refresh();
                         controller.loggingHelper.session.isActive();
                         if (controller.loggingHelper.session.isActive() || StateUtil.isPlaying(controller.loggingHelper.session.getState())) {
-                            if (controller.rendererFactory.targetingFeatureEnabled() && controller.launchController.isTargeted()) {
+                            if (controller.rendererFactory.targetingFeatureEnabled() && controller.resumeController.isTargeted()) {
                                 startup = StartupBehaviour.SHORTS_TARGETED;
-                            } else if (!controller.launchController.handled && controller.rendererHolder.primaryFeatureEnabled()) {
+                            } else if (!controller.resumeController.resumeHandled && controller.rendererHolder.primaryFeatureEnabled()) {
                                 startup = StartupBehaviour.RESUME_TO_SHORTS;
                             } else {
                                 startup = StartupBehaviour.UNDEFINED;

@@ -128,6 +128,11 @@ public final class ShortsDataProvider implements EventTarget {
         return footerBinder;
     }
 
+    /** The startup graph's item lists, each as an entry snapshot. */
+    public final Observable2 get() {
+        return getGraph().map(new GraphMapper(0)).map(new GraphMapper(2)).map((java.util.function.Function) items -> new EntrySnapshot((java.util.List) items));
+    }
+
     public final void initGraph() {
         ReadySignal instant;
 

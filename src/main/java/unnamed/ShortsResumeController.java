@@ -180,6 +180,16 @@ public final class ShortsResumeController {
         FutureCallbacks.addCallback(((StateStore) this.stateStore.get()).readAsync(), new TaskResultHandler(this, 16));
     }
 
+    /** Reads the stored launch state again. */
+    public final void refresh() {
+        subscribeToState();
+    }
+
+    /** Whether the launch waiting now was asked for by a command (handleCommand). */
+    public final boolean isTargeted() {
+        return pendingLaunch;
+    }
+
     public final void reset() {
         this.disposables.c();
         this.started = false;

@@ -16,7 +16,7 @@ public final class ShortsStartupController {
     public final WorkScheduler scheduler;
     private final SessionTimer sessionTimer;
     public final StateStore eventBus;
-    public final RendererFactory rendererFactory;
+    public final FeatureConfig rendererFactory;
     public final ShortsStateHolder stateHolder;
     public final RendererHolder rendererHolder;
     public final ShortsResumeController resumeController;
@@ -24,7 +24,7 @@ public final class ShortsStartupController {
     private final PlayerHelper playerHelper;
     private final Dispatcher dispatcher;
 
-    public ShortsStartupController(TaskHost taskHost, RendererFactory rendererFactory, RendererHolder rendererHolder, TaskRegistry taskRegistry, ClickTracker clickTracker, ShortsDataProvider shortsDataProvider, ShortsResumeController resumeController, LoggingHelper loggingHelper, PlayerHelper playerHelper, FlagsHelper flagsHelper, Dispatcher dispatcher, SessionTimer sessionTimer, StateStore stateStore, ShortsStateHolder stateHolder, WorkScheduler scheduler, ExperimentFlags experiments) {
+    public ShortsStartupController(TaskHost taskHost, FeatureConfig rendererFactory, RendererHolder rendererHolder, TaskRegistry taskRegistry, ClickTracker clickTracker, ShortsDataProvider shortsDataProvider, ShortsResumeController resumeController, LoggingHelper loggingHelper, PlayerHelper playerHelper, FlagsHelper flagsHelper, Dispatcher dispatcher, SessionTimer sessionTimer, StateStore stateStore, ShortsStateHolder stateHolder, WorkScheduler scheduler, ExperimentFlags experiments) {
         int i = CheckpointEventB.SIZE;
         // items starts empty, so both find methods return an empty Optional until
         // DispatchConsumer2 kind 0 delivers a list.

@@ -12,6 +12,11 @@ public final class StateUtil {
         }
     }
 
+    /** Whether the state is one of the active ones (ACTIVE_TIMED, ACTIVE_END_OF_VIDEO). */
+    public static boolean isPlaying(PlaybackState2 state) {
+        return state == PlaybackState2.ACTIVE_TIMED || state == PlaybackState2.ACTIVE_END_OF_VIDEO;
+    }
+
     public static boolean equal(Object a, Object b) {
         return Objects.equals(a, b);
     }
