@@ -8,7 +8,7 @@ public class BrowseResponse extends anxq {
         registerDefaultInstance(BrowseResponse.class, DEFAULT_INSTANCE);
     }
 
-    public Object response;
+    public BrowseResponseBody response;
 
     public BrowseResponse() {
     }

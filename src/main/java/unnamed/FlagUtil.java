@@ -6,6 +6,11 @@ public final class FlagUtil {
     public static boolean isMultiWindowResumeEnabled(FeatureConfig config) {
         return config != null && config.isEnabled();
     }
+    /** Whether responses are kept in the store: the config's switch. */
+    public static boolean isResponseStoreEnabled(FeatureConfig config) {
+        return config != null && config.isEnabled();
+    }
+
     private FlagUtil() {
     }
 

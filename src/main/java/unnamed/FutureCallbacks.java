@@ -87,6 +87,11 @@ public final class FutureCallbacks {
         }, executor);
     }
 
+    /** Runs the next step on the future's result, on the executor (Guava's transformAsync). */
+    public static ListenableFuture addExecutorCallback(ListenableFuture future, Executor executor, amqd next) {
+        return Futures.transformAsync(future, next, executor);
+    }
+
     /** Hands a future's result to onSuccess and its failure to onFailure, on the executor. */
     public static void addCallbacks(ListenableFuture future, Executor executor, Consumer onSuccess, Consumer onFailure) {
         Futures.addCallback(future, new FutureCallback<Object>() {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The body of a browse response: its contents. */
+public class BrowseResponseBody {
+    public BrowseContents content;
+}
