@@ -1,0 +1,72 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Panes asked for through NavigationPaneController go on its PaneStack and back off it. */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationPaneTest {
+    private final PaneStack panes = new PaneStack(new NavigationState(), descriptor -> null);
+    private final NavigationUiState uiState = new NavigationUiState();
+    private final List<Integer> handedFlags = new ArrayList<>();
+    private boolean locked;
+
+    private NavigationPaneController controller() {
+        uiState.sheetState = 1;
+        return new NavigationPaneController(null, panes, null, null, null, null, null, null, null, null,
+                null, new bcii() {
+                    @Override
+                    public Object a() {
+                        return uiState;
+                    }
+                }, null, null, null, null, null, descriptor -> false, null,
+                () -> locked, new ExperimentFlags(), null, handedFlags::add, null, new ExperimentFlags());
+    }
+
+    @Test
+    public void requestedPanesStackUpAndBackGoesDownThem() {
+        NavigationPaneController controller = controller();
+        PaneDescriptor home = new PaneDescriptor();
+        PaneDescriptor channel = new PaneDescriptor();
+
+        controller.onPaneRequested(home);
+        controller.onPaneRequested(channel);
+        assertSame(channel, controller.getCurrentPane());
+        assertSame(channel, controller.getPaneState().blockingGet());
+
+        controller.onBackPressed(false);
+        assertSame(home, controller.getCurrentPane());
+        assertEquals(0, handedFlags.size());
+
+        // At the root nothing is popped: the flags go to the handler with bit 2 added.
+        controller.onBackPressed(false);
+        assertSame(home, controller.getCurrentPane());
+        assertEquals(List.of(1 | 2), handedFlags);
+    }
+
+    @Test
+    public void aPaneWaitsWhileTheViewportIsLockedAndIsShownOnRestore() {
+        NavigationPaneController controller = controller();
+        PaneDescriptor pane = new PaneDescriptor();
+        locked = true;
+
+        controller.onPaneRequested(pane);
+        assertNull(controller.getCurrentPane());
+        assertSame(pane, controller.pendingPane);
+
+        locked = false;
+        controller.restorePane(false);
+        assertSame(pane, controller.getCurrentPane());
+        assertNull(controller.pendingPane);
+    }
+}
