@@ -5,13 +5,13 @@ import java.util.Map;
 
 public final class ShortsSubscriptions implements Closeable {
     public final Map subscriptions;
-    private final DataSource dataSource;
+    private final SourceHolder dataSource;
     private final Scheduler scheduler;
     public final EventRegistry eventRegistry;
     final CompositeDisposable disposables = new CompositeDisposable();
     final ArrayList children = new ArrayList();
 
-    public ShortsSubscriptions(Map map, DataSource dataSource, Scheduler scheduler, EventRegistry eventRegistry) {
+    public ShortsSubscriptions(Map map, SourceHolder dataSource, Scheduler scheduler, EventRegistry eventRegistry) {
         this.subscriptions = map;
         this.dataSource = dataSource;
         this.scheduler = scheduler;
@@ -20,7 +20,7 @@ public final class ShortsSubscriptions implements Closeable {
 
     @Override
     public final void start() {
-        Disposable subscription = ((VideoStore) this.dataSource.source).observeChanges().ab(this.scheduler).aD(new ListenerCallback(this, 1));
+        bbet subscription = ((VideoStore) this.dataSource.source).observeChanges().ab(this.scheduler).aD(new ListenerCallback(this, 1));
         this.disposables.d(subscription);
     }
 

@@ -19,7 +19,8 @@ public class VideoStore {
     public boolean segmentDurationSumEnabled;
     public boolean totalDurationEnabled;
     public boolean keepsEditorOnSelectValue;
-    public Object observeChangesValue;
+    /** The store's changes; none until a stream is set. */
+    public bbdu observeChangesValue = new bbdu(io.reactivex.rxjava3.core.Observable.never());
     public Object openStoreValue;
     public boolean respectsFixedDurationValue;
     public boolean shouldUseVeqValue;
@@ -156,7 +157,7 @@ public class VideoStore {
         return keepsEditorOnSelectValue;
     }
 
-    public Object observeChanges() {
+    public bbdu observeChanges() {
         return observeChangesValue;
     }
 

@@ -39,6 +39,11 @@ public class bbdu extends FooterBinder {
         return new bbdu(source.observeOn(scheduler.scheduler));
     }
 
+    /** The values, handed on on the scheduler (Rx observeOn). */
+    public final bbdu ab(io.reactivex.rxjava3.core.Scheduler scheduler) {
+        return new bbdu(source.observeOn(scheduler));
+    }
+
     public final bbdu W(Object mapper) {
         return new bbdu(source.map(value -> RxCalls.call(mapper, value)));
     }
