@@ -315,6 +315,11 @@ public class Observable2 implements BooleanProvider {
         return new Observable2(source.toFlowable(io.reactivex.rxjava3.core.BackpressureStrategy.LATEST).toObservable());
     }
 
+    /** With BackpressureMode.LATEST a slow subscriber gets only the newest value. */
+    public Observable2 withBackpressure(BackpressureMode mode) {
+        return mode == BackpressureMode.LATEST ? onBackpressureLatest() : this;
+    }
+
     public Observable2 distinctUntilChanged() {
         return new Observable2(source.distinctUntilChanged());
     }

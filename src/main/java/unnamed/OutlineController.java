@@ -108,7 +108,7 @@ public final class OutlineController implements StateObserver {
     public final void onStateChanged(PlayerMode newState) {
         ViewGroup miniView = (ViewGroup) miniplayerView.get();
         // In the else branch rootView is left untouched.
-        if (config.isEnabled() || ScreenUtils.isLargeScreen(miniView.getContext()) || streamHolder.active) {
+        if (config.isEnabled() || ScreenUtil.isLargeScreen(miniView.getContext()) || streamHolder.active) {
             updateOutline(miniView, newState);
             updateOutline(container, newState);
             updateOutline(rootView, newState);
@@ -123,6 +123,6 @@ public final class OutlineController implements StateObserver {
     @Override
     public final void onStateChangedPair(PlayerMode playerMode, PlayerMode playerMode2) {
         // Only the second mode is forwarded.
-        StateObservers.dispatch(this, playerMode2);
+        StateObserverSupport.forwardState(this, playerMode2);
     }
 }

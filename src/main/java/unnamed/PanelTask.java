@@ -14,12 +14,20 @@ public final class PanelTask implements Callable {
         this.caseId = caseId;
     }
 
+    public PanelTask(Object target, Object source, int caseId, byte[] unused) {
+        this(target, source, caseId);
+    }
+
     @Override
     public Object call() {
         switch (caseId) {
             case 0:
                 // The immediate twin of DispatchCallable case 10, which the deferred start queues.
                 return new DispatchCallable(target, source, 10).call();
+            case 11:
+                // The panel's anchor bounds follow the anchor's layout changes.
+                ((Observable2) source).subscribeInto(((PanelSizeStateHolder) target).anchorRect);
+                return null;
             default:
                 throw new IllegalStateException("PanelTask has no case " + caseId);
         }

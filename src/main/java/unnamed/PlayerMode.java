@@ -23,7 +23,7 @@ public class PlayerMode {
 
     public boolean isActive() { return active; }
 
-    public Object ordinal() { return null; }
+    public int ordinal() { return 0; }
 
     public boolean hasTimeline() { return timeline; }
 

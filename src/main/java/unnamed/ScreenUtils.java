@@ -19,6 +19,11 @@ public final class ScreenUtils {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics));
     }
 
+    /** A length in dp as pixels, unrounded. */
+    public static float dpToPx(DisplayMetrics metrics, float dp) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics);
+    }
+
     /** The screen's width and height in pixels. */
     public static Pair<Integer, Integer> getScreenSize(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
