@@ -120,7 +120,7 @@ public final class EndpointCommandResolver
             String videoId = command.videoId;
             String playlistId = command.playlistId;
             InnertubeRequest request = ((InnertubeClient)target).newRequest();
-            request.forKey(videoId).ofType(VideoResponse.class).map(new PlaylistMapper(playlistId, 10)).withItems(alxl.p(playlistId)).withCallback(new SwitchTask(request, videoId, 4, null)).execute();
+            request.forKey(videoId).ofType(Playlist.class).map(new PlaylistMapper(playlistId, 10)).withItems(alxl.p(playlistId)).withCallback(new SwitchTask(request, videoId, 4, null)).execute();
           }
         }
         break;

@@ -17,6 +17,12 @@ public class InnertubeClient extends com.google.android.apps.youtube.embeddedpla
         super(target, requestFactory, taskRegistry);
     }
 
+    /** A read-modify-write of an entity of the app's store. */
+    @Override
+    public InnertubeRequest newRequest() {
+        return new InnertubeRequest(getEntityStore());
+    }
+
     /** The entity changes of the account, one source for each account id. */
     public synchronized SubscriptionSource forAccount(Object accountId) {
         return sources.computeIfAbsent(accountId, id -> new SubscriptionSource());

@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Writes to a Loader's store that are applied together on commit; it keeps string settings and
- * segment entities, and removals by key.
+ * Writes to a Loader's store that are applied together on commit; it keeps string settings,
+ * segment entities and playlists, and removals by key.
  */
 final class StoreBatch implements Batch {
     private static final Object REMOVED = new Object();
@@ -20,6 +20,11 @@ final class StoreBatch implements Batch {
 
     @Override
     public void put(Object entity) {
+        if (entity instanceof PlaylistBuilderHolder) {
+            Playlist playlist = (Playlist) ((PlaylistBuilderHolder) entity).builder.build();
+            pending.put((String) playlist.key, playlist);
+            return;
+        }
         String key = entity instanceof SegmentEntity ? ((SegmentEntity) entity).key : ((StringSetting) entity).key;
         pending.put(key, entity);
     }
