@@ -65,6 +65,17 @@ public class BrowseFragment extends ViewSource {
     /** The page header's controller; handed in by the host. */
     public HeaderController headerController;
 
+    /** The page's selection view, when it has one; handed in by the host. */
+    public SelectionViewController selectionController;
+    public ReloadConfig reloadConfig;
+    public InnertubeClient innertubeClient;
+    /** What the page sends to the server on a reload; null while there is none. */
+    public SessionData sessionData;
+    /** The state update of the latest reload or invalidation. */
+    public final LatestValueProcessor latestStateUpdate = new LatestValueProcessor();
+    /** The browse response shown, once one has come. */
+    public BrowseResponse browseResponse;
+
     public BrowseFragment() {
         scrollTracker.setListener(new ScrollStateListener(this));
     }
@@ -184,6 +195,24 @@ public class BrowseFragment extends ViewSource {
         if (headerImage != null) {
             headerImage.setImageBitmap(image);
         }
+    }
+
+    public void onBrowseResponse(BrowseResponse response) {
+        browseResponse = response;
+    }
+
+    /** The holder of the response's selection view renderer; null when it has none. */
+    public static RendererContainer getSelectionData(com.google.android.libraries.youtube.innertube.model.BrowseResponseModel model) {
+        return model.browseResponse instanceof BrowseResponse ? ((BrowseResponse) model.browseResponse).selection : null;
+    }
+
+    public DataSource getDataSource() {
+        return (DataSource) dataSource;
+    }
+
+    /** Whether the page is at least started. */
+    public boolean isStarted() {
+        return getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED);
     }
 
     /** Back on a tab brings its list to the top. */

@@ -9,6 +9,12 @@ public class BrowseResponse extends anxq {
     }
 
     public Object response;
+    /** The key the response's content is stored under. */
+    public Object responseKey;
+    /** The state update the response carries; null when none. */
+    public StateUpdate stateUpdate;
+    /** The holder of the page's selection view renderer; null when the page has none. */
+    public RendererContainer selection;
 
     public BrowseResponse() {
     }

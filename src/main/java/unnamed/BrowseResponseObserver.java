@@ -22,7 +22,7 @@ final class BrowseResponseObserver implements ResponseObserver {
     public final void onResponse(ResponseModel response, ResponseUpdateType type) {
         if (response instanceof BrowseResponseModel) {
             BrowseResponseModel hostResponse = (BrowseResponseModel) response;
-            BrowseResponseProto browseResponse = hostResponse.browseResponse;
+            BrowseResponse browseResponse = (BrowseResponse) hostResponse.browseResponse;
             this.fragment.onBrowseResponse(browseResponse);
 
             TabEndpointTracker tracker = this.fragment.tabEndpointTracker;
@@ -42,9 +42,9 @@ final class BrowseResponseObserver implements ResponseObserver {
             }
 
             SelectionViewController selectionController = this.fragment.selectionController;
-            SelectionData selectionData = BrowseFragment.getSelectionData(hostResponse);
+            RendererContainer selectionData = BrowseFragment.getSelectionData(hostResponse);
             if (selectionController != null && selectionData != null) {
-                SelectionViewRendererOuterClass$SelectionViewRenderer selectionViewRenderer = (SelectionViewRendererOuterClass$SelectionViewRenderer) ViewUtils.getExtension(selectionData, SelectionViewRendererOuterClass$SelectionViewRenderer.selectionViewRenderer);
+                SelectionViewRendererOuterClass$SelectionViewRenderer selectionViewRenderer = (SelectionViewRendererOuterClass$SelectionViewRenderer) ViewUtils.unwrap(selectionData, SelectionViewRendererOuterClass$SelectionViewRenderer.selectionViewRenderer);
                 if (selectionViewRenderer != null) {
                     DataSource dataSource = this.fragment.getDataSource();
                     boolean isFiltered = FilterUtils.isFiltered((ServiceResponse) serviceResponse, ArgumentUtils.getScreenTag(this.fragment.getArgs()));

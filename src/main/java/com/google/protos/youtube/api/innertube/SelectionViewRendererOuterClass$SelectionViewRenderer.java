@@ -16,6 +16,9 @@ public class SelectionViewRendererOuterClass$SelectionViewRenderer extends anxq 
     /** The extension of a command that holds this message. */
     public static final anxt selectionViewRenderer = new anxt(null, DEFAULT_INSTANCE, "selectionViewRenderer".hashCode());
 
+    /** The key the view's selection is stored under; null when it has none. */
+    public String filterKey;
+
     public SelectionViewRendererOuterClass$SelectionViewRenderer() {
     }
 

@@ -1,6 +1,6 @@
 package com.google.android.libraries.youtube.innertube.model;
 
-public class BrowseResponseModel {
+public class BrowseResponseModel implements unnamed.ResponseModel {
     public Object browseResponse;
     /** Flags set on the model after the response arrived, by key. */
     private final java.util.Map extras = new java.util.HashMap();

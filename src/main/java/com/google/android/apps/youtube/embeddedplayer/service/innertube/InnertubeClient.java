@@ -63,7 +63,9 @@ public class InnertubeClient {
         return null;
     }
 
-    public void sendUpdate(Object value) {
+    /** The sending of the update, for the caller to follow; null, as nothing is sent yet. */
+    public Object sendUpdate(Object value) {
+        return null;
     }
 
     /** The entity store of the given account, made on first use. */
