@@ -6,6 +6,14 @@ package unnamed;
 public abstract class BaseFragment extends ViewSource {
   public BaseFragment() {}
 
+  /** Draws the fragment's view again, when it has one. */
+  public void refresh() {
+    android.view.View view = getView();
+    if (view != null) {
+      view.invalidate();
+    }
+  }
+
   public abstract FooterBinder getLoadingState();
   public abstract FooterBinder getReadyState();
   public abstract void setPayload(byte[] arg);

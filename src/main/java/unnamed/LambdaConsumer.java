@@ -93,12 +93,12 @@ public final class LambdaConsumer implements Consumer {
             case 14:
                 ViewSource vs = (ViewSource) obj;
                 // Any other ViewSource type is left untouched.
-                if (vs instanceof BrowseFragment) {
-                    BrowseFragment watchfragment = (BrowseFragment) vs;
+                if (vs instanceof WatchFragment) {
+                    WatchFragment watchfragment = (WatchFragment) vs;
                     // The player is paused before reset. The optional view, if present, is then
                     // passed to ViewActionConsumer2 with kind 17.
-                    watchfragment.player().pause();
-                    watchfragment.player().reset();
+                    watchfragment.getPlayer().pause();
+                    watchfragment.getPlayer().reset();
                     watchfragment.optionalView.ifPresent(new ViewActionConsumer2(17));
                 }
                 return;

@@ -44,4 +44,10 @@ public class Player {
     }
 
     public void onProgress(PlaybackProgress p0) {}
+
+    /** Stops playback where it is; the player engine is not part of this program. */
+    public void pause() {}
+
+    /** Drops what the player holds; the player engine is not part of this program. */
+    public void reset() {}
 }

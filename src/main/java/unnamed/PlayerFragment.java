@@ -35,6 +35,8 @@ public abstract class PlayerFragment extends ViewSource {
     public Player player;
     /** The id of the overlay shown over the player, if any. */
     public Optional activeOverlayId = Optional.empty();
+    /** The page's loading layout that shows network errors, when it has one. */
+    public Optional optionalView = Optional.empty();
 
     protected PlayerFragment() {
     }
