@@ -44,9 +44,9 @@ public final class MappingFunction2 implements Extractor {
                 if (optional.isEmpty() || (((CinematicContainerRendererOuterClass$CinematicContainerRenderer) optional.get()).bitField & 4) == 0) {
                     return Optional.empty();
                 }
-                CinematicSettings settings = ((CinematicContainerRendererOuterClass$CinematicContainerRenderer) optional.get()).cinematicSettings;
+                CinematicConfig settings = (CinematicConfig) ((CinematicContainerRendererOuterClass$CinematicContainerRenderer) optional.get()).cinematicSettings;
                 if (settings == null) {
-                    settings = CinematicSettings.DEFAULT_INSTANCE;
+                    settings = CinematicConfig.DEFAULT_INSTANCE;
                 }
                 return Optional.of(settings);
             case 4:
@@ -54,7 +54,7 @@ public final class MappingFunction2 implements Extractor {
             case 5:
                 return (CrossfadeFrame) ((Optional) input).get();
             case 6:
-                TransitionConfig config = ((CinematicSettings) input).transitionConfig;
+                TransitionConfig config = ((CinematicConfig) input).transitionConfig;
                 // A missing transition config is replaced by the default instance.
                 return config == null ? TransitionConfig.DEFAULT_INSTANCE : config;
             case 7:

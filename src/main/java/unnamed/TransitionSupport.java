@@ -7,4 +7,9 @@ public final class TransitionSupport {
     public TransitionSupport(Extractor factory) {
         this.factory = factory;
     }
+
+    /** The frame with each of its images mapped by the function, at the same progress. */
+    public static CrossfadeFrame mapFrame(CrossfadeFrame frame, java.util.function.Function mapper) {
+        return new CrossfadeFrame(frame.progress, frame.from.map(mapper), frame.to.map(mapper));
+    }
 }
