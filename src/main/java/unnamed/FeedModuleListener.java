@@ -4,6 +4,10 @@ package unnamed;
 public final class FeedModuleListener {
     public final CompositeSubscription subscriptions = new CompositeSubscription();
     public final PlayerStreamSource playerSource;
+    /** Whether the last stage event was a failure. */
+    public boolean failed;
+    /** The last stage event in which the video played. */
+    public PlaybackStageEvent playingEvent;
 
     public FeedModuleListener(PlayerStreamSource playerSource) {
         this.playerSource = playerSource;

@@ -3,7 +3,8 @@ package unnamed;
 public class NavigationHost {
     public Object findNavigationBar;
 
-    public Object findNavigationBar() {
-        return findNavigationBar;
+    /** The app's navigation bar, when there is one. */
+    public j$.util.Optional findNavigationBar() {
+        return j$.util.Optional.ofNullable(findNavigationBar);
     }
 }

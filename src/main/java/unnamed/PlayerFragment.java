@@ -35,6 +35,10 @@ public abstract class PlayerFragment extends ViewSource {
     public Player player;
     /** The id of the overlay shown over the player, if any. */
     public Optional activeOverlayId = Optional.empty();
+    /** The watch page's experiment flag (45381591), as last observed. */
+    public boolean experimentFlag;
+    /** The pivot bar's last event while the page is bound. */
+    public Object lastPivotBarEvent;
     /** The page's loading layout that shows network errors, when it has one. */
     public Optional optionalView = Optional.empty();
 

@@ -36,4 +36,14 @@ public final class StreamUtils {
     public static String parseAccountId(String text) {
         return parseId(text);
     }
+
+    /** The stream's values, each mapped by the function (a predicate gives whether it passes). */
+    public static Observable2 mapWith(Observable2 stream, Object mapper) {
+        return stream.map(mapper);
+    }
+
+    /** The stream's values that pass the predicate. */
+    public static Observable2 filterWith(Observable2 stream, Object predicate) {
+        return stream.filter(predicate);
+    }
 }

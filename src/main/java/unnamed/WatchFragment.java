@@ -228,7 +228,7 @@ public final class WatchFragment extends PlayerFragment {
       ReelIdleController idleController = this.reelIdleController;
       idleController.reelSource.addListener(idleController);
       idleController.subscription = new CompositeSubscription();
-      idleController.subscription.addAll(
+      ((CompositeSubscription) idleController.subscription).addAll(
           idleController.playerSource.playerStateStream()
               .subscribe(new WatchStreamConsumer(idleController, 7), new ErrorLogger(7)));
     }
@@ -246,7 +246,7 @@ public final class WatchFragment extends PlayerFragment {
     int mode = ((Settings) playerSource.getConfig().settings).isFlagEnabled(45378403L, false) ? 1 : 0;
     Observable2 filteredProgress = progressStream.transform(new ProgressFilter(mode, 0));
     stateSubscriptions[3] =
-        filteredProgress.subscribe(new ProgressCallback(this.playerStateBinder), new ErrorLogger(5));
+        filteredProgress.subscribe(new ProgressCallback3(this.playerStateBinder), new ErrorLogger(5));
     disposables.addAll(stateSubscriptions);
     this.eventBus.register(visibilityListener);
     if (this.hasModules()) {
@@ -268,7 +268,7 @@ public final class WatchFragment extends PlayerFragment {
       subscription.addAll(overlaySubscriptions);
     }
     this.pivotBarNavigator.getEvents();
-    this.subscriptions.add(this.pivotBarNavigator.getEvents().subscribe(new NavigationCallback(this,12)));
+    this.subscriptions.add(this.pivotBarNavigator.getEvents().subscribe(new NavigationCallback2(this,12)));
 
     return;
   }
