@@ -3,8 +3,8 @@ package unnamed;
 import java.util.function.Predicate;
 
 /**
- * Tests a playback stage event for the feed modules; kind picks the test. Kind 0: the video
- * plays. Kind 1: the playback failed.
+ * Tests a playback event for the feed modules; kind picks the test, which only a stage event can
+ * pass. Kind 0: the video plays. Kind 1: the playback failed.
  */
 public final class ModuleStagePredicate implements Predicate {
     private final int kind;
@@ -15,6 +15,9 @@ public final class ModuleStagePredicate implements Predicate {
 
     @Override
     public final boolean test(Object event) {
+        if (!(event instanceof PlaybackStageEvent)) {
+            return false;
+        }
         PlaybackStageEvent stageEvent = (PlaybackStageEvent) event;
         switch (kind) {
             case 0:

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The source of a reel player's data. */
-public interface ReelDataSource {
+/** The source of a reel player's data: the player's streams. */
+public interface ReelDataSource extends PlayerStreamSource {
 }

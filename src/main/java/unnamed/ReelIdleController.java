@@ -19,8 +19,6 @@ public final class ReelIdleController implements ReelLifecycleListener {
     public boolean resumePending = false;
     ListenableFuture pendingTask;
     public SubscriptionHandle subscription;
-    /** The player whose states the controller follows while the watch page is bound; handed in by the page's wiring. */
-    public PlayerStreamSource playerSource;
     /** The player's last state. */
     public Object playerState;
 

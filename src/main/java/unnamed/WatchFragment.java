@@ -229,7 +229,7 @@ public final class WatchFragment extends PlayerFragment {
       idleController.reelSource.addListener(idleController);
       idleController.subscription = new CompositeSubscription();
       ((CompositeSubscription) idleController.subscription).addAll(
-          idleController.playerSource.playerStateStream()
+          idleController.dataSource.playerStateStream()
               .subscribe(new WatchStreamConsumer(idleController, 7), new ErrorLogger(7)));
     }
     CompositeSubscription disposables = this.disposables;

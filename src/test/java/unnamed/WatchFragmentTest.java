@@ -26,7 +26,7 @@ public class WatchFragmentTest {
     private final PublishSubject<Object> progress = PublishSubject.create();
     private final List<Object> bound = new ArrayList<>();
 
-    private final PlayerStreamSource player = new PlayerStreamSource() {
+    private final ReelDataSource player = new ReelDataSource() {
         private final PlayerEventStreams streams = new PlayerEventStreams(new Observable2(), new Observable2());
 
         @Override
@@ -125,8 +125,7 @@ public class WatchFragmentTest {
     public void onTabletLayoutsTheReelIdleControllerFollowsThePlayerOnlyWhileBound() {
         WatchFragment page = page(true);
         ReelSourceProvider reels = new ReelSourceProvider();
-        ReelIdleController idle = new ReelIdleController(null, reels, null, null);
-        idle.playerSource = player;
+        ReelIdleController idle = new ReelIdleController(player, reels, null, null);
         page.reelIdleController = idle;
 
         page.onStart();
