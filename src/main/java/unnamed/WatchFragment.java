@@ -119,6 +119,7 @@ public final class WatchFragment extends PlayerFragment {
 
   @Override
   public final void onDestroy() {
+    super.onDestroy();
     navigationHost.findNavigationBar().ifPresent(new OnPlaybackProgressConsumer(12));
     return;
   }

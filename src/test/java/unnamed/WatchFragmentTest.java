@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.FragmentActivity;
+
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import j$.util.Optional;
@@ -17,6 +19,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Part f05, job 1: the watch page binds the player's streams when it starts and lets go when it stops. */
@@ -104,24 +107,6 @@ public class WatchFragmentTest {
     }
 
     @Test
-    public void startBindsThePlayerStreamsAndStopReleasesThem() {
-        WatchFragment page = page(false);
-
-        page.onStart();
-        states.onNext("playing");
-        progress.onNext(1000L);
-        progress.onNext(1000L);
-        assertEquals(List.of("playing", 1000L, 1000L), bound);
-
-        page.onStop();
-        states.onNext("paused");
-        progress.onNext(2000L);
-        assertEquals(3, bound.size());
-        assertFalse(states.hasObservers());
-        assertFalse(progress.hasObservers());
-    }
-
-    @Test
     public void onTabletLayoutsTheReelIdleControllerFollowsThePlayerOnlyWhileBound() {
         WatchFragment page = page(true);
         ReelSourceProvider reels = new ReelSourceProvider();
@@ -139,6 +124,28 @@ public class WatchFragmentTest {
         // A second release skips the controller, whose subscription is gone.
         page.onStop();
         assertFalse(states.hasObservers());
+    }
+
+    @Test
+    public void theShownPageFollowsThePlayerUntilItIsRemoved() {
+        WatchFragment page = page(false);
+        page.navigationHost = new NavigationHost();
+        page.bottomUiController = (BottomUiController) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[] {BottomUiController.class}, (proxy, method, args) -> null);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+        activity.getSupportFragmentManager().beginTransaction().add(page, "watch").commitNow();
+        states.onNext("playing");
+        progress.onNext(1000L);
+        progress.onNext(1000L);
+        assertEquals(List.of("playing", 1000L, 1000L), bound);
+
+        activity.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        states.onNext("paused");
+        progress.onNext(2000L);
+        assertEquals(3, bound.size());
+        assertFalse(states.hasObservers());
+        assertFalse(progress.hasObservers());
     }
 
     @Test(expected = NullPointerException.class)
