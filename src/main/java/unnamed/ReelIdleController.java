@@ -19,6 +19,8 @@ public final class ReelIdleController implements ReelLifecycleListener {
     public boolean resumePending = false;
     ListenableFuture pendingTask;
     public SubscriptionHandle subscription;
+    /** The player's last state. */
+    public Object playerState;
 
     public ReelIdleController(
             final ReelDataSource datasource,
