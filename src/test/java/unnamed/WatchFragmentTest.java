@@ -33,6 +33,11 @@ public class WatchFragmentTest {
         private final PlayerEventStreams streams = new PlayerEventStreams(new Observable2(), new Observable2());
 
         @Override
+        public ReelStreams getProvider() {
+            return null;
+        }
+
+        @Override
         public Observable2 playbackEvents() {
             return new Observable2();
         }
