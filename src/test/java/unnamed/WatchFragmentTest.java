@@ -106,7 +106,7 @@ public class WatchFragmentTest {
         page.pivotBarNavigator = (PivotBarNavigator) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class[] {PivotBarNavigator.class}, (proxy, method, args) -> method.getName().equals("getEvents")
                         ? Proxy.newProxyInstance(getClass().getClassLoader(), new Class[] {EventStream.class},
-                                (stream, call, callArgs) -> new Disposables())
+                                (stream, call, callArgs) -> bbet.of(io.reactivex.rxjava3.disposables.Disposable.empty()))
                         : null);
         return page;
     }
