@@ -30,6 +30,10 @@ public final class ChainedFuture extends ForwardingListenableFuture.SimpleForwar
         return new ChainedFuture(Futures.catching(delegate(), exceptionType, fallback, executor));
     }
 
+    /** On a failure of the type, the future the function gives for it instead, on the executor. */
+    public ChainedFuture catching(Class exceptionType, AsyncFunction fallback, Executor executor) {
+        return new ChainedFuture(Futures.catchingAsync(delegate(), exceptionType, fallback, executor));
+    }
     /** The function's value of the result, worked out on the thread that completes it. */
     public ChainedFuture map(java.util.function.Function function) {
         return transform(function::apply, com.google.common.util.concurrent.MoreExecutors.directExecutor());

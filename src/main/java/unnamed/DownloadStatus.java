@@ -6,7 +6,10 @@ public class DownloadStatus {
     public static final DownloadStatus TRANSFER_IN_PROGRESS = new DownloadStatus();
     public static final DownloadStatus TRANSFER_PENDING_USER_APPROVAL = new DownloadStatus();
 
-    public Object getPlaybackData() {
-        return null;
+    /** The playback data of the download, when it has some. */
+    public PlaybackData playbackData;
+
+    public PlaybackData getPlaybackData() {
+        return playbackData;
     }
 }

@@ -24,6 +24,11 @@ public final class EntityKeys {
         return type + ":" + id;
     }
 
+    /** The id part of a key: what follows its type. */
+    public static String toId(String key) {
+        return key.substring(key.indexOf(':') + 1);
+    }
+
     /** The key of a video's entity. */
     public static String forVideo(String videoId) {
         return "video:" + videoId;

@@ -87,6 +87,11 @@ public final class FutureCallbacks {
         }, executor);
     }
 
+    /** As addCallbacks, the failure's consumer first. */
+    public static void addCallback(ListenableFuture future, Executor executor, Consumer onFailure, Consumer onSuccess) {
+        addCallbacks(future, executor, onSuccess, onFailure);
+    }
+
     /** Hands a future's result to onSuccess and its failure to onFailure, on the executor. */
     public static void addCallbacks(ListenableFuture future, Executor executor, Consumer onSuccess, Consumer onFailure) {
         Futures.addCallback(future, new FutureCallback<Object>() {

@@ -54,4 +54,16 @@ public final class FutureCombiner {
     public static ListenableFuture transformAsync(Object future, com.google.common.util.concurrent.AsyncFunction fn, Executor executor) {
         return Futures.transformAsync((ListenableFuture) future, fn, executor);
     }
+    /** Guava's submitAsync: the future the callable gives, called on executor. */
+    public static ListenableFuture callAsync(com.google.common.util.concurrent.AsyncCallable callable, Executor executor) {
+        return Futures.submitAsync(callable, executor);
+    }
+    /** Guava's transformAsync: the future that next gives for the result of future, run on executor. */
+    public static ListenableFuture chain(ListenableFuture future, com.google.common.util.concurrent.AsyncFunction next, Executor executor) {
+        return Futures.transformAsync(future, next, executor);
+    }
+    /** Whether the text is null or holds only whitespace. */
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
 }

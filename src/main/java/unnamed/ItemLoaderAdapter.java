@@ -41,8 +41,8 @@ public final class ItemLoaderAdapter implements ItemLoader {
         return new MainVideoAssociatedEntities(Optional.ofNullable(playbackData), Optional.ofNullable(offlinePolicy), Optional.ofNullable(downloadStatus));
     }
 
-    public static final PlaybackPair toPlaybackPair(PlaybackInfo playbackInfo) {
-        return new PlaybackPair(Optional.ofNullable(playbackInfo.getFirst()), Optional.ofNullable(playbackInfo.getSecond()));
+    public static final EntityPair toPlaybackPair(PlaybackInfo playbackInfo) {
+        return new EntityPair(Optional.ofNullable(playbackInfo.getFirst()), Optional.ofNullable(playbackInfo.getSecond()));
     }
 
     @Override

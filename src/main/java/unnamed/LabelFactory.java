@@ -50,7 +50,7 @@ public class LabelFactory {
         return false;
     }
 
-    public Object observe() {
-        return observe;
+    public bbdu observe() {
+        return (bbdu) observe;
     }
 }

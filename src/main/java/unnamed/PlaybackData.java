@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A downloaded video's stored playback data: its streams, the player response it was saved with, and its offline policy. */
-public class PlaybackData {
+public class PlaybackData implements PlaybackEntity {
     public StreamsState streamsState;
     public PayloadMessage playerResponseBytes = new PayloadMessage();
     public Object offlinePolicy;
@@ -15,6 +15,10 @@ public class PlaybackData {
         return playerResponseBytes;
     }
 
+    @Override
+    public String getKey() {
+        return EntityKeys.forVideo(videoId);
+    }
     public Object getOfflinePolicy() {
         return offlinePolicy;
     }

@@ -8,5 +8,12 @@ public abstract class PlaybackStatus {
   public abstract PlaybackState2 getState();
   public abstract boolean isVisible();
   public abstract boolean isActive();
+
+  /** The download state of the video, when it has one. */
+  public DownloadStatus downloadStatus;
+
+  public DownloadStatus getDownloadStatus() {
+    return downloadStatus;
+  }
   
 }

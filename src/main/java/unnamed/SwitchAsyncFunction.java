@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 import com.google.common.collect.ImmutableSet;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -52,7 +54,7 @@ public final class SwitchAsyncFunction implements AsyncTransform {
                 }
                 // The command future is created before the refresh is submitted. The result is
                 // that command future, which is returned once refreshTask completes.
-                ListenableFuture commandFuture = FutureAdapter.getFuture(new SwitchResolver((Object)scheduler, (Object)command, (Object)update, 4, (char[])null));
+                ListenableFuture commandFuture = CallbackToFutureAdapter.getFuture(new SwitchResolver((Object)scheduler, (Object)command, (Object)update, 4, (char[])null));
                 return FutureTransforms.transformAsync(scheduler.executor.submit(refreshTask, update), new SwitchAsyncFunction(commandFuture, 16), scheduler.executor);
             }
 
@@ -67,7 +69,7 @@ public final class SwitchAsyncFunction implements AsyncTransform {
                 EntityPair pair = (EntityPair)object;
                 Optional optional = (Optional)pair.first;
                 Optional optional2 = (Optional)pair.second;
-                Object object2 = ((KhzAdapter)source).target;
+                Object object2 = ((ItemLoaderAdapter)source).target;
                 KidTransfers kidTransfers = (KidTransfers)object2;
                 return ChainedFuture.from(kidTransfers.getStateFuture(optional, optional2)).transform(new SwitchResultMapper(object2, optional, 2), kidTransfers.executor);
             }
@@ -79,7 +81,7 @@ public final class SwitchAsyncFunction implements AsyncTransform {
                 // Both Optionals must be present. The id comes from the first entity's key.
                 if (!optional3.isEmpty() && !optional4.isEmpty()) {
                     String s = EntityKeys.toId(((PlaybackEntity)optional3.get()).getKey());
-                    Object object3 = ((KhzAdapter)source).target;
+                    Object object3 = ((ItemLoaderAdapter)source).target;
                     KidTransfers kidTransfers = (KidTransfers)object3;
                     return ChainedFuture.from(kidTransfers.clientInfo.lookup(s)).transform(new SwitchMapper(18), kidTransfers.executor).transformAsync(new SwitchTransferStep(object3, optional3, optional4, 0), kidTransfers.executor);
                 }
@@ -90,7 +92,7 @@ public final class SwitchAsyncFunction implements AsyncTransform {
                 EntityPair pair = (EntityPair)object;
                 Optional optional5 = (Optional)pair.first;
                 Optional optional6 = (Optional)pair.second;
-                KidTransfers kidTransfers2 = (KidTransfers)((KhzAdapter)source).target;
+                KidTransfers kidTransfers2 = (KidTransfers)((ItemLoaderAdapter)source).target;
                 return ChainedFuture.from(kidTransfers2.getStateFuture(optional5, optional6)).transform(new SwitchMapper(19), kidTransfers2.executor);
             }
 
@@ -98,7 +100,7 @@ public final class SwitchAsyncFunction implements AsyncTransform {
                 EntityPair pair = (EntityPair)object;
                 Optional optional7 = (Optional)pair.first;
                 Optional optional8 = (Optional)pair.second;
-                return ((KidTransfers)((KhzAdapter)source).target).getStateFuture(optional7, optional8);
+                return ((KidTransfers)((ItemLoaderAdapter)source).target).getStateFuture(optional7, optional8);
             }
 
             case 11: {
@@ -106,7 +108,7 @@ public final class SwitchAsyncFunction implements AsyncTransform {
                 Optional optional9 = mainVideoAssociatedEntities.downloadState;
                 Optional optional10 = mainVideoAssociatedEntities.playbackData;
                 Optional optional11 = mainVideoAssociatedEntities.offlineVideoPolicy;
-                return ((KidTransfers)((KhzAdapter)source).target).getPendingState(optional9, optional10, optional11);
+                return ((KidTransfers)((ItemLoaderAdapter)source).target).getPendingState(optional9, optional10, optional11);
             }
 
             case 10: {
@@ -114,7 +116,7 @@ public final class SwitchAsyncFunction implements AsyncTransform {
                 Optional optional12 = mainVideoAssociatedEntities2.downloadState;
                 Optional optional13 = mainVideoAssociatedEntities2.playbackData;
                 Optional optional14 = mainVideoAssociatedEntities2.offlineVideoPolicy;
-                KidTransfers kidTransfers3 = (KidTransfers)((KhzAdapter)source).target;
+                KidTransfers kidTransfers3 = (KidTransfers)((ItemLoaderAdapter)source).target;
                 return ChainedFuture.from(kidTransfers3.getPendingState(optional12, optional13, optional14)).transform(new SwitchMapper(19), kidTransfers3.executor);
             }
 
@@ -123,7 +125,7 @@ public final class SwitchAsyncFunction implements AsyncTransform {
                 Optional optional15 = mainVideoAssociatedEntities3.downloadState;
                 Optional optional16 = mainVideoAssociatedEntities3.playbackData;
                 Optional optional17 = mainVideoAssociatedEntities3.offlineVideoPolicy;
-                Object object4 = ((KhzAdapter)source).target;
+                Object object4 = ((ItemLoaderAdapter)source).target;
                 KidTransfers kidTransfers4 = (KidTransfers)object4;
                 return ChainedFuture.from(kidTransfers4.getPendingState(optional15, optional16, optional17)).transform(new SwitchResultMapper(object4, optional16, 3), kidTransfers4.executor);
             }
@@ -137,7 +139,7 @@ public final class SwitchAsyncFunction implements AsyncTransform {
                 // empty and is passed on as is.
                 if (!optional19.isEmpty() && !optional20.isEmpty()) {
                     String s = EntityKeys.toId(((PlaybackEntity)optional19.get()).getKey());
-                    Object object6 = ((KhzAdapter)source).target;
+                    Object object6 = ((ItemLoaderAdapter)source).target;
                     KidTransfers kidTransfers6 = (KidTransfers)object6;
                     return ChainedFuture.from(kidTransfers6.clientInfo.lookup(s)).transform(new SwitchMapper(18), kidTransfers6.executor).transformAsync(new SwitchPlaybackStep(object6, optional19, optional20, optional18, 1), kidTransfers6.executor);
                 }

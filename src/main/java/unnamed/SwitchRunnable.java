@@ -31,9 +31,9 @@ public final class SwitchRunnable implements Runnable {
                 // rootView must be assigned before the three lookups below, which search inside
                 // it.
                 presenter.rootView = inflated;
-                presenter.primaryText = (TextView)presenter.rootView.findViewById(2131432638);
-                presenter.secondaryText = (TextView)presenter.rootView.findViewById(2131428217);
-                presenter.tertiaryText = (TextView)presenter.rootView.findViewById(2131432632);
+                presenter.timeLabel = (TextView)presenter.rootView.findViewById(2131432638);
+                presenter.markerLabel = (TextView)presenter.rootView.findViewById(2131428217);
+                presenter.tooltipLabel = (TextView)presenter.rootView.findViewById(2131432632);
                 // Each successful inflation appends these three tasks, always in the order 17, 18,
                 // 19.
                 presenter.tasks.add(new SwitchViewTask(second, 17));
@@ -60,7 +60,7 @@ public final class SwitchRunnable implements Runnable {
                 SwitchPendingAction pendingAction = new SwitchPendingAction(1);
                 // Enforces main-thread access before flushTask, pending and the handler are
                 // touched.
-                ThreadChecks.checkMainThread();
+                ThreadChecks.ensureMainThread();
                 SwitchTaskRunnable flushTask = batcher.flushTask;
                 // Cancels the flush already posted, so several calls within DELAY_MS lead to a
                 // single flush DELAY_MS after the last one.
@@ -158,7 +158,7 @@ public final class SwitchRunnable implements Runnable {
                 // The drawable is set even when config is disabled. Only the delegate call and
                 // update(false) are skipped.
                 if (!controller.config.isEnabled()) return;
-                controller.delegate.ifPresent(new SwitchConsumer(second, 15));
+                controller.delegate.ifPresent(new SwitchConsumer(second, 15)::accept);
                 controller.update(false);
             }
         }

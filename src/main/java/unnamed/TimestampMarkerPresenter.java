@@ -27,6 +27,8 @@ public final class TimestampMarkerPresenter implements LifecycleObserver, Marker
     private boolean visible;
     public boolean suppressed;
     public View rootView;
+    /** The work to run once the views are bound. */
+    public final java.util.List<Runnable> tasks = new java.util.ArrayList<>();
 
     public TimestampMarkerPresenter(MarkerSource markerSource, StreamSource eventBus, MarkerHelper markerHelper,
                             TimeFormatter timeFormatter, MarkerBus markerBus, Executor executor) {

@@ -73,6 +73,16 @@ public class bbdu extends FooterBinder {
         return new bbdu(source.ofType(type));
     }
 
+    /** Only the values the predicate accepts (as K). */
+    public final bbdu k(Object predicate) {
+        return K(predicate);
+    }
+
+    /** The first value, as a single; an empty stream fails it (Rx firstOrError). */
+    public final bbef aC() {
+        return new bbef(source.firstOrError());
+    }
+
     public final bbdu distinctUntilChanged() {
         return new bbdu(source.distinctUntilChanged());
     }

@@ -10,7 +10,8 @@ public class ClientInfoService {
     public ClientInfoService(Object p0, Object p1, Object p2) {
     }
 
-    public Object removeItem(Object p0) {
-        return null;
+    /** Removes the client's record of the item, giving whether it had one. */
+    public com.google.common.util.concurrent.ListenableFuture removeItem(Object p0) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(((unnamed.ClientInfoStore) clientInfoStore).items.remove(((unnamed.ClientItem) p0).id) != null);
     }
 }

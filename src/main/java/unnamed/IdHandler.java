@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes an id. */
+public interface IdHandler {
+    void handle(String id);
+}
