@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
 import com.google.common.util.concurrent.MoreExecutors;
 
 import org.junit.Test;
@@ -62,5 +63,27 @@ public class OfflineItemLoaderTest {
         rentals.items.put("v1", rental);
         assertSame(PlaybackState.ERROR_EXPIRED_RENTAL, loader.loadItem(playable).get());
         assertEquals(true, loader.removeItem(playable).get());
+    }
+
+    @Test
+    public void clientRecordsAreLoadedCheckedAndRemovedById() throws Exception {
+        ClientInfoService service = new ClientInfoService(null, null);
+        service.clientInfoStore = rentals;
+        service.executor = MoreExecutors.directExecutor();
+        ItemLoader records = new ItemLoaderAdapter(service, MoreExecutors.directExecutor(), 0);
+        ClientItem stored = new ClientItem();
+        stored.id = "v1";
+        rentals.items.put("v1", stored);
+        ClientItem asked = new ClientItem();
+        asked.id = "v1";
+        ClientItem blank = new ClientItem();
+        blank.id = " ";
+
+        assertEquals(false, records.checkExists(new ItemRequest(blank)).get());
+        assertEquals(true, records.checkExists(new ItemRequest(asked)).get());
+        assertSame(stored, records.loadItem(new ItemRequest(asked)).get());
+        assertEquals(true, records.removeItem(new ItemRequest(asked)).get());
+        assertEquals(false, records.checkExists(new ItemRequest(asked)).get());
+        assertSame(asked, records.loadItem(new ItemRequest(asked)).get());
     }
 }
