@@ -76,7 +76,7 @@ public class ButtonMapper {
         return android.text.TextUtils.equals(provider.getTitle(), title) && android.text.TextUtils.equals(provider.getSubtitle(), subtitle);
     }
 
-    public static Object newPagerFragment(Object p0) {
+    public static BaseFragment newPagerFragment(Object p0) {
         return null;
     }
 

@@ -26,4 +26,13 @@ public final class DisplayUtils {
     public static boolean isWide(Context context) {
         return FlagUtil.isLargeScreen(context.getResources().getConfiguration());
     }
+
+    /** Whether the screen's current width is at least 600dp. */
+    public static boolean isWideScreen(Context context) {
+        return context.getResources().getConfiguration().screenWidthDp >= 600;
+    }
+
+    public static boolean isLargeScreen(Context context) {
+        return ScreenUtil.isLargeScreen(context);
+    }
 }

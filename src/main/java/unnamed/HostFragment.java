@@ -5,13 +5,13 @@ import android.os.Bundle;
 
 public class HostFragment {
     public Bundle arguments;
-    public Object childFragmentManager;
+    public androidx.fragment.app.FragmentManager childFragmentManager;
     public Object hostActivity;
     public HostFragmentPeer peer;
     public Context requireContext;
     public boolean useAlternateLayoutFlag;
 
-    public Object getChildFragmentManager() {
+    public androidx.fragment.app.FragmentManager getChildFragmentManager() {
         return childFragmentManager;
     }
 

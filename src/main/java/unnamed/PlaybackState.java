@@ -32,7 +32,16 @@ public class PlaybackState {
     public static final PlaybackState ERROR_DISK_SD_CARD = new PlaybackState();
     public static final PlaybackState TRANSFER_PENDING_USER_APPROVAL = new PlaybackState();
 
-    public static PlaybackStateBuilder builder() { return null; }
+    /** The action bar colours and content of a pane's state, when a pane's builder set them. */
+    public Object backgroundColor;
+    public Object statusBarColor;
+    public Object foregroundColor;
+    public ActionBarConfig actionBarConfig;
+    public boolean overlaysContent;
+    public boolean translucent;
+    public Object stateParams;
+
+    public static PlaybackStateBuilder builder() { return new PlaybackStateBuilder(null); }
 
     public Object getComponentId(long p0) { return null; }
 

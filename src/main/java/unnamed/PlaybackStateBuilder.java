@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.apps.youtube.app.common.ui.actionbar.AutoValue_ActionBarColor_ColorIntActionBarColor;
 import com.google.android.apps.youtube.app.common.ui.actionbar.AutoValue_ActionBarColor_ThemedActionBarColor;
 
 public class PlaybackStateBuilder {
@@ -37,6 +38,13 @@ public class PlaybackStateBuilder {
         if (action != null) {
             built.action = action;
         }
+        built.backgroundColor = backgroundColor;
+        built.statusBarColor = statusBarColor;
+        built.foregroundColor = foregroundColor;
+        built.actionBarConfig = actionBarConfig;
+        built.overlaysContent = overlaysContent;
+        built.translucent = translucent;
+        built.stateParams = stateParams;
         return built;
     }
 
@@ -60,4 +68,14 @@ public class PlaybackStateBuilder {
     public void setForegroundColor(AutoValue_ActionBarColor_ThemedActionBarColor p0) { this.foregroundColor = p0; }
 
     public void setStateParams(Object p0) { this.stateParams = p0; }
+
+    public AutoValue_ActionBarColor_ColorIntActionBarColor backgroundColor;
+    public AutoValue_ActionBarColor_ColorIntActionBarColor statusBarColor;
+    public ActionBarConfig actionBarConfig;
+
+    public void setBackgroundColor(AutoValue_ActionBarColor_ColorIntActionBarColor p0) { this.backgroundColor = p0; }
+
+    public void setStatusBarColor(AutoValue_ActionBarColor_ColorIntActionBarColor p0) { this.statusBarColor = p0; }
+
+    public void setActionBarConfig(ActionBarConfig p0) { this.actionBarConfig = p0; }
 }

@@ -8,7 +8,7 @@ import j$.util.Optional;
  * Base of a player page fragment. Its player streams are bound while the fragment is started and
  * released when it stops; the collaborators are handed in by the page's component.
  */
-public abstract class PlayerFragment extends ViewSource {
+public abstract class PlayerFragment extends ReelFragment {
     /** The subscriptions made in bindStreams; releaseSubscriptions clears them. */
     protected final CompositeSubscription disposables = new CompositeSubscription();
     public DeviceFlags deviceFlags;

@@ -8,6 +8,16 @@ public final class ReelUtils {
     private ReelUtils() {
     }
 
+    /** The Shorts pager hosts the pane when both configs enable reels. */
+    public static boolean isPagerEnabled(FlagConfig playerConfig, FlagConfig featureConfig) {
+        return playerConfig.isReelEnabled() && featureConfig.isReelEnabled();
+    }
+
+    /** Whether the host activity is in landscape. */
+    public static boolean isLandscape(Object hostActivity) {
+        return OrientationUtils.isLandscape((android.app.Activity) hostActivity);
+    }
+
     /** An item is a reel item when it carries a watch endpoint or a non-video content endpoint. */
     public static boolean isReelItem(ReelItem item) {
         ProtoExtension watch = MessageLite3.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);

@@ -105,7 +105,7 @@ public final class ReelWatchPanePeer {
      * existing bundle is passed through the mapping function.
      */
     private static Bundle ensureArguments(Bundle bundle) {
-        return (Bundle) Optional.ofNullable(bundle).map(new DispatchingFunction(17)).orElseGet(new DispatchingSupplier(15));
+        return (Bundle) Optional.ofNullable(bundle).map(new PaneFunction(17)).orElseGet(new DispatchingSupplier(15));
     }
 
     /**
@@ -152,7 +152,7 @@ public final class ReelWatchPanePeer {
         }
         // If nothing is found after a restore, no value, payload or observers are attached.
         if (fragment != null) {
-            fragment.setPendingValue(this.pendingCommand.map(new DispatchingFunction(12)).orElse(null));
+            fragment.setPendingValue(this.pendingCommand.map(new PaneFunction(12)).orElse(null));
             Bundle bundle = this.host.arguments;
             if (bundle != null) {
                 // Unlike attachPagerFragment, this passes the byte array even when the key is
@@ -194,7 +194,7 @@ public final class ReelWatchPanePeer {
             }
         }
         if (baseFragment != null) {
-            baseFragment.setPendingValue(this.pendingCommand.map(new DispatchingFunction(12)).orElse(null));
+            baseFragment.setPendingValue(this.pendingCommand.map(new PaneFunction(12)).orElse(null));
             LifecycleBinder lifecycleBinder = new LifecycleBinder(baseFragment.getLifecycle());
             // Observers are registered in this order: dispatcher 10, then the ready-state binding,
             // then dispatcher 11.
@@ -254,11 +254,11 @@ public final class ReelWatchPanePeer {
     }
 
     public final Optional findWatchWhileFragment() {
-        return Optional.ofNullable(this.host.getChildFragmentManager().findFragmentByTag("reel_watch_fragment_watch_while")).filter(new DispatchingPredicate(3)).map(new DispatchingFunction(18));
+        return Optional.ofNullable(this.host.getChildFragmentManager().findFragmentByTag("reel_watch_fragment_watch_while")).filter(new DispatchingPredicate(3)).map(new PaneFunction(18));
     }
 
     public final Optional findPagerFragment() {
-        return Optional.ofNullable(this.host.getChildFragmentManager().findFragmentByTag("reel_watch_pager_fragment")).filter(new DispatchingPredicate(4)).map(new DispatchingFunction(19));
+        return Optional.ofNullable(this.host.getChildFragmentManager().findFragmentByTag("reel_watch_pager_fragment")).filter(new DispatchingPredicate(4)).map(new PaneFunction(19));
     }
 
     /**

@@ -25,6 +25,14 @@ public final class ScreenUtils {
         return Pair.create(metrics.widthPixels, metrics.heightPixels);
     }
 
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
     public static int pxToDp(DisplayMetrics metrics, int px) {
         return Math.round(px / metrics.density);
     }

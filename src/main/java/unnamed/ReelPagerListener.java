@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to the Shorts pager of the reel watch pane. */
+public interface ReelPagerListener {
+}
