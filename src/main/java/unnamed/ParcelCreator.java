@@ -61,14 +61,14 @@ public final class ParcelCreator implements Parcelable.Creator
             if (watchBytes == null)
             {
                 WatchProto emptyWatch = WatchProto.DEFAULT_INSTANCE;
-                WatchDescriptor emptyDescriptor = new WatchDescriptor(emptyWatch.createBuilder());
+                WatchDescriptor emptyDescriptor = new WatchDescriptor((anxn) emptyWatch.createBuilder());
                 return emptyDescriptor;
             }
             try
             {
-                ExtensionRegistryLite watchRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite watchRegistry = ExtensionRegistryLite.getEmptyRegistry();
                 ProtoMessageLite watchMessage = (WatchProto)ProtoMessageLite.parseFrom(WatchProto.DEFAULT_INSTANCE, watchBytes, watchRegistry);
-                WatchDescriptor parsedDescriptor = new WatchDescriptor(watchMessage.toBuilder());
+                WatchDescriptor parsedDescriptor = new WatchDescriptor((anxn) watchMessage.toBuilder());
                 return parsedDescriptor;
             }
             catch (ProtoParseException e)
@@ -76,7 +76,7 @@ public final class ParcelCreator implements Parcelable.Creator
                 // Malformed bytes also yield the default descriptor instead of an exception, so
                 // callers cannot tell a corrupt parcel from an empty one.
                 WatchProto fallbackWatch = WatchProto.DEFAULT_INSTANCE;
-                WatchDescriptor fallbackDescriptor = new WatchDescriptor(fallbackWatch.createBuilder());
+                WatchDescriptor fallbackDescriptor = new WatchDescriptor((anxn) fallbackWatch.createBuilder());
                 return fallbackDescriptor;
             }
 
@@ -94,9 +94,8 @@ public final class ParcelCreator implements Parcelable.Creator
             }
             try
             {
-                ExtensionRegistryLite startRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                // The generated extension registry is passed so that extension fields in the saved
-                // bytes are parsed rather than dropped.
+                ExtensionRegistryLite startRegistry = ExtensionRegistryLite.getEmptyRegistry();
+                // protobuf-javalite has no generated extension registry; the empty one is passed.
                 PlaybackStartProto startProto = (PlaybackStartProto)ProtoMessageLite.parseFrom(PlaybackStartProto.DEFAULT_INSTANCE, startBytes, startRegistry);
                 PlaybackStartDescriptorBuilder startBuilder = new PlaybackStartDescriptorBuilder();
                 startBuilder.playbackStartProto = startProto;

@@ -23,6 +23,11 @@ public class WatchDescriptor implements Parcelable {
         this.videoId = videoId;
     }
 
+    /** The descriptor of the watch message the builder holds. */
+    public WatchDescriptor(unnamed.anxn watch) {
+        this(((unnamed.WatchProto) watch.build()).videoId);
+    }
+
     public String getVideoId() {
         return videoId;
     }

@@ -6,6 +6,8 @@ import unnamed.PlayerResponseProto;
 public class PlayerResponseModelImpl extends PlayerResponseModel {
     public final long receivedAtMillis;
     public final Object guard;
+    /** The values gathered while the model is used, when it was read from a parcel. */
+    public PlayerResponseModelImpl$MutableContext mutableContext;
 
     public PlayerResponseModelImpl(PlayerResponseProto proto, long receivedAtMillis, Object guard) {
         this.proto = proto;
