@@ -15,6 +15,8 @@ public class OverlayView extends FrameLayout {
     public int imageHeight;
     public float aspectRatio;
     public FractionBar timebar;
+    /** Whether a show or hide animation is running; cleared when it ends. */
+    public boolean animating;
 
     public OverlayView(Context context) {
         super(context);
