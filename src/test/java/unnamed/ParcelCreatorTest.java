@@ -37,11 +37,9 @@ public class ParcelCreatorTest {
 
     @Test
     public void watchDescriptorReadsTheSavedWatchMessageAndFallsBackOnBadBytes() {
-        WatchProto message = new WatchProto();
-        message.videoId = "video-7";
         Parcel parcel = Parcel.obtain();
-        parcel.writeByteArray(message.toByteArray());
-        assertEquals("video-7", ((WatchDescriptor) new ParcelCreator(19).createFromParcel(rewound(parcel))).getVideoId());
+        parcel.writeParcelable(new WatchDescriptor("video-7"), 0);
+        assertEquals("video-7", rewound(parcel).<WatchDescriptor>readParcelable(WatchDescriptor.class.getClassLoader()).getVideoId());
 
         Parcel bad = Parcel.obtain();
         bad.writeByteArray(new byte[] {1, 2, 3});

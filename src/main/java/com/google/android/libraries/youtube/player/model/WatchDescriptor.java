@@ -5,17 +5,8 @@ import android.os.Parcelable;
 
 /** What to watch: the video, handed between screens in a Bundle. */
 public class WatchDescriptor implements Parcelable {
-    public static final Parcelable.Creator<WatchDescriptor> CREATOR = new Parcelable.Creator<WatchDescriptor>() {
-        @Override
-        public WatchDescriptor createFromParcel(Parcel in) {
-            return new WatchDescriptor(in.readString());
-        }
-
-        @Override
-        public WatchDescriptor[] newArray(int size) {
-            return new WatchDescriptor[size];
-        }
-    };
+    /** Reads the watch message's bytes that writeToParcel writes. */
+    public static final Parcelable.Creator<WatchDescriptor> CREATOR = new unnamed.ParcelCreator(19);
 
     private final String videoId;
 
@@ -39,6 +30,8 @@ public class WatchDescriptor implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeString(videoId);
+        unnamed.WatchProto watch = new unnamed.WatchProto();
+        watch.videoId = videoId;
+        out.writeByteArray(watch.toByteArray());
     }
 }
