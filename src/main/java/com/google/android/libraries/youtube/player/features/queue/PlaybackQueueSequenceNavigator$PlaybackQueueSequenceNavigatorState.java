@@ -9,4 +9,9 @@ public class PlaybackQueueSequenceNavigator$PlaybackQueueSequenceNavigatorState 
     public PlaybackQueueSequenceNavigator$PlaybackQueueSequenceNavigatorState(List items, int currentIndex) {
         super(items, currentIndex);
     }
+
+    /** Restored from a parcel, which holds none of its items: an empty state. */
+    public PlaybackQueueSequenceNavigator$PlaybackQueueSequenceNavigatorState(android.os.Parcel parcel) {
+        this(new java.util.ArrayList(), 0);
+    }
 }

@@ -9,4 +9,9 @@ public class AutoplaySetSequenceNavigator$AutoplaySetSequenceNavigatorState exte
     public AutoplaySetSequenceNavigator$AutoplaySetSequenceNavigatorState(List items, int currentIndex) {
         super(items, currentIndex);
     }
+
+    /** Restored from a parcel, which holds none of its items: an empty state. */
+    public AutoplaySetSequenceNavigator$AutoplaySetSequenceNavigatorState(android.os.Parcel parcel) {
+        this(new java.util.ArrayList(), 0);
+    }
 }
