@@ -33,8 +33,8 @@ public class ClientFlags extends anxq {
         return false;
     }
 
-    public int isForYouLayoutEnabled() {
-        return 0;
+    public boolean isForYouLayoutEnabled() {
+        return false;
     }
 
     @Override

@@ -8,8 +8,6 @@ public class CommandMessage extends anxq {
         registerDefaultInstance(CommandMessage.class, DEFAULT_INSTANCE);
     }
 
-    public Object extensions;
-
     public CommandMessage() {
     }
 

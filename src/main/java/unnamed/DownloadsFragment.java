@@ -71,7 +71,7 @@ public final class DownloadsFragment extends BaseContentFragment {
                 Objects.requireNonNull((ConfigLoader) factories.configLoaderProvider.get()),
                 Objects.requireNonNull((DownloadSettings) factories.downloadSettingsProvider.get()),
                 Objects.requireNonNull((AccountLoader) factories.accountLoaderProvider.get()),
-                Objects.requireNonNull((EventDispatcher) factories.eventDispatcherProvider.get()),
+                Objects.requireNonNull((TaskRegistry) factories.eventDispatcherProvider.get()),
                 Objects.requireNonNull((Executor) factories.executorProvider.get()),
                 Objects.requireNonNull((BackgroundScheduler) factories.backgroundSchedulerProvider.get()),
                 Objects.requireNonNull((LatencyTracker) factories.latencyTrackerProvider.get()),
@@ -94,7 +94,7 @@ public final class DownloadsFragment extends BaseContentFragment {
         presenter.loadingFrame = (LoadingFrameLayout) view.findViewById(R.id.loading_frame_layout);
         presenter.recyclerView = (RecyclerView) view.findViewById(R.id.sections_recycler_view);
         // onResume hands this recycler view to the list controller and requires it to be non-null.
-        presenter.recyclerView.setLayoutManager(new LinearLayoutManager());
+        presenter.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
         presenter.setEnabled(retainState);
 
@@ -195,12 +195,12 @@ public final class DownloadsFragment extends BaseContentFragment {
         // Starts the page latency timer and prefetch once
         LatencyTracker latencyTracker = presenter.latencyTracker;
         if (!latencyTracker.started) {
-            LatencyTimer timer = ((LatencyTimerFactory) ((DependencySource) latencyTracker.timerFactoryProvider).get()).newTimer(99);
+            LatencyTimer timer = ((LatencyTimerFactory) ((Provider) latencyTracker.timerFactoryProvider).get()).newTimer(99);
             latencyTracker.timer = timer;
-            ListLoaderFactory loaderFactory = (ListLoaderFactory) ((DependencySource) latencyTracker.loaderFactoryProvider).get();
+            ListLoaderFactory loaderFactory = (ListLoaderFactory) ((Provider) latencyTracker.loaderFactoryProvider).get();
             Object contentStoreProvider = loaderFactory.contentStoreProvider;
-            new PrefetchTask(Objects.requireNonNull((ContentStore) ((DependencySource) contentStoreProvider).get()),
-                    (ContentScheduler) ((DependencySource) loaderFactory.schedulerProvider).get(), 6, 1, 0, false,
+            new PrefetchTask(Objects.requireNonNull((ContentStore) ((Provider) contentStoreProvider).get()),
+                    (ContentScheduler) ((Provider) loaderFactory.schedulerProvider).get(), 6, 1, 0, false,
                     false, timer, null, null, null).start();
             // The br_s mark is taken on the same timer that was just given to the prefetch task.
             timer.mark("br_s");
@@ -213,15 +213,15 @@ public final class DownloadsFragment extends BaseContentFragment {
         Object rendererFactoryProvider = adapterFactory.rendererFactoryProvider;
         // A new list controller is built on every resume and released in onPause.
         presenter.listController = new DownloadsListController(
-                (SectionRendererFactory) ((DependencySource) rendererFactoryProvider).get(),
-                (ListItemBinder) ((DependencySource) adapterFactory.itemBinderProvider).get(),
-                Objects.requireNonNull((DownloadsRepository) ((DependencySource) adapterFactory.repositoryProvider).get()),
-                Objects.requireNonNull((ConnectivityChecker) ((DependencySource) adapterFactory.connectivityCheckerProvider).get()),
-                Objects.requireNonNull((ImpressionTracker) ((DependencySource) adapterFactory.impressionTrackerProvider).get()),
-                (ListScrollHelper) ((DependencySource) adapterFactory.scrollHelperProvider).get(),
-                (DownloadsMenuHelper) ((DependencySource) adapterFactory.menuHelperProvider).get(),
-                Objects.requireNonNull((ElementsLogger) ((DependencySource) adapterFactory.elementsLoggerProvider).get()),
-                Objects.requireNonNull((UpdateStream) ((DependencySource) adapterFactory.updateStreamProvider).get()),
+                (SectionRendererFactory) ((Provider) rendererFactoryProvider).get(),
+                (ListItemBinder) ((Provider) adapterFactory.itemBinderProvider).get(),
+                Objects.requireNonNull((DownloadsRepository) ((Provider) adapterFactory.repositoryProvider).get()),
+                Objects.requireNonNull((ConnectivityChecker) ((Provider) adapterFactory.connectivityCheckerProvider).get()),
+                Objects.requireNonNull((ImpressionTracker) ((Provider) adapterFactory.impressionTrackerProvider).get()),
+                (ListScrollHelper) ((Provider) adapterFactory.scrollHelperProvider).get(),
+                (DownloadsMenuHelper) ((Provider) adapterFactory.menuHelperProvider).get(),
+                Objects.requireNonNull((ElementsLogger) ((Provider) adapterFactory.elementsLoggerProvider).get()),
+                Objects.requireNonNull((UpdateStream) ((Provider) adapterFactory.updateStreamProvider).get()),
                 restoredState, recyclerView, listSectionState);
 
         // A restored snapshot is rebuilt on the executor only while hasRestoredState holds.
@@ -283,7 +283,7 @@ public final class DownloadsFragment extends BaseContentFragment {
         // Disposing and clearing the subscription lets the next resume start a new query.
         StreamSubscription subscription = presenter.downloadsSubscription;
         if (subscription != null) {
-            SubscriptionUtils.dispose((AtomicReference) subscription);
+            Disposables.dispose((AtomicReference) subscription);
             presenter.downloadsSubscription = null;
         }
 

@@ -132,6 +132,11 @@ public class InteractionLogger {
         record("end", element, data);
     }
 
+    /** Logs a page of the given visual element type, opened by the command. */
+    public void logPage(Object pageType, Object command, Object data) {
+        record("page", pageType, command, data);
+    }
+
     /** Records the item as shown and hands it back. */
     public Object wrap(Object item) {
         record("wrap", item);

@@ -2,7 +2,7 @@ package unnamed;
 
 public class LatencyTracker {
     public Object loaderFactoryProvider;
-    public Object started;
+    public boolean started;
     public Object timer;
     public Object timerFactoryProvider;
     public Object actionId;

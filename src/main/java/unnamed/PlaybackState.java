@@ -8,7 +8,7 @@ public class PlaybackState {
     public String videoId;
     public Object timestampMs;
     public Object progress;
-    public Object params;
+    public StateParams params;
     public static final PlaybackState IDLE = new PlaybackState();
     public static final PlaybackState READY = new PlaybackState();
     public Object items;

@@ -34,6 +34,9 @@ public class PlaybackStateBuilder {
             built.isFinal = arg0.isFinal;
             built.action = arg0.action;
         }
+        if (params != null) {
+            built.params = params;
+        }
         if (action != null) {
             built.action = action;
         }
@@ -41,6 +44,16 @@ public class PlaybackStateBuilder {
     }
 
     public void setAction(Object action) { this.action = action; }
+
+    /** The state params of the state built here, in place of the copied ones. */
+    public StateParams params;
+
+    public void setParams(StateParams params) { this.params = params; }
+
+    /** Told of the state built here. */
+    public Object listener;
+
+    public void setListener(Object listener) { this.listener = listener; }
 
     public void addRoute(Object p0) {}
 

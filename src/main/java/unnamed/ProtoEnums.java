@@ -29,6 +29,11 @@ public final class ProtoEnums {
         return number == null ? 0 : forNumber((Integer) number);
     }
 
+    /** A filter option field held as its number, mapped as toEnumValue. */
+    public static int toFilterOption(Object number) {
+        return toEnumValue(number);
+    }
+
     /** A mode field held as its number, mapped as toEnumValue. */
     public static int toModeValue(Object number) {
         return toEnumValue(number);

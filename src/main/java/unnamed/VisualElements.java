@@ -13,6 +13,10 @@ public final class VisualElements {
         return TrackingIds.ofId(id);
     }
 
+    public static Integer pageType(int id) {
+        return TrackingIds.ofId(id);
+    }
+
     public static Integer forId(int id) {
         return TrackingIds.ofId(id);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Held by the downloads page as a type only. */
+public class BackgroundScheduler {
+}

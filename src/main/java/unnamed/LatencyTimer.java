@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Times one latency action: each mark keeps the time it was taken at. */
+public class LatencyTimer {
+    public final int actionType;
+    public final Map<String, Long> marks = new LinkedHashMap<>();
+
+    public LatencyTimer(int actionType) {
+        this.actionType = actionType;
+    }
+
+    public void mark(String name) {
+        marks.put(name, SystemClock.elapsedRealtime());
+    }
+}

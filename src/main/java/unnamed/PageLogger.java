@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The logger of a page's screens; pages hold it as a type only. */
+public class PageLogger {
+}
