@@ -34,12 +34,12 @@ public class DownloadsPageTest {
         return ((TextView) holder.itemView).getText().toString();
     }
 
-    @Test
-    public void thePageListsTheDownloadsAndFollowsNewOnes() {
-        Executor direct = Runnable::run;
-        DownloadRepository store = new DownloadRepository(null, null, null, null, null, null, null, null);
-        store.downloadedIds.add("video1");
-        store.downloadedIds.add("video2");
+    private final Executor direct = Runnable::run;
+    private final DownloadRepository store = new DownloadRepository(null, null, null, null, null, null, null, null);
+    private final TaskRegistry bus = new TaskRegistry();
+
+    /** A downloads page with its title header, built from the providers the wiring would hand it. */
+    private DownloadsFragment newPage() {
         DownloadsRepository repository = new DownloadsRepository(store, direct);
         SectionAdapterFactory adapters = new SectionAdapterFactory();
         adapters.rendererFactoryProvider = adapters.itemBinderProvider = adapters.scrollHelperProvider = adapters.menuHelperProvider = provider(null);
@@ -54,7 +54,6 @@ public class DownloadsPageTest {
         LatencyTracker latency = new LatencyTracker();
         latency.timerFactoryProvider = provider(new LatencyTimerFactory());
         latency.loaderFactoryProvider = provider(loaders);
-        TaskRegistry bus = new TaskRegistry();
 
         DownloadsFactories factories = new DownloadsFactories();
         factories.adapterFactoryProvider = () -> adapters;
@@ -86,11 +85,21 @@ public class DownloadsPageTest {
         page.interactionLogger = new InteractionLogger();
         page.navigationCommand = new CommandMessage();
         page.showTitleHeader = true;
+        return page;
+    }
+
+    private static RecyclerView show(DownloadsFragment page) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
+        return page.requireView().findViewById(R.id.sections_recycler_view);
+    }
 
-        RecyclerView list = page.requireView().findViewById(R.id.sections_recycler_view);
+    @Test
+    public void thePageListsTheDownloadsAndFollowsNewOnes() {
+        store.downloadedIds.add("video1");
+        store.downloadedIds.add("video2");
+        RecyclerView list = show(newPage());
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("Downloads", row(list, 0));
         assertEquals("video1", row(list, 1));
@@ -101,5 +110,20 @@ public class DownloadsPageTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(4, list.getAdapter().getItemCount());
         assertEquals("video3", row(list, 3));
+    }
+
+    @Test
+    public void aRestoredPageShowsItsSavedListWithoutQuerying() {
+        store.downloadedIds.add("video1");
+        DownloadsFragment first = newPage();
+        show(first);
+        Object saved = first.saveState();
+        store.downloadedIds.clear();
+
+        DownloadsFragment restored = newPage();
+        restored.restoreState(saved);
+        RecyclerView list = show(restored);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("video1", row(list, 1));
     }
 }
