@@ -35,6 +35,9 @@ public class PlaybackStateBuilder {
             built.isFinal = arg0.isFinal;
             built.action = arg0.action;
         }
+        if (params != null) {
+            built.params = params;
+        }
         if (action != null) {
             built.action = action;
         }
@@ -49,6 +52,16 @@ public class PlaybackStateBuilder {
     }
 
     public void setAction(Object action) { this.action = action; }
+
+    /** The state params of the state built here, in place of the copied ones. */
+    public StateParams params;
+
+    public void setParams(StateParams params) { this.params = params; }
+
+    /** Told of the state built here. */
+    public Object listener;
+
+    public void setListener(Object listener) { this.listener = listener; }
 
     public void addRoute(Object p0) {}
 
