@@ -9,6 +9,9 @@ public class ActivityScope {
     /** The bindings its parent shares with the app's surfaces. */
     public static class Shared {
         public Provider sharedSurfaceFactory;
+        /** The root singleton component, whose shared bindings hold the metrics source. */
+        public Singleton root;
+        public Provider metricsSource;
     }
 
     public ActivityComponent2 activityComponent;

@@ -76,6 +76,8 @@ public class AppComponent {
     public bcii dataRouterProvider;
     public bcii deferredInitializerProvider;
     public bcii dispatcherRef;
+    /** The executor that view holders post their work to. */
+    public bcii dispatcher;
     public bcii downloadManagerProvider;
     public bcii downloadRepositoryProvider;
     public bcii downloadsRef;

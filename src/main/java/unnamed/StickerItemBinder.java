@@ -47,7 +47,7 @@ public final class StickerItemBinder implements ItemBinder {
      * editor is not kept, and then the track is passed to the delegate.
      */
     public final void select(EditorTrack track, Bubble bubble) {
-        this.navigator.selectTrack(track);
+        this.navigator.addTrack(track);
         if (bubble != null) {
             bubble.dismiss(1);
         }
