@@ -5,6 +5,11 @@ public interface Clock {
 
     long nowMillis();
 
+    /** The monotonic time, in nanoseconds. */
+    default long nanoTime() {
+        return System.nanoTime();
+    }
+
     Object onTick(Object p0);
 
     Object record(Object p0);

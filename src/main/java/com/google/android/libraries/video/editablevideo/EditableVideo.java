@@ -19,10 +19,14 @@ public class EditableVideo {
     public void setClipRange(Object p0, Object p1) {
     }
 
+    /** Where the trimmed video starts, in microseconds. */
+    private long trimStartUs;
+
     public void setTrimRangeUs(Object p0, Object p1) {
+        this.trimStartUs = (Long) p0;
     }
 
-    public Object startTimeUs() {
-        return null;
+    public long startTimeUs() {
+        return trimStartUs;
     }
 }

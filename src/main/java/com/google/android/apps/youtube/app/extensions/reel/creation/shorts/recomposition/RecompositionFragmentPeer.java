@@ -14,7 +14,7 @@ public class RecompositionFragmentPeer {
     public AssetCommandRunner commandRunner;
     public Object pendingCommand;
     public Object playerListener;
-    public Object previewPlayer;
+    public unnamed.RecompositionPreviewPlayer previewPlayer;
 
     public void refreshViews() {}
 
