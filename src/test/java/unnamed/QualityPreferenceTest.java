@@ -1,0 +1,77 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.SharedPreferences;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Preference changes: an offline or upload policy change asks for the quality again; an offline quality change is synced. */
+@RunWith(RobolectricTestRunner.class)
+public class QualityPreferenceTest {
+    private final SharedPreferences prefs = RuntimeEnvironment.getApplication()
+            .getSharedPreferences("quality", 0);
+    private final List<DialogSpec> dialogs = new ArrayList<>();
+    private final StateStore quality = new StateStore();
+
+    private QualityPickerController controller(boolean enabled) {
+        HostActivity host = new HostActivity();
+        Robolectric.buildActivity(FragmentActivity.class).setup().get()
+                .getSupportFragmentManager().beginTransaction().add(host, "host").commitNow();
+        ExperimentFlags flags = new ExperimentFlags() {
+            @Override
+            public boolean isEnabled() {
+                return enabled;
+            }
+        };
+        SettingsEditor editor = new SettingsEditor() {
+            @Override
+            public void show(Object dialog) {
+                dialogs.add((DialogSpec) dialog);
+            }
+        };
+        quality.update((Function<Object, Object>) old -> SettingsProto.DEFAULT_INSTANCE);
+        return new QualityPickerController(host, flags, new StateStore(), quality, new StateStore(), prefs, editor,
+                new Scheduler(null, Runnable::run, Runnable::run, null), null, null, new ActivityLifecycle(), null);
+    }
+
+    @Test
+    public void policyChangeShowsTheDialogAndQualityChangeIsSynced() {
+        prefs.edit().putString("offline_quality", "360p").commit();
+        controller(true);
+
+        prefs.edit().putString("offline_policy", "wifi").commit();
+        assertEquals(1, dialogs.size());
+        assertEquals("Host activity", dialogs.get(0).title);
+
+        prefs.edit().putString("offline_quality", "720p").commit();
+        assertEquals(2, dialogs.size());
+        // The value cached before the change goes to the store; the new one is cached for the next change.
+        assertEquals("360p", ((SettingsProto) quality.get()).label);
+        prefs.edit().putString("offline_quality", "1080p").commit();
+        assertEquals("720p", ((SettingsProto) quality.get()).label);
+
+        prefs.edit().putString("other", "x").commit();
+        assertEquals(3, dialogs.size());
+    }
+
+    @Test
+    public void nothingListensWhileTheFlagIsOff() {
+        prefs.edit().putString("offline_quality", "360p").commit();
+        controller(false);
+        prefs.edit().putString("offline_policy", "wifi").putString("offline_quality", "720p").commit();
+        assertEquals(0, dialogs.size());
+        assertNull(((SettingsProto) quality.get()).label);
+    }
+}
