@@ -1,5 +1,6 @@
 package unnamed;
 
+/** A mode of the player; each named mode is its own instance. */
 public class PlayerMode {
     public boolean defaultValue;
     public boolean expanded;
@@ -12,14 +13,14 @@ public class PlayerMode {
     public boolean inline;
     public boolean timeline;
     public boolean active;
-    public static Object WATCH_WHILE_MINIMIZED;
-    public static Object INLINE_MINIMAL;
-    public static PlayerMode NONE;
-    public static Object WATCH_WHILE_FULLSCREEN;
-    public static Object WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN;
-    public static Object WATCH_WHILE_PICTURE_IN_PICTURE;
-    public static Object WATCH_WHILE_MAXIMIZED;
-    public static Object VIRTUAL_REALITY_FULLSCREEN;
+    public static Object WATCH_WHILE_MINIMIZED = new PlayerMode();
+    public static Object INLINE_MINIMAL = new PlayerMode();
+    public static PlayerMode NONE = new PlayerMode();
+    public static Object WATCH_WHILE_FULLSCREEN = new PlayerMode();
+    public static Object WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN = new PlayerMode();
+    public static Object WATCH_WHILE_PICTURE_IN_PICTURE = new PlayerMode();
+    public static Object WATCH_WHILE_MAXIMIZED = new PlayerMode();
+    public static Object VIRTUAL_REALITY_FULLSCREEN = new PlayerMode();
 
     public boolean isActive() { return active; }
 
