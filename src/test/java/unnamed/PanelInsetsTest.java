@@ -4,9 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.view.View;
 
+import io.reactivex.rxjava3.observers.TestObserver;
+
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.Test;
@@ -107,5 +112,15 @@ public class PanelInsetsTest {
         // The portrait provider is no longer followed.
         portrait.inset.onNext(99);
         assertEquals(30, insets.getInset());
+    }
+
+    @Test
+    public void mappedBoundsAreNegatedInRightToLeftLayouts() {
+        Configuration rtl = new Configuration(context.getResources().getConfiguration());
+        rtl.setLayoutDirection(new Locale("ar"));
+        InsetsAggregator insets = new InsetsAggregator(context.createConfigurationContext(rtl), surfaces(), new ProviderMap<>(Map.of(
+                EngagementPanelSurface.PORTRAIT_WATCH_PANEL, new Surface(0, 0, new Rect(0, 0, 300, 100)))));
+        TestObserver<Object> offsets = Observable2.rx(insets.getMappedBoundsStream()).test();
+        assertEquals(List.of(-300), offsets.values());
     }
 }
