@@ -17,7 +17,10 @@ public class AccountSelector {
         return null;
     }
 
-    public Object streams() {
-        return null;
+    /** The streams this selector hands to the overlays that follow it. */
+    public final OverlayStreams streams = new OverlayStreams();
+
+    public OverlayStreams streams() {
+        return streams;
     }
 }

@@ -81,7 +81,7 @@ public final class CinematicOverlayController implements OverlayComponent {
                 isCrossFadeVisibleStream.map(new Transform(10)),
                 dataSources.boundsStream,
                 dataSources.insetsStream,
-                (StreamInput) dataSources.transformHolder.value,
+                ((StreamInput) dataSources.transformHolder).value,
                 new CinematicRectPairFunction(dataSources, 0))
                 .distinct().replay().refCount();
         Disposables frameDisposables = new Disposables();
@@ -95,12 +95,12 @@ public final class CinematicOverlayController implements OverlayComponent {
         Disposables imageDisposables = new Disposables();
         imageDisposables.addAll(new SubscriptionHandle[]{
                 Observable2.combineLatest(this.layoutSource.changes(), this.layoutStream, new CinematicCombiner(14)).latest().observeOn(this.scheduler)
-                        .subscribe(new ViewCallback(this, cinematicImageView, 10, null), new ResultHandler(3)),
+                        .subscribe(new ViewCallback(this, cinematicImageView, 10, null), new LoggingErrorConsumer(3)),
                 cinematicRectPair.subscribe(new Dispatcher(cinematicImageView, 16)),
                 combinedData.map(new Transform(9)).latest().observeOn(this.scheduler).subscribe(new Dispatcher(cinematicImageView, 17)),
-                ((Observable2) this.clientInfo.value).latest().observeOn(this.scheduler).subscribe(new ActionDispatcher(cinematicImageView, 1)),
-                ((Observable2) this.layoutSource.streams().imageStream).latest().observeOn(this.scheduler).subscribe(new Dispatcher(cinematicImageView, 18), new ResultHandler(3)),
-                ((Observable2) this.layoutSource.streams().overlayStream).latest().observeOn(this.scheduler).subscribe(new Dispatcher(cinematicImageView, 19), new ResultHandler(3))
+                ((Observable2) this.clientInfo.delegate).latest().observeOn(this.scheduler).subscribe(new ActionDispatcher(cinematicImageView, 1)),
+                ((Observable2) this.layoutSource.streams().imageStream).latest().observeOn(this.scheduler).subscribe(new Dispatcher(cinematicImageView, 18), new LoggingErrorConsumer(3)),
+                ((Observable2) this.layoutSource.streams().overlayStream).latest().observeOn(this.scheduler).subscribe(new Dispatcher(cinematicImageView, 19), new LoggingErrorConsumer(3))
         });
 
         CinematicImageView scrimView = (CinematicImageView) frameLayout.findViewById(2131428262);
@@ -108,10 +108,10 @@ public final class CinematicOverlayController implements OverlayComponent {
         Observable2 scrimStream = ((Observable2) this.watchStore.state).map(new Transform(11)).replay().refCount();
         scrimDisposables.addAll(new SubscriptionHandle[]{
                 scrimStream.latest().observeOn(this.scheduler).subscribe(new Dispatcher(scrimView, 20)),
-                ((Observable2) this.clientInfo.value).latest().observeOn(this.scheduler).subscribe(new ActionDispatcher(scrimView, 1)),
+                ((Observable2) this.clientInfo.delegate).latest().observeOn(this.scheduler).subscribe(new ActionDispatcher(scrimView, 1)),
                 combinedData.switchMap(new Mapper(scrimStream, 9)).map(new Transform(12)).latest().observeOn(this.scheduler).subscribe(new ActionDispatcher(scrimView, 0)),
                 ((Observable2) this.layoutSource.streams().colorStream).switchMap(new Mapper(scrimStream, 9)).latest().observeOn(this.scheduler)
-                        .subscribe(new ViewCallback(this, scrimView, 11, null), new ResultHandler(3))
+                        .subscribe(new ViewCallback(this, scrimView, 11, null), new LoggingErrorConsumer(3))
         });
 
         // The three groups are nested in one container, so one clear stops every subscription made

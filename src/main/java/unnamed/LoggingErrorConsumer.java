@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Consumer;
 
-/** Logs a stream's error; case 11 is the track selection stream. */
+/** Logs a stream's error; case 3 is the cinematic overlay, case 11 the track selection stream. */
 public final class LoggingErrorConsumer implements Consumer<Object> {
     private final int kind;
 
@@ -13,6 +13,9 @@ public final class LoggingErrorConsumer implements Consumer<Object> {
     @Override
     public void accept(Object error) {
         switch (this.kind) {
+            case 3:
+                Log2.logError("Error observing the cinematic overlay streams", (Throwable) error);
+                return;
             case 11:
                 Log2.logError("Error observing the selected track", (Throwable) error);
                 return;

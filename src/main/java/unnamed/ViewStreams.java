@@ -18,6 +18,15 @@ public final class ViewStreams {
      * destroyed, and its listener is removed when the stream is disposed.
      */
     public static Observable2 layoutChanges(View view, ViewScope scope) {
+        return layoutChanges(view, scope, false);
+    }
+
+    /** The view's bounds after each layout that changes them, first its current bounds if asked. */
+    public static Observable2 layoutChanges(View view, boolean emitCurrent) {
+        return layoutChanges(view, null, emitCurrent);
+    }
+
+    private static Observable2 layoutChanges(View view, ViewScope scope, boolean emitCurrent) {
         return new Observable2(Observable.create(emitter -> {
             View.OnLayoutChangeListener listener = (v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
                 if (left != oldLeft || top != oldTop || right != oldRight || bottom != oldBottom) {
@@ -30,11 +39,18 @@ public final class ViewStreams {
                     emitter.onComplete();
                 }
             };
+            if (emitCurrent) {
+                emitter.onNext(new Rect(view.getLeft(), view.getTop(), view.getRight(), view.getBottom()));
+            }
             view.addOnLayoutChangeListener(listener);
-            scope.getLifecycle().addObserver(observer);
+            if (scope != null) {
+                scope.getLifecycle().addObserver(observer);
+            }
             emitter.setCancellable(() -> {
                 view.removeOnLayoutChangeListener(listener);
-                scope.getLifecycle().removeObserver(observer);
+                if (scope != null) {
+                    scope.getLifecycle().removeObserver(observer);
+                }
             });
         }));
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The player's state changes, which the overlays follow. */
+public class PlayerSource {
+    public Object stateStream;
+}
