@@ -21,12 +21,19 @@ public final class FilterList {
     public final float minScale;
     public List filters = new ArrayList();
     public int selectedPosition = -1;
+    /** The height of the picker when it shows the list. */
+    public int targetHeight;
     private final DataSetObservable observers = new DataSetObservable();
 
     public FilterList(HorizontalScrollView scrollView, ViewGroup itemRow, float minScale) {
         this.scrollView = scrollView;
         this.itemRow = itemRow;
         this.minScale = minScale;
+    }
+
+    /** Whether the list takes input; a disabled list is not shown or hidden. */
+    public boolean isEnabled() {
+        return this.scrollView.isEnabled();
     }
 
     public void registerDataSetObserver(DataSetObserver observer) {

@@ -13,6 +13,10 @@ public final class FragmentContextUtils {
         return FutureUtils.immediateFuture(value);
     }
 
+    public static com.google.common.util.concurrent.ListenableFuture immediateFuture(Object value) {
+        return completedFuture(value);
+    }
+
     public static boolean isContextCheckEnabled(Context context) {
         return FutureUtils.hasContext(context);
     }
