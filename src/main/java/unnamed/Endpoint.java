@@ -24,7 +24,7 @@ public class Endpoint extends anxq {
             case NEW_MUTABLE_INSTANCE:
                 return new Endpoint();
             case NEW_BUILDER:
-                return new anxn(DEFAULT_INSTANCE);
+                return new anxp(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

@@ -86,7 +86,7 @@ public final class EndpointCommandResolver
         // Only a Boolean true turns contents on; a missing value, false, or a value of any other
         // type gives false.
         boolean showContents = tagValue instanceof Boolean && ((Boolean)tagValue).booleanValue() ? true : false;
-        registry.register(new SearchToggle(showContents));
+        registry.post(new SearchToggle(showContents));
         break;
       }
       case 19:
@@ -131,7 +131,7 @@ public final class EndpointCommandResolver
         paramEndpoint.d(extension);
         // Does nothing when the endpoint lacks this command.
         if (paramEndpoint.l.o(extension.d))
-          ((TaskRegistry)target).register(new CloseSheetCommand());
+          ((TaskRegistry)target).post(new CloseSheetCommand());
         break;
       }
       case 16:
@@ -186,9 +186,9 @@ public final class EndpointCommandResolver
         anxt extension = anxv.checkIsLite(ShowSubscribePromoActionOuterClass$ShowSubscribePromoAction.showSubscribePromoAction);
         paramEndpoint.d(extension);
         Object value = paramEndpoint.l.l(extension.d);
-        // The action object itself is registered, not a wrapper around it.
+        // The action object itself is posted, not a wrapper around it.
         Object action = value == null ? extension.b : extension.c(value);
-        ((TaskRegistry)target).register(action);
+        ((TaskRegistry)target).post(action);
         break;
       }
       case 12:
@@ -198,7 +198,7 @@ public final class EndpointCommandResolver
         Object value = paramEndpoint.l.l(extension.d);
         ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction action = (ShowChannelNotificationPreferenceDialogActionOuterClass$ShowChannelNotificationPreferenceDialogAction)(value == null ? extension.b : extension.c(value));
         TaskRegistry registry = (TaskRegistry)target;
-        registry.register(new PreferenceDialogCallback(action));
+        registry.post(new PreferenceDialogCallback(action));
         break;
       }
       case 11:
