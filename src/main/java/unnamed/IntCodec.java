@@ -187,8 +187,9 @@ public class IntCodec {
         return false;
     }
 
+    /** Whether the value is Boolean true, as a filter's answer that it matched. */
     public static boolean matchesObject(Object value) {
-        return false;
+        return Boolean.TRUE.equals(value);
     }
 
     public static boolean matchesOne(Object value) {

@@ -296,7 +296,7 @@ public final class SearchBarHeaderController implements PanelController, PaneLis
             ImmutableSet filters = this.filters;
             boolean headerVisibility;
             boolean isEmpty = EndpointUtil.isEmpty(endpoint);
-            headerVisibility = !isEmpty && !(Boolean) FooterBinder.of(filters)
+            headerVisibility = !isEmpty && !(Boolean) FooterBinder.fromIterable(filters)
                     .map(new SwitchTask(this, endpoint, 7, null))
                     .filter(new EventPredicate(4))
                     .orDefault(false);

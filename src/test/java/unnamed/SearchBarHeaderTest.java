@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.res.Configuration;
 import android.view.View;
 
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+
 import java.lang.reflect.Proxy;
 
 import org.junit.Test;
@@ -32,6 +34,14 @@ public class SearchBarHeaderTest {
         controller.onPaneUpdated(null);
         assertTrue(controller.isHeaderShown());
         assertSame(shown, controller.getHeader());
+        // A page with an endpoint that no filter lets through hides it.
+        anxp endpoint = (anxp) Endpoint.defaultInstance.createBuilder();
+        endpoint.e(com.google.protos.youtube.api.innertube.SearchEndpointOuterClass.searchEndpoint, SearchParams.defaultInstance);
+        descriptor.endpoint = endpoint.build();
+        controller.onPaneUpdated(null);
+        assertFalse(controller.isHeaderShown());
+        descriptor.endpoint = null;
+        controller.onPaneUpdated(null);
         // Reset, the header is no longer shown: the default state gets the header view built anew as its action.
         controller.reset();
         assertFalse(controller.isHeaderShown());
@@ -54,7 +64,9 @@ public class SearchBarHeaderTest {
         return controller.createHeader(spec, LazyValue.absent()).findViewById(R.id.youtube_header_branding_image);
     }
 
-    private static SearchBarHeaderController controller() {
+    private final PaneDescriptor descriptor = new PaneDescriptor();
+
+    private SearchBarHeaderController controller() {
         HostActivity2 activity = Robolectric.buildActivity(HostActivity2.class).setup().get();
         Configuration configuration = new Configuration();
         configuration.smallestScreenWidthDp = 400;
@@ -65,7 +77,7 @@ public class SearchBarHeaderTest {
         Config overlay = new Config(null);
         overlay.lazyProvider = ValueSubject.createDefault(LazyValue.absent());
         return new SearchBarHeaderController(activity, configuration, none(DeviceContextHolder.class), null,
-                new PlaybackState(), clientContext, null, null, null, none(ViewModelOwner.class), null,
+                new PlaybackState(), clientContext, null, null, null, (ViewModelOwner) Proxy.newProxyInstance(ViewModelOwner.class.getClassLoader(), new Class[] {ViewModelOwner.class}, (proxy, method, args) -> method.getName().equals("getDescriptor") ? descriptor : null), null,
                 new HeaderViewFactory(), () -> new Panel(), null, null, new ObjectStack(null), () -> overlay, new TaskQueue(),
                 null, null, null, null, new Settings(), null, null, flags, new ExperimentFlags());
     }
