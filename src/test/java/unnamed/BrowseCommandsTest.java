@@ -103,6 +103,17 @@ public class BrowseCommandsTest {
     }
 
     @Test
+    public void commandsThatMustBePresentAreRefusedAndOptionalOnesSkipped() {
+        // The sheet dismissal requires its command; the video-info command is skipped without it.
+        try {
+            new EndpointCommandResolver(new Object(), 4).resolve(Endpoint.defaultInstance, null);
+            org.junit.Assert.fail();
+        } catch (IllegalArgumentException expected) {
+        }
+        new EndpointCommandResolver(new Object(), 15).resolve(Endpoint.defaultInstance, null);
+    }
+
+    @Test
     public void settingsSwitchUpdatesItsPreferenceUnlessTheChangeIsRefused() {
         Context context = RuntimeEnvironment.getApplication();
         SwitchPreferenceCompat preference = new SwitchPreferenceCompat(context);
