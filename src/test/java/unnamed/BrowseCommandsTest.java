@@ -114,6 +114,47 @@ public class BrowseCommandsTest {
     }
 
     @Test
+    public void intentCommandPinsTheNamedPackageAndCarriesItsDataAndExtras() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.content.pm.ResolveInfo other = new android.content.pm.ResolveInfo();
+        other.activityInfo = new android.content.pm.ActivityInfo();
+        other.activityInfo.packageName = "com.other";
+        other.activityInfo.name = "com.other.Main";
+        android.content.pm.ResolveInfo wanted = new android.content.pm.ResolveInfo();
+        wanted.activityInfo = new android.content.pm.ActivityInfo();
+        wanted.activityInfo.packageName = "com.wanted";
+        wanted.activityInfo.name = "com.wanted.Main";
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(new android.content.Intent("test.OPEN"), java.util.Arrays.asList(other, wanted));
+        IntentActionEndpoint open = new IntentActionEndpoint();
+        open.action = "test.OPEN";
+        open.packageName = "com.wanted";
+        open.flags = 4;
+        open.dataUri = "https://example.test/a";
+        open.extras.add(extra("name", 2, "x"));
+        open.extras.add(extra("count", 4, 3));
+        open.extras.add(extra("skipped", 0, null));
+        anxp endpoint = (anxp) Endpoint.defaultInstance.createBuilder();
+        endpoint.e(com.google.protos.youtube.api.innertube.AndroidIntentActionEndpointOuterClass.androidIntentActionEndpoint, open);
+        new EndpointCommandResolver(app, 10).resolve((Endpoint) endpoint.build(), null);
+        android.content.Intent started = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals("com.wanted.Main", started.getComponent().getClassName());
+        assertEquals("https://example.test/a", started.getDataString());
+        assertEquals("x", started.getStringExtra("name"));
+        assertEquals(3, started.getIntExtra("count", 0));
+        assertFalse(started.hasExtra("skipped"));
+        // Started from outside an activity, it needs a task of its own.
+        assertEquals(android.content.Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags());
+    }
+
+    private static IntentExtra extra(String key, int valueCase, Object value) {
+        IntentExtra extra = new IntentExtra();
+        extra.key = key;
+        extra.valueCase = valueCase;
+        extra.value = value;
+        return extra;
+    }
+
+    @Test
     public void settingsSwitchUpdatesItsPreferenceUnlessTheChangeIsRefused() {
         Context context = RuntimeEnvironment.getApplication();
         SwitchPreferenceCompat preference = new SwitchPreferenceCompat(context);
