@@ -33,6 +33,12 @@ public class DialogClickListener implements View.OnClickListener, DialogInterfac
     @Override
     public void onClick(View view) {
         switch (id) {
+            case 10:
+                // Turning the confirmed setting off was cancelled: it stays on.
+                return;
+            case 11:
+                ((ConfirmDialogController) target).update(false);
+                return;
             default:
                 throw new UnsupportedOperationException("DialogClickListener has no case " + id);
         }
