@@ -113,26 +113,26 @@ public final class ActionConsumer2 implements ResultCallback {
                 // playback commands, are handled only at VIDEO_PLAYBACK_LOADED. The hasField split
                 // keeps a command from going through both loops in one call.
                 if (model0 != null) {
-                    for (CommandMessage command : model0.getCommands()) {
+                    for (CommandMessage command : (Iterable<CommandMessage>) model0.getCommands()) {
                         ProtoExtension itemExt = ProtoMessage.checkIsLite(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand);
                         command.verifyExtension(itemExt);
-                        if (command.extensions.hasField(itemExt.descriptor)) {
+                        if (((ExtensionFields) command.extensions).hasField(itemExt.descriptor)) {
                             ((OnboardingCommandRouter) target).commandHandler.handle(command);
                         }
                     }
                 }
 
                 PlayerResponseModel model = event_0.playerResponse;
-                if (model != null && event_0.stage == VideoLoadStage.VIDEO_PLAYBACK_LOADED) {
-                    for (CommandMessage command : model.getCommands()) {
+                if (model != null && event_0.stage == VideoStage.VIDEO_PLAYBACK_LOADED) {
+                    for (CommandMessage command : (Iterable<CommandMessage>) model.getCommands()) {
                         ProtoExtension itemExt = ProtoMessage.checkIsLite(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand);
                         command.verifyExtension(itemExt);
-                        if (!command.extensions.hasField(itemExt.descriptor)) {
+                        if (!((ExtensionFields) command.extensions).hasField(itemExt.descriptor)) {
                             ((OnboardingCommandRouter) target).commandHandler.handle(command);
                         }
                     }
 
-                    for (CommandMessage command : model.getPlaybackCommands()) {
+                    for (CommandMessage command : (Iterable<CommandMessage>) model.getPlaybackCommands()) {
                         ((OnboardingCommandRouter) target).commandHandler.handle(command);
                     }
                 }
@@ -199,7 +199,7 @@ public final class ActionConsumer2 implements ResultCallback {
                 VideoStageEvent item2 = (VideoStageEvent) value;
                 // Only applies at or after VIDEO_PLAYBACK_LOADED. A missing player response resets
                 // the controller and stops.
-                if (item2.stage.isOrAfter(VideoLoadStage.VIDEO_PLAYBACK_LOADED)) {
+                if (item2.stage.isOrAfter(VideoStage.VIDEO_PLAYBACK_LOADED)) {
                     LiveMenuController controller = ((LiveMenuController) target);
                     PlayerResponseModel model2 = item2.playerResponse;
                     if (model2 == null) {
@@ -223,7 +223,7 @@ public final class ActionConsumer2 implements ResultCallback {
                 QueryMessage description2 = null;
                 WatchNextResponseModel model3 = item3.watchNextResponse;
                 if (model3 != null) {
-                    WatchMetadata metadata = model3.metadata;
+                    WatchMetadata metadata = (WatchMetadata) model3.metadata;
                     // metadata is dereferenced without a null check.
                     if ((metadata.flags & 0x400) != 0) {
                         QueryMessage query = metadata.query;
@@ -260,9 +260,9 @@ public final class ActionConsumer2 implements ResultCallback {
                         holder.loopMenuItem.setChecked(holder.looping);
 
                         if (holder.loopMenuItem.attached) {
-                            ((TrackerHolder) target).elementLogger.logImpression(new TrackingParams(VisualElements.elementType(123601)));
+                            ((InteractionLogger) ((TrackerHolder) target).elementLogger).logImpression(new TrackingParams(VisualElements.create(123601)));
                             if (((TrackerHolder) target).active) {
-                                ((TrackerHolder) target).elementLogger.logVisibility(new TrackingParams(VisualElements.elementType(123601)), null);
+                                ((InteractionLogger) ((TrackerHolder) target).elementLogger).logVisible(new TrackingParams(VisualElements.create(123601)), null);
                             }
                         }
                     }

@@ -14,7 +14,7 @@ public final class PausableTimerController
 
   public static final PlaybackStateConstant ZERO_STATE = new TimerUpdateEvent(Duration.ZERO, 0L);
 
-  private final Context context;
+  final Context context;
   public final WorkScheduler scheduler;
   public final VideoPlayerFacade videoPlayer;
   private final MicrophoneState lifecycleRegistry;
