@@ -72,10 +72,10 @@ public final class ActionConsumer2 implements ResultCallback {
                 break;
             }
             case 5: {
-                RemotePlaybackEvent event2 = (RemotePlaybackEvent) value;
+                PlaybackLocationEvent event2 = (PlaybackLocationEvent) value;
                 PlaybackMonitor monitor = ((PlaybackMonitor) target);
 
-                monitor.remote = event2.mode == PlaybackMode.REMOTE;
+                monitor.remote = event2.location == PlaybackLocation.REMOTE;
                 break;
             }
             case 6: {
@@ -166,7 +166,7 @@ public final class ActionConsumer2 implements ResultCallback {
             case 10: {
                 VideoStageEvent item = (VideoStageEvent) value;
                 WatchNextResponseModel model1 = item.watchNextResponse;
-                AmbientData ambientData = model1 != null ? model1.ambientData : null;
+                AmbientData ambientData = model1 != null ? (AmbientData) model1.ambientData : null;
                 ProtoMessage description = null;
 
                 // description stays null unless the bit is set, so bindMessage then receives null.
@@ -248,13 +248,13 @@ public final class ActionConsumer2 implements ResultCallback {
                 if (model4 == null) {
                     holder.looping = false;
                 } else {
-                    LoopSettings loopSettings = model4.loopSettings;
+                    LoopSettings loopSettings = (LoopSettings) model4.loopSettings;
                     holder.looping = loopSettings != null && loopSettings.isLoopEnabled();
                     looping = holder.looping ? 1 : 0;
                 }
 
                 if (wasLooping != looping) {
-                    holder.menu.setItemChecked("menu_item_single_video_playback_loop", looping != 0);
+                    holder.menu.setChecked("menu_item_single_video_playback_loop", looping != 0);
                     if (holder.loopMenuItem != null) {
                         // represent the video loop state
                         holder.loopMenuItem.setChecked(holder.looping);
@@ -280,7 +280,7 @@ public final class ActionConsumer2 implements ResultCallback {
                 if (state3.ordinal() == 0) {
                     PausableTimerController Timer = ((PausableTimerController) target);
                     String title1 = Timer.context.getString(R.string.header_sleep_timer);
-                    Timer.menu.setItemTitle("menu_item_sleep_timer", title1);
+                    Timer.menu.setTitle("menu_item_sleep_timer", title1);
                 }
                 break;
             }
@@ -291,7 +291,7 @@ public final class ActionConsumer2 implements ResultCallback {
                 PausableTimerController Timer2 = ((PausableTimerController) target);
 
                 String subsequentTitle = SleepTimerText.formatRemaining(Timer2.context, subsequentInterval);
-                Timer2.menu.setItemTitle("menu_item_sleep_timer", subsequentTitle);
+                Timer2.menu.setTitle("menu_item_sleep_timer", subsequentTitle);
                 break;
             }
             // Any kind above 19 formats the remaining Duration without adding anything.
@@ -299,7 +299,7 @@ public final class ActionConsumer2 implements ResultCallback {
                 Duration interval = (Duration) value;
                 PausableTimerController Timer = ((PausableTimerController) target);
                 String title = SleepTimerText.formatRemaining(Timer.context, interval);
-                Timer.menu.setItemTitle("menu_item_sleep_timer", title);
+                Timer.menu.setTitle("menu_item_sleep_timer", title);
                 break;
             }
         }

@@ -23,6 +23,8 @@ public final class PausableTimerController
   private final ValueSubject durationState;
   private final ValueSubject pauseState;
   public final ValueSubject dialogShowing;
+  /** The overflow menu whose sleep timer item shows the time left. */
+  public PlayerOverflowMenu menu;
   private final Provider4 notificationHolder;
   private final Provider4 dialogHolder;
   public final boolean enabled;

@@ -7,4 +7,6 @@ public interface PlayerOverflowMenu {
     void setChecked(String itemId, boolean checked);
 
     void setSummary(String itemId, String summary);
+
+    void setTitle(String itemId, String title);
 }

@@ -3,9 +3,9 @@ package unnamed;
 public class TrackerHolder {
     public boolean active;
     public Object elementLogger;
-    public Object loopMenuItem;
+    public ToggleMenuItem loopMenuItem;
     public boolean looping;
-    public Object menu;
+    public PlayerOverflowMenu menu;
     public Object playerState;
     public Tracker tracker;
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A watch response's loop settings. */
+public class LoopSettings {
+    public boolean loopEnabled;
+
+    public boolean isLoopEnabled() {
+        return loopEnabled;
+    }
+}
