@@ -31,7 +31,7 @@ public final class ActionConsumer2 implements ResultCallback {
                 // For kind 0 the target is also cast to SectionBinder or SectionListController,
                 // depending on the section id. Sections with other ids are left untouched.
                 if ("downloads_page_smart_downloads_item_section_identifier".equals(section.sectionId)) {
-                    SectionModel items = ButtonMapper.newSection();
+                    SectionListModel items = ButtonMapper.newSection();
                     ((SectionBinder) target).bindSection(items, null);
                 } else if ("downloads_page_downloads_item_section_identifier".equals(section.sectionId)) {
                     section.updateContent(((SectionListController) target).content);
@@ -63,7 +63,7 @@ public final class ActionConsumer2 implements ResultCallback {
                 break;
             }
             case 4: {
-                SequencerEvent event1 = (SequencerEvent) value;
+                SequenceEvent event1 = (SequenceEvent) value;
                 if (event1.isTerminal()) {
                     PlaybackMonitor monitor = ((PlaybackMonitor) target);
 
@@ -141,7 +141,7 @@ public final class ActionConsumer2 implements ResultCallback {
             case 9: {
                 boolean loopStatus = (Boolean) value;
                 PromptController controller = ((PromptController) target);
-                PromptConfig videoElementsConfig = (PromptConfig) controller.settings.dataStore.snapshot();
+                PromptConfig videoElementsConfig = (PromptConfig) controller.settings.dataStore.getCached();
                 // remainingCount is used only when its presence bit is set; otherwise the count is
                 // taken as 1. For example, a count of 3 handles the command and stores 2, and a
                 // count of 0 does nothing.
@@ -158,7 +158,7 @@ public final class ActionConsumer2 implements ResultCallback {
                         tracker.handle(button == null ? CommandMessage.DEFAULT_INSTANCE : button);
 
                         PromptSettings settings = controller.settings;
-                        FutureCallbacks.addCallback(settings.dataStore.update(new CountUpdater(maxPips - 1, 6)), new LoggingFutureCallback(19));
+                        FutureCallbacks.addCallback(settings.dataStore.update(new CountUpdater(maxPips - 1, 6)), new LoggingCallback(19));
                     }
                 }
                 break;

@@ -84,8 +84,8 @@ public class ButtonMapper {
         return null;
     }
 
-    public static Object newSection() {
-        return null;
+    public static SectionListModel newSection() {
+        return new SectionListModel();
     }
 
     public static void openUri(Object p0, Object p1) {

@@ -22,6 +22,10 @@ public final class OverlayController {
     public Long activeId = null;
     public final ShortsVideoEffectsController controller;
     public final DisposableBag disposables;
+    /** The client info whose toggle commands the overlay's button sends. */
+    public Object model;
+    /** The message the overlay shows; null when there is none. */
+    public ProtoMessage message;
 
     public OverlayController(HostActivity owner, HostRef host, ShortsVideoEffectsController controller, Map bubbles, DisposableBag manager) {
         this.context = owner.requireContext();
@@ -32,6 +36,10 @@ public final class OverlayController {
         this.controller = controller;
         this.visibilityEvents = new EventSubject();
         this.disposables = manager;
+    }
+
+    public final void bindMessage(ProtoMessage message) {
+        this.message = message;
     }
 
     /**

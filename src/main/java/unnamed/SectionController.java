@@ -7,11 +7,10 @@ import java.util.List;
  * Controls one section of a page, known by its section id: it holds the section's content, which
  * updateContent replaces, and reload drops so that the section is fetched again.
  */
-public class SectionController {
+public class SectionController extends SectionListController implements SectionBinder {
     /** What the wiring handed in, in order. */
     public final List<Object> dependencies;
     public String sectionId = "";
-    public Object content;
     /** Whether the content is to be fetched again. */
     public boolean stale;
 
@@ -22,6 +21,12 @@ public class SectionController {
     public void updateContent(Object content) {
         this.content = content;
         this.stale = false;
+    }
+
+    /** Shows the given section list as the section's content. */
+    @Override
+    public void bindSection(SectionListModel section, Object renderContext) {
+        updateContent(section);
     }
 
     public void reload() {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Binds a section list to what shows it. */
+public interface SectionBinder {
+    void bindSection(SectionListModel section, Object renderContext);
+}
