@@ -185,7 +185,7 @@ public final class ActionConsumer2 implements ResultCallback {
                 break;
             }
             case 11: {
-                MenuItemController controller = ((MenuItemController) target);
+                Refreshable controller = ((Refreshable) target);
                 controller.refresh();
                 break;
             }

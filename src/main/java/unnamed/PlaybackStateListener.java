@@ -13,6 +13,10 @@ public final class PlaybackStateListener implements TrackSource {
         this.target = target;
     }
 
+    /** A notifier's state changed: its kinds act on player events only, so nothing is done here. */
+    public void onStateChanged() {
+    }
+
     @Override
     public final void onPlayerEvent(int state, long someLong) {
         switch (this.kind) {
