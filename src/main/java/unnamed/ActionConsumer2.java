@@ -31,7 +31,7 @@ public final class ActionConsumer2 implements ResultCallback {
                 // For kind 0 the target is also cast to SectionBinder or SectionListController,
                 // depending on the section id. Sections with other ids are left untouched.
                 if ("downloads_page_smart_downloads_item_section_identifier".equals(section.sectionId)) {
-                    SectionModel items = ButtonMapper.newSection();
+                    SectionListModel items = ButtonMapper.newSection();
                     ((SectionBinder) target).bindSection(items, null);
                 } else if ("downloads_page_downloads_item_section_identifier".equals(section.sectionId)) {
                     section.updateContent(((SectionListController) target).content);
@@ -63,7 +63,7 @@ public final class ActionConsumer2 implements ResultCallback {
                 break;
             }
             case 4: {
-                SequencerEvent event1 = (SequencerEvent) value;
+                SequenceEvent event1 = (SequenceEvent) value;
                 if (event1.isTerminal()) {
                     PlaybackMonitor monitor = ((PlaybackMonitor) target);
 
@@ -72,10 +72,10 @@ public final class ActionConsumer2 implements ResultCallback {
                 break;
             }
             case 5: {
-                RemotePlaybackEvent event2 = (RemotePlaybackEvent) value;
+                PlaybackLocationEvent event2 = (PlaybackLocationEvent) value;
                 PlaybackMonitor monitor = ((PlaybackMonitor) target);
 
-                monitor.remote = event2.mode == PlaybackMode.REMOTE;
+                monitor.remote = event2.location == PlaybackLocation.REMOTE;
                 break;
             }
             case 6: {
@@ -113,26 +113,26 @@ public final class ActionConsumer2 implements ResultCallback {
                 // playback commands, are handled only at VIDEO_PLAYBACK_LOADED. The hasField split
                 // keeps a command from going through both loops in one call.
                 if (model0 != null) {
-                    for (CommandMessage command : model0.getCommands()) {
+                    for (CommandMessage command : (Iterable<CommandMessage>) model0.getCommands()) {
                         ProtoExtension itemExt = ProtoMessage.checkIsLite(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand);
                         command.verifyExtension(itemExt);
-                        if (command.extensions.hasField(itemExt.descriptor)) {
+                        if (((ExtensionFields) command.extensions).hasField(itemExt.descriptor)) {
                             ((OnboardingCommandRouter) target).commandHandler.handle(command);
                         }
                     }
                 }
 
                 PlayerResponseModel model = event_0.playerResponse;
-                if (model != null && event_0.stage == VideoLoadStage.VIDEO_PLAYBACK_LOADED) {
-                    for (CommandMessage command : model.getCommands()) {
+                if (model != null && event_0.stage == VideoStage.VIDEO_PLAYBACK_LOADED) {
+                    for (CommandMessage command : (Iterable<CommandMessage>) model.getCommands()) {
                         ProtoExtension itemExt = ProtoMessage.checkIsLite(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand);
                         command.verifyExtension(itemExt);
-                        if (!command.extensions.hasField(itemExt.descriptor)) {
+                        if (!((ExtensionFields) command.extensions).hasField(itemExt.descriptor)) {
                             ((OnboardingCommandRouter) target).commandHandler.handle(command);
                         }
                     }
 
-                    for (CommandMessage command : model.getPlaybackCommands()) {
+                    for (CommandMessage command : (Iterable<CommandMessage>) model.getPlaybackCommands()) {
                         ((OnboardingCommandRouter) target).commandHandler.handle(command);
                     }
                 }
@@ -141,7 +141,7 @@ public final class ActionConsumer2 implements ResultCallback {
             case 9: {
                 boolean loopStatus = (Boolean) value;
                 PromptController controller = ((PromptController) target);
-                PromptConfig videoElementsConfig = (PromptConfig) controller.settings.dataStore.snapshot();
+                PromptConfig videoElementsConfig = (PromptConfig) controller.settings.dataStore.getCached();
                 // remainingCount is used only when its presence bit is set; otherwise the count is
                 // taken as 1. For example, a count of 3 handles the command and stores 2, and a
                 // count of 0 does nothing.
@@ -158,7 +158,7 @@ public final class ActionConsumer2 implements ResultCallback {
                         tracker.handle(button == null ? CommandMessage.DEFAULT_INSTANCE : button);
 
                         PromptSettings settings = controller.settings;
-                        FutureCallbacks.addCallback(settings.dataStore.update(new CountUpdater(maxPips - 1, 6)), new LoggingFutureCallback(19));
+                        FutureCallbacks.addCallback(settings.dataStore.update(new CountUpdater(maxPips - 1, 6)), new LoggingCallback(19));
                     }
                 }
                 break;
@@ -166,7 +166,7 @@ public final class ActionConsumer2 implements ResultCallback {
             case 10: {
                 VideoStageEvent item = (VideoStageEvent) value;
                 WatchNextResponseModel model1 = item.watchNextResponse;
-                AmbientData ambientData = model1 != null ? model1.ambientData : null;
+                AmbientData ambientData = model1 != null ? (AmbientData) model1.ambientData : null;
                 ProtoMessage description = null;
 
                 // description stays null unless the bit is set, so bindMessage then receives null.
@@ -185,7 +185,7 @@ public final class ActionConsumer2 implements ResultCallback {
                 break;
             }
             case 11: {
-                MenuItemController controller = ((MenuItemController) target);
+                Refreshable controller = ((Refreshable) target);
                 controller.refresh();
                 break;
             }
@@ -199,7 +199,7 @@ public final class ActionConsumer2 implements ResultCallback {
                 VideoStageEvent item2 = (VideoStageEvent) value;
                 // Only applies at or after VIDEO_PLAYBACK_LOADED. A missing player response resets
                 // the controller and stops.
-                if (item2.stage.isOrAfter(VideoLoadStage.VIDEO_PLAYBACK_LOADED)) {
+                if (item2.stage.isOrAfter(VideoStage.VIDEO_PLAYBACK_LOADED)) {
                     LiveMenuController controller = ((LiveMenuController) target);
                     PlayerResponseModel model2 = item2.playerResponse;
                     if (model2 == null) {
@@ -223,7 +223,7 @@ public final class ActionConsumer2 implements ResultCallback {
                 QueryMessage description2 = null;
                 WatchNextResponseModel model3 = item3.watchNextResponse;
                 if (model3 != null) {
-                    WatchMetadata metadata = model3.metadata;
+                    WatchMetadata metadata = (WatchMetadata) model3.metadata;
                     // metadata is dereferenced without a null check.
                     if ((metadata.flags & 0x400) != 0) {
                         QueryMessage query = metadata.query;
@@ -248,21 +248,21 @@ public final class ActionConsumer2 implements ResultCallback {
                 if (model4 == null) {
                     holder.looping = false;
                 } else {
-                    LoopSettings loopSettings = model4.loopSettings;
+                    LoopSettings loopSettings = (LoopSettings) model4.loopSettings;
                     holder.looping = loopSettings != null && loopSettings.isLoopEnabled();
                     looping = holder.looping ? 1 : 0;
                 }
 
                 if (wasLooping != looping) {
-                    holder.menu.setItemChecked("menu_item_single_video_playback_loop", looping != 0);
+                    holder.menu.setChecked("menu_item_single_video_playback_loop", looping != 0);
                     if (holder.loopMenuItem != null) {
                         // represent the video loop state
                         holder.loopMenuItem.setChecked(holder.looping);
 
                         if (holder.loopMenuItem.attached) {
-                            ((TrackerHolder) target).elementLogger.logImpression(new TrackingParams(VisualElements.elementType(123601)));
+                            ((InteractionLogger) ((TrackerHolder) target).elementLogger).logImpression(new TrackingParams(VisualElements.create(123601)));
                             if (((TrackerHolder) target).active) {
-                                ((TrackerHolder) target).elementLogger.logVisibility(new TrackingParams(VisualElements.elementType(123601)), null);
+                                ((InteractionLogger) ((TrackerHolder) target).elementLogger).logVisible(new TrackingParams(VisualElements.create(123601)), null);
                             }
                         }
                     }
@@ -280,7 +280,7 @@ public final class ActionConsumer2 implements ResultCallback {
                 if (state3.ordinal() == 0) {
                     PausableTimerController Timer = ((PausableTimerController) target);
                     String title1 = Timer.context.getString(R.string.header_sleep_timer);
-                    Timer.menu.setItemTitle("menu_item_sleep_timer", title1);
+                    Timer.menu.setTitle("menu_item_sleep_timer", title1);
                 }
                 break;
             }
@@ -291,7 +291,7 @@ public final class ActionConsumer2 implements ResultCallback {
                 PausableTimerController Timer2 = ((PausableTimerController) target);
 
                 String subsequentTitle = SleepTimerText.formatRemaining(Timer2.context, subsequentInterval);
-                Timer2.menu.setItemTitle("menu_item_sleep_timer", subsequentTitle);
+                Timer2.menu.setTitle("menu_item_sleep_timer", subsequentTitle);
                 break;
             }
             // Any kind above 19 formats the remaining Duration without adding anything.
@@ -299,7 +299,7 @@ public final class ActionConsumer2 implements ResultCallback {
                 Duration interval = (Duration) value;
                 PausableTimerController Timer = ((PausableTimerController) target);
                 String title = SleepTimerText.formatRemaining(Timer.context, interval);
-                Timer.menu.setItemTitle("menu_item_sleep_timer", title);
+                Timer.menu.setTitle("menu_item_sleep_timer", title);
                 break;
             }
         }

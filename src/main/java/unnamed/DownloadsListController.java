@@ -11,7 +11,7 @@ import java.util.List;
  * The list of the downloads page in its recycler view: the sections added to it (the title header)
  * first, then one row for each download.
  */
-public final class DownloadsListController extends ListController implements SectionListController {
+public final class DownloadsListController extends SectionListController {
     public final DownloadsRepository repository;
     public final ConnectivityChecker connectivityChecker;
     public final ImpressionTracker impressionTracker;

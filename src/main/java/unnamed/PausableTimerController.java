@@ -14,7 +14,7 @@ public final class PausableTimerController
 
   public static final PlaybackStateConstant ZERO_STATE = new TimerUpdateEvent(Duration.ZERO, 0L);
 
-  private final Context context;
+  final Context context;
   public final WorkScheduler scheduler;
   public final VideoPlayerFacade videoPlayer;
   private final MicrophoneState lifecycleRegistry;
@@ -23,6 +23,8 @@ public final class PausableTimerController
   private final ValueSubject durationState;
   private final ValueSubject pauseState;
   public final ValueSubject dialogShowing;
+  /** The overflow menu whose sleep timer item shows the time left. */
+  public PlayerOverflowMenu menu;
   private final Provider4 notificationHolder;
   private final Provider4 dialogHolder;
   public final boolean enabled;

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A controller of a page's section list, released when the page is paused. */
-public interface SectionListController {
-    void release();
+/**
+ * A list controller of a page's sections: it holds the content a section list shows, and is
+ * released when the page is paused.
+ */
+public class SectionListController extends ListController {
+    public Object content;
 }
