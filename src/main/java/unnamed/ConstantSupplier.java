@@ -13,7 +13,7 @@ import java.util.function.Supplier;
  * Each instance returns one fixed kind of value chosen by its type code. Any code outside 0 to 19
  * falls to the default case and yields a CodedException rather than failing.
  */
-public final class ConstantSupplier implements Supplier {
+public final class ConstantSupplier implements Supplier, AccountProvider {
     public static final int ZERO = 0;
 
     private final int type;

@@ -30,7 +30,7 @@ public final class LiteMessageDispatcher
         scheduler.schedule(priority, multitaskrunnable);
     }
 
-    public static final LiteMessageDispatcher DEFAULT = new LiteMessageDispatcher(new DefaultMessageEncoder(2), new ConstantProvider(16), ImmediateScheduler.INSTANCE, 4);
+    public static final LiteMessageDispatcher DEFAULT = new LiteMessageDispatcher(new DefaultMessageEncoder(2), new ConstantSupplier(16), ImmediateScheduler.INSTANCE, 4);
 
 
 
