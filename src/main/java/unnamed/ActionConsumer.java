@@ -118,7 +118,7 @@ public final class ActionConsumer implements java.util.function.Consumer {
 			}
 			case 14: {
 				AlignOverlayCallbacks aoc = (AlignOverlayCallbacks) o;
-				aoc.hideOverlay();
+				aoc.hide();
 				break;
 			}
 			case 15: {

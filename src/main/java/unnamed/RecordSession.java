@@ -5,4 +5,6 @@ public interface RecordSession {
     void end();
 
     void clear();
+
+    void begin();
 }

@@ -5,4 +5,8 @@ public interface Recorder {
     void cancel();
 
     void reset();
+
+    void capture();
+
+    void finish();
 }
