@@ -197,7 +197,7 @@ public final class ActionConsumer implements java.util.function.Consumer {
 				pivotBar.s = controller.layoutConfig;
 				return;
 			case 1:
-				((PivotBarController) this.target).loggerProvider.getInteractionLogger().logImpression(new TrackingParams(TrackingTypes.create(179925)));
+				((PivotBarController) this.target).loggerProvider.getInteractionLogger().logImpression(new TrackingParams(VisualElements.of(179925)));
 				return;
 			// The inset is cleared first. 8 is View.GONE, so the hidden bar also gives up its
 			// layout space.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element handed to an ElementCollector. */
+public interface CollectedElement {
+}
