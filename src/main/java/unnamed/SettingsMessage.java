@@ -9,6 +9,9 @@ public class SettingsMessage extends anxq {
     }
 
     public OuterConfig outerConfig;
+    public int bitField0;
+    /** The display mode's number; bit 256 of bitField0 marks it set. */
+    public int displayMode;
 
     @Override
     protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {
