@@ -159,7 +159,7 @@ implements Runnable {
                         String message = IntCodec.format(payloadNumber, "V2: payloadCase for payload number ",
                                 " is null in onNextEventLoggingConfig");
                         Log2.warn("GEL_DELAYED_EVENT_DEBUG", message);
-                        LogSink.log(LogLevel.ERROR, LogCategory.logging, "GEL_DELAYED_EVENT_DEBUG ".concat(message));
+                        Logger.log(LogLevel.ERROR, LogCategory.logging, "GEL_DELAYED_EVENT_DEBUG ".concat(message));
                         continue;
                     }
                     if (!entry.immediate) {
@@ -424,7 +424,7 @@ implements Runnable {
      * owner only. Subdirectories that do not exist are skipped, and a failed change throws.
      */
     private void subscribe() {
-        Object provider = ((ValueHolder) this.value).value;
+        Object provider = ((ValueHolder) this.value).getValue();
         String string2 = DataDirs.dirNameFor((AccountId) this.target);
         Iterator iterator = ((DirectoryProvider) provider).get().iterator();
         while (iterator.hasNext()) {
