@@ -14,6 +14,7 @@ import j$.util.Collection$_EL;
 
 import java.io.File;
 import java.net.DatagramSocket;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -347,12 +348,12 @@ implements Runnable {
             }
             case 5: {
                 Object entry = this.value;
-                ((Registry) this.target).primary.remove(entry);
+                ((Collection) ((Registry) this.target).primary).remove(entry);
                 return;
             }
             case 4: {
                 Object entry = this.value;
-                ((Registry) this.target).secondary.remove(entry);
+                ((Collection) ((Registry) this.target).secondary).remove(entry);
                 return;
             }
             case 3: {
