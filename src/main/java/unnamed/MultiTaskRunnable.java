@@ -14,6 +14,7 @@ import j$.util.Collection$_EL;
 
 import java.io.File;
 import java.net.DatagramSocket;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -159,7 +160,7 @@ implements Runnable {
                         String message = IntCodec.format(payloadNumber, "V2: payloadCase for payload number ",
                                 " is null in onNextEventLoggingConfig");
                         Log2.warn("GEL_DELAYED_EVENT_DEBUG", message);
-                        LogSink.log(LogLevel.ERROR, LogCategory.logging, "GEL_DELAYED_EVENT_DEBUG ".concat(message));
+                        Logger.log(LogLevel.ERROR, LogCategory.logging, "GEL_DELAYED_EVENT_DEBUG ".concat(message));
                         continue;
                     }
                     if (!entry.immediate) {
@@ -347,12 +348,12 @@ implements Runnable {
             }
             case 5: {
                 Object entry = this.value;
-                ((Registry) this.target).primary.remove(entry);
+                ((Collection) ((Registry) this.target).primary).remove(entry);
                 return;
             }
             case 4: {
                 Object entry = this.value;
-                ((Registry) this.target).secondary.remove(entry);
+                ((Collection) ((Registry) this.target).secondary).remove(entry);
                 return;
             }
             case 3: {
@@ -424,7 +425,7 @@ implements Runnable {
      * owner only. Subdirectories that do not exist are skipped, and a failed change throws.
      */
     private void subscribe() {
-        Object provider = ((ValueHolder) this.value).value;
+        Object provider = ((ValueHolder) this.value).getValue();
         String string2 = DataDirs.dirNameFor((AccountId) this.target);
         Iterator iterator = ((DirectoryProvider) provider).get().iterator();
         while (iterator.hasNext()) {
