@@ -116,7 +116,7 @@ public final class ActionConsumer2 implements ResultCallback {
                     for (CommandMessage command : (Iterable<CommandMessage>) model0.getCommands()) {
                         ProtoExtension itemExt = ProtoMessage.checkIsLite(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand);
                         command.verifyExtension(itemExt);
-                        if (((ExtensionFields) command.extensions).hasField(itemExt.descriptor)) {
+                        if (command.extensions.hasField(itemExt.descriptor)) {
                             ((OnboardingCommandRouter) target).commandHandler.handle(command);
                         }
                     }
@@ -127,7 +127,7 @@ public final class ActionConsumer2 implements ResultCallback {
                     for (CommandMessage command : (Iterable<CommandMessage>) model.getCommands()) {
                         ProtoExtension itemExt = ProtoMessage.checkIsLite(StartModularOnboardingCommandOuterClass$StartModularOnboardingCommand.startModularOnboardingCommand);
                         command.verifyExtension(itemExt);
-                        if (!((ExtensionFields) command.extensions).hasField(itemExt.descriptor)) {
+                        if (!command.extensions.hasField(itemExt.descriptor)) {
                             ((OnboardingCommandRouter) target).commandHandler.handle(command);
                         }
                     }
