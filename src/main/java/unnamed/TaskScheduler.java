@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
  * Schedules the app's background jobs by tag: one-off and periodic jobs are kept until cancelled;
  * schedule() runs a task on the scheduler's thread.
  */
-public class TaskScheduler {
+public class TaskScheduler implements java.util.concurrent.Executor {
     /** A job kept under its tag. */
     public static final class Job {
         public final String tag;

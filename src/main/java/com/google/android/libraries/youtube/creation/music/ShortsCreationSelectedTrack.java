@@ -90,7 +90,7 @@ public class ShortsCreationSelectedTrack implements Cloneable {
     }
 
     public ShortsCreationSelectedTrackBuilder getTrackBuilder() {
-        return trackBuilder;
+        return trackBuilder != null ? trackBuilder : new ShortsCreationSelectedTrackBuilder(this);
     }
 
     public TrackInfo getTrackInfo() {
