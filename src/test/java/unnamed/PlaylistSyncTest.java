@@ -52,10 +52,11 @@ public class PlaylistSyncTest {
         manager.setSyncState(ActivityState.IDLE);
         repository.putPlaylist("PL1", Arrays.asList("v1", "v2"));
         repository.putPlaylist("PL2", Collections.singletonList("v2"));
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < 3 || i < 100 && manager.getCollection("PL1") == null; i++) {
             java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
             scheduler.schedule(0, done::countDown);
             done.await(5, java.util.concurrent.TimeUnit.SECONDS);
+            Thread.sleep(10);
         }
 
         assertEquals(Collections.singleton("v1"), manager.getCollection("PL1").videoIds);
