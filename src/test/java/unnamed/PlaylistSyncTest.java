@@ -50,6 +50,10 @@ public class PlaylistSyncTest {
                 () -> new Identity("account", false, false), new TimerSource());
 
         manager.setSyncState(ActivityState.IDLE);
+        // the sync subscribes on the scheduler's thread: let it subscribe before the playlists change
+        java.util.concurrent.CountDownLatch subscribed = new java.util.concurrent.CountDownLatch(1);
+        scheduler.schedule(0, subscribed::countDown);
+        subscribed.await(5, java.util.concurrent.TimeUnit.SECONDS);
         repository.putPlaylist("PL1", Arrays.asList("v1", "v2"));
         repository.putPlaylist("PL2", Collections.singletonList("v2"));
         for (int i = 0; i < 3 || i < 100 && manager.getCollection("PL1") == null; i++) {
