@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A {@link Disposables} group under the name its callers use. */
-public class DisposableBag extends Disposables {
+/** A {@link DisposableGroup} under the name its callers use. */
+public class DisposableBag extends DisposableGroup {
     public DisposableBag(Object... items) {
         super(items);
     }

@@ -21,6 +21,8 @@ public class FeatureFlags {
     public boolean playerCallbacksDisabledFlag;
     public Object refresh;
     public boolean stageSubscriptionsEnabledFlag;
+    /** The listeners told of each playback's start and end. */
+    public final java.util.List<PlayerEventListener> playerListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public FeatureFlags() {
     }

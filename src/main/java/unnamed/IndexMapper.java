@@ -12,6 +12,12 @@ public class IndexMapper implements java.util.function.Function {
     @Override
     public Object apply(Object value) {
         switch (id) {
+            case 2:
+                // The transitions that start the real video.
+                return value == PlaybackTransition.START_REAL_PLAYBACK;
+            case 3:
+                // The controls' pipeline runs until the start is cancelled.
+                return value != PlaybackTransition.CANCEL_WITHOUT_STARTING_VIDEO;
             default:
                 throw noCase(id);
         }

@@ -44,6 +44,14 @@ public class Mapper implements Function<Object, Object>, bbfr {
         }
     }
 
+    /** Cases 13 and 14 as actions: the player's listener in args[1] leaves the FeatureFlags in args[0]. */
+    public void run() {
+        if (id != 13 && id != 14) {
+            throw new IllegalStateException("no action " + id + " in " + getClass().getSimpleName());
+        }
+        ((FeatureFlags) target).playerListeners.remove(args[1]);
+    }
+
     @Override
     public final Object a(Object value) {
         return apply(value);

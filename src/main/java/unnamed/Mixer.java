@@ -20,4 +20,21 @@ public class Mixer {
         this.id = id;
         this.target = target;
     }
+
+    /** Case 4: registers the listener for the player's events. */
+    public void run() {
+        if (id != 4) {
+            throw new IllegalStateException("no case " + id + " in Mixer");
+        }
+        featureFlags.playerListeners.add((PlayerEventListener) listener);
+    }
+
+    /** Case 3: a real start records the video id that the state's provider gives. */
+    public void accept(Object value) {
+        if (id != 3) {
+            throw new IllegalStateException("no case " + id + " in Mixer");
+        }
+        android.util.Pair<?, ?> pair = (android.util.Pair<?, ?>) value;
+        ((ControlsPresenter) target).videoId = (String) ((InstanceProvider) pair.second).get();
+    }
 }

@@ -153,7 +153,7 @@ public final class MultiCaseFunction2 implements Extractor {
                 // The provider argument is ignored; the lifecycle stream always starts with
                 // START_FACADE.
                 InstanceProvider arg2 = (InstanceProvider) arg;
-                ValueStream lifecycle = (ValueStream) this.dependency;
+                Observable2 lifecycle = (Observable2) this.dependency;
                 return lifecycle.startWith(PlaybackTransition.START_FACADE);
             }
             case 13: {

@@ -573,7 +573,7 @@ public class Observable2 implements BooleanProvider {
 
         /** Connected once count subscribers have come; the connection goes to onConnect. */
         public Observable2 autoConnect(int count, Object onConnect) {
-            return new Observable2(connectable.autoConnect(count, connection -> RxCalls.call(onConnect, connection)));
+            return new Observable2(connectable.autoConnect(count, connection -> RxCalls.call(onConnect, bbet.of(connection))));
         }
     }
 

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.util.Pair;
 
-/** Kinds 8, 9 and 10: two latest values together as a Pair, in their order. */
+/**
+ * Kinds 8, 9, 10 and 15: two latest values together as a Pair, in their order. 12 folds a playback
+ * transition into whether the facade shows; 13 and 14 are ControlsPresenter.a and .b of the two.
+ */
 public class PairCombiner {
     public final int arg0;
 
@@ -10,7 +13,22 @@ public class PairCombiner {
         this.arg0 = p0;
     }
 
-    public Pair<Object, Object> combine(Object first, Object second) {
+    public Object combine(Object first, Object second) {
+        switch (arg0) {
+            case 12: {
+                PlaybackTransition transition = (PlaybackTransition) second;
+                if (transition == PlaybackTransition.MAINTAIN_STATE) {
+                    return first;
+                }
+                return transition == PlaybackTransition.START_FACADE;
+            }
+            case 13:
+                return ControlsPresenter.a((Integer) first, (Integer) second);
+            case 14:
+                return ControlsPresenter.b((Boolean) first, (Integer) second);
+            case 15:
+                return Pair.create(first, second);
+        }
         if (arg0 < 8 || arg0 > 10) {
             throw new UnsupportedOperationException("PairCombiner " + arg0);
         }
