@@ -23,6 +23,9 @@ public final class FilterList {
     public int selectedPosition = -1;
     /** The height of the picker when it shows the list. */
     public int targetHeight;
+    /** Where the effects' visit states are stored; when null, unvisitedEffectsTracker is marked instead. */
+    public EffectStateStore effectStateStore;
+    public EffectStateStore unvisitedEffectsTracker;
     private final DataSetObservable observers = new DataSetObservable();
 
     public FilterList(HorizontalScrollView scrollView, ViewGroup itemRow, float minScale) {

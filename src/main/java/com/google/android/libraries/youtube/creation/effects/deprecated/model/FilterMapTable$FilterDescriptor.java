@@ -2,10 +2,13 @@ package com.google.android.libraries.youtube.creation.effects.deprecated.model;
 
 import android.os.Parcel;
 
+import unnamed.EffectVisitState;
+
 public class FilterMapTable$FilterDescriptor {
     public Object a;
     public String b;
-    public Object d;
+    /** Whether the filter's effect has been browsed. */
+    public EffectVisitState d = new EffectVisitState();
     public String id;
     public Object name;
     public Parcel parcel;
