@@ -4,6 +4,8 @@ package unnamed;
 public class ClientSettings extends anxq {
     public static final ClientSettings DEFAULT_INSTANCE = new ClientSettings();
     public static final ClientSettings defaultInstance = DEFAULT_INSTANCE;
+    /** The size to use on each connection type, when the settings carry one. */
+    public QualityRequest sizeRequest;
 
     static {
         registerDefaultInstance(ClientSettings.class, DEFAULT_INSTANCE);

@@ -10,4 +10,9 @@ public interface NetworkStateProvider {
     EffectiveConnectionType getConnectionType();
 
     bbdj getProvider();
+
+    /** The request's value for the connection type last reported; the display config adds nothing to it. */
+    default OptionalValue resolve(QualityRequest request, DisplayConfig config) {
+        return OptionalValue.fromNullable(resolveNetworkQuality(request, new QualityOptions(getConnectionType())).e(null));
+    }
 }
