@@ -31,6 +31,7 @@ public class ErrorConsumer implements java.util.function.Consumer, io.reactivex.
                 // A stream of the watch-next presenter failed: logged, the stream has ended.
                 Logger.errorWithCause("watch-next stream failed", value);
                 return;
+            case 10:
             case 11:
             case 12:
             case 13:

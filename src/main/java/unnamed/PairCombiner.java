@@ -4,7 +4,8 @@ import android.util.Pair;
 
 /**
  * Kinds 8, 9, 10 and 15: two latest values together as a Pair, in their order. 12 folds a playback
- * transition into whether the facade shows; 13 and 14 are ControlsPresenter.a and .b of the two.
+ * transition into whether the facade shows; 11 passes the embedded overlay's display mode on while
+ * the title shows over the player, and -1 while it is hidden; 13 and 14 are ControlsPresenter.a and .b of the two.
  */
 public class PairCombiner {
     public final int arg0;
@@ -15,6 +16,8 @@ public class PairCombiner {
 
     public Object combine(Object first, Object second) {
         switch (arg0) {
+            case 11:
+                return (Boolean) second ? first : Integer.valueOf(-1);
             case 12: {
                 PlaybackTransition transition = (PlaybackTransition) second;
                 if (transition == PlaybackTransition.MAINTAIN_STATE) {

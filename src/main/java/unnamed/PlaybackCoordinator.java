@@ -26,7 +26,17 @@ public class PlaybackCoordinator {
         this.arg9 = p9;
     }
 
-    public void addObserver(Object p0) {}
+    private final java.util.Set<PlaybackObserver> observers = new java.util.concurrent.CopyOnWriteArraySet<>();
 
-    public void removeObserver(Object p0) {}
+    public void addObserver(Object p0) { observers.add((PlaybackObserver) p0); }
+
+    public void removeObserver(Object p0) { observers.remove(p0); }
+
+    /** Keeps the update as lastUpdate and tells each observer of it, with its kind. */
+    public void publish(int updateType, PlaybackUpdate update) {
+        lastUpdate = update;
+        for (PlaybackObserver observer : observers) {
+            observer.onPlaybackUpdate(updateType, update);
+        }
+    }
 }

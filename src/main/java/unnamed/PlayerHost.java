@@ -4,7 +4,19 @@ public class PlayerHost {
     public PlayerState playerState;
     public ChromeMode chrome = new ChromeMode();
 
-    public PlayerEventStreams playerEvents;
+    /**
+     * The player's event streams, each holding the latest event that the player published into it:
+     * video stages (VideoStageEvent), sequence stages (SequenceEvent), errors (ErrorEvent), the
+     * overlay's display mode and the timeline.
+     */
+    public PlayerEventStreams playerEvents = new PlayerEventStreams(new ValueSubject(), new ValueSubject());
+
+    {
+        playerEvents.timelineEvents = new ValueSubject();
+        playerEvents.stageEvents = new ValueSubject();
+        playerEvents.videoEvents = new ValueSubject();
+        playerEvents.overlayEvents = new ValueSubject();
+    }
     public PlayerControlsSource controlsSource;
 
     public PlayerEventStreams events() { return playerEvents; }
@@ -19,7 +31,8 @@ public class PlayerHost {
 
     public Object fullscreenChanges() { return null; }
 
-    public Observable2 stateUpdates() { return null; }
+    /** The player's video stage events (VideoStageEvent). */
+    public Observable2 stateUpdates() { return playerEvents.videoStages; }
 
     public void addObserver(Object p0) {}
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 /**
+ * Kind 15: the embedded overlay's state from the sequence state, whether the title shows and
+ * whether a fatal error shows: 1 for the error, 0 for a loaded video whose title shows, else -1.
  * Kind 16: the embedded controls' playback transition from whether the player is ready, whether
  * the controls may start it, and whether playback has ended.
  */
@@ -12,6 +14,12 @@ public class TripleCombiner {
     }
 
     public Object combine(Object ready, Object allowed, Object ended) {
+        if (arg0 == 15) {
+            if ((Boolean) ended) {
+                return 1;
+            }
+            return ready != SequenceState.NEW && (Boolean) allowed ? 0 : -1;
+        }
         if (arg0 != 16) {
             throw new UnsupportedOperationException("TripleCombiner " + arg0);
         }

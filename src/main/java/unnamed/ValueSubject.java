@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /** Holds the latest value and streams each new one (on RxJava's BehaviorSubject); it is itself a stream. */
-public class ValueSubject extends ObjectInstance {
+public class ValueSubject extends ObjectInstance implements ValueSource {
     final BehaviorSubject<Object> behavior;
 
     public ValueSubject() {

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ServiceHolder;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 
 import io.reactivex.rxjava3.observers.TestObserver;
 
@@ -21,16 +23,14 @@ import org.robolectric.RuntimeEnvironment;
 public class EmbeddedOverlayTest {
     private final ModeConfig mode = new ModeConfig();
     private final PlayerConfigProto config = new PlayerConfigProto();
+    private final PlayerHost host = new PlayerHost();
+    private final PlaybackCoordinator coordinator = new PlaybackCoordinator(null, null, null, null, null, null, null, null, null, null);
 
     private EmbeddedPlayerPresenter presenter() {
         config.experiments = new ExperimentConfig();
         config.experiments.enabled = true;
         PlayerConfig playerConfig = (PlayerConfig) Proxy.newProxyInstance(PlayerConfig.class.getClassLoader(),
                 new Class<?>[] {PlayerConfig.class}, (proxy, method, args) -> config);
-        PlayerHost host = new PlayerHost();
-        host.playerEvents = new PlayerEventStreams(null, null);
-        host.playerEvents.timelineEvents = new ValueSubject();
-        PlaybackCoordinator coordinator = new PlaybackCoordinator(null, null, null, null, null, null, null, null, null, null);
         coordinator.lastUpdate = PlaybackUpdate.builder().build();
         return new EmbeddedPlayerPresenter(RuntimeEnvironment.getApplication(), null, playerConfig, host, coordinator,
                 new FullscreenHandler(), new Scheduler(null, Runnable::run, Runnable::run, null), FooterBinder::create,
@@ -119,5 +119,49 @@ public class EmbeddedOverlayTest {
         assertEquals("Title", presenter.metadataHolder.secondaryText);
         assertEquals("Sub", presenter.overlayText.getValue());
         assertNull(presenter.videoId);
+    }
+
+    @Test
+    public void startedPresenterFollowsThePlayersStagesErrorsAndUpdates() {
+        EmbeddedPlayerPresenter presenter = presenter();
+        presenter.start();
+        PlaybackUpdate shown = update(1, "", "", 0, 1);
+        shown.displayMode = 2;
+        coordinator.publish(1, shown);
+        assertEquals("Embedded player presenter 1 1", presenter.overlayText.getValue());
+
+        // A loaded video whose title shows over the player, then playing: state 0 shows its title.
+        PlayerResponseModel response = new PlayerResponseModel();
+        response.title = "Loaded video";
+        response.titleVisible = true;
+        VideoStageEvent loaded = new VideoStageEvent();
+        loaded.stage = VideoStage.VIDEO_PLAYBACK_LOADED;
+        loaded.playerResponse = response;
+        ((ValueSubject) host.stateUpdates()).onNext(loaded);
+        SequenceEvent playing = new SequenceEvent();
+        playing.state = SequenceState.VIDEO_PLAYING;
+        ((ValueSubject) host.events().stageEvents).onNext(playing);
+        assertEquals(0, presenter.state);
+        assertEquals(ControlsOverlayStyle.a_2, presenter.overlayStyle.getValue());
+        assertEquals("Loaded video", presenter.overlayText.getValue());
+
+        // The overlay's display mode reaches playbackSpeed while the title shows.
+        ((ValueSubject) host.events().overlayEvents).onNext(4);
+        assertEquals(4, presenter.playbackSpeed.getValue());
+
+        // A fatal error switches to state 1: the error style, with the overlay text cleared.
+        ErrorEvent error = new ErrorEvent();
+        error.errorCode = 5;
+        ((ValueSubject) host.events().videoEvents).onNext(error);
+        assertEquals(1, presenter.state);
+        assertEquals(ControlsOverlayStyle.m, presenter.overlayStyle.getValue());
+        assertEquals("", presenter.overlayText.getValue());
+
+        // After stop() the player's events no longer reach the overlay.
+        presenter.stop();
+        ((ValueSubject) host.events().overlayEvents).onNext(1);
+        coordinator.publish(1, update(1, "Later", "", 0, 1));
+        assertEquals(4, presenter.playbackSpeed.getValue());
+        assertEquals("", presenter.overlayText.getValue());
     }
 }

@@ -2,8 +2,9 @@ package com.google.android.libraries.youtube.player.features.overlay.controls;
 
 public class ControlsOverlayStyle {
     public static final ControlsOverlayStyle DEFAULT = new ControlsOverlayStyle();
-    public static Object a_2;
-    public static Object m;
+    /** The embedded overlay's styles: a_2 while a video's title shows, m while an error shows. */
+    public static final Object a_2 = new ControlsOverlayStyle();
+    public static final Object m = new ControlsOverlayStyle();
     public Object showsBackground;
 
     /** Whether the style keeps the controls from hiding on their own: a minimal or hidden style. */
