@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 public class LifecycleBinder {
     public Object target;
@@ -22,6 +29,31 @@ public class LifecycleBinder {
         return headerBinder;
     }
 
+    /**
+     * The task (a Callable that subscribes and hands back the subscription) runs each time the
+     * lifecycle (target) starts, at once when it has started, and its subscription ends when the
+     * lifecycle stops.
+     */
     public void register(Object value) {
+        ((Lifecycle) target).addObserver(new DefaultLifecycleObserver() {
+            private Object subscription;
+
+            @Override
+            public void onStart(LifecycleOwner owner) {
+                try {
+                    subscription = ((Callable) value).call();
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+
+            @Override
+            public void onStop(LifecycleOwner owner) {
+                if (subscription instanceof Disposable) {
+                    ((Disposable) subscription).dispose();
+                }
+                subscription = null;
+            }
+        });
     }
 }

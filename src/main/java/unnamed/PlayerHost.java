@@ -52,4 +52,12 @@ public class PlayerHost {
 
     /** listener hears of each change of the player's state. */
     public void addListener(PlayerStateListener listener) { listeners.add(listener); }
+
+    /** The player reports its new state: it is kept, and each listener hears of it. */
+    public void setPlayerState(PlayerState state) {
+        playerState = state;
+        for (PlayerStateListener listener : listeners) {
+            listener.onPlayerStateChanged(state);
+        }
+    }
 }

@@ -21,6 +21,11 @@ public class VisibilityConsumer implements Consumer<Object> {
 
     @Override
     public void accept(Object value) {
+        if (kind == 20 && target instanceof BottomBarInsetController) {
+            // BottomBarInsetController's inset rect, as getBounds hands it back.
+            ((BottomBarInsetController) target).bounds = (android.graphics.Rect) value;
+            return;
+        }
         throw new UnsupportedOperationException("VisibilityConsumer kind " + kind);
     }
 }

@@ -4,10 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.content.Context;
+import android.app.Activity;
 import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.view.View;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.observers.TestObserver;
 
 import java.util.List;
@@ -16,6 +23,7 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -122,5 +130,61 @@ public class PanelInsetsTest {
                 EngagementPanelSurface.PORTRAIT_WATCH_PANEL, new Surface(0, 0, new Rect(0, 0, 300, 100)))));
         TestObserver<Object> offsets = Observable2.rx(insets.getMappedBoundsStream()).test();
         assertEquals(List.of(-300), offsets.values());
+    }
+
+    private static PlayerState playerState(Rect visible, Rect inset) {
+        PlayerState state = new PlayerState();
+        state.visibleRect = visible;
+        state.insetRect = inset;
+        return state;
+    }
+
+    /** Waits up to two seconds for the condition: the controller's streams deliver on Rx's computation threads. */
+    private static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void bottomBarInsetsFollowThePlayerWhileTheLifecycleIsStarted() throws InterruptedException {
+        LifecycleRegistry[] lifecycle = new LifecycleRegistry[1];
+        LifecycleOwner owner = () -> lifecycle[0];
+        lifecycle[0] = new LifecycleRegistry(owner);
+        lifecycle[0].setCurrentState(Lifecycle.State.CREATED);
+        VideoStore videos = new VideoStore(null, null, null, null, null);
+        videos.source = new bbdj(Flowable.never());
+        PlayerStreamHolder streams = new PlayerStreamHolder(Robolectric.buildActivity(Activity.class).get(),
+                new bbdu(Observable.never()), new LifecycleProvider() {
+                    public bbdu observeState(LifecycleState state) { return new bbdu(Observable.never()); }
+                    public void register(Object callback) { }
+                }, videos, new bbdu(Observable.never()), null);
+        PlayerHost host = new PlayerHost();
+        host.playerState = playerState(new Rect(0, -20, 500, 100), new Rect(0, 0, 500, 40));
+        BottomBarInsetController controller = new BottomBarInsetController(context, host, streams,
+                new LifecycleBinder(lifecycle[0]), null);
+
+        // Attached before the lifecycle starts: the registered tasks wait for the start.
+        controller.onAttach(null, null, null);
+        Thread.sleep(50);
+        assertEquals(0, controller.getInset());
+
+        lifecycle[0].setCurrentState(Lifecycle.State.STARTED);
+        await(() -> controller.getInset() == 100 && controller.getBounds().height() == 40);
+        assertEquals(100, controller.getInset());
+        assertEquals(40, controller.getBounds().height());
+
+        // A new player state moves the bar: top 30 and bottom 100 leave 70.
+        host.setPlayerState(playerState(new Rect(0, 30, 500, 100), new Rect(0, 0, 500, 60)));
+        await(() -> controller.getInset() == 70 && controller.getBounds().height() == 60);
+        assertEquals(70, controller.getInset());
+        assertEquals(60, controller.getBounds().height());
+
+        // Once the lifecycle stops, the tasks' subscriptions end.
+        lifecycle[0].setCurrentState(Lifecycle.State.CREATED);
+        host.setPlayerState(playerState(new Rect(0, 0, 500, 10), new Rect(0, 0, 500, 5)));
+        Thread.sleep(50);
+        assertEquals(70, controller.getInset());
+        assertEquals(60, controller.getBounds().height());
     }
 }
