@@ -1,6 +1,7 @@
 package unnamed;
 
-public class PlaybackPosition {
+/** A playback position (current, start, end, buffered), as a ProgressSnapshot; also the position message of a request. */
+public class PlaybackPosition extends ProgressSnapshot {
     public final long arg3;
     public final long arg2;
     public final long arg1;
@@ -11,6 +12,7 @@ public class PlaybackPosition {
     public Object durationMillis;
 
     public PlaybackPosition(long p0, long p1, long p2, long p3) {
+        super(p0, p1, p2, p3);
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;

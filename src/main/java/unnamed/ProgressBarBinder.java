@@ -14,5 +14,6 @@ public class ProgressBarBinder extends EventSubject {
 
     public ObjectInstance build() { return null; }
 
-    public void bind(ProgressSnapshot p0) {}
+    /** Hands the snapshot on to the subscribers. */
+    public void bind(ProgressSnapshot p0) { onNext(p0); }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The playback position, the start and end of the playable range and the buffered position, in milliseconds. */
-public final class ProgressSnapshot {
+public class ProgressSnapshot {
     public final long current;
     public final long start;
     public final long end;

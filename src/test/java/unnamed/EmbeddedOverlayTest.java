@@ -27,12 +27,16 @@ public class EmbeddedOverlayTest {
     private final PlaybackCoordinator coordinator = new PlaybackCoordinator(null, null, null, null, null, null, null, null, null, null);
 
     private EmbeddedPlayerPresenter presenter() {
+        return presenter(null);
+    }
+
+    private EmbeddedPlayerPresenter presenter(AccountProvider sessions) {
         config.experiments = new ExperimentConfig();
         config.experiments.enabled = true;
         PlayerConfig playerConfig = (PlayerConfig) Proxy.newProxyInstance(PlayerConfig.class.getClassLoader(),
                 new Class<?>[] {PlayerConfig.class}, (proxy, method, args) -> config);
         coordinator.lastUpdate = PlaybackUpdate.builder().build();
-        return new EmbeddedPlayerPresenter(RuntimeEnvironment.getApplication(), null, playerConfig, host, coordinator,
+        return new EmbeddedPlayerPresenter(RuntimeEnvironment.getApplication(), sessions, playerConfig, host, coordinator,
                 new FullscreenHandler(), new Scheduler(null, Runnable::run, Runnable::run, null), FooterBinder::create,
                 new ServiceHolder((short[]) null), mode,
                 new MiniplayerControlsOverlay(RuntimeEnvironment.getApplication(), Optional.empty(), new MiniplayerConfig(true, 1)));
@@ -163,5 +167,28 @@ public class EmbeddedOverlayTest {
         coordinator.publish(1, update(1, "Later", "", 0, 1));
         assertEquals(4, presenter.playbackSpeed.getValue());
         assertEquals("", presenter.overlayText.getValue());
+    }
+
+    @Test
+    public void refreshWithoutATitleTakesPositionTitleAndModeFromTheStreamingData() {
+        Session2 session = new Session2(null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        PlayerResponseModel response = new PlayerResponseModel();
+        response.title = "Streamed video";
+        response.durationSeconds = 90;
+        response.autoplay = true;
+        session.streamingData = new StreamingData();
+        session.streamingData.playerResponse = response;
+        session.streamingData.position = 5000;
+        EmbeddedPlayerPresenter presenter = presenter(() -> session);
+        TestObserver<Object> positions = Observable2.rx(presenter.positionUpdates()).test();
+
+        presenter.refreshMetadata();
+        ProgressSnapshot position = (ProgressSnapshot) positions.values().get(0);
+        assertEquals(5000, position.current);
+        assertEquals(90000, position.end);
+        assertEquals("Streamed video", presenter.metadataHolder.titles.getValue());
+        // An autoplayed video outside fullscreen is shown minimized.
+        assertEquals(4, presenter.playbackSpeed.getValue());
     }
 }
