@@ -14,6 +14,16 @@ public class LatencyTimer {
         this.actionType = actionType;
     }
 
+    public LatencyActionInfo actionInfo;
+
+    public void setActionInfo(LatencyActionInfo actionInfo) {
+        this.actionInfo = actionInfo;
+    }
+
+    public void tick(String name) {
+        mark(name);
+    }
+
     public void mark(String name) {
         marks.put(name, SystemClock.elapsedRealtime());
     }

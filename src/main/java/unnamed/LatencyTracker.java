@@ -7,6 +7,10 @@ public class LatencyTracker {
     public Object timerFactoryProvider;
     public Object actionId;
 
+    public LatencyTimer startTimer(int actionType) {
+        return new LatencyTimer(actionType);
+    }
+
     public Object getActionId() {
         return actionId;
     }

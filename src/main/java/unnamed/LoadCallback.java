@@ -1,6 +1,6 @@
 package unnamed;
 
-public class LoadCallback {
+public class LoadCallback implements PlaybackCallback {
     public Object target;
 
     public LoadCallback() {

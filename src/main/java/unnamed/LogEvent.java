@@ -26,6 +26,11 @@ public class LogEvent {
         this.level = level;
     }
 
+    /** A builder of a logged event message from this one. */
+    public MessageBuilder createBuilder() {
+        return new ExtendableMessageBuilder(this);
+    }
+
     public LogEvent withStackTrace() {
         withStackTrace = true;
         return this;

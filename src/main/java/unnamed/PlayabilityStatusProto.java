@@ -4,6 +4,10 @@ package unnamed;
 public final class PlayabilityStatusProto extends anxv {
     public static final PlayabilityStatusProto DEFAULT_INSTANCE = new PlayabilityStatusProto();
     public ErrorScreen errorScreen;
+    public int status;
+    public int reason;
+    public String reasonText;
+    public LoggingParams trackingParams;
 
     static {
         registerDefaultInstance(PlayabilityStatusProto.class, DEFAULT_INSTANCE);

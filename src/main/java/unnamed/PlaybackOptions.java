@@ -3,5 +3,7 @@ package unnamed;
 public class PlaybackOptions {
     public static int DEFAULT_INSTANCE;
 
-    public static Object builder() { return null; }
+    public LatencyTimer latencyTimer;
+
+    public static PlaybackOptionsBuilder builder() { return new PlaybackOptionsBuilder(); }
 }

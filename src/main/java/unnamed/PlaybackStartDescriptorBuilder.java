@@ -7,6 +7,9 @@ public class PlaybackStartDescriptorBuilder {
     public Object playbackStartProto;
     public Object videoId;
     public NavigationCommand command;
+    public Object endpoint;
+    public String playlist;
+    public long startPosition;
     private final PlaybackStartDescriptor base;
 
     public PlaybackStartDescriptorBuilder() {
@@ -18,6 +21,9 @@ public class PlaybackStartDescriptorBuilder {
         if (base != null) {
             videoId = base.videoId;
             command = base.command;
+            endpoint = base.navigationEndpoint;
+            playlist = base.playlistId;
+            startPosition = base.startPosition;
         }
     }
 
@@ -25,6 +31,9 @@ public class PlaybackStartDescriptorBuilder {
         PlaybackStartDescriptor descriptor = base != null ? base.copy() : new PlaybackStartDescriptor();
         descriptor.videoId = videoId == null ? null : videoId.toString();
         descriptor.command = command;
+        descriptor.navigationEndpoint = endpoint;
+        descriptor.playlistId = playlist;
+        descriptor.startPosition = startPosition;
         return descriptor;
     }
 }

@@ -46,4 +46,11 @@ public class PlaybackState {
     public Object getComponentId(long p0) { return null; }
 
     public void removeComponentId(long p0) {}
+
+    /** Whether playback is under way. */
+    public boolean active;
+
+    public boolean isActive() {
+        return active;
+    }
 }

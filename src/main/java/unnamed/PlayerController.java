@@ -17,6 +17,9 @@ public class PlayerController {
     public Object trackerProvider;
     public Object stateProvider;
     public Object feature;
+    public PlaybackState playbackState;
+    /** The reason of the last stop; 0 while not stopped. */
+    public int stopReason;
 
     public PlayerController(Object p0, Object p1, Object p2) {
         this.arg0 = p0;
@@ -60,4 +63,8 @@ public class PlayerController {
     public void exitFullscreen() {}
 
     public void minimize(boolean p0) {}
+
+    public void stop(int reason) {
+        stopReason = reason;
+    }
 }

@@ -4,9 +4,27 @@ package unnamed;
 public final class PlayerRequest {
     public final MessageBuilder builder;
     public final long timeoutMs;
+    public Object referrer;
+    public String playlistId;
+    public PlaybackPosition position;
+    public Object playerParams;
+    public Object context;
+    public int attempt;
 
     public PlayerRequest(MessageBuilder builder, long timeoutMs) {
         this.builder = builder;
         this.timeoutMs = timeoutMs;
+    }
+
+    public void setPlayerParams(Object playerParams) {
+        this.playerParams = playerParams;
+    }
+
+    public void setContext(Object context) {
+        this.context = context;
+    }
+
+    public void setAttempt(int attempt) {
+        this.attempt = attempt;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class PlayerResponseProto {
     public static PlayerResponseProto DEFAULT_INSTANCE;
     public int bitField0;
-    public Object playabilityStatus;
+    public PlayabilityStatusProto playabilityStatus;
     public PlayerOverlaysProto overlays;
     public PlayerConfigProto playerConfig;
 }

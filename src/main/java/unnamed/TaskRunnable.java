@@ -103,7 +103,7 @@ public final class TaskRunnable implements Runnable {
                 // Cold path: a fresh descriptor built from the launcher's endpoint, playlist and
                 // start position.
                 PlaybackLauncher launcher3 = (PlaybackLauncher) this.target;
-                DescriptorBuilder descriptorBuilder = new DescriptorBuilder();
+                PlaybackStartDescriptorBuilder descriptorBuilder = new PlaybackStartDescriptorBuilder();
                 descriptorBuilder.endpoint = launcher3.endpoint;
                 descriptorBuilder.playlist = launcher3.playlist;
                 descriptorBuilder.startPosition = launcher3.startPosition;
@@ -216,11 +216,11 @@ public final class TaskRunnable implements Runnable {
                 // counts an attempt nor calls onPlayable or onFailure.
                 if (((ExperimentFlags) requestTask.flagsProvider.flags).getBoolean(45422606L, false) && (response.bitField0 & 16) != 0 && requestTask.activityProvider.get() != null) {
                     requestTask.handler.post(Tracing.wrap(new ResponseRunnable(requestTask, response, 0)));
-                    PlayabilityStatus status = response.playabilityStatus;
+                    PlayabilityStatusProto status = response.playabilityStatus;
                     // A missing status is read as the default instance, so the field reads below
                     // do not hit null.
                     if (status == null) {
-                        status = PlayabilityStatus.DEFAULT_INSTANCE;
+                        status = PlayabilityStatusProto.DEFAULT_INSTANCE;
                     }
                     InteractionLogger logger = requestTask.interactionLogger;
                     MessageBuilder createBuilder4 = PlayabilityLogEntry.DEFAULT_INSTANCE.createBuilder();
@@ -261,9 +261,9 @@ public final class TaskRunnable implements Runnable {
                     requestTask.onFailure(null, 7);
                     return;
                 }
-                PlayabilityStatus status2 = response.playabilityStatus;
+                PlayabilityStatusProto status2 = response.playabilityStatus;
                 if (status2 == null) {
-                    status2 = PlayabilityStatus.DEFAULT_INSTANCE;
+                    status2 = PlayabilityStatusProto.DEFAULT_INSTANCE;
                 }
                 if (!PlayabilityChecks.isOk(status2)) {
                     int statusType = SharedHelpers.statusFromNumber(status2.status);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of a playback start that PlaybackLauncher asks for (TaskRunnable case 8). */
+public interface PlaybackCallback {
+}

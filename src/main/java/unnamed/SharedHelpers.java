@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Reads enum numbers of the player messages. */
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+
+    /** A playability status's type from its number; 0 for a number no type has. */
+    public static int statusFromNumber(int number) {
+        return Math.max(number, 0);
+    }
+}
