@@ -1,15 +1,11 @@
 package unnamed;
 
-/** A playback position (current, start, end, buffered), as a ProgressSnapshot; also the position message of a request. */
+/** A playback position (current, start, end, buffered), as a ProgressSnapshot. */
 public class PlaybackPosition extends ProgressSnapshot {
     public final long arg3;
     public final long arg2;
     public final long arg1;
     public final long arg0;
-    public static Object DEFAULT_INSTANCE;
-    public int bitField0;
-    public Object positionMillis;
-    public Object durationMillis;
 
     public PlaybackPosition(long p0, long p1, long p2, long p3) {
         super(p0, p1, p2, p3);

@@ -103,7 +103,7 @@ public final class TaskRunnable implements Runnable {
                 // Cold path: a fresh descriptor built from the launcher's endpoint, playlist and
                 // start position.
                 PlaybackLauncher launcher3 = (PlaybackLauncher) this.target;
-                DescriptorBuilder descriptorBuilder = new DescriptorBuilder();
+                PlaybackStartDescriptorBuilder descriptorBuilder = new PlaybackStartDescriptorBuilder();
                 descriptorBuilder.endpoint = launcher3.endpoint;
                 descriptorBuilder.playlist = launcher3.playlist;
                 descriptorBuilder.startPosition = launcher3.startPosition;
@@ -191,16 +191,16 @@ public final class TaskRunnable implements Runnable {
                 // are set with their fields.
                 VideoTimeEvent videoTime = requestTask.lastVideoTime;
                 if (videoTime != null) {
-                    MessageBuilder createBuilder3 = PlaybackPosition.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder createBuilder3 = PlaybackPositionProto.DEFAULT_INSTANCE.createBuilder();
                     createBuilder3.copyOnWrite();
-                    PlaybackPosition position = (PlaybackPosition) createBuilder3.instance;
+                    PlaybackPositionProto position = (PlaybackPositionProto) createBuilder3.instance;
                     position.bitField0 |= 1;
                     position.positionMillis = videoTime.positionMillis;
                     createBuilder3.copyOnWrite();
-                    PlaybackPosition position2 = (PlaybackPosition) createBuilder3.instance;
+                    PlaybackPositionProto position2 = (PlaybackPositionProto) createBuilder3.instance;
                     position2.bitField0 |= 2;
                     position2.durationMillis = videoTime.durationMillis;
-                    request.position = (PlaybackPosition) createBuilder3.build();
+                    request.position = (PlaybackPositionProto) createBuilder3.build();
                 }
                 PlayerResponseProto response;
                 try {
@@ -216,11 +216,11 @@ public final class TaskRunnable implements Runnable {
                 // counts an attempt nor calls onPlayable or onFailure.
                 if (((ExperimentFlags) requestTask.flagsProvider.flags).getBoolean(45422606L, false) && (response.bitField0 & 16) != 0 && requestTask.activityProvider.get() != null) {
                     requestTask.handler.post(Tracing.wrap(new ResponseRunnable(requestTask, response, 0)));
-                    PlayabilityStatus status = response.playabilityStatus;
+                    PlayabilityStatusProto status = response.playabilityStatus;
                     // A missing status is read as the default instance, so the field reads below
                     // do not hit null.
                     if (status == null) {
-                        status = PlayabilityStatus.DEFAULT_INSTANCE;
+                        status = PlayabilityStatusProto.DEFAULT_INSTANCE;
                     }
                     InteractionLogger logger = requestTask.interactionLogger;
                     MessageBuilder createBuilder4 = PlayabilityLogEntry.DEFAULT_INSTANCE.createBuilder();
@@ -261,9 +261,9 @@ public final class TaskRunnable implements Runnable {
                     requestTask.onFailure(null, 7);
                     return;
                 }
-                PlayabilityStatus status2 = response.playabilityStatus;
+                PlayabilityStatusProto status2 = response.playabilityStatus;
                 if (status2 == null) {
-                    status2 = PlayabilityStatus.DEFAULT_INSTANCE;
+                    status2 = PlayabilityStatusProto.DEFAULT_INSTANCE;
                 }
                 if (!PlayabilityChecks.isOk(status2)) {
                     int statusType = SharedHelpers.statusFromNumber(status2.status);
