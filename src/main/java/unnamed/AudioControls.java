@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 
 /** The sound of the editor's preview: muting it and the volume of each sound kind. */
-public interface AudioControls {
+public interface AudioControls extends VolumeControls {
     void mute();
 
     void unmute();

@@ -1074,6 +1074,23 @@ public final class MePlaybackController implements ComponentCallbacks2, Playback
       return this.positionSubject.asProvider();
    }
 
+   /** The current player's volume: 0 mutes it, 1 is full volume, as mute and unmute set it. */
+   @Override
+   public final void setVolume(int volumeLevel) {
+      VideoPlayer player = this.player;
+      if (player != null) {
+         player.setVolume(volumeLevel);
+      }
+      else {
+         this.reportIssue("volume_no_player");
+      }
+   }
+
+   /** Runs the task on the main thread after the delay, in milliseconds. */
+   public final void postDelayed(long millis, Runnable task) {
+      new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(task, millis);
+   }
+
    static {
       DEFAULT_MODE = 0;
       // Runs once, when the class loads.

@@ -33,7 +33,7 @@ public final class MePlaybackProvider implements PlaybackProvider, PlaybackSourc
     }
 
     @Override
-    public final PlayerControls getPlayerControls() {
+    public final VideoControls getPlayerControls() {
         return this.controller;
     }
 
@@ -48,7 +48,7 @@ public final class MePlaybackProvider implements PlaybackProvider, PlaybackSourc
     }
 
     @Override
-    public final Mixer getMixer() {
+    public final AudioControls getMixer() {
         return this.controller;
     }
 

@@ -4,12 +4,12 @@ import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 
 public interface PlaybackSource {
     long getPosition();
-    Object getTimeline(Object p0);
+    cfj getTimeline(cfi p0);
     PlaybackSource asSource();
-    PlayerControls getPlayerControls();
-    Object getSeekControls();
-    Object getVolumeControls();
-    Mixer getMixer();
+    VideoControls getPlayerControls();
+    SeekControls getSeekControls();
+    VolumeControls getVolumeControls();
+    AudioControls getMixer();
     void prepare();
     void start();
     void stop();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source whose timeline a playback provider is asked for. */
+public class cfi {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timeline of a playback source. */
+public class cfj {
+}
