@@ -52,7 +52,7 @@ public final class BackgroundSettingsUtil {
             long timeoutSeconds = experimentFlags.getInt(268829408);
             arrayList.add(backgroundPlaybackHandler.observeStates().transform(new MappingFunction(4)).timeout(timeoutSeconds, TimeUnit.SECONDS, sequencingExecutor, AsyncSource.just(TaskOutcome.TIMEOUT)).onResult(new MultiCaseFunction(experimentFlags, sequencingExecutor, 1)));
             AsyncSource race = new RaceStream(null, arrayList);
-            Extractor extractor = FutureCombiner.extractor;
+            Extractor extractor = FutureCombiner.assemblyHook;
             // take() keeps only the first outcome from the race.
             AsyncValue combined = race.convert(new OutcomeMapper(3)).take().toResult();
             AsyncValue result = experimentFlags.getBoolean(268501737) ? combined.runOn(sequencingExecutor) : combined;
