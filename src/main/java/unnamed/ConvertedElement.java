@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element ready to render, as a DataLayerSelector gives it. */
+public class ConvertedElement {
+}

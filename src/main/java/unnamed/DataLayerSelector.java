@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Turns an element the engine materialized into the element a component renders. */
+public interface DataLayerSelector {
+}
