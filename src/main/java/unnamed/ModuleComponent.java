@@ -14,7 +14,6 @@ public class ModuleComponent {
     public Object activityComponent;
     public Object appComponent;
     public Object componentFactoryProvider;
-    public Object exporter;
     public Provider exporterProvider;
     public Object fragmentHolder;
     public Object lifecycleOwner;
@@ -25,12 +24,12 @@ public class ModuleComponent {
     public Object scopeComponent;
     public ComponentGraph singletonComponent;
     public Provider surfaceFactory;
-    public Object creationMetrics;
+    public CreationMetrics creationMetrics;
     public Object prefsHelper;
     public Object projectSettings;
     public Object musicPlugin;
 
-    public Object creationMetrics() {
+    public CreationMetrics creationMetrics() {
         return creationMetrics;
     }
 

@@ -6,9 +6,9 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 final class ViewHolderFactory extends ViewHolderFactoryBase {
-    final BindingFactory owner;
+    final ScopedComponents owner;
 
-    public ViewHolderFactory(BindingFactory owner) {
+    public ViewHolderFactory(ScopedComponents owner) {
         super();
         this.owner = owner;
     }
@@ -19,7 +19,7 @@ final class ViewHolderFactory extends ViewHolderFactoryBase {
         // must already be set when create runs, and the field must hold a Ref or the cast throws.
         ModuleComponent moduleComponent = this.owner.moduleComponent;
         LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) ((Ref) moduleComponent.lifecycleOwner).value;
-        Exporter exporter = (Exporter) moduleComponent.exporter.get();
+        Exporter exporter = (Exporter) moduleComponent.exporterProvider.get();
         Executor executor = (Executor) this.owner.appComponent.dispatcher.get();
         CreationMetrics metrics = this.owner.moduleComponent.creationMetrics();
         return new ViewHolder(lifecycleOwner, exporter, executor, metrics, view, view1, views, list, i);
