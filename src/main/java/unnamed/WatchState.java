@@ -2,12 +2,12 @@ package unnamed;
 
 public class WatchState implements DispatchTarget {
     public WatchController controller;
-    public Object modeResolver;
+    public ModeResolver modeResolver;
     public WatchController getController() {
         return controller;
     }
 
-    public Object getModeResolver() {
+    public ModeResolver getModeResolver() {
         return modeResolver;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** A subscription that can be ended (RxJava's Disposable, renamed). */
 public interface bbet extends io.reactivex.rxjava3.disposables.Disposable, Disposable, DisposableHandle,
-        SubscriptionHandle, Subscription, StreamSubscription, StreamHandle {
+        SubscriptionHandle, Subscription, StreamSubscription, StreamHandle, Registration {
     /** Whether the subscription has ended. */
     default boolean nS() {
         return isDisposed();
