@@ -10,7 +10,7 @@ import java.util.RandomAccess;
  * An immutable list under the name its callers use; hands on to Guava's ImmutableList. The static
  * int fields are the counters and markers that callers read from it.
  */
-public final class CheckpointEventB extends AbstractList implements RandomAccess {
+public final class CheckpointEventB extends AbstractList implements RandomAccess, ImmutableSequence {
     public static int initMarker;
     public static int FLAGS;
     public static int characteristics;

@@ -9,7 +9,7 @@ public class CommandPayload extends anxq {
     }
 
     public int bitField0_;
-    public Object spec;
+    public CommandSpec spec;
 
     public CommandPayload() {
     }

@@ -33,8 +33,9 @@ public class FlagReader {
         return numericValue;
     }
 
-    public Object readDouble(Object arg0, long arg1, double arg2) {
-        return null;
+    /** The double flag of that id in the flag set; a FlagSet holds no values, so it is the default. */
+    public static Object readDouble(Object arg0, long arg1, double arg2) {
+        return arg2;
     }
 
     public void readFlag(long arg0, boolean arg1) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public class FlagSet {
-    public Object DEFAULT_INSTANCE;
+    public static final FlagSet DEFAULT_INSTANCE = new FlagSet();
 }

@@ -49,7 +49,7 @@ public final class KindExtractor implements Extractor {
                         SerializedEntry item = (SerializedEntry) entry;
                         try {
                             byte[] bytes = item.payload;
-                            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                             CommandPayload payload = (CommandPayload) LiteMessage.parseFrom(CommandPayload.DEFAULT_INSTANCE, bytes, registry);
                             // Bit 2 marks the spec as present. A null spec still becomes the
                             // default instance.
@@ -90,7 +90,7 @@ public final class KindExtractor implements Extractor {
                 }
             case 7:
                 {
-                    EventStream observable = (StateSubject) input;
+                    StateSubject observable = (StateSubject) input;
                     ImmutableLookup defaults = StickerDefaults.LOOKUP;
                     return observable.firstItem().chain(new StreamChainer(observable, 5));
                 }

@@ -388,6 +388,11 @@ public class Observable2 implements BooleanProvider {
         return new Observable2(source.take(1));
     }
 
+    /** mapToStream under the name some callers use. */
+    public Observable2 chain(Object mapper) {
+        return mapToStream(mapper);
+    }
+
     public Observable2 firstItem() {
         return first();
     }

@@ -44,8 +44,9 @@ public class OptionalHelper {
         return future;
     }
 
-    public Object resolve(Object value) {
-        return null;
+    /** The value an Optional holds, or null when it is empty. */
+    public static Object resolve(Object value) {
+        return ((j$.util.Optional) value).orElse(null);
     }
 
     /**

@@ -65,6 +65,11 @@ public class StateSubject implements RtlTarget {
         return subject.getValue();
     }
 
+    /** The current state, or the first one given, then completion. */
+    public Observable2 firstItem() {
+        return new Observable2(subject.take(1));
+    }
+
     public bbdu observe() {
         return new bbdu(subject.hide());
     }

@@ -3,7 +3,7 @@ package unnamed;
 public class StatusHolder {
     public Object current;
     public Object entity;
-    public Object entry;
+    public Entry entry;
     public Object fallback;
     public String key;
     public Object message;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A read-only lookup table. */
+public interface ImmutableLookup {
+}

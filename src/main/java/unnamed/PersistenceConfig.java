@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The persistence settings that an optional holds. */
+public class PersistenceConfig {
+}

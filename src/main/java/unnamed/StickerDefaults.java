@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The sticker editor's default lookup. */
+public final class StickerDefaults {
+    public static ImmutableLookup LOOKUP;
+
+    private StickerDefaults() {
+    }
+}

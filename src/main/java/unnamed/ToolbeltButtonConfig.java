@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration of one toolbelt button. */
+public class ToolbeltButtonConfig {
+}
