@@ -268,6 +268,513 @@ public final class AppComponentImpl {
     private final Provider provider237;
     private final Provider provider238;
     public final Provider provider239;
+    public baei binding246;
+    public baei binding247;
+    public baei binding248;
+    public baei binding249;
+    public baei binding250;
+    public baei binding251;
+    public baei binding252;
+    public baei binding253;
+    public baei binding254;
+    public baei binding255;
+    public baei binding256;
+    public baei binding257;
+    public baei binding258;
+    public baei binding259;
+    public baei binding260;
+    public baei binding261;
+    public baei binding262;
+    public baei binding263;
+    public baei binding264;
+    public baei binding265;
+    public baei binding266;
+    public baei binding267;
+    public baei binding268;
+    public baei binding269;
+    public baei binding270;
+    public baei binding271;
+    public baei binding272;
+    public baei binding273;
+    public baei binding274;
+    public baei binding275;
+    public baei binding276;
+    public baei binding277;
+    public baei binding278;
+    public baei binding279;
+    public baei binding280;
+    public baei binding281;
+    public baei binding282;
+    public baei binding283;
+    public baei binding284;
+    public baei binding285;
+    public baei binding286;
+    public baei binding287;
+    public baei binding288;
+    public baei binding289;
+    public baei binding290;
+    public baei binding291;
+    public baei binding292;
+    public baei binding293;
+    public baei binding294;
+    public baei binding295;
+    public baei binding296;
+    public baei binding297;
+    public baei binding298;
+    public baei binding299;
+    public baei binding300;
+    public baei binding301;
+    public baei binding302;
+    public baei binding303;
+    public baei binding304;
+    public baei binding305;
+    public baei binding306;
+    public baei binding307;
+    public baei binding308;
+    public baei binding309;
+    public baei binding310;
+    public baei binding311;
+    public baei binding312;
+    public baei binding313;
+    public baei binding314;
+    public baei binding315;
+    public baei binding316;
+    public baei binding317;
+    public baei binding318;
+    public baei binding319;
+    public baei binding320;
+    public baei binding321;
+    public baei binding322;
+    public baei binding323;
+    public baei binding324;
+    public baei binding325;
+    public Provider provider240;
+    public Provider provider241;
+    public Provider provider242;
+    public Provider provider243;
+    public Provider provider244;
+    public Provider provider245;
+    public Provider provider246;
+    public Provider provider247;
+    public Provider provider248;
+    public Provider provider249;
+    public Provider provider250;
+    public Provider provider251;
+    public Provider provider252;
+    public Provider provider253;
+    public Provider provider254;
+    public Provider provider255;
+    public Provider provider256;
+    public Provider provider257;
+    public Provider provider258;
+    public Provider provider259;
+    public Provider provider260;
+    public Provider provider261;
+    public Provider provider262;
+    public Provider provider263;
+    public Provider provider264;
+    public Provider provider265;
+    public Provider provider266;
+    public Provider provider267;
+    public Provider provider268;
+    public Provider provider269;
+    public Provider provider270;
+    public Provider provider271;
+    public Provider provider272;
+    public Provider provider273;
+    public Provider provider274;
+    public Provider provider275;
+    public Provider provider276;
+    public Provider provider277;
+    public Provider provider278;
+    public Provider provider279;
+    public Provider provider280;
+    public Provider provider281;
+    public Provider provider282;
+    public Provider provider283;
+    public Provider provider284;
+    public Provider provider285;
+    public Provider provider286;
+    public Provider provider287;
+    public Provider provider288;
+    public Provider provider290;
+    public Provider provider291;
+    public Provider provider292;
+    public Provider provider293;
+    public Provider provider294;
+    public Provider provider295;
+    public Provider provider296;
+    public Provider provider297;
+    public Provider provider298;
+    public Provider provider299;
+    public Provider provider300;
+    public Provider provider301;
+    public Provider provider302;
+    public Provider provider303;
+    public Provider provider304;
+    public Provider provider305;
+
+    /**
+     * Builds the component over the app's graph: each numbered provider is the app component's
+     * SwitchingProvider4 of that index, and each binding the graph's binding under its accessor's
+     * name.
+     */
+    public AppComponentImpl(AppComponent component) {
+        this.component = component;
+        this.provider1 = new SwitchingProvider4(component, 1);
+        this.provider2 = new SwitchingProvider4(component, 2);
+        this.provider3 = new SwitchingProvider4(component, 3);
+        this.provider4 = new SwitchingProvider4(component, 4);
+        this.provider5 = new SwitchingProvider4(component, 5);
+        this.provider6 = new SwitchingProvider4(component, 6);
+        this.provider7 = new SwitchingProvider4(component, 7);
+        this.provider8 = new SwitchingProvider4(component, 8);
+        this.provider9 = new SwitchingProvider4(component, 9);
+        this.provider10 = new SwitchingProvider4(component, 10);
+        this.provider11 = new SwitchingProvider4(component, 11);
+        this.provider12 = new SwitchingProvider4(component, 12);
+        this.provider13 = new SwitchingProvider4(component, 13);
+        this.provider14 = new SwitchingProvider4(component, 14);
+        this.provider15 = new SwitchingProvider4(component, 15);
+        this.provider16 = new SwitchingProvider4(component, 16);
+        this.provider17 = new SwitchingProvider4(component, 17);
+        this.provider18 = new SwitchingProvider4(component, 18);
+        this.provider19 = new SwitchingProvider4(component, 19);
+        this.provider20 = new SwitchingProvider4(component, 20);
+        this.provider21 = new SwitchingProvider4(component, 21);
+        this.provider22 = new SwitchingProvider4(component, 22);
+        this.provider23 = new SwitchingProvider4(component, 23);
+        this.provider24 = new SwitchingProvider4(component, 24);
+        this.provider25 = new SwitchingProvider4(component, 25);
+        this.provider26 = new SwitchingProvider4(component, 26);
+        this.provider27 = new SwitchingProvider4(component, 27);
+        this.provider28 = new SwitchingProvider4(component, 28);
+        this.provider33 = new SwitchingProvider4(component, 33);
+        this.provider37 = new SwitchingProvider4(component, 37);
+        this.provider46 = new SwitchingProvider4(component, 46);
+        this.provider50 = new SwitchingProvider4(component, 50);
+        this.provider51 = new SwitchingProvider4(component, 51);
+        this.provider54 = new SwitchingProvider4(component, 54);
+        this.provider55 = new SwitchingProvider4(component, 55);
+        this.provider56 = new SwitchingProvider4(component, 56);
+        this.provider57 = new SwitchingProvider4(component, 57);
+        this.provider58 = new SwitchingProvider4(component, 58);
+        this.provider59 = new SwitchingProvider4(component, 59);
+        this.provider60 = new SwitchingProvider4(component, 60);
+        this.provider61 = new SwitchingProvider4(component, 61);
+        this.provider62 = new SwitchingProvider4(component, 62);
+        this.provider63 = new SwitchingProvider4(component, 63);
+        this.provider64 = new SwitchingProvider4(component, 64);
+        this.provider65 = new SwitchingProvider4(component, 65);
+        this.provider66 = new SwitchingProvider4(component, 66);
+        this.provider67 = new SwitchingProvider4(component, 67);
+        this.provider68 = new SwitchingProvider4(component, 68);
+        this.provider69 = new SwitchingProvider4(component, 69);
+        this.provider70 = new SwitchingProvider4(component, 70);
+        this.provider71 = new SwitchingProvider4(component, 71);
+        this.provider72 = new SwitchingProvider4(component, 72);
+        this.provider73 = new SwitchingProvider4(component, 73);
+        this.provider74 = new SwitchingProvider4(component, 74);
+        this.provider75 = new SwitchingProvider4(component, 75);
+        this.provider76 = new SwitchingProvider4(component, 76);
+        this.provider77 = new SwitchingProvider4(component, 77);
+        this.provider78 = new SwitchingProvider4(component, 78);
+        this.provider79 = new SwitchingProvider4(component, 79);
+        this.provider80 = new SwitchingProvider4(component, 80);
+        this.provider81 = new SwitchingProvider4(component, 81);
+        this.provider82 = new SwitchingProvider4(component, 82);
+        this.provider83 = new SwitchingProvider4(component, 83);
+        this.provider84 = new SwitchingProvider4(component, 84);
+        this.provider85 = new SwitchingProvider4(component, 85);
+        this.provider86 = new SwitchingProvider4(component, 86);
+        this.provider87 = new SwitchingProvider4(component, 87);
+        this.provider88 = new SwitchingProvider4(component, 88);
+        this.provider89 = new SwitchingProvider4(component, 89);
+        this.provider90 = new SwitchingProvider4(component, 90);
+        this.provider91 = new SwitchingProvider4(component, 91);
+        this.provider92 = new SwitchingProvider4(component, 92);
+        this.provider93 = new SwitchingProvider4(component, 93);
+        this.provider94 = new SwitchingProvider4(component, 94);
+        this.provider95 = new SwitchingProvider4(component, 95);
+        this.provider96 = new SwitchingProvider4(component, 96);
+        this.provider97 = new SwitchingProvider4(component, 97);
+        this.provider98 = new SwitchingProvider4(component, 98);
+        this.provider99 = new SwitchingProvider4(component, 99);
+        this.provider100 = new SwitchingProvider4(component, 100);
+        this.provider101 = new SwitchingProvider4(component, 101);
+        this.provider102 = new SwitchingProvider4(component, 102);
+        this.provider103 = new SwitchingProvider4(component, 103);
+        this.provider104 = new SwitchingProvider4(component, 104);
+        this.provider105 = new SwitchingProvider4(component, 105);
+        this.provider106 = new SwitchingProvider4(component, 106);
+        this.provider107 = new SwitchingProvider4(component, 107);
+        this.provider108 = new SwitchingProvider4(component, 108);
+        this.provider109 = new SwitchingProvider4(component, 109);
+        this.provider110 = new SwitchingProvider4(component, 110);
+        this.provider111 = new SwitchingProvider4(component, 111);
+        this.provider112 = new SwitchingProvider4(component, 112);
+        this.provider113 = new SwitchingProvider4(component, 113);
+        this.provider114 = new SwitchingProvider4(component, 114);
+        this.provider115 = new SwitchingProvider4(component, 115);
+        this.provider116 = new SwitchingProvider4(component, 116);
+        this.provider117 = new SwitchingProvider4(component, 117);
+        this.provider118 = new SwitchingProvider4(component, 118);
+        this.provider119 = new SwitchingProvider4(component, 119);
+        this.provider120 = new SwitchingProvider4(component, 120);
+        this.provider121 = new SwitchingProvider4(component, 121);
+        this.provider122 = new SwitchingProvider4(component, 122);
+        this.provider123 = new SwitchingProvider4(component, 123);
+        this.provider124 = new SwitchingProvider4(component, 124);
+        this.provider125 = new SwitchingProvider4(component, 125);
+        this.provider126 = new SwitchingProvider4(component, 126);
+        this.provider127 = new SwitchingProvider4(component, 127);
+        this.provider128 = new SwitchingProvider4(component, 128);
+        this.provider129 = new SwitchingProvider4(component, 129);
+        this.provider130 = new SwitchingProvider4(component, 130);
+        this.provider131 = new SwitchingProvider4(component, 131);
+        this.provider132 = new SwitchingProvider4(component, 132);
+        this.provider133 = new SwitchingProvider4(component, 133);
+        this.provider134 = new SwitchingProvider4(component, 134);
+        this.provider135 = new SwitchingProvider4(component, 135);
+        this.provider136 = new SwitchingProvider4(component, 136);
+        this.provider137 = new SwitchingProvider4(component, 137);
+        this.provider138 = new SwitchingProvider4(component, 138);
+        this.provider139 = new SwitchingProvider4(component, 139);
+        this.provider140 = new SwitchingProvider4(component, 140);
+        this.provider141 = new SwitchingProvider4(component, 141);
+        this.provider142 = new SwitchingProvider4(component, 142);
+        this.provider143 = new SwitchingProvider4(component, 143);
+        this.provider144 = new SwitchingProvider4(component, 144);
+        this.provider145 = new SwitchingProvider4(component, 145);
+        this.provider146 = new SwitchingProvider4(component, 146);
+        this.provider147 = new SwitchingProvider4(component, 147);
+        this.provider148 = new SwitchingProvider4(component, 148);
+        this.provider149 = new SwitchingProvider4(component, 149);
+        this.provider151 = new SwitchingProvider4(component, 151);
+        this.provider152 = new SwitchingProvider4(component, 152);
+        this.provider153 = new SwitchingProvider4(component, 153);
+        this.provider154 = new SwitchingProvider4(component, 154);
+        this.provider155 = new SwitchingProvider4(component, 155);
+        this.provider156 = new SwitchingProvider4(component, 156);
+        this.provider157 = new SwitchingProvider4(component, 157);
+        this.provider158 = new SwitchingProvider4(component, 158);
+        this.provider159 = new SwitchingProvider4(component, 159);
+        this.provider160 = new SwitchingProvider4(component, 160);
+        this.provider161 = new SwitchingProvider4(component, 161);
+        this.provider162 = new SwitchingProvider4(component, 162);
+        this.provider163 = new SwitchingProvider4(component, 163);
+        this.provider164 = new SwitchingProvider4(component, 164);
+        this.provider165 = new SwitchingProvider4(component, 165);
+        this.provider166 = new SwitchingProvider4(component, 166);
+        this.provider167 = new SwitchingProvider4(component, 167);
+        this.provider168 = new SwitchingProvider4(component, 168);
+        this.provider169 = new SwitchingProvider4(component, 169);
+        this.provider170 = new SwitchingProvider4(component, 170);
+        this.provider171 = new SwitchingProvider4(component, 171);
+        this.provider172 = new SwitchingProvider4(component, 172);
+        this.provider173 = new SwitchingProvider4(component, 173);
+        this.provider174 = new SwitchingProvider4(component, 174);
+        this.provider175 = new SwitchingProvider4(component, 175);
+        this.provider176 = new SwitchingProvider4(component, 176);
+        this.provider177 = new SwitchingProvider4(component, 177);
+        this.provider178 = new SwitchingProvider4(component, 178);
+        this.provider179 = new SwitchingProvider4(component, 179);
+        this.provider180 = new SwitchingProvider4(component, 180);
+        this.provider181 = new SwitchingProvider4(component, 181);
+        this.provider182 = new SwitchingProvider4(component, 182);
+        this.provider183 = new SwitchingProvider4(component, 183);
+        this.provider184 = new SwitchingProvider4(component, 184);
+        this.provider185 = new SwitchingProvider4(component, 185);
+        this.provider186 = new SwitchingProvider4(component, 186);
+        this.provider187 = new SwitchingProvider4(component, 187);
+        this.provider188 = new SwitchingProvider4(component, 188);
+        this.provider189 = new SwitchingProvider4(component, 189);
+        this.provider190 = new SwitchingProvider4(component, 190);
+        this.provider191 = new SwitchingProvider4(component, 191);
+        this.provider192 = new SwitchingProvider4(component, 192);
+        this.provider193 = new SwitchingProvider4(component, 193);
+        this.provider194 = new SwitchingProvider4(component, 194);
+        this.provider195 = new SwitchingProvider4(component, 195);
+        this.provider196 = new SwitchingProvider4(component, 196);
+        this.provider197 = new SwitchingProvider4(component, 197);
+        this.provider198 = new SwitchingProvider4(component, 198);
+        this.provider199 = new SwitchingProvider4(component, 199);
+        this.provider200 = new SwitchingProvider4(component, 200);
+        this.provider201 = new SwitchingProvider4(component, 201);
+        this.provider202 = new SwitchingProvider4(component, 202);
+        this.provider203 = new SwitchingProvider4(component, 203);
+        this.provider204 = new SwitchingProvider4(component, 204);
+        this.provider205 = new SwitchingProvider4(component, 205);
+        this.provider206 = new SwitchingProvider4(component, 206);
+        this.provider207 = new SwitchingProvider4(component, 207);
+        this.provider208 = new SwitchingProvider4(component, 208);
+        this.provider209 = new SwitchingProvider4(component, 209);
+        this.provider210 = new SwitchingProvider4(component, 210);
+        this.provider211 = new SwitchingProvider4(component, 211);
+        this.provider212 = new SwitchingProvider4(component, 212);
+        this.provider213 = new SwitchingProvider4(component, 213);
+        this.provider214 = new SwitchingProvider4(component, 214);
+        this.provider215 = new SwitchingProvider4(component, 215);
+        this.provider216 = new SwitchingProvider4(component, 216);
+        this.provider217 = new SwitchingProvider4(component, 217);
+        this.provider218 = new SwitchingProvider4(component, 218);
+        this.provider219 = new SwitchingProvider4(component, 219);
+        this.provider220 = new SwitchingProvider4(component, 220);
+        this.provider221 = new SwitchingProvider4(component, 221);
+        this.provider222 = new SwitchingProvider4(component, 222);
+        this.provider223 = new SwitchingProvider4(component, 223);
+        this.provider224 = new SwitchingProvider4(component, 224);
+        this.provider225 = new SwitchingProvider4(component, 225);
+        this.provider226 = new SwitchingProvider4(component, 226);
+        this.provider227 = new SwitchingProvider4(component, 227);
+        this.provider228 = new SwitchingProvider4(component, 228);
+        this.provider229 = new SwitchingProvider4(component, 229);
+        this.provider230 = new SwitchingProvider4(component, 230);
+        this.provider231 = new SwitchingProvider4(component, 231);
+        this.provider232 = new SwitchingProvider4(component, 232);
+        this.provider233 = new SwitchingProvider4(component, 233);
+        this.provider234 = new SwitchingProvider4(component, 234);
+        this.provider235 = new SwitchingProvider4(component, 235);
+        this.provider236 = new SwitchingProvider4(component, 236);
+        this.provider237 = new SwitchingProvider4(component, 237);
+        this.provider238 = new SwitchingProvider4(component, 238);
+        this.provider239 = new SwitchingProvider4(component, 239);
+        this.provider240 = new SwitchingProvider4(component, 240);
+        this.provider241 = new SwitchingProvider4(component, 241);
+        this.provider242 = new SwitchingProvider4(component, 242);
+        this.provider243 = new SwitchingProvider4(component, 243);
+        this.provider244 = new SwitchingProvider4(component, 244);
+        this.provider245 = new SwitchingProvider4(component, 245);
+        this.provider246 = new SwitchingProvider4(component, 246);
+        this.provider247 = new SwitchingProvider4(component, 247);
+        this.provider248 = new SwitchingProvider4(component, 248);
+        this.provider249 = new SwitchingProvider4(component, 249);
+        this.provider250 = new SwitchingProvider4(component, 250);
+        this.provider251 = new SwitchingProvider4(component, 251);
+        this.provider252 = new SwitchingProvider4(component, 252);
+        this.provider253 = new SwitchingProvider4(component, 253);
+        this.provider254 = new SwitchingProvider4(component, 254);
+        this.provider255 = new SwitchingProvider4(component, 255);
+        this.provider256 = new SwitchingProvider4(component, 256);
+        this.provider257 = new SwitchingProvider4(component, 257);
+        this.provider258 = new SwitchingProvider4(component, 258);
+        this.provider259 = new SwitchingProvider4(component, 259);
+        this.provider260 = new SwitchingProvider4(component, 260);
+        this.provider261 = new SwitchingProvider4(component, 261);
+        this.provider262 = new SwitchingProvider4(component, 262);
+        this.provider263 = new SwitchingProvider4(component, 263);
+        this.provider264 = new SwitchingProvider4(component, 264);
+        this.provider265 = new SwitchingProvider4(component, 265);
+        this.provider266 = new SwitchingProvider4(component, 266);
+        this.provider267 = new SwitchingProvider4(component, 267);
+        this.provider268 = new SwitchingProvider4(component, 268);
+        this.provider269 = new SwitchingProvider4(component, 269);
+        this.provider270 = new SwitchingProvider4(component, 270);
+        this.provider271 = new SwitchingProvider4(component, 271);
+        this.provider272 = new SwitchingProvider4(component, 272);
+        this.provider273 = new SwitchingProvider4(component, 273);
+        this.provider274 = new SwitchingProvider4(component, 274);
+        this.provider275 = new SwitchingProvider4(component, 275);
+        this.provider276 = new SwitchingProvider4(component, 276);
+        this.provider277 = new SwitchingProvider4(component, 277);
+        this.provider278 = new SwitchingProvider4(component, 278);
+        this.provider279 = new SwitchingProvider4(component, 279);
+        this.provider280 = new SwitchingProvider4(component, 280);
+        this.provider281 = new SwitchingProvider4(component, 281);
+        this.provider282 = new SwitchingProvider4(component, 282);
+        this.provider283 = new SwitchingProvider4(component, 283);
+        this.provider284 = new SwitchingProvider4(component, 284);
+        this.provider285 = new SwitchingProvider4(component, 285);
+        this.provider286 = new SwitchingProvider4(component, 286);
+        this.provider287 = new SwitchingProvider4(component, 287);
+        this.provider288 = new SwitchingProvider4(component, 288);
+        this.provider290 = new SwitchingProvider4(component, 290);
+        this.provider291 = new SwitchingProvider4(component, 291);
+        this.provider292 = new SwitchingProvider4(component, 292);
+        this.provider293 = new SwitchingProvider4(component, 293);
+        this.provider294 = new SwitchingProvider4(component, 294);
+        this.provider295 = new SwitchingProvider4(component, 295);
+        this.provider296 = new SwitchingProvider4(component, 296);
+        this.provider297 = new SwitchingProvider4(component, 297);
+        this.provider298 = new SwitchingProvider4(component, 298);
+        this.provider299 = new SwitchingProvider4(component, 299);
+        this.provider300 = new SwitchingProvider4(component, 300);
+        this.provider301 = new SwitchingProvider4(component, 301);
+        this.provider302 = new SwitchingProvider4(component, 302);
+        this.provider303 = new SwitchingProvider4(component, 303);
+        this.provider304 = new SwitchingProvider4(component, 304);
+        this.provider305 = new SwitchingProvider4(component, 305);
+        this.binding207 = (baei) AppComponent.binding(component, "getBinding207");
+        this.binding208 = (baei) AppComponent.binding(component, "getBinding208");
+        this.binding209 = (baei) AppComponent.binding(component, "getBinding209");
+        this.binding210 = (baei) AppComponent.binding(component, "getBinding210");
+        this.binding211 = (baei) AppComponent.binding(component, "getBinding211");
+        this.binding212 = (baei) AppComponent.binding(component, "getBinding212");
+        this.binding213 = (baei) AppComponent.binding(component, "getBinding213");
+        this.binding214 = (baei) AppComponent.binding(component, "getBinding214");
+        this.binding215 = (baei) AppComponent.binding(component, "getBinding215");
+        this.binding216 = (baei) AppComponent.binding(component, "getBinding216");
+        this.binding217 = (baei) AppComponent.binding(component, "getBinding217");
+        this.binding224 = (baei) AppComponent.binding(component, "getBinding224");
+        this.binding225 = (baei) AppComponent.binding(component, "getBinding225");
+        this.binding226 = (baei) AppComponent.binding(component, "getBinding226");
+        this.binding227 = (baei) AppComponent.binding(component, "getBinding227");
+        this.binding228 = (baei) AppComponent.binding(component, "getBinding228");
+        this.binding229 = (baei) AppComponent.binding(component, "getBinding229");
+        this.binding230 = (baei) AppComponent.binding(component, "getBinding230");
+        this.binding231 = (baei) AppComponent.binding(component, "getBinding231");
+        this.binding232 = (baei) AppComponent.binding(component, "getBinding232");
+        this.binding233 = (baei) AppComponent.binding(component, "getBinding233");
+        this.binding234 = (baei) AppComponent.binding(component, "getBinding234");
+        this.binding235 = (baei) AppComponent.binding(component, "getBinding235");
+        this.binding236 = (baei) AppComponent.binding(component, "getBinding236");
+        this.binding237 = (baei) AppComponent.binding(component, "getBinding237");
+        this.binding238 = (baei) AppComponent.binding(component, "getBinding238");
+        this.binding239 = (baei) AppComponent.binding(component, "getBinding239");
+        this.binding240 = (baei) AppComponent.binding(component, "getBinding240");
+        this.binding241 = (baei) AppComponent.binding(component, "getBinding241");
+        this.binding242 = (baei) AppComponent.binding(component, "getBinding242");
+        this.binding243 = (baei) AppComponent.binding(component, "getBinding243");
+        this.binding244 = (baei) AppComponent.binding(component, "getBinding244");
+        this.binding245 = (baei) AppComponent.binding(component, "getBinding245");
+        registerEntriesA();
+        registerEntriesB();
+        registerEntriesC();
+        registerEntriesD();
+        registerEntriesE();
+        registerEntriesF();
+        registerEntriesG();
+        registerEntriesH();
+        registerEntriesI();
+        registerEntriesJ();
+    }
+
+    /** The values the wiring stores in the component, handed back as they are. */
+    public RuntimeState runtimeState;
+    public RuntimeConfig runtimeConfig;
+    public int firstIntValue;
+    public int secondIntValue;
+    public int thirdIntValue;
+
+    RuntimeState runtimeState() {
+        return runtimeState;
+    }
+
+    RuntimeConfig runtimeConfig() {
+        return runtimeConfig;
+    }
+
+    int firstIntValue() {
+        return firstIntValue;
+    }
+
+    int secondIntValue() {
+        return secondIntValue;
+    }
+
+    int thirdIntValue() {
+        return thirdIntValue;
+    }
 
     /**
      * Builds the loader chain from the inside out: a LoaderTask over the data source, an
@@ -1172,5 +1679,1863 @@ public final class AppComponentImpl {
 
     static Provider getProvider254(AppComponentImpl impl) {
         return impl.provider254;
+    }
+
+    // Final, so no subclass can add or shadow fields. The accessors below always read exactly the
+    // fields declared here. Each field is typed as baei; the class never inspects or uses the objects
+    // it holds.
+    /**
+     * Public and non-final: any code can read or reassign these directly. Unassigned, a field
+     * holds null, and that null passes unchanged through any accessor.
+     */
+    public baei binding001;
+    public baei binding002;
+    public baei binding003;
+    public baei binding004;
+    public baei binding005;
+    public baei binding006;
+    public baei binding007;
+    public baei binding008;
+    public baei binding009;
+    public baei binding010;
+    public baei binding011;
+    public baei binding012;
+    public baei binding013;
+    public baei binding014;
+    public baei binding015;
+    public baei binding016;
+    public baei binding017;
+    public baei binding018;
+    public baei binding019;
+    public baei binding020;
+    public baei binding021;
+    public baei binding022;
+    public baei binding023;
+    public baei binding024;
+    public baei binding025;
+    public baei binding026;
+    public baei binding027;
+    public baei binding028;
+    public baei binding029;
+    public baei binding030;
+    public baei binding031;
+    public baei binding032;
+    public baei binding033;
+    public baei binding034;
+    public baei binding035;
+    public baei binding036;
+    public baei binding037;
+    public baei binding038;
+    public baei binding039;
+    public baei binding040;
+    public baei binding041;
+    public baei binding042;
+    public baei binding043;
+    public baei binding044;
+    public baei binding045;
+    public baei binding046;
+    public baei binding047;
+    public baei binding048;
+    public baei binding049;
+    public baei binding050;
+    public baei binding051;
+    public baei binding052;
+    public baei binding053;
+    public baei binding054;
+    public baei binding055;
+    public baei binding056;
+    public baei binding057;
+    public baei binding058;
+    public baei binding059;
+    public baei binding060;
+    public baei binding061;
+    public baei binding062;
+    public baei binding063;
+    public baei binding064;
+    public baei binding065;
+    public baei binding066;
+    public baei binding067;
+    public baei binding068;
+    public baei binding069;
+    public baei binding070;
+    public baei binding071;
+    public baei binding072;
+    public baei binding073;
+    public baei binding074;
+    public baei binding075;
+    public baei binding076;
+    public baei binding077;
+    public baei binding078;
+    public baei binding079;
+    public baei binding080;
+    public baei binding081;
+    public baei binding082;
+    public baei binding083;
+    public baei binding084;
+    public baei binding085;
+    public baei binding086;
+    public baei binding087;
+    public baei binding088;
+    public baei binding089;
+    public baei binding090;
+    public baei binding091;
+    public baei binding092;
+    public baei binding093;
+    public baei binding094;
+    public baei binding095;
+    public baei binding096;
+    public baei binding097;
+    public baei binding098;
+    public baei binding099;
+    public baei binding100;
+    public baei binding101;
+    public baei binding102;
+    public baei binding103;
+    public baei binding104;
+    public baei binding105;
+    public baei binding106;
+    public baei binding107;
+    public baei binding108;
+    public baei binding109;
+    public baei binding110;
+    public baei binding111;
+    public baei binding112;
+    public baei binding113;
+    public baei binding114;
+    public baei binding115;
+    public baei binding116;
+    public baei binding117;
+    public baei binding118;
+    public baei binding119;
+    public baei binding120;
+    public baei binding121;
+    public baei binding122;
+    public baei binding123;
+    public baei binding124;
+    public baei binding125;
+    public baei binding126;
+    public baei binding127;
+    public baei binding128;
+    public baei binding129;
+    public baei binding130;
+    public baei binding131;
+    public baei binding132;
+    public baei binding133;
+    public baei binding134;
+    public baei binding135;
+    public baei binding136;
+    public baei binding137;
+    public baei binding138;
+    public baei binding139;
+    public baei binding140;
+    public baei binding141;
+    public baei binding142;
+    public baei binding143;
+    /**
+     * Private even though it sits in the public run. Outside this class, it can only be reached
+     * through getBinding144.
+     */
+    private baei binding144;
+    public baei binding145;
+    public baei binding146;
+    /**
+     * From here to binding206 every field is private and non-final. Each accessor re-reads the
+     * field on every call, so it returns whatever the field holds at that moment. Without
+     * synchronization, a write made by one thread need not become visible to another.
+     */
+    private baei binding147;
+    private baei binding148;
+    private baei binding149;
+    private baei binding150;
+    private baei binding151;
+    private baei binding152;
+    private baei binding153;
+    private baei binding154;
+    private baei binding155;
+    private baei binding156;
+    private baei binding157;
+    private baei binding158;
+    private baei binding159;
+    private baei binding160;
+    private baei binding161;
+    private baei binding162;
+    private baei binding163;
+    private baei binding164;
+    private baei binding165;
+    private baei binding166;
+    private baei binding167;
+    private baei binding168;
+    private baei binding169;
+    private baei binding170;
+    private baei binding171;
+    private baei binding172;
+    private baei binding173;
+    private baei binding174;
+    private baei binding175;
+    private baei binding176;
+    private baei binding177;
+    private baei binding178;
+    private baei binding179;
+    private baei binding180;
+    private baei binding181;
+    private baei binding182;
+    private baei binding183;
+    private baei binding184;
+    private baei binding185;
+    private baei binding186;
+    private baei binding187;
+    private baei binding188;
+    private baei binding189;
+    private baei binding190;
+    private baei binding191;
+    private baei binding192;
+    private baei binding193;
+    private baei binding194;
+    private baei binding195;
+    private baei binding196;
+    private baei binding197;
+    private baei binding198;
+    private baei binding199;
+    private baei binding200;
+    private baei binding201;
+    private baei binding202;
+    private baei binding203;
+    private baei binding204;
+    private baei binding205;
+    private baei binding206;
+    /**
+     * Final fields must be assigned exactly once by every constructor, or the class does not
+     * compile. A new final field needs an assignment in each constructor. Under Java's final-field
+     * rules, another thread that obtains the instance after construction sees these values, as
+     * long as the reference did not escape during construction.
+     */
+    private final baei binding207;
+    private final baei binding208;
+    /**
+     * Public final among private finals. Callers can read it directly but never replace it.
+     */
+    public final baei binding209;
+    private final baei binding210;
+    private final baei binding211;
+    private final baei binding212;
+    private final baei binding213;
+    public final baei binding214;
+    private final baei binding215;
+    private final baei binding216;
+    private final baei binding217;
+    /**
+     * Mutable again: public and private non-final fields mixed together, each holding null until
+     * assigned.
+     */
+    public baei binding218;
+    public baei binding219;
+    private baei binding220;
+    private baei binding221;
+    public baei binding222;
+    private baei binding223;
+    /**
+     * From here to the end, every field is final. Visibility varies, but after construction each
+     * reference stays the same for the life of the instance.
+     */
+    private final baei binding224;
+    private final baei binding225;
+    public final baei binding226;
+    public final baei binding227;
+    public final baei binding228;
+    public final baei binding229;
+    public final baei binding230;
+    public final baei binding231;
+    public final baei binding232;
+    private final baei binding233;
+    public final baei binding234;
+    public final baei binding235;
+    public final baei binding236;
+    public final baei binding237;
+    public final baei binding238;
+    public final baei binding239;
+    public final baei binding240;
+    public final baei binding241;
+    public final baei binding242;
+    private final baei binding243;
+    private final baei binding244;
+    public final baei binding245;
+
+    // Static accessors for the bindings and values of a given component.
+
+    static baei getBinding119(AppComponentImpl component) {
+        // Each static accessor is package-private: only classes in package unnamed can call it. A
+        // null component throws NullPointerException on the field read. Every accessor is named
+        // after the field it reads, so renaming or renumbering a field means renaming its accessor
+        // too.
+        return component.binding119;
+    }
+
+    static baei getBinding121(AppComponentImpl component) {
+        return component.binding121;
+    }
+
+    static baei getBinding122(AppComponentImpl component) {
+        return component.binding122;
+    }
+
+    static baei getBinding115(AppComponentImpl component) {
+        return component.binding115;
+    }
+
+    static baei getBinding030(AppComponentImpl component) {
+        return component.binding030;
+    }
+
+    static baei getBinding044(AppComponentImpl component) {
+        return component.binding044;
+    }
+
+    static baei getBinding006(AppComponentImpl component) {
+        return component.binding006;
+    }
+
+    /**
+     * binding212 is private final, so this accessor is the only way package code can reach it. It
+     * returns the same reference on every call for a given component.
+     */
+    static baei getBinding212(AppComponentImpl component) {
+        return component.binding212;
+    }
+
+    /**
+     * Unlike its neighbours, this calls an instance method instead of reading a field. Nothing
+     * here caches the result, so the method runs again on every call.
+     */
+    static int getFirstIntValue(AppComponentImpl component) {
+        return component.firstIntValue();
+    }
+
+    /**
+     * binding181 is private and non-final. A caller that keeps the returned reference will not see
+     * a later reassignment of the field; call again to read the current value.
+     */
+    static baei getBinding181(AppComponentImpl component) {
+        return component.binding181;
+    }
+
+    static baei getBinding172(AppComponentImpl component) {
+        return component.binding172;
+    }
+
+    static baei getBinding171(AppComponentImpl component) {
+        return component.binding171;
+    }
+
+    static baei getBinding015(AppComponentImpl component) {
+        return component.binding015;
+    }
+
+    /**
+     * Private final field. Callers may keep the returned reference, since the field cannot change
+     * after construction.
+     */
+    static baei getBinding208(AppComponentImpl component) {
+        return component.binding208;
+    }
+
+    static baei getBinding024(AppComponentImpl component) {
+        return component.binding024;
+    }
+
+    static baei getBinding201(AppComponentImpl component) {
+        return component.binding201;
+    }
+
+    static baei getBinding198(AppComponentImpl component) {
+        return component.binding198;
+    }
+
+    static baei getBinding199(AppComponentImpl component) {
+        return component.binding199;
+    }
+
+    static baei getBinding166(AppComponentImpl component) {
+        return component.binding166;
+    }
+
+    static baei getBinding089(AppComponentImpl component) {
+        return component.binding089;
+    }
+
+    static baei getBinding213(AppComponentImpl component) {
+        return component.binding213;
+    }
+
+    static baei getBinding022(AppComponentImpl component) {
+        return component.binding022;
+    }
+
+    static baei getBinding056(AppComponentImpl component) {
+        return component.binding056;
+    }
+
+    static baei getBinding026(AppComponentImpl component) {
+        return component.binding026;
+    }
+
+    static baei getBinding025(AppComponentImpl component) {
+        return component.binding025;
+    }
+
+    static baei getBinding059(AppComponentImpl component) {
+        return component.binding059;
+    }
+
+    static baei getBinding047(AppComponentImpl component) {
+        return component.binding047;
+    }
+
+    /**
+     * binding214 is public final. This accessor gives the same value as reading the field directly
+     * and never sees it change.
+     */
+    static baei getBinding214(AppComponentImpl component) {
+        return component.binding214;
+    }
+
+    static baei getBinding147(AppComponentImpl component) {
+        return component.binding147;
+    }
+
+    /**
+     * binding149 is private non-final. Each call reads the field fresh.
+     */
+    static baei getBinding149(AppComponentImpl component) {
+        return component.binding149;
+    }
+
+    static baei getBinding141(AppComponentImpl component) {
+        return component.binding141;
+    }
+
+    static baei getBinding020(AppComponentImpl component) {
+        return component.binding020;
+    }
+
+    static baei getBinding187(AppComponentImpl component) {
+        return component.binding187;
+    }
+
+    static baei getBinding188(AppComponentImpl component) {
+        return component.binding188;
+    }
+
+    static baei getBinding125(AppComponentImpl component) {
+        return component.binding125;
+    }
+
+    static baei getBinding191(AppComponentImpl component) {
+        return component.binding191;
+    }
+
+    static baei getBinding182(AppComponentImpl component) {
+        return component.binding182;
+    }
+
+    static baei getBinding017(AppComponentImpl component) {
+        return component.binding017;
+    }
+
+    static baei getBinding150(AppComponentImpl component) {
+        return component.binding150;
+    }
+
+    static baei getBinding217(AppComponentImpl component) {
+        return component.binding217;
+    }
+
+    /**
+     * binding144 breaks the run of public fields by being private. Outside this class, it can only
+     * be read through this method.
+     */
+    static baei getBinding144(AppComponentImpl component) {
+        return component.binding144;
+    }
+
+    static baei getBinding211(AppComponentImpl component) {
+        return component.binding211;
+    }
+
+    static baei getBinding206(AppComponentImpl component) {
+        return component.binding206;
+    }
+
+    static baei getBinding184(AppComponentImpl component) {
+        return component.binding184;
+    }
+
+    static baei getBinding197(AppComponentImpl component) {
+        return component.binding197;
+    }
+
+    /**
+     * Private final field. The result is stable once the constructor has finished.
+     */
+    static baei getBinding207(AppComponentImpl component) {
+        return component.binding207;
+    }
+
+    /**
+     * Private final field. Same stability as getBinding207.
+     */
+    static baei getBinding215(AppComponentImpl component) {
+        return component.binding215;
+    }
+
+    static baei getBinding073(AppComponentImpl component) {
+        return component.binding073;
+    }
+
+    static baei getBinding159(AppComponentImpl component) {
+        return component.binding159;
+    }
+
+    static baei getBinding202(AppComponentImpl component) {
+        return component.binding202;
+    }
+
+    static baei getBinding204(AppComponentImpl component) {
+        return component.binding204;
+    }
+
+    static baei getBinding203(AppComponentImpl component) {
+        return component.binding203;
+    }
+
+    static baei getBinding193(AppComponentImpl component) {
+        return component.binding193;
+    }
+
+    static baei getBinding162(AppComponentImpl component) {
+        return component.binding162;
+    }
+
+    static baei getBinding161(AppComponentImpl component) {
+        return component.binding161;
+    }
+
+    static baei getBinding163(AppComponentImpl component) {
+        return component.binding163;
+    }
+
+    static baei getBinding165(AppComponentImpl component) {
+        return component.binding165;
+    }
+
+    static baei getBinding164(AppComponentImpl component) {
+        return component.binding164;
+    }
+
+    static baei getBinding192(AppComponentImpl component) {
+        return component.binding192;
+    }
+
+    static baei getBinding175(AppComponentImpl component) {
+        return component.binding175;
+    }
+
+    static baei getBinding174(AppComponentImpl component) {
+        return component.binding174;
+    }
+
+    /**
+     * Like getFirstIntValue, this re-invokes an instance method on every call, with no caching at
+     * this level.
+     */
+    static int getSecondIntValue(AppComponentImpl component) {
+        return component.secondIntValue();
+    }
+
+    static baei getBinding077(AppComponentImpl component) {
+        return component.binding077;
+    }
+
+    static baei getBinding008(AppComponentImpl component) {
+        return component.binding008;
+    }
+
+    static baei getBinding013(AppComponentImpl component) {
+        return component.binding013;
+    }
+
+    static baei getBinding014(AppComponentImpl component) {
+        return component.binding014;
+    }
+
+    /**
+     * binding222 is public and non-final. Code anywhere can reassign it, so two calls may return
+     * different objects.
+     */
+    static baei getBinding222(AppComponentImpl component) {
+        return component.binding222;
+    }
+
+    static baei getBinding205(AppComponentImpl component) {
+        return component.binding205;
+    }
+
+    static baei getBinding129(AppComponentImpl component) {
+        return component.binding129;
+    }
+
+    static baei getBinding183(AppComponentImpl component) {
+        return component.binding183;
+    }
+
+    static baei getBinding195(AppComponentImpl component) {
+        return component.binding195;
+    }
+
+    static baei getBinding016(AppComponentImpl component) {
+        return component.binding016;
+    }
+
+    static baei getBinding176(AppComponentImpl component) {
+        return component.binding176;
+    }
+
+    static baei getBinding177(AppComponentImpl component) {
+        return component.binding177;
+    }
+
+    /**
+     * Public final field, fixed after construction.
+     */
+    static baei getBinding209(AppComponentImpl component) {
+        return component.binding209;
+    }
+
+    static baei getBinding142(AppComponentImpl component) {
+        return component.binding142;
+    }
+
+    static baei getBinding185(AppComponentImpl component) {
+        return component.binding185;
+    }
+
+    /**
+     * binding225 is private final. The returned reference never changes for a given component.
+     */
+    static baei getBinding225(AppComponentImpl component) {
+        return component.binding225;
+    }
+
+    static baei getBinding029(AppComponentImpl component) {
+        return component.binding029;
+    }
+
+    static baei getBinding160(AppComponentImpl component) {
+        return component.binding160;
+    }
+
+    static baei getBinding200(AppComponentImpl component) {
+        return component.binding200;
+    }
+
+    static baei getBinding003(AppComponentImpl component) {
+        return component.binding003;
+    }
+
+    static baei getBinding004(AppComponentImpl component) {
+        return component.binding004;
+    }
+
+    static baei getBinding167(AppComponentImpl component) {
+        return component.binding167;
+    }
+
+    static baei getBinding168(AppComponentImpl component) {
+        return component.binding168;
+    }
+
+    static baei getBinding005(AppComponentImpl component) {
+        return component.binding005;
+    }
+
+    static baei getBinding170(AppComponentImpl component) {
+        return component.binding170;
+    }
+
+    static baei getBinding169(AppComponentImpl component) {
+        return component.binding169;
+    }
+
+    static baei getBinding083(AppComponentImpl component) {
+        return component.binding083;
+    }
+
+    static baei getBinding157(AppComponentImpl component) {
+        return component.binding157;
+    }
+
+    static baei getBinding216(AppComponentImpl component) {
+        return component.binding216;
+    }
+
+    static baei getBinding158(AppComponentImpl component) {
+        return component.binding158;
+    }
+
+    static baei getBinding151(AppComponentImpl component) {
+        return component.binding151;
+    }
+
+    static baei getBinding186(AppComponentImpl component) {
+        return component.binding186;
+    }
+
+    /**
+     * binding220 and binding223 are private non-final fields declared among public ones. Code
+     * outside the class can reach them only through these two accessors.
+     */
+    static baei getBinding220(AppComponentImpl component) {
+        return component.binding220;
+    }
+
+    static baei getBinding223(AppComponentImpl component) {
+        return component.binding223;
+    }
+
+    static baei getBinding087(AppComponentImpl component) {
+        return component.binding087;
+    }
+
+    static baei getBinding009(AppComponentImpl component) {
+        return component.binding009;
+    }
+
+    /**
+     * binding233 is private final. The returned reference never changes for a given component.
+     */
+    static baei getBinding233(AppComponentImpl component) {
+        return component.binding233;
+    }
+
+    static baei getBinding173(AppComponentImpl component) {
+        return component.binding173;
+    }
+
+    static baei getBinding154(AppComponentImpl component) {
+        return component.binding154;
+    }
+
+    static baei getBinding012(AppComponentImpl component) {
+        return component.binding012;
+    }
+
+    static baei getBinding155(AppComponentImpl component) {
+        return component.binding155;
+    }
+
+    static baei getBinding018(AppComponentImpl component) {
+        return component.binding018;
+    }
+
+    static baei getBinding001(AppComponentImpl component) {
+        return component.binding001;
+    }
+
+    static baei getBinding019(AppComponentImpl component) {
+        return component.binding019;
+    }
+
+    static baei getBinding010(AppComponentImpl component) {
+        return component.binding010;
+    }
+
+    static baei getBinding011(AppComponentImpl component) {
+        return component.binding011;
+    }
+
+    static baei getBinding021(AppComponentImpl component) {
+        return component.binding021;
+    }
+
+    static baei getBinding190(AppComponentImpl component) {
+        return component.binding190;
+    }
+
+    /**
+     * binding224 is private final. This accessor is the only way package code can reach it.
+     */
+    static baei getBinding224(AppComponentImpl component) {
+        return component.binding224;
+    }
+
+    static baei getBinding156(AppComponentImpl component) {
+        return component.binding156;
+    }
+
+    static baei getBinding194(AppComponentImpl component) {
+        return component.binding194;
+    }
+
+    /**
+     * binding210 is private final. The result is the same on every call.
+     */
+    static baei getBinding210(AppComponentImpl component) {
+        return component.binding210;
+    }
+
+    /**
+     * The third int accessor, like the other two, delegates to an instance method instead of
+     * reading a stored field.
+     */
+    static int getThirdIntValue(AppComponentImpl component) {
+        return component.thirdIntValue();
+    }
+
+    static baei getBinding152(AppComponentImpl component) {
+        return component.binding152;
+    }
+
+    static baei getBinding148(AppComponentImpl component) {
+        return component.binding148;
+    }
+
+    static baei getBinding189(AppComponentImpl component) {
+        return component.binding189;
+    }
+
+    static baei getBinding130(AppComponentImpl component) {
+        return component.binding130;
+    }
+
+    /**
+     * binding218 is public non-final. Its value depends on when it is read.
+     */
+    static baei getBinding218(AppComponentImpl component) {
+        return component.binding218;
+    }
+
+    static baei getBinding196(AppComponentImpl component) {
+        return component.binding196;
+    }
+
+    /**
+     * binding243 and binding244 are private final. These accessors are their only path out of the
+     * class, and each returns one fixed reference per component.
+     */
+    static baei getBinding243(AppComponentImpl component) {
+        return component.binding243;
+    }
+
+    /**
+     * Same rule as getBinding243: private final, so one reference for the life of the component.
+     */
+    static baei getBinding244(AppComponentImpl component) {
+        return component.binding244;
+    }
+
+    static baei getBinding050(AppComponentImpl component) {
+        return component.binding050;
+    }
+
+    /**
+     * binding221 is private non-final. Each call reads the field fresh.
+     */
+    static baei getBinding221(AppComponentImpl component) {
+        return component.binding221;
+    }
+
+    static baei getBinding002(AppComponentImpl component) {
+        return component.binding002;
+    }
+
+    static baei getBinding153(AppComponentImpl component) {
+        return component.binding153;
+    }
+
+    static baei getBinding178(AppComponentImpl component) {
+        return component.binding178;
+    }
+
+    static baei getBinding007(AppComponentImpl component) {
+        return component.binding007;
+    }
+
+    static baei getBinding179(AppComponentImpl component) {
+        return component.binding179;
+    }
+
+    static baei getBinding023(AppComponentImpl component) {
+        return component.binding023;
+    }
+
+    static baei getBinding180(AppComponentImpl component) {
+        return component.binding180;
+    }
+
+    /**
+     * binding219 is public non-final. Like binding218, it may differ between calls.
+     */
+    static baei getBinding219(AppComponentImpl component) {
+        return component.binding219;
+    }
+
+    static baei getBinding287(AppComponentImpl component) {
+        return component.binding287;
+    }
+
+    static baei getBinding279(AppComponentImpl component) {
+        return component.binding279;
+    }
+
+    static baei getBinding299(AppComponentImpl component) {
+        return component.binding299;
+    }
+
+    static baei getBinding284(AppComponentImpl component) {
+        return component.binding284;
+    }
+
+    static baei getBinding285(AppComponentImpl component) {
+        return component.binding285;
+    }
+
+    static baei getBinding286(AppComponentImpl component) {
+        return component.binding286;
+    }
+
+    static baei getBinding295(AppComponentImpl component) {
+        return component.binding295;
+    }
+
+    static baei getBinding246(AppComponentImpl component) {
+        return component.binding246;
+    }
+
+    static baei getBinding252(AppComponentImpl component) {
+        return component.binding252;
+    }
+
+    static baei getBinding269(AppComponentImpl component) {
+        return component.binding269;
+    }
+
+    static baei getBinding271(AppComponentImpl component) {
+        return component.binding271;
+    }
+
+    static baei getBinding270(AppComponentImpl component) {
+        return component.binding270;
+    }
+
+    static baei getBinding300(AppComponentImpl component) {
+        return component.binding300;
+    }
+
+    static baei getBinding305(AppComponentImpl component) {
+        return component.binding305;
+    }
+
+    static baei getBinding322(AppComponentImpl component) {
+        return component.binding322;
+    }
+
+    static baei getBinding261(AppComponentImpl component) {
+        return component.binding261;
+    }
+
+    static baei getBinding256(AppComponentImpl component) {
+        return component.binding256;
+    }
+
+    static baei getBinding309(AppComponentImpl component) {
+        return component.binding309;
+    }
+
+    static baei getBinding316(AppComponentImpl component) {
+        return component.binding316;
+    }
+
+    static baei getBinding276(AppComponentImpl component) {
+        return component.binding276;
+    }
+
+    static baei getBinding273(AppComponentImpl component) {
+        return component.binding273;
+    }
+
+    static baei getBinding321(AppComponentImpl component) {
+        return component.binding321;
+    }
+
+    static baei getBinding308(AppComponentImpl component) {
+        return component.binding308;
+    }
+
+    static baei getBinding251(AppComponentImpl component) {
+        return component.binding251;
+    }
+
+    static baei getBinding275(AppComponentImpl component) {
+        return component.binding275;
+    }
+
+    static baei getBinding272(AppComponentImpl component) {
+        return component.binding272;
+    }
+
+    static baei getBinding120(AppComponentImpl component) {
+        return component.binding120;
+    }
+
+    static baei getBinding079(AppComponentImpl component) {
+        return component.binding079;
+    }
+
+    static baei getBinding254(AppComponentImpl component) {
+        return component.binding254;
+    }
+
+    static baei getBinding274(AppComponentImpl component) {
+        return component.binding274;
+    }
+
+    static baei getBinding296(AppComponentImpl component) {
+        return component.binding296;
+    }
+
+    static baei getBinding303(AppComponentImpl component) {
+        return component.binding303;
+    }
+
+    static baei getBinding318(AppComponentImpl component) {
+        return component.binding318;
+    }
+
+    static baei getBinding298(AppComponentImpl component) {
+        return component.binding298;
+    }
+
+    static baei getBinding250(AppComponentImpl component) {
+        return component.binding250;
+    }
+
+    static baei getBinding266(AppComponentImpl component) {
+        return component.binding266;
+    }
+
+    static baei getBinding313(AppComponentImpl component) {
+        return component.binding313;
+    }
+
+    static baei getBinding282(AppComponentImpl component) {
+        return component.binding282;
+    }
+
+    static baei getBinding288(AppComponentImpl component) {
+        return component.binding288;
+    }
+
+    static baei getBinding307(AppComponentImpl component) {
+        return component.binding307;
+    }
+
+    static baei getBinding302(AppComponentImpl component) {
+        return component.binding302;
+    }
+
+    static baei getBinding301(AppComponentImpl component) {
+        return component.binding301;
+    }
+
+    static baei getBinding306(AppComponentImpl component) {
+        return component.binding306;
+    }
+
+    static baei getBinding267(AppComponentImpl component) {
+        return component.binding267;
+    }
+
+    static baei getBinding258(AppComponentImpl component) {
+        return component.binding258;
+    }
+
+    static baei getBinding291(AppComponentImpl component) {
+        return component.binding291;
+    }
+
+    static baei getBinding262(AppComponentImpl component) {
+        return component.binding262;
+    }
+
+    static baei getBinding046(AppComponentImpl component) {
+        return component.binding046;
+    }
+
+    static baei getBinding294(AppComponentImpl component) {
+        return component.binding294;
+    }
+
+    static baei getBinding255(AppComponentImpl component) {
+        return component.binding255;
+    }
+
+    static baei getBinding290(AppComponentImpl component) {
+        return component.binding290;
+    }
+
+    static baei getBinding043(AppComponentImpl component) {
+        return component.binding043;
+    }
+
+    static baei getBinding268(AppComponentImpl component) {
+        return component.binding268;
+    }
+
+    static baei getBinding314(AppComponentImpl component) {
+        return component.binding314;
+    }
+
+    static baei getBinding320(AppComponentImpl component) {
+        return component.binding320;
+    }
+
+    static baei getBinding293(AppComponentImpl component) {
+        return component.binding293;
+    }
+
+    static baei getBinding315(AppComponentImpl component) {
+        return component.binding315;
+    }
+
+    static baei getBinding247(AppComponentImpl component) {
+        return component.binding247;
+    }
+
+    static baei getBinding281(AppComponentImpl component) {
+        return component.binding281;
+    }
+
+    static baei getBinding280(AppComponentImpl component) {
+        return component.binding280;
+    }
+
+    static baei getBinding253(AppComponentImpl component) {
+        return component.binding253;
+    }
+
+    static baei getBinding297(AppComponentImpl component) {
+        return component.binding297;
+    }
+
+    static baei getBinding323(AppComponentImpl component) {
+        return component.binding323;
+    }
+
+    static baei getBinding123(AppComponentImpl component) {
+        return component.binding123;
+    }
+
+    static baei getBinding304(AppComponentImpl component) {
+        return component.binding304;
+    }
+
+    static baei getBinding312(AppComponentImpl component) {
+        return component.binding312;
+    }
+
+    static baei getBinding319(AppComponentImpl component) {
+        return component.binding319;
+    }
+
+    static baei getBinding127(AppComponentImpl component) {
+        return component.binding127;
+    }
+
+    static baei getBinding292(AppComponentImpl component) {
+        return component.binding292;
+    }
+
+    static baei getBinding283(AppComponentImpl component) {
+        return component.binding283;
+    }
+
+    static baei getBinding071(AppComponentImpl component) {
+        return component.binding071;
+    }
+
+    static baei getBinding263(AppComponentImpl component) {
+        return component.binding263;
+    }
+
+    static baei getBinding259(AppComponentImpl component) {
+        return component.binding259;
+    }
+
+    static baei getBinding257(AppComponentImpl component) {
+        return component.binding257;
+    }
+
+    static baei getBinding277(AppComponentImpl component) {
+        return component.binding277;
+    }
+
+    static baei getBinding278(AppComponentImpl component) {
+        return component.binding278;
+    }
+
+    static baei getBinding066(AppComponentImpl component) {
+        return component.binding066;
+    }
+
+    static baei getBinding310(AppComponentImpl component) {
+        return component.binding310;
+    }
+
+    static baei getBinding311(AppComponentImpl component) {
+        return component.binding311;
+    }
+
+    static baei getBinding324(AppComponentImpl component) {
+        return component.binding324;
+    }
+
+    static baei getBinding317(AppComponentImpl component) {
+        return component.binding317;
+    }
+
+    static baei getBinding265(AppComponentImpl component) {
+        return component.binding265;
+    }
+
+    static baei getBinding249(AppComponentImpl component) {
+        return component.binding249;
+    }
+
+    static baei getBinding070(AppComponentImpl component) {
+        return component.binding070;
+    }
+
+    static baei getBinding325(AppComponentImpl component) {
+        return component.binding325;
+    }
+
+    static baei getBinding260(AppComponentImpl component) {
+        return component.binding260;
+    }
+
+    static baei getBinding289(AppComponentImpl component) {
+        return component.binding289;
+    }
+
+    static baei getBinding248(AppComponentImpl component) {
+        return component.binding248;
+    }
+
+    static baei getBinding264(AppComponentImpl component) {
+        return component.binding264;
+    }
+
+    // Creates the component's providers for a range of binding indices; some are wrapped by baec.d or baem.b.
+    /**
+     * Every provider field has the type baei, so the compiler cannot catch a field paired with the
+     * wrong index. Only the number passed to SwitchingProvider4 decides which binding a field
+     * serves, and named fields do not carry that number in their names.
+     */
+    public baei provider328;
+    public baei provider329;
+    public baei provider332;
+    public baei provider334;
+    public baei provider336;
+    public baei provider340;
+    public baei provider430;
+    public baei provider431;
+    public baei provider432;
+    public baei provider434;
+    public baei provider435;
+    public baei provider436;
+    public baei provider439;
+    public baei provider440;
+    public baei provider441;
+    public baei provider442;
+    public baei provider444;
+    public baei provider446;
+    public baei provider445;
+    public baei provider447;
+    public baei lifecycleBinding;
+    public baei provider449;
+    public baei provider450;
+    public baei provider452;
+    public baei chimeThreadBinding;
+    public baei provider453;
+    public baei provider454;
+    public baei provider455;
+    public baei provider456;
+    public baei provider460;
+    public baei provider462;
+    public baei provider463;
+    public baei provider341;
+    public baei provider363;
+    public baei provider364;
+    public baei provider360;
+    public baei provider366;
+    public baei provider365;
+    public baei provider374;
+    public baei provider373;
+    public baei provider377;
+    public baei provider376;
+    public baei provider368;
+    public baei provider385;
+    public baei provider387;
+    public baei provider378;
+    public baei provider391;
+    public baei provider392;
+    public baei provider397;
+    public baei provider398;
+    public baei provider402;
+    public baei provider403;
+    public baei provider408;
+    public baei provider415;
+    public baei provider416;
+    public baei provider417;
+    public baei provider429;
+    // The component below is handed to every SwitchingProvider4; it is final, so all providers
+    // built by one instance receive the same reference.
+    public baei provider504;
+    public baei provider505;
+    public baei manifestLoaderProvider;
+    public baei provider509;
+    public baei provider507;
+    public baei provider510;
+    public baei provider511;
+    public baei provider512;
+    public baei provider513;
+    public baei provider515;
+    public baei provider516;
+    public baei experimentsProvider;
+    public baei provider518;
+    public baei provider519;
+    public baei provider520;
+    public baei provider522;
+    public baei provider523;
+    public baei provider524;
+    public baei provider525;
+    public baei provider526;
+    public baei provider527;
+    public baei provider528;
+    public baei provider529;
+    public baei provider466;
+    public baei provider467;
+    public baei provider470;
+    public baei provider472;
+    public baei alarmBinding;
+    public baei provider473;
+    public baei provider474;
+    public baei provider475;
+    public baei provider476;
+    public baei pollerBinding;
+    public baei provider477;
+    public baei timerBinding;
+    public baei timerTaskBinding;
+    public baei provider484;
+    public baei provider492;
+    public baei provider485;
+    public baei logBinding;
+    public baei provider495;
+    public baei provider496;
+    public baei provider497;
+    public baei provider498;
+    public baei dispatcherBinding;
+    public baei provider499;
+    public baei provider501;
+    public baei provider502;
+    public baei provider503;
+    /**
+     * storeListener and updatesListener are private, so only this class reads them. They are built
+     * from indices 21 and 33 in registerEntriesG.
+     */
+    private baei storeListener;
+    private baei updatesListener;
+    private baei provider337;
+    private baei provider338;
+    private baei provider339;
+    private baei provider327;
+    private baei provider289;
+    private baei provider342;
+    private baei provider343;
+    private baei provider344;
+    private baei provider345;
+    private baei provider347;
+    private baei provider346;
+    private baei provider348;
+    private baei provider349;
+    private baei configBinding;
+    private baei provider351;
+    private baei provider352;
+    private baei provider353;
+    private baei provider354;
+    private baei provider355;
+    private baei provider356;
+    private baei provider358;
+    private baei provider359;
+    private baei provider357;
+    private baei provider361;
+    private baei provider362;
+    private baei provider367;
+    private baei provider323;
+    private baei chimeAuthBinding;
+    private baei chimeScheduler;
+    private baei provider317;
+    private baei provider330;
+    private baei provider331;
+    private baei provider333;
+    private baei provider335;
+    private baei provider406;
+    private baei constantA2;
+    private baei periodicJobProvider;
+    private baei provider412;
+    private baei provider410;
+    private baei gnpJobProvider;
+    private baei provider414;
+    private baei provider409;
+    private baei provider418;
+    private baei provider419;
+    private baei provider420;
+    private baei provider421;
+    private baei tokenBinding;
+    private baei provider426;
+    /**
+     * These keep the unwrapped provider next to the public baec.d-wrapped field of the same
+     * number. Both reach the same SwitchingProvider4 instance.
+     */
+    private baei provider429Raw;
+    private baei provider430Raw;
+    private baei provider431Raw;
+    private baei provider437;
+    private baei constantB;
+    private baei constantB2;
+    private baei registryBinding;
+    private baei provider458;
+    private baei provider459;
+    private baei provider457;
+    private baei provider461;
+    private baei provider464;
+    private baei provider370;
+    private baei provider369;
+    private baei provider371;
+    private baei provider372;
+    private baei provider375;
+    private baei provider381;
+    private baei provider380;
+    private baei provider382;
+    private baei provider383;
+    private baei provider384;
+    private baei provider386;
+    private baei provider379;
+    private baei provider388;
+    private baei provider390;
+    private baei provider389;
+    private baei provider395;
+    private baei provider396;
+    private baei provider394;
+    private baei provider393;
+    private baei provider401;
+    private baei provider400;
+    private baei provider399;
+    private baei provider404;
+    private baei provider405;
+    private baei constantA;
+    private baei provider407;
+    private baei deferredProviderAlpha;
+    private baei deferredProviderBeta;
+    private baei provider465;
+    private baei streamWriter;
+    private baei streamReader;
+    private baei pollBinding;
+    private baei wakeBinding;
+    private baei provider483;
+    private baei provider487;
+    private baei provider488;
+    private baei provider489;
+    /**
+     * Holds the baem.b wrapper for index 490, which provider490 wraps again with baec.d.
+     */
+    private baei provider490Single;
+    private baei provider490;
+    private baei provider491;
+    /**
+     * Wraps the component's inboxAccessorProvider rather than a SwitchingProvider4 index.
+     */
+    private baei inboxAccessor;
+    private baei refreshNotifications;
+    private baei provider486;
+    private baei provider508;
+    private baei accountStoreBinding;
+    private baei provider521;
+    private baei provider531;
+    private baei provider530;
+    private baei deferredProviderGamma;
+    private baei deferredProviderDelta;
+    private baei deferredProviderEpsilon;
+    private baei deferredProviderZeta;
+    private baei deferredProviderEta;
+    private baei deferredProviderTheta;
+    private baei deferredProviderIota;
+    private baei deferredProviderKappa;
+
+    /**
+     * Assigns indices 317 to 347 plus 289. provider317, provider327 and provider344 stay
+     * unwrapped; the rest go through baec.d. Every line builds a new SwitchingProvider4, so
+     * running this again replaces the fields, and holders of the old references keep the old
+     * providers.
+     */
+    private final void registerEntriesA() {
+        this.provider323 = baec.d(new SwitchingProvider4(this.component, 323));
+        // The field names do not follow the index here: chimeScheduler is index 325 and
+        // chimeAuthBinding is 326.
+        this.chimeScheduler = baec.d(new SwitchingProvider4(this.component, 325));
+        this.chimeAuthBinding = baec.d(new SwitchingProvider4(this.component, 326));
+        this.provider317 = new SwitchingProvider4(this.component, 317);
+        this.provider328 = baec.d(new SwitchingProvider4(this.component, 328));
+        this.provider329 = baec.d(new SwitchingProvider4(this.component, 329));
+        this.provider330 = baec.d(new SwitchingProvider4(this.component, 330));
+        this.provider331 = baec.d(new SwitchingProvider4(this.component, 331));
+        this.provider332 = baec.d(new SwitchingProvider4(this.component, 332));
+        this.provider333 = baec.d(new SwitchingProvider4(this.component, 333));
+        this.provider334 = baec.d(new SwitchingProvider4(this.component, 334));
+        this.provider335 = baec.d(new SwitchingProvider4(this.component, 335));
+        this.provider336 = baec.d(new SwitchingProvider4(this.component, 336));
+        this.provider337 = baec.d(new SwitchingProvider4(this.component, 337));
+        this.provider338 = baec.d(new SwitchingProvider4(this.component, 338));
+        this.provider339 = baec.d(new SwitchingProvider4(this.component, 339));
+        this.provider340 = baec.d(new SwitchingProvider4(this.component, 340));
+        this.provider341 = baec.d(new SwitchingProvider4(this.component, 341));
+        this.provider327 = new SwitchingProvider4(this.component, 327);
+        this.provider289 = baec.d(new SwitchingProvider4(this.component, 289));
+        this.provider342 = baec.d(new SwitchingProvider4(this.component, 342));
+        this.provider343 = baec.d(new SwitchingProvider4(this.component, 343));
+        this.provider344 = new SwitchingProvider4(this.component, 344);
+        this.provider345 = baec.d(new SwitchingProvider4(this.component, 345));
+        this.provider347 = baec.d(new SwitchingProvider4(this.component, 347));
+    }
+
+    /**
+     * Assigns indices 346 to 371 plus 150. Eight of them stay unwrapped SwitchingProvider4
+     * instances, and the rest go through baec.d.
+     */
+    private final void registerEntriesB() {
+        this.provider346 = baec.d(new SwitchingProvider4(this.component, 346));
+        this.provider348 = new SwitchingProvider4(this.component, 348);
+        this.provider349 = baec.d(new SwitchingProvider4(this.component, 349));
+        // configBinding is index 350.
+        this.configBinding = baec.d(new SwitchingProvider4(this.component, 350));
+        this.provider351 = baec.d(new SwitchingProvider4(this.component, 351));
+        this.provider352 = baec.d(new SwitchingProvider4(this.component, 352));
+        this.provider353 = new SwitchingProvider4(this.component, 353);
+        this.provider354 = baec.d(new SwitchingProvider4(this.component, 354));
+        this.provider355 = new SwitchingProvider4(this.component, 355);
+        this.provider356 = new SwitchingProvider4(this.component, 356);
+        this.provider358 = baec.d(new SwitchingProvider4(this.component, 358));
+        this.provider359 = baec.d(new SwitchingProvider4(this.component, 359));
+        this.provider357 = new SwitchingProvider4(this.component, 357);
+        this.provider361 = new SwitchingProvider4(this.component, 361);
+        this.provider362 = baec.d(new SwitchingProvider4(this.component, 362));
+        this.provider363 = baec.d(new SwitchingProvider4(this.component, 363));
+        this.provider364 = new SwitchingProvider4(this.component, 364);
+        this.provider360 = new SwitchingProvider4(this.component, 360);
+        // Index 150 lies far outside this method's range but is built here next to 360 to 367.
+        this.provider150 = new SwitchingProvider4(this.component, 150);
+        this.provider367 = new SwitchingProvider4(this.component, 367);
+        this.provider366 = baec.d(new SwitchingProvider4(this.component, 366));
+        this.provider365 = baec.d(new SwitchingProvider4(this.component, 365));
+        this.provider370 = baec.d(new SwitchingProvider4(this.component, 370));
+        this.provider369 = baec.d(new SwitchingProvider4(this.component, 369));
+        this.provider371 = baec.d(new SwitchingProvider4(this.component, 371));
+    }
+
+    /**
+     * Assigns indices 368 to 396. The first six (372 to 377) use baem.b rather than baec.d, and
+     * 391 stays unwrapped.
+     */
+    private final void registerEntriesC() {
+        this.provider374 = baem.b(new SwitchingProvider4(this.component, 374));
+        this.provider373 = baem.b(new SwitchingProvider4(this.component, 373));
+        this.provider372 = baem.b(new SwitchingProvider4(this.component, 372));
+        this.provider377 = baem.b(new SwitchingProvider4(this.component, 377));
+        this.provider376 = baem.b(new SwitchingProvider4(this.component, 376));
+        this.provider375 = baem.b(new SwitchingProvider4(this.component, 375));
+        this.provider368 = baec.d(new SwitchingProvider4(this.component, 368));
+        this.provider381 = baec.d(new SwitchingProvider4(this.component, 381));
+        this.provider380 = baec.d(new SwitchingProvider4(this.component, 380));
+        this.provider382 = baec.d(new SwitchingProvider4(this.component, 382));
+        this.provider383 = baec.d(new SwitchingProvider4(this.component, 383));
+        this.provider384 = baec.d(new SwitchingProvider4(this.component, 384));
+        this.provider385 = baec.d(new SwitchingProvider4(this.component, 385));
+        this.provider386 = baec.d(new SwitchingProvider4(this.component, 386));
+        this.provider387 = baec.d(new SwitchingProvider4(this.component, 387));
+        this.provider379 = baec.d(new SwitchingProvider4(this.component, 379));
+        this.provider388 = baec.d(new SwitchingProvider4(this.component, 388));
+        this.provider390 = baec.d(new SwitchingProvider4(this.component, 390));
+        this.provider389 = baec.d(new SwitchingProvider4(this.component, 389));
+        this.provider378 = baec.d(new SwitchingProvider4(this.component, 378));
+        this.provider391 = new SwitchingProvider4(this.component, 391);
+        this.provider395 = baec.d(new SwitchingProvider4(this.component, 395));
+        this.provider396 = baec.d(new SwitchingProvider4(this.component, 396));
+        this.provider394 = baec.d(new SwitchingProvider4(this.component, 394));
+        this.provider393 = baec.d(new SwitchingProvider4(this.component, 393));
+    }
+
+    /**
+     * Assigns indices 392 to 418 and the two primary constants. provider405, provider406,
+     * provider414, provider417 and provider418 stay unwrapped.
+     */
+    private final void registerEntriesD() {
+        this.provider392 = baec.d(new SwitchingProvider4(this.component, 392));
+        this.provider397 = baec.d(new SwitchingProvider4(this.component, 397));
+        this.provider401 = baec.d(new SwitchingProvider4(this.component, 401));
+        this.provider400 = baec.d(new SwitchingProvider4(this.component, 400));
+        this.provider399 = baec.d(new SwitchingProvider4(this.component, 399));
+        this.provider398 = baec.d(new SwitchingProvider4(this.component, 398));
+        this.provider402 = baec.d(new SwitchingProvider4(this.component, 402));
+        this.provider404 = baec.d(new SwitchingProvider4(this.component, 404));
+        this.provider405 = new SwitchingProvider4(this.component, 405);
+        // constantA and constantA2 receive the same ConstantProviders.primary reference and take
+        // no index at all.
+        this.constantA = ConstantProviders.primary;
+        this.provider407 = baec.d(new SwitchingProvider4(this.component, 407));
+        this.provider406 = new SwitchingProvider4(this.component, 406);
+        this.constantA2 = ConstantProviders.primary;
+        this.provider403 = baec.d(new SwitchingProvider4(this.component, 403));
+        // periodicJobProvider is index 411 and gnpJobProvider is index 413.
+        this.periodicJobProvider = baec.d(new SwitchingProvider4(this.component, 411));
+        this.provider412 = baec.d(new SwitchingProvider4(this.component, 412));
+        this.provider410 = baec.d(new SwitchingProvider4(this.component, 410));
+        this.gnpJobProvider = baec.d(new SwitchingProvider4(this.component, 413));
+        this.provider414 = new SwitchingProvider4(this.component, 414);
+        this.provider409 = baec.d(new SwitchingProvider4(this.component, 409));
+        this.provider408 = baec.d(new SwitchingProvider4(this.component, 408));
+        this.provider415 = baec.d(new SwitchingProvider4(this.component, 415));
+        this.provider416 = baec.d(new SwitchingProvider4(this.component, 416));
+        this.provider417 = new SwitchingProvider4(this.component, 417);
+        this.provider418 = new SwitchingProvider4(this.component, 418);
+    }
+
+    /**
+     * Handles indices 418 to 435. Index 418 depends on registerEntriesD having already run.
+     */
+    private final void registerEntriesE() {
+        // This reads provider418, which only registerEntriesD assigns, so registerEntriesD must
+        // run before this method; otherwise baec.d receives the field's default null.
+        baec.d(this.provider418);
+        this.provider419 = new SwitchingProvider4(this.component, 419);
+        // provider419 is assigned on the line above, so these two lines must stay in this order;
+        // the same holds for 420, 421 and 426.
+        baec.d(this.provider419);
+        this.provider420 = new SwitchingProvider4(this.component, 420);
+        baec.d(this.provider420);
+        this.provider421 = new SwitchingProvider4(this.component, 421);
+        baec.d(this.provider421);
+        baec.d(new SwitchingProvider4(this.component, 422));
+        baec.d(new SwitchingProvider4(this.component, 423));
+        // tokenBinding is index 425 and is built before 424.
+        this.tokenBinding = baec.d(new SwitchingProvider4(this.component, 425));
+        baec.d(new SwitchingProvider4(this.component, 424));
+        this.provider426 = new SwitchingProvider4(this.component, 426);
+        baec.d(this.provider426);
+        baec.d(new SwitchingProvider4(this.component, 427));
+        baec.d(new SwitchingProvider4(this.component, 428));
+        // Each raw provider is stored before it is wrapped. The private raw field and the public
+        // wrapped field therefore stand on the same SwitchingProvider4 instance for index 429, and
+        // likewise for 430 and 431.
+        this.provider429Raw = new SwitchingProvider4(this.component, 429);
+        this.provider429 = baec.d(this.provider429Raw);
+        this.provider430Raw = new SwitchingProvider4(this.component, 430);
+        this.provider430 = baec.d(this.provider430Raw);
+        this.provider431Raw = new SwitchingProvider4(this.component, 431);
+        this.provider431 = baec.d(this.provider431Raw);
+        // Indices 432, 434 and 435 stay unwrapped, yet they are public fields.
+        this.provider432 = new SwitchingProvider4(this.component, 432);
+        this.provider434 = new SwitchingProvider4(this.component, 434);
+        this.provider435 = new SwitchingProvider4(this.component, 435);
+    }
+
+    /**
+     * Assigns indices 436 to 459 and the two secondary constants.
+     */
+    private final void registerEntriesF() {
+        this.provider437 = baec.d(new SwitchingProvider4(this.component, 437));
+        this.provider436 = baec.d(new SwitchingProvider4(this.component, 436));
+        this.provider439 = baec.d(new SwitchingProvider4(this.component, 439));
+        // constantB and constantB2 share the ConstantProviders.secondary reference instead of a
+        // SwitchingProvider4 index.
+        this.constantB = ConstantProviders.secondary;
+        this.constantB2 = ConstantProviders.secondary;
+        this.provider440 = baec.d(new SwitchingProvider4(this.component, 440));
+        this.provider441 = baec.d(new SwitchingProvider4(this.component, 441));
+        // registryBinding is index 443 and stays unwrapped.
+        this.registryBinding = new SwitchingProvider4(this.component, 443);
+        this.provider442 = baec.d(new SwitchingProvider4(this.component, 442));
+        this.provider444 = baec.d(new SwitchingProvider4(this.component, 444));
+        this.provider446 = baec.d(new SwitchingProvider4(this.component, 446));
+        this.provider445 = baec.d(new SwitchingProvider4(this.component, 445));
+        this.provider447 = baec.d(new SwitchingProvider4(this.component, 447));
+        // lifecycleBinding is index 448.
+        this.lifecycleBinding = baec.d(new SwitchingProvider4(this.component, 448));
+        this.provider449 = baec.d(new SwitchingProvider4(this.component, 449));
+        this.provider450 = baec.d(new SwitchingProvider4(this.component, 450));
+        this.provider452 = new SwitchingProvider4(this.component, 452);
+        // chimeThreadBinding is index 451. It is built after 452, which stays unwrapped.
+        this.chimeThreadBinding = baec.d(new SwitchingProvider4(this.component, 451));
+        this.provider453 = baec.d(new SwitchingProvider4(this.component, 453));
+        this.provider454 = baec.d(new SwitchingProvider4(this.component, 454));
+        this.provider455 = baec.d(new SwitchingProvider4(this.component, 455));
+        this.provider458 = baec.d(new SwitchingProvider4(this.component, 458));
+        this.provider459 = baec.d(new SwitchingProvider4(this.component, 459));
+        // Index 457 is the only one in this method that goes through baem.b.
+        this.provider457 = baem.b(new SwitchingProvider4(this.component, 457));
+    }
+
+    /**
+     * The only method working on low indices, 21 to 53. It mixes baem.b, baec.d and unwrapped
+     * providers, and indices 37, 46 and 50 are wrapped without being stored in a field.
+     */
+    private final void registerEntriesG() {
+        this.provider29 = baem.b(new SwitchingProvider4(this.component, 29));
+        this.provider30 = baem.b(new SwitchingProvider4(this.component, 30));
+        // storeListener is index 21.
+        this.storeListener = baec.d(new SwitchingProvider4(this.component, 21));
+        this.provider32 = new SwitchingProvider4(this.component, 32);
+        this.provider31 = new SwitchingProvider4(this.component, 31);
+        this.provider34 = new SwitchingProvider4(this.component, 34);
+        this.provider35 = new SwitchingProvider4(this.component, 35);
+        this.provider36 = baem.b(new SwitchingProvider4(this.component, 36));
+        // updatesListener is index 33.
+        this.updatesListener = baec.d(new SwitchingProvider4(this.component, 33));
+        this.provider38 = new SwitchingProvider4(this.component, 38);
+        this.provider39 = baem.b(new SwitchingProvider4(this.component, 39));
+        this.provider40 = new SwitchingProvider4(this.component, 40);
+        baec.d(new SwitchingProvider4(this.component, 37));
+        this.provider43 = new SwitchingProvider4(this.component, 43);
+        this.provider42 = new SwitchingProvider4(this.component, 42);
+        this.provider44 = baem.b(new SwitchingProvider4(this.component, 44));
+        this.provider41 = baec.d(new SwitchingProvider4(this.component, 41));
+        this.provider45 = new SwitchingProvider4(this.component, 45);
+        this.provider47 = new SwitchingProvider4(this.component, 47);
+        this.provider48 = new SwitchingProvider4(this.component, 48);
+        this.provider49 = baem.b(new SwitchingProvider4(this.component, 49));
+        baem.b(new SwitchingProvider4(this.component, 50));
+        baec.d(new SwitchingProvider4(this.component, 46));
+        this.provider52 = new SwitchingProvider4(this.component, 52);
+        this.provider53 = baem.b(new SwitchingProvider4(this.component, 53));
+    }
+
+    /**
+     * Assigns indices 456 to 483.
+     */
+    private final void registerEntriesH() {
+        this.provider456 = baec.d(new SwitchingProvider4(this.component, 456));
+        this.provider461 = baec.d(new SwitchingProvider4(this.component, 461));
+        this.provider460 = baec.d(new SwitchingProvider4(this.component, 460));
+        this.provider462 = new SwitchingProvider4(this.component, 462);
+        this.provider463 = baec.d(new SwitchingProvider4(this.component, 463));
+        this.provider464 = new SwitchingProvider4(this.component, 464);
+        this.provider465 = new SwitchingProvider4(this.component, 465);
+        this.provider466 = new SwitchingProvider4(this.component, 466);
+        // streamWriter is index 468 and goes through baem.b. streamReader is index 469 and stays
+        // unwrapped.
+        this.streamWriter = baem.b(new SwitchingProvider4(this.component, 468));
+        this.streamReader = new SwitchingProvider4(this.component, 469);
+        this.provider467 = baec.d(new SwitchingProvider4(this.component, 467));
+        this.provider470 = baec.d(new SwitchingProvider4(this.component, 470));
+        this.provider472 = new SwitchingProvider4(this.component, 472);
+        // alarmBinding is index 471.
+        this.alarmBinding = baec.d(new SwitchingProvider4(this.component, 471));
+        this.provider473 = baec.d(new SwitchingProvider4(this.component, 473));
+        this.provider474 = baec.d(new SwitchingProvider4(this.component, 474));
+        this.provider475 = baec.d(new SwitchingProvider4(this.component, 475));
+        this.provider476 = baec.d(new SwitchingProvider4(this.component, 476));
+        // pollerBinding is index 478 and stays unwrapped.
+        this.pollerBinding = new SwitchingProvider4(this.component, 478);
+        this.provider477 = new SwitchingProvider4(this.component, 477);
+        // pollBinding (480), wakeBinding (481) and timerBinding (482) go through baem.b.
+        // timerTaskBinding (479) goes through baec.d.
+        this.pollBinding = baem.b(new SwitchingProvider4(this.component, 480));
+        this.wakeBinding = baem.b(new SwitchingProvider4(this.component, 481));
+        this.timerBinding = baem.b(new SwitchingProvider4(this.component, 482));
+        this.timerTaskBinding = baec.d(new SwitchingProvider4(this.component, 479));
+        this.provider483 = baec.d(new SwitchingProvider4(this.component, 483));
+    }
+
+    /**
+     * Assigns indices 484 to 506, plus the component's inbox accessor. That accessor must be set
+     * on the component before this method runs.
+     */
+    private final void registerEntriesI() {
+        this.provider484 = baec.d(new SwitchingProvider4(this.component, 484));
+        this.provider487 = baec.d(new SwitchingProvider4(this.component, 487));
+        this.provider488 = baec.d(new SwitchingProvider4(this.component, 488));
+        this.provider489 = baem.b(new SwitchingProvider4(this.component, 489));
+        this.provider490Single = baem.b(new SwitchingProvider4(this.component, 490));
+        // provider490Single must be assigned on the line above before this reads it. Both fields
+        // then hold the same baem.b wrapper for index 490, and provider490 adds a baec.d layer
+        // over it.
+        this.provider490 = baec.d(this.provider490Single);
+        this.provider491 = baec.d(new SwitchingProvider4(this.component, 491));
+        // This is the only provider here not built from a SwitchingProvider4 index. It wraps
+        // whatever component.inboxAccessorProvider holds at this moment, so that field must
+        // already be set, and reassigning it later does not change inboxAccessor.
+        this.inboxAccessor = baec.d(this.component.inboxAccessorProvider);
+        this.provider492 = baec.d(new SwitchingProvider4(this.component, 492));
+        // refreshNotifications is index 493.
+        this.refreshNotifications = baec.d(new SwitchingProvider4(this.component, 493));
+        this.provider486 = new SwitchingProvider4(this.component, 486);
+        this.provider485 = baec.d(new SwitchingProvider4(this.component, 485));
+        // logBinding is index 494.
+        this.logBinding = baec.d(new SwitchingProvider4(this.component, 494));
+        this.provider495 = baec.d(new SwitchingProvider4(this.component, 495));
+        this.provider496 = baec.d(new SwitchingProvider4(this.component, 496));
+        this.provider497 = baec.d(new SwitchingProvider4(this.component, 497));
+        this.provider498 = baec.d(new SwitchingProvider4(this.component, 498));
+        // dispatcherBinding is index 500 and is built before 499, which stays unwrapped.
+        this.dispatcherBinding = baec.d(new SwitchingProvider4(this.component, 500));
+        this.provider499 = new SwitchingProvider4(this.component, 499);
+        this.provider501 = baec.d(new SwitchingProvider4(this.component, 501));
+        this.provider502 = baec.d(new SwitchingProvider4(this.component, 502));
+        this.provider503 = baec.d(new SwitchingProvider4(this.component, 503));
+        this.provider504 = baec.d(new SwitchingProvider4(this.component, 504));
+        this.provider505 = new SwitchingProvider4(this.component, 505);
+        // manifestLoaderProvider is index 506.
+        this.manifestLoaderProvider = baec.d(new SwitchingProvider4(this.component, 506));
+    }
+
+    /**
+     * Assigns indices 507 to 531. All go through baec.d except 508, which uses baem.b.
+     */
+    private final void registerEntriesJ() {
+        this.provider509 = baec.d(new SwitchingProvider4(this.component, 509));
+        this.provider508 = baem.b(new SwitchingProvider4(this.component, 508));
+        this.provider507 = baec.d(new SwitchingProvider4(this.component, 507));
+        this.provider510 = baec.d(new SwitchingProvider4(this.component, 510));
+        this.provider511 = baec.d(new SwitchingProvider4(this.component, 511));
+        this.provider512 = baec.d(new SwitchingProvider4(this.component, 512));
+        // accountStoreBinding is index 514 and is built before 513.
+        this.accountStoreBinding = baec.d(new SwitchingProvider4(this.component, 514));
+        this.provider513 = baec.d(new SwitchingProvider4(this.component, 513));
+        this.provider515 = baec.d(new SwitchingProvider4(this.component, 515));
+        this.provider516 = baec.d(new SwitchingProvider4(this.component, 516));
+        // experimentsProvider is index 517.
+        this.experimentsProvider = baec.d(new SwitchingProvider4(this.component, 517));
+        this.provider518 = baec.d(new SwitchingProvider4(this.component, 518));
+        this.provider519 = baec.d(new SwitchingProvider4(this.component, 519));
+        this.provider521 = baec.d(new SwitchingProvider4(this.component, 521));
+        this.provider520 = baec.d(new SwitchingProvider4(this.component, 520));
+        this.provider522 = baec.d(new SwitchingProvider4(this.component, 522));
+        this.provider523 = baec.d(new SwitchingProvider4(this.component, 523));
+        this.provider524 = baec.d(new SwitchingProvider4(this.component, 524));
+        this.provider525 = baec.d(new SwitchingProvider4(this.component, 525));
+        this.provider526 = baec.d(new SwitchingProvider4(this.component, 526));
+        this.provider527 = baec.d(new SwitchingProvider4(this.component, 527));
+        this.provider528 = baec.d(new SwitchingProvider4(this.component, 528));
+        this.provider529 = baec.d(new SwitchingProvider4(this.component, 529));
+        this.provider531 = baec.d(new SwitchingProvider4(this.component, 531));
+        this.provider530 = baec.d(new SwitchingProvider4(this.component, 530));
     }
 }

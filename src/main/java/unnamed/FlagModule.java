@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The flags module; the component reads initMarker to have the class initialized first. */
+public final class FlagModule {
+    static int initMarker;
+}

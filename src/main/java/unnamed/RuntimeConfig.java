@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's runtime configuration as the component holds it. */
+public class RuntimeConfig {
+}
