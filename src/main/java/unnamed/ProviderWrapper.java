@@ -15,4 +15,9 @@ public class ProviderWrapper {
         this.arg1 = p1;
         this.arg2 = p2;
     }
+
+    /** A provider that builds its value once, on first use (the wiring's cached form). */
+    public static baei wrap(Object provider) {
+        return baec.d(provider);
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The wiring's lazy form: the provider is asked once, on first use, and its value kept. */
+public final class LazyProviderWrapper {
+    private LazyProviderWrapper() {
+    }
+
+    public static baei wrap(Object provider) {
+        baco lazy = baec.b(provider);
+        return new baei() {
+            @Override
+            public Object a() {
+                return lazy.get();
+            }
+        };
+    }
+}
