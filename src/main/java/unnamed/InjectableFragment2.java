@@ -17,15 +17,15 @@ import java.util.concurrent.ScheduledExecutorService;
  * dependencies on first attach. inject() casts this to WatchFragment, so an instance of any other
  * class throws ClassCastException when it attaches.
  */
-class InjectableFragment2 extends ViewSource implements bady {
+class InjectableFragment2 extends ViewSource implements GeneratedComponent {
         /**
          * Wraps the host context. It is created once by initContext and never cleared in this
          * class.
          */
         private ContextWrapper contextWrapper;
         /**
-         * Set together with contextWrapper from FutureUtils.isContextFixDisabled. When true,
-         * hostContext() builds and returns the wrapper even while the superclass reports no host
+         * Set together with contextWrapper from FutureUtils.isGetContextDisabled. When true,
+         * iq() builds and returns the wrapper even while the superclass reports no host
          * context.
          */
         private boolean contextChecked;
@@ -53,9 +53,9 @@ class InjectableFragment2 extends ViewSource implements bady {
          */
         private void initContext() {
             if (this.contextWrapper == null) {
-                Context context = super.hostContext();
+                Context context = super.iq();
                 contextWrapper = new ComponentContextWrapper(context, this);
-                contextChecked = FutureUtils.isContextFixDisabled(super.hostContext());
+                contextChecked = FutureUtils.isGetContextDisabled(super.iq());
             }
         }
 
@@ -65,15 +65,15 @@ class InjectableFragment2 extends ViewSource implements bady {
         }
 
         @Override
-        public void onAttachToActivity(Activity activity) {
-            super.onAttachToActivity(activity);
+        public void ac(Activity activity) {
+            super.ac(activity);
             ContextWrapper contextWrapper = this.contextWrapper;
             // Runs before initContext. A wrapper left from an earlier attach must resolve to this
             // same activity, because it is never rebuilt; otherwise checkState fails. On the first
             // attach the wrapper is null and the check passes.
-            FutureUtils.checkState(contextWrapper == null || ComponentContexts.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+            FutureUtils.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
             this.initContext();
-            // Does nothing if onAttachToContext already injected.
+            // Does nothing if oH already injected.
             this.inject();
         }
 
@@ -105,9 +105,9 @@ class InjectableFragment2 extends ViewSource implements bady {
                 // activityComponent, through appComponent, and through appComponent.rootComponent.
                 // The same type can come from different levels.
                 com_example_app_db_ModuleComponent _moduleComponent = (com_example_app_db_ModuleComponent) component;
-                // Lazies.lazy defers the provider's get() until the fragment first uses the value.
+                // Binder2.lazy defers the provider's get() until the fragment first uses the value.
                 // Fields assigned from get() resolve their instance here, during attach.
-                _watchFragment.watchServiceLazy = Lazies.lazy(_moduleComponent.appComponent.watchServiceProvider);
+                _watchFragment.watchServiceLazy = Binder2.lazy(_moduleComponent.appComponent.watchServiceProvider);
                 _watchFragment.playbackSettings = (PlaybackSettings) _moduleComponent.appComponent.playbackSettingsProvider.get();
                 _watchFragment.watchPageHost = _moduleComponent.activityComponent.watchPageHost();
                 _watchFragment.dataSource = (DataSource) _moduleComponent.activityComponent.dataSourceProvider.get();
@@ -117,9 +117,9 @@ class InjectableFragment2 extends ViewSource implements bady {
                 _watchFragment.eventStream = (EventStream) _moduleComponent.eventStreamProvider.get();
                 _watchFragment.exporter = (Exporter) _moduleComponent.exporterProvider.get();
                 _watchFragment.containerViewId = (Integer) _moduleComponent.containerViewIdProvider.get();
-                _watchFragment.experimentalFeaturesLazy = Lazies.lazy(_moduleComponent.experimentalFeaturesProvider);
-                _watchFragment.clientMonitoringDataLazy = Lazies.lazy(_moduleComponent.clientMonitoringDataProvider);
-                _watchFragment.configModelListLazy = Lazies.lazy(_moduleComponent.activityComponent.configModelListProvider);
+                _watchFragment.experimentalFeaturesLazy = Binder2.lazy(_moduleComponent.experimentalFeaturesProvider);
+                _watchFragment.clientMonitoringDataLazy = Binder2.lazy(_moduleComponent.clientMonitoringDataProvider);
+                _watchFragment.configModelListLazy = Binder2.lazy(_moduleComponent.activityComponent.configModelListProvider);
                 _watchFragment.watchEventStream = (EventStream) _moduleComponent.eventStreamProvider.get();
                 // Stored as the provider itself, so an instance is resolved each time the fragment
                 // asks. secondaryClientProvider below holds the same provider.
@@ -133,7 +133,7 @@ class InjectableFragment2 extends ViewSource implements bady {
                 _watchFragment.playerStateTracker = (PlayerStateTracker) _moduleComponent.activityComponent.playerStateTrackerProvider.get();
                 _watchFragment.mediaSessionHelper = (MediaSessionHelper) _moduleComponent.appComponent.mediaSessionHelperProvider.get();
                 _watchFragment.feedController = (FeedController) _moduleComponent.appComponent.rootComponent.feedControllerProvider.get();
-                _watchFragment.watchHistoryLazy = Lazies.lazy(_moduleComponent.appComponent.rootComponent.watchHistoryProvider);
+                _watchFragment.watchHistoryLazy = Binder2.lazy(_moduleComponent.appComponent.rootComponent.watchHistoryProvider);
                 _watchFragment.playbackQueue = (PlaybackQueue) _moduleComponent.appComponent.playbackQueueProvider.get();
                 _watchFragment.configStore = (ConfigStore) _moduleComponent.appComponent.configStoreProvider.get();
                 _watchFragment.clock = (Clock2) _moduleComponent.appComponent.clockProvider.get();
@@ -182,7 +182,7 @@ class InjectableFragment2 extends ViewSource implements bady {
                 _watchFragment.playerVisibilityState = _moduleComponent.activityComponent.playerVisibilityState();
                 _watchFragment.watchWhileLayout = _moduleComponent.activityComponent.watchWhileLayout();
                 _watchFragment.networkStatus = (NetworkStatus) _moduleComponent.appComponent.networkStatusProvider.get();
-                _watchFragment.dispatcher = (Dispatcher) _moduleComponent.activityComponent.dispatcherProvider.get();
+                _watchFragment.eventBus = (Dispatcher) _moduleComponent.activityComponent.dispatcherProvider.get();
                 _watchFragment.captionsController = _moduleComponent.captionsController();
                 _watchFragment.chaptersController = _moduleComponent.chaptersController();
                 _watchFragment.adStateTracker = (AdStateTracker) _moduleComponent.activityComponent.adStateTrackerProvider.get();
@@ -225,7 +225,7 @@ class InjectableFragment2 extends ViewSource implements bady {
                 _watchFragment.rootNavigationHelper = (NavigationHelper) _moduleComponent.appComponent.rootComponent.navigationHelperProvider.get();
                 _watchFragment.accessibilityHelper = (AccessibilityHelper) _moduleComponent.activityComponent.accessibilityHelperProvider.get();
                 _watchFragment.watchScrollController = _moduleComponent.activityComponent.watchScrollController();
-                _watchFragment.clientConfigExtensionLazy = Lazies.lazy(_moduleComponent.activityComponent.clientConfigExtensionProvider);
+                _watchFragment.clientConfigExtensionLazy = Binder2.lazy(_moduleComponent.activityComponent.clientConfigExtensionProvider);
                 _watchFragment.rootEventStream = (EventStream) _moduleComponent.appComponent.rootComponent.eventStreamProvider.get();
                 _watchFragment.appEventStream = (EventStream) _moduleComponent.appComponent.appEventStreamProvider.get();
                 _watchFragment.watchSettings = (FeatureSettings) _moduleComponent.appComponent.watchSettingsProvider.get();
@@ -244,7 +244,7 @@ class InjectableFragment2 extends ViewSource implements bady {
                 _watchFragment.appSettings = (FeatureSettings) _moduleComponent.appComponent.appSettingsProvider.get();
                 _watchFragment.optionalPlayerOverlayProvider = _moduleComponent.appComponent.optionalPlayerOverlayProvider;
                 StreamSource activityStreamSource = (StreamSource) _moduleComponent.activityComponent.streamSourceProvider.get();
-                Lazies.lazy(_moduleComponent.watchDataProvider);
+                Binder2.lazy(_moduleComponent.watchDataProvider);
                 _watchFragment.appVisibilityTracker = (AppVisibilityTracker) _moduleComponent.appComponent.appVisibilityTrackerProvider.get();
                 _watchFragment.identityProvider = (IdentityProvider) _moduleComponent.appComponent.identityProviderProvider.get();
                 _watchFragment.fragmentEventStream = (EventStream) _moduleComponent.fragmentEventStreamProvider.get();
@@ -268,23 +268,23 @@ class InjectableFragment2 extends ViewSource implements bady {
 
         @Override
         public final ViewModelFactory getDefaultViewModelProviderFactory() {
-            return ViewModelFactories.wrap(this, super.getDefaultViewModelProviderFactory());
+            return FutureUtils.wrap(this, super.getDefaultViewModelProviderFactory());
         }
 
         @Override
-        public LayoutInflater createLayoutInflater(Bundle bundle) {
-            LayoutInflater layoutInflater = this.baseLayoutInflater();
+        public LayoutInflater hm(Bundle bundle) {
+            LayoutInflater layoutInflater = super.hm(bundle);
             // The clone's context is a ComponentContextWrapper around the base inflater, so views
-            // inflated through it get a context tied to this fragment. The bundle is not read.
+            // inflated through it get a context tied to this fragment.
             return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
         }
 
         @Override
-        public Context hostContext() {
+        public Context iq() {
             // Returns null only when the superclass has no host context and contextChecked is
             // false. Otherwise the wrapper is built on demand and returned in place of the raw
             // host context.
-            if (super.hostContext() == null && !this.contextChecked) {
+            if (super.iq() == null && !this.contextChecked) {
                 return null;
             }
             this.initContext();
@@ -292,8 +292,8 @@ class InjectableFragment2 extends ViewSource implements bady {
         }
 
         @Override
-        public void onAttachToContext(Context context) {
-            super.onAttachToContext(context);
+        public void oH(Context context) {
+            super.oH(context);
             // Either attach callback may arrive first. Whichever does builds the context and runs
             // inject(), and the other finds both already done. This path has no activity check.
             this.initContext();

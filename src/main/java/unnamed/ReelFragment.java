@@ -4,7 +4,7 @@ package unnamed;
  * A fragment the reel watch pane hosts: it is handed the pane's pending value and the
  * interaction-logging payload of the endpoint that opened the pane.
  */
-public abstract class ReelFragment extends ViewSource {
+public abstract class ReelFragment extends InjectableFragment2 {
     /** The pending value the pane handed on, or null. */
     public Object pendingValue;
     /** The interaction-logging extension bytes, or null. */

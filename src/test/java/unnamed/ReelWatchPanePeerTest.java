@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ReelWatchPanePeerTest {
     private final FragmentManager fragments =
-            Robolectric.buildActivity(FragmentActivity.class).create().get().getSupportFragmentManager();
+            Robolectric.buildActivity(WatchFragmentInjectionTest.WatchHost.class).create().get().getSupportFragmentManager();
     private final HostFragment host = new HostFragment();
 
     public static class Pager extends BaseFragment {

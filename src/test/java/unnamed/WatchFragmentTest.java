@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.FragmentActivity;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
@@ -137,7 +136,11 @@ public class WatchFragmentTest {
         page.navigationHost = new NavigationHost();
         page.bottomUiController = (BottomUiController) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class[] {BottomUiController.class}, (proxy, method, args) -> null);
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WatchFragmentInjectionTest.WatchHost activity =
+                Robolectric.buildActivity(WatchFragmentInjectionTest.WatchHost.class).setup().get();
+        Dispatcher bus = page.eventBus;
+        // The host's component hands the page its event bus when the page attaches.
+        activity.component.activityComponent.dispatcherProvider = InjectableFragmentTest.of(() -> bus);
 
         activity.getSupportFragmentManager().beginTransaction().add(page, "watch").commitNow();
         states.onNext("playing");

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The app's helper for the theme.
+ * The watch fragment is injected with it (InjectableFragment2); no member of it is called yet.
+ */
+public class ThemeHelper {
+}

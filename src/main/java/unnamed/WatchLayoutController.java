@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The activity's controller of the watch page's layout.
+ * The watch fragment is injected with it (InjectableFragment2); no member of it is called yet.
+ */
+public class WatchLayoutController {
+}
