@@ -31,6 +31,10 @@ public class ErrorConsumer implements java.util.function.Consumer, io.reactivex.
                 // A stream of the watch-next presenter failed: logged, the stream has ended.
                 Logger.errorWithCause("watch-next stream failed", value);
                 return;
+            case 9:
+                // A stream (playback states, a store's commit) failed: logged, the stream has ended.
+                Logger.errorWithCause("stream failed", value);
+                return;
             case 10:
             case 11:
             case 12:

@@ -6,8 +6,8 @@ public class PlayerHost {
 
     /**
      * The player's event streams, each holding the latest event that the player published into it:
-     * video stages (VideoStageEvent), sequence stages (SequenceEvent), errors (ErrorEvent), the
-     * overlay's display mode and the timeline.
+     * video stages (VideoStageEvent), sequence stages (SequenceEvent), playback states, errors
+     * (ErrorEvent), the overlay's display mode, the player's mode (PlayerEvent) and the timeline.
      */
     public PlayerEventStreams playerEvents = new PlayerEventStreams(new ValueSubject(), new ValueSubject());
 
@@ -16,6 +16,8 @@ public class PlayerHost {
         playerEvents.stageEvents = new ValueSubject();
         playerEvents.videoEvents = new ValueSubject();
         playerEvents.overlayEvents = new ValueSubject();
+        playerEvents.playbackStates = new ValueSubject();
+        playerEvents.modeEvents = new ValueSubject();
     }
     public PlayerControlsSource controlsSource;
 
