@@ -166,7 +166,7 @@ public final class ActionConsumer implements java.util.function.Consumer {
 		// kind selects which of the bundled callbacks this instance runs
 		switch (this.kind) {
 			case 0:
-				PivotBarController controller = (PivotBarController) this.target;
+				PivotBarPresenter controller = (PivotBarPresenter) this.target;
 				ExperimentFlags flags = controller.flags;
 				PivotBar pivotBar = (PivotBar) obj;
 				if (flags.getBoolean(45621960, false)) {
@@ -178,7 +178,7 @@ public final class ActionConsumer implements java.util.function.Consumer {
 					if (pivotBar.p) {
 						// Styled attributes are read only when p is already true, and the
 						// TypedArray is recycled right after use.
-						TypedArray obtainStyledAttributes = pivotBar.getContext().obtainStyledAttributes((AttributeSet) null, PivotBarStyleable.attributes, 0, pivotBar.b);
+						TypedArray obtainStyledAttributes = pivotBar.getContext().obtainStyledAttributes((AttributeSet) null, PivotBarAttributes.attributes, 0, pivotBar.b);
 						pivotBar.h(obtainStyledAttributes, pivotBar.e, pivotBar.p);
 						obtainStyledAttributes.recycle();
 					}
@@ -197,16 +197,16 @@ public final class ActionConsumer implements java.util.function.Consumer {
 				pivotBar.s = controller.layoutConfig;
 				return;
 			case 1:
-				((PivotBarController) this.target).loggerProvider.getInteractionLogger().logImpression(new TrackingParams(VisualElements.of(179925)));
+				((PivotBarPresenter) this.target).loggerProvider.getInteractionLogger().logImpression(new TrackingParams(VisualElements.of(179925)));
 				return;
 			// The inset is cleared first. 8 is View.GONE, so the hidden bar also gives up its
 			// layout space.
 			case 2:
-				((PivotBarController) this.target).setInset(0);
+				((PivotBarPresenter) this.target).setInset(0);
 				((PivotBar) obj).setVisibility(8);
 				return;
 			case 3:
-				((ViewModelOwner) obj).addListener(new EmptySectionListener((SectionController) this.target, (ViewModelOwner) obj));
+				((ViewModelOwner) obj).addPaneListener(new EmptySectionListener((SectionController) this.target, (ViewModelOwner) obj));
 				return;
 			case 4:
 				((ElementCollector) this.target).add((CollectedElement) obj);
@@ -258,7 +258,7 @@ public final class ActionConsumer implements java.util.function.Consumer {
 			case 11:
 				PivotBarLabel pivotBarLabel = (PivotBarLabel) obj;
 				TypedArray typedArray = (TypedArray) this.target;
-				int[] iArr = PivotBarStyleable.attributes;
+				int[] iArr = PivotBarAttributes.attributes;
 				// The colour changes only when both indices 12 and 11 are present; one alone is
 				// ignored.
 				if (typedArray.hasValue(12) && typedArray.hasValue(11)) {

@@ -4,6 +4,9 @@ public class CallbackHolder {
     public Object callback;
     public Object factory;
 
+    public CallbackHolder() {
+    }
+
     public CallbackHolder(Object p0) {
         this.callback = p0;
     }

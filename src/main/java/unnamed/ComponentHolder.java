@@ -1,5 +1,6 @@
 package unnamed;
 
 public class ComponentHolder {
-    public Object component;
+    /** The component, set once it is made. */
+    public Ref component;
 }

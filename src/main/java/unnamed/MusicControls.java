@@ -25,4 +25,8 @@ public interface MusicControls {
     void onDismiss();
 
     void setRange(int i, int i2);
+
+    /** Kind 12 of ActionConsumer: no implementation has anything of its own to do. */
+    default void removeMusic() {
+    }
 }

@@ -38,4 +38,17 @@ public interface ShortsMusicTrackController {
    void addListener(MusicCallback callback);
 
    boolean removeListener(MusicCallback callback);
+
+   /** Kinds 6, 11, 15 and 18 of ActionConsumer: no implementation has anything of its own to do. */
+   default void show() {
+   }
+
+   default void removeTrack() {
+   }
+
+   default void hide() {
+   }
+
+   default void reload() {
+   }
 }

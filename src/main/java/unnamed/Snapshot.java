@@ -5,6 +5,11 @@ public class Snapshot {
     public void addObserver(Object arg0) {
     }
 
+    /** Registers the callback as an observer. */
+    public void register(Object callback) {
+        addObserver(callback);
+    }
+
     public Object getState() {
         return state;
     }

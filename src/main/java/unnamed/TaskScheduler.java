@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
  * Schedules the app's background jobs by tag: one-off and periodic jobs are kept until cancelled;
  * schedule() runs a task on the scheduler's thread.
  */
-public class TaskScheduler implements java.util.concurrent.Executor {
+public class TaskScheduler extends CallbackHolder implements java.util.concurrent.Executor {
     /** A job kept under its tag. */
     public static final class Job {
         public final String tag;
@@ -33,7 +33,13 @@ public class TaskScheduler implements java.util.concurrent.Executor {
     }
 
     public final Map<String, Job> jobs = new ConcurrentHashMap<>();
-    private ExecutorService executor;
+    private ExecutorService thread;
+    /** Where the flags and the executor come from (ActionConsumer's last kind); set by the wiring. */
+    public bcii flagSource;
+    public bcii executor;
+    public static final Object DEFAULT_STATE = new Object();
+    public Object state;
+    public int stateCode;
     private ListeningScheduledExecutorService delayedExecutor;
 
     public void cancel(String tag) {
@@ -60,10 +66,10 @@ public class TaskScheduler implements java.util.concurrent.Executor {
 
     /** Runs the task on the scheduler's thread; the priority orders nothing here. */
     public synchronized void schedule(int priority, Runnable task) {
-        if (executor == null) {
-            executor = Executors.newSingleThreadExecutor();
+        if (thread == null) {
+            thread = Executors.newSingleThreadExecutor();
         }
-        executor.execute(task);
+        thread.execute(task);
     }
 
     /** Runs the task once after the delay; the future is done when it has run or is cancelled. */
@@ -77,5 +83,11 @@ public class TaskScheduler implements java.util.concurrent.Executor {
     /** Runs the task on the scheduler's thread. */
     public void execute(Runnable task) {
         schedule(0, task);
+    }
+
+    /** Keeps the scheduler's state and its code. */
+    public void setState(Object state, int code) {
+        this.state = state;
+        this.stateCode = code;
     }
 }

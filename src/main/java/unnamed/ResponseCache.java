@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Keeps the last response it was handed. */
+public class ResponseCache {
+    public ResponseData response;
+}

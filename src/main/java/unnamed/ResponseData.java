@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A response, as ResponseCache keeps it. */
+public class ResponseData {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A component that holds the task scheduler. */
+public class SchedulerComponent {
+    public TaskScheduler scheduler;
+}
