@@ -3,7 +3,7 @@ package unnamed;
 public class ConfigStore {
     public AccountProvider accountProvider;
     public ConfigEntry coldEntry;
-    public Object coldSnapshot;
+    public ConfigSnapshot coldSnapshot = new ConfigSnapshot();
     public int flags;
     public ConfigEntry hotEntry;
     public int kind;
@@ -61,7 +61,8 @@ public class ConfigStore {
     public void updateAccount(Object p0) {
     }
 
-    public Object writeTo(Object p0) {
-        return null;
+    /** Writes what is pending to the editor and hands it back. */
+    public android.content.SharedPreferences.Editor writeTo(android.content.SharedPreferences.Editor editor) {
+        return editor;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * bound and its stream processor is prepared: the graph's processor node takes the processor's
  * frames, and the renderer reads its frames from the graph. A case that none has added throws.
  */
-public class IndexedCallback implements com.google.common.base.Function {
+public class IndexedCallback implements com.google.common.base.Function, ResultCallback3 {
     public Object target;
     public int id;
 
@@ -32,5 +32,11 @@ public class IndexedCallback implements com.google.common.base.Function {
             default:
                 throw new IllegalStateException("no case " + id + " in IndexedCallback");
         }
+    }
+
+    /** As a ResultCallback3, the result goes to apply. */
+    @Override
+    public void onResult(Object result) {
+        apply(result);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class KeyFilter {
+public class KeyFilter implements java.util.function.Predicate {
     public int id;
     public Object target;
     public Object target1;
@@ -27,5 +27,14 @@ public class KeyFilter {
 
     public boolean accepts(String value) {
         return false;
+    }
+
+    /** As a predicate, case 20: the keys that are present (not null, not empty). */
+    @Override
+    public boolean test(Object key) {
+        if (id == 20) {
+            return key != null && !((String) key).isEmpty();
+        }
+        return accepts((String) key);
     }
 }

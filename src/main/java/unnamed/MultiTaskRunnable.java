@@ -229,7 +229,7 @@ implements Runnable {
             }
             case 8: {
                 DispatchListener listener = ((ListenerHolder2) this.value).listener;
-                ((EventDispatcher) this.target).dispatch(listener);
+                ((EventDispatcher) this.target).onEvent(listener);
                 return;
             }
             case 7: {

@@ -2,6 +2,6 @@ package unnamed;
 
 public class ResponseProto {
     public Object extras;
-    public Object count;
-    public Object items;
+    public int count;
+    public java.util.List items = new java.util.ArrayList();
 }

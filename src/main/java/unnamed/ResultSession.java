@@ -16,6 +16,8 @@ public class ResultSession {
     /** Told of the session's status codes, when there is one. */
     public j$.util.Optional sink = j$.util.Optional.empty();
     public boolean done;
+    /** Where the result is written under the session's key. */
+    public ResultWriter writer;
     public Result result;
 
     public ResultSession(String key, Executor executor, ResultHandler resultHandler) {

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class SessionState extends PanelSource {
-    public Object credentials;
-    public Object endpoint;
+    public SessionCredentials credentials;
+    public SessionEndpoint endpoint;
 }

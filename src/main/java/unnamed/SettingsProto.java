@@ -5,7 +5,7 @@ public final class SettingsProto extends anxv {
     public static final SettingsProto DEFAULT_INSTANCE = new SettingsProto();
     public int bitField;
     public int bits;
-    public Object count;
+    public int count;
     public boolean enabled;
     public boolean flag;
     public boolean hasCustomValue;

@@ -40,6 +40,18 @@ public final class ThreadAssert {
         view.setLayoutParams(params);
     }
 
+    /** The package manager is queried off the main thread: checks as ensureBackgroundThread does. */
+    public static void checkThread() {
+        ensureBackgroundThread();
+    }
+
+    /** The activities that the launcher shows (main action, launcher category). */
+    public static java.util.List queryLaunchers(android.content.pm.PackageManager packageManager) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_MAIN)
+                .addCategory(android.content.Intent.CATEGORY_LAUNCHER);
+        return packageManager.queryIntentActivities(intent, 0);
+    }
+
     private ThreadAssert() {
     }
 

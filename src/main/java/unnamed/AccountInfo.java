@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The account that the config store is updated for. */
+public class AccountInfo {
+}

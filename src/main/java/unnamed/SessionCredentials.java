@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a session connects with. */
+public class SessionCredentials {
+}

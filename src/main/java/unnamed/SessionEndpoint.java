@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a session connects to. */
+public class SessionEndpoint {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a lifecycle (a Snapshot). */
+public class SnapshotHolder {
+    public Object value;
+}
