@@ -495,11 +495,11 @@ public class ActivityRetainedComponent {
         return binding(graph, "zoneGroupPresenter");
     }
 
-    public Object getOverlayTabController() {
+    public TabController getOverlayTabController() {
         return null;
     }
 
-    public Object getTabController() {
+    public TabController getTabController() {
         return null;
     }
 }

@@ -11,4 +11,9 @@ public final class DrawableUtil {
     public static Drawable getDrawable(Context context, int resId) {
         return DrawableLookup.getDrawable(context, resId);
     }
+
+    /** The drawable shown when none is given: an empty, transparent one. */
+    public static Drawable getDefault() {
+        return new android.graphics.drawable.ColorDrawable(android.graphics.Color.TRANSPARENT);
+    }
 }

@@ -16,7 +16,7 @@ import java.util.Set;
  * Static provider methods. Those that call requireNonNull throw NullPointerException rather than
  * return null.
  */
-public final class EngagementPanelFactories implements ProviderFactory {
+public final class EngagementPanelFactories implements baei {
     public static TabController provideTabController(ActivityRetainedComponent activityRetainedComponentImpl) {
         return activityRetainedComponentImpl.getTabController();
     }

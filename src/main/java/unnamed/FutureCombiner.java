@@ -66,4 +66,9 @@ public final class FutureCombiner {
     public static boolean isBlank(String text) {
         return text == null || text.trim().isEmpty();
     }
+
+    /** The list's elements in an array of the given element type. */
+    public static Object[] toTypedArray(java.util.List list, Class type) {
+        return list.toArray((Object[]) java.lang.reflect.Array.newInstance(type, list.size()));
+    }
 }

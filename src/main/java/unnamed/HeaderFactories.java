@@ -17,4 +17,11 @@ public final class HeaderFactories {
         }
         return DrawableUtil.getDrawable(context, R.drawable.youtube_logo);
     }
+
+    /** The activity's default header: a header state with no colours or content of its own. */
+    public static PlaybackState createPlaybackState(HostActivity2 activity, HeaderBinder binder, HeaderModule module,
+            FallbackView fallbackView, android.content.res.Configuration configuration, AccountProvider accountProvider,
+            LayoutConfig layoutConfig, ExperimentFlags experimentFlags, FeatureFlags flags) {
+        return new PlaybackState();
+    }
 }
