@@ -50,7 +50,7 @@ public final class DispatchCallable implements Callable {
 			case 3:
 				// Unlike the mapping kinds, kinds 3, 13, 17 and the default subscribe as soon as
 				// call() runs and return the subscription, not a stream.
-				return ((Observable2) ((Controller) this.second).getState().stateStream).distinctValues().subscribe(new SwitchingConsumer3(this.first, 10), new ErrorHandler(15));
+				return ((Observable2) ((VideoPlayerFacade) this.second).getState().stateStream).distinctValues().subscribe(new SwitchingConsumer3(this.first, 10), new ErrorHandler(15));
 			case 4: {
 				Object second = this.second;
 				Object owner = this.first;

@@ -220,6 +220,13 @@ public final class PausableTimerController
     return combinedStream.map(stateMatcher).distinctUntilChanged();
   }
 
+  /** Starts the timer for the given length, or until the video ends when it is null. */
+  public final void start(Duration duration) {
+    durationState.onNext(duration != null ? duration : Duration.ZERO);
+    pauseState.onNext(false);
+    state.onNext(duration != null ? PlaybackState2.ACTIVE_TIMED : PlaybackState2.ACTIVE_END_OF_VIDEO);
+  }
+
   public final Duration getDuration() {
     return (Duration) durationState.getValue();
   }

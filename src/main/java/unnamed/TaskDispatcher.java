@@ -50,7 +50,7 @@ public final class TaskDispatcher implements bbfi {
                 }
             case 2:
                 {
-                    SleepTimer timer = (SleepTimer) this.target;
+                    PausableTimerController timer = (PausableTimerController) this.target;
                     timer.showNotification(false);
                     return;
                 }

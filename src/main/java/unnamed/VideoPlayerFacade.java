@@ -8,6 +8,9 @@ public interface VideoPlayerFacade {
 
     Observable2 playbackUpdates();
 
+    /** The player's state streams: its playback state events (PlaybackStateEvent). */
+    ControllerState getState();
+
     /** The player's transport controls. */
     interface Controls {
         void pause();

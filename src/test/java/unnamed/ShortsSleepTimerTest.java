@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
+import j$.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,33 +22,56 @@ import org.robolectric.shadows.ShadowDialog;
 public class ShortsSleepTimerTest {
     private final int[] pauses = {0};
 
-    private PausableTimerController timer(HostActivity2 activity) {
+    private final BehaviorSubject<Object> playbackStates = BehaviorSubject.create();
+
+    private PausableTimerController timer(HostActivity2 activity, boolean enabled) {
         StreamSource playerState = new StreamSource();
         playerState.stream = new Observable2(BehaviorSubject.createDefault((Object) PlayerState.ENDED));
+        ControllerState states = new ControllerState();
+        states.stateStream = new Observable2(playbackStates);
         VideoPlayerFacade player = new VideoPlayerFacade() {
             @Override public StreamSource playerStateSource() { return playerState; }
             @Override public Controls playerControls() { return () -> pauses[0]++; }
             @Override public Observable2 playbackUpdates() { return null; }
+            @Override public ControllerState getState() { return states; }
         };
         TimerDialogHost host = new TimerDialogHost(activity, new DialogBuilderFactory(), new SettingsEditor());
         PlayerController notices = new PlayerController(null, null, null);
-        return new PausableTimerController(activity, new WorkScheduler(), new SubscriptionScope(), player, null,
-                new MicrophoneState(), new SessionListenerRegistry(), () -> notices, () -> host, new NavigationFlow(),
-                new ExperimentConfig());
+        ExperimentConfig experiments = new ExperimentConfig();
+        experiments.timerEnabled = enabled;
+        NavigationFlow flow = new NavigationFlow();
+        flow.first = new Observable2(BehaviorSubject.create());
+        return new PausableTimerController(activity, new WorkScheduler(), new SubscriptionScope(), player,
+                new Observable2(BehaviorSubject.createDefault((Object) true)), new MicrophoneState(),
+                new SessionListenerRegistry(), () -> notices, () -> host, flow, experiments);
     }
 
-    // Nothing in the app's code sets a running state yet: its starter is outside these files.
-    private static void start(PausableTimerController timer) throws Exception {
-        java.lang.reflect.Field state = PausableTimerController.class.getDeclaredField("state");
-        state.setAccessible(true);
-        ((ValueSubject) state.get(timer)).onNext(PlaybackState2.ACTIVE_TIMED);
+    private static PlaybackStateEvent event(PlayerState status) {
+        return new PlaybackStateEvent(new PlaybackStateEvent.State() {
+            @Override public int code() { return 0; }
+            @Override public boolean matches(Object other) { return other == status; }
+        });
     }
 
     @Test
-    public void backgroundPausesTheTimerAndTheEndShowsTheExitDialog() throws Exception {
+    public void aTimerUntilTheEndOfTheVideoShowsTheExitDialogWhenThePlayerEnds() {
         HostActivity2 activity = Robolectric.buildActivity(HostActivity2.class).setup().get();
-        PausableTimerController timer = timer(activity);
-        start(timer);
+        PausableTimerController timer = timer(activity, true);
+        timer.start(null);
+        assertSame(PlaybackState2.ACTIVE_END_OF_VIDEO, timer.getPlaybackState());
+        playbackStates.onNext(event(PlayerState.ENDED));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // The exit dialog pauses the player, and the timer pauses it again while the dialog shows.
+        assertEquals(2, pauses[0]);
+        assertSame(PlaybackState2.INACTIVE, timer.getPlaybackState());
+    }
+
+    @Test
+    public void backgroundPausesTheTimerAndTheEndShowsTheExitDialog() {
+        HostActivity2 activity = Robolectric.buildActivity(HostActivity2.class).setup().get();
+        PausableTimerController timer = timer(activity, false);
+        timer.start(Duration.ofMinutes(30));
         timer.onAppBackgrounded();
         assertSame(PlaybackState2.PAUSED, timer.getPlaybackState());
         timer.onResume(null);
@@ -62,9 +87,9 @@ public class ShortsSleepTimerTest {
     }
 
     @Test
-    public void aLockedTimerKeepsRunningInTheBackgroundAndAPauseNeedsAResumeLock() throws Exception {
-        PausableTimerController timer = timer(Robolectric.buildActivity(HostActivity2.class).setup().get());
-        start(timer);
+    public void aLockedTimerKeepsRunningInTheBackgroundAndAPauseNeedsAResumeLock() {
+        PausableTimerController timer = timer(Robolectric.buildActivity(HostActivity2.class).setup().get(), false);
+        timer.start(Duration.ofMinutes(30));
         timer.pauseLocked = true;
         timer.onAppBackgrounded();
         assertSame(PlaybackState2.ACTIVE_TIMED, timer.getPlaybackState());
