@@ -80,8 +80,11 @@ public class ButtonMapper {
         return android.text.TextUtils.equals(provider.getTitle(), title) && android.text.TextUtils.equals(provider.getSubtitle(), subtitle);
     }
 
-    public static BaseFragment newPagerFragment(Object p0) {
-        return null;
+    /** The reel watch pane's pager fragment, made with the given arguments. */
+    public static BaseFragment newPagerFragment(android.os.Bundle arguments) {
+        ReelWatchPagerFragment fragment = new ReelWatchPagerFragment();
+        fragment.setArguments(arguments);
+        return fragment;
     }
 
     public static SectionListModel newSection() {

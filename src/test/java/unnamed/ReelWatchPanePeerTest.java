@@ -30,18 +30,6 @@ public class ReelWatchPanePeerTest {
             Robolectric.buildActivity(FragmentActivity.class).create().get().getSupportFragmentManager();
     private final HostFragment host = new HostFragment();
 
-    public static class Pager extends BaseFragment {
-        Object pendingValue;
-        byte[] payload;
-
-        @Override public FooterBinder getLoadingState() { return null; }
-        @Override public FooterBinder getReadyState() { return FooterBinder.empty(); }
-        @Override public void setPayload(byte[] payload) { this.payload = payload; }
-        @Override public FooterBinder getPlayerState() { return null; }
-        @Override public void setPendingValue(Object value) { pendingValue = value; }
-        @Override public Object getPlaybackResult() { return null; }
-    }
-
     private ReelWatchPanePeer pane(boolean reelWatch, Object pending) {
         host.childFragmentManager = fragments;
         FlagConfig flags = new FlagConfig();
@@ -83,19 +71,25 @@ public class ReelWatchPanePeerTest {
     }
 
     @Test
-    public void aRestoredPagerGetsTheLoggingPayloadOnlyWhenTheArgumentsHoldOne() {
-        Pager pager = new Pager();
-        fragments.beginTransaction().add(pager, "reel_watch_pager_fragment").commitNow();
+    public void aFreshPaneAddsThePagerInReelWatchAndARestoredPagerGetsTheLoggingPayloadOnlyWhenTheArgumentsHoldOne() {
         host.arguments = new Bundle();
-
         ReelWatchPanePeer pane = pane(true, "open");
         assertTrue(pane.isInReelWatch());
-        pane.attachPagerFragment(new Bundle());
+        pane.attachPagerFragment(null);
+        fragments.executePendingTransactions();
+        ReelWatchPagerFragment pager = (ReelWatchPagerFragment) pane.findPagerFragment().get();
+        assertEquals(R.id.reel_watch_pane_main_container, pager.getId());
+        assertTrue(pager.getArguments().getBoolean("ReelWatchFragment.isInReelWatchPagerFragment"));
         assertEquals("open", pager.pendingValue);
         assertNull(pager.payload);
 
+        ReelWatchPanePeer restored = pane(true, "again");
+        restored.attachPagerFragment(new Bundle());
+        assertEquals("again", pager.pendingValue);
+        assertNull(pager.payload);
         host.arguments.putByteArray("navigation_endpoint_interaction_logging_extension", new byte[] {3});
-        pane.attachPagerFragment(new Bundle());
+        restored.attachPagerFragment(new Bundle());
         assertArrayEquals(new byte[] {3}, pager.payload);
+        assertEquals(1, fragments.getFragments().size());
     }
 }
