@@ -25,6 +25,9 @@ public class ItemMapper implements java.util.function.Function<Object, Object> {
     @Override
     public Object apply(Object value) {
         switch (id) {
+            case 1:
+                // A route's playback context to the selection it started from (null: none).
+                return ((PlaybackContext) value).selection;
             case 10:
                 // The loaded source to the session it holds.
                 return ((SessionSource) value).getSession();

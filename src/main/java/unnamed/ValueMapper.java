@@ -92,6 +92,8 @@ public final class ValueMapper implements Extractor {
                 return ((ClientEntry) value).clientItem;
             case 19:
                 return ((Optional) value).get();
+            case 20:
+                return ((PlaybackRoute) value).context();
             // The default branch behaves like case 16.
             default:
                 return IntCodec.convert(value);

@@ -71,4 +71,32 @@ public class PlaybackStartTest {
         assertEquals(7, event.requestId);
         assertSame(route, event.route);
     }
+
+    @Test
+    public void selectedRouteRunsTheNewPlaybackSequence() {
+        session.eventBus = new Session2.Bus() {
+            @Override public void post(Object event) { calls.add("post"); }
+            @Override public void setTrigger(PlaybackTrigger trigger) { }
+        };
+        session.startTimer = () -> calls.add("reset");
+        session.listenerRegistry = listener -> { };
+        session.preloader = () -> { };
+        session.cueTracker = () -> { };
+        session.sequencer = new Session2.Sequencer() {
+            @Override public void prepare(PlaybackStartDescriptor d, PlaybackContext c) { calls.add("prepare"); calls.add(d); }
+        };
+        session.playbackReporter = new Session2.Reporter() {
+            @Override public void onNewPlayback(PlaybackStartDescriptor d, PlaybackContext c) { }
+            @Override public void onSelection(Object source, PlaybackStartDescriptor d, LatencyTracker t) { calls.add(source); }
+            @Override public void flush() { }
+        };
+        session.historyRecorder = (d, entry) -> calls.add(entry);
+        PlaybackContext context = new PlaybackContext();
+        context.selection = new PlaybackSelection("shelf");
+        PlaybackStartDescriptor descriptor = new PlaybackStartDescriptor();
+        coordinator.start(new PlaybackRoute(descriptor, null, context), new TransitionEvent(0, null));
+        // The selection's playback is prepared on the session instead of played through the controller.
+        assertEquals(List.of("activate", "post", "reset", "prepare", descriptor, "shelf", context.selection), calls);
+        assertSame(context, session.context);
+    }
 }
