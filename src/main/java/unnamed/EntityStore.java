@@ -24,7 +24,7 @@ public interface EntityStore {
     /** The entity under the key as it is stored, each time it changes. */
     Observable2 observe(Object p0);
 
-    /** The changes of the entity under the key, starting with its current state when asked. */
+    /** The changes of the entity under the key as StatusHolders (status: the entity, null once dropped), starting with its current state when asked. */
     Observable2 observe(Object key, boolean withCurrent);
 
     /** The entity under the key as it changes, a present or an absent LazyValue. */

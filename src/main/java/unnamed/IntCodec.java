@@ -119,8 +119,9 @@ public class IntCodec {
         return concat(arg0, arg1);
     }
 
+    /** The entity an entity change holds (EventPredicate 19 lets only those with one through). */
     public static Object encode(Object value) {
-        return null;
+        return ((StatusHolder) value).status;
     }
 
     public static Object encode(Object arg0, Object arg1) {
@@ -201,8 +202,9 @@ public class IntCodec {
         return ((StatusHolder) value).status != null;
     }
 
+    /** As matchesStatus: an entity change that still holds the entity. */
     public static boolean matchesTwo(Object value) {
-        return false;
+        return matchesStatus(value);
     }
 
     public static int modeNumber(Object value) {

@@ -140,10 +140,18 @@ public class Loader implements EntityStore {
         return new Observable2(entity(String.valueOf(key)).filter(value -> ((Optional) value).isPresent()).map(value -> ((Optional) value).get()));
     }
 
+    /**
+     * Each change of the entity under the key as a StatusHolder (the key, and as status the entity,
+     * null once it is dropped); the current state first when asked.
+     */
     @Override
     public Observable2 observe(Object key, boolean withCurrent) {
-        Observable2 changes = observe(key);
-        return withCurrent ? changes : new Observable2(changes.source.skip(1));
+        return new Observable2(entity(String.valueOf(key)).skip(withCurrent ? 0 : 1).map(value -> {
+            StatusHolder change = new StatusHolder();
+            change.key = String.valueOf(key);
+            change.status = ((Optional) value).orElse(null);
+            return change;
+        }));
     }
 
     @Override

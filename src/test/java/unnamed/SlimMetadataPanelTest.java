@@ -77,4 +77,26 @@ public class SlimMetadataPanelTest {
         assertEquals(View.GONE, panel.getView().findViewById(R.id.chevron).getVisibility());
         assertFalse(panel.getView().findViewById(R.id.expand_button).isClickable());
     }
+
+    @Test
+    public void nonCollapsiblePanelFollowsItsOwnersEntity() {
+        InnertubeClient client = new InnertubeClient();
+        SlimMetadataExpandableController panel = new SlimMetadataExpandableController(new Handler(Looper.getMainLooper()),
+                RuntimeEnvironment.getApplication(), new PresenterFactory(null, null, null, null), new ClickTracker(), new ImageLoader(), client);
+        MetadataItem owner = new MetadataItem();
+        owner.extensions.setField(SlimVideoMetadataRendererOuterClass.slimOwnerRenderer,
+                new SlimOwnerRenderer("Owner", new OwnerEntityRef(1, "owner-key")));
+        PresentContext presentContext = new PresentContext();
+        presentContext.logger = new DataSource() {};
+        panel.present(presentContext, new ExpandableMetadataRenderer(0, false, null, null,
+                new MetadataItemList(Collections.singletonList(owner)), new byte[0]));
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView row = (TextView) panel.itemsContainer.findViewWithTag("owner-key");
+        assertEquals("Owner", row.getText().toString());
+
+        // A change of the owner's entity in the app's store retitles its row.
+        client.getEntityStore().write("owner-key", new OwnerEntity("owner-key", "Renamed owner"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Renamed owner", row.getText().toString());
+    }
 }

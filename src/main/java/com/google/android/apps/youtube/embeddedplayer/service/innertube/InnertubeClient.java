@@ -10,7 +10,6 @@ public class InnertubeClient {
     public Object target;
     public Object requestFactory;
     public Object taskRegistry;
-    public Object entityStore;
     public Object store;
     public Loader loader;
     public Object newRequest;
@@ -25,8 +24,9 @@ public class InnertubeClient {
         this.taskRegistry = taskRegistry;
     }
 
+    /** The app's entity store: the one getEntityStore makes. */
     public EntityStore entityStore() {
-        return (EntityStore) entityStore;
+        return getEntityStore();
     }
 
     public Object forAccount(Object value) {
