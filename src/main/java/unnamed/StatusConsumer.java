@@ -13,6 +13,11 @@ public final class StatusConsumer implements java.util.function.Consumer<Object>
     @Override
     public void accept(Object status) {
         switch (id) {
+            case 3:
+            case 5:
+                // QualityPickerController: the offline (3) or upload (5) quality policy changed.
+                ((QualityPickerController) target).showQualityDialog();
+                return;
             default:
                 throw new UnsupportedOperationException("StatusConsumer has no case " + id);
         }

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Preference changes: an offline or upload policy change asks for the quality again; an offline quality change is synced. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,10 +26,23 @@ public class QualityPreferenceTest {
     private final List<DialogSpec> dialogs = new ArrayList<>();
     private final StateStore quality = new StateStore();
 
+    private final StateStore offline = new StateStore();
+    private final StateStore upload = new StateStore();
+    private final ActivityController<FragmentActivity> activity = Robolectric.buildActivity(FragmentActivity.class).setup();
+    private int entryReads;
+
     private QualityPickerController controller(boolean enabled) {
         HostActivity host = new HostActivity();
-        Robolectric.buildActivity(FragmentActivity.class).setup().get()
-                .getSupportFragmentManager().beginTransaction().add(host, "host").commitNow();
+        activity.get().getSupportFragmentManager().beginTransaction().add(host, "host").commitNow();
+        NetworkMonitor network = new NetworkMonitor();
+        network.current = new Identity("account", false, false);
+        EntryStore entries = new EntryStore();
+        entries.entries = new Observable2();
+        OfflineStore offlineStore = new OfflineStore();
+        offlineStore.provider = (AccountProvider) () -> {
+            entryReads++;
+            return entries;
+        };
         ExperimentFlags flags = new ExperimentFlags() {
             @Override
             public boolean isEnabled() {
@@ -42,8 +56,8 @@ public class QualityPreferenceTest {
             }
         };
         quality.update((Function<Object, Object>) old -> SettingsProto.DEFAULT_INSTANCE);
-        return new QualityPickerController(host, flags, new StateStore(), quality, new StateStore(), prefs, editor,
-                new Scheduler(null, Runnable::run, Runnable::run, null), null, null, new ActivityLifecycle(), null);
+        return new QualityPickerController(host, flags, offline, quality, upload, prefs, editor,
+                new Scheduler(null, Runnable::run, Runnable::run, null), null, network, new ActivityLifecycle(host.getLifecycle()), offlineStore);
     }
 
     @Test
@@ -64,6 +78,28 @@ public class QualityPreferenceTest {
 
         prefs.edit().putString("other", "x").commit();
         assertEquals(3, dialogs.size());
+    }
+
+    @Test
+    public void storedPolicyChangesShowTheDialogAndTheEntryTaskFollowsTheActivity() {
+        controller(true);
+        VideoQualityState state = new VideoQualityState();
+        state.currentQuality = 2;
+        offline.update((Function<Object, Object>) old -> state);
+        offline.update((Function<Object, Object>) old -> state);
+        assertEquals(1, dialogs.size());
+        ItemProto policy = new ItemProto();
+        policy.bits = 4;
+        policy.state = 1;
+        upload.update((Function<Object, Object>) old -> policy);
+        assertEquals(2, dialogs.size());
+
+        // The offline entries are read while the activity is started, again on each start.
+        assertEquals(1, entryReads);
+        activity.pause().stop();
+        assertEquals(1, entryReads);
+        activity.start();
+        assertEquals(2, entryReads);
     }
 
     @Test
