@@ -23,7 +23,7 @@ final class AutoNavEndscreenListener implements AutoNavCallback {
             FeatureOverlayStateBuilder overlayState = FeatureOverlayState.toBuilder(playerProperties.getFeatureOverlayState());
             overlayState.setAutonavOverlayVisible(isEnabled);
             FeatureOverlayState updatedOverlayState = overlayState.build();
-            ((bcha) playerProperties.delegate).ri(updatedOverlayState);
+            ((StateSubject) playerProperties.delegate).emit(updatedOverlayState);
         }
 
         if (eventReporter.overlayContext.overlayEvents.isEnabled()) {

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** A command the player controls sent. */
-public class ControlsCommand {
+/**
+ * The player controls' visibility as they show and hide, which the controls send to their
+ * listeners (onCommandSent); listed by ordinal.
+ */
+public enum ControlsCommand {
+    HIDDEN, VISIBLE, ANIMATING_HIDE, ANIMATING_VISIBLE
 }

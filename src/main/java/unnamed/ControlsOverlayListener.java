@@ -21,17 +21,17 @@ final class ControlsOverlayListener implements ControlsListener {
     }
 
     @Override
-    public final void onMiniplayerChanged(boolean isMiniplayer) {
+    public final void onPlayingChanged(boolean isMiniplayer) {
         return;
     }
 
     @Override
-    public final void onSeekingChanged(boolean isSeeking) {
+    public final void onAnimatingChanged(boolean isSeeking) {
         return;
     }
 
     @Override
-    public final void onScrubbingChanged(boolean isScrubbing) {
+    public final void onEngagedChanged(boolean isScrubbing) {
         return;
     }
 
@@ -41,12 +41,12 @@ final class ControlsOverlayListener implements ControlsListener {
     }
 
     @Override
-    public final void onOrientationChanged(int orientation) {
+    public final void onModeChanged(int orientation) {
         return;
     }
 
     @Override
-    public final void onControlsShown(boolean isShown) {
+    public final void onScrubbingStarted(boolean isShown) {
         // Shown and hidden are reported only outside fullscreen. In fullscreen,
         // onControlsVisibilityChanged reports instead, so each change is logged by only one path.
         if (this.overlayContext.playerEvents.isFullscreen()) {
@@ -61,12 +61,12 @@ final class ControlsOverlayListener implements ControlsListener {
     }
 
     @Override
-    public final void onSubtitlesChanged(boolean hasSubtitles) {
+    public final void onMutedChanged(boolean hasSubtitles) {
         return;
     }
 
     @Override
-    public final void onControlsHidden(boolean isHidden) {
+    public final void onScrubbingStopped(boolean isHidden) {
         if (this.overlayContext.playerEvents.isFullscreen()) {
             return;
         }
@@ -84,7 +84,7 @@ final class ControlsOverlayListener implements ControlsListener {
     }
 
     @Override
-    public final void onCaptionsChanged(CaptionsInfo captionsInfo) {
+    public final void onTimelineChanged(VideoTimeline captionsInfo) {
         return;
     }
 
@@ -94,17 +94,17 @@ final class ControlsOverlayListener implements ControlsListener {
     }
 
     @Override
-    public final void onLockChanged(boolean isLocked) {
+    public final void onReadyChanged(boolean isLocked) {
         return;
     }
 
     @Override
-    public final void onHidingChanged(boolean isHiding) {
+    public final void onAdShowingChanged(boolean isHiding) {
         return;
     }
 
     @Override
-    public final void onAdsChanged(boolean isAd) {
+    public final void onPinnedChanged(boolean isAd) {
         return;
     }
 
@@ -114,27 +114,27 @@ final class ControlsOverlayListener implements ControlsListener {
     }
 
     @Override
-    public final void onVisibilityAnimated(boolean isVisible) {
+    public final void onTouchLockChanged(boolean isVisible) {
         return;
     }
 
     @Override
-    public final void onTouchChanged(boolean isActive) {
+    public final void onHoverChanged(boolean isActive) {
         return;
     }
 
     @Override
-    public final void onFocusChanged(boolean isFocused) {
+    public final void onLockedChanged(boolean isFocused) {
         return;
     }
 
     @Override
-    public final void onSwipeChanged(boolean isEnabled) {
+    public final void onSeekableChanged(boolean isEnabled) {
         return;
     }
 
     @Override
-    public final void onTapChanged(boolean isEnabled) {
+    public final void onForceShownChanged(boolean isEnabled) {
         return;
     }
 
@@ -144,12 +144,12 @@ final class ControlsOverlayListener implements ControlsListener {
     }
 
     @Override
-    public final void onDragChanged(boolean isDragging) {
+    public final void onLoadingChanged(boolean isDragging) {
         return;
     }
 
     @Override
-    public final void onControlsVisibilityChanged(ControlsAnimationState controlsVisibility) {
+    public final void onCommandSent(ControlsCommand controlsVisibility) {
         if (!this.overlayContext.playerEvents.isFullscreen()) {
             return;
         }
@@ -195,7 +195,7 @@ final class ControlsOverlayListener implements ControlsListener {
     }
 
     @Override
-    public final void onDoubleTapSeekChanged(boolean isDoubleTapSeek) {
+    public final void onInteractionStarted(boolean isDoubleTapSeek) {
         // Acts only when double tap is enabled and the seek has ended. It clears wasPlaying on the
         // presenter, then logs the hidden double-tap state with request type 2.
         if (this.overlayContext.overlayEvents.isDoubleTapEnabled()) {

@@ -19,7 +19,7 @@ final class CreatorEndscreenListener implements CreatorEndscreenCallback {
             FeatureOverlayStateBuilder overlayState = FeatureOverlayState.toBuilder(playerProperties.getFeatureOverlayState());
             overlayState.setEndScreenOverlayVisible(isEnabled);
             FeatureOverlayState updatedOverlayState = overlayState.build();
-            ((bcha) playerProperties.delegate).ri(updatedOverlayState);
+            ((StateSubject) playerProperties.delegate).emit(updatedOverlayState);
         }
 
         if (eventReporter.overlayContext.overlayEvents.isEnabled()) {

@@ -29,6 +29,11 @@ public final class EntityKeys {
         return key.substring(key.indexOf(':') + 1);
     }
 
+    /** The key of the entity of a type (by its name) at a path. */
+    public static String create(String typeName, String path) {
+        return typeName + ":" + path;
+    }
+
     /** The key of a video's entity. */
     public static String forVideo(String videoId) {
         return "video:" + videoId;

@@ -37,6 +37,11 @@ public class FooterBinder extends Observable2 {
         super();
     }
 
+    /** The values delivered on the scheduler, as a bbdu. */
+    public bbdu ab(bbee scheduler) {
+        return new bbdu(source.observeOn(scheduler.scheduler));
+    }
+
     /** Each value mapped, as a bbdu. */
     public bbdu W(Object mapper) {
         return new bbdu(source.map(value -> RxCalls.call(mapper, value)));

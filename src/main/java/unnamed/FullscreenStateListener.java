@@ -50,7 +50,7 @@ final class FullscreenStateListener implements PlayerStateListener {
 				// copied from the current options.
 				builder.setRelatedVideosCarouselVisible(fullscreen);
 				FeatureOverlayState overlayState = builder.build();
-				((bcha) serviceHolder.delegate).ri(overlayState);
+				((StateSubject) serviceHolder.delegate).emit(overlayState);
 			}
 
 			if (reporter.overlayContext.overlayEvents.isFullscreenEngagementEnabled()) {
@@ -64,9 +64,9 @@ final class FullscreenStateListener implements PlayerStateListener {
 			// The builder copies before its instance is written directly. Bit 4 marks the
 			// fullscreen field as set.
 			messageBuilder.copyOnWrite();
-			OverlayStateMessage instance = (OverlayStateMessage) messageBuilder.instance;
-			OverlayStateMessage defaultInstance = OverlayStateMessage.DEFAULT_INSTANCE;
-			instance.bitField |= 4;
+			PlayerStateProto instance = (PlayerStateProto) messageBuilder.instance;
+			PlayerStateProto defaultInstance = PlayerStateProto.DEFAULT_INSTANCE;
+			instance.bits |= 4;
 			instance.fullscreen = fullscreen;
 
 			// The event is sent before the flush so that the flush includes it.

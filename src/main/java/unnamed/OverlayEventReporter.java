@@ -8,13 +8,13 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
  */
 public final class OverlayEventReporter {
     public final PlayerOverlayPresenter2 overlayContext;
-    private final LoggingSession loggingSession;
+    private final EntityStore loggingSession;
     public final Batch eventSink;
 
     public OverlayEventReporter(PlayerOverlayPresenter2 overlayContext) {
         this.overlayContext = overlayContext;
-        this.loggingSession = overlayContext.loggerFactory.create(overlayContext.sessionInfo.getSessionInfo());
-        this.eventSink = loggingSession.createEventSink();
+        this.loggingSession = overlayContext.innertubeClient.getStore(overlayContext.eventBus.get());
+        this.eventSink = loggingSession.newBatch();
         return;
     }
 
@@ -161,37 +161,37 @@ public final class OverlayEventReporter {
      * The event is serialized with this reporter's session and written under its own key.
      */
     public final void sendLoggedEvent(EventSerializable event, int requestType) {
-        anxn requestBuilder = EventRequest.DEFAULT_INSTANCE.createBuilder();
+        anxn requestBuilder = SyncRequest.DEFAULT.createBuilder();
 
         RequestBuilder type = new RequestBuilder();
         type.setType(requestType);
         RequestParams request = type.build();
 
         requestBuilder.copyOnWrite();
-        EventRequest instance = (EventRequest) requestBuilder.instance;
+        SyncRequest instance = (SyncRequest) requestBuilder.instance;
         // Throws NullPointerException before assignment if the built params are null.
         request.getClass();
-        instance.requestParams = request;
-        instance.bits |= 2;
+        instance.params = request;
+        instance.flags |= 2;
 
-        anxn eventConfig = EventConfig.DEFAULT_INSTANCE.createBuilder();
+        anxn eventConfig = SyncOptions.DEFAULT.createBuilder();
 
         eventConfig.copyOnWrite();
-        EventConfig instance0 = (EventConfig) eventConfig.instance;
-        instance0.configType = 1;
-        instance0.bits |= 1;
+        SyncOptions instance0 = (SyncOptions) eventConfig.instance;
+        instance0.mode = 1;
+        instance0.flags |= 1;
 
-        EventConfig config = (EventConfig) eventConfig.build();
+        SyncOptions config = (SyncOptions) eventConfig.build();
 
         requestBuilder.copyOnWrite();
-        EventRequest instance1 = (EventRequest) requestBuilder.instance;
+        SyncRequest instance1 = (SyncRequest) requestBuilder.instance;
         config.getClass();
-        instance1.config = config;
-        instance1.bits |= 1;
+        instance1.options = config;
+        instance1.flags |= 1;
 
-        EventRequest request0 = (EventRequest) requestBuilder.build();
+        SyncRequest request0 = (SyncRequest) requestBuilder.build();
 
-        LoggingSession loggingSession = this.loggingSession;
+        EntityStore loggingSession = this.loggingSession;
         SerializedEvent serialized = event.serialize(loggingSession);
         String key = serialized.getKey();
         byte[] bytes = serialized.getBytes();

@@ -14,6 +14,9 @@ public class PlayerEventStreams {
     /** The player's video and ad changes, where a player streams them. */
     public Observable2 videoChanges;
     public Observable2 adChanges;
+    /** The player's controls and layout states, where a player streams them. */
+    public bbdj controlsStates;
+    public bbdj layoutStates;
 
     public PlayerEventStreams(Observable2 videoStages, Observable2 playerStates) {
         this.videoStages = videoStages;

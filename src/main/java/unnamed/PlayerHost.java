@@ -15,9 +15,10 @@ public class PlayerHost {
 
     public void refresh() {}
 
-    public Object eventStreams() { return null; }
+    /** The player's event streams (as events()). */
+    public PlayerEventStreams eventStreams() { return events(); }
 
-    public Object fullscreenChanges() { return null; }
+    public bbdj fullscreenChanges() { return null; }
 
     public Observable2 stateUpdates() { return null; }
 
@@ -27,7 +28,7 @@ public class PlayerHost {
 
     public PlayerState getPlayerState() { return playerState; }
 
-    public Object select(Selector p0, Selector p1) { return null; }
+    public bbdj select(Selector p0, Selector p1) { return null; }
 
     public Object storeFor(Object p0) { return null; }
 

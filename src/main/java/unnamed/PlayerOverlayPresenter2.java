@@ -21,8 +21,8 @@ public final class PlayerOverlayPresenter2 implements TrackSelector {
     public long durationMs;
     public final FeatureFlags layoutEvents;
     public final AnimatedBinder lifecycle;
-    public final StateSource clientInfo;
-    public final StateSource playerState;
+    public final bcii clientInfo;
+    public final bcii playerState;
     public final EventStream playerEvents;
     public final FeatureFlags visibilityEvents;
     public final InnertubeClient innertubeClient;
@@ -52,20 +52,20 @@ public final class PlayerOverlayPresenter2 implements TrackSelector {
             InnertubeClient innertubeClient,
             EventBus eventBus,
             bbee scheduler,
-            PlaybackSource progressSource,
-            FullscreenSource fullscreenSource,
+            ListenerGroup progressSource,
+            ListenerRegistry fullscreenSource,
             CreatorEndscreenSource creatorEndscreenSource,
-            ControlsRegistry controlsRegistry,
+            ControlsListenerRegistry controlsRegistry,
             FeatureFlags layoutEvents,
             FeatureFlags visibilityEvents,
             LifecycleOwner lifecycle,
-            StateSource playerState,
+            bcii playerState,
             EventStream playerEvents,
             EventStream actionEvents,
             AutoNavSource autoNavSource,
             EventStream overlayEvents,
             AnimatedBinder animatedBinder,
-            StateSource clientInfo) {
+            bcii clientInfo) {
 
         this.stateHolder = stateHolder;
         this.innertubeClient = innertubeClient;
@@ -79,27 +79,27 @@ public final class PlayerOverlayPresenter2 implements TrackSelector {
         this.clientInfo = clientInfo;
         // Each key is built from an entity type name and a fixed watch path, so a type and its
         // path must change together.
-        this.playerStatePath = EntityKeys.create(PlayerStateEntity.TYPE.getTypeName(), "/youtube/app/watch/player_state");
+        this.playerStatePath = EntityKeys.create(PlaybackStateProto.TYPE.getTypeName(), "/youtube/app/watch/player_state");
         this.playerTimePath = EntityKeys.create(PlayerTimeEntity.TYPE.getTypeName(), "/youtube/app/watch/player_time");
-        this.controlsVisibilityPath = EntityKeys.create(PlayerControlsVisibilityEntity.TYPE.getTypeName(), "/youtube/app/watch/player_controls_visibility");
+        this.controlsVisibilityPath = EntityKeys.create(ControlsVisibilityProto.TYPE.getTypeName(), "/youtube/app/watch/player_controls_visibility");
         this.layoutStatePath = EntityKeys.create(PlayerLayoutStateEntity.TYPE.getTypeName(), "/youtube/app/watch/player_layout_state");
         this.scrubbingStatePath = EntityKeys.create(
-                UserScrubbingStateEntity.TYPE.getTypeName(), "/youtube/app/watch/user_scrubbing_state");
+                VisibilityProto.TYPE.getTypeName(), "/youtube/app/watch/user_scrubbing_state");
         this.overlayStatePath = EntityKeys.create(
-                OverlayStateMessage.TYPE.getTypeName(), "/youtube/app/watch/feature_player_overlay_state");
+                PlayerStateProto.TYPE.getTypeName(), "/youtube/app/watch/feature_player_overlay_state");
         this.suggestedActionPath = EntityKeys.create(WatchSuggestedActionEntity.TYPE.getTypeName(), "/youtube/app/watch/watch_suggested_action");
-        this.doubleTapPath = EntityKeys.create(DoubleTapToSeekEntity.TYPE.getTypeName(), "/youtube/app/watch/double_tap_to_seek");
+        this.doubleTapPath = EntityKeys.create(KeyedStateProto.TYPE.getTypeName(), "/youtube/app/watch/double_tap_to_seek");
         this.scheduler = scheduler;
         // Listeners receive this before the constructor finishes. actionEvents,
         // currentOverlayState and lifecycle are assigned below, so a callback fired during
         // registration would see them unset.
         this.progressListener = new PlaybackProgressListener(this);
-        progressSource.addProgressListener(progressListener);
+        progressSource.register(progressListener);
         this.creatorListener = new CreatorEndscreenListener(this);
         this.lifecycleOwner = lifecycle;
         creatorEndscreenSource.addListener(creatorListener);
         fullscreenSource.listeners.add(new FullscreenStateListener(this));
-        controlsRegistry.register(
+        controlsRegistry.addListener(
                 new ControlsOverlayListener(this));
         autoNavSource.addListener(
                 new AutoNavEndscreenListener(this));
@@ -112,21 +112,21 @@ public final class PlayerOverlayPresenter2 implements TrackSelector {
      * Stores the player in currentOverlayState and returns one handle per stream.
      */
     @Override
-    public final bbet[] subscribe(PlayerHost player) {
+    public final bbet[] createSubscriptions(PlayerHost player) {
         currentOverlayState = Optional.ofNullable(player);
         // Sized for indices 0 to 9. Adding a stream means enlarging this array.
         bbet[] subscriptions = new bbet[10];
         // Codes 11 to 19 are each used once with this presenter. Every stream but the last shares
         // WatchCallbackConsumer(6) as its second consumer.
         subscriptions[0] =
-                ((bbdj) player.eventStreams().playbackStates)
+                player.eventStreams().playbackStates.ac()
                         .T()
                         .Q(scheduler)
                         .at(
                                 new ActionConsumer(this, 11),
                                 new WatchCallbackConsumer(6));
         subscriptions[1] =
-                ((bbdj) player.eventStreams().videoStages)
+                player.eventStreams().videoStages.ac()
                         .T()
                         .Q(scheduler)
                         .at(
@@ -148,7 +148,7 @@ public final class PlayerOverlayPresenter2 implements TrackSelector {
                                 new WatchCallbackConsumer(6));
         subscriptions[4] =
                 ((bbdj) player.eventStreams().layoutStates)
-                        .j(new IndexMapper(3))
+                        .C(new IndexMapper(3))
                         .T()
                         .Q(scheduler)
                         .at(
@@ -188,7 +188,7 @@ public final class PlayerOverlayPresenter2 implements TrackSelector {
                                 new WatchCallbackConsumer(6));
         // This is the only entry with a single consumer and no WatchCallbackConsumer.
         subscriptions[9] =
-                lifecycle
+                (bbet) lifecycle
                         .changes()
                         .as(new ActionConsumer(this, 19));
         return subscriptions;

@@ -27,5 +27,10 @@ public class RequestBuilder {
 
     public void setType(int p0) { this.type = p0; }
 
-    public Object build() { return null; }
+    /** The params of a request of the type set. */
+    public RequestParams build() {
+        RequestParams params = new RequestParams();
+        params.type = type;
+        return params;
+    }
 }

@@ -67,9 +67,11 @@ final class StoreBatch implements Batch {
         return commit();
     }
 
+    /** Commits now. */
     @Override
     public HeaderBinder flush() {
-        throw new UnsupportedOperationException("StoreBatch has no flush");
+        commit();
+        return HeaderBinder.empty();
     }
 
     @Override
@@ -93,9 +95,10 @@ final class StoreBatch implements Batch {
         throw new UnsupportedOperationException("StoreBatch has no options");
     }
 
+    /** An event's bytes under its key, as put(key, request, payload). */
     @Override
     public void writeEvent(Object p0, Object p1, Object p2) {
-        throw new UnsupportedOperationException("StoreBatch keeps no events");
+        put(p0, p1, p2);
     }
 
     @Override

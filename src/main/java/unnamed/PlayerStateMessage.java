@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The builder of the feature overlay state of the player. */
+public final class PlayerStateMessage extends WatchStateMessage {
+    public PlayerStateMessage(anxn builder) {
+        super(builder);
+    }
+}
