@@ -3,7 +3,7 @@ package unnamed;
 public class AccountSelector {
     public Object view;
 
-    public Object changes() {
+    public Observable2 changes() {
         return null;
     }
 

@@ -24,6 +24,13 @@ public class ErrorConsumer implements java.util.function.Consumer, io.reactivex.
     @Override
     public void accept(Object value) {
         switch (id) {
+            case 0:
+                // A value of a stream WatchOverlayController2 follows: subscribed for its effects only.
+                return;
+            case 2:
+                // A stream of the watch overlay failed: logged, the stream has ended.
+                Logger.errorWithCause("watch overlay stream failed", value);
+                return;
             case 4:
                 // A value of the stream WatchNextPresenter follows: subscribed for its effects only.
                 return;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import android.view.View;
+import android.widget.ImageView;
+
 public class OverlayViewHolder {
     public Object view;
-    public Object container;
-    public Object image;
-    public Object overlay;
-    public Object background;
+    public View container;
+    public ImageView image;
+    public ImageView overlay;
+    public View background;
 
     public void setVisible(boolean p0, boolean p1) {}
 }

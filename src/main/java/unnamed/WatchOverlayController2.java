@@ -30,7 +30,7 @@ public final class WatchOverlayController2 implements OverlayComponent {
         this.pipeline = watchVideoPipeline;
         // The holder's value is cast to Observable2 and used as the source of one switchMap chain
         // in subscribe.
-        streamSource = (Observable2) serviceHolder.value;
+        streamSource = (Observable2) serviceHolder.delegate;
         clientInfo = new ServiceHolder(watchVideoPipeline.events);
 
         disposables = new Disposables();
@@ -58,28 +58,28 @@ public final class WatchOverlayController2 implements OverlayComponent {
     public final void subscribe() {
         disposables.addAll(
                 ((Observable2) pipeline.events).latest().observeOn(scheduler)
-                        .subscribe(new Dispatcher(this, 13), new ResultHandler(2)),
-                new ObservableWrapper((Observable2) pipeline.events).latest().observeOn(scheduler)
-                        .subscribe(new Dispatcher(this, 14), new ResultHandler(2)),
+                        .subscribe(new Dispatcher(this, 13), new ErrorConsumer(2)),
+                ((Observable2) pipeline.events).hide().latest().observeOn(scheduler)
+                        .subscribe(new Dispatcher(this, 14), new ErrorConsumer(2)),
                 streamSource.switchMap(new Mapper(this, 3)).latest().observeOn(scheduler)
-                        .subscribe(new ResultHandler(0), new ResultHandler(2)),
+                        .subscribe(new ErrorConsumer(0), new ErrorConsumer(2)),
                 ((Observable2) playerSource.stateStream).distinct().switchMap(new Mapper(this, 4)).latest().observeOn(scheduler)
-                        .subscribe(new ResultHandler(0), new ResultHandler(2)),
+                        .subscribe(new ErrorConsumer(0), new ErrorConsumer(2)),
                 watchStore.changes().switchMap(new Mapper(this, 5)).latest().observeOn(scheduler)
-                        .subscribe(new ResultHandler(0), new ResultHandler(2)),
+                        .subscribe(new ErrorConsumer(0), new ErrorConsumer(2)),
                 ((Observable2) watchStore.streams().eventStream).switchMap(new Mapper(this, 6)).latest().observeOn(scheduler)
-                        .subscribe(new ResultHandler(0), new ResultHandler(2)),
+                        .subscribe(new ErrorConsumer(0), new ErrorConsumer(2)),
                 ((Observable2) watchStore.streams().stateStream).switchMap(new Mapper(this, 7)).latest().observeOn(scheduler)
-                        .subscribe(new ResultHandler(0), new ResultHandler(2)),
+                        .subscribe(new ErrorConsumer(0), new ErrorConsumer(2)),
                 Observable2.combineLatest(
-                        dataStore.updates.filter(new Filter(16)).map(new Transform(7)),
+                        ((Observable2) dataStore.updates).filter(new Filter(16)).map(new Transform(7)),
                         config.dataService,
                         config.service,
                         new Combiner(1)
                 ).switchMap(new Mapper(this, 8)).latest().observeOn(scheduler)
-                        .subscribe(new ResultHandler(0), new ResultHandler(2)),
-                config.dataService.switchMap(new Mapper(this, 2)).latest().observeOn(scheduler)
-                        .subscribe(new ResultHandler(0), new ResultHandler(2))
+                        .subscribe(new ErrorConsumer(0), new ErrorConsumer(2)),
+                ((Observable2) config.dataService).switchMap(new Mapper(this, 2)).latest().observeOn(scheduler)
+                        .subscribe(new ErrorConsumer(0), new ErrorConsumer(2))
         );
     }
 
