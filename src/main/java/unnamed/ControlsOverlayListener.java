@@ -48,7 +48,7 @@ final class ControlsOverlayListener implements ControlsListener {
     @Override
     public final void onScrubbingStarted(boolean isShown) {
         // Shown and hidden are reported only outside fullscreen. In fullscreen,
-        // onControlsVisibilityChanged reports instead, so each change is logged by only one path.
+        // onCommandSent reports instead, so each change is logged by only one path.
         if (this.overlayContext.playerEvents.isFullscreen()) {
             return;
         }
@@ -158,7 +158,7 @@ final class ControlsOverlayListener implements ControlsListener {
 
         OverlayVisibilityState visibilityState;
         // Maps by ordinal: 0 is HIDDEN, 1 VISIBLE, 2 ANIMATING_HIDE, 3 ANIMATING_VISIBLE, and
-        // anything else UNKNOWN. Reordering the ControlsAnimationState constants changes this
+        // anything else UNKNOWN. Reordering the ControlsCommand constants changes this
         // mapping.
         int statePosition = controlsVisibility.ordinal();
         if (statePosition == 0) {

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Wires itself to progress, fullscreen, endscreen, controls and auto-nav sources in the
- * constructor. It exposes player streams through subscribe, and every handler is given this
+ * constructor. It exposes player streams through createSubscriptions, and every handler is given this
  * instance.
  */
 public final class PlayerOverlayPresenter2 implements TrackSelector {
