@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * null checks, so a null value throws here rather than where it is used.
  */
 public final class ComponentFactory4
-implements ComponentFactory {
+implements Provider {
     private final int kind;
 
     public ComponentFactory4(int n) {
@@ -22,13 +22,13 @@ implements ComponentFactory {
     }
 
     public static Snapshot requireLifecycle(LifecycleOwnerRef lifecycleOwnerRef) {
-        Snapshot lifecycle = lifecycleOwnerRef.getLifecycle();
+        Snapshot lifecycle = (Snapshot) lifecycleOwnerRef.getLifecycle();
         lifecycle.getClass();
         return lifecycle;
     }
 
     public static Snapshot requireLifecycleOwner(LifecycleOwnerRef lifecycleOwnerRef) {
-        Snapshot lifecycle = lifecycleOwnerRef.getLifecycle();
+        Snapshot lifecycle = (Snapshot) lifecycleOwnerRef.getLifecycle();
         lifecycle.getClass();
         return lifecycle;
     }

@@ -14,6 +14,9 @@ public class ExperimentFlags {
     public static final int SENTINEL = 0;
     public static final int DEFAULT_INT_VALUE = 0;
 
+    /** The request contexts these flags turn on. */
+    public final java.util.Set<Object> requestContexts = new java.util.HashSet<>();
+
     /** The metric values committed so far, by metric id. */
     public final java.util.Map<Integer, Long> metrics = new java.util.HashMap<>();
 

@@ -19,7 +19,7 @@ import youtube.media.engine.api.MediaEngineAudioContainer;
  * NullPointerException.
  */
 public final class ModuleProvider
-implements ComponentFactory {
+implements Provider {
     private final int kind;
 
     public ModuleProvider(int n) {

@@ -381,7 +381,7 @@ public final class SwitchFunction implements Extractor {
             {
                 PaneDescriptor currentDescriptor = (PaneDescriptor) ((ViewModelOwner) arg).getDescriptor();
                 LazyValue currentTrackingVideoId = LazyValue.fromNullable(PaneIds.videoIdOf(currentDescriptor));
-                FileStore store = (FileStore) input;
+                PaneReopenContext store = (PaneReopenContext) input;
                 int i = 0;
                 // The result is an Integer 0 or 1, and an inactive owner, or a task that is
                 // neither root nor detached, always gives 1.

@@ -67,4 +67,9 @@ public final class ThreadAssert {
     /** What an observer does when it is detached from a lifecycle by default: nothing. */
     public static void detach(Object observer) {
     }
+
+    /** The switch registered under the key; a new, disabled one when none is. */
+    public static Info lookup(String key) {
+        return Info.REGISTERED.computeIfAbsent(key, Info::new);
+    }
 }

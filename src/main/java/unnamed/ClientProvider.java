@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the client that a holder keeps. */
+public interface ClientProvider {
+    Object getClient();
+}
