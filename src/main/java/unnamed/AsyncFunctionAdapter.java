@@ -10,4 +10,8 @@ public final class AsyncFunctionAdapter {
     public static Function wrap(Function function) {
         return function;
     }
+
+    public static com.google.common.util.concurrent.AsyncFunction of(com.google.common.util.concurrent.AsyncFunction function) {
+        return function;
+    }
 }

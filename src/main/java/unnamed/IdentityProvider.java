@@ -4,7 +4,7 @@ package unnamed;
  * Knows the identity the app acts for. No sign-in service is reached here, so the app stays signed
  * out until an identity is set.
  */
-public class IdentityProvider implements AccountIdentityProvider {
+public class IdentityProvider implements AccountIdentityProvider, AccountTracker {
     public Identity identity = Identity.SIGNED_OUT;
 
     public Identity getIdentity() {

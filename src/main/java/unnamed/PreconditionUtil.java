@@ -28,4 +28,17 @@ public final class PreconditionUtil {
     public static Object orDefault(Object value, Object fallback) {
         return value != null ? value : fallback;
     }
+
+    /** The future's value mapped by the function (one of the app's function objects), on the executor. */
+    public static com.google.common.util.concurrent.ListenableFuture transform(
+            com.google.common.util.concurrent.ListenableFuture future, Object function, java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.transform(future, value -> RxCalls.call(function, value), executor);
+    }
+
+    /** The future the function gives for the future's value, on the executor. */
+    public static com.google.common.util.concurrent.ListenableFuture transformAsync(
+            com.google.common.util.concurrent.ListenableFuture future,
+            com.google.common.util.concurrent.AsyncFunction function, java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.transformAsync(future, function, executor);
+    }
 }

@@ -67,7 +67,7 @@ public final class UploadPolicyController implements PolicyAccessor {
             String accountId = ((AccountTracker) third).current().id();
             ((AccountSettingsStore) first).writeNetworkType(accountId, NetworkType.LD);
         } else {
-            future = TransformFutures.transformAsync(future, AsyncFunctionAdapter.of(new FileGroupTask(first, third, 0, null)), amqs.INSTANCE);
+            future = FutureTransforms.transformAsync(future, AsyncFunctionAdapter.of(new FileGroupTask(first, third, 0, null)), amqs.INSTANCE);
         }
         return future;
     }
