@@ -7,4 +7,9 @@ public class CachedValue {
     public CachedValue(Object value) {
         this.value = value;
     }
+
+    /** The value kept, as a done future. */
+    public com.google.common.util.concurrent.ListenableFuture refresh() {
+        return com.google.common.util.concurrent.Futures.immediateFuture(value);
+    }
 }

@@ -18,4 +18,14 @@ public class FileGroupManager {
     public static Object wrapGroup(Object value) {
         return null;
     }
+
+    /** Maintenance of the kept groups: nothing is kept here to maintain, so it is done at once. */
+    public ListenableFuture maintain() {
+        return com.google.common.util.concurrent.Futures.immediateFuture(null);
+    }
+
+    /** Removes what the kept groups no longer need: nothing is kept here, so it is done at once. */
+    public ListenableFuture cleanup() {
+        return com.google.common.util.concurrent.Futures.immediateFuture(null);
+    }
 }

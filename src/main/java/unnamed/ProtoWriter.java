@@ -20,4 +20,9 @@ public final class ProtoWriter {
     public static void write(Object message, OutputStream out) throws IOException {
         ((MessageLite) message).writeTo(out);
     }
+
+    /** The message written out: its bytes, as a done future. */
+    public com.google.common.util.concurrent.ListenableFuture write(MessageLite message) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(message.toByteArray());
+    }
 }

@@ -60,4 +60,9 @@ public class StreamSource {
     public void handleStateEvent(Object event) {
         lastEvent = event;
     }
+
+    /** The item of the id, as the source's data service gives it. */
+    public com.google.common.util.concurrent.ListenableFuture fetch(Object id) {
+        return (com.google.common.util.concurrent.ListenableFuture) RxCalls.call(dataService, id);
+    }
 }

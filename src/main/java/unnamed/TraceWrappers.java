@@ -14,4 +14,8 @@ public final class TraceWrappers {
     public static AsyncFunction wrapAsyncFunction(AsyncFunction function) {
         return function;
     }
+
+    public static com.google.common.base.Function wrap(java.util.function.Function function) {
+        return wrapFunction(function);
+    }
 }

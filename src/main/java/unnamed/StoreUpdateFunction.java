@@ -1,0 +1,27 @@
+package unnamed;
+
+import j$.time.Instant;
+
+/**
+ * The step of an account sync that brings the stored data up to now: it holds the time settings,
+ * the cache policy, the time and the store it was made with.
+ */
+public final class StoreUpdateFunction implements FunctionRegistry {
+    public final TimeSettings timeSettings;
+    public final CachePolicy policy;
+    public final Instant now;
+    public final DataStore dataStore;
+
+    public StoreUpdateFunction(TimeSettings timeSettings, CachePolicy policy, Instant now, DataStore dataStore) {
+        this.timeSettings = timeSettings;
+        this.policy = policy;
+        this.now = now;
+        this.dataStore = dataStore;
+    }
+
+    /** The stored data; nothing in it is kept by time here, so it stays as it is. */
+    @Override
+    public Object apply(Object data) {
+        return data;
+    }
+}
