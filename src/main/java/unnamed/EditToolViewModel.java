@@ -1,10 +1,8 @@
 package unnamed;
 
 /** The state an editor tool presenter is bound to: the creation flow it runs in. */
-public class EditToolViewModel extends PresenterState {
-    public final CreationFlow creationFlow;
-
+public class EditToolViewModel extends CreationFlowState {
     public EditToolViewModel(CreationFlow creationFlow) {
-        this.creationFlow = creationFlow;
+        super(creationFlow);
     }
 }

@@ -39,7 +39,7 @@ public final class StickerButtonPresenter extends BasePresenter implements Toolb
             ToolbeltHost toolbeltHost = this.toolbeltHost;
             // Filters the sticker picker button config stream, then unwraps it. KindExtractor kind
             // 1 calls get on the Optional.
-            EventStream vo = toolbeltHost.buttonConfig(ToolbeltButtonType.TOOLBELT_BUTTON_TYPE_STICKER_PICKER).filter(new FilterPredicate3(15)).map(new KindExtractor(1));
+            FooterBinder vo = toolbeltHost.buttonConfig(ToolbeltButtonType.TOOLBELT_BUTTON_TYPE_STICKER_PICKER).filter(new FilterPredicate3(15)).map(new KindExtractor(1));
             stickerPresenter.button = buttonView;
             // The subscription is held in the sticker presenter's own set, so that presenter
             // decides when it is disposed.

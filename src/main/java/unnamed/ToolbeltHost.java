@@ -23,4 +23,9 @@ public class ToolbeltHost {
         }
         return new bbdu(button);
     }
+
+    /** observeButton under the name some callers use. */
+    public bbdu buttonConfig(ToolbeltButtonType type) {
+        return observeButton(type);
+    }
 }
