@@ -3,7 +3,7 @@ package unnamed;
 public interface ConfigSource {
     AppConfig getConfig();
 
-    Object getThemeFlag();
+    ValueHolder getThemeFlag();
 
     Object observe();
 }

@@ -39,6 +39,10 @@ public class DialogClickListener implements View.OnClickListener, DialogInterfac
             case 11:
                 ((ConfirmDialogController) target).update(false);
                 return;
+            case 1:
+                // PostEphemeralityDialogFragment's close button.
+                ((BaseDialogFragment) target).dismiss();
+                return;
             default:
                 throw new UnsupportedOperationException("DialogClickListener has no case " + id);
         }

@@ -60,10 +60,10 @@ public final class PostEphemeralityDialogFragment extends BaseDialogFragment {
         // Only the title is applied here. The body waits for handleViewReady, because container is
         // assigned later in this method.
         this.pendingRenderer.ifPresent(new DispatchingConsumer4(toolbar, 1));
-        toolbar.p(2132017252);
-        toolbar.t(new DialogClickListener(this, 1));
+        toolbar.setNavigationContentDescription(2132017252);
+        toolbar.setNavigationOnClickListener(new DialogClickListener(this, 1));
         // An unresolved tint attribute falls back to color 0.
-        toolbar.s(new IconTinter(getThemedContext()).tint(toolbar.e(), ThemeAttrs.resolveColor(getThemedContext(), 2130971145).orElse(Integer.valueOf(0))));
+        toolbar.setNavigationIcon(new IconTinter(getThemedContext()).tint(toolbar.getNavigationIcon(), ThemeUtils.resolveColor(getThemedContext(), 2130971145).orElse(Integer.valueOf(0))));
         this.container = (RelativeLayout) inflate.findViewById(2131432627);
         return inflate;
     }
@@ -81,7 +81,7 @@ public final class PostEphemeralityDialogFragment extends BaseDialogFragment {
         super.handleStart();
         Dialog dialog = this.dialogInstance;
         if (dialog != null) {
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(ThemeAttrs.resolveColor(getThemedContext(), 2130971056).orElse(Integer.valueOf(0))));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(ThemeUtils.resolveColor(getThemedContext(), 2130971056).orElse(Integer.valueOf(0))));
             // -1 is MATCH_PARENT, which makes the window fill the screen in both dimensions.
             this.dialogInstance.getWindow().setLayout(-1, -1);
         }
