@@ -1,18 +1,14 @@
 package unnamed;
 
 import android.content.Context;
-import android.graphics.Rect;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class OverlayContainer {
+/** A frame that holds one of the player's overlays. */
+public class OverlayContainer extends FrameLayout {
     public Context context;
 
-    public OverlayContainer() {
-    }
     public OverlayContainer(Context context) {
+        super(context);
         this.context = context;
-    }
-
-    public void offsetDescendantRectToMyCoords(View arg0, Rect arg1) {
     }
 }

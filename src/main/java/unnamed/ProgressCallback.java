@@ -9,7 +9,7 @@ public interface ProgressCallback {
     void onStateChanged(int p0, int p1, int p2);
     default void setScale(float p0) { }
     default void setVideoSize(int p0, int p1) { }
-    default void setSubtitlesStyle(Object p0) { }
+    default void setSubtitlesStyle(com.google.android.libraries.youtube.player.subtitles.model.SubtitlesStyle p0) { }
     default void setSubtitles(List p0) { }
     default void reset() { }
     void onFractionChanged(float p0, boolean p1);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the watch page's state. */
+public interface WatchSource {
+    StateSubject getWatchState();
+}
