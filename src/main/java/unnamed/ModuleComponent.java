@@ -26,7 +26,7 @@ public class ModuleComponent {
     public Provider surfaceFactory;
     public CreationMetrics creationMetrics;
     public Object prefsHelper;
-    public Object projectSettings;
+    public ProjectSettings projectSettings;
     public Object musicPlugin;
 
     public CreationMetrics creationMetrics() {
@@ -37,7 +37,7 @@ public class ModuleComponent {
         return prefsHelper;
     }
 
-    public Object projectSettings() {
+    public ProjectSettings projectSettings() {
         return projectSettings;
     }
 

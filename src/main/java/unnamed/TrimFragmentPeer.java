@@ -53,11 +53,11 @@ public final class TrimFragmentPeer implements View.OnClickListener {
 
     public final Optional getSecondPlaybackOptional() {
         // Both playback optionals are empty while the fragment has no root view.
-        return Optional.ofNullable(this.fragment.rootView).map(new StreamComparatorFactory(1));
+        return Optional.ofNullable(this.fragment.getView()).map(new StreamComparatorFactory(1));
     }
 
     public final Optional getFirstPlaybackOptional() {
-        return Optional.ofNullable(this.fragment.rootView).map(new Mapper(20));
+        return Optional.ofNullable(this.fragment.getView()).map(new Mapper(20));
     }
 
     @Override

@@ -20,6 +20,16 @@ public final class ViewUtils {
     }
 
     /** True when the new container is the view that is already held. */
+    /** The nearest fragment above this one that is of the type, or null when there is none. */
+    public static HostActivity findAncestorFragment(androidx.fragment.app.Fragment fragment, Class type) {
+        for (androidx.fragment.app.Fragment parent = fragment.getParentFragment(); parent != null; parent = parent.getParentFragment()) {
+            if (type.isInstance(parent)) {
+                return (HostActivity) parent;
+            }
+        }
+        return null;
+    }
+
     public static boolean isSameRoot(ViewGroup view, ViewGroup current) {
         return view == current;
     }
