@@ -27,10 +27,10 @@ public class AppComponent {
     public bcii backgroundInitializerProvider;
     public bcii backupSettingsProvider;
     public Object bindingA;
-    public Object bindingB;
+    public bcii bindingB;
     public Object bindingC;
-    public Object bindingD;
-    public Object bindingE;
+    public bcii bindingD;
+    public bcii bindingE;
     public Object bindingF;
     public Object bindingG;
     public Object bindingH;
@@ -51,7 +51,7 @@ public class AppComponent {
     public Object bindingW;
     public Object bindingX;
     public Object bindingY;
-    public Object bindingZ;
+    public bcii bindingZ;
     public bcii cacheCleanerProvider;
     public bcii cacheRegistryProvider;
     public Object cacheStore;
@@ -170,14 +170,14 @@ public class AppComponent {
     public bcii provider4;
     public bcii provider9;
     public Object providerAA;
-    public Object providerAB;
+    public bcii providerAB;
     public Object providerAC;
     public Object providerAD;
     public Object providerAE;
     public Object providerAF;
     public Object providerAG;
     public Object providerAH;
-    public Object providerAI;
+    public bcii providerAI;
     public Object providerAJ;
     public Object providerAK;
     public Object providerAL;
@@ -185,7 +185,7 @@ public class AppComponent {
     public Object providerAN;
     public Object providerAO;
     public Object providerAP;
-    public Object providerAQ;
+    public bcii providerAQ;
     public Object providerAR;
     public Object providerAS;
     public Object providerAT;
@@ -198,7 +198,7 @@ public class AppComponent {
     public Object providerAa;
     public Object providerAb;
     public Object providerAc;
-    public Object providerAd;
+    public bcii providerAd;
     public Object providerAe;
     public Object providerAf;
     public Object providerAg;
@@ -210,7 +210,7 @@ public class AppComponent {
     public Object providerAm;
     public Object providerAn;
     public Object providerAo;
-    public Object providerAp;
+    public bcii providerAp;
     public Object providerAq;
     public Object providerAr;
     public Object providerAs;
@@ -220,7 +220,7 @@ public class AppComponent {
     public Object providerAw;
     public Object providerAx;
     public Object providerAy;
-    public Object providerAz;
+    public bcii providerAz;
     public baei providerBH;
     public Object providerBa;
     public Object providerBb;
@@ -259,10 +259,10 @@ public class AppComponent {
     public Object providerS;
     public Object providerT;
     public Object providerU;
-    public Object providerV;
+    public bcii providerV;
     public Object providerW;
     public Object providerX;
-    public Object providerY;
+    public bcii providerY;
     public Object providerZ;
     public Object requestQueue;
     public bcii resourcePreloaderProvider;
