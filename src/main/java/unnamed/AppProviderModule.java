@@ -4553,7 +4553,7 @@ public final class AppProviderModule {
             // The provider is resolved only on the enabled path, so the callbacks object is never
             // created when the set is empty.
             Application.ActivityLifecycleCallbacks callbacks = (Application.ActivityLifecycleCallbacks) activityCallbacksProvider.get();
-            set = new SingleElementSet(callbacks);
+            set = ImmutableSet.of(callbacks);
         }
         else
             set = ArrayBackedSet.EMPTY;
@@ -4751,7 +4751,7 @@ public final class AppProviderModule {
             // Resolved only on the enabled path, so the listener is not built when the check
             // fails.
             AppListener listener = (AppListener) optionalListenerProvider.get();
-            set = new SingleElementSet(listener);
+            set = ImmutableSet.of(listener);
         }
         else
             set = ArrayBackedSet.EMPTY;
@@ -4766,7 +4766,7 @@ public final class AppProviderModule {
     public final Set getRequiredListeners() {
         LazyValue.ofNullable(lazyFlagProvider);
         AppListener listener = (AppListener) requiredListenerProvider.get();
-        return new SingleElementSet(listener);
+        return ImmutableSet.of(listener);
     }
 
     public final long getFlag45359367() {

@@ -13,6 +13,11 @@ public class MapBuilder {
         return this;
     }
 
+    public MapBuilder put(Object key, Object value) {
+        entries.put(key, value);
+        return this;
+    }
+
     public ImmutableMap<Object, Object> build() {
         return ImmutableMap.copyOf(entries);
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A command kind that the app provider module keys its click trackers by. */
+public class ActionCommand {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activity tracker type the app provider module hands on. */
+public class ActivityTracker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app listener type the app provider module hands on. */
+public class AppListener {
+}

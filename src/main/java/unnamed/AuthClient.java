@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The auth client type the app provider module hands on. */
+public class AuthClient {
+}

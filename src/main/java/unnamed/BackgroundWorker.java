@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The background worker type the app provider module hands on. */
+public class BackgroundWorker {
+}

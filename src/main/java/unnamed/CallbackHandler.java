@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callback handler type the app provider module hands on. */
+public class CallbackHandler {
+}

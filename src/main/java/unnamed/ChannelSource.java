@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The channel source type the app provider module hands on. */
+public class ChannelSource {
+}

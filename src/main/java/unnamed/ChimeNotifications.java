@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The chime notifications type the app provider module hands on. */
+public class ChimeNotifications {
+}

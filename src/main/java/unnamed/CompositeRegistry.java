@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The composite registry the app provider module builds or hands on; it keeps what it is made with. */
+public class CompositeRegistry {
+    public final Object snapshotFlag;
+
+    public CompositeRegistry(Object snapshotFlag) {
+        this.snapshotFlag = snapshotFlag;
+    }
+}

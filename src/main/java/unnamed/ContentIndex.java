@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content index type the app provider module hands on. */
+public class ContentIndex {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data provider type the app provider module hands on. */
+public class DataProvider {
+}

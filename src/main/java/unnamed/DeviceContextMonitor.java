@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The device context monitor the app provider module builds or hands on; it keeps what it is made with. */
+public class DeviceContextMonitor {
+    public final Object arg0;
+    public final Object arg1;
+
+    public DeviceContextMonitor(Object arg0, Object arg1) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+    }
+}

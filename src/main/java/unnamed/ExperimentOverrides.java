@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The experiment overrides type the app provider module hands on. */
+public class ExperimentOverrides {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The fetch policy type the app provider module hands on. */
+public class FetchPolicy {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The image fetcher type the app provider module hands on. */
+public class ImageFetcher {
+}

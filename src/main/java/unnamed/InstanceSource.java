@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The instance source type the app provider module hands on. */
+public class InstanceSource {
+}

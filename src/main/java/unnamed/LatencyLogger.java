@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The latency logger type the app provider module hands on. */
+public class LatencyLogger {
+}

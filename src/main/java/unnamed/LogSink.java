@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where startup logging goes. */
+public class LogSink {
+}

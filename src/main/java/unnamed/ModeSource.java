@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The mode source type the app provider module hands on. */
+public class ModeSource {
+}

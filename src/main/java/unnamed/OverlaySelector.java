@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The overlay selector type the app provider module hands on. */
+public class OverlaySelector {
+}

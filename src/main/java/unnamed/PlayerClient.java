@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player client type the app provider module hands on. */
+public class PlayerClient {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The preloader type the app provider module hands on. */
+public class Preloader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The refresh client type the app provider module hands on. */
+public class RefreshClient {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kinds of renderer that a renderer factory is registered under. */
+public enum RendererKind {
+    WEBVIEW
+}

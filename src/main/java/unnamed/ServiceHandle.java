@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The service handle type the app provider module hands on. */
+public class ServiceHandle {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The mode a session runs in. */
+public enum SessionMode {
+    DEFAULT
+}

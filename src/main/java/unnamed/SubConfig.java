@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The sub config type the app provider module hands on. */
+public class SubConfig {
+}

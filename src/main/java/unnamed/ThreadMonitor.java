@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The thread monitor the app provider module builds or hands on; it keeps what it is made with. */
+public class ThreadMonitor {
+    public final Object arg0;
+
+    public ThreadMonitor(Object arg0) {
+        this.arg0 = arg0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The thumbnail cache type the app provider module hands on. */
+public class ThumbnailCache {
+}

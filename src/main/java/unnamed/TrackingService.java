@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The tracking service type the app provider module hands on. */
+public class TrackingService {
+}

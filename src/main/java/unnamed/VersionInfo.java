@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The version info type the app provider module hands on. */
+public class VersionInfo {
+}
