@@ -36,7 +36,7 @@ public class AppComponent {
     public Object bindingH;
     public Object bindingI;
     public Object bindingJ;
-    public Object bindingK;
+    public baei bindingK;
     public Object bindingL;
     public Object bindingM;
     public Object bindingN;
@@ -179,13 +179,13 @@ public class AppComponent {
     public Object providerAH;
     public bcii providerAI;
     public Object providerAJ;
-    public Object providerAK;
+    public baei providerAK;
     public Object providerAL;
     public Object providerAM;
     public Object providerAN;
     public Object providerAO;
     public Object providerAP;
-    public bcii providerAQ;
+    public baei providerAQ;
     public Object providerAR;
     public Object providerAS;
     public Object providerAT;
@@ -195,7 +195,7 @@ public class AppComponent {
     public Object providerAX;
     public Object providerAY;
     public Object providerAZ;
-    public Object providerAa;
+    public baei providerAa;
     public Object providerAb;
     public Object providerAc;
     public bcii providerAd;
@@ -259,7 +259,7 @@ public class AppComponent {
     public Object providerS;
     public Object providerT;
     public Object providerU;
-    public bcii providerV;
+    public baei providerV;
     public Object providerW;
     public Object providerX;
     public bcii providerY;

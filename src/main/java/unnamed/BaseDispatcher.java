@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The base dispatcher type the app provider module hands on. */
-public class BaseDispatcher {
+public class BaseDispatcher extends Dispatcher {
 }

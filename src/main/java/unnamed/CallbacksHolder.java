@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The callbacks holder type the app provider module hands on. */
+/** Holds the callbacks it is given. */
 public class CallbacksHolder {
+    public Object callbacks;
 }

@@ -1,12 +1,20 @@
 package unnamed;
 
-/** The indexed function registry the app provider module builds or hands on; it keeps what it is made with. */
-public class IndexedFunctionRegistry {
+/**
+ * The function of the given index, run on a shared executor. The first commit holds none of its
+ * cases, so applying it throws UnsupportedOperationException naming the index.
+ */
+public class IndexedFunctionRegistry implements FunctionRegistry {
     public final Object sharedExecutor;
-    public final Object arg1;
+    public final int index;
 
-    public IndexedFunctionRegistry(Object sharedExecutor, Object arg1) {
+    public IndexedFunctionRegistry(Object sharedExecutor, int index) {
         this.sharedExecutor = sharedExecutor;
-        this.arg1 = arg1;
+        this.index = index;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        throw new UnsupportedOperationException("IndexedFunctionRegistry case " + index);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The merged data source the app provider module builds or hands on; it keeps what it is made with. */
-public class MergedDataSource {
+public class MergedDataSource implements DataSource {
     public final Object localStore;
     public final Object syncController;
     public final Object transformer4;

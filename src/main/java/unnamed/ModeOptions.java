@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The mode options the app provider module builds or hands on; it keeps what it is made with. */
+/** Options of a mode: the mode number and its extra value. */
 public class ModeOptions {
-    public final Object arg0;
-    public final Object arg1;
+    public final int mode;
+    public final Object extra;
 
-    public ModeOptions(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+    public ModeOptions(int mode, Object extra) {
+        this.mode = mode;
+        this.extra = extra;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The optional dispatcher the app provider module builds or hands on; it keeps what it is made with. */
-public class OptionalDispatcher {
+public class OptionalDispatcher extends Dispatcher {
     public final Object optional;
     public final Object wrappedDispatcher;
 

@@ -1,5 +1,15 @@
 package unnamed;
 
-/** The preloader type the app provider module hands on. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** Runs the preload steps added to it. */
 public class Preloader {
+    public final List<Runnable> steps = new ArrayList<>();
+
+    public void preload() {
+        for (Runnable step : steps) {
+            step.run();
+        }
+    }
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
-/** The set registry type the app provider module hands on. */
+import com.google.common.collect.ImmutableSet;
+
+/** Holds two sets of registrations, empty until set. */
 public class SetRegistry {
+    public ImmutableSet primary = ImmutableSet.of();
+    public ImmutableSet secondary = ImmutableSet.of();
+
+    public ImmutableSet primarySet() {
+        return primary;
+    }
+
+    public ImmutableSet secondarySet() {
+        return secondary;
+    }
 }

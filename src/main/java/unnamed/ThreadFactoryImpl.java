@@ -1,12 +1,19 @@
 package unnamed;
 
-/** The thread factory impl the app provider module builds or hands on; it keeps what it is made with. */
-public class ThreadFactoryImpl {
-    public final Object arg0;
-    public final Object arg1;
+import java.util.concurrent.ThreadFactory;
 
-    public ThreadFactoryImpl(Object arg0, Object arg1) {
-        this.arg0 = arg0;
-        this.arg1 = arg1;
+/** Makes threads under the given name. */
+public class ThreadFactoryImpl implements ThreadFactory {
+    public final String name;
+    public final int flags;
+
+    public ThreadFactoryImpl(String name, int flags) {
+        this.name = name;
+        this.flags = flags;
+    }
+
+    @Override
+    public Thread newThread(Runnable runnable) {
+        return new Thread(runnable, name);
     }
 }
