@@ -1402,6 +1402,82 @@ public final class AppProviderModule {
 
     public final Provider provider854;
 
+    public baei appObserverProvider;
+    public baei backgroundWorkerProvider;
+    public baei chimePeriodicJobHandlerProvider;
+    public baei entry200000013Provider;
+    public baei entry200000017Provider;
+    public baei entry200000028Provider;
+    public baei entry200000034Provider;
+    public baei entry200000043Provider;
+    public baei entry200000050Provider;
+    public baei entry200000076Provider;
+    public baei extraLifecycleHookProvider;
+    public baei moduleLifecycleHookProvider;
+    public baei primaryTaskGroupGuardProvider;
+    public baei primaryTaskGroupProvider;
+    public Provider provider855;
+    public Provider provider856;
+    public Provider provider857;
+    public Provider provider858;
+    public Provider provider859;
+    public Provider provider860;
+    public Provider provider861;
+    public Provider provider862;
+    public Provider provider863;
+    public Provider provider864;
+    public Provider provider865;
+    public Provider provider866;
+    public Provider provider867;
+    public Provider provider868;
+    public Provider provider869;
+    public Provider provider870;
+    public Provider provider871;
+    public Provider provider872;
+    public Provider provider873;
+    public Provider provider874;
+    public Provider provider875;
+    public Provider provider876;
+    public Provider provider877;
+    public Provider provider878;
+    public Provider provider879;
+    public Provider provider880;
+    public Provider provider881;
+    public baei providerAA;
+    public baei providerAB;
+    public baei providerAE;
+    public baei providerAF;
+    public baei providerAG;
+    public baei providerAH;
+    public baei providerAI;
+    public baei providerAJ;
+    public baei providerAt;
+    public baei providerAy;
+    public baei providerIH;
+    public baei providerII;
+    public baei providerIU;
+    public baei providerIV;
+    public baei providerIX;
+    public baei providerIY;
+    public baei providerIZ;
+    public baei providerIv;
+    public baei providerJa;
+    public baei providerJi;
+    public baei providerJj;
+    public baei providerJk;
+    public baei providerJn;
+    public baei providerJq;
+    public baei providerJr;
+    public baei providerJs;
+    public baei providerJu;
+    public baei providerJv;
+    public baei providerKN;
+    public baei providerMv;
+    public baei secondaryTaskGroupGuardProvider;
+    public baei secondaryTaskGroupProvider;
+    public baei serviceHandleProvider;
+    public Provider wrappedProvider865;
+
     /**
      * Order matters here. The helpers called below run while later fields are still unassigned. An
      * instance method that reads a field before its assignment line sees null, so an assignment
@@ -4215,7 +4291,7 @@ public final class AppProviderModule {
     public Provider lazyFlagProvider;
     public Provider presenterConfigProvider;
     private Provider primesProvider;
-    private Provider activityCallbacksProvider;
+    private AccountProvider activityCallbacksProvider;
     private Provider activityLifecycleProvider;
     private Provider sslGuardProvider;
     private Provider defaultTracingProvider;
@@ -4224,7 +4300,7 @@ public final class AppProviderModule {
     private Provider firmReferenceProvider;
     private Provider blockableFuturesProvider;
     private Provider tracingConfigProvider;
-    private Provider optionalListenerProvider;
+    private AccountProvider optionalListenerProvider;
     private Provider requiredListenerProvider;
     private Provider storeListener;
     public Provider viewConfigProvider;
@@ -4477,7 +4553,7 @@ public final class AppProviderModule {
             // The provider is resolved only on the enabled path, so the callbacks object is never
             // created when the set is empty.
             Application.ActivityLifecycleCallbacks callbacks = (Application.ActivityLifecycleCallbacks) activityCallbacksProvider.get();
-            set = new SingleElementSet(callbacks);
+            set = ImmutableSet.of(callbacks);
         }
         else
             set = ArrayBackedSet.EMPTY;
@@ -4675,7 +4751,7 @@ public final class AppProviderModule {
             // Resolved only on the enabled path, so the listener is not built when the check
             // fails.
             AppListener listener = (AppListener) optionalListenerProvider.get();
-            set = new SingleElementSet(listener);
+            set = ImmutableSet.of(listener);
         }
         else
             set = ArrayBackedSet.EMPTY;
@@ -4690,7 +4766,7 @@ public final class AppProviderModule {
     public final Set getRequiredListeners() {
         LazyValue.ofNullable(lazyFlagProvider);
         AppListener listener = (AppListener) requiredListenerProvider.get();
-        return new SingleElementSet(listener);
+        return ImmutableSet.of(listener);
     }
 
     public final long getFlag45359367() {
