@@ -3,9 +3,9 @@ package unnamed;
 import android.text.Spanned;
 
 public class FormatOption {
-    public Object availability;
+    public int availability;
     public int flags;
-    public int requiresRecentSync;
+    public boolean requiresRecentSync;
     public Spanned sizeLabel;
     public Spanned title;
     public FormatType formatType;

@@ -205,8 +205,9 @@ public class IntCodec {
         return false;
     }
 
+    /** The number of a mode kept by its number; 0 for anything else. */
     public static int modeNumber(Object value) {
-        return 0;
+        return value instanceof Integer ? (Integer) value : 0;
     }
 
     public static Object newDefault() {

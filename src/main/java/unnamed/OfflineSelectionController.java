@@ -39,12 +39,12 @@ public final class OfflineSelectionController extends OfflineFormatSettings {
     }
 
     @Override
-    public final LazyValue createFallbackSupplier() {
+    public final Object createFallbackSupplier() {
         return new ItemFilter2(1);
     }
 
     @Override
-    public final LazyValue createLazySupplier() {
+    public final Object createLazySupplier() {
         return new IndexedSupplier(this, 9);
     }
 
@@ -119,7 +119,7 @@ public final class OfflineSelectionController extends OfflineFormatSettings {
         // selection checks below apply.
         if(kind != FormatType.UNKNOWN_FORMAT_TYPE) {
             for (FormatOption candidate : streamInfo.formatOptions) {
-                var type = FormatType.forNumber(candidate.formatType);
+                var type = FormatType.forNumber(candidate.formatType.number);
                 if (type == null) type = FormatType.UNKNOWN_FORMAT_TYPE;
                 if (type != kind) continue;
                 bestCandidate = Optional.of(candidate);

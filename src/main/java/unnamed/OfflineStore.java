@@ -93,8 +93,10 @@ public class OfflineStore {
         return playlistStore();
     }
 
-    public void setRememberSettingsChecked(boolean value) {
+    /** Keeps whether the stream selection dialog's "remember" box is checked; done at once. */
+    public com.google.common.util.concurrent.ListenableFuture setRememberSettingsChecked(boolean value) {
         this.rememberSettingsChecked = value;
+        return com.google.common.util.concurrent.Futures.immediateFuture(null);
     }
 
     public void update() {

@@ -32,4 +32,13 @@ public final class StreamFormats {
         }
         return null;
     }
+
+    /** The stream's format options by their format type (the first option of each type). */
+    public static java.util.Map<FormatType, FormatOption> byFormatType(OfflineStreamInfo info) {
+        java.util.Map<FormatType, FormatOption> options = new java.util.LinkedHashMap<>();
+        for (FormatOption option : info.formatOptions) {
+            options.putIfAbsent(option.formatType, option);
+        }
+        return options;
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public class StreamSelection {
     public boolean audioStreams;
-    public Object flags;
-    public Object formatType;
-    public Object mode;
+    public int flags;
+    public int formatType;
+    public int mode;
     public Object primaryStream;
 
     public void getVideoStreams() {
