@@ -60,8 +60,8 @@ public class AppComponent {
     public bcii clientInfoServiceProvider;
     public bcii clockRef;
     public bcii closeableTaskProvider;
-    public Object compositeFirstSourceProvider;
-    public Object compositeLastSourceProvider;
+    public bcii compositeFirstSourceProvider;
+    public bcii compositeLastSourceProvider;
     public bcii configFetcherProvider;
     public bcii configRefresherProvider;
     public AppConfigSource configSource;

@@ -1486,6 +1486,7 @@ public final class AppProviderModule {
     public AppProviderModule(ComponentGraph component) {
         // Assigned before any helper runs, so helper code that reads graph never sees it unset.
         this.graph = component;
+        this.component = component;
         initCoreProviders();
         registerEntriesG();
         initBindingsGroup7();
@@ -2042,7 +2043,7 @@ public final class AppProviderModule {
     private BindingProvider channelSourceProvider;
     public BindingProvider optionalFactoryDependencyProvider;
     public BindingProvider sessionServiceProvider;
-    private final BindingProvider provider150;
+    private BindingProvider provider150;
     public final BindingProvider provider169;
     private final BindingProvider provider170;
     private final BindingProvider provider186;
@@ -3364,7 +3365,7 @@ public final class AppProviderModule {
    * null.
    */
   static Set emptySet() {
-    amcd set = amcd.a;
+    Set set = amcd.a;
     set.getClass();
     return set;
   }
