@@ -1602,8 +1602,10 @@ public final class AppProviderModule {
         // Named fields show their id only in the constructor call. Here alertsSourceA is id 169
         // and alertsSourceB is id 170.
         this.alertsSourceA = Providers.wrap(new SwitchingProvider4(component, 169));
+        this.provider169 = this.alertsSourceA;
         this.provider168 = Providers.wrap(new SwitchingProvider4(component, 168));
         this.alertsSourceB = new SwitchingProvider4(component, 170);
+        this.provider170 = this.alertsSourceB;
         this.provider165 = Providers.wrap(new SwitchingProvider4(component, 165));
         this.provider164 = new SwitchingProvider4(component, 164);
         this.provider157 = Providers.wrap(new SwitchingProvider4(component, 157));
@@ -1621,8 +1623,10 @@ public final class AppProviderModule {
         this.provider182 = Providers.wrap(new SwitchingProvider4(component, 182));
         // The same applies here: chimeStorage is id 186 and chimeUserBinding is id 188.
         this.chimeStorage = Providers.wrap(new SwitchingProvider4(component, 186));
+        this.provider186 = this.chimeStorage;
         this.provider187 = Providers.wrap(new SwitchingProvider4(component, 187));
         this.chimeUserBinding = Providers.wrap(new SwitchingProvider4(component, 188));
+        this.provider188 = this.chimeUserBinding;
         this.provider189 = new SwitchingProvider4(component, 189);
         this.provider185 = new SwitchingProvider4(component, 185);
         this.provider190 = new SwitchingProvider4(component, 190);
@@ -1631,8 +1635,10 @@ public final class AppProviderModule {
         this.provider191 = Providers.wrap(new SwitchingProvider4(component, 191));
         // chimeSettingsHolder is id 192 and is kept bare. chimeSettingsBinding, below, is id 195.
         this.chimeSettingsHolder = new SwitchingProvider4(component, 192);
+        this.provider192 = this.chimeSettingsHolder;
         this.provider194 = Providers.wrap(new SwitchingProvider4(component, 194));
         this.chimeSettingsBinding = Providers.wrap(new SwitchingProvider4(component, 195));
+        this.provider195 = this.chimeSettingsBinding;
         this.provider193 = Providers.wrap(new SwitchingProvider4(component, 193));
         this.provider197 = Providers.wrap(new SwitchingProvider4(component, 197));
         this.provider198 = new SwitchingProvider4(component, 198);
@@ -1654,10 +1660,22 @@ public final class AppProviderModule {
         // each other nor id order.
         this.chimeStoreTarget = new SwitchingProvider4(component, 215);
         this.chimeRemoveBinding = new SwitchingProvider4(component, 214);
+        this.provider215 = this.chimeStoreTarget;
+        this.provider214 = this.chimeRemoveBinding;
         this.provider216 = new SwitchingProvider4(component, 216);
         // This wraps the same provider216 instance, so both fields resolve id 216.
         this.wrappedProvider216 = Providers.wrap(this.provider216);
         Providers.wrap(new SwitchingProvider4(component, 222));
+        this.provider204 = new SwitchingProvider4(component, 204);
+        this.provider205 = new SwitchingProvider4(component, 205);
+        this.provider217 = new SwitchingProvider4(component, 217);
+        this.provider218 = new SwitchingProvider4(component, 218);
+        this.provider219 = new SwitchingProvider4(component, 219);
+        this.provider220 = new SwitchingProvider4(component, 220);
+        this.provider221 = new SwitchingProvider4(component, 221);
+        this.provider222 = new SwitchingProvider4(component, 222);
+        this.provider223 = new SwitchingProvider4(component, 223);
+        this.provider225 = new SwitchingProvider4(component, 225);
         this.provider224 = new SwitchingProvider4(component, 224);
         // These helpers run after every final field above is set, so they may read them. The
         // fields assigned after them are still null while they run.
@@ -5687,5 +5705,64 @@ public final class AppProviderModule {
         this.provider529 = baec.d(new SwitchingProvider4(this.component, 529));
         this.provider531 = baec.d(new SwitchingProvider4(this.component, 531));
         this.provider530 = baec.d(new SwitchingProvider4(this.component, 530));
+    }
+
+    /**
+     * The constructor's init helpers that the first commit lacks: each gives numbered provider
+     * fields that nothing else assigns the SwitchingProvider4 of their number; provider21 and
+     * provider33 are the bindings storeListener and updatesListener already hold (ids 21 and 33,
+     * built in registerEntriesG, which runs before initServiceProviders).
+     */
+    private void initCoreProviders() {
+        this.provider1 = new SwitchingProvider4(component, 1);
+        this.provider2 = new SwitchingProvider4(component, 2);
+        this.provider3 = new SwitchingProvider4(component, 3);
+        this.provider6 = new SwitchingProvider4(component, 6);
+        this.provider7 = new SwitchingProvider4(component, 7);
+        this.provider8 = new SwitchingProvider4(component, 8);
+        this.provider9 = new SwitchingProvider4(component, 9);
+    }
+
+    private void initServiceProviders() {
+        this.provider10 = new SwitchingProvider4(component, 10);
+        this.provider11 = new SwitchingProvider4(component, 11);
+        this.provider12 = new SwitchingProvider4(component, 12);
+        this.provider13 = new SwitchingProvider4(component, 13);
+        this.provider14 = new SwitchingProvider4(component, 14);
+        this.provider15 = new SwitchingProvider4(component, 15);
+        this.provider16 = new SwitchingProvider4(component, 16);
+        this.provider17 = new SwitchingProvider4(component, 17);
+        this.provider18 = new SwitchingProvider4(component, 18);
+        this.provider19 = new SwitchingProvider4(component, 19);
+        this.provider20 = new SwitchingProvider4(component, 20);
+        this.provider21 = this.storeListener;
+        this.provider33 = this.updatesListener;
+    }
+
+    private void initProvidersA() {
+        this.provider22 = new SwitchingProvider4(component, 22);
+        this.provider23 = new SwitchingProvider4(component, 23);
+        this.provider24 = new SwitchingProvider4(component, 24);
+    }
+
+    private void initProvidersB() {
+        this.provider25 = new SwitchingProvider4(component, 25);
+        this.provider26 = new SwitchingProvider4(component, 26);
+    }
+
+    private void initProvidersC() {
+        this.provider27 = new SwitchingProvider4(component, 27);
+        this.provider28 = new SwitchingProvider4(component, 28);
+    }
+
+    private void initPlayerProviders() {
+        this.provider37 = new SwitchingProvider4(component, 37);
+        this.provider46 = new SwitchingProvider4(component, 46);
+        this.provider50 = new SwitchingProvider4(component, 50);
+        this.provider54 = new SwitchingProvider4(component, 54);
+    }
+
+    private void initSecondaryProviders() {
+        this.provider117 = new SwitchingProvider4(component, 117);
     }
 }
