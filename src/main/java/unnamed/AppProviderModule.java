@@ -546,7 +546,7 @@ public final class AppProviderModule {
     private Provider bindingMx;
     private Provider bindingMy;
     private Provider bindingMz;
-    public Provider bindingN;
+    public baei bindingN;
     private Provider bindingNA;
     private Provider bindingNB;
     private Provider bindingNC;
@@ -685,7 +685,7 @@ public final class AppProviderModule {
      * the Java guarantee that other threads see its constructed value once the constructor
      * finishes without leaking this.
      */
-    private final Provider bindingHH;
+    private Provider bindingHH;
     public final Provider bindingAa;
     public final Provider bindingAb;
     public final Provider bindingAc;
@@ -3051,7 +3051,7 @@ public final class AppProviderModule {
     // distinct.
     set.add(logObs);
     set.add(flag);
-    return ImmutableSet.o(set);
+    return ImmutableSet.copyOf(set);
   }
 
   static Set createItemContextSet(AppProviderModule m) {
@@ -3093,7 +3093,7 @@ public final class AppProviderModule {
    */
   public static final Registry createRegistry() {
     ImmutableSet snapshotFlag =
-        ImmutableSet.r(new ModeEntry(1), new ModeEntry(0));
+        ImmutableSet.of(new ModeEntry(1), new ModeEntry(0));
     return new CompositeRegistry(snapshotFlag);
   }
 
@@ -3568,7 +3568,7 @@ public final class AppProviderModule {
   }
 
   static PaneController getPaneController(AppProviderModule m) {
-    return m.createPaneController();
+    return (PaneController) m.createPaneController();
   }
 
     // Holds one baei per numbered binding, and every one is built against the same `component`. Each
@@ -4721,7 +4721,7 @@ public final class AppProviderModule {
      */
     public final Map getStartupListeners() {
         StartupPhase listenersPhase = StartupPhase.STARTUP_LISTENERS;
-        StartupTracer tracer = component.createStartupTracer();
+        StartupTracer tracer = (StartupTracer) component.createStartupTracer();
         // FirmReferenceManager is kept outside the nine named listeners and handed to the group as
         // a separate map.
         FixedMap firmReferenceListeners = FixedMap.of("FirmReferenceManager", this.firmReferenceProvider);
@@ -5764,5 +5764,15 @@ public final class AppProviderModule {
 
     private void initSecondaryProviders() {
         this.provider117 = new SwitchingProvider4(component, 117);
+    }
+
+    /** A plain dispatcher; createDispatcher builds two and picks one by a flag. */
+    private BaseDispatcher buildBaseDispatcher() {
+        return new BaseDispatcher();
+    }
+
+    /** A fresh tracker to pair a command number with its class and handler. */
+    private ClickTracker createCommandRegistry() {
+        return new ClickTracker();
     }
 }

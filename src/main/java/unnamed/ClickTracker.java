@@ -6,6 +6,18 @@ public class ClickTracker extends Tracker {
     public ClickTracker() {
     }
 
+    /** The command number, the command class and the handler this tracker pairs. */
+    public int commandId;
+    public Class<?> commandClass;
+    public Object handler;
+
+    public ClickTracker register(int commandId, Class<?> commandClass, Object handler) {
+        this.commandId = commandId;
+        this.commandClass = commandClass;
+        this.handler = handler;
+        return this;
+    }
+
     public void dispatch(Object p0, Object p1) {
     }
 

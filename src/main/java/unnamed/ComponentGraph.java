@@ -9963,4 +9963,9 @@ public class ComponentGraph extends AppComponent {
     public Map xX() {
         return null;
     }
+
+    /** A handler on the main thread, as the application builds its own. */
+    public android.os.Handler handler() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
 }

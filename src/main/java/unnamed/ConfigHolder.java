@@ -7,6 +7,8 @@ public class ConfigHolder {
     public final Object config;
     /** The ad whose slot the configuration is for, when there is one. */
     public MediaAd adInfo;
+    /** The part of the configuration that the app provider module hands on. */
+    public SubConfig subConfig;
 
     public ConfigHolder(Object config) {
         this.config = config;

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class DependencyHolder {
     public Object bindings;
+    /** The dependency the app provider module injects, as a lazy value. */
+    public baco dependency;
 
     public DependencyHolder(Object bindings) {
         this.bindings = bindings;

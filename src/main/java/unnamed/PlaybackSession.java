@@ -15,6 +15,9 @@ public final class PlaybackSession {
     public PendingRequest pendingRequest;
     public final StateStore qualityEvents;
     public String sessionId;
+    /** The listeners the app provider module adds when it injects the session. */
+    public final java.util.List<Object> primaryListeners = new java.util.ArrayList<>();
+    public final java.util.List<Object> secondaryListeners = new java.util.ArrayList<>();
 
     public PlaybackSession(ClockSource clock, ExecutorSource executor, SettingsEditor dialogHelper, ClickTracker logger, EventSink eventSink, StateStore offlineEvents, StateStore qualityEvents, NetworkUsageGate scheduler) {
         this.clock = clock;
