@@ -19,6 +19,11 @@ public final class AccountState {
         throw null;
     }
 
+    /** The wiring's form (BindingFactory 956): nothing in flight, no identity yet. */
+    public AccountState(AccountSettings settings, AccountStore store, Profile profile) {
+        this(ImmutableSet.of(), null, profile);
+    }
+
     public AccountState(ImmutableSet immutableSet, AccountIdentity accountIdentity, Profile profile) {
         this.inflight = immutableSet;
         this.accountIdentity = accountIdentity;

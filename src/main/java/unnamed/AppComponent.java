@@ -1120,8 +1120,8 @@ public class AppComponent {
         return (bcii) binding(graph, "networkRequestQueueProvider");
     }
 
-    public static Object networkStatusProvider(Object graph) {
-        return binding(graph, "networkStatusProvider");
+    public static bcii networkStatusProvider(Object graph) {
+        return (bcii) binding(graph, "networkStatusProvider");
     }
 
     public static bcii networkUsageGateProvider(Object graph) {

@@ -4,6 +4,15 @@ package unnamed;
 public final class AppState implements AppVisibilityListener {
     public volatile boolean inBackground;
 
+    public AppState() {
+    }
+
+    /** The wiring's form (BindingFactory 1217); the state follows the visibility callbacks only. */
+    public AppState(android.content.Context context, ThreadPool executor, SettingsHolder clientSettings, Scope scope,
+            SettingsHolder embedSettings, PrefetchEntry prefetchEntry,
+            com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfo clientInfo) {
+    }
+
     @Override
     public void onAppForegrounded() {
         inBackground = false;

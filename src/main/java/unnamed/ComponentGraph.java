@@ -1084,8 +1084,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "alertQueueProvider");
     }
 
-    public static Object alternateDispatcher(Object graph) {
-        return binding(graph, "alternateDispatcher");
+    public static WorkDispatcher alternateDispatcher(Object graph) {
+        return (WorkDispatcher) binding(graph, "alternateDispatcher");
     }
 
     public static bcii alternateExecutorProvider(Object graph) {
@@ -1432,8 +1432,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "batchTaskIndexProvider");
     }
 
-    public static Object batchWindow(Object graph) {
-        return binding(graph, "batchWindow");
+    public static BatchWindow batchWindow(Object graph) {
+        return (BatchWindow) binding(graph, "batchWindow");
     }
 
     public static Object bindingListenerProvider(Object graph) {
@@ -2008,12 +2008,12 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "contentSourceProvider");
     }
 
-    public static Object contentTracker(Object graph) {
-        return binding(graph, "contentTracker");
+    public static ContentTracker contentTracker(Object graph) {
+        return (ContentTracker) binding(graph, "contentTracker");
     }
 
-    public static Object contentWatcher(Object graph) {
-        return binding(graph, "contentWatcher");
+    public static ContentWatcher contentWatcher(Object graph) {
+        return (ContentWatcher) binding(graph, "contentWatcher");
     }
 
     public static bcii contextSettingsProvider(Object graph) {
@@ -2164,8 +2164,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "createSyncHolder");
     }
 
-    public static Object createTaskPolicy(Object graph) {
-        return binding(graph, "createTaskPolicy");
+    public static TaskPolicy createTaskPolicy(Object graph) {
+        return (TaskPolicy) binding(graph, "createTaskPolicy");
     }
 
     public static Object createTertiaryEntry(Object graph) {
@@ -2798,8 +2798,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "eventStoreProvider");
     }
 
-    public static Object eventTaskIndex(Object graph) {
-        return binding(graph, "eventTaskIndex");
+    public static TaskIndex eventTaskIndex(Object graph) {
+        return (TaskIndex) binding(graph, "eventTaskIndex");
     }
 
     public static bcii executionJournalProvider(Object graph) {
@@ -3066,8 +3066,8 @@ public class ComponentGraph extends AppComponent {
         return (InstanceProvider) binding(graph, "flagLoaderSourceProvider");
     }
 
-    public static Object flagOverrides(Object graph) {
-        return binding(graph, "flagOverrides");
+    public static FlagOverrides flagOverrides(Object graph) {
+        return (FlagOverrides) binding(graph, "flagOverrides");
     }
 
     public static bcii flagQueryProvider(Object graph) {
@@ -3102,8 +3102,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "flowControllerProvider");
     }
 
-    public static Object flowWatcher(Object graph) {
-        return binding(graph, "flowWatcher");
+    public static FlowWatcher flowWatcher(Object graph) {
+        return (FlowWatcher) binding(graph, "flowWatcher");
     }
 
     public static bcii flushListenerProvider(Object graph) {
@@ -6169,8 +6169,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "primarySurfaceProvider");
     }
 
-    public static Object primaryTaskIndex(Object graph) {
-        return binding(graph, "primaryTaskIndex");
+    public static TaskIndex primaryTaskIndex(Object graph) {
+        return (TaskIndex) binding(graph, "primaryTaskIndex");
     }
 
     public static Object primaryVideoStoreProvider(Object graph) {
@@ -6209,8 +6209,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "provideAdCache");
     }
 
-    public static Object provideAdContext(Object graph) {
-        return binding(graph, "provideAdContext");
+    public static Provider provideAdContext(Object graph) {
+        return (Provider) binding(graph, "provideAdContext");
     }
 
     public static bcii provideAdCpnSlot(Object graph) {
@@ -6457,8 +6457,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "provideGuardConfigHolder");
     }
 
-    public static Object provideGuardDelegate(Object graph) {
-        return binding(graph, "provideGuardDelegate");
+    public static bcii provideGuardDelegate(Object graph) {
+        return (bcii) binding(graph, "provideGuardDelegate");
     }
 
     public static bcii provideGuardSettings(Object graph) {
@@ -6789,8 +6789,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "provideTaskExecutor");
     }
 
-    public static Object provideTaskRegistry(Object graph) {
-        return binding(graph, "provideTaskRegistry");
+    public static bcii provideTaskRegistry(Object graph) {
+        return (bcii) binding(graph, "provideTaskRegistry");
     }
 
     public static bcii provideTaskScheduler(Object graph) {
@@ -7705,8 +7705,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "secondaryTabDescriptor");
     }
 
-    public static Object secondaryTaskIndex(Object graph) {
-        return binding(graph, "secondaryTaskIndex");
+    public static TaskIndex secondaryTaskIndex(Object graph) {
+        return (TaskIndex) binding(graph, "secondaryTaskIndex");
     }
 
     public static bcii secondaryTimerSourceProvider(Object graph) {
@@ -8408,8 +8408,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "syncManagerProvider");
     }
 
-    public static Object syncMonitorProvider(Object graph) {
-        return binding(graph, "syncMonitorProvider");
+    public static bcii syncMonitorProvider(Object graph) {
+        return (bcii) binding(graph, "syncMonitorProvider");
     }
 
     public static Object syncObserversProvider(Object graph) {
@@ -8476,20 +8476,20 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "syncTriggerProvider");
     }
 
-    public static Object syncUpdateQueue(Object graph) {
-        return binding(graph, "syncUpdateQueue");
+    public static UpdateQueue syncUpdateQueue(Object graph) {
+        return (UpdateQueue) binding(graph, "syncUpdateQueue");
     }
 
-    public static Object syncUploader(Object graph) {
-        return binding(graph, "syncUploader");
+    public static SyncUploader syncUploader(Object graph) {
+        return (SyncUploader) binding(graph, "syncUploader");
     }
 
     public static baei syncValidatorProvider(Object graph) {
         return (baei) binding(graph, "syncValidatorProvider");
     }
 
-    public static Object syncWatcherProvider(Object graph) {
-        return binding(graph, "syncWatcherProvider");
+    public static bcii syncWatcherProvider(Object graph) {
+        return (bcii) binding(graph, "syncWatcherProvider");
     }
 
     public static baei syncWorkerProvider(Object graph) {
@@ -8532,8 +8532,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "taskBackendProvider");
     }
 
-    public static Object taskConfigProvider(Object graph) {
-        return binding(graph, "taskConfigProvider");
+    public static bcii taskConfigProvider(Object graph) {
+        return (bcii) binding(graph, "taskConfigProvider");
     }
 
     public static bcii taskDataHandlerProvider(Object graph) {
@@ -8548,8 +8548,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "taskEventLogProvider");
     }
 
-    public static Object taskEventTracker(Object graph) {
-        return binding(graph, "taskEventTracker");
+    public static TaskEventTracker taskEventTracker(Object graph) {
+        return (TaskEventTracker) binding(graph, "taskEventTracker");
     }
 
     public static bcii taskExecutorProvider(Object graph) {
@@ -8588,8 +8588,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "taskMetricsProvider");
     }
 
-    public static Object taskPolicy(Object graph) {
-        return binding(graph, "taskPolicy");
+    public static TaskPolicy taskPolicy(Object graph) {
+        return (TaskPolicy) binding(graph, "taskPolicy");
     }
 
     public static bcii taskPublisherProvider(Object graph) {
@@ -8980,8 +8980,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "updateCheckerProvider");
     }
 
-    public static Object updateQueue(Object graph) {
-        return binding(graph, "updateQueue");
+    public static UpdateQueue updateQueue(Object graph) {
+        return (UpdateQueue) binding(graph, "updateQueue");
     }
 
     public static Object uploadCallbackProvider(Object graph) {
@@ -9300,8 +9300,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "widgetOptionsProvider");
     }
 
-    public static Object windowAdvisor(Object graph) {
-        return binding(graph, "windowAdvisor");
+    public static WindowAdvisor windowAdvisor(Object graph) {
+        return (WindowAdvisor) binding(graph, "windowAdvisor");
     }
 
     public static baei windowBoundsProvider(Object graph) {
@@ -9332,8 +9332,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "workCounterProvider");
     }
 
-    public static Object workDispatcher(Object graph) {
-        return binding(graph, "workDispatcher");
+    public static WorkDispatcher workDispatcher(Object graph) {
+        return (WorkDispatcher) binding(graph, "workDispatcher");
     }
 
     public static bcii workDispatcherProvider(Object graph) {
@@ -9348,8 +9348,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "workRunnerProvider");
     }
 
-    public static Object workScope(Object graph) {
-        return binding(graph, "workScope");
+    public static WorkScope workScope(Object graph) {
+        return (WorkScope) binding(graph, "workScope");
     }
 
     public static bcii workScopeProvider(Object graph) {

@@ -23,6 +23,10 @@ public final class ListenerRegistry
     public ListenerRegistry(final Context context) {
         this.guard = context;
     }
+
+    public ListenerRegistry(final PreferenceStore store) {
+        this.guard = store;
+    }
     
     /**
      * Every listener is notified before the array is cleared.

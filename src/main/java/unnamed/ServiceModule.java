@@ -1326,4 +1326,15 @@ public class ServiceModule {
     public static Object injectOverlayPresenter(Object p0) { return binding(p0, "injectOverlayPresenter"); }
 
     public static Object injectPlayerLayoutDirector(Object p0, Object p1) { return null; }
+
+    /** The names under which this module registers itself in the graph's entry sets. */
+    public static Object coreEntry() { return "service.core"; }
+    public static Object auxEntry() { return "service.aux"; }
+
+    /** Bindings that hand on the dependency their name says. */
+    public static Object clockBinding(TimeSource timeSource) { return timeSource; }
+    public static Object contextBinding(android.content.Context context) { return context; }
+    public static Object queueBinding(UpdateQueue queue, TimeSource timeSource) { return queue; }
+    public static Object journalBinding(ExecutionJournal journal, Object input, Object output, Object options) { return journal; }
+    public static Object driverBinding(SyncDriver driver, UpdateQueue updateQueue, Object source, Object sink, ListenerSet primaryListeners, ListenerSet secondaryListeners, Object options, ListenerSet extraListeners, Object extras, SyncJob job, SyncWatcher watcher, Object handler) { return driver; }
 }

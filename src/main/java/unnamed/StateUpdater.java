@@ -14,6 +14,11 @@ final class StateUpdater implements FunctionRegistry {
     final String clientId;
     final Optional timestamp;
 
+    /** The wiring's form (BindingFactory 922): no controller, counting on, no builder, id or time. */
+    StateUpdater() {
+        this(null, false, null, null, Optional.empty());
+    }
+
     public StateUpdater(ShortsResumeController resumeController, boolean z, MessageBuilder builder, String str, Optional optional) {
         skipCounting = z;
         eventBuilder = builder;

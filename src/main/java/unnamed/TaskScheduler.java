@@ -36,6 +36,15 @@ public class TaskScheduler implements java.util.concurrent.Executor {
     private ExecutorService executor;
     private ListeningScheduledExecutorService delayedExecutor;
 
+    public TaskScheduler() {
+    }
+
+    /** The wiring's form (BindingFactory 910); the scheduler runs its tasks on its own threads. */
+    public TaskScheduler(TaskHistory history, UpdateQueue updateQueue, TaskIndex primaryIndex, TaskIndex secondaryIndex,
+            WorkScope workScope, WorkScope scope, LazyValue option, TaskMetrics metrics, android.content.Context context,
+            TimeSource timeSource, LazyValue extra, InstanceProvider flagsSource) {
+    }
+
     public void cancel(String tag) {
         jobs.remove(tag);
     }

@@ -9,6 +9,9 @@ public class Tracker {
     protected Tracker() {
     }
 
+    public Tracker(Object arg0, Object arg1) {
+    }
+
     public Tracker(Object arg0, Object arg1, Object arg2, Object arg3) {
     }
 

@@ -193,7 +193,7 @@ public class VideoStore {
         return usesMeAudioValue;
     }
 
-    public VideoStore(WorkQueue arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+    public VideoStore(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
     }
 
     /** The layout the provider gives for the callback, the offsets and the flag. */

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Holds the dependencies that the wiring (BindingFactory) builds it from. */
+public final class IndexedAction {
+    public Context context;
+    public int kind;
+    public BaseProvider baseProvider;
+
+    public IndexedAction(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    public IndexedAction(BaseProvider baseProvider, int kind, short[] unused2) {
+        this.baseProvider = baseProvider;
+        this.kind = kind;
+    }
+
+    public IndexedAction(BaseProvider baseProvider, int kind, char[] unused2) {
+        this.baseProvider = baseProvider;
+        this.kind = kind;
+    }
+
+    public IndexedAction(BaseProvider baseProvider, int kind, byte[] unused2) {
+        this.baseProvider = baseProvider;
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (BindingFactory) builds it from. */
+public final class ResponseCache {
+    public final Object dependency;
+    public final Object dependency2;
+    public final bcii provider;
+    public final Object dependency3;
+    public final Object dependency4;
+    public final Object dependency5;
+
+    public ResponseCache(Object dependency, Object dependency2, bcii provider, Object dependency3, Object dependency4, Object dependency5) {
+        this.dependency = dependency;
+        this.dependency2 = dependency2;
+        this.provider = provider;
+        this.dependency3 = dependency3;
+        this.dependency4 = dependency4;
+        this.dependency5 = dependency5;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (BindingFactory) builds it from. */
+public final class WatchSlot {
+    public final WatchTracker watchTracker;
+
+    public WatchSlot(WatchTracker watchTracker) {
+        this.watchTracker = watchTracker;
+    }
+}
