@@ -2,8 +2,8 @@ package unnamed;
 
 /** Holds the dependencies that the wiring (BindingFactory) builds it from. */
 public final class MediaBuffer {
-    /** The interval, in milliseconds, the buffer uses when no setting gives one. */
-    public static final long DEFAULT_INTERVAL = 1000L;
+    /** Read by the wiring before it builds a buffer; nothing gives it a value, so none is set. */
+    public static final long DEFAULT_INTERVAL = 0L;
     public final TimeSource timeSource;
     public final SettingsStore settingsStore;
 

@@ -31,7 +31,7 @@ public final class TaskModule {
     }
 
     public static Object contextService(Context context) {
-        return context.getApplicationContext();
+        return context;
     }
 
     public static Object executorBinding(ObservableExecutor executor) {

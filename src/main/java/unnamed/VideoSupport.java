@@ -1,18 +1,16 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 
-/** Whether the device can play video in a picture-in-picture window, read from the context. */
+/** Holds the context that the wiring (BindingFactory 1259) builds it from. */
 public final class VideoSupport {
-    public final boolean pictureInPicture;
+    public final Context context;
 
-    private VideoSupport(boolean pictureInPicture) {
-        this.pictureInPicture = pictureInPicture;
+    private VideoSupport(Context context) {
+        this.context = context;
     }
 
     public static VideoSupport create(Context context) {
-        return new VideoSupport(
-            context.getPackageManager().hasSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE));
+        return new VideoSupport(context);
     }
 }
