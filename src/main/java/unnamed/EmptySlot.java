@@ -1,4 +1,4 @@
 package unnamed;
 
-public class EmptySlot {
+public class EmptySlot implements Slot {
 }

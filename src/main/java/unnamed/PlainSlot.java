@@ -1,4 +1,4 @@
 package unnamed;
 
-public class PlainSlot {
+public class PlainSlot implements Slot {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Sampler {
+public class Sampler implements Slot {
     public Object arg2;
     public Object arg1;
     public Object arg0;

@@ -1,4 +1,4 @@
 package unnamed;
 
-public class StaticSlot {
+public class StaticSlot implements Slot {
 }

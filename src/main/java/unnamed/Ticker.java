@@ -1,4 +1,4 @@
 package unnamed;
 
-public class Ticker {
+public class Ticker implements Slot {
 }

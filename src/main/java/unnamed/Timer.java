@@ -1,5 +1,5 @@
 package unnamed;
 
-public class Timer {
+public class Timer implements Slot {
 
 }

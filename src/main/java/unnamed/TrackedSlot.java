@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (BindingFactory) builds it from. */
-public final class TrackedSlot {
+public final class TrackedSlot implements Slot {
     public final WatchTracker watchTracker;
 
     public TrackedSlot(WatchTracker watchTracker) {
