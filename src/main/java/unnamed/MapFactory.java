@@ -15,6 +15,11 @@ public final class MapFactory {
         return ImmutableMap.of(key1, value1, key2, value2);
     }
 
+    /** Starts the builder of a binding map. */
+    public static MapBuilder newBuilder(int expectedSize) {
+        return new MapBuilder();
+    }
+
     public static MapBuilder builderWithExpectedSize(int expectedSize) {
         return new MapBuilder();
     }
