@@ -68,7 +68,7 @@ public final class ComponentTreeFactory {
 		// Built once and shared by every tree this factory creates.
 		this.componentConfig = configBuilderBuilder.build();
 		CheckpointService checkpointService =
-			(CheckpointService) DefaultEffectSource.INSTANCE.orElseGet(new LibraryServiceSupplier(0));
+			(CheckpointService) DefaultEffectSource.ABSENT.orElseGet(new LibraryServiceSupplier(0));
 		this.componentTreeConfig = new ComponentTreeConfig(false);
 		this.conversionProvider = conversionProvider;
 		this.executorProvider = executorProvider;

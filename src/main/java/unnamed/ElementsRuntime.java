@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface ElementsRuntime {
+public interface ElementsRuntime extends DataLayerRegistry {
 }

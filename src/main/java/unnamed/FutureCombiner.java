@@ -71,4 +71,15 @@ public final class FutureCombiner {
     public static Object[] toTypedArray(java.util.List list, Class type) {
         return list.toArray((Object[]) java.lang.reflect.Array.newInstance(type, list.size()));
     }
+
+    /** Asks the supplier once, on the first get, and gives that value ever after. */
+    public static ValueSupplier memoize(ValueSupplier supplier) {
+        com.google.common.base.Supplier memo = com.google.common.base.Suppliers.memoize(supplier::get);
+        return new ValueSupplier() {
+            @Override
+            public Object get() {
+                return memo.get();
+            }
+        };
+    }
 }

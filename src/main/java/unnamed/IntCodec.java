@@ -58,8 +58,9 @@ public class IntCodec {
         return first && second;
     }
 
+    /** Sets the reference to the new value only while it still holds the expected one. */
     public static Object compareAndSet(Object arg0, Object arg1, Object arg2) {
-        return null;
+        return ((java.util.concurrent.atomic.AtomicReference) arg0).compareAndSet(arg1, arg2);
     }
 
     /** The text followed by the value, as the "unsupported op code: " messages read. */

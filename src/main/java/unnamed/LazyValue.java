@@ -89,6 +89,10 @@ public class LazyValue<T> {
         return transform(function);
     }
 
+    public T orElseGet(ValueSupplier supplier) {
+        return value != null ? value : (T) supplier.get();
+    }
+
     public T orNull() {
         return value;
     }

@@ -3,7 +3,9 @@ package unnamed;
 public class RenderContext {
     public Object settings;
     public DataSource dataSource;
-    public Object stateHandle;
+    public StateHandle stateHandle;
+    /** The values that the components above hand down to this one, by type. */
+    public final java.util.Map<Class, Object> treeProps = new java.util.HashMap<>();
     public Object outputFormat;
     public Object metrics;
     public Object resourcePool;
@@ -33,15 +35,21 @@ public class RenderContext {
 
     public Object getOutputFormat() { return outputFormat; }
 
-    public Object getStateHandle() { return stateHandle; }
+    public StateHandle getStateHandle() { return stateHandle; }
+
+    public Object getTreeProp(Class type) { return treeProps.get(type); }
+
+    /** The tree prop of the type, or null when none is handed down. */
+    public Object findTreeProp(Class type) { return treeProps.get(type); }
 
     public void setDataSource(DataSource p0) { this.dataSource = p0; }
 
-    public void updateStateSync(StateUpdate p0, String p1) {}
+    /** Each update is applied to the state of the component at once. */
+    public void updateStateSync(StateUpdate p0, String p1) { stateHandle.stateContainer.applyStateUpdate(p0); }
 
-    public void updateStateAsync(StateUpdate p0, String p1) {}
+    public void updateStateAsync(StateUpdate p0, String p1) { stateHandle.stateContainer.applyStateUpdate(p0); }
 
-    public void updateStateLazy(StateUpdate p0) {}
+    public void updateStateLazy(StateUpdate p0) { stateHandle.stateContainer.applyStateUpdate(p0); }
 
     public Object getSettings() { return settings; }
 }

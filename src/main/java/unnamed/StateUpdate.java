@@ -7,6 +7,11 @@ public class StateUpdate {
     public StateUpdate(int arg0) {
     }
 
+    public StateUpdate(int type, Object params) {
+        this.type = type;
+        this.params = params;
+    }
+
     public StateUpdate(Object arg0, Object arg1) {
     }
 }

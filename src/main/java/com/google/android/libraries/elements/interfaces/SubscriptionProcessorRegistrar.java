@@ -1,0 +1,5 @@
+package com.google.android.libraries.elements.interfaces;
+
+/** Registers the subscription processors that a component tree runs. */
+public interface SubscriptionProcessorRegistrar {
+}
