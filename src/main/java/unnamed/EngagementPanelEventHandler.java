@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Pair;
+
 import com.google.protos.youtube.api.innertube.AddToToastActionOuterClass$AddToToastAction;
 import com.google.protos.youtube.api.innertube.ConfirmDialogRendererOuterClass;
 
@@ -21,7 +23,7 @@ public final class EngagementPanelEventHandler implements bbfn {
     
     @Override
     public final void a(final Object o) {
-        final CombinedState combinedState = (CombinedState)o;
+        final Pair combinedState = (Pair)o;
         final PlayerUpdate playerUpdate = (PlayerUpdate)combinedState.second;
         final StateTriple stateTriple = (StateTriple)combinedState.first;
         boolean showAsPanel = true;
@@ -36,7 +38,7 @@ public final class EngagementPanelEventHandler implements bbfn {
                 final anxn actionBuilder = AddToToastActionOuterClass$AddToToastAction.DEFAULT_INSTANCE.createBuilder();
                 final anxn toastBuilder = ToastContent.DEFAULT_INSTANCE.createBuilder();
                 final anxp textBuilder = (anxp)TextMessage.DEFAULT_INSTANCE.createBuilder();
-                final FormattedText formattedText = TextFormatter.toFormattedText(title);
+                final FormattedText formattedText = TextFormatter.fromString(title);
                 textBuilder.copyOnWrite();
                 final TextMessage textMessage = (TextMessage)textBuilder.instance;
                 textMessage.c = formattedText;

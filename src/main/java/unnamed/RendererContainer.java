@@ -25,5 +25,6 @@ public class RendererContainer extends anxq {
     public static ExtensionHolder defaultInstance;
     public static RendererContainer DEFAULT = DEFAULT_INSTANCE;
     public int b;
-    public Object f;
+    /** Present when bit 0x200 of b is set. */
+    public RendererWrapper f;
 }
