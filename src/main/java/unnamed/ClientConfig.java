@@ -8,6 +8,8 @@ public final class ClientConfig extends anxv {
     public ShortsSettings shorts;
     /** The declarative state settings; null when the server sent none. */
     public DeclarativeConfig declarativeConfig;
+    /** The client settings; null when the server sent none. */
+    public ClientSettingsConfig e;
 
     @Override
     protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Adds lifecycle handling and a subscription that turns player, footer and event updates into
  * panel actions.
  */
-public final class ResumableEngagementPanelController extends EngagementPanelController implements LifecycleEventSource {
+public final class ResumableEngagementPanelController extends EngagementPanelController implements ActivityObserver {
     private final baco playerSupplier;
     private final bbee ioScheduler;
     private final Executor executor;
@@ -18,13 +18,13 @@ public final class ResumableEngagementPanelController extends EngagementPanelCon
     public final baco settingsSupplier;
     public final baco loaderSupplier;
     public final bbee backgroundScheduler;
-    public final EngagementDelegate engagementDelegate;
+    public final ConfigProvider engagementDelegate;
     public final PanelListener panelListener;
     public final baco configSupplier;
     public final Activity hostActivity;
     private bbet disposable;
     
-    public ResumableEngagementPanelController(final Activity hostActivity, final EngagementDelegate engagementDelegate, final ViewContext viewContext, final baco configSupplier, final bcii panelSupplier, final baco settingsSupplier, final baco supplier, final baco supplier2, final baco loaderSupplier, final TaskHelper taskHelper, final baco settingsProvider, final baco dialogFactory, final bbee backgroundScheduler, final bbee ioScheduler, final Executor executor, final baco sessionSupplier, final baco panelStateManager, final baco stateSupplier, final FeatureGate featureGate, final PanelListener panelListener, final baco mainThreadHelper, final FlagSource flagSource) {
+    public ResumableEngagementPanelController(final Activity hostActivity, final ConfigProvider engagementDelegate, final ViewContext viewContext, final baco configSupplier, final bcii panelSupplier, final baco settingsSupplier, final baco supplier, final baco supplier2, final baco loaderSupplier, final TaskHelper taskHelper, final baco settingsProvider, final baco dialogFactory, final bbee backgroundScheduler, final bbee ioScheduler, final Executor executor, final baco sessionSupplier, final baco panelStateManager, final baco stateSupplier, final FeatureGate featureGate, final PanelListener panelListener, final baco mainThreadHelper, final ExperimentFlags flagSource) {
         // The feature gate decides once, at construction, whether panel state is saved and
         // restored.
         super(hostActivity, viewContext, configSupplier, settingsSupplier, supplier2, taskHelper, settingsProvider, dialogFactory, backgroundScheduler, executor, sessionSupplier, panelStateManager, stateSupplier, featureGate.isSavedStateEnabled(), mainThreadHelper);
@@ -53,18 +53,18 @@ public final class ResumableEngagementPanelController extends EngagementPanelCon
      * Combines events, footer and player state with the data graph, then delivers results to the
      * handler on obsScheduler.
      */
-    public final void fetchPanelState(final baco supplier, final baco supplier2, final bbee obsScheduler, final EngagementDelegate engagementDelegate) {
+    public final void fetchPanelState(final baco supplier, final baco supplier2, final bbee obsScheduler, final ConfigProvider engagementDelegate) {
         final EventSource eventSource = (EventSource) supplier.a();
         final bbdj observePlayerState = observePlayerState((StateHolder)this.playerSupplier.a());
         final EngagementPanelSession engagementPanelSession = (EngagementPanelSession) this.panelSupplier.a();
-        bbdu footerBinder = bbdu.n(eventSource.observeEvents().z(2L, TimeUnit.SECONDS), engagementPanelSession.getFooter(), observePlayerState.am(), new StateCombiner(1));
+        bbdu footerBinder = bbdu.n(((bbdj) eventSource.observeEvents()).z(2L, TimeUnit.SECONDS), engagementPanelSession.getFooter(), observePlayerState.am(), new StateCombiner(1));
         final ClientSettingsConfig config = engagementDelegate.getConfig().e;
         // A missing config falls back to the default instance's flag.
         if ((config == null ? ClientSettingsConfig.DEFAULT_INSTANCE : config).aJ) {
             footerBinder = footerBinder.ab(this.ioScheduler);
         }
         final bbdu withData = footerBinder.au(((ShortsDataProvider)supplier2.a()).getGraph(), new CombiningFunction(1));
-        final bbdd latestEvent = eventSource.awaitEvent();
+        final bbdd latestEvent = (bbdd) eventSource.awaitEvent();
         final bbet disposable = withData.p(new ObservableLatestMapper(latestEvent, 1)).ab(obsScheduler).aE(new EngagementPanelEventHandler(this, engagementPanelSession), new ErrorHandler(1));
         // Stored so the lifecycle callback below can dispose of the subscription.
         this.disposable = disposable;
@@ -111,8 +111,8 @@ public final class ResumableEngagementPanelController extends EngagementPanelCon
     }
     
     @Override
-    public final void onEnterBackground() {
-        LifecycleSourceHelper.handleEnter(this);
+    public final void onEnterForeground() {
+        ForegroundNotifier.notifyEnter(this);
     }
     
     @Override
@@ -120,8 +120,8 @@ public final class ResumableEngagementPanelController extends EngagementPanelCon
     }
     
     @Override
-    public final void onExitBackground() {
-        LifecycleSourceHelper.handleExit(this);
+    public final void onExitForeground() {
+        ForegroundNotifier.notifyExit(this);
     }
     
     /**

@@ -16,6 +16,9 @@ public class StateCombiner {
 
     public Object combine(Object first, Object second, Object third) {
         switch (kind) {
+            case 1:
+                // An engagement panel's update: enabled flag, panel state, player mode.
+                return new StateTriple(first, second, third);
             case 5: {
                 // The Shorts sleep timer: an active timer counts only while the player plays and
                 // the timer is not paused; otherwise it stands paused.
