@@ -20,14 +20,33 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 
 /** Creation background callables: text-to-speech results without audio, a picture's thumbnail. */
 @RunWith(RobolectricTestRunner.class)
 public class CreationSpeechThumbnailTest {
     @Rule public TemporaryFolder folder = new TemporaryFolder();
 
-    // The written file's duration is read through an AssetFileDescriptor, whose close under this
-    // Robolectric setup needs java.io opened to the tests; the paths that return before it are here.
+    @Test
+    public void theWrittenSpeechGivesTheDurationOfItsMetadata() throws Exception {
+        File out = new File(folder.getRoot(), "speech.mp3");
+        DataSource.setFileDescriptorTransform((descriptor, offset) -> "speech");
+        ShadowMediaMetadataRetriever.addMetadata("speech", 9, "12500");
+        TextToSpeechAudio audio = new TextToSpeechAudio();
+        audio.audioData = anwq.v(new byte[] {1, 2, 3});
+        audio.audioType = 3;
+        TextToSpeechResponse response = new TextToSpeechResponse();
+        response.audio = audio;
+
+        TextToSpeechResult result = (TextToSpeechResult)
+                new BackgroundTask(response, out.getPath(), RuntimeEnvironment.getApplication(), 0).call();
+
+        assertEquals(Duration.ofMillis(12500), result.duration);
+        assertEquals(3, result.audioType);
+        assertEquals(3, out.length());
+    }
+
     @Test
     public void aNullResponseGivesNoSpeechAndAFailedWriteKeepsTheAudioTypeWithoutADuration() throws Exception {
         TextToSpeechResult none = (TextToSpeechResult)
