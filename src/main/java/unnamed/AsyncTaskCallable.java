@@ -26,7 +26,7 @@ public final class AsyncTaskCallable implements Callable {
         switch (this.taskType) {
             case 0:
                 return ((PausableTimerController) this.payload).progressStream
-                        .observe(new DispatchingConsumer(this.payload, 9));
+                        .observe(new SwitchingConsumer3(this.payload, 9));
             case 1: {
                 StreamHost host = (StreamHost) this.payload;
                 return host.events().transform(new DispatchingFunction(host.target, 16));

@@ -114,7 +114,7 @@ public final class TaskCallable implements Callable {
                         new BindingConsumer(this.second, 12));
             case 19:
                 return ((PlaybackMonitor) this.second).updates().observeWith(
-                        new EventConsumer(this.first, 2));
+                        new SwitchingConsumer3(this.first, 8));
             // Every kind not listed above, including negative ones, lands here.
             default:
                 return ((PlayerCallback) this.second).stream.subscribe(

@@ -1,13 +1,17 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import j$.time.Duration;
 
@@ -23,6 +27,9 @@ public class ShortsSleepTimerTest {
     private final int[] pauses = {0};
 
     private final BehaviorSubject<Object> playbackStates = BehaviorSubject.create();
+
+    /** The video stages on the timer's event bus. */
+    private final PublishSubject<Object> stages = PublishSubject.create();
 
     private PausableTimerController timer(HostActivity2 activity, boolean enabled) {
         StreamSource playerState = new StreamSource();
@@ -41,7 +48,10 @@ public class ShortsSleepTimerTest {
         experiments.timerEnabled = enabled;
         NavigationFlow flow = new NavigationFlow();
         flow.first = new Observable2(BehaviorSubject.create());
-        return new PausableTimerController(activity, new WorkScheduler(), new SubscriptionScope(), player,
+        SubscriptionScope eventBus = new SubscriptionScope() {
+            @Override public Observable2 updates() { return new Observable2(stages); }
+        };
+        return new PausableTimerController(activity, new WorkScheduler(), eventBus, player,
                 new Observable2(BehaviorSubject.createDefault((Object) true)), new MicrophoneState(),
                 new SessionListenerRegistry(), () -> notices, () -> host, flow, experiments);
     }
@@ -84,6 +94,43 @@ public class ShortsSleepTimerTest {
         assertSame(PlaybackState2.INACTIVE, timer.getPlaybackState());
         timer.showExitDialog();
         assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
+    private static VideoStageEvent stage(VideoStage stage, PlayerResponseModel response) {
+        VideoStageEvent event = new VideoStageEvent();
+        event.stage = stage;
+        event.playerResponse = response;
+        return event;
+    }
+
+    @Test
+    public void aLoadedVideoOnTheEventBusSetsTheLocksFromItsResponse() {
+        PausableTimerController timer = timer(Robolectric.buildActivity(HostActivity2.class).setup().get(), true);
+        timer.start(Duration.ofMinutes(30));
+        timer.pauseLocked = true;
+        timer.resumeLocked = true;
+        // Other stages, and a loaded stage without a response, keep the locks.
+        stages.onNext(stage(VideoStage.VIDEO_PLAYING, new PlayerResponseModel()));
+        stages.onNext(stage(VideoStage.VIDEO_PLAYBACK_LOADED, null));
+        assertTrue(timer.pauseLocked && timer.resumeLocked);
+        // A response without playback settings locks nothing, so backgrounding pauses the timer.
+        stages.onNext(stage(VideoStage.VIDEO_PLAYBACK_LOADED, new PlayerResponseModel()));
+        assertFalse(timer.pauseLocked || timer.resumeLocked);
+        timer.onAppBackgrounded();
+        assertSame(PlaybackState2.PAUSED, timer.getPlaybackState());
+    }
+
+    @Test
+    public void theTimersProgressPausesThePlayerThreeSecondsBeforeItsEnd() {
+        HostActivity2 activity = Robolectric.buildActivity(HostActivity2.class).setup().get();
+        timer(activity, true).start(Duration.ofMinutes(30));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, pauses[0]);
+        PausableTimerController timer = timer(activity, true);
+        timer.start(Duration.ofSeconds(3));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, pauses[0]);
+        assertSame(PlaybackState2.ACTIVE_TIMED, timer.getPlaybackState());
     }
 
     @Test
