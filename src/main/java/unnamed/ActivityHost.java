@@ -12,14 +12,14 @@ public class ActivityHost {
     public bcii configProvider;
     public ReportingConfig configuration;
     public bcii dialogArgsProvider;
-    public Object dispatcher;
+    public HostDispatcher dispatcher;
     public bcii downloadProvider;
     public bcii downloadQueueProvider;
     public bcii featureFlagsProvider;
     public bcii feedProvider;
     public FlagSource flagSource;
     public bcii flagsProvider;
-    public Object hostState;
+    public HostState hostState;
     public bcii microphoneProvider;
     public bcii modeSupplier;
     public bcii modelHolder;
@@ -28,8 +28,8 @@ public class ActivityHost {
     public Object options;
     public bcii optionsProvider;
     public Object pendingNavigation;
-    public Object playbackController;
-    public Object playbackState;
+    public VideoPlayerFacade.Controls playbackController;
+    public VideoStage playbackState;
     public PlaybackStatsTracker playbackStats;
     public PlaybackTiming playbackTiming;
     public bcii playbackTrackerProvider;
@@ -50,7 +50,7 @@ public class ActivityHost {
     public ThemeMode themeMode;
     public bcii themeProvider;
     public ThumbnailLoader thumbnails;
-    public Object viewRegistry;
+    public TaskRegistry viewRegistry;
 
     /** Whether the host's activity shares the screen in multi-window mode. */
     public boolean isInMultiWindowMode() {

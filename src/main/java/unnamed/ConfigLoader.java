@@ -2,7 +2,7 @@ package unnamed;
 
 public class ConfigLoader {
     public static final ConfigLoader DEFAULT = new ConfigLoader();
-    public Object client;
+    public ConfigClient client;
 
     public Object load(Object p0) {
         return null;

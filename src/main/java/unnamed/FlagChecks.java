@@ -25,6 +25,11 @@ public final class FlagChecks {
         return flags.isEnabled(flagId);
     }
 
+    /** Whether a check that is already read as a flag is on. */
+    public static boolean isEnabled(boolean check) {
+        return check;
+    }
+
     /** Whether the predicate passes for the flag source. */
     public static boolean isEnabled(FlagSource flags, java.util.function.Predicate<Object> predicate) {
         return predicate.test(flags);

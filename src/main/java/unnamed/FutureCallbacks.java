@@ -123,6 +123,40 @@ public final class FutureCallbacks {
 
     /** A success callback for callers that only wait for a failure: it ignores the result. */
     public static final FailureCallback DEFAULT_EXECUTOR = NO_OP;
+    public static final FailureCallback DIRECT_EXECUTOR = NO_OP;
+
+    /** The future's failure goes to onFailure, on the executor; its result is dropped. */
+    public static void addFutureCallback(ListenableFuture future, Executor executor, FailureCallback onFailure) {
+        Futures.addCallback(future, new FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                onFailure.accept(t);
+            }
+        }, executor);
+    }
+
+    /** Hands the future's outcome to the callback on the thread that completes it. */
+    public static void addListener(Object future, FutureCallback<Object> callback) {
+        Futures.addCallback((ListenableFuture<Object>) future, callback, MoreExecutors.directExecutor());
+    }
+
+    /** addCallback: onFailure gets the failure and onSuccess the result, on the main thread while the owner lives. */
+    public static void addCallbackWithContext(LifecycleOwner owner, ListenableFuture future, FailureCallback onFailure, FailureCallback onSuccess) {
+        addCallback(owner, future, onFailure, onSuccess);
+    }
+
+    public static void addCallbackWithContext(LifecycleOwner owner, ListenableFuture future, FailureCallback onFailure, ResultCallback3 onSuccess) {
+        listen(owner, future, new ResultCallback3() {
+            @Override
+            public void accept(Object failure) {
+                onFailure.accept(failure);
+            }
+        }, onSuccess);
+    }
 
     /** As addCallback for a LifecycleOwner, for a lifecycle held in a LifecycleOwnerRef. */
     public static void addCallback(LifecycleOwnerRef owner, ListenableFuture future, FailureCallback onFailure, FailureCallback onSuccess) {

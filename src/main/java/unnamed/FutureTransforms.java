@@ -19,6 +19,11 @@ public final class FutureTransforms {
         return Futures.transform(future, function::apply, executor);
     }
 
+    /** transformAsync, for a future handed over as an Object. */
+    public static ListenableFuture transform(Object future, amqd function, Executor executor) {
+        return Futures.transformAsync((ListenableFuture) future, function, executor);
+    }
+
     public static ListenableFuture transformAsync(ListenableFuture future, AsyncFunction function, Executor executor) {
         return Futures.transformAsync(future, function, executor);
     }

@@ -128,8 +128,9 @@ public class IntCodec {
         return null;
     }
 
-    public static Object equal(Object arg0, Object arg1) {
-        return null;
+    /** Whether the two are equal (both null counts). */
+    public static boolean equal(Object arg0, Object arg1) {
+        return java.util.Objects.equals(arg0, arg1);
     }
 
     public static Object extract(Object value) {

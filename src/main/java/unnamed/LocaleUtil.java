@@ -12,4 +12,9 @@ public final class LocaleUtil {
     public static LocaleList getLocale(Context context) {
         return context.getResources().getConfiguration().getLocales();
     }
+
+    /** The configuration's locales. */
+    public static bcv getLocales(android.content.res.Configuration configuration) {
+        return new bcv(androidx.core.os.ConfigurationCompat.getLocales(configuration));
+    }
 }

@@ -125,7 +125,7 @@ public final class MainTaskRunner implements Runnable {
          case 4: {
             ActivityHost host4 = (ActivityHost) this.target;
             DownloadManager extension6 = (DownloadManager) host4.downloadProvider.get();
-            if (FlagUtils.isActive((ExperimentFlags) extension6.flags)) {
+            if (FlagChecks.isActive((ExperimentFlags) extension6.flags)) {
                Activity activity = host4.activity;
                // The check is marked before the locales are compared, so it is marked even when no
                // recreate follows.
@@ -226,7 +226,7 @@ public final class MainTaskRunner implements Runnable {
          case 13: {
             int defaultFlags = ResourceIds.defaultFlags;
             MultiWindowHost host = (MultiWindowHost) this.target;
-            boolean inMultiWindow = ((WindowHost) host.windowProvider.get()).isInMultiWindowMode();
+            boolean inMultiWindow = ((ActivityHost) host.windowProvider.get()).isInMultiWindowMode();
             // The multi-window flag is set before any state is stored.
             host.setMultiWindow(inMultiWindow);
             Object depsProvider = host.contextProvider.get();
@@ -300,7 +300,7 @@ public final class MainTaskRunner implements Runnable {
                SlimStatusBar topBar = slimStatusBar.createBar(false);
                SlimStatusBar bottomBar = slimStatusBar.createBar(true);
 
-               StatusBarController controller = slimStatusBar.controller;
+               StatusBarController controller = slimStatusBar.statusBar;
                boolean flagEnabled = slimStatusBar.flags.isEnabled();
                controller.topContainer = topContainer;
                controller.bottomBar = bottomBar;
@@ -331,11 +331,11 @@ public final class MainTaskRunner implements Runnable {
                // Transitions and actions for the top bar, then for the bottom bar
                controller.topInstant = new BarTransition(controller, top, topStatusBar, false, false, false, false);
                controller.topAnimated = new BarTransition(controller, top, topStatusBar, true, false, false, false);
-               controller.topRunner = new TaskRunnable((Object) controller, (Object) top, (Object) topStatusBar, 3, (byte[]) null);
+               controller.topRunner = new StatusBarRunnable((Object) controller, (Object) top, (Object) topStatusBar, 3, (byte[]) null);
                controller.topAction = new BarAction(controller, false, 2);
                controller.bottomInstant = new BarTransition(controller, bottom, bottomStatusBar, false, false, false, false);
                controller.bottomAnimated = new BarTransition(controller, bottom, bottomStatusBar, true, false, false, false);
-               controller.bottomRunner = new TaskRunnable((Object) controller, (Object) bottom, (Object) bottomStatusBar, 3, (byte[]) null);
+               controller.bottomRunner = new StatusBarRunnable((Object) controller, (Object) bottom, (Object) bottomStatusBar, 3, (byte[]) null);
                controller.bottomAction = new BarAction(controller, true, 2);
                controller.topForced = new BarTransition(controller, top, topStatusBar, true, true, false, false);
                controller.bottomForced = new BarTransition(controller, bottom, bottomStatusBar, true, true, false, false);

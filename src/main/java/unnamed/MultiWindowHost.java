@@ -4,28 +4,28 @@ public class MultiWindowHost {
     public bcii activeStateProvider;
     public FeatureConfig config;
     public Object configuration;
-    public Object contextProvider;
+    public bcii contextProvider;
     public bcii dispatcherProvider;
     public bcii monitorProvider;
     public Object multiWindowActive;
     public OptionsProvider options;
-    public Object optionsConfigProvider;
+    public bcii optionsConfigProvider;
     public bcii optionsProvider;
-    public Object optionsState;
+    public ObjectInstance optionsState;
     public bcii paneControllerProvider;
     public Object playbackStats;
     public Object playbackTiming;
     public bcii playerProvider;
     public Object profilerProvider;
-    public Object restored;
-    public Object startupProvider;
-    public Object stateProvider;
-    public Object stateStore;
+    public boolean restored;
+    public bcii startupProvider;
+    public bcii stateProvider;
+    public ObjectInstance stateStore;
     public Object statsReporterProvider;
     public bbes subscriptions;
     public bcii watchControllerProvider;
     public bcii watchPanelProvider;
-    public Object windowProvider;
+    public bcii windowProvider;
     public boolean multiWindow;
 
     public void launch() {

@@ -3,9 +3,9 @@ package unnamed;
 public class PlaybackSettings {
     public boolean available;
     public int qualitySetting;
-    public Object locked;
-    public Object themeName;
-    public int autoTheme;
+    public boolean locked;
+    public String themeName;
+    public boolean autoTheme;
     public int bits;
     public Object flagOne;
     public Object flagTwo;

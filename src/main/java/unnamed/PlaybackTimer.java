@@ -1,9 +1,9 @@
 package unnamed;
 
 public class PlaybackTimer {
-    public Object settings;
-    public Object clock;
-    public Object lastReported;
+    public FlushSettings settings;
+    public TimeSource clock;
+    public long lastReported;
 
     public void flush() {}
 }

@@ -41,4 +41,9 @@ public final class PreconditionUtil {
             com.google.common.util.concurrent.AsyncFunction function, java.util.concurrent.Executor executor) {
         return com.google.common.util.concurrent.Futures.transformAsync(future, function, executor);
     }
+
+    /** The locale, which must be there. */
+    public static java.util.Locale validateLocale(java.util.Locale locale) {
+        return java.util.Objects.requireNonNull(locale);
+    }
 }

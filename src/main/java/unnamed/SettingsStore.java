@@ -15,6 +15,11 @@ public class SettingsStore {
         return snapshots;
     }
 
+    /** Stores the theme mode's setting value. */
+    public void setMode(String mode) {
+        values.put("theme_mode", mode);
+    }
+
     public String getString(String key, String fallback) {
         return values.getOrDefault(key, fallback);
     }

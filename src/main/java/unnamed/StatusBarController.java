@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar;
 
 /**
  * Shows and hides the status bar view and writes its time text. state is 0 until the bar was first
@@ -11,6 +14,24 @@ public class StatusBarController {
     public View bar;
     public TextView timeText;
     public int state;
+    /** The slim status bars, top and bottom, their containers, states and transitions. */
+    public ViewGroup topContainer;
+    public ViewGroup bottomContainer;
+    public SlimStatusBar topBar;
+    public SlimStatusBar bottomBar;
+    public int topBarState;
+    public int bottomBarState;
+    public int lifecycleState;
+    public BarTransition topInstant, topAnimated, topForced, topDeferred, topAlternate;
+    public BarTransition bottomInstant, bottomAnimated, bottomForced, bottomDeferred;
+    public BarAction topAction, topReset, topFinish, bottomAction, bottomReset, bottomFinish;
+    public StatusBarRunnable topRunner, bottomRunner;
+
+    /** The visibility of the bottom (true) or top (false) bar; GONE while there is none. */
+    public int computeBarState(boolean bottom) {
+        SlimStatusBar slimBar = bottom ? bottomBar : topBar;
+        return slimBar == null ? View.GONE : slimBar.getVisibility();
+    }
 
     public void setShown(boolean shown) {
         bar.setVisibility(shown ? View.VISIBLE : View.GONE);

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar;
 
 /**
  * The slim status bar over the player: shown or hidden with the playback state, and showing the
@@ -16,6 +19,16 @@ public class StatusBarHolder {
     public View root;
     public int viewId;
     public boolean hidden;
+    /** The containers of the top and bottom bars, and the bars built for them. */
+    public ViewGroup topContainer;
+    public ViewGroup bottomContainer;
+    public SlimStatusBar topBar;
+    public SlimStatusBar bottomBar;
+    public FeatureFlags flags;
+    public ExperimentConfig settings;
+    /** The holder's stream, which its callbacks observe. */
+    public Observable2 observable;
+    public TaskRegistry registry;
 
     public StatusBarHolder(Context context, LiveStateSource playerState, ChromeFlag chromeFlag,
             StatusBarController statusBar, PausableTimerController timer) {
@@ -33,5 +46,10 @@ public class StatusBarHolder {
     /** Shows the bar unless it is hidden. */
     public void update() {
         statusBar.setShown(!hidden);
+    }
+
+    /** A new bar for the bottom (true) or the top (false). */
+    public SlimStatusBar createBar(boolean bottom) {
+        return new SlimStatusBar(context);
     }
 }

@@ -33,6 +33,11 @@ public class TaskRegistry {
         register(subscriber, subscriber.getClass());
     }
 
+    /** Registers the subscriber for the events its methods take. */
+    public void bind(Object subscriber) {
+        register(subscriber);
+    }
+
     public void register(Object subscriber, Class api) {
         Class[] types = (Class[]) handle(subscriber, api, null, -1);
         synchronized (subscribers) {

@@ -179,6 +179,11 @@ public class bbdj implements bdnb {
         return bbet.of(flow.subscribe(value -> RxCalls.call(onNext, value), error -> RxCalls.call(onError, error)));
     }
 
+    /** Subscribes to the source on the scheduler (as y). */
+    public final bbdj Z(bbee scheduler) {
+        return y(scheduler);
+    }
+
     /** Subscribes to the source on the scheduler. */
     public final bbdj y(bbee scheduler) {
         return new bbdj(flow.subscribeOn(scheduler.scheduler));

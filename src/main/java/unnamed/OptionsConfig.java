@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a host's options are made from (OptionsProvider.createOptions). */
+public class OptionsConfig {
+}
