@@ -21,6 +21,11 @@ public class StateFunction implements bbfr {
             case 6:
                 return new StatusPair(Boolean.TRUE.equals(value), this.owner);
             case 8:
+                // The Shorts timer (its end-of-video stream): while it runs until the video ends,
+                // its time counted as TimerTickFunction 7 and DispatchBiFunction 3 count it.
+                if (this.owner instanceof PausableTimerController) {
+                    return ((Observable2) new TimerTickFunction(this.owner, 7).a(value)).scan(PausableTimerController.ZERO_STATE, new DispatchBiFunction(3));
+                }
                 // On each playlist sync, the playlists each video is in.
                 return ((MembershipSource) this.owner).loadMemberships();
             case 9:

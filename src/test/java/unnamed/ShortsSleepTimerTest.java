@@ -23,10 +23,11 @@ public class ShortsSleepTimerTest {
     private final int[] pauses = {0};
 
     private final BehaviorSubject<Object> playbackStates = BehaviorSubject.create();
+    private final BehaviorSubject<Object> playerStates = BehaviorSubject.createDefault(PlayerState.ENDED);
 
     private PausableTimerController timer(HostActivity2 activity, boolean enabled) {
         StreamSource playerState = new StreamSource();
-        playerState.stream = new Observable2(BehaviorSubject.createDefault((Object) PlayerState.ENDED));
+        playerState.stream = new Observable2(playerStates);
         ControllerState states = new ControllerState();
         states.stateStream = new Observable2(playbackStates);
         VideoPlayerFacade player = new VideoPlayerFacade() {
@@ -65,6 +66,23 @@ public class ShortsSleepTimerTest {
         // The exit dialog pauses the player, and the timer pauses it again while the dialog shows.
         assertEquals(2, pauses[0]);
         assertSame(PlaybackState2.INACTIVE, timer.getPlaybackState());
+    }
+
+    @Test
+    public void aTimedRunShowsTheExitDialogWhenItsTimeIsUp() throws InterruptedException {
+        HostActivity2 activity = Robolectric.buildActivity(HostActivity2.class).setup().get();
+        PausableTimerController timer = timer(activity, true);
+        PlayerState playing = new PlayerState();
+        playing.active = true;
+        playerStates.onNext(playing);
+        timer.start(Duration.ofSeconds(1));
+        // The timer counts once a second on the main thread's scheduler while the player plays.
+        for (int i = 0; i < 100 && timer.getPlaybackState() == PlaybackState2.ACTIVE_TIMED; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertSame(PlaybackState2.INACTIVE, timer.getPlaybackState());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
