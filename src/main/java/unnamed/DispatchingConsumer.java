@@ -112,15 +112,6 @@ public final class DispatchingConsumer implements ResultCallback {
                 return;
             }
             case 9: {
-                // The Shorts timer's counted time (AsyncTaskCallable 0): a timed run that reaches
-                // its length ends with the exit dialog.
-                if (o instanceof j$.time.Duration) {
-                    PausableTimerController timer = (PausableTimerController) this.target;
-                    if (timer.getPlaybackState() == PlaybackState2.ACTIVE_TIMED && ((j$.time.Duration) o).compareTo(timer.getDuration()) >= 0) {
-                        timer.showExitDialog();
-                    }
-                    return;
-                }
                 ActionType type = (ActionType) o;
                 int ordinal = type.ordinal();
                 Object target = this.target;

@@ -79,23 +79,6 @@ public class ShortsSleepTimerTest {
     }
 
     @Test
-    public void aTimedRunShowsTheExitDialogWhenItsTimeIsUp() throws InterruptedException {
-        HostActivity2 activity = Robolectric.buildActivity(HostActivity2.class).setup().get();
-        PausableTimerController timer = timer(activity, true);
-        PlayerState playing = new PlayerState();
-        playing.active = true;
-        playerStates.onNext(playing);
-        timer.start(Duration.ofSeconds(1));
-        // The timer counts once a second on the main thread's scheduler while the player plays.
-        for (int i = 0; i < 100 && timer.getPlaybackState() == PlaybackState2.ACTIVE_TIMED; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertSame(PlaybackState2.INACTIVE, timer.getPlaybackState());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    @Test
     public void backgroundPausesTheTimerAndTheEndShowsTheExitDialog() {
         HostActivity2 activity = Robolectric.buildActivity(HostActivity2.class).setup().get();
         PausableTimerController timer = timer(activity, false);
