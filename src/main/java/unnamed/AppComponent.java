@@ -1702,7 +1702,12 @@ public class AppComponent {
     public void setBackgroundTasksStarted(Object p0) {
     }
 
-    public Object startDeferredWork() {
-        return null;
+    /** Posts the start-up service tasks (ServiceTaskRunnable 0 to 20) to the start-up coordinator. */
+    public void startDeferredWork() {
+        TaskGroup group = new TaskGroup(0, null);
+        for (int taskId = 0; taskId <= 20; taskId++) {
+            group.add(taskId, new ServiceTaskRunnable(this, taskId));
+        }
+        services.executorHolder.submit(new TaskGroup[] {group});
     }
 }

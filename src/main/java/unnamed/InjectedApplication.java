@@ -227,5 +227,10 @@ public class InjectedApplication extends StartupApplication {
         telemetryProvider = () -> tokenBlocker;
         coreProvider = () -> core;
         appComponentProvider = () -> component;
+        // What the start-up service tasks read; the manifest names a backup agent, so backup is on.
+        component.context = this;
+        component.experimentFlags = flags;
+        component.services = core;
+        component.backupSettingsProvider = new baee(new BackupSettings(this, true));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -32,9 +33,13 @@ public class LifecycleBinder {
     /**
      * The task (a Callable that subscribes and hands back the subscription) runs each time the
      * lifecycle (target) starts, at once when it has started, and its subscription ends when the
-     * lifecycle stops.
+     * lifecycle stops. A lifecycle observer is added to the lifecycle as it is.
      */
     public void register(Object value) {
+        if (value instanceof LifecycleObserver) {
+            ((Lifecycle) target).addObserver((LifecycleObserver) value);
+            return;
+        }
         ((Lifecycle) target).addObserver(new DefaultLifecycleObserver() {
             private Object subscription;
 

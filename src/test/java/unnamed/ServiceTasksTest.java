@@ -11,6 +11,12 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.backup.BackupManager;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -19,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Start-up service tasks: the app's notification channels and the backup of changed settings. */
+/** Start-up service tasks: the app's notification channels, the backup of changed settings, the app lifecycle's observer. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceTasksTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -63,17 +69,13 @@ public class ServiceTasksTest {
     }
 
     @Test
-    public void backupTaskAsksForABackupOnlyWhenABackedUpSettingChanges() {
-        component.context = app;
-        component.backupSettingsProvider = of(new BackupSettings(app, true));
-        new ServiceTaskRunnable(component, 16).run();
-        BackupManager backup = new BackupManager(app);
-        int before = shadowOf(backup).getDataChangedCount();
-
+    public void appStartListensSoThatABackedUpSettingChangeAsksForABackup() {
+        // The app's start ran service task 16 with backup on (the manifest names a backup agent).
+        int before = shadowOf(new BackupManager(app)).getDataChangedCount();
         app.getSharedPreferences("youtube", 0).edit().putString("theme", "dark").commit();
-        assertEquals(before, shadowOf(backup).getDataChangedCount());
+        assertEquals(before, shadowOf(new BackupManager(app)).getDataChangedCount());
         app.getSharedPreferences("youtube", 0).edit().putString("upload_policy", "wifi").commit();
-        assertEquals(before + 1, shadowOf(backup).getDataChangedCount());
+        assertEquals(before + 1, shadowOf(new BackupManager(app)).getDataChangedCount());
     }
 
     @Test
@@ -83,7 +85,27 @@ public class ServiceTasksTest {
         int before = shadowOf(new BackupManager(app)).getDataChangedCount();
         new ServiceTaskRunnable(component, 16).run();
         app.getSharedPreferences("youtube", 0).edit().putString("upload_policy", "wifi").commit();
-        assertEquals(before, shadowOf(new BackupManager(app)).getDataChangedCount());
+        // Only the listener of the app's own start asks.
+        assertEquals(before + 1, shadowOf(new BackupManager(app)).getDataChangedCount());
         assertNull(component.identityDbObserver);
+    }
+
+    @Test
+    public void lifecycleTaskAddsItsObserverToTheAppLifecycle() {
+        LifecycleRegistry[] lifecycle = new LifecycleRegistry[1];
+        LifecycleOwner owner = () -> lifecycle[0];
+        lifecycle[0] = new LifecycleRegistry(owner);
+        List<LifecycleOwner> started = new ArrayList<>();
+        component.lifecycle = new LifecycleBinder(lifecycle[0]);
+        component.lifecycleObserverProvider = of(new DefaultLifecycleObserver() {
+            @Override
+            public void onStart(LifecycleOwner source) {
+                started.add(source);
+            }
+        });
+        new ServiceTaskRunnable(component, 8).run();
+        assertTrue(started.isEmpty());
+        lifecycle[0].setCurrentState(Lifecycle.State.STARTED);
+        assertEquals(List.of(owner), started);
     }
 }
