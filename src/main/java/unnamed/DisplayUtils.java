@@ -22,6 +22,11 @@ public final class DisplayUtils {
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics));
     }
 
+    /** The number of density-independent pixels of the given pixels, rounded. */
+    public static int pxToDp(DisplayMetrics metrics, int px) {
+        return Math.round(px / metrics.density);
+    }
+
     /** Whether the screen takes the wide layout: its smaller side is at least 600dp. */
     public static boolean isWide(Context context) {
         return FlagUtil.isLargeScreen(context.getResources().getConfiguration());

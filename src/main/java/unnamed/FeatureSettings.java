@@ -21,4 +21,26 @@ public class FeatureSettings {
     public boolean isSwipeUpEnabled() {
         return swipeUpEnabled;
     }
+
+    public boolean transitionLocked;
+    public boolean persistEnabled;
+    public boolean compactMode;
+    /** The panel the watch transition last settled on. */
+    public j$.util.Optional activePanel = j$.util.Optional.empty();
+
+    public boolean isTransitionLocked() {
+        return transitionLocked;
+    }
+
+    public boolean isPersistEnabled() {
+        return persistEnabled;
+    }
+
+    public boolean isCompactMode() {
+        return compactMode;
+    }
+
+    public void setActivePanel(j$.util.Optional panel) {
+        this.activePanel = panel;
+    }
 }

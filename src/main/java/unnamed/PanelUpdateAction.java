@@ -53,15 +53,15 @@ public final class PanelUpdateAction implements Callback {
                 // neither swipe mode enabled, the kind stays 0.
                 if (z2) {
                     transition.ratio = 0.0f;
-                    PanelState transitionState = transition.activePanel;
+                    WatchPanel transitionState = transition.activePanel;
                     transitionState.getClass();
                     ModeResolver transitionResolver = transition.modeResolver;
                     if (((FeatureSettings) transitionResolver.settings).isSwipeDownEnabled()) {
-                        newKind = transitionResolver.kindFor(1);
+                        newKind = transitionResolver.resolveKind(1);
                     } else if (((FeatureSettings) transitionResolver.settings).isSwipeUpEnabled()) {
-                        newKind = transitionResolver.kindFor(3);
+                        newKind = transitionResolver.resolveKind(3);
                     }
-                    transition.showPanel(new PanelState(transition.layout, transitionState.position, newKind, transitionState.options, transition.session.bindingFor(ModeProvider.modeFor(newKind)), transition.panelModel, transition.modeProvider));
+                    transition.showPanel(new WatchPanel(transition.layout, transitionState.position, newKind, transitionState.options, transition.session.bindingFor(ModeProvider.modeFor(newKind)), transition.panelModel, transition.modeProvider));
                 } else if (dpHeight != 0) {
                     transition.ratio = 1.0f;
                 }
@@ -93,34 +93,34 @@ public final class PanelUpdateAction implements Callback {
                         if (true == transition.settings.isCompactMode()) {
                             veToChange = 161575;
                         }
-                        VisualElement visualElement = VisualElementRefs.forId(veToChange);
-                        transition.interactionLogger.logShown(new TrackingParams(visualElement));
+                        Integer visualElement = VisualElements.forId(veToChange);
+                        transition.interactionLogger.logImpression(new TrackingParams(visualElement));
                         transition.interactionLogger.logInteraction(65, new TrackingParams(visualElement), null);
                     } else if (mode == 0) {
-                        transition.interactionLogger.logInteraction(3, new TrackingParams(VisualElementRefs.forId(34699)), null);
+                        transition.interactionLogger.logInteraction(3, new TrackingParams(VisualElements.forId(34699)), null);
                     }
                 }
                 if (transition.settings.isPersistEnabled()) {
                     // Persists only when that setting is on; the callback receives the outcome of
                     // the update.
-                    FutureUtils.addCallback(transition.stateStore.update(new UpdateFunction(4)), new LogCallback(18));
+                    FutureUtils.addCallback(transition.stateStore.update(new UpdateFunction(4)), new FailureLogger(18));
                 }
             } else {
                 // The transition is abandoned: restore the current panel and animate back.
-                PanelState restoreValue = transition.currentPanel();
+                WatchPanel restoreValue = transition.currentPanel();
                 restoreValue.stop();
                 View view = restoreValue.view;
                 int i3 = restoreValue.position;
                 int i4 = restoreValue.type;
                 PanelOptions panelOptions = restoreValue.options;
                 panelOptions.restore();
-                transition.activePanel = new PanelState(view, i3, i4, panelOptions, restoreValue.model);
+                transition.activePanel = new WatchPanel(view, i3, i4, panelOptions, restoreValue.model);
                 // Animates back over the remaining distance: a ratio of 0.3 becomes a target of
                 // 0.7.
                 ratio = 1.0f - ratio;
                 transition.settings.setActivePanel(Optional.of(transition.activePanel));
             }
-            PanelState panelState = transition.currentPanel();
+            WatchPanel panelState = transition.currentPanel();
             PlayerCallbacks playerCallbacks = transition.callbacks;
             panelState.animateTo(ratio, new PanelCallback(transition, playerCallbacks));
         }

@@ -102,4 +102,14 @@ public class Session {
     public boolean isPrimaryEnabled() { return primaryEnabled; }
 
     public boolean isSecondaryEnabled() { return secondaryEnabled; }
+
+    /** The watch mode the session is in (0 when none). */
+    public int mode;
+
+    /** The panel binding kept for each watch mode. */
+    public final java.util.Map<Integer, Object> bindings = new java.util.HashMap<>();
+
+    public int currentMode() { return mode; }
+
+    public Object bindingFor(int mode) { return bindings.get(mode); }
 }

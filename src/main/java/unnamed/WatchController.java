@@ -1,26 +1,32 @@
 package unnamed;
 
-public class WatchController {
-    public int currentPanelValue;
-    public Object activePanel;
-    public Object callbacks;
-    public Object downDragTarget;
-    public Object forcedState;
-    public Object interactionLogger;
-    public Object layout;
-    public Object lockState;
-    public Object modeProvider;
-    public Object modeResolver;
-    public Object panelModel;
-    public Object ratio;
-    public Object session;
-    public boolean settings;
-    public Object stateStore;
-    public Object streamHolder;
-    public Object upDragTarget;
+import android.view.View;
 
-    public int currentPanel() {
-        return currentPanelValue;
+public class WatchController {
+    public WatchPanel activePanel;
+    public PlayerCallbacks callbacks;
+    public WatchPanel downDragTarget;
+    public ForcedState forcedState;
+    public InteractionLogger interactionLogger;
+    public View layout;
+    public FlagProvider lockState;
+    public ModeProvider modeProvider;
+    public ModeResolver modeResolver;
+    public Object panelModel;
+    public float ratio;
+    public Session session;
+    public FeatureSettings settings;
+    public StateStore stateStore;
+    public PlayerStreamHolder streamHolder;
+    public WatchPanel upDragTarget;
+
+    /** The panel the transition works on. */
+    public WatchPanel currentPanel() {
+        return activePanel;
+    }
+
+    public void showPanel(WatchPanel panel) {
+        this.activePanel = panel;
     }
 
     public int flingDirection(int arg0) {

@@ -1,0 +1,71 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Drag and fling between player modes: a released drag completes past halfway, else goes back. */
+@RunWith(RobolectricTestRunner.class)
+public class WatchTransitionTest {
+    private WatchController controller;
+    private WatchPanel panel;
+
+    @Before
+    public void setUp() {
+        controller = new WatchController();
+        controller.settings = new FeatureSettings();
+        controller.session = new Session(null, null, null, null, null, null, null, null, null);
+        controller.interactionLogger = new InteractionLogger();
+        controller.stateStore = new StateStore();
+        panel = new WatchPanel(null, 2, 2, new PanelOptions(), "model");
+        controller.activePanel = panel;
+    }
+
+    /** The drag update as TransitionBinder builds it: fling release, axis, delta. */
+    private void release(float ratio) {
+        controller.ratio = ratio;
+        new PanelUpdateAction(controller).accept(new TripleFunction(7).apply(0, 0, 0));
+    }
+
+    /** With persisting on, the mode change logs under the persist element and stores the outcome. */
+    @Test
+    public void releasePastHalfwayCompletesLogsAndPersists() throws Exception {
+        controller.settings.persistEnabled = true;
+        release(0.6f);
+        assertSame(panel, controller.activePanel);
+        assertEquals(0.6f, panel.ratio, 0f);
+        assertEquals(2, controller.interactionLogger.entries.size());
+        assertTrue(controller.interactionLogger.entries.get(0).contains(VisualElements.forId(161574)));
+        assertEquals(Boolean.TRUE, controller.stateStore.read().get());
+
+        controller.session.mode = 1;
+        release(0.6f);
+        assertEquals(2, controller.interactionLogger.entries.size());
+    }
+
+    @Test
+    public void releaseAtHalfwayGoesBack() {
+        release(0.5f);
+        WatchPanel restored = controller.activePanel;
+        assertNotSame(panel, restored);
+        assertEquals(2, restored.position);
+        assertEquals("model", restored.model);
+        assertEquals(0.5f, restored.ratio, 0f);
+        assertSame(restored, controller.settings.activePanel.get());
+        assertTrue(controller.interactionLogger.entries.isEmpty());
+    }
+
+    @Test
+    public void lockedTransitionIgnoresUpdates() {
+        controller.settings.transitionLocked = true;
+        release(0.9f);
+        assertSame(panel, controller.activePanel);
+        assertEquals(0f, panel.ratio, 0f);
+    }
+}
