@@ -6,6 +6,12 @@ import android.view.View;
 public class AttachmentPreview implements Refreshable {
     /** The view showing the preview; null until it is ready. */
     public View previewView;
+    /** Where the attachment comes from and where it goes; loading starts only with both. */
+    public Object source;
+    public Object target;
+    /** What the load is tied to, and what loads it. */
+    public Object owner;
+    public ResultLoader loader;
 
     /** Lays the ready preview out again and redraws it; without one there is nothing to show. */
     @Override

@@ -12,6 +12,10 @@ public class ComposeButtonBar {
     public final Optional<View> leadingButton;
     public final Optional<View> middleButton;
     public final Optional<View> trailingButton;
+    public android.content.Context context;
+    /** Whether the bar takes the compact layout, and whether its buttons are indented at the start. */
+    public boolean compact;
+    public boolean indentStart;
 
     public ComposeButtonBar(Optional<View> leadingButton, Optional<View> middleButton, Optional<View> trailingButton) {
         this.leadingButton = leadingButton;

@@ -101,7 +101,7 @@ public final class DispatchingConsumer4 implements Consumer {
                     if (extensionHolder == null) {
                         // A null content falls back to the default instance, so the extension
                         // lookup never dereferences null.
-                        extensionHolder = ContentRenderer.defaultInstance;
+                        extensionHolder = ContentDefaults.DEFAULT_INSTANCE;
                     }
                     extension = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     extensionHolder.verifyExtension(extension);
@@ -110,7 +110,7 @@ public final class DispatchingConsumer4 implements Consumer {
                     if (extensionHolder.extensions.hasField(extension.descriptor)) {
                         extensionHolder = dialogRenderer.content;
                         if (extensionHolder == null) {
-                            extensionHolder = ContentRenderer.defaultInstance;
+                            extensionHolder = ContentDefaults.DEFAULT_INSTANCE;
                         }
                         extension = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
                         extensionHolder.verifyExtension(extension);
@@ -150,7 +150,7 @@ public final class DispatchingConsumer4 implements Consumer {
                     title = FormattedText.defaultInstance;
                 }
                 Spanned spannedTitle = TextFormatter.toSpanned(title);
-                ((Toolbar) this.captured).z(spannedTitle);
+                ((Toolbar) this.captured).setTitle(spannedTitle);
                 return;
             case 2:
                 View view = (View) obj;
@@ -231,7 +231,7 @@ public final class DispatchingConsumer4 implements Consumer {
                     // The loaded value goes through AttachmentFunction case 14 and then to
                     // ResultDispatcher case 13. Failures go to FailureHandler case 16, and the
                     // callback is registered against preview.owner.
-                    FutureCallbacks.addCallback(preview.owner, FutureTransforms.transform(preview.loader.load(), new AttachmentFunction(preview, 14), InlineExecutor.INSTANCE), new FailureHandler(16), new ResultDispatcher(preview, 13));
+                    FutureCallbacks.addCallback(preview.owner, FutureTransforms.transform(preview.loader.load(), new AttachmentFunction(preview, 14), DirectExecutor.INSTANCE), new FailureHandler(16), new ResultDispatcher(preview, 13));
                 }
                 return;
             case 7:
@@ -241,10 +241,10 @@ public final class DispatchingConsumer4 implements Consumer {
                 String bodyText = config.bodyText;
                 // Each text is applied only if isValid accepts it. A rejected text leaves the
                 // earlier parsed value in place.
-                if (RendererBinding.isValid(titleText)) {
+                if (StringChecks.isValid(titleText)) {
                     textBinding.first = textBinding.parseFirst(titleText);
                 }
-                if (RendererBinding.isValid(bodyText)) {
+                if (StringChecks.isValid(bodyText)) {
                     textBinding.second = textBinding.parseSecond(bodyText);
                     return;
                 }
@@ -340,7 +340,7 @@ public final class DispatchingConsumer4 implements Consumer {
                 if ((pollTypeRenderer.bitField0 & 2) != 0) {
                     extensionHolder = pollTypeRenderer.content;
                     if (extensionHolder == null) {
-                        extensionHolder = ContentRenderer.defaultInstance;
+                        extensionHolder = ContentDefaults.DEFAULT_INSTANCE;
                     }
                     extension = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                     extensionHolder.verifyExtension(extension);
