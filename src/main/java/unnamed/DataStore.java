@@ -9,7 +9,7 @@ public class DataStore {
     public Object stateProvider;
     public Object updates;
 
-    public Object getData() {
+    public ChainedFuture getData() {
         return null;
     }
 

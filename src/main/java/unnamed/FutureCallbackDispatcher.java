@@ -226,9 +226,9 @@ public final class FutureCallbackDispatcher implements amqd {
                 TimeSettings timeSettings = coordinator.timeSettings;
                 Instant now = ((ItemContext) timeSettings.clock).now();
                 return FutureTransforms.transform(
-                        dataStore.getData().c(
+                        dataStore.getData().transform(
                                 TraceWrappers.wrap(new StoreUpdateFunction(timeSettings, policy, now, dataStore)),
-                                DirectExecutor.INSTANCE).j(),
+                                DirectExecutor.INSTANCE),
                         new FixedResultFunction(null),
                         DirectExecutor.INSTANCE);
             }

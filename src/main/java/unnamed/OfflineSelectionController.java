@@ -52,18 +52,18 @@ public final class OfflineSelectionController extends OfflineFormatSettings {
     public final CheckpointEventB getSortedFormats() {
         // Sorts a copy so the order of availableFormats itself stays unchanged.
         var filtered = new ArrayList(availableFormats);
-        Collections.sort(filtered, FormatLookup.sortByFrameRate);
+        Collections.sort(filtered, FormatLookup.COMPARATOR_1);
         return CheckpointEventB.copyOf(filtered);
     }
 
     @Override
     public final Comparator getFormatComparator() {
-        return FormatLookup.sortBySize;
+        return FormatLookup.COMPARATOR_2;
     }
 
     @Override
     public final Comparator getOtherFormatComparator() {
-        return FormatLookup.sortByResolution;
+        return FormatLookup.COMPARATOR_3;
     }
 
     /**

@@ -13,9 +13,10 @@ public class ProtoDataStore extends DataStore {
         this.data = defaultValue;
     }
 
+    /** The stored message, as a future whose steps can be chained. */
     @Override
-    public synchronized Object getData() {
-        return data;
+    public synchronized ChainedFuture getData() {
+        return ChainedFuture.from(com.google.common.util.concurrent.Futures.immediateFuture(data));
     }
 
     public synchronized void setData(Object data) {
