@@ -35,6 +35,10 @@ public final class FileGroupTask implements amqd {
         this.second = second;
     }
 
+    public FileGroupTask(Object second, Object first, int kind, Object unused) {
+        this(first, second, kind);
+    }
+
     @Override
     public final ListenableFuture a(Object obj) throws IOException, InterruptedException, ExecutionException, AuthException, NetworkException, RemoteCallException, RemoteTimeoutException, DownloadFailureException, FileGroupException, SharedFileException, StoreAccessException {
         int i = this.kind;

@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Holds one stored value: read() gives it as a future, update() applies a function to it and keeps
  * the result.
  */
-public class StateStore {
+public class StateStore implements ReadableStore {
     private Object data;
     private final io.reactivex.rxjava3.subjects.BehaviorSubject<Object> values = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 

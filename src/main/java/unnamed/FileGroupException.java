@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A file group could not be read, verified or kept. */
+public class FileGroupException extends Exception {
+}
