@@ -13,6 +13,7 @@ public final class AppConfig {
     public NetworkQualityConfig networkQualityConfig;
     public NetworkTelemetryConfig networkTelemetryConfig;
     public CrashReportingConfig crashReportingConfig;
+    public FeatureConfig featureConfig;
 
     public AppConfig(StartupConfig startupConfig, ThreadingConfig threadingConfig, IdentityConfig identityConfig, boolean deferredInitEnabled) {
         this.startupConfig = startupConfig;

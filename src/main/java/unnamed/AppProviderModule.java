@@ -686,152 +686,152 @@ public final class AppProviderModule {
      * finishes without leaking this.
      */
     private Provider bindingHH;
-    public final Provider bindingAa;
-    public final Provider bindingAb;
-    public final Provider bindingAc;
-    public final Provider bindingAd;
-    private final Provider bindingHI;
-    private final Provider bindingHJ;
-    private final Provider bindingHK;
-    private final Provider bindingHL;
-    public final Provider bindingAe;
-    public final Provider bindingAf;
-    private final Provider bindingHM;
-    private final Provider bindingHN;
-    private final Provider bindingHO;
-    private final Provider bindingHP;
-    public final Provider bindingAg;
-    private final Provider bindingHQ;
-    public final Provider bindingAh;
-    private final Provider bindingHR;
-    private final Provider bindingHS;
-    private final Provider bindingHT;
-    public final Provider bindingAi;
-    private final Provider bindingHU;
-    private final Provider bindingHV;
-    private final Provider bindingHW;
-    private final Provider bindingHX;
-    private final Provider bindingHY;
-    private final Provider bindingHZ;
-    private final Provider bindingIa;
-    public final Provider bindingAj;
-    private final Provider bindingIb;
-    private final Provider bindingIc;
-    public final Provider bindingAk;
-    private final Provider bindingId;
-    private final Provider bindingIe;
-    private final Provider bindingIf2;
-    public final Provider bindingAl;
-    private final Provider bindingIg;
-    private final Provider bindingIh;
-    public final Provider bindingAm;
-    public final Provider bindingAn;
-    private final Provider bindingIi;
-    private final Provider bindingIj;
-    private final Provider bindingIk;
-    private final Provider bindingIl;
-    public final Provider bindingAo;
-    public final Provider bindingAp;
-    private final Provider bindingIm;
-    private final Provider bindingIn;
-    private final Provider bindingIo;
-    private final Provider bindingIp;
-    private final Provider bindingIq;
-    private final Provider bindingIr;
-    public final Provider bindingAq;
-    public final Provider bindingAr;
-    public final Provider bindingAs;
-    private final Provider bindingIs;
-    private final Provider bindingIt;
-    private final Provider bindingIu;
-    private final Provider bindingIv;
-    private final Provider bindingIw;
-    private final Provider bindingIx;
-    private final Provider bindingIy;
-    private final Provider bindingIz;
-    public final Provider bindingAt;
-    public final Provider bindingAu;
-    private final Provider bindingIA;
-    private final Provider bindingIB;
-    private final Provider bindingIC;
-    private final Provider bindingID;
-    public final Provider bindingAv;
-    public final Provider bindingAw;
-    public final Provider bindingAx;
-    private final Provider bindingIE;
-    private final Provider bindingIF;
-    public final Provider bindingAy;
-    private final Provider bindingIG;
-    private final Provider bindingIH;
-    public final Provider bindingAz;
-    private final Provider bindingII;
+    public Provider bindingAa;
+    public Provider bindingAb;
+    public Provider bindingAc;
+    public Provider bindingAd;
+    private Provider bindingHI;
+    private Provider bindingHJ;
+    private Provider bindingHK;
+    private Provider bindingHL;
+    public Provider bindingAe;
+    public Provider bindingAf;
+    private Provider bindingHM;
+    private Provider bindingHN;
+    private Provider bindingHO;
+    private Provider bindingHP;
+    public Provider bindingAg;
+    private Provider bindingHQ;
+    public Provider bindingAh;
+    private Provider bindingHR;
+    private Provider bindingHS;
+    private Provider bindingHT;
+    public Provider bindingAi;
+    private Provider bindingHU;
+    private Provider bindingHV;
+    private Provider bindingHW;
+    private Provider bindingHX;
+    private Provider bindingHY;
+    private Provider bindingHZ;
+    private Provider bindingIa;
+    public Provider bindingAj;
+    private Provider bindingIb;
+    private Provider bindingIc;
+    public Provider bindingAk;
+    private Provider bindingId;
+    private Provider bindingIe;
+    private Provider bindingIf2;
+    public Provider bindingAl;
+    private Provider bindingIg;
+    private Provider bindingIh;
+    public Provider bindingAm;
+    public Provider bindingAn;
+    private Provider bindingIi;
+    private Provider bindingIj;
+    private Provider bindingIk;
+    private Provider bindingIl;
+    public Provider bindingAo;
+    public Provider bindingAp;
+    private Provider bindingIm;
+    private Provider bindingIn;
+    private Provider bindingIo;
+    private Provider bindingIp;
+    private Provider bindingIq;
+    private Provider bindingIr;
+    public Provider bindingAq;
+    public Provider bindingAr;
+    public Provider bindingAs;
+    private Provider bindingIs;
+    private Provider bindingIt;
+    private Provider bindingIu;
+    private Provider bindingIv;
+    private Provider bindingIw;
+    private Provider bindingIx;
+    private Provider bindingIy;
+    private Provider bindingIz;
+    public Provider bindingAt;
+    public Provider bindingAu;
+    private Provider bindingIA;
+    private Provider bindingIB;
+    private Provider bindingIC;
+    private Provider bindingID;
+    public Provider bindingAv;
+    public Provider bindingAw;
+    public Provider bindingAx;
+    private Provider bindingIE;
+    private Provider bindingIF;
+    public Provider bindingAy;
+    private Provider bindingIG;
+    private Provider bindingIH;
+    public Provider bindingAz;
+    private Provider bindingII;
     /**
      * The public final fields are mixed in among the private final ones. Changing a field between
      * public and private changes only who can read it; it stays fixed after construction either
      * way.
      */
-    public final Provider bindingAA;
-    public final Provider bindingAB;
-    private final Provider bindingIJ;
-    private final Provider bindingIK;
-    private final Provider bindingIL;
-    private final Provider bindingIM;
-    private final Provider bindingIN;
-    public final Provider bindingAC;
-    private final Provider bindingIO;
-    private final Provider bindingIP;
-    private final Provider bindingIQ;
-    private final Provider bindingIR;
-    private final Provider bindingIS;
-    public final Provider bindingAD;
-    private final Provider bindingIT;
-    public final Provider bindingAE;
-    private final Provider bindingIU;
-    public final Provider bindingAF;
-    private final Provider bindingIV;
-    private final Provider bindingIW;
-    public final Provider bindingAG;
-    public final Provider bindingAH;
-    private final Provider bindingIX;
-    public final Provider bindingAI;
-    public final Provider bindingAJ;
-    private final Provider bindingIY;
-    private final Provider bindingIZ;
-    private final Provider bindingJa;
-    private final Provider bindingJb;
-    private final Provider bindingJc;
-    private final Provider bindingJd;
-    private final Provider bindingJe;
-    private final Provider bindingJf;
-    private final Provider bindingJg;
-    private final Provider bindingJh;
-    private final Provider bindingJi;
-    private final Provider bindingJj;
-    private final Provider bindingJk;
-    private final Provider bindingJl;
-    private final Provider bindingJm;
-    private final Provider bindingJn;
-    private final Provider bindingJo;
-    private final Provider bindingJp;
-    private final Provider bindingJq;
-    private final Provider bindingJr;
-    private final Provider bindingJs;
-    private final Provider bindingJt;
-    private final Provider bindingJu;
-    private final Provider bindingJv;
-    private final Provider bindingJw;
-    private final Provider bindingJx;
-    private final Provider bindingJy;
-    private final Provider bindingJz;
-    private final Provider bindingJA;
-    private final Provider bindingJB;
-    private final Provider bindingJC;
-    private final Provider bindingJD;
-    private final Provider bindingJE;
-    private final Provider bindingJF;
-    private final Provider bindingJG;
-    private final Provider bindingJH;
-    private final Provider bindingJI;
+    public Provider bindingAA;
+    public Provider bindingAB;
+    private Provider bindingIJ;
+    private Provider bindingIK;
+    private Provider bindingIL;
+    private Provider bindingIM;
+    private Provider bindingIN;
+    public Provider bindingAC;
+    private Provider bindingIO;
+    private Provider bindingIP;
+    private Provider bindingIQ;
+    private Provider bindingIR;
+    private Provider bindingIS;
+    public Provider bindingAD;
+    private Provider bindingIT;
+    public Provider bindingAE;
+    private Provider bindingIU;
+    public Provider bindingAF;
+    private Provider bindingIV;
+    private Provider bindingIW;
+    public Provider bindingAG;
+    public Provider bindingAH;
+    private Provider bindingIX;
+    public Provider bindingAI;
+    public Provider bindingAJ;
+    private Provider bindingIY;
+    private Provider bindingIZ;
+    private Provider bindingJa;
+    private Provider bindingJb;
+    private Provider bindingJc;
+    private Provider bindingJd;
+    private Provider bindingJe;
+    private Provider bindingJf;
+    private Provider bindingJg;
+    private Provider bindingJh;
+    private Provider bindingJi;
+    private Provider bindingJj;
+    private Provider bindingJk;
+    private Provider bindingJl;
+    private Provider bindingJm;
+    private Provider bindingJn;
+    private Provider bindingJo;
+    private Provider bindingJp;
+    private Provider bindingJq;
+    private Provider bindingJr;
+    private Provider bindingJs;
+    private Provider bindingJt;
+    private Provider bindingJu;
+    private Provider bindingJv;
+    private Provider bindingJw;
+    private Provider bindingJx;
+    private Provider bindingJy;
+    private Provider bindingJz;
+    private Provider bindingJA;
+    private Provider bindingJB;
+    private Provider bindingJC;
+    private Provider bindingJD;
+    private Provider bindingJE;
+    private Provider bindingJF;
+    private Provider bindingJG;
+    private Provider bindingJH;
+    private Provider bindingJI;
     /**
      * A second group of non-final fields, mixing private and public, follows the final ones. They
      * behave like the first non-final group: null until assigned, and replaceable later. Their
@@ -867,82 +867,82 @@ public final class AppProviderModule {
      * once during construction and never changes afterwards. Public ones here can be read from
      * outside but not reassigned.
      */
-    public final Provider bindingGf;
-    private final Provider bindingPB;
-    private final Provider bindingPC;
-    private final Provider bindingPD;
-    private final Provider bindingPE;
-    private final Provider bindingPF;
-    public final Provider bindingGg;
-    public final Provider bindingGh;
-    public final Provider bindingGi;
-    private final Provider bindingPG;
-    private final Provider bindingPH;
-    public final Provider bindingGj;
-    public final Provider bindingGk;
-    public final Provider bindingGl;
-    public final Provider bindingGm;
-    public final Provider bindingGn;
-    public final Provider bindingGo;
-    public final Provider bindingGp;
-    public final Provider bindingGq;
-    public final Provider bindingGr;
-    public final Provider bindingGs;
-    public final Provider bindingGt;
-    private final Provider bindingPI;
-    public final Provider bindingGu;
-    public final Provider bindingGv;
-    public final Provider bindingGw;
-    public final Provider bindingGx;
-    public final Provider bindingGy;
-    public final Provider bindingGz;
-    public final Provider bindingGA;
-    public final Provider bindingGB;
-    public final Provider bindingGC;
-    public final Provider bindingGD;
-    public final Provider bindingGE;
-    public final Provider bindingGF;
-    public final Provider bindingGG;
-    private final Provider bindingPJ;
-    private final Provider bindingPK;
-    public final Provider bindingGH;
-    public final Provider bindingGI;
-    private final Provider bindingPL;
-    private final Provider bindingPM;
-    public final Provider bindingGJ;
-    public final Provider bindingGK;
-    public final Provider bindingGL;
-    public final Provider bindingGM;
-    public final Provider bindingGN;
-    public final Provider bindingGO;
-    public final Provider bindingGP;
-    private final Provider bindingPN;
-    private final Provider bindingPO;
-    private final Provider bindingPP;
-    public final Provider bindingGQ;
-    public final Provider bindingGR;
-    public final Provider bindingGS;
-    public final Provider bindingGT;
-    public final Provider bindingGU;
-    public final Provider bindingGV;
-    public final Provider bindingGW;
-    public final Provider bindingGX;
-    public final Provider bindingGY;
-    public final Provider bindingGZ;
-    private final Provider bindingPQ;
-    public final Provider bindingHa;
-    public final Provider bindingHb;
-    public final Provider bindingHc;
-    public final Provider bindingHd;
-    public final Provider bindingHe;
-    public final Provider bindingHf;
-    public final Provider bindingHg;
-    public final Provider bindingHh;
-    public final Provider bindingHi;
-    public final Provider bindingHj;
-    public final Provider bindingHk;
-    public final Provider bindingHl;
-    public final Provider bindingHm;
+    public Provider bindingGf;
+    private Provider bindingPB;
+    private Provider bindingPC;
+    private Provider bindingPD;
+    private Provider bindingPE;
+    private Provider bindingPF;
+    public Provider bindingGg;
+    public Provider bindingGh;
+    public Provider bindingGi;
+    private Provider bindingPG;
+    private Provider bindingPH;
+    public Provider bindingGj;
+    public Provider bindingGk;
+    public Provider bindingGl;
+    public Provider bindingGm;
+    public Provider bindingGn;
+    public Provider bindingGo;
+    public Provider bindingGp;
+    public Provider bindingGq;
+    public Provider bindingGr;
+    public Provider bindingGs;
+    public Provider bindingGt;
+    private Provider bindingPI;
+    public Provider bindingGu;
+    public Provider bindingGv;
+    public Provider bindingGw;
+    public Provider bindingGx;
+    public Provider bindingGy;
+    public Provider bindingGz;
+    public Provider bindingGA;
+    public Provider bindingGB;
+    public Provider bindingGC;
+    public Provider bindingGD;
+    public Provider bindingGE;
+    public Provider bindingGF;
+    public Provider bindingGG;
+    private Provider bindingPJ;
+    private Provider bindingPK;
+    public Provider bindingGH;
+    public Provider bindingGI;
+    private Provider bindingPL;
+    private Provider bindingPM;
+    public Provider bindingGJ;
+    public Provider bindingGK;
+    public Provider bindingGL;
+    public Provider bindingGM;
+    public Provider bindingGN;
+    public Provider bindingGO;
+    public Provider bindingGP;
+    private Provider bindingPN;
+    private Provider bindingPO;
+    private Provider bindingPP;
+    public Provider bindingGQ;
+    public Provider bindingGR;
+    public Provider bindingGS;
+    public Provider bindingGT;
+    public Provider bindingGU;
+    public Provider bindingGV;
+    public Provider bindingGW;
+    public Provider bindingGX;
+    public Provider bindingGY;
+    public Provider bindingGZ;
+    private Provider bindingPQ;
+    public Provider bindingHa;
+    public Provider bindingHb;
+    public Provider bindingHc;
+    public Provider bindingHd;
+    public Provider bindingHe;
+    public Provider bindingHf;
+    public Provider bindingHg;
+    public Provider bindingHh;
+    public Provider bindingHi;
+    public Provider bindingHj;
+    public Provider bindingHk;
+    public Provider bindingHl;
+    public Provider bindingHm;
 
     // Holds the module's providers. Each SwitchingProvider4 is built with the component graph and an
     // integer id, and the number in a field's name is the id it passes. The id is what selects the
@@ -2994,32 +2994,32 @@ public final class AppProviderModule {
   public baei providerX;
   public baei providerY;
   public baei providerZ;
-  public final baei providerAa;
-  public final baei providerAb;
-  public final baei providerAc;
-  public final baei providerAd;
-  public final baei providerAe;
-  public final baei providerAf;
-  public final baei providerAg;
-  public final baei providerAh;
-  private final baei providerHT;
-  public final baei providerAi;
-  private final baei providerHY;
-  public final baei providerAj;
-  public final baei providerAk;
-  public final baei providerAl;
-  public final baei providerAm;
-  public final baei providerAn;
-  private final baei providerIi;
-  private final baei providerIk;
-  public final baei providerAo;
-  public final baei providerAp;
-  private final baei providerIo;
-  public final baei providerAq;
-  public final baei providerAr;
-  private final baei providerJp;
-  private final baei providerJA;
-  public final baei providerGy;
+  public baei providerAa;
+  public baei providerAb;
+  public baei providerAc;
+  public baei providerAd;
+  public baei providerAe;
+  public baei providerAf;
+  public baei providerAg;
+  public baei providerAh;
+  private baei providerHT;
+  public baei providerAi;
+  private baei providerHY;
+  public baei providerAj;
+  public baei providerAk;
+  public baei providerAl;
+  public baei providerAm;
+  public baei providerAn;
+  private baei providerIi;
+  private baei providerIk;
+  public baei providerAo;
+  public baei providerAp;
+  private baei providerIo;
+  public baei providerAq;
+  public baei providerAr;
+  private baei providerJp;
+  private baei providerJA;
+  public baei providerGy;
 
   /**
    * Builds the observer set. logObs and flag are always included; eventObs and exp are included
@@ -3489,14 +3489,14 @@ public final class AppProviderModule {
   /**
    * The single overlay selector is wrapped in an amcv before it is handed to the controller.
    */
-  static OverlayController createOverlayController(AppProviderModule m) {
+  static OverlayPanelController createOverlayController(AppProviderModule m) {
     PlayerClient playerClient = (PlayerClient) m.component.providerJX.a();
     QualificationProcessor flagQualificationProcessor = (QualificationProcessor) m.component.providerKb.a();
 
     OverlaySelector overlayWithSelector = (OverlaySelector) m.providerMv.a();
     amcv panelEntries = new amcv(overlayWithSelector);
 
-    return new OverlayController(playerClient, flagQualificationProcessor, panelEntries);
+    return new OverlayPanelController(playerClient, flagQualificationProcessor, panelEntries);
   }
 
   static Repository repositoryFactory(AppProviderModule m) {
@@ -4391,44 +4391,44 @@ public final class AppProviderModule {
     private Provider baseDispatcherProvider;
     private Provider sessionModeProvider;
     public Provider threadListener;
-    private final Provider tiktokSyncProvider;
-    public final Provider executorProvider;
-    public final Provider serviceProvider;
-    public final Provider adsProvider;
-    private final Provider afterPackageProvider;
-    private final Provider lottieProvider;
-    private final Provider rxThreadPoolProvider;
-    private final Provider bridgeProvider;
-    public final Provider configSnapshotProvider;
-    private final Provider identityStoreProvider;
-    private final Provider offlineRProvider;
-    private final Provider offlineRIncProvider;
-    private final Provider offlinePasProvider;
-    private final Provider startupProviderB;
-    public final Provider flagSetProvider;
-    private final Provider startupProviderC;
-    private final Provider startupProviderD;
-    private final Provider startupProviderA;
-    private final Provider offlineAutoProvider;
-    private final Provider transferDm2Provider;
-    private final Provider transferWifiProvider;
-    private final Provider offlineClientStateProvider;
-    private final Provider offlineAutoRefreshProvider;
-    private final Provider transferKeepAliveProvider;
-    private final Provider uploadProvider;
-    private final Provider uploadStorageProvider;
-    private final Provider configFetchProvider;
-    private final Provider homePrefetchProvider;
-    private final Provider networkQualityLoggerProvider;
-    private final Provider refreshSchedulerProvider;
-    private final Provider notificationProcessingProvider;
-    private final Provider notificationInteractionProvider;
-    private final Provider clockTimeMonitorProvider;
-    private final Provider delayedEventDispatchProvider;
-    private final Provider pingFlushProvider;
-    public final Provider workerAuthProvider;
-    private final Provider workerProvider;
-    private final Provider periodicWorkerProvider;
+    private Provider tiktokSyncProvider;
+    public Provider executorProvider;
+    public Provider serviceProvider;
+    public Provider adsProvider;
+    private Provider afterPackageProvider;
+    private Provider lottieProvider;
+    private Provider rxThreadPoolProvider;
+    private Provider bridgeProvider;
+    public Provider configSnapshotProvider;
+    private Provider identityStoreProvider;
+    private Provider offlineRProvider;
+    private Provider offlineRIncProvider;
+    private Provider offlinePasProvider;
+    private Provider startupProviderB;
+    public Provider flagSetProvider;
+    private Provider startupProviderC;
+    private Provider startupProviderD;
+    private Provider startupProviderA;
+    private Provider offlineAutoProvider;
+    private Provider transferDm2Provider;
+    private Provider transferWifiProvider;
+    private Provider offlineClientStateProvider;
+    private Provider offlineAutoRefreshProvider;
+    private Provider transferKeepAliveProvider;
+    private Provider uploadProvider;
+    private Provider uploadStorageProvider;
+    private Provider configFetchProvider;
+    private Provider homePrefetchProvider;
+    private Provider networkQualityLoggerProvider;
+    private Provider refreshSchedulerProvider;
+    private Provider notificationProcessingProvider;
+    private Provider notificationInteractionProvider;
+    private Provider clockTimeMonitorProvider;
+    private Provider delayedEventDispatchProvider;
+    private Provider pingFlushProvider;
+    public Provider workerAuthProvider;
+    private Provider workerProvider;
+    private Provider periodicWorkerProvider;
 
     /**
      * Reads five flags and packs them into one value, with false as the fallback for each.
@@ -4927,7 +4927,7 @@ public final class AppProviderModule {
     public final boolean isFeatureConfigEnabled() {
         ConfigStore configStore = (ConfigStore) component.configStoreProvider.get();
         int guard = FlagReadGuard.token;
-        FeatureConfig featureConfig = configStore.getConfig().featureConfig;
+        FeatureConfig featureConfig = ((AppConfig) configStore.getConfig()).featureConfig;
         // A missing feature section falls back to FeatureConfig.DEFAULT, so the result is never
         // taken from a null section.
         if (featureConfig == null)
@@ -5005,10 +5005,10 @@ public final class AppProviderModule {
         return new ServiceCoordinator((RequestClient) component.requestClientProvider.get(), (IdentityState) component.identityStateProvider.get(), (LogScheduler) component.logSchedulerProvider.get(), (Executor) component.backgroundExecutorProvider.get(), (Executor) component.lightweightExecutorProvider.get(), (ClockSource) component.clockSourceProvider.get(), (EventLogger) component.eventLoggerProvider.get());
     }
 
-    public final ComponentFactory createComponentFactory() {
+    public final ComponentClassFactory createComponentFactory() {
         // The two component classes are passed as Class objects, together with a flag holder taken
         // from the component-specific provider.
-        return new ComponentFactory((Class) PrimaryComponent.class, (Class) SecondaryComponent.class, (ExperimentFlagsHolder) component.componentFlagsHolderProvider.get());
+        return new ComponentClassFactory((Class) PrimaryComponent.class, (Class) SecondaryComponent.class, (ExperimentFlagsHolder) component.componentFlagsHolderProvider.get());
     }
 
     public final Exporter createExporter() {
@@ -5082,8 +5082,8 @@ public final class AppProviderModule {
      * The context and view config are resolved now. The presenter config stays a provider and is
      * resolved later.
      */
-    public final ComponentFactory createContextComponentFactory() {
-        return new ComponentFactory((Context) component.contextProvider.get(), (ViewConfig) viewConfigProvider.get(), presenterConfigProvider);
+    public final ContextComponentFactory createContextComponentFactory() {
+        return new ContextComponentFactory((Context) component.contextProvider.get(), (ViewConfig) viewConfigProvider.get(), presenterConfigProvider);
     }
 
     /**
@@ -5774,5 +5774,159 @@ public final class AppProviderModule {
     /** A fresh tracker to pair a command number with its class and handler. */
     private ClickTracker createCommandRegistry() {
         return new ClickTracker();
+    }
+
+    // The bindings the static accessors above ask this module for by name: each is the graph's
+    // binding under that name, as the app's wiring fills AppComponent.bindings.
+    RemoteService remoteService() {
+        return (RemoteService) AppComponent.binding(graph, "remoteService");
+    }
+
+    Object primaryOptional() {
+        return AppComponent.binding(graph, "primaryOptional");
+    }
+
+    Object secondaryOptional() {
+        return AppComponent.binding(graph, "secondaryOptional");
+    }
+
+    Object createPrimaryBinding() {
+        return AppComponent.binding(graph, "createPrimaryBinding");
+    }
+
+    Object createSecondaryBinding() {
+        return AppComponent.binding(graph, "createSecondaryBinding");
+    }
+
+    Object createTertiaryBinding() {
+        return AppComponent.binding(graph, "createTertiaryBinding");
+    }
+
+    JobSpec primaryJobSpec() {
+        return (JobSpec) AppComponent.binding(graph, "primaryJobSpec");
+    }
+
+    LayoutPlan layoutPlan() {
+        return (LayoutPlan) AppComponent.binding(graph, "layoutPlan");
+    }
+
+    JobSpec secondaryJobSpec() {
+        return (JobSpec) AppComponent.binding(graph, "secondaryJobSpec");
+    }
+
+    JobSpec tertiaryJobSpec() {
+        return (JobSpec) AppComponent.binding(graph, "tertiaryJobSpec");
+    }
+
+    Object createSource() {
+        return AppComponent.binding(graph, "createSource");
+    }
+
+    FeatureFlags primaryFeatureFlags() {
+        return (FeatureFlags) AppComponent.binding(graph, "primaryFeatureFlags");
+    }
+
+    FeatureFlags secondaryFeatureFlags() {
+        return (FeatureFlags) AppComponent.binding(graph, "secondaryFeatureFlags");
+    }
+
+    FeatureFlags tertiaryFeatureFlags() {
+        return (FeatureFlags) AppComponent.binding(graph, "tertiaryFeatureFlags");
+    }
+
+    MediaIndex createMediaIndex() {
+        return (MediaIndex) AppComponent.binding(graph, "createMediaIndex");
+    }
+
+    ContentIndex createContentIndex() {
+        return (ContentIndex) AppComponent.binding(graph, "createContentIndex");
+    }
+
+    NotificationSettings createNotificationSettings() {
+        return (NotificationSettings) AppComponent.binding(graph, "createNotificationSettings");
+    }
+
+    AccountProvider createAccountProvider() {
+        return (AccountProvider) AppComponent.binding(graph, "createAccountProvider");
+    }
+
+    TaskHandler refreshNotificationsHandler() {
+        return (TaskHandler) AppComponent.binding(graph, "refreshNotificationsHandler");
+    }
+
+    ChimeNotifications buildChimeNotifications() {
+        return (ChimeNotifications) AppComponent.binding(graph, "buildChimeNotifications");
+    }
+
+    // The feature switches and the configured number the accessors read: off and 0 until the
+    // wiring binds them.
+    boolean isFirstFeatureEnabled() {
+        return Boolean.TRUE.equals(AppComponent.binding(graph, "isFirstFeatureEnabled"));
+    }
+
+    boolean isSecondFeatureEnabled() {
+        return Boolean.TRUE.equals(AppComponent.binding(graph, "isSecondFeatureEnabled"));
+    }
+
+    boolean isThirdFeatureEnabled() {
+        return Boolean.TRUE.equals(AppComponent.binding(graph, "isThirdFeatureEnabled"));
+    }
+
+    boolean isFourthFeatureEnabled() {
+        return Boolean.TRUE.equals(AppComponent.binding(graph, "isFourthFeatureEnabled"));
+    }
+
+    boolean isFifthFeatureEnabled() {
+        return Boolean.TRUE.equals(AppComponent.binding(graph, "isFifthFeatureEnabled"));
+    }
+
+    boolean isSixthFeatureEnabled() {
+        return Boolean.TRUE.equals(AppComponent.binding(graph, "isSixthFeatureEnabled"));
+    }
+
+    boolean isSeventhFeatureEnabled() {
+        return Boolean.TRUE.equals(AppComponent.binding(graph, "isSeventhFeatureEnabled"));
+    }
+
+    boolean isEighthFeatureEnabled() {
+        return Boolean.TRUE.equals(AppComponent.binding(graph, "isEighthFeatureEnabled"));
+    }
+
+    boolean isNinthFeatureEnabled() {
+        return Boolean.TRUE.equals(AppComponent.binding(graph, "isNinthFeatureEnabled"));
+    }
+
+    boolean isTenthFeatureEnabled() {
+        return Boolean.TRUE.equals(AppComponent.binding(graph, "isTenthFeatureEnabled"));
+    }
+
+    boolean isEleventhFeatureEnabled() {
+        return Boolean.TRUE.equals(AppComponent.binding(graph, "isEleventhFeatureEnabled"));
+    }
+
+    long configuredLong() {
+        Object value = AppComponent.binding(graph, "configuredLong");
+        return value == null ? 0L : (Long) value;
+    }
+
+    WorkScheduler buildWorkScheduler() {
+        return new WorkScheduler();
+    }
+
+    // The settings as the store holds them now; all three names read the same store.
+    SettingsSnapshot settingsSnapshot() {
+        return createSettingsSnapshot(this);
+    }
+
+    SettingsSnapshot secondarySettingsSnapshot() {
+        return createSettingsSnapshot(this);
+    }
+
+    SettingsSnapshot tertiarySettingsSnapshot() {
+        return createSettingsSnapshot(this);
+    }
+
+    // The constructor has run every init helper, so nothing is left to initialize.
+    void ensureInitialized() {
     }
 }

@@ -9968,4 +9968,34 @@ public class ComponentGraph extends AppComponent {
     public android.os.Handler handler() {
         return new android.os.Handler(android.os.Looper.getMainLooper());
     }
+
+    /** The experiment flags its provider gives. */
+    public ExperimentFlags experimentFlags() {
+        return (ExperimentFlags) experimentFlagsProvider.get();
+    }
+
+    /** The index source its provider gives. */
+    public Object getIndexSource() {
+        return indexSourceProvider.get();
+    }
+
+    public VersionInfo versionInfo() {
+        return (VersionInfo) binding(this, "versionInfo");
+    }
+
+    public TaskEnvironment taskEnvironment() {
+        return (TaskEnvironment) binding(this, "taskEnvironment");
+    }
+
+    public TaskHandler notificationReceivedHandler() {
+        return (TaskHandler) binding(this, "notificationReceivedHandler");
+    }
+
+    public TaskHandler gnpPeriodicRegistrationHandler() {
+        return (TaskHandler) binding(this, "gnpPeriodicRegistrationHandler");
+    }
+
+    public LifecycleHook coreLifecycleHook() {
+        return (LifecycleHook) binding(this, "coreLifecycleHook");
+    }
 }

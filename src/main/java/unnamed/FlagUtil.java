@@ -52,6 +52,11 @@ public final class FlagUtil {
         return context.getString(R.string.f05_header_logo_description);
     }
 
+    /** The logger's own flags. */
+    public static YawLogger flags(YawLogger log) {
+        return log;
+    }
+
     public static boolean isEnabled(ExperimentFlags flags) {
         return flags.isEnabled();
     }

@@ -2,4 +2,8 @@ package unnamed;
 
 /** A Dagger provider held by the wiring for a binding that is made later. */
 public interface ProviderHolder extends javax.inject.Provider {
+    /** The provider itself, held for the binding that is made later. */
+    static Object of(Object provider) {
+        return provider;
+    }
 }

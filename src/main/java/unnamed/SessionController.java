@@ -22,6 +22,12 @@ public class SessionController {
     public Object arg1;
     public Object arg0;
 
+    public SessionController(Object p0, Object p1, Object p2) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+    }
+
     public SessionController(Object p0, Object p1, Object p2, Object p3, Object p4) {
         this.arg0 = p0;
         this.arg1 = p1;

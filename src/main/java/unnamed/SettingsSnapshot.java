@@ -7,4 +7,9 @@ public final class SettingsSnapshot {
     public SettingsSnapshot(SettingsMessage proto) {
         this.proto = proto;
     }
+
+    /** The settings the store holds now. */
+    public SettingsSnapshot(SettingsStore store, YawLogger log) {
+        this((SettingsMessage) store.settings().currentValue());
+    }
 }

@@ -58,6 +58,12 @@ public class VideoStore {
     public VideoStore(bcii arg0, bcii arg1, bcii arg2, bcii arg3, bcii arg4, byte[] arg5, short[] arg6) {
     }
 
+    public VideoStore(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, byte[] arg5, byte[] arg6) {
+    }
+
+    public VideoStore(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+    }
+
     public boolean allowsUnsetDuration() {
         return allowsUnsetDurationValue;
     }

@@ -2,6 +2,10 @@ package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.servic
 
 /** The client info service over a client info store, run on an executor. */
 public class ClientInfoServiceImpl extends ClientInfoService {
+    public ClientInfoServiceImpl(Object clientInfoStore, Object executor) {
+        this(clientInfoStore, executor, null);
+    }
+
     public ClientInfoServiceImpl(Object clientInfoStore, Object executor, Object unused) {
         super(clientInfoStore, executor, unused);
         this.clientInfoStore = clientInfoStore;
