@@ -5850,9 +5850,6 @@ public final class AppProviderModule {
         return (AccountProvider) AppComponent.binding(graph, "createAccountProvider");
     }
 
-    TaskHandler refreshNotificationsHandler() {
-        return (TaskHandler) AppComponent.binding(graph, "refreshNotificationsHandler");
-    }
 
     ChimeNotifications buildChimeNotifications() {
         return (ChimeNotifications) AppComponent.binding(graph, "buildChimeNotifications");
@@ -5907,6 +5904,11 @@ public final class AppProviderModule {
     long configuredLong() {
         Object value = AppComponent.binding(graph, "configuredLong");
         return value == null ? 0L : (Long) value;
+    }
+
+    // The chime refresh task's handler: the refreshNotifications binding (index 493).
+    TaskHandler refreshNotificationsHandler() {
+        return (TaskHandler) refreshNotifications.get();
     }
 
     WorkScheduler buildWorkScheduler() {
