@@ -273,7 +273,18 @@ public final class FutureUtils {
 
     /** The duration a duration message holds. */
     public static j$.time.Duration toDuration(Object message) {
+        if (message instanceof anxc) {
+            return j$.time.Duration.of(java.time.Duration.ofSeconds(((anxc) message).b, ((anxc) message).c));
+        }
         ProtoDuration duration = (ProtoDuration) message;
         return j$.time.Duration.of(java.time.Duration.ofSeconds(duration.seconds, duration.nanos));
+    }
+
+    /** The duration message (seconds and nanoseconds) for a duration. */
+    public static anxc toProtoDuration(j$.time.Duration duration) {
+        anxc message = new anxc();
+        message.b = duration.getSeconds();
+        message.c = duration.toJava().getNano();
+        return message;
     }
 }

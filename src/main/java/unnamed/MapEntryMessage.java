@@ -23,7 +23,7 @@ public class MapEntryMessage {
     public Object scaleX;
     public Object source;
     public int sourceCase;
-    public long startTime;
+    public Object startTime;
     public ProtoList subsegments;
     /** The segment's transform, normalized to the preview frame; null when unset. */
     public TransformMatrix transform;

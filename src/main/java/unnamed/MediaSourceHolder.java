@@ -1,5 +1,16 @@
 package unnamed;
 
+import com.google.android.libraries.video.editablevideo.EditableVideo;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /** Holds the media sources of the clips being edited. */
-public class MediaSourceHolder {
+public class MediaSourceHolder implements EditableVideoSink {
+    public final List<EditableVideo> videos = new ArrayList<>();
+
+    @Override
+    public void saveVideo(EditableVideo video) {
+        videos.add(video);
+    }
 }

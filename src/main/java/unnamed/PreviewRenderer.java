@@ -26,7 +26,7 @@ public final class PreviewRenderer implements EditorPlayerListener {
     this.context = context;
   }
 
-  public final void restartPlayer() {
+  public final void refresh() {
     PreviewRendererHost host = this.host;
     // getClass() throws NullPointerException here when no host has been set.
     host.getClass();

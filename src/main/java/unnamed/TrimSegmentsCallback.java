@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.stream.Stream;
-
 import android.content.Context;
 import android.net.Uri;
 import android.util.Size;
@@ -109,7 +107,7 @@ public final class TrimSegmentsCallback implements ResultCallback3 {
                 if (assetType == 0) {
                     throw null;
                 }
-                VideoSegmentMetadata metadata;
+                MapEntryMessage metadata;
                 if (typeIndex != 1) {
                     metadata = MediaUtils.createSegmentMetadata(segment.sourceUri, segment.duration, accumulatedDuration, segment.startTime, videoEntityId);
                 } else {
@@ -131,12 +129,12 @@ public final class TrimSegmentsCallback implements ResultCallback3 {
                     source.sourceCase = 1;
                     SegmentSource builtSource = (SegmentSource) sourceBuilder.build();
                     builder.copyOnWrite();
-                    VideoSegmentMetadata metaData = (VideoSegmentMetadata) builder.instance;
-                    VideoSegmentMetadata defaultMetadata = VideoSegmentMetadata.DEFAULT_INSTANCE;
+                    MapEntryMessage metaData = (MapEntryMessage) builder.instance;
+                    MapEntryMessage defaultMetadata = MapEntryMessage.DEFAULT_INSTANCE;
                     builtSource.getClass();
                     metaData.source = builtSource;
                     metaData.sourceCase = 109;
-                    metadata = (VideoSegmentMetadata) builder.build();
+                    metadata = (MapEntryMessage) builder.build();
                 }
 
                 Size compositionSize = segment.resolution;
@@ -145,8 +143,8 @@ public final class TrimSegmentsCallback implements ResultCallback3 {
                 if (compositionSize == null) {
                     throw new NullPointerException("Null resolution");
                 }
-                SegmentResolution compositionSizeWrapper = new SegmentResolution(videoEntityId, compositionSize);
-                trimViewModel.timeline.addSegment(new SegmentEntry(context, metadata, false, true, compositionSizeWrapper), false);
+                ProvisionalNonMediaContent compositionSizeWrapper = new ProvisionalNonMediaContent(videoEntityId, compositionSize);
+                trimViewModel.timeline.addSegment(new VideoSegmentMutation(context, metadata, false, true, compositionSizeWrapper), false);
                 trimViewModel.segmentIds.add(Long.valueOf(videoEntityId));
                 accumulatedDuration = accumulatedDuration.plus(segment.duration);
             }

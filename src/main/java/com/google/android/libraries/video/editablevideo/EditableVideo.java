@@ -21,9 +21,16 @@ public class EditableVideo {
 
     /** Where the trimmed video starts, in microseconds. */
     private long trimStartUs;
+    /** Where the trimmed video ends, in microseconds. */
+    private long trimEndUs;
 
     public void setTrimRangeUs(Object p0, Object p1) {
         this.trimStartUs = (Long) p0;
+        this.trimEndUs = (Long) p1;
+    }
+
+    public long endTimeUs() {
+        return trimEndUs;
     }
 
     public long startTimeUs() {
