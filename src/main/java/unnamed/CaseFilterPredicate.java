@@ -14,14 +14,26 @@ public final class CaseFilterPredicate implements Predicate {
      * mismatched argument throws ClassCastException.
      */
     private final int caseIndex;
+    /** Set only on the instances made with a target; their cases read it. */
+    private final Object target;
 
     public CaseFilterPredicate(int i) {
         this.caseIndex = i;
+        this.target = null;
+    }
+
+    public CaseFilterPredicate(Object target, int i) {
+        this.caseIndex = i;
+        this.target = target;
     }
 
     @Override
     public final boolean test(Object obj) {
         int i = this.caseIndex;
+        if (target != null) {
+            // Case 0 with a target: the segment's ID is in the target set of IDs.
+            return ((java.util.Set) target).contains(Long.valueOf(((MapEntryMessage) obj).id));
+        }
         // Case 0 is true unless the type is 512 or the position is 128.
         if (i == 0) {
             return ((PanelPlacement) obj).type != 512 && ((PanelPlacement) obj).position != 128;

@@ -44,4 +44,48 @@ public final class TimelineHelpers {
         }
         return Optional.empty();
     }
+
+    /** The index of the entry that holds the primary segment ID list, or -1. */
+    public static int indexOfPrimary(Timeline timeline) {
+        return indexOfExtension(timeline.entries, SegmentIdList.EXTENSION, -1);
+    }
+
+    public static int indexOfPrimary(TimelineBuilder builder) {
+        return indexOfPrimary((Timeline) builder.instance);
+    }
+
+    /** The index of the entry that holds the provisional content of the segment, or -1. */
+    public static int indexOfProvisional(Timeline timeline, long segmentId) {
+        return indexOfExtension(timeline.entries, ProvisionalContent.EXTENSION, segmentId);
+    }
+
+    public static int indexOfProvisional(TimelineBuilder builder, long segmentId) {
+        return indexOfProvisional((Timeline) builder.instance, segmentId);
+    }
+
+    /** The first entry with the extension (and, for provisional content, of the segment ID). */
+    private static int indexOfExtension(java.util.List entries, anxt extension, long segmentId) {
+        for (int index = 0; index < entries.size(); index++) {
+            anxq entry = (anxq) entries.get(index);
+            if (entry.l.o(extension.d)) {
+                Object value = entry.l.l(extension.d);
+                if (!(value instanceof ProvisionalContent) || ((ProvisionalContent) value).segmentId == segmentId) {
+                    return index;
+                }
+            }
+        }
+        return -1;
+    }
+
+    /** The crop rectangle a crop message holds. */
+    public static android.graphics.RectF toCrop(Object message) {
+        CropMessage crop = (CropMessage) message;
+        return new android.graphics.RectF(crop.left, crop.top, crop.right, crop.bottom);
+    }
+
+    /** The horizontal and vertical scale a scale message holds. */
+    public static android.graphics.PointF toScale(Object message) {
+        ScaleMessage scale = (ScaleMessage) message;
+        return new android.graphics.PointF(scale.x, scale.y);
+    }
 }

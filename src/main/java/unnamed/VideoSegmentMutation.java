@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.stream.Stream;
-
 import android.content.Context;
 import android.graphics.RectF;
 import android.net.Uri;
@@ -93,7 +91,7 @@ public final class VideoSegmentMutation implements Mutation {
       variable.primarySource = setPrimarySourceVal;
 
       // A missing duration is replaced with anxc.a, so the duration field is never set to null.
-      anxc setPrimaryDurationVal = segment.duration;
+      anxc setPrimaryDurationVal = (anxc) segment.duration;
       if (setPrimaryDurationVal == null) {
         setPrimaryDurationVal = anxc.a;
       }
@@ -109,7 +107,7 @@ public final class VideoSegmentMutation implements Mutation {
       long segmentId = segment.id;
       segmentIdListBuilder.copyOnWrite();
       SegmentIdList idList = (SegmentIdList) segmentIdListBuilder.instance;
-      anyg ids = idList.segmentIds;
+      anym ids = idList.segmentIds;
       if (!ids.c()) {
         idList.segmentIds = anxv.mutableCopy(ids);
       }
@@ -137,7 +135,7 @@ public final class VideoSegmentMutation implements Mutation {
       // again at the end.
       Timeline interimComposition = (Timeline) builder.build();
       ImmutableSet segmentIds =
-          ImmutableSet.o(TimelineHelpers.getSegmentIdList(interimComposition).segmentIds);
+          ImmutableSet.copyOf(TimelineHelpers.getSegmentIdList(interimComposition).segmentIds);
 
       Stream stream =
           Collection$_EL.stream(interimComposition.segments)
@@ -275,9 +273,9 @@ public final class VideoSegmentMutation implements Mutation {
         optional = Optional.of(component);
       } else if (segment.sourceCase == 109) {
         // Audio source.
-        AudioSource source = (AudioSource) segment.source;
+        SegmentSource source = (SegmentSource) segment.source;
         String val =
-            (source.uriCase == 1 ? (AudioSourceUri) source.uri : AudioSourceUri.DEFAULT_INSTANCE)
+            (source.sourceCase == 1 ? (UriSource) source.source : UriSource.DEFAULT_INSTANCE)
                 .uri;
         optional = Optional.of(FrameUpdates.forUri(Uri.parse(val)));
       } else {
@@ -316,7 +314,7 @@ public final class VideoSegmentMutation implements Mutation {
 
     if ((segment.bitField0 & 128) != 0) {
       RectMessage pipRect =
-          segment.rect == null ? RectMessage.DEFAULT_INSTANCE : segment.rect;
+          segment.rect == null ? RectMessage.DEFAULT_INSTANCE : (RectMessage) segment.rect;
       primaryFrame.bounds = new RectF(
           (float) pipRect.left,
           (float) pipRect.top,
