@@ -10,8 +10,14 @@ import java.util.function.Consumer;
  */
 public final class ReelConsumer implements Consumer<Object> {
     private final int kind;
+    private final Object target;
 
     public ReelConsumer(int kind) {
+        this(null, kind);
+    }
+
+    public ReelConsumer(Object target, int kind) {
+        this.target = target;
         this.kind = kind;
     }
 

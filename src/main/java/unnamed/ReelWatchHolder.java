@@ -156,7 +156,7 @@ public final class ReelWatchHolder extends ReelHolder {
         }
         // Basic mode skips every overlay path below.
         if (!settings.isBasicMode()) {
-            String videoId = endpoint.videoId;
+            String videoId = (String) endpoint.videoId;
             // A non-null playback state or a live endpoint always takes the playback overlay and
             // ends the bind.
             if (state.playbackState != null || ReelEndpointUtils.isLive(endpoint)) {
@@ -245,7 +245,7 @@ public final class ReelWatchHolder extends ReelHolder {
                             .getConfiguration().getLayoutDirection() == 1) {
                         presenter.lottieView.setScaleX(-1.0f);
                     }
-                    ViewUtils.setViewVisible(presenter.view, true);
+                    ViewUtils.setVisible(presenter.view, true);
                     presenter.fadeIn
                             .add(ObjectAnimator.ofFloat(presenter.lottieView,
                                     View.ALPHA, 0, 1));
@@ -288,8 +288,8 @@ public final class ReelWatchHolder extends ReelHolder {
                         presenter.animatorSet.start();
                         presenter.lottieView.p(0.0f);
                         presenter.lottieView.g();
-                        ViewUtils.setViewVisible(presenter.lottieView, true);
-                        ViewUtils.setViewVisible(presenter.overlayGroup, true);
+                        ViewUtils.setVisible(presenter.lottieView, true);
+                        ViewUtils.setVisible(presenter.overlayGroup, true);
                     }
                     return;
                 }
@@ -321,13 +321,13 @@ public final class ReelWatchHolder extends ReelHolder {
                 if (!presenter.experiments.isCompact()) {
                     LottieAnimationView lottie = presenter.lottieView;
                     if (lottie != null) {
-                        ViewUtils.setViewVisible(lottie, false);
+                        ViewUtils.setVisible(lottie, false);
                         presenter.lottieView = null;
                     }
                     ViewGroup group = presenter.overlayGroup;
                     if (group != null) {
                         group.removeAllViews();
-                        ViewUtils.setViewVisible(presenter.overlayGroup, false);
+                        ViewUtils.setVisible(presenter.overlayGroup, false);
                         presenter.overlayGroup = null;
                     }
                     presenter.animatorSet.cancel();

@@ -184,12 +184,12 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
         // The accessibility view is shown and made focusable with a delegate only in interactive
         // mode, and is hidden otherwise.
         if (overlay.experimentConfig.isInteractiveEnabled()) {
-            ViewUtils.setViewVisible(accessibilityView, true);
+            ViewUtils.setVisible(accessibilityView, true);
             accessibilityView.setFocusableInTouchMode(true);
             AccessibilityUtils.setDelegate(accessibilityView,
                     new OverlayAccessibilityDelegate(overlay));
         } else {
-            ViewUtils.setViewVisible(accessibilityView, false);
+            ViewUtils.setVisible(accessibilityView, false);
         }
         this.panel = overlay;
         // -1 is MATCH_PARENT.
@@ -220,7 +220,7 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
         } else if (type == 2) {
             ReelOverlayView view = (ReelOverlayView) panel;
             // The dislike animation only replaces a like animation that is currently visible.
-            if (ViewUtils.isViewVisible(view.likeAnimation)) {
+            if (ViewUtils.isVisible(view.likeAnimation)) {
                 ReelOverlayView.hideLottieAnimation(view.likeAnimation);
                 ReelOverlayView.showLottieAnimation(view.dislikeAnimation);
             }
@@ -242,7 +242,7 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
     @Override
     protected final void bindEndpoint(AdState state) {
         ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = state.getEndpoint();
-        String videoId = endpoint.videoId;
+        String videoId = (String) endpoint.videoId;
         ReelOverlayView mode = panel;
         ReelOverlayView parent = (ReelOverlayView) mode;
         parent.currentVideoId = videoId;
@@ -320,9 +320,9 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
         reel.animatorSet.start();
         reel.loadingAnimation.p(0.0f);
         reel.loadingAnimation.g();
-        ViewUtils.setViewVisible(reel.loadingAnimation, true);
-        ViewUtils.setViewVisible(reel.controlsContainer, true);
-        ViewUtils.setViewVisible(reel.thumbnailImage, false);
+        ViewUtils.setVisible(reel.loadingAnimation, true);
+        ViewUtils.setVisible(reel.controlsContainer, true);
+        ViewUtils.setVisible(reel.thumbnailImage, false);
     }
 
     @Override
@@ -342,12 +342,12 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
         parent.clearContainers();
         LottieAnimationView loading = parent.loadingAnimation;
         if (loading != null) {
-            ViewUtils.setViewVisible(loading, false);
+            ViewUtils.setVisible(loading, false);
         }
         ViewGroup controls = parent.controlsContainer;
         if (controls != null) {
             controls.removeAllViews();
-            ViewUtils.setViewVisible(parent.controlsContainer, false);
+            ViewUtils.setVisible(parent.controlsContainer, false);
         }
         parent.animatorSet.cancel();
         // Clearing disposables ends the subscriptions added in bindEndpoint, so rebinding does not
