@@ -56,11 +56,11 @@ public final class PlayerViewBinder implements ViewInflatedListener {
                     ViewFader tertiaryOverlay = ((OverlayContainerController) obj).tertiaryOverlay;
                     // The tertiary overlay is handed over only when the binder's overlay flag is
                     // on. Content that was pending before inflation is bound now.
-                    if (fullscreenBinder.flags.isOverlayEnabled()) {
-                        fullscreenBinder.overlay = tertiaryOverlay;
-                        OverlayContent pendingContent = fullscreenBinder.pendingContent;
+                    if (fullscreenBinder.featureFlags.isOverlayContentEnabled()) {
+                        fullscreenBinder.frameHost = new OverlayFrame((FrameLayout) tertiaryOverlay.view);
+                        AccountSelector pendingContent = fullscreenBinder.currentContent;
                         if (pendingContent != null) {
-                            fullscreenBinder.bind(pendingContent);
+                            fullscreenBinder.attachContent(pendingContent);
                         }
                     }
                     ((OverlayContainerController) obj).bottomControls = ((OverlayContainerController) obj).rootView.findViewById(R.id.bottom_controls);
@@ -116,7 +116,7 @@ public final class PlayerViewBinder implements ViewInflatedListener {
             case 2: {
                 Object obj = this.target;
                 // Runs at most once: an already attached primary button ends the handler.
-                if (((ControlsOverlayController) obj).primaryButton.isPresent()) {
+                if (((ControlsOverlayController) obj).primary.isPresent()) {
                     return;
                 }
 
@@ -132,13 +132,13 @@ public final class PlayerViewBinder implements ViewInflatedListener {
                     return;
                 }
 
-                ((ControlsOverlayController) obj).primaryButton = ((ControlsOverlayController) obj).attachView(fullscreenButton);
+                ((ControlsOverlayController) obj).primary = ((ControlsOverlayController) obj).createFader(fullscreenButton);
                 ((ControlsOverlayController) obj).binder.bind(fullscreenButton);
 
                 // The secondary toggle is bound when either config check is true.
-                if (((ControlsOverlayController) obj).config.showsSecondaryToggle() || ((ControlsOverlayController) obj).config.forcesSecondaryToggle()) {
+                if (((ControlsOverlayController) obj).layoutState.usesSecondaryLayout() || ((ControlsOverlayController) obj).layoutState.usesSplitLayout()) {
                     ImageView secondaryButton = viewToAdd.findViewById(R.id.secondary_fullscreen_toggle_button);
-                    ((ControlsOverlayController) obj).secondaryButton = ((ControlsOverlayController) obj).attachView(secondaryButton);
+                    ((ControlsOverlayController) obj).secondary = ((ControlsOverlayController) obj).createFader(secondaryButton);
                     ((ControlsOverlayController) obj).binder.bind(secondaryButton);
                 }
 
@@ -168,7 +168,7 @@ public final class PlayerViewBinder implements ViewInflatedListener {
 
                 ((HeatMarkerController) obj).optionalView = Optional.ofNullable(viewToAdd.findViewById(2131432622));
                 ((HeatMarkerController) obj).optionalView.ifPresent(new OptionalViewConsumer(obj, 19));
-                ((HeatMarkerController) obj).bus.log(new TrackingParams(VisualElementType.fromId(139609)));
+                ((HeatMarkerController) obj).bus.log(new TrackingParams(VisualElementType.of(139609)));
                 return;
             }
             case 4: {
