@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Hands a fader's shown state on; kind 3 tells a ControlsOverlayController's listener. */
+/**
+ * Hands a fader's shown state on; kind 3 tells a ControlsOverlayController's listener, kind 4
+ * publishes a PlayerOverlayPresenter's controls visibility.
+ */
 public final class FaderListenerAdapter implements FaderListener {
     private final Object target;
     private final int kind;
@@ -18,6 +21,9 @@ public final class FaderListenerAdapter implements FaderListener {
                 if (listener != null) {
                     listener.onEnabledChanged(shown);
                 }
+                break;
+            case 4:
+                ((PlayerOverlayPresenter) target).visibilitySubject.publish(shown);
                 break;
             default:
                 throw new IllegalStateException("unknown kind " + kind);

@@ -7,4 +7,6 @@ public interface OverlayToggle {
     void setToggleVisibility(int visibility);
 
     void setShown(boolean shown);
+
+    void addListener(FaderListener listener);
 }

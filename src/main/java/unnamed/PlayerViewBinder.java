@@ -199,16 +199,16 @@ public final class PlayerViewBinder implements ViewInflatedListener {
                 // Media is attached only when hasMedia and isPersistentMode are both set and
                 // currentMedia is non-null.
                 if (((PlayerOverlayPresenter) obj).hasMedia && ((PlayerOverlayPresenter) obj).isPersistentMode) {
-                    PlaybackContext playbackContext = ((PlayerOverlayPresenter) obj).currentMedia;
+                    ElementModel playbackContext = ((PlayerOverlayPresenter) obj).currentMedia;
                     if (playbackContext != null) {
                         ((PlayerOverlayPresenter) obj).playerHost.attachMedia(((PlayerOverlayPresenter) obj).visibilityTracker, playbackContext, false, false);
                     }
                 }
                 // Added only after the attach step above.
-                quickActions.addView(((PlayerOverlayPresenter) obj).playerHost.getView());
+                quickActions.addView((View) ((PlayerOverlayPresenter) obj).playerHost.getView());
                 playerContainer.addOnLayoutChangeListener(new LayoutChangeHandler(obj, 15));
                 ((PlayerOverlayPresenter) obj).controlsView = new ViewFader(playerContainer, ((PlayerOverlayPresenter) obj).lastUpdateTime, ((PlayerOverlayPresenter) obj).overlayConfig.isEnabled() ? 4 : 8);
-                ((PlayerOverlayPresenter) obj).controlsView.addListener(new FadeListener(obj, 4));
+                ((PlayerOverlayPresenter) obj).controlsView.addListener(new FaderListenerAdapter(obj, 4));
                 ((PlayerOverlayPresenter) obj).updateControlsVisibility(false);
                 ((PlayerOverlayPresenter) obj).skipAnimation = true;
                 return;

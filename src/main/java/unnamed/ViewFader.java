@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Fades a view in and out; hiddenVisibility (GONE or INVISIBLE) is what a faded-out view gets. */
-public class ViewFader {
+public class ViewFader implements OverlayToggle {
     public final View view;
     public int hiddenVisibility;
     private final long durationMs;
@@ -49,5 +49,23 @@ public class ViewFader {
                 listener.onShownChanged(shown);
             }
         }
+    }
+
+    /** Shows or hides the view with a fade. */
+    @Override
+    public void showAnimated(boolean shown) {
+        setShown(shown, true);
+    }
+
+    /** The visibility a hidden view gets (GONE or INVISIBLE). */
+    @Override
+    public void setToggleVisibility(int visibility) {
+        hiddenVisibility = visibility;
+    }
+
+    /** Shows or hides the view at once. */
+    @Override
+    public void setShown(boolean shown) {
+        setShown(shown, false);
     }
 }
