@@ -146,16 +146,16 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
         overlay.loadingAnimation =
                 (LottieAnimationView) overlay.contentView.findViewById(2131432915);
         overlay.controlsContainer = (ViewGroup) overlay.contentView.findViewById(2131427450);
-        overlay.headerContainer = (ViewGroup) overlay.contentView.findViewById(2131428242);
+        overlay.topPanel = (ViewGroup) overlay.contentView.findViewById(2131428242);
         // headerTopMargin is recorded only for margin layout params; otherwise it keeps its
         // previous value.
-        ViewGroup.LayoutParams layoutParams = overlay.headerContainer.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = overlay.topPanel.getLayoutParams();
         if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
             overlay.headerTopMargin = ((ViewGroup.MarginLayoutParams) layoutParams).topMargin;
         }
-        overlay.headerTracking = overlay.insetsTracker.track(overlay.headerContainer);
-        overlay.footerContainer = (ViewGroup) overlay.contentView.findViewById(2131427449);
-        overlay.footerTracking = overlay.insetsTracker.track(overlay.footerContainer);
+        overlay.headerTracking = overlay.insetsTracker.track(overlay.topPanel);
+        overlay.bottomPanel = (ViewGroup) overlay.contentView.findViewById(2131427449);
+        overlay.footerTracking = overlay.insetsTracker.track(overlay.bottomPanel);
         overlay.actionPanel = (ViewGroup) overlay.contentView.findViewById(2131432914);
         overlay.actionPanelTracking = overlay.insetsTracker.track(overlay.actionPanel);
         // A ViewStub can be inflated only once; it runs here just once per holder and only in
@@ -172,13 +172,13 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
         TextView detailView = (TextView) overlay.contentView.findViewById(2131431529);
         // All three text faders share the same duration resource.
         long fadeDuration = overlay.context.getResources().getInteger(2131492910);
-        TextFader titleFader = new TextFader(titleView, fadeDuration, 4);
-        TextFader subtitleFader = new TextFader(subtitleView, fadeDuration, 8);
-        TextFader detailFader = new TextFader(detailView, fadeDuration, 8);
+        ViewFader titleFader = new ViewFader(titleView, fadeDuration, 4);
+        ViewFader subtitleFader = new ViewFader(subtitleView, fadeDuration, 8);
+        ViewFader detailFader = new ViewFader(detailView, fadeDuration, 8);
         overlay.textFaders = new TextFaderGroup(titleFader, subtitleFader, detailFader);
         overlay.textFaders.reset(true);
-        overlay.startIcon = (ImageView) overlay.contentView.findViewById(2131431379);
-        overlay.endIcon = (ImageView) overlay.contentView.findViewById(2131431436);
+        overlay.leftArrow = (ImageView) overlay.contentView.findViewById(2131431379);
+        overlay.rightArrow = (ImageView) overlay.contentView.findViewById(2131431436);
         overlay.optionalWatcher.ifPresent(new ReelConsumer(overlay, 3));
         View accessibilityView = overlay.contentView.findViewById(2131431275);
         // The accessibility view is shown and made focusable with a delegate only in interactive
