@@ -1,17 +1,19 @@
 package unnamed;
 
+import j$.util.Optional;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public class OverlayHandle {
     public List<Object> listeners = new ArrayList<>();
-    public Object watcherOptional;
+    public Optional watcherOptional = Optional.empty();
 
     public void addListener(Object value) {
         listeners.add(value);
     }
 
-    public Object getWatcherOptional() {
+    public Optional getWatcherOptional() {
         return watcherOptional;
     }
 

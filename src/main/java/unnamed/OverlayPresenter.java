@@ -1,28 +1,36 @@
 package unnamed;
 
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.view.View;
 import android.view.ViewGroup;
 
+import com.airbnb.lottie.LottieAnimationView;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public class OverlayPresenter {
-    public Object animatorSet;
+    public final AnimatorSet animatorSet = new AnimatorSet();
     public Object binder;
     public Object bodyPanel;
     public ViewGroup container;
-    public Object disposables;
-    public Object embedController;
+    public final SubscriptionGroup disposables = new SubscriptionGroup();
+    public EmbedController embedController;
     public Object experiments;
-    public Object fadeIn;
-    public Object fadeOut;
+    public final List<Animator> fadeIn = new ArrayList<>();
+    public final List<Animator> fadeOut = new ArrayList<>();
     public Object featureConfig;
     public Object footerPanel;
     public Object headerPanel;
     public Object host;
-    public Object lottieView;
+    public LottieAnimationView lottieView;
     public static int marker;
     public ViewGroup overlayGroup;
     public OverlayDescriptor pendingDescriptor;
-    public Object rootView;
+    public View rootView;
     public Object savedState;
-    public Object view;
+    public View view;
     public Object requestQueue;
     public Object playbackMonitor;
     public Object activity;

@@ -228,7 +228,7 @@ public final class ReelWatchHolder extends ReelHolder {
                     presenter.lottieView = (LottieAnimationView) presenter.rootView
                             .findViewById(2131431392);
                     if (presenter.lottieView != null) {
-                        presenter.lottieView.h(2131951705);
+                        presenter.lottieView.setAnimation(2131951705);
                         // setPadding takes left, top, right, bottom, so the first dimension
                         // becomes left padding and the second becomes bottom padding.
                         int width = presenter.rootView.getResources()
@@ -286,8 +286,8 @@ public final class ReelWatchHolder extends ReelHolder {
                         presenter.animatorSet.setDuration(100);
                         presenter.animatorSet.playTogether(presenter.fadeIn);
                         presenter.animatorSet.start();
-                        presenter.lottieView.p(0.0f);
-                        presenter.lottieView.g();
+                        presenter.lottieView.setProgress(0.0f);
+                        presenter.lottieView.playAnimation();
                         ViewUtils.setVisible(presenter.lottieView, true);
                         ViewUtils.setVisible(presenter.overlayGroup, true);
                     }

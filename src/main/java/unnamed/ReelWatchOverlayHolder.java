@@ -318,8 +318,8 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
         reel.animatorSet.setDuration(300);
         reel.animatorSet.playTogether(reel.animators);
         reel.animatorSet.start();
-        reel.loadingAnimation.p(0.0f);
-        reel.loadingAnimation.g();
+        reel.loadingAnimation.setProgress(0.0f);
+        reel.loadingAnimation.playAnimation();
         ViewUtils.setVisible(reel.loadingAnimation, true);
         ViewUtils.setVisible(reel.controlsContainer, true);
         ViewUtils.setVisible(reel.thumbnailImage, false);
