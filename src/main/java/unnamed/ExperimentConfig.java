@@ -19,6 +19,9 @@ public class ExperimentConfig {
     public boolean touchEnabled;
     public boolean watchFlowEnabled;
     public boolean useEndpointFlagsFlag;
+    public boolean basicMode;
+    public boolean legacyLayout;
+    public boolean displayed;
 
     public ExperimentConfig() {
     }
@@ -37,6 +40,20 @@ public class ExperimentConfig {
 
     public boolean isArrowNavigationEnabled() {
         return arrowNavigationEnabled;
+    }
+
+    /** Basic mode shows a Shorts page without its overlays. */
+    public boolean isBasicMode() {
+        return basicMode;
+    }
+
+    public boolean isLegacyLayout() {
+        return legacyLayout;
+    }
+
+    /** Whether a Shorts page's playback view is displayed. */
+    public boolean isDisplayed() {
+        return displayed;
     }
 
     public boolean isExperimentEnabled() {

@@ -29,7 +29,7 @@ public final class ReelWatchHolder extends ReelHolder {
      */
     public ReelWatchHolder(DeviceContextHolder config, ReelPageManager eventLogger,
                            FeatureFlags flags, ReelComponents components, ReelHost host,
-                           ReelEndpointChecker endpointChecker, ReelSettings settings,
+                           FlagResolver endpointChecker, ExperimentConfig settings,
                            ViewGroup container) {
         super(container);
         this.config = config;
@@ -64,7 +64,7 @@ public final class ReelWatchHolder extends ReelHolder {
         reelConfig.getClass();
         ReelTimer timer = (ReelTimer) components.timerProvider.get();
         timer.getClass();
-        ReelSettings viewSettings = (ReelSettings) components.settingsProvider.get();
+        ExperimentConfig viewSettings = (ExperimentConfig) components.settingsProvider.get();
         viewSettings.getClass();
         ReelPageManager pageManager = (ReelPageManager) components.pageManagerProvider.get();
         pageManager.getClass();
@@ -89,8 +89,8 @@ public final class ReelWatchHolder extends ReelHolder {
     }
 
     private final ReelHost host;
-    private final ReelEndpointChecker endpointChecker;
-    private final ReelSettings settings;
+    private final FlagResolver endpointChecker;
+    private final ExperimentConfig settings;
 
     /**
      * getPlaybackView and getOverlay return the same object.

@@ -21,14 +21,14 @@ import j$.util.Optional;
  * playback view is exposed only while settings report it as displayed.
  */
 public final class ReelWatchOverlayHolder extends ReelHolder {
-    private final ReelSettings settings;
+    private final ExperimentConfig settings;
     private final ReelOverlayView panel;
 
     /**
      * Resolves each provider once; getClass() throws if a required dependency is null. After that
      * it inflates the content and wires subviews according to the interactive and touch flags.
      */
-    public ReelWatchOverlayHolder(ReelSettings settings, ReelOverlayComponents components,
+    public ReelWatchOverlayHolder(ExperimentConfig settings, ReelOverlayComponents components,
                                   ViewGroup container) {
         super(container);
         this.settings = settings;
@@ -45,7 +45,7 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
         overlayConfig.getClass();
         GestureHelper gestureHelper = (GestureHelper) components.gestureProvider.get();
         gestureHelper.getClass();
-        ReelSettings overlaySettings = (ReelSettings) components.settingsProvider.get();
+        ExperimentConfig overlaySettings = (ExperimentConfig) components.settingsProvider.get();
         overlaySettings.getClass();
         ReelHost overlayHost = (ReelHost) components.hostProvider.get();
         overlayHost.getClass();
@@ -60,8 +60,8 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
         ReelConfig reelConfig = (ReelConfig) components.configProvider.get();
         reelConfig.getClass();
         ((TouchHelper) components.touchProvider.get()).getClass();
-        ReelEndpointChecker endpointChecker =
-                (ReelEndpointChecker) components.endpointProvider.get();
+        FlagResolver endpointChecker =
+                (FlagResolver) components.endpointProvider.get();
         endpointChecker.getClass();
         OrientationHelper orientationHelper =
                 (OrientationHelper) components.orientationProvider.get();
