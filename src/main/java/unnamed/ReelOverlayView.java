@@ -25,7 +25,7 @@ import java.util.List;
  * Playback overlay for a reel. It binds the top, bottom and action panels from the overlay
  * renderer and builds the state streams that layout and touch gating read.
  */
-public final class ReelOverlayView extends BaseOverlayView implements ReelOverlayHost, PlaybackOverlay, ReelOverlayDelegate {
+public final class ReelOverlayView extends BaseOverlayView implements ReelOverlayHost, PlaybackOverlay, ReelOverlayDelegate, PlaybackView {
     public final Context context;
     public final PrefetchEntry prefetchEntry;
     public final ElementBinder ctaRenderer;
@@ -102,6 +102,13 @@ public final class ReelOverlayView extends BaseOverlayView implements ReelOverla
     public int layoutMode;
     private LazyOverlayView lazyOverlayView;
     public boolean wasVisible;
+    public View overlayTopView;
+    public View overlayBottomView;
+    public View infoView;
+    /** The top panel's top margin as laid out. */
+    public int headerTopMargin;
+    public ViewGroup statsContainer;
+    public ViewGroup metadataContainer;
 
     public ReelOverlayView(Context context, PrefetchEntry prefetchEntry, ElementBinder ctaRenderer, GestureHelper gestureHelper, WatchHelper watchHelper, ElementResolver elementResolver, ExperimentConfig experimentConfig, LifecycleHandler lifecycleHandler, PlayerStreamHolder resultsBinder, PlayerCallback visualsHelper, AccountProvider playerListener, Session2 session, PlaybackStateStore dataSource, RenderHelper renderHelper, AccountProvider accountProvider, AccountProvider overlayProvider, FlagResolver flagResolver, OrientationStreamSource orientationStreamSource, ViewContext viewContext, ClickTracker visibilityTracker, RenderHost renderHost, BannerViewController layoutManager, ObjectPool pool, LoggingTracker loggingTracker) {
         super(context, (byte[]) null);
