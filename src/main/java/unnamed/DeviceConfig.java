@@ -12,6 +12,7 @@ public class DeviceConfig {
     public boolean landscapeOverlayEnabled;
     public boolean visualElementTrackingEnabled;
     public boolean wideLayout;
+    public ReelWatchConfig watchConfig;
 
     public boolean isLargeLayout() {
         return false;
