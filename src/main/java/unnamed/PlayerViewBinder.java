@@ -88,7 +88,7 @@ public final class PlayerViewBinder implements ViewInflatedListener {
                     ((OverlayContainerController) obj).applyLayout();
                     // Rewrites rootView's RelativeLayout params only when needsLayoutFix is set.
                     if (((OverlayContainerController) obj).needsLayoutFix) {
-                        LifecycleHelper.updateLayoutParams(((OverlayContainerController) obj).rootView, new LayoutRuleUpdater(3, R.id.bottom_control_bar_container), RelativeLayout.LayoutParams.class);
+                        LifecycleHelper.setLayoutParams(((OverlayContainerController) obj).rootView, new LayoutRuleUpdater(3, R.id.bottom_control_bar_container), RelativeLayout.LayoutParams.class);
                     }
                     ((OverlayContainerController) obj).overlayPanel = ((OverlayContainerController) obj).rootView.findViewById(R.id.overlay_panel);
                     ((OverlayContainerController) obj).disposables.d(((OverlayContainerController) obj).stateStream.as(new OverlayStreamConsumer(obj, 6)));
