@@ -29,7 +29,7 @@ public final class ReelWatchHolder extends ReelHolder {
      */
     public ReelWatchHolder(DeviceContextHolder config, ReelPageManager eventLogger,
                            FeatureFlags flags, ReelComponents components, ReelHost host,
-                           ReelEndpointChecker endpointChecker, ReelSettings settings,
+                           FlagResolver endpointChecker, ExperimentConfig settings,
                            ViewGroup container) {
         super(container);
         this.config = config;
@@ -64,7 +64,7 @@ public final class ReelWatchHolder extends ReelHolder {
         reelConfig.getClass();
         ReelTimer timer = (ReelTimer) components.timerProvider.get();
         timer.getClass();
-        ReelSettings viewSettings = (ReelSettings) components.settingsProvider.get();
+        ExperimentConfig viewSettings = (ExperimentConfig) components.settingsProvider.get();
         viewSettings.getClass();
         ReelPageManager pageManager = (ReelPageManager) components.pageManagerProvider.get();
         pageManager.getClass();
@@ -89,8 +89,8 @@ public final class ReelWatchHolder extends ReelHolder {
     }
 
     private final ReelHost host;
-    private final ReelEndpointChecker endpointChecker;
-    private final ReelSettings settings;
+    private final FlagResolver endpointChecker;
+    private final ExperimentConfig settings;
 
     /**
      * getPlaybackView and getOverlay return the same object.
@@ -156,7 +156,7 @@ public final class ReelWatchHolder extends ReelHolder {
         }
         // Basic mode skips every overlay path below.
         if (!settings.isBasicMode()) {
-            String videoId = endpoint.videoId;
+            String videoId = (String) endpoint.videoId;
             // A non-null playback state or a live endpoint always takes the playback overlay and
             // ends the bind.
             if (state.playbackState != null || ReelEndpointUtils.isLive(endpoint)) {
@@ -228,7 +228,7 @@ public final class ReelWatchHolder extends ReelHolder {
                     presenter.lottieView = (LottieAnimationView) presenter.rootView
                             .findViewById(2131431392);
                     if (presenter.lottieView != null) {
-                        presenter.lottieView.h(2131951705);
+                        presenter.lottieView.setAnimation(2131951705);
                         // setPadding takes left, top, right, bottom, so the first dimension
                         // becomes left padding and the second becomes bottom padding.
                         int width = presenter.rootView.getResources()
@@ -245,7 +245,7 @@ public final class ReelWatchHolder extends ReelHolder {
                             .getConfiguration().getLayoutDirection() == 1) {
                         presenter.lottieView.setScaleX(-1.0f);
                     }
-                    ViewUtils.setViewVisible(presenter.view, true);
+                    ViewUtils.setVisible(presenter.view, true);
                     presenter.fadeIn
                             .add(ObjectAnimator.ofFloat(presenter.lottieView,
                                     View.ALPHA, 0, 1));
@@ -286,10 +286,10 @@ public final class ReelWatchHolder extends ReelHolder {
                         presenter.animatorSet.setDuration(100);
                         presenter.animatorSet.playTogether(presenter.fadeIn);
                         presenter.animatorSet.start();
-                        presenter.lottieView.p(0.0f);
-                        presenter.lottieView.g();
-                        ViewUtils.setViewVisible(presenter.lottieView, true);
-                        ViewUtils.setViewVisible(presenter.overlayGroup, true);
+                        presenter.lottieView.setProgress(0.0f);
+                        presenter.lottieView.playAnimation();
+                        ViewUtils.setVisible(presenter.lottieView, true);
+                        ViewUtils.setVisible(presenter.overlayGroup, true);
                     }
                     return;
                 }
@@ -321,13 +321,13 @@ public final class ReelWatchHolder extends ReelHolder {
                 if (!presenter.experiments.isCompact()) {
                     LottieAnimationView lottie = presenter.lottieView;
                     if (lottie != null) {
-                        ViewUtils.setViewVisible(lottie, false);
+                        ViewUtils.setVisible(lottie, false);
                         presenter.lottieView = null;
                     }
                     ViewGroup group = presenter.overlayGroup;
                     if (group != null) {
                         group.removeAllViews();
-                        ViewUtils.setViewVisible(presenter.overlayGroup, false);
+                        ViewUtils.setVisible(presenter.overlayGroup, false);
                         presenter.overlayGroup = null;
                     }
                     presenter.animatorSet.cancel();

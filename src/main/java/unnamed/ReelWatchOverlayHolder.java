@@ -21,14 +21,14 @@ import j$.util.Optional;
  * playback view is exposed only while settings report it as displayed.
  */
 public final class ReelWatchOverlayHolder extends ReelHolder {
-    private final ReelSettings settings;
+    private final ExperimentConfig settings;
     private final ReelOverlayView panel;
 
     /**
      * Resolves each provider once; getClass() throws if a required dependency is null. After that
      * it inflates the content and wires subviews according to the interactive and touch flags.
      */
-    public ReelWatchOverlayHolder(ReelSettings settings, ReelOverlayComponents components,
+    public ReelWatchOverlayHolder(ExperimentConfig settings, ReelOverlayComponents components,
                                   ViewGroup container) {
         super(container);
         this.settings = settings;
@@ -45,7 +45,7 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
         overlayConfig.getClass();
         GestureHelper gestureHelper = (GestureHelper) components.gestureProvider.get();
         gestureHelper.getClass();
-        ReelSettings overlaySettings = (ReelSettings) components.settingsProvider.get();
+        ExperimentConfig overlaySettings = (ExperimentConfig) components.settingsProvider.get();
         overlaySettings.getClass();
         ReelHost overlayHost = (ReelHost) components.hostProvider.get();
         overlayHost.getClass();
@@ -60,8 +60,8 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
         ReelConfig reelConfig = (ReelConfig) components.configProvider.get();
         reelConfig.getClass();
         ((TouchHelper) components.touchProvider.get()).getClass();
-        ReelEndpointChecker endpointChecker =
-                (ReelEndpointChecker) components.endpointProvider.get();
+        FlagResolver endpointChecker =
+                (FlagResolver) components.endpointProvider.get();
         endpointChecker.getClass();
         OrientationHelper orientationHelper =
                 (OrientationHelper) components.orientationProvider.get();
@@ -146,16 +146,16 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
         overlay.loadingAnimation =
                 (LottieAnimationView) overlay.contentView.findViewById(2131432915);
         overlay.controlsContainer = (ViewGroup) overlay.contentView.findViewById(2131427450);
-        overlay.headerContainer = (ViewGroup) overlay.contentView.findViewById(2131428242);
+        overlay.topPanel = (ViewGroup) overlay.contentView.findViewById(2131428242);
         // headerTopMargin is recorded only for margin layout params; otherwise it keeps its
         // previous value.
-        ViewGroup.LayoutParams layoutParams = overlay.headerContainer.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = overlay.topPanel.getLayoutParams();
         if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
             overlay.headerTopMargin = ((ViewGroup.MarginLayoutParams) layoutParams).topMargin;
         }
-        overlay.headerTracking = overlay.insetsTracker.track(overlay.headerContainer);
-        overlay.footerContainer = (ViewGroup) overlay.contentView.findViewById(2131427449);
-        overlay.footerTracking = overlay.insetsTracker.track(overlay.footerContainer);
+        overlay.headerTracking = overlay.insetsTracker.track(overlay.topPanel);
+        overlay.bottomPanel = (ViewGroup) overlay.contentView.findViewById(2131427449);
+        overlay.footerTracking = overlay.insetsTracker.track(overlay.bottomPanel);
         overlay.actionPanel = (ViewGroup) overlay.contentView.findViewById(2131432914);
         overlay.actionPanelTracking = overlay.insetsTracker.track(overlay.actionPanel);
         // A ViewStub can be inflated only once; it runs here just once per holder and only in
@@ -172,24 +172,24 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
         TextView detailView = (TextView) overlay.contentView.findViewById(2131431529);
         // All three text faders share the same duration resource.
         long fadeDuration = overlay.context.getResources().getInteger(2131492910);
-        TextFader titleFader = new TextFader(titleView, fadeDuration, 4);
-        TextFader subtitleFader = new TextFader(subtitleView, fadeDuration, 8);
-        TextFader detailFader = new TextFader(detailView, fadeDuration, 8);
+        ViewFader titleFader = new ViewFader(titleView, fadeDuration, 4);
+        ViewFader subtitleFader = new ViewFader(subtitleView, fadeDuration, 8);
+        ViewFader detailFader = new ViewFader(detailView, fadeDuration, 8);
         overlay.textFaders = new TextFaderGroup(titleFader, subtitleFader, detailFader);
         overlay.textFaders.reset(true);
-        overlay.startIcon = (ImageView) overlay.contentView.findViewById(2131431379);
-        overlay.endIcon = (ImageView) overlay.contentView.findViewById(2131431436);
+        overlay.leftArrow = (ImageView) overlay.contentView.findViewById(2131431379);
+        overlay.rightArrow = (ImageView) overlay.contentView.findViewById(2131431436);
         overlay.optionalWatcher.ifPresent(new ReelConsumer(overlay, 3));
         View accessibilityView = overlay.contentView.findViewById(2131431275);
         // The accessibility view is shown and made focusable with a delegate only in interactive
         // mode, and is hidden otherwise.
         if (overlay.experimentConfig.isInteractiveEnabled()) {
-            ViewUtils.setViewVisible(accessibilityView, true);
+            ViewUtils.setVisible(accessibilityView, true);
             accessibilityView.setFocusableInTouchMode(true);
             AccessibilityUtils.setDelegate(accessibilityView,
                     new OverlayAccessibilityDelegate(overlay));
         } else {
-            ViewUtils.setViewVisible(accessibilityView, false);
+            ViewUtils.setVisible(accessibilityView, false);
         }
         this.panel = overlay;
         // -1 is MATCH_PARENT.
@@ -220,7 +220,7 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
         } else if (type == 2) {
             ReelOverlayView view = (ReelOverlayView) panel;
             // The dislike animation only replaces a like animation that is currently visible.
-            if (ViewUtils.isViewVisible(view.likeAnimation)) {
+            if (ViewUtils.isVisible(view.likeAnimation)) {
                 ReelOverlayView.hideLottieAnimation(view.likeAnimation);
                 ReelOverlayView.showLottieAnimation(view.dislikeAnimation);
             }
@@ -242,7 +242,7 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
     @Override
     protected final void bindEndpoint(AdState state) {
         ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = state.getEndpoint();
-        String videoId = endpoint.videoId;
+        String videoId = (String) endpoint.videoId;
         ReelOverlayView mode = panel;
         ReelOverlayView parent = (ReelOverlayView) mode;
         parent.currentVideoId = videoId;
@@ -318,11 +318,11 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
         reel.animatorSet.setDuration(300);
         reel.animatorSet.playTogether(reel.animators);
         reel.animatorSet.start();
-        reel.loadingAnimation.p(0.0f);
-        reel.loadingAnimation.g();
-        ViewUtils.setViewVisible(reel.loadingAnimation, true);
-        ViewUtils.setViewVisible(reel.controlsContainer, true);
-        ViewUtils.setViewVisible(reel.thumbnailImage, false);
+        reel.loadingAnimation.setProgress(0.0f);
+        reel.loadingAnimation.playAnimation();
+        ViewUtils.setVisible(reel.loadingAnimation, true);
+        ViewUtils.setVisible(reel.controlsContainer, true);
+        ViewUtils.setVisible(reel.thumbnailImage, false);
     }
 
     @Override
@@ -342,12 +342,12 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
         parent.clearContainers();
         LottieAnimationView loading = parent.loadingAnimation;
         if (loading != null) {
-            ViewUtils.setViewVisible(loading, false);
+            ViewUtils.setVisible(loading, false);
         }
         ViewGroup controls = parent.controlsContainer;
         if (controls != null) {
             controls.removeAllViews();
-            ViewUtils.setViewVisible(parent.controlsContainer, false);
+            ViewUtils.setVisible(parent.controlsContainer, false);
         }
         parent.animatorSet.cancel();
         // Clearing disposables ends the subscriptions added in bindEndpoint, so rebinding does not
