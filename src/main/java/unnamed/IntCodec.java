@@ -135,8 +135,9 @@ public class IntCodec {
         return null;
     }
 
-    public static String format(int arg0, String arg1, String arg2) {
-        return null;
+    /** The number between the prefix and the suffix. */
+    public static String format(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
     }
 
     public static void handle(Object value) {
