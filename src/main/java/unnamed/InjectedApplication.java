@@ -206,6 +206,7 @@ public class InjectedApplication extends StartupApplication {
         StorageInfo storageInfo = new StorageInfo(this);
         TokenBlocker tokenBlocker = new TokenBlocker();
         AppComponent component = new AppComponent();
+        component.bindings.put("appComponentImpl", new AppComponentImpl(component));
         scheduledExecutor = Executors.newSingleThreadScheduledExecutor();
         handler = new Handler(Looper.getMainLooper());
         optionalValue = Optional.empty();
