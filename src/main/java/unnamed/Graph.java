@@ -8,4 +8,7 @@ public interface Graph {
     OutputFrame getFrame(Duration frameTime);
 
     void close();
+
+    /** The runner's frames enter this graph. */
+    void attach(PipelineRunner runner);
 }

@@ -7,6 +7,11 @@ import java.util.List;
 public final class GraphBuilder {
     /** How many frames the graph works on at once. */
     public int threadCount = 1;
+    /** How many processed frames the graph keeps; 0 keeps one per thread. */
+    public int queueCapacity;
+    public j$.time.Duration frameDuration;
+    /** Added to each time the graph is asked a frame for; none when null. */
+    public java.util.function.Function<j$.time.Duration, j$.time.Duration> timeOffsetProvider;
     final List<GraphNode> nodes = new ArrayList<>();
     /** The node whose frames leave the graph; -1 for the last one. */
     int terminal = -1;

@@ -12,12 +12,13 @@ import java.util.List;
 
 /**
  * A running frame graph: the frames put in at its attached sink go through its nodes up to the
- * terminal one, and the graph keeps the newest of them (as many as it has threads) for the frame
+ * terminal one, and the graph keeps the newest of them (its queue capacity, else as many as it has threads) for the frame
  * times asked of it.
  */
 public final class ProcessingPipeline implements Graph, MediaSourceListener {
     private final List<GraphNode> nodes;
     private final int capacity;
+    private final java.util.function.Function<Duration, Duration> timeOffsetProvider;
     /** Processed frames, oldest first. */
     private final Deque<TextureFrame> frames = new ArrayDeque<>();
     private boolean closed;
@@ -25,12 +26,18 @@ public final class ProcessingPipeline implements Graph, MediaSourceListener {
     ProcessingPipeline(GraphBuilder builder) {
         int end = builder.terminal < 0 ? builder.nodes.size() : builder.terminal + 1;
         this.nodes = new ArrayList<>(builder.nodes.subList(0, end));
-        this.capacity = Math.max(1, builder.threadCount);
+        this.capacity = builder.queueCapacity > 0 ? builder.queueCapacity : Math.max(1, builder.threadCount);
+        this.timeOffsetProvider = builder.timeOffsetProvider;
     }
 
     /** Frames put in at the sink enter this graph. */
     public void attach(FrameSink sink) {
         sink.output = this;
+    }
+
+    @Override
+    public void attach(PipelineRunner runner) {
+        runner.output = this;
     }
 
     @Override
@@ -57,6 +64,9 @@ public final class ProcessingPipeline implements Graph, MediaSourceListener {
      */
     @Override
     public synchronized OutputFrame getFrame(Duration frameTime) {
+        if (timeOffsetProvider != null) {
+            frameTime = frameTime.plus(timeOffsetProvider.apply(frameTime));
+        }
         long micros = frameTime.toNanos() / 1000;
         TextureFrame found = null;
         for (TextureFrame frame : frames) {

@@ -1,7 +1,10 @@
 package unnamed;
 
 public class RenderContext {
-    public Object settings;
+    public RenderSettings settings;
+    public java.util.concurrent.ScheduledExecutorService scheduler;
+    /** Frames a second of the rendered output. */
+    public float frameRate;
     public DataSource dataSource;
     public StateHandle stateHandle;
     /** The values that the components above hand down to this one, by type. */
@@ -51,5 +54,9 @@ public class RenderContext {
 
     public void updateStateLazy(StateUpdate p0) { stateHandle.stateContainer.applyStateUpdate(p0); }
 
-    public Object getSettings() { return settings; }
+    public RenderSettings getSettings() { return settings; }
+
+    public java.util.concurrent.ScheduledExecutorService getScheduler() { return scheduler; }
+
+    public float getFrameRate() { return frameRate; }
 }

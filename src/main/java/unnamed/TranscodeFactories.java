@@ -6,6 +6,8 @@ import android.opengl.GLES20;
 import android.util.Size;
 import android.util.SizeF;
 
+import androidx.media3.common.MediaItem;
+
 /** Checks of the GL work done while composing and transcoding frames, and the placement of a frame in the output. */
 public final class TranscodeFactories {
     /** The spec of a written video. */
@@ -50,6 +52,20 @@ public final class TranscodeFactories {
         matrix.postRotate((float) rotation);
         matrix.postTranslate(outputWidth / 2f, outputHeight / 2f);
         return matrix;
+    }
+
+    /** The media item of a player input's source (a URI, or its string). */
+    public static MediaItem toInputConfig(Object sourceInfo) {
+        return MediaItem.fromUri(String.valueOf(sourceInfo));
+    }
+
+    /** The media item a renderer's player plays for the input: its source, from its start time on. */
+    public MediaItem buildSourceSpec(Object input) {
+        RendererInput rendererInput = (RendererInput) input;
+        return toInputConfig(rendererInput.sourceInfo).buildUpon()
+                .setClippingConfiguration(new MediaItem.ClippingConfiguration.Builder()
+                        .setStartPositionMs(rendererInput.getStartTime().toMillis()).build())
+                .build();
     }
 
     /** The frame's turn in whole degrees, from 0 to 359. */
