@@ -46,13 +46,13 @@ public final class CapturedActionConsumer implements java.util.function.Consumer
 				MusicPluginApi mpa = (MusicPluginApi)o;
 				MusicCallback controller = (MusicCallback)this.target;
 				ShortsProject project = controller.project;
-				mpa.setProject(project);
+				mpa.attachVideo(project);
 				break;
 			}
 			case 2: {
 				FeatureDelegate delegate = (FeatureDelegate)o;
 				MusicCallback controller = (MusicCallback)this.target;
-				PlaybackController pc = controller.pauseController;
+				PlaybackController pc = (PlaybackController)controller.pauseController;
 				// With no pause controller nothing happens. The argument is not used.
 				if (pc != null)
 					pc.setPaused(true);
@@ -211,17 +211,17 @@ public final class CapturedActionConsumer implements java.util.function.Consumer
 			case 17: {
 				ToolbeltButtonHolder holder = (ToolbeltButtonHolder)this.target;
 				CallbackHolder callbackHolder = holder.callbackHolder;
-				AppComponent appComponent = ((BindingFactory)callbackHolder.factory).appComponent;
+				AppComponent appComponent = ((ScopedComponents)callbackHolder.factory).appComponent;
 				CreationButtonView button = (CreationButtonView)o;
 				// Every call fetches fresh instances from the providers and builds a new
 				// controller.
 				ChangeCallback onChange = (ChangeCallback)appComponent.onChangeProvider.get();
-				InteractionLogger eventLogger = (InteractionLogger)((BindingFactory)callbackHolder.factory).moduleComponent.eventLoggerProvider.get();
-				Exporter exporter = (Exporter)((BindingFactory)callbackHolder.factory).moduleComponent.exporterProvider.get();
-				CancelHandle cancellationSignal = (CancelHandle)((BindingFactory)callbackHolder.factory).moduleComponent.backend.cancellationSignalProvider.get();
+				InteractionLogger eventLogger = (InteractionLogger)((ScopedComponents)callbackHolder.factory).moduleComponent.eventLoggerProvider.get();
+				Exporter exporter = (Exporter)((ScopedComponents)callbackHolder.factory).moduleComponent.exporterProvider.get();
+				CancelHandle cancellationSignal = (CancelHandle)((ScopedComponents)callbackHolder.factory).moduleComponent.backend.cancellationSignalProvider.get();
 				CancelHandleAdapter adapter = new CancelHandleAdapter(cancellationSignal);
-				PlaybackListener playbackListener = (PlaybackListener)((BindingFactory)callbackHolder.factory).activityComponent.playbackListenerProvider.get();
-				FeatureRef featureRef = (FeatureRef)((BindingFactory)callbackHolder.factory).moduleComponent.featureRefProvider.get();
+				PlaybackListener playbackListener = (PlaybackListener)((ScopedComponents)callbackHolder.factory).activityComponent.playbackListenerProvider.get();
+				FeatureRef featureRef = (FeatureRef)((ScopedComponents)callbackHolder.factory).moduleComponent.featureRefProvider.get();
 				ToolbeltButtonController controller = new ToolbeltButtonController(button, onChange, eventLogger, exporter, adapter, playbackListener, featureRef);
 				controller.init();
 				Optional.of(controller);

@@ -115,6 +115,13 @@ public final class GuardedMusicController implements ShortsMusicTrackController 
     }
 
     @Override
+    public final void setSpeed(float f) {
+        if (this.plugin.active) {
+            this.plugin.setSpeed(f);
+        }
+    }
+
+    @Override
     public final void stop() {
         if (this.plugin.active) {
             this.plugin.stop();

@@ -49,4 +49,8 @@ public class MusicPreview {
     public void setVolume(float volume) {
         player.player.setVolume(volume);
     }
+
+    public void setSpeed(float speed) {
+        player.player.setPlaybackSpeed(speed);
+    }
 }

@@ -176,6 +176,11 @@ public final class ShortsMusicPlugin extends CreationPlugin implements AudioPick
     }
 
     @Override
+    public final void setSpeed(float f) {
+        this.musicRecorder.setSpeed(f);
+    }
+
+    @Override
     public final void stop() {
         // Composed of mute() then unmute(), so it touches both the alternate-track view and the
         // audio picker button.

@@ -29,6 +29,9 @@ public interface ShortsMusicTrackController {
 
    void setVolume(float volume);
 
+   /** The rate the track plays at: 1 is normal, 0.5 half speed. */
+   void setSpeed(float speed);
+
    void mute();
 
    void unmute();
