@@ -35,7 +35,7 @@ public class ActivityHost {
     public bcii playbackTrackerProvider;
     public bcii playerProvider;
     public bcii profilerProvider;
-    public Object receiver;
+    public PackageReceiverHolder receiver;
     public bcii refreshTrackerProvider;
     public bcii schedulerProvider;
     public bcii scrollProvider;

@@ -5,16 +5,4 @@ public class ConfigBuilder {
 
     public ConfigBuilder() {
     }
-
-    public ConfigBuilder(Object p0, Object p1) {
-    }
-
-    public void put(Object p0, Object p1) {
-    }
-
-    public void putAt(Object p0, Object p1) {
-    }
-
-    public void putIf(Object p0, Object p1, Object p2) {
-    }
 }

@@ -18,7 +18,7 @@ public final class ConfigInitializer implements Runnable {
     boolean enabled;
     ActivityHost host = this.host;
     FlagSource flagSource = host.flagSource;
-    ConfigSnapshot snapshot = new ConfigSnapshot(flagSource.getInt(268698346), flagSource.getLong(272636416), defaultConfig);
+    FeatureSnapshot snapshot = new FeatureSnapshot(flagSource.getInt(268698346), flagSource.getLong(272636416), defaultConfig);
     // Both the feature key and a level of at least 2 are required, and the result picks the single
     // group that gets "asf".
     if (snapshot.has(FeatureKey.AD_SIGNALS_INNER_TUBE_CONTEXT) && snapshot.isAtLeast(2)) {
@@ -27,8 +27,8 @@ public final class ConfigInitializer implements Runnable {
       enabled = false;
     }
     // "asf" is registered in the first group when disabled, in the second when enabled
-    ConfigBuilder[] builders = new ConfigBuilder[1];
-    ConfigBuilder builder = new ConfigBuilder(4, null);
+    TaskGroup[] builders = new TaskGroup[1];
+    TaskGroup builder = new TaskGroup(4, null);
 
     DialogArgs dialogArgs = (DialogArgs)host.dialogArgsProvider.get();
 
@@ -94,14 +94,14 @@ public final class ConfigInitializer implements Runnable {
 
 
     ThumbnailLoader thumbnails2 = host.thumbnails;
-    ConfigBuilder[] builders2 = new ConfigBuilder[1];
-    ConfigBuilder builder2 = new ConfigBuilder(0, null);
+    TaskGroup[] builders2 = new TaskGroup[1];
+    TaskGroup builder2 = new TaskGroup(0, null);
 
     builder2.put("ast", new MainTaskRunner(host, 5));
     builder2.put("rss", new MainTaskRunner(host, 7));
     MainTaskRunner cmcTask = new MainTaskRunner(host, 8);
 
-    ExecutorHolder executor = thumbnails2.executor;
+    ExecutorHolder executor = thumbnails2.executorHolder;
     builder2.put("cmc", cmcTask);
 
     builder2.put("nrr", new MainTaskRunner(host, 9));

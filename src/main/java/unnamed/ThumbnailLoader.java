@@ -13,7 +13,7 @@ public class ThumbnailLoader {
     public Object featureFlags;
     public AccountProvider firstThumbListenerProvider;
     public final AtomicBoolean firstThumbReported = new AtomicBoolean();
-    public Object flags;
+    public ExecutorHolder flags;
     public LoadState loadState;
     public StartupTrace startup;
     public TraceParent traceParent;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host's scroll recorder, handed to ConfigInitializer's task "asr". */
+public class ScrollRecorder {
+}
