@@ -2,7 +2,7 @@ package unnamed;
 
 public class FeatureSettings {
     public static final FeatureSettings DEFAULT = new FeatureSettings();
-    public int enabled;
+    public boolean enabled;
     public Object eventStream;
     public Object primaryStream;
     public Object secondaryStream;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class UploadController {
-    public Object progressView;
+    public ProgressView progressView;
     public UploadSession session;
 
     public void complete() {
