@@ -23,6 +23,9 @@ public final class CommandScheduler implements TrackSelector {
     public int lastIndex;
     public final CompositeSubscription disposables = new CompositeSubscription();
     public boolean paused;
+    private final io.reactivex.rxjava3.subjects.PublishSubject<Object> scheduled = io.reactivex.rxjava3.subjects.PublishSubject.create();
+    /** Each command handed to schedule. */
+    public final Observable2 commands = new Observable2(scheduled);
 
     public CommandScheduler(Handler handler, PlayerHost playerStateProvider, Session2 logger, Locator observable, InteractionLogger eventSink, DataSource sessionIdProvider, ClickTracker loggingSink, ToastPresenterHolder resolver) {
         this.handler = handler;
@@ -51,6 +54,7 @@ public final class CommandScheduler implements TrackSelector {
     }
 
     public final void schedule(TimedCommand command, boolean isMuted) {
+        scheduled.onNext(command);
         // Deferred commands wait for their initial delay, when one is set.
         if ((command.bitField0 & 32768) != 0) {
             // Example: with bits 32768 and 4 set and initialDelayMs 500, the task runs after 500

@@ -5,5 +5,7 @@ public class PlayerServices {
 
     public InterruptionMonitor interruptionMonitor() { return interruptionMonitor; }
 
-    public Object playbackState() { return null; }
+    public PlaybackStateSource playbackState = new PlaybackStateSource(Observable2.empty(), Observable2.empty());
+
+    public PlaybackStateSource playbackState() { return playbackState; }
 }

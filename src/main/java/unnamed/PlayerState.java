@@ -10,7 +10,7 @@ public class PlayerState {
     public Object status;
     public static Object VIDEO_PLAYING = VideoStage.VIDEO_PLAYING;
     public static final PlayerState PLAYBACK_PENDING = new PlayerState();
-    public static int PLAYBACK_INTERRUPTED;
+    public static final PlayerState PLAYBACK_INTERRUPTED = new PlayerState();
     public static final PlayerState READY = new PlayerState();
     public static final PlayerState PARTIAL_PLAYBACK_END_OF_DOWNLOADED_BYTES = new PlayerState();
     public static final PlayerState ACTIVE_VISIBLE = new PlayerState(0);

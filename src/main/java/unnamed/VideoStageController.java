@@ -2,16 +2,18 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+
 /**
  * Drives lock mode from lifecycle, audio focus and suspension callbacks, registers the stage
  * subscriptions and restores playback UI.
  */
-public final class VideoStageController implements VideoStageComponent, LifecycleListener, PlaybackLockListener {
+public final class VideoStageController implements VideoStageComponent, StagedLifecycleObserver, PlaybackLockListener {
 
 	/**
 	 * Uses the same id that getCurrentState returns, so the two values must change together.
 	 */
-	public static final VisualElementRef VIDEO_STAGE_VISUAL_ELEMENT = new VisualElementRef(VisualElementIds.of(181569));
+	public static final VisualElementRef VIDEO_STAGE_VISUAL_ELEMENT = new VisualElementRef(VisualElements.of(181569));
 	public final StreamScheduler scheduler;
 	public final LockModeController lockModeController;
 	public final Observable2 stateStream;
@@ -21,11 +23,11 @@ public final class VideoStageController implements VideoStageComponent, Lifecycl
 	public final PaneController playerBridge;
 	public final VideoStageHost videoStageHost;
 	public final PlaybackStates playbackController;
-	public InteractionSession playerSession;
+	public InteractionLogger playerSession;
 	public final ConnectivityMonitor connectivityMonitor;
 	public final VideoStore playbackEventsTracker;
 	public final CommandScheduler playbackEngine;
-	public final EngagementPanelSession playbackStateHolder;
+	public final PlaybackMonitor playbackStateHolder;
 	public final FeatureFlags experimentSettings;
 	public final SurfaceTracker surfaceTracker;
 	public final Session2 playerUi;
@@ -35,7 +37,7 @@ public final class VideoStageController implements VideoStageComponent, Lifecycl
 
 	public final FeatureFlags flags;
 	private final TaskQueue taskQueue;
-	public AccessibilityState interruptionPending;
+	public BooleanValue interruptionPending;
 	public PlayerMode mode;
 	public PanelState backgroundPolicy;
 	public String videoId;
@@ -44,14 +46,14 @@ public final class VideoStageController implements VideoStageComponent, Lifecycl
 			LockModeController lockModeController,
 			NavigationState navigationState, PlayerServices session,
 			SurfaceTracker surfaceTracker, PlaybackStates playbackController, ConnectivityMonitor connectivityMonitor, VideoStore playbackEventsTracker,
-			EngagementPanelSession playbackStateHolder,
+			PlaybackMonitor playbackStateHolder,
 			CommandScheduler playbackEngine, Session2 playerUi, PlayerSettings settings, Activity activity,
 			VideoStageHost videoStageHost,
 			PaneController playerBridge, RouteMonitor routeMonitor, LifecycleHelper lifecycleHelper, FeatureFlags experimentSettings) {
 		// Starting values: mode NONE, background policy DISABLED and no interruption pending.
 		this.mode = PlayerMode.NONE;
 		backgroundPolicy = PanelState.DISABLED;
-		interruptionPending = AccessibilityState.of(false);
+		interruptionPending = BooleanValue.of(false);
 		this.flags = flags;
 		this.taskQueue = taskQueue;
 		this.scheduler = scheduler;
@@ -87,7 +89,7 @@ public final class VideoStageController implements VideoStageComponent, Lifecycl
 	}
 
 	@Override
-	public final LifecycleEvent activationEvent() {
+	public final LifecycleEvent getMinimumState() {
 		return LifecycleEvent.ON_START;
 	}
 
@@ -146,7 +148,7 @@ public final class VideoStageController implements VideoStageComponent, Lifecycl
 	}
 
 	@Override
-	public final void onStateUpdated(InteractionSession session) {
+	public final void onStateUpdated(InteractionLogger session) {
 		playerSession = session;
 	}
 

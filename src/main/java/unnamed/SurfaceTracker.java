@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the surface the video stage draws on. */
+public class SurfaceTracker {
+}
