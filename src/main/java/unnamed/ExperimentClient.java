@@ -11,4 +11,9 @@ public class ExperimentClient {
     public FooterBinder observeFlag(long value) {
         return FooterBinder.just(false);
     }
+
+    /** The long flag's value as it changes; no experiment server is reached, so it stays 0. */
+    public Observable2 observeLong(long flag) {
+        return Observable2.just(0L);
+    }
 }

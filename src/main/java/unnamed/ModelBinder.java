@@ -1,4 +1,6 @@
 package unnamed;
 
 public interface ModelBinder {
+    /** The bound model and its changes. */
+    ModelChanges model();
 }

@@ -326,6 +326,10 @@ public class Observable2 implements BooleanProvider {
         return mode == BackpressureMode.LATEST ? onBackpressureLatest() : this;
     }
 
+    public Observable2 toBackpressured(BackpressureMode mode) {
+        return withBackpressure(mode);
+    }
+
     public Observable2 distinctUntilChanged() {
         return new Observable2(source.distinctUntilChanged());
     }
@@ -735,6 +739,10 @@ public class Observable2 implements BooleanProvider {
 
     public Observable2 asObservable() {
         return hide();
+    }
+
+    public bbet forEachWithErrors(Object consumer, Object onError) {
+        return subscribeWithErrors(consumer, onError);
     }
 
     public bbet forEach(Object consumer) {

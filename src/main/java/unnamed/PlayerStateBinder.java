@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlayerStateBinder {
-    public Object playback;
+    public PlaybackStates playback;
     public Object scheduler;
     public OverlayState source;
 }

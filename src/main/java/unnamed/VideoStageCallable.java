@@ -256,7 +256,7 @@ public final class VideoStageCallable implements Callable {
 				owner = payload;
 				DispatchConsumer listener = new DispatchConsumer(owner, 1);
 
-				return ((ModelBinder) owner).model.changes.forEach(listener);
+				return ((ModelBinder) owner).model().changes.forEach(listener);
 		}
 	}
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Applies stored preferences against the playback's states. */
+public class PreferenceController {
+    public PreferenceStore preferences;
+    public PlaybackStates playback;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the metadata of videos. */
+public class VideoMetadataRepository {
+}
