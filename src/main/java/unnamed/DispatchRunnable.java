@@ -39,6 +39,11 @@ public class DispatchRunnable implements Runnable {
                 // until it is lifted (cancelAutoHide).
                 ((AutoHideController) target).setVisible(true);
                 break;
+            case 20:
+                // StickerToolbarPresenter: an effect update, kept by the sticker state store's
+                // handler of its kind.
+                ((EffectHandler) ((Object[]) arg)[0]).effects.add((EffectModel) ((Object[]) arg)[1]);
+                break;
             default:
                 throw new UnsupportedOperationException("DispatchRunnable has no case " + id);
         }

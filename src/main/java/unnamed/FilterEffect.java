@@ -9,7 +9,7 @@ public class FilterEffect extends EffectSpec {
     }
 
     /** The filter's label; null when it has none. */
-    public Object label;
+    public EffectLabel label;
 
     @Override
     protected Object dynamicMethod(anxu method, Object arg0, Object arg1) {

@@ -48,13 +48,13 @@ public final class StickerToolbarPresenter extends BasePresenter implements Edit
     }
 
     @Override
-    public final void onTrackAdded(EditTrack track) {
+    public final void onTrackAdded(EditorTrack track) {
         this.progressAdapter.refresh();
         Optional optional = TrackUtils.findEffectSpec(track);
         if (optional.isEmpty()) {
             EffectHandler holder;
             TrackContent proto = track.content();
-            // Only a video segment fills this. An empty id skips the announcement below.
+            // Only a clip sticker fills this. An empty id skips the announcement below.
             String videoId = "";
             switch (proto.contentCase) {
                 case 105:
@@ -62,7 +62,7 @@ public final class StickerToolbarPresenter extends BasePresenter implements Edit
                     break;
                 case 106:
                     holder = this.stickerStateStore.clipHandler;
-                    videoId = ((VideoSegment) proto.content).videoId;
+                    videoId = ((StickerClip) proto.content).videoId;
                     break;
                 default:
                     return;
@@ -72,10 +72,10 @@ public final class StickerToolbarPresenter extends BasePresenter implements Edit
             // effect path posts with 1.
             stickerStateStore.handler.post(new StickerUpdateTask(stickerStateStore, holder, track, 0));
             if (!videoId.isEmpty()) {
-                StickerStateStore.announce(stickerStateStore.announcer, stickerStateStore.announceTarget, videoId);
+                AccessibilityUtils.announce(stickerStateStore.announcer, stickerStateStore.announceTarget, videoId);
             }
         } else {
-            TargetEffect targetEffect = ((EffectSpec) optional.get()).targetEffect;
+            TargetEffect targetEffect = (TargetEffect) ((EffectSpec) optional.get()).targetEffect;
             // A missing target effect falls back to the default instance, so the switch never
             // reads a null.
             if (targetEffect == null) {
@@ -147,14 +147,14 @@ public final class StickerToolbarPresenter extends BasePresenter implements Edit
                 // announcement.
                 String str = videoEffectDetails.valueCase == 1 ? (String) videoEffectDetails.value : "";
                 if (!str.isEmpty()) {
-                    StickerStateStore.announce(stickerStateStore.announcer, stickerStateStore.announceTarget, videoEffectDetails.valueCase == 1 ? (String) videoEffectDetails.value : "");
+                    AccessibilityUtils.announce(stickerStateStore.announcer, stickerStateStore.announceTarget, videoEffectDetails.valueCase == 1 ? (String) videoEffectDetails.value : "");
                 }
             }
         }
     }
 
     @Override
-    public final void onTrackRemoved(EditTrack track) {
+    public final void onTrackRemoved(EditorTrack track) {
         this.progressAdapter.refresh();
     }
 
@@ -163,7 +163,7 @@ public final class StickerToolbarPresenter extends BasePresenter implements Edit
     }
 
     @Override
-    public final void onEditStateChanged(boolean changed, boolean secondary) {
+    public final void onStateChanged(boolean changed, boolean secondary) {
         // Only the first flag triggers a refresh. The second flag is ignored.
         if (changed) {
             this.progressAdapter.refresh();
@@ -171,12 +171,12 @@ public final class StickerToolbarPresenter extends BasePresenter implements Edit
     }
 
     @Override
-    public final void onOverlayUpdated(OverlayUpdate overlay) {
+    public final void onOverlayUpdated(OverlayModel overlay) {
         this.progressAdapter.refresh();
     }
 
     @Override
-    public final void onVolumeChanged(VolumeUpdate volume) {
+    public final void onVolumeChanged(VolumeModel volume) {
     }
 
     @Override
@@ -185,11 +185,11 @@ public final class StickerToolbarPresenter extends BasePresenter implements Edit
     }
 
     @Override
-    public final void onEffectUpdated(EffectUpdate effect) {
+    public final void onEffectUpdated(EffectModel effect) {
         this.progressAdapter.refresh();
-        EffectSpec ve = effect.effectSpec;
+        EffectSpec ve = ((EffectUpdate) effect).effectSpec;
         // A missing effect spec and a missing target effect both fall back to default instances.
-        TargetEffect targetEffect = (ve == null ? EffectSpec.DEFAULT_INSTANCE : ve).targetEffect;
+        TargetEffect targetEffect = (TargetEffect) (ve == null ? EffectSpec.DEFAULT_INSTANCE : ve).targetEffect;
         if (targetEffect == null) {
             targetEffect = TargetEffect.DEFAULT_INSTANCE;
         }
@@ -253,7 +253,7 @@ public final class StickerToolbarPresenter extends BasePresenter implements Edit
         if (videoEffectDetails != null) {
             String str = videoEffectDetails.valueCase == 1 ? (String) videoEffectDetails.value : "";
             if (!str.isEmpty()) {
-                StickerStateStore.announce(stickerStateStore.announcer, stickerStateStore.announceTarget, videoEffectDetails.valueCase == 1 ? (String) videoEffectDetails.value : "");
+                AccessibilityUtils.announce(stickerStateStore.announcer, stickerStateStore.announceTarget, videoEffectDetails.valueCase == 1 ? (String) videoEffectDetails.value : "");
             }
         }
     }
@@ -281,18 +281,18 @@ public final class StickerToolbarPresenter extends BasePresenter implements Edit
         CreationFlow creationFlow = ((CreationFlowState) state).creationFlow;
         StickerViewControllerConfig config = (StickerViewControllerConfig) this.configs.get(creationFlow);
         config.getClass();
-        this.buttonControllers = Optional.of(config.buttonControllers);
-        this.displayMode = config.displayMode;
+        this.buttonControllers = Optional.of(config.playerViewConfig);
+        this.displayMode = config.clientType;
     }
 
     @Override
     protected final void onViewReady(View view) {
         ShortsEditToolButtonView button = (ShortsEditToolButtonView) view.findViewById(2131431978);
         button.setVisibility(0);
-        VisualElementLogger stickerButtonVisualElementLogger = this.exporter.logVisualElement(VisualElementIds.of(157567));
+        VisualElementLogger stickerButtonVisualElementLogger = this.exporter.logVisualElement(VisualElements.of(157567));
         stickerButtonVisualElementLogger.setInteractive(true);
         stickerButtonVisualElementLogger.logShown();
-        button.setOnClickListener(new ToolbarClickListener(this, 15));
+        button.setOnClickListener(new SwitchingClickListener(this, 15));
         View label = view.findViewById(2131432485);
         label.setVisibility(0);
         Optional badge = Optional.of(view.findViewById(2131431973));
@@ -309,7 +309,7 @@ public final class StickerToolbarPresenter extends BasePresenter implements Edit
         this.stickerStateStore.enabled = true;
         // Toolbelt visibility changes reach the button on the main scheduler. The subscription is
         // kept so onStop can dispose it.
-        Subscription toolbeltTracker = this.controller.toolbeltVisibility.asStream().observeOn(this.mainScheduler).subscribe(new VisibilityConsumer(button, 4));
+        Subscription toolbeltTracker = this.controller.isVisible.asStream().observeOn(this.mainScheduler).subscribe(new VisibilityConsumer(button, 4));
         this.subscriptions.add(toolbeltTracker);
     }
 }

@@ -9,4 +9,10 @@ public final class TrackUtils {
     public static boolean hasStickerContent(TrackContent content, boolean includeClipStickers) {
         return content.contentCase == 105 || (includeClipStickers && content.contentCase == 106);
     }
+
+    /** The effect spec the track's content holds; empty when it holds another kind. */
+    public static j$.util.Optional findEffectSpec(EditorTrack track) {
+        Object content = track.content().content;
+        return content instanceof EffectSpec ? j$.util.Optional.of(content) : j$.util.Optional.empty();
+    }
 }

@@ -26,6 +26,11 @@ public class VisibilityConsumer implements Consumer<Object> {
             ((BottomBarInsetController) target).bounds = (android.graphics.Rect) value;
             return;
         }
+        if (kind == 4) {
+            // The sticker tool button shown while the editor's toolbelt is visible.
+            ((android.view.View) target).setVisibility((Boolean) value ? 0 : 8);
+            return;
+        }
         throw new UnsupportedOperationException("VisibilityConsumer kind " + kind);
     }
 }
