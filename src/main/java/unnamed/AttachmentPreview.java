@@ -10,7 +10,7 @@ public class AttachmentPreview implements Refreshable {
     public Object source;
     public Object target;
     /** What the load is tied to, and what loads it. */
-    public Object owner;
+    public androidx.lifecycle.LifecycleOwner owner;
     public ResultLoader loader;
 
     /** Lays the ready preview out again and redraws it; without one there is nothing to show. */

@@ -17,6 +17,7 @@ public class ButtonRenderer extends anxq {
     public InnertubeCommand endpoint;
     public Icon icon;
     public Object menuContainer;
+    public PopupHolder popup;
     public Command navigationEndpoint;
     public Command secondCommand;
     public InnertubeCommand secondaryCommand;

@@ -350,7 +350,7 @@ public final class DispatchingConsumer4 implements Consumer {
                     } else {
                         buttonValue = extension.fromFieldValue(buttonValue);
                     }
-                    ButtonRendererProto buttonRenderer = (ButtonRendererProto) buttonValue;
+                    ButtonRenderer buttonRenderer = (ButtonRenderer) buttonValue;
                     if ((buttonRenderer.bitField0 & 1024) != 0) {
                         PopupPresenter popupPresenter = (PopupPresenter) pollTypeBinding.presenter;
                         PopupHolder popupHolder = buttonRenderer.popup;

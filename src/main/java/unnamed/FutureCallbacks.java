@@ -183,6 +183,10 @@ public final class FutureCallbacks {
         addCallback(owner, future, (FailureCallback) onFailure::accept, (FailureCallback) onSuccess::accept);
     }
 
+    public static void addCallback(LifecycleOwner owner, ListenableFuture future, ResultCallback3 onFailure, ResultCallback3 onSuccess) {
+        listen(owner, future, onFailure, onSuccess);
+    }
+
     public static void addCallbacksFor(LifecycleOwner owner, ListenableFuture future, ResultCallback3 onFailure, ResultCallback3 onSuccess) {
         listen(owner, future, onFailure, onSuccess);
     }

@@ -6,6 +6,8 @@ public class RendererBinding {
     public Object second;
     public Object presenter;
     public Object viewContext;
+    /** The hint shown while the bound text is empty. */
+    public String hint;
 
     /** The text as the first value. */
     public Object parseFirst(String text) {
@@ -15,6 +17,10 @@ public class RendererBinding {
     /** The text as the second value. */
     public Object parseSecond(String text) {
         return text;
+    }
+
+    public void setHint(String hint) {
+        this.hint = hint;
     }
 
     /** Drops both parsed values, so the binding holds nothing until it is bound again. */

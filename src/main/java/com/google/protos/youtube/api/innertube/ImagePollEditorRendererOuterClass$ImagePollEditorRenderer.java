@@ -1,5 +1,6 @@
 package com.google.protos.youtube.api.innertube;
 
+import unnamed.ImageSelectionConfig;
 import unnamed.anxn;
 import unnamed.anxq;
 import unnamed.anxt;
@@ -17,7 +18,7 @@ public class ImagePollEditorRendererOuterClass$ImagePollEditorRenderer extends a
     public static final anxt imagePollEditorRenderer = new anxt(null, DEFAULT_INSTANCE, 411621223);
 
     /** The image selection config. */
-    public Object selectionConfig;
+    public ImageSelectionConfig selectionConfig;
 
     public ImagePollEditorRendererOuterClass$ImagePollEditorRenderer() {
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One image a poll offers. */
+public class ImageOption {
+}

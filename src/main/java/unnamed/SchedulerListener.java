@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Is handed the scheduler its work runs on. */
+public interface SchedulerListener {
+    void setScheduler(TaskScheduler scheduler);
+}
