@@ -40,6 +40,9 @@ public class FailureHandler implements ResultCallback3 {
                 // A sticker's colour lookup file that could not be read; target is its name.
                 Logger2.logTagged("KazooStickerController", "Failed to read LUT file " + target, (Throwable) failure);
                 break;
+            case 16:
+                Log2.error("Failed to load attachment preview", (Throwable) failure);
+                break;
             default:
                 break;
         }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** One image a poll offers. */
-public class ImageOption {
+/** One image a poll offers; an option view shows it as its option. */
+public class ImageOption extends OptionModel {
 }

@@ -19,9 +19,18 @@ public class PairConsumer implements java.util.function.Consumer {
         this.arg3 = p3;
     }
 
-    /** Numbered-case class with no case yet: the case is the int among its arguments. */
+    /** Numbered-case class: the case is the int among its arguments (arg2). */
     @Override
     public void accept(Object value) {
-        throw new IllegalStateException("no case " + this.arg2 + " in PairConsumer");
+        switch ((Integer) this.arg2) {
+            case 14:
+                // An image poll draft's chosen image is shown in the option view (0 is VISIBLE).
+                OptionView optionView = (OptionView) this.arg1;
+                optionView.setVisibility(0);
+                optionView.bind((OptionModel) value);
+                return;
+            default:
+                throw new IllegalStateException("no case " + this.arg2 + " in PairConsumer");
+        }
     }
 }
