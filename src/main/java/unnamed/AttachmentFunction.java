@@ -16,10 +16,11 @@ public class AttachmentFunction implements com.google.common.base.Function {
     public Object apply(Object value) {
         switch (caseId) {
             case 14:
-                // The loaded view becomes the preview's view, and the preview is handed on.
+                // The loaded view becomes the preview's view; the result (ResultDispatcher 13 takes
+                // a Boolean) tells whether one came.
                 AttachmentPreview preview = (AttachmentPreview) target;
                 preview.previewView = (View) value;
-                return preview;
+                return Boolean.valueOf(value != null);
             default:
                 throw new IllegalStateException("no case " + caseId + " in AttachmentFunction");
         }
