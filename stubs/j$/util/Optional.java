@@ -73,6 +73,11 @@ public final class Optional<T> {
         return j$.util.stream.Stream.wrap(value.stream());
     }
 
+    @SuppressWarnings("unchecked")
+    public Optional<T> or(Supplier<? extends Optional<? extends T>> supplier) {
+        return isPresent() ? this : (Optional<T>) supplier.get();
+    }
+
     public T orElse(T other) {
         return value.orElse(other);
     }

@@ -9,6 +9,9 @@ public class EffectsManager {
     private final EditorSession.State state = new EditorSession.State();
     /** The reference ids the preview knows the effects under; read under lock. */
     public final EffectReferences references = new EffectReferences();
+    private long currentTimestampUs;
+    /** The last frame update shown on the preview. */
+    public FrameUpdate previewFrame;
 
     /** Checks, before the lock is taken, that the manager holds an editor state to work on. */
     public void verifyState() {
@@ -48,6 +51,40 @@ public class EffectsManager {
     public EditorSession.State getState() {
         synchronized (lock) {
             return state;
+        }
+    }
+
+    /** Where the preview plays, in microseconds; a seek moves it. */
+    public long getCurrentTimestamp() {
+        synchronized (lock) {
+            return currentTimestampUs;
+        }
+    }
+
+    public void dispatch(SeekRequest request) {
+        synchronized (lock) {
+            currentTimestampUs = request.timestampUs;
+        }
+    }
+
+    /**
+     * Shows the frame update on the preview; a committed one is also written into the clips of its
+     * timestamp: the position as anchor, the scale as normalizedScale, the rotation as offset.
+     */
+    public void submit(FrameUpdate update, boolean commit) {
+        synchronized (lock) {
+            previewFrame = update;
+            if (!commit) {
+                return;
+            }
+            for (Object segment : state.segments) {
+                MapEntryMessage clip = (MapEntryMessage) segment;
+                if (clip.timestamp == update.timestamp) {
+                    clip.anchor = update.positionUpdate.orElse(clip.anchor);
+                    clip.normalizedScale = update.scaleUpdate.orElse(clip.normalizedScale);
+                    clip.offset = update.rotationUpdate.isPresent() ? ((Number) update.rotationUpdate.get()).intValue() : clip.offset;
+                }
+            }
         }
     }
 }

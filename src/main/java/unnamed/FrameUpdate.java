@@ -24,6 +24,9 @@ public class FrameUpdate {
     public float volume = 1.0f;
     public Object startTime;
     public Object duration;
+    public j$.util.Optional positionUpdate = j$.util.Optional.empty();
+    public j$.util.Optional scaleUpdate = j$.util.Optional.empty();
+    public j$.util.Optional rotationUpdate = j$.util.Optional.empty();
 
     public FrameUpdate() {
         this.id = UUID.randomUUID();
@@ -35,6 +38,15 @@ public class FrameUpdate {
         this.position = position;
         this.scale = scale;
         this.rotation = rotation;
+    }
+
+    /** An element's new position, scale and rotation, each empty when the gesture leaves it as it is. */
+    public FrameUpdate(long timestamp, j$.util.Optional position, j$.util.Optional scale, j$.util.Optional rotation) {
+        this();
+        this.timestamp = timestamp;
+        this.positionUpdate = position;
+        this.scaleUpdate = scale;
+        this.rotationUpdate = rotation;
     }
 
     public void setStartTime(Object startTime) {

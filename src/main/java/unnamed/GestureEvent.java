@@ -9,7 +9,7 @@ public class GestureEvent extends anxq {
     }
 
     /** The ids of the active guidelines. */
-    public anym ids = emptyProtobufList();
+    public ProtoList ids = new ProtoList();
 
     /** Builders write the fields of their own copy; toBuilder starts from this message. */
     @Override

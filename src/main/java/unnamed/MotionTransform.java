@@ -7,6 +7,7 @@ import j$.util.Optional;
 /** The change a gesture made to an element: translation, rotation in degrees and scale, each empty when unchanged. */
 public final class MotionTransform {
     public static final SizeF IDENTITY_SCALE = new SizeF(1f, 1f);
+    public static final Offset ZERO_TRANSLATION = new Offset(0f, 0f);
 
     public final Optional translation;
     public final Optional rotation;
@@ -25,6 +26,11 @@ public final class MotionTransform {
     /** The angle in radians of the line from a to b. */
     public static double angle(PointF a, PointF b) {
         return Math.atan2(b.y - a.y, b.x - a.x);
+    }
+
+    /** The point halfway between the two pointers, which a two-pointer gesture moves. */
+    public static PointF delta(PointF a, PointF b) {
+        return new PointF((a.x + b.x) / 2f, (a.y + b.y) / 2f);
     }
 
     public static float distance(PointF a, PointF b) {

@@ -63,12 +63,39 @@ public class OptionalHelper {
         return (TransformRow) builder.build();
     }
 
-    public Object snapX(Object arg0, float arg1, int arg2, int arg3) {
-        return null;
+    /**
+     * The snap of a point at x (pixels) to the vertical guideline at the fraction of the view's
+     * width, when it lies within threshold pixels: the guideline (of the given mode) and the shift.
+     */
+    public j$.util.Optional snapX(Object x, float fraction, int threshold, int mode) {
+        int line = Math.round(fraction * ((android.util.Size) viewSize).getWidth());
+        return snap(line - (Integer) x, threshold, mode, fraction, 0f, fraction, 1f);
     }
 
-    public Object snapY(Object arg0, float arg1, int arg2, int arg3) {
-        return null;
+    /** As snapX, for y and the horizontal guideline at the fraction of the view's height. */
+    public j$.util.Optional snapY(Object y, float fraction, int threshold, int mode) {
+        int line = Math.round(fraction * ((android.util.Size) viewSize).getHeight());
+        return snap(line - (Integer) y, threshold, mode, 0f, fraction, 1f, fraction);
+    }
+
+    private static j$.util.Optional snap(int shift, int threshold, int mode, float x1, float y1, float x2, float y2) {
+        if (Math.abs(shift) > threshold) {
+            return j$.util.Optional.empty();
+        }
+        TransformProto guideline = new TransformProto();
+        guideline.mode = mode;
+        guideline.firstRow = row(x1, y1);
+        guideline.secondRow = row(x2, y2);
+        guideline.bitField0_ = 7;
+        return j$.util.Optional.of(android.util.Pair.create(guideline, shift));
+    }
+
+    private static TransformRow row(float x, float y) {
+        TransformRow row = new TransformRow();
+        row.x = x;
+        row.y = y;
+        row.bitField0_ = 3;
+        return row;
     }
 
     /** The value an Optional holds, Optionals nested in it taken off; a null gives an empty one. */

@@ -46,7 +46,7 @@ public final class PointerGestureHandler implements Consumer {
               this.session
                   .previewModel
                   .getStateStore()
-                  .getState(initialState.referenceId)
+                  .getSegmentBounds(initialState.referenceId)
                   .flatMap(new FunctionDispatcher2(this.session, 13))
                   .map(new FunctionDispatcher2(initialState, 14));
       if (resetState.isPresent()) {
@@ -191,21 +191,21 @@ public final class PointerGestureHandler implements Consumer {
               cumulativeDiff.rotation.map(
                       new FunctionDispatcher2(proto, 9));
 
-      ProtoPoint anchor = proto.anchor;
+      FloatPairProto anchor = (FloatPairProto) proto.anchor;
       // A missing anchor falls back to the default point.
-      ProtoPoint initialTranslation =
+      FloatPairProto initialTranslation =
               anchor == null
-                      ? ProtoPoint.DEFAULT_INSTANCE
+                      ? FloatPairProto.DEFAULT_INSTANCE
                       : anchor;
       Size screenSize = newState.boundSize;
-      ProtoPoint translationTarget = (ProtoPoint) requestedTranslation.orElse(initialTranslation);
+      FloatPairProto translationTarget = (FloatPairProto) requestedTranslation.orElse(initialTranslation);
       // The bounds are boundSize centered on the view center plus the offset. With boundSize
       // 200x100, view 1080x1920 and a zero offset, the result is Rect(440, 910, 640, 1010).
       int elementWidth = screenSize.getWidth() / 2;
       int elementHeight = screenSize.getHeight() / 2;
       // Both axes are scaled by the view height.
-      int offsetX = this.session.toHeightPixels(translationTarget.x);
-      int offsetY = this.session.toHeightPixels(translationTarget.y);
+      int offsetX = this.session.toHeightPixels(translationTarget.first);
+      int offsetY = this.session.toHeightPixels(translationTarget.second);
       Rect elementBounds =
               new Rect(
                       -elementWidth, -elementHeight, elementWidth, elementHeight);
@@ -218,11 +218,11 @@ public final class PointerGestureHandler implements Consumer {
       if (isSingleTouch) {
         // Translation snaps only with a visible detection and a requested translation; otherwise
         // it passes through with no guidelines.
-        if (!((Optional) guides.detection).isEmpty()
-                && ((Detection) ((Optional) guides.detection).get()).visible
+        if (!((Optional) guides.target).isEmpty()
+                && ((Detection) ((Optional) guides.target).get()).visible
                 && !requestedTranslation.isEmpty()) {
-          Detection detection = (Detection) ((Optional) guides.detection).get();
-          ProtoPoint target = (ProtoPoint) requestedTranslation.get();
+          Detection detection = (Detection) ((Optional) guides.target).get();
+          FloatPairProto target = (FloatPairProto) requestedTranslation.get();
           double perceivedScale = detection.scale * offUnitDistancePixels;
           float axisRangeX = detection.xOffset;
           // The first non-empty candidate wins, so the order of these tries sets snap priority.
@@ -267,27 +267,27 @@ public final class PointerGestureHandler implements Consumer {
                       .map(
                           new GuidelineMapper(
                               (Object) guides, (Object) otherGuidelines, (Object) target, 7, (short[]) null))
-                      .orElse(Optional.of(target.x));
+                      .orElse(Optional.of(target.first));
           Optional snappedYValue =
                   (Optional) snappedY
                       .map(
                           new GuidelineMapper(
                               (Object) guides, (Object) otherGuidelines, (Object) target, 8, (short[]) null))
-                      .orElse(Optional.of(target.y));
-          ProtoPoint adjustedTarget;
+                      .orElse(Optional.of(target.second));
+          FloatPairProto adjustedTarget;
           // When both axes are empty, the position becomes empty.
           if (!snappedXValue.isPresent() && !snappedYValue.isPresent()) {
             adjustedTarget = null;
           } else {
-            MessageBuilder pointBuilder = ProtoPoint.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder pointBuilder = FloatPairProto.DEFAULT_INSTANCE.createBuilder();
             snappedXValue.ifPresent(new EffectsActionConsumer(pointBuilder, 16));
             snappedYValue.ifPresent(new EffectsActionConsumer(pointBuilder, 17));
-            adjustedTarget = (ProtoPoint) pointBuilder.build();
+            adjustedTarget = (FloatPairProto) pointBuilder.build();
           }
 
           ImmutableSetBuilder guidelineBuilder = new ImmutableSetBuilder();
-          snappedX.map(new ValueSelector(0)).ifPresent(new EffectsActionConsumer(guidelineBuilder, 15));
-          snappedY.map(new ValueSelector(0)).ifPresent(new EffectsActionConsumer(guidelineBuilder, 15));
+          snappedX.map(new ValueSelector(0)).ifPresent(guidelineBuilder::add);
+          snappedY.map(new ValueSelector(0)).ifPresent(guidelineBuilder::add);
           result =
                   new ResolvedFocus(
                           Optional.ofNullable(adjustedTarget),
@@ -302,8 +302,8 @@ public final class PointerGestureHandler implements Consumer {
       } else {
         // With several pointers, only rotation snaps, and only with a visible detection and a
         // requested rotation.
-        if (((Optional) guides.detection).isEmpty()
-                || !((Detection) ((Optional) guides.detection).get()).visible
+        if (((Optional) guides.target).isEmpty()
+                || !((Detection) ((Optional) guides.target).get()).visible
                 || requestedRotation.isEmpty()) {
           result =
               new ResolvedFocus(
@@ -312,7 +312,7 @@ public final class PointerGestureHandler implements Consumer {
                   requestedRotation,
                   EmptySet.EMPTY);
         } else {
-          Detection detection = (Detection) ((Optional) guides.detection).get();
+          Detection detection = (Detection) ((Optional) guides.target).get();
           double rotation = (Double) requestedRotation.get();
           int snapStep = detection.snapStep;
           int snapTolerance = detection.snapTolerance;
@@ -354,12 +354,12 @@ public final class PointerGestureHandler implements Consumer {
         ImmutableSet activeGuidelines = result.guidelines;
         eventBuilder.copyOnWrite();
         GestureEvent gestureEvent = (GestureEvent) eventBuilder.instance;
-        IdList ids = gestureEvent.ids;
+        ProtoList ids = gestureEvent.ids;
         // A shared immutable list must be copied before addAll.
         if (!ids.isModifiable()) {
           gestureEvent.ids = GeneratedMessageLite.mutableCopy(ids);
         }
-        AbstractMessageLite.addAll(activeGuidelines, gestureEvent.ids);
+        anvz.addAll(activeGuidelines, gestureEvent.ids);
         this.session.eventLogger.sendEvent((GestureEvent) eventBuilder.build());
         FocusedStateBuilder guidelineStateBuilder = new FocusedStateBuilder(newState);
         guidelineStateBuilder.setActiveGuidelines(result.guidelines);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.time.Duration;
+import j$.time.Duration;
 
 /**
  * A seek asked of the player: the range a seek controller plays from (mode, start, end, source) or,
