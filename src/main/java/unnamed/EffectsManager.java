@@ -69,7 +69,7 @@ public class EffectsManager {
 
     /**
      * Shows the frame update on the preview; a committed one is also written into the clips of its
-     * timestamp: the position as anchor, the scale as normalizedScale, the rotation as offset.
+     * timestamp (each replaced by a copy): the position as anchor, the scale as normalizedScale, the rotation as offset.
      */
     public void submit(FrameUpdate update, boolean commit) {
         synchronized (lock) {
@@ -77,12 +77,15 @@ public class EffectsManager {
             if (!commit) {
                 return;
             }
-            for (Object segment : state.segments) {
-                MapEntryMessage clip = (MapEntryMessage) segment;
-                if (clip.timestamp == update.timestamp) {
+            java.util.List segments = state.segments;
+            for (int i = 0; i < segments.size(); i++) {
+                if (((MapEntryMessage) segments.get(i)).timestamp == update.timestamp) {
+                    // A copy, so the message a gesture started from stays as it was.
+                    MapEntryMessage clip = (MapEntryMessage) ((MapEntryMessage) segments.get(i)).toBuilder().build();
                     clip.anchor = update.positionUpdate.orElse(clip.anchor);
                     clip.normalizedScale = update.scaleUpdate.orElse(clip.normalizedScale);
                     clip.offset = update.rotationUpdate.isPresent() ? ((Number) update.rotationUpdate.get()).intValue() : clip.offset;
+                    segments.set(i, clip);
                 }
             }
         }

@@ -32,4 +32,21 @@ public class TransformProto extends anxv {
                 return null;
         }
     }
+
+    /** Messages are equal by value, so the same guideline built twice is one guideline. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof TransformProto)) {
+            return false;
+        }
+        TransformProto that = (TransformProto) other;
+        return bitField0_ == that.bitField0_ && mode == that.mode
+                && java.util.Objects.equals(firstRow, that.firstRow)
+                && java.util.Objects.equals(secondRow, that.secondRow);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(bitField0_, mode, firstRow, secondRow);
+    }
 }

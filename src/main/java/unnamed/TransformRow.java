@@ -13,4 +13,18 @@ public final class TransformRow {
     public ProtoBuilder<TransformRow, ?> createBuilder() {
         return new ProtoBuilder<>(this);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof TransformRow)) {
+            return false;
+        }
+        TransformRow that = (TransformRow) other;
+        return bitField0_ == that.bitField0_ && x == that.x && y == that.y;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(bitField0_, x, y);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.PointF;
@@ -22,6 +23,10 @@ public class ElementGestureTest {
     private final GestureContext session =
             new GestureContext(new EffectsManager(), new MediaEngine(), new Size(1080, 1920));
     private final MapEntryMessage clip = new MapEntryMessage();
+
+    private MapEntryMessage committed() {
+        return (MapEntryMessage) session.mediaController.getState().segments.get(0);
+    }
 
     private FocusedState focus() {
         clip.timestamp = 5000L;
@@ -48,7 +53,8 @@ public class ElementGestureTest {
         assertEquals(new Offset(60f, 0f), moved.cumulativeDiff.translation.get());
         assertEquals(5000L, session.mediaController.getCurrentTimestamp());
         // 60 pixels are 60 / 960 of the half height.
-        assertEquals(0.0625f, ((FloatPairProto) clip.anchor).first, 1e-6f);
+        assertEquals(0.0625f, ((FloatPairProto) committed().anchor).first, 1e-6f);
+        assertEquals(null, clip.anchor);
     }
 
     @Test
@@ -66,8 +72,10 @@ public class ElementGestureTest {
         session.setFocusState(Optional.of(new Detection(true, 30.0, 0.1f, 0.1f, 45, 5)));
         FocusedState moved = drag(25f, 1.0);
 
-        assertEquals(0f, ((FloatPairProto) clip.anchor).first, 1e-6f);
+        assertEquals(0f, ((FloatPairProto) committed().anchor).first, 1e-6f);
         assertEquals(2, moved.activeGuidelines.size());
+        // A sample that keeps the same snap leaves the guideline set as it is.
+        assertSame(moved.activeGuidelines, drag(0f, 1.0).activeGuidelines);
     }
 
     @Test
@@ -82,7 +90,7 @@ public class ElementGestureTest {
         new PointerGestureHandler(session, last, true)
                 .accept(new PointerSample(2, first, Optional.of(turned), false, 1.0));
 
-        assertEquals(45, clip.offset);
+        assertEquals(45, committed().offset);
         assertEquals(1, ((FocusedState) session.focusedState.get()).activeGuidelines.size());
     }
 }
