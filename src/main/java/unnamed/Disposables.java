@@ -38,6 +38,11 @@ public class Disposables implements DisposableHandle, SubscriptionHandle {
         }
     }
 
+    /** How many subscriptions the group holds. */
+    public synchronized int size() {
+        return items.size();
+    }
+
     public void clear() {
         List<Object> copy;
         synchronized (this) {

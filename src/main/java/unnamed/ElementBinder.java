@@ -11,4 +11,9 @@ public class ElementBinder {
     public void bind(ElementRenderer renderer) {
         this.bound = renderer;
     }
+
+    /** Forgets the element shown, so the panel shows nothing until the next bind. */
+    public void reset() {
+        this.bound = null;
+    }
 }

@@ -22,6 +22,8 @@ public class ExperimentConfig {
     public boolean basicMode;
     public boolean legacyLayout;
     public boolean displayed;
+    public boolean compact;
+    public boolean keepSavedState;
 
     public ExperimentConfig() {
     }
@@ -54,6 +56,16 @@ public class ExperimentConfig {
     /** Whether a Shorts page's playback view is displayed. */
     public boolean isDisplayed() {
         return displayed;
+    }
+
+    /** Compact mode shows a Shorts overlay as the embed layout. */
+    public boolean isCompact() {
+        return compact;
+    }
+
+    /** Whether a Shorts overlay keeps its saved state when its page is unbound. */
+    public boolean keepsSavedState() {
+        return keepSavedState;
     }
 
     public boolean isExperimentEnabled() {

@@ -38,4 +38,9 @@ public class FeatureConfig {
     public boolean isEnabled() {
         return enabled;
     }
+
+    /** Whether a Shorts overlay keeps its panels between binds: it follows the section's switch. */
+    public boolean isPanelReuseEnabled() {
+        return enabled;
+    }
 }

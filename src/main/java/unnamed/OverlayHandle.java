@@ -1,13 +1,21 @@
 package unnamed;
 
+import android.content.Context;
+import android.widget.FrameLayout;
+
 import j$.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class OverlayHandle {
+/** A player overlay view: it keeps its listeners and hands out its watcher, empty until set. */
+public class OverlayHandle extends FrameLayout {
     public List<Object> listeners = new ArrayList<>();
     public Optional watcherOptional = Optional.empty();
+
+    public OverlayHandle(Context context) {
+        super(context);
+    }
 
     public void addListener(Object value) {
         listeners.add(value);

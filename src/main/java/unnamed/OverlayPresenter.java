@@ -12,17 +12,17 @@ import java.util.List;
 
 public class OverlayPresenter {
     public final AnimatorSet animatorSet = new AnimatorSet();
-    public Object binder;
-    public Object bodyPanel;
+    public OverlayBinder binder;
+    public ElementBinder bodyPanel;
     public ViewGroup container;
     public final SubscriptionGroup disposables = new SubscriptionGroup();
     public EmbedController embedController;
-    public Object experiments;
+    public ExperimentConfig experiments;
     public final List<Animator> fadeIn = new ArrayList<>();
     public final List<Animator> fadeOut = new ArrayList<>();
-    public Object featureConfig;
-    public Object footerPanel;
-    public Object headerPanel;
+    public FeatureConfig featureConfig;
+    public ElementBinder footerPanel;
+    public ElementBinder headerPanel;
     public Object host;
     public LottieAnimationView lottieView;
     public static int marker;

@@ -44,6 +44,11 @@ public class ValueSubject extends ObjectInstance implements ValueSource {
         return new bbdu(behavior.hide());
     }
 
+    /** Sends each value, the latest first, to the consumer until the returned handle is disposed. */
+    public bbet subscribeTo(Object consumer) {
+        return subscribe(consumer);
+    }
+
     public bbdu distinct() {
         return distinctUntilChanged();
     }

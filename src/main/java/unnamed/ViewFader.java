@@ -51,6 +51,11 @@ public class ViewFader implements OverlayToggle {
         }
     }
 
+    /** Fades the view out. */
+    public void fade() {
+        setShown(false, true);
+    }
+
     /** Shows or hides the view with a fade. */
     @Override
     public void showAnimated(boolean shown) {

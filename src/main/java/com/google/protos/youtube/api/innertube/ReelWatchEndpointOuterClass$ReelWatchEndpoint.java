@@ -15,6 +15,8 @@ public class ReelWatchEndpointOuterClass$ReelWatchEndpoint {
     public Object extra;
     public Object reelType;
     public Object offlineModeType;
+    public boolean live;
+    public boolean preview;
 
     public MessageBuilder toBuilder() { return null; }
 
@@ -27,11 +29,12 @@ public class ReelWatchEndpointOuterClass$ReelWatchEndpoint {
         ReelWatchEndpointOuterClass$ReelWatchEndpoint other = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) o;
         return Objects.equals(videoId, other.videoId) && bitField0 == other.bitField0
                 && presenceBits == other.presenceBits && Objects.equals(extra, other.extra)
-                && Objects.equals(reelType, other.reelType) && Objects.equals(offlineModeType, other.offlineModeType);
+                && Objects.equals(reelType, other.reelType) && Objects.equals(offlineModeType, other.offlineModeType)
+                && live == other.live && preview == other.preview;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(videoId, bitField0, presenceBits, extra, reelType, offlineModeType);
+        return Objects.hash(videoId, bitField0, presenceBits, extra, reelType, offlineModeType, live, preview);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The downloads helper handed to a ReelOverlayWrapper. */
+public class DownloadsHelper {
+}
