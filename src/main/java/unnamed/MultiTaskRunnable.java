@@ -380,7 +380,7 @@ implements Runnable {
                 IndexedCallback callback = new IndexedCallback(value, 6);
                 LifecycleStateObserver observer = new LifecycleStateObserver(callback, onDestroyed);
                 ObserverTask task = new ObserverTask(target, observer, 5, null);
-                bber disposable = new bber(task);
+                RunnableDisposable disposable = new RunnableDisposable(task);
                 // The new disposable replaces what the reference held, before the observer is
                 // added.
                 AtomicDisposables.replace((AtomicReference) value, disposable);
