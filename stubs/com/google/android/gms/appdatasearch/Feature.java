@@ -1,23 +1,16 @@
 // Stand-in for Play services' com.google.android.gms.appdatasearch.Feature (not served by a
-// registry): a feature id with its parameters, carried in parcels.
+// registry): a feature id with its parameters, a safe parcel that the app's ParcelableCreator
+// (kind 17) reads.
 package com.google.android.gms.appdatasearch;
 
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.FieldWriter;
+import unnamed.ParcelableCreator;
 
 public class Feature implements Parcelable {
-    public static final Parcelable.Creator<Feature> CREATOR = new Parcelable.Creator<Feature>() {
-        @Override
-        public Feature createFromParcel(Parcel parcel) {
-            return new Feature(parcel.readInt(), parcel.readBundle(Feature.class.getClassLoader()));
-        }
-
-        @Override
-        public Feature[] newArray(int size) {
-            return new Feature[size];
-        }
-    };
+    public static final Parcelable.Creator<Feature> CREATOR = new ParcelableCreator(17);
 
     public final int id;
     public final Bundle parameters;
@@ -34,7 +27,9 @@ public class Feature implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeInt(id);
-        out.writeBundle(parameters);
+        int start = FieldWriter.beginObject(out);
+        FieldWriter.writeInt(out, 1, id);
+        FieldWriter.writeBundle(out, 2, parameters);
+        FieldWriter.endObject(out, start);
     }
 }
