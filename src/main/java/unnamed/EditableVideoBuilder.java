@@ -9,8 +9,11 @@ public class EditableVideoBuilder {
     public EditableVideoBuilder(Object p0) {
     }
 
-    public Object build() {
-        return null;
+    /** The editable video of the metadata given. */
+    public com.google.android.libraries.video.editablevideo.EditableVideo build() {
+        com.google.android.libraries.video.editablevideo.EditableVideo video = new com.google.android.libraries.video.editablevideo.EditableVideo();
+        video.metaData = metaData;
+        return video;
     }
 
     private j$.time.Duration position = j$.time.Duration.ZERO;

@@ -19,6 +19,11 @@ public final class EventLogger {
     private final List<Envelope> envelopes = new ArrayList<>();
     private final List<LoggingContext> envelopeContexts = new ArrayList<>();
 
+    /** Logs a problem, as Logger does. */
+    public static void log(LogLevel level, LogCategory category, String message) {
+        Logger.log(level, category, message);
+    }
+
     /** Keeps the payload until the next flush. */
     public final synchronized void log(LogPayload payload) {
         pending.add(payload);

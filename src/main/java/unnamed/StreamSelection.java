@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
+
 public class StreamSelection {
-    public boolean audioStreams;
+    public FormatStreamModel[] audioStreams;
     public int flags;
     public int formatType;
     public int mode;
-    public Object primaryStream;
+    public FormatStreamModel primaryStream;
+    public FormatStreamModel[] videoStreams;
 
-    public void getVideoStreams() {
+    public FormatStreamModel[] getVideoStreams() {
+        return videoStreams;
     }
 }

@@ -1,10 +1,20 @@
 package unnamed;
 
+import com.google.android.libraries.video.editablevideo.EditableVideo;
 import com.google.android.libraries.video.media.VideoMetaData;
 
 /** Frames of a video by time. */
 public final class VideoFrames {
-    private VideoFrames() {
+    /** The video whose frames these are. */
+    public final EditableVideo video;
+
+    private VideoFrames(EditableVideo video) {
+        this.video = video;
+    }
+
+    /** The frames of the video. */
+    public static VideoFrames create(EditableVideo video) {
+        return new VideoFrames(video);
     }
 
     /** The index of the frame shown at the time; with no known frame rate, the time itself. */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.stream.Stream;
-
 import android.net.Uri;
 import android.view.View;
 
@@ -87,7 +85,7 @@ public final class VideoIngestionResponseCallback implements SuccessCallback {
          if (videoSelection == null) {
             videoResult = null;
          } else if (controller.shouldLimitResolution()) {
-            Stream stream = Collection$_EL.stream(ListSnapshots.copyOf(Arrays.asList(videoSelection.getVideoStreams())));
+            Stream stream = Collection$_EL.stream(CheckpointEventB.copyOf(Arrays.asList(videoSelection.getVideoStreams())));
             if (controller.resolutionConfig.isFullHd()) {
                videoResult = (FormatStreamModel) stream.filter(new StreamPredicates(16)).max(Comparator$_CC.comparing(new StreamFunctions(0))).orElse(null);
             } else if (controller.resolutionConfig.isUnlimitedResolution()) {
@@ -266,7 +264,7 @@ public final class VideoIngestionResponseCallback implements SuccessCallback {
 
                   // The playback position is treated as milliseconds here and turned back into
                   // microseconds for the clip start.
-                  long start = DurationConverter.toMicros(Duration.ofMillis(presenter.toPlaybackPosition(durationUs)));
+                  long start = DurationConverter.convert(Duration.ofMillis(presenter.toPlaybackPosition(durationUs)));
                   presenter.timeline = IngestionTimelines.createTimeline(start, durationUs, presenter.duration);
                   EditableVideoBuilder videoBuilder = new EditableVideoBuilder(null);
                   videoBuilder.context = presenter.context;
@@ -281,8 +279,8 @@ public final class VideoIngestionResponseCallback implements SuccessCallback {
                   // least the full duration means the whole video is used. For example, a 60 s
                   // video with a 15 s maximum gives a 15000000 µs clip.
                   if (ingestionSpec != null && (ingestionSpec.presentFields & 2) != 0) {
-                     DurationProto maxDuration = ingestionSpec.maxDuration;
-                     clipLength = DurationConverter.toMicros(SharedUtils.toDuration(maxDuration == null ? DurationProto.defaultInstance : maxDuration));
+                     anxc maxDuration = ingestionSpec.maxDuration;
+                     clipLength = DurationConverter.convert(FutureUtils.toDuration(maxDuration == null ? anxc.a : maxDuration));
                      if (clipLength <= 0L || clipLength >= presenter.duration) {
                         clipLength = presenter.duration;
                      }
@@ -347,7 +345,7 @@ public final class VideoIngestionResponseCallback implements SuccessCallback {
                if (storyboard == null) {
                   // A missing storyboard yields a failed future, so the error callback runs
                   // instead of assembly.
-                  future = SharedUtils.immediateFailure(new Exception("1"));
+                  future = FutureUtils.immediateFailure(new Exception("1"));
                } else {
                   int frameCount = storyboard.getFrameCount();
                   int sheetCount = storyboard.getSheetCount();

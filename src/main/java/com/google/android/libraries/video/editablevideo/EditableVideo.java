@@ -16,7 +16,9 @@ public class EditableVideo {
         return 0f;
     }
 
+    /** Sets the part of the video that is used, from p0 to p1 microseconds (its trim range). */
     public void setClipRange(Object p0, Object p1) {
+        setTrimRangeUs(p0, p1);
     }
 
     /** Where the trimmed video starts, in microseconds. */

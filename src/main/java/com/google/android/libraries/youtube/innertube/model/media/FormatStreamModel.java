@@ -1,16 +1,16 @@
 package com.google.android.libraries.youtube.innertube.model.media;
 
 public class FormatStreamModel {
-    public Object durationMs;
-    public Object format;
-    public Object uri;
+    public long durationMs;
+    public unnamed.StreamFormat format;
+    public android.net.Uri uri;
     public Object audioTrackId;
-    public Object bitrate;
+    public int bitrate;
     public long contentLength;
     public int height;
     public int itag;
-    public Object mimeType;
-    public Object quality;
+    public String mimeType;
+    public int quality;
     public int width;
     public boolean hdr;
     public boolean spherical;
@@ -19,7 +19,7 @@ public class FormatStreamModel {
         return audioTrackId;
     }
 
-    public Object getBitrate() {
+    public int getBitrate() {
         return bitrate;
     }
 
@@ -35,11 +35,11 @@ public class FormatStreamModel {
         return itag;
     }
 
-    public Object getMimeType() {
+    public String getMimeType() {
         return mimeType;
     }
 
-    public Object getQuality() {
+    public int getQuality() {
         return quality;
     }
 
