@@ -5,7 +5,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.view.View;
-
 import androidx.window.java.layout.WindowInfoTrackerCallbackAdapter;
 import com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
@@ -14,11 +13,50 @@ import j$.util.Optional;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import android.view.ContextThemeWrapper;
+import java.util.List;
+import android.content.SharedPreferences;
+import com.google.android.libraries.elements.interfaces.ComponentConfig;
+import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
+import com.google.android.libraries.elements.interfaces.ForeignFunction;
+import java.util.concurrent.ScheduledExecutorService;
+import android.view.ViewGroup;
+import com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import android.widget.ImageView;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoHelper;
+import android.content.res.Resources;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoSource;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ServiceHolder;
+import com.google.android.apps.youtube.app.playlist.customthumbnail.CustomThumbnailCreationActivity;
+import android.content.Intent;
+import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
+import android.view.LayoutInflater;
+import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
+import com.google.android.apps.youtube.app.extensions.posts.creation.PostsCreationActivity;
+import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.activity.ShortsCreationActivity;
+import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
+import com.google.android.apps.youtube.app.settings.SettingsActivity;
+import com.google.android.apps.youtube.app.webviewfallback.WebViewFallbackActivity;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoHolder;
+import com.google.android.libraries.youtube.account.verification.ui.PhoneVerificationActivity;
+import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
+import com.google.android.libraries.youtube.metadataeditor.thumbnail.activity.ShortsEditThumbnailActivity;
+import com.google.protos.youtube.api.innertube.HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint;
+import com.google.protos.youtube.api.innertube.RunAttestationCommandOuterClass$RunAttestationCommand;
+import com.google.protos.youtube.api.innertube.ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint;
+import com.google.protos.youtube.api.innertube.UpdateCommentEndpointOuterClass$UpdateCommentEndpoint;
+import j$.util.Map$_EL;
+import java.util.HashMap;
+import app.revanced.integrations.youtube.patches.general.GeneralPatch;
+import com.google.apps.tiktok.account.AccountId;
+import java.util.Objects;
 
 /**
  * Creates the objects of the activity graph; the provider id picks which one is built.
  */
-public final class ServiceFactory implements DependencyProvider {
+public final class ServiceFactory implements DependencyProvider, Provider, InstanceProvider, baei {
   /**
    * Main source of dependencies, read through ServiceModule's static accessors.
    */
@@ -58,7 +96,7 @@ public final class ServiceFactory implements DependencyProvider {
    * of one instance has to come from whoever calls this. Every case ends in return, so none falls
    * through. A new case must also end in return, or it runs into the case below it.
    */
-  private final Object createInstance() {
+  private final Object createFor000s() {
     // Ids 0 to 99 are handled, and any other id reaches the AssertionError at the end. A factory
     // always yields the type of its own case, so renumbering a case changes what every factory
     // created with that id produces.
@@ -1098,4 +1136,12965 @@ public final class ServiceFactory implements DependencyProvider {
     throw new AssertionError(providerId);
   }
 
+  // Builds the binding selected by providerId.
+  private final Object createFor100s() {
+    // Every case returns a new or fetched object and keeps nothing in this factory. Whether
+    // repeated calls share an instance depends on the providers involved, not on this method.
+    switch (providerId) {
+      case 100:
+        return new SessionTracker();
+
+      case 101:
+        // All arguments are fetched eagerly before the constructor runs. Only
+        // sessionSourceProvider and sessionSinkProvider are handed over as Provider objects, so
+        // their get() is left to the controller.
+        Context context = (Context) ServiceModule.activityProvider(module).get();
+        Dispatcher dispatcher = (Dispatcher) ServiceModule.sessionDispatcherProvider(module).get();
+        ServiceModule moduleInstance = module;
+        NavigationConfig navigationConfig = ServiceModule.navigationConfig(moduleInstance);
+        NavigationOptions navigationOptions = ServiceModule.navigationOptions(moduleInstance);
+        NavigationOptions secondaryNavigationOptions = ServiceModule.secondaryNavigationOptions(moduleInstance);
+        UiEventBus uiEventBus = (UiEventBus) ServiceModule.uiEventBusProvider(moduleInstance).get();
+        RequestExecutor requestExecutor = (RequestExecutor) ServiceModule.requestExecutorProvider(module).get();
+        RequestScheduler requestScheduler = (RequestScheduler) ServiceModule.requestSchedulerProvider(module).get();
+        FeatureSettings featureSettings = (FeatureSettings) ComponentGraph.featureSettingsProvider(component).get();
+        AccountState accountState = (AccountState) ComponentGraph.accountStateProvider(component).get();
+        RequestSettings requestSettings = (RequestSettings) AppProviderModule.requestSettingsProvider(ComponentGraph.appModule(component)).get();
+        ServiceModule moduleInstance2 = module;
+        // These two are passed as providers, not values, so this method never calls get() on them.
+        Provider provider = ServiceModule.sessionSourceProvider(moduleInstance2);
+        Provider providerLocal = ServiceModule.sessionSinkProvider(moduleInstance2);
+        DataSource dataSource = (DataSource) ServiceModule.sessionDataSourceProvider(moduleInstance2).get();
+        SessionTracker sessionTracker = (SessionTracker) ServiceModule.sessionTrackerProvider(module).get();
+        NavigationState navigationState = (NavigationState) ServiceModule.navigationStateProvider(module).get();
+        TaskRegistry taskRegistry = (TaskRegistry) ComponentGraph.taskRegistryProvider(component).get();
+        ActionHandler actionHandler = (ActionHandler) ServiceModule.actionHandlerProvider(module).get();
+        SessionController sessionController = new SessionController(context, dispatcher, navigationConfig, navigationOptions, secondaryNavigationOptions, uiEventBus, requestExecutor, featureSettings, accountState, requestSettings, provider, providerLocal, dataSource, sessionTracker, navigationState, taskRegistry, actionHandler);
+        // Registration comes after the constructor returns. If construction throws, nothing is
+        // registered.
+        ServiceModule.register(sessionController);
+        return sessionController;
+
+      case 102:
+        // The dispatcher receives the provider itself, so this case does not call get() on it.
+        Provider providerInstance = ServiceModule.dispatcherInputProvider(module);
+        return new Dispatcher(providerInstance);
+
+      case 103:
+        // The typed null casts pick one SimpleCache constructor overload. Changing the cast types
+        // selects a different overload or fails to compile.
+        return new SimpleCache((char[]) null, (byte[]) null, (byte[]) null);
+
+      case 104:
+        return CoreModule.trackerFor((ClickTracker) ServiceModule.clickTrackerProvider(module).get());
+
+      case 105:
+        return new ActionCoordinator();
+
+      case 106:
+        Context context_1 = (Context) ServiceModule.activityProvider(module).get();
+        Executor exec = (Executor) ComponentGraph.executorProvider(component).get();
+        OfflineBrowseStore offlineBrowseStore = (OfflineBrowseStore) AppProviderModule.offlineBrowseStoreProvider(ComponentGraph.appModule(component)).get();
+        DeviceLayoutHelper layoutHelper = (DeviceLayoutHelper) ComponentGraph.layoutHelperProvider(component).get();
+        // Optional.of throws NullPointerException if the flag provider yields null. The flag must
+        // never be null.
+        Optional opt = Optional.of((Boolean) ComponentGraph.optionalFlagProvider(component).get());
+        Dispatcher dispatcherLocal = (Dispatcher) ComponentGraph.dispatcherProvider(component).get();
+        return new AsyncLoader(exec, opt, dispatcherLocal);
+
+      case 107:
+        RequestSender requestSender = (RequestSender) ServiceModule.requestSenderProvider(module).get();
+        return new RequestExecutor(requestSender, null);
+
+      case 108:
+        ServiceModule moduleInstance3_1 = module;
+        Map mapA = ServiceModule.getMapA(moduleInstance3_1);
+        Map mapInstance = ServiceModule.getMapC(moduleInstance3_1);
+        // Always an empty set. No entries are supplied through this argument.
+        ImmutableSet set = ImmutableSet.of();
+        RequestScheduler requestSchedulerLocal = (RequestScheduler) ServiceModule.requestSchedulerProvider(moduleInstance3_1).get();
+        // get() is evaluated before LazyValue.of is called, so each of these dependencies is
+        // created now, not on first use.
+        LazyValue lazy1 = LazyValue.of((RequestConfig) AppProviderModule.requestConfigProvider(ComponentGraph.appModule(component)).get());
+        LazyValue lazy2 = LazyValue.of((Boolean) ComponentGraph.enabledFlagProvider(component).get());
+        LazyValue lazy3 = LazyValue.of(AppProviderModule.cacheOption(ComponentGraph.appModule(component)));
+        LazyValue lazy4 = LazyValue.of(AppProviderModule.retryOption(ComponentGraph.appModule(component)));
+        LazyValue lazy5 = LazyValue.of(AppProviderModule.priorityOption(ComponentGraph.appModule(component)));
+        LazyValue lazy6 = LazyValue.of((RequestEnvironment) AppProviderModule.requestEnvironmentProvider(ComponentGraph.appModule(component)).get());
+        LazyValue lazy7 = LazyValue.of((Boolean) AppProviderModule.requestFlagProvider(ComponentGraph.appModule(component)).get());
+        LazyValue lazy8 = LazyValue.of(AppProviderModule.loggingOption(ComponentGraph.appModule(component)));
+        LazyValue lazy9 = LazyValue.of(AppProviderModule.tracingOption(ComponentGraph.appModule(component)));
+        ResultValidator resultValidator = ServiceModule.resultValidator(module);
+        // The nine LazyValue arguments are raw and positional. Swapping two of them still
+        // compiles, so the order must match the constructor's parameter order.
+        return new RequestPipeline(mapA, mapInstance, set, requestSchedulerLocal, lazy1, lazy2, lazy3, lazy4, lazy5, lazy6, lazy7, lazy8, lazy9, resultValidator);
+
+      case 109:
+        // Passes this factory itself. The bridge therefore holds a factory whose providerId is
+        // 109.
+        return new FactoryBridge(this);
+
+      case 110:
+        ServiceModule moduleInstance6_1 = module;
+        // The three handler lists share the raw List type. Their order here is the only thing
+        // tying each list to its constructor position, and a swap would not be caught at compile
+        // time.
+        List listA = ServiceModule.leadingHandlers(moduleInstance6_1);
+        List listMiddle = ServiceModule.middleHandlers(moduleInstance6_1);
+        List listInstance = ServiceModule.trailingHandlers(moduleInstance6_1);
+        RequestScheduler requestSchedulerTwo = (RequestScheduler) ServiceModule.requestSchedulerProvider(moduleInstance6_1).get();
+        LazyValue lazy10 = LazyValue.of((RequestPolicy) AppProviderModule.requestPolicyProvider(ComponentGraph.appModule(component)).get());
+        LazyValue lazy11 = LazyValue.of((Boolean) AppProviderModule.handlerFlagProvider(ComponentGraph.appModule(component)).get());
+        LazyValue lazy12 = LazyValue.of(AppProviderModule.routingOption(ComponentGraph.appModule(component)));
+        return new HandlerChain(listA, listMiddle, listInstance, requestSchedulerTwo, lazy10, lazy11, lazy12);
+
+      case 111:
+        // The Boolean flag is fetched here before wrapping, so its provider runs when this case
+        // runs.
+        return RequestModules.createResponseProcessor((ResponseProcessor) ServiceModule.responseProcessorProvider(module).get(), (VideoStore) ServiceModule.videoStoreProvider(module).get(), LazyValue.of((Boolean) AppProviderModule.handlerFlagProvider(ComponentGraph.appModule(component)).get()), ServiceModule.extraDependencyProvider(module).get(), AppProviderModule.metricsEmitter(ComponentGraph.appModule(component)));
+
+      case 112:
+        ServiceModule moduleInstance7 = module;
+        Map entryMap = ServiceModule.getEntryMap(moduleInstance7);
+        // Always empty, as in case 108.
+        ImmutableSet emptySet = ImmutableSet.of();
+        RequestScheduler requestSchedulerThree = (RequestScheduler) ServiceModule.requestSchedulerProvider(moduleInstance7).get();
+        LazyValue lazy13 = LazyValue.of((Boolean) AppProviderModule.handlerFlagProvider(ComponentGraph.appModule(component)).get());
+        LazyValue lazy14 = LazyValue.of((ResponseCache) AppProviderModule.responseCacheProvider(ComponentGraph.appModule(component)).get());
+        TaskRunner taskRunner = (TaskRunner) ServiceModule.taskRunnerProvider(module).get();
+        LazyValue lazy15 = LazyValue.of(AppProviderModule.batchingOption(ComponentGraph.appModule(component)));
+        MetricsEmitter metricsEmitter = AppProviderModule.metricsEmitter(ComponentGraph.appModule(component));
+        ServiceModule moduleDynamic = module;
+        ComponentGraph componentLocal = component;
+        // The compression and encoding options are wrapped at call time. componentLocal and
+        // component refer to the same graph.
+        return RequestModules.createRequestHandler(entryMap, emptySet, requestSchedulerThree, lazy14, taskRunner, lazy15, metricsEmitter, ServiceModule.responseFilter(moduleDynamic), ServiceModule.responseMapper(moduleDynamic), LazyValue.of(AppProviderModule.compressionOption(ComponentGraph.appModule(componentLocal))), LazyValue.of(AppProviderModule.encodingOption(ComponentGraph.appModule(component))));
+
+      case 113:
+        // The shared task runner is fetched now and only the resulting value is wrapped.
+        return RequestModules.createRunnerHandler(LazyValue.of((TaskRunner) ComponentGraph.sharedTaskRunnerProvider(component).get()));
+
+      case 114:
+        // Another Dispatcher overload, chosen by the typed nulls. It differs from the one in cases
+        // 102, 118, 129 and 136.
+        return new Dispatcher((byte[]) null, (byte[]) null, (byte[]) null);
+
+      case 115:
+        // lazyOf takes the provider, so the result handler provider is not called in this case.
+        return RequestModules.createResultHandler(LazyValue.of(ServiceModule.resultSink(module)), LazyValue.of((Boolean) ComponentGraph.enabledFlagProvider(component).get()), LazyProviders.lazyOf(ComponentGraph.resultHandlerProvider(component)));
+
+      case 116:
+        return new RequestObserver();
+
+      case 117:
+        ServiceModule moduleInstance8 = module;
+        ComponentGraph componentLocal2 = component;
+        RequestContext requestContext = ServiceModule.requestContext(moduleInstance8);
+        // Optional.of requires a non-null value from getFloatA.
+        Optional floatOpt = Optional.of(AppProviderModule.getFloatA(ComponentGraph.appModule(componentLocal2)));
+        return new ImageDecoder(requestContext, floatOpt);
+
+      case 118:
+        ImageCache imageCache = (ImageCache) AppProviderModule.imageCacheProvider(ComponentGraph.appModule(component)).get();
+        // Dispatcher built around the image cache. The trailing null selects the two-argument
+        // constructor.
+        return new Dispatcher(imageCache, null);
+
+      case 119:
+        ComponentGraph componentLocal3 = component;
+        ServiceModule moduleLocal = module;
+        // Context comes from the application context provider, not from the activity provider used
+        // elsewhere in this method.
+        return RequestModules.createContextHandler(ComponentGraph.responseHandlers(componentLocal3), (RequestScheduler) ServiceModule.requestSchedulerProvider(moduleLocal).get(), (Context) ComponentGraph.appContextProvider(component).get());
+
+      case 120:
+        Context contextLocal = (Context) ServiceModule.activityProvider(module).get();
+        // The helper receives a fresh ProtoParcels on every call, never a shared one.
+        ProtoParcels parcels = new ProtoParcels();
+        return new ParcelHelper(contextLocal, parcels);
+
+      case 121:
+        Indexer indexer = (Indexer) ComponentGraph.indexerProvider(component).get();
+        DeviceLayoutHelper layoutHelperTwo = (DeviceLayoutHelper) ComponentGraph.secondaryLayoutHelperProvider(component).get();
+        FormatRegistry formatRegistry = (FormatRegistry) ComponentGraph.formatRegistryProvider(component).get();
+        Provider providerTwo = ComponentGraph.consumerProvider(component);
+        Consumer3 consumer = (Consumer3) providerTwo.get();
+        Executor executor = (Executor) ComponentGraph.lightweightExecutorProvider(component).get();
+        AccountState accountStateLocal = (AccountState) ComponentGraph.secondaryAccountStateProvider(component).get();
+        return new MessageQueue(indexer, layoutHelperTwo, formatRegistry, consumer, executor, accountStateLocal);
+
+      case 122:
+        return new SimpleState((byte[]) null, (byte[]) null, (char[]) null);
+
+      case 123:
+        ComponentGraph componentLocal4 = component;
+        ServiceModule moduleLocal2 = module;
+        return RequestModules.createSchedulerHandler(ComponentGraph.requestHandlers(componentLocal4), (RequestScheduler) ServiceModule.requestSchedulerProvider(moduleLocal2).get());
+
+      case 124:
+        return new SimpleCache((byte[]) null, (int[]) null);
+
+      case 125:
+        Context contextTwo = (Context) ServiceModule.activityProvider(module).get();
+        LifecycleOwnerRef ownerRef = (LifecycleOwnerRef) ServiceModule.hostProvider(module).get();
+        // Four dependencies are passed as lazy handles wrapping their providers, so they are not
+        // fetched here. The remaining arguments are fetched eagerly.
+        LazyHandle one = LazyProviders.lazyOf(ServiceModule.storageProvider(module));
+        LazyHandle two = LazyProviders.lazyOf(ServiceModule.requestExecutorProvider(module));
+        LazyHandle three = LazyProviders.lazyOf(ServiceModule.viewContextProvider(module));
+        LazyHandle four = LazyProviders.lazyOf(ComponentGraph.dataSourceProvider(component));
+        StreamSource streamSource = (StreamSource) ServiceModule.streamSourceProvider(module).get();
+        PreferenceStore preferenceStore = (PreferenceStore) ServiceModule.preferenceStoreProvider(module).get();
+        Dispatcher dispatcherTwo = (Dispatcher) ServiceModule.primaryDispatcherProvider(module).get();
+        Dispatcher dispatcherLocal2 = (Dispatcher) ServiceModule.secondaryDispatcherProvider(module).get();
+        return new ImagePrefetcher(contextTwo, ownerRef, one, two, three, four, streamSource, preferenceStore, dispatcherTwo, dispatcherLocal2);
+
+      case 126:
+        ComponentGraph componentLocal5 = component;
+        Provider providerThree = ComponentGraph.appContextProvider(componentLocal5);
+        // Each provider is cast to AccountProvider. The cast throws ClassCastException if the
+        // graph supplies a provider that does not implement it.
+        AccountProvider acctProviderOne = (AccountProvider)providerThree;
+        Provider providerFour = ComponentGraph.accountIdProvider(componentLocal5);
+        AccountProvider acctProviderTwo = (AccountProvider)providerFour;
+        Provider providerFive = ComponentGraph.accountNameProvider(componentLocal5);
+        AccountProvider acctProviderThree = (AccountProvider)providerFive;
+        // The trailing int[] null selects this StreamSource overload. Case 149 uses a different
+        // one.
+        return new StreamSource(acctProviderOne, acctProviderTwo, acctProviderThree, (int[]) null);
+
+      case 127:
+        // Optional.of fails with NullPointerException if menuDefaults returns null.
+        return MenuModule.menuFromEntries(AppProviderModule.menuEntries(ComponentGraph.appModule(component)), Optional.of(ServiceModule.menuDefaults(module)));
+
+      case 128:
+        PreferenceStore preferenceStoreThree = (PreferenceStore) ServiceModule.preferenceStoreProvider(module).get();
+        return new Dispatcher(preferenceStoreThree, null);
+
+      case 129:
+        return new Dispatcher((char[]) null, (byte[]) null, (byte[]) null);
+
+      case 130:
+        Context contextLocal2 = (Context) ServiceModule.activityProvider(module).get();
+        // Same pattern as case 125. The request executor and view context stay lazy, while the
+        // stream source is fetched now.
+        LazyHandle lazyHandleFive = LazyProviders.lazyOf(ServiceModule.requestExecutorProvider(module));
+        LazyHandle lazyHandleSix = LazyProviders.lazyOf(ServiceModule.viewContextProvider(module));
+        StreamSource streamSourceLocal = (StreamSource) ServiceModule.streamSourceProvider(module).get();
+        return new ImageStorage(contextLocal2, lazyHandleFive, lazyHandleSix, streamSourceLocal);
+
+      case 131:
+        Context contextLocal3 = (Context) ServiceModule.activityProvider(module).get();
+        TaskRunner uiTaskRunner = (TaskRunner) ComponentGraph.uiTaskRunnerProvider(component).get();
+        // Executor and storage are lazy handles. All other arguments are resolved before
+        // construction.
+        LazyHandle lazyHandleSeven = LazyProviders.lazyOf(ServiceModule.requestExecutorProvider(module));
+        LazyHandle lazyHandleEight = LazyProviders.lazyOf(ServiceModule.storageProvider(module));
+        RequestScheduler requestSchedulerLocal2 = (RequestScheduler) ServiceModule.requestSchedulerProvider(module).get();
+        ImageLoader imageLoader = (ImageLoader) ServiceModule.imageLoaderProvider(module).get();
+        AccountState accountStateLocal2 = (AccountState) ComponentGraph.accountStateCacheProvider(component).get();
+        NotificationSettings notificationSettings = (NotificationSettings) ServiceModule.notificationSettingsProvider(module).get();
+        Dispatcher dispatcherFive = (Dispatcher) ServiceModule.eventDispatcherProvider(module).get();
+        MediaSessionHelper mediaSessionHelper = ServiceModule.mediaSessionHelper(module);
+        ConnectivityReporter connectivityReporter = (ConnectivityReporter) ServiceModule.connectivityReporterProvider(module).get();
+        BackgroundGuard backgroundGuard = ServiceModule.getBackgroundGuard(module);
+        StreamSource streamSourceFour = (StreamSource) ServiceModule.streamSourceProvider(module).get();
+        CacheManager cacheManager = (CacheManager) ComponentGraph.cacheManagerProvider(component).get();
+        // Optional.of fails with NullPointerException on a null image flag.
+        Optional optOne = Optional.of((Boolean) AppProviderModule.imageFlagProvider(ComponentGraph.appModule(component)).get());
+        return new MediaDownloader(contextLocal3, uiTaskRunner, lazyHandleSeven, lazyHandleEight, requestSchedulerLocal2, imageLoader, accountStateLocal2, notificationSettings, dispatcherFive, mediaSessionHelper, connectivityReporter, backgroundGuard, streamSourceFour, cacheManager, optOne);
+
+      case 132:
+        ServiceModule moduleDynamic2_1 = module;
+        // Optional.of requires the fallback loader provider to return a non-null loader.
+        return ImageLoaderModule.createLoader(ServiceModule.imageLoaderConfig(moduleDynamic2_1), Optional.of((ImageLoader) ServiceModule.fallbackImageLoaderProvider(moduleDynamic2_1).get()));
+
+      case 133:
+        Context contextLocal4 = (Context) ServiceModule.activityProvider(module).get();
+        ServiceModule moduleLocal3 = module;
+        // The request sender is handed over as a provider, while the stream source and preferences
+        // are resolved now.
+        Provider providerSender = ServiceModule.requestSenderProvider(moduleLocal3);
+        StreamSource streamSourceLocal2 = (StreamSource) ServiceModule.streamSourceProvider(moduleLocal3).get();
+        PreferenceStore preferenceStoreLocal = (PreferenceStore) ServiceModule.preferenceStoreProvider(module).get();
+        return new ImageEditor(contextLocal4, providerSender, streamSourceLocal2, preferenceStoreLocal);
+
+      case 134:
+        BottomUiController bottomUiControllerLocal = (BottomUiController) ServiceModule.bottomUiControllerProvider(module).get();
+        AnalyticsClient analyticsClient = (AnalyticsClient) ComponentGraph.analyticsClientProvider(component).get();
+        ServiceModule moduleLocal4 = module;
+        // Same split as case 133. Only the request sender stays a provider.
+        Provider providerLocal1 = ServiceModule.requestSenderProvider(moduleLocal4);
+        ViewContext viewContext = (ViewContext) ServiceModule.viewContextProvider(moduleLocal4).get();
+        StreamSource streamSourceLocal3 = (StreamSource) ServiceModule.streamSourceProvider(module).get();
+        return new BottomUiPresenter(bottomUiControllerLocal, analyticsClient, providerLocal1, viewContext, streamSourceLocal3);
+
+      case 135:
+        ComponentGraph componentLocal6 = component;
+        ServiceModule moduleDynamic4_2 = module;
+        Provider providerSix = ComponentGraph.dataSourceProvider(componentLocal6);
+        // Providers are cast to AccountProvider as in case 126, with the same ClassCastException
+        // risk. The typed nulls select the constructor overload.
+        AccountProvider acctProviderFour = (AccountProvider)providerSix;
+        Provider providerSeven = ServiceModule.viewContextProvider(moduleDynamic4_2);
+        AccountProvider acctProviderFive = (AccountProvider)providerSeven;
+        Provider providerEight = ComponentGraph.accountTokenProvider(componentLocal6);
+        AccountProvider acctProviderSix = (AccountProvider)providerEight;
+        return new NotificationSettings(acctProviderFour, acctProviderFive, acctProviderSix, (byte[]) null, (byte[]) null, (byte[]) null);
+
+      case 136:
+        return new Dispatcher((char[]) null, (byte[]) null);
+
+      case 137:
+        AccountState accountStateLocal3 = (AccountState) ComponentGraph.accountStateCacheProvider(component).get();
+        return new ViewInflater();
+
+      case 138:
+        ComponentGraph componentLocal7 = component;
+        ServiceModule moduleDynamic6_1 = module;
+        return RequestModules.createPolicyHandler(ComponentGraph.responseHandlers(componentLocal7), ServiceModule.playbackPolicy(moduleDynamic6_1));
+
+      case 139:
+        LocaleHelper localeHelper = (LocaleHelper) ComponentGraph.localeHelperProvider(component).get();
+        return new Dispatcher(localeHelper, null);
+
+      case 140:
+        DeviceInfo deviceInfo = (DeviceInfo) ComponentGraph.deviceInfoProvider(component).get();
+        DeviceContextHolder deviceContextHolder = (DeviceContextHolder) ComponentGraph.deviceContextHolderProvider(component).get();
+        return new ConnectivityReporter(deviceInfo, deviceContextHolder);
+
+      case 141:
+        TaskQueue taskQueue = (TaskQueue) ServiceModule.taskQueueProvider(module).get();
+        // The queue is wrapped with a fixed integer argument. Changing it changes the adapter's
+        // configuration for every instance built here.
+        return new TaskQueueAdapter(taskQueue, 18);
+
+      case 142:
+        TaskQueue taskQueueLocal = (TaskQueue) ServiceModule.scopedTaskQueueProvider(module).get();
+        // The scoped queue is passed through Verifier.verify before it is handed out. If that call
+        // throws, nothing is returned.
+        Verifier.verify(taskQueueLocal);
+        return taskQueueLocal;
+
+      case 143:
+        return new TaskQueue();
+
+      case 144:
+        // The provider's result is cast to Activity, so it must supply an Activity and not just
+        // any Context.
+        return LayoutModule.activityLayout((Activity) ServiceModule.activityProvider(module).get());
+
+      case 145:
+        // Uses liveCreationActivity, not activityProvider, as its source of the activity.
+        return ViewModule.viewForActivity(ServiceModule.liveCreationActivity(module));
+
+      case 146:
+        return LayoutModule.activityTheme((Activity) ServiceModule.activityProvider(module).get());
+
+      case 147:
+        return ViewModule.viewStateForActivity(ServiceModule.liveCreationActivity(module));
+
+      case 148:
+        LazyHandle lazyHandle = LazyProviders.lazyOf(ServiceModule.storageProvider(module));
+        TaskRunner taskRunnerLocal = (TaskRunner) ServiceModule.taskRunnerProvider(module).get();
+        // The same task runner instance is passed for both executor parameters, so both run on one
+        // runner.
+        return new VideoStore(lazyHandle, taskRunnerLocal, taskRunnerLocal);
+
+      case 149:
+        ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(module).get();
+        ViewContext viewContextLocal = (ViewContext) ServiceModule.viewContextProvider(module).get();
+        ViewBinder viewBinder = (ViewBinder) ServiceModule.viewBinderProvider(module).get();
+        ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) ServiceModule.connectivityMonitorProvider(module).get();
+        return new StreamSource(clickTracker, viewContextLocal, viewBinder);
+
+      case 150:
+        return new ViewBinderRegistry();
+
+      case 151:
+        DeviceInfo deviceInfoLocal = (DeviceInfo) ComponentGraph.deviceInfoProvider(component).get();
+        DeviceContextHolder deviceContextHolder_1 = (DeviceContextHolder) ComponentGraph.deviceContextHolderProvider(component).get();
+        return new ConnectivityMonitor(deviceInfoLocal, deviceContextHolder_1);
+
+      case 152:
+        // Uses activityStreamSourceProvider. It is a different binding from streamSourceProvider
+        // and appStreamSourceProvider, and they are not interchangeable.
+        return CoreModule.sourceFor(ServiceModule.sourceBinding(module), (StreamSource) ServiceModule.activityStreamSourceProvider(module).get(), (DataSource) ComponentGraph.dataSourceProvider(component).get(), (ViewContext) ServiceModule.viewContextProvider(module).get());
+
+      case 153:
+        Activity activityInstance = (Activity) ServiceModule.activityProvider(module).get();
+        // The handler comes from mainHandlerProvider, as in cases 156 and 157.
+        Handler handler = (Handler) ComponentGraph.mainHandlerProvider(component).get();
+        InnertubeClient innertubeClientLocal = (InnertubeClient) ComponentGraph.innertubeClientProvider(component).get();
+        DialogHost dialogHost = (DialogHost) ServiceModule.dialogHostProvider(module).get();
+        return new DialogController(activityInstance, handler, innertubeClientLocal, dialogHost);
+
+      case 154:
+        Activity activityLocal = (Activity) ServiceModule.activityProvider(module).get();
+        DialogRegistry dialogRegistry = (DialogRegistry) ServiceModule.dialogRegistryProvider(module).get();
+        return new DialogPresenter(activityLocal, dialogRegistry);
+
+      case 155:
+        return new DialogRegistry();
+
+      case 156:
+        Handler handlerLocal = (Handler) ComponentGraph.mainHandlerProvider(component).get();
+        return new DataRouter(handlerLocal);
+
+      case 157:
+        Handler handlerLocal2 = (Handler) ComponentGraph.mainHandlerProvider(component).get();
+        EventChannel eventChannel = (EventChannel) ServiceModule.eventChannelProvider(module).get();
+        UiEventBus uiEventBusLocal = (UiEventBus) ServiceModule.uiEventBusProvider(module).get();
+        return new EventForwarder(handlerLocal2, eventChannel, uiEventBusLocal);
+
+      case 158:
+        DeviceContextHolder deviceContextHolderLocal = (DeviceContextHolder) ComponentGraph.deviceContextHolderProvider(component).get();
+        return new EventChannel(deviceContextHolderLocal);
+
+      case 159:
+        // The host provider result is cast to HostActivity2. Case 125 casts the same provider to
+        // LifecycleOwnerRef, so the provided object must satisfy both casts.
+        HostActivity2 hostActivityLocal = (HostActivity2) ServiceModule.hostProvider(module).get();
+        // Input and output event channels are separate bindings. Both have the same type, so
+        // swapping them compiles but reverses the direction.
+        EventChannel eventChannelTwo = (EventChannel) ServiceModule.inputEventChannelProvider(module).get();
+        AnalyticsClient analyticsClientLocal = (AnalyticsClient) ComponentGraph.analyticsClientProvider(component).get();
+        Dispatcher dispatcherFour = (Dispatcher) ComponentGraph.dispatcherProvider(component).get();
+        ThumbnailManager thumbnailManager = (ThumbnailManager) ComponentGraph.thumbnailManagerProvider(component).get();
+        TaskRunner uiTaskRunnerLocal = (TaskRunner) ComponentGraph.uiTaskRunnerProvider(component).get();
+        EventChannel eventChannelLocal = (EventChannel) ServiceModule.outputEventChannelProvider(module).get();
+        StreamSource streamSourceLocal_1 = (StreamSource) ServiceModule.activityStreamSourceProvider(module).get();
+        ConfigStore configStore = (ConfigStore) ComponentGraph.configStoreProvider(component).get();
+        ClickTracker clickTrackerLocal = (ClickTracker) ServiceModule.clickTrackerProvider(module).get();
+        ItemContext itemContextInstance = (ItemContext) ComponentGraph.itemContextProvider(component).get();
+        return new EngagementController(hostActivityLocal, eventChannelTwo, analyticsClientLocal, dispatcherFour, thumbnailManager, uiTaskRunnerLocal, eventChannelLocal, streamSourceLocal_1, configStore, clickTrackerLocal, itemContextInstance);
+
+      case 160:
+        // Typed nulls select an EventChannel overload different from case 158's.
+        return new EventChannel((char[]) null, (byte[]) null, (byte[]) null);
+
+      case 161:
+        ClickTracker clickTrackerLocal2 = (ClickTracker) ServiceModule.clickTrackerProvider(module).get();
+        DialogRegistry dialogRegistryTwo = (DialogRegistry) ServiceModule.dialogRegistryProvider(module).get();
+        return new DialogTracker(clickTrackerLocal2, dialogRegistryTwo);
+
+      case 162:
+        ClickTracker clickTrackerLocal3 = (ClickTracker) ServiceModule.clickTrackerProvider(module).get();
+        return new DialogLogger(clickTrackerLocal3);
+
+      case 163:
+        StreamSource streamSourceLocal_2 = (StreamSource) ServiceModule.activityStreamSourceProvider(module).get();
+        ClickTracker clickTrackerLocal_2 = (ClickTracker) ServiceModule.clickTrackerProvider(module).get();
+        ConfigStore configStore_1 = (ConfigStore) ComponentGraph.configStoreProvider(component).get();
+        UrlHandler urlHandler = (UrlHandler) AppProviderModule.urlHandlerProvider(ComponentGraph.appModule(component)).get();
+        Context contextLocal6 = (Context) ServiceModule.activityProvider(module).get();
+        return new DialogFactory(streamSourceLocal_2, clickTrackerLocal_2, configStore_1, urlHandler, contextLocal6, null);
+
+      case 164:
+        // The context comes from the themed context provider, not the activity provider.
+        Context contextLocal9 = (Context) ServiceModule.themedContextProvider(module).get();
+        // The overlay manager is passed both as a fetched instance and as its provider, so the
+        // controller can call get() again later.
+        OverlayManager overlayManager = (OverlayManager) ServiceModule.overlayManagerProvider(module).get();
+        ServiceModule moduleLocalNine = module;
+        Provider providerNine = ServiceModule.overlayManagerProvider(moduleLocalNine);
+        Activity activityNine = (Activity) ServiceModule.activityProvider(moduleLocalNine).get();
+        OverlayState overlayStateNine = (OverlayState) ServiceModule.overlayStateProvider(module).get();
+        TaskRegistry taskRegistryNine = (TaskRegistry) ComponentGraph.taskRegistryProvider(component).get();
+        ClickTracker clickTrackerNine = (ClickTracker) ServiceModule.clickTrackerProvider(module).get();
+        StreamSource streamSourceNine = (StreamSource) ServiceModule.activityStreamSourceProvider(module).get();
+        ServiceModule moduleLocalTen = module;
+        ComponentGraph componentNine = component;
+        OverlayConfig overlayConfig = ServiceModule.overlayConfig(moduleLocalTen);
+        Provider providerTen = ServiceModule.overlayItemProvider(moduleLocalTen);
+        ItemContext itemContext = (ItemContext) ComponentGraph.itemContextProvider(componentNine).get();
+        Locator locator = (Locator) ComponentGraph.locatorProvider(component).get();
+        DeviceLayoutHelper layoutHelperNine = (DeviceLayoutHelper) ServiceModule.activityLayoutHelperProvider(module).get();
+        ConnectivityMonitor connectivityMonitorNine = (ConnectivityMonitor) ServiceModule.connectivityMonitorProvider(module).get();
+        EventChannel eventChannelNine = (EventChannel) ServiceModule.outputEventChannelProvider(module).get();
+        return new OverlayController(contextLocal9, overlayManager, providerNine, activityNine, overlayStateNine, taskRegistryNine, clickTrackerNine, streamSourceNine, overlayConfig, providerTen, itemContext, locator, layoutHelperNine, connectivityMonitorNine, eventChannelNine, null);
+
+      case 165:
+        // All four arguments are fetched eagerly, in argument order.
+        return HostModule.createHost((Context) ServiceModule.activityProvider(module).get(), (ThemeManager) ServiceModule.themeManagerProvider(module).get(), (PreferenceStore) ServiceModule.preferenceStoreProvider(module).get(), (PreferenceObserver) ServiceModule.preferenceObserverProvider(module).get());
+
+      case 166:
+        HostStateTracker hostStateTracker = (HostStateTracker) ComponentGraph.hostStateTrackerProvider(component).get();
+        ServiceModule moduleDynamicDynamic = module;
+        // The host state tracker is fetched before the activity, following statement order.
+        return HostModule.createHostState(hostStateTracker, ServiceModule.hostBindings(moduleDynamicDynamic), (Activity) ServiceModule.activityProvider(moduleDynamicDynamic).get());
+
+      case 167:
+        return LayoutModule.defaultLayout();
+
+      case 168:
+        return ViewModule.defaultView();
+
+      case 169:
+        ServiceModule moduleDynamicDynamic3_1 = module;
+        // Optional.of requires menuOptions to return non-null.
+        return MenuModule.menuFromItems(ServiceModule.menuItems(moduleDynamicDynamic3_1), Optional.of(ServiceModule.menuOptions(moduleDynamicDynamic3_1)));
+
+      case 170:
+        return LayoutModule.compactLayout();
+
+      case 171:
+        return PlatformModule.platformDefaults();
+
+      case 172:
+        return FeatureModule.defaultFeatures();
+
+      case 173:
+        return ViewModule.compactView();
+
+      case 174:
+        return LayoutModule.emptyLayout();
+
+      case 175:
+        // Several cases below read appStreamSourceProvider through the app module. It is a
+        // different binding from the module's streamSourceProvider.
+        return StreamModule.streamFeature((StreamSource) AppProviderModule.appStreamSourceProvider(ComponentGraph.appModule(component)).get());
+
+      case 176:
+        // Uses sharedConnectivityReporterProvider, a separate binding from the
+        // ConnectivityReporter instances created directly in cases 140 and 177.
+        return PlatformModule.platformReporter((PreferenceStore) ServiceModule.preferenceStoreProvider(module).get(), (ConnectivityReporter) ServiceModule.sharedConnectivityReporterProvider(module).get());
+
+      case 177:
+        DeviceInfo deviceInfoThree = (DeviceInfo) ComponentGraph.deviceInfoProvider(component).get();
+        DeviceContextHolder deviceContextHolder_2 = (DeviceContextHolder) ComponentGraph.deviceContextHolderProvider(component).get();
+        return new ConnectivityReporter(deviceInfoThree, deviceContextHolder_2);
+
+      case 178:
+        return FeatureModule.extraFeatures();
+
+      case 179:
+        return CoreModule.streamDeviceFor((StreamSource) AppProviderModule.appStreamSourceProvider(ComponentGraph.appModule(component)).get(), (DeviceInfo) ComponentGraph.deviceInfoProvider(component).get());
+
+      case 180:
+        return AccountModule.accountFeature((StreamSource) AppProviderModule.appStreamSourceProvider(ComponentGraph.appModule(component)).get(), (PreferenceStore) ServiceModule.preferenceStoreProvider(module).get());
+
+      case 181:
+        return ViewModule.viewForReporter((ConnectivityReporter) ServiceModule.sharedConnectivityReporterProvider(module).get());
+
+      case 182:
+        return PlaybackModule.playbackFeature((StreamSource) AppProviderModule.appStreamSourceProvider(ComponentGraph.appModule(component)).get());
+
+      case 183:
+        return ViewModule.viewForStream((StreamSource) AppProviderModule.appStreamSourceProvider(ComponentGraph.appModule(component)).get());
+
+      case 184:
+        return StreamModule.streamExtras((StreamSource) AppProviderModule.appStreamSourceProvider(ComponentGraph.appModule(component)).get());
+
+      case 185:
+        return GuideModule.guideFeature((StreamSource) AppProviderModule.appStreamSourceProvider(ComponentGraph.appModule(component)).get());
+
+      case 186:
+        return ViewModule.emptyView();
+
+      case 187:
+        return HomeModule.homeDefaults();
+
+      case 188:
+        return new OverlayState();
+
+      case 189:
+        ServiceModule moduleDynamic30_1 = module;
+        return MenuModule.menuFromFactories(ServiceModule.menuFactories(moduleDynamic30_1), ServiceModule.menuListener(moduleDynamic30_1), (Activity) ServiceModule.activityProvider(moduleDynamic30_1).get());
+
+      case 190:
+        // createLayoutBinding is called on each request, and again separately by case 192.
+        return LayoutModule.layoutFromBinding(ServiceModule.createLayoutBinding(module));
+
+      case 191:
+        return CoreModule.activityFor((Activity) ServiceModule.activityProvider(module).get());
+
+      case 192:
+        return ViewModule.viewFromBinding(ServiceModule.createLayoutBinding(module));
+
+      case 193:
+        // The second argument is the theme resource id given to the ContextThemeWrapper
+        // constructor. It must name a theme that exists in the app's resources.
+        return new ContextThemeWrapper((Activity) ServiceModule.activityProvider(module).get(), 2132084424);
+
+      case 194:
+        // Thirteen binder providers are passed positionally and cast to AccountProvider, and
+        // getBinderConfig sits between them. Every argument in the group shares one type, so a
+        // misordering compiles without complaint. The trailing 2 and char[] null pick the overload
+        // and its setting.
+        return new BinderRegistry((AccountProvider) ServiceModule.headerBinderProvider(module), (AccountProvider) ServiceModule.footerBinderProvider(module), (AccountProvider) ServiceModule.titleBinderProvider(module), (AccountProvider) ServiceModule.iconBinderProvider(module), (AccountProvider) ServiceModule.menuBinderProvider(module), (AccountProvider) ServiceModule.badgeBinderProvider(module), (AccountProvider) ServiceModule.buttonBinderProvider(module), (AccountProvider) ServiceModule.avatarBinderProvider(module), (AccountProvider) ServiceModule.chipBinderProvider(module), ServiceModule.getBinderConfig(module), (AccountProvider) ServiceModule.dividerBinderProvider(module), (AccountProvider) ServiceModule.listBinderProvider(module), (AccountProvider) ServiceModule.gridBinderProvider(module), (AccountProvider) ServiceModule.cardBinderProvider(module), 2, (char[]) null);
+
+      case 195:
+        Activity activityNine_1 = (Activity) ServiceModule.activityProvider(module).get();
+        // Both the plain activity and the themed context are passed. They come from different
+        // providers.
+        Context contextNine = (Context) ServiceModule.themedContextProvider(module).get();
+        ThumbnailManager thumbnailManagerNine = (ThumbnailManager) ComponentGraph.thumbnailManagerProvider(component).get();
+        ClickTracker clickTrackerNine_1 = (ClickTracker) ServiceModule.clickTrackerProvider(module).get();
+        ShareSheet shareSheetNine = (ShareSheet) AppProviderModule.shareSheetProvider(ComponentGraph.appModule(component)).get();
+        NotificationSettings notificationSettingsNine = (NotificationSettings) AppProviderModule.appNotificationSettingsProvider(ComponentGraph.appModule(component)).get();
+        ClipboardHelper clipboardHelper = (ClipboardHelper) AppProviderModule.clipboardHelperProvider(ComponentGraph.appModule(component)).get();
+        DeviceLayoutHelper layoutHelperNine_1 = (DeviceLayoutHelper) ServiceModule.activityLayoutHelperProvider(module).get();
+        ShareHelper shareHelperNine = (ShareHelper) ServiceModule.shareHelperProvider(module).get();
+        PreferenceStore preferenceStoreNine = (PreferenceStore) ServiceModule.preferenceStoreProvider(module).get();
+        return new ShareController(activityNine_1, contextNine, thumbnailManagerNine, clickTrackerNine_1, shareSheetNine, notificationSettingsNine, clipboardHelper, layoutHelperNine_1, shareHelperNine, preferenceStoreNine);
+
+      case 196:
+        Context contextLocal2_1 = (Context) ServiceModule.activityProvider(module).get();
+        DeviceContextHolder deviceContextHolderLocal2 = (DeviceContextHolder) ComponentGraph.deviceContextHolderProvider(component).get();
+        DeviceInfo deviceInfoLocal3 = (DeviceInfo) ComponentGraph.deviceInfoProvider(component).get();
+        return new DeviceLayoutHelper(deviceContextHolderLocal2, null);
+
+      case 197:
+        return ThemeModule.themeFor((ThemeManager) ServiceModule.themeManagerProvider(module).get());
+
+      case 198:
+        Context contextLocal3_1 = (Context) ServiceModule.activityProvider(module).get();
+        ThumbnailManager thumbnailManagerLocal = (ThumbnailManager) ComponentGraph.thumbnailManagerProvider(component).get();
+        return new ImageShareHelper(contextLocal3_1, thumbnailManagerLocal);
+
+      case 199:
+        // Themed context, as in cases 164 and 195.
+        Context contextLocal4_1 = (Context) ServiceModule.themedContextProvider(module).get();
+        ClickTracker clickTrackerLocal_3 = (ClickTracker) ServiceModule.clickTrackerProvider(module).get();
+        ShareSheet shareSheetLocal = (ShareSheet) AppProviderModule.shareSheetProvider(ComponentGraph.appModule(component)).get();
+        return new ShareLinkBuilder(contextLocal4_1, clickTrackerLocal_3, shareSheetLocal);
+
+      default:
+        // The error carries the unmatched providerId, so a bad id fails at its first use instead
+        // of returning null.
+        throw new AssertionError(providerId);
+    }
+  }
+
+  // Builds the instance bound to provider ids 200 to 299.
+  private final Object createFor200s() {
+    // The id is copied to a local so the switch and the AssertionError in the default branch see
+    // the same value.
+    int id = providerId;
+    // Calling .get() resolves a dependency while the case runs. Passing the Provider object itself
+    // defers that until the built object asks for it. Keep each dependency in whichever form it
+    // has now, because changing it changes when, and how often, that dependency is created.
+    switch (id) {
+      // Every dependency here is resolved before the constructor runs. If any get() throws, no
+      // handler is built and the exception reaches the caller.
+      case 200: {
+        Context context = (Context) ServiceModule.getActivity(this.module).get();
+        Settings settingsValue = (Settings) ComponentGraph.getSettings(this.component).get();
+        ViewContext viewContextValue =
+            (ViewContext) ServiceModule.getViewContext(this.module).get();
+        ClickTracker clickTrackerValue =
+            (ClickTracker) ServiceModule.getClickTracker(this.module).get();
+        NetworkMonitor networkMonitorValue =
+            (NetworkMonitor)
+                AppProviderModule.getNetworkMonitor(
+                        ComponentGraph.getAppComponentImpl(this.component))
+                    .get();
+        IdentityState identityStateValue =
+            (IdentityState)
+                AppProviderModule.getIdentityState(
+                        ComponentGraph.getAppComponentImpl(this.component))
+                    .get();
+        TimeSource timeSourceValue = (TimeSource) ServiceModule.getTimeSource(this.module).get();
+        // Arguments are passed by position, and several are plain Context or service types. The
+        // compiler only catches a swap where the types differ.
+        return new TimedActionHandler(
+            context,
+            settingsValue,
+            viewContextValue,
+            clickTrackerValue,
+            networkMonitorValue,
+            identityStateValue,
+            timeSourceValue);
+      }
+      // The dialog factory is resolved here. Case 206 instead passes the dialog factory Provider
+      // unresolved.
+      case 201: {
+        Context context = (Context) ServiceModule.getActivity(this.module).get();
+        DialogFactory dialogFactoryValue =
+            (DialogFactory) ServiceModule.getDialogFactory(this.module).get();
+        DataLayer dataLayerValue = (DataLayer) ComponentGraph.getDataLayer(this.component).get();
+        FileStore fileStoreValue = (FileStore) ComponentGraph.getFileStore(this.component).get();
+        IdentityState identityStateValue =
+            (IdentityState)
+                AppProviderModule.getIdentityState(
+                        ComponentGraph.getAppComponentImpl(this.component))
+                    .get();
+        ViewContext viewContextValue =
+            (ViewContext) ServiceModule.getViewContext(this.module).get();
+        ClickTracker clickTrackerValue =
+            (ClickTracker) ServiceModule.getClickTracker(this.module).get();
+        Settings settingsValue = (Settings) ComponentGraph.getSettings(this.component).get();
+        InnertubeClient innertubeClientValue =
+            (InnertubeClient) ComponentGraph.getInnertubeClient(this.component).get();
+        ActionsHelper actionsHelperValue =
+            (ActionsHelper) ComponentGraph.getActionsHelper(this.component).get();
+        return new ClientActionHandler(
+            context,
+            dialogFactoryValue,
+            dataLayerValue,
+            fileStoreValue,
+            identityStateValue,
+            viewContextValue,
+            clickTrackerValue,
+            settingsValue,
+            innertubeClientValue,
+            actionsHelperValue);
+      }
+      // Uses the activity as its Context, like cases 200 to 203. Case 205 and case 213 use the app
+      // context instead.
+      case 202: {
+        Context context = (Context) ServiceModule.getActivity(this.module).get();
+        ViewContext viewContextValue =
+            (ViewContext) ServiceModule.getViewContext(this.module).get();
+        ClickTracker clickTrackerValue =
+            (ClickTracker) ServiceModule.getClickTracker(this.module).get();
+        IdentityState identityStateValue =
+            (IdentityState)
+                AppProviderModule.getIdentityState(
+                        ComponentGraph.getAppComponentImpl(this.component))
+                    .get();
+        Settings settingsValue = (Settings) ComponentGraph.getSettings(this.component).get();
+        return new BasicActionHandler(
+            context, viewContextValue, clickTrackerValue, identityStateValue, settingsValue);
+      }
+      case 203: {
+        Context context = (Context) ServiceModule.getActivity(this.module).get();
+        ViewContext viewContextValue =
+            (ViewContext) ServiceModule.getViewContext(this.module).get();
+        ClickTracker clickTrackerValue =
+            (ClickTracker) ServiceModule.getClickTracker(this.module).get();
+        ActionOptions actionOptionsValue =
+            (ActionOptions) ServiceModule.getActionOptions(this.module).get();
+        Settings settingsValue = (Settings) ComponentGraph.getSettings(this.component).get();
+        // The constructor receives four values; ActionOptions is not among them.
+        return new SimpleActionHandler(context, viewContextValue, clickTrackerValue, settingsValue);
+      }
+      case 204: {
+        return new ActionOptions();
+      }
+      // Built on the app context, not the activity.
+      case 205: {
+        Context context = (Context) ServiceModule.getAppContext(this.module).get();
+        ClickTracker clickTrackerValue =
+            (ClickTracker) ServiceModule.getClickTracker(this.module).get();
+        // The trailing 2 is a fixed argument to the binder and is not read from configuration.
+        return new ContextClickBinder(context, clickTrackerValue, 2);
+      }
+      // The dialog factory goes in as a Provider, so no dialog factory is created while this
+      // handler is built. All other dependencies are resolved now.
+      case 206: {
+        ServiceModule serviceModule = this.module;
+        // Both module lookups in this case go through the local serviceModule, which is the same
+        // object as this.module.
+        Provider dialogProviderValue = ServiceModule.getDialogFactory(serviceModule);
+        Context context = (Context) ServiceModule.getAppContext(serviceModule).get();
+        ClickTracker clickTrackerValue =
+            (ClickTracker) ServiceModule.getClickTracker(this.module).get();
+        IdentityState identityStateValue =
+            (IdentityState)
+                AppProviderModule.getIdentityState(
+                        ComponentGraph.getAppComponentImpl(this.component))
+                    .get();
+        AccountBundle accountBundleValue =
+            (AccountBundle) ServiceModule.getAccountBundle(this.module).get();
+        NetworkMonitor networkMonitorValue =
+            (NetworkMonitor)
+                AppProviderModule.getNetworkMonitor(
+                        ComponentGraph.getAppComponentImpl(this.component))
+                    .get();
+        ValueHolder valueHolderValue = (ValueHolder) ServiceModule.getValueHolder(this.module).get();
+        return new DialogActionHandler(
+            dialogProviderValue, context, clickTrackerValue, identityStateValue, accountBundleValue,
+            networkMonitorValue, valueHolderValue);
+      }
+      // The three Providers are cast to AccountProvider and are not resolved. Each binding must
+      // implement AccountProvider, or the cast throws ClassCastException when this case runs.
+      case 207: {
+        ServiceModule serviceModule = this.module;
+        Provider activityProviderValue = ServiceModule.getActivity(serviceModule);
+        Provider accountSourceValue = ServiceModule.getAccountSource(serviceModule);
+        Provider valueHolderProviderValue = ServiceModule.getValueHolder(serviceModule);
+        // The last two arguments are always null here.
+        return new AccountBundle(
+            (AccountProvider) activityProviderValue,
+            (AccountProvider) accountSourceValue,
+            (AccountProvider) valueHolderProviderValue,
+            (byte[]) null, (byte[]) null);
+      }
+      // Every dependency is handed over as a Provider. Building the set therefore creates none of
+      // the seven services; each one is created only when the set asks its Provider.
+      case 208: {
+        ServiceModule serviceModule = this.module;
+        ComponentGraph graph = this.component;
+        Provider clickTrackerProvider = ServiceModule.getClickTracker(serviceModule);
+        Provider identityStateProvider =
+            AppProviderModule.getIdentityState(ComponentGraph.getAppComponentImpl(graph));
+        Provider secondaryValueHolderProvider = ServiceModule.getSecondaryValueHolder(serviceModule);
+        Provider deviceStateProvider = ComponentGraph.getDeviceState(graph);
+        Provider eventSourceProvider = ServiceModule.getEventSource(serviceModule);
+        Provider valueHolderProvider = ServiceModule.getValueHolder(serviceModule);
+        Provider watchSourceProvider = ServiceModule.getWatchSource(serviceModule);
+        // The seven Providers are all typed Provider and are positional, so their order must match
+        // the constructor.
+        return new LazyServiceSet(
+            clickTrackerProvider,
+            identityStateProvider,
+            secondaryValueHolderProvider,
+            deviceStateProvider,
+            eventSourceProvider,
+            valueHolderProvider,
+            watchSourceProvider);
+      }
+      // Case 210 builds a ValueHolder from the same command executor binding.
+      case 209: {
+        CommandExecutor commandExecutorValue =
+            (CommandExecutor) ServiceModule.getCommandExecutor(this.module).get();
+        DeviceStateBundle deviceStateBundleValue =
+            (DeviceStateBundle) ComponentGraph.getDeviceStateBundle(this.component).get();
+        return new CommandDispatcher(commandExecutorValue, deviceStateBundleValue);
+      }
+      case 210: {
+        CommandExecutor commandExecutorValue =
+            (CommandExecutor) ServiceModule.getCommandExecutor(this.module).get();
+        return new ValueHolder(commandExecutorValue);
+      }
+      // The ActionOptions value is resolved, but only the seven values listed are passed to the
+      // constructor.
+      case 211: {
+        Context context = (Context) ServiceModule.getActivity(this.module).get();
+        ViewContext viewContextValue =
+            (ViewContext) ServiceModule.getViewContext(this.module).get();
+        ClickTracker clickTrackerValue =
+            (ClickTracker) ServiceModule.getClickTracker(this.module).get();
+        Settings settingsValue = (Settings) ComponentGraph.getSettings(this.component).get();
+        ActionOptions actionOptionsValue =
+            (ActionOptions) ServiceModule.getActionOptions(this.module).get();
+        ImageLoader imageLoaderValue = (ImageLoader) ServiceModule.getImageLoader(this.module).get();
+        CommandExecutor commandExecutorValue =
+            (CommandExecutor) ServiceModule.getCommandExecutor(this.module).get();
+        // Two Contexts are passed: the activity first and the app context last. Both are typed
+        // Context, so swapping them still compiles but hands the handler the wrong lifetime.
+        Context context1 = (Context) ServiceModule.getAppContext(this.module).get();
+        return new DualContextActionHandler(
+            context,
+            viewContextValue,
+            clickTrackerValue,
+            settingsValue,
+            imageLoaderValue,
+            commandExecutorValue,
+            context1);
+      }
+      case 212: {
+        Context context = (Context) ServiceModule.getActivity(this.module).get();
+        ViewContext viewContextValue =
+            (ViewContext) ServiceModule.getViewContext(this.module).get();
+        Settings settingsValue = (Settings) ComponentGraph.getSettings(this.component).get();
+        NetworkMonitor networkMonitorValue =
+            (NetworkMonitor)
+                AppProviderModule.getNetworkMonitor(
+                        ComponentGraph.getAppComponentImpl(this.component))
+                    .get();
+        ClickTracker clickTrackerValue =
+            (ClickTracker) ServiceModule.getClickTracker(this.module).get();
+        IdentityState identityStateValue =
+            (IdentityState)
+                AppProviderModule.getIdentityState(
+                        ComponentGraph.getAppComponentImpl(this.component))
+                    .get();
+        // The trailing argument is always null here.
+        return new NetworkActionHandler(context, viewContextValue, settingsValue, networkMonitorValue,
+            clickTrackerValue, identityStateValue, null);
+      }
+      case 213: {
+        Context context = (Context) ServiceModule.getAppContext(this.module).get();
+        Settings settingsValue = (Settings) ComponentGraph.getSettings(this.component).get();
+        ClickTracker clickTrackerValue =
+            (ClickTracker) ServiceModule.getClickTracker(this.module).get();
+        ViewContext viewContextValue =
+            (ViewContext) ServiceModule.getViewContext(this.module).get();
+        return new AppContextActionHandler(context, settingsValue, clickTrackerValue, viewContextValue);
+      }
+      // Four values are passed. The first Context is the activity.
+      case 214: {
+        Context context = (Context) ServiceModule.getActivity(this.module).get();
+        RemoteDataClient remoteDataClientValue =
+            (RemoteDataClient) ServiceModule.getRemoteDataClient(this.module).get();
+        SecondaryFileStore secondaryFileStoreValue =
+            (SecondaryFileStore) ComponentGraph.getSecondaryFileStore(this.component).get();
+        StreamSource streamSourceValue =
+            (StreamSource) ServiceModule.getStreamSource(this.module).get();
+        return new MediaSourceFactory(
+            context, remoteDataClientValue, secondaryFileStoreValue, streamSourceValue);
+      }
+      // Uses the application context from the graph, not the activity from the module.
+      case 215: {
+        Context context = (Context) ComponentGraph.getApplicationContext(this.component).get();
+        ServiceModule serviceModule = this.module;
+        // This NetworkMonitor comes from the module. networkMonitorValue2 comes from the app
+        // component.
+        NetworkMonitor networkMonitorValue = ServiceModule.getActivityNetworkMonitor(serviceModule);
+        SessionStore sessionStoreValue =
+            (SessionStore) ServiceModule.getSessionStore(serviceModule).get();
+        LayoutHelper layoutHelperValue =
+            (LayoutHelper)
+                AppProviderModule.getLayoutHelper(ComponentGraph.getAppComponentImpl(this.component))
+                    .get();
+        IdentityState identityStateValue =
+            (IdentityState)
+                AppProviderModule.getIdentityState(
+                        ComponentGraph.getAppComponentImpl(this.component))
+                    .get();
+        NetworkMonitor networkMonitorValue2 =
+            (NetworkMonitor)
+                AppProviderModule.getNetworkMonitor(
+                        ComponentGraph.getAppComponentImpl(this.component))
+                    .get();
+        ConfigLoader configLoaderValue =
+            (ConfigLoader)
+                AppProviderModule.getConfigLoader(
+                        ComponentGraph.getAppComponentImpl(this.component))
+                    .get();
+        // Both NetworkMonitor arguments have the same type: the module one goes second and the
+        // app-component one goes sixth. The compiler will not catch a swap.
+        return new ConfiguredActionHandler(
+            context, networkMonitorValue, sessionStoreValue, layoutHelperValue, identityStateValue,
+            networkMonitorValue2, configLoaderValue);
+      }
+      // Both sides stay unresolved Providers, so building the pair creates neither value.
+      case 216: {
+        ServiceModule serviceModule = this.module;
+        Provider leftProviderValue = ServiceModule.getLeftProvider(serviceModule);
+        Provider rightProviderValue = ServiceModule.getRightProvider(serviceModule);
+        return new ProviderPair(leftProviderValue, rightProviderValue);
+      }
+      // Uses the application context with the selection listener returned as is. Case 218 uses the
+      // activity with a resolved TrackedSelectionListener. The trailing 5 and 6 are fixed
+      // arguments that separate the two controllers.
+      case 217: {
+        Context context = (Context) ComponentGraph.getApplicationContext(this.component).get();
+        ConfigLoader configLoaderValue =
+            (ConfigLoader)
+                AppProviderModule.getConfigLoader(ComponentGraph.getAppComponentImpl(this.component))
+                    .get();
+        // This value is taken directly from the module and not through get(), unlike the tracked
+        // listener in case 218.
+        SelectionListener selectionListenerValue = ServiceModule.getSelectionListener(this.module);
+        return new ModeController(context, configLoaderValue, selectionListenerValue, 5);
+      }
+      // The TrackedSelectionListener passed here is obtained from the module. Case 219 is the case
+      // that constructs one.
+      case 218: {
+        Context context = (Context) ServiceModule.getActivity(this.module).get();
+        ConfigLoader configLoaderValue =
+            (ConfigLoader)
+                AppProviderModule.getConfigLoader(ComponentGraph.getAppComponentImpl(this.component))
+                    .get();
+        TrackedSelectionListener trackedSelectionListenerValue =
+            (TrackedSelectionListener) ServiceModule.getTrackedSelectionListener(this.module).get();
+        return new ModeController(context, configLoaderValue, trackedSelectionListenerValue, 6);
+      }
+      case 219: {
+        ConfigLoader configLoaderValue =
+            (ConfigLoader)
+                AppProviderModule.getConfigLoader(ComponentGraph.getAppComponentImpl(this.component))
+                    .get();
+        Settings settingsValue = (Settings) ComponentGraph.getSettings(this.component).get();
+        LayoutHelper layoutHelperValue =
+            (LayoutHelper)
+                AppProviderModule.getLayoutHelper(ComponentGraph.getAppComponentImpl(this.component))
+                    .get();
+        ClickTracker clickTrackerValue =
+            (ClickTracker) ServiceModule.getClickTracker(this.module).get();
+        return new TrackedSelectionListener(
+            configLoaderValue, settingsValue, layoutHelperValue, clickTrackerValue);
+      }
+      // Cases 220 and 222 build identical coordinators from the same bindings. Each call returns a
+      // new ServiceCoordinator.
+      case 220: {
+        ServiceModule serviceModule = this.module;
+        // The lazy service set is taken directly from the module and is not resolved with get().
+        LazyServiceSet lazyServiceSetValue = ServiceModule.getLazyServiceSet(serviceModule);
+        ClickTracker clickTrackerValue =
+            (ClickTracker) ServiceModule.getClickTracker(serviceModule).get();
+        ViewContext viewContextValue =
+            (ViewContext) ServiceModule.getViewContext(this.module).get();
+        return new ServiceCoordinator(lazyServiceSetValue, clickTrackerValue, viewContextValue);
+      }
+      case 221: {
+        return EndpointBindings.provideEndpointHandler(
+            (NavigationEndpoint) ServiceModule.getNavigationEndpoint(this.module).get());
+      }
+      case 222: {
+        ServiceModule serviceModule = this.module;
+        LazyServiceSet lazyServiceSetValue = ServiceModule.getLazyServiceSet(serviceModule);
+        ClickTracker clickTrackerValue =
+            (ClickTracker) ServiceModule.getClickTracker(serviceModule).get();
+        ViewContext viewContextValue =
+            (ViewContext) ServiceModule.getViewContext(this.module).get();
+        return new ServiceCoordinator(lazyServiceSetValue, clickTrackerValue, viewContextValue);
+      }
+      // Uses the secondary time source, unlike case 200. The two LogSinks come from different
+      // places, one from the module and one from the graph, and their order must be kept.
+      case 223: {
+        TimeSource timeSourceValue =
+            (TimeSource) ServiceModule.getSecondaryTimeSource(this.module).get();
+        LogSink logSinkValue = (LogSink) ServiceModule.getLogSink(this.module).get();
+        LogSink logSinkValue2 = (LogSink) ComponentGraph.getSecondaryLogSink(this.component).get();
+        return new LoggingScheduler(timeSourceValue, logSinkValue, logSinkValue2);
+      }
+      // The theme source is passed without resolving, and the second argument is always null.
+      case 224: {
+        ThemeSource themeSource =
+            AppProviderModule.getThemeSource(ComponentGraph.getAppComponentImpl(this.component));
+        return new ThemeHolder(themeSource, null);
+      }
+      // Six values go to the constructor, and the ThemeHolder is not among them.
+      case 225: {
+        Activity activity = (Activity) ServiceModule.getActivity(this.module).get();
+        InputController inputControllerValue =
+            (InputController) ServiceModule.getInputController(this.module).get();
+        ViewContext viewContextValue =
+            (ViewContext) ServiceModule.getViewContext(this.module).get();
+        FileAccess fileAccessValue = (FileAccess) ServiceModule.getFileAccess(this.module).get();
+        HeaderController headerControllerValue =
+            (HeaderController) ServiceModule.getHeaderController(this.module).get();
+        LifecycleMonitor lifecycleMonitorValue =
+            (LifecycleMonitor) ServiceModule.getLifecycleMonitor(this.module).get();
+        ThemeHolder themeHolderValue = (ThemeHolder) ComponentGraph.getThemeHolder(this.component).get();
+        return new ActivityController(
+            activity, inputControllerValue, viewContextValue, fileAccessValue, headerControllerValue,
+            lifecycleMonitorValue);
+      }
+      case 226: {
+        return SessionBindings.provideSessionHandler(
+            (SessionStore) ServiceModule.getActiveSessionStore(this.module).get());
+      }
+      case 227: {
+        return ComponentBindings.provideFromHolder(
+            (ComponentHolder) ServiceModule.getComponentHolder(this.module).get());
+      }
+      // A new ComponentBridge over this graph and module is created on every call. Case 247 uses a
+      // different constructor that takes only a DeviceState.
+      case 228: {
+        ComponentGraph graph = this.component;
+        ServiceModule serviceModule = this.module;
+        return ComponentBindings.provideWithBridge(
+            new ComponentBridge(graph, serviceModule),
+            (Context) ServiceModule.getBindingContext(serviceModule).get());
+      }
+      case 229: {
+        ServiceModule serviceModule = this.module;
+        return ActivityMapBindings.provideActivityMap(
+            ServiceModule.getActivityMap(serviceModule),
+            ServiceModule.getActivityOptions(serviceModule),
+            (Activity) ServiceModule.getActivity(serviceModule).get());
+      }
+      case 230: {
+        return InteractionBindings.provideForActivity(ServiceModule.getActivityInstance(this.module));
+      }
+      // The wrapper applies the given theme resource over the activity's own theme for anything
+      // that uses this Context. The id is passed as a literal, so it must stay in step with the
+      // app's resources.
+      case 231: {
+        Activity activity = (Activity) ServiceModule.getActivity(this.module).get();
+        return new ContextThemeWrapper(activity, 2132083344);
+      }
+      case 232: {
+        ServiceModule serviceModule = this.module;
+        ComponentGraph graph = this.component;
+        return ReportingBindings.provideReporter(
+            ServiceModule.getActivityInstance(serviceModule),
+            (PreferenceStore) ComponentGraph.getPreferenceStore(graph).get());
+      }
+      case 233: {
+        return GestureBindings.provideGestureTarget(
+            (Activity) ServiceModule.getActivity(this.module).get(),
+            (PreferenceStore) ComponentGraph.getPreferenceStore(this.component).get());
+      }
+      // The host fragment binder is resolved here. That runs case 236 if that is the binding
+      // behind it, including its registration step.
+      case 234: {
+        Context context = (Context) ServiceModule.getActivity(this.module).get();
+        AdapterFactory adapterFactoryValue =
+            (AdapterFactory) ComponentGraph.getAdapterFactory(this.component).get();
+        IconResolver iconResolverValue = (IconResolver) ServiceModule.getIconResolver(this.module).get();
+        FileAccess fileAccessValue = (FileAccess) ServiceModule.getFileAccess(this.module).get();
+        AccountRegistry accountRegistryValue =
+            (AccountRegistry) ComponentGraph.getAccountRegistry(this.component).get();
+        HeaderStyle headerStyleValue = (HeaderStyle) ComponentGraph.getHeaderStyle(this.component).get();
+        HostFragmentBinder hostFragmentBinderValue =
+            (HostFragmentBinder) ServiceModule.getHostFragmentBinder(this.module).get();
+        FlagSource flagSourceValue = (FlagSource) ComponentGraph.getFlagSource(this.component).get();
+        return new HeaderController(
+            context, adapterFactoryValue, iconResolverValue, fileAccessValue, accountRegistryValue,
+            headerStyleValue, hostFragmentBinderValue, flagSourceValue);
+      }
+      case 235: {
+        Context context = (Context) ServiceModule.getActivity(this.module).get();
+        return new IconResolver(context);
+      }
+      // The binder is built first and then registered with the module before it is returned. Any
+      // code that reaches it through the module can then find it as soon as this case has
+      // finished.
+      case 236: {
+        Activity activity = (Activity) ServiceModule.getActivity(this.module).get();
+        FragmentSource fragmentSourceValue =
+            (FragmentSource) ServiceModule.getFragmentSource(this.module).get();
+        BackStackHandler backStackHandlerValue =
+            (BackStackHandler) ServiceModule.getBackStackHandler(this.module).get();
+        HostFragmentBinder hostFragmentBinderValue =
+            new HostFragmentBinder(activity, fragmentSourceValue, backStackHandlerValue);
+        // Registration happens after construction, so the binder's constructor must not rely on
+        // being registered already.
+        ServiceModule.bindHostFragment(hostFragmentBinderValue);
+        return hostFragmentBinderValue;
+      }
+      case 237: {
+        DeviceState deviceStateValue = (DeviceState) ComponentGraph.getDeviceState(this.component).get();
+        DeviceContext deviceContextValue =
+            (DeviceContext) ComponentGraph.getDeviceContext(this.component).get();
+        return new DeviceStateBundle(deviceStateValue, deviceContextValue, null);
+      }
+      case 238: {
+        // The factory keeps a reference to this provider so it can request bindings later. The 1
+        // is a fixed argument.
+        return new IndexedFactory(this, 1);
+      }
+      case 239: {
+        ClockSource clockSourceValue = (ClockSource) ComponentGraph.getClockSource(this.component).get();
+        // The file index is wrapped as a LazyValue and is not resolved here. The clock and file
+        // store are resolved now.
+        LazyValue fileIndexLazy =
+            Lazies.lazy(
+                AppProviderModule.getFileIndex(ComponentGraph.getAppComponentImpl(this.component)));
+        FileStore fileStoreValue = (FileStore) ComponentGraph.getFileStore(this.component).get();
+        return new CachedFileLoader(clockSourceValue, fileIndexLazy, fileStoreValue);
+      }
+      // The coordinator binding is cast to PlaybackSettings. Case 242 casts the same module
+      // method's result to ServiceCoordinator, so the object behind it must satisfy whichever cast
+      // the running case uses.
+      case 240: {
+        PlaybackSettings playbackSettingsValue =
+            (PlaybackSettings) ServiceModule.getCoordinator(this.module).get();
+        ClickTracker clickTrackerValue =
+            (ClickTracker) ServiceModule.getClickTracker(this.module).get();
+        PreferenceStore preferenceStoreValue =
+            (PreferenceStore) ServiceModule.getActivityPreferenceStore(this.module).get();
+        DeviceState deviceStateValue = (DeviceState) ComponentGraph.getDeviceState(this.component).get();
+        return new PlaybackSettingsController(
+            playbackSettingsValue, clickTrackerValue, preferenceStoreValue, deviceStateValue);
+      }
+      case 241: {
+        SharedPreferences preferences =
+            (SharedPreferences) ComponentGraph.getPreferences(this.component).get();
+        ClockSource clockSourceValue = (ClockSource) ComponentGraph.getClockSource(this.component).get();
+        return new PreferenceStore(preferences, clockSourceValue);
+      }
+      // Two ValueHolders are passed in order, the secondary first and the auxiliary second. Both
+      // have the same type, so the compiler will not catch a swap.
+      case 242: {
+        ServiceCoordinator serviceCoordinatorValue =
+            (ServiceCoordinator) ServiceModule.getCoordinator(this.module).get();
+        ValueHolder valueHolderValue =
+            (ValueHolder) ServiceModule.getSecondaryValueHolder(this.module).get();
+        ValueHolder valueHolderValue2 =
+            (ValueHolder) ServiceModule.getAuxiliaryValueHolder(this.module).get();
+        InsetsDelegate insetsDelegateValue =
+            (InsetsDelegate)
+                AppProviderModule.getInsetsDelegate(ComponentGraph.getAppComponentImpl(this.component))
+                    .get();
+        // Three values go to the bundle; the InsetsDelegate is not one of them.
+        return new CoordinatorBundle(serviceCoordinatorValue, valueHolderValue, valueHolderValue2);
+      }
+      case 243: {
+        // Both arguments are always null here.
+        return new ValueHolder((char[]) null, (short[]) null);
+      }
+      case 244: {
+        FileStore fileStoreValue = (FileStore) ComponentGraph.getFileStore(this.component).get();
+        UploadClient uploadClientValue =
+            (UploadClient)
+                AppProviderModule.getUploadClient(ComponentGraph.getAppComponentImpl(this.component))
+                    .get();
+        ActionsHelper actionsHelperValue =
+            (ActionsHelper) ComponentGraph.getActionsHelper(this.component).get();
+        return new UploadTaskFactory(fileStoreValue, uploadClientValue, actionsHelperValue, 5);
+      }
+      case 245: {
+        return new MenuState();
+      }
+      // Events are relayed using the executor from the graph.
+      case 246: {
+        Executor executor = (Executor) ComponentGraph.getExecutor(this.component).get();
+        EventHub eventHubValue = (EventHub) ServiceModule.getEventHub(this.module).get();
+        return new AsyncEventRelay(executor, eventHubValue);
+      }
+      case 247: {
+        DeviceState deviceStateValue = (DeviceState) ComponentGraph.getDeviceState(this.component).get();
+        return new ComponentBridge(deviceStateValue);
+      }
+      case 248: {
+        return InteractionBindings.provideFromActivity(
+            (Activity) ServiceModule.getActivity(this.module).get());
+      }
+      case 249: {
+        return ActivityBindings.provideActivityHandle(
+            (Activity) ServiceModule.getActivity(this.module).get());
+      }
+      case 250: {
+        return LiveCreationBindings.provideCreationHandler(
+            ServiceModule.getLiveCreationActivity(this.module));
+      }
+      case 251: {
+        return ServiceModule.getCreationFlow(this.module);
+      }
+      case 252: {
+        SyncEngine syncEngineValue = (SyncEngine) ComponentGraph.getSyncEngine(this.component).get();
+        ReportSink reportSinkValue = (ReportSink) ComponentGraph.getReportSink(this.component).get();
+        FileStore fileStoreValue = (FileStore) ComponentGraph.getFileStore(this.component).get();
+        EventConsumer eventConsumerValue =
+            (EventConsumer) ComponentGraph.getConsumer(this.component).get();
+        DeviceStateBundle deviceStateBundleValue =
+            (DeviceStateBundle) ComponentGraph.getSecondaryDeviceStateBundle(this.component).get();
+        return new SyncController(
+            syncEngineValue, reportSinkValue, fileStoreValue, eventConsumerValue,
+            deviceStateBundleValue);
+      }
+      case 253: {
+        Activity activity = (Activity) ServiceModule.getActivity(this.module).get();
+        ServiceModule serviceModule = this.module;
+        return NavigationBindings.provideNavigator(
+            activity,
+            ServiceModule.getNavigatorProvider(serviceModule),
+            (NavigationState) ServiceModule.getNavigationState(serviceModule).get());
+      }
+      case 254: {
+        return ActivityBindings.provideActivityOptions(
+            (Activity) ServiceModule.getActivity(this.module).get());
+      }
+      case 255: {
+        return LiveCreationBindings.provideCreationState(
+            ServiceModule.getLiveCreationActivity(this.module));
+      }
+      case 256: {
+        return ActivityBindings.provideActivityLauncher(
+            (Activity) ServiceModule.getActivity(this.module).get());
+      }
+      // Cases 257 to 259 each create their own new EventFilter. No filter is shared between
+      // observers or between calls.
+      case 257: {
+        EventHub eventHubValue = (EventHub) ServiceModule.getEventHub(this.module).get();
+        EventFilter eventFilterValue = new EventFilter();
+        return new ActionEventObserver(eventHubValue, eventFilterValue);
+      }
+      case 258: {
+        EventHub eventHubValue = (EventHub) ServiceModule.getEventHub(this.module).get();
+        EventFilter eventFilterValue = new EventFilter();
+        return new StateObserver(eventHubValue, eventFilterValue);
+      }
+      case 259: {
+        EventHub eventHubValue = (EventHub) ServiceModule.getEventHub(this.module).get();
+        EventFilter eventFilterValue = new EventFilter();
+        return new InteractionObserver(eventHubValue, eventFilterValue);
+      }
+      case 260: {
+        return new NavigationState();
+      }
+      case 261: {
+        Activity activity = (Activity) ServiceModule.getActivity(this.module).get();
+        FocusTracker focusTrackerValue = (FocusTracker) ServiceModule.getFocusTracker(this.module).get();
+        return new FocusController(activity, focusTrackerValue, null);
+      }
+      // The argument is always null. Case 261 resolves a FocusTracker through the module, and the
+      // trailing argument there is always null too.
+      case 262: {
+        return new FocusTracker((byte[]) null);
+      }
+      case 263: {
+        ClockSource clockSourceValue = (ClockSource) ComponentGraph.getClockSource(this.component).get();
+        BackgroundScheduler backgroundSchedulerValue =
+            (BackgroundScheduler) ComponentGraph.getScheduledExecutor(this.component).get();
+        // The report provider is passed unresolved. The clock, scheduler and click tracker are
+        // resolved now.
+        Provider reportProviderValue =
+            AppProviderModule.getReportProvider(ComponentGraph.getAppComponentImpl(this.component));
+        ClickTracker clickTrackerValue =
+            (ClickTracker) ServiceModule.getClickTracker(this.module).get();
+        return new ScheduledReporter(
+            clockSourceValue, backgroundSchedulerValue, reportProviderValue, clickTrackerValue);
+      }
+      // The elements flag is resolved and wrapped in Maybe. The registry goes in as the module
+      // returns it.
+      case 264: {
+        return ElementsBindings.provideRegistry(
+            Maybe.of((Boolean) ComponentGraph.getElementsFlag(this.component).get()),
+            ServiceModule.getElementsRegistry(this.module));
+      }
+      case 265: {
+        Maybe elementsFlagOption =
+            Maybe.of((Boolean) ComponentGraph.getElementsFlag(this.component).get());
+        Context context = (Context) ComponentGraph.getApplicationContext(this.component).get();
+        ServiceModule serviceModule = this.module;
+        ComponentGraph graph = this.component;
+        return ElementsConfigBindings.provideRendererConfig(
+            elementsFlagOption, context, ServiceModule.getElementsRenderer(serviceModule),
+            (Maybe) ComponentGraph.getElementsOptions(graph).get());
+      }
+      case 266: {
+        Maybe elementsFlagOption =
+            Maybe.of((Boolean) ComponentGraph.getElementsFlag(this.component).get());
+        ServiceModule serviceModule = this.module;
+        ComponentGraph graph = this.component;
+        return ElementsConfigBindings.provideExecutorConfig(
+            elementsFlagOption,
+            ServiceModule.getElementsContext(serviceModule),
+            ServiceModule.getElementsRegistry(serviceModule),
+            (Context) ComponentGraph.getApplicationContext(graph).get(),
+            Maybe.of((ExecutorRegistry) ComponentGraph.getRegistry(this.component).get()));
+      }
+      // registryOption wraps the registry Provider itself, not its value. Case 266 wraps the
+      // resolved ExecutorRegistry instead, so the two consumers receive different kinds of value.
+      case 267: {
+        ComponentGraph graph = this.component;
+        ServiceModule serviceModule = this.module;
+        Provider elementsFactoryProvider = ComponentGraph.getElementsFactory(graph);
+        RenderHost renderHostValue = (RenderHost) ServiceModule.getRenderHost(serviceModule).get();
+        Maybe registryOption = Maybe.of(ComponentGraph.getRegistry(this.component));
+        ServiceModule serviceModule1 = this.module;
+        ComponentGraph graph1 = this.component;
+        return ElementsBindings.provideRuntime(
+            elementsFactoryProvider,
+            renderHostValue,
+            registryOption,
+            ServiceModule.getComponentCache(serviceModule1),
+            ServiceModule.getElementsRenderer(serviceModule1),
+            (Maybe)
+                AppProviderModule.getElementsOptionalConfig(
+                        ComponentGraph.getAppComponentImpl(graph1))
+                    .get());
+      }
+      case 268: {
+        ElementsRuntime elementsRuntimeValue =
+            (ElementsRuntime) ServiceModule.getElementsRuntime(this.module).get();
+        return new RuntimeObserver(elementsRuntimeValue);
+      }
+      case 269: {
+        ElementsRuntime elementsRuntimeValue =
+            (ElementsRuntime) ServiceModule.getElementsRuntime(this.module).get();
+        return new RuntimeLogger(elementsRuntimeValue);
+      }
+      // The gesture queue is resolved, but the returned config is built with no arguments.
+      case 270: {
+        GestureQueue gestureQueueValue =
+            (GestureQueue)
+                AppProviderModule.getGestureQueue(ComponentGraph.getAppComponentImpl(this.component))
+                    .get();
+        return new EmptyElementConfig();
+      }
+      case 271: {
+        return ElementsBindings.provideDefaults(
+            Maybe.of(
+                AppProviderModule.getElementsDefaults(
+                    ComponentGraph.getAppComponentImpl(this.component))));
+      }
+      // Cases 272 to 276, 278, 279, 285, 287 and 288 each hand this provider to a new factory. The
+      // factory can then request other bindings from it later.
+      case 272: {
+        return new ElementsCommandFactory(this);
+      }
+      case 273: {
+        return new ElementsActionFactory(this);
+      }
+      case 274: {
+        return new ElementsStyleFactory(this);
+      }
+      case 275: {
+        return new ElementsLayoutFactory(this);
+      }
+      case 276: {
+        return new ElementsBindingFactory(this);
+      }
+      case 277: {
+        return new ElementFallback(null);
+      }
+      case 278: {
+        return new ElementsEventFactory(this);
+      }
+      case 279: {
+        return new ElementsDataFactory(this);
+      }
+      // The three flags come from different sources: render from the graph, logging from the app
+      // component, elements from the graph. The last argument is always empty.
+      case 280: {
+        Maybe renderFlagOption =
+            Maybe.of((Boolean) ComponentGraph.getRenderFlag(this.component).get());
+        Maybe loggingFlagOption =
+            Maybe.of(
+                (Boolean)
+                    AppProviderModule.getLoggingFlag(
+                            ComponentGraph.getAppComponentImpl(this.component))
+                        .get());
+        Maybe elementsFlagOption =
+            Maybe.of((Boolean) ComponentGraph.getElementsFlag(this.component).get());
+        ServiceModule serviceModule = this.module;
+        ComponentGraph graph = this.component;
+        return ElementsConfigBindings.provideFullConfig(
+            renderFlagOption,
+            loggingFlagOption,
+            elementsFlagOption,
+            ServiceModule.getElementsContext(serviceModule),
+            ServiceModule.getElementsRenderer(serviceModule),
+            Maybe.of(AppProviderModule.getElementsLogger(ComponentGraph.getAppComponentImpl(graph))),
+            Maybe.of(
+                AppProviderModule.getElementsTracer(
+                    ComponentGraph.getAppComponentImpl(this.component))),
+            Maybe.absent());
+      }
+      // Three of these values are lazy wrappers. The feature source, feature store and feature
+      // hooks are passed exactly as returned.
+      case 281: {
+        LazyValue featureConfigLazy = Lazies.lazy(ComponentGraph.getFeatureConfig(this.component));
+        ServiceModule serviceModule = this.module;
+        ComponentGraph graph = this.component;
+        return FeatureBindings.provideFeatures(
+            featureConfigLazy,
+            ServiceModule.getFeatureSource(serviceModule),
+            ServiceModule.getFeatureStore(serviceModule),
+            AppProviderModule.getFeatureHooks(ComponentGraph.getAppComponentImpl(graph)),
+            Lazies.lazy(ComponentGraph.getFeatureLoader(graph)),
+            Lazies.lazy(ComponentGraph.getFeatureStateStore(this.component)));
+      }
+      case 282: {
+        LifecycleMonitor lifecycleMonitorValue =
+            (LifecycleMonitor) ServiceModule.getWatchedLifecycleMonitor(this.module).get();
+        return new LifecycleWatcher(lifecycleMonitorValue);
+      }
+      case 283: {
+        ServiceModule serviceModule = this.module;
+        ComponentGraph graph = this.component;
+        return InteractionBindings.provideWithConfig(
+            ServiceModule.getInteractionSource(serviceModule),
+            (ExperimentConfig) ComponentGraph.getExperimentConfig(graph).get(),
+            ComponentGraph.getInteractionCallback(this.component));
+      }
+      // The map has a single entry. Code that looks this function up must use exactly this key
+      // string.
+      case 284: {
+        return FunctionMap.of(
+            "call_block_method",
+            (ForeignFunction)
+                AppProviderModule.getCallBlockMethod(
+                        ComponentGraph.getAppComponentImpl(this.component))
+                    .get());
+      }
+      case 285: {
+        return new ElementsHostFactory(this);
+      }
+      // initPlayback runs before any dependency of the engine is resolved, and its result is
+      // discarded. Moving it after the get() calls changes what those calls see.
+      case 286: {
+        ServiceModule.initPlayback(this.module);
+        Maybe elementsFactoryOption = Maybe.of(ComponentGraph.getElementsFactory(this.component));
+        ElementsRuntime elementsRuntimeValue =
+            (ElementsRuntime) ServiceModule.getElementsRuntime(this.module).get();
+        LazyValue runtimeConfigLazy = Lazies.lazy(ServiceModule.getRuntimeConfig(this.module));
+        RenderPipeline renderPipelineValue =
+            (RenderPipeline)
+                AppProviderModule.getRenderPipeline(
+                        ComponentGraph.getAppComponentImpl(this.component))
+                    .get();
+        ServiceModule serviceModule = this.module;
+        Provider elementsRendererProvider = ServiceModule.getElementsRenderer(serviceModule);
+        ComponentCache componentCacheValue =
+            (ComponentCache) ServiceModule.getComponentCache(serviceModule).get();
+        DataLayer bannerValue = (DataLayer) ServiceModule.getBannerProvider(this.module).get();
+        Maybe renderFlagOption =
+            Maybe.of((Boolean) ComponentGraph.getRenderFlag(this.component).get());
+        // initListeners is likewise called only for its effect. It runs after the render flag is
+        // read and before the remaining options are built.
+        ServiceModule.initListeners(this.module);
+        // This value and enabledOption are fixed values, false and true, and are not read from
+        // configuration.
+        Maybe disabledOption = Maybe.of(false);
+        Maybe debugOptionsOption = Maybe.of(ServiceModule.getDebugOptions(this.module));
+        Maybe runtimeOptionsOption =
+            Maybe.of(
+                AppProviderModule.getRuntimeOptions(
+                    ComponentGraph.getAppComponentImpl(this.component)));
+        int featureConstant = FeatureConstants.VALUE;
+        Maybe enabledOption = Maybe.of(true);
+        LazyValue refreshLazy = Lazies.lazy(ServiceModule.getRefreshProvider(this.module));
+        Maybe threadingOption =
+            Maybe.of(
+                AppProviderModule.getThreadingOption(
+                    ComponentGraph.getAppComponentImpl(this.component)));
+        Maybe booleanOption =
+            Maybe.of(
+                (Boolean)
+                    AppProviderModule.getBooleanProvider(
+                            ComponentGraph.getAppComponentImpl(this.component))
+                        .get());
+        Maybe surfaceConfigOption =
+            Maybe.of(
+                (SurfaceConfig)
+                    AppProviderModule.getSurfaceConfig(
+                            ComponentGraph.getAppComponentImpl(this.component))
+                        .get());
+        Context context = (Context) ComponentGraph.getApplicationContext(this.component).get();
+        Maybe animationFlagOption =
+            Maybe.of(
+                (Boolean)
+                    AppProviderModule.getAnimationFlag(
+                            ComponentGraph.getAppComponentImpl(this.component))
+                        .get());
+        ServiceModule serviceModule1 = this.module;
+        ComponentGraph graph = this.component;
+        // The delegate is fetched as Object and cast only at the constructor call. A wrong type
+        // surfaces there as a ClassCastException after every other dependency has already been
+        // resolved.
+        Object elementsDelegateObject = ServiceModule.getElementsDelegate(serviceModule1);
+        Maybe optionalConfig =
+            (Maybe)
+                AppProviderModule.getElementsOptionalConfig(ComponentGraph.getAppComponentImpl(graph))
+                    .get();
+        Maybe componentConfigOption =
+            Maybe.of(
+                (ComponentConfig)
+                    AppProviderModule.getComponentConfig(
+                            ComponentGraph.getAppComponentImpl(this.component))
+                        .get());
+        Maybe memoryOption =
+            Maybe.of(
+                AppProviderModule.getMemoryOption(
+                    ComponentGraph.getAppComponentImpl(this.component)));
+        Maybe debugFlagOption =
+            Maybe.of(
+                (Boolean)
+                    AppProviderModule.getDebugFlag(
+                            ComponentGraph.getAppComponentImpl(this.component))
+                        .get());
+        Maybe prefetchOption =
+            Maybe.of(
+                AppProviderModule.getPrefetchOption(
+                    ComponentGraph.getAppComponentImpl(this.component)));
+        ElementsDelegate elementsDelegateValue = (ElementsDelegate) elementsDelegateObject;
+        // There are 24 positional arguments, many of them typed Maybe or LazyValue. Their order
+        // must match the constructor, because the compiler cannot tell same-typed options apart.
+        return new ElementsEngineFactory(
+            elementsFactoryOption,
+            elementsRuntimeValue,
+            runtimeConfigLazy,
+            renderPipelineValue,
+            elementsRendererProvider,
+            componentCacheValue,
+            bannerValue,
+            renderFlagOption,
+            disabledOption,
+            debugOptionsOption,
+            runtimeOptionsOption,
+            enabledOption,
+            refreshLazy,
+            threadingOption,
+            booleanOption,
+            surfaceConfigOption,
+            context,
+            animationFlagOption,
+            elementsDelegateValue,
+            optionalConfig,
+            componentConfigOption,
+            memoryOption,
+            debugFlagOption,
+            prefetchOption);
+      }
+      case 287: {
+        return new ElementsViewFactory(this);
+      }
+      case 288: {
+        return new ElementsTemplateFactory(this);
+      }
+      // The history, validator, input source and upload agent stay unresolved Providers. Only the
+      // context, executor and handler are resolved now.
+      case 289: {
+        Context context = (Context) ServiceModule.getActivity(this.module).get();
+        ServiceModule serviceModule = this.module;
+        ComponentGraph graph = this.component;
+        Provider inputHistoryProvider = ServiceModule.getInputHistory(serviceModule);
+        Provider inputValidatorProvider = ServiceModule.getInputValidator(serviceModule);
+        Provider inputSourceProvider = ComponentGraph.getInputSource(graph);
+        Provider uploadAgentProvider = ServiceModule.getUploadAgent(serviceModule);
+        Executor executor = (Executor) ComponentGraph.getExecutor(graph).get();
+        Handler handler = (Handler) ComponentGraph.getHandler(this.component).get();
+        return new InputUploader(
+            context,
+            inputHistoryProvider,
+            inputValidatorProvider,
+            inputSourceProvider,
+            uploadAgentProvider,
+            executor,
+            handler);
+      }
+      case 290: {
+        return GestureBindings.provideGestureHandler(
+            (GestureHandler) ServiceModule.getGestureHandler(this.module).get());
+      }
+      case 291: {
+        return LogBindings.provideLogger((LogSink) ServiceModule.getLogSink(this.module).get());
+      }
+      // Most inputs stay Providers or lazy values. The task runner, account registry, executor and
+      // media engine are resolved now.
+      case 292: {
+        ServiceModule serviceModule = this.module;
+        Object markerValue = InteractionManager.MARKER;
+        Provider inputHistoryProvider = ServiceModule.getInputHistory(serviceModule);
+        Provider clickTrackerProvider = ServiceModule.getClickTracker(serviceModule);
+        Provider gestureHandlerProvider = ServiceModule.getGestureHandler(serviceModule);
+        TaskRunner taskRunnerValue = (TaskRunner) ServiceModule.getTaskRunner(serviceModule).get();
+        ServiceModule serviceModule1 = this.module;
+        Provider inputValidatorProvider = ServiceModule.getInputValidator(serviceModule1);
+        LazyValue pendingInputLazy = Lazies.lazy(ServiceModule.getPendingInput(serviceModule1));
+        ComponentGraph graph = this.component;
+        Provider inputSourceProvider = ComponentGraph.getInputSource(graph);
+        AccountRegistry accountRegistryValue =
+            (AccountRegistry) ComponentGraph.getAccountRegistry(graph).get();
+        ServiceModule serviceModule2 = this.module;
+        ComponentGraph graph1 = this.component;
+        Provider inputHintsProvider = ServiceModule.getInputHints(serviceModule2);
+        Executor executor = (Executor) ComponentGraph.getExecutor(graph1).get();
+        MediaEngine mediaEngineValue = (MediaEngine) ServiceModule.getMediaEngine(this.module).get();
+        return new InteractionManager(
+            inputHistoryProvider,
+            clickTrackerProvider,
+            gestureHandlerProvider,
+            taskRunnerValue,
+            inputValidatorProvider,
+            pendingInputLazy,
+            inputSourceProvider,
+            accountRegistryValue,
+            inputHintsProvider,
+            executor,
+            mediaEngineValue);
+      }
+      // Every dependency is resolved here. The scheduled executor is the same graph binding that
+      // case 263 casts to BackgroundScheduler.
+      case 293: {
+        Settings settingsValue = (Settings) ComponentGraph.getSettings(this.component).get();
+        Executor executor = (Executor) ComponentGraph.getExecutor(this.component).get();
+        ScheduledExecutorService service =
+            (ScheduledExecutorService) ComponentGraph.getScheduledExecutor(this.component).get();
+        CacheDirectory cacheDirectoryValue =
+            (CacheDirectory) ComponentGraph.getCacheDirectory(this.component).get();
+        LogSink logSinkValue = (LogSink) ComponentGraph.getWorkerLogSink(this.component).get();
+        DeviceContext deviceContextValue =
+            (DeviceContext) ComponentGraph.getDeviceContext(this.component).get();
+        WorkConfig workConfigValue = (WorkConfig) ComponentGraph.getWorkConfig(this.component).get();
+        return new BackgroundWorker(
+            settingsValue, executor, service, cacheDirectoryValue, logSinkValue, deviceContextValue,
+            workConfigValue);
+      }
+      case 294: {
+        DeviceState deviceStateValue = (DeviceState) ComponentGraph.getDeviceState(this.component).get();
+        DeviceContext deviceContextValue =
+            (DeviceContext) ComponentGraph.getDeviceContext(this.component).get();
+        return new DeviceStateBundle(deviceStateValue, deviceContextValue, null);
+      }
+      case 295: {
+        return new ResultChannel();
+      }
+      case 296: {
+        return ControllerBindings.provideController(
+            (NavigationController) ServiceModule.getNavigationController(this.module).get());
+      }
+      // Most inputs stay Providers or LazyValues, so building the controller resolves only the
+      // guide state, device state and context, account registry, keyboard state, flag reader, the
+      // Optionals, data layer, navigation config, feature switches, flag source and tracking
+      // adapters.
+      case 297: {
+        ServiceModule serviceModule = this.module;
+        GuideState guideStateValue = (GuideState) ServiceModule.getGuideState(serviceModule).get();
+        ServiceModule serviceModule1 = this.module;
+        ComponentGraph graph = this.component;
+        Provider searchProvider = ServiceModule.getSearchProvider(serviceModule1);
+        Provider subscriptionProvider = ServiceModule.getSubscriptionProvider(serviceModule1);
+        Provider feedProvider = ServiceModule.getFeedProvider(serviceModule1);
+        Provider playbackProvider = ComponentGraph.getPlaybackProvider(graph);
+        Provider shareProvider = ServiceModule.getShareProvider(serviceModule1);
+        Provider backStackHandlerProvider = ServiceModule.getBackStackHandler(serviceModule1);
+        Provider tooltipProvider = ServiceModule.getTooltipProvider(serviceModule1);
+        Provider overlayProvider = ServiceModule.getOverlayProvider(serviceModule1);
+        Provider playerBridgeProvider = ServiceModule.getPlayerBridgeProvider(serviceModule1);
+        Provider snackbarProvider = ServiceModule.getSnackbarProvider(serviceModule1);
+        Provider commentsProvider =
+            AppProviderModule.getCommentsProvider(ComponentGraph.getAppComponentImpl(graph));
+        DeviceState deviceStateValue = (DeviceState) ComponentGraph.getDeviceState(graph).get();
+        DeviceContext deviceContextValue =
+            (DeviceContext) ComponentGraph.getDeviceContext(this.component).get();
+        ServiceModule serviceModule2 = this.module;
+        ComponentGraph graph1 = this.component;
+        Provider offlineProvider = ServiceModule.getOfflineProvider(serviceModule2);
+        Provider shortsProvider =
+            AppProviderModule.getShortsProvider(ComponentGraph.getAppComponentImpl(graph1));
+        Provider feedbackProvider = ServiceModule.getFeedbackProvider(serviceModule2);
+        Provider userProvider = ComponentGraph.getUserProvider(graph1);
+        Provider notificationProvider = ServiceModule.getNotificationProvider(serviceModule2);
+        Provider fullscreenProvider = ServiceModule.getFullscreenProvider(serviceModule2);
+        Provider layoutProvider = ServiceModule.getLayoutProvider(serviceModule2);
+        Provider orientationProvider = ServiceModule.getOrientationProvider(serviceModule2);
+        Provider libraryProvider = ServiceModule.getLibraryProvider(serviceModule2);
+        AccountRegistry accountRegistryValue =
+            (AccountRegistry) ComponentGraph.getAccountRegistry(graph1).get();
+        ComponentGraph graph2 = this.component;
+        ServiceModule serviceModule3 = this.module;
+        Provider adapterFactoryProvider = ComponentGraph.getAdapterFactory(graph2);
+        Provider loggingProvider = ServiceModule.getLoggingProvider(serviceModule3);
+        LazyValue intentLazy = Lazies.lazy(ServiceModule.getIntentProvider(serviceModule3));
+        ServiceModule serviceModule4 = this.module;
+        ComponentGraph graph3 = this.component;
+        Provider headerControllerProvider = ServiceModule.getHeaderController(serviceModule4);
+        Provider presenterProvider = ComponentGraph.getPresenterProvider(graph3);
+        Provider miniplayerProvider =
+            AppProviderModule.getMiniplayerProvider(ComponentGraph.getAppComponentImpl(graph3));
+        Provider networkProvider = ServiceModule.getNetworkProvider(serviceModule4);
+        Provider queueProvider = ServiceModule.getQueueProvider(serviceModule4);
+        Provider tabProvider = ServiceModule.getTabProvider(serviceModule4);
+        LazyValue keyEventLazy = Lazies.lazy(ServiceModule.getKeyEventProvider(serviceModule4));
+        KeyboardState keyboardStateValue =
+            (KeyboardState) ServiceModule.getKeyboardState(this.module).get();
+        ServiceModule serviceModule5 = this.module;
+        ComponentGraph graph4 = this.component;
+        Provider downloadProvider = ServiceModule.getDownloadProvider(serviceModule5);
+        Provider refreshControlProvider = ServiceModule.getRefreshControlProvider(serviceModule5);
+        Provider jumpProvider = ServiceModule.getJumpProvider(serviceModule5);
+        Provider logSinkProvider = ServiceModule.getLogSink(serviceModule5);
+        Provider focusProvider = ServiceModule.getFocusProvider(serviceModule5);
+        Provider overflowProvider = ServiceModule.getOverflowProvider(serviceModule5);
+        Provider qualityProvider = ServiceModule.getQualityProvider(serviceModule5);
+        Provider taskRunnerProvider = ServiceModule.getTaskRunner(serviceModule5);
+        Provider searchboxProvider = ServiceModule.getSearchboxProvider(serviceModule5);
+        Provider optionsProvider = ServiceModule.getOptionsProvider(serviceModule5);
+        Provider guideDataProvider =
+            AppProviderModule.getGuideDataProvider(ComponentGraph.getAppComponentImpl(graph4));
+        Provider homeProvider =
+            AppProviderModule.getHomeProvider(ComponentGraph.getAppComponentImpl(graph4));
+        Provider outlineProvider = ServiceModule.getOutlineProvider(serviceModule5);
+        Provider quickActionProvider = ServiceModule.getQuickActionProvider(serviceModule5);
+        Provider watchLaterProvider = ServiceModule.getWatchLaterProvider(serviceModule5);
+        Provider guideProvider = ServiceModule.getGuideProvider(serviceModule5);
+        LazyValue historyLazy = Lazies.lazy(ServiceModule.getHistoryProvider(serviceModule5));
+        ServiceModule serviceModule6 = this.module;
+        Provider editorProvider = ServiceModule.getEditorProvider(serviceModule6);
+        LazyValue engagementLazy = Lazies.lazy(ServiceModule.getEngagementProvider(serviceModule6));
+        LazyValue thumbnailLazy = Lazies.lazy(ServiceModule.getThumbnailProvider(this.module));
+        LazyValue watchLazy = Lazies.lazy(ComponentGraph.getWatchProvider(this.component));
+        LazyValue endscreenLazy = Lazies.lazy(ServiceModule.getEndscreenProvider(this.module));
+        LazyValue errorLazy = Lazies.lazy(ServiceModule.getErrorProvider(this.module));
+        FlagReader flagReaderValue = (FlagReader) ComponentGraph.getFlagReader(this.component).get();
+        // The three Optionals are resolved here. The constructor receives optional and optional2
+        // but not optional1.
+        Optional optional = (Optional) ServiceModule.getPlaylistOption(this.module).get();
+        ServiceModule serviceModule7 = this.module;
+        Provider reelProvider = ServiceModule.getReelProvider(serviceModule7);
+        Optional optional1 = (Optional) ServiceModule.getNotificationOption(serviceModule7).get();
+        Optional optional2 = (Optional) ServiceModule.getNavigationOption(this.module).get();
+        ServiceModule serviceModule8 = this.module;
+        ComponentGraph graph5 = this.component;
+        Provider transitionProvider = ServiceModule.getTransitionProvider(serviceModule8);
+        Provider transitionListenerProvider =
+            ServiceModule.getTransitionListenerProvider(serviceModule8);
+        DataLayer dataLayerValue = (DataLayer) ComponentGraph.getDataLayer(graph5).get();
+        FeatureSwitch featureSwitchValue =
+            (FeatureSwitch) ComponentGraph.getPrimaryFeatureSwitch(this.component).get();
+        NavigationConfig navigationConfigValue =
+            (NavigationConfig) ServiceModule.getNavigationConfig(this.module).get();
+        ComponentGraph graph6 = this.component;
+        // Unlike the other feature switches, this one is taken directly from the graph and not
+        // through get().
+        FeatureSwitch featureSwitchValue2 = ComponentGraph.getFeatureSwitch(graph6);
+        LazyValue rolloutLazy = Lazies.lazy(ComponentGraph.getRolloutProvider(graph6));
+        FeatureSwitch featureSwitchValue3 =
+            (FeatureSwitch) ComponentGraph.getSecondaryFeatureSwitch(this.component).get();
+        FlagSource flagSourceValue = (FlagSource) ComponentGraph.getFlagSource(this.component).get();
+        Provider inboxProvider =
+            AppProviderModule.getInboxProvider(ComponentGraph.getAppComponentImpl(this.component));
+        TrackingAdapter trackingAdapterValue =
+            (TrackingAdapter) ServiceModule.getPrimaryTrackingAdapter(this.module).get();
+        ServiceModule serviceModule9 = this.module;
+        ComponentGraph graph7 = this.component;
+        Provider overlayControllerProvider = ServiceModule.getOverlayControllerProvider(serviceModule9);
+        Provider overlayStateProvider = ServiceModule.getOverlayStateProvider(serviceModule9);
+        Provider metricsProvider = ComponentGraph.getMetricsProvider(graph7);
+        Provider keyOverlayProvider = ServiceModule.getKeyOverlayProvider(serviceModule9);
+        FeatureSwitch featureSwitchValue4 =
+            (FeatureSwitch) ComponentGraph.getTertiaryFeatureSwitch(graph7).get();
+        TrackingAdapter trackingAdapterValue2 =
+            (TrackingAdapter) ServiceModule.getSecondaryTrackingAdapter(this.module).get();
+        // There are 79 positional arguments, most of them typed Provider or LazyValue. A reorder
+        // here still compiles while wiring the wrong service into a slot.
+        NavigationController navigationControllerValue =
+            new NavigationController(
+                guideStateValue,
+                searchProvider,
+                subscriptionProvider,
+                feedProvider,
+                playbackProvider,
+                shareProvider,
+                backStackHandlerProvider,
+                tooltipProvider,
+                overlayProvider,
+                playerBridgeProvider,
+                snackbarProvider,
+                commentsProvider,
+                deviceStateValue,
+                deviceContextValue,
+                offlineProvider,
+                shortsProvider,
+                feedbackProvider,
+                userProvider,
+                notificationProvider,
+                fullscreenProvider,
+                layoutProvider,
+                orientationProvider,
+                libraryProvider,
+                accountRegistryValue,
+                adapterFactoryProvider,
+                loggingProvider,
+                intentLazy,
+                headerControllerProvider,
+                presenterProvider,
+                miniplayerProvider,
+                networkProvider,
+                queueProvider,
+                tabProvider,
+                keyEventLazy,
+                keyboardStateValue,
+                downloadProvider,
+                refreshControlProvider,
+                jumpProvider,
+                logSinkProvider,
+                focusProvider,
+                overflowProvider,
+                qualityProvider,
+                taskRunnerProvider,
+                searchboxProvider,
+                optionsProvider,
+                guideDataProvider,
+                homeProvider,
+                outlineProvider,
+                quickActionProvider,
+                watchLaterProvider,
+                guideProvider,
+                historyLazy,
+                editorProvider,
+                engagementLazy,
+                thumbnailLazy,
+                watchLazy,
+                endscreenLazy,
+                errorLazy,
+                flagReaderValue,
+                optional,
+                reelProvider,
+                optional2,
+                transitionProvider,
+                transitionListenerProvider,
+                dataLayerValue,
+                featureSwitchValue,
+                navigationConfigValue,
+                featureSwitchValue2,
+                rolloutLazy,
+                featureSwitchValue3,
+                flagSourceValue,
+                inboxProvider,
+                trackingAdapterValue,
+                overlayControllerProvider,
+                overlayStateProvider,
+                metricsProvider,
+                keyOverlayProvider,
+                featureSwitchValue4,
+                trackingAdapterValue2);
+        // The new controller is injected into the module before it is returned. Code that reads
+        // the controller through the module afterwards gets this same instance. The call uses
+        // serviceModule from the start of the case, which is this.module.
+        ServiceModule.injectNavigationController(serviceModule, navigationControllerValue);
+        return navigationControllerValue;
+      }
+      // The optional feature is resolved, and the launch provider is passed unresolved.
+      case 298: {
+        return OptionalBindings.provideOptional(
+            (Optional) ServiceModule.getOptionalFeature(this.module).get(),
+            ServiceModule.getLaunchProvider(this.module));
+      }
+      // The activity is resolved, and the activity view provider is passed unresolved.
+      case 299: {
+        return OptionalBindings.provideForActivity(
+            (Activity) ServiceModule.getActivity(this.module).get(),
+            ServiceModule.getActivityViewProvider(this.module));
+      }
+      // Any id outside 200 to 299 reaches here. The AssertionError carries the id as its message.
+      default:
+        throw new AssertionError(id);
+    }
+  }
+
+    // Builds the instance bound to providerId.
+    private final Object createFor300s() {
+        // Every cast of the form (T) provider.get() is checked only at run time. If a provider
+        // yields an object of another type, this method throws ClassCastException while building
+        // the dependent object. If a provider yields null, the cast passes and null goes into the
+        // constructor. Java evaluates arguments left to right, so in the cases that call get()
+        // inside an argument list, providers are resolved in the order they are written. This
+        // method keeps no cache. Every case that calls new builds a fresh object on each call, and
+        // any sharing has to come from whatever holds this provider. A dependency is passed in one
+        // of three ways: a value resolved here with get(), an InstanceProvider handed on
+        // unresolved, or a provider wrapped with LazyInstances.lazyOf. Only the first way calls
+        // get() while this method runs.
+        switch (this.providerId) {
+            case 300: {
+                return new PlaybackSessionState();
+            }
+            case 301: {
+                ActivityHost activityHost = (ActivityHost) ServiceModule.activityHostProvider(this.module).get();
+                ServiceModule serviceModule = this.module;
+                AppComponent appComponent = this.component;
+                InstanceProvider panelStateProvider = ServiceModule.playerPanelStateProvider(serviceModule);
+                InstanceProvider multiWindowHostProvider = ServiceModule.multiWindowHostProvider(serviceModule);
+                InstanceProvider panelListenerProvider = ServiceModule.watchPanelListenerProvider(serviceModule);
+                InstanceProvider panelHeaderProvider = ServiceModule.panelHeaderProvider(serviceModule);
+                // AppComponent.impl exposes the AppComponentImpl behind this.component. This
+                // provider is passed to WatchPanelController unresolved, like the four above it.
+                InstanceProvider panelLoggingProvider = AppComponentImpl.panelLoggingProvider(AppComponent.impl(appComponent));
+                SignalBus signalBus = (SignalBus) ServiceModule.panelSignalBusProvider(serviceModule).get();
+                ThemeManager themeManager = (ThemeManager) ServiceModule.themeManagerProvider(this.module).get();
+                ServiceModule serviceModule2 = this.module;
+                InstanceProvider shareSheetProvider = ServiceModule.shareSheetProvider(serviceModule2);
+                ShareHandler shareHandler = (ShareHandler) ServiceModule.shareHandlerProvider(serviceModule2).get();
+                ServiceModule serviceModule3 = this.module;
+                InstanceProvider dismissHandlerProvider = ServiceModule.dismissHandlerProvider(serviceModule3);
+                AccountStateMonitor accountStateMonitor = (AccountStateMonitor) ServiceModule.accountStateMonitorProvider(serviceModule3).get();
+                ContentLoader contentLoader = (ContentLoader) ServiceModule.panelContentLoaderProvider(this.module).get();
+                ViewModelOwner viewModelOwner = (ViewModelOwner) ServiceModule.viewModelOwnerProvider(this.module).get();
+                CommentsController commentsController = (CommentsController) ServiceModule.commentsControllerProvider(this.module).get();
+                NetworkStatus networkStatus = (NetworkStatus) AppComponent.networkStatusProvider(this.component).get();
+                UserInteractionLogger userInteractionLogger = (UserInteractionLogger) AppComponent.userInteractionLoggerProvider(this.component).get();
+                MiniPlayerState miniPlayerState = (MiniPlayerState) ServiceModule.miniPlayerStateProvider(this.module).get();
+                // Wrapped with LazyInstances.lazyOf instead of resolved, so no get() is made on
+                // panelTransitionProvider while this case runs. The same holds for
+                // panelAccessibility two lines below.
+                LazyInstance panelTransition = LazyInstances.lazyOf(ServiceModule.panelTransitionProvider(this.module));
+                MiniPlayerController miniPlayerController = (MiniPlayerController) ServiceModule.miniPlayerControllerProvider(this.module).get();
+                LazyInstance panelAccessibility = LazyInstances.lazyOf(ServiceModule.panelAccessibilityProvider(this.module));
+                // Seven of these arguments are bare InstanceProviders and two are LazyInstances.
+                // The compiler checks only their count and position, so swapping two of them
+                // compiles and connects the wrong dependency. Only the values resolved with get()
+                // above are obtained while this case runs.
+                return new WatchPanelController(activityHost, panelStateProvider, multiWindowHostProvider, panelListenerProvider, panelHeaderProvider, panelLoggingProvider, signalBus, themeManager, shareSheetProvider, shareHandler, dismissHandlerProvider, accountStateMonitor, contentLoader, viewModelOwner, commentsController, networkStatus, userInteractionLogger, miniPlayerState, panelTransition, miniPlayerController, panelAccessibility);
+            }
+            case 302: {
+                OrientationMonitor orientationMonitor = (OrientationMonitor) ServiceModule.orientationMonitorProvider(this.module).get();
+                SharedPreferences sharedPreferences = (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get();
+                // playerControllerProvider is cast to PlayerStateSource here and to
+                // PlayerController in cases 305 and 318. The object it yields must satisfy both
+                // types, or the case whose cast no longer holds throws ClassCastException.
+                PlayerStateSource playerStateSource = (PlayerStateSource) ServiceModule.playerControllerProvider(this.module).get();
+                // fileProvider is resolved and cast to DisplayCutoutTracker here. Case 307 passes
+                // the same provider on unresolved as cutoutTrackerProvider, so that consumer must
+                // also expect a DisplayCutoutTracker.
+                DisplayCutoutTracker cutoutTracker = (DisplayCutoutTracker) ServiceModule.fileProvider(this.module).get();
+                FullscreenController fullscreenController = (FullscreenController) ServiceModule.fullscreenControllerProvider(this.module).get();
+                return new OrientationPreferences(orientationMonitor, sharedPreferences, playerStateSource, cutoutTracker, fullscreenController);
+            }
+            case 303: {
+                // The Handler and the signal bus are both resolved now, before OrientationMonitor
+                // is built, so each must be available as soon as this case runs.
+                Handler handler = (Handler) AppComponent.handlerProvider(this.component).get();
+                SignalBus signalBus = (SignalBus) ServiceModule.orientationSignalBusProvider(this.module).get();
+                return new OrientationMonitor(handler, signalBus);
+            }
+            case 304: {
+                // The cast on null selects the SignalBus constructor that takes a byte array.
+                // Where other single-argument overloads exist, a bare null may bind to another
+                // overload or fail to compile as ambiguous.
+                return new SignalBus((byte[]) null);
+            }
+            case 305: {
+                OrientationMonitor orientationMonitor = (OrientationMonitor) ServiceModule.orientationMonitorProvider(this.module).get();
+                FullscreenState fullscreenState = (FullscreenState) ServiceModule.fullscreenStateProvider(this.module).get();
+                MultiWindowHost multiWindowHost = (MultiWindowHost) ServiceModule.multiWindowHostProvider(this.module).get();
+                ViewContext viewContext = (ViewContext) ServiceModule.viewContextProvider(this.module).get();
+                ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
+                // multiWindowHostProvider is resolved a second time. FullscreenController receives
+                // two results of the same provider in two parameter positions, and they are the
+                // same object only if the provider returns the same object twice.
+                MultiWindowHost multiWindowHost2 = (MultiWindowHost) ServiceModule.multiWindowHostProvider(this.module).get();
+                AppClock fullscreenClock = (AppClock) ServiceModule.fullscreenClockProvider(this.module).get();
+                PlayerController playerController = (PlayerController) ServiceModule.playerControllerProvider(this.module).get();
+                return new FullscreenController(orientationMonitor, fullscreenState, multiWindowHost, viewContext, clickTracker, multiWindowHost2, fullscreenClock, playerController);
+            }
+            case 306: {
+                // The two typed nulls select the (char[], byte[]) constructor of AppClock.
+                // Dropping or reordering the casts can bind to another overload.
+                return new AppClock((char[]) null, (byte[]) null);
+            }
+            case 307: {
+                ServiceModule serviceModule = this.module;
+                MainActivity mainActivity = ServiceModule.mainActivity(serviceModule);
+                InstanceProvider watchFragmentProvider = ServiceModule.watchFragmentProvider(serviceModule);
+                ImageCache imageCache = ServiceModule.baseProvider(serviceModule);
+                InstanceProvider inlinePlayerProvider = ServiceModule.inlinePlayerProvider(serviceModule);
+                ViewContext viewContext = (ViewContext) ServiceModule.viewContextProvider(serviceModule).get();
+                ServiceModule serviceModule2 = this.module;
+                InstanceProvider accountStateProvider = ServiceModule.accountStateMonitorProvider(serviceModule2);
+                InstanceProvider viewModelOwnerProvider = ServiceModule.viewModelOwnerProvider(serviceModule2);
+                InstanceProvider cutoutTrackerProvider = ServiceModule.fileProvider(serviceModule2);
+                InstanceProvider playerCallbackProvider = ServiceModule.playerCallbackProvider(serviceModule2);
+                InstanceProvider navigationStackProvider = ServiceModule.navigationStackProvider(serviceModule2);
+                InstanceProvider playerOverlayProvider = ServiceModule.playerOverlayProvider(serviceModule2);
+                InstanceProvider fullscreenStateProvider = ServiceModule.fullscreenStateProvider(serviceModule2);
+                AppClock clock = (AppClock) ServiceModule.clockProvider(serviceModule2).get();
+                ServiceModule serviceModule3 = this.module;
+                AppComponent appComponent = this.component;
+                // createWatchPanel takes a mix of resolved values and unresolved providers.
+                // sessionProvider, playbackMonitorProvider and panelVisibilityProvider go in
+                // unresolved, while experimentFlags is resolved by get() inside the call, after
+                // every local above.
+                return PanelModule.createWatchPanel(mainActivity, watchFragmentProvider, imageCache, inlinePlayerProvider, viewContext, accountStateProvider, viewModelOwnerProvider, cutoutTrackerProvider, playerCallbackProvider, navigationStackProvider, playerOverlayProvider, fullscreenStateProvider, clock, ServiceModule.sessionProvider(serviceModule3), ServiceModule.playbackMonitorProvider(serviceModule3), ServiceModule.panelVisibilityProvider(serviceModule3), (ExperimentFlags) AppComponent.experimentFlagsProvider(appComponent).get());
+            }
+            case 308: {
+                PlayerCallback playerCallback = (PlayerCallback) ServiceModule.playerCallbackProvider(this.module).get();
+                LazyInstance responseParser = LazyInstances.lazyOf(ServiceModule.responseParserProvider(this.module));
+                LazyInstance responseCache = LazyInstances.lazyOf(ServiceModule.responseCacheProvider(this.module));
+                ConfigValues configValues = (ConfigValues) AppComponent.configValuesProvider(this.component).get();
+                return new PlayerResponseHandler(playerCallback, responseParser, responseCache, configValues);
+            }
+            case 309: {
+                // Both of PanelNavigator's first two dependencies are wrapped with
+                // LazyInstances.lazyOf, so building a PanelNavigator calls get() on neither. Only
+                // experimentConfig is resolved here.
+                LazyInstance navigationStack = LazyInstances.lazyOf(ServiceModule.navigationStackProvider(this.module));
+                LazyInstance accountStateMonitor = LazyInstances.lazyOf(ServiceModule.accountStateMonitorProvider(this.module));
+                ExperimentConfig experimentConfig = (ExperimentConfig) AppComponent.experimentConfigProvider(this.component).get();
+                return new PanelNavigator(navigationStack, accountStateMonitor, experimentConfig);
+            }
+            case 310: {
+                return LayoutModule.createContainerView((ViewGroup) ServiceModule.playerContainerProvider(this.module).get());
+            }
+            case 311: {
+                ServiceModule serviceModule = this.module;
+                return PanelModule.createBackPressHandler(ServiceModule.newBackPressCallback(serviceModule), (BackPressDispatcher) ServiceModule.backPressDispatcherProvider(serviceModule).get());
+            }
+            case 312: {
+                // The value from jumpTargetProvider is passed as returned, with no cast, so
+                // provideJumpHandler is the only place its type is constrained.
+                return ActivityModule.provideJumpHandler(ServiceModule.jumpTargetProvider(this.module).get());
+            }
+            case 313: {
+                ServiceModule serviceModule = this.module;
+                // The inline get() calls run in argument order, hostActivity first and
+                // identitySource last. If one throws, the providers before it have already been
+                // resolved.
+                return new SearchController((HostActivity2) ServiceModule.hostActivityProvider(serviceModule).get(), (LoggingContext) AppComponent.loggingContextProvider(this.component).get(), (ConnectivityMonitor) ServiceModule.searchConnectivityProvider(this.module).get(), (AccountStateMonitor) ServiceModule.accountStateMonitorProvider(this.module).get(), (AccountSource) AppComponent.accountSourceProvider(this.component).get(), (IdentitySource) AppComponent.identitySourceProvider(this.component).get());
+            }
+            case 314: {
+                return PanelModule.createLoggingBinding((LoggingContext) AppComponent.loggingContextProvider(this.component).get());
+            }
+            case 315: {
+                // WatchPanelHolder wraps whatever watchPanelControllerProvider yields. This case
+                // builds no WatchPanelController of its own.
+                WatchPanelController watchPanelController = (WatchPanelController) ServiceModule.watchPanelControllerProvider(this.module).get();
+                return new WatchPanelHolder(watchPanelController);
+            }
+            case 316: {
+                // Built exactly as in case 304 but under its own id. Each call here creates a new
+                // SignalBus, so this case never returns the object built by case 304.
+                return new SignalBus((byte[]) null);
+            }
+            case 317: {
+                // overlayLayoutProvider is cast to LayoutStore here and to LiveChatOverlay in
+                // cases 342 and 377. The one object it yields must be both, or one of those cases
+                // throws ClassCastException.
+                LayoutStore layoutStore = (LayoutStore) ServiceModule.overlayLayoutProvider(this.module).get();
+                return new LayoutStoreWrapper(layoutStore);
+            }
+            case 318: {
+                VideoRenderer videoRenderer = (VideoRenderer) ServiceModule.videoRendererProvider(this.module).get();
+                PlayerController playerController = (PlayerController) ServiceModule.playerControllerProvider(this.module).get();
+                ServiceModule serviceModule = this.module;
+                AppComponent appComponent = this.component;
+                ImageCache imageCache = ServiceModule.baseProvider(serviceModule);
+                AppComponentImpl.panelNavigator(AppComponent.impl(appComponent));
+                DataCache dataCache = (DataCache) ServiceModule.dataCacheProvider(this.module).get();
+                return new ContentLoader(videoRenderer, playerController, imageCache, dataCache);
+            }
+            case 319: {
+                ServiceModule serviceModule = this.module;
+                return PanelModule.createPanelCallbacks(ServiceModule.panelCallbacksProvider(serviceModule), ServiceModule.panelHeaderViewProvider(serviceModule));
+            }
+            case 320: {
+                HostActivity2 hostActivity = (HostActivity2) ServiceModule.hostActivityProvider(this.module).get();
+                PanelLifecycle panelLifecycle = (PanelLifecycle) ServiceModule.panelLifecycleProvider(this.module).get();
+                ServiceModule serviceModule = this.module;
+                AppComponent appComponent = this.component;
+                InstanceProvider playbackMonitorProvider = ServiceModule.playbackMonitorProvider(serviceModule);
+                InstanceProvider sessionProvider = ServiceModule.sessionProvider(serviceModule);
+                InstanceProvider panelHeaderViewProvider = ServiceModule.panelHeaderViewProvider(serviceModule);
+                InstanceProvider panelScrollProvider = ServiceModule.panelScrollProvider(serviceModule);
+                InstanceProvider panelStyleProvider = AppComponentImpl.engagementPanelStyleProvider(AppComponent.impl(appComponent));
+                InstanceProvider panelContentProvider = ServiceModule.panelContentProvider(serviceModule);
+                InstanceProvider loggingContextProvider = AppComponent.loggingContextProvider(appComponent);
+                InstanceProvider panelTitleProvider = ServiceModule.panelTitleProvider(serviceModule);
+                InstanceProvider panelConfigProvider = AppComponent.engagementPanelConfigProvider(appComponent);
+                LazyInstance panelLogger = LazyInstances.lazyOf(AppComponent.engagementPanelLoggerProvider(appComponent));
+                StateStore stateStore = (StateStore) AppComponentImpl.panelStateStoreProvider(AppComponent.impl(this.component)).get();
+                StreamSource streamSource = (StreamSource) ServiceModule.panelStreamSourceProvider(this.module).get();
+                PlaybackMetrics playbackMetrics = (PlaybackMetrics) AppComponent.playbackMetricsProvider(this.component).get();
+                DeviceContextHolder deviceContext = (DeviceContextHolder) AppComponent.deviceContextHolderProvider(this.component).get();
+                EventScheduler uiScheduler = (EventScheduler) AppComponent.uiEventSchedulerProvider(this.component).get();
+                EventScheduler mainScheduler = (EventScheduler) AppComponent.mainEventSchedulerProvider(this.component).get();
+                FlagStore flagStore = (FlagStore) AppComponent.flagStoreProvider(this.component).get();
+                ExperimentFlags experimentFlags = (ExperimentFlags) AppComponent.experimentFlagsProvider(this.component).get();
+                InstanceProvider flagsSnapshotProvider = AppComponentImpl.flagsSnapshotProvider(AppComponent.impl(this.component));
+                // uiScheduler and mainScheduler are both EventSchedulers, and the providers in the
+                // first half of the list share one type. Position is the only thing tying each of
+                // these to its constructor parameter.
+                EngagementPanelController panelController = new EngagementPanelController(hostActivity, panelLifecycle, playbackMonitorProvider, sessionProvider, panelHeaderViewProvider, panelScrollProvider, panelStyleProvider, panelContentProvider, loggingContextProvider, panelTitleProvider, panelConfigProvider, panelLogger, stateStore, streamSource, playbackMetrics, deviceContext, uiScheduler, mainScheduler, flagStore, experimentFlags, flagsSnapshotProvider);
+                // Runs after the constructor and before the return, so no caller receives the
+                // controller before this call has run on it. Moving the call after the return
+                // would hand out an object that injectEngagementPanelController has not yet seen.
+                ServiceModule.injectEngagementPanelController(panelController);
+                return panelController;
+            }
+            case 321: {
+                AppClock clock = (AppClock) ServiceModule.clockProvider(this.module).get();
+                LazyInstance playbackMonitor = LazyInstances.lazyOf(ServiceModule.playbackMonitorProvider(this.module));
+                LazyInstance appPlaybackMonitor = LazyInstances.lazyOf(AppComponent.appPlaybackMonitorProvider(this.component));
+                // Optional is j$.util.Optional, per the import, not java.util.Optional, so a cast
+                // of this value to the java.util type would throw. It is a raw type, so nothing
+                // here checks what it holds.
+                Optional optional = (Optional) ServiceModule.panelExtensionProvider(this.module).get();
+                return new PanelLifecycle(clock, playbackMonitor, appPlaybackMonitor, optional);
+            }
+            case 322: {
+                Context context = (Context) AppComponent.contextProvider(this.component).get();
+                DeviceContextHolder deviceContext = (DeviceContextHolder) AppComponent.deviceContextHolderProvider(this.component).get();
+                InstanceProvider streamConfigProvider = AppComponentImpl.streamConfigProvider(AppComponent.impl(this.component));
+                // StreamSource is built by three cases with three different argument lists: this
+                // one, 324 and 336. The id decides which constructor runs, not the type. Moving a
+                // dependency between these cases means matching the other signature.
+                return new StreamSource(context, deviceContext, streamConfigProvider);
+            }
+            case 323: {
+                AppClock clock = (AppClock) ServiceModule.clockProvider(this.module).get();
+                HostActivity2 hostActivity = (HostActivity2) ServiceModule.hostActivityProvider(this.module).get();
+                PanelLifecycle panelLifecycle = (PanelLifecycle) ServiceModule.panelLifecycleProvider(this.module).get();
+                DeviceContextHolder deviceContext = (DeviceContextHolder) AppComponent.deviceContextHolderProvider(this.component).get();
+                ServiceModule serviceModule = this.module;
+                InstanceProvider panelHeaderViewProvider = ServiceModule.panelHeaderViewProvider(serviceModule);
+                StreamSource streamSource = (StreamSource) ServiceModule.panelStreamSourceProvider(serviceModule).get();
+                return new PanelHeaderController(clock, hostActivity, panelLifecycle, deviceContext, panelHeaderViewProvider, streamSource);
+            }
+            case 324: {
+                AppClock clock = (AppClock) ServiceModule.clockProvider(this.module).get();
+                PlaybackMetrics playbackMetrics = (PlaybackMetrics) AppComponent.playbackMetricsProvider(this.component).get();
+                Optional optional = (Optional) ServiceModule.panelExtensionProvider(this.module).get();
+                PanelAnimator primaryAnimator = (PanelAnimator) ServiceModule.primaryPanelAnimatorProvider(this.module).get();
+                PanelAnimator secondaryAnimator = (PanelAnimator) ServiceModule.secondaryPanelAnimatorProvider(this.module).get();
+                OverlayPresenter overlayPresenter = (OverlayPresenter) ServiceModule.overlayPresenterProvider(this.module).get();
+                OverlayPresenter secondaryOverlayPresenter = (OverlayPresenter) ServiceModule.secondaryOverlayPresenterProvider(this.module).get();
+                // The second StreamSource constructor. primaryAnimator and secondaryAnimator share
+                // a type, and so do overlayPresenter and secondaryOverlayPresenter. Swapping
+                // either pair still compiles, so only this argument order keeps each value in its
+                // intended parameter.
+                return new StreamSource(clock, playbackMetrics, optional, primaryAnimator, secondaryAnimator, overlayPresenter, secondaryOverlayPresenter);
+            }
+            case 325: {
+                ServiceModule serviceModule = this.module;
+                AppComponent appComponent = this.component;
+                InstanceProvider accountStateProvider = ServiceModule.accountStateMonitorProvider(serviceModule);
+                InstanceProvider themeManagerProvider = ServiceModule.themeManagerProvider(serviceModule);
+                ExperimentFlags experimentFlags = (ExperimentFlags) AppComponent.experimentFlagsProvider(appComponent).get();
+                return new ShareActionHelper(accountStateProvider, themeManagerProvider, experimentFlags);
+            }
+            case 326: {
+                ServiceModule serviceModule = this.module;
+                InstanceProvider deepLinkHandlerProvider = ServiceModule.deepLinkHandlerProvider(serviceModule);
+                InstanceProvider deepLinkParserProvider = ServiceModule.deepLinkParserProvider(serviceModule);
+                return new DeepLinkRouter(deepLinkHandlerProvider, deepLinkParserProvider);
+            }
+            case 327: {
+                AppClock clock = (AppClock) ServiceModule.clockProvider(this.module).get();
+                Optional optional = (Optional) ServiceModule.panelExtensionProvider(this.module).get();
+                PanelDragHelper dragHelper = (PanelDragHelper) ServiceModule.panelDragHelperProvider(this.module).get();
+                return new DragPanelController(clock, optional, dragHelper);
+            }
+            case 328: {
+                RequestQueue requestQueue = (RequestQueue) AppComponent.requestQueueProvider(this.component).get();
+                PlaybackMonitor playbackMonitor = (PlaybackMonitor) AppComponent.appPlaybackMonitorProvider(this.component).get();
+                return new OverlayPresenter(requestQueue, playbackMonitor);
+            }
+            case 329: {
+                // activityProvider is cast to Activity here and in cases 341, 389, 397 and 399,
+                // and to Context elsewhere. An Activity is a Context, so both casts hold for the
+                // same object.
+                Activity activity = (Activity) ServiceModule.activityProvider(this.module).get();
+                PanelLifecycle panelLifecycle = (PanelLifecycle) ServiceModule.panelLifecycleProvider(this.module).get();
+                PanelSizeCalculator sizeCalculator = (PanelSizeCalculator) ServiceModule.panelSizeCalculatorProvider(this.module).get();
+                SubtitlesController subtitlesController = (SubtitlesController) ServiceModule.subtitlesControllerProvider(this.module).get();
+                AccessibilityState accessibilityState = (AccessibilityState) AppComponent.accessibilityStateProvider(this.component).get();
+                InteractionLogger interactionLogger = (InteractionLogger) ServiceModule.interactionLoggerProvider(this.module).get();
+                ViewContext viewContext = (ViewContext) ServiceModule.viewContextProvider(this.module).get();
+                CastState castState = (CastState) AppComponent.castStateProvider(this.component).get();
+                EventScheduler mainScheduler = (EventScheduler) AppComponent.mainEventSchedulerProvider(this.component).get();
+                PlaybackMetrics playbackMetrics = (PlaybackMetrics) AppComponent.playbackMetricsProvider(this.component).get();
+                PanelContainerController containerController = new PanelContainerController(activity, panelLifecycle, sizeCalculator, subtitlesController, accessibilityState, interactionLogger, viewContext, castState, mainScheduler, playbackMetrics);
+                // The same pattern as case 320. The controller goes through
+                // injectPanelContainerController before any caller receives it.
+                ServiceModule.injectPanelContainerController(containerController);
+                return containerController;
+            }
+            case 330: {
+                AppClock clock = (AppClock) ServiceModule.clockProvider(this.module).get();
+                // panelExtensionProvider is passed on unresolved here. Cases 321, 324 and 327
+                // resolve the same provider with get() while they run.
+                InstanceProvider panelExtensionProvider = ServiceModule.panelExtensionProvider(this.module);
+                return new PanelSizeCalculator(clock, panelExtensionProvider);
+            }
+            case 331: {
+                ServiceModule serviceModule = this.module;
+                AudioFocusManager audioFocusManager = (AudioFocusManager) ServiceModule.audioFocusManagerProvider(serviceModule).get();
+                PlaybackPreferences playbackPreferences = (PlaybackPreferences) AppComponent.playbackPreferencesProvider(this.component).get();
+                NavigationHelper navigationHelper = (NavigationHelper) AppComponentImpl.overlayNavigationHelperProvider(AppComponent.impl(this.component)).get();
+                ClickTracker clickTracker = (ClickTracker) ServiceModule.overlayClickTrackerProvider(this.module).get();
+                InteractionLogger interactionLogger = (InteractionLogger) ServiceModule.interactionLoggerProvider(this.module).get();
+                VideoQualitySelector qualitySelector = (VideoQualitySelector) ServiceModule.videoQualitySelectorProvider(this.module).get();
+                Locator locator = (Locator) AppComponent.locatorProvider(this.component).get();
+                NetworkUsageGate networkUsageGate = (NetworkUsageGate) AppComponent.networkUsageGateProvider(this.component).get();
+                DownloadsStore downloadsStore = (DownloadsStore) AppComponentImpl.downloadsStoreProvider(AppComponent.impl(this.component)).get();
+                TaskRegistry taskRegistry = (TaskRegistry) AppComponent.taskRegistryProvider(this.component).get();
+                DeviceContextHolder deviceContext = (DeviceContextHolder) AppComponent.deviceContextHolderProvider(this.component).get();
+                AutoplayController autoplayController = (AutoplayController) ServiceModule.autoplayControllerProvider(this.module).get();
+                ScreenHelper screenHelper = (ScreenHelper) ServiceModule.screenHelperProvider(this.module).get();
+                ServiceModule serviceModule2 = this.module;
+                PlayerViewModeHelper viewModeHelper = ServiceModule.newPlayerViewModeHelper(serviceModule2);
+                OfflineStore offlineStore = (OfflineStore) ServiceModule.offlineStoreProvider(serviceModule2).get();
+                AppComponent appComponent = this.component;
+                ServiceModule serviceModule3 = this.module;
+                InstanceProvider overlayFeatureProvider = AppComponent.overlayFeatureProvider(appComponent);
+                PlayerModeTracker playerModeTracker = (PlayerModeTracker) ServiceModule.playerModeTrackerProvider(serviceModule3).get();
+                // The Activity from activityProvider is passed as PlayerOverlayController's
+                // Context.
+                Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                LifecycleEvents lifecycleEvents = (LifecycleEvents) ServiceModule.lifecycleEventsProvider(this.module).get();
+                AudioTrackSelector audioTrackSelector = (AudioTrackSelector) ServiceModule.audioTrackSelectorProvider(this.module).get();
+                EventScheduler uiScheduler = (EventScheduler) AppComponent.uiEventSchedulerProvider(this.component).get();
+                OverlayConfig overlayConfig = (OverlayConfig) AppComponent.overlayConfigProvider(this.component).get();
+                PlayerOverlayController overlayController = new PlayerOverlayController(audioFocusManager, playbackPreferences, navigationHelper, clickTracker, interactionLogger, qualitySelector, locator, networkUsageGate, downloadsStore, taskRegistry, deviceContext, autoplayController, screenHelper, viewModeHelper, offlineStore, overlayFeatureProvider, playerModeTracker, context, lifecycleEvents, audioTrackSelector, uiScheduler, overlayConfig);
+                // serviceModule here is the this.module read at the top of this case. The
+                // controller passes through injectPlayerOverlayController before it is returned.
+                ServiceModule.injectPlayerOverlayController(serviceModule, overlayController);
+                return overlayController;
+            }
+            case 332: {
+                return OverlayModule.createOverlayBinding((OverlayManager) ServiceModule.overlayManagerProvider(this.module).get(), (ControlsOverlay) ServiceModule.controlsOverlayProvider(this.module).get());
+            }
+            case 333: {
+                Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                PlaybackEventBus eventBus = (PlaybackEventBus) AppComponent.playbackEventBusProvider(this.component).get();
+                DeviceContextHolder deviceContext = (DeviceContextHolder) AppComponent.deviceContextHolderProvider(this.component).get();
+                VideoStore videoStore = (VideoStore) ServiceModule.videoStoreProvider(this.module).get();
+                DownloadManager downloadManager = (DownloadManager) ServiceModule.downloadManagerProvider(this.module).get();
+                TimeBarController timeBarController = (TimeBarController) ServiceModule.timeBarControllerProvider(this.module).get();
+                return new TimeBarOverlay(context, eventBus, deviceContext, videoStore, downloadManager, timeBarController);
+            }
+            case 334: {
+                PlayerCallback playerCallback = (PlayerCallback) ServiceModule.playerCallbackProvider(this.module).get();
+                // Built from two sources: hostActivity, the search connectivity monitor and the
+                // account state monitor come from the module, while loggingContext, accountSource
+                // and identitySource come from the component.
+                PlayerStreamHolder streamHolder = (PlayerStreamHolder) ServiceModule.playerStreamHolderProvider(this.module).get();
+                QueueManager queueManager = (QueueManager) ServiceModule.queueManagerProvider(this.module).get();
+                LazyInstance playerContainer = LazyInstances.lazyOf(ServiceModule.playerContainerProvider(this.module));
+                ConfigValues configValues = (ConfigValues) AppComponent.configValuesProvider(this.component).get();
+                return new VideoStore(playerCallback, streamHolder, queueManager, playerContainer, configValues);
+            }
+            case 335: {
+                Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                InteractionLogger interactionLogger = (InteractionLogger) ServiceModule.interactionLoggerProvider(this.module).get();
+                PlaybackEventBus eventBus = (PlaybackEventBus) AppComponent.playbackEventBusProvider(this.component).get();
+                StreamSource streamSource = (StreamSource) ServiceModule.timeBarStreamSourceProvider(this.module).get();
+                StoryboardFetcher storyboardFetcher = (StoryboardFetcher) ServiceModule.storyboardFetcherProvider(this.module).get();
+                // Resolved for its side effects; the instance itself is not passed on.
+                AppComponentImpl.watchEventSchedulerProvider(AppComponent.impl(this.component)).get();
+                BackgroundScheduler timeBarScheduler = (BackgroundScheduler) AppComponentImpl.timeBarSchedulerProvider(AppComponent.impl(this.component)).get();
+                ListenerRegistry listenerRegistry = (ListenerRegistry) ServiceModule.listenerRegistryProvider(this.module).get();
+                return new TimeBarController(context, interactionLogger, eventBus, streamSource, storyboardFetcher, timeBarScheduler, listenerRegistry);
+            }
+            case 336: {
+                AppComponent appComponent = this.component;
+                InstanceProvider playerSettingsProvider = AppComponentImpl.playerSettingsProvider(AppComponent.impl(appComponent));
+                InstanceProvider listenerRegistryProvider = ServiceModule.listenerRegistryProvider(this.module);
+                // The time bar gets its StreamSource from timeBarStreamSourceProvider, a different
+                // accessor from the panelStreamSourceProvider read by cases 320 and 323.
+                InstanceProvider layoutConfigProvider = AppComponent.layoutConfigProvider(appComponent);
+                // The third StreamSource constructor, taking only unresolved providers. Building
+                // this object calls get() on none of its dependencies.
+                return new StreamSource(playerSettingsProvider, listenerRegistryProvider, layoutConfigProvider);
+            }
+            case 337: {
+                ServiceModule serviceModule = this.module;
+                AppComponent appComponent = this.component;
+                InstanceProvider clickTrackerProvider = ServiceModule.clickTrackerProvider(serviceModule);
+                InstanceProvider storyboardSpecProvider = ServiceModule.storyboardSpecProvider(serviceModule);
+                InstanceProvider storyboardCacheProvider = ServiceModule.storyboardCacheProvider(serviceModule);
+                InstanceProvider storyboardRequestProvider = ServiceModule.storyboardRequestProvider(serviceModule);
+                InstanceProvider experimentConfigProvider = AppComponent.experimentConfigProvider(appComponent);
+                InstanceProvider storyboardDecoderProvider = ServiceModule.storyboardDecoderProvider(serviceModule);
+                InstanceProvider listenerRegistryProvider = ServiceModule.listenerRegistryProvider(serviceModule);
+                InstanceProvider storyboardStoreProvider = ServiceModule.storyboardStoreProvider(serviceModule);
+                return new StoryboardFetcher(clickTrackerProvider, storyboardSpecProvider, storyboardCacheProvider, storyboardRequestProvider, experimentConfigProvider, storyboardDecoderProvider, listenerRegistryProvider, storyboardStoreProvider, null, null, null);
+            }
+            case 338: {
+                Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                PlayerSettings playerSettings = (PlayerSettings) AppComponentImpl.playerSettingsProvider(AppComponent.impl(this.component)).get();
+                return new CaptionStyleController(context, playerSettings);
+            }
+            case 339: {
+                Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                PlaybackEventBus eventBus = (PlaybackEventBus) AppComponent.playbackEventBusProvider(this.component).get();
+                ViewGroup viewGroup = (ViewGroup) ServiceModule.controlsContainerProvider(this.module).get();
+                return new ControlsOverlay(context, eventBus, viewGroup);
+            }
+            case 340: {
+                return OverlayModule.createOverlaysLayout((YouTubePlayerOverlaysLayout) ServiceModule.overlaysLayoutProvider(this.module).get());
+            }
+            case 341: {
+                return OverlayModule.createOverlayLayers((Activity) ServiceModule.activityProvider(this.module).get(), (ViewInflater) ServiceModule.viewInflaterProvider(this.module).get(), (OverlayLayer[]) ServiceModule.overlayLayersProvider(this.module).get(), (VideoStore) ServiceModule.videoStoreProvider(this.module).get(), (PlayerCallback) ServiceModule.playerCallbackProvider(this.module).get(), (OverlayStack) ServiceModule.overlayStackProvider(this.module).get(), (EventScheduler) AppComponent.mainEventSchedulerProvider(this.component).get(), (ListenerRegistry) ServiceModule.overlayListenerRegistryProvider(this.module).get());
+            }
+            case 342: {
+                EventScheduler mainScheduler = (EventScheduler) AppComponent.mainEventSchedulerProvider(this.component).get();
+                ServiceModule serviceModule = this.module;
+                // All of these get() calls run left to right before createOverlayList is entered.
+                // If one fails, the ones before it have already been resolved. The four
+                // LazyInstances.lazyOf arguments share a type and are checked only by position.
+                // The LiveChatOverlay argument comes from overlayLayoutProvider, which case 317
+                // reads as a LayoutStore.
+                return OverlayModule.createOverlayList(mainScheduler, ServiceModule.backgroundScheduler(serviceModule), (HapticFeedback) ServiceModule.hapticFeedbackProvider(serviceModule).get(), (SeekController) ServiceModule.seekControllerProvider(this.module).get(),
+                        (BrandingOverlay) ServiceModule.brandingOverlayProvider(this.module).get(), (CardsOverlay) ServiceModule.cardsOverlayProvider(this.module).get(), (EndScreenController) ServiceModule.endScreenControllerProvider(this.module).get(),
+                        (AnnotationsController) ServiceModule.annotationsControllerProvider(this.module).get(), (InfoCardsController) ServiceModule.infoCardsControllerProvider(this.module).get(), (OverlayManager) ServiceModule.overlayManagerProvider(this.module).get(),
+                        (AdOverlayController) ServiceModule.adOverlayControllerProvider(this.module).get(), (LiveChatOverlay) ServiceModule.overlayLayoutProvider(this.module).get(), (SkipButtonOverlay) ServiceModule.skipButtonOverlayProvider(this.module).get(),
+                        (ChapterController) ServiceModule.chapterControllerProvider(this.module).get(), (PlayabilityChecker) ServiceModule.playabilityCheckerProvider(this.module).get(), LazyInstances.lazyOf(ServiceModule.overlayAnimatorProvider(this.module)),
+                        (PictureInPictureState) ServiceModule.pictureInPictureStateProvider(this.module).get(), (SeekPreviewOverlay) ServiceModule.seekPreviewOverlayProvider(this.module).get(), (ScrubberOverlay) ServiceModule.scrubberOverlayProvider(this.module).get(),
+                        (DoubleTapSeekOverlay) ServiceModule.doubleTapSeekOverlayProvider(this.module).get(), (SwipeGestureOverlay) ServiceModule.swipeGestureOverlayProvider(this.module).get(), (ProgressBarOverlay) ServiceModule.progressBarOverlayProvider(this.module).get(),
+                        (ReelsOverlay) ServiceModule.reelsOverlayProvider(this.module).get(), (AdProgressOverlay) ServiceModule.adProgressOverlayProvider(this.module).get(), (TimestampOverlay) ServiceModule.timestampOverlayProvider(this.module).get(),
+                        (AdBadgeOverlay) ServiceModule.adBadgeOverlayProvider(this.module).get(), (StatsOverlay) ServiceModule.statsOverlayProvider(this.module).get(), (HeatmapOverlay) ServiceModule.heatmapOverlayProvider(this.module).get(),
+                        (ZoomOverlay) ServiceModule.zoomOverlayProvider(this.module).get(), (LockScreenOverlay) ServiceModule.lockScreenOverlayProvider(this.module).get(), (AutonavOverlay) ServiceModule.autonavOverlayProvider(this.module).get(),
+                        (ErrorOverlay) ServiceModule.errorOverlayProvider(this.module).get(), (PremiumOverlay) ServiceModule.premiumOverlayProvider(this.module).get(), (ExperimentConfig) AppComponent.experimentConfigProvider(this.component).get(),
+                        (BackgroundScheduler) AppComponentImpl.overlaySchedulerProvider(AppComponent.impl(this.component)).get(), (FeedbackOverlay) ServiceModule.feedbackOverlayProvider(this.module).get(), (MusicOverlayState) ServiceModule.musicOverlayStateProvider(this.module).get(),
+                        (ConfigValues) AppComponent.sharedConfigValuesProvider(this.component).get(), LazyInstances.lazyOf(ServiceModule.overlayInsetsProvider(this.module)), LazyInstances.lazyOf(AppComponent.deviceContextHolderProvider(this.component)),
+                        LazyInstances.lazyOf(ServiceModule.overlayFocusProvider(this.module)), (LoadingOverlay) ServiceModule.loadingOverlayProvider(this.module).get());
+            }
+            case 343: {
+                Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                return new HapticFeedback(context);
+            }
+            case 344: {
+                ServiceModule serviceModule = this.module;
+                // primaryOverlayProvider and secondaryOverlayProvider are passed unresolved and
+                // share a type, so swapping them compiles and selects from the other source.
+                return OverlaySelectionModule.selectOverlayItem(ServiceModule.primaryOverlayProvider(serviceModule), ServiceModule.secondaryOverlayProvider(serviceModule), ServiceModule.backgroundScheduler(serviceModule));
+            }
+            case 345: {
+                Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                PlaybackEventBus eventBus = (PlaybackEventBus) AppComponent.playbackEventBusProvider(this.component).get();
+                MetadataFetcher metadataFetcher = (MetadataFetcher) ServiceModule.metadataFetcherProvider(this.module).get();
+                DeviceContextHolder deviceContext = (DeviceContextHolder) AppComponent.deviceContextHolderProvider(this.component).get();
+                BackgroundScheduler overlayScheduler = (BackgroundScheduler) AppComponentImpl.overlaySchedulerProvider(AppComponent.impl(this.component)).get();
+                EventScheduler mainScheduler = (EventScheduler) AppComponent.mainEventSchedulerProvider(this.component).get();
+                // A new ListenerRegistry is built for this overlay alone instead of being read
+                // from listenerRegistryProvider as in case 335. No other case reaches this
+                // registry through a provider. The three typed nulls select its three-array
+                // constructor.
+                ListenerRegistry listenerRegistry = new ListenerRegistry((byte[]) null, (byte[]) null, (char[]) null);
+                AppClock clock = (AppClock) ServiceModule.clockProvider(this.module).get();
+                return new AutoplayCountdownOverlay(context, eventBus, metadataFetcher, deviceContext, overlayScheduler, mainScheduler, listenerRegistry, clock);
+            }
+            case 346: {
+                TaskRegistry taskRegistry = (TaskRegistry) AppComponent.taskRegistryProvider(this.component).get();
+                RequestFactory requestFactory = (RequestFactory) AppComponent.requestFactoryProvider(this.component).get();
+                return new MetadataFetcher(taskRegistry, requestFactory);
+            }
+            case 347: {
+                Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                PlaybackEventBus eventBus = (PlaybackEventBus) AppComponent.playbackEventBusProvider(this.component).get();
+                MetadataFetcher metadataFetcher = (MetadataFetcher) ServiceModule.metadataFetcherProvider(this.module).get();
+                DeviceContextHolder deviceContext = (DeviceContextHolder) AppComponent.deviceContextHolderProvider(this.component).get();
+                BackgroundScheduler overlayScheduler = (BackgroundScheduler) AppComponentImpl.overlaySchedulerProvider(AppComponent.impl(this.component)).get();
+                EventScheduler mainScheduler = (EventScheduler) AppComponent.mainEventSchedulerProvider(this.component).get();
+                // As in case 345, NextVideoOverlay gets a ListenerRegistry of its own rather than
+                // one shared through a provider.
+                ListenerRegistry listenerRegistry = new ListenerRegistry((byte[]) null, (byte[]) null, (char[]) null);
+                AppClock clock = (AppClock) ServiceModule.clockProvider(this.module).get();
+                return new NextVideoOverlay(context, eventBus, metadataFetcher, deviceContext, overlayScheduler, mainScheduler, listenerRegistry, clock);
+            }
+            case 348: {
+                Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                return new BrandingOverlay(context);
+            }
+            case 349: {
+                Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                return new CardsOverlay(context);
+            }
+            case 350: {
+                Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                EndScreenLoader endScreenLoader = (EndScreenLoader) ServiceModule.endScreenLoaderProvider(this.module).get();
+                DeviceContextHolder deviceContext = (DeviceContextHolder) AppComponent.deviceContextHolderProvider(this.component).get();
+                ThumbnailRequester thumbnailRequester = (ThumbnailRequester) ServiceModule.thumbnailRequesterProvider(this.module).get();
+                AppComponent appComponent = this.component;
+                ServiceModule serviceModule = this.module;
+                InstanceProvider flagStoreProvider = AppComponent.flagStoreProvider(appComponent);
+                AppClock clock = (AppClock) ServiceModule.clockProvider(serviceModule).get();
+                EventScheduler eventScheduler = (EventScheduler) ServiceModule.eventSchedulerProvider(this.module).get();
+                EndScreenController endScreenController = new EndScreenController(context, endScreenLoader, deviceContext, thumbnailRequester, flagStoreProvider, clock, eventScheduler);
+                // Called before the return, so callers always get an EndScreenController that has
+                // already gone through injectEndScreenController.
+                ServiceModule.injectEndScreenController(endScreenController);
+                return endScreenController;
+            }
+            case 351: {
+                AnnotationsController annotationsController = (AnnotationsController) ServiceModule.annotationsControllerProvider(this.module).get();
+                EndScreenRenderer endScreenRenderer = (EndScreenRenderer) ServiceModule.endScreenRendererProvider(this.module).get();
+                ServiceModule serviceModule = this.module;
+                InstanceProvider endScreenDataProvider = ServiceModule.endScreenDataProvider(serviceModule);
+                OverlayPresenter overlayPresenter = (OverlayPresenter) ServiceModule.overlayPresenterProvider(serviceModule).get();
+                AccountStateMonitor accountStateMonitor = (AccountStateMonitor) ServiceModule.accountStateMonitorProvider(this.module).get();
+                return new EndScreenLoader(annotationsController, endScreenRenderer, endScreenDataProvider, overlayPresenter, accountStateMonitor);
+            }
+            case 352: {
+                ServiceModule serviceModule = this.module;
+                Context context = (Context) ServiceModule.activityProvider(serviceModule).get();
+                AccountStateMonitor accountStateMonitor = (AccountStateMonitor) ServiceModule.accountStateMonitorProvider(this.module).get();
+                LazyInstance httpClientHolder = LazyInstances.lazyOf(ServiceModule.httpClientHolderProvider(this.module));
+                AnnotationsFetcher annotationsFetcher = (AnnotationsFetcher) ServiceModule.annotationsFetcherProvider(this.module).get();
+                PlaybackMonitor playbackMonitor = (PlaybackMonitor) ServiceModule.playbackMonitorProvider(this.module).get();
+                LazyInstance annotationsPrefetch = LazyInstances.lazyOf(ServiceModule.annotationsPrefetchProvider(this.module));
+                EventScheduler ioScheduler = (EventScheduler) AppComponent.ioEventSchedulerProvider(this.component).get();
+                // Taken from the component's contentLoaderProvider, while cases 369 and 372 take a
+                // ContentLoader from ServiceModule.newEndScreenContentLoader. Both sources yield
+                // the same type, so only the accessor chosen decides which one a consumer gets.
+                ContentLoader contentLoader = (ContentLoader) AppComponent.contentLoaderProvider(this.component).get();
+                VideoStore videoStore = (VideoStore) ServiceModule.videoStoreProvider(this.module).get();
+                AppClock clock = (AppClock) ServiceModule.clockProvider(this.module).get();
+                ConfigValues configValues = (ConfigValues) AppComponent.configValuesProvider(this.component).get();
+                AnnotationsController annotationsController = new AnnotationsController(context, accountStateMonitor, httpClientHolder, annotationsFetcher, playbackMonitor, annotationsPrefetch, ioScheduler, contentLoader, videoStore, clock, configValues);
+                // The module and the new controller go to injectAnnotationsController before the
+                // controller is returned.
+                ServiceModule.injectAnnotationsController(serviceModule, annotationsController);
+                return annotationsController;
+            }
+            case 353: {
+                return WatchModule.createCommandBinding((CommandResolver) ServiceModule.commandResolverProvider(this.module).get(), (Exporter) ServiceModule.commandExporterProvider(this.module).get());
+            }
+            case 354: {
+                AppComponent appComponent = this.component;
+                ServiceModule serviceModule = this.module;
+                // This PanelLifecycle is created here from the component and module, using a
+                // different constructor from case 321. It is not read from panelLifecycleProvider
+                // as cases 320, 323 and 329 do, so it is never an object that provider handed out
+                // earlier.
+                return WatchModule.createLifecycleBinding(new PanelLifecycle(appComponent, serviceModule));
+            }
+            case 355: {
+                // As in case 306, the typed nulls pick Exporter's (char[], byte[]) constructor. A
+                // bare null can change which overload the call binds to.
+                return new Exporter((char[]) null, (byte[]) null);
+            }
+            case 356: {
+                LazyInstance httpClientHolder = LazyInstances.lazyOf(ServiceModule.httpClientHolderProvider(this.module));
+                AnnotationsParser annotationsParser = (AnnotationsParser) ServiceModule.annotationsParserProvider(this.module).get();
+                EventScheduler ioScheduler = (EventScheduler) AppComponent.ioEventSchedulerProvider(this.component).get();
+                return new AnnotationsFetcher(httpClientHolder, annotationsParser, ioScheduler);
+            }
+            case 357: {
+                Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                ParserRegistry parserRegistry = (ParserRegistry) ServiceModule.parserRegistryProvider(this.module).get();
+                PlayerSurfaceHolder surfaceHolder = (PlayerSurfaceHolder) ServiceModule.playerSurfaceHolderProvider(this.module).get();
+                PlayerStreamHolder streamHolder = (PlayerStreamHolder) ServiceModule.playerStreamHolderProvider(this.module).get();
+                return new AnnotationsParser(context, parserRegistry, surfaceHolder, streamHolder);
+            }
+            case 358: {
+                return new ParserRegistry();
+            }
+            case 359: {
+                HttpClientHolder httpClientHolder = (HttpClientHolder) ServiceModule.httpClientHolderProvider(this.module).get();
+                return new AnnotationsService(httpClientHolder);
+            }
+            case 360: {
+                ServiceModule serviceModule = this.module;
+                ModelHolder modelHolder = (ModelHolder) ServiceModule.modelHolderProvider(serviceModule).get();
+                QueueManager queueManager = (QueueManager) ServiceModule.queueManagerProvider(this.module).get();
+                EndScreenPresenter endScreenPresenter = new EndScreenPresenter(modelHolder, queueManager);
+                // Passed to injectEndScreenPresenter with the module before anyone receives it.
+                ServiceModule.injectEndScreenPresenter(serviceModule, endScreenPresenter);
+                return endScreenPresenter;
+            }
+            case 361: {
+                return new EndScreenLayout();
+            }
+            case 362: {
+                return PanelModule.createEndScreenBinders((Context) ServiceModule.activityProvider(this.module).get(), (ExperimentConfig) AppComponent.experimentConfigProvider(this.component).get(), (PlayerStreamHolder) ServiceModule.playerStreamHolderProvider(this.module).get(), (EndScreenVideoBinder) ServiceModule.endScreenVideoBinderProvider(this.module).get(), (EndScreenPlaylistBinder) ServiceModule.endScreenPlaylistBinderProvider(this.module).get(), (EndScreenChannelBinder) ServiceModule.endScreenChannelBinderProvider(this.module).get(), (MusicOverlayState) ServiceModule.musicOverlayStateProvider(this.module).get());
+            }
+            case 363: {
+                Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                OverlayPresenter overlayPresenter = (OverlayPresenter) ServiceModule.overlayPresenterProvider(this.module).get();
+                ViewRecycler viewRecycler = (ViewRecycler) ServiceModule.viewRecyclerProvider(this.module).get();
+                PlaybackMonitor playbackMonitor = (PlaybackMonitor) ServiceModule.playbackMonitorProvider(this.module).get();
+                return new EndScreenVideoBinder(context, overlayPresenter, viewRecycler, playbackMonitor);
+            }
+            case 364: {
+                return new ViewRecycler();
+            }
+            case 365: {
+                Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                ViewRecycler viewRecycler = (ViewRecycler) ServiceModule.viewRecyclerProvider(this.module).get();
+                return new EndScreenPlaylistBinder(context, viewRecycler);
+            }
+            case 366: {
+                ServiceModule serviceModule = this.module;
+                return new EndScreenChannelBinder((Context) ServiceModule.activityProvider(serviceModule).get(), (MusicOverlayState) ServiceModule.musicOverlayStateProvider(this.module).get(), (ViewRecycler) ServiceModule.viewRecyclerProvider(this.module).get());
+            }
+            case 367: {
+                EventScheduler eventScheduler = (EventScheduler) ServiceModule.eventSchedulerProvider(this.module).get();
+                return new MusicOverlayState(eventScheduler);
+            }
+            case 368: {
+                return PanelModule.createEndScreenAdapter((ExperimentConfig) AppComponent.experimentConfigProvider(this.component).get(), (PlayerStreamHolder) ServiceModule.playerStreamHolderProvider(this.module).get(), (EndScreenLinkBinder) ServiceModule.endScreenLinkBinderProvider(this.module).get(), (EndScreenSubscribeBinder) ServiceModule.endScreenSubscribeBinderProvider(this.module).get());
+            }
+            case 369: {
+                Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                OverlayPresenter overlayPresenter = (OverlayPresenter) ServiceModule.overlayPresenterProvider(this.module).get();
+                ServiceModule serviceModule = this.module;
+                ContentLoader contentLoader = ServiceModule.newEndScreenContentLoader(serviceModule);
+                // Read from endScreenVideoStoreProvider, not from the videoStoreProvider used in
+                // cases 333, 341 and 352. These are separate providers, and this case never reads
+                // the other.
+                VideoStore videoStore = (VideoStore) ServiceModule.endScreenVideoStoreProvider(serviceModule).get();
+                EndScreenImpressionTracker impressionTracker = (EndScreenImpressionTracker) ServiceModule.endScreenImpressionTrackerProvider(this.module).get();
+                ConfigValues configValues = (ConfigValues) AppComponent.configValuesProvider(this.component).get();
+                return new EndScreenLinkBinder(context, overlayPresenter, contentLoader, videoStore, impressionTracker, configValues);
+            }
+            case 370: {
+                return PanelModule.createActivityBinding(ServiceModule.newActivityBinding(this.module));
+            }
+            case 371: {
+                AutoplayEndScreenController endScreenController = (AutoplayEndScreenController) ServiceModule.autoplayEndScreenControllerProvider(this.module).get();
+                EndScreenLoader endScreenLoader = (EndScreenLoader) ServiceModule.endScreenLoaderProvider(this.module).get();
+                AppClock clock = (AppClock) ServiceModule.clockProvider(this.module).get();
+                AutoplayEndScreenPresenter endScreenPresenter = new AutoplayEndScreenPresenter(endScreenController, endScreenLoader, clock);
+                // Passed to injectAutoplayEndScreenPresenter before it is returned.
+                ServiceModule.injectAutoplayEndScreenPresenter(endScreenPresenter);
+                return endScreenPresenter;
+            }
+            case 372: {
+                Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                ThemeManager themeManager = (ThemeManager) ServiceModule.themeManagerProvider(this.module).get();
+                DeviceContextHolder deviceContext = (DeviceContextHolder) AppComponent.deviceContextHolderProvider(this.component).get();
+                EventScheduler uiScheduler = (EventScheduler) AppComponent.uiEventSchedulerProvider(this.component).get();
+                EndScreenTheme endScreenTheme = (EndScreenTheme) ServiceModule.endScreenThemeProvider(this.module).get();
+                ServiceModule serviceModule = this.module;
+                InstanceProvider overlayPresenterProvider = ServiceModule.overlayPresenterProvider(serviceModule);
+                InstanceProvider endScreenOverlayProvider = ServiceModule.endScreenOverlayProvider(serviceModule);
+                AnnotationsController annotationsController = (AnnotationsController) ServiceModule.annotationsControllerProvider(serviceModule).get();
+                InteractionLogger interactionLogger = (InteractionLogger) ServiceModule.interactionLoggerProvider(this.module).get();
+                PlaybackMonitor playbackMonitor = (PlaybackMonitor) ServiceModule.playbackMonitorProvider(this.module).get();
+                DownloadManager downloadManager = (DownloadManager) ServiceModule.downloadManagerProvider(this.module).get();
+                AccountStateMonitor accountStateMonitor = (AccountStateMonitor) ServiceModule.accountStateMonitorProvider(this.module).get();
+                ServiceModule serviceModule2 = this.module;
+                ContentLoader contentLoader = ServiceModule.newEndScreenContentLoader(serviceModule2);
+                PlayerSizeMonitor playerSizeMonitor = (PlayerSizeMonitor) ServiceModule.playerSizeMonitorProvider(serviceModule2).get();
+                StateStore stateStore = (StateStore) AppComponent.stateStoreProvider(this.component).get();
+                SeekController seekController = (SeekController) ServiceModule.seekControllerProvider(this.module).get();
+                ParserRegistry parserRegistry = (ParserRegistry) ServiceModule.parserRegistryProvider(this.module).get();
+                LazyInstance endScreenRequest = LazyInstances.lazyOf(ServiceModule.endScreenRequestProvider(this.module));
+                LazyInstance endScreenPrefetch = LazyInstances.lazyOf(AppComponent.endScreenPrefetchProvider(this.component));
+                MetadataFetcher metadataFetcher = (MetadataFetcher) ServiceModule.endScreenMetadataFetcherProvider(this.module).get();
+                ServiceModule serviceModule3 = this.module;
+                InstanceProvider endScreenItemsProvider = ServiceModule.endScreenItemsProvider(serviceModule3);
+                PlayerStreamHolder streamHolder = (PlayerStreamHolder) ServiceModule.playerStreamHolderProvider(serviceModule3).get();
+                ImpressionClient impressionClient = (ImpressionClient) AppComponent.impressionClientProvider(this.component).get();
+                EndScreenRenderer endScreenRenderer = (EndScreenRenderer) ServiceModule.endScreenRendererProvider(this.module).get();
+                VideoStore videoStore = (VideoStore) ServiceModule.endScreenVideoStoreProvider(this.module).get();
+                AppClock clock = (AppClock) ServiceModule.clockProvider(this.module).get();
+                MusicOverlayState musicOverlayState = (MusicOverlayState) ServiceModule.musicOverlayStateProvider(this.module).get();
+                AutoplayEndScreenController endScreenController = new AutoplayEndScreenController(context, themeManager, deviceContext, uiScheduler, endScreenTheme, overlayPresenterProvider, endScreenOverlayProvider, annotationsController, interactionLogger, playbackMonitor, downloadManager, accountStateMonitor, contentLoader, playerSizeMonitor, stateStore, seekController, parserRegistry, endScreenRequest, endScreenPrefetch, metadataFetcher, endScreenItemsProvider, streamHolder, impressionClient, endScreenRenderer, videoStore, clock, musicOverlayState);
+                // The controller goes through injectAutoplayEndScreenController after its
+                // 27-argument constructor and before the return.
+                ServiceModule.injectAutoplayEndScreenController(endScreenController);
+                return endScreenController;
+            }
+            case 373: {
+                Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                ExperimentConfig experimentConfig = (ExperimentConfig) AppComponent.experimentConfigProvider(this.component).get();
+                // This BackgroundScheduler comes from ServiceModule.backgroundScheduler without a
+                // cast, unlike cases 386, 387, 391, 398 and 399, which cast the result of
+                // backgroundSchedulerProvider.
+                BackgroundScheduler backgroundScheduler = ServiceModule.backgroundScheduler(this.module);
+                return new EndScreenTheme(context, experimentConfig, backgroundScheduler);
+            }
+            case 374: {
+                ActivityHost activityHost = (ActivityHost) ServiceModule.activityHostProvider(this.module).get();
+                AdRequestLoader adRequestLoader = (AdRequestLoader) AppComponent.adRequestLoaderProvider(this.component).get();
+                AdsSettings adsSettings = (AdsSettings) AppComponent.adsSettingsProvider(this.component).get();
+                InteractionLogger adsInteractionLogger = (InteractionLogger) ServiceModule.adsInteractionLoggerProvider(this.module).get();
+                ImpressionClient impressionClient = (ImpressionClient) AppComponent.impressionClientProvider(this.component).get();
+                ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
+                ClickTracker adsClickTracker = (ClickTracker) ServiceModule.adsClickTrackerProvider(this.module).get();
+                IdentitySource identitySource = (IdentitySource) AppComponent.identitySourceProvider(this.component).get();
+                AdsTracker adsTracker = (AdsTracker) AppComponent.adsTrackerProvider(this.component).get();
+                ConfigStore configStore = (ConfigStore) AppComponent.configStoreProvider(this.component).get();
+                AdPlaybackController adPlaybackController = (AdPlaybackController) ServiceModule.adPlaybackControllerProvider(this.module).get();
+                // clickTracker and adsClickTracker are both ClickTrackers, read from different
+                // providers. Their order in this call is not type-checked.
+                return new AdsCoordinator(activityHost, adRequestLoader, adsSettings, adsInteractionLogger, impressionClient, clickTracker, adsClickTracker, identitySource, adsTracker, configStore, adPlaybackController);
+            }
+            case 375: {
+                return PlaybackModule.createPlaybackLogger((InteractionLogger) ServiceModule.interactionLoggerProvider(this.module).get(), (Executor) AppComponent.executorProvider(this.component).get(), (CastState) AppComponent.castStateProvider(this.component).get());
+            }
+            case 376: {
+                Session2 session = (Session2) ServiceModule.sessionProvider(this.module).get();
+                AdsScheduler adsScheduler = (AdsScheduler) AppComponentImpl.adsSchedulerProvider(AppComponent.impl(this.component)).get();
+                AdBreakTracker adBreakTracker = (AdBreakTracker) ServiceModule.adBreakTrackerProvider(this.module).get();
+                VisitorIdSource visitorIdSource = (VisitorIdSource) AppComponent.visitorIdSourceProvider(this.component).get();
+                ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(this.component).get();
+                Executor executor = (Executor) AppComponent.executorProvider(this.component).get();
+                NetworkClient networkClient = (NetworkClient) AppComponent.networkClientProvider(this.component).get();
+                ConfigValues configValues = (ConfigValues) AppComponent.sharedConfigValuesProvider(this.component).get();
+                return new AdPlaybackController(session, adsScheduler, adBreakTracker, visitorIdSource, scheduledExecutorService, executor, networkClient, configValues);
+            }
+            case 377: {
+                return OverlayModule.createAdOverlays((LiveChatOverlay) ServiceModule.overlayLayoutProvider(this.module).get(), (AdOverlayContainer) ServiceModule.adOverlayContainerProvider(this.module).get(), (InfoCardsController) ServiceModule.infoCardsControllerProvider(this.module).get());
+            }
+            case 378: {
+                Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                ViewGroup viewGroup = (ViewGroup) ServiceModule.controlsContainerProvider(this.module).get();
+                return new AdOverlayContainer(viewGroup, context);
+            }
+            case 379: {
+                ExperimentConfig experimentConfig = (ExperimentConfig) AppComponent.experimentConfigProvider(this.component).get();
+                ServiceModule serviceModule = this.module;
+                return OverlayModule.createOverlayFlags(experimentConfig, ServiceModule.adOverlayFlag(serviceModule), ServiceModule.inlineOverlayFlag(serviceModule));
+            }
+            case 380: {
+                ServiceModule serviceModule = this.module;
+                Context context = (Context) ServiceModule.activityProvider(serviceModule).get();
+                PlayerControlsView controlsView = (PlayerControlsView) ServiceModule.playerControlsViewProvider(this.module).get();
+                ServiceModule serviceModule2 = this.module;
+                AppComponent appComponent = this.component;
+                InstanceProvider controlsStateProvider = ServiceModule.controlsStateProvider(serviceModule2);
+                // timeBarSchedulerProvider is resolved here and in cases 335 and 383, while case
+                // 384 passes it on unresolved.
+                BackgroundScheduler timeBarScheduler = (BackgroundScheduler) AppComponentImpl.timeBarSchedulerProvider(AppComponent.impl(appComponent)).get();
+                PlayerSettings playerSettings = (PlayerSettings) AppComponentImpl.playerSettingsProvider(AppComponent.impl(this.component)).get();
+                ControlsOverlayController overlayController = new ControlsOverlayController(context, controlsView, controlsStateProvider, timeBarScheduler, playerSettings);
+                // The controller is passed, together with the module, to
+                // ServiceModule.logYpcFlowFailureHandler before it is returned. That call
+                // therefore always precedes any caller's use of the controller.
+                ServiceModule.logYpcFlowFailureHandler(serviceModule, overlayController);
+                return overlayController;
+            }
+            case 381: {
+                Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                return new FullscreenButton(context);
+            }
+            case 382: {
+                Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                return new OverflowButton(context);
+            }
+            case 383: {
+                ServiceModule serviceModule = this.module;
+                Context context = (Context) ServiceModule.activityProvider(serviceModule).get();
+                ServiceModule serviceModule2 = this.module;
+                AppComponent appComponent = this.component;
+                InstanceProvider controlsStateProvider = ServiceModule.controlsStateProvider(serviceModule2);
+                InstanceProvider controlsAnimatorProvider = ServiceModule.controlsAnimatorProvider(serviceModule2);
+                DeviceContextHolder deviceContext = (DeviceContextHolder) AppComponent.deviceContextHolderProvider(appComponent).get();
+                OverlayTouchHandler touchHandler = (OverlayTouchHandler) ServiceModule.overlayTouchHandlerProvider(this.module).get();
+                // Same provider as the line above, cast to a second type. What
+                // overlayTouchHandlerProvider yields must be both an OverlayTouchHandler and an
+                // OverlayVisibilityController, or this line throws ClassCastException.
+                OverlayVisibilityController visibilityController = (OverlayVisibilityController) ServiceModule.overlayTouchHandlerProvider(this.module).get();
+                ViewContext viewContext = (ViewContext) ServiceModule.viewContextProvider(this.module).get();
+                ActionHandler actionHandler = (ActionHandler) ServiceModule.actionHandlerProvider(this.module).get();
+                // Read from inlineControlsContainerProvider, while the next line reads
+                // inlineOverlayContainerProvider. Both are cast to ViewGroup, so a mix-up between
+                // them would still compile.
+                ViewGroup controlsContainer = (ViewGroup) ServiceModule.inlineControlsContainerProvider(this.module).get();
+                ViewGroup overlayContainer = (ViewGroup) ServiceModule.inlineOverlayContainerProvider(this.module).get();
+                PlaybackMonitor playbackMonitor = (PlaybackMonitor) ServiceModule.playbackMonitorProvider(this.module).get();
+                ExternalPlaybackState externalPlaybackState = (ExternalPlaybackState) AppComponent.externalPlaybackStateProvider(this.component).get();
+                ServiceModule serviceModule3 = this.module;
+                AppComponent appComponent2 = this.component;
+                InlineControlsConfig controlsConfig = ServiceModule.newInlineControlsConfig(serviceModule3);
+                BackgroundScheduler overlayScheduler = (BackgroundScheduler) AppComponentImpl.overlaySchedulerProvider(AppComponent.impl(appComponent2)).get();
+                AccessibilityState accessibilityState = (AccessibilityState) AppComponent.accessibilityStateProvider(this.component).get();
+                MiniPlayerController miniPlayerController = (MiniPlayerController) ServiceModule.miniPlayerControllerProvider(this.module).get();
+                AudioModeState audioModeState = (AudioModeState) AppComponentImpl.audioModeStateProvider(AppComponent.impl(this.component)).get();
+                HapticFeedback hapticFeedback = (HapticFeedback) ServiceModule.controlsHapticFeedbackProvider(this.module).get();
+                ControlsVisibilityPolicy visibilityPolicy = (ControlsVisibilityPolicy) ServiceModule.controlsVisibilityPolicyProvider(this.module).get();
+                BackgroundScheduler timeBarScheduler = (BackgroundScheduler) AppComponentImpl.timeBarSchedulerProvider(AppComponent.impl(this.component)).get();
+                ConfigValues inlineConfigValues = (ConfigValues) AppComponent.inlineConfigValuesProvider(this.component).get();
+                ServiceModule serviceModule4 = this.module;
+                InstanceProvider inlineMutedStateProvider = ServiceModule.inlineMutedStateProvider(serviceModule4);
+                Optional optional = (Optional) ServiceModule.inlineExtensionProvider(serviceModule4).get();
+                AppClock clock = (AppClock) ServiceModule.clockProvider(this.module).get();
+                PlayerSettings playerSettings = (PlayerSettings) AppComponentImpl.playerSettingsProvider(AppComponent.impl(this.component)).get();
+                ConfigValues controlsConfigValues = (ConfigValues) AppComponent.controlsConfigValuesProvider(this.component).get();
+                AppComponent appComponent3 = this.component;
+                InstanceProvider flagsSnapshotProvider = AppComponentImpl.flagsSnapshotProvider(AppComponent.impl(appComponent3));
+                FlagStore flagStore = (FlagStore) AppComponent.flagStoreProvider(appComponent3).get();
+                // controlsContainer and overlayContainer are both ViewGroups. inlineConfigValues
+                // and controlsConfigValues are both ConfigValues, and overlayScheduler and
+                // timeBarScheduler are both BackgroundSchedulers. A swap within any of these pairs
+                // compiles, so their positions alone carry the meaning.
+                InlineControlsController controlsController = new InlineControlsController(context, controlsStateProvider, controlsAnimatorProvider, deviceContext, touchHandler, visibilityController, viewContext, actionHandler, controlsContainer, overlayContainer, playbackMonitor, externalPlaybackState, controlsConfig, overlayScheduler, accessibilityState, miniPlayerController, audioModeState, hapticFeedback, visibilityPolicy, timeBarScheduler, inlineConfigValues, inlineMutedStateProvider, optional, clock, playerSettings, controlsConfigValues, flagsSnapshotProvider, flagStore);
+                // Passed to injectInlineControlsController before the return, using the
+                // serviceModule read at the top of this case.
+                ServiceModule.injectInlineControlsController(serviceModule, controlsController);
+                return controlsController;
+            }
+            case 384: {
+                ServiceModule serviceModule = this.module;
+                // Of this case's dependencies, only the lifecycle controller, deviceContext,
+                // clock, inlineScheduler, inlineConfigValues and experimentFlags are resolved
+                // here. The rest are passed on as providers or lazy wrappers for the constructed
+                // controller to read later.
+                InstanceProvider playbackStateProvider = ServiceModule.inlinePlaybackStateProvider(serviceModule);
+                LazyInstance inlinePlayer = LazyInstances.lazyOf(ServiceModule.inlinePlayerProvider(serviceModule));
+                AppComponent appComponent = this.component;
+                ServiceModule serviceModule2 = this.module;
+                InstanceProvider menuItemRegistryProvider = AppComponent.menuItemRegistryProvider(appComponent);
+                InstanceProvider metadataFetcherProvider = ServiceModule.metadataFetcherProvider(serviceModule2);
+                InstanceProvider accountStateProvider = ServiceModule.accountStateMonitorProvider(serviceModule2);
+                InstanceProvider inlineSurfaceProvider = ServiceModule.inlineSurfaceProvider(serviceModule2);
+                InstanceProvider inlineMetadataProvider = ServiceModule.inlineMetadataProvider(serviceModule2);
+                InlinePlaybackLifecycleController controller = (InlinePlaybackLifecycleController) ServiceModule.inlinePlaybackLifecycleControllerProvider(serviceModule2).get();
+                ServiceModule serviceModule3 = this.module;
+                InstanceProvider inlineAudioProvider = ServiceModule.inlineAudioProvider(serviceModule3);
+                InstanceProvider inlineCaptionsProvider = ServiceModule.inlineCaptionsProvider(serviceModule3);
+                InstanceProvider inlineErrorHandlerProvider = ServiceModule.inlineErrorHandlerProvider(serviceModule3);
+                InstanceProvider inlineQueueProvider = ServiceModule.inlineQueueProvider(serviceModule3);
+                InstanceProvider inlineLoggerProvider = ServiceModule.inlineLoggerProvider(serviceModule3);
+                LazyInstance watchHistory = LazyInstances.lazyOf(ServiceModule.inlineWatchHistoryProvider(serviceModule3));
+                ServiceModule serviceModule4 = this.module;
+                AppComponent appComponent2 = this.component;
+                InstanceProvider inlineFullscreenProvider = ServiceModule.inlineFullscreenProvider(serviceModule4);
+                DeviceContextHolder deviceContext = (DeviceContextHolder) AppComponent.deviceContextHolderProvider(appComponent2).get();
+                AppComponent appComponent3 = this.component;
+                ServiceModule serviceModule5 = this.module;
+                InstanceProvider inlineAdsProvider = AppComponent.inlineAdsProvider(appComponent3);
+                InstanceProvider inlinePrefetchProvider = ServiceModule.inlinePrefetchProvider(serviceModule5);
+                InstanceProvider inlineVisibilityProvider = ServiceModule.inlineVisibilityProvider(serviceModule5);
+                InstanceProvider offlineStoreProvider = ServiceModule.offlineStoreProvider(serviceModule5);
+                InstanceProvider inlineSettingsProvider = ServiceModule.inlineSettingsProvider(serviceModule5);
+                InstanceProvider inlineSessionProvider = AppComponent.inlineSessionProvider(appComponent3);
+                InstanceProvider clickTrackerProvider = ServiceModule.clickTrackerProvider(serviceModule5);
+                InstanceProvider viewContextProvider = ServiceModule.viewContextProvider(serviceModule5);
+                InstanceProvider inlineConfigValuesProvider = AppComponent.inlineConfigValuesProvider(appComponent3);
+                InstanceProvider inlineThumbnailProvider = ServiceModule.inlineThumbnailProvider(serviceModule5);
+                AppClock clock = (AppClock) ServiceModule.clockProvider(serviceModule5).get();
+                AppComponent appComponent4 = this.component;
+                ServiceModule serviceModule6 = this.module;
+                InstanceProvider inlineExperimentsProvider = AppComponent.inlineExperimentsProvider(appComponent4);
+                BackgroundScheduler inlineScheduler = (BackgroundScheduler) ServiceModule.inlineBackgroundSchedulerProvider(serviceModule6).get();
+                ServiceModule serviceModule7 = this.module;
+                AppComponent appComponent5 = this.component;
+                // Comes from ServiceModule.newInlineConfigValues, a different source from
+                // inlineConfigValuesProvider above, which is read from the component. Both end up
+                // in the constructor as separate arguments.
+                ConfigValues inlineConfigValues = ServiceModule.newInlineConfigValues(serviceModule7);
+                InstanceProvider timeBarSchedulerProvider = AppComponentImpl.timeBarSchedulerProvider(AppComponent.impl(appComponent5));
+                ServiceModule serviceModule8 = this.module;
+                AppComponent appComponent6 = this.component;
+                InstanceProvider playbackMonitorProvider = ServiceModule.playbackMonitorProvider(serviceModule8);
+                ExperimentFlags experimentFlags = (ExperimentFlags) AppComponent.experimentFlagsProvider(appComponent6).get();
+                // Most of these 33 arguments are InstanceProviders of one type, so the compiler
+                // cannot catch a transposition. Their order must follow the
+                // InlinePlaybackController constructor exactly. Only controller, deviceContext,
+                // clock, inlineScheduler, inlineConfigValues and experimentFlags are obtained
+                // during this case; the rest are passed on unresolved.
+                return new InlinePlaybackController(playbackStateProvider, inlinePlayer, menuItemRegistryProvider, metadataFetcherProvider, accountStateProvider, inlineSurfaceProvider, inlineMetadataProvider, controller, inlineAudioProvider, inlineCaptionsProvider, inlineErrorHandlerProvider, inlineQueueProvider, inlineLoggerProvider, watchHistory, inlineFullscreenProvider, deviceContext, inlineAdsProvider, inlinePrefetchProvider, inlineVisibilityProvider, offlineStoreProvider, inlineSettingsProvider, inlineSessionProvider, clickTrackerProvider, viewContextProvider, inlineConfigValuesProvider, inlineThumbnailProvider, clock, inlineExperimentsProvider, inlineScheduler, inlineConfigValues, timeBarSchedulerProvider, playbackMonitorProvider, experimentFlags);
+            }
+            case 385: {
+                ConfigValues inlineConfigValues = (ConfigValues) AppComponent.inlineConfigValuesProvider(this.component).get();
+                ConfigValues configValues = (ConfigValues) AppComponent.configValuesProvider(this.component).get();
+                FlagStore flagStore = (FlagStore) AppComponent.flagStoreProvider(this.component).get();
+                ThumbnailLoader thumbnailLoader = (ThumbnailLoader) AppComponent.thumbnailLoaderProvider(this.component).get();
+                ServiceModule serviceModule = this.module;
+                InstanceProvider panelFeatureProvider = ServiceModule.panelFeatureProvider(serviceModule);
+                InstanceProvider inlinePlayerProvider = ServiceModule.inlinePlayerProvider(serviceModule);
+                // inlineConfigValues and configValues share a type, and so do the two trailing
+                // providers. Their order here is not type-checked.
+                return new PanelFeatureConfig(inlineConfigValues, configValues, flagStore, thumbnailLoader, panelFeatureProvider, inlinePlayerProvider);
+            }
+            case 386: {
+                return OverlaySelectionModule.createOverlayScheduler(LazyInstances.lazyOf(ServiceModule.overlaySchedulerSourceProvider(this.module)), (BackgroundScheduler) ServiceModule.backgroundSchedulerProvider(this.module).get());
+            }
+            case 387: {
+                ActivityHost activityHost = (ActivityHost) ServiceModule.activityHostProvider(this.module).get();
+                NavigationHelper navigationHelper = (NavigationHelper) AppComponent.navigationHelperProvider(this.component).get();
+                Exporter watchExporter = (Exporter) ServiceModule.watchExporterProvider(this.module).get();
+                ServiceModule serviceModule = this.module;
+                ViewGroup watchContainer = ServiceModule.watchContainer(serviceModule);
+                Exporter panelExporter = (Exporter) ServiceModule.panelExporterProvider(serviceModule).get();
+                TabController tabController = (TabController) ServiceModule.tabControllerProvider(this.module).get();
+                BrowseSessionState browseSessionState = (BrowseSessionState) ServiceModule.browseSessionStateProvider(this.module).get();
+                ServiceModule serviceModule2 = this.module;
+                InstanceProvider watchHeaderProvider = ServiceModule.watchHeaderProvider(serviceModule2);
+                InstanceProvider watchFooterProvider = ServiceModule.watchFooterProvider(serviceModule2);
+                ViewContext viewContext = (ViewContext) ServiceModule.viewContextProvider(serviceModule2).get();
+                ExperimentConfig experimentConfig = (ExperimentConfig) AppComponent.experimentConfigProvider(this.component).get();
+                PanelHeightTracker heightTracker = (PanelHeightTracker) ServiceModule.panelHeightTrackerProvider(this.module).get();
+                ServiceModule serviceModule3 = this.module;
+                PanelNavigator panelNavigator = ServiceModule.newPanelNavigator(serviceModule3);
+                FeatureFlags2 featureFlags = ServiceModule.newFeatureFlags(serviceModule3);
+                MiniPlayerConfig miniPlayerConfig = ServiceModule.newMiniPlayerConfig(serviceModule3);
+                ContentLoader contentLoader = ServiceModule.newWatchContentLoader(serviceModule3);
+                MiniPlayerConfig compactMiniPlayerConfig = ServiceModule.newCompactMiniPlayerConfig(serviceModule3);
+                BrowseFragmentHelper fragmentHelper = (BrowseFragmentHelper) ServiceModule.browseFragmentHelperProvider(serviceModule3).get();
+                Exporter shareExporter = (Exporter) ServiceModule.shareExporterProvider(this.module).get();
+                LazyInstance watchMenu = LazyInstances.lazyOf(ServiceModule.watchMenuProvider(this.module));
+                DeviceContextHolder deviceContext = (DeviceContextHolder) AppComponent.deviceContextHolderProvider(this.component).get();
+                QueueManager queueManager = (QueueManager) ServiceModule.queueManagerProvider(this.module).get();
+                AppClock clock = (AppClock) ServiceModule.clockProvider(this.module).get();
+                ViewModelOwner viewModelOwner = (ViewModelOwner) ServiceModule.viewModelOwnerProvider(this.module).get();
+                PlayerCallback playerCallback = (PlayerCallback) ServiceModule.playerCallbackProvider(this.module).get();
+                ConfigValues configValues = (ConfigValues) AppComponent.configValuesProvider(this.component).get();
+                BackgroundScheduler backgroundScheduler = (BackgroundScheduler) ServiceModule.backgroundSchedulerProvider(this.module).get();
+                AccountStateMonitor accountStateMonitor = (AccountStateMonitor) ServiceModule.accountStateMonitorProvider(this.module).get();
+                EventScheduler watchScheduler = (EventScheduler) AppComponentImpl.watchEventSchedulerProvider(AppComponent.impl(this.component)).get();
+                ConfigValues layoutConfig = (ConfigValues) AppComponent.layoutConfigProvider(this.component).get();
+                ExperimentFlags experimentFlags = (ExperimentFlags) AppComponent.experimentFlagsProvider(this.component).get();
+                FlagStore flagStore = (FlagStore) AppComponent.flagStoreProvider(this.component).get();
+                FlagStore secondaryFlagStore = (FlagStore) AppComponent.secondaryFlagStoreProvider(this.component).get();
+                ThumbnailLoader thumbnailLoader = (ThumbnailLoader) AppComponent.thumbnailLoaderProvider(this.component).get();
+                // watchExporter, panelExporter and shareExporter are all Exporters.
+                // miniPlayerConfig and compactMiniPlayerConfig share a type, as do configValues
+                // and layoutConfig, and flagStore and secondaryFlagStore. A swap within any of
+                // these groups compiles.
+                return new WatchWhileController(activityHost, navigationHelper, watchExporter, watchContainer, panelExporter, tabController, browseSessionState, watchHeaderProvider, watchFooterProvider, viewContext, experimentConfig, heightTracker, panelNavigator, featureFlags, miniPlayerConfig, contentLoader, compactMiniPlayerConfig, fragmentHelper, shareExporter, watchMenu, deviceContext, queueManager, clock, viewModelOwner, playerCallback, configValues, backgroundScheduler, accountStateMonitor, watchScheduler, layoutConfig, experimentFlags, flagStore, secondaryFlagStore, thumbnailLoader);
+            }
+            case 388: {
+                return LayoutModule.createExportBinding((Exporter) ServiceModule.panelExporterProvider(this.module).get(), (ConfigValues) ServiceModule.layoutConfigValuesProvider(this.module).get());
+            }
+            case 389: {
+                return LayoutModule.createActivityConfig((Activity) ServiceModule.activityProvider(this.module).get(), (ConfigValues) ServiceModule.layoutConfigValuesProvider(this.module).get());
+            }
+            case 390: {
+                ExperimentConfig experimentConfig = (ExperimentConfig) AppComponent.experimentConfigProvider(this.component).get();
+                DeviceContextHolder deviceContext = (DeviceContextHolder) AppComponent.deviceContextHolderProvider(this.component).get();
+                return new ConfigValues(experimentConfig, deviceContext, null);
+            }
+            case 391: {
+                IdentitySource identitySource = (IdentitySource) AppComponent.identitySourceProvider(this.component).get();
+                AccountSource accountSource = (AccountSource) AppComponent.accountSourceProvider(this.component).get();
+                HostActivity2 hostActivity = (HostActivity2) ServiceModule.hostActivityProvider(this.module).get();
+                ContentLoader contentLoader = (ContentLoader) ServiceModule.toolbarContentLoaderProvider(this.module).get();
+                ActionBarController actionBarController = (ActionBarController) ServiceModule.actionBarControllerProvider(this.module).get();
+                WatchLayoutController layoutController = (WatchLayoutController) ServiceModule.watchLayoutControllerProvider(this.module).get();
+                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) ServiceModule.connectivityMonitorProvider(this.module).get();
+                ExperimentConfig experimentConfig = (ExperimentConfig) AppComponent.experimentConfigProvider(this.component).get();
+                ServiceModule serviceModule = this.module;
+                AppComponent appComponent = this.component;
+                InstanceProvider toolbarMenuProvider = ServiceModule.toolbarMenuProvider(serviceModule);
+                // toolbarClassKey returns a plain Object, which is cast to ClassKey only inside
+                // the return call. A value of another type throws ClassCastException there, after
+                // every other dependency of this case has been resolved.
+                Object toolbarKey = AppComponentImpl.toolbarClassKey(AppComponent.impl(appComponent));
+                ToolbarHelper toolbarHelper = (ToolbarHelper) ServiceModule.toolbarHelperProvider(this.module).get();
+                ServiceModule serviceModule2 = this.module;
+                EventScheduler eventScheduler = ServiceModule.newEventScheduler(serviceModule2);
+                BackgroundScheduler backgroundScheduler = (BackgroundScheduler) ServiceModule.backgroundSchedulerProvider(serviceModule2).get();
+                return OverlaySelectionModule.createToolbarController(identitySource, accountSource, hostActivity, contentLoader, actionBarController, layoutController, connectivityMonitor, experimentConfig, toolbarMenuProvider, (ClassKey) toolbarKey, toolbarHelper, eventScheduler, backgroundScheduler);
+            }
+            case 392: {
+                DeviceContextHolder deviceContext = (DeviceContextHolder) AppComponent.deviceContextHolderProvider(this.component).get();
+                AppClock clock = (AppClock) ServiceModule.clockProvider(this.module).get();
+                FlagStore flagStore = (FlagStore) AppComponent.flagStoreProvider(this.component).get();
+                AppClock searchClock = (AppClock) AppComponentImpl.searchClockProvider(AppComponent.impl(this.component)).get();
+                Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                KeyboardHelper keyboardHelper = (KeyboardHelper) AppComponent.keyboardHelperProvider(this.component).get();
+                ConfigValues sharedConfigValues = (ConfigValues) AppComponent.sharedConfigValuesProvider(this.component).get();
+                ConfigValues configValues = (ConfigValues) AppComponent.configValuesProvider(this.component).get();
+                // clock and searchClock are both AppClocks, and sharedConfigValues and
+                // configValues are both ConfigValues. A swap within either pair compiles.
+                return new SearchBoxController(deviceContext, clock, flagStore, searchClock, context, keyboardHelper, sharedConfigValues, configValues);
+            }
+            case 393: {
+                PlayerPanelState panelState = (PlayerPanelState) ServiceModule.playerPanelStateProvider(this.module).get();
+                NetworkUsageGate networkUsageGate = (NetworkUsageGate) AppComponent.networkUsageGateProvider(this.component).get();
+                ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) ServiceModule.connectivityMonitorProvider(this.module).get();
+                LayoutTransitionHelper transitionHelper = (LayoutTransitionHelper) AppComponent.layoutTransitionHelperProvider(this.component).get();
+                // AppComponentImpl.panelNavigator returns a PanelNavigator directly, with no
+                // provider and no cast. Case 387 instead takes one from
+                // ServiceModule.newPanelNavigator.
+                PanelNavigator panelNavigator = AppComponentImpl.panelNavigator(AppComponent.impl(this.component));
+                Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                SignalBus signalBus = (SignalBus) AppComponentImpl.navigationSignalBusProvider(AppComponent.impl(this.component)).get();
+                ConfigValues configValues = (ConfigValues) AppComponent.configValuesProvider(this.component).get();
+                return new WatchLayoutController(panelState, networkUsageGate, connectivityMonitor, transitionHelper, panelNavigator, context, signalBus, configValues);
+            }
+            case 394: {
+                return PanelModule.createNetworkAwareHost((ActivityHost) ServiceModule.activityHostProvider(this.module).get(), (NetworkUsageGate) AppComponent.networkUsageGateProvider(this.component).get());
+            }
+            case 395: {
+                ToolbarMenuHelper menuHelper = (ToolbarMenuHelper) ServiceModule.toolbarMenuHelperProvider(this.module).get();
+                Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                return new BrowseToolbarHelper(menuHelper, context);
+            }
+            case 396: {
+                Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                ViewContext viewContext = (ViewContext) ServiceModule.viewContextProvider(this.module).get();
+                MenuItemRegistry menuItemRegistry = (MenuItemRegistry) AppComponent.menuItemRegistryProvider(this.component).get();
+                LifecycleEvents lifecycleEvents = (LifecycleEvents) ServiceModule.lifecycleEventsProvider(this.module).get();
+                return new ToolbarMenuHelper(context, viewContext, menuItemRegistry, lifecycleEvents);
+            }
+            case 397: {
+                Activity activity = (Activity) ServiceModule.activityProvider(this.module).get();
+                NavigationHelper navigationHelper = (NavigationHelper) AppComponent.navigationHelperProvider(this.component).get();
+                KeyboardHelper keyboardHelper = (KeyboardHelper) AppComponent.keyboardHelperProvider(this.component).get();
+                return new ToolbarHelper(activity, navigationHelper, keyboardHelper);
+            }
+            case 398: {
+                return PlaybackModule.createLazyScheduler(LazyInstances.lazyOf(ServiceModule.lazySchedulerSourceProvider(this.module)), (BackgroundScheduler) ServiceModule.backgroundSchedulerProvider(this.module).get());
+            }
+            case 399: {
+                Activity activity = (Activity) ServiceModule.activityProvider(this.module).get();
+                ExperimentConfig experimentConfig = (ExperimentConfig) AppComponent.experimentConfigProvider(this.component).get();
+                DeviceContextHolder deviceContext = (DeviceContextHolder) AppComponent.deviceContextHolderProvider(this.component).get();
+                FlagStore flagStore = (FlagStore) AppComponent.flagStoreProvider(this.component).get();
+                TabController tabController = (TabController) ServiceModule.tabControllerProvider(this.module).get();
+                ViewContext viewContext = (ViewContext) ServiceModule.viewContextProvider(this.module).get();
+                ScrollStateHolder scrollState = (ScrollStateHolder) ServiceModule.scrollStateHolderProvider(this.module).get();
+                ServiceModule serviceModule = this.module;
+                PlayerOverlayHolder overlayHolder = ServiceModule.newPlayerOverlayHolder(serviceModule);
+                InstanceProvider actionBarControllerProvider = ServiceModule.actionBarControllerProvider(serviceModule);
+                ViewModelOwner viewModelOwner = (ViewModelOwner) ServiceModule.viewModelOwnerProvider(serviceModule).get();
+                WatchLayoutController layoutController = (WatchLayoutController) ServiceModule.watchLayoutControllerProvider(this.module).get();
+                WatchLayoutState layoutState = (WatchLayoutState) ServiceModule.watchLayoutStateProvider(this.module).get();
+                ServiceModule serviceModule2 = this.module;
+                AppComponent appComponent = this.component;
+                InstanceProvider panelFeatureProvider = ServiceModule.panelFeatureProvider(serviceModule2);
+                PlayerOverlayHolder secondaryOverlayHolder = ServiceModule.newSecondaryPlayerOverlayHolder(serviceModule2);
+                SearchSuggestions searchSuggestions = ServiceModule.newSearchSuggestions(serviceModule2);
+                // Kept as a plain Object with no cast, so no type check happens here.
+                // createWatchScreenBinding receives it as the provider yields it.
+                Object searchResults = AppComponentImpl.searchResultsProvider(AppComponent.impl(appComponent)).get();
+                ServiceModule serviceModule3 = this.module;
+                // Evaluation runs left to right across all three lines, so the get() calls inside
+                // the argument list run after every local above. new
+                // ClassKey(SearchResultItem.class, null) is built fresh each time this case runs.
+                // searchNavigationProvider and searchLoggingProvider go in unresolved.
+                return WatchModule.createWatchScreenBinding(activity, experimentConfig, deviceContext, flagStore, tabController, viewContext, scrollState, overlayHolder, actionBarControllerProvider, viewModelOwner, layoutController, layoutState,
+                        panelFeatureProvider, secondaryOverlayHolder, searchSuggestions, searchResults, ServiceModule.searchNavigationProvider(serviceModule3), (AppClock) ServiceModule.clockProvider(serviceModule3).get(), (SearchHistoryStore) AppComponentImpl.searchHistoryStoreProvider(AppComponent.impl(this.component)).get(),
+                        (FooterBinder) ServiceModule.footerBinderProvider(this.module).get(), (ScreenNameLogger) ServiceModule.screenNameLoggerProvider(this.module).get(), (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get(),
+                        (ConfigValues) AppComponent.configValuesProvider(this.component).get(), AppComponentImpl.searchLoggingProvider(AppComponent.impl(this.component)), new ClassKey(SearchResultItem.class, null),
+                        (BackgroundScheduler) ServiceModule.backgroundSchedulerProvider(this.module).get(), (EventScheduler) AppComponent.computationEventSchedulerProvider(this.component).get());
+            }
+        }
+        // Reached only when providerId is outside 300 through 399, because every id in that range
+        // returns from its own case. The AssertionError(int) constructor makes the id the message,
+        // so id 400 gives the message "400". Nothing here catches it, and it propagates out of
+        // createById.
+        throw new AssertionError(this.providerId);
+    }
+
+    // Builds the dependency selected by providerId.
+    private Object createFor400s() {
+	// One fixed id selects one binding, and every call builds a new object for it. Renumbering a
+	// case silently rebinds whichever provider was created with the old number, so case values
+	// must stay in step with the ids handed out to factory instances.
+	switch (providerId) {
+	    case 400:
+		return new WatchPanelController(ServiceModule.clickTrackerProvider(module), AppProviderModule.playerViewStateProvider(ComponentGraph.appModule(
+                        component)), ServiceModule.sessionHolderProvider(module), ServiceModule.activityProvider(
+                        module), AppProviderModule.thumbnailProvider(ComponentGraph.appModule(component)), ServiceModule.uiSchedulerProvider(
+                        module), ComponentGraph.panelServiceProvider(component), ServiceModule.eventBusProvider(
+                        module), ServiceModule.watchPanelConfigProvider(module), ServiceModule.watchPanelListenerProvider(
+                        module), null, null, null);
+	    case 401:
+		return new OverflowMenuController((HostActivity2) ServiceModule.hostActivityProvider(module).get(),
+                        (VisualElementLogger) ComponentGraph.visualElementLoggerProvider(component).get(),
+                        (ScreenLogger) ComponentGraph.screenLoggerProvider(component).get());
+	    case 402:
+		return new NotificationPresenter((TimeSource) ComponentGraph.timeSourceProvider(component).get(),
+                        (PlaybackSessionHolder) ServiceModule.sessionHolderProvider(module).get(),
+                        (ViewContext) ServiceModule.viewContextProvider(module).get(),
+                        LazyProviders.lazy(AppProviderModule.notificationChannelProvider(
+                        ComponentGraph.appModule(component))),
+                        (StreamSource) ServiceModule.hostActivityProvider(module).get());
+	    case 403:
+		return WatchModule.provideWatchConfig((Context) ServiceModule.activityProvider(module).get(),
+                        (ExperimentFlags) ComponentGraph.experimentFlagsProvider(component).get(),
+                        (ClickTracker) ServiceModule.clickTrackerProvider(module).get(),
+                        (LoggingContext) ComponentGraph.loggingContextProvider(component).get(),
+                        (ConfigSnapshot) ComponentGraph.configSnapshotProvider(component).get(),
+                        AppProviderModule.appSettingsFlags(
+                        ComponentGraph.appModule(component)));
+	    case 404:
+		return new ConfigReader((ExperimentFlags) ComponentGraph.experimentFlagsProvider(component).get(), (DeviceContextHolder) ComponentGraph.deviceContextHolderProvider(
+                        component).get());
+	    case 405:
+		return new MiniplayerController((DeviceContextHolder) ComponentGraph.deviceContextHolderProvider(component).get(),
+                        ServiceModule.activityFeatureSwitch(module),
+                        (Activity) ServiceModule.activityProvider(module).get(),
+                        (NavigationHandler) ComponentGraph.navigationHandlerProvider(component).get(),
+                        (InnertubeClient) ComponentGraph.innertubeClientProvider(component).get(),
+                        (ScreenLogger) ComponentGraph.screenLoggerProvider(component).get(),
+                        (PlaybackQueueManager) AppProviderModule.playbackQueueManagerProvider(
+                        ComponentGraph.appModule(component)).get(),
+                        (NetworkStatus) ComponentGraph.networkStatusProvider(component).get(),
+                        (AutoplayState) ComponentGraph.autoplayStateProvider(component).get(),
+                        (PlayerViewState) AppProviderModule.playerViewStateProvider(ComponentGraph.appModule(
+                        component)).get(),
+                        (ImageManager) ComponentGraph.imageManagerProvider(component).get(),
+                        (ActivityEventBus) ServiceModule.eventBusProvider(module).get());
+	    case 406:
+		return FragmentModule.provideFragmentController((FragmentHost) ServiceModule.fragmentHostProvider(module).get());
+	    case 407:
+		return new WatchLayoutController((Activity) ServiceModule.activityProvider(module).get(),
+                        (LayoutModeTracker) ServiceModule.layoutModeTrackerProvider(module).get(),
+                        (PlayerOverlayManager) ServiceModule.overlayManagerProvider(module).get(),
+                        (AutonavController) ServiceModule.autonavControllerProvider(module).get(),
+                        (EventScheduler) ServiceModule.eventSchedulerProvider(module).get(),
+                        (SettingsFlags) ComponentGraph.settingsFlagsProvider(component).get(),
+                        (SettingsFlags) ComponentGraph.secondarySettingsFlagsProvider(component).get());
+	    case 408:
+		return WatchModule.provideInlinePlayerHost((Context) ServiceModule.activityProvider(module).get(),
+                        (HostActivity2) ServiceModule.hostActivityProvider(module).get(),
+                        ServiceModule.activityFeatureSwitch(module),
+                        (ActivityEventBus) ServiceModule.eventBusProvider(module).get(),
+                        (PlayerEventDispatcher) ComponentGraph.eventDispatcherProvider(component).get(),
+                        (PlayerUiStateTracker) ServiceModule.uiStateTrackerProvider(module).get(),
+                        ServiceModule.inlinePlayerHolderProvider(module),
+                        (InlinePlaybackLifecycleController) ServiceModule.inlineLifecycleControllerProvider(
+                        module).get(),
+                        (ControlsOverlayPresenter) ServiceModule.controlsOverlayProvider(module).get(),
+                        ServiceModule.clickTrackerProvider(module),
+                        (ViewContext) ServiceModule.viewContextProvider(module).get(),
+                        (ViewGroup) ServiceModule.playerContainerProvider(module).get(),
+                        (PlayerController) ServiceModule.playerControllerProvider(module).get());
+	    case 409:
+		return new ControlsOverlay((Context) ServiceModule.activityProvider(module).get(),
+                        (PlayerController) ServiceModule.playerControllerProvider(module).get(),
+                        (OverlayVisibilityTracker) ServiceModule.overlayVisibilityTrackerProvider(module).get(),
+                        (ViewBindingHolder) ServiceModule.viewBindingHolderProvider(module).get(),
+                        (ExperimentFlags) ComponentGraph.experimentFlagsProvider(component).get(),
+                        (ViewContext) ServiceModule.viewContextProvider(module).get(),
+                        (ConfigSnapshot) AppProviderModule.appConfigSnapshotProvider(
+                        ComponentGraph.appModule(component)).get(),
+                        (Optional) ServiceModule.optionalDependencyProvider(module).get(),
+                        (WorkScheduler) ComponentGraph.workSchedulerProvider(component).get());
+	    case 410:
+		return ActivityModule.providePanelController((Context) ServiceModule.themedContextProvider(module).get(),
+                        (HostActivity2) ServiceModule.hostActivityProvider(module).get(),
+                        (Session2) ServiceModule.sessionProvider(module).get(),
+                        (PanelStateTracker) ServiceModule.primaryPanelStateProvider(module).get(),
+                        (PanelStateTracker) ServiceModule.secondaryPanelStateProvider(module).get(),
+                        (ViewBindingHolder) ServiceModule.viewBindingHolderProvider(module).get(),
+                        ServiceModule.panelCallbacks(module),
+                        ServiceModule.panelListeners(module),
+                        (FeatureSwitch) ComponentGraph.featureSwitchProvider(
+                        component).get());
+	    case 411:
+		return ActivityModule.provideActivityWindow((HostActivity2) ServiceModule.hostActivityProvider(module).get());
+	    case 412:
+		return ActivityModule.provideActivityResources((HostActivity2) ServiceModule.hostActivityProvider(module).get());
+	    case 413:
+		return new ViewBindingHolder((Object) (HostActivity2) ServiceModule.hostActivityProvider(module).get(),
+                        (Object) (WindowInsetsTracker) ServiceModule.windowInsetsTrackerProvider(module).get(),
+                        (Object) ServiceModule.insetsStream(module));
+	    case 414:
+		return HomeModule.provideHomeController((Context) ServiceModule.themedContextProvider(module).get(),
+                        (ContentLoader) ServiceModule.contentLoader(module),
+                        (HeaderController) ServiceModule.headerControllerProvider(module).get(),
+                        (PlayerEventDispatcher) ComponentGraph.eventDispatcherProvider(component).get(),
+                        (AccessibilityState) ServiceModule.accessibilityStateProvider(module).get(),
+                        (FragmentHostManager) ServiceModule.fragmentHostManagerProvider(module).get(),
+                        (SnackbarManager) ServiceModule.snackbarManagerProvider(module).get());
+	    case 415:
+		return new PlayerStateLogger((PlayerController) ServiceModule.playerControllerProvider(module).get(),
+                        (ExperimentFlags) ComponentGraph.experimentFlagsProvider(component).get());
+	    case 416:
+		return OverlayModule.provideOverlayConfig((ConfigSnapshot) AppProviderModule.appConfigSnapshotProvider(ComponentGraph.appModule(component)).get());
+	    case 417:
+		return new AutonavController((Activity) ServiceModule.activityProvider(module).get(),
+                        (ActivityEventBus) ServiceModule.eventBusProvider(module).get(),
+                        (AutoplayState) ComponentGraph.autoplayStateProvider(component).get(),
+                        (PlayerUiStateTracker) ServiceModule.uiStateTrackerProvider(module).get(),
+                        (LayoutTransitionHelper) ServiceModule.transitionHelperProvider(module).get(),
+                        ServiceModule.contentVisibilityTracker(module),
+                        (ContentVisibilityTracker) ServiceModule.contentVisibilityTrackerProvider(module).get(),
+                        (SettingsFlags) ComponentGraph.settingsFlagsProvider(component).get());
+	    case 418:
+		return new LayoutTransitionHelper((DisplayModeTracker) ServiceModule.displayModeTrackerProvider(module).get(),
+                        (LayoutModeTracker) ServiceModule.layoutModeTrackerProvider(module).get());
+	    case 419:
+		return ViewModule.providePlayerContainer(LazyProviders.lazy(ServiceModule.playerContainerProvider(module)));
+	    case 420: {
+		Executor executor = (Executor) ComponentGraph.executorProvider(component).get();
+		InteractionLogger interactionLogger = (InteractionLogger) AppProviderModule.interactionLoggerProvider(
+                        ComponentGraph.appModule(component)).get();
+		OfflineStore offlineStore = (OfflineStore) ComponentGraph.offlineStoreProvider(component).get();
+		return new ReactiveExecutor(executor,
+                        (ReactiveStream) ComponentGraph.reactiveStreamProvider(component).get());
+	    }
+	    case 421:
+		return ViewModule.provideScreenMetrics((Activity) ServiceModule.activityProvider(module).get(),
+                        (ExperimentFlags) ComponentGraph.experimentFlagsProvider(component).get());
+	    case 422:
+		return ViewModule.provideLayoutInflater((Activity) ServiceModule.activityProvider(module).get());
+	    case 423:
+		return ViewModule.provideWindowManager((Activity) ServiceModule.activityProvider(module).get());
+	    case 424:
+		return new FragmentResultHandler((FragmentHost) ServiceModule.fragmentHostProvider(module).get());
+	    case 425:
+		return FragmentModule.provideConfigOverrides((ConfigSnapshot) AppProviderModule.appConfigSnapshotProvider(ComponentGraph.appModule(component)).get(),
+                        ServiceModule.configOverrides(module),
+                        ServiceModule.configDefaults(module));
+	    case 426:
+		return new InlineMutedController((ActivityEventBus) ServiceModule.eventBusProvider(module).get(),
+                        ServiceModule.inlineMutedStateProvider(module),
+                        (PlayerController) ServiceModule.playerControllerProvider(module).get(),
+                        (InlineSettingsStore) ServiceModule.inlineSettingsStoreProvider(module).get(),
+                        (ConfigSnapshot) AppProviderModule.appConfigSnapshotProvider(
+                        ComponentGraph.appModule(component)).get(),
+                        (SettingsFlags) ComponentGraph.inlineSettingsFlagsProvider(component).get());
+	    case 427:
+		return new InlineSettingsStore((Context) ServiceModule.activityProvider(module).get(),
+                        (PlayerOverlayState) ServiceModule.overlayStateProvider(module).get());
+	    case 428:
+		return new InlineAudioController((ActivityEventBus) ServiceModule.eventBusProvider(module).get(),
+                        (PlayerController) ServiceModule.playerControllerProvider(module).get(),
+                        (InlineSettingsStore) ServiceModule.inlineSettingsStoreProvider(module).get(),
+                        (PlayerOverlayState) ServiceModule.overlayStateProvider(module).get());
+	    case 429:
+		return new InlineAutoplayCoordinator((InlinePlaybackLifecycleController) ServiceModule.inlineLifecycleControllerProvider(
+                        module).get(),
+                        (ScrollStateTracker) ServiceModule.scrollStateTrackerProvider(module).get(),
+                        (AdapterFactory) ServiceModule.inlineAdapterFactory(module),
+                        (FeatureSwitch) ComponentGraph.inlineFeatureSwitchProvider(
+                        component).get(),
+                        (FeatureSwitch) ComponentGraph.featureSwitchProvider(
+                        component).get());
+	    case 430:
+		// The session is passed as a provider, so the controller reads it when it needs it rather
+		// than once at construction.
+		return new InlineVolumeController(ServiceModule.sessionProvider(module),
+                        (PlayerOverlayState) ServiceModule.overlayStateProvider(module).get(),
+                        (FeatureSwitch) ComponentGraph.featureSwitchProvider(
+                        component).get(),
+                        (ActivityEventBus) ServiceModule.eventBusProvider(module).get());
+	    case 431:
+		return new ClientInfoHelper((ValueProvider) ComponentGraph.deviceContextHolderProvider(component),
+                        (ValueProvider) ServiceModule.sessionProvider(module), (char[]) null, (byte[]) null);
+	    case 432:
+		return new ClientInfoHelper((InlineVisibilityMonitor) ServiceModule.visibilityMonitorProvider(module).get(),
+                        (PlayerViewMode) ServiceModule.playerViewModeProvider(module).get(),
+                        (PlayerController) ServiceModule.playerControllerProvider(module).get(),
+                        (ActivityEventBus) ServiceModule.eventBusProvider(module).get());
+	    case 433:
+		return new InlineVisibilityMonitor((NetworkMonitor) ComponentGraph.networkMonitorProvider(component).get(),
+                        (PlayerRegistry) ComponentGraph.playerRegistryProvider(component).get());
+	    case 434:
+		return new InlineModeObserver((PlayerViewMode) ServiceModule.playerViewModeProvider(module).get(),
+                        (InlinePlaybackLifecycleController) ServiceModule.inlineLifecycleControllerProvider(
+                        module).get());
+	    case 435:
+		return new InlineScrollListener((ScrollObserver) ServiceModule.scrollObserverProvider(module).get(),
+                        (InlinePlaybackLifecycleController) ServiceModule.inlineLifecycleControllerProvider(
+                        module).get(),
+                        (FeedScrollState) ServiceModule.feedScrollStateProvider(module).get(),
+                        (Handler) ComponentGraph.handlerProvider(component).get());
+	    case 436:
+		return new InlinePlaybackFlags();
+	    case 437:
+		return new InlinePlaybackStarter((Session2) ServiceModule.sessionProvider(module).get(),
+                        (PlayerOverlayState) ServiceModule.overlayStateProvider(module).get(),
+                        (PlayerViewMode) ServiceModule.playerViewModeProvider(module).get(),
+                        (AccountManager) ComponentGraph.accountManagerProvider(component).get(),
+                        (PlayerController) ServiceModule.playerControllerProvider(module).get(),
+                        (PreviewPolicy) ServiceModule.previewPolicyProvider(module).get(),
+                        (CastSessionState) AppProviderModule.castSessionStateProvider(ComponentGraph.appModule(component)).get(),
+                        (PreviewCoordinator) ServiceModule.previewCoordinatorProvider(module).get(),
+                        (NetworkClient) ComponentGraph.networkClientProvider(component).get(),
+                        (InlineAutoplayCoordinator) ServiceModule.autoplayCoordinatorProvider(module).get());
+	    case 438:
+		return new OverlayCoordinator(LazyProviders.lazy(ServiceModule.overlayAnimatorProvider(module)),
+                        ServiceModule.sessionProvider(module),
+                        LazyProviders.lazy(ServiceModule.playerViewModeProvider(module)),
+                        LazyProviders.lazy(ServiceModule.overlayTargetProvider(module)),
+                        LazyProviders.lazy(ServiceModule.playerControllerProvider(module)),
+                        ServiceModule.overlayCoordinatorConfig(module));
+	    case 439: {
+		PlayerController overlayPlayerController = (PlayerController) ServiceModule.playerControllerProvider(module).get();
+		Provider overlaySessionProvider = ServiceModule.sessionProvider(module);
+		WorkScheduler overlayWorkScheduler = (WorkScheduler) ComponentGraph.workSchedulerProvider(component).get();
+		ConfigSnapshot overlayConfigSnapshot = ComponentGraph.configSnapshot(component);
+		CastSessionState castSessionState = (CastSessionState) AppProviderModule.castSessionStateProvider(
+                        ComponentGraph.appModule(component)).get();
+		PlaybackOverlayBinder overlayBinder = new PlaybackOverlayBinder(overlayPlayerController, overlaySessionProvider,
+                        overlayWorkScheduler, overlayConfigSnapshot,
+                        (CastStateMonitor) ServiceModule.castStateMonitorProvider(module).get(),
+                        (RemoteDeviceRegistry) ComponentGraph.remoteDeviceRegistryProvider(component).get(),
+                        ComponentGraph.overlaySettingsFlags(component));
+		ServiceModule.attachOverlayBinder(module, overlayBinder);
+		return overlayBinder;
+	    }
+	    case 440: {
+		Context applicationContext = (Context) ComponentGraph.applicationContextProvider(component).get();
+		return new CastStateMonitor((NetworkMonitor) ComponentGraph.networkMonitorProvider(component).get(),
+                        (PlayerFactory) ComponentGraph.playerFactoryProvider(component).get(),
+                        (DisplayModeTracker) ServiceModule.displayModeTrackerProvider(module).get(),
+                        (FeatureSwitch) ServiceModule.castFeatureSwitchProvider(module).get(),
+                        (FeatureSwitch) ComponentGraph.inlineFeatureSwitchProvider(
+                        component).get());
+	    }
+	    case 441:
+		return new DeviceConfigReader((DeviceContextHolder) ComponentGraph.deviceContextHolderProvider(component).get());
+	    case 442:
+		return new InlineHandlerScheduler((Handler) ComponentGraph.handlerProvider(component).get(),
+                        (OverlayAnimator) ServiceModule.overlayAnimatorProvider(module).get());
+	    case 443:
+		return new InlineEligibilityChecker((DeviceContextHolder) ComponentGraph.deviceContextHolderProvider(component).get(),
+                        (ExperimentFlags) ComponentGraph.experimentFlagsProvider(component).get(),
+                        (SettingsFlags) ComponentGraph.inlineSettingsFlagsProvider(component).get(),
+                        (FeedScrollState) ServiceModule.feedScrollStateProvider(module).get(),
+                        ComponentGraph.inlineEligibilitySourceProvider(component),
+                        (WorkScheduler) ComponentGraph.inlineWorkSchedulerProvider(component).get(),
+                        (ActivityEventBus) ServiceModule.eventBusProvider(module).get());
+	    case 444:
+		return new InlineClickHandler((PlayerEventDispatcher) ComponentGraph.eventDispatcherProvider(component).get(),
+                        (ClickTracker) ServiceModule.clickTrackerProvider(module).get());
+	    case 445:
+		return new PlayerAttachmentController(ServiceModule.primaryAttachmentProvider(module),
+                        ServiceModule.secondaryAttachmentProvider(module),
+                        (InlinePlaybackLifecycleController) ServiceModule.inlineLifecycleControllerProvider(module).get());
+	    case 446:
+		return new ControlsVisibilityController((InlinePlayerHolder) ServiceModule.inlinePlayerHolderProvider(module).get(),
+                        (ControlsOverlay) ServiceModule.controlsOverlayProvider(module).get(),
+                        (InnertubeClient) ComponentGraph.innertubeClientProvider(component).get(),
+                        (ScreenLogger) ComponentGraph.screenLoggerProvider(component).get(),
+                        (PlayerController) ServiceModule.playerControllerProvider(module).get(),
+                        (FeatureSwitch) ComponentGraph.featureSwitchProvider(
+                        component).get(),
+                        (WorkScheduler) ComponentGraph.workSchedulerProvider(component).get(),
+                        (ActivityEventBus) ServiceModule.eventBusProvider(module).get());
+	    case 447:
+		return new ConfigSnapshot((ExperimentFlags) ComponentGraph.experimentFlagsProvider(component).get(), (DeviceContextHolder) ComponentGraph.deviceContextHolderProvider(
+                        component).get());
+	    case 448:
+		return ActivityModule.providePlayerListener((PlayerController) ServiceModule.playerControllerProvider(module).get());
+	    case 449:
+		return OverlayModule.provideOverlayInflater((Context) ServiceModule.activityProvider(module).get());
+	    case 450:
+		return ControlsModule.provideControlsTheme((Context) ServiceModule.activityProvider(module).get());
+	    case 451:
+		return new DelegatingProvider(this, null);
+	    case 452:
+		return new PlaybackModeStore((ClickTracker) ServiceModule.clickTrackerProvider(module).get(),
+                        (ViewBindingHolder) ServiceModule.modeBindingHolderProvider(module).get(),
+                        ServiceModule.playbackModeListener(module));
+	    case 453:
+		return new ViewBindingHolder((char[]) null);
+	    case 454:
+		return new PlaybackModeNotifier((Context) ServiceModule.activityProvider(module).get(),
+                        (PlaybackModeStore) ServiceModule.playbackModeStoreProvider(module).get());
+	    case 455:
+		return new TimeBarController((Context) ServiceModule.activityProvider(module).get(),
+                        (FeatureSwitch) ComponentGraph.featureSwitchProvider(
+                        component).get(),
+                        (WorkScheduler) ComponentGraph.workSchedulerProvider(component).get(),
+                        (PlayerViewMode) ServiceModule.playerViewModeProvider(module).get(),
+                        (TimeBarPresenter) ServiceModule.timeBarPresenterProvider(module).get(),
+                        LazyProviders.lazy(ServiceModule.timeBarLabelProvider(module)),
+                        (ChapterMarkerHelper) ServiceModule.chapterMarkerHelperProvider(module).get(),
+                        LazyProviders.lazy(ServiceModule.scrubbingControllerProvider(module)),
+                        LazyProviders.lazy(ServiceModule.timeBarAccessibilityHelperProvider(module)),
+                        LazyProviders.lazy(ServiceModule.timeBarMarkersProvider(module)),
+                        LazyProviders.lazy(ServiceModule.timeBarTooltipProvider(module)));
+	    case 456:
+		return new TimeBarPresenter((PlayerController) ServiceModule.playerControllerProvider(module).get(),
+                        (SeekStateTracker) ServiceModule.seekStateTrackerProvider(module).get(),
+                        (FeatureSwitch) ComponentGraph.featureSwitchProvider(
+                        component).get(),
+                        LazyProviders.lazy(ServiceModule.timeBarSegmentsProvider(module)));
+	    case 457:
+		return new SeekPreviewLoader((DataSource) ServiceModule.dataSourceProvider(module).get(),
+                        (SeekStateTracker) ServiceModule.seekStateTrackerProvider(module).get(),
+                        (FeatureSwitch) ComponentGraph.featureSwitchProvider(
+                        component).get(),
+                        (ImageFetcher) ComponentGraph.imageFetcherProvider(component).get());
+	    case 458:
+		return new ClientInfoHelper((Context) ServiceModule.activityProvider(module).get(), (byte[]) null);
+	    case 459:
+		return new ChapterMarkerHelper((ViewCompatHelper) ServiceModule.viewCompatHelperProvider(module).get());
+	    case 460:
+		return new ScrubbingController((HostActivity2) ServiceModule.hostActivityProvider(module).get(),
+                        ServiceModule.thumbnailSeekHelper(module),
+                        (TimeBarController) ServiceModule.timeBarControllerProvider(module).get(),
+                        (TimeBarAccessibilityHelper) ServiceModule.timeBarAccessibilityHelperProvider(module).get(),
+                        ServiceModule.accessibilityState(module),
+                        (ActivityEventBus) ServiceModule.eventBusProvider(module).get(),
+                        (GestureDetectorHolder) ServiceModule.gestureDetectorProvider(module).get(),
+                        (PlaybackModeStore) ServiceModule.playbackModeStoreProvider(module).get(),
+                        (DataSource) ServiceModule.dataSourceProvider(
+                        module).get());
+	    case 461:
+		return new TimeBarAccessibilityHelper((TimeBarController) ServiceModule.timeBarControllerProvider(module).get(),
+                        (PlayerController) ServiceModule.playerControllerProvider(module).get(),
+                        (ActivityEventBus) ServiceModule.eventBusProvider(module).get(),
+                        (PlayerViewMode) ServiceModule.playerViewModeProvider(module).get());
+	    case 462:
+		return new MarkerOverlayController((ActivityEventBus) ServiceModule.eventBusProvider(module).get(),
+                        (TimeBarController) ServiceModule.timeBarControllerProvider(module).get(),
+                        (SeekStateTracker) ServiceModule.seekStateTrackerProvider(module).get(),
+                        (DataSource) ServiceModule.dataSourceProvider(
+                        module).get(),
+                        (ChapterList) ServiceModule.chapterListProvider(module).get(),
+                        (FeatureSwitch) ComponentGraph.featureSwitchProvider(
+                        component).get(),
+                        LazyProviders.lazy(ServiceModule.markerSourceProvider(module)));
+	    case 463:
+		return new StoryboardLoader((ImageFetcher) ComponentGraph.imageFetcherProvider(component).get());
+	    case 464:
+		return new FlagGate((FeatureSwitch) ComponentGraph.gateFeatureSwitchProvider(component).get());
+	    case 465:
+		return new SeekBarCoordinator((TimeBarController) ServiceModule.timeBarControllerProvider(module).get(),
+                        (GestureDetectorHolder) ServiceModule.gestureDetectorProvider(module).get(),
+                        (ScrubbingController) ServiceModule.scrubbingControllerProvider(module).get(),
+                        (TimeBarAccessibilityHelper) ServiceModule.timeBarAccessibilityHelperProvider(module).get(),
+                        ServiceModule.accessibilityState(module),
+                        (PlayerViewMode) ServiceModule.playerViewModeProvider(module).get(),
+                        (PlaybackProgressTracker) ServiceModule.progressTrackerProvider(module).get(),
+                        (ActivityEventBus) ServiceModule.eventBusProvider(module).get(),
+                        (DataSource) ServiceModule.dataSourceProvider(module).get(),
+                        (FeatureSwitch) ComponentGraph.featureSwitchProvider(component).get(),
+                        (ThumbnailSeekHelper) ServiceModule.thumbnailSeekHelperProvider(module).get(),
+                        (SeekStateTracker) ServiceModule.seekStateTrackerProvider(module).get());
+	    case 466:
+		return new CaptionsButtonController((Context) ServiceModule.activityProvider(module).get(),
+                        (PlaybackModeStore) ServiceModule.playbackModeStoreProvider(module).get(),
+                        (SubtitleTrackSelector) ServiceModule.subtitleTrackSelectorProvider(module).get(),
+                        (SubtitleManager) ServiceModule.subtitleManagerProvider(module).get(),
+                        AppProviderModule.appSettingsFlags(
+                        ComponentGraph.appModule(component)),
+                        (ConfigSnapshot) ComponentGraph.configSnapshotProvider(
+                        component).get());
+	    case 467:
+		return new SubtitleManager(ComponentGraph.subtitleSource(component),
+                        (SubtitleStyleLoader) ServiceModule.subtitleStyleLoaderProvider(module).get(),
+                        (Handler) ComponentGraph.handlerProvider(component).get(),
+                        (SubtitleTrackSelector) ComponentGraph.sharedSubtitleTrackSelectorProvider(component).get(),
+                        (SubtitleSettingsBridge) ServiceModule.subtitleSettingsBridgeProvider(module).get(),
+                        (Session2) ComponentGraph.sharedSessionProvider(component).get());
+	    case 468:
+		return new SubtitleStyleLoader((Context) ServiceModule.activityProvider(module).get(),
+                        (NetworkStatus) ComponentGraph.connectivityStatusProvider(component).get());
+	    // Both trailing arguments have type SettingsFlags and come from different providers.
+	    // Swapping them still compiles, so their order has to match the constructor's parameter
+	    // order.
+	    case 469:
+		// The inline player holder and click tracker are passed as providers. All other arguments
+		// are resolved before the module method runs.
+		return new SubtitleSettingsBridge((PlaybackModeStore) ServiceModule.playbackModeStoreProvider(module).get(), ComponentGraph.sharedSessionProvider(component));
+	    case 470:
+		// The two PanelStateTracker arguments share a type, so only their position tells primary
+		// from secondary. A swap would not be caught by the compiler.
+		return new TextStyleHelper((Context) ServiceModule.activityProvider(module).get());
+	    case 471:
+		return new PlayerErrorHandler((ErrorOverlay) ServiceModule.errorOverlayProvider(module).get(),
+                        (ErrorReporter) AppProviderModule.errorReporterProvider(
+                        ComponentGraph.appModule(component)).get());
+	    case 472:
+		return ControlsModule.provideControlsLayout((Context) ServiceModule.activityProvider(module).get());
+	    // The content visibility tracker is passed twice: once from the module accessor and once
+	    // resolved through its provider. They are separate arguments, and neither stands in for
+	    // the other.
+	    case 473:
+		return ControlsModule.provideControlsView((Context) ServiceModule.activityProvider(module).get(),
+                        (PlayerViewFactory) ServiceModule.playerViewFactoryProvider(module).get(),
+                        (ControlsInflater) ServiceModule.controlsInflaterProvider(module).get(),
+                        (ImageManager) ComponentGraph.imageManagerProvider(component).get(),
+                        (ClickTracker) ServiceModule.playerClickTrackerProvider(module).get(),
+                        (PlayerSurfaceHolder) ServiceModule.surfaceHolderProvider(module).get(),
+                        (ViewGroup) ServiceModule.controlsContainerProvider(module).get(),
+                        (PlayerOverlayState) ServiceModule.overlayStateProvider(module).get(),
+                        (Session2) ServiceModule.sessionProvider(module).get(),
+                        (AdStateTracker) ComponentGraph.adStateTrackerProvider(
+                        component).get(),
+                        (DataSource) ServiceModule.dataSourceProvider(module).get(),
+                        (DisplayMetricsHelper) ServiceModule.displayMetricsHelperProvider(module).get(),
+                        (FeatureSwitch) ComponentGraph.inlineFeatureSwitchProvider(
+                        component).get());
+	    case 474:
+		return new ControlsInflater((Activity) ServiceModule.activityProvider(module).get(),
+                        (DataSource) ServiceModule.dataSourceProvider(module).get(),
+                        (WatchEndpointResolver) ServiceModule.endpointResolverProvider(module).get());
+	    case 475:
+		// Most inputs are wrapped lazily and the session is passed as a plain provider. None of
+		// them is resolved while the coordinator is constructed.
+		return new WatchEndpointResolver(ServiceModule.hostActivityProvider(module),
+                        ComponentGraph.screenLoggerProvider(component),
+                        ComponentGraph.navigationStateProvider(component),
+                        ComponentGraph.accountStateProvider(component),
+                        ServiceModule.clickTrackerProvider(module),
+                        ServiceModule.sessionHolderProvider(module),
+                        ComponentGraph.accountManagerProvider(component),
+                        ServiceModule.endpointHandlersProvider(module),
+                        ComponentGraph.offlineStateProvider(component),
+                        ComponentGraph.requestQueueProvider(component),
+                        ServiceModule.commandRouterProvider(module),
+                        ComponentGraph.endpointCacheProvider(component),
+                        ComponentGraph.innertubeClientProvider(component),
+                        ComponentGraph.deviceContextHolderProvider(component),
+                        ServiceModule.endpointInterceptorsProvider(module), null, null, null);
+	    // The typed (char[]) null selects the no-dependency overload. This holder comes from a
+	    // different binding than the one built in case 413.
+	    case 476:
+		return new PlayerBinder((TimeSource) ComponentGraph.timeSourceProvider(component).get(),
+                        (PlayerViewMode) ServiceModule.playerViewModeProvider(module).get(),
+                        (PlayerController) ServiceModule.playerControllerProvider(module).get(),
+                        (ReelStateTracker) ServiceModule.reelStateTrackerProvider(module).get());
+	    // The (byte[]) null picks the two-argument overload that takes a Context. A bare null in
+	    // that position would no longer tie the call to that overload.
+	    case 477:
+		return new OverlayAnimator((Context) ServiceModule.activityProvider(module).get(), (FeatureSwitch) ComponentGraph.featureSwitchProvider(
+                        component).get());
+	    // This takes the time bar controller directly. It relies on case 455 not resolving this
+	    // helper eagerly.
+	    case 478:
+		// The marker source is wrapped lazily and is only resolved when the controller first needs
+		// it.
+		return new OverlayStyleDefaults();
+	    case 479:
+		return new OverlayRenderer((Context) ServiceModule.activityProvider(module).get(), (TextRenderer) ComponentGraph.textRendererProvider(component).get(),
+                        (OverlayStyleResolver) ServiceModule.overlayStyleResolverProvider(module).get(),
+                        (OverlayStyleDefaults) ServiceModule.overlayStyleDefaultsProvider(module).get(),
+                        ServiceModule.overlayAdapterFactory(module),
+                        ServiceModule.paddingCalculator(module),
+                        (OverlayLayoutState) ServiceModule.overlayLayoutStateProvider(module).get(),
+                        (DeviceContextHolder) ComponentGraph.deviceContextHolderProvider(component).get(),
+                        (SettingsFlags) ComponentGraph.settingsFlagsProvider(component).get());
+	    case 480:
+		return new OverlayLayoutBinder((OverlayLayoutState) ServiceModule.overlayLayoutStateProvider(module).get(),
+                        ServiceModule.overlayAdapterFactory(module));
+	    // Every dependency is passed as a provider and nothing is resolved here. Building this
+	    // resolver therefore creates none of them, and each one is obtained only when the resolver
+	    // asks for it. The three trailing nulls fill the remaining constructor parameters.
+	    case 481:
+		return ControlsModule.provideControlsStyle((Context) ServiceModule.activityProvider(module).get(),
+                        (SettingsFlags) ComponentGraph.resourceSettingsFlagsProvider(component).get());
+	    // This binding has no dependencies. Case 479 reads it through the overlay style defaults
+	    // provider.
+	    case 482:
+		return new AudioTrackHelper((Context) ServiceModule.activityProvider(module).get());
+	    case 483:
+		return new ControlsResources((Context) ServiceModule.activityProvider(module).get());
+	    case 484:
+		return ControlsModule.provideControlsResources(ServiceModule.controlsResourcesConfig(module));
+	    case 485:
+		// Data source and animation source are passed as providers and are resolved when the
+		// animator needs them.
+		return new ControlsAnimator((Context) ServiceModule.activityProvider(module).get(),
+                        (Handler) ComponentGraph.handlerProvider(component).get(),
+                        (ImageManager) ComponentGraph.imageManagerProvider(component).get(),
+                        ServiceModule.dataSourceProvider(module),
+                        ServiceModule.controlsAnimationSourceProvider(module),
+                        (ActivityEventBus) ServiceModule.eventBusProvider(module).get(),
+                        (TimeBarController) ServiceModule.timeBarControllerProvider(module).get());
+	    case 486:
+		// prepareThemeApplier runs on each new instance before it escapes. Callers therefore never
+		// receive an applier that has skipped that step.
+		return new ResourceResolver((Context) ServiceModule.activityProvider(module).get());
+	    case 487:
+		return new OrientationHelper((Context) ServiceModule.activityProvider(module).get(),
+                        (PlayerViewMode) ServiceModule.playerViewModeProvider(module).get());
+	    // The theme resolver binding is read through ThemeSource here, while other cases read it
+	    // as ThemeResolver. The bound object must satisfy both types.
+	    case 488:
+		// Style and text are passed as providers, so the renderer reads them on demand.
+		return new ControlsBinder((Activity) ServiceModule.activityProvider(module).get(),
+                        (ButtonIconCache) ServiceModule.buttonIconCacheProvider(module).get(),
+                        (DataSource) ServiceModule.dataSourceProvider(module).get(),
+                        (ImageManager) ComponentGraph.imageManagerProvider(component).get(),
+                        (PlayerViewMode) ServiceModule.playerViewModeProvider(module).get(),
+                        (ClickTracker) ServiceModule.playerClickTrackerProvider(module).get(),
+                        (AccessibilityHelper) ComponentGraph.accessibilityHelperProvider(component).get(),
+                        (PlaybackProgressTracker) ServiceModule.progressTrackerProvider(module).get(),
+                        (AccessibilityState) ServiceModule.accessibilityStateProvider(module).get(),
+                        (PlayPauseButtonState) ServiceModule.playPauseButtonStateProvider(module).get(),
+                        (ImageView) ServiceModule.primaryButtonImageProvider(module).get(),
+                        (ImageView) ServiceModule.secondaryButtonImageProvider(module).get(),
+                        (AdOverlayController) ServiceModule.adOverlayControllerProvider(module).get(),
+                        (AccountManager) ComponentGraph.accountManagerProvider(
+                        component).get(),
+                        (DeviceContextHolder) ComponentGraph.deviceContextHolderProvider(
+                        component).get(),
+                        (ExperimentFlags) ComponentGraph.experimentFlagsProvider(component).get(),
+                        (UiScheduler) ServiceModule.uiSchedulerProvider(module).get());
+	    case 489:
+		return new PlayPauseButtonState((ImageManager) ComponentGraph.imageManagerProvider(component).get());
+	    case 490:
+		return ResourcesModule.provideDimensions((Context) ServiceModule.activityProvider(module).get());
+	    case 491:
+		return ResourcesModule.provideColors((Context) ServiceModule.activityProvider(module).get());
+	    case 492:
+		return ControlsModule.provideThemeConfig((ThemeResolver) ServiceModule.themeResolverProvider(module).get());
+	    case 493:
+		ThemeApplier themeApplier = new ThemeApplier((Context) ServiceModule.activityProvider(module).get(), (ImageManager) ComponentGraph.imageManagerProvider(component).get(), (ThemeOverrides) ServiceModule.themeOverridesProvider(module).get());
+		ServiceModule.prepareThemeApplier(themeApplier);
+		return themeApplier;
+	    case 494:
+		return new ThemeOverrides((Context) ServiceModule.activityProvider(module).get(), (ImageManager) ComponentGraph.imageManagerProvider(component).get(),
+                        (PlayerViewMode) ServiceModule.playerViewModeProvider(module).get());
+	    case 495:
+		return ControlsModule.provideThemedButtons((Context) ServiceModule.activityProvider(module).get(), (ImageManager) ComponentGraph.imageManagerProvider(component).get(),
+                        (ThemeResolver) ServiceModule.themeResolverProvider(module).get(), ServiceModule.themeListeners(module),
+                        (DeviceContextHolder) ComponentGraph.deviceContextHolderProvider(component).get());
+	    case 496:
+		return ControlsModule.provideThemedOverlay((Context) ServiceModule.activityProvider(module).get(),
+                        (ThemeResolver) ServiceModule.themeResolverProvider(module).get(),
+                        (ClickTracker) ServiceModule.playerClickTrackerProvider(module).get(),
+                        LazyProviders.lazy(ServiceModule.themeChangeSourceProvider(module)),
+                        (ThemeStore) ServiceModule.themeStoreProvider(module).get(),
+                        (DeviceContextHolder) ComponentGraph.deviceContextHolderProvider(component).get());
+	    case 497:
+		return new TooltipPresenter((Context) ServiceModule.activityProvider(module).get(),
+                        (ThemeSource) ServiceModule.themeResolverProvider(module).get(),
+                        (TooltipRenderer) ServiceModule.tooltipRendererProvider(module).get(),
+                        (Handler) ComponentGraph.handlerProvider(component).get());
+	    case 498:
+		return new TooltipRenderer((Context) ServiceModule.activityProvider(module).get(),
+                        ServiceModule.tooltipStyleProvider(module),
+                        ServiceModule.tooltipTextProvider(module));
+	    case 499:
+		return new DownloadScheduler((Context) ComponentGraph.applicationContextProvider(component).get(), (DownloadQueue) ServiceModule.downloadQueueProvider(module).get(),
+                        AppProviderModule.downloadSchedulerConfig(ComponentGraph.appModule(component)),
+                        (Executor) ComponentGraph.backgroundExecutorProvider(component).get(),
+                        (ImageManager) ComponentGraph.imageManagerProvider(component).get(),
+                        (ScheduledExecutorService) ComponentGraph.scheduledExecutorProvider(component).get(),
+                        (TimeSource) ComponentGraph.timeSourceProvider(component).get(),
+                        (ClickTracker) ServiceModule.playerClickTrackerProvider(module).get(),
+                        (DownloadNotifier) ServiceModule.downloadNotifierProvider(module).get());
+	}
+	// Every case returns, so control only reaches this line when providerId has no case. Ids 400
+	// to 499 are all handled, so an id outside that range fails here on first use. The
+	// AssertionError carries the id so the unbound number shows in the stack trace.
+	throw new AssertionError(providerId);
+    }
+
+  /** Creates the instance bound to ids 500 to 599. */
+  private final Object createFor500s() {
+    // Provider get() calls run before the constructor and in Java's left-to-right argument order,
+    // so reordering arguments or locals changes the order in which dependencies are first
+    // requested. Cases built with new produce a fresh object on every call, because nothing in
+    // this method caches a result.
+    switch (providerId) {
+
+      case 500: {
+        // All ten dependencies are resolved before the constructor runs, left to right in argument
+        // order.
+        MiniplayerRefresher miniplayerRefresher = new MiniplayerRefresher(
+            (MiniplayerState) ServiceModule.miniplayerStateProvider(module).get(),
+            (InnerTubeApiService) ServiceModule.innerTubeApiServiceProvider(module).get(),
+            (RequestExecutor) ServiceModule.requestExecutorProvider(module).get(),
+            (AccountHelper) ServiceModule.accountHelperProvider(module).get(),
+            (VisibilityHelper) AppComponent.visibilityHelperProvider(component).get(),
+            (GsonHelper) ServiceModule.gsonHelperProvider(module).get(),
+            (SettingsStore) ServiceModule.settingsStoreProvider(module).get(),
+            (LiteJsonParser) ServiceModule.liteJsonParserProvider(module).get(),
+            (DeferredValue) AppComponent.deferredValueProvider(component).get(),
+            (ImageLoadHelper) AppComponent.imageLoadHelperProvider(component).get());
+        // Members are injected only after the constructor returns, so the constructor cannot rely
+        // on them. The instance that was injected is the one returned, which means callers never
+        // receive an object that skipped injection. The return must stay after this call.
+        ServiceModule.injectMiniplayerRefresher(module, miniplayerRefresher);
+        return miniplayerRefresher;
+      }
+
+      // The API client and the JSON helper are both resolved before construction, and injection
+      // then runs on the new instance.
+      case 501: {
+        InnerTubeApiService innerTubeApiService = new InnerTubeApiService(
+            (ApiClient) ServiceModule.apiClientProvider(module).get(),
+            (GsonHelper) ServiceModule.gsonHelperProvider(module).get());
+        // This follows the same rule as 500: construct first, inject into that same instance, then
+        // return it.
+        ServiceModule.injectInnerTubeApiService(module, innerTubeApiService);
+        return innerTubeApiService;
+      }
+
+      case 502:
+        // ApiClient is passed as a provider while GsonHelper is resolved now, so only the resolved
+        // arguments exist before construction.
+        return new LightweightInnerTubeService(
+            (GsonHelper) ServiceModule.gsonHelperProvider(module).get(),
+            ServiceModule.apiClientProvider(module),
+            (UiScheduler) AppComponent.uiSchedulerProvider(component).get(),
+            ServiceModule.channelHelper(module),
+            (RequestExecutor) ServiceModule.requestExecutorProvider(module).get(),
+            (MiniplayerStateSource) ServiceModule.miniplayerStateProvider(module).get(),
+            (PlaylistUploadHelper) ServiceModule.playlistUploadHelperProvider(module).get(),
+            (DeferredValue) AppComponent.deferredValueProvider(component).get());
+
+      case 503:
+        return new MainThreadScheduler((Context) ServiceModule.activityProvider(module).get());
+
+      case 504:
+        return new NotificationsRequestProcessor((Context) ServiceModule.activityProvider(module).get());
+
+      case 505:
+        return new InnertubeRequestExecutor(
+            (Context) ServiceModule.activityProvider(module).get(),
+            (ExecutorSet) AppComponent.executorSetProvider(component).get(),
+            (IntOracle) ServiceModule.intOracleProvider(module).get(),
+            (LoggingDirectory) AppComponent.loggingDirectoryProvider(component).get(),
+            (FragmentHost) ServiceModule.fragmentHostProvider(module).get());
+
+      case 506: {
+        // The locals are resolved in statement order, and that order is the first-request order
+        // for these dependencies. Moving a line changes it. The four providers that stay
+        // unresolved (external API helper, GSF authenticated service, metrics and auth state
+        // interceptors) are never asked for an instance during this call. The logger factory is
+        // resolved last, inside the argument list.
+        Context context = (Context) ServiceModule.contextProvider(module).get();
+        Factory externalApiHelperProvider = ServiceModule.externalApiHelperProvider(module);
+        ExternalDataApiClient externalDataApiClient =
+            (ExternalDataApiClient) ServiceModule.externalDataApiClientProvider(module).get();
+        Factory gsfAuthenticatedServiceProvider = ServiceModule.gsfAuthenticatedServiceProvider(module);
+        Clock clock = (Clock) ServiceModule.clockProvider(module).get();
+        OkHttpExperiments okHttpExperiments = (OkHttpExperiments) ServiceModule.okHttpExperimentsProvider(module).get();
+        ExternalServiceHelper externalServiceHelper =
+            (ExternalServiceHelper) ServiceModule.externalServiceHelperProvider(module).get();
+        DefaultAuthentication defaultAuthentication =
+            (DefaultAuthentication) ServiceModule.defaultAuthenticationProvider(module).get();
+        OAuthManager oAuthManager = (OAuthManager) ServiceModule.oAuthManagerProvider(module).get();
+        SyntheticsConfig syntheticsConfig = (SyntheticsConfig) ServiceModule.syntheticsConfigProvider(module).get();
+        ProcessLifecycleEventLogger processLifecycleEventLogger =
+            (ProcessLifecycleEventLogger) ServiceModule.processLifecycleEventLoggerProvider(module).get();
+        RequestMonitor requestMonitor = (RequestMonitor) ServiceModule.requestMonitorProvider(module).get();
+        NetworkUtil networkUtil = (NetworkUtil) AppComponent.networkUtilProvider(component).get();
+        LoggingDirectory loggingDirectory =
+            (LoggingDirectory) AppComponent.networkLoggingDirectoryProvider(component).get();
+        // This value is reached through the component's implementation object, not through a
+        // static accessor on AppComponent itself.
+        YouTubeHttpHelper youTubeHttpHelper = (YouTubeHttpHelper) AppComponentImpl
+            .youTubeHttpHelperProvider(AppComponent.appComponentImpl(component)).get();
+        return new OkHttpStateInterceptor(context, externalApiHelperProvider, externalDataApiClient,
+            gsfAuthenticatedServiceProvider, clock, okHttpExperiments, externalServiceHelper, defaultAuthentication,
+            oAuthManager, syntheticsConfig, processLifecycleEventLogger, networkUtil, loggingDirectory,
+            youTubeHttpHelper, ServiceModule.metricsAuthInterceptorProvider(module),
+            ServiceModule.authManagerStateInterceptorProvider(module),
+            (LoggerFactory) ServiceModule.loggerFactoryProvider(module).get());
+      }
+
+      case 507:
+        return new YouTubeUrlSelector(ServiceModule.stagingUrlProvider(module), ServiceModule.alphaUrlProvider(module),
+            ServiceModule.dogfoodUrlProvider(module), ServiceModule.dogfoodPubUrlProvider(module),
+            ServiceModule.mdxTestDogfoodUrlProvider(module), ServiceModule.mdxTestDogfoodPubUrlProvider(module),
+            ServiceModule.fakeUrlProvider(module), ServiceModule.fakePublicUrlProvider(module),
+            ServiceModule.dogfoodStagingUrlProvider(module), ServiceModule.fishfoodUrlProvider(module),
+            ServiceModule.fishfoodPubUrlProvider(module), ServiceModule.prodUrlProvider(module));
+
+      case 508:
+        // The activity and the plain context are both cast to Context and passed back to back.
+        // Their positions must match the constructor, because a swap compiles without error.
+        return new LocalPlaylistSettingsMenuHandler(
+            (Context) ServiceModule.activityProvider(module).get(),
+            (Context) ServiceModule.contextProvider(module).get(),
+            (PlayerContext) AppComponent.playerContextProvider(component).get(),
+            (DataSourceContext) AppComponentImpl.dataSourceContextProvider(AppComponent.appComponentImpl(component)).get(),
+            (Identity) ServiceModule.identityProvider(module).get(),
+            (EventLogger) AppComponent.eventLoggerProvider(component).get(),
+            (PlaylistEditor) AppComponentImpl.playlistEditorProvider(AppComponent.appComponentImpl(component)).get(),
+            (PlaylistActionsHandler) AppComponentImpl
+                .playlistActionsHandlerProvider(AppComponent.appComponentImpl(component)).get(),
+            (OAuthManager) ServiceModule.oAuthManagerProvider(module).get(),
+            (CachedPlaylistDataSource) ServiceModule.cachedPlaylistDataSourceProvider(module).get(),
+            (ExternalTaskQueue) ServiceModule.externalTaskQueueProvider(module).get());
+
+      case 509:
+        return new PlayerOfflineErrorHandler(
+            (Context) ServiceModule.activityProvider(module).get(),
+            (PlayerContext) AppComponent.playerContextProvider(component).get());
+
+      case 510:
+        return new PlayerIdentityBinder(
+            (Context) ServiceModule.contextProvider(module).get(),
+            (Identity) ServiceModule.identityProvider(module).get(),
+            (DataSourceContext) AppComponentImpl.dataSourceContextProvider(AppComponent.appComponentImpl(component)).get());
+
+      case 511:
+        return new LocalDataRefreshAction(
+            (Context) ServiceModule.activityProvider(module).get(),
+            (PlayerContext) AppComponent.playerContextProvider(component).get(),
+            (ChannelOracle) ServiceModule.channelOracleProvider(module).get(),
+            (Identity) ServiceModule.identityProvider(module).get(),
+            (PlaylistEditor) AppComponentImpl.playlistEditorProvider(AppComponent.appComponentImpl(component)).get(),
+            (DataSourceContext) AppComponentImpl.dataSourceContextProvider(AppComponent.appComponentImpl(component)).get(),
+            (AccountHelper) ServiceModule.secondaryAccountHelperProvider(module).get());
+
+      case 512:
+        return new RemoteLoadControl(
+            ServiceModule.externalApiHelperProvider(module),
+            (Context) ServiceModule.contextProvider(module).get(),
+            (Identity) ServiceModule.identityProvider(module).get(),
+            (DataSourceContext) AppComponentImpl.dataSourceContextProvider(AppComponent.appComponentImpl(component)).get(),
+            (ErrorHelper) ServiceModule.errorHelperProvider(module).get(),
+            (PlaylistEditor) AppComponentImpl.playlistEditorProvider(AppComponent.appComponentImpl(component)).get(),
+            (FragmentHost) ServiceModule.fragmentHostProvider(module).get());
+
+      case 513:
+        return new OmniboxToolbarManager(
+            (Context) ServiceModule.activityProvider(module).get(),
+            (ExternalApiHelper) ServiceModule.externalApiHelperProvider(module).get(),
+            (UiScheduler) AppComponent.uiSchedulerProvider(component).get(),
+            (EventLogger) AppComponent.eventLoggerProvider(component).get(),
+            (DataSourceContext) AppComponentImpl.dataSourceContextProvider(AppComponent.appComponentImpl(component)).get(),
+            (ChannelOracle) ServiceModule.channelOracleProvider(module).get(),
+            (Identity) ServiceModule.identityProvider(module).get(),
+            (PlayerContext) AppComponent.playerContextProvider(component).get(),
+            (FeatureFlags) AppComponent.featureFlagsProvider(component).get(),
+            (FutureExecutor) AppComponent.futureExecutorProvider(component).get());
+
+      case 514:
+        return new MdxVideoChannelPresenter(
+            (Context) ServiceModule.activityProvider(module).get(),
+            (ChannelOracle) ServiceModule.channelOracleProvider(module).get(),
+            (Identity) ServiceModule.identityProvider(module).get(),
+            (DataSourceContext) AppComponentImpl.dataSourceContextProvider(AppComponent.appComponentImpl(component)).get(),
+            (PlayerContext) AppComponent.playerContextProvider(component).get());
+
+      case 515: {
+        // Two Contexts are resolved here: the activity context, which is passed first, and the
+        // service context, which is resolved last and passed last. Both are Context, so swapping
+        // them would still compile.
+        Context context = (Context) ServiceModule.activityProvider(module).get();
+        ChannelOracle channelOracle = (ChannelOracle) ServiceModule.channelOracleProvider(module).get();
+        Identity identity = (Identity) ServiceModule.identityProvider(module).get();
+        PlayerContext playerContext = (PlayerContext) AppComponent.playerContextProvider(component).get();
+        TheaterController theaterController = (TheaterController) ServiceModule.theaterControllerProvider(module).get();
+        CachedPlaylistDataSource cachedPlaylistDataSource =
+            (CachedPlaylistDataSource) ServiceModule.cachedPlaylistDataSourceProvider(module).get();
+        ExternalTaskQueue externalTaskQueue = (ExternalTaskQueue) ServiceModule.externalTaskQueueProvider(module).get();
+        Context serviceContext = (Context) ServiceModule.contextProvider(module).get();
+        return new MdxVideoPlayerViewPresenter(context, channelOracle, identity, playerContext,
+            cachedPlaylistDataSource, externalTaskQueue, serviceContext);
+      }
+
+      case 516: {
+        Context context = (Context) ServiceModule.activityProvider(module).get();
+        ChannelOracle channelOracle = (ChannelOracle) ServiceModule.channelOracleProvider(module).get();
+        Identity identity = (Identity) ServiceModule.identityProvider(module).get();
+        TheaterController theaterController = (TheaterController) ServiceModule.theaterControllerProvider(module).get();
+        PlayerContext playerContext = (PlayerContext) AppComponent.playerContextProvider(component).get();
+        return new MdxOpenDownloadsPresenter(context, channelOracle, identity, playerContext);
+      }
+
+      case 517:
+        return new MdxMarkWatchedPresenter(
+            (Context) ServiceModule.activityProvider(module).get(),
+            (ChannelOracle) ServiceModule.channelOracleProvider(module).get(),
+            (PlayerContext) AppComponent.playerContextProvider(component).get(),
+            (PlaylistEditor) AppComponentImpl.playlistEditorProvider(AppComponent.appComponentImpl(component)).get(),
+            (Identity) ServiceModule.identityProvider(module).get(),
+            (DataSourceContext) AppComponentImpl.dataSourceContextProvider(AppComponent.appComponentImpl(component)).get());
+
+      case 518:
+        return new PresenterBroadcastAction(
+            (Context) ServiceModule.contextProvider(module).get(),
+            (PlayerContext) AppComponent.playerContextProvider(component).get(),
+            (Identity) ServiceModule.identityProvider(module).get(),
+            (ChannelOracle) ServiceModule.channelOracleProvider(module).get());
+
+      case 519:
+        // The int literal is passed unchanged, so every instance from this id gets the same value.
+        return new ActionHandlerInjector((ToolbarHelper) ServiceModule.toolbarHelperProvider(module).get(), 13);
+
+      case 520:
+        return new CommunityPostCommandResolver(
+            (Context) ServiceModule.activityProvider(module).get(),
+            (Identity) ServiceModule.identityProvider(module).get(),
+            (ErrorLauncher) ServiceModule.errorLauncherProvider(module).get(),
+            (Runner) ServiceModule.runnerProvider(module).get(),
+            ServiceModule.innerTubeServiceProvider(module),
+            (Clock) ServiceModule.activityClockProvider(module).get(),
+            (Clock) ServiceModule.serviceClockProvider(module).get());
+
+      case 521:
+        return ControllerFactories.createVoiceSearchController(
+            (Context) ServiceModule.serviceContextProvider(module).get(),
+            (Identity) ServiceModule.identityProvider(module).get(),
+            (ChannelRepository) AppComponent.channelRepositoryProvider(component).get(),
+            ServiceModule.lifecycleBinding(module),
+            (VoiceSearchHandler) ServiceModule.voiceSearchHandlerProvider(module).get(),
+            (ChannelBarrier) AppComponentImpl.channelBarrierProvider(AppComponent.appComponentImpl(component)).get(),
+            (Clock) ServiceModule.serviceClockProvider(module).get());
+
+      case 522:
+        return new VoiceSearchHandler((CsiHelper) AppComponent.csiHelperProvider(component).get());
+
+      case 523:
+        return IdentityBindings.createActivityBinding(
+            (Activity) ServiceModule.activityProvider(module).get(),
+            ServiceModule.lifecycleBinding(module),
+            (Identity) ServiceModule.identityProvider(module).get());
+
+      case 524:
+        return new ExternalServiceHelper(
+            ServiceModule.activityProvider(module),
+            ServiceModule.activityLifecycleProvider(module),
+            ServiceModule.activityProvider(module),
+            ServiceModule.okHttpExperimentsProvider(module),
+            AppComponent.playerContextProvider(component),
+            ServiceModule.offlineStoreProvider(module),
+            AppComponentImpl.dataSourceContextProvider(AppComponent.appComponentImpl(component)),
+            ServiceModule.identityProvider(module),
+            AppComponentImpl.playlistStoreProvider(AppComponent.appComponentImpl(component)),
+            AppComponentImpl.playlistActionsHandlerProvider(AppComponent.appComponentImpl(component)),
+            ServiceModule.externalServiceConfigProvider(module),
+            ServiceModule.cachedPlaylistDataSourceProvider(module),
+            AppComponentImpl.accountSelectionListenerProvider(AppComponent.appComponentImpl(component)),
+            ServiceModule.guideServiceProvider(module),
+            AppComponentImpl.downloadStoreProvider(AppComponent.appComponentImpl(component)),
+            ServiceModule.okHttpClientProvider(module),
+            ServiceModule.eventBusProvider(module),
+            ServiceModule.preferenceManagerProvider(module),
+            AppComponentImpl.playlistSyncProvider(AppComponent.appComponentImpl(component)),
+            ServiceModule.errorHelperProvider(module),
+            ServiceModule.toolbarHelperProvider(module),
+            ServiceModule.interactionLoggerProvider(module),
+            ServiceModule.loggerFactoryProvider(module),
+            AppComponent.deviceInfoReporterProvider(component),
+            AppComponent.featureRouterProvider(component),
+            AppComponent.clientConfigProvider(component),
+            AppComponent.accountManagerProvider(component),
+            ServiceModule.externalTaskQueueProvider(module),
+            ServiceModule.contextProvider(module),
+            ServiceModule.themedContextProvider(module));
+
+      case 525:
+        return new DefaultAuthentication(
+            ServiceModule.activityProvider(module),
+            ServiceModule.jsonConverterProvider(module),
+            ServiceModule.authTokenProvider(module),
+            ServiceModule.identityProvider(module),
+            ServiceModule.eventBusProvider(module),
+            ServiceModule.interactionLoggerProvider(module),
+            AppComponent.mainHandlerProvider(component),
+            ServiceModule.channelRepositoryProvider(module),
+            ServiceModule.loggerFactoryProvider(module));
+
+      case 526:
+        return ServiceModule.opmlFactory(module);
+
+      case 527:
+        return new FileUploadRequestHandler(
+            (Activity) ServiceModule.activityProvider(module).get(),
+            (Context) ServiceModule.themedContextProvider(module).get(),
+            (PlayerContext) AppComponent.playerContextProvider(component).get(),
+            (Identity) ServiceModule.identityProvider(module).get(),
+            (DataSourceContext) AppComponentImpl.dataSourceContextProvider(AppComponent.appComponentImpl(component)).get(),
+            (PlaylistEditor) AppComponentImpl.playlistEditorProvider(AppComponent.appComponentImpl(component)).get(),
+            (PlaylistActionsHandler) AppComponentImpl
+                .playlistActionsHandlerProvider(AppComponent.appComponentImpl(component)).get(),
+            (OAuthManager) ServiceModule.oAuthManagerProvider(module).get(),
+            (ExternalTaskQueue) ServiceModule.externalTaskQueueProvider(module).get());
+
+      case 528:
+        return LinkBindings.createLinkHandler();
+
+      case 529:
+        return new LinkSnackbarButtonBuilder(
+            (Context) ServiceModule.activityProvider(module).get(),
+            (AccountHelper) ServiceModule.accountHelperProvider(module).get(),
+            (WatchLinkBuilder) ServiceModule.watchLinkBuilderProvider(module).get(),
+            (BrowseLinkBuilder) ServiceModule.browseLinkBuilderProvider(module).get(),
+            (SearchLinkBuilder) ServiceModule.searchLinkBuilderProvider(module).get(),
+            (MusicSearchLinkBuilder) ServiceModule.musicSearchLinkBuilderProvider(module).get(),
+            (ChannelFlowResolver) ServiceModule.channelFlowResolverProvider(module).get());
+
+      case 530: {
+        Context context = (Context) ServiceModule.activityProvider(module).get();
+        PlayerContext playerContext = (PlayerContext) AppComponent.playerContextProvider(component).get();
+        DeviceInfo deviceInfo = (DeviceInfo) AppComponent.deviceInfoProvider(component).get();
+        IntentHandler intentHandler = (IntentHandler) AppComponent.intentHandlerProvider(component).get();
+        ChannelRepository channelRepository = (ChannelRepository) ServiceModule.channelRepositoryProvider(module).get();
+        return new WatchLinkBuilder(context, playerContext, intentHandler, channelRepository);
+      }
+
+      case 531: {
+        Context context = (Context) ServiceModule.activityProvider(module).get();
+        PlayerContext playerContext = (PlayerContext) AppComponent.playerContextProvider(component).get();
+        // The music URL action is obtained by a direct module call, not through a provider, and
+        // the same is done in 532.
+        MusicUrlAction musicUrlAction = ServiceModule.musicUrlAction(module);
+        DeviceInfo deviceInfo = (DeviceInfo) AppComponent.deviceInfoProvider(component).get();
+        IntentHandler intentHandler = (IntentHandler) AppComponent.intentHandlerProvider(component).get();
+        ChannelRepository channelRepository = (ChannelRepository) ServiceModule.channelRepositoryProvider(module).get();
+        return new BrowseLinkBuilder(context, playerContext, musicUrlAction, intentHandler, channelRepository);
+      }
+
+      case 532:
+        return new SearchLinkBuilder(
+            (Context) ServiceModule.activityProvider(module).get(),
+            (PlayerContext) AppComponent.playerContextProvider(component).get(),
+            ServiceModule.musicUrlAction(module),
+            (IntentHandler) AppComponent.intentHandlerProvider(component).get(),
+            (DeviceInfo) AppComponent.deviceInfoProvider(component).get(),
+            (ChannelRepository) ServiceModule.channelRepositoryProvider(module).get(),
+            (Identity) ServiceModule.identityProvider(module).get());
+
+      case 533:
+        return new MusicSearchLinkBuilder(
+            Lazies.lazy(ServiceModule.musicServiceProvider(module)),
+            (ToolbarHelper) ServiceModule.toolbarHelperProvider(module).get(),
+            (ChannelRepository) AppComponent.channelRepositoryProvider(component).get());
+
+      case 534: {
+        Context context = (Context) ServiceModule.activityProvider(module).get();
+        Executor executor = (Executor) AppComponent.executorProvider(component).get();
+        EventTracker eventTracker = (EventTracker) AppComponentImpl
+            .eventTrackerProvider(AppComponent.appComponentImpl(component)).get();
+        OAuthManager oAuthManager = (OAuthManager) AppComponent.oAuthManagerProvider(component).get();
+        Clock clock = (Clock) AppComponent.clockProvider(component).get();
+        return new ClockedExecutor(executor, clock);
+      }
+
+      case 535:
+        return new MediaRouterCommandResolver((Context) ServiceModule.activityProvider(module).get());
+
+      case 536:
+        return new TvSignInHelper(
+            (Context) ServiceModule.activityProvider(module).get(),
+            AppComponentImpl.accountSelectionEventControllerProvider(AppComponent.appComponentImpl(component)),
+            (PlayerContext) AppComponent.playerContextProvider(component).get(),
+            (LoggingWrapper) ServiceModule.loggingWrapperProvider(module).get(),
+            ServiceModule.lifecycleOwnerProvider(module),
+            (CsiHelper) AppComponent.csiHelperProvider(component).get());
+
+      case 537: {
+        Context context = (Context) ServiceModule.activityProvider(module).get();
+        Handler handler = (Handler) AppComponent.mainHandlerProvider(component).get();
+        return new SnackbarVisibilityMonitor(handler);
+      }
+
+      case 538:
+        return new HomeDevicePreference(
+            (Context) ServiceModule.activityProvider(module).get(),
+            (DeviceInfo) AppComponent.deviceInfoProvider(component).get());
+
+      case 539: {
+        PromotedPlaybackPageHandler promotedPlaybackPageHandler =
+            new PromotedPlaybackPageHandler((Context) ServiceModule.activityProvider(module).get());
+        // This follows the same rule as 500: injection follows construction, and the injected
+        // instance is the one returned.
+        ServiceModule.injectPromotedPlaybackPageHandler(module, promotedPlaybackPageHandler);
+        return promotedPlaybackPageHandler;
+      }
+
+      case 540:
+        return new SettingsAvatarController(
+            (Context) ServiceModule.activityProvider(module).get(),
+            (ChannelRepository) ServiceModule.channelRepositoryProvider(module).get(),
+            (AvatarControlBrowser) ServiceModule.avatarControlBrowserProvider(module).get());
+
+      case 541:
+        return new AvatarControlBrowser(this, null);
+
+      case 542:
+        return new PlaybackUpgradeHelper(
+            (Context) ServiceModule.activityProvider(module).get(),
+            (Optional) ServiceModule.visualQueryClientProvider(module).get(),
+            (DeviceMemoryInfo) ServiceModule.deviceMemoryInfoProvider(module).get());
+
+      case 543:
+        return new DeviceAreaHandler((Context) ServiceModule.activityProvider(module).get());
+
+      case 544:
+        return new StreamFilterDialogPresenter(
+            (Context) ServiceModule.activityProvider(module).get(),
+            (StreamEventLogger) ServiceModule.streamEventLoggerProvider(module).get(),
+            (DataRequestQueue) AppComponent.dataRequestQueueProvider(component).get());
+
+      case 545:
+        return new SharePanelController(
+            (FragmentHost) AppComponent.fragmentHostProvider(component).get(),
+            (Context) ServiceModule.activityProvider(module).get(),
+            ServiceModule.avatarControlBrowser(module),
+            Lazies.lazy(ServiceModule.sharingDebuggerProvider(module)),
+            (DeferredValue) AppComponent.deferredValueProvider(component).get());
+
+      case 546:
+        return RepostHandlers.create(ServiceModule.backstageRepostHandler(module));
+
+      case 547:
+        return new MusicDownloadsPresenter(ServiceModule.musicFeatureFlags(module), null);
+
+      case 548:
+        return new FragmentHost((byte[]) null, (short[]) null);
+
+      case 549:
+        return IdentityScopes.create((Identity) ServiceModule.identityProvider(module).get());
+
+      case 550:
+        return JsonReaders.create((GsonHelper) ServiceModule.gsonHelperProvider(module).get());
+
+      case 551:
+        return CommandParsers.createShelfParser(
+            AppComponent.commandParserProvider(component),
+            ServiceModule.browseCommandShelfParser(module),
+            (CommandShelfParser) ServiceModule.commandShelfParserProvider(module).get());
+
+      case 552:
+        return new CommandLeaderResolver(
+            (GsonHelper) ServiceModule.gsonHelperProvider(module).get(),
+            (CsiHelper) AppComponent.csiHelperProvider(component).get(),
+            (Runner) AppComponent.runnerProvider(component).get());
+
+      case 553:
+        return new CommandShelfParser(
+            Lazies.lazy(ServiceModule.liteJsonParserProvider(module)),
+            (DeferredValue) AppComponent.executorSupplierProvider(component).get());
+
+      case 554:
+        return new NavigationRequestHandler(
+            (LiteJsonParser) ServiceModule.liteJsonParserProvider(module).get(),
+            (Identity) ServiceModule.identityProvider(module).get(),
+            (Handler) AppComponent.mainHandlerProvider(component).get(),
+            (Executor) AppComponent.backgroundExecutorProvider(component).get(),
+            (FeatureRouter) AppComponent.featureRouterProvider(component).get(),
+            (NotificationPublisher) AppComponent.notificationPublisherProvider(component).get(),
+            (LoggingWrapper) ServiceModule.loggingWrapperProvider(module).get(),
+            (DeferredValue) ServiceModule.executorSupplierProvider(module).get(),
+            AppComponentImpl.commandRouterProvider(AppComponent.appComponentImpl(component)));
+
+      case 555:
+        return new SettingsFragmentPresenter((Identity) ServiceModule.identityProvider(module).get());
+
+      case 556:
+        return new SettingsGuideResolver(
+            (Context) ServiceModule.activityProvider(module).get(),
+            (ChannelRepository) ServiceModule.channelRepositoryProvider(module).get(),
+            ServiceModule.settingsNavigationController(module),
+            ServiceModule.userState(module),
+            (DeviceUtil) ServiceModule.deviceUtilProvider(module).get(),
+            (DeferredValue) AppComponent.executorSupplierProvider(component).get());
+
+      case 557:
+        return new NotificationEndpointProvider(
+            (LegacyProvider) AppComponentImpl.dataSourceContextProvider(AppComponent.appComponentImpl(component)),
+            (LegacyProvider) ServiceModule.sdkAuthenticationProvider(module),
+            (LegacyProvider) ServiceModule.activityProvider(module),
+            (LegacyProvider) ServiceModule.playlistEditorProvider(module),
+            (short[]) null);
+
+      case 558:
+        return new PlaylistEditor(
+            (LegacyProvider) ServiceModule.identityProvider(module),
+            (LegacyProvider) ServiceModule.eventBusProvider(module),
+            (LegacyProvider) AppComponentImpl.notificationUtilProvider(AppComponent.appComponentImpl(component)),
+            (char[]) null, (byte[]) null);
+
+      case 559:
+        return new GnpSdkSettings(
+            (LegacyProvider) ServiceModule.activityProvider(module),
+            (LegacyProvider) ServiceModule.channelRepositoryProvider(module),
+            (LegacyProvider) ServiceModule.serviceIdentityProvider(module),
+            (LegacyProvider) AppComponentImpl.dataSourceContextProvider(AppComponent.appComponentImpl(component)),
+            (LegacyProvider) ServiceModule.sdkAuthenticationProvider(module),
+            (LegacyProvider) ServiceModule.playlistEditorProvider(module),
+            (byte[]) null, (char[]) null);
+
+      // Of the seventeen constructor arguments, thirteen come from the locals above, and the rest
+      // are providers or resolved in place.
+      case 560:
+        // Twelve URL providers go in by position, and none is resolved here. If neighbouring
+        // parameters share a type, swapping two of them still compiles and binds the wrong URL
+        // without any error, so this order has to follow the constructor's parameter order one for
+        // one.
+        return new AuthenticatedTransportProxy(
+            ServiceModule.identityProvider(module),
+            AppComponentImpl.dataSourceContextProvider(AppComponent.appComponentImpl(component)),
+            ServiceModule.activityProvider(module),
+            ServiceModule.prerequisiteCheckerProvider(module),
+            AppComponent.visibilityHelperProvider(component),
+            AppComponent.featureFlagsProvider(component));
+
+      case 561:
+        return new PlatformConfig(
+            ServiceModule.identityProvider(module),
+            AppComponentImpl.dataSourceContextProvider(AppComponent.appComponentImpl(component)),
+            ServiceModule.activityProvider(module),
+            AppComponent.visibilityHelperProvider(component),
+            AppComponent.featureFlagsProvider(component),
+            AppComponent.csiHelperProvider(component),
+            AppComponent.uiSchedulerProvider(component),
+            AppComponent.drmManagerProvider(component),
+            AppComponent.tokenResolverFactoryProvider(component));
+
+      // The activity is cast to Activity, while the themed context is passed separately as a
+      // Context.
+      case 562:
+        return new NotificationDeleteHelper(
+            (Context) ServiceModule.activityProvider(module).get(),
+            (ChannelRepository) ServiceModule.channelRepositoryProvider(module).get(),
+            (PlayerContext) AppComponent.playerContextProvider(component).get(),
+            (Identity) ServiceModule.serviceIdentityProvider(module).get(),
+            (UserState) ServiceModule.userStateProvider(module).get(),
+            (ApiaryServiceHelper) ServiceModule.apiaryServiceHelperProvider(module).get(),
+            1);
+
+      case 563:
+        return new ApiaryServiceHelper(
+            AppComponentImpl.messageSenderProvider(AppComponent.appComponentImpl(component)),
+            ServiceModule.notificationHandlerSetProvider(module),
+            ServiceModule.notificationAccountHelperProvider(module),
+            ServiceModule.notificationPropertiesProvider(module));
+
+      case 564:
+        // The fragment host is read from component, whereas 505 reads it from module. The avatar
+        // browser comes from a direct module call, not from a provider.
+        return new ApiaryServiceHelper(
+            (LegacyProvider) ServiceModule.identityProvider(module),
+            (LegacyProvider) ServiceModule.dataSourceContextProvider(module),
+            (LegacyProvider) AppComponent.drmManagerProvider(component),
+            (LegacyProvider) ServiceModule.eventBusProvider(module),
+            (byte[]) null);
+
+      case 565:
+        // The JSON parser is wrapped lazily here, while 554 and 500 resolve the same provider
+        // eagerly.
+        return new NotificationEndpointProvider(
+            (LegacyProvider) ServiceModule.markerQueueProvider(module),
+            (LegacyProvider) ServiceModule.dataSourceContextProvider(module),
+            (LegacyProvider) ServiceModule.sdkAuthenticationProvider(module),
+            (LegacyProvider) ServiceModule.eventBusProvider(module),
+            (short[]) null, (byte[]) null);
+
+      // Only providers are passed, and nothing is resolved at creation.
+      case 566:
+        // Only providers are passed, so creation does not touch the DRM manager, CSI helper or
+        // scheduler.
+        return new AccountPickerDismisser(
+            (FragmentOwner) ServiceModule.fragmentOwnerProvider(module).get(),
+            (EventLogger) AppComponent.eventLoggerProvider(component).get(),
+            (GuideResponseLogger) AppComponent.guideResponseLoggerProvider(component).get());
+
+      case 567:
+        return new AccountPickerLauncher(
+            (LegacyProvider) ServiceModule.fragmentOwnerProvider(module),
+            (LegacyProvider) ServiceModule.accountPickerLauncherFactoryProvider(module),
+            (LegacyProvider) ServiceModule.sdkAuthenticationProvider(module),
+            (LegacyProvider) AppComponent.drmManagerProvider(component),
+            (LegacyProvider) ServiceModule.eventBusProvider(module),
+            (LegacyProvider) AppComponent.verificationHelperProvider(component),
+            (LegacyProvider) ServiceModule.regionManagerProvider(module),
+            (LegacyProvider) AppComponent.featureFlagsProvider(component),
+            (char[]) null, (byte[]) null);
+
+      // The empty Optional is j$.util.Optional, as imported, and is the same empty value for every
+      // instance from this id.
+      case 568:
+        return new PlaylistSyncTask(
+            (Context) ServiceModule.activityProvider(module).get(),
+            (DataSourceContext) ServiceModule.dataSourceContextProvider(module).get(),
+            (PlaylistEditor) ServiceModule.playlistEditorProvider(module).get(),
+            (Executor) AppComponent.lightweightExecutorProvider(component).get(),
+            (Executor) AppComponent.backgroundExecutorProvider(component).get(),
+            (ExternalTaskQueue) ServiceModule.externalTaskQueueProvider(module).get());
+
+      // The event logger provider is called twice in this argument list. The first result is cast
+      // to EventLogger and the second to EventSink, and each must satisfy its own cast or
+      // construction fails with ClassCastException.
+      case 569:
+        return new PlaylistOperationBuilder(
+            (Context) ServiceModule.activityProvider(module).get(),
+            Lazies.lazy(ServiceModule.playlistServiceProvider(module)),
+            (ToolbarHelper) ServiceModule.toolbarHelperProvider(module).get(),
+            (ChannelRepository) ServiceModule.channelRepositoryProvider(module).get(),
+            0);
+
+      case 570:
+        return new PlaylistListOperationBuilder(
+            (Context) ServiceModule.activityProvider(module).get(),
+            Lazies.lazy(ServiceModule.playlistServiceProvider(module)),
+            ServiceModule.toolbarHelperProvider(module),
+            (ChannelRepository) ServiceModule.channelRepositoryProvider(module).get(),
+            (DeferredValue) AppComponent.executorSupplierProvider(component).get(),
+            2);
+
+      case 571:
+        return new ViewStateCache((byte[]) null, (char[]) null);
+
+      case 572:
+        return new AccountPickerDialogController(
+            (FragmentOwner) ServiceModule.fragmentOwnerProvider(module).get(),
+            (SendHelper) ServiceModule.sendHelperProvider(module).get(),
+            Lazies.lazy(ServiceModule.dataControllerProvider(module)),
+            Lazies.lazy(ServiceModule.apiClientProvider(module)),
+            Lazies.lazy(ServiceModule.serviceRunnerProvider(module)),
+            Lazies.lazy(ServiceModule.notificationStoreProvider(module)),
+            Lazies.lazy(ServiceModule.notificationPreferencesProvider(module)),
+            Lazies.lazy(AppComponent.eventLoggerProvider(component)),
+            Lazies.lazy(AppComponent.guideResponseLoggerProvider(component)));
+
+      case 573:
+        return LinkBindings.createShareHandler(
+            (Context) ServiceModule.activityProvider(module).get(),
+            (GsonHelper) ServiceModule.gsonHelperProvider(module).get(),
+            (NetworkStatusMonitor) ServiceModule.networkStatusMonitorProvider(module).get(),
+            (Runner) ServiceModule.serviceRunnerProvider(module).get(),
+            (CsiHelper) AppComponent.csiHelperProvider(component).get(),
+            (StreamEventLogger) ServiceModule.streamEventLoggerProvider(module).get(),
+            (ChannelRepository) ServiceModule.channelRepositoryProvider(module).get(),
+            (LoggerFactory) AppComponentImpl.loggerFactoryProvider(AppComponent.appComponentImpl(component)).get(),
+            (Optional) ServiceModule.visualQueryClientProvider(module).get(),
+            (UiScheduler) AppComponent.uiSchedulerProvider(component).get());
+
+      case 574:
+        return new OfflineCoordinator(
+            (VisibilityHelper) AppComponent.visibilityHelperProvider(component).get(),
+            Lazies.lazy(AppComponent.workStarterProvider(component)),
+            Lazies.lazy(ServiceModule.gnpSdkControllerProvider(module)),
+            (Handler) AppComponent.mainHandlerProvider(component).get(),
+            Lazies.lazy(ServiceModule.chimeSettingProvider(module)),
+            Lazies.lazy(ServiceModule.chimeRegistrationProvider(module)),
+            Lazies.lazy(ServiceModule.chimeSyncProvider(module)),
+            Lazies.lazy(ServiceModule.routeDiscoveryControllerProvider(module)),
+            Lazies.lazy(AppComponentImpl.accountManagerProvider(AppComponent.appComponentImpl(component))),
+            ServiceModule.taskActionExecutorProvider(module),
+            Lazies.lazy(ServiceModule.preferenceManagerProvider(module)),
+            Lazies.lazy(AppComponentImpl.snackbarPolicyProvider(AppComponent.appComponentImpl(component))),
+            Lazies.lazy(AppComponent.categoryTraceHandlerProvider(component)),
+            Lazies.lazy(AppComponent.thumbnailMetricProvider(component)),
+            Lazies.lazy(ServiceModule.lifecycleEventListenerProvider(module)),
+            Lazies.lazy(ServiceModule.playlistNotifierProvider(module)),
+            Lazies.lazy(ServiceModule.channelOracleProvider(module)),
+            Lazies.lazy(ServiceModule.offlineActionProvider(module)),
+            ServiceModule.networkApiProvider(module),
+            Lazies.lazy(AppComponent.networkStatusProvider(component)),
+            Lazies.lazy(AppComponent.settingChangeListenerProvider(component)),
+            Lazies.lazy(ServiceModule.gnpThreadCheckerProvider(module)),
+            Lazies.lazy(AppComponent.gnpRegistryProvider(component)));
+
+      case 575:
+        return new GnpSdkController(
+            (VisibilityHelper) AppComponent.visibilityHelperProvider(component).get(),
+            AppComponent.eventDispatcherProvider(component),
+            AppComponent.lifecycleDispatcherProvider(component),
+            AppComponent.gnpScope(component),
+            (CommandShelfParser) AppComponentImpl
+                .commandShelfParserProvider(AppComponent.appComponentImpl(component)).get(),
+            (ExecutorSet) AppComponent.executorSetProvider(component).get(),
+            AppComponent.workStarterProvider(component),
+            (AsyncWorker) AppComponent.asyncWorkerProvider(component).get(),
+            (UiThreadChecker) AppComponent.uiThreadCheckerProvider(component).get(),
+            (GnpRegistry) AppComponent.gnpRegistryProvider(component).get(),
+            (GnpAppLifecycleDispatcher) AppComponent.gnpAppLifecycleDispatcherProvider(component).get(),
+            (SnackbarHelperFactory) ServiceModule.snackbarHelperFactoryProvider(module).get(),
+            (GnpThreadChecker) ServiceModule.gnpThreadCheckerProvider(module).get(),
+            (LoggingDirectory) AppComponent.gnpLoggingDirectoryProvider(component).get(),
+            (Identity) ServiceModule.identityProvider(module).get());
+
+      case 576:
+        return new SnackbarHelperFactory((Object) ServiceModule.mdxServiceProvider(module), (byte[]) null);
+
+      case 577: {
+        Object googleAccountHandler = ServiceModule.googleAccountHandler(module);
+        Object appLifecycleState =
+            AppComponentImpl.appLifecycleStateProvider(AppComponent.appComponentImpl(component)).get();
+        return PromoHandlers.create(googleAccountHandler, appLifecycleState,
+            (EventDispatcher) AppComponent.eventDispatcherProvider(component).get(),
+            (LifecycleDispatcher) AppComponent.lifecycleDispatcherProvider(component).get(),
+            (GnpPromoController) ServiceModule.gnpPromoControllerProvider(module).get(),
+            (AccountHelper) AppComponent.accountHelperProvider(component).get(),
+            (VisibilityHelper) AppComponent.visibilityHelperProvider(component).get(),
+            AppComponent.promoLoggingConfig(component),
+            ServiceModule.httpClient(module),
+            new PromoFilter(),
+            (GsonHelper) AppComponent.gsonHelperProvider(component).get(),
+            (GsonWrapper) ServiceModule.gsonWrapperProvider(module).get());
+      }
+
+      case 578: {
+        EventLogger eventLogger = (EventLogger) AppComponent.eventLoggerProvider(component).get();
+        TypefaceCache typefaceCache = (TypefaceCache) AppComponent.typefaceCacheProvider(component).get();
+        GnpNotificationHandler gnpNotificationHandler =
+            (GnpNotificationHandler) AppComponent.gnpNotificationHandlerProvider(component).get();
+        return new GnpPromoController(eventLogger, gnpNotificationHandler,
+            ServiceModule.fragmentLookup(module),
+            AppComponentImpl.accountCreationIntentProvider(AppComponent.appComponentImpl(component)),
+            Optional.empty(),
+            AppComponentImpl.viewManagerProvider(AppComponent.appComponentImpl(component)));
+      }
+
+      case 579:
+        return new GsonWrapper((Identity) ServiceModule.identityProvider(module).get());
+
+      case 580:
+        return new ChimeServiceController(
+            (GnpSdkController) ServiceModule.gnpSdkControllerProvider(module).get(),
+            (ChimeServiceSetting) ServiceModule.chimeSettingProvider(module).get(),
+            (AccountHelper) ServiceModule.accountHelperProvider(module).get(),
+            (LoggingDirectory) AppComponent.gnpLoggingDirectoryProvider(component).get());
+
+      case 581:
+        return new PromotionConsentController(
+            (Activity) ServiceModule.activityProvider(module).get(),
+            (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoController) ServiceModule
+                .clientInfoControllerProvider(module).get(),
+            (RouteDiscoveryController) ServiceModule.routeDiscoveryControllerProvider(module).get(),
+            (ChimeSettingController) ServiceModule.chimeSettingProvider(module).get(),
+            AppComponent.eventDispatcherProvider(component),
+            AppComponent.workStarterProvider(component));
+
+      case 582:
+        return ControllerFactories.createCastController(
+            (Activity) ServiceModule.activityProvider(module).get(),
+            ServiceModule.castConnectionHandler(module));
+
+      case 583: {
+        PlaylistEditor playlistEditor = (PlaylistEditor) ServiceModule.cachedPlaylistEditorProvider(module).get();
+        PlaylistNotifier playlistNotifier = (PlaylistNotifier) ServiceModule.playlistNotifierProvider(module).get();
+        return new com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoController(
+            (Object) playlistEditor, (Object) playlistNotifier, (char[]) null);
+      }
+
+      case 584:
+        return new PlaylistEditor(
+            ServiceModule.identityStoreProvider(module),
+            ServiceModule.playlistBackendProvider(module),
+            (LoggerFactory) ServiceModule.playlistLoggerFactoryProvider(module).get());
+
+      case 585:
+        return new MdxSessionHelper(
+            (MdxService) ServiceModule.mdxServiceProvider(module).get(),
+            (RedExperiments) AppComponent.redExperimentsProvider(component).get(),
+            (PlayerContext) AppComponent.playerContextProvider(component).get(),
+            (Context) ServiceModule.activityProvider(module).get());
+
+      case 586:
+        return DeviceHelpers.createDeviceHelper(
+            (Context) ServiceModule.activityProvider(module).get(),
+            (DeviceInfo) AppComponent.deviceInfoProvider(component).get());
+
+      case 587:
+        return new SharePanelHelper(
+            (Context) ServiceModule.activityProvider(module).get(),
+            (DrmManager) AppComponent.drmManagerProvider(component).get(),
+            (CipherKeyLoader) ServiceModule.cipherKeyLoaderProvider(module).get(),
+            (LiteJsonParser) ServiceModule.liteJsonParserProvider(module).get(),
+            (ApiClient) ServiceModule.apiClientProvider(module).get(),
+            (SharePanelSnackbarHelper) ServiceModule.sharePanelSnackbarHelperProvider(module).get(),
+            (LifecycleEligibilityChecker) AppComponent.lifecycleEligibilityCheckerProvider(component).get(),
+            (EventLogger) AppComponent.eventLoggerProvider(component).get(),
+            (GsonHelper) ServiceModule.gsonHelperProvider(module).get(),
+            (VisibilityHelper) AppComponent.visibilityHelperProvider(component).get(),
+            (EventSink) AppComponent.eventLoggerProvider(component).get(),
+            (StreamsCache) ServiceModule.streamsCacheProvider(module).get(),
+            (AccountHelper) ServiceModule.accountHelperProvider(module).get(),
+            (ThirdPartySharer) ServiceModule.thirdPartySharerProvider(module).get(),
+            (DeferredValue) AppComponent.executorSupplierProvider(component).get(),
+            (UiScheduler) AppComponent.uiSchedulerProvider(component).get());
+
+      case 588:
+        return new SharePanelSnackbarHelper(
+            (Context) ServiceModule.activityProvider(module).get(),
+            (CipherKeyLoader) ServiceModule.cipherKeyLoaderProvider(module).get(),
+            (ChannelOracle) ServiceModule.channelOracleProvider(module).get(),
+            (MdxService) ServiceModule.mdxServiceProvider(module).get());
+
+      case 589:
+        return DeviceHelpers.createAccountScope((AccountHelper) ServiceModule.serviceAccountHelperProvider(module).get());
+
+      case 590:
+        return new ThirdPartySharer(
+            (Context) ServiceModule.activityProvider(module).get(),
+            (UiScheduler) AppComponent.uiSchedulerProvider(component).get(),
+            (AccountHelper) ServiceModule.accountHelperProvider(module).get(),
+            (GsonHelper) ServiceModule.gsonHelperProvider(module).get(),
+            (StreamsCache) AppComponent.streamsCacheProvider(component).get(),
+            (RequestExecutor) ServiceModule.requestExecutorProvider(module).get(),
+            (ExecutorSet) AppComponent.executorSetProvider(component).get(),
+            ServiceModule.shareTargetProvider(module),
+            ServiceModule.shareIntentProvider(module),
+            (SendHelper) ServiceModule.sendHelperProvider(module).get(),
+            (DeferredValue) AppComponent.executorSupplierProvider(component).get());
+
+      case 591:
+        return new NotificationEndpointProvider(
+            (Context) AppComponent.applicationContextProvider(component).get(),
+            AppComponent.futureExecutorProvider(component));
+
+      case 592:
+        return new PlayerFeedbackHandler(
+            (FragmentOwner) ServiceModule.fragmentOwnerProvider(module).get(),
+            Lazies.lazy(ServiceModule.reportAbuseEndpointProvider(module)),
+            (HtmlTagDetector) ServiceModule.htmlTagDetectorProvider(module).get(),
+            (ShortsCreationState) ServiceModule.shortsCreationStateProvider(module).get(),
+            (Clock) ServiceModule.serviceClockProvider(module).get());
+
+      case 593:
+        return new HybridDialogController(
+            (FragmentOwner) ServiceModule.fragmentOwnerProvider(module).get(),
+            ServiceModule.apiClientProvider(module),
+            (GsonHelper) ServiceModule.gsonHelperProvider(module).get(),
+            (LoggingDirectory) AppComponent.loggingDirectoryProvider(component).get(),
+            ServiceModule.hybridNavigationController(module),
+            (DeferredValue) AppComponent.executorSupplierProvider(component).get());
+
+      case 594:
+        return new CancelPromptsHandler(
+            ServiceModule.activityProvider(module),
+            ServiceModule.apiClientProvider(module),
+            AppComponentImpl.dataSourceContextProvider(AppComponent.appComponentImpl(component)),
+            ServiceModule.activityProxyProvider(module),
+            ServiceModule.offlineSettingsProvider(module),
+            ServiceModule.activityClockProvider(module),
+            ServiceModule.gsonHelperProvider(module),
+            ServiceModule.offlineSettingsHelperProvider(module),
+            ServiceModule.channelRepositoryProvider(module),
+            ServiceModule.snackbarHelperFactoryProvider(module),
+            ServiceModule.entityStoreProvider(module),
+            ServiceModule.tvModeBindingProvider(module),
+            ServiceModule.identityProvider(module),
+            ServiceModule.clockProvider(module),
+            ServiceModule.interactionLoggerProvider(module),
+            ServiceModule.processLifecycleEventLoggerProvider(module),
+            ServiceModule.requestMonitorProvider(module),
+            AppComponent.networkLoggingDirectoryProvider(component),
+            AppComponentImpl.preferenceManagerProvider(AppComponent.appComponentImpl(component)),
+            ServiceModule.metricsAuthInterceptorProvider(module),
+            ServiceModule.authManagerStateInterceptorProvider(module),
+            ServiceModule.cancelPromptsIntentProvider(module),
+            AppComponent.executorSupplierProvider(component),
+            AppComponent.promptConfigProvider(component));
+
+      case 595:
+        return new DialogShowController(
+            (Context) ServiceModule.activityProvider(module).get(),
+            (DialogShower) ServiceModule.dialogShowerProvider(module).get(),
+            (GsonHelper) ServiceModule.gsonHelperProvider(module).get(),
+            (ChannelRepository) ServiceModule.channelRepositoryProvider(module).get(),
+            ServiceModule.navigationController(module),
+            (DeferredValue) AppComponent.executorSupplierProvider(component).get(),
+            (ShortsCreationState) ServiceModule.shortsCreationStateProvider(module).get());
+
+      case 596:
+        return new DialogShower((GsonHelper) ServiceModule.gsonHelperProvider(module).get());
+
+      case 597: {
+        Context context = (Context) ServiceModule.activityProvider(module).get();
+        GnpSdkSettings gnpSdkSettings = (GnpSdkSettings) ServiceModule.gnpSdkSettingsProvider(module).get();
+        GoogleAccountsLauncher googleAccountsLauncher =
+            (GoogleAccountsLauncher) AppComponent.googleAccountsLauncherProvider(component).get();
+        NavigationController navigationController = ServiceModule.navigationController(module);
+        return new ExperimentDebugHandler(gnpSdkSettings, googleAccountsLauncher, navigationController);
+      }
+
+      case 598:
+        return new GnpSdkSettings(
+            (PromotionDebug) AppComponent.promotionDebugProvider(component).get(),
+            (GsonHelper) ServiceModule.gsonHelperProvider(module).get());
+
+      case 599:
+        return new TimeBarController(
+            (Activity) ServiceModule.activityProvider(module).get(),
+            (TimeBar) ServiceModule.timeBarProvider(module).get(),
+            (DataSourceContext) AppComponentImpl.dataSourceContextProvider(AppComponent.appComponentImpl(component)).get(),
+            (AccountHelper) ServiceModule.accountHelperProvider(module).get(),
+            (ChannelRepository) ServiceModule.channelRepositoryProvider(module).get(),
+            ServiceModule.navigationController(module),
+            (Clock) ServiceModule.serviceClockProvider(module).get());
+
+      default:
+        // This is reached for any id outside 500 to 599. For example, id 600 throws AssertionError
+        // with the message "600". Because id is final, a factory built with such an id fails on
+        // every call.
+        throw new AssertionError(providerId);
+    }
+  }
+
+    // Builds the instance bound to the provider ids 600 to 699.
+    private final Object createFor600s() {
+        int id = this.providerId;
+        // Dependencies inside each case are resolved in source order, and Java evaluates
+        // constructor arguments left to right. Reordering lines therefore changes the order in
+        // which other providers' get() runs.
+        switch (id) {
+            case 600:
+                {
+                    // Each get() returns Object, and the cast checks the type only at run time. A
+                    // provider bound to the wrong type fails here with ClassCastException when
+                    // this binding is first requested.
+                    EventClock eventClock = (EventClock) ComponentGraph.eventClock(component).get();
+                    NavigationState navigationState = (NavigationState) ServiceModule.navigationState(module).get();
+                    return new NavigationStateBinder(eventClock, navigationState);
+                }
+            case 601:
+                // The fifteen providers must follow the factory's parameter order exactly. The
+                // compact set below uses the primary callback and eight of the fourteen menu
+                // actions listed here.
+                return ActionSetFactory.createFullActionSet((PlayerCallback) ComponentGraph.primaryPlayerCallback(component).get(),
+                        (PrimaryMenuAction) ServiceModule.primaryMenuAction(module).get(),
+                        (ActivityMenuAction) ServiceModule.activityMenuAction(module).get(),
+                        (OverflowMenuAction) ServiceModule.overflowMenuAction(module).get(),
+                        (SecondaryMenuAction) ServiceModule.secondaryMenuAction(module).get(),
+                        (FragmentMenuAction) ServiceModule.fragmentMenuAction(module).get(),
+                        (ListMenuAction) ServiceModule.listMenuAction(module).get(),
+                        (StateMenuAction) ServiceModule.stateMenuAction(module).get(),
+                        (ExecutorMenuAction) ServiceModule.executorMenuAction(module).get(),
+                        (ClickMenuAction) ServiceModule.clickMenuAction(module).get(),
+                        (DataMenuAction) ServiceModule.dataMenuAction(module).get(),
+                        (SimpleMenuAction) ServiceModule.simpleMenuAction(module).get(),
+                        (NavigationMenuAction) ServiceModule.navigationMenuAction(module).get(),
+                        (SessionMenuAction) ServiceModule.sessionMenuAction(module).get(),
+                        (CallbackMenuAction) ServiceModule.callbackMenuAction(module).get());
+            case 602:
+                // The primary menu action built through the factory receives the module's feature
+                // config. The direct constructor in a later case takes a MenuConfig instead.
+                return MenuActionFactory.createPrimaryMenuAction((HostActivity2) ServiceModule.hostActivity(module).get(),
+                        (MenuAnchor) ServiceModule.menuAnchor(module).get(),
+                        (MenuActionState) ServiceModule.menuActionState(module).get(),
+                        (Handler) ComponentGraph.mainHandler(component).get(),
+                        (DeviceContextHolder) ComponentGraph.deviceContextHolder(component).get(),
+                        (SettingsEditor) ServiceModule.settingsEditor(module).get(),
+                        ServiceModule.featureConfig(module));
+            case 603:
+                return HostBindings.createFromHost((HostActivity2) ServiceModule.hostActivity(module).get());
+            case 604:
+                return HostBindings.createAlternateFromHost((HostActivity2) ServiceModule.hostActivity(module).get());
+            case 605:
+                {
+                    Activity activity = (Activity) ServiceModule.activity(module).get();
+                    // The dependency is passed as a provider rather than resolved here.
+                    // ActivityMenuAction obtains it only when it calls get().
+                    InstanceProvider menuActionDependency = ServiceModule.menuActionDependency(module);
+                    ActivityMenuAction activityMenuAction = new ActivityMenuAction(activity, menuActionDependency);
+                    // Members are injected after construction and before the instance is returned.
+                    // Callers therefore never receive an action whose injected fields are still
+                    // unset.
+                    ServiceModule.injectActivityMenuAction(activityMenuAction);
+                    return activityMenuAction;
+                }
+            case 606:
+                {
+                    HostActivity2 hostActivity = (HostActivity2) ServiceModule.hostActivity(module).get();
+                    FragmentHelper fragmentHelper = (FragmentHelper) ServiceModule.fragmentHelper(module).get();
+                    // featureConfig(module) returns the config itself, so there is no get() and no
+                    // cast.
+                    FeatureConfig featureConfig = ServiceModule.featureConfig(module);
+                    return new FragmentMenuAction(hostActivity, fragmentHelper, featureConfig);
+                }
+            case 607:
+                return ViewBindings.createFromHost((HostActivity2) ServiceModule.hostActivity(module).get());
+            case 608:
+                {
+                    HostActivity2 hostActivity = (HostActivity2) ServiceModule.hostActivity(module).get();
+                    ToolbarModel toolbarModel = (ToolbarModel) ServiceModule.toolbarModel(module).get();
+                    Dispatcher dispatcher = (Dispatcher) ServiceModule.dispatcher(module).get();
+                    return MenuActionFactory.createToolbarMenuAction(hostActivity, toolbarModel, dispatcher,
+                            ServiceModule.featureConfig(module), (SettingsEditor) ServiceModule.settingsEditor(module).get(),
+                            (UiScheduler) ComponentGraph.uiScheduler(component).get());
+                }
+            case 609:
+                return MenuActionFactory.createListMenuAction((HostActivity2) ServiceModule.hostActivity(module).get());
+            case 610:
+                {
+                    HostActivity2 hostActivity = (HostActivity2) ServiceModule.hostActivity(module).get();
+                    StateStore stateStore = (StateStore) ComponentGraph.stateStore(component).get();
+                    NetworkState networkState = (NetworkState) ComponentGraph.networkState(component).get();
+                    FeatureConfig featureConfig = ServiceModule.featureConfig(module);
+                    StateMenuAction stateMenuAction = new StateMenuAction(hostActivity, stateStore, networkState, featureConfig);
+                    // Member injection has to finish before return, just as for the other injected
+                    // actions. Moving the return above it would hand out an instance without its
+                    // injected fields.
+                    ServiceModule.injectStateMenuAction(stateMenuAction);
+                    return stateMenuAction;
+                }
+            case 611:
+                {
+                    HostActivity2 hostActivity = (HostActivity2) ServiceModule.hostActivity(module).get();
+                    MainScheduler mainScheduler = (MainScheduler) ComponentGraph.mainScheduler(component).get();
+                    StreamSource streamSource = (StreamSource) ServiceModule.streamSource(module).get();
+                    // This StateStore comes from the app provider module's appStateStore. The
+                    // state menu action, by contrast, gets the component graph's stateStore.
+                    StateStore stateStore = (StateStore) AppProviderModule.appStateStore(ComponentGraph.appProviderModule(component)).get();
+                    Executor executor = (Executor) ComponentGraph.executor(component).get();
+                    FeatureConfig featureConfig = ServiceModule.featureConfig(module);
+                    PlayerSession playerSession = (PlayerSession) ServiceModule.playerSession(module).get();
+                    SettingsEditor settingsEditor = (SettingsEditor) ServiceModule.settingsEditor(module).get();
+                    PlayerCallback playerCallback = (PlayerCallback) ComponentGraph.primaryPlayerCallback(component).get();
+                    return new ExecutorMenuAction(hostActivity, mainScheduler, streamSource, stateStore, executor, featureConfig,
+                            playerSession, settingsEditor, playerCallback);
+                }
+            case 612:
+                {
+                    Activity activity = (Activity) ServiceModule.activity(module).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTracker(module).get();
+                    AppVisibility appVisibility = (AppVisibility) ComponentGraph.appVisibility(component).get();
+                    LinkHandler linkHandler = (LinkHandler) ServiceModule.linkHandler(module).get();
+                    return new ClickMenuAction(activity, clickTracker, appVisibility, linkHandler);
+                }
+            case 613:
+                {
+                    Activity activity = (Activity) ServiceModule.activity(module).get();
+                    DataSource dataSource = (DataSource) ServiceModule.dataSource(module).get();
+                    FeatureConfig featureConfig = ServiceModule.featureConfig(module);
+                    return new DataMenuAction(activity, dataSource, featureConfig);
+                }
+            case 614:
+                {
+                    Activity activity = (Activity) ServiceModule.activity(module).get();
+                    // SimpleMenuAction gets the app provider's default feature config, not the
+                    // module's featureConfig.
+                    FeatureConfig featureConfig = (FeatureConfig) AppProviderModule.defaultFeatureConfig(ComponentGraph.appProviderModule(component)).get();
+                    return new SimpleMenuAction(activity, featureConfig);
+                }
+            case 615:
+                {
+                    Activity activity = (Activity) ServiceModule.activity(module).get();
+                    PlayerSession playerSession = (PlayerSession) ServiceModule.playerSession(module).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTracker(module).get();
+                    ImageLoader imageLoader = (ImageLoader) AppProviderModule.imageLoader(ComponentGraph.appProviderModule(component)).get();
+                    return new SessionMenuAction(activity, playerSession, clickTracker, imageLoader);
+                }
+            case 616:
+                {
+                    HostActivity2 hostActivity = (HostActivity2) ServiceModule.hostActivity(module).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTracker(module).get();
+                    PlayerCallback playerCallback = (PlayerCallback) ComponentGraph.primaryPlayerCallback(component).get();
+                    return new CallbackMenuAction(hostActivity, clickTracker, playerCallback);
+                }
+            case 617:
+                // This is a reduced set drawn from eight of the menu action providers the full set
+                // uses, after the same primary callback.
+                return ActionSetFactory.createCompactActionSet((PlayerCallback) ComponentGraph.primaryPlayerCallback(component).get(),
+                        (OverflowMenuAction) ServiceModule.overflowMenuAction(module).get(),
+                        (ExecutorMenuAction) ServiceModule.executorMenuAction(module).get(),
+                        (ClickMenuAction) ServiceModule.clickMenuAction(module).get(),
+                        (DataMenuAction) ServiceModule.dataMenuAction(module).get(),
+                        (SessionMenuAction) ServiceModule.sessionMenuAction(module).get(),
+                        (SimpleMenuAction) ServiceModule.simpleMenuAction(module).get(),
+                        (StateMenuAction) ServiceModule.stateMenuAction(module).get(),
+                        (NavigationMenuAction) ServiceModule.navigationMenuAction(module).get());
+            case 618:
+                {
+                    Context context = (Context) ServiceModule.activity(module).get();
+                    // The activity is passed as a plain Context together with a fixed count and a
+                    // null third argument.
+                    return new ThumbnailSizer(context, 4, null);
+                }
+            case 619:
+                {
+                    // ImageCache is cast from the same imageLoader provider that other cases cast
+                    // to ImageLoader. The object that provider returns must therefore implement
+                    // both types, or this cast throws ClassCastException when the overlay
+                    // controller is built.
+                    ImageCache imageCache = (ImageCache) AppProviderModule.imageLoader(ComponentGraph.appProviderModule(component)).get();
+                    OverlayStateController overlayStateController = (OverlayStateController) ServiceModule.overlayStateController(module).get();
+                    OverlayVisibilityController overlayVisibilityController = (OverlayVisibilityController) ServiceModule.overlayVisibilityController(module).get();
+                    EventStream eventStream = (EventStream) ServiceModule.eventStream(module).get();
+                    // The stream source is created by a direct module call, not taken from the
+                    // streamSource provider used by the executor menu action.
+                    StreamSource streamSource = ServiceModule.createStreamSource(module);
+                    OverlayImageBinder overlayImageBinder = (OverlayImageBinder) ServiceModule.overlayImageBinder(module).get();
+                    ToolbarState toolbarState = (ToolbarState) ServiceModule.toolbarState(module).get();
+                    PlaybackStateTracker playbackStateTracker = (PlaybackStateTracker) ServiceModule.playbackStateTracker(module).get();
+                    PlaybackEventTracker playbackEventTracker = (PlaybackEventTracker) ServiceModule.playbackEventTracker(module).get();
+                    OverlayLayoutController overlayLayoutController = (OverlayLayoutController) ServiceModule.overlayLayoutController(module).get();
+                    View overlayView = (View) ServiceModule.overlayView(module).get();
+                    ImageView primaryImageView = (ImageView) ServiceModule.primaryImageView(module).get();
+                    ImageView secondaryImageView = (ImageView) ServiceModule.secondaryImageView(module).get();
+                    OverlayTimeline overlayTimeline = (OverlayTimeline) ServiceModule.overlayTimeline(module).get();
+                    DownloadIndicator downloadIndicator = (DownloadIndicator) ServiceModule.downloadIndicator(module).get();
+                    DeviceContextHolder deviceContextHolder = (DeviceContextHolder) ComponentGraph.deviceContextHolder(component).get();
+                    // The overlay controller gets the secondary player callback. The menu actions
+                    // get the primary one.
+                    PlayerCallback playerCallback = (PlayerCallback) ComponentGraph.secondaryPlayerCallback(component).get();
+                    LayoutPolicy layoutPolicy = (LayoutPolicy) ServiceModule.layoutPolicy(module).get();
+                    // Wrapping the provider in a lazy instance defers resolving overlay settings
+                    // until the controller first reads it, rather than at construction.
+                    LazyInstance overlaySettings = LazyProviders.lazy(ServiceModule.overlaySettings(module));
+                    return new OverlayController(imageCache, overlayStateController, overlayVisibilityController, eventStream,
+                            streamSource, overlayImageBinder, toolbarState, playbackStateTracker, playbackEventTracker,
+                            overlayLayoutController, overlayView, primaryImageView, secondaryImageView, overlayTimeline,
+                            downloadIndicator, deviceContextHolder, playerCallback, layoutPolicy, overlaySettings);
+                }
+            case 620:
+                {
+                    NetworkState networkState = (NetworkState) ComponentGraph.networkState(component).get();
+                    PlaybackStateTracker playbackStateTracker = (PlaybackStateTracker) ServiceModule.playbackStateTracker(module).get();
+                    PlaybackEventTracker playbackEventTracker = (PlaybackEventTracker) ServiceModule.playbackEventTracker(module).get();
+                    OverlayTimeline overlayTimeline = (OverlayTimeline) ServiceModule.overlayTimeline(module).get();
+                    OverlayModeState overlayModeState = (OverlayModeState) ServiceModule.overlayModeState(module).get();
+                    TimedState timedState = (TimedState) ServiceModule.timedState(module).get();
+                    // The extras are wrapped lazily, so they are not resolved while the state
+                    // controller is constructed.
+                    LazyInstance overlayExtras = LazyProviders.lazy(ServiceModule.overlayExtras(module));
+                    // This callback comes from the module's playerCallback, not from any of the
+                    // component graph's player callbacks.
+                    PlayerCallback playerCallback = (PlayerCallback) ServiceModule.playerCallback(module).get();
+                    return new OverlayStateController(networkState, playbackStateTracker, playbackEventTracker, overlayTimeline,
+                            overlayModeState, timedState, overlayExtras, playerCallback);
+                }
+            case 621:
+                {
+                    ContentSessionProvider contentSessionProvider = (ContentSessionProvider) ServiceModule.contentSessionProvider(module).get();
+                    PlayerSession playerSession = (PlayerSession) ServiceModule.playerSession(module).get();
+                    DataSource dataSource = (DataSource) ServiceModule.dataSource(module).get();
+                    // The tracker uses the activity-scoped click tracker, not the module's
+                    // clickTracker.
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.activityClickTracker(module).get();
+                    ExperimentClient experimentClient = (ExperimentClient) ComponentGraph.experimentClient(component).get();
+                    EventSubject eventSubject = (EventSubject) AppProviderModule.eventSubject(ComponentGraph.appProviderModule(component)).get();
+                    PlaybackStateStore playbackStateStore = (PlaybackStateStore) ComponentGraph.playbackStateStore(component).get();
+                    return new PlaybackStateTracker(contentSessionProvider, playerSession, dataSource, clickTracker,
+                            experimentClient, eventSubject, playbackStateStore);
+                }
+            case 622:
+                {
+                    Context context = (Context) ServiceModule.activity(module).get();
+                    // The data source here is the activity-scoped one. The same module's
+                    // dataSource is used by most other cases.
+                    DataSource dataSource = (DataSource) ServiceModule.activityDataSource(module).get();
+                    ImageLoader imageLoader = (ImageLoader) AppProviderModule.imageLoader(ComponentGraph.appProviderModule(component)).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTracker(module).get();
+                    TrackerConfig trackerConfig = (TrackerConfig) ComponentGraph.trackerConfig(component).get();
+                    Handler handler = (Handler) ComponentGraph.mainHandler(component).get();
+                    PlayerConfig playerConfig = (PlayerConfig) ComponentGraph.playerConfig(component).get();
+                    UiEventBus uiEventBus = (UiEventBus) ServiceModule.uiEventBus(module).get();
+                    return new PlaybackEventTracker(context, dataSource, imageLoader, clickTracker, trackerConfig, handler,
+                            playerConfig, uiEventBus);
+                }
+            case 623:
+                return ViewBindings.createDataLoader((DataSource) ServiceModule.dataSource(module).get(),
+                        (Executor) ComponentGraph.executor(component).get(),
+                        (BackgroundExecutor) ComponentGraph.scheduledExecutor(component).get());
+            case 624:
+                {
+                    Context context = (Context) ServiceModule.activity(module).get();
+                    PlayerSession playerSession = (PlayerSession) ServiceModule.playerSession(module).get();
+                    ImageLoader imageLoader = (ImageLoader) AppProviderModule.imageLoader(ComponentGraph.appProviderModule(component)).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTracker(module).get();
+                    DataSource dataSource = (DataSource) ServiceModule.activityDataSource(module).get();
+                    return new OverlayTimeline(context, playerSession, imageLoader, clickTracker, dataSource);
+                }
+            case 625:
+                // The cast selects the constructor overload that takes a short array, and the
+                // argument passed is null.
+                return new TimedState((short[]) null);
+            case 626:
+                {
+                    PlaybackStatusProvider playbackStatusProvider = (PlaybackStatusProvider) ServiceModule.playbackStatusProvider(module).get();
+                    PlaybackStateTracker playbackStateTracker = (PlaybackStateTracker) ServiceModule.playbackStateTracker(module).get();
+                    PlayerCallback playerCallback = (PlayerCallback) ServiceModule.playerCallback(module).get();
+                    LayoutPolicy layoutPolicy = (LayoutPolicy) ServiceModule.layoutPolicy(module).get();
+                    return new OverlayVisibilityController(playbackStatusProvider, playbackStateTracker, playerCallback, layoutPolicy);
+                }
+            case 627:
+                return OverlayBindings.createDefault();
+            case 628:
+                return CommonBindings.createDefault();
+            case 629:
+                {
+                    Context context = (Context) ServiceModule.activity(module).get();
+                    ImageFetcher imageFetcher = (ImageFetcher) ServiceModule.imageFetcher(module).get();
+                    // The fetcher is resolved now, but its options are deferred until first use.
+                    LazyInstance imageFetcherOptions = LazyProviders.lazy(ServiceModule.imageFetcherOptions(module));
+                    DataSource dataSource = (DataSource) ServiceModule.dataSource(module).get();
+                    return new OverlayImageBinder(context, imageFetcher, imageFetcherOptions, dataSource);
+                }
+            case 630:
+                // Both flag sources are lazy. Only the secondary player callback is resolved
+                // before the flag set is built.
+                return FlagBindings.createFlagSet((PlayerCallback) ComponentGraph.secondaryPlayerCallback(component).get(),
+                        LazyProviders.lazy(ServiceModule.primaryFlags(module)), LazyProviders.lazy(ServiceModule.secondaryFlags(module)));
+            case 631:
+                return TrackingBindings.createTracker((UiEventBus) ServiceModule.uiEventBus(module).get(),
+                        (PlayerTracker) ServiceModule.playerTracker(module).get());
+            case 632:
+                return OverlayFactories.createForContext((Context) ServiceModule.activity(module).get(),
+                        (PlayerCallback) ComponentGraph.secondaryPlayerCallback(component).get());
+            case 633:
+                {
+                    DownloadStore downloadStore = (DownloadStore) ServiceModule.downloadStore(module).get();
+                    DataSource dataSource = (DataSource) ServiceModule.dataSource(module).get();
+                    return new DownloadIndicator(downloadStore, dataSource);
+                }
+            case 634:
+                return CommonBindings.createFromListener(ServiceModule.downloadLifecycleListener(module));
+            case 635:
+                {
+                    UiEventBus uiEventBus = (UiEventBus) ServiceModule.uiEventBus(module).get();
+                    PlayerTracker playerTracker = (PlayerTracker) ServiceModule.playerTracker(module).get();
+                    LayoutPolicy layoutPolicy = (LayoutPolicy) ServiceModule.layoutPolicy(module).get();
+                    return new TrackingController(uiEventBus, playerTracker, layoutPolicy);
+                }
+            case 636:
+                return new ScrollPosition();
+            case 637:
+                return new HeaderState();
+            case 638:
+                {
+                    NotificationHelper notificationHelper = (NotificationHelper) ServiceModule.notificationHelper(module).get();
+                    DataSource dataSource = (DataSource) ServiceModule.dataSource(module).get();
+                    return new NotificationController(notificationHelper, dataSource);
+                }
+            case 639:
+                {
+                    // All three providers are handed over unresolved. LazyNavigator decides when,
+                    // and whether, to create each dependency.
+                    InstanceProvider featureConfigProvider = ComponentGraph.appFeatureConfig(component);
+                    InstanceProvider notificationHelperProvider = ServiceModule.notificationHelper(module);
+                    InstanceProvider notificationTargetProvider = ServiceModule.notificationTarget(module);
+                    // directPlayerCallback yields a PlayerCallback without a get() call, unlike
+                    // the other callbacks in this method.
+                    PlayerCallback playerCallback = ComponentGraph.directPlayerCallback(component);
+                    return new LazyNavigator(featureConfigProvider, notificationHelperProvider, notificationTargetProvider, playerCallback);
+                }
+            case 640:
+                {
+                    // The theme controller receives the application context rather than the
+                    // activity. A long-lived holder therefore does not keep the activity
+                    // reachable.
+                    Context context = (Context) ComponentGraph.applicationContext(component).get();
+                    ExperimentClient experimentClient = (ExperimentClient) ComponentGraph.experimentClient(component).get();
+                    ThemeModel themeModel = (ThemeModel) ComponentGraph.themeModel(component).get();
+                    DeviceContextHolder deviceContextHolder = (DeviceContextHolder) ComponentGraph.deviceContextHolder(component).get();
+                    FragmentManagerHolder fragmentManagerHolder = (FragmentManagerHolder) ServiceModule.fragmentManagerHolder(module).get();
+                    AccountState accountState = (AccountState) ComponentGraph.accountState(component).get();
+                    AccountProvider accountProvider = (AccountProvider) ComponentGraph.accountProvider(component).get();
+                    // Optional.of rejects null. A null observer therefore throws
+                    // NullPointerException here instead of reaching the controller as an empty
+                    // Optional.
+                    Optional optional = Optional.of((AccountObserver) ComponentGraph.accountObserver(component).get());
+                    return new ThemeController(context, experimentClient, deviceContextHolder, fragmentManagerHolder, accountState,
+                            accountProvider, optional);
+                }
+            case 641:
+                // ImmutableSet.of takes six leading elements and then a varargs array, so this set
+                // holds 21 listeners. Iteration follows this listing order. A listener supplied
+                // twice is kept only once, at its first position. A null from any provider throws
+                // NullPointerException, and none of the listeners is registered.
+                return ImmutableSet.of((ActivityLifecycleListener) ServiceModule.themeLifecycleListener(module).get(),
+                        (ActivityLifecycleListener) ServiceModule.inlineLifecycleListener(module).get(),
+                        (ActivityLifecycleListener) ServiceModule.panelLifecycleListener(module).get(),
+                        (ActivityLifecycleListener) ServiceModule.navigationLifecycleListener(module).get(),
+                        (ActivityLifecycleListener) ServiceModule.headerLifecycleListener(module).get(),
+                        (ActivityLifecycleListener) ServiceModule.queueLifecycleListener(module).get(),
+                        new ActivityLifecycleListener[]{(ActivityLifecycleListener) ServiceModule.commentsLifecycleListener(module).get(),
+                        (ActivityLifecycleListener) ServiceModule.overlayLifecycleListener(module).get(),
+                        (ActivityLifecycleListener) ServiceModule.commentStateLifecycleListener(module).get(),
+                        (ActivityLifecycleListener) ServiceModule.teaserLifecycleListener(module).get(),
+                        (ActivityLifecycleListener) ServiceModule.layoutLifecycleListener(module).get(),
+                        (ActivityLifecycleListener) ServiceModule.tabLifecycleListener(module).get(),
+                        (ActivityLifecycleListener) ServiceModule.toolbarLifecycleListener(module).get(),
+                        (ActivityLifecycleListener) ServiceModule.playerLifecycleListener(module).get(),
+                        (ActivityLifecycleListener) ServiceModule.sessionLifecycleListener(module).get(),
+                        (ActivityLifecycleListener) ServiceModule.engagementLifecycleListener(module).get(),
+                        (ActivityLifecycleListener) ServiceModule.downloadLifecycleListener(module).get(),
+                        (ActivityLifecycleListener) ServiceModule.inlinePlaybackController(module).get(),
+                        (ActivityLifecycleListener) ServiceModule.adsLifecycleListener(module).get(),
+                        (ActivityLifecycleListener) ServiceModule.focusLifecycleListener(module).get(),
+                        (ActivityLifecycleListener) ServiceModule.timelineLifecycleListener(module).get()});
+            case 642:
+                return ViewBindings.createFromModelRegistry((ModelRegistry) ServiceModule.modelRegistry(module).get());
+            case 643:
+                {
+                    Activity activity = (Activity) ServiceModule.activity(module).get();
+                    ContentSessionProvider contentSessionProvider = (ContentSessionProvider) ServiceModule.contentSessionProvider(module).get();
+                    InlinePlaybackController inlinePlaybackController = (InlinePlaybackController) ServiceModule.inlinePlaybackController(module).get();
+                    InlinePlaybackLifecycleController controller = (InlinePlaybackLifecycleController) ServiceModule.inlinePlaybackLifecycleController(module)
+                            .get();
+                    return new InlinePlaybackPresenter(activity, contentSessionProvider, inlinePlaybackController, controller);
+                }
+            case 644:
+                {
+                    ScrollFocusTracker scrollFocusTracker = (ScrollFocusTracker) ServiceModule.scrollFocusTracker(module).get();
+                    // The session connector is handed over as a provider. The content presenter,
+                    // by contrast, resolves it immediately.
+                    InstanceProvider sessionConnectorProvider = ServiceModule.sessionConnector(module);
+                    PlayerSession playerSession = (PlayerSession) ServiceModule.playerSession(module).get();
+                    ContentSessionProvider contentSessionProvider = (ContentSessionProvider) ServiceModule.contentSessionProvider(module).get();
+                    PlayerHost playerHost = (PlayerHost) ServiceModule.playerHost(module).get();
+                    InlinePlaybackLifecycleController controller = (InlinePlaybackLifecycleController) ServiceModule.inlinePlaybackLifecycleController(module)
+                            .get();
+                    return new InlinePlaybackController(scrollFocusTracker, sessionConnectorProvider, playerSession,
+                            contentSessionProvider, playerHost, controller);
+                }
+            case 645:
+                {
+                    ContentSessionProvider contentSessionProvider = (ContentSessionProvider) ServiceModule.contentSessionProvider(module).get();
+                    PlayerSession playerSession = (PlayerSession) ServiceModule.playerSession(module).get();
+                    EngagementState engagementState = (EngagementState) ComponentGraph.engagementState(component).get();
+                    // The watch page controller comes from a direct module call rather than a
+                    // provider's get(). This case does not go through the binding that constructs
+                    // WatchPageController directly.
+                    WatchPageController watchPageController = ServiceModule.createWatchPageController(module);
+                    ThemeController themeController = (ThemeController) ServiceModule.themeController(module).get();
+                    DataSource dataSource = (DataSource) ServiceModule.dataSource(module).get();
+                    return new WatchPageBinder(contentSessionProvider, playerSession, engagementState, watchPageController,
+                            themeController, dataSource);
+                }
+            case 646:
+                {
+                    Activity activity = (Activity) ServiceModule.activity(module).get();
+                    ImageLoader imageLoader = (ImageLoader) AppProviderModule.imageLoader(ComponentGraph.appProviderModule(component)).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTracker(module).get();
+                    ExperimentClient experimentClient = (ExperimentClient) ComponentGraph.experimentClient(component).get();
+                    return new PlayerOverlayBinder(activity, imageLoader, clickTracker, experimentClient);
+                }
+            case 647:
+                {
+                    UiDispatcher uiDispatcher = (UiDispatcher) ServiceModule.uiDispatcher(module).get();
+                    HostActivity2 hostActivity = (HostActivity2) ServiceModule.hostActivity(module).get();
+                    PlayerEnvironment playerEnvironment = (PlayerEnvironment) AppProviderModule.playerEnvironment(ComponentGraph.appProviderModule(component)).get();
+                    return new PanelCoordinator(uiDispatcher, hostActivity, playerEnvironment);
+                }
+            case 648:
+                return new WatchPageController((ContentSessionProvider) ServiceModule.contentSessionProvider(module).get(),
+                        (FragmentManagerHolder) ServiceModule.fragmentManagerHolder(module).get(),
+                        (AccountManager) ComponentGraph.accountManager(component).get(),
+                        (EngagementState) ComponentGraph.engagementState(component).get(),
+                        (SettingsEditor) ServiceModule.settingsEditor(module).get(),
+                        (PlayerOverlayBinder) ServiceModule.playerOverlayBinder(module).get(),
+                        (DataSource) ServiceModule.dataSource(module).get(),
+                        (EntityStore) ComponentGraph.entityStore(component).get(),
+                        (DeviceContextHolder) ComponentGraph.deviceContextHolder(component).get(),
+                        (AppVisibility) ComponentGraph.appVisibility(component).get(),
+                        (ClickTracker) ServiceModule.clickTracker(module).get(),
+                        (PlaybackMonitor) ServiceModule.playbackMonitor(module).get(),
+                        (PanelCoordinator) ServiceModule.panelCoordinator(module).get(),
+                        (AccountState) ComponentGraph.accountState(component).get(),
+                        (AccountProvider) ComponentGraph.accountProvider(component).get(),
+                        (Dispatcher) ServiceModule.dispatcher(module).get(),
+                        (PlayerSession) ServiceModule.playerSession(module).get(),
+                        ServiceModule.watchPageOptions(module),
+                        (UiEventBus) ServiceModule.uiEventBus(module).get());
+            case 649:
+                {
+                    ContentSessionProvider contentSessionProvider = (ContentSessionProvider) ServiceModule.contentSessionProvider(module).get();
+                    QueueModel queueModel = (QueueModel) ServiceModule.queueModel(module).get();
+                    PlayerSession playerSession = (PlayerSession) ServiceModule.playerSession(module).get();
+                    return new QueueController(contentSessionProvider, queueModel, playerSession);
+                }
+            case 650:
+                {
+                    ContentSessionProvider contentSessionProvider = (ContentSessionProvider) ServiceModule.contentSessionProvider(module).get();
+                    SessionConnector sessionConnector = (SessionConnector) ServiceModule.sessionConnector(module).get();
+                    AccountManager accountManager = (AccountManager) ComponentGraph.accountManager(component).get();
+                    NavigationHandler navigationHandler = (NavigationHandler) ServiceModule.navigationHandler(module).get();
+                    NetworkState networkState = (NetworkState) ComponentGraph.networkState(component).get();
+                    WindowInsetsState windowInsetsState = (WindowInsetsState) ServiceModule.windowInsetsState(module).get();
+                    WindowPresenter windowPresenter = (WindowPresenter) ServiceModule.windowPresenter(module).get();
+                    return new ContentPresenter(contentSessionProvider, sessionConnector, accountManager, navigationHandler,
+                            networkState, windowInsetsState, windowPresenter);
+                }
+            case 651:
+                // The data source is passed as a provider here, not as a resolved DataSource as in
+                // most other cases.
+                return OverlayFactories.createControlsController(ServiceModule.dataSource(module),
+                        (ClickTracker) ServiceModule.clickTracker(module).get(),
+                        (ControlsHost) ServiceModule.controlsHost(module).get(),
+                        (DeviceMonitor) ComponentGraph.deviceMonitor(component).get(),
+                        (FeatureConfig) ComponentGraph.remoteFeatureConfig(component).get(),
+                        (PlayerControls) ComponentGraph.playerControls(component).get(),
+                        (EntityStore) ComponentGraph.entityStore(component).get(),
+                        (MediaRouter) ServiceModule.mediaRouter(module).get(),
+                        (WindowManagerHelper) ComponentGraph.windowManagerHelper(component).get(),
+                        (ControlsPolicy) ServiceModule.controlsPolicy(module).get());
+            case 652:
+                {
+                    WatchTimeTracker watchTimeTracker = (WatchTimeTracker) AppProviderModule.watchTimeTracker(ComponentGraph.appProviderModule(component)).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTracker(module).get();
+                    ControlsHost controlsHost = (ControlsHost) ServiceModule.controlsHost(module).get();
+                    EntityStore entityStore = (EntityStore) ComponentGraph.entityStore(component).get();
+                    MediaRouter mediaRouter = (MediaRouter) ServiceModule.mediaRouter(module).get();
+                    return new WindowPresenter(watchTimeTracker, clickTracker, controlsHost, entityStore, mediaRouter);
+                }
+            case 653:
+                {
+                    Activity activity = (Activity) ServiceModule.activity(module).get();
+                    ContentSessionProvider contentSessionProvider = (ContentSessionProvider) ServiceModule.contentSessionProvider(module).get();
+                    PlayerHost playerHost = (PlayerHost) ServiceModule.playerHost(module).get();
+                    return new ContentActivityBinder(activity, contentSessionProvider, playerHost);
+                }
+            case 654:
+                {
+                    Context context = (Context) ServiceModule.activity(module).get();
+                    MainScheduler mainScheduler = (MainScheduler) ComponentGraph.mainScheduler(component).get();
+                    ContentSessionProvider contentSessionProvider = (ContentSessionProvider) ServiceModule.contentSessionProvider(module).get();
+                    CommentState commentState = (CommentState) ServiceModule.commentState(module).get();
+                    CommentItemRenderer commentItemRenderer = ServiceModule.createCommentItemRenderer(module);
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.activityClickTracker(module).get();
+                    UiEventBus uiEventBus = (UiEventBus) ServiceModule.activityUiEventBus(module).get();
+                    AccountManager accountManager = (AccountManager) ComponentGraph.accountManager(component).get();
+                    // EventObservable is taken from the eventStream provider, which the overlay
+                    // controller casts to EventStream. The object must satisfy both casts.
+                    EventObservable eventObservable = (EventObservable) ServiceModule.eventStream(module).get();
+                    PlayerSession playerSession = (PlayerSession) ServiceModule.playerSession(module).get();
+                    // The comments controller reads the component graph's shared data source.
+                    // Every other module-scoped collaborator it receives comes from the module.
+                    DataSource dataSource = (DataSource) ComponentGraph.sharedDataSource(component).get();
+                    ReplyState replyState = (ReplyState) ServiceModule.replyState(module).get();
+                    PlayerCallback playerCallback = (PlayerCallback) ComponentGraph.primaryPlayerCallback(component).get();
+                    return new CommentsController(context, mainScheduler, contentSessionProvider, commentState, commentItemRenderer,
+                            clickTracker, uiEventBus, accountManager, eventObservable, playerSession, dataSource, replyState,
+                            playerCallback);
+                }
+            case 655:
+                {
+                    // ReplyState here is the component graph's shared instance. The comments cases
+                    // get theirs from the module's replyState.
+                    ReplyState replyState = (ReplyState) ComponentGraph.sharedReplyState(component).get();
+                    return new ReplyController(replyState);
+                }
+            case 656:
+                // The event bus is built with all four constructor arguments null and no
+                // dependencies from either graph.
+                return new UiEventBus(null, null, null, null);
+            case 657:
+                {
+                    ContentSessionProvider contentSessionProvider = (ContentSessionProvider) ServiceModule.contentSessionProvider(module).get();
+                    SeekController seekController = (SeekController) ServiceModule.seekController(module).get();
+                    NavigationHandler navigationHandler = (NavigationHandler) ServiceModule.navigationHandler(module).get();
+                    SeekState seekState = (SeekState) ServiceModule.seekState(module).get();
+                    PlaybackStatusProvider playbackStatusProvider = (PlaybackStatusProvider) ServiceModule.playbackStatusProvider(module).get();
+                    return new SeekPresenter(contentSessionProvider, seekController, navigationHandler, seekState, playbackStatusProvider);
+                }
+            case 658:
+                return CommonBindings.createFromContext((Context) ServiceModule.activity(module).get());
+            case 659:
+                {
+                    ContentSessionProvider contentSessionProvider = (ContentSessionProvider) ServiceModule.contentSessionProvider(module).get();
+                    AccountManager accountManager = (AccountManager) ComponentGraph.accountManager(component).get();
+                    InstanceProvider sessionProvider = ServiceModule.session(module);
+                    InstanceProvider navigationHandlerProvider = ServiceModule.navigationHandler(module);
+                    InstanceProvider contentLoadersProvider = ServiceModule.contentLoaders(module);
+                    PlayerCallback playerCallback = (PlayerCallback) ComponentGraph.fallbackPlayerCallback(component).get();
+                    // Both schedulers have the declared type MainScheduler, so swapping the io and
+                    // main arguments still compiles. The order must match the constructor: io
+                    // first, then main.
+                    MainScheduler ioScheduler = (MainScheduler) ComponentGraph.ioScheduler(component).get();
+                    MainScheduler mainScheduler = (MainScheduler) ComponentGraph.mainScheduler(component).get();
+                    // These two EventObservable values are the same type and are told apart only
+                    // by position. The app-level observable comes first, then the shared one.
+                    EventObservable eventObservable = (EventObservable) AppProviderModule.eventObservable(ComponentGraph.appProviderModule(component)).get();
+                    EventObservable sharedEventObservable = (EventObservable) ComponentGraph.sharedEventObservable(component).get();
+                    return new ContentFeedPresenter(contentSessionProvider, accountManager, sessionProvider, navigationHandlerProvider,
+                            contentLoadersProvider, playerCallback, ioScheduler, mainScheduler, eventObservable, sharedEventObservable);
+                }
+            case 660:
+                {
+                    ContentSessionProvider contentSessionProvider = (ContentSessionProvider) ServiceModule.contentSessionProvider(module).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.activityClickTracker(module).get();
+                    NavigationDispatcher navigationDispatcher = (NavigationDispatcher) ServiceModule.navigationDispatcher(module).get();
+                    NavigationHistory navigationHistory = (NavigationHistory) ServiceModule.navigationHistory(module).get();
+                    PlayerVisibilityController playerVisibilityController = (PlayerVisibilityController) ServiceModule.playerVisibilityController(module).get();
+                    ContentFocus contentFocus = (ContentFocus) ServiceModule.contentFocus(module).get();
+                    SessionHandle sessionHandle = ServiceModule.createSessionHandle(module);
+                    PlayerSession playerSession = (PlayerSession) ServiceModule.playerSession(module).get();
+                    InstanceProvider sessionStateProvider = ServiceModule.sessionState(module);
+                    MainScheduler mainScheduler = (MainScheduler) ComponentGraph.mainScheduler(component).get();
+                    AppState appState = (AppState) ComponentGraph.appState(component).get();
+                    PlaybackStateStore playbackStateStore = (PlaybackStateStore) ComponentGraph.playbackStateStore(component).get();
+                    LazyInstance navigationExtras = LazyProviders.lazy(ServiceModule.navigationExtras(module));
+                    NavigationModel navigationModel = (NavigationModel) ServiceModule.navigationModel(module).get();
+                    NavigationController navigationController = new NavigationController(contentSessionProvider, clickTracker,
+                            navigationDispatcher, navigationHistory, playerVisibilityController, contentFocus, sessionHandle,
+                            playerSession, sessionStateProvider, mainScheduler, appState, playbackStateStore, navigationExtras,
+                            navigationModel);
+                    // The controller gets member injection only after all 14 constructor arguments
+                    // are resolved. It is returned only once that injection is done.
+                    ServiceModule.injectNavigationController(navigationController);
+                    return navigationController;
+                }
+            case 661:
+                return CommonBindings.createFromNavigation(ComponentGraph.navigationSource(component),
+                        ServiceModule.navigationModelSource(module), (NavigationModel) ServiceModule.navigationModel(module).get());
+            case 662:
+                {
+                    Session2 session = (Session2) ServiceModule.session(module).get();
+                    SessionState sessionState = (SessionState) ServiceModule.sessionState(module).get();
+                    PlayerViewState playerViewState = (PlayerViewState) ServiceModule.playerViewState(module).get();
+                    PlayerViewConfig playerViewConfig = (PlayerViewConfig) ComponentGraph.playerViewConfig(component).get();
+                    return new PlayerVisibilityController(session, sessionState, playerViewState, playerViewConfig);
+                }
+            case 663:
+                return OverlayBindings.createPanelController((PanelSizer) ServiceModule.panelSizer(module).get(),
+                        (PanelHost) ServiceModule.panelHost(module).get(), (PanelAnimator) ServiceModule.panelAnimator(module).get());
+            case 664:
+                {
+                    // PanelConfig is cast from the trackerConfig provider, which the playback
+                    // event tracker casts to TrackerConfig. Both uses need the same object to
+                    // implement both types.
+                    PanelConfig panelConfig = (PanelConfig) ComponentGraph.trackerConfig(component).get();
+                    return new PanelSizer(panelConfig);
+                }
+            case 665:
+                {
+                    // The navigation bar presenter reads the app-level feature config.
+                    FeatureConfig featureConfig = (FeatureConfig) ComponentGraph.appFeatureConfig(component).get();
+                    NavigationBarController navigationBarController = (NavigationBarController) ServiceModule.navigationBarController(module).get();
+                    PlayerSession playerSession = (PlayerSession) ServiceModule.playerSession(module).get();
+                    NavigationPolicy navigationPolicy = ServiceModule.createNavigationPolicy(module);
+                    // All three lazy arguments are resolved on first use by the presenter. Only
+                    // the config, bar controller, session and policy are resolved before
+                    // construction.
+                    LazyInstance overlayModeState = LazyProviders.lazy(ServiceModule.overlayModeState(module));
+                    LazyInstance backgroundWorker = LazyProviders.lazy(ComponentGraph.backgroundWorker(component));
+                    LazyInstance navigationBarExtras = LazyProviders.lazy(ServiceModule.navigationBarExtras(module));
+                    return new NavigationBarPresenter(featureConfig, navigationBarController, playerSession, navigationPolicy,
+                            overlayModeState, backgroundWorker, navigationBarExtras);
+                }
+            case 666:
+                {
+                    Context context = (Context) ServiceModule.activity(module).get();
+                    NavigationModel navigationModel = (NavigationModel) ServiceModule.navigationModel(module).get();
+                    UiEventBus uiEventBus = (UiEventBus) ServiceModule.uiEventBus(module).get();
+                    return new NavigationBarController(context, navigationModel, uiEventBus);
+                }
+            case 667:
+                return NavigationStateBindings.createFromState((NavigationState) ServiceModule.navigationState(module).get());
+            case 668:
+                {
+                    ContentSessionProvider contentSessionProvider = (ContentSessionProvider) ServiceModule.contentSessionProvider(module).get();
+                    ContentPrefetcher contentPrefetcher = (ContentPrefetcher) AppProviderModule.contentPrefetcher(ComponentGraph.appProviderModule(component)).get();
+                    InstanceProvider sessionProvider = ServiceModule.session(module);
+                    InstanceProvider clickTrackerProvider = ServiceModule.clickTracker(module);
+                    InstanceProvider contentTabsProvider = ServiceModule.contentTabs(module);
+                    return new ContentTabPresenter(contentSessionProvider, contentPrefetcher, sessionProvider, clickTrackerProvider,
+                            contentTabsProvider);
+                }
+            case 669:
+                {
+                    Context context = (Context) ServiceModule.activity(module).get();
+                    // The loader reads the user state store. That is distinct from the app and
+                    // secondary state stores used by other cases.
+                    StateStore stateStore = (StateStore) AppProviderModule.userStateStore(ComponentGraph.appProviderModule(component)).get();
+                    ContentSessionProvider contentSessionProvider = (ContentSessionProvider) ServiceModule.contentSessionProvider(module).get();
+                    InstanceProvider sessionProvider = ServiceModule.session(module);
+                    PlaybackPreferences playbackPreferences = (PlaybackPreferences) AppProviderModule.playbackPreferences(ComponentGraph.appProviderModule(component)).get();
+                    PlayerSession playerSession = (PlayerSession) ServiceModule.playerSession(module).get();
+                    return new ContentLoader(context, stateStore, contentSessionProvider, sessionProvider, playbackPreferences,
+                            playerSession);
+                }
+            case 670:
+                {
+                    Context context = (Context) ServiceModule.activity(module).get();
+                    SessionNode sessionNode = ServiceModule.createSessionNode(module);
+                    SessionFeatures sessionFeatures = (SessionFeatures) ComponentGraph.sessionFeatures(component).get();
+                    PlayerViewHost playerViewHost = (PlayerViewHost) ServiceModule.playerViewHost(module).get();
+                    ContentSessionProvider contentSessionProvider = (ContentSessionProvider) ServiceModule.contentSessionProvider(module).get();
+                    PlayerHost playerHost = (PlayerHost) ServiceModule.playerHost(module).get();
+                    return new SessionViewBinder(context, sessionNode, sessionFeatures, playerViewHost, contentSessionProvider, playerHost);
+                }
+            case 671:
+                return OverlayFactories.createEngagementPanel((EngagementModel) ServiceModule.engagementModel(module).get(),
+                        (EngagementQueue) ServiceModule.engagementQueue(module).get(),
+                        (EngagementPanel) ServiceModule.engagementPanel(module).get(),
+                        (EngagementRenderer) ServiceModule.engagementRenderer(module).get());
+            case 672:
+                {
+                    Context context = (Context) ServiceModule.activity(module).get();
+                    // The panel is given the container first and the context second, the reverse
+                    // of most constructors in this method.
+                    ViewGroup group = (ViewGroup) ServiceModule.panelContainer(module).get();
+                    return new EngagementPanel(group, context);
+                }
+            case 673:
+                {
+                    ContentSessionProvider contentSessionProvider = (ContentSessionProvider) ServiceModule.contentSessionProvider(module).get();
+                    PlayerSession playerSession = (PlayerSession) ServiceModule.playerSession(module).get();
+                    AdsController adsController = (AdsController) ComponentGraph.adsController(component).get();
+                    AccountManager accountManager = (AccountManager) ComponentGraph.accountManager(component).get();
+                    AdsState adsState = (AdsState) ComponentGraph.adsState(component).get();
+                    DataSource dataSource = (DataSource) ServiceModule.dataSource(module).get();
+                    AdsPanel adsPanel = (AdsPanel) ServiceModule.adsPanel(module).get();
+                    return new AdsPresenter(contentSessionProvider, playerSession, adsController, accountManager, adsState, dataSource,
+                            adsPanel);
+                }
+            case 674:
+                {
+                    DataSource dataSource = (DataSource) ServiceModule.dataSource(module).get();
+                    Context context = (Context) ServiceModule.activity(module).get();
+                    ViewGroup group = (ViewGroup) ServiceModule.panelContainer(module).get();
+                    ExperimentClient experimentClient = (ExperimentClient) ComponentGraph.experimentClient(component).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.activityClickTracker(module).get();
+                    return new AdsPanel(dataSource, context, group, experimentClient, clickTracker);
+                }
+            case 675:
+                {
+                    ContentSessionProvider contentSessionProvider = (ContentSessionProvider) ServiceModule.contentSessionProvider(module).get();
+                    // The download listener is handed over as a provider. The lifecycle listener
+                    // set, by contrast, resolves it at once.
+                    NavigationHandler navigationHandler = (NavigationHandler) ServiceModule.navigationHandler(module).get();
+                    PlayerHost playerHost = (PlayerHost) ServiceModule.playerHost(module).get();
+                    UiDispatcher uiDispatcher = (UiDispatcher) ServiceModule.uiDispatcher(module).get();
+                    return new ContentStatePresenter(contentSessionProvider, navigationHandler, playerHost, uiDispatcher);
+                }
+            case 676:
+                {
+                    PlayerRegistry playerRegistry = (PlayerRegistry) AppProviderModule.playerRegistry(ComponentGraph.appProviderModule(component)).get();
+                    // The playback preferences are passed as a provider, so the page controller
+                    // resolves them on demand. The content loader receives an already-resolved
+                    // instance.
+                    InstanceProvider playbackPreferencesProvider = AppProviderModule.playbackPreferences(ComponentGraph.appProviderModule(component));
+                    AccountManager accountManager = (AccountManager) ComponentGraph.accountManager(component).get();
+                    PrimaryMenuAction primaryMenuAction = (PrimaryMenuAction) ServiceModule.primaryMenuAction(module).get();
+                    ContentSessionProvider contentSessionProvider = (ContentSessionProvider) ServiceModule.contentSessionProvider(module).get();
+                    WindowController windowController = (WindowController) ServiceModule.windowController(module).get();
+                    PlayerGestures playerGestures = (PlayerGestures) ServiceModule.playerGestures(module).get();
+                    PlayerTimeline playerTimeline = (PlayerTimeline) ServiceModule.playerTimeline(module).get();
+                    PlayerOverflow playerOverflow = (PlayerOverflow) ServiceModule.playerOverflow(module).get();
+                    PlayerHeader playerHeader = (PlayerHeader) ServiceModule.playerHeader(module).get();
+                    PlayerDescription playerDescription = (PlayerDescription) ServiceModule.playerDescription(module).get();
+                    PlayerVisibilityController playerVisibilityController = (PlayerVisibilityController) ServiceModule.playerVisibilityController(module).get();
+                    OverlayImagePresenter overlayImagePresenter = (OverlayImagePresenter) ServiceModule.overlayImagePresenter(module).get();
+                    ScrollHelper scrollHelper = (ScrollHelper) ServiceModule.scrollHelper(module).get();
+                    WindowInsetsState windowInsetsState = (WindowInsetsState) ServiceModule.windowInsetsState(module).get();
+                    WindowPresenter windowPresenter = (WindowPresenter) ServiceModule.windowPresenter(module).get();
+                    PlayerSubtitles playerSubtitles = (PlayerSubtitles) ServiceModule.playerSubtitles(module).get();
+                    PlayerReactions playerReactions = (PlayerReactions) ServiceModule.playerReactions(module).get();
+                    PlayerBadges playerBadges = (PlayerBadges) ServiceModule.playerBadges(module).get();
+                    PlayerViewPresenter playerViewPresenter = (PlayerViewPresenter) ServiceModule.playerViewPresenter(module).get();
+                    PlayerUpNext playerUpNext = (PlayerUpNext) ServiceModule.playerUpNext(module).get();
+                    PlayerOverlays playerOverlays = (PlayerOverlays) ServiceModule.playerOverlays(module).get();
+                    PlayerPanels playerPanels = (PlayerPanels) ServiceModule.playerPanels(module).get();
+                    PlayerCaptions playerCaptions = (PlayerCaptions) ServiceModule.playerCaptions(module).get();
+                    ScrollTracker scrollTracker = (ScrollTracker) ServiceModule.scrollTracker(module).get();
+                    VideoCardController videoCardController = (VideoCardController) ServiceModule.videoCardController(module).get();
+                    CommentTeaser commentTeaser = (CommentTeaser) ServiceModule.commentTeaser(module).get();
+                    OverlayActions overlayActions = (OverlayActions) ServiceModule.overlayActions(module).get();
+                    OverlayChrome overlayChrome = (OverlayChrome) ServiceModule.overlayChrome(module).get();
+                    OverlayBadges overlayBadges = (OverlayBadges) ServiceModule.overlayBadges(module).get();
+                    PlayerSession playerSession = (PlayerSession) ServiceModule.playerSession(module).get();
+                    CommentsRenderer commentsRenderer = (CommentsRenderer) ServiceModule.commentsRenderer(module).get();
+                    PlayerTracker playerTracker = (PlayerTracker) ServiceModule.playerTracker(module).get();
+                    PlayerFeature primaryFeature = ServiceModule.createPrimaryFeature(module);
+                    LayoutFrame layoutFrame = (LayoutFrame) ServiceModule.layoutFrame(module).get();
+                    InstanceProvider playbackObserversProvider = ServiceModule.playbackObservers(module);
+                    PlaybackObserver playbackObserver = (PlaybackObserver) ServiceModule.playbackObserver(module).get();
+                    SessionInfo sessionInfo = (SessionInfo) ServiceModule.sessionInfo(module).get();
+                    OverlayHints overlayHints = (OverlayHints) ServiceModule.overlayHints(module).get();
+                    PlayerFeature secondaryFeature = ServiceModule.createSecondaryFeature(module);
+                    PlayerFeature tertiaryFeature = ServiceModule.createTertiaryFeature(module);
+                    ScrollEngine scrollEngine = ServiceModule.createScrollEngine(module);
+                    // This builds PrimaryMenuAction directly with a MenuConfig. The factory-built
+                    // primary menu action takes the module's feature config in that position.
+                    UiScheduler uiScheduler = ServiceModule.createUiScheduler(module);
+                    return new PlayerPageController(playerRegistry, playbackPreferencesProvider, accountManager, primaryMenuAction,
+                            contentSessionProvider, windowController, playerGestures, playerTimeline, playerOverflow, playerHeader,
+                            playerDescription, playerVisibilityController, overlayImagePresenter, scrollHelper, windowInsetsState,
+                            windowPresenter, playerSubtitles, playerReactions, playerBadges, playerViewPresenter, playerUpNext,
+                            playerOverlays, playerPanels, playerCaptions, scrollTracker, videoCardController, commentTeaser,
+                            overlayActions, overlayChrome, overlayBadges, playerSession, commentsRenderer, playerTracker,
+                            primaryFeature, layoutFrame, playbackObserversProvider, playbackObserver, sessionInfo, overlayHints,
+                            secondaryFeature, tertiaryFeature, scrollEngine, uiScheduler);
+                }
+            case 677:
+                {
+                    WindowConfig windowConfig = (WindowConfig) ServiceModule.windowConfig(module).get();
+                    ExperimentClient experimentClient = (ExperimentClient) ComponentGraph.experimentClient(component).get();
+                    return new WindowController(windowConfig, experimentClient);
+                }
+            case 678:
+                {
+                    Session2 session = (Session2) ServiceModule.session(module).get();
+                    FragmentMenuAction fragmentMenuAction = (FragmentMenuAction) ServiceModule.fragmentMenuAction(module).get();
+                    TimelineConfig timelineConfig = (TimelineConfig) ServiceModule.timelineConfig(module).get();
+                    return new PlayerTimeline(session, fragmentMenuAction, timelineConfig);
+                }
+            case 679:
+                // The session stays unresolved, while app visibility is resolved before the call.
+                return HostBindings.createFromSession(ServiceModule.session(module), (AppVisibility) ComponentGraph.appVisibility(component).get());
+            case 680:
+                {
+                    HostActivity2 hostActivity = (HostActivity2) ServiceModule.hostActivity(module).get();
+                    Session2 session = (Session2) ServiceModule.session(module).get();
+                    SecondaryMenuAction secondaryMenuAction = (SecondaryMenuAction) ServiceModule.secondaryMenuAction(module).get();
+                    OverflowState overflowState = (OverflowState) ServiceModule.overflowState(module).get();
+                    return new PlayerOverflow(hostActivity, session, secondaryMenuAction, overflowState);
+                }
+            case 681:
+                {
+                    // Resources come straight from the app provider module, with no provider or
+                    // cast.
+                    Resources resources = AppProviderModule.resources(ComponentGraph.appProviderModule(component));
+                    Session2 session = (Session2) ServiceModule.session(module).get();
+                    PlayerWidgets playerWidgets = (PlayerWidgets) ServiceModule.playerWidgets(module).get();
+                    NetworkState networkState = (NetworkState) ComponentGraph.networkState(component).get();
+                    return new ResourcePresenter(resources, session, playerWidgets, networkState);
+                }
+            case 682:
+                // The second and third arguments are both PrimaryMenuAction. The regular action
+                // must precede the alternate one, and a swap would compile.
+                return OverlayBindings.createActionPanel((PanelHost) ServiceModule.panelHost(module).get(),
+                        (PrimaryMenuAction) ServiceModule.primaryMenuAction(module).get(),
+                        (PrimaryMenuAction) ServiceModule.alternateMenuAction(module).get());
+            case 683:
+                {
+                    HostActivity2 hostActivity = (HostActivity2) ServiceModule.hostActivity(module).get();
+                    MenuAnchor menuAnchor = (MenuAnchor) ServiceModule.menuAnchor(module).get();
+                    MenuActionState menuActionState = (MenuActionState) ServiceModule.menuActionState(module).get();
+                    Handler handler = (Handler) ComponentGraph.mainHandler(component).get();
+                    DeviceContextHolder deviceContextHolder = (DeviceContextHolder) ComponentGraph.deviceContextHolder(component).get();
+                    SettingsEditor settingsEditor = (SettingsEditor) ServiceModule.settingsEditor(module).get();
+                    MenuConfig menuConfig = (MenuConfig) ServiceModule.menuConfig(module).get();
+                    return new PrimaryMenuAction(hostActivity, menuAnchor, menuActionState, handler, deviceContextHolder, settingsEditor,
+                            menuConfig);
+                }
+            case 684:
+                {
+                    FeatureConfig menuFeatureConfig = (FeatureConfig) ServiceModule.menuFeatureConfig(module).get();
+                    // Both configs are FeatureConfig. MenuConfig tells them apart by position
+                    // only: the menu config first, then the secondary menu config.
+                    FeatureConfig secondaryMenuFeatureConfig = (FeatureConfig) ServiceModule.secondaryMenuFeatureConfig(module).get();
+                    Session2 menuSession = (Session2) ServiceModule.menuSession(module).get();
+                    return new MenuConfig(menuFeatureConfig, secondaryMenuFeatureConfig, menuSession);
+                }
+            case 685:
+                // Each overflow item case calls createOverflowSource itself. The first and second
+                // items do not receive one source object shared through this method.
+                return MenuActionFactory.createFirstOverflowItem(ServiceModule.createOverflowSource(module));
+            case 686:
+                return MenuActionFactory.createSecondOverflowItem(ServiceModule.createOverflowSource(module));
+            case 687:
+                // The session comes from the component graph's shared player session, not from the
+                // module's playerSession.
+                return SessionBindings.createFromSession((PlayerSession) ComponentGraph.sharedPlayerSession(component).get());
+            case 688:
+                {
+                    Session2 session = (Session2) ServiceModule.session(module).get();
+                    ListMenuAction listMenuAction = (ListMenuAction) ServiceModule.listMenuAction(module).get();
+                    return new PlayerDescription(session, listMenuAction);
+                }
+            case 689:
+                {
+                    OverlayImageBinder overlayImageBinder = (OverlayImageBinder) ServiceModule.overlayImageBinder(module).get();
+                    MainScheduler mainScheduler = (MainScheduler) ComponentGraph.mainScheduler(component).get();
+                    return new OverlayImagePresenter(overlayImageBinder, mainScheduler);
+                }
+            case 690:
+                {
+                    Context context = (Context) ServiceModule.activity(module).get();
+                    VideoCardConfig videoCardConfig = (VideoCardConfig) ServiceModule.videoCardConfig(module).get();
+                    ExperimentClient experimentClient = (ExperimentClient) ComponentGraph.experimentClient(component).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.activityClickTracker(module).get();
+                    MediaRouter mediaRouter = (MediaRouter) ServiceModule.mediaRouter(module).get();
+                    AccountHistory accountHistory = (AccountHistory) ComponentGraph.accountHistory(component).get();
+                    AccountJobs accountJobs = (AccountJobs) ComponentGraph.accountJobs(component).get();
+                    DataSource dataSource = (DataSource) ServiceModule.dataSource(module).get();
+                    BackgroundWorker backgroundWorker = (BackgroundWorker) ComponentGraph.backgroundWorker(component).get();
+                    OverlayModeState overlayModeState = (OverlayModeState) ServiceModule.overlayModeState(module).get();
+                    // PlayerOptions comes from the commentsRenderer provider, which the page
+                    // controller casts to CommentsRenderer. Likewise, PlayerInfo comes from the
+                    // scrollTracker provider, which is also cast to ScrollTracker. Each of those
+                    // objects must implement both types.
+                    PlayerOptions playerOptions = (PlayerOptions) ServiceModule.commentsRenderer(module).get();
+                    PlayerInfo playerInfo = (PlayerInfo) ServiceModule.scrollTracker(module).get();
+                    UiEventBus uiEventBus = (UiEventBus) ServiceModule.uiEventBus(module).get();
+                    VideoCardPresenter videoCardPresenter = new VideoCardPresenter(context, videoCardConfig, experimentClient,
+                            clickTracker, mediaRouter, accountHistory, accountJobs, dataSource, backgroundWorker, overlayModeState,
+                            playerOptions, playerInfo, uiEventBus);
+                    // The presenter receives member injection before it is returned. Callers can
+                    // rely on injected fields being set.
+                    ServiceModule.injectVideoCardPresenter(videoCardPresenter);
+                    return videoCardPresenter;
+                }
+            case 691:
+                {
+                    Context context = (Context) ServiceModule.activity(module).get();
+                    CommentsLoader commentsLoader = (CommentsLoader) ServiceModule.commentsLoader(module).get();
+                    CommentItemRenderer commentItemRenderer = ServiceModule.createCommentItemRenderer(module);
+                    EventObservable eventObservable = (EventObservable) ServiceModule.eventStream(module).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.activityClickTracker(module).get();
+                    LazyInstance commentsExtras = LazyProviders.lazy(ServiceModule.commentsExtras(module));
+                    ImageFetcher imageFetcher = (ImageFetcher) ServiceModule.imageFetcher(module).get();
+                    // The image fetcher is passed twice: once resolved and once as its provider.
+                    // The renderer can therefore request it again later.
+                    InstanceProvider imageFetcherProvider = ServiceModule.imageFetcher(module);
+                    DataSource dataSource = (DataSource) ServiceModule.dataSource(module).get();
+                    ReplyState replyState = (ReplyState) ServiceModule.replyState(module).get();
+                    PlayerCallback tertiaryPlayerCallback = (PlayerCallback) ComponentGraph.tertiaryPlayerCallback(component).get();
+                    CommentsStore commentsStore = (CommentsStore) ServiceModule.commentsStore(module).get();
+                    // createFeedRefresher returns Object. The cast to FeedRefresher happens only
+                    // after the primary callback has been resolved, so a wrong type fails after
+                    // that provider's get() has already run.
+                    Object feedRefresherInstance = ServiceModule.createFeedRefresher(module);
+                    PlayerCallback primaryPlayerCallback = (PlayerCallback) ComponentGraph.primaryPlayerCallback(component).get();
+                    FeedRefresher feedRefresher = (FeedRefresher) feedRefresherInstance;
+                    return new CommentsRenderer(context, commentsLoader, commentItemRenderer, eventObservable, clickTracker,
+                            commentsExtras, imageFetcher, imageFetcherProvider, dataSource, replyState, tertiaryPlayerCallback,
+                            commentsStore, feedRefresher, primaryPlayerCallback);
+                }
+            case 692:
+                {
+                    PlayerViewHost playerViewHost = (PlayerViewHost) ServiceModule.playerViewHost(module).get();
+                    SessionManager sessionManager = (SessionManager) AppProviderModule.sessionManager(ComponentGraph.appProviderModule(component)).get();
+                    SessionFeatures sessionFeatures = (SessionFeatures) ComponentGraph.sessionFeatures(component).get();
+                    SessionNode sessionNode = ServiceModule.createSessionNode(module);
+                    Executor executor = (Executor) ComponentGraph.backgroundExecutor(component).get();
+                    // Both executors are plain Executor. The background executor must stay ahead
+                    // of the general one, because a swap would compile without any warning.
+                    Executor executor1 = (Executor) ComponentGraph.executor(component).get();
+                    AppVisibility appVisibility = (AppVisibility) ComponentGraph.appVisibility(component).get();
+                    SessionScheduler sessionScheduler = (SessionScheduler) ComponentGraph.sessionScheduler(component).get();
+                    return new PlayerViewPresenter(playerViewHost, sessionManager, sessionFeatures, sessionNode, executor, executor1,
+                            appVisibility, sessionScheduler);
+                }
+            case 693:
+                // The player area source is passed unresolved, while the area, context and session
+                // are resolved first.
+                return OverlayBindings.createPlayerAreaPanel(ServiceModule.playerAreaSource(module),
+                        (PlayerArea) ServiceModule.playerArea(module).get(), (Context) ServiceModule.activity(module).get(),
+                        (PlayerSession) ServiceModule.playerSession(module).get());
+            case 694:
+                return OverlayFactories.createActivityPanel((Activity) ServiceModule.activity(module).get(),
+                        (ControlsLayout) ServiceModule.controlsLayout(module).get(),
+                        AppProviderModule.playbackPreferences(ComponentGraph.appProviderModule(component)),
+                        (DataMenuAction) ServiceModule.dataMenuAction(module).get());
+            case 695:
+                {
+                    Session2 session = (Session2) ServiceModule.session(module).get();
+                    Context context = (Context) ServiceModule.activity(module).get();
+                    Dispatcher dispatcher = (Dispatcher) ServiceModule.dispatcher(module).get();
+                    return new PlayerCaptions(session, context, dispatcher);
+                }
+            case 696:
+                {
+                    Context context = (Context) ServiceModule.activity(module).get();
+                    MediaSessionAdapter mediaSessionAdapter = (MediaSessionAdapter) ServiceModule.mediaSessionAdapter(module).get();
+                    DeviceContextHolder deviceContextHolder = (DeviceContextHolder) ComponentGraph.deviceContextHolder(component).get();
+                    // Secondary comes before primary in this argument list, which reverses the
+                    // order used elsewhere. Both are PlayerCallback, so a mismatch would not be
+                    // caught at compile time.
+                    PlayerCallback secondaryPlayerCallback = (PlayerCallback) ComponentGraph.secondaryPlayerCallback(component).get();
+                    PlayerCallback primaryPlayerCallback = (PlayerCallback) ComponentGraph.primaryPlayerCallback(component).get();
+                    VideoCardState videoCardState = (VideoCardState) ServiceModule.videoCardState(module).get();
+                    PlaybackAudio playbackAudio = (PlaybackAudio) ServiceModule.playbackAudio(module).get();
+                    OverlayModeState overlayModeState = (OverlayModeState) ServiceModule.overlayModeState(module).get();
+                    UiEventBus uiEventBus = (UiEventBus) ServiceModule.uiEventBus(module).get();
+                    VideoCardController videoCardController = new VideoCardController(context, mediaSessionAdapter,
+                            deviceContextHolder, secondaryPlayerCallback, primaryPlayerCallback, videoCardState, playbackAudio,
+                            overlayModeState, uiEventBus);
+                    // Unlike the other inject calls, this one also receives the module. It runs
+                    // before return so the controller is complete when handed out.
+                    ServiceModule.injectVideoCardController(module, videoCardController);
+                    return videoCardController;
+                }
+            case 697:
+                {
+                    NetworkState networkState = (NetworkState) ComponentGraph.networkState(component).get();
+                    CommentQuery commentQuery = (CommentQuery) ServiceModule.commentQuery(module).get();
+                    CommentIndex commentIndex = (CommentIndex) ServiceModule.commentIndex(module).get();
+                    TeaserState teaserState = (TeaserState) ServiceModule.teaserState(module).get();
+                    SyncScheduler syncScheduler = (SyncScheduler) ComponentGraph.syncScheduler(component).get();
+                    return new CommentTeaser(networkState, commentQuery, commentIndex, teaserState, syncScheduler);
+                }
+            case 698:
+                {
+                    // The application context is resolved first, ahead of the player host and
+                    // clock.
+                    Context context = (Context) ComponentGraph.applicationContext(component).get();
+                    PlayerHost playerHost = (PlayerHost) ServiceModule.playerHost(module).get();
+                    EventClock eventClock = (EventClock) ComponentGraph.eventClock(component).get();
+                    AccountState accountState = (AccountState) ComponentGraph.accountState(component).get();
+                    MainScheduler mainScheduler = (MainScheduler) ComponentGraph.mainScheduler(component).get();
+                    PlayerWindowMode playerWindowMode = (PlayerWindowMode) ServiceModule.playerWindowMode(module).get();
+                    // PlaybackAudioState is read from the videoCardState provider, which the video
+                    // card controller casts to VideoCardState. The shared object must implement
+                    // both.
+                    PlaybackAudioState playbackAudioState = (PlaybackAudioState) ServiceModule.videoCardState(module).get();
+                    PlayerBadges playerBadges = (PlayerBadges) ServiceModule.playerBadges(module).get();
+                    PlaybackStatusProvider playbackStatusProvider = (PlaybackStatusProvider) ServiceModule.playbackStatusProvider(module).get();
+                    // Two FeedRefresher values are distinguished only by position: the component's
+                    // feed refresher first, then the secondary one.
+                    FeedRefresher feedRefresher = (FeedRefresher) ComponentGraph.feedRefresher(component).get();
+                    FeedRefresher secondaryFeedRefresher = (FeedRefresher) ComponentGraph.secondaryFeedRefresher(component).get();
+                    StreamSource streamSource = (StreamSource) ServiceModule.playerStreamSource(module).get();
+                    // The shared image fetcher and the notification settings are lazy. Every other
+                    // argument is resolved before the presenter is constructed.
+                    LazyInstance sharedImageFetcher = LazyProviders.lazy(ComponentGraph.sharedImageFetcher(component));
+                    PlayerCallback secondaryPlayerCallback = (PlayerCallback) ComponentGraph.secondaryPlayerCallback(component).get();
+                    PlayerCallback tertiaryPlayerCallback = (PlayerCallback) ComponentGraph.tertiaryPlayerCallback(component).get();
+                    // PlayerInfo is taken from the scrollTracker provider, as in the video card
+                    // presenter, so the same dual-type rule applies.
+                    PlayerInfo playerInfo = (PlayerInfo) ServiceModule.scrollTracker(module).get();
+                    PlayerCallback primaryPlayerCallback = (PlayerCallback) ComponentGraph.primaryPlayerCallback(component).get();
+                    LayoutFrame layoutFrame = (LayoutFrame) ServiceModule.layoutFrame(module).get();
+                    LazyInstance notificationSettings = LazyProviders.lazy(ComponentGraph.notificationSettings(component));
+                    return new NotificationPresenter(playerHost, eventClock, accountState, mainScheduler, playerWindowMode,
+                            playbackAudioState, playerBadges, playbackStatusProvider, feedRefresher, secondaryFeedRefresher,
+                            streamSource, sharedImageFetcher, secondaryPlayerCallback, tertiaryPlayerCallback, playerInfo,
+                            primaryPlayerCallback, layoutFrame, notificationSettings);
+                }
+            case 699:
+                {
+                    UiEventBus uiEventBus = (UiEventBus) ServiceModule.uiEventBus(module).get();
+                    // The stream source uses the component graph's secondary state store.
+                    StateStore stateStore = (StateStore) ComponentGraph.secondaryStateStore(component).get();
+                    return new StreamSource(uiEventBus, stateStore);
+                }
+            default:
+                // An id routed here without a matching case fails immediately instead of returning
+                // null. Every id from 600 to 699 must have a case above.
+                throw new AssertionError(id);
+        }
+    }
+
+    /**
+     * Makes a new build on every call for the fixed id. The cases differ in timing. A provider
+     * read with get() runs now. A provider passed in as-is is not called here.
+     */
+    private final Object createFor700s() {
+        int id = providerId;
+        // Each id builds one binding from the providers of the component and the module.
+        switch (id) {
+            case 700:
+                // Each get() result is cast to the parameter type. If a provider yields a
+                // different type, the build fails here with ClassCastException.
+                return new ValueHolder((ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (ValueStore) AppComponent.valueStoreProvider(this.component).get(), (ClockSource) ServiceModule.clockSourceProvider(this.module).get());
+            case 701:
+                return new LaunchHelper((ActivityRef) ServiceModule.activityRefProvider(this.module).get(), (ContextRef) ServiceModule.contextRefProvider(this.module).get(), (ExecutorSource) AppComponent.executorSourceProvider(this.component).get(), (DataSource) ServiceModule.dataSourceProvider(this.module).get());
+            case 702:
+                // FeatureFlags come from the component's provider here, while ListController takes
+                // the module's.
+                return new PanelHelper((DownloadManager) ServiceModule.downloadManagerProvider(this.module).get(), (TrackSource) ServiceModule.trackSourceProvider(this.module).get(), (ViewLoader) ServiceModule.viewLoaderProvider(this.module).get(), (FeatureFlags) AppComponent.featureFlagsProvider(this.component).get(), (Storage) AppComponent.storageProvider(this.component).get());
+            case 703:
+                // The main activity is read straight from the module. The theme source comes from
+                // the component's app provider module.
+                return new NavigationHelper(ServiceModule.mainActivity(this.module), (ThemeSource) AppProviderModule.themeSourceProvider(AppComponent.appProviderModule(this.component)).get());
+            case 704:
+                {
+                    // The controller options are passed as a provider and everything else is
+                    // resolved. FeatureFlags come from the module here and Storage from the
+                    // component's shared storage.
+                    ListController listController = new ListController((ItemContext) AppComponent.itemContextProvider(this.component).get(), (StateStore) AppComponent.stateStoreProvider(this.component).get(), (PlaybackSource) ServiceModule.playbackSourceProvider(this.module).get(), (StateObserver) ServiceModule.stateObserverProvider(this.module).get(), (StateHolder) ServiceModule.stateHolderProvider(this.module).get(), (Holder) ServiceModule.holderProvider(this.module).get(), ServiceModule.controllerOptionsProvider(this.module), (DownloadManager) ServiceModule.downloadManagerProvider(this.module).get(), (StreamSource) ServiceModule.streamSourceProvider(this.module).get(), (Adapter) AppComponent.adapterProvider(this.component).get(), (ViewBinder) AppProviderModule.viewBinderProvider(AppComponent.appProviderModule(this.component)).get(), (ItemBinder) ServiceModule.itemBinderProvider(this.module).get(), (Helper) ServiceModule.helperProvider(this.module).get(), (FeatureFlags) ServiceModule.featureFlagsProvider(this.module).get(), (NetworkClient) AppComponent.networkClientProvider(this.component).get(), (SessionStore) AppComponent.sessionStoreProvider(this.component).get(), (Storage) AppComponent.sharedStorageProvider(this.component).get(), (ClockSource) ServiceModule.clockSourceProvider(this.module).get(), (FlagSource) AppComponent.flagSourceProvider(this.component).get());
+                    // Member injection runs after the constructor and before the return, so no
+                    // caller gets an uninjected ListController. Keep the inject call between the
+                    // two.
+                    ServiceModule.injectListController(listController);
+                    return listController;
+                }
+            case 705:
+                return new StateObserver((StateHolder) ServiceModule.stateHolderProvider(this.module).get());
+            case 706:
+                // The typed null chooses the one-array Helper constructor. A bare null would be
+                // ambiguous against the one-argument StateStore constructor used for id 735.
+                return new Helper((short[]) null);
+            case 707:
+                return new Router((StateStore) AppComponent.stateStoreProvider(this.component).get(), (EventObserver) ServiceModule.eventObserverProvider(this.module).get(), (Sink) ServiceModule.sinkProvider(this.module).get(), (PlayerCallback) ServiceModule.playerCallbackProvider(this.module).get(), (PlayerSession) ServiceModule.playerSessionProvider(this.module).get(), (StateHolder) ServiceModule.stateHolderProvider(this.module).get(), (Gate) ServiceModule.gateProvider(this.module).get(), (SessionSettings) AppComponent.sessionSettingsProvider(this.component).get(), ServiceModule.storageRef(this.module), (PlaybackSource) ServiceModule.playbackSourceProvider(this.module).get(), (Pipe) ServiceModule.pipeProvider(this.module).get());
+            case 708:
+                // The Sink receives the state-holder provider, not its value, so the holder is not
+                // resolved while the Sink is built.
+                return new Sink(ServiceModule.stateHolderProvider(this.module));
+            case 709:
+                return new Pipe((LifecycleHolder) ServiceModule.lifecycleHolderProvider(this.module).get());
+            case 710:
+                return new ActionRegistry();
+            case 711:
+                return new Notifier((Context) AppComponent.contextProvider(this.component).get());
+            case 712:
+                // The config holder and state holder go through Optional2Helper.lazy with their
+                // providers, so their get() does not run here. The other five arguments are
+                // resolved now.
+                return new PlaybackAdapter(Optional2Helper.lazy(AppComponent.configHolderProvider(this.component)), Optional2Helper.lazy(ServiceModule.stateHolderProvider(this.module)), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (ClockSource) ServiceModule.clockSourceProvider(this.module).get(), (DataSource) ServiceModule.playbackAdapterDataSourceProvider(this.module).get(), (ExecutorSource) AppComponent.executorSourceProvider(this.component).get(), (Cache) ServiceModule.cacheProvider(this.module).get());
+            case 713:
+                // The cache settings are passed as a provider and the heads-up display goes
+                // through Optional2Helper.lazy. The context, click tracker and storage are
+                // resolved now.
+                return new Cache((Context) ServiceModule.activityContextProvider(this.module).get(), ServiceModule.cacheSettingsProvider(this.module), Optional2Helper.lazy(ServiceModule.headsUpDisplayProvider(this.module)), (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get(), (Storage) AppComponent.storageProvider(this.component).get());
+            case 714:
+                // The config holder and sync settings are passed as providers. The executor and
+                // storage are resolved at build time.
+                return new SyncService(AppComponent.configHolderProvider(this.component), ServiceModule.syncSettingsProvider(this.module), (Executor) AppComponent.syncExecutorProvider(this.component).get(), (Storage) AppComponent.storageProvider(this.component).get());
+            case 715:
+                return new UploadManager((ConfigHolder) AppComponent.configHolderProvider(this.component).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (RouteTable) ServiceModule.routeTableProvider(this.module).get(), (StateHolder) ServiceModule.stateHolderProvider(this.module).get(), (Executor) AppComponent.executorProvider(this.component).get(), (ExecutorSource) AppComponent.executorSourceProvider(this.component).get(), (Scheduler) AppComponent.schedulerProvider(this.component).get(), (DownloadManager) ServiceModule.downloadManagerProvider(this.module).get(), (ClockSource) ServiceModule.clockSourceProvider(this.module).get(), (Storage) AppComponent.storageProvider(this.component).get());
+            case 716:
+                // Only the config holder, menu state and menu extras go through
+                // Optional2Helper.lazy. The state holder, click tracker and clock are resolved
+                // now.
+                return new MenuPresenter(Optional2Helper.lazy(AppComponent.configHolderProvider(this.component)), Optional2Helper.lazy(ServiceModule.menuStateProvider(this.module)), Optional2Helper.lazy(ServiceModule.menuExtrasProvider(this.module)), (StateHolder) ServiceModule.stateHolderProvider(this.module).get(), (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get(), (ClockSource) ServiceModule.clockSourceProvider(this.module).get());
+            case 717:
+                // This Optional is j$.util.Optional from the desugared library, not
+                // java.util.Optional. The binding scope is read straight from the module.
+                return new MenuAdapter((Optional) ServiceModule.optionalFeatureProvider(this.module).get(), (Adapter) AppComponent.adapterProvider(this.component).get(), (SaveStore) AppComponent.saveStoreProvider(this.component).get(), (ClockSource) ServiceModule.clockSourceProvider(this.module).get(), ServiceModule.bindingScope(this.module));
+            case 718:
+                return new MenuQueue((ViewStateStore) AppComponent.accountStateProvider(this.component).get(), (AccountGate) AppComponent.accountGateProvider(this.component).get(), (SaveStore) AppComponent.saveStoreProvider(this.component).get(), ServiceModule.bindingScope(this.module));
+            case 719:
+                {
+                    // The context and the preferences are resolved but not passed on.
+                    Context context = (Context) ServiceModule.activityContextProvider(this.module).get();
+                    ConfigSource configSource = (ConfigSource) ServiceModule.configSourceProvider(this.module).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
+                    ClockSource clockSource = (ClockSource) ServiceModule.clockSourceProvider(this.module).get();
+                    StateHolder stateHolder = (StateHolder) ServiceModule.stateHolderProvider(this.module).get();
+                    SharedPreferences preferences = (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get();
+                    return new MenuOptions(configSource, clickTracker, clockSource, stateHolder);
+                }
+            case 720:
+                return new FeatureFlags((Router) ServiceModule.routerProvider(this.module).get());
+            case 721:
+                // The navigation is built by NavigationModule from the activity context and the
+                // storage reference.
+                return NavigationModule.provideNavigation((Activity) ServiceModule.activityContextProvider(this.module).get(), (StorageRef) AppProviderModule.storageRefProvider(AppComponent.appProviderModule(this.component)).get());
+            case 722:
+                // Only the storage reference is needed here, and it comes from the component's app
+                // provider module.
+                return NavigationProviders.provideStorageNavigation((StorageRef) AppProviderModule.storageRefProvider(AppComponent.appProviderModule(this.component)).get());
+            case 723:
+                return new ControlsPresenter((Storage) AppComponent.sharedStorageProvider(this.component).get(), (ClockSource) ServiceModule.clockSourceProvider(this.module).get(), (ExecutorSource) AppComponent.executorSourceProvider(this.component).get(), ServiceModule.controlsOptionsProvider(this.module), (AudioRouter) ServiceModule.audioRouterProvider(this.module).get(), (FragmentNavigator) ServiceModule.fragmentNavigatorProvider(this.module).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (IndexStore) AppComponent.indexStoreProvider(this.component).get(), (StateHolder) ServiceModule.stateHolderProvider(this.module).get(), ServiceModule.eventDispatcher(this.module), ServiceModule.displayFormatter(this.module), (OverlayKeeper) AppProviderModule.overlayKeeperProvider(AppComponent.appProviderModule(this.component)).get(), (TrackManager) ServiceModule.trackManagerProvider(this.module).get(), (PlayerSession) ServiceModule.playerSessionProvider(this.module).get(), (HistoryOptions) ServiceModule.historyOptionsProvider(this.module).get(), (Activity) ServiceModule.activityContextProvider(this.module).get(), (NotificationViewer) ServiceModule.notificationViewerProvider(this.module).get(), ServiceModule.controlsBindingHolder(this.module), (TaskOrganizer) AppProviderModule.taskOrganizerProvider(AppComponent.appProviderModule(this.component)).get(), (ActivityTracker) AppComponent.activityTrackerProvider(this.component).get(), (Storage) AppComponent.storageProvider(this.component).get());
+            case 724:
+                return new TrackManager((Handler) AppComponent.handlerProvider(this.component).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (PlayerSession) ServiceModule.playerSessionProvider(this.module).get(), (ImageWorker) AppComponent.imageWorkerProvider(this.component).get(), (ActivityTracker) AppComponent.activityTrackerProvider(this.component).get(), (DataSource) ServiceModule.dataSourceProvider(this.module).get(), (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get(), (VisibilityZone) ServiceModule.visibilityZoneProvider(this.module).get());
+            case 725:
+                return new VisibilityZone((HostKeeper) ServiceModule.hostKeeperProvider(this.module).get());
+            case 726:
+                // The notification settings, player session and config source are passed as
+                // providers. Every other argument is resolved now.
+                return new NotificationViewer((NotificationOptions) AppComponent.notificationOptionsProvider(this.component).get(), (NotificationUpdater) AppProviderModule.notificationUpdaterProvider(AppComponent.appProviderModule(this.component)).get(), (SessionStore) AppComponent.sessionStoreProvider(this.component).get(), (StateStore) AppComponent.stateStoreProvider(this.component).get(), (QueueTracker) ServiceModule.queueTrackerProvider(this.module).get(), AppComponent.notificationSettingsProvider(this.component), ServiceModule.playerSessionProvider(this.module), ServiceModule.configSourceProvider(this.module), (StorageRef) AppComponent.storageRefProvider(this.component).get(), (ClockSource) ServiceModule.clockSourceProvider(this.module).get(), (LinkLoader) AppComponent.linkLoaderProvider(this.component).get());
+            case 727:
+                // This binding takes no dependencies from the component or the module.
+                return ProvidersModule.create();
+            case 728:
+                {
+                    // The session store, the navigation flags and the executor source are resolved but not passed on.
+                    Activity activity = (Activity) ServiceModule.activityContextProvider(this.module).get();
+                    SessionStore sessionStore = (SessionStore) AppComponent.sessionStoreProvider(this.component).get();
+                    // The navigation extras go through Optional2Helper.lazy with their provider,
+                    // so their get() does not run here.
+                    LazyValue lazyExtras = Optional2Helper.lazy(ServiceModule.navigationExtrasProvider(this.module));
+                    JobExecutor jobExecutor = (JobExecutor) ServiceModule.jobExecutorProvider(this.module).get();
+                    QueueTracker queueTracker = (QueueTracker) ServiceModule.queueTrackerProvider(this.module).get();
+                    ThemeSource themeSource = (ThemeSource) AppProviderModule.themeSourceProvider(AppComponent.appProviderModule(this.component)).get();
+                    // These two objects are built here rather than taken from a provider. Each
+                    // NavigationController gets its own FeatureFlags and BindingHolder.
+                    FeatureFlags uploadJobFlags = new FeatureFlags(UploadJob.class);
+                    // This BindingHolder takes a class and a null. It is a different overload from
+                    // the lifecycle form used for id 740 and the three-argument form used for id
+                    // 766.
+                    BindingHolder previewBinding = new BindingHolder(PreviewFragment.class, null);
+                    // The navigation options and callbacks are passed as providers and are not
+                    // resolved while the controller is built.
+                    Provider navigationOptions = AppComponent.navigationOptionsProvider(this.component);
+                    Provider navigationCallbacks = AppComponent.navigationCallbacksProvider(this.component);
+                    Helper helper = (Helper) AppProviderModule.helperProvider(AppComponent.appProviderModule(this.component)).get();
+                    AnalyticsStore analyticsStore = (AnalyticsStore) AppComponent.analyticsStoreProvider(this.component).get();
+                    StorageRef storageRef = (StorageRef) ServiceModule.storageRefProvider(this.module).get();
+                    Storage storage = (Storage) AppComponent.navigationStorageProvider(this.component).get();
+                    FeedFilter feedFilter = AppProviderModule.feedFilter(AppComponent.appProviderModule(this.component));
+                    FlagSource flagSource = (FlagSource) AppComponent.flagSourceProvider(this.component).get();
+                    FeatureFlags navigationFlags = (FeatureFlags) AppComponent.navigationFeatureFlagsProvider(this.component).get();
+                    ExecutorSource executorSource = (ExecutorSource) AppComponent.executorSourceProvider(this.component).get();
+                    return new NavigationController(activity, lazyExtras, jobExecutor, queueTracker, themeSource, uploadJobFlags, previewBinding, navigationOptions, navigationCallbacks, helper, analyticsStore, storageRef, storage, feedFilter, flagSource);
+                }
+            case 729:
+                return new JobExecutor((ClockSource) ServiceModule.clockSourceProvider(this.module).get(), (StorageRef) ServiceModule.storageRefProvider(this.module).get(), ServiceModule.storage(this.module), (StateStore) AppComponent.stateStoreProvider(this.component).get(), (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get(), (JobSource) AppProviderModule.jobSourceProvider(AppComponent.appProviderModule(this.component)).get(), (VideoJobController) ServiceModule.videoJobControllerProvider(this.module).get(), (GraphBuilder) AppComponent.graphBuilderProvider(this.component).get(), (InteractionRecorder) ServiceModule.interactionRecorderProvider(this.module).get(), (AccountBuilder) AppComponent.accountBuilderProvider(this.component).get(), (ViewBinder) AppProviderModule.viewBinderProvider(AppComponent.appProviderModule(this.component)).get(), (InboxIndex) AppProviderModule.inboxIndexProvider(AppComponent.appProviderModule(this.component)).get(), (EventInterceptor) AppProviderModule.eventInterceptorProvider(AppComponent.appProviderModule(this.component)).get(), (VideoMetadataState) AppProviderModule.videoMetadataStateProvider(AppComponent.appProviderModule(this.component)).get(), (ExecutorSource) AppComponent.jobExecutorSourceProvider(this.component).get(), (FlagSource) AppComponent.flagSourceProvider(this.component).get());
+            case 730:
+                // The event interceptor provider is passed unresolved and the video job extras go
+                // through Optional2Helper.lazy. The other seven arguments are resolved now.
+                return new VideoJobController((HostActivity) ServiceModule.hostActivityProvider(this.module).get(), (StorageRef) ServiceModule.storageRefProvider(this.module).get(), (ExecutorSource) AppComponent.videoExecutorSourceProvider(this.component).get(), (ActivityTracker) AppComponent.activityTrackerProvider(this.component).get(), (SaveStore) AppComponent.videoSaveStoreProvider(this.component).get(), (VideoKeeper) ServiceModule.videoKeeperProvider(this.module).get(), (MediaOptions) AppComponent.mediaOptionsProvider(this.component).get(), AppProviderModule.eventInterceptorProvider(AppComponent.appProviderModule(this.component)), Optional2Helper.lazy(ServiceModule.videoJobExtrasProvider(this.module)));
+            case 731:
+                {
+                    // The media options are resolved but not passed on.
+                    StorageRef storageRef = (StorageRef) ServiceModule.storageRefProvider(this.module).get();
+                    MediaOptions mediaOptions = (MediaOptions) AppComponent.mediaOptionsProvider(this.component).get();
+                    // The event interceptor is passed as a provider while the other four arguments
+                    // are resolved.
+                    return new VideoKeeper(storageRef, (AccountGroup) AppComponent.accountStateProvider(this.component).get(), AppProviderModule.eventInterceptorProvider(AppComponent.appProviderModule(this.component)), (JobSource) AppProviderModule.jobSourceProvider(AppComponent.appProviderModule(this.component)).get(), (AuthTokens) AppComponent.authTokensProvider(this.component).get());
+                }
+            case 732:
+                // The window options are passed as a provider, while the activity is resolved now.
+                return WindowProviders.provideWindow((Activity) ServiceModule.activityContextProvider(this.module).get(), ServiceModule.windowOptionsProvider(this.module));
+            case 733:
+                // Several arguments are providers or Optional2Helper.lazy wrappers. These are the
+                // upload options, listeners and callbacks, plus the upload extras, time window and
+                // cache settings. The rest are resolved at build time, so this one build runs many
+                // providers.
+                return new UploadOrchestrator((Activity) ServiceModule.activityContextProvider(this.module).get(), (InputHandler) AppComponent.inputHandlerProvider(this.component).get(), (SubscriptionStore) AppProviderModule.subscriptionStoreProvider(AppComponent.appProviderModule(this.component)).get(), (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get(), (MenuController) ServiceModule.menuControllerProvider(this.module).get(), (FlowFactory) AppComponent.flowFactoryProvider(this.component).get(), (LifecycleHolder) ServiceModule.lifecycleHolderProvider(this.module).get(), (StateHolder) ServiceModule.stateHolderProvider(this.module).get(), ServiceModule.storage(this.module), (MediaQueue) ServiceModule.mediaQueueProvider(this.module).get(), ServiceModule.uploadOptionsProvider(this.module), (Helper) ServiceModule.uploadHelperProvider(this.module).get(), (ActionNotifier) ServiceModule.actionNotifierProvider(this.module).get(), (PlayerCallback) ServiceModule.playerCallbackProvider(this.module).get(), (DataUpdater) ServiceModule.dataUpdaterProvider(this.module).get(), (FooterBinder) ServiceModule.footerBinderProvider(this.module).get(), (JobSource) AppProviderModule.jobSourceProvider(AppComponent.appProviderModule(this.component)).get(), (ClockSource) ServiceModule.clockSourceProvider(this.module).get(), (ExecutorSource) AppComponent.executorSourceProvider(this.component).get(), (SessionStore) AppComponent.sessionStoreProvider(this.component).get(), AppProviderModule.gate(AppComponent.appProviderModule(this.component)), (Helper) AppProviderModule.overlayHelperProvider(AppComponent.appProviderModule(this.component)).get(), (Helper) ServiceModule.thumbnailHelperProvider(this.module).get(), (FeatureFlags) ServiceModule.uploadFeatureFlags(this.module), (DataUpdater) ServiceModule.pendingDataUpdaterProvider(this.module).get(), ServiceModule.queueTrigger(this.module), (VideoExtras) ServiceModule.videoExtrasProvider(this.module).get(), Optional2Helper.lazy(ServiceModule.uploadExtrasProvider(this.module)), Optional2Helper.lazy(ServiceModule.timeWindowProvider(this.module)), Optional2Helper.lazy(ServiceModule.cacheSettingsProvider(this.module)), (HeadsUpDisplay) ServiceModule.headsUpDisplayProvider(this.module).get(), (StorageRef) ServiceModule.storageRefProvider(this.module).get(), (AnalyticsStore) AppComponent.uploadAnalyticsStoreProvider(this.component).get(), (Storage) AppComponent.navigationStorageProvider(this.component).get(), (AnalyticsStore) AppComponent.analyticsStoreProvider(this.component).get(), (IdleDetector) ServiceModule.idleDetectorProvider(this.module).get(), (GraphBuilder) AppComponent.graphBuilderProvider(this.component).get(), ServiceModule.uploadListenersProvider(this.module), ServiceModule.uploadCallbacksProvider(this.module), (CaptionView) ServiceModule.captionViewProvider(this.module).get(), (AutoplayAdvisor) ServiceModule.autoplayAdvisorProvider(this.module).get());
+            case 734:
+                // This binding takes no dependencies either.
+                return NavigationProviders.provideDefault();
+            case 735:
+                return new Helper((StateStore) AppComponent.stateStoreProvider(this.component).get());
+            case 736:
+                // All eight providers are cast to DelegateProvider and passed unresolved. Building
+                // the adapter calls none of them, and the trailing char[] null selects the
+                // constructor.
+                return new VideoTaskAdapter((DelegateProvider) AppComponent.executorSourceProvider(this.component), (DelegateProvider) ServiceModule.activityContextProvider(this.module), (DelegateProvider) AppComponent.authTokensProvider(this.component), (DelegateProvider) AppProviderModule.videoTaskSourceProvider(AppComponent.appProviderModule(this.component)), (DelegateProvider) AppProviderModule.videoTaskSettingsProvider(AppComponent.appProviderModule(this.component)), (DelegateProvider) AppProviderModule.videoTaskCallbacksProvider(AppComponent.appProviderModule(this.component)), (DelegateProvider) AppComponent.sessionStoreProvider(this.component), (DelegateProvider) ServiceModule.clockSourceProvider(this.module), (char[]) null);
+            case 737:
+                return MediaProviders.provideGestures((GestureKeeper) ServiceModule.gestureKeeperProvider(this.module).get(), (TimeWindow) ServiceModule.timeWindowProvider(this.module).get());
+            case 738:
+                // A new DependencyBridge over this component and module is made on every call. It
+                // is then passed to MediaProviders.provideBridge.
+                return MediaProviders.provideBridge(new DependencyBridge(this.component, this.module));
+            case 739:
+                // Both typed nulls are needed to choose the two-array TimeWindow constructor.
+                return new TimeWindow((char[]) null, (byte[]) null);
+            case 740:
+                // The null second argument selects the two-argument BindingHolder constructor that
+                // takes a LifecycleHolder.
+                return new BindingHolder((LifecycleHolder) ServiceModule.lifecycleHolderProvider(this.module).get(), null);
+            case 741:
+                return new InteractionRecorder((StateStore) AppComponent.stateStoreProvider(this.component).get(), (AccountBuilder) AppComponent.accountBuilderProvider(this.component).get(), (SessionStore) AppComponent.sessionStoreProvider(this.component).get(), (GraphBuilder) AppComponent.graphBuilderProvider(this.component).get());
+            case 742:
+                // The menu dependencies go through Optional2Helper.lazy, so their provider is not
+                // called here.
+                return NavigationModule.provideMenuNavigation(Optional2Helper.lazy(ServiceModule.menuDependenciesProvider(this.module)));
+            case 743:
+                return new InlineHook((AuthTokens) AppComponent.authTokensProvider(this.component).get(), (AccountGroup) AppComponent.accountStateProvider(this.component).get(), (ExecutorSource) AppComponent.executorSourceProvider(this.component).get(), (AudioTempo) ServiceModule.audioTempoProvider(this.module).get(), (PlayerSession) ServiceModule.playerSessionProvider(this.module).get());
+            case 744:
+                // The menu binding takes the same lazily passed menu dependencies as the menu
+                // navigation for id 742.
+                return MenuProviders.provideMenu(Optional2Helper.lazy(ServiceModule.menuDependenciesProvider(this.module)));
+            case 745:
+                {
+                    // The context is resolved but not passed on.
+                    Context context = (Context) AppComponent.contextProvider(this.component).get();
+                    // The caption source and settings are passed as providers. The analytics store
+                    // is resolved at build time.
+                    return new CaptionJobs(AppComponent.captionSourceProvider(this.component), AppComponent.captionSettingsProvider(this.component), (AnalyticsStore) AppComponent.captionAnalyticsStoreProvider(this.component).get());
+                }
+            case 746:
+                // The layout renderer and key-listener extras go through Optional2Helper.lazy. The
+                // other ten arguments are resolved now.
+                return new KeyListener((AudioWaveform) ServiceModule.audioWaveformProvider(this.module).get(), (KeyMapper) ServiceModule.keyMapperProvider(this.module).get(), (HistoryKeeper) ServiceModule.historyKeeperProvider(this.module).get(), (DataSource) ServiceModule.dataSourceProvider(this.module).get(), (KeyFilter) ServiceModule.keyFilterProvider(this.module).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), Optional2Helper.lazy(ServiceModule.layoutRendererProvider(this.module)), Optional2Helper.lazy(ServiceModule.keyListenerExtrasProvider(this.module)), (ViewLoader) ServiceModule.viewLoaderProvider(this.module).get(), (ExecutorSource) AppComponent.executorSourceProvider(this.component).get(), (AudioSettingsUpdater) ServiceModule.audioSettingsUpdaterProvider(this.module).get(), (TrackCoordinator) ServiceModule.trackCoordinatorProvider(this.module).get());
+            case 747:
+                return new AudioWaveform();
+            case 748:
+                // The data source comes from the component, not from the module as in most other
+                // cases.
+                return new KeyMapper((DataSource) AppComponent.dataSourceProvider(this.component).get());
+            case 749:
+                return new HistoryKeeper((AudioWaveform) ServiceModule.audioWaveformProvider(this.module).get(), (KeyMapper) ServiceModule.keyMapperProvider(this.module).get());
+            case 750:
+                return new KeyFilter((DataSource) ServiceModule.keyFilterDataSourceProvider(this.module).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (ClockSource) ServiceModule.clockSourceProvider(this.module).get(), (ActivityTracker) AppComponent.activityTrackerProvider(this.component).get(), (SessionStore) AppComponent.sessionStoreProvider(this.component).get(), (LoadingPolicy) ServiceModule.loadingPolicyProvider(this.module).get(), (Storage) AppComponent.sharedStorageProvider(this.component).get());
+            case 751:
+                // The player session, scheduler and offline loader are read straight from the
+                // module. Storage is taken twice, once from the shared storage provider and once
+                // from the layout storage provider.
+                return new LayoutRenderer((AudioWatcher) AppProviderModule.audioWatcherProvider(AppComponent.appProviderModule(this.component)).get(), (SearchJournal) ServiceModule.searchJournalProvider(this.module).get(), (Storage) AppComponent.sharedStorageProvider(this.component).get(), ServiceModule.playerSession(this.module), ServiceModule.scheduler(this.module), (BackgroundJob) ServiceModule.backgroundJobProvider(this.module).get(), (ClockSource) ServiceModule.clockSourceProvider(this.module).get(), (StateHolder) ServiceModule.stateHolderProvider(this.module).get(), (Storage) AppComponent.layoutStorageProvider(this.component).get(), (NetworkCallbacks) ServiceModule.networkCallbacksProvider(this.module).get(), (NetworkFlags) ServiceModule.networkFlagsProvider(this.module).get(), (PlaybackInfo) ServiceModule.playbackInfoProvider(this.module).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (ItemContext) AppComponent.itemContextProvider(this.component).get(), (Executor) AppComponent.executorProvider(this.component).get(), (NetworkInfoReader) ServiceModule.networkInfoReaderProvider(this.module).get(), ServiceModule.offlineLoader(this.module));
+            case 752:
+                return new KeyWorker((LayoutRenderer) ServiceModule.layoutRendererProvider(this.module).get(), (BackgroundWorker) ServiceModule.backgroundWorkerProvider(this.module).get(), (AudioSessionInfo) ServiceModule.audioSessionInfoProvider(this.module).get(), (ClockSource) ServiceModule.clockSourceProvider(this.module).get(), (AudioSettingsUpdater) ServiceModule.audioSettingsUpdaterProvider(this.module).get(), (Executor) AppComponent.executorProvider(this.component).get());
+            case 753:
+                // The config source comes from the component here. The background worker is taken
+                // straight from the module without a provider.
+                return new TrackCoordinator((ConfigSource) AppComponent.configSourceProvider(this.component).get(), ServiceModule.backgroundWorker(this.module));
+            case 754:
+                return new ThemeSource((ClockSource) ServiceModule.clockSourceProvider(this.module).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (ItemContext) AppComponent.itemContextProvider(this.component).get());
+            case 755:
+                // Every dependency is passed as a provider and none is called here. The three
+                // trailing nulls fill the remaining parameters.
+                return new MediaKeys(ServiceModule.mediaKeysSourceProvider(this.module), ServiceModule.imageSizerProvider(this.module), ServiceModule.clickTrackerProvider(this.module), AppComponent.activityTrackerProvider(this.component), AppComponent.mediaKeysOptionsProvider(this.component), AppComponent.mediaKeysSettingsProvider(this.component), AppProviderModule.mediaKeysStateProvider(AppComponent.appProviderModule(this.component)), ServiceModule.storageProvider(this.module), null, null, null);
+            case 756:
+                return new Storage((SessionStore) AppComponent.sessionStoreProvider(this.component).get(), (SessionSettings) AppComponent.sessionSettingsProvider(this.component).get());
+            case 757:
+                return new AutoTimeout();
+            case 758:
+                return MediaProviders.provideBindings((ModuleBindings) ServiceModule.moduleBindingsProvider(this.module).get());
+            case 759:
+                // Both executor providers are passed unresolved as DelegateProvider, so neither
+                // runs while the initializer is built. The short[] null picks the overload.
+                return new AudioInitializer((DelegateProvider) AppComponent.executorProvider(this.component), (DelegateProvider) AppComponent.syncExecutorProvider(this.component), (short[]) null);
+            case 760:
+                // Storage comes from the module's storage provider here, not the component's.
+                return new JobStateMachine((PlaybackAdapter) ServiceModule.playbackAdapterProvider(this.module).get(), (Storage) ServiceModule.storageProvider(this.module).get());
+            case 761:
+                return new KeyUpdater((AccountQuery) AppComponent.accountQueryProvider(this.component).get(), (StateStore) AppComponent.stateStoreProvider(this.component).get(), (PlaylistHelper) AppComponent.playlistHelperProvider(this.component).get(), (DataSource) ServiceModule.dataSourceProvider(this.module).get());
+            case 762:
+                return new LayoutAligner((LayoutEngine) ServiceModule.layoutEngineProvider(this.module).get(), (AudioZone) ServiceModule.audioZoneProvider(this.module).get(), (KeyInput) ServiceModule.keyInputProvider(this.module).get(), (PlaybackState) ServiceModule.playbackStateProvider(this.module).get(), (LayoutCursor) ServiceModule.layoutCursorProvider(this.module).get(), (Storage) AppComponent.storageProvider(this.component).get(), (DataSource) ServiceModule.dataSourceProvider(this.module).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (LayoutPage) ServiceModule.layoutPageProvider(this.module).get());
+            case 763:
+                // The data source is passed as a provider and every other argument is resolved.
+                return LayoutBinders.provideAudioBinder(ServiceModule.dataSourceProvider(this.module), (AudioZone) ServiceModule.audioZoneProvider(this.module).get(), (Handler) AppComponent.handlerProvider(this.component).get(), (PlaybackState) ServiceModule.playbackStateProvider(this.module).get(), (SessionEvents) ServiceModule.sessionEventsProvider(this.module).get(), (SessionStore) AppComponent.sessionStoreProvider(this.component).get(), (PlayerSession) ServiceModule.playerSessionProvider(this.module).get());
+            case 764:
+                // The first four arguments come straight from the module without providers. The
+                // rest are resolved through providers.
+                return new LayoutHost(ServiceModule.layoutPage(this.module), ServiceModule.layoutHostWorker(this.module), ServiceModule.layoutQueueTrigger(this.module), ServiceModule.layoutPlaybackAdapter(this.module), (DataSource) ServiceModule.dataSourceProvider(this.module).get(), (TrackSource) ServiceModule.trackSourceProvider(this.module).get(), (EventObserver) ServiceModule.eventObserverProvider(this.module).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (Handler) AppComponent.handlerProvider(this.component).get(), (KeyInput) ServiceModule.keyInputProvider(this.module).get());
+            case 765:
+                // The context reference goes through Optional2Helper.lazy and the storage
+                // reference is read straight from the module. The rest are resolved at build time.
+                return new LayoutBindingPresenter((ActivityRef) ServiceModule.activityRefProvider(this.module).get(), (BindingHolder) ServiceModule.bindingHolderProvider(this.module).get(), Optional2Helper.lazy(ServiceModule.contextRefProvider(this.module)), (DataSource) ServiceModule.dataSourceProvider(this.module).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (NetworkObserver) ServiceModule.networkObserverProvider(this.module).get(), ServiceModule.storageRef(this.module), (KeyInput) ServiceModule.keyInputProvider(this.module).get(), (Storage) AppComponent.storageProvider(this.component).get(), (LayoutPage) ServiceModule.layoutPageProvider(this.module).get());
+            case 766:
+                // This three-argument BindingHolder constructor takes its storage from the
+                // module's binding-storage provider.
+                return new BindingHolder((NetworkBannerAdapter) ServiceModule.networkBannerAdapterProvider(this.module).get(), (NetworkFlags) ServiceModule.networkFlagsProvider(this.module).get(), (Storage) ServiceModule.bindingStorageProvider(this.module).get());
+            case 767:
+                return new NetworkBannerAdapter((Context) ServiceModule.activityContextProvider(this.module).get(), (NetworkHealth) ServiceModule.networkHealthProvider(this.module).get(), (StateHolder) ServiceModule.stateHolderProvider(this.module).get(), (PlaybackInfo) ServiceModule.playbackInfoProvider(this.module).get(), (SessionSettings) AppComponent.sessionSettingsProvider(this.component).get(), (ClockSource) ServiceModule.clockSourceProvider(this.module).get(), (Storage) AppComponent.bannerStorageProvider(this.component).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get());
+            case 768:
+                {
+                    LayoutImage layoutImage = new LayoutImage((Context) ServiceModule.activityContextProvider(this.module).get(), (LayoutTheme) ServiceModule.layoutThemeProvider(this.module).get());
+                    // The LayoutImage is injected before it is handed out. Returning it first
+                    // would expose an instance without its injected members.
+                    ServiceModule.injectLayoutImage(layoutImage);
+                    return layoutImage;
+                }
+            case 769:
+                return new LayoutInjector((Context) ServiceModule.activityContextProvider(this.module).get(), (LayoutTheme) ServiceModule.layoutThemeProvider(this.module).get(), (ViewLoader) ServiceModule.viewLoaderProvider(this.module).get());
+            case 770:
+                // The cast target is j$.util.Optional, as imported at the top of the file.
+                return LayoutBinders.provideViewBinder((Optional) ServiceModule.layoutOptionalProvider(this.module).get(), (View) ServiceModule.viewProvider(this.module).get());
+            case 771:
+                {
+                    KeyQueue keyQueue = new KeyQueue((Handler) AppComponent.handlerProvider(this.component).get(), ServiceModule.controlPanel(this.module), (LayoutConfig) ServiceModule.layoutConfigProvider(this.module).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (ViewLoader) ServiceModule.viewLoaderProvider(this.module).get(), (BackgroundCache) ServiceModule.backgroundCacheProvider(this.module).get(), (Gate) ServiceModule.keyQueueGateProvider(this.module).get(), (QueueTrigger) ServiceModule.keyQueueTrigger(this.module), ServiceModule.storageRef(this.module));
+                    // This inject call takes the module as well as the instance. The KeyQueue must
+                    // be injected before it is returned.
+                    ServiceModule.injectKeyQueue(this.module, keyQueue);
+                    return keyQueue;
+                }
+            case 772:
+                return new KeyCounter((Storage) AppComponent.sharedStorageProvider(this.component).get());
+            case 773:
+                return new KeyQuery((ImageRegistry) AppComponent.imageRegistryProvider(this.component).get());
+            case 774:
+                {
+                    LayoutBuilder layoutBuilder = new LayoutBuilder((Handler) AppComponent.handlerProvider(this.component).get(), (ViewLoader) ServiceModule.viewLoaderProvider(this.module).get(), (BackgroundCache) ServiceModule.backgroundCacheProvider(this.module).get(), ServiceModule.layoutCallbacks(this.module));
+                    // The LayoutBuilder is injected with the module before it is returned. Callers
+                    // only ever get the injected instance.
+                    ServiceModule.injectLayoutBuilder(this.module, layoutBuilder);
+                    return layoutBuilder;
+                }
+            case 775:
+                return new LayoutCoordinator((ViewLoader) ServiceModule.viewLoaderProvider(this.module).get());
+            case 776:
+                // The handle receives this factory itself, so it shares this factory's component,
+                // module and id. Ids 776, 777, 779 and 783 all build it the same way.
+                return new FactoryHandle(this, null);
+            case 777:
+                return new FactoryHandle(this, null);
+            case 778:
+                // The keyboard settings are read straight from the module.
+                return KeyboardWatchers.create(ServiceModule.keyboardSettings(this.module));
+            case 779:
+                return new FactoryHandle(this, null);
+            case 780:
+                return new LayoutArranger((ClockSource) ServiceModule.clockSourceProvider(this.module).get(), (AudioVolumeKeeper) ServiceModule.audioVolumeKeeperProvider(this.module).get(), (ViewLoader) ServiceModule.viewLoaderProvider(this.module).get(), (Storage) AppComponent.sharedStorageProvider(this.component).get());
+            case 781:
+                return new LayoutBroker((ClockSource) ServiceModule.clockSourceProvider(this.module).get(), (AudioVolumeKeeper) ServiceModule.audioVolumeKeeperProvider(this.module).get(), (ViewLoader) ServiceModule.viewLoaderProvider(this.module).get(), (LayoutPage) ServiceModule.layoutPageProvider(this.module).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (ExecutorSource) AppComponent.executorSourceProvider(this.component).get());
+            case 782:
+                return new LayoutGestureController((Context) ServiceModule.activityContextProvider(this.module).get(), (LayoutTheme) ServiceModule.layoutThemeProvider(this.module).get(), (LayoutConfig) ServiceModule.layoutConfigProvider(this.module).get(), (PlaybackInfo) ServiceModule.playbackInfoProvider(this.module).get(), (ViewLoader) ServiceModule.viewLoaderProvider(this.module).get(), (UiKeyboard) ServiceModule.uiKeyboardProvider(this.module).get(), (ClockSource) ServiceModule.clockSourceProvider(this.module).get());
+            case 783:
+                return new FactoryHandle(this, null);
+            case 784:
+                return new LayoutGestureMonitor((DataSource) ServiceModule.dataSourceProvider(this.module).get(), (ViewLoader) ServiceModule.viewLoaderProvider(this.module).get());
+            case 785:
+                return new HomeJobCache();
+            case 786:
+                // The home tab worker, interaction recorder and home playback adapter are read
+                // straight from the module. All other arguments come through providers.
+                return new HomeTabPresenter((Context) ServiceModule.activityContextProvider(this.module).get(), (DataSource) ServiceModule.dataSourceProvider(this.module).get(), (HomeTab) ServiceModule.homeTabProvider(this.module).get(), (BackgroundWorker) ServiceModule.homeTabWorker(this.module), ServiceModule.interactionRecorder(this.module), (StateStore) AppComponent.stateStoreProvider(this.component).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (PlaybackAdapter) ServiceModule.playbackAdapterProvider(this.module).get(), (StateHolder) ServiceModule.stateHolderProvider(this.module).get(), (ImageExtension) ServiceModule.imageExtensionProvider(this.module).get(), (Gate) ServiceModule.homeTabGateProvider(this.module).get(), ServiceModule.homePlaybackAdapter(this.module), (SubscriptionStore) AppProviderModule.subscriptionStoreProvider(AppComponent.appProviderModule(this.component)).get(), (InlineActionExecutor) ServiceModule.inlineActionExecutorProvider(this.module).get());
+            case 787:
+                // The action bar options are passed as a provider, while the activity is resolved
+                // now.
+                return ActionBarSupport.create((Activity) ServiceModule.activityContextProvider(this.module).get(), ServiceModule.actionBarOptionsProvider(this.module));
+            case 788:
+                // The (Object) casts and the byte[] null together select the HomeContentGate
+                // constructor. Both providers are resolved now.
+                return new HomeContentGate((Object) AppComponent.watchFeedQueueProvider(this.component).get(), (Object) ServiceModule.guideJumpEventsProvider(this.module).get(), (byte[]) null);
+            case 789:
+                return new GuideJumpEvents((FragmentNavigator) ServiceModule.fragmentNavigatorProvider(this.module).get());
+            case 790:
+                // The background job provider's value is cast to ConnectionHelper here. Its type
+                // must match this constructor, or the cast fails at build time.
+                return new ChannelMenuJob((ConnectionHelper) ServiceModule.backgroundJobProvider(this.module).get(), (AutoplayBookkeeper) ServiceModule.autoplayBookkeeperProvider(this.module).get(), (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get(), (InteractionRecorder) AppComponent.interactionRecorderProvider(this.component).get());
+            case 791:
+                return new NotificationListAdapter((Activity) ServiceModule.activityContextProvider(this.module).get(), (AccountQuery) AppComponent.accountQueryProvider(this.component).get(), (ImageSizer) ServiceModule.imageSizerProvider(this.module).get(), (StateStore) AppComponent.stateStoreProvider(this.component).get(), (PlaylistHelper) AppComponent.playlistHelperProvider(this.component).get(), (DataSource) ServiceModule.dataSourceProvider(this.module).get(), (Helper) ServiceModule.notificationHelperProvider(this.module).get(), (BindingHolder) AppProviderModule.notificationBindingHolderProvider(AppComponent.appProviderModule(this.component)).get(), (BindingHolder) AppProviderModule.listBindingHolderProvider(AppComponent.appProviderModule(this.component)).get(), (ExecutorSource) AppComponent.executorSourceProvider(this.component).get(), (ContextRef) ServiceModule.notificationContextRefProvider(this.module).get(), (ContextRef) ServiceModule.listContextRefProvider(this.module).get(), (ItemContext) AppComponent.itemContextProvider(this.component).get(), (JobInfo) ServiceModule.jobInfoProvider(this.module).get(), (ListRowViews) ServiceModule.listRowViewsProvider(this.module).get(), (Storage) AppComponent.notificationStorageProvider(this.component).get());
+            case 792:
+                // The three typed nulls choose the three-array Helper constructor. Dropping a cast
+                // can make the call ambiguous or bind to another overload.
+                return new Helper((byte[]) null, (byte[]) null, (short[]) null);
+            case 793:
+                {
+                    // The context, the account group builder and the scheduler are resolved but not passed on.
+                    Context context = (Context) ServiceModule.activityContextProvider(this.module).get();
+                    Executor executor = (Executor) AppComponent.imageExecutorProvider(this.component).get();
+                    AccountGroupBuilder accountGroupBuilder = (AccountGroupBuilder) AppProviderModule.accountGroupBuilderProvider(AppComponent.appProviderModule(this.component)).get();
+                    Scheduler scheduler = (Scheduler) AppComponent.imageSchedulerProvider(this.component).get();
+                    return new ImageEngineKeeper(executor, (BackgroundConnection) AppComponent.backgroundConnectionProvider(this.component).get());
+                }
+            case 794:
+                return new JobInfo((ItemContext) AppComponent.itemContextProvider(this.component).get(), (NetworkObserver) ServiceModule.networkObserverProvider(this.module).get());
+            case 795:
+                // The row config comes from a static call on AppProviderModule, not from the
+                // component's instance of it.
+                return ListRowViews.create(AppProviderModule.listRowConfig());
+            case 796:
+                return new NotificationKitUpdater((AccountQuery) AppComponent.accountQueryProvider(this.component).get(), (ImageSizer) ServiceModule.imageSizerProvider(this.module).get(), (StateStore) AppComponent.stateStoreProvider(this.component).get(), (PlaylistHelper) AppComponent.playlistHelperProvider(this.component).get(), (DataSource) ServiceModule.dataSourceProvider(this.module).get(), (Helper) ServiceModule.notificationHelperProvider(this.module).get(), (BindingHolder) AppProviderModule.notificationBindingHolderProvider(AppComponent.appProviderModule(this.component)).get(), (BindingHolder) AppProviderModule.listBindingHolderProvider(AppComponent.appProviderModule(this.component)).get(), (ExecutorSource) AppComponent.executorSourceProvider(this.component).get(), (ContextRef) ServiceModule.notificationContextRefProvider(this.module).get(), (ContextRef) ServiceModule.listContextRefProvider(this.module).get(), (ItemContext) AppComponent.itemContextProvider(this.component).get(), (JobInfo) ServiceModule.jobInfoProvider(this.module).get(), (ListRowViews) ServiceModule.listRowViewsProvider(this.module).get(), (Storage) AppComponent.notificationStorageProvider(this.component).get());
+            case 797:
+                {
+                    NotificationJobList notificationJobList = new NotificationJobList((AccountQuery) AppComponent.accountQueryProvider(this.component).get(), (ImageSizer) ServiceModule.imageSizerProvider(this.module).get(), (StateStore) AppComponent.stateStoreProvider(this.component).get(), (PlaylistHelper) AppComponent.playlistHelperProvider(this.component).get(), (DataSource) ServiceModule.dataSourceProvider(this.module).get(), (Helper) ServiceModule.notificationHelperProvider(this.module).get(), (BindingHolder) AppProviderModule.notificationBindingHolderProvider(AppComponent.appProviderModule(this.component)).get(), (BindingHolder) AppProviderModule.listBindingHolderProvider(AppComponent.appProviderModule(this.component)).get(), (ExecutorSource) AppComponent.executorSourceProvider(this.component).get(), (ContextRef) ServiceModule.notificationContextRefProvider(this.module).get(), (ContextRef) ServiceModule.listContextRefProvider(this.module).get(), (ItemContext) AppComponent.itemContextProvider(this.component).get(), (JobInfo) ServiceModule.jobInfoProvider(this.module).get(), (ListRowViews) ServiceModule.listRowViewsProvider(this.module).get(), (NotificationOrganizer) ServiceModule.notificationOrganizerProvider(this.module).get(), (Storage) AppComponent.notificationStorageProvider(this.component).get());
+                    // The job list is injected before it is returned. Moving the return above this
+                    // call would hand out an uninjected instance.
+                    ServiceModule.injectNotificationJobList(notificationJobList);
+                    return notificationJobList;
+                }
+            case 798:
+                {
+                    NotificationKitBinder notificationKitBinder = new NotificationKitBinder((AccountQuery) AppComponent.accountQueryProvider(this.component).get(), (ImageSizer) ServiceModule.imageSizerProvider(this.module).get(), (StateStore) AppComponent.stateStoreProvider(this.component).get(), (PlaylistHelper) AppComponent.playlistHelperProvider(this.component).get(), (DataSource) ServiceModule.dataSourceProvider(this.module).get(), (Helper) ServiceModule.notificationHelperProvider(this.module).get(), (BindingHolder) AppProviderModule.notificationBindingHolderProvider(AppComponent.appProviderModule(this.component)).get(), (BindingHolder) AppProviderModule.listBindingHolderProvider(AppComponent.appProviderModule(this.component)).get(), (ExecutorSource) AppComponent.executorSourceProvider(this.component).get(), (ContextRef) ServiceModule.notificationContextRefProvider(this.module).get(), (ContextRef) ServiceModule.listContextRefProvider(this.module).get(), (ItemContext) AppComponent.itemContextProvider(this.component).get(), (JobInfo) ServiceModule.jobInfoProvider(this.module).get(), (ListRowViews) ServiceModule.listRowViewsProvider(this.module).get(), (NotificationOrganizer) ServiceModule.notificationOrganizerProvider(this.module).get(), (Storage) AppComponent.notificationStorageProvider(this.component).get());
+                    // The binder is injected before it is returned, in the same order as the other
+                    // injected bindings.
+                    ServiceModule.injectNotificationKitBinder(notificationKitBinder);
+                    return notificationKitBinder;
+                }
+            case 799:
+                // Every argument is a provider, so building this object resolves nothing. Each
+                // dependency is fetched only when the object itself calls get().
+                return new SessionStateProvider(ServiceModule.activityContextProvider(this.module), ServiceModule.clickTrackerProvider(this.module), ServiceModule.sessionSnapshotProvider(this.module), ServiceModule.fragmentNavigatorProvider(this.module), ServiceModule.sessionFlagsProvider(this.module), ServiceModule.sessionUserProvider(this.module), ServiceModule.sessionMetricsProvider(this.module), ServiceModule.sessionQueueProvider(this.module), AppComponent.sessionSettingsProvider(this.component), AppComponent.authTokensProvider(this.component), AppComponent.executorSourceProvider(this.component));
+            default:
+                // Any id outside 700 to 799 ends here. AssertionError(int) uses the id as its
+                // message, so an id of 800 fails with the message "800".
+                throw new AssertionError(id);
+        }
+    }
+
+    /**
+     * Keeps no state of its own, so every call re-runs the chosen branch. Cases that use new
+     * return a fresh object each time. The a() calls run in the order written, all before the
+     * constructor or module method. If one throws, nothing is built, but the earlier a() calls
+     * have already run.
+     */
+    private final Object createFor800s() {
+        // Kept in a local so the default branch reports the same id that was switched on.
+        int pid = this.providerId;
+        switch (pid) {
+        case 800:
+            return new EventDispatcher();
+        case 801:
+            return new CountedTask(2);
+        case 802: {
+            final ServiceModule serviceModule = this.module;
+            final ComponentGraph componentGraph = this.component;
+            // Every dependency goes in as the provider itself, not as the result of a(), so
+            // building the coordinator runs none of them. Resolution is left to the receiver.
+            return new PlaybackCoordinator(ServiceModule.playbackSessionProvider(serviceModule), ComponentGraph.taskRegistryProvider(componentGraph), ComponentGraph.configStoreProvider(componentGraph), ServiceModule.playbackPolicyProvider(serviceModule), ServiceModule.playbackStatsStoreProvider(serviceModule), AppProviderModule.playbackLimitsProvider(ComponentGraph.appProviderModule(componentGraph)), ServiceModule.playbackTimingProvider(serviceModule), ComponentGraph.playerSettingsProvider(componentGraph), ServiceModule.playbackErrorProvider(serviceModule), ServiceModule.playbackQualityProvider(serviceModule), ServiceModule.playbackNetworkProvider(serviceModule), AppProviderModule.playbackCapabilitiesProvider(ComponentGraph.appProviderModule(componentGraph)), ServiceModule.playbackAnalyticsProvider(serviceModule), ComponentGraph.taskSchedulerProvider(componentGraph), ServiceModule.clickTrackerProvider(serviceModule));
+        }
+        case 803:
+            return new ItemContextWrapper((ItemContext)ComponentGraph.itemContextProvider(this.component).a());
+        case 804:
+            return new Exporter(null, null, null);
+        case 805:
+            // A typed null chooses which constructor overload runs. An untyped null can make the
+            // call ambiguous, and a different array type binds another constructor.
+            return new ValueStore((char[])null);
+        case 806:
+            // Each value is first cast to its real type, so a provider returning the wrong kind
+            // fails here with ClassCastException. It is then widened to Object to reach the
+            // constructor overload that takes Object parameters; the trailing typed null narrows
+            // the choice further.
+            return new PrefetchEntry((Object)(Context)ServiceModule.activityProvider(this.module).a(), (Object)(SettingsEditor)ServiceModule.settingsEditorProvider(this.module).a(), (Object)(ClickTracker)ServiceModule.clickTrackerProvider(this.module).a(), (char[])null);
+        case 807:
+            return new DataBuffer((byte[])null);
+        case 808:
+            return new OptionSet((short[])null);
+        case 809: {
+            final ServiceModule serviceModule = this.module;
+            final ComponentGraph componentGraph = this.component;
+            // Every provider is cast to bcii, so all five share one static type, and their order
+            // is the only thing that wires them. Swapping two still compiles. A provider that does
+            // not implement bcii fails here with ClassCastException. The two trailing typed nulls
+            // select the overload.
+            return new VideoStore((bcii)ServiceModule.activityProvider(serviceModule), (bcii)ServiceModule.playbackSessionProvider(serviceModule), (bcii)ComponentGraph.taskRegistryProvider(componentGraph), (bcii)ServiceModule.videoIndexProvider(serviceModule), (bcii)ServiceModule.videoCacheProvider(serviceModule), (char[])null, (byte[])null);
+        }
+        case 810: {
+            // Some of these are only resolved, not passed on
+            final Context context = (Context)ServiceModule.activityProvider(this.module).a();
+            final Executor executor = (Executor)ComponentGraph.executorProvider(this.component).a();
+            final AccountState accountState = (AccountState)AppProviderModule.accountStateProvider(ComponentGraph.appProviderModule(this.component)).a();
+            final EventDispatcher eventDispatcher = (EventDispatcher)ComponentGraph.eventDispatcherProvider(this.component).a();
+            final TaskScheduler taskScheduler = (TaskScheduler)ComponentGraph.taskSchedulerProvider(this.component).a();
+            return new BackgroundRefresher(executor, taskScheduler);
+        }
+        case 811: {
+            final Context context = (Context)ServiceModule.activityProvider(this.module).a();
+            final Executor executor = (Executor)ComponentGraph.executorProvider(this.component).a();
+            final AccountState accountState = (AccountState)AppProviderModule.accountStateProvider(ComponentGraph.appProviderModule(this.component)).a();
+            final EventDispatcher eventDispatcher = (EventDispatcher)ComponentGraph.eventDispatcherProvider(this.component).a();
+            final TaskScheduler taskScheduler = (TaskScheduler)ComponentGraph.taskSchedulerProvider(this.component).a();
+            return new BackgroundUploader(executor, taskScheduler);
+        }
+        case 812: {
+            final Context context = (Context)ServiceModule.activityProvider(this.module).a();
+            final Executor executor = (Executor)ComponentGraph.executorProvider(this.component).a();
+            final AccountState accountState = (AccountState)AppProviderModule.accountStateProvider(ComponentGraph.appProviderModule(this.component)).a();
+            final EventDispatcher eventDispatcher = (EventDispatcher)ComponentGraph.eventDispatcherProvider(this.component).a();
+            final TaskScheduler taskScheduler = (TaskScheduler)ComponentGraph.taskSchedulerProvider(this.component).a();
+            return new BackgroundPrefetcher(executor, taskScheduler);
+        }
+        case 813: {
+            final ServiceModule serviceModule = this.module;
+            // Both providers are cast to bcii and passed unresolved. The two trailing byte[] nulls
+            // select the overload.
+            return new MediaIndexer((bcii)ServiceModule.activityProvider(serviceModule), (bcii)ServiceModule.uiThreadHandlerProvider(serviceModule), (byte[])null, (byte[])null);
+        }
+        case 814: {
+            final ServiceModule serviceModule = this.module;
+            final ComponentGraph componentGraph = this.component;
+            // Three providers, all cast to bcii, so order alone wires them. The three trailing
+            // typed nulls pick the constructor overload.
+            return new PanelStateStore((bcii)ServiceModule.activityProvider(serviceModule), (bcii)ComponentGraph.stateObservableProvider(componentGraph), (bcii)ServiceModule.uiThreadHandlerProvider(serviceModule), (char[])null, (byte[])null, (byte[])null);
+        }
+        case 815: {
+            final ActivityRetainedComponent activityRetainedComponent = (ActivityRetainedComponent)ServiceModule.activityRetainedComponentProvider(this.module).a();
+            // Cases 815 and 842 each resolve the ActivityRetainedComponent themselves and pass it
+            // to different module methods.
+            return UiModuleFactories.provideUiModule(activityRetainedComponent);
+        }
+        case 816: {
+            final Context context = (Context)ServiceModule.activityProvider(this.module).a();
+            final ServiceModule module = this.module;
+            final ComponentGraph component = this.component;
+            final baei sessionHandleProvider = ServiceModule.playbackSessionHandleProvider(module);
+            final baei playerSettingsProvider = ComponentGraph.playerSettingsProvider(component);
+            final PlayerSettings playerSettings = (PlayerSettings)playerSettingsProvider.a();
+            final baei playbackControllerProvider = ServiceModule.playbackControllerProvider(this.module);
+            final PlaybackController playbackController = (PlaybackController)playbackControllerProvider.a();
+            final baei overlayRegistryProvider = ComponentGraph.overlayRegistryProvider(this.component);
+            final OverlayRegistry overlayRegistry = (OverlayRegistry)overlayRegistryProvider.a();
+            final baei windowBoundsProvider = ComponentGraph.windowBoundsProvider(this.component);
+            final WindowBounds windowBounds = (WindowBounds)windowBoundsProvider.a();
+            final baei stateObservableProvider = ComponentGraph.stateObservableProvider(this.component);
+            final StateObservable stateObservable = (StateObservable)stateObservableProvider.a();
+            final baei focusTrackerProvider = ComponentGraph.focusTrackerProvider(this.component);
+            final FocusTracker focusTracker = (FocusTracker)focusTrackerProvider.a();
+            final baei serviceHolderProvider = ServiceModule.serviceHolderProvider(this.module);
+            final ServiceHolder serviceHolder = (ServiceHolder)serviceHolderProvider.a();
+            final baei visibilityStateProvider = ServiceModule.playerVisibilityStateProvider(this.module);
+            final PlayerVisibilityState visibilityState = (PlayerVisibilityState)visibilityStateProvider.a();
+            final baei overlayProvider = ServiceModule.miniplayerControlsOverlayProvider(this.module);
+            // sessionHandleProvider goes in unresolved, unlike the ten resolved values around it.
+            // The last argument is cast to MiniplayerControlsOverlay at the call.
+            return new EmbeddedPlayerPresenter(context, sessionHandleProvider, playerSettings, playbackController, overlayRegistry, windowBounds, stateObservable, focusTracker, serviceHolder, visibilityState, (MiniplayerControlsOverlay)overlayProvider.a());
+        }
+        case 817:
+            // ServiceHolder is also built in case 845 through a different overload, taking three
+            // typed nulls. The two bindings produce distinct objects and are not interchangeable.
+            return new ServiceHolder((short[])null);
+        case 818: {
+            final ServiceModule module = this.module;
+            final baei dataSourceProvider = ServiceModule.dataSourceProvider(module);
+            final DataSource dataSource = (DataSource)dataSourceProvider.a();
+            final baei presenterProvider = ServiceModule.embeddedPlayerPresenterProvider(this.module);
+            final EmbeddedPlayerPresenter presenter = (EmbeddedPlayerPresenter)presenterProvider.a();
+            final baei hostProvider = ServiceModule.multiWindowHostProvider(this.module);
+            final MultiWindowHost host = (MultiWindowHost)hostProvider.a();
+            // A second call on the same multiWindowHostProvider. Whether host and secondHost are
+            // one object is decided by that provider, not here.
+            final baei secondHostProvider = ServiceModule.multiWindowHostProvider(this.module);
+            final MultiWindowHost secondHost = (MultiWindowHost)secondHostProvider.a();
+            final baei serviceHolderProvider = ServiceModule.serviceHolderProvider(this.module);
+            final ServiceHolder serviceHolder = (ServiceHolder)serviceHolderProvider.a();
+            final baei eventBusProvider = ServiceModule.playerEventBusProvider(this.module);
+            final PlayerEventBus eventBus = (PlayerEventBus)eventBusProvider.a();
+            final baei eventSourceProvider = ServiceModule.playbackEventSourceProvider(this.module);
+            final PlaybackEventSource eventSource = (PlaybackEventSource)eventSourceProvider.a();
+            final baei watchViewStateProvider = ServiceModule.watchViewStateProvider(this.module);
+            final WatchViewState watchViewState = (WatchViewState)watchViewStateProvider.a();
+            final baei firstModelProvider = ServiceModule.firstOverlayModelProvider(this.module);
+            final OverlayModel firstModel = (OverlayModel)firstModelProvider.a();
+            final baei secondModelProvider = ServiceModule.secondOverlayModelProvider(this.module);
+            final OverlayModel secondModel = (OverlayModel)secondModelProvider.a();
+            final baei thirdModelProvider = ServiceModule.thirdOverlayModelProvider(this.module);
+            final OverlayModel thirdModel = (OverlayModel)thirdModelProvider.a();
+            final baei visibilityManagerProvider = ServiceModule.controlsVisibilityManagerProvider(this.module);
+            final ControlsVisibilityManager visibilityManager = (ControlsVisibilityManager)visibilityManagerProvider.a();
+            final baco controlsPresenter = baec.b(ServiceModule.controlsPresenterProvider(this.module));
+            final baei fourthModelProvider = ServiceModule.fourthOverlayModelProvider(this.module);
+            final OverlayModel fourthModel = (OverlayModel)fourthModelProvider.a();
+            final baei fifthModelProvider = ServiceModule.fifthOverlayModelProvider(this.module);
+            final OverlayModel fifthModel = (OverlayModel)fifthModelProvider.a();
+            final baei sixthModelProvider = ServiceModule.sixthOverlayModelProvider(this.module);
+            final OverlayModel sixthModel = (OverlayModel)sixthModelProvider.a();
+            final baei seventhModelProvider = ServiceModule.seventhOverlayModelProvider(this.module);
+            final OverlayModel seventhModel = (OverlayModel)seventhModelProvider.a();
+            final baei eighthModelProvider = ServiceModule.eighthOverlayModelProvider(this.module);
+            final OverlayModel eighthModel = (OverlayModel)eighthModelProvider.a();
+            final baei ninthModelProvider = ServiceModule.ninthOverlayModelProvider(this.module);
+            final OverlayModel ninthModel = (OverlayModel)ninthModelProvider.a();
+            // Read straight from ServiceModule.layoutConfig with no provider and no a() call.
+            final LayoutConfig layoutConfig = ServiceModule.layoutConfig(this.module);
+            final baei sizeStateProvider = ServiceModule.playerSizeStateProvider(this.module);
+            final PlayerSizeState sizeState = (PlayerSizeState)sizeStateProvider.a();
+            final baei visibilityStateProvider = ServiceModule.playerVisibilityStateProvider(this.module);
+            final PlayerVisibilityState visibilityState = (PlayerVisibilityState)visibilityStateProvider.a();
+            final baei overlayProvider = ServiceModule.miniplayerControlsOverlayProvider(this.module);
+            final baco overlay = baec.b(overlayProvider);
+            final baei extrasProvider = ServiceModule.overlayExtrasProvider(this.module);
+            final baco extras = baec.b(extrasProvider);
+            final baei actionsProvider = ServiceModule.overlayActionsProvider(this.module);
+            // Nine OverlayModel values and two MultiWindowHost values go in by position, so
+            // swapping two of the same type still compiles. The controls presenter, overlay,
+            // extras and actions providers are wrapped with baec.b rather than resolved with a().
+            return new PlayerOverlayPresenter(dataSource, presenter, host, secondHost, serviceHolder, eventBus, eventSource, watchViewState, firstModel, secondModel, thirdModel, visibilityManager, controlsPresenter, fourthModel, fifthModel, sixthModel, seventhModel, eighthModel, ninthModel, layoutConfig, sizeState, visibilityState, overlay, extras, baec.b(actionsProvider));
+        }
+        case 819:
+            // Takes no dependencies, so no a() call runs in this case.
+            return PlayerOverlayModule.provideDefaultOverlay();
+        case 820:
+            // This factory, with its providerId, is handed to the model. Cases 820 to 822, 824,
+            // 826 to 830 and 834 build OverlayModel the same way. They differ only in the id of
+            // the factory they receive, so they must stay separate cases and cannot share one
+            // instance by merging labels.
+            return new OverlayModel(this);
+        case 821:
+            return new OverlayModel(this);
+        case 822:
+            return new OverlayModel(this);
+        case 823: {
+            final baei playbackControllerProvider = ServiceModule.playbackControllerProvider(this.module);
+            final PlaybackController playbackController = (PlaybackController)playbackControllerProvider.a();
+            final baei stateHolderProvider = ServiceModule.stateHolderProvider(this.module);
+            final StateHolder stateHolder = (StateHolder)stateHolderProvider.a();
+            final baei uiThreadHandlerProvider = ServiceModule.uiThreadHandlerProvider(this.module);
+            final UiThreadHandler uiThreadHandler = (UiThreadHandler)uiThreadHandlerProvider.a();
+            final baei sizeStateProvider = ServiceModule.playerSizeStateProvider(this.module);
+            final PlayerSizeState sizeState = (PlayerSizeState)sizeStateProvider.a();
+            final baei experimentConfigProvider = ComponentGraph.experimentConfigProvider(this.component);
+            final ExperimentConfig experimentConfig = (ExperimentConfig)experimentConfigProvider.a();
+            final baei fullscreenStateProvider = ServiceModule.fullscreenStateProvider(this.module);
+            final FullscreenState fullscreenState = (FullscreenState)fullscreenStateProvider.a();
+            // Six resolved values; experimentConfig comes from ComponentGraph, while case 892
+            // reads it from AppProviderModule.
+            return new ControlsVisibilityManager(playbackController, stateHolder, uiThreadHandler, sizeState, experimentConfig, fullscreenState);
+        }
+        case 824:
+            return new OverlayModel(this);
+        case 825:
+            // Cases 825, 848, 873 and 874 all start from the Exporter given by
+            // ServiceModule.exporterProvider. Each calls a() on its own, so whether they see one
+            // Exporter is up to that provider.
+            return ExporterModule.provideExportFormat((Exporter)ServiceModule.exporterProvider(this.module).a());
+        case 826:
+            return new OverlayModel(this);
+        case 827:
+            return new OverlayModel(this);
+        case 828:
+            return new OverlayModel(this);
+        case 829:
+            return new OverlayModel(this);
+        case 830:
+            return new OverlayModel(this);
+        case 831: {
+            final baei presenterProvider = ServiceModule.embeddedPlayerPresenterProvider(this.module);
+            final EmbeddedPlayerPresenter presenter = (EmbeddedPlayerPresenter)presenterProvider.a();
+            final baei controlsPresenterProvider = ServiceModule.controlsPresenterProvider(this.module);
+            final ControlsPresenter controlsPresenter = (ControlsPresenter)controlsPresenterProvider.a();
+            return new ControlsBinder(presenter, controlsPresenter);
+        }
+        case 832: {
+            final baei uiThreadHandlerProvider = ServiceModule.uiThreadHandlerProvider(this.module);
+            final UiThreadHandler uiThreadHandler = (UiThreadHandler)uiThreadHandlerProvider.a();
+            final baei actionHandlerProvider = ServiceModule.actionHandlerProvider(this.module);
+            final ActionHandler actionHandler = (ActionHandler)actionHandlerProvider.a();
+            final baei playbackControllerProvider = ServiceModule.playbackControllerProvider(this.module);
+            final PlaybackController playbackController = (PlaybackController)playbackControllerProvider.a();
+            final baei dataSourceProvider = ServiceModule.dataSourceProvider(this.module);
+            final DataSource dataSource = (DataSource)dataSourceProvider.a();
+            final ServiceModule module = this.module;
+            final LayoutConfig layoutConfig = ServiceModule.layoutConfig(module);
+            final baei playbackQueueProvider = ServiceModule.playbackQueueProvider(module);
+            final PlaybackQueue playbackQueue = (PlaybackQueue)playbackQueueProvider.a();
+            final baei visibilityStateProvider = ServiceModule.playerVisibilityStateProvider(this.module);
+            final PlayerVisibilityState visibilityState = (PlayerVisibilityState)visibilityStateProvider.a();
+            return new OverlayButtonsPresenter(uiThreadHandler, actionHandler, playbackController, dataSource, layoutConfig, playbackQueue, visibilityState);
+        }
+        case 833: {
+            final baei visibilityStateProvider = ServiceModule.playerVisibilityStateProvider(this.module);
+            final PlayerVisibilityState visibilityState = (PlayerVisibilityState)visibilityStateProvider.a();
+            final baei modeStateProvider = ServiceModule.playerModeStateProvider(this.module);
+            final PlayerModeState modeState = (PlayerModeState)modeStateProvider.a();
+            final baei fullscreenStateProvider = ServiceModule.fullscreenStateProvider(this.module);
+            final FullscreenState fullscreenState = (FullscreenState)fullscreenStateProvider.a();
+            final baei hostProvider = ServiceModule.multiWindowHostProvider(this.module);
+            final MultiWindowHost host = (MultiWindowHost)hostProvider.a();
+            final baei overlayProvider = ServiceModule.miniplayerControlsOverlayProvider(this.module);
+            final MiniplayerControlsOverlay miniplayerControlsOverlay = (MiniplayerControlsOverlay)overlayProvider.a();
+            final baei dataSourceProvider = ServiceModule.dataSourceProvider(this.module);
+            final DataSource dataSource = (DataSource)dataSourceProvider.a();
+            final baei gestureModelProvider = ServiceModule.gestureOverlayModelProvider(this.module);
+            final OverlayModel gestureModel = (OverlayModel)gestureModelProvider.a();
+            final baei insetsModelProvider = ServiceModule.insetsModelProvider(this.module);
+            final InsetsModel insetsModel = (InsetsModel)insetsModelProvider.a();
+            // Eight resolved values. The gesture model comes from gestureOverlayModelProvider, not
+            // from the numbered overlay model providers used in case 818.
+            return new GestureController(visibilityState, modeState, fullscreenState, host, miniplayerControlsOverlay, dataSource, gestureModel, insetsModel);
+        }
+        case 834:
+            return new OverlayModel(this);
+        case 835:
+            return new ResultHolder((byte[])null);
+        case 836: {
+            final baei storageHandleProvider = ServiceModule.storageHandleProvider(this.module);
+            final StorageHandle storageHandle = (StorageHandle)storageHandleProvider.a();
+            final baei statsStoreProvider = ServiceModule.playbackStatsStoreProvider(this.module);
+            final PlaybackStatsStore statsStore = (PlaybackStatsStore)statsStoreProvider.a();
+            return new StatsReporter(storageHandle, statsStore);
+        }
+        case 837: {
+            final baei clickTrackerProvider = ServiceModule.clickTrackerProvider(this.module);
+            final ClickTracker clickTracker = (ClickTracker)clickTrackerProvider.a();
+            // A raw Set is passed through, so the compiler checks nothing about its elements. The
+            // router receives whatever commandHandlers returns.
+            final Set set = ServiceModule.commandHandlers(this.module);
+            return new CommandRouter(clickTracker, set);
+        }
+        case 838: {
+            final baei playbackControllerProvider = ServiceModule.playbackControllerProvider(this.module);
+            final PlaybackController playbackController = (PlaybackController)playbackControllerProvider.a();
+            return new PlaybackListener(playbackController);
+        }
+        case 839: {
+            final baei networkStatusProvider = ComponentGraph.networkStatusProvider(this.component);
+            final NetworkStatus networkStatus = (NetworkStatus)networkStatusProvider.a();
+            final baei clickTrackerProvider = ServiceModule.clickTrackerProvider(this.module);
+            final ClickTracker clickTracker = (ClickTracker)clickTrackerProvider.a();
+            final baei accountSessionProvider = ServiceModule.accountSessionProvider(this.module);
+            // The account session provider is wrapped with baec.b, not resolved; network status
+            // and click tracker are resolved before the observer is constructed.
+            final baco accountSession = baec.b(accountSessionProvider);
+            final NetworkStatusObserver observer = new NetworkStatusObserver(networkStatus, clickTracker, accountSession);
+            // The observer goes through injectNetworkStatusObserver before it is returned, so
+            // callers never get an instance that skipped that step. Returning first, or injecting
+            // elsewhere, would hand out an observer without it.
+            ServiceModule.injectNetworkStatusObserver(observer);
+            return observer;
+        }
+        case 840:
+            return new ClientInfoReporter((TaskRegistry)ComponentGraph.taskRegistryProvider(this.component).a(), (ClientInfoSource)ServiceModule.clientInfoSourceProvider(this.module).a());
+        case 841:
+            // Exporter and identity store come from ComponentGraph. The export cases 825, 848, 873
+            // and 874 use ServiceModule.exporterProvider, a distinct source with the same name.
+            return new ClientInfoSource((Exporter)ComponentGraph.exporterProvider(this.component).a(), (IdentityStore)ComponentGraph.identityStoreProvider(this.component).a());
+        case 842: {
+            final ActivityRetainedComponent activityRetainedComponent = (ActivityRetainedComponent)ServiceModule.activityRetainedComponentProvider(this.module).a();
+            return ActivityModule.provideActivityScope(activityRetainedComponent);
+        }
+        case 843: {
+            final ServiceModule serviceModule = this.module;
+            final ComponentGraph componentGraph = this.component;
+            // Same class as case 850, but through a constructor that takes five bcii providers and
+            // two typed nulls rather than resolved values. The two cases are not interchangeable.
+            return new ServiceBundle((bcii)ServiceModule.layoutHelperProvider(serviceModule), (bcii)ComponentGraph.bundleConfigProvider(componentGraph), (bcii)ComponentGraph.bundleStateProvider(componentGraph), (bcii)ServiceModule.layoutMetricsProvider(serviceModule), (bcii)ComponentGraph.configFlagsProvider(componentGraph), (byte[])null, (char[])null);
+        }
+        case 844: {
+            final Context context = (Context)ServiceModule.activityProvider(this.module).a();
+            final baei taskRegistryProvider = ComponentGraph.taskRegistryProvider(this.component);
+            final TaskRegistry taskRegistry = (TaskRegistry)taskRegistryProvider.a();
+            final baei clickTrackerProvider = ServiceModule.clickTrackerProvider(this.module);
+            final ClickTracker clickTracker = (ClickTracker)clickTrackerProvider.a();
+            final baei networkClientProvider = ComponentGraph.networkClientProvider(this.component);
+            final NetworkClient networkClient = (NetworkClient)networkClientProvider.a();
+            final baei configStoreProvider = ComponentGraph.configStoreProvider(this.component);
+            final ConfigStore configStore = (ConfigStore)configStoreProvider.a();
+            final baei serviceHolderProvider = ServiceModule.otherServiceHolderProvider(this.module);
+            final ServiceHolder serviceHolder = (ServiceHolder)serviceHolderProvider.a();
+            final baei parcelReaderProvider = ServiceModule.parcelReaderProvider(this.module);
+            final ParcelReader parcelReader = (ParcelReader)parcelReaderProvider.a();
+            final baei playbackSessionProvider = ServiceModule.playbackSessionProvider(this.module);
+            final PlaybackSession playbackSession = (PlaybackSession)playbackSessionProvider.a();
+            final baei taskSchedulerProvider = ServiceModule.taskSchedulerProvider(this.module);
+            final TaskScheduler taskScheduler = (TaskScheduler)taskSchedulerProvider.a();
+            final baei audioStateProvider = AppProviderModule.audioStateProvider(ComponentGraph.appProviderModule(this.component));
+            final AudioState audioState = (AudioState)audioStateProvider.a();
+            final baei volumeControllerProvider = ServiceModule.volumeControllerProvider(this.module);
+            final VolumeController volumeController = (VolumeController)volumeControllerProvider.a();
+            final baei featureToggleProvider = ServiceModule.featureToggleProvider(this.module);
+            final FeatureToggle featureToggle = (FeatureToggle)featureToggleProvider.a();
+            final baei settingsEditorProvider = ServiceModule.sharedSettingsEditorProvider(this.module);
+            final SettingsEditor settingsEditor = (SettingsEditor)settingsEditorProvider.a();
+            final ServiceModule module = this.module;
+            final ComponentGraph component = this.component;
+            final ErrorListener errorListener = ServiceModule.errorListener(module);
+            // Same provider name as the one read from ServiceModule a few lines earlier, but on
+            // ComponentGraph, so it is a separate source. taskScheduler and componentScheduler
+            // share a type, so their positions in the constructor call are the only wiring.
+            final baei componentSchedulerProvider = ComponentGraph.taskSchedulerProvider(component);
+            final TaskScheduler componentScheduler = (TaskScheduler)componentSchedulerProvider.a();
+            final baei settingsStoreProvider = ComponentGraph.settingsStoreProvider(this.component);
+            final SettingsStore settingsStore = (SettingsStore)settingsStoreProvider.a();
+            // Sixteen positional arguments. The two TaskScheduler values must keep the order
+            // module scheduler first, graph scheduler second. The service holder here comes from
+            // otherServiceHolderProvider, not serviceHolderProvider.
+            return new PlayerNotifier(context, taskRegistry, clickTracker, networkClient, configStore, serviceHolder, parcelReader, playbackSession, taskScheduler, audioState, volumeController, featureToggle, settingsEditor, errorListener, componentScheduler, settingsStore);
+        }
+        case 845:
+            return new ServiceHolder((byte[])null, (byte[])null, (byte[])null);
+        case 846: {
+            final baei activityHostProvider = ServiceModule.activityHostProvider(this.module);
+            final ActivityHost activityHost = (ActivityHost)activityHostProvider.a();
+            final baei dataSourceProvider = ServiceModule.dataSourceProvider(this.module);
+            final DataSource dataSource = (DataSource)dataSourceProvider.a();
+            final baei taskRegistryProvider = ComponentGraph.taskRegistryProvider(this.component);
+            final TaskRegistry taskRegistry = (TaskRegistry)taskRegistryProvider.a();
+            final baei playerHostProvider = ServiceModule.playerHostProvider(this.module);
+            final PlayerHost playerHost = (PlayerHost)playerHostProvider.a();
+            final baei layoutHelperProvider = ServiceModule.layoutHelperProvider(this.module);
+            final LayoutHelper layoutHelper = (LayoutHelper)layoutHelperProvider.a();
+            final baei clickTrackerProvider = ServiceModule.clickTrackerProvider(this.module);
+            final ClickTracker clickTracker = (ClickTracker)clickTrackerProvider.a();
+            final baei serviceHolderProvider = ServiceModule.otherServiceHolderProvider(this.module);
+            final ServiceHolder serviceHolder = (ServiceHolder)serviceHolderProvider.a();
+            final baei subtitleSettingsProvider = AppProviderModule.subtitleSettingsProvider(ComponentGraph.appProviderModule(this.component));
+            final SubtitleSettings subtitleSettings = (SubtitleSettings)subtitleSettingsProvider.a();
+            final baei accessibilityStateProvider = AppProviderModule.accessibilityStateProvider(ComponentGraph.appProviderModule(this.component));
+            final AccessibilityState accessibilityState = (AccessibilityState)accessibilityStateProvider.a();
+            // Taken from AppProviderModule. Case 840 reads ServiceModule.clientInfoSourceProvider
+            // instead, and case 841 builds a ClientInfoSource itself, so these may be different
+            // objects.
+            final baei clientInfoSourceProvider = AppProviderModule.clientInfoSourceProvider(ComponentGraph.appProviderModule(this.component));
+            final ClientInfoSource clientInfoSource = (ClientInfoSource)clientInfoSourceProvider.a();
+            final NavigationHandler navigationHandler = new NavigationHandler(activityHost, dataSource, taskRegistry, playerHost, layoutHelper, clickTracker, serviceHolder, subtitleSettings, accessibilityState, clientInfoSource);
+            // Same pattern as the network status observer: the handler is passed to
+            // injectNavigationHandler before return, so no caller sees it un-injected.
+            ServiceModule.injectNavigationHandler(navigationHandler);
+            return navigationHandler;
+        }
+        case 847: {
+            final baei activityProvider = ServiceModule.activityProvider(this.module);
+            return ActivityModule.provideActivityExporter((Activity)activityProvider.a(), (Exporter)ServiceModule.activityExporterProvider(this.module).a());
+        }
+        case 848:
+            return ExporterModule.provideExportTarget((Exporter)ServiceModule.exporterProvider(this.module).a());
+        case 849: {
+            final ServiceModule module = this.module;
+            final baei clickTrackerProvider = ServiceModule.clickTrackerProvider(module);
+            final ClickTracker clickTracker = (ClickTracker)clickTrackerProvider.a();
+            final baei videoStoreProvider = ServiceModule.videoStoreProvider(module);
+            final VideoStore videoStore = (VideoStore)videoStoreProvider.a();
+            final baei accountSessionProvider = ServiceModule.accountSessionProvider(this.module);
+            final AccountSession accountSession = (AccountSession)accountSessionProvider.a();
+            final baei playbackControllerProvider = ServiceModule.playbackControllerProvider(this.module);
+            final PlaybackController playbackController = (PlaybackController)playbackControllerProvider.a();
+            final baei networkStatusProvider = ComponentGraph.networkStatusProvider(this.component);
+            final NetworkStatus networkStatus = (NetworkStatus)networkStatusProvider.a();
+            final baei uiThreadHandlerProvider = ServiceModule.uiThreadHandlerProvider(this.module);
+            final UiThreadHandler uiThreadHandler = (UiThreadHandler)uiThreadHandlerProvider.a();
+            return new WatchNextLoader(clickTracker, videoStore, accountSession, playbackController, networkStatus, uiThreadHandler);
+        }
+        case 850: {
+            final ServiceModule module = this.module;
+            final baei exporterProvider = ServiceModule.exporterProvider(module);
+            final Exporter exporter = (Exporter)exporterProvider.a();
+            final baei playlistExporterProvider = ServiceModule.playlistExporterProvider(this.module);
+            final Exporter playlistExporter = (Exporter)playlistExporterProvider.a();
+            final baei playlistNavigatorProvider = ServiceModule.playlistNavigatorProvider(this.module);
+            final PlaylistNavigator playlistNavigator = (PlaylistNavigator)playlistNavigatorProvider.a();
+            final baei playlistPanelProvider = ServiceModule.playlistPanelProvider(this.module);
+            final PlaylistPanel playlistPanel = (PlaylistPanel)playlistPanelProvider.a();
+            // Two Exporter values, the module exporter first and the playlist exporter second,
+            // enter by position. playlistState is read directly from the module without a().
+            return new ServiceBundle(exporter, playlistExporter, playlistNavigator, playlistPanel, ServiceModule.playlistState(module));
+        }
+        case 851: {
+            final baei playerNavigationProvider = ServiceModule.playerNavigationProvider(this.module);
+            final PlayerNavigation playerNavigation = (PlayerNavigation)playerNavigationProvider.a();
+            final baei accountSessionProvider = ServiceModule.accountSessionProvider(this.module);
+            final AccountSession accountSession = (AccountSession)accountSessionProvider.a();
+            final baei historyExporterProvider = ServiceModule.historyExporterProvider(this.module);
+            final Exporter historyExporter = (Exporter)historyExporterProvider.a();
+            final baei playbackControllerProvider = ServiceModule.playbackControllerProvider(this.module);
+            final PlaybackController playbackController = (PlaybackController)playbackControllerProvider.a();
+            final baei historyTrackerProvider = ServiceModule.historyTrackerProvider(this.module);
+            final HistoryTracker historyTracker = (HistoryTracker)historyTrackerProvider.a();
+            final baei uiThreadHandlerProvider = ServiceModule.uiThreadHandlerProvider(this.module);
+            final UiThreadHandler uiThreadHandler = (UiThreadHandler)uiThreadHandlerProvider.a();
+            final ServiceModule module = this.module;
+            final PlaylistState playlistState = ServiceModule.playlistState(module);
+            final baei exporterProvider = ServiceModule.exporterProvider(module);
+            final Exporter exporter = (Exporter)exporterProvider.a();
+            final baei experimentConfigProvider = ComponentGraph.experimentConfigProvider(this.component);
+            final ExperimentConfig experimentConfig = (ExperimentConfig)experimentConfigProvider.a();
+            // historyExporter and exporter are both Exporter values from different providers.
+            // Their positions must match the navigator's parameters.
+            return new PlaylistNavigator(playerNavigation, accountSession, historyExporter, playbackController, historyTracker, uiThreadHandler, playlistState, exporter, experimentConfig);
+        }
+        case 852: {
+            final baei playlistExporterProvider = ServiceModule.playlistExporterProvider(this.module);
+            return ActivityModule.providePlaylistExport((Exporter)playlistExporterProvider.a());
+        }
+        case 853: {
+            final baei activityProvider = ServiceModule.activityProvider(this.module);
+            final Context context = (Context)activityProvider.a();
+            final baei playlistExporterProvider = ServiceModule.playlistExporterProvider(this.module);
+            final Exporter playlistExporter = (Exporter)playlistExporterProvider.a();
+            final baei configFlagsProvider = ComponentGraph.configFlagsProvider(this.component);
+            final ConfigFlags configFlags = (ConfigFlags)configFlagsProvider.a();
+            return new PlaylistPanel(context, playlistExporter, configFlags);
+        }
+        case 854: {
+            final baei queueBinderProvider = ServiceModule.queueBinderProvider(this.module);
+            final QueueBinder queueBinder = (QueueBinder)queueBinderProvider.a();
+            return new QueueMonitor(queueBinder);
+        }
+        case 855: {
+            final baei parcelReaderProvider = ServiceModule.parcelReaderProvider(this.module);
+            final ParcelReader parcelReader = (ParcelReader)parcelReaderProvider.a();
+            final baei exporterProvider = ServiceModule.exporterProvider(this.module);
+            final Exporter exporter = (Exporter)exporterProvider.a();
+            final baei playlistExporterProvider = ServiceModule.playlistExporterProvider(this.module);
+            final Exporter playlistExporter = (Exporter)playlistExporterProvider.a();
+            // Exporter and playlist exporter share a type, so the order here is the only thing
+            // telling the binder which is which.
+            return new QueueBinder(parcelReader, exporter, playlistExporter);
+        }
+        case 856: {
+            final ServiceModule module = this.module;
+            final ComponentGraph component = this.component;
+            // Twenty-one providers, each cast to bcii and passed unresolved. The constructor
+            // cannot tell them apart by type, so position alone decides the wiring. They come from
+            // three owners, ServiceModule, ComponentGraph and AppProviderModule, and moving a call
+            // to a same-named method on another owner changes the source.
+            return new KeyHandler((bcii)ServiceModule.taskSchedulerProvider(module), (bcii)ServiceModule.keyInputProvider(module), (bcii)ComponentGraph.taskRegistryProvider(component), (bcii)ComponentGraph.configStoreProvider(component), (bcii)ComponentGraph.playerSettingsProvider(component), (bcii)ComponentGraph.deviceContextHolderProvider(component), (bcii)ServiceModule.keyMappingProvider(module), (bcii)ServiceModule.keyRepeatProvider(module), (bcii)ComponentGraph.keyLayoutProvider(component), (bcii)ComponentGraph.keyThemeProvider(component), (bcii)ServiceModule.keyFocusProvider(module), (bcii)ServiceModule.keyEventLogProvider(module), (bcii)AppProviderModule.keyboardLayoutProvider(ComponentGraph.appProviderModule(component)), (bcii)ServiceModule.keyShortcutProvider(module), (bcii)ServiceModule.keyModifierProvider(module), (bcii)ServiceModule.keyNavigationProvider(module), (bcii)ServiceModule.keyVolumeProvider(module), (bcii)AppProviderModule.keyboardStateProvider(ComponentGraph.appProviderModule(component)), (bcii)AppProviderModule.keyboardConfigProvider(ComponentGraph.appProviderModule(component)), (bcii)ComponentGraph.accountSettingsStoreProvider(component), (bcii)ServiceModule.keyMediaProvider(module), (char[])null);
+        }
+        case 857: {
+            final baei watchStateProvider = AppProviderModule.watchStateProvider(ComponentGraph.appProviderModule(this.component));
+            final WatchState watchState = (WatchState)watchStateProvider.a();
+            return new WatchStateObserver(watchState);
+        }
+        case 858: {
+            final ServiceModule module = this.module;
+            // Unlike most cases here, the click tracker goes in as a provider and is not resolved
+            // when the tracker is built.
+            return new DeferredTracker(ServiceModule.clickTrackerProvider(module));
+        }
+        case 859:
+            // The provider itself is passed, not its value. ResultHolder is also built in case 835
+            // through a typed-null overload; the two bindings are not interchangeable.
+            return new ResultHolder(ComponentGraph.resultSourceProvider(this.component), null);
+        case 860: {
+            final ServiceModule module = this.module;
+            final ComponentGraph component = this.component;
+            return ResumeModule.provideResumeHandler(ServiceModule.resumeDependency(module), (EventDispatcher)ComponentGraph.eventDispatcherProvider(component).a(), ComponentGraph.resumeConfig(this.component));
+        }
+        case 861: {
+            final baei uiThreadHandlerProvider = ServiceModule.uiThreadHandlerProvider(this.module);
+            final UiThreadHandler uiThreadHandler = (UiThreadHandler)uiThreadHandlerProvider.a();
+            final baei inputStateProvider = ServiceModule.inputStateProvider(this.module);
+            final InputState inputState = (InputState)inputStateProvider.a();
+            return new ThreadBridge(uiThreadHandler, inputState);
+        }
+        case 862: {
+            final baei stateSaverProvider = ServiceModule.stateSaverProvider(this.module);
+            final StateSaver stateSaver = (StateSaver)stateSaverProvider.a();
+            final baei playerNavigationProvider = ServiceModule.playerNavigationProvider(this.module);
+            final PlayerNavigation playerNavigation = (PlayerNavigation)playerNavigationProvider.a();
+            // ConfigFlags comes from ServiceModule here, while cases 853 and 491's panel
+            // controller read ComponentGraph.configFlagsProvider. Case 882 reads
+            // ServiceModule.configFlags directly without a().
+            final baei configFlagsProvider = ServiceModule.configFlagsProvider(this.module);
+            final ConfigFlags configFlags = (ConfigFlags)configFlagsProvider.a();
+            return new QueueLoader(stateSaver, playerNavigation, configFlags, ServiceModule.playlistState(this.module));
+        }
+        case 863: {
+            final ServiceModule module = this.module;
+            final baei activityProvider = ServiceModule.activityProvider(module);
+            final Context context = (Context)activityProvider.a();
+            final baei accountSessionProvider = ServiceModule.accountSessionProvider(module);
+            final baco accountSession = baec.b(accountSessionProvider);
+            final ComponentGraph component = this.component;
+            final baei deviceContextProvider = ComponentGraph.deviceContextHolderProvider(component);
+            final DeviceContextHolder deviceContext = (DeviceContextHolder)deviceContextProvider.a();
+            final baei dispatcherProvider = ServiceModule.panelVisibilityDispatcherProvider(this.module);
+            final PanelVisibilityDispatcher dispatcher = (PanelVisibilityDispatcher)dispatcherProvider.a();
+            final baei commandRouterProvider = ServiceModule.commandRouterProvider(this.module);
+            final CommandRouter commandRouter = (CommandRouter)commandRouterProvider.a();
+            final baei playbackControllerProvider = ServiceModule.playbackControllerProvider(this.module);
+            final PlaybackController playbackController = (PlaybackController)playbackControllerProvider.a();
+            final baei surfaceControllerProvider = ServiceModule.engagementPanelSurfaceControllerProvider(this.module);
+            final EngagementPanelSurfaceController surfaceController = (EngagementPanelSurfaceController)surfaceControllerProvider.a();
+            final baei panelEmitterProvider = ServiceModule.panelStateEmitterProvider(this.module);
+            final StateEmitter panelEmitter = (StateEmitter)panelEmitterProvider.a();
+            final baei watchEmitterProvider = ServiceModule.watchStateEmitterProvider(this.module);
+            final StateEmitter watchEmitter = (StateEmitter)watchEmitterProvider.a();
+            final baei configFlagsProvider = ComponentGraph.configFlagsProvider(this.component);
+            final ConfigFlags configFlags = (ConfigFlags)configFlagsProvider.a();
+            return new NextGenWatchPanelController(context, accountSession, deviceContext, dispatcher, commandRouter, playbackController, surfaceController, panelEmitter, watchEmitter, configFlags);
+        }
+        case 864: {
+            final ServiceModule module = this.module;
+            final baei accountSessionProvider = ServiceModule.accountSessionProvider(module);
+            // Wrapped with baec.b, not resolved, so the account session provider is not run when
+            // the dispatcher is built.
+            final baco accountSession = baec.b(accountSessionProvider);
+            final baei surfaceControllerProvider = ServiceModule.engagementPanelSurfaceControllerProvider(this.module);
+            final EngagementPanelSurfaceController surfaceController = (EngagementPanelSurfaceController)surfaceControllerProvider.a();
+            final baei panelStateStoreProvider = ServiceModule.panelStateStoreProvider(this.module);
+            final PanelStateStore panelStateStore = (PanelStateStore)panelStateStoreProvider.a();
+            final baei configFlagsProvider = ServiceModule.configFlagsProvider(this.module);
+            final ConfigFlags configFlags = (ConfigFlags)configFlagsProvider.a();
+            final baei deviceContextProvider = ComponentGraph.deviceContextHolderProvider(this.component);
+            final DeviceContextHolder deviceContext = (DeviceContextHolder)deviceContextProvider.a();
+            final baei panelEventEmitterProvider = ServiceModule.panelEventEmitterProvider(this.module);
+            final StateEmitter panelEventEmitter = (StateEmitter)panelEventEmitterProvider.a();
+            final baei watchEventEmitterProvider = ServiceModule.watchEventEmitterProvider(this.module);
+            final StateEmitter watchEventEmitter = (StateEmitter)watchEventEmitterProvider.a();
+            final baei secondSurfaceControllerProvider = ServiceModule.engagementPanelSurfaceControllerProvider(this.module);
+            // The third argument and the last both come from
+            // engagementPanelSurfaceControllerProvider through separate a() calls. Whether they
+            // are one object is up to that provider.
+            return new PanelVisibilityDispatcher(accountSession, surfaceController, panelStateStore, configFlags, deviceContext, panelEventEmitter, watchEventEmitter, (EngagementPanelSurfaceController)secondSurfaceControllerProvider.a());
+        }
+        case 865: {
+            final baei renderQueueProvider = ServiceModule.renderQueueProvider(this.module);
+            final RenderQueue renderQueue = (RenderQueue)renderQueueProvider.a();
+            return RenderModule.provideRenderTarget(renderQueue);
+        }
+        case 866: {
+            final baei resourceLoaderProvider = ServiceModule.resourceLoaderProvider(this.module);
+            final ResourceLoader resourceLoader = (ResourceLoader)resourceLoaderProvider.a();
+            return ResourceModule.provideResourceTarget(resourceLoader);
+        }
+        case 867: {
+            final baei renderQueueProvider = ServiceModule.renderQueueProvider(this.module);
+            final RenderQueue renderQueue = (RenderQueue)renderQueueProvider.a();
+            return RenderModule.provideRenderSource(renderQueue);
+        }
+        case 868: {
+            final baei resourceLoaderProvider = ServiceModule.resourceLoaderProvider(this.module);
+            final ResourceLoader resourceLoader = (ResourceLoader)resourceLoaderProvider.a();
+            return ResourceModule.provideResourceSource(resourceLoader);
+        }
+        case 869: {
+            final ServiceModule module = this.module;
+            final baei viewModelOwnerProvider = ServiceModule.viewModelOwnerProvider(module);
+            final ViewModelOwner viewModelOwner = (ViewModelOwner)viewModelOwnerProvider.a();
+            final baei panelStateStoreProvider = ServiceModule.panelStateStoreProvider(module);
+            final PanelStateStore panelStateStore = (PanelStateStore)panelStateStoreProvider.a();
+            final ComponentGraph component = this.component;
+            final baei featureToggleProvider = ComponentGraph.featureToggleProvider(component);
+            final FeatureToggle featureToggle = (FeatureToggle)featureToggleProvider.a();
+            return new FeatureFlags(viewModelOwner, panelStateStore, featureToggle);
+        }
+        case 870: {
+            final baei exportSourceProvider = ServiceModule.exportSourceProvider(this.module);
+            // The export source provider is wrapped with baec.b and handed on. This case itself
+            // never calls a() on it.
+            return ExporterModule.provideLazyExport(baec.b(exportSourceProvider));
+        }
+        case 871:
+            // The accessor receives this factory, and with it this case's providerId, not a
+            // provider looked up from the module or graph.
+            return new LazyAccessor(this, null);
+        case 872: {
+            final baei overlayExporterProvider = ServiceModule.overlayExporterProvider(this.module);
+            final Exporter overlayExporter = (Exporter)overlayExporterProvider.a();
+            return ExporterModule.provideOverlayExport(overlayExporter);
+        }
+        case 873: {
+            final baei exporterProvider = ServiceModule.exporterProvider(this.module);
+            final Exporter exporter = (Exporter)exporterProvider.a();
+            return ExporterModule.provideExportSettings(exporter);
+        }
+        case 874: {
+            final baei exporterProvider = ServiceModule.exporterProvider(this.module);
+            final Exporter exporter = (Exporter)exporterProvider.a();
+            return ExporterModule.provideExportQueue(exporter);
+        }
+        case 875: {
+            final ServiceModule module = this.module;
+            final baei activityHostProvider = ServiceModule.activityHostProvider(module);
+            final ActivityHost activityHost = (ActivityHost)activityHostProvider.a();
+            final baei paneControllerProvider = ServiceModule.navigationPaneControllerProvider(module);
+            final NavigationPaneController paneController = (NavigationPaneController)paneControllerProvider.a();
+            // Resolved here but not passed to the controller
+            final baei visibilityTrackerProvider = AppProviderModule.uiVisibilityTrackerProvider(ComponentGraph.appProviderModule(this.component));
+            final UiVisibilityTracker visibilityTracker = (UiVisibilityTracker)visibilityTrackerProvider.a();
+            final baei homeFeedProvider = AppProviderModule.homeFeedProvider(ComponentGraph.appProviderModule(this.component));
+            final HomeFeed homeFeed = (HomeFeed)homeFeedProvider.a();
+            final baei identityStoreProvider = ComponentGraph.identityStoreProvider(this.component);
+            final IdentityStore identityStore = (IdentityStore)identityStoreProvider.a();
+            final baei thumbnailCacheProvider = AppProviderModule.thumbnailCacheProvider(ComponentGraph.appProviderModule(this.component));
+            final ThumbnailCache thumbnailCache = (ThumbnailCache)thumbnailCacheProvider.a();
+            final baei clickTrackerProvider = ServiceModule.clickTrackerProvider(module);
+            final ClickTracker clickTracker = (ClickTracker)clickTrackerProvider.a();
+            final baei downloadControllerProvider = ComponentGraph.downloadControllerProvider(this.component);
+            final DownloadController downloadController = (DownloadController)downloadControllerProvider.a();
+            final baei settingsEditorProvider = ServiceModule.sharedSettingsEditorProvider(module);
+            final SettingsEditor settingsEditor = (SettingsEditor)settingsEditorProvider.a();
+            final baei watchPageRouteProvider = ServiceModule.watchPageRouteProvider(module);
+            final baei homeStoreProvider = ComponentGraph.homeStoreProvider(this.component);
+            final HomeStore homeStore = (HomeStore)homeStoreProvider.a();
+            final baei thumbnailDecoderProvider = ComponentGraph.identityStoreProvider(this.component);
+            final ThumbnailDecoder thumbnailDecoder = (ThumbnailDecoder)thumbnailDecoderProvider.a();
+            final baei headerControllerProvider = ServiceModule.headerControllerProvider(module);
+            final HeaderController headerController = (HeaderController)headerControllerProvider.a();
+            final baei deviceContextProvider = ComponentGraph.deviceContextHolderProvider(this.component);
+            final DeviceContextHolder deviceContext = (DeviceContextHolder)deviceContextProvider.a();
+            final ServiceModule otherModule = this.module;
+            final ViewBinder viewBinder = ServiceModule.viewBinder(otherModule);
+            final baei watchPageEventsProvider = ServiceModule.watchPageEventsProvider(otherModule);
+            // Separate from otherPlayerEventSinkProvider below, and case 876 builds a
+            // PlayerEventSink itself. Keep the two sinks in this order.
+            final baei eventSinkProvider = ServiceModule.playerEventSinkProvider(otherModule);
+            final PlayerEventSink eventSink = (PlayerEventSink)eventSinkProvider.a();
+            final baei otherEventSinkProvider = ServiceModule.otherPlayerEventSinkProvider(this.module);
+            final PlayerEventSink otherEventSink = (PlayerEventSink)otherEventSinkProvider.a();
+            final baei gestureHubProvider = ServiceModule.gestureHubProvider(this.module);
+            final GestureHub gestureHub = (GestureHub)gestureHubProvider.a();
+            final baei backgroundSchedulerProvider = ServiceModule.backgroundTaskSchedulerProvider(this.module);
+            final TaskScheduler backgroundScheduler = (TaskScheduler)backgroundSchedulerProvider.a();
+            final baei contentLoaderProvider = ServiceModule.contentLoaderProvider(this.module);
+            final ContentLoader contentLoader = (ContentLoader)contentLoaderProvider.a();
+            final baei accountFlagsProvider = ComponentGraph.accountFlagsProvider(this.component);
+            final AccountFlags accountFlags = (AccountFlags)accountFlagsProvider.a();
+            final baei uiThreadHandlerProvider = ServiceModule.uiThreadHandlerProvider(this.module);
+            final UiThreadHandler uiThreadHandler = (UiThreadHandler)uiThreadHandlerProvider.a();
+            // Twenty-two positional arguments. watchPageRouteProvider and watchPageEventsProvider
+            // go in unresolved. viewBinder is read directly from the module. eventSink and
+            // otherEventSink share a type but come from different providers, so their order is the
+            // only wiring.
+            return new WatchPageController(activityHost, paneController, homeFeed, identityStore, thumbnailCache, clickTracker, downloadController, settingsEditor, watchPageRouteProvider, homeStore, thumbnailDecoder, headerController, deviceContext, viewBinder, watchPageEventsProvider, eventSink, otherEventSink, gestureHub, backgroundScheduler, contentLoader, accountFlags, uiThreadHandler);
+        }
+        case 876:
+            return new PlayerEventSink(null);
+        case 877:
+            // activityProvider's value is cast to Context in most cases. Here the narrower
+            // Activity cast is needed, and it throws ClassCastException if the value is not an
+            // Activity. surfaceOptionsProvider is passed unresolved.
+            return SurfaceModule.provideSurface((Activity)ServiceModule.activityProvider(this.module).a(), ServiceModule.surfaceOptionsProvider(this.module));
+        case 878: {
+            final baei contentLoaderProvider = ServiceModule.cachedContentLoaderProvider(this.module);
+            final ContentLoader contentLoader = (ContentLoader)contentLoaderProvider.a();
+            // The loader from cachedContentLoaderProvider is bound to the header controller, and
+            // that same object is returned, not a new one. The binding therefore applies to
+            // whatever instance that provider hands out.
+            ResourceModule.bindHeaderController(contentLoader, (HeaderController)ServiceModule.headerControllerProvider(this.module).a());
+            return contentLoader;
+        }
+        case 879: {
+            final ServiceModule module = this.module;
+            final baei activityHostProvider = ServiceModule.activityHostProvider(module);
+            final ActivityHost activityHost = (ActivityHost)activityHostProvider.a();
+            final baei taskRegistryProvider = ComponentGraph.taskRegistryProvider(this.component);
+            final TaskRegistry taskRegistry = (TaskRegistry)taskRegistryProvider.a();
+            final baei queryEngineProvider = ServiceModule.queryEngineProvider(module);
+            final QueryEngine queryEngine = (QueryEngine)queryEngineProvider.a();
+            // This comes from ComponentGraph, while cases 818, 832, 833 and 846 use
+            // ServiceModule.dataSourceProvider. The class that owns the static method decides
+            // which binding is used. A same-named provider on the other owner is a separate
+            // source.
+            final baei dataSourceProvider = ComponentGraph.dataSourceProvider(this.component);
+            final DataSource dataSource = (DataSource)dataSourceProvider.a();
+            final baei deviceContextProvider = ComponentGraph.deviceContextHolderProvider(this.component);
+            final DeviceContextHolder deviceContext = (DeviceContextHolder)deviceContextProvider.a();
+            return new ContentLoader(activityHost, taskRegistry, queryEngine, dataSource, deviceContext);
+        }
+        case 880: {
+            final baei contentLoaderProvider = ServiceModule.cachedContentLoaderProvider(this.module);
+            final ContentLoader contentLoader = (ContentLoader)contentLoaderProvider.a();
+            // Like the header binding in case 878, jobs are bound onto the loader from
+            // cachedContentLoaderProvider, and that loader itself is returned. Case 879 is the one
+            // that constructs a ContentLoader with new.
+            JobModule.bindJobs(contentLoader, ServiceModule.jobBindings(this.module));
+            return contentLoader;
+        }
+        case 881: {
+            final baei fragmentRouterProvider = ServiceModule.fragmentRouterProvider(this.module);
+            final FragmentRouter fragmentRouter = (FragmentRouter)fragmentRouterProvider.a();
+            final ServiceModule module = this.module;
+            final baei fragmentEventsProvider = ServiceModule.fragmentEventsProvider(module);
+            final baei watchPageRouteProvider = ServiceModule.watchPageRouteProvider(module);
+            final baei viewModelOwnerProvider = ServiceModule.viewModelOwnerProvider(module);
+            final ViewModelOwner viewModelOwner = (ViewModelOwner)viewModelOwnerProvider.a();
+            final baei deferredTrackerProvider = AppProviderModule.deferredTrackerProvider(ComponentGraph.appProviderModule(this.component));
+            final DeferredTracker deferredTracker = (DeferredTracker)deferredTrackerProvider.a();
+            final baei commandRouterProvider = AppProviderModule.commandRouterProvider(ComponentGraph.appProviderModule(this.component));
+            final CommandRouter commandRouter = (CommandRouter)commandRouterProvider.a();
+            return new FragmentCoordinator(fragmentRouter, fragmentEventsProvider, watchPageRouteProvider, viewModelOwner, deferredTracker, commandRouter);
+        }
+        case 882: {
+            final baei stateObservableProvider = ComponentGraph.syncStateObservableProvider(this.component);
+            final StateObservable stateObservable = (StateObservable)stateObservableProvider.a();
+            final baei fragmentRouterProvider = ServiceModule.fragmentRouterProvider(this.module);
+            final FragmentRouter fragmentRouter = (FragmentRouter)fragmentRouterProvider.a();
+            final baei clickTrackerProvider = ServiceModule.clickTrackerProvider(this.module);
+            final ClickTracker clickTracker = (ClickTracker)clickTrackerProvider.a();
+            final baei jobQueueProvider = ServiceModule.jobQueueProvider(this.module);
+            final JobQueue jobQueue = (JobQueue)jobQueueProvider.a();
+            final baei uiSchedulerProvider = ServiceModule.uiTaskSchedulerProvider(this.module);
+            final TaskScheduler uiScheduler = (TaskScheduler)uiSchedulerProvider.a();
+            final baei downloadControllerProvider = ComponentGraph.downloadControllerProvider(this.component);
+            final DownloadController downloadController = (DownloadController)downloadControllerProvider.a();
+            final baei imageResolverProvider = ServiceModule.imageResolverProvider(this.module);
+            final ImageResolver imageResolver = (ImageResolver)imageResolverProvider.a();
+            final ServiceModule module = this.module;
+            final baei mainScreenEventsProvider = ServiceModule.mainScreenEventsProvider(module);
+            final baei mainScreenStateProvider = ServiceModule.mainScreenStateProvider(module);
+            final baei sessionLoggerProvider = ServiceModule.sessionLoggerProvider(module);
+            final SessionLogger sessionLogger = (SessionLogger)sessionLoggerProvider.a();
+            final baei bindingSpecProvider = ServiceModule.bindingSpecProvider(this.module);
+            final BindingSpec bindingSpec = (BindingSpec)bindingSpecProvider.a();
+            final baei paneControllerProvider = ServiceModule.navigationPaneControllerProvider(this.module);
+            final NavigationPaneController paneController = (NavigationPaneController)paneControllerProvider.a();
+            final baei hostProvider = ServiceModule.multiWindowHostProvider(this.module);
+            final MultiWindowHost host = (MultiWindowHost)hostProvider.a();
+            final baei navigationStateProvider = ServiceModule.navigationStateProvider(this.module);
+            final NavigationState navigationState = (NavigationState)navigationStateProvider.a();
+            final baei shortsDataProviderProvider = AppProviderModule.shortsDataProviderProvider(ComponentGraph.appProviderModule(this.component));
+            final ShortsDataProvider shortsDataProvider = (ShortsDataProvider)shortsDataProviderProvider.a();
+            final ComponentGraph component = this.component;
+            final baei mainScreenPluginsProvider = ComponentGraph.mainScreenPluginsProvider(component);
+            final baei executorProvider = ComponentGraph.backgroundExecutorProvider(component);
+            final Executor executor = (Executor)executorProvider.a();
+            final ServiceModule otherModule = this.module;
+            final ComponentGraph otherComponent = this.component;
+            final baei mainScreenConfigProvider = ServiceModule.mainScreenConfigProvider(otherModule);
+            final ConfigFlags configFlags = ServiceModule.configFlags(otherModule);
+            final baei taskRegistryProvider = ComponentGraph.taskRegistryProvider(otherComponent);
+            final TaskRegistry taskRegistry = (TaskRegistry)taskRegistryProvider.a();
+            final ComponentGraph thirdComponent = this.component;
+            final baei dataSourceProvider = ComponentGraph.dataSourceProvider(thirdComponent);
+            // Built inline with new, not taken from a provider, so each call gets its own spec. It
+            // is a different object from bindingSpec resolved above through bindingSpecProvider.
+            final BindingSpec listenerBindingSpec = new BindingSpec(ListenerBinding.class, null);
+            final baei commandRouterProvider = AppProviderModule.commandRouterProvider(ComponentGraph.appProviderModule(thirdComponent));
+            final CommandRouter commandRouter = (CommandRouter)commandRouterProvider.a();
+            final baei deferredTrackerProvider = AppProviderModule.deferredTrackerProvider(ComponentGraph.appProviderModule(this.component));
+            final DeferredTracker deferredTracker = (DeferredTracker)deferredTrackerProvider.a();
+            final baei secondaryTrackerProvider = AppProviderModule.secondaryDeferredTrackerProvider(ComponentGraph.appProviderModule(this.component));
+            final DeferredTracker secondaryTracker = (DeferredTracker)secondaryTrackerProvider.a();
+            final baei actionTrackerProvider = ComponentGraph.actionTrackerProvider(this.component);
+            final ActionTracker actionTracker = (ActionTracker)actionTrackerProvider.a();
+            final baei guideEntriesProvider = AppProviderModule.guideEntriesProvider(ComponentGraph.appProviderModule(this.component));
+            final GuideEntries guideEntries = (GuideEntries)guideEntriesProvider.a();
+            final baei contentCacheProvider = ComponentGraph.contentCacheProvider(this.component);
+            final ContentCache contentCache = (ContentCache)contentCacheProvider.a();
+            final ComponentGraph fourthComponent = this.component;
+            final baei appEventsProvider = AppProviderModule.appEventsProvider(ComponentGraph.appProviderModule(fourthComponent));
+            // Read as a plain Object and only cast to AppRuntime inside the constructor call. A
+            // mismatch surfaces as ClassCastException there, after every other dependency of this
+            // case has already been resolved.
+            final Object appRuntime = AppProviderModule.appRuntime(ComponentGraph.appProviderModule(fourthComponent));
+            final baei featureToggleProvider = ServiceModule.featureToggleProvider(this.module);
+            final FeatureToggle featureToggle = (FeatureToggle)featureToggleProvider.a();
+            final baei audioBinderProvider = AppProviderModule.audioBinderProvider(ComponentGraph.appProviderModule(this.component));
+            final AudioBinder audioBinder = (AudioBinder)audioBinderProvider.a();
+            final baei graphBuilderProvider = ComponentGraph.graphBuilderProvider(this.component);
+            final GraphBuilder graphBuilder = (GraphBuilder)graphBuilderProvider.a();
+            final baei reelPrefetchProvider = ServiceModule.reelPrefetchProvider(this.module);
+            final baco reelPrefetch = baec.b(reelPrefetchProvider);
+            final baei mediaOptionsProvider = ComponentGraph.mediaOptionsProvider(this.component);
+            final MediaOptions mediaOptions = (MediaOptions)mediaOptionsProvider.a();
+            final baei watchPageControllerProvider = ServiceModule.watchPageControllerProvider(this.module);
+            final WatchPageController watchPageController = (WatchPageController)watchPageControllerProvider.a();
+            final ComponentGraph fifthComponent = this.component;
+            final baei reelPlayerProvider = AppProviderModule.reelPlayerProvider(ComponentGraph.appProviderModule(fifthComponent));
+            final baei shortsStateHolderProvider = AppProviderModule.shortsStateHolderProvider(ComponentGraph.appProviderModule(fifthComponent));
+            final ShortsStateHolder shortsStateHolder = (ShortsStateHolder)shortsStateHolderProvider.a();
+            final baei reelCursorProvider = ServiceModule.reelCursorProvider(this.module);
+            final ReelCursor reelCursor = (ReelCursor)reelCursorProvider.a();
+            final baei mainSettingsStoreProvider = ComponentGraph.mainSettingsStoreProvider(this.component);
+            final SettingsStore mainSettingsStore = (SettingsStore)mainSettingsStoreProvider.a();
+            final ComponentGraph sixthComponent = this.component;
+            final SettingsStore defaultSettingsStore = ComponentGraph.defaultSettingsStore(sixthComponent);
+            // Resolved here but not passed to the controller
+            final baei featureFlagsProvider = ComponentGraph.featureFlagsProvider(sixthComponent);
+            final FeatureFlags featureFlags = (FeatureFlags)featureFlagsProvider.a();
+            final baei experimentFlagsProvider = ComponentGraph.experimentFlagsProvider(this.component);
+            final ExperimentFlags experimentFlags = (ExperimentFlags)experimentFlagsProvider.a();
+            final baei mainConfigFlagsProvider = ComponentGraph.mainConfigFlagsProvider(this.component);
+            final ConfigFlags mainConfigFlags = (ConfigFlags)mainConfigFlagsProvider.a();
+            // Forty-two positional arguments with several repeated types: two ConfigFlags, two
+            // DeferredTracker, two SettingsStore, and many unresolved providers. Swapping any
+            // same-typed pair still compiles. The event, state, plugin, config, data source, app
+            // event and reel player providers are passed unresolved. reelPrefetch is wrapped with
+            // baec.b.
+            return new MainScreenController(stateObservable, fragmentRouter, clickTracker, jobQueue, uiScheduler, downloadController, imageResolver, mainScreenEventsProvider, mainScreenStateProvider, sessionLogger, bindingSpec, paneController, host, navigationState, shortsDataProvider, mainScreenPluginsProvider, executor, mainScreenConfigProvider, configFlags, taskRegistry, dataSourceProvider, listenerBindingSpec, commandRouter, deferredTracker, secondaryTracker, actionTracker, guideEntries, contentCache, appEventsProvider, (AppRuntime)appRuntime, featureToggle, audioBinder, graphBuilder, reelPrefetch, watchPageController, reelPlayerProvider, shortsStateHolder, reelCursor, mainSettingsStore, defaultSettingsStore, experimentFlags, mainConfigFlags);
+        }
+        case 883: {
+            final baei clickTrackerProvider = ServiceModule.clickTrackerProvider(this.module);
+            final ClickTracker clickTracker = (ClickTracker)clickTrackerProvider.a();
+            return new SessionLogger(clickTracker);
+        }
+        case 884: {
+            final ServiceModule module = this.module;
+            final baei clickTrackerProvider = ServiceModule.clickTrackerProvider(module);
+            final baei playerSettingsProvider = ComponentGraph.playerSettingsProvider(this.component);
+            final PlayerSettings playerSettings = (PlayerSettings)playerSettingsProvider.a();
+            // clickTrackerProvider is passed unresolved and playerSettings resolved. Case 701's
+            // inline spec uses another constructor with a class literal and null.
+            return new BindingSpec(clickTrackerProvider, playerSettings);
+        }
+        case 885:
+            return new WorkGate(2);
+        case 886: {
+            final baei activityProvider = ServiceModule.activityProvider(this.module);
+            // Activity, not Context, is required by the binder, so this cast is narrower than in
+            // cases that only need a Context.
+            final Activity activity = (Activity)activityProvider.a();
+            final baei clickTrackerProvider = ServiceModule.clickTrackerProvider(this.module);
+            final ClickTracker clickTracker = (ClickTracker)clickTrackerProvider.a();
+            final baei executorProvider = ComponentGraph.backgroundExecutorProvider(this.component);
+            final Executor executor = (Executor)executorProvider.a();
+            final ServiceModule module = this.module;
+            final baei inlinePlayerConfigProvider = ServiceModule.inlinePlayerConfigProvider(module);
+            final baei sessionHandleProvider = ServiceModule.playbackSessionHandleProvider(module);
+            final baei displayInfoProvider = ServiceModule.displayInfoProvider(module);
+            final DisplayInfo displayInfo = (DisplayInfo)displayInfoProvider.a();
+            final baei coordinatorProvider = ComponentGraph.playbackCoordinatorProvider(this.component);
+            final PlaybackCoordinator coordinator = (PlaybackCoordinator)coordinatorProvider.a();
+            final baei syncUpdaterProvider = ServiceModule.syncUpdaterProvider(this.module);
+            final SyncUpdater syncUpdater = (SyncUpdater)syncUpdaterProvider.a();
+            // inlinePlayerConfigProvider and sessionHandleProvider are passed unresolved, the rest
+            // resolved. The coordinator comes from ComponentGraph.playbackCoordinatorProvider.
+            return new InlinePlayerBinder(activity, clickTracker, executor, inlinePlayerConfigProvider, sessionHandleProvider, displayInfo, coordinator, syncUpdater);
+        }
+        case 887: {
+            final ServiceModule module = this.module;
+            final baei headerControllerProvider = ServiceModule.headerControllerProvider(module);
+            final HeaderController headerController = (HeaderController)headerControllerProvider.a();
+            final baei clickTrackerProvider = ServiceModule.clickTrackerProvider(this.module);
+            final ClickTracker clickTracker = (ClickTracker)clickTrackerProvider.a();
+            final baei viewContextProvider = ServiceModule.viewContextProvider(this.module);
+            final ViewContext viewContext = (ViewContext)viewContextProvider.a();
+            return new SyncUpdater(headerController, clickTracker, viewContext);
+        }
+        case 888: {
+            final baei activityHostProvider = ServiceModule.activityHostProvider(this.module);
+            final ActivityHost activityHost = (ActivityHost)activityHostProvider.a();
+            final baei clickTrackerProvider = ServiceModule.clickTrackerProvider(this.module);
+            final ClickTracker clickTracker = (ClickTracker)clickTrackerProvider.a();
+            final baei hostProvider = ServiceModule.multiWindowHostProvider(this.module);
+            final MultiWindowHost host = (MultiWindowHost)hostProvider.a();
+            // As in case 818, two MultiWindowHost values come from one provider and enter the
+            // constructor by position.
+            final baei secondHostProvider = ServiceModule.multiWindowHostProvider(this.module);
+            final MultiWindowHost secondHost = (MultiWindowHost)secondHostProvider.a();
+            final ServiceModule module = this.module;
+            final DimensionConfig dimensionConfig = ServiceModule.dimensionConfig(module);
+            // The constant goes to the constructor unchanged; case 885 builds a different class
+            // with the same value.
+            final baei viewContextProvider = ServiceModule.viewContextProvider(module);
+            final ViewContext viewContext = (ViewContext)viewContextProvider.a();
+            final baei sessionHandleProvider = ServiceModule.playbackSessionHandleProvider(this.module);
+            final PlaybackSessionHandle sessionHandle = (PlaybackSessionHandle)sessionHandleProvider.a();
+            final baei layoutSourceProvider = ServiceModule.layoutSourceProvider(this.module);
+            final LayoutSource layoutSource = (LayoutSource)layoutSourceProvider.a();
+            return new InlineLayoutAdapter(activityHost, clickTracker, host, secondHost, dimensionConfig, viewContext, sessionHandle, layoutSource);
+        }
+        case 889: {
+            final baei playbackControllerProvider = ServiceModule.playbackControllerProvider(this.module);
+            final PlaybackController playbackController = (PlaybackController)playbackControllerProvider.a();
+            return new GestureAction(playbackController, 12);
+        }
+        case 890: {
+            final baei activityProvider = ServiceModule.activityProvider(this.module);
+            final Context context = (Context)activityProvider.a();
+            final baei clickTrackerProvider = ServiceModule.clickTrackerProvider(this.module);
+            final ClickTracker clickTracker = (ClickTracker)clickTrackerProvider.a();
+            // The trailing typed null and the Object widening select the constructor overload.
+            // Removing either can make the call ambiguous or bind a different constructor. The
+            // constant 18 is passed through unchanged.
+            return new ContextBinding((Object)context, (Object)clickTracker, 18, (byte[])null);
+        }
+        case 891: {
+            final baei syncCoordinatorProvider = ServiceModule.syncCoordinatorProvider(this.module);
+            final SyncCoordinator syncCoordinator = (SyncCoordinator)syncCoordinatorProvider.a();
+            final baei syncValidatorProvider = ComponentGraph.syncValidatorProvider(this.component);
+            final SyncValidator syncValidator = (SyncValidator)syncValidatorProvider.a();
+            return new SyncLink(syncCoordinator, syncValidator);
+        }
+        case 892: {
+            final baei lifecycleOwnerProvider = ServiceModule.activityHostProvider(this.module);
+            final LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef)lifecycleOwnerProvider.a();
+            final baei clickTrackerProvider = ServiceModule.clickTrackerProvider(this.module);
+            final ClickTracker clickTracker = (ClickTracker)clickTrackerProvider.a();
+            final baei jobInvokerProvider = ServiceModule.jobInvokerProvider(this.module);
+            final JobInvoker jobInvoker = (JobInvoker)jobInvokerProvider.a();
+            final baei syncValidatorProvider = ComponentGraph.syncValidatorProvider(this.component);
+            final SyncValidator syncValidator = (SyncValidator)syncValidatorProvider.a();
+            final baei gatewayProvider = ComponentGraph.gatewayProvider(this.component);
+            final Gateway gateway = (Gateway)gatewayProvider.a();
+            final baei experimentConfigProvider = AppProviderModule.experimentConfigProvider(ComponentGraph.appProviderModule(this.component));
+            final ExperimentConfig experimentConfig = (ExperimentConfig)experimentConfigProvider.a();
+            final baei accountExchangeProvider = ServiceModule.accountExchangeProvider(this.module);
+            final AccountExchange accountExchange = (AccountExchange)accountExchangeProvider.a();
+            final baei executorProvider = ComponentGraph.backgroundExecutorProvider(this.component);
+            final Executor executor = (Executor)executorProvider.a();
+            final baei stateObservableProvider = ComponentGraph.syncStateObservableProvider(this.component);
+            final StateObservable stateObservable = (StateObservable)stateObservableProvider.a();
+            final baei syncWorkerProvider = ComponentGraph.syncWorkerProvider(this.component);
+            final SyncWorker syncWorker = (SyncWorker)syncWorkerProvider.a();
+            // The invoker, validator and executor are resolved before the coordinator exists. A
+            // provider that in turn needs this coordinator would not be resolvable from here.
+            return new SyncCoordinator(lifecycleOwner, clickTracker, jobInvoker, syncValidator, gateway, experimentConfig, accountExchange, executor, stateObservable, syncWorker);
+        }
+        case 893: {
+            final baei activityProvider = ServiceModule.activityProvider(this.module);
+            final Activity activity = (Activity)activityProvider.a();
+            final ServiceModule module = this.module;
+            final baei clickTrackerProvider = ServiceModule.clickTrackerProvider(module);
+            final baei dataSourceProvider = ComponentGraph.dataSourceProvider(this.component);
+            final baei uiSchedulerProvider = ServiceModule.uiTaskSchedulerProvider(module);
+            final baei backgroundSchedulerProvider = ServiceModule.backgroundTaskSchedulerProvider(module);
+            // Only the activity is resolved. Click tracker, data source and both schedulers are
+            // handed over as providers, so building the invoker runs none of them.
+            return new JobInvoker(activity, clickTrackerProvider, dataSourceProvider, uiSchedulerProvider, backgroundSchedulerProvider);
+        }
+        case 894: {
+            final baei indexerProvider = ComponentGraph.indexerProvider(this.component);
+            final Indexer indexer = (Indexer)indexerProvider.a();
+            final baei eventDispatcherProvider = ComponentGraph.sharedEventDispatcherProvider(this.component);
+            // Cases 865 and 867 each resolve renderQueueProvider themselves and derive target and
+            // source from it. Cases 866 and 868 do the same with resourceLoaderProvider.
+            final EventDispatcher eventDispatcher = (EventDispatcher)eventDispatcherProvider.a();
+            final baei identityStoreProvider = ComponentGraph.identityStoreProvider(this.component);
+            final IdentityStore identityStore = (IdentityStore)identityStoreProvider.a();
+            final baei changeConsumerProvider = ComponentGraph.changeConsumerProvider(this.component);
+            final ChangeConsumer changeConsumer = (ChangeConsumer)changeConsumerProvider.a();
+            final baei gatewayProvider = ComponentGraph.gatewayProvider(this.component);
+            final Gateway gateway = (Gateway)gatewayProvider.a();
+            final baei settingsStoreProvider = ComponentGraph.accountSettingsStoreProvider(this.component);
+            final SettingsStore settingsStore = (SettingsStore)settingsStoreProvider.a();
+            // Uses sharedEventDispatcherProvider and accountSettingsStoreProvider, not the plain
+            // eventDispatcherProvider or settingsStoreProvider used elsewhere in this method.
+            return new AccountExchange(indexer, eventDispatcher, identityStore, changeConsumer, gateway, settingsStore);
+        }
+        case 895: {
+            final baei clickTrackerProvider = ServiceModule.clickTrackerProvider(this.module);
+            final ClickTracker clickTracker = (ClickTracker)clickTrackerProvider.a();
+            return new ClickWatcher(clickTracker, 3);
+        }
+        case 896: {
+            final baei transformInputProvider = ServiceModule.transformInputProvider(this.module);
+            // ValueTransformer is also built in case 896 through a different constructor and
+            // constant. The two bindings must stay separate.
+            return new ValueTransformer(transformInputProvider, 18, null);
+        }
+        case 897: {
+            final baei activityHostProvider = ServiceModule.activityHostProvider(this.module);
+            final ActivityHost activityHost = (ActivityHost)activityHostProvider.a();
+            final ProtoParcels protoParcels = new ProtoParcels();
+            return new UiBridge(activityHost, protoParcels);
+        }
+        case 898: {
+            final baei taskRegistryProvider = ComponentGraph.taskRegistryProvider(this.component);
+            final TaskRegistry taskRegistry = (TaskRegistry)taskRegistryProvider.a();
+            return new InputSerializer(taskRegistry, 2);
+        }
+        case 899: {
+            final baei taskRegistryProvider = ComponentGraph.taskRegistryProvider(this.component);
+            final TaskRegistry taskRegistry = (TaskRegistry)taskRegistryProvider.a();
+            // Same class as case 896 but a different overload: a resolved TaskRegistry and 15, not
+            // a provider, 18 and null.
+            return new ValueTransformer(taskRegistry, 15);
+        }
+        default:
+            // Reached for any id with no case here, including every id outside 800 to 899. The id
+            // is boxed into the error's detail message. A new binding in this range needs its own
+            // case, or the first request for it fails here.
+            throw new AssertionError(pid);
+        }
+    }
+
+    /**
+     * Handles providerIds 900 to 999, reached from a() when bindingId is non-zero and providerId /
+     * 100 is 9. Each case reads its dependencies in the order of its locals and passes them by
+     * position. Several constructors take two values of one type, so swapping them still compiles.
+     * A provider yielding the wrong type fails at its cast with ClassCastException, while a null
+     * passes the cast and reaches the constructor.
+     */
+    private final Object createFor900s() {
+        // Copied so the default branch can report the exact id.
+        int id = providerId;
+        switch (id) {
+            case 900: {
+                AccountManager accountManager = (AccountManager) AppComponent.accountManagerProvider(this.component).a();
+                Dispatcher dispatcher = (Dispatcher) AppComponent.mainDispatcherProvider(this.component).a();
+                return new PairedAction(accountManager, dispatcher, 20);
+            }
+            case 901: {
+                AccountManager accountManager2 = (AccountManager) AppComponent.accountManagerProvider(this.component).a();
+                return new SingleAction(accountManager2, 14);
+            }
+            case 902: {
+                StateMonitor stateMonitor = (StateMonitor) ServiceModule.stateMonitorProvider(this.module).a();
+                Dispatcher dispatcher2 = (Dispatcher) AppComponent.mainDispatcherProvider(this.component).a();
+                return new PairedCallback(stateMonitor, dispatcher2, 1);
+            }
+            case 903: {
+                HostActivity2 hostActivity = (HostActivity2) ServiceModule.hostActivityProvider(this.module).a();
+                EventLogger eventLogger = (EventLogger) AppProviderModule.eventLoggerProvider(AppComponent.providerModule(this.component)).a();
+                ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).a();
+                return new TripleAction(hostActivity, eventLogger, clickTracker, 6);
+            }
+            case 904: {
+                // The command router provider is handed to baec.b rather than read with a(), so
+                // this case does not itself fetch the router. Cases 904, 906, 907 and 909 all take
+                // it this way.
+                baco lazyCommandRouter = baec.b(AppComponent.commandRouterProvider(this.component));
+                baco lazyCommandQueue = baec.b(ServiceModule.commandQueueProvider(this.module));
+                ClickTracker clickTracker3 = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).a();
+                // The (Object) casts and the trailing (byte[]) null choose one TripleAction
+                // constructor. Dropping or retyping them can select another constructor or make
+                // the call ambiguous. Cases 903, 930 and 952 reach a different constructor with
+                // typed arguments and no extra null.
+                return new TripleAction((Object) lazyCommandRouter, (Object) lazyCommandQueue, (Object) clickTracker3, 9, (byte[]) null);
+            }
+            case 905: {
+                HostActivity2 hostActivity2 = (HostActivity2) ServiceModule.hostActivityProvider(this.module).a();
+                // The back navigation provider is passed without being read. PairedHandler gets
+                // the provider object, not its value.
+                baei provider = ServiceModule.backNavigationProvider(this.module);
+                return new PairedHandler(hostActivity2, provider, 1);
+            }
+            case 906: {
+                baco lazyCommandRouter = baec.b(AppComponent.commandRouterProvider(this.component));
+                ClickTracker clickTracker4 = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).a();
+                // Likewise, the (Object) casts and (char[]) null decide which PairedCallback
+                // constructor runs. Cases 902 and 962 call another one.
+                return new PairedCallback((Object) lazyCommandRouter, (Object) clickTracker4, 6, (char[]) null);
+            }
+            case 907: {
+                baco lazyCommandRouter = baec.b(AppComponent.commandRouterProvider(this.component));
+                baco lazyPlaylistSource = baec.b(ServiceModule.playlistSourceProvider(this.module));
+                InnertubeClient innertubeClient = (InnertubeClient) AppComponent.innertubeClientProvider(this.component).a();
+                InteractionLogger interactionLogger = (InteractionLogger) AppComponent.interactionLoggerProvider(this.component).a();
+                FlagSource flagSource = (FlagSource) AppComponent.flagSourceProvider(this.component).a();
+                ClickTracker clickTracker5 = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).a();
+                return new PlaylistController(lazyCommandRouter, lazyPlaylistSource, innertubeClient, interactionLogger, flagSource, clickTracker5);
+            }
+            case 908: {
+                // The activityProvider value is cast to Context in some cases and to Activity in
+                // others. The Activity cast is the stricter one, since Activity extends Context.
+                Context context = (Context) ServiceModule.activityProvider(this.module).a();
+                PlayerState playerState = (PlayerState) AppProviderModule.playerStateProvider(AppComponent.providerModule(this.component)).a();
+                // Two Dispatcher values go into HistoryController: the value from
+                // dispatcherProvider third and the background dispatcher fifth. A swap would
+                // compile.
+                Dispatcher dispatcher3 = (Dispatcher) ServiceModule.dispatcherProvider(this.module).a();
+                PlaybackMonitor playbackMonitor = (PlaybackMonitor) ServiceModule.playbackMonitorProvider(this.module).a();
+                Dispatcher dispatcherB = (Dispatcher) ServiceModule.backgroundDispatcherProvider(this.module).a();
+                NavigationHelper navigationHelper = (NavigationHelper) ServiceModule.navigationHelperProvider(this.module).a();
+                baco lazyHistorySource = baec.b(ServiceModule.historySourceProvider(this.module));
+                return new HistoryController(context, playerState, dispatcher3, playbackMonitor, dispatcherB, navigationHelper, lazyHistorySource);
+            }
+            case 909: {
+                baco lazyCommandRouter = baec.b(AppComponent.commandRouterProvider(this.component));
+                return new SingleCallback(lazyCommandRouter, 3);
+            }
+            case 910: {
+                InnertubeClient innertubeClient2 = (InnertubeClient) AppComponent.innertubeClientProvider(this.component).a();
+                InteractionLogger interactionLogger = (InteractionLogger) AppComponent.interactionLoggerProvider(this.component).a();
+                FlagSource flagSource = (FlagSource) AppComponent.flagSourceProvider(this.component).a();
+                ClickTracker clickTracker6 = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).a();
+                return new QuadHandler(innertubeClient2, interactionLogger, flagSource, clickTracker6, 10);
+            }
+            case 911: {
+                InnertubeClient innertubeClient3 = (InnertubeClient) AppComponent.innertubeClientProvider(this.component).a();
+                InteractionLogger interactionLogger = (InteractionLogger) AppComponent.interactionLoggerProvider(this.component).a();
+                return new TripleHandler(innertubeClient3, interactionLogger, 8);
+            }
+            case 912: {
+                ViewPool viewPool = (ViewPool) AppComponent.viewPoolProvider(this.component).a();
+                Activity activity = (Activity) ServiceModule.activityProvider(this.module).a();
+                ViewRegistry viewRegistry = (ViewRegistry) AppComponent.viewRegistryProvider(this.component).a();
+                ElementRenderer elementRenderer = (ElementRenderer) AppComponent.elementRendererProvider(this.component).a();
+                InteractionLogger interactionLogger = (InteractionLogger) AppComponent.interactionLoggerProvider(this.component).a();
+                return new QuintHandler(viewPool, activity, viewRegistry, elementRenderer, interactionLogger, 7);
+            }
+            case 913: {
+                ActionHandler actionHandler = (ActionHandler) AppComponent.actionHandlerProvider(this.component).a();
+                return new SingleAction(actionHandler, 3);
+            }
+            case 914: {
+                HostActivity2 hostActivity3 = (HostActivity2) ServiceModule.hostActivityProvider(this.module).a();
+                ServiceModule module = this.module;
+                AppComponent component = this.component;
+                // The module and component locals only alias the fields. The queue editor comes
+                // from a direct create call, not from a provider.
+                QueueEditor queueEditor = ServiceModule.createQueueEditor(module);
+                Exporter exporter = (Exporter) AppComponent.exporterProvider(component).a();
+                InteractionLogger interactionLogger = (InteractionLogger) AppComponent.interactionLoggerProvider(this.component).a();
+                ClickTracker clickTracker7 = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).a();
+                return new QuintHandler(hostActivity3, queueEditor, exporter, interactionLogger, clickTracker7, 6);
+            }
+            case 915: {
+                CommandScheduler commandScheduler = (CommandScheduler) ServiceModule.commandSchedulerProvider(this.module).a();
+                return new SingleHandler(commandScheduler, 6);
+            }
+            case 916: {
+                WatchBackend watchBackend = (WatchBackend) AppComponent.watchBackendProvider(this.component).a();
+                AccountManager accountManager2 = (AccountManager) AppComponent.accountManagerProvider(this.component).a();
+                HostActivity2 hostActivity4 = (HostActivity2) ServiceModule.hostActivityProvider(this.module).a();
+                ViewContext viewContext = (ViewContext) ServiceModule.viewContextProvider(this.module).a();
+                // The primary session is read and passed before the secondary one. Both are
+                // Session2, so their order is checked only by position.
+                Session2 session2 = (Session2) ServiceModule.primarySessionProvider(this.module).a();
+                Session2 session2B = (Session2) ServiceModule.secondarySessionProvider(this.module).a();
+                Executor executor = (Executor) AppComponent.executorProvider(this.component).a();
+                DeviceContextHolder deviceContextHolder = (DeviceContextHolder) AppComponent.deviceContextHolderProvider(this.component).a();
+                return new UploadCoordinator(watchBackend, accountManager2, hostActivity4, viewContext, session2, session2B, executor, deviceContextHolder);
+            }
+            case 917: {
+                Context context2 = (Context) ServiceModule.activityProvider(this.module).a();
+                ClickTracker clickTracker8 = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).a();
+                Dispatcher dispatcher4 = (Dispatcher) ServiceModule.dispatcherProvider(this.module).a();
+                Dispatcher dispatcherB2 = (Dispatcher) ServiceModule.backgroundDispatcherProvider(this.module).a();
+                return new QuadHandler(context2, clickTracker8, dispatcher4, dispatcherB2, 0);
+            }
+            case 918: {
+                Activity activity2 = (Activity) ServiceModule.activityProvider(this.module).a();
+                ClickTracker clickTracker9 = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).a();
+                AccountManager accountManager3 = (AccountManager) AppComponent.accountManagerProvider(this.component).a();
+                Dispatcher dispatcher5 = (Dispatcher) ServiceModule.dispatcherProvider(this.module).a();
+                Dispatcher dispatcherB3 = (Dispatcher) ServiceModule.backgroundDispatcherProvider(this.module).a();
+                return new QuintHandler(activity2, clickTracker9, accountManager3, dispatcher5, dispatcherB3, 8);
+            }
+            case 919: {
+                HostActivity2 hostActivity5 = (HostActivity2) ServiceModule.hostActivityProvider(this.module).a();
+                InteractionLogger interactionLogger = (InteractionLogger) AppComponent.interactionLoggerProvider(this.component).a();
+                InteractionReporter interactionReporter = (InteractionReporter) AppComponent.interactionReporterProvider(this.component).a();
+                ConfigStore configStore = (ConfigStore) AppComponent.configStoreProvider(this.component).a();
+                com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoAdapter clientInfoAdapter = AppProviderModule.createClientInfoAdapter(AppComponent.providerModule(this.component));
+                SharedStateHolder sharedStateHolder = (SharedStateHolder) ServiceModule.embeddedStateProvider(this.module).a();
+                return new InfoBinder(hostActivity5, interactionLogger, interactionReporter, configStore, clientInfoAdapter, sharedStateHolder);
+            }
+            case 920: {
+                NotificationCenter notificationCenter = (NotificationCenter) AppComponent.notificationCenterProvider(this.component).a();
+                ServiceModule module2 = this.module;
+                AppComponent component2 = this.component;
+                DownloadIndex downloadIndex = ServiceModule.createDownloadIndex(module2);
+                ConfigStore configStore2 = (ConfigStore) AppComponent.configStoreProvider(component2).a();
+                Context context3 = (Context) AppComponent.appContextProvider(this.component).a();
+                PlaybackGroup playbackGroup = (PlaybackGroup) ServiceModule.playbackGroupProvider(this.module).a();
+                MultiWindowHost multiWindowHost = (MultiWindowHost) ServiceModule.multiWindowHostProvider(this.module).a();
+                FeedLoader feedLoader = (FeedLoader) ServiceModule.feedLoaderProvider(this.module).a();
+                StorageAccess storageAccess = (StorageAccess) AppComponent.storageAccessProvider(this.component).a();
+                return new DownloadCoordinator(notificationCenter, downloadIndex, configStore2, context3, playbackGroup, multiWindowHost, feedLoader, storageAccess);
+            }
+            case 921:
+                return ModuleFactories.fromPlayerEventBus((PlayerEventBus) ServiceModule.playerEventBusProvider(this.module).a());
+            case 922: {
+                NetworkQueue networkQueue = (NetworkQueue) AppComponent.networkQueueProvider(this.component).a();
+                ClickTracker clickTracker10 = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).a();
+                ConfigStore configStore3 = (ConfigStore) AppComponent.configStoreProvider(this.component).a();
+                return new TripleHandler(networkQueue, clickTracker10, configStore3, 0);
+            }
+            case 923: {
+                Context context4 = (Context) ServiceModule.activityProvider(this.module).a();
+                ClickTracker clickTracker11 = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).a();
+                DataRouter dataRouter = (DataRouter) AppComponent.dataRouterProvider(this.component).a();
+                PreferenceNode preferenceNode = (PreferenceNode) AppProviderModule.preferenceNodeProvider(AppComponent.providerModule(this.component)).a();
+                ViewContext viewContext2 = (ViewContext) ServiceModule.viewContextProvider(this.module).a();
+                ScreenState screenState = (ScreenState) ServiceModule.screenStateProvider(this.module).a();
+                DeviceContextHolder deviceContextHolder2 = (DeviceContextHolder) AppComponent.deviceContextHolderProvider(this.component).a();
+                return new NoticeController(context4, clickTracker11, dataRouter, preferenceNode, viewContext2, screenState, deviceContextHolder2);
+            }
+            case 924: {
+                ClickTracker clickTracker12 = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).a();
+                ViewContext viewContext3 = (ViewContext) ServiceModule.viewContextProvider(this.module).a();
+                DataRouter dataRouter2 = (DataRouter) AppComponent.dataRouterProvider(this.component).a();
+                return new NoticeObserver(clickTracker12, viewContext3, dataRouter2);
+            }
+            case 925: {
+                ViewContext viewContext4 = (ViewContext) ServiceModule.viewContextProvider(this.module).a();
+                // Cases 925 and 926 build SingleListener from the same kind of dependency. They
+                // differ only in the trailing int, 12 here and 13 there.
+                return new SingleListener(viewContext4, 12);
+            }
+            case 926: {
+                ViewContext viewContext5 = (ViewContext) ServiceModule.viewContextProvider(this.module).a();
+                return new SingleListener(viewContext5, 13);
+            }
+            case 927: {
+                Activity activity3 = (Activity) ServiceModule.activityProvider(this.module).a();
+                DataRouter dataRouter3 = (DataRouter) AppComponent.dataRouterProvider(this.component).a();
+                ScreenState screenState2 = (ScreenState) ServiceModule.screenStateProvider(this.module).a();
+                GuideController guideController = (GuideController) ServiceModule.guideControllerProvider(this.module).a();
+                InfoCardController infoCardController = (InfoCardController) AppComponent.infoCardControllerProvider(this.component).a();
+                ViewContext viewContext6 = (ViewContext) ServiceModule.viewContextProvider(this.module).a();
+                Dispatcher dispatcher6 = (Dispatcher) AppComponent.uiDispatcherProvider(this.component).a();
+                VideoStore videoStore = AppComponent.createVideoStore(this.component);
+                return new MultiListener(activity3, dataRouter3, screenState2, guideController, infoCardController, viewContext6, dispatcher6, videoStore, 3);
+            }
+            case 928: {
+                AppComponent component3 = this.component;
+                ServiceModule module3 = this.module;
+                baei provider2 = AppComponent.guideItemsProvider(component3);
+                // The guide items provider goes in unread. The guide source and widget kit come
+                // from direct create calls rather than providers.
+                GuideSource guideSource = ServiceModule.createGuideSource(module3);
+                WidgetKit widgetKit = AppComponent.createWidgetKit(component3);
+                HintUpdater hintUpdater = (HintUpdater) AppComponent.hintUpdaterProvider(component3).a();
+                // The scheduled executor provider's value is cast only to Executor here, while
+                // case 937 casts the same provider to ScheduledExecutorService.
+                Executor executor2 = (Executor) AppComponent.scheduledExecutorProvider(this.component).a();
+                PlayerEventBus playerEventBus = (PlayerEventBus) ServiceModule.playerEventBusProvider(this.module).a();
+                Dispatcher dispatcher7 = (Dispatcher) AppComponent.uiDispatcherProvider(this.component).a();
+                VideoStore videoStore2 = AppComponent.createVideoStore(this.component);
+                return new GuideController(provider2, guideSource, widgetKit, hintUpdater, executor2, playerEventBus, dispatcher7, videoStore2);
+            }
+            case 929: {
+                ClickTracker clickTracker13 = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).a();
+                HostActivity2 hostActivity6 = (HostActivity2) ServiceModule.hostActivityProvider(this.module).a();
+                Exporter exporter2 = (Exporter) AppComponent.exporterProvider(this.component).a();
+                Executor executor3 = (Executor) AppComponent.scheduledExecutorProvider(this.component).a();
+                SessionStore sessionStore = (SessionStore) ServiceModule.sessionStoreProvider(this.module).a();
+                InteractionLogger interactionLogger = (InteractionLogger) AppComponent.interactionLoggerProvider(this.component).a();
+                MultiWindowHost multiWindowHost2 = (MultiWindowHost) ServiceModule.multiWindowHostProvider(this.module).a();
+                TaskRunner taskRunner = (TaskRunner) ServiceModule.taskRunnerProvider(this.module).a();
+                NotificationCenter notificationCenter2 = (NotificationCenter) AppComponent.notificationCenterProvider(this.component).a();
+                ViewModelOwner viewModelOwner = (ViewModelOwner) ServiceModule.viewModelOwnerProvider(this.module).a();
+                return new GuideInteractor(clickTracker13, hostActivity6, exporter2, executor3, sessionStore, interactionLogger, multiWindowHost2, taskRunner, notificationCenter2, viewModelOwner);
+            }
+            case 930: {
+                Activity activity4 = (Activity) ServiceModule.activityProvider(this.module).a();
+                ClickTracker clickTracker14 = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).a();
+                // Optional.of throws NullPointerException if defaultValue() returns null, so that
+                // failure happens while this object is being built.
+                Optional optional = Optional.of(ModuleFactories.defaultValue());
+                return new TripleAction(activity4, clickTracker14, optional, 11);
+            }
+            case 931: {
+                Context context5 = (Context) ServiceModule.activityProvider(this.module).a();
+                return new SingleCallback(context5, 14);
+            }
+            case 932: {
+                InfoCardGroup infoCardGroup = (InfoCardGroup) AppComponent.infoCardGroupProvider(this.component).a();
+                return new SingleListener(infoCardGroup, 4);
+            }
+            case 933: {
+                DataRouter dataRouter4 = (DataRouter) AppComponent.dataRouterProvider(this.component).a();
+                ScreenState screenState3 = (ScreenState) ServiceModule.screenStateProvider(this.module).a();
+                SessionStore sessionStore2 = (SessionStore) ServiceModule.sessionStoreProvider(this.module).a();
+                // The click tracker here comes from the component's appClickTrackerProvider, not
+                // the module's clickTrackerProvider used by most cases.
+                ClickTracker clickTracker15 = (ClickTracker) AppComponent.appClickTrackerProvider(this.component).a();
+                Context context6 = (Context) AppComponent.appContextProvider(this.component).a();
+                return new EditController(dataRouter4, screenState3, sessionStore2, clickTracker15, context6);
+            }
+            case 934: {
+                ClickTracker clickTracker16 = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).a();
+                Executor executor4 = (Executor) AppComponent.scheduledExecutorProvider(this.component).a();
+                Context context7 = (Context) AppComponent.appContextProvider(this.component).a();
+                return new EditFormatter(clickTracker16, executor4, context7);
+            }
+            case 935: {
+                ServiceModule module4 = this.module;
+                AppComponent component4 = this.component;
+                // Held as Object and cast to PreferenceNode just before construction. The cast
+                // runs after every other lookup in this case, so a wrong type fails only after
+                // those lookups have already run.
+                Object preferenceNodeValue = ServiceModule.createPreferenceNode(module4);
+                DataRouter dataRouter5 = (DataRouter) AppComponent.dataRouterProvider(component4).a();
+                ScreenState screenState4 = (ScreenState) ServiceModule.screenStateProvider(this.module).a();
+                Activity activity5 = (Activity) ServiceModule.activityProvider(this.module).a();
+                WatchHistory watchHistory = (WatchHistory) AppComponent.watchHistoryProvider(this.component).a();
+                EventStream eventStream = (EventStream) AppComponent.eventStreamProvider(this.component).a();
+                SessionStore sessionStore3 = (SessionStore) ServiceModule.sessionStoreProvider(this.module).a();
+                HistoryIndex historyIndex = (HistoryIndex) ServiceModule.historyIndexProvider(this.module).a();
+                DeviceContextHolder deviceContextHolder3 = (DeviceContextHolder) AppComponent.deviceContextHolderProvider(this.component).a();
+                PreferenceNode preferenceNode2 = (PreferenceNode) preferenceNodeValue;
+                return new GuidePresenter(preferenceNode2, dataRouter5, screenState4, activity5, watchHistory, eventStream, sessionStore3, historyIndex, deviceContextHolder3);
+            }
+            case 936: {
+                baei provider3 = ServiceModule.listenerProvider(this.module);
+                return new SingleListener(provider3, 5);
+            }
+            case 937: {
+                KeyController keyController = (KeyController) AppComponent.keyControllerProvider(this.component).a();
+                Activity activity6 = (Activity) ServiceModule.activityProvider(this.module).a();
+                UiFlags uiFlags = (UiFlags) AppComponent.uiFlagsProvider(this.component).a();
+                KeyDelegate keyDelegate = (KeyDelegate) AppProviderModule.keyDelegateProvider(AppComponent.providerModule(this.component)).a();
+                TitleTracker titleTracker = (TitleTracker) ServiceModule.titleTrackerProvider(this.module).a();
+                DataSource dataSource = (DataSource) AppComponent.dataSourceProvider(this.component).a();
+                KeyRegistry keyRegistry = (KeyRegistry) ServiceModule.keyRegistryProvider(this.module).a();
+                Executor executor5 = (Executor) AppComponent.executorProvider(this.component).a();
+                ScheduledExecutorService service = (ScheduledExecutorService) AppComponent.scheduledExecutorProvider(this.component).a();
+                ScreenHost screenHost = (ScreenHost) AppComponent.screenHostProvider(this.component).a();
+                WatchConfig watchConfig = (WatchConfig) AppComponent.watchConfigProvider(this.component).a();
+                WidgetIndex widgetIndex = (WidgetIndex) AppComponent.widgetIndexProvider(this.component).a();
+                ClickTracker clickTracker17 = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).a();
+                DeviceContextHolder deviceContextHolder4 = (DeviceContextHolder) AppComponent.deviceContextHolderProvider(this.component).a();
+                return new KeyboardController(keyController, activity6, uiFlags, keyDelegate, titleTracker, dataSource, keyRegistry, executor5, service, screenHost, watchConfig, widgetIndex, clickTracker17, deviceContextHolder4);
+            }
+            case 938: {
+                HostActivity2 hostActivity7 = (HostActivity2) ServiceModule.hostActivityProvider(this.module).a();
+                BackgroundJobs backgroundJobs = (BackgroundJobs) AppProviderModule.backgroundJobsProvider(AppComponent.providerModule(this.component)).a();
+                ConfigStore configStore4 = (ConfigStore) AppComponent.configStoreProvider(this.component).a();
+                // TripleHandler is called with two, three and four objects across cases 911, 922
+                // and 951. Here the (Object) casts and (byte[]) null pick the constructor, so they
+                // must stay as written.
+                return new TripleHandler((Object) hostActivity7, (Object) backgroundJobs, (Object) configStore4, 2, (byte[]) null);
+            }
+            case 939: {
+                Context context8 = (Context) ServiceModule.activityProvider(this.module).a();
+                // (byte[]) null selects the SingleWatcher constructor that accepts it. Cases 944,
+                // 947, 950, 958 and 993 use the shorter form without it.
+                return new SingleWatcher(context8, 12, (byte[]) null);
+            }
+            case 940: {
+                AppComponent component5 = this.component;
+                // Both providers are passed unread, in the order media session, then download
+                // state. They share the baei type, so reversing them would compile.
+                baei provider4 = AppProviderModule.mediaSessionProvider(AppComponent.providerModule(component5));
+                baei providerB = AppProviderModule.downloadStateProvider(AppComponent.providerModule(component5));
+                return new PairedAction(provider4, providerB, 11);
+            }
+            case 941: {
+                HostActivity2 hostActivity8 = (HostActivity2) ServiceModule.hostActivityProvider(this.module).a();
+                Session2 session22 = (Session2) AppComponent.appSessionProvider(this.component).a();
+                InteractionLogger interactionLogger = (InteractionLogger) AppComponent.interactionLoggerProvider(this.component).a();
+                ActionGate actionGate = (ActionGate) AppComponent.actionGateProvider(this.component).a();
+                EventSink eventSink = (EventSink) ServiceModule.eventSinkProvider(this.module).a();
+                baei provider5 = ServiceModule.eventHandlerProvider(this.module);
+                return new MultiHandler(hostActivity8, session22, interactionLogger, actionGate, eventSink, provider5, 7);
+            }
+            case 942: {
+                HostActivity2 hostActivity9 = (HostActivity2) ServiceModule.hostActivityProvider(this.module).a();
+                AppComponent component6 = this.component;
+                ServiceModule module5 = this.module;
+                // Three providers pass through unread, while the host activity and click tracker
+                // are read here. Only those two values are fetched during construction.
+                baei provider6 = AppComponent.mainDispatcherProvider(component6);
+                baei providerB2 = ServiceModule.historyKeeperProvider(module5);
+                baei providerC = AppProviderModule.queueStateProvider(AppComponent.providerModule(component6));
+                ClickTracker clickTracker18 = (ClickTracker) ServiceModule.clickTrackerProvider(module5).a();
+                return new DependencyBundle(hostActivity9, provider6, providerB2, providerC, clickTracker18);
+            }
+            case 943: {
+                PivotBarNavigator pivotBarNavigator = (PivotBarNavigator) ServiceModule.pivotBarNavigatorProvider(this.module).a();
+                // An untyped null compiles here only while no other three-parameter
+                // SingleSubscriber constructor accepts a reference in that position. Adding one
+                // with an unrelated reference type there would make this call ambiguous.
+                return new SingleSubscriber(pivotBarNavigator, 11, null);
+            }
+            case 944: {
+                Clock clock = (Clock) AppProviderModule.clockProvider(AppComponent.providerModule(this.component)).a();
+                return new SingleWatcher(clock, 11);
+            }
+            case 945: {
+                AnchorKeeper anchorKeeper = (AnchorKeeper) ServiceModule.anchorKeeperProvider(this.module).a();
+                return new SingleObserver(anchorKeeper, 7);
+            }
+            case 946: {
+                baco lazyKeyRegistry = baec.b(ServiceModule.keyRegistryProvider(this.module));
+                baco lazyMenuState = baec.b(ServiceModule.menuStateProvider(this.module));
+                NavigationHelper navigationHelper2 = (NavigationHelper) ServiceModule.navigationHelperProvider(this.module).a();
+                return new MenuWiring(lazyKeyRegistry, lazyMenuState, navigationHelper2);
+            }
+            case 947: {
+                SharedStateHolder sharedStateHolder2 = (SharedStateHolder) ServiceModule.sharedStateProvider(this.module).a();
+                return new SingleWatcher(sharedStateHolder2, 18);
+            }
+            case 948:
+                // (short[]) null chooses the SharedStateHolder constructor. This case reads no
+                // dependencies at all.
+                return new SharedStateHolder((short[]) null);
+            case 949: {
+                SharedStateHolder sharedStateHolder3 = (SharedStateHolder) ServiceModule.sharedStateProvider(this.module).a();
+                return new StateQuery(sharedStateHolder3);
+            }
+            case 950: {
+                SharedStateHolder sharedStateHolder4 = (SharedStateHolder) ServiceModule.sharedStateProvider(this.module).a();
+                return new SingleWatcher(sharedStateHolder4, 16);
+            }
+            case 951: {
+                HostActivity2 hostActivity10 = (HostActivity2) ServiceModule.hostActivityProvider(this.module).a();
+                Context context9 = (Context) ServiceModule.activityProvider(this.module).a();
+                ClickTracker clickTracker19 = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).a();
+                DeviceContextHolder deviceContextHolder5 = (DeviceContextHolder) AppComponent.deviceContextHolderProvider(this.component).a();
+                // This TripleHandler call passes four objects before the trailing int, unlike the
+                // three-object calls in cases 922 and 938.
+                return new TripleHandler(hostActivity10, context9, clickTracker19, deviceContextHolder5, 17);
+            }
+            // The feed selector goes in unread, and the primary feed is passed before the
+            // secondary feed. Both are InlineFeed.
+            case 952: {
+                ServiceModule module6 = this.module;
+                baei provider7 = ServiceModule.feedSelectorProvider(module6);
+                InlineFeed inlineFeed = (InlineFeed) ServiceModule.primaryFeedProvider(module6).a();
+                InlineFeed inlineFeedB = (InlineFeed) ServiceModule.secondaryFeedProvider(this.module).a();
+                return new TripleAction(provider7, inlineFeed, inlineFeedB, 1);
+            }
+            // Cases 953 and 954 build InlineFeed from the same dependencies except the session and
+            // update runner. This case takes the primary ones.
+            case 953: {
+                Context context10 = (Context) ServiceModule.activityProvider(this.module).a();
+                Session2 session23 = (Session2) ServiceModule.primarySessionProvider(this.module).a();
+                KeySet keySet = (KeySet) ServiceModule.keySetProvider(this.module).a();
+                ViewContext viewContext7 = (ViewContext) ServiceModule.viewContextProvider(this.module).a();
+                UpdateRunner updateRunner = (UpdateRunner) ServiceModule.primaryUpdateRunnerProvider(this.module).a();
+                Dispatcher dispatcher8 = (Dispatcher) ServiceModule.backgroundDispatcherProvider(this.module).a();
+                return new InlineFeed(context10, session23, keySet, viewContext7, updateRunner, dispatcher8);
+            }
+            // The secondary counterpart of case 953. Only the session and update runner providers
+            // differ.
+            case 954: {
+                Context context11 = (Context) ServiceModule.activityProvider(this.module).a();
+                Session2 session24 = (Session2) ServiceModule.secondarySessionProvider(this.module).a();
+                KeySet keySet2 = (KeySet) ServiceModule.keySetProvider(this.module).a();
+                ViewContext viewContext8 = (ViewContext) ServiceModule.viewContextProvider(this.module).a();
+                UpdateRunner updateRunner2 = (UpdateRunner) ServiceModule.secondaryUpdateRunnerProvider(this.module).a();
+                Dispatcher dispatcher9 = (Dispatcher) ServiceModule.backgroundDispatcherProvider(this.module).a();
+                return new InlineFeed(context11, session24, keySet2, viewContext8, updateRunner2, dispatcher9);
+            }
+            case 955:
+                // Java evaluates the arguments left to right, so these eight lookups run in the
+                // order written. A failing cast stops the later ones from running.
+                return ModuleFactories.create((Context) ServiceModule.serviceContextProvider(this.module).a(), (HostActivity2) ServiceModule.hostActivityProvider(this.module).a(), (Session2) ServiceModule.secondarySessionProvider(this.module).a(), (MenuItemSource) ServiceModule.primaryMenuItemsProvider(this.module).a(), (MenuItemSource) ServiceModule.secondaryMenuItemsProvider(this.module).a(), (bew) ServiceModule.ownerScopeProvider(this.module).a(), (JobNotifier) ServiceModule.jobNotifierProvider(this.module).a(), (EventSink) AppComponent.appEventSinkProvider(this.component).a());
+            case 956:
+                // Cases 956 and 957 read the same host activity and differ only in which
+                // ModuleFactories method receives it.
+                return ModuleFactories.primaryForActivity((HostActivity2) ServiceModule.hostActivityProvider(this.module).a());
+            case 957:
+                return ModuleFactories.secondaryForActivity((HostActivity2) ServiceModule.hostActivityProvider(this.module).a());
+            case 958: {
+                baei provider8 = ServiceModule.mediaSourceProvider(this.module);
+                return new SingleWatcher(provider8, 9);
+            }
+            case 959: {
+                ServiceModule module7 = this.module;
+                baei provider9 = ServiceModule.mediaSourceProvider(module7);
+                MediaIndex mediaIndex = ServiceModule.createMediaIndex(module7);
+                // The untyped null passed to PairedAction has the same limit: another
+                // four-parameter constructor taking an unrelated reference type last would make
+                // the call ambiguous.
+                return new PairedAction(provider9, mediaIndex, 16, null);
+            }
+            case 960: {
+                Context context12 = (Context) AppComponent.appContextProvider(this.component).a();
+                return new SingleHandler(context12, 0);
+            }
+            case 961: {
+                LinkFormatter linkFormatter = (LinkFormatter) AppComponent.linkFormatterProvider(this.component).a();
+                // The untyped null has the same limit here. Case 966 reaches SingleTask through
+                // the (Object) cast and (byte[]) null form instead.
+                return new SingleTask(linkFormatter, 11, null);
+            }
+            case 962: {
+                ClickTracker clickTracker20 = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).a();
+                ViewContext viewContext9 = (ViewContext) ServiceModule.viewContextProvider(this.module).a();
+                return new PairedCallback(clickTracker20, viewContext9, 19);
+            }
+            case 963: {
+                NotificationCenter notificationCenter3 = (NotificationCenter) AppComponent.notificationCenterProvider(this.component).a();
+                return new SingleSubscriber(notificationCenter3, 3);
+            }
+            case 964: {
+                Context context13 = (Context) ServiceModule.activityProvider(this.module).a();
+                AccountManager accountManager4 = (AccountManager) AppComponent.accountManagerProvider(this.component).a();
+                OptionSource optionSource = (OptionSource) AppProviderModule.optionSourceProvider(AppComponent.providerModule(this.component)).a();
+                ConfigStore configStore5 = (ConfigStore) AppComponent.configStoreProvider(this.component).a();
+                ClickTracker clickTracker21 = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).a();
+                Executor executor6 = (Executor) AppComponent.executorProvider(this.component).a();
+                Dispatcher dispatcher10 = (Dispatcher) ServiceModule.backgroundDispatcherProvider(this.module).a();
+                return new InstallGuide(context13, accountManager4, optionSource, configStore5, clickTracker21, executor6, dispatcher10);
+            }
+            case 965: {
+                DataRouter dataRouter6 = (DataRouter) ServiceModule.moduleDataRouterProvider(this.module).a();
+                return new RouteHandler(dataRouter6, 1);
+            }
+            case 966: {
+                AccountManager accountManager5 = (AccountManager) AppComponent.accountManagerProvider(this.component).a();
+                return new SingleTask((Object) accountManager5, 17, (byte[]) null);
+            }
+            case 967: {
+                AccountManager accountManager6 = (AccountManager) AppComponent.accountManagerProvider(this.component).a();
+                return new SingleAction(accountManager6, 8);
+            }
+            case 968: {
+                Context context14 = (Context) ServiceModule.activityProvider(this.module).a();
+                ClickTracker clickTracker22 = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).a();
+                ViewContext viewContext10 = (ViewContext) ServiceModule.viewContextProvider(this.module).a();
+                PlayerState playerState2 = (PlayerState) AppProviderModule.playerStateProvider(AppComponent.providerModule(this.component)).a();
+                Dispatcher dispatcher11 = (Dispatcher) ServiceModule.dispatcherProvider(this.module).a();
+                Locator locator = (Locator) AppComponent.locatorProvider(this.component).a();
+                InfoHolder infoHolder = (InfoHolder) AppComponent.infoHolderProvider(this.component).a();
+                TelemetryEmitter telemetryEmitter = (TelemetryEmitter) ServiceModule.telemetryEmitterProvider(this.module).a();
+                AppComponent component7 = this.component;
+                ServiceModule module8 = this.module;
+                // The device context holder goes in as its provider here, where cases 916, 923,
+                // 935, 937, 951 and 984 read it with a().
+                baei provider10 = AppComponent.deviceContextHolderProvider(component7);
+                // The dispatcherProvider value is passed fifth and this background dispatcher
+                // tenth. Both are Dispatcher.
+                Dispatcher dispatcherB3 = (Dispatcher) ServiceModule.backgroundDispatcherProvider(module8).a();
+                // This case uses two AnalyticsSink values: this one from createAnalyticsSink on
+                // the provider module, and a second from analyticsSinkProvider. They are passed
+                // eleventh and fourteenth, and a swap would compile.
+                AnalyticsSink analyticsSinkA = AppProviderModule.createAnalyticsSink(AppComponent.providerModule(this.component));
+                HostContext hostContext = (HostContext) ServiceModule.hostContextProvider(this.module).a();
+                DeferredBinding deferredBinding = (DeferredBinding) ServiceModule.deferredBindingProvider(this.module).a();
+                AnalyticsSink analyticsSinkB = (AnalyticsSink) AppComponent.analyticsSinkProvider(this.component).a();
+                return new InfoCardPresenter(context14, clickTracker22, viewContext10, playerState2, dispatcher11, locator, infoHolder, telemetryEmitter, provider10, dispatcherB3, analyticsSinkA, hostContext, deferredBinding, analyticsSinkB);
+            }
+            case 969:
+                // DeferredBinding receives this factory itself, with its providerId, bindingId and
+                // both components. Cases 975 and 976 do the same, so the three calls differ only
+                // in which factory, and so which providerId, is passed.
+                return new DeferredBinding(this);
+            case 970: {
+                ServiceModule module9 = this.module;
+                AppComponent component8 = this.component;
+                baei provider11 = ServiceModule.queueSourceProvider(module9);
+                Session2 session25 = (Session2) AppComponent.appSessionProvider(component8).a();
+                Executor executor7 = (Executor) AppComponent.executorProvider(this.component).a();
+                HostActivity2 hostActivity11 = (HostActivity2) ServiceModule.hostActivityProvider(this.module).a();
+                EventSink eventSink2 = (EventSink) ServiceModule.eventSinkProvider(this.module).a();
+                InputObserver inputObserver = (InputObserver) AppProviderModule.inputObserverProvider(AppComponent.providerModule(this.component)).a();
+                ActionGate actionGate2 = (ActionGate) AppComponent.actionGateProvider(this.component).a();
+                InteractionLogger interactionLogger = (InteractionLogger) AppComponent.interactionLoggerProvider(this.component).a();
+                baei provider12 = ServiceModule.eventHandlerProvider(this.module);
+                return new QueueHandler(provider11, session25, executor7, hostActivity11, eventSink2, inputObserver, actionGate2, interactionLogger, provider12, 0);
+            }
+            case 971:
+                // The nine lookups run left to right before NavigationFactories.create is entered.
+                // A failing cast stops the later ones.
+                return NavigationFactories.create((HostActivity2) ServiceModule.hostActivityProvider(this.module).a(), (ClickTracker) ServiceModule.clickTrackerProvider(this.module).a(), (HistoryKeeper) ServiceModule.historyKeeperProvider(this.module).a(), (RequestCoordinator) ServiceModule.requestCoordinatorProvider(this.module).a(), (InputObserver) AppProviderModule.inputObserverProvider(AppComponent.providerModule(this.component)).a(), (StorageAccess) AppComponent.storageAccessProvider(this.component).a(), (ActionGate) AppComponent.actionGateProvider(this.component).a(), (InteractionLogger) AppComponent.interactionLoggerProvider(this.component).a(), (Dispatcher) AppComponent.mainDispatcherProvider(this.component).a());
+            case 972: {
+                JobOrchestrator jobOrchestrator = (JobOrchestrator) AppComponent.jobOrchestratorProvider(this.component).a();
+                BackstackEntry backstackEntry = (BackstackEntry) ServiceModule.backstackEntryProvider(this.module).a();
+                ScreenHost screenHost2 = (ScreenHost) ServiceModule.moduleScreenHostProvider(this.module).a();
+                ViewContext viewContext11 = (ViewContext) ServiceModule.viewContextProvider(this.module).a();
+                WorkQueue workQueue = (WorkQueue) AppComponent.workQueueProvider(this.component).a();
+                ServiceModule module10 = this.module;
+                AppComponent component9 = this.component;
+                // The click tracker is passed as its provider here, although most cases read it
+                // with a(). Case 982 does the same.
+                baei provider13 = ServiceModule.clickTrackerProvider(module10);
+                InnertubeClient innertubeClient4 = (InnertubeClient) AppComponent.innertubeClientProvider(component9).a();
+                Executor executor8 = (Executor) AppComponent.executorProvider(this.component).a();
+                HostActivity2 hostActivity12 = (HostActivity2) ServiceModule.hostActivityProvider(this.module).a();
+                ConfigStore configStore6 = (ConfigStore) AppComponent.configStoreProvider(this.component).a();
+                AnalyticsSink analyticsSink = ServiceModule.createModuleAnalyticsSink(this.module);
+                return new BackstackRestorer(jobOrchestrator, backstackEntry, screenHost2, viewContext11, provider13, innertubeClient4, executor8, hostActivity12, configStore6, analyticsSink);
+            }
+            case 973: {
+                Activity activity7 = (Activity) ServiceModule.activityProvider(this.module).a();
+                KeyQuery keyQuery = (KeyQuery) AppProviderModule.keyQueryProvider(AppComponent.providerModule(this.component)).a();
+                ZoneController zoneController = (ZoneController) AppProviderModule.zoneControllerProvider(AppComponent.providerModule(this.component)).a();
+                AnalyticsSink analyticsSink2 = (AnalyticsSink) AppComponent.screenAnalyticsSinkProvider(this.component).a();
+                return new QuadHandler(activity7, keyQuery, zoneController, analyticsSink2, 8);
+            }
+            case 974: {
+                ServiceModule module11 = this.module;
+                AppComponent component10 = this.component;
+                baei provider14 = ServiceModule.tabSourceProvider(module11);
+                Session2 session26 = (Session2) AppComponent.appSessionProvider(component10).a();
+                return new PairedHandler(provider14, session26, 19);
+            }
+            case 975:
+                return new DeferredBinding(this);
+            case 976:
+                return new DeferredBinding(this);
+            case 977: {
+                WatchScreenController watchScreenController = (WatchScreenController) ServiceModule.watchScreenControllerProvider(this.module).a();
+                ViewContext viewContext12 = (ViewContext) ServiceModule.viewContextProvider(this.module).a();
+                return new BackstackSaver(watchScreenController, viewContext12);
+            }
+            case 978: {
+                Activity activity8 = (Activity) ServiceModule.activityProvider(this.module).a();
+                // The themed context comes from its own provider and goes in second, after the
+                // activity.
+                Context context15 = (Context) ServiceModule.themedContextProvider(this.module).a();
+                InfoHolder infoHolder2 = (InfoHolder) AppComponent.infoHolderProvider(this.component).a();
+                ClickTracker clickTracker23 = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).a();
+                PlayerState playerState3 = (PlayerState) AppProviderModule.playerStateProvider(AppComponent.providerModule(this.component)).a();
+                ConfigStore configStore7 = (ConfigStore) AppComponent.configStoreProvider(this.component).a();
+                LayoutOptions layoutOptions = (LayoutOptions) AppComponent.layoutOptionsProvider(this.component).a();
+                LayoutHelper layoutHelper2 = (LayoutHelper) AppComponent.layoutHelperProvider(this.component).a();
+                AppComponent component11 = this.component;
+                ServiceModule module12 = this.module;
+                // Two Exporter values appear here. The first comes from createExporter on the
+                // component, the second from the module's exporter provider, and they are passed
+                // ninth and tenth.
+                Exporter exporter = AppComponent.createExporter(component11);
+                Exporter exporterB = (Exporter) ServiceModule.moduleExporterProvider(module12).a();
+                // moduleB is this.module again. The session store, telemetry emitter, section
+                // index and video store come from direct create calls on it rather than from
+                // providers.
+                ServiceModule moduleB = this.module;
+                SessionStore sessionStore = ServiceModule.createSessionStore(moduleB);
+                TelemetryEmitter telemetryEmitter2 = ServiceModule.createTelemetryEmitter(moduleB);
+                SectionIndex sectionIndex = ServiceModule.createSectionIndex(moduleB);
+                VideoStore videoStore = ServiceModule.createModuleVideoStore(moduleB);
+                ItemExchange itemExchange = (ItemExchange) ServiceModule.itemExchangeProvider(moduleB).a();
+                StorageAccess storageAccess = (StorageAccess) AppComponent.storageAccessProvider(this.component).a();
+                InnertubeClient innertubeClient = (InnertubeClient) AppComponent.innertubeClientProvider(this.component).a();
+                InteractionLogger interactionLogger = (InteractionLogger) AppComponent.interactionLoggerProvider(this.component).a();
+                LinkHandler linkHandler = (LinkHandler) AppProviderModule.linkHandlerProvider(AppComponent.providerModule(this.component)).a();
+                // The background dispatcher is passed twentieth, while the dispatcherProvider
+                // value read below goes in twenty-third. Both are Dispatcher.
+                Dispatcher dispatcherB4 = (Dispatcher) ServiceModule.backgroundDispatcherProvider(this.module).a();
+                AccessArbiter accessArbiter = (AccessArbiter) ServiceModule.accessArbiterProvider(this.module).a();
+                AnalyticsSink analyticsSink3 = AppProviderModule.createAnalyticsSink(AppComponent.providerModule(this.component));
+                Dispatcher dispatcherB5 = (Dispatcher) ServiceModule.dispatcherProvider(this.module).a();
+                EventStream eventStream = (EventStream) ServiceModule.moduleEventStreamProvider(this.module).a();
+                return new WatchScreenController(activity8, context15, infoHolder2, clickTracker23, playerState3, configStore7, layoutOptions, layoutHelper2, exporter, exporterB, sessionStore, telemetryEmitter2, sectionIndex, videoStore, itemExchange, storageAccess, innertubeClient, interactionLogger, linkHandler, dispatcherB4, accessArbiter, analyticsSink3, dispatcherB5, eventStream);
+            }
+            case 979: {
+                MediaBridge mediaBridge = (MediaBridge) AppComponent.mediaBridgeProvider(this.component).a();
+                return new EntryQueue(mediaBridge);
+            }
+            case 980: {
+                VideoQueue videoQueue = (VideoQueue) ServiceModule.videoQueueProvider(this.module).a();
+                ViewContext viewContext13 = (ViewContext) ServiceModule.viewContextProvider(this.module).a();
+                InteractionLogger interactionLogger = (InteractionLogger) AppComponent.interactionLoggerProvider(this.component).a();
+                InnertubeClient innertubeClient5 = (InnertubeClient) AppComponent.innertubeClientProvider(this.component).a();
+                ClickTracker clickTracker24 = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).a();
+                return new QuintHandler(videoQueue, viewContext13, interactionLogger, innertubeClient5, clickTracker24, 9);
+            }
+            case 981: {
+                Context context16 = (Context) ServiceModule.activityProvider(this.module).a();
+                ClickTracker clickTracker25 = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).a();
+                DataSource dataSource2 = (DataSource) AppComponent.dataSourceProvider(this.component).a();
+                WatchScreenController watchScreenController2 = (WatchScreenController) ServiceModule.watchScreenControllerProvider(this.module).a();
+                EntryQueue entryQueue = (EntryQueue) ServiceModule.entryQueueProvider(this.module).a();
+                // The dispatcherProvider value goes in sixth and the background dispatcher
+                // seventh, in the same order as the reads.
+                Dispatcher dispatcherB6 = (Dispatcher) ServiceModule.dispatcherProvider(this.module).a();
+                Dispatcher dispatcherB7 = (Dispatcher) ServiceModule.backgroundDispatcherProvider(this.module).a();
+                return new VideoQueue(context16, clickTracker25, dataSource2, watchScreenController2, entryQueue, dispatcherB6, dispatcherB7);
+            }
+            case 982: {
+                JobOrchestrator jobOrchestrator2 = (JobOrchestrator) AppComponent.jobOrchestratorProvider(this.component).a();
+                BackstackEntry backstackEntry2 = (BackstackEntry) ServiceModule.backstackEntryProvider(this.module).a();
+                ScreenHost screenHost3 = (ScreenHost) ServiceModule.moduleScreenHostProvider(this.module).a();
+                ViewContext viewContext14 = (ViewContext) ServiceModule.viewContextProvider(this.module).a();
+                ServiceModule module13 = this.module;
+                AppComponent component12 = this.component;
+                baei provider15 = ServiceModule.clickTrackerProvider(module13);
+                InnertubeClient innertubeClient6 = (InnertubeClient) AppComponent.innertubeClientProvider(component12).a();
+                HostActivity2 hostActivity13 = (HostActivity2) ServiceModule.hostActivityProvider(this.module).a();
+                Executor executor9 = (Executor) AppComponent.executorProvider(this.component).a();
+                ConfigStore configStore8 = (ConfigStore) AppComponent.configStoreProvider(this.component).a();
+                AnalyticsSink analyticsSink4 = ServiceModule.createModuleAnalyticsSink(this.module);
+                // BackstackTracker takes the same kinds of dependencies as the BackstackRestorer
+                // built in case 972, but here the host activity comes before the executor, where
+                // case 972 passes the executor first. It also ends with a trailing int.
+                return new BackstackTracker(jobOrchestrator2, backstackEntry2, screenHost3, viewContext14, provider15, innertubeClient6, hostActivity13, executor9, configStore8, analyticsSink4, 0);
+            }
+            case 983: {
+                Activity activity9 = (Activity) ServiceModule.activityProvider(this.module).a();
+                InteractionLogger interactionLogger = (InteractionLogger) AppComponent.interactionLoggerProvider(this.component).a();
+                InteractionReporter interactionReporter2 = (InteractionReporter) AppComponent.interactionReporterProvider(this.component).a();
+                ConfigStore configStore9 = (ConfigStore) AppComponent.configStoreProvider(this.component).a();
+                MenuPresenter menuPresenter = (MenuPresenter) ServiceModule.menuPresenterProvider(this.module).a();
+                InnertubeClient innertubeClient7 = (InnertubeClient) AppComponent.innertubeClientProvider(this.component).a();
+                LinkExecutor linkExecutor = (LinkExecutor) ServiceModule.linkExecutorProvider(this.module).a();
+                return new ItemInteractor(activity9, interactionLogger, interactionReporter2, configStore9, menuPresenter, innertubeClient7, linkExecutor);
+            }
+            case 984: {
+                Activity activity10 = (Activity) ServiceModule.activityProvider(this.module).a();
+                OverlayInfo overlayInfo = (OverlayInfo) AppProviderModule.overlayInfoProvider(AppComponent.providerModule(this.component)).a();
+                ConfigStore configStore10 = (ConfigStore) AppComponent.configStoreProvider(this.component).a();
+                AccountManager accountManager7 = (AccountManager) AppComponent.accountManagerProvider(this.component).a();
+                ClickTracker clickTracker26 = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).a();
+                DialogFactory dialogFactory = (DialogFactory) AppProviderModule.dialogFactoryProvider(AppComponent.providerModule(this.component)).a();
+                DeviceContextHolder deviceContextHolder6 = (DeviceContextHolder) AppComponent.deviceContextHolderProvider(this.component).a();
+                Dispatcher dispatcher12 = (Dispatcher) ServiceModule.backgroundDispatcherProvider(this.module).a();
+                return new MenuPresenter(activity10, overlayInfo, configStore10, accountManager7, clickTracker26, dialogFactory, deviceContextHolder6, dispatcher12);
+            }
+            case 985: {
+                HostActivity2 hostActivity14 = (HostActivity2) ServiceModule.hostActivityProvider(this.module).a();
+                ActionGate actionGate3 = (ActionGate) AppComponent.actionGateProvider(this.component).a();
+                InteractionLogger interactionLogger = (InteractionLogger) AppComponent.interactionLoggerProvider(this.component).a();
+                // The host activity is read first but passed last. The read order and the argument
+                // order differ on purpose only as far as the constructor's parameter order
+                // requires.
+                return new LinkExecutor(actionGate3, interactionLogger, hostActivity14);
+            }
+            case 986: {
+                Activity activity11 = (Activity) ServiceModule.activityProvider(this.module).a();
+                OverlayInfo overlayInfo2 = (OverlayInfo) AppProviderModule.overlayInfoProvider(AppComponent.providerModule(this.component)).a();
+                ConfigStore configStore11 = (ConfigStore) AppComponent.configStoreProvider(this.component).a();
+                ClickTracker clickTracker27 = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).a();
+                HistoryKeeper historyKeeper = (HistoryKeeper) ServiceModule.historyKeeperProvider(this.module).a();
+                return new PromptHandler(activity11, overlayInfo2, configStore11, clickTracker27, historyKeeper, 1);
+            }
+            case 987: {
+                JobOrchestrator jobOrchestrator3 = (JobOrchestrator) AppComponent.jobOrchestratorProvider(this.component).a();
+                LayoutFormatter layoutFormatter = (LayoutFormatter) AppComponent.layoutFormatterProvider(this.component).a();
+                InteractionLogger interactionLogger = (InteractionLogger) AppComponent.interactionLoggerProvider(this.component).a();
+                ClickTracker clickTracker28 = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).a();
+                ConfigStore configStore12 = (ConfigStore) AppComponent.configStoreProvider(this.component).a();
+                WorkQueue workQueue2 = (WorkQueue) AppComponent.workQueueProvider(this.component).a();
+                HostActivity2 hostActivity15 = (HostActivity2) ServiceModule.hostActivityProvider(this.module).a();
+                Executor executor10 = (Executor) AppComponent.executorProvider(this.component).a();
+                return new MultiListener(jobOrchestrator3, layoutFormatter, interactionLogger, clickTracker28, configStore12, workQueue2, hostActivity15, executor10, 0);
+            }
+            case 988: {
+                LayoutOptions layoutOptions2 = (LayoutOptions) AppComponent.layoutOptionsProvider(this.component).a();
+                LayoutHelper layoutHelper3 = (LayoutHelper) AppComponent.layoutHelperProvider(this.component).a();
+                PanelUpdater panelUpdater = ServiceModule.createPanelUpdater(this.module);
+                return new ItemMapper(layoutOptions2, layoutHelper3, panelUpdater);
+            }
+            case 989: {
+                // The exporter here comes from secondaryExporterProvider, not the exporterProvider
+                // read in cases 914 and 929.
+                Exporter exporter2 = (Exporter) AppComponent.secondaryExporterProvider(this.component).a();
+                SessionNotifier sessionNotifier = (SessionNotifier) AppComponent.sessionNotifierProvider(this.component).a();
+                AccountManager accountManager8 = (AccountManager) AppComponent.accountManagerProvider(this.component).a();
+                TelemetryEmitter telemetryEmitter3 = (TelemetryEmitter) AppComponent.appTelemetryEmitterProvider(this.component).a();
+                ViewGroupCache viewGroupCache = (ViewGroupCache) AppComponent.viewGroupCacheProvider(this.component).a();
+                WidgetGroup widgetGroup = (WidgetGroup) AppProviderModule.widgetGroupProvider(AppComponent.providerModule(this.component)).a();
+                Context context17 = (Context) AppComponent.appContextProvider(this.component).a();
+                AnalyticsSink analyticsSink5 = (AnalyticsSink) AppComponent.widgetAnalyticsSinkProvider(this.component).a();
+                AppComponent component13 = this.component;
+                baei provider16 = AppComponent.widgetSourceProvider(component13);
+                Executor executor11 = (Executor) AppComponent.widgetExecutorProvider(component13).a();
+                return new WidgetFactory(exporter2, sessionNotifier, accountManager8, telemetryEmitter3, viewGroupCache, widgetGroup, analyticsSink5, provider16, executor11);
+            }
+            case 990: {
+                InboxReader inboxReader = (InboxReader) AppProviderModule.inboxReaderProvider(AppComponent.providerModule(this.component)).a();
+                ConfigStore configStore13 = (ConfigStore) AppComponent.configStoreProvider(this.component).a();
+                ClickTracker clickTracker29 = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).a();
+                Executor executor12 = (Executor) AppComponent.executorProvider(this.component).a();
+                HostActivity2 hostActivity16 = (HostActivity2) ServiceModule.hostActivityProvider(this.module).a();
+                return new QuintHandler(inboxReader, configStore13, clickTracker29, executor12, hostActivity16, 0);
+            }
+            case 991: {
+                Context context18 = (Context) ServiceModule.activityProvider(this.module).a();
+                DialogFactory dialogFactory2 = (DialogFactory) AppProviderModule.secondaryDialogFactoryProvider(AppComponent.providerModule(this.component)).a();
+                AccountManager accountManager9 = (AccountManager) AppComponent.accountManagerProvider(this.component).a();
+                Executor executor13 = (Executor) AppComponent.executorProvider(this.component).a();
+                RuleUpdater ruleUpdater = (RuleUpdater) AppProviderModule.ruleUpdaterProvider(AppComponent.providerModule(this.component)).a();
+                Dispatcher dispatcher13 = (Dispatcher) ServiceModule.backgroundDispatcherProvider(this.module).a();
+                return new InstallGate(context18, dialogFactory2, accountManager9, executor13, ruleUpdater, dispatcher13);
+            }
+            case 992: {
+                MenuPresenter menuPresenter2 = (MenuPresenter) ServiceModule.menuPresenterProvider(this.module).a();
+                return new SingleSubscriber(menuPresenter2, 4);
+            }
+            case 993: {
+                TabUpdater tabUpdater = (TabUpdater) AppComponent.tabUpdaterProvider(this.component).a();
+                return new SingleWatcher(tabUpdater, 13);
+            }
+            case 994: {
+                Activity activity12 = (Activity) ServiceModule.activityProvider(this.module).a();
+                ServiceModule module14 = this.module;
+                AppComponent component14 = this.component;
+                com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoDelegate serviceHolder = ServiceModule.createClientInfoDelegate(module14);
+                baei provider17 = AppComponent.dataSourceProvider(component14);
+                HistoryKeeper historyKeeper2 = (HistoryKeeper) ServiceModule.moduleHistoryKeeperProvider(module14).a();
+                Dispatcher dispatcher14 = ServiceModule.createDispatcher(this.module);
+                // The dispatcher here comes from createDispatcher on the module, not from a
+                // provider. The history keeper comes from moduleHistoryKeeperProvider rather than
+                // historyKeeperProvider.
+                return new NavigationLinker(activity12, serviceHolder, provider17, historyKeeper2, dispatcher14);
+            }
+            case 995: {
+                baei provider18 = ServiceModule.taskRunnerProvider(this.module);
+                return new SingleSubscriber(provider18, 5);
+            }
+            case 996: {
+                baei provider19 = ServiceModule.linkSourceProvider(this.module);
+                return new SingleObserver(provider19, 1);
+            }
+            case 997: {
+                Dispatcher dispatcher15 = (Dispatcher) ServiceModule.dispatcherProvider(this.module).a();
+                return new SingleObserver(dispatcher15, 10);
+            }
+            case 998: {
+                AppComponent component15 = this.component;
+                // The origin and destination providers share a type, so swapping them compiles.
+                // Their order fixes which one PairedHandler receives first.
+                baei provider20 = AppComponent.originProvider(component15);
+                baei providerB8 = AppComponent.destinationProvider(component15);
+                return new PairedHandler(provider20, providerB8, 16);
+            }
+            case 999: {
+                InteractionLogger interactionLogger = (InteractionLogger) AppComponent.interactionLoggerProvider(this.component).a();
+                ServiceModule module15 = this.module;
+                AppComponent component16 = this.component;
+                ChannelKeeper channelKeeper = ServiceModule.createChannelKeeper(module15);
+                ConfigStore configStore14 = (ConfigStore) AppComponent.configStoreProvider(component16).a();
+                ClickTracker clickTracker30 = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).a();
+                Executor executor14 = (Executor) AppComponent.executorProvider(this.component).a();
+                HostActivity2 hostActivity17 = (HostActivity2) ServiceModule.hostActivityProvider(this.module).a();
+                // MultiHandler is also built in case 941 with six objects and a trailing 7. Here
+                // it takes a different six objects and a trailing 1.
+                return new MultiHandler(interactionLogger, channelKeeper, configStore14, clickTracker30, executor14, hostActivity17, 1);
+            }
+            default:
+                // Reached for an id with no case here; AssertionError(int) turns the id into the
+                // message text. Every id from 900 to 999 has a case, and a() sends only those ids
+                // here, so this branch cannot be reached through a().
+                throw new AssertionError(id);
+        }
+    }
+
+    /**
+     * Holds no cache: every field is final and never reassigned, so each call runs the chosen
+     * creation path again and reads its providers again.
+     */
+    @Override
+    public final Object a() {
+        // A non-zero bindingId selects the creator for the block of one hundred ids that holds providerId.
+        if (this.bindingId != 0) {
+            // Integer division picks the block. providerId 937 gives 9 and createFor900s, 1599
+            // gives 15 and createFor1500s, and any id of 1600 or more goes to createForRest. Java
+            // division truncates toward zero, so -50 gives 0 and goes to createFor000s, while -150
+            // gives -1 and also goes to createForRest.
+            switch (this.providerId / 100) {
+                case 0:
+                    return createFor000s();
+                case 1:
+                    return createFor100s();
+                case 2:
+                    return createFor200s();
+                case 3:
+                    return createFor300s();
+                case 4:
+                    return createFor400s();
+                case 5:
+                    return createFor500s();
+                case 6:
+                    return createFor600s();
+                case 7:
+                    return createFor700s();
+                case 8:
+                    return createFor800s();
+                case 9:
+                    return createFor900s();
+                case 10:
+                    return createFor1000s();
+                case 11:
+                    return createFor1100s();
+                case 12:
+                    return createFor1200s();
+                case 13:
+                    return createFor1300s();
+                case 14:
+                    return createFor1400s();
+                case 15:
+                    return createFor1500s();
+                default:
+                    return createForRest();
+            }
+        }
+        // With bindingId 0 the blocks are never consulted. providerId alone is matched against 0,
+        // 1 and everything else.
+        int id = this.providerId;
+        if (id != 0) {
+            if (id != 1) {
+                if (id != 2) {
+                    // Any providerId other than 0 and 1, negative ones included, returns a new
+                    // LazyLookup that is given this factory and a null second argument.
+                    return new LazyLookup(this, null);
+                }
+                // providerId 2 builds the same LazyLookup as the fallback above.
+                return new LazyLookup(this, null);
+            }
+            // On this path argument must hold a GuideInfo. Any other type makes the cast throw
+            // ClassCastException, and a null argument makes the field access throw
+            // NullPointerException.
+            HomeHandler homeHandler = (HomeHandler) ((GuideInfo) this.argument).homeHandlerProvider.a();
+            EventSink eventSink = (EventSink) this.component.homeEventSinkProvider.a();
+            TransferWatcher transferWatcher = (TransferWatcher) this.module.transferWatcherProvider.a();
+            AccessArbiter accessArbiter = (AccessArbiter) this.module.homeAccessArbiterProvider.a();
+            return new HomeCoordinator(homeHandler, eventSink, transferWatcher, accessArbiter);
+        }
+        // providerId 0 creates the binder first, then reads the loader, then the status tracker.
+        // Any work those calls do happens in that order.
+        ServiceModule module = this.module;
+        // The home loader comes from the module's own appComponent, a ServiceComponent, not from
+        // this.component, which supplies only the status tracker on this path.
+        ServiceComponent appComponent = module.appComponent;
+        HomeBinder homeBinder = module.createHomeBinder();
+        // Kept as Object and cast to HomeLoader only in the constructor call. A wrong type
+        // therefore surfaces only after the status tracker has been fetched.
+        Object homeLoaderValue = appComponent.homeLoaderProvider.a();
+        StatusTracker statusTracker = (StatusTracker) this.component.statusTrackerProvider.a();
+        return new HomeHandler(homeBinder, (HomeLoader) homeLoaderValue, statusTracker);
+    }
+
+    // Builds the dependency selected by providerId.
+    private final Object createFor1000s() {
+        // Every call on one instance takes the same branch, because providerId is final. Most
+        // branches construct a new object on each call, and this method keeps no cache. Branches
+        // 1024, 1052, 1077 and 1079 instead return whatever a static factory yields. Within a
+        // branch the get() calls run top to bottom, and Java evaluates constructor arguments left
+        // to right. So any dependency that is built on its first get() is built in the order
+        // written here, and reordering the lookups can change that order.
+        int id = providerId;
+        switch (id) {
+            case 1000:
+                {
+                    // The local has the same name as the field. Because the field is final, both
+                    // refer to the same ServiceModule throughout this block.
+                    ServiceModule module = this.module;
+                    ComponentGraph component = this.component;
+                    // specBuilder comes from a direct static call on the module rather than a
+                    // provider, so this branch does not go through a provider's get() for it.
+                    SpecBuilder specBuilder = ServiceModule.specBuilder(module);
+                    // This uses the application context from the component, not the activity
+                    // context from the module that 1001 uses. The session is given the context
+                    // with the application's lifetime.
+                    Context context = (Context) ComponentGraph.applicationContextProvider(component).get();
+                    ConfigHolder configHolder = (ConfigHolder) ComponentGraph.configHolderProvider(this.component).get();
+                    return new ClientSession(specBuilder, context, configHolder, 5);
+                }
+            case 1001:
+                {
+                    PrefsHolder prefsHolder = (PrefsHolder) AppProviderModule.prefsHolderProvider(ComponentGraph.appProviderModule(this.component)).get();
+                    ConfigStore configStore = (ConfigStore) ComponentGraph.configStoreProvider(this.component).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
+                    EventLogger eventLogger = (EventLogger) ComponentGraph.eventLoggerProvider(this.component).get();
+                    // activityProvider is cast to Context here but to Activity elsewhere, so its
+                    // value must always be an Activity for those branches to work.
+                    Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) ComponentGraph.lifecycleOwnerProvider(this.component).get();
+                    return new ServiceAdapter(prefsHolder, configStore, clickTracker, eventLogger, context, lifecycleOwner, 17);
+                }
+            case 1002:
+                {
+                    Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                    return new ValueWrapper(context, 6);
+                }
+            case 1003:
+                {
+                    RequestQueue requestQueue = (RequestQueue) ComponentGraph.requestQueueProvider(this.component).get();
+                    // A bare null compiles only while exactly one most specific ProviderWrapper
+                    // overload accepts it in this position. Adding an overload with another
+                    // reference type there makes this call ambiguous.
+                    return new ProviderWrapper(requestQueue, 15, null);
+                }
+            case 1004:
+                {
+                    // The provider is passed unresolved, so this branch calls no get() on it.
+                    // Replacing it with get() would create that dependency when this object is
+                    // built rather than when it is first asked for.
+                    Provider provider = ServiceModule.valueSourceProvider(this.module);
+                    return new ValueWrapper(provider, 7);
+                }
+            case 1005:
+                {
+                    NetworkConfig networkConfig = (NetworkConfig) AppProviderModule.networkConfigProvider(ComponentGraph.appProviderModule(this.component)).get();
+                    return new NetworkConfigWrapper(networkConfig, 0);
+                }
+            case 1006:
+                {
+                    ThreadPool threadPool = (ThreadPool) ComponentGraph.threadPoolProvider(this.component).get();
+                    ImageLoader imageLoader = (ImageLoader) ComponentGraph.imageLoaderProvider(this.component).get();
+                    return new PoolHolder(threadPool, imageLoader);
+                }
+            case 1007:
+                {
+                    Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                    ShortsSourceRequests shortsSourceRequests = (ShortsSourceRequests) AppProviderModule.shortsSourceRequestsProvider(ComponentGraph.appProviderModule(this.component)).get();
+                    ConfigStore configStore = (ConfigStore) ComponentGraph.configStoreProvider(this.component).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
+                    return new LoaderAdapter(context, shortsSourceRequests, configStore, clickTracker, 11);
+                }
+            case 1008:
+                {
+                    ServiceModule module = this.module;
+                    // The source is passed as a Provider and stays unresolved here, while the
+                    // scheduler beside it is resolved at once.
+                    Provider provider = ServiceModule.schedulerSourceProvider(module);
+                    Scheduler scheduler = (Scheduler) ServiceModule.schedulerProvider(module).get();
+                    // Casting both arguments to Object and passing a typed null makes overload
+                    // resolution pick one specific SchedulerWrapper constructor. Dropping a cast
+                    // or changing the null's type can silently select another constructor.
+                    return new SchedulerWrapper((Object) provider, (Object) scheduler, 2, (char[]) null);
+                }
+            case 1009:
+                {
+                    Activity activity = (Activity) ServiceModule.activityProvider(this.module).get();
+                    NetworkUsageGate networkUsageGate = (NetworkUsageGate) ComponentGraph.networkUsageGateProvider(this.component).get();
+                    ImageLoader imageLoader = (ImageLoader) ComponentGraph.imageLoaderProvider(this.component).get();
+                    ConfigStore configStore = (ConfigStore) ComponentGraph.configStoreProvider(this.component).get();
+                    PlayerHolder playerHolder = (PlayerHolder) ComponentGraph.playerHolderProvider(this.component).get();
+                    ActionHandler actionHandler = (ActionHandler) ServiceModule.actionHandlerProvider(this.module).get();
+                    ListenerHolder listenerHolder = (ListenerHolder) ServiceModule.listenerHolderProvider(this.module).get();
+                    LabelFactory labelFactory = (LabelFactory) ServiceModule.labelFactoryProvider(this.module).get();
+                    BackupStore backupStore = (BackupStore) ServiceModule.backupStoreProvider(this.module).get();
+                    ReporterCache reporterCache = (ReporterCache) ServiceModule.reporterCacheProvider(this.module).get();
+                    TimerSource timerSource = (TimerSource) ComponentGraph.timerSourceProvider(this.component).get();
+                    ExecutorHolder executorHolder = (ExecutorHolder) ServiceModule.executorHolderProvider(this.module).get();
+                    return new PlaybackController(activity, networkUsageGate, imageLoader, configStore, playerHolder, actionHandler, listenerHolder, labelFactory, backupStore, reporterCache, timerSource, executorHolder);
+                }
+            case 1010:
+                {
+                    Activity activity = (Activity) ServiceModule.activityProvider(this.module).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
+                    Dispatcher dispatcher = (Dispatcher) ServiceModule.dispatcherProvider(this.module).get();
+                    // The listener source stays an unresolved Provider, whereas activity, click
+                    // tracker and dispatcher are fetched now.
+                    Provider provider = ServiceModule.listenerSourceProvider(this.module);
+                    return new ListenerHolder(activity, clickTracker, dispatcher, provider);
+                }
+            case 1011:
+                {
+                    Session2 session2 = (Session2) ServiceModule.sessionProvider(this.module).get();
+                    BackupStore backupStore = (BackupStore) ServiceModule.backupStoreProvider(this.module).get();
+                    SpecStore specStore = (SpecStore) ServiceModule.specStoreProvider(this.module).get();
+                    return new LabelFactory(session2, backupStore, specStore);
+                }
+            case 1012:
+                {
+                    Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
+                    ConfigStore configStore = (ConfigStore) ComponentGraph.configStoreProvider(this.component).get();
+                    ServiceModule module = this.module;
+                    Provider provider = ServiceModule.specSourceProvider(module);
+                    Dispatcher dispatcher = (Dispatcher) ServiceModule.primaryDispatcherProvider(module).get();
+                    Dispatcher dispatcher2 = (Dispatcher) ServiceModule.dispatcherProvider(this.module).get();
+                    // The two Dispatcher arguments share a type, so swapping them would still
+                    // compile. The primary dispatcher goes first and the plain dispatcherProvider
+                    // value second, in this branch and in 1019, 1068 and 1073.
+                    return new SpecStore(context, clickTracker, configStore, provider, dispatcher, dispatcher2);
+                }
+            case 1013:
+                {
+                    Provider provider = ServiceModule.routerProvider(this.module);
+                    return new KeyProvider(provider, 0);
+                }
+            case 1014:
+                {
+                    SecureStore secureStore = (SecureStore) ComponentGraph.secureStoreProvider(this.component).get();
+                    TaskQueue taskQueue = (TaskQueue) ComponentGraph.taskQueueProvider(this.component).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
+                    return new ChannelAdapter(secureStore, taskQueue, clickTracker, 16);
+                }
+            case 1015:
+                {
+                    Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                    ServiceModule module = this.module;
+                    AudioSource audioSource = ServiceModule.audioSource(module);
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(module).get();
+                    Executor executor = (Executor) ComponentGraph.executorProvider(this.component).get();
+                    HandlerFactory handlerFactory = (HandlerFactory) ComponentGraph.handlerFactoryProvider(this.component).get();
+                    ViewContext viewContext = (ViewContext) ServiceModule.viewContextProvider(this.module).get();
+                    ImageLoader imageLoader = (ImageLoader) ComponentGraph.imageLoaderProvider(this.component).get();
+                    RetryPolicy retryPolicy = (RetryPolicy) ServiceModule.retryPolicyProvider(this.module).get();
+                    VideoCache videoCache = (VideoCache) ComponentGraph.videoCacheProvider(this.component).get();
+                    return new ResourceHolder(context, audioSource, clickTracker, executor, handlerFactory, viewContext, imageLoader, retryPolicy, videoCache);
+                }
+            case 1016:
+                {
+                    ThreadPool threadPool = (ThreadPool) ServiceModule.retryThreadPoolProvider(this.module).get();
+                    ViewContext viewContext = (ViewContext) ServiceModule.viewContextProvider(this.module).get();
+                    return new RetryPolicy(threadPool, viewContext, 2);
+                }
+            case 1017:
+                {
+                    InnertubeClient innertubeClient = (InnertubeClient) ComponentGraph.innertubeClientProvider(this.component).get();
+                    ItemContext itemContext = (ItemContext) ComponentGraph.itemContextProvider(this.component).get();
+                    SecureStore secureStore = (SecureStore) ComponentGraph.secureStoreProvider(this.component).get();
+                    TaskQueue taskQueue = (TaskQueue) ComponentGraph.taskQueueProvider(this.component).get();
+                    ComponentGraph component = this.component;
+                    // Both client providers are passed unresolved, so nothing is obtained from
+                    // them while this adapter is built.
+                    Provider provider = ComponentGraph.clientDependencyProvider(component);
+                    Provider provider2 = ComponentGraph.clientExtrasProvider(component);
+                    return new ClientAdapter(innertubeClient, itemContext, secureStore, taskQueue, provider, provider2, 6);
+                }
+            case 1018:
+                {
+                    Provider provider = ComponentGraph.cacheSourceProvider(this.component);
+                    return new CacheWrapper(provider, 6);
+                }
+            case 1019:
+                {
+                    Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                    HandlerFactory handlerFactory = (HandlerFactory) ComponentGraph.handlerFactoryProvider(this.component).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
+                    DataSource dataSource = (DataSource) ComponentGraph.dataSourceProvider(this.component).get();
+                    TokenProvider tokenProvider = (TokenProvider) AppProviderModule.tokenProviderProvider(ComponentGraph.appProviderModule(this.component)).get();
+                    Dispatcher dispatcher = (Dispatcher) ServiceModule.primaryDispatcherProvider(this.module).get();
+                    Dispatcher dispatcher2 = (Dispatcher) ServiceModule.dispatcherProvider(this.module).get();
+                    SettingsHolder settingsHolder = (SettingsHolder) ServiceModule.settingsHolderProvider(this.module).get();
+                    // The primary dispatcher comes before the plain one, matching 1012; the
+                    // compiler would not catch a swap.
+                    return new SyncAdapter(context, handlerFactory, clickTracker, dataSource, tokenProvider, dispatcher, dispatcher2, settingsHolder);
+                }
+            case 1020:
+                {
+                    ServiceModule module = this.module;
+                    // This ClientInfoService comes from a direct module call, while 1050 and 1053
+                    // obtain one through AppProviderModule.clientInfoServiceProvider. The two
+                    // sources are not assumed to yield the same object.
+                    ClientInfoService clientInfoService = ServiceModule.createClientInfoService(module);
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(module).get();
+                    Analytics analytics = (Analytics) ComponentGraph.analyticsProvider(this.component).get();
+                    ImageLoader imageLoader = (ImageLoader) ComponentGraph.imageLoaderProvider(this.component).get();
+                    ComponentGraph component = this.component;
+                    // innertubeClientProvider is passed as a Provider here, although other
+                    // branches call get() on it. Building the ItemFactory therefore does not
+                    // resolve the client.
+                    Provider provider = ComponentGraph.innertubeClientProvider(component);
+                    OfflineSelectionController offlineSelectionController = (OfflineSelectionController) ComponentGraph.offlineSelectionProvider(component).get();
+                    SessionCache sessionCache = (SessionCache) ComponentGraph.sessionCacheProvider(this.component).get();
+                    Executor executor = (Executor) ComponentGraph.alternateExecutorProvider(this.component).get();
+                    Executor executor2 = (Executor) ComponentGraph.executorProvider(this.component).get();
+                    ViewContext viewContext = (ViewContext) ServiceModule.viewContextProvider(this.module).get();
+                    ServiceModule module2 = this.module;
+                    Provider provider2 = ServiceModule.itemSourceProvider(module2);
+                    RetryPolicy retryPolicy = (RetryPolicy) ServiceModule.retryPolicyProvider(module2).get();
+                    ServiceModule module3 = this.module;
+                    ComponentGraph component2 = this.component;
+                    Provider provider3 = ServiceModule.itemExtrasProvider(module3);
+                    DownloadTracker downloadTracker = (DownloadTracker) ComponentGraph.downloadTrackerProvider(component2).get();
+                    MetricsSink metricsSink = (MetricsSink) ComponentGraph.metricsSinkProvider(this.component).get();
+                    Context context = (Context) ComponentGraph.applicationContextProvider(this.component).get();
+                    // The alternate executor is passed before the regular one. Both are Executor,
+                    // so a swap compiles without error.
+                    return new ItemFactory(clientInfoService, clickTracker, analytics, imageLoader, provider, offlineSelectionController, sessionCache, executor, executor2, viewContext, provider2, retryPolicy, provider3, downloadTracker, metricsSink, context);
+                }
+            case 1021:
+                {
+                    DataSource dataSource = (DataSource) ComponentGraph.dataSourceProvider(this.component).get();
+                    return new DataSourceBinding(dataSource);
+                }
+            case 1022:
+                {
+                    HostActivity2 hostActivity2 = (HostActivity2) ServiceModule.hostActivityProvider(this.module).get();
+                    return new ImageProvider(hostActivity2);
+                }
+            case 1023:
+                {
+                    Bridge bridge = (Bridge) ServiceModule.bridgeProvider(this.module).get();
+                    return new ValueWrapper(bridge, 8);
+                }
+            case 1024:
+                {
+                    HostActivity2 hostActivity2 = (HostActivity2) ServiceModule.hostActivityProvider(this.module).get();
+                    AccountManager accountManager = (AccountManager) ComponentGraph.accountManagerProvider(this.component).get();
+                    // The result comes from PlayerUtils.createForHost, so that factory decides
+                    // whether the object is new per call.
+                    return PlayerUtils.createForHost(hostActivity2, (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get(), (PlaybackState) ServiceModule.playbackStateProvider(this.module).get());
+                }
+            case 1025:
+                {
+                    ShortsSourceRequests shortsSourceRequests = (ShortsSourceRequests) AppProviderModule.listShortsSourceRequestsProvider(ComponentGraph.appProviderModule(this.component)).get();
+                    ServiceModule module = this.module;
+                    ComponentGraph component = this.component;
+                    Provider provider = ServiceModule.listSourceProvider(module);
+                    Executor executor = (Executor) ComponentGraph.executorProvider(component).get();
+                    return new ListAdapter(shortsSourceRequests, provider, executor, 15);
+                }
+            case 1026:
+                {
+                    BackupStore backupStore = (BackupStore) ServiceModule.backupStoreProvider(this.module).get();
+                    ConfigStore configStore = (ConfigStore) ComponentGraph.configStoreProvider(this.component).get();
+                    SpecStore specStore = (SpecStore) ServiceModule.specStoreProvider(this.module).get();
+                    ReferenceHolder referenceHolder = (ReferenceHolder) ComponentGraph.referenceHolderProvider(this.component).get();
+                    return new ReferenceHolderAdapter(backupStore, configStore, specStore, referenceHolder);
+                }
+            case 1027:
+                {
+                    HostActivity2 hostActivity2 = (HostActivity2) ServiceModule.hostActivityProvider(this.module).get();
+                    ImageLoader imageLoader = (ImageLoader) ComponentGraph.imageLoaderProvider(this.component).get();
+                    PlayerHolder playerHolder = (PlayerHolder) ComponentGraph.playerHolderProvider(this.component).get();
+                    ConfigStore configStore = (ConfigStore) ComponentGraph.configStoreProvider(this.component).get();
+                    DownloadTracker downloadTracker = (DownloadTracker) ComponentGraph.downloadTrackerProvider(this.component).get();
+                    return new ItemsAdapter(hostActivity2, imageLoader, playerHolder, configStore, downloadTracker);
+                }
+            case 1028:
+                {
+                    ShortsSourceRequests shortsSourceRequests = (ShortsSourceRequests) AppProviderModule.recyclerShortsSourceRequestsProvider(ComponentGraph.appProviderModule(this.component)).get();
+                    DeviceInfo deviceInfo = (DeviceInfo) ServiceModule.deviceInfoProvider(this.module).get();
+                    Executor executor = (Executor) ComponentGraph.executorProvider(this.component).get();
+                    ViewContext viewContext = (ViewContext) ServiceModule.viewContextProvider(this.module).get();
+                    AdHolder adHolder = (AdHolder) ServiceModule.adHolderProvider(this.module).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
+                    return new RecyclerAdapter(shortsSourceRequests, deviceInfo, executor, viewContext, adHolder, clickTracker);
+                }
+            case 1029:
+                {
+                    PrefsStore prefsStore = (PrefsStore) ServiceModule.prefsStoreProvider(this.module).get();
+                    ClickTracker clickTracker = (ClickTracker) ComponentGraph.appClickTrackerProvider(this.component).get();
+                    Context context = (Context) ComponentGraph.applicationContextProvider(this.component).get();
+                    return new UploadHelper(prefsStore, clickTracker, context);
+                }
+            case 1030:
+                {
+                    AccountManager accountManager = (AccountManager) ComponentGraph.accountManagerProvider(this.component).get();
+                    return new ViewWrapper(accountManager, 15);
+                }
+            case 1031:
+                {
+                    AccountManager accountManager = (AccountManager) ComponentGraph.accountManagerProvider(this.component).get();
+                    // The Object cast can make this bind a different ViewWrapper constructor from
+                    // 1030, even though the argument comes from the same provider. Removing the
+                    // cast could route this through 1030's overload.
+                    return new ViewWrapper((Object) accountManager, 16);
+                }
+            case 1032:
+                {
+                    Provider provider = ServiceModule.wrapperSourceProvider(this.module);
+                    // The Object cast steers overload resolution to the constructor taking Object,
+                    // rather than any overload typed for Provider.
+                    return new ProviderWrapper((Object) provider, 17);
+                }
+            case 1033:
+                {
+                    StoryHolder storyHolder = (StoryHolder) ServiceModule.storyHolderProvider(this.module).get();
+                    ViewContext viewContext = (ViewContext) ServiceModule.viewContextProvider(this.module).get();
+                    // The click tracker is passed as a Provider rather than a resolved value,
+                    // unlike most branches.
+                    Provider provider = ServiceModule.clickTrackerProvider(this.module);
+                    return new ListAdapter(storyHolder, viewContext, provider, 5);
+                }
+            case 1034:
+                {
+                    ViewContext viewContext = (ViewContext) ServiceModule.viewContextProvider(this.module).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.channelClickTrackerProvider(this.module).get();
+                    BannerHolder bannerHolder = (BannerHolder) ComponentGraph.bannerHolderProvider(this.component).get();
+                    ExecutorHolder executorHolder = (ExecutorHolder) ServiceModule.executorHolderProvider(this.module).get();
+                    return new ChannelFetcher(viewContext, clickTracker, bannerHolder, executorHolder);
+                }
+            case 1035:
+                {
+                    LocationSource locationSource = (LocationSource) ComponentGraph.locationSourceProvider(this.component).get();
+                    ServiceModule module = this.module;
+                    ComponentGraph component = this.component;
+                    Mapper mapper = ServiceModule.mapper(module);
+                    ConfigStore configStore = (ConfigStore) ComponentGraph.configStoreProvider(component).get();
+                    Context context = (Context) ComponentGraph.applicationContextProvider(this.component).get();
+                    Formatter2 formatter2 = (Formatter2) ServiceModule.formatterProvider(this.module).get();
+                    return new CaptionsHelper(locationSource, mapper, configStore, context, formatter2);
+                }
+            case 1036:
+                {
+                    Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                    MultiWindowHost multiWindowHost = (MultiWindowHost) ServiceModule.multiWindowHostProvider(this.module).get();
+                    Session2 session2 = (Session2) ServiceModule.sessionProvider(this.module).get();
+                    ItemFilter itemFilter = (ItemFilter) ServiceModule.itemFilterProvider(this.module).get();
+                    DeviceContextHolder deviceContextHolder = (DeviceContextHolder) ComponentGraph.deviceContextHolderProvider(this.component).get();
+                    return new ServiceAdapter(context, multiWindowHost, session2, itemFilter, deviceContextHolder, 2);
+                }
+            case 1037:
+                {
+                    HostActivity2 hostActivity2 = (HostActivity2) ServiceModule.hostActivityProvider(this.module).get();
+                    AccountManager accountManager = (AccountManager) ComponentGraph.accountManagerProvider(this.component).get();
+                    ComponentGraph component = this.component;
+                    AudioSource audioSource = ComponentGraph.componentAudioSource(component);
+                    ConfigStore configStore = (ConfigStore) ComponentGraph.configStoreProvider(component).get();
+                    PlayerHolder playerHolder = (PlayerHolder) ComponentGraph.playerHolderProvider(this.component).get();
+                    ImageLoader imageLoader = (ImageLoader) ComponentGraph.imageLoaderProvider(this.component).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
+                    DeviceContextHolder deviceContextHolder = (DeviceContextHolder) ComponentGraph.deviceContextHolderProvider(this.component).get();
+                    InnertubeClient innertubeClient = (InnertubeClient) ComponentGraph.innertubeClientProvider(this.component).get();
+                    Executor executor = (Executor) ComponentGraph.executorProvider(this.component).get();
+                    return new CommentsAdapter(hostActivity2, accountManager, audioSource, configStore, playerHolder, imageLoader, clickTracker, deviceContextHolder, innertubeClient, executor);
+                }
+            case 1038:
+                {
+                    SubtitleSource subtitleSource = (SubtitleSource) AppProviderModule.subtitleSourceProvider(ComponentGraph.appProviderModule(this.component)).get();
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) ServiceModule.subtitleLifecycleOwnerProvider(this.module).get();
+                    // routerProvider is cast to AudioRouter here and in 1057, and to MediaRouter
+                    // in 1040 and 1056. Branch 1013 passes the provider itself. One value has to
+                    // satisfy every one of these casts.
+                    AudioRouter audioRouter = (AudioRouter) ServiceModule.routerProvider(this.module).get();
+                    ConfigStore configStore = (ConfigStore) ComponentGraph.configStoreProvider(this.component).get();
+                    Executor executor = (Executor) ComponentGraph.executorProvider(this.component).get();
+                    return new ServiceAdapter(subtitleSource, lifecycleOwner, audioRouter, configStore, executor, 13);
+                }
+            case 1039:
+                {
+                    Activity activity = (Activity) ServiceModule.activityProvider(this.module).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
+                    return new ToolbarHolder(activity, clickTracker, 12);
+                }
+            case 1040:
+                {
+                    Activity activity = (Activity) ServiceModule.activityProvider(this.module).get();
+                    // This is the same routerProvider that 1038 and 1057 cast to AudioRouter, so
+                    // the value must also be a MediaRouter.
+                    MediaRouter mediaRouter = (MediaRouter) ServiceModule.routerProvider(this.module).get();
+                    TimeSource timeSource = (TimeSource) ServiceModule.timeSourceProvider(this.module).get();
+                    WatchHistory watchHistory = (WatchHistory) ServiceModule.routerWatchHistoryProvider(this.module).get();
+                    MetricsSink metricsSink = (MetricsSink) ServiceModule.routerMetricsSinkProvider(this.module).get();
+                    SubtitleSource subtitleSource = (SubtitleSource) AppProviderModule.subtitleSourceProvider(ComponentGraph.appProviderModule(this.component)).get();
+                    ClipboardHolder clipboardHolder = (ClipboardHolder) ServiceModule.clipboardHolderProvider(this.module).get();
+                    return new WatchActionsHandler(activity, mediaRouter, timeSource, watchHistory, metricsSink, subtitleSource, clipboardHolder, 2);
+                }
+            case 1041:
+                {
+                    Activity activity = (Activity) ServiceModule.activityProvider(this.module).get();
+                    ImageLoader imageLoader = (ImageLoader) ComponentGraph.imageLoaderProvider(this.component).get();
+                    PlayerHolder playerHolder = (PlayerHolder) ComponentGraph.playerHolderProvider(this.component).get();
+                    ShareHelper shareHelper = (ShareHelper) AppProviderModule.shareHelperProvider(ComponentGraph.appProviderModule(this.component)).get();
+                    return new ListAdapter(activity, imageLoader, playerHolder, 19);
+                }
+            case 1042:
+                {
+                    ThemeProvider themeProvider = (ThemeProvider) ServiceModule.themeProviderProvider(this.module).get();
+                    return new KeyProvider(themeProvider, 2);
+                }
+            case 1043:
+                {
+                    // offlineSelectionProvider is cast to ShareStore here, while 1020, 1066 and
+                    // 1072 cast the same provider to OfflineSelectionController. Its value must
+                    // satisfy both.
+                    ShareStore shareStore = (ShareStore) ComponentGraph.offlineSelectionProvider(this.component).get();
+                    ComponentGraph component = this.component;
+                    Provider provider = ComponentGraph.reelStoreProvider(component);
+                    ShareBuilder shareBuilder = (ShareBuilder) AppProviderModule.shareBuilderProvider(ComponentGraph.appProviderModule(component)).get();
+                    // The Object casts and byte[] null pick a ChannelAdapter constructor other
+                    // than the four-argument one used in 1014. Removing them changes which
+                    // constructor Java resolves.
+                    return new ChannelAdapter((Object) shareStore, (Object) provider, (Object) shareBuilder, 5, (byte[]) null);
+                }
+            case 1044:
+                {
+                    QueueStore queueStore = (QueueStore) ComponentGraph.queueStoreProvider(this.component).get();
+                    return new ViewWrapper2(queueStore);
+                }
+            case 1045:
+                {
+                    QueueStore queueStore = (QueueStore) ComponentGraph.queueStoreProvider(this.component).get();
+                    return new ViewWrapper3(queueStore);
+                }
+            case 1046:
+                {
+                    QueueStore queueStore = (QueueStore) ComponentGraph.queueStoreProvider(this.component).get();
+                    return new ViewWrapper(queueStore, 1);
+                }
+            case 1047:
+                {
+                    ListHolder listHolder = (ListHolder) ServiceModule.listHolderProvider(this.module).get();
+                    return new ProviderWrapper(listHolder, 19);
+                }
+            case 1048:
+                {
+                    HostActivity2 hostActivity2 = (HostActivity2) ServiceModule.hostActivityProvider(this.module).get();
+                    Dispatcher dispatcher = (Dispatcher) ServiceModule.primaryDispatcherProvider(this.module).get();
+                    DownloadTracker downloadTracker = (DownloadTracker) ComponentGraph.downloadTrackerProvider(this.component).get();
+                    ImageLoader imageLoader = (ImageLoader) ComponentGraph.imageLoaderProvider(this.component).get();
+                    return new ListHolder(hostActivity2, dispatcher, downloadTracker, imageLoader);
+                }
+            case 1049:
+                {
+                    InnertubeClient innertubeClient = (InnertubeClient) ComponentGraph.innertubeClientProvider(this.component).get();
+                    ItemContext itemContext = (ItemContext) ComponentGraph.itemContextProvider(this.component).get();
+                    // These are the same Object casts and char[] null as in 1008, so this call
+                    // binds the same SchedulerWrapper constructor, but with a different trailing
+                    // int.
+                    return new SchedulerWrapper((Object) innertubeClient, (Object) itemContext, 17, (char[]) null);
+                }
+            case 1050:
+                {
+                    HostActivity2 hostActivity2 = (HostActivity2) ServiceModule.hostActivityProvider(this.module).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
+                    TokenProvider tokenProvider = (TokenProvider) AppProviderModule.tokenProviderProvider(ComponentGraph.appProviderModule(this.component)).get();
+                    ContentLoader contentLoader = (ContentLoader) ServiceModule.contentLoaderProvider(this.module).get();
+                    MixHolder mixHolder = (MixHolder) ServiceModule.mixHolderProvider(this.module).get();
+                    ViewContext viewContext = (ViewContext) ServiceModule.viewContextProvider(this.module).get();
+                    MixHolder2 mixHolder2 = (MixHolder2) AppProviderModule.mixHolder2Provider(ComponentGraph.appProviderModule(this.component)).get();
+                    ClientInfoService clientInfoService = (ClientInfoService) AppProviderModule.clientInfoServiceProvider(ComponentGraph.appProviderModule(this.component))
+                            .get();
+                    Dispatcher dispatcher = (Dispatcher) ServiceModule.primaryDispatcherProvider(this.module).get();
+                    CredentialHolder credentialHolder = (CredentialHolder) ComponentGraph.credentialHolderProvider(this.component).get();
+                    TaskQueue taskQueue = (TaskQueue) ServiceModule.moduleTaskQueueProvider(this.module).get();
+                    Scheduler scheduler = (Scheduler) ServiceModule.schedulerProvider(this.module).get();
+                    Dispatcher dispatcher2 = (Dispatcher) ServiceModule.dispatcherProvider(this.module).get();
+                    // OptionalBinders.wrap receives the provider itself rather than its value, so
+                    // the optional source is not resolved here.
+                    OptionalBinder optionalBinder = OptionalBinders.wrap(ServiceModule.optionalSourceProvider(this.module));
+                    BannerHolder bannerHolder = (BannerHolder) ComponentGraph.playlistBannerHolderProvider(this.component).get();
+                    MetricsSink metricsSink = (MetricsSink) ComponentGraph.playlistMetricsSinkProvider(this.component).get();
+                    CredentialHolder credentialHolder2 = (CredentialHolder) ComponentGraph.playlistCredentialHolderProvider(this.component).get();
+                    ImageLoader imageLoader = (ImageLoader) ComponentGraph.imageLoaderProvider(this.component).get();
+                    InnertubeClient innertubeClient = (InnertubeClient) ComponentGraph.innertubeClientProvider(this.component).get();
+                    PlaylistFetcher playlistFetcher = (PlaylistFetcher) ServiceModule.playlistFetcherProvider(this.module).get();
+                    Dispatcher dispatcher3 = (Dispatcher) ServiceModule.playlistDispatcherProvider(this.module).get();
+                    ServiceModule module = this.module;
+                    // The panel source stays a Provider, while channelAdapter2Provider on the next
+                    // line is resolved immediately.
+                    Provider provider = ServiceModule.panelSourceProvider(module);
+                    ChannelAdapter2 channelAdapter2 = (ChannelAdapter2) ServiceModule.channelAdapter2Provider(module).get();
+                    // This call takes three Dispatcher values (primary, plain and playlist) and
+                    // two CredentialHolder values (general, then playlist). All are positional and
+                    // same-typed, so order is the only thing linking each to its parameter.
+                    return new WatchPanelController(hostActivity2, clickTracker, tokenProvider, contentLoader, mixHolder, viewContext, mixHolder2, clientInfoService, dispatcher, credentialHolder, taskQueue, scheduler, dispatcher2, optionalBinder, bannerHolder, metricsSink, credentialHolder2, imageLoader, innertubeClient, playlistFetcher, dispatcher3, provider, channelAdapter2);
+                }
+            case 1051:
+                {
+                    Provider provider = ServiceModule.contentSourceProvider(this.module);
+                    // The unresolved provider is cast to Provider4, so contentSourceProvider must
+                    // return an object of that type. The typed null then fixes which ContentLoader
+                    // constructor applies; changing its type can bind a different overload or stop
+                    // the call from compiling.
+                    return new ContentLoader((Provider4) provider, (char[]) null);
+                }
+            case 1052:
+                // The returned object is whatever ModuleUtils.fromComponent produces from the
+                // activity-retained component.
+                return ModuleUtils.fromComponent((ActivityRetainedComponent) ServiceModule.activityRetainedComponentProvider(this.module).get());
+            case 1053:
+                {
+                    HostActivity2 hostActivity2 = (HostActivity2) ServiceModule.hostActivityProvider(this.module).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
+                    TokenProvider tokenProvider = (TokenProvider) AppProviderModule.tokenProviderProvider(ComponentGraph.appProviderModule(this.component)).get();
+                    ViewContext viewContext = (ViewContext) ServiceModule.viewContextProvider(this.module).get();
+                    TaskQueue taskQueue = (TaskQueue) ServiceModule.moduleTaskQueueProvider(this.module).get();
+                    MixHolder2 mixHolder2 = (MixHolder2) AppProviderModule.mixHolder2Provider(ComponentGraph.appProviderModule(this.component)).get();
+                    OptionalBinder optionalBinder = OptionalBinders.wrap(ServiceModule.optionalSourceProvider(this.module));
+                    MetricsSink metricsSink = (MetricsSink) ComponentGraph.playlistMetricsSinkProvider(this.component).get();
+                    CredentialHolder credentialHolder = (CredentialHolder) ComponentGraph.playlistCredentialHolderProvider(this.component).get();
+                    BannerHolder bannerHolder = (BannerHolder) ComponentGraph.playlistBannerHolderProvider(this.component).get();
+                    ClientInfoService clientInfoService = (ClientInfoService) AppProviderModule.clientInfoServiceProvider(ComponentGraph.appProviderModule(this.component)).get();
+                    Dispatcher dispatcher = (Dispatcher) ServiceModule.primaryDispatcherProvider(this.module).get();
+                    PlaylistStore playlistStore = (PlaylistStore) ServiceModule.playlistStoreProvider(this.module).get();
+                    ServiceModule module = this.module;
+                    // Both module providers are passed unresolved. The ChannelAdapter2 that 1050
+                    // resolves from the same provider is not created by this branch.
+                    Provider provider = ServiceModule.channelAdapter2Provider(module);
+                    Provider provider2 = ServiceModule.panelSourceProvider(module);
+                    Dispatcher dispatcher2 = (Dispatcher) ServiceModule.playlistDispatcherProvider(module).get();
+                    // The dispatcher from primaryDispatcherProvider precedes the playlist
+                    // dispatcher, which is passed last.
+                    return new PlaylistFetcher(hostActivity2, clickTracker, tokenProvider, viewContext, taskQueue, mixHolder2, optionalBinder, metricsSink, credentialHolder, bannerHolder, clientInfoService, dispatcher, playlistStore, provider, provider2, dispatcher2);
+                }
+            case 1054:
+                {
+                    ScreenInfo screenInfo = (ScreenInfo) ServiceModule.screenInfoProvider(this.module).get();
+                    CredentialHolder credentialHolder = (CredentialHolder) ComponentGraph.screenCredentialHolderProvider(this.component).get();
+                    ViewContext viewContext = (ViewContext) ServiceModule.viewContextProvider(this.module).get();
+                    SnapshotSource snapshotSource = (SnapshotSource) AppProviderModule.snapshotSourceProvider(ComponentGraph.appProviderModule(this.component)).get();
+                    ServiceModule module = this.module;
+                    // Both screen and snapshot-extras providers are handed over unresolved.
+                    Provider provider = ServiceModule.screenSourceProvider(module);
+                    Provider provider2 = ServiceModule.snapshotExtrasProvider(module);
+                    return new ChannelAdapter2(screenInfo, credentialHolder, viewContext, snapshotSource, provider, provider2);
+                }
+            case 1055:
+                {
+                    TextBuilder textBuilder = (TextBuilder) ComponentGraph.textBuilderProvider(this.component).get();
+                    Context context = (Context) ComponentGraph.applicationContextProvider(this.component).get();
+                    EventFilter eventFilter = (EventFilter) ComponentGraph.eventFilterProvider(this.component).get();
+                    ItemContext itemContext = (ItemContext) ComponentGraph.itemContextProvider(this.component).get();
+                    CredentialHolder credentialHolder = (CredentialHolder) ComponentGraph.secondaryCredentialHolderProvider(this.component).get();
+                    ComponentGraph component = this.component;
+                    ContentLoader contentLoader = ComponentGraph.contentLoader(component);
+                    TokenAdapter tokenAdapter = ComponentGraph.tokenAdapter(component);
+                    ClockSource clockSource = (ClockSource) ComponentGraph.clockSourceProvider(component).get();
+                    AccountManager accountManager = (AccountManager) ComponentGraph.accountManagerProvider(this.component).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
+                    ServiceModule module = this.module;
+                    ComponentGraph component2 = this.component;
+                    // imageCache is produced by a direct ServiceModule call on every build, as it
+                    // is in 1081.
+                    ImageCache imageCache = ServiceModule.imageCache(module);
+                    Navigator navigator = (Navigator) ComponentGraph.navigatorProvider(component2).get();
+                    ComponentGraph component3 = this.component;
+                    ServiceModule module2 = this.module;
+                    // This call's return value is ignored, so it runs only for its effect on the
+                    // component. It sits after the navigator lookup and before the host activity
+                    // lookup; keep it there when moving lookups in this branch.
+                    ComponentGraph.prepare(component3);
+                    HostActivity2 hostActivity2 = (HostActivity2) ServiceModule.hostActivityProvider(module2).get();
+                    UiStateHolder uiStateHolder = (UiStateHolder) ServiceModule.uiStateHolderProvider(this.module).get();
+                    LocationSource locationSource = (LocationSource) ComponentGraph.locationSourceProvider(this.component).get();
+                    Session2 session2 = (Session2) ServiceModule.sessionProvider(this.module).get();
+                    TabsController tabsController = (TabsController) AppProviderModule.tabsControllerProvider(ComponentGraph.appProviderModule(this.component)).get();
+                    FilterHolder filterHolder = (FilterHolder) ServiceModule.filterHolderProvider(this.module).get();
+                    return new HomeController(textBuilder, context, eventFilter, itemContext, credentialHolder, contentLoader, tokenAdapter, clockSource, accountManager, clickTracker, imageCache, navigator, hostActivity2, uiStateHolder, locationSource, session2, tabsController, filterHolder);
+                }
+            case 1056:
+                {
+                    SubtitleSource subtitleSource = (SubtitleSource) AppProviderModule.subtitleSourceProvider(ComponentGraph.appProviderModule(this.component)).get();
+                    // This is the same routerProvider cast to AudioRouter in 1057.
+                    MediaRouter mediaRouter = (MediaRouter) ServiceModule.routerProvider(this.module).get();
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) ServiceModule.subtitleLifecycleOwnerProvider(this.module).get();
+                    ConfigStore configStore = (ConfigStore) ComponentGraph.configStoreProvider(this.component).get();
+                    return new LoaderAdapter(subtitleSource, mediaRouter, lifecycleOwner, configStore, 12);
+                }
+            case 1057:
+                {
+                    SubtitleSource subtitleSource = (SubtitleSource) AppProviderModule.subtitleSourceProvider(ComponentGraph.appProviderModule(this.component)).get();
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) ServiceModule.subtitleLifecycleOwnerProvider(this.module).get();
+                    AudioRouter audioRouter = (AudioRouter) ServiceModule.routerProvider(this.module).get();
+                    ConfigStore configStore = (ConfigStore) ComponentGraph.configStoreProvider(this.component).get();
+                    Executor executor = (Executor) ComponentGraph.executorProvider(this.component).get();
+                    // This call has the same leading arguments as 1038, plus a bare null. That
+                    // extra null selects a different ServiceAdapter constructor, and any new
+                    // overload with a reference parameter in that position would make it
+                    // ambiguous.
+                    return new ServiceAdapter(subtitleSource, lifecycleOwner, audioRouter, configStore, executor, 14, null);
+                }
+            case 1058:
+                {
+                    TrackHolder trackHolder = (TrackHolder) ServiceModule.trackHolderProvider(this.module).get();
+                    return new TrackWrapper(trackHolder);
+                }
+            case 1059:
+                {
+                    Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                    SpecHolder specHolder = (SpecHolder) ServiceModule.specHolderProvider(this.module).get();
+                    ViewContext viewContext = (ViewContext) ServiceModule.viewContextProvider(this.module).get();
+                    SettingsHolder settingsHolder = (SettingsHolder) ServiceModule.settingsHolderProvider(this.module).get();
+                    Session2 session2 = (Session2) ServiceModule.sessionProvider(this.module).get();
+                    Dispatcher dispatcher = (Dispatcher) ServiceModule.dispatcherProvider(this.module).get();
+                    return new TrackHolder(context, specHolder, viewContext, settingsHolder, session2, dispatcher);
+                }
+            case 1060:
+                {
+                    Context context = (Context) ComponentGraph.applicationContextProvider(this.component).get();
+                    NetworkHolder networkHolder = (NetworkHolder) ComponentGraph.networkHolderProvider(this.component).get();
+                    ServiceModule module = this.module;
+                    ComponentGraph component = this.component;
+                    // The click tracker provider is passed unresolved, in the same way as in 1033,
+                    // 1085 and 1098.
+                    Provider provider = ServiceModule.clickTrackerProvider(module);
+                    ConfigStore configStore = (ConfigStore) ComponentGraph.configStoreProvider(component).get();
+                    EventLogger eventLogger = (EventLogger) ComponentGraph.eventLoggerProvider(this.component).get();
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) ComponentGraph.lifecycleOwnerProvider(this.component).get();
+                    Executor executor = (Executor) ComponentGraph.executorProvider(this.component).get();
+                    return new HostHolder(context, networkHolder, provider, configStore, eventLogger, lifecycleOwner, executor);
+                }
+            case 1061:
+                {
+                    AccountManager accountManager = (AccountManager) ComponentGraph.accountManagerProvider(this.component).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
+                    return new ToolbarHolder(accountManager, clickTracker, 19);
+                }
+            case 1062:
+                {
+                    HostActivity2 hostActivity2 = (HostActivity2) ServiceModule.hostActivityProvider(this.module).get();
+                    NetworkHolder networkHolder = (NetworkHolder) ComponentGraph.networkHolderProvider(this.component).get();
+                    ConfigStore configStore = (ConfigStore) ComponentGraph.configStoreProvider(this.component).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
+                    Executor executor = (Executor) ComponentGraph.executorProvider(this.component).get();
+                    Dispatcher dispatcher = (Dispatcher) ServiceModule.dispatcherProvider(this.module).get();
+                    return new HostTaskHelper(hostActivity2, networkHolder, configStore, clickTracker, executor, dispatcher);
+                }
+            case 1063:
+                {
+                    PaneHost paneHost = (PaneHost) ServiceModule.paneHostProvider(this.module).get();
+                    AccountManager accountManager = (AccountManager) ComponentGraph.accountManagerProvider(this.component).get();
+                    // Both objects are constructed inline on each build from class literals, not
+                    // taken from the graph. Every PaneCoordinator therefore gets its own
+                    // PaneController and FeatureFlags.
+                    PaneController paneController = new PaneController(DownloadsFragment.class, null);
+                    FeatureFlags featureFlags = new FeatureFlags(ShortsTabFragment.class);
+                    return new PaneCoordinator(paneHost, accountManager, paneController, featureFlags);
+                }
+            case 1064:
+                {
+                    OfflineController offlineController = (OfflineController) ServiceModule.offlineControllerProvider(this.module).get();
+                    ImageCacheHolder imageCacheHolder = (ImageCacheHolder) ComponentGraph.imageCacheHolderProvider(this.component).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
+                    Executor executor = (Executor) ComponentGraph.executorProvider(this.component).get();
+                    Executor executor2 = (Executor) ComponentGraph.alternateExecutorProvider(this.component).get();
+                    // The regular executor comes first and the alternate second, which is the
+                    // reverse of 1020 and 1077. Check the constructor's parameter order before
+                    // aligning them.
+                    return new OfflineCoordinator(offlineController, imageCacheHolder, clickTracker, executor, executor2);
+                }
+            case 1065:
+                {
+                    Activity activity = (Activity) ServiceModule.activityProvider(this.module).get();
+                    ImageLoader imageLoader = (ImageLoader) ComponentGraph.imageLoaderProvider(this.component).get();
+                    ReelStore reelStore = (ReelStore) ComponentGraph.reelStoreProvider(this.component).get();
+                    PlayerHolder playerHolder = (PlayerHolder) ComponentGraph.playerHolderProvider(this.component).get();
+                    ConfigStore configStore = (ConfigStore) ComponentGraph.configStoreProvider(this.component).get();
+                    NetworkUsageGate networkUsageGate = (NetworkUsageGate) ComponentGraph.networkUsageGateProvider(this.component).get();
+                    // offlineSelectionProvider is read twice in this branch, once as ShareStore
+                    // and once as OfflineSelectionController further down. Its value must satisfy
+                    // both casts.
+                    ShareStore shareStore = (ShareStore) ComponentGraph.offlineSelectionProvider(this.component).get();
+                    BindingHolder bindingHolder = (BindingHolder) ServiceModule.bindingHolderProvider(this.module).get();
+                    // This is the same bindingHolderProvider read just above, cast to a second
+                    // type. Its value must be both a BindingHolder and a BindingHolder2, or this
+                    // cast throws ClassCastException after the earlier lookups have already run.
+                    BindingHolder2 bindingHolder2 = (BindingHolder2) ServiceModule.bindingHolderProvider(this.module).get();
+                    ScrollHolder scrollHolder = (ScrollHolder) ServiceModule.scrollHolderProvider(this.module).get();
+                    SignalHolder signalHolder = (SignalHolder) ComponentGraph.signalHolderProvider(this.component).get();
+                    CaptionStore captionStore = (CaptionStore) ServiceModule.captionStoreProvider(this.module).get();
+                    UserStore userStore = (UserStore) ComponentGraph.userStoreProvider(this.component).get();
+                    WatchHistory watchHistory = (WatchHistory) ComponentGraph.watchHistoryProvider(this.component).get();
+                    ModelStore modelStore = (ModelStore) ComponentGraph.modelStoreProvider(this.component).get();
+                    PlayerController playerController = (PlayerController) ServiceModule.playerControllerProvider(this.module).get();
+                    // This is the same provider as the ShareStore lookup above, so the cast holds
+                    // only while that value is also an OfflineSelectionController.
+                    OfflineSelectionController offlineSelectionController = (OfflineSelectionController) ComponentGraph.offlineSelectionProvider(this.component).get();
+                    FeatureHolder featureHolder = (FeatureHolder) ComponentGraph.featureHolderProvider(this.component).get();
+                    BannerHolder bannerHolder = (BannerHolder) ComponentGraph.downloadBannerHolderProvider(this.component).get();
+                    CredentialHolder credentialHolder = (CredentialHolder) ComponentGraph.downloadCredentialHolderProvider(this.component).get();
+                    ImageCacheHolder imageCacheHolder = (ImageCacheHolder) ComponentGraph.downloadImageCacheHolderProvider(this.component).get();
+                    Executor executor = (Executor) ComponentGraph.executorProvider(this.component).get();
+                    return new OfflineController(activity, imageLoader, reelStore, playerHolder, configStore, networkUsageGate, shareStore, bindingHolder, bindingHolder2, scrollHolder, signalHolder, captionStore, userStore, watchHistory, modelStore, playerController, offlineSelectionController, featureHolder, bannerHolder, credentialHolder, imageCacheHolder, executor);
+                }
+            case 1066:
+                {
+                    Context context = (Context) ComponentGraph.applicationContextProvider(this.component).get();
+                    HostActivity2 hostActivity2 = (HostActivity2) ServiceModule.hostActivityProvider(this.module).get();
+                    PanelEventSource panelEventSource = (PanelEventSource) AppProviderModule.panelEventSourceProvider(ComponentGraph.appProviderModule(this.component)).get();
+                    OfflineSelectionController offlineSelectionController = (OfflineSelectionController) ComponentGraph.offlineSelectionProvider(this.component).get();
+                    SessionCache sessionCache = (SessionCache) ComponentGraph.sessionCacheProvider(this.component).get();
+                    ComponentGraph component = this.component;
+                    // networkUsageGateProvider is passed unresolved here and in 1067, while 1009,
+                    // 1065, 1072 and 1073 resolve it on the spot.
+                    Provider provider = ComponentGraph.networkUsageGateProvider(component);
+                    FragmentHost fragmentHost = (FragmentHost) ComponentGraph.fragmentHostProvider(component).get();
+                    PanelStateTracker panelStateTracker = (PanelStateTracker) ComponentGraph.panelStateTrackerProvider(this.component).get();
+                    PanelBinder panelBinder = (PanelBinder) ServiceModule.panelBinderProvider(this.module).get();
+                    RequestRunner requestRunner = (RequestRunner) ServiceModule.requestRunnerProvider(this.module).get();
+                    DisplayMetricsSource displayMetricsSource = (DisplayMetricsSource) ServiceModule.displayMetricsSourceProvider(this.module).get();
+                    StateObserver stateObserver = (StateObserver) ComponentGraph.stateObserverProvider(this.component).get();
+                    SessionNotifier sessionNotifier = (SessionNotifier) ComponentGraph.sessionNotifierProvider(this.component).get();
+                    return new PanelHostController(context, hostActivity2, panelEventSource, offlineSelectionController, sessionCache, provider, fragmentHost, panelStateTracker, panelBinder, requestRunner, displayMetricsSource, stateObserver, sessionNotifier);
+                }
+            case 1067:
+                {
+                    HostActivity2 hostActivity2 = (HostActivity2) ServiceModule.hostActivityProvider(this.module).get();
+                    PanelEventSource panelEventSource = (PanelEventSource) AppProviderModule.panelEventSourceProvider(ComponentGraph.appProviderModule(this.component)).get();
+                    ShareStore shareStore = (ShareStore) ComponentGraph.offlineSelectionProvider(this.component).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
+                    SessionCache sessionCache = (SessionCache) ComponentGraph.sessionCacheProvider(this.component).get();
+                    ComponentGraph component = this.component;
+                    ServiceModule module = this.module;
+                    Provider provider = ComponentGraph.networkUsageGateProvider(component);
+                    ScrollHolder scrollHolder = (ScrollHolder) ServiceModule.scrollHolderProvider(module).get();
+                    ServiceModule module2 = this.module;
+                    ComponentGraph component2 = this.component;
+                    PanelConfig panelConfig = ServiceModule.panelConfig(module2);
+                    StateObserver stateObserver = (StateObserver) ComponentGraph.stateObserverProvider(component2).get();
+                    ViewContext viewContext = (ViewContext) ServiceModule.viewContextProvider(this.module).get();
+                    DependencySet dependencySet = ComponentGraph.dependencySet(this.component);
+                    return new PanelBinder(hostActivity2, panelEventSource, shareStore, clickTracker, sessionCache, provider, scrollHolder, panelConfig, stateObserver, viewContext, dependencySet);
+                }
+            case 1068:
+                {
+                    Activity activity = (Activity) ServiceModule.activityProvider(this.module).get();
+                    // activityProvider is read twice, once as Activity and once as Context. Since
+                    // an Activity is a Context, both casts hold for the same value, though get()
+                    // is called twice.
+                    Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
+                    BindingConfig bindingConfig = (BindingConfig) ServiceModule.bindingConfigProvider(this.module).get();
+                    ServiceModule module = this.module;
+                    Object viewFactorySource = ServiceModule.viewFactory(module);
+                    Dispatcher dispatcher = (Dispatcher) ServiceModule.primaryDispatcherProvider(module).get();
+                    Dispatcher dispatcher2 = (Dispatcher) ServiceModule.dispatcherProvider(this.module).get();
+                    // The raw object from ServiceModule.viewFactory is cast only after both
+                    // dispatchers are read. A value of the wrong type therefore throws
+                    // ClassCastException after those lookups have run, not at the point of
+                    // retrieval.
+                    ViewFactory viewFactory = (ViewFactory) viewFactorySource;
+                    return new DialogPresenter(activity, context, clickTracker, bindingConfig, viewFactory, dispatcher, dispatcher2);
+                }
+            case 1069:
+                {
+                    HostActivity2 hostActivity2 = (HostActivity2) ServiceModule.hostActivityProvider(this.module).get();
+                    UiStateHolder uiStateHolder = (UiStateHolder) ServiceModule.panelUiStateHolderProvider(this.module).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) AppProviderModule.panelLifecycleOwnerProvider(ComponentGraph.appProviderModule(this.component)).get();
+                    ViewContext viewContext = (ViewContext) ServiceModule.viewContextProvider(this.module).get();
+                    return new CaptionStore(hostActivity2, uiStateHolder, clickTracker, lifecycleOwner, viewContext);
+                }
+            case 1070:
+                {
+                    FeatureHolder featureHolder = (FeatureHolder) ComponentGraph.featureHolderProvider(this.component).get();
+                    MediaRepository mediaRepository = (MediaRepository) ComponentGraph.mediaRepositoryProvider(this.component).get();
+                    ReelStore reelStore = (ReelStore) ComponentGraph.reelStoreProvider(this.component).get();
+                    AccountManager accountManager = (AccountManager) ComponentGraph.accountManagerProvider(this.component).get();
+                    return new PlayerController(featureHolder, mediaRepository, reelStore, accountManager);
+                }
+            case 1071:
+                {
+                    DownloadController downloadController = (DownloadController) ServiceModule.downloadControllerProvider(this.module).get();
+                    StateObserver stateObserver = (StateObserver) ComponentGraph.stateObserverProvider(this.component).get();
+                    MediaRepository mediaRepository = (MediaRepository) ComponentGraph.mediaRepositoryProvider(this.component).get();
+                    Executor executor = (Executor) ComponentGraph.executorProvider(this.component).get();
+                    Executor executor2 = (Executor) ComponentGraph.alternateExecutorProvider(this.component).get();
+                    TimerSource timerSource = (TimerSource) ComponentGraph.timerSourceProvider(this.component).get();
+                    TimerSource timerSource2 = (TimerSource) ComponentGraph.secondaryTimerSourceProvider(this.component).get();
+                    ImageCacheHolder imageCacheHolder = (ImageCacheHolder) ComponentGraph.imageCacheHolderProvider(this.component).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
+                    PrefetchEntry prefetchEntry = (PrefetchEntry) AppProviderModule.prefetchEntryProvider(ComponentGraph.appProviderModule(this.component)).get();
+                    LifecycleOwner lifecycleOwner = ComponentGraph.lifecycleOwner(this.component);
+                    // This call has two Executor and two TimerSource arguments. Each pair goes
+                    // regular first, then alternate or secondary, and only the call order tells
+                    // them apart.
+                    return new DownloadCoordinator(downloadController, stateObserver, mediaRepository, executor, executor2, timerSource, timerSource2, imageCacheHolder, clickTracker, prefetchEntry, lifecycleOwner);
+                }
+            case 1072:
+                {
+                    ScreenHost screenHost = (ScreenHost) ServiceModule.screenHostProvider(this.module).get();
+                    ImageLoader imageLoader = (ImageLoader) ComponentGraph.imageLoaderProvider(this.component).get();
+                    ReelStore reelStore = (ReelStore) ComponentGraph.reelStoreProvider(this.component).get();
+                    PlayerHolder playerHolder = (PlayerHolder) ComponentGraph.playerHolderProvider(this.component).get();
+                    ConfigStore configStore = (ConfigStore) ComponentGraph.configStoreProvider(this.component).get();
+                    NetworkUsageGate networkUsageGate = (NetworkUsageGate) ComponentGraph.networkUsageGateProvider(this.component).get();
+                    OfflineSelectionController offlineSelectionController = (OfflineSelectionController) ComponentGraph.offlineSelectionProvider(this.component).get();
+                    BindingHolder bindingHolder = (BindingHolder) ServiceModule.bindingHolderProvider(this.module).get();
+                    ScrollHolder scrollHolder = (ScrollHolder) ServiceModule.scrollHolderProvider(this.module).get();
+                    SignalHolder signalHolder = (SignalHolder) ComponentGraph.signalHolderProvider(this.component).get();
+                    CaptionStore captionStore = (CaptionStore) ServiceModule.captionStoreProvider(this.module).get();
+                    CaptionStore captionStore2 = (CaptionStore) ServiceModule.secondaryCaptionStoreProvider(this.module).get();
+                    BindingContext bindingContext = (BindingContext) ServiceModule.bindingContextProvider(this.module).get();
+                    ComponentGraph component = this.component;
+                    // ConfigDefaults.defaultValue() is read on every build, with nothing from the
+                    // graph involved. The Integer is passed through unchanged.
+                    Integer integer = ConfigDefaults.defaultValue();
+                    WatchHistory watchHistory = (WatchHistory) ComponentGraph.watchHistoryProvider(component).get();
+                    StateObserver stateObserver = (StateObserver) ComponentGraph.stateObserverProvider(this.component).get();
+                    ModelStore modelStore = (ModelStore) ComponentGraph.modelStoreProvider(this.component).get();
+                    ComponentGraph component2 = this.component;
+                    PlaybackQueue playbackQueue = ComponentGraph.playbackQueue(component2);
+                    Executor executor = (Executor) ComponentGraph.executorProvider(component2).get();
+                    ServiceModule module = this.module;
+                    ComponentGraph component3 = this.component;
+                    Object viewHostSource = ServiceModule.viewHost(module);
+                    FeatureFlags featureFlags = (FeatureFlags) AppProviderModule.downloadFeatureFlagsProvider(ComponentGraph.appProviderModule(component3)).get();
+                    BannerHolder bannerHolder = (BannerHolder) ComponentGraph.downloadBannerHolderProvider(this.component).get();
+                    FeatureHolder featureHolder = (FeatureHolder) ComponentGraph.featureHolderProvider(this.component).get();
+                    // As in 1068, the raw value from ServiceModule.viewHost is cast late. A
+                    // ClassCastException here comes after every other lookup in this branch.
+                    ViewHost viewHost = (ViewHost) viewHostSource;
+                    // Two CaptionStore values are passed in a row, the primary one first and the
+                    // secondary one second.
+                    return new DownloadController(screenHost, imageLoader, reelStore, playerHolder, configStore, networkUsageGate, offlineSelectionController, bindingHolder, scrollHolder, signalHolder, captionStore, captionStore2, bindingContext, integer, watchHistory, stateObserver, modelStore, playbackQueue, executor, viewHost, featureFlags, bannerHolder, featureHolder);
+                }
+            case 1073:
+                {
+                    Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
+                    DataSource dataSource = (DataSource) ComponentGraph.dataSourceProvider(this.component).get();
+                    BindingHolder bindingHolder = (BindingHolder) ServiceModule.bindingHolderProvider(this.module).get();
+                    NetworkUsageGate networkUsageGate = (NetworkUsageGate) ComponentGraph.networkUsageGateProvider(this.component).get();
+                    Dispatcher dispatcher = (Dispatcher) ServiceModule.primaryDispatcherProvider(this.module).get();
+                    Dispatcher dispatcher2 = (Dispatcher) ServiceModule.dispatcherProvider(this.module).get();
+                    return new CaptionStore(context, clickTracker, dataSource, bindingHolder, networkUsageGate, dispatcher, dispatcher2);
+                }
+            case 1074:
+                {
+                    MediaRepository mediaRepository = (MediaRepository) ComponentGraph.mediaRepositoryProvider(this.component).get();
+                    ComponentGraph component = this.component;
+                    // The reel store is passed as a Provider here, though 1065, 1070 and 1072
+                    // resolve reelStoreProvider directly.
+                    Provider provider = ComponentGraph.reelStoreProvider(component);
+                    StateObserver stateObserver = (StateObserver) ComponentGraph.stateObserverProvider(component).get();
+                    ApiClient apiClient = (ApiClient) ComponentGraph.apiClientProvider(this.component).get();
+                    ImageLoader imageLoader = (ImageLoader) ComponentGraph.imageLoaderProvider(this.component).get();
+                    ModelStore modelStore = (ModelStore) ComponentGraph.modelStoreProvider(this.component).get();
+                    CredentialHolder credentialHolder = (CredentialHolder) ComponentGraph.downloadCredentialHolderProvider(this.component).get();
+                    BannerHolder bannerHolder = (BannerHolder) ComponentGraph.downloadBannerHolderProvider(this.component).get();
+                    return new DownloadScheduler(mediaRepository, provider, stateObserver, apiClient, imageLoader, modelStore, credentialHolder, bannerHolder);
+                }
+            case 1075:
+                {
+                    MediaRepository mediaRepository = (MediaRepository) ComponentGraph.mediaRepositoryProvider(this.component).get();
+                    return new TabsController(mediaRepository);
+                }
+            case 1076:
+                {
+                    DownloadController downloadController = (DownloadController) ServiceModule.downloadControllerProvider(this.module).get();
+                    return new ValueWrapper(downloadController, 10);
+                }
+            case 1077:
+                {
+                    Object o = ServiceModule.workerInputProvider(this.module).get();
+                    Executor executor = (Executor) ComponentGraph.alternateExecutorProvider(this.component).get();
+                    Executor executor2 = (Executor) ComponentGraph.executorProvider(this.component).get();
+                    ImageCacheHolder imageCacheHolder = (ImageCacheHolder) ComponentGraph.imageCacheHolderProvider(this.component).get();
+                    ServiceModule module = this.module;
+                    ComponentGraph component = this.component;
+                    // The alternate executor is the second argument and the regular one the third.
+                    // Both are Executor, so the compiler cannot detect a swap.
+                    return DownloadWorkers.create(o, executor, executor2, imageCacheHolder, ServiceModule.workerDependency(module), (PrefetchEntry) AppProviderModule.prefetchEntryProvider(ComponentGraph.appProviderModule(component)).get());
+                }
+            case 1078:
+                {
+                    Activity activity = (Activity) ServiceModule.activityProvider(this.module).get();
+                    AccountManager accountManager = (AccountManager) ComponentGraph.accountManagerProvider(this.component).get();
+                    MultiWindowHost multiWindowHost = (MultiWindowHost) ServiceModule.browseMultiWindowHostProvider(this.module).get();
+                    FeatureFlags featureFlags = (FeatureFlags) ComponentGraph.featureFlagsProvider(this.component).get();
+                    LayoutPolicy layoutPolicy = (LayoutPolicy) AppProviderModule.layoutPolicyProvider(ComponentGraph.appProviderModule(this.component)).get();
+                    LayoutController layoutController = (LayoutController) ServiceModule.layoutControllerProvider(this.module).get();
+                    DeviceContextHolder deviceContextHolder = (DeviceContextHolder) ComponentGraph.deviceContextHolderProvider(this.component).get();
+                    FlagSource flagSource = (FlagSource) ComponentGraph.flagSourceProvider(this.component).get();
+                    HeaderSource headerSource = (HeaderSource) ComponentGraph.headerSourceProvider(this.component).get();
+                    StateHolder stateHolder = (StateHolder) ServiceModule.stateHolderProvider(this.module).get();
+                    return new BrowseHeaderController(activity, accountManager, multiWindowHost, featureFlags, layoutPolicy, layoutController, deviceContextHolder, flagSource, headerSource, stateHolder, 1);
+                }
+            case 1079:
+                // The activity is resolved at once, but the multi-window host is passed as a
+                // Provider, so the factory decides when to read it.
+                return PlayerUtils.createForActivity((Activity) ServiceModule.activityProvider(this.module).get(), ServiceModule.multiWindowHostProvider(this.module));
+            case 1080:
+                {
+                    Repository repository = (Repository) ServiceModule.repositoryProvider(this.module).get();
+                    return new RepositoryWrapper(repository, 13);
+                }
+            case 1081:
+                {
+                    Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
+                    // A fresh ConstantFactory with argument 13 is made on each build and is not
+                    // shared with other branches.
+                    ConstantFactory constantFactory = new ConstantFactory(13);
+                    ServiceModule module = this.module;
+                    ImageCache imageCache = ServiceModule.imageCache(module);
+                    BindingConfig bindingConfig = (BindingConfig) ServiceModule.bindingConfigProvider(module).get();
+                    ViewContext viewContext = (ViewContext) ServiceModule.viewContextProvider(this.module).get();
+                    ServiceModule module2 = this.module;
+                    // The primary dispatcher stays an unresolved Provider, while the plain
+                    // dispatcher on the next line is resolved.
+                    Provider provider = ServiceModule.primaryDispatcherProvider(module2);
+                    Dispatcher dispatcher = (Dispatcher) ServiceModule.dispatcherProvider(module2).get();
+                    return new DialogFactory(context, clickTracker, constantFactory, imageCache, bindingConfig, viewContext, provider, dispatcher, 2);
+                }
+            case 1082:
+                {
+                    Activity activity = (Activity) ServiceModule.activityProvider(this.module).get();
+                    ServiceModule module = this.module;
+                    AudioSource audioSource = ServiceModule.audioSource(module);
+                    PlayerController playerController = (PlayerController) ServiceModule.launcherPlayerControllerProvider(module).get();
+                    Executor executor = (Executor) ComponentGraph.executorProvider(this.component).get();
+                    ImageLoader imageLoader = (ImageLoader) ComponentGraph.imageLoaderProvider(this.component).get();
+                    return new ShortsLauncher(activity, audioSource, playerController, executor, imageLoader);
+                }
+            case 1083:
+                {
+                    FragmentNavigator fragmentNavigator = (FragmentNavigator) ServiceModule.fragmentNavigatorProvider(this.module).get();
+                    DataSource dataSource = (DataSource) ComponentGraph.dataSourceProvider(this.component).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
+                    RetryPolicy retryPolicy = (RetryPolicy) ServiceModule.retryPolicyProvider(this.module).get();
+                    return new PlayerController(fragmentNavigator, dataSource, clickTracker, retryPolicy);
+                }
+            case 1084:
+                {
+                    Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                    AccountManager accountManager = (AccountManager) ComponentGraph.accountManagerProvider(this.component).get();
+                    AccountSource accountSource = (AccountSource) AppProviderModule.panelAccountSourceProvider(ComponentGraph.appProviderModule(this.component)).get();
+                    ConfigStore configStore = (ConfigStore) ComponentGraph.configStoreProvider(this.component).get();
+                    Executor executor = (Executor) ComponentGraph.executorProvider(this.component).get();
+                    Dispatcher dispatcher = (Dispatcher) ServiceModule.dispatcherProvider(this.module).get();
+                    return new AccountPanelHelper(context, accountManager, accountSource, configStore, executor, dispatcher);
+                }
+            case 1085:
+                {
+                    BackgroundJobs backgroundJobs = (BackgroundJobs) ComponentGraph.backgroundJobsProvider(this.component).get();
+                    ServiceModule module = this.module;
+                    ComponentGraph component = this.component;
+                    Provider provider = ServiceModule.clickTrackerProvider(module);
+                    RouteResolver routeResolver = ServiceModule.routeResolver(module);
+                    ServerSettings serverSettings = (ServerSettings) ComponentGraph.serverSettingsProvider(component).get();
+                    Executor executor = (Executor) ComponentGraph.executorProvider(this.component).get();
+                    return new ServiceAdapter(backgroundJobs, provider, routeResolver, serverSettings, executor, 10);
+                }
+            case 1086:
+                // Each call returns a new ConstantFactory. Branches 1086, 1095 and 1081 each pass
+                // a different fixed argument.
+                return new ConstantFactory(9);
+            case 1087:
+                {
+                    WatchHistory watchHistory = (WatchHistory) ServiceModule.sharedWatchHistoryProvider(this.module).get();
+                    ServiceModule module = this.module;
+                    ComponentGraph component = this.component;
+                    AudioSource audioSource = ServiceModule.alternateAudioSource(module);
+                    ImageLoader imageLoader = (ImageLoader) ComponentGraph.imageLoaderProvider(component).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
+                    Executor executor = (Executor) ComponentGraph.executorProvider(this.component).get();
+                    InnertubeClient innertubeClient = (InnertubeClient) ComponentGraph.innertubeClientProvider(this.component).get();
+                    return new ClientAdapter(watchHistory, audioSource, imageLoader, clickTracker, executor, innertubeClient, 12);
+                }
+            case 1088:
+                {
+                    UserStore userStore = ServiceModule.userStore(this.module);
+                    return new WatchHistory(userStore);
+                }
+            case 1089:
+                {
+                    WatchHistory watchHistory = (WatchHistory) ServiceModule.sharedWatchHistoryProvider(this.module).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
+                    // The bare null selects the four-argument RetryPolicy constructor, not the
+                    // three-argument one used in 1016.
+                    return new RetryPolicy(watchHistory, clickTracker, 3, null);
+                }
+            case 1090:
+                {
+                    InnertubeClient innertubeClient = (InnertubeClient) ComponentGraph.innertubeClientProvider(this.component).get();
+                    ImageLoader imageLoader = (ImageLoader) ComponentGraph.imageLoaderProvider(this.component).get();
+                    TimerSource timerSource = (TimerSource) ComponentGraph.timerSourceProvider(this.component).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
+                    return new LoaderAdapter(innertubeClient, imageLoader, timerSource, clickTracker, 15);
+                }
+            case 1091:
+                {
+                    InnertubeClient innertubeClient = (InnertubeClient) ComponentGraph.innertubeClientProvider(this.component).get();
+                    ImageLoader imageLoader = (ImageLoader) ComponentGraph.imageLoaderProvider(this.component).get();
+                    TimerSource timerSource = (TimerSource) ComponentGraph.timerSourceProvider(this.component).get();
+                    WatchHistory watchHistory = (WatchHistory) ServiceModule.sharedWatchHistoryProvider(this.module).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
+                    return new ServiceAdapter(innertubeClient, imageLoader, timerSource, watchHistory, clickTracker, 16);
+                }
+            case 1092:
+                {
+                    InnertubeClient innertubeClient = (InnertubeClient) ComponentGraph.innertubeClientProvider(this.component).get();
+                    ImageLoader imageLoader = (ImageLoader) ComponentGraph.imageLoaderProvider(this.component).get();
+                    TimerSource timerSource = (TimerSource) ComponentGraph.timerSourceProvider(this.component).get();
+                    WatchHistory watchHistory = (WatchHistory) ServiceModule.sharedWatchHistoryProvider(this.module).get();
+                    return new LoaderAdapter(innertubeClient, imageLoader, timerSource, watchHistory, 16);
+                }
+            case 1093:
+                {
+                    ShortsSourceRequests shortsSourceRequests = (ShortsSourceRequests) AppProviderModule.backgroundShortsSourceRequestsProvider(ComponentGraph.appProviderModule(this.component)).get();
+                    Executor executor = (Executor) ComponentGraph.executorProvider(this.component).get();
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
+                    return new ListAdapter(shortsSourceRequests, executor, clickTracker, 18);
+                }
+            case 1094:
+                {
+                    Context context = (Context) ServiceModule.activityProvider(this.module).get();
+                    // The typed char[] null fixes which ProviderWrapper constructor is called.
+                    return new ProviderWrapper(context, 20, (char[]) null);
+                }
+            case 1095:
+                return new ConstantFactory(1);
+            case 1096:
+                {
+                    Session2 session2 = (Session2) ServiceModule.sessionProvider(this.module).get();
+                    Resolver resolver = ComponentGraph.resolver(this.component);
+                    // Here the trailing null is a byte[], not a char[] as in 1008 and 1049. This
+                    // may select a different SchedulerWrapper constructor; keep the cast as
+                    // written.
+                    return new SchedulerWrapper((Object) session2, (Object) resolver, 5, (byte[]) null);
+                }
+            case 1097:
+                {
+                    InputHelper inputHelper = (InputHelper) ServiceModule.inputHelperProvider(this.module).get();
+                    // The trailing null selects a different ValueWrapper constructor from the
+                    // two-argument one used in 1002, 1004, 1023 and 1076.
+                    return new ValueWrapper(inputHelper, 13, null);
+                }
+            case 1098:
+                {
+                    AccountSource accountSource = (AccountSource) ComponentGraph.accountSourceProvider(this.component).get();
+                    ServiceModule module = this.module;
+                    ComponentGraph component = this.component;
+                    Provider provider = ServiceModule.clickTrackerProvider(module);
+                    Executor executor = (Executor) ComponentGraph.executorProvider(component).get();
+                    ConfigStore configStore = (ConfigStore) ComponentGraph.configStoreProvider(this.component).get();
+                    CredentialHolder credentialHolder = (CredentialHolder) ComponentGraph.credentialHolderProvider(this.component).get();
+                    // hostActivityProvider is cast to LifecycleHost here but to HostActivity2 in
+                    // the other branches. The provided object must be both.
+                    LifecycleHost lifecycleHost = (LifecycleHost) ServiceModule.hostActivityProvider(this.module).get();
+                    Activity activity = (Activity) ServiceModule.activityProvider(this.module).get();
+                    ImageLoader imageLoader = (ImageLoader) ComponentGraph.imageLoaderProvider(this.component).get();
+                    PlayerHolder playerHolder = (PlayerHolder) ComponentGraph.playerHolderProvider(this.component).get();
+                    OverlayDisplay overlayDisplay = (OverlayDisplay) AppProviderModule.overlayDisplayProvider(ComponentGraph.appProviderModule(this.component)).get();
+                    InteractionLogger interactionLogger = (InteractionLogger) AppProviderModule.interactionLoggerProvider(ComponentGraph.appProviderModule(this.component)).get();
+                    FeedPanel feedPanel = (FeedPanel) ServiceModule.feedPanelProvider(this.module).get();
+                    LocationSource locationSource = (LocationSource) ComponentGraph.locationSourceProvider(this.component).get();
+                    CredentialHolder credentialHolder2 = (CredentialHolder) ComponentGraph.secondaryCredentialHolderProvider(this.component).get();
+                    // The credential holder from credentialHolderProvider comes before the one
+                    // from secondaryCredentialHolderProvider.
+                    return new FeedController(accountSource, provider, executor, configStore, credentialHolder, lifecycleHost, activity, imageLoader, playerHolder, overlayDisplay, interactionLogger, feedPanel, locationSource, credentialHolder2);
+                }
+            case 1099:
+                {
+                    HostActivity2 hostActivity2 = (HostActivity2) ServiceModule.hostActivityProvider(this.module).get();
+                    ImageLoader imageLoader = (ImageLoader) ComponentGraph.imageLoaderProvider(this.component).get();
+                    DownloadTracker downloadTracker = (DownloadTracker) ComponentGraph.downloadTrackerProvider(this.component).get();
+                    return new ListAdapter(hostActivity2, imageLoader, downloadTracker, 4);
+                }
+            default:
+                // Reached for any id outside 1000 to 1099. AssertionError(int) turns the id into
+                // the detail message, so an instance made with id 1100 fails on every build with
+                // the message 1100 instead of returning null.
+                throw new AssertionError(id);
+        }
+    }
+
+
+  /** Creates the instance selected by providerId, for the ids 1100 to 1199. */
+  private final Object createFor1100s() {
+    // Kept in a local so the AssertionError below reports exactly the id that was switched on.
+    int id = providerId;
+    // Every case builds a new object on each call and calls get() on its dependencies at that
+    // moment. Nothing here caches a result, so any sharing has to come from the providers being
+    // asked. Java evaluates arguments left to right, so the dependencies are resolved in the order
+    // written.
+    switch (id) {
+
+      case 1100:
+        // The trailing int literals passed to many constructors here are forwarded unchanged. Keep
+        // each one with its own case when moving or merging cases.
+        return new CommandLauncher(ServiceModule.activityProvider(this.module).get(),
+            AppProviderModule.commandExecutorProvider(ComponentGraph.appModule(this.component)).get(),
+            ComponentGraph.clockProvider(this.component).get(), 4);
+
+      case 1101:
+        return new ActionDispatcher(ServiceModule.playerStateProvider(this.module).get(),
+            ComponentGraph.offlineStoreProvider(this.component).get(),
+            ComponentGraph.backgroundExecutorProvider(this.component).get(),
+            ComponentGraph.schedulerProvider(this.component).get(), 18);
+
+      case 1102:
+        return ContextBindings.fromContext(ComponentGraph.applicationContextProvider(this.component).get());
+
+      case 1103:
+        return new EventDispatcher(ServiceModule.commandRouterProvider(this.module).get(), 1, null);
+
+      case 1104:
+        return new CommandRouter(ServiceModule.hostActivityProvider(this.module).get(),
+            ServiceModule.sessionManagerProvider(this.module).get(),
+            ServiceModule.eventLoggerProvider(this.module).get(),
+            ServiceModule.navigationHelper(this.module),
+            ComponentGraph.uiExecutorProvider(this.component).get(),
+            ComponentGraph.featureFlagsProvider(this.component).get(),
+            ComponentGraph.experimentsProvider(this.component).get(),
+            ComponentGraph.accountResolver(this.component),
+            ComponentGraph.elementLoggerProvider(this.component).get(),
+            ComponentGraph.experimentConfigProvider(this.component).get());
+
+      case 1105:
+        // The event logger is passed as a provider, not resolved with get(), so it is looked up
+        // only when the dispatcher asks for it. Adding get() would resolve it at construction
+        // instead. The (char[]) null argument picks one constructor overload by its type, and
+        // dropping the cast can make the call ambiguous or bind to a different constructor.
+        return new CallbackDispatcher(ComponentGraph.navigationStateProvider(this.component).get(),
+            ServiceModule.eventLoggerProvider(this.module),
+            ComponentGraph.uiExecutorProvider(this.component).get(), 14, (char[]) null);
+
+      case 1106:
+        return new TabActionHandler(ServiceModule.tabStateProvider(this.module).get(), 5);
+
+      case 1107:
+        return new TabCallbackHandler(ServiceModule.tabRegistryProvider(this.module).get(),
+            ServiceModule.tabControllerProvider(this.module).get(), 12, (char[]) null);
+
+      case 1108:
+        return new TabReselectHandler(ServiceModule.tabControllerProvider(this.module).get());
+
+      case 1109:
+        return new ListenerDispatcher(ServiceModule.createLifecycleHost(this.module), 2, null);
+
+      case 1110:
+        return ActivityBindings.fromActivity(ServiceModule.activityProvider(this.module).get());
+
+      case 1111:
+        return ContextBindings.fromDialogHelper(ServiceModule.dialogHelperProvider(this.module).get());
+
+      case 1112:
+        return StateBindings.fromState(ServiceModule.uiStateHolder(this.module));
+
+      case 1113:
+        return WindowBindings.fromActivity(ServiceModule.activityProvider(this.module).get());
+
+      case 1114:
+        return new AsyncActionHandler(ServiceModule.handoffGateHandler(this.module),
+            ServiceModule.eventLoggerProvider(this.module).get(),
+            ServiceModule.primaryTaskProvider(this.module).get(),
+            ComponentGraph.uiExecutorProvider(this.component).get(), 7, null);
+
+      case 1115:
+        return new ShareController(ServiceModule.activityProvider(this.module).get(),
+            ComponentGraph.uiExecutorProvider(this.component).get(),
+            ComponentGraph.experimentsProvider(this.component).get(),
+            AppProviderModule.shareHelperProvider(ComponentGraph.appModule(this.component)).get(),
+            AppProviderModule.shareServiceProvider(ComponentGraph.appModule(this.component)).get(),
+            ServiceModule.eventLoggerProvider(this.module).get(),
+            ComponentGraph.accountListProvider(this.component).get(),
+            AppProviderModule.inlinePlaybackProvider(ComponentGraph.appModule(this.component)).get(),
+            ServiceModule.interactionLoggerProvider(this.module).get());
+
+      case 1116:
+        return new ExecutorBoundTask(ComponentGraph.uiExecutorProvider(this.component).get(),
+            AppProviderModule.shareServiceProvider(ComponentGraph.appModule(this.component)).get(),
+            ComponentGraph.experimentsProvider(this.component).get(), (short[]) null);
+
+      case 1117:
+        // The typed null selects the overload. Case 1117 and case 1123 both use (byte[]) null with
+        // 14 and 11, while cases 1132 and 1133 call the four-argument form with no null.
+        return new ServiceActionHandler(ServiceModule.activityProvider(this.module).get(),
+            ServiceModule.eventLoggerProvider(this.module).get(),
+            ServiceModule.themeProvider(this.module).get(), 14, (byte[]) null);
+
+      case 1118:
+        // Hands over the context provider itself, so resolution is deferred to the callback.
+        return new ProviderCallback(ServiceModule.contextProvider(this.module), 11, null);
+
+      case 1119:
+        return new EventDispatcher(ServiceModule.runnableSetFactory(this.module), 18);
+
+      case 1120:
+        return new ConnectivityBanner(ComponentGraph.networkStatusProvider(this.component).get(),
+            ServiceModule.screenLoggerProvider(this.module).get(),
+            (ConnectivityMonitor) ServiceModule.connectivityMonitorFactory(this.module));
+
+      case 1121:
+        return new ViewActionHandler(ComponentGraph.applicationContextProvider(this.component).get(),
+            ComponentGraph.identityProvider(this.component).get(), 13);
+
+      case 1122:
+        return new PreferenceListener(ComponentGraph.preferencesStoreProvider(this.component).get(), 9);
+
+      case 1123:
+        return new ServiceActionHandler(ComponentGraph.navigationStateProvider(this.component).get(),
+            ServiceModule.eventLoggerProvider(this.module).get(),
+            ComponentGraph.networkStatusProvider(this.component).get(), 11, (byte[]) null);
+
+      case 1124:
+        return new ActionDispatcher(ServiceModule.activityProvider(this.module).get(),
+            LazyProviders.lazy(ServiceModule.bottomSheetProvider(this.module)), 6, (byte[]) null);
+
+      case 1125:
+        return new SettingsActionHandler(ComponentGraph.preferencesStoreProvider(this.component).get(), 8, null);
+
+      case 1126:
+        return new ViewActionHandler(ComponentGraph.offlineSettingsProvider(this.component).get(),
+            ComponentGraph.preferencesStoreProvider(this.component).get(), 9);
+
+      case 1127:
+        return new EventDispatcher(ServiceModule.playlistStoreProvider(this.module).get(), 19, null);
+
+      case 1128:
+        return new OfflineRefresher(ServiceModule.activityProvider(this.module).get(),
+            ComponentGraph.preferencesStoreProvider(this.component).get(),
+            AppProviderModule.offlineRefreshProvider(ComponentGraph.appModule(this.component)).get(),
+            ComponentGraph.networkStatusProvider(this.component).get(),
+            ComponentGraph.uiExecutorProvider(this.component).get(),
+            ServiceModule.lifecycleEventsProvider(this.module).get());
+
+      case 1129:
+        return new CallbackDispatcher(ServiceModule.menuModel(this.module),
+            ServiceModule.mediaSessionProvider(this.module).get(),
+            ServiceModule.bottomSheetProvider(this.module).get(), 3, (char[]) null);
+
+      case 1130: {
+        // The connection is resolved before the session, and both happen before the flags lookup
+        // below.
+        CastConnection castConnection =
+            AppProviderModule.castConnectionProvider(ComponentGraph.appModule(this.component)).get();
+        Optional<CastSession> castSession =
+            Optional.of(((CastSession) ServiceModule.castSessionProvider(this.module).get()));
+        // Requested here, but not handed to the instance.
+        AppProviderModule.castFlagsProvider(ComponentGraph.appModule(this.component)).get();
+        return new CastStateHandler(castConnection, castSession, 4, null);
+      }
+
+      case 1131:
+        return new PlayerPreferenceSync(ServiceModule.settingsStoreProvider(this.module).get(),
+            ComponentGraph.sharedPreferencesProvider(this.component).get(),
+            AppProviderModule.playerPreferencesProvider(ComponentGraph.appModule(this.component)).get(),
+            AppProviderModule.nightModeState(ComponentGraph.appModule(this.component)),
+            new StateHolderOwner(PlayerSettingsState.class, null));
+
+      case 1132:
+        return new ServiceActionHandler(
+            AppProviderModule.primaryStateOwnerProvider(ComponentGraph.appModule(this.component)).get(),
+            ComponentGraph.deviceInfoProvider(this.component).get(),
+            ComponentGraph.experimentsProvider(this.component).get(), 10);
+
+      case 1133:
+        return new ServiceActionHandler(
+            AppProviderModule.secondaryStateOwnerProvider(ComponentGraph.appModule(this.component)).get(),
+            ComponentGraph.deviceInfoProvider(this.component).get(),
+            ComponentGraph.experimentsProvider(this.component).get(), 9);
+
+      case 1134:
+        return new CastStateHandler(ComponentGraph.preferencesStoreProvider(this.component).get(),
+            ComponentGraph.storageMonitorProvider(this.component).get(), 6);
+
+      case 1135:
+        return new CallbackDispatcher(
+            AppProviderModule.tabModelProvider(ComponentGraph.appModule(this.component)).get(),
+            ServiceModule.viewModelStoreProvider(this.module).get(),
+            ServiceModule.tabFactoryProvider(this.module).get(), 20);
+
+      case 1136:
+        return new CompositeActionHandler(ServiceModule.activityProvider(this.module).get(),
+            AppProviderModule.tabModelProvider(ComponentGraph.appModule(this.component)).get(),
+            ComponentGraph.uiExecutorProvider(this.component).get(),
+            ServiceModule.viewModelStoreProvider(this.module).get(),
+            ServiceModule.tabControllerProvider(this.module).get(),
+            ServiceModule.tabAccessibilityHelperProvider(this.module).get(), 11);
+
+      case 1137:
+        return new TabAccessibilityHelper(ServiceModule.activityProvider(this.module).get(),
+            ServiceModule.secondaryTaskProvider(this.module).get(),
+            ServiceModule.eventLoggerProvider(this.module).get());
+
+      case 1138:
+        return new AsyncActionHandler(
+            AppProviderModule.tabModelProvider(ComponentGraph.appModule(this.component)).get(),
+            ServiceModule.viewModelStoreProvider(this.module).get(),
+            ComponentGraph.networkStatusProvider(this.component).get(),
+            ComponentGraph.uiExecutorProvider(this.component).get(), 13);
+
+      case 1139:
+        return new AudioPlaybackController(ServiceModule.activityProvider(this.module).get(),
+            AppProviderModule.audioSessionProvider(ComponentGraph.appModule(this.component)).get(),
+            ServiceModule.eventLoggerProvider(this.module).get(),
+            ComponentGraph.elementLoggerProvider(this.component).get(),
+            ComponentGraph.uiExecutorProvider(this.component).get(),
+            ServiceModule.hostActivityProvider(this.module).get(),
+            ServiceModule.lifecycleEventsProvider(this.module).get(),
+            ServiceModule.alternateThemeProvider(this.module).get());
+
+      case 1140:
+        return new CallbackDispatcher(ServiceModule.hostActivityProvider(this.module).get(),
+            ServiceModule.overlayController(this.module),
+            ServiceModule.providerHandleProvider(this.module).get(), 10, (char[]) null);
+
+      case 1141:
+        // Passes this factory, so the handle is bound to this provider's component, module and id.
+        // Case 1140 reaches it through providerHandleProvider.
+        return new ProviderHandle(this);
+
+      case 1142:
+        return new CompositeActionHandler(ServiceModule.hostActivityProvider(this.module).get(),
+            AppProviderModule.tabNavigatorProvider(ComponentGraph.appModule(this.component)),
+            ServiceModule.eventLoggerProvider(this.module).get(),
+            ComponentGraph.uiExecutorProvider(this.component).get(),
+            ServiceModule.offlineActionHelperProvider(this.module).get(),
+            ComponentGraph.elementLoggerProvider(this.component).get(), 0);
+
+      case 1143:
+        return new OfflineActionHelper(ServiceModule.fragmentHostProvider(this.module).get(),
+            ServiceModule.downloadQueueProvider(this.module).get(),
+            ServiceModule.downloadStoreProvider(this.module).get());
+
+      case 1144:
+        return new EventDispatcher(ServiceModule.offlineActionHelperProvider(this.module).get(), 9, null);
+
+      case 1145:
+        return new PlayerLayoutBinder(ServiceModule.playerViewProvider(this.module).get(),
+            ServiceModule.playerLayoutState(this.module),
+            ServiceModule.playerLayoutProvider(this.module).get(),
+            ServiceModule.overlayCoordinatorProvider(this.module).get());
+
+      case 1146:
+        // The constructor receives no reference to the module's coordinator slot, so it cannot see
+        // itself through the module while it is being built.
+        PlayerOverlayCoordinator coordinator = new PlayerOverlayCoordinator(
+            ServiceModule.playbackQueueProvider(this.module).get(),
+            ServiceModule.playerResponseProvider(this.module).get(),
+            ServiceModule.playbackServiceProvider(this.module).get(),
+            ServiceModule.fullscreenStateProvider(this.module).get(),
+            ServiceModule.playerLayoutState(this.module),
+            ServiceModule.playerLayoutProvider(this.module).get(),
+            ComponentGraph.clockProvider(this.component).get(),
+            ComponentGraph.mainSchedulerProvider(this.component).get(),
+            ComponentGraph.overlayFlagsProvider(this.component).get());
+        // Must stay after construction and before the return: anyone handed this coordinator can
+        // rely on the module already holding the same instance.
+        ServiceModule.setOverlayCoordinator(this.module, coordinator);
+        return coordinator;
+
+      case 1147:
+        return new SettingsActionHandler(ServiceModule.activityProvider(this.module).get(), 1);
+
+      case 1148:
+        return new ViewActionHandler(ServiceModule.activityProvider(this.module).get(),
+            ComponentGraph.searchStateProvider(this.component).get(), 10);
+
+      case 1149:
+        return ExecutorBindings.create(ComponentGraph.uiExecutorProvider(this.component).get(),
+            AppProviderModule.backgroundTaskProvider(ComponentGraph.appModule(this.component)).get());
+
+      case 1150:
+        return new ReelController(ServiceModule.eventLoggerProvider(this.module).get(),
+            ComponentGraph.reelStateProvider(this.component).get(),
+            ServiceModule.serviceBundleProvider(this.module).get(),
+            ComponentGraph.reelConfigProvider(this.component),
+            ComponentGraph.experimentsProvider(this.component),
+            ComponentGraph.playbackEventBusProvider(this.component).get(),
+            ServiceModule.playbackPreferenceControllerProvider(this.module).get(),
+            ComponentGraph.reelPrefetcherProvider(this.component),
+            ComponentGraph.backgroundExecutorProvider(this.component).get(),
+            ComponentGraph.uiExecutorProvider(this.component).get());
+
+      case 1151:
+        return new ServiceBundle(ComponentGraph.dataStoreProvider(this.component).get(),
+            ComponentGraph.reelStateProvider(this.component).get(),
+            ComponentGraph.experimentsProvider(this.component).get());
+
+      case 1152:
+        return new PlaybackPreferenceController(ComponentGraph.settingsFlagsProvider(this.component).get(),
+            ComponentGraph.settingsConfigProvider(this.component).get(),
+            ServiceModule.themeProvider(this.module).get(),
+            ServiceModule.eventLoggerProvider(this.module).get(),
+            ServiceModule.playerResponseProvider(this.module).get(),
+            ComponentGraph.playbackEventBusProvider(this.component).get(),
+            ComponentGraph.uiEventBusProvider(this.component).get(),
+            ComponentGraph.audioFocusProvider(this.component).get());
+
+      case 1153:
+        return new CompositeActionHandler(ServiceModule.queueManagerProvider(this.module).get(),
+            ServiceModule.playerSettingsProvider(this.module).get(),
+            ServiceModule.playbackServiceProvider(this.module).get(),
+            ServiceModule.playbackModeProvider(this.module).get(),
+            ServiceModule.playerResponseProvider(this.module).get(),
+            ComponentGraph.playerFlagsProvider(this.component).get(), 4);
+
+      case 1154:
+        return new SettingsActionHandler(ServiceModule.loadingStateProvider(this.module).get(), 0);
+
+      case 1155:
+        return new NavigationActionHandler(ComponentGraph.navigatorProvider(this.component).get(),
+            ServiceModule.eventLoggerProvider(this.module),
+            ComponentGraph.networkStatusProvider(this.component).get(),
+            ComponentGraph.uiExecutorProvider(this.component).get(),
+            ComponentGraph.experimentsProvider(this.component).get(), 12);
+
+      case 1156:
+        return new SettingsActionHandler(ServiceModule.loadingSpinnerProvider(this.module), 9, null);
+
+      case 1157:
+        return new ViewActionHandler(
+            AppProviderModule.permissionHelperProvider(ComponentGraph.appModule(this.component)).get(),
+            ServiceModule.eventLoggerProvider(this.module).get(), 0);
+
+      case 1158:
+        return new ListenerDispatcher(ComponentGraph.preferencesStoreProvider(this.component).get(), 12);
+
+      case 1159:
+        return PivotBindings.create(ComponentGraph.clockProvider(this.component),
+            ServiceModule.pivotStateProvider(this.module).get(),
+            ServiceModule.pivotTaskProvider(this.module).get(),
+            ServiceModule.pivotConfigProvider(this.module).get());
+
+      case 1160:
+        return new ActionDispatcher(ServiceModule.playlistStoreProvider(this.module),
+            new DefaultActionListener(), 20, (char[]) null);
+
+      case 1161:
+        // Cases 1161 and 1162 differ only in the literal passed. Neither depends on the component
+        // or module.
+        return new FixedValueCallback(5);
+
+      case 1162:
+        return new FixedValueCallback(4);
+
+      case 1163:
+        return new ViewActionHandler(ServiceModule.hostActivityProvider(this.module).get(),
+            ComponentGraph.sharedQueueProvider(this.component).get(), 1);
+
+      case 1164:
+        // The (Object) cast picks the constructor taking Object, so the call does not bind to an
+        // overload for the store's own type. The same applies in cases 1183 and 1186.
+        return new SettingsActionHandler((Object) ComponentGraph.preferencesStoreProvider(this.component).get(), 14);
+
+      case 1165:
+        return new SettingsActionHandler(ServiceModule.accountIdentityProvider(this.module).get(), 15);
+
+      case 1166:
+        return new CallbackDispatcher(
+            AppProviderModule.primaryWatchHistoryProvider(ComponentGraph.appModule(this.component)).get(),
+            ComponentGraph.uiExecutorProvider(this.component).get(),
+            ServiceModule.eventLoggerProvider(this.module).get(), 17, (byte[]) null);
+
+      case 1167:
+        return new CallbackDispatcher(
+            AppProviderModule.secondaryWatchHistoryProvider(ComponentGraph.appModule(this.component)).get(),
+            ComponentGraph.uiExecutorProvider(this.component).get(),
+            ServiceModule.eventLoggerProvider(this.module).get(), 16, (char[]) null);
+
+      case 1168:
+        return new ListenerDispatcher(ServiceModule.browseCacheProvider(this.module).get(), 9);
+
+      case 1169:
+        return BrowseBindings.createBrowseHandler(ServiceModule.browseRequester(this.module),
+            ServiceModule.browseStoreProvider(this.module).get());
+
+      case 1170:
+        return BrowseBindings.createHeaderHandler(ComponentGraph.clockProvider(this.component).get(),
+            ServiceModule.activityProvider(this.module).get(),
+            AppProviderModule.inlinePlaybackProvider(ComponentGraph.appModule(this.component)).get(),
+            ServiceModule.headerStateProvider(this.module).get());
+
+      case 1171:
+        return new OfflineDownloadController(ServiceModule.playlistStoreProvider(this.module).get(),
+            ((OfflineActionHelper) ServiceModule.offlineActionHelper(this.module)),
+            new DefaultActionListener(), ServiceModule.offlineDownloaderProvider(this.module).get(),
+            ComponentGraph.downloadFlagsProvider(this.component).get(),
+            ServiceModule.activityProvider(this.module).get(),
+            ServiceModule.eventLoggerProvider(this.module).get(),
+            FlagValue.of(ServiceModule.offlineEnabledFlag(this.module).get()));
+
+      case 1172:
+        return new OfflineDownloader(ServiceModule.hostActivityProvider(this.module).get(),
+            ServiceModule.playlistStoreProvider(this.module).get(),
+            AppProviderModule.tabNavigatorProvider(ComponentGraph.appModule(this.component)).get(),
+            ComponentGraph.uiExecutorProvider(this.component).get(),
+            ComponentGraph.networkStatusProvider(this.component).get(),
+            ((OfflineActionHelper) ServiceModule.offlineActionHelper(this.module)),
+            new DefaultActionListener(), ServiceModule.eventLoggerProvider(this.module).get());
+
+      case 1173:
+        // Boolean.valueOf(true) returns the shared Boolean.TRUE, so every call yields the same
+        // object. Cases 1173 and 1175 are constant bindings.
+        return Boolean.valueOf(true);
+
+      case 1174:
+        return new DownloadStatusController(ServiceModule.playlistStoreProvider(this.module).get(),
+            ComponentGraph.uiExecutorProvider(this.component).get(),
+            FlagValue.of(ServiceModule.downloadsEnabledFlag(this.module).get()));
+
+      case 1175:
+        return Boolean.valueOf(true);
+
+      case 1176:
+        return new ActionDispatcher(ServiceModule.playlistStoreProvider(this.module).get(),
+            ServiceModule.eventLoggerProvider(this.module).get(), 7);
+
+      case 1177:
+        return new EventDispatcher(ServiceModule.playlistStoreProvider(this.module).get(), 20, null);
+
+      case 1178:
+        return new ReelPlaybackController(ServiceModule.eventLoggerProvider(this.module).get(),
+            ComponentGraph.playbackEventBusProvider(this.component).get(),
+            ComponentGraph.settingsFlagsProvider(this.component).get(),
+            ComponentGraph.settingsConfigProvider(this.component).get(),
+            ComponentGraph.identityProvider(this.component).get(),
+            ServiceModule.queueManagerProvider(this.module).get(),
+            ServiceModule.playbackSessionTracker(this.module),
+            (PrefetchEntry) AppProviderModule.prefetchEntryProvider(ComponentGraph.appModule(this.component)).get(),
+            ComponentGraph.deviceInfoProvider(this.component).get(),
+            ComponentGraph.experimentsProvider(this.component).get(),
+            ComponentGraph.playbackFlagsProvider(this.component).get(),
+            ComponentGraph.uiExecutorProvider(this.component).get(),
+            ComponentGraph.backgroundExecutorProvider(this.component).get(),
+            ServiceModule.notificationHelperProvider(this.module).get(),
+            ServiceModule.playbackPreferenceControllerProvider(this.module).get());
+
+      case 1179:
+        return new PageActionHandler(ServiceModule.audioStateProvider(this.module).get(), 1);
+
+      case 1180:
+        return LiveActivityBindings.create(ServiceModule.liveActivityControllerProvider(this.module).get(),
+            ServiceModule.liveStatusTrackerProvider(this.module).get(),
+            ComponentGraph.clockProvider(this.component).get());
+
+      case 1181:
+        // Takes the live activity provider unresolved, so the controller decides when to obtain
+        // it. Cases 1191 and 1190 treat the tab controller the same way.
+        return new LiveActivityController(ServiceModule.liveActivityProvider(this.module));
+
+      case 1182:
+        return new LiveViewController(ServiceModule.eventLoggerProvider(this.module).get(),
+            ComponentGraph.mainHandlerProvider(this.component).get(),
+            AppProviderModule.liveViewProvider(ComponentGraph.appModule(this.component)).get(),
+            ServiceModule.hostActivityProvider(this.module).get());
+
+      case 1183:
+        // The source provider is upcast to Object to select that overload, and it is passed
+        // unresolved.
+        return new LiveStatusTracker((Object) ServiceModule.liveStatusSourceProvider(this.module), 2);
+
+      case 1184:
+        return new LiveOverlayController(ServiceModule.eventLoggerProvider(this.module).get(),
+            ComponentGraph.mainHandlerProvider(this.component).get(),
+            AppProviderModule.liveViewProvider(ComponentGraph.appModule(this.component)).get(),
+            ServiceModule.activityProvider(this.module).get());
+
+      case 1185:
+        return new SearchBoxController(ServiceModule.interactionLoggerProvider(this.module).get(),
+            ServiceModule.searchBoxState(this.module),
+            ServiceModule.searchActionProvider(this.module).get());
+
+      case 1186:
+        return new TabActionHandler((Object) ServiceModule.activityProvider(this.module).get(), 6);
+
+      case 1187:
+        return new TabTooltipController(ServiceModule.activityProvider(this.module).get(),
+            ServiceModule.interactionLoggerProvider(this.module).get());
+
+      case 1188:
+        return new TabIconLoader(ServiceModule.activityProvider(this.module).get());
+
+      case 1189:
+        return new TabStripBinder(ServiceModule.tabLayoutProvider(this.module).get(),
+            ServiceModule.tabStripProvider(this.module).get());
+
+      case 1190:
+        return new ProviderCallback(ServiceModule.tabControllerProvider(this.module), 20, null);
+
+      case 1191:
+        return new TabVisibilityController(ServiceModule.tabControllerProvider(this.module));
+
+      case 1192:
+        return new TabStripListener(ServiceModule.tabStripProvider(this.module).get(), 1);
+
+      case 1193:
+        return new TabActionHandler(
+            AppProviderModule.tabSelectionProvider(ComponentGraph.appModule(this.component)).get(), 4);
+
+      case 1194:
+        return new TabActionHandler(ComponentGraph.adStateProvider(this.component).get(), 3);
+
+      case 1195:
+        return new TabCallbackHandler(
+            AppProviderModule.tabSelectionProvider(ComponentGraph.appModule(this.component)).get(),
+            ServiceModule.tabControllerProvider(this.module).get(), 11, (char[]) null);
+
+      case 1196:
+        return new ActionDispatcher(ServiceModule.headerControllerProvider(this.module).get(),
+            ServiceModule.interactionLoggerProvider(this.module).get(), 10);
+
+      case 1197:
+        return new PageActionHandler(ServiceModule.pageRouterProvider(this.module).get(), 0);
+
+      case 1198:
+        return new ListenerDispatcher(ComponentGraph.preferencesStoreProvider(this.component).get(), 13, null);
+
+      case 1199:
+        return new PageActionHandler(ServiceModule.pageRouterProvider(this.module).get(), 4, null);
+    }
+    // Reached only when id matches no case, because every case returns. An id outside 1100 to 1199
+    // fails here with the id as the message instead of returning null.
+    throw new AssertionError(id);
+  }
+
+  // Builds the instance bound to providerId, pulling each dependency from the component or the module.
+  private final Object createFor1200s() {
+    // Nothing here caches. Each call fetches its dependencies again, and the constructor cases
+    // return a new object every time. Whether a fetched dependency is shared depends on its own
+    // provider.
+    int i;
+    i = providerId;
+    switch (i) {
+        default:
+            // Any id without a case lands here. The error carries the id, and since AssertionError
+            // is an Error rather than an Exception, ordinary catch blocks for exceptions will not
+            // absorb it.
+            throw new AssertionError(i);
+        case 1200: {
+            Context context = (Context)ServiceModule.contextProvider(module).get();
+            DeviceInfo deviceInfo = (DeviceInfo)ServiceModule.deviceInfoProvider(module).get();
+            Object deviceConfig = ServiceModule.deviceConfig(module);
+            EventPipe eventPipe = (EventPipe)ServiceModule.eventPipeProvider(module).get();
+            // CommandHandlerSet is also built in 1204 and 1259 with different argument counts and
+            // types. Each call binds to the constructor matching its own list, so the arguments
+            // cannot be moved between cases.
+            return new CommandHandlerSet(context, deviceInfo, deviceConfig, eventPipe, 3, null);
+        }
+        case 1201: {
+            SessionStore sessionStore = (SessionStore)ServiceModule.sessionStoreProvider(module).get();
+            ClockSource clockSource = (ClockSource)ServiceModule.clockSourceProvider(module).get();
+            PlaybackQueue playbackQueue = (PlaybackQueue)ServiceModule.playbackQueueProvider(module).get();
+            // ActionListenerSet is built again in 1234 with a different dependency list and
+            // literal (2 here, 3 there). The two calls are separate constructor calls, not
+            // interchangeable.
+            return new ActionListenerSet(sessionStore, clockSource, playbackQueue, 2);
+        }
+        case 1202: {
+            HostActivity activity = (HostActivity)ServiceModule.hostActivityProvider(module).get();
+            ConnectivityWatcher connectivityWatcher = (ConnectivityWatcher)AppComponent.connectivityWatcherProvider(component).get();
+            FeatureFlags featureFlags = (FeatureFlags)AppComponent.featureFlagsProvider(component).get();
+            NetworkStatus networkStatus = (NetworkStatus)AppComponent.networkStatusProvider(component).get();
+            SignInFlow signInFlow = (SignInFlow)AppComponent.signInFlowProvider(component).get();
+            DialogPresenter dialogPresenter = (DialogPresenter)AppComponent.dialogPresenterProvider(component).get();
+            CommandRouter commandRouter = (CommandRouter)ServiceModule.commandRouterProvider(module).get();
+            Executor executor = (Executor)AppComponent.backgroundExecutorProvider(component).get();
+            // This method takes ResultRegistry from three providers: the module's here,
+            // AppProviderModule's in 1218, and the component's upload registry in 1219 and 1221.
+            // Swapping one for another may hand over a different instance.
+            ResultRegistry resultRegistry = (ResultRegistry)ServiceModule.resultRegistryProvider(module).get();
+            // Returned directly by a module method, with no provider get.
+            AccountLookup accountLookup = AppProviderModule.accountLookup(AppComponent.appProviderModule(component));
+            return new AccountSwitcher(activity, connectivityWatcher, featureFlags, networkStatus, signInFlow, dialogPresenter, commandRouter, executor, resultRegistry, accountLookup);
+        }
+        case 1203:
+            // Has no dependencies, so every call yields a fresh, unconnected registry.
+            return new ResultRegistry();
+        case 1204:
+            return new CommandHandlerSet(
+                    (ConnectivityWatcher)AppComponent.connectivityWatcherProvider(component).get(),
+                    (NetworkStatus)AppComponent.networkStatusProvider(component).get(),
+                    (CommandRouter)ServiceModule.commandRouterProvider(module).get(),
+                    (HostActivity)ServiceModule.hostActivityProvider(module).get(),
+                    1);
+        case 1205:
+            return new ClickHandlerSet((CommandRouter)ServiceModule.commandRouterProvider(module).get(), 5);
+        case 1206: {
+            // This context comes from the component, while 1200 and 1208 use the module's context
+            // provider. They are separate providers.
+            Context context = (Context)AppComponent.contextProvider(component).get();
+            return new ViewHandlerSet(context, 8);
+        }
+        case 1207: {
+            MediaStoreQuery mediaStoreQuery = ServiceModule.mediaStoreQuery(module);
+            PermissionGate permissionGate = (PermissionGate)AppComponent.permissionGateProvider(component).get();
+            CommandRouter commandRouter = (CommandRouter)ServiceModule.commandRouterProvider(module).get();
+            Executor executor = (Executor)AppComponent.mainExecutorProvider(component).get();
+            HostActivity activity = (HostActivity)ServiceModule.hostActivityProvider(module).get();
+            InteractionLogger interactionLogger = (InteractionLogger)AppComponent.interactionLoggerProvider(component).get();
+            FeatureFlags featureFlags = (FeatureFlags)AppComponent.featureFlagsProvider(component).get();
+            ElapsedTimeSource elapsedTimeSource = (ElapsedTimeSource)AppComponent.elapsedTimeSourceProvider(component).get();
+            return new MediaPickerController(mediaStoreQuery, permissionGate, commandRouter, executor, activity, interactionLogger, featureFlags, elapsedTimeSource);
+        }
+        case 1208: {
+            Context context = (Context)ServiceModule.contextProvider(module).get();
+            SettingsStore settingsStore = (SettingsStore)ServiceModule.settingsStoreProvider(module).get();
+            OverlayCoordinator overlayCoordinator = (OverlayCoordinator)ServiceModule.overlayCoordinatorProvider(module).get();
+            return new OverlayLauncher(context, settingsStore, overlayCoordinator);
+        }
+        case 1209:
+            return new OverlayCoordinator(
+                    (Context)ServiceModule.contextProvider(module).get(),
+                    ServiceModule.playerController(module),
+                    (ScreenObserver)ServiceModule.screenObserverProvider(module).get(),
+                    (DataStream)AppComponent.dataStreamProvider(component).get(),
+                    (PlayerOverlayController)ServiceModule.playerOverlayControllerProvider(module).get(),
+                    (JobRunner)ServiceModule.jobRunnerProvider(module).get(),
+                    (WorkScheduler)AppComponent.workSchedulerProvider(component).get());
+        case 1210:
+            return new PlayerOverlayController(
+                    (Context)ServiceModule.contextProvider(module).get(),
+                    (ImageFetcher)AppComponent.imageFetcherProvider(component).get(),
+                    (YouTubePlayerOverlaysLayout)ServiceModule.overlaysLayoutProvider(module).get(),
+                    (PlayerController)ServiceModule.playerControllerProvider(module).get(),
+                    (PreferenceStore)ServiceModule.preferenceStoreProvider(module).get(),
+                    (LayoutFactory)ServiceModule.layoutFactoryProvider(module).get(),
+                    (EventStream)AppComponent.eventStreamProvider(component).get(),
+                    AppProviderModule.overlayDependencyProvider(AppComponent.appProviderModule(component)),
+                    (SnackbarPresenter)AppComponent.snackbarPresenterProvider(component).get(),
+                    (DataStream)AppComponent.dataStreamProvider(component).get());
+        case 1211:
+            // The (Object) casts widen the static argument types, and the typed (byte[]) null
+            // picks one overload. Dropping either can bind to a different ViewHandlerSet
+            // constructor or make the call ambiguous at compile time.
+            return new ViewHandlerSet(
+                    (Object)(CommandRouter)ServiceModule.backgroundCommandRouterProvider(module).get(),
+                    (Object)(AccountState)ServiceModule.accountStateProvider(module).get(),
+                    3,
+                    (byte[])null);
+        case 1212:
+            // Providers are passed unresolved and the last two are wrapped by
+            // LazyProviders.lazyOf, so none of these dependencies is fetched while this object is
+            // built.
+            return new PreferenceHandlerSet(
+                    ServiceModule.accountStateProvider(module),
+                    ServiceModule.accountStateUpdatesProvider(module),
+                    ServiceModule.preferenceStoreProvider(module),
+                    ServiceModule.accountDependencyProvider(module),
+                    LazyProviders.lazyOf(AppComponent.dataStreamProvider(component)),
+                    LazyProviders.lazyOf(AppComponent.uploadQueueProvider(component)),
+                    1);
+        case 1213:
+            return new PreferenceHandlerSet(
+                    (HostActivity)ServiceModule.hostActivityProvider(module).get(),
+                    (RemoteSettings)AppComponent.remoteSettingsProvider(component).get(),
+                    (FeatureFlags)AppComponent.featureFlagsProvider(component).get(),
+                    (ErrorSink)AppComponent.errorSinkProvider(component).get(),
+                    (InteractionLogger)AppComponent.interactionLoggerProvider(component).get(),
+                    ServiceModule.menuDependencyProvider(module),
+                    0);
+        case 1214:
+            return new EndpointHandlerSet(
+                    (InteractionLogger)AppComponent.interactionLoggerProvider(component).get(),
+                    (FeatureFlags)AppComponent.featureFlagsProvider(component).get(),
+                    (PlaybackService)ServiceModule.playbackServiceProvider(module).get(),
+                    (ThumbnailCache)ServiceModule.thumbnailCacheProvider(module).get(),
+                    (ConnectionTracker)ServiceModule.connectionTrackerProvider(module).get(),
+                    4);
+        case 1215:
+            // The provider itself is handed over, so no value is fetched here. Compare 1272, which
+            // passes an already resolved LibraryController.
+            return new LazyHandlerSet(AppComponent.deferredDependencyProvider(component), 10);
+        case 1216:
+            return new ServiceHandlerSet((OfflineStore)ServiceModule.offlineStoreProvider(module).get(), 2);
+        case 1217:
+            return new LazyHandlerSet(AppProviderModule.deferredHandlerProvider(AppComponent.appProviderModule(component)), 11);
+        case 1218:
+            // The ResultRegistry here comes from AppProviderModule, not from the module provider
+            // used in 1202.
+            return new PlaybackHandlerSet((UploadController)ServiceModule.uploadControllerProvider(module).get(), (ResultRegistry)AppProviderModule.resultRegistryProvider(AppComponent.appProviderModule(component)).get(), 4);
+        case 1219:
+            return new UploadController(
+                    (HostActivity)ServiceModule.hostActivityProvider(module).get(),
+                    (AuthClient)ServiceModule.authClientProvider(module).get(),
+                    AppComponent.uploadDependencyProvider(component),
+                    (ResultRegistry)AppComponent.uploadResultRegistryProvider(component).get(),
+                    (FeatureFlags)AppComponent.featureFlagsProvider(component).get(),
+                    (Context)AppComponent.contextProvider(component).get());
+        case 1220:
+            return new DownloadTaskHandler(
+                    (HostActivity)ServiceModule.hostActivityProvider(module).get(),
+                    (CommandRouter)ServiceModule.commandRouterProvider(module).get(),
+                    ServiceModule.channelFetcher(module),
+                    (UploadFlow)ServiceModule.uploadFlowProvider(module).get(),
+                    (PermissionGate)AppComponent.permissionGateProvider(component).get(),
+                    (Executor)AppComponent.mainExecutorProvider(component).get(),
+                    0);
+        case 1221:
+            return new UploadFlow(
+                    (HostActivity)ServiceModule.hostActivityProvider(module).get(),
+                    AppComponent.uploadDependencyProvider(component),
+                    (ResultRegistry)AppComponent.uploadResultRegistryProvider(component).get(),
+                    (FeatureFlags)AppComponent.featureFlagsProvider(component).get(),
+                    (Context)AppComponent.contextProvider(component).get());
+        case 1222:
+            return new DialogHandlerSet(
+                    (HostActivity)ServiceModule.hostActivityProvider(module).get(),
+                    (SettingsStore)AppComponent.settingsStoreProvider(component).get(),
+                    (SettingsStore)ServiceModule.userSettingsStoreProvider(module).get(),
+                    (FeatureFlags)AppComponent.featureFlagsProvider(component).get(),
+                    (RemoteSettings)AppComponent.remoteSettingsProvider(component).get(),
+                    (ExperimentClient)AppComponent.experimentClientProvider(component).get(),
+                    8);
+        case 1223:
+            return new ReelShareController(
+                    (HostActivity)ServiceModule.hostActivityProvider(module).get(),
+                    (NotificationPresenter)AppComponent.notificationPresenterProvider(component).get(),
+                    (RendererFactory)AppComponent.rendererFactoryProvider(component).get(),
+                    (ReelController)ServiceModule.reelControllerProvider(module).get(),
+                    (EventStream)AppComponent.reelEventStreamProvider(component).get(),
+                    (ClockSource)ServiceModule.clockSourceProvider(module).get());
+        case 1224:
+            // Built by a static factory method rather than a constructor, so whether a new object
+            // comes back on each call is decided by CastSetupFactory.create.
+            return CastSetupFactory.create(
+                    ServiceModule.hostScope(module),
+                    (Context)ServiceModule.hostContextProvider(module).get(),
+                    (MediaSessionHub)ServiceModule.mediaSessionHubProvider(module).get(),
+                    (CastRouter)ServiceModule.castRouterProvider(module).get(),
+                    (CommandRouter)ServiceModule.commandRouterProvider(module).get(),
+                    (CastController)ServiceModule.castControllerProvider(module).get(),
+                    (ClockSource)ServiceModule.clockSourceProvider(module).get(),
+                    (EventPipe)ServiceModule.castEventPipeProvider(module).get(),
+                    (RemoteDeviceRegistry)ServiceModule.remoteDeviceRegistryProvider(module).get());
+        case 1225: {
+            SettingsStore settingsStore = (SettingsStore)ServiceModule.userSettingsStoreProvider(module).get();
+            PreferenceStore preferenceStore = (PreferenceStore)AppComponent.preferenceStoreProvider(component).get();
+            Object playerState = ServiceModule.playerStateStore(module);
+            NetworkRequestQueue requestQueue = (NetworkRequestQueue)AppComponent.networkRequestQueueProvider(component).get();
+            // The cast targets j$.util.Optional from the imports, not java.util.Optional. The
+            // provider must supply that type or the cast throws.
+            Optional optionalFeature = (Optional)ServiceModule.optionalFeatureProvider(module).get();
+            HistoryStore historyStore = (HistoryStore)AppComponent.historyStoreProvider(component).get();
+            SessionTracker sessionTracker = (SessionTracker)AppComponent.sessionTrackerProvider(component).get();
+            // The cast is deferred until the remaining providers have been called. A value of the
+            // wrong type fails with ClassCastException only after those calls have already run.
+            PlayerStateStore playerStateStore = (PlayerStateStore)playerState;
+
+            return new CastController(settingsStore, preferenceStore, playerStateStore, requestQueue, optionalFeature, historyStore, sessionTracker);
+        }
+        case 1226:
+            // SimpleHandlerSet is built with a trailing null in 1226, 1241, 1253 and 1263 and
+            // without one in 1271 and 1281. The extra argument changes the count and thus the
+            // constructor chosen.
+            return new SimpleHandlerSet((ReelController)ServiceModule.reelControllerProvider(module).get(), 4, null);
+        case 1227:
+            // Same class and same PremiumStatus dependency as 1230. Only the literal (2 here, 0
+            // there) separates the two results, so each literal must stay with its case.
+            return new FeatureHandlerSet((PremiumStatus)ServiceModule.premiumStatusProvider(module).get(), 2);
+        case 1228:
+            return new PremiumStatus(
+                    ServiceModule.premiumDependencyProvider(module),
+                    (SettingsStore)ServiceModule.settingsStoreProvider(module).get());
+        case 1229:
+            return new ClientInfoService(
+                    (Context)ServiceModule.contextProvider(module).get(),
+                    (RemoteSettings)AppComponent.remoteSettingsProvider(component).get(),
+                    (FeatureFlags)AppComponent.featureFlagsProvider(component).get());
+        case 1230:
+            // Counterpart of 1227, differing only in the literal 0.
+            return new FeatureHandlerSet((PremiumStatus)ServiceModule.premiumStatusProvider(module).get(), 0);
+        case 1231:
+            return new ShareHandlerSet(
+                    (HostActivity)ServiceModule.hostActivityProvider(module).get(),
+                    (CommandRouter)ServiceModule.commandRouterProvider(module).get(),
+                    ServiceModule.shareTargetFetcher(module),
+                    (InteractionLogger)AppComponent.interactionLoggerProvider(component).get(),
+                    (PermissionGate)AppComponent.permissionGateProvider(component).get(),
+                    (ClockSource)ServiceModule.clockSourceProvider(module).get(),
+                    (Executor)AppComponent.mainExecutorProvider(component).get(),
+                    5);
+        case 1232:
+            // Same overload selection as 1211: the (Object) casts and the (byte[]) null fix which
+            // PlaybackHandlerSet constructor binds. The 1218 call has different types and no null.
+            return new PlaybackHandlerSet(
+                    (Object)(FeatureFlags)AppComponent.featureFlagsProvider(component).get(),
+                    (Object)AppProviderModule.offlineDownloaderDependencyProvider(AppComponent.appProviderModule(component)),
+                    5,
+                    (byte[])null);
+        case 1233:
+            return new ServiceHandlerSet(
+                    (OfflineDownloader)AppProviderModule.offlineDownloaderProvider(AppComponent.appProviderModule(component)).get(),
+                    7);
+        case 1234:
+            return new ActionListenerSet(
+                    (FeatureFlags)AppComponent.featureFlagsProvider(component).get(),
+                    AppProviderModule.offlineDownloaderDependencyProvider(AppComponent.appProviderModule(component)),
+                    (OfflineDownloader)AppProviderModule.offlineDownloaderProvider(AppComponent.appProviderModule(component)).get(),
+                    3);
+        case 1235:
+            return new DialogHandlerSet(
+                    (ScreenNavigator)ServiceModule.screenNavigatorProvider(module).get(),
+                    (HostActivity)ServiceModule.hostActivityProvider(module).get(),
+                    (RemoteSettings)AppComponent.remoteSettingsProvider(component).get(),
+                    (FeatureFlags)AppComponent.featureFlagsProvider(component).get(),
+                    AppProviderModule.signalObservable(AppComponent.appProviderModule(component)),
+                    (LifecycleHolder)AppProviderModule.lifecycleHolderProvider(AppComponent.appProviderModule(component)).get(),
+                    2);
+        case 1236:
+            return new ViewHandlerSet(
+                    (HostActivity)ServiceModule.hostActivityProvider(module).get(),
+                    (ToolbarController)ServiceModule.toolbarControllerProvider(module).get(),
+                    0);
+        case 1237:
+            return new CacheCleaner((CacheSettings)AppComponent.cacheSettingsProvider(component).get());
+        case 1238:
+            // Same PositionClient dependency as 1240. That case adds a trailing null, which
+            // selects a three-argument constructor, and uses 17 instead of 10.
+            return new ObserverSet((PositionClient) AppProviderModule.positionClientProvider(AppComponent.appProviderModule(component)).get(), 10);
+        case 1239:
+            return new ObserverSet((ReactiveScheduler)AppProviderModule.reactiveSchedulerProvider(AppComponent.appProviderModule(component)).get(), 12);
+        case 1240:
+            return new ObserverSet((PositionClient) AppProviderModule.positionClientProvider(AppComponent.appProviderModule(component)).get(), 17, null);
+        case 1241:
+            return new SimpleHandlerSet((ReelCreationController)ServiceModule.reelCreationControllerProvider(module).get(), 3, null);
+        case 1242: {
+            // hostScope and scopedController come straight from module methods, the rest from
+            // providers. The argument order in the constructor call below must match the
+            // 13-parameter constructor.
+            HostScope hostScope = ServiceModule.hostScope(module);
+            Context context = (Context)ServiceModule.hostContextProvider(module).get();
+            CommandRouter commandRouter = (CommandRouter)ServiceModule.commandRouterProvider(module).get();
+            ScopedController scopedController = ServiceModule.scopedController(module);
+            ClockSource clockSource = (ClockSource)ServiceModule.clockSourceProvider(module).get();
+            ProgressReporter progressReporter = (ProgressReporter)ServiceModule.progressReporterProvider(module).get();
+            MembershipChecker membershipChecker = (MembershipChecker)ServiceModule.membershipCheckerProvider(module).get();
+            KeyboardHelper keyboardHelper = (KeyboardHelper)ServiceModule.keyboardHelperProvider(module).get();
+            ToastPresenter toastPresenter = (ToastPresenter)AppComponent.toastPresenterProvider(component).get();
+            // This EventPipe comes from the reel provider. 1200 and 1224 take theirs from two
+            // other providers, so the three are not interchangeable.
+            EventPipe eventPipe = (EventPipe)ServiceModule.reelEventPipeProvider(module).get();
+            StorageAccess storageAccess = (StorageAccess)AppProviderModule.storageAccessProvider(AppComponent.appProviderModule(component)).get();
+            // Taken from the thumbnail fetcher provider, unlike 1210, which uses the component's
+            // image fetcher provider.
+            ImageFetcher imageFetcher = (ImageFetcher)AppComponent.thumbnailFetcherProvider(component).get();
+            FeatureFlags featureFlags = (FeatureFlags)AppComponent.featureFlagsProvider(component).get();
+
+            return new ReelCreationController(hostScope, context, commandRouter, scopedController, clockSource, progressReporter, membershipChecker, keyboardHelper, toastPresenter, eventPipe, storageAccess, imageFetcher, featureFlags);
+        }
+        case 1243:
+            // The (Object) casts and the (byte[]) null select one NavigationHandlerSet overload.
+            // Removing them can change the binding or break compilation.
+            return new NavigationHandlerSet(
+                    (Object)(NotificationPresenter)AppComponent.notificationPresenterProvider(component).get(),
+                    (Object)(RendererFactory)AppComponent.rendererFactoryProvider(component).get(),
+                    (Object)(ReelCreationController)ServiceModule.reelCreationControllerProvider(module).get(),
+                    2,
+                    (byte[])null);
+        case 1244:
+            return new StorageHandlerSet((FileCache)AppComponent.fileCacheProvider(component).get(), 13);
+        case 1245:
+            return new ServiceHandlerSet((SyncScheduler)ServiceModule.syncSchedulerProvider(module).get(), 5);
+        case 1246:
+            return new KeyedRegistry((TypedKey)AppProviderModule.typedKeyProvider(AppComponent.appProviderModule(component)).get());
+        case 1247:
+            return new StatelessHandlerSet(7);
+        case 1248:
+            // Same OfflineManager dependency as 1256. Only the literal (3 here, 4 there) separates
+            // the two.
+            return new ServiceHandlerSet((OfflineManager)ServiceModule.offlineManagerProvider(module).get(), 3);
+        case 1249:
+            return new OfflineManager(
+                    (OfflineStore)ServiceModule.offlineStoreProvider(module).get(),
+                    (InteractionLogger)AppComponent.interactionLoggerProvider(component).get(),
+                    (FeatureFlags)AppComponent.featureFlagsProvider(component).get(),
+                    ServiceModule.offlineHandlerMap(module));
+        case 1250:
+            return new StatelessHandlerSet(6);
+        case 1251:
+            return new RequestHandlerSet(
+                    (AudioController)ServiceModule.audioControllerProvider(module).get(),
+                    (ClockSource)ServiceModule.clockSourceProvider(module).get(),
+                    8,
+                    null);
+        case 1252:
+            return new ListenerSet((AudioController)ServiceModule.audioControllerProvider(module).get(), 4);
+        case 1253:
+            return new SimpleHandlerSet((AudioController)ServiceModule.audioControllerProvider(module).get(), 5, null);
+        case 1254:
+            return new DialogHandlerSet(
+                    (InteractionLogger)AppComponent.interactionLoggerProvider(component).get(),
+                    (FeatureFlagReader)AppComponent.featureFlagsProvider(component).get(),
+                    (Clock2)AppComponent.clockProvider(component).get(),
+                    (NotificationChannelRegistry)AppComponent.notificationChannelRegistryProvider(component).get(),
+                    (BatteryMonitor)AppComponent.batteryMonitorProvider(component).get(),
+                    AppComponent.batteryDependencyProvider(component),
+                    5);
+        case 1255:
+            return new ViewHandlerSet(
+                    (Object)ServiceModule.audioDependencyProvider(module),
+                    (Object)(AudioController)ServiceModule.audioControllerProvider(module).get(), 
+                    4,
+                    (char[])null);
+        case 1256:
+            return new ServiceHandlerSet((OfflineManager)ServiceModule.offlineManagerProvider(module).get(), 4);
+        case 1257:
+            // All three dependencies are passed as providers, so nothing is fetched while the
+            // controller is built.
+            return new OfflineSyncController(
+                    ServiceModule.offlineSyncDependencyProvider(module),
+                    AppComponent.settingsStoreProvider(component),
+                    ServiceModule.offlineSyncSettingsProvider(module));
+        case 1258:
+            return new AdEventLogger(
+                    (InteractionLogger)AppComponent.interactionLoggerProvider(component).get(),
+                    (FeatureFlags)AppComponent.featureFlagsProvider(component).get());
+        case 1259:
+            return new CommandHandlerSet(
+                    (SnackbarPresenter)AppProviderModule.snackbarPresenterProvider(AppComponent.appProviderModule(component)).get(),
+                    (SearchHistory)AppComponent.searchHistoryProvider(component).get(),
+                    (CommandRouter)ServiceModule.commandRouterProvider(module).get(),
+                    (SearchSuggestions)AppComponent.searchSuggestionsProvider(component).get(),
+                    14);
+        case 1260:
+            return new FeatureHandlerSet((ScopedController)ServiceModule.scopedControllerProvider(module).get(), 15, null);
+        case 1261:
+            return new ScopedController(
+                    (BaseActivity)ServiceModule.hostActivityProvider(module).get(),
+                    (ScopeOwner)ServiceModule.scopeOwner(module));
+        case 1262:
+            return new FeatureHandlerSet((ScopedController)ServiceModule.scopedControllerProvider(module).get(), 14, null);
+        case 1263:
+            return new SimpleHandlerSet((BackgroundWorkHandle)ServiceModule.backgroundWorkProvider(module).get(), 16, null);
+        case 1264:
+            return new EndpointHandlerSet(
+                    (CommandRouter)ServiceModule.commandRouterProvider(module).get(),
+                    (InteractionLogger)AppComponent.interactionLoggerProvider(component).get(),
+                    (FeatureFlags)AppComponent.featureFlagsProvider(component).get(),
+                    1);
+        case 1265:
+            return new ChannelPresenter((ChannelFetcher)AppProviderModule.channelFetcherProvider(AppComponent.appProviderModule(component)).get());
+        case 1266:
+            return new UploadService(
+                    (PreferenceStore)AppComponent.sharedPreferenceStoreProvider(component).get(),
+                    (Context)ServiceModule.contextProvider(module).get(),
+                    (MediaUploadStore)AppComponent.mediaUploadStoreProvider(component).get(),
+                    (UploadNotifier)AppComponent.uploadNotifierProvider(component).get(),
+                    (UploadQueue)AppComponent.uploadQueueProvider(component).get(),
+                    (CommandRouter)ServiceModule.commandRouterProvider(module).get(),
+                    (UploadValidator)AppComponent.uploadValidatorProvider(component).get(),
+                    (UploadTranscoder)AppComponent.uploadTranscoderProvider(component).get(),
+                    (JobRunner)ServiceModule.jobRunnerProvider(module).get(),
+                    (Executor)AppComponent.backgroundExecutorProvider(component).get(),
+                    (WorkScheduler)AppComponent.workSchedulerProvider(component).get(),
+                    (UploadLogger)AppComponent.uploadLoggerProvider(component).get(),
+                    (UploadMetrics)AppComponent.uploadMetricsProvider(component).get(),
+                    AppProviderModule.uploadServiceDependencyProvider(AppComponent.appProviderModule(component)));
+        case 1267:
+            return new UploadStatusPresenter(
+                    (UploadStateStore)AppComponent.uploadStateStoreProvider(component).get(),
+                    (MediaUploadReader)AppComponent.mediaUploadStoreProvider(component).get(),
+                    (Context)AppComponent.contextProvider(component).get(),
+                    (BackgroundState)ServiceModule.backgroundStateProvider(module).get(),
+                    (ClockSource)ServiceModule.clockSourceProvider(module).get());
+        case 1268: {
+            MediaUploadStore mediaUploadStore = (MediaUploadStore)AppComponent.mediaUploadStoreProvider(component).get();
+            UploadFileResolver uploadFileResolver = (UploadFileResolver)AppComponent.uploadFileResolverProvider(component).get();
+            UploadQueue uploadQueue = (UploadQueue)AppComponent.uploadQueueProvider(component).get();
+            UploadStateStore uploadStateStore = (UploadStateStore)AppComponent.uploadStateStoreProvider(component).get();
+            CommandRouter commandRouter = (CommandRouter)ServiceModule.commandRouterProvider(module).get();
+            Context context = (Context)ServiceModule.contextProvider(module).get();
+            PlayerStateStore playerStateStore = (PlayerStateStore)AppComponent.playerStateStoreProvider(component).get();
+            Executor executor = (Executor)AppComponent.mainExecutorProvider(component).get();
+            UploadLogger uploadLogger = (UploadLogger)AppComponent.uploadLoggerProvider(component).get();
+            JobRunner uploadJobRunner = (JobRunner)AppComponent.uploadJobRunnerProvider(component).get();
+            UploadRetryPolicy uploadRetryPolicy = (UploadRetryPolicy)AppComponent.uploadRetryPolicyProvider(component).get();
+            UploadCancellation uploadCancellation = (UploadCancellation)AppComponent.uploadCancellationProvider(component).get();
+            return new UploadWorker(mediaUploadStore, uploadFileResolver, uploadQueue, uploadStateStore, commandRouter, context, playerStateStore, executor, uploadLogger, uploadRetryPolicy, uploadCancellation);
+        }
+        case 1269:
+            return new UploadQueueObserver(
+                    (UploadQueue)AppComponent.uploadQueueProvider(component).get(),
+                    (CommandRouter)ServiceModule.commandRouterProvider(module).get(),
+                    (Executor)AppComponent.mainExecutorProvider(component).get());
+        case 1270:
+            // ViewHandlerSet is built in five cases (1206, 1211, 1236, 1255, 1270) with different
+            // argument lists. Each relies on its own list to bind the intended constructor.
+            return new ViewHandlerSet(
+                    (ConnectionTracker)ServiceModule.connectionTrackerProvider(module).get(),
+                    (NetworkCallbackRegistry)ServiceModule.networkCallbackRegistryProvider(module).get(), 
+                    14);
+        case 1271:
+            return new SimpleHandlerSet((SettingsStore)ServiceModule.userSettingsStoreProvider(module).get(), 6);
+        case 1272:
+            // A resolved LibraryController is passed, unlike 1215 and 1217, which hand
+            // LazyHandlerSet an unresolved provider.
+            return new LazyHandlerSet((LibraryController)AppComponent.libraryControllerProvider(component).get(), 3);
+        case 1273:
+            return new ActivityHandlerSet(
+                    (Object)(HostActivity)ServiceModule.hostActivityProvider(module).get(),
+                    7);
+        case 1274:
+            return new RequestHandlerSet(
+                    LazyProviders.lazyOf(AppProviderModule.offlineDownloaderProvider(AppComponent.appProviderModule(component))),
+                    LazyProviders.lazyOf(AppProviderModule.offlineDependencyProvider(AppComponent.appProviderModule(component))),
+                    4,
+                    null);
+        case 1275:
+            return new ListenerSet((ClipboardHelper)ServiceModule.clipboardHelperProvider(module).get(), 8);
+        case 1276:
+            return new BindingHandlerSet(
+                    (BackgroundWorkHandle)ServiceModule.sharedBackgroundWorkProvider(module).get(),
+                    (IntentLauncher)ServiceModule.intentLauncherProvider(module).get(),
+                    3,
+                    null);
+        case 1277:
+            return new ListenerSet((SharedPreferences)AppComponent.sharedPreferencesProvider(component).get(), 5);
+        case 1278:
+            return new BindingHandlerSet(
+                    (AccountRegistry)ServiceModule.accountRegistryProvider(module).get(),
+                    (PlaybackHistory)ServiceModule.playbackHistoryProvider(module).get(),
+                    2);
+        case 1279:
+            return new PlaybackStateObserver(
+                    (PreferenceStore)ServiceModule.preferenceStoreProvider(module).get(),
+                    (PlayerStateStore)AppProviderModule.playerStateStoreProvider(AppComponent.appProviderModule(component)).get());
+        case 1280:
+            return ScreenFactories.createMainScreen(ServiceModule.screenConfig(module));
+        case 1281:
+            return new SimpleHandlerSet((HostActivity)ServiceModule.hostActivityProvider(module).get(), 10);
+        case 1282:
+            return ScreenFactories.createActivityScreen((HostActivity)ServiceModule.hostActivityProvider(module).get());
+        case 1283:
+            return ScreenFactories.createNavigationScreen(
+                    (ScreenNavigator)ServiceModule.screenNavigatorProvider(module).get(),
+                    (ScreenRouter)AppComponent.screenRouterProvider(component).get());
+        case 1284:
+            return new FragmentHandlerSet(
+                    (ScreenNavigator)ServiceModule.screenNavigatorProvider(module).get(),
+                    (ScreenRouter)AppComponent.screenRouterProvider(component).get(),
+                    new TypedKey(DestinationScreen.class, null),
+                    4);
+        case 1285: {
+            HostActivity activity = (HostActivity)ServiceModule.hostActivityProvider(module).get();
+            AppProviderModule.activityScreenDependencyProvider(AppComponent.appProviderModule(component));
+            return ScreenFactories.createActivityDialog(activity);
+        }
+        case 1286:
+            return ScreenFactories.createRoutedScreen(
+                    (ScreenNavigator)ServiceModule.screenNavigatorProvider(module).get(),
+                    (ScreenRouter)AppComponent.screenRouterProvider(component).get());
+        case 1287:
+            return ScreenFactories.createDetailScreen(ServiceModule.screenConfig(module));
+        case 1288:
+            return DialogFactories.createPrimaryDialog((HostActivity)ServiceModule.hostActivityProvider(module).get());
+        case 1289:
+            return DialogFactories.createSecondaryDialog((HostActivity)ServiceModule.hostActivityProvider(module).get());
+        case 1290:
+            // Same PlaybackRateController dependency as 1292. Only the literal (6 here, 7 there)
+            // separates the two.
+            return new ObserverSet((PlaybackRateController)ServiceModule.playbackRateControllerProvider(module).get(), 6);
+        case 1291:
+            return new PlaybackRateController(
+                    ServiceModule.commandRouterProvider(module),
+                    (PreferenceStore)AppComponent.sharedPreferenceStoreProvider(component).get());
+        case 1292:
+            return new ObserverSet((PlaybackRateController)ServiceModule.playbackRateControllerProvider(module).get(), 7);
+        case 1293:
+            return new ObserverSet(
+                    (Object)(HostActivity)ServiceModule.hostActivityProvider(module).get(),
+                    9);
+        case 1294:
+            // Takes no dependencies, only the literal.
+            return new ObserverSet(16);
+        case 1295:
+            return new ObserverSet((PlaybackRateStore)AppProviderModule.playbackRateStoreProvider(AppComponent.appProviderModule(component)).get(), 19);
+        case 1296:
+            return new ListenerSet((ScopedController)ServiceModule.activityScopedControllerProvider(module).get(), 6);
+        case 1297:
+            // ScopedController is also built in 1261 from the activity and the scope owner. The
+            // two cases call different constructors and produce separately configured objects.
+            return new ScopedController(
+                    (InteractionLogger)AppComponent.interactionLoggerProvider(component).get(),
+                    AppComponent.resultRegistry(component));
+        case 1298:
+            return new ScopedState(
+                    ServiceModule.scopeKey(module),
+                    ServiceModule.stateHolder(module));
+        case 1299:
+            // Passes this factory itself, whose providerId is 1299, rather than a built
+            // dependency.
+            return new ProviderHandle(this);
+    }
+  }
+
+	// Builds the dependency registered under providerId (ids 1300 to 1399).
+	private final Object createFor1300s() {
+	    // Any id with no matching case below skips the switch and reaches the AssertionError at
+	    // the end.
+	    int id = providerId;
+		switch (id) {
+			case 1300:
+				// The session input provider is handed over unresolved, so nothing is built from
+				// it while this binding is built.
+				return new SessionSource(module.sessionInputProvider, module.getCreationModeId());
+			case 1301:
+				return CreationModesFragmentModule.provideCreationModes(module.shortsCreationProviders(), (HostActivity2) module.layoutProvider.get());
+			case 1302:
+				return ActivityHelper.fromHost((HostActivity2) module.layoutProvider.get());
+			case 1303:
+				return FragmentHelper.forHost((HostActivity2) module.layoutProvider.get());
+			case 1304:
+				{
+					OptionalHelper aevp = (OptionalHelper) module.aevpProvider.get();
+					// Cases 1304 and 1306 wrap the same aevp value in the same class and differ
+					// only in the trailing number. That number alone separates the two bindings,
+					// and swapping 5 and 4 swaps what each id yields.
+					return new ProviderWrapper(aevp, 5);
+				}
+			case 1305:
+				// The typed null casts choose one constructor overload. Dropping them can make the
+				// call ambiguous or select a different constructor.
+				return new OptionalHelper((byte[]) null, (char[]) null);
+			case 1306:
+				{
+					OptionalHelper aevp = (OptionalHelper) module.aevpProvider.get();
+					return new ProviderWrapper(aevp, 4);
+				}
+			case 1307:
+				{
+					// These locals shadow the fields but hold the same objects, so reads in this
+					// block see exactly what the fields hold.
+					ServiceModule module = this.module;
+					ComponentGraph component = this.component;
+					OptionalHelper aevp1 = module.createAevp();
+					Object obj = module.createAevp2();
+					DataSource dataSource1 = (DataSource) ComponentGraph.getDataSourceProvider(component).get();
+					// createAevp2 is typed Object here, so this cast throws ClassCastException at
+					// construction if the module returns anything but an OptionalHelper.
+					return new ComponentWrapper(aevp1, (OptionalHelper) obj, dataSource1, 2);
+				}
+			case 1308:
+				{
+					Provider acfbProvider = module.acfbProvider;
+					// The acfb provider is stored as a provider. No acfb value is created while
+					// this binding is built.
+					return new ShortsCreationWrapper(acfbProvider);
+				}
+			case 1309:
+				return ActivityHelper.withCreationModes((Activity) module.activityProvider.get(), module.creationModeProviders());
+			case 1310:
+				return ActivityHelper.fromActivity((Activity) module.activityProvider.get());
+			case 1311:
+				return AabHelper.provideSource(module.getCreationSource());
+			case 1312:
+				{
+					AcexHolder acex = module.getAcex();
+					return new BoundProvider(acex, 13);
+				}
+			case 1313:
+				{
+					ServiceModule module = this.module;
+					ComponentGraph component = this.component;
+					AcexHolder acex2 = module.getAcex();
+					Executor executor1 = (Executor) component.executorProvider.get();
+					// The trailing (byte[]) null selects the four-argument PairProvider
+					// constructor, as in 1341. The other PairProvider cases use the three-argument
+					// form.
+					return new PairProvider((Object) acex2, (Object) executor1, 15, (byte[]) null);
+				}
+			case 1314:
+				// Java evaluates arguments left to right, so the dependencies are fetched in the
+				// order written. If one get() throws, the ones after it are never fetched.
+				return new CreationFlowProvider((Context) module.activityProvider.get(), (AcicHolder) module.acicProvider.get(), (AcfgHolder) ServiceModule.getAcfgHolderProvider(this.module).get(), (AneqHolder) ServiceModule.getAneqHolderProvider(this.module).get(), ServiceModule.flowSettings(this.module), ServiceModule.flowState(this.module), (ClickTracker) ServiceModule.getClickTrackerProvider(this.module).get(), (Dispatcher) ServiceModule.getDispatcherProvider(this.module).get());
+			case 1315:
+				return ThemeHelper.provideTheme((Context) module.activityProvider.get(), (AcwfHolder) module.acwfHolderProvider.get(), ServiceModule.themeInput(this.module));
+			case 1316:
+				{
+					Context context = (Context) component.contextProvider.get();
+					AfggHolder afgg1 = (AfggHolder) component.afggHolderProvider.get();
+					return new CreationHandle((Object) context, (Object) afgg1, (char[]) null);
+				}
+			case 1317:
+				return AabHelper.provideSettings(module.getCreationSource());
+			case 1318:
+				{
+					Context context1 = (Context) module.activityProvider.get();
+					DeviceContextHolder deviceContextHolder1 = (DeviceContextHolder) component.deviceContextHolderProvider.get();
+					return new AneqHolder(context1, deviceContextHolder1);
+				}
+			case 1319:
+				{
+					AppProviderModule appProviderModule = this.component.component;
+					// Case 1319 uses the primary AfydHolder provider, 1328 the secondary and 1330
+					// the tertiary. All three are cast to the same type, so a mix-up still
+					// compiles and shows only at run time.
+					return new TimerProvider((AfydHolder) appProviderModule.primaryAfydHolderProvider.get(), (AceqHolder) ServiceModule.getAceqHolderProvider(this.module).get(), (ClickTracker) ServiceModule.getClickTrackerProvider(this.module).get(), (Executor) ComponentGraph.getExecutorProvider(this.component).get(), (AcenHolder) ServiceModule.getAcenHolderProvider(this.module).get(), 15);
+				}
+			case 1320:
+				return AabHelper.provideState(module.getCreationSource());
+			case 1321:
+				return AabHelper.provideConfig(module.getCreationSource());
+			case 1322:
+				{
+					AcicHolder acic = (AcicHolder) module.acicProvider.get();
+					return new BoundProvider(acic, 10);
+				}
+			case 1323:
+				{
+					AfgrHolder afgr = (AfgrHolder) component.afgrHolderProvider.get();
+					CreationHandle creationHandle = (CreationHandle) this.module.achkProvider.get();
+					ServiceModule serviceModule = this.module;
+					AblxHolder ablx = ServiceModule.ablxHolder(serviceModule);
+					HostActivity2 hostActivity = (HostActivity2) ServiceModule.getHostActivityProvider(serviceModule).get();
+					Executor executor = (Executor) ComponentGraph.getExecutorProvider(this.component).get();
+					// Case 1319 and this case both end in TimerProvider but with different input
+					// types and numbers (15 here is 11). The number is part of what identifies the
+					// binding.
+					return new TimerProvider(afgr, creationHandle, ablx, hostActivity, executor, 11);
+				}
+			case 1324:
+				{
+					ServiceModule module = this.module;
+					ComponentGraph component = this.component;
+					ZjkHolder zjk = module.zjkHolder();
+					Executor executor = (Executor) component.executorProvider.get();
+					AmscHolder amsc = (AmscHolder) ComponentGraph.getAmsHolderProvider(this.component).get();
+					AcicHolder acic = (AcicHolder) ServiceModule.getAcicHolderProvider(this.module).get();
+					return new CreationBridge(zjk, executor, amsc, acic);
+				}
+			case 1325:
+				{
+					AcetHolder acet = (AcetHolder) module.acetProvider.get();
+					return new BoundProvider(acet, 14);
+				}
+			case 1326:
+				return AabHelper.provideOptions(module.getCreationSource());
+			case 1327:
+				{
+					AcepHolder acep = module.acepHolder();
+					return new BoundProvider(acep, 11);
+				}
+			case 1328:
+				{
+					AfydHolder afyd = (AfydHolder) component.component.secondaryAfydHolderProvider.get();
+					HostActivity2 activity = (HostActivity2) ServiceModule.getHostActivityProvider(module).get();
+					// The trailing null picks a different MultiProvider constructor from the
+					// three-argument form used in 1330.
+					return new MultiProvider(afyd, activity, 17, null);
+				}
+			case 1329:
+				{
+					ServiceModule serviceModule2 = this.module;
+					ComponentGraph component3 = this.component;
+					return new PairProvider(serviceModule2.creationPairSource(), (AfgrHolder) component3.afgrHolderProvider.get(), 10);
+				}
+			case 1330:
+				{
+					AfydHolder afyd2 = (AfydHolder) this.component.component.tertiaryAfydHolderProvider.get();
+					HostActivity2 activity2 = (HostActivity2) ServiceModule.getHostActivityProvider(module).get();
+					return new MultiProvider(afyd2, activity2, 18);
+				}
+			case 1331:
+				{
+					Activity activity3 = (Activity) module.activityProvider.get();
+					ClickTracker clickTracker = (ClickTracker) module.clickTrackerProvider.get();
+					return new PairProvider(activity3, clickTracker, 13);
+				}
+			case 1332:
+				{
+					AcicHolder acic2 = (AcicHolder) module.acicProvider.get();
+					AchtHolder acht1 = (AchtHolder) module.achtProvider.get();
+					AcowHolder acowHolder = ServiceModule.stateAcowHolder(module);
+					// Cases 1332 and 1335 build the same class. Flag 1 here versus 0 there,
+					// together with a different third input, is what keeps the two bindings apart.
+					return new CreationStateProvider(acic2, acht1, acowHolder, 1);
+				}
+			case 1333:
+				return AabHelper.provideMode(module.getCreationSource());
+			case 1334:
+				{
+					AcicHolder acic3 = (AcicHolder) module.acicProvider.get();
+					ServiceModule module4 = this.module;
+					ComponentGraph component5 = this.component;
+					AcowHolder acowHolder4 = module4.eventAcowHolder();
+					Executor executor4 = (Executor) ComponentGraph.getExecutorProvider(component5).get();
+					AmsdHolder amsd = (AmsdHolder) ComponentGraph.getAmsdHolderProvider(this.component).get();
+					// Only the executor and AmsdHolder come from the component graph. The
+					// AcowHolder is built by the module itself through eventAcowHolder().
+					return new CreationEventProvider(acic3, acowHolder4, executor4, amsd);
+				}
+			case 1335:
+				{
+					AcicHolder acic4 = (AcicHolder) module.acicProvider.get();
+					AchtHolder acht = (AchtHolder) module.achtProvider.get();
+					AcomHolder com1 = ServiceModule.acomHolder(module);
+					return new CreationStateProvider(acic4, acht, com1, 0);
+				}
+			case 1336:
+				{
+					AcicHolder acic5 = (AcicHolder) module.acicProvider.get();
+					ServiceModule module5 = this.module;
+					ComponentGraph component6 = this.component;
+					AcemHolder acem = module5.acemHolder();
+					Executor executor5 = (Executor) ComponentGraph.getExecutorProvider(component6).get();
+					AmsdHolder amsd2 = (AmsdHolder) ComponentGraph.getAmsdHolderProvider(this.component).get();
+					Context context = (Context) ServiceModule.getContextProvider(this.module).get();
+					return new CreationLinkProvider(acic5, acem, executor5, amsd2, context);
+				}
+			case 1337:
+				{
+					AcerHolder acer = module.acerHolder();
+					return new BoundProvider(acer, 9);
+				}
+			case 1338:
+				{
+					AcicHolder acic6 = (AcicHolder) module.acicProvider.get();
+					AcowHolder acowHolder5 = module.sharedAcowHolder();
+					return new PairProvider(acic6, acowHolder5, 17);
+				}
+			case 1339:
+				{
+					ClickTracker clickTracker = (ClickTracker) module.clickTrackerProvider.get();
+					AcerHolder acer2 = module.acerHolder();
+					return new PairProvider(clickTracker, acer2, 16);
+				}
+			case 1340:
+				{
+					AcowHolder acowHolder2 = module.boundAcowHolder();
+					return new BoundProvider(acowHolder2, 12);
+				}
+			case 1341:
+				{
+					Context context2 = (Context) component.contextProvider.get();
+					ClickTracker clickTracker = (ClickTracker) module.clickTrackerProvider.get();
+					return new PairProvider((Object) context2, (Object) clickTracker, 14, (byte[]) null);
+				}
+			case 1342:
+				{
+					Activity activity4 = (Activity) this.module.activityProvider.get();
+					return new BoundProvider((Object) activity4, 16);
+				}
+			case 1343:
+				{
+					AcicHolder acic7 = (AcicHolder) module.acicProvider.get();
+					ServiceModule module5 = this.module;
+					ComponentGraph component6 = this.component;
+					AcfkHolder acfk = module5.acfkHolder();
+					VideoInfo videoInfo = (VideoInfo) ComponentGraph.getVideoInfoProvider(component6).get();
+					AmsdHolder amsd3 = (AmsdHolder) ComponentGraph.getAmsHolderProvider(this.component).get();
+					// The two providers read just above are resolved in statement order: video
+					// info first, then the holder.
+					return new CreationWriteProvider(acic7, acfk, videoInfo, amsd3);
+				}
+			case 1344:
+				{
+					AcowHolder acowHolder3 = this.module.sharedAcowHolder();
+					return new BoundProvider(acowHolder3, 15);
+				}
+			case 1345:
+				{
+					AcokHolder com2 = module.acokHolder();
+					return new JjbProvider(com2, 9);
+				}
+			case 1346:
+				{
+					HostActivity2 activity5 = (HostActivity2) module.layoutProvider.get();
+					HstHolder hst = (HstHolder) component.hstHolderProvider.get();
+					AfgrHolder afgr6 = (AfgrHolder) ComponentGraph.getAfgrHolderProvider(this.component).get();
+					return new GudProvider(activity5, hst, afgr6, 7);
+				}
+			case 1347:
+				{
+					ClickTracker clickTracker3 = (ClickTracker) module.clickTrackerProvider.get();
+					ImoHolder imoHolder = (ImoHolder) module.imoHolderProvider.get();
+					return new MultiProvider(clickTracker3, imoHolder, 2);
+				}
+			case 1348:
+				{
+					ServiceModule serviceModule3 = this.module;
+					return new ProviderWrapper((ClickTracker) serviceModule3.clickTrackerProvider.get(), 18);
+				}
+            case 1349:
+                {
+                    ComponentGraph component7 = this.component;
+                    // The scheduled executor is passed as a plain Executor.
+                    // ScheduledExecutorService extends Executor, and case 1355 reads the same
+                    // provider as the narrower type.
+                    return new PairProvider((Executor) component7.scheduledExecutorProvider.get(), (TokenBlocker) AppProviderModule.getTokenBlockerProvider(this.component.component).get(), 9);
+                }
+            case 1350:
+                {
+                    ServiceModule module = this.module;
+                    PlayerHost playerHost2 = module.playerHost();
+                    AjhfHolder ajhfHolder = module.ajhfHolder();
+                    return new MultiProvider(playerHost2, ajhfHolder, 15);
+                }
+            case 1351:
+                {
+					VxpHolder vxpHolder3 = (VxpHolder) module.vxpHolderProvider.get();
+                    return new VtjProvider(vxpHolder3, 5);
+                }
+            case 1352:
+                {
+                	ServiceModule serviceModule = this.module;
+                	StHolder stHolder = serviceModule.stHolder();
+					ClickTracker clickTracker4 = (ClickTracker) serviceModule.clickTrackerProvider.get();
+					AaspHolder aasp1 = (AaspHolder) ComponentGraph.getAaspHolderProvider(this.component).get();
+					return new VxpHolder(stHolder, clickTracker4, aasp1);
+                }
+			case 1353:
+				{
+					AppProviderModule appProviderModule3 = this.component.component;
+					return new AbkoProvider((AbqiHolder) appProviderModule3.abqiHolderProvider.get(), (TaskRegistry) ComponentGraph.getTaskRegistryProvider(this.component).get(), (ConfigStore) ComponentGraph.getConfigStoreProvider(this.component).get(), (ClickTracker) ServiceModule.getClickTrackerProvider(this.module).get());
+				}
+			case 1354:
+				{
+					Activity activity6 = (Activity) module.activityProvider.get();
+					Exporter exporter = (Exporter) component.exporterProvider.get();
+					AfgrHolder afgr7 = (AfgrHolder) ComponentGraph.getAfgrHolderProvider(this.component).get();
+					Executor executor7 = (Executor) ComponentGraph.getAlternateExecutorProvider(this.component).get();
+					Executor executor8 = (Executor) ComponentGraph.getExecutorProvider(this.component).get();
+					Provider aiciProvider = ComponentGraph.getAiciHolderProvider(this.component);
+					// executor7 is the alternate executor and executor8 the main one. Both are
+					// plain Executor, so swapping their positions compiles but hands each one the
+					// other's role. The aici provider goes in unresolved.
+					return new GuzProvider(activity6, exporter, afgr7, executor7, executor8, aiciProvider, 3);
+				}
+			case 1355:
+				{
+					ComponentGraph component8 = this.component;
+					ComponentGraph component9 = this.component;
+                    // Both component8 and component9 are this.component. With fourteen arguments
+                    // evaluated left to right, the app-level inputs are fetched in the order
+                    // listed.
+                    return new GuiProvider((CreationHandle) component8.creationHandleProvider.get(), (ScheduledExecutorService) this.component.scheduledExecutorProvider.get(), (Executor) ComponentGraph.getExecutorProvider(this.component).get(), AppProviderModule.guiSettings(ComponentGraph.appModule(component9)), AppProviderModule.guiState(ComponentGraph.appModule(component9)), AppProviderModule.guiOptions(ComponentGraph.appModule(component9)), AppProviderModule.guiConfig(ComponentGraph.appModule(component9)), (AgiaHolder) AppProviderModule.getAgiaHolderProvider(ComponentGraph.appModule(component9)).get(), (AfgrHolder) ComponentGraph.getAfgrHolderProvider(this.component).get(), (ClickTracker) ServiceModule.getClickTrackerProvider(this.module).get(), (ConfigStore) ComponentGraph.getConfigStoreProvider(this.component).get(), (AzmtHolder) AppProviderModule.getAzmtHolderProvider(ComponentGraph.appModule(this.component)).get(), (AkqjHolder) AppProviderModule.getAkqjHolderProvider(ComponentGraph.appModule(this.component)).get(), (BanvHolder) AppProviderModule.getBanvHolderProvider(ComponentGraph.appModule(this.component)).get());
+                }
+            case 1356:
+                {
+                    ComponentGraph component = this.component;
+					BacoHolder baco1 = BaecHelper.wrap(component.component.bacoSource);
+					Executor executor = (Executor) ComponentGraph.getExecutorProvider(component).get();
+					ClickTracker clickTracker = (ClickTracker) ServiceModule.getClickTrackerProvider(this.module).get();
+					return new JnjProvider(baco1, executor, clickTracker, 13);
+				}
+			case 1357:
+				{
+					Activity activity7 = (Activity) module.activityProvider.get();
+					AfgrHolder afgr8 = (AfgrHolder) this.component.afgrHolderProvider.get();
+					AiciHolder aiciHolder1 = (AiciHolder) ComponentGraph.getAiciHolderProvider(this.component).get();
+					return new GudProvider(activity7, afgr8, aiciHolder1, 1);
+				}
+			case 1358:
+				{
+					AfggHolder afgg2 = (AfggHolder) component.afggHolderProvider.get();
+					ServiceModule module5 = this.module;
+					ComponentGraph component7 = this.component;
+					Object oklSource = module5.oklHolder();
+					AfgrHolder afgr9 = (AfgrHolder) ComponentGraph.getAfgrHolderProvider(component7).get();
+					AjprHolder ajpr = (AjprHolder) ComponentGraph.getAjprHolderProvider(this.component).get();
+					// oklHolder() is typed Object here, so the cast throws ClassCastException at
+					// construction if the module returns another type.
+					return new VrsProvider(afgg2, (OklHolder) oklSource, afgr9, ajpr);
+				}
+			case 1359:
+				{
+					AfgkHolder afgk1 = (AfgkHolder) this.component.afgkHolderProvider.get();
+					InnertubeClient innerTubeApi2 = (InnertubeClient) this.component.innertubeClientProvider.get();
+					ServiceModule module2 = this.module;
+					ComponentGraph component2 = this.component;
+					Object sharedOkl = ServiceModule.sharedOklHolder(module2);
+					AfgrHolder afgr10 = (AfgrHolder) ComponentGraph.getAfgrHolderProvider(component2).get();
+					AjprHolder ajpr2 = (AjprHolder) ComponentGraph.getAjprHolderProvider(this.component).get();
+					// The same applies to sharedOklHolder, which is cast to OklHolder only at this
+					// call.
+					return new TimerProvider(afgk1, innerTubeApi2, (OklHolder) sharedOkl, afgr10, ajpr2, 5);
+				}
+            case 1360:
+                {
+                    Context context3 = (Context) module.activityProvider.get();
+					Dispatcher dispatcher = (Dispatcher) module.dispatcherProvider.get();
+					NxoHolder nxoManager4 = (NxoHolder) ComponentGraph.getNxoHolderProvider(this.component).get();
+					// Case 1307 also builds ComponentWrapper, with 2 and different inputs. Here
+					// the number is 1.
+					return new ComponentWrapper(context3, dispatcher, nxoManager4, 1);
+                }
+            case 1361:
+                {
+                    Executor executor10 = (Executor) component.executorProvider.get();
+					ZtlHolder ztl = (ZtlHolder) this.module.ztlHolderProvider.get();
+                    return new MultiProvider(executor10, ztl, 5);
+                }
+            case 1362:
+                {
+                    Context context4 = (Context) module.activityProvider.get();
+					ComponentGraph component12 = this.component;
+					ServiceModule module8 = this.module;
+					SessionKeys sessionKeys2 = AppProviderModule.sessionKeys(component12.component);
+					Provider signingProvider = ComponentGraph.getSigningProvider(component12);
+					BbeeHolder bbeeHolder1 = HivHelper.bbeeHolder();
+					AlfoHolder alfoHolder1 = ServiceModule.alfoHolder(module8);
+					AfgrHolder afgr11 = (AfgrHolder) ComponentGraph.getAfgrHolderProvider(component12).get();
+					Executor executor11 = (Executor) ComponentGraph.getAlternateExecutorProvider(this.component).get();
+					Executor executor12 = (Executor) ComponentGraph.getExecutorProvider(this.component).get();
+					Archiver archiver1 = (Archiver) ComponentGraph.getArchiverProvider(this.component).get();
+					ViewContext viewContext = (ViewContext) ServiceModule.getViewContextProvider(this.module).get();
+					// The alternate executor comes before the main one, as in 1354, and only
+					// position tells them apart. The signing provider is passed unresolved.
+					return new IrhProvider(context4, sessionKeys2, signingProvider, bbeeHolder1, alfoHolder1, afgr11, executor11, executor12, archiver1, viewContext);
+                }
+            case 1363:
+                {
+                    ServiceModule serviceModule9 = this.module;
+					Provider contentsProvider = serviceModule9.contentsProvider;
+					ImageCache imageCache2 = serviceModule9.imageCache();
+					// The contents provider is passed as a provider, while the image cache is
+					// built now.
+					return new MultiProvider(contentsProvider, imageCache2, 6);
+                }
+            case 1364:
+                return CreationModesFragmentModule.provideCreationModeOptions((HostActivity2) module.layoutProvider.get(), this.module.creationModeOptions());
+            case 1365:
+                return ButtonMapper.forHost((HostActivity2) module.layoutProvider.get());
+            case 1366:
+                return CreationModesFragmentModule.provideCreationModeConfig(module.creationModeConfig());
+            case 1367:
+                {
+                    Context context5 = (Context) module.activityProvider.get();
+                    return new AflvProvider(context5, 8, null);
+                }
+            case 1368:
+                {
+                    Activity activity8 = (Activity) module.activityProvider.get();
+					AbonHolder abonHolder1 = (AbonHolder) component.abonHolderProvider.get();
+					Executor executor14 = (Executor) ComponentGraph.getExecutorProvider(this.component).get();
+					ServiceModule serviceModule11 = this.module;
+					ComponentGraph component15 = this.component;
+					Provider clickTrackerProvider1 = ServiceModule.getClickTrackerProvider(serviceModule11);
+					ConfigStore configStore2 = (ConfigStore) ComponentGraph.getConfigStoreProvider(component15).get();
+					ViewContext viewContext2 = (ViewContext) ServiceModule.getViewContextProvider(this.module).get();
+					// This case takes the click tracker provider unresolved, while most cases pass
+					// a resolved ClickTracker.
+					return new GuzProvider(activity8, abonHolder1, executor14, clickTrackerProvider1, configStore2, viewContext2, 13);
+                }
+			case 1369:
+				{
+					ServiceModule serviceModule12 = this.module;
+					AnoqHolder primaryAnoq = serviceModule12.primaryAnoqHolder();
+					AnoqHolder secondaryAnoq = serviceModule12.secondaryAnoqHolder();
+					AgiaHolder agiaHolder1 = ServiceModule.agiaHolder(serviceModule12);
+					// Primary comes before secondary. Both are AnoqHolder, so only argument
+					// position separates them.
+					return new AjhkProvider(primaryAnoq, secondaryAnoq, agiaHolder1);
+				}
+			case 1370:
+				{
+					Activity activity9 = (Activity) module.activityProvider.get();
+					ItemContext itemContext1 = (ItemContext) component.itemContextProvider.get();
+					return new AjhgProvider(activity9, itemContext1);
+				}
+			case 1371:
+				{
+					AppProviderModule appProviderModule12 = this.component.component;
+					return new AjheProvider((AbjeHolder) appProviderModule12.abjeHolderProvider.get(), (ConfigStore) ComponentGraph.getConfigStoreProvider(this.component).get(), (ClickTracker) ServiceModule.getClickTrackerProvider(this.module).get(), (ViewContext) ServiceModule.getViewContextProvider(this.module).get());
+				}
+			case 1372:
+				{
+					ClickTracker clickTracker6 = (ClickTracker) module.clickTrackerProvider.get();
+					Executor executor13 = (Executor) this.component.executorProvider.get();
+					AbjeHolder abjeHolder7 = (AbjeHolder) AppProviderModule.getAbjeHolderProvider(ComponentGraph.appModule(this.component)).get();
+					ServiceModule serviceModule13 = this.module;
+					ImageCache imageCache1 = ServiceModule.sharedImageCache(serviceModule13);
+					ViewContext viewContext3 = (ViewContext) ServiceModule.getViewContextProvider(serviceModule13).get();
+					Provider ajhpInputProvider = AppProviderModule.getAjhpInputProvider(ComponentGraph.appModule(this.component));
+					// The ajhp input is handed over as a provider and is not resolved here.
+					return new AjhpProvider(clickTracker6, executor13, abjeHolder7, imageCache1, viewContext3, ajhpInputProvider);
+				}
+			case 1373:
+				{
+					AbjeHolder abjeHolder8 = (AbjeHolder) this.component.component.abjeHolderProvider.get();
+					ClickTracker clickTracker7 = (ClickTracker) ServiceModule.getClickTrackerProvider(this.module).get();
+					Executor executor15 = (Executor) ComponentGraph.getExecutorProvider(this.component).get();
+					Context context6 = (Context) ServiceModule.getContextProvider(this.module).get();
+					AaspHolder aasp3 = (AaspHolder) ComponentGraph.getAaspHolderProvider(this.component).get();
+					DeviceContextHolder deviceContextHolder3 = (DeviceContextHolder) ComponentGraph.getDeviceContextHolderProvider(this.component).get();
+					ConfigStore configStore4 = (ConfigStore) ComponentGraph.getConfigStoreProvider(this.component).get();
+					AjprHolder ajpr3 = (AjprHolder) ComponentGraph.getAjprHolderProvider(this.component).get();
+					ItemContext itemContext4 = (ItemContext) ComponentGraph.getItemContextProvider(this.component).get();
+					VideoSpecParser videoSpecParserFactory = (VideoSpecParser) AppProviderModule.getVideoSpecParserProvider(ComponentGraph.appModule(this.component)).get();
+					return new AjhsProvider(abjeHolder8, clickTracker7, executor15, context6, aasp3, deviceContextHolder3, configStore4, ajpr3, itemContext4, videoSpecParserFactory);
+				}
+            case 1374:
+                {
+                    Context context7 = (Context) module.activityProvider.get();
+					ClickTracker clickTracker8 = (ClickTracker) module.clickTrackerProvider.get();
+					return new AbkeProvider(context7, clickTracker8, 5);
+                }
+            case 1375:
+				{
+                	Object resolverInput = this.module.defaultResolverInput();
+                	// EndpointCommandResolver is built in 1375, 1396 and 1397 with 0, 8 and 7. The
+                	// number and the input are all that differ between these bindings.
+                	return new EndpointCommandResolver(resolverInput, 0, null);
+				}
+			case 1376:
+				{
+					HostActivity2 activity10 = (HostActivity2) module.layoutProvider.get();
+					return new IjsProvider((Object) activity10, 19);
+				}
+			case 1377:
+				{
+					EmbedController embedController = (EmbedController) module.embedControllerProvider.get();
+					Provider companionProvider = module.embedCompanionProvider;
+					// The controller is resolved now, while the companion is passed as a provider.
+					return new MultiProvider(embedController, companionProvider, 7);
+				}
+			case 1378:
+				// As in 1305, the typed nulls choose the constructor overload, and a new
+				// controller is built on every call of this method.
+				return new EmbedController((byte[]) null, (short[]) null);
+			case 1379:
+				return FragmentHelper.createForHost((HostActivity2) module.layoutProvider.get());
+			case 1380:
+				{
+					HostActivity2 activity11 = (HostActivity2) module.layoutProvider.get();
+					return new ProviderWrapper((Object) activity11, 12);
+				}
+			case 1381:
+				{
+					JcoHolder jcoHolder = (JcoHolder) module.jcoHolderProvider.get();
+					ClickTracker clickTracker10 = (ClickTracker) module.clickTrackerProvider.get();
+					HostActivity2 activity12 = (HostActivity2) module.layoutProvider.get();
+					Executor executor24 = (Executor) ComponentGraph.getExecutorProvider(this.component).get();
+					VideoStore videoStore1 = (VideoStore) AppProviderModule.getVideoStoreProvider(ComponentGraph.appModule(this.component)).get();
+					AbtyHolder abtyHolder1 = (AbtyHolder) ServiceModule.getAbtyHolderProvider(this.module).get();
+					return new AabProvider(jcoHolder, clickTracker10, activity12, executor24, videoStore1, abtyHolder1);
+				}
+			case 1382:
+				{
+					AmscHolder amsc2 = (AmscHolder) component.scheduledExecutorProvider.get();
+					AijhHolder aijh = (AijhHolder) component.aijhHolderProvider.get();
+					AissHolder adsCache = (AissHolder) AppProviderModule.getAissHolderProvider(this.component.component).get();
+					VideoStore videoStore2 = (VideoStore) AppProviderModule.getVideoStoreProvider(ComponentGraph.appModule(this.component)).get();
+					return new JcoHolder(amsc2, aijh, adsCache, videoStore2);
+				}
+			case 1383:
+				{
+					ClickTracker clickTracker11 = (ClickTracker) module.clickTrackerProvider.get();
+					Session2 session2 = (Session2) component.session2Provider.get();
+					VideoStore videoStore3 = (VideoStore) AppProviderModule.getVideoStoreProvider(this.component.component).get();
+					return new GudProvider(clickTracker11, session2, videoStore3, 20);
+				}
+			case 1384:
+				{
+					ServiceModule serviceModule14 = this.module;
+					ComponentGraph component21 = this.component;
+					Provider gunInput = serviceModule14.gunInputProvider;
+					AaspHolder aasp4 = (AaspHolder) component21.aaspHolderProvider.get();
+					// The gun input provider is passed unresolved as Object. The (char[]) null
+					// selects the four-argument GunProvider constructor.
+					return new GunProvider((Object) gunInput, (Object) aasp4, 9, (char[]) null);
+				}
+			case 1385:
+				return GofHelper.create((Activity) module.activityProvider.get(), (SettingsEditor) module.settingsEditorProvider.get(), (NsxHolder) module.nsxHolderProvider.get(), ServiceModule.getGofInputProvider(this.module).get());
+			case 1386:
+				return GofHelper.createForActivity((Activity) module.activityProvider.get());
+			case 1387:
+				{
+					AcugHolder acug1 = (AcugHolder) component.acugHolderProvider.get();
+					return new HstHolder(acug1);
+				}
+			case 1388:
+				{
+					HostActivity2 activity13 = (HostActivity2) module.layoutProvider.get();
+					AdnbHolder adnb1 = (AdnbHolder) component.adnbHolderProvider.get();
+					AdfqHolder adfq1 = (AdfqHolder) component.adfqHolderProvider.get();
+					return new DedProvider(activity13, adnb1, adfq1);
+				}
+			case 1389:
+				{
+					ServiceModule serviceModule15 = this.module;
+					return new AabWrapper((HostActivity2) serviceModule15.layoutProvider.get(), serviceModule15.aabInput(), (ClickTracker) this.module.clickTrackerProvider.get(), (Dispatcher) ServiceModule.getDispatcherProvider(this.module).get());
+				}
+			case 1390:
+				{
+					ServiceModule serviceModule = this.module;
+					return new HaeProvider((Activity) serviceModule.activityProvider.get(), (AhpcHolder) component.ahpcHolderProvider.get(), (GsuHolder) serviceModule.gsuHolderProvider.get(), (GzyHolder) ServiceModule.getGzyHolderProvider(serviceModule).get(), (AiciHolder) ComponentGraph.getAiciHolderProvider(this.component).get(), (ViewContext) ServiceModule.getViewContextProvider(serviceModule).get(), (Executor) ComponentGraph.getExecutorProvider(this.component).get(), (YguHolder) AppProviderModule.getYguHolderProvider(ComponentGraph.appModule(this.component)).get(), (Dispatcher) ComponentGraph.getDispatcherProvider(this.component).get(), ComponentGraph.haeOptions(this.component), (Session2) ComponentGraph.getSession2Provider(this.component).get(), (DeviceContextHolder) ComponentGraph.getDeviceContextHolderProvider(this.component).get(), ComponentGraph.haeExtras(this.component));
+				}
+			case 1391:
+				// This case needs no inputs. The number is the only thing passed.
+				return new GwlProvider(3);
+			case 1392:
+				{
+					Executor executor25 = (Executor) component.executorProvider.get();
+					ComponentGraph component9 = this.component;
+					ServiceModule serviceModule2 = this.module;
+					AarnHolder aarn1 = component9.aarnHolder();
+					CustomThumbnailCreationActivity customThumbnailCreationActivity1 = serviceModule2.customThumbnailCreationActivity();
+					ViewContext viewContext4 = (ViewContext) ServiceModule.getViewContextProvider(serviceModule2).get();
+					ServiceModule serviceModule11 = this.module;
+					// The primary and secondary set providers are both raw Set, so swapping them
+					// compiles without warning and changes which set fills each slot.
+					return KbwHelper.create(executor25, aarn1, customThumbnailCreationActivity1, viewContext4, ServiceModule.kbwInput(serviceModule11), (Set) ServiceModule.getPrimarySetProvider(serviceModule11).get(), (Set) ServiceModule.getSecondarySetProvider(this.module).get());
+				}
+			case 1393:
+				// Cases 1393 and 1394 use no inputs from either module. They differ only in which
+				// factory method they call.
+				return NjbHelper.createDefault();
+			case 1394:
+				return NjbHelper.createAlternate();
+			case 1395:
+				{
+					ComponentGraph component9 = this.component;
+					ServiceModule serviceModule7 = this.module;
+					return JovHelper.create(component9.aarnHolder(), serviceModule7.jovInput(), (ClickTracker) component9.clickTrackerProvider.get());
+				}
+			case 1396:
+				{
+					Object alternateInput = module.alternateResolverInput();
+					return new EndpointCommandResolver(alternateInput, 8, null);
+				}
+			case 1397:
+				{
+					JsnHolder jsnHolder = module.jsnHolder();
+					return new EndpointCommandResolver(jsnHolder, 7, null);
+				}
+			case 1398:
+				{
+					Repository repository = module.repository();
+					return new ProviderWrapper(repository, 17);
+				}
+			case 1399:
+				{
+					VxrHolder vxrHolder = module.vxrHolder();
+					return new VtjProvider(vxrHolder, 4);
+				}
+		}
+		// This is reached only when providerId matched no case above, and the message is the id,
+		// for example "1400". AssertionError is an Error, so catch (Exception) blocks do not catch
+		// it.
+		throw new AssertionError(id);
+	}
+
+    // Builds the instance bound to this factory's provider id (ids 1400 to 1499).
+    private Object createFor1400s() {
+        // Each case fetches its dependencies in the order written, because Java evaluates locals
+        // and arguments left to right. If any get() throws, the later dependencies are never
+        // fetched and the case returns nothing. This method keeps no cache, so every call runs its
+        // constructor or provide method again.
+        switch (providerId) {
+            case 1400 ->
+                    {
+                        // Every get() result is cast to the type the receiving method or
+                        // constructor expects. If a provider yields another type, the
+                        // ClassCastException is thrown here in create6, not later inside the built
+                        // object.
+                        return UploadEditorModule.provideEditUploadHandler((Activity) ServiceModule.activityProvider(module).get(), ServiceModule.editUploadProviders(module));
+                    }
+            case 1401 ->
+                    {
+                        return UploadActivityModule.provideEditVideoHandler(ServiceModule.editVideoActivity(module));
+                    }
+            case 1402 ->
+                    {
+                        return UploadActivityModule.provideUploadHandler(ServiceModule.uploadActivity(module));
+                    }
+            case 1403 ->
+                    {
+                        return UploadEditorModule.provideEditAndUploadHandler((Activity) ServiceModule.activityProvider(module).get(), ServiceModule.editAndUploadProviders(module));
+                    }
+            case 1404 ->
+                    {
+                        // Both this case and 1405 derive their object from the same activity
+                        // instance supplied by the module.
+                        return UploadActivityModule.provideActivityResultHandler((Activity) ServiceModule.activityProvider(module).get());
+                    }
+            case 1405 ->
+                    {
+                        return UploadActivityModule.provideActivityLauncher((Activity) ServiceModule.activityProvider(module).get());
+                    }
+            case 1406 ->
+                    {
+                        PollController pollController = (PollController) ServiceModule.pollControllerProvider(module).get();
+                        DataSource dataSource = ServiceModule.createDataSource(module);
+                        // This DataSource comes from createDataSource(module), not the
+                        // dataSourceProvider that 1410 and 1413 resolve. The two sources are
+                        // distinct module methods. The PollController is resolved before the
+                        // DataSource is created.
+                        return new PollHandler(pollController, dataSource);
+                    }
+            case 1407 ->
+                    {
+                        HostActivity2 hostActivity = (HostActivity2) ServiceModule.hostActivityProvider(module).get();
+                        InteractionLogger interactionLogger = (InteractionLogger) ComponentGraph.interactionLoggerProvider(component).get();
+                        LoggingContext loggingContext = (LoggingContext) ComponentGraph.loggingContextProvider(component).get();
+                        PollSource pollSource = ServiceModule.pollProvider(module);
+                        UploadDraftStore uploadDraftStore = (UploadDraftStore) ServiceModule.uploadDraftStoreProvider(module).get();
+                        InnertubeClient innertubeClient = (InnertubeClient) ComponentGraph.innertubeClientProvider(component).get();
+                        UiScheduler uiScheduler = (UiScheduler) ComponentGraph.uiSchedulerProvider(component).get();
+                        // pollProvider(module) is passed as returned, without get(). The other
+                        // dependencies are resolved first, in argument order.
+                        return new PollController(hostActivity, interactionLogger, loggingContext, pollSource, uploadDraftStore, innertubeClient, uiScheduler);
+                    }
+            case 1408 ->
+                    {
+                        // No dependencies are taken, and a new instance is built on each call.
+                        return new UploadIntentHandler();
+                    }
+            case 1409 ->
+                    {
+                        Intent intent = ServiceModule.intent(module);
+                        NavigationHelper navigationHelper = ServiceModule.navigationHelper(module);
+                        // Both the Intent and the NavigationHelper come straight from module
+                        // accessors, without providers.
+                        return new UploadIntentResolver(intent, navigationHelper);
+                    }
+            case 1410 ->
+                    {
+                        HostActivity2 hostActivity = (HostActivity2) ServiceModule.hostActivityProvider(module).get();
+                        Snapshot snapshot = ServiceModule.snapshot(module);
+                        ChimeraStub chimeraStub = (ChimeraStub) ComponentGraph.chimeraStubProvider(component).get();
+                        ClientInfoService createdClientInfoService = ServiceModule.createClientInfoService(module);
+                        Executor executor = (Executor) ComponentGraph.backgroundExecutorProvider(component).get();
+                        InteractionLogger interactionLogger = (InteractionLogger) ComponentGraph.interactionLoggerProvider(component).get();
+                        LoggingContext loggingContext = (LoggingContext) ComponentGraph.loggingContextProvider(component).get();
+                        InnertubeClient innertubeClient = (InnertubeClient) ComponentGraph.innertubeClientProvider(component).get();
+                        UploadActivity uploadActivity = ServiceModule.uploadActivity(module);
+                        ClientSideRenderingState clientSideRenderingState = ServiceModule.getClientSideRenderingState(module);
+                        DataSource dataSource = (DataSource) ServiceModule.dataSourceProvider(module).get();
+                        ClientInfoService clientInfoService = (ClientInfoService) ServiceModule.clientInfoService(module);
+                        // The call carries two ClientInfoService values:
+                        // createClientInfoService(module) in fourth position and
+                        // clientInfoService(module) last. They come from different module methods
+                        // and share a type, so reordering them compiles but silently exchanges
+                        // them.
+                        return new UploadFlowLauncher(hostActivity, snapshot, chimeraStub, createdClientInfoService, executor, interactionLogger, loggingContext, innertubeClient, uploadActivity, clientSideRenderingState, dataSource, clientInfoService);
+                    }
+            case 1411 ->
+                    {
+                        Activity activity = (Activity) ServiceModule.activityProvider(module).get();
+                        // The state is built around the module's activity, so it shares that
+                        // activity's lifetime.
+                        return new ClientSideRenderingState(activity);
+                    }
+            case 1412 ->
+                    {
+                        HostActivity2 hostActivity = (HostActivity2) ServiceModule.hostActivityProvider(module).get();
+                        ChimeraStub chimeraStub = (ChimeraStub) ComponentGraph.chimeraStubProvider(component).get();
+                        ClientInfoService createdClientInfoService = ServiceModule.createClientInfoService(module);
+                        Executor executor = (Executor) ComponentGraph.backgroundExecutorProvider(component).get();
+                        InteractionLogger interactionLogger = (InteractionLogger) ComponentGraph.interactionLoggerProvider(component).get();
+                        LoggingContext loggingContext = (LoggingContext) ComponentGraph.loggingContextProvider(component).get();
+                        InnertubeClient innertubeClient = (InnertubeClient) ComponentGraph.innertubeClientProvider(component).get();
+                        UploadActivity uploadActivity = ServiceModule.uploadActivity(module);
+                        ClientSideRenderingState clientSideRenderingState = ServiceModule.getClientSideRenderingState(module);
+                        // Kept as Object and cast only in the constructor call. A wrong type
+                        // therefore fails at that call, after all the other dependencies have been
+                        // fetched.
+                        Object clientInfoService = ServiceModule.clientInfoService(module);
+                        UploadFlowController uploadFlowController = (UploadFlowController) ServiceModule.uploadFlowControllerProvider(module).get();
+                        // As in 1410, two ClientInfoService values travel in separate positions,
+                        // and swapping them still compiles. This case also depends on
+                        // uploadFlowControllerProvider, so that provider is resolved during this
+                        // call.
+                        return new ShortsUploadLauncher(hostActivity, chimeraStub, createdClientInfoService, executor, interactionLogger, loggingContext, innertubeClient, uploadActivity, clientSideRenderingState, (ClientInfoService) clientInfoService, uploadFlowController);
+                    }
+            case 1413 ->
+                    {
+                        HostActivity2 hostActivity = (HostActivity2) ServiceModule.hostActivityProvider(module).get();
+                        Snapshot snapshot = ServiceModule.snapshot(module);
+                        Executor executor = (Executor) ComponentGraph.backgroundExecutorProvider(component).get();
+                        DataSource dataSource = (DataSource) ServiceModule.dataSourceProvider(module).get();
+                        // This uses dataSourceProvider(module), the same source as 1410, not
+                        // createDataSource(module) from 1406.
+                        return new UploadFlowController(hostActivity, snapshot, executor, dataSource);
+                    }
+            case 1414 ->
+                    {
+                        // Both arguments are null, and the casts only pick a constructor overload
+                        // at compile time. Dropping a cast can make the call ambiguous or bind it
+                        // to a different constructor. Nothing is taken from module or component
+                        // here.
+                        return new UploadDraftStore((byte[]) null, (short[]) null);
+                    }
+            case 1415 ->
+                    {
+                        // The click tracker here is the component's appClickTrackerProvider, not
+                        // the module's clickTrackerProvider used by most other cases.
+                        return UploadEditorModule.provideEndpointHandler(ComponentGraph.commandRouter(component), ServiceModule.buildSmallEndpointMap(module), (ClickTracker) ComponentGraph.appClickTrackerProvider(component).get());
+                    }
+            case 1416 ->
+                    {
+                        Context context = (Context) ServiceModule.activityProvider(module).get();
+                        // The activity provider's result is cast to Context here but to Activity
+                        // in other cases. Those other cases therefore require an Activity, even
+                        // though this one would accept any Context.
+                        return new IndexedRunnable(context, 20);
+                    }
+            case 1417 ->
+                    {
+                        Executor executor = (Executor) ComponentGraph.backgroundExecutorProvider(component).get();
+                        CommandRouter commandRouter = ComponentGraph.commandRouter(component);
+                        MainActivity mainActivity = ServiceModule.mainActivity(module);
+                        ActivityNavigator activityNavigator = (ActivityNavigator) ServiceModule.navigatorProvider(module).get();
+                        Map endpointMap = ServiceModule.buildEndpointMap(module);
+                        Map fragmentMap = ServiceModule.buildFragmentMap(module);
+                        Map handlerMap = ComponentGraph.buildHandlerMap(component);
+                        Set registeredHandlers = (Set) ServiceModule.registeredHandlersProvider(module).get();
+                        Set registeredListeners = (Set) ServiceModule.registeredListenersProvider(module).get();
+                        // endpointResolver and featureConfig are resolved inside the argument
+                        // list, after all the locals above, so they are fetched last. The maps and
+                        // sets are raw types and are not checked for element types here.
+                        return NavigationModule.provideNavigationController(executor, commandRouter, mainActivity, activityNavigator, endpointMap, fragmentMap, handlerMap, registeredHandlers, registeredListeners, AppProviderModule.endpointResolver(ComponentGraph.appModule(component)), (FeatureConfig) ComponentGraph.featureConfigProvider(component).get());
+                    }
+            case 1418 ->
+                    {
+                        Activity activity = (Activity) ServiceModule.activityProvider(module).get();
+                        CommandExecutor commandExecutor = (CommandExecutor) ComponentGraph.commandExecutorProvider(component).get();
+                        Provider watchControllerProvider = ServiceModule.watchControllerProvider(module);
+                        GuideState guideState = (GuideState) ServiceModule.guideStateProvider(module).get();
+                        TabKey tabKey = (TabKey) ComponentGraph.tabKeyProvider(component).get();
+                        // watchControllerProvider is handed over as a Provider, so the
+                        // WatchController is not obtained while this navigator is built.
+                        return new ActivityNavigator(activity, commandExecutor, watchControllerProvider, guideState);
+                    }
+            case 1419 ->
+                    {
+                        MultiWindowHost multiWindowHost = (MultiWindowHost) ServiceModule.multiWindowHostProvider(module).get();
+                        // IndexedAction is built in several cases with different integers (14, 6,
+                        // 7, 8, 10, 2) and different first arguments. Each number must stay paired
+                        // with the dependency it is built with here.
+                        return new IndexedAction(multiWindowHost, 14);
+                    }
+            case 1420 ->
+                    {
+                        Context context = (Context) ServiceModule.activityProvider(module).get();
+                        AccountStore accountStore = (AccountStore) ServiceModule.accountStoreProvider(module).get();
+                        // The two StateStream arguments come from different sources: the module's
+                        // stateStreamProvider first, the component's playbackStateStreamProvider
+                        // second. Swapping them compiles unchanged. A new TabKey(HomeTab.class) is
+                        // built on every call rather than taken from a provider.
+                        // settingsStoreProvider is passed unresolved.
+                        return new WatchPageController(context, accountStore, (CommandExecutor) ComponentGraph.commandExecutorProvider(component).get(), (InteractionLogger) ComponentGraph.interactionLoggerProvider(component).get(), (PlayerStateStore) ServiceModule.playerStateStoreProvider(module).get(), (HeaderState) ComponentGraph.headerStateProvider(component).get(), new TabKey(HomeTab.class), (SearchSession) AppProviderModule.searchSessionProvider(ComponentGraph.appModule(component)).get(), ServiceModule.settingsStoreProvider(module), (StateStream) ServiceModule.stateStreamProvider(module).get(), (StateStream) ComponentGraph.playbackStateStreamProvider(component).get(), (PlayerController) ServiceModule.playerControllerProvider(module).get(), (FeatureConfig) ComponentGraph.navigationConfigProvider(component).get());
+                    }
+            case 1421 ->
+                    {
+                        // A new RetryPolicy is created for every ConnectivityBanner instead of
+                        // being shared through a provider.
+                        return new ConnectivityBanner((HostActivity2) ServiceModule.hostActivityProvider(module).get(), (ConnectivityMonitor) ComponentGraph.connectivityMonitorProvider(component).get(), (ViewContext) ServiceModule.viewContextProvider(module).get(), (ErrorHandler) ComponentGraph.errorHandlerProvider(component).get(), (ClickTracker) ServiceModule.clickTrackerProvider(module).get(), new RetryPolicy(), (Executor) ComponentGraph.backgroundExecutorProvider(component).get());
+                    }
+            case 1422 ->
+                    {
+                        return new AccountMenuController((Activity) ServiceModule.activityProvider(module).get(), (CommandExecutor) ComponentGraph.commandExecutorProvider(component).get(), (IdentityManager) AppProviderModule.identityManagerProvider(ComponentGraph.appModule(component)).get(), (ErrorHandler) ComponentGraph.errorHandlerProvider(component).get(), (Executor) ComponentGraph.backgroundExecutorProvider(component).get(), (Dispatcher) ServiceModule.dispatcherProvider(module).get(), (ClickTracker) ServiceModule.clickTrackerProvider(module).get(), (ChimeraStub) ComponentGraph.chimeraStubProvider(component).get(), (FeatureConfig) ComponentGraph.notificationFeatureConfigProvider(component).get());
+                    }
+            case 1423 ->
+                    {
+                        // manifestHandlerProvider is passed as a provider, so the handler is not
+                        // created by this case.
+                        return new ManifestController((ManifestLoader) AppProviderModule.manifestLoaderProvider(ComponentGraph.appModule(component)).get(), (CommandExecutor) ComponentGraph.commandExecutorProvider(component).get(), (ClickTracker) ServiceModule.clickTrackerProvider(module).get(), (ErrorHandler) ComponentGraph.errorHandlerProvider(component).get(), ServiceModule.manifestHandlerProvider(module), (ActionLogger) ComponentGraph.actionLoggerProvider(component).get());
+                    }
+            case 1424 ->
+                    {
+                        // preferenceStoreProvider is passed unresolved, and the Context is the
+                        // activity from the module.
+                        return new PreferenceController((Context) ServiceModule.activityProvider(module).get(), (ClickTracker) ServiceModule.clickTrackerProvider(module).get(), (CommandExecutor) ComponentGraph.commandExecutorProvider(component).get(), ServiceModule.preferenceStoreProvider(module), (Dispatcher) ServiceModule.dispatcherProvider(module).get());
+                    }
+            case 1425 ->
+                    {
+                        // IndexedFactory is built from an integer alone, with 11 here, 8 in 1441
+                        // and 0 in 1446. These cases differ only in that value.
+                        return new IndexedFactory(11);
+                    }
+            case 1426 ->
+                    {
+                        Context context = (Context) ServiceModule.activityProvider(module).get();
+                        VideoStatsStore videoStatsStore = (VideoStatsStore) ComponentGraph.videoStatsStoreProvider(component).get();
+                        PlaybackQueue playbackQueue = (PlaybackQueue) ComponentGraph.playbackQueueProvider(component).get();
+                        ItemContext itemContext = (ItemContext) ComponentGraph.itemContextProvider(component).get();
+                        // accountStore and audioManager are wrapped by LazyProviders.lazy instead
+                        // of calling get(). Their providers are therefore not invoked by this
+                        // case.
+                        LazyValue accountStore = LazyProviders.lazy(ServiceModule.accountStoreProvider(module));
+                        ViewContext viewContext = (ViewContext) ServiceModule.viewContextProvider(module).get();
+                        // playerChrome stays an Object until the constructor call, where the
+                        // (PlayerChrome) cast is applied. A type mismatch surfaces there, after
+                        // every other dependency has already been fetched.
+                        Object playerChrome = AppProviderModule.playerChrome(ComponentGraph.appModule(component));
+                        Optional optionalFeature = (Optional) ServiceModule.optionalFeatureProvider(module).get();
+                        MediaSessionConnector mediaSessionConnector = (MediaSessionConnector) AppProviderModule.mediaSessionConnectorProvider(ComponentGraph.appModule(component)).get();
+                        ThumbnailLoader thumbnailLoader = (ThumbnailLoader) AppProviderModule.thumbnailLoaderProvider(ComponentGraph.appModule(component)).get();
+                        LazyValue audioManager = LazyProviders.lazy(AppProviderModule.audioManagerProvider(ComponentGraph.appModule(component)));
+                        FeatureConfig playbackFeatureConfig = AppProviderModule.playbackFeatureConfig(ComponentGraph.appModule(component));
+                        StateSink primaryStateSink = (StateSink) ComponentGraph.primaryStateSinkProvider(component).get();
+                        PlayerResponseCache playerResponseCache = (PlayerResponseCache) ComponentGraph.playerResponseCacheProvider(component).get();
+                        ImageLoader imageLoader = (ImageLoader) ComponentGraph.imageLoaderProvider(component).get();
+                        Dispatcher dispatcher = (Dispatcher) ServiceModule.dispatcherProvider(module).get();
+                        ExperimentFlags experimentFlags = (ExperimentFlags) ComponentGraph.experimentFlagsProvider(component).get();
+                        ShortsResumeController shortsResumeController = (ShortsResumeController) ServiceModule.shortsResumeControllerProvider(module).get();
+                        PlaybackResumer playbackResumer = (PlaybackResumer) ComponentGraph.playbackResumerProvider(component).get();
+                        OverlayController overlayController = (OverlayController) ServiceModule.overlayControllerProvider(module).get();
+                        PlayerOverlayManager playerOverlayManager = (PlayerOverlayManager) ComponentGraph.playerOverlayManagerProvider(component).get();
+                        DeviceContextHolder deviceContextHolder = (DeviceContextHolder) ComponentGraph.deviceContextHolderProvider(component).get();
+                        StateSink secondaryStateSink = (StateSink) ComponentGraph.secondaryStateSinkProvider(component).get();
+                        ThemeHelper themeHelper = (ThemeHelper) ServiceModule.themeHelperProvider(module).get();
+                        InnertubeClient innertubeClient = (InnertubeClient) ComponentGraph.innertubeClientProvider(component).get();
+                        VideoInfo videoInfo = (VideoInfo) ComponentGraph.videoInfoProvider(component).get();
+                        QueueNavigator queueNavigator = (QueueNavigator) ComponentGraph.queueNavigatorProvider(component).get();
+                        PlaybackEventStream playbackEventStream = (PlaybackEventStream) ComponentGraph.playbackEventStreamProvider(component).get();
+                        FeatureConfig playerFeatureConfig = (FeatureConfig) ComponentGraph.playerFeatureConfigProvider(component).get();
+                        // The argument order here differs from the order of the locals above:
+                        // playbackResumer and overlayController come before
+                        // shortsResumeController. The two StateSink values go primary first,
+                        // secondary later. Matching is purely by position, so same-typed swaps are
+                        // not caught by the compiler.
+                        return new PlayerUiController(context, videoStatsStore, playbackQueue, itemContext, accountStore, viewContext, (PlayerChrome) playerChrome, optionalFeature, mediaSessionConnector, thumbnailLoader, audioManager, playbackFeatureConfig, primaryStateSink, playerResponseCache, imageLoader, dispatcher, experimentFlags, playbackResumer, overlayController, shortsResumeController, playerOverlayManager, deviceContextHolder, secondaryStateSink, themeHelper, innertubeClient, videoInfo, queueNavigator, playbackEventStream, playerFeatureConfig);
+                    }
+            case 1427 ->
+                    {
+                        // Like 1420, this passes the module StateStream before the component
+                        // playback StateStream, and their order is only enforced by position.
+                        // playbackOverlay(module) is used directly, without a provider.
+                        return new OverlayController((HostActivity2) ServiceModule.hostActivityProvider(module).get(), (CommandExecutor) ComponentGraph.commandExecutorProvider(component).get(), (PlayerUiState) ServiceModule.playerUiStateProvider(module).get(), ServiceModule.playbackOverlay(module), (ViewContext) ServiceModule.viewContextProvider(module).get(), (BottomUiController) ServiceModule.bottomUiControllerProvider(module).get(), (ScreenState) ServiceModule.screenStateProvider(module).get(), (StateStream) ServiceModule.stateStreamProvider(module).get(), (StateStream) ComponentGraph.playbackStateStreamProvider(component).get());
+                    }
+            case 1428 ->
+                {
+                    Activity activity = (Activity) ServiceModule.activityProvider(module).get();
+                    ThemeSettings themeSettings = (ThemeSettings) ServiceModule.themeSettingsProvider(module).get();
+                    ThemeHelper themeHelper = new ThemeHelper(activity, themeSettings);
+                    // injectThemeHelper receives the ThemeHelper before it is returned, so that
+                    // call sees the instance before any caller of this case does. The call must
+                    // stay ahead of the return statement, because nothing after a return can run.
+                    ServiceModule.injectThemeHelper(themeHelper);
+                    return themeHelper;
+                }
+            case 1429 ->
+                    {
+                        // uploadNotifier(module) is used directly, without a provider. Every other
+                        // dependency is resolved in argument order.
+                        return new UploadStatusHandler((HostActivity2) ServiceModule.hostActivityProvider(module).get(), (ClickTracker) ServiceModule.clickTrackerProvider(module).get(), (SnackbarHelper) ServiceModule.snackbarHelperProvider(module).get(), ServiceModule.uploadNotifier(module), (DeviceContextHolder) ComponentGraph.deviceContextHolderProvider(component).get());
+                    }
+            case 1430 ->
+                    {
+                        // Only clickTrackerProvider is passed unresolved. The Context here is the
+                        // application context from component, not the activity.
+                        return new PreferenceSyncController((Context) ComponentGraph.applicationContextProvider(component).get(), (AccountIdentity) ComponentGraph.accountIdentityProvider(component).get(), (ErrorHandler) ComponentGraph.errorHandlerProvider(component).get(), ServiceModule.clickTrackerProvider(module), (PlayerPreferences) ComponentGraph.playerPreferencesProvider(component).get(), (StreamSource) ComponentGraph.streamSourceProvider(component).get(), (ScreenTracker) ComponentGraph.screenTrackerProvider(component).get());
+                    }
+            case 1431 ->
+                    {
+                        AccountSwitcher accountSwitcher = (AccountSwitcher) ServiceModule.accountSwitcherProvider(module).get();
+                        return new IndexedAction(accountSwitcher, 6);
+                    }
+            case 1432 ->
+                    {
+                        Context context = (Context) ServiceModule.activityProvider(module).get();
+                        return new IndexedAction(context, 7);
+                    }
+            case 1433 ->
+                    {
+                        return new CommandListener((CommandExecutor) ComponentGraph.commandExecutorProvider(component).get(), 8);
+                    }
+            case 1434 ->
+                    {
+                        // EndpointCommandResolver is built in four cases with different first
+                        // arguments, integers and trailing values (18 here, 14 in 1435, 20 in
+                        // 1489, 19 in 1491). The trailing null or its absence decides which
+                        // constructor overload is bound, so each number must stay with its own
+                        // argument list.
+                        return new EndpointCommandResolver((InnertubeClient) ComponentGraph.innertubeClientProvider(component).get(), 18, null);
+                    }
+            case 1435 ->
+                    {
+                        Context context = (Context) ServiceModule.activityProvider(module).get();
+                        Provider clickTrackerProvider = ServiceModule.clickTrackerProvider(module);
+                        // Only the click tracker provider is passed, unresolved. The constructor
+                        // receives no Context.
+                        return new EndpointCommandResolver(clickTrackerProvider, 14);
+                    }
+            case 1436 ->
+                    {
+                        return new ShareHandler((ShareController) ServiceModule.shareControllerProvider(module).get(), (ShareSheet) ServiceModule.shareSheetProvider(module).get(), (ClickTracker) ServiceModule.clickTrackerProvider(module).get());
+                    }
+            case 1437 ->
+                    {
+                        return new ShareController((SnackbarHelper) ServiceModule.snackbarHelperProvider(module).get(), (InteractionLogger) ComponentGraph.interactionLoggerProvider(component).get(), (AccountService) ComponentGraph.accountServiceProvider(component).get());
+                    }
+            case 1438 ->
+                    {
+                        Context context = (Context) ServiceModule.activityProvider(module).get();
+                        ShareSheet shareSheet = (ShareSheet) ServiceModule.shareSheetProvider(module).get();
+                        ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(module).get();
+                        DataSource dataSource = (DataSource) ComponentGraph.sharedDataSourceProvider(component).get();
+                        UploadScheduler uploadScheduler = (UploadScheduler) AppProviderModule.uploadSchedulerProvider(ComponentGraph.appModule(component)).get();
+                        UploadQueue uploadQueue = (UploadQueue) AppProviderModule.uploadQueueProvider(ComponentGraph.appModule(component)).get();
+                        ShareIntentBuilder shareIntentBuilder = ServiceModule.shareIntentBuilder(module);
+                        Dispatcher dispatcher = (Dispatcher) ServiceModule.dispatcherProvider(module).get();
+                        return new ShareMenuController(context, shareSheet, clickTracker, dataSource, shareIntentBuilder, dispatcher);
+                    }
+            case 1439 ->
+                    {
+                        return new ShareCommand((ShareController) ServiceModule.shareControllerProvider(module).get());
+                    }
+            case 1440 ->
+                    {
+                        // This IndexedQuadAction gets four resolved instances, whereas 1495 mixes
+                        // one instance with three providers.
+                        return new IndexedQuadAction((ErrorHandler) ComponentGraph.errorHandlerProvider(component).get(), (ClickTracker) ServiceModule.clickTrackerProvider(module).get(), (AccountIdentity) ComponentGraph.accountIdentityProvider(component).get(), (PlayerPreferences) ComponentGraph.playerPreferencesProvider(component).get(), 2);
+                    }
+            case 1441 ->
+                    {
+                        return new IndexedFactory(8);
+                    }
+            case 1442 ->
+                    {
+                        // IndexedTripleCallback is built in both 1442 and 1471 with different
+                        // argument types and integers (7 and 8). Keep each number with its own
+                        // argument list.
+                        return new IndexedTripleCallback((ReminderStore) ServiceModule.reminderStoreProvider(module).get(), (ReminderScheduler) ServiceModule.reminderSchedulerProvider(module).get(), (ViewContext) ServiceModule.viewContextProvider(module).get(), 7);
+                    }
+            case 1443 ->
+                    {
+                        // Shares every dependency with 1445; only the final arguments differ.
+                        // clickTrackerProvider is passed as a provider here, not resolved.
+                        return new ReminderHandler((ReminderClient) ComponentGraph.reminderClientProvider(component).get(), (PrefetchEntry) ServiceModule.prefetchEntryProvider(module).get(), (ViewContext) ServiceModule.viewContextProvider(module).get(), (HostActivity2) ServiceModule.hostActivityProvider(module).get(), ServiceModule.clickTrackerProvider(module), (InnertubeClient) ComponentGraph.innertubeClientProvider(component).get(), (InteractionLogger) ComponentGraph.interactionLoggerProvider(component).get(), (Executor) ComponentGraph.backgroundExecutorProvider(component).get(), (ErrorHandler) ComponentGraph.errorHandlerProvider(component).get(), ServiceModule.featureConfig(module), 2);
+                    }
+            case 1444 ->
+                    {
+                        // IndexedPairTask appears here with two resolved values and 2, and in 1486
+                        // with (Object) casts, a (char[]) null and 3, which selects another
+                        // overload.
+                        return new IndexedPairTask((ReminderStore) ServiceModule.reminderStoreProvider(module).get(), (ViewContext) ServiceModule.viewContextProvider(module).get(), 2);
+                    }
+            case 1445 ->
+                    {
+                        // Apart from the trailing 3 and null, this is identical to the
+                        // ReminderHandler call in 1443. That extra null selects a different
+                        // constructor overload than the ten-argument form there.
+                        return new ReminderHandler((ReminderClient) ComponentGraph.reminderClientProvider(component).get(), (PrefetchEntry) ServiceModule.prefetchEntryProvider(module).get(), (ViewContext) ServiceModule.viewContextProvider(module).get(), (HostActivity2) ServiceModule.hostActivityProvider(module).get(), ServiceModule.clickTrackerProvider(module), (InnertubeClient) ComponentGraph.innertubeClientProvider(component).get(), (InteractionLogger) ComponentGraph.interactionLoggerProvider(component).get(), (Executor) ComponentGraph.backgroundExecutorProvider(component).get(), (ErrorHandler) ComponentGraph.errorHandlerProvider(component).get(), ServiceModule.featureConfig(module), 3, null);
+                    }
+            case 1446 ->
+                    {
+                        return new IndexedFactory(0);
+                    }
+            case 1447 ->
+                    {
+                        ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(module).get();
+                        return new IndexedAction(clickTracker, 8);
+                    }
+            case 1448 ->
+                    {
+                        ScrollState scrollState = (ScrollState) ServiceModule.scrollStateProvider(module).get();
+                        return new IndexedAction(scrollState, 10);
+                    }
+            case 1449 ->
+                    {
+                        return new IndexedTripleAction((Activity) ServiceModule.activityProvider(module).get(), (SnackbarHelper) ServiceModule.snackbarHelperProvider(module).get(), (DataSource) ComponentGraph.sharedDataSourceProvider(component).get(), 12);
+                    }
+            case 1450 ->
+                    {
+                        Provider notificationHandlerProvider = ServiceModule.notificationHandlerProvider(module);
+                        return new IndexedRunnable(notificationHandlerProvider, 0);
+                    }
+            case 1451 ->
+                    {
+                        return new HandlerChain(ServiceModule.primaryHandlerProvider(module), ServiceModule.secondaryHandlerProvider(module), ServiceModule.fallbackHandlerProvider(module));
+                    }
+            case 1452 ->
+                    {
+                        HostActivity2 hostActivity = (HostActivity2) ServiceModule.hostActivityProvider(module).get();
+                        ErrorHandler errorHandler = (ErrorHandler) ComponentGraph.errorHandlerProvider(component).get();
+                        InteractionLogger interactionLogger = (InteractionLogger) ComponentGraph.interactionLoggerProvider(component).get();
+                        InnertubeClient innertubeClient = (InnertubeClient) ComponentGraph.innertubeClientProvider(component).get();
+                        MediaSessionState mediaSessionState = (MediaSessionState) ServiceModule.mediaSessionStateProvider(module).get();
+                        Provider engagementPanelProvider = ServiceModule.engagementPanelProvider(module);
+                        AdController adController = (AdController) AppProviderModule.adControllerProvider(ComponentGraph.appModule(component)).get();
+                        Handler handler = (Handler) ComponentGraph.mainHandlerProvider(component).get();
+                        Executor executor = (Executor) ComponentGraph.backgroundExecutorProvider(component).get();
+                        // Two Executor values go to AdOverlayController, the background one first
+                        // and the scheduled one second. Both have the same static type, so
+                        // swapping them still compiles but wires the wrong executor.
+                        Executor scheduledExecutor = (Executor) ComponentGraph.scheduledExecutorProvider(component).get();
+                        Dispatcher dispatcher = (Dispatcher) ServiceModule.dispatcherProvider(module).get();
+                        return new AdOverlayController(hostActivity, errorHandler, interactionLogger, innertubeClient, mediaSessionState, engagementPanelProvider, adController, handler, executor, scheduledExecutor, dispatcher);
+                    }
+            case 1453 ->
+                    {
+                        Context context = (Context) ServiceModule.activityProvider(module).get();
+                        ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(module).get();
+                        SubtitleManager subtitleManager = (SubtitleManager) AppProviderModule.subtitleManagerProvider(ComponentGraph.appModule(component)).get();
+                        return new SubtitleSettingsController(context, clickTracker, subtitleManager);
+                    }
+            case 1454 ->
+                    {
+                        HostActivity2 hostActivity = (HostActivity2) ServiceModule.hostActivityProvider(module).get();
+                        ErrorHandler errorHandler = (ErrorHandler) ComponentGraph.errorHandlerProvider(component).get();
+                        InteractionLogger interactionLogger = (InteractionLogger) ComponentGraph.interactionLoggerProvider(component).get();
+                        WatchNextLoader watchNextLoader = (WatchNextLoader) ComponentGraph.watchNextLoaderProvider(component).get();
+                        ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(module).get();
+                        Provider engagementPanelProvider = ServiceModule.engagementPanelProvider(module);
+                        AdLoader adLoader = (AdLoader) AppProviderModule.adLoaderProvider(ComponentGraph.appModule(component)).get();
+                        Executor executor = (Executor) ComponentGraph.backgroundExecutorProvider(component).get();
+                        Dispatcher dispatcher = (Dispatcher) ServiceModule.dispatcherProvider(module).get();
+                        return new AdPlaybackController(hostActivity, errorHandler, interactionLogger, watchNextLoader, clickTracker, engagementPanelProvider, adLoader, executor, dispatcher);
+                    }
+            case 1455 ->
+                    {
+                        HostActivity2 hostActivity = (HostActivity2) ServiceModule.hostActivityProvider(module).get();
+                        ErrorHandler errorHandler = (ErrorHandler) ComponentGraph.errorHandlerProvider(component).get();
+                        AdLoader adLoader = (AdLoader) AppProviderModule.adLoaderProvider(ComponentGraph.appModule(component)).get();
+                        Executor executor = (Executor) ComponentGraph.backgroundExecutorProvider(component).get();
+                        Dispatcher dispatcher = (Dispatcher) ServiceModule.dispatcherProvider(module).get();
+                        return new AdBreakController(hostActivity, errorHandler, adLoader, executor, dispatcher);
+                    }
+            case 1456 ->
+                    {
+                        // The (Object) casts and the trailing (char[]) null pick an
+                        // IndexedTripleAction overload other than the one used in 1492.
+                        // mediaControllerProvider and mediaBrowserProvider are passed as
+                        // providers, so nothing is fetched from them here. Only the
+                        // PlayerController is resolved at this point.
+                        return new IndexedTripleAction((Object) (PlayerController) ServiceModule.playerControllerProvider(module).get(), (Object) ServiceModule.mediaControllerProvider(module), (Object) ServiceModule.mediaBrowserProvider(module), 13, (char[]) null);
+                    }
+            case 1457 ->
+                    {
+                        // The fragment provider's result is passed without a cast. Any type check
+                        // on it therefore falls to the parameter type of
+                        // PlayerModule.provideFragmentHost.
+                        return PlayerModule.provideFragmentHost(ServiceModule.hostFragmentProvider(module).get());
+                    }
+            case 1458 ->
+                    {
+                        // mediaControllerProvider is passed unresolved, while the library state
+                        // stream comes from the component.
+                        return new LibraryHandler((LibraryCache) ServiceModule.libraryCacheProvider(module).get(), (LibraryController) ServiceModule.libraryControllerProvider(module).get(), (PlaylistStore) ServiceModule.playlistStoreProvider(module).get(), (StateStream) ComponentGraph.libraryStateStreamProvider(component).get(), ServiceModule.mediaControllerProvider(module));
+                    }
+            case 1459 ->
+                    {
+                        // The downloads and offline videos providers are both wrapped lazily, and
+                        // the typed null selects the same overload as 1456.
+                        return new IndexedTripleAction((Object) (PlayerController) ServiceModule.playerControllerProvider(module).get(), (Object) LazyProviders.lazy(ServiceModule.downloadsProvider(module)), (Object) LazyProviders.lazy(ServiceModule.offlineVideosProvider(module)), 15, (char[]) null);
+                    }
+            case 1460 ->
+                    {
+                        HostActivity2 hostActivity = (HostActivity2) ServiceModule.hostActivityProvider(module).get();
+                        PlaylistEditor playlistEditor = (PlaylistEditor) ServiceModule.playlistEditorProvider(module).get();
+                        Dispatcher dispatcher = (Dispatcher) ServiceModule.dispatcherProvider(module).get();
+                        MenuController menuController = (MenuController) ServiceModule.menuControllerProvider(module).get();
+                        PlayerUiState playerUiState = (PlayerUiState) ServiceModule.playerUiStateProvider(module).get();
+                        FeatureConfig playerFeatureConfig = (FeatureConfig) ComponentGraph.playerFeatureConfigProvider(component).get();
+                        return new PlaylistMenuController(hostActivity, playlistEditor, dispatcher, menuController, playerUiState, playerFeatureConfig);
+                    }
+            case 1461 ->
+                    {
+                        return PlayerModule.provideActivityHost((HostActivity2) ServiceModule.hostActivityProvider(module).get());
+                    }
+            case 1462 ->
+                    {
+                        // As in 1457, the host fragment goes in uncast. feedLoaderProvider is
+                        // wrapped lazily, while feedControllerProvider and the others are resolved
+                        // now.
+                        return PlayerModule.provideWatchNextController(ServiceModule.hostFragmentProvider(module).get(), (WatchNextLoader) ComponentGraph.cachedWatchNextLoaderProvider(component).get(), (ReminderRenderer) ServiceModule.reminderRendererProvider(module).get(), LazyProviders.lazy(ServiceModule.feedLoaderProvider(module)), (FeedController) ServiceModule.feedControllerProvider(module).get(), (DataSource) ComponentGraph.sharedDataSourceProvider(component).get(), (HeaderController) ServiceModule.headerControllerProvider(module).get(), (MultiWindowHost) ServiceModule.multiWindowHostProvider(module).get());
+                    }
+            case 1463 ->
+                    {
+                        return new OfflineActionHandler((Context) ServiceModule.activityProvider(module).get(), (ClickTracker) ServiceModule.clickTrackerProvider(module).get(), (DownloadManager) AppProviderModule.downloadManagerProvider(ComponentGraph.appModule(component)).get(), (PlaylistPanelState) ComponentGraph.playlistPanelStateProvider(component).get(), (ThumbnailLoader) ComponentGraph.thumbnailLoaderProvider(component).get(), ServiceModule.playbackLogger(module), (AutoplayController) ServiceModule.autoplayControllerProvider(module).get(), (OfflineStore) AppProviderModule.offlineStoreProvider(ComponentGraph.appModule(component)).get(), ComponentGraph.panelFeatureConfig(component), 1);
+                    }
+            case 1464 ->
+                    {
+                        PlaylistPanelState playlistPanelState = (PlaylistPanelState) ComponentGraph.playlistPanelStateProvider(component).get();
+                        ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(module).get();
+                        return new IndexedPairAction(playlistPanelState, clickTracker, 11);
+                    }
+            case 1465 ->
+                    {
+                        // The (Object) casts and (char[]) null choose a different
+                        // IndexedPairAction overload than the plain call in 1464.
+                        return new IndexedPairAction((Object) (ClickTracker) ServiceModule.clickTrackerProvider(module).get(), (Object) (HeaderController) ServiceModule.headerControllerProvider(module).get(), 12, (char[]) null);
+                    }
+            case 1466 ->
+                    {
+                        return new IndexedPairAction((Object) (ClickTracker) ServiceModule.clickTrackerProvider(module).get(), (Object) (PlaylistPanelState) ComponentGraph.playlistPanelStateProvider(component).get(), 13, (char[]) null);
+                    }
+            case 1467 ->
+                    {
+                        // This ClientSideRenderingState comes from AppProviderModule. 1410 and
+                        // 1412 take theirs from ServiceModule.getClientSideRenderingState instead,
+                        // so the two must not be assumed interchangeable.
+                        ClientSideRenderingState clientSideRenderingState = (ClientSideRenderingState) AppProviderModule.clientSideRenderingStateProvider(ComponentGraph.appModule(component)).get();
+                        return new IndexedCallback(clientSideRenderingState, 7);
+                    }
+            case 1468 ->
+                    {
+                        return new CommentSectionController((HostActivity2) ServiceModule.hostActivityProvider(module).get(), ServiceModule.commentsController(module), (SubtitleManager) AppProviderModule.subtitleManagerProvider(ComponentGraph.appModule(component)).get(), (DataSource) ComponentGraph.sharedDataSourceProvider(component).get(), (ErrorHandler) ComponentGraph.errorHandlerProvider(component).get(), (ClickTracker) ServiceModule.clickTrackerProvider(module).get(), (OnboardingController) AppProviderModule.onboardingControllerProvider(ComponentGraph.appModule(component)).get(), (RichTextFormatter) AppProviderModule.sharedRichTextFormatterProvider(ComponentGraph.appModule(component)).get(), (AccountService) ComponentGraph.accountServiceProvider(component).get(), (Executor) ComponentGraph.backgroundExecutorProvider(component).get(), (Dispatcher) ServiceModule.dispatcherProvider(module).get());
+                    }
+            case 1469 ->
+                    {
+                        // commentComposer(module) is cast to CommentComposer here. 1487 instead
+                        // uses createCommentComposer(module), a separate accessor.
+                        return new CommentReplyHandler(ServiceModule.commentsController(module), (HostActivity2) ServiceModule.hostActivityProvider(module).get(), (CommentComposer) ServiceModule.commentComposer(module), (Executor) ComponentGraph.backgroundExecutorProvider(component).get(), (ClickTracker) ServiceModule.clickTrackerProvider(module).get(), (FeatureConfig) ServiceModule.featureConfigProvider(module).get(), 1);
+                    }
+            case 1470 ->
+                    {
+                        RichTextFormatter richTextFormatter = (RichTextFormatter) AppProviderModule.sharedRichTextFormatterProvider(ComponentGraph.appModule(component)).get();
+                        return new IndexedTask(richTextFormatter, 2);
+                    }
+            case 1471 ->
+                    {
+                        return new IndexedTripleCallback((CommentActionHandler) ServiceModule.commentActionHandlerProvider(module).get(), (RichTextFormatter) AppProviderModule.sharedRichTextFormatterProvider(ComponentGraph.appModule(component)).get(), (ClickTracker) ServiceModule.clickTrackerProvider(module).get(), 8);
+                    }
+            case 1472 ->
+                    {
+                        // The RichTextFormatter here comes from
+                        // ComponentGraph.richTextFormatterProvider. Most comment cases use
+                        // AppProviderModule.sharedRichTextFormatterProvider instead.
+                        // commentServiceProvider is passed as a provider.
+                        return new CommentActionHandler((HostActivity2) ServiceModule.hostActivityProvider(module).get(), (SnackbarHelper) ServiceModule.snackbarHelperProvider(module).get(), ComponentGraph.commentServiceProvider(component), (RichTextFormatter) ComponentGraph.richTextFormatterProvider(component).get(), (InteractionLogger) ComponentGraph.interactionLoggerProvider(component).get(), (Context) ComponentGraph.applicationContextProvider(component).get(), (AccountService) ComponentGraph.accountServiceProvider(component).get());
+                    }
+            case 1473 ->
+                    {
+                        Activity activity = (Activity) ServiceModule.activityProvider(module).get();
+                        return new CommentsPanelController(activity, ServiceModule.commentThreadLoader(module), (ErrorHandler) ComponentGraph.errorHandlerProvider(component).get(), (ClickTracker) ServiceModule.clickTrackerProvider(module).get(), (EditTextHelper) ServiceModule.editTextHelperProvider(module).get(), (RichTextFormatter) AppProviderModule.sharedRichTextFormatterProvider(ComponentGraph.appModule(component)).get(), ServiceModule.commentsPanel(module), (ViewContext) ServiceModule.viewContextProvider(module).get(), ServiceModule.commentsController(module), (PlayerPreferences) ComponentGraph.playerPreferencesProvider(component).get(), (WatchNextLoader) ComponentGraph.cachedWatchNextLoaderProvider(component).get(), (Dispatcher) ServiceModule.dispatcherProvider(module).get());
+                    }
+            case 1474 ->
+                    {
+                        SnackbarHelper snackbarHelper = (SnackbarHelper) ServiceModule.snackbarHelperProvider(module).get();
+                        // Like 1472, this uses the ComponentGraph formatter and passes
+                        // commentServiceProvider and emojiPickerProvider unresolved. The two
+                        // Context-free executors are UiScheduler and Executor, taken from separate
+                        // providers.
+                        return new CommentPoster(snackbarHelper, ServiceModule.commentDraftStore(module), (InteractionLogger) ComponentGraph.interactionLoggerProvider(component).get(), (RichTextFormatter) ComponentGraph.richTextFormatterProvider(component).get(), (InnertubeClient) ComponentGraph.innertubeClientProvider(component).get(), AppProviderModule.emojiPickerProvider(ComponentGraph.appModule(component)), ComponentGraph.commentServiceProvider(component), (ErrorHandler) ComponentGraph.errorHandlerProvider(component).get(), (Context) ComponentGraph.applicationContextProvider(component).get(), (AccountService) ComponentGraph.accountServiceProvider(component).get(), (NetworkStatus) ComponentGraph.networkStatusProvider(component).get(), (RequestQueue) ComponentGraph.requestQueueProvider(component).get(), (HostActivity2) ServiceModule.hostActivityProvider(module).get(), (Executor) ComponentGraph.backgroundExecutorProvider(component).get(), (UiScheduler) ComponentGraph.uiSchedulerProvider(component).get(), (Dispatcher) ServiceModule.dispatcherProvider(module).get());
+                    }
+            case 1475 ->
+                    {
+                        // PrefetchEntry here comes from prefetchEntry(module). 1443 and 1445 go
+                        // through prefetchEntryProvider, so these are distinct accessors.
+                        // commentStateValue is read from AppProviderModule without a get().
+                        return new CommentDeleteHandler((HostActivity2) ServiceModule.hostActivityProvider(module).get(), (PrefetchEntry) ServiceModule.prefetchEntry(module), (InnertubeClient) ComponentGraph.innertubeClientProvider(component).get(), (InteractionLogger) ComponentGraph.interactionLoggerProvider(component).get(), ServiceModule.commentsController(module), (RichTextFormatter) AppProviderModule.sharedRichTextFormatterProvider(ComponentGraph.appModule(component)).get(), (ViewContext) ServiceModule.viewContextProvider(module).get(), (Executor) ComponentGraph.backgroundExecutorProvider(component).get(), (ClickTracker) ServiceModule.clickTrackerProvider(module).get(), AppProviderModule.commentStateValue(ComponentGraph.appModule(component)));
+                    }
+            case 1476 ->
+                    {
+                        // The shared DataSource is wrapped lazily here, while 1438, 1449, 1462,
+                        // 1468 and 1479 resolve the same provider immediately.
+                        // sponsorshipsProvider is passed unresolved.
+                        return new ChannelController((HostActivity2) ServiceModule.hostActivityProvider(module).get(), (AccountLinker) AppProviderModule.accountLinkerProvider(ComponentGraph.appModule(component)).get(), LazyProviders.lazy(ComponentGraph.sharedDataSourceProvider(component)), ServiceModule.sponsorshipsProvider(module), (ErrorHandler) ComponentGraph.errorHandlerProvider(component).get(), (ChannelState) ServiceModule.channelStateProvider(module).get(), ServiceModule.channelLoader(module), (ClickTracker) ServiceModule.clickTrackerProvider(module).get(), (SubscriptionStore) ServiceModule.subscriptionStoreProvider(module).get(), (LifecycleHolder) ServiceModule.lifecycleHolderProvider(module).get(), (Executor) ComponentGraph.backgroundExecutorProvider(component).get(), (ViewContext) ServiceModule.viewContextProvider(module).get());
+                    }
+            case 1477 ->
+                    {
+                        return new MembershipController((HostActivity2) ServiceModule.hostActivityProvider(module).get(), ServiceModule.membershipClient(module), (InteractionLogger) ComponentGraph.interactionLoggerProvider(component).get(), (ViewContext) ServiceModule.viewContextProvider(module).get(), (ErrorHandler) ComponentGraph.errorHandlerProvider(component).get(), (ClickTracker) ServiceModule.clickTrackerProvider(module).get(), (EditTextHelper) ServiceModule.editTextHelperProvider(module).get(), (Executor) ComponentGraph.backgroundExecutorProvider(component).get());
+                    }
+            case 1478 ->
+                    {
+                        return new IndexedSixAction((HostActivity2) ServiceModule.hostActivityProvider(module).get(), (ClickTracker) ServiceModule.clickTrackerProvider(module).get(), ServiceModule.membershipClient(module), (InteractionLogger) ComponentGraph.interactionLoggerProvider(component).get(), (ErrorHandler) ComponentGraph.errorHandlerProvider(component).get(), (Executor) ComponentGraph.backgroundExecutorProvider(component).get(), 10);
+                    }
+            case 1479 ->
+                    {
+                        return new CommentNotificationHandler((Context) ServiceModule.activityProvider(module).get(), (ClickTracker) ServiceModule.clickTrackerProvider(module).get(), (DataSource) ComponentGraph.sharedDataSourceProvider(component).get(), (Dispatcher) ServiceModule.dispatcherProvider(module).get());
+                    }
+            case 1480 ->
+                    {
+                        return new IndexedListener((WatchController) ServiceModule.watchControllerProvider(module).get(), 17, null);
+                    }
+            case 1481 ->
+                    {
+                        return new CommentRenderHandler((ViewContext) ServiceModule.viewContextProvider(module).get(), ServiceModule.commentRenderer(module));
+                    }
+            case 1482 ->
+                    {
+                        return new CommentIdentityHandler(ServiceModule.accountIdentity(module), (ErrorHandler) ComponentGraph.errorHandlerProvider(component).get(), (RichTextFormatter) AppProviderModule.sharedRichTextFormatterProvider(ComponentGraph.appModule(component)).get(), (AccountService) ComponentGraph.accountServiceProvider(component).get(), (ClickTracker) ServiceModule.clickTrackerProvider(module).get(), (HostActivity2) ServiceModule.hostActivityProvider(module).get());
+                    }
+            case 1483 ->
+                    {
+                        return new CommentDraftHandler((HostActivity2) ServiceModule.hostActivityProvider(module).get(), ServiceModule.createCommentDraftStore(module), (ErrorHandler) ComponentGraph.errorHandlerProvider(component).get(), (RichTextFormatter) AppProviderModule.sharedRichTextFormatterProvider(ComponentGraph.appModule(component)).get(), (AccountService) ComponentGraph.accountServiceProvider(component).get(), (ClickTracker) ServiceModule.clickTrackerProvider(module).get(), (Executor) ComponentGraph.backgroundExecutorProvider(component).get());
+                    }
+            case 1484 ->
+                    {
+                        return new IndexedTask((CommentEditor) ServiceModule.commentEditorProvider(module).get(), 0);
+                    }
+            case 1485 ->
+                    {
+                        HostActivity2 hostActivity = (HostActivity2) ServiceModule.hostActivityProvider(module).get();
+                        AccountService accountService = (AccountService) ComponentGraph.accountServiceProvider(component).get();
+                        CommandExecutor commandExecutor = (CommandExecutor) ComponentGraph.commandExecutorProvider(component).get();
+                        InteractionLogger interactionLogger = (InteractionLogger) ComponentGraph.interactionLoggerProvider(component).get();
+                        ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(module).get();
+                        FeatureConfig featureConfig = (FeatureConfig) ServiceModule.featureConfigProvider(module).get();
+                        InnertubeClient innertubeClient = (InnertubeClient) ComponentGraph.innertubeClientProvider(component).get();
+                        UiScheduler uiScheduler = (UiScheduler) ComponentGraph.uiSchedulerProvider(component).get();
+                        AccessibilityHelper accessibilityHelper = (AccessibilityHelper) ComponentGraph.accessibilityHelperProvider(component).get();
+                        RequestQueue requestQueue = (RequestQueue) ComponentGraph.requestQueueProvider(component).get();
+                        NetworkStatus networkStatus = (NetworkStatus) ComponentGraph.networkStatusProvider(component).get();
+                        // The same scheduledExecutorProvider is cast to ScheduledExecutorService
+                        // here and to plain Executor in 1452 and 1494. It must yield a
+                        // ScheduledExecutorService for this case to succeed. Because
+                        // ScheduledExecutorService extends Executor, that one object satisfies all
+                        // three casts.
+                        ScheduledExecutorService service = (ScheduledExecutorService) ComponentGraph.scheduledExecutorProvider(component).get();
+                        StateStream commentStateStream = (StateStream) ComponentGraph.commentStateStreamProvider(component).get();
+                        StateValue commentStateValue = AppProviderModule.commentStateValue(ComponentGraph.appModule(component));
+                        // accessibilityHelper is fetched above, so its provider runs during this
+                        // call. Every value passed to the constructor is resolved before
+                        // construction.
+                        return new CommentEditor(hostActivity, accountService, commandExecutor, interactionLogger, clickTracker, featureConfig, innertubeClient, uiScheduler, requestQueue, networkStatus, service, commentStateStream, commentStateValue);
+                    }
+            case 1486 ->
+                    {
+                        return new IndexedPairTask((Object) (ClickTracker) ServiceModule.clickTrackerProvider(module).get(), (Object) (CommentPoster) ServiceModule.commentPosterProvider(module).get(), 3, (char[]) null);
+                    }
+            case 1487 ->
+                    {
+                        // createCommentComposer(module) is called inline, and the trailing 0 is
+                        // passed through unchanged.
+                        return new CommentActionRouter((HostActivity2) ServiceModule.hostActivityProvider(module).get(), (ClickTracker) ServiceModule.clickTrackerProvider(module).get(), ServiceModule.createCommentComposer(module), (CommentListController) ServiceModule.commentListControllerProvider(module).get(), (FeatureConfig) ServiceModule.featureConfigProvider(module).get(), (ErrorHandler) ComponentGraph.errorHandlerProvider(component).get(), 0);
+                    }
+            case 1488 ->
+                    {
+                        MediaButtonHandler mediaButtonHandler = (MediaButtonHandler) ComponentGraph.mediaButtonHandlerProvider(component).get();
+                        return new IndexedAction(mediaButtonHandler, 2);
+                    }
+            case 1489 ->
+                    {
+                        // The (Object) cast and the (byte[]) null steer this call to a different
+                        // overload than the untyped null used in 1434 and 1491.
+                        return new EndpointCommandResolver((Object) (CommandExecutor) ComponentGraph.commandExecutorProvider(component).get(), 20, (byte[]) null);
+                    }
+            case 1490 ->
+                {
+                    AccountService accountService = (AccountService) ComponentGraph.accountServiceProvider(component).get();
+                    ViewContext viewContext = (ViewContext) ServiceModule.viewContextProvider(module).get();
+                    return new IndexedPairCallback(accountService, viewContext, 14);
+                }
+            case 1491 ->
+                {
+                    ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(module).get();
+                    return new EndpointCommandResolver(clickTracker, 19, null);
+                }
+            case 1492 ->
+                {
+                    Provider pipControllerProvider = ServiceModule.pipControllerProvider(module);
+                    Provider audioFocusProvider = ServiceModule.audioFocusProvider(module);
+                    Provider autoplayControllerProvider = ServiceModule.autoplayControllerProvider(module);
+                    // Three providers are passed unresolved, and without a trailing typed null.
+                    // This binds a different IndexedTripleAction constructor than 1449, 1456 and
+                    // 1459 use.
+                    return new IndexedTripleAction(pipControllerProvider, audioFocusProvider, autoplayControllerProvider, 6);
+                }
+            case 1493 ->
+                    {
+                        ScreenInfo screenInfo = (ScreenInfo) AppProviderModule.screenInfoProvider(ComponentGraph.appModule(component)).get();
+                        return new IndexedTask(screenInfo, 19);
+                    }
+            case 1494 ->
+                    {
+                        Context context = (Context) ComponentGraph.applicationContextProvider(component).get();
+                        Provider castContextProvider = ComponentGraph.castContextProvider(component);
+                        ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(module).get();
+                        // This is the same provider that 1485 casts to ScheduledExecutorService.
+                        // Here only the Executor side is needed, so the narrower cast is enough.
+                        Executor scheduledExecutor = (Executor) ComponentGraph.scheduledExecutorProvider(component).get();
+                        Handler handler = (Handler) ComponentGraph.mainHandlerProvider(component).get();
+                        CastMediaRouter castMediaRouter = (CastMediaRouter) ServiceModule.castMediaRouterProvider(module).get();
+                        CastDeviceStore castDeviceStore = (CastDeviceStore) AppProviderModule.castDeviceStoreProvider(ComponentGraph.appModule(component)).get();
+                        Activity activity = (Activity) ServiceModule.activityProvider(module).get();
+                        FeatureConfig castFeatureConfig = (FeatureConfig) ComponentGraph.castFeatureConfigProvider(component).get();
+                        // castContextProvider is passed unresolved. The activity is fetched after
+                        // the cast router and device store, and the application context comes from
+                        // the component, not the activity provider.
+                        return new CastController(context, castContextProvider, clickTracker, scheduledExecutor, handler, castMediaRouter, castDeviceStore, activity, castFeatureConfig);
+                    }
+            case 1495 ->
+                    {
+                        Executor executor = (Executor) ComponentGraph.backgroundExecutorProvider(component).get();
+                        Provider castRouteProvider = ComponentGraph.castRouteProvider(component);
+                        Provider castDeviceProvider = ComponentGraph.castDeviceProvider(component);
+                        Provider castSessionProvider = ServiceModule.castSessionProvider(module);
+                        // The executor is resolved now, while the cast route, cast device and cast
+                        // session providers are passed as providers.
+                        return new IndexedQuadAction(executor, castRouteProvider, castDeviceProvider, castSessionProvider, 5);
+                    }
+            case 1496 ->
+                    {
+                        // autoplayControllerProvider and accessibilityProvider are passed as
+                        // providers, and the rest are resolved now.
+                        return new AutoplayToggleHandler((CommandExecutor) ComponentGraph.commandExecutorProvider(component).get(), ServiceModule.autoplayControllerProvider(module), (ScreenTracker) ComponentGraph.screenTrackerProvider(component).get(), (ClickTracker) ServiceModule.clickTrackerProvider(module).get(), ServiceModule.accessibilityProvider(module));
+                    }
+            case 1497 ->
+                {
+                    Provider searchHistoryProvider = ServiceModule.searchHistoryProvider(module);
+                    return new IndexedCallback(searchHistoryProvider, 17);
+                }
+            case 1498 ->
+                    {
+                        // The Context is the module activity, and autoplayControllerProvider is
+                        // again passed unresolved.
+                        return new SearchHandler((ScreenTracker) ComponentGraph.screenTrackerProvider(component).get(), (SearchController) ServiceModule.searchControllerProvider(module).get(), (Context) ServiceModule.activityProvider(module).get(), (InteractionLogger) ComponentGraph.interactionLoggerProvider(component).get(), (CommandExecutor) ComponentGraph.commandExecutorProvider(component).get(), ServiceModule.autoplayControllerProvider(module), (SearchSuggestions) ServiceModule.searchSuggestionsProvider(module).get(), (ClickTracker) ServiceModule.clickTrackerProvider(module).get(), (Executor) ComponentGraph.backgroundExecutorProvider(component).get(), (AccountService) ComponentGraph.accountServiceProvider(component).get());
+                    }
+            case 1499 ->
+                    {
+                        // This has the same dependency list as the IndexedSixAction in 1478, in a
+                        // different order, and ends with 4. membershipClient(module) is read
+                        // directly.
+                        return new MembershipActionHandler((HostActivity2) ServiceModule.hostActivityProvider(module).get(), ServiceModule.membershipClient(module), (InteractionLogger) ComponentGraph.interactionLoggerProvider(component).get(), (ViewContext) ServiceModule.viewContextProvider(module).get(), (ErrorHandler) ComponentGraph.errorHandlerProvider(component).get(), (ClickTracker) ServiceModule.clickTrackerProvider(module).get(), (Executor) ComponentGraph.backgroundExecutorProvider(component).get(), 4);
+                    }
+            // Every id from 1400 to 1499 has a case above, so this throw fires only for an id
+            // outside that range. The AssertionError carries the id itself, so the bad value shows
+            // up in the error.
+            default -> throw new AssertionError(providerId);
+        }
+    }
+
+    // Creates the instance bound to this factory's id; the getClass() calls serve as null checks.
+    private final Object createFor1500s() {
+        int bindingId = providerId;
+        // Returned for ids 1576 and 1578.
+        Boolean trueValue = true;
+        Integer secondaryViewId = 2131428964;
+        // defaultViewId holds the same resource id that cases 1546, 1594 and 1597 pass to
+        // findViewById. Both boxed ids are created once per call and returned by several cases, so
+        // ids sharing a variable always yield the same value.
+        Integer defaultViewId = 2131427413;
+        // Each id maps to exactly one binding. An id with no case reaches the default and throws
+        // AssertionError carrying the id.
+        switch (bindingId) {
+            case 1500:
+                {
+                    Session2 session = (Session2) this.module.sessionProvider.a();
+                    ClickTracker clickTracker = (ClickTracker) this.module.clickTrackerProvider.a();
+                    return new SessionHandler(session, clickTracker, 15);
+                }
+            case 1501:
+                {
+                    ConfigSource configSource = (ConfigSource) this.component.appModule.configSourceProvider.a();
+                    ClickTracker clickTracker = (ClickTracker) this.module.clickTrackerProvider.a();
+                    Scheduler scheduler = (Scheduler) this.component.schedulerProvider.a();
+                    Executor executor = (Executor) this.component.workExecutorProvider.a();
+                    return new ConfigHandler(configSource, clickTracker, scheduler, executor, 17);
+                }
+            case 1502:
+                // Every request for this id gets the shared ClickTracker.DEFAULT, never a new
+                // tracker.
+                return ClickTracker.DEFAULT;
+            case 1503:
+                {
+                    ComponentGraph graph = this.component;
+                    ServiceModule owner = this.module;
+                    RouterConfig routerConfig = graph.routerConfig();
+                    Map commandHandlers = owner.commandHandlers();
+                    alxs extraHandlers = alxs.m(PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint.class, owner.phoneVerificationHandlerProvider,
+                            RunAttestationCommandOuterClass$RunAttestationCommand.class, owner.attestationHandlerProvider);
+                    // The extra handlers go in after commandHandlers. HashMap.putAll replaces
+                    // existing keys, so for an endpoint class present in both maps, the entry from
+                    // extraHandlers wins.
+                    Map allHandlers = new HashMap<>();
+                    allHandlers.putAll(commandHandlers);
+                    allHandlers.putAll(extraHandlers);
+                    RouterBuilder builder = new RouterBuilder(routerConfig);
+                    builder.addHandlers(allHandlers);
+                    return builder.build();
+                }
+            case 1504:
+                {
+                    ShortsSourceRequests shortsSource = (ShortsSourceRequests) this.component.appModule.shortsSourceProvider.a();
+                    ServiceModule owner = this.module;
+                    AppModule app = this.component.appModule;
+                    db db = owner.fragment();
+                    ShortsStore shortsStore = (ShortsStore) app.shortsStoreProvider.a();
+                    // containerId is unboxed from the provider, so a null there throws
+                    // NullPointerException. adapterCallbacks is handed over as the provider
+                    // itself, not a resolved value.
+                    int containerId = (Integer) this.module.containerIdProvider.a();
+                    ClickTracker clickTracker = (ClickTracker) this.module.clickTrackerProvider.a();
+                    ServiceModule source = this.module;
+                    baei adapterCallbacks = source.adapterCallbackProvider;
+                    InteractionLogger logger = source.interactionLogger();
+                    return new ShortsAdapter(shortsSource, db, containerId, clickTracker, adapterCallbacks, logger);
+                }
+            case 1505:
+                {
+                    Activity activity = (Activity) this.module.activityProvider.a();
+                    // The map holds only PhoneVerificationActivity, and get() matches the exact
+                    // runtime class. Any other activity, a subclass included, gets null, and the
+                    // getClass() check below turns that into a NullPointerException.
+                    bcii idProvider = (bcii) alxs.l(PhoneVerificationActivity.class, this.module.phoneVerificationIdProvider).get(activity.getClass());
+                    activity.getClass().getName();
+                    idProvider.getClass();
+                    Integer value = (Integer) idProvider.a();
+                    value.getClass();
+                    return value;
+                }
+            case 1506:
+                return 2131430734;
+            case 1507:
+                {
+                    Activity activity = (Activity) this.module.activityProvider.a();
+                    Class liveCreationClass = LiveCreationActivity.class;
+                    ServiceModule owner = this.module;
+                    // Only LiveCreationActivity, PhoneVerificationActivity and UploadActivity have
+                    // a delegate. Any other exact runtime class gets null and fails the check
+                    // below.
+                    bcii delegateProvider = (bcii) alxs.n(liveCreationClass, owner.liveCreationDelegateProvider, PhoneVerificationActivity.class, owner.phoneVerificationDelegateProvider, UploadActivity.class,
+                            owner.uploadDelegateProvider).get(activity.getClass());
+                    activity.getClass().getName();
+                    delegateProvider.getClass();
+                    ContainerDelegate delegate = (ContainerDelegate) delegateProvider.a();
+                    delegate.getClass();
+                    return delegate;
+                }
+            case 1508:
+                return this.module.creationActivity().entryView();
+            case 1509:
+                {
+                    Activity activity = (Activity) this.module.activityProvider.a();
+                    // A new ImageCache is built on each call, bound to the current activity.
+                    return new ImageCache(activity);
+                }
+            case 1510:
+                {
+                    UploadController uploadController = this.module.uploadActivity().uploadController;
+                    uploadController.getClass();
+                    return uploadController;
+                }
+            case 1511:
+                {
+                    Executor executor = (Executor) this.component.executorProvider.a();
+                    ComponentGraph graph = this.component;
+                    baei flagsProvider = this.module.flagsProvider;
+                    RouterConfig routerConfig = graph.routerConfig();
+                    ExperimentFlags flags = (ExperimentFlags) flagsProvider.a();
+                    ServiceModule owner = this.module;
+                    PostsCreationActivity activity = owner.postsCreationActivity();
+                    ViewContext viewContext = (ViewContext) owner.viewContextProvider.a();
+                    ServiceModule source = this.module;
+                    // Both handler maps and the two single-entry maps are built on every call,
+                    // whether or not the flags below end up adding them.
+                    Map commandHandlers = source.commandHandlers();
+                    Map primaryHandlers = source.primaryCommandHandlers();
+                    alxs commentHandlers = alxs.l(UpdateCommentEndpointOuterClass$UpdateCommentEndpoint.class, source.updateCommentHandlerProvider);
+                    alxs attestationHandlers = alxs.l(RunAttestationCommandOuterClass$RunAttestationCommand.class, this.module.attestationHandlerProvider);
+                    ClickTracker clickTracker = (ClickTracker) this.component.globalClickTrackerProvider.a();
+                    Set interceptors = (Set) this.module.interceptorsProvider.a();
+                    Set listeners = (Set) this.module.listenersProvider.a();
+                    RouterBuilder builder = new RouterBuilder(routerConfig);
+                    builder.addHandlers(primaryHandlers);
+                    // On this path unhandled commands fall back to the global click tracker. Case
+                    // 1514 falls back to the root router instead.
+                    builder.setFallback(clickTracker);
+                    // The remaining handlers and the wrapping action handler depend on experiment flags.
+                    if ((Boolean) flags.routingFlag().value()) {
+                        builder.addHandlers(commandHandlers);
+                        builder.addHandlers(attestationHandlers);
+                        if (flags.isEnabled(45617877L)) {
+                            builder.addHandlers(commentHandlers);
+                        }
+                        // Each flag value is unboxed from a Boolean, so a flag that yields null
+                        // throws NullPointerException here, as does routingFlag above.
+                        if ((Boolean) flags.flag(45429361L).value() || (Boolean) flags.flag(45429386L).value()) {
+                            // build() runs exactly once per call on either path, and only after
+                            // every handler for that path has been added.
+                            CommandRouter router = builder.build();
+                            ActivityCommandExecutor commandExecutor = new ActivityCommandExecutor(activity, router, executor);
+                            return new ActionHandler(commandExecutor, viewContext, interceptors, listeners);
+                        }
+                    }
+                    CommandRouter router = builder.build();
+                    ActivityCommandExecutor commandExecutor = new ActivityCommandExecutor(activity, router, executor);
+                    return new RouterHandle(commandExecutor, 3);
+                }
+            case 1512:
+                {
+                    ServiceModule owner = this.module;
+                    Activity activity = (Activity) owner.activityProvider.a();
+                    AppModule app = owner.componentContext.appModule;
+                    baei shareServices = app.shareServiceProvider;
+                    baei shareConfigs = app.shareConfigProvider;
+                    EmbedController embedController = (EmbedController) owner.embedControllerProvider.a();
+                    baei commandRouters = owner.commandRouterProvider;
+                    StartupHost startupHost = (StartupHost) owner.componentContext.startupHostProvider.a();
+                    PlaylistActivityContext playlistContext = (PlaylistActivityContext) owner.playlistContextProvider.a();
+                    InteractionLogger logger = (InteractionLogger) owner.componentContext.interactionLoggerProvider.a();
+                    // shareServices, shareConfigs and commandRouters are passed as providers,
+                    // while every other argument is resolved before the constructor runs.
+                    ShareServiceRequests shareRequests = new ShareServiceRequests(activity, shareServices, shareConfigs, embedController, commandRouters, startupHost, playlistContext, logger);
+                    ViewContext viewContext = (ViewContext) this.module.viewContextProvider.a();
+                    return new ActionHandler(shareRequests, viewContext);
+                }
+            case 1513:
+                return new EmbedController();
+            case 1514:
+                {
+                    ComponentGraph graph = this.component;
+                    ServiceModule owner = this.module;
+                    RouterConfig routerConfig = graph.routerConfig();
+                    Map commandHandlers = owner.commandHandlers();
+                    CommandRouter rootRouter = graph.rootRouter();
+                    RouterBuilder builder = new RouterBuilder(routerConfig);
+                    builder.addHandlers(commandHandlers);
+                    // Unhandled commands go to the root router rather than to a click tracker, as
+                    // happens in cases 1511 and 1515.
+                    builder.setFallback(rootRouter);
+                    return builder.build();
+                }
+            case 1515:
+                {
+                    Executor executor = (Executor) this.component.executorProvider.a();
+                    Activity activity = (Activity) this.module.activityProvider.a();
+                    ComponentGraph graph = this.component;
+                    ServiceModule owner = this.module;
+                    RouterConfig routerConfig = graph.routerConfig();
+                    Map commandHandlers = owner.commandHandlers();
+                    ClickTracker clickTracker = (ClickTracker) graph.globalClickTrackerProvider.a();
+                    RouterBuilder builder = new RouterBuilder(routerConfig);
+                    builder.addHandlers(commandHandlers);
+                    // Unlike case 1511, all of the module's command handlers are added
+                    // unconditionally here.
+                    builder.setFallback(clickTracker);
+                    CommandRouter router = builder.build();
+                    ActivityCommandExecutor commandExecutor = new ActivityCommandExecutor(activity, router, executor);
+                    return new RouterHandle(commandExecutor, 5);
+                }
+            case 1516:
+                {
+                    ComponentGraph graph = this.component;
+                    ServiceModule owner = this.module;
+                    RouterConfig routerConfig = graph.routerConfig();
+                    alxs panelHandlers = alxs.m(ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint.class, owner.showPanelHandlerProvider,
+                            HideEngagementPanelEndpointOuterClass$HideEngagementPanelEndpoint.class, owner.hidePanelHandlerProvider);
+                    Map commandHandlers = this.module.commandHandlers();
+                    RouterBuilder builder = new RouterBuilder(routerConfig);
+                    // The show and hide engagement panel handlers are added before the module's
+                    // command handlers.
+                    builder.addHandlers(panelHandlers);
+                    builder.addHandlers(commandHandlers);
+                    return builder.build();
+                }
+            case 1517:
+                {
+                    ComponentGraph graph = this.component;
+                    ServiceModule owner = this.module;
+                    return CommandBindings.createRouter(graph.routerConfig(), owner.playerCommandHandlers(), (ClickTracker) graph.globalClickTrackerProvider.a());
+                }
+            case 1518:
+                {
+                    Executor executor = (Executor) this.component.executorProvider.a();
+                    AppModule app = this.component.appModule;
+                    Gateway gateway = (Gateway) app.gatewayProvider.a();
+                    DeviceInfo deviceInfo = (DeviceInfo) app.component.deviceInfoProvider.a();
+                    AccountInfo accountInfo = (AccountInfo) app.component.accountInfoProvider.a();
+                    amox schedulingExecutor = (amox) app.component.schedulingExecutorProvider.a();
+                    // A new ClientInfoHolder is built on each call from gateway, device and
+                    // account info, and is not shared with other bindings.
+                    ClientInfoHolder clientInfo = new ClientInfoHolder(gateway,
+                            deviceInfo, accountInfo);
+                    Activity activity = (Activity) this.module.activityProvider.a();
+                    ReenterGlobalShardContextWithLazyTLAction actionRunner = (ReenterGlobalShardContextWithLazyTLAction) this.component.actionRunnerProvider.a();
+                    ServiceModule owner = this.module;
+                    Object scope = owner.activityScope();
+                    PlaylistActionExecutor playlistActionExecutor = (PlaylistActionExecutor) owner.playlistActionExecutorProvider.a();
+                    cmt scopeHolder = (cmt) scope;
+                    return new OfflineInnertubeActionExecutor(executor, clientInfo, activity, actionRunner, scopeHolder, playlistActionExecutor, 9);
+                }
+            case 1519:
+                {
+                    PlaylistEditor playlistEditor = (PlaylistEditor) this.module.playlistEditorProvider.a();
+                    UiFeedback uiFeedback = (UiFeedback) this.module.uiFeedbackProvider.a();
+                    ClickTracker clickTracker = (ClickTracker) this.module.clickTrackerProvider.a();
+                    Activity activity = (Activity) this.module.activityProvider.a();
+                    return new PlaylistActionExecutor(playlistEditor, uiFeedback, clickTracker, activity);
+                }
+            case 1520:
+                {
+                    boj host = (boj) this.module.hostActivityProvider.a();
+                    ServiceModule owner = this.module;
+                    UploadActivity uploadActivity = owner.uploadActivity();
+                    Context context = (Context) owner.componentContext.contextProvider.a();
+                    SettingsEditor settingsEditor = (SettingsEditor) owner.settingsEditorProvider.a();
+                    ClientInfoHolder clientInfo = new ClientInfoHolder((Object) context,
+                            (Object) settingsEditor, (short[]) null);
+                    ReenterGlobalShardContextWithLazyTLAction actionRunner = (ReenterGlobalShardContextWithLazyTLAction) this.component.actionRunnerProvider.a();
+                    ServiceModule source = this.module;
+                    ComponentGraph graph = this.component;
+                    Object scope = source.activityScope();
+                    AccountInfo accountInfo = (AccountInfo) graph.accountInfoProvider.a();
+                    DeviceInfo deviceInfo = (DeviceInfo) this.component.deviceInfoProvider.a();
+                    Activity activity = (Activity) this.module.activityProvider.a();
+                    // newScope is a fresh holder for this activity, separate from scopeHolder,
+                    // which comes from activityScope(). Both are passed on.
+                    cmt newScope = new cmt(activity, null);
+                    Executor executor = (Executor) this.component.taskExecutorProvider.a();
+                    // The cast throws ClassCastException if activityScope() returns anything other
+                    // than a cmt. The same holds in case 1518.
+                    cmt scopeHolder = (cmt) scope;
+                    return new UploadInnerTubeActionExecutor(host, uploadActivity, clientInfo, actionRunner, scopeHolder, accountInfo, deviceInfo, newScope, executor);
+                }
+            case 1521:
+                {
+                    ComponentGraph graph = this.component;
+                    ServiceModule owner = this.module;
+                    return CommandBindings.createRouter(graph.routerConfig(), owner.trackingCommandHandlers(), (ClickTracker) graph.globalClickTrackerProvider.a());
+                }
+            case 1522:
+                {
+                    ServiceModule owner = this.module;
+                    TrackingHandler trackingHandler = owner.trackingHandler();
+                    ViewContext viewContext = (ViewContext) owner.viewContextProvider.a();
+                    return new ActionHandler(trackingHandler, viewContext);
+                }
+            case 1523:
+                {
+                    ServiceModule owner = this.module;
+                    TrackingHandler trackingHandler = owner.trackingHandler();
+                    ViewContext viewContext = (ViewContext) owner.viewContextProvider.a();
+                    return new ActionHandler(trackingHandler, viewContext);
+                }
+            case 1524:
+                {
+                    ClickTracker clickTracker = (ClickTracker) this.component.globalClickTrackerProvider.a();
+                    CommandRouter router = (CommandRouter) this.module.commandRouterProvider.a();
+                    return new ShortsClickTrackerViewModel(clickTracker, router);
+                }
+            case 1525:
+                {
+                    Context context = (Context) this.component.contextProvider.a();
+                    // The Intent is built from the component-level context rather than the
+                    // activity and names WebViewFallbackActivity explicitly. No flags or extras
+                    // are set here.
+                    return new Intent(context, WebViewFallbackActivity.class);
+                }
+            case 1526:
+                {
+                    // The activity from activityProvider serves as the Context for
+                    // CastInfoProvider.
+                    Context context = (Context) this.module.activityProvider.a();
+                    ClientInfoHolder clientInfo = (ClientInfoHolder) this.module.clientInfoProvider.a();
+                    return new CastInfoProvider(context, clientInfo);
+                }
+            case 1527:
+                {
+                    Activity activity = (Activity) this.module.activityProvider.a();
+                    Class<CreationModesActivity> creationModesClass = CreationModesActivity.class;
+                    ServiceModule owner = this.module;
+                    Map clientInfoProviders = alxs.o(creationModesClass, owner.creationModesClientInfoProvider, LiveCreationActivity.class, owner.liveCreationClientInfoProvider, ShortsCreationActivity.class, owner.shortsCreationClientInfoProvider,
+                            MainActivity.class, owner.mainClientInfoProvider);
+                    RenderContext renderContext = (RenderContext) this.component.renderContextProvider.a();
+                    ClientInfoHolder clientInfo;
+                    // Activities outside the four mapped classes, matched by exact class, get a
+                    // holder built over renderContext and cdt(7) instead of failing. get() is
+                    // called twice, so both calls must see the same entry.
+                    if (clientInfoProviders.get(activity.getClass()) != null) {
+                        clientInfo = (ClientInfoHolder) ((bcii) clientInfoProviders.get(activity.getClass()))
+                                .a();
+                    } else {
+                        cdt fallback = new cdt(7);
+                        clientInfo = new ClientInfoHolder((Object) renderContext,
+                                (Object) fallback, (char[]) null);
+                    }
+                    clientInfo.getClass();
+                    return clientInfo;
+                }
+            case 1528:
+                {
+                    RenderContext renderContext = (RenderContext) this.component.renderContextProvider.a();
+                    // Cases 1528 to 1530 differ only in the cdt argument, 4, 5 and 6 in turn. Keep
+                    // each number with its case.
+                    cdt source = new cdt(4);
+                    return new ClientInfoHolder((Object) renderContext,
+                            (Object) source, (char[]) null);
+                }
+            case 1529:
+                {
+                    RenderContext renderContext = (RenderContext) this.component.renderContextProvider.a();
+                    cdt source = new cdt(5);
+                    return new ClientInfoHolder((Object) renderContext,
+                            (Object) source, (char[]) null);
+                }
+            case 1530:
+                {
+                    RenderContext renderContext = (RenderContext) this.component.renderContextProvider.a();
+                    cdt source = new cdt(6);
+                    return new ClientInfoHolder((Object) renderContext,
+                            (Object) source, (char[]) null);
+                }
+            case 1531:
+                {
+                    RenderContext renderContext = (RenderContext) this.component.renderContextProvider.a();
+                    InfoSource infoSource = (InfoSource) this.module.infoSourceProvider.a();
+                    DeviceState deviceState = (DeviceState) this.component.appModule.deviceStateProvider.a();
+                    NetworkState networkState = (NetworkState) this.module.networkStateProvider.a();
+                    CompositeInfoSource compositeSource = new CompositeInfoSource((Object) networkState, (Object) infoSource, (Object) deviceState, 1, (byte[]) null);
+                    return new ClientInfoHolder((Object) renderContext,
+                            (Object) compositeSource, (char[]) null);
+                }
+            case 1532:
+                {
+                    MenuController menuController = (MenuController) this.module.menuControllerProvider.a();
+                    ClickTracker clickTracker = (ClickTracker) this.module.clickTrackerProvider.a();
+                    return new AccountMenuActivityViewModel(menuController, clickTracker);
+                }
+            case 1533:
+                {
+                    Context context = (Context) this.module.themedContextProvider.a();
+                    AccountService accountService = (AccountService) this.component.appModule.accountServiceProvider.a();
+                    Preferences preferences = (Preferences) this.component.preferencesProvider.a();
+                    return new HelpSettingsMenuService(context, accountService, preferences);
+                }
+            case 1534:
+                {
+                    ServiceModule owner = this.module;
+                    // register() is called again every time this id is resolved, and its result is
+                    // the binding.
+                    return owner.menuRegistry().register((MenuService) owner.helpMenuServiceProvider.a());
+                }
+            case 1535:
+                {
+                    Context context = (Context) this.module.themedContextProvider.a();
+                    AccountService accountService = (AccountService) this.component.appModule.accountServiceProvider.a();
+                    MenuState menuState = (MenuState) this.module.menuStateProvider.a();
+                    return new AccountMenuService(context, accountService, menuState);
+                }
+            case 1536:
+                {
+                    ServiceModule owner = this.module;
+                    // As with the help menu, register() runs on every resolution of this id.
+                    return owner.menuRegistry().register((MenuService) owner.accountMenuServiceProvider.a());
+                }
+            case 1537:
+                {
+                    Context context = (Context) this.module.activityProvider.a();
+                    ServiceModule owner = this.module;
+                    baei accountServices = this.component.appModule.accountServiceProvider;
+                    baei clickTrackers = owner.clickTrackerProvider;
+                    AccountService accountService = (AccountService) accountServices.a();
+                    AccountSwitcher accountSwitcher = (AccountSwitcher) this.module.accountSwitcherProvider.a();
+                    // A new bpv for LoginNavigation is created on every call.
+                    bpv loginPane = new bpv(LoginNavigation.class, null);
+                    ComponentGraph graph = this.component;
+                    ServiceModule source = this.module;
+                    NavigationHelper navigationHelper = graph.appModule.navigationHelper();
+                    ViewModelOwner viewModelOwner = (ViewModelOwner) source.viewModelOwnerProvider.a();
+                    ServiceModule holder = this.module;
+                    ComponentGraph graphRef = this.component;
+                    ErrorReporter errorReporter = holder.errorReporter();
+                    SnackbarHelper snackbarHelper = holder.snackbarHelper();
+                    ExperimentConfig experimentConfig = (ExperimentConfig) graphRef.experimentConfigProvider.a();
+                    NavigationHelper localNavigationHelper = (NavigationHelper) this.module.navigationHelperProvider.a();
+                    // clickTrackers goes in as a provider, while accountService is resolved first.
+                    // Two NavigationHelper values are passed, one from the app module and one from
+                    // this module's provider.
+                    return new CreationModesMicrophoneController(context, clickTrackers, accountService, accountSwitcher, loginPane, navigationHelper, viewModelOwner, errorReporter, snackbarHelper, experimentConfig, localNavigationHelper);
+                }
+            case 1538:
+                {
+                    ViewModelOwner viewModelOwner = (ViewModelOwner) this.module.viewModelOwnerProvider.a();
+                    ScreenController screenController = (ScreenController) this.module.screenControllerProvider.a();
+                    ThemeHelper themeHelper = (ThemeHelper) this.module.themeHelperProvider.a();
+                    ErrorReporter errorReporter = (ErrorReporter) this.component.errorReporterProvider.a();
+                    return new SettingsMainFragment(viewModelOwner, screenController, themeHelper, errorReporter);
+                }
+            case 1539:
+                {
+                    Activity activity = (Activity) this.module.activityProvider.a();
+                    ActivityOrientationController orientationController = (ActivityOrientationController) this.module.orientationControllerProvider.a();
+                    PlayerState playerState = (PlayerState) this.module.playerStateProvider.a();
+                    ExperimentFlags flags = (ExperimentFlags) this.component.experimentFlagsProvider.a();
+                    return new FragmentManagerWrapper(activity, orientationController, playerState, flags);
+                }
+            case 1540:
+                {
+                    // Inflating with a null root returns an unattached view and drops the layout_*
+                    // attributes of the layout's root element. This holds for every inflate case
+                    // in this switch, and the caller has to attach the view.
+                    ViewGroup group = (ViewGroup) LayoutInflater.from((Activity) this.module.activityProvider.a()).inflate(2131624346, null);
+                    group.getClass();
+                    return group;
+                }
+            case 1541:
+                {
+                    ClickTracker clickTracker = (ClickTracker) this.module.clickTrackerProvider.a();
+                    // The second RouterConfig argument is always null here.
+                    return new RouterConfig(clickTracker, null);
+                }
+            case 1542:
+                {
+                    Archiver archiver = (Archiver) this.component.archiverProvider.a();
+                    ItemContext itemContext = (ItemContext) this.component.itemContextProvider.a();
+                    return new AccountActionViewModel(archiver, itemContext);
+                }
+            case 1543:
+                {
+                    ViewGroup group = (ViewGroup) LayoutInflater.from((Activity) this.module.activityProvider.a()).inflate(2131625264, null);
+                    group.getClass();
+                    return group;
+                }
+            case 1544:
+                {
+                    View view = (View) this.module.rootViewProvider.a();
+                    int layoutId = (Integer) this.module.layoutIdProvider.a();
+                    alrv primaryItems = (alrv) this.module.primaryItemsProvider.a();
+                    boolean enabled = (Boolean) this.module.enabledProvider.a();
+                    boolean expanded = (Boolean) this.module.expandedProvider.a();
+                    boolean visible = (Boolean) this.module.visibleProvider.a();
+                    TransitionAnimator animator = (TransitionAnimator) this.module.transitionAnimatorProvider.a();
+                    allh optionalConfig = (allh) this.module.optionalConfigProvider.a();
+                    PanelController panelController = (PanelController) this.module.panelControllerProvider.a();
+                    ServiceModule owner = this.module;
+                    che insets = owner.windowInsets();
+                    alrv headerItems = (alrv) owner.headerItemsProvider.a();
+                    alrv footerItems = (alrv) this.module.footerItemsProvider.a();
+                    InteractionLogger logger = (InteractionLogger) this.component.sharedLoggerProvider.a();
+                    // optionalConfig is passed after insets, not in the order the locals are read,
+                    // because the constructor's parameter order is what counts. layoutId and the
+                    // three booleans are unboxed, so a null from any of their providers throws.
+                    return new ShortsOutputContainerView(view, layoutId, primaryItems, enabled, expanded, visible, animator, panelController,
+                            insets, optionalConfig, headerItems, footerItems, logger);
+                }
+            case 1545:
+                {
+                    Activity activity = (Activity) this.module.activityProvider.a();
+                    // There is no null check on the map lookup, so an activity class absent from
+                    // activityViews throws NullPointerException at a().
+                    View view = (View) ((bcii) this.module.activityViews().get(activity.getClass())).a();
+                    view.getClass();
+                    return view;
+                }
+            case 1546:
+                {
+                    // findViewById returns null when no view with that id is under the container,
+                    // and the getClass() check then throws. The same holds in cases 1594 to 1597.
+                    View view = ((ViewGroup) this.module.mainContainerProvider.a()).findViewById(2131427413);
+                    view.getClass();
+                    return view;
+                }
+            case 1547:
+                {
+                    View view = LayoutInflater.from(this.module.hostContext()).inflate(2131624434, null);
+                    view.getClass();
+                    return view;
+                }
+            case 1548:
+                {
+                    View view = LayoutInflater.from((ch) this.module.hostActivityProvider.a()).inflate(2131625605, null);
+                    view.getClass();
+                    return view;
+                }
+            case 1549:
+                {
+                    View view = LayoutInflater.from(this.module.uploadActivity()).inflate(2131625947, null);
+                    view.getClass();
+                    return view;
+                }
+            case 1550:
+                {
+                    ViewGroup group = (ViewGroup) LayoutInflater.from((Activity) this.module.activityProvider.a()).inflate(2131624365, null);
+                    group.getClass();
+                    return group;
+                }
+            case 1551:
+                {
+                    View view = LayoutInflater.from(this.module.creationActivity()).inflate(2131624746, null);
+                    view.getClass();
+                    return view;
+                }
+            case 1552:
+                {
+                    View view = LayoutInflater.from((Activity) this.module.activityProvider.a()).inflate(2131625615, null);
+                    view.getClass();
+                    return view;
+                }
+            case 1553:
+                {
+                    Activity activity = (Activity) this.module.activityProvider.a();
+                    ServiceModule owner = this.module;
+                    // The size 11 equals the number of g() calls that follow, so keep the two in
+                    // step when adding or removing an activity.
+                    alxo builder = alxs.h(11);
+                    builder.g(bacu.class, owner.extraActivityContainerIdProvider);
+                    builder.g(CreationModesActivity.class, owner.creationModesContainerIdProvider);
+                    builder.g(CustomThumbnailCreationActivity.class, owner.customThumbnailContainerIdProvider);
+                    builder.g(EditVideoActivity.class, owner.editVideoContainerIdProvider);
+                    builder.g(MainActivity.class, owner.mainContainerIdProvider);
+                    builder.g(LiveCreationActivity.class, owner.liveCreationContainerIdProvider);
+                    builder.g(PostsCreationActivity.class, owner.postsCreationContainerIdProvider);
+                    builder.g(SettingsActivity.class, owner.settingsContainerIdProvider);
+                    builder.g(ShortsCreationActivity.class, owner.shortsCreationContainerIdProvider);
+                    builder.g(ShortsEditThumbnailActivity.class, owner.shortsEditThumbnailContainerIdProvider);
+                    builder.g(UploadActivity.class, owner.uploadContainerIdProvider);
+                    // The lookup uses the exact runtime class. An activity missing from the eleven
+                    // entries yields null, and the call to a() throws NullPointerException before
+                    // the check below is reached.
+                    Integer containerId = (Integer) ((bcii) builder.c().get(activity.getClass())).a();
+                    containerId.getClass();
+                    return containerId;
+                }
+            case 1554:
+            case 1555:
+            case 1556:
+            case 1557:
+            case 1558:
+                return defaultViewId;
+            case 1559:
+                return 2131429803;
+            case 1560:
+                return defaultViewId;
+            case 1561:
+                return 2131431880;
+            case 1562:
+            case 1563:
+            case 1564:
+                return defaultViewId;
+            case 1565:
+                return ActionBindings.resolveForActivity((Activity) this.module.activityProvider.a(), this.module.activityValues());
+            case 1566:
+                return 2131428615;
+            case 1567:
+                return 2131428698;
+            case 1568:
+                return secondaryViewId;
+            case 1569:
+                return 2131429804;
+            case 1570:
+                return 2131430998;
+            case 1571:
+            case 1572:
+                return secondaryViewId;
+            case 1573:
+                // The list passed here is the same ambz.b used by case 1588.
+                return ActionBindings.resolveOptionalForActivity((Activity) this.module.activityProvider.a(), ambz.b);
+            case 1574:
+                {
+                    Activity activity = (Activity) this.module.activityProvider.a();
+                    Class<MainActivity> mainClass = MainActivity.class;
+                    ServiceModule owner = this.module;
+                    return ActionBindings.resolveOptionalForActivity(activity,
+                            alxs.o(mainClass, owner.mainOptionProvider, EditVideoActivity.class, owner.editVideoOptionProvider, ShortsCreationActivity.class, owner.shortsCreationOptionProvider,
+                            UploadActivity.class, owner.uploadOptionProvider));
+                }
+            case 1575:
+                return CommandBindings.defaultValue();
+            case 1576:
+                return trueValue;
+            case 1577:
+            case 1580:
+                return CommandBindings.alternateValue();
+            case 1578:
+                return trueValue;
+            case 1579:
+                // Only ShortsCreationActivity has a setting provider in this single-entry map.
+                return ActionBindings.resolveSettingForActivity((Activity) this.module.activityProvider.a(), alxs.l(ShortsCreationActivity.class, this.module.shortsCreationSettingProvider));
+            case 1581:
+                {
+                    // The panel component's config is returned only after a null check.
+                    allh optionalConfig = ((PanelComponent) this.module.panelComponentProvider.a()).optionalConfig();
+                    optionalConfig.getClass();
+                    return optionalConfig;
+                }
+            case 1582:
+                {
+                    // The controller is read through the panel component's own provider, not this
+                    // module's panelControllerProvider.
+                    PanelController panelController = (PanelController) ((PanelComponent) this.module.panelComponentProvider.a()).panelControllerProvider.a();
+                    panelController.getClass();
+                    return panelController;
+                }
+            case 1583:
+                {
+                    Activity activity = (Activity) this.module.activityProvider.a();
+                    Class<EditVideoActivity> editVideoClass = EditVideoActivity.class;
+                    ServiceModule owner = this.module;
+                    return ActionBindings.resolveListForActivity(activity,
+                            alxs.o(editVideoClass, owner.editVideoItemsProvider, ShortsCreationActivity.class, owner.shortsCreationItemsProvider, ShortsEditThumbnailActivity.class,
+                            owner.shortsEditThumbnailItemsProvider, UploadActivity.class, owner.uploadItemsProvider));
+                }
+            case 1584:
+                return new ThumbnailChooserViewModel(0);
+            case 1585:
+                return new ThumbnailChooserViewModel(1);
+            // Case 1586 gets 3 and case 1587 gets 2, so the argument does not follow case order.
+            // Keep each pair together when reordering.
+            case 1586:
+                return new ThumbnailChooserViewModel(3);
+            case 1587:
+                return new ThumbnailChooserViewModel(2);
+            case 1588:
+                return ActionBindings.resolveOrDefaultForActivity((Activity) this.module.activityProvider.a(), ambz.b);
+            case 1589:
+                return new bih((int[]) null);
+            case 1590:
+                {
+                    Activity activity = (Activity) this.module.activityProvider.a();
+                    Class<ShortsEditThumbnailActivity> thumbnailClass = ShortsEditThumbnailActivity.class;
+                    ServiceModule owner = this.module;
+                    alxs trackers = alxs.l(thumbnailClass, owner.shortsEditThumbnailTrackerProvider);
+                    Class activityClass = activity.getClass();
+                    baei defaultTrackers = owner.defaultTrackerProvider;
+                    // Only ShortsEditThumbnailActivity has its own tracker, and every other
+                    // activity falls back to defaultTrackers. The fallback DelegatingProvider is
+                    // created on every call, even when there is a mapped entry, because arguments
+                    // are evaluated before getOrDefault runs.
+                    TimestampTracker tracker = (TimestampTracker) ((bcii) Map$_EL.getOrDefault(trackers, activityClass, new DelegatingProvider(defaultTrackers, 5))).a();
+                    tracker.getClass();
+                    return tracker;
+                }
+            case 1591:
+                return new NavigationEndpointHandler();
+            case 1592:
+                {
+                    ReenterGlobalShardContextWithLazyTLAction actionRunner = (ReenterGlobalShardContextWithLazyTLAction) this.component.actionRunnerProvider.a();
+                    Executor executor = (Executor) this.component.workExecutorProvider.a();
+                    AuthService authService = (AuthService) this.component.authServiceProvider.a();
+                    return new ReauthenticationRequesterHandlerRegistrar(actionRunner, executor, authService);
+                }
+            case 1593:
+                {
+                    Activity activity = (Activity) this.module.activityProvider.a();
+                    ServiceModule owner = this.module;
+                    // The size 10 equals the number of g() calls below. This set has no bacu
+                    // entry, unlike case 1553.
+                    alxo builder = alxs.h(10);
+                    builder.g(CustomThumbnailCreationActivity.class, owner.customThumbnailContainerProvider);
+                    builder.g(EditVideoActivity.class, owner.editVideoContainerProvider);
+                    builder.g(LiveCreationActivity.class, owner.liveCreationContainerProvider);
+                    builder.g(PostsCreationActivity.class, owner.postsCreationContainerProvider);
+                    builder.g(SettingsActivity.class, owner.settingsContainerProvider);
+                    builder.g(ShortsCreationActivity.class, owner.shortsCreationContainerProvider);
+                    builder.g(ShortsEditThumbnailActivity.class, owner.shortsEditThumbnailContainerProvider);
+                    builder.g(UploadActivity.class, owner.uploadContainerProvider);
+                    builder.g(MainActivity.class, owner.mainContainerProvider);
+                    builder.g(CreationModesActivity.class, owner.creationModesContainerProvider);
+                    // As in case 1553, an unmapped activity class fails with NullPointerException
+                    // at a().
+                    ViewGroup group = (ViewGroup) ((bcii) builder.c().get(activity.getClass())).a();
+                    group.getClass();
+                    return group;
+                }
+            case 1594:
+                {
+                    ViewGroup group = (ViewGroup) ((ViewGroup) this.module.rootGroupProvider.a()).findViewById(2131427413);
+                    group.getClass();
+                    return group;
+                }
+            case 1595:
+                {
+                    ViewGroup group = (ViewGroup) ((View) this.module.rootViewProvider.a()).findViewById(2131430038);
+                    group.getClass();
+                    return group;
+                }
+            case 1596:
+                {
+                    ViewGroup group = (ViewGroup) ((View) this.module.playerViewProvider.a()).findViewById(2131430677);
+                    group.getClass();
+                    return group;
+                }
+            case 1597:
+                {
+                    ViewGroup group = (ViewGroup) ((ViewGroup) this.module.contentGroupProvider.a()).findViewById(2131427413);
+                    group.getClass();
+                    return group;
+                }
+            case 1598:
+                {
+                    // The provider's value is only cast to ViewGroup and null-checked. No child
+                    // lookup happens here.
+                    ViewGroup group = (ViewGroup) this.module.containerGroupProvider.a();
+                    group.getClass();
+                    return group;
+                }
+            case 1599:
+                {
+                    ViewGroup group = (ViewGroup) LayoutInflater.from((Activity) this.module.activityProvider.a()).inflate(2131625080, null);
+                    group.getClass();
+                    return group;
+                }
+            default:
+                throw new AssertionError(bindingId);
+        }
+    }
+
+	/**
+	 * Covers ids 1600 through 1691 only. Any other id ends in the AssertionError at the bottom, so
+	 * an id routed here must lie in that range.
+	 */
+	private final Object createForRest() {
+		switch (providerId) {
+
+			case 1600:
+			  // findViewById returns null when no view with this id is in the hierarchy.
+			  // requireNonNull turns that into an immediate failure here rather than a null handed
+			  // to the consumer. The cast fails if the found view is not a ViewGroup.
+			  return Objects.requireNonNull((ViewGroup) ((View) module.rootViewProvider.a()).findViewById(0x7f0b0055));
+
+			case 1601:
+			  return Objects.requireNonNull((ViewGroup) ((View) module.rootViewProvider.a()).findViewById(0x7f0b0055));
+
+			case 1602:
+			  // Same lookup as above on a different view id. A missing view throws here as well.
+			  return Objects.requireNonNull((ViewGroup) ((View) module.rootViewProvider.a()).findViewById(0x7f0b0a96));
+
+			case 1603:
+			  return new VideoSettingsController(
+				(VideoStore) component.appModule.alarmBinding.a(),
+				(ServiceSettings) component.appModule.dataBinding.a());
+
+			case 1604:
+			  return new EmptyRegistry((byte[]) null, (byte[]) null, (char[]) null);
+
+			case 1605:
+			  return new EventSinkAdapter(
+				(EventSink) module.eventSinkProvider.a());
+
+			case 1606:
+			  return new ArchiveUploader(
+				(Archiver) component.archiverProvider.a(),
+				(NetworkUsageGate) component.networkUsageGateProvider.a());
+
+			case 1607:
+			  return new VideoStoreController(
+				(Context) module.activityProvider.a(),
+				new VideoStoreReader((VideoStore) module.componentContext.appModule.alarmBinding.a()),
+				(VideoStore) component.appModule.alarmBinding.a(),
+				(ViewContext) module.viewContextProvider.a());
+
+			case 1608:
+			  return new EmbedController((byte[]) null, (short[]) null);
+
+			case 1609:
+			  return new EmbedController((byte[]) null, (short[]) null);
+
+			case 1610:
+			  return alxs.l(
+				"pane_nav_controller",
+				(PaneNavController) module.navControllerProvider.a());
+
+			case 1611:
+			  return new PolicyHolder((Policy) DefaultPolicies.DEFAULT);
+
+			case 1612:
+			  return new PolicyHolder((Policy) DefaultPolicies.DEFAULT);
+
+			case 1613:
+			  return new PolicyHolder((Policy) DefaultPolicies.DEFAULT);
+
+			case 1614:
+			  return new EmptyListener(null);
+
+			case 1615:
+			  return new TaskScheduler(
+				component.taskSourceProvider,
+				(Executor) component.executorBinding.a(),
+				(Executor) component.secondaryExecutorProvider.a(),
+				(VideoStore) component.localVideoStoreProvider.a(),
+				(FooterBinder) component.appModule.footerBinderProvider.a(),
+				(FooterBinder) component.secondaryFooterBinderProvider.a());
+
+			case 1616:
+			  return new StateHolder((char[]) null, (byte[]) null);
+
+			case 1617:
+			  return new PlayerMenuController(
+				(ch) module.layoutProvider.a(),
+				(PlayerEventBus) component.playerEventBusProvider.a(),
+				(PlayerResponseStore) component.playerResponseStoreProvider.a());
+
+			case 1618:
+			  return new VideoSpecParser(new ClientInfoCallback((com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService) module.clientInfoServiceProvider.a(), 17));
+
+			case 1619: {
+			  Activity activity = (Activity) module.activityProvider.a();
+			  // The lookup uses activity.getClass(), so it matches these two exact classes only. A
+			  // subclass of either activity falls through to the generic launcher below.
+			  Map map = alxs.m(CreationModesActivity.class, module.creationModesLauncherProvider, ShortsCreationActivity.class, module.shortsCreationLauncherProvider);
+			  CreationLauncher launcher;
+			  if (map.containsKey(activity.getClass())) {
+				// Only the provider for the matching activity class is invoked. The other entry's
+				// provider is never called.
+				launcher = (CreationLauncher) ((bcii) map.get(activity.getClass())).a();
+			  } else {
+				launcher = new CreationLauncher(new ActivityLauncherAction(activity, 3));
+			  }
+			  // Throws if the matched provider yields null. The constructed fallback is never
+			  // null.
+			  return Objects.requireNonNull(launcher);
+			}
+
+			case 1620:
+			  return new CreationLauncher(new LauncherAction(6));
+
+			case 1621:
+			  return new CreationLauncher(new LauncherAction(7));
+
+			case 1622:
+			  return new MenuActionGroup(
+				(Activity) module.activityProvider.a(),
+				(ClickTracker) module.clickTrackerProvider.a(),
+				(Dispatcher) module.dispatcherProvider.a(),
+				(VisibilityTracker) module.visibilityTrackerProvider.a(),
+				(AccountIdentity) module.componentContext.accountIdentityProvider.a(),
+				(DataSource) module.componentContext.dataSourceProvider.a(),
+				(Dispatcher) module.backgroundDispatcherProvider.a());
+
+			case 1623:
+			  return new ScreenCallbacks(
+				(ScreenNavigator) module.screenNavigatorProvider.a(),
+				(ViewModelOwner) module.navControllerProvider.a(),
+				component.screenCallbackProvider,
+				new FeatureFlags(ScreenDescriptor.class),
+				(LoadingScreenStyle) component.appModule.screenStyleProvider.a());
+
+			case 1624: {
+			  alxs defaultHandlers = ambz.b;
+			  alxs typedHandlers = alxs.n(
+				UploadRequest.class,
+				module.uploadRequestHandlerProvider,
+				EditRequest.class,
+				module.editRequestHandlerProvider,
+				ShareRequest.class,
+				module.shareRequestHandlerProvider);
+			  alxs draftHandlers = alxs.l(
+				DraftRequest.class,
+				module.draftRequestHandlerProvider);
+			  alxs pairHandlers = alxs.l(
+				new PendingRequest(DraftRequest.class, DraftRequest.class),
+				module.draftPairHandlerProvider);
+			  // Re-keys each pair handler by its two request classes. If two entries give the same
+			  // class pair, the later put replaces the earlier one, and which wins follows the
+			  // map's iteration order.
+			  Map pairHandlersByTypes = new HashMap<>();
+			  for (Map.Entry entry : (Iterable<Map.Entry>) pairHandlers.entrySet()) {
+				RequestKey key = (RequestKey) entry.getKey();
+				Class firstType = key.firstType();
+				Class secondType = key.secondType();
+				pairHandlersByTypes.put(new bdx(firstType, secondType), (bcii) entry.getValue());
+			  }
+			  RequestRegistry registry = new RequestRegistry();
+			  ((allh) registry.defaultHandlers).k(module.defaultHandlerSetProvider);
+			  ((allh) registry.typedHandlers).k(module.typedHandlerSetProvider);
+			  ((allh) registry.draftHandlers).k(module.draftHandlerSetProvider);
+			  ((allh) registry.pairHandlers).k(module.pairHandlerSetProvider);
+			  ((allh) registry.defaultHandlers).j(defaultHandlers);
+			  ((allh) registry.typedHandlers).j(typedHandlers);
+			  ((allh) registry.draftHandlers).j(draftHandlers);
+			  ((allh) registry.pairHandlers).j(pairHandlersByTypes);
+			  return registry;
+			}
+
+			case 1625:
+			  return new NoOpRequestHandler();
+
+			case 1626:
+			  return new DefaultRequestHandler();
+
+			case 1627:
+			  return new FallbackRequestHandler();
+
+			case 1628:
+			  return new PassthroughRequestHandler();
+
+			case 1629:
+			  return new LazyHandlerSet(
+				baec.b(module.typedHandlerSetProvider));
+
+			case 1630:
+			  return new LazyHandlerSet(
+				baec.b(module.typedHandlerSetProvider));
+
+			case 1631:
+			  return new LazyHandlerSet(
+				baec.b(module.typedHandlerSetProvider));
+
+			case 1632:
+			  return new LazyDraftHandlerSet(
+				baec.b(module.draftHandlerSetProvider));
+
+			case 1633:
+			  return new LazyPairHandlerSet(
+				baec.b(module.pairHandlerSetProvider));
+
+			case 1634: {
+			  HostFragment hostFragment = (HostFragment) module.hostFragmentProvider.a();
+			  // The binding type depends on h(). When it is true, c() is cast to ch and passed
+			  // with the fragment. Otherwise the fragment is bound on its own.
+			  alrv activityOptional = module.getActivityOptional();
+			  HostFragment bindingFragment = (HostFragment) module.hostFragmentProvider.a();
+			  ActivityBinding activityBinding;
+			  if (activityOptional.h()) {
+				activityBinding = new FragmentActivityBinding((ch) activityOptional.c(), bindingFragment);
+			  } else {
+				activityBinding = new StandaloneActivityBinding(bindingFragment);
+			  }
+			  return new AccountActivityController(
+				hostFragment,
+				activityBinding,
+				module.getHostOptional(),
+				module.getAccountContext(),
+				(AccountSelector) module.accountSelectorProvider.a(),
+				(InterceptorSet) module.interceptorSetProvider.a(),
+				(AccountRequirements) module.accountRequirementsProvider.a(),
+				(VideoStore) component.appModule.sharedVideoStoreProvider.a(),
+				(AccountUi) component.accountUiProvider.a(),
+				(alrv) ((baee) module.accountOptionalInstance).a,
+				alrv.k(AccountConfig.create()));
+			}
+
+			case 1635:
+			  // Wraps the same activity optional that the account controllers branch on, passing
+			  // null as the second argument.
+			  return OptionalHelper.wrap(module.getActivityOptional(), null);
+
+			case 1636:
+			  return new AccountRequirementChecker(
+				(HostFragment) module.hostFragmentProvider.a(),
+				(InterceptorSet) module.interceptorSetProvider.a(),
+				(AccountRequirements) module.accountRequirementsProvider.a(),
+				(alrv) ((baee) module.accountOptionalInstance).a,
+				(FlowController) module.flowControllerProvider.a());
+
+			case 1637:
+			  return new InterceptorSet(amcd.a);
+
+			case 1638:
+			  return new AccountRequirements(
+				(HostFragment) module.hostFragmentProvider.a());
+
+			case 1639:
+			  return new FlowController(
+				(HostFragment) module.hostFragmentProvider.a(),
+				module.getFlowProvider());
+
+			case 1640:
+			  // The account context's id is converted by AccountId.b and wrapped with alrv.k.
+			  return alrv.k(AccountId.b(module.getAccountContext().getId()));
+
+			case 1641:
+			  return new AccountRequirementValidator(
+				(HostFragment) module.hostFragmentProvider.a(),
+				(InterceptorSet) module.interceptorSetProvider.a(),
+				(AccountRequirements) module.accountRequirementsProvider.a(),
+				(alrv) ((baee) module.accountOptionalInstance).a,
+				(FlowController) module.flowControllerProvider.a());
+
+			case 1642: {
+			  HostFragment hostFragment = (HostFragment) module.hostFragmentProvider.a();
+			  return new LifecycleAwareLoader(
+				new FragmentCallback(hostFragment, 17),
+				hostFragment,
+				hostFragment.getLifecycle());
+			}
+
+			case 1643: {
+			  HostFragment hostFragment = (HostFragment) module.hostFragmentProvider.a();
+			  // Same branching as the account activity controller above, producing fragment
+			  // bindings instead of activity bindings.
+			  alrv activityOptional = module.getActivityOptional();
+			  HostFragment bindingFragment = (HostFragment) module.hostFragmentProvider.a();
+			  FragmentBinding fragmentBinding;
+			  if (activityOptional.h()) {
+				fragmentBinding = new ActivityFragmentBinding((ch) activityOptional.c(), bindingFragment);
+			  } else {
+				fragmentBinding = new StandaloneFragmentBinding(bindingFragment);
+			  }
+			  return new AccountFragmentController(
+				hostFragment,
+				fragmentBinding,
+				module.getHostOptional(),
+				module.getAccountContext(),
+				(AccountSelector) module.accountSelectorProvider.a(),
+				(InterceptorSet) module.interceptorSetProvider.a(),
+				(AccountRequirements) module.accountRequirementsProvider.a(),
+				(VideoStore) component.appModule.sharedVideoStoreProvider.a(),
+				(AccountUi) component.accountUiProvider.a(),
+				(alrv) ((baee) module.accountOptionalInstance).a,
+				alrv.k(AccountConfig.create()));
+			}
+
+			case 1644:
+			  return new PlayerOverlayFactory(
+				module.activityProvider,
+				component.overlayConfigProvider,
+				component.overlayDependencyProvider,
+				component.notificationFlagsProvider,
+				component.overlayLayoutProvider,
+				component.overlayAnimationProvider,
+				module.playerStateProvider,
+				module.overlayPolicyProvider,
+				component.accountProviderProvider,
+				module.backgroundDispatcherProvider,
+				component.loadingScreenProvider,
+				component.secondaryExecutorProvider,
+				component.playerResponseStoreProvider,
+				module.layoutProvider);
+
+			case 1645: {
+			  Activity activity = (Activity) module.activityProvider.a();
+			  AccountProvider accountProvider = (AccountProvider) component.accountProviderProvider.a();
+			  // The activity's decor view is bound together with the account provider. The
+			  // activity must already have its window.
+			  return ViewBinder.bind(
+				activity.getWindow()
+					.getDecorView(),
+				accountProvider).build();
+			}
+
+			case 1646: {
+			  Context context = (Context) module.activityProvider.a();
+			  ConfigStore configStore = (ConfigStore) component.configStoreProvider.a();
+			  ReelConfig reelConfig = (ReelConfig) module.reelConfigProvider.a();
+			  Controller controller = (Controller) component.controllerProvider.a();
+			  // All four dependencies are resolved even when the flag is off and the no-op
+			  // indicator is returned.
+			  return FlagUtil.from(configStore).enabled ? new LoadingIndicator(
+				context,
+				configStore,
+				reelConfig,
+				controller
+			  ) : NoOpLoadingIndicator.INSTANCE;
+			}
+
+			case 1647:
+			  return new TaskQueue((char[]) null, (byte[]) null);
+
+			case 1648:
+			  return new ShortcutHelper(
+				(Context) module.activityProvider.a(),
+				(ClickTracker) module.clickTrackerProvider.a(),
+				0);
+
+			case 1649:
+			  return new ProviderWrapper((bcii) module.wrappedServiceProvider, 1, (byte[]) null);
+
+			case 1650:
+			  return new WatchPresenter(
+				(Activity) module.activityProvider.a(),
+				(AccountIdentity) component.accountIdentityProvider.a(),
+				(ClickTracker) module.clickTrackerProvider.a(),
+				(MenuFactory) component.menuFactoryProvider.a(),
+				(MenuState) module.menuStateProvider.a(),
+				(AccountStore) module.accountStoreProvider.a(),
+				(PresenterFactory) module.primaryPresenterFactoryProvider.a(),
+				(PresenterFactory) module.secondaryPresenterFactoryProvider.a(),
+				new PresenterFactory(
+					(bcii) module.activityProvider,
+					(bcii) module.componentContext.accountIdentityProvider,
+					(bcii) module.clickTrackerProvider,
+					(bcii) module.backgroundDispatcherProvider,
+					(short[]) null),
+				(EngagementTracker) component.appModule.engagementTrackerProvider.a(),
+				(AdStore) module.adStoreProvider.a(),
+				(BackgroundPlayer) module.backgroundPlayerProvider.a(),
+				(TimelineStore) module.timelineStoreProvider.a());
+
+			case 1651:
+			  return new PresenterFactory(
+				(bcii) module.activityProvider,
+				(bcii) module.backgroundPlayerProvider,
+				(bcii) module.presenterConfigProvider,
+				(bcii) module.presenterHelperProvider,
+				(char[]) null,
+				(byte[]) null);
+
+			case 1652: {
+			  FlagReader appFlags = (FlagStore) component.appModule.flagStoreProvider.a();
+			  FlagReader componentFlags = (FlagReader) component.flagReaderProvider.a();
+			  LoadingScreenStyle loadingScreenStyle = (LoadingScreenStyle) component.loadingScreenStyleProvider.a();
+			  // The experiment flags are still read, but the patch setting decides whether the gradient screen is used.
+			  appFlags.readFlag(45412406L, false);
+			  // Both results come from the same call, so the Optional is empty only when
+			  // enableGradientLoadingScreen returns false. The values from readFlag are discarded.
+			  boolean gradientLoadingScreenEnabled = GeneralPatch.enableGradientLoadingScreen();
+			  componentFlags.readFlag(45418917L, false);
+			  boolean gradientLoadingScreenEnabledAgain = GeneralPatch.enableGradientLoadingScreen();
+			  // Optional here is the j$.util backport, not java.util.Optional, so a consumer must
+			  // expect that type.
+			  return !gradientLoadingScreenEnabled && !gradientLoadingScreenEnabledAgain ? Optional.empty()
+				  : Optional.of(new GradientLoadingScreen(loadingScreenStyle));
+			}
+
+			case 1653:
+			  return new HandlerScheduler(
+				(Handler) component.handlerProvider.a());
+
+			case 1654:
+			  return new HandlerScheduler((char[]) null, (byte[]) null);
+
+			case 1655:
+			  return new TaskQueue((char[]) null, (byte[]) null);
+
+			case 1656:
+			  return new TaskQueue((char[]) null, (byte[]) null);
+
+			case 1657:
+			  return new TaskQueue((char[]) null, (byte[]) null);
+
+			case 1658:
+			  // The activity provider is still invoked, but its result is discarded. Only the
+			  // engagement service reaches the tracker.
+			  module.activityProvider.a();
+			  return new EngagementTracker(
+				(EngagementService) component.engagementServiceProvider.a());
+
+			case 1659:
+			  return new NotificationManagerFactory(
+				(bcii) module.activityProvider,
+				(bcii) module.playerStateProvider,
+				(bcii) module.notificationChannelProvider,
+				(bcii) module.notificationBuilderProvider,
+				(bcii) module.notificationStyleProvider,
+				(bcii) component.overlayDependencyProvider,
+				(bcii) component.appModule.pollerBinding,
+				(bcii) component.appModule.flagStoreProvider,
+				(bcii) module.notificationLoggerProvider,
+				(char[]) null);
+
+			case 1660:
+			  return new EmptyHandler();
+
+			case 1661:
+			  return new UploadController(
+				module.activityProvider,
+				component.accountIdentityProvider,
+				component.appModule.accountServiceProvider,
+				module.clickTrackerProvider,
+				module.uploadConfigProvider,
+				module.uploadTrackerProvider,
+				module.uploadServiceProvider,
+				module.uploadQueueStateProvider,
+				module.uploadNotifierProvider,
+				module.uploadValidatorProvider,
+				module.uploadStorageProvider,
+				module.uploadMetadataProvider,
+				module.uploadLoggerProvider,
+				module.uploadPolicyProvider,
+				component.appModule.pollerBinding,
+				component.uploadQueueProvider,
+				component.appModule.flagStoreProvider,
+				null);
+
+			case 1662:
+			  return new MenuFactory(
+				module.activityProvider,
+				module.accountStoreProvider,
+				module.secondaryPresenterFactoryProvider);
+
+			case 1663:
+			  return new ImageLoader(
+				(Context) module.activityProvider.a(),
+				(ClickTracker) module.clickTrackerProvider.a(),
+				(TaskQueue) module.taskQueueProvider.a());
+
+			case 1664:
+			  return new DimensionConfig(
+				component.secondaryExecutorProvider,
+				component.executorBinding,
+				component.taskConfigProvider,
+				component.accountManagerProvider,
+				component.taskSourceProvider,
+				component.dimensionCacheProvider,
+				component.downloadRepositoryProvider,
+				component.dimensionSettingsProvider,
+				component.dimensionStoreProvider,
+				component.accountProviderProvider,
+				component.appModule.dimensionSourceProvider,
+				component.dimensionListenerProvider,
+				component.secondaryFooterBinderProvider,
+				component.localVideoStoreProvider);
+
+			case 1665:
+			  return new com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService(
+				(bcii) module.activityProvider,
+				(bcii) component.accountIdentityProvider,
+				(byte[]) null,
+				(byte[]) null,
+				(byte[]) null);
+
+			case 1666:
+			  return new LabelFactory(
+				(bcii) component.appModule.accountServiceProvider,
+				(bcii) component.uploadQueueProvider,
+				(bcii) module.activityProvider,
+				(short[]) null,
+				(byte[]) null);
+
+			case 1667:
+			  return new TaskQueue((char[]) null, (byte[]) null);
+
+			case 1668:
+			  return new LabelFactory(
+				(MediaEngine) module.mediaEngineProvider.a(),
+				(NotificationPresenter) module.notificationPresenterProvider.a(),
+				(DownloadRepository) component.downloadRepositoryProvider.a());
+
+			case 1669: {
+			  ch host = (ch) module.layoutProvider.a();
+			  AbuseReporter abuseReporter = (AbuseReporter) component.appModule.abuseReporterProvider.a();
+			  ClickTracker clickTracker = (ClickTracker) module.clickTrackerProvider.a();
+			  AccountService accountService = (AccountService) component.appModule.accountServiceProvider.a();
+			  // The result is discarded. The provider is invoked before the presenter is built,
+			  // but the presenter does not receive the value.
+			  component.notificationSettingsProvider.a();
+			  return new NotificationPresenter(
+					host,
+					abuseReporter,
+					clickTracker,
+					accountService,
+					baec.b(module.videoDataProvider),
+					(Dispatcher) module.mainDispatcherProvider.a(),
+					(FlagStore) component.notificationFlagStoreProvider.a(),
+					(FlagReader) component.notificationFlagsProvider.a());
+			}
+
+			case 1670:
+			  return new TaskQueue((char[]) null, (byte[]) null);
+
+			case 1671: {
+			  OfflineSync offlineSync = new OfflineSync(
+				(TaskQueue) module.syncQueueProvider.a(),
+				(SyncState) module.syncStateProvider.a(),
+				module.createSyncDelegate());
+			  SyncListener syncListener = (SyncListener) module.syncListenerProvider.a();
+			  // A SyncTask is queued only while the state is not ready. In both cases the
+			  // OfflineSync is returned right away, with no wait for the task.
+			  if (!((SyncState) offlineSync.state).isReady()) {
+				((TaskQueue) offlineSync.queue).enqueue(new SyncTask(offlineSync, syncListener, 4));
+			  }
+			  return offlineSync;
+			}
+
+			case 1672: {
+			  Activity activity = (Activity) module.activityProvider.a();
+			  // Same exact-class lookup as case 1619, with the action providers instead of the
+			  // launcher providers. The fallback is built with argument 0 instead of 3.
+			  Map map = alxs.m(CreationModesActivity.class, module.creationModesActionProvider, ShortsCreationActivity.class, module.shortsCreationActionProvider);
+			  CreationLauncher launcher;
+			  if (map.containsKey(activity.getClass())) {
+				launcher = (CreationLauncher) ((bcii) map.get(activity.getClass())).a();
+			  } else {
+				launcher = new CreationLauncher(new ActivityLauncherAction(activity, 0));
+			  }
+			  return Objects.requireNonNull(launcher);
+			}
+
+			case 1673:
+			  return new CreationLauncher(new CreationActivityAction(module.getCreationModesActivity(), 3));
+
+			case 1674:
+			  return new CreationLauncher(new CreationActivityAction(module.getShortsCreationActivity(), 4));
+
+			case 1675:
+			  return new StateHolder((short[]) null, (byte[]) null);
+
+			case 1676:
+			  return new ColorSchemeHolder(
+				(ColorScheme) module.colorSchemeProvider.a());
+
+			case 1677:
+			  // The comparison is by reference. Any mode other than DARK, including null, gives
+			  // the LIGHT scheme.
+			  return Objects.requireNonNull(((ThemeMode) module.themeModeProvider.a() == ThemeMode.DARK ? ColorScheme.DARK : ColorScheme.LIGHT));
+
+			case 1678:
+			  return new ThumbnailPresenter(
+				(Context) component.contextProvider.a(),
+				(ImageCache) component.appModule.imageCacheProvider.a(),
+				(AccountManager) component.accountManagerProvider.a(),
+				module.nativeBridge,
+				module.thumbnailLoaderProvider,
+				module.thumbnailCacheProvider,
+				module.thumbnailStoreProvider,
+				module.thumbnailSettingsProvider,
+				module.thumbnailStateProvider,
+				(ActivityHelper) module.activityHelperProvider.a());
+
+			case 1679:
+			  return new ThumbnailCache();
+
+			case 1680:
+			  return new Exporter((byte[]) null, (char[]) null);
+
+			case 1681:
+			  // The presenter is created by the module on each call of this case, not taken from a
+			  // provider.
+			  return new com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ServiceHolder(module.createNotificationPresenter());
+
+			case 1682:
+			  return new UploadFlow(
+				module.activityProvider,
+				module.uploadFlowStateProvider,
+				component.configStoreProvider,
+				module.uploadFlowConfigProvider,
+				module.uploadFlowAccountProvider,
+				module.clickTrackerProvider);
+
+			case 1683:
+			  return new SearchBarController(
+				(Context) module.activityProvider.a(),
+				module.searchBarConfigProvider,
+				(KeyboardHelper) module.keyboardHelperProvider.a(),
+				module.createChildHost(),
+				(SearchService) component.appModule.searchServiceProvider.a());
+
+			case 1684:
+			  return new RequestDispatcher(
+				(RequestRegistry) module.requestRegistryProvider.a());
+
+			case 1685:
+			  return new PlaybackQueue(
+				(bcii) module.queueSourceProvider,
+				(bcii) module.ledgerProvider,
+				(bcii) module.queueSettingsProvider,
+				(bcii) module.queueLoggerProvider,
+				(char[]) null);
+
+			case 1686:
+			  return new ChannelStateManager(
+				(bcii) module.channelSourceProvider,
+				(bcii) module.channelFilterProvider,
+				(bcii) module.channelSortProvider,
+				(bcii) module.channelCacheProvider,
+				(bcii) module.channelLoaderProvider,
+				(bcii) module.channelPrefsProvider,
+				(bcii) module.channelMetricsProvider,
+				(bcii) module.channelSyncProvider,
+				(bcii) module.channelEventsProvider,
+				module.createChannelHelper(),
+				(bcii) module.channelBadgeProvider,
+				(bcii) module.channelNotifierProvider,
+				(bcii) module.channelStoreProvider,
+				(bcii) module.channelConfigProvider,
+				1,
+				(byte[]) null);
+
+			case 1687:
+			  return new ShareSheet(
+				(Activity) module.activityProvider.a(),
+				(Context) module.themedContextProvider.a(),
+				(ClickTracker) module.clickTrackerProvider.a(),
+				(AccountService) component.appModule.accountServiceProvider.a(),
+				(InterceptorSet) component.appModule.interceptorSetProvider.a(),
+				(VideoDownloader) component.appModule.videoDownloaderProvider.a(),
+				(ActivityHelper) module.activityHelperProvider.a(),
+				(ShareHelper) module.shareHelperProvider.a(),
+				(AccessibilityHelper) module.accessibilityHelperProvider.a());
+
+			case 1688:
+			  return new ShareController(
+				module.createThumbnailManager(),
+				(InsetsController) module.insetsControllerProvider.a(),
+				(DataSource) module.localDataSourceProvider.a(),
+				(PlaybackSession) component.playbackSessionProvider.a(),
+				(MetricsLogger) component.appModule.metricsLoggerProvider.a(),
+				(FlagSnapshot) component.flagSnapshotProvider.a());
+
+			case 1689:
+			  return new NotificationBinder(
+				module.notificationTargetProvider,
+				module.thumbnailStateProvider,
+				module.thumbnailCacheProvider,
+				module.notificationActionProvider);
+
+			case 1690:
+			  return new ShareMenu(
+				module.activityProvider,
+				module.clickTrackerProvider,
+				module.dataProvider,
+				module.mainDispatcherProvider,
+				module.viewContextProvider,
+				module.backgroundDispatcherProvider,
+				module.shareMenuStateProvider,
+				module.shareDependencyProvider);
+
+			case 1691:
+			  return new com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService(
+				(Object) (ch) module.layoutProvider.a(),
+				(Object) baec.b(component.prefetchDataProvider),
+				(char[]) null);
+
+			default:
+				// Reached only for an id outside 1600 through 1691. The id is carried in the error
+				// so the misrouted binding can be identified.
+				throw new AssertionError(providerId);
+		}
+	}
 }
