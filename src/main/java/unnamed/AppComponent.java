@@ -348,8 +348,8 @@ public class AppComponent {
         return (bcii) binding(graph, "actionHandlerProvider");
     }
 
-    public static Object activityTrackerProvider(Object graph) {
-        return binding(graph, "activityTrackerProvider");
+    public static baei activityTrackerProvider(Object graph) {
+        return (baei) binding(graph, "activityTrackerProvider");
     }
 
     public static bcii adRequestLoaderProvider(Object graph) {
@@ -388,8 +388,8 @@ public class AppComponent {
         return (bcii) binding(graph, "appContextProvider");
     }
 
-    public static Object appEventSinkProvider(Object graph) {
-        return binding(graph, "appEventSinkProvider");
+    public static baei appEventSinkProvider(Object graph) {
+        return (baei) binding(graph, "appEventSinkProvider");
     }
 
     public static LazyInstance appPlaybackMonitorProvider(Object graph) {
@@ -436,16 +436,16 @@ public class AppComponent {
         return binding(graph, "backgroundDispatcherProvider");
     }
 
-    public static bcii backgroundExecutorProvider(Object graph) {
-        return (bcii) binding(graph, "backgroundExecutorProvider");
+    public static baei backgroundExecutorProvider(Object graph) {
+        return (baei) binding(graph, "backgroundExecutorProvider");
     }
 
     public static Object backupStorageProvider(Object graph) {
         return binding(graph, "backupStorageProvider");
     }
 
-    public static Object bannerStorageProvider(Object graph) {
-        return binding(graph, "bannerStorageProvider");
+    public static baei bannerStorageProvider(Object graph) {
+        return (baei) binding(graph, "bannerStorageProvider");
     }
 
     public static Object baseFeature(Object graph) {
@@ -496,8 +496,8 @@ public class AppComponent {
         return (bcii) binding(graph, "checkerProvider");
     }
 
-    public static Object clientConfigProvider(Object graph) {
-        return binding(graph, "clientConfigProvider");
+    public static baei clientConfigProvider(Object graph) {
+        return (baei) binding(graph, "clientConfigProvider");
     }
 
     public static bcii clockProvider(Object graph) {
@@ -524,8 +524,8 @@ public class AppComponent {
         return (bcii) binding(graph, "configSourceProvider");
     }
 
-    public static bcii configStoreProvider(Object graph) {
-        return (bcii) binding(graph, "configStoreProvider");
+    public static baei configStoreProvider(Object graph) {
+        return (baei) binding(graph, "configStoreProvider");
     }
 
     public static bcii configValuesProvider(Object graph) {
@@ -572,8 +572,8 @@ public class AppComponent {
         return (VideoStore) binding(graph, "createVideoStore");
     }
 
-    public static Object createWidgetKit(Object graph) {
-        return binding(graph, "createWidgetKit");
+    public static WidgetKit createWidgetKit(Object graph) {
+        return (WidgetKit) binding(graph, "createWidgetKit");
     }
 
     public static bcii csiHelperProvider(Object graph) {
@@ -592,8 +592,8 @@ public class AppComponent {
         return (baei) binding(graph, "dataSourceProvider");
     }
 
-    public static Object dataStreamProvider(Object graph) {
-        return binding(graph, "dataStreamProvider");
+    public static baei dataStreamProvider(Object graph) {
+        return (baei) binding(graph, "dataStreamProvider");
     }
 
     public static bcii databaseProvider(Object graph) {
@@ -612,8 +612,8 @@ public class AppComponent {
         return (baei) binding(graph, "destinationProvider");
     }
 
-    public static Object deviceContextHolderProvider(Object graph) {
-        return binding(graph, "deviceContextHolderProvider");
+    public static baei deviceContextHolderProvider(Object graph) {
+        return (baei) binding(graph, "deviceContextHolderProvider");
     }
 
     public static bcii deviceInfoProvider(Object graph) {
@@ -636,8 +636,8 @@ public class AppComponent {
         return binding(graph, "downloaderProvider");
     }
 
-    public static Object drmManagerProvider(Object graph) {
-        return binding(graph, "drmManagerProvider");
+    public static baei drmManagerProvider(Object graph) {
+        return (baei) binding(graph, "drmManagerProvider");
     }
 
     public static bcii elapsedTimeSourceProvider(Object graph) {
@@ -684,8 +684,8 @@ public class AppComponent {
         return (bcii) binding(graph, "eventDispatcherProvider");
     }
 
-    public static Object eventLoggerProvider(Object graph) {
-        return binding(graph, "eventLoggerProvider");
+    public static baei eventLoggerProvider(Object graph) {
+        return (baei) binding(graph, "eventLoggerProvider");
     }
 
     public static bcii eventStreamProvider(Object graph) {
@@ -712,12 +712,12 @@ public class AppComponent {
         return (bcii) binding(graph, "experimentClientProvider");
     }
 
-    public static InstanceProvider experimentConfigProvider(Object graph) {
-        return (InstanceProvider) binding(graph, "experimentConfigProvider");
+    public static baei experimentConfigProvider(Object graph) {
+        return (baei) binding(graph, "experimentConfigProvider");
     }
 
-    public static bcii experimentFlagsProvider(Object graph) {
-        return (bcii) binding(graph, "experimentFlagsProvider");
+    public static baei experimentFlagsProvider(Object graph) {
+        return (baei) binding(graph, "experimentFlagsProvider");
     }
 
     public static bcii exporterProvider(Object graph) {
@@ -736,8 +736,8 @@ public class AppComponent {
         return binding(graph, "extraFeature");
     }
 
-    public static Object featureFlagsProvider(Object graph) {
-        return binding(graph, "featureFlagsProvider");
+    public static baei featureFlagsProvider(Object graph) {
+        return (baei) binding(graph, "featureFlagsProvider");
     }
 
     public static bcii featureProvider(Object graph) {
@@ -764,8 +764,8 @@ public class AppComponent {
         return (InstanceProvider) binding(graph, "flagStoreProvider");
     }
 
-    public static Object flowFactoryProvider(Object graph) {
-        return binding(graph, "flowFactoryProvider");
+    public static baei flowFactoryProvider(Object graph) {
+        return (baei) binding(graph, "flowFactoryProvider");
     }
 
     public static bcii formatterProvider(Object graph) {
@@ -800,8 +800,8 @@ public class AppComponent {
         return (bcii) binding(graph, "gnpNotificationHandlerProvider");
     }
 
-    public static Object gnpRegistryProvider(Object graph) {
-        return binding(graph, "gnpRegistryProvider");
+    public static baei gnpRegistryProvider(Object graph) {
+        return (baei) binding(graph, "gnpRegistryProvider");
     }
 
     public static Object gnpScope(Object graph) {
@@ -812,8 +812,8 @@ public class AppComponent {
         return (bcii) binding(graph, "googleAccountsLauncherProvider");
     }
 
-    public static Object graphBuilderProvider(Object graph) {
-        return binding(graph, "graphBuilderProvider");
+    public static baei graphBuilderProvider(Object graph) {
+        return (baei) binding(graph, "graphBuilderProvider");
     }
 
     public static bcii gsonHelperProvider(Object graph) {
@@ -824,12 +824,12 @@ public class AppComponent {
         return (baei) binding(graph, "guideItemsProvider");
     }
 
-    public static Object guideResponseLoggerProvider(Object graph) {
-        return binding(graph, "guideResponseLoggerProvider");
+    public static baei guideResponseLoggerProvider(Object graph) {
+        return (baei) binding(graph, "guideResponseLoggerProvider");
     }
 
-    public static Object handlerProvider(Object graph) {
-        return binding(graph, "handlerProvider");
+    public static baei handlerProvider(Object graph) {
+        return (baei) binding(graph, "handlerProvider");
     }
 
     public static bcii hintUpdaterProvider(Object graph) {
@@ -840,8 +840,8 @@ public class AppComponent {
         return (bcii) binding(graph, "historyStoreProvider");
     }
 
-    public static Object identityProvider(Object graph) {
-        return binding(graph, "identityProvider");
+    public static baei identityProvider(Object graph) {
+        return (baei) binding(graph, "identityProvider");
     }
 
     public static bcii identitySourceProvider(Object graph) {
@@ -868,8 +868,8 @@ public class AppComponent {
         return (bcii) binding(graph, "imageSchedulerProvider");
     }
 
-    public static Object imageWorkerProvider(Object graph) {
-        return binding(graph, "imageWorkerProvider");
+    public static baei imageWorkerProvider(Object graph) {
+        return (baei) binding(graph, "imageWorkerProvider");
     }
 
     public static Object impl(Object graph) {
@@ -880,8 +880,8 @@ public class AppComponent {
         return (bcii) binding(graph, "impressionClientProvider");
     }
 
-    public static Object indexStoreProvider(Object graph) {
-        return binding(graph, "indexStoreProvider");
+    public static baei indexStoreProvider(Object graph) {
+        return (baei) binding(graph, "indexStoreProvider");
     }
 
     public static bcii infoCardControllerProvider(Object graph) {
@@ -932,8 +932,8 @@ public class AppComponent {
         return (bcii) binding(graph, "interactionLoggerProvider");
     }
 
-    public static Object interactionRecorderProvider(Object graph) {
-        return binding(graph, "interactionRecorderProvider");
+    public static baei interactionRecorderProvider(Object graph) {
+        return (baei) binding(graph, "interactionRecorderProvider");
     }
 
     public static bcii interactionReporterProvider(Object graph) {
@@ -948,8 +948,8 @@ public class AppComponent {
         return (bcii) binding(graph, "itemContextProvider");
     }
 
-    public static Object jobExecutorSourceProvider(Object graph) {
-        return binding(graph, "jobExecutorSourceProvider");
+    public static baei jobExecutorSourceProvider(Object graph) {
+        return (baei) binding(graph, "jobExecutorSourceProvider");
     }
 
     public static bcii jobOrchestratorProvider(Object graph) {
@@ -980,8 +980,8 @@ public class AppComponent {
         return (bcii) binding(graph, "layoutOptionsProvider");
     }
 
-    public static Object layoutStorageProvider(Object graph) {
-        return binding(graph, "layoutStorageProvider");
+    public static baei layoutStorageProvider(Object graph) {
+        return (baei) binding(graph, "layoutStorageProvider");
     }
 
     public static bcii layoutTransitionHelperProvider(Object graph) {
@@ -1008,8 +1008,8 @@ public class AppComponent {
         return (bcii) binding(graph, "linkFormatterProvider");
     }
 
-    public static Object linkLoaderProvider(Object graph) {
-        return binding(graph, "linkLoaderProvider");
+    public static baei linkLoaderProvider(Object graph) {
+        return (baei) binding(graph, "linkLoaderProvider");
     }
 
     public static Object loaderExecutorProvider(Object graph) {
@@ -1060,8 +1060,8 @@ public class AppComponent {
         return binding(graph, "mediaKeysSettingsProvider");
     }
 
-    public static bcii mediaOptionsProvider(Object graph) {
-        return (bcii) binding(graph, "mediaOptionsProvider");
+    public static baei mediaOptionsProvider(Object graph) {
+        return (baei) binding(graph, "mediaOptionsProvider");
     }
 
     public static bcii mediaUploadStoreProvider(Object graph) {
@@ -1104,8 +1104,8 @@ public class AppComponent {
         return (bcii) binding(graph, "navigationStorageProvider");
     }
 
-    public static bcii networkClientProvider(Object graph) {
-        return (bcii) binding(graph, "networkClientProvider");
+    public static baei networkClientProvider(Object graph) {
+        return (baei) binding(graph, "networkClientProvider");
     }
 
     public static bcii networkLoggingDirectoryProvider(Object graph) {
@@ -1120,8 +1120,8 @@ public class AppComponent {
         return (bcii) binding(graph, "networkRequestQueueProvider");
     }
 
-    public static bcii networkStatusProvider(Object graph) {
-        return (bcii) binding(graph, "networkStatusProvider");
+    public static baei networkStatusProvider(Object graph) {
+        return (baei) binding(graph, "networkStatusProvider");
     }
 
     public static bcii networkUsageGateProvider(Object graph) {
@@ -1156,8 +1156,8 @@ public class AppComponent {
         return binding(graph, "notificationSettingsProvider");
     }
 
-    public static Object notificationStorageProvider(Object graph) {
-        return binding(graph, "notificationStorageProvider");
+    public static baei notificationStorageProvider(Object graph) {
+        return (baei) binding(graph, "notificationStorageProvider");
     }
 
     public static bcii notifierProvider(Object graph) {
@@ -1228,8 +1228,8 @@ public class AppComponent {
         return (bcii) binding(graph, "playerStateStoreProvider");
     }
 
-    public static Object playlistHelperProvider(Object graph) {
-        return binding(graph, "playlistHelperProvider");
+    public static baei playlistHelperProvider(Object graph) {
+        return (baei) binding(graph, "playlistHelperProvider");
     }
 
     public static bcii preferenceStoreProvider(Object graph) {
@@ -1312,8 +1312,8 @@ public class AppComponent {
         return (bcii) binding(graph, "scheduledExecutorProvider");
     }
 
-    public static Object schedulerProvider(Object graph) {
-        return binding(graph, "schedulerProvider");
+    public static baei schedulerProvider(Object graph) {
+        return (baei) binding(graph, "schedulerProvider");
     }
 
     public static bcii screenAnalyticsSinkProvider(Object graph) {
@@ -1368,8 +1368,8 @@ public class AppComponent {
         return binding(graph, "settingChangeListenerProvider");
     }
 
-    public static bcii settingsStoreProvider(Object graph) {
-        return (bcii) binding(graph, "settingsStoreProvider");
+    public static baei settingsStoreProvider(Object graph) {
+        return (baei) binding(graph, "settingsStoreProvider");
     }
 
     public static bcii sharedConfigValuesProvider(Object graph) {
@@ -1412,8 +1412,8 @@ public class AppComponent {
         return (bcii) binding(graph, "storageProvider");
     }
 
-    public static Object storageRefProvider(Object graph) {
-        return binding(graph, "storageRefProvider");
+    public static baei storageRefProvider(Object graph) {
+        return (baei) binding(graph, "storageRefProvider");
     }
 
     public static Object storeProvider(Object graph) {
@@ -1444,8 +1444,8 @@ public class AppComponent {
         return (bcii) binding(graph, "tagProvider");
     }
 
-    public static bcii taskRegistryProvider(Object graph) {
-        return (bcii) binding(graph, "taskRegistryProvider");
+    public static baei taskRegistryProvider(Object graph) {
+        return (baei) binding(graph, "taskRegistryProvider");
     }
 
     public static Object taskRunnerProvider(Object graph) {
@@ -1524,8 +1524,8 @@ public class AppComponent {
         return (bcii) binding(graph, "uiThreadCheckerProvider");
     }
 
-    public static Object uploadAnalyticsStoreProvider(Object graph) {
-        return binding(graph, "uploadAnalyticsStoreProvider");
+    public static baei uploadAnalyticsStoreProvider(Object graph) {
+        return (baei) binding(graph, "uploadAnalyticsStoreProvider");
     }
 
     public static bcii uploadCancellationProvider(Object graph) {
@@ -1556,8 +1556,8 @@ public class AppComponent {
         return (bcii) binding(graph, "uploadNotifierProvider");
     }
 
-    public static Object uploadQueueProvider(Object graph) {
-        return binding(graph, "uploadQueueProvider");
+    public static baei uploadQueueProvider(Object graph) {
+        return (baei) binding(graph, "uploadQueueProvider");
     }
 
     public static bcii uploadResultRegistryProvider(Object graph) {
@@ -1600,12 +1600,12 @@ public class AppComponent {
         return binding(graph, "verificationHelperProvider");
     }
 
-    public static Object videoExecutorSourceProvider(Object graph) {
-        return binding(graph, "videoExecutorSourceProvider");
+    public static baei videoExecutorSourceProvider(Object graph) {
+        return (baei) binding(graph, "videoExecutorSourceProvider");
     }
 
-    public static Object videoSaveStoreProvider(Object graph) {
-        return binding(graph, "videoSaveStoreProvider");
+    public static baei videoSaveStoreProvider(Object graph) {
+        return (baei) binding(graph, "videoSaveStoreProvider");
     }
 
     public static bcii viewGroupCacheProvider(Object graph) {

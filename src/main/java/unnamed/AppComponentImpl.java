@@ -789,6 +789,26 @@ public final class AppComponentImpl {
         return thirdIntValue;
     }
 
+    public static DependencyProvider accountCreationIntentProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "accountCreationIntentProvider"); }
+
+    public static DependencyProvider accountManagerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "accountManagerProvider"); }
+
+    public static DependencyProvider accountSelectionEventControllerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "accountSelectionEventControllerProvider"); }
+
+    public static DependencyProvider accountSelectionListenerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "accountSelectionListenerProvider"); }
+
+    public static DependencyProvider adsSchedulerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "adsSchedulerProvider"); }
+
+    public static DependencyProvider appLifecycleStateProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "appLifecycleStateProvider"); }
+
+    public static DependencyProvider audioModeStateProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "audioModeStateProvider"); }
+
+    public static DependencyProvider channelBarrierProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "channelBarrierProvider"); }
+
+    public static DependencyProvider commandRouterProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "commandRouterProvider"); }
+
+    public static DependencyProvider commandShelfParserProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "commandShelfParserProvider"); }
+
     /**
      * Builds the loader chain from the inside out: a LoaderTask over the data source, an
      * ExecutorLoader that runs that task on the component's executor, and a CachedLoaders wrapper
@@ -821,6 +841,18 @@ public final class AppComponentImpl {
     static AdaptedSettings createAdaptedSettings(AppComponentImpl impl) {
         return SettingsAdapters.adapt((Settings) impl.component.provider25.get());
     }
+
+    public static DependencyProvider dataSourceContextProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "dataSourceContextProvider"); }
+
+    public static DependencyProvider downloadStoreProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "downloadStoreProvider"); }
+
+    public static DependencyProvider downloadsStoreProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "downloadsStoreProvider"); }
+
+    public static InstanceProvider engagementPanelStyleProvider(Object p0) { return (InstanceProvider) AppComponent.binding(((AppComponentImpl) p0).component, "engagementPanelStyleProvider"); }
+
+    public static DependencyProvider eventTrackerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "eventTrackerProvider"); }
+
+    public static InstanceProvider flagsSnapshotProvider(Object p0) { return (InstanceProvider) AppComponent.binding(((AppComponentImpl) p0).component, "flagsSnapshotProvider"); }
 
     static RuntimeState getRuntimeState(AppComponentImpl impl) {
         return impl.runtimeState();
@@ -1291,6 +1323,36 @@ public final class AppComponentImpl {
     static Provider getProvider127(AppComponentImpl impl) {
         return impl.provider127;
     }
+
+    public static DependencyProvider loggerFactoryProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "loggerFactoryProvider"); }
+
+    public static DependencyProvider messageSenderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "messageSenderProvider"); }
+
+    public static DependencyProvider navigationSignalBusProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "navigationSignalBusProvider"); }
+
+    public static Object notificationUtilProvider(Object p0) { return AppComponent.binding(((AppComponentImpl) p0).component, "notificationUtilProvider"); }
+
+    public static DependencyProvider overlayNavigationHelperProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "overlayNavigationHelperProvider"); }
+
+    public static DependencyProvider overlaySchedulerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "overlaySchedulerProvider"); }
+
+    public static InstanceProvider panelLoggingProvider(Object p0) { return (InstanceProvider) AppComponent.binding(((AppComponentImpl) p0).component, "panelLoggingProvider"); }
+
+    public static PanelNavigator panelNavigator(Object p0) { return (PanelNavigator) AppComponent.binding(((AppComponentImpl) p0).component, "panelNavigator"); }
+
+    public static DependencyProvider panelStateStoreProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "panelStateStoreProvider"); }
+
+    public static InstanceProvider playerSettingsProvider(Object p0) { return (InstanceProvider) AppComponent.binding(((AppComponentImpl) p0).component, "playerSettingsProvider"); }
+
+    public static DependencyProvider playlistActionsHandlerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "playlistActionsHandlerProvider"); }
+
+    public static DependencyProvider playlistEditorProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "playlistEditorProvider"); }
+
+    public static DependencyProvider playlistStoreProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "playlistStoreProvider"); }
+
+    public static DependencyProvider playlistSyncProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "playlistSyncProvider"); }
+
+    public static DependencyProvider preferenceManagerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "preferenceManagerProvider"); }
 
     /**
      * Reads flag key 45416567 on every call; nothing is cached here. This key is one more than the
@@ -2946,4 +3008,26 @@ public final class AppComponentImpl {
     static baei getBinding264(AppComponentImpl component) {
         return component.binding264;
     }
+    public static DependencyProvider searchClockProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "searchClockProvider"); }
+
+    public static DependencyProvider searchHistoryStoreProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "searchHistoryStoreProvider"); }
+
+    public static DependencyProvider searchLoggingProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "searchLoggingProvider"); }
+
+    public static DependencyProvider searchResultsProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "searchResultsProvider"); }
+
+    public static DependencyProvider snackbarPolicyProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "snackbarPolicyProvider"); }
+
+    public static InstanceProvider streamConfigProvider(Object p0) { return (InstanceProvider) AppComponent.binding(((AppComponentImpl) p0).component, "streamConfigProvider"); }
+
+    public static DependencyProvider timeBarSchedulerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "timeBarSchedulerProvider"); }
+
+    public static Object toolbarClassKey(Object p0) { return AppComponent.binding(((AppComponentImpl) p0).component, "toolbarClassKey"); }
+
+    public static DependencyProvider viewManagerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "viewManagerProvider"); }
+
+    public static DependencyProvider watchEventSchedulerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "watchEventSchedulerProvider"); }
+
+    public static DependencyProvider youTubeHttpHelperProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "youTubeHttpHelperProvider"); }
+
 }

@@ -9,10 +9,20 @@ import java.util.Map;
  * fields are set by the wiring as well.
  */
 public class AppModule {
+    public baei abuseReporterProvider;
+    public baei accountServiceProvider;
+    public Object alarmBinding;
     /** The bindings the wiring has put in this module, by accessor name. */
     public final Map<String, Object> bindings = new HashMap<>();
     /** The app graph the module belongs to. */
     public ComponentGraph component;
+    public baei configSourceProvider;
+    public Object dataBinding;
+    public baei deviceStateProvider;
+    public baei dimensionSourceProvider;
+    public baei engagementTrackerProvider;
+    public baei flagStoreProvider;
+    public baei footerBinderProvider;
     /** The handlers of the playback commands, by command class. */
     public Map<Object, Object> handlerMap = new HashMap<>();
 
@@ -30,20 +40,29 @@ public class AppModule {
     public bcii gatewayProvider;
     public bcii handlerDispatcherProvider;
     public bcii holderProvider;
+    public baei imageCacheProvider;
+    public baei interceptorSetProvider;
     public bcii keyEventsProvider;
     public bcii keyWatcherProvider;
     public bcii lifecycleBridgeProvider;
     public bcii mapperInstanceProvider;
+    public baei metricsLoggerProvider;
     public bcii parserInstanceProvider;
     public bcii playbackHooksProvider;
+    public Object pollerBinding;
     public bcii routerProvider;
+    public baei screenStyleProvider;
+    public baei searchServiceProvider;
     public bcii secondObjectProvider;
     public bcii shareConfigProvider;
+    public baei sharedVideoStoreProvider;
     public bcii shareServiceProvider;
     public bcii sharedObjectProvider;
+    public baei shortsSourceProvider;
     public bcii shortsStoreProvider;
     public bcii sixthObjectProvider;
     public bcii thirdObjectProvider;
+    public baei videoDownloaderProvider;
 
     public Map<Object, Object> handlerMap() {
         return handlerMap;
@@ -211,6 +230,8 @@ public class AppModule {
     public static <T> T mappingRules(Object module) {
         return (T) binding(module, "mappingRules");
     }
+
+    public NavigationHelper navigationHelper() { return (NavigationHelper) binding(this, "navigationHelper"); }
 
     public static bcii ninthConfigValueProvider(Object module) {
         return (bcii) binding(module, "ninthConfigValueProvider");

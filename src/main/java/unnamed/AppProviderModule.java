@@ -24,6 +24,8 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
  * order. Moving a declaration changes only where it sits in the source.
  */
 public final class AppProviderModule {
+    public baei abjeHolderProvider;
+    public baei abqiHolderProvider;
     /**
      * This is the first of the public non-final fields, which run down to bindingZ. Until
      * something assigns them they hold null, so any reader that may run before assignment must
@@ -974,6 +976,7 @@ public final class AppProviderModule {
 
     private final Provider provider78;
 
+    public baei primaryAfydHolderProvider;
     public final Provider provider75;
 
     public final Provider provider80;
@@ -1809,6 +1812,376 @@ public final class AppProviderModule {
         this.provider881 = Providers.wrap(new SwitchingProvider4(component, 881));
     }
 
+    public static DependencyProvider accessibilityStateProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "accessibilityStateProvider"); }
+
+    public static DependencyProvider accountGroupBuilderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "accountGroupBuilderProvider"); }
+
+    public static DependencyProvider accountLinkerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "accountLinkerProvider"); }
+
+    public static AccountLookup accountLookup(Object p0) { return (AccountLookup) AppComponent.binding(((AppProviderModule) p0).graph, "accountLookup"); }
+
+    public static DependencyProvider accountStateProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "accountStateProvider"); }
+
+    public static DependencyProvider activityScreenDependencyProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "activityScreenDependencyProvider"); }
+
+    public static DependencyProvider adControllerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "adControllerProvider"); }
+
+    public static DependencyProvider adLoaderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "adLoaderProvider"); }
+
+    public static DependencyProvider appConfigSnapshotProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "appConfigSnapshotProvider"); }
+
+    public static DependencyProvider appEventsProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "appEventsProvider"); }
+
+    public static DependencyProvider appNotificationSettingsProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "appNotificationSettingsProvider"); }
+
+    public static Object appRuntime(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "appRuntime"); }
+
+    public static Object appSettingsFlags(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "appSettingsFlags"); }
+
+    public static DependencyProvider appStateStore(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "appStateStore"); }
+
+    public static DependencyProvider appStreamSourceProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "appStreamSourceProvider"); }
+
+    public static DependencyProvider audioBinderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "audioBinderProvider"); }
+
+    public static DependencyProvider audioManagerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "audioManagerProvider"); }
+
+    public static DependencyProvider audioSessionProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "audioSessionProvider"); }
+
+    public static DependencyProvider audioStateProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "audioStateProvider"); }
+
+    public static DependencyProvider audioWatcherProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "audioWatcherProvider"); }
+
+    public static DependencyProvider backgroundJobsProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "backgroundJobsProvider"); }
+
+    public static DependencyProvider backgroundShortsSourceRequestsProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "backgroundShortsSourceRequestsProvider"); }
+
+    public static DependencyProvider backgroundTaskProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "backgroundTaskProvider"); }
+
+    public static Object batchingOption(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "batchingOption"); }
+
+    public static Object cacheOption(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "cacheOption"); }
+
+    public static DependencyProvider castConnectionProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "castConnectionProvider"); }
+
+    public static DependencyProvider castDeviceStoreProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "castDeviceStoreProvider"); }
+
+    public static DependencyProvider castFlagsProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "castFlagsProvider"); }
+
+    public static DependencyProvider castSessionStateProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "castSessionStateProvider"); }
+
+    public static DependencyProvider channelFetcherProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "channelFetcherProvider"); }
+
+    public static DependencyProvider clientInfoServiceProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "clientInfoServiceProvider"); }
+
+    public static DependencyProvider clientInfoSourceProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "clientInfoSourceProvider"); }
+
+    public static DependencyProvider clientSideRenderingStateProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "clientSideRenderingStateProvider"); }
+
+    public static DependencyProvider clipboardHelperProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "clipboardHelperProvider"); }
+
+    public static DependencyProvider clockProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "clockProvider"); }
+
+    public static DependencyProvider commandExecutorProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "commandExecutorProvider"); }
+
+    public static DependencyProvider commandRouterProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "commandRouterProvider"); }
+
+    public static StateValue commentStateValue(Object p0) { return (StateValue) AppComponent.binding(((AppProviderModule) p0).graph, "commentStateValue"); }
+
+    public static Object compressionOption(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "compressionOption"); }
+
+    public static DependencyProvider contentPrefetcher(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "contentPrefetcher"); }
+
+    public static AnalyticsSink createAnalyticsSink(Object p0) { return (AnalyticsSink) AppComponent.binding(((AppProviderModule) p0).graph, "createAnalyticsSink"); }
+
+    public static com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoAdapter createClientInfoAdapter(Object p0) { return (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoAdapter) AppComponent.binding(((AppProviderModule) p0).graph, "createClientInfoAdapter"); }
+
+    public static DependencyProvider defaultFeatureConfig(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "defaultFeatureConfig"); }
+
+    public static DependencyProvider deferredHandlerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "deferredHandlerProvider"); }
+
+    public static DependencyProvider deferredTrackerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "deferredTrackerProvider"); }
+
+    public static DependencyProvider dialogFactoryProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "dialogFactoryProvider"); }
+
+    public static DependencyProvider downloadFeatureFlagsProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "downloadFeatureFlagsProvider"); }
+
+    public static DependencyProvider downloadManagerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "downloadManagerProvider"); }
+
+    public static Object downloadSchedulerConfig(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "downloadSchedulerConfig"); }
+
+    public static DependencyProvider downloadStateProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "downloadStateProvider"); }
+
+    public static DependencyProvider emojiPickerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "emojiPickerProvider"); }
+
+    public static Object encodingOption(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "encodingOption"); }
+
+    public static Object endpointResolver(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "endpointResolver"); }
+
+    public static DependencyProvider errorReporterProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "errorReporterProvider"); }
+
+    public static DependencyProvider eventInterceptorProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "eventInterceptorProvider"); }
+
+    public static DependencyProvider eventLoggerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "eventLoggerProvider"); }
+
+    public static DependencyProvider eventObservable(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "eventObservable"); }
+
+    public static DependencyProvider eventSubject(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "eventSubject"); }
+
+    public static DependencyProvider experimentConfigProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "experimentConfigProvider"); }
+
+    public static FeedFilter feedFilter(Object p0) { return (FeedFilter) AppComponent.binding(((AppProviderModule) p0).graph, "feedFilter"); }
+
+    public static Object gate(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "gate"); }
+
+    public static DependencyProvider getAbjeHolderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getAbjeHolderProvider"); }
+
+    public static DependencyProvider getAgiaHolderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getAgiaHolderProvider"); }
+
+    public static DependencyProvider getAissHolderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getAissHolderProvider"); }
+
+    public static Provider getAjhpInputProvider(Object p0) { return (Provider) AppComponent.binding(((AppProviderModule) p0).graph, "getAjhpInputProvider"); }
+
+    public static DependencyProvider getAkqjHolderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getAkqjHolderProvider"); }
+
+    public static DependencyProvider getAnimationFlag(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getAnimationFlag"); }
+
+    public static DependencyProvider getAzmtHolderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getAzmtHolderProvider"); }
+
+    public static DependencyProvider getBanvHolderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getBanvHolderProvider"); }
+
+    public static DependencyProvider getBooleanProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getBooleanProvider"); }
+
+    public static DependencyProvider getCallBlockMethod(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getCallBlockMethod"); }
+
+    public static Provider getCommentsProvider(Object p0) { return (Provider) AppComponent.binding(((AppProviderModule) p0).graph, "getCommentsProvider"); }
+
+    public static DependencyProvider getComponentConfig(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getComponentConfig"); }
+
+    public static DependencyProvider getConfigLoader(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getConfigLoader"); }
+
+    public static DependencyProvider getDebugFlag(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getDebugFlag"); }
+
+    public static Object getElementsDefaults(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "getElementsDefaults"); }
+
+    public static Object getElementsLogger(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "getElementsLogger"); }
+
+    public static DependencyProvider getElementsOptionalConfig(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getElementsOptionalConfig"); }
+
+    public static Object getElementsTracer(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "getElementsTracer"); }
+
+    public static Object getFeatureHooks(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "getFeatureHooks"); }
+
+    public static Object getFileIndex(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "getFileIndex"); }
+
+    public static Object getFloatA(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "getFloatA"); }
+
+    public static DependencyProvider getGestureQueue(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getGestureQueue"); }
+
+    public static Provider getGuideDataProvider(Object p0) { return (Provider) AppComponent.binding(((AppProviderModule) p0).graph, "getGuideDataProvider"); }
+
+    public static Provider getHomeProvider(Object p0) { return (Provider) AppComponent.binding(((AppProviderModule) p0).graph, "getHomeProvider"); }
+
+    public static DependencyProvider getIdentityState(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getIdentityState"); }
+
+    public static Provider getInboxProvider(Object p0) { return (Provider) AppComponent.binding(((AppProviderModule) p0).graph, "getInboxProvider"); }
+
+    public static DependencyProvider getInsetsDelegate(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getInsetsDelegate"); }
+
+    public static DependencyProvider getLayoutHelper(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getLayoutHelper"); }
+
+    public static DependencyProvider getLoggingFlag(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getLoggingFlag"); }
+
+    public static Object getMemoryOption(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "getMemoryOption"); }
+
+    public static Provider getMiniplayerProvider(Object p0) { return (Provider) AppComponent.binding(((AppProviderModule) p0).graph, "getMiniplayerProvider"); }
+
+    public static DependencyProvider getNetworkMonitor(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getNetworkMonitor"); }
+
+    public static Object getPrefetchOption(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "getPrefetchOption"); }
+
+    public static DependencyProvider getRenderPipeline(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getRenderPipeline"); }
+
+    public static Provider getReportProvider(Object p0) { return (Provider) AppComponent.binding(((AppProviderModule) p0).graph, "getReportProvider"); }
+
+    public static Object getRuntimeOptions(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "getRuntimeOptions"); }
+
+    public static Provider getShortsProvider(Object p0) { return (Provider) AppComponent.binding(((AppProviderModule) p0).graph, "getShortsProvider"); }
+
+    public static DependencyProvider getSurfaceConfig(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getSurfaceConfig"); }
+
+    public static ThemeSource getThemeSource(Object p0) { return (ThemeSource) AppComponent.binding(((AppProviderModule) p0).graph, "getThemeSource"); }
+
+    public static Object getThreadingOption(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "getThreadingOption"); }
+
+    public static DependencyProvider getTokenBlockerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getTokenBlockerProvider"); }
+
+    public static DependencyProvider getUploadClient(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getUploadClient"); }
+
+    public static DependencyProvider getVideoSpecParserProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getVideoSpecParserProvider"); }
+
+    public static DependencyProvider getVideoStoreProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getVideoStoreProvider"); }
+
+    public static DependencyProvider getYguHolderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getYguHolderProvider"); }
+
+    public static Object guiConfig(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "guiConfig"); }
+
+    public static Object guiOptions(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "guiOptions"); }
+
+    public static Object guiSettings(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "guiSettings"); }
+
+    public static Object guiState(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "guiState"); }
+
+    public static DependencyProvider guideEntriesProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "guideEntriesProvider"); }
+
+    public static DependencyProvider handlerFlagProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "handlerFlagProvider"); }
+
+    public static DependencyProvider helperProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "helperProvider"); }
+
+    public static DependencyProvider homeFeedProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "homeFeedProvider"); }
+
+    public static DependencyProvider identityManagerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "identityManagerProvider"); }
+
+    public static DependencyProvider imageCacheProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "imageCacheProvider"); }
+
+    public static DependencyProvider imageFlagProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "imageFlagProvider"); }
+
+    public static DependencyProvider imageLoader(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "imageLoader"); }
+
+    public static DependencyProvider inboxIndexProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "inboxIndexProvider"); }
+
+    public static DependencyProvider inboxReaderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "inboxReaderProvider"); }
+
+    public static DependencyProvider inlinePlaybackProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "inlinePlaybackProvider"); }
+
+    public static DependencyProvider inputObserverProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "inputObserverProvider"); }
+
+    public static DependencyProvider interactionLoggerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "interactionLoggerProvider"); }
+
+    public static DependencyProvider jobSourceProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "jobSourceProvider"); }
+
+    public static DependencyProvider keyDelegateProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "keyDelegateProvider"); }
+
+    public static DependencyProvider keyQueryProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "keyQueryProvider"); }
+
+    public static DependencyProvider keyboardConfigProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "keyboardConfigProvider"); }
+
+    public static DependencyProvider keyboardLayoutProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "keyboardLayoutProvider"); }
+
+    public static DependencyProvider keyboardStateProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "keyboardStateProvider"); }
+
+    public static DependencyProvider layoutPolicyProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "layoutPolicyProvider"); }
+
+    public static DependencyProvider lifecycleHolderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "lifecycleHolderProvider"); }
+
+    public static DependencyProvider linkHandlerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "linkHandlerProvider"); }
+
+    public static DependencyProvider listBindingHolderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "listBindingHolderProvider"); }
+
+    public static Object listRowConfig() { return null; }
+
+    public static DependencyProvider listShortsSourceRequestsProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "listShortsSourceRequestsProvider"); }
+
+    public static DependencyProvider liveViewProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "liveViewProvider"); }
+
+    public static Object loggingOption(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "loggingOption"); }
+
+    public static DependencyProvider manifestLoaderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "manifestLoaderProvider"); }
+
+    public static DependencyProvider mediaKeysStateProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "mediaKeysStateProvider"); }
+
+    public static DependencyProvider mediaSessionConnectorProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "mediaSessionConnectorProvider"); }
+
+    public static DependencyProvider mediaSessionProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "mediaSessionProvider"); }
+
+    public static Object menuEntries(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "menuEntries"); }
+
+    public static MetricsEmitter metricsEmitter(Object p0) { return (MetricsEmitter) AppComponent.binding(((AppProviderModule) p0).graph, "metricsEmitter"); }
+
+    public static DependencyProvider mixHolder2Provider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "mixHolder2Provider"); }
+
+    public static DependencyProvider networkConfigProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "networkConfigProvider"); }
+
+    public static Object nightModeState(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "nightModeState"); }
+
+    public static DependencyProvider notificationBindingHolderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "notificationBindingHolderProvider"); }
+
+    public static DependencyProvider notificationChannelProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "notificationChannelProvider"); }
+
+    public static DependencyProvider notificationUpdaterProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "notificationUpdaterProvider"); }
+
+    public static DependencyProvider offlineBrowseStoreProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "offlineBrowseStoreProvider"); }
+
+    public static DependencyProvider offlineDependencyProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "offlineDependencyProvider"); }
+
+    public static Object offlineDownloaderDependencyProvider(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "offlineDownloaderDependencyProvider"); }
+
+    public static DependencyProvider offlineDownloaderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "offlineDownloaderProvider"); }
+
+    public static DependencyProvider offlineStoreProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "offlineStoreProvider"); }
+
+    public static DependencyProvider onboardingControllerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "onboardingControllerProvider"); }
+
+    public static DependencyProvider optionSourceProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "optionSourceProvider"); }
+
+    public static DependencyProvider overlayDependencyProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "overlayDependencyProvider"); }
+
+    public static DependencyProvider overlayDisplayProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "overlayDisplayProvider"); }
+
+    public static DependencyProvider overlayHelperProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "overlayHelperProvider"); }
+
+    public static DependencyProvider overlayInfoProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "overlayInfoProvider"); }
+
+    public static DependencyProvider overlayKeeperProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "overlayKeeperProvider"); }
+
+    public static DependencyProvider panelAccountSourceProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "panelAccountSourceProvider"); }
+
+    public static DependencyProvider panelEventSourceProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "panelEventSourceProvider"); }
+
+    public static DependencyProvider panelLifecycleOwnerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "panelLifecycleOwnerProvider"); }
+
+    public static DependencyProvider permissionHelperProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "permissionHelperProvider"); }
+
+    public static DependencyProvider playbackCapabilitiesProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "playbackCapabilitiesProvider"); }
+
+    public static FeatureConfig playbackFeatureConfig(Object p0) { return (FeatureConfig) AppComponent.binding(((AppProviderModule) p0).graph, "playbackFeatureConfig"); }
+
+    public static DependencyProvider playbackLimitsProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "playbackLimitsProvider"); }
+
+    public static DependencyProvider playbackPreferences(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "playbackPreferences"); }
+
+    public static DependencyProvider playbackQueueManagerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "playbackQueueManagerProvider"); }
+
+    public static DependencyProvider playbackRateStoreProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "playbackRateStoreProvider"); }
+
+    public static Object playerChrome(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "playerChrome"); }
+
+    public static DependencyProvider playerEnvironment(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "playerEnvironment"); }
+
+    public static DependencyProvider playerPreferencesProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "playerPreferencesProvider"); }
+
+    public static DependencyProvider playerRegistry(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "playerRegistry"); }
+
+    public static DependencyProvider playerStateProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "playerStateProvider"); }
+
+    public static DependencyProvider playerStateStoreProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "playerStateStoreProvider"); }
+
+    public static DependencyProvider playerViewStateProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "playerViewStateProvider"); }
+
+    public static DependencyProvider positionClientProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "positionClientProvider"); }
+
+    public static DependencyProvider preferenceNodeProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "preferenceNodeProvider"); }
+
+    public static DependencyProvider prefetchEntryProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "prefetchEntryProvider"); }
+
+    public static DependencyProvider prefsHolderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "prefsHolderProvider"); }
+
+    public static DependencyProvider primaryStateOwnerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "primaryStateOwnerProvider"); }
+
+    public static DependencyProvider primaryWatchHistoryProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "primaryWatchHistoryProvider"); }
+
+    public static Object priorityOption(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "priorityOption"); }
+
     /**
      * The value of executorProvider is cast to ClientConfig here, while provideAsyncRunner casts
      * the same provider's value to Executor. The object it supplies has to satisfy both casts.
@@ -2436,9 +2809,99 @@ public final class AppProviderModule {
         return new CompositeController(context, accountState, appSettings, firstJobSpec, layoutPlan, secondJobSpec, thirdJobSpec, cacheRegistry, versionInfo);
     }
 
+    public static DependencyProvider queueStateProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "queueStateProvider"); }
+
+    public static DependencyProvider reactiveSchedulerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "reactiveSchedulerProvider"); }
+
+    public static DependencyProvider recyclerShortsSourceRequestsProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "recyclerShortsSourceRequestsProvider"); }
+
+    public static DependencyProvider reelPlayerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "reelPlayerProvider"); }
+
+    public static DependencyProvider requestConfigProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "requestConfigProvider"); }
+
+    public static DependencyProvider requestEnvironmentProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "requestEnvironmentProvider"); }
+
+    public static DependencyProvider requestFlagProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "requestFlagProvider"); }
+
+    public static DependencyProvider requestPolicyProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "requestPolicyProvider"); }
+
+    public static DependencyProvider requestSettingsProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "requestSettingsProvider"); }
+
+    public static android.content.res.Resources resources(Object p0) { return (android.content.res.Resources) AppComponent.binding(((AppProviderModule) p0).graph, "resources"); }
+
+    public static DependencyProvider responseCacheProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "responseCacheProvider"); }
+
+    public static DependencyProvider resultRegistryProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "resultRegistryProvider"); }
+
+    public static Object retryOption(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "retryOption"); }
+
+    public static Object routingOption(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "routingOption"); }
+
+    public static DependencyProvider ruleUpdaterProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "ruleUpdaterProvider"); }
+
+    public static DependencyProvider screenInfoProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "screenInfoProvider"); }
+
+    public static DependencyProvider searchSessionProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "searchSessionProvider"); }
+
     static Object secondaryBindingOf(AppProviderModule module) {
         return module.createSecondaryBinding();
     }
+
+    public static DependencyProvider secondaryDeferredTrackerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "secondaryDeferredTrackerProvider"); }
+
+    public static DependencyProvider secondaryDialogFactoryProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "secondaryDialogFactoryProvider"); }
+
+    public static DependencyProvider secondaryStateOwnerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "secondaryStateOwnerProvider"); }
+
+    public static DependencyProvider secondaryWatchHistoryProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "secondaryWatchHistoryProvider"); }
+
+    public static SessionKeys sessionKeys(Object p0) { return (SessionKeys) AppComponent.binding(((AppProviderModule) p0).graph, "sessionKeys"); }
+
+    public static DependencyProvider sessionManager(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "sessionManager"); }
+
+    public static DependencyProvider shareBuilderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "shareBuilderProvider"); }
+
+    public static DependencyProvider shareHelperProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "shareHelperProvider"); }
+
+    public static DependencyProvider shareServiceProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "shareServiceProvider"); }
+
+    public static DependencyProvider shareSheetProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "shareSheetProvider"); }
+
+    public static DependencyProvider sharedRichTextFormatterProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "sharedRichTextFormatterProvider"); }
+
+    public static DependencyProvider shortsDataProviderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "shortsDataProviderProvider"); }
+
+    public static DependencyProvider shortsSourceRequestsProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "shortsSourceRequestsProvider"); }
+
+    public static DependencyProvider shortsStateHolderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "shortsStateHolderProvider"); }
+
+    public static Object signalObservable(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "signalObservable"); }
+
+    public static DependencyProvider snackbarPresenterProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "snackbarPresenterProvider"); }
+
+    public static DependencyProvider snapshotSourceProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "snapshotSourceProvider"); }
+
+    public static DependencyProvider storageAccessProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "storageAccessProvider"); }
+
+    public static DependencyProvider storageRefProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "storageRefProvider"); }
+
+    public static DependencyProvider subscriptionStoreProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "subscriptionStoreProvider"); }
+
+    public static DependencyProvider subtitleManagerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "subtitleManagerProvider"); }
+
+    public static DependencyProvider subtitleSettingsProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "subtitleSettingsProvider"); }
+
+    public static DependencyProvider subtitleSourceProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "subtitleSourceProvider"); }
+
+    public static DependencyProvider tabModelProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "tabModelProvider"); }
+
+    public static DependencyProvider tabNavigatorProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "tabNavigatorProvider"); }
+
+    public static DependencyProvider tabSelectionProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "tabSelectionProvider"); }
+
+    public static DependencyProvider tabsControllerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "tabsControllerProvider"); }
+
+    public static DependencyProvider taskOrganizerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "taskOrganizerProvider"); }
 
     static Object tertiaryBindingOf(AppProviderModule module) {
         return module.createTertiaryBinding();
@@ -2620,6 +3083,8 @@ public final class AppProviderModule {
         return flagReader.isEnabled(45415695L, false);
     }
 
+    public static DependencyProvider themeSourceProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "themeSourceProvider"); }
+
     static boolean thirdFeatureEnabled(AppProviderModule module) {
         return module.isThirdFeatureEnabled();
     }
@@ -2789,6 +3254,48 @@ public final class AppProviderModule {
         set.getClass();
         return set;
     }
+    public static DependencyProvider thumbnailCacheProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "thumbnailCacheProvider"); }
+
+    public static DependencyProvider thumbnailLoaderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "thumbnailLoaderProvider"); }
+
+    public static DependencyProvider thumbnailProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "thumbnailProvider"); }
+
+    public static DependencyProvider tokenProviderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "tokenProviderProvider"); }
+
+    public static Object tracingOption(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "tracingOption"); }
+
+    public static DependencyProvider typedKeyProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "typedKeyProvider"); }
+
+    public static DependencyProvider uiVisibilityTrackerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "uiVisibilityTrackerProvider"); }
+
+    public static DependencyProvider uploadQueueProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "uploadQueueProvider"); }
+
+    public static DependencyProvider uploadSchedulerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "uploadSchedulerProvider"); }
+
+    public static DependencyProvider uploadServiceDependencyProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "uploadServiceDependencyProvider"); }
+
+    public static DependencyProvider urlHandlerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "urlHandlerProvider"); }
+
+    public static DependencyProvider userStateStore(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "userStateStore"); }
+
+    public static DependencyProvider videoMetadataStateProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "videoMetadataStateProvider"); }
+
+    public static Object videoTaskCallbacksProvider(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "videoTaskCallbacksProvider"); }
+
+    public static Object videoTaskSettingsProvider(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "videoTaskSettingsProvider"); }
+
+    public static Object videoTaskSourceProvider(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "videoTaskSourceProvider"); }
+
+    public static DependencyProvider viewBinderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "viewBinderProvider"); }
+
+    public static DependencyProvider watchStateProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "watchStateProvider"); }
+
+    public static DependencyProvider watchTimeTracker(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "watchTimeTracker"); }
+
+    public static DependencyProvider widgetGroupProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "widgetGroupProvider"); }
+
+    public static DependencyProvider zoneControllerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "zoneControllerProvider"); }
+
 
     // Provider holder for the application graph; the static methods below build or inject objects from
     // its fields and from component. Non-final fields can be reassigned after construction, while the

@@ -15,9 +15,12 @@ import java.util.concurrent.Executor;
 public class ComponentGraph extends AppComponent {
     public Object D;
     public Object E;
+    public DependencyProvider interactionLoggerProvider;
     public bcii K;
     public bcii O;
     public Object Q;
+    public DependencyProvider schedulingExecutorProvider;
+    public DependencyProvider startupHostProvider;
     public bcii Z;
     public Object aN;
     public Object aQ;
@@ -26,10 +29,10 @@ public class ComponentGraph extends AppComponent {
     public bcii aaspHolderProvider;
     public bcii abonHolderProvider;
     public bcii accessCheckerProvider;
-    public Object accountIdentityProvider;
+    public baei accountIdentityProvider;
     public bcii accountInfoProvider;
-    public Object accountManagerProvider;
-    public Object accountProviderProvider;
+    public baei accountManagerProvider;
+    public baei accountProviderProvider;
     public Provider accountProviderSource;
     public bcii accountStartupListenerProvider;
     public bcii accountStateProvider;
@@ -69,11 +72,11 @@ public class ComponentGraph extends AppComponent {
     public Object appComponent;
     public Object appContextProvider;
     public bcii appLifecycleProvider;
-    public Object appModule;
+    public AppModule appModule;
     public Object appProviderModule;
     public Object applicationSource;
     public Object archiveProvider;
-    public Object archiverProvider;
+    public baei archiverProvider;
     public Object asyncConversionFlag;
     public bcii audioPolicyProvider;
     public bcii authServiceProvider;
@@ -210,7 +213,7 @@ public class ComponentGraph extends AppComponent {
     public bcii doProvider;
     public bcii downloadLoggerProvider;
     public bcii downloadMonitorProvider;
-    public Object downloadRepositoryProvider;
+    public baei downloadRepositoryProvider;
     public Object downloadSourceProvider;
     public bcii downloadStoreProvider;
     public bcii downloadTrackerProvider;
@@ -248,10 +251,10 @@ public class ComponentGraph extends AppComponent {
     public bcii eventTrackerProvider;
     public bcii executionQueueProvider;
     public bcii executor;
-    public Object executorBinding;
+    public baei executorBinding;
     public bcii executorHandleProvider;
     public bcii executorHolderProvider;
-    public Provider executorProvider;
+    public baei executorProvider;
     public bcii executorSourceProvider;
     public Object executorRegistryProvider;
     public bcii executorServiceProvider;
@@ -306,7 +309,7 @@ public class ComponentGraph extends AppComponent {
     public bcii hD;
     public bcii handler2Provider;
     public bcii handlerPoolProvider;
-    public Object handlerProvider;
+    public baei handlerProvider;
     public bcii handlerSetProvider;
     public Object handlerSource;
     public bcii helperInputProvider;
@@ -337,7 +340,7 @@ public class ComponentGraph extends AppComponent {
     public bcii indexerProvider;
     public bcii infoBinderProvider;
     public bcii injectorSource;
-    public Object innertubeClientProvider;
+    public baei innertubeClientProvider;
     public Object innertubeRequestProvider;
     public bcii inputAdapterProvider;
     public Object interactionLoggerSource;
@@ -387,7 +390,7 @@ public class ComponentGraph extends AppComponent {
     public Provider loaderProvider;
     public Object loadingScreenProvider;
     public bcii loadingScreenStyleProvider;
-    public Object localVideoStoreProvider;
+    public baei localVideoStoreProvider;
     public Object localeUpdateTaskProvider;
     public bcii localizerProvider;
     public bcii locatorProvider;
@@ -458,7 +461,7 @@ public class ComponentGraph extends AppComponent {
     public Object networkStatusReporterTaskProvider;
     public bcii networkUsageGateProvider;
     public bcii notificationFlagStoreProvider;
-    public Object notificationFlagsProvider;
+    public baei notificationFlagsProvider;
     public Object notificationHelperProvider;
     public Object notificationRegistrationTaskProvider;
     public bcii notificationSettingsProvider;
@@ -507,7 +510,7 @@ public class ComponentGraph extends AppComponent {
     public bcii playerEventBusProvider;
     public Object playerFactoryProvider;
     public bcii playerHolderProvider;
-    public Object playerResponseStoreProvider;
+    public baei playerResponseStoreProvider;
     public Object playerServiceProvider;
     public bcii playerStateProvider;
     public Object playerValueHolderProvider;
@@ -604,7 +607,7 @@ public class ComponentGraph extends AppComponent {
     public bcii scanBinderProvider;
     public bcii scanConsumerProvider;
     public bcii scheduleStoreProvider;
-    public Object scheduledExecutorProvider;
+    public baei scheduledExecutorProvider;
     public bcii scheduledServiceProvider;
     public bcii schedulerBinderProvider;
     public TaskScheduler schedulerConfigProvider;
@@ -619,9 +622,9 @@ public class ComponentGraph extends AppComponent {
     public Object secondaryCommandProvider;
     public bcii secondaryDataProvider;
     public Provider secondaryDependencyProvider;
-    public Object secondaryExecutorProvider;
+    public baei secondaryExecutorProvider;
     public bcii secondaryExperimentSourceProvider;
-    public Object secondaryFooterBinderProvider;
+    public baei secondaryFooterBinderProvider;
     public bcii secondaryIndexSourceProvider;
     public bcii secondaryItemContextProvider;
     public bcii secondaryPlaybackComponentProvider;
@@ -1068,8 +1071,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "actionHookProvider");
     }
 
-    public static Object actionLoggerProvider(Object graph) {
-        return binding(graph, "actionLoggerProvider");
+    public static baei actionLoggerProvider(Object graph) {
+        return (baei) binding(graph, "actionLoggerProvider");
     }
 
     public static Object actionSinkProvider(Object graph) {
@@ -1859,8 +1862,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "clockSource");
     }
 
-    public static Object clockSourceProvider(Object graph) {
-        return binding(graph, "clockSourceProvider");
+    public static baei clockSourceProvider(Object graph) {
+        return (baei) binding(graph, "clockSourceProvider");
     }
 
     public static bcii commandContextProvider(Object graph) {
@@ -1919,8 +1922,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "commentStateStreamProvider");
     }
 
-    public static Object componentAudioSource(Object graph) {
-        return binding(graph, "componentAudioSource");
+    public static AudioSource componentAudioSource(Object graph) {
+        return (AudioSource) binding(graph, "componentAudioSource");
     }
 
     public static Object componentBridge(Object graph) {
@@ -1979,8 +1982,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "configRepositoryProvider");
     }
 
-    public static Object configSnapshot(Object graph) {
-        return binding(graph, "configSnapshot");
+    public static ConfigSnapshot configSnapshot(Object graph) {
+        return (ConfigSnapshot) binding(graph, "configSnapshot");
     }
 
     public static bcii configSnapshotProvider(Object graph) {
@@ -2405,8 +2408,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "delayedExecutorProvider");
     }
 
-    public static Object dependencySet(Object graph) {
-        return binding(graph, "dependencySet");
+    public static DependencySet dependencySet(Object graph) {
+        return (DependencySet) binding(graph, "dependencySet");
     }
 
     public static bcii deviceAccountBindingProvider(Object graph) {
@@ -3053,8 +3056,8 @@ public class ComponentGraph extends AppComponent {
         return (VideoSpecParser) binding(graph, "fallbackVideoSpecParser");
     }
 
-    public static Object featureConfigProvider(Object graph) {
-        return binding(graph, "featureConfigProvider");
+    public static baei featureConfigProvider(Object graph) {
+        return (baei) binding(graph, "featureConfigProvider");
     }
 
     public static bcii featureFlagOverridesProvider(Object graph) {
@@ -3453,12 +3456,12 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "getDispatcher");
     }
 
-    public static Object getDispatcherProvider(Object graph) {
-        return binding(graph, "getDispatcherProvider");
+    public static baei getDispatcherProvider(Object graph) {
+        return (baei) binding(graph, "getDispatcherProvider");
     }
 
-    public static Object getElementsFactory(Object graph) {
-        return binding(graph, "getElementsFactory");
+    public static Provider getElementsFactory(Object graph) {
+        return (Provider) binding(graph, "getElementsFactory");
     }
 
     public static bcii getElementsFlag(Object graph) {
@@ -3477,8 +3480,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "getExecutor");
     }
 
-    public static Object getExecutorProvider(Object graph) {
-        return binding(graph, "getExecutorProvider");
+    public static baei getExecutorProvider(Object graph) {
+        return (baei) binding(graph, "getExecutorProvider");
     }
 
     public static bcii getExperimentConfig(Object graph) {
@@ -3497,8 +3500,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "getFeatureStateStore");
     }
 
-    public static Object getFeatureSwitch(Object graph) {
-        return binding(graph, "getFeatureSwitch");
+    public static FeatureSwitch getFeatureSwitch(Object graph) {
+        return (FeatureSwitch) binding(graph, "getFeatureSwitch");
     }
 
     public static bcii getFileStore(Object graph) {
@@ -3533,8 +3536,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "getHistoryProvider");
     }
 
-    public static Object getInnertubeClient(Object graph) {
-        return binding(graph, "getInnertubeClient");
+    public static baei getInnertubeClient(Object graph) {
+        return (baei) binding(graph, "getInnertubeClient");
     }
 
     public static Provider getInputSource(Object graph) {
@@ -3545,8 +3548,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "getInteractionCallback");
     }
 
-    public static Object getItemContextProvider(Object graph) {
-        return binding(graph, "getItemContextProvider");
+    public static baei getItemContextProvider(Object graph) {
+        return (baei) binding(graph, "getItemContextProvider");
     }
 
     public static Object getJobNotifierProvider(Object graph) {
@@ -3605,8 +3608,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "getRefreshIntervalProvider");
     }
 
-    public static Object getRegistry(Object graph) {
-        return binding(graph, "getRegistry");
+    public static baei getRegistry(Object graph) {
+        return (baei) binding(graph, "getRegistry");
     }
 
     public static bcii getRenderFlag(Object graph) {
@@ -3653,8 +3656,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "getSecondaryLogSink");
     }
 
-    public static Object getSession2Provider(Object graph) {
-        return binding(graph, "getSession2Provider");
+    public static baei getSession2Provider(Object graph) {
+        return (baei) binding(graph, "getSession2Provider");
     }
 
     public static bcii getSettings(Object graph) {
@@ -3897,8 +3900,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "headerSourceProvider");
     }
 
-    public static Object headerStateProvider(Object graph) {
-        return binding(graph, "headerStateProvider");
+    public static baei headerStateProvider(Object graph) {
+        return (baei) binding(graph, "headerStateProvider");
     }
 
     public static Object headerSurfaceProvider(Object graph) {
@@ -4556,8 +4559,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "libraryRecordProvider");
     }
 
-    public static Object libraryStateStreamProvider(Object graph) {
-        return binding(graph, "libraryStateStreamProvider");
+    public static baei libraryStateStreamProvider(Object graph) {
+        return (baei) binding(graph, "libraryStateStreamProvider");
     }
 
     public static bcii licenseFetcherProvider(Object graph) {
@@ -4992,8 +4995,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "nameD");
     }
 
-    public static Object navigationConfigProvider(Object graph) {
-        return binding(graph, "navigationConfigProvider");
+    public static baei navigationConfigProvider(Object graph) {
+        return (baei) binding(graph, "navigationConfigProvider");
     }
 
     public static bcii navigationControllerProvider(Object graph) {
@@ -5028,8 +5031,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "navigationSource");
     }
 
-    public static Object navigationStateProvider(Object graph) {
-        return binding(graph, "navigationStateProvider");
+    public static baei navigationStateProvider(Object graph) {
+        return (baei) binding(graph, "navigationStateProvider");
     }
 
     public static bcii navigationStoreProvider(Object graph) {
@@ -5172,8 +5175,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "notificationEventLoggerProvider");
     }
 
-    public static Object notificationFeatureConfigProvider(Object graph) {
-        return binding(graph, "notificationFeatureConfigProvider");
+    public static baei notificationFeatureConfigProvider(Object graph) {
+        return (baei) binding(graph, "notificationFeatureConfigProvider");
     }
 
     public static Object notificationFilterProvider(Object graph) {
@@ -5392,8 +5395,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "offlineStore");
     }
 
-    public static Object offlineStoreProvider(Object graph) {
-        return binding(graph, "offlineStoreProvider");
+    public static baei offlineStoreProvider(Object graph) {
+        return (baei) binding(graph, "offlineStoreProvider");
     }
 
     public static Object offlineSyncProvider(Object graph) {
@@ -5808,8 +5811,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playbackStateStore");
     }
 
-    public static Object playbackStateStreamProvider(Object graph) {
-        return binding(graph, "playbackStateStreamProvider");
+    public static baei playbackStateStreamProvider(Object graph) {
+        return (baei) binding(graph, "playbackStateStreamProvider");
     }
 
     public static Object playbackStatisticsProvider(Object graph) {
@@ -5948,8 +5951,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "playerPluginsProvider");
     }
 
-    public static Object playerPreferencesProvider(Object graph) {
-        return binding(graph, "playerPreferencesProvider");
+    public static baei playerPreferencesProvider(Object graph) {
+        return (baei) binding(graph, "playerPreferencesProvider");
     }
 
     public static bcii playerRegistryProvider(Object graph) {
@@ -7516,8 +7519,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "resultHandlerProvider");
     }
 
-    public static Object resultSourceProvider(Object graph) {
-        return binding(graph, "resultSourceProvider");
+    public static VideoSpecParser resultSourceProvider(Object graph) {
+        return (VideoSpecParser) binding(graph, "resultSourceProvider");
     }
 
     public static Object resumeConfig(Object graph) {
@@ -7528,8 +7531,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "retryPolicyProvider");
     }
 
-    public static Object richTextFormatterProvider(Object graph) {
-        return binding(graph, "richTextFormatterProvider");
+    public static baei richTextFormatterProvider(Object graph) {
+        return (baei) binding(graph, "richTextFormatterProvider");
     }
 
     public static bcii rl(Object graph) {
@@ -7984,8 +7987,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "sessionScheduler");
     }
 
-    public static Object sessionSourceProvider(Object graph) {
-        return binding(graph, "sessionSourceProvider");
+    public static DependencyProvider sessionSourceProvider(Object graph) {
+        return (DependencyProvider) binding(graph, "sessionSourceProvider");
     }
 
     public static SessionState sessionState(Object graph) {
@@ -8268,8 +8271,8 @@ public class ComponentGraph extends AppComponent {
         return (Provider) binding(graph, "storageMetricsProvider");
     }
 
-    public static Object storageMonitorProvider(Object graph) {
-        return binding(graph, "storageMonitorProvider");
+    public static baei storageMonitorProvider(Object graph) {
+        return (baei) binding(graph, "storageMonitorProvider");
     }
 
     public static Object storagePath(Object graph) {
@@ -8875,8 +8878,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "tm");
     }
 
-    public static Object tokenAdapter(Object graph) {
-        return binding(graph, "tokenAdapter");
+    public static TokenAdapter tokenAdapter(Object graph) {
+        return (TokenAdapter) binding(graph, "tokenAdapter");
     }
 
     public static Object tokenClock(Object graph) {

@@ -1,0 +1,7 @@
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.*;
+
+/** A type that the wiring (ServiceFactory) hands on. */
+public final class PhoneVerificationEndpointOuterClass$PhoneVerificationEndpoint {
+}

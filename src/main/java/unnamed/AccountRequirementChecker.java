@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
+public final class AccountRequirementChecker {
+    public final HostFragment hostFragment;
+    public final InterceptorSet interceptorSet;
+    public final AccountRequirements accountRequirements;
+    public final alrv alrv;
+    public final FlowController flowController;
+
+    public AccountRequirementChecker(HostFragment hostFragment, InterceptorSet interceptorSet, AccountRequirements accountRequirements, alrv alrv, FlowController flowController) {
+        this.hostFragment = hostFragment;
+        this.interceptorSet = interceptorSet;
+        this.accountRequirements = accountRequirements;
+        this.alrv = alrv;
+        this.flowController = flowController;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A type that the wiring (ServiceFactory) hands on. */
+public final class ActivityBindings {
+    public static Object create(android.app.Activity p0, Object p1) {
+        return java.util.Arrays.asList(p0, p1);
+    }
+
+    public static Object fromActivity(Object p0) {
+        return p0;
+    }
+
+    public static Object provideActivityHandle(android.app.Activity p0) {
+        return p0;
+    }
+
+    public static Object provideActivityLauncher(android.app.Activity p0) {
+        return p0;
+    }
+
+    public static Object provideActivityOptions(android.app.Activity p0) {
+        return p0;
+    }
+}

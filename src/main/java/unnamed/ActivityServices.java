@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A type that the wiring (ServiceFactory) hands on. */
+public final class ActivityServices {
+    public static Object create() {
+        return null;
+    }
+
+    public static Object forActivity(android.app.Activity p0) {
+        return p0;
+    }
+
+    public static Object forActivityWithFlags(android.app.Activity p0, FeatureFlagReader p1) {
+        return java.util.Arrays.asList(p0, p1);
+    }
+}

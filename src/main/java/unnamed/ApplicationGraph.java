@@ -1,0 +1,68 @@
+package unnamed;
+
+/** A type that the wiring (ServiceFactory) hands on. */
+public final class ApplicationGraph {
+    public static DependencyProvider adTimelineProvider(Object p0) {
+        return null;
+    }
+
+    public static DependencyProvider deferredLayoutProvider(Object p0) {
+        return null;
+    }
+
+    public static EventLogger eventLogger(Object p0) {
+        return null;
+    }
+
+    public static DependencyProvider flagReaderProvider(Object p0) {
+        return null;
+    }
+
+    public static DependencyProvider fragmentHostProvider(Object p0) {
+        return null;
+    }
+
+    public static DependencyProvider headerSourceProvider(Object p0) {
+        return null;
+    }
+
+    public static DependencyProvider interactionLoggerProvider(Object p0) {
+        return null;
+    }
+
+    public static DependencyProvider layoutFlagReaderProvider(Object p0) {
+        return null;
+    }
+
+    public static DependencyProvider mediaEditorProvider(Object p0) {
+        return null;
+    }
+
+    public static NavigationState navigationState(Object p0) {
+        return null;
+    }
+
+    public static DependencyProvider playerFeatureFlagsProvider(Object p0) {
+        return null;
+    }
+
+    public static DependencyProvider playerSettingsStoreProvider(Object p0) {
+        return null;
+    }
+
+    public static DependencyProvider playerWidgetProvider(Object p0) {
+        return null;
+    }
+
+    public static DependencyProvider settingsStoreProvider(Object p0) {
+        return null;
+    }
+
+    public static DependencyProvider themeObserverProvider(Object p0) {
+        return null;
+    }
+
+    public static DependencyProvider windowInsetsInfoProvider(Object p0) {
+        return null;
+    }
+}

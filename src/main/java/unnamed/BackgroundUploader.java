@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
+public final class BackgroundUploader {
+    public final java.util.concurrent.Executor executor;
+    public final TaskScheduler taskScheduler;
+
+    public BackgroundUploader(java.util.concurrent.Executor executor, TaskScheduler taskScheduler) {
+        this.executor = executor;
+        this.taskScheduler = taskScheduler;
+    }
+}

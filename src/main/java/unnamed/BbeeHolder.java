@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
+public final class BbeeHolder {
+    public BbeeHolder() {
+    }
+}

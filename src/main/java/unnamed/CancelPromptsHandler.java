@@ -1,0 +1,56 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
+public final class CancelPromptsHandler {
+    public final bcii bcii;
+    public final DependencyProvider dependencyProvider;
+    public final DependencyProvider dependencyProvider2;
+    public final DependencyProvider dependencyProvider3;
+    public final DependencyProvider dependencyProvider4;
+    public final DependencyProvider dependencyProvider5;
+    public final DependencyProvider dependencyProvider6;
+    public final DependencyProvider dependencyProvider7;
+    public final DependencyProvider dependencyProvider8;
+    public final DependencyProvider dependencyProvider9;
+    public final DependencyProvider dependencyProvider10;
+    public final DependencyProvider dependencyProvider11;
+    public final DependencyProvider dependencyProvider12;
+    public final DependencyProvider dependencyProvider13;
+    public final bcii bcii2;
+    public final DependencyProvider dependencyProvider14;
+    public final DependencyProvider dependencyProvider15;
+    public final bcii bcii3;
+    public final DependencyProvider dependencyProvider16;
+    public final DependencyProvider dependencyProvider17;
+    public final DependencyProvider dependencyProvider18;
+    public final DependencyProvider dependencyProvider19;
+    public final bcii bcii4;
+    public final Object object;
+
+    public CancelPromptsHandler(bcii bcii, DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3, DependencyProvider dependencyProvider4, DependencyProvider dependencyProvider5, DependencyProvider dependencyProvider6, DependencyProvider dependencyProvider7, DependencyProvider dependencyProvider8, DependencyProvider dependencyProvider9, DependencyProvider dependencyProvider10, DependencyProvider dependencyProvider11, DependencyProvider dependencyProvider12, DependencyProvider dependencyProvider13, bcii bcii2, DependencyProvider dependencyProvider14, DependencyProvider dependencyProvider15, bcii bcii3, DependencyProvider dependencyProvider16, DependencyProvider dependencyProvider17, DependencyProvider dependencyProvider18, DependencyProvider dependencyProvider19, bcii bcii4, Object object) {
+        this.bcii = bcii;
+        this.dependencyProvider = dependencyProvider;
+        this.dependencyProvider2 = dependencyProvider2;
+        this.dependencyProvider3 = dependencyProvider3;
+        this.dependencyProvider4 = dependencyProvider4;
+        this.dependencyProvider5 = dependencyProvider5;
+        this.dependencyProvider6 = dependencyProvider6;
+        this.dependencyProvider7 = dependencyProvider7;
+        this.dependencyProvider8 = dependencyProvider8;
+        this.dependencyProvider9 = dependencyProvider9;
+        this.dependencyProvider10 = dependencyProvider10;
+        this.dependencyProvider11 = dependencyProvider11;
+        this.dependencyProvider12 = dependencyProvider12;
+        this.dependencyProvider13 = dependencyProvider13;
+        this.bcii2 = bcii2;
+        this.dependencyProvider14 = dependencyProvider14;
+        this.dependencyProvider15 = dependencyProvider15;
+        this.bcii3 = bcii3;
+        this.dependencyProvider16 = dependencyProvider16;
+        this.dependencyProvider17 = dependencyProvider17;
+        this.dependencyProvider18 = dependencyProvider18;
+        this.dependencyProvider19 = dependencyProvider19;
+        this.bcii4 = bcii4;
+        this.object = object;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A type that the wiring (ServiceFactory) hands on. */
+public final class CommandParsers {
+    public static Object createShelfParser(Object p0, Object p1, CommandShelfParser p2) {
+        return java.util.Arrays.asList(p0, p1, p2);
+    }
+}

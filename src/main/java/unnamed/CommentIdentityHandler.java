@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
+public final class CommentIdentityHandler {
+    public final Object object;
+    public final ErrorHandler errorHandler;
+    public final RichTextFormatter richTextFormatter;
+    public final AccountService accountService;
+    public final ClickTracker clickTracker;
+    public final HostActivity2 hostActivity2;
+
+    public CommentIdentityHandler(Object object, ErrorHandler errorHandler, RichTextFormatter richTextFormatter, AccountService accountService, ClickTracker clickTracker, HostActivity2 hostActivity2) {
+        this.object = object;
+        this.errorHandler = errorHandler;
+        this.richTextFormatter = richTextFormatter;
+        this.accountService = accountService;
+        this.clickTracker = clickTracker;
+        this.hostActivity2 = hostActivity2;
+    }
+}

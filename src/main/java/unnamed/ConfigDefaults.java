@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A type that the wiring (ServiceFactory) hands on. */
+public final class ConfigDefaults {
+    public static Integer defaultValue() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
+public final class ContextClickBinder {
+    public final android.content.Context context;
+    public final ClickTracker clickTracker;
+    public final int intValue;
+
+    public ContextClickBinder(android.content.Context context, ClickTracker clickTracker, int intValue) {
+        this.context = context;
+        this.clickTracker = clickTracker;
+        this.intValue = intValue;
+    }
+}

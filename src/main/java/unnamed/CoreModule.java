@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A type that the wiring (ServiceFactory) hands on. */
+public final class CoreModule {
+    public static Object activityFor(android.app.Activity p0) {
+        return p0;
+    }
+
+    public static Object sourceFor(Object p0, StreamSource p1, DataSource p2, ViewContext p3) {
+        return java.util.Arrays.asList(p0, p1, p2, p3);
+    }
+
+    public static Object streamDeviceFor(StreamSource p0, DeviceInfo p1) {
+        return java.util.Arrays.asList(p0, p1);
+    }
+
+    public static Object trackerFor(ClickTracker p0) {
+        return p0;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type that the wiring (ServiceFactory) hands on. */
+public final class FlowFactory {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A type that the wiring (ServiceFactory) hands on. */
+public final class FunctionMap {
+    public static Object of(String p0, com.google.android.libraries.elements.interfaces.ForeignFunction p1) {
+        return java.util.Arrays.asList(p0, p1);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A type that the wiring (ServiceFactory) hands on. */
+public final class GuideInfo {
+    public DependencyProvider homeHandlerProvider;
+}

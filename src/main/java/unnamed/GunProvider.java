@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
+public final class GunProvider {
+    public final Object object;
+    public final Object object2;
+    public final int intValue;
+    public final char[] charArray;
+
+    public GunProvider(Object object, Object object2, int intValue, char[] charArray) {
+        this.object = object;
+        this.object2 = object2;
+        this.intValue = intValue;
+        this.charArray = charArray;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A type that the wiring (ServiceFactory) hands on. */
+public final class HomeServices {
+    public static Object forActivity(android.app.Activity p0, Object p1, bcii p2) {
+        return java.util.Arrays.asList(p0, p1, p2);
+    }
+
+    public static Object forInlineBar(InlineBarController p0, InlineBarConfig p1, FeatureFlagSet p2) {
+        return java.util.Arrays.asList(p0, p1, p2);
+    }
+
+    public static Object fromSource(Object p0) {
+        return p0;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A type that the wiring (ServiceFactory) hands on. */
+public final class HostModule {
+    public static Object createHost(android.content.Context p0, ThemeManager p1, PreferenceStore p2, PreferenceObserver p3) {
+        return java.util.Arrays.asList(p0, p1, p2, p3);
+    }
+
+    public static Object createHostState(HostStateTracker p0, Object p1, android.app.Activity p2) {
+        return java.util.Arrays.asList(p0, p1, p2);
+    }
+}

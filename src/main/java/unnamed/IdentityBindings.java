@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A type that the wiring (ServiceFactory) hands on. */
+public final class IdentityBindings {
+    public static Object createActivityBinding(android.app.Activity p0, Object p1, Identity p2) {
+        return java.util.Arrays.asList(p0, p1, p2);
+    }
+}

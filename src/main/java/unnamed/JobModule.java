@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A type that the wiring (ServiceFactory) hands on. */
+public final class JobModule {
+    public static Object bindJobs(ContentLoader p0, Object p1) {
+        return java.util.Arrays.asList(p0, p1);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/** A type that the wiring (ServiceFactory) hands on. */
+public final class LayoutModule {
+    public static Object activityLayout(android.app.Activity p0) {
+        return p0;
+    }
+
+    public static Object activityTheme(android.app.Activity p0) {
+        return p0;
+    }
+
+    public static Object compactLayout() {
+        return null;
+    }
+
+    public static Object createActivityConfig(android.app.Activity p0, ConfigValues p1) {
+        return java.util.Arrays.asList(p0, p1);
+    }
+
+    public static Object createContainerView(android.view.ViewGroup p0) {
+        return p0;
+    }
+
+    public static Object createExportBinding(Exporter p0, ConfigValues p1) {
+        return java.util.Arrays.asList(p0, p1);
+    }
+
+    public static Object defaultLayout() {
+        return null;
+    }
+
+    public static Object emptyLayout() {
+        return null;
+    }
+
+    public static Object layoutFromBinding(Object p0) {
+        return p0;
+    }
+}

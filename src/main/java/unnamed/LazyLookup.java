@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
+public final class LazyLookup {
+    public final ServiceFactory serviceFactory;
+    public final Object object;
+
+    public LazyLookup(ServiceFactory serviceFactory, Object object) {
+        this.serviceFactory = serviceFactory;
+        this.object = object;
+    }
+}

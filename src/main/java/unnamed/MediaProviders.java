@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A type that the wiring (ServiceFactory) hands on. */
+public final class MediaProviders {
+    public static Object provideBindings(ModuleBindings p0) {
+        return p0;
+    }
+
+    public static Object provideBridge(DependencyBridge p0) {
+        return p0;
+    }
+
+    public static Object provideGestures(GestureKeeper p0, TimeWindow p1) {
+        return java.util.Arrays.asList(p0, p1);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
+public final class MediaSourceFactory {
+    public final android.content.Context context;
+    public final RemoteDataClient remoteDataClient;
+    public final SecondaryFileStore secondaryFileStore;
+    public final StreamSource streamSource;
+
+    public MediaSourceFactory(android.content.Context context, RemoteDataClient remoteDataClient, SecondaryFileStore secondaryFileStore, StreamSource streamSource) {
+        this.context = context;
+        this.remoteDataClient = remoteDataClient;
+        this.secondaryFileStore = secondaryFileStore;
+        this.streamSource = streamSource;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A type that the wiring (ServiceFactory) hands on. */
+public final class NavigationBindings {
+    public static Object provideNavigator(android.app.Activity p0, DependencyProvider p1, NavigationState p2) {
+        return java.util.Arrays.asList(p0, p1, p2);
+    }
+}

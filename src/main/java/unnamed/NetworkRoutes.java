@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A type that the wiring (ServiceFactory) hands on. */
+public final class NetworkRoutes {
+    public static Object create(android.content.Context p0, FeatureFlagSet p1, ExperimentConfig p2) {
+        return java.util.Arrays.asList(p0, p1, p2);
+    }
+}

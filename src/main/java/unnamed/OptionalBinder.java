@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
+public final class OptionalBinder {
+    public final DependencyProvider dependencyProvider;
+
+    public OptionalBinder(DependencyProvider dependencyProvider) {
+        this.dependencyProvider = dependencyProvider;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A type that the wiring (ServiceFactory) hands on. */
+public final class OptionalBindings {
+    public static Object provideForActivity(android.app.Activity p0, DependencyProvider p1) {
+        return java.util.Arrays.asList(p0, p1);
+    }
+
+    public static Object provideOptional(j$.util.Optional p0, DependencyProvider p1) {
+        return java.util.Arrays.asList(p0, p1);
+    }
+}

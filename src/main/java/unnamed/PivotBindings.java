@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A type that the wiring (ServiceFactory) hands on. */
+public final class PivotBindings {
+    public static Object create(bcii p0, Object p1, Object p2, Object p3) {
+        return java.util.Arrays.asList(p0, p1, p2, p3);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A type that the wiring (ServiceFactory) hands on. */
+public final class PlaybackModule {
+    public static Object createLazyScheduler(LazyInstance p0, BackgroundScheduler p1) {
+        return java.util.Arrays.asList(p0, p1);
+    }
+
+    public static Object createPlaybackLogger(InteractionLogger p0, java.util.concurrent.Executor p1, CastState p2) {
+        return java.util.Arrays.asList(p0, p1, p2);
+    }
+
+    public static Object playbackFeature(StreamSource p0) {
+        return p0;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A type that the wiring (ServiceFactory) hands on. */
+public final class PlayerModule {
+    public static Object provideActivityHost(HostActivity2 p0) {
+        return p0;
+    }
+
+    public static Object provideFragmentHost(Object p0) {
+        return p0;
+    }
+
+    public static Object provideWatchNextController(Object p0, WatchNextLoader p1, ReminderRenderer p2, Object p3, FeedController p4, DataSource p5, HeaderController p6, MultiWindowHost p7) {
+        return java.util.Arrays.asList(p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
+public final class PlayerViewPresenter {
+    public final PlayerViewHost playerViewHost;
+    public final SessionManager sessionManager;
+    public final SessionFeatures sessionFeatures;
+    public final SessionNode sessionNode;
+    public final java.util.concurrent.Executor executor;
+    public final java.util.concurrent.Executor executor2;
+    public final AppVisibility appVisibility;
+    public final SessionScheduler sessionScheduler;
+
+    public PlayerViewPresenter(PlayerViewHost playerViewHost, SessionManager sessionManager, SessionFeatures sessionFeatures, SessionNode sessionNode, java.util.concurrent.Executor executor, java.util.concurrent.Executor executor2, AppVisibility appVisibility, SessionScheduler sessionScheduler) {
+        this.playerViewHost = playerViewHost;
+        this.sessionManager = sessionManager;
+        this.sessionFeatures = sessionFeatures;
+        this.sessionNode = sessionNode;
+        this.executor = executor;
+        this.executor2 = executor2;
+        this.appVisibility = appVisibility;
+        this.sessionScheduler = sessionScheduler;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
+public final class ProviderCallback {
+    public bcii bcii;
+    public int intValue;
+    public Object object;
+    public DependencyProvider dependencyProvider;
+
+    public ProviderCallback(bcii bcii, int intValue, Object object) {
+        this.bcii = bcii;
+        this.intValue = intValue;
+        this.object = object;
+    }
+
+    public ProviderCallback(DependencyProvider dependencyProvider, int intValue, Object object) {
+        this.dependencyProvider = dependencyProvider;
+        this.intValue = intValue;
+        this.object = object;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
+public final class QueueMonitor {
+    public final QueueBinder queueBinder;
+
+    public QueueMonitor(QueueBinder queueBinder) {
+        this.queueBinder = queueBinder;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
+public final class RemoteLoadControl {
+    public final Factory factory;
+    public final android.content.Context context;
+    public final Identity identity;
+    public final DataSourceContext dataSourceContext;
+    public final ErrorHelper errorHelper;
+    public final PlaylistEditor playlistEditor;
+    public final FragmentHost fragmentHost;
+
+    public RemoteLoadControl(Factory factory, android.content.Context context, Identity identity, DataSourceContext dataSourceContext, ErrorHelper errorHelper, PlaylistEditor playlistEditor, FragmentHost fragmentHost) {
+        this.factory = factory;
+        this.context = context;
+        this.identity = identity;
+        this.dataSourceContext = dataSourceContext;
+        this.errorHelper = errorHelper;
+        this.playlistEditor = playlistEditor;
+        this.fragmentHost = fragmentHost;
+    }
+}

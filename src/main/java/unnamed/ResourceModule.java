@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A type that the wiring (ServiceFactory) hands on. */
+public final class ResourceModule {
+    public static Object bindHeaderController(ContentLoader p0, HeaderController p1) {
+        return java.util.Arrays.asList(p0, p1);
+    }
+
+    public static Object provideResourceSource(ResourceLoader p0) {
+        return p0;
+    }
+
+    public static Object provideResourceTarget(ResourceLoader p0) {
+        return p0;
+    }
+}

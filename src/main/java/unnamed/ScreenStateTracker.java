@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
+public final class ScreenStateTracker {
+    public final ClientConfig clientConfig;
+
+    public ScreenStateTracker(ClientConfig clientConfig) {
+        this.clientConfig = clientConfig;
+    }
+}

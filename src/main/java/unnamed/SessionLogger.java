@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
+public final class SessionLogger {
+    public final ClickTracker clickTracker;
+
+    public SessionLogger(ClickTracker clickTracker) {
+        this.clickTracker = clickTracker;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
+public final class SimpleCache {
+    public char[] charArray;
+    public byte[] byteArray;
+    public byte[] byteArray2;
+    public int[] intArray;
+
+    public SimpleCache(char[] charArray, byte[] byteArray, byte[] byteArray2) {
+        this.charArray = charArray;
+        this.byteArray = byteArray;
+        this.byteArray2 = byteArray2;
+    }
+
+    public SimpleCache(byte[] byteArray, int[] intArray) {
+        this.byteArray = byteArray;
+        this.intArray = intArray;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
+public final class StandaloneActivityBinding {
+    public final HostFragment hostFragment;
+
+    public StandaloneActivityBinding(HostFragment hostFragment) {
+        this.hostFragment = hostFragment;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
+public final class StandaloneFragmentBinding {
+    public final HostFragment hostFragment;
+
+    public StandaloneFragmentBinding(HostFragment hostFragment) {
+        this.hostFragment = hostFragment;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
+public final class TabAccessibilityHelper {
+    public final Object object;
+    public final Object object2;
+    public final Object object3;
+
+    public TabAccessibilityHelper(Object object, Object object2, Object object3) {
+        this.object = object;
+        this.object2 = object2;
+        this.object3 = object3;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
+public final class TabIconLoader {
+    public final Object object;
+
+    public TabIconLoader(Object object) {
+        this.object = object;
+    }
+}

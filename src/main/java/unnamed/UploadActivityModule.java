@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A type that the wiring (ServiceFactory) hands on. */
+public final class UploadActivityModule {
+    public static Object provideActivityLauncher(android.app.Activity p0) {
+        return p0;
+    }
+
+    public static Object provideActivityResultHandler(android.app.Activity p0) {
+        return p0;
+    }
+
+    public static Object provideEditVideoHandler(Object p0) {
+        return p0;
+    }
+
+    public static Object provideUploadHandler(Object p0) {
+        return p0;
+    }
+}

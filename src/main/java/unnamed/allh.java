@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A type that the wiring (ServiceFactory) hands on. */
+public final class allh {
+    public static Object j(alxs p0) {
+        return p0;
+    }
+
+    public static Object j(java.util.Map p0) {
+        return p0;
+    }
+
+    public static Object k(DependencyProvider p0) {
+        return p0;
+    }
+}
