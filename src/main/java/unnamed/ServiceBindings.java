@@ -1,0 +1,253 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * The bindings of an activity's ServiceModule: for each binding that one of ServiceFactory's cases
+ * builds (the case whose object the binding's readers cast to), a ServiceFactory of that case, put
+ * under the accessor's name or set in the module's field. Bindings whose readers' type no case, or
+ * more than one case, builds are not set here.
+ */
+public final class ServiceBindings {
+    private ServiceBindings() {
+    }
+
+    /** Fills {@code module} for {@code activity}, from {@code component}, the app's graph. */
+    public static ServiceModule bind(ServiceModule module, ComponentGraph component, Activity activity) {
+        module.bindings.put("activity", activity);
+
+        module.bindings.put("accountSwitcherProvider", factory(module, component, 1202)); // AccountSwitcher
+        module.bindings.put("activityLayoutHelperProvider", factory(module, component, 196)); // DeviceLayoutHelper
+        module.bindings.put("activityMenuAction", factory(module, component, 605)); // ActivityMenuAction
+        module.bindings.put("activityUiEventBus", factory(module, component, 656)); // UiEventBus
+        module.bindings.put("adOverlayContainerProvider", factory(module, component, 378)); // AdOverlayContainer
+        module.bindings.put("adOverlayControllerProvider", factory(module, component, 1452)); // AdOverlayController
+        module.bindings.put("adsInteractionLoggerProvider", factory(module, component, 61)); // InteractionLogger
+        module.bindings.put("adsPanel", factory(module, component, 674)); // AdsPanel
+        module.bindings.put("alternateMenuAction", factory(module, component, 683)); // PrimaryMenuAction
+        module.bindings.put("annotationsControllerProvider", factory(module, component, 352)); // AnnotationsController
+        module.bindings.put("annotationsFetcherProvider", factory(module, component, 356)); // AnnotationsFetcher
+        module.bindings.put("annotationsParserProvider", factory(module, component, 357)); // AnnotationsParser
+        module.bindings.put("audioWaveformProvider", factory(module, component, 747)); // AudioWaveform
+        module.bindings.put("autonavControllerProvider", factory(module, component, 417)); // AutonavController
+        module.bindings.put("autoplayCoordinatorProvider", factory(module, component, 429)); // InlineAutoplayCoordinator
+        module.bindings.put("autoplayEndScreenControllerProvider", factory(module, component, 372)); // AutoplayEndScreenController
+        module.bindings.put("avatarControlBrowserProvider", factory(module, component, 541)); // AvatarControlBrowser
+        module.bindings.put("backgroundWorkerProvider", factory(module, component, 293)); // BackgroundWorker
+        module.bindings.put("bindingStorageProvider", factory(module, component, 756)); // Storage
+        module.bindings.put("brandingOverlayProvider", factory(module, component, 348)); // BrandingOverlay
+        module.bindings.put("browseLinkBuilderProvider", factory(module, component, 531)); // BrowseLinkBuilder
+        module.bindings.put("cacheProvider", factory(module, component, 713)); // Cache
+        module.bindings.put("callbackMenuAction", factory(module, component, 616)); // CallbackMenuAction
+        module.bindings.put("cardsOverlayProvider", factory(module, component, 349)); // CardsOverlay
+        module.bindings.put("castStateMonitorProvider", factory(module, component, 440)); // CastStateMonitor
+        module.bindings.put("channelAdapter2Provider", factory(module, component, 1054)); // ChannelAdapter2
+        module.bindings.put("chapterMarkerHelperProvider", factory(module, component, 459)); // ChapterMarkerHelper
+        module.bindings.put("clickMenuAction", factory(module, component, 612)); // ClickMenuAction
+        module.bindings.put("clockProvider", factory(module, component, 306)); // AppClock
+        module.bindings.put("commandShelfParserProvider", factory(module, component, 553)); // CommandShelfParser
+        module.bindings.put("commentActionHandlerProvider", factory(module, component, 1472)); // CommentActionHandler
+        module.bindings.put("commentEditorProvider", factory(module, component, 1485)); // CommentEditor
+        module.bindings.put("commentPosterProvider", factory(module, component, 1474)); // CommentPoster
+        module.bindings.put("commentsControllerProvider", factory(module, component, 654)); // CommentsController
+        module.bindings.put("commentsRenderer", factory(module, component, 691)); // CommentsRenderer
+        module.bindings.put("commentTeaser", factory(module, component, 697)); // CommentTeaser
+        module.bindings.put("connectivityMonitorProvider", factory(module, component, 151)); // ConnectivityMonitor
+        module.bindings.put("controlsHapticFeedbackProvider", factory(module, component, 343)); // HapticFeedback
+        module.bindings.put("controlsInflaterProvider", factory(module, component, 474)); // ControlsInflater
+        module.bindings.put("dataMenuAction", factory(module, component, 613)); // DataMenuAction
+        module.bindings.put("defaultAuthenticationProvider", factory(module, component, 525)); // DefaultAuthentication
+        module.bindings.put("dialogRegistryProvider", factory(module, component, 155)); // DialogRegistry
+        module.bindings.put("dialogShowerProvider", factory(module, component, 596)); // DialogShower
+        module.bindings.put("displayInfoProvider", factory(module, component, 33)); // DisplayInfo
+        module.bindings.put("downloadControllerProvider", factory(module, component, 1072)); // DownloadController
+        module.bindings.put("downloadIndicator", factory(module, component, 633)); // DownloadIndicator
+        module.bindings.put("embeddedStateProvider", factory(module, component, 948)); // SharedStateHolder
+        module.bindings.put("endpointResolverProvider", factory(module, component, 475)); // WatchEndpointResolver
+        module.bindings.put("endScreenChannelBinderProvider", factory(module, component, 366)); // EndScreenChannelBinder
+        module.bindings.put("endScreenControllerProvider", factory(module, component, 350)); // EndScreenController
+        module.bindings.put("endScreenLinkBinderProvider", factory(module, component, 369)); // EndScreenLinkBinder
+        module.bindings.put("endScreenLoaderProvider", factory(module, component, 351)); // EndScreenLoader
+        module.bindings.put("endScreenMetadataFetcherProvider", factory(module, component, 346)); // MetadataFetcher
+        module.bindings.put("endScreenPlaylistBinderProvider", factory(module, component, 365)); // EndScreenPlaylistBinder
+        module.bindings.put("endScreenThemeProvider", factory(module, component, 373)); // EndScreenTheme
+        module.bindings.put("endScreenVideoBinderProvider", factory(module, component, 363)); // EndScreenVideoBinder
+        module.bindings.put("engagementPanel", factory(module, component, 672)); // EngagementPanel
+        module.bindings.put("entryQueueProvider", factory(module, component, 979)); // EntryQueue
+        module.bindings.put("executorMenuAction", factory(module, component, 611)); // ExecutorMenuAction
+        module.bindings.put("externalServiceHelperProvider", factory(module, component, 524)); // ExternalServiceHelper
+        module.bindings.put("fallbackImageLoaderProvider", factory(module, component, 1663)); // ImageLoader
+        module.bindings.put("feedControllerProvider", factory(module, component, 1098)); // FeedController
+        module.bindings.put("fragmentMenuAction", factory(module, component, 606)); // FragmentMenuAction
+        module.bindings.put("fullscreenClockProvider", factory(module, component, 306)); // AppClock
+        module.bindings.put("fullscreenControllerProvider", factory(module, component, 305)); // FullscreenController
+        module.bindings.put("getAccountBundle", factory(module, component, 207)); // AccountBundle
+        module.bindings.put("getActionOptions", factory(module, component, 204)); // ActionOptions
+        module.bindings.put("getActivity", factory(module, component, 3)); // Activity
+        module.bindings.put("getActivityPreferenceStore", factory(module, component, 241)); // PreferenceStore
+        module.bindings.put("getAneqHolderProvider", factory(module, component, 1318)); // AneqHolder
+        module.bindings.put("getCommandExecutor", factory(module, component, 8)); // CommandExecutor
+        module.bindings.put("getFocusTracker", factory(module, component, 262)); // FocusTracker
+        module.bindings.put("getHeaderController", factory(module, component, 234)); // HeaderController
+        module.bindings.put("getHostFragmentBinder", factory(module, component, 236)); // HostFragmentBinder
+        module.bindings.put("getIconResolver", factory(module, component, 235)); // IconResolver
+        module.bindings.put("getImageLoader", factory(module, component, 1663)); // ImageLoader
+        module.bindings.put("getNavigationState", factory(module, component, 260)); // NavigationState
+        module.bindings.put("getTrackedSelectionListener", factory(module, component, 219)); // TrackedSelectionListener
+        module.bindings.put("gnpPromoControllerProvider", factory(module, component, 578)); // GnpPromoController
+        module.bindings.put("gnpSdkControllerProvider", factory(module, component, 575)); // GnpSdkController
+        module.bindings.put("gsonWrapperProvider", factory(module, component, 579)); // GsonWrapper
+        module.bindings.put("guideControllerProvider", factory(module, component, 928)); // GuideController
+        module.bindings.put("hapticFeedbackProvider", factory(module, component, 343)); // HapticFeedback
+        module.bindings.put("headerControllerProvider", factory(module, component, 234)); // HeaderController
+        module.bindings.put("historyKeeperProvider", factory(module, component, 749)); // HistoryKeeper
+        module.bindings.put("imageLoaderProvider", factory(module, component, 1663)); // ImageLoader
+        module.bindings.put("inlineLifecycleControllerProvider", factory(module, component, 91)); // InlinePlaybackLifecycleController
+        module.bindings.put("inlineSettingsStoreProvider", factory(module, component, 427)); // InlineSettingsStore
+        module.bindings.put("innerTubeApiServiceProvider", factory(module, component, 501)); // InnerTubeApiService
+        module.bindings.put("interactionRecorderProvider", factory(module, component, 741)); // InteractionRecorder
+        module.bindings.put("jobExecutorProvider", factory(module, component, 729)); // JobExecutor
+        module.bindings.put("jobInfoProvider", factory(module, component, 794)); // JobInfo
+        module.bindings.put("keyFilterProvider", factory(module, component, 750)); // KeyFilter
+        module.bindings.put("keyMapperProvider", factory(module, component, 748)); // KeyMapper
+        module.bindings.put("layoutConfigValuesProvider", factory(module, component, 390)); // ConfigValues
+        module.bindings.put("layoutControllerProvider", factory(module, component, 13)); // LayoutController
+        module.bindings.put("layoutRendererProvider", factory(module, component, 751)); // LayoutRenderer
+        module.bindings.put("linkExecutorProvider", factory(module, component, 985)); // LinkExecutor
+        module.bindings.put("listenerHolderProvider", factory(module, component, 1010)); // ListenerHolder
+        module.bindings.put("listHolderProvider", factory(module, component, 1048)); // ListHolder
+        module.bindings.put("menuConfig", factory(module, component, 684)); // MenuConfig
+        module.bindings.put("metadataFetcherProvider", factory(module, component, 346)); // MetadataFetcher
+        module.bindings.put("moduleDataRouterProvider", factory(module, component, 156)); // DataRouter
+        module.bindings.put("moduleHistoryKeeperProvider", factory(module, component, 749)); // HistoryKeeper
+        module.bindings.put("musicOverlayStateProvider", factory(module, component, 367)); // MusicOverlayState
+        module.bindings.put("musicSearchLinkBuilderProvider", factory(module, component, 533)); // MusicSearchLinkBuilder
+        module.bindings.put("navigationBarController", factory(module, component, 666)); // NavigationBarController
+        module.bindings.put("navigationDispatcher", factory(module, component, 92)); // NavigationDispatcher
+        module.bindings.put("navigationHandler", factory(module, component, 846)); // NavigationHandler
+        module.bindings.put("navigationHelperProvider", factory(module, component, 703)); // NavigationHelper
+        module.bindings.put("navigationState", factory(module, component, 260)); // NavigationState
+        module.bindings.put("navigationStateProvider", factory(module, component, 260)); // NavigationState
+        module.bindings.put("navigatorProvider", factory(module, component, 1418)); // ActivityNavigator
+        module.bindings.put("networkBannerAdapterProvider", factory(module, component, 767)); // NetworkBannerAdapter
+        module.bindings.put("notificationSettingsProvider", factory(module, component, 135)); // NotificationSettings
+        module.bindings.put("notificationViewerProvider", factory(module, component, 726)); // NotificationViewer
+        module.bindings.put("offlineControllerProvider", factory(module, component, 1065)); // OfflineController
+        module.bindings.put("offlineManagerProvider", factory(module, component, 1249)); // OfflineManager
+        module.bindings.put("orientationMonitorProvider", factory(module, component, 303)); // OrientationMonitor
+        module.bindings.put("overlayAnimatorProvider", factory(module, component, 477)); // OverlayAnimator
+        module.bindings.put("overlayImageBinder", factory(module, component, 629)); // OverlayImageBinder
+        module.bindings.put("overlayImagePresenter", factory(module, component, 689)); // OverlayImagePresenter
+        module.bindings.put("overlayStateController", factory(module, component, 620)); // OverlayStateController
+        module.bindings.put("overlayStyleDefaultsProvider", factory(module, component, 478)); // OverlayStyleDefaults
+        module.bindings.put("overlayTimeline", factory(module, component, 624)); // OverlayTimeline
+        module.bindings.put("overlayVisibilityController", factory(module, component, 626)); // OverlayVisibilityController
+        module.bindings.put("panelBinderProvider", factory(module, component, 1067)); // PanelBinder
+        module.bindings.put("panelCoordinator", factory(module, component, 647)); // PanelCoordinator
+        module.bindings.put("panelLifecycleProvider", factory(module, component, 321)); // PanelLifecycle
+        module.bindings.put("panelSizeCalculatorProvider", factory(module, component, 330)); // PanelSizeCalculator
+        module.bindings.put("panelSizer", factory(module, component, 664)); // PanelSizer
+        module.bindings.put("parserRegistryProvider", factory(module, component, 358)); // ParserRegistry
+        module.bindings.put("pipeProvider", factory(module, component, 709)); // Pipe
+        module.bindings.put("playbackAdapterProvider", factory(module, component, 712)); // PlaybackAdapter
+        module.bindings.put("playbackEventTracker", factory(module, component, 622)); // PlaybackEventTracker
+        module.bindings.put("playbackModeStoreProvider", factory(module, component, 452)); // PlaybackModeStore
+        module.bindings.put("playbackQueueProvider", factory(module, component, 1685)); // PlaybackQueue
+        module.bindings.put("playbackRateControllerProvider", factory(module, component, 1291)); // PlaybackRateController
+        module.bindings.put("playbackStateTracker", factory(module, component, 621)); // PlaybackStateTracker
+        module.bindings.put("playerCaptions", factory(module, component, 695)); // PlayerCaptions
+        module.bindings.put("playerDescription", factory(module, component, 688)); // PlayerDescription
+        module.bindings.put("playerOverflow", factory(module, component, 680)); // PlayerOverflow
+        module.bindings.put("playerOverlayBinder", factory(module, component, 646)); // PlayerOverlayBinder
+        module.bindings.put("playerTimeline", factory(module, component, 678)); // PlayerTimeline
+        module.bindings.put("playerViewPresenter", factory(module, component, 692)); // PlayerViewPresenter
+        module.bindings.put("playerViewState", factory(module, component, 80)); // PlayerViewState
+        module.bindings.put("playerVisibilityController", factory(module, component, 662)); // PlayerVisibilityController
+        module.bindings.put("playlistFetcherProvider", factory(module, component, 1053)); // PlaylistFetcher
+        module.bindings.put("playPauseButtonStateProvider", factory(module, component, 489)); // PlayPauseButtonState
+        module.bindings.put("pollControllerProvider", factory(module, component, 1407)); // PollController
+        module.bindings.put("preferenceStoreProvider", factory(module, component, 241)); // PreferenceStore
+        module.bindings.put("prefetchEntryProvider", factory(module, component, 806)); // PrefetchEntry
+        module.bindings.put("premiumStatusProvider", factory(module, component, 1228)); // PremiumStatus
+        module.bindings.put("primaryMenuAction", factory(module, component, 683)); // PrimaryMenuAction
+        module.bindings.put("reelControllerProvider", factory(module, component, 1150)); // ReelController
+        module.bindings.put("reelCreationControllerProvider", factory(module, component, 1242)); // ReelCreationController
+        module.bindings.put("requestExecutorProvider", factory(module, component, 107)); // RequestExecutor
+        module.bindings.put("resultRegistryProvider", factory(module, component, 1203)); // ResultRegistry
+        module.bindings.put("routerWatchHistoryProvider", factory(module, component, 1088)); // WatchHistory
+        module.bindings.put("scrubbingControllerProvider", factory(module, component, 460)); // ScrubbingController
+        module.bindings.put("searchConnectivityProvider", factory(module, component, 151)); // ConnectivityMonitor
+        module.bindings.put("searchControllerProvider", factory(module, component, 313)); // SearchController
+        module.bindings.put("searchLinkBuilderProvider", factory(module, component, 532)); // SearchLinkBuilder
+        module.bindings.put("sessionMenuAction", factory(module, component, 615)); // SessionMenuAction
+        module.bindings.put("sessionTrackerProvider", factory(module, component, 100)); // SessionTracker
+        module.bindings.put("sharedStateProvider", factory(module, component, 948)); // SharedStateHolder
+        module.bindings.put("sharedWatchHistoryProvider", factory(module, component, 1088)); // WatchHistory
+        module.bindings.put("shareHandlerProvider", factory(module, component, 1436)); // ShareHandler
+        module.bindings.put("sharePanelSnackbarHelperProvider", factory(module, component, 588)); // SharePanelSnackbarHelper
+        module.bindings.put("simpleMenuAction", factory(module, component, 614)); // SimpleMenuAction
+        module.bindings.put("snackbarHelperFactoryProvider", factory(module, component, 576)); // SnackbarHelperFactory
+        module.bindings.put("specStoreProvider", factory(module, component, 1012)); // SpecStore
+        module.bindings.put("stateMenuAction", factory(module, component, 610)); // StateMenuAction
+        module.bindings.put("storageProvider", factory(module, component, 756)); // Storage
+        module.bindings.put("storyboardFetcherProvider", factory(module, component, 337)); // StoryboardFetcher
+        module.bindings.put("subtitleManagerProvider", factory(module, component, 467)); // SubtitleManager
+        module.bindings.put("subtitleSettingsBridgeProvider", factory(module, component, 469)); // SubtitleSettingsBridge
+        module.bindings.put("subtitleStyleLoaderProvider", factory(module, component, 468)); // SubtitleStyleLoader
+        module.bindings.put("themeHelperProvider", factory(module, component, 1428)); // ThemeHelper
+        module.bindings.put("themeOverridesProvider", factory(module, component, 494)); // ThemeOverrides
+        module.bindings.put("thirdPartySharerProvider", factory(module, component, 590)); // ThirdPartySharer
+        module.bindings.put("thumbnailCacheProvider", factory(module, component, 1679)); // ThumbnailCache
+        module.bindings.put("timeBarAccessibilityHelperProvider", factory(module, component, 461)); // TimeBarAccessibilityHelper
+        module.bindings.put("timeBarPresenterProvider", factory(module, component, 456)); // TimeBarPresenter
+        module.bindings.put("timedState", factory(module, component, 625)); // TimedState
+        module.bindings.put("timeWindowProvider", factory(module, component, 739)); // TimeWindow
+        module.bindings.put("toolbarHelperProvider", factory(module, component, 397)); // ToolbarHelper
+        module.bindings.put("toolbarMenuHelperProvider", factory(module, component, 396)); // ToolbarMenuHelper
+        module.bindings.put("tooltipRendererProvider", factory(module, component, 498)); // TooltipRenderer
+        module.bindings.put("trackCoordinatorProvider", factory(module, component, 753)); // TrackCoordinator
+        module.bindings.put("trackHolderProvider", factory(module, component, 1059)); // TrackHolder
+        module.bindings.put("trackManagerProvider", factory(module, component, 724)); // TrackManager
+        module.bindings.put("transitionHelperProvider", factory(module, component, 418)); // LayoutTransitionHelper
+        module.bindings.put("uiEventBus", factory(module, component, 656)); // UiEventBus
+        module.bindings.put("uiEventBusProvider", factory(module, component, 656)); // UiEventBus
+        module.bindings.put("uploadDraftStoreProvider", factory(module, component, 1414)); // UploadDraftStore
+        module.bindings.put("uploadFlowControllerProvider", factory(module, component, 1413)); // UploadFlowController
+        module.bindings.put("videoCardController", factory(module, component, 696)); // VideoCardController
+        module.bindings.put("videoJobControllerProvider", factory(module, component, 730)); // VideoJobController
+        module.bindings.put("videoKeeperProvider", factory(module, component, 731)); // VideoKeeper
+        module.bindings.put("videoQueueProvider", factory(module, component, 981)); // VideoQueue
+        module.bindings.put("viewInflaterProvider", factory(module, component, 137)); // ViewInflater
+        module.bindings.put("viewRecyclerProvider", factory(module, component, 364)); // ViewRecycler
+        module.bindings.put("visibilityMonitorProvider", factory(module, component, 433)); // InlineVisibilityMonitor
+        module.bindings.put("visibilityZoneProvider", factory(module, component, 725)); // VisibilityZone
+        module.bindings.put("voiceSearchHandlerProvider", factory(module, component, 522)); // VoiceSearchHandler
+        module.bindings.put("watchLinkBuilderProvider", factory(module, component, 530)); // WatchLinkBuilder
+        module.bindings.put("watchScreenControllerProvider", factory(module, component, 978)); // WatchScreenController
+        module.bindings.put("windowController", factory(module, component, 677)); // WindowController
+        module.bindings.put("windowPresenter", factory(module, component, 652)); // WindowPresenter
+        module.accountRequirementsProvider = factory(module, component, 1638); // AccountRequirements
+        module.accountSwitcherProvider = factory(module, component, 1202); // AccountSwitcher
+        module.achkProvider = factory(module, component, 1316); // CreationHandle
+        module.activityProvider = factory(module, component, 3); // Activity
+        module.aevpProvider = factory(module, component, 1305); // OptionalHelper
+        module.flowControllerProvider = factory(module, component, 1639); // FlowController
+        module.interceptorSetProvider = factory(module, component, 1637); // InterceptorSet
+        module.jcoHolderProvider = factory(module, component, 1382); // JcoHolder
+        module.menuStateProvider = factory(module, component, 245); // MenuState
+        module.navigationHelperProvider = factory(module, component, 703); // NavigationHelper
+        module.panelControllerProvider = factory(module, component, 1582); // PanelController
+        module.playlistActionExecutorProvider = factory(module, component, 1519); // PlaylistActionExecutor
+        module.primaryPresenterFactoryProvider = factory(module, component, 1651); // PresenterFactory
+        module.requestRegistryProvider = factory(module, component, 1624); // RequestRegistry
+        module.screenControllerProvider = factory(module, component, 11); // ScreenController
+        module.secondaryPresenterFactoryProvider = factory(module, component, 1651); // PresenterFactory
+        module.themeHelperProvider = factory(module, component, 1428); // ThemeHelper
+        module.vxpHolderProvider = factory(module, component, 1352); // VxpHolder
+        return module;
+    }
+
+    private static ServiceFactory factory(ServiceModule module, ComponentGraph component, int id) {
+        return new ServiceFactory(component, module, null, id, 1);
+    }
+}
