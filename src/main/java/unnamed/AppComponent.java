@@ -712,8 +712,8 @@ public class AppComponent {
         return (bcii) binding(graph, "experimentClientProvider");
     }
 
-    public static baei experimentConfigProvider(Object graph) {
-        return (baei) binding(graph, "experimentConfigProvider");
+    public static DependencyProvider experimentConfigProvider(Object graph) {
+        return (DependencyProvider) binding(graph, "experimentConfigProvider");
     }
 
     public static baei experimentFlagsProvider(Object graph) {

@@ -19,8 +19,15 @@ public final class GeneralPatch {
     public static boolean autoConfirmAgeDialog;
     /** The "hide floating microphone button" setting. */
     public static boolean hideFloatingMicrophoneButton;
+    /** The "gradient loading screen" setting. */
+    public static boolean gradientLoadingScreen;
 
     private GeneralPatch() {
+    }
+
+    /** Whether the Shorts loading screen is the gradient one: the setting. */
+    public static boolean enableGradientLoadingScreen() {
+        return gradientLoadingScreen;
     }
 
     /** Whether the floating microphone stays unwired: while the setting is on, or when it already is wired. */
