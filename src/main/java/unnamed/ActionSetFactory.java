@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A type that the wiring (ServiceFactory) hands on. */
+/** A module of the wiring: the provide methods that ServiceFactory's cases call. */
 public final class ActionSetFactory {
     public static Object createCompactActionSet(PlayerCallback p0, OverflowMenuAction p1, ExecutorMenuAction p2, ClickMenuAction p3, DataMenuAction p4, SessionMenuAction p5, SimpleMenuAction p6, StateMenuAction p7, NavigationMenuAction p8) {
         return java.util.Arrays.asList(p0, p1, p2, p3, p4, p5, p6, p7, p8);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A type that the wiring (ServiceFactory) hands on. */
+/** A module of the wiring: the provide methods that ServiceFactory's cases call. */
 public final class GofHelper {
     public static Object create(android.app.Activity p0, SettingsEditor p1, NsxHolder p2, Object p3) {
         return java.util.Arrays.asList(p0, p1, p2, p3);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A type that the wiring (ServiceFactory) hands on. */
+/** A module of the wiring: the provide methods that ServiceFactory's cases call. */
 public final class HostModule {
     public static Object createHost(android.content.Context p0, ThemeManager p1, PreferenceStore p2, PreferenceObserver p3) {
         return java.util.Arrays.asList(p0, p1, p2, p3);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A type that the wiring (ServiceFactory) hands on. */
+/** A module of the wiring: the provide methods that ServiceFactory's cases call. */
 public final class ModuleFactories {
     public static Object create(android.content.Context p0, HostActivity2 p1, Session2 p2, MenuItemSource p3, MenuItemSource p4, bew p5, JobNotifier p6, EventSink p7) {
         return java.util.Arrays.asList(p0, p1, p2, p3, p4, p5, p6, p7);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A type that the wiring (ServiceFactory) hands on. */
+/** A module of the wiring: the provide methods that ServiceFactory's cases call. */
 public final class NavigationModule {
     public static Object provideMenuNavigation(Object p0) {
         return p0;

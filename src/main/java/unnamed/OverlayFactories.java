@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A type that the wiring (ServiceFactory) hands on. */
+/** A module of the wiring: the provide methods that ServiceFactory's cases call. */
 public final class OverlayFactories {
     public static Object createActivityPanel(android.app.Activity p0, ControlsLayout p1, DependencyProvider p2, DataMenuAction p3) {
         return java.util.Arrays.asList(p0, p1, p2, p3);

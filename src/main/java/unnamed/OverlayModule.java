@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A type that the wiring (ServiceFactory) hands on. */
+/** A module of the wiring: the provide methods that ServiceFactory's cases call. */
 public final class OverlayModule {
     public static Object createAdOverlays(LiveChatOverlay p0, AdOverlayContainer p1, InfoCardsController p2) {
         return java.util.Arrays.asList(p0, p1, p2);
