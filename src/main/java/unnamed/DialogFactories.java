@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A module of the wiring: the provide methods that ServiceFactory's cases call. */
+public final class DialogFactories {
+    public static Object createPrimaryDialog(HostActivity p0) {
+        return p0;
+    }
+
+    public static Object createSecondaryDialog(HostActivity p0) {
+        return p0;
+    }
+}
