@@ -7,11 +7,11 @@ import android.view.View;
  * Dispatches on kind, and source must have the type that kind expects. Kind 12 and any kind above
  * 17 return source unchanged.
  */
-public final class SwitchProvider implements AccountProvider {
+public final class SwitchProvider2 implements AccountProvider {
     private final int kind;
     public final Object source;
 
-    public SwitchProvider(Object source, int kind) {
+    public SwitchProvider2(Object source, int kind) {
         this.kind = kind;
         this.source = source;
     }
