@@ -2,8 +2,8 @@ package unnamed;
 
 public class EventReporter {
     public String eventId;
-    public Object logger;
-    public Object settings;
+    public ReportLogger logger;
+    public ReportingConfig settings;
 
     public EventReporter(Object p0) {
     }

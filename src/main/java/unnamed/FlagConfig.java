@@ -1,7 +1,7 @@
 package unnamed;
 
 public class FlagConfig {
-    public Object flags;
+    public ExperimentFlags flags;
     public int holdSeconds;
     public boolean initOnExecutor;
     public int presenceBits;

@@ -7,9 +7,19 @@ package unnamed;
 public final class RunnerTask implements Runnable {
     private final ScheduledTaskRunner runner;
     private final int kind;
+    /** The task runner and settings of the form SwitchingProvider 6-8 builds (kinds 1, 0, 2); no caller shows it run. */
+    public TaskRunner taskRunner;
+    public RunnerSettings settings;
 
     public RunnerTask(ScheduledTaskRunner runner, int kind) {
         this.runner = runner;
+        this.kind = kind;
+    }
+
+    public RunnerTask(TaskRunner taskRunner, RunnerSettings settings, int kind) {
+        this.runner = null;
+        this.taskRunner = taskRunner;
+        this.settings = settings;
         this.kind = kind;
     }
 

@@ -9,6 +9,7 @@ import j$.util.Optional;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
+import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
 
 /**
  * Its get() builds the binding picked by switchId, using ids 0 to 19 and a default. It casts

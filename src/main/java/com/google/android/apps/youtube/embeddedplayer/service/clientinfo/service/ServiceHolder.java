@@ -27,6 +27,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import unnamed.AccountProvider;
 import unnamed.Cache;
 import unnamed.ControlsConfig;
 import unnamed.ActionHandler;
@@ -99,6 +100,8 @@ import unnamed.ConfigEntry;
  */
 public final class ServiceHolder {
     public final Object delegate;
+    /** The service this holder gives the current value of (SwitchProvider 0 reads it). */
+    public AccountProvider service;
 
     public ServiceHolder(Cache delegate) {
         this.delegate = delegate;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client a ClientModule provides. */
+public class Client {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The services of a context: the context and the provider of what runs with it. */
+public final class ContextServices {
+    public final Context context;
+    public final AccountProvider provider;
+
+    private ContextServices(Context context, AccountProvider provider) {
+        this.context = context;
+        this.provider = provider;
+    }
+
+    public static ContextServices create(Context context, AccountProvider provider) {
+        return new ContextServices(context, provider);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The environment an EnvironmentModule provides. */
+public class Environment {
+}

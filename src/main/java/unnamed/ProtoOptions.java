@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options a stored message is read with. */
+public class ProtoOptions {
+}

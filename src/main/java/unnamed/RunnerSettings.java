@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a task runner runs with. */
+public class RunnerSettings {
+}
