@@ -24,6 +24,9 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
  * order. Moving a declaration changes only where it sits in the source.
  */
 public final class AppProviderModule {
+    public bcii accountSourceProvider;
+    public bcii actionResolverProvider;
+    public bcii asyncLayoutEnabledProvider;
     /**
      * This is the first of the public non-final fields, which run down to bindingZ. Until
      * something assigns them they hold null, so any reader that may run before assignment must
@@ -672,6 +675,12 @@ public final class AppProviderModule {
     public Provider bindingX;
     public Provider bindingY;
     public Provider bindingZ;
+    public bcii callBlockMethodProvider;
+    public bcii clientInfoProvider;
+    public bcii clientStateProvider;
+    public bcii commandCallbackProvider;
+    public bcii commandLoggingEnabledProvider;
+    public bcii commandResolverProvider;
     /**
      * The component is final and public. It is set once during construction and cannot be pointed
      * at another graph afterwards. Being final restricts only the reference, not the state of the
@@ -950,16 +959,39 @@ public final class AppProviderModule {
     // constructor body itself, so any field set inside the init and register helpers has to stay
     // non-final.
 
+    public bcii componentConfigProvider;
+    public bcii connectivityStateProvider;
+    public bcii elementsCacheProvider;
+    public bcii elementsConfigProvider;
+    public bcii elementsDebuggerProvider;
+    public bcii elementsLoggerProvider;
+    public bcii elementsPipelineProvider;
+    public bcii elementsRuntimeInfoProvider;
+    public bcii eventRouterProvider;
+    public bcii hostContainerProvider;
+    public bcii identitySourceProvider;
+    public bcii imageLoaderProvider;
+    public bcii listenerRegistryProvider;
+    public bcii liveChannelProvider;
+    public bcii liveRenderComponentProvider;
+    public bcii liveStatusProvider;
     public Provider loaderProvider;
 
     public Provider auxiliaryProvider;
 
+    public bcii notificationBuilderProvider;
+    public bcii permissionCheckerProvider;
+    public bcii pipelineEnabledProvider;
+    public bcii prefetchEnabledProvider;
     private Provider providersA;
 
     private Provider providersB;
 
     private Provider providersC;
 
+    public bcii screencastNotifierProvider;
+    public bcii streamAnalyticsProvider;
+    public bcii strictModeProvider;
     private Provider subscriptionSet;
 
     private Provider providersE;
@@ -1090,6 +1122,7 @@ public final class AppProviderModule {
 
     private final Provider provider138;
 
+    public bcii thumbnailLoaderProvider;
     private final Provider wrappedProvider138;
 
     private final Provider provider137;
@@ -5930,5 +5963,74 @@ public final class AppProviderModule {
 
     // The constructor has run every init helper, so nothing is left to initialize.
     void ensureInitialized() {
+    }
+
+    /** Module values the live-cast service's wiring reads (ComponentFactory2); nothing binds them yet. */
+    public Object createTaskScheduler() {
+        return null;
+    }
+
+    public Object getAccessibilityOptions() {
+        return null;
+    }
+
+    public Object getActionInterceptor() {
+        return null;
+    }
+
+    public Object getActionLogger() {
+        return null;
+    }
+
+    public Object getActionTimeout() {
+        return null;
+    }
+
+    public Object getAnimationOptions() {
+        return null;
+    }
+
+    public Object getCommandInterceptor() {
+        return null;
+    }
+
+    public Object getFontOptions() {
+        return null;
+    }
+
+    public Object getImageOptions() {
+        return null;
+    }
+
+    public Object getPrefetchExecutor() {
+        return null;
+    }
+
+    public Object getPrefetchPolicy() {
+        return null;
+    }
+
+    public ScreenMetrics getScreenMetrics() {
+        return null;
+    }
+
+    public Object getStyleResolver() {
+        return null;
+    }
+
+    public Object getTemplateCache() {
+        return null;
+    }
+
+    public Object getTextOptions() {
+        return null;
+    }
+
+    public boolean isMeasurementEnabled() {
+        return false;
+    }
+
+    public boolean isOverlayEnabled() {
+        return false;
     }
 }

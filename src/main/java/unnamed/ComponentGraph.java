@@ -67,7 +67,7 @@ public class ComponentGraph extends AppComponent {
     public bcii analyticsStateStoreProvider;
     public Provider apiClientProvider;
     public Object appComponent;
-    public Object appContextProvider;
+    public bcii appContextProvider;
     public bcii appLifecycleProvider;
     public Object appModule;
     public Object appProviderModule;
@@ -138,10 +138,10 @@ public class ComponentGraph extends AppComponent {
     public Object clockSource;
     public bcii clockSourceProvider;
     public bcii combinerInputProvider;
-    public Object commandLoggerProvider;
+    public bcii commandLoggerProvider;
     public bcii commandMonitorProvider;
     public Object commandRouterProvider;
-    public Object component;
+    public AppProviderModule component;
     public bcii componentFactoryProvider;
     public bcii componentFlagsHolderProvider;
     public Object componentInputProvider;
@@ -220,7 +220,7 @@ public class ComponentGraph extends AppComponent {
     public Object eS;
     public bcii elapsedClockProvider;
     public bcii elementsConfigProvider;
-    public Object elementsConverterProvider;
+    public bcii elementsConverterProvider;
     public bcii elementsEnabledProvider;
     public bcii elementsOptionsProvider;
     public Object elementsRegistryProvider;
@@ -253,7 +253,7 @@ public class ComponentGraph extends AppComponent {
     public bcii executorHolderProvider;
     public Provider executorProvider;
     public bcii executorSourceProvider;
-    public Object executorRegistryProvider;
+    public bcii executorRegistryProvider;
     public bcii executorServiceProvider;
     public Object executorSource;
     public bcii experimentConfigProvider;
@@ -406,7 +406,7 @@ public class ComponentGraph extends AppComponent {
     public bcii loggingThreadSettingsProvider;
     public bcii looperProvider;
     public bcii lu;
-    public Object mainExecutorProvider;
+    public bcii mainExecutorProvider;
     public bcii mainHandlerProvider;
     public bcii mainRunnerProvider;
     public Object mainServiceProvider;
@@ -454,7 +454,7 @@ public class ComponentGraph extends AppComponent {
     public bcii networkPreferencesProvider;
     public bcii networkStartupListenerProvider;
     public Object networkStateProvider;
-    public Object networkStatusProvider;
+    public bcii networkStatusProvider;
     public Object networkStatusReporterTaskProvider;
     public bcii networkUsageGateProvider;
     public bcii notificationFlagStoreProvider;
@@ -492,9 +492,9 @@ public class ComponentGraph extends AppComponent {
     public Provider platformDelegateProvider;
     public bcii playbackComponentProvider;
     public Object playbackConfigProvider;
-    public Object playbackDelegateProvider;
+    public bcii playbackDelegateProvider;
     public Object playbackFallbackHolderProvider;
-    public Object playbackMonitorProvider;
+    public bcii playbackMonitorProvider;
     public bcii playbackResolverProvider;
     public bcii playbackSessionManagerProvider;
     public bcii playbackSessionProvider;
@@ -564,7 +564,7 @@ public class ComponentGraph extends AppComponent {
     public Object recorderListenerProvider;
     public bcii refreshClientProvider;
     public bcii registryHolderProvider;
-    public Object renderConfigProvider;
+    public bcii renderConfigProvider;
     public bcii renderContextProvider;
     public bcii renderSettingsProvider;
     public alrv rendererProvider;
@@ -575,7 +575,7 @@ public class ComponentGraph extends AppComponent {
     public baei requestConfigProvider;
     public Object requestDispatcherConfigProvider;
     public bcii requestDispatcherProvider;
-    public Object requestExecutorProvider;
+    public bcii requestExecutorProvider;
     public bcii requestFactoryProvider;
     public bcii requestFilterProvider;
     public bcii requestGateProvider;
@@ -674,7 +674,7 @@ public class ComponentGraph extends AppComponent {
     public bcii sharedExecutorProvider;
     public Object sharedExperimentConfigProvider;
     public bcii sharedLoggerProvider;
-    public Object sharedPreferencesProvider;
+    public bcii sharedPreferencesProvider;
     public bcii sharedStreamSourceProvider;
     public bcii sharedThreadFactoryProvider;
     public bcii shortsSettingsProvider;
@@ -751,7 +751,7 @@ public class ComponentGraph extends AppComponent {
     public Object threadPolicyProvider;
     public bcii threadWatcherProvider;
     public bcii throttleProvider;
-    public Object timeSourceProvider;
+    public bcii timeSourceProvider;
     public bcii timer;
     public Provider timerConfigProvider;
     public bcii tokenProvider;
@@ -794,7 +794,7 @@ public class ComponentGraph extends AppComponent {
     public Object videoStoreIndexProvider;
     public bcii videoStoreProvider;
     public Object viewPoolProvider;
-    public Object visibilityTrackerProvider;
+    public bcii visibilityTrackerProvider;
     public Provider wiringDependencyProvider;
     public bcii workExecutorProvider;
     public bcii workQueueProvider;

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+/**
+ * Stand-in for the elements engine's ElementsBindings (the server-driven UI engine is not rebuilt): each
+ * create method keeps the settings it is given.
+ */
+public final class ElementsBindings {
+    public static Object createCommandExecutor(ActionProcessor p0, ClientState p1, LazyValue p2, Object p3, ScreenMetrics p4) {
+        return new ElementsSettings("createCommandExecutor", p0, p1, p2, p3, p4);
+    }
+    public static Object createLoggingConfig(AbsentLazy p0, LazyValue p1, Object p2) {
+        return new ElementsSettings("createLoggingConfig", p0, p1, p2);
+    }
+    public static Object createRenderConfig(bcii p0, Object p1) {
+        return new ElementsSettings("createRenderConfig", p0, p1);
+    }
+    public static Object createRenderOptions(bcii p0, ElementsRuntime p1, Context p2) {
+        return new ElementsSettings("createRenderOptions", p0, p1, p2);
+    }
+    public static Object createVisibilityTracker(bcii p0, ElementsRuntime p1) {
+        return new ElementsSettings("createVisibilityTracker", p0, p1);
+    }
+    public static Object createWorkRunner(LazyValue p0) {
+        return new ElementsSettings("createWorkRunner", p0);
+    }
+}

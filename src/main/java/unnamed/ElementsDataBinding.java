@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds the dependencies that the live-cast service's wiring (ComponentFactory2) builds it from. */
+public class ElementsDataBinding {
+    public ComponentFactory2 componentFactory2;
+    public ElementsDataBinding(ComponentFactory2 componentFactory2) {
+        this.componentFactory2 = componentFactory2;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The elements runtime's mode flag, read as its class is first used (ComponentFactory2 65). */
+public final class RuntimeFlags {
+    public static final int MODE = 0;
+
+    private RuntimeFlags() {
+    }
+}
