@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class ClientInfoReporter {
+public class ClientInfoReporter {
     public final TaskRegistry taskRegistry;
     public final com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoSource clientInfoSource;
 

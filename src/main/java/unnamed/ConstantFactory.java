@@ -1,10 +1,12 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class ConstantFactory {
-    public final int intValue;
+public class ConstantFactory {
+    public int intValue;
 
     public ConstantFactory(int intValue) {
         this.intValue = intValue;
+        this.id = intValue;
     }
+    public int id;
 }

@@ -20,4 +20,8 @@ public final class LazyProviders {
     public static LazyHandle lazyOf(Object provider) {
         return LazyHandles.lazy(provider);
     }
+
+    public static LazyValue lazy(bcii provider) {
+        return LazyBindings.lazy(provider);
+    }
 }

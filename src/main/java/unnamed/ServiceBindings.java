@@ -1,4 +1,5 @@
 package unnamed;
+import android.app.Service;
 
 import android.app.Activity;
 
@@ -249,5 +250,8 @@ public final class ServiceBindings {
 
     private static ServiceFactory factory(ServiceModule module, ComponentGraph component, int id) {
         return new ServiceFactory(component, module, null, id, 1);
+    }
+    public static Object forService(Service p0) {
+        return p0;
     }
 }

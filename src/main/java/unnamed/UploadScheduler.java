@@ -1,5 +1,15 @@
 package unnamed;
+import j$.util.Optional;
+import java.util.concurrent.Executor;
 
 /** A type that the wiring (ServiceFactory) hands on. */
-public final class UploadScheduler {
+public class UploadScheduler {
+    public Executor executor;
+    public Optional optional;
+    public Dispatcher dispatcher;
+    public UploadScheduler(Executor executor, Optional optional, Dispatcher dispatcher) {
+        this.executor = executor;
+        this.optional = optional;
+        this.dispatcher = dispatcher;
+    }
 }
