@@ -10,7 +10,7 @@ public class FragmentComponentManager extends ComponentManager {
     public PeerType peerType;
     public boolean forSubComponents;
 
-    public FragmentComponentManager(ce fragment, boolean traced) {
+    public FragmentComponentManager(androidx.fragment.app.Fragment fragment, boolean traced) {
         super(fragment);
         this.traceName = fragment.getClass().getSimpleName();
         this.traced = traced;

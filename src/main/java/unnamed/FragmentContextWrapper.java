@@ -9,12 +9,12 @@ public class FragmentContextWrapper extends ComponentContextWrapper {
     }
 
     /** The context of a peer fragment: its base context, tied to the fragment. */
-    public FragmentContextWrapper(ce fragment, Context base) {
+    public FragmentContextWrapper(androidx.fragment.app.Fragment fragment, Context base) {
         super(base, fragment);
     }
 
     /** The context of a peer fragment's layout inflater, tied to the fragment. */
-    public FragmentContextWrapper(ce fragment, android.view.LayoutInflater baseInflater) {
+    public FragmentContextWrapper(androidx.fragment.app.Fragment fragment, android.view.LayoutInflater baseInflater) {
         super(baseInflater, fragment);
     }
 }

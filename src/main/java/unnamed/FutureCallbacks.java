@@ -183,6 +183,16 @@ public final class FutureCallbacks {
         addCallback(owner, future, (FailureCallback) onFailure::accept, (FailureCallback) onSuccess::accept);
     }
 
+    /** listen, with a FailureCallback given the failure. */
+    public static void addCallback(LifecycleOwner owner, ListenableFuture future, FailureCallback onFailure, ResultCallback3 onSuccess) {
+        listen(owner, future, new ResultCallback3() {
+            @Override
+            public void accept(Object failure) {
+                onFailure.accept(failure);
+            }
+        }, onSuccess);
+    }
+
     public static void addCallback(LifecycleOwner owner, ListenableFuture future, ResultCallback3 onFailure, ResultCallback3 onSuccess) {
         listen(owner, future, onFailure, onSuccess);
     }

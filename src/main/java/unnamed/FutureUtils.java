@@ -62,6 +62,11 @@ public final class FutureUtils {
     }
 
     /** Hands the future's outcome to the callback on the completing thread; nothing waits for it. */
+    /** Runs the task on the executor; its result or failure completes the future. */
+    public static ListenableFuture submit(java.util.concurrent.Callable task, java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.submit(task, executor);
+    }
+
     public static void subscribe(ListenableFuture future, com.google.common.util.concurrent.FutureCallback callback) {
         Futures.addCallback(future, callback, com.google.common.util.concurrent.MoreExecutors.directExecutor());
     }

@@ -60,6 +60,25 @@ public final class ImageEditorConfigBuilder {
         return new ContainerConfig(productAvailable, aspectRatio, cropImage);
     }
 
+    /** The container's aspect ratio (setContainerAspectRatio). */
+    public final void setAspectRatio(float aspectRatio) {
+        setContainerAspectRatio(aspectRatio);
+    }
+
+    /** Whether content that does not fit is letterboxed: the container's scrolling view. */
+    public final void setLetterboxed(boolean letterboxed) {
+        setScrollingView(letterboxed);
+    }
+
+    /** Whether the content is scaled to fit a surface view: the container's surface-view setting. */
+    public final void setScaleToFit(boolean scaleToFit) {
+        setUseSurfaceView(scaleToFit);
+    }
+
+    public final ContainerConfig build() {
+        return buildContainerConfig();
+    }
+
     public final void setContainerAspectRatio(float aspectRatio) {
         this.aspectRatio = aspectRatio;
         setMask |= 2;

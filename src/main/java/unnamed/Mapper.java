@@ -39,6 +39,12 @@ public class Mapper implements Function<Object, Object>, bbfr {
             case 14:
                 // A present stored value, unwrapped.
                 return ((j$.util.Optional) value).get();
+            case 19:
+                // a clip picked in the media picker: its file's uri
+                return ((LocalMediaItem) value).file.uri;
+            case 20:
+                // the trim screen's preview, hidden while the picked clips load
+                return ((android.view.View) value).findViewById(R.id.shorts_trim_player_view);
             default:
                 throw new IllegalStateException("no case " + id + " in " + getClass().getSimpleName());
         }

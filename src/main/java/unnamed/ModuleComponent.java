@@ -5,20 +5,27 @@ public class ModuleComponent {
     public static class Parent {
         public Object dataSavingOptions;
         public bcii settingsWrapperProvider;
+        public bcii trimProjectProvider;
 
         public Object dataSavingOptions() {
             return dataSavingOptions;
         }
     }
 
+    /** The app's bindings a fragment of this component reads. */
+    public static class App {
+        public bcii contextProvider;
+        public bcii taskExecutorProvider;
+    }
+
     public Object activityComponent;
-    public Object appComponent;
-    public Object componentFactoryProvider;
+    public App appComponent;
+    public bcii componentFactoryProvider;
     public Provider exporterProvider;
     public Object fragmentHolder;
     public Object lifecycleOwner;
     public Parent parentComponent;
-    public Object previewRendererProvider;
+    public bcii previewRendererProvider;
     public Object retainedComponent;
     public Object rootComponent;
     public Object scopeComponent;

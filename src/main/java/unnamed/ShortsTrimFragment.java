@@ -8,6 +8,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+
 import com.google.android.libraries.youtube.common.ui.YouTubeButton;
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerViewContainer;
 import com.google.android.libraries.youtube.creation.trim.mediaengineintegration.playback.ShortsTrimPlayerView;
@@ -24,7 +29,7 @@ import java.util.concurrent.Executor;
  * Fragment shell for trimming; its behaviour lives in TrimFragmentPeer, which is built on the
  * first attach and used until destruction.
  */
-public final class ShortsTrimFragment extends BaseFragment implements ComponentInjected, ViewModelOwner, ComponentAware, LayoutAware, ContextAware {
+public final class ShortsTrimFragment extends PeerHostFragment implements ComponentInjected, badx, ComponentAware, LayoutAware, ContextAware {
     private boolean destroyed;
     private TrimFragmentPeer peer;
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
@@ -32,7 +37,7 @@ public final class ShortsTrimFragment extends BaseFragment implements ComponentI
 
     @Deprecated
     public ShortsTrimFragment() {
-        ThreadChecker.verify();
+        ThreadChecker.check();
     }
 
     @Override
@@ -50,13 +55,13 @@ public final class ShortsTrimFragment extends BaseFragment implements ComponentI
             inflate = inflater.inflate(2131625625, container, false);
         } catch (Throwable e) {
             try {
-                Tracing.exit();
+                TraceUtil.end();
             } catch (Throwable e2) {
                 e.addSuppressed(e2);
             }
             throw e;
         }
-        Tracing.exit();
+        TraceUtil.end();
         return inflate;
     }
 
@@ -67,13 +72,13 @@ public final class ShortsTrimFragment extends BaseFragment implements ComponentI
             super.onAttach(activity);
         } catch (Throwable e) {
             try {
-                Tracing.exit();
+                TraceUtil.end();
             } catch (Throwable e2) {
                 e.addSuppressed(e2);
             }
             throw e;
         }
-        Tracing.exit();
+        TraceUtil.end();
     }
 
     @Override
@@ -95,7 +100,7 @@ public final class ShortsTrimFragment extends BaseFragment implements ComponentI
     public final Context getWrappedContext() {
         // The wrapper is built lazily on first use and then reused for every later call.
         if (this.appContext == null) {
-            this.appContext = new ContextSupplier(this, super.getContext());
+            this.appContext = new FragmentContextWrapper(this, super.getContext());
         }
         return this.appContext;
     }
@@ -104,8 +109,8 @@ public final class ShortsTrimFragment extends BaseFragment implements ComponentI
     public final void onNewIntent(Intent intent) {
         // Trace data is propagated only for intents the checker treats as internal. getContext()
         // is null while detached, so this must run while attached.
-        if (IntentChecker.isInternalIntent(intent, getContext().getApplicationContext())) {
-            IntentUtils.propagateTrace(intent);
+        if (IntentResolver.canResolve(intent, getContext().getApplicationContext())) {
+            IntentLogger.logIntent(intent);
         }
         super.onNewIntent(intent);
     }
@@ -152,18 +157,18 @@ public final class ShortsTrimFragment extends BaseFragment implements ComponentI
             }
         } catch (Throwable e) {
             try {
-                Tracing.exit();
+                TraceUtil.end();
             } catch (Throwable e2) {
                 e.addSuppressed(e2);
             }
             throw e;
         }
-        Tracing.exit();
+        TraceUtil.end();
     }
 
     @Override
-    public final ComponentKey getComponentKey() {
-        return this.tracer.componentKey;
+    public final PeerType getComponentKey() {
+        return this.tracer.peerType;
     }
 
     @Override
@@ -173,25 +178,25 @@ public final class ShortsTrimFragment extends BaseFragment implements ComponentI
 
     @Override
     public final Locale getLocale() {
-        return LocaleUtils.localeOf(this);
+        return LocaleUtils.getLocale(this);
     }
 
     @Override
-    public final void setComponentState(ComponentKey componentKey, boolean z) {
-        this.tracer.setComponentKey(componentKey, z);
+    public final void setComponentState(PeerType componentKey, boolean z) {
+        this.tracer.init(componentKey, z);
     }
 
     @Override
     public final void onNewIntentCompat(Intent intent) {
-        if (IntentChecker.isInternalIntent(intent, getContext().getApplicationContext())) {
-            IntentUtils.propagateTrace(intent);
+        if (IntentResolver.canResolve(intent, getContext().getApplicationContext())) {
+            IntentLogger.logIntent(intent);
         }
         onNewIntent(intent);
     }
 
     @Override
     protected final ComponentManager createComponentManager() {
-        return new ComponentManagerImpl(this, true);
+        return new FragmentComponentManager(this, true);
     }
 
     @Override
@@ -207,22 +212,22 @@ public final class ShortsTrimFragment extends BaseFragment implements ComponentI
             LayoutInflater baseInflater = createBaseLayoutInflater();
             // Two wrapping layers: the first clone installs the factory, and the second wraps that
             // inflater's context. The returned inflater therefore has both.
-            LayoutInflater wrappedInflater = baseInflater.cloneInContext(new LayoutInflaterFactory(baseInflater, this));
-            inflater = wrappedInflater.cloneInContext(new ContextSupplier(this, wrappedInflater));
+            LayoutInflater wrappedInflater = baseInflater.cloneInContext(new LayoutInflaterWrapper(baseInflater, this));
+            inflater = wrappedInflater.cloneInContext(new FragmentContextWrapper(this, wrappedInflater));
         } catch (Throwable e) {
             try {
-                Tracing.exit();
+                TraceUtil.end();
             } catch (Throwable e2) {
                 e.addSuppressed(e2);
             }
             throw e;
         }
-        Tracing.exit();
+        TraceUtil.end();
         return inflater;
     }
 
     @Override
-    public final ViewModelCreationExtras getDefaultViewModelCreationExtras() {
+    public final CreationExtras getDefaultViewModelCreationExtras() {
         MutableCreationExtras mutableCreationExtras = new MutableCreationExtras(super.getDefaultViewModelCreationExtras());
         // Every view model created through these extras sees an empty Bundle under the
         // default-args key.
@@ -239,7 +244,7 @@ public final class ShortsTrimFragment extends BaseFragment implements ComponentI
 
     @Override
     public final void onDestroy() {
-        Scope closeable = this.tracer.openScope();
+        TraceScope closeable = this.tracer.beginTrace();
         try {
             performDestroy();
             // Set only after performDestroy returns normally; if it throws, the fragment is not
@@ -285,13 +290,13 @@ public final class ShortsTrimFragment extends BaseFragment implements ComponentI
             }
         } catch (Throwable e) {
             try {
-                Tracing.exit();
+                TraceUtil.end();
             } catch (Throwable e2) {
                 e.addSuppressed(e2);
             }
             throw e;
         }
-        Tracing.exit();
+        TraceUtil.end();
     }
 
     @Override
@@ -327,28 +332,28 @@ public final class ShortsTrimFragment extends BaseFragment implements ComponentI
                 // The component's fragment holder must contain a ShortsTrimFragment; any other
                 // type is reported as a wrong-type injection.
                 if (!(hostFragment instanceof ShortsTrimFragment)) {
-                    throw new IllegalStateException(InjectionErrors.describeWrongType(hostFragment, TrimFragmentPeer.class,
+                    throw new IllegalStateException(ErrorMessages.injectionMismatch(hostFragment, TrimFragmentPeer.class,
                             "Attempt to inject a Fragment wrapper of type "));
                 }
                 ShortsTrimFragment peerInstanceCast = (ShortsTrimFragment) hostFragment;
                 peerInstanceCast.getClass();
                 Context context1 = (Context) component.appComponent.contextProvider.get();
                 TaskExecutor executor = (TaskExecutor) component.appComponent.taskExecutorProvider.get();
-                ComponentFactory componentfactory = (ComponentFactory) component.componentFactoryProvider.get();
+                MediaSourceFactory componentfactory = (MediaSourceFactory) component.componentFactoryProvider.get();
                 PreviewRenderer previewRenderer = (PreviewRenderer) component.previewRendererProvider.get();
                 ProjectSettings projectSettings = component.projectSettings();
                 TrimProject trimProject = (TrimProject) component.parentComponent.trimProjectProvider.get();
                 this.peer = new TrimFragmentPeer(peerInstanceCast, context1, executor, componentfactory, previewRenderer, projectSettings, trimProject);
-                this.lifecycleCallbacks.register(new Subscriber(this.tracer, this.lifecycleRegistry));
+                this.lifecycleCallbacks.b(new FragmentLifecycleCallback(this.tracer, this.lifecycleRegistry));
             }
         } catch (Throwable e) {
             try {
-                Tracing.exit();
+                TraceUtil.end();
             } catch (Throwable e2) {
                 e.addSuppressed(e2);
             }
             throw e;
         }
-        Tracing.exit();
+        TraceUtil.end();
     }
 }

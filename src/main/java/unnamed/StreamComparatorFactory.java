@@ -16,6 +16,9 @@ public class StreamComparatorFactory implements Function<Object, Object> {
     @Override
     public Object apply(Object value) {
         switch (id) {
+            case 1:
+                // the trim screen's done button, off while the picked clips load
+                return ((android.view.View) value).findViewById(R.id.shorts_trim_done_button_2);
             case 5:
                 // The player the tracker follows gives its current state (TimeBarListener sets it
                 // on the time bar's progress controller while the player is inactive).

@@ -27,7 +27,7 @@ public final class TrimFragmentPeer implements View.OnClickListener {
     public TrimFragmentPeer(ShortsTrimFragment fragment,
                             Context context,
                             TaskExecutor executor,
-                            ComponentFactory componentFactory,
+                            MediaSourceFactory componentFactory,
                             PreviewRenderer previewRenderer,
                             ProjectSettings projectSettings,
                             TrimProject trimProject) {
