@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class MediaSourceFactory {
+public class MediaSourceFactory {
     public final android.content.Context context;
     public final RemoteDataClient remoteDataClient;
     public final SecondaryFileStore secondaryFileStore;
@@ -12,5 +12,14 @@ public final class MediaSourceFactory {
         this.remoteDataClient = remoteDataClient;
         this.secondaryFileStore = secondaryFileStore;
         this.streamSource = streamSource;
+    }
+    public MediaSourceFactory() {
+        this(null, null, null, null);
+    }
+
+    private final MediaSourceHolder holder = new MediaSourceHolder();
+
+    public MediaSourceHolder getMediaSourceHolder() {
+        return holder;
     }
 }
