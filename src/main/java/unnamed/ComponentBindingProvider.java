@@ -34,6 +34,16 @@ public final class ComponentBindingProvider implements InstanceProvider {
      */
     private final int bindingId;
 
+    public ComponentBindingProvider(ComponentGraph component, int bindingId) {
+        this.component = component;
+        this.bindingId = bindingId;
+    }
+
+    @Override
+    public Object get() {
+        return provideInstance();
+    }
+
     // Builds and returns the instance bound to bindingId.
     private final Object provideInstance() {
         // Copied into a local so that the switch and the AssertionError at the end use the same
