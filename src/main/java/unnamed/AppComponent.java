@@ -348,8 +348,8 @@ public class AppComponent {
         return (bcii) binding(graph, "actionHandlerProvider");
     }
 
-    public static Object activityTrackerProvider(Object graph) {
-        return binding(graph, "activityTrackerProvider");
+    public static bcii activityTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "activityTrackerProvider");
     }
 
     public static bcii adRequestLoaderProvider(Object graph) {
@@ -496,8 +496,8 @@ public class AppComponent {
         return (bcii) binding(graph, "checkerProvider");
     }
 
-    public static Object clientConfigProvider(Object graph) {
-        return binding(graph, "clientConfigProvider");
+    public static bcii clientConfigProvider(Object graph) {
+        return (bcii) binding(graph, "clientConfigProvider");
     }
 
     public static bcii clockProvider(Object graph) {
@@ -612,8 +612,8 @@ public class AppComponent {
         return (baei) binding(graph, "destinationProvider");
     }
 
-    public static Object deviceContextHolderProvider(Object graph) {
-        return binding(graph, "deviceContextHolderProvider");
+    public static bcii deviceContextHolderProvider(Object graph) {
+        return (bcii) binding(graph, "deviceContextHolderProvider");
     }
 
     public static bcii deviceInfoProvider(Object graph) {
@@ -636,8 +636,8 @@ public class AppComponent {
         return binding(graph, "downloaderProvider");
     }
 
-    public static Object drmManagerProvider(Object graph) {
-        return binding(graph, "drmManagerProvider");
+    public static bcii drmManagerProvider(Object graph) {
+        return (bcii) binding(graph, "drmManagerProvider");
     }
 
     public static bcii elapsedTimeSourceProvider(Object graph) {
@@ -684,8 +684,8 @@ public class AppComponent {
         return (bcii) binding(graph, "eventDispatcherProvider");
     }
 
-    public static Object eventLoggerProvider(Object graph) {
-        return binding(graph, "eventLoggerProvider");
+    public static bcii eventLoggerProvider(Object graph) {
+        return (bcii) binding(graph, "eventLoggerProvider");
     }
 
     public static bcii eventStreamProvider(Object graph) {
@@ -736,8 +736,8 @@ public class AppComponent {
         return binding(graph, "extraFeature");
     }
 
-    public static Object featureFlagsProvider(Object graph) {
-        return binding(graph, "featureFlagsProvider");
+    public static bcii featureFlagsProvider(Object graph) {
+        return (bcii) binding(graph, "featureFlagsProvider");
     }
 
     public static bcii featureProvider(Object graph) {
@@ -780,8 +780,8 @@ public class AppComponent {
         return (bcii) binding(graph, "futureExecutorProvider");
     }
 
-    public static Object futureProvider(Object graph) {
-        return binding(graph, "futureProvider");
+    public static bcii futureProvider(Object graph) {
+        return (bcii) binding(graph, "futureProvider");
     }
 
     public static Object gate(Object graph) {
@@ -812,8 +812,8 @@ public class AppComponent {
         return (bcii) binding(graph, "googleAccountsLauncherProvider");
     }
 
-    public static Object graphBuilderProvider(Object graph) {
-        return binding(graph, "graphBuilderProvider");
+    public static bcii graphBuilderProvider(Object graph) {
+        return (bcii) binding(graph, "graphBuilderProvider");
     }
 
     public static bcii gsonHelperProvider(Object graph) {
@@ -828,8 +828,8 @@ public class AppComponent {
         return binding(graph, "guideResponseLoggerProvider");
     }
 
-    public static Object handlerProvider(Object graph) {
-        return binding(graph, "handlerProvider");
+    public static bcii handlerProvider(Object graph) {
+        return (bcii) binding(graph, "handlerProvider");
     }
 
     public static bcii hintUpdaterProvider(Object graph) {
@@ -1080,8 +1080,8 @@ public class AppComponent {
         return binding(graph, "monitorProvider");
     }
 
-    public static Object nameProvider(Object graph) {
-        return binding(graph, "nameProvider");
+    public static bcii nameProvider(Object graph) {
+        return (bcii) binding(graph, "nameProvider");
     }
 
     public static Provider navigationCallbacksProvider(Object graph) {
@@ -1312,8 +1312,8 @@ public class AppComponent {
         return (bcii) binding(graph, "scheduledExecutorProvider");
     }
 
-    public static Object schedulerProvider(Object graph) {
-        return binding(graph, "schedulerProvider");
+    public static bcii schedulerProvider(Object graph) {
+        return (bcii) binding(graph, "schedulerProvider");
     }
 
     public static bcii screenAnalyticsSinkProvider(Object graph) {
@@ -1344,8 +1344,8 @@ public class AppComponent {
         return (bcii) binding(graph, "secondaryFlagStoreProvider");
     }
 
-    public static Object secureRandomProvider(Object graph) {
-        return binding(graph, "secureRandomProvider");
+    public static bcii secureRandomProvider(Object graph) {
+        return (bcii) binding(graph, "secureRandomProvider");
     }
 
     public static bcii sessionNotifierProvider(Object graph) {
@@ -1448,8 +1448,8 @@ public class AppComponent {
         return (bcii) binding(graph, "taskRegistryProvider");
     }
 
-    public static Object taskRunnerProvider(Object graph) {
-        return binding(graph, "taskRunnerProvider");
+    public static bcii taskRunnerProvider(Object graph) {
+        return (bcii) binding(graph, "taskRunnerProvider");
     }
 
     public static bcii throttleConfigProvider(Object graph) {
@@ -1556,8 +1556,8 @@ public class AppComponent {
         return (bcii) binding(graph, "uploadNotifierProvider");
     }
 
-    public static Object uploadQueueProvider(Object graph) {
-        return binding(graph, "uploadQueueProvider");
+    public static bcii uploadQueueProvider(Object graph) {
+        return (bcii) binding(graph, "uploadQueueProvider");
     }
 
     public static bcii uploadResultRegistryProvider(Object graph) {

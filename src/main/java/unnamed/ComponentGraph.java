@@ -28,7 +28,7 @@ public class ComponentGraph extends AppComponent {
     public bcii accessCheckerProvider;
     public Object accountIdentityProvider;
     public bcii accountInfoProvider;
-    public Object accountManagerProvider;
+    public bcii accountManagerProvider;
     public Object accountProviderProvider;
     public Provider accountProviderSource;
     public bcii accountStartupListenerProvider;
@@ -48,12 +48,12 @@ public class ComponentGraph extends AppComponent {
     public bcii adfqHolderProvider;
     public bcii adnbHolderProvider;
     public Object adsCacheProvider;
-    public Object adsConfigProvider;
-    public Object adsEventStreamProvider;
-    public Object adsExperimentConfigProvider;
+    public bcii adsConfigProvider;
+    public bcii adsEventStreamProvider;
+    public bcii adsExperimentConfigProvider;
     public Object adsLoaderProvider;
     public Object adsLoaderSourceProvider;
-    public Object adsRendererProvider;
+    public bcii adsRendererProvider;
     public bcii adsSettingsProvider;
     public bcii adsStartupListenerProvider;
     public Object adsTrackerSourceProvider;
@@ -73,7 +73,7 @@ public class ComponentGraph extends AppComponent {
     public Object appProviderModule;
     public Object applicationSource;
     public Object archiveProvider;
-    public Object archiverProvider;
+    public bcii archiverProvider;
     public Object asyncConversionFlag;
     public bcii audioPolicyProvider;
     public bcii authServiceProvider;
@@ -103,12 +103,12 @@ public class ComponentGraph extends AppComponent {
     public Object cM;
     public Object cQ;
     public bcii cacheBundleStore2Provider;
-    public Object cacheDirProvider;
+    public bcii cacheDirProvider;
     public bcii cacheHolderProvider;
     public bcii cachePolicyProvider;
-    public Object cacheProvider;
+    public bcii cacheProvider;
     public bcii cacheStartupListenerProvider;
-    public Object cacheStoreProvider;
+    public bcii cacheStoreProvider;
     public bcii callbackExecutorProvider;
     public bcii callbackHolderProvider;
     public bcii callbacksHolderProvider;
@@ -132,16 +132,16 @@ public class ComponentGraph extends AppComponent {
     public bcii clientInfoValueProvider;
     public Object clientOptionProvider;
     public bcii clientSessionProvider;
-    public Object clientWrapperProvider;
+    public bcii clientWrapperProvider;
     public bcii clockBinderProvider;
-    public Object clockProvider;
+    public bcii clockProvider;
     public Object clockSource;
     public bcii clockSourceProvider;
     public bcii combinerInputProvider;
     public Object commandLoggerProvider;
     public bcii commandMonitorProvider;
-    public Object commandRouterProvider;
-    public Object component;
+    public bcii commandRouterProvider;
+    public PlaybackRepository component;
     public bcii componentFactoryProvider;
     public bcii componentFlagsHolderProvider;
     public Object componentInputProvider;
@@ -154,7 +154,7 @@ public class ComponentGraph extends AppComponent {
     public bcii connectionFactoryProvider;
     public Object connectivityCheckerProvider;
     public bcii connectivityMonitorProvider;
-    public Object connectivityObserverProvider;
+    public bcii connectivityObserverProvider;
     public bcii connectivityTrackerProvider;
     public bcii consumer3Provider;
     public bcii consumer3Provider2;
@@ -164,7 +164,7 @@ public class ComponentGraph extends AppComponent {
     public Object contextSource;
     public bcii controllerProvider;
     public bcii creationHandleProvider;
-    public Object cronetEngineProvider;
+    public bcii cronetEngineProvider;
     public Object ct;
     public Object cu;
     public bcii d;
@@ -175,13 +175,13 @@ public class ComponentGraph extends AppComponent {
     public Object dR;
     public Object dU;
     public Object dV;
-    public Object dataFeedProvider;
+    public bcii dataFeedProvider;
     public bcii dataFlagProvider;
     public baei dataHandlerProvider;
     public bcii dataMigratorProvider;
     public baei dataPolicyProvider;
     public bcii dataRepositoryProvider;
-    public Object dataRouterProvider;
+    public bcii dataRouterProvider;
     public bcii dataSourceProvider;
     public bcii dataStoreClientProvider;
     public Object db;
@@ -193,7 +193,7 @@ public class ComponentGraph extends AppComponent {
     public Object deferredHandleSource;
     public Object detailConfigProvider;
     public bcii deviceContextHolderProvider;
-    public Object deviceContextProvider;
+    public bcii deviceContextProvider;
     public Object deviceContextTaskProvider;
     public Object deviceEnvironmentProvider;
     public bcii deviceInfoProvider;
@@ -240,11 +240,11 @@ public class ComponentGraph extends AppComponent {
     public bcii eventLogProvider;
     public bcii eventLoggerProvider;
     public Object eventOptionsProvider;
-    public Object eventQueueProvider;
+    public bcii eventQueueProvider;
     public bcii eventRecorderProvider;
     public bcii eventSinkProvider;
     public bcii eventSourceProvider;
-    public Object eventStreamProvider;
+    public bcii eventStreamProvider;
     public bcii eventTrackerProvider;
     public bcii executionQueueProvider;
     public bcii executor;
@@ -259,7 +259,7 @@ public class ComponentGraph extends AppComponent {
     public bcii experimentConfigProvider;
     public bcii experimentFlagsProvider;
     public bcii experimentSourceProvider;
-    public Object experimentStoreProvider;
+    public bcii experimentStoreProvider;
     public bcii exportBundleStoreProvider;
     public bcii exportQueueProvider;
     public bcii exporterProvider;
@@ -267,29 +267,29 @@ public class ComponentGraph extends AppComponent {
     public bcii extraHandlerProvider;
     public bcii f;
     public Object fX;
-    public Object factoryProvider;
+    public InstanceSource factoryProvider;
     public bcii fallbackHandlerProvider;
     public bcii fc;
     public bcii featureGateProvider;
     public baei featureSetsProvider;
-    public Object feedRendererProvider;
+    public bcii feedRendererProvider;
     public Object firstRouteProvider;
     public bcii flagReaderProvider;
     public bcii flagRunnerProvider;
     public bcii flagSnapshotProvider;
-    public Object flagSourceProvider;
-    public Object flagStoreProvider;
+    public bcii flagSourceProvider;
+    public bcii flagStoreProvider;
     public bcii flagSyncProvider;
     public bcii flagUpdaterProvider;
     public bcii flaggedJobExecutorBinding;
-    public Object flaggedJobRunnerBinding;
-    public Object flaggedSetBinding;
+    public DeferredBinding flaggedJobRunnerBinding;
+    public DeferredBinding flaggedSetBinding;
     public bcii flagsHolderProvider;
     public bcii flagsProvider;
     public Object focusManagerProvider;
     public bcii formatterProvider;
     public Object fragmentProvider;
-    public Object frameSinkProvider;
+    public bcii frameSinkProvider;
     public bcii futureExecutorProvider;
     public Object g;
     public bcii gG;
@@ -306,7 +306,7 @@ public class ComponentGraph extends AppComponent {
     public bcii hD;
     public bcii handler2Provider;
     public bcii handlerPoolProvider;
-    public Object handlerProvider;
+    public bcii handlerProvider;
     public bcii handlerSetProvider;
     public Object handlerSource;
     public bcii helperInputProvider;
@@ -325,7 +325,7 @@ public class ComponentGraph extends AppComponent {
     public Provider hubDependencyProvider;
     public bcii hubProvider;
     public Object identityListenerProvider;
-    public Object identitySourceProvider;
+    public bcii identitySourceProvider;
     public bcii identityStateProvider;
     public bcii identityStoreProvider;
     public bcii imageCacheProvider;
@@ -337,14 +337,14 @@ public class ComponentGraph extends AppComponent {
     public bcii indexerProvider;
     public bcii infoBinderProvider;
     public bcii injectorSource;
-    public Object innertubeClientProvider;
+    public bcii innertubeClientProvider;
     public Object innertubeRequestProvider;
     public bcii inputAdapterProvider;
     public Object interactionLoggerSource;
     public bcii interceptorRegistryProvider;
     public bcii interceptorSetProvider;
-    public Object ioExecutorProvider;
-    public Object itemContext;
+    public bcii ioExecutorProvider;
+    public bcii itemContext;
     public bcii itemContextProvider;
     public Object jP;
     public Object jobConfigProvider;
@@ -397,7 +397,7 @@ public class ComponentGraph extends AppComponent {
     public Object logQueueProvider;
     public Object logRetryProvider;
     public bcii logSchedulerProvider;
-    public Object logSenderProvider;
+    public bcii logSenderProvider;
     public bcii logStartupListenerProvider;
     public Object logTargetProvider;
     public bcii logger;
@@ -406,10 +406,10 @@ public class ComponentGraph extends AppComponent {
     public bcii loggingThreadSettingsProvider;
     public bcii looperProvider;
     public bcii lu;
-    public Object mainExecutorProvider;
+    public bcii mainExecutorProvider;
     public bcii mainHandlerProvider;
     public bcii mainRunnerProvider;
-    public Object mainServiceProvider;
+    public bcii mainServiceProvider;
     public bcii mainThreadHandlerProvider;
     public Object mainThreadProvider;
     public bcii mappingHolderProvider;
@@ -418,7 +418,7 @@ public class ComponentGraph extends AppComponent {
     public Object mdxBackgroundScannerTaskProvider;
     public bcii mediaBinderProvider;
     public Provider mediaBundleStoreProvider;
-    public Object mediaCacheProvider;
+    public bcii mediaCacheProvider;
     public bcii mediaClientProvider;
     public Object mediaConfigProvider;
     public bcii mediaDispatcherProvider;
@@ -434,7 +434,7 @@ public class ComponentGraph extends AppComponent {
     public bcii metricsClockProvider;
     public bcii metricsConfigOptionProvider;
     public Object metricsConfigSourceProvider;
-    public Object metricsExecutorProvider;
+    public bcii metricsExecutorProvider;
     public bcii metricsExporterProvider;
     public bcii metricsNameProvider;
     public bcii metricsOptionsProvider;
@@ -447,19 +447,19 @@ public class ComponentGraph extends AppComponent {
     public bcii nameProvider2;
     public bcii networkCacheConfigProvider;
     public bcii networkClientProvider;
-    public Object networkClockProvider;
+    public bcii networkClockProvider;
     public bcii networkInfoSourceProvider;
     public bcii networkOptionsProvider;
-    public Object networkPolicyProvider;
+    public bcii networkPolicyProvider;
     public bcii networkPreferencesProvider;
     public bcii networkStartupListenerProvider;
-    public Object networkStateProvider;
-    public Object networkStatusProvider;
+    public bcii networkStateProvider;
+    public bcii networkStatusProvider;
     public Object networkStatusReporterTaskProvider;
     public bcii networkUsageGateProvider;
     public bcii notificationFlagStoreProvider;
     public Object notificationFlagsProvider;
-    public Object notificationHelperProvider;
+    public bcii notificationHelperProvider;
     public Object notificationRegistrationTaskProvider;
     public bcii notificationSettingsProvider;
     public Object offlineLibraryBrowseFetchTaskProvider;
@@ -485,7 +485,7 @@ public class ComponentGraph extends AppComponent {
     public Object parent;
     public Object parentGraph;
     public bcii performanceTrackerProvider;
-    public Object persistentStoreProvider;
+    public bcii persistentStoreProvider;
     public Object pipelineListenerProvider;
     public bcii plainExecutorProvider;
     public Provider platformConfigProvider;
@@ -493,24 +493,24 @@ public class ComponentGraph extends AppComponent {
     public bcii playbackComponentProvider;
     public Object playbackConfigProvider;
     public Object playbackDelegateProvider;
-    public Object playbackFallbackHolderProvider;
-    public Object playbackMonitorProvider;
+    public bcii playbackFallbackHolderProvider;
+    public bcii playbackMonitorProvider;
     public bcii playbackResolverProvider;
     public bcii playbackSessionManagerProvider;
     public bcii playbackSessionProvider;
-    public Object playbackSettingsProvider;
+    public bcii playbackSettingsProvider;
     public bcii playbackStartupListenerProvider;
-    public Object playbackStateStoreProvider;
+    public bcii playbackStateStoreProvider;
     public bcii playbackStoreProvider;
-    public Object playbackValueHolderProvider;
+    public bcii playbackValueHolderProvider;
     public Object playerDefaultsProvider;
     public bcii playerEventBusProvider;
-    public Object playerFactoryProvider;
+    public bcii playerFactoryProvider;
     public bcii playerHolderProvider;
     public Object playerResponseStoreProvider;
-    public Object playerServiceProvider;
+    public bcii playerServiceProvider;
     public bcii playerStateProvider;
-    public Object playerValueHolderProvider;
+    public bcii playerValueHolderProvider;
     public bcii pluginsProvider;
     public bcii pollSchedulerProvider;
     public bcii poolProvider;
@@ -534,7 +534,7 @@ public class ComponentGraph extends AppComponent {
     public bcii primaryServiceProvider;
     public bcii profileSinkProvider;
     public bcii profileSourceProvider;
-    public Object protoStoreFactoryProvider;
+    public bcii protoStoreFactoryProvider;
     public bcii protoStoreProvider;
     public bcii provider594;
     public bcii provider595;
@@ -570,7 +570,7 @@ public class ComponentGraph extends AppComponent {
     public alrv rendererProvider;
     public bcii reporterProvider;
     public bcii repositoryAccessProvider;
-    public Object repositoryPairProvider;
+    public bcii repositoryPairProvider;
     public bcii requestClientProvider;
     public baei requestConfigProvider;
     public Object requestDispatcherConfigProvider;
@@ -581,12 +581,12 @@ public class ComponentGraph extends AppComponent {
     public bcii requestGateProvider;
     public bcii requestHandlerProvider;
     public Object requestHandlerSourceProvider;
-    public Object requestHandlerValueProvider;
+    public bcii requestHandlerValueProvider;
     public bcii requestInterceptorProvider;
     public bcii requestListenerProvider;
     public baei requestMonitorProvider;
     public bcii requestPolicyProvider;
-    public Object requestQueueProvider;
+    public bcii requestQueueProvider;
     public bcii requestRouterProvider;
     public bcii requestSchedulerProvider;
     public Object requestTrackerConfigProvider;
@@ -596,7 +596,7 @@ public class ComponentGraph extends AppComponent {
     public bcii responseParserProvider;
     public bcii responseSourceProvider;
     public bcii resultCacheProvider;
-    public Object resultSchedulerProvider;
+    public bcii resultSchedulerProvider;
     public baei rightRepositoryProvider;
     public baei routeTargetProvider;
     public baei routerProvider;
@@ -604,7 +604,7 @@ public class ComponentGraph extends AppComponent {
     public bcii scanBinderProvider;
     public bcii scanConsumerProvider;
     public bcii scheduleStoreProvider;
-    public Object scheduledExecutorProvider;
+    public bcii scheduledExecutorProvider;
     public bcii scheduledServiceProvider;
     public bcii schedulerBinderProvider;
     public TaskScheduler schedulerConfigProvider;
@@ -619,7 +619,7 @@ public class ComponentGraph extends AppComponent {
     public Object secondaryCommandProvider;
     public bcii secondaryDataProvider;
     public Provider secondaryDependencyProvider;
-    public Object secondaryExecutorProvider;
+    public bcii secondaryExecutorProvider;
     public bcii secondaryExperimentSourceProvider;
     public Object secondaryFooterBinderProvider;
     public bcii secondaryIndexSourceProvider;
@@ -637,7 +637,7 @@ public class ComponentGraph extends AppComponent {
     public bcii secureRandomProvider;
     public bcii secureStoreProvider;
     public Object selectionStateProvider;
-    public Object sequentialExecutorProvider;
+    public bcii sequentialExecutorProvider;
     public bcii serialExecutorProvider;
     public bcii serverFlagsProvider;
     public bcii serviceHandleProvider;
@@ -645,11 +645,11 @@ public class ComponentGraph extends AppComponent {
     public bcii serviceSetProvider;
     public bcii session2Provider;
     public bcii sessionClientProvider;
-    public Object sessionConfigProvider;
+    public bcii sessionConfigProvider;
     public bcii sessionCookiesProvider;
     public LazyHolder sessionDependencyProvider;
     public Object sessionExtrasProvider;
-    public Object sessionHandlerProvider;
+    public bcii sessionHandlerProvider;
     public Object sessionListenerProvider;
     public bcii sessionMonitorProvider;
     public bcii sessionObservableProvider;
@@ -657,7 +657,7 @@ public class ComponentGraph extends AppComponent {
     public bcii sessionProvider;
     public bcii sessionRouterProvider;
     public Object sessionSourceProvider;
-    public Object sessionStateProvider;
+    public bcii sessionStateProvider;
     public bcii sessionsProvider;
     public bcii setProvider;
     public bcii settingsControllerProvider;
@@ -670,20 +670,20 @@ public class ComponentGraph extends AppComponent {
     public baco settingsSourceProvider;
     public baei settingsStoreProvider;
     public bcii settingsStoreSource;
-    public Object sharedDependencyProvider;
+    public Provider sharedDependencyProvider;
     public bcii sharedExecutorProvider;
-    public Object sharedExperimentConfigProvider;
+    public bcii sharedExperimentConfigProvider;
     public bcii sharedLoggerProvider;
-    public Object sharedPreferencesProvider;
+    public bcii sharedPreferencesProvider;
     public bcii sharedStreamSourceProvider;
     public bcii sharedThreadFactoryProvider;
     public bcii shortsSettingsProvider;
     public bcii sinkProvider;
     public bcii sortedEntriesProvider;
-    public Object sourceProvider;
+    public bcii sourceProvider;
     public bcii specProvider;
     public bcii startupClassProvider;
-    public Object startupConfigProvider;
+    public bcii startupConfigProvider;
     public bcii startupHolderProvider;
     public bcii startupHookProvider;
     public bcii startupListProvider;
@@ -705,11 +705,11 @@ public class ComponentGraph extends AppComponent {
     public bcii storageHandleProvider;
     public Object storageInputProvider;
     public bcii storageManagerProvider;
-    public Object storageOptionsProvider;
+    public bcii storageOptionsProvider;
     public Object storageOutputProvider;
     public Object storageProvider;
     public bcii storageStatsProvider;
-    public Object storeFactoryProvider;
+    public bcii storeFactoryProvider;
     public bcii storeNameProvider;
     public bcii storeOptionsProvider;
     public bcii streamClientSource;
@@ -717,14 +717,14 @@ public class ComponentGraph extends AppComponent {
     public Object streamOutputProvider;
     public bcii streamSelectorProvider;
     public Object streamSettingsSource;
-    public Object streamSourceProvider;
+    public bcii streamSourceProvider;
     public bcii styleHelperProvider;
     public bcii subscriptionFutureProvider;
     public bcii syncBackendProvider;
     public bcii syncClientProvider;
-    public Object syncConfigProvider;
+    public bcii syncConfigProvider;
     public Object syncListenerProvider;
-    public Object syncPolicyProvider;
+    public bcii syncPolicyProvider;
     public bcii syncSettingsProvider;
     public Object syncStateProvider;
     public bcii syncTimerProvider;
@@ -734,13 +734,13 @@ public class ComponentGraph extends AppComponent {
     public bcii taskExecutorProvider;
     public bcii taskExecutorServiceProvider;
     public bcii taskExecutorSourceProvider;
-    public Object taskProvider;
+    public int taskProvider;
     public bcii taskQueueProvider;
     public bcii taskRegistryProvider;
     public Object taskRunnerConfigProvider;
     public bcii taskSchedulerProvider;
     public baei taskSinkProvider;
-    public Object taskSourceProvider;
+    public baei taskSourceProvider;
     public bcii taskTimerProvider;
     public bcii tertiaryIndexSourceProvider;
     public bcii tertiaryServerFlagsProvider;
@@ -748,10 +748,10 @@ public class ComponentGraph extends AppComponent {
     public Object thirdRouteProvider;
     public bcii threadFactoryProvider;
     public bcii threadMonitorProvider;
-    public Object threadPolicyProvider;
+    public bcii threadPolicyProvider;
     public bcii threadWatcherProvider;
     public bcii throttleProvider;
-    public Object timeSourceProvider;
+    public bcii timeSourceProvider;
     public bcii timer;
     public Provider timerConfigProvider;
     public bcii tokenProvider;
@@ -766,21 +766,21 @@ public class ComponentGraph extends AppComponent {
     public Object traceStartupProvider;
     public Object traceUploaderProvider;
     public bcii tracker2Provider;
-    public Object tracker3Provider;
+    public bcii tracker3Provider;
     public bcii trackerProvider;
     public bcii trackerProvider2;
     public bcii trackerSourceProvider;
     public bcii u;
-    public Object uiExecutorProvider;
+    public bcii uiExecutorProvider;
     public bcii uiNotifierProvider;
-    public Object uploadConfigProvider;
+    public bcii uploadConfigProvider;
     public bcii uploadConfigSource;
     public bcii uploadDispatcherProvider;
     public bcii uploadEnabledProvider;
     public bcii uploadExecutorProvider;
     public bcii uploadFeatureGateProvider;
     public bcii uploadHelperSource;
-    public Object uploadQueueProvider;
+    public bcii uploadQueueProvider;
     public bcii uploadSchedulerProvider;
     public bcii uploadStartupListenerProvider;
     public bcii uploadStateProvider;
@@ -790,7 +790,7 @@ public class ComponentGraph extends AppComponent {
     public bcii usageStatsProvider;
     public Object v;
     public bcii valueHolderProvider;
-    public Object videoInfoProvider;
+    public bcii videoInfoProvider;
     public Object videoStoreIndexProvider;
     public bcii videoStoreProvider;
     public Object viewPoolProvider;
@@ -960,8 +960,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "accountEntryProvider");
     }
 
-    public static Object accountFetcherProvider(Object graph) {
-        return binding(graph, "accountFetcherProvider");
+    public static bcii accountFetcherProvider(Object graph) {
+        return (bcii) binding(graph, "accountFetcherProvider");
     }
 
     public static baei accountFlagsProvider(Object graph) {
@@ -1092,16 +1092,16 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "activeDownloadQueueProvider");
     }
 
-    public static Object activeEvictorProvider(Object graph) {
-        return binding(graph, "activeEvictorProvider");
+    public static bcii activeEvictorProvider(Object graph) {
+        return (bcii) binding(graph, "activeEvictorProvider");
     }
 
-    public static Object activeLimiter(Object graph) {
-        return binding(graph, "activeLimiter");
+    public static ActiveLimiter activeLimiter(Object graph) {
+        return (ActiveLimiter) binding(graph, "activeLimiter");
     }
 
-    public static Object activityFilterProvider(Object graph) {
-        return binding(graph, "activityFilterProvider");
+    public static bcii activityFilterProvider(Object graph) {
+        return (bcii) binding(graph, "activityFilterProvider");
     }
 
     public static bcii activityWatcherProvider(Object graph) {
@@ -1112,7 +1112,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "adFlagsProvider");
     }
 
-    public static void adLoadDefaults() {
+    public static Object adLoadDefaults() {
+        return null;
     }
 
     public static Object adLoadSource(Object graph) {
@@ -1179,8 +1180,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "agentConfig");
     }
 
-    public static Object alarmSchedulerProvider(Object graph) {
-        return binding(graph, "alarmSchedulerProvider");
+    public static bcii alarmSchedulerProvider(Object graph) {
+        return (bcii) binding(graph, "alarmSchedulerProvider");
     }
 
     public static Object alarmSourceProvider(Object graph) {
@@ -1231,8 +1232,8 @@ public class ComponentGraph extends AppComponent {
         return (baei) binding(graph, "androidAwtProvider");
     }
 
-    public static Object androidFrameworkProvider(Object graph) {
-        return binding(graph, "androidFrameworkProvider");
+    public static bcii androidFrameworkProvider(Object graph) {
+        return (bcii) binding(graph, "androidFrameworkProvider");
     }
 
     public static bcii apiClientProvider(Object graph) {
@@ -1307,8 +1308,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "archiverProvider");
     }
 
-    public static Object archiverProvider2(Object graph) {
-        return binding(graph, "archiverProvider2");
+    public static bcii archiverProvider2(Object graph) {
+        return (bcii) binding(graph, "archiverProvider2");
     }
 
     public static Object asyncQueue(Object graph) {
@@ -1331,8 +1332,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "audioEngineProvider");
     }
 
-    public static Object audioFocus(Object graph) {
-        return binding(graph, "audioFocus");
+    public static AudioFocus audioFocus(Object graph) {
+        return (AudioFocus) binding(graph, "audioFocus");
     }
 
     public static baco audioFocusHandlerProvider(Object graph) {
@@ -1343,8 +1344,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "audioFocusProvider");
     }
 
-    public static Object audioFunctionProvider(Object graph) {
-        return binding(graph, "audioFunctionProvider");
+    public static bcii audioFunctionProvider(Object graph) {
+        return (bcii) binding(graph, "audioFunctionProvider");
     }
 
     public static Object audioOutputs(Object graph) {
@@ -1363,8 +1364,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "audioSessionProvider");
     }
 
-    public static Object audioSessionStoreProvider(Object graph) {
-        return binding(graph, "audioSessionStoreProvider");
+    public static bcii audioSessionStoreProvider(Object graph) {
+        return (bcii) binding(graph, "audioSessionStoreProvider");
     }
 
     public static bcii authTokenProvider(Object graph) {
@@ -1483,16 +1484,16 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "backupTransportProvider");
     }
 
-    public static Object bandwidthEstimator(Object graph) {
-        return binding(graph, "bandwidthEstimator");
+    public static BandwidthEstimator bandwidthEstimator(Object graph) {
+        return (BandwidthEstimator) binding(graph, "bandwidthEstimator");
     }
 
     public static bcii bandwidthEstimatorProvider(Object graph) {
         return (bcii) binding(graph, "bandwidthEstimatorProvider");
     }
 
-    public static Object bandwidthMeterProvider(Object graph) {
-        return binding(graph, "bandwidthMeterProvider");
+    public static bcii bandwidthMeterProvider(Object graph) {
+        return (bcii) binding(graph, "bandwidthMeterProvider");
     }
 
     public static bcii bandwidthMonitorProvider(Object graph) {
@@ -1511,8 +1512,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "bannerHolderProvider");
     }
 
-    public static Object bannerRendererProvider(Object graph) {
-        return binding(graph, "bannerRendererProvider");
+    public static bcii bannerRendererProvider(Object graph) {
+        return (bcii) binding(graph, "bannerRendererProvider");
     }
 
     public static Object baseHandler(Object graph) {
@@ -1579,8 +1580,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "bufferPolicyProvider");
     }
 
-    public static Object bufferPoolProvider(Object graph) {
-        return binding(graph, "bufferPoolProvider");
+    public static bcii bufferPoolProvider(Object graph) {
+        return (bcii) binding(graph, "bufferPoolProvider");
     }
 
     public static Map buildHandlerMap(Object graph) {
@@ -1715,12 +1716,12 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "captionLoader");
     }
 
-    public static Object captionManager(Object graph) {
-        return binding(graph, "captionManager");
+    public static CaptionManager captionManager(Object graph) {
+        return (CaptionManager) binding(graph, "captionManager");
     }
 
-    public static Object cardRendererProvider(Object graph) {
-        return binding(graph, "cardRendererProvider");
+    public static bcii cardRendererProvider(Object graph) {
+        return (bcii) binding(graph, "cardRendererProvider");
     }
 
     public static Provider castContextProvider(Object graph) {
@@ -1803,8 +1804,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "chimeraStubProvider");
     }
 
-    public static Object chipRendererProvider(Object graph) {
-        return binding(graph, "chipRendererProvider");
+    public static bcii chipRendererProvider(Object graph) {
+        return (bcii) binding(graph, "chipRendererProvider");
     }
 
     public static bcii chunkConfigProvider(Object graph) {
@@ -1859,8 +1860,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "clockSource");
     }
 
-    public static Object clockSourceProvider(Object graph) {
-        return binding(graph, "clockSourceProvider");
+    public static bcii clockSourceProvider(Object graph) {
+        return (bcii) binding(graph, "clockSourceProvider");
     }
 
     public static bcii commandContextProvider(Object graph) {
@@ -1875,8 +1876,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "commandExecutorProvider");
     }
 
-    public static Object commandFlagsProvider(Object graph) {
-        return binding(graph, "commandFlagsProvider");
+    public static bcii commandFlagsProvider(Object graph) {
+        return (bcii) binding(graph, "commandFlagsProvider");
     }
 
     public static Object commandHandler(Object graph) {
@@ -1931,8 +1932,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "configCacheProvider");
     }
 
-    public static Object configCacheProvider2(Object graph) {
-        return binding(graph, "configCacheProvider2");
+    public static bcii configCacheProvider2(Object graph) {
+        return (bcii) binding(graph, "configCacheProvider2");
     }
 
     public static bcii configCacheProvider3(Object graph) {
@@ -2055,16 +2056,16 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "connectivityProviderD");
     }
 
-    public static Object connectivityProviderE(Object graph) {
-        return binding(graph, "connectivityProviderE");
+    public static bcii connectivityProviderE(Object graph) {
+        return (bcii) binding(graph, "connectivityProviderE");
     }
 
     public static bcii connectivityStatusProvider(Object graph) {
         return (bcii) binding(graph, "connectivityStatusProvider");
     }
 
-    public static Object consumer3Provider(Object graph) {
-        return binding(graph, "consumer3Provider");
+    public static bcii consumer3Provider(Object graph) {
+        return (bcii) binding(graph, "consumer3Provider");
     }
 
     public static Provider consumerProvider(Object graph) {
@@ -2167,16 +2168,16 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "controllerStateStoreProvider");
     }
 
-    public static Object controllerStreamSourceProvider(Object graph) {
-        return binding(graph, "controllerStreamSourceProvider");
+    public static bcii controllerStreamSourceProvider(Object graph) {
+        return (bcii) binding(graph, "controllerStreamSourceProvider");
     }
 
     public static Object controllerTogglesProvider(Object graph) {
         return binding(graph, "controllerTogglesProvider");
     }
 
-    public static Object cookieStoreProvider(Object graph) {
-        return binding(graph, "cookieStoreProvider");
+    public static bcii cookieStoreProvider(Object graph) {
+        return (bcii) binding(graph, "cookieStoreProvider");
     }
 
     public static bcii coreServicesProvider(Object graph) {
@@ -2223,7 +2224,7 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "createConfig");
     }
 
-    public static Object createDefaultCallbackSpec() {
+    public static CallbackSpec createDefaultCallbackSpec() {
         return null;
     }
 
@@ -2255,8 +2256,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "createRegistryHolder");
     }
 
-    public static Object createScheduleRules(Object graph) {
-        return binding(graph, "createScheduleRules");
+    public static ScheduleRules createScheduleRules(Object graph) {
+        return (ScheduleRules) binding(graph, "createScheduleRules");
     }
 
     public static Object createStartupOption(Object graph) {
@@ -2383,7 +2384,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "defaultMatcherProvider");
     }
 
-    public static void defaultOptions() {
+    public static Object defaultOptions() {
+        return null;
     }
 
     public static Object defaultSetProvider(Object graph) {
@@ -2394,7 +2396,8 @@ public class ComponentGraph extends AppComponent {
         return (SettingsStore) binding(graph, "defaultSettingsStore");
     }
 
-    public static void defaultStorageOptions() {
+    public static Object defaultStorageOptions() {
+        return null;
     }
 
     public static Object deferredWorkProvider(Object graph) {
@@ -2413,8 +2416,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "deviceAccountBindingProvider");
     }
 
-    public static Object deviceCacheBusterProvider(Object graph) {
-        return binding(graph, "deviceCacheBusterProvider");
+    public static bcii deviceCacheBusterProvider(Object graph) {
+        return (bcii) binding(graph, "deviceCacheBusterProvider");
     }
 
     public static Object deviceClass(Object graph) {
@@ -2441,8 +2444,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "deviceContextSourceProvider");
     }
 
-    public static Object deviceInfoReaderProvider(Object graph) {
-        return binding(graph, "deviceInfoReaderProvider");
+    public static bcii deviceInfoReaderProvider(Object graph) {
+        return (bcii) binding(graph, "deviceInfoReaderProvider");
     }
 
     public static bcii deviceMonitor(Object graph) {
@@ -2469,8 +2472,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "dialogSourceProvider");
     }
 
-    public static Object dialogSurfaceProvider(Object graph) {
-        return binding(graph, "dialogSurfaceProvider");
+    public static LazyReference dialogSurfaceProvider(Object graph) {
+        return (LazyReference) binding(graph, "dialogSurfaceProvider");
     }
 
     public static PlayerCallback directPlayerCallback(Object graph) {
@@ -2481,8 +2484,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "directoryServiceProvider");
     }
 
-    public static Object disabledStore(Object graph) {
-        return binding(graph, "disabledStore");
+    public static ValueStore disabledStore(Object graph) {
+        return (ValueStore) binding(graph, "disabledStore");
     }
 
     public static bcii diskExecutorProvider(Object graph) {
@@ -2529,32 +2532,32 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "downloadConfigSnapshot");
     }
 
-    public static Object downloadConfigSnapshotProvider(Object graph) {
-        return binding(graph, "downloadConfigSnapshotProvider");
+    public static bcii downloadConfigSnapshotProvider(Object graph) {
+        return (bcii) binding(graph, "downloadConfigSnapshotProvider");
     }
 
     public static baei downloadControllerProvider(Object graph) {
         return (baei) binding(graph, "downloadControllerProvider");
     }
 
-    public static Object downloadCounterProvider(Object graph) {
-        return binding(graph, "downloadCounterProvider");
+    public static bcii downloadCounterProvider(Object graph) {
+        return (bcii) binding(graph, "downloadCounterProvider");
     }
 
     public static bcii downloadCredentialHolderProvider(Object graph) {
         return (bcii) binding(graph, "downloadCredentialHolderProvider");
     }
 
-    public static Object downloadDatabaseProvider(Object graph) {
-        return binding(graph, "downloadDatabaseProvider");
+    public static bcii downloadDatabaseProvider(Object graph) {
+        return (bcii) binding(graph, "downloadDatabaseProvider");
     }
 
     public static Object downloadEntryProvider(Object graph) {
         return binding(graph, "downloadEntryProvider");
     }
 
-    public static Object downloadEventsProvider(Object graph) {
-        return binding(graph, "downloadEventsProvider");
+    public static AccountProvider downloadEventsProvider(Object graph) {
+        return (AccountProvider) binding(graph, "downloadEventsProvider");
     }
 
     public static bcii downloadFlagsProvider(Object graph) {
@@ -2593,12 +2596,12 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "downloadNotificationsProvider");
     }
 
-    public static Object downloadNotifierProvider(Object graph) {
-        return binding(graph, "downloadNotifierProvider");
+    public static bcii downloadNotifierProvider(Object graph) {
+        return (bcii) binding(graph, "downloadNotifierProvider");
     }
 
-    public static Object downloadOptions(Object graph) {
-        return binding(graph, "downloadOptions");
+    public static DownloadOptions downloadOptions(Object graph) {
+        return (DownloadOptions) binding(graph, "downloadOptions");
     }
 
     public static bcii downloadPayloadProvider(Object graph) {
@@ -2641,8 +2644,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "downloadSchedulerProvider");
     }
 
-    public static Object downloadServiceProvider(Object graph) {
-        return binding(graph, "downloadServiceProvider");
+    public static baei downloadServiceProvider(Object graph) {
+        return (baei) binding(graph, "downloadServiceProvider");
     }
 
     public static Object downloadSettings(Object graph) {
@@ -2665,24 +2668,24 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "downloadStatusTracker");
     }
 
-    public static Object downloadStorageProvider(Object graph) {
-        return binding(graph, "downloadStorageProvider");
+    public static LazyInstance downloadStorageProvider(Object graph) {
+        return (LazyInstance) binding(graph, "downloadStorageProvider");
     }
 
     public static bcii downloadStoreProvider(Object graph) {
         return (bcii) binding(graph, "downloadStoreProvider");
     }
 
-    public static Object downloadStreamSourceProvider(Object graph) {
-        return binding(graph, "downloadStreamSourceProvider");
+    public static bcii downloadStreamSourceProvider(Object graph) {
+        return (bcii) binding(graph, "downloadStreamSourceProvider");
     }
 
     public static bcii downloadTaskRunnerProvider(Object graph) {
         return (bcii) binding(graph, "downloadTaskRunnerProvider");
     }
 
-    public static Object downloadTimeSourceProvider(Object graph) {
-        return binding(graph, "downloadTimeSourceProvider");
+    public static bcii downloadTimeSourceProvider(Object graph) {
+        return (bcii) binding(graph, "downloadTimeSourceProvider");
     }
 
     public static bcii downloadTrackerProvider(Object graph) {
@@ -2693,8 +2696,8 @@ public class ComponentGraph extends AppComponent {
         return false;
     }
 
-    public static Object downloadsGuideSectionProvider(Object graph) {
-        return binding(graph, "downloadsGuideSectionProvider");
+    public static bcii downloadsGuideSectionProvider(Object graph) {
+        return (bcii) binding(graph, "downloadsGuideSectionProvider");
     }
 
     public static Object dp(Object graph) {
@@ -2761,8 +2764,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "ek");
     }
 
-    public static Object elapsedTimeSource(Object graph) {
-        return binding(graph, "elapsedTimeSource");
+    public static ElapsedTimeSource elapsedTimeSource(Object graph) {
+        return (ElapsedTimeSource) binding(graph, "elapsedTimeSource");
     }
 
     public static bcii elementLoggerProvider(Object graph) {
@@ -2925,8 +2928,8 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public static Object executorRegistryProvider(Object graph) {
-        return binding(graph, "executorRegistryProvider");
+    public static bcii executorRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "executorRegistryProvider");
     }
 
     public static Object executorServiceSourceProvider(Object graph) {
@@ -3033,8 +3036,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "factorySourceProvider");
     }
 
-    public static Object failedDownloadQueueProvider(Object graph) {
-        return binding(graph, "failedDownloadQueueProvider");
+    public static bcii failedDownloadQueueProvider(Object graph) {
+        return (bcii) binding(graph, "failedDownloadQueueProvider");
     }
 
     public static bcii fallbackMatcherProvider(Object graph) {
@@ -3053,8 +3056,8 @@ public class ComponentGraph extends AppComponent {
         return (VideoSpecParser) binding(graph, "fallbackVideoSpecParser");
     }
 
-    public static Object featureConfigProvider(Object graph) {
-        return binding(graph, "featureConfigProvider");
+    public static bcii featureConfigProvider(Object graph) {
+        return (bcii) binding(graph, "featureConfigProvider");
     }
 
     public static bcii featureFlagOverridesProvider(Object graph) {
@@ -3229,8 +3232,8 @@ public class ComponentGraph extends AppComponent {
         return (baei) binding(graph, "focusTrackerProvider");
     }
 
-    public static Object footerSurfaceProvider(Object graph) {
-        return binding(graph, "footerSurfaceProvider");
+    public static LazyReference footerSurfaceProvider(Object graph) {
+        return (LazyReference) binding(graph, "footerSurfaceProvider");
     }
 
     public static bcii foregroundObservableProvider(Object graph) {
@@ -3273,8 +3276,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "frameSizerProvider");
     }
 
-    public static Object function2Provider(Object graph) {
-        return binding(graph, "function2Provider");
+    public static bcii function2Provider(Object graph) {
+        return (bcii) binding(graph, "function2Provider");
     }
 
     public static bcii function2Provider2(Object graph) {
@@ -3285,16 +3288,16 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "function2Provider3");
     }
 
-    public static Object futureRegistryProvider(Object graph) {
-        return binding(graph, "futureRegistryProvider");
+    public static bcii futureRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "futureRegistryProvider");
     }
 
     public static bcii futureWatcherProvider(Object graph) {
         return (bcii) binding(graph, "futureWatcherProvider");
     }
 
-    public static Object futureWatcherSourceProvider(Object graph) {
-        return binding(graph, "futureWatcherSourceProvider");
+    public static bcii futureWatcherSourceProvider(Object graph) {
+        return (bcii) binding(graph, "futureWatcherSourceProvider");
     }
 
     public static Object fy(Object graph) {
@@ -3317,8 +3320,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "gateFeatureSwitchProvider");
     }
 
-    public static Object gatedRequestRunner(Object graph) {
-        return binding(graph, "gatedRequestRunner");
+    public static GatedRequestRunner gatedRequestRunner(Object graph) {
+        return (GatedRequestRunner) binding(graph, "gatedRequestRunner");
     }
 
     public static Object gateway(Object graph) {
@@ -3757,8 +3760,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "graphUpdater");
     }
 
-    public static Object gridRendererProvider(Object graph) {
-        return binding(graph, "gridRendererProvider");
+    public static bcii gridRendererProvider(Object graph) {
+        return (bcii) binding(graph, "gridRendererProvider");
     }
 
     public static bcii gs(Object graph) {
@@ -3821,12 +3824,12 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "habitatGuideSectionProvider");
     }
 
-    public static Object habitatLoaderProvider(Object graph) {
-        return binding(graph, "habitatLoaderProvider");
+    public static bcii habitatLoaderProvider(Object graph) {
+        return (bcii) binding(graph, "habitatLoaderProvider");
     }
 
-    public static Object habitatLoggerProvider(Object graph) {
-        return binding(graph, "habitatLoggerProvider");
+    public static bcii habitatLoggerProvider(Object graph) {
+        return (bcii) binding(graph, "habitatLoggerProvider");
     }
 
     public static bcii habitatMonitorProvider(Object graph) {
@@ -3841,12 +3844,12 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "habitatSourceProvider");
     }
 
-    public static Object habitatStoreProvider(Object graph) {
-        return binding(graph, "habitatStoreProvider");
+    public static bcii habitatStoreProvider(Object graph) {
+        return (bcii) binding(graph, "habitatStoreProvider");
     }
 
-    public static Object habitatWindowStateProvider(Object graph) {
-        return binding(graph, "habitatWindowStateProvider");
+    public static bcii habitatWindowStateProvider(Object graph) {
+        return (bcii) binding(graph, "habitatWindowStateProvider");
     }
 
     public static Object haeExtras(Object graph) {
@@ -3901,8 +3904,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "headerStateProvider");
     }
 
-    public static Object headerSurfaceProvider(Object graph) {
-        return binding(graph, "headerSurfaceProvider");
+    public static LazyReference headerSurfaceProvider(Object graph) {
+        return (LazyReference) binding(graph, "headerSurfaceProvider");
     }
 
     public static bcii heartbeatSenderProvider(Object graph) {
@@ -3913,8 +3916,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "hintPresenterProvider");
     }
 
-    public static Object historyConfigCache(Object graph) {
-        return binding(graph, "historyConfigCache");
+    public static ConfigCache historyConfigCache(Object graph) {
+        return (ConfigCache) binding(graph, "historyConfigCache");
     }
 
     public static Object historyEntryProvider(Object graph) {
@@ -3925,8 +3928,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "historyExtension");
     }
 
-    public static Object historyGuideSectionProvider(Object graph) {
-        return binding(graph, "historyGuideSectionProvider");
+    public static bcii historyGuideSectionProvider(Object graph) {
+        return (bcii) binding(graph, "historyGuideSectionProvider");
     }
 
     public static bcii historyIndexContributorProvider(Object graph) {
@@ -3941,8 +3944,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "historyJournal");
     }
 
-    public static Object historyKeeperProvider(Object graph) {
-        return binding(graph, "historyKeeperProvider");
+    public static bcii historyKeeperProvider(Object graph) {
+        return (bcii) binding(graph, "historyKeeperProvider");
     }
 
     public static Provider historyOptionsProvider(Object graph) {
@@ -3973,8 +3976,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "hm");
     }
 
-    public static Object homeFeedProvider(Object graph) {
-        return binding(graph, "homeFeedProvider");
+    public static bcii homeFeedProvider(Object graph) {
+        return (bcii) binding(graph, "homeFeedProvider");
     }
 
     public static baei homeStoreProvider(Object graph) {
@@ -4001,8 +4004,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "httpClientProvider");
     }
 
-    public static Object httpConfigProvider(Object graph) {
-        return binding(graph, "httpConfigProvider");
+    public static bcii httpConfigProvider(Object graph) {
+        return (bcii) binding(graph, "httpConfigProvider");
     }
 
     public static bcii httpSettingsProvider(Object graph) {
@@ -4061,8 +4064,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "imageCacheHolderProvider");
     }
 
-    public static Object imageCacheProvider(Object graph) {
-        return binding(graph, "imageCacheProvider");
+    public static bcii imageCacheProvider(Object graph) {
+        return (bcii) binding(graph, "imageCacheProvider");
     }
 
     public static bcii imageLoaderProvider(Object graph) {
@@ -4125,8 +4128,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "indexSchemaProvider");
     }
 
-    public static Object indexSettingsProvider(Object graph) {
-        return binding(graph, "indexSettingsProvider");
+    public static bcii indexSettingsProvider(Object graph) {
+        return (bcii) binding(graph, "indexSettingsProvider");
     }
 
     public static bcii indexStateStoreProvider(Object graph) {
@@ -4141,8 +4144,8 @@ public class ComponentGraph extends AppComponent {
         return (baei) binding(graph, "indexerProvider");
     }
 
-    public static Object infoCache(Object graph) {
-        return binding(graph, "infoCache");
+    public static InfoCache infoCache(Object graph) {
+        return (InfoCache) binding(graph, "infoCache");
     }
 
     public static bcii infoCacheProvider(Object graph) {
@@ -4260,8 +4263,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "intentProvider");
     }
 
-    public static Object interactionFlagsProvider(Object graph) {
-        return binding(graph, "interactionFlagsProvider");
+    public static bcii interactionFlagsProvider(Object graph) {
+        return (bcii) binding(graph, "interactionFlagsProvider");
     }
 
     public static bcii interactionStateStoreProvider(Object graph) {
@@ -4364,8 +4367,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "jobRunnerProvider");
     }
 
-    public static Object jobTrackerProvider(Object graph) {
-        return binding(graph, "jobTrackerProvider");
+    public static bcii jobTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "jobTrackerProvider");
     }
 
     public static bcii journalInputProvider(Object graph) {
@@ -4500,8 +4503,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "layoutFlagsProvider");
     }
 
-    public static Object layoutParamsSupplierProvider(Object graph) {
-        return binding(graph, "layoutParamsSupplierProvider");
+    public static bcii layoutParamsSupplierProvider(Object graph) {
+        return (bcii) binding(graph, "layoutParamsSupplierProvider");
     }
 
     public static Object layoutPolicyProvider(Object graph) {
@@ -4568,8 +4571,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "licenseProvider");
     }
 
-    public static Object lifecycleCodecProvider(Object graph) {
-        return binding(graph, "lifecycleCodecProvider");
+    public static bcii lifecycleCodecProvider(Object graph) {
+        return (bcii) binding(graph, "lifecycleCodecProvider");
     }
 
     public static Object lifecycleDelegateProvider(Object graph) {
@@ -4600,8 +4603,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "lifecycleTrackerProvider");
     }
 
-    public static Object lightweightLeaseProvider(Object graph) {
-        return binding(graph, "lightweightLeaseProvider");
+    public static LazyReference lightweightLeaseProvider(Object graph) {
+        return (LazyReference) binding(graph, "lightweightLeaseProvider");
     }
 
     public static Object lightweightRunnerProvider(Object graph) {
@@ -4616,8 +4619,8 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public static Object limiterTransactionFactoryProvider(Object graph) {
-        return binding(graph, "limiterTransactionFactoryProvider");
+    public static bcii limiterTransactionFactoryProvider(Object graph) {
+        return (bcii) binding(graph, "limiterTransactionFactoryProvider");
     }
 
     public static Object listInputProvider(Object graph) {
@@ -4628,16 +4631,16 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "listProvider");
     }
 
-    public static Object listRendererProvider(Object graph) {
-        return binding(graph, "listRendererProvider");
+    public static bcii listRendererProvider(Object graph) {
+        return (bcii) binding(graph, "listRendererProvider");
     }
 
     public static Object listSettingsProvider(Object graph) {
         return binding(graph, "listSettingsProvider");
     }
 
-    public static Object listenerListProvider(Object graph) {
-        return binding(graph, "listenerListProvider");
+    public static bcii listenerListProvider(Object graph) {
+        return (bcii) binding(graph, "listenerListProvider");
     }
 
     public static Object listenerSetProvider(Object graph) {
@@ -4648,8 +4651,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "listeningSchedulerProvider");
     }
 
-    public static Object liveStore(Object graph) {
-        return binding(graph, "liveStore");
+    public static ValueStore liveStore(Object graph) {
+        return (ValueStore) binding(graph, "liveStore");
     }
 
     public static Object liveStreamSourceProvider(Object graph) {
@@ -4664,8 +4667,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "loaderConfigProvider");
     }
 
-    public static Object loaderStore(Object graph) {
-        return binding(graph, "loaderStore");
+    public static ValueStore loaderStore(Object graph) {
+        return (ValueStore) binding(graph, "loaderStore");
     }
 
     public static Object localConfigSource(Object graph) {
@@ -4716,8 +4719,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "logConfigValueProvider");
     }
 
-    public static Object logDispatcherProvider(Object graph) {
-        return binding(graph, "logDispatcherProvider");
+    public static bcii logDispatcherProvider(Object graph) {
+        return (bcii) binding(graph, "logDispatcherProvider");
     }
 
     public static Object logExecutor(Object graph) {
@@ -4852,12 +4855,12 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "mediaFetcherOptions");
     }
 
-    public static Object mediaFilterProvider(Object graph) {
-        return binding(graph, "mediaFilterProvider");
+    public static bcii mediaFilterProvider(Object graph) {
+        return (bcii) binding(graph, "mediaFilterProvider");
     }
 
-    public static Object mediaFormatCacheBuster(Object graph) {
-        return binding(graph, "mediaFormatCacheBuster");
+    public static CacheBuster mediaFormatCacheBuster(Object graph) {
+        return (CacheBuster) binding(graph, "mediaFormatCacheBuster");
     }
 
     public static Object mediaLoader(Object graph) {
@@ -4876,12 +4879,12 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "mediaRepositoryProvider");
     }
 
-    public static Object mediaResolverProvider(Object graph) {
-        return binding(graph, "mediaResolverProvider");
+    public static bcii mediaResolverProvider(Object graph) {
+        return (bcii) binding(graph, "mediaResolverProvider");
     }
 
-    public static Object mediaRouteHelperProvider(Object graph) {
-        return binding(graph, "mediaRouteHelperProvider");
+    public static bcii mediaRouteHelperProvider(Object graph) {
+        return (bcii) binding(graph, "mediaRouteHelperProvider");
     }
 
     public static bcii mediaRouterStateProvider(Object graph) {
@@ -5028,8 +5031,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "navigationSource");
     }
 
-    public static Object navigationStateProvider(Object graph) {
-        return binding(graph, "navigationStateProvider");
+    public static bcii navigationStateProvider(Object graph) {
+        return (bcii) binding(graph, "navigationStateProvider");
     }
 
     public static bcii navigationStoreProvider(Object graph) {
@@ -5112,8 +5115,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "networkStateBinding");
     }
 
-    public static Object networkWatcherProvider(Object graph) {
-        return binding(graph, "networkWatcherProvider");
+    public static bcii networkWatcherProvider(Object graph) {
+        return (bcii) binding(graph, "networkWatcherProvider");
     }
 
     public static bcii noticeAccountStateProvider(Object graph) {
@@ -5140,8 +5143,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "notificationBuilderProvider");
     }
 
-    public static Object notificationChannelsProvider(Object graph) {
-        return binding(graph, "notificationChannelsProvider");
+    public static bcii notificationChannelsProvider(Object graph) {
+        return (bcii) binding(graph, "notificationChannelsProvider");
     }
 
     public static bcii notificationClockProvider(Object graph) {
@@ -5152,8 +5155,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "notificationComponents");
     }
 
-    public static Object notificationComponentsProvider(Object graph) {
-        return binding(graph, "notificationComponentsProvider");
+    public static bcii notificationComponentsProvider(Object graph) {
+        return (bcii) binding(graph, "notificationComponentsProvider");
     }
 
     public static Object notificationCustomizer(Object graph) {
@@ -5168,36 +5171,36 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "notificationEntryProvider");
     }
 
-    public static Object notificationEventLoggerProvider(Object graph) {
-        return binding(graph, "notificationEventLoggerProvider");
+    public static bcii notificationEventLoggerProvider(Object graph) {
+        return (bcii) binding(graph, "notificationEventLoggerProvider");
     }
 
     public static Object notificationFeatureConfigProvider(Object graph) {
         return binding(graph, "notificationFeatureConfigProvider");
     }
 
-    public static Object notificationFilterProvider(Object graph) {
-        return binding(graph, "notificationFilterProvider");
+    public static bcii notificationFilterProvider(Object graph) {
+        return (bcii) binding(graph, "notificationFilterProvider");
     }
 
-    public static Object notificationGrouperProvider(Object graph) {
-        return binding(graph, "notificationGrouperProvider");
+    public static bcii notificationGrouperProvider(Object graph) {
+        return (bcii) binding(graph, "notificationGrouperProvider");
     }
 
     public static Object notificationHandler(Object graph) {
         return binding(graph, "notificationHandler");
     }
 
-    public static Object notificationIntentsProvider(Object graph) {
-        return binding(graph, "notificationIntentsProvider");
+    public static bcii notificationIntentsProvider(Object graph) {
+        return (bcii) binding(graph, "notificationIntentsProvider");
     }
 
     public static Object notificationLoggerProvider(Object graph) {
         return binding(graph, "notificationLoggerProvider");
     }
 
-    public static Object notificationPermissionsProvider(Object graph) {
-        return binding(graph, "notificationPermissionsProvider");
+    public static bcii notificationPermissionsProvider(Object graph) {
+        return (bcii) binding(graph, "notificationPermissionsProvider");
     }
 
     public static bcii notificationPosterProvider(Object graph) {
@@ -5236,32 +5239,32 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "notificationStoreProvider");
     }
 
-    public static Object notificationStyle(Object graph) {
-        return binding(graph, "notificationStyle");
+    public static NotificationStyle notificationStyle(Object graph) {
+        return (NotificationStyle) binding(graph, "notificationStyle");
     }
 
     public static Object notificationSyncPolicyProvider(Object graph) {
         return binding(graph, "notificationSyncPolicyProvider");
     }
 
-    public static Object notificationSyncerProvider(Object graph) {
-        return binding(graph, "notificationSyncerProvider");
+    public static bcii notificationSyncerProvider(Object graph) {
+        return (bcii) binding(graph, "notificationSyncerProvider");
     }
 
     public static Object notificationTaskProvider(Object graph) {
         return binding(graph, "notificationTaskProvider");
     }
 
-    public static Object notificationThreaderProvider(Object graph) {
-        return binding(graph, "notificationThreaderProvider");
+    public static bcii notificationThreaderProvider(Object graph) {
+        return (bcii) binding(graph, "notificationThreaderProvider");
     }
 
     public static Object notificationTopicsProvider(Object graph) {
         return binding(graph, "notificationTopicsProvider");
     }
 
-    public static Object notifierConfigOverridesProvider(Object graph) {
-        return binding(graph, "notifierConfigOverridesProvider");
+    public static bcii notifierConfigOverridesProvider(Object graph) {
+        return (bcii) binding(graph, "notifierConfigOverridesProvider");
     }
 
     public static Object nv(Object graph) {
@@ -5308,20 +5311,20 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "offlineConfigSource");
     }
 
-    public static Object offlineConsumerProvider(Object graph) {
-        return binding(graph, "offlineConsumerProvider");
+    public static bcii offlineConsumerProvider(Object graph) {
+        return (bcii) binding(graph, "offlineConsumerProvider");
     }
 
     public static bcii offlineDatabaseProvider(Object graph) {
         return (bcii) binding(graph, "offlineDatabaseProvider");
     }
 
-    public static Object offlineEntityStoreProvider(Object graph) {
-        return binding(graph, "offlineEntityStoreProvider");
+    public static bcii offlineEntityStoreProvider(Object graph) {
+        return (bcii) binding(graph, "offlineEntityStoreProvider");
     }
 
-    public static Object offlineEventBusProvider(Object graph) {
-        return binding(graph, "offlineEventBusProvider");
+    public static bcii offlineEventBusProvider(Object graph) {
+        return (bcii) binding(graph, "offlineEventBusProvider");
     }
 
     public static Executor offlineExecutor(Object graph) {
@@ -5336,8 +5339,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "offlineHolderProvider");
     }
 
-    public static Object offlineIndexProvider(Object graph) {
-        return binding(graph, "offlineIndexProvider");
+    public static bcii offlineIndexProvider(Object graph) {
+        return (bcii) binding(graph, "offlineIndexProvider");
     }
 
     public static InstanceProvider offlineInputProvider(Object graph) {
@@ -5348,8 +5351,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "offlineListeners");
     }
 
-    public static Object offlineManagerRegistryProvider(Object graph) {
-        return binding(graph, "offlineManagerRegistryProvider");
+    public static bcii offlineManagerRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "offlineManagerRegistryProvider");
     }
 
     public static Object offlineMetadataProvider(Object graph) {
@@ -5388,12 +5391,12 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "offlineStorageLocationProvider");
     }
 
-    public static Object offlineStore(Object graph) {
-        return binding(graph, "offlineStore");
+    public static ValueStore offlineStore(Object graph) {
+        return (ValueStore) binding(graph, "offlineStore");
     }
 
-    public static Object offlineStoreProvider(Object graph) {
-        return binding(graph, "offlineStoreProvider");
+    public static bcii offlineStoreProvider(Object graph) {
+        return (bcii) binding(graph, "offlineStoreProvider");
     }
 
     public static Object offlineSyncProvider(Object graph) {
@@ -5460,12 +5463,12 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "orchestratorInputProvider");
     }
 
-    public static Object orientationStoreProvider(Object graph) {
-        return binding(graph, "orientationStoreProvider");
+    public static bcii orientationStoreProvider(Object graph) {
+        return (bcii) binding(graph, "orientationStoreProvider");
     }
 
-    public static Object orphanEvictorProvider(Object graph) {
-        return binding(graph, "orphanEvictorProvider");
+    public static bcii orphanEvictorProvider(Object graph) {
+        return (bcii) binding(graph, "orphanEvictorProvider");
     }
 
     public static bcii overlayBinderProvider(Object graph) {
@@ -5484,8 +5487,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "overlaySettingsFlags");
     }
 
-    public static Object overlayStoreProvider(Object graph) {
-        return binding(graph, "overlayStoreProvider");
+    public static bcii overlayStoreProvider(Object graph) {
+        return (bcii) binding(graph, "overlayStoreProvider");
     }
 
     public static Object overlaySurfaceProvider(Object graph) {
@@ -5640,8 +5643,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playbackClockProvider");
     }
 
-    public static Object playbackCodecProvider(Object graph) {
-        return binding(graph, "playbackCodecProvider");
+    public static bcii playbackCodecProvider(Object graph) {
+        return (bcii) binding(graph, "playbackCodecProvider");
     }
 
     public static Object playbackConfig(Object graph) {
@@ -5664,8 +5667,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playbackErrorHandlerProvider");
     }
 
-    public static Object playbackErrorStateProvider(Object graph) {
-        return binding(graph, "playbackErrorStateProvider");
+    public static bcii playbackErrorStateProvider(Object graph) {
+        return (bcii) binding(graph, "playbackErrorStateProvider");
     }
 
     public static Object playbackEventFactory(Object graph) {
@@ -5676,8 +5679,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playbackEventStreamProvider");
     }
 
-    public static Object playbackExecutorProvider(Object graph) {
-        return binding(graph, "playbackExecutorProvider");
+    public static bcii playbackExecutorProvider(Object graph) {
+        return (bcii) binding(graph, "playbackExecutorProvider");
     }
 
     public static bcii playbackFlagsProvider(Object graph) {
@@ -5700,8 +5703,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "playbackHooks");
     }
 
-    public static Object playbackInitializerProvider(Object graph) {
-        return binding(graph, "playbackInitializerProvider");
+    public static bcii playbackInitializerProvider(Object graph) {
+        return (bcii) binding(graph, "playbackInitializerProvider");
     }
 
     public static bcii playbackInjectorProvider(Object graph) {
@@ -5756,8 +5759,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playbackResumerProvider");
     }
 
-    public static Object playbackSchedulerProvider(Object graph) {
-        return binding(graph, "playbackSchedulerProvider");
+    public static bcii playbackSchedulerProvider(Object graph) {
+        return (bcii) binding(graph, "playbackSchedulerProvider");
     }
 
     public static bcii playbackServiceProvider(Object graph) {
@@ -5776,8 +5779,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playbackSessionHolderProvider");
     }
 
-    public static Object playbackSessionProvider(Object graph) {
-        return binding(graph, "playbackSessionProvider");
+    public static bcii playbackSessionProvider(Object graph) {
+        return (bcii) binding(graph, "playbackSessionProvider");
     }
 
     public static bcii playbackSessionStateProvider(Object graph) {
@@ -5788,8 +5791,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "playbackSetting");
     }
 
-    public static Object playbackSettingProvider(Object graph) {
-        return binding(graph, "playbackSettingProvider");
+    public static bcii playbackSettingProvider(Object graph) {
+        return (bcii) binding(graph, "playbackSettingProvider");
     }
 
     public static bcii playbackSettingsProvider(Object graph) {
@@ -5800,8 +5803,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playbackSourceProvider");
     }
 
-    public static Object playbackStateProvider(Object graph) {
-        return binding(graph, "playbackStateProvider");
+    public static bcii playbackStateProvider(Object graph) {
+        return (bcii) binding(graph, "playbackStateProvider");
     }
 
     public static bcii playbackStateStore(Object graph) {
@@ -5812,16 +5815,16 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "playbackStateStreamProvider");
     }
 
-    public static Object playbackStatisticsProvider(Object graph) {
-        return binding(graph, "playbackStatisticsProvider");
+    public static bcii playbackStatisticsProvider(Object graph) {
+        return (bcii) binding(graph, "playbackStatisticsProvider");
     }
 
     public static Object playbackStats(Object graph) {
         return binding(graph, "playbackStats");
     }
 
-    public static Object playbackTracer(Object graph) {
-        return binding(graph, "playbackTracer");
+    public static PlaybackTracer playbackTracer(Object graph) {
+        return (PlaybackTracer) binding(graph, "playbackTracer");
     }
 
     public static bcii playbackTracerProvider(Object graph) {
@@ -5868,8 +5871,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playerCoreProvider");
     }
 
-    public static Object playerEnvironmentProvider(Object graph) {
-        return binding(graph, "playerEnvironmentProvider");
+    public static bcii playerEnvironmentProvider(Object graph) {
+        return (bcii) binding(graph, "playerEnvironmentProvider");
     }
 
     public static bcii playerEventBusProvider(Object graph) {
@@ -5912,8 +5915,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playerHolderProvider");
     }
 
-    public static Object playerHostProvider(Object graph) {
-        return binding(graph, "playerHostProvider");
+    public static bcii playerHostProvider(Object graph) {
+        return (bcii) binding(graph, "playerHostProvider");
     }
 
     public static Object playerInputProvider(Object graph) {
@@ -5924,8 +5927,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playerItemContextProvider");
     }
 
-    public static Object playerListenerSetProvider(Object graph) {
-        return binding(graph, "playerListenerSetProvider");
+    public static bcii playerListenerSetProvider(Object graph) {
+        return (bcii) binding(graph, "playerListenerSetProvider");
     }
 
     public static Object playerListenersProvider(Object graph) {
@@ -5972,20 +5975,20 @@ public class ComponentGraph extends AppComponent {
         return (Provider) binding(graph, "playerServiceProvider");
     }
 
-    public static Object playerServiceSettingsProvider(Object graph) {
-        return binding(graph, "playerServiceSettingsProvider");
+    public static bcii playerServiceSettingsProvider(Object graph) {
+        return (bcii) binding(graph, "playerServiceSettingsProvider");
     }
 
-    public static Object playerServiceStateProvider(Object graph) {
-        return binding(graph, "playerServiceStateProvider");
+    public static bcii playerServiceStateProvider(Object graph) {
+        return (bcii) binding(graph, "playerServiceStateProvider");
     }
 
     public static Object playerSession(Object graph) {
         return binding(graph, "playerSession");
     }
 
-    public static Object playerSessionManagerProvider(Object graph) {
-        return binding(graph, "playerSessionManagerProvider");
+    public static bcii playerSessionManagerProvider(Object graph) {
+        return (bcii) binding(graph, "playerSessionManagerProvider");
     }
 
     public static bcii playerSessionProvider(Object graph) {
@@ -5996,8 +5999,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "playerSetting");
     }
 
-    public static Object playerSettingProvider(Object graph) {
-        return binding(graph, "playerSettingProvider");
+    public static bcii playerSettingProvider(Object graph) {
+        return (bcii) binding(graph, "playerSettingProvider");
     }
 
     public static Object playerSettings(Object graph) {
@@ -6020,8 +6023,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playerStateProvider");
     }
 
-    public static Object playerTelemetryProvider(Object graph) {
-        return binding(graph, "playerTelemetryProvider");
+    public static bcii playerTelemetryProvider(Object graph) {
+        return (bcii) binding(graph, "playerTelemetryProvider");
     }
 
     public static bcii playerViewConfig(Object graph) {
@@ -6036,8 +6039,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playlistCredentialHolderProvider");
     }
 
-    public static Object playlistGuideSectionProvider(Object graph) {
-        return binding(graph, "playlistGuideSectionProvider");
+    public static bcii playlistGuideSectionProvider(Object graph) {
+        return (bcii) binding(graph, "playlistGuideSectionProvider");
     }
 
     public static Object playlistHandlerProvider(Object graph) {
@@ -6092,8 +6095,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "policySourceProvider");
     }
 
-    public static Object policyStoreProvider(Object graph) {
-        return binding(graph, "policyStoreProvider");
+    public static bcii policyStoreProvider(Object graph) {
+        return (bcii) binding(graph, "policyStoreProvider");
     }
 
     public static Object popupSurfaceProvider(Object graph) {
@@ -6124,8 +6127,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "preferenceReaderProvider");
     }
 
-    public static Object preferenceSet(Object graph) {
-        return binding(graph, "preferenceSet");
+    public static PreferenceSet preferenceSet(Object graph) {
+        return (PreferenceSet) binding(graph, "preferenceSet");
     }
 
     public static Object preferenceSourceProvider(Object graph) {
@@ -6200,8 +6203,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "primaryFeatureHubProvider");
     }
 
-    public static Object primaryFooterBinderProvider(Object graph) {
-        return binding(graph, "primaryFooterBinderProvider");
+    public static bcii primaryFooterBinderProvider(Object graph) {
+        return (bcii) binding(graph, "primaryFooterBinderProvider");
     }
 
     public static Object primaryListener(Object graph) {
@@ -6228,8 +6231,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "primaryNotificationPresenterProvider");
     }
 
-    public static Object primaryPlaybackSettingProvider(Object graph) {
-        return binding(graph, "primaryPlaybackSettingProvider");
+    public static bcii primaryPlaybackSettingProvider(Object graph) {
+        return (bcii) binding(graph, "primaryPlaybackSettingProvider");
     }
 
     public static bcii primaryPlayerCallback(Object graph) {
@@ -6280,8 +6283,8 @@ public class ComponentGraph extends AppComponent {
         return (TaskIndex) binding(graph, "primaryTaskIndex");
     }
 
-    public static Object primaryVideoStoreProvider(Object graph) {
-        return binding(graph, "primaryVideoStoreProvider");
+    public static bcii primaryVideoStoreProvider(Object graph) {
+        return (bcii) binding(graph, "primaryVideoStoreProvider");
     }
 
     public static Map primaryWakeMap(Object graph) {
@@ -7068,8 +7071,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "qualityUpdaterProvider");
     }
 
-    public static Object queryConsumerProvider(Object graph) {
-        return binding(graph, "queryConsumerProvider");
+    public static bcii queryConsumerProvider(Object graph) {
+        return (bcii) binding(graph, "queryConsumerProvider");
     }
 
     public static bcii queryExecutorProvider(Object graph) {
@@ -7080,8 +7083,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "queryTrackerProvider");
     }
 
-    public static Object queueConfigCache(Object graph) {
-        return binding(graph, "queueConfigCache");
+    public static ConfigCache queueConfigCache(Object graph) {
+        return (ConfigCache) binding(graph, "queueConfigCache");
     }
 
     public static Object queueFilterProvider(Object graph) {
@@ -7116,20 +7119,20 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "queueRequestAdapterProvider");
     }
 
-    public static Object queueScopeHolderProvider(Object graph) {
-        return binding(graph, "queueScopeHolderProvider");
+    public static bcii queueScopeHolderProvider(Object graph) {
+        return (bcii) binding(graph, "queueScopeHolderProvider");
     }
 
     public static Object queueServicesProvider(Object graph) {
         return binding(graph, "queueServicesProvider");
     }
 
-    public static Object queueSessionHolderProvider(Object graph) {
-        return binding(graph, "queueSessionHolderProvider");
+    public static bcii queueSessionHolderProvider(Object graph) {
+        return (bcii) binding(graph, "queueSessionHolderProvider");
     }
 
-    public static Object queueSessionStateProvider(Object graph) {
-        return binding(graph, "queueSessionStateProvider");
+    public static bcii queueSessionStateProvider(Object graph) {
+        return (bcii) binding(graph, "queueSessionStateProvider");
     }
 
     public static Object queueSettings(Object graph) {
@@ -7180,8 +7183,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "randomProvider");
     }
 
-    public static Object randomSourceProvider(Object graph) {
-        return binding(graph, "randomSourceProvider");
+    public static bcii randomSourceProvider(Object graph) {
+        return (bcii) binding(graph, "randomSourceProvider");
     }
 
     public static bcii rb(Object graph) {
@@ -7196,8 +7199,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "receiverNotificationComponents");
     }
 
-    public static Object recommendationsGuideSectionProvider(Object graph) {
-        return binding(graph, "recommendationsGuideSectionProvider");
+    public static bcii recommendationsGuideSectionProvider(Object graph) {
+        return (bcii) binding(graph, "recommendationsGuideSectionProvider");
     }
 
     public static Object reelConfigProvider(Object graph) {
@@ -7236,8 +7239,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "refreshHttpClientProvider");
     }
 
-    public static Object refreshNotifierProvider(Object graph) {
-        return binding(graph, "refreshNotifierProvider");
+    public static bcii refreshNotifierProvider(Object graph) {
+        return (bcii) binding(graph, "refreshNotifierProvider");
     }
 
     public static bcii refreshPolicyProvider(Object graph) {
@@ -7256,8 +7259,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "refreshSchedulerProvider");
     }
 
-    public static Object refreshStoreProvider(Object graph) {
-        return binding(graph, "refreshStoreProvider");
+    public static bcii refreshStoreProvider(Object graph) {
+        return (bcii) binding(graph, "refreshStoreProvider");
     }
 
     public static Object refreshTaskProvider(Object graph) {
@@ -7368,8 +7371,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "repositoryProvider");
     }
 
-    public static Object repositoryVideoStoreProvider(Object graph) {
-        return binding(graph, "repositoryVideoStoreProvider");
+    public static bcii repositoryVideoStoreProvider(Object graph) {
+        return (bcii) binding(graph, "repositoryVideoStoreProvider");
     }
 
     public static bcii requestBuilderProvider(Object graph) {
@@ -7416,8 +7419,8 @@ public class ComponentGraph extends AppComponent {
         return (InstanceProvider) binding(graph, "requestServicesProvider");
     }
 
-    public static Object requestSpecProvider(Object graph) {
-        return binding(graph, "requestSpecProvider");
+    public static bcii requestSpecProvider(Object graph) {
+        return (bcii) binding(graph, "requestSpecProvider");
     }
 
     public static Object requestStageProvider(Object graph) {
@@ -7452,8 +7455,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "resolverOptionsProvider");
     }
 
-    public static Object resourceCacheProvider(Object graph) {
-        return binding(graph, "resourceCacheProvider");
+    public static bcii resourceCacheProvider(Object graph) {
+        return (bcii) binding(graph, "resourceCacheProvider");
     }
 
     public static bcii resourceClientProvider(Object graph) {
@@ -7496,8 +7499,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "responseHandlers");
     }
 
-    public static Object responseParserProvider(Object graph) {
-        return binding(graph, "responseParserProvider");
+    public static bcii responseParserProvider(Object graph) {
+        return (bcii) binding(graph, "responseParserProvider");
     }
 
     public static Object restoreDispatcher(Object graph) {
@@ -7508,8 +7511,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "restoreStateProvider");
     }
 
-    public static Object resultCacheProvider(Object graph) {
-        return binding(graph, "resultCacheProvider");
+    public static bcii resultCacheProvider(Object graph) {
+        return (bcii) binding(graph, "resultCacheProvider");
     }
 
     public static Object resultHandlerProvider(Object graph) {
@@ -7608,8 +7611,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "scheduleOutputProvider");
     }
 
-    public static Object scheduleServiceProvider(Object graph) {
-        return binding(graph, "scheduleServiceProvider");
+    public static bcii scheduleServiceProvider(Object graph) {
+        return (bcii) binding(graph, "scheduleServiceProvider");
     }
 
     public static Object scheduleSettingsProvider(Object graph) {
@@ -7712,8 +7715,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "secondaryFeedRefresher");
     }
 
-    public static Object secondaryFooterBinderProvider(Object graph) {
-        return binding(graph, "secondaryFooterBinderProvider");
+    public static bcii secondaryFooterBinderProvider(Object graph) {
+        return (bcii) binding(graph, "secondaryFooterBinderProvider");
     }
 
     public static bcii secondaryInfoCacheProvider(Object graph) {
@@ -7752,16 +7755,16 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "secondaryNotificationPresenterProvider");
     }
 
-    public static Object secondaryPlaybackSettingProvider(Object graph) {
-        return binding(graph, "secondaryPlaybackSettingProvider");
+    public static bcii secondaryPlaybackSettingProvider(Object graph) {
+        return (bcii) binding(graph, "secondaryPlaybackSettingProvider");
     }
 
     public static bcii secondaryPlayerCallback(Object graph) {
         return (bcii) binding(graph, "secondaryPlayerCallback");
     }
 
-    public static Object secondaryPlayerSettingProvider(Object graph) {
-        return binding(graph, "secondaryPlayerSettingProvider");
+    public static bcii secondaryPlayerSettingProvider(Object graph) {
+        return (bcii) binding(graph, "secondaryPlayerSettingProvider");
     }
 
     public static Object secondaryRegistryEntryProvider(Object graph) {
@@ -7804,8 +7807,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "secondarySurfaceLayerProvider");
     }
 
-    public static Object secondarySurfaceProvider(Object graph) {
-        return binding(graph, "secondarySurfaceProvider");
+    public static LazyReference secondarySurfaceProvider(Object graph) {
+        return (LazyReference) binding(graph, "secondarySurfaceProvider");
     }
 
     public static Object secondaryTabDescriptor(Object graph) {
@@ -7884,8 +7887,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "sequentialExecutorProvider");
     }
 
-    public static Object serializationRegistryProvider(Object graph) {
-        return binding(graph, "serializationRegistryProvider");
+    public static bcii serializationRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "serializationRegistryProvider");
     }
 
     public static bcii serverSettingsProvider(Object graph) {
@@ -7896,8 +7899,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "serviceBinderProvider");
     }
 
-    public static Object serviceClientProvider(Object graph) {
-        return binding(graph, "serviceClientProvider");
+    public static bcii serviceClientProvider(Object graph) {
+        return (bcii) binding(graph, "serviceClientProvider");
     }
 
     public static bcii serviceConfigProvider(Object graph) {
@@ -8000,8 +8003,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "settingsConfigProvider");
     }
 
-    public static Object settingsControllerProvider(Object graph) {
-        return binding(graph, "settingsControllerProvider");
+    public static bcii settingsControllerProvider(Object graph) {
+        return (bcii) binding(graph, "settingsControllerProvider");
     }
 
     public static bcii settingsFlagsProvider(Object graph) {
@@ -8036,8 +8039,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "sharedAccountStoreProvider");
     }
 
-    public static Object sharedAsyncQueue(Object graph) {
-        return binding(graph, "sharedAsyncQueue");
+    public static AsyncQueue sharedAsyncQueue(Object graph) {
+        return (AsyncQueue) binding(graph, "sharedAsyncQueue");
     }
 
     public static Object sharedConfigSnapshot(Object graph) {
@@ -8092,8 +8095,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "sharedReplyState");
     }
 
-    public static Object sharedServiceProvider(Object graph) {
-        return binding(graph, "sharedServiceProvider");
+    public static bcii sharedServiceProvider(Object graph) {
+        return (bcii) binding(graph, "sharedServiceProvider");
     }
 
     public static Object sharedServicesProvider(Object graph) {
@@ -8104,8 +8107,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "sharedSessionProvider");
     }
 
-    public static Object sharedSettingsProvider(Object graph) {
-        return binding(graph, "sharedSettingsProvider");
+    public static bcii sharedSettingsProvider(Object graph) {
+        return (bcii) binding(graph, "sharedSettingsProvider");
     }
 
     public static bcii sharedSubtitleTrackSelectorProvider(Object graph) {
@@ -8124,8 +8127,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "shelfOptionsProvider");
     }
 
-    public static Object shelfRendererProvider(Object graph) {
-        return binding(graph, "shelfRendererProvider");
+    public static bcii shelfRendererProvider(Object graph) {
+        return (bcii) binding(graph, "shelfRendererProvider");
     }
 
     public static Object shelfSourceProvider(Object graph) {
@@ -8176,8 +8179,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "startupTasks");
     }
 
-    public static Object startupTrackerProvider(Object graph) {
-        return binding(graph, "startupTrackerProvider");
+    public static bcii startupTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "startupTrackerProvider");
     }
 
     public static bcii stateHistoryProvider(Object graph) {
@@ -8220,8 +8223,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "statusMonitorProvider");
     }
 
-    public static Object storageAccessorProvider(Object graph) {
-        return binding(graph, "storageAccessorProvider");
+    public static bcii storageAccessorProvider(Object graph) {
+        return (bcii) binding(graph, "storageAccessorProvider");
     }
 
     public static Provider storageCleanerProvider(Object graph) {
@@ -8240,8 +8243,8 @@ public class ComponentGraph extends AppComponent {
         return (Provider) binding(graph, "storageDirectoryProvider");
     }
 
-    public static Object storageEventsProvider(Object graph) {
-        return binding(graph, "storageEventsProvider");
+    public static Provider storageEventsProvider(Object graph) {
+        return (Provider) binding(graph, "storageEventsProvider");
     }
 
     public static bcii storageFactoryProvider(Object graph) {
@@ -8268,8 +8271,8 @@ public class ComponentGraph extends AppComponent {
         return (Provider) binding(graph, "storageMetricsProvider");
     }
 
-    public static Object storageMonitorProvider(Object graph) {
-        return binding(graph, "storageMonitorProvider");
+    public static bcii storageMonitorProvider(Object graph) {
+        return (bcii) binding(graph, "storageMonitorProvider");
     }
 
     public static Object storagePath(Object graph) {
@@ -8280,8 +8283,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "storagePreferencesProvider");
     }
 
-    public static Object storageQuotaProvider(Object graph) {
-        return binding(graph, "storageQuotaProvider");
+    public static bcii storageQuotaProvider(Object graph) {
+        return (bcii) binding(graph, "storageQuotaProvider");
     }
 
     public static Object storageRoot(Object graph) {
@@ -8360,12 +8363,12 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "streamSourceProvider");
     }
 
-    public static Object streamWatcherProvider(Object graph) {
-        return binding(graph, "streamWatcherProvider");
+    public static bcii streamWatcherProvider(Object graph) {
+        return (bcii) binding(graph, "streamWatcherProvider");
     }
 
-    public static Object stringProvider(Object graph) {
-        return binding(graph, "stringProvider");
+    public static bcii stringProvider(Object graph) {
+        return (bcii) binding(graph, "stringProvider");
     }
 
     public static Object subscribeHandlerProvider(Object graph) {
@@ -8408,8 +8411,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "subscriptionVideoInfoProvider");
     }
 
-    public static Object subscriptionsGuideSectionProvider(Object graph) {
-        return binding(graph, "subscriptionsGuideSectionProvider");
+    public static bcii subscriptionsGuideSectionProvider(Object graph) {
+        return (bcii) binding(graph, "subscriptionsGuideSectionProvider");
     }
 
     public static bcii subtitleRendererProvider(Object graph) {
@@ -8480,8 +8483,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "syncFetcherProvider");
     }
 
-    public static Object syncFlagsProvider(Object graph) {
-        return binding(graph, "syncFlagsProvider");
+    public static bcii syncFlagsProvider(Object graph) {
+        return (bcii) binding(graph, "syncFlagsProvider");
     }
 
     public static void syncHandlerMap() {
@@ -8547,8 +8550,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "syncScheduler");
     }
 
-    public static Object syncSchedulerProvider(Object graph) {
-        return binding(graph, "syncSchedulerProvider");
+    public static bcii syncSchedulerProvider(Object graph) {
+        return (bcii) binding(graph, "syncSchedulerProvider");
     }
 
     public static bcii syncSessionProvider(Object graph) {
@@ -8723,8 +8726,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "taskThrottleProvider");
     }
 
-    public static Object telemetryDispatcher(Object graph) {
-        return binding(graph, "telemetryDispatcher");
+    public static TelemetryDispatcher telemetryDispatcher(Object graph) {
+        return (TelemetryDispatcher) binding(graph, "telemetryDispatcher");
     }
 
     public static bcii telemetryDispatcherProvider(Object graph) {
@@ -8739,8 +8742,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "telemetrySink");
     }
 
-    public static Object tertiaryPlaybackSettingProvider(Object graph) {
-        return binding(graph, "tertiaryPlaybackSettingProvider");
+    public static bcii tertiaryPlaybackSettingProvider(Object graph) {
+        return (bcii) binding(graph, "tertiaryPlaybackSettingProvider");
     }
 
     public static bcii tertiaryPlayerCallback(Object graph) {
@@ -8763,8 +8766,8 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public static Object threadKeeperProvider(Object graph) {
-        return binding(graph, "threadKeeperProvider");
+    public static bcii threadKeeperProvider(Object graph) {
+        return (bcii) binding(graph, "threadKeeperProvider");
     }
 
     public static Object threadListenerProvider(Object graph) {
@@ -8843,8 +8846,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "thumbnailWorkQueueProvider");
     }
 
-    public static Object tileRendererProvider(Object graph) {
-        return binding(graph, "tileRendererProvider");
+    public static bcii tileRendererProvider(Object graph) {
+        return (bcii) binding(graph, "tileRendererProvider");
     }
 
     public static Object timeProvider(Object graph) {
@@ -8915,8 +8918,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "tokenizerProvider");
     }
 
-    public static Object toolbarSurfaceProvider(Object graph) {
-        return binding(graph, "toolbarSurfaceProvider");
+    public static LazyReference toolbarSurfaceProvider(Object graph) {
+        return (LazyReference) binding(graph, "toolbarSurfaceProvider");
     }
 
     public static Object traceLoggerProvider(Object graph) {
@@ -8963,20 +8966,20 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "transferExecutorProvider");
     }
 
-    public static Object transferFlagsProvider(Object graph) {
-        return binding(graph, "transferFlagsProvider");
+    public static bcii transferFlagsProvider(Object graph) {
+        return (bcii) binding(graph, "transferFlagsProvider");
     }
 
     public static Object transferHandlerProvider(Object graph) {
         return binding(graph, "transferHandlerProvider");
     }
 
-    public static Object transferListenerProvider(Object graph) {
-        return binding(graph, "transferListenerProvider");
+    public static bcii transferListenerProvider(Object graph) {
+        return (bcii) binding(graph, "transferListenerProvider");
     }
 
-    public static Object transferManagerProvider(Object graph) {
-        return binding(graph, "transferManagerProvider");
+    public static bcii transferManagerProvider(Object graph) {
+        return (bcii) binding(graph, "transferManagerProvider");
     }
 
     public static Object transferMetricsProvider(Object graph) {
@@ -8999,8 +9002,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "transferProgressProvider");
     }
 
-    public static Object transferQueueProvider(Object graph) {
-        return binding(graph, "transferQueueProvider");
+    public static bcii transferQueueProvider(Object graph) {
+        return (bcii) binding(graph, "transferQueueProvider");
     }
 
     public static Object transferRetryProvider(Object graph) {
@@ -9099,8 +9102,8 @@ public class ComponentGraph extends AppComponent {
         return (LazyInstance) binding(graph, "uploadClientProvider");
     }
 
-    public static Object uploadConfigOverridesProvider(Object graph) {
-        return binding(graph, "uploadConfigOverridesProvider");
+    public static bcii uploadConfigOverridesProvider(Object graph) {
+        return (bcii) binding(graph, "uploadConfigOverridesProvider");
     }
 
     public static bcii uploadConfigValueProvider(Object graph) {
@@ -9183,8 +9186,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "userAgentStringProvider");
     }
 
-    public static Object userListsProvider(Object graph) {
-        return binding(graph, "userListsProvider");
+    public static LazyReference userListsProvider(Object graph) {
+        return (LazyReference) binding(graph, "userListsProvider");
     }
 
     public static bcii userMutexProvider(Object graph) {
@@ -9259,8 +9262,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "videoInfoProvider");
     }
 
-    public static Object videoLoaderProvider(Object graph) {
-        return binding(graph, "videoLoaderProvider");
+    public static bcii videoLoaderProvider(Object graph) {
+        return (bcii) binding(graph, "videoLoaderProvider");
     }
 
     public static VideoSpecParser videoSpecParser(Object graph) {
@@ -9271,8 +9274,8 @@ public class ComponentGraph extends AppComponent {
         return (Provider) binding(graph, "videoSpecParserProvider");
     }
 
-    public static Object videoSpecSourceProvider(Object graph) {
-        return binding(graph, "videoSpecSourceProvider");
+    public static char[] videoSpecSourceProvider(Object graph) {
+        return (char[]) binding(graph, "videoSpecSourceProvider");
     }
 
     public static bcii videoStateProvider(Object graph) {
@@ -9283,8 +9286,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "videoStatsStoreProvider");
     }
 
-    public static Object videoStoreProvider(Object graph) {
-        return binding(graph, "videoStoreProvider");
+    public static bcii videoStoreProvider(Object graph) {
+        return (bcii) binding(graph, "videoStoreProvider");
     }
 
     public static Object videoStoreSource(Object graph) {
@@ -9363,8 +9366,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "warmDriverState");
     }
 
-    public static Object watchControllerProvider(Object graph) {
-        return binding(graph, "watchControllerProvider");
+    public static bcii watchControllerProvider(Object graph) {
+        return (bcii) binding(graph, "watchControllerProvider");
     }
 
     public static bcii watchModelProvider(Object graph) {
@@ -9395,8 +9398,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "wearNotifierProvider");
     }
 
-    public static Object webMutexProvider(Object graph) {
-        return binding(graph, "webMutexProvider");
+    public static bcii webMutexProvider(Object graph) {
+        return (bcii) binding(graph, "webMutexProvider");
     }
 
     public static Object widgetDataProvider(Object graph) {
@@ -9427,8 +9430,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "windowProvider");
     }
 
-    public static Object windowSizeSupplierProvider(Object graph) {
-        return binding(graph, "windowSizeSupplierProvider");
+    public static bcii windowSizeSupplierProvider(Object graph) {
+        return (bcii) binding(graph, "windowSizeSupplierProvider");
     }
 
     public static bcii wn(Object graph) {
@@ -9447,8 +9450,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "workDispatcherProvider");
     }
 
-    public static Object workHandleProvider(Object graph) {
-        return binding(graph, "workHandleProvider");
+    public static bcii workHandleProvider(Object graph) {
+        return (bcii) binding(graph, "workHandleProvider");
     }
 
     public static bcii workRunnerProvider(Object graph) {
@@ -9463,8 +9466,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "workScopeProvider");
     }
 
-    public static Object workerConfigCacheProvider(Object graph) {
-        return binding(graph, "workerConfigCacheProvider");
+    public static bcii workerConfigCacheProvider(Object graph) {
+        return (bcii) binding(graph, "workerConfigCacheProvider");
     }
 
     public static Object workerConstraints(Object graph) {
@@ -9503,7 +9506,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object accountState() {
+    public AccountState accountState() {
         return null;
     }
 
@@ -9511,7 +9514,8 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public void bindingMap() {
+    public Object bindingMap() {
+        return null;
     }
 
     public Object blocksBinding() {
@@ -9590,7 +9594,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object createIndexReader() {
+    public IndexReader createIndexReader() {
         return null;
     }
 
@@ -9606,7 +9610,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object createPrimaryCallbackSpec() {
+    public CallbackSpec createPrimaryCallbackSpec() {
         return null;
     }
 
@@ -9642,7 +9646,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object createSecondaryCallbackSpec() {
+    public CallbackSpec createSecondaryCallbackSpec() {
         return null;
     }
 
@@ -9662,7 +9666,8 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public void createSecondarySyncClient() {
+    public Object createSecondarySyncClient() {
+        return null;
     }
 
     public Object createSingleEntry() {
@@ -9673,10 +9678,12 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public void createTaskPair() {
+    public Object createTaskPair() {
+        return null;
     }
 
-    public void createTaskRules() {
+    public Object createTaskRules() {
+        return null;
     }
 
     public Object createTertiaryListener() {
@@ -9687,11 +9694,12 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object createTraceRecorder() {
+    public TraceRecorder createTraceRecorder() {
         return null;
     }
 
-    public void createUsageReporter() {
+    public Object createUsageReporter() {
+        return null;
     }
 
     public Object createValueSupplier() {
@@ -9730,11 +9738,12 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public void executor() {
+    public Object executor() {
+        return null;
     }
 
-    public Object executorHandle() {
-        return null;
+    public int executorHandle() {
+        return 0;
     }
 
     public Object experimentConfig() {
@@ -9745,7 +9754,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object extraBundleStore2() {
+    public BundleStore2 extraBundleStore2() {
         return null;
     }
 
@@ -9767,7 +9776,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object limits() {
+    public Limits limits() {
         return null;
     }
 
@@ -9791,7 +9800,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object metricsFlags() {
+    public MetricsFlags metricsFlags() {
         return null;
     }
 
@@ -9807,14 +9816,16 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public void optionalDependency() {
+    public Object optionalDependency() {
+        return null;
     }
 
     public Object paneController() {
         return null;
     }
 
-    public void playbackPolicy() {
+    public Object playbackPolicy() {
+        return null;
     }
 
     public Object playbackRepository() {
@@ -9825,7 +9836,8 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public void playerFactory() {
+    public Object playerFactory() {
+        return null;
     }
 
     public Object playerOptions() {
@@ -9849,11 +9861,11 @@ public class ComponentGraph extends AppComponent {
     public void prepareScheduling() {
     }
 
-    public Object primaryBridge() {
+    public Bridge primaryBridge() {
         return null;
     }
 
-    public Object quaternaryBridge() {
+    public Bridge quaternaryBridge() {
         return null;
     }
 
@@ -9885,11 +9897,11 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object scheduleConfig() {
+    public ScheduleConfig scheduleConfig() {
         return null;
     }
 
-    public Object secondaryBridge() {
+    public Bridge secondaryBridge() {
         return null;
     }
 
@@ -9897,14 +9909,15 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public void serviceBinder() {
+    public Object serviceBinder() {
+        return null;
     }
 
     public Object sessionOptions() {
         return null;
     }
 
-    public Object sharedBundleStore2() {
+    public BundleStore2 sharedBundleStore2() {
         return null;
     }
 
@@ -9924,7 +9937,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object tertiaryBridge() {
+    public Bridge tertiaryBridge() {
         return null;
     }
 

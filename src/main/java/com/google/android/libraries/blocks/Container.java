@@ -1,0 +1,5 @@
+package com.google.android.libraries.blocks;
+
+/** A type the wiring (BindingFactory2) casts one of its bindings to. */
+public interface Container {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+public class DefaultsFactory {
+    public static Object createFallback() {
+        throw new UnsupportedOperationException("DefaultsFactory.createFallback");
+    }
+
+    public static Object createForDatabase(DownloadDatabase downloadDatabase) {
+        return downloadDatabase;
+    }
+
+    public static Object createPrimary() {
+        throw new UnsupportedOperationException("DefaultsFactory.createPrimary");
+    }
+
+    public static Object createSecondary() {
+        throw new UnsupportedOperationException("DefaultsFactory.createSecondary");
+    }
+
+    public static Object createTertiary() {
+        throw new UnsupportedOperationException("DefaultsFactory.createTertiary");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A type the wiring (BindingFactory2) casts one of its bindings to. */
+public interface DeferredBinding {
+    Object get();
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+public class DownloadNotifier {
+    public String string;
+    public baei provider;
+    public TransferPlanner transferPlanner;
+    public Executor executor;
+    public Object dependency;
+    public Object dependency2;
+    public Object dependency3;
+    public PreferenceStore preferenceStore;
+    public ServiceClient serviceClient;
+    public ConfigOverrides configOverrides;
+
+    public DownloadNotifier(String string, baei provider, TransferPlanner transferPlanner, Executor executor) {
+        this.string = string;
+        this.provider = provider;
+        this.transferPlanner = transferPlanner;
+        this.executor = executor;
+    }
+
+    public DownloadNotifier(Object dependency, Object dependency2, Object dependency3, PreferenceStore preferenceStore, ServiceClient serviceClient, ConfigOverrides configOverrides) {
+        this.dependency = dependency;
+        this.dependency2 = dependency2;
+        this.dependency3 = dependency3;
+        this.preferenceStore = preferenceStore;
+        this.serviceClient = serviceClient;
+        this.configOverrides = configOverrides;
+    }
+}

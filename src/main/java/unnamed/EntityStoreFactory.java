@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+public class EntityStoreFactory {
+    public static Object create(SupplierHolder supplierHolder) {
+        return supplierHolder;
+    }
+}

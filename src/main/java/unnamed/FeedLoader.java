@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+public class FeedLoader {
+    public final ConnectivityMonitor connectivityMonitor;
+    public final PlaylistStore playlistStore;
+    public final ScreenState screenState;
+
+    public FeedLoader(ConnectivityMonitor connectivityMonitor, PlaylistStore playlistStore, ScreenState screenState) {
+        this.connectivityMonitor = connectivityMonitor;
+        this.playlistStore = playlistStore;
+        this.screenState = screenState;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+public class FocusModule {
+    public static Object provideFocusHandler(Object dependency) {
+        return dependency;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+public class FutureAdapter {
+    public final Context context;
+    public final char[] charValue;
+
+    public FutureAdapter(Context context, char[] charValue) {
+        this.context = context;
+        this.charValue = charValue;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+public class LazyRefs {
+    public static LazyRef from(Object dependency) {
+        throw new UnsupportedOperationException("LazyRefs.from");
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+public class LegacyPreferenceStore {
+    public final SharedPreferences sharedPreferences;
+    public final Provider provider;
+    public final ExperimentFlags experimentFlags;
+    public final Object dependency;
+    public final PreferenceMigrator preferenceMigrator;
+    public final Object dependency2;
+
+    public LegacyPreferenceStore(SharedPreferences sharedPreferences, Provider provider, ExperimentFlags experimentFlags, Object dependency, PreferenceMigrator preferenceMigrator, Object dependency2) {
+        this.sharedPreferences = sharedPreferences;
+        this.provider = provider;
+        this.experimentFlags = experimentFlags;
+        this.dependency = dependency;
+        this.preferenceMigrator = preferenceMigrator;
+        this.dependency2 = dependency2;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+public class ModuleBindings {
+    public static Object collectHandlerEntries(baei provider, Object dependency, Object dependency2, Object dependency3, Object dependency4, Object dependency5, Object dependency6, Object dependency7, Object dependency8, Object dependency9, Object dependency10, bcii provider2, Object dependency11, Object dependency12, Object dependency13, Object dependency14, Object dependency15, Object dependency16, Object dependency17) {
+        return provider;
+    }
+
+    public static Object collectPrimaryEntries(Object dependency, Object dependency2, Object dependency3, Object dependency4, Object dependency5, Object dependency6, Object dependency7, Object dependency8, Object dependency9, Object dependency10, Object dependency11, Object dependency12) {
+        return dependency;
+    }
+
+    public static Object collectSecondaryEntries(Object dependency, Object dependency2, Object dependency3, Object dependency4, Object dependency5, Object dependency6, Object dependency7, Object dependency8, Object dependency9, Object dependency10, Object dependency11, Object dependency12) {
+        return dependency;
+    }
+
+    public static Object provideDefault() {
+        throw new UnsupportedOperationException("ModuleBindings.provideDefault");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+public class ModuleDefaults {
+    public static Object create() {
+        throw new UnsupportedOperationException("ModuleDefaults.create");
+    }
+}

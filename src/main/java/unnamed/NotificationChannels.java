@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+public class NotificationChannels {
+    public static Object defaults() {
+        throw new UnsupportedOperationException("NotificationChannels.defaults");
+    }
+
+    public static Object fromContext(Context context) {
+        return context;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+public class OfflineProviders {
+    public static Object provideDatabasePath(String string, Object dependency) {
+        return string;
+    }
+
+    public static Object provideGatewayClient(Gateway gateway) {
+        return gateway;
+    }
+
+    public static Object provideStorageRoot(Context context) {
+        return context;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+public class PairedCommandHandler {
+    public final InstanceProvider instanceProvider;
+    public final Object dependency;
+
+    public PairedCommandHandler(InstanceProvider instanceProvider, Object dependency) {
+        this.instanceProvider = instanceProvider;
+        this.dependency = dependency;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+public class PlayerSetting {
+    public final AppConfig appConfig;
+    public final DeviceContextHolder deviceContextHolder;
+
+    public PlayerSetting(AppConfig appConfig, DeviceContextHolder deviceContextHolder) {
+        this.appConfig = appConfig;
+        this.deviceContextHolder = deviceContextHolder;
+    }
+}

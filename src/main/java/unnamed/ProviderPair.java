@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+public class ProviderPair {
+    public final Object dependency;
+    public final Object dependency2;
+
+    public ProviderPair(Object dependency, Object dependency2) {
+        this.dependency = dependency;
+        this.dependency2 = dependency2;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type the wiring (BindingFactory2) casts one of its bindings to. */
+public interface QualityPolicy {
+}

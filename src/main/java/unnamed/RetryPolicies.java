@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+public class RetryPolicies {
+    public static Object DEFAULT;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+public class RuntimeChecks {
+    public static void verify() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+public class SelectionConfig {
+    public final ServiceConfig serviceConfig;
+
+    public SelectionConfig(ServiceConfig serviceConfig) {
+        this.serviceConfig = serviceConfig;
+    }
+}

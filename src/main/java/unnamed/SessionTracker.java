@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Set;
+
+/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+public class SessionTracker {
+    public final SessionMonitor sessionMonitor;
+    public final TelemetryHub telemetryHub;
+    public final PairedBinding pairedBinding;
+    public final SessionFlags sessionFlags;
+    public final SessionWatcher sessionWatcher;
+    public final Set set;
+    public final ItemContext itemContext;
+    public final bcii provider;
+
+    public SessionTracker(SessionMonitor sessionMonitor, TelemetryHub telemetryHub, PairedBinding pairedBinding, SessionFlags sessionFlags, SessionWatcher sessionWatcher, Set set, ItemContext itemContext, bcii provider) {
+        this.sessionMonitor = sessionMonitor;
+        this.telemetryHub = telemetryHub;
+        this.pairedBinding = pairedBinding;
+        this.sessionFlags = sessionFlags;
+        this.sessionWatcher = sessionWatcher;
+        this.set = set;
+        this.itemContext = itemContext;
+        this.provider = provider;
+    }
+}

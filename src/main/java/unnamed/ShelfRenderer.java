@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+public class ShelfRenderer {
+    public final ViewRegistry viewRegistry;
+    public final SurfaceConfig surfaceConfig;
+
+    public ShelfRenderer(ViewRegistry viewRegistry, SurfaceConfig surfaceConfig) {
+        this.viewRegistry = viewRegistry;
+        this.surfaceConfig = surfaceConfig;
+    }
+}

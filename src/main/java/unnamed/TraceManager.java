@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+public class TraceManager {
+    public static TraceConfigBuilder builder() {
+        throw new UnsupportedOperationException("TraceManager.builder");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+public class TraceUploader {
+    public final UploadScheduler uploadScheduler;
+
+    public TraceUploader(UploadScheduler uploadScheduler) {
+        this.uploadScheduler = uploadScheduler;
+    }
+}

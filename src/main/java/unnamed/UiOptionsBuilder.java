@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A type the wiring (BindingFactory2) casts one of its bindings to. */
+public interface UiOptionsBuilder {
+    Object build();
+
+    void setConfig(PlayerConfig playerConfig);
+
+    void setUiConfig(UiConfig uiConfig);
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+public class UploadCoordinator {
+    public Indexer indexer;
+    public CompositeValue compositeValue;
+    public Consumer3 consumer3;
+    public ExperimentConfig experimentConfig;
+    public byte[] byteValue;
+    public Object dependency;
+    public Executor executor;
+    public ActivityTracker activityTracker;
+    public bcii provider;
+    public ItemContext itemContext;
+    public FlagSource flagSource;
+    public bcii provider2;
+    public ConfigOverrides configOverrides;
+
+    public UploadCoordinator(Indexer indexer, CompositeValue compositeValue, Consumer3 consumer3, ExperimentConfig experimentConfig, byte[] byteValue) {
+        this.indexer = indexer;
+        this.compositeValue = compositeValue;
+        this.consumer3 = consumer3;
+        this.experimentConfig = experimentConfig;
+        this.byteValue = byteValue;
+    }
+
+    public UploadCoordinator(Object dependency, Executor executor, ActivityTracker activityTracker, bcii provider, ItemContext itemContext, FlagSource flagSource, bcii provider2, ConfigOverrides configOverrides) {
+        this.dependency = dependency;
+        this.executor = executor;
+        this.activityTracker = activityTracker;
+        this.provider = provider;
+        this.itemContext = itemContext;
+        this.flagSource = flagSource;
+        this.provider2 = provider2;
+        this.configOverrides = configOverrides;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+public class Verifier {
+    public static Object create(RemoteConfig remoteConfig, FeatureFlags featureFlags, Context context) {
+        return remoteConfig;
+    }
+
+    public static Object defaultInstance() {
+        throw new UnsupportedOperationException("Verifier.defaultInstance");
+    }
+
+    public static Object emptyInstance() {
+        throw new UnsupportedOperationException("Verifier.emptyInstance");
+    }
+
+    public static Object forAccount(AccountSession accountSession) {
+        return accountSession;
+    }
+
+    public static Object fromContext(Object dependency, Context context) {
+        return dependency;
+    }
+
+    public static void verify(MetadataLoader metadataLoader) {
+    }
+
+    public static Object withFlags(Object dependency, FeatureFlags featureFlags) {
+        return dependency;
+    }
+}

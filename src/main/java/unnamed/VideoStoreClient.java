@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+public class VideoStoreClient {
+    public final VideoStore videoStore;
+
+    public VideoStoreClient(VideoStore videoStore) {
+        this.videoStore = videoStore;
+    }
+}
