@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 /** Deletes files in the app's cache folder that were last changed more than a week ago. */
 public class CacheCleaner {
     static final long MAX_AGE_MS = TimeUnit.DAYS.toMillis(7);
-    private final Context context;
+    private Context context;
 
     public CacheCleaner(Context context) {
         this.context = context;
@@ -25,5 +25,29 @@ public class CacheCleaner {
                 file.delete();
             }
         }
+    }
+
+    /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
+    public Context context2;
+    public Provider provider;
+    public Provider provider2;
+    public LazyValue lazyValue;
+    public ItemContext itemContext;
+    public CacheStats cacheStats;
+    public Context context3;
+    public CachePolicy cachePolicy;
+
+    public CacheCleaner(Context context2, Provider provider, Provider provider2, LazyValue lazyValue, ItemContext itemContext, CacheStats cacheStats) {
+        this.context2 = context2;
+        this.provider = provider;
+        this.provider2 = provider2;
+        this.lazyValue = lazyValue;
+        this.itemContext = itemContext;
+        this.cacheStats = cacheStats;
+    }
+
+    public CacheCleaner(Context context3, CachePolicy cachePolicy) {
+        this.context3 = context3;
+        this.cachePolicy = cachePolicy;
     }
 }

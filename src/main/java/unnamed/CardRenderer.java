@@ -4,4 +4,17 @@ package unnamed;
 public class CardRenderer {
     public int presenceBits;
     public FormattedString subtitle;
+
+    /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
+    public ViewRegistry viewRegistry;
+    public PairedBinding pairedBinding;
+
+    public CardRenderer() {
+
+    }
+
+    public CardRenderer(ViewRegistry viewRegistry, PairedBinding pairedBinding) {
+        this.viewRegistry = viewRegistry;
+        this.pairedBinding = pairedBinding;
+    }
 }

@@ -24,4 +24,16 @@ public final class ClientConfig extends anxv {
                 return null;
         }
     }
+
+    /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
+    public ConfigSource configSource;
+    public Object dependency;
+
+    public ClientConfig(ConfigSource configSource, Object dependency) {
+        this.configSource = configSource;
+        this.dependency = dependency;
+    }
+
+    public ClientConfig() {
+    }
 }

@@ -570,7 +570,7 @@ public class ComponentGraph extends AppComponent {
     public alrv rendererProvider;
     public bcii reporterProvider;
     public bcii repositoryAccessProvider;
-    public bcii repositoryPairProvider;
+    public baei repositoryPairProvider;
     public bcii requestClientProvider;
     public baei requestConfigProvider;
     public Object requestDispatcherConfigProvider;
@@ -1860,8 +1860,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "clockSource");
     }
 
-    public static bcii clockSourceProvider(Object graph) {
-        return (bcii) binding(graph, "clockSourceProvider");
+    public static baei clockSourceProvider(Object graph) {
+        return (baei) binding(graph, "clockSourceProvider");
     }
 
     public static bcii commandContextProvider(Object graph) {
@@ -5375,8 +5375,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "offlineSelectionProvider");
     }
 
-    public static InstanceProvider offlineSettingsProvider(Object graph) {
-        return (InstanceProvider) binding(graph, "offlineSettingsProvider");
+    public static bcii offlineSettingsProvider(Object graph) {
+        return (bcii) binding(graph, "offlineSettingsProvider");
     }
 
     public static baei offlineSourceProvider(Object graph) {

@@ -18,4 +18,24 @@ public class ConfigSnapshot {
     public void commit() {
         committed = true;
     }
+
+    /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
+    public PreferenceStore preferenceStore;
+    public DeviceContextHolder deviceContextHolder;
+    public Object dependency;
+    public Object dependency2;
+    public Object dependency3;
+    public Object dependency4;
+
+    public ConfigSnapshot(PreferenceStore preferenceStore, DeviceContextHolder deviceContextHolder) {
+        this.preferenceStore = preferenceStore;
+        this.deviceContextHolder = deviceContextHolder;
+    }
+
+    public ConfigSnapshot(Object dependency, Object dependency2, Object dependency3, Object dependency4) {
+        this.dependency = dependency;
+        this.dependency2 = dependency2;
+        this.dependency3 = dependency3;
+        this.dependency4 = dependency4;
+    }
 }

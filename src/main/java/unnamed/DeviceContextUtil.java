@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import android.os.Bundle;
 
 /** Reads the device context task's settings. */
@@ -37,5 +39,36 @@ public class DeviceContextUtil {
         Bundle extras = new Bundle();
         extras.putInt("run", run);
         return extras;
+    }
+
+    /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
+    public Context context;
+    public DeviceContextHolder deviceContextHolder;
+    public Object dependency;
+    public TaskScheduler taskScheduler;
+    public bcii bcii;
+    public StreamSource streamSource;
+    public ItemContext itemContext;
+    public Object dependency2;
+    public Object dependency3;
+    public ActivityTracker activityTracker;
+    public DeviceInfoReader deviceInfoReader;
+
+    public DeviceContextUtil() {
+
+    }
+
+    public DeviceContextUtil(Context context, DeviceContextHolder deviceContextHolder, Object dependency, TaskScheduler taskScheduler, bcii bcii, StreamSource streamSource, ItemContext itemContext, Object dependency2, Object dependency3, ActivityTracker activityTracker, DeviceInfoReader deviceInfoReader) {
+        this.context = context;
+        this.deviceContextHolder = deviceContextHolder;
+        this.dependency = dependency;
+        this.taskScheduler = taskScheduler;
+        this.bcii = bcii;
+        this.streamSource = streamSource;
+        this.itemContext = itemContext;
+        this.dependency2 = dependency2;
+        this.dependency3 = dependency3;
+        this.activityTracker = activityTracker;
+        this.deviceInfoReader = deviceInfoReader;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+/** Dagger's DoubleCheck.lazy under the wiring's name: the provider's value, made on first use and kept. */
 public class Lazies {
-    public static LazyHolder lazy(Object dependency) {
-        throw new UnsupportedOperationException("Lazies.lazy");
+    public static LazyHolder lazy(Object provider) {
+        return new LazyHolder(provider);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+/** Dagger's lazy and provider wrappers under the wiring's name. */
 public class LazyFactory {
-    public static LazyReference lazy(Object dependency) {
-        throw new UnsupportedOperationException("LazyFactory.lazy");
+    /** The provider's value, made on first use and kept. */
+    public static LazyReference lazy(Object provider) {
+        return new LazyHolder(provider);
     }
 
+    /** The provider itself, handed on as a handle that the built object resolves later. */
     public static LazyHandle wrap(baei provider) {
-        throw new UnsupportedOperationException("LazyFactory.wrap");
+        return new LazyHandle(provider);
     }
 }

@@ -14,4 +14,11 @@ public final class LazyProviderWrapper {
             }
         };
     }
+
+    /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
+    public Provider provider;
+
+    public LazyProviderWrapper(Provider provider) {
+        this.provider = provider;
+    }
 }

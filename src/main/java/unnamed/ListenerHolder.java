@@ -7,9 +7,18 @@ public final class ListenerHolder {
         void onUpdate(Object payload);
     }
 
-    public final Listener listener;
+    public Listener listener;
 
     public ListenerHolder(Listener listener) {
         this.listener = listener;
+    }
+
+    /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
+    public Object dependency;
+    public int value;
+
+    public ListenerHolder(Object dependency, int value) {
+        this.dependency = dependency;
+        this.value = value;
     }
 }

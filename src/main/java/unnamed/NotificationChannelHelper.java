@@ -20,4 +20,13 @@ public final class NotificationChannelHelper {
         channel.enableVibration(enableVibration);
         context.getSystemService(NotificationManager.class).createNotificationChannel(channel);
     }
+
+    /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
+    public Context context;
+    public bbdj bbdj;
+
+    public NotificationChannelHelper(Context context, bbdj bbdj) {
+        this.context = context;
+        this.bbdj = bbdj;
+    }
 }

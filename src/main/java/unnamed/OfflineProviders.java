@@ -12,6 +12,10 @@ public class OfflineProviders {
         return gateway;
     }
 
+    public static Object provideNetworkClient(Context context, Object dependency, FeatureFlags2 featureFlags2, CredentialStore credentialStore) {
+        return context;
+    }
+
     public static Object provideStorageRoot(Context context) {
         return context;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import java.util.concurrent.Executor;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 /**
@@ -21,8 +24,8 @@ public class OfflineStoreManager {
         ListenableFuture find(String id);
     }
 
-    private final OfflineAccount current;
-    private final Store store;
+    private OfflineAccount current;
+    private Store store;
 
     public OfflineStoreManager(OfflineAccount current) {
         this(current, null);
@@ -39,5 +42,32 @@ public class OfflineStoreManager {
 
     public Store store() {
         return store;
+    }
+
+    /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
+    public Context context;
+    public OfflineDatabase offlineDatabase;
+    public OfflineStore offlineStore;
+    public Executor executor;
+    public HandlerRegistry handlerRegistry;
+    public RetryPolicy retryPolicy;
+    public baco baco;
+    public baco baco2;
+    public Object dependency;
+    public OfflineSettings offlineSettings;
+    public StorageConfig storageConfig;
+
+    public OfflineStoreManager(Context context, OfflineDatabase offlineDatabase, OfflineStore offlineStore, Executor executor, HandlerRegistry handlerRegistry, RetryPolicy retryPolicy, baco baco, baco baco2, Object dependency, OfflineSettings offlineSettings, StorageConfig storageConfig) {
+        this.context = context;
+        this.offlineDatabase = offlineDatabase;
+        this.offlineStore = offlineStore;
+        this.executor = executor;
+        this.handlerRegistry = handlerRegistry;
+        this.retryPolicy = retryPolicy;
+        this.baco = baco;
+        this.baco2 = baco2;
+        this.dependency = dependency;
+        this.offlineSettings = offlineSettings;
+        this.storageConfig = storageConfig;
     }
 }

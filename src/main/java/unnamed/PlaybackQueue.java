@@ -1,4 +1,29 @@
 package unnamed;
 
 public class PlaybackQueue {
+
+    /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
+    public MediaStore mediaStore;
+    public PlaybackClock playbackClock;
+    public DeviceContext deviceContext;
+    public Object dependency;
+    public ScopeHolder scopeHolder;
+    public SessionHolder sessionHolder;
+    public SessionState sessionState;
+    public SessionHolder sessionHolder2;
+
+    public PlaybackQueue() {
+
+    }
+
+    public PlaybackQueue(MediaStore mediaStore, PlaybackClock playbackClock, DeviceContext deviceContext, Object dependency, ScopeHolder scopeHolder, SessionHolder sessionHolder, SessionState sessionState, SessionHolder sessionHolder2) {
+        this.mediaStore = mediaStore;
+        this.playbackClock = playbackClock;
+        this.deviceContext = deviceContext;
+        this.dependency = dependency;
+        this.scopeHolder = scopeHolder;
+        this.sessionHolder = sessionHolder;
+        this.sessionState = sessionState;
+        this.sessionHolder2 = sessionHolder2;
+    }
 }

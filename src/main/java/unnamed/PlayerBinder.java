@@ -8,4 +8,17 @@ public class PlayerBinder {
     public View playerView;
     public String lastVideoId;
     public Context context;
+
+    /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
+    public Provider provider;
+    public ConfigHolder configHolder;
+
+    public PlayerBinder() {
+
+    }
+
+    public PlayerBinder(Provider provider, ConfigHolder configHolder) {
+        this.provider = provider;
+        this.configHolder = configHolder;
+    }
 }

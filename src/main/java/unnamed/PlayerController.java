@@ -67,4 +67,17 @@ public class PlayerController {
     public void stop(int reason) {
         stopReason = reason;
     }
+
+    /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
+    public bcii bcii;
+    public PlayerSettings playerSettings;
+    public Object dependency;
+    public Object dependency2;
+
+    public PlayerController(bcii bcii, PlayerSettings playerSettings, Object dependency, Object dependency2) {
+        this.bcii = bcii;
+        this.playerSettings = playerSettings;
+        this.dependency = dependency;
+        this.dependency2 = dependency2;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public class PlayerHost {
     public PlayerState playerState;
     public ChromeMode chrome = new ChromeMode();
@@ -62,5 +64,18 @@ public class PlayerHost {
         for (PlayerStateListener listener : listeners) {
             listener.onPlayerStateChanged(state);
         }
+    }
+
+    /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
+    public Context context;
+    public HostConfig hostConfig;
+
+    public PlayerHost() {
+
+    }
+
+    public PlayerHost(Context context, HostConfig hostConfig) {
+        this.context = context;
+        this.hostConfig = hostConfig;
     }
 }

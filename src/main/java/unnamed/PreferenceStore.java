@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.content.SharedPreferences;
+import java.util.concurrent.Executor;
+
 import android.content.Context;
 
 public class PreferenceStore {
-    public final String arg1;
-    public final Context arg0;
+    public String arg1;
+    public Context arg0;
     public Observable2 values;
 
     public PreferenceStore(Context p0, String p1) {
@@ -30,4 +33,20 @@ public class PreferenceStore {
     public BooleanSubject get() { return null; }
 
     public void initialize() {}
+
+    /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
+    public SharedPreferences sharedPreferences;
+    public SharedPreferences sharedPreferences2;
+    public StateStore stateStore;
+    public Executor executor;
+
+    public PreferenceStore(SharedPreferences sharedPreferences) {
+        this.sharedPreferences = sharedPreferences;
+    }
+
+    public PreferenceStore(SharedPreferences sharedPreferences2, StateStore stateStore, Executor executor) {
+        this.sharedPreferences2 = sharedPreferences2;
+        this.stateStore = stateStore;
+        this.executor = executor;
+    }
 }

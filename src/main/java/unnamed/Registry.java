@@ -32,4 +32,15 @@ public class Registry {
     public void removeListener(Object listener) {
         listeners.remove(listener);
     }
+
+    /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
+    public Object dependency;
+    public Object dependency2;
+    public byte[] bytes;
+
+    public Registry(Object dependency, Object dependency2, byte[] bytes) {
+        this.dependency = dependency;
+        this.dependency2 = dependency2;
+        this.bytes = bytes;
+    }
 }

@@ -12,4 +12,13 @@ public class RegistryHolder {
     }
 
     public Object getRegistry() { return registry; }
+
+    /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
+    public Object dependency;
+    public Object dependency2;
+
+    public RegistryHolder(Object dependency, Object dependency2) {
+        this.dependency = dependency;
+        this.dependency2 = dependency2;
+    }
 }

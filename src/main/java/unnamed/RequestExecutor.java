@@ -7,4 +7,23 @@ public class RequestExecutor {
         return com.google.common.util.concurrent.Futures.immediateFuture(
                 files == null ? java.util.List.of() : java.util.List.of(files));
     }
+
+    /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
+    public AndroidArchiver androidArchiver;
+    public RequestFactory requestFactory;
+    public NetworkStack networkStack;
+    public Object dependency;
+    public StreamSource streamSource;
+
+    public RequestExecutor() {
+
+    }
+
+    public RequestExecutor(AndroidArchiver androidArchiver, RequestFactory requestFactory, NetworkStack networkStack, Object dependency, StreamSource streamSource) {
+        this.androidArchiver = androidArchiver;
+        this.requestFactory = requestFactory;
+        this.networkStack = networkStack;
+        this.dependency = dependency;
+        this.streamSource = streamSource;
+    }
 }

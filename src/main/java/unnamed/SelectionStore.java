@@ -15,4 +15,21 @@ public final class SelectionStore {
             listener.run();
         }
     }
+
+    /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
+    public StateStore stateStore;
+    public StateStore stateStore2;
+    public Object dependency;
+    public bcii bcii;
+
+    public SelectionStore() {
+
+    }
+
+    public SelectionStore(StateStore stateStore, StateStore stateStore2, Object dependency, bcii bcii) {
+        this.stateStore = stateStore;
+        this.stateStore2 = stateStore2;
+        this.dependency = dependency;
+        this.bcii = bcii;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 public class SessionController {
     public Object arg19;
     public Object arg18;
@@ -57,5 +59,28 @@ public class SessionController {
         this.arg17 = p17;
         this.arg18 = p18;
         this.arg19 = p19;
+    }
+
+    /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
+    public ClientConfig clientConfig;
+    public GraphDescriptor graphDescriptor;
+    public SessionBridge sessionBridge;
+    public ClientState clientState;
+    public StateHistory stateHistory;
+    public SessionWatcher sessionWatcher;
+    public Context context;
+    public TimingMonitor timingMonitor;
+    public TelemetryDispatcher telemetryDispatcher;
+
+    public SessionController(ClientConfig clientConfig, GraphDescriptor graphDescriptor, SessionBridge sessionBridge, ClientState clientState, StateHistory stateHistory, SessionWatcher sessionWatcher, Context context, TimingMonitor timingMonitor, TelemetryDispatcher telemetryDispatcher) {
+        this.clientConfig = clientConfig;
+        this.graphDescriptor = graphDescriptor;
+        this.sessionBridge = sessionBridge;
+        this.clientState = clientState;
+        this.stateHistory = stateHistory;
+        this.sessionWatcher = sessionWatcher;
+        this.context = context;
+        this.timingMonitor = timingMonitor;
+        this.telemetryDispatcher = telemetryDispatcher;
     }
 }

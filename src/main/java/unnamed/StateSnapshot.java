@@ -2,11 +2,18 @@ package unnamed;
 
 /** A state as it is now and as it was just before (null when there was none). */
 public class StateSnapshot {
-    public final Object current;
-    public final Object previous;
+    public Object current;
+    public Object previous;
 
     public StateSnapshot(Object current, Object previous) {
         this.current = current;
         this.previous = previous;
+    }
+
+    /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
+    public StateStore stateStore;
+
+    public StateSnapshot(StateStore stateStore) {
+        this.stateStore = stateStore;
     }
 }

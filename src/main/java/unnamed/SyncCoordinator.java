@@ -1,9 +1,28 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /** What an account sync needs: the store's holder, the time settings, the account and the client. */
 public class SyncCoordinator {
     public ClientHolder storeHolder;
     public TimeSettings timeSettings;
     public AccountProvider accountProvider;
     public SyncClient syncClient;
+
+    /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
+    public SyncClient syncClient2;
+    public Object dependency;
+    public Clock2 clock2;
+    public Executor executor;
+
+    public SyncCoordinator() {
+
+    }
+
+    public SyncCoordinator(SyncClient syncClient2, Object dependency, Clock2 clock2, Executor executor) {
+        this.syncClient2 = syncClient2;
+        this.dependency = dependency;
+        this.clock2 = clock2;
+        this.executor = executor;
+    }
 }

@@ -29,4 +29,17 @@ public class TaskQueue {
     public void submit(Object task) {
         enqueue(task);
     }
+
+    /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
+    public TaskExecutor taskExecutor;
+    public Object dependency;
+
+    public TaskQueue() {
+
+    }
+
+    public TaskQueue(TaskExecutor taskExecutor, Object dependency) {
+        this.taskExecutor = taskExecutor;
+        this.dependency = dependency;
+    }
 }

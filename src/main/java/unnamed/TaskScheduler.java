@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -98,5 +100,24 @@ public class TaskScheduler extends CallbackHolder implements java.util.concurren
     public void setState(Object state, int code) {
         this.state = state;
         this.stateCode = code;
+    }
+
+    /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
+    public baei baei;
+    public PairHolder pairHolder;
+    public StorageHandle storageHandle;
+    public Clock2 clock2;
+    public baei baei2;
+    public int value;
+    public Executor executor2;
+
+    public TaskScheduler(baei baei, PairHolder pairHolder, StorageHandle storageHandle, Clock2 clock2, baei baei2, int value, Executor executor2) {
+        this.baei = baei;
+        this.pairHolder = pairHolder;
+        this.storageHandle = storageHandle;
+        this.clock2 = clock2;
+        this.baei2 = baei2;
+        this.value = value;
+        this.executor2 = executor2;
     }
 }

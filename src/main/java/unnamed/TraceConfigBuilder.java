@@ -3,4 +3,6 @@ package unnamed;
 /** A type the wiring (BindingFactory2) casts one of its bindings to. */
 public interface TraceConfigBuilder {
     Object build();
+
+    void setFlag(Object dependency);
 }

@@ -6,5 +6,7 @@ public interface UiOptionsBuilder {
 
     void setConfig(PlayerConfig playerConfig);
 
+    void setSource(Object dependency);
+
     void setUiConfig(UiConfig uiConfig);
 }

@@ -24,4 +24,15 @@ public class VideoSpecParser {
 
     public VideoSpecParser(Object arg0) {
     }
+
+    /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
+    public AccountProvider accountProvider;
+    public byte[] bytes;
+    public char[] chars;
+
+    public VideoSpecParser(AccountProvider accountProvider, byte[] bytes, char[] chars) {
+        this.accountProvider = accountProvider;
+        this.bytes = bytes;
+        this.chars = chars;
+    }
 }

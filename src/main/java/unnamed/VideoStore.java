@@ -206,4 +206,17 @@ public class VideoStore {
     public static Object computeLayout(PlayerCallback callback, LayoutParamsProvider provider, LayoutOffsets offsets, boolean flag) {
         return provider.layoutFor(callback, offsets, flag);
     }
+
+    /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
+    public FileDownloader fileDownloader;
+    public bcii bcii;
+    public Object dependency;
+    public bcii bcii2;
+
+    public VideoStore(FileDownloader fileDownloader, bcii bcii, Object dependency, bcii bcii2) {
+        this.fileDownloader = fileDownloader;
+        this.bcii = bcii;
+        this.dependency = dependency;
+        this.bcii2 = bcii2;
+    }
 }

@@ -35,4 +35,29 @@ public class WatchController {
 
     public void refreshState() {
     }
+
+    /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
+    public PlayerStateStore playerStateStore;
+    public Object dependency;
+    public NetworkStatus networkStatus;
+    public DeviceInfo deviceInfo;
+    public ActivityTracker activityTracker;
+    public EventRegistry eventRegistry;
+    public AccountContext accountContext;
+    public FeatureFlags featureFlags;
+
+    public WatchController() {
+
+    }
+
+    public WatchController(PlayerStateStore playerStateStore, Object dependency, NetworkStatus networkStatus, DeviceInfo deviceInfo, ActivityTracker activityTracker, EventRegistry eventRegistry, AccountContext accountContext, FeatureFlags featureFlags) {
+        this.playerStateStore = playerStateStore;
+        this.dependency = dependency;
+        this.networkStatus = networkStatus;
+        this.deviceInfo = deviceInfo;
+        this.activityTracker = activityTracker;
+        this.eventRegistry = eventRegistry;
+        this.accountContext = accountContext;
+        this.featureFlags = featureFlags;
+    }
 }
