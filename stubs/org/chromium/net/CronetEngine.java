@@ -1,5 +1,5 @@
 package org.chromium.net;
 
-/** A type the wiring (BindingFactory2) casts one of its bindings to. */
+/** Stand-in for Chromium's network engine (a whole network stack with native code, not rebuilt here): a type the wiring casts its engine binding to. */
 public interface CronetEngine {
 }

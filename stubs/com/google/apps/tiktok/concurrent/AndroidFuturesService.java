@@ -1,5 +1,5 @@
 package com.google.apps.tiktok.concurrent;
 
-/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+/** Stand-in for the Tiktok framework's futures service (outside code that no registry serves): the wiring names only its class. */
 public class AndroidFuturesService {
 }

@@ -1,5 +1,5 @@
 package com.google.android.libraries.mdi.download.foreground.sting;
 
-/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+/** Stand-in for the file-download library's foreground download service (outside code that no registry serves): the wiring names only its class, for the services it binds. */
 public class ForegroundDownloadService {
 }

@@ -1,5 +1,5 @@
 package com.google.android.libraries.notifications.platform.data.impl;
 
-/** A type the wiring (BindingFactory2) casts one of its bindings to. */
+/** Stand-in for the notifications library's Room database (outside code that no registry serves): a type the wiring casts its database binding to. */
 public interface GnpRoomDatabase {
 }
