@@ -1,5 +1,10 @@
 package unnamed;
 
 /** A type that the wiring (ServiceFactory) hands on. */
-public final class AccountSession {
+public class AccountSession {
+    public final AccountProvider accountProvider;
+
+    public AccountSession(AccountProvider accountProvider) {
+        this.accountProvider = accountProvider;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
 /** A type that the wiring (ServiceFactory) hands on. */
-public final class ActionSink {
+public class ActionSink {
+    public final ActionHandler actionHandler;
+
+    public ActionSink(ActionHandler actionHandler) {
+        this.actionHandler = actionHandler;
+    }
 }

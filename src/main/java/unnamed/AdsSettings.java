@@ -1,5 +1,12 @@
 package unnamed;
 
 /** A type that the wiring (ServiceFactory) hands on. */
-public final class AdsSettings {
+public class AdsSettings {
+    public final ExperimentStore experimentStore;
+    public final DeviceContextHolder deviceContextHolder;
+
+    public AdsSettings(ExperimentStore experimentStore, DeviceContextHolder deviceContextHolder) {
+        this.experimentStore = experimentStore;
+        this.deviceContextHolder = deviceContextHolder;
+    }
 }

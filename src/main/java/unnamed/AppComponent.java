@@ -780,8 +780,8 @@ public class AppComponent {
         return (bcii) binding(graph, "futureExecutorProvider");
     }
 
-    public static Object futureProvider(Object graph) {
-        return binding(graph, "futureProvider");
+    public static bcii futureProvider(Object graph) {
+        return (bcii) binding(graph, "futureProvider");
     }
 
     public static Object gate(Object graph) {
@@ -1080,8 +1080,8 @@ public class AppComponent {
         return binding(graph, "monitorProvider");
     }
 
-    public static Object nameProvider(Object graph) {
-        return binding(graph, "nameProvider");
+    public static bcii nameProvider(Object graph) {
+        return (bcii) binding(graph, "nameProvider");
     }
 
     public static Provider navigationCallbacksProvider(Object graph) {
@@ -1344,8 +1344,8 @@ public class AppComponent {
         return (bcii) binding(graph, "secondaryFlagStoreProvider");
     }
 
-    public static Object secureRandomProvider(Object graph) {
-        return binding(graph, "secureRandomProvider");
+    public static bcii secureRandomProvider(Object graph) {
+        return (bcii) binding(graph, "secureRandomProvider");
     }
 
     public static bcii sessionNotifierProvider(Object graph) {
@@ -1448,8 +1448,8 @@ public class AppComponent {
         return (baei) binding(graph, "taskRegistryProvider");
     }
 
-    public static Object taskRunnerProvider(Object graph) {
-        return binding(graph, "taskRunnerProvider");
+    public static bcii taskRunnerProvider(Object graph) {
+        return (bcii) binding(graph, "taskRunnerProvider");
     }
 
     public static bcii throttleConfigProvider(Object graph) {

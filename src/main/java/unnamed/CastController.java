@@ -1,7 +1,8 @@
 package unnamed;
+import android.content.Context;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class CastController {
+public class CastController {
     public SettingsStore settingsStore;
     public PreferenceStore preferenceStore;
     public PlayerStateStore playerStateStore;
@@ -39,5 +40,13 @@ public final class CastController {
         this.castDeviceStore = castDeviceStore;
         this.activity = activity;
         this.featureConfig = featureConfig;
+    }
+    public CastSession castSession;
+    public MediaRouteHelper mediaRouteHelper;
+
+    public CastController(Context context, CastSession castSession, MediaRouteHelper mediaRouteHelper) {
+        this.context = context;
+        this.castSession = castSession;
+        this.mediaRouteHelper = mediaRouteHelper;
     }
 }

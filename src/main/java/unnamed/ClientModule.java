@@ -11,4 +11,27 @@ public class ClientModule {
     public Client provideClient() {
         return client;
     }
+    public static Object create(Object dependency, LazyValue lazyValue) {
+        return dependency;
+    }
+
+    public static Object provideClientConfig(Object dependency) {
+        return dependency;
+    }
+
+    public static Object provideLanguage(LocaleInfo localeInfo) {
+        return localeInfo;
+    }
+
+    public static Object provideLocale(LocaleInfo localeInfo) {
+        return localeInfo;
+    }
+
+    public static Object provideRegion(LocaleInfo localeInfo) {
+        return localeInfo;
+    }
+
+    public static Object provideTimeZone(LocaleInfo localeInfo) {
+        return localeInfo;
+    }
 }

@@ -51,12 +51,12 @@ public class ComponentGraph extends AppComponent {
     public bcii adfqHolderProvider;
     public bcii adnbHolderProvider;
     public Object adsCacheProvider;
-    public Object adsConfigProvider;
-    public Object adsEventStreamProvider;
-    public Object adsExperimentConfigProvider;
+    public bcii adsConfigProvider;
+    public bcii adsEventStreamProvider;
+    public bcii adsExperimentConfigProvider;
     public Object adsLoaderProvider;
     public Object adsLoaderSourceProvider;
-    public Object adsRendererProvider;
+    public bcii adsRendererProvider;
     public bcii adsSettingsProvider;
     public bcii adsStartupListenerProvider;
     public Object adsTrackerSourceProvider;
@@ -106,12 +106,12 @@ public class ComponentGraph extends AppComponent {
     public Object cM;
     public Object cQ;
     public bcii cacheBundleStore2Provider;
-    public Object cacheDirProvider;
+    public bcii cacheDirProvider;
     public bcii cacheHolderProvider;
     public bcii cachePolicyProvider;
-    public Object cacheProvider;
+    public bcii cacheProvider;
     public bcii cacheStartupListenerProvider;
-    public Object cacheStoreProvider;
+    public bcii cacheStoreProvider;
     public bcii callbackExecutorProvider;
     public bcii callbackHolderProvider;
     public bcii callbacksHolderProvider;
@@ -135,15 +135,15 @@ public class ComponentGraph extends AppComponent {
     public bcii clientInfoValueProvider;
     public Object clientOptionProvider;
     public bcii clientSessionProvider;
-    public Object clientWrapperProvider;
+    public bcii clientWrapperProvider;
     public bcii clockBinderProvider;
-    public Object clockProvider;
+    public bcii clockProvider;
     public Object clockSource;
     public bcii clockSourceProvider;
     public bcii combinerInputProvider;
     public bcii commandLoggerProvider;
     public bcii commandMonitorProvider;
-    public Object commandRouterProvider;
+    public bcii commandRouterProvider;
     public AppProviderModule component;
     public bcii componentFactoryProvider;
     public bcii componentFlagsHolderProvider;
@@ -157,7 +157,7 @@ public class ComponentGraph extends AppComponent {
     public bcii connectionFactoryProvider;
     public Object connectivityCheckerProvider;
     public bcii connectivityMonitorProvider;
-    public Object connectivityObserverProvider;
+    public bcii connectivityObserverProvider;
     public bcii connectivityTrackerProvider;
     public bcii consumer3Provider;
     public bcii consumer3Provider2;
@@ -167,7 +167,7 @@ public class ComponentGraph extends AppComponent {
     public Object contextSource;
     public bcii controllerProvider;
     public bcii creationHandleProvider;
-    public Object cronetEngineProvider;
+    public bcii cronetEngineProvider;
     public Object ct;
     public Object cu;
     public bcii d;
@@ -178,13 +178,13 @@ public class ComponentGraph extends AppComponent {
     public Object dR;
     public Object dU;
     public Object dV;
-    public Object dataFeedProvider;
+    public bcii dataFeedProvider;
     public bcii dataFlagProvider;
     public baei dataHandlerProvider;
     public bcii dataMigratorProvider;
     public baei dataPolicyProvider;
     public bcii dataRepositoryProvider;
-    public Object dataRouterProvider;
+    public bcii dataRouterProvider;
     public bcii dataSourceProvider;
     public bcii dataStoreClientProvider;
     public Object db;
@@ -196,7 +196,7 @@ public class ComponentGraph extends AppComponent {
     public Object deferredHandleSource;
     public Object detailConfigProvider;
     public bcii deviceContextHolderProvider;
-    public Object deviceContextProvider;
+    public bcii deviceContextProvider;
     public Object deviceContextTaskProvider;
     public Object deviceEnvironmentProvider;
     public bcii deviceInfoProvider;
@@ -243,11 +243,11 @@ public class ComponentGraph extends AppComponent {
     public bcii eventLogProvider;
     public bcii eventLoggerProvider;
     public Object eventOptionsProvider;
-    public Object eventQueueProvider;
+    public bcii eventQueueProvider;
     public bcii eventRecorderProvider;
     public bcii eventSinkProvider;
     public bcii eventSourceProvider;
-    public Object eventStreamProvider;
+    public bcii eventStreamProvider;
     public bcii eventTrackerProvider;
     public bcii executionQueueProvider;
     public bcii executor;
@@ -262,7 +262,7 @@ public class ComponentGraph extends AppComponent {
     public bcii experimentConfigProvider;
     public bcii experimentFlagsProvider;
     public bcii experimentSourceProvider;
-    public Object experimentStoreProvider;
+    public bcii experimentStoreProvider;
     public bcii exportBundleStoreProvider;
     public bcii exportQueueProvider;
     public bcii exporterProvider;
@@ -270,29 +270,29 @@ public class ComponentGraph extends AppComponent {
     public bcii extraHandlerProvider;
     public bcii f;
     public Object fX;
-    public Object factoryProvider;
+    public InstanceSource factoryProvider;
     public bcii fallbackHandlerProvider;
     public bcii fc;
     public bcii featureGateProvider;
     public baei featureSetsProvider;
-    public Object feedRendererProvider;
+    public bcii feedRendererProvider;
     public Object firstRouteProvider;
     public bcii flagReaderProvider;
     public bcii flagRunnerProvider;
     public bcii flagSnapshotProvider;
-    public Object flagSourceProvider;
-    public Object flagStoreProvider;
+    public bcii flagSourceProvider;
+    public bcii flagStoreProvider;
     public bcii flagSyncProvider;
     public bcii flagUpdaterProvider;
     public bcii flaggedJobExecutorBinding;
-    public Object flaggedJobRunnerBinding;
-    public Object flaggedSetBinding;
+    public DeferredBinding flaggedJobRunnerBinding;
+    public DeferredBinding flaggedSetBinding;
     public bcii flagsHolderProvider;
     public bcii flagsProvider;
     public Object focusManagerProvider;
     public bcii formatterProvider;
     public Object fragmentProvider;
-    public Object frameSinkProvider;
+    public bcii frameSinkProvider;
     public bcii futureExecutorProvider;
     public Object g;
     public bcii gG;
@@ -328,7 +328,7 @@ public class ComponentGraph extends AppComponent {
     public Provider hubDependencyProvider;
     public bcii hubProvider;
     public Object identityListenerProvider;
-    public Object identitySourceProvider;
+    public bcii identitySourceProvider;
     public bcii identityStateProvider;
     public bcii identityStoreProvider;
     public bcii imageCacheProvider;
@@ -346,8 +346,8 @@ public class ComponentGraph extends AppComponent {
     public Object interactionLoggerSource;
     public bcii interceptorRegistryProvider;
     public bcii interceptorSetProvider;
-    public Object ioExecutorProvider;
-    public Object itemContext;
+    public bcii ioExecutorProvider;
+    public bcii itemContext;
     public bcii itemContextProvider;
     public Object jP;
     public Object jobConfigProvider;
@@ -400,7 +400,7 @@ public class ComponentGraph extends AppComponent {
     public Object logQueueProvider;
     public Object logRetryProvider;
     public bcii logSchedulerProvider;
-    public Object logSenderProvider;
+    public bcii logSenderProvider;
     public bcii logStartupListenerProvider;
     public Object logTargetProvider;
     public bcii logger;
@@ -412,7 +412,7 @@ public class ComponentGraph extends AppComponent {
     public bcii mainExecutorProvider;
     public bcii mainHandlerProvider;
     public bcii mainRunnerProvider;
-    public Object mainServiceProvider;
+    public bcii mainServiceProvider;
     public bcii mainThreadHandlerProvider;
     public Object mainThreadProvider;
     public bcii mappingHolderProvider;
@@ -421,7 +421,7 @@ public class ComponentGraph extends AppComponent {
     public Object mdxBackgroundScannerTaskProvider;
     public bcii mediaBinderProvider;
     public Provider mediaBundleStoreProvider;
-    public Object mediaCacheProvider;
+    public bcii mediaCacheProvider;
     public bcii mediaClientProvider;
     public Object mediaConfigProvider;
     public bcii mediaDispatcherProvider;
@@ -437,7 +437,7 @@ public class ComponentGraph extends AppComponent {
     public bcii metricsClockProvider;
     public bcii metricsConfigOptionProvider;
     public Object metricsConfigSourceProvider;
-    public Object metricsExecutorProvider;
+    public bcii metricsExecutorProvider;
     public bcii metricsExporterProvider;
     public bcii metricsNameProvider;
     public bcii metricsOptionsProvider;
@@ -450,19 +450,19 @@ public class ComponentGraph extends AppComponent {
     public bcii nameProvider2;
     public bcii networkCacheConfigProvider;
     public bcii networkClientProvider;
-    public Object networkClockProvider;
+    public bcii networkClockProvider;
     public bcii networkInfoSourceProvider;
     public bcii networkOptionsProvider;
-    public Object networkPolicyProvider;
+    public bcii networkPolicyProvider;
     public bcii networkPreferencesProvider;
     public bcii networkStartupListenerProvider;
-    public Object networkStateProvider;
+    public bcii networkStateProvider;
     public bcii networkStatusProvider;
     public Object networkStatusReporterTaskProvider;
     public bcii networkUsageGateProvider;
     public bcii notificationFlagStoreProvider;
     public baei notificationFlagsProvider;
-    public Object notificationHelperProvider;
+    public bcii notificationHelperProvider;
     public Object notificationRegistrationTaskProvider;
     public bcii notificationSettingsProvider;
     public Object offlineLibraryBrowseFetchTaskProvider;
@@ -488,7 +488,7 @@ public class ComponentGraph extends AppComponent {
     public Object parent;
     public Object parentGraph;
     public bcii performanceTrackerProvider;
-    public Object persistentStoreProvider;
+    public bcii persistentStoreProvider;
     public Object pipelineListenerProvider;
     public bcii plainExecutorProvider;
     public Provider platformConfigProvider;
@@ -496,24 +496,24 @@ public class ComponentGraph extends AppComponent {
     public bcii playbackComponentProvider;
     public Object playbackConfigProvider;
     public bcii playbackDelegateProvider;
-    public Object playbackFallbackHolderProvider;
+    public bcii playbackFallbackHolderProvider;
     public bcii playbackMonitorProvider;
     public bcii playbackResolverProvider;
     public bcii playbackSessionManagerProvider;
     public bcii playbackSessionProvider;
-    public Object playbackSettingsProvider;
+    public bcii playbackSettingsProvider;
     public bcii playbackStartupListenerProvider;
-    public Object playbackStateStoreProvider;
+    public bcii playbackStateStoreProvider;
     public bcii playbackStoreProvider;
-    public Object playbackValueHolderProvider;
+    public bcii playbackValueHolderProvider;
     public Object playerDefaultsProvider;
     public bcii playerEventBusProvider;
-    public Object playerFactoryProvider;
+    public bcii playerFactoryProvider;
     public bcii playerHolderProvider;
     public baei playerResponseStoreProvider;
-    public Object playerServiceProvider;
+    public bcii playerServiceProvider;
     public bcii playerStateProvider;
-    public Object playerValueHolderProvider;
+    public bcii playerValueHolderProvider;
     public bcii pluginsProvider;
     public bcii pollSchedulerProvider;
     public bcii poolProvider;
@@ -537,7 +537,7 @@ public class ComponentGraph extends AppComponent {
     public bcii primaryServiceProvider;
     public bcii profileSinkProvider;
     public bcii profileSourceProvider;
-    public Object protoStoreFactoryProvider;
+    public bcii protoStoreFactoryProvider;
     public bcii protoStoreProvider;
     public bcii provider594;
     public bcii provider595;
@@ -573,7 +573,7 @@ public class ComponentGraph extends AppComponent {
     public alrv rendererProvider;
     public bcii reporterProvider;
     public bcii repositoryAccessProvider;
-    public Object repositoryPairProvider;
+    public baei repositoryPairProvider;
     public bcii requestClientProvider;
     public baei requestConfigProvider;
     public Object requestDispatcherConfigProvider;
@@ -584,12 +584,12 @@ public class ComponentGraph extends AppComponent {
     public bcii requestGateProvider;
     public bcii requestHandlerProvider;
     public Object requestHandlerSourceProvider;
-    public Object requestHandlerValueProvider;
+    public bcii requestHandlerValueProvider;
     public bcii requestInterceptorProvider;
     public bcii requestListenerProvider;
     public baei requestMonitorProvider;
     public bcii requestPolicyProvider;
-    public Object requestQueueProvider;
+    public bcii requestQueueProvider;
     public bcii requestRouterProvider;
     public bcii requestSchedulerProvider;
     public Object requestTrackerConfigProvider;
@@ -599,7 +599,7 @@ public class ComponentGraph extends AppComponent {
     public bcii responseParserProvider;
     public bcii responseSourceProvider;
     public bcii resultCacheProvider;
-    public Object resultSchedulerProvider;
+    public bcii resultSchedulerProvider;
     public baei rightRepositoryProvider;
     public baei routeTargetProvider;
     public baei routerProvider;
@@ -640,7 +640,7 @@ public class ComponentGraph extends AppComponent {
     public bcii secureRandomProvider;
     public bcii secureStoreProvider;
     public Object selectionStateProvider;
-    public Object sequentialExecutorProvider;
+    public bcii sequentialExecutorProvider;
     public bcii serialExecutorProvider;
     public bcii serverFlagsProvider;
     public bcii serviceHandleProvider;
@@ -648,11 +648,11 @@ public class ComponentGraph extends AppComponent {
     public bcii serviceSetProvider;
     public bcii session2Provider;
     public bcii sessionClientProvider;
-    public Object sessionConfigProvider;
+    public bcii sessionConfigProvider;
     public bcii sessionCookiesProvider;
     public LazyHolder sessionDependencyProvider;
     public Object sessionExtrasProvider;
-    public Object sessionHandlerProvider;
+    public bcii sessionHandlerProvider;
     public Object sessionListenerProvider;
     public bcii sessionMonitorProvider;
     public bcii sessionObservableProvider;
@@ -660,7 +660,7 @@ public class ComponentGraph extends AppComponent {
     public bcii sessionProvider;
     public bcii sessionRouterProvider;
     public Object sessionSourceProvider;
-    public Object sessionStateProvider;
+    public bcii sessionStateProvider;
     public bcii sessionsProvider;
     public bcii setProvider;
     public bcii settingsControllerProvider;
@@ -673,9 +673,9 @@ public class ComponentGraph extends AppComponent {
     public baco settingsSourceProvider;
     public baei settingsStoreProvider;
     public bcii settingsStoreSource;
-    public Object sharedDependencyProvider;
+    public Provider sharedDependencyProvider;
     public bcii sharedExecutorProvider;
-    public Object sharedExperimentConfigProvider;
+    public bcii sharedExperimentConfigProvider;
     public bcii sharedLoggerProvider;
     public bcii sharedPreferencesProvider;
     public bcii sharedStreamSourceProvider;
@@ -683,10 +683,10 @@ public class ComponentGraph extends AppComponent {
     public bcii shortsSettingsProvider;
     public bcii sinkProvider;
     public bcii sortedEntriesProvider;
-    public Object sourceProvider;
+    public bcii sourceProvider;
     public bcii specProvider;
     public bcii startupClassProvider;
-    public Object startupConfigProvider;
+    public bcii startupConfigProvider;
     public bcii startupHolderProvider;
     public bcii startupHookProvider;
     public bcii startupListProvider;
@@ -708,11 +708,11 @@ public class ComponentGraph extends AppComponent {
     public bcii storageHandleProvider;
     public Object storageInputProvider;
     public bcii storageManagerProvider;
-    public Object storageOptionsProvider;
+    public bcii storageOptionsProvider;
     public Object storageOutputProvider;
     public Object storageProvider;
     public bcii storageStatsProvider;
-    public Object storeFactoryProvider;
+    public bcii storeFactoryProvider;
     public bcii storeNameProvider;
     public bcii storeOptionsProvider;
     public bcii streamClientSource;
@@ -720,14 +720,14 @@ public class ComponentGraph extends AppComponent {
     public Object streamOutputProvider;
     public bcii streamSelectorProvider;
     public Object streamSettingsSource;
-    public Object streamSourceProvider;
+    public bcii streamSourceProvider;
     public bcii styleHelperProvider;
     public bcii subscriptionFutureProvider;
     public bcii syncBackendProvider;
     public bcii syncClientProvider;
-    public Object syncConfigProvider;
+    public bcii syncConfigProvider;
     public Object syncListenerProvider;
-    public Object syncPolicyProvider;
+    public bcii syncPolicyProvider;
     public bcii syncSettingsProvider;
     public Object syncStateProvider;
     public bcii syncTimerProvider;
@@ -737,13 +737,13 @@ public class ComponentGraph extends AppComponent {
     public bcii taskExecutorProvider;
     public bcii taskExecutorServiceProvider;
     public bcii taskExecutorSourceProvider;
-    public Object taskProvider;
+    public int taskProvider;
     public bcii taskQueueProvider;
     public bcii taskRegistryProvider;
     public Object taskRunnerConfigProvider;
     public bcii taskSchedulerProvider;
     public baei taskSinkProvider;
-    public Object taskSourceProvider;
+    public baei taskSourceProvider;
     public bcii taskTimerProvider;
     public bcii tertiaryIndexSourceProvider;
     public bcii tertiaryServerFlagsProvider;
@@ -751,7 +751,7 @@ public class ComponentGraph extends AppComponent {
     public Object thirdRouteProvider;
     public bcii threadFactoryProvider;
     public bcii threadMonitorProvider;
-    public Object threadPolicyProvider;
+    public bcii threadPolicyProvider;
     public bcii threadWatcherProvider;
     public bcii throttleProvider;
     public bcii timeSourceProvider;
@@ -769,21 +769,21 @@ public class ComponentGraph extends AppComponent {
     public Object traceStartupProvider;
     public Object traceUploaderProvider;
     public bcii tracker2Provider;
-    public Object tracker3Provider;
+    public bcii tracker3Provider;
     public bcii trackerProvider;
     public bcii trackerProvider2;
     public bcii trackerSourceProvider;
     public bcii u;
-    public Object uiExecutorProvider;
+    public bcii uiExecutorProvider;
     public bcii uiNotifierProvider;
-    public Object uploadConfigProvider;
+    public bcii uploadConfigProvider;
     public bcii uploadConfigSource;
     public bcii uploadDispatcherProvider;
     public bcii uploadEnabledProvider;
     public bcii uploadExecutorProvider;
     public bcii uploadFeatureGateProvider;
     public bcii uploadHelperSource;
-    public Object uploadQueueProvider;
+    public bcii uploadQueueProvider;
     public bcii uploadSchedulerProvider;
     public bcii uploadStartupListenerProvider;
     public bcii uploadStateProvider;
@@ -793,7 +793,7 @@ public class ComponentGraph extends AppComponent {
     public bcii usageStatsProvider;
     public Object v;
     public bcii valueHolderProvider;
-    public Object videoInfoProvider;
+    public bcii videoInfoProvider;
     public Object videoStoreIndexProvider;
     public bcii videoStoreProvider;
     public Object viewPoolProvider;
@@ -963,8 +963,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "accountEntryProvider");
     }
 
-    public static Object accountFetcherProvider(Object graph) {
-        return binding(graph, "accountFetcherProvider");
+    public static bcii accountFetcherProvider(Object graph) {
+        return (bcii) binding(graph, "accountFetcherProvider");
     }
 
     public static baei accountFlagsProvider(Object graph) {
@@ -1095,16 +1095,16 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "activeDownloadQueueProvider");
     }
 
-    public static Object activeEvictorProvider(Object graph) {
-        return binding(graph, "activeEvictorProvider");
+    public static bcii activeEvictorProvider(Object graph) {
+        return (bcii) binding(graph, "activeEvictorProvider");
     }
 
-    public static Object activeLimiter(Object graph) {
-        return binding(graph, "activeLimiter");
+    public static ActiveLimiter activeLimiter(Object graph) {
+        return (ActiveLimiter) binding(graph, "activeLimiter");
     }
 
-    public static Object activityFilterProvider(Object graph) {
-        return binding(graph, "activityFilterProvider");
+    public static bcii activityFilterProvider(Object graph) {
+        return (bcii) binding(graph, "activityFilterProvider");
     }
 
     public static bcii activityWatcherProvider(Object graph) {
@@ -1115,7 +1115,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "adFlagsProvider");
     }
 
-    public static void adLoadDefaults() {
+    public static Object adLoadDefaults() {
+        return null;
     }
 
     public static Object adLoadSource(Object graph) {
@@ -1182,8 +1183,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "agentConfig");
     }
 
-    public static Object alarmSchedulerProvider(Object graph) {
-        return binding(graph, "alarmSchedulerProvider");
+    public static bcii alarmSchedulerProvider(Object graph) {
+        return (bcii) binding(graph, "alarmSchedulerProvider");
     }
 
     public static Object alarmSourceProvider(Object graph) {
@@ -1234,8 +1235,8 @@ public class ComponentGraph extends AppComponent {
         return (baei) binding(graph, "androidAwtProvider");
     }
 
-    public static Object androidFrameworkProvider(Object graph) {
-        return binding(graph, "androidFrameworkProvider");
+    public static bcii androidFrameworkProvider(Object graph) {
+        return (bcii) binding(graph, "androidFrameworkProvider");
     }
 
     public static bcii apiClientProvider(Object graph) {
@@ -1310,8 +1311,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "archiverProvider");
     }
 
-    public static Object archiverProvider2(Object graph) {
-        return binding(graph, "archiverProvider2");
+    public static bcii archiverProvider2(Object graph) {
+        return (bcii) binding(graph, "archiverProvider2");
     }
 
     public static Object asyncQueue(Object graph) {
@@ -1334,8 +1335,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "audioEngineProvider");
     }
 
-    public static Object audioFocus(Object graph) {
-        return binding(graph, "audioFocus");
+    public static AudioFocus audioFocus(Object graph) {
+        return (AudioFocus) binding(graph, "audioFocus");
     }
 
     public static baco audioFocusHandlerProvider(Object graph) {
@@ -1346,8 +1347,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "audioFocusProvider");
     }
 
-    public static Object audioFunctionProvider(Object graph) {
-        return binding(graph, "audioFunctionProvider");
+    public static bcii audioFunctionProvider(Object graph) {
+        return (bcii) binding(graph, "audioFunctionProvider");
     }
 
     public static Object audioOutputs(Object graph) {
@@ -1366,8 +1367,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "audioSessionProvider");
     }
 
-    public static Object audioSessionStoreProvider(Object graph) {
-        return binding(graph, "audioSessionStoreProvider");
+    public static bcii audioSessionStoreProvider(Object graph) {
+        return (bcii) binding(graph, "audioSessionStoreProvider");
     }
 
     public static bcii authTokenProvider(Object graph) {
@@ -1486,16 +1487,16 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "backupTransportProvider");
     }
 
-    public static Object bandwidthEstimator(Object graph) {
-        return binding(graph, "bandwidthEstimator");
+    public static BandwidthEstimator bandwidthEstimator(Object graph) {
+        return (BandwidthEstimator) binding(graph, "bandwidthEstimator");
     }
 
     public static bcii bandwidthEstimatorProvider(Object graph) {
         return (bcii) binding(graph, "bandwidthEstimatorProvider");
     }
 
-    public static Object bandwidthMeterProvider(Object graph) {
-        return binding(graph, "bandwidthMeterProvider");
+    public static bcii bandwidthMeterProvider(Object graph) {
+        return (bcii) binding(graph, "bandwidthMeterProvider");
     }
 
     public static bcii bandwidthMonitorProvider(Object graph) {
@@ -1514,8 +1515,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "bannerHolderProvider");
     }
 
-    public static Object bannerRendererProvider(Object graph) {
-        return binding(graph, "bannerRendererProvider");
+    public static bcii bannerRendererProvider(Object graph) {
+        return (bcii) binding(graph, "bannerRendererProvider");
     }
 
     public static Object baseHandler(Object graph) {
@@ -1582,8 +1583,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "bufferPolicyProvider");
     }
 
-    public static Object bufferPoolProvider(Object graph) {
-        return binding(graph, "bufferPoolProvider");
+    public static bcii bufferPoolProvider(Object graph) {
+        return (bcii) binding(graph, "bufferPoolProvider");
     }
 
     public static Map buildHandlerMap(Object graph) {
@@ -1718,12 +1719,12 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "captionLoader");
     }
 
-    public static Object captionManager(Object graph) {
-        return binding(graph, "captionManager");
+    public static CaptionManager captionManager(Object graph) {
+        return (CaptionManager) binding(graph, "captionManager");
     }
 
-    public static Object cardRendererProvider(Object graph) {
-        return binding(graph, "cardRendererProvider");
+    public static bcii cardRendererProvider(Object graph) {
+        return (bcii) binding(graph, "cardRendererProvider");
     }
 
     public static Provider castContextProvider(Object graph) {
@@ -1806,8 +1807,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "chimeraStubProvider");
     }
 
-    public static Object chipRendererProvider(Object graph) {
-        return binding(graph, "chipRendererProvider");
+    public static bcii chipRendererProvider(Object graph) {
+        return (bcii) binding(graph, "chipRendererProvider");
     }
 
     public static bcii chunkConfigProvider(Object graph) {
@@ -1878,8 +1879,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "commandExecutorProvider");
     }
 
-    public static Object commandFlagsProvider(Object graph) {
-        return binding(graph, "commandFlagsProvider");
+    public static bcii commandFlagsProvider(Object graph) {
+        return (bcii) binding(graph, "commandFlagsProvider");
     }
 
     public static Object commandHandler(Object graph) {
@@ -1934,8 +1935,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "configCacheProvider");
     }
 
-    public static Object configCacheProvider2(Object graph) {
-        return binding(graph, "configCacheProvider2");
+    public static bcii configCacheProvider2(Object graph) {
+        return (bcii) binding(graph, "configCacheProvider2");
     }
 
     public static bcii configCacheProvider3(Object graph) {
@@ -2058,16 +2059,16 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "connectivityProviderD");
     }
 
-    public static Object connectivityProviderE(Object graph) {
-        return binding(graph, "connectivityProviderE");
+    public static bcii connectivityProviderE(Object graph) {
+        return (bcii) binding(graph, "connectivityProviderE");
     }
 
     public static bcii connectivityStatusProvider(Object graph) {
         return (bcii) binding(graph, "connectivityStatusProvider");
     }
 
-    public static Object consumer3Provider(Object graph) {
-        return binding(graph, "consumer3Provider");
+    public static bcii consumer3Provider(Object graph) {
+        return (bcii) binding(graph, "consumer3Provider");
     }
 
     public static Provider consumerProvider(Object graph) {
@@ -2170,16 +2171,16 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "controllerStateStoreProvider");
     }
 
-    public static Object controllerStreamSourceProvider(Object graph) {
-        return binding(graph, "controllerStreamSourceProvider");
+    public static bcii controllerStreamSourceProvider(Object graph) {
+        return (bcii) binding(graph, "controllerStreamSourceProvider");
     }
 
     public static Object controllerTogglesProvider(Object graph) {
         return binding(graph, "controllerTogglesProvider");
     }
 
-    public static Object cookieStoreProvider(Object graph) {
-        return binding(graph, "cookieStoreProvider");
+    public static bcii cookieStoreProvider(Object graph) {
+        return (bcii) binding(graph, "cookieStoreProvider");
     }
 
     public static bcii coreServicesProvider(Object graph) {
@@ -2226,7 +2227,7 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "createConfig");
     }
 
-    public static Object createDefaultCallbackSpec() {
+    public static CallbackSpec createDefaultCallbackSpec() {
         return null;
     }
 
@@ -2258,8 +2259,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "createRegistryHolder");
     }
 
-    public static Object createScheduleRules(Object graph) {
-        return binding(graph, "createScheduleRules");
+    public static ScheduleRules createScheduleRules(Object graph) {
+        return (ScheduleRules) binding(graph, "createScheduleRules");
     }
 
     public static Object createStartupOption(Object graph) {
@@ -2386,7 +2387,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "defaultMatcherProvider");
     }
 
-    public static void defaultOptions() {
+    public static Object defaultOptions() {
+        return null;
     }
 
     public static Object defaultSetProvider(Object graph) {
@@ -2397,7 +2399,8 @@ public class ComponentGraph extends AppComponent {
         return (SettingsStore) binding(graph, "defaultSettingsStore");
     }
 
-    public static void defaultStorageOptions() {
+    public static Object defaultStorageOptions() {
+        return null;
     }
 
     public static Object deferredWorkProvider(Object graph) {
@@ -2416,8 +2419,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "deviceAccountBindingProvider");
     }
 
-    public static Object deviceCacheBusterProvider(Object graph) {
-        return binding(graph, "deviceCacheBusterProvider");
+    public static bcii deviceCacheBusterProvider(Object graph) {
+        return (bcii) binding(graph, "deviceCacheBusterProvider");
     }
 
     public static Object deviceClass(Object graph) {
@@ -2444,8 +2447,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "deviceContextSourceProvider");
     }
 
-    public static Object deviceInfoReaderProvider(Object graph) {
-        return binding(graph, "deviceInfoReaderProvider");
+    public static bcii deviceInfoReaderProvider(Object graph) {
+        return (bcii) binding(graph, "deviceInfoReaderProvider");
     }
 
     public static bcii deviceMonitor(Object graph) {
@@ -2472,8 +2475,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "dialogSourceProvider");
     }
 
-    public static Object dialogSurfaceProvider(Object graph) {
-        return binding(graph, "dialogSurfaceProvider");
+    public static LazyReference dialogSurfaceProvider(Object graph) {
+        return (LazyReference) binding(graph, "dialogSurfaceProvider");
     }
 
     public static PlayerCallback directPlayerCallback(Object graph) {
@@ -2484,8 +2487,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "directoryServiceProvider");
     }
 
-    public static Object disabledStore(Object graph) {
-        return binding(graph, "disabledStore");
+    public static ValueStore disabledStore(Object graph) {
+        return (ValueStore) binding(graph, "disabledStore");
     }
 
     public static bcii diskExecutorProvider(Object graph) {
@@ -2532,32 +2535,32 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "downloadConfigSnapshot");
     }
 
-    public static Object downloadConfigSnapshotProvider(Object graph) {
-        return binding(graph, "downloadConfigSnapshotProvider");
+    public static bcii downloadConfigSnapshotProvider(Object graph) {
+        return (bcii) binding(graph, "downloadConfigSnapshotProvider");
     }
 
     public static baei downloadControllerProvider(Object graph) {
         return (baei) binding(graph, "downloadControllerProvider");
     }
 
-    public static Object downloadCounterProvider(Object graph) {
-        return binding(graph, "downloadCounterProvider");
+    public static bcii downloadCounterProvider(Object graph) {
+        return (bcii) binding(graph, "downloadCounterProvider");
     }
 
     public static bcii downloadCredentialHolderProvider(Object graph) {
         return (bcii) binding(graph, "downloadCredentialHolderProvider");
     }
 
-    public static Object downloadDatabaseProvider(Object graph) {
-        return binding(graph, "downloadDatabaseProvider");
+    public static bcii downloadDatabaseProvider(Object graph) {
+        return (bcii) binding(graph, "downloadDatabaseProvider");
     }
 
     public static Object downloadEntryProvider(Object graph) {
         return binding(graph, "downloadEntryProvider");
     }
 
-    public static Object downloadEventsProvider(Object graph) {
-        return binding(graph, "downloadEventsProvider");
+    public static AccountProvider downloadEventsProvider(Object graph) {
+        return (AccountProvider) binding(graph, "downloadEventsProvider");
     }
 
     public static bcii downloadFlagsProvider(Object graph) {
@@ -2596,12 +2599,12 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "downloadNotificationsProvider");
     }
 
-    public static Object downloadNotifierProvider(Object graph) {
-        return binding(graph, "downloadNotifierProvider");
+    public static bcii downloadNotifierProvider(Object graph) {
+        return (bcii) binding(graph, "downloadNotifierProvider");
     }
 
-    public static Object downloadOptions(Object graph) {
-        return binding(graph, "downloadOptions");
+    public static DownloadOptions downloadOptions(Object graph) {
+        return (DownloadOptions) binding(graph, "downloadOptions");
     }
 
     public static bcii downloadPayloadProvider(Object graph) {
@@ -2644,8 +2647,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "downloadSchedulerProvider");
     }
 
-    public static Object downloadServiceProvider(Object graph) {
-        return binding(graph, "downloadServiceProvider");
+    public static baei downloadServiceProvider(Object graph) {
+        return (baei) binding(graph, "downloadServiceProvider");
     }
 
     public static Object downloadSettings(Object graph) {
@@ -2668,24 +2671,24 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "downloadStatusTracker");
     }
 
-    public static Object downloadStorageProvider(Object graph) {
-        return binding(graph, "downloadStorageProvider");
+    public static LazyInstance downloadStorageProvider(Object graph) {
+        return (LazyInstance) binding(graph, "downloadStorageProvider");
     }
 
     public static bcii downloadStoreProvider(Object graph) {
         return (bcii) binding(graph, "downloadStoreProvider");
     }
 
-    public static Object downloadStreamSourceProvider(Object graph) {
-        return binding(graph, "downloadStreamSourceProvider");
+    public static bcii downloadStreamSourceProvider(Object graph) {
+        return (bcii) binding(graph, "downloadStreamSourceProvider");
     }
 
     public static bcii downloadTaskRunnerProvider(Object graph) {
         return (bcii) binding(graph, "downloadTaskRunnerProvider");
     }
 
-    public static Object downloadTimeSourceProvider(Object graph) {
-        return binding(graph, "downloadTimeSourceProvider");
+    public static bcii downloadTimeSourceProvider(Object graph) {
+        return (bcii) binding(graph, "downloadTimeSourceProvider");
     }
 
     public static bcii downloadTrackerProvider(Object graph) {
@@ -2696,8 +2699,8 @@ public class ComponentGraph extends AppComponent {
         return false;
     }
 
-    public static Object downloadsGuideSectionProvider(Object graph) {
-        return binding(graph, "downloadsGuideSectionProvider");
+    public static bcii downloadsGuideSectionProvider(Object graph) {
+        return (bcii) binding(graph, "downloadsGuideSectionProvider");
     }
 
     public static Object dp(Object graph) {
@@ -2764,8 +2767,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "ek");
     }
 
-    public static Object elapsedTimeSource(Object graph) {
-        return binding(graph, "elapsedTimeSource");
+    public static ElapsedTimeSource elapsedTimeSource(Object graph) {
+        return (ElapsedTimeSource) binding(graph, "elapsedTimeSource");
     }
 
     public static bcii elementLoggerProvider(Object graph) {
@@ -2928,8 +2931,8 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public static Object executorRegistryProvider(Object graph) {
-        return binding(graph, "executorRegistryProvider");
+    public static bcii executorRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "executorRegistryProvider");
     }
 
     public static Object executorServiceSourceProvider(Object graph) {
@@ -3036,8 +3039,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "factorySourceProvider");
     }
 
-    public static Object failedDownloadQueueProvider(Object graph) {
-        return binding(graph, "failedDownloadQueueProvider");
+    public static bcii failedDownloadQueueProvider(Object graph) {
+        return (bcii) binding(graph, "failedDownloadQueueProvider");
     }
 
     public static bcii fallbackMatcherProvider(Object graph) {
@@ -3232,8 +3235,8 @@ public class ComponentGraph extends AppComponent {
         return (baei) binding(graph, "focusTrackerProvider");
     }
 
-    public static Object footerSurfaceProvider(Object graph) {
-        return binding(graph, "footerSurfaceProvider");
+    public static LazyReference footerSurfaceProvider(Object graph) {
+        return (LazyReference) binding(graph, "footerSurfaceProvider");
     }
 
     public static bcii foregroundObservableProvider(Object graph) {
@@ -3276,8 +3279,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "frameSizerProvider");
     }
 
-    public static Object function2Provider(Object graph) {
-        return binding(graph, "function2Provider");
+    public static bcii function2Provider(Object graph) {
+        return (bcii) binding(graph, "function2Provider");
     }
 
     public static bcii function2Provider2(Object graph) {
@@ -3288,16 +3291,16 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "function2Provider3");
     }
 
-    public static Object futureRegistryProvider(Object graph) {
-        return binding(graph, "futureRegistryProvider");
+    public static bcii futureRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "futureRegistryProvider");
     }
 
     public static bcii futureWatcherProvider(Object graph) {
         return (bcii) binding(graph, "futureWatcherProvider");
     }
 
-    public static Object futureWatcherSourceProvider(Object graph) {
-        return binding(graph, "futureWatcherSourceProvider");
+    public static bcii futureWatcherSourceProvider(Object graph) {
+        return (bcii) binding(graph, "futureWatcherSourceProvider");
     }
 
     public static Object fy(Object graph) {
@@ -3320,8 +3323,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "gateFeatureSwitchProvider");
     }
 
-    public static Object gatedRequestRunner(Object graph) {
-        return binding(graph, "gatedRequestRunner");
+    public static GatedRequestRunner gatedRequestRunner(Object graph) {
+        return (GatedRequestRunner) binding(graph, "gatedRequestRunner");
     }
 
     public static Object gateway(Object graph) {
@@ -3760,8 +3763,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "graphUpdater");
     }
 
-    public static Object gridRendererProvider(Object graph) {
-        return binding(graph, "gridRendererProvider");
+    public static bcii gridRendererProvider(Object graph) {
+        return (bcii) binding(graph, "gridRendererProvider");
     }
 
     public static bcii gs(Object graph) {
@@ -3824,12 +3827,12 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "habitatGuideSectionProvider");
     }
 
-    public static Object habitatLoaderProvider(Object graph) {
-        return binding(graph, "habitatLoaderProvider");
+    public static bcii habitatLoaderProvider(Object graph) {
+        return (bcii) binding(graph, "habitatLoaderProvider");
     }
 
-    public static Object habitatLoggerProvider(Object graph) {
-        return binding(graph, "habitatLoggerProvider");
+    public static bcii habitatLoggerProvider(Object graph) {
+        return (bcii) binding(graph, "habitatLoggerProvider");
     }
 
     public static bcii habitatMonitorProvider(Object graph) {
@@ -3844,12 +3847,12 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "habitatSourceProvider");
     }
 
-    public static Object habitatStoreProvider(Object graph) {
-        return binding(graph, "habitatStoreProvider");
+    public static bcii habitatStoreProvider(Object graph) {
+        return (bcii) binding(graph, "habitatStoreProvider");
     }
 
-    public static Object habitatWindowStateProvider(Object graph) {
-        return binding(graph, "habitatWindowStateProvider");
+    public static bcii habitatWindowStateProvider(Object graph) {
+        return (bcii) binding(graph, "habitatWindowStateProvider");
     }
 
     public static Object haeExtras(Object graph) {
@@ -3904,8 +3907,8 @@ public class ComponentGraph extends AppComponent {
         return (baei) binding(graph, "headerStateProvider");
     }
 
-    public static Object headerSurfaceProvider(Object graph) {
-        return binding(graph, "headerSurfaceProvider");
+    public static LazyReference headerSurfaceProvider(Object graph) {
+        return (LazyReference) binding(graph, "headerSurfaceProvider");
     }
 
     public static bcii heartbeatSenderProvider(Object graph) {
@@ -3916,8 +3919,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "hintPresenterProvider");
     }
 
-    public static Object historyConfigCache(Object graph) {
-        return binding(graph, "historyConfigCache");
+    public static ConfigCache historyConfigCache(Object graph) {
+        return (ConfigCache) binding(graph, "historyConfigCache");
     }
 
     public static Object historyEntryProvider(Object graph) {
@@ -3928,8 +3931,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "historyExtension");
     }
 
-    public static Object historyGuideSectionProvider(Object graph) {
-        return binding(graph, "historyGuideSectionProvider");
+    public static bcii historyGuideSectionProvider(Object graph) {
+        return (bcii) binding(graph, "historyGuideSectionProvider");
     }
 
     public static bcii historyIndexContributorProvider(Object graph) {
@@ -3944,8 +3947,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "historyJournal");
     }
 
-    public static Object historyKeeperProvider(Object graph) {
-        return binding(graph, "historyKeeperProvider");
+    public static bcii historyKeeperProvider(Object graph) {
+        return (bcii) binding(graph, "historyKeeperProvider");
     }
 
     public static Provider historyOptionsProvider(Object graph) {
@@ -3976,8 +3979,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "hm");
     }
 
-    public static Object homeFeedProvider(Object graph) {
-        return binding(graph, "homeFeedProvider");
+    public static bcii homeFeedProvider(Object graph) {
+        return (bcii) binding(graph, "homeFeedProvider");
     }
 
     public static baei homeStoreProvider(Object graph) {
@@ -4004,8 +4007,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "httpClientProvider");
     }
 
-    public static Object httpConfigProvider(Object graph) {
-        return binding(graph, "httpConfigProvider");
+    public static bcii httpConfigProvider(Object graph) {
+        return (bcii) binding(graph, "httpConfigProvider");
     }
 
     public static bcii httpSettingsProvider(Object graph) {
@@ -4064,8 +4067,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "imageCacheHolderProvider");
     }
 
-    public static Object imageCacheProvider(Object graph) {
-        return binding(graph, "imageCacheProvider");
+    public static bcii imageCacheProvider(Object graph) {
+        return (bcii) binding(graph, "imageCacheProvider");
     }
 
     public static bcii imageLoaderProvider(Object graph) {
@@ -4128,8 +4131,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "indexSchemaProvider");
     }
 
-    public static Object indexSettingsProvider(Object graph) {
-        return binding(graph, "indexSettingsProvider");
+    public static bcii indexSettingsProvider(Object graph) {
+        return (bcii) binding(graph, "indexSettingsProvider");
     }
 
     public static bcii indexStateStoreProvider(Object graph) {
@@ -4144,8 +4147,8 @@ public class ComponentGraph extends AppComponent {
         return (baei) binding(graph, "indexerProvider");
     }
 
-    public static Object infoCache(Object graph) {
-        return binding(graph, "infoCache");
+    public static InfoCache infoCache(Object graph) {
+        return (InfoCache) binding(graph, "infoCache");
     }
 
     public static bcii infoCacheProvider(Object graph) {
@@ -4263,8 +4266,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "intentProvider");
     }
 
-    public static Object interactionFlagsProvider(Object graph) {
-        return binding(graph, "interactionFlagsProvider");
+    public static bcii interactionFlagsProvider(Object graph) {
+        return (bcii) binding(graph, "interactionFlagsProvider");
     }
 
     public static bcii interactionStateStoreProvider(Object graph) {
@@ -4367,8 +4370,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "jobRunnerProvider");
     }
 
-    public static Object jobTrackerProvider(Object graph) {
-        return binding(graph, "jobTrackerProvider");
+    public static bcii jobTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "jobTrackerProvider");
     }
 
     public static bcii journalInputProvider(Object graph) {
@@ -4503,8 +4506,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "layoutFlagsProvider");
     }
 
-    public static Object layoutParamsSupplierProvider(Object graph) {
-        return binding(graph, "layoutParamsSupplierProvider");
+    public static bcii layoutParamsSupplierProvider(Object graph) {
+        return (bcii) binding(graph, "layoutParamsSupplierProvider");
     }
 
     public static Object layoutPolicyProvider(Object graph) {
@@ -4571,8 +4574,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "licenseProvider");
     }
 
-    public static Object lifecycleCodecProvider(Object graph) {
-        return binding(graph, "lifecycleCodecProvider");
+    public static bcii lifecycleCodecProvider(Object graph) {
+        return (bcii) binding(graph, "lifecycleCodecProvider");
     }
 
     public static Object lifecycleDelegateProvider(Object graph) {
@@ -4603,8 +4606,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "lifecycleTrackerProvider");
     }
 
-    public static Object lightweightLeaseProvider(Object graph) {
-        return binding(graph, "lightweightLeaseProvider");
+    public static LazyReference lightweightLeaseProvider(Object graph) {
+        return (LazyReference) binding(graph, "lightweightLeaseProvider");
     }
 
     public static Object lightweightRunnerProvider(Object graph) {
@@ -4619,8 +4622,8 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public static Object limiterTransactionFactoryProvider(Object graph) {
-        return binding(graph, "limiterTransactionFactoryProvider");
+    public static bcii limiterTransactionFactoryProvider(Object graph) {
+        return (bcii) binding(graph, "limiterTransactionFactoryProvider");
     }
 
     public static Object listInputProvider(Object graph) {
@@ -4631,16 +4634,16 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "listProvider");
     }
 
-    public static Object listRendererProvider(Object graph) {
-        return binding(graph, "listRendererProvider");
+    public static bcii listRendererProvider(Object graph) {
+        return (bcii) binding(graph, "listRendererProvider");
     }
 
     public static Object listSettingsProvider(Object graph) {
         return binding(graph, "listSettingsProvider");
     }
 
-    public static Object listenerListProvider(Object graph) {
-        return binding(graph, "listenerListProvider");
+    public static bcii listenerListProvider(Object graph) {
+        return (bcii) binding(graph, "listenerListProvider");
     }
 
     public static Object listenerSetProvider(Object graph) {
@@ -4651,8 +4654,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "listeningSchedulerProvider");
     }
 
-    public static Object liveStore(Object graph) {
-        return binding(graph, "liveStore");
+    public static ValueStore liveStore(Object graph) {
+        return (ValueStore) binding(graph, "liveStore");
     }
 
     public static Object liveStreamSourceProvider(Object graph) {
@@ -4667,8 +4670,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "loaderConfigProvider");
     }
 
-    public static Object loaderStore(Object graph) {
-        return binding(graph, "loaderStore");
+    public static ValueStore loaderStore(Object graph) {
+        return (ValueStore) binding(graph, "loaderStore");
     }
 
     public static Object localConfigSource(Object graph) {
@@ -4719,8 +4722,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "logConfigValueProvider");
     }
 
-    public static Object logDispatcherProvider(Object graph) {
-        return binding(graph, "logDispatcherProvider");
+    public static bcii logDispatcherProvider(Object graph) {
+        return (bcii) binding(graph, "logDispatcherProvider");
     }
 
     public static Object logExecutor(Object graph) {
@@ -4855,12 +4858,12 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "mediaFetcherOptions");
     }
 
-    public static Object mediaFilterProvider(Object graph) {
-        return binding(graph, "mediaFilterProvider");
+    public static bcii mediaFilterProvider(Object graph) {
+        return (bcii) binding(graph, "mediaFilterProvider");
     }
 
-    public static Object mediaFormatCacheBuster(Object graph) {
-        return binding(graph, "mediaFormatCacheBuster");
+    public static CacheBuster mediaFormatCacheBuster(Object graph) {
+        return (CacheBuster) binding(graph, "mediaFormatCacheBuster");
     }
 
     public static Object mediaLoader(Object graph) {
@@ -4879,12 +4882,12 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "mediaRepositoryProvider");
     }
 
-    public static Object mediaResolverProvider(Object graph) {
-        return binding(graph, "mediaResolverProvider");
+    public static bcii mediaResolverProvider(Object graph) {
+        return (bcii) binding(graph, "mediaResolverProvider");
     }
 
-    public static Object mediaRouteHelperProvider(Object graph) {
-        return binding(graph, "mediaRouteHelperProvider");
+    public static bcii mediaRouteHelperProvider(Object graph) {
+        return (bcii) binding(graph, "mediaRouteHelperProvider");
     }
 
     public static bcii mediaRouterStateProvider(Object graph) {
@@ -5115,8 +5118,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "networkStateBinding");
     }
 
-    public static Object networkWatcherProvider(Object graph) {
-        return binding(graph, "networkWatcherProvider");
+    public static bcii networkWatcherProvider(Object graph) {
+        return (bcii) binding(graph, "networkWatcherProvider");
     }
 
     public static bcii noticeAccountStateProvider(Object graph) {
@@ -5143,8 +5146,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "notificationBuilderProvider");
     }
 
-    public static Object notificationChannelsProvider(Object graph) {
-        return binding(graph, "notificationChannelsProvider");
+    public static bcii notificationChannelsProvider(Object graph) {
+        return (bcii) binding(graph, "notificationChannelsProvider");
     }
 
     public static bcii notificationClockProvider(Object graph) {
@@ -5155,8 +5158,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "notificationComponents");
     }
 
-    public static Object notificationComponentsProvider(Object graph) {
-        return binding(graph, "notificationComponentsProvider");
+    public static bcii notificationComponentsProvider(Object graph) {
+        return (bcii) binding(graph, "notificationComponentsProvider");
     }
 
     public static Object notificationCustomizer(Object graph) {
@@ -5171,36 +5174,36 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "notificationEntryProvider");
     }
 
-    public static Object notificationEventLoggerProvider(Object graph) {
-        return binding(graph, "notificationEventLoggerProvider");
+    public static bcii notificationEventLoggerProvider(Object graph) {
+        return (bcii) binding(graph, "notificationEventLoggerProvider");
     }
 
     public static baei notificationFeatureConfigProvider(Object graph) {
         return (baei) binding(graph, "notificationFeatureConfigProvider");
     }
 
-    public static Object notificationFilterProvider(Object graph) {
-        return binding(graph, "notificationFilterProvider");
+    public static bcii notificationFilterProvider(Object graph) {
+        return (bcii) binding(graph, "notificationFilterProvider");
     }
 
-    public static Object notificationGrouperProvider(Object graph) {
-        return binding(graph, "notificationGrouperProvider");
+    public static bcii notificationGrouperProvider(Object graph) {
+        return (bcii) binding(graph, "notificationGrouperProvider");
     }
 
     public static Object notificationHandler(Object graph) {
         return binding(graph, "notificationHandler");
     }
 
-    public static Object notificationIntentsProvider(Object graph) {
-        return binding(graph, "notificationIntentsProvider");
+    public static bcii notificationIntentsProvider(Object graph) {
+        return (bcii) binding(graph, "notificationIntentsProvider");
     }
 
     public static Object notificationLoggerProvider(Object graph) {
         return binding(graph, "notificationLoggerProvider");
     }
 
-    public static Object notificationPermissionsProvider(Object graph) {
-        return binding(graph, "notificationPermissionsProvider");
+    public static bcii notificationPermissionsProvider(Object graph) {
+        return (bcii) binding(graph, "notificationPermissionsProvider");
     }
 
     public static bcii notificationPosterProvider(Object graph) {
@@ -5239,32 +5242,32 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "notificationStoreProvider");
     }
 
-    public static Object notificationStyle(Object graph) {
-        return binding(graph, "notificationStyle");
+    public static NotificationStyle notificationStyle(Object graph) {
+        return (NotificationStyle) binding(graph, "notificationStyle");
     }
 
     public static Object notificationSyncPolicyProvider(Object graph) {
         return binding(graph, "notificationSyncPolicyProvider");
     }
 
-    public static Object notificationSyncerProvider(Object graph) {
-        return binding(graph, "notificationSyncerProvider");
+    public static bcii notificationSyncerProvider(Object graph) {
+        return (bcii) binding(graph, "notificationSyncerProvider");
     }
 
     public static Object notificationTaskProvider(Object graph) {
         return binding(graph, "notificationTaskProvider");
     }
 
-    public static Object notificationThreaderProvider(Object graph) {
-        return binding(graph, "notificationThreaderProvider");
+    public static bcii notificationThreaderProvider(Object graph) {
+        return (bcii) binding(graph, "notificationThreaderProvider");
     }
 
     public static Object notificationTopicsProvider(Object graph) {
         return binding(graph, "notificationTopicsProvider");
     }
 
-    public static Object notifierConfigOverridesProvider(Object graph) {
-        return binding(graph, "notifierConfigOverridesProvider");
+    public static bcii notifierConfigOverridesProvider(Object graph) {
+        return (bcii) binding(graph, "notifierConfigOverridesProvider");
     }
 
     public static Object nv(Object graph) {
@@ -5311,20 +5314,20 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "offlineConfigSource");
     }
 
-    public static Object offlineConsumerProvider(Object graph) {
-        return binding(graph, "offlineConsumerProvider");
+    public static bcii offlineConsumerProvider(Object graph) {
+        return (bcii) binding(graph, "offlineConsumerProvider");
     }
 
     public static bcii offlineDatabaseProvider(Object graph) {
         return (bcii) binding(graph, "offlineDatabaseProvider");
     }
 
-    public static Object offlineEntityStoreProvider(Object graph) {
-        return binding(graph, "offlineEntityStoreProvider");
+    public static bcii offlineEntityStoreProvider(Object graph) {
+        return (bcii) binding(graph, "offlineEntityStoreProvider");
     }
 
-    public static Object offlineEventBusProvider(Object graph) {
-        return binding(graph, "offlineEventBusProvider");
+    public static bcii offlineEventBusProvider(Object graph) {
+        return (bcii) binding(graph, "offlineEventBusProvider");
     }
 
     public static Executor offlineExecutor(Object graph) {
@@ -5339,8 +5342,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "offlineHolderProvider");
     }
 
-    public static Object offlineIndexProvider(Object graph) {
-        return binding(graph, "offlineIndexProvider");
+    public static bcii offlineIndexProvider(Object graph) {
+        return (bcii) binding(graph, "offlineIndexProvider");
     }
 
     public static InstanceProvider offlineInputProvider(Object graph) {
@@ -5351,8 +5354,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "offlineListeners");
     }
 
-    public static Object offlineManagerRegistryProvider(Object graph) {
-        return binding(graph, "offlineManagerRegistryProvider");
+    public static bcii offlineManagerRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "offlineManagerRegistryProvider");
     }
 
     public static Object offlineMetadataProvider(Object graph) {
@@ -5375,8 +5378,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "offlineSelectionProvider");
     }
 
-    public static InstanceProvider offlineSettingsProvider(Object graph) {
-        return (InstanceProvider) binding(graph, "offlineSettingsProvider");
+    public static bcii offlineSettingsProvider(Object graph) {
+        return (bcii) binding(graph, "offlineSettingsProvider");
     }
 
     public static baei offlineSourceProvider(Object graph) {
@@ -5391,8 +5394,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "offlineStorageLocationProvider");
     }
 
-    public static Object offlineStore(Object graph) {
-        return binding(graph, "offlineStore");
+    public static ValueStore offlineStore(Object graph) {
+        return (ValueStore) binding(graph, "offlineStore");
     }
 
     public static baei offlineStoreProvider(Object graph) {
@@ -5463,12 +5466,12 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "orchestratorInputProvider");
     }
 
-    public static Object orientationStoreProvider(Object graph) {
-        return binding(graph, "orientationStoreProvider");
+    public static bcii orientationStoreProvider(Object graph) {
+        return (bcii) binding(graph, "orientationStoreProvider");
     }
 
-    public static Object orphanEvictorProvider(Object graph) {
-        return binding(graph, "orphanEvictorProvider");
+    public static bcii orphanEvictorProvider(Object graph) {
+        return (bcii) binding(graph, "orphanEvictorProvider");
     }
 
     public static bcii overlayBinderProvider(Object graph) {
@@ -5487,8 +5490,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "overlaySettingsFlags");
     }
 
-    public static Object overlayStoreProvider(Object graph) {
-        return binding(graph, "overlayStoreProvider");
+    public static bcii overlayStoreProvider(Object graph) {
+        return (bcii) binding(graph, "overlayStoreProvider");
     }
 
     public static Object overlaySurfaceProvider(Object graph) {
@@ -5643,8 +5646,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playbackClockProvider");
     }
 
-    public static Object playbackCodecProvider(Object graph) {
-        return binding(graph, "playbackCodecProvider");
+    public static bcii playbackCodecProvider(Object graph) {
+        return (bcii) binding(graph, "playbackCodecProvider");
     }
 
     public static Object playbackConfig(Object graph) {
@@ -5667,8 +5670,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playbackErrorHandlerProvider");
     }
 
-    public static Object playbackErrorStateProvider(Object graph) {
-        return binding(graph, "playbackErrorStateProvider");
+    public static bcii playbackErrorStateProvider(Object graph) {
+        return (bcii) binding(graph, "playbackErrorStateProvider");
     }
 
     public static Object playbackEventFactory(Object graph) {
@@ -5679,8 +5682,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playbackEventStreamProvider");
     }
 
-    public static Object playbackExecutorProvider(Object graph) {
-        return binding(graph, "playbackExecutorProvider");
+    public static bcii playbackExecutorProvider(Object graph) {
+        return (bcii) binding(graph, "playbackExecutorProvider");
     }
 
     public static bcii playbackFlagsProvider(Object graph) {
@@ -5703,8 +5706,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "playbackHooks");
     }
 
-    public static Object playbackInitializerProvider(Object graph) {
-        return binding(graph, "playbackInitializerProvider");
+    public static bcii playbackInitializerProvider(Object graph) {
+        return (bcii) binding(graph, "playbackInitializerProvider");
     }
 
     public static bcii playbackInjectorProvider(Object graph) {
@@ -5759,8 +5762,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playbackResumerProvider");
     }
 
-    public static Object playbackSchedulerProvider(Object graph) {
-        return binding(graph, "playbackSchedulerProvider");
+    public static bcii playbackSchedulerProvider(Object graph) {
+        return (bcii) binding(graph, "playbackSchedulerProvider");
     }
 
     public static bcii playbackServiceProvider(Object graph) {
@@ -5779,8 +5782,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playbackSessionHolderProvider");
     }
 
-    public static Object playbackSessionProvider(Object graph) {
-        return binding(graph, "playbackSessionProvider");
+    public static bcii playbackSessionProvider(Object graph) {
+        return (bcii) binding(graph, "playbackSessionProvider");
     }
 
     public static bcii playbackSessionStateProvider(Object graph) {
@@ -5791,8 +5794,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "playbackSetting");
     }
 
-    public static Object playbackSettingProvider(Object graph) {
-        return binding(graph, "playbackSettingProvider");
+    public static bcii playbackSettingProvider(Object graph) {
+        return (bcii) binding(graph, "playbackSettingProvider");
     }
 
     public static bcii playbackSettingsProvider(Object graph) {
@@ -5803,8 +5806,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playbackSourceProvider");
     }
 
-    public static Object playbackStateProvider(Object graph) {
-        return binding(graph, "playbackStateProvider");
+    public static bcii playbackStateProvider(Object graph) {
+        return (bcii) binding(graph, "playbackStateProvider");
     }
 
     public static bcii playbackStateStore(Object graph) {
@@ -5815,16 +5818,16 @@ public class ComponentGraph extends AppComponent {
         return (baei) binding(graph, "playbackStateStreamProvider");
     }
 
-    public static Object playbackStatisticsProvider(Object graph) {
-        return binding(graph, "playbackStatisticsProvider");
+    public static bcii playbackStatisticsProvider(Object graph) {
+        return (bcii) binding(graph, "playbackStatisticsProvider");
     }
 
     public static Object playbackStats(Object graph) {
         return binding(graph, "playbackStats");
     }
 
-    public static Object playbackTracer(Object graph) {
-        return binding(graph, "playbackTracer");
+    public static PlaybackTracer playbackTracer(Object graph) {
+        return (PlaybackTracer) binding(graph, "playbackTracer");
     }
 
     public static bcii playbackTracerProvider(Object graph) {
@@ -5871,8 +5874,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playerCoreProvider");
     }
 
-    public static Object playerEnvironmentProvider(Object graph) {
-        return binding(graph, "playerEnvironmentProvider");
+    public static bcii playerEnvironmentProvider(Object graph) {
+        return (bcii) binding(graph, "playerEnvironmentProvider");
     }
 
     public static bcii playerEventBusProvider(Object graph) {
@@ -5915,8 +5918,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playerHolderProvider");
     }
 
-    public static Object playerHostProvider(Object graph) {
-        return binding(graph, "playerHostProvider");
+    public static bcii playerHostProvider(Object graph) {
+        return (bcii) binding(graph, "playerHostProvider");
     }
 
     public static Object playerInputProvider(Object graph) {
@@ -5927,8 +5930,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playerItemContextProvider");
     }
 
-    public static Object playerListenerSetProvider(Object graph) {
-        return binding(graph, "playerListenerSetProvider");
+    public static bcii playerListenerSetProvider(Object graph) {
+        return (bcii) binding(graph, "playerListenerSetProvider");
     }
 
     public static Object playerListenersProvider(Object graph) {
@@ -5975,20 +5978,20 @@ public class ComponentGraph extends AppComponent {
         return (Provider) binding(graph, "playerServiceProvider");
     }
 
-    public static Object playerServiceSettingsProvider(Object graph) {
-        return binding(graph, "playerServiceSettingsProvider");
+    public static bcii playerServiceSettingsProvider(Object graph) {
+        return (bcii) binding(graph, "playerServiceSettingsProvider");
     }
 
-    public static Object playerServiceStateProvider(Object graph) {
-        return binding(graph, "playerServiceStateProvider");
+    public static bcii playerServiceStateProvider(Object graph) {
+        return (bcii) binding(graph, "playerServiceStateProvider");
     }
 
     public static Object playerSession(Object graph) {
         return binding(graph, "playerSession");
     }
 
-    public static Object playerSessionManagerProvider(Object graph) {
-        return binding(graph, "playerSessionManagerProvider");
+    public static bcii playerSessionManagerProvider(Object graph) {
+        return (bcii) binding(graph, "playerSessionManagerProvider");
     }
 
     public static bcii playerSessionProvider(Object graph) {
@@ -5999,8 +6002,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "playerSetting");
     }
 
-    public static Object playerSettingProvider(Object graph) {
-        return binding(graph, "playerSettingProvider");
+    public static bcii playerSettingProvider(Object graph) {
+        return (bcii) binding(graph, "playerSettingProvider");
     }
 
     public static Object playerSettings(Object graph) {
@@ -6023,8 +6026,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playerStateProvider");
     }
 
-    public static Object playerTelemetryProvider(Object graph) {
-        return binding(graph, "playerTelemetryProvider");
+    public static bcii playerTelemetryProvider(Object graph) {
+        return (bcii) binding(graph, "playerTelemetryProvider");
     }
 
     public static bcii playerViewConfig(Object graph) {
@@ -6039,8 +6042,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playlistCredentialHolderProvider");
     }
 
-    public static Object playlistGuideSectionProvider(Object graph) {
-        return binding(graph, "playlistGuideSectionProvider");
+    public static bcii playlistGuideSectionProvider(Object graph) {
+        return (bcii) binding(graph, "playlistGuideSectionProvider");
     }
 
     public static Object playlistHandlerProvider(Object graph) {
@@ -6095,8 +6098,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "policySourceProvider");
     }
 
-    public static Object policyStoreProvider(Object graph) {
-        return binding(graph, "policyStoreProvider");
+    public static bcii policyStoreProvider(Object graph) {
+        return (bcii) binding(graph, "policyStoreProvider");
     }
 
     public static Object popupSurfaceProvider(Object graph) {
@@ -6127,8 +6130,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "preferenceReaderProvider");
     }
 
-    public static Object preferenceSet(Object graph) {
-        return binding(graph, "preferenceSet");
+    public static PreferenceSet preferenceSet(Object graph) {
+        return (PreferenceSet) binding(graph, "preferenceSet");
     }
 
     public static Object preferenceSourceProvider(Object graph) {
@@ -6203,8 +6206,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "primaryFeatureHubProvider");
     }
 
-    public static Object primaryFooterBinderProvider(Object graph) {
-        return binding(graph, "primaryFooterBinderProvider");
+    public static bcii primaryFooterBinderProvider(Object graph) {
+        return (bcii) binding(graph, "primaryFooterBinderProvider");
     }
 
     public static Object primaryListener(Object graph) {
@@ -6231,8 +6234,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "primaryNotificationPresenterProvider");
     }
 
-    public static Object primaryPlaybackSettingProvider(Object graph) {
-        return binding(graph, "primaryPlaybackSettingProvider");
+    public static bcii primaryPlaybackSettingProvider(Object graph) {
+        return (bcii) binding(graph, "primaryPlaybackSettingProvider");
     }
 
     public static bcii primaryPlayerCallback(Object graph) {
@@ -6283,8 +6286,8 @@ public class ComponentGraph extends AppComponent {
         return (TaskIndex) binding(graph, "primaryTaskIndex");
     }
 
-    public static Object primaryVideoStoreProvider(Object graph) {
-        return binding(graph, "primaryVideoStoreProvider");
+    public static bcii primaryVideoStoreProvider(Object graph) {
+        return (bcii) binding(graph, "primaryVideoStoreProvider");
     }
 
     public static Map primaryWakeMap(Object graph) {
@@ -7071,8 +7074,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "qualityUpdaterProvider");
     }
 
-    public static Object queryConsumerProvider(Object graph) {
-        return binding(graph, "queryConsumerProvider");
+    public static bcii queryConsumerProvider(Object graph) {
+        return (bcii) binding(graph, "queryConsumerProvider");
     }
 
     public static bcii queryExecutorProvider(Object graph) {
@@ -7083,8 +7086,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "queryTrackerProvider");
     }
 
-    public static Object queueConfigCache(Object graph) {
-        return binding(graph, "queueConfigCache");
+    public static ConfigCache queueConfigCache(Object graph) {
+        return (ConfigCache) binding(graph, "queueConfigCache");
     }
 
     public static Object queueFilterProvider(Object graph) {
@@ -7119,20 +7122,20 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "queueRequestAdapterProvider");
     }
 
-    public static Object queueScopeHolderProvider(Object graph) {
-        return binding(graph, "queueScopeHolderProvider");
+    public static bcii queueScopeHolderProvider(Object graph) {
+        return (bcii) binding(graph, "queueScopeHolderProvider");
     }
 
     public static Object queueServicesProvider(Object graph) {
         return binding(graph, "queueServicesProvider");
     }
 
-    public static Object queueSessionHolderProvider(Object graph) {
-        return binding(graph, "queueSessionHolderProvider");
+    public static bcii queueSessionHolderProvider(Object graph) {
+        return (bcii) binding(graph, "queueSessionHolderProvider");
     }
 
-    public static Object queueSessionStateProvider(Object graph) {
-        return binding(graph, "queueSessionStateProvider");
+    public static bcii queueSessionStateProvider(Object graph) {
+        return (bcii) binding(graph, "queueSessionStateProvider");
     }
 
     public static Object queueSettings(Object graph) {
@@ -7183,8 +7186,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "randomProvider");
     }
 
-    public static Object randomSourceProvider(Object graph) {
-        return binding(graph, "randomSourceProvider");
+    public static bcii randomSourceProvider(Object graph) {
+        return (bcii) binding(graph, "randomSourceProvider");
     }
 
     public static bcii rb(Object graph) {
@@ -7199,8 +7202,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "receiverNotificationComponents");
     }
 
-    public static Object recommendationsGuideSectionProvider(Object graph) {
-        return binding(graph, "recommendationsGuideSectionProvider");
+    public static bcii recommendationsGuideSectionProvider(Object graph) {
+        return (bcii) binding(graph, "recommendationsGuideSectionProvider");
     }
 
     public static Object reelConfigProvider(Object graph) {
@@ -7239,8 +7242,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "refreshHttpClientProvider");
     }
 
-    public static Object refreshNotifierProvider(Object graph) {
-        return binding(graph, "refreshNotifierProvider");
+    public static bcii refreshNotifierProvider(Object graph) {
+        return (bcii) binding(graph, "refreshNotifierProvider");
     }
 
     public static bcii refreshPolicyProvider(Object graph) {
@@ -7259,8 +7262,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "refreshSchedulerProvider");
     }
 
-    public static Object refreshStoreProvider(Object graph) {
-        return binding(graph, "refreshStoreProvider");
+    public static bcii refreshStoreProvider(Object graph) {
+        return (bcii) binding(graph, "refreshStoreProvider");
     }
 
     public static Object refreshTaskProvider(Object graph) {
@@ -7371,8 +7374,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "repositoryProvider");
     }
 
-    public static Object repositoryVideoStoreProvider(Object graph) {
-        return binding(graph, "repositoryVideoStoreProvider");
+    public static bcii repositoryVideoStoreProvider(Object graph) {
+        return (bcii) binding(graph, "repositoryVideoStoreProvider");
     }
 
     public static bcii requestBuilderProvider(Object graph) {
@@ -7419,8 +7422,8 @@ public class ComponentGraph extends AppComponent {
         return (InstanceProvider) binding(graph, "requestServicesProvider");
     }
 
-    public static Object requestSpecProvider(Object graph) {
-        return binding(graph, "requestSpecProvider");
+    public static bcii requestSpecProvider(Object graph) {
+        return (bcii) binding(graph, "requestSpecProvider");
     }
 
     public static Object requestStageProvider(Object graph) {
@@ -7455,8 +7458,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "resolverOptionsProvider");
     }
 
-    public static Object resourceCacheProvider(Object graph) {
-        return binding(graph, "resourceCacheProvider");
+    public static bcii resourceCacheProvider(Object graph) {
+        return (bcii) binding(graph, "resourceCacheProvider");
     }
 
     public static bcii resourceClientProvider(Object graph) {
@@ -7499,8 +7502,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "responseHandlers");
     }
 
-    public static Object responseParserProvider(Object graph) {
-        return binding(graph, "responseParserProvider");
+    public static bcii responseParserProvider(Object graph) {
+        return (bcii) binding(graph, "responseParserProvider");
     }
 
     public static Object restoreDispatcher(Object graph) {
@@ -7511,8 +7514,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "restoreStateProvider");
     }
 
-    public static Object resultCacheProvider(Object graph) {
-        return binding(graph, "resultCacheProvider");
+    public static bcii resultCacheProvider(Object graph) {
+        return (bcii) binding(graph, "resultCacheProvider");
     }
 
     public static Object resultHandlerProvider(Object graph) {
@@ -7611,8 +7614,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "scheduleOutputProvider");
     }
 
-    public static Object scheduleServiceProvider(Object graph) {
-        return binding(graph, "scheduleServiceProvider");
+    public static bcii scheduleServiceProvider(Object graph) {
+        return (bcii) binding(graph, "scheduleServiceProvider");
     }
 
     public static Object scheduleSettingsProvider(Object graph) {
@@ -7715,8 +7718,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "secondaryFeedRefresher");
     }
 
-    public static Object secondaryFooterBinderProvider(Object graph) {
-        return binding(graph, "secondaryFooterBinderProvider");
+    public static bcii secondaryFooterBinderProvider(Object graph) {
+        return (bcii) binding(graph, "secondaryFooterBinderProvider");
     }
 
     public static bcii secondaryInfoCacheProvider(Object graph) {
@@ -7755,16 +7758,16 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "secondaryNotificationPresenterProvider");
     }
 
-    public static Object secondaryPlaybackSettingProvider(Object graph) {
-        return binding(graph, "secondaryPlaybackSettingProvider");
+    public static bcii secondaryPlaybackSettingProvider(Object graph) {
+        return (bcii) binding(graph, "secondaryPlaybackSettingProvider");
     }
 
     public static bcii secondaryPlayerCallback(Object graph) {
         return (bcii) binding(graph, "secondaryPlayerCallback");
     }
 
-    public static Object secondaryPlayerSettingProvider(Object graph) {
-        return binding(graph, "secondaryPlayerSettingProvider");
+    public static bcii secondaryPlayerSettingProvider(Object graph) {
+        return (bcii) binding(graph, "secondaryPlayerSettingProvider");
     }
 
     public static Object secondaryRegistryEntryProvider(Object graph) {
@@ -7807,8 +7810,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "secondarySurfaceLayerProvider");
     }
 
-    public static Object secondarySurfaceProvider(Object graph) {
-        return binding(graph, "secondarySurfaceProvider");
+    public static LazyReference secondarySurfaceProvider(Object graph) {
+        return (LazyReference) binding(graph, "secondarySurfaceProvider");
     }
 
     public static Object secondaryTabDescriptor(Object graph) {
@@ -7887,8 +7890,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "sequentialExecutorProvider");
     }
 
-    public static Object serializationRegistryProvider(Object graph) {
-        return binding(graph, "serializationRegistryProvider");
+    public static bcii serializationRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "serializationRegistryProvider");
     }
 
     public static bcii serverSettingsProvider(Object graph) {
@@ -7899,8 +7902,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "serviceBinderProvider");
     }
 
-    public static Object serviceClientProvider(Object graph) {
-        return binding(graph, "serviceClientProvider");
+    public static bcii serviceClientProvider(Object graph) {
+        return (bcii) binding(graph, "serviceClientProvider");
     }
 
     public static bcii serviceConfigProvider(Object graph) {
@@ -8003,8 +8006,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "settingsConfigProvider");
     }
 
-    public static Object settingsControllerProvider(Object graph) {
-        return binding(graph, "settingsControllerProvider");
+    public static bcii settingsControllerProvider(Object graph) {
+        return (bcii) binding(graph, "settingsControllerProvider");
     }
 
     public static bcii settingsFlagsProvider(Object graph) {
@@ -8039,8 +8042,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "sharedAccountStoreProvider");
     }
 
-    public static Object sharedAsyncQueue(Object graph) {
-        return binding(graph, "sharedAsyncQueue");
+    public static AsyncQueue sharedAsyncQueue(Object graph) {
+        return (AsyncQueue) binding(graph, "sharedAsyncQueue");
     }
 
     public static Object sharedConfigSnapshot(Object graph) {
@@ -8095,8 +8098,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "sharedReplyState");
     }
 
-    public static Object sharedServiceProvider(Object graph) {
-        return binding(graph, "sharedServiceProvider");
+    public static bcii sharedServiceProvider(Object graph) {
+        return (bcii) binding(graph, "sharedServiceProvider");
     }
 
     public static Object sharedServicesProvider(Object graph) {
@@ -8107,8 +8110,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "sharedSessionProvider");
     }
 
-    public static Object sharedSettingsProvider(Object graph) {
-        return binding(graph, "sharedSettingsProvider");
+    public static bcii sharedSettingsProvider(Object graph) {
+        return (bcii) binding(graph, "sharedSettingsProvider");
     }
 
     public static bcii sharedSubtitleTrackSelectorProvider(Object graph) {
@@ -8127,8 +8130,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "shelfOptionsProvider");
     }
 
-    public static Object shelfRendererProvider(Object graph) {
-        return binding(graph, "shelfRendererProvider");
+    public static bcii shelfRendererProvider(Object graph) {
+        return (bcii) binding(graph, "shelfRendererProvider");
     }
 
     public static Object shelfSourceProvider(Object graph) {
@@ -8179,8 +8182,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "startupTasks");
     }
 
-    public static Object startupTrackerProvider(Object graph) {
-        return binding(graph, "startupTrackerProvider");
+    public static bcii startupTrackerProvider(Object graph) {
+        return (bcii) binding(graph, "startupTrackerProvider");
     }
 
     public static bcii stateHistoryProvider(Object graph) {
@@ -8223,8 +8226,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "statusMonitorProvider");
     }
 
-    public static Object storageAccessorProvider(Object graph) {
-        return binding(graph, "storageAccessorProvider");
+    public static bcii storageAccessorProvider(Object graph) {
+        return (bcii) binding(graph, "storageAccessorProvider");
     }
 
     public static Provider storageCleanerProvider(Object graph) {
@@ -8243,8 +8246,8 @@ public class ComponentGraph extends AppComponent {
         return (Provider) binding(graph, "storageDirectoryProvider");
     }
 
-    public static Object storageEventsProvider(Object graph) {
-        return binding(graph, "storageEventsProvider");
+    public static Provider storageEventsProvider(Object graph) {
+        return (Provider) binding(graph, "storageEventsProvider");
     }
 
     public static bcii storageFactoryProvider(Object graph) {
@@ -8283,8 +8286,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "storagePreferencesProvider");
     }
 
-    public static Object storageQuotaProvider(Object graph) {
-        return binding(graph, "storageQuotaProvider");
+    public static bcii storageQuotaProvider(Object graph) {
+        return (bcii) binding(graph, "storageQuotaProvider");
     }
 
     public static Object storageRoot(Object graph) {
@@ -8363,12 +8366,12 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "streamSourceProvider");
     }
 
-    public static Object streamWatcherProvider(Object graph) {
-        return binding(graph, "streamWatcherProvider");
+    public static bcii streamWatcherProvider(Object graph) {
+        return (bcii) binding(graph, "streamWatcherProvider");
     }
 
-    public static Object stringProvider(Object graph) {
-        return binding(graph, "stringProvider");
+    public static bcii stringProvider(Object graph) {
+        return (bcii) binding(graph, "stringProvider");
     }
 
     public static Object subscribeHandlerProvider(Object graph) {
@@ -8411,8 +8414,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "subscriptionVideoInfoProvider");
     }
 
-    public static Object subscriptionsGuideSectionProvider(Object graph) {
-        return binding(graph, "subscriptionsGuideSectionProvider");
+    public static bcii subscriptionsGuideSectionProvider(Object graph) {
+        return (bcii) binding(graph, "subscriptionsGuideSectionProvider");
     }
 
     public static bcii subtitleRendererProvider(Object graph) {
@@ -8483,8 +8486,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "syncFetcherProvider");
     }
 
-    public static Object syncFlagsProvider(Object graph) {
-        return binding(graph, "syncFlagsProvider");
+    public static bcii syncFlagsProvider(Object graph) {
+        return (bcii) binding(graph, "syncFlagsProvider");
     }
 
     public static void syncHandlerMap() {
@@ -8550,8 +8553,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "syncScheduler");
     }
 
-    public static Object syncSchedulerProvider(Object graph) {
-        return binding(graph, "syncSchedulerProvider");
+    public static bcii syncSchedulerProvider(Object graph) {
+        return (bcii) binding(graph, "syncSchedulerProvider");
     }
 
     public static bcii syncSessionProvider(Object graph) {
@@ -8726,8 +8729,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "taskThrottleProvider");
     }
 
-    public static Object telemetryDispatcher(Object graph) {
-        return binding(graph, "telemetryDispatcher");
+    public static TelemetryDispatcher telemetryDispatcher(Object graph) {
+        return (TelemetryDispatcher) binding(graph, "telemetryDispatcher");
     }
 
     public static bcii telemetryDispatcherProvider(Object graph) {
@@ -8742,8 +8745,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "telemetrySink");
     }
 
-    public static Object tertiaryPlaybackSettingProvider(Object graph) {
-        return binding(graph, "tertiaryPlaybackSettingProvider");
+    public static bcii tertiaryPlaybackSettingProvider(Object graph) {
+        return (bcii) binding(graph, "tertiaryPlaybackSettingProvider");
     }
 
     public static bcii tertiaryPlayerCallback(Object graph) {
@@ -8766,8 +8769,8 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public static Object threadKeeperProvider(Object graph) {
-        return binding(graph, "threadKeeperProvider");
+    public static bcii threadKeeperProvider(Object graph) {
+        return (bcii) binding(graph, "threadKeeperProvider");
     }
 
     public static Object threadListenerProvider(Object graph) {
@@ -8846,8 +8849,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "thumbnailWorkQueueProvider");
     }
 
-    public static Object tileRendererProvider(Object graph) {
-        return binding(graph, "tileRendererProvider");
+    public static bcii tileRendererProvider(Object graph) {
+        return (bcii) binding(graph, "tileRendererProvider");
     }
 
     public static Object timeProvider(Object graph) {
@@ -8918,8 +8921,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "tokenizerProvider");
     }
 
-    public static Object toolbarSurfaceProvider(Object graph) {
-        return binding(graph, "toolbarSurfaceProvider");
+    public static LazyReference toolbarSurfaceProvider(Object graph) {
+        return (LazyReference) binding(graph, "toolbarSurfaceProvider");
     }
 
     public static Object traceLoggerProvider(Object graph) {
@@ -8966,20 +8969,20 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "transferExecutorProvider");
     }
 
-    public static Object transferFlagsProvider(Object graph) {
-        return binding(graph, "transferFlagsProvider");
+    public static bcii transferFlagsProvider(Object graph) {
+        return (bcii) binding(graph, "transferFlagsProvider");
     }
 
     public static Object transferHandlerProvider(Object graph) {
         return binding(graph, "transferHandlerProvider");
     }
 
-    public static Object transferListenerProvider(Object graph) {
-        return binding(graph, "transferListenerProvider");
+    public static bcii transferListenerProvider(Object graph) {
+        return (bcii) binding(graph, "transferListenerProvider");
     }
 
-    public static Object transferManagerProvider(Object graph) {
-        return binding(graph, "transferManagerProvider");
+    public static bcii transferManagerProvider(Object graph) {
+        return (bcii) binding(graph, "transferManagerProvider");
     }
 
     public static Object transferMetricsProvider(Object graph) {
@@ -9002,8 +9005,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "transferProgressProvider");
     }
 
-    public static Object transferQueueProvider(Object graph) {
-        return binding(graph, "transferQueueProvider");
+    public static bcii transferQueueProvider(Object graph) {
+        return (bcii) binding(graph, "transferQueueProvider");
     }
 
     public static Object transferRetryProvider(Object graph) {
@@ -9102,8 +9105,8 @@ public class ComponentGraph extends AppComponent {
         return (LazyInstance) binding(graph, "uploadClientProvider");
     }
 
-    public static Object uploadConfigOverridesProvider(Object graph) {
-        return binding(graph, "uploadConfigOverridesProvider");
+    public static bcii uploadConfigOverridesProvider(Object graph) {
+        return (bcii) binding(graph, "uploadConfigOverridesProvider");
     }
 
     public static bcii uploadConfigValueProvider(Object graph) {
@@ -9186,8 +9189,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "userAgentStringProvider");
     }
 
-    public static Object userListsProvider(Object graph) {
-        return binding(graph, "userListsProvider");
+    public static LazyReference userListsProvider(Object graph) {
+        return (LazyReference) binding(graph, "userListsProvider");
     }
 
     public static bcii userMutexProvider(Object graph) {
@@ -9262,8 +9265,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "videoInfoProvider");
     }
 
-    public static Object videoLoaderProvider(Object graph) {
-        return binding(graph, "videoLoaderProvider");
+    public static bcii videoLoaderProvider(Object graph) {
+        return (bcii) binding(graph, "videoLoaderProvider");
     }
 
     public static VideoSpecParser videoSpecParser(Object graph) {
@@ -9274,8 +9277,8 @@ public class ComponentGraph extends AppComponent {
         return (Provider) binding(graph, "videoSpecParserProvider");
     }
 
-    public static Object videoSpecSourceProvider(Object graph) {
-        return binding(graph, "videoSpecSourceProvider");
+    public static char[] videoSpecSourceProvider(Object graph) {
+        return (char[]) binding(graph, "videoSpecSourceProvider");
     }
 
     public static bcii videoStateProvider(Object graph) {
@@ -9286,8 +9289,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "videoStatsStoreProvider");
     }
 
-    public static Object videoStoreProvider(Object graph) {
-        return binding(graph, "videoStoreProvider");
+    public static bcii videoStoreProvider(Object graph) {
+        return (bcii) binding(graph, "videoStoreProvider");
     }
 
     public static Object videoStoreSource(Object graph) {
@@ -9366,8 +9369,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "warmDriverState");
     }
 
-    public static Object watchControllerProvider(Object graph) {
-        return binding(graph, "watchControllerProvider");
+    public static bcii watchControllerProvider(Object graph) {
+        return (bcii) binding(graph, "watchControllerProvider");
     }
 
     public static bcii watchModelProvider(Object graph) {
@@ -9398,8 +9401,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "wearNotifierProvider");
     }
 
-    public static Object webMutexProvider(Object graph) {
-        return binding(graph, "webMutexProvider");
+    public static bcii webMutexProvider(Object graph) {
+        return (bcii) binding(graph, "webMutexProvider");
     }
 
     public static Object widgetDataProvider(Object graph) {
@@ -9430,8 +9433,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "windowProvider");
     }
 
-    public static Object windowSizeSupplierProvider(Object graph) {
-        return binding(graph, "windowSizeSupplierProvider");
+    public static bcii windowSizeSupplierProvider(Object graph) {
+        return (bcii) binding(graph, "windowSizeSupplierProvider");
     }
 
     public static bcii wn(Object graph) {
@@ -9450,8 +9453,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "workDispatcherProvider");
     }
 
-    public static Object workHandleProvider(Object graph) {
-        return binding(graph, "workHandleProvider");
+    public static bcii workHandleProvider(Object graph) {
+        return (bcii) binding(graph, "workHandleProvider");
     }
 
     public static bcii workRunnerProvider(Object graph) {
@@ -9466,8 +9469,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "workScopeProvider");
     }
 
-    public static Object workerConfigCacheProvider(Object graph) {
-        return binding(graph, "workerConfigCacheProvider");
+    public static bcii workerConfigCacheProvider(Object graph) {
+        return (bcii) binding(graph, "workerConfigCacheProvider");
     }
 
     public static Object workerConstraints(Object graph) {
@@ -9506,7 +9509,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object accountState() {
+    public AccountState accountState() {
         return null;
     }
 
@@ -9514,7 +9517,8 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public void bindingMap() {
+    public Object bindingMap() {
+        return null;
     }
 
     public Object blocksBinding() {
@@ -9593,7 +9597,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object createIndexReader() {
+    public IndexReader createIndexReader() {
         return null;
     }
 
@@ -9609,7 +9613,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object createPrimaryCallbackSpec() {
+    public CallbackSpec createPrimaryCallbackSpec() {
         return null;
     }
 
@@ -9645,7 +9649,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object createSecondaryCallbackSpec() {
+    public CallbackSpec createSecondaryCallbackSpec() {
         return null;
     }
 
@@ -9665,7 +9669,8 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public void createSecondarySyncClient() {
+    public Object createSecondarySyncClient() {
+        return null;
     }
 
     public Object createSingleEntry() {
@@ -9676,10 +9681,12 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public void createTaskPair() {
+    public Object createTaskPair() {
+        return null;
     }
 
-    public void createTaskRules() {
+    public Object createTaskRules() {
+        return null;
     }
 
     public Object createTertiaryListener() {
@@ -9690,11 +9697,12 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object createTraceRecorder() {
+    public TraceRecorder createTraceRecorder() {
         return null;
     }
 
-    public void createUsageReporter() {
+    public Object createUsageReporter() {
+        return null;
     }
 
     public Object createValueSupplier() {
@@ -9733,11 +9741,12 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public void executor() {
+    public Object executor() {
+        return null;
     }
 
-    public Object executorHandle() {
-        return null;
+    public int executorHandle() {
+        return 0;
     }
 
     public Object experimentConfig() {
@@ -9748,7 +9757,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object extraBundleStore2() {
+    public BundleStore2 extraBundleStore2() {
         return null;
     }
 
@@ -9770,7 +9779,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object limits() {
+    public Limits limits() {
         return null;
     }
 
@@ -9794,7 +9803,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object metricsFlags() {
+    public MetricsFlags metricsFlags() {
         return null;
     }
 
@@ -9810,14 +9819,16 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public void optionalDependency() {
+    public Object optionalDependency() {
+        return null;
     }
 
     public Object paneController() {
         return null;
     }
 
-    public void playbackPolicy() {
+    public Object playbackPolicy() {
+        return null;
     }
 
     public Object playbackRepository() {
@@ -9828,7 +9839,8 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public void playerFactory() {
+    public Object playerFactory() {
+        return null;
     }
 
     public Object playerOptions() {
@@ -9852,11 +9864,11 @@ public class ComponentGraph extends AppComponent {
     public void prepareScheduling() {
     }
 
-    public Object primaryBridge() {
+    public Bridge primaryBridge() {
         return null;
     }
 
-    public Object quaternaryBridge() {
+    public Bridge quaternaryBridge() {
         return null;
     }
 
@@ -9888,11 +9900,11 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object scheduleConfig() {
+    public ScheduleConfig scheduleConfig() {
         return null;
     }
 
-    public Object secondaryBridge() {
+    public Bridge secondaryBridge() {
         return null;
     }
 
@@ -9900,14 +9912,15 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public void serviceBinder() {
+    public Object serviceBinder() {
+        return null;
     }
 
     public Object sessionOptions() {
         return null;
     }
 
-    public Object sharedBundleStore2() {
+    public BundleStore2 sharedBundleStore2() {
         return null;
     }
 
@@ -9927,7 +9940,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object tertiaryBridge() {
+    public Bridge tertiaryBridge() {
         return null;
     }
 

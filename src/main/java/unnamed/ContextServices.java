@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The services of a context: the context and the provider of what runs with it. */
-public final class ContextServices {
+public class ContextServices {
     public final Context context;
     public final AccountProvider provider;
 
@@ -14,5 +14,8 @@ public final class ContextServices {
 
     public static ContextServices create(Context context, AccountProvider provider) {
         return new ContextServices(context, provider);
+    }
+    public static Object create(Context context) {
+        return context;
     }
 }

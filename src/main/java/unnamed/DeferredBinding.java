@@ -1,10 +1,14 @@
 package unnamed;
 
-/** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class DeferredBinding {
-    public final ServiceFactory serviceFactory;
+/** A binding resolved when asked: the factory it is made with builds its value on get(). */
+public class DeferredBinding {
+    public final baei serviceFactory;
 
-    public DeferredBinding(ServiceFactory serviceFactory) {
+    public DeferredBinding(baei serviceFactory) {
         this.serviceFactory = serviceFactory;
+    }
+
+    public Object get() {
+        return serviceFactory.a();
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
+import java.util.concurrent.Executor;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class DownloadScheduler {
+public class DownloadScheduler {
     public android.content.Context context;
     public DownloadQueue downloadQueue;
     public Object object;
@@ -41,5 +42,27 @@ public final class DownloadScheduler {
         this.modelStore = modelStore;
         this.credentialHolder = credentialHolder;
         this.bannerHolder = bannerHolder;
+    }
+    public ConfigRepository configRepository;
+    public EventDispatcher eventDispatcher;
+    public ClockSource clockSource;
+    public Object dependency;
+    public Object dependency2;
+    public DownloadBatch downloadBatch;
+    public StateHolder stateHolder;
+    public StateHolder stateHolder2;
+    public ErrorReporter errorReporter;
+
+    public DownloadScheduler(ConfigRepository configRepository, EventDispatcher eventDispatcher, ClockSource clockSource, Object dependency, Object dependency2, DownloadBatch downloadBatch, StateHolder stateHolder, StateHolder stateHolder2, Executor executor, ErrorReporter errorReporter) {
+        this.configRepository = configRepository;
+        this.eventDispatcher = eventDispatcher;
+        this.clockSource = clockSource;
+        this.dependency = dependency;
+        this.dependency2 = dependency2;
+        this.downloadBatch = downloadBatch;
+        this.stateHolder = stateHolder;
+        this.stateHolder2 = stateHolder2;
+        this.executor = executor;
+        this.errorReporter = errorReporter;
     }
 }

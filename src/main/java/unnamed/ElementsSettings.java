@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Stand-in for a setting of the elements engine (not rebuilt): which one it is and the values it was made from. */
-public final class ElementsSettings {
+public class ElementsSettings {
     public final String kind;
     public final List<Object> values;
 
@@ -12,4 +12,5 @@ public final class ElementsSettings {
         this.kind = kind;
         this.values = Arrays.asList(values);
     }
+    public static Object defaultInstance;
 }

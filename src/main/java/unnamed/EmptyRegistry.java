@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class EmptyRegistry {
+public class EmptyRegistry {
     public final byte[] byteArray;
     public final byte[] byteArray2;
     public final char[] charArray;

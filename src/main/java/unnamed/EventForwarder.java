@@ -15,4 +15,14 @@ public class EventForwarder {
     public EventForwarder(LocalEventBus localEventBus) {
         this.localEventBus = localEventBus;
     }
+    public EventBus eventBus;
+    public EventSink eventSink;
+
+    public EventForwarder(EventBus eventBus) {
+        this.eventBus = eventBus;
+    }
+
+    public EventForwarder(EventSink eventSink) {
+        this.eventSink = eventSink;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class HandlerScheduler {
+public class HandlerScheduler {
     public android.os.Handler handler;
     public char[] charArray;
     public byte[] byteArray;

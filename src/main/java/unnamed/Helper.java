@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class Helper {
+public class Helper {
     public short[] shortArray;
     public StateStore stateStore;
     public byte[] byteArray;
@@ -19,5 +19,8 @@ public final class Helper {
         this.byteArray = byteArray;
         this.byteArray2 = byteArray2;
         this.shortArray = shortArray;
+    }
+    public static Object combine(Object dependency, Object dependency2, ComponentFactory componentFactory) {
+        return dependency;
     }
 }

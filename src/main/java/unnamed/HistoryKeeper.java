@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class HistoryKeeper {
+public class HistoryKeeper {
     public final AudioWaveform audioWaveform;
     public final KeyMapper keyMapper;
 

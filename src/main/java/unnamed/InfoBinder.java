@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class InfoBinder {
-    public final HostActivity2 hostActivity2;
-    public final InteractionLogger interactionLogger;
-    public final InteractionReporter interactionReporter;
-    public final ConfigStore configStore;
-    public final com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoAdapter clientInfoAdapter;
-    public final SharedStateHolder sharedStateHolder;
+public class InfoBinder {
+    public HostActivity2 hostActivity2;
+    public InteractionLogger interactionLogger;
+    public InteractionReporter interactionReporter;
+    public ConfigStore configStore;
+    public com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoAdapter clientInfoAdapter;
+    public SharedStateHolder sharedStateHolder;
 
     public InfoBinder(HostActivity2 hostActivity2, InteractionLogger interactionLogger, InteractionReporter interactionReporter, ConfigStore configStore, com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoAdapter clientInfoAdapter, SharedStateHolder sharedStateHolder) {
         this.hostActivity2 = hostActivity2;
@@ -16,5 +16,10 @@ public final class InfoBinder {
         this.configStore = configStore;
         this.clientInfoAdapter = clientInfoAdapter;
         this.sharedStateHolder = sharedStateHolder;
+    }
+    public ClientInfoSource clientInfoSource;
+
+    public InfoBinder(ClientInfoSource clientInfoSource) {
+        this.clientInfoSource = clientInfoSource;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class JobExecutor {
+public class JobExecutor {
     public final ClockSource clockSource;
     public final StorageRef storageRef;
     public final Object object;
@@ -37,4 +37,5 @@ public final class JobExecutor {
         this.executorSource = executorSource;
         this.flagSource = flagSource;
     }
+    public static JobExecutor DEFAULT;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Lazy values over the wiring's providers (Dagger's DoubleCheck.lazy, under another name). */
-public final class Lazies {
+public class Lazies {
     private Lazies() {
     }
 

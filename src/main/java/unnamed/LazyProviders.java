@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Lazy values over the wiring's providers (Dagger's DoubleCheck.lazy, under ServiceFactory's name). */
-public final class LazyProviders {
+public class LazyProviders {
     private LazyProviders() {
     }
 

@@ -1,5 +1,13 @@
 package unnamed;
 
 /** A type that the wiring (ServiceFactory) hands on. */
-public final class NetworkConfig {
+public class NetworkConfig {
+    public Object dependency;
+
+    public NetworkConfig(Object dependency) {
+        this.dependency = dependency;
+    }
+
+    public NetworkConfig() {
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
+import java.util.concurrent.Executor;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class OfflineCoordinator {
+public class OfflineCoordinator {
     public OfflineController offlineController;
     public ImageCacheHolder imageCacheHolder;
     public ClickTracker clickTracker;
@@ -63,5 +64,23 @@ public final class OfflineCoordinator {
         this.lazyValue16 = lazyValue16;
         this.lazyValue17 = lazyValue17;
         this.lazyValue18 = lazyValue18;
+    }
+    public InstanceProvider instanceProvider;
+    public InstanceProvider instanceProvider2;
+    public InstanceProvider instanceProvider3;
+    public InstanceProvider instanceProvider4;
+    public InstanceProvider instanceProvider5;
+    public FeatureFlags featureFlags;
+    public InstanceProvider instanceProvider6;
+
+    public OfflineCoordinator(InstanceProvider instanceProvider, InstanceProvider instanceProvider2, InstanceProvider instanceProvider3, InstanceProvider instanceProvider4, InstanceProvider instanceProvider5, FeatureFlags featureFlags, InstanceProvider instanceProvider6, Executor executor) {
+        this.instanceProvider = instanceProvider;
+        this.instanceProvider2 = instanceProvider2;
+        this.instanceProvider3 = instanceProvider3;
+        this.instanceProvider4 = instanceProvider4;
+        this.instanceProvider5 = instanceProvider5;
+        this.featureFlags = featureFlags;
+        this.instanceProvider6 = instanceProvider6;
+        this.executor = executor;
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class PanelBinder {
-    public final HostActivity2 hostActivity2;
-    public final PanelEventSource panelEventSource;
-    public final ShareStore shareStore;
-    public final ClickTracker clickTracker;
-    public final SessionCache sessionCache;
-    public final Provider provider;
-    public final ScrollHolder scrollHolder;
-    public final PanelConfig panelConfig;
-    public final StateObserver stateObserver;
-    public final ViewContext viewContext;
-    public final DependencySet dependencySet;
+public class PanelBinder {
+    public HostActivity2 hostActivity2;
+    public PanelEventSource panelEventSource;
+    public ShareStore shareStore;
+    public ClickTracker clickTracker;
+    public SessionCache sessionCache;
+    public Provider provider;
+    public ScrollHolder scrollHolder;
+    public PanelConfig panelConfig;
+    public StateObserver stateObserver;
+    public ViewContext viewContext;
+    public DependencySet dependencySet;
 
     public PanelBinder(HostActivity2 hostActivity2, PanelEventSource panelEventSource, ShareStore shareStore, ClickTracker clickTracker, SessionCache sessionCache, Provider provider, ScrollHolder scrollHolder, PanelConfig panelConfig, StateObserver stateObserver, ViewContext viewContext, DependencySet dependencySet) {
         this.hostActivity2 = hostActivity2;
@@ -26,5 +26,15 @@ public final class PanelBinder {
         this.stateObserver = stateObserver;
         this.viewContext = viewContext;
         this.dependencySet = dependencySet;
+    }
+    public StateStore stateStore;
+    public PaneController paneController;
+    public HostStore hostStore;
+
+    public PanelBinder(StateStore stateStore, PaneController paneController, HostStore hostStore, Provider provider) {
+        this.stateStore = stateStore;
+        this.paneController = paneController;
+        this.hostStore = hostStore;
+        this.provider = provider;
     }
 }

@@ -1,12 +1,28 @@
 package unnamed;
+import android.content.Context;
 
 /** A module of the wiring: the provide methods that ServiceFactory's cases call. */
-public final class PlatformModule {
+public class PlatformModule {
     public static Object platformDefaults() {
         return null;
     }
 
     public static Object platformReporter(PreferenceStore p0, ConnectivityReporter p1) {
         return java.util.Arrays.asList(p0, p1);
+    }
+    public static Object fromContext(Context context) {
+        return context;
+    }
+
+    public static Object fromStore(KeyValueStore keyValueStore) {
+        return keyValueStore;
+    }
+
+    public static int priorityFor(ExperimentFlags experimentFlags) {
+        throw new UnsupportedOperationException("PlatformModule.priorityFor");
+    }
+
+    public static Object threadCountOverride(ExperimentFlags experimentFlags) {
+        return experimentFlags;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
+import android.content.Context;
+import java.util.concurrent.Executor;
 
 /** A module of the wiring: the provide methods that ServiceFactory's cases call. */
-public final class PlayerModule {
+public class PlayerModule {
     public static Object provideActivityHost(HostActivity2 p0) {
         return p0;
     }
@@ -12,5 +14,12 @@ public final class PlayerModule {
 
     public static Object provideWatchNextController(Object p0, WatchNextLoader p1, ReminderRenderer p2, Object p3, FeedController p4, DataSource p5, HeaderController p6, MultiWindowHost p7) {
         return java.util.Arrays.asList(p0, p1, p2, p3, p4, p5, p6, p7);
+    }
+    public static Object providePlayer(Context context, PlayerServiceState playerServiceState, PlayerServiceSettings playerServiceSettings, PlayerEnvironment playerEnvironment, Object dependency, PlaybackErrorHandler playbackErrorHandler, TimeSource timeSource, Object dependency2, Object dependency3, PlayerTelemetry playerTelemetry) {
+        return context;
+    }
+
+    public static Object providePlayerHost(PlayerSessionManager playerSessionManager, Executor executor, PlayerFactory playerFactory) {
+        return playerSessionManager;
     }
 }

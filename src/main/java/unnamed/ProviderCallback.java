@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class ProviderCallback {
+public class ProviderCallback {
     public bcii bcii;
     public int intValue;
     public Object object;
@@ -17,5 +17,10 @@ public final class ProviderCallback {
         this.dependencyProvider = dependencyProvider;
         this.intValue = intValue;
         this.object = object;
+    }
+    public BindingFactory2 bindingFactory2;
+
+    public ProviderCallback(BindingFactory2 bindingFactory2) {
+        this.bindingFactory2 = bindingFactory2;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class QueueMonitor {
+public class QueueMonitor {
     public final QueueBinder queueBinder;
 
     public QueueMonitor(QueueBinder queueBinder) {

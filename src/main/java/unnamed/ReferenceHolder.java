@@ -1,5 +1,10 @@
 package unnamed;
 
 /** A type that the wiring (ServiceFactory) hands on. */
-public final class ReferenceHolder {
+public class ReferenceHolder {
+    public final bcii provider;
+
+    public ReferenceHolder(bcii provider) {
+        this.provider = provider;
+    }
 }

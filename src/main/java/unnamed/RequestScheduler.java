@@ -1,5 +1,16 @@
 package unnamed;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
 
 /** A type that the wiring (ServiceFactory) hands on. */
-public final class RequestScheduler {
+public class RequestScheduler {
+    public final Clock2 clock2;
+    public final ScheduledExecutorService scheduledExecutorService;
+    public final Executor executor;
+
+    public RequestScheduler(Clock2 clock2, ScheduledExecutorService scheduledExecutorService, Executor executor) {
+        this.clock2 = clock2;
+        this.scheduledExecutorService = scheduledExecutorService;
+        this.executor = executor;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class ScreenStateTracker {
+public class ScreenStateTracker {
     public final ClientConfig clientConfig;
 
     public ScreenStateTracker(ClientConfig clientConfig) {

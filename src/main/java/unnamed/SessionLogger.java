@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class SessionLogger {
+public class SessionLogger {
     public final ClickTracker clickTracker;
 
     public SessionLogger(ClickTracker clickTracker) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class SimpleCache {
+public class SimpleCache {
     public char[] charArray;
     public byte[] byteArray;
     public byte[] byteArray2;
@@ -16,5 +16,10 @@ public final class SimpleCache {
     public SimpleCache(byte[] byteArray, int[] intArray) {
         this.byteArray = byteArray;
         this.intArray = intArray;
+    }
+    public char[] charValue;
+
+    public SimpleCache(char[] charValue) {
+        this.charValue = charValue;
     }
 }

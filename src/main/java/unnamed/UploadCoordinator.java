@@ -1,15 +1,16 @@
 package unnamed;
+import java.util.concurrent.Executor;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class UploadCoordinator {
-    public final WatchBackend watchBackend;
-    public final AccountManager accountManager;
-    public final HostActivity2 hostActivity2;
-    public final ViewContext viewContext;
-    public final Session2 session2;
-    public final Session2 session22;
-    public final java.util.concurrent.Executor executor;
-    public final DeviceContextHolder deviceContextHolder;
+public class UploadCoordinator {
+    public WatchBackend watchBackend;
+    public AccountManager accountManager;
+    public HostActivity2 hostActivity2;
+    public ViewContext viewContext;
+    public Session2 session2;
+    public Session2 session22;
+    public java.util.concurrent.Executor executor;
+    public DeviceContextHolder deviceContextHolder;
 
     public UploadCoordinator(WatchBackend watchBackend, AccountManager accountManager, HostActivity2 hostActivity2, ViewContext viewContext, Session2 session2, Session2 session22, java.util.concurrent.Executor executor, DeviceContextHolder deviceContextHolder) {
         this.watchBackend = watchBackend;
@@ -20,5 +21,36 @@ public final class UploadCoordinator {
         this.session22 = session22;
         this.executor = executor;
         this.deviceContextHolder = deviceContextHolder;
+    }
+    public Indexer indexer;
+    public CompositeValue compositeValue;
+    public Consumer3 consumer3;
+    public ExperimentConfig experimentConfig;
+    public byte[] byteValue;
+    public Object dependency;
+    public ActivityTracker activityTracker;
+    public bcii provider;
+    public ItemContext itemContext;
+    public FlagSource flagSource;
+    public bcii provider2;
+    public ConfigOverrides configOverrides;
+
+    public UploadCoordinator(Indexer indexer, CompositeValue compositeValue, Consumer3 consumer3, ExperimentConfig experimentConfig, byte[] byteValue) {
+        this.indexer = indexer;
+        this.compositeValue = compositeValue;
+        this.consumer3 = consumer3;
+        this.experimentConfig = experimentConfig;
+        this.byteValue = byteValue;
+    }
+
+    public UploadCoordinator(Object dependency, Executor executor, ActivityTracker activityTracker, bcii provider, ItemContext itemContext, FlagSource flagSource, bcii provider2, ConfigOverrides configOverrides) {
+        this.dependency = dependency;
+        this.executor = executor;
+        this.activityTracker = activityTracker;
+        this.provider = provider;
+        this.itemContext = itemContext;
+        this.flagSource = flagSource;
+        this.provider2 = provider2;
+        this.configOverrides = configOverrides;
     }
 }

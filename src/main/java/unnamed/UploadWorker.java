@@ -1,18 +1,18 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class UploadWorker {
-    public final MediaUploadStore mediaUploadStore;
-    public final UploadFileResolver uploadFileResolver;
-    public final UploadQueue uploadQueue;
-    public final UploadStateStore uploadStateStore;
-    public final CommandRouter commandRouter;
-    public final android.content.Context context;
-    public final PlayerStateStore playerStateStore;
-    public final java.util.concurrent.Executor executor;
-    public final UploadLogger uploadLogger;
-    public final UploadRetryPolicy uploadRetryPolicy;
-    public final UploadCancellation uploadCancellation;
+public class UploadWorker {
+    public MediaUploadStore mediaUploadStore;
+    public UploadFileResolver uploadFileResolver;
+    public UploadQueue uploadQueue;
+    public UploadStateStore uploadStateStore;
+    public CommandRouter commandRouter;
+    public android.content.Context context;
+    public PlayerStateStore playerStateStore;
+    public java.util.concurrent.Executor executor;
+    public UploadLogger uploadLogger;
+    public UploadRetryPolicy uploadRetryPolicy;
+    public UploadCancellation uploadCancellation;
 
     public UploadWorker(MediaUploadStore mediaUploadStore, UploadFileResolver uploadFileResolver, UploadQueue uploadQueue, UploadStateStore uploadStateStore, CommandRouter commandRouter, android.content.Context context, PlayerStateStore playerStateStore, java.util.concurrent.Executor executor, UploadLogger uploadLogger, UploadRetryPolicy uploadRetryPolicy, UploadCancellation uploadCancellation) {
         this.mediaUploadStore = mediaUploadStore;
@@ -26,5 +26,18 @@ public final class UploadWorker {
         this.uploadLogger = uploadLogger;
         this.uploadRetryPolicy = uploadRetryPolicy;
         this.uploadCancellation = uploadCancellation;
+    }
+    public NotificationCenter notificationCenter;
+    public Exporter exporter;
+    public ActivityTracker activityTracker;
+    public DeviceContext deviceContext;
+    public ExperimentFlags experimentFlags;
+
+    public UploadWorker(NotificationCenter notificationCenter, Exporter exporter, ActivityTracker activityTracker, DeviceContext deviceContext, ExperimentFlags experimentFlags) {
+        this.notificationCenter = notificationCenter;
+        this.exporter = exporter;
+        this.activityTracker = activityTracker;
+        this.deviceContext = deviceContext;
+        this.experimentFlags = experimentFlags;
     }
 }

@@ -1,10 +1,19 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class ValueStore {
-    public final char[] charArray;
+public class ValueStore {
+    public char[] charArray;
 
     public ValueStore(char[] charArray) {
         this.charArray = charArray;
+    }
+    public TimeSource timeSource;
+    public DeviceContext deviceContext;
+    public Object dependency;
+
+    public ValueStore(TimeSource timeSource, DeviceContext deviceContext, Object dependency) {
+        this.timeSource = timeSource;
+        this.deviceContext = deviceContext;
+        this.dependency = dependency;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class ValueWrapper {
+public class ValueWrapper {
     public android.content.Context context;
     public int intValue;
     public Provider provider;
@@ -34,5 +34,8 @@ public final class ValueWrapper {
         this.inputHelper = inputHelper;
         this.intValue = intValue;
         this.object = object;
+    }
+    public static ValueWrapper of(RequestContext requestContext) {
+        throw new UnsupportedOperationException("ValueWrapper.of");
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Dagger's lazy and provider wrappers under the wiring's name. */
+public class LazyFactory {
+    /** The provider's value, made on first use and kept. */
+    public static LazyReference lazy(Object provider) {
+        return new LazyHolder(provider);
+    }
+
+    /** The provider itself, handed on as a handle that the built object resolves later. */
+    public static LazyHandle wrap(baei provider) {
+        return new LazyHandle(provider);
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.apps.tiktok.concurrent;
+
+/** Stand-in for the Tiktok framework's futures service (outside code that no registry serves): the wiring names only its class. */
+public class AndroidFuturesService {
+}
