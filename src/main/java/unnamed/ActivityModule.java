@@ -16,10 +16,14 @@ public class ActivityModule {
     }
 
     public AccountProvider activityProvider;
-    public Object c;
-    public Object d;
+    public bcii c;
+    public bcii d;
     public bcii e;
     public bcii k;
+    public bcii l;
+    public bcii n;
+    public bcii o;
+    public bcii p;
     public Object q;
 
     public static Object M(Object graph) {
@@ -34,8 +38,8 @@ public class ActivityModule {
         return (bcii) binding(graph, "h");
     }
 
-    public static Object i(Object graph) {
-        return binding(graph, "i");
+    public static bcii i(Object graph) {
+        return (bcii) binding(graph, "i");
     }
 
     public static bcii j(Object graph) {
@@ -86,7 +90,11 @@ public class ActivityModule {
         return binding(graph, "providePlaylistExport");
     }
 
-    public Object B() {
-        return null;
+    public qck B() {
+        return (qck) binding(this, "B");
+    }
+
+    public che N() {
+        return (che) binding(this, "N");
     }
 }

@@ -24,6 +24,12 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
  * order. Moving a declaration changes only where it sits in the source.
  */
 public final class AppProviderModule {
+    public bcii aA;
+    public bcii aH;
+    public bcii aP;
+    public bcii aQ;
+    public baei ao;
+    public bcii bR;
     /**
      * This is the first of the public non-final fields, which run down to bindingZ. Until
      * something assigns them they hold null, so any reader that may run before assignment must
@@ -672,6 +678,34 @@ public final class AppProviderModule {
     public Provider bindingX;
     public Provider bindingY;
     public Provider bindingZ;
+    public bcii cA;
+    public bcii cC;
+    public bcii cE;
+    public bcii cF;
+    public bcii cG;
+    public bcii cH;
+    public bcii cI;
+    public bcii cJ;
+    public bcii cK;
+    public bcii cL;
+    public bcii cM;
+    public bcii cN;
+    public bcii cO;
+    public bcii cP;
+    public baei cR;
+    public bcii cS;
+    public bcii cT;
+    public bcii cU;
+    public bcii cV;
+    public bcii cX;
+    public bcii cY;
+    public bcii cZ;
+    public bcii ca;
+    public bcii cb;
+    public bcii cc;
+    public bcii ce;
+    public bcii cj;
+    public baei ck;
     /**
      * The component is final and public. It is set once during construction and cannot be pointed
      * at another graph afterwards. Being final restricts only the reference, not the state of the
@@ -950,6 +984,23 @@ public final class AppProviderModule {
     // constructor body itself, so any field set inside the init and register helpers has to stay
     // non-final.
 
+    public bcii cq;
+    public baei cr;
+    public baei cs;
+    public bcii ct;
+    public bcii cu;
+    public bcii cw;
+    public bcii cz;
+    public bcii dH;
+    public bcii dI;
+    public bcii da;
+    public bcii df;
+    public bcii dg;
+    public bcii dh;
+    public bcii ei;
+    public bcii ej;
+    public bcii ek;
+    public bcii el;
     public Provider loaderProvider;
 
     public Provider auxiliaryProvider;
@@ -1478,6 +1529,10 @@ public final class AppProviderModule {
     public baei serviceHandleProvider;
     public Provider wrappedProvider865;
 
+    public final Object A() {
+        return AppComponent.binding(graph, "A");
+    }
+
     /**
      * Order matters here. The helpers called below run while later fields are still unassigned. An
      * instance method that reads a field before its assignment line sees null, so an assignment
@@ -1807,6 +1862,270 @@ public final class AppProviderModule {
         this.provider876 = Providers.wrap(new SwitchingProvider4(component, 876));
         this.provider880 = Providers.wrap(new SwitchingProvider4(component, 880));
         this.provider881 = Providers.wrap(new SwitchingProvider4(component, 881));
+    }
+
+    public final Object B() {
+        return AppComponent.binding(graph, "B");
+    }
+
+    public final Object R() {
+        return AppComponent.binding(graph, "R");
+    }
+
+    static Object a(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "a");
+    }
+
+    static bcii aR(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "aR");
+    }
+
+    public final Object b() {
+        return AppComponent.binding(graph, "b");
+    }
+
+    static bcii bB(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "bB");
+    }
+
+    static bcii cA(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "cA");
+    }
+
+    static bcii cB(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "cB");
+    }
+
+    static bcii de(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "de");
+    }
+
+    static Object f(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "f");
+    }
+
+    static bcii fC(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "fC");
+    }
+
+    static bcii fp(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "fp");
+    }
+
+    static bcii fr(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "fr");
+    }
+
+    static bcii gh(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "gh");
+    }
+
+    static bcii gi(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "gi");
+    }
+
+    public final Object h() {
+        return AppComponent.binding(graph, "h");
+    }
+
+    static bcii hK(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "hK");
+    }
+
+    static bcii hm(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "hm");
+    }
+
+    static bcii hn(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "hn");
+    }
+
+    static bcii iN(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "iN");
+    }
+
+    static bcii id(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "id");
+    }
+
+    static bcii ig(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "ig");
+    }
+
+    static bcii it(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "it");
+    }
+
+    public final Object j() {
+        return AppComponent.binding(graph, "j");
+    }
+
+    static Object jU(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "jU");
+    }
+
+    static Object jX(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "jX");
+    }
+
+    static bcii jr(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "jr");
+    }
+
+    static Object k(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "k");
+    }
+
+    static Object kG(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "kG");
+    }
+
+    static Object kJ(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "kJ");
+    }
+
+    static Object kK(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "kK");
+    }
+
+    static Object kL(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "kL");
+    }
+
+    static Object kQ(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "kQ");
+    }
+
+    static Object kS(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "kS");
+    }
+
+    static Object kT(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "kT");
+    }
+
+    public final Object kU() {
+        return AppComponent.binding(graph, "kU");
+    }
+
+    public final Object kV() {
+        return AppComponent.binding(graph, "kV");
+    }
+
+    public final Object kW() {
+        return AppComponent.binding(graph, "kW");
+    }
+
+    public final Object kX() {
+        return AppComponent.binding(graph, "kX");
+    }
+
+    public final Object kY() {
+        return AppComponent.binding(graph, "kY");
+    }
+
+    public final Object kZ() {
+        return AppComponent.binding(graph, "kZ");
+    }
+
+    public final Object la() {
+        return AppComponent.binding(graph, "la");
+    }
+
+    public final Object lb() {
+        return AppComponent.binding(graph, "lb");
+    }
+
+    public final Object lc() {
+        return AppComponent.binding(graph, "lc");
+    }
+
+    public final Object ld() {
+        return AppComponent.binding(graph, "ld");
+    }
+
+    public final Object le() {
+        return AppComponent.binding(graph, "le");
+    }
+
+    public final Object lf() {
+        return AppComponent.binding(graph, "lf");
+    }
+
+    public final Object lg() {
+        return AppComponent.binding(graph, "lg");
+    }
+
+    public final Object lh() {
+        return AppComponent.binding(graph, "lh");
+    }
+
+    public final Object lj() {
+        return AppComponent.binding(graph, "lj");
+    }
+
+    public final Object lk() {
+        return AppComponent.binding(graph, "lk");
+    }
+
+    public final Object ll() {
+        return AppComponent.binding(graph, "ll");
+    }
+
+    public final Object lm() {
+        return AppComponent.binding(graph, "lm");
+    }
+
+    public final Object ln() {
+        return AppComponent.binding(graph, "ln");
+    }
+
+    public final Object lo() {
+        return AppComponent.binding(graph, "lo");
+    }
+
+    public final Object lp() {
+        return AppComponent.binding(graph, "lp");
+    }
+
+    public final Object lq() {
+        return AppComponent.binding(graph, "lq");
+    }
+
+    public final Object ls() {
+        return AppComponent.binding(graph, "ls");
+    }
+
+    public final Object lt() {
+        return AppComponent.binding(graph, "lt");
+    }
+
+    public final Object lu() {
+        return AppComponent.binding(graph, "lu");
+    }
+
+    public final Object lv() {
+        return AppComponent.binding(graph, "lv");
+    }
+
+    public final Object lw() {
+        return AppComponent.binding(graph, "lw");
+    }
+
+    public final JsFunctionCommandFactory mD() {
+        return (JsFunctionCommandFactory) AppComponent.binding(graph, "mD");
+    }
+
+    public final Object me() {
+        return AppComponent.binding(graph, "me");
+    }
+
+    static Object mz(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "mz");
+    }
+
+    public final Object nd() {
+        return AppComponent.binding(graph, "nd");
     }
 
     /**
@@ -5930,5 +6249,13 @@ public final class AppProviderModule {
 
     // The constructor has run every init helper, so nothing is left to initialize.
     void ensureInitialized() {
+    }
+
+    public final rhp x() {
+        return (rhp) AppComponent.binding(graph, "x");
+    }
+
+    static Object z(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "z");
     }
 }

@@ -13,17 +13,19 @@ import java.util.concurrent.Executor;
  * The app's component graph under the name most of the wiring uses: an {@link AppComponent}.
  */
 public class ComponentGraph extends AppComponent {
-    public Object D;
-    public Object E;
+    public bcii D;
+    public bcii E;
     public bcii K;
     public bcii O;
-    public Object Q;
+    public bcii Q;
     public bcii Z;
-    public Object aN;
-    public Object aQ;
-    public Object aW;
-    public Object aa;
+    public bcii aN;
+    public bcii aQ;
+    public bcii aR;
+    public bcii aW;
+    public bcii aa;
     public bcii aaspHolderProvider;
+    public bcii ab;
     public bcii abonHolderProvider;
     public bcii accessCheckerProvider;
     public Object accountIdentityProvider;
@@ -57,6 +59,7 @@ public class ComponentGraph extends AppComponent {
     public bcii adsSettingsProvider;
     public bcii adsStartupListenerProvider;
     public Object adsTrackerSourceProvider;
+    public bcii ae;
     public bcii afggHolderProvider;
     public bcii afgkHolderProvider;
     public bcii afgrHolderProvider;
@@ -65,6 +68,7 @@ public class ComponentGraph extends AppComponent {
     public bcii alternateExecutorProvider;
     public bcii analyticsProvider;
     public bcii analyticsStateStoreProvider;
+    public bcii ap;
     public Provider apiClientProvider;
     public Object appComponent;
     public Object appContextProvider;
@@ -80,9 +84,10 @@ public class ComponentGraph extends AppComponent {
     public Object authTokenRefreshTaskProvider;
     public bcii auxBundleStore2Provider;
     public Object auxiliaryAccountProvider;
-    public Object bH;
+    public bcii bH;
     public bcii bJ;
-    public Object bS;
+    public baei bQ;
+    public bcii bS;
     public bcii bV;
     public bcii backgroundExecutorProvider;
     public bcii backgroundLayoutFlag;
@@ -97,11 +102,14 @@ public class ComponentGraph extends AppComponent {
     public bcii bucketProvider;
     public bcii bundleStoreProvider;
     public bcii bundlerProvider;
-    public Object c;
+    public bcii c;
+    public baei cB;
+    public bcii cC;
     public bcii cD;
-    public Object cF;
-    public Object cM;
-    public Object cQ;
+    public bcii cF;
+    public bcii cL;
+    public bcii cM;
+    public bcii cQ;
     public bcii cacheBundleStore2Provider;
     public Object cacheDirProvider;
     public bcii cacheHolderProvider;
@@ -116,6 +124,7 @@ public class ComponentGraph extends AppComponent {
     public bcii captionControllerProvider;
     public bcii captureSettingsProvider;
     public bcii captureSettingsSource;
+    public bcii cd;
     public bcii ce;
     public bcii channelPlayerHolderProvider;
     public bcii chooserProvider;
@@ -169,12 +178,14 @@ public class ComponentGraph extends AppComponent {
     public Object cu;
     public bcii d;
     public bcii dE;
+    public bcii dG;
     public bcii dM;
     public bcii dO;
-    public bcii dQ;
-    public Object dR;
-    public Object dU;
-    public Object dV;
+    public baei dQ;
+    public bcii dR;
+    public bcii dU;
+    public bcii dV;
+    public bcii dW;
     public Object dataFeedProvider;
     public bcii dataFlagProvider;
     public baei dataHandlerProvider;
@@ -184,7 +195,7 @@ public class ComponentGraph extends AppComponent {
     public Object dataRouterProvider;
     public bcii dataSourceProvider;
     public bcii dataStoreClientProvider;
-    public Object db;
+    public bcii db;
     public bcii debugModeProvider;
     public bcii debugRenderFlag;
     public bcii decoratedServiceProvider;
@@ -197,7 +208,7 @@ public class ComponentGraph extends AppComponent {
     public Object deviceContextTaskProvider;
     public Object deviceEnvironmentProvider;
     public bcii deviceInfoProvider;
-    public Object di;
+    public bcii di;
     public Object dimensionCacheProvider;
     public Object dimensionListenerProvider;
     public Object dimensionSettingsProvider;
@@ -215,9 +226,11 @@ public class ComponentGraph extends AppComponent {
     public bcii downloadStoreProvider;
     public bcii downloadTrackerProvider;
     public bcii dt;
-    public Object e;
+    public bcii e;
+    public bcii eA;
     public bcii eL;
-    public Object eS;
+    public bcii eS;
+    public bcii eY;
     public bcii elapsedClockProvider;
     public bcii elementsConfigProvider;
     public Object elementsConverterProvider;
@@ -246,6 +259,8 @@ public class ComponentGraph extends AppComponent {
     public bcii eventSourceProvider;
     public Object eventStreamProvider;
     public bcii eventTrackerProvider;
+    public bcii ew;
+    public bcii ex;
     public bcii executionQueueProvider;
     public bcii executor;
     public Object executorBinding;
@@ -265,14 +280,17 @@ public class ComponentGraph extends AppComponent {
     public bcii exporterProvider;
     public bcii extraBundleStore2Provider;
     public bcii extraHandlerProvider;
+    public bcii ey;
     public bcii f;
-    public Object fX;
+    public bcii fE;
+    public bcii fX;
     public Object factoryProvider;
     public bcii fallbackHandlerProvider;
     public bcii fc;
     public bcii featureGateProvider;
     public baei featureSetsProvider;
     public Object feedRendererProvider;
+    public bcii fg;
     public Object firstRouteProvider;
     public bcii flagReaderProvider;
     public bcii flagRunnerProvider;
@@ -291,7 +309,7 @@ public class ComponentGraph extends AppComponent {
     public Object fragmentProvider;
     public Object frameSinkProvider;
     public bcii futureExecutorProvider;
-    public Object g;
+    public baei g;
     public bcii gG;
     public bcii gatewayProvider;
     public bcii gb;
@@ -303,6 +321,7 @@ public class ComponentGraph extends AppComponent {
     public Provider graphFeature16Provider;
     public Provider graphMaskedFeatureProvider;
     public Provider guardProvider;
+    public bcii gw;
     public bcii hD;
     public bcii handler2Provider;
     public bcii handlerPoolProvider;
@@ -311,7 +330,7 @@ public class ComponentGraph extends AppComponent {
     public Object handlerSource;
     public bcii helperInputProvider;
     public bcii helperOptionsProvider;
-    public Object hk;
+    public bcii hk;
     public bcii hl;
     public bcii holderProvider;
     public bcii holderSourceProvider;
@@ -324,10 +343,13 @@ public class ComponentGraph extends AppComponent {
     public Object httpStackProvider;
     public Provider hubDependencyProvider;
     public bcii hubProvider;
+    public bcii hy;
     public Object identityListenerProvider;
     public Object identitySourceProvider;
     public bcii identityStateProvider;
     public bcii identityStoreProvider;
+    public bcii ig;
+    public bcii ih;
     public bcii imageCacheProvider;
     public Object impressionLoggerProvider;
     public bcii indexPairProvider;
@@ -346,17 +368,18 @@ public class ComponentGraph extends AppComponent {
     public Object ioExecutorProvider;
     public Object itemContext;
     public bcii itemContextProvider;
-    public Object jP;
+    public bcii jJ;
+    public bcii jP;
     public Object jobConfigProvider;
     public bcii jobExecutorProvider;
     public bcii jobRegistryProvider;
     public bcii jobRunnerProvider;
     public Object jobSchedulerInputProvider;
     public Provider joinDependencyProvider;
-    public Object js;
-    public Object jt;
-    public Object ju;
-    public Object jv;
+    public baei js;
+    public bcii jt;
+    public bcii ju;
+    public bcii jv;
     public bcii jz;
     public Object keyEventSourceProvider;
     public bcii keyProvider;
@@ -406,6 +429,7 @@ public class ComponentGraph extends AppComponent {
     public bcii loggingThreadSettingsProvider;
     public bcii looperProvider;
     public bcii lu;
+    public bcii mE;
     public Object mainExecutorProvider;
     public bcii mainHandlerProvider;
     public bcii mainRunnerProvider;
@@ -443,6 +467,7 @@ public class ComponentGraph extends AppComponent {
     public Object moduleHolder;
     public Object moduleProvider;
     public bcii monitorConfigProvider;
+    public bcii nT;
     public bcii nameProvider;
     public bcii nameProvider2;
     public bcii networkCacheConfigProvider;
@@ -542,7 +567,7 @@ public class ComponentGraph extends AppComponent {
     public bcii provider605;
     public bcii provider607;
     public bcii providerCallbackProvider;
-    public Object providerModule;
+    public AppProviderModule providerModule;
     public bcii providerWrapperProvider;
     public bcii qualityStateStoreProvider;
     public bcii quaternaryServerFlagsProvider;
@@ -788,7 +813,7 @@ public class ComponentGraph extends AppComponent {
     public Object uploadTrackerSource;
     public bcii uploadValueProvider;
     public bcii usageStatsProvider;
-    public Object v;
+    public bcii v;
     public bcii valueHolderProvider;
     public Object videoInfoProvider;
     public Object videoStoreIndexProvider;
@@ -802,7 +827,7 @@ public class ComponentGraph extends AppComponent {
     public Object workerDependencyProvider;
     public Provider wrappedFeatureProvider;
     public bcii wrapperProvider;
-    public Object y;
+    public bcii y;
     public Object zoomHandlerProvider;
     // Read by AppProviderModule.
     public baei appSettingsProvider;
@@ -1323,6 +1348,10 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "asyncQueueSourceProvider");
     }
 
+    public aaur au() {
+        return (aaur) binding(this, "au");
+    }
+
     public static bcii audioControllerProvider(Object graph) {
         return (bcii) binding(graph, "audioControllerProvider");
     }
@@ -1417,6 +1446,10 @@ public class ComponentGraph extends AppComponent {
 
     public static bcii avatarWindowStateProvider(Object graph) {
         return (bcii) binding(graph, "avatarWindowStateProvider");
+    }
+
+    public Object bE() {
+        return binding(this, "bE");
     }
 
     public static bcii backStackProvider(Object graph) {
@@ -2295,16 +2328,16 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "customMatcherProvider");
     }
 
-    public static Object cw(Object graph) {
-        return binding(graph, "cw");
+    public static bcii cw(Object graph) {
+        return (bcii) binding(graph, "cw");
     }
 
     public static Object cx(Object graph) {
         return binding(graph, "cx");
     }
 
-    public static Object cy(Object graph) {
-        return binding(graph, "cy");
+    public static bcii cy(Object graph) {
+        return (bcii) binding(graph, "cy");
     }
 
     public static bcii dF(Object graph) {
@@ -2749,8 +2782,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "eB");
     }
 
-    public static Object eP(Object graph) {
-        return binding(graph, "eP");
+    public static bcii eP(Object graph) {
+        return (bcii) binding(graph, "eP");
     }
 
     public static bcii eT(Object graph) {
@@ -3021,8 +3054,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "fQ");
     }
 
-    public static Object fU(Object graph) {
-        return binding(graph, "fU");
+    public static bcii fU(Object graph) {
+        return (bcii) binding(graph, "fU");
     }
 
     public static Object factoryInputProvider(Object graph) {
@@ -3253,8 +3286,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "forwardingTargetProvider");
     }
 
-    public static Object fp(Object graph) {
-        return binding(graph, "fp");
+    public static bcii fp(Object graph) {
+        return (bcii) binding(graph, "fp");
     }
 
     public static Object fragmentManagerProvider(Object graph) {
@@ -3301,8 +3334,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "fy");
     }
 
-    public static Object gC(Object graph) {
-        return binding(graph, "gC");
+    public static bcii gC(Object graph) {
+        return (bcii) binding(graph, "gC");
     }
 
     public static bcii gQ(Object graph) {
@@ -5420,8 +5453,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "oi");
     }
 
-    public static Object om(Object graph) {
-        return binding(graph, "om");
+    public static bcii om(Object graph) {
+        return (bcii) binding(graph, "om");
     }
 
     public static bcii optionStoreProvider(Object graph) {
@@ -7168,8 +7201,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "rA");
     }
 
-    public static Object rC(Object graph) {
-        return binding(graph, "rC");
+    public static bcii rC(Object graph) {
+        return (bcii) binding(graph, "rC");
     }
 
     public static bcii rP(Object graph) {
@@ -9199,8 +9232,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "ut");
     }
 
-    public static Object uz(Object graph) {
-        return binding(graph, "uz");
+    public static bcii uz(Object graph) {
+        return (bcii) binding(graph, "uz");
     }
 
     public static Object vL(Object graph) {
@@ -9487,6 +9520,10 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "wy");
     }
 
+    public Object xB() {
+        return binding(this, "xB");
+    }
+
     public static Object xS(Object graph) {
         return binding(graph, "xS");
     }
@@ -9495,7 +9532,7 @@ public class ComponentGraph extends AppComponent {
         return (String) binding(graph, "xv");
     }
 
-    public Object AY() {
+    public aarn AY() {
         return null;
     }
 

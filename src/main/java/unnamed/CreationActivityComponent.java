@@ -61,7 +61,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.function.Supplier;
 
 /**
- * Holds the providers for one activity. It is built over ggc (a), gic (eB), ghw (eC), the Activity
+ * Holds the providers for one activity. It is built over ComponentGraph (a), ActivityModule (eB), ActivityRetainedComponent (eC), the Activity
  * and an alej. The static methods below hand those providers and values to other code.
  */
 public final class CreationActivityComponent implements alew, badw {
@@ -120,13 +120,13 @@ public final class CreationActivityComponent implements alew, badw {
     public baei o;
     public baei p;
     /**
-     * Always this. It is set first in the constructor and passed to each gdr built in gb() and
+     * Always this. It is set first in the constructor and passed to each ProviderFactory built in gb() and
      * gc().
      */
     private final CreationActivityComponent eD;
-    public final ggc a;
-    final gic eB;
-    private final ghw eC;
+    public final ComponentGraph a;
+    final ActivityModule eB;
+    private final ActivityRetainedComponent eC;
     private final Activity activity;
     private final alej eA;
     public baei q;
@@ -563,7 +563,7 @@ public final class CreationActivityComponent implements alew, badw {
         alfo alfo1 = component.fS();
         Executor executor = (Executor) component.a.v.a();
         aarz aarz1 = (aarz) component.k.a();
-        afgr afgr1 = (afgr) component.a.aW.a();
+        TaskRunner afgr1 = (TaskRunner) component.a.aW.a();
         acvc acvc1 = (acvc) component.m.a();
         aeum aeum1 = (aeum) component.a.fE.a();
         return new jfo(ahei1, ahff1, alfo1, executor, aarz1, afgr1, acvc1, aeum1);
@@ -871,7 +871,7 @@ public final class CreationActivityComponent implements alew, badw {
     static List dH(CreationActivityComponent component) {
         baei dQ = component.a.dQ;
         baco baco = baec.b(component.E);
-        alrv alrv1 = alrv.k(component.a.a_2.lc());
+        alrv alrv1 = alrv.k(component.a.providerModule.lc());
         Pair pair = rfh.c(new rha(dQ, baco, alrv1));
         aast aast1 = (aast) component.a.aN.a();
         Map map = component.aN();
@@ -915,12 +915,12 @@ public final class CreationActivityComponent implements alew, badw {
         // arbs. Change it together with the entries.
         alxo alxo1 = alxs.h(86);
         alxo1.g(ExecuteJsFunctionCommand$ExecuteJSFunctionCommand.class,
-                component.a.a_2.mD().bk(baec.b(component.D)));
-        alxo1.g(aunz.class, component.a.a_2.R());
+                component.a.providerModule.mD().bk(baec.b(component.D)));
+        alxo1.g(aunz.class, component.a.providerModule.R());
         alxo1.g(ayqy.class, new hma((Object) baec.b(component.D), (Object) (bbee) component.f.a(), 6, (byte[]) null));
         Class<ayqz> c = ayqz.class;
         baco baco = baec.b(component.D);
-        alrv alrv1 = alrv.k(component.a.a_2.lq());
+        alrv alrv1 = alrv.k(component.a.providerModule.lq());
         bbee bbee1 = (bbee) component.f.a();
         alxo1.g(c, new rhr(baco, alrv1, bbee1));
         Class<ayrl> c1 = ayrl.class;
@@ -930,10 +930,10 @@ public final class CreationActivityComponent implements alew, badw {
         baco baco2 = baec.b(component.D);
         bbee bbee2 = (bbee) component.f.a();
         alxo1.g(c2, new jel(baco2, bbee2, 2));
-        alxo1.g(ayrx.class, component.a.a_2.me());
+        alxo1.g(ayrx.class, component.a.providerModule.me());
         alxo1.g(aypw.class, new hma((Object) (alfo) component.a.fc.a(), (Object) baec.b(component.D), 5, (char[]) null));
         alxo1.g(ayrk.class, new rht());
-        alxo1.g(ayon.class, component.a.a_2.x());
+        alxo1.g(ayon.class, component.a.providerModule.x());
         rfh.k();
         Class<ayra> c3 = ayra.class;
         baco baco3 = baec.b(component.D);
@@ -1048,27 +1048,27 @@ public final class CreationActivityComponent implements alew, badw {
         aldv aldv1 = (aldv) component.D.a();
         sex sex = component.L();
         sdy sdy1 = (sdy) component.h.a();
-        alrv alrv1 = alrv.k((scx) component.a.a_2.cz.a());
+        alrv alrv1 = alrv.k((scx) component.a.providerModule.cz.a());
         Map map = bf();
         sdc sdc1 = component.K();
         ssl ssl1 = new ssl(ambz.b);
-        ggh sub = component.a.a_2;
+        AppProviderModule sub = component.a.providerModule;
         alxo1.g(c,
                 rfh.q(rdi1, sef1, aldv1, sex, sdy1, alrv1, map, sdc1, ssl1, component.aZ(), alrv.k(sub.B()),
-                alrv.k(component.a.a_2.lg()), alrv.k(component.a.a_2.ln()), alrv.k(component.a.a_2.kW()),
-                alrv.k(component.a.a_2.ld())));
+                alrv.k(component.a.providerModule.lg()), alrv.k(component.a.providerModule.ln()), alrv.k(component.a.providerModule.kW()),
+                alrv.k(component.a.providerModule.ld())));
         alxo1.g(rpf.class, qvl.e((rdi) component.I.a(), (sef) component.dA.a()));
-        alxo1.g(rqu.class, qvl.f((rdi) component.J.a(), (sef) component.dA.a(), alrv.k(component.a.a_2.kZ())));
+        alxo1.g(rqu.class, qvl.f((rdi) component.J.a(), (sef) component.dA.a(), alrv.k(component.a.providerModule.kZ())));
         alxo1.g(ruh.class,
                 qvl.g((rdi) component.K.a(), (sef) component.dA.a(), (aldv) component.D.a(), (sdy) component.h.a(),
-                alrv.k(component.a.a_2.lj())));
+                alrv.k(component.a.providerModule.lj())));
         alxo1.g(rrr.class,
                 ntz.m((rdi) component.L.a(), (sef) component.dA.a(), (aldv) component.D.a(), component.L(),
-                (sdy) component.h.a(), alrv.k((scx) component.a.a_2.cz.a()), bf(), component.K()));
+                (sdy) component.h.a(), alrv.k((scx) component.a.providerModule.cz.a()), bf(), component.K()));
         rdi rdi2 = (rdi) component.M.a();
         sef sef2 = (sef) component.dA.a();
         aldv aldv2 = (aldv) component.D.a();
-        ggh sub1 = component.a.a_2;
+        AppProviderModule sub1 = component.a.providerModule;
         rhp rhp = sub1.x();
         alrv alrv2 = alrv.k(sub1.kV());
         int unusedFlag = aifi.a;
@@ -1091,31 +1091,31 @@ public final class CreationActivityComponent implements alew, badw {
         ExtensionRegistryLite lite = component.av();
         // o comes from ax() and must be an ssl. ax() always builds one.
         ajte ajte1 = new ajte(baei2, sdy3, (ssl) o, mie1, alrv4, set, lite);
-        ggh sub2 = component.a.a_2;
+        AppProviderModule sub2 = component.a.providerModule;
         alxo1.g(c1,
                 ntz.p(rdi2, sef2, aldv2, rhp, alrv2, alrv3, baei1, sdy2, ssl2, ajte1, amcd.a, alrv.k(sub2.nd()),
-                alrv.k(component.a.a_2.lb()), alrv.k((scx) component.a.a_2.cz.a()),
-                alrv.k((Boolean) component.a.dO.a()), alrv.k(component.a.a_2.lf())));
+                alrv.k(component.a.providerModule.lb()), alrv.k((scx) component.a.providerModule.cz.a()),
+                alrv.k((Boolean) component.a.dO.a()), alrv.k(component.a.providerModule.lf())));
         Class<rrd> c2 = rrd.class;
         rdi rdi3 = (rdi) component.P.a();
         sef sef3 = (sef) component.dA.a();
         aldv aldv3 = (aldv) component.D.a();
         sex sex1 = component.L();
         sdy sdy4 = (sdy) component.h.a();
-        alrv alrv5 = alrv.k((scx) component.a.a_2.cz.a());
+        alrv alrv5 = alrv.k((scx) component.a.providerModule.cz.a());
         ssl ssl3 = new ssl(ambz.b);
         // aZ() is evaluated on each call of this method, not cached.
         boolean aZ = component.aZ();
-        alrv alrv6 = alrv.k(component.a.a_2.B());
-        alrv alrv7 = alrv.k(component.a.a_2.le());
-        ggh sub3 = component.a.a_2;
+        alrv alrv6 = alrv.k(component.a.providerModule.B());
+        alrv alrv7 = alrv.k(component.a.providerModule.le());
+        AppProviderModule sub3 = component.a.providerModule;
         alxo1.g(c2, ntz.o(rdi3, sef3, aldv3, sex1, sdy4, alrv5, ssl3, aZ, alrv6, alrv7, bf(), alrv.k(sub3.kW())));
         rdi rdi4 = (rdi) component.Q.a();
         component.ee();
         alrv alrv8 = alrv.k(component.a.db);
         sdy sdy5 = (sdy) component.h.a();
         baco baco = baec.b(component.T);
-        rip rip1 = (rip) component.a.a_2.aP.a();
+        rip rip1 = (rip) component.a.providerModule.aP.a();
         baei baei3 = component.R;
         scy scy1 = (scy) component.U.a();
         bbee bbee1 = (bbee) component.f.a();
@@ -1123,24 +1123,24 @@ public final class CreationActivityComponent implements alew, badw {
         component.ed();
         alrv alrv10 = alrv.k(false);
         alrv alrv11 = alrv.k(component.Z);
-        alrv alrv12 = alrv.k(component.a.a_2.ls());
+        alrv alrv12 = alrv.k(component.a.providerModule.ls());
         alrv alrv13 = alrv.k(enabled);
-        alrv alrv14 = alrv.k(component.a.a_2.lv());
+        alrv alrv14 = alrv.k(component.a.providerModule.lv());
         baco baco1 = baec.b(component.aa);
-        alrv alrv15 = alrv.k(component.a.a_2.kX());
-        alrv alrv16 = alrv.k((Boolean) component.a.a_2.cH.a());
-        alrv alrv17 = alrv.k((sgf) component.a.a_2.cI.a());
+        alrv alrv15 = alrv.k(component.a.providerModule.kX());
+        alrv alrv16 = alrv.k((Boolean) component.a.providerModule.cH.a());
+        alrv alrv17 = alrv.k((sgf) component.a.providerModule.cI.a());
         Context context = (Context) component.a.c.a();
         Object o1 = component.ay();
-        alrv alrv18 = alrv.k(component.a.a_2.lw());
-        alrv alrv19 = alrv.k(component.a.a_2.lk());
+        alrv alrv18 = alrv.k(component.a.providerModule.lw());
+        alrv alrv19 = alrv.k(component.a.providerModule.lk());
         rev rev1 = component.G();
         // ca already yields an alrv, so it is cast directly rather than wrapped with alrv.k like
         // its neighbours.
-        alrv alrv20 = (alrv) component.a.a_2.ca.a();
-        alrv alrv21 = alrv.k((ComponentConfig) component.a.a_2.cJ.a());
-        alrv alrv22 = alrv.k((Boolean) component.a.a_2.cK.a());
-        alrv alrv23 = alrv.k(component.a.a_2.lo());
+        alrv alrv20 = (alrv) component.a.providerModule.ca.a();
+        alrv alrv21 = alrv.k((ComponentConfig) component.a.providerModule.cJ.a());
+        alrv alrv22 = alrv.k((Boolean) component.a.providerModule.cK.a());
+        alrv alrv23 = alrv.k(component.a.providerModule.lo());
         // rel takes 26 positional arguments with many of the same alrv type. Argument order is the
         // only thing tying each value to its parameter.
         rel rel1 = new rel(alrv8, sdy5, baco, rip1, baei3, scy1, bbee1, alrv9, alrv10, alrv11, alrv12, alrv13, alrv14,
@@ -1148,11 +1148,11 @@ public final class CreationActivityComponent implements alew, badw {
         alxo1.g(rqq.class, ntz.k(rdi4, rel1, (sef) component.dA.a()));
         alxo1.g(rqi.class,
                 ntz.i((rdi) component.ab.a(), component.dC, new rdw(), (sef) component.dA.a(),
-                alrv.k((scx) component.a.a_2.cz.a())));
+                alrv.k((scx) component.a.providerModule.cz.a())));
         alxo1.g(rsx.class,
-                rfh.v((rdi) component.ac.a(), (sef) component.dA.a(), alrv.k((aixq) component.a.a_2.cM.a()),
+                rfh.v((rdi) component.ac.a(), (sef) component.dA.a(), alrv.k((aixq) component.a.providerModule.cM.a()),
                 (sdy) component.h.a(), (aldv) component.D.a(), component.fD(), new ssl(ambz.b),
-                alrv.k(component.a.a_2.lp()), alrv.k(component.a.a_2.b()), alrv.k(component.a.a_2.A())));
+                alrv.k(component.a.providerModule.lp()), alrv.k(component.a.providerModule.b()), alrv.k(component.a.providerModule.A())));
         alxo1.g(rnt.class, pnz.z((rdi) component.ad.a(), (sef) component.dA.a(), (aldv) component.D.a(),
                 (sdy) component.h.a()));
         return alxo1.c();
@@ -1176,13 +1176,13 @@ public final class CreationActivityComponent implements alew, badw {
         afhv afhv1 = component.eV();
         acvd acvd1 = (acvd) component.a.gG.a();
         aawt aawt1 = (aawt) component.a.cQ.a();
-        afgr afgr1 = (afgr) component.a.aW.a();
-        aiss aiss1 = (aiss) component.a.a_2.ao.a();
-        nsx nsx2 = (nsx) component.a.a_2.cP.a();
+        TaskRunner afgr1 = (TaskRunner) component.a.aW.a();
+        aiss aiss1 = (aiss) component.a.providerModule.ao.a();
+        nsx nsx2 = (nsx) component.a.providerModule.cP.a();
         bbee bbee1 = (bbee) component.a.cF.a();
         Executor executor = (Executor) component.a.g.a();
         banv banv1 = (banv) component.ah.a();
-        ggh sub = component.a.a_2;
+        AppProviderModule sub = component.a.providerModule;
         return alxs.m(c, afdr1, c1,
                 adjn.l(mie1, activity, sef1, aldv1, sex, sdy1, aklz1, nsx1, afhv1, acvd1, aawt1, afgr1, aiss1, nsx2,
                 bbee1, executor, banv1, component.bc(), Optional.of(sub.ll())));
@@ -1357,10 +1357,10 @@ public final class CreationActivityComponent implements alew, badw {
     }
 
     static afdr eZ(CreationActivityComponent component) {
-        ggc appComponent = component.a;
-        ggh sub = appComponent.a_2;
+        ComponentGraph appComponent = component.a;
+        AppProviderModule sub = appComponent.providerModule;
         // Providers are passed unresolved. Only p comes from this component; the rest come from
-        // ggc and a_2.
+        // ComponentGraph and providerModule.
         return new afdr(appComponent.fX, component.p, appComponent.dW, sub.ce, appComponent.bS);
     }
 
@@ -1377,8 +1377,8 @@ public final class CreationActivityComponent implements alew, badw {
     }
 
     static ff fC(CreationActivityComponent component) {
-        ggc appComponent = component.a;
-        // gb and eA come from ggc and l from this component. All three are cast to bcii, so each
+        ComponentGraph appComponent = component.a;
+        // gb and eA come from ComponentGraph and l from this component. All three are cast to bcii, so each
         // must implement it.
         return new ff((bcii) appComponent.gb, (bcii) component.l, (bcii) appComponent.eA, (short[]) null);
     }
@@ -1435,7 +1435,7 @@ public final class CreationActivityComponent implements alew, badw {
     private final aids fX() {
         // Unlike the accessors that go through g, this looks up aiet on the activity from b via
         // azfd.a. The getClass() call turns a null result into NullPointerException here.
-        aids aids = ((aiet) azfd.a((Activity) this.b.a(), aiet.class)).cJ();
+        aids aids = ((aiet) ButtonMapper.lookUpEntryPoint((Activity) this.b.a(), aiet.class)).cJ();
         aids.getClass();
         return aids;
     }
@@ -1449,7 +1449,7 @@ public final class CreationActivityComponent implements alew, badw {
     private final aotx fZ() {
         // The map has a single entry, CreationModesActivity to dV. The result is rebuilt on every
         // call.
-        return aifl.t((bew) this.a.a_2.cX.a(), alxs.l(CreationModesActivity.class, this.dV), (Activity) this.b.a());
+        return aifl.t((bew) this.a.providerModule.cX.a(), alxs.l(CreationModesActivity.class, this.dV), (Activity) this.b.a());
     }
 
     static hst access$4200(CreationActivityComponent component) {
@@ -1498,12 +1498,12 @@ public final class CreationActivityComponent implements alew, badw {
         // it must be a ScheduledExecutorService.
         ScheduledExecutorService service = (ScheduledExecutorService) component.a.v.a();
         twx twx1 = (twx) component.a.aR.a();
-        // a.aW is resolved twice, once cast to afgr and once to afgj. Its value must implement
+        // a.aW is resolved twice, once cast to TaskRunner and once to afgj. Its value must implement
         // both.
-        afgr afgr1 = (afgr) component.a.aW.a();
+        TaskRunner afgr1 = (TaskRunner) component.a.aW.a();
         afgj afgj1 = (afgj) component.a.aW.a();
         ajlz ajlz1 = (ajlz) component.a.ig.a();
-        abhn abhn1 = (abhn) component.a.a_2.cc.a();
+        abhn abhn1 = (abhn) component.a.providerModule.cc.a();
         ssl ssl1 = (ssl) component.a.ih.a();
         return new aivq(service, twx1, afgr1, afgj1, ajlz1, abhn1, ssl1);
     }
@@ -1518,8 +1518,8 @@ public final class CreationActivityComponent implements alew, badw {
         h.g(bace.class, new rgj(0));
         h.g(baci.class, new rhb());
         h.g(bacg.class, new rgj(1));
-        // bach and bacn below both read lu() from a_2, each resolved separately.
-        h.g(bach.class, rfh.r((aldv) this.D.a(), (ssl) this.G.a(), this.H.a(), alrv.k(this.a.a_2.lu())));
+        // bach and bacn below both read lu() from providerModule, each resolved separately.
+        h.g(bach.class, rfh.r((aldv) this.D.a(), (ssl) this.G.a(), this.H.a(), alrv.k(this.a.providerModule.lu())));
         h.g(bacl.class, aA());
         h.g(bacm.class, aG());
         Class<rta> c = rta.class;
@@ -1538,108 +1538,108 @@ public final class CreationActivityComponent implements alew, badw {
         alxs alxs1 = alxs.n(c, rfn1, c2, rfn2, c3, new rfn(aldv3, ssl3, 2));
         Map map = aN();
         sdy sdy1 = (sdy) this.h.a();
-        alrv alrv1 = alrv.k(this.a.a_2.kU());
+        alrv alrv1 = alrv.k(this.a.providerModule.kU());
         // aN() is called here to build a fresh map for rhe. Nothing here caches it.
         h.g(c1, new rhe(alxs1, map, sdy1, alrv1));
         Class<bacn> c4 = bacn.class;
         aldv aldv4 = (aldv) this.D.a();
         ssl ssl4 = (ssl) this.G.a();
         sdy sdy2 = (sdy) this.h.a();
-        alrv alrv2 = alrv.k(this.a.a_2.lu());
+        alrv alrv2 = alrv.k(this.a.providerModule.lu());
         h.g(c4, new rhl(aldv4, ssl4, sdy2, alrv2));
         return h.c();
     }
 
     private final void gb() {
-        // b is a raw gdr at index 0. Other methods cast its value to Activity or Context, so it
+        // b is a raw ProviderFactory at index 0. Other methods cast its value to Activity or Context, so it
         // must be an Activity.
-        this.b = new gdr(this.a, this.eB, this.eD, 0);
+        this.b = new ProviderFactory(this.a, this.eB, this.eD, 0);
         // c and d both take the shared ghb.b. fh() relies on this when it builds mie over both.
         this.c = ghb.b;
         this.d = ghb.b;
-        this.e = baem.b(new gdr(this.a, this.eB, this.eD, 1));
-        ggc ggcVar = this.a;
-        gic gicVar = this.eB;
+        this.e = baem.b(new ProviderFactory(this.a, this.eB, this.eD, 1));
+        ComponentGraph ggcVar = this.a;
+        ActivityModule gicVar = this.eB;
         CreationActivityComponent creationActivityComponent = this.eD;
-        this.f = new gdr(ggcVar, gicVar, creationActivityComponent, 2);
+        this.f = new ProviderFactory(ggcVar, gicVar, creationActivityComponent, 2);
         // g is wrapped with baem.b. Every accessor that reads an entry object goes through g.a(),
         // so g must be set before any of them is called.
-        this.g = baem.b(new gdr(ggcVar, gicVar, creationActivityComponent, 3));
-        ggc ggcVar2 = this.a;
-        gic gicVar2 = this.eB;
+        this.g = baem.b(new ProviderFactory(ggcVar, gicVar, creationActivityComponent, 3));
+        ComponentGraph ggcVar2 = this.a;
+        ActivityModule gicVar2 = this.eB;
         CreationActivityComponent creationActivityComponent2 = this.eD;
-        this.cz = new gdr(ggcVar2, gicVar2, creationActivityComponent2, 5);
-        this.cA = new gdr(ggcVar2, gicVar2, creationActivityComponent2, 6);
-        this.h = new gdr(ggcVar2, gicVar2, creationActivityComponent2, 4);
-        this.cB = new gdr(ggcVar2, gicVar2, creationActivityComponent2, 7);
-        this.i = new gdr(ggcVar2, gicVar2, creationActivityComponent2, 9);
-        this.cC = baem.b(new gdr(ggcVar2, gicVar2, creationActivityComponent2, 11));
+        this.cz = new ProviderFactory(ggcVar2, gicVar2, creationActivityComponent2, 5);
+        this.cA = new ProviderFactory(ggcVar2, gicVar2, creationActivityComponent2, 6);
+        this.h = new ProviderFactory(ggcVar2, gicVar2, creationActivityComponent2, 4);
+        this.cB = new ProviderFactory(ggcVar2, gicVar2, creationActivityComponent2, 7);
+        this.i = new ProviderFactory(ggcVar2, gicVar2, creationActivityComponent2, 9);
+        this.cC = baem.b(new ProviderFactory(ggcVar2, gicVar2, creationActivityComponent2, 11));
         // Each binding is raw, baem.b-wrapped or baec.d-wrapped. Keep a field's wrapping when
         // moving or copying its line, because callers see only the field.
-        this.cD = baec.d(new gdr(this.a, this.eB, this.eD, 13));
-        ggc ggcVar3 = this.a;
-        gic gicVar3 = this.eB;
+        this.cD = baec.d(new ProviderFactory(this.a, this.eB, this.eD, 13));
+        ComponentGraph ggcVar3 = this.a;
+        ActivityModule gicVar3 = this.eB;
         CreationActivityComponent creationActivityComponent3 = this.eD;
-        this.cE = new gdr(ggcVar3, gicVar3, creationActivityComponent3, 12);
-        this.j = baem.b(new gdr(ggcVar3, gicVar3, creationActivityComponent3, 15));
-        ggc ggcVar4 = this.a;
-        gic gicVar4 = this.eB;
+        this.cE = new ProviderFactory(ggcVar3, gicVar3, creationActivityComponent3, 12);
+        this.j = baem.b(new ProviderFactory(ggcVar3, gicVar3, creationActivityComponent3, 15));
+        ComponentGraph ggcVar4 = this.a;
+        ActivityModule gicVar4 = this.eB;
         CreationActivityComponent creationActivityComponent4 = this.eD;
-        this.cF = new gdr(ggcVar4, gicVar4, creationActivityComponent4, 14);
-        this.cG = new gdr(ggcVar4, gicVar4, creationActivityComponent4, 16);
+        this.cF = new ProviderFactory(ggcVar4, gicVar4, creationActivityComponent4, 14);
+        this.cG = new ProviderFactory(ggcVar4, gicVar4, creationActivityComponent4, 16);
         // k is left as an empty placeholder here. The constructor fills it much later through
         // baeb.b, so k.a() must not be reached before that.
         this.k = new baeb();
-        this.cH = new gdr(ggcVar4, gicVar4, creationActivityComponent4, 17);
-        this.l = new gdr(ggcVar4, gicVar4, creationActivityComponent4, 20);
-        this.m = new gdr(ggcVar4, gicVar4, creationActivityComponent4, 21);
-        this.n = new gdr(ggcVar4, gicVar4, creationActivityComponent4, 23);
-        this.cI = baem.b(new gdr(ggcVar4, gicVar4, creationActivityComponent4, 25));
-        ggc ggcVar5 = this.a;
-        gic gicVar5 = this.eB;
+        this.cH = new ProviderFactory(ggcVar4, gicVar4, creationActivityComponent4, 17);
+        this.l = new ProviderFactory(ggcVar4, gicVar4, creationActivityComponent4, 20);
+        this.m = new ProviderFactory(ggcVar4, gicVar4, creationActivityComponent4, 21);
+        this.n = new ProviderFactory(ggcVar4, gicVar4, creationActivityComponent4, 23);
+        this.cI = baem.b(new ProviderFactory(ggcVar4, gicVar4, creationActivityComponent4, 25));
+        ComponentGraph ggcVar5 = this.a;
+        ActivityModule gicVar5 = this.eB;
         CreationActivityComponent creationActivityComponent5 = this.eD;
-        this.o = new gdr(ggcVar5, gicVar5, creationActivityComponent5, 26);
-        this.p = new gdr(ggcVar5, gicVar5, creationActivityComponent5, 24);
+        this.o = new ProviderFactory(ggcVar5, gicVar5, creationActivityComponent5, 26);
+        this.p = new ProviderFactory(ggcVar5, gicVar5, creationActivityComponent5, 24);
     }
 
     private final void gc() {
         // gc() sets the providers at indices 217 to 241. The constructor calls it after eu (218)
         // is assigned and before bP (242).
-        this.bs = baec.d(new gdr(this.a, this.eB, this.eD, 219));
-        this.bt = baec.d(new gdr(this.a, this.eB, this.eD, 220));
-        this.bu = baec.d(new gdr(this.a, this.eB, this.eD, 217));
-        this.bv = baec.d(new gdr(this.a, this.eB, this.eD, 221));
-        this.bw = baec.d(new gdr(this.a, this.eB, this.eD, 222));
-        this.bx = baec.d(new gdr(this.a, this.eB, this.eD, 223));
-        ggc ggcVar = this.a;
-        gic gicVar = this.eB;
+        this.bs = baec.d(new ProviderFactory(this.a, this.eB, this.eD, 219));
+        this.bt = baec.d(new ProviderFactory(this.a, this.eB, this.eD, 220));
+        this.bu = baec.d(new ProviderFactory(this.a, this.eB, this.eD, 217));
+        this.bv = baec.d(new ProviderFactory(this.a, this.eB, this.eD, 221));
+        this.bw = baec.d(new ProviderFactory(this.a, this.eB, this.eD, 222));
+        this.bx = baec.d(new ProviderFactory(this.a, this.eB, this.eD, 223));
+        ComponentGraph ggcVar = this.a;
+        ActivityModule gicVar = this.eB;
         CreationActivityComponent creationActivityComponent = this.eD;
-        this.by = new gdr(ggcVar, gicVar, creationActivityComponent, 224);
-        // The raw gdr at index 225 is kept as ev while ew holds its baec.d wrapper. bP hands out
+        this.by = new ProviderFactory(ggcVar, gicVar, creationActivityComponent, 224);
+        // The raw ProviderFactory at index 225 is kept as ev while ew holds its baec.d wrapper. bP hands out
         // ew, not ev.
-        this.ew = baec.d(this.ev = new gdr(ggcVar, gicVar, creationActivityComponent, 225));
-        this.bz = baec.d(new gdr(this.a, this.eB, this.eD, 226));
-        ggc ggcVar2 = this.a;
-        gic gicVar2 = this.eB;
+        this.ew = baec.d(this.ev = new ProviderFactory(ggcVar, gicVar, creationActivityComponent, 225));
+        this.bz = baec.d(new ProviderFactory(this.a, this.eB, this.eD, 226));
+        ComponentGraph ggcVar2 = this.a;
+        ActivityModule gicVar2 = this.eB;
         CreationActivityComponent creationActivityComponent2 = this.eD;
-        this.bA = new gdr(ggcVar2, gicVar2, creationActivityComponent2, 227);
-        this.bB = baec.d(new gdr(ggcVar2, gicVar2, creationActivityComponent2, 228));
-        this.bC = baec.d(new gdr(this.a, this.eB, this.eD, 229));
-        ggc ggcVar3 = this.a;
-        gic gicVar3 = this.eB;
+        this.bA = new ProviderFactory(ggcVar2, gicVar2, creationActivityComponent2, 227);
+        this.bB = baec.d(new ProviderFactory(ggcVar2, gicVar2, creationActivityComponent2, 228));
+        this.bC = baec.d(new ProviderFactory(this.a, this.eB, this.eD, 229));
+        ComponentGraph ggcVar3 = this.a;
+        ActivityModule gicVar3 = this.eB;
         CreationActivityComponent creationActivityComponent3 = this.eD;
-        this.bD = new gdr(ggcVar3, gicVar3, creationActivityComponent3, 231);
-        this.bE = new gdr(ggcVar3, gicVar3, creationActivityComponent3, 232);
-        this.bF = new gdr(ggcVar3, gicVar3, creationActivityComponent3, 230);
-        this.bG = new gdr(ggcVar3, gicVar3, creationActivityComponent3, 233);
-        this.bH = new gdr(ggcVar3, gicVar3, creationActivityComponent3, 234);
-        this.bI = new gdr(ggcVar3, gicVar3, creationActivityComponent3, 235);
-        this.bJ = new gdr(ggcVar3, gicVar3, creationActivityComponent3, 236);
-        this.bK = new gdr(ggcVar3, gicVar3, creationActivityComponent3, 237);
-        this.bL = new gdr(ggcVar3, gicVar3, creationActivityComponent3, 238);
-        this.bM = new gdr(ggcVar3, gicVar3, creationActivityComponent3, 239);
-        this.bN = new gdr(ggcVar3, gicVar3, creationActivityComponent3, 240);
-        this.bO = new gdr(ggcVar3, gicVar3, creationActivityComponent3, 241);
+        this.bD = new ProviderFactory(ggcVar3, gicVar3, creationActivityComponent3, 231);
+        this.bE = new ProviderFactory(ggcVar3, gicVar3, creationActivityComponent3, 232);
+        this.bF = new ProviderFactory(ggcVar3, gicVar3, creationActivityComponent3, 230);
+        this.bG = new ProviderFactory(ggcVar3, gicVar3, creationActivityComponent3, 233);
+        this.bH = new ProviderFactory(ggcVar3, gicVar3, creationActivityComponent3, 234);
+        this.bI = new ProviderFactory(ggcVar3, gicVar3, creationActivityComponent3, 235);
+        this.bJ = new ProviderFactory(ggcVar3, gicVar3, creationActivityComponent3, 236);
+        this.bK = new ProviderFactory(ggcVar3, gicVar3, creationActivityComponent3, 237);
+        this.bL = new ProviderFactory(ggcVar3, gicVar3, creationActivityComponent3, 238);
+        this.bM = new ProviderFactory(ggcVar3, gicVar3, creationActivityComponent3, 239);
+        this.bN = new ProviderFactory(ggcVar3, gicVar3, creationActivityComponent3, 240);
+        this.bO = new ProviderFactory(ggcVar3, gicVar3, creationActivityComponent3, 241);
     }
 
     private final diz gd() {
@@ -1650,13 +1650,13 @@ public final class CreationActivityComponent implements alew, badw {
 
     private final afdr ge() {
         // Also looked up on b's activity with azfd.a, and null-checked through getClass().
-        afdr afdr1 = ((qyv) azfd.a((Activity) this.b.a(), qyv.class)).zs();
+        afdr afdr1 = ((qyv) ButtonMapper.lookUpEntryPoint((Activity) this.b.a(), qyv.class)).zs();
         afdr1.getClass();
         return afdr1;
     }
 
     private final qck gf() {
-        uky uky1 = (uky) this.a.a_2.da.a();
+        uky uky1 = (uky) this.a.providerModule.da.a();
         return new qck(uky1);
     }
 
@@ -1682,7 +1682,7 @@ public final class CreationActivityComponent implements alew, badw {
         bdcn bdcnVar = (bdcn) this.y.a();
         // The aihw from df is stored in a qyn variable, so aihw has to be a qyn.
         qyn qynVar = (aihw) this.df.a();
-        aigz aigzVar = ((aies) azfd.a((Activity) this.b.a(), aies.class)).cK();
+        aigz aigzVar = ((aies) ButtonMapper.lookUpEntryPoint((Activity) this.b.a(), aies.class)).cK();
         aigzVar.getClass();
         // When ajaa.i() is false the aigz from the activity's entry point replaces the df value.
         // aigz is fetched and null-checked on every call, so a null from cK() throws even when it
@@ -1718,14 +1718,14 @@ public final class CreationActivityComponent implements alew, badw {
         // A null bdcn from Aj() throws here before any other dependency is resolved.
         bdcn bdcn1 = ((aieq) ((badx) ((alej) this.g.a()).a).aY()).Aj();
         bdcn1.getClass();
-        banu banu1 = (banu) this.a.a_2.aA.a();
+        banu banu1 = (banu) this.a.providerModule.aA.a();
         sdy sdy1 = (sdy) this.h.a();
         // ageu.E() is read on every call, so each scq built here reflects the value at that
         // moment.
         boolean z = ageu.E();
         aiha aiha1 = new aiha(bdcn1, banu1, sdy1, z);
         Context context = (Context) this.a.c.a();
-        ggc ggcVar = this.a;
+        ComponentGraph ggcVar = this.a;
         return ahlq.s(aiha1, this.cB, (banu) ggcVar.dt.a());
     }
 
@@ -1736,7 +1736,7 @@ public final class CreationActivityComponent implements alew, badw {
         ageu ageu1 = (ageu) this.a.cd.a();
         bdcn bdcn1 = (bdcn) this.a.mE.a();
         Context context = (Context) this.a.c.a();
-        Optional optional = Optional.of((Boolean) this.a.a_2.cZ.a());
+        Optional optional = Optional.of((Boolean) this.a.providerModule.cZ.a());
         aihd aihd1 = new aihd(aarz1, aifs1, aast1, bdcn1, context, optional);
         baei cB = this.cB;
         Context context1 = (Context) this.a.c.a();
@@ -1759,10 +1759,10 @@ public final class CreationActivityComponent implements alew, badw {
     }
 
     public final vqv M() {
-        abiz abiz1 = (abiz) this.a.a_2.ct.a();
+        abiz abiz1 = (abiz) this.a.providerModule.ct.a();
         Executor executor = (Executor) this.a.v.a();
         aawt aawt1 = (aawt) this.a.cQ.a();
-        afgr afgr1 = (afgr) this.a.aW.a();
+        TaskRunner afgr1 = (TaskRunner) this.a.aW.a();
         return new vqv(abiz1, executor, aawt1, afgr1);
     }
 
@@ -1801,9 +1801,9 @@ public final class CreationActivityComponent implements alew, badw {
 
     public final zhh S() {
         alfo alfo1 = fS();
-        afgr afgr1 = (afgr) this.a.aW.a();
+        TaskRunner afgr1 = (TaskRunner) this.a.aW.a();
         Executor executor = (Executor) this.a.v.a();
-        afdr afdr1 = (afdr) this.a.a_2.ce.a();
+        afdr afdr1 = (afdr) this.a.providerModule.ce.a();
         return new zhh(alfo1, afgr1, executor, afdr1);
     }
 
@@ -1822,7 +1822,7 @@ public final class CreationActivityComponent implements alew, badw {
         // The qck map has one entry, AUTO_CROP_DATA, paired with a new adme each call.
         alxs alxs1 = alxs.l(aovj.AUTO_CROP_DATA, new adme((byte[]) null));
         qck qck2 = new qck(alxs1);
-        afdr afdr1 = (afdr) this.a.a_2.ce.a();
+        afdr afdr1 = (afdr) this.a.providerModule.ce.a();
         aast aast1 = (aast) this.a.eA.a();
         return new zjh(context, xzd1, qck1, afgx1, aaur, qck2, afdr1, aast1);
     }
@@ -1853,8 +1853,8 @@ public final class CreationActivityComponent implements alew, badw {
 
     public final abkh Z() {
         Executor executor = (Executor) this.a.g.a();
-        ggc ggcVar = this.a;
-        baei cr = ggcVar.a_2.cr;
+        ComponentGraph ggcVar = this.a;
+        baei cr = ggcVar.providerModule.cr;
         return new abkh(executor, cr, ggcVar.bS);
     }
 
@@ -1867,7 +1867,7 @@ public final class CreationActivityComponent implements alew, badw {
     }
 
     public final Object aA() {
-        alrv alrv1 = alrv.k(this.a.a_2.kY());
+        alrv alrv1 = alrv.k(this.a.providerModule.kY());
         return new rhf(alrv1);
     }
 
@@ -1902,7 +1902,7 @@ public final class CreationActivityComponent implements alew, badw {
         // is constant.
         alxs alxs1 = alxs.l(rou.class, new qvl());
         alxs alxs2 = alxs.m(aihr.class, aifl.i(new aihr()), ayri.class, ntz.g(new rag((sdy) this.h.a())));
-        alrv alrv1 = alrv.k(this.a.a_2.lt());
+        alrv alrv1 = alrv.k(this.a.providerModule.lt());
         ed();
         alrv alrv2 = alrv.k(false);
         sdy sdy1 = (sdy) this.h.a();
@@ -2007,7 +2007,7 @@ public final class CreationActivityComponent implements alew, badw {
 
     public final Set aS() {
         // Builds a new amcv on every call. It is not cached in a field.
-        mie mie1 = (mie) this.a.a_2.cA.a();
+        mie mie1 = (mie) this.a.providerModule.cA.a();
         return new amcv(mie1);
     }
 
@@ -2036,7 +2036,7 @@ public final class CreationActivityComponent implements alew, badw {
         // The supplier for CreationModesActivity is picked by the ab() flag: mode 2 when set, mode
         // 0 otherwise. It is built even when the activity later turns out not to be a
         // CreationModesActivity.
-        if (((afdr) this.a.a_2.ce.a()).ab()) {
+        if (((afdr) this.a.providerModule.ce.a()).ab()) {
             ipaVar = new ipa(chVar, 2);
         } else {
             chVar.getClass();
@@ -2090,13 +2090,13 @@ public final class CreationActivityComponent implements alew, badw {
     }
 
     public final boolean aZ() {
-        return pnz.r((Context) this.a.c.a(), alrv.k(this.a.a_2.B()));
+        return pnz.r((Context) this.a.c.a(), alrv.k(this.a.providerModule.B()));
     }
 
     public final abki aa() {
         aarz aarz1 = (aarz) this.k.a();
         Executor executor = (Executor) this.a.g.a();
-        baei cs = this.a.a_2.cs;
+        baei cs = this.a.providerModule.cs;
         return new abki(aarz1, executor, cs, 0);
     }
 
@@ -2169,21 +2169,21 @@ public final class CreationActivityComponent implements alew, badw {
     }
 
     public final ajjx al() {
-        afgr afgr1 = (afgr) this.a.aW.a();
+        TaskRunner afgr1 = (TaskRunner) this.a.aW.a();
         ajlx ajlx1 = (ajlx) this.a.ey.a();
         actn actn1 = (actn) this.a.bS.a();
         return new ajjx(afgr1, ajlx1, actn1);
     }
 
     public final ajjz am() {
-        ajmg ajmg1 = (ajmg) this.a.a_2.cV.a();
+        ajmg ajmg1 = (ajmg) this.a.providerModule.cV.a();
         ByteStore store = (ByteStore) this.a.db.a();
         actn actn1 = (actn) this.a.bS.a();
         return new ajjz(ajmg1, store, actn1);
     }
 
     public final ajka an() {
-        ajmg ajmg1 = (ajmg) this.a.a_2.cU.a();
+        ajmg ajmg1 = (ajmg) this.a.providerModule.cU.a();
         ByteStore store = (ByteStore) this.a.db.a();
         qra qra1 = (qra) this.a.e.a();
         actn actn1 = (actn) this.a.bS.a();
@@ -2191,42 +2191,42 @@ public final class CreationActivityComponent implements alew, badw {
     }
 
     public final ajkc ao() {
-        ajmc ajmc1 = (ajmc) this.a.a_2.bR.a();
-        afgr afgr1 = (afgr) this.a.aW.a();
+        ajmc ajmc1 = (ajmc) this.a.providerModule.bR.a();
+        TaskRunner afgr1 = (TaskRunner) this.a.aW.a();
         actn actn1 = (actn) this.a.bS.a();
         return new ajkc(ajmc1, afgr1, actn1);
     }
 
     public final ajkf ap() {
-        ajmg ajmg1 = (ajmg) this.a.a_2.cV.a();
+        ajmg ajmg1 = (ajmg) this.a.providerModule.cV.a();
         ByteStore store = (ByteStore) this.a.db.a();
         actn actn1 = (actn) this.a.bS.a();
         return new ajkf(ajmg1, store, actn1);
     }
 
     public final ajkg aq() {
-        afgr afgr1 = (afgr) this.a.aW.a();
+        TaskRunner afgr1 = (TaskRunner) this.a.aW.a();
         ajmc ajmc1 = (ajmc) this.a.ew.a();
         actn actn1 = (actn) this.a.bS.a();
         return new ajkg(afgr1, ajmc1, actn1);
     }
 
     public final ajkh ar() {
-        afgr afgr1 = (afgr) this.a.aW.a();
+        TaskRunner afgr1 = (TaskRunner) this.a.aW.a();
         ajlx ajlx1 = (ajlx) this.a.ey.a();
         actn actn1 = (actn) this.a.bS.a();
         return new ajkh(afgr1, ajlx1, actn1);
     }
 
     public final ajki as() {
-        ajmg ajmg1 = (ajmg) this.a.a_2.cU.a();
+        ajmg ajmg1 = (ajmg) this.a.providerModule.cU.a();
         ByteStore store = (ByteStore) this.a.db.a();
         actn actn1 = (actn) this.a.bS.a();
         return new ajki(ajmg1, store, actn1);
     }
 
     public final ajkj at() {
-        afgr afgr1 = (afgr) this.a.aW.a();
+        TaskRunner afgr1 = (TaskRunner) this.a.aW.a();
         ajlx ajlx1 = (ajlx) this.a.ey.a();
         alfo alfo1 = (alfo) this.a.fc.a();
         actn actn1 = (actn) this.a.bS.a();
@@ -2264,26 +2264,26 @@ public final class CreationActivityComponent implements alew, badw {
         alrv alrv1 = alrv.k(this.a.db);
         sdy sdy1 = (sdy) this.h.a();
         baco baco = baec.b(this.T);
-        rip rip1 = (rip) this.a.a_2.aP.a();
+        rip rip1 = (rip) this.a.providerModule.aP.a();
         alrv alrv2 = alrv.k((Boolean) this.a.ce.a());
         alrv alrv3 = alrv.k(this.Z);
         alrv alrv4 = alrv.k(this.a.cM);
         baco baco1 = baec.b(this.aa);
-        alrv alrv5 = alrv.k((Boolean) this.a.a_2.cH.a());
-        alrv alrv6 = alrv.k((sgf) this.a.a_2.cI.a());
+        alrv alrv5 = alrv.k((Boolean) this.a.providerModule.cH.a());
+        alrv alrv6 = alrv.k((sgf) this.a.providerModule.cI.a());
         Context context = (Context) this.a.c.a();
-        alrv alrv7 = alrv.k((scx) this.a.a_2.cz.a());
-        alrv alrv8 = (alrv) this.a.a_2.ca.a();
-        alrv alrv9 = alrv.k((ComponentConfig) this.a.a_2.cJ.a());
-        alrv alrv10 = alrv.k(this.a.a_2.lh());
-        alrv alrv11 = alrv.k(this.a.a_2.la());
+        alrv alrv7 = alrv.k((scx) this.a.providerModule.cz.a());
+        alrv alrv8 = (alrv) this.a.providerModule.ca.a();
+        alrv alrv9 = alrv.k((ComponentConfig) this.a.providerModule.cJ.a());
+        alrv alrv10 = alrv.k(this.a.providerModule.lh());
+        alrv alrv11 = alrv.k(this.a.providerModule.la());
         return new raz(alrv1, sdy1, baco, rip1, alrv2, alrv3, alrv4, baco1, alrv5, alrv6, context, alrv7, alrv8, alrv9,
                 alrv10, alrv11);
     }
 
     public final Object az() {
         ch ch1 = (ch) this.j.a();
-        afdr afdr1 = (afdr) this.a.a_2.ce.a();
+        afdr afdr1 = (afdr) this.a.providerModule.ce.a();
         return new com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.a((Object) ch1,
                 (Object) afdr1, (char[]) null);
     }
@@ -2348,7 +2348,7 @@ public final class CreationActivityComponent implements alew, badw {
     }
 
     public final aast dw() {
-        ggc ggcVar = this.a;
+        ComponentGraph ggcVar = this.a;
         return new aast((aasp) ggcVar.E.a(), (aasu) this.a.D.a());
     }
 
@@ -2404,7 +2404,7 @@ public final class CreationActivityComponent implements alew, badw {
     }
 
     public final hma eI() {
-        ajmg ajmg1 = (ajmg) this.a.a_2.cT.a();
+        ajmg ajmg1 = (ajmg) this.a.providerModule.cT.a();
         Executor executor = (Executor) this.a.g.a();
         return new hma((Object) ajmg1, (Object) executor, 11, (byte[]) null);
     }
@@ -2417,7 +2417,7 @@ public final class CreationActivityComponent implements alew, badw {
     }
 
     public final hma eK() {
-        abqi abqi1 = (abqi) this.a.a_2.cu.a();
+        abqi abqi1 = (abqi) this.a.providerModule.cu.a();
         yhy yhy1 = (yhy) this.a.eS.a();
         return new hma(abqi1, yhy1, 12);
     }
@@ -2436,15 +2436,15 @@ public final class CreationActivityComponent implements alew, badw {
     }
 
     public final jel eN() {
-        ggc ggcVar = this.a;
+        ComponentGraph ggcVar = this.a;
         baei js = ggcVar.js;
         Executor executor = (Executor) ggcVar.v.a();
         return new jel(js, executor, 7);
     }
 
     public final wlx eO() {
-        afgr afgr1 = (afgr) this.a.aW.a();
-        abfj abfj1 = (abfj) this.a.do__2.a();
+        TaskRunner afgr1 = (TaskRunner) this.a.aW.a();
+        abfj abfj1 = (abfj) this.a.doProvider.a();
         alfo alfo1 = (alfo) this.a.er.a();
         xzd xzd1 = (xzd) this.a.gb.a();
         ajlz ajlz1 = new ajlz(abfj1, alfo1, xzd1);
@@ -2460,7 +2460,7 @@ public final class CreationActivityComponent implements alew, badw {
     }
 
     public final jel eQ() {
-        afgr afgr1 = (afgr) this.a.aW.a();
+        TaskRunner afgr1 = (TaskRunner) this.a.aW.a();
         baei dJ = this.dJ;
         return new jel(afgr1, dJ, 8, null);
     }
@@ -2469,7 +2469,7 @@ public final class CreationActivityComponent implements alew, badw {
         baco baco = baec.b(this.s);
         Activity activity = (Activity) this.b.a();
         twa twa1 = (twa) this.a.eY.a();
-        afgr afgr1 = (afgr) this.a.aW.a();
+        TaskRunner afgr1 = (TaskRunner) this.a.aW.a();
         ByteStore store = (ByteStore) this.a.db.a();
         return new abuz(baco, activity, twa1, afgr1, store, 2);
     }
@@ -2491,10 +2491,10 @@ public final class CreationActivityComponent implements alew, badw {
     }
 
     public final afhv eV() {
-        ggc ggcVar = this.a;
-        ggh gghVar = ggcVar.a_2;
-        // Twelve providers are passed unresolved, mixing this component's fields with ggc and its
-        // a_2. Argument order is positional, and the trailing null is part of the call.
+        ComponentGraph ggcVar = this.a;
+        AppProviderModule gghVar = ggcVar.providerModule;
+        // Twelve providers are passed unresolved, mixing this component's fields with ComponentGraph and its
+        // providerModule. Argument order is positional, and the trailing null is part of the call.
         return new afhv(this.af, this.ag, this.ai, ggcVar.y, this.aj, this.m, ggcVar.eS, ggcVar.D, gghVar.cO,
                 this.dF, ggcVar.fX, ggcVar.di, null);
     }
@@ -2594,12 +2594,12 @@ public final class CreationActivityComponent implements alew, badw {
     }
 
     public final qyy et() {
-        baco baco = baec.b(this.a.a_2.cw);
+        baco baco = baec.b(this.a.providerModule.cw);
         return new qyy(baco, 3);
     }
 
     public final qyy eu() {
-        baco baco = baec.b(this.a.a_2.cw);
+        baco baco = baec.b(this.a.providerModule.cw);
         return new qyy(baco, 4);
     }
 
@@ -2615,10 +2615,10 @@ public final class CreationActivityComponent implements alew, badw {
     }
 
     public final wlx ex() {
-        abiz abiz1 = (abiz) this.a.a_2.ct.a();
+        abiz abiz1 = (abiz) this.a.providerModule.ct.a();
         Executor executor = (Executor) this.a.v.a();
         aawt aawt1 = (aawt) this.a.cQ.a();
-        afgr afgr1 = (afgr) this.a.aW.a();
+        TaskRunner afgr1 = (TaskRunner) this.a.aW.a();
         return new wlx(abiz1, executor, aawt1, afgr1, 1);
     }
 
@@ -2657,12 +2657,12 @@ public final class CreationActivityComponent implements alew, badw {
     }
 
     public final nsx fD() {
-        // The inner nsx for bacf reads A() from a_2. The outer nsx pairs that map with ambz.b and
+        // The inner nsx for bacf reads A() from providerModule. The outer nsx pairs that map with ambz.b and
         // a second h resolution.
         Class<bacf> c = bacf.class;
         Context context = (Context) this.a.c.a();
         sdy sdy1 = (sdy) this.h.a();
-        alrv alrv1 = alrv.k(this.a.a_2.A());
+        alrv alrv1 = alrv.k(this.a.providerModule.A());
         alxs alxs1 = alxs.l(c, new nsx(context, sdy1, alrv1));
         alxs emptyMap = ambz.b;
         sdy sdy2 = (sdy) this.h.a();
@@ -2671,7 +2671,7 @@ public final class CreationActivityComponent implements alew, badw {
 
     public final adgd fE() {
         Activity activity = (Activity) this.b.a();
-        ajaa ajaa1 = (ajaa) this.a.a_2.ck.a();
+        ajaa ajaa1 = (ajaa) this.a.providerModule.ck.a();
         aotx aotx = fZ();
         return new adgd(activity, ajaa1, aotx);
     }
@@ -2695,7 +2695,7 @@ public final class CreationActivityComponent implements alew, badw {
     }
 
     public final nsx fK() {
-        ggc ggcVar = this.a;
+        ComponentGraph ggcVar = this.a;
         // Provider fields are cast to bcii, so each of dE, a.v and a.e must implement bcii as well
         // as baei, or ClassCastException is thrown.
         return new nsx((bcii) this.dE, (bcii) ggcVar.v, (bcii) ggcVar.e, (int[]) null);
@@ -2721,7 +2721,7 @@ public final class CreationActivityComponent implements alew, badw {
     }
 
     public final com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.a fU() {
-        afdr afdr1 = (afdr) this.a.a_2.ce.a();
+        afdr afdr1 = (afdr) this.a.providerModule.ce.a();
         ajob ajob1 = (ajob) this.a.ae.a();
         return new com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.a(afdr1, ajob1);
     }
@@ -2739,8 +2739,8 @@ public final class CreationActivityComponent implements alew, badw {
     public final aklz fd() {
         baei b = this.b;
         baei dD = this.dD;
-        ggc ggcVar = this.a;
-        ggh gghVar = ggcVar.a_2;
+        ComponentGraph ggcVar = this.a;
+        AppProviderModule gghVar = ggcVar.providerModule;
         baei bQ = ggcVar.bQ;
         baei cB = ggcVar.cB;
         baei g = ggcVar.g;
@@ -2769,8 +2769,8 @@ public final class CreationActivityComponent implements alew, badw {
     }
 
     public final aefq fk() {
-        ggc ggcVar = this.a;
-        baei cR = ggcVar.a_2.cR;
+        ComponentGraph ggcVar = this.a;
+        baei cR = ggcVar.providerModule.cR;
         Executor executor = (Executor) ggcVar.g.a();
         aarz aarz1 = (aarz) this.k.a();
         boj boj1 = (boj) this.j.a();
@@ -2866,7 +2866,7 @@ public final class CreationActivityComponent implements alew, badw {
     public final InlinePlaybackLifecycleController l() {
         // Fetched from the activity from b via azfd.a rather than through g. A null controller
         // fails at the getClass() check.
-        InlinePlaybackLifecycleController controller = ((hyx) azfd.a((Activity) this.b.a(), hyx.class)).R();
+        InlinePlaybackLifecycleController controller = ((hyx) ButtonMapper.lookUpEntryPoint((Activity) this.b.a(), hyx.class)).R();
         controller.getClass();
         return controller;
     }
@@ -2882,7 +2882,7 @@ public final class CreationActivityComponent implements alew, badw {
      * each receive the result of their own call.
      */
     public final ifx n() {
-        ggh gghVar = this.a.a_2;
+        AppProviderModule gghVar = this.a.providerModule;
         ajam ajam1 = ak();
         aotx aotx = fZ();
         ajaa ajaa1 = (ajaa) gghVar.ck.a();
@@ -2903,8 +2903,8 @@ public final class CreationActivityComponent implements alew, badw {
 
     public final YoutubeActivityAccountContainer q() {
         JavaRuntime$ManifestLoader loader = (JavaRuntime$ManifestLoader) this.a.cC.a();
-        ggc ggcVar = this.a;
-        ggh gghVar = ggcVar.a_2;
+        ComponentGraph ggcVar = this.a;
+        AppProviderModule gghVar = ggcVar.providerModule;
         // Five providers are passed unresolved. Each cast requires the field to implement bcii.
         cmj cmj1 = new cmj((bcii) ggcVar.cF, (bcii) gghVar.cE, (bcii) gghVar.cF, (bcii) this.W, (bcii) this.X,
                 (byte[]) null, (byte[]) null, (byte[]) null);
@@ -2933,7 +2933,7 @@ public final class CreationActivityComponent implements alew, badw {
     public final jie u() {
         aarz aarz1 = (aarz) this.k.a();
         hst hst1 = (hst) this.a.hD.a();
-        baei ao = this.a.a_2.ao;
+        baei ao = this.a.providerModule.ao;
         adgd adgd1 = fE();
         aiss aiss1 = (aiss) ao.a();
         acvc acvc1 = (acvc) this.m.a();
@@ -2976,10 +2976,10 @@ public final class CreationActivityComponent implements alew, badw {
 
     /**
      * The no-argument constructor always throws, so this is the only way to build a working
-     * instance. eD must be set before gb() runs: gb() reads this.eD for every gdr it creates, and
+     * instance. eD must be set before gb() runs: gb() reads this.eD for every ProviderFactory it creates, and
      * a null there would be passed into those providers.
      */
-    public CreationActivityComponent(ggc ggcVar, gic gicVar, ghw ghwVar, Activity activity, alej alejVar) {
+    public CreationActivityComponent(ComponentGraph ggcVar, ActivityModule gicVar, ActivityRetainedComponent ghwVar, Activity activity, alej alejVar) {
         this.eD = this;
         this.a = ggcVar;
         this.eB = gicVar;
@@ -2989,263 +2989,263 @@ public final class CreationActivityComponent implements alew, badw {
         // gb() creates k as an empty baeb at its own line. It must run before the later baeb.b
         // call that fills k, or that call would receive null.
         gb();
-        this.q = baec.d(new gdr(ggcVar, gicVar, this, 22));
-        this.r = baec.d(new gdr(ggcVar, gicVar, this, 19));
-        this.cJ = baem.b(new gdr(ggcVar, gicVar, this, 18));
-        this.cK = new gdr(ggcVar, gicVar, this, 29);
-        this.cL = new gdr(ggcVar, gicVar, this, 28);
-        this.cM = new gdr(ggcVar, gicVar, this, 30);
-        this.cN = baem.b(new gdr(ggcVar, gicVar, this, 27));
-        this.cO = baem.b(new gdr(ggcVar, gicVar, this, 31));
-        this.s = new gdr(ggcVar, gicVar, this, 34);
-        this.t = new gdr(ggcVar, gicVar, this, 35);
-        this.u = new gdr(ggcVar, gicVar, this, 36);
-        this.cP = baem.b(new gdr(ggcVar, gicVar, this, 33));
-        this.cQ = baem.b(new gdr(ggcVar, gicVar, this, 37));
-        this.cR = new gdr(ggcVar, gicVar, this, 32);
-        this.v = new gdr(ggcVar, gicVar, this, 39);
-        this.cS = new gdr(ggcVar, gicVar, this, 40);
-        this.cT = new gdr(ggcVar, gicVar, this, 38);
-        this.cU = new gdr(ggcVar, gicVar, this, 41);
-        this.cV = new gdr(ggcVar, gicVar, this, 42);
-        this.cW = new gdr(ggcVar, gicVar, this, 44);
-        this.cX = new gdr(ggcVar, gicVar, this, 45);
-        this.cY = new gdr(ggcVar, gicVar, this, 43);
-        this.cZ = new gdr(ggcVar, gicVar, this, 46);
-        this.da = new gdr(ggcVar, gicVar, this, 47);
-        this.db = new gdr(ggcVar, gicVar, this, 48);
-        this.dc = new gdr(ggcVar, gicVar, this, 52);
-        this.dd = new gdr(ggcVar, gicVar, this, 53);
-        this.w = baec.d(new gdr(ggcVar, gicVar, this, 51));
-        this.x = baec.d(new gdr(ggcVar, gicVar, this, 50));
-        this.de = baem.b(new gdr(ggcVar, gicVar, this, 49));
-        this.y = new gdr(ggcVar, gicVar, this, 55);
-        this.df = baec.d(new gdr(ggcVar, gicVar, this, 56));
-        this.z = new gdr(ggcVar, gicVar, this, 57);
-        this.dg = new gdr(ggcVar, gicVar, this, 54);
-        this.dh = new gdr(ggcVar, gicVar, this, 58);
-        this.A = new gdr(ggcVar, gicVar, this, 60);
-        this.di = baem.b(new gdr(ggcVar, gicVar, this, 59));
-        this.dj = baem.b(new gdr(ggcVar, gicVar, this, 61));
-        this.dk = new gdr(ggcVar, gicVar, this, 62);
-        this.dl = baem.b(new gdr(ggcVar, gicVar, this, 63));
-        this.dm = baem.b(new gdr(ggcVar, gicVar, this, 64));
-        this.dn = baem.b(new gdr(ggcVar, gicVar, this, 65));
-        this.do__2 = baem.b(new gdr(ggcVar, gicVar, this, 66));
-        this.B = new gdr(ggcVar, gicVar, this, 68);
-        this.dp = baem.b(new gdr(ggcVar, gicVar, this, 67));
-        this.C = new gdr(ggcVar, gicVar, this, 71);
-        this.dq = baec.d(new gdr(ggcVar, gicVar, this, 70));
-        this.dr = baem.b(new gdr(ggcVar, gicVar, this, 69));
-        this.ds = new gdr(ggcVar, gicVar, this, 72);
-        this.dt = baec.d(new gdr(ggcVar, gicVar, this, 74));
-        this.du = new gdr(ggcVar, gicVar, this, 73);
-        this.dv = new gdr(ggcVar, gicVar, this, 75);
-        this.dw = new gdr(ggcVar, gicVar, this, 76);
+        this.q = baec.d(new ProviderFactory(ggcVar, gicVar, this, 22));
+        this.r = baec.d(new ProviderFactory(ggcVar, gicVar, this, 19));
+        this.cJ = baem.b(new ProviderFactory(ggcVar, gicVar, this, 18));
+        this.cK = new ProviderFactory(ggcVar, gicVar, this, 29);
+        this.cL = new ProviderFactory(ggcVar, gicVar, this, 28);
+        this.cM = new ProviderFactory(ggcVar, gicVar, this, 30);
+        this.cN = baem.b(new ProviderFactory(ggcVar, gicVar, this, 27));
+        this.cO = baem.b(new ProviderFactory(ggcVar, gicVar, this, 31));
+        this.s = new ProviderFactory(ggcVar, gicVar, this, 34);
+        this.t = new ProviderFactory(ggcVar, gicVar, this, 35);
+        this.u = new ProviderFactory(ggcVar, gicVar, this, 36);
+        this.cP = baem.b(new ProviderFactory(ggcVar, gicVar, this, 33));
+        this.cQ = baem.b(new ProviderFactory(ggcVar, gicVar, this, 37));
+        this.cR = new ProviderFactory(ggcVar, gicVar, this, 32);
+        this.v = new ProviderFactory(ggcVar, gicVar, this, 39);
+        this.cS = new ProviderFactory(ggcVar, gicVar, this, 40);
+        this.cT = new ProviderFactory(ggcVar, gicVar, this, 38);
+        this.cU = new ProviderFactory(ggcVar, gicVar, this, 41);
+        this.cV = new ProviderFactory(ggcVar, gicVar, this, 42);
+        this.cW = new ProviderFactory(ggcVar, gicVar, this, 44);
+        this.cX = new ProviderFactory(ggcVar, gicVar, this, 45);
+        this.cY = new ProviderFactory(ggcVar, gicVar, this, 43);
+        this.cZ = new ProviderFactory(ggcVar, gicVar, this, 46);
+        this.da = new ProviderFactory(ggcVar, gicVar, this, 47);
+        this.db = new ProviderFactory(ggcVar, gicVar, this, 48);
+        this.dc = new ProviderFactory(ggcVar, gicVar, this, 52);
+        this.dd = new ProviderFactory(ggcVar, gicVar, this, 53);
+        this.w = baec.d(new ProviderFactory(ggcVar, gicVar, this, 51));
+        this.x = baec.d(new ProviderFactory(ggcVar, gicVar, this, 50));
+        this.de = baem.b(new ProviderFactory(ggcVar, gicVar, this, 49));
+        this.y = new ProviderFactory(ggcVar, gicVar, this, 55);
+        this.df = baec.d(new ProviderFactory(ggcVar, gicVar, this, 56));
+        this.z = new ProviderFactory(ggcVar, gicVar, this, 57);
+        this.dg = new ProviderFactory(ggcVar, gicVar, this, 54);
+        this.dh = new ProviderFactory(ggcVar, gicVar, this, 58);
+        this.A = new ProviderFactory(ggcVar, gicVar, this, 60);
+        this.di = baem.b(new ProviderFactory(ggcVar, gicVar, this, 59));
+        this.dj = baem.b(new ProviderFactory(ggcVar, gicVar, this, 61));
+        this.dk = new ProviderFactory(ggcVar, gicVar, this, 62);
+        this.dl = baem.b(new ProviderFactory(ggcVar, gicVar, this, 63));
+        this.dm = baem.b(new ProviderFactory(ggcVar, gicVar, this, 64));
+        this.dn = baem.b(new ProviderFactory(ggcVar, gicVar, this, 65));
+        this.do__2 = baem.b(new ProviderFactory(ggcVar, gicVar, this, 66));
+        this.B = new ProviderFactory(ggcVar, gicVar, this, 68);
+        this.dp = baem.b(new ProviderFactory(ggcVar, gicVar, this, 67));
+        this.C = new ProviderFactory(ggcVar, gicVar, this, 71);
+        this.dq = baec.d(new ProviderFactory(ggcVar, gicVar, this, 70));
+        this.dr = baem.b(new ProviderFactory(ggcVar, gicVar, this, 69));
+        this.ds = new ProviderFactory(ggcVar, gicVar, this, 72);
+        this.dt = baec.d(new ProviderFactory(ggcVar, gicVar, this, 74));
+        this.du = new ProviderFactory(ggcVar, gicVar, this, 73);
+        this.dv = new ProviderFactory(ggcVar, gicVar, this, 75);
+        this.dw = new ProviderFactory(ggcVar, gicVar, this, 76);
         // D starts as an empty baeb and is filled only by the baeb.b call further down, with the
-        // gdr at index 78. Fields and accessors hand out this same D object, so keep the instance
+        // ProviderFactory at index 78. Fields and accessors hand out this same D object, so keep the instance
         // and fill it rather than reassigning the field.
         this.D = new baeb();
-        this.dx = new gdr(ggcVar, gicVar, this, 80);
-        this.dy = baem.b(new gdr(ggcVar, gicVar, this, 81));
-        this.E = new gdr(ggcVar, gicVar, this, 82);
-        this.F = new gdr(ggcVar, gicVar, this, 83);
-        this.G = new gdr(ggcVar, gicVar, this, 87);
-        this.H = baem.b(new gdr(ggcVar, gicVar, this, 88));
-        this.dz = new gdr(ggcVar, gicVar, this, 86);
-        // dz keeps the raw gdr at index 86. dA wraps that same object with baem.b, and the
+        this.dx = new ProviderFactory(ggcVar, gicVar, this, 80);
+        this.dy = baem.b(new ProviderFactory(ggcVar, gicVar, this, 81));
+        this.E = new ProviderFactory(ggcVar, gicVar, this, 82);
+        this.F = new ProviderFactory(ggcVar, gicVar, this, 83);
+        this.G = new ProviderFactory(ggcVar, gicVar, this, 87);
+        this.H = baem.b(new ProviderFactory(ggcVar, gicVar, this, 88));
+        this.dz = new ProviderFactory(ggcVar, gicVar, this, 86);
+        // dz keeps the raw ProviderFactory at index 86. dA wraps that same object with baem.b, and the
         // accessors read dA.
         this.dA = baem.b(this.dz);
-        this.dB = baem.b(new gdr(ggcVar, gicVar, this, 90));
-        this.I = baem.b(new gdr(ggcVar, gicVar, this, 91));
-        this.J = baem.b(new gdr(ggcVar, gicVar, this, 92));
-        this.K = baem.b(new gdr(ggcVar, gicVar, this, 93));
-        this.L = baem.b(new gdr(ggcVar, gicVar, this, 94));
-        this.M = baem.b(new gdr(ggcVar, gicVar, this, 95));
-        this.N = new gdr(ggcVar, gicVar, this, 96);
-        this.O = new gdr(ggcVar, gicVar, this, 97);
-        this.P = baem.b(new gdr(ggcVar, gicVar, this, 98));
-        this.Q = baem.b(new gdr(ggcVar, gicVar, this, 99));
+        this.dB = baem.b(new ProviderFactory(ggcVar, gicVar, this, 90));
+        this.I = baem.b(new ProviderFactory(ggcVar, gicVar, this, 91));
+        this.J = baem.b(new ProviderFactory(ggcVar, gicVar, this, 92));
+        this.K = baem.b(new ProviderFactory(ggcVar, gicVar, this, 93));
+        this.L = baem.b(new ProviderFactory(ggcVar, gicVar, this, 94));
+        this.M = baem.b(new ProviderFactory(ggcVar, gicVar, this, 95));
+        this.N = new ProviderFactory(ggcVar, gicVar, this, 96);
+        this.O = new ProviderFactory(ggcVar, gicVar, this, 97);
+        this.P = baem.b(new ProviderFactory(ggcVar, gicVar, this, 98));
+        this.Q = baem.b(new ProviderFactory(ggcVar, gicVar, this, 99));
         // R follows the same placeholder pattern as D and k: empty here, filled two lines down
         // with index 101. S (102) is created in between, and T (100) after the fill.
         this.R = new baeb();
-        this.S = new gdr(ggcVar, gicVar, this, 102);
-        baeb.b((baeb) this.R, new gdr(ggcVar, gicVar, this, 101));
-        this.T = new gdr(ggcVar, gicVar, this, 100);
-        this.U = new gdr(ggcVar, gicVar, this, 103);
-        this.V = baem.b(new gdr(ggcVar, gicVar, this, 105));
-        this.W = baec.d(new gdr(ggcVar, gicVar, this, 107));
-        this.X = baec.d(new gdr(ggcVar, gicVar, this, 108));
-        this.Y = baec.d(new gdr(ggcVar, gicVar, this, 106));
-        this.Z = baem.b(new gdr(ggcVar, gicVar, this, 104));
-        this.aa = new gdr(ggcVar, gicVar, this, 109);
-        this.ab = baem.b(new gdr(ggcVar, gicVar, this, 110));
-        this.dC = new gdr(ggcVar, gicVar, this, 111);
-        this.ac = baem.b(new gdr(ggcVar, gicVar, this, 112));
-        this.ad = baem.b(new gdr(ggcVar, gicVar, this, 113));
-        this.ae = new gdr(ggcVar, gicVar, this, 116);
-        this.af = new gdr(ggcVar, gicVar, this, 115);
-        this.ag = new gdr(ggcVar, gicVar, this, 117);
-        this.ah = new gdr(ggcVar, gicVar, this, 118);
-        this.dD = new gdr(ggcVar, gicVar, this, 114);
-        this.dE = new gdr(ggcVar, gicVar, this, 119);
-        this.ai = new gdr(ggcVar, gicVar, this, 120);
-        this.aj = new gdr(ggcVar, gicVar, this, 121);
-        this.dF = new gdr(ggcVar, gicVar, this, 122);
-        this.dG = new gdr(ggcVar, gicVar, this, 85);
-        // dG is the raw gdr at index 85 and dH wraps it. bW hands out dH.
+        this.S = new ProviderFactory(ggcVar, gicVar, this, 102);
+        baeb.b((baeb) this.R, new ProviderFactory(ggcVar, gicVar, this, 101));
+        this.T = new ProviderFactory(ggcVar, gicVar, this, 100);
+        this.U = new ProviderFactory(ggcVar, gicVar, this, 103);
+        this.V = baem.b(new ProviderFactory(ggcVar, gicVar, this, 105));
+        this.W = baec.d(new ProviderFactory(ggcVar, gicVar, this, 107));
+        this.X = baec.d(new ProviderFactory(ggcVar, gicVar, this, 108));
+        this.Y = baec.d(new ProviderFactory(ggcVar, gicVar, this, 106));
+        this.Z = baem.b(new ProviderFactory(ggcVar, gicVar, this, 104));
+        this.aa = new ProviderFactory(ggcVar, gicVar, this, 109);
+        this.ab = baem.b(new ProviderFactory(ggcVar, gicVar, this, 110));
+        this.dC = new ProviderFactory(ggcVar, gicVar, this, 111);
+        this.ac = baem.b(new ProviderFactory(ggcVar, gicVar, this, 112));
+        this.ad = baem.b(new ProviderFactory(ggcVar, gicVar, this, 113));
+        this.ae = new ProviderFactory(ggcVar, gicVar, this, 116);
+        this.af = new ProviderFactory(ggcVar, gicVar, this, 115);
+        this.ag = new ProviderFactory(ggcVar, gicVar, this, 117);
+        this.ah = new ProviderFactory(ggcVar, gicVar, this, 118);
+        this.dD = new ProviderFactory(ggcVar, gicVar, this, 114);
+        this.dE = new ProviderFactory(ggcVar, gicVar, this, 119);
+        this.ai = new ProviderFactory(ggcVar, gicVar, this, 120);
+        this.aj = new ProviderFactory(ggcVar, gicVar, this, 121);
+        this.dF = new ProviderFactory(ggcVar, gicVar, this, 122);
+        this.dG = new ProviderFactory(ggcVar, gicVar, this, 85);
+        // dG is the raw ProviderFactory at index 85 and dH wraps it. bW hands out dH.
         this.dH = baem.b(this.dG);
-        this.ak = new gdr(ggcVar, gicVar, this, 84);
-        this.al = new gdr(ggcVar, gicVar, this, 123);
-        this.am = new gdr(ggcVar, gicVar, this, 124);
-        this.an = new gdr(ggcVar, gicVar, this, 126);
-        this.ao = new gdr(ggcVar, gicVar, this, 127);
-        this.dI = baem.b(new gdr(ggcVar, gicVar, this, 125));
-        this.dJ = new gdr(ggcVar, gicVar, this, 128);
-        this.ap = baem.b(new gdr(ggcVar, gicVar, this, 79));
-        this.dK = baem.b(new gdr(ggcVar, gicVar, this, 129));
-        // This fills the D placeholder created above. Every gdr built between the two lines
+        this.ak = new ProviderFactory(ggcVar, gicVar, this, 84);
+        this.al = new ProviderFactory(ggcVar, gicVar, this, 123);
+        this.am = new ProviderFactory(ggcVar, gicVar, this, 124);
+        this.an = new ProviderFactory(ggcVar, gicVar, this, 126);
+        this.ao = new ProviderFactory(ggcVar, gicVar, this, 127);
+        this.dI = baem.b(new ProviderFactory(ggcVar, gicVar, this, 125));
+        this.dJ = new ProviderFactory(ggcVar, gicVar, this, 128);
+        this.ap = baem.b(new ProviderFactory(ggcVar, gicVar, this, 79));
+        this.dK = baem.b(new ProviderFactory(ggcVar, gicVar, this, 129));
+        // This fills the D placeholder created above. Every ProviderFactory built between the two lines
         // receives this component, and resolving D through any of them is only valid once this
         // line has run.
-        baeb.b((baeb) this.D, baem.b(new gdr(ggcVar, gicVar, this, 78)));
-        this.dL = baem.b(new gdr(ggcVar, gicVar, this, 77));
-        this.dM = new gdr(ggcVar, gicVar, this, 130);
-        this.dN = baem.b(new gdr(ggcVar, gicVar, this, 131));
-        this.dO = baem.b(new gdr(ggcVar, gicVar, this, 132));
-        this.aq = new gdr(ggcVar, gicVar, this, 135);
-        this.ar = new gdr(ggcVar, gicVar, this, 136);
-        this.as = new gdr(ggcVar, gicVar, this, 134);
-        this.dP = new gdr(ggcVar, gicVar, this, 133);
-        this.at = new gdr(ggcVar, gicVar, this, 138);
-        this.au = new gdr(ggcVar, gicVar, this, 139);
-        this.av = new gdr(ggcVar, gicVar, this, 141);
-        this.aw = baec.d(new gdr(ggcVar, gicVar, this, 140));
-        this.ax = new gdr(ggcVar, gicVar, this, 142);
-        this.ay = new gdr(ggcVar, gicVar, this, 143);
-        this.az = new gdr(ggcVar, gicVar, this, 145);
-        this.aA = baec.d(new gdr(ggcVar, gicVar, this, 144));
-        this.dQ = new gdr(ggcVar, gicVar, this, 137);
-        this.dR = new gdr(ggcVar, gicVar, this, 146);
-        this.dS = new gdr(ggcVar, gicVar, this, 147);
-        this.dT = new gdr(ggcVar, gicVar, this, 148);
-        this.dU = new gdr(ggcVar, gicVar, this, 149);
-        this.dV = new gdr(ggcVar, gicVar, this, 151);
-        this.aB = new gdr(ggcVar, gicVar, this, 153);
-        this.aC = new gdr(ggcVar, gicVar, this, 152);
-        this.aD = baec.d(new gdr(ggcVar, gicVar, this, 154));
-        this.dW = baem.b(new gdr(ggcVar, gicVar, this, 150));
-        this.dX = baem.b(new gdr(ggcVar, gicVar, this, 155));
-        this.dY = baec.d(new gdr(ggcVar, gicVar, this, 10));
-        this.dZ = new gdr(ggcVar, gicVar, this, 157);
-        this.ea = new gdr(ggcVar, gicVar, this, 158);
-        this.eb = baec.d(new gdr(ggcVar, gicVar, this, 156));
-        this.ec = baec.d(new gdr(ggcVar, gicVar, this, 159));
-        this.ed = baec.d(new gdr(ggcVar, gicVar, this, 160));
+        baeb.b((baeb) this.D, baem.b(new ProviderFactory(ggcVar, gicVar, this, 78)));
+        this.dL = baem.b(new ProviderFactory(ggcVar, gicVar, this, 77));
+        this.dM = new ProviderFactory(ggcVar, gicVar, this, 130);
+        this.dN = baem.b(new ProviderFactory(ggcVar, gicVar, this, 131));
+        this.dO = baem.b(new ProviderFactory(ggcVar, gicVar, this, 132));
+        this.aq = new ProviderFactory(ggcVar, gicVar, this, 135);
+        this.ar = new ProviderFactory(ggcVar, gicVar, this, 136);
+        this.as = new ProviderFactory(ggcVar, gicVar, this, 134);
+        this.dP = new ProviderFactory(ggcVar, gicVar, this, 133);
+        this.at = new ProviderFactory(ggcVar, gicVar, this, 138);
+        this.au = new ProviderFactory(ggcVar, gicVar, this, 139);
+        this.av = new ProviderFactory(ggcVar, gicVar, this, 141);
+        this.aw = baec.d(new ProviderFactory(ggcVar, gicVar, this, 140));
+        this.ax = new ProviderFactory(ggcVar, gicVar, this, 142);
+        this.ay = new ProviderFactory(ggcVar, gicVar, this, 143);
+        this.az = new ProviderFactory(ggcVar, gicVar, this, 145);
+        this.aA = baec.d(new ProviderFactory(ggcVar, gicVar, this, 144));
+        this.dQ = new ProviderFactory(ggcVar, gicVar, this, 137);
+        this.dR = new ProviderFactory(ggcVar, gicVar, this, 146);
+        this.dS = new ProviderFactory(ggcVar, gicVar, this, 147);
+        this.dT = new ProviderFactory(ggcVar, gicVar, this, 148);
+        this.dU = new ProviderFactory(ggcVar, gicVar, this, 149);
+        this.dV = new ProviderFactory(ggcVar, gicVar, this, 151);
+        this.aB = new ProviderFactory(ggcVar, gicVar, this, 153);
+        this.aC = new ProviderFactory(ggcVar, gicVar, this, 152);
+        this.aD = baec.d(new ProviderFactory(ggcVar, gicVar, this, 154));
+        this.dW = baem.b(new ProviderFactory(ggcVar, gicVar, this, 150));
+        this.dX = baem.b(new ProviderFactory(ggcVar, gicVar, this, 155));
+        this.dY = baec.d(new ProviderFactory(ggcVar, gicVar, this, 10));
+        this.dZ = new ProviderFactory(ggcVar, gicVar, this, 157);
+        this.ea = new ProviderFactory(ggcVar, gicVar, this, 158);
+        this.eb = baec.d(new ProviderFactory(ggcVar, gicVar, this, 156));
+        this.ec = baec.d(new ProviderFactory(ggcVar, gicVar, this, 159));
+        this.ed = baec.d(new ProviderFactory(ggcVar, gicVar, this, 160));
         // k was created empty in gb() and is filled only here, near the end of the constructor,
         // with index 8. The local baeiVar is the same object as this.k, not a copy.
         baei baeiVar = this.k;
-        baeb.b((baeb) baeiVar, baec.d(new gdr(ggcVar, gicVar, this, 8)));
-        this.ee = new gdr(ggcVar, gicVar, this, 162);
-        this.ef = new gdr(ggcVar, gicVar, this, 163);
-        this.aE = new gdr(ggcVar, gicVar, this, 164);
-        this.aF = new gdr(ggcVar, gicVar, this, 161);
-        this.eg = new gdr(ggcVar, gicVar, this, 166);
-        this.eh = new gdr(ggcVar, gicVar, this, 167);
-        this.ei = new gdr(ggcVar, gicVar, this, 168);
-        this.aG = new gdr(ggcVar, gicVar, this, 169);
-        this.aH = new gdr(ggcVar, gicVar, this, 165);
-        this.aI = new gdr(ggcVar, gicVar, this, 170);
-        this.ej = new gdr(ggcVar, gicVar, this, 172);
-        this.ek = new gdr(ggcVar, gicVar, this, 173);
-        this.el = new gdr(ggcVar, gicVar, this, 174);
-        this.em = new gdr(ggcVar, gicVar, this, 175);
-        this.en = new gdr(ggcVar, gicVar, this, 176);
-        this.eo = new gdr(ggcVar, gicVar, this, 177);
-        this.aJ = new gdr(ggcVar, gicVar, this, 171);
-        this.aK = new gdr(ggcVar, gicVar, this, 178);
-        this.aL = new gdr(ggcVar, gicVar, this, 179);
-        this.aM = new gdr(ggcVar, gicVar, this, 180);
-        this.aN = baec.d(new gdr(ggcVar, gicVar, this, 181));
-        this.aO = new gdr(ggcVar, gicVar, this, 182);
-        this.aP = new gdr(ggcVar, gicVar, this, 183);
-        this.aQ = new gdr(ggcVar, gicVar, this, 184);
-        this.aR = new gdr(ggcVar, gicVar, this, 185);
-        this.aS = new gdr(ggcVar, gicVar, this, 186);
-        this.aT = new gdr(ggcVar, gicVar, this, 187);
-        this.aU = new gdr(ggcVar, gicVar, this, 188);
-        this.aV = new gdr(ggcVar, gicVar, this, 189);
-        this.ep = new gdr(ggcVar, gicVar, this, 190);
-        this.aW = new gdr(ggcVar, gicVar, this, 191);
-        this.aX = new gdr(ggcVar, gicVar, this, 192);
-        this.aY = new gdr(ggcVar, gicVar, this, 193);
-        this.eq = new gdr(ggcVar, gicVar, this, 194);
-        this.er = new gdr(ggcVar, gicVar, this, 195);
-        this.aZ = new gdr(ggcVar, gicVar, this, 196);
-        this.ba = new gdr(ggcVar, gicVar, this, 197);
-        this.bb = new gdr(ggcVar, gicVar, this, 198);
-        this.bc = new gdr(ggcVar, gicVar, this, 199);
-        this.bd = new gdr(ggcVar, gicVar, this, 200);
-        this.be = new gdr(ggcVar, gicVar, this, 201);
-        this.bf = new gdr(ggcVar, gicVar, this, 203);
-        this.bg = new gdr(ggcVar, gicVar, this, 205);
-        this.bh = new gdr(ggcVar, gicVar, this, 204);
-        this.bi = baec.d(new gdr(ggcVar, gicVar, this, 202));
-        this.bj = baec.d(new gdr(ggcVar, gicVar, this, 206));
-        this.bk = new gdr(ggcVar, gicVar, this, 207);
-        this.bl = new gdr(ggcVar, gicVar, this, 210);
-        this.bm = new gdr(ggcVar, gicVar, this, 211);
-        this.bn = new gdr(ggcVar, gicVar, this, 209);
-        this.bo = baec.d(new gdr(ggcVar, gicVar, this, 208));
-        this.bp = baec.d(new gdr(ggcVar, gicVar, this, 213));
-        this.bq = baec.d(new gdr(ggcVar, gicVar, this, 212));
-        this.br = new gdr(ggcVar, gicVar, this, 214);
-        this.es = new gdr(ggcVar, gicVar, this, 215);
-        this.et = new gdr(ggcVar, gicVar, this, 216);
-        this.eu = baem.b(new gdr(ggcVar, gicVar, this, 218));
+        baeb.b((baeb) baeiVar, baec.d(new ProviderFactory(ggcVar, gicVar, this, 8)));
+        this.ee = new ProviderFactory(ggcVar, gicVar, this, 162);
+        this.ef = new ProviderFactory(ggcVar, gicVar, this, 163);
+        this.aE = new ProviderFactory(ggcVar, gicVar, this, 164);
+        this.aF = new ProviderFactory(ggcVar, gicVar, this, 161);
+        this.eg = new ProviderFactory(ggcVar, gicVar, this, 166);
+        this.eh = new ProviderFactory(ggcVar, gicVar, this, 167);
+        this.ei = new ProviderFactory(ggcVar, gicVar, this, 168);
+        this.aG = new ProviderFactory(ggcVar, gicVar, this, 169);
+        this.aH = new ProviderFactory(ggcVar, gicVar, this, 165);
+        this.aI = new ProviderFactory(ggcVar, gicVar, this, 170);
+        this.ej = new ProviderFactory(ggcVar, gicVar, this, 172);
+        this.ek = new ProviderFactory(ggcVar, gicVar, this, 173);
+        this.el = new ProviderFactory(ggcVar, gicVar, this, 174);
+        this.em = new ProviderFactory(ggcVar, gicVar, this, 175);
+        this.en = new ProviderFactory(ggcVar, gicVar, this, 176);
+        this.eo = new ProviderFactory(ggcVar, gicVar, this, 177);
+        this.aJ = new ProviderFactory(ggcVar, gicVar, this, 171);
+        this.aK = new ProviderFactory(ggcVar, gicVar, this, 178);
+        this.aL = new ProviderFactory(ggcVar, gicVar, this, 179);
+        this.aM = new ProviderFactory(ggcVar, gicVar, this, 180);
+        this.aN = baec.d(new ProviderFactory(ggcVar, gicVar, this, 181));
+        this.aO = new ProviderFactory(ggcVar, gicVar, this, 182);
+        this.aP = new ProviderFactory(ggcVar, gicVar, this, 183);
+        this.aQ = new ProviderFactory(ggcVar, gicVar, this, 184);
+        this.aR = new ProviderFactory(ggcVar, gicVar, this, 185);
+        this.aS = new ProviderFactory(ggcVar, gicVar, this, 186);
+        this.aT = new ProviderFactory(ggcVar, gicVar, this, 187);
+        this.aU = new ProviderFactory(ggcVar, gicVar, this, 188);
+        this.aV = new ProviderFactory(ggcVar, gicVar, this, 189);
+        this.ep = new ProviderFactory(ggcVar, gicVar, this, 190);
+        this.aW = new ProviderFactory(ggcVar, gicVar, this, 191);
+        this.aX = new ProviderFactory(ggcVar, gicVar, this, 192);
+        this.aY = new ProviderFactory(ggcVar, gicVar, this, 193);
+        this.eq = new ProviderFactory(ggcVar, gicVar, this, 194);
+        this.er = new ProviderFactory(ggcVar, gicVar, this, 195);
+        this.aZ = new ProviderFactory(ggcVar, gicVar, this, 196);
+        this.ba = new ProviderFactory(ggcVar, gicVar, this, 197);
+        this.bb = new ProviderFactory(ggcVar, gicVar, this, 198);
+        this.bc = new ProviderFactory(ggcVar, gicVar, this, 199);
+        this.bd = new ProviderFactory(ggcVar, gicVar, this, 200);
+        this.be = new ProviderFactory(ggcVar, gicVar, this, 201);
+        this.bf = new ProviderFactory(ggcVar, gicVar, this, 203);
+        this.bg = new ProviderFactory(ggcVar, gicVar, this, 205);
+        this.bh = new ProviderFactory(ggcVar, gicVar, this, 204);
+        this.bi = baec.d(new ProviderFactory(ggcVar, gicVar, this, 202));
+        this.bj = baec.d(new ProviderFactory(ggcVar, gicVar, this, 206));
+        this.bk = new ProviderFactory(ggcVar, gicVar, this, 207);
+        this.bl = new ProviderFactory(ggcVar, gicVar, this, 210);
+        this.bm = new ProviderFactory(ggcVar, gicVar, this, 211);
+        this.bn = new ProviderFactory(ggcVar, gicVar, this, 209);
+        this.bo = baec.d(new ProviderFactory(ggcVar, gicVar, this, 208));
+        this.bp = baec.d(new ProviderFactory(ggcVar, gicVar, this, 213));
+        this.bq = baec.d(new ProviderFactory(ggcVar, gicVar, this, 212));
+        this.br = new ProviderFactory(ggcVar, gicVar, this, 214);
+        this.es = new ProviderFactory(ggcVar, gicVar, this, 215);
+        this.et = new ProviderFactory(ggcVar, gicVar, this, 216);
+        this.eu = baem.b(new ProviderFactory(ggcVar, gicVar, this, 218));
         // gc() must run here. The fields it sets are handed out by static accessors such as bO,
         // cD, cE and dq.
         gc();
-        this.bP = new gdr(ggcVar, gicVar, this, 242);
-        this.bQ = new gdr(ggcVar, gicVar, this, 243);
-        this.bR = new gdr(ggcVar, gicVar, this, 244);
-        this.bS = new gdr(ggcVar, gicVar, this, 245);
-        this.bT = new gdr(ggcVar, gicVar, this, 246);
-        this.bU = new gdr(ggcVar, gicVar, this, 249);
-        this.bV = new gdr(ggcVar, gicVar, this, 248);
-        this.bW = new gdr(ggcVar, gicVar, this, 250);
-        this.ex = new gdr(ggcVar, gicVar, this, 247);
-        // bX wraps the same gdr stored in ex (index 247).
+        this.bP = new ProviderFactory(ggcVar, gicVar, this, 242);
+        this.bQ = new ProviderFactory(ggcVar, gicVar, this, 243);
+        this.bR = new ProviderFactory(ggcVar, gicVar, this, 244);
+        this.bS = new ProviderFactory(ggcVar, gicVar, this, 245);
+        this.bT = new ProviderFactory(ggcVar, gicVar, this, 246);
+        this.bU = new ProviderFactory(ggcVar, gicVar, this, 249);
+        this.bV = new ProviderFactory(ggcVar, gicVar, this, 248);
+        this.bW = new ProviderFactory(ggcVar, gicVar, this, 250);
+        this.ex = new ProviderFactory(ggcVar, gicVar, this, 247);
+        // bX wraps the same ProviderFactory stored in ex (index 247).
         this.bX = baec.d(this.ex);
-        this.bY = new gdr(ggcVar, gicVar, this, 251);
-        this.bZ = new gdr(ggcVar, gicVar, this, 253);
-        this.ca = new gdr(ggcVar, gicVar, this, 254);
-        this.cb = new gdr(ggcVar, gicVar, this, 255);
-        this.cc = new gdr(ggcVar, gicVar, this, 256);
-        this.cd = new gdr(ggcVar, gicVar, this, 257);
-        this.ce = new gdr(ggcVar, gicVar, this, 258);
-        this.cf = new gdr(ggcVar, gicVar, this, 259);
-        this.ey = new gdr(ggcVar, gicVar, this, 260);
-        // cg wraps the same gdr stored in ey (index 260).
+        this.bY = new ProviderFactory(ggcVar, gicVar, this, 251);
+        this.bZ = new ProviderFactory(ggcVar, gicVar, this, 253);
+        this.ca = new ProviderFactory(ggcVar, gicVar, this, 254);
+        this.cb = new ProviderFactory(ggcVar, gicVar, this, 255);
+        this.cc = new ProviderFactory(ggcVar, gicVar, this, 256);
+        this.cd = new ProviderFactory(ggcVar, gicVar, this, 257);
+        this.ce = new ProviderFactory(ggcVar, gicVar, this, 258);
+        this.cf = new ProviderFactory(ggcVar, gicVar, this, 259);
+        this.ey = new ProviderFactory(ggcVar, gicVar, this, 260);
+        // cg wraps the same ProviderFactory stored in ey (index 260).
         this.cg = baec.d(this.ey);
-        this.ch = new gdr(ggcVar, gicVar, this, 261);
-        this.ci = baec.d(new gdr(ggcVar, gicVar, this, 262));
-        this.cj = new gdr(ggcVar, gicVar, this, 263);
-        this.ck = new gdr(ggcVar, gicVar, this, 264);
-        this.cl = new gdr(ggcVar, gicVar, this, 265);
-        this.cm = new gdr(ggcVar, gicVar, this, 266);
-        this.cn = new gdr(ggcVar, gicVar, this, 267);
-        this.co = new gdr(ggcVar, gicVar, this, 268);
-        this.cp = new gdr(ggcVar, gicVar, this, 269);
-        this.cq = new gdr(ggcVar, gicVar, this, 270);
-        this.cr = new gdr(ggcVar, gicVar, this, 271);
-        this.cs = baec.d(new gdr(ggcVar, gicVar, this, 272));
-        this.ct = baec.d(new gdr(ggcVar, gicVar, this, 273));
-        this.cu = new gdr(ggcVar, gicVar, this, 275);
-        this.cv = new gdr(ggcVar, gicVar, this, 276);
+        this.ch = new ProviderFactory(ggcVar, gicVar, this, 261);
+        this.ci = baec.d(new ProviderFactory(ggcVar, gicVar, this, 262));
+        this.cj = new ProviderFactory(ggcVar, gicVar, this, 263);
+        this.ck = new ProviderFactory(ggcVar, gicVar, this, 264);
+        this.cl = new ProviderFactory(ggcVar, gicVar, this, 265);
+        this.cm = new ProviderFactory(ggcVar, gicVar, this, 266);
+        this.cn = new ProviderFactory(ggcVar, gicVar, this, 267);
+        this.co = new ProviderFactory(ggcVar, gicVar, this, 268);
+        this.cp = new ProviderFactory(ggcVar, gicVar, this, 269);
+        this.cq = new ProviderFactory(ggcVar, gicVar, this, 270);
+        this.cr = new ProviderFactory(ggcVar, gicVar, this, 271);
+        this.cs = baec.d(new ProviderFactory(ggcVar, gicVar, this, 272));
+        this.ct = baec.d(new ProviderFactory(ggcVar, gicVar, this, 273));
+        this.cu = new ProviderFactory(ggcVar, gicVar, this, 275);
+        this.cv = new ProviderFactory(ggcVar, gicVar, this, 276);
         // ez is read by fB() for ShortsEditThumbnailActivity.
-        this.ez = new gdr(ggcVar, gicVar, this, 274);
-        this.cw = new gdr(ggcVar, gicVar, this, 277);
-        baem.b(new gdr(ggcVar, gicVar, this, 278));
-        this.cx = baem.b(new gdr(ggcVar, gicVar, this, 279));
+        this.ez = new ProviderFactory(ggcVar, gicVar, this, 274);
+        this.cw = new ProviderFactory(ggcVar, gicVar, this, 277);
+        baem.b(new ProviderFactory(ggcVar, gicVar, this, 278));
+        this.cx = baem.b(new ProviderFactory(ggcVar, gicVar, this, 279));
     }
 }

@@ -7,4 +7,6 @@ public interface PanelOwner
 {
     SearchBarHeaderController getSearchBarHeader();
 
+  Object wQ();
+
 }

@@ -80,7 +80,7 @@ final class ProviderFactory implements baei {
             case 8:
                 return aasj.c(CreationActivityComponent.cZ(activityComponent), (Activity) CreationActivityComponent.ck(activityComponent).a(), CreationActivityComponent.dR(activityComponent));
             case 9:
-                return ComponentFactory4.p((alej) CreationActivityComponent.cv(activityComponent).a());
+                return ComponentFactory4.provideOptionsState((alej) CreationActivityComponent.cv(activityComponent).a());
             case 10:
                 ComponentGraph.pu(appComponent).a();
                 return iml.p(ComponentGraph.AX(appComponent), (ClickTracker) CreationActivityComponent.cZ(activityComponent).a(), CreationActivityComponent.dL(activityComponent), CreationActivityComponent.dK(activityComponent), CreationActivityComponent.dJ(activityComponent), ComponentGraph.xS(appComponent));
@@ -104,7 +104,7 @@ final class ProviderFactory implements baei {
             case 18:
                 return new guc(CreationActivityComponent.dT(activityComponent), (jfu) CreationActivityComponent.dp(activityComponent).a(), (ViewContext) CreationActivityComponent.cR(activityComponent).a(), CreationActivityComponent.fV(activityComponent), 6);
             case 19:
-                return new jfu((Context) CreationActivityComponent.ck(activityComponent).a(), (MessageQueue) ComponentGraph.nU(appComponent).a(), (SyncManager) ComponentGraph.nV(appComponent).a(), (StreamSelector) ComponentGraph.rC(appComponent).a(), (Executor) ComponentGraph.oM(appComponent).a(), CreationActivityComponent.bq(activityComponent), (Executor) ComponentGraph.dX(appComponent).a(), CreationActivityComponent.fC(activityComponent), (ViewContext) CreationActivityComponent.cR(activityComponent).a(), CreationActivityComponent.fT(activityComponent), (afgr) ComponentGraph.pM(appComponent).a(), (VideoStore) AppProviderModule.ig(ComponentGraph.r(appComponent)).a(), (banu) ComponentGraph.uz(appComponent).a(), (ProjectStateManager) CreationActivityComponent.cI(activityComponent).a(), (ClickTracker) CreationActivityComponent.cn(activityComponent).a(), (iyc) CreationActivityComponent.cV(activityComponent).a(), CreationActivityComponent.fH(activityComponent), CreationActivityComponent.br(activityComponent), (aeum) ComponentGraph.om(appComponent).a());
+                return new jfu((Context) CreationActivityComponent.ck(activityComponent).a(), (MessageQueue) ComponentGraph.nU(appComponent).a(), (SyncManager) ComponentGraph.nV(appComponent).a(), (StreamSelector) ComponentGraph.rC(appComponent).a(), (Executor) ComponentGraph.oM(appComponent).a(), CreationActivityComponent.bq(activityComponent), (Executor) ComponentGraph.dX(appComponent).a(), CreationActivityComponent.fC(activityComponent), (ViewContext) CreationActivityComponent.cR(activityComponent).a(), CreationActivityComponent.fT(activityComponent), (TaskRunner) ComponentGraph.pM(appComponent).a(), (VideoStore) AppProviderModule.ig(ComponentGraph.r(appComponent)).a(), (banu) ComponentGraph.uz(appComponent).a(), (ProjectStateManager) CreationActivityComponent.cI(activityComponent).a(), (ClickTracker) CreationActivityComponent.cn(activityComponent).a(), (iyc) CreationActivityComponent.cV(activityComponent).a(), CreationActivityComponent.fH(activityComponent), CreationActivityComponent.br(activityComponent), (aeum) ComponentGraph.om(appComponent).a());
             case 20:
                 return iry.k((alej) CreationActivityComponent.cv(activityComponent).a());
             case 21:
@@ -134,7 +134,7 @@ final class ProviderFactory implements baei {
                 // (int) cast after intValue() changes nothing.
                 return new acdh((int) ((Integer) CreationActivityComponent.co(activityComponent).a()).intValue(), null, null);
             case 29:
-                return ModuleProvider.i((Activity) CreationActivityComponent.ck(activityComponent).a(), CreationActivityComponent.be());
+                return ModuleProvider.requireContainerId((Activity) CreationActivityComponent.ck(activityComponent).a(), CreationActivityComponent.be());
             case 30:
                 // This is the same class as case 28, built with a fixed integer instead of the
                 // value provided by co.
@@ -269,7 +269,7 @@ final class ProviderFactory implements baei {
             case 80:
                 return rfh.s(ComponentGraph.Cv(appComponent), (sdy) CreationActivityComponent.cs(activityComponent).a(), (Context) ComponentGraph.pu(appComponent).a());
             case 81:
-                return new MessageQueue((abfj) ComponentGraph.sv(appComponent).a(), (alfo) ComponentGraph.pv(appComponent).a(), (afgr) ComponentGraph.pM(appComponent).a(), (Consumer3) ComponentGraph.pd(appComponent).a(), (Executor) ComponentGraph.oM(appComponent).a(), (aast) ComponentGraph.eP(appComponent).a());
+                return new MessageQueue((abfj) ComponentGraph.sv(appComponent).a(), (alfo) ComponentGraph.pv(appComponent).a(), (TaskRunner) ComponentGraph.pM(appComponent).a(), (Consumer3) ComponentGraph.pd(appComponent).a(), (Executor) ComponentGraph.oM(appComponent).a(), (aast) ComponentGraph.eP(appComponent).a());
             case 82:
                 return rfh.p(ComponentGraph.Cd(appComponent), (sdy) CreationActivityComponent.cs(activityComponent).a());
             case 83:
@@ -319,7 +319,7 @@ final class ProviderFactory implements baei {
         switch (index) {
             case 100:
                 // The last argument is the fixed AbsentLazy.a rather than a provided value.
-                return nwx.j(LazyValue.k((Boolean) appComponent.ce.a()), LazyValue.k((Boolean) appComponent.providerModule.cC.a()), LazyValue.k((Boolean) appComponent.dO.a()), activityComponent.aI(), activityComponent.R, LazyValue.k(appComponent.providerModule.h()), LazyValue.k(appComponent.providerModule.j()), AbsentLazy.a);
+                return nwx.j(LazyValue.k((Boolean) appComponent.ce.a()), LazyValue.k((Boolean) appComponent.providerModule.cC.a()), LazyValue.k((Boolean) appComponent.dO.a()), activityComponent.aI(), activityComponent.R, LazyValue.k(appComponent.providerModule.h()), LazyValue.k(appComponent.providerModule.j()), AbsentLazy.INSTANCE);
             case 101:
                 return nwx.h(LazyValue.k((Boolean) appComponent.dO.a()), activityComponent.aI(), activityComponent.S, (Context) appComponent.c.a(), LazyValue.k((ExecutorRegistry) appComponent.cM.a()));
             case 102:
@@ -382,7 +382,7 @@ final class ProviderFactory implements baei {
             case 118:
                 return new banv((aasp) appComponent.E.a(), (DeviceContextHolder) appComponent.D.a());
             case 119:
-                return new abqi((abfj) appComponent.doProvider.a(), (alfo) appComponent.er.a(), (afgr) appComponent.aW.a(), (Consumer3) appComponent.ev.a(), (aast) appComponent.K.a());
+                return new abqi((abfj) appComponent.doProvider.a(), (alfo) appComponent.er.a(), (TaskRunner) appComponent.aW.a(), (Consumer3) appComponent.ev.a(), (aast) appComponent.K.a());
             case 120:
                 return new aito();
             case 121:
@@ -400,7 +400,7 @@ final class ProviderFactory implements baei {
             case 126:
                 return gxg.m((alej) activityComponent.g.a());
             case 127:
-                return new aixn((ItemContext) appComponent.e.a(), baec.b(appComponent.providerModule.cS), (afgr) appComponent.aW.a());
+                return new aixn((ItemContext) appComponent.e.a(), baec.b(appComponent.providerModule.cS), (TaskRunner) appComponent.aW.a());
             case 128:
                 return ((ajln) ((badx) ((alej) activityComponent.g.a()).a).aY()).da();
             case 129:
@@ -412,11 +412,11 @@ final class ProviderFactory implements baei {
             case 132:
                 return new vtj((Object) (HostActivity2) activityComponent.j.a(), 11);
             case 133:
-                return new ixw(activityComponent.as, activityComponent.a(), activityComponent.aT(), (Executor) appComponent.v.a(), (Executor) appComponent.g.a(), activityComponent.fS(), (afgr) appComponent.aW.a(), (ClickTracker) activityComponent.k.a(), activityComponent.fF(), (iyc) activityComponent.l.a(), (ViewContext) activityComponent.m.a(), activityComponent.fU(), (jfu) activityComponent.r.a());
+                return new ixw(activityComponent.as, activityComponent.a(), activityComponent.aT(), (Executor) appComponent.v.a(), (Executor) appComponent.g.a(), activityComponent.fS(), (TaskRunner) appComponent.aW.a(), (ClickTracker) activityComponent.k.a(), activityComponent.fF(), (iyc) activityComponent.l.a(), (ViewContext) activityComponent.m.a(), activityComponent.fU(), (jfu) activityComponent.r.a());
             case 134:
                 // CreationModesActivity and ShortsCreationActivity are each followed by their own
                 // provider, aq and ar, which are passed unresolved.
-                return CreationModesFragmentModule.q(alxs.m(CreationModesActivity.class, activityComponent.aq, ShortsCreationActivity.class, activityComponent.ar), (HostActivity2) activityComponent.j.a());
+                return CreationModesFragmentModule.provideFragmentManager(alxs.m(CreationModesActivity.class, activityComponent.aq, ShortsCreationActivity.class, activityComponent.ar), (HostActivity2) activityComponent.j.a());
             case 135:
                 return iml.h((HostActivity2) activityComponent.j.a());
             case 136:
@@ -428,7 +428,7 @@ final class ProviderFactory implements baei {
             case 138:
                 return izj.t((alej) activityComponent.g.a());
             case 139:
-                return CreationModesFragmentModule.m((HostActivity2) activityComponent.j.a());
+                return CreationModesFragmentModule.provideIngestionCallbacks((HostActivity2) activityComponent.j.a());
             case 140:
                 return new nkv(activityComponent.av, (HostActivity2) activityComponent.j.a());
             case 141:
@@ -440,7 +440,7 @@ final class ProviderFactory implements baei {
             case 144:
                 return new jhb(activityComponent.az, (boj) activityComponent.j.a());
             case 145:
-                return CreationModesFragmentModule.n((HostActivity2) activityComponent.j.a());
+                return CreationModesFragmentModule.provideRecompositionProvider((HostActivity2) activityComponent.j.a());
             case 146:
                 return new jjb((Object) activityComponent.aF(), 0);
             case 147:
@@ -613,11 +613,11 @@ final class ProviderFactory implements baei {
             case 202:
                 return new yss((HostActivity2) activityComponent.j.a(), new ytp(activityComponent.aC, (aieb) activityComponent.z.a()), (ViewContext) activityComponent.m.a(), (alfo) activityComponent.bf.a(), (VideoStore) activityComponent.bh.a());
             case 203:
-                return ((aiim) FutureUtils.a((Activity) activityComponent.b.a(), aiim.class)).AT();
+                return ((aiim) ButtonMapper.lookUpEntryPoint((Activity) activityComponent.b.a(), aiim.class)).AT();
             case 204:
                 // Providers are cast to bcii and passed unresolved. aK is first passed through
                 // ProviderHolder.c.
-                return new VideoStore((bcii) activityComponent.b, (bcii) ProviderHolder.c(activityComponent.aK), (bcii) activityComponent.aC, (bcii) activityComponent.bg, (bcii) appComponent.jP, (byte[]) null, (short[]) null);
+                return new VideoStore((bcii) activityComponent.b, (bcii) ProviderHolder.of(activityComponent.aK), (bcii) activityComponent.aC, (bcii) activityComponent.bg, (bcii) appComponent.jP, (byte[]) null, (short[]) null);
             case 205:
                 return new wxd((acug) appComponent.fX.a());
             case 206:
@@ -746,7 +746,7 @@ final class ProviderFactory implements baei {
             case 246:
                 return gxg.e(activityComponent.af());
             case 247:
-                return new SettingsPreferenceFactory((Context) activityComponent.b.a(), (ClickTracker) activityComponent.k.a(), (DataSource) appComponent.gG.a(), ((ltf) ((badx) ((alej) activityComponent.g.a()).a).aY()).Ak(), (agia) appComponent.providerModule.dg.a(), new LabelFactory(activityComponent.b, activityComponent.bV, activityComponent.m, null, null, null), new LabelFactory((bcii) activityComponent.b, (bcii) activityComponent.bW, (bcii) activityComponent.m, (byte[]) null, (byte[]) null), new ShortsEffectsHolder((bcii) activityComponent.b, (bcii) activityComponent.k, (bcii) activityComponent.a.ju, (bcii) activityComponent.a.cQ, (char[]) null), (vuv) appComponent.providerModule.ek.a(), (vus) appComponent.providerModule.el.a(), new PlayerController((bcii) activityComponent.b, (bcii) activityComponent.m, (bcii) activityComponent.a.hy, (bcii) activityComponent.a.cF, (char[]) null), new PlayerController((bcii) activityComponent.b, (bcii) activityComponent.m, (bcii) activityComponent.bn, (bcii) activityComponent.a.providerModule.ao, (byte[]) null, (byte[]) null), (afgr) appComponent.aW.a(), (Dispatcher) activityComponent.y.a());
+                return new SettingsPreferenceFactory((Context) activityComponent.b.a(), (ClickTracker) activityComponent.k.a(), (DataSource) appComponent.gG.a(), ((ltf) ((badx) ((alej) activityComponent.g.a()).a).aY()).Ak(), (agia) appComponent.providerModule.dg.a(), new LabelFactory(activityComponent.b, activityComponent.bV, activityComponent.m, null, null, null), new LabelFactory((bcii) activityComponent.b, (bcii) activityComponent.bW, (bcii) activityComponent.m, (byte[]) null, (byte[]) null), new ShortsEffectsHolder((bcii) activityComponent.b, (bcii) activityComponent.k, (bcii) activityComponent.a.ju, (bcii) activityComponent.a.cQ, (char[]) null), (ResourceProvider) appComponent.providerModule.ek.a(), (ConfigSource) appComponent.providerModule.el.a(), new PlayerController((bcii) activityComponent.b, (bcii) activityComponent.m, (bcii) activityComponent.a.hy, (bcii) activityComponent.a.cF, (char[]) null), new PlayerController((bcii) activityComponent.b, (bcii) activityComponent.m, (bcii) activityComponent.bn, (bcii) activityComponent.a.providerModule.ao, (byte[]) null, (byte[]) null), (TaskRunner) appComponent.aW.a(), (Dispatcher) activityComponent.y.a());
             case 248:
                 // These are handed over as providers, with no a() call on this line.
                 return new lwe(activityComponent.b, activityComponent.bU, activityComponent.k, appComponent.providerModule.dg, appComponent.providerModule.ei, activityComponent.y);

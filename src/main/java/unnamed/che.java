@@ -6,6 +6,10 @@ public class che {
     public che(int[] arg0) {
     }
 
+    public che(Object arg0) {
+        this.a = arg0;
+    }
+
     public che(byte[] arg0, byte[] arg1, short[] arg2) {
     }
 

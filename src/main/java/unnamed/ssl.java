@@ -13,6 +13,10 @@ public class ssl {
         this.source = null;
     }
 
+    public ssl(Object source) {
+        this.source = source;
+    }
+
     public ssl(baei source, Object unused) {
         this.source = source;
     }

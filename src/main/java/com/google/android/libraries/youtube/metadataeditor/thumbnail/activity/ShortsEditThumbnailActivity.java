@@ -1,0 +1,6 @@
+package com.google.android.libraries.youtube.metadataeditor.thumbnail.activity;
+
+import unnamed.HostActivity2;
+
+public class ShortsEditThumbnailActivity extends HostActivity2 {
+}

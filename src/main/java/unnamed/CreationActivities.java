@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * Builds a creation activity's component when the activity is created: a CreationActivityComponent
+ * over the app's component graph (the one the application registers at its start), the activity's
+ * account module and retained component, the activity, and the activity as its entry-point source.
+ */
+public final class CreationActivities {
+    private CreationActivities() {
+    }
+
+    public static CreationActivityComponent create(Activity activity, badx componentSource) {
+        Object app = activity.getApplication();
+        Object graph = app instanceof StartupApplication && ((StartupApplication) app).appComponentProvider != null
+                ? ((StartupApplication) app).appComponentProvider.get() : null;
+        if (!(graph instanceof ComponentGraph)) {
+            throw new IllegalStateException("The application holds no component graph for " + activity.getClass());
+        }
+        return new CreationActivityComponent((ComponentGraph) graph, new ActivityModule(),
+                new ActivityRetainedComponent(), activity, new alej(componentSource));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A type the activity wiring names (obfuscated in the app): it holds what it is given. */
+public class agia extends SettingsStore {
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+
+    public agia(Object p0, Object p1) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = null;
+    }
+
+    public agia(Object p0, Object p1, short[] p2) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A type the activity wiring names (obfuscated in the app): it holds what it is given. */
+public class ajbs {
+    public static Object j(Object p0) {
+        return null;
+    }
+
+    public static Object k(Object p0) {
+        return null;
+    }
+
+    public static Object l(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object o(Object p0) {
+        return null;
+    }
+
+    public static afdr p(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

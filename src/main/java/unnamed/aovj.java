@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A type the activity wiring names (obfuscated in the app): it holds what it is given. */
+public class aovj {
+    public static aovj AUTO_CROP_DATA;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class gel {
+    public gel(ComponentGraph graph, ActivityModule accountModule, ActivityRetainedComponent retained, CreationActivityComponent activityComponent) {
+    }
+}

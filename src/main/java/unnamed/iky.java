@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry point of the activity wiring (obfuscated in the app): the component hands these out. */
+public interface iky {
+    ikv aa();
+}

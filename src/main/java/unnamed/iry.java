@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A type the activity wiring names (obfuscated in the app): it holds what it is given. */
+public class iry {
+    public static Object b(Object p0) {
+        return null;
+    }
+
+    public static Object k(Object p0) {
+        return null;
+    }
+
+    public static bcf p(Object p0) {
+        return null;
+    }
+
+    public static Object r(Object p0, Object p1) {
+        return null;
+    }
+}

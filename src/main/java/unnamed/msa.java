@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A type the activity wiring names (obfuscated in the app): it holds what it is given. */
+public class msa {
+    public static Object l(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A type the activity wiring names (obfuscated in the app): it holds what it is given. */
+public class rff {
+    public final Object arg0;
+
+    public rff(Object p0) {
+        this.arg0 = p0;
+    }
+}

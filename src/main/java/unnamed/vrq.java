@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A type the activity wiring names (obfuscated in the app): it holds what it is given. */
+public class vrq {
+    public static Object e(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.function.Supplier;
+
+/** A type the activity wiring names (obfuscated in the app): it holds what it is given. */
+public class zqt implements Supplier {
+    public final Object arg0;
+    public final Object arg1;
+
+    public zqt(Object p0, int p1) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+    }
+
+    public Object get() {
+        return null;
+    }
+}
