@@ -1,9 +1,9 @@
 package unnamed;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
 
 /** An activity that hosts fragments (AndroidX's FragmentActivity, renamed): hands on to it. */
-public class ch extends AppCompatActivity {
+public class ch extends FragmentActivity {
     public final db jJ() {
         return new db(getSupportFragmentManager());
     }

@@ -1,10 +1,61 @@
 package com.google.android.apps.youtube.app.extensions.creationmodes.main;
 
-import unnamed.HostActivity2;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 
-/** The creation modes screen (placeholder while its wiring compiles). */
-public class CreationModesActivity extends HostActivity2 {
+import unnamed.ComponentManagerHolder;
+import unnamed.CreationActivities;
+import unnamed.CreationActivityComponent;
+import unnamed.CreationModesFragment;
+import unnamed.HostActivity2;
+import unnamed.R;
+import unnamed.badx;
+
+/**
+ * The creation modes screen: when created it takes its component from the app's component graph
+ * (a CreationActivityComponent) and shows a CreationModesFragment in its container; the fragment's
+ * component is built by the activity component's fragment builder (bd()).
+ */
+public class CreationModesActivity extends HostActivity2 implements ComponentManagerHolder, badx {
+    private CreationActivityComponent component;
+    private Object fragmentComponent;
+
+    /** The app's intent that opens this screen. */
+    public static Intent intentFor(Context context) {
+        return new Intent(context, CreationModesActivity.class);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        component = CreationActivities.create(this, this);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.creation_modes_activity);
+        if (savedInstanceState == null) {
+            CreationModesFragment fragment = new CreationModesFragment();
+            fragmentComponent = component.bd().fragment(fragment).build();
+            getSupportFragmentManager().beginTransaction().add(R.id.alxs, fragment).commitNow();
+        }
+    }
+
+    /** The activity's peer: the component it was built with. */
     public Object aU() {
-        return null;
+        return component;
+    }
+
+    @Override
+    public Object componentManager() {
+        return this;
+    }
+
+    /** The component of the fragment this screen shows, which the fragment reads when attached. */
+    @Override
+    public Object generatedComponent() {
+        return fragmentComponent;
+    }
+
+    @Override
+    public Object aY() {
+        return component;
     }
 }

@@ -1,6 +1,24 @@
 package com.google.android.apps.youtube.app.extensions.posts.creation;
 
-import unnamed.HostActivity2;
+import android.os.Bundle;
 
-public class PostsCreationActivity extends HostActivity2 {
+import unnamed.CreationActivities;
+import unnamed.CreationActivityComponent;
+import unnamed.HostActivity2;
+import unnamed.badx;
+
+/** The posts creation screen: when created it takes its component from the app's component graph. */
+public class PostsCreationActivity extends HostActivity2 implements badx {
+    private CreationActivityComponent component;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        component = CreationActivities.create(this, this);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public Object aY() {
+        return component;
+    }
 }
