@@ -13,20 +13,22 @@ import java.util.concurrent.Executor;
  * The app's component graph under the name most of the wiring uses: an {@link AppComponent}.
  */
 public class ComponentGraph extends AppComponent {
-    public Object D;
-    public Object E;
+    public bcii D;
+    public bcii E;
     public DependencyProvider interactionLoggerProvider;
     public bcii K;
     public bcii O;
-    public Object Q;
+    public bcii Q;
     public DependencyProvider schedulingExecutorProvider;
     public DependencyProvider startupHostProvider;
     public bcii Z;
-    public Object aN;
-    public Object aQ;
-    public Object aW;
-    public Object aa;
+    public bcii aN;
+    public bcii aQ;
+    public bcii aR;
+    public bcii aW;
+    public bcii aa;
     public bcii aaspHolderProvider;
+    public bcii ab;
     public bcii abonHolderProvider;
     public bcii accessCheckerProvider;
     public baei accountIdentityProvider;
@@ -60,6 +62,7 @@ public class ComponentGraph extends AppComponent {
     public bcii adsSettingsProvider;
     public bcii adsStartupListenerProvider;
     public Object adsTrackerSourceProvider;
+    public bcii ae;
     public bcii afggHolderProvider;
     public bcii afgkHolderProvider;
     public bcii afgrHolderProvider;
@@ -68,6 +71,7 @@ public class ComponentGraph extends AppComponent {
     public bcii alternateExecutorProvider;
     public bcii analyticsProvider;
     public bcii analyticsStateStoreProvider;
+    public bcii ap;
     public Provider apiClientProvider;
     public Object appComponent;
     public bcii appContextProvider;
@@ -83,9 +87,10 @@ public class ComponentGraph extends AppComponent {
     public Object authTokenRefreshTaskProvider;
     public bcii auxBundleStore2Provider;
     public Object auxiliaryAccountProvider;
-    public Object bH;
+    public bcii bH;
     public bcii bJ;
-    public Object bS;
+    public baei bQ;
+    public bcii bS;
     public bcii bV;
     public bcii backgroundExecutorProvider;
     public bcii backgroundLayoutFlag;
@@ -100,11 +105,14 @@ public class ComponentGraph extends AppComponent {
     public bcii bucketProvider;
     public bcii bundleStoreProvider;
     public bcii bundlerProvider;
-    public Object c;
+    public bcii c;
+    public baei cB;
+    public bcii cC;
     public bcii cD;
-    public Object cF;
-    public Object cM;
-    public Object cQ;
+    public bcii cF;
+    public bcii cL;
+    public bcii cM;
+    public bcii cQ;
     public bcii cacheBundleStore2Provider;
     public bcii cacheDirProvider;
     public bcii cacheHolderProvider;
@@ -119,6 +127,7 @@ public class ComponentGraph extends AppComponent {
     public bcii captionControllerProvider;
     public bcii captureSettingsProvider;
     public bcii captureSettingsSource;
+    public bcii cd;
     public bcii ce;
     public bcii channelPlayerHolderProvider;
     public bcii chooserProvider;
@@ -172,13 +181,15 @@ public class ComponentGraph extends AppComponent {
     public Object cu;
     public bcii d;
     public bcii dE;
+    public bcii dG;
     public bcii dM;
     public bcii dO;
-    public bcii dQ;
-    public Object dR;
-    public Object dU;
-    public Object dV;
+    public baei dQ;
+    public bcii dR;
+    public bcii dU;
+    public bcii dV;
     public bcii dataFeedProvider;
+    public bcii dW;
     public bcii dataFlagProvider;
     public baei dataHandlerProvider;
     public bcii dataMigratorProvider;
@@ -187,7 +198,7 @@ public class ComponentGraph extends AppComponent {
     public bcii dataRouterProvider;
     public bcii dataSourceProvider;
     public bcii dataStoreClientProvider;
-    public Object db;
+    public bcii db;
     public bcii debugModeProvider;
     public bcii debugRenderFlag;
     public bcii decoratedServiceProvider;
@@ -200,7 +211,7 @@ public class ComponentGraph extends AppComponent {
     public Object deviceContextTaskProvider;
     public Object deviceEnvironmentProvider;
     public bcii deviceInfoProvider;
-    public Object di;
+    public bcii di;
     public Object dimensionCacheProvider;
     public Object dimensionListenerProvider;
     public Object dimensionSettingsProvider;
@@ -218,9 +229,11 @@ public class ComponentGraph extends AppComponent {
     public bcii downloadStoreProvider;
     public bcii downloadTrackerProvider;
     public bcii dt;
-    public Object e;
+    public bcii e;
+    public bcii eA;
     public bcii eL;
-    public Object eS;
+    public bcii eS;
+    public bcii eY;
     public bcii elapsedClockProvider;
     public bcii elementsConfigProvider;
     public bcii elementsConverterProvider;
@@ -249,6 +262,8 @@ public class ComponentGraph extends AppComponent {
     public bcii eventSourceProvider;
     public bcii eventStreamProvider;
     public bcii eventTrackerProvider;
+    public bcii ew;
+    public bcii ex;
     public bcii executionQueueProvider;
     public bcii executor;
     public baei executorBinding;
@@ -268,14 +283,17 @@ public class ComponentGraph extends AppComponent {
     public bcii exporterProvider;
     public bcii extraBundleStore2Provider;
     public bcii extraHandlerProvider;
+    public bcii ey;
     public bcii f;
-    public Object fX;
+    public bcii fX;
     public InstanceSource factoryProvider;
+    public bcii fE;
     public bcii fallbackHandlerProvider;
     public bcii fc;
     public bcii featureGateProvider;
     public baei featureSetsProvider;
     public bcii feedRendererProvider;
+    public bcii fg;
     public Object firstRouteProvider;
     public bcii flagReaderProvider;
     public bcii flagRunnerProvider;
@@ -294,7 +312,7 @@ public class ComponentGraph extends AppComponent {
     public Object fragmentProvider;
     public bcii frameSinkProvider;
     public bcii futureExecutorProvider;
-    public Object g;
+    public baei g;
     public bcii gG;
     public bcii gatewayProvider;
     public bcii gb;
@@ -306,6 +324,7 @@ public class ComponentGraph extends AppComponent {
     public Provider graphFeature16Provider;
     public Provider graphMaskedFeatureProvider;
     public Provider guardProvider;
+    public bcii gw;
     public bcii hD;
     public bcii handler2Provider;
     public bcii handlerPoolProvider;
@@ -314,7 +333,7 @@ public class ComponentGraph extends AppComponent {
     public Object handlerSource;
     public bcii helperInputProvider;
     public bcii helperOptionsProvider;
-    public Object hk;
+    public bcii hk;
     public bcii hl;
     public bcii holderProvider;
     public bcii holderSourceProvider;
@@ -327,10 +346,13 @@ public class ComponentGraph extends AppComponent {
     public Object httpStackProvider;
     public Provider hubDependencyProvider;
     public bcii hubProvider;
+    public bcii hy;
     public Object identityListenerProvider;
     public bcii identitySourceProvider;
     public bcii identityStateProvider;
     public bcii identityStoreProvider;
+    public bcii ig;
+    public bcii ih;
     public bcii imageCacheProvider;
     public Object impressionLoggerProvider;
     public bcii indexPairProvider;
@@ -349,17 +371,18 @@ public class ComponentGraph extends AppComponent {
     public bcii ioExecutorProvider;
     public bcii itemContext;
     public bcii itemContextProvider;
-    public Object jP;
+    public bcii jJ;
+    public bcii jP;
     public Object jobConfigProvider;
     public bcii jobExecutorProvider;
     public bcii jobRegistryProvider;
     public bcii jobRunnerProvider;
     public Object jobSchedulerInputProvider;
     public Provider joinDependencyProvider;
-    public Object js;
-    public Object jt;
-    public Object ju;
-    public Object jv;
+    public baei js;
+    public bcii jt;
+    public bcii ju;
+    public bcii jv;
     public bcii jz;
     public Object keyEventSourceProvider;
     public bcii keyProvider;
@@ -410,6 +433,7 @@ public class ComponentGraph extends AppComponent {
     public bcii looperProvider;
     public bcii lu;
     public bcii mainExecutorProvider;
+    public bcii mE;
     public bcii mainHandlerProvider;
     public bcii mainRunnerProvider;
     public bcii mainServiceProvider;
@@ -446,6 +470,7 @@ public class ComponentGraph extends AppComponent {
     public Object moduleHolder;
     public Object moduleProvider;
     public bcii monitorConfigProvider;
+    public bcii nT;
     public bcii nameProvider;
     public bcii nameProvider2;
     public bcii networkCacheConfigProvider;
@@ -545,7 +570,7 @@ public class ComponentGraph extends AppComponent {
     public bcii provider605;
     public bcii provider607;
     public bcii providerCallbackProvider;
-    public Object providerModule;
+    public AppProviderModule providerModule;
     public bcii providerWrapperProvider;
     public bcii qualityStateStoreProvider;
     public bcii quaternaryServerFlagsProvider;
@@ -791,7 +816,7 @@ public class ComponentGraph extends AppComponent {
     public Object uploadTrackerSource;
     public bcii uploadValueProvider;
     public bcii usageStatsProvider;
-    public Object v;
+    public bcii v;
     public bcii valueHolderProvider;
     public bcii videoInfoProvider;
     public Object videoStoreIndexProvider;
@@ -805,7 +830,7 @@ public class ComponentGraph extends AppComponent {
     public Object workerDependencyProvider;
     public Provider wrappedFeatureProvider;
     public bcii wrapperProvider;
-    public Object y;
+    public bcii y;
     public Object zoomHandlerProvider;
     // Read by AppProviderModule.
     public baei appSettingsProvider;
@@ -1327,6 +1352,10 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "asyncQueueSourceProvider");
     }
 
+    public aaur au() {
+        return (aaur) binding(this, "au");
+    }
+
     public static bcii audioControllerProvider(Object graph) {
         return (bcii) binding(graph, "audioControllerProvider");
     }
@@ -1421,6 +1450,10 @@ public class ComponentGraph extends AppComponent {
 
     public static bcii avatarWindowStateProvider(Object graph) {
         return (bcii) binding(graph, "avatarWindowStateProvider");
+    }
+
+    public Object bE() {
+        return binding(this, "bE");
     }
 
     public static bcii backStackProvider(Object graph) {
@@ -2299,16 +2332,16 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "customMatcherProvider");
     }
 
-    public static Object cw(Object graph) {
-        return binding(graph, "cw");
+    public static bcii cw(Object graph) {
+        return (bcii) binding(graph, "cw");
     }
 
     public static Object cx(Object graph) {
         return binding(graph, "cx");
     }
 
-    public static Object cy(Object graph) {
-        return binding(graph, "cy");
+    public static bcii cy(Object graph) {
+        return (bcii) binding(graph, "cy");
     }
 
     public static bcii dF(Object graph) {
@@ -2755,8 +2788,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "eB");
     }
 
-    public static Object eP(Object graph) {
-        return binding(graph, "eP");
+    public static bcii eP(Object graph) {
+        return (bcii) binding(graph, "eP");
     }
 
     public static bcii eT(Object graph) {
@@ -3027,8 +3060,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "fQ");
     }
 
-    public static Object fU(Object graph) {
-        return binding(graph, "fU");
+    public static bcii fU(Object graph) {
+        return (bcii) binding(graph, "fU");
     }
 
     public static Object factoryInputProvider(Object graph) {
@@ -3259,8 +3292,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "forwardingTargetProvider");
     }
 
-    public static Object fp(Object graph) {
-        return binding(graph, "fp");
+    public static bcii fp(Object graph) {
+        return (bcii) binding(graph, "fp");
     }
 
     public static Object fragmentManagerProvider(Object graph) {
@@ -3307,8 +3340,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "fy");
     }
 
-    public static Object gC(Object graph) {
-        return binding(graph, "gC");
+    public static bcii gC(Object graph) {
+        return (bcii) binding(graph, "gC");
     }
 
     public static bcii gQ(Object graph) {
@@ -5426,8 +5459,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "oi");
     }
 
-    public static Object om(Object graph) {
-        return binding(graph, "om");
+    public static bcii om(Object graph) {
+        return (bcii) binding(graph, "om");
     }
 
     public static bcii optionStoreProvider(Object graph) {
@@ -7174,8 +7207,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "rA");
     }
 
-    public static Object rC(Object graph) {
-        return binding(graph, "rC");
+    public static bcii rC(Object graph) {
+        return (bcii) binding(graph, "rC");
     }
 
     public static bcii rP(Object graph) {
@@ -9205,8 +9238,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "ut");
     }
 
-    public static Object uz(Object graph) {
-        return binding(graph, "uz");
+    public static bcii uz(Object graph) {
+        return (bcii) binding(graph, "uz");
     }
 
     public static Object vL(Object graph) {
@@ -9493,6 +9526,10 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "wy");
     }
 
+    public Object xB() {
+        return binding(this, "xB");
+    }
+
     public static Object xS(Object graph) {
         return binding(graph, "xS");
     }
@@ -9501,7 +9538,7 @@ public class ComponentGraph extends AppComponent {
         return (String) binding(graph, "xv");
     }
 
-    public Object AY() {
+    public aarn AY() {
         return null;
     }
 

@@ -2286,7 +2286,8 @@ public class ServiceModule {
 
     public Object playerCommandHandlers() { return bindings.get("playerCommandHandlers"); }
 
-    public com.google.android.apps.youtube.app.extensions.posts.creation.PostsCreationActivity postsCreationActivity() { return (com.google.android.apps.youtube.app.extensions.posts.creation.PostsCreationActivity) bindings.get("postsCreationActivity"); }
+    @SuppressWarnings("unchecked")
+    public <T extends android.app.Activity> T postsCreationActivity() { return (T) bindings.get("postsCreationActivity"); }
 
     public AnoqHolder primaryAnoqHolder() { return (AnoqHolder) bindings.get("primaryAnoqHolder"); }
 

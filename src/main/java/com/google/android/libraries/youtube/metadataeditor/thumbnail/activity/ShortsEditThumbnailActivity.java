@@ -1,7 +1,24 @@
 package com.google.android.libraries.youtube.metadataeditor.thumbnail.activity;
+import android.os.Bundle;
+import unnamed.CreationActivities;
+import unnamed.CreationActivityComponent;
+import unnamed.HostActivity2;
+import unnamed.badx;
 
 import unnamed.*;
 
 /** A type that the wiring (ServiceFactory) hands on. */
-public final class ShortsEditThumbnailActivity {
+public class ShortsEditThumbnailActivity extends HostActivity2 implements badx {
+    private CreationActivityComponent component;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        component = CreationActivities.create(this, this);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public Object aY() {
+        return component;
+    }
 }
