@@ -13,7 +13,6 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
-import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoConfig;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoFactory;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ServiceHolder;
@@ -2146,8 +2145,8 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
      * their inputs, so moving a line above the ones it reads passes null or an unfinished value.
      */
     public EmbeddedPlayerComponent(ClientInfoService clientInfoService, ServiceHolder serviceHolder,
-            Context baseContext, final PlayerOverlay aPlayerOverlay, final CryptoFactory aCryptoFactory,
-            final VideoStore videoStore, PlayerFeatureSet playerFeatures, final CoreServices coreServices,
+            Context baseContext, final PlayerOverlay aPlayerOverlay, final EmbeddedPlayerArgs aCryptoFactory,
+            final VideoStore videoStore, PlayerInstanceBinding playerFeatures, final ComponentModule coreServices,
             ServiceConfig serviceConfig, CronetEngine cronetEngine, String apiKey, String cfgString) {
         baed contextFactory;
         // The same provider is kept twice. The field serves the factories throughout. The local
@@ -2517,19 +2516,19 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
         // reads slots such as loggingRoot, loggingContext, appState, commandProvider, mediaLoader,
         // the network slots, notificationBuilder and the player slots. Reordering these calls
         // changes which slots are still null when each one runs.
-        wireBaseServices();
+        wireUiServices2();
         wireClientInfoServices(clientInfoService);
         wireFeatureServices();
-        wirePlayerFeatures(playerFeatures);
-        wireNetworkGroup();
-        wireStorageGroup();
-        wireMediaGroup();
+        wireFirstGroup(playerFeatures);
+        wireCoreServices();
+        wireSecondGroup();
+        wireThirdGroup();
         initCoreServices();
         initImageServices();
         initUiBindings();
         initTasksAndJobs();
-        initCoreBindings();
-        initServiceBindings();
+        initStateBindings();
+        initService();
         initPlaybackBindings(aCryptoFactory);
         initOverlayBindings();
         initCoreProviders();
@@ -2537,9 +2536,9 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
         initAdProviders();
         initMacroProviders();
         initEventProviders();
-        initLoggingProviders();
-        initNotificationProviders();
-        initLayoutProviders();
+        wireFourthGroup();
+        wireMediaServices();
+        wireUiServices();
         // loggingRoot is read straight after the init calls. It goes into this wrap, both graphs
         // below, PlayerGraphFactory and ControlGraphFactory.
         loggingRootWrap = baec.d(new ProviderWrap(this.loggingRoot, 18));
@@ -3633,7 +3632,7 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
     // The wrapped source is kept in a local and in a field, and is consumed at once by
     // configBindingProvider.
     Provider wrappedSource = this.wrappedSourceProvider = Providers.memoize(new ProviderWrap(this.sourceInputProvider, 16));
-    ConfigProvider config = ConfigProviders.INSTANCE;
+    baei config = ConfigProviders.INSTANCE;
     // Mixes the singleton ConfigProviders instance with the wrapped source and per-instance
     // providers into one memoized config binding.
     this.configBindingProvider = Providers.memoize(new SixBindingFactory((AccountProvider) this.clockProvider,
@@ -3651,7 +3650,7 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
         this.adapterProvider, pairedModel, this.queueProvider, this.sessionProvider, this.layoutProvider,
         this.clockProvider, this.mediaQueueProvider, this.stateBundleProvider, this.dispatcherProvider,
         this.policyProvider, 1, null));
-    ServiceProvider service = ServiceProviders.INSTANCE;
+    baei service = ServiceProviders.INSTANCE;
     // Shares view, defaults, layout and state-bundle inputs with aggregateProvider but adds the
     // global ServiceProviders instance and the logger.
     Provider wideBinding = this.wideBindingProvider = Providers.memoize(new ElevenBindingFactory(
@@ -3784,7 +3783,7 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
    * compositeProvider, wrapperProvider, providerSet, directProvider and pairedClientInfoProvider,
    * which wireFeatureServices and wireCoreServices then read.
    */
-  private final void wireClientInfoServices(ClientInfoConfig clientInfoConfig) {
+  private final void wireClientInfoServices(ClientInfoService clientInfoConfig) {
     // Needs unaryProvider from wireUiServices2. Otherwise it captures null.
     this.pairProvider = new PairFactory(this.originProvider, this.unaryProvider);
     // One stage factory feeds the reader, the cache and, through stageProvider, the composite and
@@ -3839,7 +3838,7 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
         this.bindingInfoProvider, this.settingsProvider, 0));
     this.quadDualProvider = Providers.memoize(new DualBindingFactory(quad, this.settingsProvider, 14));
     this.wrapperProvider = Singletons.memoize(new WrapperBindingFactory(this.componentProvider, 5));
-    ProviderFactory emptySet = ProviderSet.EMPTY;
+    ProviderSet emptySet = ProviderSet.EMPTY;
     // Sized for the single contribution that is added to it next. The collection list stays empty,
     // at size 0.
     List individualProviders = ProviderLists.presizedList(1);
@@ -3929,7 +3928,7 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
         (AccountProvider) this.optionsProvider, (AccountProvider) this.timingProvider,
         (AccountProvider) this.cacheInputProvider, (AccountProvider) this.pendingDelegate,
         (AccountProvider) this.dispatcherProvider, 3, (short[]) null)));
-    ProviderFactory emptySet = ProviderSet.EMPTY;
+    ProviderSet emptySet = ProviderSet.EMPTY;
     // Sized for exactly the three contributions added below: the mixed, singleton controller and
     // singleton bundle providers.
     List individualProviders = ProviderLists.presizedList(3);
@@ -5677,7 +5676,7 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
                 (bcii) timelineStateProvider, (bcii) backgroundExecutorProvider, (bcii) mainHandlerProvider,
                 (bcii) playlistProvider, 11, (boolean[][]) null);
         // Set binding with one individual provider and no collection providers.
-        Factory emptySetFactory = SetFactory.EMPTY_FACTORY;
+        SetFactory emptySetFactory = SetFactory.EMPTY_FACTORY;
         List individualProviders = azfc.k(1);
         List collectionProviders = azfc.k(0);
         bany.f(queueObserverProvider, individualProviders);

@@ -8,6 +8,11 @@ public final class Providers {
         return Binder2.cached(provider);
     }
 
+    /** A provider that builds its value with the given one once (Dagger's DoubleCheck). */
+    public static baei memoize(Object provider) {
+        return baec.d(provider);
+    }
+
     /** The provider under bcii's name, asked again on each call: nothing is cached. */
     public static bcii provider(Object provider) {
         javax.inject.Provider source = (javax.inject.Provider) provider;

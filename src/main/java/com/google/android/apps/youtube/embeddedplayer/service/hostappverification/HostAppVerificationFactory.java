@@ -1,0 +1,10 @@
+package com.google.android.apps.youtube.embeddedplayer.service.hostappverification;
+
+import unnamed.WiringFactory;
+
+/** A provider of the embedded player's wiring, made from the providers and case it is given (see WiringFactory). */
+public final class HostAppVerificationFactory extends WiringFactory {
+    public HostAppVerificationFactory(Object... inputs) {
+        super(inputs);
+    }
+}

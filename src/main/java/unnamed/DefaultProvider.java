@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A provider of the embedded player's wiring that takes no inputs (see WiringFactory). */
+public interface DefaultProvider extends baed {
+}

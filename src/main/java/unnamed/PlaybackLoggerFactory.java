@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A provider of the embedded player's wiring, made from the providers and case it is given (see WiringFactory). */
+public final class PlaybackLoggerFactory extends WiringFactory {
+    public PlaybackLoggerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

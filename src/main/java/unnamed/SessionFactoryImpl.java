@@ -1,0 +1,11 @@
+package unnamed;
+
+/** An assisted factory of the embedded player (Dagger's generated _Impl): its provider gives the delegate factory itself. */
+public final class SessionFactoryImpl {
+    private SessionFactoryImpl() {
+    }
+
+    public static baed createFactoryProvider(Object delegateFactory) {
+        return new baee(delegateFactory);
+    }
+}
