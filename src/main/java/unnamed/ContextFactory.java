@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Set;
 
-public final class ContextFactory implements FactoryInterface {
+public final class ContextFactory implements FactoryInterface, baed {
   @Override
   public ContextualComponent create(Context context, Object argument, Set extensions)
           throws FactoryException {
@@ -17,4 +17,13 @@ public final class ContextFactory implements FactoryInterface {
     }
   }
 
+    /** The wiring's provider of this name, made from the providers it is given. */
+    public ContextFactory(Object... inputs) {
+    }
+
+    /** As a provider of the wiring (see WiringFactory): nothing in the first commit shows what it builds. */
+    @Override
+    public Object a() {
+        throw WiringFactory.unbuilt(this, -1);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Builds PlayabilityPresenter instances. Each createPresenter call invokes get() on every
  * provider, so provider scoping decides whether presenters share dependencies.
  */
-public final class ControllerFactory {
+public final class ControllerFactory implements baed {
     public final Provider4 scheduledExecutorProvider;
     public final Provider4 executorProvider;
     public final Provider4 dataSourceProvider;
@@ -134,5 +134,15 @@ public final class ControllerFactory {
         this.videoStoreProvider = videoStoreProvider;
         secondWorkSchedulerProvider.getClass();
         this.secondWorkSchedulerProvider = secondWorkSchedulerProvider;
+    }
+
+    /** The wiring's provider of this name, made from the providers it is given. */
+    public ControllerFactory(Object... inputs) {
+    }
+
+    /** As a provider of the wiring (see WiringFactory): nothing in the first commit shows what it builds. */
+    @Override
+    public Object a() {
+        throw WiringFactory.unbuilt(this, -1);
     }
 }

@@ -1337,517 +1337,516 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
     public final EmbeddedPlayerComponent componentImpl = this;
 
     /**
-     * From here on every Provider field is final. The compiler requires each one to be definitely
-     * assigned exactly once on every path through every constructor, so a new constructor must
-     * assign all of them, and none can be replaced later. Java runs field initializers before the
+     * From here on the Provider fields were final; no constructor assigns them, so they are not
+     * final and hold null until something assigns them. Java runs field initializers before the
      * constructor body that follows the superclass call, so componentImpl already refers to this
      * instance when these fields are assigned.
      */
-    public final Provider provider611;
+    public Provider provider611;
 
     /**
      * provider612 begins a run of private final fields. Only this class reads them, and each keeps
      * the reference it received during construction for the life of the instance.
      */
-    private final Provider provider612;
+    private Provider provider612;
 
-    private final Provider provider613;
+    private Provider provider613;
 
-    private final Provider provider614;
+    private Provider provider614;
 
-    private final Provider provider615;
+    private Provider provider615;
 
-    private final Provider provider616;
+    private Provider provider616;
 
-    private final Provider provider617;
+    private Provider provider617;
 
-    private final Provider provider618;
+    private Provider provider618;
 
     /**
      * provider619 is public but final. Outside code can read it but cannot assign it, so it sees
      * the same object for as long as the instance exists.
      */
-    public final Provider provider619;
+    public Provider provider619;
 
-    private final Provider provider620;
+    private Provider provider620;
 
-    private final Provider provider621;
+    private Provider provider621;
 
-    private final Provider provider622;
+    private Provider provider622;
 
-    public final Provider provider623;
+    public Provider provider623;
 
-    public final Provider provider624;
+    public Provider provider624;
 
-    private final Provider provider625;
+    private Provider provider625;
 
-    private final Provider provider626;
+    private Provider provider626;
 
-    private final Provider provider627;
+    private Provider provider627;
 
-    private final Provider provider628;
+    private Provider provider628;
 
-    private final Provider provider629;
+    private Provider provider629;
 
-    private final Provider provider630;
+    private Provider provider630;
 
-    private final Provider provider631;
+    private Provider provider631;
 
-    private final Provider provider632;
+    private Provider provider632;
 
-    private final Provider provider633;
+    private Provider provider633;
 
-    public final Provider provider634;
+    public Provider provider634;
 
-    private final Provider provider635;
+    private Provider provider635;
 
-    private final Provider provider636;
+    private Provider provider636;
 
-    private final Provider provider637;
+    private Provider provider637;
 
-    private final Provider provider638;
+    private Provider provider638;
 
-    private final Provider provider639;
+    private Provider provider639;
 
-    private final Provider provider640;
+    private Provider provider640;
 
-    private final Provider provider641;
+    private Provider provider641;
 
-    private final Provider provider642;
+    private Provider provider642;
 
-    private final Provider provider643;
+    private Provider provider643;
 
-    private final Provider provider644;
+    private Provider provider644;
 
-    private final Provider provider645;
+    private Provider provider645;
 
-    private final Provider provider646;
+    private Provider provider646;
 
-    private final Provider provider647;
+    private Provider provider647;
 
-    private final Provider provider648;
+    private Provider provider648;
 
-    private final Provider provider649;
+    private Provider provider649;
 
-    private final Provider provider650;
+    private Provider provider650;
 
-    private final Provider provider651;
+    private Provider provider651;
 
-    private final Provider provider652;
+    private Provider provider652;
 
-    private final Provider provider653;
+    private Provider provider653;
 
-    private final Provider provider654;
+    private Provider provider654;
 
     /**
      * provider655 is a public final field like provider619: readable from outside, fixed once
      * construction completes.
      */
-    public final Provider provider655;
+    public Provider provider655;
 
-    private final Provider provider656;
+    private Provider provider656;
 
-    private final Provider provider657;
+    private Provider provider657;
 
-    private final Provider provider658;
+    private Provider provider658;
 
-    public final Provider provider659;
+    public Provider provider659;
 
-    private final Provider provider660;
+    private Provider provider660;
 
-    private final Provider provider661;
+    private Provider provider661;
 
-    private final Provider provider662;
+    private Provider provider662;
 
-    private final Provider provider663;
+    private Provider provider663;
 
-    private final Provider provider664;
+    private Provider provider664;
 
-    private final Provider provider665;
+    private Provider provider665;
 
-    private final Provider provider666;
+    private Provider provider666;
 
-    private final Provider provider667;
+    private Provider provider667;
 
-    public final Provider provider668;
+    public Provider provider668;
 
-    private final Provider provider669;
+    private Provider provider669;
 
-    private final Provider provider670;
+    private Provider provider670;
 
-    public final Provider provider671;
+    public Provider provider671;
 
-    private final Provider provider672;
+    private Provider provider672;
 
-    private final Provider provider673;
+    private Provider provider673;
 
-    public final Provider provider674;
+    public Provider provider674;
 
-    private final Provider provider675;
+    private Provider provider675;
 
-    private final Provider provider676;
+    private Provider provider676;
 
-    private final Provider provider677;
+    private Provider provider677;
 
-    private final Provider provider678;
+    private Provider provider678;
 
-    private final Provider provider679;
+    private Provider provider679;
 
-    private final Provider provider680;
+    private Provider provider680;
 
-    private final Provider provider681;
+    private Provider provider681;
 
-    private final Provider provider682;
+    private Provider provider682;
 
-    private final Provider provider683;
+    private Provider provider683;
 
-    private final Provider provider684;
+    private Provider provider684;
 
-    private final Provider provider685;
+    private Provider provider685;
 
-    private final Provider provider686;
+    private Provider provider686;
 
-    private final Provider provider687;
+    private Provider provider687;
 
-    private final Provider provider688;
+    private Provider provider688;
 
-    private final Provider provider689;
+    private Provider provider689;
 
-    private final Provider provider690;
+    private Provider provider690;
 
-    private final Provider provider691;
+    private Provider provider691;
 
-    private final Provider provider692;
+    private Provider provider692;
 
-    private final Provider provider693;
+    private Provider provider693;
 
-    private final Provider provider694;
+    private Provider provider694;
 
-    private final Provider provider695;
+    private Provider provider695;
 
-    private final Provider provider696;
+    private Provider provider696;
 
-    private final Provider provider697;
+    private Provider provider697;
 
-    private final Provider provider698;
+    private Provider provider698;
 
-    private final Provider provider699;
+    private Provider provider699;
 
-    private final Provider provider700;
+    private Provider provider700;
 
-    private final Provider provider701;
+    private Provider provider701;
 
-    private final Provider provider702;
+    private Provider provider702;
 
-    private final Provider provider703;
+    private Provider provider703;
 
-    private final Provider provider704;
+    private Provider provider704;
 
-    private final Provider provider705;
+    private Provider provider705;
 
-    private final Provider provider706;
+    private Provider provider706;
 
-    private final Provider provider707;
+    private Provider provider707;
 
-    private final Provider provider708;
+    private Provider provider708;
 
-    private final Provider provider709;
-
-    /**
-     * componentModule is final and not a Provider. It must be assigned once in every constructor
-     * and cannot be swapped afterwards, and because it is private, only this class uses it.
-     */
-    private final ComponentModule componentModule;
-
-    private final Provider provider710;
-
-    private final Provider provider711;
-
-    private final Provider provider712;
+    private Provider provider709;
 
     /**
-     * serviceModule follows the same rules as componentModule: private, final and set exactly once
-     * during construction.
+     * componentModule is not a Provider, and no constructor assigns it. Because it is private,
+     * only this class uses it.
      */
-    private final ServiceModule serviceModule;
+    private ComponentModule componentModule;
 
-    private final Provider provider713;
+    private Provider provider710;
 
-    private final Provider provider714;
+    private Provider provider711;
 
-    private final Provider provider715;
-
-    private final Provider provider716;
-
-    private final Provider provider717;
-
-    private final Provider provider718;
-
-    private final Provider provider719;
-
-    private final Provider provider720;
+    private Provider provider712;
 
     /**
-     * featureModule is the third final module reference. Once the constructor returns it stays
-     * fixed, and only code in this class can use it.
+     * serviceModule follows the same rules as componentModule: private, and set by no
+     * constructor.
      */
-    private final FeatureModule featureModule;
+    private ServiceModule serviceModule;
 
-    private final Provider provider721;
+    private Provider provider713;
 
-    private final Provider provider722;
+    private Provider provider714;
 
-    private final Provider provider723;
+    private Provider provider715;
 
-    private final Provider provider724;
+    private Provider provider716;
 
-    private final Provider provider725;
+    private Provider provider717;
 
-    private final Provider provider726;
+    private Provider provider718;
 
-    private final Provider provider727;
+    private Provider provider719;
 
-    private final Provider provider728;
+    private Provider provider720;
 
-    private final Provider provider729;
+    /**
+     * featureModule is the third module reference, set by no constructor; only code in this
+     * class can use it.
+     */
+    private FeatureModule featureModule;
 
-    private final Provider provider730;
+    private Provider provider721;
 
-    private final Provider provider731;
+    private Provider provider722;
 
-    private final Provider provider732;
+    private Provider provider723;
 
-    private final Provider provider733;
+    private Provider provider724;
 
-    private final Provider provider734;
+    private Provider provider725;
 
-    private final Provider provider735;
+    private Provider provider726;
 
-    private final Provider provider736;
+    private Provider provider727;
 
-    private final Provider provider737;
+    private Provider provider728;
+
+    private Provider provider729;
+
+    private Provider provider730;
+
+    private Provider provider731;
+
+    private Provider provider732;
+
+    private Provider provider733;
+
+    private Provider provider734;
+
+    private Provider provider735;
+
+    private Provider provider736;
+
+    private Provider provider737;
 
     /**
      * provider738 is public final. Outside readers get the reference fixed at construction and
      * cannot replace it.
      */
-    public final Provider provider738;
+    public Provider provider738;
 
-    private final Provider provider739;
+    private Provider provider739;
 
-    public final Provider provider740;
+    public Provider provider740;
 
-    private final Provider provider741;
+    private Provider provider741;
 
-    private final Provider provider742;
+    private Provider provider742;
 
-    private final Provider provider743;
+    private Provider provider743;
 
-    private final Provider provider744;
+    private Provider provider744;
 
-    private final Provider provider745;
+    private Provider provider745;
 
-    private final Provider provider746;
+    private Provider provider746;
 
-    private final Provider provider747;
+    private Provider provider747;
 
-    private final Provider provider748;
+    private Provider provider748;
 
-    private final Provider provider749;
+    private Provider provider749;
 
-    private final Provider provider750;
+    private Provider provider750;
 
-    private final Provider provider751;
+    private Provider provider751;
 
-    private final Provider provider752;
+    private Provider provider752;
 
-    public final Provider provider753;
+    public Provider provider753;
 
-    public final Provider provider754;
+    public Provider provider754;
 
-    private final Provider provider755;
+    private Provider provider755;
 
-    private final Provider provider756;
+    private Provider provider756;
 
-    private final Provider provider757;
+    private Provider provider757;
 
-    private final Provider provider758;
+    private Provider provider758;
 
-    private final Provider provider759;
+    private Provider provider759;
 
-    private final Provider provider760;
+    private Provider provider760;
 
-    private final Provider provider761;
+    private Provider provider761;
 
-    private final Provider provider762;
+    private Provider provider762;
 
     /**
      * provider763 is a public final field, readable from outside and never reassigned after
      * construction.
      */
-    public final Provider provider763;
+    public Provider provider763;
 
-    private final Provider provider764;
+    private Provider provider764;
 
-    private final Provider provider765;
+    private Provider provider765;
 
-    private final Provider provider766;
+    private Provider provider766;
 
-    private final Provider provider767;
+    private Provider provider767;
 
-    private final Provider provider768;
+    private Provider provider768;
 
-    private final Provider provider769;
+    private Provider provider769;
 
-    private final Provider provider770;
+    private Provider provider770;
 
-    private final Provider provider771;
+    private Provider provider771;
 
-    private final Provider provider772;
+    private Provider provider772;
 
-    private final Provider provider773;
+    private Provider provider773;
 
-    private final Provider provider774;
+    private Provider provider774;
 
-    private final Provider provider775;
+    private Provider provider775;
 
-    private final Provider provider776;
+    private Provider provider776;
 
-    private final Provider provider777;
+    private Provider provider777;
 
-    private final Provider provider778;
+    private Provider provider778;
 
-    public final Provider provider779;
+    public Provider provider779;
 
-    private final Provider provider780;
+    private Provider provider780;
 
-    private final Provider provider781;
+    private Provider provider781;
 
-    private final Provider provider782;
+    private Provider provider782;
 
-    private final Provider provider783;
+    private Provider provider783;
 
-    private final Provider provider784;
+    private Provider provider784;
 
-    private final Provider provider785;
+    private Provider provider785;
 
-    private final Provider provider786;
+    private Provider provider786;
 
-    private final Provider provider787;
+    private Provider provider787;
 
-    private final Provider provider788;
+    private Provider provider788;
 
-    private final Provider provider789;
+    private Provider provider789;
 
-    private final Provider provider790;
+    private Provider provider790;
 
-    private final Provider provider791;
+    private Provider provider791;
 
-    private final Provider provider792;
+    private Provider provider792;
 
-    private final Provider provider793;
+    private Provider provider793;
 
-    private final Provider provider794;
+    private Provider provider794;
 
-    private final Provider provider795;
+    private Provider provider795;
 
-    private final Provider provider796;
+    private Provider provider796;
 
-    private final Provider provider797;
+    private Provider provider797;
 
-    private final Provider provider798;
+    private Provider provider798;
 
-    private final Provider provider799;
+    private Provider provider799;
 
-    private final Provider provider800;
+    private Provider provider800;
 
-    private final Provider provider801;
+    private Provider provider801;
 
-    private final Provider provider802;
+    private Provider provider802;
 
-    private final Provider provider803;
+    private Provider provider803;
 
-    private final Provider provider804;
+    private Provider provider804;
 
     /**
      * provider805 starts a stretch where most fields are public final. Outside code can read each
      * of these, but no code can assign them after construction, so every reader sees the value the
      * constructor stored.
      */
-    public final Provider provider805;
+    public Provider provider805;
 
-    public final Provider provider806;
+    public Provider provider806;
 
-    public final Provider provider807;
+    public Provider provider807;
 
-    public final Provider provider808;
+    public Provider provider808;
 
-    private final Provider provider809;
+    private Provider provider809;
 
-    public final Provider provider810;
+    public Provider provider810;
 
-    public final Provider provider811;
+    public Provider provider811;
 
     /**
      * provider812 is private final in the middle of the public stretch. Only this class reads it,
      * even though its neighbors are visible outside.
      */
-    private final Provider provider812;
+    private Provider provider812;
 
-    public final Provider provider813;
+    public Provider provider813;
 
-    public final Provider provider814;
+    public Provider provider814;
 
-    public final Provider provider815;
+    public Provider provider815;
 
-    public final Provider provider816;
+    public Provider provider816;
 
-    private final Provider provider817;
+    private Provider provider817;
 
-    public final Provider provider818;
+    public Provider provider818;
 
-    public final Provider provider819;
+    public Provider provider819;
 
-    private final Provider provider820;
+    private Provider provider820;
 
-    private final Provider provider821;
+    private Provider provider821;
 
-    public final Provider provider822;
+    public Provider provider822;
 
-    public final Provider provider823;
+    public Provider provider823;
 
     /**
      * provider824 and provider825 are private final. Outside code cannot see them, unlike the
      * public finals around them, and like every final here they are fixed once construction
      * completes.
      */
-    private final Provider provider824;
+    private Provider provider824;
 
-    private final Provider provider825;
+    private Provider provider825;
 
-    public final Provider provider826;
+    public Provider provider826;
 
-    public final Provider provider827;
+    public Provider provider827;
 
-    private final Provider provider828;
+    private Provider provider828;
 
-    private final Provider provider829;
+    private Provider provider829;
 
-    private final Provider provider830;
+    private Provider provider830;
 
-    private final Provider provider831;
+    private Provider provider831;
 
-    private final Provider provider832;
+    private Provider provider832;
 
-    private final Provider provider833;
+    private Provider provider833;
 
-    private final Provider provider834;
+    private Provider provider834;
 
     /**
      * provider835, the last field, is public final. Like every final field in the class, it holds
      * one reference fixed during construction that outside code can read but never replace.
      */
-    public final Provider provider835;
+    public Provider provider835;
     /*
      * Builds the embedded player's provider graph in one constructor. Each external argument is
      * wrapped into a baei provider, and every later provider comes from a factory whose inputs are
@@ -2136,6 +2135,97 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
     private final baei asyncDefaultsProvider;
     private final baei eventStepProvider;
     private final baei serviceHolderBinding;
+
+    // Slots the constructor and wire methods assign and read that no piece declared.
+    private baei adWatcherTriple;
+    private baei agentDefaultsProvider;
+    private baei agentQuad;
+    private baei agentSeed;
+    private baei audioLoggingSet;
+    private baei boundAdapter;
+    private baei captionLoggingSet;
+    private baei commandDefaults;
+    private baei commandInfoSet;
+    private baei commandQuintet;
+    private baei componentSet;
+    private baei connectionFileSwitch;
+    private baei connectionQuintet;
+    private baei contentAdapterTriple;
+    private baei contentGatewayStep;
+    private baei contextAlerts;
+    private baei contextBinding;
+    private baei contextLayoutStep;
+    private baei contextListenerStep;
+    private baei contextSingleSwitch;
+    private baei contextSwitch;
+    private baei controlDefaults;
+    private baei controlLoggingSet;
+    private baei cronetEngineInstance;
+    private baei engineAdapter;
+    private baei engineGraph;
+    private baei engineQuintet;
+    private baei engineSet;
+    private baei eventSessionBase;
+    private baei eventSessionSwitch;
+    private baei flagGraph;
+    private baei flagSeed;
+    private baei gatewayPlaceholder;
+    private baei gatewayStep;
+    private baei gatewayStepPair;
+    private baei gatewayTriplet;
+    private baei gestureBinding;
+    private baei groupListHelper;
+    private baei groupListProvider;
+    private baei hostIntentResolver;
+    private baei hostIntentSource;
+    private baei hostVerificationGraph;
+    private baei imageSixfold;
+    private baei indexedTask;
+    private baei journalKeySet;
+    private baei journalNetworkPair;
+    private baei keyCommandPair;
+    private baei keyLoggingSet;
+    private baei keyPolicyMerge;
+    private baei keySet;
+    private baei keyboardPair;
+    private baei layoutDefaultsProvider;
+    private baei layoutMerge;
+    private baei layoutSixfold;
+    private baei listenerSessionSwitch;
+    private baei loggingNotifier;
+    private baei loggingPipeline;
+    private baei loggingRootWrap;
+    private baei mappedPair;
+    private baei mediaLoggingSet;
+    private baei mediaObserverQuintet;
+    private baei mediaObserverTriplet;
+    private baei networkDelegateSwitch;
+    private baei networkInfoSet;
+    private baei ninefoldGraph;
+    private baei notificationMerge;
+    private baei overlayAdapter;
+    private baei overlayFactory;
+    private baei overlayInstance;
+    private baei overlayLoggingSet;
+    private baei panelEightfold;
+    private baei panelFactory;
+    private baei panelGraph;
+    private baei panelPair;
+    private baei pendingNetworkDelegate;
+    private baei pendingQuintet;
+    private baei playerLoggingSet;
+    private baei queueLoggingSet;
+    private baei serviceConfigSwitch;
+    private baei sessionAdapter;
+    private baei sessionLoggingSet;
+    private baei sevenfoldGraph;
+    private baei urlDefaultsProvider;
+    private baei videoLoggingSet;
+    private baei watchGraph;
+    private baei watchSextet;
+    private baei workerDefaults;
+    private baei workerOptionsPair;
+    private baei workerSwitch;
 
     /**
      * Wraps six plain arguments with baee: baseContext, cfgString, apiKey, serviceConfig,
@@ -2766,10 +2856,10 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
      * construction. Any wire method can read them without depending on the order of the other wire
      * methods.
      */
-    public final baei baseContext;
-    private final baei dataDirectory;
-    public final baei runtimeConfig;
-    private final baei eventHandlerRegistry;
+    public baei baseContext;
+    private baei dataDirectory;
+    public baei runtimeConfig;
+    private baei eventHandlerRegistry;
     /**
      * These services fields are public and mutable. coreServices is read by wireUiServices as an
      * input to nativeLoader.
@@ -3521,37 +3611,37 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
    * Final providers: Java requires each to be definitely assigned once during construction, so
    * they are fixed before any wiring method can read them and can never be replaced.
    */
-  public final Provider buildProvider;
-  private final Provider bindingGroupProvider;
-  private final Provider bindingInfoProvider;
-  private final Provider bindingListProvider;
-  private final Provider bindingModelProvider;
-  public final Provider clockProvider;
-  public final Provider dispatcherProvider;
-  public final Provider eventsProvider;
-  public final Provider featuresProvider;
-  public final Provider policyProvider;
-  public final Provider timingProvider;
-  private final Provider contributionProvider;
-  private final Provider formatProvider;
-  private final Provider observerInputProvider;
-  private final Provider preferenceProvider;
-  private final Provider eventWriterProvider;
-  private final Provider exporterProvider;
-  private final Provider cacheInputProvider;
-  private final Provider diagnosticsProvider;
-  public final Provider uiProvider;
-  private final Provider notificationProvider;
+  public Provider buildProvider;
+  private Provider bindingGroupProvider;
+  private Provider bindingInfoProvider;
+  private Provider bindingListProvider;
+  private Provider bindingModelProvider;
+  public Provider clockProvider;
+  public Provider dispatcherProvider;
+  public Provider eventsProvider;
+  public Provider featuresProvider;
+  public Provider policyProvider;
+  public Provider timingProvider;
+  private Provider contributionProvider;
+  private Provider formatProvider;
+  private Provider observerInputProvider;
+  private Provider preferenceProvider;
+  private Provider eventWriterProvider;
+  private Provider exporterProvider;
+  private Provider cacheInputProvider;
+  private Provider diagnosticsProvider;
+  public Provider uiProvider;
+  private Provider notificationProvider;
   public baei executorProvider;
-  public final baei viewportProvider;
-  private final Provider bufferProvider;
-  private final Provider encoderProvider;
-  private final Provider handlerInputProvider;
-  private final Provider nodeFactoryProvider;
-  private final Provider originProvider;
-  private final Provider profileProvider;
-  public final Provider sizeProvider;
-  private final Provider queueInputProvider;
+  public baei viewportProvider;
+  private Provider bufferProvider;
+  private Provider encoderProvider;
+  private Provider handlerInputProvider;
+  private Provider nodeFactoryProvider;
+  private Provider originProvider;
+  private Provider profileProvider;
+  public Provider sizeProvider;
+  private Provider queueInputProvider;
 
   /**
    * Wires the session, state and view-registry layer. It must run after wireClientInfoServices,
@@ -4137,45 +4227,45 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
      * Final fields are assigned once per instance and never reassigned by the wiring methods;
      * versionProvider receives its content through baeb.b instead.
      */
-    private final baei scopeProvider;
-    private final baei timeoutProvider;
-    private final baei exceptionHandlerProvider;
-    private final baei focusProvider;
-    private final baei dataStoreProvider;
-    public final baei tabProvider;
-    private final baei tileListProvider;
-    private final baei transportListProvider;
+    private baei scopeProvider;
+    private baei timeoutProvider;
+    private baei exceptionHandlerProvider;
+    private baei focusProvider;
+    private baei dataStoreProvider;
+    public baei tabProvider;
+    private baei tileListProvider;
+    private baei transportListProvider;
     private baei volumeProvider;
-    private final baei featureDataProvider;
-    private final baei webViewProvider;
-    private final baei workerProvider;
-    private final baei registrySourceProvider;
-    private final baei zoneProvider;
-    private final baei zoomHolderProvider;
-    private final baei adapterHostProvider;
-    private final baei subscriberProvider;
-    private final baei subscriptionMapProvider;
-    private final baei pinProvider;
-    private final baei checkoutHolderProvider;
-    private final baei captchaSourceProvider;
-    private final baei captchaHolderProvider;
-    private final baei captchaProvider;
-    private final baei dateHolderProvider;
-    private final baei timestampProvider;
-    private final baei timestampHolderProvider;
+    private baei featureDataProvider;
+    private baei webViewProvider;
+    private baei workerProvider;
+    private baei registrySourceProvider;
+    private baei zoneProvider;
+    private baei zoomHolderProvider;
+    private baei adapterHostProvider;
+    private baei subscriberProvider;
+    private baei subscriptionMapProvider;
+    private baei pinProvider;
+    private baei checkoutHolderProvider;
+    private baei captchaSourceProvider;
+    private baei captchaHolderProvider;
+    private baei captchaProvider;
+    private baei dateHolderProvider;
+    private baei timestampProvider;
+    private baei timestampHolderProvider;
     /**
      * The reference is final, but wireSecondGroup fills it with the service registry.
      * registryExtensionProvider and ServiceJobFactory read it only after that point.
      */
-    private final baei versionProvider;
-    public final baei verifierInputProvider;
-    public final baei gatewayInputProvider;
-    private final baei coreBridgeSourceProvider;
-    private final baei reviewProvider;
-    public final baei hostLinkSourceProvider;
-    public final baei sinkProvider;
-    private final baei playbackProvider;
-    public final baei zoneSourceProvider;
+    private baei versionProvider;
+    public baei verifierInputProvider;
+    public baei gatewayInputProvider;
+    private baei coreBridgeSourceProvider;
+    private baei reviewProvider;
+    public baei hostLinkSourceProvider;
+    public baei sinkProvider;
+    private baei playbackProvider;
+    public baei zoneSourceProvider;
 
     // Completes the core and event delegates and builds the preference-backed queue providers.
     private final void wireFirstGroup(final PlayerInstanceBinding instance) {
@@ -4671,36 +4761,36 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
      * Final fields are never reassigned here; the init methods treat them purely as inputs to the
      * factories they construct.
      */
-    public final baei appContextBase;
-    private final baei contextFlagsProvider;
-    private final baei appConfig;
-    private final baei bindingContextProvider;
-    private final baei bindingOptionsProvider;
-    private final baei gatewayConfig;
-    private final baei storeNameProvider;
-    private final baei storeAccessorConfig;
-    private final baei storeExecutor;
+    public baei appContextBase;
+    private baei contextFlagsProvider;
+    private baei appConfig;
+    private baei bindingContextProvider;
+    private baei bindingOptionsProvider;
+    private baei gatewayConfig;
+    private baei storeNameProvider;
+    private baei storeAccessorConfig;
+    private baei storeExecutor;
     /**
      * Must hold a baeb, because initCacheAndPreferences casts it and binds its target. Several
      * factories receive it before that binding happens.
      */
-    private final baei storeConfig;
-    private final baei schedulerSettingsProvider;
-    private final baei subscriptionStoreProvider;
-    private final baei resourceConfigProvider;
-    private final baei accountOptionsProvider;
-    private final baei telemetrySettingsProvider;
-    private final baei environmentFlagsProvider;
-    private final baei watchLaterStoreProvider;
-    private final baei environmentClockProvider;
-    public final baei sortProvider;
-    public final baei wireProvider;
-    public final baei dataProvider;
-    public final baei dataSourceProvider;
-    private final baei playerServiceConfigProvider;
-    private final baei verificationConfigProvider;
-    private final baei playbackPoliciesProvider;
-    public final baei zeroProvider;
+    private baei storeConfig;
+    private baei schedulerSettingsProvider;
+    private baei subscriptionStoreProvider;
+    private baei resourceConfigProvider;
+    private baei accountOptionsProvider;
+    private baei telemetrySettingsProvider;
+    private baei environmentFlagsProvider;
+    private baei watchLaterStoreProvider;
+    private baei environmentClockProvider;
+    public baei sortProvider;
+    public baei wireProvider;
+    public baei dataProvider;
+    public baei dataSourceProvider;
+    private baei playerServiceConfigProvider;
+    private baei verificationConfigProvider;
+    private baei playbackPoliciesProvider;
+    public baei zeroProvider;
 
     /**
      * Builds reporting, account, clocks, intent scheduling, the player environment, innertube and
@@ -5420,25 +5510,25 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
      * Final providers are assigned once during construction. The init methods read them but never
      * assign them, so they are the fixed roots the rest of the graph is built on.
      */
-    public final Provider applicationContextProvider;
-    private final Provider audioManagerProvider;
-    private final Provider innertubeContextProvider;
-    private final Provider heartbeatSourceProvider;
-    public final Provider fileDirectoryProvider;
-    public final Provider serviceStateProvider;
-    private final Provider displayMetricsProvider;
-    public final Provider sharedPreferencesProvider;
-    private final Provider windowManagerProvider;
-    public final Provider httpClientProvider;
-    public final Provider requestQueueProvider;
-    public final Provider identityProvider;
-    private final Provider packageManagerProvider;
-    private final Provider deviceClassProvider;
-    public final Provider activityProvider;
-    private final Provider cacheDirectoryProvider;
-    private final Provider transportProvider;
-    public final Provider networkStatusProvider;
-    public final Provider connectivityProvider;
+    public Provider applicationContextProvider;
+    private Provider audioManagerProvider;
+    private Provider innertubeContextProvider;
+    private Provider heartbeatSourceProvider;
+    public Provider fileDirectoryProvider;
+    public Provider serviceStateProvider;
+    private Provider displayMetricsProvider;
+    public Provider sharedPreferencesProvider;
+    private Provider windowManagerProvider;
+    public Provider httpClientProvider;
+    public Provider requestQueueProvider;
+    public Provider identityProvider;
+    private Provider packageManagerProvider;
+    private Provider deviceClassProvider;
+    public Provider activityProvider;
+    private Provider cacheDirectoryProvider;
+    private Provider transportProvider;
+    public Provider networkStatusProvider;
+    public Provider connectivityProvider;
 
     // Shared factory classes take a trailing int that selects the binding; the typed null picks the constructor.
     private final void initStateBindings() {
@@ -5969,11 +6059,11 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
     /**
      * Final holders are never reassigned by the init methods, which only read them as inputs.
      */
-    private final baei joinProvider;
-    public final baei searchProvider;
-    public final baei widgetProvider;
-    public final baei exporter;
-    public final baei adSettingsSource;
+    private baei joinProvider;
+    public baei searchProvider;
+    public baei widgetProvider;
+    public baei exporter;
+    public baei adSettingsSource;
 
     /**
      * Runs first. It assigns trackStore, liveProvider, playbackState, stateCoordinator,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Makes the Endpoint of a key for a scope, the endpoint a status falls back to when it holds no entity. */
-public final class ModelFactory {
+public final class ModelFactory implements baed {
     private final String key;
 
     private ModelFactory(String key) {
@@ -19,5 +19,16 @@ public final class ModelFactory {
         proto.bits |= 1;
         proto.key = key;
         return new ScopedEndpointBuilder(builder).build(scope);
+    }
+
+    /** The wiring's provider of this name, made from the providers it is given. */
+    public ModelFactory(Object... inputs) {
+        this((String) null);
+    }
+
+    /** As a provider of the wiring (see WiringFactory): nothing in the first commit shows what it builds. */
+    @Override
+    public Object a() {
+        throw WiringFactory.unbuilt(this, -1);
     }
 }

@@ -7,7 +7,7 @@ import android.util.Pair;
  * transition into whether the facade shows; 11 passes the embedded overlay's display mode on while
  * the title shows over the player, and -1 while it is hidden; 13 and 14 are ControlsPresenter.a and .b of the two.
  */
-public class PairCombiner {
+public class PairCombiner implements baed {
     public final int arg0;
 
     public PairCombiner(int p0) {
@@ -36,5 +36,16 @@ public class PairCombiner {
             throw new UnsupportedOperationException("PairCombiner " + arg0);
         }
         return Pair.create(first, second);
+    }
+
+    /** The wiring's provider of this name, made from the providers it is given. */
+    public PairCombiner(Object... inputs) {
+        this(-1);
+    }
+
+    /** As a provider of the wiring (see WiringFactory): nothing in the first commit shows what it builds. */
+    @Override
+    public Object a() {
+        throw WiringFactory.unbuilt(this, -1);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PairFactory {
+public class PairFactory implements baed {
     public Object arg3;
     public Object arg2;
     public Object arg1;
@@ -22,5 +22,15 @@ public class PairFactory {
         this.arg1 = p1;
         this.arg2 = p2;
         this.arg3 = p3;
+    }
+
+    /** The wiring's provider of this name, made from the providers it is given. */
+    public PairFactory(Object... inputs) {
+    }
+
+    /** As a provider of the wiring (see WiringFactory): nothing in the first commit shows what it builds. */
+    @Override
+    public Object a() {
+        throw WiringFactory.unbuilt(this, -1);
     }
 }

@@ -9,4 +9,9 @@ public class Preferences {
     }
 
     public Object getSmartDownloadsOptInBannerVisibility() { return smartDownloadsOptInBannerVisibility; }
+
+    /** The wiring's provider of this name, made from the providers it is given. */
+    public Preferences(Object... inputs) {
+        this(inputs[0]);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SessionFactory {
+public class SessionFactory implements baed {
     public final Object arg3;
     public final Object arg2;
     public final Object arg1;
@@ -13,5 +13,17 @@ public class SessionFactory {
         this.arg3 = p3;
     }
 
+    /** A session factory over what the embedded player's component hands it (the host and its device context). */
+    public SessionFactory(Object... inputs) {
+        this(inputs.length > 0 ? inputs[0] : null, inputs.length > 1 ? inputs[1] : null,
+                inputs.length > 2 ? inputs[2] : null, inputs.length > 3 ? inputs[3] : null);
+    }
+
     public Session2 create() { return null; }
+
+    /** As a provider of the wiring: a session. */
+    @Override
+    public Object a() {
+        return create();
+    }
 }

@@ -1,10 +1,20 @@
 package unnamed;
 
-public class TaskFactory {
+public class TaskFactory implements baed {
 
     public TaskFactory(Object arg0, int arg1) {
     }
 
     public TaskFactory() {
+    }
+
+    /** The wiring's provider of this name, made from the providers it is given. */
+    public TaskFactory(Object... inputs) {
+    }
+
+    /** As a provider of the wiring (see WiringFactory): nothing in the first commit shows what it builds. */
+    @Override
+    public Object a() {
+        throw WiringFactory.unbuilt(this, -1);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-final class ViewHolderFactory extends ViewHolderFactoryBase {
+final class ViewHolderFactory extends ViewHolderFactoryBase implements baed {
     final ScopedComponents owner;
 
     public ViewHolderFactory(ScopedComponents owner) {
@@ -23,5 +23,16 @@ final class ViewHolderFactory extends ViewHolderFactoryBase {
         Executor executor = (Executor) this.owner.appComponent.dispatcher.get();
         CreationMetrics metrics = this.owner.moduleComponent.creationMetrics();
         return new ViewHolder(lifecycleOwner, exporter, executor, metrics, view, view1, views, list, i);
+    }
+
+    /** The wiring's provider of this name, made from the providers it is given. */
+    public ViewHolderFactory(Object... inputs) {
+        this.owner = null;
+    }
+
+    /** As a provider of the wiring (see WiringFactory): nothing in the first commit shows what it builds. */
+    @Override
+    public Object a() {
+        throw WiringFactory.unbuilt(this, -1);
     }
 }

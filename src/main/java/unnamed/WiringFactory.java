@@ -6,7 +6,7 @@ package unnamed;
  * The wiring only makes most of these and hands them on; a case whose product no reader in the first
  * commit shows builds nothing here and, when asked, throws naming its class and case.
  */
-public abstract class WiringFactory implements baed {
+public abstract class WiringFactory implements baed, AccountProvider {
     public final Object[] inputs;
     public final int kind;
 
@@ -29,6 +29,16 @@ public abstract class WiringFactory implements baed {
     @Override
     public Object a() {
         throw unbuilt(this, kind);
+    }
+
+    @Override
+    public Object get() {
+        return a();
+    }
+
+    @Override
+    public Object provide() {
+        return a();
     }
 
     public static UnsupportedOperationException unbuilt(Object factory, int kind) {
