@@ -5,7 +5,7 @@ package unnamed;
  * instance is a provider whose delegate is set once the cycle it closes is built; cached() makes a
  * provider that builds its value once; lazy() a value that is built on its first get().
  */
-public class Binder2 implements baei {
+public class Binder2 implements baei, AccountProvider {
     private Object delegate;
 
     public Binder2() {
@@ -42,6 +42,11 @@ public class Binder2 implements baei {
 
     @Override
     public Object get() {
+        return a();
+    }
+
+    @Override
+    public Object provide() {
         return a();
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Set;
 
-public final class ContextFactory implements FactoryInterface, baed {
+public final class ContextFactory implements FactoryInterface, baed, AccountProvider {
   @Override
   public ContextualComponent create(Context context, Object argument, Set extensions)
           throws FactoryException {
@@ -25,5 +25,15 @@ public final class ContextFactory implements FactoryInterface, baed {
     @Override
     public Object a() {
         throw WiringFactory.unbuilt(this, -1);
+    }
+
+    @Override
+    public Object get() {
+        return a();
+    }
+
+    @Override
+    public Object provide() {
+        return a();
     }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Builds PlayabilityPresenter instances. Each createPresenter call invokes get() on every
  * provider, so provider scoping decides whether presenters share dependencies.
  */
-public final class ControllerFactory implements baed {
+public final class ControllerFactory implements baed, AccountProvider {
     public final Provider4 scheduledExecutorProvider;
     public final Provider4 executorProvider;
     public final Provider4 dataSourceProvider;
@@ -138,11 +138,35 @@ public final class ControllerFactory implements baed {
 
     /** The wiring's provider of this name, made from the providers it is given. */
     public ControllerFactory(Object... inputs) {
+        this.scheduledExecutorProvider = null;
+        this.executorProvider = null;
+        this.dataSourceProvider = null;
+        this.taskRegistryProvider = null;
+        this.accountContextProvider = null;
+        this.downloadStatusTrackerProvider = null;
+        this.downloadRepositoryProvider = null;
+        this.eventDispatcherProvider = null;
+        this.firstWorkSchedulerProvider = null;
+        this.secondWorkSchedulerProvider = null;
+        this.firstFooterBinderProvider = null;
+        this.secondFooterBinderProvider = null;
+        this.thirdFooterBinderProvider = null;
+        this.videoStoreProvider = null;
     }
 
     /** As a provider of the wiring (see WiringFactory): nothing in the first commit shows what it builds. */
     @Override
     public Object a() {
         throw WiringFactory.unbuilt(this, -1);
+    }
+
+    @Override
+    public Object get() {
+        return a();
+    }
+
+    @Override
+    public Object provide() {
+        return a();
     }
 }

@@ -1884,7 +1884,7 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
     public baei audioUnit;
     public baei adExtras;
     public baei adLayout;
-    public baei playerGraph;
+    public baei playerGraph = new baeb();
     public baei playerKeys;
     public baei playerLayout;
     public baei playerMode;
@@ -1936,7 +1936,7 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
     private baei mediaKeys;
     private baei mediaLoader;
     private baei mediaNotifier;
-    private baei mediaObserver;
+    private baei mediaObserver = new baeb();
     private baei mediaPlayer;
     private baei mediaRouter;
     private baei mediaQueue;
@@ -1960,7 +1960,7 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
     private baei networkMonitor;
     private baei networkNotifier;
     private baei networkObserver;
-    private baei networkPipeline;
+    private baei networkPipeline = new baeb();
     private baei networkQueue;
     private baei networkTracker;
     private baei networkWatcher;
@@ -4068,7 +4068,7 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
      * the wiring methods, so they must hold providers before wireFirstGroup runs.
      * widgetDelegateProvider is instead completed there through baeb.b.
      */
-    public baei widgetDelegateProvider;
+    public baei widgetDelegateProvider = new baeb();
     public baei sharedSettingsProvider;
     public baei bridgeSourceProvider;
     public baei verificationSourceProvider;
@@ -4101,7 +4101,7 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
      * Must already hold a baeb, because wireFirstGroup casts it. It receives eventSwitch there and
      * is then passed on to eventMirror, hostAppCheckProvider and widgetActionProvider.
      */
-    private baei eventDelegateProvider;
+    private baei eventDelegateProvider = new baeb();
     private baei eventArchiveProvider;
     private baei layoutStateProvider;
     private baei layoutModeProvider;
@@ -4113,7 +4113,7 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
     private baei hostAppStateProvider;
     private baei layoutSizeProvider;
     private baei streamStateProvider;
-    private baei eventMirrorDelegateProvider;
+    private baei eventMirrorDelegateProvider = new baeb();
     /**
      * Read by over a dozen factories across all four wiring methods and never assigned by them, so
      * it must be set first.
@@ -4122,7 +4122,7 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
     /**
      * Cast to baeb in wireFirstGroup and given coreSwitch as its content.
      */
-    private baei coreDelegateProvider;
+    private baei coreDelegateProvider = new baeb();
     private baei coreTailProvider;
     private baei coreKeyProvider;
     private baei deviceTimestampProvider;
@@ -4257,7 +4257,7 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
      * The reference is final, but wireSecondGroup fills it with the service registry.
      * registryExtensionProvider and ServiceJobFactory read it only after that point.
      */
-    private baei versionProvider;
+    private baei versionProvider = new baeb();
     public baei verifierInputProvider;
     public baei gatewayInputProvider;
     private baei coreBridgeSourceProvider;
@@ -5395,7 +5395,7 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
     public Provider queueNavigatorProvider;
     public Provider queueControllerProvider;
     public Provider thumbnailCacheProvider;
-    public Provider embeddedPlayerServiceProvider;
+    public Provider embeddedPlayerServiceProvider = new DelegateFactory();
     public Provider playbackLoggerProvider;
     public Provider mainLooperProvider;
     public Provider applicationScopedProvider;
@@ -5424,8 +5424,8 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
     private Provider timelineProvider;
     private Provider playerCapabilitiesProvider;
     private Provider ratingProvider;
-    private Provider playerServiceDelegateProvider;
-    private Provider playbackControllerDelegateProvider;
+    private Provider playerServiceDelegateProvider = new DelegateFactory();
+    private Provider playbackControllerDelegateProvider = new DelegateFactory();
     private Provider queueStateProvider;
     private Provider videoStateProvider;
     private Provider playerStateProvider;
@@ -5938,7 +5938,7 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
     public baei stateListener;
     public baei secondaryResource;
     public baei seekModule;
-    public baei adEventDelegate;
+    public baei adEventDelegate = new baeb();
     public baei adPingSender;
     private baei formatSelector;
     private baei thumbnailLoader;

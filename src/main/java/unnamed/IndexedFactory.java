@@ -1,6 +1,6 @@
 package unnamed;
 
-public class IndexedFactory {
+public class IndexedFactory implements baed, AccountProvider {
     public int id;
     public Object target;
 
@@ -12,5 +12,21 @@ public class IndexedFactory {
     public IndexedFactory(Object target, int id) {
         this.target = target;
         this.id = id;
+    }
+
+    /** As a provider of the wiring (see WiringFactory): nothing in the first commit shows what case id builds. */
+    @Override
+    public Object a() {
+        throw WiringFactory.unbuilt(this, id);
+    }
+
+    @Override
+    public Object get() {
+        return a();
+    }
+
+    @Override
+    public Object provide() {
+        return a();
     }
 }

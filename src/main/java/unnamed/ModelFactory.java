@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Makes the Endpoint of a key for a scope, the endpoint a status falls back to when it holds no entity. */
-public final class ModelFactory implements baed {
+public final class ModelFactory implements baed, AccountProvider {
     private final String key;
 
     private ModelFactory(String key) {
@@ -30,5 +30,15 @@ public final class ModelFactory implements baed {
     @Override
     public Object a() {
         throw WiringFactory.unbuilt(this, -1);
+    }
+
+    @Override
+    public Object get() {
+        return a();
+    }
+
+    @Override
+    public Object provide() {
+        return a();
     }
 }

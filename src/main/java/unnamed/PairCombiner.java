@@ -7,7 +7,7 @@ import android.util.Pair;
  * transition into whether the facade shows; 11 passes the embedded overlay's display mode on while
  * the title shows over the player, and -1 while it is hidden; 13 and 14 are ControlsPresenter.a and .b of the two.
  */
-public class PairCombiner implements baed {
+public class PairCombiner implements baed, AccountProvider {
     public final int arg0;
 
     public PairCombiner(int p0) {
@@ -47,5 +47,15 @@ public class PairCombiner implements baed {
     @Override
     public Object a() {
         throw WiringFactory.unbuilt(this, -1);
+    }
+
+    @Override
+    public Object get() {
+        return a();
+    }
+
+    @Override
+    public Object provide() {
+        return a();
     }
 }

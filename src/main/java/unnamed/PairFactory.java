@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PairFactory implements baed {
+public class PairFactory implements baed, AccountProvider {
     public Object arg3;
     public Object arg2;
     public Object arg1;
@@ -32,5 +32,15 @@ public class PairFactory implements baed {
     @Override
     public Object a() {
         throw WiringFactory.unbuilt(this, -1);
+    }
+
+    @Override
+    public Object get() {
+        return a();
+    }
+
+    @Override
+    public Object provide() {
+        return a();
     }
 }

@@ -10,7 +10,7 @@ public final class Providers {
 
     /** A provider that builds its value with the given one once (Dagger's DoubleCheck). */
     public static baei memoize(Object provider) {
-        return baec.d(provider);
+        return WiringFactory.memoized(provider);
     }
 
     /** The provider under bcii's name, asked again on each call: nothing is cached. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SessionFactory implements baed {
+public class SessionFactory implements baed, AccountProvider {
     public final Object arg3;
     public final Object arg2;
     public final Object arg1;
@@ -25,5 +25,15 @@ public class SessionFactory implements baed {
     @Override
     public Object a() {
         return create();
+    }
+
+    @Override
+    public Object get() {
+        return a();
+    }
+
+    @Override
+    public Object provide() {
+        return a();
     }
 }

@@ -6,6 +6,6 @@ public final class Singletons {
     }
 
     public static baei memoize(Object provider) {
-        return baec.d(provider);
+        return WiringFactory.memoized(provider);
     }
 }

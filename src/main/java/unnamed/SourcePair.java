@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Two sources handed in together: the left and the right one. */
-public class SourcePair implements baed {
+public class SourcePair implements baed, AccountProvider {
     public final Object left;
     public final Object right;
 
@@ -19,5 +19,15 @@ public class SourcePair implements baed {
     @Override
     public Object a() {
         throw WiringFactory.unbuilt(this, -1);
+    }
+
+    @Override
+    public Object get() {
+        return a();
+    }
+
+    @Override
+    public Object provide() {
+        return a();
     }
 }

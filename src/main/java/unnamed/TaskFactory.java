@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TaskFactory implements baed {
+public class TaskFactory implements baed, AccountProvider {
 
     public TaskFactory(Object arg0, int arg1) {
     }
@@ -16,5 +16,15 @@ public class TaskFactory implements baed {
     @Override
     public Object a() {
         throw WiringFactory.unbuilt(this, -1);
+    }
+
+    @Override
+    public Object get() {
+        return a();
+    }
+
+    @Override
+    public Object provide() {
+        return a();
     }
 }

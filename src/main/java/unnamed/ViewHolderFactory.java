@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-final class ViewHolderFactory extends ViewHolderFactoryBase implements baed {
+final class ViewHolderFactory extends ViewHolderFactoryBase implements baed, AccountProvider {
     final ScopedComponents owner;
 
     public ViewHolderFactory(ScopedComponents owner) {
@@ -34,5 +34,15 @@ final class ViewHolderFactory extends ViewHolderFactoryBase implements baed {
     @Override
     public Object a() {
         throw WiringFactory.unbuilt(this, -1);
+    }
+
+    @Override
+    public Object get() {
+        return a();
+    }
+
+    @Override
+    public Object provide() {
+        return a();
     }
 }

@@ -41,6 +41,17 @@ public abstract class WiringFactory implements baed, AccountProvider {
         return a();
     }
 
+    /** A provider that builds its value with {@code provider} once (baec.d), usable where the wiring reads an AccountProvider. */
+    public static WiringFactory memoized(Object provider) {
+        baei once = baec.d(provider);
+        return new WiringFactory() {
+            @Override
+            public Object a() {
+                return once.a();
+            }
+        };
+    }
+
     public static UnsupportedOperationException unbuilt(Object factory, int kind) {
         return new UnsupportedOperationException(factory.getClass().getSimpleName() + " case " + kind
                 + ": nothing in the first commit shows what it builds");
