@@ -1,5 +1,8 @@
 package unnamed;
 
 /** A type that the wiring (ServiceFactory) hands on. */
-public final class HandlerFactory {
+public final class HandlerFactory extends WiringFactory {
+    public HandlerFactory(Object... inputs) {
+        super(inputs);
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.Set;
 
 /** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
-public class Merger {
+public class Merger extends WiringFactory {
     public static Object create(ScheduledSyncManager scheduledSyncManager, ItemContext itemContext) {
         return scheduledSyncManager;
     }
@@ -23,5 +23,8 @@ public class Merger {
 
     public static Object mergeVideo(VideoStore videoStore, Object dependency, Context context) {
         return videoStore;
+    }
+    public Merger(Object... inputs) {
+        super(inputs);
     }
 }

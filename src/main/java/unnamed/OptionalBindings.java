@@ -9,4 +9,8 @@ public class OptionalBindings {
     public static Object provideOptional(j$.util.Optional p0, DependencyProvider p1) {
         return java.util.Arrays.asList(p0, p1);
     }
+    public static final baei ABSENT = ConstantProviders.primary;
+
+    private OptionalBindings() {
+    }
 }

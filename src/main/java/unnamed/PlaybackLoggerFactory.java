@@ -1,8 +1,11 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
-public class PlaybackLoggerFactory {
+public class PlaybackLoggerFactory extends WiringFactory {
     public static Object create(ServiceConfig serviceConfig) {
         return serviceConfig;
+    }
+    public PlaybackLoggerFactory(Object... inputs) {
+        super(inputs);
     }
 }

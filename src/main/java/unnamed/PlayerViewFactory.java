@@ -1,5 +1,8 @@
 package unnamed;
 
 /** A type that the wiring (ServiceFactory) hands on. */
-public final class PlayerViewFactory {
+public final class PlayerViewFactory extends WiringFactory {
+    public PlayerViewFactory(Object... inputs) {
+        super(inputs);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
 /** A type that the wiring (ServiceFactory) hands on. */
-public class ViewRegistry {
+public class ViewRegistry extends WiringFactory {
+    public ViewRegistry(Object... inputs) {
+        super(inputs);
+    }
 }
