@@ -5931,4 +5931,284 @@ public final class AppProviderModule {
     // The constructor has run every init helper, so nothing is left to initialize.
     void ensureInitialized() {
     }
+
+    public static Object P(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "P");
+    }
+    public static bcii aP(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "aP");
+    }
+    public static bcii aX(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "aX");
+    }
+    public static bcii af(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "af");
+    }
+    public static bcii ag(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "ag");
+    }
+    public static bcii bC(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "bC");
+    }
+    public static Object bG(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "bG");
+    }
+    public static bcii bO(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "bO");
+    }
+    public static bcii bQ(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "bQ");
+    }
+    public static bcii bT(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "bT");
+    }
+    public static Object bU(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "bU");
+    }
+    public static Provider backgroundJobsProvider(Object module) {
+        return (Provider) AppComponent.binding(((AppProviderModule) module).graph, "backgroundJobsProvider");
+    }
+    public static bcii cH(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "cH");
+    }
+    public static Object cO(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "cO");
+    }
+    public static bcii cT(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "cT");
+    }
+    public static Object cW(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "cW");
+    }
+    public static Object callbackProvider(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "callbackProvider");
+    }
+    public static Object cf(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "cf");
+    }
+    public static Object clientLoggerProvider(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "clientLoggerProvider");
+    }
+    public static bcii dF(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "dF");
+    }
+    public static bcii dV(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "dV");
+    }
+    public static Object defaultsProvider(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "defaultsProvider");
+    }
+    public static Object deviceHandlerProvider(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "deviceHandlerProvider");
+    }
+    public static Object dispatchRulesProvider(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "dispatchRulesProvider");
+    }
+    public static Object dispatchTargetProvider(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "dispatchTargetProvider");
+    }
+    public static Object dispatchUtilsProvider(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "dispatchUtilsProvider");
+    }
+    public static Provider dispatcherProvider(Object module) {
+        return (Provider) AppComponent.binding(((AppProviderModule) module).graph, "dispatcherProvider");
+    }
+    public static bcii eP(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "eP");
+    }
+    public static bcii eV(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "eV");
+    }
+    public static bcii eY(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "eY");
+    }
+    public static Object eZ(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "eZ");
+    }
+    public static Object en(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "en");
+    }
+    public static bcii eq(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "eq");
+    }
+    public static Provider exporterProvider(Object module) {
+        return (Provider) AppComponent.binding(((AppProviderModule) module).graph, "exporterProvider");
+    }
+    public static Object fA(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "fA");
+    }
+    public static bcii fN(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "fN");
+    }
+    public static bcii fP(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "fP");
+    }
+    public static bcii fS(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "fS");
+    }
+    public static Object featureProvider(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "featureProvider");
+    }
+    public static Object fw(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "fw");
+    }
+    public static bcii gK(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "gK");
+    }
+    public static bcii gU(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "gU");
+    }
+    public static Object gf(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "gf");
+    }
+    public static Object gg(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "gg");
+    }
+    public static Object gn(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "gn");
+    }
+    public static Object hF(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "hF");
+    }
+    public static bcii hJ(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "hJ");
+    }
+    public static Object hc(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "hc");
+    }
+    public static Object hf(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "hf");
+    }
+    public static bcii hq(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "hq");
+    }
+    public static Object iH(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "iH");
+    }
+    public static bcii iU(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "iU");
+    }
+    public static Object ia(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "ia");
+    }
+    public static bcii ii(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "ii");
+    }
+    public static bcii iq(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "iq");
+    }
+    public static bcii iw(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "iw");
+    }
+    public static bcii jh(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "jh");
+    }
+    public static Object jj(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "jj");
+    }
+    public static bcii jk(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "jk");
+    }
+    public static bcii jo(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "jo");
+    }
+    public static Object jobRegistryProvider(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "jobRegistryProvider");
+    }
+    public static bcii ju(Object module) {
+        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "ju");
+    }
+    public static Provider lazyValueProvider(Object module) {
+        return (Provider) AppComponent.binding(((AppProviderModule) module).graph, "lazyValueProvider");
+    }
+    public static Object mY(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "mY");
+    }
+    public static Provider networkStateProvider(Object module) {
+        return (Provider) AppComponent.binding(((AppProviderModule) module).graph, "networkStateProvider");
+    }
+    public static Provider playbackHintsProvider(Object module) {
+        return (Provider) AppComponent.binding(((AppProviderModule) module).graph, "playbackHintsProvider");
+    }
+    public static Object playbackServiceProvider(Object module) {
+        return AppComponent.binding(((AppProviderModule) module).graph, "playbackServiceProvider");
+    }
+    public static Provider serviceSetProvider(Object module) {
+        return (Provider) AppComponent.binding(((AppProviderModule) module).graph, "serviceSetProvider");
+    }
+    public static Provider sessionSyncProvider(Object module) {
+        return (Provider) AppComponent.binding(((AppProviderModule) module).graph, "sessionSyncProvider");
+    }
+    public static Provider stateKeeperProvider(Object module) {
+        return (Provider) AppComponent.binding(((AppProviderModule) module).graph, "stateKeeperProvider");
+    }
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
+
 }

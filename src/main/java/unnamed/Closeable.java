@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Closeable {
+public interface Closeable extends xxl {
     /** Starts what the closeable runs; stop ends it. */
     default void start() {
     }

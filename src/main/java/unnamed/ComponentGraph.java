@@ -13,15 +13,15 @@ import java.util.concurrent.Executor;
  * The app's component graph under the name most of the wiring uses: an {@link AppComponent}.
  */
 public class ComponentGraph extends AppComponent {
-    public Object D;
-    public Object E;
+    public bcii D;
+    public bcii E;
     public bcii K;
     public bcii O;
-    public Object Q;
+    public bcii Q;
     public bcii Z;
     public Object aN;
     public Object aQ;
-    public Object aW;
+    public bcii aW;
     public Object aa;
     public bcii aaspHolderProvider;
     public bcii abonHolderProvider;
@@ -41,7 +41,7 @@ public class ComponentGraph extends AppComponent {
     public Provider actionRegistryProvider;
     public bcii actionRunnerProvider;
     public Object actionSinkProvider;
-    public Object actionSourceProvider;
+    public Provider actionSourceProvider;
     public bcii actionTrackerProvider;
     public Object activityProvider;
     public bcii acugHolderProvider;
@@ -63,10 +63,12 @@ public class ComponentGraph extends AppComponent {
     public bcii ahpcHolderProvider;
     public bcii aijhHolderProvider;
     public bcii alternateExecutorProvider;
+    public Object an;
     public bcii analyticsProvider;
     public bcii analyticsStateStoreProvider;
+    public bcii ao;
     public Provider apiClientProvider;
-    public Object appComponent;
+    public ComponentGraph appComponent;
     public Object appContextProvider;
     public bcii appLifecycleProvider;
     public Object appModule;
@@ -82,7 +84,7 @@ public class ComponentGraph extends AppComponent {
     public Object auxiliaryAccountProvider;
     public Object bH;
     public bcii bJ;
-    public Object bS;
+    public bcii bS;
     public bcii bV;
     public bcii backgroundExecutorProvider;
     public bcii backgroundLayoutFlag;
@@ -97,11 +99,12 @@ public class ComponentGraph extends AppComponent {
     public bcii bucketProvider;
     public bcii bundleStoreProvider;
     public bcii bundlerProvider;
-    public Object c;
+    public bcii c;
     public bcii cD;
-    public Object cF;
+    public bcii cF;
     public Object cM;
-    public Object cQ;
+    public bcii cP;
+    public bcii cQ;
     public bcii cacheBundleStore2Provider;
     public Object cacheDirProvider;
     public bcii cacheHolderProvider;
@@ -152,7 +155,7 @@ public class ComponentGraph extends AppComponent {
     public bcii configStartupListenerProvider;
     public bcii configStoreProvider;
     public bcii connectionFactoryProvider;
-    public Object connectivityCheckerProvider;
+    public Provider connectivityCheckerProvider;
     public bcii connectivityMonitorProvider;
     public Object connectivityObserverProvider;
     public bcii connectivityTrackerProvider;
@@ -168,11 +171,14 @@ public class ComponentGraph extends AppComponent {
     public Object ct;
     public Object cu;
     public bcii d;
+    public bcii dA;
     public bcii dE;
+    public bcii dL;
     public bcii dM;
     public bcii dO;
     public bcii dQ;
     public Object dR;
+    public bcii dT;
     public Object dU;
     public Object dV;
     public Object dataFeedProvider;
@@ -215,9 +221,11 @@ public class ComponentGraph extends AppComponent {
     public bcii downloadStoreProvider;
     public bcii downloadTrackerProvider;
     public bcii dt;
-    public Object e;
+    public bcii dw;
+    public bcii e;
     public bcii eL;
-    public Object eS;
+    public bcii eO;
+    public bcii eS;
     public bcii elapsedClockProvider;
     public bcii elementsConfigProvider;
     public Object elementsConverterProvider;
@@ -246,6 +254,7 @@ public class ComponentGraph extends AppComponent {
     public bcii eventSourceProvider;
     public Object eventStreamProvider;
     public bcii eventTrackerProvider;
+    public bcii ex;
     public bcii executionQueueProvider;
     public bcii executor;
     public Object executorBinding;
@@ -270,9 +279,12 @@ public class ComponentGraph extends AppComponent {
     public Object factoryProvider;
     public bcii fallbackHandlerProvider;
     public bcii fc;
+    public bcii fe;
     public bcii featureGateProvider;
     public baei featureSetsProvider;
     public Object feedRendererProvider;
+    public bcii ff;
+    public bcii fh;
     public Object firstRouteProvider;
     public bcii flagReaderProvider;
     public bcii flagRunnerProvider;
@@ -291,10 +303,13 @@ public class ComponentGraph extends AppComponent {
     public Object fragmentProvider;
     public Object frameSinkProvider;
     public bcii futureExecutorProvider;
-    public Object g;
+    public bcii g;
+    public bcii gA;
     public bcii gG;
+    public bcii gV;
     public bcii gatewayProvider;
     public bcii gb;
+    public bcii gg;
     public bcii globalClickTrackerProvider;
     public bcii gm;
     public Object graph;
@@ -303,7 +318,9 @@ public class ComponentGraph extends AppComponent {
     public Provider graphFeature16Provider;
     public Provider graphMaskedFeatureProvider;
     public Provider guardProvider;
+    public bcii gz;
     public bcii hD;
+    public bcii ha;
     public bcii handler2Provider;
     public bcii handlerPoolProvider;
     public Object handlerProvider;
@@ -324,8 +341,8 @@ public class ComponentGraph extends AppComponent {
     public Object httpStackProvider;
     public Provider hubDependencyProvider;
     public bcii hubProvider;
-    public Object identityListenerProvider;
-    public Object identitySourceProvider;
+    public Provider identityListenerProvider;
+    public Provider identitySourceProvider;
     public bcii identityStateProvider;
     public bcii identityStoreProvider;
     public bcii imageCacheProvider;
@@ -337,7 +354,7 @@ public class ComponentGraph extends AppComponent {
     public bcii indexerProvider;
     public bcii infoBinderProvider;
     public bcii injectorSource;
-    public Object innertubeClientProvider;
+    public Provider innertubeClientProvider;
     public Object innertubeRequestProvider;
     public bcii inputAdapterProvider;
     public Object interactionLoggerSource;
@@ -355,7 +372,7 @@ public class ComponentGraph extends AppComponent {
     public Provider joinDependencyProvider;
     public Object js;
     public Object jt;
-    public Object ju;
+    public bcii ju;
     public Object jv;
     public bcii jz;
     public Object keyEventSourceProvider;
@@ -483,7 +500,7 @@ public class ComponentGraph extends AppComponent {
     public Provider panelDependencyProvider;
     public bcii panelStateStoreProvider;
     public Object parent;
-    public Object parentGraph;
+    public ParentGraph parentGraph;
     public bcii performanceTrackerProvider;
     public Object persistentStoreProvider;
     public Object pipelineListenerProvider;
@@ -534,7 +551,7 @@ public class ComponentGraph extends AppComponent {
     public bcii primaryServiceProvider;
     public bcii profileSinkProvider;
     public bcii profileSourceProvider;
-    public Object protoStoreFactoryProvider;
+    public Provider protoStoreFactoryProvider;
     public bcii protoStoreProvider;
     public bcii provider594;
     public bcii provider595;
@@ -586,7 +603,7 @@ public class ComponentGraph extends AppComponent {
     public bcii requestListenerProvider;
     public baei requestMonitorProvider;
     public bcii requestPolicyProvider;
-    public Object requestQueueProvider;
+    public Provider requestQueueProvider;
     public bcii requestRouterProvider;
     public bcii requestSchedulerProvider;
     public Object requestTrackerConfigProvider;
@@ -751,7 +768,7 @@ public class ComponentGraph extends AppComponent {
     public Object threadPolicyProvider;
     public bcii threadWatcherProvider;
     public bcii throttleProvider;
-    public Object timeSourceProvider;
+    public Provider timeSourceProvider;
     public bcii timer;
     public Provider timerConfigProvider;
     public bcii tokenProvider;
@@ -788,7 +805,7 @@ public class ComponentGraph extends AppComponent {
     public Object uploadTrackerSource;
     public bcii uploadValueProvider;
     public bcii usageStatsProvider;
-    public Object v;
+    public bcii v;
     public bcii valueHolderProvider;
     public Object videoInfoProvider;
     public Object videoStoreIndexProvider;
@@ -1615,8 +1632,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "cO");
     }
 
-    public static Object cV(Object graph) {
-        return binding(graph, "cV");
+    public static bcii cV(Object graph) {
+        return (bcii) binding(graph, "cV");
     }
 
     public static bcii cY(Object graph) {
@@ -2315,16 +2332,16 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "dG");
     }
 
-    public static Object dI(Object graph) {
-        return binding(graph, "dI");
+    public static bcii dI(Object graph) {
+        return (bcii) binding(graph, "dI");
     }
 
     public static bcii dT(Object graph) {
         return (bcii) binding(graph, "dT");
     }
 
-    public static Object dW(Object graph) {
-        return binding(graph, "dW");
+    public static bcii dW(Object graph) {
+        return (bcii) binding(graph, "dW");
     }
 
     public static bcii dX(Object graph) {
@@ -2697,8 +2714,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "downloadsGuideSectionProvider");
     }
 
-    public static Object dp(Object graph) {
-        return binding(graph, "dp");
+    public static bcii dp(Object graph) {
+        return (bcii) binding(graph, "dp");
     }
 
     public static bcii driverExtrasProvider(Object graph) {
@@ -2745,8 +2762,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "dz");
     }
 
-    public static Object eB(Object graph) {
-        return binding(graph, "eB");
+    public static bcii eB(Object graph) {
+        return (bcii) binding(graph, "eB");
     }
 
     public static Object eP(Object graph) {
@@ -3021,8 +3038,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "fQ");
     }
 
-    public static Object fU(Object graph) {
-        return binding(graph, "fU");
+    public static bcii fU(Object graph) {
+        return (bcii) binding(graph, "fU");
     }
 
     public static Object factoryInputProvider(Object graph) {
@@ -3297,12 +3314,12 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "futureWatcherSourceProvider");
     }
 
-    public static Object fy(Object graph) {
-        return binding(graph, "fy");
+    public static bcii fy(Object graph) {
+        return (bcii) binding(graph, "fy");
     }
 
-    public static Object gC(Object graph) {
-        return binding(graph, "gC");
+    public static bcii gC(Object graph) {
+        return (bcii) binding(graph, "gC");
     }
 
     public static bcii gQ(Object graph) {
@@ -3793,8 +3810,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "guideUtilProvider");
     }
 
-    public static Object gx(Object graph) {
-        return binding(graph, "gx");
+    public static bcii gx(Object graph) {
+        return (bcii) binding(graph, "gx");
     }
 
     public static bcii hM(Object graph) {
@@ -4332,8 +4349,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "jQ");
     }
 
-    public static Object jh(Object graph) {
-        return binding(graph, "jh");
+    public static bcii jh(Object graph) {
+        return (bcii) binding(graph, "jh");
     }
 
     public static bcii ji(Object graph) {
@@ -4384,16 +4401,16 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "jr");
     }
 
-    public static Object kA(Object graph) {
-        return binding(graph, "kA");
+    public static bcii kA(Object graph) {
+        return (bcii) binding(graph, "kA");
     }
 
-    public static Object kE(Object graph) {
-        return binding(graph, "kE");
+    public static bcii kE(Object graph) {
+        return (bcii) binding(graph, "kE");
     }
 
-    public static Object kF(Object graph) {
-        return binding(graph, "kF");
+    public static bcii kF(Object graph) {
+        return (bcii) binding(graph, "kF");
     }
 
     public static bcii kH(Object graph) {
@@ -4412,8 +4429,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "kW");
     }
 
-    public static Object kZ(Object graph) {
-        return binding(graph, "kZ");
+    public static bcii kZ(Object graph) {
+        return (bcii) binding(graph, "kZ");
     }
 
     public static Object keyLayoutProvider(Object graph) {
@@ -4448,8 +4465,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "kidsRendererOptions");
     }
 
-    public static Object kn(Object graph) {
-        return binding(graph, "kn");
+    public static bcii kn(Object graph) {
+        return (bcii) binding(graph, "kn");
     }
 
     public static bcii kx(Object graph) {
@@ -4460,12 +4477,12 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "ky");
     }
 
-    public static Object kz(Object graph) {
-        return binding(graph, "kz");
+    public static bcii kz(Object graph) {
+        return (bcii) binding(graph, "kz");
     }
 
-    public static Object lI(Object graph) {
-        return binding(graph, "lI");
+    public static bcii lI(Object graph) {
+        return (bcii) binding(graph, "lI");
     }
 
     public static bcii lL(Object graph) {
@@ -4476,8 +4493,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "lX");
     }
 
-    public static Object la(Object graph) {
-        return binding(graph, "la");
+    public static bcii la(Object graph) {
+        return (bcii) binding(graph, "la");
     }
 
     public static bcii labelFactoryProvider(Object graph) {
@@ -4528,8 +4545,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "lazyValueSourceProvider");
     }
 
-    public static Object ld(Object graph) {
-        return binding(graph, "ld");
+    public static bcii ld(Object graph) {
+        return (bcii) binding(graph, "ld");
     }
 
     public static bcii leaseFactoryProvider(Object graph) {
@@ -4540,8 +4557,8 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public static Object lh(Object graph) {
-        return binding(graph, "lh");
+    public static bcii lh(Object graph) {
+        return (bcii) binding(graph, "lh");
     }
 
     public static Object libraryEntryProvider(Object graph) {
@@ -4948,16 +4965,16 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "mf");
     }
 
-    public static Object mg(Object graph) {
-        return binding(graph, "mg");
+    public static bcii mg(Object graph) {
+        return (bcii) binding(graph, "mg");
     }
 
     public static Object migrationTaskProvider(Object graph) {
         return binding(graph, "migrationTaskProvider");
     }
 
-    public static Object mn(Object graph) {
-        return binding(graph, "mn");
+    public static bcii mn(Object graph) {
+        return (bcii) binding(graph, "mn");
     }
 
     public static bcii modelStoreProvider(Object graph) {
@@ -5264,8 +5281,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "notifierConfigOverridesProvider");
     }
 
-    public static Object nv(Object graph) {
-        return binding(graph, "nv");
+    public static bcii nv(Object graph) {
+        return (bcii) binding(graph, "nv");
     }
 
     public static bcii oA(Object graph) {
@@ -5496,16 +5513,16 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "ownerUidProvider");
     }
 
-    public static Object oy(Object graph) {
-        return binding(graph, "oy");
+    public static bcii oy(Object graph) {
+        return (bcii) binding(graph, "oy");
     }
 
     public static Object pC(Object graph) {
         return binding(graph, "pC");
     }
 
-    public static Object pH(Object graph) {
-        return binding(graph, "pH");
+    public static bcii pH(Object graph) {
+        return (bcii) binding(graph, "pH");
     }
 
     public static bcii pK(Object graph) {
@@ -5912,8 +5929,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playerHolderProvider");
     }
 
-    public static Object playerHostProvider(Object graph) {
-        return binding(graph, "playerHostProvider");
+    public static Provider playerHostProvider(Object graph) {
+        return (Provider) binding(graph, "playerHostProvider");
     }
 
     public static Object playerInputProvider(Object graph) {
@@ -7016,8 +7033,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "providerD");
     }
 
-    public static Object pt(Object graph) {
-        return binding(graph, "pt");
+    public static bcii pt(Object graph) {
+        return (bcii) binding(graph, "pt");
     }
 
     public static bcii pu(Object graph) {
@@ -7164,8 +7181,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "r");
     }
 
-    public static Object rA(Object graph) {
-        return binding(graph, "rA");
+    public static bcii rA(Object graph) {
+        return (bcii) binding(graph, "rA");
     }
 
     public static Object rC(Object graph) {
@@ -7576,8 +7593,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "runtimeOptionsProvider");
     }
 
-    public static Object rv(Object graph) {
-        return binding(graph, "rv");
+    public static bcii rv(Object graph) {
+        return (bcii) binding(graph, "rv");
     }
 
     public static Object rz(Object graph) {
@@ -7592,8 +7609,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "sC");
     }
 
-    public static Object sS(Object graph) {
-        return binding(graph, "sS");
+    public static bcii sS(Object graph) {
+        return (bcii) binding(graph, "sS");
     }
 
     public static Object saveHandlerProvider(Object graph) {
@@ -9043,8 +9060,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "ts");
     }
 
-    public static Object tx(Object graph) {
-        return binding(graph, "tx");
+    public static bcii tx(Object graph) {
+        return (bcii) binding(graph, "tx");
     }
 
     public static Object ty(Object graph) {
@@ -9195,8 +9212,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "userStoreProvider");
     }
 
-    public static Object ut(Object graph) {
-        return binding(graph, "ut");
+    public static bcii ut(Object graph) {
+        return (bcii) binding(graph, "ut");
     }
 
     public static Object uz(Object graph) {
@@ -9215,8 +9232,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "valueProvider");
     }
 
-    public static Object vd(Object graph) {
-        return binding(graph, "vd");
+    public static bcii vd(Object graph) {
+        return (bcii) binding(graph, "vd");
     }
 
     public static Object vePlayerProvider(Object graph) {
@@ -9343,12 +9360,12 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "vv");
     }
 
-    public static Object wB(Object graph) {
-        return binding(graph, "wB");
+    public static bcii wB(Object graph) {
+        return (bcii) binding(graph, "wB");
     }
 
-    public static Object wD(Object graph) {
-        return binding(graph, "wD");
+    public static bcii wD(Object graph) {
+        return (bcii) binding(graph, "wD");
     }
 
     public static Object wS(Object graph) {
@@ -9479,12 +9496,12 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "wt");
     }
 
-    public static Object wx(Object graph) {
-        return binding(graph, "wx");
+    public static bcii wx(Object graph) {
+        return (bcii) binding(graph, "wx");
     }
 
-    public static Object wy(Object graph) {
-        return binding(graph, "wy");
+    public static bcii wy(Object graph) {
+        return (bcii) binding(graph, "wy");
     }
 
     public static Object xS(Object graph) {

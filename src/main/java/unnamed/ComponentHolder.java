@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ComponentHolder {
+public class ComponentHolder implements ModuleHolder {
     /** The component, set once it is made. */
     public Ref component;
 }

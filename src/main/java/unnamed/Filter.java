@@ -5,7 +5,7 @@ package unnamed;
  * the number of the case it runs (the last int among them). The parts add the cases they use;
  * a case that none has added throws.
  */
-public class Filter implements java.util.function.Predicate<Object>, io.reactivex.rxjava3.functions.Predicate<Object> {
+public class Filter implements java.util.function.Predicate<Object>, io.reactivex.rxjava3.functions.Predicate<Object>, xxl {
     public final Object[] args;
     public final Object target;
     public final int id;

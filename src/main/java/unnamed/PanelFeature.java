@@ -1,6 +1,6 @@
 package unnamed;
 
-public class PanelFeature {
+public class PanelFeature extends OptionalFeature {
     public boolean enabled;
     public final PanelController arg0;
 

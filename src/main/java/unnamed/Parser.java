@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Parser {
+public class Parser implements xxl {
     public boolean enabled;
     public Object arg1;
     public Object arg0;

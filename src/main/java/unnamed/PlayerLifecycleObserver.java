@@ -4,7 +4,7 @@ package unnamed;
  * Ties presenter subscriptions to the lifecycle. Resume subscribes, pause disposes them, and stop
  * clears the host's active element.
  */
-public final class PlayerLifecycleObserver implements LifecycleObserver {
+public final class PlayerLifecycleObserver extends OptionalFeature implements LifecycleObserver {
     public PlayerLifecycleObserver(PlayerOverlayPresenter presenter) {
         this.presenter = presenter;
     }

@@ -584,6 +584,7 @@ public final class ServiceComponent
     initBindingsFrom266();
     initBindingsFrom290();
     initBindingsFrom314();
+    joinReaderNames();
   }
   
   static FragmentRegistry fragmentRegistry(ServiceComponent paramServiceComponent)
@@ -3005,5 +3006,1027 @@ public final class ServiceComponent
     localInstance.bitField |= 1;
     ClientRequest localRequest = (ClientRequest)localMessageBuilder.build();
     return new ExtensionMessage(localKey, localRequest);
+  }
+
+  // The names ProviderFactory2 reads this component under (its obfuscated accessors, fields and
+  // methods), joined to the bindings that build what the readers cast to (see joinReaderNames).
+  public bcii aA;
+  public bcii aC;
+  public bcii aD;
+  public bcii aE;
+  public bcii aF;
+  public bcii aG;
+  public bcii aH;
+  public bcii aI;
+  public bcii aK;
+  public bcii aL;
+  public bcii aQ;
+  public bcii aR;
+  public bcii aS;
+  public bcii aT;
+  public bcii b;
+  public bcii bA;
+  public bcii bB;
+  public bcii bD;
+  public bcii bS;
+  public bcii bT;
+  public bcii bU;
+  public bcii bc;
+  public bcii bd;
+  public bcii bg;
+  public bcii bh;
+  public bcii bi;
+  public bcii bq;
+  public bcii by;
+  public bcii bz;
+  public bcii cA;
+  public bcii cE;
+  public bcii cb;
+  public bcii ch;
+  public bcii ci;
+  public bcii cz;
+  public bcii i;
+
+  /** Points the names ProviderFactory2 reads at the bindings they stand for. */
+  private void joinReaderNames()
+  {
+    aA = unjoinedProvider("aA");
+    aC = unjoinedProvider("aC");
+    aD = unjoinedProvider("aD");
+    aE = unjoinedProvider("aE");
+    aF = unjoinedProvider("aF");
+    aG = unjoinedProvider("aG");
+    aH = unjoinedProvider("aH");
+    aI = unjoinedProvider("aI");
+    aK = (bcii) binding192;
+    aL = unjoinedProvider("aL");
+    aQ = unjoinedProvider("aQ");
+    aR = unjoinedProvider("aR");
+    aS = unjoinedProvider("aS");
+    aT = unjoinedProvider("aT");
+    b = unjoinedProvider("b");
+    bA = unjoinedProvider("bA");
+    bB = unjoinedProvider("bB");
+    bD = (bcii) binding278;
+    bS = unjoinedProvider("bS");
+    bT = unjoinedProvider("bT");
+    bU = unjoinedProvider("bU");
+    bc = unjoinedProvider("bc");
+    bd = unjoinedProvider("bd");
+    bg = unjoinedProvider("bg");
+    bh = unjoinedProvider("bh");
+    bi = unjoinedProvider("bi");
+    bq = unjoinedProvider("bq");
+    by = unjoinedProvider("by");
+    bz = unjoinedProvider("bz");
+    cA = unjoinedProvider("cA");
+    cE = unjoinedProvider("cE");
+    cb = unjoinedProvider("cb");
+    ch = unjoinedProvider("ch");
+    ci = unjoinedProvider("ci");
+    cz = unjoinedProvider("cz");
+    i = unjoinedProvider("i");
+  }
+
+  /** A provider for a name that no binding of this component is known to be read under. */
+  private bcii unjoinedProvider(String name)
+  {
+    return () -> {
+      throw unjoined(name);
+    };
+  }
+
+  private UnsupportedOperationException unjoined(String name)
+  {
+    return new UnsupportedOperationException("ServiceComponent." + name + " is read by ProviderFactory2, but no binding of this component is known to be it");
+  }
+
+  static OptionalFeature B(Object c) {
+    return gatedSecondServerFlaggedFeature((ServiceComponent) c);
+  }
+
+  static OptionalFeature D(Object c) {
+    return viewHelperFeature((ServiceComponent) c);
+  }
+
+  static OptionalFeature E(Object c) {
+    return gatedDelegateBinding27((ServiceComponent) c);
+  }
+
+  static Closeable I(Object c) {
+    return closingFeature((ServiceComponent) c);
+  }
+
+  static Closeable J(Object c) {
+    return recorderCloseable((ServiceComponent) c);
+  }
+
+  static PlaybackTrackerHolder K(Object c) {
+    return playbackTrackerHolder((ServiceComponent) c);
+  }
+
+  static ActivityHolder L(Object c) {
+    return activityHolder((ServiceComponent) c);
+  }
+
+  static ThumbnailRenderer M(Object c) {
+    return thumbnailRenderer((ServiceComponent) c);
+  }
+
+  static AccountMenuHelper N(Object c) {
+    return accountMenuHelper((ServiceComponent) c);
+  }
+
+  static Parser O(Object c) {
+    return parser((ServiceComponent) c);
+  }
+
+  static QueueController P(Object c) {
+    return queueController((ServiceComponent) c);
+  }
+
+  static SessionController Q(Object c) {
+    return sessionController((ServiceComponent) c);
+  }
+
+  static Filter R(Object c) {
+    return filter((ServiceComponent) c);
+  }
+
+  static OptionalFeature S(Object c) {
+    return gatedFallbackFeature((ServiceComponent) c);
+  }
+
+  static OptionalFeature T(Object c) {
+    return gatedSecondaryMediaFeature((ServiceComponent) c);
+  }
+
+  static OptionalFeature U(Object c) {
+    return binding59Feature((ServiceComponent) c);
+  }
+
+  static OptionalFeature V(Object c) {
+    return gatedBinding54((ServiceComponent) c);
+  }
+
+  static OptionalFeature W(Object c) {
+    return gatedParentFeature45414223((ServiceComponent) c);
+  }
+
+  static OptionalFeature X(Object c) {
+    return gatedBinding67((ServiceComponent) c);
+  }
+
+  static OptionalFeature Y(Object c) {
+    return gatedGraphMaskedFeature((ServiceComponent) c);
+  }
+
+  static OptionalFeature Z(Object c) {
+    return gatedFeature45367435((ServiceComponent) c);
+  }
+
+  static FragmentRegistry a(Object c) {
+    return fragmentRegistry((ServiceComponent) c);
+  }
+
+  static <T> T aA(Object c) {
+    throw ((ServiceComponent) c).unjoined("aA");
+  }
+
+  static <T> T aB(Object c) {
+    throw ((ServiceComponent) c).unjoined("aB");
+  }
+
+  static <T> T aC(Object c) {
+    throw ((ServiceComponent) c).unjoined("aC");
+  }
+
+  static <T> T aD(Object c) {
+    throw ((ServiceComponent) c).unjoined("aD");
+  }
+
+  static <T> T aE(Object c) {
+    throw ((ServiceComponent) c).unjoined("aE");
+  }
+
+  static <T> T aF(Object c) {
+    throw ((ServiceComponent) c).unjoined("aF");
+  }
+
+  static <T> T aG(Object c) {
+    throw ((ServiceComponent) c).unjoined("aG");
+  }
+
+  static <T> T aH(Object c) {
+    throw ((ServiceComponent) c).unjoined("aH");
+  }
+
+  static <T> T aI(Object c) {
+    throw ((ServiceComponent) c).unjoined("aI");
+  }
+
+  static <T> T aJ(Object c) {
+    throw ((ServiceComponent) c).unjoined("aJ");
+  }
+
+  static <T> T aK(Object c) {
+    throw ((ServiceComponent) c).unjoined("aK");
+  }
+
+  static <T> T aL(Object c) {
+    throw ((ServiceComponent) c).unjoined("aL");
+  }
+
+  static <T> T aM(Object c) {
+    throw ((ServiceComponent) c).unjoined("aM");
+  }
+
+  static <T> T aN(Object c) {
+    throw ((ServiceComponent) c).unjoined("aN");
+  }
+
+  static <T> T aQ(Object c) {
+    throw ((ServiceComponent) c).unjoined("aQ");
+  }
+
+  static <T> T aR(Object c) {
+    throw ((ServiceComponent) c).unjoined("aR");
+  }
+
+  static <T> T aS(Object c) {
+    throw ((ServiceComponent) c).unjoined("aS");
+  }
+
+  static <T> T aT(Object c) {
+    throw ((ServiceComponent) c).unjoined("aT");
+  }
+
+  static OptionalFeature aa(Object c) {
+    return gatedBinding60((ServiceComponent) c);
+  }
+
+  static OptionalFeature ab(Object c) {
+    return wrappedFeature((ServiceComponent) c);
+  }
+
+  static OptionalFeature ac(Object c) {
+    return gatedCompanionFeature((ServiceComponent) c);
+  }
+
+  static OptionalFeature ad(Object c) {
+    return gatedBinding56((ServiceComponent) c);
+  }
+
+  static OptionalFeature ae(Object c) {
+    return gatedCompanionOfBinding56((ServiceComponent) c);
+  }
+
+  static OptionalFeature af(Object c) {
+    return playerControllerFeature((ServiceComponent) c);
+  }
+
+  static OptionalFeature ag(Object c) {
+    return gatedGraphFeature14((ServiceComponent) c);
+  }
+
+  static OptionalFeature ah(Object c) {
+    return gatedBinding26((ServiceComponent) c);
+  }
+
+  static OptionalFeature ai(Object c) {
+    return binding48Feature((ServiceComponent) c);
+  }
+
+  static OptionalFeature aj(Object c) {
+    return gatedModuleFeature15((ServiceComponent) c);
+  }
+
+  static OptionalFeature ak(Object c) {
+    return hostFeature((ServiceComponent) c);
+  }
+
+  static OptionalFeature al(Object c) {
+    return gatedBinding51((ServiceComponent) c);
+  }
+
+  static OptionalFeature am(Object c) {
+    return gatedGraphFeature16((ServiceComponent) c);
+  }
+
+  static OptionalFeature an(Object c) {
+    return gatedAccountFeature((ServiceComponent) c);
+  }
+
+  static OptionalFeature ao(Object c) {
+    return panelFeature((ServiceComponent) c);
+  }
+
+  static OptionalFeature ap(Object c) {
+    return drawerFeature((ServiceComponent) c);
+  }
+
+  static OptionalFeature aq(Object c) {
+    return gatedAccessoryFeature((ServiceComponent) c);
+  }
+
+  static OptionalFeature ar(Object c) {
+    return playerLifecycleObserver((ServiceComponent) c);
+  }
+
+  static <T> T as(Object c) {
+    throw ((ServiceComponent) c).unjoined("as");
+  }
+
+  static <T> T at(Object c) {
+    throw ((ServiceComponent) c).unjoined("at");
+  }
+
+  static <T> T au(Object c) {
+    throw ((ServiceComponent) c).unjoined("au");
+  }
+
+  static <T> T av(Object c) {
+    throw ((ServiceComponent) c).unjoined("av");
+  }
+
+  static <T> T aw(Object c) {
+    throw ((ServiceComponent) c).unjoined("aw");
+  }
+
+  static <T> T ax(Object c) {
+    throw ((ServiceComponent) c).unjoined("ax");
+  }
+
+  static <T> T ay(Object c) {
+    throw ((ServiceComponent) c).unjoined("ay");
+  }
+
+  static <T> T az(Object c) {
+    throw ((ServiceComponent) c).unjoined("az");
+  }
+
+  static MediaPickerModule b(Object c) {
+    return mediaPickerModule((ServiceComponent) c);
+  }
+
+  static bcii bA(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("bA");
+  }
+
+  static bcii bB(Object c) {
+    return (bcii) ((ServiceComponent) c).binding90;
+  }
+
+  static bcii bC(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("bC");
+  }
+
+  static bcii bD(Object c) {
+    return (bcii) ((ServiceComponent) c).binding23;
+  }
+
+  static bcii bE(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("bE");
+  }
+
+  static bcii bF(Object c) {
+    return (bcii) ((ServiceComponent) c).binding109;
+  }
+
+  static <T> T bG(Object c) {
+    throw ((ServiceComponent) c).unjoined("bG");
+  }
+
+  static bcii bH(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("bH");
+  }
+
+  static bcii bI(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("bI");
+  }
+
+  static bcii bJ(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("bJ");
+  }
+
+  static bcii bK(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("bK");
+  }
+
+  static bcii bL(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("bL");
+  }
+
+  static bcii bM(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("bM");
+  }
+
+  static <T> T bN(Object c) {
+    throw ((ServiceComponent) c).unjoined("bN");
+  }
+
+  static bcii bO(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("bO");
+  }
+
+  static bcii bP(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("bP");
+  }
+
+  static bcii bQ(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("bQ");
+  }
+
+  static bcii bR(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("bR");
+  }
+
+  static bcii bS(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("bS");
+  }
+
+  static bcii bT(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("bT");
+  }
+
+  static bcii bU(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("bU");
+  }
+
+  static bcii bV(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("bV");
+  }
+
+  static bcii bW(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("bW");
+  }
+
+  static bcii bX(Object c) {
+    return (bcii) ((ServiceComponent) c).binding199;
+  }
+
+  static bcii bY(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("bY");
+  }
+
+  static bcii bZ(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("bZ");
+  }
+
+  static <T> T ba(Object c) {
+    throw ((ServiceComponent) c).unjoined("ba");
+  }
+
+  static <T> T bc(Object c) {
+    throw ((ServiceComponent) c).unjoined("bc");
+  }
+
+  static <T> T bd(Object c) {
+    throw ((ServiceComponent) c).unjoined("bd");
+  }
+
+  static <T> T be(Object c) {
+    throw ((ServiceComponent) c).unjoined("be");
+  }
+
+  static <T> T bf(Object c) {
+    throw ((ServiceComponent) c).unjoined("bf");
+  }
+
+  static bcii bh(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("bh");
+  }
+
+  static bcii bi(Object c) {
+    return (bcii) ((ServiceComponent) c).scopedBinding14;
+  }
+
+  static bcii bj(Object c) {
+    return (bcii) ((ServiceComponent) c).binding49;
+  }
+
+  static bcii bk(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("bk");
+  }
+
+  static bcii bl(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("bl");
+  }
+
+  static bcii bm(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("bm");
+  }
+
+  static bcii bn(Object c) {
+    return (bcii) ((ServiceComponent) c).binding72;
+  }
+
+  static bcii bo(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("bo");
+  }
+
+  static <T> T br(Object c) {
+    throw ((ServiceComponent) c).unjoined("br");
+  }
+
+  static bcii bs(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("bs");
+  }
+
+  static <T> T bt(Object c) {
+    throw ((ServiceComponent) c).unjoined("bt");
+  }
+
+  static <T> T bu(Object c) {
+    throw ((ServiceComponent) c).unjoined("bu");
+  }
+
+  static bcii bv(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("bv");
+  }
+
+  static bcii bw(Object c) {
+    return (bcii) ((ServiceComponent) c).binding62;
+  }
+
+  static bcii bx(Object c) {
+    return (bcii) ((ServiceComponent) c).binding63;
+  }
+
+  static bcii by(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("by");
+  }
+
+  static bcii bz(Object c) {
+    return (bcii) ((ServiceComponent) c).binding18;
+  }
+
+  static PickerConfig c(Object c) {
+    return pickerConfig((ServiceComponent) c);
+  }
+
+  static bcii cA(Object c) {
+    return (bcii) ((ServiceComponent) c).binding52;
+  }
+
+  static bcii cD(Object c) {
+    return (bcii) ((ServiceComponent) c).binding159;
+  }
+
+  static <T> T cE(Object c) {
+    throw ((ServiceComponent) c).unjoined("cE");
+  }
+
+  static bcii cF(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("cF");
+  }
+
+  static bcii cG(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("cG");
+  }
+
+  static bcii cH(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("cH");
+  }
+
+  static bcii cI(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("cI");
+  }
+
+  static bcii cJ(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("cJ");
+  }
+
+  static bcii cK(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("cK");
+  }
+
+  static bcii cL(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("cL");
+  }
+
+  static bcii cM(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("cM");
+  }
+
+  static bcii cN(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("cN");
+  }
+
+  static <T> T cO(Object c) {
+    throw ((ServiceComponent) c).unjoined("cO");
+  }
+
+  static <T> T cP(Object c) {
+    throw ((ServiceComponent) c).unjoined("cP");
+  }
+
+  static bcii cQ(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("cQ");
+  }
+
+  static <T> T cR(Object c) {
+    throw ((ServiceComponent) c).unjoined("cR");
+  }
+
+  static bcii cS(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("cS");
+  }
+
+  static bcii cT(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("cT");
+  }
+
+  static bcii cU(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("cU");
+  }
+
+  static bcii cV(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("cV");
+  }
+
+  static bcii cW(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("cW");
+  }
+
+  static bcii cX(Object c) {
+    return (bcii) ((ServiceComponent) c).binding64;
+  }
+
+  static bcii cY(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("cY");
+  }
+
+  static bcii cZ(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("cZ");
+  }
+
+  static bcii ca(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("ca");
+  }
+
+  static bcii cb(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("cb");
+  }
+
+  static bcii cd(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("cd");
+  }
+
+  static bcii ce(Object c) {
+    return (bcii) ((ServiceComponent) c).binding151;
+  }
+
+  static bcii cf(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("cf");
+  }
+
+  static bcii cg(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("cg");
+  }
+
+  static bcii ch(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("ch");
+  }
+
+  static <T> T cl(Object c) {
+    throw ((ServiceComponent) c).unjoined("cl");
+  }
+
+  static <T> T cm(Object c) {
+    throw ((ServiceComponent) c).unjoined("cm");
+  }
+
+  static bcii cn(Object c) {
+    return (bcii) ((ServiceComponent) c).binding12;
+  }
+
+  static bcii co(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("co");
+  }
+
+  static bcii cp(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("cp");
+  }
+
+  static bcii cq(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("cq");
+  }
+
+  static bcii cr(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("cr");
+  }
+
+  static bcii cs(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("cs");
+  }
+
+  static bcii ct(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("ct");
+  }
+
+  static bcii cu(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("cu");
+  }
+
+  static bcii cv(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("cv");
+  }
+
+  static bcii cw(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("cw");
+  }
+
+  static bcii cx(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("cx");
+  }
+
+  static <T> T cy(Object c) {
+    throw ((ServiceComponent) c).unjoined("cy");
+  }
+
+  static <T> T dA(Object c) {
+    throw ((ServiceComponent) c).unjoined("dA");
+  }
+
+  static <T> T dC(Object c) {
+    throw ((ServiceComponent) c).unjoined("dC");
+  }
+
+  static <T> T dM(Object c) {
+    throw ((ServiceComponent) c).unjoined("dM");
+  }
+
+  static <T> T dO(Object c) {
+    throw ((ServiceComponent) c).unjoined("dO");
+  }
+
+  static <T> T dR(Object c) {
+    throw ((ServiceComponent) c).unjoined("dR");
+  }
+
+  static <T> T dV(Object c) {
+    throw ((ServiceComponent) c).unjoined("dV");
+  }
+
+  static <T> T dY(Object c) {
+    throw ((ServiceComponent) c).unjoined("dY");
+  }
+
+  static bcii da(Object c) {
+    return (bcii) ((ServiceComponent) c).binding89;
+  }
+
+  static bcii db(Object c) {
+    return (bcii) ((ServiceComponent) c).binding43;
+  }
+
+  static bcii dc(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("dc");
+  }
+
+  static bcii dd(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("dd");
+  }
+
+  static bcii de(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("de");
+  }
+
+  static bcii df(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("df");
+  }
+
+  static bcii dg(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("dg");
+  }
+
+  static bcii dh(Object c) {
+    return ((ServiceComponent) c).unjoinedProvider("dh");
+  }
+
+  static <T> T di(Object c) {
+    throw ((ServiceComponent) c).unjoined("di");
+  }
+
+  static <T> T dj(Object c) {
+    throw ((ServiceComponent) c).unjoined("dj");
+  }
+
+  static <T> T dl(Object c) {
+    throw ((ServiceComponent) c).unjoined("dl");
+  }
+
+  static <T> T dm(Object c) {
+    throw ((ServiceComponent) c).unjoined("dm");
+  }
+
+  static <T> T dn(Object c) {
+    throw ((ServiceComponent) c).unjoined("dn");
+  }
+
+  static <T> T do__2(Object c) {
+    throw ((ServiceComponent) c).unjoined("do__2");
+  }
+
+  static Set dq(Object c) {
+    throw ((ServiceComponent) c).unjoined("dq");
+  }
+
+  static Set dr(Object c) {
+    throw ((ServiceComponent) c).unjoined("dr");
+  }
+
+  static Set ds(Object c) {
+    throw ((ServiceComponent) c).unjoined("ds");
+  }
+
+  static Set dt(Object c) {
+    throw ((ServiceComponent) c).unjoined("dt");
+  }
+
+  static Set du(Object c) {
+    throw ((ServiceComponent) c).unjoined("du");
+  }
+
+  static <T> T dv(Object c) {
+    throw ((ServiceComponent) c).unjoined("dv");
+  }
+
+  static <T> T dw(Object c) {
+    throw ((ServiceComponent) c).unjoined("dw");
+  }
+
+  static <T> T dx(Object c) {
+    throw ((ServiceComponent) c).unjoined("dx");
+  }
+
+  static <T> T dy(Object c) {
+    throw ((ServiceComponent) c).unjoined("dy");
+  }
+
+  static <T> T dz(Object c) {
+    throw ((ServiceComponent) c).unjoined("dz");
+  }
+
+  static OptionalFeature e(Object c) {
+    return gatedBinding57((ServiceComponent) c);
+  }
+
+  static <T> T eb(Object c) {
+    throw ((ServiceComponent) c).unjoined("eb");
+  }
+
+  static <T> T ec(Object c) {
+    throw ((ServiceComponent) c).unjoined("ec");
+  }
+
+  static <T> T ed(Object c) {
+    throw ((ServiceComponent) c).unjoined("ed");
+  }
+
+  static OptionalFeature f(Object c) {
+    return gatedParentFeature((ServiceComponent) c);
+  }
+
+  static OptionalFeature g(Object c) {
+    return gatedMaskedFeature((ServiceComponent) c);
+  }
+
+  static OptionalFeature h(Object c) {
+    return gatedBinding66((ServiceComponent) c);
+  }
+
+  static OptionalFeature i(Object c) {
+    return gatedFeature45367320((ServiceComponent) c);
+  }
+
+  static OptionalFeature j(Object c) {
+    return gatedBinding61((ServiceComponent) c);
+  }
+
+  static OptionalFeature k(Object c) {
+    return gatedBinding63((ServiceComponent) c);
+  }
+
+  static OptionalFeature l(Object c) {
+    return gatedGraphFeature13((ServiceComponent) c);
+  }
+
+  static OptionalFeature m(Object c) {
+    return gatedExperimentFeature((ServiceComponent) c);
+  }
+
+  static OptionalFeature n(Object c) {
+    return gatedAlternateExperimentFeature((ServiceComponent) c);
+  }
+
+  static OptionalFeature o(Object c) {
+    return gatedBinding55((ServiceComponent) c);
+  }
+
+  static OptionalFeature p(Object c) {
+    return gatedSecondEntry((ServiceComponent) c);
+  }
+
+  static OptionalFeature q(Object c) {
+    return gatedFeature45365619((ServiceComponent) c);
+  }
+
+  static OptionalFeature r(Object c) {
+    return gatedClientFlaggedFeature((ServiceComponent) c);
+  }
+
+  static OptionalFeature s(Object c) {
+    return gatedServerFlaggedFeature((ServiceComponent) c);
+  }
+
+  static OptionalFeature t(Object c) {
+    return gatedMediaFeature((ServiceComponent) c);
+  }
+
+  static OptionalFeature u(Object c) {
+    return gatedSecondExperimentFeature((ServiceComponent) c);
+  }
+
+  static ActionBarCompat v(Object c) {
+    return actionBar((ServiceComponent) c);
+  }
+
+  static OptionalFeature w(Object c) {
+    return overlayFeature((ServiceComponent) c);
+  }
+
+  static OptionalFeature x(Object c) {
+    return gatedBinding58((ServiceComponent) c);
+  }
+
+  static OptionalFeature y(Object c) {
+    return gatedCompanionOfBinding58((ServiceComponent) c);
+  }
+
+  /** Read by ProviderFactory2 under this name; no method of this component is known to be it. */
+  public final Object F() {
+    throw unjoined("F()");
+  }
+
+  /** Read by ProviderFactory2 under this name; no method of this component is known to be it. */
+  public final Object H() {
+    throw unjoined("H()");
+  }
+
+  /** Read by ProviderFactory2 under this name; no method of this component is known to be it. */
+  public final Object aY() {
+    throw unjoined("aY()");
+  }
+
+  /** Read by ProviderFactory2 under this name; no method of this component is known to be it. */
+  public final Object dB() {
+    throw unjoined("dB()");
+  }
+
+  /** Read by ProviderFactory2 under this name; no method of this component is known to be it. */
+  public final Object dN() {
+    throw unjoined("dN()");
+  }
+
+  /** Read by ProviderFactory2 under this name; no method of this component is known to be it. */
+  public final Object dP() {
+    throw unjoined("dP()");
+  }
+
+  /** Read by ProviderFactory2 under this name; no method of this component is known to be it. */
+  public final Object dS() {
+    throw unjoined("dS()");
+  }
+
+  /** Read by ProviderFactory2 under this name; no method of this component is known to be it. */
+  public final Object dU() {
+    throw unjoined("dU()");
+  }
+
+  /** Read by ProviderFactory2 under this name; no method of this component is known to be it. */
+  public final Object dW() {
+    throw unjoined("dW()");
+  }
+
+  /** Read by ProviderFactory2 under this name; no method of this component is known to be it. */
+  public final Object dX() {
+    throw unjoined("dX()");
+  }
+
+  /** Read by ProviderFactory2 under this name; no method of this component is known to be it. */
+  public final Object dZ() {
+    throw unjoined("dZ()");
+  }
+
+  /** Read by ProviderFactory2 under this name; no method of this component is known to be it. */
+  public final Object dp() {
+    throw unjoined("dp()");
+  }
+
+  /** Read by ProviderFactory2 under this name; no method of this component is known to be it. */
+  public final Object eg() {
+    throw unjoined("eg()");
   }
 }

@@ -14,20 +14,20 @@ public class ServiceModule {
 
     public Object commandHandlerMap;
     public Object appComponent;
-    public Object e;
-    public Object m;
-    public Object eR;
-    public Object ay;
-    public Object t;
+    public bcii e;
+    public bcii m;
+    public bcii eR;
+    public bcii ay;
+    public bcii t;
     public baei f;
-    public Object ba;
-    public Object bk;
-    public Object bm;
+    public bcii ba;
+    public bcii bk;
+    public bcii bm;
     public Object aa;
     public Object aX;
-    public Object aj;
-    public Object n;
-    public Object q;
+    public bcii aj;
+    public bcii n;
+    public bcii q;
     public Object aH;
     public Object aI;
     public Object aJ;
@@ -36,132 +36,132 @@ public class ServiceModule {
     public Object aU;
     public Object aV;
     public Object aW;
-    public Object aE;
-    public Object bb;
-    public Object aF;
-    public Object af;
-    public Object aC;
-    public Object aM;
-    public Object cE;
-    public Object cF;
-    public Object dP;
-    public Object I;
-    public Object dB;
-    public Object fa;
-    public Object eZ;
+    public bcii aE;
+    public bcii bb;
+    public bcii aF;
+    public bcii af;
+    public bcii aC;
+    public bcii aM;
+    public bcii cE;
+    public bcii cF;
+    public bcii dP;
+    public bcii I;
+    public bcii dB;
+    public bcii fa;
+    public bcii eZ;
     public Object cR;
-    public Object ag;
-    public Object ga;
-    public Object C;
-    public Object fy;
-    public Object W;
+    public bcii ag;
+    public bcii ga;
+    public bcii C;
+    public bcii fy;
+    public bcii W;
     public Object be;
     public Object az;
-    public Object aB;
-    public Object iw;
-    public Object aZ;
-    public Object ax;
-    public Object at;
-    public Object aS;
-    public Object aQ;
-    public Object aG;
-    public Object fl;
-    public Object cx;
-    public Object eu;
+    public bcii aB;
+    public bcii iw;
+    public bcii aZ;
+    public bcii ax;
+    public bcii at;
+    public bcii aS;
+    public bcii aQ;
+    public bcii aG;
+    public bcii fl;
+    public bcii cx;
+    public bcii eu;
     public Object cz;
-    public Object bv;
+    public bcii bv;
     public Object bu;
-    public Object P;
-    public Object k;
-    public Object dT;
-    public Object y;
-    public Object O;
-    public Object et;
+    public bcii P;
+    public bcii k;
+    public bcii dT;
+    public bcii y;
+    public bcii O;
+    public bcii et;
     public Object parent;
-    public Object clickTrackerProvider;
+    public Provider clickTrackerProvider;
     public Object playerStreamsProvider;
     public Provider maskedFeatureProvider;
     public Object feature45367320Provider;
     public Object experimentFeatureProvider;
     public Object alternateExperimentFeatureProvider;
-    public Object secondEntryProvider;
+    public Provider secondEntryProvider;
     public Object feature45365619Provider;
     public Object clientFlaggedFeatureProvider;
-    public Object clientFlagsProvider;
+    public Provider clientFlagsProvider;
     public Object serverFlaggedFeatureProvider;
     public Object mediaFeatureProvider;
     public Object secondExperimentFeatureProvider;
-    public Object compatActivityProvider;
-    public Object overlayControllerProvider;
-    public Object playerStateProvider;
+    public Provider compatActivityProvider;
+    public Provider overlayControllerProvider;
+    public Provider playerStateProvider;
     public Object componentContext;
-    public Object activityProvider;
-    public Object optionalFlagProvider;
+    public Provider activityProvider;
+    public Provider optionalFlagProvider;
     public Object companionOfBinding58Provider;
-    public Object hostActivityProvider;
+    public Provider hostActivityProvider;
     public Object secondServerFlaggedFeatureProvider;
-    public Object serverFlagsProvider;
+    public Provider serverFlagsProvider;
     public Object delegateCompanionProvider;
-    public Object toggleStateProvider;
-    public Object actionRecorderProvider;
-    public Object accountSwitcherProvider;
+    public Provider toggleStateProvider;
+    public Provider actionRecorderProvider;
+    public Provider accountSwitcherProvider;
     public Object fallbackFeatureProvider;
     public Object secondaryMediaFeatureProvider;
     public Object feature45367435Provider;
     public Object companionFeatureProvider;
     public Object companionOfBinding56Provider;
     public Provider moduleFeature15Provider;
-    public Object hostControllerProvider;
+    public Provider hostControllerProvider;
     public Provider accountFeatureProvider;
-    public Object panelControllerProvider;
+    public Provider panelControllerProvider;
     public Object accessoryFeatureProvider;
-    public Object playerOverlayPresenterProvider;
-    public Object initTaskProvider;
-    public Object viewRegistryProvider;
-    public Object overlaysLayoutProvider;
-    public Object viewControllerProvider;
-    public Object screenControllerProvider;
-    public Object layoutBinderProvider;
-    public Object commandResolverProvider;
-    public Object secondaryUiStateProvider;
-    public Object recordingControllerProvider;
+    public Provider playerOverlayPresenterProvider;
+    public Provider initTaskProvider;
+    public Provider viewRegistryProvider;
+    public Provider overlaysLayoutProvider;
+    public Provider viewControllerProvider;
+    public Provider screenControllerProvider;
+    public Provider layoutBinderProvider;
+    public Provider commandResolverProvider;
+    public Provider secondaryUiStateProvider;
+    public Provider recordingControllerProvider;
     public Object editVideoActivityProvider;
     public Object uploadActivityProvider;
     public Object firstBrowseFeedSignalProvider;
     public Object firstThumbnailSignalProvider;
     public Object activityResumeSignalProvider;
-    public Object shellActivityProvider;
-    public Object firstEntryProvider;
-    public Object thirdEntryProvider;
+    public Provider shellActivityProvider;
+    public Provider firstEntryProvider;
+    public Provider thirdEntryProvider;
     public Object firstHookProvider;
     public Provider sharedSourceProvider;
-    public Object thirdModuleHookProvider;
+    public Provider thirdModuleHookProvider;
     public Object secondHookProvider;
-    public Object moduleHookProvider;
-    public Object secondModuleHookProvider;
+    public Provider moduleHookProvider;
+    public Provider secondModuleHookProvider;
     public Object adaptedSourceProvider;
     public Object directSourceProvider;
-    public Object uiStateProvider;
-    public Object notifierProvider;
-    public Object resourceResolverProvider;
-    public Object screenStateProvider;
-    public Object moduleEventSourceProvider;
-    public Object containerProvider;
-    public Object playerPresenterProvider;
-    public Object layoutStateProvider;
-    public Object navigationStateProvider;
-    public Object headerStateProvider;
+    public Provider uiStateProvider;
+    public Provider notifierProvider;
+    public Provider resourceResolverProvider;
+    public Provider screenStateProvider;
+    public Provider moduleEventSourceProvider;
+    public Provider containerProvider;
+    public Provider playerPresenterProvider;
+    public Provider layoutStateProvider;
+    public Provider navigationStateProvider;
+    public Provider headerStateProvider;
     public LazyValue dialogSourceProvider;
     public Object downloadHelperSourceProvider;
-    public Object dispatcherProvider;
+    public Provider dispatcherProvider;
 
     public static bcii nu(Object p0) { return (bcii) binding(p0, "nu"); }
 
     public static bcii mk(Object p0) { return (bcii) binding(p0, "mk"); }
 
-    public static Object r(Object p0) { return binding(p0, "r"); }
+    public static Object r(Object p0) { return ((ServiceModule) p0).appComponent; }
 
-    public static void bindingFactory() {}
+    public static yep bindingFactory() { return new yep(); }
 
     public static Object bA(Object p0) { return binding(p0, "bA"); }
 
@@ -225,7 +225,7 @@ public class ServiceModule {
 
     public static bcii oq(Object p0) { return (bcii) binding(p0, "oq"); }
 
-    public static Object aE(Object p0) { return binding(p0, "aE"); }
+    public static xxl aE(Object p0) { return (xxl) binding(p0, "aE"); }
 
     public static bcii kq(Object p0) { return (bcii) binding(p0, "kq"); }
 
@@ -729,29 +729,29 @@ public class ServiceModule {
 
     public static bcii managerProvider(Object p0) { return (bcii) binding(p0, "managerProvider"); }
 
-    public static Object serviceContextProvider(Object p0) { return binding(p0, "serviceContextProvider"); }
+    public static Provider serviceContextProvider(Object p0) { return (Provider) binding(p0, "serviceContextProvider"); }
 
     public static bcii deviceConfigProvider(Object p0) { return (bcii) binding(p0, "deviceConfigProvider"); }
 
-    public static Object uiStateProvider(Object p0) { return binding(p0, "uiStateProvider"); }
+    public static Provider uiStateProvider(Object p0) { return (Provider) binding(p0, "uiStateProvider"); }
 
-    public static Object navigationStateProvider(Object p0) { return binding(p0, "navigationStateProvider"); }
+    public static Provider navigationStateProvider(Object p0) { return (Provider) binding(p0, "navigationStateProvider"); }
 
-    public static Object preferencesProvider(Object p0) { return binding(p0, "preferencesProvider"); }
+    public static Provider preferencesProvider(Object p0) { return (Provider) binding(p0, "preferencesProvider"); }
 
-    public static Object interactionStateProvider(Object p0) { return binding(p0, "interactionStateProvider"); }
+    public static Provider interactionStateProvider(Object p0) { return (Provider) binding(p0, "interactionStateProvider"); }
 
-    public static Object inputLoggerProvider(Object p0) { return binding(p0, "inputLoggerProvider"); }
+    public static Provider inputLoggerProvider(Object p0) { return (Provider) binding(p0, "inputLoggerProvider"); }
 
-    public static Object serviceSetSourceProvider(Object p0) { return binding(p0, "serviceSetSourceProvider"); }
+    public static Provider serviceSetSourceProvider(Object p0) { return (Provider) binding(p0, "serviceSetSourceProvider"); }
 
     public static bcii resumeHandlerProvider(Object p0) { return (bcii) binding(p0, "resumeHandlerProvider"); }
 
-    public static Object renderStateProvider(Object p0) { return binding(p0, "renderStateProvider"); }
+    public static Provider renderStateProvider(Object p0) { return (Provider) binding(p0, "renderStateProvider"); }
 
-    public static Object overlayGateProvider(Object p0) { return binding(p0, "overlayGateProvider"); }
+    public static Provider overlayGateProvider(Object p0) { return (Provider) binding(p0, "overlayGateProvider"); }
 
-    public static Object initializerProvider(Object p0) { return binding(p0, "initializerProvider"); }
+    public static Provider initializerProvider(Object p0) { return (Provider) binding(p0, "initializerProvider"); }
 
     public static bcii playbackOptionsProvider(Object p0) { return (bcii) binding(p0, "playbackOptionsProvider"); }
 
@@ -771,31 +771,31 @@ public class ServiceModule {
 
     public static bcii fragmentHostProvider(Object p0) { return (bcii) binding(p0, "fragmentHostProvider"); }
 
-    public static Object environmentProvider(Object p0) { return binding(p0, "environmentProvider"); }
+    public static Provider environmentProvider(Object p0) { return (Provider) binding(p0, "environmentProvider"); }
 
-    public static Object identityConfig(Object p0) { return binding(p0, "identityConfig"); }
+    public static IdentityConfig identityConfig(Object p0) { return (IdentityConfig) binding(p0, "identityConfig"); }
 
     public static Object identityOptionsProvider(Object p0) { return binding(p0, "identityOptionsProvider"); }
 
     public static bcii formatSelectorProvider(Object p0) { return (bcii) binding(p0, "formatSelectorProvider"); }
 
-    public static Object eventTrackerProvider(Object p0) { return binding(p0, "eventTrackerProvider"); }
+    public static Provider eventTrackerProvider(Object p0) { return (Provider) binding(p0, "eventTrackerProvider"); }
 
-    public static Object clientInfoProvider(Object p0) { return binding(p0, "clientInfoProvider"); }
+    public static Provider clientInfoProvider(Object p0) { return (Provider) binding(p0, "clientInfoProvider"); }
 
-    public static Object clientStateProvider(Object p0) { return binding(p0, "clientStateProvider"); }
+    public static Provider clientStateProvider(Object p0) { return (Provider) binding(p0, "clientStateProvider"); }
 
-    public static Object ioSchedulerProvider(Object p0) { return binding(p0, "ioSchedulerProvider"); }
+    public static Provider ioSchedulerProvider(Object p0) { return (Provider) binding(p0, "ioSchedulerProvider"); }
 
     public static bcii schedulerProvider(Object p0) { return (bcii) binding(p0, "schedulerProvider"); }
 
-    public static Object activityCallbacks(Object p0) { return binding(p0, "activityCallbacks"); }
+    public static ActivityCallbacks activityCallbacks(Object p0) { return (ActivityCallbacks) binding(p0, "activityCallbacks"); }
 
     public static bcii secondaryManagerProvider(Object p0) { return (bcii) binding(p0, "secondaryManagerProvider"); }
 
     public static bcii fragmentSourceProvider(Object p0) { return (bcii) binding(p0, "fragmentSourceProvider"); }
 
-    public static Object mediaLibraryProvider(Object p0) { return binding(p0, "mediaLibraryProvider"); }
+    public static Provider mediaLibraryProvider(Object p0) { return (Provider) binding(p0, "mediaLibraryProvider"); }
 
     public static bcii mediaAdapterProvider(Object p0) { return (bcii) binding(p0, "mediaAdapterProvider"); }
 
@@ -807,7 +807,7 @@ public class ServiceModule {
 
     public static bcii notificationBridgeProvider(Object p0) { return (bcii) binding(p0, "notificationBridgeProvider"); }
 
-    public static Object notificationContextProvider(Object p0) { return binding(p0, "notificationContextProvider"); }
+    public static Provider notificationContextProvider(Object p0) { return (Provider) binding(p0, "notificationContextProvider"); }
 
     public static Object storageProvider(Object p0) { return binding(p0, "storageProvider"); }
 
@@ -831,15 +831,15 @@ public class ServiceModule {
 
     public static bcii playbackTimerProvider(Object p0) { return (bcii) binding(p0, "playbackTimerProvider"); }
 
-    public static Object fragmentHost(Object p0) { return binding(p0, "fragmentHost"); }
+    public static FragmentHost fragmentHost(Object p0) { return (FragmentHost) binding(p0, "fragmentHost"); }
 
-    public static Object eventNotifierProvider(Object p0) { return binding(p0, "eventNotifierProvider"); }
+    public static Provider eventNotifierProvider(Object p0) { return (Provider) binding(p0, "eventNotifierProvider"); }
 
-    public static Object featureConfigProvider(Object p0) { return binding(p0, "featureConfigProvider"); }
+    public static Provider featureConfigProvider(Object p0) { return (Provider) binding(p0, "featureConfigProvider"); }
 
-    public static Object eventSinkProvider(Object p0) { return binding(p0, "eventSinkProvider"); }
+    public static Provider eventSinkProvider(Object p0) { return (Provider) binding(p0, "eventSinkProvider"); }
 
-    public static Object channelHolder(Object p0) { return binding(p0, "channelHolder"); }
+    public static ChannelHolder channelHolder(Object p0) { return (ChannelHolder) binding(p0, "channelHolder"); }
 
     public static bcii networkStateProvider(Object p0) { return (bcii) binding(p0, "networkStateProvider"); }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SessionController {
+public class SessionController implements xxl {
     public Object arg19;
     public Object arg18;
     public Object arg17;

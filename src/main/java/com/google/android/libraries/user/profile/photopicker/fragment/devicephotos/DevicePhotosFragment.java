@@ -1,0 +1,7 @@
+package com.google.android.libraries.user.profile.photopicker.fragment.devicephotos;
+
+import unnamed.*;
+
+/** Named by the main activity's wiring (ProviderFactory2); holds what it is made with and the members its callers call. */
+public class DevicePhotosFragment {
+}

@@ -1,0 +1,7 @@
+package com.google.android.libraries.youtube.account.verification.ui;
+
+import unnamed.*;
+
+/** Named by the main activity's wiring (ServiceComponent); holds what it is made with and the members its callers call. */
+public class PhoneVerificationActivity {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Named by the main activity's wiring (ServiceComponent); holds what it is made with and the members its callers call. */
+public class DataStoreAdapter {
+    public Object localDataStoreClient;
+
+    public DataStoreAdapter() {
+    }
+
+    public DataStoreAdapter(Object localDataStoreClient) {
+        this.localDataStoreClient = localDataStoreClient;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Named by the main activity's wiring (ServiceComponent); holds what it is made with and the members its callers call. */
+public class ExtensionConfig {
+    public static Object DEFAULT_INSTANCE;
+    public Object bitField;
+    public Object mode;
+}

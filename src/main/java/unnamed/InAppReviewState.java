@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Named by the main activity's wiring (ServiceComponent); holds what it is made with and the members its callers call. */
+public class InAppReviewState {
+    public static Object DEFAULT_INSTANCE;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Named by the main activity's wiring (ServiceProvider); holds what it is made with and the members its callers call. */
+public class ManagerClient {
+    public Object manager;
+
+    public ManagerClient() {
+    }
+
+    public ManagerClient(Object manager) {
+        this.manager = manager;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Named by the main activity's wiring (ServiceComponent); holds what it is made with and the members its callers call. */
+public class MapProvider {
+    public Object localMap;
+
+    public MapProvider() {
+    }
+
+    public MapProvider(Object localMap) {
+        this.localMap = localMap;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Named by the main activity's wiring (ServiceComponent); holds what it is made with and the members its callers call. */
+public class NoOpCloseable implements Closeable {
+    public void stop() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Named by the main activity's wiring (ServiceProvider); holds what it is made with and the members its callers call. */
+public class PanelStateStore {
+}

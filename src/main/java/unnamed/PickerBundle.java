@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Named by the main activity's wiring (ServiceComponent); holds what it is made with and the members its callers call. */
+public class PickerBundle {
+    public PickerConfig config;
+    public ServicePair connectionPair;
+    public MediaPickerHost host;
+    public PickerResource resource;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Named by the main activity's wiring (ServiceComponent); holds what it is made with and the members its callers call. */
+public class PickerTab {
+    public static PickerTab DEVICE_PHOTOS;
+    public static PickerTab GOOGLE_PHOTOS;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Named by the main activity's wiring (ServiceComponent); holds what it is made with and the members its callers call. */
+public class PlaybackTrackerHolder implements xxl {
+    public Object localPlaybackTracker;
+
+    public PlaybackTrackerHolder() {
+    }
+
+    public PlaybackTrackerHolder(Object localPlaybackTracker) {
+        this.localPlaybackTracker = localPlaybackTracker;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Named by the main activity's wiring (ServiceProvider); holds what it is made with and the members its callers call. */
+public class ProviderAdapters {
+    public static Provider adapt(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Named by the main activity's wiring (ServiceComponent); holds what it is made with and the members its callers call. */
+public class ToolbarFeature extends OptionalFeature {
+    public Object localToolbarHelper;
+
+    public ToolbarFeature() {
+    }
+
+    public ToolbarFeature(Object localToolbarHelper) {
+        this.localToolbarHelper = localToolbarHelper;
+    }
+}

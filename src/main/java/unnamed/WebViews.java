@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Named by the main activity's wiring (ServiceComponent); holds what it is made with and the members its callers call. */
+public class WebViews {
+    public static CookieManager cookieManager() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Named by the main activity's wiring (ProviderFactory2); holds what it is made with and the members its callers call. */
+public class addj {
+    public Object clickTracker;
+
+    public addj() {
+    }
+
+    public addj(Object clickTracker) {
+        this.clickTracker = clickTracker;
+    }
+}

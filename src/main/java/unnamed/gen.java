@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Named by the main activity's wiring (ProviderFactory2); holds what it is made with and the members its callers call. */
+public class gen {
+    public Object arg0;
+    public Object arg1;
+
+    public gen() {
+    }
+
+    public gen(Object arg0, Object arg1) {
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+    }
+}

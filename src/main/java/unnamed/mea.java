@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Named by the main activity's wiring (ProviderFactory2); holds what it is made with and the members its callers call. */
+public class mea {
+    public static Object X(Object p0, Object p1) {
+        return null;
+    }
+}

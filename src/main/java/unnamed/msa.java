@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Named by the main activity's wiring (ProviderFactory2); holds what it is made with and the members its callers call. */
+public class msa {
+    public static Object d(Object p0) {
+        return null;
+    }
+
+    public static Object m(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static Object n(Object p0) {
+        return null;
+    }
+
+    public static Object q(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public static xxl r(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Named by the main activity's wiring (ProviderFactory2); holds what it is made with and the members its callers call. */
+public class nqx {
+    public Object acvc;
+
+    public nqx() {
+    }
+
+    public nqx(Object acvc) {
+        this.acvc = acvc;
+    }
+}

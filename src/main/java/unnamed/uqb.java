@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Named by the main activity's wiring (ProviderFactory2); holds what it is made with and the members its callers call. */
+public class uqb {
+    public Object arg0;
+
+    public uqb() {
+    }
+
+    public uqb(Object arg0) {
+        this.arg0 = arg0;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Named by the main activity's wiring (ProviderFactory2); holds what it is made with and the members its callers call. */
+public class xma {
+    public Object alfo;
+
+    public xma() {
+    }
+
+    public xma(Object alfo) {
+        this.alfo = alfo;
+    }
+}
