@@ -5980,8 +5980,8 @@ public final class AppProviderModule {
     public static Object cW(Object module) {
         return AppComponent.binding(((AppProviderModule) module).graph, "cW");
     }
-    public static Object callbackProvider(Object module) {
-        return AppComponent.binding(((AppProviderModule) module).graph, "callbackProvider");
+    public static Provider callbackProvider(Object module) {
+        return (Provider) AppComponent.binding(((AppProviderModule) module).graph, "callbackProvider");
     }
     public static Object cf(Object module) {
         return AppComponent.binding(((AppProviderModule) module).graph, "cf");
@@ -5995,11 +5995,11 @@ public final class AppProviderModule {
     public static bcii dV(Object module) {
         return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "dV");
     }
-    public static Object defaultsProvider(Object module) {
-        return AppComponent.binding(((AppProviderModule) module).graph, "defaultsProvider");
+    public static Provider defaultsProvider(Object module) {
+        return (Provider) AppComponent.binding(((AppProviderModule) module).graph, "defaultsProvider");
     }
-    public static Object deviceHandlerProvider(Object module) {
-        return AppComponent.binding(((AppProviderModule) module).graph, "deviceHandlerProvider");
+    public static Provider deviceHandlerProvider(Object module) {
+        return (Provider) AppComponent.binding(((AppProviderModule) module).graph, "deviceHandlerProvider");
     }
     public static Object dispatchRulesProvider(Object module) {
         return AppComponent.binding(((AppProviderModule) module).graph, "dispatchRulesProvider");
@@ -6046,8 +6046,8 @@ public final class AppProviderModule {
     public static bcii fS(Object module) {
         return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "fS");
     }
-    public static Object featureProvider(Object module) {
-        return AppComponent.binding(((AppProviderModule) module).graph, "featureProvider");
+    public static Provider featureProvider(Object module) {
+        return (Provider) AppComponent.binding(((AppProviderModule) module).graph, "featureProvider");
     }
     public static Object fw(Object module) {
         return AppComponent.binding(((AppProviderModule) module).graph, "fw");
@@ -6112,8 +6112,8 @@ public final class AppProviderModule {
     public static bcii jo(Object module) {
         return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "jo");
     }
-    public static Object jobRegistryProvider(Object module) {
-        return AppComponent.binding(((AppProviderModule) module).graph, "jobRegistryProvider");
+    public static Provider jobRegistryProvider(Object module) {
+        return (Provider) AppComponent.binding(((AppProviderModule) module).graph, "jobRegistryProvider");
     }
     public static bcii ju(Object module) {
         return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "ju");
@@ -6130,8 +6130,8 @@ public final class AppProviderModule {
     public static Provider playbackHintsProvider(Object module) {
         return (Provider) AppComponent.binding(((AppProviderModule) module).graph, "playbackHintsProvider");
     }
-    public static Object playbackServiceProvider(Object module) {
-        return AppComponent.binding(((AppProviderModule) module).graph, "playbackServiceProvider");
+    public static Provider playbackServiceProvider(Object module) {
+        return (Provider) AppComponent.binding(((AppProviderModule) module).graph, "playbackServiceProvider");
     }
     public static Provider serviceSetProvider(Object module) {
         return (Provider) AppComponent.binding(((AppProviderModule) module).graph, "serviceSetProvider");

@@ -9100,8 +9100,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "up");
     }
 
-    public static Object updateCheckerProvider(Object graph) {
-        return binding(graph, "updateCheckerProvider");
+    public static Provider updateCheckerProvider(Object graph) {
+        return (Provider) binding(graph, "updateCheckerProvider");
     }
 
     public static UpdateQueue updateQueue(Object graph) {
@@ -9300,8 +9300,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "videoStatsStoreProvider");
     }
 
-    public static Object videoStoreProvider(Object graph) {
-        return binding(graph, "videoStoreProvider");
+    public static Provider videoStoreProvider(Object graph) {
+        return (Provider) binding(graph, "videoStoreProvider");
     }
 
     public static Object videoStoreSource(Object graph) {
