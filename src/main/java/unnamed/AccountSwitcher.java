@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class AccountSwitcher {
+public class AccountSwitcher {
     public final HostActivity hostActivity;
     public final ConnectivityWatcher connectivityWatcher;
     public final FeatureFlags featureFlags;

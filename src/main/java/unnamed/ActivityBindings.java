@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A module of the wiring: the provide methods that ServiceFactory's cases call. */
-public final class ActivityBindings {
+public class ActivityBindings {
     public static Object create(android.app.Activity p0, Object p1) {
         return java.util.Arrays.asList(p0, p1);
     }
@@ -20,5 +20,8 @@ public final class ActivityBindings {
 
     public static Object provideActivityOptions(android.app.Activity p0) {
         return p0;
+    }
+    public static Object bind(Object p0, Object p1, Object p2) {
+        return null;
     }
 }

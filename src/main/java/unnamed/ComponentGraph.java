@@ -46,7 +46,7 @@ public class ComponentGraph extends AppComponent {
     public Provider actionRegistryProvider;
     public bcii actionRunnerProvider;
     public Object actionSinkProvider;
-    public Object actionSourceProvider;
+    public Provider actionSourceProvider;
     public bcii actionTrackerProvider;
     public Object activityProvider;
     public bcii acugHolderProvider;
@@ -69,12 +69,14 @@ public class ComponentGraph extends AppComponent {
     public bcii ahpcHolderProvider;
     public bcii aijhHolderProvider;
     public bcii alternateExecutorProvider;
+    public Object an;
     public bcii analyticsProvider;
     public bcii analyticsStateStoreProvider;
     public bcii ap;
     public Provider apiClientProvider;
     public Object appComponent;
     public bcii appContextProvider;
+    public bcii ao;
     public bcii appLifecycleProvider;
     public AppModule appModule;
     public Object appProviderModule;
@@ -112,6 +114,7 @@ public class ComponentGraph extends AppComponent {
     public bcii cF;
     public bcii cL;
     public bcii cM;
+    public bcii cP;
     public bcii cQ;
     public bcii cacheBundleStore2Provider;
     public bcii cacheDirProvider;
@@ -164,7 +167,7 @@ public class ComponentGraph extends AppComponent {
     public bcii configStartupListenerProvider;
     public bcii configStoreProvider;
     public bcii connectionFactoryProvider;
-    public Object connectivityCheckerProvider;
+    public Provider connectivityCheckerProvider;
     public bcii connectivityMonitorProvider;
     public bcii connectivityObserverProvider;
     public bcii connectivityTrackerProvider;
@@ -180,6 +183,7 @@ public class ComponentGraph extends AppComponent {
     public Object ct;
     public Object cu;
     public bcii d;
+    public bcii dA;
     public bcii dE;
     public bcii dG;
     public bcii dM;
@@ -190,6 +194,8 @@ public class ComponentGraph extends AppComponent {
     public bcii dV;
     public bcii dataFeedProvider;
     public bcii dW;
+    public bcii dL;
+    public bcii dT;
     public bcii dataFlagProvider;
     public baei dataHandlerProvider;
     public bcii dataMigratorProvider;
@@ -234,6 +240,8 @@ public class ComponentGraph extends AppComponent {
     public bcii eL;
     public bcii eS;
     public bcii eY;
+    public bcii dw;
+    public bcii eO;
     public bcii elapsedClockProvider;
     public bcii elementsConfigProvider;
     public bcii elementsConverterProvider;
@@ -290,10 +298,13 @@ public class ComponentGraph extends AppComponent {
     public bcii fE;
     public bcii fallbackHandlerProvider;
     public bcii fc;
+    public bcii fe;
     public bcii featureGateProvider;
     public baei featureSetsProvider;
     public bcii feedRendererProvider;
     public bcii fg;
+    public bcii ff;
+    public bcii fh;
     public Object firstRouteProvider;
     public bcii flagReaderProvider;
     public bcii flagRunnerProvider;
@@ -313,9 +324,12 @@ public class ComponentGraph extends AppComponent {
     public bcii frameSinkProvider;
     public bcii futureExecutorProvider;
     public baei g;
+    public bcii gA;
     public bcii gG;
+    public bcii gV;
     public bcii gatewayProvider;
     public bcii gb;
+    public bcii gg;
     public bcii globalClickTrackerProvider;
     public bcii gm;
     public Object graph;
@@ -325,7 +339,9 @@ public class ComponentGraph extends AppComponent {
     public Provider graphMaskedFeatureProvider;
     public Provider guardProvider;
     public bcii gw;
+    public bcii gz;
     public bcii hD;
+    public bcii ha;
     public bcii handler2Provider;
     public bcii handlerPoolProvider;
     public baei handlerProvider;
@@ -347,7 +363,7 @@ public class ComponentGraph extends AppComponent {
     public Provider hubDependencyProvider;
     public bcii hubProvider;
     public bcii hy;
-    public Object identityListenerProvider;
+    public Provider identityListenerProvider;
     public bcii identitySourceProvider;
     public bcii identityStateProvider;
     public bcii identityStoreProvider;
@@ -511,7 +527,7 @@ public class ComponentGraph extends AppComponent {
     public Provider panelDependencyProvider;
     public bcii panelStateStoreProvider;
     public Object parent;
-    public Object parentGraph;
+    public ParentGraph parentGraph;
     public bcii performanceTrackerProvider;
     public bcii persistentStoreProvider;
     public Object pipelineListenerProvider;
@@ -1652,8 +1668,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "cO");
     }
 
-    public static Object cV(Object graph) {
-        return binding(graph, "cV");
+    public static bcii cV(Object graph) {
+        return (bcii) binding(graph, "cV");
     }
 
     public static bcii cY(Object graph) {
@@ -2352,16 +2368,16 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "dG");
     }
 
-    public static Object dI(Object graph) {
-        return binding(graph, "dI");
+    public static bcii dI(Object graph) {
+        return (bcii) binding(graph, "dI");
     }
 
     public static bcii dT(Object graph) {
         return (bcii) binding(graph, "dT");
     }
 
-    public static Object dW(Object graph) {
-        return binding(graph, "dW");
+    public static bcii dW(Object graph) {
+        return (bcii) binding(graph, "dW");
     }
 
     public static bcii dX(Object graph) {
@@ -2736,8 +2752,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "downloadsGuideSectionProvider");
     }
 
-    public static Object dp(Object graph) {
-        return binding(graph, "dp");
+    public static bcii dp(Object graph) {
+        return (bcii) binding(graph, "dp");
     }
 
     public static bcii driverExtrasProvider(Object graph) {
@@ -2784,8 +2800,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "dz");
     }
 
-    public static Object eB(Object graph) {
-        return binding(graph, "eB");
+    public static bcii eB(Object graph) {
+        return (bcii) binding(graph, "eB");
     }
 
     public static bcii eP(Object graph) {
@@ -3336,8 +3352,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "futureWatcherSourceProvider");
     }
 
-    public static Object fy(Object graph) {
-        return binding(graph, "fy");
+    public static bcii fy(Object graph) {
+        return (bcii) binding(graph, "fy");
     }
 
     public static bcii gC(Object graph) {
@@ -3832,8 +3848,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "guideUtilProvider");
     }
 
-    public static Object gx(Object graph) {
-        return binding(graph, "gx");
+    public static bcii gx(Object graph) {
+        return (bcii) binding(graph, "gx");
     }
 
     public static bcii hM(Object graph) {
@@ -4371,8 +4387,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "jQ");
     }
 
-    public static Object jh(Object graph) {
-        return binding(graph, "jh");
+    public static bcii jh(Object graph) {
+        return (bcii) binding(graph, "jh");
     }
 
     public static bcii ji(Object graph) {
@@ -4423,16 +4439,16 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "jr");
     }
 
-    public static Object kA(Object graph) {
-        return binding(graph, "kA");
+    public static bcii kA(Object graph) {
+        return (bcii) binding(graph, "kA");
     }
 
-    public static Object kE(Object graph) {
-        return binding(graph, "kE");
+    public static bcii kE(Object graph) {
+        return (bcii) binding(graph, "kE");
     }
 
-    public static Object kF(Object graph) {
-        return binding(graph, "kF");
+    public static bcii kF(Object graph) {
+        return (bcii) binding(graph, "kF");
     }
 
     public static bcii kH(Object graph) {
@@ -4451,8 +4467,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "kW");
     }
 
-    public static Object kZ(Object graph) {
-        return binding(graph, "kZ");
+    public static bcii kZ(Object graph) {
+        return (bcii) binding(graph, "kZ");
     }
 
     public static Object keyLayoutProvider(Object graph) {
@@ -4487,8 +4503,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "kidsRendererOptions");
     }
 
-    public static Object kn(Object graph) {
-        return binding(graph, "kn");
+    public static bcii kn(Object graph) {
+        return (bcii) binding(graph, "kn");
     }
 
     public static bcii kx(Object graph) {
@@ -4499,12 +4515,12 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "ky");
     }
 
-    public static Object kz(Object graph) {
-        return binding(graph, "kz");
+    public static bcii kz(Object graph) {
+        return (bcii) binding(graph, "kz");
     }
 
-    public static Object lI(Object graph) {
-        return binding(graph, "lI");
+    public static bcii lI(Object graph) {
+        return (bcii) binding(graph, "lI");
     }
 
     public static bcii lL(Object graph) {
@@ -4515,8 +4531,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "lX");
     }
 
-    public static Object la(Object graph) {
-        return binding(graph, "la");
+    public static bcii la(Object graph) {
+        return (bcii) binding(graph, "la");
     }
 
     public static bcii labelFactoryProvider(Object graph) {
@@ -4567,8 +4583,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "lazyValueSourceProvider");
     }
 
-    public static Object ld(Object graph) {
-        return binding(graph, "ld");
+    public static bcii ld(Object graph) {
+        return (bcii) binding(graph, "ld");
     }
 
     public static bcii leaseFactoryProvider(Object graph) {
@@ -4579,8 +4595,8 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public static Object lh(Object graph) {
-        return binding(graph, "lh");
+    public static bcii lh(Object graph) {
+        return (bcii) binding(graph, "lh");
     }
 
     public static Object libraryEntryProvider(Object graph) {
@@ -4987,16 +5003,16 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "mf");
     }
 
-    public static Object mg(Object graph) {
-        return binding(graph, "mg");
+    public static bcii mg(Object graph) {
+        return (bcii) binding(graph, "mg");
     }
 
     public static Object migrationTaskProvider(Object graph) {
         return binding(graph, "migrationTaskProvider");
     }
 
-    public static Object mn(Object graph) {
-        return binding(graph, "mn");
+    public static bcii mn(Object graph) {
+        return (bcii) binding(graph, "mn");
     }
 
     public static bcii modelStoreProvider(Object graph) {
@@ -5303,8 +5319,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "notifierConfigOverridesProvider");
     }
 
-    public static Object nv(Object graph) {
-        return binding(graph, "nv");
+    public static bcii nv(Object graph) {
+        return (bcii) binding(graph, "nv");
     }
 
     public static bcii oA(Object graph) {
@@ -5535,16 +5551,16 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "ownerUidProvider");
     }
 
-    public static Object oy(Object graph) {
-        return binding(graph, "oy");
+    public static bcii oy(Object graph) {
+        return (bcii) binding(graph, "oy");
     }
 
     public static Object pC(Object graph) {
         return binding(graph, "pC");
     }
 
-    public static Object pH(Object graph) {
-        return binding(graph, "pH");
+    public static bcii pH(Object graph) {
+        return (bcii) binding(graph, "pH");
     }
 
     public static bcii pK(Object graph) {
@@ -7055,8 +7071,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "providerD");
     }
 
-    public static Object pt(Object graph) {
-        return binding(graph, "pt");
+    public static bcii pt(Object graph) {
+        return (bcii) binding(graph, "pt");
     }
 
     public static bcii pu(Object graph) {
@@ -7203,8 +7219,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "r");
     }
 
-    public static Object rA(Object graph) {
-        return binding(graph, "rA");
+    public static bcii rA(Object graph) {
+        return (bcii) binding(graph, "rA");
     }
 
     public static bcii rC(Object graph) {
@@ -7615,8 +7631,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "runtimeOptionsProvider");
     }
 
-    public static Object rv(Object graph) {
-        return binding(graph, "rv");
+    public static bcii rv(Object graph) {
+        return (bcii) binding(graph, "rv");
     }
 
     public static Object rz(Object graph) {
@@ -7631,8 +7647,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "sC");
     }
 
-    public static Object sS(Object graph) {
-        return binding(graph, "sS");
+    public static bcii sS(Object graph) {
+        return (bcii) binding(graph, "sS");
     }
 
     public static Object saveHandlerProvider(Object graph) {
@@ -9082,8 +9098,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "ts");
     }
 
-    public static Object tx(Object graph) {
-        return binding(graph, "tx");
+    public static bcii tx(Object graph) {
+        return (bcii) binding(graph, "tx");
     }
 
     public static Object ty(Object graph) {
@@ -9122,8 +9138,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "up");
     }
 
-    public static Object updateCheckerProvider(Object graph) {
-        return binding(graph, "updateCheckerProvider");
+    public static Provider updateCheckerProvider(Object graph) {
+        return (Provider) binding(graph, "updateCheckerProvider");
     }
 
     public static UpdateQueue updateQueue(Object graph) {
@@ -9234,8 +9250,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "userStoreProvider");
     }
 
-    public static Object ut(Object graph) {
-        return binding(graph, "ut");
+    public static bcii ut(Object graph) {
+        return (bcii) binding(graph, "ut");
     }
 
     public static bcii uz(Object graph) {
@@ -9254,8 +9270,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "valueProvider");
     }
 
-    public static Object vd(Object graph) {
-        return binding(graph, "vd");
+    public static bcii vd(Object graph) {
+        return (bcii) binding(graph, "vd");
     }
 
     public static Object vePlayerProvider(Object graph) {
@@ -9382,12 +9398,12 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "vv");
     }
 
-    public static Object wB(Object graph) {
-        return binding(graph, "wB");
+    public static bcii wB(Object graph) {
+        return (bcii) binding(graph, "wB");
     }
 
-    public static Object wD(Object graph) {
-        return binding(graph, "wD");
+    public static bcii wD(Object graph) {
+        return (bcii) binding(graph, "wD");
     }
 
     public static Object wS(Object graph) {
@@ -9518,12 +9534,12 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "wt");
     }
 
-    public static Object wx(Object graph) {
-        return binding(graph, "wx");
+    public static bcii wx(Object graph) {
+        return (bcii) binding(graph, "wx");
     }
 
-    public static Object wy(Object graph) {
-        return binding(graph, "wy");
+    public static bcii wy(Object graph) {
+        return (bcii) binding(graph, "wy");
     }
 
     public Object xB() {

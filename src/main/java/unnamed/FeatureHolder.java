@@ -1,5 +1,6 @@
 package unnamed;
 
 /** A type that the wiring (ServiceFactory) hands on. */
-public final class FeatureHolder {
+public class FeatureHolder {
+    public Object feature;
 }

@@ -37,4 +37,19 @@ public class PanelBinder {
         this.hostStore = hostStore;
         this.provider = provider;
     }
+    public Object sizeStateController;
+    public Object insetCalculator;
+    public Object eventBus;
+
+    public PanelBinder() {
+    }
+
+    public PanelBinder(Object sizeStateController) {
+        this.sizeStateController = sizeStateController;
+    }
+
+    public PanelBinder(Object insetCalculator, Object eventBus) {
+        this.insetCalculator = insetCalculator;
+        this.eventBus = eventBus;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class PanelStateStore {
+public class PanelStateStore {
     public final bcii bcii;
     public final bcii bcii2;
     public final bcii bcii3;

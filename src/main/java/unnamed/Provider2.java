@@ -9,4 +9,7 @@ public class Provider2 {
         this.parser = parser;
         this.playerFactory = playerFactory;
     }
+    public static StartupSignal lazy(Object p0) {
+        return null;
+    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 /** A provider of the embedded player's wiring, made from the providers and case it is given (see WiringFactory). */
-public final class ProviderAdapter extends WiringFactory {
+public class ProviderAdapter extends WiringFactory {
     public ProviderAdapter(Object... inputs) {
         super(inputs);
+    }
+    public static Object adapt(Object p0) {
+        return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Adapts any provider to the wiring's provider type (Dagger's Providers.asDaggerProvider): it asks the given one each time. */
-public final class ProviderAdapters {
+public class ProviderAdapters {
     private ProviderAdapters() {
     }
 
@@ -13,5 +13,8 @@ public final class ProviderAdapters {
                 return source.get();
             }
         };
+    }
+    public static Provider adapt(Object p0) {
+        return null;
     }
 }

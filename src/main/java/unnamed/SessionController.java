@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class SessionController {
+public class SessionController implements xxl {
     public Object arg19;
     public Object arg18;
     public Object arg17;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class ToolbarHelper {
+public class ToolbarHelper {
     public final android.app.Activity activity;
     public final NavigationHelper navigationHelper;
     public final KeyboardHelper keyboardHelper;

@@ -5,4 +5,7 @@ public class ViewRegistry extends WiringFactory {
     public ViewRegistry(Object... inputs) {
         super(inputs);
     }
+    public Object register(Object p0) {
+        return null;
+    }
 }

@@ -13,4 +13,7 @@ public class gxg {
     public static Object m(Object p0) {
         return null;
     }
+    public static Object o(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

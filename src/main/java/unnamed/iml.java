@@ -21,4 +21,11 @@ public class iml {
     public static Object r(Object p0, Object p1, Object p2) {
         return null;
     }
+    public static Object g(Object p0) {
+        return null;
+    }
+
+    public static Object q(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -9,4 +9,7 @@ public class mea {
     public static Object au(Object p0, Object p1) {
         return null;
     }
+    public static Object X(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -9,4 +9,7 @@ public class nrn {
     public static Object r(Object p0, Object p1) {
         return null;
     }
+    public static Object e(Object p0) {
+        return null;
+    }
 }

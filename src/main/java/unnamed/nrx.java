@@ -9,4 +9,7 @@ public class nrx {
     public static Object r(Object p0) {
         return null;
     }
+    public static Object f(Object p0) {
+        return null;
+    }
 }

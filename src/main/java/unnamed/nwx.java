@@ -17,4 +17,23 @@ public class nwx {
     public static Object j(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         return null;
     }
+    public static Object b(Object p0) {
+        return null;
+    }
+
+    public static Object c(Object p0) {
+        return null;
+    }
+
+    public static Object d(Object p0) {
+        return null;
+    }
+
+    public static Object e(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object f(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

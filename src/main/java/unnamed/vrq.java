@@ -5,4 +5,7 @@ public class vrq {
     public static Object e(Object p0) {
         return null;
     }
+    public static Object b(Object p0) {
+        return null;
+    }
 }

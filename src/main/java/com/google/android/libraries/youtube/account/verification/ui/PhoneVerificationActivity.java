@@ -3,5 +3,5 @@ package com.google.android.libraries.youtube.account.verification.ui;
 import unnamed.*;
 
 /** A type that the wiring (ServiceFactory) hands on. */
-public final class PhoneVerificationActivity {
+public class PhoneVerificationActivity {
 }
