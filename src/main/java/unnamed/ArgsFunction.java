@@ -19,6 +19,14 @@ public final class ArgsFunction implements amqd {
         this.kind = kind;
     }
 
+    public ArgsFunction(Object first, Object value, Object second, int kind, int[] unused) {
+        this(first, value, second, kind, (byte[]) null);
+    }
+
+    public ArgsFunction(Object first, Object value, Object second, int kind, char[] unused) {
+        this(first, value, second, kind, (byte[]) null);
+    }
+
     @Override
     public ListenableFuture a(Object input) {
         throw new IllegalStateException("no case " + kind + " in ArgsFunction");

@@ -34,6 +34,14 @@ public final class ChainedFuture extends ForwardingListenableFuture.SimpleForwar
     public ChainedFuture catching(Class exceptionType, AsyncFunction fallback, Executor executor) {
         return new ChainedFuture(Futures.catchingAsync(delegate(), exceptionType, fallback, executor));
     }
+    /** On a failure of the type, the handler is told of it and the result is null, on the executor. */
+    public ChainedFuture catching(Class exceptionType, java.util.function.Consumer handler, Executor executor) {
+        return catching(exceptionType, (Function) error -> {
+            handler.accept(error);
+            return null;
+        }, executor);
+    }
+
     /** The function's value of the result, worked out on the thread that completes it. */
     public ChainedFuture map(java.util.function.Function function) {
         return transform(function::apply, com.google.common.util.concurrent.MoreExecutors.directExecutor());

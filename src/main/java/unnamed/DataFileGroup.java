@@ -21,7 +21,7 @@ public class DataFileGroup extends anxq {
     /** The variant of the group. */
     public String variantId = "";
     /** The group's download bookkeeping. */
-    public Object bookkeeping;
+    public GroupBookkeeping bookkeeping;
     /** The tag it is logged under. */
     public String tag = "";
     /** When the group was added, in milliseconds. */

@@ -2,10 +2,15 @@ package unnamed;
 
 /** Builds a DownloadFailureException from its code and message. */
 public final class DownloadExceptionBuilder {
+    public Throwable cause;
     public DownloadErrorCode code;
     public String message;
 
     public DownloadFailureException build() {
-        return new DownloadFailureException(code, message);
+        DownloadFailureException exception = new DownloadFailureException(code, message);
+        if (cause != null) {
+            exception.initCause(cause);
+        }
+        return exception;
     }
 }

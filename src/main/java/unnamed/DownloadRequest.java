@@ -10,9 +10,9 @@ import android.net.Uri;
 public class DownloadRequest extends NetworkRequest implements CacheableRequest {
     public Object data;
     public boolean forceDownload;
-    public Object groupMetadata;
+    public OptionalValue groupMetadata = OptionalValue.fromNullable(null);
     public String groupName;
-    public Object listener;
+    public OptionalValue listener = OptionalValue.fromNullable(null);
     public Object requestId;
     public Object accountContext;
     public Object identity;

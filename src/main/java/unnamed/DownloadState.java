@@ -9,7 +9,7 @@ public class DownloadState {
     /** Whether the request for this state was already answered. */
     public boolean consumed;
 
-    public Object future() {
+    public com.google.common.util.concurrent.ListenableFuture future() {
         return null;
     }
 

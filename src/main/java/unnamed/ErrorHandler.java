@@ -25,6 +25,11 @@ public class ErrorHandler implements java.util.function.Consumer, io.reactivex.r
     public void accept(Object value) {
         switch (id) {
             case 5:
+                if (target instanceof DataFileGroup) {
+                    // A downloaded file group failed its verification: logged, the step ends.
+                    LogUtil.logError("%s: verification of group %s failed: %s", "FileGroupManager", ((DataFileGroup) target).groupName, value);
+                    return;
+                }
             case 6:
             case 7:
                 // A watch-page stream failed (download button, watch-next presenter, watch-next

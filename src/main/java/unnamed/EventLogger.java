@@ -16,6 +16,8 @@ public final class EventLogger {
     private final List<LogPayload> pending = new ArrayList<>();
     private final Map<LogPayload, Long> timestamps = new IdentityHashMap<>();
     private final List<TerminationEventType> terminations = new ArrayList<>();
+    /** The file group events kept until the next flush. */
+    public final List<String> events = new ArrayList<>();
     private final List<Envelope> envelopes = new ArrayList<>();
     private final List<LoggingContext> envelopeContexts = new ArrayList<>();
 
@@ -47,6 +49,21 @@ public final class EventLogger {
         terminations.add(type);
     }
 
+    /** Keeps a downloaded file group's event code until the next flush. */
+    public final synchronized void logEvent(int code) {
+        events.add("event " + code);
+    }
+
+    /** Keeps a file group's download event with the group's name, version, size and tag until the next flush. */
+    public final synchronized void logDownloadEvent(int code, String groupName, int version, long size, String tag) {
+        events.add("event " + code + " " + groupName + " v" + version + " " + size + " " + tag);
+    }
+
+    /** Keeps a file group's log entry with its bookkeeping status until the next flush. */
+    public final synchronized void logGroup(GroupLogProto group, Object status) {
+        events.add("group " + group.groupName + " v" + group.version + " " + status);
+    }
+
     /** Writes the kept payloads and terminations to the Android log and drops them. */
     public final synchronized void flush() {
         for (LogPayload payload : pending) {
@@ -61,6 +78,10 @@ public final class EventLogger {
             LoggingContext context = envelopeContexts.get(i);
             Log.i("EventLogger", "envelope " + envelope.payloadCase + ": " + envelope.payload + (context == null ? "" : " in " + context.screenName));
         }
+        for (String event : events) {
+            Log.i("EventLogger", event);
+        }
+        events.clear();
         pending.clear();
         envelopes.clear();
         envelopeContexts.clear();

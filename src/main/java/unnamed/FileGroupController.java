@@ -19,6 +19,22 @@ public class FileGroupController {
         this.executor = executor;
     }
 
+    /** The group under key read from the metadata store (pending tells which version is wanted). */
+    public ListenableFuture getGroup(GroupKey key, boolean pending) {
+        return ((GroupStore) metadataStore).readGroup(key);
+    }
+
+    /** Checks a downloaded group: a group whose bookkeeping says it failed fails with a validation error. */
+    public ListenableFuture verify(DataFileGroup group) {
+        if (group.bookkeeping instanceof GroupBookkeeping && ((GroupBookkeeping) group.bookkeeping).groupStatus == GroupDownloadStatus.FAILED) {
+            DownloadExceptionBuilder builder = new DownloadExceptionBuilder();
+            builder.code = DownloadErrorCode.CUSTOM_FILEGROUP_VALIDATION_FAILED;
+            builder.message = "Group " + group.groupName + " failed validation";
+            return Futures.immediateFailedFuture(builder.build());
+        }
+        return Futures.immediateVoidFuture();
+    }
+
     /** The future's value mapped on this controller's executor. */
     public ListenableFuture then(ListenableFuture future, Function function) {
         return Futures.transform(future, function, executor);

@@ -3,11 +3,11 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 public class FileGroupManager {
-    public Object downloadTracker;
-    public Object eventLogger;
-    public Object executor;
-    public Object groupOperations;
-    public Object groupStore;
+    public DownloadProgressTracker downloadTracker;
+    public EventLogger eventLogger;
+    public java.util.concurrent.Executor executor;
+    public GroupOperations groupOperations;
+    public GroupStore groupStore;
     public static boolean loggingEnabled;
     public ListenableFuture prepare;
 

@@ -40,7 +40,7 @@ public final class FileGroupTask implements amqd {
     }
 
     @Override
-    public final ListenableFuture a(Object obj) throws IOException, InterruptedException, ExecutionException, AuthException, NetworkException, RemoteCallException, RemoteTimeoutException, DownloadFailureException, FileGroupException, SharedFileException, StoreAccessException {
+    public final ListenableFuture a(Object obj) throws IOException, InterruptedException, ExecutionException, AuthException, NetworkException, RemoteCallException, RemoteTimeoutException, DownloadFailureException, FileGroupException, SharedFileException, StoreAccessException, Exception {
         int i = this.kind;
         // The immediate result of every short-circuit path that reports success.
         Boolean success = true;
@@ -178,7 +178,7 @@ public final class FileGroupTask implements amqd {
                             }
                             ((DownloadRequest) request).groupMetadata.checkPresent();
                             byte[] bytes = ((ProtoMessage) ((DownloadRequest) request).groupMetadata.value()).toByteArray();
-                            metadata = OptionalValue.of((GroupMetadataProto) GeneratedProto.parseFrom(GroupMetadataProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.a));
+                            metadata = OptionalValue.of((GroupMetadataProto) GeneratedProto.parseFrom(GroupMetadataProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getEmptyRegistry()));
                         } catch (ProtoParseException e) {
                             return FutureUtils.immediateFailedFuture(e);
                         }
@@ -215,7 +215,7 @@ public final class FileGroupTask implements amqd {
                 FileRecord file = (FileRecord) obj;
                 Object transformer = ((OptionalValue) this.first).get();
                 byte[] bytes = payload.toByteArray();
-                TransformProto transformProto = (TransformProto) GeneratedProto.parseFrom(TransformProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.a);
+                TransformProto transformProto = (TransformProto) GeneratedProto.parseFrom(TransformProto.DEFAULT_INSTANCE, bytes, ExtensionRegistryLite.getEmptyRegistry());
                 // Only records with bit 256 set are transformed. All other records return true.
                 if ((file.bitField & 256) != 0) {
                     String fileId = file.fileId;

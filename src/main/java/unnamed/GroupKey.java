@@ -12,7 +12,10 @@ public class GroupKey extends anxq {
         registerDefaultInstance(GroupKey.class, DEFAULT_INSTANCE);
     }
 
+    public String account = "";
     public int bitField;
+    /** Whether the group under this key is already downloaded. */
+    public boolean downloaded;
     public String fileChecksum;
     public String groupName;
     public String name;

@@ -19,6 +19,10 @@ public final class LogUtil {
         return oneIn > 0 && ThreadLocalRandom.current().nextLong(oneIn) == 0;
     }
 
+    public static void error(String format, Object... args) {
+        logError(format, args);
+    }
+
     public static void logError(String format, Object... args) {
         if (logLevel <= Log.ERROR) {
             Log.e(TAG, String.format(Locale.US, format, args));

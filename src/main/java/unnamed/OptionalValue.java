@@ -41,6 +41,16 @@ public class OptionalValue<T> extends LazyValue<T> {
         return value;
     }
 
+    /** Refuses an absent value. */
+    public void checkPresent() {
+        get();
+    }
+
+    /** The value, which must be there. */
+    public T value() {
+        return get();
+    }
+
     public T or(T defaultValue) {
         return value != null ? value : defaultValue;
     }

@@ -7,6 +7,12 @@ public final class PreconditionUtil {
     private PreconditionUtil() {
     }
 
+    /** Guava's Futures.addCallback: the callback is told the future's outcome on the executor. */
+    public static void addCallback(com.google.common.util.concurrent.ListenableFuture future,
+            com.google.common.util.concurrent.FutureCallback callback, java.util.concurrent.Executor executor) {
+        com.google.common.util.concurrent.Futures.addCallback(future, callback, executor);
+    }
+
     /** The string, which must not be null. */
     public static String checkString(String value) {
         if (value == null) {
@@ -45,5 +51,15 @@ public final class PreconditionUtil {
     /** The locale, which must be there. */
     public static java.util.Locale validateLocale(java.util.Locale locale) {
         return java.util.Objects.requireNonNull(locale);
+    }
+
+    /** Guava's whenAllSucceed over a list of futures. */
+    public static com.google.common.util.concurrent.Futures.FutureCombiner whenAllSucceed(java.util.List futures) {
+        return com.google.common.util.concurrent.Futures.whenAllSucceed(futures);
+    }
+
+    /** Guava's Futures.submit: the future of the task's result, run on the executor. */
+    public static com.google.common.util.concurrent.ListenableFuture submit(java.util.concurrent.Callable task, java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.submit(task, executor);
     }
 }

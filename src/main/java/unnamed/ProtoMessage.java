@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ProtoMessage extends ExtensionHolder {
+public class ProtoMessage extends ExtensionHolder implements anzi {
     public Builder toBuilder() { return new Builder(this); }
 
     @Override
@@ -9,6 +9,8 @@ public class ProtoMessage extends ExtensionHolder {
     public static ProtoList mutableCopy(ProtoList list) { return new ProtoList(list); }
 
     public byte[] toByteArray() { return null; }
+
+    public ByteStringValue toByteString() { return new ByteStringValue(toByteArray()); }
 
     private static final java.util.Map<anxt, ProtoExtension> PLAIN_EXTENSIONS = new java.util.concurrent.ConcurrentHashMap<>();
 

@@ -157,8 +157,8 @@ public final class SharedFileCallback implements amqd {
             LogUtil.logError("%s: Start download called on file that doesn't exist. Key = %s!",
                     "SharedFileManager", payload);
             ((StorageMonitor) ((StartupHost) target).storageMonitor).report();
-            DownloadErrorBuilder errorBuilder = new DownloadErrorBuilder();
-            errorBuilder.resultCode = ResultCode.SHARED_FILE_NOT_FOUND_ERROR;
+            DownloadExceptionBuilder errorBuilder = new DownloadExceptionBuilder();
+            errorBuilder.code = DownloadErrorCode.SHARED_FILE_NOT_FOUND_ERROR;
             errorBuilder.cause = e;
             return azfd.aU(errorBuilder.build());
         }
@@ -277,7 +277,7 @@ public final class SharedFileCallback implements amqd {
             alxs map = (alxs) input;
             ImmutableSet keys = (ImmutableSet) target;
             alxo groupUriMap = new alxo();
-            Iterator<FileKey> keysIterator = keys.k_3();
+            Iterator<FileKey> keysIterator = keys.iterator();
             while (keysIterator.hasNext()) {
                 FileKey key = keysIterator.next();
                 // A single missing key fails the whole call.
@@ -316,8 +316,8 @@ public final class SharedFileCallback implements amqd {
             if (!ChecksumVerifier.verify(storage, uri, checksum)) {
                 LogUtil.logError("%s: Final file checksum verification failed. %s.",
                         "DeltaFileDownloaderCallbackImpl", uri);
-                DownloadErrorBuilder builder = new DownloadErrorBuilder();
-                builder.resultCode = ResultCode.FINAL_FILE_CHECKSUM_MISMATCH_ERROR;
+                DownloadExceptionBuilder builder = new DownloadExceptionBuilder();
+                builder.code = DownloadErrorCode.FINAL_FILE_CHECKSUM_MISMATCH_ERROR;
                 return azfd.aU(builder.build());
             }
             return FileStatusUpdater.update(FileStatus.DOWNLOAD_COMPLETE, dataFile, store.fileIndex, store.entryStore, store.executor);

@@ -31,6 +31,10 @@ public class StoreCallback implements amqd {
 
     @Override
     public final ListenableFuture a(Object input) {
+        if (this.caseId == 20) {
+            // The shared file store's read of one key: the source store's outcome is payload.
+            return ((MigratingSharedFileStore) this.target).compareAndResolve((Outcome) this.payload, (Outcome) input, 1103);
+        }
         MigratingFileStore store = (MigratingFileStore) this.target;
         FileGroupStore other = store.primaryStore;
         Outcome first = (Outcome) input;

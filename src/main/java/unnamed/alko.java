@@ -22,6 +22,10 @@ public final class alko {
         return callable;
     }
 
+    public static com.google.common.util.concurrent.AsyncFunction d(com.google.common.util.concurrent.AsyncFunction function) {
+        return function;
+    }
+
     public static java.util.concurrent.Callable i(java.util.concurrent.Callable callable) {
         return callable;
     }

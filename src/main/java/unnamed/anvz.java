@@ -18,4 +18,9 @@ public abstract class anvz {
     public byte[] toByteArray() {
         return LiteMessageCodec.write((anxv) this);
     }
+
+    /** The message in bytes, kept as a value. */
+    public ByteStringValue toByteString() {
+        return new ByteStringValue(toByteArray());
+    }
 }

@@ -42,4 +42,13 @@ public final class azfd {
     public static ListenableFuture<Object> aW(Object future) {
         return Futures.nonCancellationPropagating((ListenableFuture<Object>) future);
     }
+
+    /** The value of a future that is done (Guava's getDone); its failure is thrown unchecked. */
+    public static Object bd(java.util.concurrent.Future future) {
+        try {
+            return Futures.getDone(future);
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw new com.google.common.util.concurrent.UncheckedExecutionException(e.getCause());
+        }
+    }
 }

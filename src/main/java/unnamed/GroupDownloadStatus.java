@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The outcome of a file group's download. */
+public enum GroupDownloadStatus {
+    PENDING,
+    DOWNLOADED,
+    FAILED
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shared file that has no stored entry. */
+public class SharedFileMissingException extends Exception {
+}
