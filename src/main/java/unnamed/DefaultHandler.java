@@ -4,11 +4,13 @@ public class DefaultHandler {
     public DefaultHandler() {
     }
 
-    public Object createMetadata(Object p0) {
-        return null;
+    /** The metadata of a command called in the context. */
+    public CommandMetadata createMetadata(Object p0) {
+        return new CommandMetadata(p0);
     }
 
-    public Object dispatchDefault(Object p0, Object p1) {
-        return null;
+    /** A command that no handler takes: nothing comes of it. */
+    public bbdd dispatchDefault(Object p0, Object p1) {
+        return new bbdd(io.reactivex.rxjava3.core.Maybe.empty());
     }
 }

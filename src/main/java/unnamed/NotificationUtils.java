@@ -32,8 +32,12 @@ import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 import com.google.android.libraries.elements.adl.UpbArena;
 import com.google.android.libraries.elements.adl.UpbMessage;
 import com.google.android.libraries.elements.adl.UpbMiniTable;
+import com.google.common.base.Splitter;
+import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 import com.google.protos.youtube.elements.SenderStateOuterClass$SenderState;
@@ -48,6 +52,8 @@ import java.util.concurrent.RejectedExecutionHandler;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.NoWhenBranchMatchedException;
 
 public final class NotificationUtils {
     public static volatile basa firstCachedValue;
@@ -338,7 +344,7 @@ public final class NotificationUtils {
                 }
                 UrlImageSource source = (UrlImageSource) ElementUtils.parseFrom(customSource.getExtension(extensionId),
                         UrlImageSource.extension.messageDefaultInstance.getParserForType(),
-                        ExtensionRegistryLite.getGeneratedRegistry());
+                        ExtensionRegistryLite.getEmptyRegistry());
                 Object loader = converter.loader;
                 Uri uri = Uri.parse(source.c);
                 Optional cached = ((DrawableCache) loader).lookup(uri);
@@ -735,11 +741,11 @@ public final class NotificationUtils {
                 scrollAmount = 0;
             }
             if (isRecyclerView) {
-                ((RecyclerView) parentView).am(0, scrollAmount);
+                ((RecyclerView) parentView).smoothScrollBy(0, scrollAmount);
             } else if (parentView instanceof ScrollView) {
                 ((ScrollView) parentView).smoothScrollBy(0, scrollAmount);
             } else if (parentView instanceof NestedScrollView) {
-                ((NestedScrollView) parentView).u(scrollAmount);
+                ((NestedScrollView) parentView).smoothScrollBy(0, scrollAmount);
             }
             // The rect moves into the parent's coordinates, shifted by the requested scroll,
             // before the next ancestor is handled.

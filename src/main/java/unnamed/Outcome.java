@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** A store call's result: the value it gave when it succeeded, else the exception it failed with. */
-public final class Outcome {
+public class Outcome {
     public final boolean succeeded;
     private final Object value;
     private final Exception error;

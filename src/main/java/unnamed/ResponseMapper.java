@@ -10,4 +10,9 @@ public class ResponseMapper {
     }
 
     public ListenableFuture map(Object p0) { return null; }
+
+    /** What the responses of a command in the session become: they are passed on as they come. */
+    public io.reactivex.rxjava3.core.MaybeTransformer<Object, Object> toTransform(CommandSession session) {
+        return upstream -> upstream;
+    }
 }

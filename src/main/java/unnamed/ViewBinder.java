@@ -11,4 +11,8 @@ public interface ViewBinder {
   void refresh();
 
   boolean isEnabled();
+
+  /** Binds the model to the view. */
+  default void bind(android.view.View view, ViewModel model) {
+  }
 }

@@ -21,6 +21,11 @@ public class bbdd {
         return new bbdd(maybe.defaultIfEmpty(value).toMaybe());
     }
 
+    /** This value through the transformer (RxJava's compose). */
+    public bbdd i(io.reactivex.rxjava3.core.MaybeTransformer<Object, ?> transformer) {
+        return new bbdd(maybe.compose(transformer));
+    }
+
     /** The value as a stream of at most one. */
     public FooterBinder toFooterBinder() {
         return new FooterBinder(maybe.toObservable());

@@ -12,7 +12,7 @@ public class CommandOuterClass$Command extends anxq {
         registerDefaultInstance(CommandOuterClass$Command.class, DEFAULT_INSTANCE);
     }
 
-    public Object extensions;
+    public anxq.Extensions extensions = l;
 
     public CommandOuterClass$Command() {
     }

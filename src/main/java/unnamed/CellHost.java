@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A list cell that offers capabilities by type. */
+public interface CellHost {
+    Object getCapability(Class type);
+}

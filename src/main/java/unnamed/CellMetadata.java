@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The logging ids of a list cell. */
+public class CellMetadata {
+    public Object cellLogId;
+    public Object cellNodeId;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The session commands run in: its id. */
+public class CommandSession {
+    public String id = "";
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an intent has been handled. */
+public interface IntentCallback {
+    void onHandled();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's one ThreadPools. */
+public final class ThreadPoolHolder {
+    public static final ThreadPools POOL = new ThreadPools();
+
+    private ThreadPoolHolder() {
+    }
+}
