@@ -75,7 +75,7 @@ public final class CallbackDispatcher implements amqd {
                 // set.
                 default: {
                     Set set = (Set) input;
-                    ImmutableSet set2 = ImmutableSet.o(CommonUtils.combine((Set) this.argument, set));
+                    ImmutableSet set2 = ImmutableSet.copyOf(CommonUtils.combine((Set) this.argument, set));
                     SyncScheduler syncScheduler = (SyncScheduler) this.target;
                     SyncManager syncManager = syncScheduler.manager;
                     return syncManager.schedule(syncManager.prepare(set2, null, true));
@@ -375,7 +375,7 @@ public final class CallbackDispatcher implements amqd {
                             return ((amqd) this.target).a(exception);
                         }
                     }
-                    ErrorLogger.log(Severity.WARNING, Category.offline, "Encountered unexpected exception during fallback", exception);
+                    Logger.log(LogLevel.WARNING, LogCategory.offline, "Encountered unexpected exception during fallback", exception);
                     throw exception;
                 }
                 case 5: {

@@ -60,4 +60,16 @@ public final class CommonUtils {
     public static void handleValue(Object value) {
         ((android.view.View) value).setVisibility(android.view.View.VISIBLE);
     }
+
+    /** The set of the items of both sets. */
+    public static java.util.Set combine(java.util.Set first, java.util.Set second) {
+        java.util.Set all = new java.util.LinkedHashSet(first);
+        all.addAll(second);
+        return all;
+    }
+
+    /** The account's entry point of the type: the component the context holds for the account is the entry point. */
+    public static Object getEntryPoint(Object context, Class type, com.google.apps.tiktok.account.AccountId account) {
+        return type.cast(context);
+    }
 }

@@ -11,5 +11,8 @@ public final class CompletedFutures {
     public static final ListenableFuture EMPTY = Futures.immediateFuture(null);
 
     /** EMPTY under the name some callers use. */
+    public static final ListenableFuture NULL_RESULT = EMPTY;
+
+    /** EMPTY under the name some callers use. */
     public static final ListenableFuture nullFuture = EMPTY;
 }

@@ -3,7 +3,7 @@ package unnamed;
 public class Config {
     public static final Config SOURCE = null;
     public Object context;
-    public Object executor;
+    public java.util.concurrent.Executor executor;
     public ValueSubject lazyProvider;
 
     public Config(Object p0) {

@@ -12,6 +12,10 @@ public class Logger {
     private static final String TAG = "App";
     private static final List<String> EVENTS = new ArrayList<>();
 
+    public static void log(LogLevel level, LogCategory category, String message, Throwable cause) {
+        log(level, category, message + ": " + cause);
+    }
+
     public static void log(LogLevel level, LogCategory category, String message) {
         String text = category + ": " + message;
         switch (level) {

@@ -15,4 +15,9 @@ public final class Logging {
     public static void warn(String tag, String message) {
         android.util.Log.w(tag, message);
     }
+
+    /** Logs a failure with its message, formatted with the arguments. */
+    public static void logFailure(Throwable failure, String format, Object[] args) {
+        android.util.Log.w("Logging", String.format(java.util.Locale.US, format, args), failure);
+    }
 }

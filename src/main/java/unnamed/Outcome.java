@@ -8,7 +8,7 @@ import java.util.Objects;
 /** A store call's result: the value it gave when it succeeded, else the exception it failed with. */
 public class Outcome {
     public final boolean succeeded;
-    private final Object value;
+    public final Object value;
     private final Exception error;
 
     public Outcome(boolean succeeded, Object value, Exception error) {
@@ -23,6 +23,15 @@ public class Outcome {
 
     public Exception error() {
         return error;
+    }
+
+    /** Whether the call was cancelled. */
+    public boolean isCancelled() {
+        return error instanceof java.util.concurrent.CancellationException;
+    }
+
+    public boolean isSuccessful() {
+        return succeeded;
     }
 
     /**

@@ -9,4 +9,14 @@ public class ProtoStore {
     }
 
     public Object read() { return null; }
+
+    /** Updates the stored value with the function, on the executor; the future gives the new value. */
+    public com.google.common.util.concurrent.ListenableFuture updateData(java.util.function.Function function, java.util.concurrent.Executor executor) {
+        return com.google.common.util.concurrent.Futures.submit(() -> {
+            synchronized (this) {
+                current = function.apply(current);
+                return current;
+            }
+        }, executor);
+    }
 }

@@ -12,6 +12,14 @@ public final class StoreUpdateFunction implements FunctionRegistry {
     public final Instant now;
     public final DataStore dataStore;
 
+    /** Cases 9 and 10: the step of a store update that puts the value in place of the stored data. */
+    public StoreUpdateFunction(Object value, int kind) {
+        this(null, null, null, null);
+        this.value = value;
+    }
+
+    private Object value;
+
     public StoreUpdateFunction(TimeSettings timeSettings, CachePolicy policy, Instant now, DataStore dataStore) {
         this.timeSettings = timeSettings;
         this.policy = policy;
@@ -22,6 +30,6 @@ public final class StoreUpdateFunction implements FunctionRegistry {
     /** The stored data; nothing in it is kept by time here, so it stays as it is. */
     @Override
     public Object apply(Object data) {
-        return data;
+        return value != null ? value : data;
     }
 }

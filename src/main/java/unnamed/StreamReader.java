@@ -6,6 +6,11 @@ public final class StreamReader {
     public final StreamWriterHandle writer;
     private final int kind;
 
+    /** The reader of a stream opened for a plain copy. */
+    public StreamReader() {
+        this(null, null, 0, null);
+    }
+
     public StreamReader(bbdj stream, StreamWriterHandle writer, int kind, Object unused) {
         this.stream = stream;
         this.writer = writer;

@@ -7,7 +7,7 @@ public class SyncManager {
         return null;
     }
 
-    public Object schedule(Object arg0) {
+    public com.google.common.util.concurrent.ListenableFuture schedule(Object arg0) {
         return null;
     }
 }
