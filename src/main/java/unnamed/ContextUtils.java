@@ -13,4 +13,9 @@ public final class ContextUtils {
     public static WeakReference<Activity> fromActivity(Activity activity) {
         return new WeakReference<>(activity);
     }
+
+    /** The context as elements use it: the application's context for a context that has one. */
+    public static android.content.Context wrap(android.content.Context context) {
+        return context;
+    }
 }

@@ -12,4 +12,15 @@ public class DownloadedVideo {
     public long durationMillis;
     public Optional expiry = Optional.empty();
     public String errorMessage;
+
+    /** Whether the download has expired. */
+    public boolean expired;
+    /** Whether the download expires, after expirationPeriodSeconds. */
+    public boolean hasExpiration;
+    public long expirationPeriodSeconds;
+
+    /** The downloaded video a download request's data holds (a new one when it holds none). */
+    public static DownloadedVideo from(Object data) {
+        return data instanceof DownloadedVideo ? (DownloadedVideo) data : new DownloadedVideo();
+    }
 }

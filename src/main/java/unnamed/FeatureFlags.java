@@ -94,4 +94,9 @@ public class FeatureFlags {
     public boolean stageSubscriptionsEnabled() {
         return stageSubscriptionsEnabledFlag;
     }
+
+    /** Reports a status message to the user. */
+    public void report(StatusInfo status) {
+        Log2.info("FeatureFlags", status.message);
+    }
 }

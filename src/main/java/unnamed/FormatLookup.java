@@ -78,4 +78,14 @@ public final class FormatLookup {
         ClientInfo clientInfo = (ClientInfo) formatByHeight.get(i);
         return clientInfo != null ? clientInfo : ClientInfo.UNKNOWN_FORMAT_TYPE;
     }
+
+    /** The one-based number of an edit status (0-3), 0 for an unknown one. */
+    public static int forEditNumber(int number) {
+        return number >= 0 && number <= 3 ? number + 1 : 0;
+    }
+
+    /** The one-based number of an upload mode (0-2), 0 for an unknown one. */
+    public static int forUploadNumber(int number) {
+        return number >= 0 && number <= 2 ? number + 1 : 0;
+    }
 }

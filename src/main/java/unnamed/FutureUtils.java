@@ -21,6 +21,9 @@ public final class FutureUtils {
     private FutureUtils() {}
 
     /** The executor service, giving listenable futures. */
+    /** What a future's failure goes to when its caller names no handler. */
+    public static final FailureHandler DEFAULT_FAILURE_HANDLER = new FailureHandler();
+
     public static TaskExecutorService listeningOf(java.util.concurrent.ExecutorService executor) {
         return new TaskExecutorService(com.google.common.util.concurrent.MoreExecutors.listeningDecorator(executor));
     }

@@ -40,4 +40,21 @@ public final class MediaUtils {
         metadata.sourceCase = 108;
         return (MapEntryMessage) builder.build();
     }
+
+    /** The duration of the video at the uri, in milliseconds, or null when it cannot be read. */
+    public static Long getDurationMs(Uri uri) {
+        android.media.MediaMetadataRetriever retriever = new android.media.MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(uri.getPath());
+            String duration = retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return duration == null ? null : Long.valueOf(duration);
+        } catch (RuntimeException e) {
+            return null;
+        } finally {
+            try {
+                retriever.release();
+            } catch (java.io.IOException | RuntimeException ignored) {
+            }
+        }
+    }
 }

@@ -453,7 +453,7 @@ public final class ObjectCallback implements Notifier {
                 akut.c(intent, accountId);
 
                 QualityPickerController controller = (QualityPickerController) target;
-                controller.activity.startActivity(intent);
+                controller.context.startActivity(intent);
                 break;
             }
             case 15: {
@@ -464,7 +464,7 @@ public final class ObjectCallback implements Notifier {
                     PreferenceHolder holder = (PreferenceHolder) target;
                     ListPreference listPreference = (ListPreference) argument;
                     String accountId = holder.identityManager.getIdentity().getId();
-                    FormatType selectedType = FormatTypes.fromNumber(Integer.parseInt(listPreference.i));
+                    FormatType selectedType = FormatTypes.fromNumber(Integer.parseInt(listPreference.getValue()));
                     akyc.c(holder.offlineStore.setSmartDownloadQuality(accountId, selectedType),
                             "Failed to save smart downloads quality value");
                 }

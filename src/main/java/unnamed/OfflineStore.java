@@ -109,4 +109,12 @@ public class OfflineStore {
     public Object videos() {
         return videos;
     }
+
+    /** The smart download quality chosen by each account. */
+    public final java.util.Map<String, FormatType> smartDownloadQuality = new java.util.HashMap<>();
+
+    public com.google.common.util.concurrent.ListenableFuture setSmartDownloadQuality(String accountId, FormatType type) {
+        smartDownloadQuality.put(accountId, type);
+        return com.google.common.util.concurrent.Futures.immediateFuture(null);
+    }
 }

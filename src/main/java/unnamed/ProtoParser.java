@@ -24,4 +24,13 @@ public class ProtoParser {
             throw new IllegalArgumentException("Not a message of the given type", e);
         }
     }
+
+    /** The message of defaultInstance's type the bytes hold, or null when they hold none. */
+    public anxv ab(byte[] bytes, anxv defaultInstance) {
+        try {
+            return anxv.parseFrom(defaultInstance, bytes, com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry());
+        } catch (anyp | RuntimeException e) {
+            return null;
+        }
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ThumbnailHolder {
-    public Object imageView;
-    public Object info;
+    public android.widget.ImageView imageView;
+    public ThumbnailInfo info;
     public Listener listener;
     public AssetSelection selection;
     public boolean selectionEnabled;

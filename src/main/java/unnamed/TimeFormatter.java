@@ -6,8 +6,13 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 public class TimeFormatter {
-    public static Object formatSeconds(int arg0) {
-        return null;
+    /** The seconds as minutes and seconds (m:ss), with hours (h:mm:ss) from an hour on. */
+    public static String formatSeconds(int arg0) {
+        int hours = arg0 / 3600;
+        int minutes = arg0 / 60 % 60;
+        int seconds = arg0 % 60;
+        return hours > 0 ? String.format(java.util.Locale.US, "%d:%02d:%02d", hours, minutes, seconds)
+                : String.format(java.util.Locale.US, "%d:%02d", minutes, seconds);
     }
 
     /**

@@ -26,6 +26,10 @@ public final class alko {
         return function;
     }
 
+    public static com.google.common.util.concurrent.FutureCallback f(com.google.common.util.concurrent.FutureCallback callback) {
+        return callback;
+    }
+
     public static java.util.concurrent.Callable i(java.util.concurrent.Callable callable) {
         return callable;
     }

@@ -34,4 +34,9 @@ public final class almp {
         Activity activity = fragment.getActivity();
         return activity instanceof FragmentEventHandler && ((FragmentEventHandler) activity).onFragmentEvent(event);
     }
+
+    /** Starts the activity of the intent from the context. */
+    public static void j(android.content.Context context, android.content.Intent intent) {
+        context.startActivity(intent);
+    }
 }

@@ -51,4 +51,9 @@ public final class azfd {
             throw new com.google.common.util.concurrent.UncheckedExecutionException(e.getCause());
         }
     }
+
+    /** Guava's addCallback: the callback is told the future's outcome on the executor. */
+    public static void bf(ListenableFuture future, com.google.common.util.concurrent.FutureCallback callback, java.util.concurrent.Executor executor) {
+        Futures.addCallback(future, callback, executor);
+    }
 }

@@ -1,26 +1,26 @@
 package com.google.android.apps.youtube.app.extensions.upload;
 
-public class EditVideoActivity {
-    public Object accountDataProvider;
+public class EditVideoActivity extends android.app.Activity {
+    public unnamed.AccountDataProvider accountDataProvider;
     public Object editData;
     public boolean editsSubmitted;
     public Object errorMessage;
     public Object extra;
-    public Object identityManager;
-    public Object messageController;
-    public boolean pendingRequestId;
+    public unnamed.IdentityManager identityManager;
+    public unnamed.MessageController messageController;
+    public String pendingRequestId;
     public boolean pendingUpdate;
     public Object presenter;
     public Object preview;
-    public Object progressController;
-    public Object protoParser;
+    public unnamed.ProgressController progressController;
+    public unnamed.ProtoParser protoParser;
     public Object ready;
     public boolean requestId;
     public Object responseReceived;
     public Object thumbnailLoaded;
     public Object uploadMeta;
     public Object uploadMode;
-    public Object uploadRequest;
+    public unnamed.UploadRequest uploadRequest;
     public String videoId;
     public Object videoTitle;
     public boolean viewReady;
@@ -31,9 +31,6 @@ public class EditVideoActivity {
     public void finishEditing() {
     }
 
-    public Object getResources() {
-        return null;
-    }
 
     public Object onPreviewReady() {
         return null;

@@ -5,14 +5,14 @@ import android.view.View;
 import unnamed.ChannelCreationController;
 import unnamed.UploadFlowState;
 
-public class UploadActivity {
+public class UploadActivity extends android.app.Activity {
     public ChannelCreationController channelCreationController;
     public Object extra;
-    public String identityManager;
-    public Object presenter;
+    public unnamed.IdentityManager identityManager;
+    public unnamed.UploadPresenter presenter;
     public Object preview;
-    public Object protoParser;
-    public Object requestId;
+    public unnamed.ProtoParser protoParser;
+    public String requestId;
     public Object responseReceived;
     public Object thumbnailLoaded;
     public View uploadButtonState;

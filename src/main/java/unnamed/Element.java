@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element of the server-driven UI. */
+public class Element {
+}

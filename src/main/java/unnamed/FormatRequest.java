@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The format an upload is asked in. */
+public class FormatRequest {
+}

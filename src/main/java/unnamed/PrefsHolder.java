@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings pages' shared preferences holder. */
+public class PrefsHolder {
+}

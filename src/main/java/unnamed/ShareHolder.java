@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.content.Context;
+
+/** What shares: its context. */
+public class ShareHolder {
+    public Context context;
+}

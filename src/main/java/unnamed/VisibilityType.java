@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Who may see a video. */
+public enum VisibilityType {
+    PUBLIC,
+    UNLISTED,
+    PRIVATE
+}
