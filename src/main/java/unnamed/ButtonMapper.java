@@ -25,12 +25,22 @@ public class ButtonMapper {
         return new AccountSettingsProvider();
     }
 
-    public static Object createOptionViews(Object p0, Object p1) {
-        return null;
+    /** A text view for each option (its text), for an options dialog. */
+    public static java.util.List<android.view.View> createOptionViews(android.content.Context context, java.util.List options) {
+        java.util.List<android.view.View> views = new java.util.ArrayList<>();
+        for (Object option : options) {
+            android.widget.TextView view = new android.widget.TextView(context);
+            view.setText(String.valueOf(option));
+            views.add(view);
+        }
+        return views;
     }
 
-    public static Object createTitleView(Object p0, Object p1) {
-        return null;
+    /** The title of an options dialog: the renderer's title. */
+    public static android.view.View createTitleView(android.content.Context context, SelectionDialogRenderer renderer) {
+        android.widget.TextView view = new android.widget.TextView(context);
+        view.setText(renderer == null ? null : renderer.title);
+        return view;
     }
 
     public static Object cw(Object p0) {
@@ -42,7 +52,9 @@ public class ButtonMapper {
         return p0 instanceof RenderedItem ? ((RenderedItem) p0).holder : null;
     }
 
-    public static void findSelectedIndex(Object p0, Object p1, Object p2) {
+    /** The index of the selected value among the options, -1 when it is none of them. */
+    public static int findSelectedIndex(android.content.Context context, java.util.List options, Object selectedValue) {
+        return options.indexOf(selectedValue);
     }
 
     public static Object forHost(Object p0) {

@@ -244,7 +244,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 if ((button.bitField & 0x2000) != 0) {
                     ClickTracker clickTracker = ((ButtonClickHandler) anchor).clickTracker;
-                    Command command = button.command;
+                    Command command = (Command) button.command;
                     clickTracker.dispatch(command == null ? Command.DEFAULT_INSTANCE : command, args);
                 }
                 return;

@@ -45,6 +45,7 @@ public final class ConfirmDialog extends DialogController {
       // Must not be null: impressions and interactions are logged unconditionally.
       Objects.requireNonNull(clickTracker);
       this.clickTracker = clickTracker;
+      this.interactionLogger = clickTracker;
       this.iconProvider = iconProvider;
       this.dismissCallbackHandler = dismissCallbackHandler;
       this.imageLoader = imageLoader;

@@ -23,6 +23,8 @@ public class DialogController implements DialogInterface.OnClickListener, Dialog
    public final ClickTracker commandResolver;
    private final Dispatcher dialogManager;
    public AlertDialog dialog;
+   /** What the dialog's interactions are logged with (ConfirmDialog's click tracker). */
+   public DataSource interactionLogger;
    public final Object tag;
    private final String tagName;
    private final DismissCallback dismissCallback;

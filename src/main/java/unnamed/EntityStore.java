@@ -30,5 +30,5 @@ public interface EntityStore {
     /** The entity under the key as it changes, a present or an absent LazyValue. */
     Observable2 observeAll(Object p0);
 
-    Object snapshot();
+    EntitySnapshot snapshot();
 }

@@ -161,7 +161,7 @@ public class Loader implements EntityStore {
 
     /** The entities stored now, by key. */
     @Override
-    public Object snapshot() {
+    public EntitySnapshot snapshot() {
         Map<String, Object> snapshot = new HashMap<>();
         synchronized (entities) {
             for (Map.Entry<String, BehaviorSubject<Object>> entry : entities.entrySet()) {
@@ -171,7 +171,7 @@ public class Loader implements EntityStore {
                 }
             }
         }
-        return snapshot;
+        return new EntitySnapshot(snapshot, this);
     }
 
     BehaviorSubject<Object> entity(String key) {

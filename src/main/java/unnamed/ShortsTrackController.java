@@ -14,7 +14,7 @@ public class ShortsTrackController {
     public Object secondState;
     public String secondSubtitle;
     public String secondTitle;
-    public Object selectionState;
+    public TrackSelection selectionState = new TrackSelection();
     public FeatureStateSource stateSource;
     public ToolbeltHost toolbelt;
     public Object uiHelper;

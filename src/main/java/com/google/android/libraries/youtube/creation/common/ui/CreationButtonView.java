@@ -13,7 +13,7 @@ import unnamed.InteractionLogger;
 /** A button of the creation tools: an icon with a label under it. */
 public class CreationButtonView extends LinearLayout {
     public InteractionLogger interactionLogger;
-    public Object visualElement;
+    public unnamed.VisualElement visualElement;
     private final ImageView icon;
     private final TextView label;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context menu actions run in. */
+public class ActionContext {
+}

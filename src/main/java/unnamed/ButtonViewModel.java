@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A button's view model: the menu it opens. */
+public class ButtonViewModel {
+    public MenuContainer menuContainer;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles a comment button through its click tracker. */
+public class CommentButtonController {
+    public ClickTracker clickTracker;
+}

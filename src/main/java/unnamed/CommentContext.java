@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a comment composer opens in. */
+public class CommentContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callbacks of a comment item. */
+public interface CommentItemCallbacks {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data logged with an interaction. */
+public class InteractionData {
+}

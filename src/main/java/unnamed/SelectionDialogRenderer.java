@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The server-given title of an options dialog. */
+public class SelectionDialogRenderer {
+    public String title;
+}

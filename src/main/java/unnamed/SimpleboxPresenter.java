@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Presents the comment simplebox. */
+public class SimpleboxPresenter {
+}

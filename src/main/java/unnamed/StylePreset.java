@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A preset of text styles, by name. */
+public class StylePreset {
+    public String name;
+}
