@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 /**
- * The image loader's request manager for a context (Glide's RequestManager, renamed): each call
- * starts an image request (eor) for one source.
+ * Stand-in for the image loader's request manager of a context (Glide's RequestManager, renamed;
+ * Glide is not on this build): each call starts an image request (eor) for one source.
  */
 public final class eob {
     private final Context context;

@@ -4,8 +4,9 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 /**
- * An image request (Glide's RequestBuilder, renamed): its source (a drawable, resource id, uri or
- * bytes; null for none) and its options: disk cache, size, scaling, placeholder and error images.
+ * Stand-in for an image request (Glide's RequestBuilder, renamed; Glide is not on this build): it
+ * keeps its source (a drawable, resource id, uri or bytes; null for none) and its options (disk
+ * cache, size, scaling, placeholder and error images) and loads nothing.
  */
 public final class eor {
     public final Context context;
