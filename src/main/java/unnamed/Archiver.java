@@ -3,5 +3,5 @@ package unnamed;
 public interface Archiver {
     Object getTracker(Object p0);
 
-    Object startTracking(Object p0);
+    InteractionTracker startTracking(Object p0);
 }

@@ -33,8 +33,9 @@ public class ConfigStore {
         return null;
     }
 
-    public Object getErrorMessage(Object p0) {
-        return null;
+    /** The message shown for a failure: its own message. */
+    public String getErrorMessage(Object p0) {
+        return p0 instanceof Throwable ? ((Throwable) p0).getMessage() : null;
     }
 
     public Object getSnapshot() {

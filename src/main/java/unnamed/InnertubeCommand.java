@@ -10,7 +10,7 @@ public class InnertubeCommand extends ExtensionHolder {
     public static final InnertubeCommand defaultInstance = DEFAULT_INSTANCE;
     public Object clickTrackingParams;
     public Object trackingParams_;
-    public Object l;
+    public anxq.Extensions l = new anxq.Extensions();
 
     static {
         registerDefaultInstance(InnertubeCommand.class, DEFAULT_INSTANCE);

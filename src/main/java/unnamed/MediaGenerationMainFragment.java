@@ -6,7 +6,7 @@ package unnamed;
  */
 public class MediaGenerationMainFragment extends InjectableFragment3 {
     public Object d;
-    public Object gY;
+    public android.app.Dialog gY;
 
     @Override
     protected alfa createComponentManager() {
@@ -16,7 +16,7 @@ public class MediaGenerationMainFragment extends InjectableFragment3 {
     public void dismiss() {
     }
 
-    public Object gY() {
+    public android.app.Dialog gY() {
         return gY;
     }
 }

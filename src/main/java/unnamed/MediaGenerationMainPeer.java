@@ -226,7 +226,7 @@ public final class MediaGenerationMainPeer implements AssetGenerationHandler, Pr
      */
     public final void sendEmptyRequest() {
         AssetGenerationRequest request =
-            (AssetGenerationRequest) AssetGenerationRequest.DEFAULT_INSTANCE.createBuilder().build();
+            (AssetGenerationRequest) ((anxn) AssetGenerationRequest.DEFAULT_INSTANCE.createBuilder()).build();
         final alat command = commandFactory.generate(request, true);
         commandRouter.g(command, getListener());
         sessionController.C();
@@ -392,7 +392,7 @@ public final class MediaGenerationMainPeer implements AssetGenerationHandler, Pr
             renderer2.renderer_ = renderer;
             renderer2.bitField0_ = (renderer2.bitField0_ | 2);
 
-            final anxq mediaGenerationCommand = commandData;
+            final InnertubeCommand mediaGenerationCommand = commandData;
             final anxt commandExtension = anxv.checkIsLite(MediaGenerationCommandOuterClass$MediaGenerationCommand.mediaGenerationCommand);
             mediaGenerationCommand.d(commandExtension);
             final Object o = mediaGenerationCommand.l.l(commandExtension.d);
@@ -593,7 +593,7 @@ public final class MediaGenerationMainPeer implements AssetGenerationHandler, Pr
     }
 
     public final void reportError(final Throwable t) {
-        ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.creation, "MediaGenerationMainFragmentPeerConfig Error", t);
+        ErrorReporter.reportException(ErrorLevel.ERROR, ErrorCategory.creation, "MediaGenerationMainFragmentPeerConfig Error", t);
         errorHandler.onError(t);
     }
 
@@ -602,7 +602,7 @@ public final class MediaGenerationMainPeer implements AssetGenerationHandler, Pr
      * alert is not left behind the loading UI.
      */
     public final void onGenerationFailed(final Throwable t) {
-        ErrorLogger.log(ErrorLevel.ERROR, ErrorCategory.creation, "MediaGenerationMainFragmentPeerMedia Generation Failed", t);
+        ErrorReporter.reportException(ErrorLevel.ERROR, ErrorCategory.creation, "MediaGenerationMainFragmentPeerMedia Generation Failed", t);
         Log2.error("Media Generation Failed", t);
         dismissDialog();
         updateLoadingPage(true);

@@ -53,4 +53,11 @@ public final class TextFormatter {
         }
         return spanned;
     }
+
+    /** A formatted string that holds the plain text. */
+    public static FormattedString fromPlainText(String text) {
+        FormattedString formatted = new FormattedString();
+        formatted.plainText = text;
+        return formatted;
+    }
 }

@@ -13,4 +13,10 @@ public class alfa extends ComponentManager implements badx {
     public Object aY() {
         return generatedComponent();
     }
+
+    /** Puts the account the fragment runs under into its arguments. */
+    public static void b(androidx.fragment.app.Fragment fragment, com.google.apps.tiktok.account.AccountId accountId) {
+        badl.d(fragment);
+        fragment.getArguments().putParcelable(akut.EXTRA_ACCOUNT_ID, accountId);
+    }
 }

@@ -73,4 +73,9 @@ public final class bcmv {
         }
         return count;
     }
+
+    /** The list's last item, null for an empty list (Guava's Iterables.getLast with a default). */
+    public static Object cc(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

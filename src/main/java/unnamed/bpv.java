@@ -16,6 +16,15 @@ public class bpv {
     public void k(Object arg0) {
     }
 
+    private Object owner;
+
+    /** The view model provider of the owner (AndroidX's ViewModelProvider, renamed). */
     public bpv(Object arg0) {
+        this.owner = arg0;
+    }
+
+    /** The owner's view model of the type, made on first use. */
+    public Object d(Class type) {
+        return new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) owner).get(type);
     }
 }

@@ -33,6 +33,11 @@ public class dj {
         return this;
     }
 
+    public final dj r(int containerId, ce fragment, String tag) {
+        transaction.add(containerId, fragment, tag);
+        return this;
+    }
+
     public final dj t(String name) {
         transaction.addToBackStack(name);
         return this;

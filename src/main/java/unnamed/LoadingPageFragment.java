@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The loading page of media generation. */
+public class LoadingPageFragment extends ce {
+}

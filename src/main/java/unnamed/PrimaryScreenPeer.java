@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The peer of a screen whose primary part can be hidden. */
+public interface PrimaryScreenPeer {
+    void hidePrimary();
+}

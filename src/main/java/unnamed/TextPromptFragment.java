@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The text prompt screen of media generation. */
+public class TextPromptFragment extends ce {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reference to the host's fragment manager. */
+public class sf {
+}
