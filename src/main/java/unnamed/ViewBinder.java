@@ -13,6 +13,5 @@ public interface ViewBinder {
   boolean isEnabled();
 
   /** Binds the model to the view. */
-  default void bind(android.view.View view, ViewModel model) {
-  }
+  void bind(android.view.View view, ViewModel model);
 }
