@@ -46,7 +46,9 @@ public class MigratingSharedFileStore implements SharedFileStore {
 
     @Override
     public ListenableFuture readAllEntries() {
-        return sourceStore.readAllEntries();
+        // Both stores' lists are compared in one order, whatever order each store keeps.
+        return bcmv.dr(withFallback(sourceStore.readAllEntries()),
+                new SharedFileCallback(this, java.util.Comparator.comparing(String::valueOf), 8), executor);
     }
 
     @Override

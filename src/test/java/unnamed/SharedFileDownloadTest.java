@@ -123,6 +123,35 @@ public class SharedFileDownloadTest {
         assertTrue(failure(new SharedFileCallback(key, host, 15).a(null)) instanceof SharedFileMissingException);
     }
 
+    /** A shared file store that answers every read with the entry. */
+    private static SharedFileStore storeAnswering(Object entry) {
+        return (SharedFileStore) java.lang.reflect.Proxy.newProxyInstance(SharedFileStore.class.getClassLoader(),
+                new Class<?>[] {SharedFileStore.class},
+                (proxy, method, args) -> method.getReturnType() == void.class ? null
+                        : com.google.common.util.concurrent.Futures.immediateFuture(entry));
+    }
+
+    @Test
+    public void aMigratingStoreAnswersFromItsSourceAndLogsWhetherTheTargetAgrees() throws Exception {
+        java.util.List<Integer> codes = new java.util.ArrayList<>();
+        MigrationLogger logger = new MigrationLogger() {
+            @Override
+            public void logResult(int code) {
+                codes.add(code);
+            }
+        };
+        SharedFileEntry stored = new SharedFileEntry();
+        SharedFileEntry other = new SharedFileEntry();
+        other.fileName = "datadownloadfile_7";
+
+        MigratingSharedFileStore agreeing = new MigratingSharedFileStore(storeAnswering(stored), storeAnswering(stored), logger, MoreExecutors.directExecutor());
+        assertSame(stored, agreeing.readEntry(key).get());
+        MigratingSharedFileStore differing = new MigratingSharedFileStore(storeAnswering(stored), storeAnswering(other), logger, MoreExecutors.directExecutor());
+        assertSame(stored, differing.readEntry(key).get());
+
+        assertEquals(java.util.List.of(1107, 1103), codes);
+    }
+
     @Test
     public void aGroupThatIsNotThereFailsTheDownload() throws Exception {
         GroupKey groupKey = new GroupKey();
