@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
@@ -79,5 +81,38 @@ public class DownloadCoordinator {
         this.instanceProvider2 = instanceProvider2;
         this.dependency = dependency;
         this.executor = executor;
+    }
+    public Object monitor;
+    public Object sequencer;
+    public Object fileGroupStore;
+    public Object logger;
+
+    public DownloadCoordinator(Object context, Object monitor, Object executor, Object sequencer, Object fileGroupStore, Object logger) {
+        this.context = (android.content.Context) context;
+        this.monitor = monitor;
+        this.executor = (Executor) executor;
+        this.sequencer = sequencer;
+        this.fileGroupStore = fileGroupStore;
+        this.logger = logger;
+    }
+
+    /** The group's download status as its bookkeeping holds it, if it holds one. */
+    public static OptionalValue statusOf(DataFileGroup group) {
+        return group.bookkeeping instanceof GroupBookkeeping
+                ? OptionalValue.fromNullable(((GroupBookkeeping) group.bookkeeping).groupStatus)
+                : OptionalValue.fromNullable(null);
+    }
+
+    /**
+     * Schedules the group's download: a group already downloaded (and not forced) is answered as it
+     * is; otherwise it is written back to the store as pending and the download is logged.
+     */
+    public static ListenableFuture scheduleDownload(DataFileGroup group, OptionalValue status, Object conditions, int reason, boolean force, FileGroupStore store, Executor executor, DownloadLogger logger) {
+        if (!force && status.isPresent() && status.get() == GroupDownloadStatus.DOWNLOADED) {
+            return Futures.immediateFuture(group);
+        }
+        logger.logScheduled(group.groupName, reason);
+        GroupKey key = GroupKey.of(group.groupName);
+        return Futures.transform(store.findGroup(key, true), found -> group, executor);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import android.content.res.Resources;
 import java.util.concurrent.Executor;
 
 /** A type that the wiring (ServiceFactory) hands on. */
@@ -28,5 +29,14 @@ public class DownloadNotifier {
         this.preferenceStore = preferenceStore;
         this.serviceClient = serviceClient;
         this.configOverrides = configOverrides;
+    }
+    public MessageController messageController;
+    public Resources resources;
+    public DownloadSettings downloadSettings;
+    public Object owner;
+
+    /** The download settings that keep whether an expiration was acknowledged. */
+    public interface DownloadSettings {
+        com.google.common.util.concurrent.ListenableFuture acknowledgeExpiration();
     }
 }

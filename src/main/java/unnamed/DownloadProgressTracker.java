@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
 public class DownloadProgressTracker {
@@ -16,5 +18,10 @@ public class DownloadProgressTracker {
         this.contextSettings = contextSettings;
         this.taskRegistry = taskRegistry;
         this.dependency = dependency;
+    }
+    public final Map<String, Long> bytesByGroup = new LinkedHashMap<>();
+
+    public synchronized void reset() {
+        bytesByGroup.clear();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
 /** A type that the wiring (ServiceFactory) hands on. */
-public final class NotificationOptions {
+public class NotificationOptions {
+    public boolean silent;
 }

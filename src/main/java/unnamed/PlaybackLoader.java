@@ -1,6 +1,13 @@
 package unnamed;
 
-/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Loads playback from a start descriptor; the wiring (BindingFactory2) builds it from the playback
+ * source, the thumbnail loader, the playback metrics and the data source. What a load does is shown
+ * by no file of the tree, so load() throws naming the class, as the other placeholders do.
+ */
 public class PlaybackLoader {
     public final bcii provider;
     public final Object dependency;
@@ -12,5 +19,9 @@ public class PlaybackLoader {
         this.dependency = dependency;
         this.dependency2 = dependency2;
         this.dataSource = dataSource;
+    }
+
+    public ListenableFuture load(PlaybackStartDescriptor descriptor) {
+        throw new UnsupportedOperationException("PlaybackLoader.load");
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
-/** A type the wiring (BindingFactory2) casts one of its bindings to. */
-public interface ResponseParser {
+/** Parses a raw response into the message its config names. */
+public class ResponseParser {
+    private ResponseParser() {
+    }
+
+    public static Object parse(RawResponse response, ParseConfig config, int mode) throws ResponseParseException {
+        try {
+            return anxv.parseFrom(config.defaultInstance, response.data, com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry());
+        } catch (anyp e) {
+            throw new ResponseParseException("Unparseable response", e);
+        }
+    }
 }

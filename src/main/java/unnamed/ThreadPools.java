@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import java.util.concurrent.ThreadFactory;
 
@@ -6,5 +8,8 @@ import java.util.concurrent.ThreadFactory;
 public class ThreadPools {
     public static Object create(ThreadFactory threadFactory) {
         return threadFactory;
+    }
+    public static ExecutorService newFixedPool(int threads, ThreadFactory factory) {
+        return Executors.newFixedThreadPool(threads, factory);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class UiEventBus {
+public class UiEventBus {
     public final Object object;
     public final Object object2;
     public final Object object3;

@@ -11,4 +11,7 @@ public interface ViewBinder {
   void refresh();
 
   boolean isEnabled();
+
+  /** Binds the model to the view. */
+  void bind(android.view.View view, ViewModel model);
 }

@@ -22,6 +22,14 @@ public final class alko {
         return callable;
     }
 
+    public static com.google.common.util.concurrent.AsyncFunction d(com.google.common.util.concurrent.AsyncFunction function) {
+        return function;
+    }
+
+    public static com.google.common.util.concurrent.FutureCallback f(com.google.common.util.concurrent.FutureCallback callback) {
+        return callback;
+    }
+
     public static java.util.concurrent.Callable i(java.util.concurrent.Callable callable) {
         return callable;
     }
