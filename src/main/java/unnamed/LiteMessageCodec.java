@@ -48,8 +48,9 @@ final class LiteMessageCodec {
         for (; type != anxv.class; type = type.getSuperclass()) {
             for (Field field : type.getDeclaredFields()) {
                 int modifiers = field.getModifiers();
-                // The final extension field is the same map as l, written once.
-                if (!Modifier.isStatic(modifiers) && !Modifier.isFinal(modifiers)) {
+                // The final extension field is the same map as l, written once; a byte field is
+                // the message's memoized isInitialized state, not one of its fields.
+                if (!Modifier.isStatic(modifiers) && !Modifier.isFinal(modifiers) && field.getType() != byte.class) {
                     field.setAccessible(true);
                     fields.add(field);
                 }
