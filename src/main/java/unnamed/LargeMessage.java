@@ -12,7 +12,7 @@ public final class LargeMessage extends anxv implements anzi
     public LargePartG g;
     public LargePartH h;
     public LargePartI i;
-    public LargePartJ j;
+    public ButtonRenderer j;
     public LargePartK k;
     public LargePartL l;
     public LargePartM m;
