@@ -3,14 +3,14 @@ package unnamed;
 import com.google.protos.youtube.api.innertube.DownloadsPageEntryPointRendererOuterClass$DownloadsPageEntryPointRenderer;
 import com.google.protos.youtube.api.innertube.ReelItemRendererOuterClass$ReelItemRenderer;
 
-public final class InnertubeRendererBundle extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class InnertubeRendererBundle extends anxv implements MessageLiteOrBuilder {
 	private InnertubeRendererBundle() {
 	}
 
 	private byte memoizedIsInitialized = 2;
 
 	@Override
-	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+	protected final Object dynamicMethod(anxu method, Object arg0, Object arg1) {
 
 		switch (method.ordinal()) {
 		default: {
@@ -76,18 +76,18 @@ public final class InnertubeRendererBundle extends GeneratedMessageLite implemen
 			return new InnertubeRendererBundle();
 		}
 		case 4: {
-			return new Builder(DEFAULT_INSTANCE);
+			return new anxn(DEFAULT_INSTANCE);
 		}
 		case 5: {
 			return DEFAULT_INSTANCE;
 		}
 		case 6: {
-			Parser parser = PARSER;
+			anzo parser = PARSER;
 			if (parser == null) {
 				synchronized (InnertubeRendererBundle.class) {
 					parser = PARSER;
 					if (parser == null) {
-						parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+						parser = new anxo(DEFAULT_INSTANCE);
 						PARSER = parser;
 					}
 				}
@@ -99,10 +99,10 @@ public final class InnertubeRendererBundle extends GeneratedMessageLite implemen
 	}
 
 	public static final InnertubeRendererBundle DEFAULT_INSTANCE = new InnertubeRendererBundle();
-	private static volatile Parser PARSER;
+	private static volatile anzo PARSER;
 
 	static {
-		GeneratedMessageLite.registerDefaultInstance(InnertubeRendererBundle.class, DEFAULT_INSTANCE);
+		anxv.registerDefaultInstance(InnertubeRendererBundle.class, DEFAULT_INSTANCE);
 	}
 
 	public FieldAMessage A;
@@ -334,7 +334,7 @@ public final class InnertubeRendererBundle extends GeneratedMessageLite implemen
 	public FielddpMessage dp;
 	public FielddqMessage dq;
 	public FielddrMessage dr;
-	public FielddsMessage ds;
+	public ButtonRenderer ds;
 	public FielddtMessage dt;
 	public FieldduMessage du;
 	public FielddvMessage dv;
