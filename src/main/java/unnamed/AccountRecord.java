@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A record of the signed-in account, as the signal client streams it. */
-public class AccountRecord {
+/** A record of the signed-in account, as the signal client streams it: its list of downloads. */
+public class AccountRecord extends DownloadList {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import j$.util.Optional;
+
 import java.util.Objects;
 
 /** Small static predicates that stream filters use. */
@@ -22,9 +24,9 @@ public final class Conditions {
         return item != null;
     }
 
-    /** Whether an object is there. */
+    /** Whether an object is there; an Optional is there when it holds a value. */
     public static boolean checkObject(Object object) {
-        return object != null;
+        return object instanceof Optional ? ((Optional) object).isPresent() : object != null;
     }
 
     /** Whether a code is set: 0 is the unset code. */

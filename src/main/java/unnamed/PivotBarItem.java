@@ -119,7 +119,7 @@ public final class PivotBarItem implements Releasable {
         // Without an overlay, this stream is a single false.
         DisposableHandle overlayDisposable = ((Observable2) overlayOpt.map(new OptionalMapper(0))
                 .orElse(Observable2.just(false)))
-                .map(new ValueMapper(18))
+                .map(new ValueMapper(22))
                 .subscribe(new ViewStateConsumer(this, 16));
 
         // Disposing this cancels both subscriptions and releases labelProvider. It also disposes

@@ -27,7 +27,7 @@ public final class PivotBarLabels implements Releasable {
         this.labelMap = labelMap;
 
         DisposableGroup disposables = new DisposableGroup(
-                state.map(new ValueMapper(20)).subscribe(new ViewStateConsumer(this, 18)),
+                state.map(new ValueMapper(21)).subscribe(new ViewStateConsumer(this, 18)),
                 state.map(new BadgeCountFunction(1)).subscribe(new ViewStateConsumer(this, 19)),
                 state.filter(new ValueFilter(12))
                         .map(new BadgeCountFunction(0))

@@ -2,7 +2,10 @@ package unnamed;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-/** The records a signal client receives; connect() opens it, forClass streams the records of a type. */
+/**
+ * The record updates a signal client receives, each a StatusHolder whose status is the record now
+ * (null once it is gone); connect() opens it, forClass streams the updates of a type's records.
+ */
 public class SignalClient {
     public final PublishSubject<Object> records = PublishSubject.create();
 
@@ -11,6 +14,6 @@ public class SignalClient {
     }
 
     public bbdu forClass(Class<?> type) {
-        return new bbdu(records.ofType(type));
+        return new bbdu(records.filter(update -> ((StatusHolder) update).status == null || type.isInstance(((StatusHolder) update).status)));
     }
 }

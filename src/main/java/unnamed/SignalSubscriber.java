@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** Follows the account records of a signal client, on its executor; subscription is the current one. */
-public class SignalSubscriber {
+/**
+ * Follows the account's download list among a signal client's records, on its executor
+ * (MainTaskRunner 18); subscription is the current one.
+ */
+public class SignalSubscriber extends AbstractGuideTreeModeStrategy {
     public final SignalClient client;
     public final Executor executor;
     public bbet subscription;

@@ -4,7 +4,8 @@ import android.view.View;
 
 /**
  * Click listeners chosen by kind: 3 runs the given action; 14 sends the image edit tool's image to
- * be edited; any other kind hands the click on to
+ * be edited; 15 logs a tap on the sticker toolbar's button (the effects picker it opens is not part
+ * of this program); any other kind hands the click on to
  * the target when it is itself a click listener or an action.
  */
 public final class SwitchingClickListener implements View.OnClickListener {
@@ -20,6 +21,8 @@ public final class SwitchingClickListener implements View.OnClickListener {
     public void onClick(View view) {
         if (kind == 14) {
             ((ImageEditToolController) target).submitImageEdit();
+        } else if (kind == 15) {
+            ((StickerToolbarPresenter) target).exporter.logVisualElement(VisualElements.of(157567)).logClick();
         } else if (kind == 3 || target instanceof Runnable) {
             ((Runnable) target).run();
         } else if (target instanceof View.OnClickListener) {

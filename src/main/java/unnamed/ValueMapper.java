@@ -94,6 +94,13 @@ public final class ValueMapper implements Extractor {
                 return ((Optional) value).get();
             case 20:
                 return ((PlaybackRoute) value).context();
+            case 21:
+                // A bottom-bar item's badge state to its count; no badge counts as 0.
+                return ((Optional) value).orElse(0);
+            case 22:
+                // Whether a bottom-bar item's overlay shows, to its icon's visibility: the overlay
+                // takes the icon's place.
+                return ((Boolean) value).booleanValue() ? View.INVISIBLE : View.VISIBLE;
             // The default branch behaves like case 16.
             default:
                 return IntCodec.convert(value);

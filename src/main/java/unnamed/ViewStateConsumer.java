@@ -4,9 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 /**
- * Sets a view's state from what it is handed; kind picks which. With a target, 17 makes the value
- * the target view's content description (a bottom-bar item's spoken label); for an item's
- * PivotBarLabels, 19 shows its badge (both stubs) or hides it, and 20 sets the badge's count text.
+ * Sets a view's state from what it is handed; kind picks which. With a target, 16 sets a bottom-bar
+ * item's icon visibility; 17 makes the value the target view's content description (a bottom-bar
+ * item's spoken label); for an item's PivotBarLabels, 18 gives the badge's count view the count's
+ * spoken label, 19 shows its badge (both stubs) or hides it, and 20 sets the badge's count text.
  */
 public class ViewStateConsumer implements java.util.function.Consumer {
     private final Object target;
@@ -27,6 +28,19 @@ public class ViewStateConsumer implements java.util.function.Consumer {
 
     @Override
     public void accept(Object value) {
+        if (onTarget && kind == 16) {
+            ((PivotBarItem) target).rootView.findViewById(2131429560).setVisibility((Integer) value);
+            return;
+        }
+        if (onTarget && kind == 18) {
+            PivotBarLabels labels = (PivotBarLabels) target;
+            int count = (Integer) value;
+            // A count view not yet inflated has nothing to say; a count of 0 says nothing.
+            if (count > 0 || labels.labelStub.isInflated()) {
+                labels.labelStub.getView().setContentDescription(count > 0 ? labels.getLabel(count) : null);
+            }
+            return;
+        }
         if (onTarget && kind == 17) {
             ((View) target).setContentDescription((CharSequence) value);
             return;

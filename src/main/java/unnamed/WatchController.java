@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public class WatchController {
+public class WatchController implements LayoutOffsetReceiver {
     public WatchPanel activePanel;
     public PlayerCallbacks callbacks;
     public WatchPanel downDragTarget;
@@ -27,6 +27,16 @@ public class WatchController {
 
     public void showPanel(WatchPanel panel) {
         this.activePanel = panel;
+    }
+
+    /**
+     * A drag's request, the transition kind resolved for it (TransitionBinder): a panel of that
+     * kind starts from ratio 0, bound to the session's binding of the kind's mode.
+     */
+    @Override
+    public void applyOffset(int kind) {
+        this.ratio = 0.0f;
+        showPanel(new WatchPanel(layout, kind, kind, new PanelOptions(), session.bindingFor(ModeProvider.modeFor(kind)), panelModel, modeProvider));
     }
 
     public int flingDirection(int arg0) {

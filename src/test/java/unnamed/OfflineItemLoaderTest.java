@@ -67,9 +67,7 @@ public class OfflineItemLoaderTest {
 
     @Test
     public void clientRecordsAreLoadedCheckedAndRemovedById() throws Exception {
-        ClientInfoService service = new ClientInfoService(null, null);
-        service.clientInfoStore = rentals;
-        service.executor = MoreExecutors.directExecutor();
+        ClientInfoService service = new ClientInfoService(rentals, MoreExecutors.directExecutor());
         ItemLoader records = new ItemLoaderAdapter(service, MoreExecutors.directExecutor(), 0);
         ClientItem stored = new ClientItem();
         stored.id = "v1";

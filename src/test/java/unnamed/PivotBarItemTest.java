@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.content.res.TypedArray;
@@ -61,9 +62,11 @@ public class PivotBarItemTest {
         TextView count = (TextView) ((ViewGroup) item.rootView).getChildAt(3);
         assertEquals(View.VISIBLE, count.getVisibility());
         assertEquals("3", count.getText().toString());
+        assertEquals("3 pivot bar labels", count.getContentDescription().toString());
         item.setBadgeCount(true, 12);
         assertEquals("9+", count.getText().toString());
         item.setBadgeCount(false, 0);
         assertEquals(View.GONE, count.getVisibility());
+        assertNull(count.getContentDescription());
     }
 }

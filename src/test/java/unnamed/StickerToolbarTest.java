@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,16 +12,22 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.libraries.youtube.creation.common.ui.CreationButtonView;
 import com.google.android.libraries.youtube.creation.common.ui.ShortsEditToolButtonView;
 
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import j$.util.Optional;
+
 import java.util.Collections;
+import java.util.concurrent.Executor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The sticker toolbar hands added tracks and effect updates to the sticker state store's handler of their kind. */
+/** The sticker toolbar hands added tracks and effect updates to the sticker state store's handler of their kind; the sticker picker's button waits for its config. */
 @RunWith(RobolectricTestRunner.class)
 public class StickerToolbarTest {
     private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -50,6 +57,35 @@ public class StickerToolbarTest {
         update.effectSpec = new EffectSpec();
         update.effectSpec.targetEffect = target;
         return update;
+    }
+
+    /** The sticker picker's toolbelt button is shown and bound once the toolbelt has its config, not before. */
+    @Test
+    public void stickerPickerButtonWaitsForItsConfig() {
+        BehaviorSubject<Object> configs = BehaviorSubject.createDefault(Optional.empty());
+        ToolbeltHost toolbelt = new ToolbeltHost() {
+            @Override
+            public bbdu observeButton(ToolbeltButtonType type) {
+                return new bbdu(configs);
+            }
+        };
+        VideoStore videos = new VideoStore(null, null, null, null, null);
+        videos.toolbeltButtonsEnabledValue = true;
+        StickerPresenter stickers = new StickerPresenter((Executor) Runnable::run);
+        StickerButtonPresenter buttons = new StickerButtonPresenter(new HostActivity(), stickers, videos, toolbelt);
+        buttons.bindState(new CreationFlowState(CreationFlow.CREATION_FLOW_SHORTS));
+        FrameLayout root = new FrameLayout(activity);
+        CreationButtonView button = new CreationButtonView(activity);
+        button.setId(2131431994);
+        button.setVisibility(View.GONE);
+        root.addView(button);
+
+        buttons.onViewReady(root);
+        assertEquals(View.GONE, button.getVisibility());
+        ToolbeltButtonConfig config = new ToolbeltButtonConfig();
+        configs.onNext(Optional.of(config));
+        assertSame(config, stickers.buttonConfig);
+        assertEquals(View.VISIBLE, button.getVisibility());
     }
 
     @Test
@@ -87,6 +123,8 @@ public class StickerToolbarTest {
         root.addView(badge);
         presenter.onViewReady(root);
         assertEquals(2, presenter.displayMode);
+        // A tap on the tool's button is taken (SwitchingClickListener 15).
+        button.performClick();
 
         EffectUpdate update = textEffect();
         presenter.onEffectUpdated(update);

@@ -61,6 +61,17 @@ public class WatchTransitionTest {
         assertTrue(controller.interactionLogger.entries.isEmpty());
     }
 
+    /** A drag's request, as TransitionBinder's gated stream hands it on, starts a panel of the kind resolved for it. */
+    @Test
+    public void dragRequestStartsAPanelOfItsKind() {
+        controller.session.bindings.put(3, "fullscreen");
+        controller.ratio = 0.4f;
+        new WatchStateConsumer(controller, 17).accept(256);
+        assertEquals(256, controller.activePanel.position);
+        assertEquals("fullscreen", controller.activePanel.binding);
+        assertEquals(0f, controller.ratio, 0f);
+    }
+
     @Test
     public void lockedTransitionIgnoresUpdates() {
         controller.settings.transitionLocked = true;

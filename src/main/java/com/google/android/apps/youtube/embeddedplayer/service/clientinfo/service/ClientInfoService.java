@@ -4,10 +4,14 @@ public class ClientInfoService {
     public Object clientInfoStore;
     public Object executor;
 
+    /** The service over the client's store of item records, run on the executor. */
     public ClientInfoService(Object p0, Object p1) {
+        this.clientInfoStore = p0;
+        this.executor = p1;
     }
 
     public ClientInfoService(Object p0, Object p1, Object p2) {
+        this(p0, p1);
     }
 
     /** Removes the client's record of the item, giving whether it had one. */
