@@ -12,6 +12,8 @@ public class AttachmentPreview implements Refreshable {
     /** What the load is tied to, and what loads it. */
     public androidx.lifecycle.LifecycleOwner owner;
     public ResultLoader loader;
+    /** Told whether the thumbnail was saved. */
+    public ThumbnailSaveListener listener;
 
     /** Lays the ready preview out again and redraws it; without one there is nothing to show. */
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A lite protocol message of the app (see {@link anxq}). */
-public class ElementRenderer extends anxq {
+public class ElementRenderer extends EndpointProto {
     public static final ElementRenderer DEFAULT_INSTANCE = new ElementRenderer();
 
     static {

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.google.android.libraries.youtube.livecreation.controller.StreamConfig;
+import com.google.android.libraries.youtube.livecreation.innertube.StreamMetadata;
 import com.google.android.libraries.youtube.livecreation.ui.LiveCreationActivity;
 import com.google.android.libraries.youtube.rendering.ui.permissions.PermissionDescriptor;
 
@@ -37,7 +38,7 @@ public final class ResultDispatcher implements ResultCallback3 {
                 ((PageManager) target).showContainers();
                 return;
             case 1:
-                ((LiveChatInteractivityController) target).handleResult();
+                ((LiveChatInteractivityController) target).dismiss();
                 return;
             case 2:
                 StreamData optional = (StreamData) arg;
@@ -64,7 +65,7 @@ public final class ResultDispatcher implements ResultCallback3 {
                         StreamMetadata metadata = outer.metadata;
                         outer.overlayRenderer = outer.rendererFactory.createRenderer(view, metadata);
                     }
-                    OverlayRenderer renderer = outer.overlayRenderer;
+                    LiveCreationController.LiveOverlayRenderer renderer = outer.overlayRenderer;
                     if (renderer != null) {
                         renderer.start();
                     }
@@ -172,15 +173,15 @@ public final class ResultDispatcher implements ResultCallback3 {
                 if (err != null) {
                     Log2.logError(err.getMessage());
                 }
-                ((ThumbnailController) target).listener.onSaveFailed();
+                ((AttachmentPreview) target).listener.onSaveFailed();
                 return;
             case 13:
                 Boolean success = (Boolean) arg;
                 // A null result counts as a failed save.
                 if (success != null && success) {
-                    ((ThumbnailController) target).listener.onSaveSucceeded();
+                    ((AttachmentPreview) target).listener.onSaveSucceeded();
                 } else {
-                    ((ThumbnailController) target).listener.onSaveFailed();
+                    ((AttachmentPreview) target).listener.onSaveFailed();
                 }
                 return;
             case 14:

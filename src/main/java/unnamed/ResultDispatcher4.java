@@ -11,11 +11,11 @@ import j$.util.Optional;
  * One callback type serves many call sites: branch picks how result and target are cast and used,
  * so a branch paired with the wrong target type throws ClassCastException.
  */
-public final class ResultDispatcher implements ResultCallback3 {
+public final class ResultDispatcher4 implements ResultCallback3 {
     private final int branch;
     public final Object target;
 
-    public ResultDispatcher(Object target, int branch) {
+    public ResultDispatcher4(Object target, int branch) {
         this.branch = branch;
         this.target = target;
     }
