@@ -1,6 +1,11 @@
 package unnamed;
 
 public interface Clock {
+    /** The monotonic time, in milliseconds. */
+    default long elapsedMillis() {
+        return nanoTime() / 1_000_000;
+    }
+
     void emit(Object p0);
 
     long nowMillis();

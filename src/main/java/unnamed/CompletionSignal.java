@@ -34,6 +34,11 @@ public final class CompletionSignal {
     }
 
     /** Waits until the commit is done; its error is thrown. */
+    /** Starts the work without waiting for it; its outcome is not watched. */
+    public void submit() {
+        completion.onErrorComplete().subscribe();
+    }
+
     public void execute() {
         completion.blockingAwait();
     }

@@ -4,13 +4,15 @@ import android.view.View;
 
 public class ControlsOverlay {
     public static Object sharedState;
-    public Object bottomMargin;
-    public Object controlsContainer;
-    public Object dismissSignal;
-    public Object leftMargin;
+    /** The margins the controls keep while the player is constrained. */
+    public int bottomMargin;
+    public View controlsContainer;
+    /** Fired to dismiss the overlay (PlayerUpdateTask 2). */
+    public final Trigger dismissSignal = new Trigger();
+    public int leftMargin;
     public Object playerContainer;
-    public Object rightMargin;
-    public Object seekBarMargin;
+    public int rightMargin;
+    public int seekBarMargin;
     public View seekBarView;
 
     public ControlsOverlay(Object p0, Object p1, Object p2) {

@@ -11,6 +11,11 @@ public final class EntityKeys {
      * The identifier bytes of a key: its id part (after the type number, if any) read as URL-safe
      * base64. A key whose id is no base64 throws ProtoParseException.
      */
+    /** The key of an entity of a type (forType), for an id of any kind. */
+    public static String build(int type, Object id) {
+        return forType(type, String.valueOf(id));
+    }
+
     public static byte[] decode(String key) {
         try {
             return Base64.getUrlDecoder().decode(key.substring(key.indexOf(':') + 1));

@@ -9,6 +9,7 @@ import java.util.Map;
  */
 public class InnertubeClient extends com.google.android.apps.youtube.embeddedplayer.service.innertube.InnertubeClient {
     private final Map<Object, SubscriptionSource> sources = new HashMap<>();
+    private final Map<Object, Loader> stores = new HashMap<>();
 
     public InnertubeClient() {
     }
@@ -26,5 +27,10 @@ public class InnertubeClient extends com.google.android.apps.youtube.embeddedpla
     /** The entity changes of the account, one source for each account id. */
     public synchronized SubscriptionSource forAccount(Object accountId) {
         return sources.computeIfAbsent(accountId, id -> new SubscriptionSource());
+    }
+
+    /** The entity store of the account, one for each account identity. */
+    public synchronized Loader storeFor(Object identity) {
+        return stores.computeIfAbsent(identity, id -> new Loader());
     }
 }

@@ -6,7 +6,8 @@ public class LayoutState {
     public boolean visible;
     public Object target;
     public Object target1;
-    public Object ordinal;
+    /** The page's state: 1 collapsed (its view hidden), 2 expanded (shown). */
+    public int ordinal;
 
     public LayoutState() {
     }
@@ -15,7 +16,7 @@ public class LayoutState {
         this.visible = visible;
     }
 
-    public Object ordinal() {
+    public int ordinal() {
         return ordinal;
     }
 }

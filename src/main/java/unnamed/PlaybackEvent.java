@@ -10,7 +10,7 @@ public class PlaybackEvent {
     public j$.util.Optional optionalInfo = j$.util.Optional.empty();
     public int bits;
     public PlaybackEventInfo info;
-    public Object sequence;
+    public PlaybackInfo sequence;
     public Object state;
 
     public Object state() { return null; }

@@ -5,13 +5,25 @@ import android.view.View;
 public class PlayerOverlayController {
     public boolean expanded;
     public StateChanges playerState;
-    public Object insetRelay;
+    /** Hands the top inset on to those who follow it. */
+    public final StateRelay insetRelay = new StateRelay();
     public View toolbarView;
-    public Object headerHolder;
-    public Object headerSpacer;
-    public Object rootView;
+    public final Header headerHolder = new Header();
+    public View headerSpacer;
+    public View rootView;
 
     public void setExpanded(boolean p0) { this.expanded = p0; }
 
-    public static void setTopOffset(View p0, int p1) {}
+    /** Moves the view down by the top offset, through its top margin. */
+    public static void setTopOffset(View view, int offset) {
+        if (view != null && view.getLayoutParams() instanceof android.view.ViewGroup.MarginLayoutParams) {
+            ((android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams()).topMargin = offset;
+            view.requestLayout();
+        }
+    }
+
+    /** The header above the player, once its view is made. */
+    public static final class Header {
+        public View view;
+    }
 }

@@ -56,7 +56,7 @@ public final class PlayerUpdateTask implements bbfn {
                 RegionPlayerLayout regionLayout = (RegionPlayerLayout) this.target;
                 List<RegionView> regionViews = regionLayout.regionViews;
                 // The loop bound is read once from the list before iterating.
-                int size = ((ambu)regionViews).c;
+                int size = regionViews.size();
                 while (i < size) {
                     RegionView regionView = regionViews.get(i);
                     View view = regionView.view;
@@ -277,13 +277,13 @@ public final class PlayerUpdateTask implements bbfn {
             case 13:
                 PlaybackEvent videoDetails = (PlaybackEvent) value;
                 if (videoDetails != null) {
-                    PlaybackSequence sequence = videoDetails.sequence;
+                    PlaybackInfo sequence = videoDetails.sequence;
                     // Stops on a null event, a missing sequence, a video id rejected by bcmv.da,
                     // or a missing start descriptor or endpoint.
                     if (sequence != null && !bcmv.da(sequence.getVideoId())) {
                         PlaybackStartDescriptor startDescriptor = sequence.getStartDescriptor();
                         if (startDescriptor != null) {
-                            anxq extensionHolder = startDescriptor.navigationEndpoint;
+                            anxq extensionHolder = (anxq) startDescriptor.navigationEndpoint;
                             if (extensionHolder != null) {
                                 anxt checkIsLite = anxv.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
                                 extensionHolder.d(checkIsLite);

@@ -91,6 +91,10 @@ public class ReelOverlayWrapper extends OverlayHandle implements PlaybackView, P
         presenter.container = this;
         presenter.rootView = this;
         presenter.view = this;
+        // The frame the page's player is attached to (ReelWatchHolder hands it to the page manager).
+        android.widget.FrameLayout playerContainer = new android.widget.FrameLayout(context);
+        playerContainer.setId(R.id.reel_watch_holder_4);
+        addView(playerContainer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public void refreshLayout() {

@@ -7,5 +7,8 @@ public class ServiceSet {
         this.arg0 = p0;
     }
 
-    public Object currentIdentity() { return null; }
+    /** The signed-in identity of the identity manager the set was made with; empty otherwise. */
+    public j$.util.Optional currentIdentity() {
+        return arg0 instanceof IdentityManager ? ((IdentityManager) arg0).currentIdentity() : j$.util.Optional.empty();
+    }
 }

@@ -9,7 +9,6 @@ public class StreamingData {
     public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse;
     public long position;
     public StreamingResponse response;
-    public Object playerResponseValue;
     public Object getData() {
         return data;
     }
@@ -34,7 +33,7 @@ public class StreamingData {
         return response;
     }
 
-    public Object playerResponse() {
-        return playerResponseValue;
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse() {
+        return playerResponse;
     }
 }

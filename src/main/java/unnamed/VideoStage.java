@@ -30,6 +30,11 @@ public enum VideoStage {
         return this == ENDED;
     }
 
+    /** Whether this is the stage. */
+    public boolean matches(VideoStage stage) {
+        return this == stage;
+    }
+
     public boolean isAtLeast(VideoStage stage) {
         return atLeast(stage);
     }

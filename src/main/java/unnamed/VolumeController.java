@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A type that the wiring (ServiceFactory) hands on. */
-public final class VolumeController {
+/** Sets the player's volume; applyVolume re-applies the volume it keeps (the wiring hands it on). */
+public interface VolumeController {
+    void applyVolume(boolean animate);
 }
