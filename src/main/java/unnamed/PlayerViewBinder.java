@@ -133,13 +133,13 @@ public final class PlayerViewBinder implements ViewInflatedListener {
                 }
 
                 ((ControlsOverlayController) obj).primary = ((ControlsOverlayController) obj).createFader(fullscreenButton);
-                ((ControlsOverlayController) obj).binder.bind(fullscreenButton);
+                ((ControlsOverlayController) obj).viewModel.bind(fullscreenButton);
 
                 // The secondary toggle is bound when either config check is true.
                 if (((ControlsOverlayController) obj).layoutState.usesSecondaryLayout() || ((ControlsOverlayController) obj).layoutState.usesSplitLayout()) {
                     ImageView secondaryButton = viewToAdd.findViewById(R.id.secondary_fullscreen_toggle_button);
                     ((ControlsOverlayController) obj).secondary = ((ControlsOverlayController) obj).createFader(secondaryButton);
-                    ((ControlsOverlayController) obj).binder.bind(secondaryButton);
+                    ((ControlsOverlayController) obj).viewModel.bind(secondaryButton);
                 }
 
                 return;

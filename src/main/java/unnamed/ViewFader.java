@@ -12,6 +12,11 @@ public class ViewFader implements OverlayToggle {
     private final long durationMs;
     private final List<FaderListener> listeners = new ArrayList<>();
 
+    /** A fader without a fade, hiding its view with GONE. */
+    public ViewFader(View view) {
+        this(view, null, View.GONE);
+    }
+
     public ViewFader(Object view, Object arg1, int hiddenVisibility) {
         this.view = (View) view;
         this.hiddenVisibility = hiddenVisibility;
