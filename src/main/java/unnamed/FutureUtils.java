@@ -254,6 +254,19 @@ public final class FutureUtils {
         };
     }
 
+    /**
+     * The protobuf-lite message of the default instance's type whose bytes the parcel holds next
+     * (the default for a null array); bytes that are no such message throw ProtoParseException.
+     */
+    public static com.google.protobuf.MessageLite readMessage(android.os.Parcel parcel, com.google.protobuf.MessageLite defaultInstance, ExtensionRegistryLite registry) {
+        byte[] bytes = parcel.createByteArray();
+        try {
+            return bytes == null ? defaultInstance : defaultInstance.getParserForType().parseFrom(bytes, registry);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new ProtoParseException(e);
+        }
+    }
+
     /** Keeps the message in the bundle under the key, in the form readProtoList reads (a list of one). */
     public static void putProto(Bundle state, String key, Object message) {
         state.putSerializable(key, new java.util.ArrayList<Object>(java.util.Collections.singletonList(message)));

@@ -23,7 +23,11 @@ public class IntCodec {
     public static void check(Object value) {
     }
 
+    /** Throws IllegalArgumentException when the value is false. */
     public static void checkArgument(boolean value) {
+        if (!value) {
+            throw new IllegalArgumentException();
+        }
     }
 
     public static Object checkArgument(boolean arg0, String arg1) {
@@ -219,8 +223,14 @@ public class IntCodec {
         return null;
     }
 
+    /** The logging params that writeLoggingParams wrote: a byte array, empty params for a null one. */
     public static LoggingParams readLoggingParams(Parcel value) {
-        return null;
+        byte[] bytes = value.createByteArray();
+        return bytes == null ? LoggingParams.EMPTY : LoggingParams.copyFrom(bytes);
+    }
+
+    public static void writeLoggingParams(Parcel parcel, LoggingParams params) {
+        parcel.writeByteArray(params == null ? null : params.toBytes());
     }
 
     public static int reasonOf(Object value) {

@@ -97,6 +97,11 @@ public final class Log2 {
         Log.e(tag, message, cause);
     }
 
+    /** A warning under the app's tag. */
+    public static void warn(String message) {
+        Log.w(tag, message);
+    }
+
     /** A warning under the caller's own tag. */
     public static void warn(String tag, String message) {
         Log.w(tag, message);

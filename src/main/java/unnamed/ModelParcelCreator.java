@@ -152,7 +152,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                   // -1, also leaves the field unset.
                   byte[] bytes = parcel.createByteArray();
                   if (bytes != null) {
-                     ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                     ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                      builder.musicTrack = (MusicTrackProto) ProtoMessage.parseFrom(MusicTrackProto.DEFAULT_INSTANCE, bytes, registry);
                   }
                } catch (ProtoParseException e) {
@@ -192,7 +192,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                   }
                   byte[] bytes = parcel.createByteArray();
                   if (bytes != null) {
-                     ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                     ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                      builder.primaryText = (TrackTextProto) ProtoMessage.parseFrom(TrackTextProto.DEFAULT_INSTANCE, bytes, registry);
                   }
                } catch (ProtoParseException e) {
@@ -206,7 +206,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                   }
                   byte[] bytes = parcel.createByteArray();
                   if (bytes != null) {
-                     ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                     ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                      builder.secondaryText = (TrackTextProto) ProtoMessage.parseFrom(TrackTextProto.DEFAULT_INSTANCE, bytes, registry);
                   }
                } catch (ProtoParseException e) {
@@ -223,7 +223,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                   }
                   byte[] bytes = parcel.createByteArray();
                   if (bytes != null) {
-                     ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                     ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                      builder.segment = (TrackSegmentProto) ProtoMessage.parseFrom(TrackSegmentProto.DEFAULT_INSTANCE, bytes, registry);
                   }
                } catch (ProtoParseException e) {
@@ -237,7 +237,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                   }
                   byte[] bytes = parcel.createByteArray();
                   if (bytes != null) {
-                     ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                     ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                      builder.source = (TrackSourceProto) ProtoMessage.parseFrom(TrackSourceProto.DEFAULT_INSTANCE, bytes, registry);
                   }
                } catch (ProtoParseException e) {
@@ -255,7 +255,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                   }
                   byte[] bytes = parcel.createByteArray();
                   if (bytes != null) {
-                     ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                     ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                      builder.attribution = (TrackAttributionProto) ProtoMessage.parseFrom(TrackAttributionProto.DEFAULT_INSTANCE, bytes, registry);
                   }
                } catch (ProtoParseException e) {
@@ -285,7 +285,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                }
                // A parse failure leaves result null, so the caller gets null for this entry. Cases
                // 13 to 15 follow the same rule, each with its own caught exception type.
-               InfoCardCollectionProto proto = (InfoCardCollectionProto) FutureUtils.readMessage(parcel, InfoCardCollectionProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+               InfoCardCollectionProto proto = (InfoCardCollectionProto) FutureUtils.readMessage(parcel, InfoCardCollectionProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
                result = new InfoCardCollection(proto);
             } catch (ProtoParseException e) {
             }
@@ -319,7 +319,7 @@ public final class ModelParcelCreator implements Parcelable.Creator {
             // including one from the timestamp read. In all these cases the method returns null.
             try {
                AdBreakResponseProto defaultInstance = AdBreakResponseProto.DEFAULT_INSTANCE;
-               ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+               ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                MessageLite message;
                try {
                   if (false) {

@@ -48,10 +48,19 @@ public final class ParcelReader {
         return end;
     }
 
+    /** The object header, under the name the embedded player's creators use (see validateObjectHeader). */
+    public static int readHeader(Parcel parcel) {
+        return validateObjectHeader(parcel);
+    }
+
     public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new IllegalArgumentException("Overread allowed size end=" + end);
         }
+    }
+
+    public static void skipField(Parcel parcel, int header) {
+        skipUnknownField(parcel, header);
     }
 
     public static void skipUnknownField(Parcel parcel, int header) {
@@ -106,6 +115,14 @@ public final class ParcelReader {
 
     public static String[] createStringArray(Parcel parcel, int header) {
         return readSized(parcel, header, Parcel::createStringArray);
+    }
+
+    public static IBinder readBinder(Parcel parcel, int header) {
+        return readIBinder(parcel, header);
+    }
+
+    public static String readString(Parcel parcel, int header) {
+        return createString(parcel, header);
     }
 
     public static IBinder readIBinder(Parcel parcel, int header) {

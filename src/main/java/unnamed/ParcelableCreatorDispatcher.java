@@ -4,11 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.preference.SeekBarPreference$SavedState;
-import androidx.preference.TwoStatePreference$SavedState;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout$SavedState;
 
-import com.airbnb.lottie.LottieAnimationView$SavedState;
 import com.google.android.apps.youtube.app.common.player.queue.DefaultWatchPanelId;
 import com.google.android.apps.youtube.app.common.ui.actionbar.ActionBarColor;
 import com.google.android.apps.youtube.app.common.ui.actionbar.ActionBarColor$TransformAlphaActionBarColor;
@@ -58,13 +54,13 @@ public final class ParcelableCreatorDispatcher
         boolean flag = true;
         switch (kind) {
             case 0:
-                return new TwoStatePreference$SavedState(parcel);
+                return LibraryParcelables.create("androidx.preference.TwoStatePreference$SavedState", parcel);
             case 1:
-                return new SeekBarPreference$SavedState(parcel);
+                return LibraryParcelables.create("androidx.preference.SeekBarPreference$SavedState", parcel);
             case 2:
-                return new SwipeRefreshLayout$SavedState(parcel);
+                return LibraryParcelables.create("androidx.swiperefreshlayout.widget.SwipeRefreshLayout$SavedState", parcel);
             case 3:
-                return new LottieAnimationView$SavedState(parcel);
+                return LibraryParcelables.create("com.airbnb.lottie.LottieAnimationView$SavedState", parcel);
             case 4:
                 return new DefaultWatchPanelId(parcel);
             case 5:
@@ -206,13 +202,13 @@ public final class ParcelableCreatorDispatcher
         // hold the created objects and storing one throws ArrayStoreException.
         switch (kind) {
             case 0:
-                return new TwoStatePreference$SavedState[size];
+                return LibraryParcelables.newArray("androidx.preference.TwoStatePreference$SavedState", size);
             case 1:
-                return new SeekBarPreference$SavedState[size];
+                return LibraryParcelables.newArray("androidx.preference.SeekBarPreference$SavedState", size);
             case 2:
-                return new SwipeRefreshLayout$SavedState[size];
+                return LibraryParcelables.newArray("androidx.swiperefreshlayout.widget.SwipeRefreshLayout$SavedState", size);
             case 3:
-                return new LottieAnimationView$SavedState[size];
+                return LibraryParcelables.newArray("com.airbnb.lottie.LottieAnimationView$SavedState", size);
             case 4:
                 return new DefaultWatchPanelId[size];
             case 5:

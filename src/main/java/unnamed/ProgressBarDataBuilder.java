@@ -9,6 +9,10 @@ public final class ProgressBarDataBuilder {
     private int trackColorRes;
     private int style;
     private Object sourceType;
+    private int left;
+    private int top;
+    private int right;
+    private int bottom;
 
     public void setDurationMs(int durationMs) {
         this.durationMs = durationMs;
@@ -30,7 +34,28 @@ public final class ProgressBarDataBuilder {
         this.sourceType = sourceType;
     }
 
+    public void setLeft(int left) {
+        this.left = left;
+    }
+
+    public void setTop(int top) {
+        this.top = top;
+    }
+
+    public void setRight(int right) {
+        this.right = right;
+    }
+
+    public void setBottom(int bottom) {
+        this.bottom = bottom;
+    }
+
     public ProgressBarData build() {
-        return new ProgressBarData(this.durationMs, this.colorRes, this.trackColorRes, this.style, this.sourceType);
+        ProgressBarData data = new ProgressBarData(this.durationMs, this.colorRes, this.trackColorRes, this.style, this.sourceType);
+        data.left = left;
+        data.top = top;
+        data.right = right;
+        data.bottom = bottom;
+        return data;
     }
 }

@@ -1,6 +1,7 @@
 package com.google.android.libraries.youtube.creation.music;
 
 import unnamed.ImageSource;
+import unnamed.SelectedTrackBuilder;
 import unnamed.SelectedTrackProto;
 import unnamed.TrackInfo;
 
@@ -36,6 +37,11 @@ public class ShortsCreationSelectedTrack implements Cloneable {
     public boolean usesAlternateIdValue;
     public String subtitle;
     public boolean placeholder;
+
+    /** A builder of a track from its parceled values. */
+    public static SelectedTrackBuilder builder() {
+        return new SelectedTrackBuilder();
+    }
 
     public long c() {
         return cValue;

@@ -9,6 +9,11 @@ public final class ProgressBarData {
     public final int trackColorRes;
     public final int style;
     public final Object sourceType;
+    /** The bar's insets in pixels (a parceled bar carries only these). */
+    public int left;
+    public int top;
+    public int right;
+    public int bottom;
 
     public ProgressBarData(int durationMs, int colorRes, int trackColorRes, int style, Object sourceType) {
         this.durationMs = durationMs;

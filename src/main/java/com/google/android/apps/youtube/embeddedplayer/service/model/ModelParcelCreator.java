@@ -16,9 +16,8 @@ import com.google.android.apps.youtube.embeddedplayer.service.ui.watchlaterbutto
 import com.google.android.apps.youtube.embeddedplayer.service.ui.watchlaterbutton.model.WatchLaterButtonData;
 import com.google.android.exoplayer.ColorInfo;
 import com.google.android.exoplayer.MediaFormat;
-import com.google.android.flexbox.FlexboxLayout$LayoutParams;
-import com.google.android.flexbox.FlexboxLayoutManager$LayoutParams;
-import com.google.android.flexbox.FlexboxLayoutManager$SavedState;
+import com.google.android.flexbox.FlexboxLayout;
+import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.gms.ads.formats.AdManagerAdViewOptions;
 import com.google.android.gms.ads.formats.PublisherAdViewOptions;
 import com.google.android.gms.ads.internal.client.AdDataParcel;
@@ -27,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import unnamed.IntCodec;
+import unnamed.LibraryParcelables;
 import unnamed.LoggingParams;
 import unnamed.ModelDataBuilder;
 import unnamed.NotificationButtonDataBuilder;
@@ -175,13 +175,13 @@ public final class ModelParcelCreator implements Parcelable.Creator {
         return new MediaFormat(parcel);
 
       case 15:
-        return new FlexboxLayout$LayoutParams(parcel);
+        return FlexboxLayout.LayoutParams.CREATOR.createFromParcel(parcel);
 
       case 16:
-        return new FlexboxLayoutManager$LayoutParams(parcel);
+        return FlexboxLayoutManager.LayoutParams.CREATOR.createFromParcel(parcel);
 
       case 17:
-        return new FlexboxLayoutManager$SavedState(parcel);
+        return LibraryParcelables.create("com.google.android.flexbox.FlexboxLayoutManager$SavedState", parcel);
 
       case 18: {
         // Safe-parcel object: fields are read by id until the header's end position.
@@ -310,13 +310,13 @@ public final class ModelParcelCreator implements Parcelable.Creator {
         return new MediaFormat[i];
 
       case 15:
-        return new FlexboxLayout$LayoutParams[i];
+        return new FlexboxLayout.LayoutParams[i];
 
       case 16:
-        return new FlexboxLayoutManager$LayoutParams[i];
+        return new FlexboxLayoutManager.LayoutParams[i];
 
       case 17:
-        return new FlexboxLayoutManager$SavedState[i];
+        return LibraryParcelables.newArray("com.google.android.flexbox.FlexboxLayoutManager$SavedState", i);
 
       case 18:
         return new AdManagerAdViewOptions[i];

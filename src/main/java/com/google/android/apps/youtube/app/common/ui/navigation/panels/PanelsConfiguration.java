@@ -3,8 +3,12 @@ package com.google.android.apps.youtube.app.common.ui.navigation.panels;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import unnamed.ParcelableCreatorDispatcher;
+
 /** The root selection panel and root detail panel that the panels start from. */
 public final class PanelsConfiguration implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelableCreatorDispatcher(8);
+
     public final PanelDescriptor rootSelectionPanel;
     public final PanelDescriptor rootDetailPanel;
 
