@@ -15,15 +15,15 @@ public class ActionMessage extends anxq {
     public String fileName;
     public Object id_;
     public int kind;
-    public Object length;
+    public ProtoLength length;
     public String name;
     public Object options;
-    public Object optionsCase;
+    public int optionsCase;
     public Object payload_;
     public int presenceBits;
     public TimingInfo timing;
     public TrimInfo trim;
-    public Object trimState;
+    public TrimState trimState;
 
     public ActionMessage() {
     }

@@ -13,6 +13,14 @@ public class CaptureMetadata extends anxq {
     public Object assetItemSelect;
     public int bitField0;
     public List entries;
+    /** How the segment was captured, with which effects, from which remix, and the timeline then. */
+    public CaptureSettings captureSettings;
+    public EffectsAnnotation effectsAnnotation;
+    public int source;
+    public RemixSource remixSource;
+    public RemixInfo remixInfo;
+    public TimelineSnapshot timelineSnapshot;
+    public Object captureContext;
 
     public CaptureMetadata() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A lite protocol message of the app (see {@link anxq}). */
+/** How a segment was captured, as a message: speed (presence bit 1), timer (2), align overlay (4), camera facing (8) and source (0x10). */
 public class CaptureSettings extends anxq {
     public static final CaptureSettings DEFAULT_INSTANCE = new CaptureSettings();
 
@@ -8,12 +8,12 @@ public class CaptureSettings extends anxq {
         registerDefaultInstance(CaptureSettings.class, DEFAULT_INSTANCE);
     }
 
-    public Object alignEnabled;
+    public boolean alignEnabled;
     public int bitField0;
-    public Object cameraFacing;
-    public Object source;
-    public Object speedSettings;
-    public Object timerSettings;
+    public int cameraFacing;
+    public int source;
+    public SpeedSettings speedSettings;
+    public TimerSettings timerSettings;
 
     public CaptureSettings() {
     }

@@ -40,6 +40,11 @@ public final class Log2 {
         Log.i(tag, message);
     }
 
+    /** A debug message under the caller's own tag. */
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
     /** A debugging message under the app's tag. */
     public static void debug(String message) {
         Log.d(tag, message);

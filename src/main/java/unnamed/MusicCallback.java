@@ -1,65 +1,67 @@
 package unnamed;
 
-public class MusicCallback {
-    public Object alignOverlayEnabled;
+public class MusicCallback implements CameraRecordingListener {
+    public boolean alignOverlayEnabled;
     public AssetController assetController;
     public FutureHolder asyncSource;
-    public Object cameraController;
-    public Object captureControlsPresenter;
+    public CameraDevice cameraController;
+    public j$.util.Optional captureControlsPresenter = j$.util.Optional.empty();
     public CaptureState captureState = new CaptureState();
-    public Object captureStats;
-    public Object countdownDurationMillis;
-    public Object cropState;
+    public ShortsCaptureStats captureStats = new ShortsCaptureStats();
+    /** -1 when the recording had no countdown. */
+    public long countdownDurationMillis = -1;
+    public CropState cropState;
     public ActionHandler2 currentProject;
     public Object disabledState;
     public ShortsEventLogger dispatcher;
     public EffectsToggle effectsController;
     public boolean effectsEnabled;
-    public Object effectsProvider;
-    public Object effectsState;
-    public Object eventLogger;
+    public EffectsProvider effectsProvider = new EffectsProvider();
+    public EffectsState effectsState;
+    public ShortsEventLogger eventLogger;
     public Exporter exporter;
-    public Object fragment;
+    public HostActivity fragment;
     public boolean greenScreenEnabled;
     /** The item the camera works on, when there is one. */
     public j$.util.Optional items = j$.util.Optional.empty();
-    public Object lastCaptureIndex;
+    public int lastCaptureIndex = -1;
     public MusicListener listener;
     public Object musicState;
     public Object pauseController;
     public boolean pendingRefresh;
     public Object player;
-    public Object previewPresenter;
+    public j$.util.Optional previewPresenter = j$.util.Optional.empty();
     public ShortsProject project;
-    public Object projectState;
-    public Object projectStore;
-    public Object projectValidator;
+    public ShortsProjectState projectState;
+    public ProjectStore projectStore = new ProjectStore();
+    public ProjectValidator projectValidator;
     public Object quality;
-    public Object qualitySettings;
-    public Object recordButtonPresenter;
-    public Object recordButtonState;
-    public Object recordingEndedListener;
-    public Object recordingInterrupted;
-    public Object segmentCounter;
-    public Object timelineEditState;
+    public CaptureQualitySettings qualitySettings = new CaptureQualitySettings();
+    public j$.util.Optional recordButtonPresenter = j$.util.Optional.empty();
+    public RecordButtonState recordButtonState;
+    public j$.util.Optional recordingEndedListener = j$.util.Optional.empty();
+    public boolean recordingInterrupted;
+    public j$.util.Optional segmentCounter = j$.util.Optional.empty();
+    public TimelineEditState timelineEditState;
     public Object touchHandler;
     public Object touchListener;
     public VideoStore videoStore;
-    public Object visualRemixState;
+    public VisualRemixState visualRemixState;
     public Object commitOptions;
     public boolean editing;
     public boolean enabled;
     public boolean insertMode;
     public boolean retakeMode;
     public Object refreshUi;
-    public Object resetRecordingState;
-    public Object usesSegmentCounter;
 
     public void apply(Object value) {
     }
 
-    public Object exitCaptureMode(int value) {
-        return null;
+    /** Why capture mode was last left (2: the project is gone or full); 0 while it has not been. */
+    public int captureModeExitReason;
+
+    public void exitCaptureMode(int reason) {
+        captureModeExitReason = reason;
     }
 
     public void flush() {
@@ -103,21 +105,29 @@ public class MusicCallback {
         return null;
     }
 
-    public Object resetRecordingState() {
-        return resetRecordingState;
+    /** Drops the segment being recorded and deactivates the record button. */
+    public void resetRecordingState() {
+        if (projectState != null) {
+            projectState.pendingSegment = null;
+        }
+        if (recordButtonState != null) {
+            recordButtonState.active = false;
+        }
     }
 
     public void setUpFilterPicker() {
     }
 
-    public Object showError(Object value) {
-        return null;
+    /** Shows the error message to the user, as a toast over the camera. */
+    public void showError(String message) {
+        android.widget.Toast.makeText(fragment.getHostContext(), message, android.widget.Toast.LENGTH_LONG).show();
     }
 
     public void updateEffectsUi() {
     }
 
-    public Object usesSegmentCounter() {
-        return usesSegmentCounter;
+    /** Whether a segment counter picks the index of each new segment. */
+    public boolean usesSegmentCounter() {
+        return segmentCounter.isPresent();
     }
 }

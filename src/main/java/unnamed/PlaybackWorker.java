@@ -2,5 +2,5 @@ package unnamed;
 
 /** Does the playback work on its own thread, reached through its handler. */
 public class PlaybackWorker {
-    public Object handler;
+    public PlaybackThread handler;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 
 /** A repeated field of a lite message, under the name its callers use (see anym). */
-public class ProtoList extends anym {
+public class ProtoList extends anym implements SegmentEntryList, EffectEntryList {
     public ProtoList() {
     }
 

@@ -9,4 +9,12 @@ public final class ProtoMessageBase {
     public static ProtoList mutableCopy(ProtoList list) {
         return new ProtoList(list);
     }
+
+    public static ProtoList mutableCopy(SegmentEntryList list) {
+        return new ProtoList(list);
+    }
+
+    public static ProtoList mutableCopy(EffectEntryList list) {
+        return new ProtoList(list);
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.stream.Stream;
-
 import android.net.Uri;
 
 import com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.$AutoValue_VisualRemixPlayerState;

@@ -22,6 +22,8 @@ public class ShortsPlaybackController {
     public long minDurationMs;
     public androidx.core.widget.ContentLoadingProgressBar parsingIndicator;
     public ShortsPlaybackModel playbackModel;
+    /** The worker whose thread runs the playback. */
+    public PlaybackWorker worker;
 
     /** Takes the given playback state as the controller's own. */
     public void setState(ShortsPlaybackState state) {

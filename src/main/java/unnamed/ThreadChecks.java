@@ -6,6 +6,10 @@ import android.os.Looper;
 public final class ThreadChecks {
     private ThreadChecks() {}
 
+    public static void checkMainThread() {
+        ensureMainThread();
+    }
+
     /** Throws unless called on the main thread. */
     public static void ensureMainThread() {
         if (Looper.myLooper() != Looper.getMainLooper()) {

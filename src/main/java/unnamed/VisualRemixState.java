@@ -6,7 +6,7 @@ public class VisualRemixState {
     public Object lock;
     public SourceController mediaSource;
     public boolean muted;
-    public Object playerState;
+    public com.google.android.apps.youtube.app.extensions.reel.creation.shorts.effects.VisualRemixPlayerState playerState;
     public Object ready;
 
     public long getRecordedDurationMs() {

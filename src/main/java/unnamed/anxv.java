@@ -76,7 +76,8 @@ public abstract class anxv extends anvz implements anzi {
                     field.setAccessible(true);
                     Object value = field.get(this);
                     if (value instanceof anym) {
-                        value = new anym((anym) value);
+                        // A repeated field keeps its list's own kind (ProtoList is one).
+                        value = value instanceof ProtoList ? new ProtoList((anym) value) : new anym((anym) value);
                     } else if (value instanceof anxq.Extensions) {
                         value = copies.computeIfAbsent(value, source -> {
                             anxq.Extensions extensions = new anxq.Extensions();
