@@ -6,6 +6,8 @@ public class ActionHandler2 extends ProjectSurfaces {
     public static Object fileFilter;
     public static java.io.FilenameFilter filenameFilter;
     public int extraDurationMs;
+    /** The length the project must reach, or -1 when it has none. */
+    public int targetDurationMs = -1;
     public Object lock;
     public CaptureMetadata metadata;
     public Object pendingDurationMs;
@@ -29,8 +31,8 @@ public class ActionHandler2 extends ProjectSurfaces {
     /** The project's segments, oldest first. */
     public alxl segments = alxl.p();
 
-    public alxl getSegments() {
-        return this.segments;
+    public CheckpointEventB getSegments() {
+        return CheckpointEventB.copyOf(this.segments);
     }
 
     /** The text that tells where the project's source comes from, when it has one. */
@@ -63,8 +65,9 @@ public class ActionHandler2 extends ProjectSurfaces {
     public void notifyChanged(Object p0) {
     }
 
+    /** The project's working file of that name, in its directory. */
     public File resolveFile(Object p0) {
-        return null;
+        return new File(cacheDir, (String) p0);
     }
 
     public Object selectIndex(Object p0, Object p1) {

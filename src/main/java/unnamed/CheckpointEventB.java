@@ -2,15 +2,15 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableSet;
-import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
 /**
- * An immutable list under the name its callers use; hands on to Guava's ImmutableList. The static
+ * An immutable list under the name its callers use; hands on to Guava's ImmutableList. It is an
+ * alxl (the same list under its other name), so a list read under either name is one. The static
  * int fields are the counters and markers that callers read from it.
  */
-public final class CheckpointEventB extends AbstractList implements RandomAccess, ImmutableSequence {
+public final class CheckpointEventB extends alxl implements RandomAccess, ImmutableSequence {
     public static int initMarker;
     public static int FLAGS;
     public static int characteristics;
@@ -26,6 +26,7 @@ public final class CheckpointEventB extends AbstractList implements RandomAccess
     private final ImmutableList list;
 
     private CheckpointEventB(ImmutableList list) {
+        super(list);
         this.list = list;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class PlaybackOptions {
-    public static int DEFAULT_INSTANCE;
+    public static final PlaybackOptions DEFAULT_INSTANCE = new PlaybackOptions();
 
     public LatencyTimer latencyTimer;
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.edit.camera.ProgressBarData;
 
 /** Builds a progress bar; unset colours and style stay 0, meaning the indicator's own. */
-public final class ProgressBarDataBuilder {
+public final class ProgressBarDataBuilder extends CaptureMetadataBuilder {
     private int durationMs;
     private int colorRes;
     private int trackColorRes;

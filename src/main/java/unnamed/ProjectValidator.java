@@ -9,6 +9,6 @@ public class ProjectValidator {
     }
 
     public boolean canContinue(ShortsProjectState project) {
-        return project.recordedDurationMs() < maxDurationMs;
+        return ShortsPlaybackState.recordedDuration(project) < maxDurationMs;
     }
 }

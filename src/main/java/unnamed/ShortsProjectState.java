@@ -29,16 +29,6 @@ public class ShortsProjectState extends ActionHandler2 {
         this.pendingSegment = segment;
     }
 
-    /** The length of all the project's segments. */
-    public int recordedDurationMs() {
-        int total = 0;
-        for (Object segment : getSegments()) {
-            ProtoLength length = ((ActionMessage) segment).length;
-            total += length == null ? 0 : length.durationMs;
-        }
-        return total;
-    }
-
     /**
      * Commits the pending segment as the video the camera recorded, at index among the segments:
      * its file and length, and the capture metadata (capture settings, effects annotation, remix

@@ -7,6 +7,14 @@ public final class TimeUtils {
     private TimeUtils() {
     }
 
+    public static long toMicros(Duration duration) {
+        return duration.toNanos() / 1000L;
+    }
+
+    public static Duration fromMicros(long micros) {
+        return Duration.ofNanos(Math.multiplyExact(micros, 1000L));
+    }
+
     public static long toMillis(Duration duration) {
         return duration.toMillis();
     }

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 /** An immutable list (Guava's ImmutableList, renamed): hands on to ImmutableList. */
-public class alxl extends ForwardingList<Object> {
+public class alxl extends ForwardingList {
     /** Expected-size hint the generated code reads before collecting; unused. */
     public static int d;
     private final ImmutableList<Object> list;
@@ -16,7 +16,7 @@ public class alxl extends ForwardingList<Object> {
     }
 
     @Override
-    protected List<Object> delegate() {
+    protected List delegate() {
         return list;
     }
 
