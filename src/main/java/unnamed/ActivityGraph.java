@@ -8,6 +8,7 @@ public final class ActivityGraph {
     public final Provider hostProvider;
     public final Provider projectStateProvider;
     public final Provider effectsProvider;
+    public Provider playbackListenerProvider;
     private final EditingSession editingSession;
     private final ComponentFactory componentFactory;
 

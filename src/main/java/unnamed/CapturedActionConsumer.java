@@ -222,7 +222,7 @@ public final class CapturedActionConsumer implements java.util.function.Consumer
 				CancelHandleAdapter adapter = new CancelHandleAdapter(cancellationSignal);
 				PlaybackListener playbackListener = (PlaybackListener)((ScopedComponents)callbackHolder.factory).activityComponent.playbackListenerProvider.get();
 				FeatureRef featureRef = (FeatureRef)((ScopedComponents)callbackHolder.factory).moduleComponent.featureRefProvider.get();
-				ToolbeltButtonController controller = new ToolbeltButtonController(button, onChange, eventLogger, exporter, adapter, playbackListener, featureRef);
+				CommentsPickerButtonController controller = new CommentsPickerButtonController(button, onChange, eventLogger, exporter, adapter, playbackListener, featureRef);
 				controller.init();
 				Optional.of(controller);
 				TrackingElementType comments = TrackingElementType.TOOLBELT_BUTTON_TYPE_COMMENTS_PICKER;

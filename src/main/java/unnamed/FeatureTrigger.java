@@ -6,5 +6,8 @@ public interface FeatureTrigger {
 
     void update(boolean enabled);
 
+    /** Updated with the player's position. */
+    void update(j$.time.Duration position);
+
     void refresh();
 }

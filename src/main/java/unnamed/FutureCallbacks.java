@@ -24,6 +24,7 @@ public final class FutureCallbacks {
     /** Where callbacks that leave the calling thread run: the main thread. */
     public static final Executor callbackExecutor = TaskExecutor.get();
     public static final Executor mainExecutor = callbackExecutor;
+    public static final Executor executor = callbackExecutor;
 
     private FutureCallbacks() {
     }
@@ -34,6 +35,11 @@ public final class FutureCallbacks {
     }
 
     /** Hands the future's result to the consumer when it succeeds; a failure is logged. */
+    /** Registers work to run on the main thread. */
+    public static void addCallback(Runnable task) {
+        runOnMain(task);
+    }
+
     public static void add(ListenableFuture future, Consumer onSuccess) {
         addCallbacks(future, MoreExecutors.directExecutor(), onSuccess,
                 failure -> Logger.logWithThrowable(LogLevel.WARNING, LogCategory.main, "Future failed", (Throwable) failure));

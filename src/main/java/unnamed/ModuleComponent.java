@@ -18,10 +18,18 @@ public class ModuleComponent {
         public bcii taskExecutorProvider;
     }
 
+    /** The backend bindings: the cancellation signal of the screen's work. */
+    public static class Backend {
+        public Provider cancellationSignalProvider;
+    }
+
     public Object activityComponent;
     public App appComponent;
+    public Backend backend;
     public bcii componentFactoryProvider;
+    public Provider eventLoggerProvider;
     public Provider exporterProvider;
+    public Provider featureRefProvider;
     public Object fragmentHolder;
     public Object lifecycleOwner;
     public Parent parentComponent;

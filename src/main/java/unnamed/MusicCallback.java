@@ -26,10 +26,10 @@ public class MusicCallback implements CameraRecordingListener {
     public j$.util.Optional items = j$.util.Optional.empty();
     public int lastCaptureIndex = -1;
     public MusicListener listener;
-    public Object musicState;
+    public MusicState musicState = new MusicState();
     public Object pauseController;
     public boolean pendingRefresh;
-    public Object player;
+    public PlaybackSource player;
     public j$.util.Optional previewPresenter = j$.util.Optional.empty();
     public ShortsProject project;
     public ShortsProjectState projectState;
@@ -43,8 +43,8 @@ public class MusicCallback implements CameraRecordingListener {
     public boolean recordingInterrupted;
     public j$.util.Optional segmentCounter = j$.util.Optional.empty();
     public TimelineEditState timelineEditState;
-    public Object touchHandler;
-    public Object touchListener;
+    public TouchHandler touchHandler;
+    public TouchListener touchListener;
     public VideoStore videoStore;
     public VisualRemixState visualRemixState;
     public Object commitOptions;

@@ -8,6 +8,8 @@ public final class TrackHolder {
     public final SettingsHolder settingsHolder;
     public final Session2 session2;
     public final Dispatcher dispatcher;
+    /** The timeline of the project whose track this is. */
+    public ProjectTimeline timeline;
 
     public TrackHolder(android.content.Context context, SpecHolder specHolder, ViewContext viewContext, SettingsHolder settingsHolder, Session2 session2, Dispatcher dispatcher) {
         this.context = context;
