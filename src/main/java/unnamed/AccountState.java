@@ -11,6 +11,8 @@ public final class AccountState {
     public final ImmutableSet inflight;
     public final AccountIdentity accountIdentity;
     public final Profile profile;
+    /** The account's last server response, once one came (ServiceComponent reads its client config). */
+    public AccountResponse response;
 
     /**
      * Always throws NullPointerException. Instances come from the three-argument constructor.
@@ -93,5 +95,9 @@ public final class AccountState {
         AccountStateBuilder builder = new AccountStateBuilder(null, null);
         builder.setInflight(EmptySet.INSTANCE);
         return builder;
+    }
+
+    public AccountResponse getResponse() {
+        return response;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 /** The client configuration the server sends. */
 public final class ClientConfig extends anxv {
     public static final ClientConfig defaultInstance = new ClientConfig();
+    public static final ClientConfig DEFAULT_INSTANCE = defaultInstance;
+    /** Whether the feature this config gates is on. */
+    public boolean featureEnabled;
     public SnackbarSettings snackbarSettings;
     /** The Shorts settings; null when the server sent none. */
     public ShortsSettings shorts;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A lite protocol message of the app (see {@link anxq}). */
-public class ClientFlags extends anxq {
+public class ClientFlags extends anxq implements Flags {
     public static final ClientFlags DEFAULT_INSTANCE = new ClientFlags();
 
     static {
@@ -17,12 +17,12 @@ public class ClientFlags extends anxq {
         return false;
     }
 
-    public Object enablesBinding56() {
-        return null;
+    public boolean enablesBinding56() {
+        return false;
     }
 
-    public Object enablesBinding57() {
-        return null;
+    public boolean enablesBinding57() {
+        return false;
     }
 
     public Object enablesClientFlaggedFeature() {

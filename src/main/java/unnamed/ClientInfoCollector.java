@@ -4,7 +4,7 @@ package unnamed;
  * Collects the client info that goes with playback: none (EMPTY) while disabled or without a
  * recorder, else what the recorder's cache holds.
  */
-public final class ClientInfoCollector {
+public class ClientInfoCollector {
     public final boolean disabled;
     public final Object recorder;
 

@@ -74,7 +74,7 @@ public class ComponentGraph extends AppComponent {
     public bcii analyticsStateStoreProvider;
     public bcii ap;
     public Provider apiClientProvider;
-    public Object appComponent;
+    public ComponentGraph appComponent;
     public bcii appContextProvider;
     public bcii ao;
     public bcii appLifecycleProvider;
@@ -223,6 +223,7 @@ public class ComponentGraph extends AppComponent {
     public Object dimensionSettingsProvider;
     public Object dimensionStoreProvider;
     public bcii dispatchIndexProvider;
+    public bcii dispatchQueueProvider;
     public bcii dispatchTargetProvider;
     public bcii dispatcherHostProvider;
     public bcii dispatcherProvider;
@@ -463,7 +464,7 @@ public class ComponentGraph extends AppComponent {
     public Provider mediaBundleStoreProvider;
     public bcii mediaCacheProvider;
     public bcii mediaClientProvider;
-    public Object mediaConfigProvider;
+    public bcii mediaConfigProvider;
     public bcii mediaDispatcherProvider;
     public bcii mediaLimitsProvider;
     public bcii mediaLoaderProvider;
@@ -9818,8 +9819,9 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object getServerFlags() {
-        return null;
+    /** The server's flags (its serverFlags binding). */
+    public ServerFlags getServerFlags() {
+        return (ServerFlags) bindings.get("serverFlags");
     }
 
     public void initPlaybackState() {

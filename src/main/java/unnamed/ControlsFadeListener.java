@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
  * Drives a FadingOverlay between active and idle from scrubbing, playing, pinned, hover, forced
  * and locked flags.
  */
-public final class ControlsFadeListener implements ControlsListener {
+public class ControlsFadeListener implements ControlsListener {
     public boolean playing;
     public long positionMs;
     public long bufferedMs;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class DataStore {
+public class DataStore extends ProtoStore {
     public HostActivity activity;
     public Object navigatorProvider;
     public Object owner;

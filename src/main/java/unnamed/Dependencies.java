@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The settings context ServiceHolder zips with the player states: its stream (an Observable2). */
-public final class Dependencies {
+public class Dependencies {
     public final Object stream;
 
     public Dependencies(Object stream) {

@@ -32,7 +32,7 @@ import java.util.concurrent.Executor;
  * expects, so only call methods that match the constructor or setter that filled it, or a
  * ClassCastException follows.
  */
-public final class EmbedController {
+public class EmbedController {
     public Object state;
 
     public EmbedController() {

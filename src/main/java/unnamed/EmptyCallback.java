@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Named by the main activity's wiring (ServiceComponent); holds what it is made with and the members its callers call. */
-public class EmptyCallback {
+/** A callback that does nothing with what it is given (ServiceComponent's recorder closeable stops with it). */
+public class EmptyCallback implements java.util.function.Consumer<Object> {
+    @Override
+    public void accept(Object value) {
+    }
 }

@@ -191,6 +191,66 @@ public final class EngagementPanelFactories implements baei {
                 list, EngagementPanelTouchSource.class));
     }
 
+    // The forms the engagement panel's switching provider (ServiceProvider) calls.
+    /** The first state when the flag is on, the second otherwise; neither may be null. */
+    public static Object headerState(boolean first, AccountProvider firstState, AccountProvider secondState) {
+        return Objects.requireNonNull((first ? firstState : secondState).get());
+    }
+
+    public static Object expandedState(boolean expanded, AccountProvider expandedState, AccountProvider collapsedState) {
+        return headerState(expanded, expandedState, collapsedState);
+    }
+
+    public static Object touchState(AccountProvider touchState) {
+        return Objects.requireNonNull(touchState.get());
+    }
+
+    public static LazyValue defaultState(boolean present) {
+        return provideEmptyOptional(present);
+    }
+
+    /** The provider's state when the feature is on; absent otherwise. */
+    public static LazyValue layoutState(boolean present, AccountProvider state) {
+        return present ? LazyValue.of(state.get()) : AbsentLazy.INSTANCE;
+    }
+
+    public static LazyValue insetState(boolean present, AccountProvider state) {
+        return layoutState(present, state);
+    }
+
+    public static LazyValue panelState(boolean present, Object state) {
+        return layoutState(present, (AccountProvider) state);
+    }
+
+    public static SizeBehaviors sizeController(EngagementPanelTouchHandler touchHandler, EngagementPanelSizeBehavior sizeBehavior,
+            AccountProvider sizeBehaviors) {
+        return provideSizeBehaviors(touchHandler, sizeBehavior, (Set) sizeBehaviors.get());
+    }
+
+    // The names the main activity's wiring (ProviderFactory2 140-144) calls these under.
+    public static PlaybackState t(Object context, Object binder, Object module, Object fallbackView, Object configuration,
+            Object accountManager, Object configHolder, Object experimentFlags, Object flags) {
+        return provideHeader((HostActivity2) context, (HeaderBinder) binder, (HeaderModule) module, (FallbackView) fallbackView,
+                (Configuration) configuration, (AccountProvider) accountManager, (LayoutConfig) configHolder, (ExperimentFlags) experimentFlags,
+                (FeatureFlags) flags);
+    }
+
+    public static TabController b(Object component) {
+        return provideTabController((ActivityRetainedComponent) component);
+    }
+
+    public static SizeHelper d(Object component) {
+        return provideOverlayConfig((ActivityRetainedComponent) component);
+    }
+
+    public static TabController k(Object component) {
+        return provideOverlayTabController((ActivityRetainedComponent) component);
+    }
+
+    public static ActivityRetainedComponent q(Object builder, Context context) {
+        return buildContextA((ContextBuilder) builder, context);
+    }
+
     @Override
     public final Object get() {
         throw null;

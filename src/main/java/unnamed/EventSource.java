@@ -16,7 +16,7 @@ public interface EventSource {
         return null;
     }
 
-    Object events();
+    EventSubject events();
 
     Object observeEvents();
 

@@ -62,7 +62,7 @@ public class EventSubject extends ObjectInstance implements EventSource {
     }
 
     @Override
-    public Object events() {
+    public EventSubject events() {
         return this;
     }
 

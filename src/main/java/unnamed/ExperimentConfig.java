@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ExperimentConfig {
+public class ExperimentConfig extends ExperimentFlags {
     public static final ExperimentConfig DEFAULT_INSTANCE = new ExperimentConfig();
     public boolean enabled;
     public Object flags;

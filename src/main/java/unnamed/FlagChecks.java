@@ -25,6 +25,11 @@ public final class FlagChecks {
         return flags.isEnabled(flagId);
     }
 
+    /** Whether the server's flags turn binding 26's feature on. */
+    public static boolean isBinding26Enabled(ServerFlags serverFlags, ClientFlags clientFlags) {
+        return serverFlags != null && serverFlags.isEnabled(26);
+    }
+
     /** Whether a check that is already read as a flag is on. */
     public static boolean isEnabled(boolean check) {
         return check;

@@ -1,35 +1,35 @@
 package unnamed;
 
-public class Flags {
-    public boolean enablesBinding66Flag;
-    public boolean enablesGraphFeature13Flag;
-    public boolean enablesGraphFeature14Flag;
-
-    public boolean enablesBinding66() {
-        return enablesBinding66Flag;
-    }
-
-    public boolean enablesGraphFeature13() {
-        return enablesGraphFeature13Flag;
-    }
-
-    public boolean enablesGraphFeature14() {
-        return enablesGraphFeature14Flag;
-    }
-
-    public Object flag(long value) {
-        return null;
-    }
-
-    public boolean getBits(int value) {
+/**
+ * Flags read by the service component's gates (the server's and the client's flags are read as
+ * one): no flag server is reached, so each feature reads as off and each flag as its default.
+ */
+public interface Flags {
+    default boolean enablesBinding66() {
         return false;
     }
 
-    public boolean getBoolean(long arg0, boolean arg1) {
+    default boolean enablesGraphFeature13() {
+        return false;
+    }
+
+    default boolean enablesGraphFeature14() {
+        return false;
+    }
+
+    default Object flag(long value) {
+        return null;
+    }
+
+    default boolean getBits(int value) {
+        return false;
+    }
+
+    default boolean getBoolean(long arg0, boolean arg1) {
         return arg1;
     }
 
-    public boolean isEnabled(long value) {
+    default boolean isEnabled(long value) {
         return false;
     }
 }

@@ -65,8 +65,11 @@ public class Logger {
         return EVENTS;
     }
 
-    public List<String> getSnapshot() {
-        return new ArrayList<>(EVENTS);
+    /** What was logged so far (the account config stays unset: the logger keeps none). */
+    public AccountSnapshot getSnapshot() {
+        AccountSnapshot snapshot = new AccountSnapshot();
+        snapshot.events = new ArrayList<>(EVENTS);
+        return snapshot;
     }
 
     public Logger get() {

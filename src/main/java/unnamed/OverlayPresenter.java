@@ -23,7 +23,8 @@ public class OverlayPresenter {
     public FeatureConfig featureConfig;
     public ElementBinder footerPanel;
     public ElementBinder headerPanel;
-    public Object host;
+    /** The watch page that hosts the presenter (it holds the one presenter it shows). */
+    public WatchFragment host;
     public LottieAnimationView lottieView;
     public static int marker;
     public ViewGroup overlayGroup;

@@ -5,7 +5,7 @@ import java.util.Map;
 
 /** Times tracked user actions: startTracking notes when an action began, stopTracking how long it took. */
 public class PerformanceTracker {
-    public Object tracer;
+    public Tracer tracer;
     private final Map<Object, Long> started = new HashMap<>();
     /** The last duration measured of each action, in nanoseconds. */
     public final Map<Object, Long> durations = new HashMap<>();

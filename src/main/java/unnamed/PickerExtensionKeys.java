@@ -2,5 +2,5 @@ package unnamed;
 
 /** Named by the main activity's wiring (ServiceComponent); holds what it is made with and the members its callers call. */
 public class PickerExtensionKeys {
-    public static Object KEY;
+    public static ExtensionKey KEY;
 }

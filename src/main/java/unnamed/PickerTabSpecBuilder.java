@@ -1,35 +1,47 @@
 package unnamed;
 
-/** Named by the main activity's wiring (ServiceComponent); holds what it is made with and the members its callers call. */
+/** Builds a media picker tab; a tab is available unless set otherwise. */
 public class PickerTabSpecBuilder {
+    public Object tab;
+    public Object startMode;
+    public Object content;
+    public int title;
+    public int visualElement;
     public Object fallback;
     public Object iconFactory;
+    public boolean available = true;
 
-    public Object build() {
-        return null;
+    public PickerTabSpec build() {
+        return new PickerTabSpec(this);
     }
 
-    public Object setAvailable(Object p0) {
-        return null;
+    public PickerTabSpecBuilder setAvailable(boolean available) {
+        this.available = available;
+        return this;
     }
 
-    public Object setContent(Object p0) {
-        return null;
+    public PickerTabSpecBuilder setContent(Object content) {
+        this.content = content;
+        return this;
     }
 
-    public Object setStartMode(Object p0) {
-        return null;
+    public PickerTabSpecBuilder setStartMode(Object startMode) {
+        this.startMode = startMode;
+        return this;
     }
 
-    public Object setTab(Object p0) {
-        return null;
+    public PickerTabSpecBuilder setTab(Object tab) {
+        this.tab = tab;
+        return this;
     }
 
-    public Object setTitle(Object p0) {
-        return null;
+    public PickerTabSpecBuilder setTitle(int title) {
+        this.title = title;
+        return this;
     }
 
-    public Object setVisualElement(Object p0) {
-        return null;
+    public PickerTabSpecBuilder setVisualElement(int visualElement) {
+        this.visualElement = visualElement;
+        return this;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Named by the main activity's wiring (ServiceComponent); holds what it is made with and the members its callers call. */
-public class PlaybackComponent {
+public class PlaybackComponent extends AppModule {
     public Map2 getActionBarHelper() {
         return null;
     }

@@ -13,6 +13,6 @@ public interface PlayerOverlay {
     boolean isVisibleInMode(PlayerMode p0);
     default void show() { }
     default void hide() { }
-    Object controller = null;
-    Object host = null;
+    OverlayHandle controller = null;
+    PlayerControlsView host = null;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Presents the player in the layout. */
-public class PlayerPresenter {
+public class PlayerPresenter extends NetworkState {
     public boolean active;
 
     /** Whether the player is shown; an inactive presenter lets the layout minimize it. */

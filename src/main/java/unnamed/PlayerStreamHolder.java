@@ -6,7 +6,7 @@ import android.app.Activity;
  * Builds every derived stream once, in the constructor. activityState is read from the activity
  * only at construction.
  */
-public final class PlayerStreamHolder {
+public class PlayerStreamHolder {
     private final LifecycleProvider lifecycleProvider;
     public final bbdu activityStream;
     public final bbdj primaryStream;

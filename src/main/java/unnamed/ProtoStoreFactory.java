@@ -2,7 +2,8 @@ package unnamed;
 
 /** Makes the stores of protocol messages, one for each spec. */
 public class ProtoStoreFactory {
+    /** A store for the spec; its data starts as the spec's schema, the message's default. */
     public ProtoDataStore create(Object spec) {
-        return new ProtoDataStore(spec, null);
+        return new ProtoDataStore(spec, spec instanceof ProtoStoreSpec ? ((ProtoStoreSpec) spec).schema : null);
     }
 }

@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Named by the main activity's wiring (ServiceComponent); holds what it is made with and the members its callers call. */
+/** Where a store of one protocol message lives (its uri) and its schema, the message's default. */
 public class ProtoStoreSpec {
+    public final Object uri;
+    public final Object schema;
+
+    public ProtoStoreSpec(Object uri, Object schema) {
+        this.uri = uri;
+        this.schema = schema;
+    }
+
     public static ProtoStoreSpecBuilder builder() {
-        return null;
+        return new ProtoStoreSpecBuilder();
     }
 }

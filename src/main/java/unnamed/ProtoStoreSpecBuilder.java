@@ -1,16 +1,21 @@
 package unnamed;
 
-/** Named by the main activity's wiring (ServiceComponent); holds what it is made with and the members its callers call. */
+/** Builds a proto store's spec from its uri and schema. */
 public class ProtoStoreSpecBuilder {
-    public PickerTabSpec build() {
-        return null;
+    public Object uri;
+    public Object schema;
+
+    public ProtoStoreSpec build() {
+        return new ProtoStoreSpec(uri, schema);
     }
 
-    public Object setSchema(Object p0) {
-        return null;
+    public ProtoStoreSpecBuilder setSchema(Object schema) {
+        this.schema = schema;
+        return this;
     }
 
-    public Object setUri(Object p0) {
-        return null;
+    public ProtoStoreSpecBuilder setUri(Object uri) {
+        this.uri = uri;
+        return this;
     }
 }

@@ -5,7 +5,14 @@ public class ProviderAdapter extends WiringFactory {
     public ProviderAdapter(Object... inputs) {
         super(inputs);
     }
-    public static Object adapt(Object p0) {
-        return null;
+    /** The given provider as the wiring's Provider: each get() asks it. */
+    public static Provider adapt(Object p0) {
+        javax.inject.Provider<?> provider = (javax.inject.Provider<?>) p0;
+        return new bcii() {
+            @Override
+            public Object get() {
+                return provider.get();
+            }
+        };
     }
 }

@@ -734,14 +734,14 @@ public final class ProviderFactory2 implements baei {
             case 230: {
                 // The cast throws ClassCastException if the object stored under this key is not a
                 // vyp. A null result fails on the getClass() call below.
-                final vyp fragment = (vyp) this.activityModule.cf().getSupportFragmentManager().f("LIVE_ENABLEMENT_FRAGMENT_NAME");
+                final vyp fragment = (vyp) this.activityModule.cf().getSupportFragmentManager().findFragmentByTag("LIVE_ENABLEMENT_FRAGMENT_NAME");
                 fragment.getClass();
                 return fragment;
             }
             case 231: {
                 // The activity from e must be a ga for this cast to succeed. This id looks up
                 // under a different key string than id 230.
-                final vyp fragment = (vyp) ((ga) (Activity) this.activityModule.e.a()).getSupportFragmentManager().f("verification_fragment_tag");
+                final vyp fragment = (vyp) ((ga) (Activity) this.activityModule.e.a()).getSupportFragmentManager().findFragmentByTag("verification_fragment_tag");
                 fragment.getClass();
                 return fragment;
             }

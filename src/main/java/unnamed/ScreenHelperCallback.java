@@ -1,15 +1,17 @@
 package unnamed;
 
-/** Named by the main activity's wiring (ServiceComponent); holds what it is made with and the members its callers call. */
-public class ScreenHelperCallback {
-    public Object localScreenHelper;
-    public Object arg1;
+/** A callback of the screen helper (ServiceComponent subscribes kind 6 to the module's events); a kind whose work is not known throws. */
+public class ScreenHelperCallback implements java.util.function.Consumer<Object> {
+    public final Object localScreenHelper;
+    public final int kind;
 
-    public ScreenHelperCallback() {
+    public ScreenHelperCallback(Object localScreenHelper, int kind) {
+        this.localScreenHelper = localScreenHelper;
+        this.kind = kind;
     }
 
-    public ScreenHelperCallback(Object localScreenHelper, Object arg1) {
-        this.localScreenHelper = localScreenHelper;
-        this.arg1 = arg1;
+    @Override
+    public void accept(Object event) {
+        throw new UnsupportedOperationException("ScreenHelperCallback kind " + kind);
     }
 }

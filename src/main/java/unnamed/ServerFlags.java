@@ -4,7 +4,7 @@ package unnamed;
  * The server-driven flags that gate optional features of the service component. No flag server is
  * reached here, so each feature reads as off and each numeric flag reads its default.
  */
-public class ServerFlags extends Flags {
+public class ServerFlags implements Flags {
     public boolean enablesBinding58() {
         return false;
     }

@@ -3024,7 +3024,8 @@ public final class ServiceComponent
   public bcii aR;
   public bcii aS;
   public bcii aT;
-  public bcii b;
+  /** The activity module (ProviderFactory2 324 reads its activity provider as b.e). */
+  public ServiceModule b;
   public bcii bA;
   public bcii bB;
   public bcii bD;
@@ -3064,7 +3065,10 @@ public final class ServiceComponent
     aR = unjoinedProvider("aR");
     aS = unjoinedProvider("aS");
     aT = unjoinedProvider("aT");
-    b = unjoinedProvider("b");
+    b = module;
+    ct = binding112;
+    cu = binding113;
+    aO = unjoinedProvider("aO");
     bA = unjoinedProvider("bA");
     bB = unjoinedProvider("bB");
     bD = (bcii) binding278;
@@ -3091,8 +3095,13 @@ public final class ServiceComponent
   /** A provider for a name that no binding of this component is known to be read under. */
   private bcii unjoinedProvider(String name)
   {
-    return () -> {
-      throw unjoined(name);
+    return new bcii()
+    {
+      @Override
+      public Object get()
+      {
+        throw unjoined(name);
+      }
     };
   }
 
@@ -3971,7 +3980,7 @@ public final class ServiceComponent
   }
 
   /** Read by ProviderFactory2 under this name; no method of this component is known to be it. */
-  public final Object H() {
+  public final <T> T H() {
     throw unjoined("H()");
   }
 
@@ -3981,7 +3990,7 @@ public final class ServiceComponent
   }
 
   /** Read by ProviderFactory2 under this name; no method of this component is known to be it. */
-  public final Object dB() {
+  public final <T> T dB() {
     throw unjoined("dB()");
   }
 
@@ -4021,12 +4030,49 @@ public final class ServiceComponent
   }
 
   /** Read by ProviderFactory2 under this name; no method of this component is known to be it. */
-  public final Object dp() {
-    throw unjoined("dp()");
+  public final Map dp() {
+    return activityProviders();
   }
 
   /** Read by ProviderFactory2 under this name; no method of this component is known to be it. */
   public final Object eg() {
     throw unjoined("eg()");
+  }
+
+  /** The edit-video and upload activities' providers (ProviderFactory2 319 maps the two classes to them, as uploadActivityBindings does). */
+  public Provider ct;
+  public Provider cu;
+  public bcii aO;
+
+  static Map dD() {
+    return reelEndpointHandlers();
+  }
+
+  static void dE(Object c, Object overlay) {
+    bindPlayerOverlay((ServiceComponent) c, (PlayerOverlay) overlay);
+  }
+
+  static void dF(Object c, Object overlayView) {
+    addOverlay((ServiceComponent) c, (OverlayView) overlayView);
+  }
+
+  static void dG(Object c, Object listener) {
+    registerViewListener((ServiceComponent) c, (ViewListener) listener);
+  }
+
+  static void dI(Object c, Object listener) {
+    bindScreenListener((ServiceComponent) c, (ScreenListener) listener);
+  }
+
+  static void access$2500(Object presenter) {
+    attachPresenter((OverlayPresenter) presenter);
+  }
+
+  static <T> T dQ(Object c) {
+    throw ((ServiceComponent) c).unjoined("dQ");
+  }
+
+  static <T> T ee(Object c) {
+    throw ((ServiceComponent) c).unjoined("ee");
   }
 }

@@ -3787,7 +3787,7 @@ public class ServiceModule {
 
     public static bcii jZ(Object p0) { return (bcii) binding(p0, "jZ"); }
 
-    public static Object gg(Object p0) { return binding(p0, "gg"); }
+    public static DependencyProvider gg(Object p0) { return (DependencyProvider) binding(p0, "gg"); }
 
     public static Object rm(Object p0) { return binding(p0, "rm"); }
 
@@ -4031,9 +4031,10 @@ public class ServiceModule {
 
     public static bcii mv(Object p0) { return (bcii) binding(p0, "mv"); }
 
-    public Object cf() { return null; }
+    /** The module's activity (its "activity" binding), read as an activity with a peer. */
+    public ga cf() { return (ga) bindings.get("activity"); }
 
-    public Object aq() { return null; }
+    public androidx.appcompat.app.AppCompatActivity aq() { return (androidx.appcompat.app.AppCompatActivity) bindings.get("aq"); }
 
     public Object zq() { return null; }
 
@@ -4043,9 +4044,9 @@ public class ServiceModule {
 
     public Object Ap() { return null; }
 
-    public Object cl() { return null; }
+    public acom cl() { return (acom) bindings.get("cl"); }
 
-    public Object ao() { return null; }
+    public androidx.appcompat.app.AppCompatActivity ao() { return (androidx.appcompat.app.AppCompatActivity) bindings.get("ao"); }
 
     public static DependencyProvider activityProvider(Object p0) { return (DependencyProvider) binding(p0, "activityProvider"); }
 

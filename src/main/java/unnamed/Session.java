@@ -34,6 +34,9 @@ public class Session {
     public Object arg1;
     public Object arg0;
 
+    public Session() {
+    }
+
     public Session(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         this.arg0 = p0;
         this.arg1 = p1;

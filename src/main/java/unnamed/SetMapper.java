@@ -1,13 +1,21 @@
 package unnamed;
 
-/** Named by the main activity's wiring (ServiceComponent); holds what it is made with and the members its callers call. */
-public class SetMapper {
-    public Object arg0;
+/** Stream mappers chosen by kind: 2 maps a present optional value to what it holds. */
+public class SetMapper implements java.util.function.Function<Object, Object> {
+    public final int kind;
 
-    public SetMapper() {
+    public SetMapper(int kind) {
+        this.kind = kind;
     }
 
-    public SetMapper(Object arg0) {
-        this.arg0 = arg0;
+    @Override
+    public Object apply(Object value) {
+        if (value instanceof LazyValue) {
+            return ((LazyValue) value).get();
+        }
+        if (value instanceof Optional2) {
+            return ((Optional2) value).get();
+        }
+        return value;
     }
 }

@@ -2,7 +2,16 @@ package unnamed;
 
 /** Reads the settings the quality and playback screens act on. */
 public final class SettingsHelper {
+    public android.content.SharedPreferences preferences;
+    /** The settings store, made when first read. */
+    public LazyValue settingsStore;
+
     private SettingsHelper() {
+    }
+
+    public SettingsHelper(android.content.SharedPreferences preferences, LazyValue settingsStore) {
+        this.preferences = preferences;
+        this.settingsStore = settingsStore;
     }
 
     /**

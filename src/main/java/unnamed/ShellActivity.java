@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Named by the main activity's wiring (ServiceComponent); holds what it is made with and the members its callers call. */
-public class ShellActivity {
+public class ShellActivity extends android.app.Activity {
 }

@@ -18,6 +18,16 @@ public final class ShortsSubscriptions implements Closeable {
         this.eventRegistry = eventRegistry;
     }
 
+    /** The main activity's wiring's form (ProviderFactory2 43): its eight inputs are kept; it has no map or data source. */
+    public ShortsSubscriptions(android.app.Activity activity, bbee scheduler, npu a2, vzh a3, nmd a4, nmn a5, nnb a6,
+            com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ServiceHolder a7) {
+        this(new java.util.HashMap(), null, null, null);
+        this.inputs = new Object[] {activity, scheduler, a2, a3, a4, a5, a6, a7};
+    }
+
+    /** The eight inputs of the wiring's form. */
+    public Object[] inputs;
+
     @Override
     public final void start() {
         bbet subscription = ((VideoStore) this.dataSource.source).observeChanges().ab(this.scheduler).aD(new ListenerCallback(this, 1));

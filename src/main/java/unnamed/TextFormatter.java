@@ -15,6 +15,11 @@ public final class TextFormatter {
         return format(text);
     }
 
+    /** The text of the string {@code textId} with the string {@code argumentId} put in its place holder. */
+    public static FormattedText format(ResourceResolver resources, int textId, int argumentId) {
+        return fromString(resources.context.getString(textId, resources.getString(argumentId)));
+    }
+
     public static android.text.Spanned format(FormattedText text) {
         return text == null ? null : new android.text.SpannedString(TextConverter.toCharSequence(text));
     }

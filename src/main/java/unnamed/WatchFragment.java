@@ -25,6 +25,8 @@ public final class WatchFragment extends PlayerFragment {
   public ProviderHolder playerStreamBinder;
   public BottomUiController bottomUiController;
   public OverlayPresenter overlayController;
+  /** The overlay presenter the wiring attaches to this page as its host (ServiceComponent.attachPresenter). */
+  public OverlayPresenter presenter;
   public Settings settings;
   public CastHelper castHelper;
   // The rest of the watch page's bindings, which InjectableFragment2 injects on attach.

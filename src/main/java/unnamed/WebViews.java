@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Named by the main activity's wiring (ServiceComponent); holds what it is made with and the members its callers call. */
+/** The web views' shared state (ServiceComponent's cookie sync reads the cookie manager). */
 public class WebViews {
-    public static CookieManager cookieManager() {
-        return null;
+    public static android.webkit.CookieManager cookieManager() {
+        return android.webkit.CookieManager.getInstance();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The player's wiring as ServiceHolder reads it: the stream of player states (an Observable2). */
-public final class Wiring {
+public class Wiring {
     public final Observable2 states;
 
     public Wiring(Observable2 states) {

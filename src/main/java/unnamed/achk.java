@@ -18,8 +18,11 @@ public class achk {
         this.qra = qra;
     }
 
-    public Object i() {
-        return null;
+    /** Whether WebRTC's balanced degradation is enabled (ProviderFactory2 307 reads it); off unless set. */
+    public boolean balancedDegradation;
+
+    public boolean i() {
+        return balancedDegradation;
     }
 
     public Object u() {

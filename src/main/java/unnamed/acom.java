@@ -2,7 +2,10 @@ package unnamed;
 
 /** Named by the main activity's wiring (ProviderFactory2); holds what it is made with and the members its callers call. */
 public class acom {
+    /** The session's component. */
+    public Object component;
+
     public Object aU() {
-        return null;
+        return component;
     }
 }

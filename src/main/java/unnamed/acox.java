@@ -2,4 +2,7 @@ package unnamed;
 
 /** Named by the main activity's wiring (ProviderFactory2); holds what it is made with and the members its callers call. */
 public class acox {
+    public Object aZ() {
+        throw new UnsupportedOperationException("acox.aZ: what the default factory makes is not known");
+    }
 }

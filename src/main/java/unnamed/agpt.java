@@ -1,5 +1,8 @@
 package unnamed;
 
 /** Named by the main activity's wiring (ProviderFactory2); holds what it is made with and the members its callers call. */
-public class agpt {
+public class agpt extends ClientInfoCollector {
+    public agpt(boolean disabled, Object recorder) {
+        super(disabled, recorder);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
 /** Named by the main activity's wiring (ProviderFactory2); holds what it is made with and the members its callers call. */
-public class ahaw {
+public class ahaw extends Wiring {
+    public ahaw(Observable2 states) {
+        super(states);
+    }
 }

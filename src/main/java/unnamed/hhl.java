@@ -1,14 +1,11 @@
 package unnamed;
 
-/** Named by the main activity's wiring (ProviderFactory2); holds what it is made with and the members its callers call. */
+/** Listens to the player's markers (ProviderFactory2 323 registers it for chapters and timestamp markers). */
 public class hhl {
-    public Object a;
-    public Object markers;
+    /** The markers it listens to. */
+    public final agsu a;
 
-    public hhl() {
-    }
-
-    public hhl(Object markers) {
-        this.markers = markers;
+    public hhl(agsu markers) {
+        this.a = markers;
     }
 }

@@ -1,22 +1,18 @@
 package unnamed;
 
-/** Named by the main activity's wiring (ProviderFactory2); holds what it is made with and the members its callers call. */
-public class inz {
-    public Object a;
-    public Object b;
-    public Object c;
-    public anmc d;
-    public Object e;
-    public Object context;
+import android.content.Context;
+import android.graphics.Paint;
+import android.view.View;
 
-    public inz() {
-    }
+/** A divider line the main activity's wiring (ProviderFactory2 327) makes: its paint and four sizes in pixels. */
+public class inz extends View {
+    public Paint a;
+    public int b;
+    public int c;
+    public int d;
+    public int e;
 
-    public inz(Object context) {
-        this.context = context;
-    }
-
-    public Object getResources() {
-        return null;
+    public inz(Context context) {
+        super(context);
     }
 }

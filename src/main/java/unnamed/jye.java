@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A type the activity wiring names (obfuscated in the app): it holds what it is given. */
-public class jye {
+public class jye extends FeatureFlags {
     public Object arg0;
 
     public jye(Object p0) {

@@ -3,8 +3,8 @@ package unnamed;
 /** Named by the main activity's wiring (ProviderFactory2); holds what it is made with and the members its callers call. */
 public class urv {
     public Object b;
-    public Object c;
-    public Object d;
+    public alrv c;
+    public anmc d;
     public Object ch;
     public Object arg1;
 

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Named by the main activity's wiring (ProviderFactory2); holds what it is made with and the members its callers call. */
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+
+/** Display sizes (the main activity's wiring, ProviderFactory2 327, sizes its divider with it). */
 public class ylz {
-    public static anmc c(Object p0, Object p1) {
-        return null;
+    /** {@code dp} density-independent pixels in whole pixels for the display. */
+    public static int c(DisplayMetrics metrics, int dp) {
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics));
     }
 }

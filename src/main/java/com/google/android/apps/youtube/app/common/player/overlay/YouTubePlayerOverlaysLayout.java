@@ -20,4 +20,9 @@ public class YouTubePlayerOverlaysLayout extends FrameLayout {
     public YouTubePlayerOverlaysLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    /** Adds an overlay view on top of the player, in the overlay container when there is one. */
+    public void addOverlay(unnamed.OverlayView overlayView) {
+        (overlayContainer != null ? overlayContainer : this).addView(overlayView);
+    }
 }
