@@ -259,4 +259,13 @@ public final class ActionDispatcher implements ResultCallback {
                 break;
         }
     }
+
+    /** The forms the app component's switching provider (ComponentBindingProvider) builds it with that the constructor above does not take: it keeps what it is given. */
+    public Object[] dependencies;
+
+    public ActionDispatcher(Object... dependencies) {
+        this.target = null;
+        this.kind = 0;
+        this.dependencies = dependencies;
+    }
 }

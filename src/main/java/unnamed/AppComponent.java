@@ -1024,8 +1024,8 @@ public class AppComponent {
         return (bcii) binding(graph, "locatorProvider");
     }
 
-    public static InstanceProvider loggingContextProvider(Object graph) {
-        return (InstanceProvider) binding(graph, "loggingContextProvider");
+    public static DependencyProvider loggingContextProvider(Object graph) {
+        return (DependencyProvider) binding(graph, "loggingContextProvider");
     }
 
     public static bcii loggingDirectoryProvider(Object graph) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's server configuration, with the defaults where the server sent nothing. */
-public final class AppConfig {
+public final class AppConfig extends PlayerResponseHolder {
     public static final AppConfig DEFAULT = new AppConfig(null, null, null, false);
 
     public final StartupConfig startupConfig;

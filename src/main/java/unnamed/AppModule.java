@@ -112,6 +112,19 @@ public class AppModule {
         return (bcii) binding(module, "configSetProvider");
     }
 
+    public static Object createClient(Object input, Object output, ExperimentStore experimentStore) {
+        return java.util.Arrays.asList(input, output, experimentStore);
+    }
+
+    public static Object createLoader(Object loader, ComponentList componentList) {
+        return java.util.Arrays.asList(loader, componentList);
+    }
+
+    public static Object createService(android.content.Context context, Object settingsKeys, bcii appContext,
+            BackgroundExecutor executor, ProtoStoreFactory storeFactory, Object registry) {
+        return java.util.Arrays.asList(context, settingsKeys, appContext, executor, storeFactory, registry);
+    }
+
     public static bcii dataRouterProvider(Object module) {
         return (bcii) binding(module, "dataRouterProvider");
     }
@@ -305,6 +318,11 @@ public class AppModule {
     }
 
     @SuppressWarnings("unchecked")
+    public static Object provideDeviceSettings(android.content.Context context, TimeSource timeSource,
+            DeviceContext deviceContext, android.content.SharedPreferences preferences) {
+        return java.util.Arrays.asList(context, timeSource, deviceContext, preferences);
+    }
+
     public static <T> T renderContext(Object module) {
         return (T) binding(module, "renderContext");
     }

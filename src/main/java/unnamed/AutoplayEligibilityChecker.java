@@ -127,4 +127,16 @@ public final class AutoplayEligibilityChecker {
         this.accountSource = accountSource;
         this.clock = clock;
     }
+
+    /** The forms the app component's switching provider (BindingFactory2) builds it with that the constructor above does not take: it keeps what it is given. */
+    public Object[] dependencies;
+
+    public AutoplayEligibilityChecker(Object... dependencies) {
+        this.context = null;
+        this.clock = null;
+        this.accountSource = null;
+        this.experimentsProvider = null;
+        this.identityProvider = null;
+        this.dependencies = dependencies;
+    }
 }

@@ -1352,7 +1352,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
                 // Because the result is an ImmutableSet, equal entries collapse. The set can
                 // therefore hold fewer than the three entries given, and iteration follows
                 // insertion order.
-                return ImmutableSet.s(component.createPrimaryEntry(), component.createSecondaryEntry(), ComponentGraph.createTertiaryEntry(component));
+                return ImmutableSet.of(component.createPrimaryEntry(), component.createSecondaryEntry(), ComponentGraph.createTertiaryEntry(component));
             case 108:
                 // Case 134 also builds a SyncClient, but from a different constructor: a backend,
                 // a handler map, an executor and a holder, where this case uses a value supplier
@@ -1382,7 +1382,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
                 }
             case 111:
                 // Builds a one-element ImmutableSet from a fresh createSingleEntry result.
-                return ImmutableSet.o(component.createSingleEntry());
+                return ImmutableSet.of(component.createSingleEntry());
             case 112:
                 {
                     CallbackSpec spec = ComponentGraph.createDefaultCallbackSpec();
@@ -1391,7 +1391,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
             case 113:
                 // Built from two module objects that are created fresh on each call, with no
                 // provider caching involved.
-                return ImmutableSet.r(component.createPrimaryModule(), component.createSecondaryModule());
+                return ImmutableSet.of(component.createPrimaryModule(), component.createSecondaryModule());
             case 114:
                 // Both null arguments are typed only to pick a LifecycleOwner constructor
                 // overload. No data is passed.
@@ -1569,7 +1569,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
             case 142:
                 // Three listeners come from instance methods and the fourth from a ComponentGraph
                 // static that takes the component. Equal listeners collapse in the ImmutableSet.
-                return ImmutableSet.t(component.createPrimaryListener(), component.createSecondaryListener(), component.createTertiaryListener(), ComponentGraph.createQuaternaryListener(component));
+                return ImmutableSet.of(component.createPrimaryListener(), component.createSecondaryListener(), component.createTertiaryListener(), ComponentGraph.createQuaternaryListener(component));
             case 143:
                 // Cases 106, 143 and 168 all wrap a freshly created value in a ValueBox.
                 return new ValueBox(component.createAccountState());
@@ -1656,7 +1656,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
             case 152:
                 // Collects the request, fallback and extra handlers into one ImmutableSet. Equal
                 // handlers appear only once.
-                return ImmutableSet.s((RequestHandler) component.requestHandlerProvider.a(), (RequestHandler) component.fallbackHandlerProvider.a(), (RequestHandler) component.extraHandlerProvider.a());
+                return ImmutableSet.of((RequestHandler) component.requestHandlerProvider.a(), (RequestHandler) component.fallbackHandlerProvider.a(), (RequestHandler) component.extraHandlerProvider.a());
             case 153:
                 {
                     PreferenceStore preferenceStore = (PreferenceStore) component.preferenceStoreProvider.a();
@@ -1741,7 +1741,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
                     baei featureSets = component.featureSetsProvider;
                     // The feature sets iterable is resolved now and handed to the builder, then
                     // the single extra feature is added, and the builder's result is returned.
-                    alyq builder = ImmutableSet.i(2);
+                    alyq builder = new alyq();
                     builder.j((Iterable) featureSets.a());
                     builder.h(component.extraFeature());
                     return builder.g();
@@ -1825,7 +1825,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
                     IndexSource source = (IndexSource) component.indexSourceProvider.a();
                     // The second source is created fresh by createIndexSource, while the other
                     // three come from providers. Equal sources collapse in the set.
-                    return ImmutableSet.t(source, component.createIndexSource(), (IndexSource) component.secondaryIndexSourceProvider.a(), (IndexSource) component.tertiaryIndexSourceProvider.a());
+                    return ImmutableSet.of(source, component.createIndexSource(), (IndexSource) component.secondaryIndexSourceProvider.a(), (IndexSource) component.tertiaryIndexSourceProvider.a());
                 }
             case 181:
                 {
@@ -2085,7 +2085,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
                 // separate binding, the two cases produce separate instances.
                 return new ExperimentConfig((ExperimentStore) this.component.experimentStoreProvider.get(), (DeviceContextHolder) this.component.deviceContextHolderProvider.get());
             case 216:
-                return new ValueHolder((TaskExecutorSource) this.component.taskExecutorSourceProvider.get(), null);
+                return new HeldValue((TaskExecutorSource) this.component.taskExecutorSourceProvider.get(), null);
             case 217:
                 Context constraintsContext = (Context) this.component.contextProvider.get();
                 DownloadLogger constraintsLogger = (DownloadLogger) this.component.downloadLoggerProvider.get();
@@ -2117,7 +2117,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
             case 224:
                 // The factory receives the whole graph, so it can resolve any dependency when it
                 // runs, not only the ones listed here.
-                return new ValueHolder(new ContentFactory(this.component));
+                return new HeldValue(new ContentFactory(this.component));
             case 225:
                 return new Formatter((ItemContext) this.component.itemContextProvider.get(), (ItemContext) this.component.secondaryItemContextProvider.get(), (Context) this.component.contextProvider.get(), (DataRouter) this.component.dataRouterProvider.get(), (DeviceContextHolder) this.component.deviceContextHolderProvider.get(), this.component.playerFactory(), (ValueHolder) this.component.playerValueHolderProvider.get(), (MediaCache) this.component.mediaCacheProvider.get());
             case 226:
@@ -2318,7 +2318,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
             case 281:
                 // Unwraps the field of a resolved ValueHolder, so this binding yields whatever
                 // that holder currently contains, which may be null.
-                return ((ValueHolder) this.component.valueHolderProvider.get()).value;
+                return ((ValueHolder) this.component.valueHolderProvider.get()).getValue();
             case 282:
                 return new UploadCoordinator((Indexer) this.component.indexerProvider.get(), (CompositeValue) this.component.uploadValueProvider.get(), (Consumer3) this.component.consumerProvider.get(), (ExperimentConfig) this.component.sharedExperimentConfigProvider.get(), (byte[]) null);
             case 283:
@@ -2365,7 +2365,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
             case 287:
                 // The store factory is passed as a provider, so the player services module
                 // resolves stores only when it needs them.
-                return PlayerServicesModule.create((Context) this.component.contextProvider.get(), this.component.protoStoreFactoryProvider);
+                return AppPlayerServicesModule.create((Context) this.component.contextProvider.get(), this.component.protoStoreFactoryProvider);
             case 288:
                 // Case 244 builds the same type from the same providers. As a separate binding, it
                 // yields its own instance.
@@ -2716,7 +2716,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
     case 349:
       // The command handler collection from the accessor and a freshly resolved CommandHandler are
       // both passed to ImmutableSet.r, and its result is this binding's value.
-      return (Object) ImmutableSet.r(ComponentGraph.commandHandlers(component), (CommandHandler) ComponentGraph.commandHandlerProvider(component).get());
+      return (Object) ImmutableSet.of(ComponentGraph.commandHandlers(component), (CommandHandler) ComponentGraph.commandHandlerProvider(component).get());
     case 350:
       // For this binding the second constructor argument is always null.
       return (Object) new LogDispatcher((Registry) ComponentGraph.loggingRegistryProvider(component).get(), null);
@@ -3229,7 +3229,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
                 // controllerStreamSourceProvider value and the direct ComponentGraph.streamSource
                 // result. playbackServiceProvider goes in unresolved, and the PlayerCore resolved
                 // from playerCoreProvider is last.
-                return new PlaybackController(ComponentGraph.playbackServiceProvider(component), (ScheduledExecutorService) ComponentGraph.schedulerExecutorProvider(component).a(), (PlayerTelemetry) ComponentGraph.playerTelemetryProvider(component).a(), (StreamSource) ComponentGraph.controllerStreamSourceProvider(component).a(), (DeviceContext) ComponentGraph.deviceContextProvider(component).a(), (AppSettings) ComponentGraph.appSettingsProvider(component).a(), (ItemContext) ComponentGraph.itemContextProvider(component).a(), (IntCodec) ComponentGraph.playbackCodecProvider(component).a(), ComponentGraph.playbackEventFactory(component), ComponentGraph.streamSource(component), (Function2) ComponentGraph.playbackFunctionProvider(component).a(), ComponentGraph.clockSource(component), (QualityPolicy) ComponentGraph.qualityPolicyProvider(component).a(), ComponentGraph.sessionState(component), (ConfigCache) ComponentGraph.playbackConfigCacheProvider(component).a(), (SessionHolder) ComponentGraph.playbackSessionHolderProvider(component).a(), (PlayerCore) ComponentGraph.playerCoreProvider(component).a());
+                return new PlayerPlaybackController(ComponentGraph.playbackServiceProvider(component), (ScheduledExecutorService) ComponentGraph.schedulerExecutorProvider(component).a(), (PlayerTelemetry) ComponentGraph.playerTelemetryProvider(component).a(), (StreamSource) ComponentGraph.controllerStreamSourceProvider(component).a(), (DeviceContext) ComponentGraph.deviceContextProvider(component).a(), (AppSettings) ComponentGraph.appSettingsProvider(component).a(), (ItemContext) ComponentGraph.itemContextProvider(component).a(), (IntCodec) ComponentGraph.playbackCodecProvider(component).a(), ComponentGraph.playbackEventFactory(component), ComponentGraph.streamSource(component), (Function2) ComponentGraph.playbackFunctionProvider(component).a(), ComponentGraph.clockSource(component), (QualityPolicy) ComponentGraph.qualityPolicyProvider(component).a(), ComponentGraph.sessionState(component), (ConfigCache) ComponentGraph.playbackConfigCacheProvider(component).a(), (SessionHolder) ComponentGraph.playbackSessionHolderProvider(component).a(), (PlayerCore) ComponentGraph.playerCoreProvider(component).a());
             case 461: {
                 // Every local in this branch is fetched in statement order before providePlayer
                 // runs. The sequence here therefore fixes the order in which roughly forty
@@ -3725,7 +3725,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
                 // argument carries no data. Case 566 selects a different overload with an
                 // ErrorReporter. The typed nulls in cases 536, 560, 568, 571, 576, 577, 578, 591,
                 // 592, 593 and 596 serve the same purpose.
-                return new ValueHolder((byte[]) null);
+                return new HeldValue((byte[]) null);
             case 530:
                 CallPolicy callPolicy = (CallPolicy) ComponentGraph.callPolicyProvider(component).get();
                 DeviceContextHolder deviceContextHolder5 = (DeviceContextHolder) ComponentGraph.deviceContextHolderProvider(component).get();
@@ -3949,7 +3949,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
                 return valueHolder;
             case 566:
                 ErrorReporter errorReporter = ComponentGraph.errorReporter(component);
-                return new ValueHolder(errorReporter);
+                return new HeldValue(errorReporter);
             case 567:
                 return new AccountScope((Context) ComponentGraph.contextProvider(component).get());
             case 568:
@@ -4719,7 +4719,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
             case 673:
                 // The startup listeners come from a direct accessor and go straight into
                 // ImmutableSet.o.
-                return ImmutableSet.o(ComponentGraph.startupListeners(this.component));
+                return ImmutableSet.copyOf(ComponentGraph.startupListeners(this.component));
             case 674:
                 // Shares its Context and CacheConfig sources with 678; the two branches differ
                 // only in the int argument and, in 678, an extra null that selects another
@@ -5071,7 +5071,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
                 // j$.util.Optional.of rejects null, so if provideDefault returns null this case
                 // throws NullPointerException instead of building the gateway. The Optional is
                 // built before the service client is resolved.
-                final Optional of = Optional.of(ProvidersModule.provideDefault());
+                final Optional of = Optional.of(AppProvidersModule.provideDefault());
                 // The request interceptor comes from a static accessor that takes no component
                 // argument. This is the only input here that is not read from the per-instance
                 // graph.
@@ -5205,7 +5205,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
                 // differently built loaders of one type.
                 return new ResourceLoader(ComponentGraph.resourceLoaderConfig(component), (ResourceClient) ComponentGraph.resourceClientProvider(component).get(), 0, null);
             case 874:
-                return ProvidersModule.provideUploadController(ComponentGraph.uploadControllerConfig(component), (StreamSource) ComponentGraph.streamSourceProvider(component).get());
+                return AppProvidersModule.provideUploadController(ComponentGraph.uploadControllerConfig(component), (StreamSource) ComponentGraph.streamSourceProvider(component).get());
             case 875:
                 // The typed byte[] null selects the IndexQuery constructor whose last parameter is
                 // byte[]. All other inputs are resolved now, including the index settings bundle.

@@ -94,4 +94,23 @@ public final class CallbackRegistry {
         this.listenerSource = new xy(this);
         this.executor = executor;
     }
+
+    /** The forms the app component's switching provider (BindingFactory2) builds it with that the constructor above does not take: it keeps what it is given. */
+    public Object[] dependencies;
+
+    public CallbackRegistry(Object... dependencies) {
+        this.lock = null;
+        this.pendingSet = null;
+        this.completedSet = null;
+        this.activeSet = null;
+        this.listenerSource = null;
+        this.executor = null;
+        this.dependencies = dependencies;
+    }
+
+
+    /** The registration of a callback spec with the holder of what it runs (the app component's form). */
+    public Object register(CallbackSpec spec, MergedHolder holder) {
+        return java.util.Arrays.asList(spec, holder);
+    }
 }

@@ -44,4 +44,14 @@ public class Combiner implements io.reactivex.rxjava3.functions.BiFunction<Objec
     private IllegalStateException noCase() {
         return new IllegalStateException("no case " + id + " in " + getClass().getSimpleName());
     }
+
+    /** The wiring's combination of a bundle store with the background and lightweight executors. */
+    public static Object combine(Object first, Object second, Object third) {
+        return new Combiner(first, second, third);
+    }
+
+    /** The wiring's combination of an input with the default options. */
+    public static Object combine(Object input, DefaultOptions options) {
+        return new Combiner(input, options);
+    }
 }

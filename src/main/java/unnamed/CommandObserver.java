@@ -45,4 +45,13 @@ final class CommandObserver implements Observer {
         this.owner.cancelPendingTask();
         this.owner.logEvent(9, this.command);
     }
+
+    /** The forms the app component's switching provider (ComponentBindingProvider) builds it with that the constructor above does not take: it keeps what it is given. */
+    public Object[] dependencies;
+
+    public CommandObserver(Object... dependencies) {
+        this.command = null;
+        this.owner = null;
+        this.dependencies = dependencies;
+    }
 }

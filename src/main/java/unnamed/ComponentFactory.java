@@ -28,4 +28,35 @@ final class ComponentFactory implements ComponentFactoryBase {
         SurfaceFactory factory = (SurfaceFactory) ((ActivityScope) this.source).singletonComponent.parent.sharedSurfaceFactory.get();
         return new Component(context, bus, session, id, i, flag);
     }
+
+    /** The forms the app component's switching provider (ComponentBindingProvider) builds it with that the constructor above does not take: it keeps what it is given. */
+    public Object[] dependencies;
+
+    public ComponentFactory(Object... dependencies) {
+        this.kind = 0;
+        this.source = null;
+        this.dependencies = dependencies;
+    }
+
+
+    /** The app component's bindings of tracking and stream selection (ComponentBindingProvider): their inputs. */
+    public static Object fromSource(TrackerSource source, Tracker tracker) {
+        return java.util.Arrays.asList(source, tracker);
+    }
+
+    public static Object forContext(android.content.Context context, String name, AbsentLazy lazy, Tracker tracker) {
+        return java.util.Arrays.asList(context, name, lazy, tracker);
+    }
+
+    public static Object primaryFromSelector(StreamSelector selector) {
+        return selector;
+    }
+
+    public static Object secondaryFromSelector(StreamSelector selector) {
+        return selector;
+    }
+
+    public static Object fromProvider(baei provider, Tracker3 tracker) {
+        return java.util.Arrays.asList(provider, tracker);
+    }
 }

@@ -133,4 +133,22 @@ implements Provider {
             }
         }
     }
+
+    /** The default task wrapper the app component's switching provider hands a holder: it adds nothing. */
+    public static TaskWrapper createDefaultTaskWrapper() {
+        return new TaskWrapper() {
+        };
+    }
+
+    public static Object fromStore(DataStore store) {
+        return store;
+    }
+
+    public static Object defaultFactory() {
+        return new ComponentFactory4(0);
+    }
+
+    public static Object create(Object input, Object output, FlagSource flagSource) {
+        return java.util.Arrays.asList(input, output, flagSource);
+    }
 }

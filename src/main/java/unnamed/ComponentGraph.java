@@ -483,7 +483,7 @@ public class ComponentGraph extends AppComponent {
     public bcii metricsOptionsProvider;
     public bcii modeSourceProvider;
     public Object modularOnboardingCheckTaskProvider;
-    public Object moduleHolder;
+    public HeldValue moduleHolder;
     public Object moduleProvider;
     public bcii monitorConfigProvider;
     public bcii nT;
@@ -1528,8 +1528,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "backupStoreProvider");
     }
 
-    public static Object backupTasks(Object graph) {
-        return binding(graph, "backupTasks");
+    public static Iterable backupTasks(Object graph) {
+        return (Iterable) binding(graph, "backupTasks");
     }
 
     public static Object backupTransportProvider(Object graph) {
@@ -2120,8 +2120,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "consumer3Provider");
     }
 
-    public static Provider consumerProvider(Object graph) {
-        return (Provider) binding(graph, "consumerProvider");
+    public static bcii consumerProvider(Object graph) {
+        return (bcii) binding(graph, "consumerProvider");
     }
 
     public static baei contentCacheProvider(Object graph) {
@@ -2424,8 +2424,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "decoderFactoryProvider");
     }
 
-    public static Object defaultIndexContributors() {
-        return null;
+    public static Iterable defaultIndexContributors() {
+        return java.util.Collections.emptySet();
     }
 
     public static Object defaultMapProvider(Object graph) {
@@ -3153,7 +3153,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public static Object featureToggle(Object graph) {
-        return binding(graph, "featureToggle");
+        return (Object) binding(graph, "featureToggle");
     }
 
     public static baei featureToggleProvider(Object graph) {
@@ -5427,8 +5427,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "offlineSelectionProvider");
     }
 
-    public static bcii offlineSettingsProvider(Object graph) {
-        return (bcii) binding(graph, "offlineSettingsProvider");
+    public static DependencyProvider offlineSettingsProvider(Object graph) {
+        return (DependencyProvider) binding(graph, "offlineSettingsProvider");
     }
 
     public static baei offlineSourceProvider(Object graph) {
@@ -5839,8 +5839,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playbackSessionStateProvider");
     }
 
-    public static Object playbackSetting(Object graph) {
-        return binding(graph, "playbackSetting");
+    public static SettingsReader playbackSetting(Object graph) {
+        return (SettingsReader) binding(graph, "playbackSetting");
     }
 
     public static bcii playbackSettingProvider(Object graph) {
@@ -6015,8 +6015,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playerResponseCacheProvider");
     }
 
-    public static Object playerSecondaryFlags(Object graph) {
-        return binding(graph, "playerSecondaryFlags");
+    public static FlagProvider playerSecondaryFlags(Object graph) {
+        return (FlagProvider) binding(graph, "playerSecondaryFlags");
     }
 
     public static bcii playerServiceConnectorProvider(Object graph) {
@@ -6047,8 +6047,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playerSessionProvider");
     }
 
-    public static Object playerSetting(Object graph) {
-        return binding(graph, "playerSetting");
+    public static ConfigReader playerSetting(Object graph) {
+        return (ConfigReader) binding(graph, "playerSetting");
     }
 
     public static bcii playerSettingProvider(Object graph) {
@@ -8223,8 +8223,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "startupFutureProvider");
     }
 
-    public static Object startupListeners(Object graph) {
-        return binding(graph, "startupListeners");
+    public static Iterable startupListeners(Object graph) {
+        return (Iterable) binding(graph, "startupListeners");
     }
 
     public static Object startupTasks(Object graph) {
@@ -8539,7 +8539,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "syncFlagsProvider");
     }
 
-    public static void syncHandlerMap() {
+    public static Object syncHandlerMap() {
+        return java.util.Collections.emptyMap();
     }
 
     public static Object syncHandlerStateProvider(Object graph) {
@@ -9566,7 +9567,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object adsTracker() {
+    public AdsTracker adsTracker() {
         return null;
     }
 
@@ -9590,7 +9591,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object callbackRegistry() {
+    public CallbackRegistry callbackRegistry() {
         return null;
     }
 
@@ -9602,7 +9603,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object clientInfoConfig() {
+    public ClientInfoConfig clientInfoConfig() {
         return null;
     }
 
@@ -9774,7 +9775,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object deviceInfo() {
+    public DeviceInfo deviceInfo() {
         return null;
     }
 
@@ -9884,7 +9885,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object playbackRepository() {
+    public PlaybackRepository playbackRepository() {
         return null;
     }
 

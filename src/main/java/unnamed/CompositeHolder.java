@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
-public class CompositeHolder {
+public class CompositeHolder extends TimeSettings {
     public DeviceContextHolder deviceContextHolder;
     public Object dependency;
     public Object dependency2;

@@ -1,6 +1,9 @@
 package unnamed;
 
 public class ConfigReader {
+    public ConfigReader() {
+    }
+
     public ConfigReader(Object p0) {
     }
 

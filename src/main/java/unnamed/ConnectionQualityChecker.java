@@ -87,4 +87,14 @@ public final class ConnectionQualityChecker implements ConnectionQualityProvider
         }
         return 1;
     }
+
+    /** The forms the app component's switching provider (BindingFactory2) builds it with that the constructor above does not take: it keeps what it is given. */
+    public Object[] dependencies;
+
+    public ConnectionQualityChecker(Object... dependencies) {
+        this.enabled = false;
+        this.readyFuture = null;
+        this.refreshFuture = null;
+        this.dependencies = dependencies;
+    }
 }

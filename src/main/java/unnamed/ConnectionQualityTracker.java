@@ -86,4 +86,14 @@ public final class ConnectionQualityTracker implements ConnectionQualityProvider
     public final ListenableFuture startUpdate() {
         return bcmv.do__2(new NoArgCallable(7), this.scheduler);
     }
+
+    /** The forms the app component's switching provider (BindingFactory2) builds it with that the constructor above does not take: it keeps what it is given. */
+    public Object[] dependencies;
+
+    public ConnectionQualityTracker(Object... dependencies) {
+        this.scheduler = null;
+        this.readyFuture = null;
+        this.refreshFuture = null;
+        this.dependencies = dependencies;
+    }
 }

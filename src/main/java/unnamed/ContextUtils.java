@@ -18,4 +18,11 @@ public final class ContextUtils {
     public static android.content.Context wrap(android.content.Context context) {
         return context;
     }
+
+
+    /** The context's application context (the one that outlives activities), or the context itself. */
+    public static android.content.Context resolve(android.content.Context context) {
+        android.content.Context app = context.getApplicationContext();
+        return app != null ? app : context;
+    }
 }

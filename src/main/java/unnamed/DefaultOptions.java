@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
 public class DefaultOptions {
-    public static Object INSTANCE;
+    public static final DefaultOptions INSTANCE = new DefaultOptions();
 }

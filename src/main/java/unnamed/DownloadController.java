@@ -51,4 +51,14 @@ public final class DownloadController extends CachedRequestController {
         // The return value is ignored; both paths end by serving the listener.
         tryRequest(request, listener);
     }
+
+    /** The forms the app component's switching provider (BindingFactory2) builds it with that the constructor above does not take: it keeps what it is given. */
+    public Object[] dependencies;
+
+    public DownloadController(Object... dependencies) {
+        super(null, null, null);
+        this.accountProvider = null;
+        this.taskRegistry = null;
+        this.dependencies = dependencies;
+    }
 }

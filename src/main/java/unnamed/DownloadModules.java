@@ -5,4 +5,9 @@ public class DownloadModules {
     public static Object fromStore(Object dependency) {
         return dependency;
     }
+
+
+    public static Object create(ItemContext itemContext, Object factory, VideoIndex videoIndex) {
+        return java.util.Arrays.asList(itemContext, factory, videoIndex);
+    }
 }

@@ -11,4 +11,14 @@ public class EmptyRegistry {
         this.byteArray2 = byteArray2;
         this.charArray = charArray;
     }
+
+    /** The forms the app component's switching provider (BindingFactory2) builds it with that the constructors above do not take: it keeps what it is given. */
+    public Object[] dependencies;
+
+    public EmptyRegistry(Object... dependencies) {
+        this.byteArray = null;
+        this.byteArray2 = null;
+        this.charArray = null;
+        this.dependencies = dependencies;
+    }
 }

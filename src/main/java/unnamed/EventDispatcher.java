@@ -353,4 +353,10 @@ public final class EventDispatcher implements ResultCallback {
       }
 
    }
+
+
+   /** The form the app component's switching provider builds: the dispatcher of the event sink. */
+   public EventDispatcher(EventSink sink) {
+      this(sink, -1);
+   }
 }

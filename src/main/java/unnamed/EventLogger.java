@@ -93,4 +93,17 @@ public final class EventLogger {
         terminations.clear();
         timestamps.clear();
     }
+
+    /** What the app component's switching provider builds the logger from, in order. */
+    public Object[] dependencies;
+
+    public EventLogger() {
+    }
+
+    public EventLogger(Object eventConfig, Object eventOptions, SessionState sessionState, AccountState accountState,
+            ItemContext itemContext, Locator locator, ClockSource clockSource, j$.util.Optional optional, EventQueue eventQueue,
+            ExperimentFlags experimentFlags, Object eventDispatcher) {
+        this.dependencies = new Object[] {eventConfig, eventOptions, sessionState, accountState, itemContext, locator,
+                clockSource, optional, eventQueue, experimentFlags, eventDispatcher};
+    }
 }

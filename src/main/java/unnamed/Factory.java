@@ -34,4 +34,10 @@ public class Factory implements java.util.function.Function<Object, Object>, bbf
     public final Object a(Object value) {
         return apply(value);
     }
+
+
+    /** The app component's player UI binding: the context, player service, loader, app label and result scheduler. */
+    public static Object create(android.content.Context context, bcii playerService, Loader loader, String appLabel, bcii resultScheduler) {
+        return java.util.Arrays.asList(context, playerService, loader, appLabel, resultScheduler);
+    }
 }

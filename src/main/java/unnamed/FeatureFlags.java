@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FeatureFlags {
+public class FeatureFlags extends FlagProvider {
     public Object config;
     public Object delegate;
     public Object flags;

@@ -23,4 +23,12 @@ public class FeatureGate {
     public boolean isSavedStateEnabled() {
         return savedStateEnabled;
     }
+
+    /** The gate the app component's switching provider builds from the feature toggle and the session watcher. */
+    public OptionalHolder toggle;
+
+    public FeatureGate(OptionalHolder toggle, Object target) {
+        this.toggle = toggle;
+        this.target = target;
+    }
 }

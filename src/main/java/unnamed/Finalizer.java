@@ -27,4 +27,13 @@ public final class Finalizer {
     public static Observable2 mapEvents(Observable2 events, Object mapper) {
         return events.map(mapper);
     }
+
+
+    public static Object createStore(android.content.Context context, ScheduledServiceWrapper executor, StorageOptions options) {
+        return java.util.Arrays.asList(context, executor, options);
+    }
+
+    public static Object createLazy(android.content.Context context, bcii options) {
+        return java.util.Arrays.asList(context, options);
+    }
 }

@@ -7,12 +7,17 @@ import java.util.Map;
  * default: off, or 0. Beside the numbered flags it carries the states set for its source (lock,
  * downloads, safe mode, auto-play override).
  */
-public class FlagProvider {
+public class FlagProvider extends ExperimentFlags {
     private final Map<Long, Long> values;
     public boolean locked;
     public boolean downloadAllowed;
     public boolean safeMode;
     public boolean autoPlayOverride;
+
+    /** The provider with no flag values set (the player's flag sets are read as one). */
+    public FlagProvider() {
+        this(new java.util.HashMap<>());
+    }
 
     public FlagProvider(Map<Long, Long> values) {
         this.values = values;

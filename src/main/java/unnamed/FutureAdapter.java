@@ -11,4 +11,10 @@ public class FutureAdapter {
         this.context = context;
         this.charValue = charValue;
     }
+
+
+    /** The future as the result scheduler takes it (a Guava future is one already). */
+    public static com.google.common.util.concurrent.ListenableFuture adapt(com.google.common.util.concurrent.ListenableFuture future) {
+        return future;
+    }
 }

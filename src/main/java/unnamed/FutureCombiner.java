@@ -82,4 +82,11 @@ public final class FutureCombiner {
             }
         };
     }
+
+    /** The setup task's pending result, completed with the task (its work runs when its parts are asked for). */
+    public static PendingResult submit(Object task) {
+        PendingResult result = new PendingResult();
+        result.complete(task);
+        return result;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The instance source type the app provider module hands on. */
-public class InstanceSource {
+public interface InstanceSource extends Provider {
 }

@@ -5,7 +5,7 @@ public class Lazies {
     private Lazies() {
     }
 
-    public static LazyValue lazy(Object provider) {
-        return provider instanceof LazyValue ? (LazyValue) provider : LazyBindings.lazy(provider);
+    public static LazyHolder lazy(Object provider) {
+        return LazyBindings.lazy(provider);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Dagger's lazy and provider wrappers under the wiring's name. */
 public class LazyFactory {
     /** The provider's value, made on first use and kept. */
-    public static LazyReference lazy(Object provider) {
+    public static LazyHolder lazy(Object provider) {
         return new LazyHolder(provider);
     }
 

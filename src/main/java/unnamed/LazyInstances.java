@@ -9,7 +9,6 @@ public final class LazyInstances {
         if (provider instanceof LazyInstance) {
             return (LazyInstance) provider;
         }
-        baco lazy = baec.b(provider);
-        return lazy::get;
+        return new LazyHolder(provider);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 
 /** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
-public class LegacyPreferenceStore {
+public class LegacyPreferenceStore extends PreferenceStore {
     public final SharedPreferences sharedPreferences;
     public final Provider provider;
     public final ExperimentFlags experimentFlags;
@@ -12,6 +12,7 @@ public class LegacyPreferenceStore {
     public final Object dependency2;
 
     public LegacyPreferenceStore(SharedPreferences sharedPreferences, Provider provider, ExperimentFlags experimentFlags, Object dependency, PreferenceMigrator preferenceMigrator, Object dependency2) {
+        super(sharedPreferences);
         this.sharedPreferences = sharedPreferences;
         this.provider = provider;
         this.experimentFlags = experimentFlags;

@@ -117,4 +117,13 @@ public final class ListenerRegistry
     public ListenerRegistry(final byte[] array, final byte[] array2, final byte[] array3) {
         this.guard = new HashSet();
     }
+
+    public ListenerRegistry(final char[] array) {
+        this.guard = new Object();
+    }
+
+    /** The registry over the given guard (the wiring hands it the listener set's provider). */
+    public ListenerRegistry(final Object guard) {
+        this.guard = guard;
+    }
 }

@@ -11,4 +11,10 @@ public final class LoggerFactory {
     public static Logger forClassName(String internalName) {
         return Logger.getLogger(internalName.replace('/', '.'));
     }
+
+
+    /** The app component's logger binding: the logger source's provider and the transport. */
+    public static Object create(Object loggerSource, LazyValue transport) {
+        return java.util.Arrays.asList(loggerSource, transport);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A type the wiring (BindingFactory2) casts one of its bindings to. */
-public interface MetricsOptions {
-    Object preferPrimary = null;
+/** The metrics options: whether metrics run on the primary executor. */
+public class MetricsOptions {
+    public boolean preferPrimary;
 }

@@ -13,4 +13,13 @@ public class OptionalBindings {
 
     private OptionalBindings() {
     }
+
+
+    public static Object create(DefaultEffectSource source, Object optionProvider) {
+        return java.util.Arrays.asList(source, optionProvider);
+    }
+
+    public static Object createLazy(DefaultEffectSource source, Object optionProvider) {
+        return java.util.Arrays.asList(source, optionProvider);
+    }
 }

@@ -52,4 +52,15 @@ public class PaneController {
     public static Object getIndex(Object p0) { return null; }
 
     public static Object timeoutMillisOf(Object p0) { return null; }
+
+
+    /** The value of the pane's setting under the policy: the policy itself (the controller keeps no other). */
+    public Object forPolicy(Object policy) {
+        return policy;
+    }
+
+    /** The binding the wiring makes of a policy: the value it is given. */
+    public Object apply(Object value) {
+        return value;
+    }
 }

@@ -25,4 +25,9 @@ public class PlatformModule {
     public static Object threadCountOverride(ExperimentFlags experimentFlags) {
         return experimentFlags;
     }
+
+
+    public static Object create(Provider config, LazyValue delegate) {
+        return java.util.Arrays.asList(config, delegate);
+    }
 }

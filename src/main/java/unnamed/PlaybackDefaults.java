@@ -7,6 +7,6 @@ public final class PlaybackDefaults {
     /** No offset: a source starts at the start of the timeline. */
     public static final Duration ZERO_OFFSET = Duration.ZERO;
 
-    private PlaybackDefaults() {
+    public PlaybackDefaults() {
     }
 }

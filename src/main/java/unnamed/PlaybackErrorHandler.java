@@ -129,4 +129,15 @@ public final class PlaybackErrorHandler {
         errors.map(new RetryPolicy(1, 0)).subscribe(new ErrorSubscriber(this, 7));
         ((Controller) this.errorSink).stateStream.toObservable().subscribeOn((EventSource) this.errorExecutor).retry().subscribe(new ErrorSubscriber(this, 8));
     }
+
+    /** The forms the app component's switching provider (BindingFactory2) builds it with that the constructor above does not take: it keeps what it is given. */
+    public Object[] dependencies;
+
+    public PlaybackErrorHandler(Object... dependencies) {
+        this.playerEventSource = null;
+        this.errorSink = null;
+        this.errorExecutor = null;
+        this.playerHolder = null;
+        this.dependencies = dependencies;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
-public class PlaybackSetting {
+public class PlaybackSetting extends SettingsReader {
     public final AppConfig appConfig;
     public final DeviceContextHolder deviceContextHolder;
 

@@ -22,4 +22,10 @@ public class PlayerModule {
     public static Object providePlayerHost(PlayerSessionManager playerSessionManager, Executor executor, PlayerFactory playerFactory) {
         return playerSessionManager;
     }
+
+
+    /** The app component's form: the player's inputs, in order. */
+    public static Object providePlayer(Object... inputs) {
+        return java.util.Arrays.asList(inputs);
+    }
 }

@@ -31,4 +31,9 @@ public final class ProtoParcels {
     public static void writeProto(Parcel parcel, anvz message) {
         parcel.writeByteArray(message == null ? null : message.toByteArray());
     }
+
+
+    public static Object create(Object... inputs) {
+        return java.util.Arrays.asList(inputs);
+    }
 }

@@ -6,4 +6,10 @@ public interface ProviderHolder extends javax.inject.Provider {
     static Object of(Object provider) {
         return provider;
     }
+
+
+    /** The provider itself, held for the task dispatcher (as of). */
+    static Object wrap(Object provider) {
+        return provider;
+    }
 }

@@ -41,7 +41,7 @@ public class RequestDispatcher {
         this.value = value;
     }
 
-    public Object watch(IntListener intListener, IntListener intListener2) {
+    public Observable2 watch(IntListener intListener, IntListener intListener2) {
         throw new UnsupportedOperationException("RequestDispatcher.watch");
     }
 }

@@ -18,4 +18,9 @@ public final class ResultProvider2 implements InstanceFactory {
         actionHandler.getClass();
         return actionHandler;
     }
+
+
+    public static Object fromConfig(ClientConfig clientConfig) {
+        return clientConfig;
+    }
 }

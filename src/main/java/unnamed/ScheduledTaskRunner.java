@@ -37,4 +37,17 @@ public final class ScheduledTaskRunner implements BackgroundJob {
         // Returns 0 whether or not work was posted.
         return 0;
     }
+
+    /** The forms the app component's switching provider (BindingFactory2) builds it with that the constructor above does not take: it keeps what it is given. */
+    public Object[] dependencies;
+
+    public ScheduledTaskRunner(Object... dependencies) {
+        this.playerProvider = null;
+        this.scheduleProvider = null;
+        this.stateProvider = null;
+        this.listenerProvider = null;
+        this.executor = null;
+        this.experimentFlags = null;
+        this.dependencies = dependencies;
+    }
 }

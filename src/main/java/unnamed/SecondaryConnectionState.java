@@ -33,4 +33,14 @@ public final class SecondaryConnectionState implements NetworkStateProvider {
     public final bbdj getProvider() {
         return (bbdj) this.lazyProvider.a();
     }
+
+    /** The forms the app component's switching provider (BindingFactory2) builds it with that the constructor above does not take: it keeps what it is given. */
+    public Object[] dependencies;
+
+    public SecondaryConnectionState(Object... dependencies) {
+        this.source = null;
+        this.listeners = null;
+        this.lazyProvider = null;
+        this.dependencies = dependencies;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
-public class SelectionConfig {
+public class SelectionConfig extends OfflineConfig {
     public final ServiceConfig serviceConfig;
 
     public SelectionConfig(ServiceConfig serviceConfig) {

@@ -4790,6 +4790,18 @@ public class ServiceModule {
     /** Bindings that hand on the dependency their name says. */
     public static Object clockBinding(TimeSource timeSource) { return timeSource; }
     public static Object contextBinding(android.content.Context context) { return context; }
+    public static Object createAdapter(SettingsStore p0, ScreenState p1) { return java.util.Arrays.asList(p0, p1); }
+
+    public static Object createCache(SettingsStore p0, ScreenState p1) { return java.util.Arrays.asList(p0, p1); }
+
+    public static Object createRouter(SettingsStore p0, ScreenState p1) { return java.util.Arrays.asList(p0, p1); }
+
+    public static Object createRouterLegacy(SettingsStore p0, ScreenState p1) { return java.util.Arrays.asList(p0, p1); }
+
+    public static Object createScheduler() { return java.util.concurrent.Executors.newSingleThreadScheduledExecutor(); }
+
+    public static Object createSession(SettingsStore p0, ScreenState p1) { return java.util.Arrays.asList(p0, p1); }
+
     public static Object queueBinding(UpdateQueue queue, TimeSource timeSource) { return queue; }
     public static Object journalBinding(ExecutionJournal journal, Object input, Object output, Object options) { return journal; }
     public static Object driverBinding(SyncDriver driver, UpdateQueue updateQueue, Object source, Object sink, ListenerSet primaryListeners, ListenerSet secondaryListeners, Object options, ListenerSet extraListeners, Object extras, SyncJob job, SyncWatcher watcher, Object handler) { return driver; }

@@ -15,4 +15,13 @@ public class ServiceRegistry {
     public Object get(String key, Class type) {
         return type.cast(values.get(key));
     }
+
+
+    /** The registry of the account session and its token generator. */
+    public static ServiceRegistry bind(AccountSession accountSession, TokenGenerator tokenGenerator) {
+        ServiceRegistry registry = new ServiceRegistry();
+        registry.put("accountSession", accountSession);
+        registry.put("tokenGenerator", tokenGenerator);
+        return registry;
+    }
 }

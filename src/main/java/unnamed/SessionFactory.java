@@ -36,4 +36,11 @@ public class SessionFactory implements baed, AccountProvider {
     public Object provide() {
         return a();
     }
+
+
+    /** The factory of the client config, request context, session options, settings store and info cache. */
+    public static SessionFactory create(ClientConfig clientConfig, RequestContext requestContext, Object sessionOptions,
+            SettingsStore settingsStore, InfoCache infoCache) {
+        return new SessionFactory((Object) clientConfig, requestContext, sessionOptions, settingsStore, infoCache);
+    }
 }

@@ -24,4 +24,15 @@ public final class SessionHolder {
          task.cancel(true);
       }
    }
+
+   /** The forms the app component's switching provider (BindingFactory2) builds it with that the constructor above does not take: it keeps what it is given. */
+   public Object[] dependencies;
+
+   public SessionHolder(Object... dependencies) {
+      this.dataSource = null;
+      this.scheduler = null;
+      this.eventBus = null;
+      this.settings = null;
+      this.dependencies = dependencies;
+   }
 }

@@ -7,4 +7,9 @@ public class SessionLogger {
     public SessionLogger(ClickTracker clickTracker) {
         this.clickTracker = clickTracker;
     }
+
+    /** The form the app component's switching provider (BindingFactory2, case 634) builds: no click tracker. */
+    public SessionLogger() {
+        this.clickTracker = null;
+    }
 }

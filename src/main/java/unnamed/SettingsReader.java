@@ -17,6 +17,11 @@ public class SettingsReader {
     public final boolean prefetchAllowed;
     public final long playbackFlagBits;
 
+    /** The reader with no context and nothing allowed (the player's playback settings are read as one). */
+    public SettingsReader() {
+        this(null, 0, false, 0);
+    }
+
     public SettingsReader(Context context, long cacheSizeBytes, boolean prefetchAllowed, long playbackFlagBits) {
         this.context = context;
         this.cacheSizeBytes = cacheSizeBytes;

@@ -595,4 +595,15 @@ public final class ShortsSourceRequests extends RequestService {
         this.settings = config;
         this.client = createClient(RecordResponse.DEFAULT_INSTANCE, indexer, new afxu(5), new ahez(1));
     }
+
+    /** The forms the app component's switching provider (BindingFactory2) builds it with that the constructor above does not take: it keeps what it is given. */
+    public Object[] dependencies;
+
+    public ShortsSourceRequests(Object... dependencies) {
+        super(null, null);
+        this.settings = null;
+        this.dispatcher = null;
+        this.client = null;
+        this.dependencies = dependencies;
+    }
 }

@@ -20,4 +20,13 @@ public class StatsReporter {
     public ListenableFuture<?> report(Object stats) {
         return executor.submit(() -> sender.accept(stats));
     }
+
+    /** The stats config it is built with by the app component's switching provider. */
+    public StatsConfig config;
+
+    /** The app component's form: reports are sent on the calling thread, by the given sender. */
+    public StatsReporter(StatsConfig config, Consumer<Object> sender) {
+        this(MoreExecutors.newDirectExecutorService(), sender);
+        this.config = config;
+    }
 }

@@ -65,4 +65,7 @@ public class StreamSource {
     public com.google.common.util.concurrent.ListenableFuture fetch(Object id) {
         return (com.google.common.util.concurrent.ListenableFuture) RxCalls.call(dataService, id);
     }
+
+    /** The listener entries of the source (the wiring adds one that refers back to it). */
+    public final java.util.List<Object> entries = new java.util.ArrayList<>();
 }

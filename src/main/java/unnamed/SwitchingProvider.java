@@ -221,4 +221,10 @@ public final class SwitchingProvider implements Provider {
         this.secondary = secondary;
         this.primary = primary;
     }
+
+
+    /** The app component's binding of the context with the UI executor. */
+    public static Object create(Context context, Executor executor) {
+        return java.util.Arrays.asList(context, executor);
+    }
 }

@@ -296,4 +296,13 @@ public final class TaskDispatcher implements bbfi {
                 }
         }
     }
+
+    /** The forms the app component's switching provider (BindingFactory2) builds it with that the constructor above does not take: it keeps what it is given. */
+    public Object[] dependencies;
+
+    public TaskDispatcher(Object... dependencies) {
+        this.kind = 0;
+        this.target = null;
+        this.dependencies = dependencies;
+    }
 }

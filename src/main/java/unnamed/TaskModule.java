@@ -57,4 +57,13 @@ public final class TaskModule {
     public static Object snapshotBinding(TaskSnapshot snapshot, WorkDispatcher dispatcher) {
         return snapshot;
     }
+
+
+    public static Object createWithScheduler(TaskScheduler scheduler) {
+        return scheduler;
+    }
+
+    public static Object createPeriodicWithScheduler(TaskScheduler scheduler) {
+        return scheduler;
+    }
 }

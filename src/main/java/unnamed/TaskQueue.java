@@ -1,6 +1,6 @@
 package unnamed;
 
-public class TaskQueue {
+public class TaskQueue extends ServerFlags {
     public Object schedulerValue;
     public final java.util.List<Object> subscriptions = new java.util.ArrayList<>();
 

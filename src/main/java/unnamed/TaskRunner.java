@@ -18,4 +18,11 @@ public class TaskRunner {
     public static ListenableFuture submit(Callable task, Executor executor) {
         return Futures.submit(task, executor);
     }
+
+    /** The forms the app component's switching provider (BindingFactory2) builds it with that the constructors above do not take: it keeps what it is given. */
+    public Object[] dependencies;
+
+    public TaskRunner(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
 }

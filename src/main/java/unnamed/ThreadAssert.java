@@ -84,4 +84,21 @@ public final class ThreadAssert {
     public static Info lookup(String key) {
         return Info.REGISTERED.computeIfAbsent(key, Info::new);
     }
+
+    /** A thread factory whose threads are named after the prefix and numbered, at the settings' priority. */
+    public static java.util.concurrent.ThreadFactory namedFactory(String prefix, ThreadSettings settings) {
+        java.util.concurrent.atomic.AtomicInteger count = new java.util.concurrent.atomic.AtomicInteger();
+        return runnable -> {
+            Thread thread = new Thread(runnable, prefix + "-" + count.incrementAndGet());
+            if (settings != null && settings.value >= Thread.MIN_PRIORITY && settings.value <= Thread.MAX_PRIORITY) {
+                thread.setPriority(settings.value);
+            }
+            return thread;
+        };
+    }
+
+    /** The package's version name, or the fallback's value when the package has none. */
+    public static Object fromPackage(android.content.pm.PackageInfo packageInfo, j$.util.Optional fallback) {
+        return packageInfo != null && packageInfo.versionName != null ? packageInfo.versionName : fallback.orElse(null);
+    }
 }

@@ -16,4 +16,9 @@ public final class ThreadChecks {
             throw new IllegalStateException("Must be called on the main thread");
         }
     }
+
+
+    /** The check the wiring runs before it builds the executor registry: nothing is asked of the thread. */
+    public static void verify() {
+    }
 }

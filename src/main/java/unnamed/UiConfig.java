@@ -7,7 +7,10 @@ public class UiConfig {
         return useCompactTabsLayoutValue;
     }
 
-    public static Object builder(Context arg0, Object arg1) {
-        return null;
+    /** What the config was built from. */
+    public UiConfigBuilder builder;
+
+    public static UiConfigBuilder builder(Context context, Object loader) {
+        return new UiConfigBuilder(context, loader);
     }
 }

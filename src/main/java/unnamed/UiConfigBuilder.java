@@ -1,14 +1,40 @@
 package unnamed;
 
-/** A type the wiring (BindingFactory2) casts one of its bindings to. */
-public interface UiConfigBuilder {
-    Object appLabel = null;
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
 
-    Object build();
+/** Builds the player UI's config: the app label, whether it is on, the preference keys and a listener. */
+public class UiConfigBuilder {
+    public final Context context;
+    public final Object loader;
+    public Object appLabel;
+    public boolean enabled;
+    public final List<String> keys = new ArrayList<>();
+    public final List<ConfigListener> listeners = new ArrayList<>();
 
-    void enable();
+    public UiConfigBuilder(Context context, Object loader) {
+        this.context = context;
+        this.loader = loader;
+    }
 
-    void withKeys(String string, String string2, String string3);
+    public UiConfig build() {
+        UiConfig config = new UiConfig();
+        config.builder = this;
+        return config;
+    }
 
-    void withListener(ConfigListener configListener);
+    public void enable() {
+        enabled = true;
+    }
+
+    public void withKeys(String first, String second, String third) {
+        keys.add(first);
+        keys.add(second);
+        keys.add(third);
+    }
+
+    public void withListener(ConfigListener listener) {
+        listeners.add(listener);
+    }
 }

@@ -73,4 +73,9 @@ public final class VideoQualitySync implements QualityStateContributor {
             state.addMutation(new ClientStateMutation(state.qualitySettings, 0));
         }
     }
+
+    /** Starts following the player's quality state (the wiring starts it when it builds it). */
+    public final void start() {
+        subscribe();
+    }
 }

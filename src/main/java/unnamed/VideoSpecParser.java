@@ -35,4 +35,12 @@ public class VideoSpecParser {
         this.bytes = bytes;
         this.chars = chars;
     }
+
+    /** The forms the app component's switching provider (BindingFactory2, cases 614 and 621) builds. */
+    public VideoSpecParser(Object arg0, byte[] arg1) {
+        this(arg0);
+    }
+
+    public VideoSpecParser(char[] arg0, char[] arg1) {
+    }
 }

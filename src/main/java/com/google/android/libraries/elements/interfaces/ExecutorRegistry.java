@@ -11,7 +11,8 @@ public class ExecutorRegistry {
         this.service = service;
     }
 
-    public static Object create(Object arg0, Object arg1) {
-        return null;
+    /** The registry of the direct and the background executor. */
+    public static ExecutorRegistry create(Object direct, Object background) {
+        return new ExecutorRegistry(direct, background);
     }
 }
