@@ -13,9 +13,13 @@ public class AppComponent {
     /** The bindings of this graph by the name of their accessor; the app's wiring fills it. */
     public final Map<String, Object> bindings = new HashMap<>();
 
-    /** The binding that {@code graph} holds under {@code name}, or null before it is wired. */
+    /**
+     * The binding that {@code graph} holds under {@code name}, or null before it is wired; for an
+     * accessor that hands out a value (AppBindings.value), the value.
+     */
     static Object binding(Object graph, String name) {
-        return ((AppComponent) graph).bindings.get(name);
+        Object binding = ((AppComponent) graph).bindings.get(name);
+        return binding instanceof AppBindings.Value ? ((AppBindings.Value) binding).provider.get() : binding;
     }
 
     public bcii accountManagerRef;

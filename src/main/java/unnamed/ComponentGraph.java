@@ -118,6 +118,8 @@ public class ComponentGraph extends AppComponent {
     public bcii cQ;
     public bcii cacheBundleStore2Provider;
     public bcii cacheDirProvider;
+    /** The providers of the app component's switching provider's cases, one a case (AppBindings). */
+    public final Map<Integer, GraphBinding> caseBindings = new HashMap<>();
     public bcii cacheHolderProvider;
     public bcii cachePolicyProvider;
     public bcii cacheProvider;
@@ -9564,7 +9566,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public AccountState accountState() {
-        return null;
+        return (AccountState) binding(this, "accountState");
     }
 
     public AdsTracker adsTracker() {
@@ -9592,7 +9594,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public CallbackRegistry callbackRegistry() {
-        return null;
+        return (CallbackRegistry) binding(this, "callbackRegistry");
     }
 
     public Object channelInfo() {
@@ -9652,7 +9654,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public IndexReader createIndexReader() {
-        return null;
+        return (IndexReader) binding(this, "createIndexReader");
     }
 
     public Object createIndexSource() {
@@ -9752,7 +9754,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public TraceRecorder createTraceRecorder() {
-        return null;
+        return (TraceRecorder) binding(this, "createTraceRecorder");
     }
 
     public Object createUsageReporter() {
@@ -9812,7 +9814,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public BundleStore2 extraBundleStore2() {
-        return null;
+        return (BundleStore2) binding(this, "extraBundleStore2");
     }
 
     public Object extraFeature() {
@@ -9975,7 +9977,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public BundleStore2 sharedBundleStore2() {
-        return null;
+        return (BundleStore2) binding(this, "sharedBundleStore2");
     }
 
     public Object sharedExecutor() {

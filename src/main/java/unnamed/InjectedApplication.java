@@ -184,6 +184,10 @@ public class InjectedApplication extends StartupApplication {
 
     /** The collector that startup hands its spans to. */
     final SpanCollector spanCollector = new SpanCollector();
+    /** The app's component graph, built by onPrepare. */
+    public ComponentGraph graph;
+    /** The app component's provider module over the graph. */
+    public AppProviderModule providerModule;
 
     @Override
     public void onCreate() {
@@ -194,7 +198,9 @@ public class InjectedApplication extends StartupApplication {
     /**
      * Builds what the startup sequence reads: the flags, the timing, the startup core with its
      * span collector and task executor, the objects the startup tasks set up, and the app
-     * component, whose deferred work starts last.
+     * component, whose deferred work starts last. The app component is the graph over the
+     * application (its context), its bindings joined to the switching provider's cases
+     * (AppBindings), the provider module built over it and the component registered in it.
      */
     @Override
     protected void onPrepare() {
@@ -203,9 +209,15 @@ public class InjectedApplication extends StartupApplication {
         IdentityManager identityManager = new IdentityManager();
         TrimMemoryHandler trimHandler = new TrimMemoryHandler(2, 0, Runnable::run, new ArrayList<ComponentCallbacks2>());
         CacheCleaner cacheCleaner = new CacheCleaner(this);
-        StorageInfo storageInfo = new StorageInfo(this);
         TokenBlocker tokenBlocker = new TokenBlocker();
-        AppComponent component = new AppComponent();
+        ComponentGraph component = new ComponentGraph();
+        baee application = new baee(this);
+        component.contextProvider = application;
+        component.bindings.put("contextProvider", application);
+        AppBindings.bind(component);
+        graph = component;
+        providerModule = new AppProviderModule(component);
+        component.appProviderModule = providerModule;
         component.bindings.put("appComponentImpl", new AppComponentImpl(component));
         scheduledExecutor = Executors.newSingleThreadScheduledExecutor();
         handler = new Handler(Looper.getMainLooper());
@@ -222,7 +234,7 @@ public class InjectedApplication extends StartupApplication {
         trimProvider = () -> trimHandler;
         cacheProvider = () -> cacheCleaner;
         prefsProvider = () -> PreferenceManager.getDefaultSharedPreferences(this);
-        networkProvider = () -> storageInfo;
+        networkProvider = component.storageInfoProvider;
         settingsProvider = () -> flags;
         sessionProvider = () -> identityManager;
         telemetryProvider = () -> tokenBlocker;

@@ -1,0 +1,503 @@
+package unnamed;
+
+/**
+ * The app graph's bindings joined to the app component's switching provider (BindingFactory2 with
+ * ComponentBindingProvider's and BindingFactory's ids): for each binding name that the code reads
+ * from the graph (a field, a static accessor or an instance method of ComponentGraph/AppComponent)
+ * whose readers cast it to a type that exactly one case builds, a provider of that case, one a case
+ * for the graph and made once (as Dagger's scoped bindings are). An accessor that hands out the
+ * value (not its provider) gets it when it is first read. Written by a script from the readers'
+ * casts and the cases' types; the names whose type several cases or none build stay unbound (see the
+ * README).
+ */
+public final class AppBindings {
+    private AppBindings() {
+    }
+
+    /** Joins the graph's bindings to their cases. */
+    public static ComponentGraph bind(ComponentGraph graph) {
+        graph.accountStateProvider = provider(graph, 956); // AccountState
+        graph.accountStoreProvider = provider(graph, 932); // AccountStore
+        graph.actionRegistryProvider = provider(graph, 286); // ActionRegistry
+        graph.adsConfigProvider = provider(graph, 289); // AdsConfig
+        graph.appContextProvider = provider(graph, 138); // Context
+        graph.auxBundleStore2Provider = provider(graph, 1450); // BundleStore2
+        graph.bindingZ = provider(graph, 1250); // Scheduler
+        graph.bridgeStoreProvider = provider(graph, 735); // ProtoStore
+        graph.bucketProvider = provider(graph, 1411); // Bucket
+        graph.bundlerProvider = provider(graph, 1451); // Bundler
+        graph.c = provider(graph, 138); // Context
+        graph.cacheBundleStore2Provider = provider(graph, 1450); // BundleStore2
+        graph.cacheHolderProvider = provider(graph, 708); // CacheHolder
+        graph.cacheStoreProvider = provider(graph, 13); // CacheStore
+        graph.clientSessionProvider = provider(graph, 161); // ClientSession
+        graph.clockBinderProvider = provider(graph, 1443); // ClockBinder
+        graph.cM = provider(graph, 257); // ExecutorRegistry
+        graph.configBundleProvider = provider(graph, 1); // ConfigBundle
+        graph.defaultJobRunnerProvider = provider(graph, 89); // DefaultJobRunner
+        graph.downloadManagerProvider = provider(graph, 854); // DownloadManager
+        graph.downloadMonitorProvider = provider(graph, 206); // DownloadMonitor
+        graph.downloadRepositoryProvider = provider(graph, 858); // DownloadRepository
+        graph.entryReaderProvider = provider(graph, 1456); // EntryReader
+        graph.eventQueueProvider = provider(graph, 67); // EventQueue
+        graph.eventSinkProvider = provider(graph, 819); // EventSink
+        graph.executorHandleProvider = provider(graph, 777); // ExecutorHandle
+        graph.executorHolderProvider = provider(graph, 20); // ExecutorHolder
+        graph.executorRegistryProvider = provider(graph, 257); // ExecutorRegistry
+        graph.exportBundleStoreProvider = provider(graph, 1450); // BundleStore2
+        graph.exportQueueProvider = provider(graph, 781); // ExportQueue
+        graph.extraBundleStore2Provider = provider(graph, 1450); // BundleStore2
+        graph.featureGateProvider = provider(graph, 1037); // FeatureGate
+        graph.flagReaderProvider = provider(graph, 24); // FlagReader
+        graph.flagStoreProvider = provider(graph, 22); // FlagStore
+        graph.flagSyncProvider = provider(graph, 82); // FlagSync
+        graph.formatterProvider = provider(graph, 225); // Formatter
+        graph.handler2Provider = provider(graph, 730); // Handler2
+        graph.holderProvider = provider(graph, 1427); // Holder2
+        graph.homeEventSinkProvider = provider(graph, 819); // EventSink
+        graph.httpClientFactoryProvider = provider(graph, 1204); // HttpClientFactory
+        graph.infoBinderProvider = provider(graph, 1431); // InfoBinder
+        graph.innertubeClientProvider = provider(graph, 253); // InnertubeClient
+        graph.interceptorRegistryProvider = provider(graph, 267); // InterceptorRegistry
+        graph.jobRegistryProvider = provider(graph, 1161); // JobRegistry
+        graph.jobRunnerProvider = provider(graph, 88); // JobRunner
+        graph.keyProvider = provider(graph, 1292); // Key
+        graph.lazyStoreFactoryProvider = provider(graph, 228); // LazyStoreFactory
+        graph.limiterProvider = provider(graph, 1457); // Limiter
+        graph.locatorProvider = provider(graph, 147); // Locator
+        graph.logSenderProvider = provider(graph, 29); // LogSender
+        graph.mainThreadHandlerProvider = provider(graph, 279); // MainThreadHandler
+        graph.mediaBinderProvider = provider(graph, 1448); // MediaBinder
+        graph.mergeHttpClientFactoryProvider = provider(graph, 1204); // HttpClientFactory
+        graph.networkCacheConfigProvider = provider(graph, 209); // NetworkCacheConfig
+        graph.networkPreferencesProvider = provider(graph, 57); // NetworkPreferences
+        graph.networkStatusProvider = provider(graph, 931); // NetworkStatus
+        graph.notificationFlagsProvider = provider(graph, 24); // FlagReader
+        graph.notificationFlagStoreProvider = provider(graph, 22); // FlagStore
+        graph.offlineStoreProvider = provider(graph, 542); // OfflineStore
+        graph.playbackFallbackHolderProvider = provider(graph, 565); // ValueHolder
+        graph.playbackMonitorProvider = provider(graph, 737); // PlaybackMonitor
+        graph.playbackSessionManagerProvider = provider(graph, 223); // PlaybackSessionManager
+        graph.playbackStateStoreProvider = provider(graph, 734); // PlaybackStateStore
+        graph.playbackStoreProvider = provider(graph, 735); // ProtoStore
+        graph.playbackValueHolderProvider = provider(graph, 565); // ValueHolder
+        graph.playerFactoryProvider = provider(graph, 395); // PlayerFactory
+        graph.playerValueHolderProvider = provider(graph, 565); // ValueHolder
+        graph.poolProvider = provider(graph, 1238); // Pool
+        graph.powerAwareSchedulerProvider = provider(graph, 118); // PowerAwareScheduler
+        graph.powerStateProvider = provider(graph, 119); // PowerState
+        graph.protoStoreProvider = provider(graph, 735); // ProtoStore
+        graph.provider20 = provider(graph, 318); // Registry
+        graph.provider4 = provider(graph, 24); // FlagReader
+        graph.providerAI = provider(graph, 13); // CacheStore
+        graph.providerC = provider(graph, 138); // Context
+        graph.providerCallbackProvider = provider(graph, 190); // ProviderCallback
+        graph.providerCQ = provider(graph, 253); // InnertubeClient
+        graph.providerGd = provider(graph, 781); // ExportQueue
+        graph.providerGv = provider(graph, 1250); // Scheduler
+        graph.providerWrapperProvider = provider(graph, 123); // ProviderWrapper
+        graph.queueBinderProvider = provider(graph, 1447); // QueueBinder
+        graph.queueBundleStore2Provider = provider(graph, 1450); // BundleStore2
+        graph.queueLoaderProvider = provider(graph, 753); // QueueLoader
+        graph.quotaCheckerProvider = provider(graph, 62); // QuotaChecker
+        graph.quotaStoreProvider = provider(graph, 65); // QuotaStore
+        graph.quotaTrackerProvider = provider(graph, 64); // QuotaTracker
+        graph.randomProvider = provider(graph, 785); // Random
+        graph.refreshClientProvider = provider(graph, 386); // RefreshClient
+        graph.repositoryAccessProvider = provider(graph, 166); // RepositoryAccess
+        graph.requestExecutorProvider = provider(graph, 696); // RequestExecutor
+        graph.requestInterceptorProvider = provider(graph, 877); // RequestInterceptor
+        graph.requestPolicyProvider = provider(graph, 52); // RequestPolicy
+        graph.requestQueueProvider = provider(graph, 51); // RequestQueue
+        graph.requestSchedulerProvider = provider(graph, 149); // RequestScheduler
+        graph.responseCacheProvider = provider(graph, 1202); // ResponseCache
+        graph.sampleRateProvider = provider(graph, 787); // SampleRate
+        graph.scanBinderProvider = provider(graph, 1459); // ScanBinder
+        graph.schedulerBinderProvider = provider(graph, 1446); // SchedulerBinder
+        graph.scheduleStoreProvider = provider(graph, 125); // ScheduleStore
+        graph.secondaryRepositoryAccessProvider = provider(graph, 166); // RepositoryAccess
+        graph.serviceSetProvider = provider(graph, 1453); // ServiceSet
+        graph.sessionCookiesProvider = provider(graph, 272); // SessionCookies
+        graph.sessionHandlerProvider = provider(graph, 1400); // SessionHandler
+        graph.sessionsProvider = provider(graph, 1465); // Sessions
+        graph.sessionStateProvider = provider(graph, 400); // SessionState
+        graph.sharedLoggerProvider = provider(graph, 346); // InteractionLogger
+        graph.sourceProvider = provider(graph, 1288); // Source
+        graph.storageInfoProvider = provider(graph, 535); // StorageInfo
+        graph.storageManagerProvider = provider(graph, 99); // StorageManager
+        graph.syncSettingsProvider = provider(graph, 766); // SyncSettings
+        graph.syncTimerProvider = provider(graph, 85); // SyncTimer
+        graph.taskExecutorProvider = provider(graph, 760); // Executor/TaskExecutor
+        graph.taskQueueProvider = provider(graph, 647); // TaskQueue
+        graph.threadMonitorProvider = provider(graph, 19); // ThreadMonitor
+        graph.traceSinkProvider = provider(graph, 794); // TraceSink
+        graph.usageStatsProvider = provider(graph, 61); // UsageStats
+        graph.workQueueProvider = provider(graph, 959); // WorkQueue
+        graph.bindings.put("accountDownloadStateProvider", provider(graph, 518)); // AccountDownloadState
+        graph.bindings.put("accountSessionProvider", provider(graph, 306)); // AccountSession
+        graph.bindings.put("accountSettingsProvider", provider(graph, 869)); // AccountSettings
+        graph.bindings.put("accountState", provider(graph, 956)); // AccountState
+        graph.bindings.put("accountStateCacheProvider", provider(graph, 956)); // AccountState
+        graph.bindings.put("accountStoreProvider", provider(graph, 932)); // AccountStore
+        graph.bindings.put("activeDownloadQueueProvider", provider(graph, 630)); // DownloadQueue
+        graph.bindings.put("activeEvictorProvider", provider(graph, 1085)); // ActiveEvictor
+        graph.bindings.put("adsManagerProvider", provider(graph, 298)); // AdsManager
+        graph.bindings.put("adsState", provider(graph, 563)); // AdsState
+        graph.bindings.put("alertQueueProvider", provider(graph, 958)); // AlertQueue
+        graph.bindings.put("alternatePlayerServiceStateProvider", provider(graph, 1338)); // PlayerServiceState
+        graph.bindings.put("analyticsFeatureConfigProvider", provider(graph, 679)); // FeatureConfig
+        graph.bindings.put("analyticsProvider", provider(graph, 1413)); // Analytics
+        graph.bindings.put("appContextProvider", provider(graph, 138)); // Context
+        graph.bindings.put("appEventSinkProvider", provider(graph, 819)); // EventSink
+        graph.bindings.put("appFeatureConfig", provider(graph, 679)); // FeatureConfig
+        graph.bindings.put("applicationContext", provider(graph, 138)); // Context
+        graph.bindings.put("applicationContextProvider", provider(graph, 138)); // Context
+        graph.bindings.put("appPlaybackMonitorProvider", Lazies.lazy(provider(graph, 737))); // PlaybackMonitor
+        graph.bindings.put("appState", provider(graph, 1217)); // AppState
+        graph.bindings.put("appTelemetryEmitterProvider", provider(graph, 1040)); // TelemetryEmitter
+        graph.bindings.put("archiverProvider2", provider(graph, 454)); // IntCodec
+        graph.bindings.put("asyncQueueProvider", provider(graph, 1046)); // AsyncQueue
+        graph.bindings.put("audioControllerProvider", provider(graph, 475)); // AudioController
+        graph.bindings.put("bandwidthEstimator", value(graph, 1167)); // BandwidthEstimator (value)
+        graph.bindings.put("bandwidthEstimatorProvider", provider(graph, 1167)); // BandwidthEstimator
+        graph.bindings.put("bandwidthMonitorProvider", provider(graph, 1169)); // BandwidthMonitor
+        graph.bindings.put("bannerRendererProvider", provider(graph, 1014)); // BannerRenderer
+        graph.bindings.put("batchLauncherProvider", provider(graph, 968)); // BatchLauncher
+        graph.bindings.put("bindingUpdateQueueProvider", provider(graph, 991)); // UpdateQueue
+        graph.bindings.put("botGuardQueueProvider", provider(graph, 51)); // RequestQueue
+        graph.bindings.put("bufferPoolProvider", provider(graph, 1334)); // BufferPool
+        graph.bindings.put("cacheStatsProvider", provider(graph, 846)); // CacheStats
+        graph.bindings.put("callbackRegistry", value(graph, 577)); // CallbackRegistry (value)
+        graph.bindings.put("cardRendererProvider", provider(graph, 1021)); // CardRenderer
+        graph.bindings.put("castFeatureConfigProvider", provider(graph, 679)); // FeatureConfig
+        graph.bindings.put("certificateHelperProvider", provider(graph, 1139)); // CertificateHelper
+        graph.bindings.put("checkerProvider", provider(graph, 1407)); // Checker
+        graph.bindings.put("chipRendererProvider", provider(graph, 1022)); // ChipRenderer
+        graph.bindings.put("clientConfigProvider", provider(graph, 600)); // ClientConfig
+        graph.bindings.put("configCacheProvider", provider(graph, 401)); // ConfigCache
+        graph.bindings.put("configCacheProvider2", provider(graph, 401)); // ConfigCache
+        graph.bindings.put("configCacheProvider3", provider(graph, 401)); // ConfigCache
+        graph.bindings.put("configOverridesProvider", provider(graph, 871)); // ConfigOverrides
+        graph.bindings.put("configReader", value(graph, 397)); // ConfigReader (value)
+        graph.bindings.put("configUploaderProvider", provider(graph, 552)); // ConfigUploader
+        graph.bindings.put("connectivityStatusProvider", provider(graph, 931)); // NetworkStatus
+        graph.bindings.put("contentLoader", value(graph, 1350)); // ContentLoader (value)
+        graph.bindings.put("contentLoaderProvider", provider(graph, 1350)); // ContentLoader
+        graph.bindings.put("contextSettingsProvider", provider(graph, 1109)); // ContextSettings
+        graph.bindings.put("controllerProvider", provider(graph, 393)); // Controller
+        graph.bindings.put("crashConfigCacheProvider", provider(graph, 401)); // ConfigCache
+        graph.bindings.put("crashFilterProvider", provider(graph, 499)); // CrashFilter
+        graph.bindings.put("crashThreadKeeperProvider", provider(graph, 494)); // ThreadKeeper
+        graph.bindings.put("createIndexReader", value(graph, 182)); // IndexReader (value)
+        graph.bindings.put("createLifecycleOwner", value(graph, 114)); // LifecycleOwner (value)
+        graph.bindings.put("createTraceRecorder", value(graph, 792)); // TraceRecorder (value)
+        graph.bindings.put("dataSourceAdapterProvider", provider(graph, 1149)); // DataSourceAdapter
+        graph.bindings.put("dbGuardProvider", provider(graph, 1076)); // DbGuard
+        graph.bindings.put("dbQueueProvider", provider(graph, 1080)); // DbQueue
+        graph.bindings.put("deviceAccountBindingProvider", provider(graph, 1179)); // DeviceAccountBinding
+        graph.bindings.put("deviceInfoReaderProvider", provider(graph, 885)); // DeviceInfoReader
+        graph.bindings.put("deviceStateSourceProvider", provider(graph, 884)); // DeviceStateSource
+        graph.bindings.put("disabledStore", value(graph, 1071)); // ValueStore (value)
+        graph.bindings.put("diskExecutorProvider", provider(graph, 760)); // TaskExecutor
+        graph.bindings.put("downloadCounterProvider", provider(graph, 352)); // DownloadCounter
+        graph.bindings.put("downloadProgressTrackerProvider", provider(graph, 1112)); // DownloadProgressTracker
+        graph.bindings.put("downloadQueueProvider", Lazies.lazy(provider(graph, 630))); // DownloadQueue
+        graph.bindings.put("downloadRepositoryProvider", provider(graph, 858)); // DownloadRepository
+        graph.bindings.put("downloadSchedulerProvider", provider(graph, 1196)); // DownloadScheduler
+        graph.bindings.put("downloadStateStoreProvider", provider(graph, 1111)); // DownloadStateStore
+        graph.bindings.put("driverUpdateQueueProvider", provider(graph, 991)); // UpdateQueue
+        graph.bindings.put("engagePublisherProvider", provider(graph, 1133)); // EngagePublisher
+        graph.bindings.put("eventRegistryProvider", provider(graph, 1302)); // EventRegistry
+        graph.bindings.put("eventSinkProvider", provider(graph, 819)); // EventSink
+        graph.bindings.put("executorRegistryProvider", provider(graph, 257)); // ExecutorRegistry
+        graph.bindings.put("exportFeatureConfigProvider", provider(graph, 679)); // FeatureConfig
+        graph.bindings.put("extraBundleStore2", value(graph, 1450)); // BundleStore2 (value)
+        graph.bindings.put("failedDownloadQueueProvider", provider(graph, 630)); // DownloadQueue
+        graph.bindings.put("featureGateProvider", provider(graph, 1037)); // FeatureGate
+        graph.bindings.put("feedAdapterProvider", provider(graph, 961)); // FeedAdapter
+        graph.bindings.put("feedFetcherProvider", provider(graph, 962)); // FeedFetcher
+        graph.bindings.put("flagAggregatorProvider", provider(graph, 1145)); // FlagAggregator
+        graph.bindings.put("flagResolverProvider", provider(graph, 23)); // FlagResolver
+        graph.bindings.put("flagsProvider", provider(graph, 647)); // Flags
+        graph.bindings.put("flagStoreProvider", provider(graph, 22)); // FlagStore
+        graph.bindings.put("gatedRequestRunner", value(graph, 502)); // GatedRequestRunner (value)
+        graph.bindings.put("getApplicationContext", provider(graph, 138)); // Context
+        graph.bindings.put("getFlagReader", provider(graph, 24)); // FlagReader
+        graph.bindings.put("getInnertubeClient", provider(graph, 253)); // InnertubeClient
+        graph.bindings.put("getRegistry", provider(graph, 257)); // ExecutorRegistry
+        graph.bindings.put("gridRendererProvider", provider(graph, 1024)); // GridRenderer
+        graph.bindings.put("guardSettingsProvider", provider(graph, 1109)); // ContextSettings
+        graph.bindings.put("habitatExecutor", value(graph, 647)); // TaskQueue (value)
+        graph.bindings.put("habitatLoaderProvider", provider(graph, 1093)); // HabitatLoader
+        graph.bindings.put("habitatStoreProvider", provider(graph, 1071)); // ValueStore
+        graph.bindings.put("handlerRegistryProvider", provider(graph, 612)); // HandlerRegistry
+        graph.bindings.put("handlerUpdateQueueProvider", provider(graph, 991)); // UpdateQueue
+        graph.bindings.put("historyConfigCache", value(graph, 401)); // ConfigCache (value)
+        graph.bindings.put("historySessionHolderProvider", provider(graph, 468)); // SessionHolder
+        graph.bindings.put("historySessionState", value(graph, 400)); // SessionState (value)
+        graph.bindings.put("homeStoreProvider", provider(graph, 1071)); // ValueStore
+        graph.bindings.put("identityObserverProvider", provider(graph, 609)); // IdentityObserver
+        graph.bindings.put("imageSchedulerProvider", provider(graph, 1250)); // Scheduler
+        graph.bindings.put("indexFeatureConfigProvider", provider(graph, 679)); // FeatureConfig
+        graph.bindings.put("indexHandlerRegistryProvider", provider(graph, 612)); // HandlerRegistry
+        graph.bindings.put("innertubeClientProvider", provider(graph, 253)); // InnertubeClient
+        graph.bindings.put("innertubeSettingsProvider", provider(graph, 1109)); // ContextSettings
+        graph.bindings.put("intentProvider", provider(graph, 1396)); // Intent
+        graph.bindings.put("interceptorHolderProvider", provider(graph, 565)); // ValueHolder
+        graph.bindings.put("jobRegistryProvider", provider(graph, 1161)); // JobRegistry
+        graph.bindings.put("jobTrackerProvider", provider(graph, 1077)); // JobTracker
+        graph.bindings.put("keyProvider", provider(graph, 1292)); // Key
+        graph.bindings.put("labelFactoryProvider", provider(graph, 1116)); // LabelFactory
+        graph.bindings.put("launchIntent", value(graph, 1396)); // Intent (value)
+        graph.bindings.put("leaseFactoryProvider", provider(graph, 1075)); // LeaseFactory
+        graph.bindings.put("licenseFetcherProvider", provider(graph, 1120)); // LicenseFetcher
+        graph.bindings.put("lifecycleCodecProvider", provider(graph, 454)); // IntCodec
+        graph.bindings.put("lifecycleOwner", value(graph, 114)); // LifecycleOwner (value)
+        graph.bindings.put("lifecycleOwnerProvider", provider(graph, 114)); // LifecycleOwner
+        graph.bindings.put("limiterTransactionFactoryProvider", provider(graph, 1079)); // LimiterTransactionFactory
+        graph.bindings.put("listenerListProvider", provider(graph, 1347)); // CopyOnWriteArrayList
+        graph.bindings.put("listRendererProvider", provider(graph, 1023)); // ListRenderer
+        graph.bindings.put("liveStore", value(graph, 1071)); // ValueStore (value)
+        graph.bindings.put("loaderStore", value(graph, 1071)); // ValueStore (value)
+        graph.bindings.put("localJobTrackerProvider", provider(graph, 1077)); // JobTracker
+        graph.bindings.put("locatorProvider", provider(graph, 147)); // Locator
+        graph.bindings.put("lockManagerProvider", provider(graph, 478)); // LockManager
+        graph.bindings.put("logDispatcherProvider", provider(graph, 350)); // LogDispatcher
+        graph.bindings.put("loggingRegistryProvider", provider(graph, 318)); // Registry
+        graph.bindings.put("loopStatsReporterProvider", provider(graph, 1141)); // StatsReporter
+        graph.bindings.put("mediaBufferProvider", provider(graph, 954)); // MediaBuffer
+        graph.bindings.put("metricsRecorderProvider", provider(graph, 776)); // MetricsRecorder
+        graph.bindings.put("navigationConfigProvider", provider(graph, 679)); // FeatureConfig
+        graph.bindings.put("navigationControllerProvider", provider(graph, 342)); // NavigationController
+        graph.bindings.put("navigationStoreProvider", provider(graph, 1071)); // ValueStore
+        graph.bindings.put("navigatorProvider", provider(graph, 1211)); // Navigator
+        graph.bindings.put("networkMonitorProvider", provider(graph, 415)); // NetworkMonitor
+        graph.bindings.put("networkSettingsProvider", provider(graph, 1109)); // ContextSettings
+        graph.bindings.put("networkStatusProvider", provider(graph, 931)); // NetworkStatus
+        graph.bindings.put("noticeAccountStateProvider", provider(graph, 956)); // AccountState
+        graph.bindings.put("noticeQueueProvider", provider(graph, 952)); // NoticeQueue
+        graph.bindings.put("notificationComponentsProvider", provider(graph, 888)); // NotificationComponents
+        graph.bindings.put("notificationFeatureConfigProvider", provider(graph, 679)); // FeatureConfig
+        graph.bindings.put("notificationPosterProvider", provider(graph, 930)); // WearNotificationPoster
+        graph.bindings.put("notificationStoreProvider", provider(graph, 893)); // NotificationStore
+        graph.bindings.put("notifierConfigOverridesProvider", provider(graph, 871)); // ConfigOverrides
+        graph.bindings.put("offlineManagerRegistryProvider", provider(graph, 318)); // Registry
+        graph.bindings.put("offlineRefresherProvider", provider(graph, 633)); // OfflineRefresher
+        graph.bindings.put("offlineRegistryProvider", provider(graph, 318)); // Registry
+        graph.bindings.put("offlineStorageLocationProvider", provider(graph, 384)); // OfflineStorageLocation
+        graph.bindings.put("offlineStore", value(graph, 1071)); // ValueStore (value)
+        graph.bindings.put("offlineStoreProvider", provider(graph, 542)); // OfflineStore
+        graph.bindings.put("optionalHolderProvider", provider(graph, 702)); // OptionalHolder
+        graph.bindings.put("orientationStoreProvider", provider(graph, 1071)); // ValueStore
+        graph.bindings.put("orphanEvictorProvider", provider(graph, 1086)); // OrphanEvictor
+        graph.bindings.put("overlayStoreProvider", provider(graph, 1071)); // ValueStore
+        graph.bindings.put("pairedDeviceBindingProvider", provider(graph, 1179)); // DeviceAccountBinding
+        graph.bindings.put("pendingDownloadQueueProvider", provider(graph, 630)); // DownloadQueue
+        graph.bindings.put("plannerUpdateQueueProvider", provider(graph, 991)); // UpdateQueue
+        graph.bindings.put("platformClientProvider", provider(graph, 938)); // PlatformClient
+        graph.bindings.put("playbackCodecProvider", provider(graph, 454)); // IntCodec
+        graph.bindings.put("playbackConfigCacheProvider", provider(graph, 401)); // ConfigCache
+        graph.bindings.put("playbackErrorHandlerProvider", provider(graph, 1399)); // PlaybackErrorHandler
+        graph.bindings.put("playbackErrorStateProvider", provider(graph, 1397)); // PlaybackErrorState
+        graph.bindings.put("playbackHandlerRegistryProvider", provider(graph, 612)); // HandlerRegistry
+        graph.bindings.put("playbackInitializerProvider", provider(graph, 1368)); // PlaybackInitializer
+        graph.bindings.put("playbackQueue", value(graph, 463)); // PlaybackQueue (value)
+        graph.bindings.put("playbackQueueProvider", provider(graph, 463)); // PlaybackQueue
+        graph.bindings.put("playbackRegistryProvider", provider(graph, 1049)); // PlaybackRegistry
+        graph.bindings.put("playbackSessionFactoryProvider", provider(graph, 392)); // PlaybackSessionFactory
+        graph.bindings.put("playbackSessionHolderProvider", provider(graph, 468)); // SessionHolder
+        graph.bindings.put("playbackSessionStateProvider", provider(graph, 400)); // SessionState
+        graph.bindings.put("playbackStateStore", provider(graph, 734)); // PlaybackStateStore
+        graph.bindings.put("playerControllerProvider", provider(graph, 887)); // PlayerController
+        graph.bindings.put("playerCoreProvider", provider(graph, 462)); // PlayerCore
+        graph.bindings.put("playerFactoryProvider", provider(graph, 395)); // PlayerFactory
+        graph.bindings.put("playerFeatureConfigProvider", provider(graph, 679)); // FeatureConfig
+        graph.bindings.put("playerHostProvider", provider(graph, 1103)); // PlayerHost
+        graph.bindings.put("playerServiceConnectorProvider", provider(graph, 1337)); // PlayerServiceConnector
+        graph.bindings.put("playerServiceStateProvider", provider(graph, 1338)); // PlayerServiceState
+        graph.bindings.put("playerSessionManagerProvider", provider(graph, 634)); // PlayerSessionManager
+        graph.bindings.put("playerSessionProvider", provider(graph, 473)); // PlayerSession
+        graph.bindings.put("playerSetting", value(graph, 397)); // ConfigReader (value)
+        graph.bindings.put("playerSettingProvider", provider(graph, 397)); // PlayerSetting
+        graph.bindings.put("playerSpecSourceProvider", provider(graph, 1140)); // PlayerSpecProvider
+        graph.bindings.put("playerStateStoreProvider", provider(graph, 479)); // PlayerStateStore
+        graph.bindings.put("playerTelemetryProvider", provider(graph, 490)); // PlayerTelemetry
+        graph.bindings.put("playlistSyncProvider", provider(graph, 403)); // PlaylistSync
+        graph.bindings.put("policyLoaderProvider", provider(graph, 656)); // PolicyLoader
+        graph.bindings.put("policyStoreProvider", provider(graph, 655)); // PolicyStore
+        graph.bindings.put("preferenceReaderProvider", provider(graph, 1150)); // PreferenceReader
+        graph.bindings.put("prefetchControllerProvider", provider(graph, 1072)); // PrefetchController
+        graph.bindings.put("progressTrackerProvider", provider(graph, 1192)); // ProgressTracker
+        graph.bindings.put("provideAdCache", provider(graph, 1262)); // AdCache
+        graph.bindings.put("provideAdEngine", provider(graph, 1298)); // AdEngine
+        graph.bindings.put("provideAdGuard", provider(graph, 1291)); // AdGuard
+        graph.bindings.put("provideAds", provider(graph, 1284)); // Ads
+        graph.bindings.put("provideAppState", provider(graph, 1217)); // AppState
+        graph.bindings.put("provideAssembler", provider(graph, 1248)); // Assembler
+        graph.bindings.put("provideClientInfo", provider(graph, 1221)); // ClientInfo
+        graph.bindings.put("provideClientSettingsLoader", provider(graph, 1219)); // ClientSettingsLoader
+        graph.bindings.put("provideContext", provider(graph, 138)); // Context
+        graph.bindings.put("provideFeed", provider(graph, 1294)); // Feed
+        graph.bindings.put("provideHttpClientFactory", provider(graph, 1204)); // HttpClientFactory
+        graph.bindings.put("provideKey", provider(graph, 1292)); // Key
+        graph.bindings.put("provideListenerList", provider(graph, 1347)); // CopyOnWriteArrayList
+        graph.bindings.put("providePlayer", provider(graph, 1260)); // Player
+        graph.bindings.put("providePlayerFactory", provider(graph, 395)); // PlayerFactory
+        graph.bindings.put("providePool", provider(graph, 1238)); // Pool
+        graph.bindings.put("provideRegistryMap", provider(graph, 1210)); // RegistryMap
+        graph.bindings.put("provideSource", provider(graph, 1288)); // Source
+        graph.bindings.put("provideSync", provider(graph, 1297)); // Sync
+        graph.bindings.put("provideTicker", provider(graph, 1277)); // Slot/Ticker
+        graph.bindings.put("provideTimer", provider(graph, 1279)); // Slot/Timer
+        graph.bindings.put("provideUpload", provider(graph, 1285)); // Upload
+        graph.bindings.put("provideWatchTracker", provider(graph, 1252)); // WatchTracker
+        graph.bindings.put("pu", provider(graph, 138)); // Context
+        graph.bindings.put("queryTrackerProvider", provider(graph, 925)); // QueryTracker
+        graph.bindings.put("queueConfigCache", value(graph, 401)); // ConfigCache (value)
+        graph.bindings.put("queueSessionHolderProvider", provider(graph, 468)); // SessionHolder
+        graph.bindings.put("queueSessionStateProvider", provider(graph, 400)); // SessionState
+        graph.bindings.put("quotaCheckerProvider", provider(graph, 62)); // QuotaChecker
+        graph.bindings.put("randomProvider", provider(graph, 785)); // Random
+        graph.bindings.put("referenceHolderProvider", provider(graph, 1367)); // ReferenceHolder
+        graph.bindings.put("refreshControllerProvider", provider(graph, 547)); // RefreshController
+        graph.bindings.put("refresherFeatureConfigProvider", provider(graph, 679)); // FeatureConfig
+        graph.bindings.put("refreshPublisherProvider", provider(graph, 1132)); // RefreshPublisher
+        graph.bindings.put("refreshRequestFactoryProvider", provider(graph, 388)); // RefreshRequestFactory
+        graph.bindings.put("registryProvider", provider(graph, 318)); // Registry
+        graph.bindings.put("remoteFeatureConfig", provider(graph, 679)); // FeatureConfig
+        graph.bindings.put("reporterProvider", provider(graph, 1225)); // Reporter
+        graph.bindings.put("requestContextProvider", provider(graph, 1324)); // RequestContext
+        graph.bindings.put("requestCoordinatorProvider", provider(graph, 1050)); // RequestCoordinator
+        graph.bindings.put("requestQueueProvider", provider(graph, 51)); // RequestQueue
+        graph.bindings.put("requestSpecProvider", provider(graph, 1055)); // RequestSpec
+        graph.bindings.put("resourceDispatcherProvider", provider(graph, 97)); // EventDispatcher
+        graph.bindings.put("resourceHolderProvider", provider(graph, 937)); // ResourceHolder
+        graph.bindings.put("secondaryAccountStateProvider", provider(graph, 956)); // AccountState
+        graph.bindings.put("secondaryFlagStoreProvider", provider(graph, 22)); // FlagStore
+        graph.bindings.put("secondaryLogDispatcherProvider", provider(graph, 350)); // LogDispatcher
+        graph.bindings.put("secondaryPlayerSettingProvider", provider(graph, 397)); // PlayerSetting
+        graph.bindings.put("selectionConfigProvider", provider(graph, 551)); // SelectionConfig
+        graph.bindings.put("selectionStoreProvider", provider(graph, 542)); // SelectionStore
+        graph.bindings.put("sequentialExecutorProvider", provider(graph, 760)); // Executor/TaskExecutor
+        graph.bindings.put("sessionFeatureConfigProvider", provider(graph, 679)); // FeatureConfig
+        graph.bindings.put("sessionHolderProvider", provider(graph, 468)); // SessionHolder
+        graph.bindings.put("sessionNotifierProvider", provider(graph, 933)); // SessionNotifier
+        graph.bindings.put("sessionState", value(graph, 400)); // SessionState (value)
+        graph.bindings.put("sessionTrackerProvider", provider(graph, 1015)); // SessionTracker
+        graph.bindings.put("sharedAccountStoreProvider", provider(graph, 932)); // AccountStore
+        graph.bindings.put("sharedAsyncQueue", value(graph, 1046)); // AsyncQueue (value)
+        graph.bindings.put("sharedBundleStore2", value(graph, 1450)); // BundleStore2 (value)
+        graph.bindings.put("sharedPlayerSession", provider(graph, 473)); // PlayerSession
+        graph.bindings.put("shelfRendererProvider", provider(graph, 1025)); // ShelfRenderer
+        graph.bindings.put("signalHolderProvider", provider(graph, 416)); // SignalHolder
+        graph.bindings.put("sleepProbeProvider", provider(graph, 591)); // SleepProbe
+        graph.bindings.put("stateUpdaterProvider", provider(graph, 922)); // StateUpdater
+        graph.bindings.put("statsReporterProvider", provider(graph, 1141)); // StatsReporter
+        graph.bindings.put("storageAccessorProvider", provider(graph, 1370)); // StorageAccessor
+        graph.bindings.put("storageInfoProvider", provider(graph, 535)); // StorageInfo
+        graph.bindings.put("storageLimiterProvider", provider(graph, 1073)); // StorageLimiter
+        graph.bindings.put("storageManagerProvider", provider(graph, 99)); // StorageManager
+        graph.bindings.put("storagePreferencesProvider", provider(graph, 540)); // StoragePreferences
+        graph.bindings.put("storeProvider", value(graph, 1261)); // Store (value)
+        graph.bindings.put("streamHolderProvider", provider(graph, 565)); // ValueHolder
+        graph.bindings.put("streamWatcherProvider", provider(graph, 482)); // StreamWatcher
+        graph.bindings.put("subscribeStatusFetcherProvider", provider(graph, 1174)); // SubscribeStatusFetcher
+        graph.bindings.put("subscriptionFetcherProvider", provider(graph, 1173)); // SubscriptionFetcher
+        graph.bindings.put("syncClientConfigProvider", provider(graph, 600)); // ClientConfig
+        graph.bindings.put("syncSessionProvider", provider(graph, 694)); // SyncSession
+        graph.bindings.put("syncSettingsProvider", provider(graph, 766)); // SyncSettings
+        graph.bindings.put("syncStateProvider", provider(graph, 768)); // SyncState
+        graph.bindings.put("syncUpdateQueue", value(graph, 991)); // UpdateQueue (value)
+        graph.bindings.put("taskArchiveProvider", provider(graph, 981)); // TaskArchive
+        graph.bindings.put("taskInstallerProvider", provider(graph, 966)); // TaskInstaller
+        graph.bindings.put("taskPublisherProvider", provider(graph, 1131)); // TaskPublisher
+        graph.bindings.put("taskQueueProvider", provider(graph, 647)); // TaskQueue
+        graph.bindings.put("threadKeeperProvider", provider(graph, 494)); // ThreadKeeper
+        graph.bindings.put("tileRendererProvider", provider(graph, 1026)); // TileRenderer
+        graph.bindings.put("timerServiceProvider", provider(graph, 38)); // TimerService
+        graph.bindings.put("tokenFetcherProvider", provider(graph, 1154)); // TokenFetcher
+        graph.bindings.put("tokenizerProvider", provider(graph, 506)); // Tokenizer
+        graph.bindings.put("tokenRefresherProvider", provider(graph, 1156)); // TokenRefresher
+        graph.bindings.put("traceManagerProvider", provider(graph, 793)); // TraceManager
+        graph.bindings.put("trackGuardProvider", provider(graph, 1081)); // TrackGuard
+        graph.bindings.put("transferCoordinatorProvider", provider(graph, 553)); // TransferCoordinator
+        graph.bindings.put("transferPlannerProvider", provider(graph, 646)); // TransferPlanner
+        graph.bindings.put("transferTaskFactoryProvider", provider(graph, 375)); // TransferTaskFactory
+        graph.bindings.put("updateQueue", value(graph, 991)); // UpdateQueue (value)
+        graph.bindings.put("uploadClientProvider", Lazies.lazy(provider(graph, 677))); // UploadClient
+        graph.bindings.put("uploadConfigOverridesProvider", provider(graph, 871)); // ConfigOverrides
+        graph.bindings.put("uploadJobRunnerProvider", provider(graph, 88)); // JobRunner
+        graph.bindings.put("uploadTaskQueueProvider", provider(graph, 647)); // TaskQueue
+        graph.bindings.put("usageCollectorProvider", provider(graph, 983)); // UsageCollector
+        graph.bindings.put("usageTrackerProvider", provider(graph, 524)); // UsageTracker
+        graph.bindings.put("valueStoreProvider", provider(graph, 1071)); // ValueStore
+        graph.bindings.put("videoFinderProvider", provider(graph, 1097)); // VideoFinder
+        graph.bindings.put("videoLoaderProvider", provider(graph, 429)); // VideoLoader
+        graph.bindings.put("viewInfoStoreProvider", provider(graph, 926)); // ViewInfoStore
+        graph.bindings.put("viewStateHolderProvider", provider(graph, 812)); // ViewStateHolder
+        graph.bindings.put("watchControllerProvider", provider(graph, 1303)); // WatchController
+        graph.bindings.put("wearNotifierProvider", provider(graph, 929)); // WearNotifier
+        graph.bindings.put("workCounterProvider", provider(graph, 457)); // WorkCounter
+        graph.bindings.put("workerConfigCacheProvider", provider(graph, 401)); // ConfigCache
+        graph.bindings.put("workQueueProvider", provider(graph, 959)); // WorkQueue
+        unbound(graph);
+        return graph;
+    }
+
+    /**
+     * Sets each provider field of the graph that no case is joined to (and nothing set before) to an
+     * UnboundBinding of its name, so that what holds it is built and only asking for it fails.
+     */
+    static void unbound(ComponentGraph graph) {
+        for (Class<?> type = ComponentGraph.class; type != Object.class; type = type.getSuperclass()) {
+            for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                int modifiers = field.getModifiers();
+                if (!java.lang.reflect.Modifier.isPublic(modifiers) || java.lang.reflect.Modifier.isFinal(modifiers)
+                        || java.lang.reflect.Modifier.isStatic(modifiers)) {
+                    continue;
+                }
+                try {
+                    if (field.get(graph) != null) {
+                        continue;
+                    }
+                    UnboundBinding binding = new UnboundBinding(field.getName());
+                    // An Object field is a provider where its name says so.
+                    boolean provider = field.getType() != Object.class || field.getName().endsWith("Provider");
+                    if (field.getType().isInstance(binding) && provider) {
+                        field.set(graph, binding);
+                    } else if (field.getType() != Object.class && field.getType().isAssignableFrom(LazyHolder.class)) {
+                        field.set(graph, Lazies.lazy(binding));
+                    }
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+
+    /** The graph's provider of the case: made on first use and kept, one a case. */
+    public static GraphBinding provider(ComponentGraph graph, int id) {
+        synchronized (graph.caseBindings) {
+            GraphBinding binding = graph.caseBindings.get(id);
+            if (binding == null) {
+                binding = new GraphBinding(new BindingFactory2(graph, id));
+                graph.caseBindings.put(id, binding);
+            }
+            return binding;
+        }
+    }
+
+    /** A binding whose accessor hands out the value of the case (AppComponent.binding resolves it). */
+    public static Value value(ComponentGraph graph, int id) {
+        return new Value(provider(graph, id));
+    }
+
+    /** The map entry of an accessor that hands out the value of its provider. */
+    public static final class Value {
+        public final GraphBinding provider;
+
+        Value(GraphBinding provider) {
+            this.provider = provider;
+        }
+    }
+}
