@@ -5,5 +5,17 @@ import java.util.List;
 
 /** The package names of the launcher apps, gathered under the holder's own lock. */
 public class ListHolder {
+    public HostActivity2 hostActivity;
+    public Dispatcher dispatcher;
+    public DownloadTracker downloadTracker;
+    public ImageLoader imageLoader;
     public final List<String> packages = new ArrayList<>();
+
+    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
+    public ListHolder(HostActivity2 hostActivity, Dispatcher dispatcher, DownloadTracker downloadTracker, ImageLoader imageLoader) {
+        this.hostActivity = hostActivity;
+        this.dispatcher = dispatcher;
+        this.downloadTracker = downloadTracker;
+        this.imageLoader = imageLoader;
+    }
 }

@@ -5,7 +5,7 @@ public final class Optional2Helper {
     private Optional2Helper() {
     }
 
-    public static baco lazy(Object provider) {
-        return baec.b(provider);
+    public static LazyProviderValue lazy(Object provider) {
+        return LazyBindings.lazy(provider);
     }
 }

@@ -14,6 +14,12 @@ import java.util.List;
  * (DispatchingConsumer3 cases 8 to 11 do that work on it).
  */
 public final class PanelHeaderController {
+    public AppClock clock;
+    public HostActivity2 hostActivity;
+    public PanelLifecycle panelLifecycle;
+    public DeviceContextHolder deviceContext;
+    public InstanceProvider panelHeaderViewProvider;
+    public StreamSource streamSource;
     public final List items = new ArrayList();
     public ImageView iconView;
     public IconResolver iconResolver;
@@ -24,4 +30,14 @@ public final class PanelHeaderController {
     public Drawable backgroundDrawable;
     public TextView titleView;
     public View container;
+
+    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
+    public PanelHeaderController(AppClock clock, HostActivity2 hostActivity, PanelLifecycle panelLifecycle, DeviceContextHolder deviceContext, InstanceProvider panelHeaderViewProvider, StreamSource streamSource) {
+        this.clock = clock;
+        this.hostActivity = hostActivity;
+        this.panelLifecycle = panelLifecycle;
+        this.deviceContext = deviceContext;
+        this.panelHeaderViewProvider = panelHeaderViewProvider;
+        this.streamSource = streamSource;
+    }
 }

@@ -1,6 +1,21 @@
 package unnamed;
 
 public class PlaybackCoordinator {
+    public DependencyProvider input;
+    public baei input1;
+    public baei input2;
+    public DependencyProvider input3;
+    public DependencyProvider input4;
+    public DependencyProvider input5;
+    public DependencyProvider input6;
+    public baei input7;
+    public DependencyProvider input8;
+    public DependencyProvider input9;
+    public DependencyProvider input10;
+    public DependencyProvider input11;
+    public DependencyProvider input12;
+    public baei input13;
+    public DependencyProvider input14;
     public final Object arg9;
     public final Object arg8;
     public final Object arg7;
@@ -38,5 +53,34 @@ public class PlaybackCoordinator {
         for (PlaybackObserver observer : observers) {
             observer.onPlaybackUpdate(updateType, update);
         }
+    }
+
+    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
+    public PlaybackCoordinator(DependencyProvider input, baei input1, baei input2, DependencyProvider input3, DependencyProvider input4, DependencyProvider input5, DependencyProvider input6, baei input7, DependencyProvider input8, DependencyProvider input9, DependencyProvider input10, DependencyProvider input11, DependencyProvider input12, baei input13, DependencyProvider input14) {
+        this.input = input;
+        this.input1 = input1;
+        this.input2 = input2;
+        this.input3 = input3;
+        this.input4 = input4;
+        this.input5 = input5;
+        this.input6 = input6;
+        this.input7 = input7;
+        this.input8 = input8;
+        this.input9 = input9;
+        this.input10 = input10;
+        this.input11 = input11;
+        this.input12 = input12;
+        this.input13 = input13;
+        this.input14 = input14;
+        this.arg9 = null;
+        this.arg8 = null;
+        this.arg7 = null;
+        this.arg6 = null;
+        this.arg5 = null;
+        this.arg4 = null;
+        this.arg3 = null;
+        this.arg2 = null;
+        this.arg1 = null;
+        this.arg0 = null;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 public class PlaybackQueue {
+    public bcii input;
+    public bcii input1;
+    public bcii input2;
+    public bcii input3;
+    public char[] input4;
 
     /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
     public MediaStore mediaStore;
@@ -25,5 +30,14 @@ public class PlaybackQueue {
         this.sessionHolder = sessionHolder;
         this.sessionState = sessionState;
         this.sessionHolder2 = sessionHolder2;
+    }
+
+    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
+    public PlaybackQueue(bcii input, bcii input1, bcii input2, bcii input3, char[] input4) {
+        this.input = input;
+        this.input1 = input1;
+        this.input2 = input2;
+        this.input3 = input3;
+        this.input4 = input4;
     }
 }

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.view.View;
 
 public class PlayerBinder {
+    public TimeSource input;
+    public PlayerViewMode input1;
+    public PlayerController input2;
+    public ReelStateTracker input3;
     public PlayerVideoState playerController;
     public View playerView;
     public String lastVideoId;
@@ -20,5 +24,13 @@ public class PlayerBinder {
     public PlayerBinder(Provider provider, ConfigHolder configHolder) {
         this.provider = provider;
         this.configHolder = configHolder;
+    }
+
+    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
+    public PlayerBinder(TimeSource input, PlayerViewMode input1, PlayerController input2, ReelStateTracker input3) {
+        this.input = input;
+        this.input1 = input1;
+        this.input2 = input2;
+        this.input3 = input3;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 public class RequestExecutor {
+    public RequestSender requestSender;
+    public Object input;
     /** The files of the request's directory, none when it is missing. */
     public com.google.common.util.concurrent.ListenableFuture execute(DirectoryRequest request) {
         java.io.File[] files = request.directory.listFiles();
@@ -25,5 +27,11 @@ public class RequestExecutor {
         this.networkStack = networkStack;
         this.dependency = dependency;
         this.streamSource = streamSource;
+    }
+
+    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
+    public RequestExecutor(RequestSender requestSender, Object input) {
+        this.requestSender = requestSender;
+        this.input = input;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 /** The service coordinator the app provider module builds or hands on; it keeps what it is made with. */
 public class ServiceCoordinator {
+    public LazyServiceSet lazyServiceSet;
+    public ClickTracker clickTracker;
+    public ViewContext viewContext;
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;
@@ -18,5 +21,19 @@ public class ServiceCoordinator {
         this.arg4 = arg4;
         this.arg5 = arg5;
         this.arg6 = arg6;
+    }
+
+    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
+    public ServiceCoordinator(LazyServiceSet lazyServiceSet, ClickTracker clickTracker, ViewContext viewContext) {
+        this.lazyServiceSet = lazyServiceSet;
+        this.clickTracker = clickTracker;
+        this.viewContext = viewContext;
+        this.arg0 = null;
+        this.arg1 = null;
+        this.arg2 = null;
+        this.arg3 = null;
+        this.arg4 = null;
+        this.arg5 = null;
+        this.arg6 = null;
     }
 }

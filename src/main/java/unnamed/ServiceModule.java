@@ -578,6 +578,14 @@ public class ServiceModule {
 
     public Object aabInput() { return bindings.get("aabInput"); }
 
+    public java.util.Map commandHandlers() { return (java.util.Map) bindings.get("commandHandlerMap"); }
+
+    public ImageCache imageCache() { return (ImageCache) bindings.get("imageCache"); }
+
+    public PlayerHost playerHost() { return (PlayerHost) bindings.get("playerHost"); }
+
+    public com.google.android.apps.youtube.app.extensions.upload.UploadActivity uploadActivity() { return (com.google.android.apps.youtube.app.extensions.upload.UploadActivity) bindings.get("uploadActivity"); }
+
     public AcemHolder acemHolder() { return (AcemHolder) bindings.get("acemHolder"); }
 
     public AcepHolder acepHolder() { return (AcepHolder) bindings.get("acepHolder"); }
@@ -666,7 +674,7 @@ public class ServiceModule {
 
     public AcemHolder acomHolder() { return (AcemHolder) bindings.get("acomHolder"); }
 
-    public Object bindHostFragment(HostFragmentBinder p0) { return bindings.get("bindHostFragment"); }
+    public static void bindHostFragment(HostFragmentBinder p0) { }
 
     public static DependencyProvider bindingConfigProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "bindingConfigProvider"); }
 
@@ -1704,19 +1712,19 @@ public class ServiceModule {
 
     public static Object initPlayback(ServiceModule p0) { return binding(p0, "initPlayback"); }
 
-    public Object injectActivityMenuAction(ActivityMenuAction p0) { return bindings.get("injectActivityMenuAction"); }
+    public static void injectActivityMenuAction(ActivityMenuAction p0) { }
 
     public static Object injectAnnotationsController(ServiceModule p0, AnnotationsController p1) { return binding(p0, "injectAnnotationsController"); }
 
-    public Object injectAutoplayEndScreenController(AutoplayEndScreenController p0) { return bindings.get("injectAutoplayEndScreenController"); }
+    public static void injectAutoplayEndScreenController(AutoplayEndScreenController p0) { }
 
-    public Object injectAutoplayEndScreenPresenter(AutoplayEndScreenPresenter p0) { return bindings.get("injectAutoplayEndScreenPresenter"); }
+    public static void injectAutoplayEndScreenPresenter(AutoplayEndScreenPresenter p0) { }
 
-    public Object injectEndScreenController(EndScreenController p0) { return bindings.get("injectEndScreenController"); }
+    public static void injectEndScreenController(EndScreenController p0) { }
 
     public static Object injectEndScreenPresenter(ServiceModule p0, EndScreenPresenter p1) { return binding(p0, "injectEndScreenPresenter"); }
 
-    public Object injectEngagementPanelController(EngagementPanelController p0) { return bindings.get("injectEngagementPanelController"); }
+    public static void injectEngagementPanelController(EngagementPanelController p0) { }
 
     public static Object injectInlineControlsController(ServiceModule p0, InlineControlsController p1) { return binding(p0, "injectInlineControlsController"); }
 
@@ -1726,37 +1734,37 @@ public class ServiceModule {
 
     public static Object injectLayoutBuilder(ServiceModule p0, LayoutBuilder p1) { return binding(p0, "injectLayoutBuilder"); }
 
-    public Object injectLayoutImage(LayoutImage p0) { return bindings.get("injectLayoutImage"); }
+    public static void injectLayoutImage(LayoutImage p0) { }
 
-    public Object injectListController(ListController p0) { return bindings.get("injectListController"); }
+    public static void injectListController(ListController p0) { }
 
     public static Object injectMiniplayerRefresher(ServiceModule p0, MiniplayerRefresher p1) { return binding(p0, "injectMiniplayerRefresher"); }
 
-    public Object injectNavigationController(NavigationController p0) { return bindings.get("injectNavigationController"); }
+    public static void injectNavigationController(NavigationController p0) { }
 
     public static Object injectNavigationController(ServiceModule p0, NavigationController p1) { return binding(p0, "injectNavigationController"); }
 
-    public Object injectNavigationHandler(NavigationHandler p0) { return bindings.get("injectNavigationHandler"); }
+    public static void injectNavigationHandler(NavigationHandler p0) { }
 
-    public Object injectNetworkStatusObserver(NetworkStatusObserver p0) { return bindings.get("injectNetworkStatusObserver"); }
+    public static void injectNetworkStatusObserver(NetworkStatusObserver p0) { }
 
-    public Object injectNotificationJobList(NotificationJobList p0) { return bindings.get("injectNotificationJobList"); }
+    public static void injectNotificationJobList(NotificationJobList p0) { }
 
-    public Object injectNotificationKitBinder(NotificationKitBinder p0) { return bindings.get("injectNotificationKitBinder"); }
+    public static void injectNotificationKitBinder(NotificationKitBinder p0) { }
 
-    public Object injectPanelContainerController(PanelContainerController p0) { return bindings.get("injectPanelContainerController"); }
+    public static void injectPanelContainerController(PanelContainerController p0) { }
 
     public static Object injectPlayerOverlayController(ServiceModule p0, PlayerOverlayController p1) { return binding(p0, "injectPlayerOverlayController"); }
 
     public static Object injectPromotedPlaybackPageHandler(ServiceModule p0, PromotedPlaybackPageHandler p1) { return binding(p0, "injectPromotedPlaybackPageHandler"); }
 
-    public Object injectStateMenuAction(StateMenuAction p0) { return bindings.get("injectStateMenuAction"); }
+    public static void injectStateMenuAction(StateMenuAction p0) { }
 
-    public Object injectThemeHelper(ThemeHelper p0) { return bindings.get("injectThemeHelper"); }
+    public static void injectThemeHelper(ThemeHelper p0) { }
 
     public static Object injectVideoCardController(ServiceModule p0, VideoCardController p1) { return binding(p0, "injectVideoCardController"); }
 
-    public Object injectVideoCardPresenter(VideoCardPresenter p0) { return bindings.get("injectVideoCardPresenter"); }
+    public static void injectVideoCardPresenter(VideoCardPresenter p0) { }
 
     public static DependencyProvider inlineActionExecutorProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "inlineActionExecutorProvider"); }
 
@@ -2769,7 +2777,7 @@ public class ServiceModule {
 
     public static DependencyProvider premiumStatusProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "premiumStatusProvider"); }
 
-    public Object prepareThemeApplier(ThemeApplier p0) { return bindings.get("prepareThemeApplier"); }
+    public static void prepareThemeApplier(ThemeApplier p0) { }
 
     public static DependencyProvider prerequisiteCheckerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "prerequisiteCheckerProvider"); }
 
@@ -2903,7 +2911,7 @@ public class ServiceModule {
 
     public static Object regionManagerProvider(ServiceModule p0) { return binding(p0, "regionManagerProvider"); }
 
-    public Object register(SessionController p0) { return bindings.get("register"); }
+    public static void register(SessionController p0) { }
 
     public static DependencyProvider registeredHandlersProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "registeredHandlersProvider"); }
 
@@ -4309,7 +4317,7 @@ public class ServiceModule {
 
     public static bcii screenStateTrackerProvider(Object p0) { return (bcii) binding(p0, "screenStateTrackerProvider"); }
 
-    public static HostActivity accountStateProvider(Object p0) { return (HostActivity) binding(p0, "accountStateProvider"); }
+    public static DependencyProvider accountStateProvider(Object p0) { return (DependencyProvider) binding(p0, "accountStateProvider"); }
 
     public static bcii paneStateHolderProvider(Object p0) { return (bcii) binding(p0, "paneStateHolderProvider"); }
 
@@ -4319,7 +4327,7 @@ public class ServiceModule {
 
     public static Object activityBindingsSource(Object p0) { return binding(p0, "activityBindingsSource"); }
 
-    public static DependencyProvider activity(Object p0) { return (DependencyProvider) binding(p0, "activity"); }
+    public static android.app.Activity activity(Object p0) { return (android.app.Activity) binding(p0, "activity"); }
 
     public static bcii navigationFlagsProvider(Object p0) { return (bcii) binding(p0, "navigationFlagsProvider"); }
 
@@ -4485,7 +4493,7 @@ public class ServiceModule {
 
     public static bcii dataPublisherProvider(Object p0) { return (bcii) binding(p0, "dataPublisherProvider"); }
 
-    public static DependencyProvider navigationModel(Object p0) { return (DependencyProvider) binding(p0, "navigationModel"); }
+    public static NavigationModel navigationModel(Object p0) { return (NavigationModel) binding(p0, "navigationModel"); }
 
     public static bcii screenSettingsStoreProvider(Object p0) { return (bcii) binding(p0, "screenSettingsStoreProvider"); }
 
@@ -4559,7 +4567,7 @@ public class ServiceModule {
 
     public static Object homePaneProvider(Object p0) { return binding(p0, "homePaneProvider"); }
 
-    public static void homeDefaults() {}
+    public static Object homeDefaults() { return null; }
 
     public static bcii idleDetectorProvider(Object p0) { return (bcii) binding(p0, "idleDetectorProvider"); }
 

@@ -3,6 +3,22 @@ package unnamed;
 import android.content.Context;
 
 public class SessionController implements xxl {
+    public Dispatcher dispatcher;
+    public NavigationConfig navigationConfig;
+    public NavigationOptions navigationOptions;
+    public NavigationOptions secondaryNavigationOptions;
+    public UiEventBus uiEventBus;
+    public RequestExecutor requestExecutor;
+    public FeatureSettings featureSettings;
+    public AccountState accountState;
+    public RequestSettings requestSettings;
+    public Provider provider;
+    public Provider provider11;
+    public DataSource dataSource;
+    public SessionTracker sessionTracker;
+    public NavigationState navigationState;
+    public TaskRegistry taskRegistry;
+    public ActionHandler actionHandler;
     public Object arg19;
     public Object arg18;
     public Object arg17;
@@ -82,5 +98,26 @@ public class SessionController implements xxl {
         this.context = context;
         this.timingMonitor = timingMonitor;
         this.telemetryDispatcher = telemetryDispatcher;
+    }
+
+    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
+    public SessionController(android.content.Context context, Dispatcher dispatcher, NavigationConfig navigationConfig, NavigationOptions navigationOptions, NavigationOptions secondaryNavigationOptions, UiEventBus uiEventBus, RequestExecutor requestExecutor, FeatureSettings featureSettings, AccountState accountState, RequestSettings requestSettings, Provider provider, Provider provider11, DataSource dataSource, SessionTracker sessionTracker, NavigationState navigationState, TaskRegistry taskRegistry, ActionHandler actionHandler) {
+        this.context = context;
+        this.dispatcher = dispatcher;
+        this.navigationConfig = navigationConfig;
+        this.navigationOptions = navigationOptions;
+        this.secondaryNavigationOptions = secondaryNavigationOptions;
+        this.uiEventBus = uiEventBus;
+        this.requestExecutor = requestExecutor;
+        this.featureSettings = featureSettings;
+        this.accountState = accountState;
+        this.requestSettings = requestSettings;
+        this.provider = provider;
+        this.provider11 = provider11;
+        this.dataSource = dataSource;
+        this.sessionTracker = sessionTracker;
+        this.navigationState = navigationState;
+        this.taskRegistry = taskRegistry;
+        this.actionHandler = actionHandler;
     }
 }

@@ -22,4 +22,16 @@ public class SessionTracker {
         this.itemContext = itemContext;
         this.provider = provider;
     }
+
+    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
+    public SessionTracker() {
+        this.sessionMonitor = null;
+        this.telemetryHub = null;
+        this.pairedBinding = null;
+        this.sessionFlags = null;
+        this.sessionWatcher = null;
+        this.set = null;
+        this.itemContext = null;
+        this.provider = null;
+    }
 }

@@ -4,6 +4,15 @@ import java.util.concurrent.Executor;
 
 /** What an account sync needs: the store's holder, the time settings, the account and the client. */
 public class SyncCoordinator {
+    public LifecycleOwnerRef lifecycleOwner;
+    public ClickTracker clickTracker;
+    public JobInvoker jobInvoker;
+    public SyncValidator syncValidator;
+    public Gateway gateway;
+    public ExperimentConfig experimentConfig;
+    public AccountExchange accountExchange;
+    public StateObservable stateObservable;
+    public SyncWorker syncWorker;
     public ClientHolder storeHolder;
     public TimeSettings timeSettings;
     public AccountProvider accountProvider;
@@ -24,5 +33,19 @@ public class SyncCoordinator {
         this.dependency = dependency;
         this.clock2 = clock2;
         this.executor = executor;
+    }
+
+    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
+    public SyncCoordinator(LifecycleOwnerRef lifecycleOwner, ClickTracker clickTracker, JobInvoker jobInvoker, SyncValidator syncValidator, Gateway gateway, ExperimentConfig experimentConfig, AccountExchange accountExchange, java.util.concurrent.Executor executor, StateObservable stateObservable, SyncWorker syncWorker) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.clickTracker = clickTracker;
+        this.jobInvoker = jobInvoker;
+        this.syncValidator = syncValidator;
+        this.gateway = gateway;
+        this.experimentConfig = experimentConfig;
+        this.accountExchange = accountExchange;
+        this.executor = executor;
+        this.stateObservable = stateObservable;
+        this.syncWorker = syncWorker;
     }
 }

@@ -17,6 +17,12 @@ import java.util.concurrent.TimeUnit;
  * schedule() runs a task on the scheduler's thread.
  */
 public class TaskScheduler extends CallbackHolder implements java.util.concurrent.Executor {
+    public baei input;
+    public java.util.concurrent.Executor input1;
+    public java.util.concurrent.Executor input2;
+    public VideoStore input3;
+    public FooterBinder input4;
+    public FooterBinder input5;
     /** A job kept under its tag. */
     public static final class Job {
         public final String tag;
@@ -119,5 +125,20 @@ public class TaskScheduler extends CallbackHolder implements java.util.concurren
         this.baei2 = baei2;
         this.value = value;
         this.executor2 = executor2;
+    }
+
+    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
+    public TaskScheduler(baei input, java.util.concurrent.Executor input1, java.util.concurrent.Executor input2, VideoStore input3, FooterBinder input4, FooterBinder input5) {
+        this.input = input;
+        this.input1 = input1;
+        this.input2 = input2;
+        this.input3 = input3;
+        this.input4 = input4;
+        this.input5 = input5;
+        this.tag = null;
+        this.delaySeconds = 0L;
+        this.periodSeconds = 0L;
+        this.requiresNetwork = false;
+        this.policy = 0;
     }
 }

@@ -5,4 +5,12 @@ package unnamed;
  * The watch fragment is injected with it (InjectableFragment2); no member of it is called yet.
  */
 public class ThemeHelper {
+    public android.app.Activity activity;
+    public ThemeSettings themeSettings;
+
+    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
+    public ThemeHelper(android.app.Activity activity, ThemeSettings themeSettings) {
+        this.activity = activity;
+        this.themeSettings = themeSettings;
+    }
 }
