@@ -10,7 +10,10 @@ public class BackgroundWorker {
     public DeviceContext deviceContext;
     public WorkConfig workConfig;
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
+    public BackgroundWorker() {
+    }
+
+    /** The form a ServiceFactory case builds it in. */
     public BackgroundWorker(Settings settings, java.util.concurrent.Executor executor, java.util.concurrent.ScheduledExecutorService service, CacheDirectory cacheDirectory, LogSink logSink, DeviceContext deviceContext, WorkConfig workConfig) {
         this.settings = settings;
         this.executor = executor;

@@ -4,12 +4,15 @@ package unnamed;
 public class ConfigValues {
     public ExperimentConfig experimentConfig;
     public DeviceContextHolder deviceContext;
-    public Object input;
+    public Object object;
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public ConfigValues(ExperimentConfig experimentConfig, DeviceContextHolder deviceContext, Object input) {
+    public ConfigValues() {
+    }
+
+    /** The form a ServiceFactory case builds it in. */
+    public ConfigValues(ExperimentConfig experimentConfig, DeviceContextHolder deviceContext, Object object) {
         this.experimentConfig = experimentConfig;
         this.deviceContext = deviceContext;
-        this.input = input;
+        this.object = object;
     }
 }

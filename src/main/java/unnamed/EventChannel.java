@@ -5,9 +5,9 @@ import io.reactivex.rxjava3.subjects.Subject;
 
 /** The events posted on an EventHub: stream gives each one to its subscribers. */
 public class EventChannel {
-    public char[] input;
-    public byte[] input1;
-    public byte[] input2;
+    public char[] charArray;
+    public byte[] byteArray;
+    public byte[] byteArray2;
     public DeviceContextHolder deviceContextHolder;
     private final Subject<Object> events = PublishSubject.create().toSerialized();
     public final Observable2 stream = new Observable2(events);
@@ -16,15 +16,18 @@ public class EventChannel {
         events.onNext(event);
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
+    public EventChannel() {
+    }
+
+    /** The form a ServiceFactory case builds it in. */
     public EventChannel(DeviceContextHolder deviceContextHolder) {
         this.deviceContextHolder = deviceContextHolder;
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public EventChannel(char[] input, byte[] input1, byte[] input2) {
-        this.input = input;
-        this.input1 = input1;
-        this.input2 = input2;
+    /** The form a ServiceFactory case builds it in. */
+    public EventChannel(char[] charArray, byte[] byteArray, byte[] byteArray2) {
+        this.charArray = charArray;
+        this.byteArray = byteArray;
+        this.byteArray2 = byteArray2;
     }
 }

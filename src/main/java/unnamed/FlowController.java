@@ -1,12 +1,15 @@
 package unnamed;
 
 public class FlowController {
-    public HostFragment input;
-    public DependencyProvider input1;
+    public HostFragment hostFragment;
+    public DependencyProvider dependencyProvider;
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public FlowController(HostFragment input, DependencyProvider input1) {
-        this.input = input;
-        this.input1 = input1;
+    public FlowController() {
+    }
+
+    /** The form a ServiceFactory case builds it in. */
+    public FlowController(HostFragment hostFragment, DependencyProvider dependencyProvider) {
+        this.hostFragment = hostFragment;
+        this.dependencyProvider = dependencyProvider;
     }
 }

@@ -6,10 +6,10 @@ import java.util.Map;
 
 /** Builds a player layout, starting from the properties of a current one. */
 public final class LayoutBuilder {
-    public android.os.Handler input;
-    public ViewLoader input1;
-    public BackgroundCache input2;
-    public Object input3;
+    public android.os.Handler handler;
+    public ViewLoader viewLoader;
+    public BackgroundCache backgroundCache;
+    public Object object;
     private final Map<String, Object> properties = new LinkedHashMap<>();
 
     public LayoutBuilder(Layout layout) {
@@ -22,11 +22,11 @@ public final class LayoutBuilder {
         return new Layout(ImmutableMap.copyOf(properties));
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public LayoutBuilder(android.os.Handler input, ViewLoader input1, BackgroundCache input2, Object input3) {
-        this.input = input;
-        this.input1 = input1;
-        this.input2 = input2;
-        this.input3 = input3;
+    /** The form a ServiceFactory case builds it in. */
+    public LayoutBuilder(android.os.Handler handler, ViewLoader viewLoader, BackgroundCache backgroundCache, Object object) {
+        this.handler = handler;
+        this.viewLoader = viewLoader;
+        this.backgroundCache = backgroundCache;
+        this.object = object;
     }
 }

@@ -5,7 +5,7 @@ public final class LazyBindings {
     private LazyBindings() {
     }
 
-    public static LazyProviderValue lazy(Object provider) {
-        return provider instanceof LazyProviderValue ? (LazyProviderValue) provider : new LazyProviderValue(provider);
+    public static LazyValue lazy(Object provider) {
+        return LazyValue.wrap(baec.b(provider));
     }
 }

@@ -6,7 +6,7 @@ public class LazyProviders {
     }
 
     public static LazyProviderValue lazy(Object provider) {
-        return LazyBindings.lazy(provider);
+        return provider instanceof LazyProviderValue ? (LazyProviderValue) provider : new LazyProviderValue(provider);
     }
 
     public static LazyHandle lazyOf(Object provider) {

@@ -11,7 +11,10 @@ public class ListHolder {
     public ImageLoader imageLoader;
     public final List<String> packages = new ArrayList<>();
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
+    public ListHolder() {
+    }
+
+    /** The form a ServiceFactory case builds it in. */
     public ListHolder(HostActivity2 hostActivity, Dispatcher dispatcher, DownloadTracker downloadTracker, ImageLoader imageLoader) {
         this.hostActivity = hostActivity;
         this.dispatcher = dispatcher;

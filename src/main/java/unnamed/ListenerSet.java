@@ -1,37 +1,42 @@
 package unnamed;
 
 public class ListenerSet {
-    public ClipboardHelper inputInput;
-    public AudioController input;
-    public int input1;
+    public ScopedController scopedController;
+    public android.content.SharedPreferences sharedPreferences;
+    public ClipboardHelper clipboardHelper;
+    public AudioController audioController;
+    public int intValue;
     public java.util.Set listeners;
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
+    public ListenerSet() {
+    }
+
+    /** The form a ServiceFactory case builds it in. */
     public ListenerSet(java.util.Set listeners) {
         this.listeners = listeners;
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public ListenerSet(AudioController input, int input1) {
-        this.input = input;
-        this.input1 = input1;
+    /** The form a ServiceFactory case builds it in. */
+    public ListenerSet(AudioController audioController, int intValue) {
+        this.audioController = audioController;
+        this.intValue = intValue;
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public ListenerSet(ClipboardHelper inputInput, int input1) {
-        this.inputInput = inputInput;
-        this.input1 = input1;
+    /** The form a ServiceFactory case builds it in. */
+    public ListenerSet(ClipboardHelper clipboardHelper, int intValue) {
+        this.clipboardHelper = clipboardHelper;
+        this.intValue = intValue;
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public ListenerSet(android.content.SharedPreferences inputInput, int input1) {
-        this.inputInput = inputInput;
-        this.input1 = input1;
+    /** The form a ServiceFactory case builds it in. */
+    public ListenerSet(android.content.SharedPreferences sharedPreferences, int intValue) {
+        this.sharedPreferences = sharedPreferences;
+        this.intValue = intValue;
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public ListenerSet(ScopedController inputInput, int input1) {
-        this.inputInput = inputInput;
-        this.input1 = input1;
+    /** The form a ServiceFactory case builds it in. */
+    public ListenerSet(ScopedController scopedController, int intValue) {
+        this.scopedController = scopedController;
+        this.intValue = intValue;
     }
 }

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 /** The RxJava scheduler that runs work on the main thread (UiSchedulers' one). */
 public final class MainThreadScheduler {
-    public android.content.Context input;
+    public android.content.Context context;
     private MainThreadScheduler() {
     }
 
@@ -12,8 +12,8 @@ public final class MainThreadScheduler {
         return UiSchedulers.mainThread();
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public MainThreadScheduler(android.content.Context input) {
-        this.input = input;
+    /** The form a ServiceFactory case builds it in. */
+    public MainThreadScheduler(android.content.Context context) {
+        this.context = context;
     }
 }

@@ -8,9 +8,9 @@ public final class NotificationSettings {
     public AccountProvider acctProviderFour;
     public AccountProvider acctProviderFive;
     public AccountProvider acctProviderSix;
-    public byte[] input;
-    public byte[] input4;
-    public byte[] input5;
+    public byte[] byteArray;
+    public byte[] byteArray2;
+    public byte[] byteArray3;
     public static final NotificationSettings defaultInstance = new NotificationSettings();
     public int type;
     public int bits;
@@ -21,13 +21,16 @@ public final class NotificationSettings {
     public RichText disabledText;
     public RichText explanation;
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public NotificationSettings(AccountProvider acctProviderFour, AccountProvider acctProviderFive, AccountProvider acctProviderSix, byte[] input, byte[] input4, byte[] input5) {
+    public NotificationSettings() {
+    }
+
+    /** The form a ServiceFactory case builds it in. */
+    public NotificationSettings(AccountProvider acctProviderFour, AccountProvider acctProviderFive, AccountProvider acctProviderSix, byte[] byteArray, byte[] byteArray2, byte[] byteArray3) {
         this.acctProviderFour = acctProviderFour;
         this.acctProviderFive = acctProviderFive;
         this.acctProviderSix = acctProviderSix;
-        this.input = input;
-        this.input4 = input4;
-        this.input5 = input5;
+        this.byteArray = byteArray;
+        this.byteArray2 = byteArray2;
+        this.byteArray3 = byteArray3;
     }
 }

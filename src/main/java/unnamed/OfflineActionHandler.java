@@ -2,28 +2,31 @@ package unnamed;
 
 /** Held by the downloads page as a type only. */
 public class OfflineActionHandler {
-    public android.content.Context input;
-    public ClickTracker input1;
-    public DownloadManager input2;
-    public PlaylistPanelState input3;
-    public ThumbnailLoader input4;
-    public Object input5;
-    public AutoplayController input6;
-    public OfflineStore input7;
-    public Object input8;
-    public int input9;
+    public android.content.Context context;
+    public ClickTracker clickTracker;
+    public DownloadManager downloadManager;
+    public PlaylistPanelState playlistPanelState;
+    public ThumbnailLoader thumbnailLoader;
+    public Object object;
+    public AutoplayController autoplayController;
+    public OfflineStore offlineStore;
+    public Object object2;
+    public int intValue;
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public OfflineActionHandler(android.content.Context input, ClickTracker input1, DownloadManager input2, PlaylistPanelState input3, ThumbnailLoader input4, Object input5, AutoplayController input6, OfflineStore input7, Object input8, int input9) {
-        this.input = input;
-        this.input1 = input1;
-        this.input2 = input2;
-        this.input3 = input3;
-        this.input4 = input4;
-        this.input5 = input5;
-        this.input6 = input6;
-        this.input7 = input7;
-        this.input8 = input8;
-        this.input9 = input9;
+    public OfflineActionHandler() {
+    }
+
+    /** The form a ServiceFactory case builds it in. */
+    public OfflineActionHandler(android.content.Context context, ClickTracker clickTracker, DownloadManager downloadManager, PlaylistPanelState playlistPanelState, ThumbnailLoader thumbnailLoader, Object object, AutoplayController autoplayController, OfflineStore offlineStore, Object object2, int intValue) {
+        this.context = context;
+        this.clickTracker = clickTracker;
+        this.downloadManager = downloadManager;
+        this.playlistPanelState = playlistPanelState;
+        this.thumbnailLoader = thumbnailLoader;
+        this.object = object;
+        this.autoplayController = autoplayController;
+        this.offlineStore = offlineStore;
+        this.object2 = object2;
+        this.intValue = intValue;
     }
 }

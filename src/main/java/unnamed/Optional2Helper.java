@@ -6,6 +6,6 @@ public final class Optional2Helper {
     }
 
     public static LazyProviderValue lazy(Object provider) {
-        return LazyBindings.lazy(provider);
+        return provider instanceof LazyProviderValue ? (LazyProviderValue) provider : new LazyProviderValue(provider);
     }
 }

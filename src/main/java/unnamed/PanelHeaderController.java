@@ -31,7 +31,10 @@ public final class PanelHeaderController {
     public TextView titleView;
     public View container;
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
+    public PanelHeaderController() {
+    }
+
+    /** The form a ServiceFactory case builds it in. */
     public PanelHeaderController(AppClock clock, HostActivity2 hostActivity, PanelLifecycle panelLifecycle, DeviceContextHolder deviceContext, InstanceProvider panelHeaderViewProvider, StreamSource streamSource) {
         this.clock = clock;
         this.hostActivity = hostActivity;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public class PendingRequest {
-    public Class input;
-    public Class input1;
+    public Class classValue;
+    public Class classValue2;
     public Object key;
     public Object callback;
 
@@ -10,9 +10,12 @@ public class PendingRequest {
 
     public void start() {}
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public PendingRequest(Class input, Class input1) {
-        this.input = input;
-        this.input1 = input1;
+    public PendingRequest() {
+    }
+
+    /** The form a ServiceFactory case builds it in. */
+    public PendingRequest(Class classValue, Class classValue2) {
+        this.classValue = classValue;
+        this.classValue2 = classValue2;
     }
 }

@@ -1,21 +1,21 @@
 package unnamed;
 
 public class PlaybackCoordinator {
-    public DependencyProvider input;
-    public baei input1;
-    public baei input2;
-    public DependencyProvider input3;
-    public DependencyProvider input4;
-    public DependencyProvider input5;
-    public DependencyProvider input6;
-    public baei input7;
-    public DependencyProvider input8;
-    public DependencyProvider input9;
-    public DependencyProvider input10;
-    public DependencyProvider input11;
-    public DependencyProvider input12;
-    public baei input13;
-    public DependencyProvider input14;
+    public DependencyProvider dependencyProvider;
+    public baei baei;
+    public baei baei2;
+    public DependencyProvider dependencyProvider2;
+    public DependencyProvider dependencyProvider3;
+    public DependencyProvider dependencyProvider4;
+    public DependencyProvider dependencyProvider5;
+    public baei baei3;
+    public DependencyProvider dependencyProvider6;
+    public DependencyProvider dependencyProvider7;
+    public DependencyProvider dependencyProvider8;
+    public DependencyProvider dependencyProvider9;
+    public DependencyProvider dependencyProvider10;
+    public baei baei4;
+    public DependencyProvider dependencyProvider11;
     public final Object arg9;
     public final Object arg8;
     public final Object arg7;
@@ -55,23 +55,23 @@ public class PlaybackCoordinator {
         }
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public PlaybackCoordinator(DependencyProvider input, baei input1, baei input2, DependencyProvider input3, DependencyProvider input4, DependencyProvider input5, DependencyProvider input6, baei input7, DependencyProvider input8, DependencyProvider input9, DependencyProvider input10, DependencyProvider input11, DependencyProvider input12, baei input13, DependencyProvider input14) {
-        this.input = input;
-        this.input1 = input1;
-        this.input2 = input2;
-        this.input3 = input3;
-        this.input4 = input4;
-        this.input5 = input5;
-        this.input6 = input6;
-        this.input7 = input7;
-        this.input8 = input8;
-        this.input9 = input9;
-        this.input10 = input10;
-        this.input11 = input11;
-        this.input12 = input12;
-        this.input13 = input13;
-        this.input14 = input14;
+    /** The form a ServiceFactory case builds it in. */
+    public PlaybackCoordinator(DependencyProvider dependencyProvider, baei baei, baei baei2, DependencyProvider dependencyProvider2, DependencyProvider dependencyProvider3, DependencyProvider dependencyProvider4, DependencyProvider dependencyProvider5, baei baei3, DependencyProvider dependencyProvider6, DependencyProvider dependencyProvider7, DependencyProvider dependencyProvider8, DependencyProvider dependencyProvider9, DependencyProvider dependencyProvider10, baei baei4, DependencyProvider dependencyProvider11) {
+        this.dependencyProvider = dependencyProvider;
+        this.baei = baei;
+        this.baei2 = baei2;
+        this.dependencyProvider2 = dependencyProvider2;
+        this.dependencyProvider3 = dependencyProvider3;
+        this.dependencyProvider4 = dependencyProvider4;
+        this.dependencyProvider5 = dependencyProvider5;
+        this.baei3 = baei3;
+        this.dependencyProvider6 = dependencyProvider6;
+        this.dependencyProvider7 = dependencyProvider7;
+        this.dependencyProvider8 = dependencyProvider8;
+        this.dependencyProvider9 = dependencyProvider9;
+        this.dependencyProvider10 = dependencyProvider10;
+        this.baei4 = baei4;
+        this.dependencyProvider11 = dependencyProvider11;
         this.arg9 = null;
         this.arg8 = null;
         this.arg7 = null;

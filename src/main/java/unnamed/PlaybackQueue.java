@@ -1,11 +1,11 @@
 package unnamed;
 
 public class PlaybackQueue {
-    public bcii input;
-    public bcii input1;
-    public bcii input2;
-    public bcii input3;
-    public char[] input4;
+    public bcii bcii;
+    public bcii bcii2;
+    public bcii bcii3;
+    public bcii bcii4;
+    public char[] charArray;
 
     /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
     public MediaStore mediaStore;
@@ -32,12 +32,12 @@ public class PlaybackQueue {
         this.sessionHolder2 = sessionHolder2;
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public PlaybackQueue(bcii input, bcii input1, bcii input2, bcii input3, char[] input4) {
-        this.input = input;
-        this.input1 = input1;
-        this.input2 = input2;
-        this.input3 = input3;
-        this.input4 = input4;
+    /** The form a ServiceFactory case builds it in. */
+    public PlaybackQueue(bcii bcii, bcii bcii2, bcii bcii3, bcii bcii4, char[] charArray) {
+        this.bcii = bcii;
+        this.bcii2 = bcii2;
+        this.bcii3 = bcii3;
+        this.bcii4 = bcii4;
+        this.charArray = charArray;
     }
 }

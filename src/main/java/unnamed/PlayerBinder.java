@@ -4,10 +4,10 @@ import android.content.Context;
 import android.view.View;
 
 public class PlayerBinder {
-    public TimeSource input;
-    public PlayerViewMode input1;
-    public PlayerController input2;
-    public ReelStateTracker input3;
+    public TimeSource timeSource;
+    public PlayerViewMode playerViewMode;
+    public PlayerController playerController2;
+    public ReelStateTracker reelStateTracker;
     public PlayerVideoState playerController;
     public View playerView;
     public String lastVideoId;
@@ -26,11 +26,11 @@ public class PlayerBinder {
         this.configHolder = configHolder;
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public PlayerBinder(TimeSource input, PlayerViewMode input1, PlayerController input2, ReelStateTracker input3) {
-        this.input = input;
-        this.input1 = input1;
-        this.input2 = input2;
-        this.input3 = input3;
+    /** The form a ServiceFactory case builds it in. */
+    public PlayerBinder(TimeSource timeSource, PlayerViewMode playerViewMode, PlayerController playerController2, ReelStateTracker reelStateTracker) {
+        this.timeSource = timeSource;
+        this.playerViewMode = playerViewMode;
+        this.playerController2 = playerController2;
+        this.reelStateTracker = reelStateTracker;
     }
 }

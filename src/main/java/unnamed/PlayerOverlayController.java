@@ -3,16 +3,15 @@ package unnamed;
 import android.view.View;
 
 public class PlayerOverlayController {
-    public android.content.Context input;
-    public ImageFetcher input1;
-    public com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout input2;
-    public PlayerController input3;
-    public PreferenceStore input4;
-    public LayoutFactory input5;
-    public EventStream input6;
-    public DependencyProvider input7;
-    public SnackbarPresenter input8;
-    public DataStream input9;
+    public ImageFetcher imageFetcher;
+    public com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout youTubePlayerOverlaysLayout;
+    public PlayerController playerController;
+    public PreferenceStore preferenceStore;
+    public LayoutFactory layoutFactory;
+    public EventStream eventStream;
+    public DependencyProvider dependencyProvider;
+    public SnackbarPresenter snackbarPresenter;
+    public DataStream dataStream;
     public AudioFocusManager audioFocusManager;
     public PlaybackPreferences playbackPreferences;
     public NavigationHelper navigationHelper;
@@ -59,7 +58,10 @@ public class PlayerOverlayController {
         public View view;
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
+    public PlayerOverlayController() {
+    }
+
+    /** The form a ServiceFactory case builds it in. */
     public PlayerOverlayController(AudioFocusManager audioFocusManager, PlaybackPreferences playbackPreferences, NavigationHelper navigationHelper, ClickTracker clickTracker, InteractionLogger interactionLogger, VideoQualitySelector qualitySelector, Locator locator, NetworkUsageGate networkUsageGate, DownloadsStore downloadsStore, TaskRegistry taskRegistry, DeviceContextHolder deviceContext, AutoplayController autoplayController, ScreenHelper screenHelper, PlayerViewModeHelper viewModeHelper, OfflineStore offlineStore, InstanceProvider overlayFeatureProvider, PlayerModeTracker playerModeTracker, android.content.Context context, LifecycleEvents lifecycleEvents, AudioTrackSelector audioTrackSelector, EventScheduler uiScheduler, OverlayConfig overlayConfig) {
         this.audioFocusManager = audioFocusManager;
         this.playbackPreferences = playbackPreferences;
@@ -85,17 +87,17 @@ public class PlayerOverlayController {
         this.overlayConfig = overlayConfig;
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public PlayerOverlayController(android.content.Context input, ImageFetcher input1, com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout input2, PlayerController input3, PreferenceStore input4, LayoutFactory input5, EventStream input6, DependencyProvider input7, SnackbarPresenter input8, DataStream input9) {
-        this.input = input;
-        this.input1 = input1;
-        this.input2 = input2;
-        this.input3 = input3;
-        this.input4 = input4;
-        this.input5 = input5;
-        this.input6 = input6;
-        this.input7 = input7;
-        this.input8 = input8;
-        this.input9 = input9;
+    /** The form a ServiceFactory case builds it in. */
+    public PlayerOverlayController(android.content.Context context, ImageFetcher imageFetcher, com.google.android.apps.youtube.app.common.player.overlay.YouTubePlayerOverlaysLayout youTubePlayerOverlaysLayout, PlayerController playerController, PreferenceStore preferenceStore, LayoutFactory layoutFactory, EventStream eventStream, DependencyProvider dependencyProvider, SnackbarPresenter snackbarPresenter, DataStream dataStream) {
+        this.context = context;
+        this.imageFetcher = imageFetcher;
+        this.youTubePlayerOverlaysLayout = youTubePlayerOverlaysLayout;
+        this.playerController = playerController;
+        this.preferenceStore = preferenceStore;
+        this.layoutFactory = layoutFactory;
+        this.eventStream = eventStream;
+        this.dependencyProvider = dependencyProvider;
+        this.snackbarPresenter = snackbarPresenter;
+        this.dataStream = dataStream;
     }
 }

@@ -2,20 +2,23 @@ package unnamed;
 
 /** Applies stored preferences against the playback's states. */
 public class PreferenceController {
-    public android.content.Context input;
-    public ClickTracker input1;
-    public CommandExecutor input2;
-    public DependencyProvider input3;
-    public Dispatcher input4;
+    public android.content.Context context;
+    public ClickTracker clickTracker;
+    public CommandExecutor commandExecutor;
+    public DependencyProvider dependencyProvider;
+    public Dispatcher dispatcher;
     public PreferenceStore preferences;
     public PlaybackStates playback;
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public PreferenceController(android.content.Context input, ClickTracker input1, CommandExecutor input2, DependencyProvider input3, Dispatcher input4) {
-        this.input = input;
-        this.input1 = input1;
-        this.input2 = input2;
-        this.input3 = input3;
-        this.input4 = input4;
+    public PreferenceController() {
+    }
+
+    /** The form a ServiceFactory case builds it in. */
+    public PreferenceController(android.content.Context context, ClickTracker clickTracker, CommandExecutor commandExecutor, DependencyProvider dependencyProvider, Dispatcher dispatcher) {
+        this.context = context;
+        this.clickTracker = clickTracker;
+        this.commandExecutor = commandExecutor;
+        this.dependencyProvider = dependencyProvider;
+        this.dispatcher = dispatcher;
     }
 }

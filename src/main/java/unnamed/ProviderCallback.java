@@ -18,9 +18,9 @@ public class ProviderCallback {
         this.intValue = intValue;
         this.object = object;
     }
-    public BindingFactory2 bindingFactory2;
+    public Object bindingFactory2;
 
-    public ProviderCallback(BindingFactory2 bindingFactory2) {
+    public ProviderCallback(Object bindingFactory2) {
         this.bindingFactory2 = bindingFactory2;
     }
 }

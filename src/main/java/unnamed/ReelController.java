@@ -2,33 +2,36 @@ package unnamed;
 
 /** The controller of a Shorts page that its overlay turns off when the page is detached. */
 public class ReelController {
-    public Object input;
-    public Object input1;
-    public Object input2;
-    public Object input3;
-    public bcii input4;
-    public Object input5;
-    public Object input6;
-    public Object input7;
-    public Object input8;
-    public Object input9;
+    public Object object;
+    public Object object2;
+    public Object object3;
+    public Object object4;
+    public bcii bcii;
+    public Object object5;
+    public Object object6;
+    public Object object7;
+    public Object object8;
+    public Object object9;
     public boolean enabled;
 
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public ReelController(Object input, Object input1, Object input2, Object input3, bcii input4, Object input5, Object input6, Object input7, Object input8, Object input9) {
-        this.input = input;
-        this.input1 = input1;
-        this.input2 = input2;
-        this.input3 = input3;
-        this.input4 = input4;
-        this.input5 = input5;
-        this.input6 = input6;
-        this.input7 = input7;
-        this.input8 = input8;
-        this.input9 = input9;
+    public ReelController() {
+    }
+
+    /** The form a ServiceFactory case builds it in. */
+    public ReelController(Object object, Object object2, Object object3, Object object4, bcii bcii, Object object5, Object object6, Object object7, Object object8, Object object9) {
+        this.object = object;
+        this.object2 = object2;
+        this.object3 = object3;
+        this.object4 = object4;
+        this.bcii = bcii;
+        this.object5 = object5;
+        this.object6 = object6;
+        this.object7 = object7;
+        this.object8 = object8;
+        this.object9 = object9;
     }
 }

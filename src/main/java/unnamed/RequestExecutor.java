@@ -2,7 +2,7 @@ package unnamed;
 
 public class RequestExecutor {
     public RequestSender requestSender;
-    public Object input;
+    public Object object;
     /** The files of the request's directory, none when it is missing. */
     public com.google.common.util.concurrent.ListenableFuture execute(DirectoryRequest request) {
         java.io.File[] files = request.directory.listFiles();
@@ -29,9 +29,9 @@ public class RequestExecutor {
         this.streamSource = streamSource;
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public RequestExecutor(RequestSender requestSender, Object input) {
+    /** The form a ServiceFactory case builds it in. */
+    public RequestExecutor(RequestSender requestSender, Object object) {
         this.requestSender = requestSender;
-        this.input = input;
+        this.object = object;
     }
 }

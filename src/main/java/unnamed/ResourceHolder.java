@@ -20,7 +20,7 @@ public class ResourceHolder {
 
     public void release() {}
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
+    /** The form a ServiceFactory case builds it in. */
     public ResourceHolder(android.content.Context context, AudioSource audioSource, ClickTracker clickTracker, java.util.concurrent.Executor executor, HandlerFactory handlerFactory, ViewContext viewContext, ImageLoader imageLoader, RetryPolicy retryPolicy, VideoCache videoCache) {
         this.context = context;
         this.audioSource = audioSource;

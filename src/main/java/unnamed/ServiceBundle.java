@@ -1,16 +1,16 @@
 package unnamed;
 
 public class ServiceBundle {
-    public Object inputInput;
-    public Object input1Input;
-    public Object input2Input;
-    public bcii input;
-    public bcii input1;
-    public bcii input2;
-    public bcii input3;
-    public bcii input4;
-    public byte[] input5;
-    public char[] input6;
+    public Object object;
+    public Object object2;
+    public Object object3;
+    public bcii bcii;
+    public bcii bcii2;
+    public bcii bcii3;
+    public bcii bcii4;
+    public bcii bcii5;
+    public byte[] byteArray;
+    public char[] charArray;
     public Object serviceContext;
     public Object actionHandler;
     public Object dispatcher;
@@ -26,21 +26,21 @@ public class ServiceBundle {
 
     public Object lookupTrack(String p0, Object p1) { return null; }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public ServiceBundle(bcii input, bcii input1, bcii input2, bcii input3, bcii input4, byte[] input5, char[] input6) {
-        this.input = input;
-        this.input1 = input1;
-        this.input2 = input2;
-        this.input3 = input3;
-        this.input4 = input4;
-        this.input5 = input5;
-        this.input6 = input6;
+    /** The form a ServiceFactory case builds it in. */
+    public ServiceBundle(bcii bcii, bcii bcii2, bcii bcii3, bcii bcii4, bcii bcii5, byte[] byteArray, char[] charArray) {
+        this.bcii = bcii;
+        this.bcii2 = bcii2;
+        this.bcii3 = bcii3;
+        this.bcii4 = bcii4;
+        this.bcii5 = bcii5;
+        this.byteArray = byteArray;
+        this.charArray = charArray;
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public ServiceBundle(Object inputInput, Object input1Input, Object input2Input) {
-        this.inputInput = inputInput;
-        this.input1Input = input1Input;
-        this.input2Input = input2Input;
+    /** The form a ServiceFactory case builds it in. */
+    public ServiceBundle(Object object, Object object2, Object object3) {
+        this.object = object;
+        this.object2 = object2;
+        this.object3 = object3;
     }
 }

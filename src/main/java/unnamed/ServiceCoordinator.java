@@ -23,7 +23,7 @@ public class ServiceCoordinator {
         this.arg6 = arg6;
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
+    /** The form a ServiceFactory case builds it in. */
     public ServiceCoordinator(LazyServiceSet lazyServiceSet, ClickTracker clickTracker, ViewContext viewContext) {
         this.lazyServiceSet = lazyServiceSet;
         this.clickTracker = clickTracker;

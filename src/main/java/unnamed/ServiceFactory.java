@@ -267,7 +267,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         // The handler set is passed as returned by the module. Whether it may be empty is up to
         // EventDispatcher.
         Set eventHandlers = ServiceModule.eventHandlers(module);
-        return new EventDispatcher(eventHandlers);
+        return new HandlerEventDispatcher(eventHandlers);
       }
 
       case 16:
@@ -535,7 +535,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         ActionSink actionSink = (ActionSink) ServiceModule.actionSinkProvider(module).get();
         // A null second argument together with an ActionSink selects a different EventDispatcher
         // constructor from case 15, which passes a set of handlers.
-        return new EventDispatcher(actionSink, null);
+        return new HandlerEventDispatcher(actionSink, null);
       }
 
       case 35:
@@ -7066,7 +7066,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         int pid = this.providerId;
         switch (pid) {
         case 800:
-            return new EventDispatcher();
+            return new HandlerEventDispatcher();
         case 801:
             return new CountedTask(2);
         case 802: {
@@ -10122,7 +10122,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             ComponentGraph.clockProvider(this.component).get(), 4);
 
       case 1101:
-        return new ActionDispatcher(ServiceModule.playerStateProvider(this.module).get(),
+        return new ActionDispatcher2(ServiceModule.playerStateProvider(this.module).get(),
             ComponentGraph.offlineStoreProvider(this.component).get(),
             ComponentGraph.backgroundExecutorProvider(this.component).get(),
             ComponentGraph.schedulerProvider(this.component).get(), 18);
@@ -10131,7 +10131,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         return ContextBindings.fromContext(ComponentGraph.applicationContextProvider(this.component).get());
 
       case 1103:
-        return new EventDispatcher(ServiceModule.commandRouterProvider(this.module).get(), 1, null);
+        return new EventDispatcher2(ServiceModule.commandRouterProvider(this.module).get(), 1, null);
 
       case 1104:
         return new CommandRouter(ServiceModule.hostActivityProvider(this.module).get(),
@@ -10150,7 +10150,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         // only when the dispatcher asks for it. Adding get() would resolve it at construction
         // instead. The (char[]) null argument picks one constructor overload by its type, and
         // dropping the cast can make the call ambiguous or bind to a different constructor.
-        return new CallbackDispatcher(ComponentGraph.navigationStateProvider(this.component).get(),
+        return new CallbackDispatcher5(ComponentGraph.navigationStateProvider(this.component).get(),
             ServiceModule.eventLoggerProvider(this.module),
             ComponentGraph.uiExecutorProvider(this.component).get(), 14, (char[]) null);
 
@@ -10165,7 +10165,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         return new TabReselectHandler(ServiceModule.tabControllerProvider(this.module).get());
 
       case 1109:
-        return new ListenerDispatcher(ServiceModule.createLifecycleHost(this.module), 2, null);
+        return new ListenerDispatcher2(ServiceModule.createLifecycleHost(this.module), 2, null);
 
       case 1110:
         return ActivityBindings.fromActivity(ServiceModule.activityProvider(this.module).get());
@@ -10233,7 +10233,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             ComponentGraph.networkStatusProvider(this.component).get(), 11, (byte[]) null);
 
       case 1124:
-        return new ActionDispatcher(ServiceModule.activityProvider(this.module).get(),
+        return new ActionDispatcher2(ServiceModule.activityProvider(this.module).get(),
             LazyProviders.lazy(ServiceModule.bottomSheetProvider(this.module)), 6, (byte[]) null);
 
       case 1125:
@@ -10244,7 +10244,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             ComponentGraph.preferencesStoreProvider(this.component).get(), 9);
 
       case 1127:
-        return new EventDispatcher(ServiceModule.playlistStoreProvider(this.module).get(), 19, null);
+        return new EventDispatcher2(ServiceModule.playlistStoreProvider(this.module).get(), 19, null);
 
       case 1128:
         return new OfflineRefresher(ServiceModule.activityProvider(this.module).get(),
@@ -10255,7 +10255,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             ServiceModule.lifecycleEventsProvider(this.module).get());
 
       case 1129:
-        return new CallbackDispatcher(ServiceModule.menuModel(this.module),
+        return new CallbackDispatcher5(ServiceModule.menuModel(this.module),
             ServiceModule.mediaSessionProvider(this.module).get(),
             ServiceModule.bottomSheetProvider(this.module).get(), 3, (char[]) null);
 
@@ -10295,7 +10295,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             ComponentGraph.storageMonitorProvider(this.component).get(), 6);
 
       case 1135:
-        return new CallbackDispatcher(
+        return new CallbackDispatcher5(
             AppProviderModule.tabModelProvider(ComponentGraph.appModule(this.component)).get(),
             ServiceModule.viewModelStoreProvider(this.module).get(),
             ServiceModule.tabFactoryProvider(this.module).get(), 20);
@@ -10331,7 +10331,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             ServiceModule.alternateThemeProvider(this.module).get());
 
       case 1140:
-        return new CallbackDispatcher(ServiceModule.hostActivityProvider(this.module).get(),
+        return new CallbackDispatcher5(ServiceModule.hostActivityProvider(this.module).get(),
             ServiceModule.overlayController(this.module),
             ServiceModule.providerHandleProvider(this.module).get(), 10, (char[]) null);
 
@@ -10354,7 +10354,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             ServiceModule.downloadStoreProvider(this.module).get());
 
       case 1144:
-        return new EventDispatcher(ServiceModule.offlineActionHelperProvider(this.module).get(), 9, null);
+        return new EventDispatcher2(ServiceModule.offlineActionHelperProvider(this.module).get(), 9, null);
 
       case 1145:
         return new PlayerLayoutBinder(ServiceModule.playerViewProvider(this.module).get(),
@@ -10445,7 +10445,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             ServiceModule.eventLoggerProvider(this.module).get(), 0);
 
       case 1158:
-        return new ListenerDispatcher(ComponentGraph.preferencesStoreProvider(this.component).get(), 12);
+        return new ListenerDispatcher2(ComponentGraph.preferencesStoreProvider(this.component).get(), 12);
 
       case 1159:
         return PivotBindings.create(ComponentGraph.clockProvider(this.component),
@@ -10454,7 +10454,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             ServiceModule.pivotConfigProvider(this.module).get());
 
       case 1160:
-        return new ActionDispatcher(ServiceModule.playlistStoreProvider(this.module),
+        return new ActionDispatcher2(ServiceModule.playlistStoreProvider(this.module),
             new DefaultActionListener(), 20, (char[]) null);
 
       case 1161:
@@ -10478,19 +10478,19 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         return new SettingsActionHandler(ServiceModule.accountIdentityProvider(this.module).get(), 15);
 
       case 1166:
-        return new CallbackDispatcher(
+        return new CallbackDispatcher5(
             AppProviderModule.primaryWatchHistoryProvider(ComponentGraph.appModule(this.component)).get(),
             ComponentGraph.uiExecutorProvider(this.component).get(),
             ServiceModule.eventLoggerProvider(this.module).get(), 17, (byte[]) null);
 
       case 1167:
-        return new CallbackDispatcher(
+        return new CallbackDispatcher5(
             AppProviderModule.secondaryWatchHistoryProvider(ComponentGraph.appModule(this.component)).get(),
             ComponentGraph.uiExecutorProvider(this.component).get(),
             ServiceModule.eventLoggerProvider(this.module).get(), 16, (char[]) null);
 
       case 1168:
-        return new ListenerDispatcher(ServiceModule.browseCacheProvider(this.module).get(), 9);
+        return new ListenerDispatcher2(ServiceModule.browseCacheProvider(this.module).get(), 9);
 
       case 1169:
         return BrowseBindings.createBrowseHandler(ServiceModule.browseRequester(this.module),
@@ -10534,11 +10534,11 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         return Boolean.valueOf(true);
 
       case 1176:
-        return new ActionDispatcher(ServiceModule.playlistStoreProvider(this.module).get(),
+        return new ActionDispatcher2(ServiceModule.playlistStoreProvider(this.module).get(),
             ServiceModule.eventLoggerProvider(this.module).get(), 7);
 
       case 1177:
-        return new EventDispatcher(ServiceModule.playlistStoreProvider(this.module).get(), 20, null);
+        return new EventDispatcher2(ServiceModule.playlistStoreProvider(this.module).get(), 20, null);
 
       case 1178:
         return new ReelPlaybackController(ServiceModule.eventLoggerProvider(this.module).get(),
@@ -10628,14 +10628,14 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             ServiceModule.tabControllerProvider(this.module).get(), 11, (char[]) null);
 
       case 1196:
-        return new ActionDispatcher(ServiceModule.headerControllerProvider(this.module).get(),
+        return new ActionDispatcher2(ServiceModule.headerControllerProvider(this.module).get(),
             ServiceModule.interactionLoggerProvider(this.module).get(), 10);
 
       case 1197:
         return new PageActionHandler(ServiceModule.pageRouterProvider(this.module).get(), 0);
 
       case 1198:
-        return new ListenerDispatcher(ComponentGraph.preferencesStoreProvider(this.component).get(), 13, null);
+        return new ListenerDispatcher2(ComponentGraph.preferencesStoreProvider(this.component).get(), 13, null);
 
       case 1199:
         return new PageActionHandler(ServiceModule.pageRouterProvider(this.module).get(), 4, null);

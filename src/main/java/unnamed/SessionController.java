@@ -13,7 +13,7 @@ public class SessionController implements xxl {
     public AccountState accountState;
     public RequestSettings requestSettings;
     public Provider provider;
-    public Provider provider11;
+    public Provider provider2;
     public DataSource dataSource;
     public SessionTracker sessionTracker;
     public NavigationState navigationState;
@@ -100,8 +100,8 @@ public class SessionController implements xxl {
         this.telemetryDispatcher = telemetryDispatcher;
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public SessionController(android.content.Context context, Dispatcher dispatcher, NavigationConfig navigationConfig, NavigationOptions navigationOptions, NavigationOptions secondaryNavigationOptions, UiEventBus uiEventBus, RequestExecutor requestExecutor, FeatureSettings featureSettings, AccountState accountState, RequestSettings requestSettings, Provider provider, Provider provider11, DataSource dataSource, SessionTracker sessionTracker, NavigationState navigationState, TaskRegistry taskRegistry, ActionHandler actionHandler) {
+    /** The form a ServiceFactory case builds it in. */
+    public SessionController(android.content.Context context, Dispatcher dispatcher, NavigationConfig navigationConfig, NavigationOptions navigationOptions, NavigationOptions secondaryNavigationOptions, UiEventBus uiEventBus, RequestExecutor requestExecutor, FeatureSettings featureSettings, AccountState accountState, RequestSettings requestSettings, Provider provider, Provider provider2, DataSource dataSource, SessionTracker sessionTracker, NavigationState navigationState, TaskRegistry taskRegistry, ActionHandler actionHandler) {
         this.context = context;
         this.dispatcher = dispatcher;
         this.navigationConfig = navigationConfig;
@@ -113,7 +113,7 @@ public class SessionController implements xxl {
         this.accountState = accountState;
         this.requestSettings = requestSettings;
         this.provider = provider;
-        this.provider11 = provider11;
+        this.provider2 = provider2;
         this.dataSource = dataSource;
         this.sessionTracker = sessionTracker;
         this.navigationState = navigationState;

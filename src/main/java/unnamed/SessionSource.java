@@ -1,16 +1,19 @@
 package unnamed;
 
 public class SessionSource {
-    public DependencyProvider input;
-    public Object input1;
+    public DependencyProvider dependencyProvider;
+    public Object object;
     public Object session;
     public Object getSession() {
         return session;
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public SessionSource(DependencyProvider input, Object input1) {
-        this.input = input;
-        this.input1 = input1;
+    public SessionSource() {
+    }
+
+    /** The form a ServiceFactory case builds it in. */
+    public SessionSource(DependencyProvider dependencyProvider, Object object) {
+        this.dependencyProvider = dependencyProvider;
+        this.object = object;
     }
 }

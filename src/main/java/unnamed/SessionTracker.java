@@ -23,7 +23,7 @@ public class SessionTracker {
         this.provider = provider;
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
+    /** The form a ServiceFactory case builds it in. */
     public SessionTracker() {
         this.sessionMonitor = null;
         this.telemetryHub = null;

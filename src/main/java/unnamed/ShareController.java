@@ -2,21 +2,23 @@ package unnamed;
 
 /** Shares videos: the commands of a share go to its command handler. */
 public class ShareController {
-    public PlaybackSession input3Input;
-    public MetricsLogger input4Input;
-    public FlagSnapshot input5Input;
-    public SnackbarHelper inputInput;
-    public InteractionLogger input1Input;
-    public AccountService input2Input;
-    public Object input;
-    public Object input1;
-    public Object input2;
-    public Object input3;
-    public Object input4;
-    public Object input5;
-    public Object input6;
-    public Object input7;
-    public Object input8;
+    public InsetsController insetsController;
+    public DataSource dataSource;
+    public PlaybackSession playbackSession;
+    public MetricsLogger metricsLogger;
+    public FlagSnapshot flagSnapshot;
+    public SnackbarHelper snackbarHelper;
+    public InteractionLogger interactionLogger;
+    public AccountService accountService;
+    public Object object;
+    public Object object2;
+    public Object object3;
+    public Object object4;
+    public Object object5;
+    public Object object6;
+    public Object object7;
+    public Object object8;
+    public Object object9;
     public android.app.Activity activityNine_;
     public android.content.Context contextNine;
     public ThumbnailManager thumbnailManagerNine;
@@ -33,7 +35,7 @@ public class ShareController {
         this.commandHandler = commandHandler;
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
+    /** The form a ServiceFactory case builds it in. */
     public ShareController(android.app.Activity activityNine_, android.content.Context contextNine, ThumbnailManager thumbnailManagerNine, ClickTracker clickTrackerNine_, ShareSheet shareSheetNine, NotificationSettings notificationSettingsNine, ClipboardHelper clipboardHelper, DeviceLayoutHelper layoutHelperNine_, ShareHelper shareHelperNine, PreferenceStore preferenceStoreNine) {
         this.activityNine_ = activityNine_;
         this.contextNine = contextNine;
@@ -48,36 +50,36 @@ public class ShareController {
         this.commandHandler = null;
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public ShareController(Object input, Object input1, Object input2, Object input3, Object input4, Object input5, Object input6, Object input7, Object input8) {
-        this.input = input;
-        this.input1 = input1;
-        this.input2 = input2;
-        this.input3 = input3;
-        this.input4 = input4;
-        this.input5 = input5;
-        this.input6 = input6;
-        this.input7 = input7;
-        this.input8 = input8;
+    /** The form a ServiceFactory case builds it in. */
+    public ShareController(Object object, Object object2, Object object3, Object object4, Object object5, Object object6, Object object7, Object object8, Object object9) {
+        this.object = object;
+        this.object2 = object2;
+        this.object3 = object3;
+        this.object4 = object4;
+        this.object5 = object5;
+        this.object6 = object6;
+        this.object7 = object7;
+        this.object8 = object8;
+        this.object9 = object9;
         this.commandHandler = null;
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public ShareController(SnackbarHelper inputInput, InteractionLogger input1Input, AccountService input2Input) {
-        this.inputInput = inputInput;
-        this.input1Input = input1Input;
-        this.input2Input = input2Input;
+    /** The form a ServiceFactory case builds it in. */
+    public ShareController(SnackbarHelper snackbarHelper, InteractionLogger interactionLogger, AccountService accountService) {
+        this.snackbarHelper = snackbarHelper;
+        this.interactionLogger = interactionLogger;
+        this.accountService = accountService;
         this.commandHandler = null;
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public ShareController(Object input, InsetsController input1Input, DataSource input2Input, PlaybackSession input3Input, MetricsLogger input4Input, FlagSnapshot input5Input) {
-        this.input = input;
-        this.input1Input = input1Input;
-        this.input2Input = input2Input;
-        this.input3Input = input3Input;
-        this.input4Input = input4Input;
-        this.input5Input = input5Input;
+    /** The form a ServiceFactory case builds it in. */
+    public ShareController(Object object, InsetsController insetsController, DataSource dataSource, PlaybackSession playbackSession, MetricsLogger metricsLogger, FlagSnapshot flagSnapshot) {
+        this.object = object;
+        this.insetsController = insetsController;
+        this.dataSource = dataSource;
+        this.playbackSession = playbackSession;
+        this.metricsLogger = metricsLogger;
+        this.flagSnapshot = flagSnapshot;
         this.commandHandler = null;
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
 public class Sink {
-    public DependencyProvider input;
+    public DependencyProvider dependencyProvider;
 
     public void submit(Object arg0) {
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public Sink(DependencyProvider input) {
-        this.input = input;
+    public Sink() {
+    }
+
+    /** The form a ServiceFactory case builds it in. */
+    public Sink(DependencyProvider dependencyProvider) {
+        this.dependencyProvider = dependencyProvider;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** Holds one value: the Shorts startup status that ShortsDataProvider's status signal reads. */
 public class Storage implements ValueHolder {
-    public SessionStore input;
-    public SessionSettings input1;
+    public SessionStore sessionStore;
+    public SessionSettings sessionSettings;
     private volatile Object value;
 
     @Override
@@ -16,9 +16,12 @@ public class Storage implements ValueHolder {
         this.value = value;
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public Storage(SessionStore input, SessionSettings input1) {
-        this.input = input;
-        this.input1 = input1;
+    public Storage() {
+    }
+
+    /** The form a ServiceFactory case builds it in. */
+    public Storage(SessionStore sessionStore, SessionSettings sessionSettings) {
+        this.sessionStore = sessionStore;
+        this.sessionSettings = sessionSettings;
     }
 }

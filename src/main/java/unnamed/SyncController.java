@@ -8,7 +8,10 @@ public class SyncController {
     public EventConsumer eventConsumer;
     public DeviceStateBundle deviceStateBundle;
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
+    public SyncController() {
+    }
+
+    /** The form a ServiceFactory case builds it in. */
     public SyncController(SyncEngine syncEngine, ReportSink reportSink, FileStore fileStore, EventConsumer eventConsumer, DeviceStateBundle deviceStateBundle) {
         this.syncEngine = syncEngine;
         this.reportSink = reportSink;

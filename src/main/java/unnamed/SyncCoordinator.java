@@ -35,7 +35,7 @@ public class SyncCoordinator {
         this.executor = executor;
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
+    /** The form a ServiceFactory case builds it in. */
     public SyncCoordinator(LifecycleOwnerRef lifecycleOwner, ClickTracker clickTracker, JobInvoker jobInvoker, SyncValidator syncValidator, Gateway gateway, ExperimentConfig experimentConfig, AccountExchange accountExchange, java.util.concurrent.Executor executor, StateObservable stateObservable, SyncWorker syncWorker) {
         this.lifecycleOwner = lifecycleOwner;
         this.clickTracker = clickTracker;

@@ -17,12 +17,10 @@ import java.util.concurrent.TimeUnit;
  * schedule() runs a task on the scheduler's thread.
  */
 public class TaskScheduler extends CallbackHolder implements java.util.concurrent.Executor {
-    public baei input;
-    public java.util.concurrent.Executor input1;
-    public java.util.concurrent.Executor input2;
-    public VideoStore input3;
-    public FooterBinder input4;
-    public FooterBinder input5;
+    public java.util.concurrent.Executor executor3;
+    public VideoStore videoStore;
+    public FooterBinder footerBinder;
+    public FooterBinder footerBinder2;
     /** A job kept under its tag. */
     public static final class Job {
         public final String tag;
@@ -127,18 +125,13 @@ public class TaskScheduler extends CallbackHolder implements java.util.concurren
         this.executor2 = executor2;
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public TaskScheduler(baei input, java.util.concurrent.Executor input1, java.util.concurrent.Executor input2, VideoStore input3, FooterBinder input4, FooterBinder input5) {
-        this.input = input;
-        this.input1 = input1;
-        this.input2 = input2;
-        this.input3 = input3;
-        this.input4 = input4;
-        this.input5 = input5;
-        this.tag = null;
-        this.delaySeconds = 0L;
-        this.periodSeconds = 0L;
-        this.requiresNetwork = false;
-        this.policy = 0;
+    /** The form a ServiceFactory case builds it in. */
+    public TaskScheduler(baei baei, java.util.concurrent.Executor executor2, java.util.concurrent.Executor executor3, VideoStore videoStore, FooterBinder footerBinder, FooterBinder footerBinder2) {
+        this.baei = baei;
+        this.executor2 = executor2;
+        this.executor3 = executor3;
+        this.videoStore = videoStore;
+        this.footerBinder = footerBinder;
+        this.footerBinder2 = footerBinder2;
     }
 }

@@ -8,7 +8,10 @@ public class ThemeHelper {
     public android.app.Activity activity;
     public ThemeSettings themeSettings;
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
+    public ThemeHelper() {
+    }
+
+    /** The form a ServiceFactory case builds it in. */
     public ThemeHelper(android.app.Activity activity, ThemeSettings themeSettings) {
         this.activity = activity;
         this.themeSettings = themeSettings;

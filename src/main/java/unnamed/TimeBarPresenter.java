@@ -8,10 +8,10 @@ import android.widget.TextView;
  * rebuilt for the last duration seen.
  */
 public class TimeBarPresenter {
-    public PlayerController input;
-    public SeekStateTracker input1;
-    public FeatureSwitch input2;
-    public LazyValue input3;
+    public PlayerController playerController;
+    public SeekStateTracker seekStateTracker;
+    public FeatureSwitch featureSwitch;
+    public LazyProviderValue lazyProviderValue;
     public ExperimentFlags experiments;
     public TimeBar primaryTimeBar = new TimeBar();
     public TimeBar secondaryTimeBar = new TimeBar();
@@ -33,11 +33,14 @@ public class TimeBarPresenter {
         }
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public TimeBarPresenter(PlayerController input, SeekStateTracker input1, FeatureSwitch input2, LazyValue input3) {
-        this.input = input;
-        this.input1 = input1;
-        this.input2 = input2;
-        this.input3 = input3;
+    public TimeBarPresenter() {
+    }
+
+    /** The form a ServiceFactory case builds it in. */
+    public TimeBarPresenter(PlayerController playerController, SeekStateTracker seekStateTracker, FeatureSwitch featureSwitch, LazyProviderValue lazyProviderValue) {
+        this.playerController = playerController;
+        this.seekStateTracker = seekStateTracker;
+        this.featureSwitch = featureSwitch;
+        this.lazyProviderValue = lazyProviderValue;
     }
 }

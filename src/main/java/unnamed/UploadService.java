@@ -4,20 +4,17 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class UploadService {
-    public PreferenceStore input;
-    public android.content.Context input1;
-    public MediaUploadStore input2;
-    public UploadNotifier input3;
-    public UploadQueue input4;
-    public CommandRouter input5;
-    public UploadValidator input6;
-    public UploadTranscoder input7;
-    public JobRunner input8;
-    public java.util.concurrent.Executor input9;
-    public WorkScheduler input10;
-    public UploadLogger input11;
-    public UploadMetrics input12;
-    public DependencyProvider input13;
+    public PreferenceStore preferenceStore;
+    public MediaUploadStore mediaUploadStore;
+    public UploadNotifier uploadNotifier;
+    public CommandRouter commandRouter;
+    public UploadValidator uploadValidator;
+    public UploadTranscoder uploadTranscoder;
+    public JobRunner jobRunner;
+    public WorkScheduler workScheduler;
+    public UploadLogger uploadLogger;
+    public UploadMetrics uploadMetrics;
+    public DependencyProvider dependencyProvider;
 
     /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
     public Executor executor;
@@ -67,21 +64,21 @@ public class UploadService {
         this.lazyInstance8 = lazyInstance8;
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public UploadService(PreferenceStore input, android.content.Context input1, MediaUploadStore input2, UploadNotifier input3, UploadQueue input4, CommandRouter input5, UploadValidator input6, UploadTranscoder input7, JobRunner input8, java.util.concurrent.Executor input9, WorkScheduler input10, UploadLogger input11, UploadMetrics input12, DependencyProvider input13) {
-        this.input = input;
-        this.input1 = input1;
-        this.input2 = input2;
-        this.input3 = input3;
-        this.input4 = input4;
-        this.input5 = input5;
-        this.input6 = input6;
-        this.input7 = input7;
-        this.input8 = input8;
-        this.input9 = input9;
-        this.input10 = input10;
-        this.input11 = input11;
-        this.input12 = input12;
-        this.input13 = input13;
+    /** The form a ServiceFactory case builds it in. */
+    public UploadService(PreferenceStore preferenceStore, android.content.Context context, MediaUploadStore mediaUploadStore, UploadNotifier uploadNotifier, UploadQueue uploadQueue, CommandRouter commandRouter, UploadValidator uploadValidator, UploadTranscoder uploadTranscoder, JobRunner jobRunner, java.util.concurrent.Executor executor, WorkScheduler workScheduler, UploadLogger uploadLogger, UploadMetrics uploadMetrics, DependencyProvider dependencyProvider) {
+        this.preferenceStore = preferenceStore;
+        this.context = context;
+        this.mediaUploadStore = mediaUploadStore;
+        this.uploadNotifier = uploadNotifier;
+        this.uploadQueue = uploadQueue;
+        this.commandRouter = commandRouter;
+        this.uploadValidator = uploadValidator;
+        this.uploadTranscoder = uploadTranscoder;
+        this.jobRunner = jobRunner;
+        this.executor = executor;
+        this.workScheduler = workScheduler;
+        this.uploadLogger = uploadLogger;
+        this.uploadMetrics = uploadMetrics;
+        this.dependencyProvider = dependencyProvider;
     }
 }

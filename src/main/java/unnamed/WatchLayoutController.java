@@ -5,13 +5,13 @@ package unnamed;
  * The watch fragment is injected with it (InjectableFragment2); no member of it is called yet.
  */
 public class WatchLayoutController {
-    public android.app.Activity input;
-    public LayoutModeTracker input1;
-    public PlayerOverlayManager input2;
-    public AutonavController input3;
-    public EventScheduler input4;
-    public SettingsFlags input5;
-    public SettingsFlags input6;
+    public android.app.Activity activity;
+    public LayoutModeTracker layoutModeTracker;
+    public PlayerOverlayManager playerOverlayManager;
+    public AutonavController autonavController;
+    public EventScheduler eventScheduler;
+    public SettingsFlags settingsFlags;
+    public SettingsFlags settingsFlags2;
     public PlayerPanelState panelState;
     public NetworkUsageGate networkUsageGate;
     public ConnectivityMonitor connectivityMonitor;
@@ -21,7 +21,10 @@ public class WatchLayoutController {
     public SignalBus signalBus;
     public ConfigValues configValues;
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
+    public WatchLayoutController() {
+    }
+
+    /** The form a ServiceFactory case builds it in. */
     public WatchLayoutController(PlayerPanelState panelState, NetworkUsageGate networkUsageGate, ConnectivityMonitor connectivityMonitor, LayoutTransitionHelper transitionHelper, PanelNavigator panelNavigator, android.content.Context context, SignalBus signalBus, ConfigValues configValues) {
         this.panelState = panelState;
         this.networkUsageGate = networkUsageGate;
@@ -33,14 +36,14 @@ public class WatchLayoutController {
         this.configValues = configValues;
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
-    public WatchLayoutController(android.app.Activity input, LayoutModeTracker input1, PlayerOverlayManager input2, AutonavController input3, EventScheduler input4, SettingsFlags input5, SettingsFlags input6) {
-        this.input = input;
-        this.input1 = input1;
-        this.input2 = input2;
-        this.input3 = input3;
-        this.input4 = input4;
-        this.input5 = input5;
-        this.input6 = input6;
+    /** The form a ServiceFactory case builds it in. */
+    public WatchLayoutController(android.app.Activity activity, LayoutModeTracker layoutModeTracker, PlayerOverlayManager playerOverlayManager, AutonavController autonavController, EventScheduler eventScheduler, SettingsFlags settingsFlags, SettingsFlags settingsFlags2) {
+        this.activity = activity;
+        this.layoutModeTracker = layoutModeTracker;
+        this.playerOverlayManager = playerOverlayManager;
+        this.autonavController = autonavController;
+        this.eventScheduler = eventScheduler;
+        this.settingsFlags = settingsFlags;
+        this.settingsFlags2 = settingsFlags2;
     }
 }

@@ -27,7 +27,7 @@ public final class WidgetFactory {
         return new WidgetView(new FrameLayout(container.getContext()));
     }
 
-    /** The form a ServiceFactory case builds it in; it keeps what it is given. */
+    /** The form a ServiceFactory case builds it in. */
     public WidgetFactory(Exporter exporter, SessionNotifier sessionNotifier, AccountManager accountManager, TelemetryEmitter telemetryEmitter, ViewGroupCache viewGroupCache, WidgetGroup widgetGroup, AnalyticsSink analyticsSink, baei provider, java.util.concurrent.Executor executor) {
         this.exporter = exporter;
         this.sessionNotifier = sessionNotifier;
