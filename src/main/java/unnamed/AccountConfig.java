@@ -7,4 +7,9 @@ public final class AccountConfig {
     public AccountConfig(AccountSettings settings) {
         this.settings = settings;
     }
+
+    /** The account part of a device context that sent no settings. */
+    public static AccountConfig create() {
+        return new AccountConfig(null);
+    }
 }

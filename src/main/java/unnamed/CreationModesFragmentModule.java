@@ -35,6 +35,11 @@ public final class CreationModesFragmentModule implements baed
     return ThemeOverlay.of(((Boolean) themeSource.dynamicColorSetting().currentValue()).booleanValue() ? 2132083541 : 2132084440);
   }
 
+  /** The creation mode config the module binds, handed on. */
+  public static Object provideCreationModeConfig(Object config) {
+    return config;
+  }
+
   public static ThemeMode provideDarkTheme() {
     ThemeMode themeMode = ThemeMode.DARK;
     // getClass() acts as a null check: a null value throws NullPointerException instead of being

@@ -93,4 +93,14 @@ public final class EventLogger {
         terminations.clear();
         timestamps.clear();
     }
+
+    /** The backend the activity wiring (ServiceFactory) builds the logger over. */
+    public LoggerBackend backend;
+
+    public EventLogger() {
+    }
+
+    public EventLogger(LoggerBackend backend) {
+        this.backend = backend;
+    }
 }

@@ -68,4 +68,10 @@ public final class FlagUtil {
     public static ActivityFlags fromActivity(android.app.Activity activity) {
         return ActivityFlags.create(activity);
     }
+
+    /** The feature section of the store's config; the default (off) when it holds none. */
+    public static FeatureConfig from(ConfigStore store) {
+        Object config = store.getConfig();
+        return config instanceof FeatureConfig ? (FeatureConfig) config : FeatureConfig.DEFAULT;
+    }
 }

@@ -6,4 +6,12 @@ import javax.inject.Provider;
 public class FragmentModule {
     public Object lifecycleHolder;
     public Provider timelineProvider;
+
+    public static Object provideFragmentController(FragmentHost p0) {
+        return p0;
+    }
+
+    public static Object provideConfigOverrides(ConfigSnapshot p0, Object p1, Object p2) {
+        return java.util.Arrays.asList(p0, p1, p2);
+    }
 }

@@ -13,4 +13,8 @@ public final class HomeServices {
     public static Object fromSource(Object p0) {
         return p0;
     }
+
+    public static Object combine(Object p0, Object p1, Object p2, android.app.Activity p3) {
+        return java.util.Arrays.asList(p0, p1, p2, p3);
+    }
 }

@@ -4,6 +4,10 @@ import java.util.concurrent.Executor;
 
 /** Holds the dependencies that the wiring (BindingFactory) builds it from. */
 public final class IndexedTask {
+    public ScreenInfo screenInfo;
+    public CommentEditor commentEditor;
+    public RichTextFormatter richTextFormatter;
+    public int intValue;
     public AlertQueue alertQueue;
     public InstanceProvider instanceProvider;
     public Object dependency;
@@ -30,5 +34,23 @@ public final class IndexedTask {
         this.executor = executor;
         this.featureRegistry = featureRegistry;
         this.kind = kind;
+    }
+
+    /** The form a ServiceFactory case builds it in. */
+    public IndexedTask(RichTextFormatter richTextFormatter, int intValue) {
+        this.richTextFormatter = richTextFormatter;
+        this.intValue = intValue;
+    }
+
+    /** The form a ServiceFactory case builds it in. */
+    public IndexedTask(CommentEditor commentEditor, int intValue) {
+        this.commentEditor = commentEditor;
+        this.intValue = intValue;
+    }
+
+    /** The form a ServiceFactory case builds it in. */
+    public IndexedTask(ScreenInfo screenInfo, int intValue) {
+        this.screenInfo = screenInfo;
+        this.intValue = intValue;
     }
 }

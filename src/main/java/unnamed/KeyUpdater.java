@@ -4,6 +4,10 @@ import java.util.Map;
 
 /** Reads or changes a store's value under a key: caseId picks how. */
 public final class KeyUpdater implements java.util.function.Function {
+    public AccountQuery accountQuery;
+    public StateStore stateStore;
+    public PlaylistHelper playlistHelper;
+    public DataSource dataSource;
     private final Object key;
     private final int caseId;
 
@@ -21,5 +25,15 @@ public final class KeyUpdater implements java.util.function.Function {
             default:
                 throw new IllegalStateException("KeyUpdater has no case " + caseId);
         }
+    }
+
+    /** The form a ServiceFactory case builds it in. */
+    public KeyUpdater(AccountQuery accountQuery, StateStore stateStore, PlaylistHelper playlistHelper, DataSource dataSource) {
+        this.accountQuery = accountQuery;
+        this.stateStore = stateStore;
+        this.playlistHelper = playlistHelper;
+        this.dataSource = dataSource;
+        this.key = null;
+        this.caseId = 0;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public class ResultHolder {
+    public byte[] byteArray;
     public final Provider3 arg1;
     public final VideoSpecParser arg0;
     public Object result;
@@ -13,4 +14,11 @@ public class ResultHolder {
     public Object latest() { return null; }
 
     public static Object of(Object p0) { return null; }
+
+    /** The form a ServiceFactory case builds it in. */
+    public ResultHolder(byte[] byteArray) {
+        this.byteArray = byteArray;
+        this.arg1 = null;
+        this.arg0 = null;
+    }
 }

@@ -1952,12 +1952,12 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             (CommandExecutor) ServiceModule.getCommandExecutor(this.module).get();
         DeviceStateBundle deviceStateBundleValue =
             (DeviceStateBundle) ComponentGraph.getDeviceStateBundle(this.component).get();
-        return new CommandDispatcher(commandExecutorValue, deviceStateBundleValue);
+        return new CommandDispatcher2(commandExecutorValue, deviceStateBundleValue);
       }
       case 210: {
         CommandExecutor commandExecutorValue =
             (CommandExecutor) ServiceModule.getCommandExecutor(this.module).get();
-        return new ValueHolder(commandExecutorValue);
+        return new ValueHolder3(commandExecutorValue);
       }
       // The ActionOptions value is resolved, but only the seven values listed are passed to the
       // constructor.
@@ -2309,7 +2309,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
       }
       case 243: {
         // Both arguments are always null here.
-        return new ValueHolder((char[]) null, (short[]) null);
+        return new ValueHolder3((char[]) null, (short[]) null);
       }
       case 244: {
         FileStore fileStoreValue = (FileStore) ComponentGraph.getFileStore(this.component).get();
@@ -2391,7 +2391,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
       case 258: {
         EventHub eventHubValue = (EventHub) ServiceModule.getEventHub(this.module).get();
         EventFilter eventFilterValue = new EventFilter();
-        return new StateObserver(eventHubValue, eventFilterValue);
+        return new StateObserver2(eventHubValue, eventFilterValue);
       }
       case 259: {
         EventHub eventHubValue = (EventHub) ServiceModule.getEventHub(this.module).get();
@@ -6238,7 +6238,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     // event tracker casts to TrackerConfig. Both uses need the same object to
                     // implement both types.
                     PanelConfig panelConfig = (PanelConfig) ComponentGraph.trackerConfig(component).get();
-                    return new PanelSizer(panelConfig);
+                    return new PanelSizer2(panelConfig);
                 }
             case 665:
                 {
@@ -6663,7 +6663,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             case 700:
                 // Each get() result is cast to the parameter type. If a provider yields a
                 // different type, the build fails here with ClassCastException.
-                return new ValueHolder((ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (ValueStore) AppComponent.valueStoreProvider(this.component).get(), (ClockSource) ServiceModule.clockSourceProvider(this.module).get());
+                return new ValueHolder3((ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (ValueStore) AppComponent.valueStoreProvider(this.component).get(), (ClockSource) ServiceModule.clockSourceProvider(this.module).get());
             case 701:
                 return new LaunchHelper((ActivityRef) ServiceModule.activityRefProvider(this.module).get(), (ContextRef) ServiceModule.contextRefProvider(this.module).get(), (ExecutorSource) AppComponent.executorSourceProvider(this.component).get(), (DataSource) ServiceModule.dataSourceProvider(this.module).get());
             case 702:
@@ -6687,7 +6687,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     return listController;
                 }
             case 705:
-                return new StateObserver((StateHolder) ServiceModule.stateHolderProvider(this.module).get());
+                return new StateObserver2((StateHolder) ServiceModule.stateHolderProvider(this.module).get());
             case 706:
                 // The typed null chooses the one-array Helper constructor. A bare null would be
                 // ambiguous against the one-argument StateStore constructor used for id 735.
@@ -6703,7 +6703,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             case 710:
                 return new ActionRegistry();
             case 711:
-                return new Notifier((Context) AppComponent.contextProvider(this.component).get());
+                return new Notifier2((Context) AppComponent.contextProvider(this.component).get());
             case 712:
                 // The config holder and state holder go through Optional2Helper.lazy with their
                 // providers, so their get() does not run here. The other five arguments are
@@ -7242,11 +7242,11 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             // 826 to 830 and 834 build OverlayModel the same way. They differ only in the id of
             // the factory they receive, so they must stay separate cases and cannot share one
             // instance by merging labels.
-            return new OverlayModel(this);
+            return new OverlayModel2(this);
         case 821:
-            return new OverlayModel(this);
+            return new OverlayModel2(this);
         case 822:
-            return new OverlayModel(this);
+            return new OverlayModel2(this);
         case 823: {
             final baei playbackControllerProvider = ServiceModule.playbackControllerProvider(this.module);
             final PlaybackController playbackController = (PlaybackController)playbackControllerProvider.a();
@@ -7265,22 +7265,22 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             return new ControlsVisibilityManager(playbackController, stateHolder, uiThreadHandler, sizeState, experimentConfig, fullscreenState);
         }
         case 824:
-            return new OverlayModel(this);
+            return new OverlayModel2(this);
         case 825:
             // Cases 825, 848, 873 and 874 all start from the Exporter given by
             // ServiceModule.exporterProvider. Each calls a() on its own, so whether they see one
             // Exporter is up to that provider.
             return ExporterModule.provideExportFormat((Exporter)ServiceModule.exporterProvider(this.module).a());
         case 826:
-            return new OverlayModel(this);
+            return new OverlayModel2(this);
         case 827:
-            return new OverlayModel(this);
+            return new OverlayModel2(this);
         case 828:
-            return new OverlayModel(this);
+            return new OverlayModel2(this);
         case 829:
-            return new OverlayModel(this);
+            return new OverlayModel2(this);
         case 830:
-            return new OverlayModel(this);
+            return new OverlayModel2(this);
         case 831: {
             final baei presenterProvider = ServiceModule.embeddedPlayerPresenterProvider(this.module);
             final EmbeddedPlayerPresenter presenter = (EmbeddedPlayerPresenter)presenterProvider.a();
@@ -7327,7 +7327,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             return new GestureController(visibilityState, modeState, fullscreenState, host, miniplayerControlsOverlay, dataSource, gestureModel, insetsModel);
         }
         case 834:
-            return new OverlayModel(this);
+            return new OverlayModel2(this);
         case 835:
             return new ResultHolder((byte[])null);
         case 836: {
@@ -7348,7 +7348,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         case 838: {
             final baei playbackControllerProvider = ServiceModule.playbackControllerProvider(this.module);
             final PlaybackController playbackController = (PlaybackController)playbackControllerProvider.a();
-            return new PlaybackListener(playbackController);
+            return new PlaybackListener2(playbackController);
         }
         case 839: {
             final baei networkStatusProvider = ComponentGraph.networkStatusProvider(this.component);
@@ -8174,7 +8174,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 Dispatcher dispatcherB = (Dispatcher) ServiceModule.backgroundDispatcherProvider(this.module).a();
                 NavigationHelper navigationHelper = (NavigationHelper) ServiceModule.navigationHelperProvider(this.module).a();
                 baco lazyHistorySource = baec.b(ServiceModule.historySourceProvider(this.module));
-                return new HistoryController(context, playerState, dispatcher3, playbackMonitor, dispatcherB, navigationHelper, lazyHistorySource);
+                return new HistoryController2(context, playerState, dispatcher3, playbackMonitor, dispatcherB, navigationHelper, lazyHistorySource);
             }
             case 909: {
                 baco lazyCommandRouter = baec.b(AppComponent.commandRouterProvider(this.component));
@@ -9112,7 +9112,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     ReporterCache reporterCache = (ReporterCache) ServiceModule.reporterCacheProvider(this.module).get();
                     TimerSource timerSource = (TimerSource) ComponentGraph.timerSourceProvider(this.component).get();
                     ExecutorHolder executorHolder = (ExecutorHolder) ServiceModule.executorHolderProvider(this.module).get();
-                    return new PlaybackController(activity, networkUsageGate, imageLoader, configStore, playerHolder, actionHandler, listenerHolder, labelFactory, backupStore, reporterCache, timerSource, executorHolder);
+                    return new PlaybackController2(activity, networkUsageGate, imageLoader, configStore, playerHolder, actionHandler, listenerHolder, labelFactory, backupStore, reporterCache, timerSource, executorHolder);
                 }
             case 1010:
                 {
@@ -9299,7 +9299,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     ViewContext viewContext = (ViewContext) ServiceModule.viewContextProvider(this.module).get();
                     AdHolder adHolder = (AdHolder) ServiceModule.adHolderProvider(this.module).get();
                     ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
-                    return new RecyclerAdapter(shortsSourceRequests, deviceInfo, executor, viewContext, adHolder, clickTracker);
+                    return new RecyclerAdapter2(shortsSourceRequests, deviceInfo, executor, viewContext, adHolder, clickTracker);
                 }
             case 1029:
                 {
@@ -10247,7 +10247,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         return new EventDispatcher2(ServiceModule.playlistStoreProvider(this.module).get(), 19, null);
 
       case 1128:
-        return new OfflineRefresher(ServiceModule.activityProvider(this.module).get(),
+        return new OfflineRefresher2(ServiceModule.activityProvider(this.module).get(),
             ComponentGraph.preferencesStoreProvider(this.component).get(),
             AppProviderModule.offlineRefreshProvider(ComponentGraph.appModule(this.component)).get(),
             ComponentGraph.networkStatusProvider(this.component).get(),
@@ -11226,7 +11226,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 				// it while this binding is built.
 				return new SessionSource(module.sessionInputProvider, module.getCreationModeId());
 			case 1301:
-				return CreationModesFragmentModule.provideCreationModes(module.shortsCreationProviders(), (HostActivity2) module.layoutProvider.get());
+				return CreationModesFragmentModule.provideFragmentManager(module.shortsCreationProviders(), (HostActivity2) module.layoutProvider.get());
 			case 1302:
 				return ActivityHelper.fromHost((HostActivity2) module.layoutProvider.get());
 			case 1303:
@@ -11640,7 +11640,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 					return new MultiProvider(contentsProvider, imageCache2, 6);
                 }
             case 1364:
-                return CreationModesFragmentModule.provideCreationModeOptions((HostActivity2) module.layoutProvider.get(), this.module.creationModeOptions());
+                return CreationModesFragmentModule.provideOptionalFragment((HostActivity2) module.layoutProvider.get(), this.module.creationModeOptions());
             case 1365:
                 return ButtonMapper.forHost((HostActivity2) module.layoutProvider.get());
             case 1366:
@@ -12178,7 +12178,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     }
             case 1433 ->
                     {
-                        return new CommandListener((CommandExecutor) ComponentGraph.commandExecutorProvider(component).get(), 8);
+                        return new CommandListener2((CommandExecutor) ComponentGraph.commandExecutorProvider(component).get(), 8);
                     }
             case 1434 ->
                     {
@@ -13471,7 +13471,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 				(FooterBinder) component.secondaryFooterBinderProvider.a());
 
 			case 1616:
-			  return new StateHolder((char[]) null, (byte[]) null);
+			  return new StateHolder2((char[]) null, (byte[]) null);
 
 			case 1617:
 			  return new PlayerMenuController(
@@ -13963,7 +13963,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 			  return new CreationLauncher(new CreationActivityAction(module.getShortsCreationActivity(), 4));
 
 			case 1675:
-			  return new StateHolder((short[]) null, (byte[]) null);
+			  return new StateHolder2((short[]) null, (byte[]) null);
 
 			case 1676:
 			  return new ColorSchemeHolder(

@@ -626,7 +626,7 @@ public class ServiceModule {
 
     public Object creationModeConfig() { return bindings.get("creationModeConfig"); }
 
-    public Object creationModeOptions() { return bindings.get("creationModeOptions"); }
+    public java.util.Map creationModeOptions() { return (java.util.Map) bindings.get("creationModeOptions"); }
 
     public Object creationModeProviders() { return bindings.get("creationModeProviders"); }
 
@@ -2885,7 +2885,7 @@ public class ServiceModule {
 
     public AcowHolder sharedAcowHolder() { return (AcowHolder) bindings.get("sharedAcowHolder"); }
 
-    public Object shortsCreationProviders() { return bindings.get("shortsCreationProviders"); }
+    public java.util.Map shortsCreationProviders() { return (java.util.Map) bindings.get("shortsCreationProviders"); }
 
     public SnackbarHelper snackbarHelper() { return (SnackbarHelper) bindings.get("snackbarHelper"); }
 

@@ -16,4 +16,8 @@ public class ThemeHelper {
         this.activity = activity;
         this.themeSettings = themeSettings;
     }
+
+    public static Object provideTheme(android.content.Context p0, AcwfHolder p1, Object p2) {
+        return java.util.Arrays.asList(p0, p1, p2);
+    }
 }

@@ -1,6 +1,14 @@
 package unnamed;
 
 public class VideoStore {
+    public bcii bcii3;
+    public bcii bcii4;
+    public bcii bcii5;
+    public char[] charArray;
+    public byte[] byteArray;
+    public LazyHandle lazyHandle;
+    public TaskRunner taskRunner;
+    public TaskRunner taskRunner2;
     public boolean allowsUnsetDurationValue;
     public Object currentDataValue;
     public int height;
@@ -218,5 +226,23 @@ public class VideoStore {
         this.bcii = bcii;
         this.dependency = dependency;
         this.bcii2 = bcii2;
+    }
+
+    /** The form a ServiceFactory case builds it in. */
+    public VideoStore(LazyHandle lazyHandle, TaskRunner taskRunner, TaskRunner taskRunner2) {
+        this.lazyHandle = lazyHandle;
+        this.taskRunner = taskRunner;
+        this.taskRunner2 = taskRunner2;
+    }
+
+    /** The form a ServiceFactory case builds it in. */
+    public VideoStore(bcii bcii, bcii bcii2, bcii bcii3, bcii bcii4, bcii bcii5, char[] charArray, byte[] byteArray) {
+        this.bcii = bcii;
+        this.bcii2 = bcii2;
+        this.bcii3 = bcii3;
+        this.bcii4 = bcii4;
+        this.bcii5 = bcii5;
+        this.charArray = charArray;
+        this.byteArray = byteArray;
     }
 }
