@@ -3,9 +3,9 @@ package unnamed;
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
 public final class OkHttpStateInterceptor {
     public final android.content.Context context;
-    public final Factory factory;
+    public final dagger.internal.Factory factory;
     public final ExternalDataApiClient externalDataApiClient;
-    public final Factory factory2;
+    public final dagger.internal.Factory factory2;
     public final Clock clock;
     public final OkHttpExperiments okHttpExperiments;
     public final ExternalServiceHelper externalServiceHelper;
@@ -20,7 +20,7 @@ public final class OkHttpStateInterceptor {
     public final DependencyProvider dependencyProvider2;
     public final LoggerFactory loggerFactory;
 
-    public OkHttpStateInterceptor(android.content.Context context, Factory factory, ExternalDataApiClient externalDataApiClient, Factory factory2, Clock clock, OkHttpExperiments okHttpExperiments, ExternalServiceHelper externalServiceHelper, DefaultAuthentication defaultAuthentication, OAuthManager oAuthManager, SyntheticsConfig syntheticsConfig, ProcessLifecycleEventLogger processLifecycleEventLogger, NetworkUtil networkUtil, LoggingDirectory loggingDirectory, YouTubeHttpHelper youTubeHttpHelper, DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2, LoggerFactory loggerFactory) {
+    public OkHttpStateInterceptor(android.content.Context context, dagger.internal.Factory factory, ExternalDataApiClient externalDataApiClient, dagger.internal.Factory factory2, Clock clock, OkHttpExperiments okHttpExperiments, ExternalServiceHelper externalServiceHelper, DefaultAuthentication defaultAuthentication, OAuthManager oAuthManager, SyntheticsConfig syntheticsConfig, ProcessLifecycleEventLogger processLifecycleEventLogger, NetworkUtil networkUtil, LoggingDirectory loggingDirectory, YouTubeHttpHelper youTubeHttpHelper, DependencyProvider dependencyProvider, DependencyProvider dependencyProvider2, LoggerFactory loggerFactory) {
         this.context = context;
         this.factory = factory;
         this.externalDataApiClient = externalDataApiClient;

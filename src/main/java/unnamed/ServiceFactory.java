@@ -52,6 +52,7 @@ import java.util.HashMap;
 import app.revanced.integrations.youtube.patches.general.GeneralPatch;
 import com.google.apps.tiktok.account.AccountId;
 import java.util.Objects;
+import dagger.internal.Factory;
 
 /**
  * Creates the objects of the activity graph; the provider id picks which one is built.
@@ -132,7 +133,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
           ServiceModule.activityBindingsSource(module));
 
       case 3: {
-        Activity activity = ServiceModule.activity(module);
+        Activity activity = (Activity) ServiceModule.activity(module).get();
         // checkNotNull stops a null activity from being handed out as a provided value.
         ProvisionChecks.checkNotNull(activity);
         return activity;

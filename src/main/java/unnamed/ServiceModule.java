@@ -1184,7 +1184,7 @@ public class ServiceModule {
 
     public static DependencyProvider exportSourceProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "exportSourceProvider"); }
 
-    public static Factory externalApiHelperProvider(ServiceModule p0) { return (Factory) binding(p0, "externalApiHelperProvider"); }
+    public static DependencyProvider externalApiHelperProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "externalApiHelperProvider"); }
 
     public static DependencyProvider externalDataApiClientProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "externalDataApiClientProvider"); }
 
@@ -1616,7 +1616,7 @@ public class ServiceModule {
 
     public static Object gridBinderProvider(ServiceModule p0) { return binding(p0, "gridBinderProvider"); }
 
-    public static Factory gsfAuthenticatedServiceProvider(ServiceModule p0) { return (Factory) binding(p0, "gsfAuthenticatedServiceProvider"); }
+    public static DependencyProvider gsfAuthenticatedServiceProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "gsfAuthenticatedServiceProvider"); }
 
     public static DependencyProvider gsonHelperProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "gsonHelperProvider"); }
 
@@ -4327,7 +4327,7 @@ public class ServiceModule {
 
     public static Object activityBindingsSource(Object p0) { return binding(p0, "activityBindingsSource"); }
 
-    public static android.app.Activity activity(Object p0) { return (android.app.Activity) binding(p0, "activity"); }
+    public static DependencyProvider activity(Object p0) { return (DependencyProvider) binding(p0, "activity"); }
 
     public static bcii navigationFlagsProvider(Object p0) { return (bcii) binding(p0, "navigationFlagsProvider"); }
 
