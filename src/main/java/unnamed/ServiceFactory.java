@@ -1528,7 +1528,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         Handler handler = (Handler) ComponentGraph.mainHandlerProvider(component).get();
         InnertubeClient innertubeClientLocal = (InnertubeClient) ComponentGraph.innertubeClientProvider(component).get();
         DialogHost dialogHost = (DialogHost) ServiceModule.dialogHostProvider(module).get();
-        return new DialogController(activityInstance, handler, innertubeClientLocal, dialogHost);
+        return new DialogController2(activityInstance, handler, innertubeClientLocal, dialogHost);
 
       case 154:
         Activity activityLocal = (Activity) ServiceModule.activityProvider(module).get();
@@ -1613,7 +1613,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         DeviceLayoutHelper layoutHelperNine = (DeviceLayoutHelper) ServiceModule.activityLayoutHelperProvider(module).get();
         ConnectivityMonitor connectivityMonitorNine = (ConnectivityMonitor) ServiceModule.connectivityMonitorProvider(module).get();
         EventChannel eventChannelNine = (EventChannel) ServiceModule.outputEventChannelProvider(module).get();
-        return new OverlayController(contextLocal9, overlayManager, providerNine, activityNine, overlayStateNine, taskRegistryNine, clickTrackerNine, streamSourceNine, overlayConfig, providerTen, itemContext, locator, layoutHelperNine, connectivityMonitorNine, eventChannelNine, null);
+        return new OverlayController2(contextLocal9, overlayManager, providerNine, activityNine, overlayStateNine, taskRegistryNine, clickTrackerNine, streamSourceNine, overlayConfig, providerTen, itemContext, locator, layoutHelperNine, connectivityMonitorNine, eventChannelNine, null);
 
       case 165:
         // All four arguments are fetched eagerly, in argument order.
@@ -3087,7 +3087,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 // The compiler checks only their count and position, so swapping two of them
                 // compiles and connects the wrong dependency. Only the values resolved with get()
                 // above are obtained while this case runs.
-                return new WatchPanelController(activityHost, panelStateProvider, multiWindowHostProvider, panelListenerProvider, panelHeaderProvider, panelLoggingProvider, signalBus, themeManager, shareSheetProvider, shareHandler, dismissHandlerProvider, accountStateMonitor, contentLoader, viewModelOwner, commentsController, networkStatus, userInteractionLogger, miniPlayerState, panelTransition, miniPlayerController, panelAccessibility);
+                return new WatchPanelController3(activityHost, panelStateProvider, multiWindowHostProvider, panelListenerProvider, panelHeaderProvider, panelLoggingProvider, signalBus, themeManager, shareSheetProvider, shareHandler, dismissHandlerProvider, accountStateMonitor, contentLoader, viewModelOwner, commentsController, networkStatus, userInteractionLogger, miniPlayerState, panelTransition, miniPlayerController, panelAccessibility);
             }
             case 302: {
                 OrientationMonitor orientationMonitor = (OrientationMonitor) ServiceModule.orientationMonitorProvider(this.module).get();
@@ -3256,7 +3256,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 // uiScheduler and mainScheduler are both EventSchedulers, and the providers in the
                 // first half of the list share one type. Position is the only thing tying each of
                 // these to its constructor parameter.
-                EngagementPanelController panelController = new EngagementPanelController(hostActivity, panelLifecycle, playbackMonitorProvider, sessionProvider, panelHeaderViewProvider, panelScrollProvider, panelStyleProvider, panelContentProvider, loggingContextProvider, panelTitleProvider, panelConfigProvider, panelLogger, stateStore, streamSource, playbackMetrics, deviceContext, uiScheduler, mainScheduler, flagStore, experimentFlags, flagsSnapshotProvider);
+                EngagementPanelController panelController = new EngagementPanelController3(hostActivity, panelLifecycle, playbackMonitorProvider, sessionProvider, panelHeaderViewProvider, panelScrollProvider, panelStyleProvider, panelContentProvider, loggingContextProvider, panelTitleProvider, panelConfigProvider, panelLogger, stateStore, streamSource, playbackMetrics, deviceContext, uiScheduler, mainScheduler, flagStore, experimentFlags, flagsSnapshotProvider);
                 // Runs after the constructor and before the return, so no caller receives the
                 // controller before this call has run on it. Moving the call after the return
                 // would hand out an object that injectEngagementPanelController has not yet seen.
@@ -3426,7 +3426,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 AppComponentImpl.watchEventSchedulerProvider(AppComponent.impl(this.component)).get();
                 BackgroundScheduler timeBarScheduler = (BackgroundScheduler) AppComponentImpl.timeBarSchedulerProvider(AppComponent.impl(this.component)).get();
                 ListenerRegistry listenerRegistry = (ListenerRegistry) ServiceModule.listenerRegistryProvider(this.module).get();
-                return new TimeBarController(context, interactionLogger, eventBus, streamSource, storyboardFetcher, timeBarScheduler, listenerRegistry);
+                return new TimeBarController2(context, interactionLogger, eventBus, streamSource, storyboardFetcher, timeBarScheduler, listenerRegistry);
             }
             case 336: {
                 AppComponent appComponent = this.component;
@@ -3793,7 +3793,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 // 384 passes it on unresolved.
                 BackgroundScheduler timeBarScheduler = (BackgroundScheduler) AppComponentImpl.timeBarSchedulerProvider(AppComponent.impl(appComponent)).get();
                 PlayerSettings playerSettings = (PlayerSettings) AppComponentImpl.playerSettingsProvider(AppComponent.impl(this.component)).get();
-                ControlsOverlayController overlayController = new ControlsOverlayController(context, controlsView, controlsStateProvider, timeBarScheduler, playerSettings);
+                ControlsOverlayController overlayController = new ControlsOverlayController2(context, controlsView, controlsStateProvider, timeBarScheduler, playerSettings);
                 // The controller is passed, together with the module, to
                 // ServiceModule.logYpcFlowFailureHandler before it is returned. That call
                 // therefore always precedes any caller's use of the controller.
@@ -4113,7 +4113,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 	// must stay in step with the ids handed out to factory instances.
 	switch (providerId) {
 	    case 400:
-		return new WatchPanelController(ServiceModule.clickTrackerProvider(module), AppProviderModule.playerViewStateProvider(ComponentGraph.appModule(
+		return new WatchPanelController3(ServiceModule.clickTrackerProvider(module), AppProviderModule.playerViewStateProvider(ComponentGraph.appModule(
                         component)), ServiceModule.sessionHolderProvider(module), ServiceModule.activityProvider(
                         module), AppProviderModule.thumbnailProvider(ComponentGraph.appModule(component)), ServiceModule.uiSchedulerProvider(
                         module), ComponentGraph.panelServiceProvider(component), ServiceModule.eventBusProvider(
@@ -4378,7 +4378,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                         ServiceModule.secondaryAttachmentProvider(module),
                         (InlinePlaybackLifecycleController) ServiceModule.inlineLifecycleControllerProvider(module).get());
 	    case 446:
-		return new ControlsVisibilityController((InlinePlayerHolder) ServiceModule.inlinePlayerHolderProvider(module).get(),
+		return new ControlsVisibilityController2((InlinePlayerHolder) ServiceModule.inlinePlayerHolderProvider(module).get(),
                         (ControlsOverlay) ServiceModule.controlsOverlayProvider(module).get(),
                         (InnertubeClient) ComponentGraph.innertubeClientProvider(component).get(),
                         (ScreenLogger) ComponentGraph.screenLoggerProvider(component).get(),
@@ -4408,7 +4408,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 		return new PlaybackModeNotifier((Context) ServiceModule.activityProvider(module).get(),
                         (PlaybackModeStore) ServiceModule.playbackModeStoreProvider(module).get());
 	    case 455:
-		return new TimeBarController((Context) ServiceModule.activityProvider(module).get(),
+		return new TimeBarController2((Context) ServiceModule.activityProvider(module).get(),
                         (FeatureSwitch) ComponentGraph.featureSwitchProvider(
                         component).get(),
                         (WorkScheduler) ComponentGraph.workSchedulerProvider(component).get(),
@@ -5607,7 +5607,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             (GsonHelper) ServiceModule.gsonHelperProvider(module).get());
 
       case 599:
-        return new TimeBarController(
+        return new TimeBarController2(
             (Activity) ServiceModule.activityProvider(module).get(),
             (TimeBar) ServiceModule.timeBarProvider(module).get(),
             (DataSourceContext) AppComponentImpl.dataSourceContextProvider(AppComponent.appComponentImpl(component)).get(),
@@ -5825,7 +5825,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     // Wrapping the provider in a lazy instance defers resolving overlay settings
                     // until the controller first reads it, rather than at construction.
                     LazyInstance overlaySettings = LazyProviders.lazy(ServiceModule.overlaySettings(module));
-                    return new OverlayController(imageCache, overlayStateController, overlayVisibilityController, eventStream,
+                    return new OverlayController2(imageCache, overlayStateController, overlayVisibilityController, eventStream,
                             streamSource, overlayImageBinder, toolbarState, playbackStateTracker, playbackEventTracker,
                             overlayLayoutController, overlayView, primaryImageView, secondaryImageView, overlayTimeline,
                             downloadIndicator, deviceContextHolder, playerCallback, layoutPolicy, overlaySettings);
@@ -6754,9 +6754,9 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 // provider module.
                 return NavigationProviders.provideStorageNavigation((StorageRef) AppProviderModule.storageRefProvider(AppComponent.appProviderModule(this.component)).get());
             case 723:
-                return new ControlsPresenter((Storage) AppComponent.sharedStorageProvider(this.component).get(), (ClockSource) ServiceModule.clockSourceProvider(this.module).get(), (ExecutorSource) AppComponent.executorSourceProvider(this.component).get(), ServiceModule.controlsOptionsProvider(this.module), (AudioRouter) ServiceModule.audioRouterProvider(this.module).get(), (FragmentNavigator) ServiceModule.fragmentNavigatorProvider(this.module).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (IndexStore) AppComponent.indexStoreProvider(this.component).get(), (StateHolder) ServiceModule.stateHolderProvider(this.module).get(), ServiceModule.eventDispatcher(this.module), ServiceModule.displayFormatter(this.module), (OverlayKeeper) AppProviderModule.overlayKeeperProvider(AppComponent.appProviderModule(this.component)).get(), (TrackManager) ServiceModule.trackManagerProvider(this.module).get(), (PlayerSession) ServiceModule.playerSessionProvider(this.module).get(), (HistoryOptions) ServiceModule.historyOptionsProvider(this.module).get(), (Activity) ServiceModule.activityContextProvider(this.module).get(), (NotificationViewer) ServiceModule.notificationViewerProvider(this.module).get(), ServiceModule.controlsBindingHolder(this.module), (TaskOrganizer) AppProviderModule.taskOrganizerProvider(AppComponent.appProviderModule(this.component)).get(), (ActivityTracker) AppComponent.activityTrackerProvider(this.component).get(), (Storage) AppComponent.storageProvider(this.component).get());
+                return new ControlsPresenter2((Storage) AppComponent.sharedStorageProvider(this.component).get(), (ClockSource) ServiceModule.clockSourceProvider(this.module).get(), (ExecutorSource) AppComponent.executorSourceProvider(this.component).get(), ServiceModule.controlsOptionsProvider(this.module), (AudioRouter) ServiceModule.audioRouterProvider(this.module).get(), (FragmentNavigator) ServiceModule.fragmentNavigatorProvider(this.module).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (IndexStore) AppComponent.indexStoreProvider(this.component).get(), (StateHolder) ServiceModule.stateHolderProvider(this.module).get(), ServiceModule.eventDispatcher(this.module), ServiceModule.displayFormatter(this.module), (OverlayKeeper) AppProviderModule.overlayKeeperProvider(AppComponent.appProviderModule(this.component)).get(), (TrackManager) ServiceModule.trackManagerProvider(this.module).get(), (PlayerSession) ServiceModule.playerSessionProvider(this.module).get(), (HistoryOptions) ServiceModule.historyOptionsProvider(this.module).get(), (Activity) ServiceModule.activityContextProvider(this.module).get(), (NotificationViewer) ServiceModule.notificationViewerProvider(this.module).get(), ServiceModule.controlsBindingHolder(this.module), (TaskOrganizer) AppProviderModule.taskOrganizerProvider(AppComponent.appProviderModule(this.component)).get(), (ActivityTracker) AppComponent.activityTrackerProvider(this.component).get(), (Storage) AppComponent.storageProvider(this.component).get());
             case 724:
-                return new TrackManager((Handler) AppComponent.handlerProvider(this.component).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (PlayerSession) ServiceModule.playerSessionProvider(this.module).get(), (ImageWorker) AppComponent.imageWorkerProvider(this.component).get(), (ActivityTracker) AppComponent.activityTrackerProvider(this.component).get(), (DataSource) ServiceModule.dataSourceProvider(this.module).get(), (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get(), (VisibilityZone) ServiceModule.visibilityZoneProvider(this.module).get());
+                return new TrackManager2((Handler) AppComponent.handlerProvider(this.component).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (PlayerSession) ServiceModule.playerSessionProvider(this.module).get(), (ImageWorker) AppComponent.imageWorkerProvider(this.component).get(), (ActivityTracker) AppComponent.activityTrackerProvider(this.component).get(), (DataSource) ServiceModule.dataSourceProvider(this.module).get(), (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get(), (VisibilityZone) ServiceModule.visibilityZoneProvider(this.module).get());
             case 725:
                 return new VisibilityZone((HostKeeper) ServiceModule.hostKeeperProvider(this.module).get());
             case 726:
@@ -7233,7 +7233,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             // Nine OverlayModel values and two MultiWindowHost values go in by position, so
             // swapping two of the same type still compiles. The controls presenter, overlay,
             // extras and actions providers are wrapped with baec.b rather than resolved with a().
-            return new PlayerOverlayPresenter(dataSource, presenter, host, secondHost, serviceHolder, eventBus, eventSource, watchViewState, firstModel, secondModel, thirdModel, visibilityManager, controlsPresenter, fourthModel, fifthModel, sixthModel, seventhModel, eighthModel, ninthModel, layoutConfig, sizeState, visibilityState, overlay, extras, baec.b(actionsProvider));
+            return new PlayerOverlayPresenter3(dataSource, presenter, host, secondHost, serviceHolder, eventBus, eventSource, watchViewState, firstModel, secondModel, thirdModel, visibilityManager, controlsPresenter, fourthModel, fifthModel, sixthModel, seventhModel, eighthModel, ninthModel, layoutConfig, sizeState, visibilityState, overlay, extras, baec.b(actionsProvider));
         }
         case 819:
             // Takes no dependencies, so no a() call runs in this case.
@@ -9045,7 +9045,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     // value must always be an Activity for those branches to work.
                     Context context = (Context) ServiceModule.activityProvider(this.module).get();
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) ComponentGraph.lifecycleOwnerProvider(this.component).get();
-                    return new ServiceAdapter(prefsHolder, configStore, clickTracker, eventLogger, context, lifecycleOwner, 17);
+                    return new ServiceAdapter2(prefsHolder, configStore, clickTracker, eventLogger, context, lifecycleOwner, 17);
                 }
             case 1002:
                 {
@@ -9176,7 +9176,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 {
                     ThreadPool threadPool = (ThreadPool) ServiceModule.retryThreadPoolProvider(this.module).get();
                     ViewContext viewContext = (ViewContext) ServiceModule.viewContextProvider(this.module).get();
-                    return new RetryPolicy(threadPool, viewContext, 2);
+                    return new RetryPolicy2(threadPool, viewContext, 2);
                 }
             case 1017:
                 {
@@ -9290,7 +9290,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     PlayerHolder playerHolder = (PlayerHolder) ComponentGraph.playerHolderProvider(this.component).get();
                     ConfigStore configStore = (ConfigStore) ComponentGraph.configStoreProvider(this.component).get();
                     DownloadTracker downloadTracker = (DownloadTracker) ComponentGraph.downloadTrackerProvider(this.component).get();
-                    return new ItemsAdapter(hostActivity2, imageLoader, playerHolder, configStore, downloadTracker);
+                    return new ItemsAdapter2(hostActivity2, imageLoader, playerHolder, configStore, downloadTracker);
                 }
             case 1028:
                 {
@@ -9364,7 +9364,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     Session2 session2 = (Session2) ServiceModule.sessionProvider(this.module).get();
                     ItemFilter itemFilter = (ItemFilter) ServiceModule.itemFilterProvider(this.module).get();
                     DeviceContextHolder deviceContextHolder = (DeviceContextHolder) ComponentGraph.deviceContextHolderProvider(this.component).get();
-                    return new ServiceAdapter(context, multiWindowHost, session2, itemFilter, deviceContextHolder, 2);
+                    return new ServiceAdapter2(context, multiWindowHost, session2, itemFilter, deviceContextHolder, 2);
                 }
             case 1037:
                 {
@@ -9391,7 +9391,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     AudioRouter audioRouter = (AudioRouter) ServiceModule.routerProvider(this.module).get();
                     ConfigStore configStore = (ConfigStore) ComponentGraph.configStoreProvider(this.component).get();
                     Executor executor = (Executor) ComponentGraph.executorProvider(this.component).get();
-                    return new ServiceAdapter(subtitleSource, lifecycleOwner, audioRouter, configStore, executor, 13);
+                    return new ServiceAdapter2(subtitleSource, lifecycleOwner, audioRouter, configStore, executor, 13);
                 }
             case 1039:
                 {
@@ -9510,7 +9510,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     // This call takes three Dispatcher values (primary, plain and playlist) and
                     // two CredentialHolder values (general, then playlist). All are positional and
                     // same-typed, so order is the only thing linking each to its parameter.
-                    return new WatchPanelController(hostActivity2, clickTracker, tokenProvider, contentLoader, mixHolder, viewContext, mixHolder2, clientInfoService, dispatcher, credentialHolder, taskQueue, scheduler, dispatcher2, optionalBinder, bannerHolder, metricsSink, credentialHolder2, imageLoader, innertubeClient, playlistFetcher, dispatcher3, provider, channelAdapter2);
+                    return new WatchPanelController3(hostActivity2, clickTracker, tokenProvider, contentLoader, mixHolder, viewContext, mixHolder2, clientInfoService, dispatcher, credentialHolder, taskQueue, scheduler, dispatcher2, optionalBinder, bannerHolder, metricsSink, credentialHolder2, imageLoader, innertubeClient, playlistFetcher, dispatcher3, provider, channelAdapter2);
                 }
             case 1051:
                 {
@@ -9615,7 +9615,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     // extra null selects a different ServiceAdapter constructor, and any new
                     // overload with a reference parameter in that position would make it
                     // ambiguous.
-                    return new ServiceAdapter(subtitleSource, lifecycleOwner, audioRouter, configStore, executor, 14, null);
+                    return new ServiceAdapter2(subtitleSource, lifecycleOwner, audioRouter, configStore, executor, 14, null);
                 }
             case 1058:
                 {
@@ -9850,7 +9850,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     ViewHost viewHost = (ViewHost) viewHostSource;
                     // Two CaptionStore values are passed in a row, the primary one first and the
                     // secondary one second.
-                    return new DownloadController(screenHost, imageLoader, reelStore, playerHolder, configStore, networkUsageGate, offlineSelectionController, bindingHolder, scrollHolder, signalHolder, captionStore, captionStore2, bindingContext, integer, watchHistory, stateObserver, modelStore, playbackQueue, executor, viewHost, featureFlags, bannerHolder, featureHolder);
+                    return new DownloadController2(screenHost, imageLoader, reelStore, playerHolder, configStore, networkUsageGate, offlineSelectionController, bindingHolder, scrollHolder, signalHolder, captionStore, captionStore2, bindingContext, integer, watchHistory, stateObserver, modelStore, playbackQueue, executor, viewHost, featureFlags, bannerHolder, featureHolder);
                 }
             case 1073:
                 {
@@ -9881,7 +9881,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             case 1075:
                 {
                     MediaRepository mediaRepository = (MediaRepository) ComponentGraph.mediaRepositoryProvider(this.component).get();
-                    return new TabsController(mediaRepository);
+                    return new TabsController2(mediaRepository);
                 }
             case 1076:
                 {
@@ -9978,7 +9978,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     RouteResolver routeResolver = ServiceModule.routeResolver(module);
                     ServerSettings serverSettings = (ServerSettings) ComponentGraph.serverSettingsProvider(component).get();
                     Executor executor = (Executor) ComponentGraph.executorProvider(this.component).get();
-                    return new ServiceAdapter(backgroundJobs, provider, routeResolver, serverSettings, executor, 10);
+                    return new ServiceAdapter2(backgroundJobs, provider, routeResolver, serverSettings, executor, 10);
                 }
             case 1086:
                 // Each call returns a new ConstantFactory. Branches 1086, 1095 and 1081 each pass
@@ -10007,7 +10007,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
                     // The bare null selects the four-argument RetryPolicy constructor, not the
                     // three-argument one used in 1016.
-                    return new RetryPolicy(watchHistory, clickTracker, 3, null);
+                    return new RetryPolicy2(watchHistory, clickTracker, 3, null);
                 }
             case 1090:
                 {
@@ -10024,7 +10024,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     TimerSource timerSource = (TimerSource) ComponentGraph.timerSourceProvider(this.component).get();
                     WatchHistory watchHistory = (WatchHistory) ServiceModule.sharedWatchHistoryProvider(this.module).get();
                     ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
-                    return new ServiceAdapter(innertubeClient, imageLoader, timerSource, watchHistory, clickTracker, 16);
+                    return new ServiceAdapter2(innertubeClient, imageLoader, timerSource, watchHistory, clickTracker, 16);
                 }
             case 1092:
                 {
@@ -10504,7 +10504,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             ServiceModule.headerStateProvider(this.module).get());
 
       case 1171:
-        return new OfflineDownloadController(ServiceModule.playlistStoreProvider(this.module).get(),
+        return new OfflineDownloadController2(ServiceModule.playlistStoreProvider(this.module).get(),
             ((OfflineActionHelper) ServiceModule.offlineActionHelper(this.module)),
             new DefaultActionListener(), ServiceModule.offlineDownloaderProvider(this.module).get(),
             ComponentGraph.downloadFlagsProvider(this.component).get(),
@@ -12142,7 +12142,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                         // Like 1420, this passes the module StateStream before the component
                         // playback StateStream, and their order is only enforced by position.
                         // playbackOverlay(module) is used directly, without a provider.
-                        return new OverlayController((HostActivity2) ServiceModule.hostActivityProvider(module).get(), (CommandExecutor) ComponentGraph.commandExecutorProvider(component).get(), (PlayerUiState) ServiceModule.playerUiStateProvider(module).get(), ServiceModule.playbackOverlay(module), (ViewContext) ServiceModule.viewContextProvider(module).get(), (BottomUiController) ServiceModule.bottomUiControllerProvider(module).get(), (ScreenState) ServiceModule.screenStateProvider(module).get(), (StateStream) ServiceModule.stateStreamProvider(module).get(), (StateStream) ComponentGraph.playbackStateStreamProvider(component).get());
+                        return new OverlayController2((HostActivity2) ServiceModule.hostActivityProvider(module).get(), (CommandExecutor) ComponentGraph.commandExecutorProvider(component).get(), (PlayerUiState) ServiceModule.playerUiStateProvider(module).get(), ServiceModule.playbackOverlay(module), (ViewContext) ServiceModule.viewContextProvider(module).get(), (BottomUiController) ServiceModule.bottomUiControllerProvider(module).get(), (ScreenState) ServiceModule.screenStateProvider(module).get(), (StateStream) ServiceModule.stateStreamProvider(module).get(), (StateStream) ComponentGraph.playbackStateStreamProvider(component).get());
                     }
             case 1428 ->
                 {
@@ -12302,7 +12302,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                         // swapping them still compiles but wires the wrong executor.
                         Executor scheduledExecutor = (Executor) ComponentGraph.scheduledExecutorProvider(component).get();
                         Dispatcher dispatcher = (Dispatcher) ServiceModule.dispatcherProvider(module).get();
-                        return new AdOverlayController(hostActivity, errorHandler, interactionLogger, innertubeClient, mediaSessionState, engagementPanelProvider, adController, handler, executor, scheduledExecutor, dispatcher);
+                        return new AdOverlayController2(hostActivity, errorHandler, interactionLogger, innertubeClient, mediaSessionState, engagementPanelProvider, adController, handler, executor, scheduledExecutor, dispatcher);
                     }
             case 1453 ->
                     {
@@ -13756,7 +13756,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 				(AccountStore) module.accountStoreProvider.a(),
 				(PresenterFactory) module.primaryPresenterFactoryProvider.a(),
 				(PresenterFactory) module.secondaryPresenterFactoryProvider.a(),
-				new PresenterFactory(
+				new PresenterFactory2(
 					(bcii) module.activityProvider,
 					(bcii) module.componentContext.accountIdentityProvider,
 					(bcii) module.clickTrackerProvider,
@@ -13768,7 +13768,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 				(TimelineStore) module.timelineStoreProvider.a());
 
 			case 1651:
-			  return new PresenterFactory(
+			  return new PresenterFactory2(
 				(bcii) module.activityProvider,
 				(bcii) module.backgroundPlayerProvider,
 				(bcii) module.presenterConfigProvider,
@@ -13866,7 +13866,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 				(TaskQueue) module.taskQueueProvider.a());
 
 			case 1664:
-			  return new DimensionConfig(
+			  return new DimensionConfig2(
 				component.secondaryExecutorProvider,
 				component.executorBinding,
 				component.taskConfigProvider,

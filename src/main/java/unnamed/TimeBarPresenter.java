@@ -11,7 +11,7 @@ public class TimeBarPresenter {
     public PlayerController playerController;
     public SeekStateTracker seekStateTracker;
     public FeatureSwitch featureSwitch;
-    public LazyProviderValue lazyProviderValue;
+    public LazyValue lazyProviderValue;
     public ExperimentFlags experiments;
     public TimeBar primaryTimeBar = new TimeBar();
     public TimeBar secondaryTimeBar = new TimeBar();
@@ -37,7 +37,7 @@ public class TimeBarPresenter {
     }
 
     /** The form a ServiceFactory case builds it in. */
-    public TimeBarPresenter(PlayerController playerController, SeekStateTracker seekStateTracker, FeatureSwitch featureSwitch, LazyProviderValue lazyProviderValue) {
+    public TimeBarPresenter(PlayerController playerController, SeekStateTracker seekStateTracker, FeatureSwitch featureSwitch, LazyValue lazyProviderValue) {
         this.playerController = playerController;
         this.seekStateTracker = seekStateTracker;
         this.featureSwitch = featureSwitch;
