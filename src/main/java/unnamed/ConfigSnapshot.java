@@ -32,6 +32,14 @@ public class ConfigSnapshot {
         this.deviceContextHolder = deviceContextHolder;
     }
 
+    /** The form the activity wiring (ServiceFactory) builds it with. */
+    public ExperimentFlags experimentFlags;
+
+    public ConfigSnapshot(ExperimentFlags experimentFlags, DeviceContextHolder deviceContextHolder) {
+        this.experimentFlags = experimentFlags;
+        this.deviceContextHolder = deviceContextHolder;
+    }
+
     public ConfigSnapshot(Object dependency, Object dependency2, Object dependency3, Object dependency4) {
         this.dependency = dependency;
         this.dependency2 = dependency2;

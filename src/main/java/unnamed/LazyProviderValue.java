@@ -11,7 +11,8 @@ public final class LazyProviderValue extends LazyValue<Object> implements LazyIn
     @SuppressWarnings("unchecked")
     public LazyProviderValue(Object provider) {
         super(provider);
-        this.lazy = provider instanceof dagger.Lazy ? (dagger.Lazy<Object>) provider : baec.b(provider);
+        this.lazy = provider instanceof dagger.Lazy ? (dagger.Lazy<Object>) provider
+                : dagger.internal.DoubleCheck.lazy((javax.inject.Provider<Object>) provider);
     }
 
     @Override

@@ -110,6 +110,11 @@ public final class ListenerRegistry
         this.guard = new Object();
     }
 
+    /** The three-array form under the marker the activity wiring (ServiceFactory) passes. */
+    public ListenerRegistry(final byte[] array, final byte[] array2, final char[] array3) {
+        this(array, array2, (byte[]) null);
+    }
+
     public ListenerRegistry() {
         this.guard = new SparseArray();
     }

@@ -44,6 +44,14 @@ public class PreferenceStore {
         this.sharedPreferences = sharedPreferences;
     }
 
+    /** The clock the activity wiring (ServiceFactory) builds the store with. */
+    public ClockSource clockSource;
+
+    public PreferenceStore(SharedPreferences sharedPreferences, ClockSource clockSource) {
+        this(sharedPreferences);
+        this.clockSource = clockSource;
+    }
+
     public PreferenceStore(SharedPreferences sharedPreferences2, StateStore stateStore, Executor executor) {
         this.sharedPreferences2 = sharedPreferences2;
         this.stateStore = stateStore;

@@ -412,7 +412,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         LazyValue deferredDownloads = LazyProviders.lazy(ServiceModule.deferredDownloadsProvider(module));
         ConfigOverrides configOverrides = (ConfigOverrides) ComponentGraph.configOverridesProvider(component).get();
         DataPublisher dataPublisher = (DataPublisher) ServiceModule.dataPublisherProvider(module).get();
-        NavigationModel navigationModel = ServiceModule.navigationModel(module);
+        NavigationModel navigationModel = (NavigationModel) ServiceModule.navigationModel(module).get();
         SettingsStore screenSettingsStore = (SettingsStore) ServiceModule.screenSettingsStoreProvider(module).get();
         MediaQueue mediaQueue = (MediaQueue) ServiceModule.mediaQueueProvider(module).get();
         DependencyProvider mediaOverlayProvider = ServiceModule.mediaOverlayProvider(module);
@@ -666,7 +666,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 
       case 48: {
         DependencyProvider themeSourceProvider = ServiceModule.themeSourceProvider(module);
-        return new ThemeController(themeSourceProvider);
+        return new ThemeController2(themeSourceProvider);
       }
 
       case 49: {
@@ -3256,7 +3256,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 // uiScheduler and mainScheduler are both EventSchedulers, and the providers in the
                 // first half of the list share one type. Position is the only thing tying each of
                 // these to its constructor parameter.
-                EngagementPanelController panelController = new EngagementPanelController3(hostActivity, panelLifecycle, playbackMonitorProvider, sessionProvider, panelHeaderViewProvider, panelScrollProvider, panelStyleProvider, panelContentProvider, loggingContextProvider, panelTitleProvider, panelConfigProvider, panelLogger, stateStore, streamSource, playbackMetrics, deviceContext, uiScheduler, mainScheduler, flagStore, experimentFlags, flagsSnapshotProvider);
+                EngagementPanelController3 panelController = new EngagementPanelController3(hostActivity, panelLifecycle, playbackMonitorProvider, sessionProvider, panelHeaderViewProvider, panelScrollProvider, panelStyleProvider, panelContentProvider, loggingContextProvider, panelTitleProvider, panelConfigProvider, panelLogger, stateStore, streamSource, playbackMetrics, deviceContext, uiScheduler, mainScheduler, flagStore, experimentFlags, flagsSnapshotProvider);
                 // Runs after the constructor and before the return, so no caller receives the
                 // controller before this call has run on it. Moving the call after the return
                 // would hand out an object that injectEngagementPanelController has not yet seen.
@@ -3793,7 +3793,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 // 384 passes it on unresolved.
                 BackgroundScheduler timeBarScheduler = (BackgroundScheduler) AppComponentImpl.timeBarSchedulerProvider(AppComponent.impl(appComponent)).get();
                 PlayerSettings playerSettings = (PlayerSettings) AppComponentImpl.playerSettingsProvider(AppComponent.impl(this.component)).get();
-                ControlsOverlayController overlayController = new ControlsOverlayController2(context, controlsView, controlsStateProvider, timeBarScheduler, playerSettings);
+                ControlsOverlayController2 overlayController = new ControlsOverlayController2(context, controlsView, controlsStateProvider, timeBarScheduler, playerSettings);
                 // The controller is passed, together with the module, to
                 // ServiceModule.logYpcFlowFailureHandler before it is returned. That call
                 // therefore always precedes any caller's use of the controller.
@@ -5978,7 +5978,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     // NullPointerException here instead of reaching the controller as an empty
                     // Optional.
                     Optional optional = Optional.of((AccountObserver) ComponentGraph.accountObserver(component).get());
-                    return new ThemeController(context, experimentClient, deviceContextHolder, fragmentManagerHolder, accountState,
+                    return new ThemeController2(context, experimentClient, deviceContextHolder, fragmentManagerHolder, accountState,
                             accountProvider, optional);
                 }
             case 641:
@@ -6840,7 +6840,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 return MediaProviders.provideBridge(new DependencyBridge(this.component, this.module));
             case 739:
                 // Both typed nulls are needed to choose the two-array TimeWindow constructor.
-                return new TimeWindow((char[]) null, (byte[]) null);
+                return new TimeWindow2((char[]) null, (byte[]) null);
             case 740:
                 // The null second argument selects the two-argument BindingHolder constructor that
                 // takes a LifecycleHolder.
@@ -6874,7 +6874,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             case 748:
                 // The data source comes from the component, not from the module as in most other
                 // cases.
-                return new KeyMapper((DataSource) AppComponent.dataSourceProvider(this.component).get());
+                return new KeyMapper2((DataSource) AppComponent.dataSourceProvider(this.component).get());
             case 749:
                 return new HistoryKeeper((AudioWaveform) ServiceModule.audioWaveformProvider(this.module).get(), (KeyMapper) ServiceModule.keyMapperProvider(this.module).get());
             case 750:
@@ -7172,7 +7172,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             final baei overlayProvider = ServiceModule.miniplayerControlsOverlayProvider(this.module);
             // sessionHandleProvider goes in unresolved, unlike the ten resolved values around it.
             // The last argument is cast to MiniplayerControlsOverlay at the call.
-            return new EmbeddedPlayerPresenter(context, sessionHandleProvider, playerSettings, playbackController, overlayRegistry, windowBounds, stateObservable, focusTracker, serviceHolder, visibilityState, (MiniplayerControlsOverlay)overlayProvider.a());
+            return new EmbeddedPlayerPresenter2(context, sessionHandleProvider, playerSettings, playbackController, overlayRegistry, windowBounds, stateObservable, focusTracker, serviceHolder, visibilityState, (MiniplayerControlsOverlay)overlayProvider.a());
         }
         case 817:
             // ServiceHolder is also built in case 845 through a different overload, taking three
@@ -7304,7 +7304,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             final PlaybackQueue playbackQueue = (PlaybackQueue)playbackQueueProvider.a();
             final baei visibilityStateProvider = ServiceModule.playerVisibilityStateProvider(this.module);
             final PlayerVisibilityState visibilityState = (PlayerVisibilityState)visibilityStateProvider.a();
-            return new OverlayButtonsPresenter(uiThreadHandler, actionHandler, playbackController, dataSource, layoutConfig, playbackQueue, visibilityState);
+            return new OverlayButtonsPresenter2(uiThreadHandler, actionHandler, playbackController, dataSource, layoutConfig, playbackQueue, visibilityState);
         }
         case 833: {
             final baei visibilityStateProvider = ServiceModule.playerVisibilityStateProvider(this.module);
@@ -7325,7 +7325,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             final InsetsModel insetsModel = (InsetsModel)insetsModelProvider.a();
             // Eight resolved values. The gesture model comes from gestureOverlayModelProvider, not
             // from the numbered overlay model providers used in case 818.
-            return new GestureController(visibilityState, modeState, fullscreenState, host, miniplayerControlsOverlay, dataSource, gestureModel, insetsModel);
+            return new GestureController2(visibilityState, modeState, fullscreenState, host, miniplayerControlsOverlay, dataSource, gestureModel, insetsModel);
         }
         case 834:
             return new OverlayModel2(this);
@@ -7336,7 +7336,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             final StorageHandle storageHandle = (StorageHandle)storageHandleProvider.a();
             final baei statsStoreProvider = ServiceModule.playbackStatsStoreProvider(this.module);
             final PlaybackStatsStore statsStore = (PlaybackStatsStore)statsStoreProvider.a();
-            return new StatsReporter(storageHandle, statsStore);
+            return new StatsReporter2(storageHandle, statsStore);
         }
         case 837: {
             final baei clickTrackerProvider = ServiceModule.clickTrackerProvider(this.module);

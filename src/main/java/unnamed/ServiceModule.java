@@ -1724,7 +1724,7 @@ public class ServiceModule {
 
     public static Object injectEndScreenPresenter(ServiceModule p0, EndScreenPresenter p1) { return binding(p0, "injectEndScreenPresenter"); }
 
-    public static void injectEngagementPanelController(EngagementPanelController p0) { }
+    public static void injectEngagementPanelController(EngagementPanelController3 p0) { }
 
     public static Object injectInlineControlsController(ServiceModule p0, InlineControlsController p1) { return binding(p0, "injectInlineControlsController"); }
 
@@ -2030,7 +2030,7 @@ public class ServiceModule {
 
     public static DependencyProvider lockScreenOverlayProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "lockScreenOverlayProvider"); }
 
-    public static Object logYpcFlowFailureHandler(ServiceModule p0, ControlsOverlayController p1) { return binding(p0, "logYpcFlowFailureHandler"); }
+    public static Object logYpcFlowFailureHandler(ServiceModule p0, ControlsOverlayController2 p1) { return binding(p0, "logYpcFlowFailureHandler"); }
 
     public static DependencyProvider loggerFactoryProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "loggerFactoryProvider"); }
 
@@ -4493,7 +4493,7 @@ public class ServiceModule {
 
     public static bcii dataPublisherProvider(Object p0) { return (bcii) binding(p0, "dataPublisherProvider"); }
 
-    public static NavigationModel navigationModel(Object p0) { return (NavigationModel) binding(p0, "navigationModel"); }
+    public static DependencyProvider navigationModel(Object p0) { return (DependencyProvider) binding(p0, "navigationModel"); }
 
     public static bcii screenSettingsStoreProvider(Object p0) { return (bcii) binding(p0, "screenSettingsStoreProvider"); }
 

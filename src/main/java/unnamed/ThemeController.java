@@ -9,7 +9,6 @@ import javax.inject.Provider;
  * theme query and loader, and the ways to show a theme message; lastTheme is the mode last handled.
  */
 public class ThemeController {
-    public DependencyProvider themeSourceProvider;
     /** Reads the system's dark-theme mode. */
     public interface ThemeQuery {
         ThemeMode current();
@@ -55,18 +54,5 @@ public class ThemeController {
         this.themeLoader = themeLoader;
         this.systemSource = systemSource;
         this.dialogPresenter = dialogPresenter;
-    }
-
-    /** The form a ServiceFactory case builds it in. */
-    public ThemeController(DependencyProvider themeSourceProvider) {
-        this.themeSourceProvider = themeSourceProvider;
-        this.activity = null;
-        this.context = null;
-        this.store = null;
-        this.settingsEditor = null;
-        this.themeQuery = null;
-        this.themeLoader = null;
-        this.systemSource = null;
-        this.dialogPresenter = null;
     }
 }

@@ -7,14 +7,8 @@ public final class baec {
 
     /** A lazy value that asks the provider once, on first use, and keeps what it gave. */
     @SuppressWarnings("unchecked")
-    public static baco b(Object provider) {
-        dagger.Lazy<Object> lazy = dagger.internal.DoubleCheck.<javax.inject.Provider<Object>, Object>lazy((javax.inject.Provider<Object>) provider);
-        return new baco() {
-            @Override
-            public Object get() {
-                return lazy.get();
-            }
-        };
+    public static LazyProviderValue b(Object provider) {
+        return new LazyProviderValue(provider);
     }
 
     /** A provider that asks the given one once, on first use, and then keeps what it gave. */
