@@ -7,6 +7,7 @@ import java.util.concurrent.TimeUnit;
 
 /** Deletes files in the app's cache folder that were last changed more than a week ago. */
 public class CacheCleaner {
+    public Object object;
     static final long MAX_AGE_MS = TimeUnit.DAYS.toMillis(7);
     private Context context;
 
@@ -49,5 +50,10 @@ public class CacheCleaner {
     public CacheCleaner(Context context3, CachePolicy cachePolicy) {
         this.context3 = context3;
         this.cachePolicy = cachePolicy;
+    }
+
+    /** The form a ServiceFactory case builds it in. */
+    public CacheCleaner(Object object) {
+        this.object = object;
     }
 }

@@ -27,6 +27,13 @@ public class PlayerController {
         this.arg2 = p2;
     }
 
+    public PlayerController(Object p0, Object p1, Object p2, Object p3) {
+        this.arg0 = p0;
+        this.arg1 = p1;
+        this.arg2 = p2;
+        this.arg3 = p3;
+    }
+
     public PlayerController(Object p0, Object p1, Object p2, Object p3, Object p4) {
         this.arg0 = p0;
         this.arg1 = p1;

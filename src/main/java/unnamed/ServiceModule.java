@@ -4069,7 +4069,7 @@ public class ServiceModule {
 
     public static bcii selectionModelProvider(Object p0) { return (bcii) binding(p0, "selectionModelProvider"); }
 
-    public static InstanceProvider playbackMonitorProvider(Object p0) { return (InstanceProvider) binding(p0, "playbackMonitorProvider"); }
+    public static DependencyProvider playbackMonitorProvider(Object p0) { return (DependencyProvider) binding(p0, "playbackMonitorProvider"); }
 
     public static bcii footerBinderProvider(Object p0) { return (bcii) binding(p0, "footerBinderProvider"); }
 

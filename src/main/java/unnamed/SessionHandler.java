@@ -1,6 +1,9 @@
 package unnamed;
 
 public class SessionHandler {
+    public Object session;
+    public Object clickTracker;
+    public int intValue;
     public Object arg1;
     public Object arg0;
 
@@ -18,5 +21,12 @@ public class SessionHandler {
         this.dataSource = dataSource;
         this.requestDispatcher = requestDispatcher;
         this.observable2 = observable2;
+    }
+
+    /** The form a ServiceFactory case builds it in. */
+    public SessionHandler(Object session, Object clickTracker, int intValue) {
+        this.session = session;
+        this.clickTracker = clickTracker;
+        this.intValue = intValue;
     }
 }

@@ -7,10 +7,9 @@ public final class SingleTask {
     public Object object;
     public byte[] byteArray;
 
-    public SingleTask(LinkFormatter linkFormatter, int intValue, Object object) {
+    public SingleTask(LinkFormatter linkFormatter, int intValue, byte[] unused) {
         this.linkFormatter = linkFormatter;
         this.intValue = intValue;
-        this.object = object;
     }
 
     public SingleTask(Object object, int intValue, byte[] byteArray) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An instance made on first use and kept (Dagger's Lazy, renamed). */
-public interface baco extends dagger.Lazy<Object> {
+/** An instance made on first use and kept (Dagger's Lazy, renamed; a LazyInstance under another name). */
+public interface baco extends LazyInstance {
     default Object a() {
         return get();
     }
