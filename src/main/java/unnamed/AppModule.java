@@ -11,13 +11,13 @@ import java.util.Map;
 public class AppModule {
     public baei abuseReporterProvider;
     public baei accountServiceProvider;
-    public Object alarmBinding;
+    public baei alarmBinding;
     /** The bindings the wiring has put in this module, by accessor name. */
     public final Map<String, Object> bindings = new HashMap<>();
     /** The app graph the module belongs to. */
     public ComponentGraph component;
     public baei configSourceProvider;
-    public Object dataBinding;
+    public baei dataBinding;
     public baei deviceStateProvider;
     public baei dimensionSourceProvider;
     public baei engagementTrackerProvider;
@@ -54,9 +54,9 @@ public class AppModule {
     public baei screenStyleProvider;
     public baei searchServiceProvider;
     public bcii secondObjectProvider;
-    public bcii shareConfigProvider;
+    public baei shareConfigProvider;
     public baei sharedVideoStoreProvider;
-    public bcii shareServiceProvider;
+    public baei shareServiceProvider;
     public bcii sharedObjectProvider;
     public baei shortsSourceProvider;
     public bcii shortsStoreProvider;

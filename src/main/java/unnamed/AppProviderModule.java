@@ -24,6 +24,10 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
  * order. Moving a declaration changes only where it sits in the source.
  */
 public final class AppProviderModule {
+    /** Bindings of the app graph that ServiceFactory's cases read here. */
+    public Object bacoSource;
+    public bcii secondaryAfydHolderProvider;
+    public bcii tertiaryAfydHolderProvider;
     public baei abjeHolderProvider;
     public baei abqiHolderProvider;
     public bcii accountSourceProvider;
@@ -1949,6 +1953,8 @@ public final class AppProviderModule {
     public static Object batchingOption(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "batchingOption"); }
 
     public static Object cacheOption(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "cacheOption"); }
+
+    public static DependencyProvider offlineRefreshProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "offlineRefreshProvider"); }
 
     public static DependencyProvider castConnectionProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "castConnectionProvider"); }
 

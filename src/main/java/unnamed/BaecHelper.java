@@ -1,5 +1,11 @@
 package unnamed;
 
-/** A type that the wiring (ServiceFactory) hands on. */
+/** Lazy values over the wiring's providers (baec.b under the name ServiceFactory's cases use). */
 public final class BaecHelper {
+    private BaecHelper() {
+    }
+
+    public static BacoHolder wrap(Object provider) {
+        return new BacoHolder(baec.b(provider));
+    }
 }

@@ -9558,7 +9558,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object aarnHolder() {
+    public AarnHolder aarnHolder() {
         return null;
     }
 
@@ -9949,7 +9949,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object routerConfig() {
+    public RouterConfig routerConfig() {
         return null;
     }
 

@@ -10264,7 +10264,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         // The connection is resolved before the session, and both happen before the flags lookup
         // below.
         CastConnection castConnection =
-            AppProviderModule.castConnectionProvider(ComponentGraph.appModule(this.component)).get();
+            (CastConnection) AppProviderModule.castConnectionProvider(ComponentGraph.appModule(this.component)).get();
         Optional<CastSession> castSession =
             Optional.of(((CastSession) ServiceModule.castSessionProvider(this.module).get()));
         // Requested here, but not handed to the instance.
