@@ -1,6 +1,17 @@
 package unnamed;
 
 public class CommandRouter {
+    /** What RouterBuilder builds it from: its config, its handlers by command class and its fallback. */
+    public Object config;
+    public java.util.Map handlers;
+    public Object fallback;
+
+    public CommandRouter(Object config, java.util.Map handlers, Object fallback) {
+        this.config = config;
+        this.handlers = handlers;
+        this.fallback = fallback;
+    }
+
     public CommandRouter(Object p0, Object p1) {
     }
 

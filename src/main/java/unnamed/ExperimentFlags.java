@@ -88,6 +88,16 @@ public class ExperimentFlags {
         return false;
     }
 
+    /** A flag's value as the activity wiring reads it (ServiceFactory 1511). */
+    public FlagValue flag(long flagId) {
+        return FlagValue.of(isEnabled(flagId));
+    }
+
+    /** Whether commands are routed through the activity's own handlers: a named experiment, off unless turned on. */
+    public FlagValue routingFlag() {
+        return FlagValue.of(isEnabled());
+    }
+
     public boolean isFlagEnabled() {
         return false;
     }

@@ -15,4 +15,8 @@ public final class FlagValue {
     public boolean isEnabled() {
         return Boolean.TRUE.equals(value);
     }
+
+    public Object value() {
+        return value;
+    }
 }

@@ -8,23 +8,30 @@ public final class RouterBuilder {
         this.routerConfig = routerConfig;
     }
 
-    public Object addHandlers(alxs p0) {
-        return null;
+    /** The handlers by the command class they handle, later ones replacing earlier ones. */
+    public final java.util.Map<Object, Object> handlers = new java.util.LinkedHashMap<>();
+    /** Where commands that no handler takes go: a click tracker or another router. */
+    public Object fallback;
+
+    public RouterBuilder addHandlers(java.util.Map p0) {
+        if (p0 != null) {
+            handlers.putAll(p0);
+        }
+        return this;
     }
 
-    public Object addHandlers(java.util.Map p0) {
-        return null;
+    /** The router of the handlers added so far, its config and the fallback. */
+    public CommandRouter build() {
+        return new CommandRouter(routerConfig, new java.util.LinkedHashMap<>(handlers), fallback);
     }
 
-    public Object build() {
-        return null;
+    public RouterBuilder setFallback(ClickTracker p0) {
+        fallback = p0;
+        return this;
     }
 
-    public Object setFallback(ClickTracker p0) {
-        return null;
-    }
-
-    public Object setFallback(CommandRouter p0) {
-        return null;
+    public RouterBuilder setFallback(CommandRouter p0) {
+        fallback = p0;
+        return this;
     }
 }

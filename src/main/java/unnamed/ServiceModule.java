@@ -600,7 +600,7 @@ public class ServiceModule {
 
     public Object activityValues() { return bindings.get("activityValues"); }
 
-    public DependencyProvider activityViews() { return (DependencyProvider) bindings.get("activityViews"); }
+    public java.util.Map activityViews() { return (java.util.Map) bindings.get("activityViews"); }
 
     public AjhfHolder ajhfHolder() { return (AjhfHolder) bindings.get("ajhfHolder"); }
 
@@ -622,7 +622,7 @@ public class ServiceModule {
 
     public Object createThumbnailManager() { return bindings.get("createThumbnailManager"); }
 
-    public android.content.Context creationActivity() { return (android.content.Context) bindings.get("creationActivity"); }
+    public EntryViewHost creationActivity() { return (EntryViewHost) bindings.get("creationActivity"); }
 
     public Object creationModeConfig() { return bindings.get("creationModeConfig"); }
 
@@ -668,7 +668,7 @@ public class ServiceModule {
 
     public JsnHolder jsnHolder() { return (JsnHolder) bindings.get("jsnHolder"); }
 
-    public DependencyProvider menuRegistry() { return (DependencyProvider) bindings.get("menuRegistry"); }
+    public MenuRegistry menuRegistry() { return (MenuRegistry) bindings.get("menuRegistry"); }
 
     public HomeBinder a() { return (HomeBinder) bindings.get("a"); }
 

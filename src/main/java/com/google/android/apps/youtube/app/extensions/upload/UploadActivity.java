@@ -18,6 +18,7 @@ public class UploadActivity extends android.app.Activity {
     public View uploadButtonState;
     public UploadFlowState uploadFlow;
     public Object uploadMeta;
+    public unnamed.UploadController uploadController;
     public int uploadMode;
     public Object videoTitle;
     public boolean viewReady;
