@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type that the wiring (ServiceFactory) hands on. */
-public final class ActivityBinding {
+/** How an account controller's fragment is bound: with its activity (FragmentActivityBinding) or on its own (StandaloneActivityBinding). */
+public abstract class ActivityBinding {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class ActivityFragmentBinding {
+public final class ActivityFragmentBinding extends FragmentBinding {
     public final ch ch;
     public final HostFragment hostFragment;
 

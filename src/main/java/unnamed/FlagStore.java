@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public class FlagStore {
+public class FlagStore extends FlagReader {
     public Object A;
     public Object callback;
     public Object x1;

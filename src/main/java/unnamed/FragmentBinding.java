@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type that the wiring (ServiceFactory) hands on. */
-public final class FragmentBinding {
+/** How an account fragment controller's fragment is bound: with its activity (ActivityFragmentBinding) or on its own (StandaloneFragmentBinding). */
+public abstract class FragmentBinding {
 }

@@ -19,7 +19,10 @@ public class HostFragment {
         return hostActivity;
     }
 
-    public void getLifecycle() {
+    public androidx.lifecycle.Lifecycle lifecycle;
+
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
     }
 
     public HostFragmentPeer peer() {

@@ -4,7 +4,10 @@ package unnamed;
 public final class PanelComponent {
     public DependencyProvider panelControllerProvider;
 
-    public static Object optionalConfig() {
-        return null;
+    /** The panel's optional config, as the component holds it. */
+    public allh config;
+
+    public allh optionalConfig() {
+        return config;
     }
 }

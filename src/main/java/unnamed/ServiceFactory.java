@@ -13538,13 +13538,13 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 				DraftRequest.class,
 				module.draftRequestHandlerProvider);
 			  alxs pairHandlers = alxs.l(
-				new PendingRequest(DraftRequest.class, DraftRequest.class),
+				new RequestKey(DraftRequest.class, DraftRequest.class),
 				module.draftPairHandlerProvider);
 			  // Re-keys each pair handler by its two request classes. If two entries give the same
 			  // class pair, the later put replaces the earlier one, and which wins follows the
 			  // map's iteration order.
 			  Map pairHandlersByTypes = new HashMap<>();
-			  for (Map.Entry entry : (Iterable<Map.Entry>) pairHandlers.entrySet()) {
+			  for (Map.Entry entry : (Iterable<Map.Entry>) (Set) pairHandlers.entrySet()) {
 				RequestKey key = (RequestKey) entry.getKey();
 				Class firstType = key.firstType();
 				Class secondType = key.secondType();

@@ -622,7 +622,9 @@ public class ServiceModule {
 
     public Object createThumbnailManager() { return bindings.get("createThumbnailManager"); }
 
-    public EntryViewHost creationActivity() { return (EntryViewHost) bindings.get("creationActivity"); }
+    /** The creation activity: a context that shows the view it was entered from. */
+    @SuppressWarnings("unchecked")
+    public <T extends android.content.Context & EntryViewHost> T creationActivity() { return (T) bindings.get("creationActivity"); }
 
     public Object creationModeConfig() { return bindings.get("creationModeConfig"); }
 
@@ -642,7 +644,7 @@ public class ServiceModule {
 
     public db fragment() { return (db) bindings.get("fragment"); }
 
-    public DependencyProvider getAccountContext() { return (DependencyProvider) bindings.get("getAccountContext"); }
+    public AccountContext getAccountContext() { return (AccountContext) bindings.get("getAccountContext"); }
 
     public AcexHolder getAcex() { return (AcexHolder) bindings.get("getAcex"); }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class StandaloneActivityBinding {
+public final class StandaloneActivityBinding extends ActivityBinding {
     public final HostFragment hostFragment;
 
     public StandaloneActivityBinding(HostFragment hostFragment) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class StandaloneFragmentBinding {
+public final class StandaloneFragmentBinding extends FragmentBinding {
     public final HostFragment hostFragment;
 
     public StandaloneFragmentBinding(HostFragment hostFragment) {

@@ -38,6 +38,11 @@ public class TaskQueue {
 
     }
 
+    /** The empty queue under the markers the activity wiring (ServiceFactory) passes. */
+    public TaskQueue(char[] unused, byte[] unused2) {
+        this();
+    }
+
     public TaskQueue(TaskExecutor taskExecutor, Object dependency) {
         this.taskExecutor = taskExecutor;
         this.dependency = dependency;

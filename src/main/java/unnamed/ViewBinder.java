@@ -14,4 +14,9 @@ public interface ViewBinder {
 
   /** Binds the model to the view. */
   void bind(android.view.View view, ViewModel model);
+
+  /** The binding of an activity's decor view to the account provider (ServiceFactory 1645). */
+  static AccountViewBinding bind(android.view.View view, AccountProvider accountProvider) {
+    return new AccountViewBinding(view, accountProvider);
+  }
 }
