@@ -5,7 +5,7 @@ public final class AccountActivityController {
     public HostFragment hostFragment;
     public ActivityBinding activityBinding;
     public Object object;
-    public DependencyProvider dependencyProvider;
+    public AccountContext accountContext;
     public AccountSelector accountSelector;
     public InterceptorSet interceptorSet;
     public AccountRequirements accountRequirements;
@@ -18,11 +18,11 @@ public final class AccountActivityController {
     }
 
     /** The form a ServiceFactory case builds it in. */
-    public AccountActivityController(HostFragment hostFragment, ActivityBinding activityBinding, Object object, DependencyProvider dependencyProvider, AccountSelector accountSelector, InterceptorSet interceptorSet, AccountRequirements accountRequirements, VideoStore videoStore, AccountUi accountUi, alrv alrv, alrv alrv2) {
+    public AccountActivityController(HostFragment hostFragment, ActivityBinding activityBinding, Object object, AccountContext accountContext, AccountSelector accountSelector, InterceptorSet interceptorSet, AccountRequirements accountRequirements, VideoStore videoStore, AccountUi accountUi, alrv alrv, alrv alrv2) {
         this.hostFragment = hostFragment;
         this.activityBinding = activityBinding;
         this.object = object;
-        this.dependencyProvider = dependencyProvider;
+        this.accountContext = accountContext;
         this.accountSelector = accountSelector;
         this.interceptorSet = interceptorSet;
         this.accountRequirements = accountRequirements;

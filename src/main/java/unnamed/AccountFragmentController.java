@@ -5,7 +5,7 @@ public final class AccountFragmentController {
     public HostFragment hostFragment;
     public FragmentBinding fragmentBinding;
     public Object object;
-    public DependencyProvider dependencyProvider;
+    public AccountContext accountContext;
     public AccountSelector accountSelector;
     public InterceptorSet interceptorSet;
     public AccountRequirements accountRequirements;
@@ -18,11 +18,11 @@ public final class AccountFragmentController {
     }
 
     /** The form a ServiceFactory case builds it in. */
-    public AccountFragmentController(HostFragment hostFragment, FragmentBinding fragmentBinding, Object object, DependencyProvider dependencyProvider, AccountSelector accountSelector, InterceptorSet interceptorSet, AccountRequirements accountRequirements, VideoStore videoStore, AccountUi accountUi, alrv alrv, alrv alrv2) {
+    public AccountFragmentController(HostFragment hostFragment, FragmentBinding fragmentBinding, Object object, AccountContext accountContext, AccountSelector accountSelector, InterceptorSet interceptorSet, AccountRequirements accountRequirements, VideoStore videoStore, AccountUi accountUi, alrv alrv, alrv alrv2) {
         this.hostFragment = hostFragment;
         this.fragmentBinding = fragmentBinding;
         this.object = object;
-        this.dependencyProvider = dependencyProvider;
+        this.accountContext = accountContext;
         this.accountSelector = accountSelector;
         this.interceptorSet = interceptorSet;
         this.accountRequirements = accountRequirements;

@@ -7616,7 +7616,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             final StateEmitter watchEmitter = (StateEmitter)watchEmitterProvider.a();
             final baei configFlagsProvider = ComponentGraph.configFlagsProvider(this.component);
             final ConfigFlags configFlags = (ConfigFlags)configFlagsProvider.a();
-            return new NextGenWatchPanelController(context, accountSession, deviceContext, dispatcher, commandRouter, playbackController, surfaceController, panelEmitter, watchEmitter, configFlags);
+            return new NextGenWatchPanelController2(context, accountSession, deviceContext, dispatcher, commandRouter, playbackController, surfaceController, panelEmitter, watchEmitter, configFlags);
         }
         case 864: {
             final ServiceModule module = this.module;
@@ -7640,7 +7640,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             // The third argument and the last both come from
             // engagementPanelSurfaceControllerProvider through separate a() calls. Whether they
             // are one object is up to that provider.
-            return new PanelVisibilityDispatcher(accountSession, surfaceController, panelStateStore, configFlags, deviceContext, panelEventEmitter, watchEventEmitter, (EngagementPanelSurfaceController)secondSurfaceControllerProvider.a());
+            return new PanelVisibilityDispatcher2(accountSession, surfaceController, panelStateStore, configFlags, deviceContext, panelEventEmitter, watchEventEmitter, (EngagementPanelSurfaceController)secondSurfaceControllerProvider.a());
         }
         case 865: {
             final baei renderQueueProvider = ServiceModule.renderQueueProvider(this.module);
@@ -13883,7 +13883,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 				component.localVideoStoreProvider);
 
 			case 1665:
-			  return new com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService(
+			  return new ClientInfoService2(
 				(bcii) module.activityProvider,
 				(bcii) component.accountIdentityProvider,
 				(byte[]) null,
