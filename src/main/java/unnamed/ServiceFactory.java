@@ -6765,7 +6765,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 return new NotificationViewer((NotificationOptions) AppComponent.notificationOptionsProvider(this.component).get(), (NotificationUpdater) AppProviderModule.notificationUpdaterProvider(AppComponent.appProviderModule(this.component)).get(), (SessionStore) AppComponent.sessionStoreProvider(this.component).get(), (StateStore) AppComponent.stateStoreProvider(this.component).get(), (QueueTracker) ServiceModule.queueTrackerProvider(this.module).get(), AppComponent.notificationSettingsProvider(this.component), ServiceModule.playerSessionProvider(this.module), ServiceModule.configSourceProvider(this.module), (StorageRef) AppComponent.storageRefProvider(this.component).get(), (ClockSource) ServiceModule.clockSourceProvider(this.module).get(), (LinkLoader) AppComponent.linkLoaderProvider(this.component).get());
             case 727:
                 // This binding takes no dependencies from the component or the module.
-                return ProvidersModule.create();
+                return ProvidersModule.provideActionHandler();
             case 728:
                 {
                     // The session store, the navigation flags and the executor source are resolved but not passed on.
@@ -7146,7 +7146,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             final ActivityRetainedComponent activityRetainedComponent = (ActivityRetainedComponent)ServiceModule.activityRetainedComponentProvider(this.module).a();
             // Cases 815 and 842 each resolve the ActivityRetainedComponent themselves and pass it
             // to different module methods.
-            return UiModuleFactories.provideUiModule(activityRetainedComponent);
+            return UiModuleFactories.provideLayoutConfig(activityRetainedComponent);
         }
         case 816: {
             final Context context = (Context)ServiceModule.activityProvider(this.module).a();
