@@ -15,14 +15,15 @@ public final class ServiceBindings {
 
     /** Fills {@code module} for {@code activity}, from {@code component}, the app's graph. */
     public static ServiceModule bind(ServiceModule module, ComponentGraph component, Activity activity) {
-        module.bindings.put("activity", activity);
+        module.bindings.put("activity", instance(activity));
 
         module.bindings.put("accountSwitcherProvider", factory(module, component, 1202)); // AccountSwitcher
         module.bindings.put("activityLayoutHelperProvider", factory(module, component, 196)); // DeviceLayoutHelper
         module.bindings.put("activityMenuAction", factory(module, component, 605)); // ActivityMenuAction
+        module.bindings.put("activityToolbarProvider", factory(module, component, 58)); // ActivityToolbar
         module.bindings.put("activityUiEventBus", factory(module, component, 656)); // UiEventBus
+        module.bindings.put("adControllerProvider", factory(module, component, 73)); // AdController
         module.bindings.put("adOverlayContainerProvider", factory(module, component, 378)); // AdOverlayContainer
-        module.bindings.put("adOverlayControllerProvider", factory(module, component, 1452)); // AdOverlayController
         module.bindings.put("adsInteractionLoggerProvider", factory(module, component, 61)); // InteractionLogger
         module.bindings.put("adsPanel", factory(module, component, 674)); // AdsPanel
         module.bindings.put("alternateMenuAction", factory(module, component, 683)); // PrimaryMenuAction
@@ -45,7 +46,9 @@ public final class ServiceBindings {
         module.bindings.put("channelAdapter2Provider", factory(module, component, 1054)); // ChannelAdapter2
         module.bindings.put("chapterMarkerHelperProvider", factory(module, component, 459)); // ChapterMarkerHelper
         module.bindings.put("clickMenuAction", factory(module, component, 612)); // ClickMenuAction
+        module.bindings.put("clientInfoSourceProvider", factory(module, component, 841)); // ClientInfoSource
         module.bindings.put("clockProvider", factory(module, component, 306)); // AppClock
+        module.bindings.put("commandExecutorProvider", factory(module, component, 8)); // CommandExecutor
         module.bindings.put("commandShelfParserProvider", factory(module, component, 553)); // CommandShelfParser
         module.bindings.put("commentActionHandlerProvider", factory(module, component, 1472)); // CommentActionHandler
         module.bindings.put("commentEditorProvider", factory(module, component, 1485)); // CommentEditor
@@ -61,7 +64,7 @@ public final class ServiceBindings {
         module.bindings.put("dialogRegistryProvider", factory(module, component, 155)); // DialogRegistry
         module.bindings.put("dialogShowerProvider", factory(module, component, 596)); // DialogShower
         module.bindings.put("displayInfoProvider", factory(module, component, 33)); // DisplayInfo
-        module.bindings.put("downloadControllerProvider", factory(module, component, 1072)); // DownloadController
+        module.bindings.put("dockControllerProvider", factory(module, component, 42)); // DockController
         module.bindings.put("downloadIndicator", factory(module, component, 633)); // DownloadIndicator
         module.bindings.put("embeddedStateProvider", factory(module, component, 948)); // SharedStateHolder
         module.bindings.put("endpointResolverProvider", factory(module, component, 475)); // WatchEndpointResolver
@@ -75,10 +78,15 @@ public final class ServiceBindings {
         module.bindings.put("endScreenVideoBinderProvider", factory(module, component, 363)); // EndScreenVideoBinder
         module.bindings.put("engagementPanel", factory(module, component, 672)); // EngagementPanel
         module.bindings.put("entryQueueProvider", factory(module, component, 979)); // EntryQueue
+        module.bindings.put("errorHandlerProvider", factory(module, component, 6)); // ErrorHandler
+        module.bindings.put("errorReporterProvider", factory(module, component, 20)); // ErrorReporter
+        module.bindings.put("eventLoggerProvider", factory(module, component, 25)); // EventLogger
         module.bindings.put("executorMenuAction", factory(module, component, 611)); // ExecutorMenuAction
         module.bindings.put("externalServiceHelperProvider", factory(module, component, 524)); // ExternalServiceHelper
         module.bindings.put("fallbackImageLoaderProvider", factory(module, component, 1663)); // ImageLoader
         module.bindings.put("feedControllerProvider", factory(module, component, 1098)); // FeedController
+        module.bindings.put("focusHelperProvider", factory(module, component, 84)); // FocusHelper
+        module.bindings.put("fragmentHostProvider", factory(module, component, 548)); // FragmentHost
         module.bindings.put("fragmentMenuAction", factory(module, component, 606)); // FragmentMenuAction
         module.bindings.put("fullscreenClockProvider", factory(module, component, 306)); // AppClock
         module.bindings.put("fullscreenControllerProvider", factory(module, component, 305)); // FullscreenController
@@ -101,22 +109,34 @@ public final class ServiceBindings {
         module.bindings.put("guideControllerProvider", factory(module, component, 928)); // GuideController
         module.bindings.put("hapticFeedbackProvider", factory(module, component, 343)); // HapticFeedback
         module.bindings.put("headerControllerProvider", factory(module, component, 234)); // HeaderController
+        module.bindings.put("headerStateControllerProvider", factory(module, component, 32)); // HeaderStateController
         module.bindings.put("historyKeeperProvider", factory(module, component, 749)); // HistoryKeeper
+        module.bindings.put("idleDetectorProvider", factory(module, component, 40)); // IdleDetector
         module.bindings.put("imageLoaderProvider", factory(module, component, 1663)); // ImageLoader
+        module.bindings.put("inlineBarConfigProvider", factory(module, component, 78)); // InlineBarConfig
+        module.bindings.put("inlineBarControllerProvider", factory(module, component, 47)); // InlineBarController
+        module.bindings.put("inlineBarObserverProvider", factory(module, component, 56)); // InlineBarObserver
+        module.bindings.put("inlineBarPresenterProvider", factory(module, component, 74)); // InlineBarPresenter
         module.bindings.put("inlineLifecycleControllerProvider", factory(module, component, 91)); // InlinePlaybackLifecycleController
+        module.bindings.put("inlinePlaybackLifecycleControllerProvider", factory(module, component, 91)); // InlinePlaybackLifecycleController
         module.bindings.put("inlineSettingsStoreProvider", factory(module, component, 427)); // InlineSettingsStore
         module.bindings.put("innerTubeApiServiceProvider", factory(module, component, 501)); // InnerTubeApiService
+        module.bindings.put("interactionLoggerProvider", factory(module, component, 61)); // InteractionLogger
         module.bindings.put("interactionRecorderProvider", factory(module, component, 741)); // InteractionRecorder
         module.bindings.put("jobExecutorProvider", factory(module, component, 729)); // JobExecutor
         module.bindings.put("jobInfoProvider", factory(module, component, 794)); // JobInfo
         module.bindings.put("keyFilterProvider", factory(module, component, 750)); // KeyFilter
-        module.bindings.put("keyMapperProvider", factory(module, component, 748)); // KeyMapper
+        module.bindings.put("layoutAlignerProvider", factory(module, component, 762)); // LayoutAligner
         module.bindings.put("layoutConfigValuesProvider", factory(module, component, 390)); // ConfigValues
         module.bindings.put("layoutControllerProvider", factory(module, component, 13)); // LayoutController
+        module.bindings.put("layoutFlagReaderProvider", factory(module, component, 17)); // FeatureFlagReader
+        module.bindings.put("layoutInjectorProvider", factory(module, component, 769)); // LayoutInjector
         module.bindings.put("layoutRendererProvider", factory(module, component, 751)); // LayoutRenderer
+        module.bindings.put("libraryPagerProvider", factory(module, component, 76)); // LibraryPager
         module.bindings.put("linkExecutorProvider", factory(module, component, 985)); // LinkExecutor
         module.bindings.put("listenerHolderProvider", factory(module, component, 1010)); // ListenerHolder
         module.bindings.put("listHolderProvider", factory(module, component, 1048)); // ListHolder
+        module.bindings.put("mainPaneControllerProvider", factory(module, component, 21)); // MainPaneController
         module.bindings.put("menuConfig", factory(module, component, 684)); // MenuConfig
         module.bindings.put("metadataFetcherProvider", factory(module, component, 346)); // MetadataFetcher
         module.bindings.put("moduleDataRouterProvider", factory(module, component, 156)); // DataRouter
@@ -127,8 +147,11 @@ public final class ServiceBindings {
         module.bindings.put("navigationDispatcher", factory(module, component, 92)); // NavigationDispatcher
         module.bindings.put("navigationHandler", factory(module, component, 846)); // NavigationHandler
         module.bindings.put("navigationHelperProvider", factory(module, component, 703)); // NavigationHelper
+        module.bindings.put("navigationHostHelperProvider", factory(module, component, 85)); // NavigationHostHelper
+        module.bindings.put("navigationOptionsProvider", factory(module, component, 89)); // NavigationOptions
         module.bindings.put("navigationState", factory(module, component, 260)); // NavigationState
         module.bindings.put("navigationStateProvider", factory(module, component, 260)); // NavigationState
+        module.bindings.put("navigationViewRegistryProvider", factory(module, component, 82)); // NavigationViewRegistry
         module.bindings.put("navigatorProvider", factory(module, component, 1418)); // ActivityNavigator
         module.bindings.put("networkBannerAdapterProvider", factory(module, component, 767)); // NetworkBannerAdapter
         module.bindings.put("notificationSettingsProvider", factory(module, component, 135)); // NotificationSettings
@@ -147,22 +170,27 @@ public final class ServiceBindings {
         module.bindings.put("panelCoordinator", factory(module, component, 647)); // PanelCoordinator
         module.bindings.put("panelLifecycleProvider", factory(module, component, 321)); // PanelLifecycle
         module.bindings.put("panelSizeCalculatorProvider", factory(module, component, 330)); // PanelSizeCalculator
-        module.bindings.put("panelSizer", factory(module, component, 664)); // PanelSizer
+        module.bindings.put("paneRouterProvider", factory(module, component, 24)); // PaneRouter
         module.bindings.put("parserRegistryProvider", factory(module, component, 358)); // ParserRegistry
         module.bindings.put("pipeProvider", factory(module, component, 709)); // Pipe
         module.bindings.put("playbackAdapterProvider", factory(module, component, 712)); // PlaybackAdapter
         module.bindings.put("playbackEventTracker", factory(module, component, 622)); // PlaybackEventTracker
+        module.bindings.put("playbackInfoProvider", factory(module, component, 59)); // PlaybackInfo
         module.bindings.put("playbackModeStoreProvider", factory(module, component, 452)); // PlaybackModeStore
         module.bindings.put("playbackQueueProvider", factory(module, component, 1685)); // PlaybackQueue
         module.bindings.put("playbackRateControllerProvider", factory(module, component, 1291)); // PlaybackRateController
         module.bindings.put("playbackStateTracker", factory(module, component, 621)); // PlaybackStateTracker
         module.bindings.put("playerCaptions", factory(module, component, 695)); // PlayerCaptions
+        module.bindings.put("playerCommandExecutorProvider", factory(module, component, 8)); // CommandExecutor
         module.bindings.put("playerDescription", factory(module, component, 688)); // PlayerDescription
+        module.bindings.put("playerLayoutBoxProvider", factory(module, component, 81)); // PlayerLayoutBox
+        module.bindings.put("playerLayoutHelperProvider", factory(module, component, 79)); // PlayerLayoutHelper
         module.bindings.put("playerOverflow", factory(module, component, 680)); // PlayerOverflow
         module.bindings.put("playerOverlayBinder", factory(module, component, 646)); // PlayerOverlayBinder
         module.bindings.put("playerTimeline", factory(module, component, 678)); // PlayerTimeline
         module.bindings.put("playerViewPresenter", factory(module, component, 692)); // PlayerViewPresenter
         module.bindings.put("playerViewState", factory(module, component, 80)); // PlayerViewState
+        module.bindings.put("playerViewStateProvider", factory(module, component, 80)); // PlayerViewState
         module.bindings.put("playerVisibilityController", factory(module, component, 662)); // PlayerVisibilityController
         module.bindings.put("playlistFetcherProvider", factory(module, component, 1053)); // PlaylistFetcher
         module.bindings.put("playPauseButtonStateProvider", factory(module, component, 489)); // PlayPauseButtonState
@@ -170,23 +198,31 @@ public final class ServiceBindings {
         module.bindings.put("preferenceStoreProvider", factory(module, component, 241)); // PreferenceStore
         module.bindings.put("prefetchEntryProvider", factory(module, component, 806)); // PrefetchEntry
         module.bindings.put("premiumStatusProvider", factory(module, component, 1228)); // PremiumStatus
+        module.bindings.put("primaryGroupLayoutProvider", factory(module, component, 96)); // PrimaryGroupLayout
         module.bindings.put("primaryMenuAction", factory(module, component, 683)); // PrimaryMenuAction
         module.bindings.put("reelControllerProvider", factory(module, component, 1150)); // ReelController
         module.bindings.put("reelCreationControllerProvider", factory(module, component, 1242)); // ReelCreationController
         module.bindings.put("requestExecutorProvider", factory(module, component, 107)); // RequestExecutor
         module.bindings.put("resultRegistryProvider", factory(module, component, 1203)); // ResultRegistry
         module.bindings.put("routerWatchHistoryProvider", factory(module, component, 1088)); // WatchHistory
+        module.bindings.put("screenCommandExecutorProvider", factory(module, component, 8)); // CommandExecutor
+        module.bindings.put("screenControllerProvider", factory(module, component, 11)); // ScreenController
+        module.bindings.put("screenStateTrackerProvider", factory(module, component, 1)); // ScreenStateTracker
         module.bindings.put("scrubbingControllerProvider", factory(module, component, 460)); // ScrubbingController
         module.bindings.put("searchConnectivityProvider", factory(module, component, 151)); // ConnectivityMonitor
         module.bindings.put("searchControllerProvider", factory(module, component, 313)); // SearchController
         module.bindings.put("searchLinkBuilderProvider", factory(module, component, 532)); // SearchLinkBuilder
+        module.bindings.put("secondaryGroupLayoutProvider", factory(module, component, 98)); // SecondaryGroupLayout
+        module.bindings.put("sessionFactoryProvider", factory(module, component, 87)); // SessionFactory
         module.bindings.put("sessionMenuAction", factory(module, component, 615)); // SessionMenuAction
         module.bindings.put("sessionTrackerProvider", factory(module, component, 100)); // SessionTracker
         module.bindings.put("sharedStateProvider", factory(module, component, 948)); // SharedStateHolder
         module.bindings.put("sharedWatchHistoryProvider", factory(module, component, 1088)); // WatchHistory
         module.bindings.put("shareHandlerProvider", factory(module, component, 1436)); // ShareHandler
         module.bindings.put("sharePanelSnackbarHelperProvider", factory(module, component, 588)); // SharePanelSnackbarHelper
+        module.bindings.put("shareSheetProvider", factory(module, component, 1687)); // ShareSheet
         module.bindings.put("simpleMenuAction", factory(module, component, 614)); // SimpleMenuAction
+        module.bindings.put("sinkProvider", factory(module, component, 708)); // Sink
         module.bindings.put("snackbarHelperFactoryProvider", factory(module, component, 576)); // SnackbarHelperFactory
         module.bindings.put("specStoreProvider", factory(module, component, 1012)); // SpecStore
         module.bindings.put("stateMenuAction", factory(module, component, 610)); // StateMenuAction
@@ -202,13 +238,12 @@ public final class ServiceBindings {
         module.bindings.put("timeBarAccessibilityHelperProvider", factory(module, component, 461)); // TimeBarAccessibilityHelper
         module.bindings.put("timeBarPresenterProvider", factory(module, component, 456)); // TimeBarPresenter
         module.bindings.put("timedState", factory(module, component, 625)); // TimedState
-        module.bindings.put("timeWindowProvider", factory(module, component, 739)); // TimeWindow
+        module.bindings.put("toolbarDelegateProvider", factory(module, component, 57)); // ToolbarDelegate
         module.bindings.put("toolbarHelperProvider", factory(module, component, 397)); // ToolbarHelper
         module.bindings.put("toolbarMenuHelperProvider", factory(module, component, 396)); // ToolbarMenuHelper
         module.bindings.put("tooltipRendererProvider", factory(module, component, 498)); // TooltipRenderer
         module.bindings.put("trackCoordinatorProvider", factory(module, component, 753)); // TrackCoordinator
         module.bindings.put("trackHolderProvider", factory(module, component, 1059)); // TrackHolder
-        module.bindings.put("trackManagerProvider", factory(module, component, 724)); // TrackManager
         module.bindings.put("transitionHelperProvider", factory(module, component, 418)); // LayoutTransitionHelper
         module.bindings.put("uiEventBus", factory(module, component, 656)); // UiEventBus
         module.bindings.put("uiEventBusProvider", factory(module, component, 656)); // UiEventBus
@@ -218,7 +253,10 @@ public final class ServiceBindings {
         module.bindings.put("videoJobControllerProvider", factory(module, component, 730)); // VideoJobController
         module.bindings.put("videoKeeperProvider", factory(module, component, 731)); // VideoKeeper
         module.bindings.put("videoQueueProvider", factory(module, component, 981)); // VideoQueue
+        module.bindings.put("viewCommandExecutorProvider", factory(module, component, 8)); // CommandExecutor
+        module.bindings.put("viewFocusKeeperProvider", factory(module, component, 83)); // ViewFocusKeeper
         module.bindings.put("viewInflaterProvider", factory(module, component, 137)); // ViewInflater
+        module.bindings.put("viewRecorderProvider", factory(module, component, 28)); // ViewRecorder
         module.bindings.put("viewRecyclerProvider", factory(module, component, 364)); // ViewRecycler
         module.bindings.put("visibilityMonitorProvider", factory(module, component, 433)); // InlineVisibilityMonitor
         module.bindings.put("visibilityZoneProvider", factory(module, component, 725)); // VisibilityZone
@@ -239,10 +277,8 @@ public final class ServiceBindings {
         module.navigationHelperProvider = factory(module, component, 703); // NavigationHelper
         module.panelControllerProvider = factory(module, component, 1582); // PanelController
         module.playlistActionExecutorProvider = factory(module, component, 1519); // PlaylistActionExecutor
-        module.primaryPresenterFactoryProvider = factory(module, component, 1651); // PresenterFactory
         module.requestRegistryProvider = factory(module, component, 1624); // RequestRegistry
         module.screenControllerProvider = factory(module, component, 11); // ScreenController
-        module.secondaryPresenterFactoryProvider = factory(module, component, 1651); // PresenterFactory
         module.themeHelperProvider = factory(module, component, 1428); // ThemeHelper
         module.vxpHolderProvider = factory(module, component, 1352); // VxpHolder
         return module;
@@ -250,6 +286,16 @@ public final class ServiceBindings {
 
     private static ServiceFactory factory(ServiceModule module, ComponentGraph component, int id) {
         return new ServiceFactory(component, module, null, id, 1);
+    }
+
+    /** A provider of a value the module is made with (the activity). */
+    private static DependencyProvider instance(Object value) {
+        return new DependencyProvider() {
+            @Override
+            public Object a() {
+                return value;
+            }
+        };
     }
     public static Object forService(Service p0) {
         return p0;
