@@ -1,6 +1,4 @@
 package unnamed;
 
-/** The account the activity is bound to: its id. */
 public interface AccountContext {
-    int getId();
 }

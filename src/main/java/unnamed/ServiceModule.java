@@ -644,7 +644,7 @@ public class ServiceModule {
 
     public db fragment() { return (db) bindings.get("fragment"); }
 
-    public AccountContext getAccountContext() { return (AccountContext) bindings.get("getAccountContext"); }
+    public IdentifiedAccountContext getAccountContext() { return (IdentifiedAccountContext) bindings.get("getAccountContext"); }
 
     public AcexHolder getAcex() { return (AcexHolder) bindings.get("getAcex"); }
 
