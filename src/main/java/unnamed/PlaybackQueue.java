@@ -1,6 +1,11 @@
 package unnamed;
 
 public class PlaybackQueue {
+    public bcii bcii;
+    public bcii bcii2;
+    public bcii bcii3;
+    public bcii bcii4;
+    public char[] charArray;
 
     /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
     public MediaStore mediaStore;
@@ -25,5 +30,14 @@ public class PlaybackQueue {
         this.sessionHolder = sessionHolder;
         this.sessionState = sessionState;
         this.sessionHolder2 = sessionHolder2;
+    }
+
+    /** The form a ServiceFactory case builds it in. */
+    public PlaybackQueue(bcii bcii, bcii bcii2, bcii bcii3, bcii bcii4, char[] charArray) {
+        this.bcii = bcii;
+        this.bcii2 = bcii2;
+        this.bcii3 = bcii3;
+        this.bcii4 = bcii4;
+        this.charArray = charArray;
     }
 }

@@ -17,6 +17,10 @@ import java.util.concurrent.TimeUnit;
  * schedule() runs a task on the scheduler's thread.
  */
 public class TaskScheduler extends CallbackHolder implements java.util.concurrent.Executor {
+    public java.util.concurrent.Executor executor3;
+    public VideoStore videoStore;
+    public FooterBinder footerBinder;
+    public FooterBinder footerBinder2;
     /** A job kept under its tag. */
     public static final class Job {
         public final String tag;
@@ -119,5 +123,15 @@ public class TaskScheduler extends CallbackHolder implements java.util.concurren
         this.baei2 = baei2;
         this.value = value;
         this.executor2 = executor2;
+    }
+
+    /** The form a ServiceFactory case builds it in. */
+    public TaskScheduler(baei baei, java.util.concurrent.Executor executor2, java.util.concurrent.Executor executor3, VideoStore videoStore, FooterBinder footerBinder, FooterBinder footerBinder2) {
+        this.baei = baei;
+        this.executor2 = executor2;
+        this.executor3 = executor3;
+        this.videoStore = videoStore;
+        this.footerBinder = footerBinder;
+        this.footerBinder2 = footerBinder2;
     }
 }
