@@ -26,6 +26,11 @@ public final class AccessibilityUtils {
         manager(context).removeAccessibilityStateChangeListener(listener);
     }
 
+    /** Gives the view the delegate that answers the accessibility services for it. */
+    public static void setDelegate(View view, View.AccessibilityDelegate delegate) {
+        view.setAccessibilityDelegate(delegate);
+    }
+
     /** Whether an accessibility service is on. */
     public static boolean isAccessibilityEnabled(Context context) {
         AccessibilityManager manager = manager(context);

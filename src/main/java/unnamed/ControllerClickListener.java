@@ -32,6 +32,10 @@ public class ControllerClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (id) {
+            case 11:
+                // A Shorts overlay's play/pause button was tapped.
+                ((PlayPauseButtonController) target).toggle();
+                break;
             case 17:
             case 18: {
                 // The collapsed header and the toggle flip the slim metadata panel open or shut.

@@ -7,6 +7,8 @@ package unnamed;
  */
 public class ElementBinder {
     public ElementRenderer bound;
+    /** The container the binder shows its element in, when it was made for one. */
+    public android.view.ViewGroup container;
 
     public void bind(ElementRenderer renderer) {
         this.bound = renderer;

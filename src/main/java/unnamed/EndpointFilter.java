@@ -1,8 +1,38 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
-/** Picks, from a list of messages, the endpoints it can run. */
-public interface EndpointFilter {
-    List filter(alxl messages);
+/**
+ * Keeps the values its case accepts; the case given at construction selects the test. 7: reel
+ * playback parameters.
+ */
+public class EndpointFilter implements Predicate<Object> {
+    public final int id;
+
+    public EndpointFilter(int id) {
+        this.id = id;
+    }
+
+    /** Picks, from a list of messages, the endpoints it can run. */
+    public List filter(alxl messages) {
+        List kept = new ArrayList();
+        for (Object message : messages) {
+            if (test(message)) {
+                kept.add(message);
+            }
+        }
+        return kept;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        switch (id) {
+            case 7:
+                return value instanceof ReelPlaybackParams;
+            default:
+                throw new UnsupportedOperationException("EndpointFilter has no case " + id);
+        }
+    }
 }

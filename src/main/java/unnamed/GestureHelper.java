@@ -1,5 +1,36 @@
 package unnamed;
 
-/** The gesture helper a Shorts overlay is made with; the overlay only holds it. */
+import android.view.MotionEvent;
+import android.view.ViewConfiguration;
+
+/**
+ * The gesture helper a Shorts overlay is made with: it makes the overlay's touch controller, which
+ * takes a tap on an active overlay (one that shows a rendered overlay) and expands or collapses it.
+ */
 public class GestureHelper {
+    public ReelTouchController create(ReelOverlayView overlay) {
+        int slop = ViewConfiguration.get(overlay.getContext()).getScaledTouchSlop();
+        return new ReelTouchController() {
+            private float downX;
+            private float downY;
+
+            @Override
+            public boolean handleTouchEvent(MotionEvent event) {
+                if (released || !overlay.isOverlayActive()) {
+                    return false;
+                }
+                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                    downX = event.getX();
+                    downY = event.getY();
+                    return true;
+                }
+                if (event.getActionMasked() == MotionEvent.ACTION_UP
+                        && Math.abs(event.getX() - downX) <= slop && Math.abs(event.getY() - downY) <= slop) {
+                    expanded = !expanded;
+                    return true;
+                }
+                return false;
+            }
+        };
+    }
 }

@@ -4,7 +4,8 @@ public class ModeConfig {
     public int mode;
     public int status;
     public boolean active;
-    public Object stream;
+    /** The stream of the states the mode applies to. */
+    public Observable2 target;
 
     public static ModeConfigBuilder builder() {
         return new ModeConfigBuilder();

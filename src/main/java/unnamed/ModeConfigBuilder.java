@@ -12,7 +12,7 @@ public class ModeConfigBuilder {
         this.mode = config.mode;
         this.status = config.status;
         this.active = config.active;
-        this.stream = config.stream;
+        this.stream = config.target;
         return this;
     }
 
@@ -31,7 +31,7 @@ public class ModeConfigBuilder {
         config.mode = mode;
         config.status = status;
         config.active = active;
-        config.stream = stream;
+        config.target = (Observable2) stream;
         return config;
     }
 }

@@ -16,6 +16,12 @@ public class OverlayClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (id == 13 && overlay instanceof ReelOverlayView) {
+            // A tap on an interactive Shorts overlay's gesture area plays or pauses the reel, as its
+            // play/pause button does.
+            ((ReelOverlayView) overlay).secondaryListener.ifPresent(controller -> ((PlayPauseButtonController) controller).toggle());
+            return;
+        }
         if (overlay instanceof View.OnClickListener) {
             ((View.OnClickListener) overlay).onClick(view);
         } else if (overlay instanceof Runnable) {

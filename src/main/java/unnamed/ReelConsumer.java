@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+
 import java.util.function.Consumer;
 
 /**
@@ -23,6 +25,40 @@ public final class ReelConsumer implements Consumer<Object> {
 
     @Override
     public final void accept(Object value) {
+        switch (kind) {
+            case 0:
+                // An overlay detached: its play/pause button shows paused again, as it was made.
+                if (value instanceof PlayPauseButtonController) {
+                    ((PlayPauseButtonController) value).setControlsState(new ControlsState(PlaybackControlState.PAUSED, false));
+                    return;
+                }
+                break;
+            case 1:
+                // The play/pause button follows the player's event (ReelWatchOverlayHolder.onStateChange).
+                if (value instanceof PlayPauseButtonController) {
+                    ((PlayPauseButtonController) value).onPlayerEvent((PlayerEvent) target);
+                    return;
+                }
+                break;
+            case 4:
+                // The playback parameters a bound reel's endpoint carries fill the overlay's panels
+                // at once, before its playback is entered.
+                if (value instanceof ReelPlaybackParams) {
+                    ReelOverlayView overlay = (ReelOverlayView) target;
+                    overlay.onUpdateOverlay(overlay.currentVideoId, (ReelPlaybackParams) value, 0, null);
+                    return;
+                }
+                break;
+            case 9:
+                // Playback of a reel was entered: the play/pause button starts over for a new video.
+                if (value instanceof PlayPauseButtonController) {
+                    ((PlayPauseButtonController) value).setControlsState(new ControlsState(PlaybackControlState.NEW, false));
+                    return;
+                }
+                break;
+            default:
+                break;
+        }
         throw new UnsupportedOperationException("ReelConsumer kind " + kind);
     }
 }

@@ -25,10 +25,10 @@ import java.util.List;
  * Playback overlay for a reel. It binds the top, bottom and action panels from the overlay
  * renderer and builds the state streams that layout and touch gating read.
  */
-public final class ReelOverlayView extends BaseOverlayView implements ReelOverlayHost, PlaybackOverlay, ReelOverlayDelegate, PlaybackView {
+public final class ReelOverlayView extends BaseOverlayView implements ReelOverlayHost, PlaybackOverlay, ReelOverlayDelegate, PlaybackView, PanelView {
     public final Context context;
-    public final PrefetchEntry prefetchEntry;
-    public final ElementBinder ctaRenderer;
+    public final AccountProvider prefetcherProvider;
+    public final PlayerControllerFactory playerControllerFactory;
     public ElementBinder primaryRenderer;
     public ElementBinder secondaryRenderer;
     public ElementBinder tertiaryRenderer;
@@ -109,8 +109,18 @@ public final class ReelOverlayView extends BaseOverlayView implements ReelOverla
     public int headerTopMargin;
     public ViewGroup statsContainer;
     public ViewGroup metadataContainer;
+    /** What the insets tracker keeps of the top, bottom and action panels it pads. */
+    public View.OnApplyWindowInsetsListener headerTracking;
+    public View.OnApplyWindowInsetsListener footerTracking;
+    public View.OnApplyWindowInsetsListener actionPanelTracking;
+    /** The binder of the stats stub, present once the stub is inflated (non-interactive mode). */
+    public Optional statsBinder = Optional.empty();
+    /** Fades the title, subtitle and detail texts of the metadata panel. */
+    public TextFaderGroup textFaders;
+    private final ValueSubject itemsSubject = new ValueSubject();
+    private Items items;
 
-    public ReelOverlayView(Context context, PrefetchEntry prefetchEntry, ElementBinder ctaRenderer, GestureHelper gestureHelper, WatchHelper watchHelper, ElementResolver elementResolver, ExperimentConfig experimentConfig, LifecycleHandler lifecycleHandler, PlayerStreamHolder resultsBinder, PlayerCallback visualsHelper, AccountProvider playerListener, Session2 session, PlaybackStateStore dataSource, RenderHelper renderHelper, AccountProvider accountProvider, AccountProvider overlayProvider, FlagResolver flagResolver, OrientationStreamSource orientationStreamSource, ViewContext viewContext, ClickTracker visibilityTracker, RenderHost renderHost, BannerViewController layoutManager, ObjectPool pool, LoggingTracker loggingTracker) {
+    public ReelOverlayView(Context context, AccountProvider prefetchEntry, PlayerControllerFactory ctaRenderer, GestureHelper gestureHelper, WatchHelper watchHelper, ElementResolver elementResolver, ExperimentConfig experimentConfig, LifecycleHandler lifecycleHandler, PlayerStreamHolder resultsBinder, PlayerCallback visualsHelper, AccountProvider playerListener, Session2 session, PlaybackStateStore dataSource, RenderHelper renderHelper, AccountProvider accountProvider, AccountProvider overlayProvider, FlagResolver flagResolver, OrientationStreamSource orientationStreamSource, ViewContext viewContext, ClickTracker visibilityTracker, RenderHost renderHost, BannerViewController layoutManager, ObjectPool pool, LoggingTracker loggingTracker) {
         super(context, (byte[]) null);
         this.animatorSet = new AnimatorSet();
         this.animators = new ArrayList();
@@ -125,8 +135,8 @@ public final class ReelOverlayView extends BaseOverlayView implements ReelOverla
         this.overlayState = 2;
         this.isPlaying = true;
         this.context = context;
-        this.prefetchEntry = prefetchEntry;
-        this.ctaRenderer = ctaRenderer;
+        this.prefetcherProvider = prefetchEntry;
+        this.playerControllerFactory = ctaRenderer;
         this.gestureHelper = gestureHelper;
         this.watchHelper = watchHelper;
         this.interactionState = new InteractionState();
@@ -687,5 +697,61 @@ public final class ReelOverlayView extends BaseOverlayView implements ReelOverla
     public final int getMaxHeightMode() {
         // Returns 1 when flag 45620096 is on and 3 otherwise. An unset flag counts as off.
         return ((ExperimentFlags)this.experimentConfig.flags).getBoolean(45620096L, false) ? 1 : 3;
+    }
+
+    @Override
+    public final Items getItems() {
+        return this.items;
+    }
+
+    @Override
+    public final FooterBinder getObservable() {
+        return this.itemsSubject;
+    }
+
+    @Override
+    public final boolean isExpanded() {
+        return this.isExpanded;
+    }
+
+    @Override
+    public final boolean isVisible() {
+        return getVisibility() == View.VISIBLE;
+    }
+
+    /** The overlay panel is dismissed while it holds no reel (before the first bind, after unbind). */
+    @Override
+    public final boolean isDismissed() {
+        return this.currentVideoId == null;
+    }
+
+    @Override
+    public final boolean canHandle(Action action, Payload payload, DataSource dataSource) {
+        return action != null;
+    }
+
+    @Override
+    public final void handleAction(Action action, Payload payload, DataSource dataSource) {
+        action.invoke();
+    }
+
+    @Override
+    public final void bind(Items items, Payload payload, DataSource dataSource) {
+        this.items = items;
+        this.itemsSubject.onNext(items);
+    }
+
+    @Override
+    public final CharSequence getTitle() {
+        return getContentDescription();
+    }
+
+    @Override
+    public final void onShow() {
+        setOverlayVisible(true);
+    }
+
+    @Override
+    public final void onStart() {
     }
 }

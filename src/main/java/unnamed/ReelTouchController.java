@@ -8,7 +8,13 @@ import android.view.MotionEvent;
  */
 public abstract class ReelTouchController {
     public boolean expanded;
+    /** Set by release: a released controller takes no more touches. */
+    public boolean released;
 
     /** True when the touch was handled here. */
     public abstract boolean handleTouchEvent(MotionEvent event);
+
+    public void release() {
+        released = true;
+    }
 }

@@ -36,41 +36,41 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
         Context context = (Context) components.contextProvider.get();
         context.getClass();
         // prefetcher, controllerFactory and analytics are passed on without that null check.
-        ReelPrefetcher prefetcher = (ReelPrefetcher) components.prefetchProvider.get();
+        AccountProvider prefetcher = (AccountProvider) components.prefetchProvider.get();
         PlayerControllerFactory controllerFactory =
                 (PlayerControllerFactory) components.playerControllerProvider.get();
-        LayoutHelper layoutHelper = (LayoutHelper) components.layoutHelperProvider.get();
+        GestureHelper layoutHelper = (GestureHelper) components.layoutHelperProvider.get();
         layoutHelper.getClass();
-        OverlayConfig overlayConfig = (OverlayConfig) components.overlayConfigProvider.get();
+        WatchHelper overlayConfig = (WatchHelper) components.overlayConfigProvider.get();
         overlayConfig.getClass();
-        GestureHelper gestureHelper = (GestureHelper) components.gestureProvider.get();
+        ElementResolver gestureHelper = (ElementResolver) components.gestureProvider.get();
         gestureHelper.getClass();
         ExperimentConfig overlaySettings = (ExperimentConfig) components.settingsProvider.get();
         overlaySettings.getClass();
-        ReelHost overlayHost = (ReelHost) components.hostProvider.get();
+        LifecycleHandler overlayHost = (LifecycleHandler) components.hostProvider.get();
         overlayHost.getClass();
-        StreamHelper streamHelper = (StreamHelper) components.streamProvider.get();
+        PlayerStreamHolder streamHelper = (PlayerStreamHolder) components.streamProvider.get();
         streamHelper.getClass();
-        CallbackRegistry callbackRegistry = (CallbackRegistry) components.callbackProvider.get();
+        PlayerCallback callbackRegistry = (PlayerCallback) components.callbackProvider.get();
         callbackRegistry.getClass();
-        ReelSession session = (ReelSession) components.sessionProvider.get();
+        Session2 session = (Session2) components.sessionProvider.get();
         session.getClass();
-        ReelEventHub eventHub = (ReelEventHub) components.eventProvider.get();
+        PlaybackStateStore eventHub = (PlaybackStateStore) components.eventProvider.get();
         eventHub.getClass();
-        ReelConfig reelConfig = (ReelConfig) components.configProvider.get();
+        RenderHelper reelConfig = (RenderHelper) components.configProvider.get();
         reelConfig.getClass();
         ((TouchHelper) components.touchProvider.get()).getClass();
         FlagResolver endpointChecker =
                 (FlagResolver) components.endpointProvider.get();
         endpointChecker.getClass();
-        OrientationHelper orientationHelper =
-                (OrientationHelper) components.orientationProvider.get();
+        OrientationStreamSource orientationHelper =
+                (OrientationStreamSource) components.orientationProvider.get();
         orientationHelper.getClass();
         ViewContext viewContext = (ViewContext) components.viewContextProvider.get();
         viewContext.getClass();
         ClickTracker clickTracker = (ClickTracker) components.clickProvider.get();
         clickTracker.getClass();
-        ReelDispatcher dispatcher = (ReelDispatcher) components.dispatchProvider.get();
+        RenderHost dispatcher = (RenderHost) components.dispatchProvider.get();
         dispatcher.getClass();
         // The three AccountProvider values are passed unresolved. They share a type, so swapping
         // accounts, visibility and elements in the call below would still compile.
@@ -78,11 +78,11 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
         AccountProvider elements = components.elementProvider;
         AccountProvider visibility = components.visibilityProvider;
         AccountProvider accounts = components.accountProvider;
-        BannerHelper bannerHelper = (BannerHelper) banner;
+        BannerViewController bannerHelper = (BannerViewController) banner;
         bannerHelper.getClass();
-        ReelInsetsHelper insetsHelper = (ReelInsetsHelper) components.insetsProvider.get();
+        ObjectPool insetsHelper = (ObjectPool) components.insetsProvider.get();
         insetsHelper.getClass();
-        ReelAnalytics analytics = (ReelAnalytics) components.analyticsProvider.get();
+        LoggingTracker analytics = (LoggingTracker) components.analyticsProvider.get();
         ReelOverlayView overlay = new ReelOverlayView(context, prefetcher, controllerFactory,
                 layoutHelper, overlayConfig, gestureHelper, overlaySettings, overlayHost, streamHelper,
                 callbackRegistry, accounts, session, eventHub, reelConfig, visibility, elements,
@@ -96,12 +96,12 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
         // This is always an Optional and never null, so onStateChange and unbind can call
         // ifPresent. It is empty when interactive is off or the prefetcher is null.
         overlay.playerCallbacks = overlay.experimentConfig.isInteractiveEnabled()
-                ? Optional.ofNullable((ReelPrefetcher) overlay.prefetcherProvider.get())
-                        .map(new PrefetchMapper(overlay, 19))
+                ? Optional.ofNullable((PrefetchEntry) overlay.prefetcherProvider.get())
+                        .map(new FunctionDispatcher(overlay, 19))
                 : Optional.empty();
         overlay.interactionState.attach(overlay, overlay);
         overlay.progressView = overlay.contentView.findViewById(2131431394);
-        overlay.overlayController = overlay.overlayControllerFactory.create(overlay);
+        overlay.overlayController = overlay.gestureHelper.create(overlay);
         // Interactive mode only: the thumbnail becomes a play/pause button whose controller starts
         // in the PAUSED state.
         if (overlay.experimentConfig.isInteractiveEnabled()) {
@@ -127,7 +127,7 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
             Object controllerButton = controller.button;
             ControllerClickListener clickListener = new ControllerClickListener(controller, 11);
             ((TouchImageView) controllerButton).setOnClickListener(clickListener);
-            PlayerControlState paused = PlayerControlState.PAUSED;
+            PlaybackControlState paused = PlaybackControlState.PAUSED;
             controller.setControlsState(new ControlsState(paused, false));
             overlay.secondaryListener = Optional.of(controller);
         }
@@ -153,18 +153,18 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
         if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
             overlay.headerTopMargin = ((ViewGroup.MarginLayoutParams) layoutParams).topMargin;
         }
-        overlay.headerTracking = overlay.insetsTracker.track(overlay.topPanel);
+        overlay.headerTracking = overlay.lifecycleHandler.track(overlay.topPanel);
         overlay.bottomPanel = (ViewGroup) overlay.contentView.findViewById(2131427449);
-        overlay.footerTracking = overlay.insetsTracker.track(overlay.bottomPanel);
+        overlay.footerTracking = overlay.lifecycleHandler.track(overlay.bottomPanel);
         overlay.actionPanel = (ViewGroup) overlay.contentView.findViewById(2131432914);
-        overlay.actionPanelTracking = overlay.insetsTracker.track(overlay.actionPanel);
+        overlay.actionPanelTracking = overlay.lifecycleHandler.track(overlay.actionPanel);
         // A ViewStub can be inflated only once; it runs here just once per holder and only in
         // non-interactive mode.
         if (!overlay.experimentConfig.isInteractiveEnabled()) {
             overlay.statsContainer = (ViewGroup) ((ViewStub) overlay.contentView
                     .findViewById(2131431429)).inflate();
             overlay.statsBinder = Optional.ofNullable(
-                    overlay.statsBinderFactory.create(overlay.statsContainer));
+                    overlay.renderHelper.create(overlay.statsContainer));
         }
         overlay.metadataContainer = (ViewGroup) overlay.contentView.findViewById(2131427869);
         TextView titleView = (TextView) overlay.contentView.findViewById(2131431526);
@@ -262,7 +262,7 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
         parent.actionPanel.addOnLayoutChangeListener(parent.layoutChangeListener);
         parent.elementResolver.register(parent.watchTransformer);
         if (parent.experimentConfig.isWatchFlowEnabled()) {
-            parent.disposables.add(parent.stateFlow.subscribe(
+            parent.disposables.add(parent.stateObservable.subscribe(
                     new StateConsumer(mode, 20), new StreamErrorHandler(10)));
         }
         // This subscription is skipped only when interactive mode is on without touch.
@@ -276,7 +276,7 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
         parent.disposables.add(
                 Observable2.combine(
                                 parent.visualsHelper.updates,
-                                parent.resultsBinder.results,
+                                parent.resultsBinder.hiddenStream,
                                 new CombineFunction(9)
                         )
                         .subscribe(new StateConsumer(mode, 14), new StreamErrorHandler(10))
@@ -285,10 +285,10 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
         // alone here.
         parent.disposables.add(parent.visualsHelper.updates.subscribe(
                 new StateConsumer(mode, 16), new StreamErrorHandler(10)));
-        parent.disposables.add(parent.resultsBinder.results.toObservable().subscribe(
+        parent.disposables.add(parent.resultsBinder.hiddenStream.toObservable().subscribe(
                 new StateConsumer(mode, 18), new StreamErrorHandler(10)));
         parent.disposables.add(parent.touchFlow
-                .withStrategy(StreamStrategy.LATEST)
+                .withStrategy(Strategy.LATEST)
                 .subscribe(new StateConsumer(mode, 19), new StreamErrorHandler(10)));
         // endpoint was already dereferenced, so it is non-null here. The chain reaches consumer 4
         // only if both mappers return non-null and the filter passes.

@@ -7,12 +7,12 @@ package unnamed;
 public class ScaleConfig {
     public final ScaleMode mode;
     public final Object stream;
-    public final ModeConfig modeConfig;
+    public final ModeConfig state;
 
     ScaleConfig(ScaleMode mode, Object stream, ModeConfig modeConfig) {
         this.mode = mode;
         this.stream = stream;
-        this.modeConfig = modeConfig;
+        this.state = modeConfig;
     }
 
     public static ScaleConfigBuilder builder() {

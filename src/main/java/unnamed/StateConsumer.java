@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.view.ViewGroup;
+
 /**
  * Consumers of a state, chosen by kind. 3: a connection type reached a SecondaryConnectionState,
- * which keeps it and tells its listeners. A kind whose owner is not yet part of the build is
- * refused.
+ * which keeps it and tells its listeners. A Shorts overlay's streams (ReelWatchOverlayHolder): 13
+ * shows or hides the overlay as its visibility flow says; 19 lets its gesture area take taps while
+ * its touch flow is on. A kind whose owner is not yet part of the build is refused.
  */
 public class StateConsumer implements bbfn {
     private final Object target;
@@ -16,6 +19,17 @@ public class StateConsumer implements bbfn {
 
     @Override
     public void a(Object value) {
+        if (kind == 13) {
+            ((ReelOverlayView) target).setOverlayVisible((Boolean) value);
+            return;
+        }
+        if (kind == 19) {
+            ViewGroup gestureArea = ((ReelOverlayView) target).gestureArea;
+            if (gestureArea != null) {
+                gestureArea.setEnabled((Boolean) value);
+            }
+            return;
+        }
         if (kind != 3) {
             throw new IllegalStateException("No state consumer of kind " + kind + " for " + target.getClass().getName());
         }

@@ -13,4 +13,9 @@ public class StateStream {
     public FooterBinder asFooterBinder() {
         return new FooterBinder(subject.hide());
     }
+
+    /** Subscribes to the state: the consumer is given its value now and each later one. */
+    public bbet subscribe(Object consumer, Object onError) {
+        return asFooterBinder().subscribe(consumer, onError);
+    }
 }

@@ -151,6 +151,10 @@ public class bbdj implements bdnb {
         return new bbdu(flow.toObservable());
     }
 
+    public final bbdu toObservable() {
+        return am();
+    }
+
     /** A function is applied to this stream; a consumer is subscribed to it. */
     @SuppressWarnings("unchecked")
     public final <R> R as(Object converter) {
