@@ -4,8 +4,8 @@ import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
 /**
- * The gesture helper a Shorts overlay is made with: it makes the overlay's touch controller, which
- * takes a tap on an active overlay (one that shows a rendered overlay) and expands or collapses it.
+ * The gesture helper a Shorts overlay is made with: it makes the overlay's touch controller, which,
+ * where touch is enabled, takes a tap on the overlay and expands or collapses it.
  */
 public class GestureHelper {
     public ReelTouchController create(ReelOverlayView overlay) {
@@ -16,7 +16,7 @@ public class GestureHelper {
 
             @Override
             public boolean handleTouchEvent(MotionEvent event) {
-                if (released || !overlay.isOverlayActive()) {
+                if (released || !overlay.experimentConfig.isTouchEnabled()) {
                     return false;
                 }
                 if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {

@@ -1,23 +1,15 @@
 package unnamed;
 
-import android.view.View;
+import android.view.ViewGroup;
 
 /**
- * The insets tracker a Shorts overlay is made with: each panel it tracks is padded by the system
- * window insets it is handed, on top of the padding it was laid out with.
+ * The panel tracker a Shorts overlay is made with: it makes the element binder of each of the
+ * overlay's panels (top, bottom, action), which the overlay binds the panel's element renderer to.
  */
 public class LifecycleHandler {
-    public View.OnApplyWindowInsetsListener track(View view) {
-        int left = view.getPaddingLeft();
-        int top = view.getPaddingTop();
-        int right = view.getPaddingRight();
-        int bottom = view.getPaddingBottom();
-        View.OnApplyWindowInsetsListener tracking = (v, insets) -> {
-            v.setPadding(left + insets.getSystemWindowInsetLeft(), top + insets.getSystemWindowInsetTop(),
-                    right + insets.getSystemWindowInsetRight(), bottom + insets.getSystemWindowInsetBottom());
-            return insets;
-        };
-        view.setOnApplyWindowInsetsListener(tracking);
-        return tracking;
+    public ElementBinder track(ViewGroup panel) {
+        ElementBinder binder = new ElementBinder();
+        binder.container = panel;
+        return binder;
     }
 }

@@ -109,10 +109,6 @@ public final class ReelOverlayView extends BaseOverlayView implements ReelOverla
     public int headerTopMargin;
     public ViewGroup statsContainer;
     public ViewGroup metadataContainer;
-    /** What the insets tracker keeps of the top, bottom and action panels it pads. */
-    public View.OnApplyWindowInsetsListener headerTracking;
-    public View.OnApplyWindowInsetsListener footerTracking;
-    public View.OnApplyWindowInsetsListener actionPanelTracking;
     /** The binder of the stats stub, present once the stub is inflated (non-interactive mode). */
     public Optional statsBinder = Optional.empty();
     /** Fades the title, subtitle and detail texts of the metadata panel. */

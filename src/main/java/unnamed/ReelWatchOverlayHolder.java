@@ -153,11 +153,11 @@ public final class ReelWatchOverlayHolder extends ReelHolder {
         if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
             overlay.headerTopMargin = ((ViewGroup.MarginLayoutParams) layoutParams).topMargin;
         }
-        overlay.headerTracking = overlay.lifecycleHandler.track(overlay.topPanel);
+        overlay.primaryRenderer = overlay.lifecycleHandler.track(overlay.topPanel);
         overlay.bottomPanel = (ViewGroup) overlay.contentView.findViewById(2131427449);
-        overlay.footerTracking = overlay.lifecycleHandler.track(overlay.bottomPanel);
+        overlay.secondaryRenderer = overlay.lifecycleHandler.track(overlay.bottomPanel);
         overlay.actionPanel = (ViewGroup) overlay.contentView.findViewById(2131432914);
-        overlay.actionPanelTracking = overlay.lifecycleHandler.track(overlay.actionPanel);
+        overlay.tertiaryRenderer = overlay.lifecycleHandler.track(overlay.actionPanel);
         // A ViewStub can be inflated only once; it runs here just once per holder and only in
         // non-interactive mode.
         if (!overlay.experimentConfig.isInteractiveEnabled()) {

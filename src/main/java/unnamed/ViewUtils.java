@@ -113,9 +113,11 @@ public final class ViewUtils {
         return view != null && view.getVisibility() == View.VISIBLE;
     }
 
-    /** Shows the view, or hides it (GONE). */
+    /** Shows the view, or hides it (GONE); a view that is not there is left alone. */
     public static void setVisible(View view, boolean visible) {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        if (view != null) {
+            view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
     }
 
     /** Opens the soft keyboard on the view. */
