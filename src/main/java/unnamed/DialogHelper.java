@@ -6,6 +6,18 @@ public class DialogHelper {
     public Object localDialogFactory;
     public Object localLazy;
 
+    /**
+     * Shows the simple dialog a command asks for (one with an OK button; the command carries no
+     * text that the tree shows) and tracks the command; the dialog is returned.
+     */
+    public static android.app.AlertDialog showSimple(android.content.Context context, DialogCommand command,
+            ClickTracker clickTracker, DataSource dataSource, Object parent, Dispatcher dispatcher) {
+        clickTracker.track(command);
+        return new android.app.AlertDialog.Builder(context)
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
+    }
+
     public DialogHelper() {
     }
 

@@ -230,6 +230,34 @@ public final class FutureCallbacks {
         }, main::post);
     }
 
+    /**
+     * Hands a future's outcome, on the main thread, to onSuccess (its result) or onFailure (its
+     * failure); nothing is handed on once the owner's lifecycle is destroyed.
+     */
+    public static void observe(LifecycleOwnerRef owner, ListenableFuture future, Consumer onSuccess, Consumer onFailure) {
+        Handler main = new Handler(Looper.getMainLooper());
+        Futures.addCallback(future, new FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+                if (!destroyed(owner)) {
+                    onSuccess.accept(result);
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                if (!destroyed(owner)) {
+                    onFailure.accept(t);
+                }
+            }
+        }, main::post);
+    }
+
+    private static boolean destroyed(LifecycleOwnerRef owner) {
+        return owner.getLifecycle() instanceof Lifecycle
+                && ((Lifecycle) owner.getLifecycle()).getCurrentState() == Lifecycle.State.DESTROYED;
+    }
+
     /** The value of a future that has finished with one; else, or for no future, the default. */
     public static Object getOrDefault(Object future, Object defaultValue) {
         if (!(future instanceof java.util.concurrent.Future) || !((java.util.concurrent.Future) future).isDone()) {

@@ -95,6 +95,11 @@ public class IntCodec {
         return null;
     }
 
+    /** A message's enum field as its number: unknown numbers read as 0 (unset). */
+    public static int decode(int value) {
+        return value < 0 ? 0 : value;
+    }
+
     public static Object decodeBool(Object value) {
         return null;
     }

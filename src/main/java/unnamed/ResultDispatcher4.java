@@ -166,9 +166,9 @@ public final class ResultDispatcher4 implements ResultCallback3 {
 
                 // The dialog is dismissed whether or not a throwable was supplied.
                 if (e == null) {
-                    EventLogger.log(Severity.ERROR, LogCategory.creation, "fetch browseResponseModel failed");
+                    EventLogger.log(LogLevel.ERROR, LogCategory.creation, "fetch browseResponseModel failed");
                 } else {
-                    EventLogger.log(Severity.ERROR, LogCategory.creation, "fetch browseResponseModel failed: " + e.toString());
+                    EventLogger.log(LogLevel.ERROR, LogCategory.creation, "fetch browseResponseModel failed: " + e.toString());
                 }
                 ((BrowseResultFragment) this.target).dialog.dismiss();
                 break;

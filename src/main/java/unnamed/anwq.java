@@ -24,6 +24,11 @@ public final class anwq {
         bytes.writeTo(out);
     }
 
+    /** Whether the string holds no bytes (ByteString.isEmpty). */
+    public boolean D() {
+        return bytes.isEmpty();
+    }
+
     public byte[] toByteArray() {
         return bytes.toByteArray();
     }
