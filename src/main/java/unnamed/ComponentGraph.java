@@ -118,6 +118,8 @@ public class ComponentGraph extends AppComponent {
     public bcii cQ;
     public bcii cacheBundleStore2Provider;
     public bcii cacheDirProvider;
+    /** The providers of the app component's switching provider's cases, one a case (AppBindings). */
+    public final Map<Integer, GraphBinding> caseBindings = new HashMap<>();
     public bcii cacheHolderProvider;
     public bcii cachePolicyProvider;
     public bcii cacheProvider;
@@ -484,7 +486,7 @@ public class ComponentGraph extends AppComponent {
     public bcii metricsOptionsProvider;
     public bcii modeSourceProvider;
     public Object modularOnboardingCheckTaskProvider;
-    public Object moduleHolder;
+    public HeldValue moduleHolder;
     public Object moduleProvider;
     public bcii monitorConfigProvider;
     public bcii nT;
@@ -1529,8 +1531,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "backupStoreProvider");
     }
 
-    public static Object backupTasks(Object graph) {
-        return binding(graph, "backupTasks");
+    public static Iterable backupTasks(Object graph) {
+        return (Iterable) binding(graph, "backupTasks");
     }
 
     public static Object backupTransportProvider(Object graph) {
@@ -2121,8 +2123,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "consumer3Provider");
     }
 
-    public static Provider consumerProvider(Object graph) {
-        return (Provider) binding(graph, "consumerProvider");
+    public static bcii consumerProvider(Object graph) {
+        return (bcii) binding(graph, "consumerProvider");
     }
 
     public static baei contentCacheProvider(Object graph) {
@@ -2425,8 +2427,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "decoderFactoryProvider");
     }
 
-    public static Object defaultIndexContributors() {
-        return null;
+    public static Iterable defaultIndexContributors() {
+        return java.util.Collections.emptySet();
     }
 
     public static Object defaultMapProvider(Object graph) {
@@ -3154,7 +3156,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public static Object featureToggle(Object graph) {
-        return binding(graph, "featureToggle");
+        return (Object) binding(graph, "featureToggle");
     }
 
     public static baei featureToggleProvider(Object graph) {
@@ -5428,8 +5430,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "offlineSelectionProvider");
     }
 
-    public static bcii offlineSettingsProvider(Object graph) {
-        return (bcii) binding(graph, "offlineSettingsProvider");
+    public static DependencyProvider offlineSettingsProvider(Object graph) {
+        return (DependencyProvider) binding(graph, "offlineSettingsProvider");
     }
 
     public static baei offlineSourceProvider(Object graph) {
@@ -5840,8 +5842,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playbackSessionStateProvider");
     }
 
-    public static Object playbackSetting(Object graph) {
-        return binding(graph, "playbackSetting");
+    public static SettingsReader playbackSetting(Object graph) {
+        return (SettingsReader) binding(graph, "playbackSetting");
     }
 
     public static bcii playbackSettingProvider(Object graph) {
@@ -6016,8 +6018,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playerResponseCacheProvider");
     }
 
-    public static Object playerSecondaryFlags(Object graph) {
-        return binding(graph, "playerSecondaryFlags");
+    public static FlagProvider playerSecondaryFlags(Object graph) {
+        return (FlagProvider) binding(graph, "playerSecondaryFlags");
     }
 
     public static bcii playerServiceConnectorProvider(Object graph) {
@@ -6048,8 +6050,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playerSessionProvider");
     }
 
-    public static Object playerSetting(Object graph) {
-        return binding(graph, "playerSetting");
+    public static ConfigReader playerSetting(Object graph) {
+        return (ConfigReader) binding(graph, "playerSetting");
     }
 
     public static bcii playerSettingProvider(Object graph) {
@@ -8224,8 +8226,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "startupFutureProvider");
     }
 
-    public static Object startupListeners(Object graph) {
-        return binding(graph, "startupListeners");
+    public static Iterable startupListeners(Object graph) {
+        return (Iterable) binding(graph, "startupListeners");
     }
 
     public static Object startupTasks(Object graph) {
@@ -8540,7 +8542,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "syncFlagsProvider");
     }
 
-    public static void syncHandlerMap() {
+    public static Object syncHandlerMap() {
+        return java.util.Collections.emptyMap();
     }
 
     public static Object syncHandlerStateProvider(Object graph) {
@@ -9564,10 +9567,10 @@ public class ComponentGraph extends AppComponent {
     }
 
     public AccountState accountState() {
-        return null;
+        return (AccountState) binding(this, "accountState");
     }
 
-    public Object adsTracker() {
+    public AdsTracker adsTracker() {
         return null;
     }
 
@@ -9591,8 +9594,8 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object callbackRegistry() {
-        return null;
+    public CallbackRegistry callbackRegistry() {
+        return (CallbackRegistry) binding(this, "callbackRegistry");
     }
 
     public Object channelInfo() {
@@ -9603,7 +9606,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object clientInfoConfig() {
+    public ClientInfoConfig clientInfoConfig() {
         return null;
     }
 
@@ -9652,7 +9655,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public IndexReader createIndexReader() {
-        return null;
+        return (IndexReader) binding(this, "createIndexReader");
     }
 
     public Object createIndexSource() {
@@ -9752,7 +9755,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public TraceRecorder createTraceRecorder() {
-        return null;
+        return (TraceRecorder) binding(this, "createTraceRecorder");
     }
 
     public Object createUsageReporter() {
@@ -9775,7 +9778,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object deviceInfo() {
+    public DeviceInfo deviceInfo() {
         return null;
     }
 
@@ -9812,7 +9815,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public BundleStore2 extraBundleStore2() {
-        return null;
+        return (BundleStore2) binding(this, "extraBundleStore2");
     }
 
     public Object extraFeature() {
@@ -9886,7 +9889,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object playbackRepository() {
+    public PlaybackRepository playbackRepository() {
         return null;
     }
 
@@ -9976,7 +9979,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public BundleStore2 sharedBundleStore2() {
-        return null;
+        return (BundleStore2) binding(this, "sharedBundleStore2");
     }
 
     public Object sharedExecutor() {
