@@ -981,7 +981,7 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
     public Binding tokenProvider;
     public Binding pageProvider2;
     public Binding executorProvider;
-    public Binding contextHolder;
+    public baei contextHolder;
     public Binding bandwidthProvider;
     public Binding coreProvider;
     public Binding trackerDelegate;
@@ -990,11 +990,11 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
     public Binding queueProvider;
     public Binding renderProvider;
     public Binding configProvider;
-    public Binding dataProvider;
+    public baei dataProvider;
     public baei executorProvider2;
     public baei gatewayHolder;
     public baei handlerProvider;
-    public Binding inflaterProvider;
+    public baei inflaterProvider;
     private Binding imageLoaderProvider;
     private Binding taskRunnerProvider;
     private Binding responseHandlerProvider;
@@ -1008,7 +1008,7 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
     private Binding lifecycleProvider;
     private Binding listenerProvider;
     private Binding loggerProvider;
-    private Binding contextProvider;
+    private baei contextProvider;
     private Binding clientInfoProvider;
     private Binding clientStateProvider;
     private Binding playerAudioProvider;
@@ -1104,7 +1104,7 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
     private Binding playerControllerProvider;
     private Binding defaultSettingsProvider;
     private Binding settingsLoaderProvider;
-    private Binding settingsProvider;
+    private baei settingsProvider;
     private Binding settingsControllerProvider;
     private Binding queueServiceProvider;
     private Binding featureRegistryProvider;
@@ -1113,21 +1113,150 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
      * never replace them.
      */
     private final Binding safeHandlerFactory;
-    public final Binding viewHolder;
+    public Binding viewHolder;
     private final Binding cacheProvider;
-    public final Binding observerHolder;
+    public final baei observerHolder;
     private final Binding deviceHolder;
     public final Binding queryProvider;
-    public final Binding resolverProvider;
+    public final baei resolverProvider;
     public final Binding saltProvider;
     private final Binding drmStoreHolder;
     private final Binding displayProvider;
-    public final Binding layoutProvider;
-    public final Binding sizeProvider;
+    public baei layoutProvider;
+    public Binding sizeProvider;
     private final Binding experimentProvider;
-    public final Binding appProvider;
-    private final Binding featureProvider;
+    public Binding appProvider;
+    private baei featureProvider;
     public final Binding browserProvider;
+
+    /**
+     * Builds the graph from the instances it is given. The six groups of init methods each run in
+     * their documented order, the groups in the order in which each reads what the earlier ones
+     * assign: the cache graph first (its gateway, handler, inflater and executor providers are read
+     * by every other group), then the client info service, the first-to-third bindings, the core
+     * services, the player module bindings and the service wiring. The instances that the registry's
+     * own methods cast its inputs to (host service holder, error reporter, transport client, client
+     * settings, device context, and the executor that the third bindings wrap as executorProvider)
+     * are bound as given.
+     */
+    public ComponentRegistry(Context context, String s, ClientInfoModule clientInfoModule, ClientInfoState state,
+            HostModule module, ClientInfoProvider callback, Arguments args, HostServiceHolder hostServiceHolder,
+            ErrorReporter errorReporter, TransportClient transportClient, ClientSettings clientSettings,
+            DeviceContextHolder deviceContext, Executor executor) {
+        this.hostServiceHolderProvider = InstanceBinding.of(hostServiceHolder);
+        this.errorReporterProvider = InstanceBinding.of(errorReporter);
+        this.transportClientProvider = InstanceBinding.of(transportClient);
+        this.clientSettingsProvider = InstanceBinding.of(clientSettings);
+        this.deviceContextProvider = InstanceBinding.of(deviceContext);
+        this.stateProvider = InstanceBinding.of(executor);
+        // The delegates the wire methods fill in place (cast to baeb) are made empty here.
+        this.feedbackDelegateHolder = new baeb();
+        this.reportingDelegateHolder = new baeb();
+        this.trackingHolder = new baeb();
+        this.trackerDelegateHolder = new baeb();
+        this.streamDelegateHolder = new baeb();
+        this.fileProvider2 = new baeb();
+        // The graph's other final inputs: no init method makes them and nothing in the first commit
+        // hands them in, so they stay unbound, as the non-final inputs do.
+        this.safeHandlerFactory = this.cacheProvider = this.deviceHolder = this.queryProvider = this.saltProvider =
+                this.drmStoreHolder = this.displayProvider = this.experimentProvider = null;
+        this.observerHolder = this.resolverProvider = this.keyHolder = this.configHolder = this.counterHolder =
+                this.nativeHandleHolder = this.contentHolder = this.jobHolder = this.notifierSourceHolder =
+                this.notifierSinkHolder = this.streamSourceHolder = this.deviceInfoHolder = this.displayHolder =
+                this.displayInfoHolder = this.drmHolder = this.drmSessionHolder = this.drmKeyHolder =
+                this.keyRequestHolder = this.clockProvider3 = this.editionHolder = this.emitterHolder =
+                this.requestQueueHolder = this.extraHolder = this.sessionStateHolder = this.stateSourceHolder =
+                this.formatAdapterHolder = this.fallbackHolder = this.formatHolder = this.feedbackHolder =
+                this.filterHolder = this.layoutHolder = this.bandwidthHolder = this.cacheDirHolder =
+                this.imageClientSource = this.schedulerSource = this.pagerProvider = this.eventHandlerSource =
+                this.metadataSource = this.settingsSource = this.colorSource = this.viewerProvider =
+                this.eventConfigSource = this.searchSource = this.verificationSource = this.playerSource =
+                this.itemSinkProvider = this.attributionInput = this.playerFeatureSource = this.delayedEventSource =
+                this.playerConfigSource = this.playerStateSource = this.searchConfigSource = this.searchStateSource =
+                this.hostBinding = this.contentProvider = this.messageProvider = this.notificationProvider =
+                this.permissionProvider = this.repositoryProvider = this.serviceProvider = this.userProvider =
+                this.extrasProvider = this.languageProvider = this.workerProvider = this.activityProvider =
+                this.bundleProvider = this.videoSourceInputProvider = this.videoSettingsProvider =
+                this.relatedProvider = this.displayConfigProvider = this.videoDisplayProvider =
+                this.requestProvider = this.componentConfigProvider = this.trackingProvider =
+                this.hostKeySourceProvider = this.streamInputProvider = this.rendererFlagProvider =
+                this.seekProvider = null;
+        this.keychainProvider = this.deviceProvider = this.platformProvider = this.densityProvider =
+                this.threadProvider = this.uiProvider = this.emitterProvider = this.environmentProvider =
+                this.endpointProvider = this.headerProvider = this.eventKeyProvider = this.eventQueueProvider =
+                this.eventRouterProvider = this.applicationProvider = this.fetchPolicyProvider =
+                this.fetchQueueProvider = this.fetchStatsProvider = this.fetchUrlProvider =
+                this.bindingSourceProvider = this.verifierProvider = null;
+        // Final fields that nothing reads.
+        this.provider655 = this.provider656 = this.provider657 = this.provider658 = this.provider659 =
+                this.provider660 = this.provider661 = this.provider662 = this.provider663 = this.provider664 =
+                this.provider665 = this.provider666 = this.provider667 = this.provider668 = this.provider669 =
+                this.provider670 = this.provider671 = this.provider672 = this.provider673 = this.provider674 =
+                this.provider675 = this.provider676 = this.provider677 = this.provider678 = this.provider679 =
+                this.provider680 = this.provider681 = this.provider682 = this.provider683 = this.provider684 =
+                this.provider685 = this.provider686 = this.provider687 = this.provider688 = this.provider689 =
+                this.provider690 = this.provider691 = this.provider692 = this.provider693 = this.provider694 =
+                this.provider695 = this.provider696 = this.provider697 = this.provider698 = this.provider699 =
+                this.provider700 = this.provider701 = this.provider702 = this.provider703 = this.provider704 =
+                this.provider705 = this.provider706 = this.provider707 = this.provider708 = this.provider709 =
+                this.provider710 = this.provider711 = this.provider712 = this.provider713 = this.provider714 =
+                this.provider715 = this.provider716 = this.provider717 = this.provider718 = this.provider719 =
+                this.provider720 = this.provider721 = this.provider722 = this.provider723 = this.provider724 =
+                this.provider725 = this.provider726 = this.provider727 = this.provider728 = this.provider729 =
+                this.provider730 = this.provider731 = this.provider732 = this.provider733 = this.provider734 =
+                this.provider735 = this.provider736 = this.provider737 = this.provider738 = this.provider739 =
+                this.provider740 = this.provider741 = this.provider742 = this.provider743 = this.provider744 =
+                this.provider745 = this.provider746 = this.provider747 = this.provider748 = this.provider749 =
+                this.provider750 = this.provider751 = this.provider752 = this.provider753 = this.provider754 =
+                this.provider755 = this.provider756 = this.provider757 = this.provider758 = this.provider759 =
+                this.provider760 = this.provider761 = this.provider762 = this.provider763 = this.provider764 =
+                this.provider765 = this.provider766 = this.provider767 = this.provider768 = this.provider769 =
+                this.provider770 = this.provider771 = this.provider772 = this.provider773 = this.provider774 =
+                this.provider775 = this.provider776 = this.provider777 = this.provider778 = this.provider779 =
+                this.provider780 = this.provider781 = this.provider782 = this.provider783 = this.provider784 =
+                this.provider785 = this.provider786 = this.provider787 = this.provider788 = this.provider789 =
+                this.provider790 = this.provider791 = this.provider792 = this.provider793 = this.provider794 =
+                this.provider795 = this.provider796 = this.provider797 = this.provider798 = this.provider799 =
+                this.provider800 = this.provider801 = this.provider802 = this.provider803 = this.provider804 =
+                this.provider805 = this.provider806 = this.provider807 = this.provider808 = this.provider809 =
+                this.provider810 = this.provider811 = this.provider812 = this.provider813 = this.provider814 =
+                this.provider815 = this.provider816 = this.provider817 = this.provider818 = this.provider819 =
+                this.provider820 = this.provider821 = this.provider822 = this.provider823 = this.provider824 =
+                this.provider825 = this.provider826 = this.provider827 = this.provider828 = this.provider829 =
+                this.provider830 = this.provider831 = this.provider832 = this.provider833 = this.provider834 =
+                this.provider835 = this.provider836 = this.provider837 = this.provider838 = this.provider839 =
+                this.provider840 = this.provider841 = this.provider842 = this.provider843 = this.provider844 =
+                this.provider845 = this.provider846 = this.provider847 = this.provider848 = this.provider849 =
+                this.provider850 = this.provider851 = this.provider852 = this.provider853 = this.provider854 =
+                this.provider855 = this.provider856 = this.provider857 = this.provider858 = this.provider859 =
+                this.provider860 = this.provider861 = this.provider862 = this.provider863 = this.provider864 =
+                this.provider865 = this.provider866 = null;
+        this.browserProvider = null;
+        this.trackerProvider = null;
+        initCacheGraph();
+        initPrimaryGraph();
+        initServiceGraph();
+        initFeatureGraph();
+        wireClientInfoService(state);
+        wireHostModule(module);
+        wireClientInfoCallback(callback);
+        wireNetworkMonitoring();
+        initFirstBindings();
+        initSecondBindings();
+        initThirdBindings(args);
+        wireCoreServices();
+        wireTrackingPipeline();
+        wirePlaybackComponents();
+        wireTrackingPipelineDeps();
+        initializeModuleBindings(clientInfoModule, context, s);
+        initializeVerificationBindings();
+        initializePlayerBindings();
+        initializeSetBindings();
+        wireCoreServices2();
+        wireSecondaryServices();
+        wireTertiaryServices();
+        wireTailServices();
+    }
 
     private final void wireCoreServices() {
         ContextBindingFactory contextFactory = new ContextBindingFactory(this.contextHolder, this.saltProvider);
@@ -1497,9 +1626,9 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
     public BindingProvider globalStateProvider;
     public BindingProvider hostProvider;
     public BindingProvider instanceProvider;
-    private BindingProvider widgetProvider;
+    private baei widgetProvider;
     public BindingProvider jobProvider;
-    private BindingProvider registryProvider;
+    private baei registryProvider;
     private BindingProvider storageProvider;
     private BindingProvider workProvider;
     private BindingProvider setMemberProvider;
@@ -1578,7 +1707,7 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
     private BindingProvider memberNotifierSetProvider;
     private BindingProvider originNotifierSetProvider;
     private final BindingProvider keychainProvider;
-    public final BindingProvider outputProvider;
+    public BindingProvider outputProvider;
     private final BindingProvider deviceProvider;
     public final BindingProvider platformProvider;
     private final BindingProvider densityProvider;
@@ -1587,13 +1716,13 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
     private final BindingProvider emitterProvider;
     private final BindingProvider environmentProvider;
     private final BindingProvider endpointProvider;
-    private final BindingProvider encoderProvider;
+    private BindingProvider encoderProvider;
     private final BindingProvider headerProvider;
     private final BindingProvider eventKeyProvider;
     private final BindingProvider eventQueueProvider;
     private final BindingProvider eventRouterProvider;
     public final BindingProvider applicationProvider;
-    private final BindingProvider fileProvider;
+    private BindingProvider fileProvider;
     private final BindingProvider fetchPolicyProvider;
     private final BindingProvider fetchQueueProvider;
     private final BindingProvider fetchStatsProvider;
@@ -1681,7 +1810,7 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
                 (InjectableProvider) this.clockProvider, (InjectableProvider) this.jobProvider, 8,
                 (char[][]) null));
         this.featureQuintupleProvider = SingleCheckedBinding.of(new FeatureQuintupleFactory(
-                (InjectableProvider) this.layoutProvider, (InjectableProvider) FeatureDefaults.FACTORY,
+                (InjectableProvider) this.layoutProvider, (InjectableProvider) FeatureDefaults2.FACTORY,
                 (InjectableProvider) this.flagsProvider, (InjectableProvider) this.playbackSextupleProvider,
                 (InjectableProvider) this.eventBusProvider, 1, (byte[]) null));
         this.widgetSingleProvider = SingleCheckedBinding.of(new ComponentSingleFactory(this.widgetProvider, 16));
@@ -1746,7 +1875,7 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
                 (InjectableProvider) this.stateSingleProvider, (InjectableProvider) this.featureCompositeProvider,
                 (InjectableProvider) this.eventBusProvider, (InjectableProvider) this.listenerProvider, 3,
                 (short[]) null));
-        BindingFactory emptySet = SetBinding.EMPTY;
+        baed emptySet = SetBinding.EMPTY;
 
         // Each set binding takes its single members first and its collection members second.
         List memberIndividuals = PresizedLists.create(1);
@@ -1817,8 +1946,8 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
         this.defaultConstantProvider = ComponentConstants.DEFAULT;
         this.stringArgumentProvider = InstanceBinding.of(s);
         // The cast throws ClassCastException if the instance binding for s is not a
-        // BindingFactory.
-        BindingFactory stringFactory = (BindingFactory) this.stringArgumentProvider;
+        // baed.
+        baed stringFactory = (baed) this.stringArgumentProvider;
         ComponentWrapperFactory stringWrapper = new ComponentWrapperFactory((BindingProvider) stringFactory, 2,
                 (char[]) null);
         this.stringWrapperProvider = stringWrapper;
@@ -2094,7 +2223,7 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
         baeb statusDelegate = (baeb) (statusDelegateHolder = new baeb());
         dispatchFactoryHolder = new RequestHandlerFactory(contextHolder, requestQueueHolder, statusDelegate,
                 fileProvider2, fallbackHolder, 2);
-        streamHolder = baec.d(new StreamFactory(contextHolder, requestQueueHolder, 9, null));
+        streamHolder = baec.d(new StreamFactory2(contextHolder, requestQueueHolder, 9, null));
         batchHolder = new BatchFactory((bcii) batchSourceHolder, (bcii) batchSinkHolder, (bcii) batchPolicyHolder,
                 (bcii) sessionFactoryHolder, (bcii) dispatchFactoryHolder, (bcii) streamHolder, (bcii) executorHolder,
                 (bcii) timerHolder, 10, (int[][]) null);
@@ -2177,7 +2306,7 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
         monitorDelegateHolder = new baeb();
         drmContextPairHolder = baec.d(new PairFactory(drmHolder, appContextHolder, 7, null));
         counterBindingHolder = baem.b(new CounterFactory(counterHolder, 4));
-        widgetHolder = baec.d(new WidgetFactory((bcii) contextTripleHolder, (bcii) monitorDelegateHolder,
+        widgetHolder = baec.d(new WidgetFactory2((bcii) contextTripleHolder, (bcii) monitorDelegateHolder,
                 (bcii) drmAdapterHolder, (bcii) observerHolder, (bcii) stateSourceHolder, (bcii) drmContextPairHolder,
                 (bcii) appContextHolder, (bcii) drmHolder, (bcii) eventHolder, (bcii) queueHolder,
                 (bcii) counterBindingHolder, 2, (char[]) null));
@@ -2209,7 +2338,7 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
                 (bcii) drmKeyHolder, (bcii) emptyTrackerHolder, (bcii) drmStoreHolder, (bcii) fileProvider2,
                 (bcii) feedbackHolder, 1, (byte[]) null));
         baeb.b((baeb) reportingDelegateHolder, reporting);
-        viewHolder = baec.d(new ViewFactory((bcii) appContextHolder, (bcii) contextTripleHolder, (bcii) widgetHolder,
+        viewHolder = baec.d(new ViewFactory2((bcii) appContextHolder, (bcii) contextTripleHolder, (bcii) widgetHolder,
                 (bcii) keyHolder, (bcii) drmPairHolder, 9, (short[][]) null));
         viewConfigHolder = baem.b(new TripleFactory((bcii) layoutHolder, (bcii) filterHolder,
                 (bcii) formatAdapterHolder, 5, (float[]) null));
@@ -2239,7 +2368,7 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
         // Order of this chain: stream fills streamDelegateHolder, StatusFactory reads that
         // delegate, and the result fills statusDelegateHolder. Each delegate is attached before
         // the next factory that takes it.
-        baei stream = baec.d(new StreamFactory(streamSourceHolder, stateHolder, 7, null));
+        baei stream = baec.d(new StreamFactory2(streamSourceHolder, stateHolder, 7, null));
         baeb.b((baeb) streamDelegateHolder, stream);
         baei status = baec.d(new StatusFactory(streamDelegateHolder, 1));
         baeb.b((baeb) statusDelegateHolder, status);
@@ -2675,7 +2804,7 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
         UnarySwitchingFactory resolver = (UnarySwitchingFactory) (resolverFactory = new UnarySwitchingFactory(resolverProvider, 9));
         baei verification = this.verificationSource;
         // The three fields hold each stage of one chain: the bare factory, baem.b over it, and
-        // baec.d over that. The wrapper and ImageRequestFactory below take the outermost stage.
+        // baec.d over that. The wrapper and ImageRequestFactory2 below take the outermost stage.
         baei hostAppVerificationLocal = hostAppVerificationProvider = baec.d(hostAppVerificationSingleCheck = baem.b(hostAppVerification = new com.google.android.apps.youtube.embeddedplayer.service.hostappverification.HostAppVerificationFactory((bcii) verification,
                 (bcii) resolver, (bcii) cacheDirHolder, (bcii) hostBinding, 13, (byte[][][]) null)));
         baei hostAppVerificationWrapped = hostAppVerificationWrapper = baec.d(new WrappingSwitchingFactory(hostAppVerificationLocal, 7));
@@ -2689,7 +2818,7 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
         baei viewerSettings2 = this.viewerSettingsProvider;
         // Takes hostAppVerificationWrapped, the wrapped form of the verification provider, not
         // hostAppVerificationProvider itself.
-        baei imageRequest = imageRequestProvider = baec.d(new ImageRequestFactory((bcii) gateway3, (bcii) context3, (bcii) hostAppVerificationWrapped, (bcii) viewBinderApi2, (bcii) appContext, (bcii) cacheDirLocal2,
+        baei imageRequest = imageRequestProvider = baec.d(new ImageRequestFactory2((bcii) gateway3, (bcii) context3, (bcii) hostAppVerificationWrapped, (bcii) viewBinderApi2, (bcii) appContext, (bcii) cacheDirLocal2,
                 (bcii) config2, (bcii) viewerSettings2, (bcii) host, 1, (byte[]) null));
         baei imageClient = this.imageClientSource;
         baei imagePipeline = this.imagePipelineProvider;
@@ -3048,7 +3177,7 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
     private baei syncProvider;
     private baei factoryProvider;
     private baei textProvider;
-    private RequestBuilder requestHolder;
+    private RequestBuilder2 requestHolder;
     private baei sessionProvider2;
     private baei hashProvider;
     private baei routerProvider2;
@@ -3076,7 +3205,7 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
     private baei fontProvider;
     private baei profileProvider;
     private baei historyProvider;
-    private ValueHolder argumentHolder;
+    private ValueHolder3 argumentHolder;
     public final baei contentProvider;
     public final baei messageProvider;
     public final baei notificationProvider;
@@ -3132,9 +3261,9 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
         defaultsProvider = baec.d(StateFactory.INSTANCE);
         mapProvider = baem.b(new FiveProviderFactory((bcii) modelHolder, (bcii) themeProvider, (bcii) defaultsProvider,
                 (bcii) inflaterProvider, (bcii) tokenProvider, 10, (int[][]) null));
-        linkProvider = new StoreFactory(appContextHolder, dependencyProvider, preferenceProvider);
+        linkProvider = new StoreFactory2(appContextHolder, dependencyProvider, preferenceProvider);
         tabProvider = baec.d(new HeaderFactory(inflaterProvider, 15));
-        dialogProvider = baec.d(new TimerFactory(tokenProvider, 3));
+        dialogProvider = baec.d(new TimerFactory2(tokenProvider, 3));
         // cursorProvider and toolbarProvider are built from the same two inputs; only the trailing
         // number differs, 6 versus 5.
         cursorProvider = baec.d(new PairSwitchFactory(appContextHolder, defaultsProvider, 6, null));
@@ -3157,7 +3286,7 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
      */
     private final void initSecondBindings() {
         gestureProvider = baec.d(new HeaderFactory(tokenProvider, 16));
-        scrollProvider = new ViewFactory(extrasProvider, 0);
+        scrollProvider = new ViewFactory2(extrasProvider, 0);
         pollProvider = baec.d(new PairSwitchFactory(contextHolder, tokenProvider, 12, null));
         sourceProvider = new TabFactory(tokenProvider, pollProvider);
         Injector injector = (Injector) (queueProvider2 = new Injector(handlerProvider, inflaterProvider));
@@ -3166,7 +3295,7 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
                 (bcii) injector, (bcii) appContextHolder, (bcii) contextHolder, 7, (byte[][]) null));
         syncProvider = new ControllerFactory(scrollProvider, cacheProvider2, tokenProvider);
         mediaProvider = new FilterFactory(hubProvider, kindProvider, tokenProvider);
-        keyProvider = SingletonFactory.wrap(argumentHolder = new ValueHolder((Object) bundleProvider, (byte[]) null));
+        keyProvider = SingletonFactory.wrap(argumentHolder = new ValueHolder3((Object) bundleProvider, (byte[]) null));
         // The collector takes gestureProvider, syncProvider, mediaProvider and keyProvider, so the
         // lines that assign them must stay above it.
         ServiceCollector serviceCollector = new ServiceCollector(contextHolder, gatewayHolder, appContextHolder,
@@ -3176,18 +3305,18 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
                 featureProvider, syncProvider, mediaProvider, keyProvider);
         // the delegate was handed out earlier before its target existed
         baeb.b((baeb) cacheHolder2, serviceCollector);
-        factoryProvider = baem.b(DefaultsFactory.INSTANCE);
+        factoryProvider = baem.b(DefaultsFactory2.INSTANCE);
         executorProvider = baec.d(stateProvider);
         clockProvider2 = baec.d(PlaceholderFactory.INSTANCE);
         // This reads modelHolder, which is bound only in initFirstBindings, and clockProvider2
         // from the line above.
-        searchProvider = baec.d(new StateBinder((bcii) modelHolder, (bcii) viewModelProvider, (bcii) mainProvider,
+        searchProvider = baec.d(new StateBinder2((bcii) modelHolder, (bcii) viewModelProvider, (bcii) mainProvider,
                 (bcii) dialogProvider, (bcii) clockProvider2, (bcii) workerProvider, (bcii) gatewayHolder,
                 (bcii) tokenProvider, 8, (char[][]) null));
         textProvider = baec.d(new SevenProviderFactory((bcii) modelHolder, (bcii) themeProvider, (bcii) gatewayHolder,
                 (bcii) tokenProvider, (bcii) workerProvider, (bcii) mainProvider, (bcii) cursorProvider, 10,
                 (float[]) null));
-        sessionProvider2 = RequestWrapper.wrap(requestHolder = new RequestBuilder(storageProvider, tokenProvider,
+        sessionProvider2 = RequestWrapper2.wrap(requestHolder = new RequestBuilder2(storageProvider, tokenProvider,
                 notificationProvider, dependencyProvider, cursorProvider, featureProvider, settingsProvider,
                 tabProvider, preferenceProvider, transportProvider, gatewayHolder, appContextHolder, workerProvider,
                 bundleProvider));
@@ -3207,7 +3336,7 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
      * args is read only for resourceProvider; every other input comes from fields.
      */
     private final void initThirdBindings(Arguments args) {
-        configProvider = new TimerFactory(contextHolder, 2);
+        configProvider = new TimerFactory2(contextHolder, 2);
         routerProvider2 = new ThreadFactory(notificationProvider, preferenceProvider);
         scopeProvider = baec.d(new SingleSwitchFactory(featureProvider, 0));
         timeoutProvider = baec.d(new PairSwitchFactory(inflaterProvider, scopeProvider, 4, null));
@@ -3220,9 +3349,9 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
         baeb bindersDelegate = new baeb();
         bindersProvider = bindersDelegate;
         observerProvider = new HeaderFactory(bindersDelegate, 12);
-        listenerProvider = new TimerFactory(bindersDelegate, 0);
+        listenerProvider = new TimerFactory2(bindersDelegate, 0);
         captureProvider = baec.d(new TripleProviderFactory(drawHolder, layoutProvider, tokenProvider, 0));
-        idProvider = baec.d(EmptyRegistry.INSTANCE);
+        idProvider = baec.d(EmptyRegistry2.INSTANCE);
         // observerProvider and listenerProvider must be assigned before this line, since they are
         // passed in here.
         BridgeFactory bridgeFactory = (BridgeFactory) (bridgeProvider = new BridgeFactory(pageProvider, parserProvider,
@@ -3251,7 +3380,7 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
         // the delegate was handed out above before its target existed
         baeb.b((baeb) bindersProvider, rootBinding);
         imageProvider2 = baec.d(new SingleBindingFactory(gatewayHolder, 8));
-        fileProvider = new TimerFactory(contextHolder, 12);
+        fileProvider = new TimerFactory2(contextHolder, 12);
         timerProvider = baec.d(DefaultInstanceFactory.INSTANCE);
         resourceProvider = baee.b(args);
         formatProvider = new TripleDependencyFactory(appContextHolder, tokenProvider, gatewayHolder);
@@ -3488,7 +3617,7 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
         this.viewStateProvider = baec.d(new ViewSwitchingProvider(this.preferencesProvider, 16));
         this.playbackStateProvider = new PlaybackStateFactory(this.deviceContextProvider);
         // Takes playbackStateProvider, which is assigned on the line above.
-        this.playbackSessionProvider = baec.d(new PlaybackSessionFactory(this.applicationProvider, this.taskSchedulerProvider, this.taskSchedulerProvider, this.preferencesProvider, this.configurationProvider, this.networkProvider, this.requestProvider, this.playbackConfigProvider, this.accountProvider, this.playbackInputProvider, this.playbackFlagProvider, this.playbackStateProvider, this.playbackSessionConfigProvider, this.playbackSessionInputProvider, this.playbackTimerProvider, this.deviceContextProvider, this.pairedDependencyProvider, this.coreDependencyProvider, this.flagsProvider, this.playbackOptionProvider));
+        this.playbackSessionProvider = baec.d(new PlaybackSessionFactory2(this.applicationProvider, this.taskSchedulerProvider, this.taskSchedulerProvider, this.preferencesProvider, this.configurationProvider, this.networkProvider, this.requestProvider, this.playbackConfigProvider, this.accountProvider, this.playbackInputProvider, this.playbackFlagProvider, this.playbackStateProvider, this.playbackSessionConfigProvider, this.playbackSessionInputProvider, this.playbackTimerProvider, this.deviceContextProvider, this.pairedDependencyProvider, this.coreDependencyProvider, this.flagsProvider, this.playbackOptionProvider));
         this.playbackQueueProvider = new PlaybackQueueFactory(this.queueSourceProvider, this.sessionStateProvider, this.accountProvider, this.coreDependencyProvider, this.queueConfigProvider);
         // provider2 and viewLayoutProvider are the same object. It is passed on to
         // OverlayLayoutFactory as its last argument.

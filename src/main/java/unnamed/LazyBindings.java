@@ -8,4 +8,12 @@ public final class LazyBindings {
     public static LazyValue lazy(Object provider) {
         return LazyValue.wrap(baec.b(provider));
     }
+
+    /**
+     * ComponentRegistry's form: a provider of the wiring made lazy is held as a provider that makes
+     * its value on first use and keeps it (the registry assigns it to its provider fields).
+     */
+    public static GraphBinding lazy(GraphBinding provider) {
+        return baec.d(provider);
+    }
 }

@@ -1,18 +1,8 @@
 package unnamed;
 
-public class ScopedProvider {
-    public Object arg2;
-    public Object arg1;
-    public Object arg0;
-
-    public ScopedProvider(Object p0, Object p1) {
-        this.arg0 = p0;
-        this.arg1 = p1;
-    }
-
-    public ScopedProvider(Object p0, Object p1, Object p2) {
-        this.arg0 = p0;
-        this.arg1 = p1;
-        this.arg2 = p2;
+/** A provider of the wiring (see WiringFactory), made from the providers and case it is given. */
+public class ScopedProvider extends WiringFactory {
+    public ScopedProvider(Object... inputs) {
+        super(inputs);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * The wiring only makes most of these and hands them on; a case whose product no reader in the first
  * commit shows builds nothing here and, when asked, throws naming its class and case.
  */
-public abstract class WiringFactory implements baed, AccountProvider {
+public abstract class WiringFactory implements GraphBinding, AccountProvider {
     public final Object[] inputs;
     public final int kind;
 

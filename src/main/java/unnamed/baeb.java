@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A provider whose delegate is set after it is made, for wiring cycles (Dagger's DelegateFactory, renamed). */
-public final class baeb implements baed {
+public final class baeb implements GraphBinding {
     private bcii delegate;
 
     @Override

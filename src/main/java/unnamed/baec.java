@@ -19,9 +19,9 @@ public final class baec {
 
     /** A provider that asks the given one once, on first use, and then keeps what it gave. */
     @SuppressWarnings("unchecked")
-    public static baei d(Object provider) {
+    public static GraphBinding d(Object provider) {
         javax.inject.Provider<Object> once = dagger.internal.DoubleCheck.provider((javax.inject.Provider<Object>) provider);
-        return new baei() {
+        return new GraphBinding() {
             @Override
             public Object a() {
                 return once.get();

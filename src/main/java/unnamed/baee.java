@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A provider of an instance it was given (Dagger's InstanceFactory, renamed): a holds it. */
-public final class baee implements baed {
+public final class baee implements GraphBinding {
     public final Object a;
 
     public baee(Object instance) {
@@ -19,6 +19,11 @@ public final class baee implements baed {
     /** A provider of {@code instance}, which may be null (InstanceFactory.createNullable). */
     public static baed c(Object instance) {
         return new baee(instance);
+    }
+
+    @Override
+    public Object a() {
+        return a;
     }
 
     @Override

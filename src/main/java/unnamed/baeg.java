@@ -8,7 +8,7 @@ import java.util.Map;
  * A map binding (Dagger's MapFactory, renamed): the values of its keyed providers, in the order
  * they were put; {@link #b} is the empty map binding.
  */
-public final class baeg implements baed {
+public final class baeg implements GraphBinding {
     public static final baeg b = new baeg(Collections.emptyMap());
     public final Map providers;
 

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /** A map of providers (Dagger's MapProviderFactory, renamed): the keyed providers themselves, unasked. */
-public final class baeh implements baed {
+public final class baeh implements GraphBinding {
     public final Map providers;
 
     public baeh(Map providers) {

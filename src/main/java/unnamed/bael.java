@@ -10,7 +10,7 @@ import java.util.Set;
  * A set binding (Dagger's SetFactory, renamed): the values of its single providers and the
  * elements of its collection providers, in order; {@link #a} is the empty set binding.
  */
-public class bael implements baed {
+public class bael implements GraphBinding {
     public static final bael a = new bael(Collections.emptyList(), Collections.emptyList());
 
     private final List singles;

@@ -7,9 +7,9 @@ public final class baem {
 
     /** A provider that keeps the first value the given one gives, without locking. */
     @SuppressWarnings("unchecked")
-    public static baei b(Object provider) {
+    public static GraphBinding b(Object provider) {
         javax.inject.Provider<Object> once = dagger.internal.SingleCheck.provider((javax.inject.Provider<Object>) provider);
-        return new baei() {
+        return new GraphBinding() {
             @Override
             public Object a() {
                 return once.get();

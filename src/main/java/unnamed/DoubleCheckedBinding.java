@@ -1,0 +1,11 @@
+package unnamed;
+
+/** ComponentRegistry's name for a scoped provider (Dagger's DoubleCheck). */
+public final class DoubleCheckedBinding {
+    private DoubleCheckedBinding() {
+    }
+
+    public static GraphBinding of(Object provider) {
+        return ScopedBindings.scoped(provider);
+    }
+}

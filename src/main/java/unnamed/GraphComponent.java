@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A graph of bindings (ComponentRegistry's third-bindings graph). */
+public interface GraphComponent {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Makes ComponentRegistry's scoped provider over one factory (Dagger's DoubleCheck). */
+public final class PipelineProviders {
+    private PipelineProviders() {
+    }
+
+    public static GraphBinding create(Object factory) {
+        return ScopedBindings.scoped(factory);
+    }
+}

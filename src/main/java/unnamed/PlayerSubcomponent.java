@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A player subcomponent of ComponentRegistry: it shares the registry's providers. */
+public interface PlayerSubcomponent {
+    ComponentRegistry registry();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** ComponentRegistry's name for a provider that keeps its first value (Dagger's SingleCheck). */
+public final class SingleCheckedBinding {
+    private SingleCheckedBinding() {
+    }
+
+    public static GraphBinding of(Object provider) {
+        return ScopedBindings.single(provider);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Makes ComponentRegistry's scoped provider over one factory (Dagger's DoubleCheck). */
+public final class SingletonFactory {
+    private SingletonFactory() {
+    }
+
+    public static GraphBinding wrap(Object factory) {
+        return ScopedBindings.scoped(factory);
+    }
+}

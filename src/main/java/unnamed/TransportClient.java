@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The transport client a stream session goes through. */
+public interface TransportClient {
+}
