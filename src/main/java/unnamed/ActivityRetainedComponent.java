@@ -83,12 +83,12 @@ public class ActivityRetainedComponent {
         return (bcii) binding(graph, "contentLoaderProvider");
     }
 
-    public static Object contextProvider(Object graph) {
-        return binding(graph, "contextProvider");
+    public static bcii contextProvider(Object graph) {
+        return (bcii) binding(graph, "contextProvider");
     }
 
-    public static Object controllerFactoryProvider(Object graph) {
-        return binding(graph, "controllerFactoryProvider");
+    public static bcii controllerFactoryProvider(Object graph) {
+        return (bcii) binding(graph, "controllerFactoryProvider");
     }
 
     public static Object dialogInputProvider(Object graph) {
@@ -111,8 +111,8 @@ public class ActivityRetainedComponent {
         return binding(graph, "feedZoneFactory");
     }
 
-    public static Object getApplicationContext(Object graph) {
-        return binding(graph, "getApplicationContext");
+    public static bcii getApplicationContext(Object graph) {
+        return (bcii) binding(graph, "getApplicationContext");
     }
 
     public static Object getChannelSource(Object graph) {

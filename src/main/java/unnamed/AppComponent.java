@@ -420,8 +420,8 @@ public class AppComponent {
         return (bcii) binding(graph, "asyncWorkerProvider");
     }
 
-    public static Object authProvider(Object graph) {
-        return binding(graph, "authProvider");
+    public static bcii authProvider(Object graph) {
+        return (bcii) binding(graph, "authProvider");
     }
 
     public static bcii authTokensProvider(Object graph) {
@@ -432,16 +432,16 @@ public class AppComponent {
         return (bcii) binding(graph, "backgroundConnectionProvider");
     }
 
-    public static Object backgroundDispatcherProvider(Object graph) {
-        return binding(graph, "backgroundDispatcherProvider");
+    public static bcii backgroundDispatcherProvider(Object graph) {
+        return (bcii) binding(graph, "backgroundDispatcherProvider");
     }
 
     public static baei backgroundExecutorProvider(Object graph) {
         return (baei) binding(graph, "backgroundExecutorProvider");
     }
 
-    public static Object backupStorageProvider(Object graph) {
-        return binding(graph, "backupStorageProvider");
+    public static bcii backupStorageProvider(Object graph) {
+        return (bcii) binding(graph, "backupStorageProvider");
     }
 
     public static baei bannerStorageProvider(Object graph) {
@@ -460,8 +460,8 @@ public class AppComponent {
         return (bcii) binding(graph, "batteryMonitorProvider");
     }
 
-    public static Object cacheProvider(Object graph) {
-        return binding(graph, "cacheProvider");
+    public static bcii cacheProvider(Object graph) {
+        return (bcii) binding(graph, "cacheProvider");
     }
 
     public static bcii cacheSettingsProvider(Object graph) {
@@ -556,8 +556,8 @@ public class AppComponent {
         return (bcii) binding(graph, "controlsConfigValuesProvider");
     }
 
-    public static Object coreEnvironmentProvider(Object graph) {
-        return binding(graph, "coreEnvironmentProvider");
+    public static bcii coreEnvironmentProvider(Object graph) {
+        return (bcii) binding(graph, "coreEnvironmentProvider");
     }
 
     public static Object coreLazyProvider(Object graph) {
@@ -632,8 +632,8 @@ public class AppComponent {
         return (bcii) binding(graph, "dispatcherProvider");
     }
 
-    public static Object downloaderProvider(Object graph) {
-        return binding(graph, "downloaderProvider");
+    public static bcii downloaderProvider(Object graph) {
+        return (bcii) binding(graph, "downloaderProvider");
     }
 
     public static baei drmManagerProvider(Object graph) {
@@ -724,8 +724,8 @@ public class AppComponent {
         return (bcii) binding(graph, "exporterProvider");
     }
 
-    public static Object extendedFeatureProvider(Object graph) {
-        return binding(graph, "extendedFeatureProvider");
+    public static bcii extendedFeatureProvider(Object graph) {
+        return (bcii) binding(graph, "extendedFeatureProvider");
     }
 
     public static bcii externalPlaybackStateProvider(Object graph) {
@@ -1012,12 +1012,12 @@ public class AppComponent {
         return (baei) binding(graph, "linkLoaderProvider");
     }
 
-    public static Object loaderExecutorProvider(Object graph) {
-        return binding(graph, "loaderExecutorProvider");
+    public static bcii loaderExecutorProvider(Object graph) {
+        return (bcii) binding(graph, "loaderExecutorProvider");
     }
 
-    public static Object localizerProvider(Object graph) {
-        return binding(graph, "localizerProvider");
+    public static bcii localizerProvider(Object graph) {
+        return (bcii) binding(graph, "localizerProvider");
     }
 
     public static bcii locatorProvider(Object graph) {
@@ -1076,8 +1076,8 @@ public class AppComponent {
         return (bcii) binding(graph, "metricsProvider");
     }
 
-    public static Object monitorProvider(Object graph) {
-        return binding(graph, "monitorProvider");
+    public static bcii monitorProvider(Object graph) {
+        return (bcii) binding(graph, "monitorProvider");
     }
 
     public static bcii nameProvider(Object graph) {
@@ -1200,8 +1200,8 @@ public class AppComponent {
         return (bcii) binding(graph, "permissionGateProvider");
     }
 
-    public static Object permissionsProvider(Object graph) {
-        return binding(graph, "permissionsProvider");
+    public static bcii permissionsProvider(Object graph) {
+        return (bcii) binding(graph, "permissionsProvider");
     }
 
     public static bcii playbackEventBusProvider(Object graph) {
@@ -1236,8 +1236,8 @@ public class AppComponent {
         return (bcii) binding(graph, "preferenceStoreProvider");
     }
 
-    public static Object processorProvider(Object graph) {
-        return binding(graph, "processorProvider");
+    public static bcii processorProvider(Object graph) {
+        return (bcii) binding(graph, "processorProvider");
     }
 
     public static Object promoLoggingConfig(Object graph) {
@@ -1264,8 +1264,8 @@ public class AppComponent {
         return (bcii) binding(graph, "reelEventStreamProvider");
     }
 
-    public static Object refreshDispatcherProvider(Object graph) {
-        return binding(graph, "refreshDispatcherProvider");
+    public static bcii refreshDispatcherProvider(Object graph) {
+        return (bcii) binding(graph, "refreshDispatcherProvider");
     }
 
     public static bcii registryProvider(Object graph) {
@@ -1416,8 +1416,8 @@ public class AppComponent {
         return (baei) binding(graph, "storageRefProvider");
     }
 
-    public static Object storeProvider(Object graph) {
-        return binding(graph, "storeProvider");
+    public static bcii storeProvider(Object graph) {
+        return (bcii) binding(graph, "storeProvider");
     }
 
     public static bcii streamsCacheProvider(Object graph) {
@@ -1488,16 +1488,16 @@ public class AppComponent {
         return binding(graph, "tokenResolverFactoryProvider");
     }
 
-    public static Object tracerProvider(Object graph) {
-        return binding(graph, "tracerProvider");
+    public static bcii tracerProvider(Object graph) {
+        return (bcii) binding(graph, "tracerProvider");
     }
 
     public static bcii trackerProvider(Object graph) {
         return (bcii) binding(graph, "trackerProvider");
     }
 
-    public static Object transportProvider(Object graph) {
-        return binding(graph, "transportProvider");
+    public static bcii transportProvider(Object graph) {
+        return (bcii) binding(graph, "transportProvider");
     }
 
     public static bcii typefaceCacheProvider(Object graph) {

@@ -124,6 +124,10 @@ public class AppModule {
         return (bcii) binding(module, "eighthConfigValueProvider");
     }
 
+    public static void ensureSessionBindings(AppModule p0) {
+        throw new UnsupportedOperationException("AppModule.ensureSessionBindings: nothing in the first commit shows what it makes");
+    }
+
     public static bcii errorEventsProvider(Object module) {
         return (bcii) binding(module, "errorEventsProvider");
     }
@@ -204,6 +208,54 @@ public class AppModule {
 
     public static bcii initFlagProvider(Object module) {
         return (bcii) binding(module, "initFlagProvider");
+    }
+
+    public static void injectAudioHandler(AppModule p0, AudioHandler p1) {
+        throw new UnsupportedOperationException("AppModule.injectAudioHandler: nothing in the first commit shows what it makes");
+    }
+
+    public static void injectErrorHandler(AppModule p0, PlaybackErrorHandler p1) {
+        throw new UnsupportedOperationException("AppModule.injectErrorHandler: nothing in the first commit shows what it makes");
+    }
+
+    public static void injectFormatDecider(FormatDecider p0) {
+        throw new UnsupportedOperationException("AppModule.injectFormatDecider: nothing in the first commit shows what it makes");
+    }
+
+    public static void injectIdleMonitor(IdleMonitor p0) {
+        throw new UnsupportedOperationException("AppModule.injectIdleMonitor: nothing in the first commit shows what it makes");
+    }
+
+    public static void injectLifecycleBridge(AppModule p0, LifecycleBridge p1) {
+        throw new UnsupportedOperationException("AppModule.injectLifecycleBridge: nothing in the first commit shows what it makes");
+    }
+
+    public static void injectPlaybackController(PlaybackController p0) {
+        throw new UnsupportedOperationException("AppModule.injectPlaybackController: nothing in the first commit shows what it makes");
+    }
+
+    public static void injectPlaybackWatcher(PlaybackWatcher p0) {
+        throw new UnsupportedOperationException("AppModule.injectPlaybackWatcher: nothing in the first commit shows what it makes");
+    }
+
+    public static void injectPlayer(Player p0) {
+        throw new UnsupportedOperationException("AppModule.injectPlayer: nothing in the first commit shows what it makes");
+    }
+
+    public static void injectSession(AppModule p0, Session p1) {
+        throw new UnsupportedOperationException("AppModule.injectSession: nothing in the first commit shows what it makes");
+    }
+
+    public static void injectSession2(AppModule p0, Session2 p1) {
+        throw new UnsupportedOperationException("AppModule.injectSession2: nothing in the first commit shows what it makes");
+    }
+
+    public static void injectStarter(AppModule p0, Starter p1) {
+        throw new UnsupportedOperationException("AppModule.injectStarter: nothing in the first commit shows what it makes");
+    }
+
+    public static void injectStateTracker(StateTracker p0) {
+        throw new UnsupportedOperationException("AppModule.injectStateTracker: nothing in the first commit shows what it makes");
     }
 
     public static bcii listFlagProvider(Object module) {

@@ -1912,16 +1912,19 @@ public final class AppProviderModule {
 
     public static DependencyProvider activityScreenDependencyProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "activityScreenDependencyProvider"); }
 
+    public static bcii adapterRegistryProvider(Object p0) { return (bcii) AppComponent.binding(((AppProviderModule) p0).graph, "adapterRegistryProvider"); }
     public static DependencyProvider adControllerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "adControllerProvider"); }
 
     public static DependencyProvider adLoaderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "adLoaderProvider"); }
 
+    public static bcii appClientInfoSourceProvider(Object p0) { return (bcii) AppComponent.binding(((AppProviderModule) p0).graph, "appClientInfoSourceProvider"); }
     public static DependencyProvider appConfigSnapshotProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "appConfigSnapshotProvider"); }
 
     public static DependencyProvider appEventsProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "appEventsProvider"); }
 
     public static DependencyProvider appNotificationSettingsProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "appNotificationSettingsProvider"); }
 
+    public static bcii appPanelHostProvider(Object p0) { return (bcii) AppComponent.binding(((AppProviderModule) p0).graph, "appPanelHostProvider"); }
     public static Object appRuntime(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "appRuntime"); }
 
     public static Object appSettingsFlags(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "appSettingsFlags"); }
@@ -1980,6 +1983,7 @@ public final class AppProviderModule {
 
     public static DependencyProvider contentPrefetcher(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "contentPrefetcher"); }
 
+    public static Object controllerRegistryProvider(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "controllerRegistryProvider"); }
     public static AnalyticsSink createAnalyticsSink(Object p0) { return (AnalyticsSink) AppComponent.binding(((AppProviderModule) p0).graph, "createAnalyticsSink"); }
 
     public static com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoAdapter createClientInfoAdapter(Object p0) { return (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoAdapter) AppComponent.binding(((AppProviderModule) p0).graph, "createClientInfoAdapter"); }
@@ -2018,12 +2022,15 @@ public final class AppProviderModule {
 
     public static DependencyProvider experimentConfigProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "experimentConfigProvider"); }
 
+    public static bcii featureFlagsProvider(Object p0) { return (bcii) AppComponent.binding(((AppProviderModule) p0).graph, "featureFlagsProvider"); }
+    public static bcii featureSettingsProvider(Object p0) { return (bcii) AppComponent.binding(((AppProviderModule) p0).graph, "featureSettingsProvider"); }
     public static FeedFilter feedFilter(Object p0) { return (FeedFilter) AppComponent.binding(((AppProviderModule) p0).graph, "feedFilter"); }
 
     public static Object gate(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "gate"); }
 
     public static DependencyProvider getAbjeHolderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getAbjeHolderProvider"); }
 
+    public static Object getAdProvider(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "getAdProvider"); }
     public static DependencyProvider getAgiaHolderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getAgiaHolderProvider"); }
 
     public static DependencyProvider getAissHolderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getAissHolderProvider"); }
@@ -2042,14 +2049,17 @@ public final class AppProviderModule {
 
     public static DependencyProvider getCallBlockMethod(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getCallBlockMethod"); }
 
+    public static bcii getClientResolver(Object p0) { return (bcii) AppComponent.binding(((AppProviderModule) p0).graph, "getClientResolver"); }
     public static Provider getCommentsProvider(Object p0) { return (Provider) AppComponent.binding(((AppProviderModule) p0).graph, "getCommentsProvider"); }
 
     public static DependencyProvider getComponentConfig(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getComponentConfig"); }
 
     public static DependencyProvider getConfigLoader(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getConfigLoader"); }
 
+    public static Object getDataCacheProvider(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "getDataCacheProvider"); }
     public static DependencyProvider getDebugFlag(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getDebugFlag"); }
 
+    public static bcii getEditorProvider(Object p0) { return (bcii) AppComponent.binding(((AppProviderModule) p0).graph, "getEditorProvider"); }
     public static Object getElementsDefaults(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "getElementsDefaults"); }
 
     public static Object getElementsLogger(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "getElementsLogger"); }
@@ -2060,14 +2070,18 @@ public final class AppProviderModule {
 
     public static Object getFeatureHooks(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "getFeatureHooks"); }
 
+    public static Object getFeedProvider(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "getFeedProvider"); }
     public static Object getFileIndex(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "getFileIndex"); }
 
+    public static Object getFilterProvider(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "getFilterProvider"); }
     public static Object getFloatA(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "getFloatA"); }
 
+    public static Object getGalleryProvider(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "getGalleryProvider"); }
     public static DependencyProvider getGestureQueue(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getGestureQueue"); }
 
     public static Provider getGuideDataProvider(Object p0) { return (Provider) AppComponent.binding(((AppProviderModule) p0).graph, "getGuideDataProvider"); }
 
+    public static bcii getHintProvider(Object p0) { return (bcii) AppComponent.binding(((AppProviderModule) p0).graph, "getHintProvider"); }
     public static Provider getHomeProvider(Object p0) { return (Provider) AppComponent.binding(((AppProviderModule) p0).graph, "getHomeProvider"); }
 
     public static DependencyProvider getIdentityState(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getIdentityState"); }
@@ -2092,10 +2106,14 @@ public final class AppProviderModule {
 
     public static Provider getReportProvider(Object p0) { return (Provider) AppComponent.binding(((AppProviderModule) p0).graph, "getReportProvider"); }
 
+    public static bcii getResourceHolder(Object p0) { return (bcii) AppComponent.binding(((AppProviderModule) p0).graph, "getResourceHolder"); }
     public static Object getRuntimeOptions(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "getRuntimeOptions"); }
 
+    public static bcii getSettingsFlag(Object p0) { return (bcii) AppComponent.binding(((AppProviderModule) p0).graph, "getSettingsFlag"); }
+    public static bcii getSettingsSource(Object p0) { return (bcii) AppComponent.binding(((AppProviderModule) p0).graph, "getSettingsSource"); }
     public static Provider getShortsProvider(Object p0) { return (Provider) AppComponent.binding(((AppProviderModule) p0).graph, "getShortsProvider"); }
 
+    public static bcii getStringResolver(Object p0) { return (bcii) AppComponent.binding(((AppProviderModule) p0).graph, "getStringResolver"); }
     public static DependencyProvider getSurfaceConfig(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getSurfaceConfig"); }
 
     public static ThemeSource getThemeSource(Object p0) { return (ThemeSource) AppComponent.binding(((AppProviderModule) p0).graph, "getThemeSource"); }
@@ -2158,8 +2176,13 @@ public final class AppProviderModule {
 
     public static DependencyProvider keyboardStateProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "keyboardStateProvider"); }
 
+    public static Object layoutDataProvider(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "layoutDataProvider"); }
+    public static Object layoutFeatureProvider(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "layoutFeatureProvider"); }
     public static DependencyProvider layoutPolicyProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "layoutPolicyProvider"); }
 
+    public static Object layoutRegistryProvider(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "layoutRegistryProvider"); }
+    public static Object layoutThemeProvider(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "layoutThemeProvider"); }
+    public static Object layoutVariantProvider(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "layoutVariantProvider"); }
     public static DependencyProvider lifecycleHolderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "lifecycleHolderProvider"); }
 
     public static DependencyProvider linkHandlerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "linkHandlerProvider"); }
@@ -3095,6 +3118,10 @@ public final class AppProviderModule {
         return new CompositeController(context, accountState, appSettings, firstJobSpec, layoutPlan, secondJobSpec, thirdJobSpec, cacheRegistry, versionInfo);
     }
 
+    public static Object provideRuntimeModule() {
+        throw new UnsupportedOperationException("AppProviderModule.provideRuntimeModule: nothing in the first commit shows what it makes");
+    }
+
     public static DependencyProvider queueStateProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "queueStateProvider"); }
 
     public static DependencyProvider reactiveSchedulerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "reactiveSchedulerProvider"); }
@@ -3141,10 +3168,13 @@ public final class AppProviderModule {
 
     public static DependencyProvider secondaryWatchHistoryProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "secondaryWatchHistoryProvider"); }
 
+    public static Object sectionFeatureProvider(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "sectionFeatureProvider"); }
+    public static Object sectionRegistryProvider(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "sectionRegistryProvider"); }
     public static SessionKeys sessionKeys(Object p0) { return (SessionKeys) AppComponent.binding(((AppProviderModule) p0).graph, "sessionKeys"); }
 
     public static DependencyProvider sessionManager(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "sessionManager"); }
 
+    public static bcii sessionStateProvider(Object p0) { return (bcii) AppComponent.binding(((AppProviderModule) p0).graph, "sessionStateProvider"); }
     public static DependencyProvider shareBuilderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "shareBuilderProvider"); }
 
     public static DependencyProvider shareHelperProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "shareHelperProvider"); }
@@ -3157,6 +3187,7 @@ public final class AppProviderModule {
 
     public static DependencyProvider shortsDataProviderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "shortsDataProviderProvider"); }
 
+    public static bcii shortsDataProviderSource(Object p0) { return (bcii) AppComponent.binding(((AppProviderModule) p0).graph, "shortsDataProviderSource"); }
     public static DependencyProvider shortsSourceRequestsProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "shortsSourceRequestsProvider"); }
 
     public static DependencyProvider shortsStateHolderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "shortsStateHolderProvider"); }
@@ -3578,8 +3609,11 @@ public final class AppProviderModule {
 
     public static DependencyProvider watchTimeTracker(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "watchTimeTracker"); }
 
+    public static Object widgetFeatureProvider(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "widgetFeatureProvider"); }
     public static DependencyProvider widgetGroupProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "widgetGroupProvider"); }
 
+    public static Object widgetRegistryProvider(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "widgetRegistryProvider"); }
+    public static Object widgetThemeProvider(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "widgetThemeProvider"); }
     public static DependencyProvider zoneControllerProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "zoneControllerProvider"); }
 
 

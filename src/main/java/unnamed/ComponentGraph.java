@@ -15,6 +15,7 @@ import java.util.concurrent.Executor;
 public class ComponentGraph extends AppComponent {
     public bcii D;
     public bcii E;
+    public bcii experimentSettingsProvider;
     public DependencyProvider interactionLoggerProvider;
     public bcii K;
     public bcii O;
@@ -1596,12 +1597,12 @@ public class ComponentGraph extends AppComponent {
         return (BatchWindow) binding(graph, "batchWindow");
     }
 
-    public static Object bindingListenerProvider(Object graph) {
-        return binding(graph, "bindingListenerProvider");
+    public static bcii bindingListenerProvider(Object graph) {
+        return (bcii) binding(graph, "bindingListenerProvider");
     }
 
-    public static Object bindingRegistryProvider(Object graph) {
-        return binding(graph, "bindingRegistryProvider");
+    public static bcii bindingRegistryProvider(Object graph) {
+        return (bcii) binding(graph, "bindingRegistryProvider");
     }
 
     public static bcii bindingUpdateQueueProvider(Object graph) {
@@ -1944,8 +1945,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "commandHandlers");
     }
 
-    public static Object commandResolverProvider(Object graph) {
-        return binding(graph, "commandResolverProvider");
+    public static bcii commandResolverProvider(Object graph) {
+        return (bcii) binding(graph, "commandResolverProvider");
     }
 
     public static CommandRouter commandRouter(Object graph) {
@@ -2080,8 +2081,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "connectivityDetectorProvider");
     }
 
-    public static Object connectivityInfoProvider(Object graph) {
-        return binding(graph, "connectivityInfoProvider");
+    public static bcii connectivityInfoProvider(Object graph) {
+        return (bcii) binding(graph, "connectivityInfoProvider");
     }
 
     public static ConnectivityManager connectivityManager(Object graph) {
@@ -3444,8 +3445,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "getAppComponentImpl");
     }
 
-    public static Object getAppProviderModule(Object graph) {
-        return binding(graph, "getAppProviderModule");
+    public static InstanceProvider getAppProviderModule(Object graph) {
+        return (InstanceProvider) binding(graph, "getAppProviderModule");
     }
 
     public static bcii getApplicationContext(Object graph) {
@@ -3676,8 +3677,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "getRequestHandler");
     }
 
-    public static Object getResultCache(Object graph) {
-        return binding(graph, "getResultCache");
+    public static bcii getResultCache(Object graph) {
+        return (bcii) binding(graph, "getResultCache");
     }
 
     public static LazyValue getRolloutProvider(Object graph) {
@@ -3780,8 +3781,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "gl");
     }
 
-    public static Object globalStartHookProvider(Object graph) {
-        return binding(graph, "globalStartHookProvider");
+    public static bcii globalStartHookProvider(Object graph) {
+        return (bcii) binding(graph, "globalStartHookProvider");
     }
 
     public static bcii gn(Object graph) {
@@ -4092,8 +4093,8 @@ public class ComponentGraph extends AppComponent {
         return (baei) binding(graph, "identityStoreProvider");
     }
 
-    public static Object identityStreamProvider(Object graph) {
-        return binding(graph, "identityStreamProvider");
+    public static bcii identityStreamProvider(Object graph) {
+        return (bcii) binding(graph, "identityStreamProvider");
     }
 
     public static Object idleCallbackProvider(Object graph) {
@@ -4659,8 +4660,8 @@ public class ComponentGraph extends AppComponent {
         return (LazyReference) binding(graph, "lightweightLeaseProvider");
     }
 
-    public static Object lightweightRunnerProvider(Object graph) {
-        return binding(graph, "lightweightRunnerProvider");
+    public static bcii lightweightRunnerProvider(Object graph) {
+        return (bcii) binding(graph, "lightweightRunnerProvider");
     }
 
     public static Object likeHandlerProvider(Object graph) {
@@ -4711,8 +4712,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "liveStreamSourceProvider");
     }
 
-    public static Object loadObserverProvider(Object graph) {
-        return binding(graph, "loadObserverProvider");
+    public static bcii loadObserverProvider(Object graph) {
+        return (bcii) binding(graph, "loadObserverProvider");
     }
 
     public static Object loaderConfigProvider(Object graph) {
@@ -4943,8 +4944,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "mediaRouterStateProvider");
     }
 
-    public static Object mediaSessionHelperProvider(Object graph) {
-        return binding(graph, "mediaSessionHelperProvider");
+    public static bcii mediaSessionHelperProvider(Object graph) {
+        return (bcii) binding(graph, "mediaSessionHelperProvider");
     }
 
     public static bcii mediaSessionHubProvider(Object graph) {
@@ -5647,8 +5648,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "persistentStateStoreProvider");
     }
 
-    public static Object pipelineConfigProvider(Object graph) {
-        return binding(graph, "pipelineConfigProvider");
+    public static bcii pipelineConfigProvider(Object graph) {
+        return (bcii) binding(graph, "pipelineConfigProvider");
     }
 
     public static Object pipelineExtrasProvider(Object graph) {
@@ -5887,8 +5888,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "playbackTrackerProvider");
     }
 
-    public static Object playbackWorkerProvider(Object graph) {
-        return binding(graph, "playbackWorkerProvider");
+    public static bcii playbackWorkerProvider(Object graph) {
+        return (bcii) binding(graph, "playbackWorkerProvider");
     }
 
     public static Provider playerCallbackProvider(Object graph) {
@@ -7375,8 +7376,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "renderConfigProvider");
     }
 
-    public static Object renderSettingsProvider(Object graph) {
-        return binding(graph, "renderSettingsProvider");
+    public static bcii renderSettingsProvider(Object graph) {
+        return (bcii) binding(graph, "renderSettingsProvider");
     }
 
     public static Object rendererDelegateProvider(Object graph) {
@@ -8015,8 +8016,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "sessionHolderProvider");
     }
 
-    public static Object sessionLabelProvider(Object graph) {
-        return binding(graph, "sessionLabelProvider");
+    public static bcii sessionLabelProvider(Object graph) {
+        return (bcii) binding(graph, "sessionLabelProvider");
     }
 
     public static bcii sessionListenerProvider(Object graph) {
@@ -8127,8 +8128,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "sharedLocalStorageProvider");
     }
 
-    public static Object sharedModule(Object graph) {
-        return binding(graph, "sharedModule");
+    public static baei sharedModule(Object graph) {
+        return (baei) binding(graph, "sharedModule");
     }
 
     public static bcii sharedPlayerSession(Object graph) {
@@ -8219,8 +8220,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "sleepProbeProvider");
     }
 
-    public static Object startupFutureProvider(Object graph) {
-        return binding(graph, "startupFutureProvider");
+    public static bcii startupFutureProvider(Object graph) {
+        return (bcii) binding(graph, "startupFutureProvider");
     }
 
     public static Object startupListeners(Object graph) {
@@ -8271,8 +8272,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "statsSinkProvider");
     }
 
-    public static Object statusMonitorProvider(Object graph) {
-        return binding(graph, "statusMonitorProvider");
+    public static bcii statusMonitorProvider(Object graph) {
+        return (bcii) binding(graph, "statusMonitorProvider");
     }
 
     public static bcii storageAccessorProvider(Object graph) {
@@ -8974,8 +8975,8 @@ public class ComponentGraph extends AppComponent {
         return (LazyReference) binding(graph, "toolbarSurfaceProvider");
     }
 
-    public static Object traceLoggerProvider(Object graph) {
-        return binding(graph, "traceLoggerProvider");
+    public static bcii traceLoggerProvider(Object graph) {
+        return (bcii) binding(graph, "traceLoggerProvider");
     }
 
     public static bcii traceManagerProvider(Object graph) {

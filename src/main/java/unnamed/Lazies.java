@@ -8,4 +8,8 @@ public class Lazies {
     public static LazyValue lazy(Object provider) {
         return provider instanceof LazyValue ? (LazyValue) provider : LazyBindings.lazy(provider);
     }
+
+    public static Object wrap(Object p0) {
+        throw new UnsupportedOperationException("Lazies.wrap: nothing in the first commit shows what it makes");
+    }
 }

@@ -5,6 +5,7 @@ import java.util.Set;
 
 public class ServiceModule {
     public DependencyProvider accessibilityHelperProvider;
+    public bcii accountBridgeProvider;
     public DependencyProvider accountMenuServiceProvider;
     public Object accountOptionalInstance;
     public DependencyProvider accountRequirementsProvider;
@@ -20,6 +21,7 @@ public class ServiceModule {
     public DependencyProvider adStoreProvider;
     public DependencyProvider adapterCallbackProvider;
     public DependencyProvider aevpProvider;
+    public bcii analyticsClientProvider;
     public DependencyProvider attestationHandlerProvider;
     public DependencyProvider backgroundDispatcherProvider;
     public DependencyProvider backgroundPlayerProvider;
@@ -50,8 +52,10 @@ public class ServiceModule {
 
     public static DependencyProvider accountRegistryProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "accountRegistryProvider"); }
 
+    public static bcii accountServiceProvider(Object p0) { return (bcii) binding(p0, "accountServiceProvider"); }
     public static DependencyProvider accountSessionProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "accountSessionProvider"); }
 
+    public static Object accountsProvider(Object p0) { return binding(p0, "accountsProvider"); }
     public static DependencyProvider accountStateMonitorProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "accountStateMonitorProvider"); }
 
     public static DependencyProvider accountStateUpdatesProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "accountStateUpdatesProvider"); }
@@ -62,14 +66,20 @@ public class ServiceModule {
 
     public static AcomHolder acomHolder(ServiceModule p0) { return (AcomHolder) binding(p0, "acomHolder"); }
 
+    public static bcii actionAuditorProvider(Object p0) { return (bcii) binding(p0, "actionAuditorProvider"); }
+    public static bcii actionAvailabilityIndexProvider(Object p0) { return (bcii) binding(p0, "actionAvailabilityIndexProvider"); }
     public static DependencyProvider actionBarControllerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "actionBarControllerProvider"); }
 
     public static DependencyProvider actionBarOptionsProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "actionBarOptionsProvider"); }
 
+    public static bcii actionBookkeeperProvider(Object p0) { return (bcii) binding(p0, "actionBookkeeperProvider"); }
+    public static bcii actionCallbackInvokerProvider(Object p0) { return (bcii) binding(p0, "actionCallbackInvokerProvider"); }
     public static DependencyProvider actionHandlerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "actionHandlerProvider"); }
 
     public static DependencyProvider actionNotifierProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "actionNotifierProvider"); }
 
+    public static bcii actionResolverProvider(Object p0) { return (bcii) binding(p0, "actionResolverProvider"); }
+    public static Object actionSourceProvider(Object p0) { return binding(p0, "actionSourceProvider"); }
     public static DependencyProvider activityClickTracker(ServiceModule p0) { return (DependencyProvider) binding(p0, "activityClickTracker"); }
 
     public static DependencyProvider activityClockProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "activityClockProvider"); }
@@ -106,6 +116,7 @@ public class ServiceModule {
 
     public static DependencyProvider adHolderProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "adHolderProvider"); }
 
+    public static bcii adjustmentTrackerProvider(Object p0) { return (bcii) binding(p0, "adjustmentTrackerProvider"); }
     public static DependencyProvider adOverlayContainerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "adOverlayContainerProvider"); }
 
     public static DependencyProvider adOverlayControllerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "adOverlayControllerProvider"); }
@@ -138,6 +149,7 @@ public class ServiceModule {
 
     public static DependencyProvider anchorKeeperProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "anchorKeeperProvider"); }
 
+    public static bcii animationQueueProvider(Object p0) { return (bcii) binding(p0, "animationQueueProvider"); }
     public static DependencyProvider annotationsControllerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "annotationsControllerProvider"); }
 
     public static DependencyProvider annotationsFetcherProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "annotationsFetcherProvider"); }
@@ -150,6 +162,9 @@ public class ServiceModule {
 
     public static DependencyProvider apiaryServiceHelperProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "apiaryServiceHelperProvider"); }
 
+    public static bcii appContextProvider(Object p0) { return (bcii) binding(p0, "appContextProvider"); }
+    public static bcii appGlobalInfoProvider(Object p0) { return (bcii) binding(p0, "appGlobalInfoProvider"); }
+    public static bcii asyncTaskRunnerProvider(Object p0) { return (bcii) binding(p0, "asyncTaskRunnerProvider"); }
     public static Object attachOverlayBinder(ServiceModule p0, PlaybackOverlayBinder p1) { return binding(p0, "attachOverlayBinder"); }
 
     public static DependencyProvider audioControllerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "audioControllerProvider"); }
@@ -206,6 +221,7 @@ public class ServiceModule {
 
     public static DependencyProvider avatarControlBrowserProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "avatarControlBrowserProvider"); }
 
+    public static bcii backgroundDataChannelProvider(Object p0) { return (bcii) binding(p0, "backgroundDataChannelProvider"); }
     public static DependencyProvider backNavigationProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "backNavigationProvider"); }
 
     public static DependencyProvider backPressDispatcherProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "backPressDispatcherProvider"); }
@@ -240,6 +256,8 @@ public class ServiceModule {
 
     public static Object badgeBinderProvider(ServiceModule p0) { return binding(p0, "badgeBinderProvider"); }
 
+    public static bcii bannerDispatcherProvider(Object p0) { return (bcii) binding(p0, "bannerDispatcherProvider"); }
+    public static bcii bannerStateProvider(Object p0) { return (bcii) binding(p0, "bannerStateProvider"); }
     public static ImageCache baseProvider(ServiceModule p0) { return (ImageCache) binding(p0, "baseProvider"); }
 
     /** The binding that {@code module} holds under {@code name}, or null before it is wired. */
@@ -266,10 +284,12 @@ public class ServiceModule {
     public Object commandHandlerMap;
     public Object appComponent;
     public DependencyProvider commandRouterProvider;
+    public bcii configRepositoryProvider;
     public DependencyProvider containerGroupProvider;
     public DependencyProvider containerIdProvider;
     public DependencyProvider contentGroupProvider;
     public DependencyProvider contentsProvider;
+    public bcii contextProvider;
     public DependencyProvider creationModesActionProvider;
     public DependencyProvider creationModesClientInfoProvider;
     public DependencyProvider creationModesContainerIdProvider;
@@ -280,6 +300,8 @@ public class ServiceModule {
     public DependencyProvider dataProvider;
     public DependencyProvider defaultHandlerSetProvider;
     public DependencyProvider defaultTrackerProvider;
+    public bcii detailCacheProvider;
+    public bcii deviceStateProvider;
     public DependencyProvider draftHandlerSetProvider;
     public DependencyProvider draftPairHandlerProvider;
     public DependencyProvider draftRequestHandlerProvider;
@@ -292,12 +314,22 @@ public class ServiceModule {
     public DependencyProvider embedCompanionProvider;
     public DependencyProvider embedControllerProvider;
     public DependencyProvider enabledProvider;
+    public bcii entryCacheProvider;
+    public bcii entryFilterProvider;
+    public bcii entryFormatterProvider;
+    public bcii entrySorterProvider;
+    public bcii entrySourceProvider;
+    public bcii eventLoggerProvider;
     public DependencyProvider eventSinkProvider;
+    public bcii executorProvider;
     public DependencyProvider expandedProvider;
     public DependencyProvider extraActivityContainerIdProvider;
+    public bcii filterProvider;
     public DependencyProvider flagsProvider;
     public DependencyProvider flowControllerProvider;
     public DependencyProvider footerItemsProvider;
+    public bcii formatterProvider;
+    public bcii gridCacheProvider;
     public DependencyProvider gsuHolderProvider;
     public DependencyProvider gunInputProvider;
     public DependencyProvider headerItemsProvider;
@@ -305,11 +337,15 @@ public class ServiceModule {
     public DependencyProvider hidePanelHandlerProvider;
     public DependencyProvider homeAccessArbiterProvider;
     public DependencyProvider hostFragmentProvider;
+    public bcii imageLoaderProvider;
     public DependencyProvider imoHolderProvider;
+    public bcii inflaterProvider;
     public DependencyProvider infoSourceProvider;
+    public bcii inputHandlerProvider;
     public DependencyProvider insetsControllerProvider;
     public DependencyProvider interceptorSetProvider;
     public DependencyProvider interceptorsProvider;
+    public bcii itemCacheProvider;
     public DependencyProvider jcoHolderProvider;
     public DependencyProvider keyboardHelperProvider;
     public DependencyProvider layoutIdProvider;
@@ -332,6 +368,9 @@ public class ServiceModule {
     public DependencyProvider mediaEngineProvider;
     public DependencyProvider menuControllerProvider;
     public DependencyProvider menuStateProvider;
+    public bcii messageHelperProvider;
+    public bcii messageQueueProvider;
+    public bcii modelSourceProvider;
     public Object nativeBridge;
     public DependencyProvider navControllerProvider;
     public DependencyProvider navigationHelperProvider;
@@ -352,31 +391,40 @@ public class ServiceModule {
     public DependencyProvider phoneVerificationDelegateProvider;
     public DependencyProvider phoneVerificationHandlerProvider;
     public DependencyProvider phoneVerificationIdProvider;
+    public bcii playbackTrackerProvider;
+    public bcii playerProvider;
     public DependencyProvider playerViewProvider;
     public DependencyProvider playlistActionExecutorProvider;
     public DependencyProvider playlistContextProvider;
     public DependencyProvider playlistEditorProvider;
     public DependencyProvider postsCreationContainerIdProvider;
     public DependencyProvider postsCreationContainerProvider;
+    public bcii preferenceStoreProvider;
     public DependencyProvider presenterConfigProvider;
     public DependencyProvider presenterHelperProvider;
     public DependencyProvider primaryItemsProvider;
     public DependencyProvider primaryPresenterFactoryProvider;
     public DependencyProvider queueLoggerProvider;
+    public bcii queueManagerProvider;
     public DependencyProvider queueSettingsProvider;
     public DependencyProvider queueSourceProvider;
     public DependencyProvider reelConfigProvider;
+    public bcii requestQueueProvider;
     public DependencyProvider requestRegistryProvider;
+    public bcii resourcesProvider;
     public DependencyProvider rootGroupProvider;
     public DependencyProvider rootViewProvider;
+    public bcii schedulerProvider;
     public DependencyProvider screenNavigatorProvider;
     public DependencyProvider searchBarConfigProvider;
+    public bcii searchHistoryProvider;
     public DependencyProvider secondaryPresenterFactoryProvider;
     public DependencyProvider sessionInputProvider;
     public DependencyProvider sessionProvider;
     public DependencyProvider settingsContainerIdProvider;
     public DependencyProvider settingsContainerProvider;
     public DependencyProvider settingsEditorProvider;
+    public bcii settingsRepositoryProvider;
     public DependencyProvider shareDependencyProvider;
     public DependencyProvider shareHelperProvider;
     public DependencyProvider shareMenuStateProvider;
@@ -394,6 +442,9 @@ public class ServiceModule {
     public DependencyProvider shortsEditThumbnailItemsProvider;
     public DependencyProvider shortsEditThumbnailTrackerProvider;
     public DependencyProvider showPanelHandlerProvider;
+    public bcii stateObserverProvider;
+    public bcii stateStoreProvider;
+    public bcii statusMonitorProvider;
     public DependencyProvider syncListenerProvider;
     public DependencyProvider syncQueueProvider;
     public DependencyProvider syncStateProvider;
@@ -434,8 +485,10 @@ public class ServiceModule {
     public bcii C;
     public bcii fy;
     public DependencyProvider taskQueueProvider;
+    public bcii taskSchedulerProvider;
     public DependencyProvider themeHelperProvider;
     public DependencyProvider themeModeProvider;
+    public bcii themeProvider;
     public DependencyProvider themedContextProvider;
     public DependencyProvider thumbnailCacheProvider;
     public DependencyProvider thumbnailLoaderProvider;
@@ -447,6 +500,7 @@ public class ServiceModule {
     public DependencyProvider transitionAnimatorProvider;
     public DependencyProvider typedHandlerSetProvider;
     public DependencyProvider uiFeedbackProvider;
+    public bcii uiStateManagerProvider;
     public DependencyProvider updateCommentHandlerProvider;
     public DependencyProvider uploadConfigProvider;
     public DependencyProvider uploadContainerIdProvider;
@@ -730,6 +784,7 @@ public class ServiceModule {
 
     public static DependencyProvider cancelPromptsIntentProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "cancelPromptsIntentProvider"); }
 
+    public static bcii captionSourceProvider(Object p0) { return (bcii) binding(p0, "captionSourceProvider"); }
     public static DependencyProvider captionStoreProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "captionStoreProvider"); }
 
     public static DependencyProvider captionViewProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "captionViewProvider"); }
@@ -796,6 +851,8 @@ public class ServiceModule {
 
     public static Object clientInfoService(ServiceModule p0) { return binding(p0, "clientInfoService"); }
 
+    public static bcii clientInfoServiceProvider(Object p0) { return (bcii) binding(p0, "clientInfoServiceProvider"); }
+    public static bcii clientProvider(Object p0) { return (bcii) binding(p0, "clientProvider"); }
     public static DependencyProvider clipboardHelperProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "clipboardHelperProvider"); }
 
     public static DependencyProvider clipboardHolderProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "clipboardHolderProvider"); }
@@ -874,6 +931,8 @@ public class ServiceModule {
 
     public static DependencyProvider connectivityReporterProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "connectivityReporterProvider"); }
 
+    public static bcii connectivityStatusProvider(Object p0) { return (bcii) binding(p0, "connectivityStatusProvider"); }
+    public static bcii containerHostProvider(Object p0) { return (bcii) binding(p0, "containerHostProvider"); }
     public static DependencyProvider contentFocus(ServiceModule p0) { return (DependencyProvider) binding(p0, "contentFocus"); }
 
     public static Object contentLoader(ServiceModule p0) { return binding(p0, "contentLoader"); }
@@ -932,6 +991,7 @@ public class ServiceModule {
 
     public HomeBinder createChannelKeeper() { return (HomeBinder) bindings.get("createChannelKeeper"); }
 
+    public static bcii coreServiceProvider(Object p0) { return (bcii) binding(p0, "coreServiceProvider"); }
     public static ChannelKeeper createChannelKeeper(ServiceModule p0) { return (ChannelKeeper) binding(p0, "createChannelKeeper"); }
 
     public static com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoDelegate createClientInfoDelegate(ServiceModule p0) { return (com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoDelegate) binding(p0, "createClientInfoDelegate"); }
@@ -1072,6 +1132,7 @@ public class ServiceModule {
 
     public static DependencyProvider downloadQueueProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "downloadQueueProvider"); }
 
+    public static Object downloadStateProvider(Object p0) { return binding(p0, "downloadStateProvider"); }
     public static DependencyProvider downloadStore(ServiceModule p0) { return (DependencyProvider) binding(p0, "downloadStore"); }
 
     public static DependencyProvider downloadStoreProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "downloadStoreProvider"); }
@@ -1080,12 +1141,15 @@ public class ServiceModule {
 
     public static DependencyProvider downloadsProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "downloadsProvider"); }
 
+    public static bcii edgeKeyZoneProvider(Object p0) { return (bcii) binding(p0, "edgeKeyZoneProvider"); }
     public static Object editAndUploadProviders(ServiceModule p0) { return binding(p0, "editAndUploadProviders"); }
 
     public static DependencyProvider editTextHelperProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "editTextHelperProvider"); }
 
     public static DependencyProvider eighthOverlayModelProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "eighthOverlayModelProvider"); }
 
+    public static bcii elementBinderProvider(Object p0) { return (bcii) binding(p0, "elementBinderProvider"); }
+    public static bcii elementRegistryProvider(Object p0) { return (bcii) binding(p0, "elementRegistryProvider"); }
     public static DependencyProvider embeddedPlayerPresenterProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "embeddedPlayerPresenterProvider"); }
 
     public static DependencyProvider embeddedStateProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "embeddedStateProvider"); }
@@ -1176,6 +1240,7 @@ public class ServiceModule {
 
     public static DependencyProvider exportSourceProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "exportSourceProvider"); }
 
+    public static Object extensionSourceProvider(Object p0) { return binding(p0, "extensionSourceProvider"); }
     public static Factory externalApiHelperProvider(ServiceModule p0) { return (Factory) binding(p0, "externalApiHelperProvider"); }
 
     public static DependencyProvider externalDataApiClientProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "externalDataApiClientProvider"); }
@@ -1198,12 +1263,15 @@ public class ServiceModule {
 
     public static FeatureConfig featureConfig(ServiceModule p0) { return (FeatureConfig) binding(p0, "featureConfig"); }
 
+    public static Object featureFlags(Object p0) { return binding(p0, "featureFlags"); }
     public static DependencyProvider featureFlagsProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "featureFlagsProvider"); }
 
     public static DependencyProvider featureToggleProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "featureToggleProvider"); }
 
     public static DependencyProvider feedControllerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "feedControllerProvider"); }
 
+    public static bcii feedFeatureFlagsProvider(Object p0) { return (bcii) binding(p0, "feedFeatureFlagsProvider"); }
+    public static bcii feedFeatureSwitchProvider(Object p0) { return (bcii) binding(p0, "feedFeatureSwitchProvider"); }
     public static DependencyProvider feedLoaderProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "feedLoaderProvider"); }
 
     public static DependencyProvider feedPanelProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "feedPanelProvider"); }
@@ -1214,6 +1282,8 @@ public class ServiceModule {
 
     public static DependencyProvider feedbackOverlayProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "feedbackOverlayProvider"); }
 
+    public static bcii feedUpdateQueueProvider(Object p0) { return (bcii) binding(p0, "feedUpdateQueueProvider"); }
+    public static bcii feedVideoSpecParserProvider(Object p0) { return (bcii) binding(p0, "feedVideoSpecParserProvider"); }
     public static DependencyProvider fifthOverlayModelProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "fifthOverlayModelProvider"); }
 
     public static DependencyProvider fileProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "fileProvider"); }
@@ -1232,6 +1302,7 @@ public class ServiceModule {
 
     public static DependencyProvider focusLifecycleListener(ServiceModule p0) { return (DependencyProvider) binding(p0, "focusLifecycleListener"); }
 
+    public static bcii formatDataProvider(Object p0) { return (bcii) binding(p0, "formatDataProvider"); }
     public static DependencyProvider formatterProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "formatterProvider"); }
 
     public static DependencyProvider fourthOverlayModelProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "fourthOverlayModelProvider"); }
@@ -1274,6 +1345,7 @@ public class ServiceModule {
 
     public Object get() { return bindings.get("get"); }
 
+    public static Object gestureProvider(Object p0) { return binding(p0, "gestureProvider"); }
     public static DependencyProvider getAbtyHolderProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "getAbtyHolderProvider"); }
 
     public static DependencyProvider getAccountBundle(ServiceModule p0) { return (DependencyProvider) binding(p0, "getAccountBundle"); }
@@ -1486,6 +1558,7 @@ public class ServiceModule {
 
     public static Provider getNotificationProvider(ServiceModule p0) { return (Provider) binding(p0, "getNotificationProvider"); }
 
+    public static Object getNotificationSource(Object p0) { return binding(p0, "getNotificationSource"); }
     public static Provider getOfflineProvider(ServiceModule p0) { return (Provider) binding(p0, "getOfflineProvider"); }
 
     public static DependencyProvider getOptionalFeature(ServiceModule p0) { return (DependencyProvider) binding(p0, "getOptionalFeature"); }
@@ -1636,6 +1709,8 @@ public class ServiceModule {
 
     public static DependencyProvider helperProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "helperProvider"); }
 
+    public static bcii hintProvider(Object p0) { return (bcii) binding(p0, "hintProvider"); }
+    public static bcii hintUiKitProvider(Object p0) { return (bcii) binding(p0, "hintUiKitProvider"); }
     public static DependencyProvider historyExporterProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "historyExporterProvider"); }
 
     public static DependencyProvider historyIndexProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "historyIndexProvider"); }
@@ -1670,6 +1745,8 @@ public class ServiceModule {
 
     public static HostScope hostScope(ServiceModule p0) { return (HostScope) binding(p0, "hostScope"); }
 
+    public static bcii hostSessionEventsProvider(Object p0) { return (bcii) binding(p0, "hostSessionEventsProvider"); }
+    public static bcii hostStateTrackerProvider(Object p0) { return (bcii) binding(p0, "hostStateTrackerProvider"); }
     public static DependencyProvider htmlTagDetectorProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "htmlTagDetectorProvider"); }
 
     public static Object httpClient(ServiceModule p0) { return binding(p0, "httpClient"); }
@@ -1682,6 +1759,7 @@ public class ServiceModule {
 
     public static DependencyProvider identityProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "identityProvider"); }
 
+    public static bcii idsProvider(Object p0) { return (bcii) binding(p0, "idsProvider"); }
     public static ImageCache imageCache(ServiceModule p0) { return (ImageCache) binding(p0, "imageCache"); }
 
     public static DependencyProvider imageExtensionProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "imageExtensionProvider"); }
@@ -1690,6 +1768,7 @@ public class ServiceModule {
 
     public static DependencyProvider imageFetcherOptions(ServiceModule p0) { return (DependencyProvider) binding(p0, "imageFetcherOptions"); }
 
+    public static bcii imageGatewayProvider(Object p0) { return (bcii) binding(p0, "imageGatewayProvider"); }
     public static Object imageLoaderConfig(ServiceModule p0) { return binding(p0, "imageLoaderConfig"); }
 
     public static DependencyProvider imageLoaderProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "imageLoaderProvider"); }
@@ -1776,6 +1855,7 @@ public class ServiceModule {
 
     public static InstanceProvider inlineFullscreenProvider(ServiceModule p0) { return (InstanceProvider) binding(p0, "inlineFullscreenProvider"); }
 
+    public static Object inlineLayoutProvider(Object p0) { return binding(p0, "inlineLayoutProvider"); }
     public static DependencyProvider inlineLifecycleControllerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "inlineLifecycleControllerProvider"); }
 
     public static DependencyProvider inlineLifecycleListener(ServiceModule p0) { return (DependencyProvider) binding(p0, "inlineLifecycleListener"); }
@@ -1810,6 +1890,8 @@ public class ServiceModule {
 
     public static DependencyProvider inlineSettingsStoreProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "inlineSettingsStoreProvider"); }
 
+    public static Object inlineSourceProvider(Object p0) { return binding(p0, "inlineSourceProvider"); }
+    public static Object inlineStateProvider(Object p0) { return binding(p0, "inlineStateProvider"); }
     public static InstanceProvider inlineSurfaceProvider(ServiceModule p0) { return (InstanceProvider) binding(p0, "inlineSurfaceProvider"); }
 
     public static InstanceProvider inlineThumbnailProvider(ServiceModule p0) { return (InstanceProvider) binding(p0, "inlineThumbnailProvider"); }
@@ -1832,6 +1914,7 @@ public class ServiceModule {
 
     public static Object insetsStream(ServiceModule p0) { return binding(p0, "insetsStream"); }
 
+    public static bcii interactionCallbackCenterProvider(Object p0) { return (bcii) binding(p0, "interactionCallbackCenterProvider"); }
     public static DependencyProvider intOracleProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "intOracleProvider"); }
 
     public static android.content.Intent intent(ServiceModule p0) { return (android.content.Intent) binding(p0, "intent"); }
@@ -1844,14 +1927,18 @@ public class ServiceModule {
 
     public static DependencyProvider itemBinderProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "itemBinderProvider"); }
 
+    public static bcii itemDataIndexProvider(Object p0) { return (bcii) binding(p0, "itemDataIndexProvider"); }
+    public static bcii itemEventBridgeProvider(Object p0) { return (bcii) binding(p0, "itemEventBridgeProvider"); }
     public static DependencyProvider itemExchangeProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "itemExchangeProvider"); }
 
     public static Provider itemExtrasProvider(ServiceModule p0) { return (Provider) binding(p0, "itemExtrasProvider"); }
 
     public static DependencyProvider itemFilterProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "itemFilterProvider"); }
 
+    public static bcii itemQueueEngineProvider(Object p0) { return (bcii) binding(p0, "itemQueueEngineProvider"); }
     public static Provider itemSourceProvider(ServiceModule p0) { return (Provider) binding(p0, "itemSourceProvider"); }
 
+    public static bcii itemVisibilityIndexProvider(Object p0) { return (bcii) binding(p0, "itemVisibilityIndexProvider"); }
     public static Object jobBindings(ServiceModule p0) { return binding(p0, "jobBindings"); }
 
     public static DependencyProvider jobExecutorProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "jobExecutorProvider"); }
@@ -1866,6 +1953,7 @@ public class ServiceModule {
 
     public static DependencyProvider jobRunnerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "jobRunnerProvider"); }
 
+    public static Object joinerSourceProvider(Object p0) { return binding(p0, "joinerSourceProvider"); }
     public static DependencyProvider jsonConverterProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "jsonConverterProvider"); }
 
     public static DependencyProvider jumpTargetProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "jumpTargetProvider"); }
@@ -1874,6 +1962,7 @@ public class ServiceModule {
 
     public static Object kbwInput(ServiceModule p0) { return binding(p0, "kbwInput"); }
 
+    public static bcii keyControlInputProvider(Object p0) { return (bcii) binding(p0, "keyControlInputProvider"); }
     public static DependencyProvider keyEventLogProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "keyEventLogProvider"); }
 
     public static DependencyProvider keyFilterDataSourceProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "keyFilterDataSourceProvider"); }
@@ -1916,6 +2005,8 @@ public class ServiceModule {
 
     public static DependencyProvider labelFactoryProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "labelFactoryProvider"); }
 
+    public static Object labelFormatProvider(Object p0) { return binding(p0, "labelFormatProvider"); }
+    public static Object labelSourceProvider(Object p0) { return binding(p0, "labelSourceProvider"); }
     public static DependencyProvider launcherPlayerControllerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "launcherPlayerControllerProvider"); }
 
     public static Object layoutCallbacks(ServiceModule p0) { return binding(p0, "layoutCallbacks"); }
@@ -1936,6 +2027,7 @@ public class ServiceModule {
 
     public static DependencyProvider layoutLifecycleListener(ServiceModule p0) { return (DependencyProvider) binding(p0, "layoutLifecycleListener"); }
 
+    public static bcii layoutManagerProvider(Object p0) { return (bcii) binding(p0, "layoutManagerProvider"); }
     public static DependencyProvider layoutModeTrackerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "layoutModeTrackerProvider"); }
 
     public static DependencyProvider layoutOptionalProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "layoutOptionalProvider"); }
@@ -1954,8 +2046,11 @@ public class ServiceModule {
 
     public static DependencyProvider layoutSourceProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "layoutSourceProvider"); }
 
+    public static bcii layoutStateProvider(Object p0) { return (bcii) binding(p0, "layoutStateProvider"); }
     public static DependencyProvider layoutThemeProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "layoutThemeProvider"); }
 
+    public static bcii layoutXmlLoaderProvider(Object p0) { return (bcii) binding(p0, "layoutXmlLoaderProvider"); }
+    public static bcii lazyNodeLoaderProvider(Object p0) { return (bcii) binding(p0, "lazyNodeLoaderProvider"); }
     public static DependencyProvider lazySchedulerSourceProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "lazySchedulerSourceProvider"); }
 
     public static java.util.List leadingHandlers(ServiceModule p0) { return (java.util.List) binding(p0, "leadingHandlers"); }
@@ -1974,6 +2069,8 @@ public class ServiceModule {
 
     public static DependencyProvider lifecycleOwnerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "lifecycleOwnerProvider"); }
 
+    public static bcii lifecycleProvider(Object p0) { return (bcii) binding(p0, "lifecycleProvider"); }
+    public static bcii lineItemNotifierProvider(Object p0) { return (bcii) binding(p0, "lineItemNotifierProvider"); }
     public static DependencyProvider linkExecutorProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "linkExecutorProvider"); }
 
     public static DependencyProvider linkHandler(ServiceModule p0) { return (DependencyProvider) binding(p0, "linkHandler"); }
@@ -2020,6 +2117,8 @@ public class ServiceModule {
 
     public static DependencyProvider loadingStateProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "loadingStateProvider"); }
 
+    public static bcii localElementRendererProvider(Object p0) { return (bcii) binding(p0, "localElementRendererProvider"); }
+    public static Object localeProvider(Object p0) { return binding(p0, "localeProvider"); }
     public static DependencyProvider lockScreenOverlayProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "lockScreenOverlayProvider"); }
 
     public static Object logYpcFlowFailureHandler(ServiceModule p0, ControlsOverlayController p1) { return binding(p0, "logYpcFlowFailureHandler"); }
@@ -2052,12 +2151,14 @@ public class ServiceModule {
 
     public static Object mediaBrowserProvider(ServiceModule p0) { return binding(p0, "mediaBrowserProvider"); }
 
+    public static bcii mediaCacheProvider(Object p0) { return (bcii) binding(p0, "mediaCacheProvider"); }
     public static Object mediaControllerProvider(ServiceModule p0) { return binding(p0, "mediaControllerProvider"); }
 
     public static DependencyProvider mediaKeysSourceProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "mediaKeysSourceProvider"); }
 
     public static DependencyProvider mediaRouter(ServiceModule p0) { return (DependencyProvider) binding(p0, "mediaRouter"); }
 
+    public static bcii mediaSelectionDelegateProvider(Object p0) { return (bcii) binding(p0, "mediaSelectionDelegateProvider"); }
     public static DependencyProvider mediaSessionAdapter(ServiceModule p0) { return (DependencyProvider) binding(p0, "mediaSessionAdapter"); }
 
     public static MediaSessionHelper mediaSessionHelper(ServiceModule p0) { return (MediaSessionHelper) binding(p0, "mediaSessionHelper"); }
@@ -2116,10 +2217,12 @@ public class ServiceModule {
 
     public static DependencyProvider menuStateProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "menuStateProvider"); }
 
+    public static bcii menuTextWrapperProvider(Object p0) { return (bcii) binding(p0, "menuTextWrapperProvider"); }
     public static DependencyProvider metadataFetcherProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "metadataFetcherProvider"); }
 
     public static DependencyProvider metricsAuthInterceptorProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "metricsAuthInterceptorProvider"); }
 
+    public static bcii metricsProvider(Object p0) { return (bcii) binding(p0, "metricsProvider"); }
     public static java.util.List middleHandlers(ServiceModule p0) { return (java.util.List) binding(p0, "middleHandlers"); }
 
     public static DependencyProvider miniPlayerControllerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "miniPlayerControllerProvider"); }
@@ -2220,6 +2323,7 @@ public class ServiceModule {
 
     public static DependencyProvider networkStatusMonitorProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "networkStatusMonitorProvider"); }
 
+    public static bcii networkStatusProvider(Object p0) { return (bcii) binding(p0, "networkStatusProvider"); }
     public static Object newActivityBinding(ServiceModule p0) { return binding(p0, "newActivityBinding"); }
 
     public static Object newBackPressCallback(ServiceModule p0) { return binding(p0, "newBackPressCallback"); }
@@ -2252,6 +2356,7 @@ public class ServiceModule {
 
     public static DependencyProvider ninthOverlayModelProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "ninthOverlayModelProvider"); }
 
+    public static bcii nodeNavigationManagerProvider(Object p0) { return (bcii) binding(p0, "nodeNavigationManagerProvider"); }
     public static DependencyProvider notificationAccountHelperProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "notificationAccountHelperProvider"); }
 
     public static DependencyProvider notificationContextRefProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "notificationContextRefProvider"); }
@@ -2331,8 +2436,10 @@ public class ServiceModule {
 
     public static Object opmlFactory(ServiceModule p0) { return binding(p0, "opmlFactory"); }
 
+    public static bcii optionalConfigProvider(Object p0) { return (bcii) binding(p0, "optionalConfigProvider"); }
     public static DependencyProvider optionalDependencyProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "optionalDependencyProvider"); }
 
+    public static bcii optionalExtrasProvider(Object p0) { return (bcii) binding(p0, "optionalExtrasProvider"); }
     public static DependencyProvider optionalFeatureProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "optionalFeatureProvider"); }
 
     public static DependencyProvider optionalSourceProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "optionalSourceProvider"); }
@@ -2533,6 +2640,8 @@ public class ServiceModule {
 
     public static DependencyProvider pivotTaskProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "pivotTaskProvider"); }
 
+    public static bcii playbackOwnerProvider(Object p0) { return (bcii) binding(p0, "playbackOwnerProvider"); }
+    public static bcii playlistTextWrapperProvider(Object p0) { return (bcii) binding(p0, "playlistTextWrapperProvider"); }
     public static DependencyProvider playPauseButtonStateProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "playPauseButtonStateProvider"); }
 
     public static DependencyProvider playabilityCheckerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "playabilityCheckerProvider"); }
@@ -2831,6 +2940,7 @@ public class ServiceModule {
 
     public static DependencyProvider queueSourceProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "queueSourceProvider"); }
 
+    public static bcii queueStoreProvider(Object p0) { return (bcii) binding(p0, "queueStoreProvider"); }
     public static DependencyProvider queueTrackerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "queueTrackerProvider"); }
 
     public static Object queueTrigger(ServiceModule p0) { return binding(p0, "queueTrigger"); }
@@ -2887,6 +2997,7 @@ public class ServiceModule {
 
     public TrackingHandler trackingHandler() { return (TrackingHandler) bindings.get("trackingHandler"); }
 
+    public static Object rankingOptions(Object p0) { return binding(p0, "rankingOptions"); }
     public static DependencyProvider reelControllerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "reelControllerProvider"); }
 
     public static DependencyProvider reelCreationControllerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "reelCreationControllerProvider"); }
@@ -2925,6 +3036,9 @@ public class ServiceModule {
 
     public static DependencyProvider reporterCacheProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "reporterCacheProvider"); }
 
+    public static Object reporterConfigProvider(Object p0) { return binding(p0, "reporterConfigProvider"); }
+    public static bcii reporterProvider(Object p0) { return (bcii) binding(p0, "reporterProvider"); }
+    public static bcii reporterSettingsProvider(Object p0) { return (bcii) binding(p0, "reporterSettingsProvider"); }
     public static DependencyProvider repositoryProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "repositoryProvider"); }
 
     public static RequestContext requestContext(ServiceModule p0) { return (RequestContext) binding(p0, "requestContext"); }
@@ -3043,6 +3157,7 @@ public class ServiceModule {
 
     public static DependencyProvider searchControllerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "searchControllerProvider"); }
 
+    public static Object searchFactoryProvider(Object p0) { return binding(p0, "searchFactoryProvider"); }
     public static Provider searchHistoryProvider(ServiceModule p0) { return (Provider) binding(p0, "searchHistoryProvider"); }
 
     public static DependencyProvider searchJournalProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "searchJournalProvider"); }
@@ -3053,6 +3168,9 @@ public class ServiceModule {
 
     public static DependencyProvider searchSuggestionsProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "searchSuggestionsProvider"); }
 
+    public static bcii secondaryContainerHostProvider(Object p0) { return (bcii) binding(p0, "secondaryContainerHostProvider"); }
+    public static bcii secondaryHintProvider(Object p0) { return (bcii) binding(p0, "secondaryHintProvider"); }
+    public static bcii secondarySettingsProvider(Object p0) { return (bcii) binding(p0, "secondarySettingsProvider"); }
     public static DependencyProvider secondOverlayModelProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "secondOverlayModelProvider"); }
 
     public static DependencyProvider secondaryAccountHelperProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "secondaryAccountHelperProvider"); }
@@ -3103,6 +3221,7 @@ public class ServiceModule {
 
     public static DependencyProvider seekStateTrackerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "seekStateTrackerProvider"); }
 
+    public static Object selectionSourceProvider(Object p0) { return binding(p0, "selectionSourceProvider"); }
     public static DependencyProvider sendHelperProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "sendHelperProvider"); }
 
     public static DependencyProvider serviceAccountHelperProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "serviceAccountHelperProvider"); }
@@ -3111,10 +3230,13 @@ public class ServiceModule {
 
     public static DependencyProvider serviceClockProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "serviceClockProvider"); }
 
+    public static Object serviceDependency(Object p0) { return binding(p0, "serviceDependency"); }
+    public static bcii serviceFeatureFlagsProvider(Object p0) { return (bcii) binding(p0, "serviceFeatureFlagsProvider"); }
     public static DependencyProvider serviceHolderProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "serviceHolderProvider"); }
 
     public static DependencyProvider serviceIdentityProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "serviceIdentityProvider"); }
 
+    public static bcii servicePanelHostProvider(Object p0) { return (bcii) binding(p0, "servicePanelHostProvider"); }
     public static DependencyProvider serviceRunnerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "serviceRunnerProvider"); }
 
     public static InstanceProvider session(ServiceModule p0) { return (InstanceProvider) binding(p0, "session"); }
@@ -3293,6 +3415,7 @@ public class ServiceModule {
 
     public static DependencyProvider streamsCacheProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "streamsCacheProvider"); }
 
+    public static bcii styledDataChannelProvider(Object p0) { return (bcii) binding(p0, "styledDataChannelProvider"); }
     public static DependencyProvider subscriptionStoreProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "subscriptionStoreProvider"); }
 
     public static DependencyProvider subtitleLifecycleOwnerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "subtitleLifecycleOwnerProvider"); }
@@ -3355,6 +3478,7 @@ public class ServiceModule {
 
     public static DependencyProvider telemetryEmitterProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "telemetryEmitterProvider"); }
 
+    public static bcii textWrapperProvider(Object p0) { return (bcii) binding(p0, "textWrapperProvider"); }
     public static DependencyProvider theaterControllerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "theaterControllerProvider"); }
 
     public static DependencyProvider themeChangeSourceProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "themeChangeSourceProvider"); }
@@ -3383,6 +3507,7 @@ public class ServiceModule {
 
     public static DependencyProvider themeSettingsProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "themeSettingsProvider"); }
 
+    public static bcii themeStateProvider(Object p0) { return (bcii) binding(p0, "themeStateProvider"); }
     public static DependencyProvider themeStoreProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "themeStoreProvider"); }
 
     public static DependencyProvider themedContextProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "themedContextProvider"); }
@@ -3613,6 +3738,7 @@ public class ServiceModule {
 
     public static DependencyProvider uiThreadHandlerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "uiThreadHandlerProvider"); }
 
+    public static bcii updateBroadcastQueueProvider(Object p0) { return (bcii) binding(p0, "updateBroadcastQueueProvider"); }
     public static DependencyProvider uploadCallbacksProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "uploadCallbacksProvider"); }
 
     public static DependencyProvider uploadControllerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "uploadControllerProvider"); }
@@ -3695,6 +3821,8 @@ public class ServiceModule {
 
     public static DependencyProvider viewRecyclerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "viewRecyclerProvider"); }
 
+    public static bcii viewStyleProvider(Object p0) { return (bcii) binding(p0, "viewStyleProvider"); }
+    public static bcii viewTrackingAgentProvider(Object p0) { return (bcii) binding(p0, "viewTrackingAgentProvider"); }
     public static DependencyProvider visibilityMonitorProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "visibilityMonitorProvider"); }
 
     public static DependencyProvider visibilityZoneProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "visibilityZoneProvider"); }
@@ -3747,6 +3875,8 @@ public class ServiceModule {
 
     public static DependencyProvider watchViewStateProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "watchViewStateProvider"); }
 
+    public static bcii watchZoneObserverProvider(Object p0) { return (bcii) binding(p0, "watchZoneObserverProvider"); }
+    public static bcii watchZoneStateProvider(Object p0) { return (bcii) binding(p0, "watchZoneStateProvider"); }
     public static DependencyProvider windowConfig(ServiceModule p0) { return (DependencyProvider) binding(p0, "windowConfig"); }
 
     public static DependencyProvider windowController(ServiceModule p0) { return (DependencyProvider) binding(p0, "windowController"); }

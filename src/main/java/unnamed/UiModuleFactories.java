@@ -13,6 +13,18 @@ import java.util.Objects;
 public final class UiModuleFactories
         implements ProviderFactory {
 
+    public static Object bannerSection(Object p0) {
+        throw new UnsupportedOperationException("UiModuleFactories.bannerSection: nothing in the first commit shows what it makes");
+    }
+
+    public static Object carouselSection(Object p0) {
+        throw new UnsupportedOperationException("UiModuleFactories.carouselSection: nothing in the first commit shows what it makes");
+    }
+
+    public static Object chipSection(Object p0) {
+        throw new UnsupportedOperationException("UiModuleFactories.chipSection: nothing in the first commit shows what it makes");
+    }
+
     public static ClientHolder createClient(Context context) {
         // The context is unwrapped before the client is built.
         Context unwrapped = ContextUtil.unwrap(context);
@@ -25,6 +37,38 @@ public final class UiModuleFactories
 
     public static InflatedView createRootView(Context context) {
         return ButtonMapper.create(context);
+    }
+
+    public static Object footerSection(Object p0) {
+        throw new UnsupportedOperationException("UiModuleFactories.footerSection: nothing in the first commit shows what it makes");
+    }
+
+    public static Object fromActivity(Context p0) {
+        throw new UnsupportedOperationException("UiModuleFactories.fromActivity: nothing in the first commit shows what it makes");
+    }
+
+    public static Object fromAppContext(Context p0) {
+        throw new UnsupportedOperationException("UiModuleFactories.fromAppContext: nothing in the first commit shows what it makes");
+    }
+
+    public static Object fromServiceDependency(Object p0) {
+        throw new UnsupportedOperationException("UiModuleFactories.fromServiceDependency: nothing in the first commit shows what it makes");
+    }
+
+    public static Object gridSection(Object p0) {
+        throw new UnsupportedOperationException("UiModuleFactories.gridSection: nothing in the first commit shows what it makes");
+    }
+
+    public static Object headerSection(Object p0) {
+        throw new UnsupportedOperationException("UiModuleFactories.headerSection: nothing in the first commit shows what it makes");
+    }
+
+    public static Object inlinePresenter(Context p0, IdentityStore p1, InlinePlaybackLifecycleController p2, HeaderEventJournal p3, Object p4, DeviceContextHolder p5, FeatureSwitch p6, Optional p7) {
+        throw new UnsupportedOperationException("UiModuleFactories.inlinePresenter: nothing in the first commit shows what it makes");
+    }
+
+    public static Object listSection(Object p0) {
+        throw new UnsupportedOperationException("UiModuleFactories.listSection: nothing in the first commit shows what it makes");
     }
 
     /**
@@ -135,6 +179,10 @@ public final class UiModuleFactories
         return new InlineController(context, idStore, controller, (TrackingTarget) inlineConfig,
                 settings, flags, optional, false
         );
+    }
+
+    public static Object shelfSection(Object p0) {
+        throw new UnsupportedOperationException("UiModuleFactories.shelfSection: nothing in the first commit shows what it makes");
     }
 
     public static Exporter wrapTwa(Exporter exporter) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds what the wiring (ComponentFactory3, SwitchingProvider2/3) builds it from. */
+public class TitleBar2 {
+    public final Object[] inputs;
+
+    public TitleBar2(Object... inputs) {
+        this.inputs = inputs;
+    }
+}
