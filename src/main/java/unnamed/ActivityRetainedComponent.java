@@ -39,16 +39,16 @@ public class ActivityRetainedComponent {
         return (baei) binding(graph, "actionLayoutProvider");
     }
 
-    public static Object actionStateProvider(Object graph) {
-        return binding(graph, "actionStateProvider");
+    public static baei actionStateProvider(Object graph) {
+        return (baei) binding(graph, "actionStateProvider");
     }
 
     public static bcii alertSurfaceProvider(Object graph) {
         return (bcii) binding(graph, "alertSurfaceProvider");
     }
 
-    public static Object bindingHelper(Object graph) {
-        return binding(graph, "bindingHelper");
+    public static BindingHelper bindingHelper(Object graph) {
+        return (BindingHelper) binding(graph, "bindingHelper");
     }
 
     public static bcii buttonMapperProvider(Object graph) {
@@ -83,8 +83,8 @@ public class ActivityRetainedComponent {
         return (bcii) binding(graph, "contentLoaderProvider");
     }
 
-    public static bcii contextProvider(Object graph) {
-        return (bcii) binding(graph, "contextProvider");
+    public static baei contextProvider(Object graph) {
+        return (baei) binding(graph, "contextProvider");
     }
 
     public static bcii controllerFactoryProvider(Object graph) {
@@ -99,16 +99,16 @@ public class ActivityRetainedComponent {
         return (bcii) binding(graph, "displayHintLoaderProvider");
     }
 
-    public static Object edgeLayoutAdapter(Object graph) {
-        return binding(graph, "edgeLayoutAdapter");
+    public static EdgeLayoutAdapter edgeLayoutAdapter(Object graph) {
+        return (EdgeLayoutAdapter) binding(graph, "edgeLayoutAdapter");
     }
 
     public static Object entryInputProvider(Object graph) {
         return binding(graph, "entryInputProvider");
     }
 
-    public static Object feedZoneFactory(Object graph) {
-        return binding(graph, "feedZoneFactory");
+    public static FeedZoneFactory feedZoneFactory(Object graph) {
+        return (FeedZoneFactory) binding(graph, "feedZoneFactory");
     }
 
     public static bcii getApplicationContext(Object graph) {
@@ -267,8 +267,8 @@ public class ActivityRetainedComponent {
         return binding(graph, "headerInputProvider");
     }
 
-    public static Object headerPresenter(Object graph) {
-        return binding(graph, "headerPresenter");
+    public static NestedPresenter headerPresenter(Object graph) {
+        return (NestedPresenter) binding(graph, "headerPresenter");
     }
 
     public static bcii inlineExtrasProvider(Object graph) {
@@ -303,8 +303,8 @@ public class ActivityRetainedComponent {
         return binding(graph, "layoutInputProvider");
     }
 
-    public static Object layoutMeasurer(Object graph) {
-        return binding(graph, "layoutMeasurer");
+    public static LayoutMeasurer layoutMeasurer(Object graph) {
+        return (LayoutMeasurer) binding(graph, "layoutMeasurer");
     }
 
     public static Object layoutModeProvider(Object graph) {
@@ -339,24 +339,24 @@ public class ActivityRetainedComponent {
         return binding(graph, "mediaInputProvider");
     }
 
-    public static Object mediaItemEditor(Object graph) {
-        return binding(graph, "mediaItemEditor");
+    public static MediaItemEditor mediaItemEditor(Object graph) {
+        return (MediaItemEditor) binding(graph, "mediaItemEditor");
     }
 
-    public static Object mediaItemViewer(Object graph) {
-        return binding(graph, "mediaItemViewer");
+    public static MediaItemViewer mediaItemViewer(Object graph) {
+        return (MediaItemViewer) binding(graph, "mediaItemViewer");
     }
 
-    public static Object mediaKeyPresenter(Object graph) {
-        return binding(graph, "mediaKeyPresenter");
+    public static MediaKeyPresenter mediaKeyPresenter(Object graph) {
+        return (MediaKeyPresenter) binding(graph, "mediaKeyPresenter");
     }
 
     public static bcii mediaModelAdapterProvider(Object graph) {
         return (bcii) binding(graph, "mediaModelAdapterProvider");
     }
 
-    public static Object mediaSelectionFilter(Object graph) {
-        return binding(graph, "mediaSelectionFilter");
+    public static MediaSelectionFilter mediaSelectionFilter(Object graph) {
+        return (MediaSelectionFilter) binding(graph, "mediaSelectionFilter");
     }
 
     public static baei menuDependencyProvider(Object graph) {
@@ -375,8 +375,8 @@ public class ActivityRetainedComponent {
         return binding(graph, "moduleStateProvider");
     }
 
-    public static Object navigationAffordance(Object graph) {
-        return binding(graph, "navigationAffordance");
+    public static NavigationAffordance navigationAffordance(Object graph) {
+        return (NavigationAffordance) binding(graph, "navigationAffordance");
     }
 
     public static baei navigationDependencyProvider(Object graph) {
@@ -387,24 +387,24 @@ public class ActivityRetainedComponent {
         return binding(graph, "navigationInputProvider");
     }
 
-    public static Object nestedPresenter(Object graph) {
-        return binding(graph, "nestedPresenter");
+    public static NestedPresenter nestedPresenter(Object graph) {
+        return (NestedPresenter) binding(graph, "nestedPresenter");
     }
 
-    public static Object nodeJoiner(Object graph) {
-        return binding(graph, "nodeJoiner");
+    public static NodeJoiner nodeJoiner(Object graph) {
+        return (NodeJoiner) binding(graph, "nodeJoiner");
     }
 
     public static bcii nodeJoinerProvider(Object graph) {
         return (bcii) binding(graph, "nodeJoinerProvider");
     }
 
-    public static Object nodeKeyAllocator(Object graph) {
-        return binding(graph, "nodeKeyAllocator");
+    public static NodeKeyAllocator nodeKeyAllocator(Object graph) {
+        return (NodeKeyAllocator) binding(graph, "nodeKeyAllocator");
     }
 
-    public static Object overlayLauncher(Object graph) {
-        return binding(graph, "overlayLauncher");
+    public static OverlayLauncher overlayLauncher(Object graph) {
+        return (OverlayLauncher) binding(graph, "overlayLauncher");
     }
 
     public static baei playlistDependencyProvider(Object graph) {
@@ -463,8 +463,8 @@ public class ActivityRetainedComponent {
         return binding(graph, "sectionConfig");
     }
 
-    public static Object selectionPresenter(Object graph) {
-        return binding(graph, "selectionPresenter");
+    public static NestedPresenter selectionPresenter(Object graph) {
+        return (NestedPresenter) binding(graph, "selectionPresenter");
     }
 
     public static bcii sourceStateProvider(Object graph) {
@@ -491,8 +491,8 @@ public class ActivityRetainedComponent {
         return binding(graph, "wrappedBindingProvider");
     }
 
-    public static Object zoneGroupPresenter(Object graph) {
-        return binding(graph, "zoneGroupPresenter");
+    public static ZoneGroupPresenter zoneGroupPresenter(Object graph) {
+        return (ZoneGroupPresenter) binding(graph, "zoneGroupPresenter");
     }
 
     public TabController getOverlayTabController() {

@@ -2113,7 +2113,7 @@ public final class AppProviderModule {
     public static bcii getSettingsSource(Object p0) { return (bcii) AppComponent.binding(((AppProviderModule) p0).graph, "getSettingsSource"); }
     public static Provider getShortsProvider(Object p0) { return (Provider) AppComponent.binding(((AppProviderModule) p0).graph, "getShortsProvider"); }
 
-    public static bcii getStringResolver(Object p0) { return (bcii) AppComponent.binding(((AppProviderModule) p0).graph, "getStringResolver"); }
+    public static InstanceProvider getStringResolver(Object p0) { return (InstanceProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getStringResolver"); }
     public static DependencyProvider getSurfaceConfig(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "getSurfaceConfig"); }
 
     public static ThemeSource getThemeSource(Object p0) { return (ThemeSource) AppComponent.binding(((AppProviderModule) p0).graph, "getThemeSource"); }
@@ -3118,7 +3118,7 @@ public final class AppProviderModule {
         return new CompositeController(context, accountState, appSettings, firstJobSpec, layoutPlan, secondJobSpec, thirdJobSpec, cacheRegistry, versionInfo);
     }
 
-    public static Object provideRuntimeModule() {
+    public static RuntimeModule provideRuntimeModule() {
         throw new UnsupportedOperationException("AppProviderModule.provideRuntimeModule: nothing in the first commit shows what it makes");
     }
 

@@ -1945,8 +1945,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "commandHandlers");
     }
 
-    public static bcii commandResolverProvider(Object graph) {
-        return (bcii) binding(graph, "commandResolverProvider");
+    public static baei commandResolverProvider(Object graph) {
+        return (baei) binding(graph, "commandResolverProvider");
     }
 
     public static CommandRouter commandRouter(Object graph) {

@@ -9,6 +9,7 @@ import android.content.Context;
  * listener with a settings source) have no registrar in the app and throw.
  */
 public final class ContextBinder implements Runnable {
+    public Object[] inputs;
     private final Object target;
     private final Object callbacks;
     private final int id;
@@ -23,6 +24,14 @@ public final class ContextBinder implements Runnable {
         this.target = target;
         this.callbacks = callbacks;
         this.id = id;
+    }
+
+    /** The wiring's form (ComponentFactory3, SwitchingProvider2/3): made from the providers and case it is given. */
+    public ContextBinder(Object... inputs) {
+        this.inputs = inputs;
+        this.target = null;
+        this.callbacks = null;
+        this.id = 0;
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holds what the wiring (ComponentFactory3, SwitchingProvider2/3) builds it from. */
 public class GlobalFlagsModule {
-    public static Object offlineFlags(Object... args) {
+    public static OfflineFlags offlineFlags(Object... args) {
         throw new UnsupportedOperationException("GlobalFlagsModule.offlineFlags: nothing in the first commit shows what it makes");
     }
 }

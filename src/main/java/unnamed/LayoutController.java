@@ -5,6 +5,7 @@ import android.app.Activity;
 import j$.util.Optional;
 
 public class LayoutController {
+    public Object[] inputs;
     public Activity activity;
     public StateHolder dataSource;
     public Fallback fallback;
@@ -92,5 +93,10 @@ public class LayoutController {
         this.target19 = target19;
         this.target20 = target20;
         this.target21 = target21;
+    }
+
+    /** The wiring's form (ComponentFactory3, SwitchingProvider2/3): made from the providers and case it is given. */
+    public LayoutController(Object... inputs) {
+        this.inputs = inputs;
     }
 }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class OverlayPresenter {
+    public Object[] inputs;
     public final AnimatorSet animatorSet = new AnimatorSet();
     public OverlayBinder binder;
     public ElementBinder bodyPanel;
@@ -92,6 +93,11 @@ public class OverlayPresenter {
         this.target15 = target15;
         this.target16 = target16;
         this.target17 = target17;
+    }
+
+    /** The wiring's form (ComponentFactory3, SwitchingProvider2/3): made from the providers and case it is given. */
+    public OverlayPresenter(Object... inputs) {
+        this.inputs = inputs;
     }
 
     public void cancelPending() {

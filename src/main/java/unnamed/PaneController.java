@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
 public class PaneController {
+    public Object[] inputs;
     public char[] arg1;
     public Object arg0;
     public Object events;
@@ -21,6 +22,11 @@ public class PaneController {
     public PaneController(Object p0, char[] p1) {
         this.arg0 = p0;
         this.arg1 = p1;
+    }
+
+    /** The wiring's form (ComponentFactory3, SwitchingProvider2/3): made from the providers and case it is given. */
+    public PaneController(Object... inputs) {
+        this.inputs = inputs;
     }
 
     /** The view model of the type, from the store or store owner this was made with. */

@@ -5,6 +5,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /** The actions the player shows, by id. */
 public class PlayerControls {
+    public Object[] inputs;
     private final Map<Integer, PlayerAction> actions = new ConcurrentHashMap<>();
 
     public void add(PlayerAction action) {
@@ -24,4 +25,9 @@ public class PlayerControls {
     public void addListener(Object p0) {}
 
     public void removeListener(Object p0) {}
+
+    /** The wiring's form (ComponentFactory3, SwitchingProvider2/3): made from the providers and case it is given. */
+    public PlayerControls(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
 public final class PlayerViewPresenter {
+    public Object[] inputs;
     public final PlayerViewHost playerViewHost;
     public final SessionManager sessionManager;
     public final SessionFeatures sessionFeatures;
@@ -20,5 +21,18 @@ public final class PlayerViewPresenter {
         this.executor2 = executor2;
         this.appVisibility = appVisibility;
         this.sessionScheduler = sessionScheduler;
+    }
+
+    /** The wiring's form (ComponentFactory3, SwitchingProvider2/3): made from the providers and case it is given. */
+    public PlayerViewPresenter(Object... inputs) {
+        this.inputs = inputs;
+        this.playerViewHost = null;
+        this.sessionManager = null;
+        this.sessionFeatures = null;
+        this.sessionNode = null;
+        this.executor = null;
+        this.executor2 = null;
+        this.appVisibility = null;
+        this.sessionScheduler = null;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
 public final class PlaylistController {
+    public Object[] inputs;
     public final baco baco;
     public final baco baco2;
     public final InnertubeClient innertubeClient;
@@ -16,5 +17,16 @@ public final class PlaylistController {
         this.interactionLogger = interactionLogger;
         this.flagSource = flagSource;
         this.clickTracker = clickTracker;
+    }
+
+    /** The wiring's form (ComponentFactory3, SwitchingProvider2/3): made from the providers and case it is given. */
+    public PlaylistController(Object... inputs) {
+        this.inputs = inputs;
+        this.baco = null;
+        this.baco2 = null;
+        this.innertubeClient = null;
+        this.interactionLogger = null;
+        this.flagSource = null;
+        this.clickTracker = null;
     }
 }

@@ -78,8 +78,8 @@ public class ServiceModule {
 
     public static DependencyProvider actionNotifierProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "actionNotifierProvider"); }
 
-    public static bcii actionResolverProvider(Object p0) { return (bcii) binding(p0, "actionResolverProvider"); }
-    public static Object actionSourceProvider(Object p0) { return binding(p0, "actionSourceProvider"); }
+    public static InstanceProvider actionResolverProvider(Object p0) { return (InstanceProvider) binding(p0, "actionResolverProvider"); }
+    public static baei actionSourceProvider(Object p0) { return (baei) binding(p0, "actionSourceProvider"); }
     public static DependencyProvider activityClickTracker(ServiceModule p0) { return (DependencyProvider) binding(p0, "activityClickTracker"); }
 
     public static DependencyProvider activityClockProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "activityClockProvider"); }
@@ -116,7 +116,7 @@ public class ServiceModule {
 
     public static DependencyProvider adHolderProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "adHolderProvider"); }
 
-    public static bcii adjustmentTrackerProvider(Object p0) { return (bcii) binding(p0, "adjustmentTrackerProvider"); }
+    public static baei adjustmentTrackerProvider(Object p0) { return (baei) binding(p0, "adjustmentTrackerProvider"); }
     public static DependencyProvider adOverlayContainerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "adOverlayContainerProvider"); }
 
     public static DependencyProvider adOverlayControllerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "adOverlayControllerProvider"); }
@@ -1148,7 +1148,7 @@ public class ServiceModule {
 
     public static DependencyProvider eighthOverlayModelProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "eighthOverlayModelProvider"); }
 
-    public static bcii elementBinderProvider(Object p0) { return (bcii) binding(p0, "elementBinderProvider"); }
+    public static baei elementBinderProvider(Object p0) { return (baei) binding(p0, "elementBinderProvider"); }
     public static bcii elementRegistryProvider(Object p0) { return (bcii) binding(p0, "elementRegistryProvider"); }
     public static DependencyProvider embeddedPlayerPresenterProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "embeddedPlayerPresenterProvider"); }
 
@@ -1263,7 +1263,7 @@ public class ServiceModule {
 
     public static FeatureConfig featureConfig(ServiceModule p0) { return (FeatureConfig) binding(p0, "featureConfig"); }
 
-    public static Object featureFlags(Object p0) { return binding(p0, "featureFlags"); }
+    public static FeatureFlags featureFlags(Object p0) { return (FeatureFlags) binding(p0, "featureFlags"); }
     public static DependencyProvider featureFlagsProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "featureFlagsProvider"); }
 
     public static DependencyProvider featureToggleProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "featureToggleProvider"); }
@@ -1855,7 +1855,7 @@ public class ServiceModule {
 
     public static InstanceProvider inlineFullscreenProvider(ServiceModule p0) { return (InstanceProvider) binding(p0, "inlineFullscreenProvider"); }
 
-    public static Object inlineLayoutProvider(Object p0) { return binding(p0, "inlineLayoutProvider"); }
+    public static baei inlineLayoutProvider(Object p0) { return (baei) binding(p0, "inlineLayoutProvider"); }
     public static DependencyProvider inlineLifecycleControllerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "inlineLifecycleControllerProvider"); }
 
     public static DependencyProvider inlineLifecycleListener(ServiceModule p0) { return (DependencyProvider) binding(p0, "inlineLifecycleListener"); }
@@ -1890,8 +1890,8 @@ public class ServiceModule {
 
     public static DependencyProvider inlineSettingsStoreProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "inlineSettingsStoreProvider"); }
 
-    public static Object inlineSourceProvider(Object p0) { return binding(p0, "inlineSourceProvider"); }
-    public static Object inlineStateProvider(Object p0) { return binding(p0, "inlineStateProvider"); }
+    public static baei inlineSourceProvider(Object p0) { return (baei) binding(p0, "inlineSourceProvider"); }
+    public static baei inlineStateProvider(Object p0) { return (baei) binding(p0, "inlineStateProvider"); }
     public static InstanceProvider inlineSurfaceProvider(ServiceModule p0) { return (InstanceProvider) binding(p0, "inlineSurfaceProvider"); }
 
     public static InstanceProvider inlineThumbnailProvider(ServiceModule p0) { return (InstanceProvider) binding(p0, "inlineThumbnailProvider"); }
@@ -1914,14 +1914,14 @@ public class ServiceModule {
 
     public static Object insetsStream(ServiceModule p0) { return binding(p0, "insetsStream"); }
 
-    public static bcii interactionCallbackCenterProvider(Object p0) { return (bcii) binding(p0, "interactionCallbackCenterProvider"); }
+    public static baei interactionCallbackCenterProvider(Object p0) { return (baei) binding(p0, "interactionCallbackCenterProvider"); }
     public static DependencyProvider intOracleProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "intOracleProvider"); }
 
     public static android.content.Intent intent(ServiceModule p0) { return (android.content.Intent) binding(p0, "intent"); }
 
     public static DependencyProvider intentLauncherProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "intentLauncherProvider"); }
 
-    public static Object interactionRecorder(ServiceModule p0) { return binding(p0, "interactionRecorder"); }
+    public static InteractionRecorder interactionRecorder(ServiceModule p0) { return (InteractionRecorder) binding(p0, "interactionRecorder"); }
 
     public static DependencyProvider interactionRecorderProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "interactionRecorderProvider"); }
 
@@ -1953,7 +1953,7 @@ public class ServiceModule {
 
     public static DependencyProvider jobRunnerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "jobRunnerProvider"); }
 
-    public static Object joinerSourceProvider(Object p0) { return binding(p0, "joinerSourceProvider"); }
+    public static baei joinerSourceProvider(Object p0) { return (baei) binding(p0, "joinerSourceProvider"); }
     public static DependencyProvider jsonConverterProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "jsonConverterProvider"); }
 
     public static DependencyProvider jumpTargetProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "jumpTargetProvider"); }
@@ -2049,7 +2049,7 @@ public class ServiceModule {
     public static bcii layoutStateProvider(Object p0) { return (bcii) binding(p0, "layoutStateProvider"); }
     public static DependencyProvider layoutThemeProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "layoutThemeProvider"); }
 
-    public static bcii layoutXmlLoaderProvider(Object p0) { return (bcii) binding(p0, "layoutXmlLoaderProvider"); }
+    public static baei layoutXmlLoaderProvider(Object p0) { return (baei) binding(p0, "layoutXmlLoaderProvider"); }
     public static bcii lazyNodeLoaderProvider(Object p0) { return (bcii) binding(p0, "lazyNodeLoaderProvider"); }
     public static DependencyProvider lazySchedulerSourceProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "lazySchedulerSourceProvider"); }
 
@@ -2997,7 +2997,7 @@ public class ServiceModule {
 
     public TrackingHandler trackingHandler() { return (TrackingHandler) bindings.get("trackingHandler"); }
 
-    public static Object rankingOptions(Object p0) { return binding(p0, "rankingOptions"); }
+    public static RankingOptions rankingOptions(Object p0) { return (RankingOptions) binding(p0, "rankingOptions"); }
     public static DependencyProvider reelControllerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "reelControllerProvider"); }
 
     public static DependencyProvider reelCreationControllerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "reelCreationControllerProvider"); }
@@ -3236,7 +3236,7 @@ public class ServiceModule {
 
     public static DependencyProvider serviceIdentityProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "serviceIdentityProvider"); }
 
-    public static bcii servicePanelHostProvider(Object p0) { return (bcii) binding(p0, "servicePanelHostProvider"); }
+    public static baei servicePanelHostProvider(Object p0) { return (baei) binding(p0, "servicePanelHostProvider"); }
     public static DependencyProvider serviceRunnerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "serviceRunnerProvider"); }
 
     public static InstanceProvider session(ServiceModule p0) { return (InstanceProvider) binding(p0, "session"); }
@@ -4275,7 +4275,7 @@ public class ServiceModule {
 
     public static bcii gestureWatcherProvider(Object p0) { return (bcii) binding(p0, "gestureWatcherProvider"); }
 
-    public static Object getCn(Object p0) { return binding(p0, "getCn"); }
+    public static InsetResolver getCn(Object p0) { return (InsetResolver) binding(p0, "getCn"); }
 
     public static DependencyProvider stateHolderProvider(Object p0) { return (DependencyProvider) binding(p0, "stateHolderProvider"); }
 

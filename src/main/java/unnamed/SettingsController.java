@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 /** Holds a settings page's model and registers itself for settings events on its registry. */
 public class SettingsController {
+    public Object[] inputs;
     public SettingsModel model;
     public TaskRegistry registry;
 
@@ -41,5 +42,10 @@ public class SettingsController {
         this.innertubeClient = innertubeClient;
         this.serviceClient = serviceClient;
         this.accountManager = accountManager;
+    }
+
+    /** The wiring's form (ComponentFactory3, SwitchingProvider2/3): made from the providers and case it is given. */
+    public SettingsController(Object... inputs) {
+        this.inputs = inputs;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
 public final class ShareMenu {
+    public Object[] inputs;
     public final Object object;
     public final Object object2;
     public final DependencyProvider dependencyProvider;
@@ -20,5 +21,18 @@ public final class ShareMenu {
         this.dependencyProvider4 = dependencyProvider4;
         this.dependencyProvider5 = dependencyProvider5;
         this.dependencyProvider6 = dependencyProvider6;
+    }
+
+    /** The wiring's form (ComponentFactory3, SwitchingProvider2/3): made from the providers and case it is given. */
+    public ShareMenu(Object... inputs) {
+        this.inputs = inputs;
+        this.object = null;
+        this.object2 = null;
+        this.dependencyProvider = null;
+        this.dependencyProvider2 = null;
+        this.dependencyProvider3 = null;
+        this.dependencyProvider4 = null;
+        this.dependencyProvider5 = null;
+        this.dependencyProvider6 = null;
     }
 }

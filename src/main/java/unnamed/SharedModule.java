@@ -2,15 +2,15 @@ package unnamed;
 
 /** Holds what the wiring (ComponentFactory3, SwitchingProvider2/3) builds it from. */
 public class SharedModule {
-    public static Object appSettingsStore(Object... args) {
+    public static AppSettingsStore appSettingsStore(Object... args) {
         throw new UnsupportedOperationException("SharedModule.appSettingsStore: nothing in the first commit shows what it makes");
     }
 
-    public static bcii elementRendererProvider(Object... args) {
+    public static baei elementRendererProvider(Object... args) {
         throw new UnsupportedOperationException("SharedModule.elementRendererProvider: nothing in the first commit shows what it makes");
     }
 
-    public static bcii featureFlagsProvider(Object... args) {
+    public static baei featureFlagsProvider(Object... args) {
         throw new UnsupportedOperationException("SharedModule.featureFlagsProvider: nothing in the first commit shows what it makes");
     }
 
@@ -26,7 +26,7 @@ public class SharedModule {
         throw new UnsupportedOperationException("SharedModule.itemViewValidatorProvider: nothing in the first commit shows what it makes");
     }
 
-    public static Object nodeLayoutProvider(Object... args) {
+    public static baei nodeLayoutProvider(Object... args) {
         throw new UnsupportedOperationException("SharedModule.nodeLayoutProvider: nothing in the first commit shows what it makes");
     }
 
@@ -46,7 +46,7 @@ public class SharedModule {
         throw new UnsupportedOperationException("SharedModule.sessionStateObserverProvider: nothing in the first commit shows what it makes");
     }
 
-    public static bcii sharedFeatureSwitchProvider(Object... args) {
+    public static baei sharedFeatureSwitchProvider(Object... args) {
         throw new UnsupportedOperationException("SharedModule.sharedFeatureSwitchProvider: nothing in the first commit shows what it makes");
     }
 

@@ -3,28 +3,28 @@ package unnamed;
 /** Holds what the wiring (ComponentFactory3, SwitchingProvider2/3) builds it from. */
 public class SubComponent {
     public Object appComponent;
-    public Object baseValuesRef;
-    public Object batchFlagRef;
-    public Object batchLimitRef;
-    public Object cacheValuesRef;
-    public Object configStoreRef;
-    public Object coreManagerRef;
-    public Object dispatchFlagRef;
-    public Object displayValuesRef;
-    public Object eventBusRef;
-    public Object eventValuesRef;
-    public Object extraValuesRef;
-    public Object formatValuesRef;
-    public Object limitValuesRef;
-    public Object mapperRef;
-    public Object networkValuesRef;
+    public bcii baseValuesRef;
+    public bcii batchFlagRef;
+    public bcii batchLimitRef;
+    public bcii cacheValuesRef;
+    public bcii configStoreRef;
+    public bcii coreManagerRef;
+    public bcii dispatchFlagRef;
+    public bcii displayValuesRef;
+    public bcii eventBusRef;
+    public bcii eventValuesRef;
+    public bcii extraValuesRef;
+    public bcii formatValuesRef;
+    public bcii limitValuesRef;
+    public bcii mapperRef;
+    public bcii networkValuesRef;
     public Object preloadRef;
-    public Object registryRef;
-    public Object repositoryRef;
-    public Object resolverRef;
-    public Object retryValuesRef;
-    public Object sessionValuesRef;
-    public Object tableLoaderRef;
+    public bcii registryRef;
+    public bcii repositoryRef;
+    public bcii resolverRef;
+    public bcii retryValuesRef;
+    public bcii sessionValuesRef;
+    public bcii tableLoaderRef;
 
     public static bcii accountSyncProvider(Object... args) {
         throw new UnsupportedOperationException("SubComponent.accountSyncProvider: nothing in the first commit shows what it makes");
@@ -98,7 +98,7 @@ public class SubComponent {
         throw new UnsupportedOperationException("SubComponent.delayValuesProvider: nothing in the first commit shows what it makes");
     }
 
-    public static Object descriptor(Object... args) {
+    public static Descriptor descriptor(Object... args) {
         throw new UnsupportedOperationException("SubComponent.descriptor: nothing in the first commit shows what it makes");
     }
 
@@ -266,7 +266,7 @@ public class SubComponent {
         throw new UnsupportedOperationException("SubComponent.mapperProvider: nothing in the first commit shows what it makes");
     }
 
-    public static Object mapperSource(Object... args) {
+    public static MapperSource mapperSource(Object... args) {
         throw new UnsupportedOperationException("SubComponent.mapperSource: nothing in the first commit shows what it makes");
     }
 
@@ -326,7 +326,7 @@ public class SubComponent {
         throw new UnsupportedOperationException("SubComponent.registrarProvider: nothing in the first commit shows what it makes");
     }
 
-    public static Object registry(Object... args) {
+    public static java.util.Map registry(Object... args) {
         throw new UnsupportedOperationException("SubComponent.registry: nothing in the first commit shows what it makes");
     }
 
@@ -374,11 +374,11 @@ public class SubComponent {
         throw new UnsupportedOperationException("SubComponent.sessionManagerProvider: nothing in the first commit shows what it makes");
     }
 
-    public static Object sessionSourceProvider(Object... args) {
+    public static Provider sessionSourceProvider(Object... args) {
         throw new UnsupportedOperationException("SubComponent.sessionSourceProvider: nothing in the first commit shows what it makes");
     }
 
-    public static Object sessionTargetProvider(Object... args) {
+    public static Provider sessionTargetProvider(Object... args) {
         throw new UnsupportedOperationException("SubComponent.sessionTargetProvider: nothing in the first commit shows what it makes");
     }
 

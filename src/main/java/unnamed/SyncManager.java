@@ -4,6 +4,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class SyncManager {
+    public Object[] inputs;
     public static final SyncManager DEFAULT = new SyncManager();
 
     public Object prepare(Object arg0, Object arg1, boolean arg2) {
@@ -74,5 +75,10 @@ public class SyncManager {
     }
 
     public SyncManager() {
+    }
+
+    /** The wiring's form (ComponentFactory3, SwitchingProvider2/3): made from the providers and case it is given. */
+    public SyncManager(Object... inputs) {
+        this.inputs = inputs;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public class SyncScheduler {
+    public Object[] inputs;
     public SyncManager manager;
 
     public void schedule() {
@@ -50,5 +51,10 @@ public class SyncScheduler {
     public SyncScheduler(TaskRegistry taskRegistry, SyncSettings syncSettings) {
         this.taskRegistry = taskRegistry;
         this.syncSettings = syncSettings;
+    }
+
+    /** The wiring's form (ComponentFactory3, SwitchingProvider2/3): made from the providers and case it is given. */
+    public SyncScheduler(Object... inputs) {
+        this.inputs = inputs;
     }
 }

@@ -9,6 +9,7 @@ import javax.inject.Provider;
  * theme query and loader, and the ways to show a theme message; lastTheme is the mode last handled.
  */
 public class ThemeController {
+    public Object[] inputs;
     /** Reads the system's dark-theme mode. */
     public interface ThemeQuery {
         ThemeMode current();
@@ -54,5 +55,18 @@ public class ThemeController {
         this.themeLoader = themeLoader;
         this.systemSource = systemSource;
         this.dialogPresenter = dialogPresenter;
+    }
+
+    /** The wiring's form (ComponentFactory3, SwitchingProvider2/3): made from the providers and case it is given. */
+    public ThemeController(Object... inputs) {
+        this.inputs = inputs;
+        this.activity = null;
+        this.context = null;
+        this.store = null;
+        this.settingsEditor = null;
+        this.themeQuery = null;
+        this.themeLoader = null;
+        this.dialogPresenter = null;
+        this.systemSource = null;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 public class ValueSet {
+    public Object[] inputs;
     public Object eighthValue;
     public Object eleventhValue;
     public Object fifthValue;
@@ -12,4 +13,9 @@ public class ValueSet {
     public Object sixthValue;
     public Object tenthValue;
     public Object thirdValue;
+
+    /** The wiring's form (ComponentFactory3, SwitchingProvider2/3): made from the providers and case it is given. */
+    public ValueSet(Object... inputs) {
+        this.inputs = inputs;
+    }
 }
