@@ -33,4 +33,10 @@ public final class ListenerHolder {
         this.dispatcher = dispatcher;
         this.provider = provider;
     }
+    public Object[] inputs;
+
+    /** The wiring's form (ComponentFactory3, SwitchingProvider2/3): made from the providers and case it is given. */
+    public ListenerHolder(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

@@ -4,9 +4,15 @@ package unnamed;
  * The providers of the inputs of a Shorts overlay's play/pause button controller; the holder
  * resolves each in interactive mode and makes the controller for the overlay's thumbnail.
  */
-public final class PlayerControllerFactory {
+public final class PlayerControllerFactory extends WiringFactory {
     public AccountProvider contextProvider;
     public AccountProvider stateSourceProvider;
     public AccountProvider viewContextProvider;
     public AccountProvider controlsHelperProvider;
+    public PlayerControllerFactory(Object... inputs) {
+        super(inputs);
+    }
+    public PlayerControllerFactory() {
+    }
+
 }

@@ -19,4 +19,10 @@ public class SyncController {
         this.eventConsumer = eventConsumer;
         this.deviceStateBundle = deviceStateBundle;
     }
+    public Object[] inputs;
+
+    /** The wiring's form (ComponentFactory3, SwitchingProvider2/3): made from the providers and case it is given. */
+    public SyncController(Object... inputs) {
+        this.inputs = inputs;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * What a ServiceFactory case builds under the name ValueHolder, which the tree holds for another class;
  * it keeps what it is made with.
  */
-public class ValueHolder3 {
+public class ValueHolder3 extends WiringFactory {
     public ConfigSource configSource;
     public ValueStore valueStore;
     public ClockSource clockSource;
@@ -31,5 +31,8 @@ public class ValueHolder3 {
         this.configSource = configSource;
         this.valueStore = valueStore;
         this.clockSource = clockSource;
+    }
+    public ValueHolder3(Object... inputs) {
+        super(inputs);
     }
 }
