@@ -2242,7 +2242,7 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
         // The same provider is kept twice. The field serves the factories throughout. The local
         // contextFactory, typed as baed, is what PlayerGraphFactory receives at the end in place
         // of the field.
-        this.baseContext_Api = contextFactory = baee.b(baseContext);
+        this.baseContext = this.baseContext_Api = contextFactory = baee.b(baseContext);
         // The right side uses the constructor argument. The result is wrapped again by baem.b into
         // clientInfoSingleton, and the field is also read by clientContextProvider and
         // bootStepProvider.
@@ -3019,6 +3019,7 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
         // trailing int: 19 here, 14 for mediaSession, 5 for mediaRouter, 10 for nodeSerializer and
         // 4 for navigationController.
         baei loaderProvider = loaderRegistry = baec.d(new LoaderRegistryFactory(baseContext, 19));
+        mainHandlerProvider = loaderRegistry;
         baei captionTrackRef = captionTrack;
         baei cacheProvider = cacheStore = baec.d(new CacheStoreFactory((bcii) baseContext, (bcii) captionTrackRef, (bcii) loaderProvider, 13, (float[][]) null));
         // clockSource reads cacheStore from the previous step, which makes cacheStore the second
@@ -5643,9 +5644,9 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
                         playerCapabilitiesProvider, backgroundTaskProvider, visitorDataProvider,
                         networkSessionProvider, mediaSessionBinderProvider, clientFactoryProvider));
         statsTrackerProvider = SingleCheck.provider(StatsTrackerFactory.INSTANCE);
-        // The final heartbeatSourceProvider is wrapped directly with DoubleCheck, with no factory
+        // The final queueSourceProvider is wrapped directly with DoubleCheck, with no factory
         // in between.
-        heartbeatProvider = DoubleCheck.provider(heartbeatSourceProvider);
+        heartbeatProvider = DoubleCheck.provider(queueSourceProvider);
         queueNavigatorProvider = DoubleCheck.provider(QueueNavigatorFactory.INSTANCE);
         queueControllerProvider = DoubleCheck.provider(new QueueControllerFactory(
                 (bcii) playbackControllerDelegateProvider, (bcii) queueStateProvider, (bcii) playlistProvider,
@@ -6389,13 +6390,13 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
      */
     @Override
     public final void injectMembers(EmbeddedPlayerHost host) {
-        host.playerEnvironment = (PlayerEnvironment) this.environmentProvider.a();
+        host.playerEnvironment = (PlayerEnvironment) this.playerEnvironmentProvider.a();
         host.gatewayClient = (GatewayClient) this.gatewayClient.a();
         host.executor = (Executor) this.dispatchQueue.a();
         host.handler = (Handler) this.loaderRegistry.a();
-        host.joinCoordinator = (JoinCoordinator) this.joinProvider.a();
+        host.joinCoordinator = (JoinCoordinator) this.bootStepProvider.a();
         host.taskRegistry = (TaskRegistry) this.eventBus.a();
-        host.dataRouter = (DataRouter) this.dataRouterProvider.a();
+        host.dataRouter = (DataRouter) this.mainLooperProvider.get();
         host.hostInfo = (HostInfo) this.hostInfo.a();
         // From here on, the host stores the holder objects themselves, not values. A holder field
         // that is still null is copied as null.

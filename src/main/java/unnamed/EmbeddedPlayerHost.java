@@ -73,6 +73,7 @@ public class EmbeddedPlayerHost extends Service {
     public IBinder onBind(Intent intent) {
         if (component == null) {
             component = createComponent(intent);
+            component.injectMembers(this);
         }
         return new HostBinder(this, component.createRequestHandler());
     }

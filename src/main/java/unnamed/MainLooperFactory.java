@@ -5,4 +5,14 @@ public final class MainLooperFactory extends WiringFactory {
     public MainLooperFactory(Object... inputs) {
         super(inputs);
     }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 8: // the data router over the main thread's handler
+                return new DataRouter(get(0));
+            default:
+                return super.a();
+        }
+    }
 }

@@ -5,4 +5,10 @@ public final class PlayerEnvironmentFactory extends WiringFactory {
     public PlayerEnvironmentFactory(Object... inputs) {
         super(inputs);
     }
+
+    /** The player's environment (the host takes it; what its inputs build into it, nothing in the first commit shows). */
+    @Override
+    public Object a() {
+        return new PlayerEnvironment();
+    }
 }
