@@ -1,6 +1,7 @@
 package unnamed;
 
-public class CompositeFactory {
+/** A provider of the wiring made from the providers it is given; what it builds, nothing in the first commit shows. */
+public class CompositeFactory implements baei {
     public CompositeFactory(Object p0, Object p1, Object p2) {
     }
 
@@ -11,5 +12,10 @@ public class CompositeFactory {
     }
 
     public CompositeFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+    }
+
+    @Override
+    public Object a() {
+        throw WiringFactory.unbuilt(this, -1);
     }
 }

@@ -196,6 +196,68 @@ public final class PlayerComponentImpl implements PlayerComponent {
     public final baei playerStateProvider;
 
     /**
+     * Takes the final providers in the order they are declared, then runs the initialize methods
+     * in the order their comments give.
+     */
+    public PlayerComponentImpl(
+            baei captionProvider, baei layoutProvider, baei configFactoryProvider, baei moduleProvider,
+            baei notificationProvider, baei connectivityProvider, baei optionsProvider,
+            baei mainThreadProvider, baei permissionProvider, baei viewProvider, baei displayProvider,
+            baei dispatcherProvider, baei downloadProvider, baei serviceProvider, baei policyProvider,
+            baei queueProvider, baei delegatedComponentProvider, baei transportProvider, baei userProvider,
+            baei environmentProvider, baei embedProvider, baei engineProvider, baei orientationProvider,
+            baei qualityProvider, baei uiProvider, baei watchProvider, baei executorProvider,
+            baei statsProvider, baei syncProvider, baei videoProvider, baei layerProvider,
+            baei externalProvider, baei playerConfigProvider, baei adProvider, baei bufferProvider,
+            baei filterProvider, baei graphicsProvider, baei inputProvider, baei loaderProvider,
+            baei playerStateProvider) {
+        this.captionProvider = captionProvider;
+        this.layoutProvider = layoutProvider;
+        this.configFactoryProvider = configFactoryProvider;
+        this.moduleProvider = moduleProvider;
+        this.notificationProvider = notificationProvider;
+        this.connectivityProvider = connectivityProvider;
+        this.optionsProvider = optionsProvider;
+        this.mainThreadProvider = mainThreadProvider;
+        this.permissionProvider = permissionProvider;
+        this.viewProvider = viewProvider;
+        this.displayProvider = displayProvider;
+        this.dispatcherProvider = dispatcherProvider;
+        this.downloadProvider = downloadProvider;
+        this.serviceProvider = serviceProvider;
+        this.policyProvider = policyProvider;
+        this.queueProvider = queueProvider;
+        this.delegatedComponentProvider = delegatedComponentProvider;
+        this.transportProvider = transportProvider;
+        this.userProvider = userProvider;
+        this.environmentProvider = environmentProvider;
+        this.embedProvider = embedProvider;
+        this.engineProvider = engineProvider;
+        this.orientationProvider = orientationProvider;
+        this.qualityProvider = qualityProvider;
+        this.uiProvider = uiProvider;
+        this.watchProvider = watchProvider;
+        this.executorProvider = executorProvider;
+        this.statsProvider = statsProvider;
+        this.syncProvider = syncProvider;
+        this.videoProvider = videoProvider;
+        this.layerProvider = layerProvider;
+        this.externalProvider = externalProvider;
+        this.playerConfigProvider = playerConfigProvider;
+        this.adProvider = adProvider;
+        this.bufferProvider = bufferProvider;
+        this.filterProvider = filterProvider;
+        this.graphicsProvider = graphicsProvider;
+        this.inputProvider = inputProvider;
+        this.loaderProvider = loaderProvider;
+        this.playerStateProvider = playerStateProvider;
+        initializeHostVerificationProviders();
+        initializeDelegateProviders();
+        initializeScopedProviders();
+        initializeInnertubeProviders();
+    }
+
+    /**
      * Must run before the other initialize methods. It assigns decuple6Provider, triple18Provider,
      * keyed5Provider, primaryFlagProvider and others that those methods pass into factories.
      * Fields it reads but does not assign, such as clientProvider and requestProvider, must
@@ -318,7 +380,7 @@ public final class PlayerComponentImpl implements PlayerComponent {
         singleInputProvider = new SingleInputFactory(applicationProvider);
         tripleIndexed3Provider = baec.d(new TripleIndexedFactory((bcii) engineProvider, (bcii) singleInputProvider,
                 (bcii) applicationProvider, 3, (short[]) null));
-        primaryConstantProvider = ComponentConstants.PRIMARY;
+        primaryConstantProvider = ConstantProviders.primary;
         septuple13Provider = baec.d(new SeptupleFactory((bcii) globalConfigProvider, (bcii) sessionProvider,
                 (bcii) tripleIndexed3Provider, (bcii) captionProvider, (bcii) bufferProvider,
                 (bcii) primaryConstantProvider, (bcii) applicationProvider, 13, (short[][]) null));
@@ -336,7 +398,7 @@ public final class PlayerComponentImpl implements PlayerComponent {
      */
     private final void initializeScopedProviders() {
         this.singleSwitch20Provider = baec.d(new SingleSwitchFactory(applicationProvider, 20));
-        secondaryConstantProvider = ComponentConstants.SECONDARY;
+        secondaryConstantProvider = ConstantProviders.secondary;
         this.pairSwitch9Provider = baec.d(new PairSwitchFactory(singleSwitch20Provider, secondaryConstantProvider, 9,
                 null));
         this.keyed13Provider = baec.d(new KeyedFactory(contextProvider, 13));
@@ -416,7 +478,7 @@ public final class PlayerComponentImpl implements PlayerComponent {
         this.indexed14Provider = baec.d(new IndexedFactory(quadrupleInputProvider, 14));
         // This is the same constant that secondaryConstantProvider holds. LargeAggregateFactory
         // receives it through this field.
-        this.alternateSecondaryProvider = ComponentConstants.SECONDARY;
+        this.alternateSecondaryProvider = ConstantProviders.secondary;
         this.keyed3Provider = baem.b(new KeyedFactory(configFactoryProvider, 3));
         keyed9Provider = baem.b(new KeyedFactory(configFactoryProvider, 9));
         // keyed3Provider and keyed9Provider are built on the lines just above. keyed5Provider

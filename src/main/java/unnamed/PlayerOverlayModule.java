@@ -14,7 +14,7 @@ import j$.util.DesugarArrays;
  * Holds static factory methods for the player overlay graph. The instance method get() cannot
  * return a value.
  */
-public final class PlayerOverlayModule implements BindingFactory {
+public final class PlayerOverlayModule implements Provider {
     @Override
     public final Object get() {
         // `throw null` raises NullPointerException on every call, so nothing may rely on get()

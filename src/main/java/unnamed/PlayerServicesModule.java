@@ -19,7 +19,7 @@ import j$.util.Optional;
  * Holds static factory methods for player services. The instance method get() cannot return a
  * value.
  */
-public final class PlayerServicesModule implements BindingFactory {
+public final class PlayerServicesModule implements Provider {
     @Override
     public final Object get() {
         // `throw null` raises NullPointerException on every call.
