@@ -3,6 +3,8 @@ package unnamed;
 /** The client configuration the server sends. */
 public final class ClientConfig extends anxv {
     public static final ClientConfig defaultInstance = new ClientConfig();
+    /** The player's config; null when the server sent none. */
+    public PlayerConfigProto playerConfig;
     public SnackbarSettings snackbarSettings;
     /** The Shorts settings; null when the server sent none. */
     public ShortsSettings shorts;

@@ -1,9 +1,9 @@
 package unnamed;
 
 public interface ClientFeatureFlags {
-    Object getDecoratorIds();
+    java.util.List getDecoratorIds();
 
     boolean isExperimentEnabled(long experimentId, boolean defaultValue);
 
-    Object useNoOpLoggingPolicy();
+    boolean useNoOpLoggingPolicy();
 }

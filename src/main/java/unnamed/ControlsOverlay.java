@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public class ControlsOverlay {
+public class ControlsOverlay implements PlayerOverlay {
     public static Object sharedState;
     /** The margins the controls keep while the player is constrained. */
     public int bottomMargin;
@@ -10,7 +10,7 @@ public class ControlsOverlay {
     /** Fired to dismiss the overlay (PlayerUpdateTask 2). */
     public final Trigger dismissSignal = new Trigger();
     public int leftMargin;
-    public Object playerContainer;
+    public ControlsContainerView playerContainer;
     public int rightMargin;
     public int seekBarMargin;
     public View seekBarView;

@@ -11,6 +11,8 @@ public class DeviceConfig {
     public boolean rightInsetEnabled;
     public boolean landscapeOverlayEnabled;
     public boolean visualElementTrackingEnabled;
+    /** Whether the player may show its device-dependent overlay (PlayerOverlayModule). */
+    public boolean overlaySupported;
     public boolean wideLayout;
     public ReelWatchConfig watchConfig;
 

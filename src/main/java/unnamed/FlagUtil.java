@@ -14,6 +14,21 @@ public final class FlagUtil {
     private FlagUtil() {
     }
 
+    /** Whether the player uses its other playback overlay: the player config's switch. */
+    public static boolean useAlternatePlaybackOverlay(ConfigProvider configProvider) {
+        return ProtoParcels.getPlayerConfig(configProvider).alternatePlaybackOverlay;
+    }
+
+    /** Whether subtitles are fetched ahead: the player config's switch. */
+    public static boolean isSubtitlePrefetchEnabled(ConfigProvider configProvider) {
+        return ProtoParcels.getPlayerConfig(configProvider).subtitlePrefetch;
+    }
+
+    /** Whether the subtitle choice is kept: the player config's switch. */
+    public static boolean isSubtitlePersistenceEnabled(ConfigProvider configProvider) {
+        return ProtoParcels.getPlayerConfig(configProvider).subtitlePersistence;
+    }
+
     /** Whether either flag is on. */
     public static boolean anyEnabled(FlagValue first, FlagValue second) {
         return first.isEnabled() || second.isEnabled();

@@ -1,4 +1,4 @@
 package unnamed;
 
-public interface PlaybackOverlay {
+public interface PlaybackOverlay extends PlayerOverlay {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-public class PlaybackStateOverlay {
+public class PlaybackStateOverlay implements PlayerOverlay {
     public Observable2 stateChanges;
 }

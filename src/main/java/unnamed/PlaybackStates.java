@@ -17,4 +17,11 @@ public class PlaybackStates {
     public static boolean isActive(Object stage) {
         return stage instanceof VideoStage && ((VideoStage) stage).isActive();
     }
+
+    /** The playback state of the player's core as the player services module starts it: what it is made with, no video yet. */
+    public static PlaybackState create(HostActivity2 hostActivity, PlayTracer playTracer, PanelScheduler panelScheduler,
+            CoreConfig coreConfig, ConfigProvider configProvider, AccountProvider accountProvider, CoreConfigExtras coreConfigExtras,
+            PlayerFeatureFlags playerFlags, ClientFeatureFlags clientFlags) {
+        return new PlaybackState();
+    }
 }

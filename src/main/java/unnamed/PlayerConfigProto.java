@@ -7,4 +7,10 @@ public final class PlayerConfigProto {
 
     public TrackList trackList;
     public ExperimentConfig experiments;
+    /** The player's switches the server sets: subtitles tracked, prefetched and kept; the inline overlay wrapped; the other playback overlay used. */
+    public boolean forceSubtitleTracking;
+    public boolean subtitlePrefetch;
+    public boolean subtitlePersistence;
+    public boolean wrapInlineOverlay;
+    public boolean alternatePlaybackOverlay;
 }

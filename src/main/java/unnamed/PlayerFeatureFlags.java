@@ -5,7 +5,7 @@ public class PlayerFeatureFlags {
 
     public boolean useFrameCaptionsContainer() { return false; }
 
-    public Object useExtendedGestureHandlers() { return null; }
+    public boolean useExtendedGestureHandlers() { return false; }
 
     public boolean passHandlerToOverlay() { return false; }
 

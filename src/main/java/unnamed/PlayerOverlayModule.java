@@ -59,8 +59,8 @@ public final class PlayerOverlayModule implements Provider {
                 playerFlags);
     }
 
-    public static ControlsPresenter createControlsPresenter(ControlsModel controlsModel, OverlayTarget overlayTarget, ControlsLogger controlsLogger) {
-        return new ControlsPresenter(controlsModel, overlayTarget, controlsLogger);
+    public static OverlayControlsPresenter createControlsPresenter(ControlsModel controlsModel, OverlayTarget overlayTarget, ControlsLogger controlsLogger) {
+        return new OverlayControlsPresenter(controlsModel, overlayTarget, controlsLogger);
     }
 
     public static TouchDelegateHandler createTouchHandler(OverlayTarget overlayTarget, TouchRegion touchRegion, TouchRegion touchRegion2) {
@@ -109,7 +109,7 @@ public final class PlayerOverlayModule implements Provider {
         return playerContainer;
     }
 
-    public static SerializedSubject createSubscriptions() {
+    public static LongSubject createSubscriptions() {
         // Each call makes a new subject, so two callers never share one.
         return new LongSubject().toSerialized();
     }

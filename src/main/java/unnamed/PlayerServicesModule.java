@@ -26,7 +26,7 @@ public final class PlayerServicesModule implements Provider {
         throw null;
     }
 
-    public static GestureController createGestureController(
+    public static DefaultGestureController createGestureController(
             CaptionOverlayView captionOverlayView,
             GestureConfig gestureConfig,
             GestureTarget gestureTarget,
@@ -34,7 +34,7 @@ public final class PlayerServicesModule implements Provider {
         return new DefaultGestureController(captionOverlayView, gestureConfig, gestureTarget, gestureLogger);
     }
 
-    public static SerializedSubject createCompositeSubscription() {
+    public static BooleanSubject createCompositeSubscription() {
         return new BooleanSubject().toSerialized();
     }
 
@@ -168,8 +168,8 @@ public final class PlayerServicesModule implements Provider {
         return controlsGestureHandler;
     }
 
-    public static PlaybackPresenter createPlaybackPresenter(Context context, PlayerEventHub playerEventHub, PlaybackModel playbackModel, StreamSource streamSource, ConfigProvider configProvider, PresenterRegistry presenterRegistry, DataSource dataSource, ClientFeatureFlags clientFlags, Optional optional, UiScheduler uiScheduler) {
-        PlaybackPresenter playbackPresenter = new PlaybackPresenter(context, playerEventHub, playbackModel, streamSource, configProvider, new PresenterLogger(dataSource), clientFlags, optional, uiScheduler);
+    public static OverlayPlaybackPresenter createPlaybackPresenter(Context context, PlayerEventHub playerEventHub, PlaybackModel playbackModel, StreamSource streamSource, ConfigProvider configProvider, PresenterRegistry presenterRegistry, DataSource dataSource, ClientFeatureFlags clientFlags, Optional optional, UiScheduler uiScheduler) {
+        OverlayPlaybackPresenter playbackPresenter = new OverlayPlaybackPresenter(context, playerEventHub, playbackModel, streamSource, configProvider, new PresenterLogger(dataSource), clientFlags, optional, uiScheduler);
         // The presenter is registered before it is returned, so the registry holds it from
         // creation on.
         presenterRegistry.register(playbackPresenter);
@@ -177,7 +177,7 @@ public final class PlayerServicesModule implements Provider {
     }
 
     public static StateStore createSettingsStore(Context context, String str, BackupExecutor backupExecutor, ProtoStoreFactory protoStoreFactory, SettingsStoreFactory settingsStoreFactory) {
-        String[] backupKeys = BackupSettings.BACKUP_KEYS;
+        String[] backupKeys = BackedUpSettings.BACKUP_KEYS;
         StorageUriBuilder id = new StorageUriBuilder(context);
         id.setModule("settings");
         id.setFileName("back_up_settings.pb");
@@ -187,19 +187,19 @@ public final class PlayerServicesModule implements Provider {
         // list.
         discardListener.backupKey = str;
         discardListener.enableBackup();
-        discardListener.setKeys(BackupSettings.BACKUP_KEYS);
+        discardListener.setKeys(BackedUpSettings.BACKUP_KEYS);
         discardListener.setTransformer(new BackupTransformer(0));
         BackupOptions options = discardListener.build();
         DataStoreSpecBuilder dataProtoRepository = DataStoreSpec.builder();
-        dataProtoRepository.setDefaultInstance(BackupSettings.getDefaultInstance());
+        dataProtoRepository.setDefaultInstance(BackedUpSettings.getDefaultInstance());
         dataProtoRepository.setUri(uri);
         dataProtoRepository.setBackupOptions(options);
         // The proto store is wrapped in futures. The settings factory gets the same default
         // instance as the spec.
-        return settingsStoreFactory.create(StoreFutures.fromStore(protoStoreFactory.create(dataProtoRepository.build())), BackupSettings.getDefaultInstance());
+        return settingsStoreFactory.create(StoreFutures.fromStore(protoStoreFactory.create(dataProtoRepository.build())), BackedUpSettings.getDefaultInstance());
     }
 
-    public static PlaybackState createPlayerCore(SecondaryClickListener secondaryClick, LongClickListener longClick, HostActivity2 hostActivity, PlayTracer playTracer, PanelScheduler panelScheduler, CoreConfig baseCoreConfig, ElementsContext elementsContext, ConfigProvider mdProvider, AccountProvider mdProvider2, PaneController panelScheduler2, CoreConfigExtras baseCoreConfig2, PlayerFeatureFlags mdPlayer2, ClientFeatureFlags mdPlayer) {
+    public static PlaybackState createPlayerCore(DataStore secondaryClick, Navigator longClick, HostActivity2 hostActivity, PlayTracer playTracer, PanelScheduler panelScheduler, CoreConfig baseCoreConfig, PanelModel elementsContext, ConfigProvider mdProvider, AccountProvider mdProvider2, PaneController panelScheduler2, CoreConfigExtras baseCoreConfig2, PlayerFeatureFlags mdPlayer2, ClientFeatureFlags mdPlayer) {
         // The route is added before build(), so the returned state already carries it.
         PlaybackState playbackState = PlaybackStates.create(hostActivity, playTracer, panelScheduler, baseCoreConfig, mdProvider, mdProvider2, baseCoreConfig2, mdPlayer2, mdPlayer);
         PlaybackStateBuilder builder = new PlaybackStateBuilder(playbackState);

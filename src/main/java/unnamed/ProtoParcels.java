@@ -6,6 +6,17 @@ import android.provider.Settings;
 
 /** Device values carried in requests, and messages carried in parcels as their bytes. */
 public final class ProtoParcels {
+    /** The player's config of the client config, or its defaults when the server sent none. */
+    public static PlayerConfigProto getPlayerConfig(ConfigProvider configProvider) {
+        PlayerConfigProto config = configProvider.getConfig().playerConfig;
+        return config == null ? PlayerConfigProto.DEFAULT_INSTANCE : config;
+    }
+
+    /** Whether the device's config lets the player show its extra overlay. */
+    public static boolean isSupported(DeviceContextHolder holder) {
+        return FlagUtil.deviceConfig(holder).overlaySupported;
+    }
+
     private ProtoParcels() {
     }
 

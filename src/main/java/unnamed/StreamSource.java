@@ -49,6 +49,11 @@ public class StreamSource {
         return condition ? add(id, task) : this;
     }
 
+    /** Binds an overlay (or overlay target) to this source's streams with the given options. */
+    public OverlayBinding bindOverlay(Object overlay, OverlayBindingOptions options) {
+        return new OverlayBinding(this, overlay, options);
+    }
+
     public Object stream() {
         return stream;
     }

@@ -1,11 +1,29 @@
 package unnamed;
 
+import android.content.res.Resources;
+
 import android.content.Context;
 
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 public class TimeFormatter {
+    /** What the player's time formatter is made with (PlayerServicesModule); the formatting is static. */
+    public Resources resources;
+    public DataSource dataSource;
+    public FormatterConfig formatterConfig;
+    public DeviceContextHolder deviceContextHolder;
+
+    public TimeFormatter() {
+    }
+
+    public TimeFormatter(Resources resources, DataSource dataSource, FormatterConfig formatterConfig, DeviceContextHolder deviceContextHolder) {
+        this.resources = resources;
+        this.dataSource = dataSource;
+        this.formatterConfig = formatterConfig;
+        this.deviceContextHolder = deviceContextHolder;
+    }
+
     /** The seconds as minutes and seconds (m:ss), with hours (h:mm:ss) from an hour on. */
     public static String formatSeconds(int arg0) {
         int hours = arg0 / 3600;

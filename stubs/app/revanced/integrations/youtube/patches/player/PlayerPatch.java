@@ -12,6 +12,9 @@ public final class PlayerPatch {
     /** The "hide music button" setting. */
     public static boolean hideMusicButton;
 
+    /** The "hide captions button" setting. */
+    public static boolean hideCaptionsButton;
+
     /** The "hide fullscreen button" setting. */
     public static boolean hideFullscreenButton;
 
@@ -46,6 +49,13 @@ public final class PlayerPatch {
      */
     public static boolean changeSwitchToggle(boolean useSwitchToggle) {
         return useSwitchToggle;
+    }
+
+    /** The captions button gone with the setting on. */
+    public static void hideCaptionsButton(View button) {
+        if (hideCaptionsButton && button != null) {
+            button.setVisibility(View.GONE);
+        }
     }
 
     /** The fullscreen button, or null (and the button gone) with the setting on. */
