@@ -74,7 +74,7 @@ public class ComponentGraph extends AppComponent {
     public bcii analyticsStateStoreProvider;
     public bcii ap;
     public Provider apiClientProvider;
-    public Object appComponent;
+    public ComponentGraph appComponent;
     public bcii appContextProvider;
     public bcii ao;
     public bcii appLifecycleProvider;
@@ -118,6 +118,8 @@ public class ComponentGraph extends AppComponent {
     public bcii cQ;
     public bcii cacheBundleStore2Provider;
     public bcii cacheDirProvider;
+    /** The providers of the app component's switching provider's cases, one a case (AppBindings). */
+    public final Map<Integer, GraphBinding> caseBindings = new HashMap<>();
     public bcii cacheHolderProvider;
     public bcii cachePolicyProvider;
     public bcii cacheProvider;
@@ -223,6 +225,7 @@ public class ComponentGraph extends AppComponent {
     public Object dimensionSettingsProvider;
     public Object dimensionStoreProvider;
     public bcii dispatchIndexProvider;
+    public bcii dispatchQueueProvider;
     public bcii dispatchTargetProvider;
     public bcii dispatcherHostProvider;
     public bcii dispatcherProvider;
@@ -463,7 +466,7 @@ public class ComponentGraph extends AppComponent {
     public Provider mediaBundleStoreProvider;
     public bcii mediaCacheProvider;
     public bcii mediaClientProvider;
-    public Object mediaConfigProvider;
+    public bcii mediaConfigProvider;
     public bcii mediaDispatcherProvider;
     public bcii mediaLimitsProvider;
     public bcii mediaLoaderProvider;
@@ -483,7 +486,7 @@ public class ComponentGraph extends AppComponent {
     public bcii metricsOptionsProvider;
     public bcii modeSourceProvider;
     public Object modularOnboardingCheckTaskProvider;
-    public Object moduleHolder;
+    public HeldValue moduleHolder;
     public Object moduleProvider;
     public bcii monitorConfigProvider;
     public bcii nT;
@@ -1528,8 +1531,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "backupStoreProvider");
     }
 
-    public static Object backupTasks(Object graph) {
-        return binding(graph, "backupTasks");
+    public static Iterable backupTasks(Object graph) {
+        return (Iterable) binding(graph, "backupTasks");
     }
 
     public static Object backupTransportProvider(Object graph) {
@@ -2120,8 +2123,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "consumer3Provider");
     }
 
-    public static Provider consumerProvider(Object graph) {
-        return (Provider) binding(graph, "consumerProvider");
+    public static bcii consumerProvider(Object graph) {
+        return (bcii) binding(graph, "consumerProvider");
     }
 
     public static baei contentCacheProvider(Object graph) {
@@ -2424,8 +2427,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "decoderFactoryProvider");
     }
 
-    public static Object defaultIndexContributors() {
-        return null;
+    public static Iterable defaultIndexContributors() {
+        return java.util.Collections.emptySet();
     }
 
     public static Object defaultMapProvider(Object graph) {
@@ -3153,7 +3156,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public static Object featureToggle(Object graph) {
-        return binding(graph, "featureToggle");
+        return (Object) binding(graph, "featureToggle");
     }
 
     public static baei featureToggleProvider(Object graph) {
@@ -5427,8 +5430,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "offlineSelectionProvider");
     }
 
-    public static bcii offlineSettingsProvider(Object graph) {
-        return (bcii) binding(graph, "offlineSettingsProvider");
+    public static DependencyProvider offlineSettingsProvider(Object graph) {
+        return (DependencyProvider) binding(graph, "offlineSettingsProvider");
     }
 
     public static baei offlineSourceProvider(Object graph) {
@@ -5839,8 +5842,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playbackSessionStateProvider");
     }
 
-    public static Object playbackSetting(Object graph) {
-        return binding(graph, "playbackSetting");
+    public static SettingsReader playbackSetting(Object graph) {
+        return (SettingsReader) binding(graph, "playbackSetting");
     }
 
     public static bcii playbackSettingProvider(Object graph) {
@@ -6015,8 +6018,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playerResponseCacheProvider");
     }
 
-    public static Object playerSecondaryFlags(Object graph) {
-        return binding(graph, "playerSecondaryFlags");
+    public static FlagProvider playerSecondaryFlags(Object graph) {
+        return (FlagProvider) binding(graph, "playerSecondaryFlags");
     }
 
     public static bcii playerServiceConnectorProvider(Object graph) {
@@ -6047,8 +6050,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "playerSessionProvider");
     }
 
-    public static Object playerSetting(Object graph) {
-        return binding(graph, "playerSetting");
+    public static ConfigReader playerSetting(Object graph) {
+        return (ConfigReader) binding(graph, "playerSetting");
     }
 
     public static bcii playerSettingProvider(Object graph) {
@@ -8223,8 +8226,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "startupFutureProvider");
     }
 
-    public static Object startupListeners(Object graph) {
-        return binding(graph, "startupListeners");
+    public static Iterable startupListeners(Object graph) {
+        return (Iterable) binding(graph, "startupListeners");
     }
 
     public static Object startupTasks(Object graph) {
@@ -8539,7 +8542,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "syncFlagsProvider");
     }
 
-    public static void syncHandlerMap() {
+    public static Object syncHandlerMap() {
+        return java.util.Collections.emptyMap();
     }
 
     public static Object syncHandlerStateProvider(Object graph) {
@@ -9563,10 +9567,10 @@ public class ComponentGraph extends AppComponent {
     }
 
     public AccountState accountState() {
-        return null;
+        return (AccountState) binding(this, "accountState");
     }
 
-    public Object adsTracker() {
+    public AdsTracker adsTracker() {
         return null;
     }
 
@@ -9590,8 +9594,8 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object callbackRegistry() {
-        return null;
+    public CallbackRegistry callbackRegistry() {
+        return (CallbackRegistry) binding(this, "callbackRegistry");
     }
 
     public Object channelInfo() {
@@ -9602,7 +9606,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object clientInfoConfig() {
+    public ClientInfoConfig clientInfoConfig() {
         return null;
     }
 
@@ -9651,7 +9655,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public IndexReader createIndexReader() {
-        return null;
+        return (IndexReader) binding(this, "createIndexReader");
     }
 
     public Object createIndexSource() {
@@ -9751,7 +9755,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public TraceRecorder createTraceRecorder() {
-        return null;
+        return (TraceRecorder) binding(this, "createTraceRecorder");
     }
 
     public Object createUsageReporter() {
@@ -9774,7 +9778,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object deviceInfo() {
+    public DeviceInfo deviceInfo() {
         return null;
     }
 
@@ -9811,15 +9815,16 @@ public class ComponentGraph extends AppComponent {
     }
 
     public BundleStore2 extraBundleStore2() {
-        return null;
+        return (BundleStore2) binding(this, "extraBundleStore2");
     }
 
     public Object extraFeature() {
         return null;
     }
 
-    public Object getServerFlags() {
-        return null;
+    /** The server's flags (its serverFlags binding). */
+    public ServerFlags getServerFlags() {
+        return (ServerFlags) bindings.get("serverFlags");
     }
 
     public void initPlaybackState() {
@@ -9884,7 +9889,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object playbackRepository() {
+    public PlaybackRepository playbackRepository() {
         return null;
     }
 
@@ -9974,7 +9979,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public BundleStore2 sharedBundleStore2() {
-        return null;
+        return (BundleStore2) binding(this, "sharedBundleStore2");
     }
 
     public Object sharedExecutor() {

@@ -1,14 +1,11 @@
 package unnamed;
 
-/** What a proto data store is made from: where it lives, its default message and its backup options. */
-public class DataStoreSpec {
-    public final Object uri;
-    public final Object defaultInstance;
+/** A proto store's spec (where it lives and its default message) with the options it is backed up with. */
+public class DataStoreSpec extends ProtoStoreSpec {
     public final BackupOptions backupOptions;
 
     public DataStoreSpec(Object uri, Object defaultInstance, BackupOptions backupOptions) {
-        this.uri = uri;
-        this.defaultInstance = defaultInstance;
+        super(uri, defaultInstance);
         this.backupOptions = backupOptions;
     }
 

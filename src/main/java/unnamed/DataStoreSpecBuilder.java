@@ -1,13 +1,12 @@
 package unnamed;
 
-/** Builds a DataStoreSpec. */
-public class DataStoreSpecBuilder {
-    public Object uri;
-    public Object defaultInstance;
+/** Builds a DataStoreSpec: a proto store's spec, its default message and its backup options. */
+public class DataStoreSpecBuilder extends ProtoStoreSpecBuilder {
     public BackupOptions backupOptions;
 
+    @Override
     public DataStoreSpec build() {
-        return new DataStoreSpec(uri, defaultInstance, backupOptions);
+        return new DataStoreSpec(uri, schema, backupOptions);
     }
 
     public DataStoreSpecBuilder setBackupOptions(BackupOptions backupOptions) {
@@ -16,10 +15,11 @@ public class DataStoreSpecBuilder {
     }
 
     public DataStoreSpecBuilder setDefaultInstance(Object defaultInstance) {
-        this.defaultInstance = defaultInstance;
+        this.schema = defaultInstance;
         return this;
     }
 
+    @Override
     public DataStoreSpecBuilder setUri(Object uri) {
         this.uri = uri;
         return this;

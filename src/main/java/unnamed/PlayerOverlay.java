@@ -36,6 +36,6 @@ public interface PlayerOverlay {
 
     default void show() { }
     default void hide() { }
-    Object controller = null;
-    Object host = null;
+    OverlayHandle controller = null;
+    PlayerControlsView host = null;
 }

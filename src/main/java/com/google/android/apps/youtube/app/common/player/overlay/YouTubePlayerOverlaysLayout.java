@@ -39,4 +39,9 @@ public class YouTubePlayerOverlaysLayout extends FrameLayout {
             }
         }
     }
+
+    /** Adds an overlay view on top of the player, in the overlay container when there is one. */
+    public void addOverlay(unnamed.OverlayView overlayView) {
+        (overlayContainer != null ? overlayContainer : this).addView(overlayView);
+    }
 }
