@@ -6,6 +6,8 @@ public final class ClientConfig extends anxv {
     public static final ClientConfig DEFAULT_INSTANCE = defaultInstance;
     /** Whether the feature this config gates is on. */
     public boolean featureEnabled;
+    /** The player's config; null when the server sent none. */
+    public PlayerConfigProto playerConfig;
     public SnackbarSettings snackbarSettings;
     /** The Shorts settings; null when the server sent none. */
     public ShortsSettings shorts;

@@ -36,4 +36,14 @@ public final class ProtoParcels {
     public static Object create(Object... inputs) {
         return java.util.Arrays.asList(inputs);
     }
+    /** The player's config of the client config, or its defaults when the server sent none. */
+    public static PlayerConfigProto getPlayerConfig(ConfigProvider configProvider) {
+        PlayerConfigProto config = configProvider.getConfig().playerConfig;
+        return config == null ? PlayerConfigProto.DEFAULT_INSTANCE : config;
+    }
+
+    /** Whether the device's config lets the player show its extra overlay. */
+    public static boolean isSupported(DeviceContextHolder holder) {
+        return FlagUtil.deviceConfig(holder).overlaySupported;
+    }
 }
