@@ -8,7 +8,8 @@ public class ActionSource extends anxq {
         registerDefaultInstance(ActionSource.class, DEFAULT_INSTANCE);
     }
 
-    public Object repository;
+    /** The store whose entries it reports, by key. */
+    public Loader repository;
 
     public ActionSource() {
     }

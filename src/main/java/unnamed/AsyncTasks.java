@@ -34,6 +34,11 @@ public final class AsyncTasks {
         return submit(task);
     }
 
+    /** The future that the resolver completes (androidx CallbackToFutureAdapter). */
+    public static ListenableFuture getFuture(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver resolver) {
+        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver);
+    }
+
     /** The task's result, computed in the background. */
     public static ListenableFuture future(Callable task) {
         return submit(task);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class CameraSession {
-    public Object timeTracker;
+    public TimeTracker timeTracker;
 
     public void openMusicPicker() {
     }

@@ -1,8 +1,12 @@
 package unnamed;
 
-/** A group of downloaded files (lite message): its name, version, size, tag and status. */
-public final class FileGroup extends anxv {
+/**
+ * A group of downloaded files (lite message): its name, version, size, tag and status. It is the
+ * stored form of a data file group (DataFileGroup, whose name, owner, version and tag it keeps).
+ */
+public final class FileGroup extends DataFileGroup {
     public static final FileGroup DEFAULT_INSTANCE = new FileGroup();
+    public static final FileGroup defaultInstance = DEFAULT_INSTANCE;
 
     static {
         registerDefaultInstance(FileGroup.class, DEFAULT_INSTANCE);
@@ -11,10 +15,7 @@ public final class FileGroup extends anxv {
     /** Presence bits: 1 marks status. */
     public int bitField0_;
     public GroupStatus status;
-    public String groupName = "";
-    public int version;
     public long size;
-    public String tag = "";
     /** When the group may download (presence bit 2048). */
     public FileGroupConditions conditions;
     public long revision;

@@ -11,8 +11,9 @@ public class FileGroupManager {
     public static boolean loggingEnabled;
     public ListenableFuture prepare;
 
+    /** Done once the manager is ready for groups (at once unless a preparation is set). */
     public ListenableFuture prepare() {
-        return prepare;
+        return prepare != null ? prepare : com.google.common.util.concurrent.Futures.immediateVoidFuture();
     }
 
     public static Object wrapGroup(Object value) {

@@ -12,6 +12,11 @@ public final class FutureAdapters {
     private FutureAdapters() {
     }
 
+    /** The stream's first value as a future (see RxFutures.toFuture). */
+    public static ListenableFuture toFuture(Object stream) {
+        return RxFutures.toFuture(stream);
+    }
+
     /** The future's value once it completes; none for a null value, the error for a failure. */
     public static Flow toFlow(ListenableFuture<?> future) {
         return new Flow(Maybe.create(emitter -> Futures.addCallback(future, new FutureCallback<Object>() {

@@ -40,6 +40,11 @@ public final class FutureCombiner {
         return Futures.submit(task, executor);
     }
 
+    /** Guava's submitAsync: the future the callable gives, called on the executor (an Executor). */
+    public static ListenableFuture submitAsync(com.google.common.util.concurrent.AsyncCallable callable, Object executor) {
+        return Futures.submitAsync(callable, (Executor) executor);
+    }
+
     /** Guava's transform: the future of fn applied to the result of future, run on executor. */
     public static ListenableFuture transform(Object future, com.google.common.base.Function fn, Executor executor) {
         return Futures.transform((ListenableFuture) future, fn, executor);
@@ -53,6 +58,10 @@ public final class FutureCombiner {
     /** Guava's transformAsync: the future that fn gives for the result of future, run on executor. */
     public static ListenableFuture transformAsync(Object future, com.google.common.util.concurrent.AsyncFunction fn, Executor executor) {
         return Futures.transformAsync((ListenableFuture) future, fn, executor);
+    }
+    /** Guava's catchingAsync: the future's value, or what fallback gives for a failure of that type. */
+    public static ListenableFuture catchingAsync(ListenableFuture future, Class type, com.google.common.util.concurrent.AsyncFunction fallback, Executor executor) {
+        return Futures.catchingAsync(future, type, fallback, executor);
     }
     /** Guava's submitAsync: the future the callable gives, called on executor. */
     public static ListenableFuture callAsync(com.google.common.util.concurrent.AsyncCallable callable, Executor executor) {

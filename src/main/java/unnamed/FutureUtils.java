@@ -197,6 +197,11 @@ public final class FutureUtils {
         return Futures.immediateFuture(value);
     }
 
+    /** Guava's whenAllComplete over the list: its call runs once every future is done. */
+    public static com.google.common.util.concurrent.Futures.FutureCombiner whenAllComplete(List futures) {
+        return com.google.common.util.concurrent.Futures.whenAllComplete(futures);
+    }
+
     /** The future, failed with a TimeoutException when it is not done in time. */
     public static ListenableFuture withTimeout(ListenableFuture future, long time, java.util.concurrent.TimeUnit unit,
             java.util.concurrent.ScheduledExecutorService scheduler) {

@@ -2,15 +2,16 @@ package unnamed;
 
 /**
  * A request to download a file group: its name; the account, variant, build, listener and
- * notification it is for (each an alrv, absent when not given); its download conditions; the
- * wrapper of whoever asked; how many times it is tried; and whether it shows progress.
+ * notification it is for (each an alrv, absent when not given; the listener is kept as the one
+ * told of the start, nobody when absent); its download conditions; the wrapper of whoever asked;
+ * how many times it is tried; and whether it shows progress.
  */
 public final class GroupDownloadSpec {
     public final String groupName;
     public final alrv account;
     public final alrv variant;
     public final alrv buildId;
-    public final alrv listener;
+    public final GroupDownloadListener listener;
     public final alrv notification;
     public final alrv conditions;
     public final alrv requester;
@@ -23,7 +24,7 @@ public final class GroupDownloadSpec {
         this.account = account;
         this.variant = variant;
         this.buildId = buildId;
-        this.listener = listener;
+        this.listener = (GroupDownloadListener) listener.e(GroupDownloadListener.NONE);
         this.notification = notification;
         this.conditions = conditions;
         this.requester = requester;

@@ -13,6 +13,10 @@ public final class LiteMessage {
     /** The message read from the bytes by the default instance of its type. */
     public static Object parseFrom(Object defaultInstance, byte[] bytes, ExtensionRegistryLite registry) {
         try {
+            if (!(defaultInstance instanceof ParsableMessage)) {
+                // The app's own messages are read back as their toByteArray wrote them.
+                return anxv.parseFrom((anxv) defaultInstance, bytes, registry);
+            }
             return ((ParsableMessage) defaultInstance).parseFrom(CodedInputStream.newInstance(bytes));
         } catch (IOException e) {
             throw new ProtoParseException(e);

@@ -2,7 +2,7 @@ package unnamed;
 
 public class MediaMetadata {
     public static final MediaMetadata DEFAULT_INSTANCE = new MediaMetadata();
-    public Object mediaId;
+    public long mediaId;
     public int presenceBits;
     public Object sourceId;
 }

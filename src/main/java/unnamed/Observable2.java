@@ -284,6 +284,11 @@ public class Observable2 implements BooleanProvider {
         return distinct();
     }
 
+    /** The stream's values, or the one value given when it ends without any. */
+    public Observable2 defaultIfEmpty(Object value) {
+        return new Observable2(source.defaultIfEmpty(value));
+    }
+
     public Observable2 share() {
         return new Observable2(source.share());
     }

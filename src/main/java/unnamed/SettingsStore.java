@@ -15,6 +15,12 @@ public class SettingsStore {
         return snapshots;
     }
 
+    /** Keeps an on/off setting under the key (an account id); done once kept. */
+    public com.google.common.util.concurrent.ListenableFuture setEnabled(String key, boolean enabled) {
+        values.put(key, String.valueOf(enabled));
+        return com.google.common.util.concurrent.Futures.immediateVoidFuture();
+    }
+
     /** Stores the theme mode's setting value. */
     public void setMode(String mode) {
         values.put("theme_mode", mode);

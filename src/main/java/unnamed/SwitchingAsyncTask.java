@@ -132,7 +132,7 @@ public final class SwitchingAsyncTask implements AsyncCallable {
             case 6: {
                 WorkQueue workQueue = (WorkQueue) this.payload;
                 workQueue.process((WorkItem) this.input);
-                return VoidFutures.DONE;
+                return amrw.a;
             }
 
             case 7: {
@@ -166,7 +166,7 @@ public final class SwitchingAsyncTask implements AsyncCallable {
                     fileInfo = new UploadThumbnailExtractor$ThumbnailFileInfo(uploadItem.thumbnailPath);
                 }
 
-                UploadScreen uploadScreen = (UploadScreen) this.input;
+                UploadPresenter uploadScreen = (UploadPresenter) this.input;
                 ThumbnailCache cache = uploadScreen.thumbnailCache;
 
                 // A cache hit needs both a stored file info and equality with the current one. The
@@ -197,7 +197,7 @@ public final class SwitchingAsyncTask implements AsyncCallable {
                         CancellationSignal cancellationSignal = new CancellationSignal();
                         DocumentThumbnail = DocumentsContract.getDocumentThumbnail(context.getContentResolver(), uri, point, cancellationSignal);
                     } catch (Exception e) {
-                        ErrorReporter.log(Severity.WARNING, LogCategory.upload, "Failed retrieving document thumbnail", e);
+                        ErrorReporter.log(LogLevel.WARNING, LogCategory.upload, "Failed retrieving document thumbnail", e);
                     }
                 }
 
@@ -282,7 +282,7 @@ public final class SwitchingAsyncTask implements AsyncCallable {
                 // The message is delivered synchronously, before the already-completed future is
                 // returned.
                 sink.accept(message);
-                return VoidFutures.DONE;
+                return amrw.a;
             }
 
             case 11: {
@@ -407,7 +407,7 @@ public final class SwitchingAsyncTask implements AsyncCallable {
             }
 
             case 14: {
-                GroupRequest callback = (GroupRequest) inputValue;
+                GroupDownloadSpec callback = (GroupDownloadSpec) inputValue;
                 String packageName = callback.groupName;
                 GroupLogger builder = GroupLogger.forGroup(packageName);
 
@@ -421,7 +421,7 @@ public final class SwitchingAsyncTask implements AsyncCallable {
                 hashedPackageName.bitField |= 1;
                 hashedPackageName.groupName = packageName;
 
-                DownloadEnvironment environment = (DownloadEnvironment) payloadValue;
+                FileGroupSync environment = (FileGroupSync) payloadValue;
                 Context context = (Context) environment.context;
                 String contextPackageName = context.getPackageName();
 
@@ -444,7 +444,7 @@ public final class SwitchingAsyncTask implements AsyncCallable {
             }
 
             case 15: {
-                AddGroupRequest callback = (AddGroupRequest) inputValue;
+                FileGroupSpec callback = (FileGroupSpec) inputValue;
 
                 DataFileGroup group = callback.group;
                 String dataFileGroupName = group.groupName;
@@ -455,7 +455,7 @@ public final class SwitchingAsyncTask implements AsyncCallable {
 
                 DataFileGroup ownedGroup = callback.group;
                 int i = ownedGroup.bitField & 2;
-                DownloadEnvironment environment = (DownloadEnvironment) payloadValue;
+                FileGroupSync environment = (FileGroupSync) payloadValue;
 
                 // A group that already names an owner package must name this app. A mismatch is
                 // logged and yields false, with nothing added.
@@ -501,11 +501,11 @@ public final class SwitchingAsyncTask implements AsyncCallable {
                     // parsing the bytes. A parse failure yields false rather than a failed future.
                     byte[] groupBytes = ownedGroup.toByteArray();
 
-                    ExtensionRegistryLite defaultRegistry = ExtensionRegistryLite.a;
+                    ExtensionRegistryLite defaultRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     SchemaRegistry schemaRegistry = SchemaRegistry.defaultRegistry;
-                    ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.a;
+                    ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
 
-                    DataFileGroupInternal fileGroupBuilder = (DataFileGroupInternal) LiteMessage.parseFrom(DataFileGroupInternal.defaultInstance, groupBytes, extensionRegistry);
+                    FileGroup fileGroupBuilder = (FileGroup) LiteMessage.parseFrom(FileGroup.defaultInstance, groupBytes, extensionRegistry);
                     FileGroupManager fileGroupManager = (FileGroupManager) environment.fileGroupManager;
                     GroupKey groupKey = (GroupKey) createBuilder.build();
                     AsyncFunction groupCallback = (AsyncFunction) environment.groupCallback;
@@ -519,7 +519,7 @@ public final class SwitchingAsyncTask implements AsyncCallable {
 
                     return caught;
                 } catch (ProtoParseException parseException) {
-                    DownloadLog.error(parseException, "%s: Unable to convert from DataFileGroup to DataFileGroupInternal.", "MobileDataDownload");
+                    DownloadLog.error(parseException, "%s: Unable to convert from DataFileGroup to FileGroup.", "MobileDataDownload");
                     ListenableFuture async = FutureUtils.immediateFuture(false);
                     return async;
                 }
@@ -541,8 +541,8 @@ public final class SwitchingAsyncTask implements AsyncCallable {
                 // getDone requires both futures to be complete already. That holds when case 16
                 // schedules this task through whenAllSucceed. Used on its own, it would throw
                 // instead of waiting.
-                DataFileGroupInternal firstGroup = (DataFileGroupInternal) FutureUtils.getDone((Future) this.input);
-                DataFileGroupInternal outFileGroup = (DataFileGroupInternal) FutureUtils.getDone((Future) this.payload);
+                FileGroup firstGroup = (FileGroup) FutureUtils.getDone((Future) this.input);
+                FileGroup outFileGroup = (FileGroup) FutureUtils.getDone((Future) this.payload);
 
                 ListenableFuture async = FutureUtils.immediateFuture(new FileGroupPair(firstGroup, outFileGroup));
                 return async;
@@ -560,7 +560,7 @@ public final class SwitchingAsyncTask implements AsyncCallable {
                     DownloadLog.error(e, "%s: Failed to remove download future (%s) from map", "DownloadFutureMap", payloadValue);
                     return FutureUtils.immediateFailedFuture(e);
                 }
-                return VoidFutures.DONE;
+                return amrw.a;
             }
 
             case 19: {

@@ -7,11 +7,16 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-public class TaskRunner {
+public class TaskRunner extends SyncSupport {
     /** Where the runner's tasks are submitted. */
     public ListeningExecutorService executor;
 
     public TaskRunner(Object arg0, int arg1) {
+    }
+
+    /** Runs the task (a step giving a future) on the executor; the future is the task's. */
+    public ListenableFuture run(com.google.common.util.concurrent.AsyncCallable task, Executor executor) {
+        return submit(task, executor);
     }
 
     /** Runs the task on the executor; the future gives its result. */

@@ -40,7 +40,7 @@ public class UploadPresenter {
     }
 
     /** The thumbnails of the videos, by key. */
-    public static class ThumbnailCache {
+    public static class ThumbnailCache extends unnamed.ThumbnailCache {
         private final java.util.Map<String, CachedThumbnail> thumbnails = new java.util.HashMap<>();
 
         public j$.util.Optional getThumbnail(String key) {

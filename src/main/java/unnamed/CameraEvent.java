@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The camera's timed events. */
+public enum CameraEvent {
+    CAMERA_INIT
+}
