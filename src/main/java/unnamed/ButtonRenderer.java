@@ -36,7 +36,7 @@ public class ButtonRenderer extends anxq {
             case NEW_MUTABLE_INSTANCE:
                 return new ButtonRenderer();
             case NEW_BUILDER:
-                return new anxn(DEFAULT_INSTANCE);
+                return new anxp(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:

@@ -111,7 +111,7 @@ public final class DispatchFunction4 implements amqd {
                 Object messageHolder = this.payload;
                 Optional optional2 = Optional.of(request);
                 anxt extension = anxv.checkIsLite(MediaGenerationCommandOuterClass$MediaGenerationCommand.mediaGenerationCommand);
-                anxq holder2 = (anxq) messageHolder;
+                InnertubeCommand holder2 = (InnertubeCommand) messageHolder;
                 holder2.d(extension);
                 Object value = holder2.l.l(extension.d);
                 // If the message has no stored MediaGenerationCommand extension, extension.b is
@@ -122,7 +122,7 @@ public final class DispatchFunction4 implements amqd {
                 Object dispatch = helper.commandContext;
                 MediaGenerationRequest command = new MediaGenerationRequest(channel, identity, optional2, optional3);
                 // Tracking params come from the same payload, read as an EndpointCommand.
-                command.setTrackingParams(((EndpointCommand)messageHolder).trackingParams);
+                command.setTrackingParams((anwq) ((InnertubeCommand)messageHolder).trackingParams_);
                 Object executor = helper.executor;
                 return ((RequestSender)((CommandContext)dispatch).requestService).send(command, (Executor) executor);
             }

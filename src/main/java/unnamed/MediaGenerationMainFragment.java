@@ -13,7 +13,9 @@ public class MediaGenerationMainFragment extends InjectableFragment3 {
         return new alfa(this);
     }
 
+    /** Closes the screen (the dialog's lW). */
     public void dismiss() {
+        lW();
     }
 
     public android.app.Dialog gY() {

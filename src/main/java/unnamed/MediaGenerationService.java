@@ -2,10 +2,13 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-/** The media generation requests: their store, the executor they run on, and the command each request is sent as. */
-public class MediaGenerationService {
+/**
+ * The media generation requests: their store, the executor they run on (the helper's executor), the
+ * command context they are sent through (the helper's commandContext, as DispatchFunction4 kind 8
+ * reads it), and the command each request is sent as.
+ */
+public class MediaGenerationService extends OptionalHelper {
     public final Object store;
-    public final Object executor;
 
     public MediaGenerationService(Object store, Object executor) {
         this.store = store;

@@ -8,7 +8,10 @@ public class ProtoStore {
         return current;
     }
 
-    public Object read() { return null; }
+    /** The data the store holds now, as a done future. */
+    public com.google.common.util.concurrent.ListenableFuture read() {
+        return com.google.common.util.concurrent.Futures.immediateFuture(current);
+    }
 
     /** Updates the stored value with the function, on the executor; the future gives the new value. */
     public com.google.common.util.concurrent.ListenableFuture updateData(java.util.function.Function function, java.util.concurrent.Executor executor) {

@@ -20,7 +20,7 @@ import java.util.function.Function;
  * it, and the reply's fields fill a new message of the reply type, which the response converter
  * then hands back.
  */
-public class RequestClient {
+public class RequestClient implements RequestSender {
     private final anxv replyType;
     private final Indexer transport;
     private final BiConsumer<Map<String, String>, ApiRequest> contextSetter;
@@ -37,6 +37,12 @@ public class RequestClient {
     /** Sends the request on the executor; the future gives the converted reply. */
     public ListenableFuture executeOn(ApiRequest request, Executor executor) {
         return Futures.submit(() -> executeSync(request), executor);
+    }
+
+    /** As executeOn: the request (an ApiRequest) sent on the executor. */
+    @Override
+    public ListenableFuture send(Object request, Executor executor) {
+        return executeOn((ApiRequest) request, executor);
     }
 
     /** Sends the request on the calling thread; the future is done when this returns. */

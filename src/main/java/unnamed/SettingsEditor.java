@@ -6,10 +6,15 @@ public class SettingsEditor {
         return newSnackbarValue;
     }
 
+    /** What it shows now (dialogs and snackbars), in the order shown. */
+    public final java.util.List<Object> shown = new java.util.ArrayList<>();
+
     public void hide(Object arg0) {
+        shown.remove(arg0);
     }
 
     public void show(Object arg0) {
+        shown.add(arg0);
     }
 
     public void showDialog(Object arg0) {

@@ -8,5 +8,6 @@ public class bdcn {
     }
 
     public bdcn(Object arg0, byte[] arg1) {
+        this.a_2 = arg0;
     }
 }
