@@ -15,7 +15,7 @@ public class ButtonPopupController {
     private final int xOffset;
     private final int yOffset;
     /** The button renderer last bound. */
-    public Object renderer;
+    public ButtonRenderer renderer;
 
     public ButtonPopupController(View anchor, int xOffset, int yOffset) {
         this.anchor = anchor;
@@ -27,7 +27,7 @@ public class ButtonPopupController {
     }
 
     public void bindButton(Object button) {
-        this.renderer = button;
+        this.renderer = (ButtonRenderer) button;
     }
 
     /** Shows the popup under the anchor, and places it again after the container's next layout. */

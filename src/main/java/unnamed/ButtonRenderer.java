@@ -13,6 +13,8 @@ public class ButtonRenderer extends anxq {
     public int bitField0;
     public int bitField0_;
     public Object command;
+    /** The button's kind (its presence bit 1 set when the kind is given). */
+    public KindHolder kindHolder;
     public boolean enabled;
     public InnertubeCommand endpoint;
     public Icon icon;

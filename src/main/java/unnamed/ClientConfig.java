@@ -26,6 +26,13 @@ public final class ClientConfig extends anxv {
     }
 
     /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
+    /** Whether the client's feature that a request asks about is on. */
+    public boolean enabled;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
     public ConfigSource configSource;
     public Object dependency;
 

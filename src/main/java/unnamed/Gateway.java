@@ -51,6 +51,9 @@ public class Gateway {
         this.target5 = target5;
     }
 
+    /** The events posted to it, in order. */
+    public final java.util.List<Object> posted = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     public Object get() {
         return get;
     }
@@ -74,7 +77,9 @@ public class Gateway {
         return value;
     }
 
+    /** Posts the event to those that follow it (kept in posted). */
     public Object post(Object value) {
+        posted.add(value);
         return value;
     }
 

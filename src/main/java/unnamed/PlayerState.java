@@ -37,6 +37,11 @@ public class PlayerState {
     /** The ended state is terminal: nothing plays after it. */
     public boolean isTerminal() { return this == ENDED; }
 
+    /** Whether the video plays (not paused, buffering or ended). */
+    public boolean playing;
+
+    public boolean isPlaying() { return playing; }
+
     /** Whether this state is one of the given ones. */
     public boolean isIn(Object... states) {
         return java.util.Arrays.asList(states).contains(this);

@@ -45,7 +45,7 @@ public final class TargetedCallback implements ResultCallback {
                 // An absent stored value falls back to the extension's default instance rather
                 // than null.
                 Object value = stored == null ? buttonExtension.defaultValue : buttonExtension.fromStoredValue(stored);
-                ButtonRendererData button = (ButtonRendererData) value;
+                ButtonRenderer button = (ButtonRenderer) value;
                 ButtonPopupController controller = (ButtonPopupController) target;
                 KindHolder currentHolder = controller.renderer.kindHolder;
                 // Both the current and the incoming holder must have presence bit 1 set; a null
@@ -131,7 +131,7 @@ public final class TargetedCallback implements ResultCallback {
                 // The command runs on the handler's executor, wrapped by TraceWrapper, not on the
                 // calling thread.
                 Runnable runnable = TraceWrapper.wrap(new CommandRunnable(target, command, 3, null));
-                ((CommandHandler) target).executor.execute(runnable);
+                ((java.util.concurrent.Executor) ((CommandHandler) target).executor).execute(runnable);
                 break;
             }
 
@@ -290,7 +290,7 @@ public final class TargetedCallback implements ResultCallback {
 			// Without a current session the service stops. With one, it stops only when not
 			// playing, and the notification is updated either way.
 			if ( ( (MdxSessionManager) service.sessionManagerProvider.get() ).currentSession() != null ) {
-				if ( !videoInfo.state.isPlaying() ) {
+				if ( !((PlayerState) videoInfo.state).isPlaying() ) {
 					RemotePlaybackControlsService.stop( (RemotePlaybackControlsService) serviceRelay.owner );
 				}
 				( (RemotePlaybackControlsService) serviceRelay.owner ).updateNotification();

@@ -70,6 +70,11 @@ public class PlayerResponseModel {
 
     public String getTitle() { return title; }
 
+    /** The video's author (its channel's name). */
+    public String author;
+
+    public String getAuthor() { return author; }
+
     public boolean isLive() { return live; }
 
     public unnamed.SkipTarget[] getSkipTargets() { return skipTargets; }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Whether casting is on. */
+public class CastFeatureController extends MdxFeatureController {
+}

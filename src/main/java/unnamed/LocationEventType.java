@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The kinds of location events. */
+public enum LocationEventType {
+    UPDATED_LOCATION,
+    PERMISSION_DENIED
+}

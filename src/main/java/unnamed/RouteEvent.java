@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cast routes changed. */
+public final class RouteEvent {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Looks for cast routes again when they change; counts the refreshes. */
+public class RouteRefresher {
+    public int refreshes;
+
+    public void refresh() {
+        refreshes++;
+    }
+}
