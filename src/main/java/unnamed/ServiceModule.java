@@ -3787,7 +3787,7 @@ public class ServiceModule {
 
     public static bcii jZ(Object p0) { return (bcii) binding(p0, "jZ"); }
 
-    public static Object gg(Object p0) { return binding(p0, "gg"); }
+    public static DependencyProvider gg(Object p0) { return (DependencyProvider) binding(p0, "gg"); }
 
     public static Object rm(Object p0) { return binding(p0, "rm"); }
 
@@ -4031,9 +4031,10 @@ public class ServiceModule {
 
     public static bcii mv(Object p0) { return (bcii) binding(p0, "mv"); }
 
-    public Object cf() { return null; }
+    /** The module's activity (its "activity" binding), read as an activity with a peer. */
+    public ga cf() { return (ga) bindings.get("activity"); }
 
-    public Object aq() { return null; }
+    public androidx.appcompat.app.AppCompatActivity aq() { return (androidx.appcompat.app.AppCompatActivity) bindings.get("aq"); }
 
     public Object zq() { return null; }
 
@@ -4043,9 +4044,9 @@ public class ServiceModule {
 
     public Object Ap() { return null; }
 
-    public Object cl() { return null; }
+    public acom cl() { return (acom) bindings.get("cl"); }
 
-    public Object ao() { return null; }
+    public androidx.appcompat.app.AppCompatActivity ao() { return (androidx.appcompat.app.AppCompatActivity) bindings.get("ao"); }
 
     public static DependencyProvider activityProvider(Object p0) { return (DependencyProvider) binding(p0, "activityProvider"); }
 
@@ -4790,6 +4791,18 @@ public class ServiceModule {
     /** Bindings that hand on the dependency their name says. */
     public static Object clockBinding(TimeSource timeSource) { return timeSource; }
     public static Object contextBinding(android.content.Context context) { return context; }
+    public static Object createAdapter(SettingsStore p0, ScreenState p1) { return java.util.Arrays.asList(p0, p1); }
+
+    public static Object createCache(SettingsStore p0, ScreenState p1) { return java.util.Arrays.asList(p0, p1); }
+
+    public static Object createRouter(SettingsStore p0, ScreenState p1) { return java.util.Arrays.asList(p0, p1); }
+
+    public static Object createRouterLegacy(SettingsStore p0, ScreenState p1) { return java.util.Arrays.asList(p0, p1); }
+
+    public static Object createScheduler() { return java.util.concurrent.Executors.newSingleThreadScheduledExecutor(); }
+
+    public static Object createSession(SettingsStore p0, ScreenState p1) { return java.util.Arrays.asList(p0, p1); }
+
     public static Object queueBinding(UpdateQueue queue, TimeSource timeSource) { return queue; }
     public static Object journalBinding(ExecutionJournal journal, Object input, Object output, Object options) { return journal; }
     public static Object driverBinding(SyncDriver driver, UpdateQueue updateQueue, Object source, Object sink, ListenerSet primaryListeners, ListenerSet secondaryListeners, Object options, ListenerSet extraListeners, Object extras, SyncJob job, SyncWatcher watcher, Object handler) { return driver; }
