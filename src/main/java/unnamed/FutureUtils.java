@@ -197,6 +197,15 @@ public final class FutureUtils {
         return Futures.immediateFuture(value);
     }
 
+    /** The instant as a timestamp message (seconds and nanoseconds since the epoch). */
+    public static ProtoTimestamp toTimestamp(j$.time.Instant instant) {
+        ProtoTimestamp timestamp = new ProtoTimestamp();
+        long millis = instant.toEpochMilli();
+        timestamp.seconds = Math.floorDiv(millis, 1000L);
+        timestamp.nanos = (int) Math.floorMod(millis, 1000L) * 1000000;
+        return timestamp;
+    }
+
     /** Guava's whenAllComplete over the list: its call runs once every future is done. */
     public static com.google.common.util.concurrent.Futures.FutureCombiner whenAllComplete(List futures) {
         return com.google.common.util.concurrent.Futures.whenAllComplete(futures);

@@ -11,14 +11,25 @@ public class LatencyTracker {
         return new LatencyTimer(actionType);
     }
 
-    public Object getActionId() {
-        return actionId;
+    /** The spans and marks recorded, by name, in order. */
+    public final java.util.List<String> spans = new java.util.ArrayList<>();
+
+    public String getActionId() {
+        return (String) actionId;
     }
 
     public void mark(String value) {
+        spans.add(value);
     }
 
     public Object startLatencyActionSpan(String value) {
-        return null;
+        spans.add(value);
+        return value;
+    }
+
+    /** Runs the work inside a span of the name. */
+    public void runInSpan(String name, Runnable work) {
+        spans.add(name);
+        work.run();
     }
 }

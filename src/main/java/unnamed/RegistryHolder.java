@@ -11,7 +11,7 @@ public class RegistryHolder {
         this.arg0 = p0;
     }
 
-    public Object getRegistry() { return registry; }
+    public ElementsRegistry getRegistry() { return (ElementsRegistry) registry; }
 
     /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
     public Object dependency;

@@ -10,4 +10,8 @@ public final class StatusOr {
         this.hasValue = hasValue;
         this.value = value;
     }
+
+    public static StatusOr fromValue(Object value) {
+        return new StatusOr(true, value);
+    }
 }
