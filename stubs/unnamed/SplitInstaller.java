@@ -1,3 +1,5 @@
+// Stand-in for the app store's split install service (Play's split install manager, not served by
+// any registry): the modules installed are the splits the app's package holds; it installs none.
 package unnamed;
 
 import android.content.Context;
