@@ -9562,7 +9562,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object aarnHolder() {
+    public AarnHolder aarnHolder() {
         return null;
     }
 
@@ -9954,7 +9954,7 @@ public class ComponentGraph extends AppComponent {
         return null;
     }
 
-    public Object routerConfig() {
+    public RouterConfig routerConfig() {
         return null;
     }
 

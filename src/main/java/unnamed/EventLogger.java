@@ -96,6 +96,8 @@ public final class EventLogger {
 
     /** What the app component's switching provider builds the logger from, in order. */
     public Object[] dependencies;
+    /** The backend the activity wiring (ServiceFactory) builds the logger over. */
+    public LoggerBackend backend;
 
     public EventLogger() {
     }

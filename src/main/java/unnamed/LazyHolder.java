@@ -5,7 +5,7 @@ package unnamed;
  * DoubleCheck.lazy under the wiring's names (the wiring reads it as a LazyValue, LazyInstance, baco
  * and LazyProvider).
  */
-public class LazyHolder extends LazyValue<Object> implements LazyInstance, LazyReference, LazyProvider {
+public class LazyHolder extends LazyValue<Object> implements LazyInstance, baco, LazyReference, LazyProvider {
     public Object target;
     private Object value;
     private boolean made;

@@ -52,6 +52,7 @@ import java.util.HashMap;
 import app.revanced.integrations.youtube.patches.general.GeneralPatch;
 import com.google.apps.tiktok.account.AccountId;
 import java.util.Objects;
+import dagger.internal.Factory;
 
 /**
  * Creates the objects of the activity graph; the provider id picks which one is built.
@@ -132,7 +133,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
           ServiceModule.activityBindingsSource(module));
 
       case 3: {
-        Activity activity = ServiceModule.activity(module);
+        Activity activity = (Activity) ServiceModule.activity(module).get();
         // checkNotNull stops a null activity from being handed out as a provided value.
         ProvisionChecks.checkNotNull(activity);
         return activity;
@@ -267,7 +268,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         // The handler set is passed as returned by the module. Whether it may be empty is up to
         // EventDispatcher.
         Set eventHandlers = ServiceModule.eventHandlers(module);
-        return new EventDispatcher(eventHandlers);
+        return new HandlerEventDispatcher(eventHandlers);
       }
 
       case 16:
@@ -411,7 +412,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         LazyValue deferredDownloads = LazyProviders.lazy(ServiceModule.deferredDownloadsProvider(module));
         ConfigOverrides configOverrides = (ConfigOverrides) ComponentGraph.configOverridesProvider(component).get();
         DataPublisher dataPublisher = (DataPublisher) ServiceModule.dataPublisherProvider(module).get();
-        NavigationModel navigationModel = ServiceModule.navigationModel(module);
+        NavigationModel navigationModel = (NavigationModel) ServiceModule.navigationModel(module).get();
         SettingsStore screenSettingsStore = (SettingsStore) ServiceModule.screenSettingsStoreProvider(module).get();
         MediaQueue mediaQueue = (MediaQueue) ServiceModule.mediaQueueProvider(module).get();
         DependencyProvider mediaOverlayProvider = ServiceModule.mediaOverlayProvider(module);
@@ -535,7 +536,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         ActionSink actionSink = (ActionSink) ServiceModule.actionSinkProvider(module).get();
         // A null second argument together with an ActionSink selects a different EventDispatcher
         // constructor from case 15, which passes a set of handlers.
-        return new EventDispatcher(actionSink, null);
+        return new HandlerEventDispatcher(actionSink, null);
       }
 
       case 35:
@@ -665,7 +666,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 
       case 48: {
         DependencyProvider themeSourceProvider = ServiceModule.themeSourceProvider(module);
-        return new ThemeController(themeSourceProvider);
+        return new ThemeController2(themeSourceProvider);
       }
 
       case 49: {
@@ -1527,7 +1528,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         Handler handler = (Handler) ComponentGraph.mainHandlerProvider(component).get();
         InnertubeClient innertubeClientLocal = (InnertubeClient) ComponentGraph.innertubeClientProvider(component).get();
         DialogHost dialogHost = (DialogHost) ServiceModule.dialogHostProvider(module).get();
-        return new DialogController(activityInstance, handler, innertubeClientLocal, dialogHost);
+        return new DialogController2(activityInstance, handler, innertubeClientLocal, dialogHost);
 
       case 154:
         Activity activityLocal = (Activity) ServiceModule.activityProvider(module).get();
@@ -1612,7 +1613,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         DeviceLayoutHelper layoutHelperNine = (DeviceLayoutHelper) ServiceModule.activityLayoutHelperProvider(module).get();
         ConnectivityMonitor connectivityMonitorNine = (ConnectivityMonitor) ServiceModule.connectivityMonitorProvider(module).get();
         EventChannel eventChannelNine = (EventChannel) ServiceModule.outputEventChannelProvider(module).get();
-        return new OverlayController(contextLocal9, overlayManager, providerNine, activityNine, overlayStateNine, taskRegistryNine, clickTrackerNine, streamSourceNine, overlayConfig, providerTen, itemContext, locator, layoutHelperNine, connectivityMonitorNine, eventChannelNine, null);
+        return new OverlayController2(contextLocal9, overlayManager, providerNine, activityNine, overlayStateNine, taskRegistryNine, clickTrackerNine, streamSourceNine, overlayConfig, providerTen, itemContext, locator, layoutHelperNine, connectivityMonitorNine, eventChannelNine, null);
 
       case 165:
         // All four arguments are fetched eagerly, in argument order.
@@ -1952,12 +1953,12 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             (CommandExecutor) ServiceModule.getCommandExecutor(this.module).get();
         DeviceStateBundle deviceStateBundleValue =
             (DeviceStateBundle) ComponentGraph.getDeviceStateBundle(this.component).get();
-        return new CommandDispatcher(commandExecutorValue, deviceStateBundleValue);
+        return new CommandDispatcher2(commandExecutorValue, deviceStateBundleValue);
       }
       case 210: {
         CommandExecutor commandExecutorValue =
             (CommandExecutor) ServiceModule.getCommandExecutor(this.module).get();
-        return new ValueHolder(commandExecutorValue);
+        return new ValueHolder3(commandExecutorValue);
       }
       // The ActionOptions value is resolved, but only the seven values listed are passed to the
       // constructor.
@@ -2309,7 +2310,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
       }
       case 243: {
         // Both arguments are always null here.
-        return new ValueHolder((char[]) null, (short[]) null);
+        return new ValueHolder3((char[]) null, (short[]) null);
       }
       case 244: {
         FileStore fileStoreValue = (FileStore) ComponentGraph.getFileStore(this.component).get();
@@ -2391,7 +2392,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
       case 258: {
         EventHub eventHubValue = (EventHub) ServiceModule.getEventHub(this.module).get();
         EventFilter eventFilterValue = new EventFilter();
-        return new StateObserver(eventHubValue, eventFilterValue);
+        return new StateObserver2(eventHubValue, eventFilterValue);
       }
       case 259: {
         EventHub eventHubValue = (EventHub) ServiceModule.getEventHub(this.module).get();
@@ -3086,7 +3087,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 // The compiler checks only their count and position, so swapping two of them
                 // compiles and connects the wrong dependency. Only the values resolved with get()
                 // above are obtained while this case runs.
-                return new WatchPanelController(activityHost, panelStateProvider, multiWindowHostProvider, panelListenerProvider, panelHeaderProvider, panelLoggingProvider, signalBus, themeManager, shareSheetProvider, shareHandler, dismissHandlerProvider, accountStateMonitor, contentLoader, viewModelOwner, commentsController, networkStatus, userInteractionLogger, miniPlayerState, panelTransition, miniPlayerController, panelAccessibility);
+                return new WatchPanelController3(activityHost, panelStateProvider, multiWindowHostProvider, panelListenerProvider, panelHeaderProvider, panelLoggingProvider, signalBus, themeManager, shareSheetProvider, shareHandler, dismissHandlerProvider, accountStateMonitor, contentLoader, viewModelOwner, commentsController, networkStatus, userInteractionLogger, miniPlayerState, panelTransition, miniPlayerController, panelAccessibility);
             }
             case 302: {
                 OrientationMonitor orientationMonitor = (OrientationMonitor) ServiceModule.orientationMonitorProvider(this.module).get();
@@ -3255,7 +3256,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 // uiScheduler and mainScheduler are both EventSchedulers, and the providers in the
                 // first half of the list share one type. Position is the only thing tying each of
                 // these to its constructor parameter.
-                EngagementPanelController panelController = new EngagementPanelController(hostActivity, panelLifecycle, playbackMonitorProvider, sessionProvider, panelHeaderViewProvider, panelScrollProvider, panelStyleProvider, panelContentProvider, loggingContextProvider, panelTitleProvider, panelConfigProvider, panelLogger, stateStore, streamSource, playbackMetrics, deviceContext, uiScheduler, mainScheduler, flagStore, experimentFlags, flagsSnapshotProvider);
+                EngagementPanelController3 panelController = new EngagementPanelController3(hostActivity, panelLifecycle, playbackMonitorProvider, sessionProvider, panelHeaderViewProvider, panelScrollProvider, panelStyleProvider, panelContentProvider, loggingContextProvider, panelTitleProvider, panelConfigProvider, panelLogger, stateStore, streamSource, playbackMetrics, deviceContext, uiScheduler, mainScheduler, flagStore, experimentFlags, flagsSnapshotProvider);
                 // Runs after the constructor and before the return, so no caller receives the
                 // controller before this call has run on it. Moving the call after the return
                 // would hand out an object that injectEngagementPanelController has not yet seen.
@@ -3425,7 +3426,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 AppComponentImpl.watchEventSchedulerProvider(AppComponent.impl(this.component)).get();
                 BackgroundScheduler timeBarScheduler = (BackgroundScheduler) AppComponentImpl.timeBarSchedulerProvider(AppComponent.impl(this.component)).get();
                 ListenerRegistry listenerRegistry = (ListenerRegistry) ServiceModule.listenerRegistryProvider(this.module).get();
-                return new TimeBarController(context, interactionLogger, eventBus, streamSource, storyboardFetcher, timeBarScheduler, listenerRegistry);
+                return new TimeBarController2(context, interactionLogger, eventBus, streamSource, storyboardFetcher, timeBarScheduler, listenerRegistry);
             }
             case 336: {
                 AppComponent appComponent = this.component;
@@ -3792,7 +3793,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 // 384 passes it on unresolved.
                 BackgroundScheduler timeBarScheduler = (BackgroundScheduler) AppComponentImpl.timeBarSchedulerProvider(AppComponent.impl(appComponent)).get();
                 PlayerSettings playerSettings = (PlayerSettings) AppComponentImpl.playerSettingsProvider(AppComponent.impl(this.component)).get();
-                ControlsOverlayController overlayController = new ControlsOverlayController(context, controlsView, controlsStateProvider, timeBarScheduler, playerSettings);
+                ControlsOverlayController2 overlayController = new ControlsOverlayController2(context, controlsView, controlsStateProvider, timeBarScheduler, playerSettings);
                 // The controller is passed, together with the module, to
                 // ServiceModule.logYpcFlowFailureHandler before it is returned. That call
                 // therefore always precedes any caller's use of the controller.
@@ -4112,7 +4113,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 	// must stay in step with the ids handed out to factory instances.
 	switch (providerId) {
 	    case 400:
-		return new WatchPanelController(ServiceModule.clickTrackerProvider(module), AppProviderModule.playerViewStateProvider(ComponentGraph.appModule(
+		return new WatchPanelController3(ServiceModule.clickTrackerProvider(module), AppProviderModule.playerViewStateProvider(ComponentGraph.appModule(
                         component)), ServiceModule.sessionHolderProvider(module), ServiceModule.activityProvider(
                         module), AppProviderModule.thumbnailProvider(ComponentGraph.appModule(component)), ServiceModule.uiSchedulerProvider(
                         module), ComponentGraph.panelServiceProvider(component), ServiceModule.eventBusProvider(
@@ -4377,7 +4378,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                         ServiceModule.secondaryAttachmentProvider(module),
                         (InlinePlaybackLifecycleController) ServiceModule.inlineLifecycleControllerProvider(module).get());
 	    case 446:
-		return new ControlsVisibilityController((InlinePlayerHolder) ServiceModule.inlinePlayerHolderProvider(module).get(),
+		return new ControlsVisibilityController2((InlinePlayerHolder) ServiceModule.inlinePlayerHolderProvider(module).get(),
                         (ControlsOverlay) ServiceModule.controlsOverlayProvider(module).get(),
                         (InnertubeClient) ComponentGraph.innertubeClientProvider(component).get(),
                         (ScreenLogger) ComponentGraph.screenLoggerProvider(component).get(),
@@ -4407,7 +4408,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 		return new PlaybackModeNotifier((Context) ServiceModule.activityProvider(module).get(),
                         (PlaybackModeStore) ServiceModule.playbackModeStoreProvider(module).get());
 	    case 455:
-		return new TimeBarController((Context) ServiceModule.activityProvider(module).get(),
+		return new TimeBarController2((Context) ServiceModule.activityProvider(module).get(),
                         (FeatureSwitch) ComponentGraph.featureSwitchProvider(
                         component).get(),
                         (WorkScheduler) ComponentGraph.workSchedulerProvider(component).get(),
@@ -5606,7 +5607,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             (GsonHelper) ServiceModule.gsonHelperProvider(module).get());
 
       case 599:
-        return new TimeBarController(
+        return new TimeBarController2(
             (Activity) ServiceModule.activityProvider(module).get(),
             (TimeBar) ServiceModule.timeBarProvider(module).get(),
             (DataSourceContext) AppComponentImpl.dataSourceContextProvider(AppComponent.appComponentImpl(component)).get(),
@@ -5824,7 +5825,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     // Wrapping the provider in a lazy instance defers resolving overlay settings
                     // until the controller first reads it, rather than at construction.
                     LazyInstance overlaySettings = LazyProviders.lazy(ServiceModule.overlaySettings(module));
-                    return new OverlayController(imageCache, overlayStateController, overlayVisibilityController, eventStream,
+                    return new OverlayController2(imageCache, overlayStateController, overlayVisibilityController, eventStream,
                             streamSource, overlayImageBinder, toolbarState, playbackStateTracker, playbackEventTracker,
                             overlayLayoutController, overlayView, primaryImageView, secondaryImageView, overlayTimeline,
                             downloadIndicator, deviceContextHolder, playerCallback, layoutPolicy, overlaySettings);
@@ -5977,7 +5978,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     // NullPointerException here instead of reaching the controller as an empty
                     // Optional.
                     Optional optional = Optional.of((AccountObserver) ComponentGraph.accountObserver(component).get());
-                    return new ThemeController(context, experimentClient, deviceContextHolder, fragmentManagerHolder, accountState,
+                    return new ThemeController2(context, experimentClient, deviceContextHolder, fragmentManagerHolder, accountState,
                             accountProvider, optional);
                 }
             case 641:
@@ -6238,7 +6239,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     // event tracker casts to TrackerConfig. Both uses need the same object to
                     // implement both types.
                     PanelConfig panelConfig = (PanelConfig) ComponentGraph.trackerConfig(component).get();
-                    return new PanelSizer(panelConfig);
+                    return new PanelSizer2(panelConfig);
                 }
             case 665:
                 {
@@ -6663,7 +6664,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             case 700:
                 // Each get() result is cast to the parameter type. If a provider yields a
                 // different type, the build fails here with ClassCastException.
-                return new ValueHolder((ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (ValueStore) AppComponent.valueStoreProvider(this.component).get(), (ClockSource) ServiceModule.clockSourceProvider(this.module).get());
+                return new ValueHolder3((ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (ValueStore) AppComponent.valueStoreProvider(this.component).get(), (ClockSource) ServiceModule.clockSourceProvider(this.module).get());
             case 701:
                 return new LaunchHelper((ActivityRef) ServiceModule.activityRefProvider(this.module).get(), (ContextRef) ServiceModule.contextRefProvider(this.module).get(), (ExecutorSource) AppComponent.executorSourceProvider(this.component).get(), (DataSource) ServiceModule.dataSourceProvider(this.module).get());
             case 702:
@@ -6687,7 +6688,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     return listController;
                 }
             case 705:
-                return new StateObserver((StateHolder) ServiceModule.stateHolderProvider(this.module).get());
+                return new StateObserver2((StateHolder) ServiceModule.stateHolderProvider(this.module).get());
             case 706:
                 // The typed null chooses the one-array Helper constructor. A bare null would be
                 // ambiguous against the one-argument StateStore constructor used for id 735.
@@ -6703,7 +6704,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             case 710:
                 return new ActionRegistry();
             case 711:
-                return new Notifier((Context) AppComponent.contextProvider(this.component).get());
+                return new Notifier2((Context) AppComponent.contextProvider(this.component).get());
             case 712:
                 // The config holder and state holder go through Optional2Helper.lazy with their
                 // providers, so their get() does not run here. The other five arguments are
@@ -6753,9 +6754,9 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 // provider module.
                 return NavigationProviders.provideStorageNavigation((StorageRef) AppProviderModule.storageRefProvider(AppComponent.appProviderModule(this.component)).get());
             case 723:
-                return new ControlsPresenter((Storage) AppComponent.sharedStorageProvider(this.component).get(), (ClockSource) ServiceModule.clockSourceProvider(this.module).get(), (ExecutorSource) AppComponent.executorSourceProvider(this.component).get(), ServiceModule.controlsOptionsProvider(this.module), (AudioRouter) ServiceModule.audioRouterProvider(this.module).get(), (FragmentNavigator) ServiceModule.fragmentNavigatorProvider(this.module).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (IndexStore) AppComponent.indexStoreProvider(this.component).get(), (StateHolder) ServiceModule.stateHolderProvider(this.module).get(), ServiceModule.eventDispatcher(this.module), ServiceModule.displayFormatter(this.module), (OverlayKeeper) AppProviderModule.overlayKeeperProvider(AppComponent.appProviderModule(this.component)).get(), (TrackManager) ServiceModule.trackManagerProvider(this.module).get(), (PlayerSession) ServiceModule.playerSessionProvider(this.module).get(), (HistoryOptions) ServiceModule.historyOptionsProvider(this.module).get(), (Activity) ServiceModule.activityContextProvider(this.module).get(), (NotificationViewer) ServiceModule.notificationViewerProvider(this.module).get(), ServiceModule.controlsBindingHolder(this.module), (TaskOrganizer) AppProviderModule.taskOrganizerProvider(AppComponent.appProviderModule(this.component)).get(), (ActivityTracker) AppComponent.activityTrackerProvider(this.component).get(), (Storage) AppComponent.storageProvider(this.component).get());
+                return new ControlsPresenter2((Storage) AppComponent.sharedStorageProvider(this.component).get(), (ClockSource) ServiceModule.clockSourceProvider(this.module).get(), (ExecutorSource) AppComponent.executorSourceProvider(this.component).get(), ServiceModule.controlsOptionsProvider(this.module), (AudioRouter) ServiceModule.audioRouterProvider(this.module).get(), (FragmentNavigator) ServiceModule.fragmentNavigatorProvider(this.module).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (IndexStore) AppComponent.indexStoreProvider(this.component).get(), (StateHolder) ServiceModule.stateHolderProvider(this.module).get(), ServiceModule.eventDispatcher(this.module), ServiceModule.displayFormatter(this.module), (OverlayKeeper) AppProviderModule.overlayKeeperProvider(AppComponent.appProviderModule(this.component)).get(), (TrackManager) ServiceModule.trackManagerProvider(this.module).get(), (PlayerSession) ServiceModule.playerSessionProvider(this.module).get(), (HistoryOptions) ServiceModule.historyOptionsProvider(this.module).get(), (Activity) ServiceModule.activityContextProvider(this.module).get(), (NotificationViewer) ServiceModule.notificationViewerProvider(this.module).get(), ServiceModule.controlsBindingHolder(this.module), (TaskOrganizer) AppProviderModule.taskOrganizerProvider(AppComponent.appProviderModule(this.component)).get(), (ActivityTracker) AppComponent.activityTrackerProvider(this.component).get(), (Storage) AppComponent.storageProvider(this.component).get());
             case 724:
-                return new TrackManager((Handler) AppComponent.handlerProvider(this.component).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (PlayerSession) ServiceModule.playerSessionProvider(this.module).get(), (ImageWorker) AppComponent.imageWorkerProvider(this.component).get(), (ActivityTracker) AppComponent.activityTrackerProvider(this.component).get(), (DataSource) ServiceModule.dataSourceProvider(this.module).get(), (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get(), (VisibilityZone) ServiceModule.visibilityZoneProvider(this.module).get());
+                return new TrackManager2((Handler) AppComponent.handlerProvider(this.component).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (PlayerSession) ServiceModule.playerSessionProvider(this.module).get(), (ImageWorker) AppComponent.imageWorkerProvider(this.component).get(), (ActivityTracker) AppComponent.activityTrackerProvider(this.component).get(), (DataSource) ServiceModule.dataSourceProvider(this.module).get(), (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get(), (VisibilityZone) ServiceModule.visibilityZoneProvider(this.module).get());
             case 725:
                 return new VisibilityZone((HostKeeper) ServiceModule.hostKeeperProvider(this.module).get());
             case 726:
@@ -6764,7 +6765,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 return new NotificationViewer((NotificationOptions) AppComponent.notificationOptionsProvider(this.component).get(), (NotificationUpdater) AppProviderModule.notificationUpdaterProvider(AppComponent.appProviderModule(this.component)).get(), (SessionStore) AppComponent.sessionStoreProvider(this.component).get(), (StateStore) AppComponent.stateStoreProvider(this.component).get(), (QueueTracker) ServiceModule.queueTrackerProvider(this.module).get(), AppComponent.notificationSettingsProvider(this.component), ServiceModule.playerSessionProvider(this.module), ServiceModule.configSourceProvider(this.module), (StorageRef) AppComponent.storageRefProvider(this.component).get(), (ClockSource) ServiceModule.clockSourceProvider(this.module).get(), (LinkLoader) AppComponent.linkLoaderProvider(this.component).get());
             case 727:
                 // This binding takes no dependencies from the component or the module.
-                return ProvidersModule.create();
+                return ProvidersModule.provideActionHandler();
             case 728:
                 {
                     // The session store, the navigation flags and the executor source are resolved but not passed on.
@@ -6839,7 +6840,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 return MediaProviders.provideBridge(new DependencyBridge(this.component, this.module));
             case 739:
                 // Both typed nulls are needed to choose the two-array TimeWindow constructor.
-                return new TimeWindow((char[]) null, (byte[]) null);
+                return new TimeWindow2((char[]) null, (byte[]) null);
             case 740:
                 // The null second argument selects the two-argument BindingHolder constructor that
                 // takes a LifecycleHolder.
@@ -6873,7 +6874,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             case 748:
                 // The data source comes from the component, not from the module as in most other
                 // cases.
-                return new KeyMapper((DataSource) AppComponent.dataSourceProvider(this.component).get());
+                return new KeyMapper2((DataSource) AppComponent.dataSourceProvider(this.component).get());
             case 749:
                 return new HistoryKeeper((AudioWaveform) ServiceModule.audioWaveformProvider(this.module).get(), (KeyMapper) ServiceModule.keyMapperProvider(this.module).get());
             case 750:
@@ -7066,7 +7067,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         int pid = this.providerId;
         switch (pid) {
         case 800:
-            return new EventDispatcher();
+            return new HandlerEventDispatcher();
         case 801:
             return new CountedTask(2);
         case 802: {
@@ -7145,7 +7146,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             final ActivityRetainedComponent activityRetainedComponent = (ActivityRetainedComponent)ServiceModule.activityRetainedComponentProvider(this.module).a();
             // Cases 815 and 842 each resolve the ActivityRetainedComponent themselves and pass it
             // to different module methods.
-            return UiModuleFactories.provideUiModule(activityRetainedComponent);
+            return UiModuleFactories.provideLayoutConfig(activityRetainedComponent);
         }
         case 816: {
             final Context context = (Context)ServiceModule.activityProvider(this.module).a();
@@ -7171,7 +7172,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             final baei overlayProvider = ServiceModule.miniplayerControlsOverlayProvider(this.module);
             // sessionHandleProvider goes in unresolved, unlike the ten resolved values around it.
             // The last argument is cast to MiniplayerControlsOverlay at the call.
-            return new EmbeddedPlayerPresenter(context, sessionHandleProvider, playerSettings, playbackController, overlayRegistry, windowBounds, stateObservable, focusTracker, serviceHolder, visibilityState, (MiniplayerControlsOverlay)overlayProvider.a());
+            return new EmbeddedPlayerPresenter2(context, sessionHandleProvider, playerSettings, playbackController, overlayRegistry, windowBounds, stateObservable, focusTracker, serviceHolder, visibilityState, (MiniplayerControlsOverlay)overlayProvider.a());
         }
         case 817:
             // ServiceHolder is also built in case 845 through a different overload, taking three
@@ -7232,7 +7233,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             // Nine OverlayModel values and two MultiWindowHost values go in by position, so
             // swapping two of the same type still compiles. The controls presenter, overlay,
             // extras and actions providers are wrapped with baec.b rather than resolved with a().
-            return new PlayerOverlayPresenter(dataSource, presenter, host, secondHost, serviceHolder, eventBus, eventSource, watchViewState, firstModel, secondModel, thirdModel, visibilityManager, controlsPresenter, fourthModel, fifthModel, sixthModel, seventhModel, eighthModel, ninthModel, layoutConfig, sizeState, visibilityState, overlay, extras, baec.b(actionsProvider));
+            return new PlayerOverlayPresenter3(dataSource, presenter, host, secondHost, serviceHolder, eventBus, eventSource, watchViewState, firstModel, secondModel, thirdModel, visibilityManager, controlsPresenter, fourthModel, fifthModel, sixthModel, seventhModel, eighthModel, ninthModel, layoutConfig, sizeState, visibilityState, overlay, extras, baec.b(actionsProvider));
         }
         case 819:
             // Takes no dependencies, so no a() call runs in this case.
@@ -7242,11 +7243,11 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             // 826 to 830 and 834 build OverlayModel the same way. They differ only in the id of
             // the factory they receive, so they must stay separate cases and cannot share one
             // instance by merging labels.
-            return new OverlayModel(this);
+            return new OverlayModel2(this);
         case 821:
-            return new OverlayModel(this);
+            return new OverlayModel2(this);
         case 822:
-            return new OverlayModel(this);
+            return new OverlayModel2(this);
         case 823: {
             final baei playbackControllerProvider = ServiceModule.playbackControllerProvider(this.module);
             final PlaybackController playbackController = (PlaybackController)playbackControllerProvider.a();
@@ -7265,22 +7266,22 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             return new ControlsVisibilityManager(playbackController, stateHolder, uiThreadHandler, sizeState, experimentConfig, fullscreenState);
         }
         case 824:
-            return new OverlayModel(this);
+            return new OverlayModel2(this);
         case 825:
             // Cases 825, 848, 873 and 874 all start from the Exporter given by
             // ServiceModule.exporterProvider. Each calls a() on its own, so whether they see one
             // Exporter is up to that provider.
             return ExporterModule.provideExportFormat((Exporter)ServiceModule.exporterProvider(this.module).a());
         case 826:
-            return new OverlayModel(this);
+            return new OverlayModel2(this);
         case 827:
-            return new OverlayModel(this);
+            return new OverlayModel2(this);
         case 828:
-            return new OverlayModel(this);
+            return new OverlayModel2(this);
         case 829:
-            return new OverlayModel(this);
+            return new OverlayModel2(this);
         case 830:
-            return new OverlayModel(this);
+            return new OverlayModel2(this);
         case 831: {
             final baei presenterProvider = ServiceModule.embeddedPlayerPresenterProvider(this.module);
             final EmbeddedPlayerPresenter presenter = (EmbeddedPlayerPresenter)presenterProvider.a();
@@ -7303,7 +7304,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             final PlaybackQueue playbackQueue = (PlaybackQueue)playbackQueueProvider.a();
             final baei visibilityStateProvider = ServiceModule.playerVisibilityStateProvider(this.module);
             final PlayerVisibilityState visibilityState = (PlayerVisibilityState)visibilityStateProvider.a();
-            return new OverlayButtonsPresenter(uiThreadHandler, actionHandler, playbackController, dataSource, layoutConfig, playbackQueue, visibilityState);
+            return new OverlayButtonsPresenter2(uiThreadHandler, actionHandler, playbackController, dataSource, layoutConfig, playbackQueue, visibilityState);
         }
         case 833: {
             final baei visibilityStateProvider = ServiceModule.playerVisibilityStateProvider(this.module);
@@ -7324,10 +7325,10 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             final InsetsModel insetsModel = (InsetsModel)insetsModelProvider.a();
             // Eight resolved values. The gesture model comes from gestureOverlayModelProvider, not
             // from the numbered overlay model providers used in case 818.
-            return new GestureController(visibilityState, modeState, fullscreenState, host, miniplayerControlsOverlay, dataSource, gestureModel, insetsModel);
+            return new GestureController2(visibilityState, modeState, fullscreenState, host, miniplayerControlsOverlay, dataSource, gestureModel, insetsModel);
         }
         case 834:
-            return new OverlayModel(this);
+            return new OverlayModel2(this);
         case 835:
             return new ResultHolder((byte[])null);
         case 836: {
@@ -7335,7 +7336,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             final StorageHandle storageHandle = (StorageHandle)storageHandleProvider.a();
             final baei statsStoreProvider = ServiceModule.playbackStatsStoreProvider(this.module);
             final PlaybackStatsStore statsStore = (PlaybackStatsStore)statsStoreProvider.a();
-            return new StatsReporter(storageHandle, statsStore);
+            return new StatsReporter2(storageHandle, statsStore);
         }
         case 837: {
             final baei clickTrackerProvider = ServiceModule.clickTrackerProvider(this.module);
@@ -7348,7 +7349,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         case 838: {
             final baei playbackControllerProvider = ServiceModule.playbackControllerProvider(this.module);
             final PlaybackController playbackController = (PlaybackController)playbackControllerProvider.a();
-            return new PlaybackListener(playbackController);
+            return new PlaybackListener2(playbackController);
         }
         case 839: {
             final baei networkStatusProvider = ComponentGraph.networkStatusProvider(this.component);
@@ -7615,7 +7616,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             final StateEmitter watchEmitter = (StateEmitter)watchEmitterProvider.a();
             final baei configFlagsProvider = ComponentGraph.configFlagsProvider(this.component);
             final ConfigFlags configFlags = (ConfigFlags)configFlagsProvider.a();
-            return new NextGenWatchPanelController(context, accountSession, deviceContext, dispatcher, commandRouter, playbackController, surfaceController, panelEmitter, watchEmitter, configFlags);
+            return new NextGenWatchPanelController2(context, accountSession, deviceContext, dispatcher, commandRouter, playbackController, surfaceController, panelEmitter, watchEmitter, configFlags);
         }
         case 864: {
             final ServiceModule module = this.module;
@@ -7639,7 +7640,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             // The third argument and the last both come from
             // engagementPanelSurfaceControllerProvider through separate a() calls. Whether they
             // are one object is up to that provider.
-            return new PanelVisibilityDispatcher(accountSession, surfaceController, panelStateStore, configFlags, deviceContext, panelEventEmitter, watchEventEmitter, (EngagementPanelSurfaceController)secondSurfaceControllerProvider.a());
+            return new PanelVisibilityDispatcher2(accountSession, surfaceController, panelStateStore, configFlags, deviceContext, panelEventEmitter, watchEventEmitter, (EngagementPanelSurfaceController)secondSurfaceControllerProvider.a());
         }
         case 865: {
             final baei renderQueueProvider = ServiceModule.renderQueueProvider(this.module);
@@ -8174,7 +8175,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 Dispatcher dispatcherB = (Dispatcher) ServiceModule.backgroundDispatcherProvider(this.module).a();
                 NavigationHelper navigationHelper = (NavigationHelper) ServiceModule.navigationHelperProvider(this.module).a();
                 baco lazyHistorySource = baec.b(ServiceModule.historySourceProvider(this.module));
-                return new HistoryController(context, playerState, dispatcher3, playbackMonitor, dispatcherB, navigationHelper, lazyHistorySource);
+                return new HistoryController2(context, playerState, dispatcher3, playbackMonitor, dispatcherB, navigationHelper, lazyHistorySource);
             }
             case 909: {
                 baco lazyCommandRouter = baec.b(AppComponent.commandRouterProvider(this.component));
@@ -9044,7 +9045,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     // value must always be an Activity for those branches to work.
                     Context context = (Context) ServiceModule.activityProvider(this.module).get();
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) ComponentGraph.lifecycleOwnerProvider(this.component).get();
-                    return new ServiceAdapter(prefsHolder, configStore, clickTracker, eventLogger, context, lifecycleOwner, 17);
+                    return new ServiceAdapter2(prefsHolder, configStore, clickTracker, eventLogger, context, lifecycleOwner, 17);
                 }
             case 1002:
                 {
@@ -9112,7 +9113,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     ReporterCache reporterCache = (ReporterCache) ServiceModule.reporterCacheProvider(this.module).get();
                     TimerSource timerSource = (TimerSource) ComponentGraph.timerSourceProvider(this.component).get();
                     ExecutorHolder executorHolder = (ExecutorHolder) ServiceModule.executorHolderProvider(this.module).get();
-                    return new PlaybackController(activity, networkUsageGate, imageLoader, configStore, playerHolder, actionHandler, listenerHolder, labelFactory, backupStore, reporterCache, timerSource, executorHolder);
+                    return new PlaybackController2(activity, networkUsageGate, imageLoader, configStore, playerHolder, actionHandler, listenerHolder, labelFactory, backupStore, reporterCache, timerSource, executorHolder);
                 }
             case 1010:
                 {
@@ -9175,7 +9176,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 {
                     ThreadPool threadPool = (ThreadPool) ServiceModule.retryThreadPoolProvider(this.module).get();
                     ViewContext viewContext = (ViewContext) ServiceModule.viewContextProvider(this.module).get();
-                    return new RetryPolicy(threadPool, viewContext, 2);
+                    return new RetryPolicy2(threadPool, viewContext, 2);
                 }
             case 1017:
                 {
@@ -9289,7 +9290,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     PlayerHolder playerHolder = (PlayerHolder) ComponentGraph.playerHolderProvider(this.component).get();
                     ConfigStore configStore = (ConfigStore) ComponentGraph.configStoreProvider(this.component).get();
                     DownloadTracker downloadTracker = (DownloadTracker) ComponentGraph.downloadTrackerProvider(this.component).get();
-                    return new ItemsAdapter(hostActivity2, imageLoader, playerHolder, configStore, downloadTracker);
+                    return new ItemsAdapter2(hostActivity2, imageLoader, playerHolder, configStore, downloadTracker);
                 }
             case 1028:
                 {
@@ -9299,7 +9300,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     ViewContext viewContext = (ViewContext) ServiceModule.viewContextProvider(this.module).get();
                     AdHolder adHolder = (AdHolder) ServiceModule.adHolderProvider(this.module).get();
                     ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
-                    return new RecyclerAdapter(shortsSourceRequests, deviceInfo, executor, viewContext, adHolder, clickTracker);
+                    return new RecyclerAdapter2(shortsSourceRequests, deviceInfo, executor, viewContext, adHolder, clickTracker);
                 }
             case 1029:
                 {
@@ -9363,7 +9364,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     Session2 session2 = (Session2) ServiceModule.sessionProvider(this.module).get();
                     ItemFilter itemFilter = (ItemFilter) ServiceModule.itemFilterProvider(this.module).get();
                     DeviceContextHolder deviceContextHolder = (DeviceContextHolder) ComponentGraph.deviceContextHolderProvider(this.component).get();
-                    return new ServiceAdapter(context, multiWindowHost, session2, itemFilter, deviceContextHolder, 2);
+                    return new ServiceAdapter2(context, multiWindowHost, session2, itemFilter, deviceContextHolder, 2);
                 }
             case 1037:
                 {
@@ -9390,7 +9391,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     AudioRouter audioRouter = (AudioRouter) ServiceModule.routerProvider(this.module).get();
                     ConfigStore configStore = (ConfigStore) ComponentGraph.configStoreProvider(this.component).get();
                     Executor executor = (Executor) ComponentGraph.executorProvider(this.component).get();
-                    return new ServiceAdapter(subtitleSource, lifecycleOwner, audioRouter, configStore, executor, 13);
+                    return new ServiceAdapter2(subtitleSource, lifecycleOwner, audioRouter, configStore, executor, 13);
                 }
             case 1039:
                 {
@@ -9509,7 +9510,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     // This call takes three Dispatcher values (primary, plain and playlist) and
                     // two CredentialHolder values (general, then playlist). All are positional and
                     // same-typed, so order is the only thing linking each to its parameter.
-                    return new WatchPanelController(hostActivity2, clickTracker, tokenProvider, contentLoader, mixHolder, viewContext, mixHolder2, clientInfoService, dispatcher, credentialHolder, taskQueue, scheduler, dispatcher2, optionalBinder, bannerHolder, metricsSink, credentialHolder2, imageLoader, innertubeClient, playlistFetcher, dispatcher3, provider, channelAdapter2);
+                    return new WatchPanelController3(hostActivity2, clickTracker, tokenProvider, contentLoader, mixHolder, viewContext, mixHolder2, clientInfoService, dispatcher, credentialHolder, taskQueue, scheduler, dispatcher2, optionalBinder, bannerHolder, metricsSink, credentialHolder2, imageLoader, innertubeClient, playlistFetcher, dispatcher3, provider, channelAdapter2);
                 }
             case 1051:
                 {
@@ -9614,7 +9615,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     // extra null selects a different ServiceAdapter constructor, and any new
                     // overload with a reference parameter in that position would make it
                     // ambiguous.
-                    return new ServiceAdapter(subtitleSource, lifecycleOwner, audioRouter, configStore, executor, 14, null);
+                    return new ServiceAdapter2(subtitleSource, lifecycleOwner, audioRouter, configStore, executor, 14, null);
                 }
             case 1058:
                 {
@@ -9849,7 +9850,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     ViewHost viewHost = (ViewHost) viewHostSource;
                     // Two CaptionStore values are passed in a row, the primary one first and the
                     // secondary one second.
-                    return new DownloadController(screenHost, imageLoader, reelStore, playerHolder, configStore, networkUsageGate, offlineSelectionController, bindingHolder, scrollHolder, signalHolder, captionStore, captionStore2, bindingContext, integer, watchHistory, stateObserver, modelStore, playbackQueue, executor, viewHost, featureFlags, bannerHolder, featureHolder);
+                    return new DownloadController2(screenHost, imageLoader, reelStore, playerHolder, configStore, networkUsageGate, offlineSelectionController, bindingHolder, scrollHolder, signalHolder, captionStore, captionStore2, bindingContext, integer, watchHistory, stateObserver, modelStore, playbackQueue, executor, viewHost, featureFlags, bannerHolder, featureHolder);
                 }
             case 1073:
                 {
@@ -9880,7 +9881,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             case 1075:
                 {
                     MediaRepository mediaRepository = (MediaRepository) ComponentGraph.mediaRepositoryProvider(this.component).get();
-                    return new TabsController(mediaRepository);
+                    return new TabsController2(mediaRepository);
                 }
             case 1076:
                 {
@@ -9977,7 +9978,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     RouteResolver routeResolver = ServiceModule.routeResolver(module);
                     ServerSettings serverSettings = (ServerSettings) ComponentGraph.serverSettingsProvider(component).get();
                     Executor executor = (Executor) ComponentGraph.executorProvider(this.component).get();
-                    return new ServiceAdapter(backgroundJobs, provider, routeResolver, serverSettings, executor, 10);
+                    return new ServiceAdapter2(backgroundJobs, provider, routeResolver, serverSettings, executor, 10);
                 }
             case 1086:
                 // Each call returns a new ConstantFactory. Branches 1086, 1095 and 1081 each pass
@@ -10006,7 +10007,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
                     // The bare null selects the four-argument RetryPolicy constructor, not the
                     // three-argument one used in 1016.
-                    return new RetryPolicy(watchHistory, clickTracker, 3, null);
+                    return new RetryPolicy2(watchHistory, clickTracker, 3, null);
                 }
             case 1090:
                 {
@@ -10023,7 +10024,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     TimerSource timerSource = (TimerSource) ComponentGraph.timerSourceProvider(this.component).get();
                     WatchHistory watchHistory = (WatchHistory) ServiceModule.sharedWatchHistoryProvider(this.module).get();
                     ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
-                    return new ServiceAdapter(innertubeClient, imageLoader, timerSource, watchHistory, clickTracker, 16);
+                    return new ServiceAdapter2(innertubeClient, imageLoader, timerSource, watchHistory, clickTracker, 16);
                 }
             case 1092:
                 {
@@ -10122,7 +10123,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             ComponentGraph.clockProvider(this.component).get(), 4);
 
       case 1101:
-        return new ActionDispatcher(ServiceModule.playerStateProvider(this.module).get(),
+        return new ActionDispatcher2(ServiceModule.playerStateProvider(this.module).get(),
             ComponentGraph.offlineStoreProvider(this.component).get(),
             ComponentGraph.backgroundExecutorProvider(this.component).get(),
             ComponentGraph.schedulerProvider(this.component).get(), 18);
@@ -10131,7 +10132,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         return ContextBindings.fromContext(ComponentGraph.applicationContextProvider(this.component).get());
 
       case 1103:
-        return new EventDispatcher(ServiceModule.commandRouterProvider(this.module).get(), 1, null);
+        return new EventDispatcher2(ServiceModule.commandRouterProvider(this.module).get(), 1, null);
 
       case 1104:
         return new CommandRouter(ServiceModule.hostActivityProvider(this.module).get(),
@@ -10150,7 +10151,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         // only when the dispatcher asks for it. Adding get() would resolve it at construction
         // instead. The (char[]) null argument picks one constructor overload by its type, and
         // dropping the cast can make the call ambiguous or bind to a different constructor.
-        return new CallbackDispatcher(ComponentGraph.navigationStateProvider(this.component).get(),
+        return new CallbackDispatcher5(ComponentGraph.navigationStateProvider(this.component).get(),
             ServiceModule.eventLoggerProvider(this.module),
             ComponentGraph.uiExecutorProvider(this.component).get(), 14, (char[]) null);
 
@@ -10165,7 +10166,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         return new TabReselectHandler(ServiceModule.tabControllerProvider(this.module).get());
 
       case 1109:
-        return new ListenerDispatcher(ServiceModule.createLifecycleHost(this.module), 2, null);
+        return new ListenerDispatcher2(ServiceModule.createLifecycleHost(this.module), 2, null);
 
       case 1110:
         return ActivityBindings.fromActivity(ServiceModule.activityProvider(this.module).get());
@@ -10233,7 +10234,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             ComponentGraph.networkStatusProvider(this.component).get(), 11, (byte[]) null);
 
       case 1124:
-        return new ActionDispatcher(ServiceModule.activityProvider(this.module).get(),
+        return new ActionDispatcher2(ServiceModule.activityProvider(this.module).get(),
             LazyProviders.lazy(ServiceModule.bottomSheetProvider(this.module)), 6, (byte[]) null);
 
       case 1125:
@@ -10244,10 +10245,10 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             ComponentGraph.preferencesStoreProvider(this.component).get(), 9);
 
       case 1127:
-        return new EventDispatcher(ServiceModule.playlistStoreProvider(this.module).get(), 19, null);
+        return new EventDispatcher2(ServiceModule.playlistStoreProvider(this.module).get(), 19, null);
 
       case 1128:
-        return new OfflineRefresher(ServiceModule.activityProvider(this.module).get(),
+        return new OfflineRefresher2(ServiceModule.activityProvider(this.module).get(),
             ComponentGraph.preferencesStoreProvider(this.component).get(),
             AppProviderModule.offlineRefreshProvider(ComponentGraph.appModule(this.component)).get(),
             ComponentGraph.networkStatusProvider(this.component).get(),
@@ -10255,7 +10256,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             ServiceModule.lifecycleEventsProvider(this.module).get());
 
       case 1129:
-        return new CallbackDispatcher(ServiceModule.menuModel(this.module),
+        return new CallbackDispatcher5(ServiceModule.menuModel(this.module),
             ServiceModule.mediaSessionProvider(this.module).get(),
             ServiceModule.bottomSheetProvider(this.module).get(), 3, (char[]) null);
 
@@ -10263,7 +10264,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         // The connection is resolved before the session, and both happen before the flags lookup
         // below.
         CastConnection castConnection =
-            AppProviderModule.castConnectionProvider(ComponentGraph.appModule(this.component)).get();
+            (CastConnection) AppProviderModule.castConnectionProvider(ComponentGraph.appModule(this.component)).get();
         Optional<CastSession> castSession =
             Optional.of(((CastSession) ServiceModule.castSessionProvider(this.module).get()));
         // Requested here, but not handed to the instance.
@@ -10295,7 +10296,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             ComponentGraph.storageMonitorProvider(this.component).get(), 6);
 
       case 1135:
-        return new CallbackDispatcher(
+        return new CallbackDispatcher5(
             AppProviderModule.tabModelProvider(ComponentGraph.appModule(this.component)).get(),
             ServiceModule.viewModelStoreProvider(this.module).get(),
             ServiceModule.tabFactoryProvider(this.module).get(), 20);
@@ -10331,7 +10332,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             ServiceModule.alternateThemeProvider(this.module).get());
 
       case 1140:
-        return new CallbackDispatcher(ServiceModule.hostActivityProvider(this.module).get(),
+        return new CallbackDispatcher5(ServiceModule.hostActivityProvider(this.module).get(),
             ServiceModule.overlayController(this.module),
             ServiceModule.providerHandleProvider(this.module).get(), 10, (char[]) null);
 
@@ -10354,7 +10355,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             ServiceModule.downloadStoreProvider(this.module).get());
 
       case 1144:
-        return new EventDispatcher(ServiceModule.offlineActionHelperProvider(this.module).get(), 9, null);
+        return new EventDispatcher2(ServiceModule.offlineActionHelperProvider(this.module).get(), 9, null);
 
       case 1145:
         return new PlayerLayoutBinder(ServiceModule.playerViewProvider(this.module).get(),
@@ -10445,7 +10446,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             ServiceModule.eventLoggerProvider(this.module).get(), 0);
 
       case 1158:
-        return new ListenerDispatcher(ComponentGraph.preferencesStoreProvider(this.component).get(), 12);
+        return new ListenerDispatcher2(ComponentGraph.preferencesStoreProvider(this.component).get(), 12);
 
       case 1159:
         return PivotBindings.create(ComponentGraph.clockProvider(this.component),
@@ -10454,7 +10455,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             ServiceModule.pivotConfigProvider(this.module).get());
 
       case 1160:
-        return new ActionDispatcher(ServiceModule.playlistStoreProvider(this.module),
+        return new ActionDispatcher2(ServiceModule.playlistStoreProvider(this.module),
             new DefaultActionListener(), 20, (char[]) null);
 
       case 1161:
@@ -10478,19 +10479,19 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         return new SettingsActionHandler(ServiceModule.accountIdentityProvider(this.module).get(), 15);
 
       case 1166:
-        return new CallbackDispatcher(
+        return new CallbackDispatcher5(
             AppProviderModule.primaryWatchHistoryProvider(ComponentGraph.appModule(this.component)).get(),
             ComponentGraph.uiExecutorProvider(this.component).get(),
             ServiceModule.eventLoggerProvider(this.module).get(), 17, (byte[]) null);
 
       case 1167:
-        return new CallbackDispatcher(
+        return new CallbackDispatcher5(
             AppProviderModule.secondaryWatchHistoryProvider(ComponentGraph.appModule(this.component)).get(),
             ComponentGraph.uiExecutorProvider(this.component).get(),
             ServiceModule.eventLoggerProvider(this.module).get(), 16, (char[]) null);
 
       case 1168:
-        return new ListenerDispatcher(ServiceModule.browseCacheProvider(this.module).get(), 9);
+        return new ListenerDispatcher2(ServiceModule.browseCacheProvider(this.module).get(), 9);
 
       case 1169:
         return BrowseBindings.createBrowseHandler(ServiceModule.browseRequester(this.module),
@@ -10503,7 +10504,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             ServiceModule.headerStateProvider(this.module).get());
 
       case 1171:
-        return new OfflineDownloadController(ServiceModule.playlistStoreProvider(this.module).get(),
+        return new OfflineDownloadController2(ServiceModule.playlistStoreProvider(this.module).get(),
             ((OfflineActionHelper) ServiceModule.offlineActionHelper(this.module)),
             new DefaultActionListener(), ServiceModule.offlineDownloaderProvider(this.module).get(),
             ComponentGraph.downloadFlagsProvider(this.component).get(),
@@ -10534,11 +10535,11 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         return Boolean.valueOf(true);
 
       case 1176:
-        return new ActionDispatcher(ServiceModule.playlistStoreProvider(this.module).get(),
+        return new ActionDispatcher2(ServiceModule.playlistStoreProvider(this.module).get(),
             ServiceModule.eventLoggerProvider(this.module).get(), 7);
 
       case 1177:
-        return new EventDispatcher(ServiceModule.playlistStoreProvider(this.module).get(), 20, null);
+        return new EventDispatcher2(ServiceModule.playlistStoreProvider(this.module).get(), 20, null);
 
       case 1178:
         return new ReelPlaybackController(ServiceModule.eventLoggerProvider(this.module).get(),
@@ -10628,14 +10629,14 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             ServiceModule.tabControllerProvider(this.module).get(), 11, (char[]) null);
 
       case 1196:
-        return new ActionDispatcher(ServiceModule.headerControllerProvider(this.module).get(),
+        return new ActionDispatcher2(ServiceModule.headerControllerProvider(this.module).get(),
             ServiceModule.interactionLoggerProvider(this.module).get(), 10);
 
       case 1197:
         return new PageActionHandler(ServiceModule.pageRouterProvider(this.module).get(), 0);
 
       case 1198:
-        return new ListenerDispatcher(ComponentGraph.preferencesStoreProvider(this.component).get(), 13, null);
+        return new ListenerDispatcher2(ComponentGraph.preferencesStoreProvider(this.component).get(), 13, null);
 
       case 1199:
         return new PageActionHandler(ServiceModule.pageRouterProvider(this.module).get(), 4, null);
@@ -11226,7 +11227,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 				// it while this binding is built.
 				return new SessionSource(module.sessionInputProvider, module.getCreationModeId());
 			case 1301:
-				return CreationModesFragmentModule.provideCreationModes(module.shortsCreationProviders(), (HostActivity2) module.layoutProvider.get());
+				return CreationModesFragmentModule.provideFragmentManager(module.shortsCreationProviders(), (HostActivity2) module.layoutProvider.get());
 			case 1302:
 				return ActivityHelper.fromHost((HostActivity2) module.layoutProvider.get());
 			case 1303:
@@ -11640,7 +11641,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 					return new MultiProvider(contentsProvider, imageCache2, 6);
                 }
             case 1364:
-                return CreationModesFragmentModule.provideCreationModeOptions((HostActivity2) module.layoutProvider.get(), this.module.creationModeOptions());
+                return CreationModesFragmentModule.provideOptionalFragment((HostActivity2) module.layoutProvider.get(), this.module.creationModeOptions());
             case 1365:
                 return ButtonMapper.forHost((HostActivity2) module.layoutProvider.get());
             case 1366:
@@ -12141,7 +12142,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                         // Like 1420, this passes the module StateStream before the component
                         // playback StateStream, and their order is only enforced by position.
                         // playbackOverlay(module) is used directly, without a provider.
-                        return new OverlayController((HostActivity2) ServiceModule.hostActivityProvider(module).get(), (CommandExecutor) ComponentGraph.commandExecutorProvider(component).get(), (PlayerUiState) ServiceModule.playerUiStateProvider(module).get(), ServiceModule.playbackOverlay(module), (ViewContext) ServiceModule.viewContextProvider(module).get(), (BottomUiController) ServiceModule.bottomUiControllerProvider(module).get(), (ScreenState) ServiceModule.screenStateProvider(module).get(), (StateStream) ServiceModule.stateStreamProvider(module).get(), (StateStream) ComponentGraph.playbackStateStreamProvider(component).get());
+                        return new OverlayController2((HostActivity2) ServiceModule.hostActivityProvider(module).get(), (CommandExecutor) ComponentGraph.commandExecutorProvider(component).get(), (PlayerUiState) ServiceModule.playerUiStateProvider(module).get(), ServiceModule.playbackOverlay(module), (ViewContext) ServiceModule.viewContextProvider(module).get(), (BottomUiController) ServiceModule.bottomUiControllerProvider(module).get(), (ScreenState) ServiceModule.screenStateProvider(module).get(), (StateStream) ServiceModule.stateStreamProvider(module).get(), (StateStream) ComponentGraph.playbackStateStreamProvider(component).get());
                     }
             case 1428 ->
                 {
@@ -12178,7 +12179,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     }
             case 1433 ->
                     {
-                        return new CommandListener((CommandExecutor) ComponentGraph.commandExecutorProvider(component).get(), 8);
+                        return new CommandListener2((CommandExecutor) ComponentGraph.commandExecutorProvider(component).get(), 8);
                     }
             case 1434 ->
                     {
@@ -12301,7 +12302,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                         // swapping them still compiles but wires the wrong executor.
                         Executor scheduledExecutor = (Executor) ComponentGraph.scheduledExecutorProvider(component).get();
                         Dispatcher dispatcher = (Dispatcher) ServiceModule.dispatcherProvider(module).get();
-                        return new AdOverlayController(hostActivity, errorHandler, interactionLogger, innertubeClient, mediaSessionState, engagementPanelProvider, adController, handler, executor, scheduledExecutor, dispatcher);
+                        return new AdOverlayController2(hostActivity, errorHandler, interactionLogger, innertubeClient, mediaSessionState, engagementPanelProvider, adController, handler, executor, scheduledExecutor, dispatcher);
                     }
             case 1453 ->
                     {
@@ -13471,7 +13472,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 				(FooterBinder) component.secondaryFooterBinderProvider.a());
 
 			case 1616:
-			  return new StateHolder((char[]) null, (byte[]) null);
+			  return new StateHolder2((char[]) null, (byte[]) null);
 
 			case 1617:
 			  return new PlayerMenuController(
@@ -13537,13 +13538,13 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 				DraftRequest.class,
 				module.draftRequestHandlerProvider);
 			  alxs pairHandlers = alxs.l(
-				new PendingRequest(DraftRequest.class, DraftRequest.class),
+				new RequestKey(DraftRequest.class, DraftRequest.class),
 				module.draftPairHandlerProvider);
 			  // Re-keys each pair handler by its two request classes. If two entries give the same
 			  // class pair, the later put replaces the earlier one, and which wins follows the
 			  // map's iteration order.
 			  Map pairHandlersByTypes = new HashMap<>();
-			  for (Map.Entry entry : (Iterable<Map.Entry>) pairHandlers.entrySet()) {
+			  for (Map.Entry entry : (Iterable<Map.Entry>) (Set) pairHandlers.entrySet()) {
 				RequestKey key = (RequestKey) entry.getKey();
 				Class firstType = key.firstType();
 				Class secondType = key.secondType();
@@ -13755,7 +13756,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 				(AccountStore) module.accountStoreProvider.a(),
 				(PresenterFactory) module.primaryPresenterFactoryProvider.a(),
 				(PresenterFactory) module.secondaryPresenterFactoryProvider.a(),
-				new PresenterFactory(
+				new PresenterFactory2(
 					(bcii) module.activityProvider,
 					(bcii) module.componentContext.accountIdentityProvider,
 					(bcii) module.clickTrackerProvider,
@@ -13767,7 +13768,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 				(TimelineStore) module.timelineStoreProvider.a());
 
 			case 1651:
-			  return new PresenterFactory(
+			  return new PresenterFactory2(
 				(bcii) module.activityProvider,
 				(bcii) module.backgroundPlayerProvider,
 				(bcii) module.presenterConfigProvider,
@@ -13865,7 +13866,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 				(TaskQueue) module.taskQueueProvider.a());
 
 			case 1664:
-			  return new DimensionConfig(
+			  return new DimensionConfig2(
 				component.secondaryExecutorProvider,
 				component.executorBinding,
 				component.taskConfigProvider,
@@ -13882,7 +13883,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 				component.localVideoStoreProvider);
 
 			case 1665:
-			  return new com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService(
+			  return new ClientInfoService2(
 				(bcii) module.activityProvider,
 				(bcii) component.accountIdentityProvider,
 				(byte[]) null,
@@ -13963,7 +13964,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
 			  return new CreationLauncher(new CreationActivityAction(module.getShortsCreationActivity(), 4));
 
 			case 1675:
-			  return new StateHolder((short[]) null, (byte[]) null);
+			  return new StateHolder2((short[]) null, (byte[]) null);
 
 			case 1676:
 			  return new ColorSchemeHolder(

@@ -578,6 +578,14 @@ public class ServiceModule {
 
     public Object aabInput() { return bindings.get("aabInput"); }
 
+    public java.util.Map commandHandlers() { return (java.util.Map) bindings.get("commandHandlerMap"); }
+
+    public ImageCache imageCache() { return (ImageCache) bindings.get("imageCache"); }
+
+    public PlayerHost playerHost() { return (PlayerHost) bindings.get("playerHost"); }
+
+    public com.google.android.apps.youtube.app.extensions.upload.UploadActivity uploadActivity() { return (com.google.android.apps.youtube.app.extensions.upload.UploadActivity) bindings.get("uploadActivity"); }
+
     public AcemHolder acemHolder() { return (AcemHolder) bindings.get("acemHolder"); }
 
     public AcepHolder acepHolder() { return (AcepHolder) bindings.get("acepHolder"); }
@@ -592,7 +600,7 @@ public class ServiceModule {
 
     public Object activityValues() { return bindings.get("activityValues"); }
 
-    public DependencyProvider activityViews() { return (DependencyProvider) bindings.get("activityViews"); }
+    public java.util.Map activityViews() { return (java.util.Map) bindings.get("activityViews"); }
 
     public AjhfHolder ajhfHolder() { return (AjhfHolder) bindings.get("ajhfHolder"); }
 
@@ -614,11 +622,13 @@ public class ServiceModule {
 
     public Object createThumbnailManager() { return bindings.get("createThumbnailManager"); }
 
-    public android.content.Context creationActivity() { return (android.content.Context) bindings.get("creationActivity"); }
+    /** The creation activity: a context that shows the view it was entered from. */
+    @SuppressWarnings("unchecked")
+    public <T extends android.content.Context & EntryViewHost> T creationActivity() { return (T) bindings.get("creationActivity"); }
 
     public Object creationModeConfig() { return bindings.get("creationModeConfig"); }
 
-    public Object creationModeOptions() { return bindings.get("creationModeOptions"); }
+    public java.util.Map creationModeOptions() { return (java.util.Map) bindings.get("creationModeOptions"); }
 
     public Object creationModeProviders() { return bindings.get("creationModeProviders"); }
 
@@ -634,7 +644,7 @@ public class ServiceModule {
 
     public db fragment() { return (db) bindings.get("fragment"); }
 
-    public DependencyProvider getAccountContext() { return (DependencyProvider) bindings.get("getAccountContext"); }
+    public IdentifiedAccountContext getAccountContext() { return (IdentifiedAccountContext) bindings.get("getAccountContext"); }
 
     public AcexHolder getAcex() { return (AcexHolder) bindings.get("getAcex"); }
 
@@ -660,13 +670,13 @@ public class ServiceModule {
 
     public JsnHolder jsnHolder() { return (JsnHolder) bindings.get("jsnHolder"); }
 
-    public DependencyProvider menuRegistry() { return (DependencyProvider) bindings.get("menuRegistry"); }
+    public MenuRegistry menuRegistry() { return (MenuRegistry) bindings.get("menuRegistry"); }
 
     public HomeBinder a() { return (HomeBinder) bindings.get("a"); }
 
     public AcemHolder acomHolder() { return (AcemHolder) bindings.get("acomHolder"); }
 
-    public Object bindHostFragment(HostFragmentBinder p0) { return bindings.get("bindHostFragment"); }
+    public static void bindHostFragment(HostFragmentBinder p0) { }
 
     public static DependencyProvider bindingConfigProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "bindingConfigProvider"); }
 
@@ -1176,7 +1186,7 @@ public class ServiceModule {
 
     public static DependencyProvider exportSourceProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "exportSourceProvider"); }
 
-    public static Factory externalApiHelperProvider(ServiceModule p0) { return (Factory) binding(p0, "externalApiHelperProvider"); }
+    public static DependencyProvider externalApiHelperProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "externalApiHelperProvider"); }
 
     public static DependencyProvider externalDataApiClientProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "externalDataApiClientProvider"); }
 
@@ -1608,7 +1618,7 @@ public class ServiceModule {
 
     public static Object gridBinderProvider(ServiceModule p0) { return binding(p0, "gridBinderProvider"); }
 
-    public static Factory gsfAuthenticatedServiceProvider(ServiceModule p0) { return (Factory) binding(p0, "gsfAuthenticatedServiceProvider"); }
+    public static DependencyProvider gsfAuthenticatedServiceProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "gsfAuthenticatedServiceProvider"); }
 
     public static DependencyProvider gsonHelperProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "gsonHelperProvider"); }
 
@@ -1704,19 +1714,19 @@ public class ServiceModule {
 
     public static Object initPlayback(ServiceModule p0) { return binding(p0, "initPlayback"); }
 
-    public Object injectActivityMenuAction(ActivityMenuAction p0) { return bindings.get("injectActivityMenuAction"); }
+    public static void injectActivityMenuAction(ActivityMenuAction p0) { }
 
     public static Object injectAnnotationsController(ServiceModule p0, AnnotationsController p1) { return binding(p0, "injectAnnotationsController"); }
 
-    public Object injectAutoplayEndScreenController(AutoplayEndScreenController p0) { return bindings.get("injectAutoplayEndScreenController"); }
+    public static void injectAutoplayEndScreenController(AutoplayEndScreenController p0) { }
 
-    public Object injectAutoplayEndScreenPresenter(AutoplayEndScreenPresenter p0) { return bindings.get("injectAutoplayEndScreenPresenter"); }
+    public static void injectAutoplayEndScreenPresenter(AutoplayEndScreenPresenter p0) { }
 
-    public Object injectEndScreenController(EndScreenController p0) { return bindings.get("injectEndScreenController"); }
+    public static void injectEndScreenController(EndScreenController p0) { }
 
     public static Object injectEndScreenPresenter(ServiceModule p0, EndScreenPresenter p1) { return binding(p0, "injectEndScreenPresenter"); }
 
-    public Object injectEngagementPanelController(EngagementPanelController p0) { return bindings.get("injectEngagementPanelController"); }
+    public static void injectEngagementPanelController(EngagementPanelController3 p0) { }
 
     public static Object injectInlineControlsController(ServiceModule p0, InlineControlsController p1) { return binding(p0, "injectInlineControlsController"); }
 
@@ -1726,37 +1736,37 @@ public class ServiceModule {
 
     public static Object injectLayoutBuilder(ServiceModule p0, LayoutBuilder p1) { return binding(p0, "injectLayoutBuilder"); }
 
-    public Object injectLayoutImage(LayoutImage p0) { return bindings.get("injectLayoutImage"); }
+    public static void injectLayoutImage(LayoutImage p0) { }
 
-    public Object injectListController(ListController p0) { return bindings.get("injectListController"); }
+    public static void injectListController(ListController p0) { }
 
     public static Object injectMiniplayerRefresher(ServiceModule p0, MiniplayerRefresher p1) { return binding(p0, "injectMiniplayerRefresher"); }
 
-    public Object injectNavigationController(NavigationController p0) { return bindings.get("injectNavigationController"); }
+    public static void injectNavigationController(NavigationController p0) { }
 
     public static Object injectNavigationController(ServiceModule p0, NavigationController p1) { return binding(p0, "injectNavigationController"); }
 
-    public Object injectNavigationHandler(NavigationHandler p0) { return bindings.get("injectNavigationHandler"); }
+    public static void injectNavigationHandler(NavigationHandler p0) { }
 
-    public Object injectNetworkStatusObserver(NetworkStatusObserver p0) { return bindings.get("injectNetworkStatusObserver"); }
+    public static void injectNetworkStatusObserver(NetworkStatusObserver p0) { }
 
-    public Object injectNotificationJobList(NotificationJobList p0) { return bindings.get("injectNotificationJobList"); }
+    public static void injectNotificationJobList(NotificationJobList p0) { }
 
-    public Object injectNotificationKitBinder(NotificationKitBinder p0) { return bindings.get("injectNotificationKitBinder"); }
+    public static void injectNotificationKitBinder(NotificationKitBinder p0) { }
 
-    public Object injectPanelContainerController(PanelContainerController p0) { return bindings.get("injectPanelContainerController"); }
+    public static void injectPanelContainerController(PanelContainerController p0) { }
 
     public static Object injectPlayerOverlayController(ServiceModule p0, PlayerOverlayController p1) { return binding(p0, "injectPlayerOverlayController"); }
 
     public static Object injectPromotedPlaybackPageHandler(ServiceModule p0, PromotedPlaybackPageHandler p1) { return binding(p0, "injectPromotedPlaybackPageHandler"); }
 
-    public Object injectStateMenuAction(StateMenuAction p0) { return bindings.get("injectStateMenuAction"); }
+    public static void injectStateMenuAction(StateMenuAction p0) { }
 
-    public Object injectThemeHelper(ThemeHelper p0) { return bindings.get("injectThemeHelper"); }
+    public static void injectThemeHelper(ThemeHelper p0) { }
 
     public static Object injectVideoCardController(ServiceModule p0, VideoCardController p1) { return binding(p0, "injectVideoCardController"); }
 
-    public Object injectVideoCardPresenter(VideoCardPresenter p0) { return bindings.get("injectVideoCardPresenter"); }
+    public static void injectVideoCardPresenter(VideoCardPresenter p0) { }
 
     public static DependencyProvider inlineActionExecutorProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "inlineActionExecutorProvider"); }
 
@@ -2022,7 +2032,7 @@ public class ServiceModule {
 
     public static DependencyProvider lockScreenOverlayProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "lockScreenOverlayProvider"); }
 
-    public static Object logYpcFlowFailureHandler(ServiceModule p0, ControlsOverlayController p1) { return binding(p0, "logYpcFlowFailureHandler"); }
+    public static Object logYpcFlowFailureHandler(ServiceModule p0, ControlsOverlayController2 p1) { return binding(p0, "logYpcFlowFailureHandler"); }
 
     public static DependencyProvider loggerFactoryProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "loggerFactoryProvider"); }
 
@@ -2769,7 +2779,7 @@ public class ServiceModule {
 
     public static DependencyProvider premiumStatusProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "premiumStatusProvider"); }
 
-    public Object prepareThemeApplier(ThemeApplier p0) { return bindings.get("prepareThemeApplier"); }
+    public static void prepareThemeApplier(ThemeApplier p0) { }
 
     public static DependencyProvider prerequisiteCheckerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "prerequisiteCheckerProvider"); }
 
@@ -2877,7 +2887,7 @@ public class ServiceModule {
 
     public AcowHolder sharedAcowHolder() { return (AcowHolder) bindings.get("sharedAcowHolder"); }
 
-    public Object shortsCreationProviders() { return bindings.get("shortsCreationProviders"); }
+    public java.util.Map shortsCreationProviders() { return (java.util.Map) bindings.get("shortsCreationProviders"); }
 
     public SnackbarHelper snackbarHelper() { return (SnackbarHelper) bindings.get("snackbarHelper"); }
 
@@ -2903,7 +2913,7 @@ public class ServiceModule {
 
     public static Object regionManagerProvider(ServiceModule p0) { return binding(p0, "regionManagerProvider"); }
 
-    public Object register(SessionController p0) { return bindings.get("register"); }
+    public static void register(SessionController p0) { }
 
     public static DependencyProvider registeredHandlersProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "registeredHandlersProvider"); }
 
@@ -4062,7 +4072,7 @@ public class ServiceModule {
 
     public static bcii selectionModelProvider(Object p0) { return (bcii) binding(p0, "selectionModelProvider"); }
 
-    public static InstanceProvider playbackMonitorProvider(Object p0) { return (InstanceProvider) binding(p0, "playbackMonitorProvider"); }
+    public static DependencyProvider playbackMonitorProvider(Object p0) { return (DependencyProvider) binding(p0, "playbackMonitorProvider"); }
 
     public static bcii footerBinderProvider(Object p0) { return (bcii) binding(p0, "footerBinderProvider"); }
 
@@ -4310,7 +4320,7 @@ public class ServiceModule {
 
     public static bcii screenStateTrackerProvider(Object p0) { return (bcii) binding(p0, "screenStateTrackerProvider"); }
 
-    public static HostActivity accountStateProvider(Object p0) { return (HostActivity) binding(p0, "accountStateProvider"); }
+    public static DependencyProvider accountStateProvider(Object p0) { return (DependencyProvider) binding(p0, "accountStateProvider"); }
 
     public static bcii paneStateHolderProvider(Object p0) { return (bcii) binding(p0, "paneStateHolderProvider"); }
 
@@ -4560,7 +4570,7 @@ public class ServiceModule {
 
     public static Object homePaneProvider(Object p0) { return binding(p0, "homePaneProvider"); }
 
-    public static void homeDefaults() {}
+    public static Object homeDefaults() { return null; }
 
     public static bcii idleDetectorProvider(Object p0) { return (bcii) binding(p0, "idleDetectorProvider"); }
 

@@ -8,6 +8,10 @@ import android.widget.TextView;
  * rebuilt for the last duration seen.
  */
 public class TimeBarPresenter {
+    public PlayerController playerController;
+    public SeekStateTracker seekStateTracker;
+    public FeatureSwitch featureSwitch;
+    public LazyValue lazyProviderValue;
     public ExperimentFlags experiments;
     public TimeBar primaryTimeBar = new TimeBar();
     public TimeBar secondaryTimeBar = new TimeBar();
@@ -27,5 +31,16 @@ public class TimeBarPresenter {
         if (durationLabel != null) {
             durationLabel.setText(TimestampText.fromMillis(lastDuration));
         }
+    }
+
+    public TimeBarPresenter() {
+    }
+
+    /** The form a ServiceFactory case builds it in. */
+    public TimeBarPresenter(PlayerController playerController, SeekStateTracker seekStateTracker, FeatureSwitch featureSwitch, LazyValue lazyProviderValue) {
+        this.playerController = playerController;
+        this.seekStateTracker = seekStateTracker;
+        this.featureSwitch = featureSwitch;
+        this.lazyProviderValue = lazyProviderValue;
     }
 }

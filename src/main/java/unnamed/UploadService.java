@@ -4,6 +4,17 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class UploadService {
+    public PreferenceStore preferenceStore;
+    public MediaUploadStore mediaUploadStore;
+    public UploadNotifier uploadNotifier;
+    public CommandRouter commandRouter;
+    public UploadValidator uploadValidator;
+    public UploadTranscoder uploadTranscoder;
+    public JobRunner jobRunner;
+    public WorkScheduler workScheduler;
+    public UploadLogger uploadLogger;
+    public UploadMetrics uploadMetrics;
+    public DependencyProvider dependencyProvider;
 
     /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
     public Executor executor;
@@ -51,5 +62,23 @@ public class UploadService {
         this.lazyInstance7 = lazyInstance7;
         this.lazyValue = lazyValue;
         this.lazyInstance8 = lazyInstance8;
+    }
+
+    /** The form a ServiceFactory case builds it in. */
+    public UploadService(PreferenceStore preferenceStore, android.content.Context context, MediaUploadStore mediaUploadStore, UploadNotifier uploadNotifier, UploadQueue uploadQueue, CommandRouter commandRouter, UploadValidator uploadValidator, UploadTranscoder uploadTranscoder, JobRunner jobRunner, java.util.concurrent.Executor executor, WorkScheduler workScheduler, UploadLogger uploadLogger, UploadMetrics uploadMetrics, DependencyProvider dependencyProvider) {
+        this.preferenceStore = preferenceStore;
+        this.context = context;
+        this.mediaUploadStore = mediaUploadStore;
+        this.uploadNotifier = uploadNotifier;
+        this.uploadQueue = uploadQueue;
+        this.commandRouter = commandRouter;
+        this.uploadValidator = uploadValidator;
+        this.uploadTranscoder = uploadTranscoder;
+        this.jobRunner = jobRunner;
+        this.executor = executor;
+        this.workScheduler = workScheduler;
+        this.uploadLogger = uploadLogger;
+        this.uploadMetrics = uploadMetrics;
+        this.dependencyProvider = dependencyProvider;
     }
 }
