@@ -13,6 +13,8 @@ public class ButtonRenderer extends anxq {
     public int bitField0;
     public int bitField0_;
     public Object command;
+    /** The button's kind (its presence bit 1 set when the kind is given). */
+    public KindHolder kindHolder;
     public boolean enabled;
     public InnertubeCommand endpoint;
     public Icon icon;
@@ -36,7 +38,7 @@ public class ButtonRenderer extends anxq {
             case NEW_MUTABLE_INSTANCE:
                 return new ButtonRenderer();
             case NEW_BUILDER:
-                return new anxn(DEFAULT_INSTANCE);
+                return new anxp(DEFAULT_INSTANCE);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:
