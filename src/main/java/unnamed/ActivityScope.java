@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ActivityScope {
+public class ActivityScope extends InflatedView {
     /** The singleton component above the activity's. */
     public static class Singleton {
         public Shared parent;

@@ -9,7 +9,7 @@ import java.util.function.Consumer;
  * A subject that holds its latest value (a flag, a number or any state) and hands each new value
  * to its observers; distinct() views pass on only changed values.
  */
-public class BooleanSubject implements BooleanProvider, BooleanState {
+public class BooleanSubject implements BooleanProvider, BooleanState, Observable2Builder {
     private final List<Consumer> observers = new CopyOnWriteArrayList<>();
     private final boolean distinctOnly;
     private volatile Object value;

@@ -17,7 +17,7 @@ public class ButtonMapper {
         return null;
     }
 
-    public static Object create(Object p0) {
+    public static InflatedView create(Object p0) {
         return null;
     }
 

@@ -1,8 +1,9 @@
 package unnamed;
 
-public class ClientHolder {
+public class ClientHolder extends ComponentGraphHolder {
     public Object provider;
 
     public ClientHolder(Object p0) {
+        super(p0);
     }
 }

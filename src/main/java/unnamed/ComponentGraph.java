@@ -5555,8 +5555,8 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "oy");
     }
 
-    public static Object pC(Object graph) {
-        return binding(graph, "pC");
+    public static bcii pC(Object graph) {
+        return (bcii) binding(graph, "pC");
     }
 
     public static bcii pH(Object graph) {

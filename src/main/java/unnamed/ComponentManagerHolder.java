@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Owns a component manager and gives out the component it makes. */
-public interface ComponentManagerHolder {
+public interface ComponentManagerHolder extends ComponentSource {
     Object componentManager();
 
     Object generatedComponent();

@@ -11,6 +11,11 @@ public final class ConfigProvider implements InstanceFactory {
         this.provider = accountProvider;
     }
 
+    /** The key of the config this provider gives: the config itself. */
+    public Object getKey() {
+        return config;
+    }
+
     public ClientConfig getConfig() {
         return config;
     }

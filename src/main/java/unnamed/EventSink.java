@@ -1,6 +1,6 @@
 package unnamed;
 
-public class EventSink {
+public class EventSink extends TimestampTracker {
     public EventSink(Object p0, Object p1) {
     }
 

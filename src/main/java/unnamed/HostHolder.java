@@ -9,6 +9,7 @@ public final class HostHolder {
     public final EventLogger eventLogger;
     public final LifecycleOwner lifecycleOwner;
     public final java.util.concurrent.Executor executor;
+    public Object host;
 
     public HostHolder(android.content.Context context, NetworkHolder networkHolder, Provider provider, ConfigStore configStore, EventLogger eventLogger, LifecycleOwner lifecycleOwner, java.util.concurrent.Executor executor) {
         this.context = context;

@@ -13,6 +13,11 @@ public final class LayoutHost {
     public final android.os.Handler handler;
     public final KeyInput keyInput;
 
+    /** The view of the given layout, inflated for this host. */
+    public InflatedView inflate(int layoutId) {
+        return new InflatedView(layoutId);
+    }
+
     public LayoutHost(Object object, Object object2, Object object3, Object object4, DataSource dataSource, TrackSource trackSource, EventObserver eventObserver, ConfigSource configSource, android.os.Handler handler, KeyInput keyInput) {
         this.object = object;
         this.object2 = object2;

@@ -26,6 +26,7 @@ public class ModuleComponent {
     public Object activityComponent;
     public App appComponent;
     public Backend backend;
+    public Object module;
     public bcii componentFactoryProvider;
     public Provider eventLoggerProvider;
     public Provider exporterProvider;

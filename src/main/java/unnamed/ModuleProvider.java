@@ -27,7 +27,7 @@ implements Provider {
     }
 
     public static Snapshot requireLifecycle(LifecycleOwnerRef lifecycleOwnerRef) {
-        Snapshot lifecycle = lifecycleOwnerRef.getLifecycle();
+        Snapshot lifecycle = (Snapshot) lifecycleOwnerRef.getLifecycle();
         lifecycle.getClass();
         return lifecycle;
     }
@@ -168,7 +168,7 @@ implements Provider {
     }
 
     public static Tracker createTracker(BindingsHolder bindingsHolder, TrackerConfig trackerConfig, Map map, Map map2) {
-        HostActivity host = (HostActivity) ((HostHolder) ((BindingFactory) bindingsHolder.value).moduleComponent.module).host;
+        HostActivity host = (HostActivity) ((HostHolder) ((ScopedComponents) bindingsHolder.value).moduleComponent.module).host;
         return new Tracker(trackerConfig, map, map2, host);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class NetworkSource {
+public class NetworkSource extends Source {
     public Object attachmentSource;
     public Object requestFactory;
     public Object itemContext;

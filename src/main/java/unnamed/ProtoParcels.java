@@ -6,7 +6,7 @@ import android.provider.Settings;
 
 /** Device values carried in requests, and messages carried in parcels as their bytes. */
 public final class ProtoParcels {
-    private ProtoParcels() {
+    public ProtoParcels() {
     }
 
     /** The device's Android id. */

@@ -108,12 +108,12 @@ final class ProviderFactory implements baei {
             case 20:
                 return iry.k((alej) CreationActivityComponent.cv(activityComponent).a());
             case 21:
-                return ProvidersModule.g((alej) CreationActivityComponent.cv(activityComponent).a());
+                return ProvidersModule.provideActivityViewContext((alej) CreationActivityComponent.cv(activityComponent).a());
             case 22:
                 CreationActivityComponent.de(activityComponent).a();
                 return hiv.n(CreationActivityComponent.eZ(activityComponent));
             case 23:
-                return ProvidersModule.c((alej) CreationActivityComponent.cv(activityComponent).a());
+                return ProvidersModule.provideEventSink((alej) CreationActivityComponent.cv(activityComponent).a());
             case 24: {
                 Context context = (Context) ComponentGraph.pu(appComponent).a();
                 ProjectFactory projectFactory = (ProjectFactory) CreationActivityComponent.bY(activityComponent).a();
@@ -192,9 +192,9 @@ final class ProviderFactory implements baei {
             case 51:
                 return new zus(CreationActivityComponent.cp(activityComponent), CreationActivityComponent.ct(activityComponent));
             case 52:
-                return ModuleProvider.o((Context) CreationActivityComponent.ck(activityComponent).a(), (afhd) ComponentGraph.rP(appComponent).a(), ActivityModule.i(accountModule), ComponentGraph.pC(appComponent), (VideoStore) AppProviderModule.ig(ComponentGraph.r(appComponent)).a(), ActivityModule.k(accountModule));
+                return ModuleProvider.createPlayerSource((Context) CreationActivityComponent.ck(activityComponent).a(), (afhd) ComponentGraph.rP(appComponent).a(), ActivityModule.i(accountModule), ComponentGraph.pC(appComponent), (VideoStore) AppProviderModule.ig(ComponentGraph.r(appComponent)).a(), ActivityModule.k(accountModule));
             case 53:
-                return ModuleProvider.k((Context) CreationActivityComponent.ck(activityComponent).a());
+                return ModuleProvider.createExoPlayer((Context) CreationActivityComponent.ck(activityComponent).a());
             case 54:
                 return new ioh(CreationActivityComponent.bA(activityComponent), (aieb) CreationActivityComponent.bX(activityComponent).a(), 4, null);
             case 55:
@@ -571,7 +571,7 @@ final class ProviderFactory implements baei {
             case 186:
                 return ((nvc) ((badx) ((alej) activityComponent.g.a()).a).aY()).wl();
             case 187:
-                return ProvidersModule.i((alej) activityComponent.g.a());
+                return ProvidersModule.provideViewSourceHolder((alej) activityComponent.g.a());
             case 188:
                 return ((ntn) ((badx) ((alej) activityComponent.g.a()).a).aY()).wI();
             case 189:

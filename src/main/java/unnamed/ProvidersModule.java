@@ -17,7 +17,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Static factories for the component graph. Most of them turn a null result into
  * NullPointerException at provision time.
  */
-public final class ProvidersModule implements ProviderFactory {
+public final class ProvidersModule implements Provider {
   public static ReelOverlay provideReelOverlay(Activity activity, Map map) {
     // The lookup is keyed by the activity's runtime class. Activities that are not in the map get
     // FallbackProvider(13).
@@ -229,10 +229,10 @@ public final class ProvidersModule implements ProviderFactory {
         fileStoreHolder);
   }
 
-  public static ShortsDataProvider provideShortsDataProvider(Storage storage, AccountManager accountManager,
-      EventSource eventSource, ImageResolver imageResolver, Resources resources,
-      CacheProvider cacheProvider, LifecycleSource lifecycle, ExperimentSettings experimentSettings, Exporter exporter,
-      Provider4 provider, Object observer, ThumbnailLoader thumbnailLoader, FlagSource flagSource, Executor executor) {
+  public static ShortsDataProvider provideShortsDataProvider(Storage storage, TaskRegistry accountManager,
+      WorkScheduler eventSource, SessionHolder imageResolver, Resources resources,
+      InteractionLogger cacheProvider, SourcePair lifecycle, ConfigProvider experimentSettings, Exporter exporter,
+      AccountProvider provider, Object observer, ThumbnailLoader thumbnailLoader, ExperimentFlags flagSource, Executor executor) {
     return new ShortsDataProvider(storage, accountManager, eventSource, imageResolver, resources,
         cacheProvider, lifecycle, experimentSettings, exporter, provider, (ShortsLifecycleObserver) observer,
         thumbnailLoader, flagSource, executor);

@@ -2,6 +2,11 @@ package unnamed;
 
 public class RequestExecutor {
     /** The files of the request's directory, none when it is missing. */
+    /** Sends an effect file request. */
+    public EffectVisitRequest execute(EffectRequest request) {
+        return new EffectVisitRequest(request);
+    }
+
     public com.google.common.util.concurrent.ListenableFuture execute(DirectoryRequest request) {
         java.io.File[] files = request.directory.listFiles();
         return com.google.common.util.concurrent.Futures.immediateFuture(

@@ -2,6 +2,13 @@ package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
 public class RequestPipeline {
+    /** The stages a request passes through, in the order they were added. */
+    public final java.util.List<Object> stages = new java.util.ArrayList<>();
+
+    public void addStage(Object stage) {
+        stages.add(stage);
+    }
+
     public java.util.Map map;
     public java.util.Map map2;
     public com.google.common.collect.ImmutableSet immutableSet;

@@ -4,14 +4,14 @@ package unnamed;
 public class RequestTracker {
     public RequestQueue requestQueue;
     public Object dependency;
-    public BindingFactory2 bindingFactory2;
+    public baei bindingFactory2;
 
     public RequestTracker(RequestQueue requestQueue, Object dependency) {
         this.requestQueue = requestQueue;
         this.dependency = dependency;
     }
 
-    public RequestTracker(BindingFactory2 bindingFactory2, Object dependency) {
+    public RequestTracker(baei bindingFactory2, Object dependency) {
         this.bindingFactory2 = bindingFactory2;
         this.dependency = dependency;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
 public class ScopeHolder {
-    public Object subscriptions;
+    public Observable2 subscriptions;
     public javax.inject.Provider subscriptionsProvider;
 }

@@ -7,4 +7,7 @@ public class Source {
 
     public Source(Object arg0) {
     }
+
+    public Source() {
+    }
 }

@@ -6,6 +6,11 @@ import java.util.Objects;
 public final class StateUtil {
     private StateUtil() {}
 
+    /** The size a size config holds. */
+    public static Object getSizeFrom(SizeConfig sizeConfig) {
+        return sizeConfig.size;
+    }
+
     public static void checkArgument(boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException();

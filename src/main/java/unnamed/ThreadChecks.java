@@ -11,6 +11,10 @@ public final class ThreadChecks {
     }
 
     /** Throws unless called on the main thread. */
+    public static void assertMainThread() {
+        ensureMainThread();
+    }
+
     public static void ensureMainThread() {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Must be called on the main thread");

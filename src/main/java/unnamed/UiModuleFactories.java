@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class UiModuleFactories
-        implements ProviderFactory {
+        implements Provider {
 
     public static ClientHolder createClient(Context context) {
         // The context is unwrapped before the client is built.

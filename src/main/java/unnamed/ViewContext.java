@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ViewContext {
+public class ViewContext extends acvc {
     public Object currentValue;
     public Object dataSource;
     public Object interactionLogger;

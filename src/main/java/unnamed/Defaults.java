@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The default values a state store starts from. */
+public final class Defaults {
+    public static final Defaults INSTANCE = new Defaults();
+}

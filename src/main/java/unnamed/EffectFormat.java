@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The format of an effect file request. */
+public enum EffectFormat {
+    DEFAULT
+}

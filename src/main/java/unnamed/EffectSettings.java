@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type the creation wiring (ModuleProvider) names: it holds what it is given. */
+public class EffectSettings {
+}

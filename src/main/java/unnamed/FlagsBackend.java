@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type the wiring (ProvidersModule) names: it holds what it is given. */
+public class FlagsBackend {
+}

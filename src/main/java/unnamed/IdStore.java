@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type the wiring (UiModuleFactories) names: it holds what it is given. */
+public class IdStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a creation session reports to. */
+public interface SessionDelegate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The inline player's tracking config. */
+public interface TrackingTarget {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry point of a host's component: its view source holder. */
+public interface ViewSourceComponent {
+    ViewSourceHolder viewSourceHolder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host of the watch page. */
+public interface WatchActivity {
+}
