@@ -416,6 +416,53 @@ public final class AppComponentImpl {
     public Provider provider305;
 
     /**
+     * The app component's bindings that SubcomponentImpl reads under these names; nothing assigns
+     * them until the app component's providers are joined to them.
+     */
+    public Provider alternateWrapperSourceProvider;
+    public Provider appConfigProvider;
+    public ComponentProvider bundleSecondProvider;
+    public Provider clockSourceProvider;
+    public Provider compositeActionSourceProvider;
+    public Provider configReaderProvider;
+    public Provider configStoreProvider;
+    public Provider contextProvider;
+    public Provider deviceConfigProvider;
+    public Provider displayConfigProvider;
+    public Provider executorProvider;
+    public Provider featureFlagsProvider;
+    public Provider holderContentProvider;
+    public Provider hostProvider;
+    public Provider intentBundleProvider;
+    public Provider interceptorProvider;
+    public Provider jobFactoryExtraProvider;
+    public Provider jobStoreProvider;
+    public Provider launchIntentProvider;
+    public Provider mediaSessionHelperProvider;
+    public Provider networkClientProvider;
+    public Provider offlineSettingsProvider;
+    public Provider pairFirstProvider;
+    public Provider pairSecondProvider;
+    public Provider preferenceStoreProvider;
+    public Provider primaryFetcherProvider;
+    public Provider profileSettingsProvider;
+    public Provider registryFirstProvider;
+    public Provider registrySecondProvider;
+    public Provider registryThirdProvider;
+    public Provider requestHandlerProvider;
+    public Provider requestQueueProvider;
+    public Provider schedulerProvider;
+    public Provider secondaryFetcherProvider;
+    public Provider secondaryStorageHelperProvider;
+    public Provider sectionConfigReaderProvider;
+    public Provider settingsProvider;
+    public Provider storageHelperProvider;
+    public Provider timeSourceProvider;
+    public Provider videoSectionProvider;
+    public Provider viewOwnerProvider;
+    public Provider wrapperSourceProvider;
+
+    /**
      * Builds the component over the app's graph: each numbered provider is the app component's
      * SwitchingProvider4 of that index, and each binding the graph's binding under its accessor's
      * name.
@@ -760,6 +807,36 @@ public final class AppComponentImpl {
         this.binding243 = (baei) AppComponent.binding(component, "getBinding243");
         this.binding244 = (baei) AppComponent.binding(component, "getBinding244");
         this.binding245 = (baei) AppComponent.binding(component, "getBinding245");
+    }
+
+
+    /** The values SubcomponentImpl asks the app component for: the graph's bindings under these names. */
+    FlagSet getFlagSet() {
+        return (FlagSet) AppComponent.binding(component, "flagSet");
+    }
+
+    JobConfig getJobConfig() {
+        return (JobConfig) AppComponent.binding(component, "jobConfig");
+    }
+
+    JobFactory getJobFactory() {
+        return (JobFactory) AppComponent.binding(component, "jobFactory");
+    }
+
+    int getResourceId() {
+        return (Integer) AppComponent.binding(component, "resourceId");
+    }
+
+    ThumbnailLoader getThumbnailLoader() {
+        return (ThumbnailLoader) AppComponent.binding(component, "thumbnailLoader");
+    }
+
+    TransferManager getTransferManager() {
+        return (TransferManager) AppComponent.binding(component, "transferManager");
+    }
+
+    WorkHelper getWorkHelper() {
+        return (WorkHelper) AppComponent.binding(component, "workHelper");
     }
 
     /** The values the wiring stores in the component, handed back as they are. */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies the ReelOverlay used by the player.
  */
-public interface ComponentProvider
+public interface ComponentProvider extends InjectProvider
 {
 	ReelOverlay getPlayerOverlayProvider();
 }

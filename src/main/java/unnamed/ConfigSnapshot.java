@@ -7,6 +7,8 @@ public class ConfigSnapshot {
     public Object hash;
     public Object config;
     public boolean committed;
+    /** The feature settings of the config. */
+    public FeatureSettings settings;
     ConfigStore store;
 
     public ConfigSnapshot() {}

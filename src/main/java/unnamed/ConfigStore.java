@@ -38,7 +38,7 @@ public class ConfigStore {
         return p0 instanceof Throwable ? ((Throwable) p0).getMessage() : null;
     }
 
-    public Object getSnapshot() {
+    public ConfigSnapshot getSnapshot() {
         return null;
     }
 

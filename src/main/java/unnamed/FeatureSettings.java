@@ -3,6 +3,8 @@ package unnamed;
 public class FeatureSettings {
     public static final FeatureSettings DEFAULT = new FeatureSettings();
     public boolean enabled;
+    /** Whether the app status monitor runs. */
+    public boolean statusMonitorEnabled;
     public Object eventStream;
     public Object primaryStream;
     public Object secondaryStream;

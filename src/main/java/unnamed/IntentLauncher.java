@@ -23,4 +23,21 @@ public class IntentLauncher {
     public static void start(Context context, Intent intent) {
         context.startActivity(intent);
     }
+
+    public IntentLauncher() {
+    }
+
+    public android.content.Context context;
+    public android.content.Intent launchIntent;
+    public android.content.Intent intent;
+    public PreferenceStore preferenceStore;
+    public j$.util.Optional interceptor;
+
+    public IntentLauncher(android.content.Context context, android.content.Intent launchIntent, android.content.Intent intent, PreferenceStore preferenceStore, j$.util.Optional interceptor) {
+        this.context = context;
+        this.launchIntent = launchIntent;
+        this.intent = intent;
+        this.preferenceStore = preferenceStore;
+        this.interceptor = interceptor;
+    }
 }

@@ -83,4 +83,22 @@ public class OfflineCoordinator {
         this.instanceProvider6 = instanceProvider6;
         this.executor = executor;
     }
+
+    public NetworkClient networkClient;
+    public StorageHelper storageHelper;
+    public ConfigStore configStore;
+    public ConfigReader configReader;
+    public java.util.concurrent.ExecutorService service;
+    public StorageHelper secondaryStorageHelper;
+    public TimeSource timeSource;
+
+    public OfflineCoordinator(NetworkClient networkClient, StorageHelper storageHelper, ConfigStore configStore, ConfigReader configReader, java.util.concurrent.ExecutorService service, StorageHelper secondaryStorageHelper, TimeSource timeSource) {
+        this.networkClient = networkClient;
+        this.storageHelper = storageHelper;
+        this.configStore = configStore;
+        this.configReader = configReader;
+        this.service = service;
+        this.secondaryStorageHelper = secondaryStorageHelper;
+        this.timeSource = timeSource;
+    }
 }

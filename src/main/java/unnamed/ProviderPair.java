@@ -16,4 +16,12 @@ public class ProviderPair {
         this.dependency = dependency;
         this.dependency2 = dependency2;
     }
+
+    public ProviderPair(Provider provider, Provider provider2, char[] unused) {
+        this(provider, provider2);
+    }
+
+    public ProviderPair(Object dependency, Object dependency2, Object unused, Object unused2) {
+        this(dependency, dependency2);
+    }
 }

@@ -177,6 +177,45 @@ public final class SubcomponentImpl {
     public final ComponentProvider sharedFixedProvider;
 
     /**
+     * Builds the subcomponent over the app component: its numbered providers are the app
+     * component's providers of those indices, its settings wrapper and client info bridge are made
+     * by its own builders. The providers that no line of this class makes stay null.
+     */
+    public SubcomponentImpl(AppComponentImpl appComponent) {
+        this.appComponent = appComponent;
+        initCoreProviders();
+        initServiceProviders();
+        initPlayerProviders();
+        initSecondaryProviders();
+        this.wrapperProvider = CachedProviders.scoped(new InjectProvider() {
+            @Override
+            public Object get() {
+                return buildSettingsWrapper();
+            }
+        });
+        this.clientInfoBridgeProvider = CachedProviders.scoped(new InjectProvider() {
+            @Override
+            public Object get() {
+                return createClientInfoBridge(SubcomponentImpl.this);
+            }
+        });
+        this.playerServiceProvider = null;
+        this.bundleFirstProvider = null;
+        this.notificationStylerProvider = null;
+        this.dependentSectionProvider = null;
+        this.sectionDataSourceProvider = null;
+        this.fixedProvider1 = null;
+        this.fixedProvider2 = null;
+        this.fixedProvider3 = null;
+        this.sharedFixedProvider = null;
+    }
+
+    /** The screen controller this subcomponent gives: a new one on each call. */
+    private ScreenController getScreenController() {
+        return new ScreenController();
+    }
+
+    /**
      * This assigns the entries indexed 756 to 780. 771 and 773 stay unwrapped IndexedProviders,
      * and all the others go through CachedProviders.scoped.
      */
