@@ -23,7 +23,11 @@ public class ComponentManager {
     public static void bindAccountId(Object p0, Object p1) {
     }
 
-    /** The component of the owner's host activity, which must hold one (a ComponentManagerHolder). */
+    /**
+     * The component of the owner's host activity, which must hold one (a ComponentManagerHolder).
+     * Where the activity's component builds its fragments' components (alew), the owner's own
+     * component is built through it.
+     */
     public synchronized Object generatedComponent() {
         if (component == null) {
             Object host = owner instanceof androidx.fragment.app.Fragment
@@ -33,6 +37,9 @@ public class ComponentManager {
                         + (host == null ? null : host.getClass()));
             }
             component = ((ComponentManagerHolder) host).generatedComponent();
+            if (component instanceof alew) {
+                component = ((alew) component).bd().fragment(owner).build();
+            }
         }
         return component;
     }

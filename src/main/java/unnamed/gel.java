@@ -26,9 +26,10 @@ public class gel {
     }
 
     /**
-     * The fragment's component: the fragment itself, and the activity-wide bindings the activity
-     * component holds (b the activity, k its click tracker). The bindings that only the app graph
-     * makes are read from it once it is wired.
+     * The fragment's component. Its own bindings: the fragment, its view, its event listeners and
+     * the switcher builder over this component. The activity's: the activity (b) and its click
+     * tracker (k). The others are the app graph's bindings under the names the fragment reads them
+     * by, looked up when first asked for.
      */
     public PropertySnapshot build() {
         if (fragment == null) {
@@ -36,9 +37,62 @@ public class gel {
         }
         PropertySnapshot component = new PropertySnapshot();
         component.fragmentInstance = new baee(fragment);
-        component.coreComponent = new PropertySnapshot.Core();
-        component.coreComponent.activityProvider = activityComponent.b;
-        component.coreComponent.clickTrackerProvider = activityComponent.k;
+        component.eventListenerSource = new EventListenerSource();
+        component.changeTrackerProvider = graphBinding("changeTrackerProvider");
+        component.draftManagerProvider = graphBinding("draftManagerProvider");
+        component.interactionLoggerProvider = graphBinding("interactionLoggerProvider");
+        component.launcher = (Launcher) AppComponent.binding(graph, "launcher");
+        component.permissionsProvider = graphBinding("permissionsProvider");
+
+        PropertySnapshot.Core core = new PropertySnapshot.Core();
+        core.activityProvider = activityComponent.b;
+        core.clickTrackerProvider = activityComponent.k;
+        core.accessibilityStateProvider = graphBinding("accessibilityStateProvider");
+        core.eventListenerProvider = graphBinding("fragmentEventListenerProvider");
+        core.extensionHolderProvider = graphBinding("extensionHolderProvider");
+        core.navigationHelper = (NavigationHelper) AppComponent.binding(graph, "navigationHelper");
+        core.recordingConfigProvider = graphBinding("recordingConfigProvider");
+        core.shortsSettingsProvider = graphBinding("shortsSettingsProvider");
+        core.viewProvider = new bcii() {
+            @Override
+            public Object a() {
+                return ((androidx.fragment.app.Fragment) fragment).getView();
+            }
+        };
+        component.coreComponent = core;
+
+        PropertySnapshot.Account account = new PropertySnapshot.Account();
+        account.accountDataStoreProvider = graphBinding("accountDataStoreProvider");
+        account.accountIdProvider = graphBinding("accountIdProvider");
+        account.identityProvider = graphBinding("identityProvider");
+        account.modeStore = (ModeStore) AppComponent.binding(graph, "modeStore");
+        component.accountComponent = account;
+
+        PropertySnapshot.Parent parent = new PropertySnapshot.Parent();
+        parent.accountDataServiceProvider = graphBinding("accountDataServiceProvider");
+        parent.executorProvider = graphBinding("executorProvider");
+        parent.lightweightExecutorProvider = graphBinding("lightweightExecutorProvider");
+        parent.networkStatusProvider = graphBinding("networkStatusProvider");
+        parent.scheduledExecutorProvider = graphBinding("scheduledExecutorProvider");
+        parent.schedulerProvider = graphBinding("schedulerProvider");
+        parent.sessionStoreProvider = graphBinding("sessionStoreProvider");
+        parent.sourceCacheProvider = graphBinding("sourceCacheProvider");
+        parent.parentComponent = new PropertySnapshot.App();
+        parent.parentComponent.dispatcherProvider = graphBinding("dispatcherProvider");
+        parent.parentComponent.embedControllerProvider = graphBinding("embedControllerProvider");
+        component.parentComponent = parent;
+
+        SwitcherComponent switcher = new SwitcherComponent();
+        switcher.fragmentComponent = component;
+        switcher.accountComponent = account;
+        switcher.coreComponent = core;
+        CreationModesSwitcherBuilder builder = new CreationModesSwitcherBuilder();
+        builder.component = switcher;
+        component.switcherBuilderProvider = new baee(builder);
         return component;
+    }
+
+    private bcii graphBinding(String name) {
+        return new GraphBinding(graph, name);
     }
 }

@@ -12,10 +12,12 @@ import unnamed.badx;
 
 import unnamed.*;
 
-/** A type that the wiring (ServiceFactory) hands on. */
+/**
+ * The creation-modes screen: created, it builds its component over the app graph
+ * (CreationActivityComponent) and shows a CreationModesFragment, whose component that component builds.
+ */
 public class CreationModesActivity extends HostActivity2 implements ComponentManagerHolder, badx {
     private CreationActivityComponent component;
-    private Object fragmentComponent;
 
     /** The app's intent that opens this screen. */
     public static Intent intentFor(Context context) {
@@ -29,7 +31,6 @@ public class CreationModesActivity extends HostActivity2 implements ComponentMan
         setContentView(R.layout.creation_modes_activity);
         if (savedInstanceState == null) {
             CreationModesFragment fragment = new CreationModesFragment();
-            fragmentComponent = component.bd().fragment(fragment).build();
             getSupportFragmentManager().beginTransaction().add(R.id.alxs, fragment).commitNow();
         }
     }
@@ -44,10 +45,10 @@ public class CreationModesActivity extends HostActivity2 implements ComponentMan
         return this;
     }
 
-    /** The component of the fragment this screen shows, which the fragment reads when attached. */
+    /** The activity's component, which builds the component of the fragment it shows (bd()). */
     @Override
     public Object generatedComponent() {
-        return fragmentComponent;
+        return component;
     }
 
     @Override

@@ -1,0 +1,77 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
+import com.google.common.util.concurrent.MoreExecutors;
+import com.google.protos.youtube.api.innertube.CreationModesCommandOuterClass$CreationModesCommand;
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The creation-modes screen opened by the app's intent: the activity gets its component from the app
+ * graph through CreationActivityComponent, and its fragment's component is built by that component.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CreationModesActivityTest {
+    private static void bind(ComponentGraph graph, Object value, String... names) {
+        for (String name : names) {
+            graph.bindings.put(name, InjectableFragmentTest.of(() -> value));
+        }
+    }
+
+    @Test
+    public void openedWithACommandTheScreenShowsItsSwitcher() {
+        // The command that opens the screen: its config's renderer offers several modes.
+        Renderer renderer = new Renderer();
+        renderer.l.set(466829302, new SwitcherRenderer());
+        CreationModesConfig config = new CreationModesConfig();
+        config.renderer = renderer;
+        CreationModesCommandOuterClass$CreationModesCommand command = new CreationModesCommandOuterClass$CreationModesCommand();
+        command.flags = 1;
+        command.config = config;
+        RendererMessage opening = new RendererMessage();
+        opening.extensions.setField(CreationModesCommandOuterClass$CreationModesCommand.creationModesCommand.d, command);
+
+        // The app graph's bindings that the screen's fragment reads (the start does not join them yet).
+        ComponentGraph graph = new ComponentGraph();
+        bind(graph, opening, "extensionHolderProvider");
+        bind(graph, new InteractionLogger(), "interactionLoggerProvider");
+        bind(graph, new bbee(Schedulers.trampoline()), "schedulerProvider");
+        bind(graph, new FragmentEventListener() {
+            @Override public void onFragmentViewCreated() {}
+            @Override public void onFragmentStarted() {}
+        }, "fragmentEventListenerProvider");
+        bind(graph, null, "changeTrackerProvider", "draftManagerProvider", "permissionsProvider", "accessibilityStateProvider",
+                "recordingConfigProvider", "shortsSettingsProvider", "accountDataStoreProvider", "accountIdProvider",
+                "identityProvider", "accountDataServiceProvider", "executorProvider", "lightweightExecutorProvider",
+                "networkStatusProvider", "scheduledExecutorProvider", "sessionStoreProvider", "sourceCacheProvider",
+                "dispatcherProvider", "embedControllerProvider");
+        graph.bindings.put("modeStore", new ModeStore(MoreExecutors.directExecutor(), null));
+        InjectedApplication app = ApplicationProvider.getApplicationContext();
+        app.appComponentProvider = () -> graph;
+
+        CreationModesActivity activity = Robolectric.buildActivity(CreationModesActivity.class,
+                CreationModesActivity.intentFor(app)).setup().get();
+
+        CreationModesFragment fragment = (CreationModesFragment) activity.getSupportFragmentManager().findFragmentById(R.id.alxs);
+        assertTrue(activity.generatedComponent() instanceof CreationActivityComponent);
+        assertSame(activity, fragment.peer().activity);
+        ViewGroup switcherContainer = fragment.getView().findViewById(2131427872);
+        assertEquals(1, switcherContainer.getChildCount());
+        assertTrue(fragment.peer().switcherController.isPresent());
+        assertFalse(activity.isFinishing());
+    }
+}
