@@ -4,7 +4,8 @@ package unnamed;
  * Builds the component of a fragment that a creation activity hosts (the fragment component
  * builder the activity component hands out through bd()): it keeps the app graph, the account
  * module, the retained component and the activity component, takes the fragment, and builds the
- * fragment's component (a PropertySnapshot) over the activity component's providers.
+ * fragment's component over the activity component's providers: the trim screen's (a
+ * ModuleComponent) for a ShortsTrimFragment, else the creation-modes screen's (a PropertySnapshot).
  */
 public class gel {
     public final ComponentGraph graph;
@@ -31,9 +32,12 @@ public class gel {
      * tracker (k). The others are the app graph's bindings under the names the fragment reads them
      * by, looked up when first asked for.
      */
-    public PropertySnapshot build() {
+    public Object build() {
         if (fragment == null) {
             throw new IllegalStateException("The fragment must be set before the component is built");
+        }
+        if (fragment instanceof ShortsTrimFragment) {
+            return buildTrimComponent();
         }
         PropertySnapshot component = new PropertySnapshot();
         component.fragmentInstance = new baee(fragment);
@@ -89,6 +93,26 @@ public class gel {
         CreationModesSwitcherBuilder builder = new CreationModesSwitcherBuilder();
         builder.component = switcher;
         component.switcherBuilderProvider = new baee(builder);
+        return component;
+    }
+
+    /**
+     * The trim screen's component: the fragment, the activity as its context, and the app graph's
+     * bindings under the names the fragment reads them by.
+     */
+    private ModuleComponent buildTrimComponent() {
+        ModuleComponent component = new ModuleComponent();
+        InstanceHolder holder = new InstanceHolder();
+        holder.instance = fragment;
+        component.fragmentHolder = holder;
+        component.appComponent = new ModuleComponent.App();
+        component.appComponent.contextProvider = activityComponent.b;
+        component.appComponent.taskExecutorProvider = graphBinding("taskExecutorProvider");
+        component.componentFactoryProvider = graphBinding("componentFactoryProvider");
+        component.previewRendererProvider = graphBinding("previewRendererProvider");
+        component.projectSettings = (ProjectSettings) AppComponent.binding(graph, "projectSettings");
+        component.parentComponent = new ModuleComponent.Parent();
+        component.parentComponent.trimProjectProvider = graphBinding("trimProjectProvider");
         return component;
     }
 
