@@ -10,9 +10,15 @@ public final class LiteMessage {
     private LiteMessage() {
     }
 
-    /** The message read from the bytes by the default instance of its type. */
+    /**
+     * The message read from the bytes by the default instance of its type; the app's own messages
+     * (anxv) are read as they are written.
+     */
     public static Object parseFrom(Object defaultInstance, byte[] bytes, ExtensionRegistryLite registry) {
         try {
+            if (defaultInstance instanceof anxv) {
+                return anxv.parseFrom((anxv) defaultInstance, bytes, registry);
+            }
             return ((ParsableMessage) defaultInstance).parseFrom(CodedInputStream.newInstance(bytes));
         } catch (IOException e) {
             throw new ProtoParseException(e);

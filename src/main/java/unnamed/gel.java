@@ -5,7 +5,8 @@ package unnamed;
  * builder the activity component hands out through bd()): it keeps the app graph, the account
  * module, the retained component and the activity component, takes the fragment, and builds the
  * fragment's component over the activity component's providers: the trim screen's (a
- * ModuleComponent) for a ShortsTrimFragment, else the creation-modes screen's (a PropertySnapshot).
+ * ModuleComponent) for a ShortsTrimFragment, the thumbnail editor's peer for a
+ * ShortsEditThumbnailFragment, else the creation-modes screen's (a PropertySnapshot).
  */
 public class gel {
     public final ComponentGraph graph;
@@ -38,6 +39,9 @@ public class gel {
         }
         if (fragment instanceof ShortsTrimFragment) {
             return buildTrimComponent();
+        }
+        if (fragment instanceof ShortsEditThumbnailFragment) {
+            return buildThumbnailController();
         }
         PropertySnapshot component = new PropertySnapshot();
         component.fragmentInstance = new baee(fragment);
@@ -114,6 +118,26 @@ public class gel {
         component.parentComponent = new ModuleComponent.Parent();
         component.parentComponent.trimProjectProvider = graphBinding("trimProjectProvider");
         return component;
+    }
+
+    /**
+     * The thumbnail editor's peer: the controller of the fragment, made from the app graph's
+     * bindings under the names its constructor gives them.
+     */
+    private ShortsEditThumbnailController buildThumbnailController() {
+        return new ShortsEditThumbnailController((HostActivity) fragment,
+                (ThumbnailDependencies) AppComponent.binding(graph, "sharedThumbnailDependencies"),
+                (StoreKeyProvider) AppComponent.binding(graph, "videoStoreKeyProvider"),
+                (InnertubeClient) AppComponent.binding(graph, "innertubeClient"),
+                (EventScheduler) AppComponent.binding(graph, "eventScheduler"),
+                (AccountProvider) AppComponent.binding(graph, "dispatcherProvider"),
+                (ItemContext) AppComponent.binding(graph, "itemContext"),
+                (ScheduledExecution) AppComponent.binding(graph, "scheduledExecution"),
+                (java.util.function.Supplier) AppComponent.binding(graph, "thumbnailEndpointSupplier"),
+                (LoggerService) AppComponent.binding(graph, "loggerService"),
+                (java.util.function.Supplier) AppComponent.binding(graph, "thumbnailLoggerSupplier"),
+                (ThumbnailEditor) AppComponent.binding(graph, "thumbnailEditor"),
+                (ThumbnailDependencies) AppComponent.binding(graph, "thumbnailDependencies"));
     }
 
     private bcii graphBinding(String name) {

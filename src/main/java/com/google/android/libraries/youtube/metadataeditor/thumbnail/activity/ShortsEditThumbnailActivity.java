@@ -1,20 +1,55 @@
 package com.google.android.libraries.youtube.metadataeditor.thumbnail.activity;
+
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+
+import unnamed.ComponentManagerHolder;
 import unnamed.CreationActivities;
 import unnamed.CreationActivityComponent;
+import unnamed.EditedVideo;
 import unnamed.HostActivity2;
+import unnamed.R;
+import unnamed.ShortsEditThumbnailFragment;
 import unnamed.badx;
 
-import unnamed.*;
+/**
+ * The thumbnail editor of a Short: created, it builds its component over the app graph
+ * (CreationActivityComponent) and shows the thumbnail editing screen (ShortsEditThumbnailFragment)
+ * for the edited video its intent carries.
+ */
+public class ShortsEditThumbnailActivity extends HostActivity2 implements ComponentManagerHolder, badx {
+    /** The extra holding the edited video, as the thumbnail screen's argument of the same key holds it. */
+    static final String VIDEO_KEY = "shorts_edit_thumbnail_fragment_video_key";
 
-/** A type that the wiring (ServiceFactory) hands on. */
-public class ShortsEditThumbnailActivity extends HostActivity2 implements badx {
     private CreationActivityComponent component;
+
+    /** The app's intent that opens the thumbnail editor for the edited video. */
+    public static Intent intentFor(Context context, EditedVideo video) {
+        return new Intent(context, ShortsEditThumbnailActivity.class).putExtra(VIDEO_KEY, video.toByteArray());
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         component = CreationActivities.create(this, this);
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.shorts_edit_thumbnail_activity);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.shorts_edit_thumbnail_container, ShortsEditThumbnailFragment.create(getIntent().getByteArrayExtra(VIDEO_KEY)))
+                    .commitNow();
+        }
+    }
+
+    @Override
+    public Object componentManager() {
+        return this;
+    }
+
+    /** The activity's component, which builds the components of the fragments it shows (bd()). */
+    @Override
+    public Object generatedComponent() {
+        return component;
     }
 
     @Override

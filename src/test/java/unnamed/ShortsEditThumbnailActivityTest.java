@@ -1,0 +1,93 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.android.libraries.youtube.metadataeditor.thumbnail.activity.ShortsEditThumbnailActivity;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The thumbnail editor opened by the app's intent for an edited video: the activity gets its component
+ * from the app graph through CreationActivityComponent, and its screen shows the stored thumbnail and
+ * the video to pick a frame from.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShortsEditThumbnailActivityTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    @Test
+    public void openedForAVideoTheScreenShowsItsStoredThumbnail() throws Exception {
+        File image = folder.newFile("thumb.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Loader store = new Loader();
+        store.write("thumbnail-key", new ThumbnailEntity(image.getPath(), 2_000_000L));
+        ThumbnailEndpoint endpoint = new ThumbnailEndpoint();
+        endpoint.entityKey = "thumbnail-key";
+        Command command = new Command();
+        command.extensions.set(ThumbnailEndpoint.extension.d, endpoint);
+        ThumbnailDependencies deps = new ThumbnailDependencies(store, MoreExecutors.directExecutor(), MoreExecutors.directExecutor());
+        ScheduledExecutorService refresh = Executors.newSingleThreadScheduledExecutor();
+
+        // The app graph's bindings that the thumbnail screen is made from (the start does not join them yet).
+        ComponentGraph graph = new ComponentGraph();
+        graph.bindings.put("sharedThumbnailDependencies", deps);
+        graph.bindings.put("thumbnailDependencies", deps);
+        graph.bindings.put("videoStoreKeyProvider", (StoreKeyProvider) () -> "videos");
+        graph.bindings.put("innertubeClient", new InnertubeClient());
+        graph.bindings.put("itemContext", new ItemContext());
+        graph.bindings.put("scheduledExecution", new ScheduledExecution(refresh));
+        graph.bindings.put("thumbnailEndpointSupplier", (java.util.function.Supplier<Object>) () -> command);
+        graph.bindings.put("thumbnailLoggerSupplier", (java.util.function.Supplier<Object>) ThumbnailInteractionLogger::new);
+        graph.bindings.put("thumbnailEditor", new ThumbnailEditor(new EditSession() {}));
+        InjectedApplication app = ApplicationProvider.getApplicationContext();
+        app.appComponentProvider = () -> graph;
+
+        EditedVideo video = new EditedVideo();
+        video.uri = "content://media/short";
+        video.videoWidth = 1080;
+        video.videoHeight = 1920;
+        video.videoDurationUs = 15_000_000L;
+        try {
+            ShortsEditThumbnailActivity activity = Robolectric.buildActivity(ShortsEditThumbnailActivity.class,
+                    ShortsEditThumbnailActivity.intentFor(app, video)).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            ShortsEditThumbnailFragment screen = (ShortsEditThumbnailFragment) activity.getSupportFragmentManager()
+                    .findFragmentById(R.id.shorts_edit_thumbnail_container);
+            assertEquals(15_000_000L, screen.peer().editState.videoDurationUs);
+            View view = screen.getView();
+            ImageView thumbnail = view.findViewById(R.id.shorts_edit_thumbnail_controller);
+            assertTrue(thumbnail.getDrawable() instanceof BitmapDrawable);
+            assertEquals(16, ((BitmapDrawable) thumbnail.getDrawable()).getBitmap().getWidth());
+            // the video came with it, so the trim bar is bound to pick a frame, refreshed every 100 ms
+            assertNotNull(screen.peer().scheduledFuture);
+        } finally {
+            refresh.shutdownNow();
+        }
+    }
+}
