@@ -4,10 +4,10 @@ package unnamed;
  * A binding of the app graph: the app component's switching provider of one case, asked once and
  * then kept (Dagger's DoubleCheck over the case), under each provider name its readers take.
  */
-public final class GraphBinding implements DependencyProvider, InstanceSource {
-    private final javax.inject.Provider<Object> once;
+public class GraphBinding implements DependencyProvider, InstanceSource, bcii {
+    private javax.inject.Provider<Object> once;
     /** The case it builds. */
-    public final BindingFactory2 source;
+    public BindingFactory2 source;
 
     @SuppressWarnings("unchecked")
     public GraphBinding(BindingFactory2 source) {
@@ -23,5 +23,20 @@ public final class GraphBinding implements DependencyProvider, InstanceSource {
     @Override
     public Object get() {
         return once.get();
+    }
+    private AppComponent graph;
+    private String name;
+
+    /** The binding the graph holds under a name, looked up when first asked. */
+    public GraphBinding(AppComponent graph, String name) {
+        this.graph = graph;
+        this.name = name;
+        this.once = () -> {
+            Object provider = AppComponent.binding(graph, name);
+            if (provider == null) {
+                throw new IllegalStateException("The app graph holds no binding " + name);
+            }
+            return ((javax.inject.Provider<?>) provider).get();
+        };
     }
 }

@@ -4,6 +4,11 @@ public class RequestExecutor {
     public RequestSender requestSender;
     public Object object;
     /** The files of the request's directory, none when it is missing. */
+    /** Sends an effect file request. */
+    public EffectVisitRequest execute(EffectRequest request) {
+        return new EffectVisitRequest(request);
+    }
+
     public com.google.common.util.concurrent.ListenableFuture execute(DirectoryRequest request) {
         java.io.File[] files = request.directory.listFiles();
         return com.google.common.util.concurrent.Futures.immediateFuture(

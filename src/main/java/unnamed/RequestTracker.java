@@ -15,4 +15,9 @@ public class RequestTracker {
         this.bindingFactory2 = bindingFactory2;
         this.dependency = dependency;
     }
+
+    public RequestTracker(baei bindingFactory2, Object dependency) {
+        this.bindingFactory2 = bindingFactory2;
+        this.dependency = dependency;
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class UiModuleFactories
-        implements ProviderFactory {
+        implements Provider {
 
     public static Object bannerSection(Object p0) {
         throw new UnsupportedOperationException("UiModuleFactories.bannerSection: nothing in the first commit shows what it makes");

@@ -4,7 +4,9 @@ package unnamed;
  * Builds the component of a fragment that a creation activity hosts (the fragment component
  * builder the activity component hands out through bd()): it keeps the app graph, the account
  * module, the retained component and the activity component, takes the fragment, and builds the
- * fragment's component (a PropertySnapshot) over the activity component's providers.
+ * fragment's component over the activity component's providers: the trim screen's (a
+ * ModuleComponent) for a ShortsTrimFragment, the thumbnail editor's peer for a
+ * ShortsEditThumbnailFragment, else the creation-modes screen's (a PropertySnapshot).
  */
 public class gel {
     public final ComponentGraph graph;
@@ -26,19 +28,119 @@ public class gel {
     }
 
     /**
-     * The fragment's component: the fragment itself, and the activity-wide bindings the activity
-     * component holds (b the activity, k its click tracker). The bindings that only the app graph
-     * makes are read from it once it is wired.
+     * The fragment's component. Its own bindings: the fragment, its view, its event listeners and
+     * the switcher builder over this component. The activity's: the activity (b) and its click
+     * tracker (k). The others are the app graph's bindings under the names the fragment reads them
+     * by, looked up when first asked for.
      */
-    public PropertySnapshot build() {
+    public Object build() {
         if (fragment == null) {
             throw new IllegalStateException("The fragment must be set before the component is built");
         }
+        if (fragment instanceof ShortsTrimFragment) {
+            return buildTrimComponent();
+        }
+        if (fragment instanceof ShortsEditThumbnailFragment) {
+            return buildThumbnailController();
+        }
         PropertySnapshot component = new PropertySnapshot();
         component.fragmentInstance = new baee(fragment);
-        component.coreComponent = new PropertySnapshot.Core();
-        component.coreComponent.activityProvider = activityComponent.b;
-        component.coreComponent.clickTrackerProvider = activityComponent.k;
+        component.eventListenerSource = new EventListenerSource();
+        component.changeTrackerProvider = graphBinding("changeTrackerProvider");
+        component.draftManagerProvider = graphBinding("draftManagerProvider");
+        component.interactionLoggerProvider = graphBinding("interactionLoggerProvider");
+        component.launcher = (Launcher) AppComponent.binding(graph, "launcher");
+        component.permissionsProvider = graphBinding("permissionsProvider");
+
+        PropertySnapshot.Core core = new PropertySnapshot.Core();
+        core.activityProvider = activityComponent.b;
+        core.clickTrackerProvider = activityComponent.k;
+        core.accessibilityStateProvider = graphBinding("accessibilityStateProvider");
+        core.eventListenerProvider = graphBinding("fragmentEventListenerProvider");
+        core.extensionHolderProvider = graphBinding("extensionHolderProvider");
+        core.navigationHelper = (NavigationHelper) AppComponent.binding(graph, "navigationHelper");
+        core.recordingConfigProvider = graphBinding("recordingConfigProvider");
+        core.shortsSettingsProvider = graphBinding("shortsSettingsProvider");
+        core.viewProvider = new bcii() {
+            @Override
+            public Object a() {
+                return ((androidx.fragment.app.Fragment) fragment).getView();
+            }
+        };
+        component.coreComponent = core;
+
+        PropertySnapshot.Account account = new PropertySnapshot.Account();
+        account.accountDataStoreProvider = graphBinding("accountDataStoreProvider");
+        account.accountIdProvider = graphBinding("accountIdProvider");
+        account.identityProvider = graphBinding("identityProvider");
+        account.modeStore = (ModeStore) AppComponent.binding(graph, "modeStore");
+        component.accountComponent = account;
+
+        PropertySnapshot.Parent parent = new PropertySnapshot.Parent();
+        parent.accountDataServiceProvider = graphBinding("accountDataServiceProvider");
+        parent.executorProvider = graphBinding("executorProvider");
+        parent.lightweightExecutorProvider = graphBinding("lightweightExecutorProvider");
+        parent.networkStatusProvider = graphBinding("networkStatusProvider");
+        parent.scheduledExecutorProvider = graphBinding("scheduledExecutorProvider");
+        parent.schedulerProvider = graphBinding("schedulerProvider");
+        parent.sessionStoreProvider = graphBinding("sessionStoreProvider");
+        parent.sourceCacheProvider = graphBinding("sourceCacheProvider");
+        parent.parentComponent = new PropertySnapshot.App();
+        parent.parentComponent.dispatcherProvider = graphBinding("dispatcherProvider");
+        parent.parentComponent.embedControllerProvider = graphBinding("embedControllerProvider");
+        component.parentComponent = parent;
+
+        SwitcherComponent switcher = new SwitcherComponent();
+        switcher.fragmentComponent = component;
+        switcher.accountComponent = account;
+        switcher.coreComponent = core;
+        CreationModesSwitcherBuilder builder = new CreationModesSwitcherBuilder();
+        builder.component = switcher;
+        component.switcherBuilderProvider = new baee(builder);
         return component;
+    }
+
+    /**
+     * The trim screen's component: the fragment, the activity as its context, and the app graph's
+     * bindings under the names the fragment reads them by.
+     */
+    private ModuleComponent buildTrimComponent() {
+        ModuleComponent component = new ModuleComponent();
+        InstanceHolder holder = new InstanceHolder();
+        holder.instance = fragment;
+        component.fragmentHolder = holder;
+        component.appComponent = new ModuleComponent.App();
+        component.appComponent.contextProvider = activityComponent.b;
+        component.appComponent.taskExecutorProvider = graphBinding("taskExecutorProvider");
+        component.componentFactoryProvider = graphBinding("componentFactoryProvider");
+        component.previewRendererProvider = graphBinding("previewRendererProvider");
+        component.projectSettings = (ProjectSettings) AppComponent.binding(graph, "projectSettings");
+        component.parentComponent = new ModuleComponent.Parent();
+        component.parentComponent.trimProjectProvider = graphBinding("trimProjectProvider");
+        return component;
+    }
+
+    /**
+     * The thumbnail editor's peer: the controller of the fragment, made from the app graph's
+     * bindings under the names its constructor gives them.
+     */
+    private ShortsEditThumbnailController buildThumbnailController() {
+        return new ShortsEditThumbnailController((HostActivity) fragment,
+                (ThumbnailDependencies) AppComponent.binding(graph, "sharedThumbnailDependencies"),
+                (StoreKeyProvider) AppComponent.binding(graph, "videoStoreKeyProvider"),
+                (InnertubeClient) AppComponent.binding(graph, "innertubeClient"),
+                (EventScheduler) AppComponent.binding(graph, "eventScheduler"),
+                (AccountProvider) AppComponent.binding(graph, "dispatcherProvider"),
+                (ItemContext) AppComponent.binding(graph, "itemContext"),
+                (ScheduledExecution) AppComponent.binding(graph, "scheduledExecution"),
+                (java.util.function.Supplier) AppComponent.binding(graph, "thumbnailEndpointSupplier"),
+                (LoggerService) AppComponent.binding(graph, "loggerService"),
+                (java.util.function.Supplier) AppComponent.binding(graph, "thumbnailLoggerSupplier"),
+                (ThumbnailEditor) AppComponent.binding(graph, "thumbnailEditor"),
+                (ThumbnailDependencies) AppComponent.binding(graph, "thumbnailDependencies"));
+    }
+
+    private bcii graphBinding(String name) {
+        return new GraphBinding(graph, name);
     }
 }
