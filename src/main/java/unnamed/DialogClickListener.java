@@ -43,6 +43,10 @@ public class DialogClickListener implements View.OnClickListener, DialogInterfac
                 // PostEphemeralityDialogFragment's close button.
                 ((BaseDialogFragment) target).dismiss();
                 return;
+            case 4:
+                // The confirm dialog's own dismiss view (custom layout): the dialog closes.
+                ((DialogInterface) target).dismiss();
+                return;
             default:
                 throw new UnsupportedOperationException("DialogClickListener has no case " + id);
         }

@@ -49,9 +49,21 @@ public class ErrorConsumer implements java.util.function.Consumer, io.reactivex.
                 // A player stream's subscriber failed: logged, the stream has ended.
                 Logger.errorWithCause("player stream failed", value);
                 return;
+            case 14:
+                // The Shorts camera's or the timed overlays' player stream failed.
+                Logger.errorWithCause("player state stream failed", value);
+                return;
             case 17:
                 // The offline watch of a video's playlist failed: logged, the stream has ended.
                 Logger.errorWithCause("offline playlist watch failed", value);
+                return;
+            case 19:
+                // The launcher's video stage stream failed.
+                Logger.errorWithCause("video stage stream failed", value);
+                return;
+            case 20:
+                // The playback state stream of a UI result failed.
+                Logger.errorWithCause("playback state stream failed", value);
                 return;
             default:
                 throw new UnsupportedOperationException("ErrorConsumer has no case " + id);

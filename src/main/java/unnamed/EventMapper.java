@@ -21,6 +21,9 @@ public final class EventMapper implements Function<Object, Object> {
                 // A subtitle selection: the track, or none with cleared set.
                 Optional selection = (Optional) event;
                 return new SubtitleTrackEvent((SubtitleTrack) selection.orElse(null), !selection.isPresent());
+            case 3:
+                // A playback state event goes on as it is, merged with the visibility events.
+                return event;
             default:
                 throw new UnsupportedOperationException("EventMapper kind " + kind);
         }

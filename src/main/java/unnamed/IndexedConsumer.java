@@ -35,6 +35,22 @@ public class IndexedConsumer implements bbfr, java.util.function.Consumer<Object
                 // A sound track of a kind that is no longer in the edit leaves the playback track list.
                 ((TrackList2) target).remove(value);
                 return;
+            case 9:
+                // The editor player's state changed: each playback listener hears it.
+                ((PlaybackListener3) value).onPlaybackState((PlaybackState3) target);
+                return;
+            case 12:
+                // A player error tied to a current track: the whole error.
+                ((PlaybackListener3) value).onPlayerError((PlayerError) target);
+                return;
+            case 13:
+                // Any other player error: its exception.
+                ((PlaybackListener3) value).onError((Exception) target);
+                return;
+            case 14:
+                // The output's first fitted size.
+                ((PlaybackListener3) value).onVideoSize((android.util.Size) target);
+                return;
             default:
                 throw new UnsupportedOperationException("IndexedConsumer has no case " + id);
         }

@@ -23,6 +23,9 @@ public class IndexedSupplier implements java.util.function.Supplier {
             case 11:
                 // The list the editor's text-to-speech inputs are collected into.
                 return new java.util.ArrayList();
+            case 13:
+                // A sticker's position when none is asked for: the container's centre (relative).
+                return new android.graphics.PointF(0.5F, 0.5F);
             default:
                 throw new UnsupportedOperationException("IndexedSupplier has no case " + id);
         }
