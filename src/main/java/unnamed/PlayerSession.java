@@ -5,9 +5,9 @@ public class PlayerSession {
 
     public boolean isEnabled() { return enabled; }
 
-    public void disable() {}
+    public void disable() { enabled = false; }
 
-    public void enable() {}
+    public void enable() { enabled = true; }
 
     /** A form the wiring (BindingFactory2) builds it with: it keeps what it is given. */
     public PlaybackTracer playbackTracer;

@@ -14,6 +14,11 @@ public class ResultConsumer implements java.util.function.Consumer<Object> {
         this.arg0 = p0;
     }
 
+    /** A case without a target (new ResultConsumer(18) names the case, not a target). */
+    public ResultConsumer(int p1) {
+        this.arg1 = p1;
+    }
+
     public ResultConsumer(Object p0, int p1) {
         this.arg0 = p0;
         this.arg1 = p1;
@@ -24,6 +29,9 @@ public class ResultConsumer implements java.util.function.Consumer<Object> {
         switch (arg1) {
             case 15:
                 ((VoiceSearchActivity) arg0).applyQuery(((VoiceSearchEvent) value).query);
+                return;
+            case 18:
+                // A sticker was inserted: StickerInsertTask has already handed it to the result sink.
                 return;
             default:
                 throw new UnsupportedOperationException("ResultConsumer has no case " + arg1);

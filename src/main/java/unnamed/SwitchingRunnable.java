@@ -48,6 +48,11 @@ public class SwitchingRunnable implements Runnable {
                 // The main fragment has no peer that selects tabs, so the tab command is dropped.
                 Log2.logWarning("Main fragment cannot select a tab.");
                 return;
+            case 10:
+                // The miniplayer's button before any player event: log the tap and flip the
+                // session's state.
+                PlaybackPresenter.logAndToggle((InstanceProvider) args[0], (SessionStore) args[1]);
+                return;
             case 15:
                 // The app bar's views are found: paint the current pane's status bar colour.
                 ((AppBarColorController) target).updateBackground();
