@@ -34,6 +34,14 @@ public class DispatchRunnable implements Runnable {
     @Override
     public void run() {
         switch (id) {
+            case 3:
+                // No second track value: the second row has nothing bound, so its refresh hides it.
+                ((ShortsTrackController) target).boundEvents.remove(((ShortsTrackController) target).secondSlot);
+                break;
+            case 4:
+                // No first track value: likewise for the first row.
+                ((ShortsTrackController) target).boundEvents.remove(((ShortsTrackController) target).firstSlot);
+                break;
             case 16:
                 // Posted 200 ms after a touch goes down: a touch held that long shows the overlay
                 // until it is lifted (cancelAutoHide).

@@ -15,6 +15,10 @@ public final class QualityDialogListener implements DialogInterface.OnClickListe
     @Override
     public void onClick(DialogInterface dialog, int which) {
         switch (id) {
+            case 3:
+                // The quality notice's one button: it is acknowledged and not shown again.
+                ((QualityPickerController) target).dialogEnabled = false;
+                return;
             default:
                 throw new UnsupportedOperationException("QualityDialogListener has no case " + id);
         }

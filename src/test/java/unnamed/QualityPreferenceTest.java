@@ -110,4 +110,14 @@ public class QualityPreferenceTest {
         assertEquals(0, dialogs.size());
         assertNull(((SettingsProto) quality.get()).label);
     }
+
+    @Test
+    public void theDialogsButtonStopsLaterDialogs() {
+        controller(true);
+        prefs.edit().putString("offline_policy", "wifi").commit();
+        assertEquals(1, dialogs.size());
+        ((android.content.DialogInterface.OnClickListener) dialogs.get(0).positiveListener).onClick(null, -1);
+        prefs.edit().putString("offline_policy", "any").commit();
+        assertEquals(1, dialogs.size());
+    }
 }
