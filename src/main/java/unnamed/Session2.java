@@ -121,9 +121,9 @@ public class Session2 {
 
     public boolean isPlaying() { return playing; }
 
-    public void pause() {}
+    public void pause() { playing = false; }
 
-    public void play() {}
+    public void play() { playing = true; }
 
     public void setFlag(int p0) { this.flag = p0; }
 
