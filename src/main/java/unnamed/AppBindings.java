@@ -440,8 +440,36 @@ public final class AppBindings {
         graph.bindings.put("workCounterProvider", provider(graph, 457)); // WorkCounter
         graph.bindings.put("workerConfigCacheProvider", provider(graph, 401)); // ConfigCache
         graph.bindings.put("workQueueProvider", provider(graph, 959)); // WorkQueue
+        // Joined by hand: names whose readers mean one of the cases that build their type.
+        join(graph, "itemContextProvider", 786); // ItemContext: the app's clock, else the boot clock
+        join(graph, "sharedPreferencesProvider", 627); // SharedPreferences: made from the context
         unbound(graph);
         return graph;
+    }
+
+    /** Joins the name (its fields and its accessors' entry) to the graph's provider of the case. */
+    static void join(ComponentGraph graph, String name, int id) {
+        root(graph, name, provider(graph, id));
+    }
+
+    /**
+     * Joins a graph name to an object the app's start makes itself (the same object under the
+     * graph's name): each field of that name that can hold it, and the accessors' entry.
+     */
+    public static void root(ComponentGraph graph, String name, Object value) {
+        graph.bindings.put(name, value);
+        for (Class<?> type = ComponentGraph.class; type != Object.class; type = type.getSuperclass()) {
+            try {
+                java.lang.reflect.Field field = type.getDeclaredField(name);
+                if (field.getType().isInstance(value)) {
+                    field.set(graph, value);
+                }
+            } catch (NoSuchFieldException e) {
+                // Read through its accessors alone.
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /**

@@ -1706,12 +1706,21 @@ public class AppComponent {
     public void setBackgroundTasksStarted(Object p0) {
     }
 
-    /** Posts the start-up service tasks (ServiceTaskRunnable 0 to 20) to the start-up coordinator. */
+    /**
+     * Posts the app component's start-up tasks to the start-up coordinator: the service tasks
+     * (ServiceTaskRunnable 0 to 20), the component tasks (ComponentTaskRunnable 0 to 20; 8 drains
+     * the coordinator's executor holder) and the deferred tasks that take the component
+     * (DeferredTaskRunnable 0 to 15).
+     */
     public void startDeferredWork() {
         TaskGroup group = new TaskGroup(0, null);
+        TaskGroup componentGroup = new TaskGroup(0, null);
+        TaskGroup deferredGroup = new TaskGroup(0, null);
         for (int taskId = 0; taskId <= 20; taskId++) {
             group.add(taskId, new ServiceTaskRunnable(this, taskId));
+            componentGroup.add(taskId, new ComponentTaskRunnable(taskId == 8 ? services.executorHolder : this, taskId));
+            deferredGroup.addIf(taskId, new DeferredTaskRunnable(this, taskId), taskId <= 15);
         }
-        services.executorHolder.submit(new TaskGroup[] {group});
+        services.executorHolder.submit(new TaskGroup[] {group, componentGroup, deferredGroup});
     }
 }

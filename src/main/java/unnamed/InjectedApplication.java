@@ -245,5 +245,22 @@ public class InjectedApplication extends StartupApplication {
         component.experimentFlags = flags;
         component.services = core;
         component.backupSettingsProvider = new baee(new BackupSettings(this, true));
+        // The graph's names for what the start makes itself: its clock, flags, core, trim handler,
+        // cache cleaner, token blocker, main handler and context; the config is the defaults, as
+        // no server has sent one.
+        AppConfigSource config = new AppConfigSource(AppConfig.DEFAULT);
+        AppBindings.root(component, "itemContext", new baee(tracker));
+        AppBindings.root(component, "flags", flags);
+        AppBindings.root(component, "experimentFlagsProvider", new baee(flags));
+        AppBindings.root(component, "coordinator", core);
+        AppBindings.root(component, "trimHandler", trimProvider);
+        AppBindings.root(component, "cacheCleanerProvider", new baee(cacheCleaner));
+        AppBindings.root(component, "tokenBlockerProvider", new baee(tokenBlocker));
+        AppBindings.root(component, "handlerProvider", new baee(handler));
+        AppBindings.root(component, "appContext", application);
+        AppBindings.root(component, "appConfig", config);
+        AppBindings.root(component, "configSource", config);
+        AppBindings.root(component, "appConfigProvider", new baee(config.getConfig()));
+        AppBindings.root(component, "flagStore", component.flagStoreProvider.get());
     }
 }

@@ -10,8 +10,9 @@ public class PreferencesModule {
         return dependency;
     }
 
+    /** The app's shared preferences (case 627, the graph's sharedPreferencesProvider). */
     public static Object provideFromContext(Context context) {
-        return context;
+        return android.preference.PreferenceManager.getDefaultSharedPreferences(context);
     }
 
     public static Object provideFromPreferences(SharedPreferences sharedPreferences) {
