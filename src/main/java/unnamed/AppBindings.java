@@ -443,6 +443,14 @@ public final class AppBindings {
         // Joined by hand: names whose readers mean one of the cases that build their type.
         join(graph, "itemContextProvider", 786); // ItemContext: the app's clock, else the boot clock
         join(graph, "sharedPreferencesProvider", 627); // SharedPreferences: made from the context
+        // Read through AppProviderModule's accessors, whose readers' type one case builds.
+        join(graph, "adLoaderProvider", 1256); // AdLoader
+        join(graph, "backgroundShortsSourceRequestsProvider", 1134); // ShortsSourceRequests
+        join(graph, "defaultFeatureConfig", 679); // FeatureConfig
+        join(graph, "listShortsSourceRequestsProvider", 1134); // ShortsSourceRequests
+        join(graph, "panelLifecycleOwnerProvider", 114); // LifecycleOwner
+        join(graph, "recyclerShortsSourceRequestsProvider", 1134); // ShortsSourceRequests
+        join(graph, "shortsSourceRequestsProvider", 1134); // ShortsSourceRequests
         unbound(graph);
         return graph;
     }
