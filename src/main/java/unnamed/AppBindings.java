@@ -37,7 +37,7 @@ public final class AppBindings {
         graph.defaultJobRunnerProvider = provider(graph, 89); // DefaultJobRunner
         graph.downloadManagerProvider = provider(graph, 854); // DownloadManager
         graph.downloadMonitorProvider = provider(graph, 206); // DownloadMonitor
-        graph.downloadRepositoryProvider = provider(graph, 858); // DownloadRepository
+        join(graph, "downloadRepositoryProvider", 858); // DownloadRepository (AppComponent declares it again)
         graph.entryReaderProvider = provider(graph, 1456); // EntryReader
         graph.eventQueueProvider = provider(graph, 67); // EventQueue
         graph.eventSinkProvider = provider(graph, 819); // EventSink
@@ -127,7 +127,7 @@ public final class AppBindings {
         graph.storageManagerProvider = provider(graph, 99); // StorageManager
         graph.syncSettingsProvider = provider(graph, 766); // SyncSettings
         graph.syncTimerProvider = provider(graph, 85); // SyncTimer
-        graph.taskExecutorProvider = provider(graph, 760); // Executor/TaskExecutor
+        join(graph, "taskExecutorProvider", 760); // Executor/TaskExecutor (AppComponent declares it again)
         graph.taskQueueProvider = provider(graph, 647); // TaskQueue
         graph.threadMonitorProvider = provider(graph, 19); // ThreadMonitor
         graph.traceSinkProvider = provider(graph, 794); // TraceSink
