@@ -37,7 +37,7 @@ public final class AppBindings {
         graph.defaultJobRunnerProvider = provider(graph, 89); // DefaultJobRunner
         graph.downloadManagerProvider = provider(graph, 854); // DownloadManager
         graph.downloadMonitorProvider = provider(graph, 206); // DownloadMonitor
-        graph.downloadRepositoryProvider = provider(graph, 858); // DownloadRepository
+        join(graph, "downloadRepositoryProvider", 858); // DownloadRepository (AppComponent declares it again)
         graph.entryReaderProvider = provider(graph, 1456); // EntryReader
         graph.eventQueueProvider = provider(graph, 67); // EventQueue
         graph.eventSinkProvider = provider(graph, 819); // EventSink
@@ -127,7 +127,7 @@ public final class AppBindings {
         graph.storageManagerProvider = provider(graph, 99); // StorageManager
         graph.syncSettingsProvider = provider(graph, 766); // SyncSettings
         graph.syncTimerProvider = provider(graph, 85); // SyncTimer
-        graph.taskExecutorProvider = provider(graph, 760); // Executor/TaskExecutor
+        join(graph, "taskExecutorProvider", 760); // Executor/TaskExecutor (AppComponent declares it again)
         graph.taskQueueProvider = provider(graph, 647); // TaskQueue
         graph.threadMonitorProvider = provider(graph, 19); // ThreadMonitor
         graph.traceSinkProvider = provider(graph, 794); // TraceSink
@@ -440,8 +440,44 @@ public final class AppBindings {
         graph.bindings.put("workCounterProvider", provider(graph, 457)); // WorkCounter
         graph.bindings.put("workerConfigCacheProvider", provider(graph, 401)); // ConfigCache
         graph.bindings.put("workQueueProvider", provider(graph, 959)); // WorkQueue
+        // Joined by hand: names whose readers mean one of the cases that build their type.
+        join(graph, "itemContextProvider", 786); // ItemContext: the app's clock, else the boot clock
+        join(graph, "sharedPreferencesProvider", 627); // SharedPreferences: made from the context
+        // Read through AppProviderModule's accessors, whose readers' type one case builds.
+        join(graph, "adLoaderProvider", 1256); // AdLoader
+        join(graph, "backgroundShortsSourceRequestsProvider", 1134); // ShortsSourceRequests
+        join(graph, "defaultFeatureConfig", 679); // FeatureConfig
+        join(graph, "listShortsSourceRequestsProvider", 1134); // ShortsSourceRequests
+        join(graph, "panelLifecycleOwnerProvider", 114); // LifecycleOwner
+        join(graph, "recyclerShortsSourceRequestsProvider", 1134); // ShortsSourceRequests
+        join(graph, "shortsSourceRequestsProvider", 1134); // ShortsSourceRequests
         unbound(graph);
         return graph;
+    }
+
+    /** Joins the name (its fields and its accessors' entry) to the graph's provider of the case. */
+    static void join(ComponentGraph graph, String name, int id) {
+        root(graph, name, provider(graph, id));
+    }
+
+    /**
+     * Joins a graph name to an object the app's start makes itself (the same object under the
+     * graph's name): each field of that name that can hold it, and the accessors' entry.
+     */
+    public static void root(ComponentGraph graph, String name, Object value) {
+        graph.bindings.put(name, value);
+        for (Class<?> type = ComponentGraph.class; type != Object.class; type = type.getSuperclass()) {
+            try {
+                java.lang.reflect.Field field = type.getDeclaredField(name);
+                if (field.getType().isInstance(value)) {
+                    field.set(graph, value);
+                }
+            } catch (NoSuchFieldException e) {
+                // Read through its accessors alone.
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /**
