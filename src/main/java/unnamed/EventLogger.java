@@ -102,6 +102,10 @@ public final class EventLogger {
     public EventLogger() {
     }
 
+    public EventLogger(LoggerBackend backend) {
+        this.backend = backend;
+    }
+
     public EventLogger(Object eventConfig, Object eventOptions, SessionState sessionState, AccountState accountState,
             ItemContext itemContext, Locator locator, ClockSource clockSource, j$.util.Optional optional, EventQueue eventQueue,
             ExperimentFlags experimentFlags, Object eventDispatcher) {

@@ -3046,6 +3046,8 @@ public final class ServiceComponent
   public bcii ch;
   public bcii ci;
   public bcii cz;
+  /** The home loader that ServiceFactory 999 reads: no case builds a HomeLoader. */
+  public bcii homeLoaderProvider;
   public bcii i;
 
   /** Points the names ProviderFactory2 reads at the bindings they stand for. */
@@ -3089,6 +3091,7 @@ public final class ServiceComponent
     ch = unjoinedProvider("ch");
     ci = unjoinedProvider("ci");
     cz = unjoinedProvider("cz");
+    homeLoaderProvider = unjoinedProvider("homeLoaderProvider");
     i = unjoinedProvider("i");
   }
 

@@ -7237,7 +7237,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         }
         case 819:
             // Takes no dependencies, so no a() call runs in this case.
-            return PlayerOverlayModule.provideDefaultOverlay();
+            return PlayerOverlayModule.createSubscriptions();
         case 820:
             // This factory, with its providerId, is handed to the model. Cases 820 to 822, 824,
             // 826 to 830 and 834 build OverlayModel the same way. They differ only in the id of

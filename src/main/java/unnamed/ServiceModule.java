@@ -282,7 +282,7 @@ public class ServiceModule {
     public DependencyProvider clientInfoServiceProvider;
     public DependencyProvider colorSchemeProvider;
     public Object commandHandlerMap;
-    public Object appComponent;
+    public ServiceComponent appComponent;
     public DependencyProvider commandRouterProvider;
     public bcii configRepositoryProvider;
     public DependencyProvider containerGroupProvider;
@@ -4107,7 +4107,7 @@ public class ServiceModule {
 
     public static bcii ju(Object p0) { return (bcii) binding(p0, "ju"); }
 
-    public static Object AC(Object p0) { return binding(p0, "AC"); }
+    public static StreamSource AC(Object p0) { return (StreamSource) binding(p0, "AC"); }
 
     public static bcii os(Object p0) { return (bcii) binding(p0, "os"); }
 

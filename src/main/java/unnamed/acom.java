@@ -3,9 +3,9 @@ package unnamed;
 /** Named by the main activity's wiring (ProviderFactory2); holds what it is made with and the members its callers call. */
 public class acom {
     /** The session's component. */
-    public Object component;
+    public ServiceComponent component;
 
-    public Object aU() {
+    public ServiceComponent aU() {
         return component;
     }
 }
