@@ -2365,7 +2365,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
             case 287:
                 // The store factory is passed as a provider, so the player services module
                 // resolves stores only when it needs them.
-                return AppPlayerServicesModule.create((Context) this.component.contextProvider.get(), this.component.protoStoreFactoryProvider);
+                return PlayerServicesModule.create((Context) this.component.contextProvider.get(), this.component.protoStoreFactoryProvider);
             case 288:
                 // Case 244 builds the same type from the same providers. As a separate binding, it
                 // yields its own instance.
@@ -5071,7 +5071,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
                 // j$.util.Optional.of rejects null, so if provideDefault returns null this case
                 // throws NullPointerException instead of building the gateway. The Optional is
                 // built before the service client is resolved.
-                final Optional of = Optional.of(AppProvidersModule.provideDefault());
+                final Optional of = Optional.of(ProvidersModule.provideDefault());
                 // The request interceptor comes from a static accessor that takes no component
                 // argument. This is the only input here that is not read from the per-instance
                 // graph.
@@ -5205,7 +5205,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
                 // differently built loaders of one type.
                 return new ResourceLoader(ComponentGraph.resourceLoaderConfig(component), (ResourceClient) ComponentGraph.resourceClientProvider(component).get(), 0, null);
             case 874:
-                return AppProvidersModule.provideUploadController(ComponentGraph.uploadControllerConfig(component), (StreamSource) ComponentGraph.streamSourceProvider(component).get());
+                return ProvidersModule.provideUploadController(ComponentGraph.uploadControllerConfig(component), (StreamSource) ComponentGraph.streamSourceProvider(component).get());
             case 875:
                 // The typed byte[] null selects the IndexQuery constructor whose last parameter is
                 // byte[]. All other inputs are resolved now, including the index settings bundle.

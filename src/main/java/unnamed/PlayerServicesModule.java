@@ -26,6 +26,11 @@ public final class PlayerServicesModule implements Provider {
         throw null;
     }
 
+    /** App component case 287: the context and the store factory's provider, resolved when needed. */
+    public static java.util.List<Object> create(Context context, bcii protoStoreFactoryProvider) {
+        return java.util.Arrays.asList(context, protoStoreFactoryProvider);
+    }
+
     public static DefaultGestureController createGestureController(
             CaptionOverlayView captionOverlayView,
             GestureConfig gestureConfig,

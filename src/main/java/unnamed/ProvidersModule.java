@@ -242,6 +242,16 @@ public final class ProvidersModule implements Provider {
     return new CachedFlags((FlagsBackend) flagsBackend);
   }
 
+  /** The gateway's default request options (app component case 837), which nothing sets: none. */
+  public static java.util.List<Object> provideDefault() {
+    return java.util.Arrays.asList();
+  }
+
+  /** The upload controller (app component case 874): the upload config and stream. */
+  public static java.util.List<Object> provideUploadController(Object config, StreamSource streamSource) {
+    return java.util.Arrays.asList(config, streamSource);
+  }
+
   public static UploadService provideUploadService(UploaderFactory factory, LifecycleSource lifecycle) {
     UploadQueue uploadQueue = (UploadQueue) ((Provider4) factory.uploadQueueProvider).get();
     if (uploadQueue == null) {
