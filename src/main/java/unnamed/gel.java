@@ -87,7 +87,7 @@ public class gel {
         parent.sourceCacheProvider = graphBinding("sourceCacheProvider");
         parent.parentComponent = new PropertySnapshot.App();
         parent.parentComponent.dispatcherProvider = graphBinding("dispatcherProvider");
-        parent.parentComponent.embedControllerProvider = graphBinding("embedControllerProvider");
+        parent.parentComponent.embedControllerProvider = AppBindings.provider(graph, 239);
         component.parentComponent = parent;
 
         SwitcherComponent switcher = new SwitcherComponent();
@@ -128,10 +128,10 @@ public class gel {
         return new ShortsEditThumbnailController((HostActivity) fragment,
                 (ThumbnailDependencies) AppComponent.binding(graph, "sharedThumbnailDependencies"),
                 (StoreKeyProvider) AppComponent.binding(graph, "videoStoreKeyProvider"),
-                (InnertubeClient) AppComponent.binding(graph, "innertubeClient"),
+                (InnertubeClient) AppBindings.provider(graph, 253).get(),
                 (EventScheduler) AppComponent.binding(graph, "eventScheduler"),
                 (AccountProvider) AppComponent.binding(graph, "dispatcherProvider"),
-                (ItemContext) AppComponent.binding(graph, "itemContext"),
+                (ItemContext) AppBindings.provider(graph, 786).get(),
                 (ScheduledExecution) AppComponent.binding(graph, "scheduledExecution"),
                 (java.util.function.Supplier) AppComponent.binding(graph, "thumbnailEndpointSupplier"),
                 (LoggerService) AppComponent.binding(graph, "loggerService"),

@@ -45,11 +45,16 @@ public class CreationModesActivityTest {
         RendererMessage opening = new RendererMessage();
         opening.extensions.setField(CreationModesCommandOuterClass$CreationModesCommand.creationModesCommand.d, command);
 
-        // The app graph's bindings that the screen's fragment reads (the start does not join them yet).
-        ComponentGraph graph = new ComponentGraph();
+        // The app's graph, built by its start, lacks the bindings of the screen that no case of its
+        // switching provider builds: the opening command, the mode store, the scheduler and the others.
+        InjectedApplication app = ApplicationProvider.getApplicationContext();
+        ComponentGraph graph = app.graph;
         bind(graph, opening, "extensionHolderProvider");
-        bind(graph, new InteractionLogger(), "interactionLoggerProvider");
         bind(graph, new bbee(Schedulers.trampoline()), "schedulerProvider");
+        // cases 346 and 931 build these, from the event logger and the wear journal, which the start
+        // does not join
+        bind(graph, new InteractionLogger(), "interactionLoggerProvider");
+        bind(graph, null, "networkStatusProvider");
         bind(graph, new FragmentEventListener() {
             @Override public void onFragmentViewCreated() {}
             @Override public void onFragmentStarted() {}
@@ -57,11 +62,8 @@ public class CreationModesActivityTest {
         bind(graph, null, "changeTrackerProvider", "draftManagerProvider", "permissionsProvider", "accessibilityStateProvider",
                 "recordingConfigProvider", "shortsSettingsProvider", "accountDataStoreProvider", "accountIdProvider",
                 "identityProvider", "accountDataServiceProvider", "executorProvider", "lightweightExecutorProvider",
-                "networkStatusProvider", "scheduledExecutorProvider", "sessionStoreProvider", "sourceCacheProvider",
-                "dispatcherProvider", "embedControllerProvider");
+                "scheduledExecutorProvider", "sessionStoreProvider", "sourceCacheProvider", "dispatcherProvider");
         graph.bindings.put("modeStore", new ModeStore(MoreExecutors.directExecutor(), null));
-        InjectedApplication app = ApplicationProvider.getApplicationContext();
-        app.appComponentProvider = () -> graph;
 
         CreationModesActivity activity = Robolectric.buildActivity(CreationModesActivity.class,
                 CreationModesActivity.intentFor(app)).setup().get();

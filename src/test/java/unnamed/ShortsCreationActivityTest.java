@@ -26,15 +26,16 @@ public class ShortsCreationActivityTest {
     @Test
     public void openedItShowsTheTrimScreenOfTheProject() {
         InjectedApplication app = ApplicationProvider.getApplicationContext();
-        // The app graph's bindings that the trim screen reads (the start does not join them yet).
-        ComponentGraph graph = new ComponentGraph();
+        // The app's graph, built by its start, lacks the trim screen's bindings that no case of its
+        // switching provider builds: the project, its settings, the media source factory, the renderer.
+        ComponentGraph graph = app.graph;
         TrimProject project = new TrimProject();
-        graph.bindings.put("taskExecutorProvider", InjectableFragmentTest.of(() -> new TaskExecutor(MoreExecutors.directExecutor())));
         graph.bindings.put("componentFactoryProvider", InjectableFragmentTest.of(MediaSourceFactory::new));
         graph.bindings.put("previewRendererProvider", InjectableFragmentTest.of(() -> new PreviewRenderer(app)));
         graph.bindings.put("trimProjectProvider", InjectableFragmentTest.of(() -> project));
         graph.bindings.put("projectSettings", new ProjectSettings());
-        app.appComponentProvider = () -> graph;
+        // the task executor is case 760 of the app graph, made from an executor service (no case)
+        AppBindings.root(graph, "taskExecutorServiceProvider", InjectableFragmentTest.of(MoreExecutors::newDirectExecutorService));
 
         ShortsCreationActivity activity = Robolectric.buildActivity(ShortsCreationActivity.class,
                 ShortsCreationActivity.intentFor(app)).setup().get();

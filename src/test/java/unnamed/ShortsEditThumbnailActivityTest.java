@@ -53,19 +53,21 @@ public class ShortsEditThumbnailActivityTest {
         ThumbnailDependencies deps = new ThumbnailDependencies(store, MoreExecutors.directExecutor(), MoreExecutors.directExecutor());
         ScheduledExecutorService refresh = Executors.newSingleThreadScheduledExecutor();
 
-        // The app graph's bindings that the thumbnail screen is made from (the start does not join them yet).
-        ComponentGraph graph = new ComponentGraph();
+        // The app's graph, built by its start, lacks the thumbnail screen's bindings that no case of its
+        // switching provider builds: the thumbnail store and its executors, the endpoint, the editor.
+        InjectedApplication app = ApplicationProvider.getApplicationContext();
+        ComponentGraph graph = app.graph;
         graph.bindings.put("sharedThumbnailDependencies", deps);
         graph.bindings.put("thumbnailDependencies", deps);
         graph.bindings.put("videoStoreKeyProvider", (StoreKeyProvider) () -> "videos");
-        graph.bindings.put("innertubeClient", new InnertubeClient());
-        graph.bindings.put("itemContext", new ItemContext());
         graph.bindings.put("scheduledExecution", new ScheduledExecution(refresh));
         graph.bindings.put("thumbnailEndpointSupplier", (java.util.function.Supplier<Object>) () -> command);
         graph.bindings.put("thumbnailLoggerSupplier", (java.util.function.Supplier<Object>) ThumbnailInteractionLogger::new);
         graph.bindings.put("thumbnailEditor", new ThumbnailEditor(new EditSession() {}));
-        InjectedApplication app = ApplicationProvider.getApplicationContext();
-        app.appComponentProvider = () -> graph;
+        // the innertube client is the graph's case 253, made from a request factory (no case) and the
+        // task registry (cases 5 and 124, so the start joins neither)
+        AppBindings.root(graph, "requestFactoryProvider", InjectableFragmentTest.of(() -> new RequestFactory(null, null, null)));
+        AppBindings.root(graph, "taskRegistryProvider", InjectableFragmentTest.of(TaskRegistry::new));
 
         EditedVideo video = new EditedVideo();
         video.uri = "content://media/short";
