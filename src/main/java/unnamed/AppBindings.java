@@ -146,7 +146,7 @@ public final class AppBindings {
         graph.bindings.put("alertQueueProvider", provider(graph, 958)); // AlertQueue
         graph.bindings.put("alternatePlayerServiceStateProvider", provider(graph, 1338)); // PlayerServiceState
         graph.bindings.put("analyticsFeatureConfigProvider", provider(graph, 679)); // FeatureConfig
-        graph.bindings.put("analyticsProvider", provider(graph, 1413)); // Analytics
+        join(graph, "analyticsProvider", 1413); // Analytics
         graph.bindings.put("appContextProvider", provider(graph, 138)); // Context
         graph.bindings.put("appEventSinkProvider", provider(graph, 819)); // EventSink
         graph.bindings.put("appFeatureConfig", provider(graph, 679)); // FeatureConfig
@@ -218,7 +218,7 @@ public final class AppBindings {
         graph.bindings.put("feedFetcherProvider", provider(graph, 962)); // FeedFetcher
         graph.bindings.put("flagAggregatorProvider", provider(graph, 1145)); // FlagAggregator
         graph.bindings.put("flagResolverProvider", provider(graph, 23)); // FlagResolver
-        graph.bindings.put("flagsProvider", provider(graph, 647)); // Flags
+        join(graph, "flagsProvider", 647); // Flags
         graph.bindings.put("flagStoreProvider", provider(graph, 22)); // FlagStore
         graph.bindings.put("gatedRequestRunner", value(graph, 502)); // GatedRequestRunner (value)
         graph.bindings.put("getApplicationContext", provider(graph, 138)); // Context
@@ -308,7 +308,7 @@ public final class AppBindings {
         graph.bindings.put("playbackSessionHolderProvider", provider(graph, 468)); // SessionHolder
         graph.bindings.put("playbackSessionStateProvider", provider(graph, 400)); // SessionState
         graph.bindings.put("playbackStateStore", provider(graph, 734)); // PlaybackStateStore
-        graph.bindings.put("playerControllerProvider", provider(graph, 887)); // PlayerController
+        join(graph, "playerControllerProvider", 887); // PlayerController
         graph.bindings.put("playerCoreProvider", provider(graph, 462)); // PlayerCore
         graph.bindings.put("playerFactoryProvider", provider(graph, 395)); // PlayerFactory
         graph.bindings.put("playerFeatureConfigProvider", provider(graph, 679)); // FeatureConfig
@@ -378,7 +378,7 @@ public final class AppBindings {
         graph.bindings.put("secondaryPlayerSettingProvider", provider(graph, 397)); // PlayerSetting
         graph.bindings.put("selectionConfigProvider", provider(graph, 551)); // SelectionConfig
         graph.bindings.put("selectionStoreProvider", provider(graph, 542)); // SelectionStore
-        graph.bindings.put("sequentialExecutorProvider", provider(graph, 760)); // Executor/TaskExecutor
+        join(graph, "sequentialExecutorProvider", 760); // Executor/TaskExecutor
         graph.bindings.put("sessionFeatureConfigProvider", provider(graph, 679)); // FeatureConfig
         graph.bindings.put("sessionHolderProvider", provider(graph, 468)); // SessionHolder
         graph.bindings.put("sessionNotifierProvider", provider(graph, 933)); // SessionNotifier
