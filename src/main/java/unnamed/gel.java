@@ -80,13 +80,13 @@ public class gel {
         parent.accountDataServiceProvider = graphBinding("accountDataServiceProvider");
         parent.executorProvider = graphBinding("executorProvider");
         parent.lightweightExecutorProvider = graphBinding("lightweightExecutorProvider");
-        parent.networkStatusProvider = graphBinding("networkStatusProvider");
+        parent.networkStatusProvider = graphBinding("indexerProvider"); // read as the Indexer
         parent.scheduledExecutorProvider = graphBinding("scheduledExecutorProvider");
         parent.schedulerProvider = graphBinding("schedulerProvider");
         parent.sessionStoreProvider = graphBinding("sessionStoreProvider");
         parent.sourceCacheProvider = graphBinding("sourceCacheProvider");
         parent.parentComponent = new PropertySnapshot.App();
-        parent.parentComponent.dispatcherProvider = graphBinding("dispatcherProvider");
+        parent.parentComponent.dispatcherProvider = AppBindings.provider(graph, 359); // the Dispatcher2
         parent.parentComponent.embedControllerProvider = AppBindings.provider(graph, 239);
         component.parentComponent = parent;
 

@@ -51,10 +51,8 @@ public class CreationModesActivityTest {
         ComponentGraph graph = app.graph;
         bind(graph, opening, "extensionHolderProvider");
         bind(graph, new bbee(Schedulers.trampoline()), "schedulerProvider");
-        // cases 346 and 931 build these, from the event logger and the wear journal, which the start
-        // does not join
+        // case 346 builds it, from the event logger, which the start does not join
         bind(graph, new InteractionLogger(), "interactionLoggerProvider");
-        bind(graph, null, "networkStatusProvider");
         bind(graph, new FragmentEventListener() {
             @Override public void onFragmentViewCreated() {}
             @Override public void onFragmentStarted() {}
@@ -62,7 +60,7 @@ public class CreationModesActivityTest {
         bind(graph, null, "changeTrackerProvider", "draftManagerProvider", "permissionsProvider", "accessibilityStateProvider",
                 "recordingConfigProvider", "shortsSettingsProvider", "accountDataStoreProvider", "accountIdProvider",
                 "identityProvider", "accountDataServiceProvider", "executorProvider", "lightweightExecutorProvider",
-                "scheduledExecutorProvider", "sessionStoreProvider", "sourceCacheProvider", "dispatcherProvider");
+                "scheduledExecutorProvider", "sessionStoreProvider", "sourceCacheProvider", "indexerProvider");
         graph.bindings.put("modeStore", new ModeStore(MoreExecutors.directExecutor(), null));
 
         CreationModesActivity activity = Robolectric.buildActivity(CreationModesActivity.class,
