@@ -33,6 +33,7 @@ public final class AppBindings {
         graph.clientSessionProvider = provider(graph, 161); // ClientSession
         graph.clockBinderProvider = provider(graph, 1443); // ClockBinder
         graph.cM = provider(graph, 257); // ExecutorRegistry
+        graph.componentFactoryProvider = provider(graph, 743); // ComponentFactory (its reader, case 724)
         graph.configBundleProvider = provider(graph, 1); // ConfigBundle
         graph.defaultJobRunnerProvider = provider(graph, 89); // DefaultJobRunner
         graph.downloadManagerProvider = provider(graph, 854); // DownloadManager

@@ -112,7 +112,7 @@ public class gel {
         component.appComponent = new ModuleComponent.App();
         component.appComponent.contextProvider = activityComponent.b;
         component.appComponent.taskExecutorProvider = graphBinding("taskExecutorProvider");
-        component.componentFactoryProvider = graphBinding("componentFactoryProvider");
+        component.componentFactoryProvider = graphBinding("mediaSourceFactoryProvider"); // the graph's componentFactoryProvider is another class
         component.previewRendererProvider = graphBinding("previewRendererProvider");
         component.projectSettings = (ProjectSettings) AppComponent.binding(graph, "projectSettings");
         component.parentComponent = new ModuleComponent.Parent();

@@ -30,7 +30,7 @@ public class ShortsCreationActivityTest {
         // switching provider builds: the project, its settings, the media source factory, the renderer.
         ComponentGraph graph = app.graph;
         TrimProject project = new TrimProject();
-        graph.bindings.put("componentFactoryProvider", InjectableFragmentTest.of(MediaSourceFactory::new));
+        graph.bindings.put("mediaSourceFactoryProvider", InjectableFragmentTest.of(MediaSourceFactory::new));
         graph.bindings.put("previewRendererProvider", InjectableFragmentTest.of(() -> new PreviewRenderer(app)));
         graph.bindings.put("trimProjectProvider", InjectableFragmentTest.of(() -> project));
         graph.bindings.put("projectSettings", new ProjectSettings());
