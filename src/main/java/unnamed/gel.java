@@ -80,14 +80,14 @@ public class gel {
         parent.accountDataServiceProvider = graphBinding("accountDataServiceProvider");
         parent.executorProvider = graphBinding("executorProvider");
         parent.lightweightExecutorProvider = graphBinding("lightweightExecutorProvider");
-        parent.networkStatusProvider = graphBinding("networkStatusProvider");
+        parent.networkStatusProvider = graphBinding("indexerProvider"); // read as the Indexer
         parent.scheduledExecutorProvider = graphBinding("scheduledExecutorProvider");
         parent.schedulerProvider = graphBinding("schedulerProvider");
         parent.sessionStoreProvider = graphBinding("sessionStoreProvider");
         parent.sourceCacheProvider = graphBinding("sourceCacheProvider");
         parent.parentComponent = new PropertySnapshot.App();
-        parent.parentComponent.dispatcherProvider = graphBinding("dispatcherProvider");
-        parent.parentComponent.embedControllerProvider = graphBinding("embedControllerProvider");
+        parent.parentComponent.dispatcherProvider = AppBindings.provider(graph, 359); // the Dispatcher2
+        parent.parentComponent.embedControllerProvider = AppBindings.provider(graph, 239);
         component.parentComponent = parent;
 
         SwitcherComponent switcher = new SwitcherComponent();
@@ -112,7 +112,7 @@ public class gel {
         component.appComponent = new ModuleComponent.App();
         component.appComponent.contextProvider = activityComponent.b;
         component.appComponent.taskExecutorProvider = graphBinding("taskExecutorProvider");
-        component.componentFactoryProvider = graphBinding("componentFactoryProvider");
+        component.componentFactoryProvider = graphBinding("mediaSourceFactoryProvider"); // the graph's componentFactoryProvider is another class
         component.previewRendererProvider = graphBinding("previewRendererProvider");
         component.projectSettings = (ProjectSettings) AppComponent.binding(graph, "projectSettings");
         component.parentComponent = new ModuleComponent.Parent();
@@ -128,10 +128,10 @@ public class gel {
         return new ShortsEditThumbnailController((HostActivity) fragment,
                 (ThumbnailDependencies) AppComponent.binding(graph, "sharedThumbnailDependencies"),
                 (StoreKeyProvider) AppComponent.binding(graph, "videoStoreKeyProvider"),
-                (InnertubeClient) AppComponent.binding(graph, "innertubeClient"),
+                (InnertubeClient) AppBindings.provider(graph, 253).get(),
                 (EventScheduler) AppComponent.binding(graph, "eventScheduler"),
                 (AccountProvider) AppComponent.binding(graph, "dispatcherProvider"),
-                (ItemContext) AppComponent.binding(graph, "itemContext"),
+                (ItemContext) AppBindings.provider(graph, 786).get(),
                 (ScheduledExecution) AppComponent.binding(graph, "scheduledExecution"),
                 (java.util.function.Supplier) AppComponent.binding(graph, "thumbnailEndpointSupplier"),
                 (LoggerService) AppComponent.binding(graph, "loggerService"),
