@@ -49,8 +49,8 @@ public class ActivityComponentImpl {
         return (bcii) binding(component, "clickTrackerProvider");
     }
 
-    public static bcii clockProvider(Object component) {
-        return (bcii) binding(component, "clockProvider");
+    public static ClockProvider clockProvider(Object component) {
+        return (ClockProvider) binding(component, "clockProvider");
     }
 
     public static bcii collapsedStateProvider(Object component) {

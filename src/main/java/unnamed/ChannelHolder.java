@@ -7,4 +7,9 @@ public class ChannelHolder {
     public ChannelHolder(Object channelSource) {
         this.channelSource = channelSource;
     }
+
+    /** The form the main activity's wiring (ServiceProvider) builds: the channel source's provider and its parser's. */
+    public ChannelHolder(Object channelSource, Object channelSpecParser, char[] unused) {
+        this(channelSource);
+    }
 }

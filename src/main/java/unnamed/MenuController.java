@@ -49,6 +49,9 @@ public class MenuController {
         this.featureSettings = featureSettings;
         this.id = id;
     }
+    public MenuController(Object target, Object target1, Object target2, Object target3, Object target4, Object target5, Object target6, Object target7, Object target8, Object target9, Object target10, Object target11, Object target12, Object target13) {
+        this(target, target1, target2, target3, target4, target5, target6, target7, target8, target9, target10, target11, target12, target13, 0);
+    }
     public MenuController(Object target, Object target1, Object target2, Object target3, Object target4, Object target5, Object target6, Object target7, Object target8, Object target9, Object target10, Object target11, Object target12, Object target13, int id) {
         this.target = target;
         this.target1 = target1;

@@ -11,6 +11,13 @@ public class MenuFactory {
         this.dependencyProvider = dependencyProvider;
         this.dependencyProvider2 = dependencyProvider2;
     }
+    public Object[] dependencies;
+
     public MenuFactory() {
+    }
+
+    /** The form the main activity's wiring (ServiceProvider 65) builds it in: its providers. */
+    public MenuFactory(Object... dependencies) {
+        this.dependencies = dependencies;
     }
 }

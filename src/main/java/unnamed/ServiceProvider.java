@@ -49,7 +49,7 @@ public final class ServiceProvider implements Provider {
         final EngagementPanelSizeBehavior sizeBehavior = (EngagementPanelSizeBehavior) ActivityComponentImpl.sizeBehaviorProvider(activityComponent).create();
         final PanelConfig panelConfig = (PanelConfig) ActivityComponentImpl.panelConfigProvider(activityComponent).create();
         final PanelStateStore panelStateStore = (PanelStateStore) ActivityComponentImpl.panelStateStoreProvider(activityComponent).create();
-        final ViewBinder viewBinder = (ViewBinder) ActivityComponentImpl.viewBinderProvider(activityComponent).create();
+        final PanelEventStream viewBinder = (PanelEventStream) ActivityComponentImpl.viewBinderProvider(activityComponent).create();
         final EngagementPanelTouchHandler touchHandler = (EngagementPanelTouchHandler) ActivityComponentImpl.touchHandlerProvider(activityComponent).create();
         final SizeStateController sizeStateController = (SizeStateController) ActivityComponentImpl.sizeStateControllerProvider(activityComponent).create();
         final Exporter exporter = (Exporter) ActivityComponentImpl.exporterProvider(activityComponent).create();
@@ -95,7 +95,7 @@ public final class ServiceProvider implements Provider {
         // NullPointerException here, and a value that is not an Integer throws ClassCastException.
         final int panelHeight = (int) ServiceModule.panelHeightProvider(moduleComponent).create();
         final HostActivity2 hostActivity = (HostActivity2) ComponentGraph.hostActivity2Provider(appComponent).create();
-        final ViewBinder viewBinder = (ViewBinder) ActivityComponentImpl.viewBinderProvider(activityComponent).create();
+        final PanelEventStream viewBinder = (PanelEventStream) ActivityComponentImpl.viewBinderProvider(activityComponent).create();
         final FooterBinder footerBinder = (FooterBinder) ServiceModule.footerBinderProvider(moduleComponent).create();
         final EventBus eventBus = (EventBus) ServiceModule.eventBusProvider(moduleComponent).create();
         return new PanelSizeStateHolder(context, container, panelHeight, hostActivity, viewBinder, footerBinder, eventBus);
@@ -104,18 +104,18 @@ public final class ServiceProvider implements Provider {
         // The argument is always null. Only its declared type char[] matters: it selects which
         // ViewBinder constructor runs. Changing or dropping the cast picks another overload or
         // stops compiling.
-        return new ViewBinder((char[]) null);
+        return new PanelEventStream((char[]) null);
       }
       case 6: {
         final DownloadManager downloadManager = (DownloadManager) ServiceModule.downloadManagerProvider(moduleComponent).create();
         final Provider3 background = (Provider3) ComponentGraph.backgroundProvider(appComponent).create();
-        final ViewBinder viewBinder = (ViewBinder) ActivityComponentImpl.viewBinderProvider(activityComponent).create();
+        final PanelEventStream viewBinder = (PanelEventStream) ActivityComponentImpl.viewBinderProvider(activityComponent).create();
         final FooterBinder footerBinder = (FooterBinder) ServiceModule.footerBinderProvider(moduleComponent).create();
         return new Exporter(downloadManager, background, viewBinder, footerBinder);
       }
       case 7: {
         final ActivityComponentImpl component = this.activityComponent;
-        return new SizeStateController((Exporter) ActivityComponentImpl.exporterProvider(component).create(), (Gateway) ActivityComponentImpl.gatewayProvider(activityComponent).create(), (PanelConfig) ActivityComponentImpl.panelConfigProvider(activityComponent).create(), (PanelBinder) ActivityComponentImpl.secondaryPanelBinderProvider(activityComponent).create(), (EventBus) ServiceModule.eventBusProvider(moduleComponent).create());
+        return new SizeStateController((Exporter) ActivityComponentImpl.exporterProvider(component).create(), (Gateway) ActivityComponentImpl.gatewayProvider(activityComponent).create(), (SizeStateInput) ActivityComponentImpl.panelConfigProvider(activityComponent).create(), (StateIntentSource) ActivityComponentImpl.secondaryPanelBinderProvider(activityComponent).create(), (EventBus) ServiceModule.eventBusProvider(moduleComponent).create());
       }
       case 8: {
         // The provider itself is passed, so no touch state is built by this call.
@@ -136,9 +136,9 @@ public final class ServiceProvider implements Provider {
         return EngagementPanelFactories.expandedState(enabled, ActivityComponentImpl.expandedStateProvider(component), ActivityComponentImpl.collapsedStateProvider(component));
       }
       case 11: {
-        final ViewBinder viewBinder = (ViewBinder) ActivityComponentImpl.viewBinderProvider(activityComponent).create();
+        final PanelEventStream viewBinder = (PanelEventStream) ActivityComponentImpl.viewBinderProvider(activityComponent).create();
         final EngagementPanelSurfaceController surfaceController = (EngagementPanelSurfaceController) ServiceModule.surfaceControllerProvider(moduleComponent).create();
-        final ClickTracker clickTracker = (ClickTracker) ActivityComponentImpl.clickTrackerProvider(activityComponent).create();
+        final LayoutContext clickTracker = (LayoutContext) ActivityComponentImpl.clickTrackerProvider(activityComponent).create();
         return new WatchStateStreams(viewBinder, surfaceController, clickTracker);
       }
       case 12: {
@@ -148,13 +148,13 @@ public final class ServiceProvider implements Provider {
       case 13: {
         final ClickTracker clickTracker = (ClickTracker) ActivityComponentImpl.clickTrackerProvider(activityComponent).create();
         final VideoSpecParser videoSpecParser = (VideoSpecParser) ComponentGraph.videoSpecParserProvider(appComponent).create();
-        final ViewBinder viewBinder = (ViewBinder) ActivityComponentImpl.viewBinderProvider(activityComponent).create();
+        final PanelEventStream viewBinder = (PanelEventStream) ActivityComponentImpl.viewBinderProvider(activityComponent).create();
         final FooterBinder footerBinder = (FooterBinder) ServiceModule.footerBinderProvider(moduleComponent).create();
         return new StateSource(clickTracker, videoSpecParser, viewBinder, footerBinder);
       }
       case 14: {
         final ResultHolder resultHolder = (ResultHolder) ActivityComponentImpl.resultHolderProvider(activityComponent).create();
-        final ViewBinder viewBinder = (ViewBinder) ActivityComponentImpl.viewBinderProvider(activityComponent).create();
+        final PanelEventStream viewBinder = (PanelEventStream) ActivityComponentImpl.viewBinderProvider(activityComponent).create();
         return new StreamSource(resultHolder, viewBinder);
       }
       case 15: {
@@ -233,7 +233,7 @@ public final class ServiceProvider implements Provider {
         // Several arguments share the static type Provider, so the compiler cannot tell them
         // apart. Swapping two of them compiles but wires the wrong dependency, so the order must
         // match the constructor.
-        return new TaskRegistry(taskSourceProvider, panelPresenterFactory, jobLauncher, videoStore, lazyValue, taskHandlerProvider, taskQueueProvider, panelRenderer, taskExecutorProvider, taskCallbackProvider);
+        return new TaskRegistry2(taskSourceProvider, panelPresenterFactory, jobLauncher, videoStore, lazyValue, taskHandlerProvider, taskQueueProvider, panelRenderer, taskExecutorProvider, taskCallbackProvider);
       }
       case 24: {
         final AccountManager accountManager = (AccountManager) ComponentGraph.accountManagerProvider(appComponent).create();
@@ -258,14 +258,14 @@ public final class ServiceProvider implements Provider {
         final Sink sink = (Sink) ServiceModule.sinkProvider(moduleComponent).create();
         final Probe probe = (Probe) ServiceModule.probeProvider(moduleComponent).create();
         final ClickTracker clickTracker = (ClickTracker) ActivityComponentImpl.clickTrackerProvider(activityComponent).create();
-        final ViewBinder viewBinder = (ViewBinder) ActivityComponentImpl.viewBinderProvider(activityComponent).create();
+        final PanelEventStream viewBinder = (PanelEventStream) ActivityComponentImpl.viewBinderProvider(activityComponent).create();
         final Tracker tracker = (Tracker) ActivityComponentImpl.trackerProvider(activityComponent).create();
         final WorkQueue workQueue = (WorkQueue) ComponentGraph.workQueueProvider(appComponent).create();
         final Manager manager = (Manager) ServiceModule.managerProvider(moduleComponent).create();
         final HostActivity2 mainHost = (HostActivity2) ComponentGraph.hostActivity2Provider(appComponent).create();
         final Executor executor = (Executor) ComponentGraph.executorProvider(appComponent).create();
         final Dispatcher dispatcher = (Dispatcher) AppProviderModule.dispatcherProvider(ComponentGraph.appProviderModule(appComponent)).create();
-        return new WatchPanelController(accountManager, context, clockProvider, abTracker, experimentTracker, actionContextProvider, hostActivity, navigationHost, stateHolder, hostState, hostIdentity, processCallback, channelHolder, sink, probe, clickTracker, viewBinder, tracker, workQueue, manager, mainHost, executor, dispatcher);
+        return new WatchPanelController4(accountManager, context, clockProvider, abTracker, experimentTracker, actionContextProvider, hostActivity, navigationHost, stateHolder, hostState, hostIdentity, processCallback, channelHolder, sink, probe, clickTracker, viewBinder, tracker, workQueue, manager, mainHost, executor, dispatcher);
       }
       case 25: {
         final ServiceModule module = this.moduleComponent;
@@ -483,7 +483,7 @@ public final class ServiceProvider implements Provider {
         final OverlayController overlayController = ActivityComponentImpl.overlayController(this.activityComponent);
         // The overlay controller is fetched through the static accessor on each call and then
         // wrapped. Id 43 builds ValueHolder the same way from ActivityCallbacks.
-        return new ValueHolder(overlayController);
+        return new HeldValue(overlayController);
       }
       case 41: {
         // Ids 41 and 42 build the same type from the same argument, this provider. The two handles
@@ -495,7 +495,7 @@ public final class ServiceProvider implements Provider {
       }
       case 43: {
         final ActivityCallbacks activityCallbacks = ServiceModule.activityCallbacks(moduleComponent);
-        return new ValueHolder(activityCallbacks);
+        return new HeldValue(activityCallbacks);
       }
       case 44: {
         final WorkQueue workQueue = (WorkQueue) ComponentGraph.workQueueProvider(appComponent).create();
@@ -590,7 +590,7 @@ public final class ServiceProvider implements Provider {
       case 57: {
         final WorkQueue workQueue = (WorkQueue) ComponentGraph.workQueueProvider(appComponent).create();
         final ConfigSource configSource = (ConfigSource) ComponentGraph.configSourceProvider(appComponent).create();
-        return new AnalyticsLogger(workQueue, configSource);
+        return new AnalyticsLogger2(workQueue, configSource);
       }
       case 58: {
         // Same rule as id 54: a null interceptor throws rather than giving an empty Optional.
@@ -829,7 +829,7 @@ public final class ServiceProvider implements Provider {
       }
       case 72: {
         final HostActivity2 mainHost = (HostActivity2) ComponentGraph.hostActivity2Provider(appComponent).create();
-        final ViewBinder viewBinder = (ViewBinder) ActivityComponentImpl.viewBinderProvider(activityComponent).create();
+        final PanelEventStream viewBinder = (PanelEventStream) ActivityComponentImpl.viewBinderProvider(activityComponent).create();
         final EngagementPanelSurfaceController surfaceController = (EngagementPanelSurfaceController) ServiceModule.surfaceControllerProvider(moduleComponent).create();
         final HostIdentity hostIdentity = (HostIdentity) ComponentGraph.hostIdentityProvider(appComponent).create();
         final NetworkState networkState = (NetworkState) ServiceModule.networkStateProvider(moduleComponent).create();
@@ -877,7 +877,7 @@ public final class ServiceProvider implements Provider {
         // Same unboxing as id 4: a null height throws NullPointerException before the
         // InsetCalculator is built.
         final int panelHeight = (int) ServiceModule.panelHeightProvider(moduleComponent).create();
-        final ViewBinder viewBinder = (ViewBinder) ActivityComponentImpl.viewBinderProvider(activityComponent).create();
+        final PanelEventStream viewBinder = (PanelEventStream) ActivityComponentImpl.viewBinderProvider(activityComponent).create();
         final OrientationSource orientationSource = (OrientationSource) ServiceModule.orientationSourceProvider(moduleComponent).create();
         return new InsetCalculator(context, panelHeight, viewBinder, orientationSource);
       }
@@ -887,7 +887,7 @@ public final class ServiceProvider implements Provider {
       default: {
         final Context context = (Context) ComponentGraph.applicationContextProvider(appComponent).create();
         final HostActivity2 mainHost = (HostActivity2) ComponentGraph.hostActivity2Provider(appComponent).create();
-        final ViewBinder viewBinder = (ViewBinder) ActivityComponentImpl.viewBinderProvider(activityComponent).create();
+        final PanelEventStream viewBinder = (PanelEventStream) ActivityComponentImpl.viewBinderProvider(activityComponent).create();
         final PlayerStateListener playerStateListener = (PlayerStateListener) ServiceModule.playerStateListenerProvider(moduleComponent).create();
         final FooterBinder footerBinder = (FooterBinder) ServiceModule.footerBinderProvider(moduleComponent).create();
         return new PanelAccessibility(context, mainHost, viewBinder, playerStateListener, footerBinder);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds a stream (a bbdj) under target, for those that subscribe to it later. */
-public final class StreamHolder {
+public class StreamHolder {
     public final Object target;
 
     public StreamHolder(Object target) {
