@@ -13,10 +13,10 @@ public final class ElementViewController extends BaseComponentController {
    private final InstanceProvider rendererSupplier;
    private final ComponentPresenter view;
    private final DataSource elementLogger;
-   private final ControllerFactory componentFactory;
+   private final ProviderHandle componentFactory;
    private SegmentController presenter;
 
-   public ElementViewController(ComponentPresenter view, InstanceProvider rendererSupplier, ControllerFactory componentFactory, DataSource elementLogger) {
+   public ElementViewController(ComponentPresenter view, InstanceProvider rendererSupplier, ProviderHandle componentFactory, DataSource elementLogger) {
       this.rendererSupplier = rendererSupplier;
       this.view = view;
       this.elementLogger = elementLogger;
@@ -78,8 +78,8 @@ public final class ElementViewController extends BaseComponentController {
       // Reapplies the stored primary segments only when they are present. If nothing is stored,
       // showing leaves the current segments as they are.
       SegmentController controller = this.presenter;
-      if (controller != null && controller.primarySegments.isPresent()) {
-         controller.setSegments((SegmentUpdate) controller.primarySegments.get());
+      if (controller != null && controller.segments.isPresent()) {
+         controller.setSegments((SegmentsResponse) controller.segments.get());
       }
 
    }
@@ -90,7 +90,7 @@ public final class ElementViewController extends BaseComponentController {
       if (controller != null) {
          // Adds the segments to a fresh batch from the sink. This batch is not finished or
          // executed here, unlike the one in onRecycle.
-         controller.addSegmentsTo(controller.segmentSink.newBatch());
+         controller.addSegmentsTo(controller.store.newBatch());
       }
 
    }
@@ -100,9 +100,9 @@ public final class ElementViewController extends BaseComponentController {
       if (this.presenter != null) {
          // Clearing pendingSegments first disposes the subscriptions added in bind, so no update
          // can arrive while the keys are being collected and removed.
-         this.presenter.pendingSegments.clear();
-         SegmentRenderer owner = this.presenter.segmentOwner;
-         Batch batch = this.presenter.segmentSink.newBatch();
+         this.presenter.subscriptions.clear();
+         SegmentRenderer owner = (SegmentRenderer) this.presenter.settings;
+         Batch batch = this.presenter.store.newBatch();
          SegmentKeys keys = owner.segmentKeys;
          // A missing keys message falls back to the default instance. Its presentFields is then
          // used instead of dereferencing null.
@@ -135,7 +135,7 @@ public final class ElementViewController extends BaseComponentController {
          this.presenter.addSegmentsTo(batch);
          // The batch must run before presenter is cleared, because it was built from the
          // presenter's sink and segments.
-         batch.finish().execute();
+         batch.commit().execute();
          this.presenter = null;
       }
 
@@ -163,27 +163,27 @@ public final class ElementViewController extends BaseComponentController {
             renderer = SegmentRenderer.defaultInstance;
          }
 
-         ElementLoader loader = (ElementLoader) this.rendererSupplier.get();
+         ElementConverter loader = (ElementConverter) this.rendererSupplier.get();
          ExtensionHolder element = renderer.element;
          if (element == null) {
             element = RendererMessage.defaultInstance;
          }
 
-         LiteExtension extension = LiteMessages.checkIsLite(ElementRendererOuterClass.elementRenderer);
+         LiteExtension extension = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
          element.checkExtension(extension);
          // An absent extension value yields the extension's default value rather than null.
          Object storedValue = element.fields.getValue(extension.key);
-         ElementModel elementModel = loader.load((EndpointProto) (storedValue == null ? extension.defaultValue : extension.fromStoredValue(storedValue)));
+         ElementModel elementModel = loader.convert((EndpointProto) (storedValue == null ? extension.defaultValue : extension.fromStoredValue(storedValue)));
          PresentContext context = new PresentContext();
          context.setDataSource(this.elementLogger);
          // The element is presented before the SegmentController is built. Segment subscriptions
          // therefore start only after the view has content.
          this.view.present(context, elementModel);
-         ControllerFactory factory = this.componentFactory;
+         ProviderHandle factory = this.componentFactory;
          AppComponent appComponent = ((ServiceProvider) factory.provider).appComponent;
-         SegmentController controller = new SegmentController((EntityStore) appComponent.entityStoreProvider.get(), (SessionContext) ((ServiceProvider) factory.provider).appComponent.sessionProvider.get(), (ClickTracker) ((ServiceProvider) factory.provider).moduleComponent.clickTrackerProvider.get(), (PlayerStreams) ((ServiceProvider) factory.provider).moduleComponent.playerStreamsProvider.get(), (TaskScheduler) ((ServiceProvider) factory.provider).appComponent.schedulerProvider.get(), renderer);
+         SegmentController controller = new SegmentController((InnertubeClient) appComponent.entityStoreProvider.get(), (IdentityProvider) ((ServiceProvider) factory.provider).appComponent.sessionProvider.get(), (ClickTracker) ((ServiceProvider) factory.provider).moduleComponent.clickTrackerProvider.get(), (PlayerStreams) ((ServiceProvider) factory.provider).moduleComponent.playerStreamsProvider.get(), (TaskScheduler) ((ServiceProvider) factory.provider).appComponent.schedulerProvider.get(), renderer);
          this.presenter = controller;
-         SegmentKeys keys = controller.segmentOwner.segmentKeys;
+         SegmentKeys keys = ((SegmentRenderer) controller.settings).segmentKeys;
          if (keys == null) {
             keys = SegmentKeys.defaultInstance;
          }
@@ -191,15 +191,15 @@ public final class ElementViewController extends BaseComponentController {
          // Only a present fourth key is observed. Without bit 8, no segment updates are subscribed
          // for this renderer.
          if ((keys.presentFields & 8) != 0) {
-            controller.pendingSegments.add(controller.segmentSink.observeKey(keys.fourthKey).convertWith(new MultiCaseFilter(1)).mapWith(new ValueMapper2(0)).ofType(SegmentUpdate.class).forEach(new MultiCaseConsumer(controller, 13)));
+            controller.subscriptions.add(controller.store.observe(keys.fourthKey).filter(new MultiCaseFilter(1)).mapWith(new ValueMapper2(0)).ofType(SegmentsResponse.class).forEach(new MultiCaseConsumer(controller, 13)));
          }
 
-         DisposableGroup disposables = controller.pendingSegments;
-         PlayerStreams streams = controller.segmentListener;
+         SubscriptionSet disposables = controller.subscriptions;
+         PlayerStreams streams = (PlayerStreams) controller.playbackMonitor;
          // Stage events are de-duplicated and delivered on the controller's segmentFactory
          // scheduler. Update events are delivered as they arrive. Both handles join
          // pendingSegments, so onRecycle disposes them.
-         DisposableHandle[] handles = new DisposableHandle[]{((Observable2) streams.events().stageEvents).distinct().observeOn(controller.segmentFactory).subscribe(new MultiCaseConsumer(controller, 14), new MultiCaseErrorHandler(6)), ((Observable2) streams.events().updateEvents).subscribe(new MultiCaseConsumer(controller, 15), new MultiCaseErrorHandler(6))};
+         DisposableHandle[] handles = new DisposableHandle[]{((Observable2) streams.events().stageEvents).distinct().observeOn(controller.scheduler).subscribe(new MultiCaseConsumer(controller, 14), new MultiCaseErrorHandler(6)), ((Observable2) streams.events().updateEvents).subscribe(new MultiCaseConsumer(controller, 15), new MultiCaseErrorHandler(6))};
          disposables.addAll(handles);
       }
    }

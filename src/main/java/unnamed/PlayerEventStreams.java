@@ -7,6 +7,8 @@ public class PlayerEventStreams {
     /** The player's timeline, stage, video and overlay events, where a player streams them. */
     public Observable2 timelineEvents;
     public Observable2 stageEvents;
+    /** The player's update events, where a player streams them. */
+    public Observable2 updateEvents;
     public Observable2 videoEvents;
     public Observable2 overlayEvents;
     public Observable2 playbackStates;

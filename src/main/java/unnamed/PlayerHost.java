@@ -9,13 +9,14 @@ public class PlayerHost {
     /**
      * The player's event streams, each holding the latest event that the player published into it:
      * video stages (VideoStageEvent), sequence stages (SequenceEvent), playback states, errors
-     * (ErrorEvent), the overlay's display mode, the player's mode (PlayerEvent) and the timeline.
+     * (ErrorEvent), the overlay's display mode, the player's mode (PlayerEvent), the timeline and updates.
      */
     public PlayerEventStreams playerEvents = new PlayerEventStreams(new ValueSubject(), new ValueSubject());
 
     {
         playerEvents.timelineEvents = new ValueSubject();
         playerEvents.stageEvents = new ValueSubject();
+        playerEvents.updateEvents = new ValueSubject();
         playerEvents.videoEvents = new ValueSubject();
         playerEvents.overlayEvents = new ValueSubject();
         playerEvents.playbackStates = new ValueSubject();

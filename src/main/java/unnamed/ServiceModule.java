@@ -553,7 +553,7 @@ public class ServiceModule {
     public bcii et;
     public Object parent;
     public DependencyProvider clickTrackerProvider;
-    public Object playerStreamsProvider;
+    public DependencyProvider playerStreamsProvider;
     public Provider maskedFeatureProvider;
     public Object feature45367320Provider;
     public Object experimentFeatureProvider;

@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Writes to a Loader's store that are applied together on commit; it keeps string settings,
- * segment entities and playlists, and removals by key.
+ * segment entities and playlists, and removals by key (a key added alone is removed).
  */
 final class StoreBatch implements Batch {
     private static final Object REMOVED = new Object();
@@ -20,6 +20,11 @@ final class StoreBatch implements Batch {
 
     @Override
     public void put(Object entity) {
+        if (entity instanceof String) {
+            // A key alone: the element controllers add the keys of the entities they drop.
+            remove(entity);
+            return;
+        }
         if (entity instanceof PlaylistBuilderHolder) {
             Playlist playlist = (Playlist) ((PlaylistBuilderHolder) entity).builder.build();
             pending.put((String) playlist.key, playlist);

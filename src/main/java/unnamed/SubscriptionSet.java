@@ -12,7 +12,7 @@ public class SubscriptionSet {
         subscriptions.add(subscription);
     }
 
-    public synchronized void addAll(Subscription[] all) {
+    public synchronized void addAll(Object[] all) {
         subscriptions.addAll(Arrays.asList(all));
     }
 

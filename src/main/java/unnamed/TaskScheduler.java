@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit;
  * Schedules the app's background jobs by tag: one-off and periodic jobs are kept until cancelled;
  * schedule() runs a task on the scheduler's thread.
  */
-public class TaskScheduler extends CallbackHolder implements java.util.concurrent.Executor {
+public class TaskScheduler extends CallbackHolder implements java.util.concurrent.Executor, EventScheduler {
     public java.util.concurrent.Executor executor3;
     public VideoStore videoStore;
     public FooterBinder footerBinder;
