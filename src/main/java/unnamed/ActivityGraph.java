@@ -9,6 +9,12 @@ public final class ActivityGraph {
     public final Provider projectStateProvider;
     public final Provider effectsProvider;
     public Provider playbackListenerProvider;
+    /** The activity's context, themed context, thumbnail loader, click tracker and request dispatcher. */
+    public Provider clickTracker;
+    public Provider context;
+    public Provider requestDispatcher;
+    public Provider themedContext;
+    public Provider thumbnailLoader;
     private final EditingSession editingSession;
     private final ComponentFactory componentFactory;
 

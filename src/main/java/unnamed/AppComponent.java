@@ -302,6 +302,7 @@ public class AppComponent {
     public bcii thirdStoreProvider;
     public Object thumbnailCache;
     public Object thumbnailLoader;
+    public bcii timer;
     public bcii tokenBlockerProvider;
     public LazyValue trackingLazyDependencyProvider;
     public AccountProvider trimHandler;

@@ -800,7 +800,6 @@ public class ComponentGraph extends AppComponent {
     public bcii threadWatcherProvider;
     public bcii throttleProvider;
     public bcii timeSourceProvider;
-    public bcii timer;
     public Provider timerConfigProvider;
     public bcii tokenProvider;
     public Object traceCallbackProvider;

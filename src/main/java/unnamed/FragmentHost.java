@@ -2,7 +2,7 @@ package unnamed;
 
 public class FragmentHost {
     public Object args;
-    public Object factory;
+    public FragmentPresenterFactory factory;
     public Object launcher;
     public Object target;
     public Object target1;

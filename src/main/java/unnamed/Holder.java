@@ -1,7 +1,7 @@
 package unnamed;
 
 public class Holder {
-    public Object component;
+    public SettingsComponent component;
     public Object provider;
     public byte[] bytes;
     public Object get;

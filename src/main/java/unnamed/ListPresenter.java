@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ListPresenter {
+public class ListPresenter extends HeldPresenter {
     public OverlayState model;
     public Object group;
     public Object timer;
@@ -12,6 +12,7 @@ public class ListPresenter {
     }
     public ListPresenter(Object group, Object timer, Object clickTracker, Object exporter, Object itemContext) {
         this.group = group;
+        this.view = (android.view.View) group;
         this.timer = timer;
         this.clickTracker = clickTracker;
         this.exporter = exporter;

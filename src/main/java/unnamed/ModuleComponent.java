@@ -26,19 +26,25 @@ public class ModuleComponent {
     public Object activityComponent;
     public App appComponent;
     public Backend backend;
+    public Provider cardModel;
     public Object module;
     public bcii componentFactoryProvider;
     public Provider eventLoggerProvider;
+    public Provider exporter;
     public Provider exporterProvider;
     public Provider featureRefProvider;
+    public Provider footerModel;
     public Object fragmentHolder;
     public Object lifecycleOwner;
     public Parent parentComponent;
+    public java.util.Map presenters;
     public bcii previewRendererProvider;
     public Object retainedComponent;
     public Object rootComponent;
     public Object scopeComponent;
+    public Provider sessionStore;
     public ComponentGraph singletonComponent;
+    public Provider snapshot;
     public Provider surfaceFactory;
     public CreationMetrics creationMetrics;
     public Object prefsHelper;
@@ -59,5 +65,10 @@ public class ModuleComponent {
 
     public Object musicPlugin() {
         return musicPlugin;
+    }
+
+    /** The module's presenters by key (what a grid row presents its items with). */
+    public java.util.Map presenterMap() {
+        return presenters;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class SettingsPresenter {
+public class SettingsPresenter extends HeldPresenter {
     public AccountProvider accountProvider;
     public Lookup lookup;
 
@@ -11,6 +11,11 @@ public class SettingsPresenter {
         Object find(Object account);
     }
 
+    public Context context;
+    public SettingsModel model;
+
     public SettingsPresenter(Context arg0, Object arg1, SettingsModel arg2) {
+        this.context = arg0;
+        this.model = arg2;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Builds one presenter per call. kind picks the presenter and the type source must have: 0 to 5 a
- * BindingFactory, 6 a MapBuilder, 7 a FragmentHost, and 8 or any other value a Holder. A
+ * ScopedComponents, 6 a PresenterMapBuilder, 7 a FragmentHost, and 8 or any other value a Holder. A
  * mismatched source throws ClassCastException at the cast.
  */
 public final class ViewGroupFactory implements PlaybackListener {
@@ -25,30 +25,30 @@ public final class ViewGroupFactory implements PlaybackListener {
         // Values outside 0 to 8, negatives included, fall through to default.
         switch (this.kind) {
             case 0: {
-                Context context = (Context) ((BindingFactory) this.source).activityComponent.context.get();
-                FooterModel footerModel = (FooterModel) ((BindingFactory) this.source).moduleComponent.footerModel.get();
+                Context context = (Context) ((ScopedComponents) this.source).activityComponent.context.get();
+                ElementRendererInflater footerModel = (ElementRendererInflater) ((ScopedComponents) this.source).moduleComponent.footerModel.get();
                 return new AssetFooterPresenter(context, footerModel);
             }
             case 1: {
-                SessionStore sessionStore = (SessionStore) ((BindingFactory) this.source).moduleComponent.sessionStore.get();
-                Context context = (Context) ((BindingFactory) this.source).activityComponent.themedContext.get();
-                CardModel cardModel = (CardModel) ((BindingFactory) this.source).moduleComponent.cardModel.get();
+                DataSource sessionStore = (DataSource) ((ScopedComponents) this.source).moduleComponent.sessionStore.get();
+                Context context = (Context) ((ScopedComponents) this.source).activityComponent.themedContext.get();
+                ButtonBinderFactory cardModel = (ButtonBinderFactory) ((ScopedComponents) this.source).moduleComponent.cardModel.get();
                 return new TextCardPresenter(group, sessionStore, context, cardModel);
             }
             case 2: {
-                Snapshot snapshot = (Snapshot) ((BindingFactory) this.source).moduleComponent.snapshot.get();
-                ThumbnailLoader thumbnailLoader = (ThumbnailLoader) ((BindingFactory) this.source).activityComponent.thumbnailLoader.get();
-                return new ThumbnailPresenter(snapshot, group, thumbnailLoader);
+                Snapshot snapshot = (Snapshot) ((ScopedComponents) this.source).moduleComponent.snapshot.get();
+                ThumbnailLoader thumbnailLoader = (ThumbnailLoader) ((ScopedComponents) this.source).activityComponent.thumbnailLoader.get();
+                return new ThumbnailPresenter2(snapshot, group, thumbnailLoader);
             }
             case 3: {
-                Context context = (Context) ((BindingFactory) this.source).activityComponent.context.get();
+                Context context = (Context) ((ScopedComponents) this.source).activityComponent.context.get();
                 return new ErrorContentPresenter(group, context);
             }
             case 4: {
-                Context context = (Context) ((BindingFactory) this.source).activityComponent.context.get();
-                SessionStore sessionStore = (SessionStore) ((BindingFactory) this.source).moduleComponent.sessionStore.get();
-                BindingFactory factory = (BindingFactory) this.source;
-                CreationActivityComponent creation = factory.activityComponent;
+                Context context = (Context) ((ScopedComponents) this.source).activityComponent.context.get();
+                SessionStore sessionStore = (SessionStore) ((ScopedComponents) this.source).moduleComponent.sessionStore.get();
+                ScopedComponents factory = (ScopedComponents) this.source;
+                ActivityGraph creation = factory.activityComponent;
                 java.util.Map map = factory.moduleComponent.presenterMap();
                 // The formatter is a fixed constant and is not taken from either component.
                 Formatter formatter = Strings.DEFAULT;
@@ -56,15 +56,15 @@ public final class ViewGroupFactory implements PlaybackListener {
                 return new GridPresenter(group, context, sessionStore, map, formatter, dispatcher);
             }
             case 5: {
-                Timer timer = (Timer) ((BindingFactory) this.source).appComponent.timer.get();
-                ClickTracker clickTracker = (ClickTracker) ((BindingFactory) this.source).activityComponent.clickTracker.get();
-                Exporter exporter = (Exporter) ((BindingFactory) this.source).moduleComponent.exporter.get();
-                ItemContext itemContext = (ItemContext) ((BindingFactory) this.source).appComponent.itemContext.get();
+                Timer timer = (Timer) ((ScopedComponents) this.source).appComponent.timer.get();
+                ClickTracker clickTracker = (ClickTracker) ((ScopedComponents) this.source).activityComponent.clickTracker.get();
+                Exporter exporter = (Exporter) ((ScopedComponents) this.source).moduleComponent.exporter.get();
+                ItemContext itemContext = (ItemContext) ((ScopedComponents) this.source).appComponent.itemContext;
                 return new ListPresenter(group, timer, clickTracker, exporter, itemContext);
             }
             case 6: {
                 // The map is rebuilt from the builder's entries on every call, not cached.
-                MapBuilder builder = (MapBuilder) this.source;
+                PresenterMapBuilder builder = (PresenterMapBuilder) this.source;
                 Map map = builder.buildMap(builder.entries);
                 PresenterKey key = builder.key;
                 return builder.registry.build(key, map);

@@ -30,6 +30,18 @@ public final class ViewUtils {
         return null;
     }
 
+    /** The view under viewId in the parent; when there is none yet, the one its ViewStub (stubId) inflates. */
+    public static View findOrInflate(View parent, int viewId, int stubId) {
+        View view = parent.findViewById(viewId);
+        if (view == null) {
+            View stub = parent.findViewById(stubId);
+            if (stub instanceof android.view.ViewStub) {
+                view = ((android.view.ViewStub) stub).inflate();
+            }
+        }
+        return view;
+    }
+
     public static boolean isSameRoot(ViewGroup view, ViewGroup current) {
         return view == current;
     }
