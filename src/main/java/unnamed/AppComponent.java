@@ -90,6 +90,7 @@ public class AppComponent {
     public bcii entityStoreProvider;
     public TaskRegistry eventBus;
     public bcii eventLoggerProvider;
+    public bcii executor;
     public bcii executorProvider;
     public bcii executorServiceRef;
     public Object experimentConfig;
@@ -147,6 +148,7 @@ public class AppComponent {
     public bcii lifecycleObserverProvider;
     public bcii listenerHolderProvider;
     public bcii liveQualityTrackerProvider;
+    public bcii logger;
     public bcii mediaPrefetcherProvider;
     public bcii networkQualityLoggerProvider;
     public bcii networkStatusSchedulerProvider;
@@ -159,6 +161,8 @@ public class AppComponent {
     public bcii offlineStoreProvider;
     public bcii onChangeProvider;
     public Object optionalValue;
+    /** The component above the app's (as ComponentGraph.parentGraph): EglSurfaceFactory reads its thread pool. */
+    public ParentGraph parent;
     public bcii pendingWorkRunnerProvider;
     public bcii playbackListenerProvider;
     public PlayerConfigModel playerConfig;

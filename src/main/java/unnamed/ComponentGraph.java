@@ -277,7 +277,6 @@ public class ComponentGraph extends AppComponent {
     public bcii ew;
     public bcii ex;
     public bcii executionQueueProvider;
-    public bcii executor;
     public baei executorBinding;
     public bcii executorHandleProvider;
     public bcii executorHolderProvider;
@@ -446,7 +445,6 @@ public class ComponentGraph extends AppComponent {
     public bcii logSenderProvider;
     public bcii logStartupListenerProvider;
     public Object logTargetProvider;
-    public bcii logger;
     public bcii loggerProvider;
     public bcii loggingThreadFactoryProvider;
     public bcii loggingThreadSettingsProvider;
@@ -530,7 +528,6 @@ public class ComponentGraph extends AppComponent {
     public bcii pairHolderProvider;
     public Provider panelDependencyProvider;
     public bcii panelStateStoreProvider;
-    public Object parent;
     public ParentGraph parentGraph;
     public bcii performanceTrackerProvider;
     public bcii persistentStoreProvider;

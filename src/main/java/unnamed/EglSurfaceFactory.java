@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Builds Surface objects from one of three dependency graphs. kind sets which graph is used, and
- * source must be the matching type: 0 a BindingFactory, 1 a ProviderFactory2, any other value a
+ * source must be the matching type: 0 a ScopedComponents, 1 a ProviderFactory2, any other value a
  * ComponentFactory2.
  */
 final class EglSurfaceFactory implements SurfaceFactory {
@@ -70,13 +70,13 @@ final class EglSurfaceFactory implements SurfaceFactory {
         }
         // Kind 0 path. Any other value except 1, negatives included, took the ComponentFactory2
         // branch above.
-        Context androidContext = (Context) ((BindingFactory) this.source).appComponent.appContext.get();
-        Logger logger = (Logger) ((BindingFactory) this.source).appComponent.logger.get();
-        BindingFactory factory = (BindingFactory) this.source;
+        Context androidContext = (Context) ((ScopedComponents) this.source).appComponent.appContext.get();
+        Logger logger = (Logger) ((ScopedComponents) this.source).appComponent.logger.get();
+        ScopedComponents factory = (ScopedComponents) this.source;
         ThreadPool threadPool = factory.appComponent.parent.threadPool();
         OptionalHelper optionalHelper = (OptionalHelper) factory.moduleComponent.optionalHelper.get();
-        Timer timer = (Timer) ((BindingFactory) this.source).appComponent.timer.get();
-        Executor executor = (Executor) ((BindingFactory) this.source).appComponent.executor.get();
+        Timer timer = (Timer) ((ScopedComponents) this.source).appComponent.timer.get();
+        Executor executor = (Executor) ((ScopedComponents) this.source).appComponent.executor.get();
         return new Surface(androidContext, logger, threadPool, optionalHelper, timer, executor, config, context, enabled, size, secure, options, renderer, callback, bounds, size1, bounds1, focusable);
     }
 

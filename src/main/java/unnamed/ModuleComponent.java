@@ -28,6 +28,7 @@ public class ModuleComponent {
     public Backend backend;
     public Provider cardModel;
     public Object module;
+    public Provider optionalHelper;
     public bcii componentFactoryProvider;
     public Provider eventLoggerProvider;
     public Provider exporter;

@@ -7,6 +7,12 @@ public class ParentGraph {
     public Object parentFeature45414223Provider;
     public Object parentFeatureProvider;
     public Provider playbackTrackerProvider;
+    public ThreadPool threadPool = new ThreadPool();
+
+    /** The thread pool the app's render surfaces share. */
+    public ThreadPool threadPool() {
+        return threadPool;
+    }
 
     public DataStoreAdapter createDataStoreAdapter() {
         return null;

@@ -551,7 +551,7 @@ public class ServiceModule {
     public bcii y;
     public bcii O;
     public bcii et;
-    public Object parent;
+    public ModuleParent parent;
     public DependencyProvider clickTrackerProvider;
     public DependencyProvider playerStreamsProvider;
     public Provider maskedFeatureProvider;
