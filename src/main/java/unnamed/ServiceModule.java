@@ -551,9 +551,9 @@ public class ServiceModule {
     public bcii y;
     public bcii O;
     public bcii et;
-    public Object parent;
+    public ModuleParent parent;
     public DependencyProvider clickTrackerProvider;
-    public Object playerStreamsProvider;
+    public DependencyProvider playerStreamsProvider;
     public Provider maskedFeatureProvider;
     public Object feature45367320Provider;
     public Object experimentFeatureProvider;
