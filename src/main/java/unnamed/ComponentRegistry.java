@@ -2498,7 +2498,7 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
 
     private baei sessionConfigBinding;
 
-    private baei settingsBinding;
+    public baei settingsBinding;
 
     private baei analyticsHolder;
 
@@ -2600,7 +2600,7 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
 
     private baei oneOffTaskRegistryProvider;
 
-    private baei taskSchedulerSingleCheck;
+    public baei taskSchedulerSingleCheck;
 
     private baei taskSchedulerProvider;
 
@@ -2718,15 +2718,15 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
 
     public final baei pagerProvider;
 
-    private final baei eventHandlerSource;
+    public final baei eventHandlerSource;
 
 
-    private final baei metadataSource;
+    public final baei metadataSource;
 
 
 
 
-    private final baei settingsSource;
+    public final baei settingsSource;
 
     private final baei colorSource;
 
@@ -2736,7 +2736,7 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
     private final baei eventConfigSource;
 
 
-    private final baei searchSource;
+    public final baei searchSource;
 
     private final baei verificationSource;
 
@@ -3867,5 +3867,104 @@ public final class ComponentRegistry implements ClientInfoApi, ComponentApi, Pla
      */
     public final StreamSession streamSession() {
         return new StreamSession(new ClientEnvironment((ClientSettings) clientSettingsProvider.a(), (DeviceContextHolder) deviceContextProvider.a()), (TransportClient) transportClientProvider.a());
+    }
+
+    // The bindings ServiceComponent2 and PlayerConfigHolder read under these names: no line of the
+    // component assigns them (unbound, null until something does).
+    public Provider accountSource;
+    public Provider adapterSource;
+    public Provider assetStore;
+    public Provider backgroundExecutor;
+    public Provider basketCancel;
+    public Provider basketSource;
+    public Provider buttonCancel;
+    public Provider cacheProcessor;
+    public Provider catalogScanner;
+    public Provider checkoutSource;
+    public Provider checkoutStep;
+    public Provider contentFlag;
+    public Provider corePlugin;
+    public Provider daySource;
+    public Provider dialogProcessor;
+    public Provider domainPreference;
+    public Provider downloadQueue;
+    public Provider eventBusSource;
+    public Provider eventReporter;
+    public Provider extraPlugin;
+    public Provider favoriteList;
+    public Provider formatSource;
+    public Provider historyStore;
+    public Provider httpExecutor;
+    public Provider httpGateway;
+    public Provider ioExecutor;
+    public Provider itemContext;
+    public Provider keySource;
+    public Provider libraryDatabase;
+    public Provider libraryList;
+    public Provider listSource;
+    public Provider localeSource;
+    public Provider mediaLibrary;
+    public Provider mediaSource;
+    public Provider messageList;
+    public Provider messageSource;
+    public Provider modelSource;
+    public Provider noAdSession;
+    public Provider notificationSink;
+    public Provider offerIdSource;
+    public Provider offerSource;
+    public Provider optionHandler;
+    public Provider parserSource;
+    public Provider paymentGateway;
+    public Provider paymentPolicy;
+    public Provider paymentQueue;
+    public Provider paymentSource;
+    public Provider playbackState;
+    public Provider playlistStore;
+    public Provider prefetcher;
+    public Provider priceSource;
+    public Provider processorConverter;
+    public Provider productScanner;
+    public Provider productSource;
+    public Provider purchaseHistory;
+    public Provider purchaseView;
+    public Provider renderCache;
+    public Provider renderDefaults;
+    public Provider renderOptions;
+    public Provider renderScheduler;
+    public Provider renderSource;
+    public Provider renderTarget;
+    public Provider reportSink;
+    public Provider requestOptions;
+    public Provider resourceSource;
+    public Provider retryDetector;
+    public Provider retryPolicy;
+    public Provider retrySource;
+    public Provider searchFilter;
+    public Provider searchHistory;
+    public Provider searchOptions;
+    public Provider sessionBroadcaster;
+    public Provider sessionLister;
+    public Provider sessionRemover;
+    public Provider settingsGateway;
+    public Provider settingsStore;
+    public Provider slotSource;
+    public Provider statusChannel;
+    public Provider statusSource;
+    public Provider storageSessionSource;
+    public Provider threadFactory;
+    public Provider threadPolicy;
+    public Provider timetable;
+    public Provider transferSource;
+    public Provider uploadQueue;
+    public Provider uploadSource;
+    public Provider urlModifier;
+    public Provider userAuth;
+    public Provider userPrefs;
+    public Provider videoPlayback;
+    public Provider workflowSource;
+
+    /** The storage session of the service component's info source (ServiceComponent2.getInfoSource). */
+    public final StorageSession createStorageSession() {
+        return (StorageSession) storageSessionSource.get();
     }
 }

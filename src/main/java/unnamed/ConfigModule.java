@@ -2,6 +2,9 @@ package unnamed;
 
 /** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
 public class ConfigModule {
+    /** The config factory the service component (ServiceComponent2) caches. */
+    public static final ConfigFactory INSTANCE = new ConfigFactory();
+
     public static Object createConfig(Object dependency, Object dependency2) {
         return dependency;
     }

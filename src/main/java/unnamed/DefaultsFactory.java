@@ -1,7 +1,12 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
-public class DefaultsFactory {
+public class DefaultsFactory extends WiringFactory {
+    /** The service component's factory (ServiceComponent2): keeps its providers and case. */
+    public DefaultsFactory(Object... inputs) {
+        super(inputs);
+    }
+
     public static Object createFallback() {
         throw new UnsupportedOperationException("DefaultsFactory.createFallback");
     }

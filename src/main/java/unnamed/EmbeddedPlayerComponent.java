@@ -233,6 +233,108 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
      */
     public Provider provider93;
 
+    // The bindings ServiceComponent2 and PlayerConfigHolder read under these names: no line of the
+    // component assigns them (unbound, null until something does).
+    public Provider accountSource;
+    public Provider adapterSource;
+    public Provider assetStore;
+    public Provider backgroundExecutor;
+    public Provider basketCancel;
+    public Provider basketSource;
+    public Provider buttonCancel;
+    public Provider cacheProcessor;
+    public Provider catalogScanner;
+    public Provider checkoutSource;
+    public Provider checkoutStep;
+    public Provider contentFlag;
+    public Provider corePlugin;
+    public Provider daySource;
+    public Provider dialogProcessor;
+    public Provider domainPreference;
+    public Provider downloadQueue;
+    public Provider eventBusSource;
+    public Provider eventHandler;
+    public Provider eventReporter;
+    public Provider extraPlugin;
+    public Provider favoriteList;
+    public Provider formatSource;
+    public Provider historyStore;
+    public Provider httpExecutor;
+    public Provider httpGateway;
+    public Provider ioExecutor;
+    public Provider itemContext;
+    public Provider keySource;
+    public Provider libraryDatabase;
+    public Provider libraryList;
+    public Provider listSource;
+    public Provider localeSource;
+    public Provider mediaLibrary;
+    public Provider mediaSource;
+    public Provider messageList;
+    public Provider messageSource;
+    public Provider metadataSource;
+    public Provider modelSource;
+    public Provider noAdSession;
+    public Provider offerIdSource;
+    public Provider offerSource;
+    public Provider optionHandler;
+    public Provider parserSource;
+    public Provider paymentGateway;
+    public Provider paymentPolicy;
+    public Provider paymentQueue;
+    public Provider paymentSource;
+    public Provider playlistStore;
+    public Provider prefetcher;
+    public Provider priceSource;
+    public Provider processorConverter;
+    public Provider productScanner;
+    public Provider productSource;
+    public Provider purchaseHistory;
+    public Provider purchaseView;
+    public Provider renderCache;
+    public Provider renderOptions;
+    public Provider renderScheduler;
+    public Provider renderSource;
+    public Provider renderTarget;
+    public Provider reportSink;
+    public Provider requestOptions;
+    public Provider resourceSource;
+    public Provider retryDetector;
+    public Provider retryPolicy;
+    public Provider retrySource;
+    public Provider searchFilter;
+    public Provider searchHistory;
+    public Provider searchOptions;
+    public Provider searchSource;
+    public Provider sessionBroadcaster;
+    public Provider sessionLister;
+    public Provider sessionRemover;
+    public Provider settings;
+    public Provider settingsGateway;
+    public Provider settingsSource;
+    public Provider settingsStore;
+    public Provider slotSource;
+    public Provider statusChannel;
+    public Provider statusSource;
+    public Provider storageSessionSource;
+    public Provider taskScheduler;
+    public Provider threadFactory;
+    public Provider threadPolicy;
+    public Provider timetable;
+    public Provider transferSource;
+    public Provider uploadQueue;
+    public Provider uploadSource;
+    public Provider urlModifier;
+    public Provider userAuth;
+    public Provider userPrefs;
+    public Provider videoPlayback;
+    public Provider workflowSource;
+
+    /** The storage session of the service component's info source (ServiceComponent2.getInfoSource). */
+    public final StorageSession createStorageSession() {
+        return (StorageSession) storageSessionSource.get();
+    }
+
     /**
      * From here the Provider fields are private and still not final. Only code inside this class
      * can read or assign them, and each stays null until that code sets it. Because they can be
@@ -1947,7 +2049,7 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
     public baei networkClient;
     private baei notificationBuilder;
     private baei notificationObserver;
-    private baei notificationSink;
+    public baei notificationSink;
     private baei notificationExtras;
     private baei networkAdapter;
     private baei networkBridge;
@@ -2892,7 +2994,7 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
     private baei chatController;
     private baei commandQueue;
     private baei cronTask;
-    private baei clientInfo;
+    public baei clientInfo;
     private baei cryptoProvider;
     private baei cursorFactory;
     private baei capabilityTable;

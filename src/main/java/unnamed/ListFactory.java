@@ -3,7 +3,12 @@ package unnamed;
 import android.content.Context;
 
 /** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
-public class ListFactory {
+public class ListFactory extends WiringFactory {
+    /** The service component's factory (ServiceComponent2): keeps its providers and case. */
+    public ListFactory(Object... inputs) {
+        super(inputs);
+    }
+
     public static Object create(Object dependency, LazyValue lazyValue) {
         return dependency;
     }

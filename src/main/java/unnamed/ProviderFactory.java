@@ -30,6 +30,12 @@ import java.util.function.Supplier;
  */
 final class ProviderFactory implements baei {
     public final ComponentGraph appComponent;
+
+    /** A provider that builds its value with {@code provider} once (Dagger's DoubleCheck, as the service component names it). */
+    static Provider cached(Object provider) {
+        return baec.d(provider);
+    }
+
     /**
      * Only appComponent and activityComponent are public. This field and index are private.
      */

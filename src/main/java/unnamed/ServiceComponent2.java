@@ -217,7 +217,7 @@ public final class ServiceComponent2 implements ServiceApi {
         this.routingService = ProviderFactory.cached(new CompositeFactory((ProviderSource) component.mediaSource,
                 (ProviderSource) this.defaultHelper, (ProviderSource) this.modelStore,
                 (ProviderSource) component.playlistStore, (ProviderSource) component.itemContext,
-                (ProviderSource) component.playbackState, (ProviderSource) component.deviceContext,
+                (ProviderSource) component.playbackState, (ProviderSource) component.intentFactory,
                 (ProviderSource) component.cacheProcessor, 2, (char[]) null));
         this.routingObserver = ProviderFactory.cached(new SwitchingProvider(this.routingService, component.settings, 19, null));
         // Built with LazyProviders.single rather than ProviderFactory.cached. Its only consumer
@@ -265,22 +265,22 @@ public final class ServiceComponent2 implements ServiceApi {
         // the instance built here.
         this.entryStore = ProviderFactory.cached(new EntryStoreFactory(component.eventReporter, this.requestPipeline,
                 component.basketSource, component.backgroundExecutor, component.noAdSession, this.handlerSet,
-                component.itemContext, component.deviceContext, component.clientInfo, component.storageSessionSource,
+                component.itemContext, component.intentFactory, component.clientInfo, component.storageSessionSource,
                 component.userPrefs, component.userAuth, component.priceSource, 0));
         // primaryEntryCache, secondaryEntryCache and tertiaryEntryCache are three separate cached
         // providers built with identical arguments. Merging them into one field would make the
         // three slots of VideoInfo share one provider.
         this.primaryEntryCache = ProviderFactory.cached(new PairFactory(component.itemContext, component.eventReporter, 5, null));
-        this.gateway = LazyProviders.single(new BindingFactory((ProviderSource) component.eventReporter,
+        this.gateway = LazyProviders.single(new BindingFactory3((ProviderSource) component.eventReporter,
                 (ProviderSource) component.libraryList, (ProviderSource) component.libraryDatabase, 12, (float[][]) null));
         this.gatewayMonitor = LazyProviders.single(new MonitorFactory((ProviderSource) component.eventReporter,
                 (ProviderSource) component.eventBusSource, (ProviderSource) component.httpGateway,
                 (ProviderSource) component.httpExecutor, (ProviderSource) component.basketSource,
                 (ProviderSource) this.handlerSet, (ProviderSource) component.libraryDatabase,
-                (ProviderSource) component.localeSource, (ProviderSource) component.deviceContext,
+                (ProviderSource) component.localeSource, (ProviderSource) component.intentFactory,
                 (ProviderSource) component.settings, (ProviderSource) component.clientInfo, 3, (short[]) null));
         // Left uncached. It exists only to be an element of bindingSet.
-        this.optionBinding = new BindingFactory(component.itemContext, this.optionsSet, component.basketCancel, 11);
+        this.optionBinding = new BindingFactory3(component.itemContext, this.optionsSet, component.basketCancel, 11);
         this.accountBinding = new PairFactory(component.accountSource, component.taskScheduler, 7);
         // Three individual bindings and no collections: messageList, optionBinding and
         // accountBinding, in that order.
@@ -292,7 +292,7 @@ public final class ServiceComponent2 implements ServiceApi {
         this.bindingSet = new ListOptions(bindings, bindingCollections);
         this.itemTracker = ProviderFactory.cached(new PipelineFactory((ProviderSource) component.eventReporter,
                 (ProviderSource) this.gatewayMonitor, (ProviderSource) component.slotSource,
-                (ProviderSource) this.bindingSet, (ProviderSource) component.deviceContext,
+                (ProviderSource) this.bindingSet, (ProviderSource) component.intentFactory,
                 (ProviderSource) component.dialogProcessor, (ProviderSource) component.clientInfo, 3, (short[]) null));
         this.secondaryEntryCache = ProviderFactory.cached(new PairFactory(component.itemContext, component.eventReporter, 5, null));
         this.tertiaryEntryCache = ProviderFactory.cached(new PairFactory(component.itemContext, component.eventReporter, 5, null));
@@ -303,12 +303,12 @@ public final class ServiceComponent2 implements ServiceApi {
         this.accountManagerFactory = new AccountManagerFactory(component.accountSource);
         this.sessionHelperFactory = new SessionHelperFactory(component.eventReporter, component.itemContext,
                 this.setBackedProviderFactory, this.accountManagerFactory, component.ioExecutor, component.taskScheduler,
-                component.backgroundExecutor, component.clientInfo, component.deviceContext);
+                component.backgroundExecutor, component.clientInfo, component.intentFactory);
         // getInfoSource reproduces this wiring by hand with the same twelve arguments in the same
         // order. A change to the arguments here must be mirrored there.
         this.videoInfoFactory = new VideoInfoFactory(component.storageSessionSource, this.entryStore,
                 this.primaryEntryCache, this.gateway, this.itemTracker, this.secondaryEntryCache,
-                this.tertiaryEntryCache, this.sessionHelperFactory, this.eventBus, component.deviceContext,
+                this.tertiaryEntryCache, this.sessionHelperFactory, this.eventBus, component.intentFactory,
                 component.clientInfo, component.backgroundExecutor);
         ListFactory infoSourceFactory;
         // Shared by coordinator and routingEngine, which therefore get VideoInfo instances from
@@ -351,7 +351,7 @@ public final class ServiceComponent2 implements ServiceApi {
         this.coordinator = ProviderFactory.cached(new CoordinatorFactory(component.eventReporter, infoSourceFactory,
                 component.sessionLister, component.assetStore, component.noAdSession, component.localeSource,
                 component.ioExecutor, component.messageSource, this.flagBundle, controllerFactory, this.configValue,
-                this.configSnapshot, component.deviceContext, component.clientInfo, 1, null));
+                this.configSnapshot, component.intentFactory, component.clientInfo, 1, null));
         // Same pattern as controllerDelegate. The controller and workflowService take this holder,
         // and the error handler is attached to it afterwards because that handler needs
         // controllerInstanceFactory.
@@ -363,7 +363,7 @@ public final class ServiceComponent2 implements ServiceApi {
         EventBusHolder searchDelegate;
         this.searchDelegate = searchDelegate = new EventBusHolder();
         this.searchIndex = ProviderFactory.cached(new ListFactory(this.searchDelegate, 10));
-        this.searchBinding = new DelegateBinding(this.searchDelegate, 16);
+        this.searchBinding = new DelegateBinding2(this.searchDelegate, 16);
         this.cachedSearchBinding = ProviderFactory.cached(this.searchBinding);
         // Embedded-player defaults. The registry constructor uses RegistryDefaults.PROVIDER here,
         // and also for imageDefaults and fallbackProvider. Keep the three consistent within one
@@ -375,7 +375,7 @@ public final class ServiceComponent2 implements ServiceApi {
         // at this point, so the controller may only resolve them later, not during construction.
         Provider controller = ProviderFactory.cached(new ControllerImplFactory(component.appContext,
                 component.offerSource, this.parser, this.coordinator, errorHandlerDelegate, searchDelegate,
-                component.checkoutSource, this.searchIndex, component.deviceContext, component.purchaseView,
+                component.checkoutSource, this.searchIndex, component.intentFactory, component.purchaseView,
                 this.cachedSearchBinding, component.clientInfo, defaultsFactory, component.favoriteList,
                 component.videoPlayback, 0));
         // From here on, controllerDelegate resolves to the controller built just above.
@@ -394,7 +394,7 @@ public final class ServiceComponent2 implements ServiceApi {
         this.clockFuture = ProviderFactory.cached(new ProviderHelper(this.clockSource, 0));
         // This provider is what getCounters returns. It is distinct from the parent's clientInfo,
         // which getExecutor returns.
-        this.clientInfoHolder = ProviderFactory.cached(new BindingFactory((ProviderSource) this.defaultHelper,
+        this.clientInfoHolder = ProviderFactory.cached(new BindingFactory3((ProviderSource) this.defaultHelper,
                 (ProviderSource) this.configSnapshot, (ProviderSource) this.clockFuture, 14, (float[]) null));
         this.billingService = ProviderFactory.cached(new CoordinatorFactory(component.eventReporter,
                 component.appContext, component.mediaLibrary, component.backgroundExecutor, component.resourceSource,
@@ -417,7 +417,7 @@ public final class ServiceComponent2 implements ServiceApi {
         this.pricingFactory = pricingFactory;
         this.pricingService = ProviderFactory.cached(new PairFactory(component.appContext, this.parser, 8, null));
         this.routeTable = ProviderFactory.cached(new RouteTableFactory(this.flagBundle, this.pricingService,
-                this.searchIndex, component.backgroundExecutor, component.noAdSession, component.deviceContext,
+                this.searchIndex, component.backgroundExecutor, component.noAdSession, component.intentFactory,
                 this.controllerInstanceFactory, this.coordinator, component.clientInfo, this.controllerFactory, 0));
         this.router = ProviderFactory.cached(RouterModule.INSTANCE);
         this.routingEngine = ProviderFactory.cached(new CompositeFactory((ProviderSource) component.storageSessionSource,
@@ -532,7 +532,7 @@ public final class ServiceComponent2 implements ServiceApi {
         Provider localeServiceImpl = ProviderFactory.cached(new LocaleServiceFactory(component.appContext,
                 component.eventReporter, component.transferSource, this.billingService, component.purchaseHistory,
                 controllerDelegate, this.parser, this.eventBus, this.uploader, pricingFactory, component.videoPlayback,
-                component.uploadQueue, component.deviceContext, component.downloadQueue, this.routingEngine, serviceSet,
+                component.uploadQueue, component.intentFactory, component.downloadQueue, this.routingEngine, serviceSet,
                 this.coordinator, this.routeTable, this.searchIndex, errorHandlerDelegate, this.counterBinding,
                 this.timerBinding, this.clockService, this.parserBinding, this.productFuture, this.searchAdapter,
                 component.clientInfo, defaultsFactory, component.mediaLibrary, component.metadataSource,
@@ -541,7 +541,7 @@ public final class ServiceComponent2 implements ServiceApi {
         // Fills the holder used earlier by localeClock, imageService and (below)
         // notificationSource, reportService and localeSearch.
         EventBusHolder.setDelegate((EventBusHolder) this.localeServiceDelegate, localeServiceImpl);
-        this.notificationSource = ProviderFactory.cached(new NotificationFactory((ProviderSource) this.errorHandlerDelegate,
+        this.notificationSource = ProviderFactory.cached(new NotificationFactory2((ProviderSource) this.errorHandlerDelegate,
                 (ProviderSource) component.noAdSession, (ProviderSource) this.localeServiceDelegate,
                 (ProviderSource) this.imageService, (ProviderSource) component.notificationSink,
                 (ProviderSource) component.clientInfo, 3, (short[]) null));
@@ -550,11 +550,11 @@ public final class ServiceComponent2 implements ServiceApi {
                 (ProviderSource) this.imageService, (ProviderSource) component.clientInfo,
                 (ProviderSource) component.notificationSink, 4, (int[]) null);
         this.notificationChannel = ProviderFactory.cached(this.notificationChannelFactory);
-        this.retryBindingFactory = new BindingFactory((ProviderSource) component.retryPolicy,
+        this.retryBindingFactory = new BindingFactory3((ProviderSource) component.retryPolicy,
                 (ProviderSource) component.clientInfo, (ProviderSource) component.listSource, 17, (byte[][]) null);
         this.retryBinding = ProviderFactory.cached(this.retryBindingFactory);
         this.index = ProviderFactory.cached(IndexModule.INSTANCE);
-        this.executorBindingFactory = new BindingFactory((ProviderSource) component.threadFactory,
+        this.executorBindingFactory = new BindingFactory3((ProviderSource) component.threadFactory,
                 (ProviderSource) component.threadPolicy, (ProviderSource) component.backgroundExecutor, 16,
                 (float[]) null);
         this.executorBinding = ProviderFactory.cached(this.executorBindingFactory);
@@ -577,7 +577,7 @@ public final class ServiceComponent2 implements ServiceApi {
         // before observerSet.
         this.workflowService = ProviderFactory.cached(new WorkflowFactory(this.stateStore, component.backgroundExecutor,
                 this.workflowSet, this.errorHandlerDelegate, component.sessionLister, component.noAdSession,
-                component.deviceContext, component.clientInfo, component.workflowSource, component.notificationSink,
+                component.intentFactory, component.clientInfo, component.workflowSource, component.notificationSink,
                 this.workflowDefaults, this.defaultHelper, this.configSnapshot));
         // Two plugins (corePlugin, extraPlugin) and no collections. pluginSet is wrapped both as
         // plugins and as pluginTask.
@@ -620,13 +620,13 @@ public final class ServiceComponent2 implements ServiceApi {
         // The same defaults provider as this.defaults in this constructor.
         this.fallbackProvider = fallbackProvider = EmbeddedDefaults.PROVIDER;
         SettingsBindingFactory settingsBinding;
-        this.settingsBinding = settingsBinding = new SettingsBindingFactory(component.settings, component.deviceContext, 7);
+        this.settingsBinding = settingsBinding = new SettingsBindingFactory(component.settings, component.intentFactory, 7);
         // Receives the uncached contextFactory, listFactory and pluginTask, plus uploaderDelegate
         // rather than uploader.
         this.searchServiceFactory = new SearchServiceFactory(component.itemContext, component.transferSource,
                 component.searchSource, contextFactory, listFactory, uploaderDelegate, this.parser, this.eventBus,
                 component.offerIdSource, component.storageSessionSource, pluginTask, component.searchOptions,
-                component.deviceContext, component.settings, selfBinding, component.uploadSource, this.snapshotBinding,
+                component.intentFactory, component.settings, selfBinding, component.uploadSource, this.snapshotBinding,
                 component.searchHistory, component.clientInfo, component.renderCache, fallbackProvider,
                 component.searchFilter, settingsBinding);
         // The search service implementation. It is attached last among the holders that the
@@ -767,7 +767,7 @@ public final class ServiceComponent2 implements ServiceApi {
         if (this.mode != 0) {
             return (Settings) ((EmbeddedPlayerComponent) this.embeddedComponent).settings.get();
         }
-        return (Settings) ((ComponentRegistry) this.registry).settings.get();
+        return (Settings) ((ComponentRegistry) this.registry).settingsBinding.get();
     }
 
     @Override
@@ -969,14 +969,14 @@ public final class ServiceComponent2 implements ServiceApi {
             TaskScheduler taskScheduler = (TaskScheduler) component.taskScheduler.get();
             Executor backgroundExecutor = (Executor) component.backgroundExecutor.get();
             ClientInfoHolder clientInfo = (ClientInfoHolder) component.clientInfo.get();
-            DeviceContextHolder deviceContext = (DeviceContextHolder) component.deviceContext.get();
+            DeviceContextHolder deviceContext = (DeviceContextHolder) component.intentFactory.get();
             // Argument order matches the SessionHelperFactory wiring in the constructor.
             SessionHelper sessionHelper = new SessionHelper(eventReporter, itemContext, setBackedProvider, accountManager,
                     ioExecutor, taskScheduler, backgroundExecutor, clientInfo, deviceContext);
             EventBus eventBus = (EventBus) this.eventBus.get();
             // deviceContext, clientInfo and backgroundExecutor are resolved a second time for
             // VideoInfo, matching the separate provider arguments given to VideoInfoFactory.
-            DeviceContextHolder infoDeviceContext = (DeviceContextHolder) component.deviceContext.get();
+            DeviceContextHolder infoDeviceContext = (DeviceContextHolder) component.intentFactory.get();
             ClientInfoHolder infoClientInfo = (ClientInfoHolder) component.clientInfo.get();
             Executor infoExecutor = (Executor) component.backgroundExecutor.get();
             VideoInfo videoInfo = new VideoInfo(storageSession, entryStore, primaryCache, gateway, itemTracker,
@@ -1003,15 +1003,15 @@ public final class ServiceComponent2 implements ServiceApi {
         Provider accountSource = parent.accountSource;
         AccountManager accountManager = new AccountManager((ProviderSource) accountSource, (char[]) null, (byte[]) null);
         Executor ioExecutor = (Executor) parent.ioExecutor.get();
-        TaskScheduler taskScheduler = (TaskScheduler) parent.taskScheduler.get();
+        TaskScheduler taskScheduler = (TaskScheduler) parent.taskSchedulerSingleCheck.get();
         Executor backgroundExecutor = (Executor) parent.backgroundExecutor.get();
-        ClientInfoHolder clientInfo = (ClientInfoHolder) parent.clientInfo.get();
-        DeviceContextHolder deviceContext = (DeviceContextHolder) parent.deviceContext.get();
+        ClientInfoHolder clientInfo = (ClientInfoHolder) parent.clientInfoHolder.get();
+        DeviceContextHolder deviceContext = (DeviceContextHolder) parent.deviceContextProvider.get();
         SessionHelper sessionHelper = new SessionHelper(eventReporter, itemContext, setBackedProvider, accountManager,
                 ioExecutor, taskScheduler, backgroundExecutor, clientInfo, deviceContext);
         EventBus eventBus = (EventBus) this.eventBus.get();
-        DeviceContextHolder infoDeviceContext = (DeviceContextHolder) parent.deviceContext.get();
-        ClientInfoHolder infoClientInfo = (ClientInfoHolder) parent.clientInfo.get();
+        DeviceContextHolder infoDeviceContext = (DeviceContextHolder) parent.deviceContextProvider.get();
+        ClientInfoHolder infoClientInfo = (ClientInfoHolder) parent.clientInfoHolder.get();
         Executor infoExecutor = (Executor) parent.backgroundExecutor.get();
         VideoInfo videoInfo = new VideoInfo(storageSession, entryStore, primaryCache, gateway, itemTracker,
                 secondaryCache, tertiaryCache, sessionHelper, eventBus, infoDeviceContext, infoClientInfo, infoExecutor);
@@ -1027,7 +1027,7 @@ public final class ServiceComponent2 implements ServiceApi {
         if (this.mode != 0) {
             return (ClientInfoHolder) ((EmbeddedPlayerComponent) this.embeddedComponent).clientInfo.get();
         }
-        return (ClientInfoHolder) ((ComponentRegistry) this.registry).clientInfo.get();
+        return (ClientInfoHolder) ((ComponentRegistry) this.registry).clientInfoHolder.get();
     }
 
     /**
@@ -1241,22 +1241,22 @@ public final class ServiceComponent2 implements ServiceApi {
         this.contextFactory = contextFactory = new ContextFactory(parent.itemContext, parent.settingsStore,
                 parent.backgroundExecutor);
         ListFactory listFactory;
-        this.listFactory = listFactory = new ListFactory(parent.appContext, 2);
+        this.listFactory = listFactory = new ListFactory(parent.appContextHolder, 2);
         this.defaultFactory = ProviderFactory.cached(Constants.DEFAULT_FACTORY);
         this.defaultHelper = ProviderFactory.cached(new ProviderHelper(this.defaultFactory, 3));
-        this.modelStore = ProviderFactory.cached(new SwitchingProvider(parent.appContext, parent.assetStore, 16));
+        this.modelStore = ProviderFactory.cached(new SwitchingProvider(parent.appContextHolder, parent.assetStore, 16));
         this.routingService = ProviderFactory.cached(new CompositeFactory((ProviderSource) parent.mediaSource,
                 (ProviderSource) this.defaultHelper, (ProviderSource) this.modelStore,
                 (ProviderSource) parent.playlistStore, (ProviderSource) parent.itemContext,
-                (ProviderSource) parent.playbackState, (ProviderSource) parent.deviceContext,
+                (ProviderSource) parent.playbackState, (ProviderSource) parent.deviceContextProvider,
                 (ProviderSource) parent.cacheProcessor, 2, (char[]) null));
-        this.routingObserver = ProviderFactory.cached(new SwitchingProvider(this.routingService, parent.settings, 19, null));
+        this.routingObserver = ProviderFactory.cached(new SwitchingProvider(this.routingService, parent.settingsBinding, 19, null));
         this.stateStore = LazyProviders.single(new StateFactory((ProviderSource) parent.timetable,
                 (ProviderSource) parent.httpGateway, (ProviderSource) parent.slotSource,
                 (ProviderSource) parent.daySource, (ProviderSource) parent.productSource, 12, (float[]) null));
         this.clockSource = ProviderFactory.cached(ClockModule.INSTANCE);
-        this.clockBinding = ProviderFactory.cached(new SwitchingProvider(parent.appContext, this.clockSource, 20));
-        this.contextList = ProviderFactory.cached(new ListFactory(parent.appContext, 0));
+        this.clockBinding = ProviderFactory.cached(new SwitchingProvider(parent.appContextHolder, this.clockSource, 20));
+        this.contextList = ProviderFactory.cached(new ListFactory(parent.appContextHolder, 0));
         this.parser = ProviderFactory.cached(new SwitchingProvider(this.modelStore, this.contextList, 15, null));
         List optionHandlers = Lists.withCapacity(1);
         List optionCollections = Lists.withCapacity(0);
@@ -1266,7 +1266,7 @@ public final class ServiceComponent2 implements ServiceApi {
         this.requestPipeline = LazyProviders.single(new PipelineFactory((ProviderSource) parent.httpGateway,
                 (ProviderSource) parent.basketSource, (ProviderSource) this.optionsWrapper,
                 (ProviderSource) parent.sessionRemover, (ProviderSource) parent.itemContext,
-                (ProviderSource) parent.dialogProcessor, (ProviderSource) parent.clientInfo, 2, (char[]) null));
+                (ProviderSource) parent.dialogProcessor, (ProviderSource) parent.clientInfoHolder, 2, (char[]) null));
         this.eventBusFactory = new ListFactory(parent.eventReporter, 3);
         this.eventBus = ProviderFactory.cached(this.eventBusFactory);
         this.catalog = ProviderFactory.cached(new PairFactory(this.parser, this.eventBus, 6));
@@ -1282,19 +1282,19 @@ public final class ServiceComponent2 implements ServiceApi {
         this.handlerSet = new ListOptions(handlers, handlerCollections);
         this.entryStore = ProviderFactory.cached(new EntryStoreFactory(parent.eventReporter, this.requestPipeline,
                 parent.basketSource, parent.backgroundExecutor, parent.noAdSession, this.handlerSet,
-                parent.itemContext, parent.deviceContext, parent.clientInfo, parent.storageSessionSource,
+                parent.itemContext, parent.deviceContextProvider, parent.clientInfoHolder, parent.storageSessionSource,
                 parent.userPrefs, parent.userAuth, parent.priceSource, 0));
         this.primaryEntryCache = ProviderFactory.cached(new PairFactory(parent.itemContext, parent.eventReporter, 5, null));
-        this.gateway = LazyProviders.single(new BindingFactory((ProviderSource) parent.eventReporter,
+        this.gateway = LazyProviders.single(new BindingFactory3((ProviderSource) parent.eventReporter,
                 (ProviderSource) parent.libraryList, (ProviderSource) parent.libraryDatabase, 12, (float[][]) null));
         this.gatewayMonitor = LazyProviders.single(new MonitorFactory((ProviderSource) parent.eventReporter,
                 (ProviderSource) parent.eventBusSource, (ProviderSource) parent.httpGateway,
                 (ProviderSource) parent.httpExecutor, (ProviderSource) parent.basketSource,
                 (ProviderSource) this.handlerSet, (ProviderSource) parent.libraryDatabase,
-                (ProviderSource) parent.localeSource, (ProviderSource) parent.deviceContext,
-                (ProviderSource) parent.settings, (ProviderSource) parent.clientInfo, 3, (short[]) null));
-        this.optionBinding = new BindingFactory(parent.itemContext, this.optionsSet, parent.basketCancel, 11);
-        this.accountBinding = new PairFactory(parent.accountSource, parent.taskScheduler, 7);
+                (ProviderSource) parent.localeSource, (ProviderSource) parent.deviceContextProvider,
+                (ProviderSource) parent.settingsBinding, (ProviderSource) parent.clientInfoHolder, 3, (short[]) null));
+        this.optionBinding = new BindingFactory3(parent.itemContext, this.optionsSet, parent.basketCancel, 11);
+        this.accountBinding = new PairFactory(parent.accountSource, parent.taskSchedulerSingleCheck, 7);
         List bindings = Lists.withCapacity(3);
         List bindingCollections = Lists.withCapacity(0);
         ListUtils.addIndividual(parent.messageList, bindings);
@@ -1303,20 +1303,20 @@ public final class ServiceComponent2 implements ServiceApi {
         this.bindingSet = new ListOptions(bindings, bindingCollections);
         this.itemTracker = ProviderFactory.cached(new PipelineFactory((ProviderSource) parent.eventReporter,
                 (ProviderSource) this.gatewayMonitor, (ProviderSource) parent.slotSource,
-                (ProviderSource) this.bindingSet, (ProviderSource) parent.deviceContext,
-                (ProviderSource) parent.dialogProcessor, (ProviderSource) parent.clientInfo, 3, (short[]) null));
+                (ProviderSource) this.bindingSet, (ProviderSource) parent.deviceContextProvider,
+                (ProviderSource) parent.dialogProcessor, (ProviderSource) parent.clientInfoHolder, 3, (short[]) null));
         this.secondaryEntryCache = ProviderFactory.cached(new PairFactory(parent.itemContext, parent.eventReporter, 5, null));
         this.tertiaryEntryCache = ProviderFactory.cached(new PairFactory(parent.itemContext, parent.eventReporter, 5, null));
         StaticSupplier defaultSupplier = Suppliers.DEFAULT;
         this.setBackedProviderFactory = new SetBackedProviderFactory(defaultSupplier, this.optionsSet);
         this.accountManagerFactory = new AccountManagerFactory(parent.accountSource);
         this.sessionHelperFactory = new SessionHelperFactory(parent.eventReporter, parent.itemContext,
-                this.setBackedProviderFactory, this.accountManagerFactory, parent.ioExecutor, parent.taskScheduler,
-                parent.backgroundExecutor, parent.clientInfo, parent.deviceContext);
+                this.setBackedProviderFactory, this.accountManagerFactory, parent.ioExecutor, parent.taskSchedulerSingleCheck,
+                parent.backgroundExecutor, parent.clientInfoHolder, parent.deviceContextProvider);
         this.videoInfoFactory = new VideoInfoFactory(parent.storageSessionSource, this.entryStore,
                 this.primaryEntryCache, this.gateway, this.itemTracker, this.secondaryEntryCache,
-                this.tertiaryEntryCache, this.sessionHelperFactory, this.eventBus, parent.deviceContext,
-                parent.clientInfo, parent.backgroundExecutor);
+                this.tertiaryEntryCache, this.sessionHelperFactory, this.eventBus, parent.deviceContextProvider,
+                parent.clientInfoHolder, parent.backgroundExecutor);
         ListFactory infoSourceFactory;
         this.infoSourceFactory = infoSourceFactory = new ListFactory(this.videoInfoFactory, 4);
         this.loggingFlag = ProviderFactory.cached(LoggingFlagModule.INSTANCE);
@@ -1345,23 +1345,23 @@ public final class ServiceComponent2 implements ServiceApi {
         this.coordinator = ProviderFactory.cached(new CoordinatorFactory(parent.eventReporter, infoSourceFactory,
                 parent.sessionLister, parent.assetStore, parent.noAdSession, parent.localeSource,
                 parent.ioExecutor, parent.messageSource, this.flagBundle, controllerFactory, this.configValue,
-                this.configSnapshot, parent.deviceContext, parent.clientInfo, 1, null));
+                this.configSnapshot, parent.deviceContextProvider, parent.clientInfoHolder, 1, null));
         EventBusHolder errorHandlerDelegate = new EventBusHolder();
         this.errorHandlerDelegate = errorHandlerDelegate;
         EventBusHolder searchDelegate;
         this.searchDelegate = searchDelegate = new EventBusHolder();
         this.searchIndex = ProviderFactory.cached(new ListFactory(this.searchDelegate, 10));
-        this.searchBinding = new DelegateBinding(this.searchDelegate, 16);
+        this.searchBinding = new DelegateBinding2(this.searchDelegate, 16);
         this.cachedSearchBinding = ProviderFactory.cached(this.searchBinding);
         // Registry defaults. The embedded constructor uses EmbeddedDefaults.PROVIDER for this,
         // imageDefaults and fallbackProvider.
         this.defaults = RegistryDefaults.PROVIDER;
         DefaultsFactory defaultsFactory = new DefaultsFactory(this.defaults);
         this.defaultsFactory = defaultsFactory;
-        Provider controller = ProviderFactory.cached(new ControllerImplFactory(parent.appContext,
+        Provider controller = ProviderFactory.cached(new ControllerImplFactory(parent.appContextHolder,
                 parent.offerSource, this.parser, this.coordinator, errorHandlerDelegate, searchDelegate,
-                parent.checkoutSource, this.searchIndex, parent.deviceContext, parent.purchaseView,
-                this.cachedSearchBinding, parent.clientInfo, defaultsFactory, parent.favoriteList,
+                parent.checkoutSource, this.searchIndex, parent.deviceContextProvider, parent.purchaseView,
+                this.cachedSearchBinding, parent.clientInfoHolder, defaultsFactory, parent.favoriteList,
                 parent.videoPlayback, 0));
         EventBusHolder.setDelegate((EventBusHolder) this.controllerDelegate, controller);
         this.controllerInstanceFactory = new ControllerInstanceFactory(this.controllerDelegate);
@@ -1369,30 +1369,30 @@ public final class ServiceComponent2 implements ServiceApi {
                 (ProviderSource) this.controllerInstanceFactory, (ProviderSource) this.coordinator,
                 (ProviderSource) this.searchIndex, 3, (short[]) null));
         EventBusHolder.setDelegate((EventBusHolder) this.errorHandlerDelegate, errorHandler);
-        this.snapshotBinding = ProviderFactory.cached(new PairFactory(this.configSnapshot, parent.clientInfo, 3));
+        this.snapshotBinding = ProviderFactory.cached(new PairFactory(this.configSnapshot, parent.clientInfoHolder, 3));
         this.timer = ProviderFactory.cached(TimerModule.INSTANCE);
         this.timerFuture = ProviderFactory.cached(new FutureFactory(this.timer, 19));
         this.clockFuture = ProviderFactory.cached(new ProviderHelper(this.clockSource, 0));
-        this.clientInfoHolder = ProviderFactory.cached(new BindingFactory((ProviderSource) this.defaultHelper,
+        this.clientInfoHolder = ProviderFactory.cached(new BindingFactory3((ProviderSource) this.defaultHelper,
                 (ProviderSource) this.configSnapshot, (ProviderSource) this.clockFuture, 14, (float[]) null));
         this.billingService = ProviderFactory.cached(new CoordinatorFactory(parent.eventReporter,
-                parent.appContext, parent.mediaLibrary, parent.backgroundExecutor, parent.resourceSource,
-                parent.eventHandler, this.snapshotBinding, parent.backgroundExecutor, parent.clientInfo,
-                this.configSnapshot, this.defaultHelper, this.timerFuture, this.clientInfoHolder, parent.clientInfo,
+                parent.appContextHolder, parent.mediaLibrary, parent.backgroundExecutor, parent.resourceSource,
+                parent.eventHandlerSource, this.snapshotBinding, parent.backgroundExecutor, parent.clientInfoHolder,
+                this.configSnapshot, this.defaultHelper, this.timerFuture, this.clientInfoHolder, parent.clientInfoHolder,
                 0));
         EventBusHolder uploaderDelegate;
         this.uploaderDelegate = uploaderDelegate = new EventBusHolder();
         this.uploader = ProviderFactory.cached(new ListFactory(this.uploaderDelegate, 14));
         this.locale = ProviderFactory.cached(LocaleModule.INSTANCE);
-        this.localeBinding = ProviderFactory.cached(new SwitchingProvider(parent.appContext, this.locale, 17));
-        PricingFactory pricingFactory = new PricingFactory(parent.appContext, this.parser, parent.offerIdSource,
+        this.localeBinding = ProviderFactory.cached(new SwitchingProvider(parent.appContextHolder, this.locale, 17));
+        PricingFactory pricingFactory = new PricingFactory(parent.appContextHolder, this.parser, parent.offerIdSource,
                 parent.backgroundExecutor, this.localeBinding, parent.checkoutStep, parent.retryDetector,
-                parent.clientInfo);
+                parent.clientInfoHolder);
         this.pricingFactory = pricingFactory;
-        this.pricingService = ProviderFactory.cached(new PairFactory(parent.appContext, this.parser, 8, null));
+        this.pricingService = ProviderFactory.cached(new PairFactory(parent.appContextHolder, this.parser, 8, null));
         this.routeTable = ProviderFactory.cached(new RouteTableFactory(this.flagBundle, this.pricingService,
-                this.searchIndex, parent.backgroundExecutor, parent.noAdSession, parent.deviceContext,
-                this.controllerInstanceFactory, this.coordinator, parent.clientInfo, this.controllerFactory, 0));
+                this.searchIndex, parent.backgroundExecutor, parent.noAdSession, parent.deviceContextProvider,
+                this.controllerInstanceFactory, this.coordinator, parent.clientInfoHolder, this.controllerFactory, 0));
         this.router = ProviderFactory.cached(RouterModule.INSTANCE);
         this.routingEngine = ProviderFactory.cached(new CompositeFactory((ProviderSource) parent.storageSessionSource,
                 (ProviderSource) this.routeTable, (ProviderSource) this.configSnapshot, (ProviderSource) this.router,
@@ -1436,10 +1436,10 @@ public final class ServiceComponent2 implements ServiceApi {
         this.analytics = ProviderFactory.cached(new ScopedFactory(this.analyticsFactory, this.clientInfoHolder, 6));
         this.uploadScheduler = ProviderFactory.cached(new SchedulerFactory((ProviderSource) parent.uploadSource,
                 (ProviderSource) this.contextList, (ProviderSource) this.parser,
-                (ProviderSource) parent.transferSource, (ProviderSource) parent.clientInfo, 1, (byte[]) null));
+                (ProviderSource) parent.transferSource, (ProviderSource) parent.clientInfoHolder, 1, (byte[]) null));
         this.modelBinding = new ModelBindingFactory(parent.modelSource, this.modelStore);
         this.modelAdapterFactory = new AdapterFactory((ProviderSource) this.modelBinding,
-                (ProviderSource) parent.clientInfo, (ProviderSource) this.configSnapshot, 8, (char[][]) null);
+                (ProviderSource) parent.clientInfoHolder, (ProviderSource) this.configSnapshot, 8, (char[][]) null);
         this.modelAdapter = ProviderFactory.cached(this.modelAdapterFactory);
         // Takes parent.renderDefaults, whereas the embedded constructor uses
         // RenderDefaultsModule.INSTANCE.
@@ -1450,13 +1450,13 @@ public final class ServiceComponent2 implements ServiceApi {
         this.renderer = ProviderFactory.cached(this.scopedRenderFactory);
         this.statusReporter = ProviderFactory.cached(new ReporterFactory((ProviderSource) parent.statusSource,
                 (ProviderSource) this.defaultHelper, (ProviderSource) parent.statusChannel,
-                (ProviderSource) parent.clientInfo, (ProviderSource) this.configSnapshot, 19, (byte[]) null,
+                (ProviderSource) parent.clientInfoHolder, (ProviderSource) this.configSnapshot, 19, (byte[]) null,
                 (byte[]) null));
-        this.configAdapter = ProviderFactory.cached(new AdapterFactory((ProviderSource) parent.clientInfo,
+        this.configAdapter = ProviderFactory.cached(new AdapterFactory((ProviderSource) parent.clientInfoHolder,
                 (ProviderSource) parent.adapterSource, (ProviderSource) this.configSnapshot, 9, (float[]) null));
         this.syncReporterFactory = new ReporterFactory((ProviderSource) parent.transferSource,
                 (ProviderSource) parent.mediaLibrary, (ProviderSource) parent.assetStore,
-                (ProviderSource) parent.clientInfo, (ProviderSource) this.configSnapshot, 18, (int[]) null);
+                (ProviderSource) parent.clientInfoHolder, (ProviderSource) this.configSnapshot, 18, (int[]) null);
         this.syncReporter = ProviderFactory.cached(this.syncReporterFactory);
         List services = Lists.withCapacity(11);
         List serviceCollections = Lists.withCapacity(0);
@@ -1474,8 +1474,8 @@ public final class ServiceComponent2 implements ServiceApi {
         ListOptions serviceSet;
         this.serviceSet = serviceSet = new ListOptions(services, serviceCollections);
         this.counter = ProviderFactory.cached(CounterModule.INSTANCE);
-        this.counterBinding = ProviderFactory.cached(new ScopedFactory(parent.appContext, this.counter, 1));
-        this.timerBinding = ProviderFactory.cached(new SwitchingProvider(parent.appContext, this.timer, 18));
+        this.counterBinding = ProviderFactory.cached(new ScopedFactory(parent.appContextHolder, this.counter, 1));
+        this.timerBinding = ProviderFactory.cached(new SwitchingProvider(parent.appContextHolder, this.timer, 18));
         this.parserBinding = ProviderFactory.cached(new SwitchingProvider(parent.parserSource, this.parser, 14));
         this.productFuture = ProviderFactory.cached(new FutureFactory(parent.productSource, 3));
         this.searchFuture = ProviderFactory.cached(new FutureFactory(this.searchIndex, 20));
@@ -1484,29 +1484,29 @@ public final class ServiceComponent2 implements ServiceApi {
         this.handlerDispatcher = ProviderFactory.cached(new MonitorBindingFactory((ProviderSource) this.handlerSet,
                 (ProviderSource) parent.basketSource, (ProviderSource) parent.userPrefs,
                 (ProviderSource) parent.itemContext, 2, (char[]) null));
-        Provider localeServiceImpl = ProviderFactory.cached(new LocaleServiceFactory(parent.appContext,
+        Provider localeServiceImpl = ProviderFactory.cached(new LocaleServiceFactory(parent.appContextHolder,
                 parent.eventReporter, parent.transferSource, this.billingService, parent.purchaseHistory,
                 controllerDelegate, this.parser, this.eventBus, this.uploader, pricingFactory, parent.videoPlayback,
-                parent.uploadQueue, parent.deviceContext, parent.downloadQueue, this.routingEngine, serviceSet,
+                parent.uploadQueue, parent.deviceContextProvider, parent.downloadQueue, this.routingEngine, serviceSet,
                 this.coordinator, this.routeTable, this.searchIndex, errorHandlerDelegate, this.counterBinding,
                 this.timerBinding, this.clockService, this.parserBinding, this.productFuture, this.searchAdapter,
-                parent.clientInfo, defaultsFactory, parent.mediaLibrary, parent.metadataSource,
+                parent.clientInfoHolder, defaultsFactory, parent.mediaLibrary, parent.metadataSource,
                 this.handlerDispatcher, parent.retryDetector, parent.historyStore, this.clientInfoHolder,
                 this.loggingFuture, this.clockService, this.modelStore));
         EventBusHolder.setDelegate((EventBusHolder) this.localeServiceDelegate, localeServiceImpl);
-        this.notificationSource = ProviderFactory.cached(new NotificationFactory((ProviderSource) this.errorHandlerDelegate,
+        this.notificationSource = ProviderFactory.cached(new NotificationFactory2((ProviderSource) this.errorHandlerDelegate,
                 (ProviderSource) parent.noAdSession, (ProviderSource) this.localeServiceDelegate,
                 (ProviderSource) this.imageService, (ProviderSource) parent.notificationSink,
-                (ProviderSource) parent.clientInfo, 3, (short[]) null));
+                (ProviderSource) parent.clientInfoHolder, 3, (short[]) null));
         this.notificationChannelFactory = new ChannelFactory((ProviderSource) parent.noAdSession,
-                (ProviderSource) this.imageService, (ProviderSource) parent.clientInfo,
+                (ProviderSource) this.imageService, (ProviderSource) parent.clientInfoHolder,
                 (ProviderSource) parent.notificationSink, 4, (int[]) null);
         this.notificationChannel = ProviderFactory.cached(this.notificationChannelFactory);
-        this.retryBindingFactory = new BindingFactory((ProviderSource) parent.retryPolicy,
-                (ProviderSource) parent.clientInfo, (ProviderSource) parent.listSource, 17, (byte[][]) null);
+        this.retryBindingFactory = new BindingFactory3((ProviderSource) parent.retryPolicy,
+                (ProviderSource) parent.clientInfoHolder, (ProviderSource) parent.listSource, 17, (byte[][]) null);
         this.retryBinding = ProviderFactory.cached(this.retryBindingFactory);
         this.index = ProviderFactory.cached(IndexModule.INSTANCE);
-        this.executorBindingFactory = new BindingFactory((ProviderSource) parent.threadFactory,
+        this.executorBindingFactory = new BindingFactory3((ProviderSource) parent.threadFactory,
                 (ProviderSource) parent.threadPolicy, (ProviderSource) parent.backgroundExecutor, 16,
                 (float[]) null);
         this.executorBinding = ProviderFactory.cached(this.executorBindingFactory);
@@ -1524,7 +1524,7 @@ public final class ServiceComponent2 implements ServiceApi {
         this.workflowDefaults = ProviderFactory.cached(WorkflowModule.INSTANCE);
         this.workflowService = ProviderFactory.cached(new WorkflowFactory(this.stateStore, parent.backgroundExecutor,
                 this.workflowSet, this.errorHandlerDelegate, parent.sessionLister, parent.noAdSession,
-                parent.deviceContext, parent.clientInfo, parent.workflowSource, parent.notificationSink,
+                parent.deviceContextProvider, parent.clientInfoHolder, parent.workflowSource, parent.notificationSink,
                 this.workflowDefaults, this.defaultHelper, this.configSnapshot));
         List pluginEntries = Lists.withCapacity(2);
         List pluginCollections = Lists.withCapacity(0);
@@ -1539,14 +1539,14 @@ public final class ServiceComponent2 implements ServiceApi {
         ListUtils.addCollection(this.plugins, observerCollections);
         this.observerSet = new ListOptions(observers, observerCollections);
         this.dispatcher = ProviderFactory.cached(DispatcherModule.INSTANCE);
-        this.scopedDispatcher = ProviderFactory.cached(new ScopedFactory(parent.appContext, this.dispatcher, 2));
-        this.scopedRouter = ProviderFactory.cached(new ScopedFactory(parent.appContext, this.router, 3));
-        this.scopedDefaults = ProviderFactory.cached(new ScopedFactory(parent.appContext, this.defaultFactory, 0));
-        this.scopedConfig = ProviderFactory.cached(new ScopedFactory(parent.appContext, this.config, 4));
+        this.scopedDispatcher = ProviderFactory.cached(new ScopedFactory(parent.appContextHolder, this.dispatcher, 2));
+        this.scopedRouter = ProviderFactory.cached(new ScopedFactory(parent.appContextHolder, this.router, 3));
+        this.scopedDefaults = ProviderFactory.cached(new ScopedFactory(parent.appContextHolder, this.defaultFactory, 0));
+        this.scopedConfig = ProviderFactory.cached(new ScopedFactory(parent.appContextHolder, this.config, 4));
         Provider uploaderImpl = ProviderFactory.cached(new PipelineFactory((ProviderSource) parent.eventReporter,
                 (ProviderSource) this.observerSet, (ProviderSource) this.scopedDispatcher,
                 (ProviderSource) this.scopedRouter, (ProviderSource) this.scopedDefaults,
-                (ProviderSource) this.scopedConfig, (ProviderSource) parent.clientInfo, 6, (float[]) null));
+                (ProviderSource) this.scopedConfig, (ProviderSource) parent.clientInfoHolder, 6, (float[]) null));
         EventBusHolder.setDelegate((EventBusHolder) this.uploaderDelegate, uploaderImpl);
         TaskFactory pluginTask;
         this.pluginTask = pluginTask = new TaskFactory(this.pluginSet, 7);
@@ -1557,25 +1557,25 @@ public final class ServiceComponent2 implements ServiceApi {
         // Same defaults provider as this.defaults in this constructor.
         this.fallbackProvider = fallbackProvider = RegistryDefaults.PROVIDER;
         SettingsBindingFactory settingsBinding;
-        this.settingsBinding = settingsBinding = new SettingsBindingFactory(parent.settings, parent.deviceContext, 7);
+        this.settingsBinding = settingsBinding = new SettingsBindingFactory(parent.settingsBinding, parent.deviceContextProvider, 7);
         this.searchServiceFactory = new SearchServiceFactory(parent.itemContext, parent.transferSource,
                 parent.searchSource, contextFactory, listFactory, uploaderDelegate, this.parser, this.eventBus,
                 parent.offerIdSource, parent.storageSessionSource, pluginTask, parent.searchOptions,
-                parent.deviceContext, parent.settings, selfBinding, parent.uploadSource, this.snapshotBinding,
-                parent.searchHistory, parent.clientInfo, parent.renderCache, fallbackProvider,
+                parent.deviceContextProvider, parent.settingsBinding, selfBinding, parent.uploadSource, this.snapshotBinding,
+                parent.searchHistory, parent.clientInfoHolder, parent.renderCache, fallbackProvider,
                 parent.searchFilter, settingsBinding);
         Provider searchServiceImpl = ProviderFactory.cached(new FutureFactory(this.searchServiceFactory, 5));
         EventBusHolder.setDelegate((EventBusHolder) this.searchDelegate, searchServiceImpl);
         this.searchFactory = new SearchFactory(this.searchDelegate);
         this.counterList = ProviderFactory.cached(new ListFactory(this.counter, 8));
         this.sessionRegistryFactory = new SessionRegistryFactory(this.counterList, this.configSnapshot,
-                this.flagBundle, this.eventBus, this.coordinator, parent.clientInfo);
+                this.flagBundle, this.eventBus, this.coordinator, parent.clientInfoHolder);
         this.sessionPair = new PairFactory(this.searchFactory, this.sessionRegistryFactory, 9);
         Provider sessionRegistryImpl = ProviderFactory.cached(this.sessionPair);
         EventBusHolder.setDelegate((EventBusHolder) this.sessionRegistryDelegate, sessionRegistryImpl);
         this.paymentService = ProviderFactory.cached(new PaymentServiceFactory(parent.paymentSource,
                 parent.paymentGateway, parent.paymentPolicy, parent.paymentQueue, parent.eventReporter,
-                parent.clientInfo, 0));
+                parent.clientInfoHolder, 0));
         this.syncFuture = ProviderFactory.cached(new FutureFactory(this.syncFlag, 8));
         this.retryFuture = ProviderFactory.cached(new FutureFactory(this.retryFlag, 9));
         this.uploadFuture = ProviderFactory.cached(new FutureFactory(this.uploadFlag, 15));

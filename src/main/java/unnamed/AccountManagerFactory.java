@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A factory of the service component (ServiceComponent2): keeps the providers it is made with and its case. */
+public final class AccountManagerFactory extends WiringFactory {
+    public AccountManagerFactory(Object... inputs) {
+        super(inputs);
+    }
+}

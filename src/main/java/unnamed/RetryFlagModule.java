@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A module of the service component (ServiceComponent2) that provides one binding from nothing; nothing in the first commit shows what. */
+public final class RetryFlagModule extends WiringFactory {
+    public static final RetryFlagModule INSTANCE = new RetryFlagModule();
+}
