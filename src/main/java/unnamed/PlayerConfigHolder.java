@@ -180,8 +180,8 @@ public final class PlayerConfigHolder implements PlayerConfig {
         // The ControllerProvider below is the only reader of this in the class, so it has to exist
         // before that step.
         playbackConfigRef = Memoizers.memoize(new ProviderBundle(
-                primaryConfig.viewConfig, primaryConfig.networkClient, primaryConfig.pageLoader, primaryConfig.tokenStore,
-                primaryConfig.gatewayClient, primaryConfig.cacheManager, primaryConfig.coreServices, primaryConfig.intentFactory,
+                primaryConfig.viewConfigProvider, primaryConfig.networkClient, primaryConfig.pageLoader, primaryConfig.tokenStore,
+                primaryConfig.gatewayClient, primaryConfig.cacheManagerProvider, primaryConfig.coreServices, primaryConfig.intentFactory,
                 primaryConfig.frameSource, primaryConfig.timerSource, primaryConfig.fileStore, 4, (int[]) null
         ));
         // statsHolder and stateRef are both built on this holder of null. stateRef's product is
@@ -202,13 +202,13 @@ public final class PlayerConfigHolder implements PlayerConfig {
         // snapshotFactory and adPlanner take statsHolder and sessionState, so both must exist
         // first. sessionState leads back to the still-unbound bridgeRef.
         snapshotFactory = new SnapshotFactory(
-                primaryConfig.gatewayClient, primaryConfig.viewConfig, primaryConfig.logSink, primaryConfig.clock, primaryConfig.networkClient, primaryConfig.routeTable,
+                primaryConfig.gatewayClient, primaryConfig.viewConfigProvider, primaryConfig.logSink, primaryConfig.clock, primaryConfig.networkClient, primaryConfig.routeTable,
                 primaryConfig.pageLoader, primaryConfig.queueManager, primaryConfig.playlistSource, primaryConfig.surfaceHolder, primaryConfig.outputSink, primaryConfig.scheduler,
-                primaryConfig.intentFactory, primaryConfig.hostInfo, primaryConfig.configSource, secondaryConfig.invoices, secondaryConfig.pricingSource, statsHolder,
+                primaryConfig.intentFactory, primaryConfig.hostInfo, primaryConfig.configSourceProvider, secondaryConfig.parser, secondaryConfig.pricingService, statsHolder,
                 sessionState, startDescriptorRef, startContextRef, primaryConfig.coreServices
         );
 
-        adPlanner = new AdPlannerImpl(primaryConfig.gatewayClient, primaryConfig.networkClient, primaryConfig.coreServices, primaryConfig.routeTable, primaryConfig.clock, secondaryConfig.pricingSource, secondaryConfig.invoices, statsHolder, primaryConfig.configSource);
+        adPlanner = new AdPlannerImpl(primaryConfig.gatewayClient, primaryConfig.networkClient, primaryConfig.coreServices, primaryConfig.routeTable, primaryConfig.clock, secondaryConfig.pricingService, secondaryConfig.parser, statsHolder, primaryConfig.configSourceProvider);
 
         // Each base provider must be assigned before the providers built from it. Java rejects
         // reading a blank final field by simple name before it is definitely assigned, so a wrong
@@ -223,7 +223,7 @@ public final class PlayerConfigHolder implements PlayerConfig {
 
         // This provider's product becomes bridgeRef's target. timelineState() returns it directly,
         // and sessionState() reaches it through stateWrapper.
-        Provider headerLogoProvider = Providers.create(new ControllerProvider(primaryConfig.controllerSource, playbackConfigRef, snapshotFactory, primaryConfig.statsSink, adPlanner, primaryConfig.intentFactory, primaryConfig.configSource, subtitleProvider, secondaryConfig.preferences, storyboardProvider, playerPanelProvider, miniPlayerProvider, secondaryConfig.eventSource, 2, (char[]) null));
+        Provider headerLogoProvider = Providers.create(new ControllerProvider(primaryConfig.controllerSource, playbackConfigRef, snapshotFactory, primaryConfig.statsSink, adPlanner, primaryConfig.intentFactory, primaryConfig.configSourceProvider, subtitleProvider, secondaryConfig.preferences, storyboardProvider, playerPanelProvider, miniPlayerProvider, secondaryConfig.eventSource, 2, (char[]) null));
         // The delegate was handed out above before its target existed; complete it now.
         Binder2.bind((Binder2) bridgeRef, headerLogoProvider);
 
@@ -337,7 +337,7 @@ public final class PlayerConfigHolder implements PlayerConfig {
         // forward panelRef, and both feed sourceProvider.
         panelRef = Providers.create(new CompositeProvider(primaryConfig.clock, startDescriptorRef, startContextRef, 19, (float[][]) null));
         // This product serves as both AdScheduler and AdPlanner, and it also feeds sourceProvider.
-        queueSourceRef = Providers.create(new TaggedProvider(primaryConfig.dispatchQueue, primaryConfig.configSource, 4, null));
+        queueSourceRef = Providers.create(new TaggedProvider(primaryConfig.dispatchQueue, primaryConfig.configSourceProvider, 4, null));
         modelRef = Instances.wrap(modelSource);
         // downloadState() returns this product. It is also one input of sourceProvider.
         adRendererRef = Providers.create(new CompositeProvider(primaryConfig.dispatchQueue, modelRef, primaryConfig.clock, 18, (byte[]) null));
@@ -348,7 +348,7 @@ public final class PlayerConfigHolder implements PlayerConfig {
         // same providers behind adPlanner()/adScheduler() and downloadState(), so changing one of
         // them changes both paths.
         sourceProvider = Providers.create(new CombinedProvider(sourceRef, queueSourceRef, adRendererRef, stateProviderA, 1, (byte[]) null));
-        stateProviderB = Providers.create(new ScopedProvider(primaryConfig.configSource, 20));
+        stateProviderB = Providers.create(new ScopedProvider(primaryConfig.configSourceProvider, 20));
         // options reaches callers only through optionsProvider, via optionsStore().
         optionsRef = Instances.of(options);
         optionsProvider = Providers.create(new ForwardingProvider(optionsRef, 6));
@@ -1017,7 +1017,7 @@ public final class PlayerConfigHolder implements PlayerConfig {
     @Override
     public final Credentials credentials() {
         if (mode != 0) {
-            return (Credentials) ((EmbeddedPlayerComponent) primaryConfig).credentials.get();
+            return (Credentials) ((EmbeddedPlayerComponent) primaryConfig).credentialsProvider.get();
         }
         return (Credentials) ((ComponentRegistry) secondaryConfig).credentials.get();
     }
@@ -1065,9 +1065,9 @@ public final class PlayerConfigHolder implements PlayerConfig {
             EmbeddedPlayerComponent component = (EmbeddedPlayerComponent) primaryConfig;
             ServiceComponent2 services = (ServiceComponent2) secondaryConfig;
             return new StateOverrides(
-                    component.gatewayClient, component.viewConfig, component.logSink, component.clock, component.networkClient, component.routeTable,
+                    component.gatewayClient, component.viewConfigProvider, component.logSink, component.clock, component.networkClient, component.routeTable,
                     component.pageLoader, component.queueManager, component.playlistSource, component.surfaceHolder, component.outputSink, component.scheduler,
-                    component.intentFactory, component.hostInfo, component.configSource, services.invoices, services.pricingSource, statsHolder,
+                    component.intentFactory, component.hostInfo, component.configSourceProvider, services.parser, services.pricingService, statsHolder,
                     sessionState, startDescriptorRef, startContextRef, component.coreServices
             );
         }
@@ -1076,9 +1076,9 @@ public final class PlayerConfigHolder implements PlayerConfig {
         ComponentRegistry registry = (ComponentRegistry) secondaryConfig;
         ServiceComponent2 services = (ServiceComponent2) primaryConfig;
         return new StateOverrides(
-                registry.gatewayClient, registry.viewConfig, registry.logSink, registry.clock, registry.networkClient, registry.routeTable,
-                registry.pageLoader, registry.queueManager, registry.playlistSource, registry.surfaceHolder, registry.outputSink, registry.scheduler,
-                registry.intentFactory, registry.hostInfo, registry.configSource, services.invoices, services.pricingSource, statsHolder,
+                registry.gatewayClient, registry.viewConfigHolder, registry.logSink, registry.clockProvider3, registry.networkClient, registry.routeTable,
+                registry.pageLoader, registry.queueManager, registry.playlistSource, registry.surfaceHolder, registry.outputSink, registry.schedulerSource,
+                registry.intentFactory, registry.hostInfo, registry.configSource, services.parser, services.pricingService, statsHolder,
                 sessionState, startDescriptorRef, startContextRef, registry.coreServices
         );
     }
@@ -1121,7 +1121,7 @@ public final class PlayerConfigHolder implements PlayerConfig {
         ComponentRegistry registry = (ComponentRegistry) secondaryConfig;
         ServiceComponent2 services = (ServiceComponent2) primaryConfig;
         return new SnapshotBuilder(
-                (Clock) registry.clock.get(),
+                (Clock) registry.clockProvider3.get(),
                 label,
                 (PlayerSnapshot) stateRef.get(),
                 flag,
@@ -1300,7 +1300,7 @@ public final class PlayerConfigHolder implements PlayerConfig {
         // This reads the ComponentRegistry parameter, not the field of the same name, which now
         // holds the ServiceComponent2.
         playbackConfigRef = Memoizers.memoize(new ProviderBundle(
-                primaryConfig.viewConfig, primaryConfig.networkClient, primaryConfig.pageLoader, primaryConfig.tokenStore,
+                primaryConfig.viewConfigHolder, primaryConfig.networkClient, primaryConfig.pageLoader, primaryConfig.tokenStore,
                 primaryConfig.gatewayClient, primaryConfig.cacheManager, primaryConfig.coreServices, primaryConfig.intentFactory,
                 primaryConfig.frameSource, primaryConfig.timerSource, primaryConfig.fileStore, 4, (int[]) null
         ));
@@ -1316,13 +1316,13 @@ public final class PlayerConfigHolder implements PlayerConfig {
         startContextRef = Instances.of(startContext);
 
         snapshotFactory = new SnapshotFactory(
-                primaryConfig.gatewayClient, primaryConfig.viewConfig, primaryConfig.logSink, primaryConfig.clock, primaryConfig.networkClient, primaryConfig.routeTable,
-                primaryConfig.pageLoader, primaryConfig.queueManager, primaryConfig.playlistSource, primaryConfig.surfaceHolder, primaryConfig.outputSink, primaryConfig.scheduler,
-                primaryConfig.intentFactory, primaryConfig.hostInfo, primaryConfig.configSource, secondaryConfig.invoices, secondaryConfig.pricingSource, statsHolder,
+                primaryConfig.gatewayClient, primaryConfig.viewConfigHolder, primaryConfig.logSink, primaryConfig.clockProvider3, primaryConfig.networkClient, primaryConfig.routeTable,
+                primaryConfig.pageLoader, primaryConfig.queueManager, primaryConfig.playlistSource, primaryConfig.surfaceHolder, primaryConfig.outputSink, primaryConfig.schedulerSource,
+                primaryConfig.intentFactory, primaryConfig.hostInfo, primaryConfig.configSource, secondaryConfig.parser, secondaryConfig.pricingService, statsHolder,
                 sessionState, startDescriptorRef, startContextRef, primaryConfig.coreServices
         );
 
-        adPlanner = new AdPlannerImpl(primaryConfig.gatewayClient, primaryConfig.networkClient, primaryConfig.coreServices, primaryConfig.routeTable, primaryConfig.clock, secondaryConfig.pricingSource, secondaryConfig.invoices, statsHolder, primaryConfig.configSource);
+        adPlanner = new AdPlannerImpl(primaryConfig.gatewayClient, primaryConfig.networkClient, primaryConfig.coreServices, primaryConfig.routeTable, primaryConfig.clockProvider3, secondaryConfig.pricingService, secondaryConfig.parser, statsHolder, primaryConfig.configSource);
 
         overlayProvider = Providers.create(OverlayFactory.INSTANCE);
         subtitleProvider = Providers.create(new IndexedProvider(overlayProvider, 19));
@@ -1434,10 +1434,10 @@ public final class PlayerConfigHolder implements PlayerConfig {
 
         // panelRef combines the clock with the start descriptor and start context passed to this
         // constructor.
-        panelRef = Providers.create(new CompositeProvider(primaryConfig.clock, startDescriptorRef, startContextRef, 19, (float[][]) null));
+        panelRef = Providers.create(new CompositeProvider(primaryConfig.clockProvider3, startDescriptorRef, startContextRef, 19, (float[][]) null));
         queueSourceRef = Providers.create(new TaggedProvider(primaryConfig.dispatchQueue, primaryConfig.configSource, 4, null));
         modelRef = Instances.wrap(modelSource);
-        adRendererRef = Providers.create(new CompositeProvider(primaryConfig.dispatchQueue, modelRef, primaryConfig.clock, 18, (byte[]) null));
+        adRendererRef = Providers.create(new CompositeProvider(primaryConfig.dispatchQueue, modelRef, primaryConfig.clockProvider3, 18, (byte[]) null));
         stateRef = Providers.create(new ForwardingProvider(nullHolder, 3));
         sourceRef = Providers.create(new ForwardingProvider(panelRef, 2));
         stateProviderA = Providers.create(new ForwardingProvider(panelRef, 0));

@@ -8,6 +8,11 @@ public final class Providers {
         return Binder2.cached(provider);
     }
 
+    /** A provider that builds its value with the given one once (the player config graph's name for it). */
+    public static bcii create(Object provider) {
+        return Binder2.cached(provider);
+    }
+
     /** A provider that builds its value with the given one once (Dagger's DoubleCheck). */
     public static baei memoize(Object provider) {
         return WiringFactory.memoized(provider);

@@ -97,7 +97,7 @@ public final class ServiceComponent2 implements ServiceApi {
     private final Provider locale;
     private final Provider localeBinding;
     private final Provider pricingFactory;
-    private final Provider pricingService;
+    public final Provider pricingService;
     private final Provider routeTable;
     private final Provider router;
     private final Provider routingEngine;
@@ -188,6 +188,13 @@ public final class ServiceComponent2 implements ServiceApi {
     private final Provider searchCursor;
     private final Provider localeSearch;
     public final Provider workflowList;
+    // The bindings PlayerConfigHolder reads from this component under these names: no line here
+    // assigns them (unbound, null until something does).
+    public Provider eventSource;
+    public Provider metrics;
+    public Provider preferences;
+    public Provider progressEvents;
+    public Provider serviceEvents;
 
     /**
      * Wires the graph from an embedded player component. registry points back to this instance, so

@@ -158,4 +158,38 @@ public final class ViewUtils {
             return null;
         }
     }
+
+    // The player config's members that PlayerConfigHolder computes here from the config itself;
+    // nothing in the first commit shows how, so each says so when called.
+    public static void applyConfig(PlayerConfig config, com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel model, float factor) {
+        throw unshown("applyConfig");
+    }
+
+    public static j$.util.Optional configOverride(PlayerConfig config, com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel model) {
+        throw unshown("configOverride");
+    }
+
+    public static long bufferMillis(PlayerConfig config) {
+        throw unshown("bufferMillis");
+    }
+
+    public static long positionMillis(PlayerConfig config) {
+        throw unshown("positionMillis");
+    }
+
+    public static com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel playerResponse(PlayerConfig config) {
+        throw unshown("playerResponse");
+    }
+
+    public static com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor playbackStartDescriptor(PlayerConfig config) {
+        throw unshown("playbackStartDescriptor");
+    }
+
+    public static StartContext startContext(PlayerConfig config) {
+        throw unshown("startContext");
+    }
+
+    private static UnsupportedOperationException unshown(String member) {
+        return new UnsupportedOperationException("PlayerConfig." + member + ": nothing in the first commit shows how it is computed");
+    }
 }

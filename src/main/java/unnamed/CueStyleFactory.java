@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A factory of the player config graph (PlayerConfigHolder) that builds one binding from nothing; nothing in the first commit shows what. */
+public final class CueStyleFactory extends WiringFactory {
+    public static final CueStyleFactory INSTANCE = new CueStyleFactory();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type the player config graph (PlayerConfigHolder) takes or casts a binding to. */
+public interface MediaState {
+}
