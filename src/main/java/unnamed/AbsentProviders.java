@@ -1,15 +1,14 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Collections;
 
-/** The service component's provider of an absent optional binding (ServiceComponent2, Dagger's absent provider). */
+/**
+ * The service component's provider of a map binding that nothing contributes to (ServiceComponent2;
+ * Dagger's empty map provider, an instance factory of the empty map): SwitchingProvider's cases 10
+ * and 11 read it as a Provider51's map.
+ */
 public final class AbsentProviders {
-    public static final Provider ABSENT = new bcii() {
-        @Override
-        public Object a() {
-            return Optional.empty();
-        }
-    };
+    public static final Provider51 ABSENT = new Provider51(Collections.emptyMap());
 
     private AbsentProviders() {
     }

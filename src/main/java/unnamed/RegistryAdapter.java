@@ -4,7 +4,7 @@ import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
 import java.util.Map;
 
 /** Adapts the executor registry to the map of executors it was registered with. */
-public class RegistryAdapter {
+public class RegistryAdapter implements SchedulerHandle {
     public final Map map;
     public final ExecutorRegistry executorRegistry;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the service component (ServiceComponent2) casts a binding to; no caller in the first commit uses its members. */
+/** What the service component hands out as its scheduler (ServiceComponent2.getScheduler: SwitchingProvider case 11's executor registry adapter). */
 public interface SchedulerHandle {
 }

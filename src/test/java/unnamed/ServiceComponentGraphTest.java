@@ -6,6 +6,10 @@ import static org.junit.Assert.assertSame;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.Collections;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,7 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The service component and a player's config graph, built over the component that binding to the
  * embedded player's service makes (nothing in the first commit builds them: the test does, in the
- * form their constructors take, mode 1 for an embedded player component).
+ * form their constructors take, mode 1 for an embedded player component): the service component
+ * combines functions over itself and hands out its scheduler over the component's background executor.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceComponentGraphTest {
@@ -27,12 +32,22 @@ public class ServiceComponentGraphTest {
         EmbeddedPlayerHost service = Robolectric.buildService(EmbeddedPlayerHost.class, intent).create().get();
         service.onBind(intent);
 
+        // The background executor is a binding no line of the component assigns: the test binds it.
+        ExecutorService background = Executors.newSingleThreadExecutor();
+        service.component.backgroundExecutor = baee.b(background);
         ServiceComponent2 services = new ServiceComponent2(service.component, 1);
         assertSame(service.component, services.embeddedComponent);
         assertSame(services, services.registry);
         PendingResult combined = services.combine(
                 graph -> ((ServiceComponent2) graph).embeddedComponent, component -> component == service.component);
         assertEquals(Boolean.TRUE, combined.get());
+        // The scheduler: the executor registry over the background executor and the empty map of
+        // executors (SwitchingProvider's cases 10 and 11), built once.
+        RegistryAdapter scheduler = (RegistryAdapter) services.getScheduler();
+        assertSame(background, scheduler.executorRegistry.service);
+        assertEquals(Collections.emptyMap(), scheduler.map);
+        assertSame(scheduler, services.getScheduler());
+        background.shutdown();
 
         // The player's graph closes its cycle (its bridge bound once) over both components.
         new PlayerConfigHolder(service.component, services, "player", null, null, 2,
