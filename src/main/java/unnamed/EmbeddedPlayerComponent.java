@@ -4332,7 +4332,7 @@ public final class EmbeddedPlayerComponent implements ClientInfoApi, ServiceNode
     private baei actionSwitchProvider;
     private baei widgetActionProvider;
     private baei gatewayProvider;
-    private baei deviceContextProvider;
+    public baei deviceContextProvider;
     private baei deviceStaticProvider;
     public baei jsonProvider;
     /**

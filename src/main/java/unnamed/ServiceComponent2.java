@@ -224,7 +224,7 @@ public final class ServiceComponent2 implements ServiceApi {
         this.routingService = ProviderFactory.cached(new CompositeFactory((ProviderSource) component.mediaSource,
                 (ProviderSource) this.defaultHelper, (ProviderSource) this.modelStore,
                 (ProviderSource) component.playlistStore, (ProviderSource) component.itemContext,
-                (ProviderSource) component.playbackState, (ProviderSource) component.intentFactory,
+                (ProviderSource) component.playbackState, (ProviderSource) component.deviceContextProvider,
                 (ProviderSource) component.cacheProcessor, 2, (char[]) null));
         this.routingObserver = ProviderFactory.cached(new SwitchingProvider(this.routingService, component.settings, 19, null));
         // Built with LazyProviders.single rather than ProviderFactory.cached. Its only consumer
@@ -272,7 +272,7 @@ public final class ServiceComponent2 implements ServiceApi {
         // the instance built here.
         this.entryStore = ProviderFactory.cached(new EntryStoreFactory(component.eventReporter, this.requestPipeline,
                 component.basketSource, component.backgroundExecutor, component.noAdSession, this.handlerSet,
-                component.itemContext, component.intentFactory, component.clientInfo, component.storageSessionSource,
+                component.itemContext, component.deviceContextProvider, component.clientInfo, component.storageSessionSource,
                 component.userPrefs, component.userAuth, component.priceSource, 0));
         // primaryEntryCache, secondaryEntryCache and tertiaryEntryCache are three separate cached
         // providers built with identical arguments. Merging them into one field would make the
@@ -284,7 +284,7 @@ public final class ServiceComponent2 implements ServiceApi {
                 (ProviderSource) component.eventBusSource, (ProviderSource) component.httpGateway,
                 (ProviderSource) component.httpExecutor, (ProviderSource) component.basketSource,
                 (ProviderSource) this.handlerSet, (ProviderSource) component.libraryDatabase,
-                (ProviderSource) component.localeSource, (ProviderSource) component.intentFactory,
+                (ProviderSource) component.localeSource, (ProviderSource) component.deviceContextProvider,
                 (ProviderSource) component.settings, (ProviderSource) component.clientInfo, 3, (short[]) null));
         // Left uncached. It exists only to be an element of bindingSet.
         this.optionBinding = new BindingFactory3(component.itemContext, this.optionsSet, component.basketCancel, 11);
@@ -299,7 +299,7 @@ public final class ServiceComponent2 implements ServiceApi {
         this.bindingSet = new ListOptions(bindings, bindingCollections);
         this.itemTracker = ProviderFactory.cached(new PipelineFactory((ProviderSource) component.eventReporter,
                 (ProviderSource) this.gatewayMonitor, (ProviderSource) component.slotSource,
-                (ProviderSource) this.bindingSet, (ProviderSource) component.intentFactory,
+                (ProviderSource) this.bindingSet, (ProviderSource) component.deviceContextProvider,
                 (ProviderSource) component.dialogProcessor, (ProviderSource) component.clientInfo, 3, (short[]) null));
         this.secondaryEntryCache = ProviderFactory.cached(new PairFactory(component.itemContext, component.eventReporter, 5, null));
         this.tertiaryEntryCache = ProviderFactory.cached(new PairFactory(component.itemContext, component.eventReporter, 5, null));
@@ -310,12 +310,12 @@ public final class ServiceComponent2 implements ServiceApi {
         this.accountManagerFactory = new AccountManagerFactory(component.accountSource);
         this.sessionHelperFactory = new SessionHelperFactory(component.eventReporter, component.itemContext,
                 this.setBackedProviderFactory, this.accountManagerFactory, component.ioExecutor, component.taskScheduler,
-                component.backgroundExecutor, component.clientInfo, component.intentFactory);
+                component.backgroundExecutor, component.clientInfo, component.deviceContextProvider);
         // getInfoSource reproduces this wiring by hand with the same twelve arguments in the same
         // order. A change to the arguments here must be mirrored there.
         this.videoInfoFactory = new VideoInfoFactory(component.storageSessionSource, this.entryStore,
                 this.primaryEntryCache, this.gateway, this.itemTracker, this.secondaryEntryCache,
-                this.tertiaryEntryCache, this.sessionHelperFactory, this.eventBus, component.intentFactory,
+                this.tertiaryEntryCache, this.sessionHelperFactory, this.eventBus, component.deviceContextProvider,
                 component.clientInfo, component.backgroundExecutor);
         ListFactory infoSourceFactory;
         // Shared by coordinator and routingEngine, which therefore get VideoInfo instances from
@@ -358,7 +358,7 @@ public final class ServiceComponent2 implements ServiceApi {
         this.coordinator = ProviderFactory.cached(new CoordinatorFactory(component.eventReporter, infoSourceFactory,
                 component.sessionLister, component.assetStore, component.noAdSession, component.localeSource,
                 component.ioExecutor, component.messageSource, this.flagBundle, controllerFactory, this.configValue,
-                this.configSnapshot, component.intentFactory, component.clientInfo, 1, null));
+                this.configSnapshot, component.deviceContextProvider, component.clientInfo, 1, null));
         // Same pattern as controllerDelegate. The controller and workflowService take this holder,
         // and the error handler is attached to it afterwards because that handler needs
         // controllerInstanceFactory.
@@ -382,7 +382,7 @@ public final class ServiceComponent2 implements ServiceApi {
         // at this point, so the controller may only resolve them later, not during construction.
         Provider controller = ProviderFactory.cached(new ControllerImplFactory(component.appContext,
                 component.offerSource, this.parser, this.coordinator, errorHandlerDelegate, searchDelegate,
-                component.checkoutSource, this.searchIndex, component.intentFactory, component.purchaseView,
+                component.checkoutSource, this.searchIndex, component.deviceContextProvider, component.purchaseView,
                 this.cachedSearchBinding, component.clientInfo, defaultsFactory, component.favoriteList,
                 component.videoPlayback, 0));
         // From here on, controllerDelegate resolves to the controller built just above.
@@ -424,7 +424,7 @@ public final class ServiceComponent2 implements ServiceApi {
         this.pricingFactory = pricingFactory;
         this.pricingService = ProviderFactory.cached(new PairFactory(component.appContext, this.parser, 8, null));
         this.routeTable = ProviderFactory.cached(new RouteTableFactory(this.flagBundle, this.pricingService,
-                this.searchIndex, component.backgroundExecutor, component.noAdSession, component.intentFactory,
+                this.searchIndex, component.backgroundExecutor, component.noAdSession, component.deviceContextProvider,
                 this.controllerInstanceFactory, this.coordinator, component.clientInfo, this.controllerFactory, 0));
         this.router = ProviderFactory.cached(RouterModule.INSTANCE);
         this.routingEngine = ProviderFactory.cached(new CompositeFactory((ProviderSource) component.storageSessionSource,
@@ -539,7 +539,7 @@ public final class ServiceComponent2 implements ServiceApi {
         Provider localeServiceImpl = ProviderFactory.cached(new LocaleServiceFactory(component.appContext,
                 component.eventReporter, component.transferSource, this.billingService, component.purchaseHistory,
                 controllerDelegate, this.parser, this.eventBus, this.uploader, pricingFactory, component.videoPlayback,
-                component.uploadQueue, component.intentFactory, component.downloadQueue, this.routingEngine, serviceSet,
+                component.uploadQueue, component.deviceContextProvider, component.downloadQueue, this.routingEngine, serviceSet,
                 this.coordinator, this.routeTable, this.searchIndex, errorHandlerDelegate, this.counterBinding,
                 this.timerBinding, this.clockService, this.parserBinding, this.productFuture, this.searchAdapter,
                 component.clientInfo, defaultsFactory, component.mediaLibrary, component.metadataSource,
@@ -584,7 +584,7 @@ public final class ServiceComponent2 implements ServiceApi {
         // before observerSet.
         this.workflowService = ProviderFactory.cached(new WorkflowFactory(this.stateStore, component.backgroundExecutor,
                 this.workflowSet, this.errorHandlerDelegate, component.sessionLister, component.noAdSession,
-                component.intentFactory, component.clientInfo, component.workflowSource, component.notificationSink,
+                component.deviceContextProvider, component.clientInfo, component.workflowSource, component.notificationSink,
                 this.workflowDefaults, this.defaultHelper, this.configSnapshot));
         // Two plugins (corePlugin, extraPlugin) and no collections. pluginSet is wrapped both as
         // plugins and as pluginTask.
@@ -627,13 +627,13 @@ public final class ServiceComponent2 implements ServiceApi {
         // The same defaults provider as this.defaults in this constructor.
         this.fallbackProvider = fallbackProvider = EmbeddedDefaults.PROVIDER;
         SettingsBindingFactory settingsBinding;
-        this.settingsBinding = settingsBinding = new SettingsBindingFactory(component.settings, component.intentFactory, 7);
+        this.settingsBinding = settingsBinding = new SettingsBindingFactory(component.settings, component.deviceContextProvider, 7);
         // Receives the uncached contextFactory, listFactory and pluginTask, plus uploaderDelegate
         // rather than uploader.
         this.searchServiceFactory = new SearchServiceFactory(component.itemContext, component.transferSource,
                 component.searchSource, contextFactory, listFactory, uploaderDelegate, this.parser, this.eventBus,
                 component.offerIdSource, component.storageSessionSource, pluginTask, component.searchOptions,
-                component.intentFactory, component.settings, selfBinding, component.uploadSource, this.snapshotBinding,
+                component.deviceContextProvider, component.settings, selfBinding, component.uploadSource, this.snapshotBinding,
                 component.searchHistory, component.clientInfo, component.renderCache, fallbackProvider,
                 component.searchFilter, settingsBinding);
         // The search service implementation. It is attached last among the holders that the
@@ -976,14 +976,14 @@ public final class ServiceComponent2 implements ServiceApi {
             TaskScheduler taskScheduler = (TaskScheduler) component.taskScheduler.get();
             Executor backgroundExecutor = (Executor) component.backgroundExecutor.get();
             ClientInfoHolder clientInfo = (ClientInfoHolder) component.clientInfo.get();
-            DeviceContextHolder deviceContext = (DeviceContextHolder) component.intentFactory.get();
+            DeviceContextHolder deviceContext = (DeviceContextHolder) component.deviceContextProvider.get();
             // Argument order matches the SessionHelperFactory wiring in the constructor.
             SessionHelper sessionHelper = new SessionHelper(eventReporter, itemContext, setBackedProvider, accountManager,
                     ioExecutor, taskScheduler, backgroundExecutor, clientInfo, deviceContext);
             EventBus eventBus = (EventBus) this.eventBus.get();
             // deviceContext, clientInfo and backgroundExecutor are resolved a second time for
             // VideoInfo, matching the separate provider arguments given to VideoInfoFactory.
-            DeviceContextHolder infoDeviceContext = (DeviceContextHolder) component.intentFactory.get();
+            DeviceContextHolder infoDeviceContext = (DeviceContextHolder) component.deviceContextProvider.get();
             ClientInfoHolder infoClientInfo = (ClientInfoHolder) component.clientInfo.get();
             Executor infoExecutor = (Executor) component.backgroundExecutor.get();
             VideoInfo videoInfo = new VideoInfo(storageSession, entryStore, primaryCache, gateway, itemTracker,
