@@ -9,4 +9,12 @@ public class AccountLogger {
         this.accountContext = accountContext;
         this.eventLogger = eventLogger;
     }
+
+    /** The form a subcomponent's switching provider (SwitchingProvider2) builds it with. */
+    public AccountManager accountManager;
+
+    public AccountLogger(EventLogger eventLogger, AccountManager accountManager) {
+        this(null, eventLogger);
+        this.accountManager = accountManager;
+    }
 }

@@ -28,6 +28,7 @@ public class AppComponent {
     public AppConfigSource appConfig;
     public AccountProvider appContext;
     public bcii appInitializerHolderProvider;
+    public bcii authRef;
     public bcii backgroundInitializerProvider;
     public bcii backupSettingsProvider;
     public Object bindingA;
@@ -90,6 +91,7 @@ public class AppComponent {
     public bcii entityStoreProvider;
     public TaskRegistry eventBus;
     public bcii eventLoggerProvider;
+    public bcii eventLoggerRef;
     public bcii executorProvider;
     public bcii executorServiceRef;
     public Object experimentConfig;
@@ -158,12 +160,13 @@ public class AppComponent {
     public bcii offlineStoreLoaderProvider;
     public bcii offlineStoreProvider;
     public bcii onChangeProvider;
+    public bcii optionalFeatureRef;
     public Object optionalValue;
     public bcii pendingWorkRunnerProvider;
     public bcii playbackListenerProvider;
     public PlayerConfigModel playerConfig;
     public bcii playerControllerProvider;
-    public Object playerFactoryRef;
+    public bcii playerFactoryRef;
     public bcii playerWarmerProvider;
     public Provider prefsRef;
     public bcii preloaderRef;
@@ -305,6 +308,7 @@ public class AppComponent {
     public bcii tokenBlockerProvider;
     public LazyValue trackingLazyDependencyProvider;
     public AccountProvider trimHandler;
+    public bcii uploadsRef;
     public Object videoInfo;
     public bcii warmerProvider;
     public bcii warmupSchedulerProvider;

@@ -243,7 +243,7 @@ public class AppModule {
         throw new UnsupportedOperationException("AppModule.injectLifecycleBridge: nothing in the first commit shows what it makes");
     }
 
-    public static void injectPlaybackController(PlaybackController p0) {
+    public static void injectPlaybackController(PlayerPlaybackController p0) {
         throw new UnsupportedOperationException("AppModule.injectPlaybackController: nothing in the first commit shows what it makes");
     }
 

@@ -129,7 +129,7 @@ public class ComponentGraph extends AppComponent {
     public bcii callbackExecutorProvider;
     public bcii callbackHolderProvider;
     public bcii callbacksHolderProvider;
-    public Object captionBufferProvider;
+    public bcii captionBufferProvider;
     public bcii captionControllerProvider;
     public bcii captureSettingsProvider;
     public bcii captureSettingsSource;
@@ -218,7 +218,7 @@ public class ComponentGraph extends AppComponent {
     public bcii deviceContextHolderProvider;
     public bcii deviceContextProvider;
     public Object deviceContextTaskProvider;
-    public Object deviceEnvironmentProvider;
+    public bcii deviceEnvironmentProvider;
     public bcii deviceInfoProvider;
     public bcii di;
     public Object dimensionCacheProvider;
@@ -404,7 +404,7 @@ public class ComponentGraph extends AppComponent {
     public bcii ju;
     public bcii jv;
     public bcii jz;
-    public Object keyEventSourceProvider;
+    public bcii keyEventSourceProvider;
     public bcii keyProvider;
     public bcii keyValueStoreProvider;
     public Object ko;
@@ -851,7 +851,7 @@ public class ComponentGraph extends AppComponent {
     public Provider wrappedFeatureProvider;
     public bcii wrapperProvider;
     public bcii y;
-    public Object zoomHandlerProvider;
+    public bcii zoomHandlerProvider;
     // Read by AppProviderModule.
     public baei appSettingsProvider;
     public baei authClientProvider;

@@ -359,4 +359,9 @@ public final class EventDispatcher implements ResultCallback {
    public EventDispatcher(EventSink sink) {
       this(sink, -1);
    }
+
+   /** The form a subcomponent's switching provider (SwitchingProvider2 23) builds: it keeps the config store and the bus. */
+   public EventDispatcher(ConfigStore configStore, EventBus eventBus) {
+      this(new Object[] {configStore, eventBus}, -1);
+   }
 }

@@ -36,4 +36,8 @@ public final class Finalizer {
     public static Object createLazy(android.content.Context context, bcii options) {
         return java.util.Arrays.asList(context, options);
     }
+
+    public static Object wrap(Repository p0) {
+        throw new UnsupportedOperationException("Finalizer.wrap: nothing in the first commit shows what it makes");
+    }
 }

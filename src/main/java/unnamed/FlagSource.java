@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FlagSource {
+public class FlagSource extends Observable2 {
     public static int DEFAULT;
     public static int DEFAULT_FLAG;
     public static int sentinel;

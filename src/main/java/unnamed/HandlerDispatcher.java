@@ -17,6 +17,15 @@ public class HandlerDispatcher implements Executor {
         this.id = id;
     }
 
+    /** The form a subcomponent's switching provider (SwitchingProvider3 113) builds: its handlers by key and the executor. */
+    public java.util.Map<Object, Object> handlers;
+    public java.util.concurrent.ExecutorService executor;
+
+    public HandlerDispatcher(java.util.Map<Object, Object> handlers, java.util.concurrent.ExecutorService executor) {
+        this.handlers = handlers;
+        this.executor = executor;
+    }
+
     @Override
     public void execute(Runnable task) {
         if (!handler.post(task)) {

@@ -72,6 +72,10 @@ public class LazyValue<T> {
     }
 
     /** Same as get. */
+    public T value() {
+        return get();
+    }
+
     public T getValue() {
         return get();
     }

@@ -11,4 +11,8 @@ public class ListFactory {
     public static Object fromContext(Context context) {
         return context;
     }
+
+    public static Object fromFlag(ObjectInstance p0) {
+        throw new UnsupportedOperationException("ListFactory.fromFlag: nothing in the first commit shows what it makes");
+    }
 }

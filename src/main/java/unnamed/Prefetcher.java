@@ -100,4 +100,18 @@ public final class Prefetcher {
         this.pendingVideoId = videoId;
         this.pendingCallback = callback;
     }
+
+    /** The forms the subcomponents' switching providers (SwitchingProvider2, SwitchingProvider3) build it with: it keeps what it is given. */
+    public Object[] dependencies;
+
+    public Prefetcher(Object... dependencies) {
+        this.config = null;
+        this.playerHolder = null;
+        this.sessionStore = null;
+        this.playbackLoader = null;
+        this.provider = null;
+        this.executor = null;
+        this.pendingFuture = new AtomicReference(null);
+        this.dependencies = dependencies;
+    }
 }

@@ -12,4 +12,12 @@ public class RegistryAdapter {
         this.map = map;
         this.executorRegistry = executorRegistry;
     }
+
+    /** The form a subcomponent's switching provider (SwitchingProvider2) builds it with. */
+    public PlayerFactory playerFactory;
+
+    public RegistryAdapter(Map map, PlayerFactory playerFactory) {
+        this(map, (ExecutorRegistry) null);
+        this.playerFactory = playerFactory;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A type the wiring (ComponentFactory3, SwitchingProvider2/3) casts one of its bindings to. */
-public interface ResponseState {
-    Object value = null;
+/** A session's response state: SwitchProvider2 11 hands on its value. */
+public class ResponseState {
+    public Object value;
 }

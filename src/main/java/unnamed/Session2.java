@@ -12,6 +12,11 @@ public class Session2 {
     public StreamingData streamingData;
     public boolean running;
     public Object state;
+
+    /** The response state (SwitchProvider2 11 reads it). */
+    public ResponseState state() {
+        return (ResponseState) state;
+    }
     public Float playbackSpeed;
     public PlaybackContext context;
     public boolean eagerPrepareEnabled;

@@ -25,6 +25,13 @@ public final class SessionHolder {
       }
    }
 
+   /** The current session (SwitchProvider2 11 reads its response state). */
+   public Session2 session;
+
+   public Session2 session() {
+      return session;
+   }
+
    /** The forms the app component's switching provider (BindingFactory2) builds it with that the constructor above does not take: it keeps what it is given. */
    public Object[] dependencies;
 

@@ -78,4 +78,11 @@ public final class StateTracker {
     }
   }
 
+  /** The forms the subcomponents' switching providers (SwitchingProvider2, SwitchingProvider3) build it with: it keeps what it is given. */
+  public Object[] dependencies;
+
+  public StateTracker(Object... dependencies) {
+    this(null, null);
+    this.dependencies = dependencies;
+  }
 }

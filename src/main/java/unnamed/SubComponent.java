@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holds what the wiring (ComponentFactory3, SwitchingProvider2/3) builds it from. */
 public class SubComponent {
-    public Object appComponent;
+    public AppComponent appComponent;
     public bcii baseValuesRef;
     public bcii batchFlagRef;
     public bcii batchLimitRef;
@@ -38,7 +38,7 @@ public class SubComponent {
         throw new UnsupportedOperationException("SubComponent.backgroundProvider: nothing in the first commit shows what it makes");
     }
 
-    public static void baseFeatureProvider(Object... args) {
+    public static bcii baseFeatureProvider(Object... args) {
         throw new UnsupportedOperationException("SubComponent.baseFeatureProvider: nothing in the first commit shows what it makes");
     }
 
@@ -134,11 +134,11 @@ public class SubComponent {
         throw new UnsupportedOperationException("SubComponent.eventValuesProvider: nothing in the first commit shows what it makes");
     }
 
-    public static void extraFeatureProvider(Object... args) {
+    public static bcii extraFeatureProvider(Object... args) {
         throw new UnsupportedOperationException("SubComponent.extraFeatureProvider: nothing in the first commit shows what it makes");
     }
 
-    public static void featureListProvider(Object... args) {
+    public static bcii featureListProvider(Object... args) {
         throw new UnsupportedOperationException("SubComponent.featureListProvider: nothing in the first commit shows what it makes");
     }
 

@@ -36,7 +36,7 @@ final class SwitchingProvider2 implements Provider {
      * providers in the order they are written. Reordering arguments changes the order in which
      * those providers run.
      */
-    private Object create() {
+    public Object create() {
         int id = this.id;
         switch (id) {
             case 0: {
@@ -454,7 +454,7 @@ final class SwitchingProvider2 implements Provider {
                     return new FeatureSet(ImmutableSet.of(app.coreFeature(), app.optionalFeature(), (Feature) app.coreFeatureRef.get(), (Feature) sub.appComponent.optionalFeatureRef.get()));
                 }
                 case 101:
-                    return new ComponentProvider(this.component, this.module, 0);
+                    return new SwitchingProvider2(this.component, this.module, 0);
                 case 102:
                     // Optional.of rejects null. If the extension provider returns null, this
                     // throws a NullPointerException instead of yielding an empty Optional.

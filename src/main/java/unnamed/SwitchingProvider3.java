@@ -115,7 +115,7 @@ final class SwitchingProvider3 implements Provider {
      * This handles ids 0 to 99. It is reached only when id / 100 is 0, so ids -99 to -1 also
      * arrive here and end in the default.
      */
-    private final Object create() {
+    public final Object create() {
         int id = this.id;
         switch (id) {
             case 0:
@@ -473,7 +473,7 @@ final class SwitchingProvider3 implements Provider {
             case 98:
                 return new MappingAdapter((Mapper2) AppModule.mapperProvider(this.module).get());
             case 99:
-                PlaybackController playbackController = new PlaybackController((PlaybackService) ComponentGraph.playbackServiceProvider(this.component).get(), ComponentGraph.preferences(this.component), (PlaybackWorker) ComponentGraph.playbackWorkerProvider(this.component).get(), (MediaSessionHelper) ComponentGraph.mediaSessionHelperProvider(this.component).get(), (CoreServices) ComponentGraph.coreServicesProvider(this.component).get(), (PlayerFactory) ComponentGraph.playerFactoryProvider(this.component).get());
+                PlayerPlaybackController playbackController = new PlayerPlaybackController((PlaybackService) ComponentGraph.playbackServiceProvider(this.component).get(), ComponentGraph.preferences(this.component), (PlaybackWorker) ComponentGraph.playbackWorkerProvider(this.component).get(), (MediaSessionHelper) ComponentGraph.mediaSessionHelperProvider(this.component).get(), (CoreServices) ComponentGraph.coreServicesProvider(this.component).get(), (PlayerFactory) ComponentGraph.playerFactoryProvider(this.component).get());
                 AppModule.injectPlaybackController(playbackController);
                 return playbackController;
             default:

@@ -10,6 +10,10 @@ public interface ValueSupplier {
         return create();
     }
 
+    default Object supply() {
+        return get();
+    }
+
     default Object create() {
         return get();
     }

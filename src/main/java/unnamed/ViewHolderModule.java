@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A type the wiring (ComponentFactory3, SwitchingProvider2/3) casts one of its bindings to. */
-public interface ViewHolderModule {
-    Object rootView = null;
+/** A module holding a root view: SwitchProvider2 13 hands it on. */
+public class ViewHolderModule {
+    public android.view.View rootView;
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /** A module of the wiring: the provide methods that ServiceFactory's cases call. */
 public final class WatchModule {
-    public Object initializer;
-    public Object viewModel;
+    public AppProviderModule initializer;
+    public PlaybackViewModel viewModel;
     public static Object createCommandBinding(CommandResolver p0, Exporter p1) {
         return java.util.Arrays.asList(p0, p1);
     }
