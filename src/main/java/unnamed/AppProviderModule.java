@@ -688,6 +688,8 @@ public final class AppProviderModule {
     public Provider bindingY;
     public Provider bindingZ;
     public bcii callBlockMethodProvider;
+    public bcii cardBinderProvider;
+    public bcii cardFactoryProvider;
     public bcii clientInfoProvider;
     public bcii clientStateProvider;
     public bcii commandCallbackProvider;
@@ -1011,10 +1013,18 @@ public final class AppProviderModule {
     public bcii hostContainerProvider;
     public bcii identitySourceProvider;
     public bcii imageLoaderProvider;
+    public bcii labelSourceProvider;
+    public bcii listAdapterProvider;
     public bcii listenerRegistryProvider;
     public bcii liveChannelProvider;
     public bcii liveRenderComponentProvider;
     public bcii liveStatusProvider;
+    public bcii searchClientProvider;
+    public bcii searchConfigProvider;
+    public bcii sectionAdapterProvider;
+    public bcii sectionBinderProvider;
+    public bcii sectionStyleProvider;
+    public bcii sectionTrackerProvider;
     public bcii cq;
     public baei cr;
     public baei cs;

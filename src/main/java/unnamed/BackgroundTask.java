@@ -606,4 +606,8 @@ public final class BackgroundTask implements Callable {
         }
     }
 
+    /** The form the activity's wiring (ComponentFactory3 207) builds: it keeps its context, ids and scheduler; nothing in the first commit runs it. */
+    public BackgroundTask(Object context, Object ids, Object scheduler) {
+        this(scheduler, context, ids, -1);
+    }
 }

@@ -222,7 +222,7 @@ final class ComponentFactory3 implements Provider, baei {
                         ComponentGraph.experimentConfigProvider(componentFactory));
 
             case 22:
-                return new OverlayController(
+                return new OverlayController2(
                         (Context) ActivityRetainedComponent.contextProvider(activityRetainedComponent).get(),
                         (ClickTracker) ServiceModule.clickTrackerProvider(activityComponent).get(),
                         (SessionState) AppProviderModule.sessionStateProvider(ComponentGraph.appProviderModule(componentFactory)).get(),
@@ -1954,7 +1954,7 @@ final class ComponentFactory3 implements Provider, baei {
         baei commandResolverProvider = ComponentGraph.commandResolverProvider(graph);
         // The three typed byte[] nulls select this constructor overload; the two providers are
         // cast to bcii and not fetched.
-        return new com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoService((bcii) activityProvider,(bcii) commandResolverProvider, (byte[]) null, (byte[]) null, (byte[]) null);
+        return new ClientInfoService2((bcii) activityProvider,(bcii) commandResolverProvider, (byte[]) null, (byte[]) null, (byte[]) null);
       }
 
       case 170: {
@@ -2297,7 +2297,7 @@ final class ComponentFactory3 implements Provider, baei {
                 // Keys 209 and 265 both build a PanelController. This one takes five dependencies
                 // and a trailing 0, while 265 takes only the context and a trailing 1. Keep the
                 // trailing values with their argument lists when editing either case.
-                return new PanelController(ServiceModule.contextProvider(this.activityComponent).get(), ActivityRetainedComponent.getApplicationContext(this.activityRetainedComponent).get(),
+                return new PanelController2(ServiceModule.contextProvider(this.activityComponent).get(), ActivityRetainedComponent.getApplicationContext(this.activityRetainedComponent).get(),
                         ServiceModule.navigatorProvider(this.activityComponent).get(), ServiceModule.routeHelperProvider(this.activityComponent).get(), 0);
             case 210:
                 return new StatusController(ServiceModule.contextProvider(this.activityComponent).get(), ServiceModule.coreServiceProvider(this.activityComponent).get(),
@@ -2352,7 +2352,7 @@ final class ComponentFactory3 implements Provider, baei {
                 return new TextStyler(ServiceModule.contextProvider(this.activityComponent).get(), ComponentGraph.getResultCache(this.componentFactory).get(),
                         ServiceModule.clientProvider(this.activityComponent).get());
             case 222:
-                return new OverlayController(ServiceModule.contextProvider(this.activityComponent).get(), ComponentGraph.getPresenterProvider(this.componentFactory).get(),
+                return new OverlayController2(ServiceModule.contextProvider(this.activityComponent).get(), ComponentGraph.getPresenterProvider(this.componentFactory).get(),
                         ServiceModule.idsProvider(this.activityComponent).get(), ServiceModule.coreServiceProvider(this.activityComponent).get(),
                         ServiceModule.reporterProvider(this.activityComponent).get(), AppProviderModule.getStringResolver(ComponentGraph.getAppProviderModule(this.componentFactory)).get());
             case 223:
@@ -2473,8 +2473,8 @@ final class ComponentFactory3 implements Provider, baei {
                 // Same first four unresolved arguments as key 238, in the same order, plus the
                 // innertube client. None of them is resolved here.
                 return new SlimMetadataAccountLinkButtonControllerFactory(AppProviderModule.getStringResolver(ComponentGraph.getAppProviderModule(this.componentFactory)),
-                        ServiceModule.actionResolverProvider(this.activityComponent), ActivityRetainedComponent.getApplicationContext(this.activityRetainedComponent),
-                        ServiceModule.overlayStateProvider(this.activityComponent), ComponentGraph.getInnertubeClient(this.componentFactory));
+                        ServiceModule.actionResolverProvider(this.activityComponent), (InstanceProvider) ActivityRetainedComponent.getApplicationContext(this.activityRetainedComponent),
+                        ServiceModule.overlayStateProvider(this.activityComponent), (InstanceProvider) ComponentGraph.getInnertubeClient(this.componentFactory));
             case 244:
                 // labelFormatProvider is wrapped by ProviderHolder.wrap before being passed. The
                 // other two providers are passed as returned, and the final argument is always
@@ -2499,9 +2499,9 @@ final class ComponentFactory3 implements Provider, baei {
                 // The handler is resolved first here, ahead of the application context. This is
                 // the reverse of the order most cases use, which matters only if resolving one
                 // depends on the other having been created.
-                return new SlimMetadataExpandableController(ComponentGraph.getHandler(this.componentFactory).get(), ActivityRetainedComponent.getApplicationContext(this.activityRetainedComponent).get(),
-                        ComponentGraph.getPresenterProvider(this.componentFactory).get(), ServiceModule.coreServiceProvider(this.activityComponent).get(),
-                        ActivityRetainedComponent.getScheduler(this.activityRetainedComponent).get(), ComponentGraph.getInnertubeClient(this.componentFactory).get());
+                return new SlimMetadataExpandableController((android.os.Handler) ComponentGraph.getHandler(this.componentFactory).get(), (Context) ActivityRetainedComponent.getApplicationContext(this.activityRetainedComponent).get(),
+                        (PresenterFactory) ComponentGraph.getPresenterProvider(this.componentFactory).get(), (ClickTracker) ServiceModule.coreServiceProvider(this.activityComponent).get(),
+                        (ImageLoader) ActivityRetainedComponent.getScheduler(this.activityRetainedComponent).get(), (InnertubeClient) ComponentGraph.getInnertubeClient(this.componentFactory).get());
             case 249:
                 return new ToolbarItem2(ActivityRetainedComponent.getApplicationContext(this.activityRetainedComponent).get(), ActivityRetainedComponent.getResourceLoader(this.activityRetainedComponent).get());
             case 250:
@@ -2554,7 +2554,7 @@ final class ComponentFactory3 implements Provider, baei {
                         AppProviderModule.getSettingsFlag(ComponentGraph.getAppProviderModule(this.componentFactory)).get());
             case 262:
                 AppProviderModule.getSettingsSource(ComponentGraph.getAppProviderModule(this.componentFactory)).get();
-                return new CaptionRenderer(ServiceModule.contextProvider(this.activityComponent).get(), ComponentGraph.getPresenterProvider(this.componentFactory).get(),
+                return new CaptionRenderer2(ServiceModule.contextProvider(this.activityComponent).get(), ComponentGraph.getPresenterProvider(this.componentFactory).get(),
                         ServiceModule.coreServiceProvider(this.activityComponent).get(), ComponentGraph.getItemContextProvider(this.componentFactory).get(),
                         ServiceModule.idsProvider(this.activityComponent).get(), ActivityRetainedComponent.getControllerFactory(this.activityRetainedComponent).get(),
                         ActivityRetainedComponent.getLabelFactory2(this.activityRetainedComponent).get(),
@@ -2574,7 +2574,7 @@ final class ComponentFactory3 implements Provider, baei {
                         AppProviderModule.getSettingsSource(ComponentGraph.getAppProviderModule(this.componentFactory)).get(), AppProviderModule.getSettingsFlag(ComponentGraph.getAppProviderModule(this.componentFactory)).get(),
                         ServiceModule.hostActivityProvider(this.activityComponent).get(), ComponentGraph.getStateHolderProvider(this.componentFactory).get());
             case 265:
-                return new PanelController(ServiceModule.contextProvider(this.activityComponent).get(), 1);
+                return new PanelController2(ServiceModule.contextProvider(this.activityComponent).get(), 1);
             case 266:
                 return new BadgeRenderer(ServiceModule.contextProvider(this.activityComponent).get(), ComponentGraph.getPresenterProvider(this.componentFactory).get(),
                         ServiceModule.coreServiceProvider(this.activityComponent).get(), ServiceModule.videoSpecParserProvider(this.activityComponent).get(),
@@ -2759,7 +2759,7 @@ final class ComponentFactory3 implements Provider, baei {
                         // Context is read straight from the InstanceFactory's stored instance
                         // instead of through get(). The cast throws ClassCastException if
                         // contextFactory is ever a different provider type.
-                        Context context = (Context) ((InstanceFactory) this.activityRetainedComponent.contextFactory).instance;
+                        Context context = (Context) ((baee) this.activityRetainedComponent.contextFactory).a;
                         DeviceState deviceState = (DeviceState) this.activityComponent.deviceStateProvider.get();
                         PreferenceStore preferenceStore = (PreferenceStore) this.activityComponent.preferenceStoreProvider.get();
                         PlaybackTracker playbackTracker = (PlaybackTracker) this.activityComponent.playbackTrackerProvider.get();
@@ -2767,7 +2767,7 @@ final class ComponentFactory3 implements Provider, baei {
                         return new SyncController(context, deviceState, preferenceStore, playbackTracker, taskScheduler);
                     }
                     case 303: {
-                        Context context = (Context) ((InstanceFactory) this.activityRetainedComponent.contextFactory).instance;
+                        Context context = (Context) ((baee) this.activityRetainedComponent.contextFactory).a;
                         PreferenceStore preferenceStore = (PreferenceStore) this.activityComponent.preferenceStoreProvider.get();
                         RequestQueue requestQueue = (RequestQueue) this.activityComponent.requestQueueProvider.get();
                         CacheStore cacheStore = (CacheStore) this.componentFactory.cacheStoreProvider.get();
@@ -2811,7 +2811,7 @@ final class ComponentFactory3 implements Provider, baei {
                     case 309:
                         return new PaneController((BaseProvider) this.activityComponent.executorProvider, (byte[]) null);
                     case 310:
-                        return new ViewBinder(this.activityComponent.executorProvider, null, null);
+                        return new ViewBinder3(this.activityComponent.executorProvider, null, null);
                     case 311:
                         return new PaneController(this.activityComponent.executorProvider);
                     case 312:

@@ -80,7 +80,7 @@ public class ComponentGraph extends AppComponent {
     public bcii ao;
     public bcii appLifecycleProvider;
     public AppModule appModule;
-    public Object appProviderModule;
+    public AppProviderModule appProviderModule;
     public Object applicationSource;
     public Object archiveProvider;
     public baei archiverProvider;

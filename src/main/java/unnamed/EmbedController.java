@@ -417,4 +417,11 @@ public class EmbedController {
         MainThread.check();
         return AsyncTasks.toFuture(new AsyncTask2(this, output, 10));
     }
+
+    /** The form the activity's wiring (ComponentFactory3) builds: it keeps what it is given. */
+    public Object[] dependencies;
+
+    public EmbedController(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Holds the dependencies that the live-cast service's wiring (ComponentFactory2) builds it from. */
+/** Holds the provider that the wiring (ComponentFactory2 with itself, ComponentFactory3 7 with the graph's) builds it from. */
 public class LazyBinding {
-    public ComponentFactory2 componentFactory2;
-    public LazyBinding(ComponentFactory2 componentFactory2) {
+    public Object componentFactory2;
+    public LazyBinding(Object componentFactory2) {
         this.componentFactory2 = componentFactory2;
     }
 }

@@ -11,4 +11,9 @@ public class LazyFactory {
     public static LazyHandle wrap(baei provider) {
         return new LazyHandle(provider);
     }
+
+    /** Same as lazy. */
+    public static LazyHolder lazyOf(Object provider) {
+        return lazy(provider);
+    }
 }

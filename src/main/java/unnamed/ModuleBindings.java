@@ -17,4 +17,16 @@ public class ModuleBindings {
     public static Object provideDefault() {
         throw new UnsupportedOperationException("ModuleBindings.provideDefault");
     }
+
+    public static Object fromSourceState(SourceState p0) {
+        throw new UnsupportedOperationException("ModuleBindings.fromSourceState: nothing in the first commit shows what it makes");
+    }
+
+    public static Object wrap(Object p0) {
+        throw new UnsupportedOperationException("ModuleBindings.wrap: nothing in the first commit shows what it makes");
+    }
+
+    public static Object createController(Object... p0) {
+        throw new UnsupportedOperationException("ModuleBindings.createController: nothing in the first commit shows what it makes");
+    }
 }

@@ -107,4 +107,11 @@ public class OverlayController2 {
         this.stateStream = stateStream;
         this.stateStream2 = stateStream2;
     }
+
+    /** The forms ComponentFactory3 builds (cases 22 and 222): it keeps what it is given. */
+    public Object[] dependencies;
+
+    public OverlayController2(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
 }

@@ -3089,6 +3089,8 @@ public class ServiceModule {
 
     public static DependencyProvider retryThreadPoolProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "retryThreadPoolProvider"); }
 
+    public static DependencyProvider routeHelperProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "routeHelperProvider"); }
+
     public static DependencyProvider routeDiscoveryControllerProvider(ServiceModule p0) { return (DependencyProvider) binding(p0, "routeDiscoveryControllerProvider"); }
 
     public static RouteResolver routeResolver(ServiceModule p0) { return (RouteResolver) binding(p0, "routeResolver"); }

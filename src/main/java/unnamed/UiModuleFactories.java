@@ -25,6 +25,10 @@ public final class UiModuleFactories
         throw new UnsupportedOperationException("UiModuleFactories.chipSection: nothing in the first commit shows what it makes");
     }
 
+    public static Object create(Object moduleState, DefaultOptions options, android.app.Activity activity) {
+        throw new UnsupportedOperationException("UiModuleFactories.create: nothing in the first commit shows what it makes");
+    }
+
     public static ClientHolder createClient(Context context) {
         // The context is unwrapped before the client is built.
         Context unwrapped = ContextUtil.unwrap(context);

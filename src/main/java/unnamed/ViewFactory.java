@@ -34,4 +34,12 @@ public final class ViewFactory {
         view.setLayoutParams(params);
         return view;
     }
+
+    public static Object createBasic(Object p0) {
+        throw new UnsupportedOperationException("ViewFactory.createBasic: nothing in the first commit shows what it makes");
+    }
+
+    public static Object createFull(Object... p0) {
+        throw new UnsupportedOperationException("ViewFactory.createFull: nothing in the first commit shows what it makes");
+    }
 }
