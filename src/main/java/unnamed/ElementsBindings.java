@@ -32,4 +32,8 @@ public final class ElementsBindings {
     public static Object createWorkRunner(LazyValue p0) {
         return new ElementsSettings("createWorkRunner", p0);
     }
+
+    public static Object createInteractionConfig(Object... p0) {
+        throw new UnsupportedOperationException("ElementsBindings.createInteractionConfig: nothing in the first commit shows what it makes");
+    }
 }

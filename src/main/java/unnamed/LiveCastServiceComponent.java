@@ -255,6 +255,138 @@ public final class LiveCastServiceComponent implements aljz, badw {
     this.provider83 = new ComponentFactory2(appComponent, this, 83);
     this.provider86 = baec.d(new ComponentFactory2(appComponent, this, 86));
     this.provider87 = new ComponentFactory2(appComponent, this, 87);
+    joinReaderNames();
+  }
+
+  /**
+   * The names ComponentFactory2 reads this component's bindings under. Each is the numbered
+   * provider whose case builds the type its readers cast to (interactionLoggerProvider is case 4,
+   * the slot's logger; streamParametersProvider case 79, the stream's parameter map); the others
+   * (no case builds their type, or two do, as LiveRenderComponent) are unbound and name themselves
+   * when asked.
+   */
+  public baei actionProcessorProvider;
+  public baei audioCaptureProvider;
+  public baei audioSourceProvider;
+  public baei captureCallbackProvider;
+  public baei captureEventQueueProvider;
+  public baei elementsContextProvider;
+  public baei elementsInteractionProvider;
+  public baei elementsRendererProvider;
+  public baei elementsRuntimeProvider;
+  public baei elementsSurfaceProvider;
+  public baei encoderStateProvider;
+  public baei fontFetcherProvider;
+  public baei imageFetcherProvider;
+  public baei interactionLoggerProvider;
+  public baei liveFeatureGateProvider;
+  public baei localEventBusProvider;
+  public baei optionalSlotProvider;
+  public baei overlayProvider;
+  public baei pipelineSchedulerProvider;
+  public baei previewProvider;
+  public baei serviceHolderProvider;
+  public baei serviceRenderComponentProvider;
+  public baei sessionClientStateProvider;
+  public baei streamFlagsProvider;
+  public baei streamParametersProvider;
+  public baei streamSourceProvider;
+  public baei streamStatsProvider;
+  public baei styleRegistryProvider;
+  public baei videoSourceProvider;
+  public baei workSchedulerProvider;
+
+  private void joinReaderNames() {
+    this.actionProcessorProvider = this.provider42;
+    this.audioCaptureProvider = new UnboundBinding("LiveCastServiceComponent.audioCaptureProvider");
+    this.audioSourceProvider = new UnboundBinding("LiveCastServiceComponent.audioSourceProvider");
+    this.captureCallbackProvider = new UnboundBinding("LiveCastServiceComponent.captureCallbackProvider");
+    this.captureEventQueueProvider = this.provider30Scoped;
+    this.elementsContextProvider = new UnboundBinding("LiveCastServiceComponent.elementsContextProvider");
+    this.elementsInteractionProvider = new UnboundBinding("LiveCastServiceComponent.elementsInteractionProvider");
+    this.elementsRendererProvider = this.provider37;
+    this.elementsRuntimeProvider = new UnboundBinding("LiveCastServiceComponent.elementsRuntimeProvider");
+    this.elementsSurfaceProvider = new UnboundBinding("LiveCastServiceComponent.elementsSurfaceProvider");
+    this.encoderStateProvider = new UnboundBinding("LiveCastServiceComponent.encoderStateProvider");
+    this.fontFetcherProvider = new UnboundBinding("LiveCastServiceComponent.fontFetcherProvider");
+    this.imageFetcherProvider = new UnboundBinding("LiveCastServiceComponent.imageFetcherProvider");
+    this.interactionLoggerProvider = this.provider4;
+    this.liveFeatureGateProvider = this.provider68;
+    this.localEventBusProvider = new UnboundBinding("LiveCastServiceComponent.localEventBusProvider");
+    this.optionalSlotProvider = this.provider5;
+    this.overlayProvider = new UnboundBinding("LiveCastServiceComponent.overlayProvider");
+    this.pipelineSchedulerProvider = new UnboundBinding("LiveCastServiceComponent.pipelineSchedulerProvider");
+    this.previewProvider = new UnboundBinding("LiveCastServiceComponent.previewProvider");
+    this.serviceHolderProvider = this.provider86;
+    this.serviceRenderComponentProvider = new UnboundBinding("LiveCastServiceComponent.serviceRenderComponentProvider");
+    this.sessionClientStateProvider = new UnboundBinding("LiveCastServiceComponent.sessionClientStateProvider");
+    this.streamFlagsProvider = this.provider20;
+    this.streamParametersProvider = this.provider79;
+    this.streamSourceProvider = this.provider29;
+    this.streamStatsProvider = this.provider17;
+    this.styleRegistryProvider = new UnboundBinding("LiveCastServiceComponent.styleRegistryProvider");
+    this.videoSourceProvider = new UnboundBinding("LiveCastServiceComponent.videoSourceProvider");
+    this.workSchedulerProvider = new UnboundBinding("LiveCastServiceComponent.workSchedulerProvider");
+  }
+
+  /** The themed context (getThemedContext), under the name ComponentFactory2 69 calls. */
+  public final Context createThemedContext() {
+    return getThemedContext();
+  }
+
+  /** The router's handler list (createRouterHandlerList), the fallback that ComponentFactory2 40 hands the command registry. */
+  public final List createFallbackHandlerList() {
+    return createRouterHandlerList();
+  }
+
+  /** The render flags' set-up (initRenderFlags), which ComponentFactory2 65 runs before the renderer. */
+  public final void initRenderHelper() {
+    initRenderFlags();
+  }
+
+  public final CaptureConfig createCaptureConfig() {
+    throw new UnsupportedOperationException("LiveCastServiceComponent.createCaptureConfig: nothing in the first commit shows what it makes");
+  }
+
+  public final CaptureController createCaptureController() {
+    throw new UnsupportedOperationException("LiveCastServiceComponent.createCaptureController: nothing in the first commit shows what it makes");
+  }
+
+  public final Object createPipelineClock() {
+    throw new UnsupportedOperationException("LiveCastServiceComponent.createPipelineClock: nothing in the first commit shows what it makes");
+  }
+
+  public final Object createPipelineInputConfig() {
+    throw new UnsupportedOperationException("LiveCastServiceComponent.createPipelineInputConfig: nothing in the first commit shows what it makes");
+  }
+
+  public final Object createPipelineOutputConfig() {
+    throw new UnsupportedOperationException("LiveCastServiceComponent.createPipelineOutputConfig: nothing in the first commit shows what it makes");
+  }
+
+  public final Object createPipelineStageFactory() {
+    throw new UnsupportedOperationException("LiveCastServiceComponent.createPipelineStageFactory: nothing in the first commit shows what it makes");
+  }
+
+  public final Object createRenderAdapter() {
+    throw new UnsupportedOperationException("LiveCastServiceComponent.createRenderAdapter: nothing in the first commit shows what it makes");
+  }
+
+  public final Object createRenderEnvironment() {
+    throw new UnsupportedOperationException("LiveCastServiceComponent.createRenderEnvironment: nothing in the first commit shows what it makes");
+  }
+
+  /** What ComponentFactory2 80 makes a stream session with, from the context and the capture settings. */
+  public interface StreamSessionFactory {
+    Object create(Context context, CaptureSettings captureSettings);
+  }
+
+  public final StreamSessionFactory createStreamSessionFactory() {
+    throw new UnsupportedOperationException("LiveCastServiceComponent.createStreamSessionFactory: nothing in the first commit shows what it makes");
+  }
+
+  public final void initHandlers(LiveStreamSession session) {
+    throw new UnsupportedOperationException("LiveCastServiceComponent.initHandlers: nothing in the first commit shows what it does");
   }
 
   /**

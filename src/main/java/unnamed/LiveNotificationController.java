@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A type the live-cast service's wiring (ComponentFactory2) reads a binding as. */
+/** What the live-cast service's wiring (ComponentFactory2) builds and reads a binding as: it keeps what it is made with. */
 public class LiveNotificationController {
+    public final Object[] dependencies;
+
+    public LiveNotificationController(Object... dependencies) {
+        this.dependencies = dependencies;
+    }
 }

@@ -8,4 +8,8 @@ public final class RuntimeBindings {
     public static Object createTemplateSource(LazyValue p0) {
         return new ElementsSettings("createTemplateSource", p0);
     }
+
+    public static Object createConverter(Object... p0) {
+        throw new UnsupportedOperationException("RuntimeBindings.createConverter: nothing in the first commit shows what it makes");
+    }
 }
