@@ -81,4 +81,18 @@ public class SwitchProvidersTest {
         assertSame(stored, message.options);
         assertTrue(result != message);
     }
+
+    @Test
+    public void secondProvidersHandOnTheRootViewButRefuseItsAbsenceAndOpenTheMetricsStore() {
+        ViewHolderModule module = new ViewHolderModule();
+        assertThrows(NullPointerException.class, () -> new SwitchProvider2(module, 13).get());
+        module.rootView = new android.view.View(org.robolectric.RuntimeEnvironment.getApplication());
+        assertSame(module.rootView, new SwitchProvider2(module, 13).get());
+
+        android.content.SharedPreferences preferences = (android.content.SharedPreferences)
+                new SwitchProvider2(org.robolectric.RuntimeEnvironment.getApplication(), 16).get();
+        preferences.edit().putLong("delayed", 3L).commit();
+        assertEquals(3L, org.robolectric.RuntimeEnvironment.getApplication()
+                .getSharedPreferences("DelayedEventMetricsStore.prefs", 0).getLong("delayed", 0L));
+    }
 }
