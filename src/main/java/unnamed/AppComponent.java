@@ -28,6 +28,7 @@ public class AppComponent {
     public AppConfigSource appConfig;
     public AccountProvider appContext;
     public bcii appInitializerHolderProvider;
+    public bcii authRef;
     public bcii backgroundInitializerProvider;
     public bcii backupSettingsProvider;
     public Object bindingA;
@@ -91,6 +92,7 @@ public class AppComponent {
     public TaskRegistry eventBus;
     public bcii eventLoggerProvider;
     public bcii executor;
+    public bcii eventLoggerRef;
     public bcii executorProvider;
     public bcii executorServiceRef;
     public Object experimentConfig;
@@ -160,6 +162,7 @@ public class AppComponent {
     public bcii offlineStoreLoaderProvider;
     public bcii offlineStoreProvider;
     public bcii onChangeProvider;
+    public bcii optionalFeatureRef;
     public Object optionalValue;
     /** The component above the app's (as ComponentGraph.parentGraph): EglSurfaceFactory reads its thread pool. */
     public ParentGraph parent;
@@ -167,7 +170,7 @@ public class AppComponent {
     public bcii playbackListenerProvider;
     public PlayerConfigModel playerConfig;
     public bcii playerControllerProvider;
-    public Object playerFactoryRef;
+    public bcii playerFactoryRef;
     public bcii playerWarmerProvider;
     public Provider prefsRef;
     public bcii preloaderRef;
@@ -310,6 +313,7 @@ public class AppComponent {
     public bcii tokenBlockerProvider;
     public LazyValue trackingLazyDependencyProvider;
     public AccountProvider trimHandler;
+    public bcii uploadsRef;
     public Object videoInfo;
     public bcii warmerProvider;
     public bcii warmupSchedulerProvider;

@@ -16,4 +16,8 @@ public class ListFactory extends WiringFactory {
     public static Object fromContext(Context context) {
         return context;
     }
+
+    public static Object fromFlag(ObjectInstance p0) {
+        throw new UnsupportedOperationException("ListFactory.fromFlag: nothing in the first commit shows what it makes");
+    }
 }
