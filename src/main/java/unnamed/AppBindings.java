@@ -452,6 +452,19 @@ public final class AppBindings {
         join(graph, "panelLifecycleOwnerProvider", 114); // LifecycleOwner
         join(graph, "recyclerShortsSourceRequestsProvider", 1134); // ShortsSourceRequests
         join(graph, "shortsSourceRequestsProvider", 1134); // ShortsSourceRequests
+        // Read through the graph's accessors, whose readers' type one case builds (the script had taken
+        // the comments of those cases, which name them, for reads of the same name).
+        join(graph, "connectionDispatcherProvider", 359); // Dispatcher2
+        join(graph, "featureConfigProvider", 679); // FeatureConfig
+        join(graph, "interactionLoggerProvider", 346); // InteractionLogger
+        join(graph, "prefetchCancellerProvider", 1059); // PrefetchCanceller
+        join(graph, "provideHolder", 1245); // Holder
+        join(graph, "refreshUsageTrackerProvider", 524); // UsageTracker
+        join(graph, "requestUsageTrackerProvider", 524); // UsageTracker
+        join(graph, "storageConfigProvider", 618); // StorageConfig
+        join(graph, "syncDriverProvider", 999); // SyncDriver
+        join(graph, "telemetryDispatcherProvider", 1013); // TelemetryDispatcher
+        join(graph, "transferTrackerProvider", 616); // TransferTracker
         unbound(graph);
         return graph;
     }
