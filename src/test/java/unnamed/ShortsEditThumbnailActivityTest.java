@@ -65,9 +65,9 @@ public class ShortsEditThumbnailActivityTest {
         graph.bindings.put("thumbnailLoggerSupplier", (java.util.function.Supplier<Object>) ThumbnailInteractionLogger::new);
         graph.bindings.put("thumbnailEditor", new ThumbnailEditor(new EditSession() {}));
         // the innertube client is the graph's case 253, made from a request factory (no case) and the
-        // task registry (cases 5 and 124, so the start joins neither)
+        // event bus (case 5), made from the executor, which several cases build
         AppBindings.root(graph, "requestFactoryProvider", InjectableFragmentTest.of(() -> new RequestFactory(null, null, null)));
-        AppBindings.root(graph, "taskRegistryProvider", InjectableFragmentTest.of(TaskRegistry::new));
+        AppBindings.root(graph, "executorProvider", new baee(MoreExecutors.directExecutor()));
 
         EditedVideo video = new EditedVideo();
         video.uri = "content://media/short";
