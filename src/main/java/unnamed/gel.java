@@ -30,8 +30,9 @@ public class gel {
     /**
      * The fragment's component. Its own bindings: the fragment, its view, its event listeners and
      * the switcher builder over this component. The activity's: the activity (b) and its click
-     * tracker (k). The others are the app graph's bindings under the names the fragment reads them
-     * by, looked up when first asked for.
+     * tracker (k). The others are the app graph's: the case of its switching provider where one
+     * builds what the fragment reads, else its binding under the graph's name, looked up when first
+     * asked for.
      */
     public Object build() {
         if (fragment == null) {
