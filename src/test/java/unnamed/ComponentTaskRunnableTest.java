@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The startup task that registers the app's activation listeners on its event bus. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,14 +24,11 @@ public class ComponentTaskRunnableTest {
                 updates.add(reason);
             }
         };
-        AppComponent app = new AppComponent();
+        // The running app's component; its event bus has no case, and the player controller's case
+        // (887) takes playback settings that the start does not join.
+        AppComponent app = ((InjectedApplication) RuntimeEnvironment.getApplication()).graph;
         app.eventBus = new TaskRegistry();
-        app.playerControllerProvider = new bcii() {
-            @Override
-            public Object get() {
-                return controller;
-            }
-        };
+        AppBindings.root((ComponentGraph) app, "playerControllerProvider", new baee(controller));
         new ComponentTaskRunnable(app, 9).run();
 
         app.eventBus.post(new ActivatedEvent());
