@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ServiceTasksTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final AppComponent component = new AppComponent();
+    // The running app's component, which its start built; the bindings these tasks read and the start
+    // does not join (no case builds them as the tasks read them) are put in by each test.
+    private final AppComponent component = ((InjectedApplication) app).graph;
 
     @Before
     public void startUpTasksDone() throws Exception {
@@ -55,7 +58,6 @@ public class ServiceTasksTest {
         setup.channelRegistry = new ChannelRegistry(
                 List.of(new ChannelSpec("downloads", 2132017908, NotificationManager.IMPORTANCE_LOW, false, true)),
                 List.of("old"));
-        component.context = app;
         component.notificationChannelSetupProvider = of(setup);
 
         new ServiceTaskRunnable(component, 20).run();
@@ -80,14 +82,14 @@ public class ServiceTasksTest {
 
     @Test
     public void backupTaskListensToNothingWhileBackupIsOff() {
-        component.context = app;
         component.backupSettingsProvider = of(new BackupSettings(app, false));
+        Object startObserver = component.identityDbObserver;
         int before = shadowOf(new BackupManager(app)).getDataChangedCount();
         new ServiceTaskRunnable(component, 16).run();
         app.getSharedPreferences("youtube", 0).edit().putString("upload_policy", "wifi").commit();
         // Only the listener of the app's own start asks.
         assertEquals(before + 1, shadowOf(new BackupManager(app)).getDataChangedCount());
-        assertNull(component.identityDbObserver);
+        assertSame(startObserver, component.identityDbObserver);
     }
 
     @Test
