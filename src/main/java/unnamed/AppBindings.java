@@ -448,6 +448,8 @@ public final class AppBindings {
         // Read through AppProviderModule's accessors, whose readers' type one case builds.
         join(graph, "adLoaderProvider", 1256); // AdLoader
         join(graph, "backgroundShortsSourceRequestsProvider", 1134); // ShortsSourceRequests
+        join(graph, "bB", 239); // EmbedController (the creation activities' ProviderFactory reads it)
+        join(graph, "clientInfoServiceProvider", 1430); // ClientInfoService
         join(graph, "defaultFeatureConfig", 679); // FeatureConfig
         join(graph, "listShortsSourceRequestsProvider", 1134); // ShortsSourceRequests
         join(graph, "panelLifecycleOwnerProvider", 114); // LifecycleOwner
