@@ -444,14 +444,30 @@ public final class AppBindings {
         // Joined by hand: names whose readers mean one of the cases that build their type.
         join(graph, "itemContextProvider", 786); // ItemContext: the app's clock, else the boot clock
         join(graph, "sharedPreferencesProvider", 627); // SharedPreferences: made from the context
+        join(graph, "taskRegistryProvider", 5); // TaskRegistry: the app's event bus (124 is an empty one)
         // Read through AppProviderModule's accessors, whose readers' type one case builds.
         join(graph, "adLoaderProvider", 1256); // AdLoader
         join(graph, "backgroundShortsSourceRequestsProvider", 1134); // ShortsSourceRequests
+        join(graph, "bB", 239); // EmbedController (the creation activities' ProviderFactory reads it)
+        join(graph, "clientInfoServiceProvider", 1430); // ClientInfoService
         join(graph, "defaultFeatureConfig", 679); // FeatureConfig
         join(graph, "listShortsSourceRequestsProvider", 1134); // ShortsSourceRequests
         join(graph, "panelLifecycleOwnerProvider", 114); // LifecycleOwner
         join(graph, "recyclerShortsSourceRequestsProvider", 1134); // ShortsSourceRequests
         join(graph, "shortsSourceRequestsProvider", 1134); // ShortsSourceRequests
+        // Read through the graph's accessors, whose readers' type one case builds (the script had taken
+        // the comments of those cases, which name them, for reads of the same name).
+        join(graph, "connectionDispatcherProvider", 359); // Dispatcher2
+        join(graph, "featureConfigProvider", 679); // FeatureConfig
+        join(graph, "interactionLoggerProvider", 346); // InteractionLogger
+        join(graph, "prefetchCancellerProvider", 1059); // PrefetchCanceller
+        join(graph, "provideHolder", 1245); // Holder
+        join(graph, "refreshUsageTrackerProvider", 524); // UsageTracker
+        join(graph, "requestUsageTrackerProvider", 524); // UsageTracker
+        join(graph, "storageConfigProvider", 618); // StorageConfig
+        join(graph, "syncDriverProvider", 999); // SyncDriver
+        join(graph, "telemetryDispatcherProvider", 1013); // TelemetryDispatcher
+        join(graph, "transferTrackerProvider", 616); // TransferTracker
         unbound(graph);
         return graph;
     }
