@@ -12,13 +12,18 @@ public final class CreationActivities {
     }
 
     public static CreationActivityComponent create(Activity activity, badx componentSource) {
+        return new CreationActivityComponent(graph(activity), new ActivityModule(),
+                new ActivityRetainedComponent(), activity, new alej(componentSource));
+    }
+
+    /** The app's component graph, which the application registers at its start. */
+    static ComponentGraph graph(Activity activity) {
         Object app = activity.getApplication();
         Object graph = app instanceof StartupApplication && ((StartupApplication) app).appComponentProvider != null
                 ? ((StartupApplication) app).appComponentProvider.get() : null;
         if (!(graph instanceof ComponentGraph)) {
             throw new IllegalStateException("The application holds no component graph for " + activity.getClass());
         }
-        return new CreationActivityComponent((ComponentGraph) graph, new ActivityModule(),
-                new ActivityRetainedComponent(), activity, new alej(componentSource));
+        return (ComponentGraph) graph;
     }
 }

@@ -639,9 +639,9 @@ public final class ProviderFactory2 implements baei {
             case 200:
                 // Ids 200, 201 and 205 each take one part (c, d or b) of the urv obtained from aA.
                 // Whether they share a urv depends on what aA returns for each call.
-                return ((urv) this.activityModule.appComponent.aA.a()).c.c();
+                return ((urv) this.activityModule.appComponent.binding199.get()).c.c();
             case 201: {
-                final anmc value = ((urv) this.activityModule.appComponent.aA.a()).d;
+                final anmc value = ((urv) this.activityModule.appComponent.binding199.get()).d;
                 // getClass() is called only to throw NullPointerException when d is null, so this
                 // id never returns null.
                 value.getClass();
@@ -654,7 +654,7 @@ public final class ProviderFactory2 implements baei {
             case 204:
                 return tvn.u(this.activityModule.appComponent.eg());
             case 205:
-                return ((urv) this.activityModule.appComponent.aA.a()).b;
+                return ((urv) this.activityModule.appComponent.binding199.get()).b;
             case 206:
                 // This is cmt's two-argument form. Ids 34–36, 254 and 255 use the one-argument
                 // form, which takes this factory.
@@ -668,7 +668,7 @@ public final class ProviderFactory2 implements baei {
             case 210:
                 return new upu(this.activityModule.appComponent.dU(), (amsc) this.appComponent.v.a(), this.activityModule.appComponent.dN(), (alst) this.appComponent.appComponent.gz.a());
             case 211:
-                return new uqs(this.activityModule.appComponent.dP(), this.activityModule.appComponent.F(), this.activityModule.appComponent.dZ(), (urv) this.activityModule.appComponent.aA.a());
+                return new uqs(this.activityModule.appComponent.dP(), this.activityModule.appComponent.F(), this.activityModule.appComponent.dZ(), (urv) this.activityModule.appComponent.binding199.get());
             case 212:
                 return new upy(this.activityModule.appComponent.dS());
             case 213:
@@ -698,7 +698,7 @@ public final class ProviderFactory2 implements baei {
             case 220:
                 return new vus(this.appComponent.appComponent.gz);
             case 221: {
-                final upf fragment = (upf) ((bpv) this.activityModule.appComponent.aK.a()).d(upf.class);
+                final upf fragment = (upf) ((bpv) this.activityModule.appComponent.binding192.get()).d(upf.class);
                 // If d returns null, this throws NullPointerException instead of returning null.
                 fragment.getClass();
                 return fragment;
@@ -877,9 +877,9 @@ public final class ProviderFactory2 implements baei {
             case 275:
                 return jov.s((acvc) this.activityModule.f.a(), (agzo) this.activityModule.cE.a(), (Handler) this.appComponent.Q.a(), this.activityModule.appComponent.aY(), (se) this.activityModule.cF.a(), (aasp) this.appComponent.E.a(), (ahka) this.activityModule.dP.a());
             case 276:
-                return gxg.o((ibw) this.activityModule.I.a(), (ibh) this.activityModule.appComponent.i.a(), (banv) this.appComponent.cD.a());
+                return gxg.o((ibw) this.activityModule.I.a(), (ibh) this.activityModule.appComponent.binding62.get(), (banv) this.appComponent.cD.a());
             case 277:
-                return new agts((ahka) this.activityModule.dP.a(), (ktx) this.activityModule.appComponent.bD.a(), null);
+                return new agts((ahka) this.activityModule.dP.a(), (ktx) this.activityModule.appComponent.binding278.get(), null);
             case 278:
                 return new ktx((ch) this.activityModule.m.a(), (mxy) this.activityModule.dB.a(), this.activityModule.Ap());
             case 279:
@@ -907,7 +907,7 @@ public final class ProviderFactory2 implements baei {
             case 286:
                 return uof.m((Context) this.appComponent.c.a());
             case 287:
-                return uof.n((urv) this.activityModule.appComponent.aA.a(), uof.f(), (ch) this.activityModule.m.a());
+                return uof.n((urv) this.activityModule.appComponent.binding199.get(), uof.f(), (ch) this.activityModule.m.a());
             case 288:
                 return new gjc((Activity) this.activityModule.e.a(), (afgr) this.appComponent.aW.a(), (afdr) this.appComponent.appComponent.eO.a());
             case 289:
@@ -970,7 +970,7 @@ public final class ProviderFactory2 implements baei {
             case 301: {
                 final Activity activity = (Activity) this.activityModule.e.a();
                 final ClickTracker tracker = (ClickTracker) this.activityModule.t.a();
-                final acpt panel = (acpt) this.activityModule.appComponent.cb.a();
+                final acpt panel = (acpt) this.activityModule.appComponent.binding302.get();
                 final VideoSpecParser parser = (VideoSpecParser) this.activityModule.fl.a();
                 final bdcn disposableContainer = (bdcn) this.activityModule.W.a();
                 final aiuj controller = new aiuj(activity, tracker, panel, parser, disposableContainer, null, null, null, Optional.empty(), Optional.empty(), false, Optional.empty(), Optional.empty());
@@ -1051,7 +1051,7 @@ public final class ProviderFactory2 implements baei {
                 // aO; these are two separate calls on the same session.
                 object = ikm.b()
                         .c(parser, settings.u(), context, clock, loader, settings, activitySettings, defaultFactory::aZ, factories,
-                        session.aU().aA, renderer, session.aU().aO);
+                        session.aU().binding199, renderer, session.aU().aO);
                 break;
             }
             case 314:
@@ -1125,7 +1125,7 @@ public final class ProviderFactory2 implements baei {
                 break;
             }
             case 325:
-                object = new ioc((Context) this.activityModule.e.a(), (iny) this.activityModule.appComponent.cz.a(), this.activityModule.appComponent.cA, this.appComponent.cF);
+                object = new ioc((Context) this.activityModule.e.a(), (iny) this.activityModule.appComponent.binding326.get(), this.activityModule.appComponent.cA, this.appComponent.cF);
                 break;
             case 326:
                 object = new iny((ahaw) this.activityModule.bv.a(), this.activityModule.bu, (Executor) this.appComponent.g.a(), (bbee) this.appComponent.cF.a());

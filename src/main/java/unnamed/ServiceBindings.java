@@ -13,9 +13,28 @@ public final class ServiceBindings {
     private ServiceBindings() {
     }
 
+    /**
+     * The component of an activity, made when it is created: the module's bindings over the app's
+     * graph, the component over the graph and the module, and the module pointed back at it.
+     */
+    public static ServiceComponent component(Activity activity) {
+        ComponentGraph graph = CreationActivities.graph(activity);
+        ServiceModule module = bind(new ServiceModule(), graph, activity);
+        ServiceComponent component = new ServiceComponent(graph, new ComponentHolder(), module);
+        module.appComponent = component;
+        return component;
+    }
+
     /** Fills {@code module} for {@code activity}, from {@code component}, the app's graph. */
     public static ServiceModule bind(ServiceModule module, ComponentGraph component, Activity activity) {
         module.bindings.put("activity", instance(activity));
+        // The main activity's switching provider (ProviderFactory2) reads the activity under these
+        // names, as an Activity, a Context, a fragment host, a lifecycle owner or the MainActivity.
+        module.bindings.put("mk", instance(activity));
+        module.bindings.put("nu", instance(activity));
+        module.bindings.put("bi", activity);
+        module.bindings.put("mainActivity", activity);
+        module.e = instance(activity);
 
         module.bindings.put("accountSwitcherProvider", factory(module, component, 1202)); // AccountSwitcher
         module.bindings.put("activityLayoutHelperProvider", factory(module, component, 196)); // DeviceLayoutHelper
@@ -281,6 +300,12 @@ public final class ServiceBindings {
         module.screenControllerProvider = factory(module, component, 11); // ScreenController
         module.themeHelperProvider = factory(module, component, 1428); // ThemeHelper
         module.vxpHolderProvider = factory(module, component, 1352); // VxpHolder
+        // Fields that the module's accessors of the same names also hand out.
+        module.bindings.put("activityProvider", module.activityProvider);
+        module.bindings.put("menuStateProvider", module.menuStateProvider);
+        module.bindings.put("navigationHelperProvider", module.navigationHelperProvider);
+        module.bindings.put("screenControllerProvider", module.screenControllerProvider);
+        module.bindings.put("themeHelperProvider", module.themeHelperProvider);
         return module;
     }
 

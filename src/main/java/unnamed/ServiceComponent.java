@@ -3010,7 +3010,6 @@ public final class ServiceComponent
 
   // The names ProviderFactory2 reads this component under (its obfuscated accessors, fields and
   // methods), joined to the bindings that build what the readers cast to (see joinReaderNames).
-  public bcii aA;
   public bcii aC;
   public bcii aD;
   public bcii aE;
@@ -3018,7 +3017,6 @@ public final class ServiceComponent
   public bcii aG;
   public bcii aH;
   public bcii aI;
-  public bcii aK;
   public bcii aL;
   public bcii aQ;
   public bcii aR;
@@ -3028,7 +3026,6 @@ public final class ServiceComponent
   public ServiceModule b;
   public bcii bA;
   public bcii bB;
-  public bcii bD;
   public bcii bS;
   public bcii bT;
   public bcii bU;
@@ -3042,18 +3039,14 @@ public final class ServiceComponent
   public bcii bz;
   public bcii cA;
   public bcii cE;
-  public bcii cb;
   public bcii ch;
   public bcii ci;
-  public bcii cz;
   /** The home loader that ServiceFactory 999 reads: no case builds a HomeLoader. */
   public bcii homeLoaderProvider;
-  public bcii i;
 
   /** Points the names ProviderFactory2 reads at the bindings they stand for. */
   private void joinReaderNames()
   {
-    aA = unjoinedProvider("aA");
     aC = unjoinedProvider("aC");
     aD = unjoinedProvider("aD");
     aE = unjoinedProvider("aE");
@@ -3061,7 +3054,6 @@ public final class ServiceComponent
     aG = unjoinedProvider("aG");
     aH = unjoinedProvider("aH");
     aI = unjoinedProvider("aI");
-    aK = (bcii) binding192;
     aL = unjoinedProvider("aL");
     aQ = unjoinedProvider("aQ");
     aR = unjoinedProvider("aR");
@@ -3073,7 +3065,6 @@ public final class ServiceComponent
     aO = unjoinedProvider("aO");
     bA = unjoinedProvider("bA");
     bB = unjoinedProvider("bB");
-    bD = (bcii) binding278;
     bS = unjoinedProvider("bS");
     bT = unjoinedProvider("bT");
     bU = unjoinedProvider("bU");
@@ -3087,12 +3078,9 @@ public final class ServiceComponent
     bz = unjoinedProvider("bz");
     cA = unjoinedProvider("cA");
     cE = unjoinedProvider("cE");
-    cb = unjoinedProvider("cb");
     ch = unjoinedProvider("ch");
     ci = unjoinedProvider("ci");
-    cz = unjoinedProvider("cz");
     homeLoaderProvider = unjoinedProvider("homeLoaderProvider");
-    i = unjoinedProvider("i");
   }
 
   /** A provider for a name that no binding of this component is known to be read under. */

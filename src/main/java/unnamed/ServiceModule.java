@@ -2955,7 +2955,7 @@ public class ServiceModule {
 
     public static Object queueTrigger(ServiceModule p0) { return binding(p0, "queueTrigger"); }
 
-    public static Object r(Object p0) { return binding(p0, "r"); }
+    public static Object r(Object p0) { return ((ServiceModule) p0).appComponent; }
 
     public static yep bindingFactory() { return new yep(); }
 

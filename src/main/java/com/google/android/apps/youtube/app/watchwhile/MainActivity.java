@@ -3,14 +3,24 @@ package com.google.android.apps.youtube.app.watchwhile;
 import android.os.Bundle;
 import android.view.MotionEvent;
 
-import androidx.fragment.app.FragmentActivity;
-
+import unnamed.ComponentManagerHolder;
 import unnamed.R;
+import unnamed.ServiceBindings;
+import unnamed.ServiceComponent;
+import unnamed.boj;
+import unnamed.ch;
 
-/** The launcher activity: the watch page that the wiring hands to its controllers. */
-public class MainActivity extends FragmentActivity {
+/**
+ * The launcher activity: the watch page that the wiring hands to its controllers. Created, it
+ * builds its component over the app's graph (ServiceBindings.component), which its injected
+ * fragments take as theirs.
+ */
+public class MainActivity extends ch implements ComponentManagerHolder, boj {
+    private ServiceComponent component;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        component = ServiceBindings.component(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_activity);
     }
@@ -18,5 +28,15 @@ public class MainActivity extends FragmentActivity {
     /** Hands a touch forwarded from elsewhere to this activity's views. */
     public boolean handleTouchEvent(MotionEvent event) {
         return super.dispatchTouchEvent(event);
+    }
+
+    @Override
+    public Object componentManager() {
+        return component;
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return component;
     }
 }

@@ -1,0 +1,76 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * The launcher activity, started through the manifest, builds its component over the app's graph
+ * (issue 23), and the service module's bindings of that component come from ServiceFactory (issue 22).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityComponentTest {
+    private static MainActivity launch() {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return (MainActivity) activity;
+    }
+
+    @Test
+    public void launchedActivityHoldsItsComponentAndItsFragmentsTakeIt() {
+        MainActivity activity = launch();
+        ServiceComponent component = (ServiceComponent) activity.generatedComponent();
+        InjectedApplication app = (InjectedApplication) RuntimeEnvironment.getApplication();
+        assertSame(app.graph, component.graph);
+        // The module is pointed back at its component, and the main activity's switching
+        // provider reads the activity and the component through it.
+        assertSame(component, ServiceModule.r(component.module));
+        assertSame(activity, ServiceModule.bi(component.module));
+        assertSame(activity, ServiceModule.mk(component.module).a());
+        assertSame(activity, component.module.activityProvider.get());
+        // A fragment attached to the activity takes the activity's component as its own.
+        Fragment fragment = new Fragment();
+        ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().add(fragment, "f").commitNow();
+        assertSame(component, new ComponentManager(fragment).generatedComponent());
+    }
+
+    @Test
+    public void serviceModuleEventLoggerIsItsCaseAndWritesWhatItKeeps() {
+        ServiceModule module = ((ServiceComponent) launch().generatedComponent()).module;
+        Provider provider = ServiceModule.eventLoggerProvider(module);
+        assertTrue(provider instanceof ServiceFactory);
+        EventLogger logger = (EventLogger) provider.get();
+        ShadowLog.clear();
+        logger.logEvent(7);
+        logger.logDownloadEvent(3, "captions", 2, 1024L, "wifi");
+        logger.flush();
+        List<String> written = ShadowLog.getLogsForTag("EventLogger").stream()
+                .filter(item -> item.type == Log.INFO).map(item -> item.msg).collect(Collectors.toList());
+        assertEquals(List.of("event 7", "event 3 captions v2 1024 wifi"), written);
+        // A flush drops what it wrote.
+        ShadowLog.clear();
+        logger.flush();
+        assertTrue(ShadowLog.getLogsForTag("EventLogger").isEmpty());
+    }
+}
