@@ -93,6 +93,18 @@ public class ElementViewControllerTest {
     }
 
     @Test
+    public void aNewSegmentsResponseReplacesTheKeysOfTheLastOne() {
+        ElementViewController controller = controller(new ElementModel());
+        controller.bind(wrapper(8), false);
+
+        store.write("element/segments", new SegmentsResponse(Arrays.asList(new SegmentItem("seg-a"))));
+        store.write("element/segments", new SegmentsResponse(Arrays.asList(new SegmentItem("seg-c"))));
+
+        assertFalse(stored("seg-a"));
+        assertTrue(stored("seg-c"));
+    }
+
+    @Test
     public void withoutTheFourthKeyNoSegmentsAreFollowedAndRecycleWithoutBindOnlyReleases() {
         ElementViewController controller = controller(new ElementModel());
         controller.onRecycle();
