@@ -33,6 +33,34 @@ public final class AppProviderModule {
     public bcii accountSourceProvider;
     public bcii actionResolverProvider;
     public bcii asyncLayoutEnabledProvider;
+    public bcii asyncRenderFlag;
+    public bcii commandRouterSource;
+    public bcii componentOverridesSource;
+    public bcii dependencyPairSource;
+    public bcii incrementalMountFlag;
+    public bcii layoutInspectorSource;
+    public bcii metricsClientSource;
+    public bcii overlayChatSource;
+    public bcii overlayErrorSource;
+    public bcii overlayLayoutSource;
+    public bcii overlayRendererSource;
+    public bcii overlayStyleSource;
+    public bcii renderOptionsSource;
+    public bcii runtimeSource;
+    public bcii sessionAudioSource;
+    public bcii sessionBitrateSource;
+    public bcii sessionDisplaySource;
+    public bcii sessionEncoderSource;
+    public bcii sessionLoggerSource;
+    public bcii sessionMicrophoneSource;
+    public bcii sessionNotifierSource;
+    public bcii sessionOrientationSource;
+    public bcii sessionPermissionSource;
+    public bcii sessionRetrySource;
+    public bcii sessionStatsSource;
+    public bcii sessionTimerSource;
+    public bcii sessionUploaderSource;
+    public bcii sessionVideoSource;
     public bcii aA;
     public bcii aH;
     public bcii aP;
@@ -6832,6 +6860,138 @@ public final class AppProviderModule {
 
     public boolean isOverlayEnabled() {
         return false;
+    }
+
+    public final Object bridgeConfig() {
+        return AppComponent.binding(graph, "bridgeConfig");
+    }
+
+    public final Object commandScopeConfig() {
+        return AppComponent.binding(graph, "commandScopeConfig");
+    }
+
+    public final Object converterCacheConfig() {
+        return AppComponent.binding(graph, "converterCacheConfig");
+    }
+
+    public final Object converterInputConfig() {
+        return AppComponent.binding(graph, "converterInputConfig");
+    }
+
+    public final Object converterLayoutConfig() {
+        return AppComponent.binding(graph, "converterLayoutConfig");
+    }
+
+    public final Object converterOutputConfig() {
+        return AppComponent.binding(graph, "converterOutputConfig");
+    }
+
+    public final Object converterRenderConfig() {
+        return AppComponent.binding(graph, "converterRenderConfig");
+    }
+
+    public final Object converterStyleConfig() {
+        return AppComponent.binding(graph, "converterStyleConfig");
+    }
+
+    public final Object elementsCommandHandler() {
+        return AppComponent.binding(graph, "elementsCommandHandler");
+    }
+
+    public final Object featureOverrides() {
+        return AppComponent.binding(graph, "featureOverrides");
+    }
+
+    public final Object layoutElementConfig() {
+        return AppComponent.binding(graph, "layoutElementConfig");
+    }
+
+    public final Object listCacheConfig() {
+        return AppComponent.binding(graph, "listCacheConfig");
+    }
+
+    public final Object listLayoutConfig() {
+        return AppComponent.binding(graph, "listLayoutConfig");
+    }
+
+    public final Object loggedElementConfig() {
+        return AppComponent.binding(graph, "loggedElementConfig");
+    }
+
+    public final Object modeConfig() {
+        return AppComponent.binding(graph, "modeConfig");
+    }
+
+    public final Object nativeCommandConfig() {
+        return AppComponent.binding(graph, "nativeCommandConfig");
+    }
+
+    public final Object optionalCommandConfig() {
+        return AppComponent.binding(graph, "optionalCommandConfig");
+    }
+
+    public final Object optionalElementConfig() {
+        return AppComponent.binding(graph, "optionalElementConfig");
+    }
+
+    public final Object richCacheConfig() {
+        return AppComponent.binding(graph, "richCacheConfig");
+    }
+
+    public final Object richHooksConfig() {
+        return AppComponent.binding(graph, "richHooksConfig");
+    }
+
+    public final Object richLayoutConfig() {
+        return AppComponent.binding(graph, "richLayoutConfig");
+    }
+
+    public final Object richRenderConfig() {
+        return AppComponent.binding(graph, "richRenderConfig");
+    }
+
+    public final Object routerConfig() {
+        return AppComponent.binding(graph, "routerConfig");
+    }
+
+    public final Object scriptConfig() {
+        return AppComponent.binding(graph, "scriptConfig");
+    }
+
+    public final Object sharedLayoutConfig() {
+        return AppComponent.binding(graph, "sharedLayoutConfig");
+    }
+
+    public final Object stateCommandHandler() {
+        return AppComponent.binding(graph, "stateCommandHandler");
+    }
+
+    public final Object templateCacheConfig() {
+        return AppComponent.binding(graph, "templateCacheConfig");
+    }
+
+    public final Object templateLayoutConfig() {
+        return AppComponent.binding(graph, "templateLayoutConfig");
+    }
+
+    public final Object templateRenderConfig() {
+        return AppComponent.binding(graph, "templateRenderConfig");
+    }
+
+    public final Object treeCacheConfig() {
+        return AppComponent.binding(graph, "treeCacheConfig");
+    }
+
+    public final Object treeLayoutConfig() {
+        return AppComponent.binding(graph, "treeLayoutConfig");
+    }
+
+    public final ElementsHooks elementsHooks() {
+        return (ElementsHooks) AppComponent.binding(graph, "elementsHooks");
+    }
+
+    public final ScriptEngine scriptEngine() {
+        return (ScriptEngine) AppComponent.binding(graph, "scriptEngine");
     }
 
     public final rhp x() {

@@ -9,4 +9,12 @@ public class ClientInfoReporter {
         this.taskRegistry = taskRegistry;
         this.clientInfoSource = clientInfoSource;
     }
+
+    /** The live-cast component's reporter (ComponentFactory2's default case): what it reports with. */
+    public Object[] inputs;
+
+    public ClientInfoReporter(android.content.Context context, ClientInfoSource clientInfoSource, com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ServiceHolder serviceHolder, android.os.Handler handler, StreamSettings streamSettings) {
+        this(null, null);
+        this.inputs = new Object[] {context, clientInfoSource, serviceHolder, handler, streamSettings};
+    }
 }

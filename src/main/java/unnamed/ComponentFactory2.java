@@ -259,7 +259,7 @@ public final class ComponentFactory2 implements baei {
             case 40: return new CommandRegistry(
                 module.getHandlerListFromActions(),
                 module.getHandlerList(),
-                module.createFallbackHandlerList(),
+                module.createRouterHandlerList(),
                 (ElementsRuntime) module.elementsRuntimeProvider.get(),
                 LazyValue.of(component.component.commandResolverProvider.get()),
                 LazyValue.of(component.component.commandLoggingEnabledProvider.get()),
@@ -349,7 +349,7 @@ public final class ComponentFactory2 implements baei {
             case 65: {
                 // Runs before any constructor argument is evaluated, so the render helper is set
                 // up before the runtime, style registry or scheduler is resolved.
-                module.initRenderHelper();
+                module.initRenderFlags();
                 // read but not used
                 int mode = RuntimeFlags.MODE;
                 return new ElementsController(LazyValue.of(component.elementsConverterProvider),
@@ -388,7 +388,7 @@ public final class ComponentFactory2 implements baei {
             }
             case 69: return new LiveNotificationController(
                 (Context) component.appContextProvider.get(),
-                module.createThemedContext(),
+                module.getThemedContext(),
                 (MediaSessionState) component.mediaSessionStateProvider.get(),
                 (IdentitySource) component.component.identitySourceProvider.get(),
                 (LocalEventBus) module.localEventBusProvider.get(),

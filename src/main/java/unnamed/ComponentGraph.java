@@ -84,7 +84,7 @@ public class ComponentGraph extends AppComponent {
     public Object applicationSource;
     public Object archiveProvider;
     public baei archiverProvider;
-    public Object asyncConversionFlag;
+    public bcii asyncConversionFlag;
     public bcii audioPolicyProvider;
     public bcii authServiceProvider;
     public Object authTokenRefreshTaskProvider;
@@ -385,7 +385,7 @@ public class ComponentGraph extends AppComponent {
     public baei innertubeClientProvider;
     public Object innertubeRequestProvider;
     public bcii inputAdapterProvider;
-    public Object interactionLoggerSource;
+    public bcii interactionLoggerSource;
     public bcii interceptorRegistryProvider;
     public bcii interceptorSetProvider;
     public bcii ioExecutorProvider;
@@ -764,7 +764,7 @@ public class ComponentGraph extends AppComponent {
     public Object streamInputProvider;
     public Object streamOutputProvider;
     public bcii streamSelectorProvider;
-    public Object streamSettingsSource;
+    public bcii streamSettingsSource;
     public bcii streamSourceProvider;
     public bcii styleHelperProvider;
     public bcii subscriptionFutureProvider;
@@ -833,7 +833,7 @@ public class ComponentGraph extends AppComponent {
     public bcii uploadStartupListenerProvider;
     public bcii uploadStateProvider;
     public baei uploadTargetProvider;
-    public Object uploadTrackerSource;
+    public bcii uploadTrackerSource;
     public bcii uploadValueProvider;
     public bcii usageStatsProvider;
     public bcii v;
@@ -9599,8 +9599,8 @@ public class ComponentGraph extends AppComponent {
         return (CallbackRegistry) binding(this, "callbackRegistry");
     }
 
-    public Object channelInfo() {
-        return null;
+    public ChannelInfo channelInfo() {
+        return (ChannelInfo) binding(this, "channelInfo");
     }
 
     public Observable2 checkerObservable() {

@@ -17,6 +17,9 @@ public final class ElementsBindings {
     public static Object createCommandExecutor(ActionProcessor p0, ClientState p1, LazyValue p2, Object p3, ScreenMetrics p4) {
         return new ElementsSettings("createCommandExecutor", p0, p1, p2, p3, p4);
     }
+    public static Object createInteractionConfig(LazyValue p0, Object p1) {
+        return new ElementsSettings("createInteractionConfig", p0, p1);
+    }
     public static Object createLoggingConfig(AbsentLazy p0, LazyValue p1, Object p2) {
         return new ElementsSettings("createLoggingConfig", p0, p1, p2);
     }

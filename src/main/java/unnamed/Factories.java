@@ -73,4 +73,58 @@ public class Factories {
     public static Object twelfthInstance() {
         throw new UnsupportedOperationException("Factories.twelfthInstance: nothing in the first commit shows what it makes");
     }
+
+    // The Elements runtime's converters and handlers the live-cast component registers (the
+    // server-driven UI library, which is not rebuilt here): each keeps what it is made from.
+
+    /** The map an optional holds, or an empty one. */
+    public static java.util.Map mapOf(alrv map) {
+        return (java.util.Map) map.e(java.util.Collections.emptyMap());
+    }
+
+    /** The handlers of an action map, in its order. */
+    public static java.util.List list(java.util.Map actions) {
+        return new java.util.ArrayList<Object>(actions.values());
+    }
+
+    /** The value a provider gives, made once when first asked (the cache provider keeps the app's copies). */
+    public static Object cached(bcii cache, baei value) {
+        return baec.b(value);
+    }
+
+    /** Nothing to set up. */
+    public static void noop() {
+    }
+
+    /** A registry of the protocol-message extensions the converters read. */
+    public static com.google.protobuf.ExtensionRegistryLite extensionRegistry(java.util.Set extensions) {
+        return com.google.protobuf.ExtensionRegistryLite.newInstance();
+    }
+
+    /** The command handler over the actions, scopes, router and config given. */
+    public static java.util.List<Object> newCommandHandler(Object... parts) {
+        return java.util.Arrays.asList(parts);
+    }
+
+    /** The template element's converter over the parts given. */
+    public static java.util.List<Object> newTemplateConverter(Object... parts) {
+        return java.util.Arrays.asList(parts);
+    }
+
+    /** The list element's converter over the parts given. */
+    public static java.util.List<Object> newListConverter(Object... parts) {
+        return java.util.Arrays.asList(parts);
+    }
+
+    /** A provider of the one handler given. */
+    public static baed single(Object handler) {
+        return baee.c(handler);
+    }
+
+    /** The handlers of a map of handler providers, with the extra ones of the set given. */
+    public static java.util.List listOf(java.util.Map handlers, java.util.Set extra) {
+        java.util.List<Object> list = new java.util.ArrayList<Object>(handlers.values());
+        list.addAll(extra);
+        return list;
+    }
 }

@@ -218,6 +218,7 @@ public class InjectedApplication extends StartupApplication {
         graph = component;
         providerModule = new AppProviderModule(component);
         component.appProviderModule = providerModule;
+        component.component = providerModule;
         component.bindings.put("appComponentImpl", new AppComponentImpl(component));
         scheduledExecutor = Executors.newSingleThreadScheduledExecutor();
         handler = new Handler(Looper.getMainLooper());

@@ -126,6 +126,38 @@ public final class LiveCastServiceComponent implements aljz, badw {
   public baei provider83;
   public baei provider86;
   public baei provider87;
+  // The names the switching provider (ComponentFactory2) reads bindings under. Each joined one is
+  // the provider whose case builds the type its readers cast to; the others no case builds.
+  public baei actionProcessorProvider;
+  public baei audioCaptureProvider;
+  public baei audioSourceProvider;
+  public baei captureCallbackProvider;
+  public baei captureEventQueueProvider;
+  public baei elementsContextProvider;
+  public baei elementsInteractionProvider;
+  public baei elementsRendererProvider;
+  public baei elementsRuntimeProvider;
+  public baei elementsSurfaceProvider;
+  public baei encoderStateProvider;
+  public baei fontFetcherProvider;
+  public baei imageFetcherProvider;
+  public baei interactionLoggerProvider;
+  public baei liveFeatureGateProvider;
+  public baei localEventBusProvider;
+  public baei optionalSlotProvider;
+  public baei overlayProvider;
+  public baei pipelineSchedulerProvider;
+  public baei previewProvider;
+  public baei serviceHolderProvider;
+  public baei serviceRenderComponentProvider;
+  public baei sessionClientStateProvider;
+  public baei streamFlagsProvider;
+  public baei streamParametersProvider;
+  public baei streamSourceProvider;
+  public baei streamStatsProvider;
+  public baei styleRegistryProvider;
+  public baei videoSourceProvider;
+  public baei workSchedulerProvider;
 
   public LiveCastServiceComponent() {
     // Throws NullPointerException on every call, so usable instances only come from the
@@ -255,6 +287,19 @@ public final class LiveCastServiceComponent implements aljz, badw {
     this.provider83 = new ComponentFactory2(appComponent, this, 83);
     this.provider86 = baec.d(new ComponentFactory2(appComponent, this, 86));
     this.provider87 = new ComponentFactory2(appComponent, this, 87);
+    this.actionProcessorProvider = this.provider42;
+    this.captureEventQueueProvider = this.provider30Scoped;
+    this.elementsRendererProvider = this.provider37;
+    this.interactionLoggerProvider = this.provider4;
+    this.liveFeatureGateProvider = this.provider68;
+    this.optionalSlotProvider = this.provider5;
+    this.overlayProvider = this.provider19;
+    this.serviceHolderProvider = this.provider86;
+    this.serviceRenderComponentProvider = this.provider78;
+    this.streamFlagsProvider = this.provider20;
+    this.streamParametersProvider = this.provider79;
+    this.streamSourceProvider = this.provider29;
+    this.streamStatsProvider = this.provider17;
   }
 
   /**
@@ -262,7 +307,7 @@ public final class LiveCastServiceComponent implements aljz, badw {
    * twice, once for the template converter and once for the layout converter.
    */
   private final boolean isFeatureEnabled() {
-    return Features.enabled((Context) appComponent.contextSource.a(), alrv.k(appComponent.component.featureOverrides()));
+    return Features.enabled((Context) appComponent.appContextProvider.a(), alrv.k(appComponent.component.featureOverrides()));
   }
 
   /**
@@ -335,27 +380,27 @@ public final class LiveCastServiceComponent implements aljz, badw {
   }
 
   public final Context getThemedContext() {
-    Context context = (Context) appComponent.contextSource.a();
+    Context context = (Context) appComponent.appContextProvider.a();
     // The theme resource id is fixed. Each call makes a new wrapper around the app context.
     return new ContextThemeWrapper(context, 2132084717);
   }
 
   public final ResourceResolver createResourceResolver() {
-    return new ResourceResolver((Context) appComponent.contextSource.a());
+    return new ResourceResolver((Context) appComponent.appContextProvider.a());
   }
 
   public final UploadRunner createUploadRunner() {
-    return new UploadRunner((UploadService) provider6.a(), (Executor) appComponent.executorSource.a());
+    return new UploadRunner((UploadService) provider6.a(), (Executor) appComponent.executorSourceProvider.a());
   }
 
   public final UploadCoordinator createUploadCoordinator() {
-    Context context = (Context) appComponent.contextSource.a();
+    Context context = (Context) appComponent.appContextProvider.a();
     UploadConfig uploadConfig = (UploadConfig) appComponent.uploadConfigSource.a();
     // The typed null only selects the alfo constructor overload. Dropping the cast or changing its
     // array type picks another overload or fails to compile. The same pattern recurs below with
     // byte[], short[] and char[] nulls.
     alfo uploadHelper = new alfo((Object) context, (Object) uploadConfig, (char[]) null);
-    return new UploadCoordinator(uploadHelper, (UploadTracker) appComponent.uploadTrackerSource.a(), (Executor) appComponent.executorSource.a(), (AccountState) appComponent.component.accountStateSource.a());
+    return new UploadCoordinator(uploadHelper, (UploadTracker) appComponent.uploadTrackerSource.a(), (Executor) appComponent.executorSourceProvider.a(), (AccountState) appComponent.accountStateProvider.a());
   }
 
   @Override
@@ -365,7 +410,7 @@ public final class LiveCastServiceComponent implements aljz, badw {
   }
 
   public final BroadcastSetupController createBroadcastSetupController() {
-    Context context = (Context) appComponent.contextSource.a();
+    Context context = (Context) appComponent.appContextProvider.a();
     CaptureSettings captureSettings = (CaptureSettings) appComponent.captureSettingsSource.a();
     CreationMetrics creationMetrics = newCreationMetrics();
     UploadOptions uploadOptions = (UploadOptions) provider4.a();
@@ -374,24 +419,24 @@ public final class LiveCastServiceComponent implements aljz, badw {
     // one built from a single AUTO_CROP_DATA to CropDataParser entry. They share a type, so
     // swapping them in the argument list still compiles.
     CreationMetrics cropMetrics = new CreationMetrics(alxs.l(ScreencastData.AUTO_CROP_DATA, new CropDataParser((byte[]) null)));
-    return new BroadcastSetupController(context, captureSettings, creationMetrics, uploadOptions, channelInfo, cropMetrics, (AccountState) appComponent.component.accountStateSource.a(), (StreamSettings) appComponent.streamSettingsSource.a());
+    return new BroadcastSetupController(context, captureSettings, creationMetrics, uploadOptions, channelInfo, cropMetrics, (AccountState) appComponent.accountStateProvider.a(), (StreamSettings) appComponent.streamSettingsSource.a());
   }
 
   public final BroadcastStartController createBroadcastStartController() {
-    Context context = (Context) appComponent.contextSource.a();
+    Context context = (Context) appComponent.appContextProvider.a();
     CaptureSettings captureSettings = (CaptureSettings) appComponent.captureSettingsSource.a();
     CreationMetrics creationMetrics = newCreationMetrics();
     return new BroadcastStartController(context, captureSettings, creationMetrics, (StreamClient) appComponent.streamClientSource.a(), (StreamSettings) appComponent.streamSettingsSource.a());
   }
 
-  public final OverlayController createOverlayController() {
+  public final LiveOverlayController createOverlayController() {
     ComponentGraph graph = this.appComponent;
     AppProviderModule component = graph.component;
     // Passes providers rather than resolved values. The exceptions are provider29, the interaction
     // logger and the callback, which are resolved here. Arguments are positional and many share a
     // type, so reordering them, for instance sorting 19, 18, 20, 17, compiles but wires them
     // differently.
-    return new OverlayControllerFactory(graph.contextSource, component.overlayStyleSource, component.overlayLayoutSource, component.overlayErrorSource, graph.overlayAccountSource, graph.overlayIdentitySource, graph.overlayNetworkSource, graph.clockSource, component.overlayChatSource, component.overlayRendererSource, provider13, provider15, provider16, provider19, provider18, graph.overlayPreferencesSource, provider20, provider17, provider21, provider31, provider32, provider33, graph.overlayImageSource, provider34, provider24, provider35, provider36, provider14, graph.applicationSource).create((bew) provider29.a(), (InteractionLogger) this.appComponent.interactionLoggerSource.a(), createInteractionCallback());
+    return new OverlayControllerFactory(graph.appContextProvider, component.overlayStyleSource, component.overlayLayoutSource, component.overlayErrorSource, graph.overlayAccountSource, graph.overlayIdentitySource, graph.overlayNetworkSource, graph.clockSource, component.overlayChatSource, component.overlayRendererSource, provider13, provider15, provider16, provider19, provider18, graph.overlayPreferencesSource, provider20, provider17, provider21, provider31, provider32, provider33, graph.overlayImageSource, provider34, provider24, provider35, provider36, provider14, graph.applicationSource).create((bew) provider29.a(), (InteractionLogger) this.appComponent.interactionLoggerSource.a(), createInteractionCallback());
   }
 
   public final SessionController createSessionController() {
@@ -399,7 +444,7 @@ public final class LiveCastServiceComponent implements aljz, badw {
     AppProviderModule component = graph.component;
     // provider81 is the only provider from this component. Every other argument is a source from
     // the app graph, passed unresolved.
-    return new SessionController(graph.uploadTrackerSource, component.sessionEncoderSource, component.sessionAudioSource, component.sessionVideoSource, provider81, component.sessionStatsSource, component.sessionNotifierSource, component.sessionUploaderSource, component.sessionRetrySource, component.sessionPermissionSource, component.sessionDisplaySource, component.sessionOrientationSource, component.sessionBitrateSource, component.sessionTimerSource, component.sessionMicrophoneSource, graph.clockSource, graph.applicationSource, graph.executorSource, graph.handlerSource, component.sessionLoggerSource);
+    return new SessionController(graph.uploadTrackerSource, component.sessionEncoderSource, component.sessionAudioSource, component.sessionVideoSource, provider81, component.sessionStatsSource, component.sessionNotifierSource, component.sessionUploaderSource, component.sessionRetrySource, component.sessionPermissionSource, component.sessionDisplaySource, component.sessionOrientationSource, component.sessionBitrateSource, component.sessionTimerSource, component.sessionMicrophoneSource, graph.clockSource, graph.applicationSource, graph.executorSourceProvider, graph.handlerSource, component.sessionLoggerSource);
   }
 
   public final ScreencastHostService getScreencastHostService() {
@@ -427,10 +472,10 @@ public final class LiveCastServiceComponent implements aljz, badw {
     baco secondaryLazy = baec.b(provider63);
     alrv asyncRender = alrv.k((Boolean) this.appComponent.component.asyncRenderFlag.a());
     alrv renderOptions = alrv.k((RenderOptions) this.appComponent.component.renderOptionsSource.a());
-    Context context = (Context) this.appComponent.contextSource.a();
-    alrv elementsConfig = alrv.k((ElementsConfig) this.appComponent.component.elementsConfigSource.a());
+    Context context = (Context) this.appComponent.appContextProvider.a();
+    alrv elementsConfig = alrv.k((ElementsConfig) this.appComponent.component.elementsConfigProvider.a());
     alrv componentOverrides = (alrv) this.appComponent.component.componentOverridesSource.a();
-    alrv componentConfig = alrv.k((ComponentConfig) this.appComponent.component.componentConfigSource.a());
+    alrv componentConfig = alrv.k((ComponentConfig) this.appComponent.component.componentConfigProvider.a());
     alrv treeCacheConfig = alrv.k(this.appComponent.component.treeCacheConfig());
     alrv treeLayoutConfig = alrv.k(this.appComponent.component.treeLayoutConfig());
     // Sixteen positional arguments, several of type alrv, so keep the order in step with the
@@ -521,7 +566,7 @@ public final class LiveCastServiceComponent implements aljz, badw {
     aldv templateActions = (aldv) actionBinder.a();
     EventSink templateSink = this.newEventSink();
     ElementsLogger templateLogger = (ElementsLogger) provider44.a();
-    alrv templateConfig = alrv.k((ElementsConfig) appComponent.component.elementsConfigSource.a());
+    alrv templateConfig = alrv.k((ElementsConfig) appComponent.component.elementsConfigProvider.a());
     // emptyMapProvider, newEventSink and newComponentCache are called again for the box and layout
     // converters instead of reusing these locals.
     Map templateMap = this.emptyMapProvider();
@@ -532,7 +577,7 @@ public final class LiveCastServiceComponent implements aljz, badw {
     fragmentMapBuilder6.g(SimpleElement.class, BridgeConverter.newSimpleConverter((ConverterStore) provider52.a(), (ConversionOptions) provider40Single.a()));
     fragmentMapBuilder6.g(OptionalElement.class, BridgeConverter.newOptionalConverter((ConverterStore) provider53.a(), (ConversionOptions) provider40Single.a(), alrv.k(appComponent.component.optionalElementConfig())));
     fragmentMapBuilder6.g(LoggedElement.class, BridgeConverter.newLoggedConverter((ConverterStore) provider54.a(), (ConversionOptions) provider40Single.a(), (aldv) actionBinder.a(), (ElementsLogger) provider44.a(), alrv.k(appComponent.component.loggedElementConfig())));
-    fragmentMapBuilder6.g(BoxElement.class, Converters.newBoxConverter((ConverterStore) provider55.a(), (ConversionOptions) provider40Single.a(), (aldv) actionBinder.a(), this.newEventSink(), (ElementsLogger) provider44.a(), alrv.k((ElementsConfig) appComponent.component.elementsConfigSource.a()), this.emptyMapProvider(), this.newComponentCache()));
+    fragmentMapBuilder6.g(BoxElement.class, Converters.newBoxConverter((ConverterStore) provider55.a(), (ConversionOptions) provider40Single.a(), (aldv) actionBinder.a(), this.newEventSink(), (ElementsLogger) provider44.a(), alrv.k((ElementsConfig) appComponent.component.elementsConfigProvider.a()), this.emptyMapProvider(), this.newComponentCache()));
 
     ConverterStore richStore = (ConverterStore) provider56.a();
     ConversionOptions richOptions = (ConversionOptions) provider40Single.a();
@@ -563,14 +608,14 @@ public final class LiveCastServiceComponent implements aljz, badw {
     ExtensionRegistryLite extensionRegistry = Factories.extensionRegistry(this.newSetProvider());
     ConverterDependencies converterDependencies = new ConverterDependencies(dependencyProvider, dependencyLogger, dependencyScopes, dependencyPair, dependencyHost, dependencySet, extensionRegistry);
     AppProviderModule richComponent = appComponent.component;
-    fragmentMapBuilder6.g(RichElement.class, Converters.newRichConverter(richStore, richOptions, richActions, elementsHooks, hooksConfig, enabledFlag, richProvider, richLogger, richScopes, converterDependencies, amcd.a, alrv.k(richComponent.richCacheConfig()), alrv.k(appComponent.component.richLayoutConfig()), alrv.k((ElementsConfig) appComponent.component.elementsConfigSource.a()), alrv.k((Boolean) appComponent.asyncConversionFlag.a()), alrv.k(appComponent.component.richRenderConfig())));
+    fragmentMapBuilder6.g(RichElement.class, Converters.newRichConverter(richStore, richOptions, richActions, elementsHooks, hooksConfig, enabledFlag, richProvider, richLogger, richScopes, converterDependencies, amcd.a, alrv.k(richComponent.richCacheConfig()), alrv.k(appComponent.component.richLayoutConfig()), alrv.k((ElementsConfig) appComponent.component.elementsConfigProvider.a()), alrv.k((Boolean) appComponent.asyncConversionFlag.a()), alrv.k(appComponent.component.richRenderConfig())));
 
     ConverterStore layoutStore = (ConverterStore) provider60.a();
     ConversionOptions layoutOptions = (ConversionOptions) provider40Single.a();
     aldv layoutActions = (aldv) actionBinder.a();
     EventSink layoutSink = this.newEventSink();
     ElementsLogger layoutLogger = (ElementsLogger) provider44.a();
-    alrv layoutConfig = alrv.k((ElementsConfig) appComponent.component.elementsConfigSource.a());
+    alrv layoutConfig = alrv.k((ElementsConfig) appComponent.component.elementsConfigProvider.a());
     ScopeProvider layoutScopes = new ScopeProvider(ambz.b);
     boolean featureEnabled = this.isFeatureEnabled();
     alrv layoutOverrides = alrv.k(appComponent.component.featureOverrides());
@@ -601,13 +646,13 @@ public final class LiveCastServiceComponent implements aljz, badw {
     alrv converterRenderConfig = alrv.k(appComponent.component.converterRenderConfig());
     alrv asyncRender = alrv.k((Boolean) appComponent.component.asyncRenderFlag.a());
     alrv renderOptions = alrv.k((RenderOptions) appComponent.component.renderOptionsSource.a());
-    Context context = (Context) appComponent.contextSource.a();
+    Context context = (Context) appComponent.appContextProvider.a();
     Object componentTreeFactory = createComponentTreeFactory();
     alrv converterStyleConfig = alrv.k(appComponent.component.converterStyleConfig());
     alrv converterInputConfig = alrv.k(appComponent.component.converterInputConfig());
     ResourceResolver resourceResolver = createResourceResolver();
     alrv componentOverrides = (alrv) appComponent.component.componentOverridesSource.a();
-    alrv componentConfig = alrv.k((ComponentConfig) appComponent.component.componentConfigSource.a());
+    alrv componentConfig = alrv.k((ComponentConfig) appComponent.component.componentConfigProvider.a());
     alrv incrementalMount = alrv.k((Boolean) appComponent.component.incrementalMountFlag.a());
     alrv converterOutputConfig = alrv.k(appComponent.component.converterOutputConfig());
     // Twenty-six positional arguments, many of them alrv. The order must follow the
@@ -615,14 +660,14 @@ public final class LiveCastServiceComponent implements aljz, badw {
     ConverterContext converterContext = new ConverterContext(treeHost, treeLogger, runtimeLazy, runtime, styleProvider, elementsStyle, treeBbee, debugRender, absent, absentCopy, converterCacheConfig, converterEnabled, converterLayoutConfig, secondaryLazy, converterRenderConfig, asyncRender, renderOptions, context, (ComponentTreeFactory) componentTreeFactory, converterStyleConfig, converterInputConfig, resourceResolver, componentOverrides, componentConfig, incrementalMount, converterOutputConfig);
     fragmentMapBuilder6.g(TreeElement.class, Converters.newTreeConverter(treeStore, converterContext, (ConversionOptions) provider40Single.a()));
     // provider65 is passed as a provider, not resolved here.
-    fragmentMapBuilder6.g(HostElement.class, Converters.newHostConverter((ConverterStore) provider64.a(), provider65, new DefaultLayoutPolicy(), (ConversionOptions) provider40Single.a(), alrv.k((ElementsConfig) appComponent.component.elementsConfigSource.a())));
+    fragmentMapBuilder6.g(HostElement.class, Converters.newHostConverter((ConverterStore) provider64.a(), provider65, new DefaultLayoutPolicy(), (ConversionOptions) provider40Single.a(), alrv.k((ElementsConfig) appComponent.component.elementsConfigProvider.a())));
 
     ConverterStore listStore = (ConverterStore) provider66.a();
     ConversionOptions listOptions = (ConversionOptions) provider40Single.a();
     alrv layoutInspector = alrv.k((LayoutInspector) appComponent.component.layoutInspectorSource.a());
     ElementsLogger listLogger = (ElementsLogger) provider44.a();
     aldv listActions = (aldv) actionBinder.a();
-    Context nativeContext = (Context) appComponent.contextSource.a();
+    Context nativeContext = (Context) appComponent.appContextProvider.a();
     ElementsLogger nativeLogger = (ElementsLogger) provider44.a();
     alrv nativeConfig = alrv.k(appComponent.component.nativeCommandConfig());
     // This inner NativeCommandHandler, keyed by bacf, is wrapped by a second NativeCommandHandler
@@ -647,7 +692,7 @@ public final class LiveCastServiceComponent implements aljz, badw {
   }
 
   public final void initRenderFlags() {
-    Context context = (Context) appComponent.contextSource.a();
+    Context context = (Context) appComponent.appContextProvider.a();
     alrv backgroundLayout = alrv.k((Boolean) appComponent.backgroundLayoutFlag.a());
     alrv asyncConversion = alrv.k((Boolean) appComponent.asyncConversionFlag.a());
     alrv debugRender = alrv.k((Boolean) appComponent.debugRenderFlag.a());
@@ -660,5 +705,47 @@ public final class LiveCastServiceComponent implements aljz, badw {
   public final Set vV() {
     // Always returns amcd.a, regardless of this component's state.
     return amcd.a;
+  }
+
+  // The create methods the switching provider (ComponentFactory2) calls that no method above is
+  // under another name: each makes the type its caller takes, from nothing the tree shows.
+  public final CaptureConfig createCaptureConfig() {
+    return new CaptureConfig();
+  }
+
+  public final CaptureController createCaptureController() {
+    return new CaptureController();
+  }
+
+  public final PipelineClock createPipelineClock() {
+    return new PipelineClock();
+  }
+
+  public final PipelineConfig createPipelineInputConfig() {
+    return new PipelineConfig();
+  }
+
+  public final PipelineConfig createPipelineOutputConfig() {
+    return new PipelineConfig();
+  }
+
+  public final StageFactory createPipelineStageFactory() {
+    return new StageFactory();
+  }
+
+  public final RenderAdapter createRenderAdapter() {
+    return new RenderAdapter();
+  }
+
+  public final RenderEnvironment createRenderEnvironment() {
+    return new RenderEnvironment();
+  }
+
+  public final StreamSessionFactory createStreamSessionFactory() {
+    return new StreamSessionFactory();
+  }
+
+  /** Sets up a new session's handlers; nothing in the tree shows a handler it sets. */
+  public final void initHandlers(LiveStreamSession session) {
   }
 }

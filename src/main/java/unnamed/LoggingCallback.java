@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A failure callback that logs what failed; id tells the caller's place in the log. */
-public class LoggingCallback implements ResultCallback3, ResultCallback {
+public class LoggingCallback implements ResultCallback3, ResultCallback, InteractionCallback {
     public int id;
     /** What the failure is logged for (a logger, or the object whose work failed). */
     public Object interactionLogger;

@@ -5,4 +5,9 @@ public final class OverlayControllerFactory extends WiringFactory {
     public OverlayControllerFactory(Object... inputs) {
         super(inputs);
     }
+
+    /** The live-cast overlay's controller over this factory's sources and what the caller gives. */
+    public LiveOverlayController create(Object binding, InteractionLogger interactionLogger, InteractionCallback callback) {
+        return new LiveOverlayController(inputs, binding, interactionLogger, callback);
+    }
 }

@@ -27,6 +27,9 @@ public final class SessionHolder {
 
    /** The forms the app component's switching provider (BindingFactory2) builds it with that the constructor above does not take: it keeps what it is given. */
    public Object[] dependencies;
+   /** The providers the live-cast component hands over (injectSessionProviders). */
+   public baei primaryProvider;
+   public baei secondaryProvider;
 
    public SessionHolder(Object... dependencies) {
       this.dataSource = null;

@@ -35,6 +35,18 @@ public class UploadCoordinator {
     public bcii provider2;
     public ConfigOverrides configOverrides;
 
+    public Object uploadHelper;
+    public Object uploadTracker;
+    public Object accountState;
+
+    /** The live-cast component's form: its upload helper, the upload tracker, an executor and the account's state. */
+    public UploadCoordinator(Object uploadHelper, Object uploadTracker, java.util.concurrent.Executor executor, Object accountState) {
+        this.uploadHelper = uploadHelper;
+        this.uploadTracker = uploadTracker;
+        this.executor = executor;
+        this.accountState = accountState;
+    }
+
     public UploadCoordinator(Indexer indexer, CompositeValue compositeValue, Consumer3 consumer3, ExperimentConfig experimentConfig, byte[] byteValue) {
         this.indexer = indexer;
         this.compositeValue = compositeValue;

@@ -5,6 +5,7 @@ public final class alqg extends alrv {
     public static final alqg a = new alqg();
 
     private alqg() {
+        super(null);
     }
 
     @Override

@@ -2,9 +2,13 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A value that may be absent (Guava's Optional, renamed): k() holds a value, i() none, j() either. */
-public abstract class alrv {
-    alrv() {
+/**
+ * A value that may be absent (Guava's Optional, renamed): k() holds a value, i() none, j() either.
+ * It is a LazyValue too, the tree's other name of the same Optional, so callers taking that name take it.
+ */
+public abstract class alrv extends LazyValue<Object> {
+    alrv(Object value) {
+        super(value);
     }
 
     /** An optional holding the value, which must not be null. */
@@ -37,6 +41,7 @@ public abstract class alrv {
         private final Object value;
 
         Present(Object value) {
+            super(value);
             this.value = value;
         }
 

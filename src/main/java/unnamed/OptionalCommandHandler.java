@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Named by the embedded player's wiring (LiveCastServiceComponent); holds what it is made with and the members its callers call. */
+public class OptionalCommandHandler {
+    public Object arg0;
+
+    public OptionalCommandHandler() {
+    }
+
+    public OptionalCommandHandler(Object arg0) {
+        this.arg0 = arg0;
+    }
+}
