@@ -281,6 +281,7 @@ public final class LiveCastServiceComponent implements aljz, badw {
   public baei interactionLoggerProvider;
   public baei liveFeatureGateProvider;
   public baei localEventBusProvider;
+  public baei optionalHelperProvider;
   public baei optionalSlotProvider;
   public baei overlayProvider;
   public baei pipelineSchedulerProvider;
@@ -313,6 +314,7 @@ public final class LiveCastServiceComponent implements aljz, badw {
     this.interactionLoggerProvider = this.provider4;
     this.liveFeatureGateProvider = this.provider68;
     this.localEventBusProvider = new UnboundBinding("LiveCastServiceComponent.localEventBusProvider");
+    this.optionalHelperProvider = this.provider11;
     this.optionalSlotProvider = this.provider5;
     this.overlayProvider = new UnboundBinding("LiveCastServiceComponent.overlayProvider");
     this.pipelineSchedulerProvider = new UnboundBinding("LiveCastServiceComponent.pipelineSchedulerProvider");
