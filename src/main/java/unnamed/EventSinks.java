@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Named by the embedded player's wiring (LiveCastServiceComponent); holds what it is made with and the members its callers call. */
+/** Makes the elements engine's event sink over the scope and logger given. */
 public class EventSinks {
     public static EventSink create(Object p0, Object p1) {
-        return null;
+        return new EventSink(p0, p1);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Named by the embedded player's wiring (LiveCastServiceComponent); holds what it is made with and the members its callers call. */
+/** The title the optional holds, or an empty one. */
 public class TitleFormatter {
     public static String format(Object p0) {
-        return null;
+        return String.valueOf(((alrv) p0).e(""));
     }
 }
