@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Named by the embedded player's wiring (LiveCastServiceComponent); holds what it is made with and the members its callers call. */
+/** Whether the live-cast screen's elements feature is on (LiveCastServiceComponent): on only where the overrides the app holds turn it on. */
 public class Features {
     public static boolean enabled(Object p0, Object p1) {
-        return false;
+        return Boolean.TRUE.equals(((alrv) p1).e(null));
     }
 }
