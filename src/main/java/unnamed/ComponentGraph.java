@@ -7219,8 +7219,9 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "quotaCheckerProvider");
     }
 
+    /** The graph's provider module, which every reader hands to an AppProviderModule accessor. */
     public static Object r(Object graph) {
-        return binding(graph, "r");
+        return ((ComponentGraph) graph).appProviderModule;
     }
 
     public static bcii rA(Object graph) {
