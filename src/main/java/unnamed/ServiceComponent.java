@@ -37,7 +37,7 @@ import java.util.Set;
  * Some are wrapped with Binder2.cached or MultiBinder.single. The static methods assemble single
  * objects from these providers and from those the graph and module expose.
  */
-public final class ServiceComponent
+public final class ServiceComponent implements alew
 {
   public Provider binding218;
   public Provider binding220;
@@ -3963,6 +3963,12 @@ public final class ServiceComponent
 
   static OptionalFeature y(Object c) {
     return gatedCompanionOfBinding58((ServiceComponent) c);
+  }
+
+  /** The builder of the components of the main activity's fragments, as the creation activities' component hands out its own. */
+  @Override
+  public final gel bd() {
+    return new gel(graph, this);
   }
 
   /** Read by ProviderFactory2 under this name; no method of this component is known to be it. */

@@ -13,6 +13,8 @@ public class gel {
     public final ActivityModule accountModule;
     public final ActivityRetainedComponent retained;
     public final CreationActivityComponent activityComponent;
+    /** The main activity's component, when this builds the components of the main activity's fragments. */
+    public final ServiceComponent mainComponent;
     private Object fragment;
 
     public gel(ComponentGraph graph, ActivityModule accountModule, ActivityRetainedComponent retained, CreationActivityComponent activityComponent) {
@@ -20,6 +22,15 @@ public class gel {
         this.accountModule = accountModule;
         this.retained = retained;
         this.activityComponent = activityComponent;
+        this.mainComponent = null;
+    }
+
+    public gel(ComponentGraph graph, ServiceComponent mainComponent) {
+        this.graph = graph;
+        this.accountModule = null;
+        this.retained = null;
+        this.activityComponent = null;
+        this.mainComponent = mainComponent;
     }
 
     public gel fragment(Object fragment) {
@@ -37,6 +48,9 @@ public class gel {
     public Object build() {
         if (fragment == null) {
             throw new IllegalStateException("The fragment must be set before the component is built");
+        }
+        if (mainComponent != null) {
+            return buildMainFragmentComponent();
         }
         if (fragment instanceof ShortsTrimFragment) {
             return buildTrimComponent();
@@ -139,6 +153,71 @@ public class gel {
                 (java.util.function.Supplier) AppComponent.binding(graph, "thumbnailLoggerSupplier"),
                 (ThumbnailEditor) AppComponent.binding(graph, "thumbnailEditor"),
                 (ThumbnailDependencies) AppComponent.binding(graph, "thumbnailDependencies"));
+    }
+
+    /**
+     * The component of a fragment the main activity hosts: the watch fragment's (a
+     * com_example_app_db_ModuleComponent), a Hilt fragment's (an ActivityComponent2), a playback
+     * item fragment's (a PlaybackItemFragmentComponent); any other fragment takes the activity's
+     * component as its own. Each provider of these components is the main activity's binding under
+     * the provider's name (the service module's), else the app graph's, looked up when first asked;
+     * the activity and the app graph are handed in as they are.
+     */
+    private Object buildMainFragmentComponent() {
+        Object component;
+        if (fragment instanceof WatchFragment) {
+            component = new com_example_app_db_ModuleComponent(new com_example_app_db_ModuleComponent.App(
+                    new com_example_app_db_ModuleComponent.Root()), new com_example_app_db_ModuleComponent.ActivityBindings());
+            ((com_example_app_db_ModuleComponent) component).activityComponent.activityContext = mainComponent.module.bindings.get("mainActivity");
+        } else if (fragment instanceof HiltFragment) {
+            component = new ActivityComponent2();
+        } else if (fragment instanceof InjectableFragment) {
+            component = new PlaybackItemFragmentComponent(new PlaybackItemFragmentComponent.Singleton(), new PlaybackItemFragmentComponent.Activity());
+        } else {
+            return mainComponent;
+        }
+        return fill(component);
+    }
+
+    /** Sets each unset provider field of {@code component} and fills the components it holds (its nested classes). */
+    private <T> T fill(T component) {
+        Class<?> outer = component.getClass().getEnclosingClass() != null ? component.getClass().getEnclosingClass() : component.getClass();
+        try {
+            for (java.lang.reflect.Field field : component.getClass().getFields()) {
+                Object value = field.get(component);
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                } else if (field.getType() == bcii.class && value == null) {
+                    field.set(component, mainBinding(field.getName()));
+                } else if (field.getType() == ComponentGraph.class && value == null) {
+                    field.set(component, graph);
+                } else if (field.getType().getEnclosingClass() == outer) {
+                    if (value == null) {
+                        value = field.getType().getConstructor().newInstance();
+                        field.set(component, value);
+                    }
+                    fill(value);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return component;
+    }
+
+    /** The main activity's binding under {@code name}, else the app graph's, looked up when first asked. */
+    private bcii mainBinding(String name) {
+        bcii graphBinding = graphBinding(name);
+        return new bcii() {
+            @Override
+            public Object a() {
+                Object binding = mainComponent.module.bindings.get(name);
+                if (binding == null) {
+                    return graphBinding.a();
+                }
+                return binding instanceof javax.inject.Provider ? ((javax.inject.Provider<?>) binding).get() : binding;
+            }
+        };
     }
 
     private bcii graphBinding(String name) {
