@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -53,6 +54,21 @@ public class MainActivityComponentTest {
         Fragment fragment = new Fragment();
         ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().add(fragment, "f").commitNow();
         assertSame(component, new ComponentManager(fragment).generatedComponent());
+    }
+
+    @Test
+    public void theActivityComponentBuildsTheWatchFragmentsComponentFromItsBindingsAndTheGraphs() {
+        ServiceComponent component = (ServiceComponent) launch().generatedComponent();
+        com_example_app_db_ModuleComponent watch = (com_example_app_db_ModuleComponent)
+                ((alew) component).bd().fragment(new WatchFragment()).build();
+        // The clock is the activity module's (ServiceFactory 306), the playback queue the app
+        // graph's (case 463), each under the name the fragment reads it by.
+        assertTrue(watch.appComponent.clockProvider.get() instanceof AppClock);
+        assertTrue(watch.appComponent.playbackQueueProvider.get() instanceof PlaybackQueue);
+        assertSame(component.module.bindings.get("mainActivity"), watch.activityComponent.activityContext);
+        // A binding that neither holds is named when the fragment asks for it.
+        IllegalStateException missing = assertThrows(IllegalStateException.class, () -> watch.appComponent.executorProvider.get());
+        assertEquals("The app graph holds no binding executorProvider", missing.getMessage());
     }
 
     @Test
