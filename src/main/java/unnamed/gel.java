@@ -6,7 +6,9 @@ package unnamed;
  * module, the retained component and the activity component, takes the fragment, and builds the
  * fragment's component over the activity component's providers: the trim screen's (a
  * ModuleComponent) for a ShortsTrimFragment, the thumbnail editor's peer for a
- * ShortsEditThumbnailFragment, else the creation-modes screen's (a PropertySnapshot).
+ * ShortsEditThumbnailFragment, else the creation-modes screen's (a PropertySnapshot). Made over the
+ * main activity's component (ServiceComponent.bd()), it builds the components of the main activity's
+ * fragments instead.
  */
 public class gel {
     public final ComponentGraph graph;
