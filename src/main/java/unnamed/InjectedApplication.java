@@ -263,5 +263,14 @@ public class InjectedApplication extends StartupApplication {
         AppBindings.root(component, "configSource", config);
         AppBindings.root(component, "appConfigProvider", new baee(config.getConfig()));
         AppBindings.root(component, "flagStore", component.flagStoreProvider.get());
+        // The start's executor is the graph's scheduled, background and plain executor; the classes
+        // that the graph builds without inputs are its proto store factory and time source.
+        AppBindings.root(component, "scheduledExecutorProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "backgroundExecutorProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "executorProvider", new baee(scheduledExecutor));
+        ProtoStoreFactory storeFactory = new ProtoStoreFactory();
+        AppBindings.root(component, "protoStoreFactoryProvider", new baee(storeFactory));
+        AppBindings.root(component, "storeFactoryProvider", new baee(storeFactory));
+        AppBindings.root(component, "timeSourceProvider", new baee(new TimeSource()));
     }
 }
