@@ -263,11 +263,16 @@ public class InjectedApplication extends StartupApplication {
         AppBindings.root(component, "configSource", config);
         AppBindings.root(component, "appConfigProvider", new baee(config.getConfig()));
         AppBindings.root(component, "flagStore", component.flagStoreProvider.get());
-        // The start's executor is the graph's scheduled, background and plain executor; the classes
-        // that the graph builds without inputs are its proto store factory and time source.
+        // The start's executor is the graph's scheduled, background, lightweight and task executor, its
+        // main-thread handler the main executor; the classes that the graph builds without inputs are
+        // its proto store factory and time source.
         AppBindings.root(component, "scheduledExecutorProvider", new baee(scheduledExecutor));
         AppBindings.root(component, "backgroundExecutorProvider", new baee(scheduledExecutor));
         AppBindings.root(component, "executorProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "lightweightExecutorProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "provideExecutor", new baee(scheduledExecutor));
+        AppBindings.root(component, "taskExecutorServiceProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "mainExecutorProvider", new baee((java.util.concurrent.Executor) handler::post));
         ProtoStoreFactory storeFactory = new ProtoStoreFactory();
         AppBindings.root(component, "protoStoreFactoryProvider", new baee(storeFactory));
         AppBindings.root(component, "storeFactoryProvider", new baee(storeFactory));
