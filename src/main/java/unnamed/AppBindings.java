@@ -444,6 +444,8 @@ public final class AppBindings {
         // Joined by hand: names whose readers mean one of the cases that build their type.
         join(graph, "itemContextProvider", 786); // ItemContext: the app's clock, else the boot clock
         join(graph, "sharedPreferencesProvider", 627); // SharedPreferences: made from the context
+        join(graph, "eventDispatcherProvider", 97); // EventDispatcher (three readers take another type)
+        join(graph, "eventLoggerProvider", 26); // EventLogger (four readers take another type)
         join(graph, "taskRegistryProvider", 5); // TaskRegistry: the app's event bus (124 is an empty one)
         // Read through AppProviderModule's accessors, whose readers' type one case builds.
         join(graph, "adLoaderProvider", 1256); // AdLoader

@@ -264,18 +264,23 @@ public class InjectedApplication extends StartupApplication {
         AppBindings.root(component, "appConfigProvider", new baee(config.getConfig()));
         AppBindings.root(component, "flagStore", component.flagStoreProvider.get());
         // The start's executor is the graph's scheduled, background, lightweight and task executor, its
-        // main-thread handler the main executor; the classes that the graph builds without inputs are
-        // its proto store factory and time source.
+        // main-thread handler the main and UI executor; the classes that the graph builds without
+        // inputs are its proto store factory, time source, flag source and task config.
         AppBindings.root(component, "scheduledExecutorProvider", new baee(scheduledExecutor));
         AppBindings.root(component, "backgroundExecutorProvider", new baee(scheduledExecutor));
         AppBindings.root(component, "executorProvider", new baee(scheduledExecutor));
         AppBindings.root(component, "lightweightExecutorProvider", new baee(scheduledExecutor));
         AppBindings.root(component, "provideExecutor", new baee(scheduledExecutor));
         AppBindings.root(component, "taskExecutorServiceProvider", new baee(scheduledExecutor));
-        AppBindings.root(component, "mainExecutorProvider", new baee((java.util.concurrent.Executor) handler::post));
+        baee mainExecutor = new baee((java.util.concurrent.Executor) handler::post);
+        AppBindings.root(component, "mainExecutorProvider", mainExecutor);
+        AppBindings.root(component, "uiExecutorProvider", mainExecutor);
+        AppBindings.root(component, "schedulerExecutorProvider", new baee(scheduledExecutor));
         ProtoStoreFactory storeFactory = new ProtoStoreFactory();
         AppBindings.root(component, "protoStoreFactoryProvider", new baee(storeFactory));
         AppBindings.root(component, "storeFactoryProvider", new baee(storeFactory));
         AppBindings.root(component, "timeSourceProvider", new baee(new TimeSource()));
+        AppBindings.root(component, "flagSourceProvider", new baee(new FlagSource()));
+        AppBindings.root(component, "taskConfigProvider", new baee(new TaskConfig()));
     }
 }
