@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Offline entity handlers: bus events become changes of the account, loads read the offline store. */
 @RunWith(RobolectricTestRunner.class)
@@ -20,7 +21,9 @@ public class OfflineChangeTrackingTest {
     @Test
     public void playlistEventsBecomeChangesAndLoadsReadTheStore() throws Exception {
         OfflineSyncHandler handler = new OfflineSyncHandler(ACCOUNT, MoreExecutors.directExecutor(), 0);
-        TaskRegistry bus = new TaskRegistry();
+        // The running app's event bus: the graph's case 5, built over the start's executor.
+        InjectedApplication app = (InjectedApplication) RuntimeEnvironment.getApplication();
+        TaskRegistry bus = (TaskRegistry) ComponentGraph.taskRegistryProvider(app.graph).get();
         bus.register(handler);
         List<Object> changes = new ArrayList<>();
         handler.changes().flow.subscribe(changes::add);
