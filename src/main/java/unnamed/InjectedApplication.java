@@ -282,5 +282,7 @@ public class InjectedApplication extends StartupApplication {
         AppBindings.root(component, "timeSourceProvider", new baee(new TimeSource()));
         AppBindings.root(component, "flagSourceProvider", new baee(new FlagSource()));
         AppBindings.root(component, "taskConfigProvider", new baee(new TaskConfig()));
+        // The component's event bus is the graph's (case 5, built over the executor above).
+        AppBindings.root(component, "eventBus", AppComponent.taskRegistryProvider(component).get());
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ComponentTaskRunnableTest {
     @Test
-    public void activationEventsSetTheAppStateAndUpdateThePlayer() {
+    public void activationEventsSetTheAppStateAndUpdateThePlayer() throws Exception {
         List<Integer> updates = new ArrayList<>();
         PlayerController controller = new PlayerController(null, null, null) {
             @Override
@@ -24,12 +24,12 @@ public class ComponentTaskRunnableTest {
                 updates.add(reason);
             }
         };
-        // The running app's component; its event bus has no case, and the player controller's case
-        // (887) takes playback settings that the start does not join.
-        AppComponent app = ((InjectedApplication) RuntimeEnvironment.getApplication()).graph;
-        app.eventBus = new TaskRegistry();
+        // The running app's component, whose start ran task 9 on its event bus (the graph's case 5);
+        // the player controller's case (887) takes playback settings that the start does not join.
+        InjectedApplication application = (InjectedApplication) RuntimeEnvironment.getApplication();
+        application.scheduledExecutor.submit(() -> { }).get();
+        AppComponent app = application.graph;
         AppBindings.root((ComponentGraph) app, "playerControllerProvider", new baee(controller));
-        new ComponentTaskRunnable(app, 9).run();
 
         app.eventBus.post(new ActivatedEvent());
         assertTrue(app.active);
