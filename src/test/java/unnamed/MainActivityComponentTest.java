@@ -67,8 +67,8 @@ public class MainActivityComponentTest {
         assertTrue(watch.appComponent.playbackQueueProvider.get() instanceof PlaybackQueue);
         assertSame(component.module.bindings.get("mainActivity"), watch.activityComponent.activityContext);
         // A binding that neither holds is named when the fragment asks for it.
-        IllegalStateException missing = assertThrows(IllegalStateException.class, () -> watch.appComponent.executorProvider.get());
-        assertEquals("The app graph holds no binding executorProvider", missing.getMessage());
+        IllegalStateException missing = assertThrows(IllegalStateException.class, () -> watch.appComponent.playbackSettingsProvider.a());
+        assertEquals("The app graph holds no binding playbackSettingsProvider", missing.getMessage());
     }
 
     @Test
