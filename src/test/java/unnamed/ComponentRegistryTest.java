@@ -49,7 +49,11 @@ public class ComponentRegistryTest {
         assertSame(device, session.environment.deviceContext);
         assertSame(transport, session.transportClient);
         assertNotSame(registry.clientEnvironment(), registry.clientEnvironment());
-        assertSame(registry, registry.playerSubcomponent().registry());
+        PlayerSubcomponentImpl player = (PlayerSubcomponentImpl) registry.playerSubcomponent();
+        assertSame(registry, player.registry());
+        // Its services graph is the registry's form: it points its component back at itself.
+        assertSame(registry, player.services.registry);
+        assertSame(player.services, player.services.embeddedComponent);
         // Its command dispatcher is an input nothing binds, so injecting throws as the method says.
         assertThrows(NullPointerException.class, () -> registry.inject(new InjectionTarget()));
     }

@@ -53,7 +53,14 @@ public class EmbeddedPlayerBindTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         EmbeddedPlayerHost.HostBinder binder = (EmbeddedPlayerHost.HostBinder) bound.get(0);
-        assertSame(service.component, ((ComponentRequestHandler) binder.requestHandler).component);
+        ComponentRequestHandler handler = (ComponentRequestHandler) binder.requestHandler;
+        assertSame(service.component, handler.component);
+        // The request handler answers through the services graph built over the bound component
+        // (its embedded form, which points its registry back at itself).
+        assertSame(service.component, handler.services.embeddedComponent);
+        assertSame(handler.services, handler.services.registry);
+        assertEquals(Boolean.TRUE, handler.services.combine(
+                graph -> ((ServiceComponent2) graph).embeddedComponent, component -> component == service.component).get());
         EmbeddedPlayerHost host = binder.host;
         assertSame(Looper.getMainLooper(), host.handler.getLooper());
         CountDownLatch ran = new CountDownLatch(1);

@@ -18,9 +18,11 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The service component and a player's config graph, built over the component that binding to the
- * embedded player's service makes (nothing in the first commit builds them: the test does, in the
- * form their constructors take, mode 1 for an embedded player component): the service component
- * combines functions over itself and hands out its scheduler over the component's background executor.
+ * embedded player's service makes. Binding builds the service component (the request handler's
+ * services) before anything binds the background executor, which no line of the component assigns;
+ * so the test builds a second one after binding it, in the form the constructor takes (mode 1 for an
+ * embedded player component), and the player's graph, which nothing in the first commit builds: the
+ * service component hands out its scheduler over the component's background executor.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceComponentGraphTest {
@@ -36,11 +38,6 @@ public class ServiceComponentGraphTest {
         ExecutorService background = Executors.newSingleThreadExecutor();
         service.component.backgroundExecutor = baee.b(background);
         ServiceComponent2 services = new ServiceComponent2(service.component, 1);
-        assertSame(service.component, services.embeddedComponent);
-        assertSame(services, services.registry);
-        PendingResult combined = services.combine(
-                graph -> ((ServiceComponent2) graph).embeddedComponent, component -> component == service.component);
-        assertEquals(Boolean.TRUE, combined.get());
         // The scheduler: the executor registry over the background executor and the empty map of
         // executors (SwitchingProvider's cases 10 and 11), built once.
         RegistryAdapter scheduler = (RegistryAdapter) services.getScheduler();
