@@ -6,8 +6,9 @@ public class ajbs {
         return null;
     }
 
+    /** The activity, as the readers of the activity component's host binding (case 15) take it. */
     public static Object k(Object p0) {
-        return null;
+        return p0;
     }
 
     public static Object l(Object p0, Object p1) {

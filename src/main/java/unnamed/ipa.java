@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.function.Supplier;
 
-/** A type the activity wiring names (obfuscated in the app): it holds what it is given. */
+/**
+ * A type the activity wiring names (obfuscated in the app): the fragments of the activity it is
+ * given, as the endpoint command resolver (its case 1) reads them from it.
+ */
 public class ipa implements Supplier {
     public final Object arg0;
     public final Object arg1;
@@ -13,6 +16,6 @@ public class ipa implements Supplier {
     }
 
     public Object get() {
-        return null;
+        return ((ch) arg0).jJ();
     }
 }

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.CreationModesCommandOuterClass$CreationModesCommand;
+import com.google.protos.youtube.api.innertube.SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -73,5 +75,20 @@ public class CreationModesActivityTest {
         assertEquals(1, switcherContainer.getChildCount());
         assertTrue(fragment.peer().switcherController.isPresent());
         assertFalse(activity.isFinishing());
+
+        // The component's command map resolves a suggested query into the audio search fragment
+        // of the activity's fragments; a fragment without its search box drops the query.
+        AudioSearchFragment search = new AudioSearchFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(search, "SFV_AUDIO_SEARCH_FRAGMENT_TAG").commitNow();
+        SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand fill = new SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand();
+        fill.query = "lofi beats";
+        Endpoint endpoint = new Endpoint();
+        endpoint.l.set(SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand.sfvSuggestFillCommand.d, fill);
+        EndpointCommandResolver resolver = (EndpointCommandResolver) ((baei) ((CreationActivityComponent)
+                activity.generatedComponent()).aJ().get(SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand.class)).a();
+        resolver.resolve(endpoint, null);
+        search.searchInput = new SearchInputHolder(new EditText(activity));
+        resolver.resolve(endpoint, null);
+        assertEquals("lofi beats", ((EditText) search.searchInput.editText).getText().toString());
     }
 }
