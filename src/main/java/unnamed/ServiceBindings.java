@@ -178,6 +178,7 @@ public final class ServiceBindings {
         module.bindings.put("offlineControllerProvider", factory(module, component, 1065)); // OfflineController
         module.bindings.put("offlineManagerProvider", factory(module, component, 1249)); // OfflineManager
         module.bindings.put("orientationMonitorProvider", factory(module, component, 303)); // OrientationMonitor
+        module.bindings.put("otherServiceHolderProvider", factory(module, component, 845)); // ServiceHolder (weak set; cases 844, 846 read it)
         module.bindings.put("overlayAnimatorProvider", factory(module, component, 477)); // OverlayAnimator
         module.bindings.put("overlayImageBinder", factory(module, component, 629)); // OverlayImageBinder
         module.bindings.put("overlayImagePresenter", factory(module, component, 689)); // OverlayImagePresenter
@@ -232,6 +233,7 @@ public final class ServiceBindings {
         module.bindings.put("searchControllerProvider", factory(module, component, 313)); // SearchController
         module.bindings.put("searchLinkBuilderProvider", factory(module, component, 532)); // SearchLinkBuilder
         module.bindings.put("secondaryGroupLayoutProvider", factory(module, component, 98)); // SecondaryGroupLayout
+        module.bindings.put("serviceHolderProvider", factory(module, component, 817)); // ServiceHolder (hash set; cases 816, 818 read it)
         module.bindings.put("sessionFactoryProvider", factory(module, component, 87)); // SessionFactory
         module.bindings.put("sessionMenuAction", factory(module, component, 615)); // SessionMenuAction
         module.bindings.put("sessionTrackerProvider", factory(module, component, 100)); // SessionTracker

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ServiceHolder;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -88,5 +89,27 @@ public class MainActivityComponentTest {
         ShadowLog.clear();
         logger.flush();
         assertTrue(ShadowLog.getLogsForTag("EventLogger").isEmpty());
+    }
+
+    @Test
+    public void clientInfoServiceHoldersAreTheirCasesAndKeepTheirCallbacks() {
+        ServiceModule module = ((ServiceComponent) launch().generatedComponent()).module;
+        ServiceHolder callbacks = (ServiceHolder) ServiceModule.serviceHolderProvider(module).a();
+        ServiceHolder weakCallbacks = (ServiceHolder) ServiceModule.otherServiceHolderProvider(module).a();
+        PlayerCallback first = new PlayerCallback();
+        PlayerCallback second = new PlayerCallback();
+        callbacks.addCallback(first);
+        callbacks.addCallback(second);
+        callbacks.addCallback(first);
+        callbacks.removeCallback(second);
+        assertEquals(java.util.Set.of(first), callbacks.delegate);
+        weakCallbacks.addCallback(second);
+        assertEquals(java.util.Set.of(second), weakCallbacks.delegate);
+        // Case 817's hash set also keeps items once; case 845's weak set is no HashSet.
+        Item item = new Item();
+        callbacks.addIfAbsent(item);
+        callbacks.addIfAbsent(item);
+        assertEquals(java.util.Set.of(first, item), callbacks.delegate);
+        assertThrows(ClassCastException.class, () -> weakCallbacks.addIfAbsent(item));
     }
 }
