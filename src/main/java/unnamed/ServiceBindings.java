@@ -7,7 +7,8 @@ import android.app.Activity;
  * The bindings of an activity's ServiceModule: for each binding that one of ServiceFactory's cases
  * builds (the case whose object the binding's readers cast to), a ServiceFactory of that case, put
  * under the accessor's name or set in the module's field. Bindings whose readers' type no case, or
- * more than one case, builds are not set here.
+ * more than one case, builds are not set here, but for the two service holders, each told apart by
+ * the cases beside it that read its name.
  */
 public final class ServiceBindings {
     private ServiceBindings() {
