@@ -282,6 +282,10 @@ public class InjectedApplication extends StartupApplication {
         AppBindings.root(component, "timeSourceProvider", new baee(new TimeSource()));
         AppBindings.root(component, "flagSourceProvider", new baee(new FlagSource()));
         AppBindings.root(component, "taskConfigProvider", new baee(new TaskConfig()));
+        // The interaction trackers and the database opener: the app's own implementations of the
+        // archiver and opener the graph's cases read, which no case builds.
+        AppBindings.root(component, "archiverProvider", new baee(new InteractionTrackers()));
+        AppBindings.root(component, "databaseOpenerProvider", new baee(new SqliteDatabaseOpener(this)));
         // The component's event bus is the graph's (case 5, built over the executor above).
         AppBindings.root(component, "eventBus", AppComponent.taskRegistryProvider(component).get());
     }
