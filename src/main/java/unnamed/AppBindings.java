@@ -470,6 +470,11 @@ public final class AppBindings {
         join(graph, "syncDriverProvider", 999); // SyncDriver
         join(graph, "telemetryDispatcherProvider", 1013); // TelemetryDispatcher
         join(graph, "transferTrackerProvider", 616); // TransferTracker
+        // Classes no case builds, created here as a module would: one for the graph.
+        DeviceContextStore deviceContext = new DeviceContextStore();
+        root(graph, "deviceContextHolderProvider", new baee(deviceContext)); // DeviceContextHolder
+        root(graph, "deviceContextProvider", new baee(deviceContext)); // DeviceContextHolder, DeviceContext
+        root(graph, "qualityStateStoreProvider", new baee(new StateStore())); // the player's VideoQualityState
         unbound(graph);
         return graph;
     }

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The device context the app graph hands out (its deviceContextHolderProvider and
+ * deviceContextProvider, read as a DeviceContextHolder and as a DeviceContext): the device's config,
+ * its account part, the player config and the response they came in. No server has sent one, so
+ * the config and the account part are empty and the others absent. No case builds it: AppBindings
+ * creates it, one for the graph.
+ */
+public class DeviceContextStore extends DeviceContext implements DeviceContextHolder {
+    private final DeviceConfig config = new DeviceConfig();
+    private final AccountConfig account = AccountConfig.create();
+
+    @Override
+    public AccountConfig getAccount() {
+        return account;
+    }
+
+    @Override
+    public DeviceConfig getConfig() {
+        return config;
+    }
+
+    @Override
+    public DevicePlayerConfigProto getPlayerConfig() {
+        return null;
+    }
+
+    @Override
+    public Object getResponse() {
+        return null;
+    }
+}
