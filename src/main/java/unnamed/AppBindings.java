@@ -441,6 +441,23 @@ public final class AppBindings {
         graph.bindings.put("workCounterProvider", provider(graph, 457)); // WorkCounter
         graph.bindings.put("workerConfigCacheProvider", provider(graph, 401)); // ConfigCache
         graph.bindings.put("workQueueProvider", provider(graph, 959)); // WorkQueue
+        // Read by AppProviderModule.injectApplication (and its other helpers) under the app
+        // component's names: the case that builds the type it casts to; where two do, the one named.
+        join(graph, "metricStoreProvider", 782); // MetricStore over the context (the export queue's, case 781)
+        join(graph, "providerAB", 51); // RequestQueue
+        join(graph, "providerAd", 716); // AccountProvider (the one case that builds one)
+        join(graph, "providerO", 215); // ExperimentConfig (256 builds the same from the same inputs)
+        join(graph, "providerY", 5); // TaskRegistry: the app's event bus, as taskRegistryProvider
+        // Classes no case builds, created here as a module would, without inputs.
+        root(graph, "bindingD", new baee(new YawLogger()));
+        root(graph, "bindingE", new baee(new SettingsStore()));
+        root(graph, "providerAz", new baee(new ImageFetcher()));
+        root(graph, "providerE", new baee(new CallbackHandler()));
+        root(graph, "providerJK", new baee(new FetchPolicy()));
+        // Interfaces no class implements and whose readers (the experiment configs, cases 215 and
+        // 256, the ads settings and the feature gate, case 1037) call nothing on: one each.
+        root(graph, "experimentStoreProvider", new baee(new ExperimentStore() { }));
+        root(graph, "sessionWatcherProvider", new baee(new SessionWatcher() { }));
         // Joined by hand: names whose readers mean one of the cases that build their type.
         join(graph, "itemContextProvider", 786); // ItemContext: the app's clock, else the boot clock
         join(graph, "sharedPreferencesProvider", 627); // SharedPreferences: made from the context
@@ -474,6 +491,7 @@ public final class AppBindings {
         DeviceContextStore deviceContext = new DeviceContextStore();
         root(graph, "deviceContextHolderProvider", new baee(deviceContext)); // DeviceContextHolder
         root(graph, "deviceContextProvider", new baee(deviceContext)); // DeviceContextHolder, DeviceContext
+        root(graph, "provideDeviceContext", new baee(deviceContext)); // DeviceContextHolder (the scheduler, case 1250)
         root(graph, "qualityStateStoreProvider", new baee(new StateStore())); // the player's VideoQualityState
         unbound(graph);
         return graph;

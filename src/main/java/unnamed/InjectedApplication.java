@@ -218,6 +218,15 @@ public class InjectedApplication extends StartupApplication {
         graph = component;
         providerModule = new AppProviderModule(component);
         component.appProviderModule = providerModule;
+        // The module's bindings that injectApplication reads: the case that builds the type it
+        // casts to (the video info of the start's clock, case 721; the feature gate, case 1037; the
+        // one case that builds an AccountProvider, 716) and a thumbnail cache, as the activity's
+        // case 1679 makes one.
+        providerModule.providerAA = AppBindings.provider(component, 1037);
+        providerModule.providerAB = AppBindings.provider(component, 716);
+        providerModule.providerAf = AppBindings.provider(component, 721);
+        providerModule.providerAn = AppBindings.provider(component, 1037);
+        providerModule.providerII = new baee(new ThumbnailCache());
         component.component = providerModule;
         component.bindings.put("appComponentImpl", new AppComponentImpl(component));
         scheduledExecutor = Executors.newSingleThreadScheduledExecutor();
@@ -254,6 +263,7 @@ public class InjectedApplication extends StartupApplication {
         AppBindings.root(component, "flags", flags);
         AppBindings.root(component, "experimentFlagsProvider", new baee(flags));
         AppBindings.root(component, "coordinator", core);
+        AppBindings.root(component, "providerJg", new baee(core));
         AppBindings.root(component, "trimHandler", trimProvider);
         AppBindings.root(component, "cacheCleanerProvider", new baee(cacheCleaner));
         AppBindings.root(component, "tokenBlockerProvider", new baee(tokenBlocker));
@@ -270,7 +280,10 @@ public class InjectedApplication extends StartupApplication {
         AppBindings.root(component, "backgroundExecutorProvider", new baee(scheduledExecutor));
         AppBindings.root(component, "executorProvider", new baee(scheduledExecutor));
         AppBindings.root(component, "lightweightExecutorProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "provideBackgroundExecutor", new baee(scheduledExecutor));
         AppBindings.root(component, "provideExecutor", new baee(scheduledExecutor));
+        AppBindings.root(component, "provideLightweightExecutor", new baee(scheduledExecutor));
+        AppBindings.root(component, "providerV", new baee(scheduledExecutor));
         AppBindings.root(component, "taskExecutorServiceProvider", new baee(scheduledExecutor));
         baee mainExecutor = new baee((java.util.concurrent.Executor) handler::post);
         AppBindings.root(component, "mainExecutorProvider", mainExecutor);
