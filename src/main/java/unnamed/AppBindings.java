@@ -470,6 +470,27 @@ public final class AppBindings {
         join(graph, "syncDriverProvider", 999); // SyncDriver
         join(graph, "telemetryDispatcherProvider", 1013); // TelemetryDispatcher
         join(graph, "transferTrackerProvider", 616); // TransferTracker
+        // Service task 18: the task scheduler its readers mean (case 910) and its inputs. Two of the
+        // three TaskIndex cases (965 is built from the task installer); the scheduler's options are
+        // optional bindings that nothing binds (absent). No case builds the task history, work
+        // scope, metrics, flags, filter (read by its update queue, case 991) or work dispatcher:
+        // each is created here, as a module would, without inputs.
+        join(graph, "taskSchedulerProvider", 910); // TaskScheduler
+        graph.bindings.put("primaryTaskIndex", value(graph, 977)); // TaskIndex over the context (value)
+        graph.bindings.put("secondaryTaskIndex", value(graph, 980)); // TaskIndex over the task archive (value)
+        root(graph, "schedulerExtraProvider", LazyValue.absent());
+        root(graph, "schedulerOptionProvider", LazyValue.absent());
+        TaskFlags taskFlags = new TaskFlags();
+        root(graph, "taskFilterProvider", new baee(new TaskFilter())); // a class no case builds
+        root(graph, "taskFlagsProvider", (InstanceProvider) () -> taskFlags); // a class no case builds
+        root(graph, "taskHistoryProvider", new baee(new TaskHistory())); // a class no case builds
+        root(graph, "taskMetricsProvider", new baee(new TaskMetrics())); // a class no case builds
+        WorkScope workScope = new WorkScope(); // a class no case builds
+        root(graph, "workScope", workScope);
+        root(graph, "workScopeProvider", new baee(workScope));
+        WorkDispatcher workDispatcher = new WorkDispatcher(); // a class no case builds
+        root(graph, "workDispatcher", workDispatcher);
+        root(graph, "workDispatcherProvider", new baee(workDispatcher));
         unbound(graph);
         return graph;
     }

@@ -93,6 +93,20 @@ public class ServiceTasksTest {
     }
 
     @Test
+    public void networkQualityTaskCancelsBothJobsOnTheAppsSchedulerWhileLoggingIsOff() {
+        // The graph's scheduler (case 910); the start's config has network quality logging off.
+        TaskScheduler scheduler = (TaskScheduler) ComponentGraph.taskSchedulerProvider(component).get();
+        assertSame(scheduler, component.taskSchedulerProvider.get());
+        scheduler.schedulePeriodic("NetworkQualityLogger", 905L, 5L, true, 0, false, null, null);
+        scheduler.schedulePeriodic("NetworkStatusReporter", 605L, 600L, true, 0, false, null, null);
+        scheduler.schedulePeriodic("Other", 60L, 60L, false, 0, false, null, null);
+        new ServiceTaskRunnable(component, 18).run();
+        assertFalse(scheduler.jobs.containsKey("NetworkQualityLogger"));
+        assertFalse(scheduler.jobs.containsKey("NetworkStatusReporter"));
+        assertTrue(scheduler.jobs.containsKey("Other"));
+    }
+
+    @Test
     public void lifecycleTaskAddsItsObserverToTheAppLifecycle() {
         LifecycleRegistry[] lifecycle = new LifecycleRegistry[1];
         LifecycleOwner owner = () -> lifecycle[0];
