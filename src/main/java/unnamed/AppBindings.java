@@ -444,6 +444,7 @@ public final class AppBindings {
         // Read by AppProviderModule.injectApplication (and its other helpers) under the app
         // component's names: the case that builds the type it casts to; where two do, the one named.
         join(graph, "metricStoreProvider", 782); // MetricStore over the context (the export queue's, case 781)
+        join(graph, "notificationRegistrarProvider", 886); // NotificationRegistrar: deferred task 13 reads its task scheduler
         join(graph, "providerAB", 51); // RequestQueue
         join(graph, "providerAd", 716); // AccountProvider (the one case that builds one)
         join(graph, "providerO", 215); // ExperimentConfig (256 builds the same from the same inputs)
@@ -453,6 +454,7 @@ public final class AppBindings {
         root(graph, "bindingE", new baee(new SettingsStore()));
         root(graph, "providerAz", new baee(new ImageFetcher()));
         root(graph, "providerE", new baee(new CallbackHandler()));
+        root(graph, "crashHandlerProvider", new baee(new CrashHandler())); // component task 19
         root(graph, "providerJK", new baee(new FetchPolicy()));
         // Interfaces no class implements and whose readers (the experiment configs, cases 215 and
         // 256, the ads settings and the feature gate, case 1037) call nothing on: one each.

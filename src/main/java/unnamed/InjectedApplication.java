@@ -255,6 +255,8 @@ public class InjectedApplication extends StartupApplication {
         component.experimentFlags = flags;
         component.services = core;
         component.backupSettingsProvider = new baee(new BackupSettings(this, true));
+        // The device context task's settings: none, as no server has sent them.
+        component.settingsSource = new DeviceSettingsSource(DeviceContextSettings.DEFAULT);
         // The graph's names for what the start makes itself: its clock, flags, core, trim handler,
         // cache cleaner, token blocker, main handler and context; the config is the defaults, as
         // no server has sent one.

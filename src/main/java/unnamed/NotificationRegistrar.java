@@ -30,6 +30,7 @@ public class NotificationRegistrar {
     public NotificationRegistrar(Object dependency, TaskScheduler taskScheduler, int value2) {
         this.dependency = dependency;
         this.taskScheduler = taskScheduler;
+        this.scheduler = taskScheduler;
         this.value2 = value2;
     }
 }

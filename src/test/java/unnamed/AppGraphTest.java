@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.BroadcastReceiver;
@@ -11,6 +12,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +54,49 @@ public class AppGraphTest {
         app.sendBroadcast(new Intent(Intent.ACTION_MEDIA_UNMOUNTED, Uri.parse("file:///sdcard")));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Environment.MEDIA_UNMOUNTED, receiver.storageState);
+    }
+
+    @Test
+    public void injectApplicationTakesTheStartsObjectsUpToThePlayerConfig() throws Exception {
+        InjectedApplication app = (InjectedApplication) RuntimeEnvironment.getApplication();
+        app.scheduledExecutor.submit(() -> { }).get();
+        java.util.concurrent.ScheduledExecutorService executor = app.scheduledExecutor;
+        try {
+            AppProviderModule.injectApplication(app.providerModule, app);
+            fail();
+        } catch (UnsupportedOperationException e) {
+            // No case builds the app's PlayerConfig (bindingB): the player's config holder is built
+            // over a player service's components.
+            assertTrue(e.getMessage().contains("bindingB"));
+        }
+        // The start's executor and core and the graph's request queue are what it injects.
+        assertSame(executor, app.scheduledExecutor);
+        assertSame(app.coreProvider.get(), app.thumbnailLoader);
+        assertSame(app.graph.requestQueueProvider.get(), app.requestQueue);
+        // The app's Rx scheduler (case 1250, over the device context) runs its work on that executor.
+        assertSame(app.scheduler, app.secondaryScheduler);
+        AtomicReference<Thread> ran = new AtomicReference<>();
+        app.scheduler.post(() -> ran.set(Thread.currentThread()));
+        Thread executorThread = executor.submit(Thread::currentThread).get();
+        assertSame(executorThread, ran.get());
+    }
+
+    @Test
+    public void deviceContextTaskSchedulesTheNotificationRegistrationOnceOnTheAppsScheduler() throws Exception {
+        InjectedApplication app = (InjectedApplication) RuntimeEnvironment.getApplication();
+        app.scheduledExecutor.submit(() -> { }).get();
+        // Deferred task 13 ran from the start: no server sent device context settings, so only the
+        // registration (case 886, on the graph's scheduler) is scheduled, every 90 minutes.
+        TaskScheduler scheduler = (TaskScheduler) app.graph.taskSchedulerProvider.get();
+        assertEquals(5400L, scheduler.jobs.get("notification_registration_task").periodSeconds);
+        assertFalse(scheduler.jobs.containsKey("device_context_task"));
+        // Once registered it is not scheduled again; the device context task follows its settings.
+        scheduler.cancel("notification_registration_task");
+        app.graph.settingsSource = new DeviceSettingsSource(new DeviceContextSettings(
+                new PrimaryDeviceContextConfig(true, 3600L, 60L), null, false, false, 1));
+        new DeferredTaskRunnable(app.graph, 13).run();
+        assertFalse(scheduler.jobs.containsKey("notification_registration_task"));
+        assertEquals(3600L, scheduler.jobs.get("device_context_task").periodSeconds);
     }
 
     @Test
