@@ -454,10 +454,15 @@ public final class AppBindings {
         root(graph, "bindingE", new baee(new SettingsStore()));
         root(graph, "providerAz", new baee(new ImageFetcher()));
         root(graph, "providerE", new baee(new CallbackHandler()));
+        // The app settings (read by ten cases, the event logger's session state among them): its
+        // co-watch check is the first commit's one EnabledCheck, which nothing else creates.
+        EnabledCheck coWatch = new DefaultEnabledCheck();
+        root(graph, "appSettingsProvider", new baee((AppSettings) () -> coWatch));
         root(graph, "crashHandlerProvider", new baee(new CrashHandler())); // component task 19
         root(graph, "providerJK", new baee(new FetchPolicy()));
         // Interfaces no class implements and whose readers (the experiment configs, cases 215 and
         // 256, the ads settings and the feature gate, case 1037) call nothing on: one each.
+        root(graph, "accountPreferencesProvider", new baee(new AccountPreferences() { }));
         root(graph, "experimentStoreProvider", new baee(new ExperimentStore() { }));
         root(graph, "sessionWatcherProvider", new baee(new SessionWatcher() { }));
         // Joined by hand: names whose readers mean one of the cases that build their type.

@@ -261,6 +261,8 @@ public class InjectedApplication extends StartupApplication {
         // cache cleaner, token blocker, main handler and context; the config is the defaults, as
         // no server has sent one.
         AppConfigSource config = new AppConfigSource(AppConfig.DEFAULT);
+        AppBindings.root(component, "clockProvider", new baee(tracker));
+        AppBindings.root(component, "clockSourceProvider", new baee(tracker));
         AppBindings.root(component, "itemContext", new baee(tracker));
         AppBindings.root(component, "flags", flags);
         AppBindings.root(component, "experimentFlagsProvider", new baee(flags));

@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 /** The app's start builds its component graph and runs its start-up tasks on what the graph hands out. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +98,22 @@ public class AppGraphTest {
         new DeferredTaskRunnable(app.graph, 13).run();
         assertFalse(scheduler.jobs.containsKey("notification_registration_task"));
         assertEquals(3600L, scheduler.jobs.get("device_context_task").periodSeconds);
+    }
+
+    @Test
+    public void deferredTaskFlushesTheGraphsEventLogger() throws Exception {
+        InjectedApplication app = (InjectedApplication) RuntimeEnvironment.getApplication();
+        app.scheduledExecutor.submit(() -> { }).get();
+        // The graph's event logger (case 26, over the app settings and the start's clock) writes
+        // what it kept when deferred task 2 flushes it, then drops it.
+        EventLogger logger = (EventLogger) app.graph.eventLoggerProvider.get();
+        logger.log(TerminationEventType.TERMINATION_EVENT_TYPE_OVERLAY_CLOSED);
+        ShadowLog.clear();
+        new DeferredTaskRunnable(app.graph, 2).run();
+        assertEquals("termination TERMINATION_EVENT_TYPE_OVERLAY_CLOSED", ShadowLog.getLogsForTag("EventLogger").get(0).msg);
+        ShadowLog.clear();
+        new DeferredTaskRunnable(app.graph, 2).run();
+        assertTrue(ShadowLog.getLogsForTag("EventLogger").isEmpty());
     }
 
     @Test
