@@ -3,7 +3,6 @@ package unnamed;
 import android.content.ComponentCallbacks2;
 import android.os.Handler;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 
 import j$.util.Optional;
 
@@ -243,7 +242,7 @@ public class InjectedApplication extends StartupApplication {
         accountHandlerProvider = () -> identityManager;
         trimProvider = () -> trimHandler;
         cacheProvider = () -> cacheCleaner;
-        prefsProvider = () -> PreferenceManager.getDefaultSharedPreferences(this);
+        prefsProvider = component.sharedPreferencesProvider;
         networkProvider = component.storageInfoProvider;
         settingsProvider = () -> flags;
         sessionProvider = () -> identityManager;
