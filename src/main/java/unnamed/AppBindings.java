@@ -458,7 +458,9 @@ public final class AppBindings {
         // co-watch check is the first commit's one EnabledCheck, which nothing else creates.
         EnabledCheck coWatch = new DefaultEnabledCheck();
         root(graph, "appSettingsProvider", new baee((AppSettings) () -> coWatch));
+        root(graph, "adPrefetcherProvider", new baee(new AdPrefetcherStandIn())); // component task 14 (stand-in)
         root(graph, "crashHandlerProvider", new baee(new CrashHandler())); // component task 19
+        root(graph, "jsEnvironmentProvider", new baee(new ScriptEnvironmentStandIn())); // component task 2 (stand-in)
         root(graph, "providerJK", new baee(new FetchPolicy()));
         // Interfaces no class implements and whose readers (the experiment configs, cases 215 and
         // 256, the ads settings and the feature gate, case 1037) call nothing on: one each.
