@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The startup task that registers the app's activation listeners on its event bus. */
+/** The startup tasks that register the app's activation listeners on its event bus and install its crash handler. */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentTaskRunnableTest {
     @Test
@@ -40,5 +41,27 @@ public class ComponentTaskRunnableTest {
         assertEquals(List.of(3), updates);
         app.eventBus.post(new DeactivatedEvent(false));
         assertEquals(List.of(3, 3), updates);
+    }
+
+    @Test
+    public void startInstallsTheCrashHandlerAheadOfThePreviousDefaultHandler() throws Exception {
+        InjectedApplication application = (InjectedApplication) RuntimeEnvironment.getApplication();
+        application.scheduledExecutor.submit(() -> { }).get();
+        // Task 19 installed the graph's crash handler, keeping the handler it replaced.
+        CrashHandler crashHandler = (CrashHandler) application.graph.crashHandlerProvider.get();
+        Thread.UncaughtExceptionHandler previous = crashHandler.previousHandler;
+        try {
+            assertSame(crashHandler, Thread.getDefaultUncaughtExceptionHandler());
+            List<Throwable> handedOn = new ArrayList<>();
+            crashHandler.previousHandler = (thread, throwable) -> handedOn.add(throwable);
+            Thread thread = new Thread(() -> {
+                throw new IllegalStateException("crash");
+            });
+            thread.start();
+            thread.join();
+            assertEquals("crash", handedOn.get(0).getMessage());
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
     }
 }
