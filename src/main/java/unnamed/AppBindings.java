@@ -491,6 +491,20 @@ public final class AppBindings {
         WorkDispatcher workDispatcher = new WorkDispatcher(); // a class no case builds
         root(graph, "workDispatcher", workDispatcher);
         root(graph, "workDispatcherProvider", new baee(workDispatcher));
+        // Service task 9: the gate of the network usage settings, which no case builds.
+        root(graph, "networkUsageGateProvider", new baee(new NetworkUsageGate())); // a class no case builds
+        // Service task 15: the settings controller (case 185; 862 is read as the download request's
+        // input) is handed the app's event bus that the task registers it with, which its case is
+        // not given.
+        root(graph, "settingsControllerProvider", injected(graph, 185,
+                controller -> ((SettingsController) controller).registry = (TaskRegistry) AppComponent.taskRegistryProvider(graph).get()));
+        // Service task 20: the channel setup (case 495, the helper without inputs) is handed the
+        // context and the app's channel registry: no file names a channel, so it declares none and
+        // deletes none.
+        root(graph, "notificationChannelSetupProvider", injected(graph, 495, helper -> {
+            ((OptionalHelper) helper).context = AppComponent.contextProvider(graph).get();
+            ((OptionalHelper) helper).channelRegistry = new ChannelRegistry(java.util.List.of(), java.util.List.of());
+        }));
         unbound(graph);
         return graph;
     }
@@ -549,6 +563,29 @@ public final class AppBindings {
                 }
             }
         }
+    }
+
+    /**
+     * The graph's provider of the case whose object, once built, is handed what its readers read and
+     * its case is not given (as Dagger's members injection does).
+     */
+    static DependencyProvider injected(ComponentGraph graph, int id, java.util.function.Consumer<Object> members) {
+        javax.inject.Provider<Object> once = dagger.internal.DoubleCheck.provider(() -> {
+            Object built = provider(graph, id).get();
+            members.accept(built);
+            return built;
+        });
+        return new DependencyProvider() {
+            @Override
+            public Object a() {
+                return once.get();
+            }
+
+            @Override
+            public Object get() {
+                return once.get();
+            }
+        };
     }
 
     /** The graph's provider of the case: made on first use and kept, one a case. */

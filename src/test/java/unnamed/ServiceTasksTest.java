@@ -11,6 +11,8 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.backup.BackupManager;
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
@@ -104,6 +106,22 @@ public class ServiceTasksTest {
         assertFalse(scheduler.jobs.containsKey("NetworkQualityLogger"));
         assertFalse(scheduler.jobs.containsKey("NetworkStatusReporter"));
         assertTrue(scheduler.jobs.containsKey("Other"));
+    }
+
+    @Test
+    public void networkUsageTaskEnablesTheManageNetworkUsageActivityWhileTheGateIsOn() {
+        ComponentName name = new ComponentName(app, "com.google.android.youtube.ManageNetworkUsageActivity");
+        PackageManager packageManager = app.getPackageManager();
+        // The start ran the task with the graph's gate, which is on.
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packageManager.getComponentEnabledSetting(name));
+        packageManager.setComponentEnabledSetting(name, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0);
+        NetworkUsageGate gate = (NetworkUsageGate) component.networkUsageGateProvider.get();
+        gate.allowed = false;
+        new ServiceTaskRunnable(component, 9).run();
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packageManager.getComponentEnabledSetting(name));
+        gate.allowed = true;
+        new ServiceTaskRunnable(component, 9).run();
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packageManager.getComponentEnabledSetting(name));
     }
 
     @Test
