@@ -493,6 +493,11 @@ public final class AppBindings {
         root(graph, "workDispatcherProvider", new baee(workDispatcher));
         // Service task 9: the gate of the network usage settings, which no case builds.
         root(graph, "networkUsageGateProvider", new baee(new NetworkUsageGate())); // a class no case builds
+        // Service task 13: the home screen's search session over the graph's executor and event bus,
+        // and the home store it listens to; no case builds either.
+        root(graph, "homeStoreProvider", new baee(new HomeStore())); // a class no case builds
+        root(graph, "searchSessionProvider", created(() -> new SearchSession((java.util.concurrent.Executor) AppComponent.executorProvider(graph).get(),
+                AppComponent.taskRegistryProvider(graph), ComponentGraph.homeStoreProvider(graph)))); // a class no case builds
         // Service task 15: the settings controller (case 185; 862 is read as the download request's
         // input) is handed the app's event bus that the task registers it with, which its case is
         // not given.
@@ -570,11 +575,16 @@ public final class AppBindings {
      * its case is not given (as Dagger's members injection does).
      */
     static DependencyProvider injected(ComponentGraph graph, int id, java.util.function.Consumer<Object> members) {
-        javax.inject.Provider<Object> once = dagger.internal.DoubleCheck.provider(() -> {
+        return created(() -> {
             Object built = provider(graph, id).get();
             members.accept(built);
             return built;
         });
+    }
+
+    /** A provider of an object that no case builds, created as a module would when first asked for and kept. */
+    static DependencyProvider created(javax.inject.Provider<Object> create) {
+        javax.inject.Provider<Object> once = dagger.internal.DoubleCheck.provider(create);
         return new DependencyProvider() {
             @Override
             public Object a() {

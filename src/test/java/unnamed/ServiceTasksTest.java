@@ -125,6 +125,17 @@ public class ServiceTasksTest {
     }
 
     @Test
+    public void searchTaskListensToTheHomeStoreAndRefreshesACurrentQuery() {
+        // The start ran the task: the graph's search session listens to the graph's home store.
+        SearchSession session = (SearchSession) component.searchSessionProvider.get();
+        assertTrue(((HomeStore) ComponentGraph.homeStoreProvider(component).get()).listeners.contains(session));
+        assertEquals(0, session.refreshCount);
+        session.current = "cats";
+        new ServiceTaskRunnable(component, 13).run();
+        assertEquals(1, session.refreshCount);
+    }
+
+    @Test
     public void lifecycleTaskAddsItsObserverToTheAppLifecycle() {
         LifecycleRegistry[] lifecycle = new LifecycleRegistry[1];
         LifecycleOwner owner = () -> lifecycle[0];
