@@ -514,6 +514,25 @@ public final class AppBindings {
         WorkDispatcher workDispatcher = new WorkDispatcher(); // a class no case builds
         root(graph, "workDispatcher", workDispatcher);
         root(graph, "workDispatcherProvider", new baee(workDispatcher));
+        // Service task 9: the gate of the network usage settings, which no case builds.
+        root(graph, "networkUsageGateProvider", new baee(new NetworkUsageGate())); // a class no case builds
+        // Service task 13: the home screen's search session over the graph's executor and event bus,
+        // and the home store it listens to; no case builds either.
+        root(graph, "homeStoreProvider", new baee(new HomeStore())); // a class no case builds
+        root(graph, "searchSessionProvider", created(() -> new SearchSession((java.util.concurrent.Executor) AppComponent.executorProvider(graph).get(),
+                AppComponent.taskRegistryProvider(graph), ComponentGraph.homeStoreProvider(graph)))); // a class no case builds
+        // Service task 15: the settings controller (case 185; 862 is read as the download request's
+        // input) is handed the app's event bus that the task registers it with, which its case is
+        // not given.
+        root(graph, "settingsControllerProvider", injected(graph, 185,
+                controller -> ((SettingsController) controller).registry = (TaskRegistry) AppComponent.taskRegistryProvider(graph).get()));
+        // Service task 20: the channel setup (case 495, the helper without inputs) is handed the
+        // context and the app's channel registry: no file names a channel, so it declares none and
+        // deletes none.
+        root(graph, "notificationChannelSetupProvider", injected(graph, 495, helper -> {
+            ((OptionalHelper) helper).context = AppComponent.contextProvider(graph).get();
+            ((OptionalHelper) helper).channelRegistry = new ChannelRegistry(java.util.List.of(), java.util.List.of());
+        }));
         unbound(graph);
         return graph;
     }
@@ -572,6 +591,34 @@ public final class AppBindings {
                 }
             }
         }
+    }
+
+    /**
+     * The graph's provider of the case whose object, once built, is handed what its readers read and
+     * its case is not given (as Dagger's members injection does).
+     */
+    static DependencyProvider injected(ComponentGraph graph, int id, java.util.function.Consumer<Object> members) {
+        return created(() -> {
+            Object built = provider(graph, id).get();
+            members.accept(built);
+            return built;
+        });
+    }
+
+    /** A provider of an object that no case builds, created as a module would when first asked for and kept. */
+    static DependencyProvider created(javax.inject.Provider<Object> create) {
+        javax.inject.Provider<Object> once = dagger.internal.DoubleCheck.provider(create);
+        return new DependencyProvider() {
+            @Override
+            public Object a() {
+                return once.get();
+            }
+
+            @Override
+            public Object get() {
+                return once.get();
+            }
+        };
     }
 
     /** The graph's provider of the case: made on first use and kept, one a case. */
