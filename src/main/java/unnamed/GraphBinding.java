@@ -27,6 +27,11 @@ public class GraphBinding implements DependencyProvider, InstanceSource, bcii {
     private AppComponent graph;
     private String name;
 
+    /** A binding of an object that no case builds, made by {@code made} when first asked and then kept. */
+    public GraphBinding(javax.inject.Provider<Object> made) {
+        this.once = dagger.internal.DoubleCheck.provider(made);
+    }
+
     /** The binding the graph holds under a name, looked up when first asked. */
     public GraphBinding(AppComponent graph, String name) {
         this.graph = graph;

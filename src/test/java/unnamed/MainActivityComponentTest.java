@@ -67,9 +67,15 @@ public class MainActivityComponentTest {
         assertTrue(watch.appComponent.clockProvider.get() instanceof AppClock);
         assertTrue(watch.appComponent.playbackQueueProvider.get() instanceof PlaybackQueue);
         assertSame(component.module.bindings.get("mainActivity"), watch.activityComponent.activityContext);
+        // The playback settings, which no case builds, are the graph's own, the same for each reader;
+        // the theme helper is the module's (ServiceFactory 1428) over the activity and its theme settings.
+        assertSame(ComponentGraph.playbackSettingsProvider(component.graph).get(), watch.appComponent.playbackSettingsProvider.get());
+        ThemeHelper theme = (ThemeHelper) watch.appComponent.themeHelperProvider.get();
+        assertSame(component.module.bindings.get("mainActivity"), theme.activity);
+        assertTrue(theme.themeSettings != null);
         // A binding that neither holds is named when the fragment asks for it.
-        IllegalStateException missing = assertThrows(IllegalStateException.class, () -> watch.appComponent.playbackSettingsProvider.a());
-        assertEquals("The app graph holds no binding playbackSettingsProvider", missing.getMessage());
+        IllegalStateException missing = assertThrows(IllegalStateException.class, () -> watch.activityComponent.dataSourceProvider.a());
+        assertEquals("The app graph holds no binding dataSourceProvider", missing.getMessage());
     }
 
     @Test
