@@ -77,6 +77,7 @@ public final class ServiceBindings {
         module.bindings.put("commentsRenderer", factory(module, component, 691)); // CommentsRenderer
         module.bindings.put("commentTeaser", factory(module, component, 697)); // CommentTeaser
         module.bindings.put("connectivityMonitorProvider", factory(module, component, 151)); // ConnectivityMonitor
+        module.bindings.put("containerViewIdProvider", factory(module, component, 1553)); // Integer: the activity's container id
         module.bindings.put("controlsHapticFeedbackProvider", factory(module, component, 343)); // HapticFeedback
         module.bindings.put("controlsInflaterProvider", factory(module, component, 474)); // ControlsInflater
         module.bindings.put("dataMenuAction", factory(module, component, 613)); // DataMenuAction
@@ -297,6 +298,34 @@ public final class ServiceBindings {
         module.flowControllerProvider = factory(module, component, 1639); // FlowController
         module.interceptorSetProvider = factory(module, component, 1637); // InterceptorSet
         module.jcoHolderProvider = factory(module, component, 1382); // JcoHolder
+        // The main activity's container (cases 1553 and 1593 look it up by the activity's class): the
+        // frame of its layout that its fragments go in.
+        module.mainContainerIdProvider = instance(R.id.watch_while_container);
+        module.mainContainerProvider = new DependencyProvider() {
+            @Override
+            public Object a() {
+                return activity.findViewById(R.id.watch_while_container);
+            }
+        };
+        // The other activities' entries beside it: an activity's content frame.
+        for (java.lang.reflect.Field field : ServiceModule.class.getFields()) {
+            try {
+                if (field.get(module) != null) {
+                    continue;
+                } else if (field.getName().endsWith("ContainerIdProvider")) {
+                    field.set(module, instance(android.R.id.content));
+                } else if (field.getName().endsWith("ContainerProvider")) {
+                    field.set(module, new DependencyProvider() {
+                        @Override
+                        public Object a() {
+                            return activity.findViewById(android.R.id.content);
+                        }
+                    });
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         module.menuStateProvider = factory(module, component, 245); // MenuState
         module.navigationHelperProvider = factory(module, component, 703); // NavigationHelper
         module.panelControllerProvider = factory(module, component, 1582); // PanelController

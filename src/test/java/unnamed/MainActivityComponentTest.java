@@ -59,7 +59,8 @@ public class MainActivityComponentTest {
 
     @Test
     public void theActivityComponentBuildsTheWatchFragmentsComponentFromItsBindingsAndTheGraphs() {
-        ServiceComponent component = (ServiceComponent) launch().generatedComponent();
+        MainActivity activity = launch();
+        ServiceComponent component = (ServiceComponent) activity.generatedComponent();
         com_example_app_db_ModuleComponent watch = (com_example_app_db_ModuleComponent)
                 ((alew) component).bd().fragment(new WatchFragment()).build();
         // The clock is the activity module's (ServiceFactory 306), the playback queue the app
@@ -67,11 +68,15 @@ public class MainActivityComponentTest {
         assertTrue(watch.appComponent.clockProvider.get() instanceof AppClock);
         assertTrue(watch.appComponent.playbackQueueProvider.get() instanceof PlaybackQueue);
         assertSame(component.module.bindings.get("mainActivity"), watch.activityComponent.activityContext);
+        // Its container is the main activity's (ServiceFactory 1553 and 1593 pick it by the
+        // activity's class), the frame of the activity's layout.
+        assertEquals(R.id.watch_while_container, watch.containerViewIdProvider.get());
+        assertSame(activity.findViewById(R.id.watch_while_container), new ServiceFactory(component.graph, component.module, null, 1593, 1).get());
         // The playback settings, which no case builds, are the graph's own, the same for each reader;
         // the theme helper is the module's (ServiceFactory 1428) over the activity and its theme settings.
         assertSame(ComponentGraph.playbackSettingsProvider(component.graph).get(), watch.appComponent.playbackSettingsProvider.get());
         ThemeHelper theme = (ThemeHelper) watch.appComponent.themeHelperProvider.get();
-        assertSame(component.module.bindings.get("mainActivity"), theme.activity);
+        assertSame(activity, theme.activity);
         assertTrue(theme.themeSettings != null);
         // A binding that neither holds is named when the fragment asks for it.
         IllegalStateException missing = assertThrows(IllegalStateException.class, () -> watch.activityComponent.dataSourceProvider.a());
