@@ -218,6 +218,8 @@ public class InjectedApplication extends StartupApplication {
         graph = component;
         providerModule = new AppProviderModule(component);
         component.appProviderModule = providerModule;
+        component.bindings.put("appProviderModule", providerModule); // read so by AppComponent.appProviderModule
+        component.bindings.put("providerModule", providerModule); // and AppComponent.providerModule
         component.component = providerModule;
         component.bindings.put("appComponentImpl", new AppComponentImpl(component));
         scheduledExecutor = Executors.newSingleThreadScheduledExecutor();
