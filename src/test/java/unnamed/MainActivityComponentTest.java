@@ -78,9 +78,13 @@ public class MainActivityComponentTest {
         ThemeHelper theme = (ThemeHelper) watch.appComponent.themeHelperProvider.get();
         assertSame(activity, theme.activity);
         assertTrue(theme.themeSettings != null);
-        // A binding that neither holds is named when the fragment asks for it.
-        IllegalStateException missing = assertThrows(IllegalStateException.class, () -> watch.activityComponent.dataSourceProvider.a());
+        // A watch fragment attached to the activity is injected from it (InjectableFragment2) until
+        // a binding that neither holds, which is named.
+        WatchFragment fragment = new WatchFragment();
+        IllegalStateException missing = assertThrows(IllegalStateException.class,
+                () -> activity.getSupportFragmentManager().beginTransaction().add(fragment, "watch").commitNow());
         assertEquals("The app graph holds no binding dataSourceProvider", missing.getMessage());
+        assertSame(ComponentGraph.playbackSettingsProvider(component.graph).get(), fragment.playbackSettings);
     }
 
     @Test
