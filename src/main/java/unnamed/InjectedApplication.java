@@ -218,6 +218,8 @@ public class InjectedApplication extends StartupApplication {
         graph = component;
         providerModule = new AppProviderModule(component);
         component.appProviderModule = providerModule;
+        component.bindings.put("appProviderModule", providerModule); // read so by AppComponent.appProviderModule
+        component.bindings.put("providerModule", providerModule); // and AppComponent.providerModule
         // The module's bindings that injectApplication reads: the case that builds the type it
         // casts to (the video info of the start's clock, case 721; the feature gate, case 1037; the
         // one case that builds an AccountProvider, 716) and a thumbnail cache, as the activity's
