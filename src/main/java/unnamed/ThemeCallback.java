@@ -13,6 +13,13 @@ public class ThemeCallback implements FailureCallback {
     @Override
     public void accept(Object failure) {
         switch (site) {
+            case 0:
+                Logger.logWithThrowable(LogLevel.ERROR, LogCategory.main, "Failed to load the system theme", (Throwable) failure);
+                return;
+            case 1:
+            case 2:
+                Logger.logWithThrowable(LogLevel.WARNING, LogCategory.main, "Failed to update the stored theme", (Throwable) failure);
+                return;
             case 14:
                 Logger.logWithThrowable(LogLevel.ERROR, LogCategory.main, "Failed to read user_was_in_shorts proto after successful warmup", (Throwable) failure);
                 return;

@@ -2,23 +2,31 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLog;
 
-/** The main activity's startup task groups (ConfigInitializer): names, the "asf" switch, "rdi". */
+/** The main activity's startup task groups (ConfigInitializer): names, the "asf" switch, "rdi", "dte". */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTaskGroupsTest {
     private final List<TaskGroup> first = new ArrayList<>();
@@ -99,5 +107,44 @@ public class StartupTaskGroupsTest {
         first.clear();
         new ConfigInitializer(host(0, 0L, true)).run();
         assertEquals(null, task(first.get(0), "rdi"));
+    }
+
+    @Test
+    public void dteShowsTheThemeMessageOnceAndLogsAFailedUpdate() {
+        HostActivity2 activity = Robolectric.buildActivity(HostActivity2.class).setup().get();
+        PlaybackSettings settings = new PlaybackSettings();
+        settings.themeName = activity.getString(2132017541);
+        List<Object> dialogs = new ArrayList<>();
+        SettingsEditor editor = new SettingsEditor() {
+            @Override public void showDialog(Object dialog) { dialogs.add(dialog); }
+        };
+        ThemeController.SettingsStore store = new ThemeController.SettingsStore() {
+            @Override public Object get() { return settings; }
+            @Override public ListenableFuture<?> update(Object change) {
+                return Futures.immediateFailedFuture(new IOException("disk full"));
+            }
+        };
+        ThemeController.ThemeQuery query = new ThemeController.ThemeQuery() {
+            @Override public ThemeMode current() { return ThemeMode.DARK; }
+            @Override public ThemeMode resolved() { return ThemeMode.DARK; }
+        };
+        ThemeController controller = new ThemeController(activity, store, editor, query, null, null, null);
+        ActivityHost host = host(0, 0L, false);
+        host.themeMode = ThemeMode.DARK;
+        host.themeProvider = new bcii() {
+            @Override public Object a() { return controller; }
+        };
+        new ConfigInitializer(host).run();
+        Runnable dte = task(first.get(0), "dte") != null ? task(first.get(0), "dte") : task(second.get(0), "dte");
+        ShadowLog.clear();
+
+        dte.run();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        dte.run();
+
+        assertEquals(1, dialogs.size());
+        assertSame(ThemeMode.DARK, controller.lastTheme);
+        assertTrue(ShadowLog.getLogsForTag("App").stream()
+                .anyMatch(l -> l.msg.contains("Failed to update the stored theme") && l.msg.contains("disk full")));
     }
 }
