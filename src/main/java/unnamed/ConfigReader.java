@@ -16,8 +16,9 @@ public class ConfigReader {
         return config == null ? CrashReportingConfig.DEFAULT_INSTANCE : config;
     }
 
+    /** Whether the source's config turns on the initialization that the start defers. */
     public static boolean isDeferredInitEnabled(Object p0) {
-        return false;
+        return ((AppConfigSource) p0).getConfig().deferredInitEnabled;
     }
 
     public boolean remoteControlAvailable;

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Start-up service tasks: the app's notification channels, the backup of changed settings, the app lifecycle's observer. */
+/** Start-up service tasks: the app's notification channels, the backup of changed settings, the app lifecycle's observer, the deferred initialization. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceTasksTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -109,5 +109,19 @@ public class ServiceTasksTest {
         assertTrue(started.isEmpty());
         lifecycle[0].setCurrentState(Lifecycle.State.STARTED);
         assertEquals(List.of(owner), started);
+    }
+
+    @Test
+    public void deferredInitializationRunsOnlyWhenTheConfigTurnsItOn() {
+        int[] runs = {0};
+        DeferredInitializer initializer = () -> runs[0]++;
+        component.deferredInitializerProvider = of(initializer);
+
+        new DeferredTaskRunnable(component, 10).run();
+        assertEquals(0, runs[0]);
+
+        component.configSource = new AppConfigSource(new AppConfig(null, null, null, true));
+        new DeferredTaskRunnable(component, 10).run();
+        assertEquals(1, runs[0]);
     }
 }
