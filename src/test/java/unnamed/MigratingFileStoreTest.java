@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -10,6 +11,7 @@ import android.net.Uri;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 
+import java.io.File;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,8 +20,9 @@ import java.util.concurrent.ExecutionException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Group metadata read through MigratingFileStore while the migration flag moves between stores. */
+/** Group metadata read through MigratingFileStore while the migration flag moves between stores, and its files cleared. */
 @RunWith(RobolectricTestRunner.class)
 public class MigratingFileStoreTest {
     private final List<String> calls = new ArrayList<>();
@@ -39,9 +42,13 @@ public class MigratingFileStoreTest {
     }
 
     private MigratingFileStore migrating(MigrationFlag.State state, FileGroup inData, FileGroup inFiles) {
+        return migrating(state, inData, inFiles, Uri.parse("file:///internal"), Uri.parse("file:///external"));
+    }
+
+    private MigratingFileStore migrating(MigrationFlag.State state, FileGroup inData, FileGroup inFiles, Uri internal, Uri external) {
         return new MigratingFileStore(new MigrationLogger(), store(DataGroupStore.class, "data", inData),
                 store(FileGroupStore.class, "files", inFiles), store(FileGroupStore.class, "fallback", inFiles),
-                Uri.parse("file:///internal"), Uri.parse("file:///external"), new MigrationFlag(state), new FileStorage(),
+                internal, external, new MigrationFlag(state), new FileStorage(),
                 MoreExecutors.directExecutor(), new TimeSource());
     }
 
@@ -76,5 +83,20 @@ public class MigratingFileStoreTest {
         } catch (ExecutionException e) {
             assertTrue(e.getCause() instanceof IllegalStateException);
         }
+    }
+
+    @Test
+    public void clearDeletesTheFilesOfTheStoresTheFlagNames() throws Exception {
+        File dir = RuntimeEnvironment.getApplication().getFilesDir();
+        File internal = new File(dir, "internal.pb");
+        File external = new File(dir, "external.pb");
+        assertTrue(internal.createNewFile() && external.createNewFile());
+
+        migrating(MigrationFlag.State.DATA_STORE_CHECKED, null, null, Uri.fromFile(internal), Uri.fromFile(external)).clear().get();
+        assertTrue(internal.exists());
+        assertFalse(external.exists());
+
+        migrating(MigrationFlag.State.DATA_STORE, null, null, Uri.fromFile(internal), Uri.fromFile(external)).clear().get();
+        assertFalse(internal.exists());
     }
 }
