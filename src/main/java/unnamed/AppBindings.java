@@ -470,6 +470,18 @@ public final class AppBindings {
         join(graph, "syncDriverProvider", 999); // SyncDriver
         join(graph, "telemetryDispatcherProvider", 1013); // TelemetryDispatcher
         join(graph, "transferTrackerProvider", 616); // TransferTracker
+        // The PlayerFactory's inputs (case 395): cases 396-399 beside it build each over the app config
+        // and the device context (380 and 382 build a FeatureFlags alike, 398 and 399 a PlaybackSetting).
+        join(graph, "commandFlagsProvider", 396); // FeatureFlags
+        join(graph, "playbackSettingProvider", 398); // PlaybackSetting
+        root(graph, "playbackSetting", value(graph, 398)); // PlaybackSetting (value)
+        join(graph, "playerFlagsProvider", 396); // FeatureFlags (ServiceFactory's readers name it a FeatureFlagSet)
+        root(graph, "playerSecondaryFlags", value(graph, 396)); // FeatureFlags (value)
+        join(graph, "primaryPlaybackSettingProvider", 398); // PlaybackSetting
+        join(graph, "secondaryPlaybackSettingProvider", 399); // PlaybackSetting
+        join(graph, "syncFlagsProvider", 396); // FeatureFlags
+        join(graph, "tertiaryPlaybackSettingProvider", 399); // PlaybackSetting
+        join(graph, "transferFlagsProvider", 396); // FeatureFlags
         // Classes no case builds, created here as a module would: one for the graph.
         DeviceContextStore deviceContext = new DeviceContextStore();
         root(graph, "deviceContextHolderProvider", new baee(deviceContext)); // DeviceContextHolder

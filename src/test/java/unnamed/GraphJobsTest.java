@@ -1,8 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.function.Function;
 
@@ -42,5 +44,25 @@ public class GraphJobsTest {
         assertEquals(2, on.qualitySettings.effectiveSetting);
         assertEquals(1080, on.qualitySettings.streamQuality);
         assertSame(on.qualitySettings, on.mutations.get(0).value);
+    }
+
+    @Test
+    public void playerFactoryReadsThePlaybackSettingsOfTheDevicesPlayerConfig() {
+        // Case 395 builds the factory over the app config, the device context and cases 396-399.
+        PlayerFactory factory = (PlayerFactory) app.graph.playerFactoryProvider.get();
+        DeviceContextStore device = (DeviceContextStore) app.graph.deviceContextHolderProvider.get();
+        assertSame(device, factory.settingsSource);
+        // No player config yet: the default settings, all off.
+        assertFalse(factory.isChapterMarkersEnabled());
+
+        device.playerConfig = new DevicePlayerConfigProto();
+        device.playerConfig.playbackSettings = new PlaybackSettingsProto();
+        device.playerConfig.playbackSettings.chapterMarkersEnabled = true;
+        device.playerConfig.playbackSettings.liveEnabled = true;
+        assertTrue(factory.isChapterMarkersEnabled());
+        assertTrue(factory.isLiveEnabled());
+        // Chapter markers stay off on a live stream.
+        device.playerConfig.playbackSettings.liveStream = true;
+        assertFalse(factory.isChapterMarkersEnabled());
     }
 }
