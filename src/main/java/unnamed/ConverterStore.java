@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Named by the embedded player's wiring (LiveCastServiceComponent); holds what it is made with and the members its callers call. */
+/** The element converters' store that LiveCastServiceComponent.createRequestHandlerMap casts ComponentFactory2 39, 52-56, 60, 61, 64 and 66 to: the element bindings those cases build are one. */
 public class ConverterStore {
 }

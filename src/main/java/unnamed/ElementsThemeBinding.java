@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the live-cast service's wiring (ComponentFactory2) builds it from. */
-public class ElementsThemeBinding {
+public class ElementsThemeBinding extends ConverterStore {
     public ComponentFactory2 componentFactory2;
     public ElementsThemeBinding(ComponentFactory2 componentFactory2) {
         this.componentFactory2 = componentFactory2;
