@@ -487,6 +487,18 @@ public final class AppBindings {
         join(graph, "syncDriverProvider", 999); // SyncDriver
         join(graph, "telemetryDispatcherProvider", 1013); // TelemetryDispatcher
         join(graph, "transferTrackerProvider", 616); // TransferTracker
+        // The PlayerFactory's inputs (case 395): cases 396-399 beside it build each over the app config
+        // and the device context (380 and 382 build a FeatureFlags alike, 398 and 399 a PlaybackSetting).
+        join(graph, "commandFlagsProvider", 396); // FeatureFlags
+        join(graph, "playbackSettingProvider", 398); // PlaybackSetting
+        root(graph, "playbackSetting", value(graph, 398)); // PlaybackSetting (value)
+        join(graph, "playerFlagsProvider", 396); // FeatureFlags (ServiceFactory's readers name it a FeatureFlagSet)
+        root(graph, "playerSecondaryFlags", value(graph, 396)); // FeatureFlags (value)
+        join(graph, "primaryPlaybackSettingProvider", 398); // PlaybackSetting
+        join(graph, "secondaryPlaybackSettingProvider", 399); // PlaybackSetting
+        join(graph, "syncFlagsProvider", 396); // FeatureFlags
+        join(graph, "tertiaryPlaybackSettingProvider", 399); // PlaybackSetting
+        join(graph, "transferFlagsProvider", 396); // FeatureFlags
         // Classes that no case builds: the graph makes them (as a module would), each once.
         root(graph, "accountSourceProvider", new GraphBinding(() -> new AccountSource())); // FeedController's (ServiceFactory 1098)
         root(graph, "playbackSettingsProvider", new GraphBinding(() -> new PlaybackSettings())); // the watch fragment's, AdController's (73)
