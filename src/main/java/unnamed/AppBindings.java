@@ -470,6 +470,12 @@ public final class AppBindings {
         join(graph, "syncDriverProvider", 999); // SyncDriver
         join(graph, "telemetryDispatcherProvider", 1013); // TelemetryDispatcher
         join(graph, "transferTrackerProvider", 616); // TransferTracker
+        // The app lifecycle that the start-up tasks register with (service tasks 1, 5, 8 and 11), a
+        // class no case builds: the process's lifecycle (started while an activity is), attached to
+        // the application as lifecycle-process's start-up provider does (whose manifest entry this
+        // build does not merge).
+        androidx.lifecycle.ProcessLifecycleOwner.init$lifecycle_process_release((android.content.Context) AppComponent.contextProvider(graph).get());
+        root(graph, "lifecycle", new LifecycleBinder(androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle()));
         unbound(graph);
         return graph;
     }

@@ -33,9 +33,15 @@ public class LifecycleBinder {
     /**
      * The task (a Callable that subscribes and hands back the subscription) runs each time the
      * lifecycle (target) starts, at once when it has started, and its subscription ends when the
-     * lifecycle stops. A lifecycle observer is added to the lifecycle as it is.
+     * lifecycle stops. A lifecycle observer is added to the lifecycle as it is. Registered from
+     * another thread (the app's start-up tasks), it is added on the main thread, as the lifecycle
+     * takes observers only there.
      */
     public void register(Object value) {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> register(value));
+            return;
+        }
         if (value instanceof LifecycleObserver) {
             ((Lifecycle) target).addObserver((LifecycleObserver) value);
             return;
