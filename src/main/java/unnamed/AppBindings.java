@@ -475,7 +475,26 @@ public final class AppBindings {
         // the application as lifecycle-process's start-up provider does (whose manifest entry this
         // build does not merge).
         androidx.lifecycle.ProcessLifecycleOwner.init$lifecycle_process_release((android.content.Context) AppComponent.contextProvider(graph).get());
-        root(graph, "lifecycle", new LifecycleBinder(androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle()));
+        LifecycleBinder lifecycle = new LifecycleBinder(androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle());
+        lifecycle.eventBus = AppComponent.taskRegistryProvider(graph);
+        root(graph, "lifecycle", lifecycle);
+        // Service task 1: the offline browse store, a class no case builds (ServiceFactory 106 reads it
+        // too), and its listener, ExecutorOpHandler over it and the graph's executor (built by nothing),
+        // which takes the primary entries that the event bus carries.
+        OfflineBrowseStore offlineBrowseStore = new OfflineBrowseStore();
+        graph.bindings.put("offlineBrowseStore", new baee(offlineBrowseStore));
+        root(graph, "offlineBrowseStoreProvider", new GraphBinding(graph, "offlineBrowseStore"));
+        graph.bindings.put("offlineListener", new bcii() {
+            @Override
+            public Object get() {
+                return new ExecutorOpHandler((java.util.concurrent.Executor) AppComponent.executorProvider(graph).get(), offlineBrowseStore);
+            }
+        });
+        root(graph, "offlineListenerProvider", new GraphBinding(graph, "offlineListener"));
+        // Service task 6: the store of background task dumps in the app's files, a class no case
+        // builds; its dumps are sent through the graph's event logger (case 26).
+        root(graph, "taskDumpStoreProvider", new baee(new TaskDumpStore((android.content.Context) AppComponent.contextProvider(graph).get(), true,
+                (AccountProvider) () -> AppComponent.eventLoggerProvider(graph).get())));
         unbound(graph);
         return graph;
     }

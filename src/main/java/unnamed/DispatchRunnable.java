@@ -47,6 +47,12 @@ public class DispatchRunnable implements Runnable {
                 // until it is lifted (cancelAutoHide).
                 ((AutoHideController) target).setVisible(true);
                 break;
+            case 18:
+                // ExecutorOpHandler: the primary entries are kept in its offline browse store by key.
+                for (ParamEntry entry : ((PrimaryEntryArray) arg).items) {
+                    ((ExecutorOpHandler) target).delegate.put(entry.key, entry.value);
+                }
+                break;
             case 20:
                 // StickerToolbarPresenter: an effect update, kept by the sticker state store's
                 // handler of its kind.

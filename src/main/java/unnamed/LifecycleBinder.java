@@ -15,6 +15,8 @@ public class LifecycleBinder {
     public Object target;
     public List<Object> observers = new ArrayList<>();
     public HeaderBinder headerBinder;
+    /** The event bus (a provider of the TaskRegistry) that an event bus subscriber registered here joins. */
+    public javax.inject.Provider eventBus;
 
     public LifecycleBinder() {
     }
@@ -35,7 +37,8 @@ public class LifecycleBinder {
      * lifecycle (target) starts, at once when it has started, and its subscription ends when the
      * lifecycle stops. A lifecycle observer is added to the lifecycle as it is. Registered from
      * another thread (the app's start-up tasks), it is added on the main thread, as the lifecycle
-     * takes observers only there.
+     * takes observers only there. A subscriber of the event bus (an EventTarget) takes its events
+     * while the lifecycle is started.
      */
     public void register(Object value) {
         if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
@@ -44,6 +47,20 @@ public class LifecycleBinder {
         }
         if (value instanceof LifecycleObserver) {
             ((Lifecycle) target).addObserver((LifecycleObserver) value);
+            return;
+        }
+        if (value instanceof EventTarget && eventBus != null) {
+            ((Lifecycle) target).addObserver(new DefaultLifecycleObserver() {
+                @Override
+                public void onStart(LifecycleOwner owner) {
+                    ((TaskRegistry) eventBus.get()).register(value);
+                }
+
+                @Override
+                public void onStop(LifecycleOwner owner) {
+                    ((TaskRegistry) eventBus.get()).unregister(value);
+                }
+            });
             return;
         }
         ((Lifecycle) target).addObserver(new DefaultLifecycleObserver() {

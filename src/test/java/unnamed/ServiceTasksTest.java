@@ -7,22 +7,27 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.backup.BackupManager;
+import android.os.Looper;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -109,5 +114,34 @@ public class ServiceTasksTest {
         assertTrue(started.isEmpty());
         lifecycle[0].setCurrentState(Lifecycle.State.STARTED);
         assertEquals(List.of(owner), started);
+    }
+
+    @Test
+    public void dumpTaskDeletesTheStoredDumpsSoNoneIsReadTwice() throws Exception {
+        // The start's task found no dumps; one stored since is read and deleted at the next run.
+        File dumps = new File(app.getFilesDir(), "background_task_dumps");
+        dumps.mkdirs();
+        File dump = new File(dumps, "1");
+        Files.write(dump.toPath(), new byte[] {8, 1});
+        new ServiceTaskRunnable(component, 6).run();
+        assertFalse(dump.exists());
+    }
+
+    @Test
+    public void offlineTaskInstallsTheStoreThatTheBusFillsWhileTheAppIsStarted() throws Exception {
+        OfflineBrowseStore store = (OfflineBrowseStore) component.offlineBrowseStoreProvider.get();
+        assertSame(store, StoreInstaller.installed);
+        // Its listener joins the event bus once the app lifecycle starts (an activity is started).
+        Robolectric.buildActivity(Activity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        ParamEntry entry = new ParamEntry();
+        entry.key = "home";
+        entry.value = "page";
+        TaskRegistry bus = (TaskRegistry) AppComponent.taskRegistryProvider(component).get();
+        bus.post(new PrimaryEntryArray(new ParamEntry[] {entry}));
+        ((InjectedApplication) app).scheduledExecutor.submit(() -> { }).get();
+        assertEquals("page", store.get("home"));
+        bus.post(new PrimaryEntryArray(null));
+        assertNull(store.get("home"));
     }
 }
