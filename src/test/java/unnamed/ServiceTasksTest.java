@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -27,7 +26,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -131,9 +129,10 @@ public class ServiceTasksTest {
     public void offlineTaskInstallsTheStoreThatTheBusFillsWhileTheAppIsStarted() throws Exception {
         OfflineBrowseStore store = (OfflineBrowseStore) component.offlineBrowseStoreProvider.get();
         assertSame(store, StoreInstaller.installed);
-        // Its listener joins the event bus once the app lifecycle starts (an activity is started).
-        Robolectric.buildActivity(Activity.class).setup();
+        // Its listener joins the event bus once the app lifecycle (the process's) is started, as an
+        // activity's start makes it.
         shadowOf(Looper.getMainLooper()).idle();
+        ((LifecycleRegistry) component.lifecycle.target).setCurrentState(Lifecycle.State.STARTED);
         ParamEntry entry = new ParamEntry();
         entry.key = "home";
         entry.value = "page";
