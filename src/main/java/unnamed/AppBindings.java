@@ -441,6 +441,23 @@ public final class AppBindings {
         graph.bindings.put("workCounterProvider", provider(graph, 457)); // WorkCounter
         graph.bindings.put("workerConfigCacheProvider", provider(graph, 401)); // ConfigCache
         graph.bindings.put("workQueueProvider", provider(graph, 959)); // WorkQueue
+        // Read by AppProviderModule.injectApplication (and its other helpers) under the app
+        // component's names: the case that builds the type it casts to; where two do, the one named.
+        join(graph, "metricStoreProvider", 782); // MetricStore over the context (the export queue's, case 781)
+        join(graph, "providerAB", 51); // RequestQueue
+        join(graph, "providerAd", 716); // AccountProvider (the one case that builds one)
+        join(graph, "providerO", 215); // ExperimentConfig (256 builds the same from the same inputs)
+        join(graph, "providerY", 5); // TaskRegistry: the app's event bus, as taskRegistryProvider
+        // Classes no case builds, created here as a module would, without inputs.
+        root(graph, "bindingD", new baee(new YawLogger()));
+        root(graph, "bindingE", new baee(new SettingsStore()));
+        root(graph, "providerAz", new baee(new ImageFetcher()));
+        root(graph, "providerE", new baee(new CallbackHandler()));
+        root(graph, "providerJK", new baee(new FetchPolicy()));
+        // Interfaces no class implements and whose readers (the experiment configs, cases 215 and
+        // 256, the ads settings and the feature gate, case 1037) call nothing on: one each.
+        root(graph, "experimentStoreProvider", new baee(new ExperimentStore() { }));
+        root(graph, "sessionWatcherProvider", new baee(new SessionWatcher() { }));
         // Joined by hand: names whose readers mean one of the cases that build their type.
         join(graph, "itemContextProvider", 786); // ItemContext: the app's clock, else the boot clock
         join(graph, "sharedPreferencesProvider", 627); // SharedPreferences: made from the context
@@ -495,6 +512,68 @@ public final class AppBindings {
         // builds; its dumps are sent through the graph's event logger (case 26).
         root(graph, "taskDumpStoreProvider", new baee(new TaskDumpStore((android.content.Context) AppComponent.contextProvider(graph).get(), true,
                 (AccountProvider) () -> AppComponent.eventLoggerProvider(graph).get())));
+        // The PlayerFactory's inputs (case 395): cases 396-399 beside it build each over the app config
+        // and the device context (380 and 382 build a FeatureFlags alike, 398 and 399 a PlaybackSetting).
+        join(graph, "commandFlagsProvider", 396); // FeatureFlags
+        join(graph, "playbackSettingProvider", 398); // PlaybackSetting
+        root(graph, "playbackSetting", value(graph, 398)); // PlaybackSetting (value)
+        join(graph, "playerFlagsProvider", 396); // FeatureFlags (ServiceFactory's readers name it a FeatureFlagSet)
+        root(graph, "playerSecondaryFlags", value(graph, 396)); // FeatureFlags (value)
+        join(graph, "primaryPlaybackSettingProvider", 398); // PlaybackSetting
+        join(graph, "secondaryPlaybackSettingProvider", 399); // PlaybackSetting
+        join(graph, "syncFlagsProvider", 396); // FeatureFlags
+        join(graph, "tertiaryPlaybackSettingProvider", 399); // PlaybackSetting
+        join(graph, "transferFlagsProvider", 396); // FeatureFlags
+        // Classes that no case builds: the graph makes them (as a module would), each once.
+        root(graph, "accountSourceProvider", new GraphBinding(() -> new AccountSource())); // FeedController's (ServiceFactory 1098)
+        root(graph, "playbackSettingsProvider", new GraphBinding(() -> new PlaybackSettings())); // the watch fragment's, AdController's (73)
+        root(graph, "wearJournalProvider", new GraphBinding(() -> new WearJournal())); // NetworkStatus's (931)
+        // Classes no case builds, created here as a module would: one for the graph.
+        DeviceContextStore deviceContext = new DeviceContextStore();
+        root(graph, "deviceContextHolderProvider", new baee(deviceContext)); // DeviceContextHolder
+        root(graph, "deviceContextProvider", new baee(deviceContext)); // DeviceContextHolder, DeviceContext
+        root(graph, "provideDeviceContext", new baee(deviceContext)); // DeviceContextHolder (the scheduler, case 1250)
+        root(graph, "qualityStateStoreProvider", new baee(new StateStore())); // the player's VideoQualityState
+        // Service task 18: the task scheduler its readers mean (case 910) and its inputs. Two of the
+        // three TaskIndex cases (965 is built from the task installer); the scheduler's options are
+        // optional bindings that nothing binds (absent). No case builds the task history, work
+        // scope, metrics, flags, filter (read by its update queue, case 991) or work dispatcher:
+        // each is created here, as a module would, without inputs.
+        join(graph, "taskSchedulerProvider", 910); // TaskScheduler
+        graph.bindings.put("primaryTaskIndex", value(graph, 977)); // TaskIndex over the context (value)
+        graph.bindings.put("secondaryTaskIndex", value(graph, 980)); // TaskIndex over the task archive (value)
+        root(graph, "schedulerExtraProvider", LazyValue.absent());
+        root(graph, "schedulerOptionProvider", LazyValue.absent());
+        TaskFlags taskFlags = new TaskFlags();
+        root(graph, "taskFilterProvider", new baee(new TaskFilter())); // a class no case builds
+        root(graph, "taskFlagsProvider", (InstanceProvider) () -> taskFlags); // a class no case builds
+        root(graph, "taskHistoryProvider", new baee(new TaskHistory())); // a class no case builds
+        root(graph, "taskMetricsProvider", new baee(new TaskMetrics())); // a class no case builds
+        WorkScope workScope = new WorkScope(); // a class no case builds
+        root(graph, "workScope", workScope);
+        root(graph, "workScopeProvider", new baee(workScope));
+        WorkDispatcher workDispatcher = new WorkDispatcher(); // a class no case builds
+        root(graph, "workDispatcher", workDispatcher);
+        root(graph, "workDispatcherProvider", new baee(workDispatcher));
+        // Service task 9: the gate of the network usage settings, which no case builds.
+        root(graph, "networkUsageGateProvider", new baee(new NetworkUsageGate())); // a class no case builds
+        // Service task 13: the home screen's search session over the graph's executor and event bus,
+        // and the home store it listens to; no case builds either.
+        root(graph, "homeStoreProvider", new baee(new HomeStore())); // a class no case builds
+        root(graph, "searchSessionProvider", created(() -> new SearchSession((java.util.concurrent.Executor) AppComponent.executorProvider(graph).get(),
+                AppComponent.taskRegistryProvider(graph), ComponentGraph.homeStoreProvider(graph)))); // a class no case builds
+        // Service task 15: the settings controller (case 185; 862 is read as the download request's
+        // input) is handed the app's event bus that the task registers it with, which its case is
+        // not given.
+        root(graph, "settingsControllerProvider", injected(graph, 185,
+                controller -> ((SettingsController) controller).registry = (TaskRegistry) AppComponent.taskRegistryProvider(graph).get()));
+        // Service task 20: the channel setup (case 495, the helper without inputs) is handed the
+        // context and the app's channel registry: no file names a channel, so it declares none and
+        // deletes none.
+        root(graph, "notificationChannelSetupProvider", injected(graph, 495, helper -> {
+            ((OptionalHelper) helper).context = AppComponent.contextProvider(graph).get();
+            ((OptionalHelper) helper).channelRegistry = new ChannelRegistry(java.util.List.of(), java.util.List.of());
+        }));
         unbound(graph);
         return graph;
     }
@@ -553,6 +632,34 @@ public final class AppBindings {
                 }
             }
         }
+    }
+
+    /**
+     * The graph's provider of the case whose object, once built, is handed what its readers read and
+     * its case is not given (as Dagger's members injection does).
+     */
+    static DependencyProvider injected(ComponentGraph graph, int id, java.util.function.Consumer<Object> members) {
+        return created(() -> {
+            Object built = provider(graph, id).get();
+            members.accept(built);
+            return built;
+        });
+    }
+
+    /** A provider of an object that no case builds, created as a module would when first asked for and kept. */
+    static DependencyProvider created(javax.inject.Provider<Object> create) {
+        javax.inject.Provider<Object> once = dagger.internal.DoubleCheck.provider(create);
+        return new DependencyProvider() {
+            @Override
+            public Object a() {
+                return once.get();
+            }
+
+            @Override
+            public Object get() {
+                return once.get();
+            }
+        };
     }
 
     /** The graph's provider of the case: made on first use and kept, one a case. */

@@ -11,6 +11,8 @@ import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.backup.BackupManager;
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
@@ -29,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Start-up service tasks: the app's notification channels, the backup of changed settings, the app lifecycle's observer. */
+/** Start-up service tasks: the app's notification channels, the backup of changed settings, the app lifecycle's observer, the deferred initialization. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceTasksTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -96,6 +98,47 @@ public class ServiceTasksTest {
     }
 
     @Test
+    public void networkQualityTaskCancelsBothJobsOnTheAppsSchedulerWhileLoggingIsOff() {
+        // The graph's scheduler (case 910); the start's config has network quality logging off.
+        TaskScheduler scheduler = (TaskScheduler) ComponentGraph.taskSchedulerProvider(component).get();
+        assertSame(scheduler, component.taskSchedulerProvider.get());
+        scheduler.schedulePeriodic("NetworkQualityLogger", 905L, 5L, true, 0, false, null, null);
+        scheduler.schedulePeriodic("NetworkStatusReporter", 605L, 600L, true, 0, false, null, null);
+        scheduler.schedulePeriodic("Other", 60L, 60L, false, 0, false, null, null);
+        new ServiceTaskRunnable(component, 18).run();
+        assertFalse(scheduler.jobs.containsKey("NetworkQualityLogger"));
+        assertFalse(scheduler.jobs.containsKey("NetworkStatusReporter"));
+        assertTrue(scheduler.jobs.containsKey("Other"));
+    }
+
+    @Test
+    public void networkUsageTaskEnablesTheManageNetworkUsageActivityWhileTheGateIsOn() {
+        ComponentName name = new ComponentName(app, "com.google.android.youtube.ManageNetworkUsageActivity");
+        PackageManager packageManager = app.getPackageManager();
+        // The start ran the task with the graph's gate, which is on.
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packageManager.getComponentEnabledSetting(name));
+        packageManager.setComponentEnabledSetting(name, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0);
+        NetworkUsageGate gate = (NetworkUsageGate) component.networkUsageGateProvider.get();
+        gate.allowed = false;
+        new ServiceTaskRunnable(component, 9).run();
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packageManager.getComponentEnabledSetting(name));
+        gate.allowed = true;
+        new ServiceTaskRunnable(component, 9).run();
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packageManager.getComponentEnabledSetting(name));
+    }
+
+    @Test
+    public void searchTaskListensToTheHomeStoreAndRefreshesACurrentQuery() {
+        // The start ran the task: the graph's search session listens to the graph's home store.
+        SearchSession session = (SearchSession) component.searchSessionProvider.get();
+        assertTrue(((HomeStore) ComponentGraph.homeStoreProvider(component).get()).listeners.contains(session));
+        assertEquals(0, session.refreshCount);
+        session.current = "cats";
+        new ServiceTaskRunnable(component, 13).run();
+        assertEquals(1, session.refreshCount);
+    }
+
+    @Test
     public void lifecycleTaskAddsItsObserverToTheAppLifecycle() {
         LifecycleRegistry[] lifecycle = new LifecycleRegistry[1];
         LifecycleOwner owner = () -> lifecycle[0];
@@ -142,5 +185,19 @@ public class ServiceTasksTest {
         assertEquals("page", store.get("home"));
         bus.post(new PrimaryEntryArray(null));
         assertNull(store.get("home"));
+    }
+
+    @Test
+    public void deferredInitializationRunsOnlyWhenTheConfigTurnsItOn() {
+        int[] runs = {0};
+        DeferredInitializer initializer = () -> runs[0]++;
+        component.deferredInitializerProvider = of(initializer);
+
+        new DeferredTaskRunnable(component, 10).run();
+        assertEquals(0, runs[0]);
+
+        component.configSource = new AppConfigSource(new AppConfig(null, null, null, true));
+        new DeferredTaskRunnable(component, 10).run();
+        assertEquals(1, runs[0]);
     }
 }
