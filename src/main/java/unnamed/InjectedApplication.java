@@ -3,7 +3,6 @@ package unnamed;
 import android.content.ComponentCallbacks2;
 import android.os.Handler;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 
 import j$.util.Optional;
 
@@ -245,7 +244,7 @@ public class InjectedApplication extends StartupApplication {
         accountHandlerProvider = () -> identityManager;
         trimProvider = () -> trimHandler;
         cacheProvider = () -> cacheCleaner;
-        prefsProvider = () -> PreferenceManager.getDefaultSharedPreferences(this);
+        prefsProvider = component.sharedPreferencesProvider;
         networkProvider = component.storageInfoProvider;
         settingsProvider = () -> flags;
         sessionProvider = () -> identityManager;
@@ -257,10 +256,14 @@ public class InjectedApplication extends StartupApplication {
         component.experimentFlags = flags;
         component.services = core;
         component.backupSettingsProvider = new baee(new BackupSettings(this, true));
+        // The device context task's settings: none, as no server has sent them.
+        component.settingsSource = new DeviceSettingsSource(DeviceContextSettings.DEFAULT);
         // The graph's names for what the start makes itself: its clock, flags, core, trim handler,
         // cache cleaner, token blocker, main handler and context; the config is the defaults, as
         // no server has sent one.
         AppConfigSource config = new AppConfigSource(AppConfig.DEFAULT);
+        AppBindings.root(component, "clockProvider", new baee(tracker));
+        AppBindings.root(component, "clockSourceProvider", new baee(tracker));
         AppBindings.root(component, "itemContext", new baee(tracker));
         AppBindings.root(component, "flags", flags);
         AppBindings.root(component, "experimentFlagsProvider", new baee(flags));
