@@ -152,7 +152,7 @@ public final class ServiceBindings {
         module.bindings.put("layoutControllerProvider", factory(module, component, 13)); // LayoutController
         module.bindings.put("layoutFlagReaderProvider", factory(module, component, 17)); // FeatureFlagReader
         module.bindings.put("layoutInjectorProvider", factory(module, component, 769)); // LayoutInjector
-        module.bindings.put("layoutQueryProvider", new GraphBinding(() -> new LayoutQuery())); // InteractionLogger's (61): a class no case builds
+        module.bindings.put("layoutQueryProvider", instance(new LayoutQuery())); // InteractionLogger's (61): a class no case builds
         module.bindings.put("layoutRendererProvider", factory(module, component, 751)); // LayoutRenderer
         module.bindings.put("libraryPagerProvider", factory(module, component, 76)); // LibraryPager
         module.bindings.put("linkExecutorProvider", factory(module, component, 985)); // LinkExecutor
@@ -257,7 +257,7 @@ public final class ServiceBindings {
         module.bindings.put("subtitleStyleLoaderProvider", factory(module, component, 468)); // SubtitleStyleLoader
         module.bindings.put("themeHelperProvider", factory(module, component, 1428)); // ThemeHelper
         module.bindings.put("themeOverridesProvider", factory(module, component, 494)); // ThemeOverrides
-        module.bindings.put("themeSettingsProvider", new GraphBinding(() -> new ThemeSettings())); // ThemeHelper's (1428): a class no case builds
+        module.bindings.put("themeSettingsProvider", instance(new ThemeSettings())); // ThemeHelper's (1428): a class no case builds
         module.bindings.put("thirdPartySharerProvider", factory(module, component, 590)); // ThirdPartySharer
         module.bindings.put("thumbnailCacheProvider", factory(module, component, 1679)); // ThumbnailCache
         module.bindings.put("timeBarAccessibilityHelperProvider", factory(module, component, 461)); // TimeBarAccessibilityHelper
