@@ -67,6 +67,8 @@ public class MainActivityComponentTest {
         // graph's (case 463), each under the name the fragment reads it by.
         assertTrue(watch.appComponent.clockProvider.get() instanceof AppClock);
         assertTrue(watch.appComponent.playbackQueueProvider.get() instanceof PlaybackQueue);
+        // The network status (BindingFactory 931) is built over the wear journal the graph makes.
+        assertSame(ComponentGraph.wearJournalProvider(component.graph).get(), ((NetworkStatus) watch.appComponent.networkStatusProvider.get()).wearJournal);
         assertSame(component.module.bindings.get("mainActivity"), watch.activityComponent.activityContext);
         // Its container is the main activity's (ServiceFactory 1553 and 1593 pick it by the
         // activity's class), the frame of the activity's layout.
