@@ -36,6 +36,10 @@ public final class ServiceBindings {
         module.bindings.put("bi", activity);
         module.bindings.put("mainActivity", activity);
         module.e = instance(activity);
+        // Its host activity, read as the app's activity (HostActivity2), a FragmentActivity or a lifecycle owner.
+        module.bindings.put("hostActivity", instance(activity));
+        module.bindings.put("hostActivityProvider", instance(activity));
+        module.hostActivityProvider = instance(activity);
 
         module.bindings.put("accountSwitcherProvider", factory(module, component, 1202)); // AccountSwitcher
         module.bindings.put("activityLayoutHelperProvider", factory(module, component, 196)); // DeviceLayoutHelper
@@ -66,6 +70,7 @@ public final class ServiceBindings {
         module.bindings.put("channelAdapter2Provider", factory(module, component, 1054)); // ChannelAdapter2
         module.bindings.put("chapterMarkerHelperProvider", factory(module, component, 459)); // ChapterMarkerHelper
         module.bindings.put("clickMenuAction", factory(module, component, 612)); // ClickMenuAction
+        module.bindings.put("clickTrackerProvider", activityCase(module, component, 12)); // ClickTracker
         module.bindings.put("clientInfoSourceProvider", factory(module, component, 841)); // ClientInfoSource
         module.bindings.put("clockProvider", factory(module, component, 306)); // AppClock
         module.bindings.put("commandExecutorProvider", factory(module, component, 8)); // CommandExecutor
@@ -295,6 +300,7 @@ public final class ServiceBindings {
         module.achkProvider = factory(module, component, 1316); // CreationHandle
         module.activityProvider = factory(module, component, 3); // Activity
         module.aevpProvider = factory(module, component, 1305); // OptionalHelper
+        module.clickTrackerProvider = activityCase(module, component, 12); // ClickTracker
         module.flowControllerProvider = factory(module, component, 1639); // FlowController
         module.interceptorSetProvider = factory(module, component, 1637); // InterceptorSet
         module.jcoHolderProvider = factory(module, component, 1382); // JcoHolder
@@ -345,6 +351,16 @@ public final class ServiceBindings {
 
     private static ServiceFactory factory(ServiceModule module, ComponentGraph component, int id) {
         return new ServiceFactory(component, module, null, id, 1);
+    }
+
+    /** A case of the activity's other switching provider (ServiceProvider), built when asked. */
+    private static DependencyProvider activityCase(ServiceModule module, ComponentGraph component, int id) {
+        return new DependencyProvider() {
+            @Override
+            public Object a() {
+                return new ServiceProvider(component, module, null, id).create();
+            }
+        };
     }
 
     /** A provider of a value the module is made with (the activity). */

@@ -51,6 +51,7 @@ public class MainActivityComponentTest {
         assertSame(activity, ServiceModule.bi(component.module));
         assertSame(activity, ServiceModule.mk(component.module).a());
         assertSame(activity, component.module.activityProvider.get());
+        assertSame(activity, ServiceModule.hostActivityProvider(component.module).get());
         // A fragment attached to the activity takes the activity's component as its own.
         Fragment fragment = new Fragment();
         ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().add(fragment, "f").commitNow();
@@ -67,6 +68,8 @@ public class MainActivityComponentTest {
         // graph's (case 463), each under the name the fragment reads it by.
         assertTrue(watch.appComponent.clockProvider.get() instanceof AppClock);
         assertTrue(watch.appComponent.playbackQueueProvider.get() instanceof PlaybackQueue);
+        // Its click tracker is the activity's (ServiceProvider 12), a new one each time.
+        assertTrue(watch.activityComponent.clickTrackerProvider.get() instanceof ClickTracker);
         // The network status (BindingFactory 931) is built over the wear journal the graph makes.
         assertSame(ComponentGraph.wearJournalProvider(component.graph).get(), ((NetworkStatus) watch.appComponent.networkStatusProvider.get()).wearJournal);
         assertSame(component.module.bindings.get("mainActivity"), watch.activityComponent.activityContext);

@@ -4,18 +4,18 @@ import android.os.Bundle;
 import android.view.MotionEvent;
 
 import unnamed.ComponentManagerHolder;
+import unnamed.HostActivity2;
 import unnamed.R;
 import unnamed.ServiceBindings;
 import unnamed.ServiceComponent;
 import unnamed.boj;
-import unnamed.ch;
 
 /**
  * The launcher activity: the watch page that the wiring hands to its controllers. Created, it
  * builds its component over the app's graph (ServiceBindings.component), which its injected
  * fragments take as theirs.
  */
-public class MainActivity extends ch implements ComponentManagerHolder, boj {
+public class MainActivity extends HostActivity2 implements ComponentManagerHolder, boj {
     private ServiceComponent component;
 
     @Override
