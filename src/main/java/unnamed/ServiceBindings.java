@@ -29,6 +29,7 @@ public final class ServiceBindings {
     /** Fills {@code module} for {@code activity}, from {@code component}, the app's graph. */
     public static ServiceModule bind(ServiceModule module, ComponentGraph component, Activity activity) {
         module.bindings.put("activity", instance(activity));
+        module.bindings.put("activityContextProvider", instance(activity)); // read as the Activity, a Context
         // The main activity's switching provider (ProviderFactory2) reads the activity under these
         // names, as an Activity, a Context, a fragment host, a lifecycle owner or the MainActivity.
         module.bindings.put("mk", instance(activity));
@@ -215,6 +216,7 @@ public final class ServiceBindings {
         module.bindings.put("playerLayoutHelperProvider", factory(module, component, 79)); // PlayerLayoutHelper
         module.bindings.put("playerOverflow", factory(module, component, 680)); // PlayerOverflow
         module.bindings.put("playerOverlayBinder", factory(module, component, 646)); // PlayerOverlayBinder
+        module.bindings.put("playerSession", AppBindings.provider(component, 473)); // PlayerSession: the graph's (its playerSessionProvider)
         module.bindings.put("playerTimeline", factory(module, component, 678)); // PlayerTimeline
         module.bindings.put("playerViewPresenter", factory(module, component, 692)); // PlayerViewPresenter
         module.bindings.put("playerViewState", factory(module, component, 80)); // PlayerViewState

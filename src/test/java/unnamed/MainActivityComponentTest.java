@@ -52,6 +52,7 @@ public class MainActivityComponentTest {
         assertSame(activity, ServiceModule.mk(component.module).a());
         assertSame(activity, component.module.activityProvider.get());
         assertSame(activity, ServiceModule.hostActivityProvider(component.module).get());
+        assertSame(activity, ServiceModule.activityContextProvider(component.module).get());
         // A fragment attached to the activity takes the activity's component as its own.
         Fragment fragment = new Fragment();
         ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().add(fragment, "f").commitNow();
