@@ -40,6 +40,12 @@ public final class ServiceBindings {
         // Its host activity, read as the app's activity (HostActivity2), a FragmentActivity or a lifecycle owner.
         module.bindings.put("hostActivity", instance(activity));
         module.bindings.put("hostActivityProvider", instance(activity));
+        module.bindings.put("getHostActivityProvider", instance(activity));
+        module.bindings.put("hostProvider", instance(activity));
+        module.bindings.put("themedContextProvider", instance(activity)); // an activity is a themed context
+        // The app's context, the graph's (case 138).
+        module.bindings.put("appContextProvider", AppBindings.provider(component, 138));
+        module.bindings.put("getAppContext", AppBindings.provider(component, 138));
         module.hostActivityProvider = instance(activity);
 
         module.bindings.put("accountSwitcherProvider", factory(module, component, 1202)); // AccountSwitcher
