@@ -77,6 +77,7 @@ public final class ServiceBindings {
         module.bindings.put("channelAdapter2Provider", factory(module, component, 1054)); // ChannelAdapter2
         module.bindings.put("chapterMarkerHelperProvider", factory(module, component, 459)); // ChapterMarkerHelper
         module.bindings.put("clickMenuAction", factory(module, component, 612)); // ClickMenuAction
+        module.bindings.put("clickTracker", activityCase(module, component, 12)); // ClickTracker
         module.bindings.put("clickTrackerProvider", activityCase(module, component, 12)); // ClickTracker
         module.bindings.put("clientInfoSourceProvider", factory(module, component, 841)); // ClientInfoSource
         module.bindings.put("clockProvider", factory(module, component, 306)); // AppClock
