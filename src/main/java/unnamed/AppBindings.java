@@ -493,6 +493,9 @@ public final class AppBindings {
         root(graph, "workDispatcherProvider", new baee(workDispatcher));
         // Service task 9: the gate of the network usage settings, which no case builds.
         root(graph, "networkUsageGateProvider", new baee(new NetworkUsageGate())); // a class no case builds
+        // Service task 10: the playback subscriber over the graph's event bus, which no case builds; no
+        // file names an event it takes, so it is registered for none.
+        root(graph, "playbackListenerProvider", created(() -> new PlaybackSubscriber(AppComponent.taskRegistryProvider(graph)))); // a class no case builds
         // Service task 13: the home screen's search session over the graph's executor and event bus,
         // and the home store it listens to; no case builds either.
         root(graph, "homeStoreProvider", new baee(new HomeStore())); // a class no case builds
