@@ -59,7 +59,8 @@ public class MainActivityComponentTest {
 
     @Test
     public void theActivityComponentBuildsTheWatchFragmentsComponentFromItsBindingsAndTheGraphs() {
-        ServiceComponent component = (ServiceComponent) launch().generatedComponent();
+        MainActivity activity = launch();
+        ServiceComponent component = (ServiceComponent) activity.generatedComponent();
         com_example_app_db_ModuleComponent watch = (com_example_app_db_ModuleComponent)
                 ((alew) component).bd().fragment(new WatchFragment()).build();
         // The clock is the activity module's (ServiceFactory 306), the playback queue the app
@@ -67,9 +68,23 @@ public class MainActivityComponentTest {
         assertTrue(watch.appComponent.clockProvider.get() instanceof AppClock);
         assertTrue(watch.appComponent.playbackQueueProvider.get() instanceof PlaybackQueue);
         assertSame(component.module.bindings.get("mainActivity"), watch.activityComponent.activityContext);
-        // A binding that neither holds is named when the fragment asks for it.
-        IllegalStateException missing = assertThrows(IllegalStateException.class, () -> watch.appComponent.playbackSettingsProvider.a());
-        assertEquals("The app graph holds no binding playbackSettingsProvider", missing.getMessage());
+        // Its container is the main activity's (ServiceFactory 1553 and 1593 pick it by the
+        // activity's class), the frame of the activity's layout.
+        assertEquals(R.id.watch_while_container, watch.containerViewIdProvider.get());
+        assertSame(activity.findViewById(R.id.watch_while_container), new ServiceFactory(component.graph, component.module, null, 1593, 1).get());
+        // The playback settings, which no case builds, are the graph's own, the same for each reader;
+        // the theme helper is the module's (ServiceFactory 1428) over the activity and its theme settings.
+        assertSame(ComponentGraph.playbackSettingsProvider(component.graph).get(), watch.appComponent.playbackSettingsProvider.get());
+        ThemeHelper theme = (ThemeHelper) watch.appComponent.themeHelperProvider.get();
+        assertSame(activity, theme.activity);
+        assertTrue(theme.themeSettings != null);
+        // A watch fragment attached to the activity is injected from it (InjectableFragment2) until
+        // a binding that neither holds, which is named.
+        WatchFragment fragment = new WatchFragment();
+        IllegalStateException missing = assertThrows(IllegalStateException.class,
+                () -> activity.getSupportFragmentManager().beginTransaction().add(fragment, "watch").commitNow());
+        assertEquals("The app graph holds no binding dataSourceProvider", missing.getMessage());
+        assertSame(ComponentGraph.playbackSettingsProvider(component.graph).get(), fragment.playbackSettings);
     }
 
     @Test
