@@ -13,12 +13,15 @@ import android.app.NotificationManager;
 import android.app.backup.BackupManager;
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -164,6 +167,36 @@ public class ServiceTasksTest {
         assertTrue(started.isEmpty());
         lifecycle[0].setCurrentState(Lifecycle.State.STARTED);
         assertEquals(List.of(owner), started);
+    }
+
+    @Test
+    public void dumpTaskDeletesTheStoredDumpsSoNoneIsReadTwice() throws Exception {
+        // The start's task found no dumps; one stored since is read and deleted at the next run.
+        File dumps = new File(app.getFilesDir(), "background_task_dumps");
+        dumps.mkdirs();
+        File dump = new File(dumps, "1");
+        Files.write(dump.toPath(), new byte[] {8, 1});
+        new ServiceTaskRunnable(component, 6).run();
+        assertFalse(dump.exists());
+    }
+
+    @Test
+    public void offlineTaskInstallsTheStoreThatTheBusFillsWhileTheAppIsStarted() throws Exception {
+        OfflineBrowseStore store = (OfflineBrowseStore) component.offlineBrowseStoreProvider.get();
+        assertSame(store, StoreInstaller.installed);
+        // Its listener joins the event bus once the app lifecycle (the process's) is started, as an
+        // activity's start makes it.
+        shadowOf(Looper.getMainLooper()).idle();
+        ((LifecycleRegistry) component.lifecycle.target).setCurrentState(Lifecycle.State.STARTED);
+        ParamEntry entry = new ParamEntry();
+        entry.key = "home";
+        entry.value = "page";
+        TaskRegistry bus = (TaskRegistry) AppComponent.taskRegistryProvider(component).get();
+        bus.post(new PrimaryEntryArray(new ParamEntry[] {entry}));
+        ((InjectedApplication) app).scheduledExecutor.submit(() -> { }).get();
+        assertEquals("page", store.get("home"));
+        bus.post(new PrimaryEntryArray(null));
+        assertNull(store.get("home"));
     }
 
     @Test
