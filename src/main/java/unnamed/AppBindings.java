@@ -541,11 +541,12 @@ public final class AppBindings {
         root(graph, "deviceContextProvider", new baee(deviceContext)); // DeviceContextHolder, DeviceContext
         root(graph, "provideDeviceContext", new baee(deviceContext)); // DeviceContextHolder (the scheduler, case 1250)
         root(graph, "qualityStateStoreProvider", new baee(new StateStore())); // the player's VideoQualityState
-        // Service task 18: the task scheduler its readers mean (case 910) and its inputs. Two of the
-        // three TaskIndex cases (965 is built from the task installer); the scheduler's options are
-        // optional bindings that nothing binds (absent). No case builds the task history, work
-        // scope, metrics, flags, filter (read by its update queue, case 991) or work dispatcher:
-        // each is created here, as a module would, without inputs.
+        // Service task 18: the task scheduler its readers mean (case 910) and its inputs: its two
+        // TaskIndex values are two of the three cases that build one (the third, 965, is built from
+        // the task installer); the scheduler's options are optional bindings that nothing binds
+        // (absent). No case builds the task history, work scope, metrics, flags, filter (read by its
+        // update queue, case 991) or work dispatcher: each is created here, as a module would,
+        // without inputs.
         join(graph, "taskSchedulerProvider", 910); // TaskScheduler
         graph.bindings.put("primaryTaskIndex", value(graph, 977)); // TaskIndex over the context (value)
         graph.bindings.put("secondaryTaskIndex", value(graph, 980)); // TaskIndex over the task archive (value)
@@ -566,11 +567,11 @@ public final class AppBindings {
         root(graph, "networkUsageGateProvider", new baee(new NetworkUsageGate())); // a class no case builds
         // Service task 10: the playback subscriber over the graph's event bus, which no case builds; no
         // file names an event it takes, so it is registered for none.
-        root(graph, "playbackListenerProvider", created(() -> new PlaybackSubscriber(AppComponent.taskRegistryProvider(graph)))); // a class no case builds
+        root(graph, "playbackListenerProvider", new GraphBinding(() -> new PlaybackSubscriber(AppComponent.taskRegistryProvider(graph)))); // a class no case builds
         // Service task 13: the home screen's search session over the graph's executor and event bus,
         // and the home store it listens to; no case builds either.
         root(graph, "homeStoreProvider", new baee(new HomeStore())); // a class no case builds
-        root(graph, "searchSessionProvider", created(() -> new SearchSession((java.util.concurrent.Executor) AppComponent.executorProvider(graph).get(),
+        root(graph, "searchSessionProvider", new GraphBinding(() -> new SearchSession((java.util.concurrent.Executor) AppComponent.executorProvider(graph).get(),
                 AppComponent.taskRegistryProvider(graph), ComponentGraph.homeStoreProvider(graph)))); // a class no case builds
         // Service task 15: the settings controller (case 185; 862 is read as the download request's
         // input) is handed the app's event bus that the task registers it with, which its case is
@@ -648,28 +649,12 @@ public final class AppBindings {
      * The graph's provider of the case whose object, once built, is handed what its readers read and
      * its case is not given (as Dagger's members injection does).
      */
-    static DependencyProvider injected(ComponentGraph graph, int id, java.util.function.Consumer<Object> members) {
-        return created(() -> {
+    static GraphBinding injected(ComponentGraph graph, int id, java.util.function.Consumer<Object> members) {
+        return new GraphBinding(() -> {
             Object built = provider(graph, id).get();
             members.accept(built);
             return built;
         });
-    }
-
-    /** A provider of an object that no case builds, created as a module would when first asked for and kept. */
-    static DependencyProvider created(javax.inject.Provider<Object> create) {
-        javax.inject.Provider<Object> once = dagger.internal.DoubleCheck.provider(create);
-        return new DependencyProvider() {
-            @Override
-            public Object a() {
-                return once.get();
-            }
-
-            @Override
-            public Object get() {
-                return once.get();
-            }
-        };
     }
 
     /** The graph's provider of the case: made on first use and kept, one a case. */
