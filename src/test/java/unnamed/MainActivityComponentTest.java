@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -126,5 +129,29 @@ public class MainActivityComponentTest {
         callbacks.addIfAbsent(item);
         assertEquals(java.util.Set.of(first, item), callbacks.delegate);
         assertThrows(ClassCastException.class, () -> weakCallbacks.addIfAbsent(item));
+    }
+
+    @Test
+    public void embedControllerIsItsCaseAndMovesNoPlayerUntilItHoldsOne() {
+        MainActivity activity = launch();
+        ServiceComponent component = (ServiceComponent) activity.generatedComponent();
+        EmbedController controller = (EmbedController) component.module.embedControllerProvider.get();
+        // Case 1377 takes the module's controller, a new one each time (case 1378), unfilled.
+        MultiProvider companion = (MultiProvider) new ServiceFactory(component.graph, component.module, null, 1377, 1).get();
+        assertTrue(companion.embedController != controller);
+        assertNull(companion.embedController.state);
+        // With no inline player held, attaching and detaching leave the player view as it is.
+        FrameLayout player = new FrameLayout(activity);
+        View content = new View(activity);
+        player.addView(content);
+        controller.attachPlayer(player);
+        controller.detachPlayer(player);
+        assertEquals(1, player.getChildCount());
+        assertSame(content, player.getChildAt(0));
+        // Its fragment key: missing until set, then built from what was set.
+        IllegalStateException missing = assertThrows(IllegalStateException.class, controller::buildFragmentKey);
+        assertEquals("Missing required properties: fragmentKey", missing.getMessage());
+        controller.setFragmentKey("watch");
+        assertEquals("watch", controller.buildFragmentKey().fragmentKey());
     }
 }
