@@ -496,6 +496,31 @@ public final class AppBindings {
         join(graph, "syncDriverProvider", 999); // SyncDriver
         join(graph, "telemetryDispatcherProvider", 1013); // TelemetryDispatcher
         join(graph, "transferTrackerProvider", 616); // TransferTracker
+        // The app lifecycle that the start-up tasks register with (service tasks 1, 5, 8 and 11), a
+        // class no case builds: the process's lifecycle (started while an activity is), attached to
+        // the application as lifecycle-process's start-up provider does (whose manifest entry this
+        // build does not merge).
+        androidx.lifecycle.ProcessLifecycleOwner.init$lifecycle_process_release((android.content.Context) AppComponent.contextProvider(graph).get());
+        LifecycleBinder lifecycle = new LifecycleBinder(androidx.lifecycle.ProcessLifecycleOwner.get().getLifecycle());
+        lifecycle.eventBus = AppComponent.taskRegistryProvider(graph);
+        root(graph, "lifecycle", lifecycle);
+        // Service task 1: the offline browse store, a class no case builds (ServiceFactory 106 reads it
+        // too), and its listener, ExecutorOpHandler over it and the graph's executor (built by nothing),
+        // which takes the primary entries that the event bus carries.
+        OfflineBrowseStore offlineBrowseStore = new OfflineBrowseStore();
+        graph.bindings.put("offlineBrowseStore", new baee(offlineBrowseStore));
+        root(graph, "offlineBrowseStoreProvider", new GraphBinding(graph, "offlineBrowseStore"));
+        graph.bindings.put("offlineListener", new bcii() {
+            @Override
+            public Object get() {
+                return new ExecutorOpHandler((java.util.concurrent.Executor) AppComponent.executorProvider(graph).get(), offlineBrowseStore);
+            }
+        });
+        root(graph, "offlineListenerProvider", new GraphBinding(graph, "offlineListener"));
+        // Service task 6: the store of background task dumps in the app's files, a class no case
+        // builds; its dumps are sent through the graph's event logger (case 26).
+        root(graph, "taskDumpStoreProvider", new baee(new TaskDumpStore((android.content.Context) AppComponent.contextProvider(graph).get(), true,
+                (AccountProvider) () -> AppComponent.eventLoggerProvider(graph).get())));
         // The PlayerFactory's inputs (case 395): cases 396-399 beside it build each over the app config
         // and the device context (380 and 382 build a FeatureFlags alike, 398 and 399 a PlaybackSetting).
         join(graph, "commandFlagsProvider", 396); // FeatureFlags
