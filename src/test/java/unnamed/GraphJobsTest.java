@@ -6,12 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /** Jobs whose classes the started app's graph builds (issue 32), driven through what it hands out. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,5 +67,30 @@ public class GraphJobsTest {
         // Chapter markers stay off on a live stream.
         device.playerConfig.playbackSettings.liveStream = true;
         assertFalse(factory.isChapterMarkersEnabled());
+    }
+
+    @Test
+    public void serialExecutorRunsItsTasksInOrderInOneDrainOnTheExecutorBelow() {
+        // Case 246 builds a SerialExecutor over the graph's UI executor (the main thread's handler).
+        SerialExecutor serial = (SerialExecutor) AppBindings.provider(app.graph, 246).get();
+        List<String> ran = new ArrayList<>();
+        serial.execute(() -> {
+            ran.add("first");
+            serial.execute(() -> ran.add("queued while draining"));
+        });
+        serial.execute(() -> ran.add("second"));
+        // One drain is handed to the main thread; the second task waits in the queue behind the first.
+        assertTrue(serial.scheduled);
+        assertEquals(2, serial.queue.size());
+        assertTrue(ran.isEmpty());
+
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("first", "second", "queued while draining"), ran);
+        assertFalse(serial.scheduled);
+        // Drained, the next task schedules a new drain.
+        serial.execute(() -> ran.add("later"));
+        assertTrue(serial.scheduled);
+        ShadowLooper.idleMainLooper();
+        assertEquals("later", ran.get(3));
     }
 }
