@@ -539,6 +539,15 @@ public final class AppBindings {
         WorkDispatcher workDispatcher = new WorkDispatcher(); // a class no case builds
         root(graph, "workDispatcher", workDispatcher);
         root(graph, "workDispatcherProvider", new baee(workDispatcher));
+        // f15 6: the download controller its readers mean (case 638; 187, 513, 855 and 1117 build it
+        // in holder forms) and the download session it starts each request in, a class no case
+        // builds: the account's identity (case 932), the network monitor (415), a worker and the
+        // graph's background executor; its account context is an interface no class implements,
+        // on which nothing is called.
+        join(graph, "downloadControllerProvider", 638); // DownloadController
+        root(graph, "downloadEventsProvider", created(() -> new DownloadSession(new AccountContext() { },
+                ((AccountStore) graph.accountStoreProvider.get()).current(), (NetworkMonitor) ComponentGraph.networkMonitorProvider(graph).get(),
+                new DownloadWorker(), (java.util.concurrent.Executor) AppComponent.backgroundExecutorProvider(graph).get()))); // a class no case builds
         // Service task 9: the gate of the network usage settings, which no case builds.
         root(graph, "networkUsageGateProvider", new baee(new NetworkUsageGate())); // a class no case builds
         // Service task 13: the home screen's search session over the graph's executor and event bus,

@@ -1,16 +1,26 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -20,6 +30,8 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class GraphJobsTest {
     private final InjectedApplication app = (InjectedApplication) RuntimeEnvironment.getApplication();
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
 
     @Test
     public void qualitySyncAddsTheStoredQualityWhileTheDeviceConfigTurnsItOn() {
@@ -92,5 +104,52 @@ public class GraphJobsTest {
         assertTrue(serial.scheduled);
         ShadowLooper.idleMainLooper();
         assertEquals("later", ran.get(3));
+    }
+
+    @Test
+    public void downloadControllerFetchesEachUriIntoItsFileOnTheDownloadSession() throws Exception {
+        // Case 638 builds the controller over the graph's download session (account identity,
+        // network monitor, worker, background executor) and its event bus.
+        DownloadController controller = (DownloadController) ComponentGraph.downloadControllerProvider(app.graph).a();
+        List<Object> events = new ArrayList<>();
+        ((TaskRegistry) ComponentGraph.taskRegistryProvider(app.graph).get()).register(this, RequestStartedEvent.class, new EventHandler() {
+            @Override
+            public void handle(Object event) {
+                events.add(event);
+            }
+        });
+        File source = folder.newFile("video.bin");
+        Files.write(source.toPath(), "twelve bytes".getBytes());
+        File target = new File(folder.getRoot(), "offline.bin");
+
+        DownloadResponse response = (DownloadResponse) enqueue(controller, Uri.fromFile(source), target).get(5, TimeUnit.SECONDS);
+        assertArrayEquals("twelve bytes".getBytes(), Files.readAllBytes(target.toPath()));
+        assertEquals(12, response.length);
+        assertEquals(target.getPath(), response.request.targetFile);
+        // Signed out: the request goes out under the account store's identity.
+        assertSame(Identity.SIGNED_OUT, response.request.identity);
+        assertEquals(1, events.size());
+
+        // A source that is not there fails the listener with the fetch's error.
+        RequestError error = (RequestError) enqueue(controller, Uri.fromFile(new File(folder.getRoot(), "missing.bin")),
+                new File(folder.getRoot(), "other.bin")).get(5, TimeUnit.SECONDS);
+        assertTrue(error.arg0 instanceof FileNotFoundException);
+        assertEquals(2, events.size());
+    }
+
+    private static CompletableFuture<Object> enqueue(DownloadController controller, Uri uri, File target) {
+        CompletableFuture<Object> outcome = new CompletableFuture<>();
+        controller.enqueue(uri, target.getPath(), new ResponseListener() {
+            @Override
+            public void onError(RequestError error) {
+                outcome.complete(error);
+            }
+
+            @Override
+            public void onResponse(Object result) {
+                outcome.complete(result);
+            }
+        });
+        return outcome;
     }
 }
