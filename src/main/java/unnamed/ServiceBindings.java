@@ -29,6 +29,7 @@ public final class ServiceBindings {
     /** Fills {@code module} for {@code activity}, from {@code component}, the app's graph. */
     public static ServiceModule bind(ServiceModule module, ComponentGraph component, Activity activity) {
         module.bindings.put("activity", instance(activity));
+        module.bindings.put("activityContextProvider", instance(activity)); // read as the Activity, a Context
         // The main activity's switching provider (ProviderFactory2) reads the activity under these
         // names, as an Activity, a Context, a fragment host, a lifecycle owner or the MainActivity.
         module.bindings.put("mk", instance(activity));
@@ -36,6 +37,16 @@ public final class ServiceBindings {
         module.bindings.put("bi", activity);
         module.bindings.put("mainActivity", activity);
         module.e = instance(activity);
+        // Its host activity, read as the app's activity (HostActivity2), a FragmentActivity or a lifecycle owner.
+        module.bindings.put("hostActivity", instance(activity));
+        module.bindings.put("hostActivityProvider", instance(activity));
+        module.bindings.put("getHostActivityProvider", instance(activity));
+        module.bindings.put("hostProvider", instance(activity));
+        module.bindings.put("themedContextProvider", instance(activity)); // an activity is a themed context
+        // The app's context, the graph's (case 138).
+        module.bindings.put("appContextProvider", AppBindings.provider(component, 138));
+        module.bindings.put("getAppContext", AppBindings.provider(component, 138));
+        module.hostActivityProvider = instance(activity);
 
         module.bindings.put("accountSwitcherProvider", factory(module, component, 1202)); // AccountSwitcher
         module.bindings.put("activityLayoutHelperProvider", factory(module, component, 196)); // DeviceLayoutHelper
@@ -66,6 +77,8 @@ public final class ServiceBindings {
         module.bindings.put("channelAdapter2Provider", factory(module, component, 1054)); // ChannelAdapter2
         module.bindings.put("chapterMarkerHelperProvider", factory(module, component, 459)); // ChapterMarkerHelper
         module.bindings.put("clickMenuAction", factory(module, component, 612)); // ClickMenuAction
+        module.bindings.put("clickTracker", activityCase(module, component, 12)); // ClickTracker
+        module.bindings.put("clickTrackerProvider", activityCase(module, component, 12)); // ClickTracker
         module.bindings.put("clientInfoSourceProvider", factory(module, component, 841)); // ClientInfoSource
         module.bindings.put("clockProvider", factory(module, component, 306)); // AppClock
         module.bindings.put("commandExecutorProvider", factory(module, component, 8)); // CommandExecutor
@@ -152,7 +165,7 @@ public final class ServiceBindings {
         module.bindings.put("layoutControllerProvider", factory(module, component, 13)); // LayoutController
         module.bindings.put("layoutFlagReaderProvider", factory(module, component, 17)); // FeatureFlagReader
         module.bindings.put("layoutInjectorProvider", factory(module, component, 769)); // LayoutInjector
-        module.bindings.put("layoutQueryProvider", new GraphBinding(() -> new LayoutQuery())); // InteractionLogger's (61): a class no case builds
+        module.bindings.put("layoutQueryProvider", instance(new LayoutQuery())); // InteractionLogger's (61): a class no case builds
         module.bindings.put("layoutRendererProvider", factory(module, component, 751)); // LayoutRenderer
         module.bindings.put("libraryPagerProvider", factory(module, component, 76)); // LibraryPager
         module.bindings.put("linkExecutorProvider", factory(module, component, 985)); // LinkExecutor
@@ -210,6 +223,7 @@ public final class ServiceBindings {
         module.bindings.put("playerLayoutHelperProvider", factory(module, component, 79)); // PlayerLayoutHelper
         module.bindings.put("playerOverflow", factory(module, component, 680)); // PlayerOverflow
         module.bindings.put("playerOverlayBinder", factory(module, component, 646)); // PlayerOverlayBinder
+        module.bindings.put("playerSession", AppBindings.provider(component, 473)); // PlayerSession: the graph's (its playerSessionProvider)
         module.bindings.put("playerTimeline", factory(module, component, 678)); // PlayerTimeline
         module.bindings.put("playerViewPresenter", factory(module, component, 692)); // PlayerViewPresenter
         module.bindings.put("playerViewState", factory(module, component, 80)); // PlayerViewState
@@ -257,7 +271,7 @@ public final class ServiceBindings {
         module.bindings.put("subtitleStyleLoaderProvider", factory(module, component, 468)); // SubtitleStyleLoader
         module.bindings.put("themeHelperProvider", factory(module, component, 1428)); // ThemeHelper
         module.bindings.put("themeOverridesProvider", factory(module, component, 494)); // ThemeOverrides
-        module.bindings.put("themeSettingsProvider", new GraphBinding(() -> new ThemeSettings())); // ThemeHelper's (1428): a class no case builds
+        module.bindings.put("themeSettingsProvider", instance(new ThemeSettings())); // ThemeHelper's (1428): a class no case builds
         module.bindings.put("thirdPartySharerProvider", factory(module, component, 590)); // ThirdPartySharer
         module.bindings.put("thumbnailCacheProvider", factory(module, component, 1679)); // ThumbnailCache
         module.bindings.put("timeBarAccessibilityHelperProvider", factory(module, component, 461)); // TimeBarAccessibilityHelper
@@ -295,6 +309,7 @@ public final class ServiceBindings {
         module.achkProvider = factory(module, component, 1316); // CreationHandle
         module.activityProvider = factory(module, component, 3); // Activity
         module.aevpProvider = factory(module, component, 1305); // OptionalHelper
+        module.clickTrackerProvider = activityCase(module, component, 12); // ClickTracker
         module.flowControllerProvider = factory(module, component, 1639); // FlowController
         module.interceptorSetProvider = factory(module, component, 1637); // InterceptorSet
         module.jcoHolderProvider = factory(module, component, 1382); // JcoHolder
@@ -345,6 +360,16 @@ public final class ServiceBindings {
 
     private static ServiceFactory factory(ServiceModule module, ComponentGraph component, int id) {
         return new ServiceFactory(component, module, null, id, 1);
+    }
+
+    /** A case of the activity's other switching provider (ServiceProvider), built when asked. */
+    private static DependencyProvider activityCase(ServiceModule module, ComponentGraph component, int id) {
+        return new DependencyProvider() {
+            @Override
+            public Object a() {
+                return new ServiceProvider(component, module, null, id).create();
+            }
+        };
     }
 
     /** A provider of a value the module is made with (the activity). */
