@@ -571,7 +571,7 @@ public final class AppBindings {
         // graph's background executor; its account context is an interface no class implements,
         // on which nothing is called.
         join(graph, "downloadControllerProvider", 638); // DownloadController
-        root(graph, "downloadEventsProvider", created(() -> new DownloadSession(new AccountContext() { },
+        root(graph, "downloadEventsProvider", new GraphBinding(() -> new DownloadSession(new AccountContext() { },
                 ((AccountStore) graph.accountStoreProvider.get()).current(), (NetworkMonitor) ComponentGraph.networkMonitorProvider(graph).get(),
                 new DownloadWorker(), (java.util.concurrent.Executor) AppComponent.backgroundExecutorProvider(graph).get()))); // a class no case builds
         // Service task 9: the gate of the network usage settings, which no case builds.
