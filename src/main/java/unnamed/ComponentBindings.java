@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A module of the wiring: the provide methods that ServiceFactory's cases call. */
+/**
+ * Stand-in for the elements engine's ComponentBindings (the server-driven UI engine is not rebuilt): its provide
+ * methods, which ServiceFactory's cases call, hand on what they are given; its create methods keep
+ * the settings they are given.
+ */
 public final class ComponentBindings {
     public static Object provideFromHolder(ComponentHolder p0) {
         return p0;

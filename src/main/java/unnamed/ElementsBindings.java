@@ -1,7 +1,11 @@
 package unnamed;
 import android.content.Context;
 
-/** A module of the wiring: the provide methods that ServiceFactory's cases call. */
+/**
+ * Stand-in for the elements engine's ElementsBindings (the server-driven UI engine is not rebuilt): its provide
+ * methods, which ServiceFactory's cases call, hand on what they are given; its create methods keep
+ * the settings they are given.
+ */
 public final class ElementsBindings {
     public static Object provideDefaults(Maybe p0) {
         return p0;
