@@ -4174,7 +4174,7 @@ public class ServiceModule {
     public static bcii mv(Object p0) { return (bcii) binding(p0, "mv"); }
 
     /** The module's activity (its "activity" binding), read as an activity with a peer. */
-    public ga cf() { return (ga) bindings.get("activity"); }
+    public ga cf() { return (ga) e.a(); }
 
     public androidx.appcompat.app.AppCompatActivity aq() { return (androidx.appcompat.app.AppCompatActivity) bindings.get("aq"); }
 

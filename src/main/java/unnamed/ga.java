@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * An activity that hosts fragments and has a peer (the main activity's wiring reads the module's
- * activity as one: its fragment manager, and aU(), the activity's peer).
+ * An app activity that has a peer (the main activity's wiring reads the module's activity as one:
+ * its fragment manager, and aU(), the activity's peer). The main activity is one.
  */
-public abstract class ga extends ch {
+public abstract class ga extends HostActivity2 {
     /** The activity's peer. */
     public abstract Object aU();
 }

@@ -4,18 +4,18 @@ import android.os.Bundle;
 import android.view.MotionEvent;
 
 import unnamed.ComponentManagerHolder;
-import unnamed.HostActivity2;
 import unnamed.R;
 import unnamed.ServiceBindings;
 import unnamed.ServiceComponent;
 import unnamed.boj;
+import unnamed.ga;
 
 /**
  * The launcher activity: the watch page that the wiring hands to its controllers. Created, it
  * builds its component over the app's graph (ServiceBindings.component), which its injected
  * fragments take as theirs.
  */
-public class MainActivity extends HostActivity2 implements ComponentManagerHolder, boj {
+public class MainActivity extends ga implements ComponentManagerHolder, boj {
     private ServiceComponent component;
 
     @Override
@@ -28,6 +28,12 @@ public class MainActivity extends HostActivity2 implements ComponentManagerHolde
     /** Hands a touch forwarded from elsewhere to this activity's views. */
     public boolean handleTouchEvent(MotionEvent event) {
         return super.dispatchTouchEvent(event);
+    }
+
+    /** The activity's peer: the component it was built with (as a creation activity's is). */
+    @Override
+    public Object aU() {
+        return component;
     }
 
     @Override
