@@ -37,6 +37,7 @@ public final class ServiceBindings {
         module.bindings.put("bi", activity);
         module.bindings.put("mainActivity", activity);
         module.e = instance(activity);
+        module.m = instance(activity); // read by ProviderFactory2 as the FragmentActivity (ch)
         // Its host activity, read as the app's activity (HostActivity2), a FragmentActivity or a lifecycle owner.
         module.bindings.put("hostActivity", instance(activity));
         module.bindings.put("hostActivityProvider", instance(activity));
@@ -348,6 +349,7 @@ public final class ServiceBindings {
         module.playlistActionExecutorProvider = factory(module, component, 1519); // PlaylistActionExecutor
         module.requestRegistryProvider = factory(module, component, 1624); // RequestRegistry
         module.screenControllerProvider = factory(module, component, 11); // ScreenController
+        module.t = module.clickTrackerProvider; // read by ProviderFactory2 as the ClickTracker
         module.themeHelperProvider = factory(module, component, 1428); // ThemeHelper
         module.vxpHolderProvider = factory(module, component, 1352); // VxpHolder
         // Fields that the module's accessors of the same names also hand out.

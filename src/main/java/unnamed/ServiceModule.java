@@ -4186,7 +4186,7 @@ public class ServiceModule {
 
     public Object Ap() { return null; }
 
-    public acom cl() { return (acom) bindings.get("cl"); }
+    public acom cl() { return (acom) e.a(); }
 
     public androidx.appcompat.app.AppCompatActivity ao() { return (androidx.appcompat.app.AppCompatActivity) bindings.get("ao"); }
 

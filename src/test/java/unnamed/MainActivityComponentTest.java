@@ -56,9 +56,11 @@ public class MainActivityComponentTest {
         assertSame(activity, component.module.activityProvider.get());
         assertSame(activity, ServiceModule.hostActivityProvider(component.module).get());
         assertSame(activity, ServiceModule.activityContextProvider(component.module).get());
-        // It is the activity with a peer (ga) that cases 230/231 and 298-317 read; its peer is its component.
+        // It is the activity with a peer (ga, acom) that cases 230/231 and 298-317 read; its peer is its component.
         assertSame(activity, component.module.cf());
         assertSame(component, component.binding298.get());
+        assertSame(activity, component.module.cl());
+        assertSame(component, component.binding310.get());
         // A fragment attached to the activity takes the activity's component as its own.
         Fragment fragment = new Fragment();
         ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().add(fragment, "f").commitNow();

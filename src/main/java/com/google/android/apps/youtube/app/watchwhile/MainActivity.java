@@ -8,16 +8,14 @@ import unnamed.R;
 import unnamed.ServiceBindings;
 import unnamed.ServiceComponent;
 import unnamed.boj;
-import unnamed.ga;
+import unnamed.acom;
 
 /**
  * The launcher activity: the watch page that the wiring hands to its controllers. Created, it
  * builds its component over the app's graph (ServiceBindings.component), which its injected
  * fragments take as theirs.
  */
-public class MainActivity extends ga implements ComponentManagerHolder, boj {
-    private ServiceComponent component;
-
+public class MainActivity extends acom implements ComponentManagerHolder, boj {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         component = ServiceBindings.component(this);
@@ -28,12 +26,6 @@ public class MainActivity extends ga implements ComponentManagerHolder, boj {
     /** Hands a touch forwarded from elsewhere to this activity's views. */
     public boolean handleTouchEvent(MotionEvent event) {
         return super.dispatchTouchEvent(event);
-    }
-
-    /** The activity's peer: the component it was built with (as a creation activity's is). */
-    @Override
-    public Object aU() {
-        return component;
     }
 
     @Override
