@@ -33,6 +33,7 @@ public final class ServiceBindings {
         // The main activity's switching provider (ProviderFactory2) reads the activity under these
         // names, as an Activity, a Context, a fragment host, a lifecycle owner or the MainActivity.
         module.bindings.put("mk", instance(activity));
+        module.bindings.put("ms", instance(activity)); // read as the activity with a peer (ga)
         module.bindings.put("nu", instance(activity));
         module.bindings.put("bi", activity);
         module.bindings.put("mainActivity", activity);
@@ -173,6 +174,7 @@ public final class ServiceBindings {
         module.bindings.put("listenerHolderProvider", factory(module, component, 1010)); // ListenerHolder
         module.bindings.put("listHolderProvider", factory(module, component, 1048)); // ListHolder
         module.bindings.put("mainPaneControllerProvider", factory(module, component, 21)); // MainPaneController
+        module.bindings.put("mG", activityCase(module, component, 12)); // ClickTracker
         module.bindings.put("menuConfig", factory(module, component, 684)); // MenuConfig
         module.bindings.put("metadataFetcherProvider", factory(module, component, 346)); // MetadataFetcher
         module.bindings.put("moduleDataRouterProvider", factory(module, component, 156)); // DataRouter
