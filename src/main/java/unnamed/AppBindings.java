@@ -487,6 +487,7 @@ public final class AppBindings {
         // the comments of those cases, which name them, for reads of the same name).
         join(graph, "connectionDispatcherProvider", 359); // Dispatcher2
         join(graph, "featureConfigProvider", 679); // FeatureConfig
+        join(graph, "indexSourceProvider", 181); // IndexSource: the adapter over the index reader, the one case that builds one
         join(graph, "interactionLoggerProvider", 346); // InteractionLogger
         join(graph, "prefetchCancellerProvider", 1059); // PrefetchCanceller
         join(graph, "provideHolder", 1245); // Holder
@@ -535,6 +536,11 @@ public final class AppBindings {
         join(graph, "transferFlagsProvider", 396); // FeatureFlags
         // Classes that no case builds: the graph makes them (as a module would), each once.
         root(graph, "accountSourceProvider", new GraphBinding(() -> new AccountSource())); // FeedController's (ServiceFactory 1098)
+        // The API requests' Indexer: AppProviderModule.provideIndexer, which no case calls, over the
+        // graph's index source (case 181); BindingFactory reads it as provideIndexer.
+        GraphBinding indexer = new GraphBinding(() -> AppProviderModule.provideIndexer((AppProviderModule) AppComponent.appProviderModule(graph)));
+        root(graph, "indexerProvider", indexer);
+        root(graph, "provideIndexer", indexer);
         root(graph, "playbackSettingsProvider", new GraphBinding(() -> new PlaybackSettings())); // the watch fragment's, AdController's (73)
         root(graph, "wearJournalProvider", new GraphBinding(() -> new WearJournal())); // NetworkStatus's (931)
         // Classes no case builds, created here as a module would: one for the graph.

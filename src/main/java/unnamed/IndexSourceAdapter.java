@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
-public class IndexSourceAdapter {
+/** The index source over the index reader that the wiring (BindingFactory2, case 181) builds it from. */
+public class IndexSourceAdapter implements IndexSource {
     public final IndexReader indexReader;
 
     public IndexSourceAdapter(IndexReader indexReader) {

@@ -276,6 +276,7 @@ public class InjectedApplication extends StartupApplication {
         AppBindings.root(component, "appContext", application);
         AppBindings.root(component, "appConfig", config);
         AppBindings.root(component, "configSource", config);
+        AppBindings.root(component, "configSourceProvider", new baee(config)); // a ConfigSource, as its readers (service task 4's refresher among them) cast it
         AppBindings.root(component, "appConfigProvider", new baee(config.getConfig()));
         AppBindings.root(component, "flagStore", component.flagStoreProvider.get());
         // The start's executor is the graph's scheduled, background, lightweight and task executor, its
