@@ -465,6 +465,7 @@ public final class AppBindings {
         // Interfaces no class implements and whose readers (the experiment configs, cases 215 and
         // 256, the ads settings and the feature gate, case 1037) call nothing on: one each.
         root(graph, "accountPreferencesProvider", new baee(new AccountPreferences() { }));
+        root(graph, "configRepositoryProvider", new baee(new ConfigRepository() { })); // its 16 readers (the download, DRM and offline cases) call nothing on it
         root(graph, "experimentStoreProvider", new baee(new ExperimentStore() { }));
         root(graph, "sessionWatcherProvider", new baee(new SessionWatcher() { }));
         // Joined by hand: names whose readers mean one of the cases that build their type.
@@ -549,6 +550,7 @@ public final class AppBindings {
         root(graph, "deviceContextProvider", new baee(deviceContext)); // DeviceContextHolder, DeviceContext
         root(graph, "provideDeviceContext", new baee(deviceContext)); // DeviceContextHolder (the scheduler, case 1250)
         root(graph, "qualityStateStoreProvider", new baee(new StateStore())); // the player's VideoQualityState
+        root(graph, "viewRegistryProvider", new baee(new ViewRegistry())); // the renderers' (cases 1011-1035, ServiceFactory 912)
         // Service task 18: the task scheduler its readers mean (case 910) and its inputs: its two
         // TaskIndex values are two of the three cases that build one (the third, 965, is built from
         // the task installer); the scheduler's options are optional bindings that nothing binds
