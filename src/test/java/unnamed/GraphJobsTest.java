@@ -152,4 +152,20 @@ public class GraphJobsTest {
         });
         return outcome;
     }
+
+    @Test
+    public void apiRequestsGoThroughTheGraphsIndexerToTheServerTheSettingNames() throws Exception {
+        // AppProviderModule.provideIndexer makes the transport over the graph's index source (case 181).
+        Indexer indexer = (Indexer) ComponentGraph.indexerProvider(app.graph).get();
+        assertSame(indexer, ComponentGraph.provideIndexer(app.graph).get());
+        assertTrue(app.graph.getIndexSource() instanceof IndexSourceAdapter);
+        try (apiserver.ApiServer server = new apiserver.ApiServer(0)) {
+            System.setProperty(Indexer.ADDRESS_SETTING, server.address());
+            java.util.Map<String, String> reply = indexer.send(java.util.Map.of("kind", "ToggleRequest", "context.identity", "user", "context.flag", "true"));
+            assertEquals("true", reply.get("enabled"));
+            assertEquals("true", server.lastMessage("user", "ToggleRequest").get("context.flag"));
+        } finally {
+            System.clearProperty(Indexer.ADDRESS_SETTING);
+        }
+    }
 }
