@@ -452,6 +452,7 @@ public final class AppBindings {
         // Classes no case builds, created here as a module would, without inputs.
         root(graph, "bindingD", new baee(new YawLogger()));
         root(graph, "bindingE", new baee(new SettingsStore()));
+        root(graph, "settingsStoreProvider", graph.bindings.get("bindingE")); // the app's settings store, which injectApplication hands the application
         root(graph, "providerAz", new baee(new ImageFetcher()));
         root(graph, "providerE", new baee(new CallbackHandler()));
         // The app settings (read by ten cases, the event logger's session state among them): its
@@ -491,7 +492,9 @@ public final class AppBindings {
         join(graph, "indexSourceProvider", 181); // IndexSource: the adapter over the index reader, the one case that builds one
         join(graph, "interactionLoggerProvider", 346); // InteractionLogger
         join(graph, "prefetchCancellerProvider", 1059); // PrefetchCanceller
+        join(graph, "provideAdTiming", 1290); // Timing: of the two cases that build one, the one beside the ad video store (1287) that reads it
         join(graph, "provideHolder", 1245); // Holder
+        join(graph, "provideTiming", 1236); // Timing: the other, over the context and device context as the provide cases around it
         join(graph, "refreshUsageTrackerProvider", 524); // UsageTracker
         join(graph, "requestUsageTrackerProvider", 524); // UsageTracker
         join(graph, "storageConfigProvider", 618); // StorageConfig
