@@ -453,6 +453,8 @@ public final class AppBindings {
         root(graph, "bindingD", new baee(new YawLogger()));
         root(graph, "bindingE", new baee(new SettingsStore()));
         root(graph, "settingsStoreProvider", graph.bindings.get("bindingE")); // the app's settings store, which injectApplication hands the application
+        root(graph, "serviceConfigProvider", new baee(new ServiceConfig())); // its readers call nothing on it
+        root(graph, "surfaceConfigProvider", new baee(new SurfaceConfig())); // the renderers' (cases 1012, 1024-1035); they call nothing on it
         root(graph, "providerAz", new baee(new ImageFetcher()));
         root(graph, "providerE", new baee(new CallbackHandler()));
         // The app settings (read by ten cases, the event logger's session state among them): its
@@ -468,6 +470,7 @@ public final class AppBindings {
         root(graph, "accountPreferencesProvider", new baee(new AccountPreferences() { }));
         root(graph, "configRepositoryProvider", new baee(new ConfigRepository() { })); // its 16 readers (the download, DRM and offline cases) call nothing on it
         root(graph, "experimentStoreProvider", new baee(new ExperimentStore() { }));
+        root(graph, "offlineSettingsProvider", new GraphBinding(() -> new OfflineSettings() { })); // read by the offline transfer cases, which call nothing on it
         root(graph, "sessionWatcherProvider", new baee(new SessionWatcher() { }));
         // Joined by hand: names whose readers mean one of the cases that build their type.
         join(graph, "itemContextProvider", 786); // ItemContext: the app's clock, else the boot clock
