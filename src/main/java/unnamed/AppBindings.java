@@ -490,6 +490,8 @@ public final class AppBindings {
         join(graph, "shortsSourceRequestsProvider", 1134); // ShortsSourceRequests
         // Read through the graph's accessors, whose readers' type one case builds (the script had taken
         // the comments of those cases, which name them, for reads of the same name).
+        join(graph, "activeConfigSnapshotProvider", 1325); // ConfigSnapshot over the four config sources, beside its readers (1320-1340)
+        join(graph, "configSnapshotProvider", 859); // ConfigSnapshot over the preference store, beside its readers (800-899)
         join(graph, "connectionDispatcherProvider", 359); // Dispatcher2
         join(graph, "featureConfigProvider", 679); // FeatureConfig
         join(graph, "indexSourceProvider", 181); // IndexSource: the adapter over the index reader, the one case that builds one
