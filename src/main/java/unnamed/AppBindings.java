@@ -534,6 +534,7 @@ public final class AppBindings {
         // The PlayerFactory's inputs (case 395): cases 396-399 beside it build each over the app config
         // and the device context (380 and 382 build a FeatureFlags alike, 398 and 399 a PlaybackSetting).
         join(graph, "commandFlagsProvider", 396); // FeatureFlags
+        join(graph, "featureFlagsProvider", 380); // FeatureFlags: the first of the three alike cases, which no other name reads
         join(graph, "playbackSettingProvider", 398); // PlaybackSetting
         root(graph, "playbackSetting", value(graph, 398)); // PlaybackSetting (value)
         join(graph, "playerFlagsProvider", 396); // FeatureFlags (ServiceFactory's readers name it a FeatureFlagSet)
