@@ -456,6 +456,7 @@ public final class AppBindings {
         root(graph, "featureRegistryProvider", new baee(new FeatureRegistry())); // its readers call nothing on it
         root(graph, "identityStoreProvider", new baee(new IdentityStore())); // the playback and account cases'; they call nothing on it
         root(graph, "lifecycleTrackerProvider", new baee(new LifecycleTracker())); // its readers call nothing on it
+        root(graph, "regionDetectorProvider", new baee(new RegionDetector())); // its readers call nothing on it
         root(graph, "serviceClientProvider", new baee(new ServiceClient())); // the index cases'; they call nothing on it
         root(graph, "serviceConfigProvider", new baee(new ServiceConfig())); // its readers call nothing on it
         root(graph, "surfaceConfigProvider", new baee(new SurfaceConfig())); // the renderers' (cases 1012, 1024-1035); they call nothing on it
@@ -476,6 +477,7 @@ public final class AppBindings {
         root(graph, "experimentStoreProvider", new baee(new ExperimentStore() { }));
         root(graph, "offlineSettingsProvider", new GraphBinding(() -> new OfflineSettings() { })); // read by the offline transfer cases, which call nothing on it
         root(graph, "sessionWatcherProvider", new baee(new SessionWatcher() { }));
+        root(graph, "workHandleProvider", new baee(new WorkHandle() { })); // its reader calls nothing on it
         // Joined by hand: names whose readers mean one of the cases that build their type.
         join(graph, "itemContextProvider", 786); // ItemContext: the app's clock, else the boot clock
         join(graph, "sharedPreferencesProvider", 627); // SharedPreferences: made from the context
@@ -617,8 +619,31 @@ public final class AppBindings {
             ((OptionalHelper) helper).context = AppComponent.contextProvider(graph).get();
             ((OptionalHelper) helper).channelRegistry = new ChannelRegistry(java.util.List.of(), java.util.List.of());
         }));
+        accessors(graph);
         unbound(graph);
         return graph;
+    }
+
+    /**
+     * Puts each field joined to a case above (set as a field alone) under its name too, which the
+     * graph's accessors of that name read.
+     */
+    static void accessors(ComponentGraph graph) {
+        for (Class<?> type = ComponentGraph.class; type != Object.class; type = type.getSuperclass()) {
+            for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                if (!java.lang.reflect.Modifier.isPublic(field.getModifiers()) || java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                try {
+                    Object value = field.get(graph);
+                    if (value instanceof GraphBinding && !graph.bindings.containsKey(field.getName())) {
+                        graph.bindings.put(field.getName(), value);
+                    }
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
     }
 
     /** Joins the name (its fields and its accessors' entry) to the graph's provider of the case. */
