@@ -452,6 +452,14 @@ public final class AppBindings {
         // Classes no case builds, created here as a module would, without inputs.
         root(graph, "bindingD", new baee(new YawLogger()));
         root(graph, "bindingE", new baee(new SettingsStore()));
+        root(graph, "settingsStoreProvider", graph.bindings.get("bindingE")); // the app's settings store, which injectApplication hands the application
+        root(graph, "featureRegistryProvider", new baee(new FeatureRegistry())); // its readers call nothing on it
+        root(graph, "identityStoreProvider", new baee(new IdentityStore())); // the playback and account cases'; they call nothing on it
+        root(graph, "lifecycleTrackerProvider", new baee(new LifecycleTracker())); // its readers call nothing on it
+        root(graph, "regionDetectorProvider", new baee(new RegionDetector())); // its readers call nothing on it
+        root(graph, "serviceClientProvider", new baee(new ServiceClient())); // the index cases'; they call nothing on it
+        root(graph, "serviceConfigProvider", new baee(new ServiceConfig())); // its readers call nothing on it
+        root(graph, "surfaceConfigProvider", new baee(new SurfaceConfig())); // the renderers' (cases 1012, 1024-1035); they call nothing on it
         root(graph, "providerAz", new baee(new ImageFetcher()));
         root(graph, "providerE", new baee(new CallbackHandler()));
         // The app settings (read by ten cases, the event logger's session state among them): its
@@ -465,8 +473,11 @@ public final class AppBindings {
         // Interfaces no class implements and whose readers (the experiment configs, cases 215 and
         // 256, the ads settings and the feature gate, case 1037) call nothing on: one each.
         root(graph, "accountPreferencesProvider", new baee(new AccountPreferences() { }));
+        root(graph, "configRepositoryProvider", new baee(new ConfigRepository() { })); // its 16 readers (the download, DRM and offline cases) call nothing on it
         root(graph, "experimentStoreProvider", new baee(new ExperimentStore() { }));
+        root(graph, "offlineSettingsProvider", new GraphBinding(() -> new OfflineSettings() { })); // read by the offline transfer cases, which call nothing on it
         root(graph, "sessionWatcherProvider", new baee(new SessionWatcher() { }));
+        root(graph, "workHandleProvider", new baee(new WorkHandle() { })); // its reader calls nothing on it
         // Joined by hand: names whose readers mean one of the cases that build their type.
         join(graph, "itemContextProvider", 786); // ItemContext: the app's clock, else the boot clock
         join(graph, "sharedPreferencesProvider", 627); // SharedPreferences: made from the context
@@ -485,11 +496,16 @@ public final class AppBindings {
         join(graph, "shortsSourceRequestsProvider", 1134); // ShortsSourceRequests
         // Read through the graph's accessors, whose readers' type one case builds (the script had taken
         // the comments of those cases, which name them, for reads of the same name).
+        join(graph, "activeConfigSnapshotProvider", 1325); // ConfigSnapshot over the four config sources, beside its readers (1320-1340)
+        join(graph, "configSnapshotProvider", 859); // ConfigSnapshot over the preference store, beside its readers (800-899)
         join(graph, "connectionDispatcherProvider", 359); // Dispatcher2
         join(graph, "featureConfigProvider", 679); // FeatureConfig
+        join(graph, "indexSourceProvider", 181); // IndexSource: the adapter over the index reader, the one case that builds one
         join(graph, "interactionLoggerProvider", 346); // InteractionLogger
         join(graph, "prefetchCancellerProvider", 1059); // PrefetchCanceller
+        join(graph, "provideAdTiming", 1290); // Timing: of the two cases that build one, the one beside the ad video store (1287) that reads it
         join(graph, "provideHolder", 1245); // Holder
+        join(graph, "provideTiming", 1236); // Timing: the other, over the context and device context as the provide cases around it
         join(graph, "refreshUsageTrackerProvider", 524); // UsageTracker
         join(graph, "requestUsageTrackerProvider", 524); // UsageTracker
         join(graph, "storageConfigProvider", 618); // StorageConfig
@@ -524,6 +540,7 @@ public final class AppBindings {
         // The PlayerFactory's inputs (case 395): cases 396-399 beside it build each over the app config
         // and the device context (380 and 382 build a FeatureFlags alike, 398 and 399 a PlaybackSetting).
         join(graph, "commandFlagsProvider", 396); // FeatureFlags
+        join(graph, "featureFlagsProvider", 380); // FeatureFlags: the first of the three alike cases, which no other name reads
         join(graph, "playbackSettingProvider", 398); // PlaybackSetting
         root(graph, "playbackSetting", value(graph, 398)); // PlaybackSetting (value)
         join(graph, "playerFlagsProvider", 396); // FeatureFlags (ServiceFactory's readers name it a FeatureFlagSet)
@@ -535,6 +552,11 @@ public final class AppBindings {
         join(graph, "transferFlagsProvider", 396); // FeatureFlags
         // Classes that no case builds: the graph makes them (as a module would), each once.
         root(graph, "accountSourceProvider", new GraphBinding(() -> new AccountSource())); // FeedController's (ServiceFactory 1098)
+        // The API requests' Indexer: AppProviderModule.provideIndexer, which no case calls, over the
+        // graph's index source (case 181); BindingFactory reads it as provideIndexer.
+        GraphBinding indexer = new GraphBinding(() -> AppProviderModule.provideIndexer((AppProviderModule) AppComponent.appProviderModule(graph)));
+        root(graph, "indexerProvider", indexer);
+        root(graph, "provideIndexer", indexer);
         root(graph, "playbackSettingsProvider", new GraphBinding(() -> new PlaybackSettings())); // the watch fragment's, AdController's (73)
         root(graph, "wearJournalProvider", new GraphBinding(() -> new WearJournal())); // NetworkStatus's (931)
         // Classes no case builds, created here as a module would: one for the graph.
@@ -543,6 +565,7 @@ public final class AppBindings {
         root(graph, "deviceContextProvider", new baee(deviceContext)); // DeviceContextHolder, DeviceContext
         root(graph, "provideDeviceContext", new baee(deviceContext)); // DeviceContextHolder (the scheduler, case 1250)
         root(graph, "qualityStateStoreProvider", new baee(new StateStore())); // the player's VideoQualityState
+        root(graph, "viewRegistryProvider", new baee(new ViewRegistry())); // the renderers' (cases 1011-1035, ServiceFactory 912)
         // Service task 18: the task scheduler its readers mean (case 910) and its inputs: its two
         // TaskIndex values are two of the three cases that build one (the third, 965, is built from
         // the task installer); the scheduler's options are optional bindings that nothing binds
@@ -596,8 +619,31 @@ public final class AppBindings {
             ((OptionalHelper) helper).context = AppComponent.contextProvider(graph).get();
             ((OptionalHelper) helper).channelRegistry = new ChannelRegistry(java.util.List.of(), java.util.List.of());
         }));
+        accessors(graph);
         unbound(graph);
         return graph;
+    }
+
+    /**
+     * Puts each field joined to a case above (set as a field alone) under its name too, which the
+     * graph's accessors of that name read.
+     */
+    static void accessors(ComponentGraph graph) {
+        for (Class<?> type = ComponentGraph.class; type != Object.class; type = type.getSuperclass()) {
+            for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                if (!java.lang.reflect.Modifier.isPublic(field.getModifiers()) || java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                try {
+                    Object value = field.get(graph);
+                    if (value instanceof GraphBinding && !graph.bindings.containsKey(field.getName())) {
+                        graph.bindings.put(field.getName(), value);
+                    }
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
     }
 
     /** Joins the name (its fields and its accessors' entry) to the graph's provider of the case. */
