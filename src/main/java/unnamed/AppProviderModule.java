@@ -2015,7 +2015,7 @@ public final class AppProviderModule {
 
     public static DependencyProvider clipboardHelperProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "clipboardHelperProvider"); }
 
-    public static DependencyProvider clockProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "clockProvider"); }
+    public static baed clockProvider(Object p0) { return (baed) AppComponent.binding(((AppProviderModule) p0).graph, "clockProvider"); }
 
     public static DependencyProvider commandExecutorProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "commandExecutorProvider"); }
 

@@ -9,7 +9,7 @@ import java.util.List;
  * Logs what the user sees and does on the current screen: each call is kept, in order, as an entry
  * of its kind, the screen it happened on and its arguments.
  */
-public class InteractionLogger {
+public class InteractionLogger implements UploadOptions {
     public final List<List<Object>> entries = new ArrayList<>();
     public Object screen;
     public boolean running;
@@ -41,7 +41,7 @@ public class InteractionLogger {
         record("tap", target);
     }
 
-    private void record(String kind, Object... args) {
+    protected void record(String kind, Object... args) {
         List<Object> entry = new ArrayList<>();
         entry.add(kind);
         entry.add(screen);

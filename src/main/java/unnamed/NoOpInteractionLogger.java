@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type the live-cast service's wiring (ComponentFactory2) reads a binding as. */
-public class NoOpInteractionLogger {
+/** The interaction logger the live-cast service's wiring (ComponentFactory2 4) falls back to: it keeps nothing. */
+public class NoOpInteractionLogger extends InteractionLogger {
+    @Override
+    protected void record(String kind, Object... args) {
+    }
 }

@@ -14,7 +14,7 @@ import java.util.Comparator;
  * Offline variant of the format settings: format ordering, applying a stream selection dialog
  * result, and deciding whether offline is blocked for a stream.
  */
-public final class OfflineSelectionController extends OfflineFormatSettings {
+public final class OfflineSelectionController extends OfflineFormatSettings implements ShareStore {
     private final OfflineConfig offlineConfig;
     private final OfflineStore offlineStore;
     private final ItemContext clock;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type that the wiring (ServiceFactory) hands on. */
-public final class ShareStore {
+/** What the wiring (ServiceFactory 1043, 1065, 1067) reads the offline selection binding as: the OfflineSelectionController. */
+public interface ShareStore {
 }
