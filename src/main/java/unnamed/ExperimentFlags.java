@@ -4,7 +4,7 @@ package unnamed;
  * The client's experiment flags, read by numeric flag id. No experiment server is reached here, so
  * every flag reads its default: off, zero, or the default the caller passes.
  */
-public class ExperimentFlags {
+public class ExperimentFlags extends FeatureFlagSet {
     public static final int DEFAULT_MODE = 0;
     public static final int DEFAULT_VALUE = 0;
     public static final int classToken = 0;
