@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type that the wiring (ServiceFactory) hands on. */
-public final class AmscHolder {
+/** The app's listening executor (amsc) under the name its readers give it; TaskExecutor is it. */
+public interface AmscHolder extends amsc {
 }

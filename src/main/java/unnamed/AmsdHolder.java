@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type that the wiring (ServiceFactory) hands on. */
-public final class AmsdHolder {
+/** The app's listening scheduled executor (amsd) under the name its readers give it; TaskExecutor is it. */
+public interface AmsdHolder extends amsd {
 }

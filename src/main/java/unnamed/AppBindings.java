@@ -272,6 +272,7 @@ public final class AppBindings {
         graph.bindings.put("navigationControllerProvider", provider(graph, 342)); // NavigationController
         graph.bindings.put("navigationStoreProvider", provider(graph, 1071)); // ValueStore
         graph.bindings.put("navigatorProvider", provider(graph, 1211)); // Navigator
+        graph.bindings.put("networkClientFlagsProvider", provider(graph, 658)); // FeatureFlags2 (case 657's; featureFlagsProvider is 380's FeatureFlags)
         graph.bindings.put("networkMonitorProvider", provider(graph, 415)); // NetworkMonitor
         graph.bindings.put("networkSettingsProvider", provider(graph, 1109)); // ContextSettings
         graph.bindings.put("networkStatusProvider", provider(graph, 931)); // NetworkStatus

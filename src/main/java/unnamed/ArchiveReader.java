@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the wiring (BindingFactory2) casts one of its bindings to. */
-public interface ArchiveReader {
+/** The app's archiver (the graph's archiverProvider) under the name case 590 reads it by. */
+public interface ArchiveReader extends Archiver {
 }

@@ -4592,7 +4592,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
                 // by 623.
                 return OfflineProviders.provideNetworkClient((Context) ComponentGraph.contextProvider(this.component).a(),
                               ComponentGraph.defaultOptions(),
-                              (FeatureFlags2) ComponentGraph.featureFlagsProvider(this.component).a(),
+                              (FeatureFlags2) ComponentGraph.networkClientFlagsProvider(this.component).a(),
                               (CredentialStore) ComponentGraph.sessionCredentialStoreProvider(this.component).a());
             case 658:
                 // Six executors from six distinct providers, all cast to TaskExecutor, so a

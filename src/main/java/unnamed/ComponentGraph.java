@@ -4220,37 +4220,37 @@ public class ComponentGraph extends AppComponent {
     public static void injectChipRenderer(Object p0, Object p1) {
     }
 
-    public static Object injectDataRepacketizer(Object graph) {
-        return binding(graph, "injectDataRepacketizer");
+    public static Object injectDataRepacketizer(Object instance) {
+        return instance;
     }
 
     public static void injectDownloadController(Object p0, Object p1) {
     }
 
-    public static Object injectDrmSessionManager(Object graph) {
-        return binding(graph, "injectDrmSessionManager");
+    public static Object injectDrmSessionManager(Object instance) {
+        return instance;
     }
 
     public static void injectGridRenderer(Object p0, Object p1) {
     }
 
-    public static Object injectLicenseFetcher(Object graph) {
-        return binding(graph, "injectLicenseFetcher");
+    public static Object injectLicenseFetcher(Object instance) {
+        return instance;
     }
 
     public static void injectListRenderer(Object p0, Object p1) {
     }
 
-    public static Object injectOfflineBatchManager(Object graph) {
-        return binding(graph, "injectOfflineBatchManager");
+    public static Object injectOfflineBatchManager(Object instance) {
+        return instance;
     }
 
-    public static Object injectProvider2(Object graph) {
-        return binding(graph, "injectProvider2");
+    public static Object injectProvider2(Object instance) {
+        return instance;
     }
 
-    public static Object injectRepacketizer(Object graph) {
-        return binding(graph, "injectRepacketizer");
+    public static Object injectRepacketizer(Object instance) {
+        return instance;
     }
 
     public static void injectRequestPipeline(Object p0, Object p1) {
@@ -5101,6 +5101,11 @@ public class ComponentGraph extends AppComponent {
 
     public static Object networkCallbackRegistry(Object graph) {
         return binding(graph, "networkCallbackRegistry");
+    }
+
+    /** Case 657's flags (a FeatureFlags2, case 658): featureFlagsProvider is the FeatureFlags of case 380. */
+    public static bcii networkClientFlagsProvider(Object graph) {
+        return (bcii) binding(graph, "networkClientFlagsProvider");
     }
 
     public static bcii networkConfigProvider(Object graph) {

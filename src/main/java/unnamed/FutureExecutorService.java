@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the wiring (BindingFactory2) casts one of its bindings to. */
-public interface FutureExecutorService {
+/** The app's listening scheduled executor (amsd) under the name its readers give it; TaskExecutor is it. */
+public interface FutureExecutorService extends amsd {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A binding of the app graph: the app component's switching provider of one case, asked once and
  * then kept (Dagger's DoubleCheck over the case), under each provider name its readers take.
  */
-public class GraphBinding implements DependencyProvider, InstanceSource, bcii {
+public class GraphBinding implements DependencyProvider, InstanceSource, bcii, ValueProvider {
     private javax.inject.Provider<Object> once;
     /** The case it builds. */
     public BindingFactory2 source;

@@ -230,7 +230,7 @@ public class InjectedApplication extends StartupApplication {
         providerModule.providerII = new baee(new ThumbnailCache());
         component.component = providerModule;
         component.bindings.put("appComponentImpl", new AppComponentImpl(component));
-        scheduledExecutor = Executors.newSingleThreadScheduledExecutor();
+        scheduledExecutor = new TaskExecutor(Executors.newSingleThreadScheduledExecutor());
         handler = new Handler(Looper.getMainLooper());
         optionalValue = Optional.empty();
 
@@ -279,7 +279,8 @@ public class InjectedApplication extends StartupApplication {
         AppBindings.root(component, "configSourceProvider", new baee(config)); // a ConfigSource, as its readers (service task 4's refresher among them) cast it
         AppBindings.root(component, "appConfigProvider", new baee(config.getConfig()));
         AppBindings.root(component, "flagStore", component.flagStoreProvider.get());
-        // The start's executor is the graph's scheduled, background, lightweight and task executor, its
+        // The start's executor (a TaskExecutor, the listening scheduled executor that readers take under
+        // several names) is the graph's scheduled, background, lightweight and task executor, its
         // main-thread handler the main and UI executor; the classes that the graph builds without
         // inputs are its proto store factory, time source, flag source and task config.
         AppBindings.root(component, "scheduledExecutorProvider", new baee(scheduledExecutor));

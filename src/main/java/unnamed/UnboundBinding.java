@@ -5,7 +5,7 @@ package unnamed;
  * (AppBindings): asked for its value, it says which binding it is. It lets the parts that hold the
  * graph's providers (AppProviderModule's wrappers) be built before anything asks for one.
  */
-public final class UnboundBinding implements DependencyProvider, InstanceSource {
+public final class UnboundBinding implements DependencyProvider, InstanceSource, ValueProvider {
     public final String name;
 
     public UnboundBinding(String name) {

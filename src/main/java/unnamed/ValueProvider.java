@@ -1,8 +1,5 @@
 package unnamed;
 
-public class ValueProvider {
-    public Object getValue;
-    public Object get() {
-        return getValue;
-    }
+/** A provider under the name its readers give it (passed without get(), as the graph's providers are). */
+public interface ValueProvider extends ValueSource {
 }
