@@ -107,6 +107,30 @@ public class GraphJobsTest {
     }
 
     @Test
+    public void graphsExecutorRunsWhatItsReadersSubmitAndScheduleOffTheCallingThread() throws Exception {
+        // Cases 907 and 908 hand out the graph's scheduled executor as their readers take it: the
+        // start's one listening executor, whose work gives Guava's listenable futures.
+        ObservableExecutor executor = (ObservableExecutor) AppBindings.provider(app.graph, 907).get();
+        ObservableScheduledExecutor scheduled = (ObservableScheduledExecutor) AppBindings.provider(app.graph, 908).get();
+        assertSame(executor, scheduled);
+        Thread caller = Thread.currentThread();
+        CompletableFuture<Thread> listened = new CompletableFuture<>();
+        java.util.concurrent.CountDownLatch go = new java.util.concurrent.CountDownLatch(1);
+        com.google.common.util.concurrent.ListenableFuture<Thread> submitted = executor.submit(() -> {
+            go.await();
+            return Thread.currentThread();
+        });
+        // A listener added before the work ends is told on the thread that ran it.
+        submitted.addListener(() -> listened.complete(Thread.currentThread()), Runnable::run);
+        go.countDown();
+        long start = System.nanoTime();
+        assertEquals("later", scheduled.schedule(() -> "later", 50, TimeUnit.MILLISECONDS).get(5, TimeUnit.SECONDS));
+        assertTrue(System.nanoTime() - start >= TimeUnit.MILLISECONDS.toNanos(50));
+        assertFalse(submitted.get(5, TimeUnit.SECONDS) == caller);
+        assertSame(submitted.get(), listened.get(5, TimeUnit.SECONDS));
+    }
+
+    @Test
     public void downloadControllerFetchesEachUriIntoItsFileOnTheDownloadSession() throws Exception {
         // Case 638 builds the controller over the graph's download session (account identity,
         // network monitor, worker, background executor) and its event bus.
