@@ -597,6 +597,15 @@ public final class AppBindings {
         root(graph, "downloadEventsProvider", new GraphBinding(() -> new DownloadSession(new AccountContext() { },
                 ((AccountStore) graph.accountStoreProvider.get()).current(), (NetworkMonitor) ComponentGraph.networkMonitorProvider(graph).get(),
                 new DownloadWorker(), (java.util.concurrent.Executor) AppComponent.backgroundExecutorProvider(graph).get()))); // a class no case builds
+        // f00 5: the offline selection controller's (case 541) store (542) and its holder, which
+        // is 548, the one CompositeHolder case among the cases built beside 541 for its inputs (542
+        // its store, 547 its refresh controller, 551 its config); the four state stores they keep
+        // are classes no case builds, one for each name. Nothing gives 541's selection limit.
+        root(graph, "cacheStateStoreProvider", new baee(new StateStore())); // a class no case builds
+        root(graph, "indexStateStoreProvider", new baee(new StateStore())); // a class no case builds
+        root(graph, "primaryStateStoreProvider", new baee(new StateStore())); // a class no case builds
+        root(graph, "secondaryStateStoreProvider", new baee(new StateStore())); // a class no case builds
+        join(graph, "selectionHolderProvider", 548); // CompositeHolder (two state stores)
         // Service task 9: the gate of the network usage settings, which no case builds.
         root(graph, "networkUsageGateProvider", new baee(new NetworkUsageGate())); // a class no case builds
         // Service task 10: the playback subscriber over the graph's event bus, which no case builds; no
