@@ -512,6 +512,20 @@ public final class AppBindings {
         join(graph, "syncDriverProvider", 999); // SyncDriver
         join(graph, "telemetryDispatcherProvider", 1013); // TelemetryDispatcher
         join(graph, "transferTrackerProvider", 616); // TransferTracker
+        // Joined to the case that follows a reader's case: the switching provider numbers a binding's
+        // first new input right after it (10 reads its VideoInfo, 11 builds it from 12's options).
+        join(graph, "mediaStoreProvider", 1071); // ValueStore, a MediaStore: after 1070, whose VideoStore it goes into
+        join(graph, "metricsClockProvider", 786); // ItemContext: after 785 (the app's clock, as itemContextProvider)
+        join(graph, "networkOptionsProvider", 12); // NetworkOptions: after 11, which reads it
+        join(graph, "preferenceStoreProvider", 154); // PreferenceStore over the shared preferences: after 153
+        join(graph, "syncClientProvider", 134); // SyncClient: after 133
+        join(graph, "videoInfoProvider", 11); // VideoInfo: after 10
+        join(graph, "videoStoreProvider", 1070); // VideoStore: after 1069 (OfflineManager, whose next inputs are 1071-1073)
+        // The app settings store under the name that the feed and session cases (404-433) read.
+        root(graph, "settingsProvider", graph.bindings.get("bindingE"));
+        // The request factory, a class no case builds: the clock a request is timed by and the
+        // request queue it is put on (case 51), the two members the first commit reads of it.
+        root(graph, "requestFactoryProvider", new GraphBinding(() -> new RequestFactory(provider(graph, 786).get(), provider(graph, 51))));
         // The app lifecycle that the start-up tasks register with (service tasks 1, 5, 8 and 11), a
         // class no case builds: the process's lifecycle (started while an activity is), attached to
         // the application as lifecycle-process's start-up provider does (whose manifest entry this

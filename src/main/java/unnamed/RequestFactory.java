@@ -12,4 +12,11 @@ public class RequestFactory {
         this.arg1 = p1;
         this.arg2 = p2;
     }
+
+    /** The form the app graph makes (AppBindings): a request's clock and its request queue's provider. */
+    public RequestFactory(Object clock, Object queueProvider) {
+        this(null, null, null);
+        this.clock = clock;
+        this.queueProvider = queueProvider;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public class ValueStore {
+public class ValueStore implements MediaStore {
     public char[] charArray;
 
     public ValueStore(char[] charArray) {
