@@ -526,6 +526,21 @@ public final class AppBindings {
         // The request factory, a class no case builds: the clock a request is timed by and the
         // request queue it is put on (case 51), the two members the first commit reads of it.
         root(graph, "requestFactoryProvider", new GraphBinding(() -> new RequestFactory(provider(graph, 786).get(), provider(graph, 51))));
+        join(graph, "actionHandlerProvider", 325); // ActionHandler: the one case that builds one (its readers, 1402-1423)
+        join(graph, "indexResolverProvider", 1452); // Resolver over the cache: the one beside its readers (1447-1459; 1241 is the provide cases')
+        // Classes no case builds, created here as a module would, one for the graph; their readers
+        // keep them and call nothing on them.
+        root(graph, "actionTrackerProvider", new baee(new ActionTracker())); // the action handler's (325)
+        root(graph, "cacheProvider", new baee(new Cache2() { })); // an interface no class implements: the resolver's (1452)
+        root(graph, "playbackClockProvider", new baee(new PlaybackClock())); // the player's and playback queue's (461, 463)
+        root(graph, "screenStateProvider", new baee(new ScreenState())); // the feed and session cases' (402-434)
+        root(graph, "syncBackendProvider", new baee(new SyncBackend() { })); // an interface no class implements: the sync client's (134)
+        // The app's command router (read by the routed handlers, 1307-1330, and 748), a class no case
+        // builds: RouterBuilder over the graph's router config, as the activity's routers are; no
+        // case of the app graph gives it handlers. Its accessor hands it out lazily, its field as a provider.
+        GraphBinding commandRouter = new GraphBinding(() -> new RouterBuilder(graph.routerConfig()).build());
+        root(graph, "commandRouterProvider", Lazies.lazy(commandRouter));
+        graph.commandRouterProvider = commandRouter;
         // The app lifecycle that the start-up tasks register with (service tasks 1, 5, 8 and 11), a
         // class no case builds: the process's lifecycle (started while an activity is), attached to
         // the application as lifecycle-process's start-up provider does (whose manifest entry this
