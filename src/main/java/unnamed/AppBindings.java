@@ -532,9 +532,30 @@ public final class AppBindings {
         // keep them and call nothing on them.
         root(graph, "actionTrackerProvider", new baee(new ActionTracker())); // the action handler's (325)
         root(graph, "cacheProvider", new baee(new Cache2() { })); // an interface no class implements: the resolver's (1452)
+        root(graph, "mainServiceProvider", new baee(new ExecutorServiceWrapper() { })); // an interface no class implements: the storage manager's and flag sync's (99, 82)
+        root(graph, "manifestCacheProvider", new baee(new ManifestCache() { })); // an interface no class implements: the player core's (461, 462)
         root(graph, "playbackClockProvider", new baee(new PlaybackClock())); // the player's and playback queue's (461, 463)
         root(graph, "screenStateProvider", new baee(new ScreenState())); // the feed and session cases' (402-434)
+        root(graph, "clientStateProvider", new baee(new ClientState())); // the bindings' (1001-1008)
+        root(graph, "downloadIndexProvider", new baee(new DownloadIndex())); // the player core's and offline module's (462, 497)
+        root(graph, "experimentSourceProvider", new baee(new ExperimentSource() { })); // an interface no class implements: the config bundle's (0, 1)
+        root(graph, "queueScopeHolderProvider", new baee(new ScopeHolder())); // the playback queue's (463)
+        root(graph, "statsConfigProvider", new baee(new StatsConfig() { })); // an interface no class implements: the stats reporter's (1141)
         root(graph, "syncBackendProvider", new baee(new SyncBackend() { })); // an interface no class implements: the sync client's (134)
+        join(graph, "deviceCacheBusterProvider", 1074); // CacheBuster over the clock: after 1073, which reads it (1078 is the other, over the device context)
+        // The app's preferences (read by the sync settings, 766, and the help menu): the first commit's
+        // case that builds them (SwitchingProvider3 22, which reads only the graph) over the graph's
+        // background runner, a class no case builds, on the start's background executor.
+        root(graph, "backgroundRunnerProvider", new GraphBinding(() -> new BackgroundRunner((java.util.concurrent.Executor) AppComponent.backgroundExecutorProvider(graph).get())));
+        root(graph, "preferencesProvider", new GraphBinding(new SwitchingProvider3(graph, null, 22)));
+        // schedulerProvider, one name for two things: its accessor's readers (the player cases 411-498)
+        // take a TaskScheduler, the graph's task scheduler (case 910); its field's readers
+        // (ComponentBindingProvider 700-755) an executor that is a ScheduledExecutorService, the start's.
+        join(graph, "schedulerProvider", 910);
+        graph.schedulerProvider = new GraphBinding(() -> AppComponent.scheduledExecutorProvider(graph).get());
+        // The events of the app's event hub (case 747, the one case that builds an EventHub), which
+        // the queue, scan and session binders (55, 87, 1410-1464) read as an EventChannel.
+        root(graph, "eventChannelProvider", new GraphBinding(() -> ((EventHub) provider(graph, 747).get()).events()));
         // The app's command router (read by the routed handlers, 1307-1330, and 748), a class no case
         // builds: RouterBuilder over the graph's router config, as the activity's routers are; no
         // case of the app graph gives it handlers. Its accessor hands it out lazily, its field as a provider.
