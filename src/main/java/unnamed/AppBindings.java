@@ -21,6 +21,7 @@ public final class AppBindings {
         graph.actionRegistryProvider = provider(graph, 286); // ActionRegistry
         graph.adsConfigProvider = provider(graph, 289); // AdsConfig
         graph.appContextProvider = provider(graph, 138); // Context
+        root(graph, "applicationGraph", graph); // the application-wide graph the activities' wiring reads (ServiceFactory: "Application-wide values")
         graph.auxBundleStore2Provider = provider(graph, 1450); // BundleStore2
         graph.bindingZ = provider(graph, 1250); // Scheduler
         graph.bridgeStoreProvider = provider(graph, 735); // ProtoStore

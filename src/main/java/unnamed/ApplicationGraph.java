@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A module of the wiring: the provide methods that ServiceFactory's cases call. */
+/**
+ * A module of the wiring: the provide methods that ServiceFactory's cases call on the application
+ * graph (ComponentGraph.applicationGraph, the app graph itself). Those whose name the graph holds, as
+ * the type their readers cast to, hand on its binding; the others it holds under no name.
+ */
 public final class ApplicationGraph {
     public static DependencyProvider adTimelineProvider(Object p0) {
         return null;
@@ -27,7 +31,7 @@ public final class ApplicationGraph {
     }
 
     public static DependencyProvider interactionLoggerProvider(Object p0) {
-        return null;
+        return new GraphBinding((AppComponent) p0, "interactionLoggerProvider");
     }
 
     public static DependencyProvider layoutFlagReaderProvider(Object p0) {
@@ -55,7 +59,7 @@ public final class ApplicationGraph {
     }
 
     public static DependencyProvider settingsStoreProvider(Object p0) {
-        return null;
+        return new GraphBinding((AppComponent) p0, "settingsStoreProvider");
     }
 
     public static DependencyProvider themeObserverProvider(Object p0) {
