@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A module of the wiring: the provide methods that ServiceFactory's cases call on the application
  * graph (ComponentGraph.applicationGraph, the app graph itself). Those whose name the graph holds, as
- * the type their readers cast to, hand on its binding; the others it holds under no name.
+ * the type their readers cast to, hand on its binding (eventLogger gives its eventLoggerProvider's
+ * value, the one case of that type); the others it holds under no name of their type.
  */
 public final class ApplicationGraph {
     public static DependencyProvider adTimelineProvider(Object p0) {
@@ -15,7 +16,7 @@ public final class ApplicationGraph {
     }
 
     public static EventLogger eventLogger(Object p0) {
-        return null;
+        return (EventLogger) AppComponent.eventLoggerProvider(p0).get();
     }
 
     public static DependencyProvider flagReaderProvider(Object p0) {
