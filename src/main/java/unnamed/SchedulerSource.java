@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
+/** The scheduler that the wiring (BindingFactory2) observes on: the app's main-thread scheduler. */
 public class SchedulerSource {
     public static Object mainScheduler() {
-        throw new UnsupportedOperationException("SchedulerSource.mainScheduler");
+        return UiSchedulers.mainThread();
     }
 }
