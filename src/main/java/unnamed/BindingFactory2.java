@@ -886,7 +886,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
                 // as a direct argument. Whether both calls give the same store is decided by that
                 // provider.
                 return new BatchLogger(component.logSenderProvider, (ItemContext) component.itemContextProvider.get(),
-                        new StoreBridge((Scheduler) component.schedulerProvider.get(),
+                        new StoreBridge((Scheduler) component.providerGv.get(),
                                 (PersistentStore) component.persistentStoreProvider.get()),
                         (ClockSource) component.clockSourceProvider.get(), (EventQueue) component.eventQueueProvider.get(),
                         (PersistentStore) component.persistentStoreProvider.get(),
