@@ -9,7 +9,7 @@ import java.util.List;
  * Logs what the user sees and does on the current screen: each call is kept, in order, as an entry
  * of its kind, the screen it happened on and its arguments.
  */
-public class InteractionLogger implements UploadOptions {
+public class InteractionLogger implements UploadOptions, DataSource {
     public final List<List<Object>> entries = new ArrayList<>();
     public Object screen;
     public boolean running;
@@ -90,6 +90,13 @@ public class InteractionLogger implements UploadOptions {
         record("interaction", type, element, data);
     }
 
+    /** The same, read through the DataSource its readers log to. */
+    @Override
+    public Object logInteraction(Object type, Object element, Object data) {
+        logInteraction((int) (Integer) type, element, data);
+        return null;
+    }
+
     public void log(TrackingParams params) {
         record("visible", params.value);
     }
@@ -118,6 +125,10 @@ public class InteractionLogger implements UploadOptions {
 
     public void logVisible(Object element, Object data) {
         record("visible", element, data);
+    }
+
+    public void logShown(Object element, Object data) {
+        logVisible(element, data);
     }
 
     public void logHidden(Object element, Object data) {

@@ -95,12 +95,33 @@ public class MainActivityComponentTest {
         assertSame(activity, theme.activity);
         assertTrue(theme.themeSettings != null);
         // A watch fragment attached to the activity is injected from it (InjectableFragment2) until
-        // a binding that neither holds, which is named.
+        // a binding that neither holds: its data source is the module's interaction logger (case 61),
+        // which stops at the module's event stream.
         WatchFragment fragment = new WatchFragment();
-        IllegalStateException missing = assertThrows(IllegalStateException.class,
+        RuntimeException missing = assertThrows(RuntimeException.class,
                 () -> activity.getSupportFragmentManager().beginTransaction().add(fragment, "watch").commitNow());
-        assertEquals("The app graph holds no binding dataSourceProvider", missing.getMessage());
+        Throwable cause = missing;
+        while (cause.getCause() != null) {
+            cause = cause.getCause();
+        }
+        assertTrue(cause.getMessage(), cause.getMessage().contains("ServiceModule.eventStreamProvider"));
+        assertTrue(java.util.Arrays.stream(cause.getStackTrace()).anyMatch(e -> e.getClassName().equals("unnamed.ServiceFactory")));
         assertSame(ComponentGraph.playbackSettingsProvider(component.graph).get(), fragment.playbackSettings);
+    }
+
+    @Test
+    public void interactionLoggerKeepsWhatItsReadersLogThroughTheDataSource() {
+        // The module's data source is its interaction logger (case 61); readers log to it as a DataSource.
+        InteractionLogger logger = new InteractionLogger();
+        logger.setScreen("watch");
+        DataSource dataSource = logger;
+        TrackingParams params = new TrackingParams("element");
+        dataSource.logInteraction(3, params, null);
+        dataSource.logShown(params, null);
+        dataSource.logHidden(params, null);
+        assertEquals(List.of(java.util.Arrays.asList("interaction", "watch", 3, params, null),
+                java.util.Arrays.asList("visible", "watch", params, null),
+                java.util.Arrays.asList("hidden", "watch", params, null)), logger.entries);
     }
 
     @Test
