@@ -479,7 +479,9 @@ public final class AppBindings {
         root(graph, "sessionWatcherProvider", new baee(new SessionWatcher() { }));
         root(graph, "workHandleProvider", new baee(new WorkHandle() { })); // its reader calls nothing on it
         // Joined by hand: names whose readers mean one of the cases that build their type.
+        join(graph, "getPreferences", 627); // SharedPreferences: the app's, as sharedPreferencesProvider
         join(graph, "itemContextProvider", 786); // ItemContext: the app's clock, else the boot clock
+        root(graph, "mainHandlerProvider", new GraphBinding(graph, "handlerProvider")); // Handler: the start's, on the main looper
         join(graph, "sharedPreferencesProvider", 627); // SharedPreferences: made from the context
         join(graph, "eventDispatcherProvider", 97); // EventDispatcher (three readers take another type)
         join(graph, "eventLoggerProvider", 26); // EventLogger (four readers take another type)
@@ -539,6 +541,7 @@ public final class AppBindings {
                 (AccountProvider) () -> AppComponent.eventLoggerProvider(graph).get())));
         // The PlayerFactory's inputs (case 395): cases 396-399 beside it build each over the app config
         // and the device context (380 and 382 build a FeatureFlags alike, 398 and 399 a PlaybackSetting).
+        join(graph, "adFlagsProvider", 396); // FeatureFlags (ServiceFactory 73, 76, 96 and 98 read it as a FeatureFlagSet)
         join(graph, "commandFlagsProvider", 396); // FeatureFlags
         join(graph, "featureFlagsProvider", 380); // FeatureFlags: the first of the three alike cases, which no other name reads
         join(graph, "playbackSettingProvider", 398); // PlaybackSetting

@@ -83,6 +83,7 @@ public final class ServiceBindings {
         module.bindings.put("clickTrackerProvider", activityCase(module, component, 12)); // ClickTracker
         module.bindings.put("clientInfoSourceProvider", factory(module, component, 841)); // ClientInfoSource
         module.bindings.put("clockProvider", factory(module, component, 306)); // AppClock
+        module.bindings.put("clockSourceProvider", new GraphBinding(component, "clockSourceProvider")); // ClockSource: no case builds one; the graph's, the app's clock
         module.bindings.put("commandExecutorProvider", factory(module, component, 8)); // CommandExecutor
         module.bindings.put("commandShelfParserProvider", factory(module, component, 553)); // CommandShelfParser
         module.bindings.put("commentActionHandlerProvider", factory(module, component, 1472)); // CommentActionHandler
@@ -96,6 +97,7 @@ public final class ServiceBindings {
         module.bindings.put("controlsHapticFeedbackProvider", factory(module, component, 343)); // HapticFeedback
         module.bindings.put("controlsInflaterProvider", factory(module, component, 474)); // ControlsInflater
         module.bindings.put("dataMenuAction", factory(module, component, 613)); // DataMenuAction
+        module.bindings.put("dataSource", factory(module, component, 61)); // InteractionLogger, read as the DataSource
         module.bindings.put("dataSourceProvider", factory(module, component, 61)); // InteractionLogger: its readers log interactions to the DataSource
         module.bindings.put("defaultAuthenticationProvider", factory(module, component, 525)); // DefaultAuthentication
         module.bindings.put("dialogRegistryProvider", factory(module, component, 155)); // DialogRegistry
@@ -149,6 +151,7 @@ public final class ServiceBindings {
         module.bindings.put("headerStateControllerProvider", factory(module, component, 32)); // HeaderStateController
         module.bindings.put("historyKeeperProvider", factory(module, component, 749)); // HistoryKeeper
         module.bindings.put("idleDetectorProvider", factory(module, component, 40)); // IdleDetector
+        module.bindings.put("imageFetcher", new GraphBinding(component, "providerAz")); // ImageFetcher: no case builds one; the app's (injectApplication's providerAz)
         module.bindings.put("imageLoaderProvider", factory(module, component, 1663)); // ImageLoader
         module.bindings.put("inlineBarConfigProvider", factory(module, component, 78)); // InlineBarConfig
         module.bindings.put("inlineBarControllerProvider", factory(module, component, 47)); // InlineBarController
@@ -257,6 +260,7 @@ public final class ServiceBindings {
         module.bindings.put("serviceHolderProvider", factory(module, component, 817)); // ServiceHolder (hash set; cases 816, 818 read it)
         module.bindings.put("sessionFactoryProvider", factory(module, component, 87)); // SessionFactory
         module.bindings.put("sessionMenuAction", factory(module, component, 615)); // SessionMenuAction
+        module.bindings.put("sessionStateProvider", new GraphBinding(component, "sessionStateProvider")); // SessionState: only the graph's case 400 builds one
         module.bindings.put("sessionTrackerProvider", factory(module, component, 100)); // SessionTracker
         module.bindings.put("sharedStateProvider", factory(module, component, 948)); // SharedStateHolder
         module.bindings.put("sharedWatchHistoryProvider", factory(module, component, 1088)); // WatchHistory

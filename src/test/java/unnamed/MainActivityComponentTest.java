@@ -110,6 +110,24 @@ public class MainActivityComponentTest {
     }
 
     @Test
+    public void moduleBindingsThatNoCaseBuildsAreTheGraphs() {
+        ServiceComponent component = (ServiceComponent) launch().generatedComponent();
+        ServiceModule module = component.module;
+        // No ServiceFactory case builds a ClockSource, a SessionState or an ImageFetcher: the module's are the app's.
+        assertSame(graphValue(component, "clockSourceProvider"), ServiceModule.clockSourceProvider(module).get());
+        assertSame(graphValue(component, "sessionStateProvider"), ServiceModule.sessionStateProvider(module).get());
+        assertSame(graphValue(component, "providerAz"), ServiceModule.imageFetcher(module).get());
+        // The graph's ad flags are the player's flags (case 396), its main handler the start's, on the main looper.
+        assertSame(graphValue(component, "playerFlagsProvider"), graphValue(component, "adFlagsProvider"));
+        assertSame(android.os.Looper.getMainLooper(), ((android.os.Handler) graphValue(component, "mainHandlerProvider")).getLooper());
+        assertSame(graphValue(component, "sharedPreferencesProvider"), graphValue(component, "getPreferences"));
+    }
+
+    private static Object graphValue(ServiceComponent component, String name) {
+        return ((javax.inject.Provider<?>) AppComponent.binding(component.graph, name)).get();
+    }
+
+    @Test
     public void interactionLoggerKeepsWhatItsReadersLogThroughTheDataSource() {
         // The module's data source is its interaction logger (case 61); readers log to it as a DataSource.
         InteractionLogger logger = new InteractionLogger();
