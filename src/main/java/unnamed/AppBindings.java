@@ -479,6 +479,7 @@ public final class AppBindings {
         root(graph, "sessionWatcherProvider", new baee(new SessionWatcher() { }));
         root(graph, "workHandleProvider", new baee(new WorkHandle() { })); // its reader calls nothing on it
         // Joined by hand: names whose readers mean one of the cases that build their type.
+        root(graph, "getClockSource", new GraphBinding(graph, "clockSourceProvider")); // ClockSource: the start's, as clockSourceProvider
         join(graph, "getPreferences", 627); // SharedPreferences: the app's, as sharedPreferencesProvider
         join(graph, "itemContextProvider", 786); // ItemContext: the app's clock, else the boot clock
         root(graph, "mainHandlerProvider", new GraphBinding(graph, "handlerProvider")); // Handler: the start's, on the main looper

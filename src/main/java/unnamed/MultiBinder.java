@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Named by the main activity's wiring (ServiceComponent); holds what it is made with and the members its callers call. */
+/** Named by the main activity's wiring (ServiceComponent): its single() wraps a binding's provider so that it builds its value once (Dagger's SingleCheck). */
 public class MultiBinder {
     public static Provider single(Object p0) {
-        return null;
+        return Binder2.cached(p0);
     }
 }

@@ -61,6 +61,9 @@ public class MainActivityComponentTest {
         assertSame(component, component.binding298.get());
         assertSame(activity, component.module.cl());
         assertSame(component, component.binding310.get());
+        // Its single-check bindings (MultiBinder.single) build once: the data router (12) that case 11 reads.
+        assertTrue(ServiceComponent.cn(component).get() instanceof DataRouter);
+        assertSame(ServiceComponent.cn(component).get(), ServiceComponent.cn(component).get());
         // Its click tracker, read as the module's t and mG (ProviderFactory2 18, 283), is ServiceProvider 12's.
         assertTrue(((addj) new ProviderFactory2(component.graph, null, component.module, 18).a()).clickTracker instanceof ClickTracker);
         // A fragment attached to the activity takes the activity's component as its own.
