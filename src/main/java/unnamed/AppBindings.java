@@ -561,6 +561,7 @@ public final class AppBindings {
         GraphBinding indexer = new GraphBinding(() -> AppProviderModule.provideIndexer((AppProviderModule) AppComponent.appProviderModule(graph)));
         root(graph, "indexerProvider", indexer);
         root(graph, "provideIndexer", indexer);
+        root(graph, "mainScheduler", new baee(UiSchedulers.mainThread())); // MainScheduler: the main thread's, which ServiceFactory's six readers run on
         root(graph, "playbackSettingsProvider", new GraphBinding(() -> new PlaybackSettings())); // the watch fragment's, AdController's (73)
         root(graph, "wearJournalProvider", new GraphBinding(() -> new WearJournal())); // NetworkStatus's (931)
         // Classes no case builds, created here as a module would: one for the graph.

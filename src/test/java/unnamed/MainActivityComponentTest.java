@@ -124,6 +124,8 @@ public class MainActivityComponentTest {
         assertSame(graphValue(component, "playerFlagsProvider"), graphValue(component, "adFlagsProvider"));
         assertSame(android.os.Looper.getMainLooper(), ((android.os.Handler) graphValue(component, "mainHandlerProvider")).getLooper());
         assertSame(graphValue(component, "sharedPreferencesProvider"), graphValue(component, "getPreferences"));
+        assertSame(graphValue(component, "clockSourceProvider"), graphValue(component, "getClockSource"));
+        assertSame(UiSchedulers.mainThread(), graphValue(component, "mainScheduler"));
     }
 
     private static Object graphValue(ServiceComponent component, String name) {
