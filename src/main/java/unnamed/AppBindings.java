@@ -502,7 +502,9 @@ public final class AppBindings {
         join(graph, "activeConfigSnapshotProvider", 1325); // ConfigSnapshot over the four config sources, beside its readers (1320-1340)
         join(graph, "configSnapshotProvider", 859); // ConfigSnapshot over the preference store, beside its readers (800-899)
         join(graph, "connectionDispatcherProvider", 359); // Dispatcher2
+        join(graph, "dataSourceProvider", 346); // DataSource: the interaction logger, the one case that builds one
         join(graph, "featureConfigProvider", 679); // FeatureConfig
+        join(graph, "go", 346); // DataSource (acvd), as dataSourceProvider
         join(graph, "indexSourceProvider", 181); // IndexSource: the adapter over the index reader, the one case that builds one
         join(graph, "interactionLoggerProvider", 346); // InteractionLogger
         join(graph, "prefetchCancellerProvider", 1059); // PrefetchCanceller
@@ -545,6 +547,7 @@ public final class AppBindings {
         join(graph, "adFlagsProvider", 396); // FeatureFlags (ServiceFactory 73, 76, 96 and 98 read it as a FeatureFlagSet)
         join(graph, "commandFlagsProvider", 396); // FeatureFlags
         join(graph, "featureFlagsProvider", 380); // FeatureFlags: the first of the three alike cases, which no other name reads
+        join(graph, "interactionFlagsProvider", 396); // FeatureFlags (the interaction logger's, case 346)
         join(graph, "playbackSettingProvider", 398); // PlaybackSetting
         root(graph, "playbackSetting", value(graph, 398)); // PlaybackSetting (value)
         join(graph, "playerFlagsProvider", 396); // FeatureFlags (ServiceFactory's readers name it a FeatureFlagSet)
@@ -555,6 +558,7 @@ public final class AppBindings {
         join(graph, "tertiaryPlaybackSettingProvider", 399); // PlaybackSetting
         join(graph, "transferFlagsProvider", 396); // FeatureFlags
         // Classes that no case builds: the graph makes them (as a module would), each once.
+        root(graph, "applicationGraph", graph); // ApplicationGraph's provide methods read the graph's bindings of their names
         root(graph, "accountSourceProvider", new GraphBinding(() -> new AccountSource())); // FeedController's (ServiceFactory 1098)
         // The API requests' Indexer: AppProviderModule.provideIndexer, which no case calls, over the
         // graph's index source (case 181); BindingFactory reads it as provideIndexer.
@@ -569,6 +573,7 @@ public final class AppBindings {
         root(graph, "deviceContextHolderProvider", new baee(deviceContext)); // DeviceContextHolder
         root(graph, "deviceContextProvider", new baee(deviceContext)); // DeviceContextHolder, DeviceContext
         root(graph, "provideDeviceContext", new baee(deviceContext)); // DeviceContextHolder (the scheduler, case 1250)
+        root(graph, "interactionStateStoreProvider", new baee(new StateStore())); // the interaction logger's (case 346)
         root(graph, "qualityStateStoreProvider", new baee(new StateStore())); // the player's VideoQualityState
         root(graph, "viewRegistryProvider", new baee(new ViewRegistry())); // the renderers' (cases 1011-1035, ServiceFactory 912)
         // Service task 18: the task scheduler its readers mean (case 910) and its inputs: its two

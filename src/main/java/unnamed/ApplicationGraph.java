@@ -1,68 +1,68 @@
 package unnamed;
 
-/** A module of the wiring: the provide methods that ServiceFactory's cases call. */
+/** A module of the wiring: the provide methods that ServiceFactory's cases call, each the binding of its name in the graph it is handed (ComponentGraph.applicationGraph, the app graph). */
 public final class ApplicationGraph {
     public static DependencyProvider adTimelineProvider(Object p0) {
-        return null;
+        return (DependencyProvider) AppComponent.binding(p0, "adTimelineProvider");
     }
 
     public static DependencyProvider deferredLayoutProvider(Object p0) {
-        return null;
+        return (DependencyProvider) AppComponent.binding(p0, "deferredLayoutProvider");
     }
 
     public static EventLogger eventLogger(Object p0) {
-        return null;
+        return (EventLogger) AppComponent.binding(p0, "eventLogger");
     }
 
     public static DependencyProvider flagReaderProvider(Object p0) {
-        return null;
+        return (DependencyProvider) AppComponent.binding(p0, "flagReaderProvider");
     }
 
     public static DependencyProvider fragmentHostProvider(Object p0) {
-        return null;
+        return (DependencyProvider) AppComponent.binding(p0, "fragmentHostProvider");
     }
 
     public static DependencyProvider headerSourceProvider(Object p0) {
-        return null;
+        return (DependencyProvider) AppComponent.binding(p0, "headerSourceProvider");
     }
 
     public static DependencyProvider interactionLoggerProvider(Object p0) {
-        return null;
+        return (DependencyProvider) AppComponent.binding(p0, "interactionLoggerProvider");
     }
 
     public static DependencyProvider layoutFlagReaderProvider(Object p0) {
-        return null;
+        return (DependencyProvider) AppComponent.binding(p0, "layoutFlagReaderProvider");
     }
 
     public static DependencyProvider mediaEditorProvider(Object p0) {
-        return null;
+        return (DependencyProvider) AppComponent.binding(p0, "mediaEditorProvider");
     }
 
     public static NavigationState navigationState(Object p0) {
-        return null;
+        return (NavigationState) AppComponent.binding(p0, "navigationState");
     }
 
     public static DependencyProvider playerFeatureFlagsProvider(Object p0) {
-        return null;
+        return (DependencyProvider) AppComponent.binding(p0, "playerFeatureFlagsProvider");
     }
 
     public static DependencyProvider playerSettingsStoreProvider(Object p0) {
-        return null;
+        return (DependencyProvider) AppComponent.binding(p0, "playerSettingsStoreProvider");
     }
 
     public static DependencyProvider playerWidgetProvider(Object p0) {
-        return null;
+        return (DependencyProvider) AppComponent.binding(p0, "playerWidgetProvider");
     }
 
     public static DependencyProvider settingsStoreProvider(Object p0) {
-        return null;
+        return (DependencyProvider) AppComponent.binding(p0, "settingsStoreProvider");
     }
 
     public static DependencyProvider themeObserverProvider(Object p0) {
-        return null;
+        return (DependencyProvider) AppComponent.binding(p0, "themeObserverProvider");
     }
 
     public static DependencyProvider windowInsetsInfoProvider(Object p0) {
-        return null;
+        return (DependencyProvider) AppComponent.binding(p0, "windowInsetsInfoProvider");
     }
 }

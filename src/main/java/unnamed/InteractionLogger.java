@@ -9,7 +9,7 @@ import java.util.List;
  * Logs what the user sees and does on the current screen: each call is kept, in order, as an entry
  * of its kind, the screen it happened on and its arguments.
  */
-public class InteractionLogger implements UploadOptions, DataSource {
+public class InteractionLogger extends acvd implements UploadOptions, DataSource {
     public final List<List<Object>> entries = new ArrayList<>();
     public Object screen;
     public boolean running;

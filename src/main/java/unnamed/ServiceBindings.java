@@ -51,6 +51,7 @@ public final class ServiceBindings {
         module.hostActivityProvider = instance(activity);
 
         module.bindings.put("accountSwitcherProvider", factory(module, component, 1202)); // AccountSwitcher
+        module.bindings.put("activityDataSource", factory(module, component, 61)); // InteractionLogger, read as the DataSource
         module.bindings.put("activityLayoutHelperProvider", factory(module, component, 196)); // DeviceLayoutHelper
         module.bindings.put("activityMenuAction", factory(module, component, 605)); // ActivityMenuAction
         module.bindings.put("activityToolbarProvider", factory(module, component, 58)); // ActivityToolbar
@@ -159,6 +160,7 @@ public final class ServiceBindings {
         module.bindings.put("inlineBarPresenterProvider", factory(module, component, 74)); // InlineBarPresenter
         module.bindings.put("inlineLifecycleControllerProvider", factory(module, component, 91)); // InlinePlaybackLifecycleController
         module.bindings.put("inlinePlaybackLifecycleControllerProvider", factory(module, component, 91)); // InlinePlaybackLifecycleController
+        module.bindings.put("ic", factory(module, component, 91)); // InlinePlaybackLifecycleController
         module.bindings.put("inlineSettingsStoreProvider", factory(module, component, 427)); // InlineSettingsStore
         module.bindings.put("innerTubeApiServiceProvider", factory(module, component, 501)); // InnerTubeApiService
         module.bindings.put("interactionLoggerProvider", factory(module, component, 61)); // InteractionLogger
@@ -176,6 +178,7 @@ public final class ServiceBindings {
         module.bindings.put("libraryPagerProvider", factory(module, component, 76)); // LibraryPager
         module.bindings.put("linkExecutorProvider", factory(module, component, 985)); // LinkExecutor
         module.bindings.put("listenerHolderProvider", factory(module, component, 1010)); // ListenerHolder
+        module.bindings.put("listenerSetProvider", factory(module, component, 44)); // ListenerSet over the module's listeners (case 44 says its readers fetch it under this name)
         module.bindings.put("listHolderProvider", factory(module, component, 1048)); // ListHolder
         module.bindings.put("mainPaneControllerProvider", factory(module, component, 21)); // MainPaneController
         module.bindings.put("mG", activityCase(module, component, 12)); // ClickTracker
@@ -185,6 +188,7 @@ public final class ServiceBindings {
         module.bindings.put("moduleHistoryKeeperProvider", factory(module, component, 749)); // HistoryKeeper
         module.bindings.put("musicOverlayStateProvider", factory(module, component, 367)); // MusicOverlayState
         module.bindings.put("musicSearchLinkBuilderProvider", factory(module, component, 533)); // MusicSearchLinkBuilder
+        module.bindings.put("nY", factory(module, component, 61)); // InteractionLogger, read as the DataSource (acvd)
         module.bindings.put("navigationBarController", factory(module, component, 666)); // NavigationBarController
         module.bindings.put("navigationDispatcher", factory(module, component, 92)); // NavigationDispatcher
         module.bindings.put("navigationHandler", factory(module, component, 846)); // NavigationHandler
@@ -202,6 +206,7 @@ public final class ServiceBindings {
         module.bindings.put("offlineManagerProvider", factory(module, component, 1249)); // OfflineManager
         module.bindings.put("orientationMonitorProvider", factory(module, component, 303)); // OrientationMonitor
         module.bindings.put("otherServiceHolderProvider", factory(module, component, 845)); // ServiceHolder (weak set; cases 844, 846 read it)
+        module.bindings.put("os", factory(module, component, 108)); // RequestPipeline
         module.bindings.put("overlayAnimatorProvider", factory(module, component, 477)); // OverlayAnimator
         module.bindings.put("overlayImageBinder", factory(module, component, 629)); // OverlayImageBinder
         module.bindings.put("overlayImagePresenter", factory(module, component, 689)); // OverlayImagePresenter
@@ -251,6 +256,7 @@ public final class ServiceBindings {
         module.bindings.put("routerWatchHistoryProvider", factory(module, component, 1088)); // WatchHistory
         module.bindings.put("screenCommandExecutorProvider", factory(module, component, 8)); // CommandExecutor
         module.bindings.put("screenControllerProvider", factory(module, component, 11)); // ScreenController
+        module.bindings.put("screenFlagsProvider", factory(module, component, 77)); // FeatureFlagSet: of the two alike cases (37, 77), the one beside its reader (76)
         module.bindings.put("screenStateTrackerProvider", factory(module, component, 1)); // ScreenStateTracker
         module.bindings.put("scrubbingControllerProvider", factory(module, component, 460)); // ScrubbingController
         module.bindings.put("searchConnectivityProvider", factory(module, component, 151)); // ConnectivityMonitor

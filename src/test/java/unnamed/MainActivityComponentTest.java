@@ -126,6 +126,11 @@ public class MainActivityComponentTest {
         assertSame(graphValue(component, "sharedPreferencesProvider"), graphValue(component, "getPreferences"));
         assertSame(graphValue(component, "clockSourceProvider"), graphValue(component, "getClockSource"));
         assertSame(UiSchedulers.mainThread(), graphValue(component, "mainScheduler"));
+        // The graph's data source is its interaction logger (case 346), which ApplicationGraph's provide method hands out too.
+        assertTrue(graphValue(component, "dataSourceProvider") instanceof InteractionLogger);
+        assertSame(graphValue(component, "interactionLoggerProvider"), graphValue(component, "dataSourceProvider"));
+        assertSame(graphValue(component, "interactionLoggerProvider"),
+                ApplicationGraph.interactionLoggerProvider(ComponentGraph.applicationGraph(component.graph)).get());
     }
 
     private static Object graphValue(ServiceComponent component, String name) {
