@@ -15,6 +15,6 @@ public class ProviderAdapters {
         };
     }
     public static Provider adapt(Object p0) {
-        return null;
+        return wrap(p0);
     }
 }
