@@ -120,6 +120,8 @@ public class MainActivityComponentTest {
         assertSame(graphValue(component, "clockSourceProvider"), ServiceModule.clockSourceProvider(module).get());
         assertSame(graphValue(component, "sessionStateProvider"), ServiceModule.sessionStateProvider(module).get());
         assertSame(graphValue(component, "providerAz"), ServiceModule.imageFetcher(module).get());
+        // The module's listener set is case 44's, over the module's listeners, as that case's comment names its readers.
+        assertTrue(ServiceModule.listenerSetProvider(module).get() instanceof ListenerSet);
         // The graph's ad flags are the player's flags (case 396), its main handler the start's, on the main looper.
         assertSame(graphValue(component, "playerFlagsProvider"), graphValue(component, "adFlagsProvider"));
         assertSame(android.os.Looper.getMainLooper(), ((android.os.Handler) graphValue(component, "mainHandlerProvider")).getLooper());
