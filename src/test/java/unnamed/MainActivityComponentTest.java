@@ -64,6 +64,9 @@ public class MainActivityComponentTest {
         // Its single-check bindings (MultiBinder.single) build once: the data router (12) that case 11 reads.
         assertTrue(ServiceComponent.cn(component).get() instanceof DataRouter);
         assertSame(ServiceComponent.cn(component).get(), ServiceComponent.cn(component).get());
+        // A flag-gated binding whose flag is off is the feature that does nothing, as the component's hand-gated ones.
+        assertSame(FeatureGates.NO_FEATURE, ServiceComponent.gatedBinding65(component));
+        assertSame(FeatureGates.NO_FEATURE, ServiceComponent.startupDelegateFeature(component));
         // Its click tracker, read as the module's t and mG (ProviderFactory2 18, 283), is ServiceProvider 12's.
         assertTrue(((addj) new ProviderFactory2(component.graph, null, component.module, 18).a()).clickTracker instanceof ClickTracker);
         // A fragment attached to the activity takes the activity's component as its own.
