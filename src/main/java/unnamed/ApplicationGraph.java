@@ -2,17 +2,16 @@ package unnamed;
 
 /**
  * A module of the wiring: the provide methods that ServiceFactory's cases call on the application
- * graph (ComponentGraph.applicationGraph, the app graph itself). Those whose name the graph holds, as
- * the type their readers cast to, hand on its binding (eventLogger gives its eventLoggerProvider's
- * value, the one case of that type); the others it holds under no name of their type.
+ * graph (ComponentGraph.applicationGraph, the app graph itself), each the binding of its name there;
+ * eventLogger gives its eventLoggerProvider's value, the one case of that type.
  */
 public final class ApplicationGraph {
     public static DependencyProvider adTimelineProvider(Object p0) {
-        return null;
+        return (DependencyProvider) AppComponent.binding(p0, "adTimelineProvider");
     }
 
     public static DependencyProvider deferredLayoutProvider(Object p0) {
-        return null;
+        return (DependencyProvider) AppComponent.binding(p0, "deferredLayoutProvider");
     }
 
     public static EventLogger eventLogger(Object p0) {
@@ -20,15 +19,15 @@ public final class ApplicationGraph {
     }
 
     public static DependencyProvider flagReaderProvider(Object p0) {
-        return null;
+        return (DependencyProvider) AppComponent.binding(p0, "flagReaderProvider");
     }
 
     public static DependencyProvider fragmentHostProvider(Object p0) {
-        return null;
+        return (DependencyProvider) AppComponent.binding(p0, "fragmentHostProvider");
     }
 
     public static DependencyProvider headerSourceProvider(Object p0) {
-        return null;
+        return (DependencyProvider) AppComponent.binding(p0, "headerSourceProvider");
     }
 
     public static DependencyProvider interactionLoggerProvider(Object p0) {
@@ -36,27 +35,27 @@ public final class ApplicationGraph {
     }
 
     public static DependencyProvider layoutFlagReaderProvider(Object p0) {
-        return null;
+        return (DependencyProvider) AppComponent.binding(p0, "layoutFlagReaderProvider");
     }
 
     public static DependencyProvider mediaEditorProvider(Object p0) {
-        return null;
+        return (DependencyProvider) AppComponent.binding(p0, "mediaEditorProvider");
     }
 
     public static NavigationState navigationState(Object p0) {
-        return null;
+        return (NavigationState) AppComponent.binding(p0, "navigationState");
     }
 
     public static DependencyProvider playerFeatureFlagsProvider(Object p0) {
-        return null;
+        return (DependencyProvider) AppComponent.binding(p0, "playerFeatureFlagsProvider");
     }
 
     public static DependencyProvider playerSettingsStoreProvider(Object p0) {
-        return null;
+        return (DependencyProvider) AppComponent.binding(p0, "playerSettingsStoreProvider");
     }
 
     public static DependencyProvider playerWidgetProvider(Object p0) {
-        return null;
+        return (DependencyProvider) AppComponent.binding(p0, "playerWidgetProvider");
     }
 
     public static DependencyProvider settingsStoreProvider(Object p0) {
@@ -64,10 +63,10 @@ public final class ApplicationGraph {
     }
 
     public static DependencyProvider themeObserverProvider(Object p0) {
-        return null;
+        return (DependencyProvider) AppComponent.binding(p0, "themeObserverProvider");
     }
 
     public static DependencyProvider windowInsetsInfoProvider(Object p0) {
-        return null;
+        return (DependencyProvider) AppComponent.binding(p0, "windowInsetsInfoProvider");
     }
 }
