@@ -536,12 +536,24 @@ public final class AppBindings {
         root(graph, "manifestCacheProvider", new baee(new ManifestCache() { })); // an interface no class implements: the player core's (461, 462)
         root(graph, "playbackClockProvider", new baee(new PlaybackClock())); // the player's and playback queue's (461, 463)
         root(graph, "screenStateProvider", new baee(new ScreenState())); // the feed and session cases' (402-434)
+        root(graph, "audioPolicyProvider", new baee(new AudioPolicy())); // the audio controller's and player state store's (475, 479)
         root(graph, "clientStateProvider", new baee(new ClientState())); // the bindings' (1001-1008)
         root(graph, "downloadIndexProvider", new baee(new DownloadIndex())); // the player core's and offline module's (462, 497)
         root(graph, "experimentSourceProvider", new baee(new ExperimentSource() { })); // an interface no class implements: the config bundle's (0, 1)
+        root(graph, "provideAdRegistry", new baee(new AdRegistry())); // the ad player's, video store's and source's (1260, 1287, 1288)
         root(graph, "queueScopeHolderProvider", new baee(new ScopeHolder())); // the playback queue's (463)
         root(graph, "statsConfigProvider", new baee(new StatsConfig() { })); // an interface no class implements: the stats reporter's (1141)
         root(graph, "syncBackendProvider", new baee(new SyncBackend() { })); // an interface no class implements: the sync client's (134)
+        root(graph, "videoIndexerProvider", new baee(new VideoIndexer() { })); // an interface no class implements: the offline cases' (1068, 1097)
+        join(graph, "dispatcherProvider", 850); // Dispatcher over the dispatch queue: after 849, which reads it (176 reads a Dispatcher2)
+        join(graph, "provideItemContext", 786); // ItemContext: the app's clock, as itemContextProvider
+        join(graph, "provideSourceConfig", 1289); // Config over the config inputs: after 1288, which reads it
+        join(graph, "valueHolderProvider", 566); // ValueHolder (HeldValue): after 565, which registers it with the device context
+        // Cases 830, 838 and 848 build the same SettingsBundle from the same inputs: the three names
+        // that the 800s cases read as one are joined to them in the order first read.
+        join(graph, "downloadSettingsProvider", 848); // SettingsBundle (1112 reads it as ContextSettings)
+        join(graph, "indexSettingsProvider", 830); // SettingsBundle
+        join(graph, "sharedSettingsProvider", 838); // SettingsBundle
         join(graph, "deviceCacheBusterProvider", 1074); // CacheBuster over the clock: after 1073, which reads it (1078 is the other, over the device context)
         // The app's preferences (read by the sync settings, 766, and the help menu): the first commit's
         // case that builds them (SwitchingProvider3 22, which reads only the graph) over the graph's
