@@ -521,6 +521,41 @@ public final class AppBindings {
         join(graph, "syncClientProvider", 134); // SyncClient: after 133
         join(graph, "videoInfoProvider", 11); // VideoInfo: after 10
         join(graph, "videoStoreProvider", 1070); // VideoStore: after 1069 (OfflineManager, whose next inputs are 1071-1073)
+        // Likewise, each the one name whose reader's next case builds the type it reads:
+        join(graph, "adsSettingsProvider", 244); // AdsSettings: after 243
+        join(graph, "baseExporterProvider", 780); // Exporter: after 779
+        join(graph, "cacheBusterProvider", 1078); // CacheBuster over the device context: after 1077
+        join(graph, "cachedProtoPackagerProvider", 1127); // ProtoPackager: after 1126
+        join(graph, "channelNotificationSchedulerProvider", 1172); // NotificationScheduler: after 1171
+        join(graph, "channelSyncerProvider", 665); // ChannelSyncer: after 664
+        join(graph, "dispatchQueueProvider", 906); // DispatchQueue: after 905
+        join(graph, "displayMetricsProvider", 1108); // DisplayMetricsHolder: after 1107
+        join(graph, "experimentConfigProvider", 215); // ExperimentConfig, as providerO: after 214
+        join(graph, "flagCacheProvider", 1352); // SimpleCache: after 1351
+        join(graph, "listenerRegistryProvider", 8); // ListenerRegistry: after 7
+        join(graph, "messageQueueProvider", 439); // MessageQueue: after 438
+        join(graph, "nameProvider2", 707); // String: after 706
+        join(graph, "offlineFlagsProvider", 382); // FeatureFlags: after 381
+        join(graph, "offlineTokenGeneratorProvider", 377); // TokenGenerator: after 376
+        join(graph, "pairedBindingProvider", 1016); // PairedBinding: after 1015
+        join(graph, "playbackRequesterProvider", 1123); // PlaybackRequester: after 1122
+        join(graph, "playlistSyncerProvider", 608); // PlaylistSyncer: after 607
+        join(graph, "primaryClientProvider", 160); // ClientWrapper: after 159
+        join(graph, "primarySupplierProvider", 589); // SupplierHolder: after 588
+        join(graph, "provideBinderConfig", 1235); // Config: after 1234
+        join(graph, "provideLookupVideoInfo", 1254); // VideoInfo: after 1253
+        join(graph, "providePreferenceStore", 1206); // PreferenceStore over the context: after 1205
+        join(graph, "provideResolver", 1241); // Resolver: after 1240
+        join(graph, "provideResolverVideoInfo", 1242); // VideoInfo: after 1241
+        join(graph, "provideVideoInfo", 1257); // VideoInfo: after 1256
+        join(graph, "repositoryProvider", 430); // Repository: after 429
+        join(graph, "resolverProvider", 1452); // Resolver, as indexResolverProvider: after 1451
+        join(graph, "secureStoreProvider", 733); // SecureStore: after 732
+        join(graph, "serviceVideoInfoProvider", 452); // VideoInfo: after 451
+        join(graph, "settingsGatewayProvider", 517); // Gateway: after 516
+        join(graph, "storeNameProvider", 36); // String: after 35
+        join(graph, "streamSourceProvider", 1144); // StreamSource over the context: after 1143, which 1142 reads first
+        join(graph, "uploadValueProvider", 283); // CompositeValue: after 282
         // The app settings store under the name that the feed and session cases (404-433) read.
         root(graph, "settingsProvider", graph.bindings.get("bindingE"));
         // The request factory, a class no case builds: the clock a request is timed by and the
@@ -545,6 +580,7 @@ public final class AppBindings {
         root(graph, "statsConfigProvider", new baee(new StatsConfig() { })); // an interface no class implements: the stats reporter's (1141)
         root(graph, "syncBackendProvider", new baee(new SyncBackend() { })); // an interface no class implements: the sync client's (134)
         root(graph, "videoIndexerProvider", new baee(new VideoIndexer() { })); // an interface no class implements: the offline cases' (1068, 1097)
+        join(graph, "downloadConfigSnapshotProvider", 859); // ConfigSnapshot over the preference store, as configSnapshotProvider (the download repository's, 858)
         join(graph, "dispatcherProvider", 850); // Dispatcher over the dispatch queue: after 849, which reads it (176 reads a Dispatcher2)
         join(graph, "provideItemContext", 786); // ItemContext: the app's clock, as itemContextProvider
         join(graph, "provideSourceConfig", 1289); // Config over the config inputs: after 1288, which reads it
