@@ -554,6 +554,8 @@ public final class AppBindings {
         join(graph, "serviceVideoInfoProvider", 452); // VideoInfo: after 451
         join(graph, "settingsGatewayProvider", 517); // Gateway: after 516
         join(graph, "storeNameProvider", 36); // String: after 35
+        join(graph, "pairHolderProvider", 100); // PairHolder over the left and right values, beside its readers (the task cases 109-128; 170, over repositories, is the index updater's indexPairProvider)
+        join(graph, "secureRandomProvider", 270); // SecureRandom: 140 and 270 each make a new one; 270's comment names its reader 278
         join(graph, "streamSourceProvider", 1144); // StreamSource over the context: after 1143, which 1142 reads first
         join(graph, "uploadValueProvider", 283); // CompositeValue: after 282
         // The app settings store under the name that the feed and session cases (404-433) read.
@@ -566,6 +568,7 @@ public final class AppBindings {
         // Classes no case builds, created here as a module would, one for the graph; their readers
         // keep them and call nothing on them.
         root(graph, "actionTrackerProvider", new baee(new ActionTracker())); // the action handler's (325)
+        root(graph, "activityTrackerProvider", new baee(new ActivityTracker())); // the app's activity events: the player, upload and offline cases' (431-498, 815, 880, 1300)
         root(graph, "cacheProvider", new baee(new Cache2() { })); // an interface no class implements: the resolver's (1452)
         root(graph, "mainServiceProvider", new baee(new ExecutorServiceWrapper() { })); // an interface no class implements: the storage manager's and flag sync's (99, 82)
         root(graph, "manifestCacheProvider", new baee(new ManifestCache() { })); // an interface no class implements: the player core's (461, 462)
@@ -650,6 +653,9 @@ public final class AppBindings {
         join(graph, "transferFlagsProvider", 396); // FeatureFlags
         // Classes that no case builds: the graph makes them (as a module would), each once.
         root(graph, "accountSourceProvider", new GraphBinding(() -> new AccountSource())); // FeedController's (ServiceFactory 1098)
+        // The account manager (57 readers), which no case builds: made over the graph's account source
+        // as the embedded player's component makes one over its own (ServiceComponent2).
+        root(graph, "accountManagerProvider", new GraphBinding(() -> new AccountManager(graph.bindings.get("accountSourceProvider"), (char[]) null, (byte[]) null)));
         // The API requests' Indexer: AppProviderModule.provideIndexer, which no case calls, over the
         // graph's index source (case 181); BindingFactory reads it as provideIndexer.
         GraphBinding indexer = new GraphBinding(() -> AppProviderModule.provideIndexer((AppProviderModule) AppComponent.appProviderModule(graph)));
