@@ -555,6 +555,7 @@ public final class AppBindings {
         join(graph, "settingsGatewayProvider", 517); // Gateway: after 516
         join(graph, "storeNameProvider", 36); // String: after 35
         join(graph, "pairHolderProvider", 100); // PairHolder over the left and right values, beside its readers (the task cases 109-128; 170, over repositories, is the index updater's indexPairProvider)
+        join(graph, "secondaryIndexSourceProvider", 181); // IndexSource: the adapter over the index reader, as indexSourceProvider
         join(graph, "secureRandomProvider", 270); // SecureRandom: 140 and 270 each make a new one; 270's comment names its reader 278
         join(graph, "streamSourceProvider", 1144); // StreamSource over the context: after 1143, which 1142 reads first
         join(graph, "uploadValueProvider", 283); // CompositeValue: after 282
@@ -586,6 +587,7 @@ public final class AppBindings {
         join(graph, "downloadConfigSnapshotProvider", 859); // ConfigSnapshot over the preference store, as configSnapshotProvider (the download repository's, 858)
         join(graph, "dispatcherProvider", 850); // Dispatcher over the dispatch queue: after 849, which reads it (176 reads a Dispatcher2)
         join(graph, "provideItemContext", 786); // ItemContext: the app's clock, as itemContextProvider
+        join(graph, "provideClockSource", 786); // ClockSource: the app's clock (DefaultItemContext), as provideItemContext
         join(graph, "provideSourceConfig", 1289); // Config over the config inputs: after 1288, which reads it
         join(graph, "valueHolderProvider", 566); // ValueHolder (HeldValue): after 565, which registers it with the device context
         // Cases 830, 838 and 848 build the same SettingsBundle from the same inputs: the three names
@@ -607,6 +609,157 @@ public final class AppBindings {
         // The events of the app's event hub (case 747, the one case that builds an EventHub), which
         // the queue, scan and session binders (55, 87, 1410-1464) read as an EventChannel.
         root(graph, "eventChannelProvider", new GraphBinding(() -> ((EventHub) provider(graph, 747).get()).events()));
+        // Classes and interfaces without members that no case builds and no class implements, which
+        // their readers only keep: one each, made as a module would.
+        root(graph, "actionHookProvider", new baee(new ActionHook()));
+        root(graph, "adapterRegistryProvider", new baee(new AdapterRegistry() { }));
+        root(graph, "adsClientProvider", new baee(new AdsClient() { }));
+        root(graph, "adTrackerProvider", new baee(new AdTracker()));
+        root(graph, "alarmSchedulerProvider", new baee(new AlarmScheduler() { }));
+        root(graph, "apiClientProvider", new baee(new ApiClient()));
+        root(graph, "apiConfigProvider", new baee(new ApiConfig() { }));
+        root(graph, "authTokenProvider", new baee(new AuthToken() { }));
+        root(graph, "authTokenSourceProvider", new baee(new AuthTokenSource() { }));
+        root(graph, "avatarServiceProvider", new baee(new AvatarService() { }));
+        root(graph, "bandwidthMeterProvider", new baee(new BandwidthMeter() { }));
+        root(graph, "bandwidthStoreProvider", new baee(new BandwidthStore() { }));
+        root(graph, "batchControllerProvider", new baee(new BatchController()));
+        root(graph, "cacheConfigProvider", new baee(new CacheConfig() { }));
+        root(graph, "cacheDirectoryProvider", new baee(new CacheDirectory()));
+        root(graph, "callPolicyProvider", new baee(new CallPolicy() { }));
+        root(graph, "castSessionProvider", new baee(new CastSession()));
+        root(graph, "changeBusProvider", new baee(new ChangeBus() { }));
+        root(graph, "channelConfigProvider", new baee(new ChannelConfig() { }));
+        root(graph, "cipherSourceProvider", new baee(new CipherSource() { }));
+        root(graph, "clientInfoSourceProvider", new baee(new ClientInfoSource()));
+        root(graph, "commandTransportProvider", new baee(new CommandTransport() { }));
+        root(graph, "componentListProvider", new baee(new ComponentList() { }));
+        root(graph, "configPreferencesProvider", new baee(new ConfigPreferences() { }));
+        root(graph, "connectivityDetectorProvider", new baee(new ConnectivityDetector()));
+        root(graph, "connectivityTrackerProvider", new baee(new ConnectivityTracker() { }));
+        root(graph, "dataFeedProvider", new baee(new DataFeed() { }));
+        root(graph, "dataRepositoryProvider", new baee(new DataRepository() { }));
+        root(graph, "defaultMatcherProvider", new baee(new LogTypeMatcher() { }));
+        root(graph, "delayedExecutorProvider", new baee(new DelayedExecutor() { }));
+        root(graph, "directoryServiceProvider", new baee(new DirectoryService() { }));
+        root(graph, "downloadBatchProvider", new baee(new DownloadBatch() { }));
+        root(graph, "downloadDatabaseProvider", new baee(new DownloadDatabase() { }));
+        root(graph, "downloadStoreProvider", new baee(new DownloadStore()));
+        root(graph, "endpointOpenerProvider", new baee(new EndpointOpener() { }));
+        root(graph, "eventStoreProvider", new baee(new EventStore() { }));
+        root(graph, "executionJournalProvider", new baee(new ExecutionJournal()));
+        root(graph, "exportSinkProvider", new baee(new ExportSink() { }));
+        root(graph, "featureSwitchProvider", new baee(new FeatureSwitch()));
+        root(graph, "feedQueueProvider", new baee(new FeedQueue()));
+        root(graph, "fileDownloaderProvider", new baee(new FileDownloader() { }));
+        root(graph, "flagQueryProvider", new baee(new FlagQuery()));
+        root(graph, "flagUpdaterProvider", new baee(new FlagUpdater() { }));
+        root(graph, "frameGateProvider", new baee(new FrameGate() { }));
+        root(graph, "graphDescriptorProvider", new baee(new GraphDescriptor() { }));
+        root(graph, "graphJournalProvider", new baee(new GraphJournal() { }));
+        root(graph, "habitatMonitorProvider", new baee(new HabitatMonitor() { }));
+        root(graph, "habitatWindowStateProvider", new baee(new HabitatWindowState() { }));
+        root(graph, "historyStoreProvider", new baee(new HistoryStore()));
+        root(graph, "holderSourceProvider", new baee(new HolderSource() { }));
+        root(graph, "homeFeedProvider", new baee(new HomeFeed()));
+        root(graph, "hostConfigProvider", new baee(new HostConfig() { }));
+        root(graph, "httpClientProvider", new baee(new HttpClient() { }));
+        root(graph, "httpSettingsProvider", new baee(new HttpSettings() { }));
+        root(graph, "httpStackProvider", new baee(new HttpStack() { }));
+        root(graph, "idAllocatorProvider", new baee(new IdAllocator()));
+        root(graph, "idleWatcherProvider", new baee(new IdleWatcher()));
+        root(graph, "jobEnvironmentProvider", new baee(new JobEnvironment()));
+        root(graph, "kidsPlayerConfigProvider", new baee(new KidsPlayerConfig() { }));
+        root(graph, "latencyMeterProvider", new baee(new LatencyMeter() { }));
+        root(graph, "libraryGuideSectionProvider", new baee(new GuideSection() { }));
+        root(graph, "localeSourceProvider", new baee(new LocaleSource() { }));
+        root(graph, "localSettingsProvider", new baee(new LocalSettings() { }));
+        root(graph, "logConfigValueProvider", new baee(new ConfigValue() { }));
+        root(graph, "loggerTransportProvider", new baee(new LogTransport() { }));
+        root(graph, "logScopeProvider", new baee(new LogScope() { }));
+        root(graph, "logTransportProvider", new baee(new LogTransport() { }));
+        root(graph, "mediaCatalogProvider", new baee(new MediaCatalog() { }));
+        root(graph, "mediaLoaderProvider", new baee(new MediaLoader()));
+        root(graph, "mediaRouterStateProvider", new baee(new MediaRouterState() { }));
+        root(graph, "metadataLoaderProvider", new baee(new MetadataLoader() { }));
+        root(graph, "monitorConfigProvider", new baee(new MonitorConfig() { }));
+        root(graph, "networkClientProvider", new baee(new NetworkClient()));
+        root(graph, "networkClockProvider", new baee(new NetworkClock() { }));
+        root(graph, "networkStackProvider", new baee(new NetworkStack() { }));
+        root(graph, "noticeSourceProvider", new baee(new NoticeSource()));
+        root(graph, "notificationAccountStoreProvider", new baee(new NotificationAccountStore() { }));
+        root(graph, "notificationBuilderProvider", new baee(new NotificationBuilder()));
+        root(graph, "notificationCenterProvider", new baee(new NotificationCenter()));
+        root(graph, "notificationChannelsProvider", new baee(new NotificationChannelSet() { }));
+        root(graph, "notificationDelayedExecutorProvider", new baee(new DelayedExecutor() { }));
+        root(graph, "offlineDatabaseProvider", new baee(new OfflineDatabase() { }));
+        root(graph, "offlineEntityStoreProvider", new baee(new OfflineEntityStore() { }));
+        root(graph, "offlineIndexProvider", new baee(new OfflineIndex() { }));
+        root(graph, "optionalCacheProvider", new baee(new MediaCache()));
+        root(graph, "pairingStoreProvider", new baee(new PairingStore() { }));
+        root(graph, "playbackGatewayProvider", new baee(new PlaybackGateway() { }));
+        root(graph, "playbackLoggerProvider", new baee(new PlaybackLogger() { }));
+        root(graph, "playbackTracerProvider", new baee(new PlaybackTracer() { }));
+        root(graph, "playerServiceSettingsProvider", new baee(new PlayerServiceSettings() { }));
+        root(graph, "pluginsProvider", new baee(new Plugins() { }));
+        root(graph, "pollSchedulerProvider", new baee(new PollScheduler() { }));
+        root(graph, "preferenceMigratorProvider", new baee(new PreferenceMigrator() { }));
+        root(graph, "primaryFeatureHubProvider", new baee(new FeatureHub()));
+        root(graph, "primaryListenerProvider", new baee(new RegisteredListener() { }));
+        root(graph, "provideAdEventSink", new baee(new AdEventSink()));
+        root(graph, "provideDimensions", new baee(new Dimensions() { }));
+        root(graph, "provideScreenHost", new baee(new ScreenHost()));
+        root(graph, "provideSessionHandle", new baee(new SessionHandle()));
+        root(graph, "pushConfigProvider", new baee(new PushConfig() { }));
+        root(graph, "queryExecutorProvider", new baee(new QueryExecutor() { }));
+        root(graph, "refreshHttpClientProvider", new baee(new HttpClient() { }));
+        root(graph, "remoteConfigProvider", new baee(new RemoteConfig() { }));
+        root(graph, "remoteManagerProvider", new baee(new RemoteManager() { }));
+        root(graph, "resourceClientProvider", new baee(new ResourceClient() { }));
+        root(graph, "responseHandlerProvider", new baee(new ResponseHandler() { }));
+        root(graph, "resultCacheProvider", new baee(new ResultCache() { }));
+        root(graph, "routeHelperProvider", new baee(new MediaRouteHelper() { }));
+        root(graph, "scheduleServiceProvider", new baee(new ScheduleService() { }));
+        root(graph, "scopedReferenceProvider", new baee(new ScopedReference() { }));
+        root(graph, "secondaryExperimentSourceProvider", new baee(new ExperimentSource() { }));
+        root(graph, "secondaryFeatureHubProvider", new baee(new FeatureHub()));
+        root(graph, "secondaryStorageHandleProvider", new baee(new StorageHandle()));
+        root(graph, "serializationRegistryProvider", new baee(new SerializationRegistry() { }));
+        root(graph, "sessionCredentialStoreProvider", new baee(new CredentialStore() { }));
+        root(graph, "sessionMonitorProvider", new baee(new SessionMonitor()));
+        root(graph, "sessionRouterProvider", new baee(new SessionRouter() { }));
+        root(graph, "sharedLocalStorageProvider", new baee(new LocalStorage() { }));
+        root(graph, "signInMonitorProvider", new baee(new SignInMonitor() { }));
+        root(graph, "specProvider", new baee(new Spec() { }));
+        root(graph, "storageClockProvider", new baee(new StorageClock() { }));
+        root(graph, "storageEngineProvider", new baee(new StorageEngine() { }));
+        root(graph, "storageHandleProvider", new baee(new StorageHandle()));
+        root(graph, "subscriptionCacheProvider", new baee(new SubscriptionCache() { }));
+        root(graph, "surfaceSourceProvider", new baee(new SurfaceSource() { }));
+        root(graph, "syncConfigProvider", new baee(new SyncConfig() { }));
+        root(graph, "syncFetcherProvider", new baee(new SyncFetcher()));
+        root(graph, "syncListenerProvider", new baee(new SyncListener()));
+        root(graph, "syncPolicyProvider", new baee(new SyncPolicy() { }));
+        root(graph, "tabDescriptorProvider", new baee(new TabDescriptor() { }));
+        root(graph, "taskBackendProvider", new baee(new TaskBackend()));
+        root(graph, "taskEventLogProvider", new baee(new TaskEventLog()));
+        root(graph, "taskExecutorSourceProvider", new baee(new TaskExecutorSource() { }));
+        root(graph, "taskListProvider", new baee(new TaskList()));
+        root(graph, "taskSnapshotProvider", new baee(new TaskSnapshot()));
+        root(graph, "taskTimerProvider", new baee(new TaskTimer() { }));
+        root(graph, "telemetryHubProvider", new baee(new TelemetryHub() { }));
+        root(graph, "throttlerProvider", new baee(new RequestThrottler() { }));
+        root(graph, "thumbnailSourceProvider", new baee(new ThumbnailSource() { }));
+        root(graph, "tracker2Provider", new baee(new Tracker2() { }));
+        root(graph, "tracker3Provider", new baee(new Tracker3() { }));
+        root(graph, "trackerSourceProvider", new baee(new TrackerSource() { }));
+        root(graph, "uploadQueueProvider", new baee(new UploadQueue()));
+        root(graph, "uploadStoreProvider", new baee(new UploadStore() { }));
+        root(graph, "usageMonitorProvider", new baee(new UsageMonitor() { }));
+        root(graph, "userMutexProvider", new baee(new UserMutex() { }));
+        root(graph, "videoIndexProvider", new baee(new VideoIndex() { }));
+        root(graph, "watchdogConfigProvider", new baee(new WatchdogConfig() { }));
+        root(graph, "wearFeedProvider", new baee(new WearFeed()));
         // The app's command router (read by the routed handlers, 1307-1330, and 748), a class no case
         // builds: RouterBuilder over the graph's router config, as the activity's routers are; no
         // case of the app graph gives it handlers. Its accessor hands it out lazily, its field as a provider.
