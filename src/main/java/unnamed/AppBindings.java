@@ -556,6 +556,8 @@ public final class AppBindings {
         join(graph, "storeNameProvider", 36); // String: after 35
         join(graph, "pairHolderProvider", 100); // PairHolder over the left and right values, beside its readers (the task cases 109-128; 170, over repositories, is the index updater's indexPairProvider)
         join(graph, "secondaryIndexSourceProvider", 181); // IndexSource: the adapter over the index reader, as indexSourceProvider
+        join(graph, "tertiaryIndexSourceProvider", 181); // IndexSource, likewise
+        join(graph, "primarySharedStateProvider", 1301); // SharedStateHolder: after 1300
         join(graph, "secureRandomProvider", 270); // SecureRandom: 140 and 270 each make a new one; 270's comment names its reader 278
         join(graph, "streamSourceProvider", 1144); // StreamSource over the context: after 1143, which 1142 reads first
         join(graph, "uploadValueProvider", 283); // CompositeValue: after 282
@@ -612,15 +614,20 @@ public final class AppBindings {
         // Classes and interfaces without members that no case builds and no class implements, which
         // their readers only keep: one each, made as a module would.
         root(graph, "actionHookProvider", new baee(new ActionHook()));
+        root(graph, "activityFilterProvider", new baee(new ActivityFilter() { }));
         root(graph, "adapterRegistryProvider", new baee(new AdapterRegistry() { }));
         root(graph, "adsClientProvider", new baee(new AdsClient() { }));
         root(graph, "adTrackerProvider", new baee(new AdTracker()));
         root(graph, "alarmSchedulerProvider", new baee(new AlarmScheduler() { }));
         root(graph, "apiClientProvider", new baee(new ApiClient()));
         root(graph, "apiConfigProvider", new baee(new ApiConfig() { }));
+        root(graph, "audioSessionStoreProvider", new baee(new AudioSessionStore() { }));
         root(graph, "authTokenProvider", new baee(new AuthToken() { }));
         root(graph, "authTokenSourceProvider", new baee(new AuthTokenSource() { }));
+        root(graph, "avatarPlayerProvider", new baee(new AvatarPlayer() { }));
         root(graph, "avatarServiceProvider", new baee(new AvatarService() { }));
+        root(graph, "avatarWindowStateProvider", new baee(new AvatarWindowState() { }));
+        root(graph, "backgroundScopeProvider", new baee(new WorkScope()));
         root(graph, "bandwidthMeterProvider", new baee(new BandwidthMeter() { }));
         root(graph, "bandwidthStoreProvider", new baee(new BandwidthStore() { }));
         root(graph, "batchControllerProvider", new baee(new BatchController()));
@@ -637,6 +644,10 @@ public final class AppBindings {
         root(graph, "configPreferencesProvider", new baee(new ConfigPreferences() { }));
         root(graph, "connectivityDetectorProvider", new baee(new ConnectivityDetector()));
         root(graph, "connectivityTrackerProvider", new baee(new ConnectivityTracker() { }));
+        root(graph, "contentRegistryProvider", new baee(new ContentRegistry()));
+        root(graph, "contentSourceProvider", new baee(new ContentSource() { }));
+        root(graph, "cookieStoreProvider", new baee(new CookieStore() { }));
+        root(graph, "customMatcherProvider", new baee(new LogTypeMatcher() { }));
         root(graph, "dataFeedProvider", new baee(new DataFeed() { }));
         root(graph, "dataRepositoryProvider", new baee(new DataRepository() { }));
         root(graph, "defaultMatcherProvider", new baee(new LogTypeMatcher() { }));
@@ -649,53 +660,69 @@ public final class AppBindings {
         root(graph, "eventStoreProvider", new baee(new EventStore() { }));
         root(graph, "executionJournalProvider", new baee(new ExecutionJournal()));
         root(graph, "exportSinkProvider", new baee(new ExportSink() { }));
+        root(graph, "extraMatcherProvider", new baee(new LogTypeMatcher() { }));
         root(graph, "featureSwitchProvider", new baee(new FeatureSwitch()));
         root(graph, "feedQueueProvider", new baee(new FeedQueue()));
         root(graph, "fileDownloaderProvider", new baee(new FileDownloader() { }));
         root(graph, "flagQueryProvider", new baee(new FlagQuery()));
         root(graph, "flagUpdaterProvider", new baee(new FlagUpdater() { }));
         root(graph, "frameGateProvider", new baee(new FrameGate() { }));
+        root(graph, "futureWatcherProvider", new baee(new FutureWatcher() { }));
+        root(graph, "gatewayOptionsProvider", new baee(new GatewayOptions()));
         root(graph, "graphDescriptorProvider", new baee(new GraphDescriptor() { }));
         root(graph, "graphJournalProvider", new baee(new GraphJournal() { }));
+        root(graph, "habitatGuideSectionProvider", new baee(new GuideSection() { }));
         root(graph, "habitatMonitorProvider", new baee(new HabitatMonitor() { }));
         root(graph, "habitatWindowStateProvider", new baee(new HabitatWindowState() { }));
+        root(graph, "handlerPoolProvider", new baee(new HandlerPool() { }));
         root(graph, "historyStoreProvider", new baee(new HistoryStore()));
         root(graph, "holderSourceProvider", new baee(new HolderSource() { }));
         root(graph, "homeFeedProvider", new baee(new HomeFeed()));
         root(graph, "hostConfigProvider", new baee(new HostConfig() { }));
         root(graph, "httpClientProvider", new baee(new HttpClient() { }));
+        root(graph, "httpConfigProvider", new baee(new HttpConfig() { }));
         root(graph, "httpSettingsProvider", new baee(new HttpSettings() { }));
         root(graph, "httpStackProvider", new baee(new HttpStack() { }));
         root(graph, "idAllocatorProvider", new baee(new IdAllocator()));
         root(graph, "idleWatcherProvider", new baee(new IdleWatcher()));
+        root(graph, "intervalRecorderProvider", new baee(new IntervalRecorder() { }));
         root(graph, "jobEnvironmentProvider", new baee(new JobEnvironment()));
         root(graph, "kidsPlayerConfigProvider", new baee(new KidsPlayerConfig() { }));
         root(graph, "latencyMeterProvider", new baee(new LatencyMeter() { }));
         root(graph, "libraryGuideSectionProvider", new baee(new GuideSection() { }));
         root(graph, "localeSourceProvider", new baee(new LocaleSource() { }));
         root(graph, "localSettingsProvider", new baee(new LocalSettings() { }));
+        root(graph, "logBatcherProvider", new baee(new LogBatcher() { }));
         root(graph, "logConfigValueProvider", new baee(new ConfigValue() { }));
+        root(graph, "logFilterProvider", new baee(new LogFilter() { }));
         root(graph, "loggerTransportProvider", new baee(new LogTransport() { }));
         root(graph, "logScopeProvider", new baee(new LogScope() { }));
         root(graph, "logTransportProvider", new baee(new LogTransport() { }));
         root(graph, "mediaCatalogProvider", new baee(new MediaCatalog() { }));
         root(graph, "mediaLoaderProvider", new baee(new MediaLoader()));
+        root(graph, "mediaRouteHelperProvider", new baee(new MediaRouteHelper() { }));
         root(graph, "mediaRouterStateProvider", new baee(new MediaRouterState() { }));
         root(graph, "metadataLoaderProvider", new baee(new MetadataLoader() { }));
         root(graph, "monitorConfigProvider", new baee(new MonitorConfig() { }));
         root(graph, "networkClientProvider", new baee(new NetworkClient()));
         root(graph, "networkClockProvider", new baee(new NetworkClock() { }));
+        root(graph, "networkInfoSourceProvider", new baee(new NetworkInfoSource() { }));
+        root(graph, "networkKeeperProvider", new baee(new NetworkKeeper()));
         root(graph, "networkStackProvider", new baee(new NetworkStack() { }));
         root(graph, "noticeSourceProvider", new baee(new NoticeSource()));
         root(graph, "notificationAccountStoreProvider", new baee(new NotificationAccountStore() { }));
         root(graph, "notificationBuilderProvider", new baee(new NotificationBuilder()));
         root(graph, "notificationCenterProvider", new baee(new NotificationCenter()));
         root(graph, "notificationChannelsProvider", new baee(new NotificationChannelSet() { }));
+        root(graph, "notificationClockProvider", new baee(new NotificationClock() { }));
         root(graph, "notificationDelayedExecutorProvider", new baee(new DelayedExecutor() { }));
+        root(graph, "notificationIntentsProvider", new baee(new NotificationIntents() { }));
         root(graph, "offlineDatabaseProvider", new baee(new OfflineDatabase() { }));
         root(graph, "offlineEntityStoreProvider", new baee(new OfflineEntityStore() { }));
+        root(graph, "offlineEventBusProvider", new baee(new OfflineEventBus() { }));
         root(graph, "offlineIndexProvider", new baee(new OfflineIndex() { }));
         root(graph, "optionalCacheProvider", new baee(new MediaCache()));
+        root(graph, "optionStoreProvider", new baee(new OptionStore()));
         root(graph, "pairingStoreProvider", new baee(new PairingStore() { }));
         root(graph, "playbackGatewayProvider", new baee(new PlaybackGateway() { }));
         root(graph, "playbackLoggerProvider", new baee(new PlaybackLogger() { }));
@@ -704,15 +731,19 @@ public final class AppBindings {
         root(graph, "pluginsProvider", new baee(new Plugins() { }));
         root(graph, "pollSchedulerProvider", new baee(new PollScheduler() { }));
         root(graph, "preferenceMigratorProvider", new baee(new PreferenceMigrator() { }));
+        root(graph, "primaryConfigValueProvider", new baee(new ConfigValue() { }));
         root(graph, "primaryFeatureHubProvider", new baee(new FeatureHub()));
         root(graph, "primaryListenerProvider", new baee(new RegisteredListener() { }));
         root(graph, "provideAdEventSink", new baee(new AdEventSink()));
+        root(graph, "provideBus", new baee(new Bus() { }));
         root(graph, "provideDimensions", new baee(new Dimensions() { }));
         root(graph, "provideScreenHost", new baee(new ScreenHost()));
         root(graph, "provideSessionHandle", new baee(new SessionHandle()));
         root(graph, "pushConfigProvider", new baee(new PushConfig() { }));
         root(graph, "queryExecutorProvider", new baee(new QueryExecutor() { }));
+        root(graph, "queueStoreProvider", new baee(new QueueStore()));
         root(graph, "refreshHttpClientProvider", new baee(new HttpClient() { }));
+        root(graph, "regionHelperProvider", new baee(new RegionHelper() { }));
         root(graph, "remoteConfigProvider", new baee(new RemoteConfig() { }));
         root(graph, "remoteManagerProvider", new baee(new RemoteManager() { }));
         root(graph, "resourceClientProvider", new baee(new ResourceClient() { }));
@@ -721,8 +752,10 @@ public final class AppBindings {
         root(graph, "routeHelperProvider", new baee(new MediaRouteHelper() { }));
         root(graph, "scheduleServiceProvider", new baee(new ScheduleService() { }));
         root(graph, "scopedReferenceProvider", new baee(new ScopedReference() { }));
+        root(graph, "secondaryConfigValueProvider", new baee(new ConfigValue() { }));
         root(graph, "secondaryExperimentSourceProvider", new baee(new ExperimentSource() { }));
         root(graph, "secondaryFeatureHubProvider", new baee(new FeatureHub()));
+        root(graph, "secondaryListenerProvider", new baee(new RegisteredListener() { }));
         root(graph, "secondaryStorageHandleProvider", new baee(new StorageHandle()));
         root(graph, "serializationRegistryProvider", new baee(new SerializationRegistry() { }));
         root(graph, "sessionCredentialStoreProvider", new baee(new CredentialStore() { }));
@@ -734,12 +767,16 @@ public final class AppBindings {
         root(graph, "storageClockProvider", new baee(new StorageClock() { }));
         root(graph, "storageEngineProvider", new baee(new StorageEngine() { }));
         root(graph, "storageHandleProvider", new baee(new StorageHandle()));
+        root(graph, "storageStatsProvider", new baee(new StorageStats() { }));
         root(graph, "subscriptionCacheProvider", new baee(new SubscriptionCache() { }));
         root(graph, "surfaceSourceProvider", new baee(new SurfaceSource() { }));
+        root(graph, "syncAgentProvider", new baee(new SyncAgent()));
+        root(graph, "syncBufferProvider", new baee(new SyncBuffer()));
         root(graph, "syncConfigProvider", new baee(new SyncConfig() { }));
         root(graph, "syncFetcherProvider", new baee(new SyncFetcher()));
         root(graph, "syncListenerProvider", new baee(new SyncListener()));
         root(graph, "syncPolicyProvider", new baee(new SyncPolicy() { }));
+        root(graph, "syncWatcherProvider", new baee(new SyncWatcher()));
         root(graph, "tabDescriptorProvider", new baee(new TabDescriptor() { }));
         root(graph, "taskBackendProvider", new baee(new TaskBackend()));
         root(graph, "taskEventLogProvider", new baee(new TaskEventLog()));
@@ -760,6 +797,7 @@ public final class AppBindings {
         root(graph, "videoIndexProvider", new baee(new VideoIndex() { }));
         root(graph, "watchdogConfigProvider", new baee(new WatchdogConfig() { }));
         root(graph, "wearFeedProvider", new baee(new WearFeed()));
+        root(graph, "workRunnerProvider", new baee(new WorkRunner()));
         // The app's command router (read by the routed handlers, 1307-1330, and 748), a class no case
         // builds: RouterBuilder over the graph's router config, as the activity's routers are; no
         // case of the app graph gives it handlers. Its accessor hands it out lazily, its field as a provider.
