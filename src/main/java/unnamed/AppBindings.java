@@ -528,6 +528,46 @@ public final class AppBindings {
         join(graph, "syncClientProvider", 134); // SyncClient: after 133
         join(graph, "videoInfoProvider", 11); // VideoInfo: after 10
         join(graph, "videoStoreProvider", 1070); // VideoStore: after 1069 (OfflineManager, whose next inputs are 1071-1073)
+        // Likewise, each the one name whose reader's next case builds the type it reads:
+        join(graph, "adsSettingsProvider", 244); // AdsSettings: after 243
+        join(graph, "baseExporterProvider", 780); // Exporter: after 779
+        join(graph, "cacheBusterProvider", 1078); // CacheBuster over the device context: after 1077
+        join(graph, "cachedProtoPackagerProvider", 1127); // ProtoPackager: after 1126
+        join(graph, "channelNotificationSchedulerProvider", 1172); // NotificationScheduler: after 1171
+        join(graph, "channelSyncerProvider", 665); // ChannelSyncer: after 664
+        join(graph, "dispatchQueueProvider", 906); // DispatchQueue: after 905
+        join(graph, "displayMetricsProvider", 1108); // DisplayMetricsHolder: after 1107
+        join(graph, "experimentConfigProvider", 215); // ExperimentConfig, as providerO: after 214
+        join(graph, "flagCacheProvider", 1352); // SimpleCache: after 1351
+        join(graph, "listenerRegistryProvider", 8); // ListenerRegistry: after 7
+        join(graph, "messageQueueProvider", 439); // MessageQueue: after 438
+        join(graph, "nameProvider2", 707); // String: after 706
+        join(graph, "offlineFlagsProvider", 382); // FeatureFlags: after 381
+        join(graph, "offlineTokenGeneratorProvider", 377); // TokenGenerator: after 376
+        join(graph, "pairedBindingProvider", 1016); // PairedBinding: after 1015
+        join(graph, "playbackRequesterProvider", 1123); // PlaybackRequester: after 1122
+        join(graph, "playlistSyncerProvider", 608); // PlaylistSyncer: after 607
+        join(graph, "primaryClientProvider", 160); // ClientWrapper: after 159
+        join(graph, "primarySupplierProvider", 589); // SupplierHolder: after 588
+        join(graph, "provideBinderConfig", 1235); // Config: after 1234
+        join(graph, "provideLookupVideoInfo", 1254); // VideoInfo: after 1253
+        join(graph, "providePreferenceStore", 1206); // PreferenceStore over the context: after 1205
+        join(graph, "provideResolver", 1241); // Resolver: after 1240
+        join(graph, "provideResolverVideoInfo", 1242); // VideoInfo: after 1241
+        join(graph, "provideVideoInfo", 1257); // VideoInfo: after 1256
+        join(graph, "repositoryProvider", 430); // Repository: after 429
+        join(graph, "resolverProvider", 1452); // Resolver, as indexResolverProvider: after 1451
+        join(graph, "secureStoreProvider", 733); // SecureStore: after 732
+        join(graph, "serviceVideoInfoProvider", 452); // VideoInfo: after 451
+        join(graph, "settingsGatewayProvider", 517); // Gateway: after 516
+        join(graph, "storeNameProvider", 36); // String: after 35
+        join(graph, "pairHolderProvider", 100); // PairHolder over the left and right values, beside its readers (the task cases 109-128; 170, over repositories, is the index updater's indexPairProvider)
+        join(graph, "secondaryIndexSourceProvider", 181); // IndexSource: the adapter over the index reader, as indexSourceProvider
+        join(graph, "tertiaryIndexSourceProvider", 181); // IndexSource, likewise
+        join(graph, "primarySharedStateProvider", 1301); // SharedStateHolder: after 1300
+        join(graph, "secureRandomProvider", 270); // SecureRandom: 140 and 270 each make a new one; 270's comment names its reader 278
+        join(graph, "streamSourceProvider", 1144); // StreamSource over the context: after 1143, which 1142 reads first
+        join(graph, "uploadValueProvider", 283); // CompositeValue: after 282
         // The app settings store under the name that the feed and session cases (404-433) read.
         root(graph, "settingsProvider", graph.bindings.get("bindingE"));
         // The request factory, a class no case builds: the clock a request is timed by and the
@@ -538,17 +578,32 @@ public final class AppBindings {
         // Classes no case builds, created here as a module would, one for the graph; their readers
         // keep them and call nothing on them.
         root(graph, "actionTrackerProvider", new baee(new ActionTracker())); // the action handler's (325)
+        root(graph, "activityTrackerProvider", new baee(new ActivityTracker())); // the app's activity events: the player, upload and offline cases' (431-498, 815, 880, 1300)
         root(graph, "cacheProvider", new baee(new Cache2() { })); // an interface no class implements: the resolver's (1452)
         root(graph, "mainServiceProvider", new baee(new ExecutorServiceWrapper() { })); // an interface no class implements: the storage manager's and flag sync's (99, 82)
         root(graph, "manifestCacheProvider", new baee(new ManifestCache() { })); // an interface no class implements: the player core's (461, 462)
         root(graph, "playbackClockProvider", new baee(new PlaybackClock())); // the player's and playback queue's (461, 463)
         root(graph, "screenStateProvider", new baee(new ScreenState())); // the feed and session cases' (402-434)
+        root(graph, "audioPolicyProvider", new baee(new AudioPolicy())); // the audio controller's and player state store's (475, 479)
         root(graph, "clientStateProvider", new baee(new ClientState())); // the bindings' (1001-1008)
         root(graph, "downloadIndexProvider", new baee(new DownloadIndex())); // the player core's and offline module's (462, 497)
         root(graph, "experimentSourceProvider", new baee(new ExperimentSource() { })); // an interface no class implements: the config bundle's (0, 1)
+        root(graph, "provideAdRegistry", new baee(new AdRegistry())); // the ad player's, video store's and source's (1260, 1287, 1288)
         root(graph, "queueScopeHolderProvider", new baee(new ScopeHolder())); // the playback queue's (463)
         root(graph, "statsConfigProvider", new baee(new StatsConfig() { })); // an interface no class implements: the stats reporter's (1141)
         root(graph, "syncBackendProvider", new baee(new SyncBackend() { })); // an interface no class implements: the sync client's (134)
+        root(graph, "videoIndexerProvider", new baee(new VideoIndexer() { })); // an interface no class implements: the offline cases' (1068, 1097)
+        join(graph, "downloadConfigSnapshotProvider", 859); // ConfigSnapshot over the preference store, as configSnapshotProvider (the download repository's, 858)
+        join(graph, "dispatcherProvider", 850); // Dispatcher over the dispatch queue: after 849, which reads it (176 reads a Dispatcher2)
+        join(graph, "provideItemContext", 786); // ItemContext: the app's clock, as itemContextProvider
+        join(graph, "provideClockSource", 786); // ClockSource: the app's clock (DefaultItemContext), as provideItemContext
+        join(graph, "provideSourceConfig", 1289); // Config over the config inputs: after 1288, which reads it
+        join(graph, "valueHolderProvider", 566); // ValueHolder (HeldValue): after 565, which registers it with the device context
+        // Cases 830, 838 and 848 build the same SettingsBundle from the same inputs: the three names
+        // that the 800s cases read as one are joined to them in the order first read.
+        join(graph, "downloadSettingsProvider", 848); // SettingsBundle (1112 reads it as ContextSettings)
+        join(graph, "indexSettingsProvider", 830); // SettingsBundle
+        join(graph, "sharedSettingsProvider", 838); // SettingsBundle
         join(graph, "deviceCacheBusterProvider", 1074); // CacheBuster over the clock: after 1073, which reads it (1078 is the other, over the device context)
         // The app's preferences (read by the sync settings, 766, and the help menu): the first commit's
         // case that builds them (SwitchingProvider3 22, which reads only the graph) over the graph's
@@ -563,6 +618,193 @@ public final class AppBindings {
         // The events of the app's event hub (case 747, the one case that builds an EventHub), which
         // the queue, scan and session binders (55, 87, 1410-1464) read as an EventChannel.
         root(graph, "eventChannelProvider", new GraphBinding(() -> ((EventHub) provider(graph, 747).get()).events()));
+        // Classes and interfaces without members that no case builds and no class implements, which
+        // their readers only keep: one each, made as a module would.
+        root(graph, "actionHookProvider", new baee(new ActionHook()));
+        root(graph, "activityFilterProvider", new baee(new ActivityFilter() { }));
+        root(graph, "adapterRegistryProvider", new baee(new AdapterRegistry() { }));
+        root(graph, "adsClientProvider", new baee(new AdsClient() { }));
+        root(graph, "adTrackerProvider", new baee(new AdTracker()));
+        root(graph, "alarmSchedulerProvider", new baee(new AlarmScheduler() { }));
+        root(graph, "apiClientProvider", new baee(new ApiClient()));
+        root(graph, "apiConfigProvider", new baee(new ApiConfig() { }));
+        root(graph, "audioSessionStoreProvider", new baee(new AudioSessionStore() { }));
+        root(graph, "authTokenProvider", new baee(new AuthToken() { }));
+        root(graph, "authTokenSourceProvider", new baee(new AuthTokenSource() { }));
+        root(graph, "avatarPlayerProvider", new baee(new AvatarPlayer() { }));
+        root(graph, "avatarServiceProvider", new baee(new AvatarService() { }));
+        root(graph, "avatarWindowStateProvider", new baee(new AvatarWindowState() { }));
+        root(graph, "backgroundScopeProvider", new baee(new WorkScope()));
+        root(graph, "bandwidthMeterProvider", new baee(new BandwidthMeter() { }));
+        root(graph, "bandwidthStoreProvider", new baee(new BandwidthStore() { }));
+        root(graph, "batchControllerProvider", new baee(new BatchController()));
+        root(graph, "cacheConfigProvider", new baee(new CacheConfig() { }));
+        root(graph, "cacheDirectoryProvider", new baee(new CacheDirectory()));
+        root(graph, "callPolicyProvider", new baee(new CallPolicy() { }));
+        root(graph, "castSessionProvider", new baee(new CastSession()));
+        root(graph, "changeBusProvider", new baee(new ChangeBus() { }));
+        root(graph, "channelConfigProvider", new baee(new ChannelConfig() { }));
+        root(graph, "cipherSourceProvider", new baee(new CipherSource() { }));
+        root(graph, "clientInfoSourceProvider", new baee(new ClientInfoSource()));
+        root(graph, "commandTransportProvider", new baee(new CommandTransport() { }));
+        root(graph, "componentListProvider", new baee(new ComponentList() { }));
+        root(graph, "configPreferencesProvider", new baee(new ConfigPreferences() { }));
+        root(graph, "connectivityDetectorProvider", new baee(new ConnectivityDetector()));
+        root(graph, "connectivityTrackerProvider", new baee(new ConnectivityTracker() { }));
+        root(graph, "contentRegistryProvider", new baee(new ContentRegistry()));
+        root(graph, "contentSourceProvider", new baee(new ContentSource() { }));
+        root(graph, "cookieStoreProvider", new baee(new CookieStore() { }));
+        root(graph, "customMatcherProvider", new baee(new LogTypeMatcher() { }));
+        root(graph, "dataFeedProvider", new baee(new DataFeed() { }));
+        root(graph, "dataRepositoryProvider", new baee(new DataRepository() { }));
+        root(graph, "defaultMatcherProvider", new baee(new LogTypeMatcher() { }));
+        root(graph, "delayedExecutorProvider", new baee(new DelayedExecutor() { }));
+        root(graph, "directoryServiceProvider", new baee(new DirectoryService() { }));
+        root(graph, "downloadBatchProvider", new baee(new DownloadBatch() { }));
+        root(graph, "downloadDatabaseProvider", new baee(new DownloadDatabase() { }));
+        root(graph, "downloadStoreProvider", new baee(new DownloadStore()));
+        root(graph, "endpointOpenerProvider", new baee(new EndpointOpener() { }));
+        root(graph, "eventStoreProvider", new baee(new EventStore() { }));
+        root(graph, "executionJournalProvider", new baee(new ExecutionJournal()));
+        root(graph, "exportSinkProvider", new baee(new ExportSink() { }));
+        root(graph, "extraMatcherProvider", new baee(new LogTypeMatcher() { }));
+        root(graph, "featureSwitchProvider", new baee(new FeatureSwitch()));
+        root(graph, "feedQueueProvider", new baee(new FeedQueue()));
+        root(graph, "fileDownloaderProvider", new baee(new FileDownloader() { }));
+        root(graph, "flagQueryProvider", new baee(new FlagQuery()));
+        root(graph, "flagUpdaterProvider", new baee(new FlagUpdater() { }));
+        root(graph, "frameGateProvider", new baee(new FrameGate() { }));
+        root(graph, "futureWatcherProvider", new baee(new FutureWatcher() { }));
+        root(graph, "gatewayOptionsProvider", new baee(new GatewayOptions()));
+        root(graph, "graphDescriptorProvider", new baee(new GraphDescriptor() { }));
+        root(graph, "graphJournalProvider", new baee(new GraphJournal() { }));
+        root(graph, "habitatGuideSectionProvider", new baee(new GuideSection() { }));
+        root(graph, "habitatMonitorProvider", new baee(new HabitatMonitor() { }));
+        root(graph, "habitatWindowStateProvider", new baee(new HabitatWindowState() { }));
+        root(graph, "handlerPoolProvider", new baee(new HandlerPool() { }));
+        root(graph, "historyStoreProvider", new baee(new HistoryStore()));
+        root(graph, "holderSourceProvider", new baee(new HolderSource() { }));
+        root(graph, "homeFeedProvider", new baee(new HomeFeed()));
+        root(graph, "hostConfigProvider", new baee(new HostConfig() { }));
+        root(graph, "httpClientProvider", new baee(new HttpClient() { }));
+        root(graph, "httpConfigProvider", new baee(new HttpConfig() { }));
+        root(graph, "httpSettingsProvider", new baee(new HttpSettings() { }));
+        root(graph, "httpStackProvider", new baee(new HttpStack() { }));
+        root(graph, "idAllocatorProvider", new baee(new IdAllocator()));
+        root(graph, "idleWatcherProvider", new baee(new IdleWatcher()));
+        root(graph, "intervalRecorderProvider", new baee(new IntervalRecorder() { }));
+        root(graph, "jobEnvironmentProvider", new baee(new JobEnvironment()));
+        root(graph, "kidsPlayerConfigProvider", new baee(new KidsPlayerConfig() { }));
+        root(graph, "latencyMeterProvider", new baee(new LatencyMeter() { }));
+        root(graph, "libraryGuideSectionProvider", new baee(new GuideSection() { }));
+        root(graph, "localeSourceProvider", new baee(new LocaleSource() { }));
+        root(graph, "localSettingsProvider", new baee(new LocalSettings() { }));
+        root(graph, "logBatcherProvider", new baee(new LogBatcher() { }));
+        root(graph, "logConfigValueProvider", new baee(new ConfigValue() { }));
+        root(graph, "logFilterProvider", new baee(new LogFilter() { }));
+        root(graph, "loggerTransportProvider", new baee(new LogTransport() { }));
+        root(graph, "logScopeProvider", new baee(new LogScope() { }));
+        root(graph, "logTransportProvider", new baee(new LogTransport() { }));
+        root(graph, "mediaCatalogProvider", new baee(new MediaCatalog() { }));
+        root(graph, "mediaLoaderProvider", new baee(new MediaLoader()));
+        root(graph, "mediaRouteHelperProvider", new baee(new MediaRouteHelper() { }));
+        root(graph, "mediaRouterStateProvider", new baee(new MediaRouterState() { }));
+        root(graph, "metadataLoaderProvider", new baee(new MetadataLoader() { }));
+        root(graph, "monitorConfigProvider", new baee(new MonitorConfig() { }));
+        root(graph, "networkClientProvider", new baee(new NetworkClient()));
+        root(graph, "networkClockProvider", new baee(new NetworkClock() { }));
+        root(graph, "networkInfoSourceProvider", new baee(new NetworkInfoSource() { }));
+        root(graph, "networkKeeperProvider", new baee(new NetworkKeeper()));
+        root(graph, "networkStackProvider", new baee(new NetworkStack() { }));
+        root(graph, "noticeSourceProvider", new baee(new NoticeSource()));
+        root(graph, "notificationAccountStoreProvider", new baee(new NotificationAccountStore() { }));
+        root(graph, "notificationBuilderProvider", new baee(new NotificationBuilder()));
+        root(graph, "notificationCenterProvider", new baee(new NotificationCenter()));
+        root(graph, "notificationChannelsProvider", new baee(new NotificationChannelSet() { }));
+        root(graph, "notificationClockProvider", new baee(new NotificationClock() { }));
+        root(graph, "notificationDelayedExecutorProvider", new baee(new DelayedExecutor() { }));
+        root(graph, "notificationIntentsProvider", new baee(new NotificationIntents() { }));
+        root(graph, "offlineDatabaseProvider", new baee(new OfflineDatabase() { }));
+        root(graph, "offlineEntityStoreProvider", new baee(new OfflineEntityStore() { }));
+        root(graph, "offlineEventBusProvider", new baee(new OfflineEventBus() { }));
+        root(graph, "offlineIndexProvider", new baee(new OfflineIndex() { }));
+        root(graph, "optionalCacheProvider", new baee(new MediaCache()));
+        root(graph, "optionStoreProvider", new baee(new OptionStore()));
+        root(graph, "pairingStoreProvider", new baee(new PairingStore() { }));
+        root(graph, "playbackGatewayProvider", new baee(new PlaybackGateway() { }));
+        root(graph, "playbackLoggerProvider", new baee(new PlaybackLogger() { }));
+        root(graph, "playbackTracerProvider", new baee(new PlaybackTracer() { }));
+        root(graph, "playerServiceSettingsProvider", new baee(new PlayerServiceSettings() { }));
+        root(graph, "pluginsProvider", new baee(new Plugins() { }));
+        root(graph, "pollSchedulerProvider", new baee(new PollScheduler() { }));
+        root(graph, "preferenceMigratorProvider", new baee(new PreferenceMigrator() { }));
+        root(graph, "primaryConfigValueProvider", new baee(new ConfigValue() { }));
+        root(graph, "primaryFeatureHubProvider", new baee(new FeatureHub()));
+        root(graph, "primaryListenerProvider", new baee(new RegisteredListener() { }));
+        root(graph, "provideAdEventSink", new baee(new AdEventSink()));
+        root(graph, "provideBus", new baee(new Bus() { }));
+        root(graph, "provideDimensions", new baee(new Dimensions() { }));
+        root(graph, "provideScreenHost", new baee(new ScreenHost()));
+        root(graph, "provideSessionHandle", new baee(new SessionHandle()));
+        root(graph, "pushConfigProvider", new baee(new PushConfig() { }));
+        root(graph, "queryExecutorProvider", new baee(new QueryExecutor() { }));
+        root(graph, "queueStoreProvider", new baee(new QueueStore()));
+        root(graph, "refreshHttpClientProvider", new baee(new HttpClient() { }));
+        root(graph, "regionHelperProvider", new baee(new RegionHelper() { }));
+        root(graph, "remoteConfigProvider", new baee(new RemoteConfig() { }));
+        root(graph, "remoteManagerProvider", new baee(new RemoteManager() { }));
+        root(graph, "resourceClientProvider", new baee(new ResourceClient() { }));
+        root(graph, "responseHandlerProvider", new baee(new ResponseHandler() { }));
+        root(graph, "resultCacheProvider", new baee(new ResultCache() { }));
+        root(graph, "routeHelperProvider", new baee(new MediaRouteHelper() { }));
+        root(graph, "scheduleServiceProvider", new baee(new ScheduleService() { }));
+        root(graph, "scopedReferenceProvider", new baee(new ScopedReference() { }));
+        root(graph, "secondaryConfigValueProvider", new baee(new ConfigValue() { }));
+        root(graph, "secondaryExperimentSourceProvider", new baee(new ExperimentSource() { }));
+        root(graph, "secondaryFeatureHubProvider", new baee(new FeatureHub()));
+        root(graph, "secondaryListenerProvider", new baee(new RegisteredListener() { }));
+        root(graph, "secondaryStorageHandleProvider", new baee(new StorageHandle()));
+        root(graph, "serializationRegistryProvider", new baee(new SerializationRegistry() { }));
+        root(graph, "sessionCredentialStoreProvider", new baee(new CredentialStore() { }));
+        root(graph, "sessionMonitorProvider", new baee(new SessionMonitor()));
+        root(graph, "sessionRouterProvider", new baee(new SessionRouter() { }));
+        root(graph, "sharedLocalStorageProvider", new baee(new LocalStorage() { }));
+        root(graph, "signInMonitorProvider", new baee(new SignInMonitor() { }));
+        root(graph, "specProvider", new baee(new Spec() { }));
+        root(graph, "storageClockProvider", new baee(new StorageClock() { }));
+        root(graph, "storageEngineProvider", new baee(new StorageEngine() { }));
+        root(graph, "storageHandleProvider", new baee(new StorageHandle()));
+        root(graph, "storageStatsProvider", new baee(new StorageStats() { }));
+        root(graph, "subscriptionCacheProvider", new baee(new SubscriptionCache() { }));
+        root(graph, "surfaceSourceProvider", new baee(new SurfaceSource() { }));
+        root(graph, "syncAgentProvider", new baee(new SyncAgent()));
+        root(graph, "syncBufferProvider", new baee(new SyncBuffer()));
+        root(graph, "syncConfigProvider", new baee(new SyncConfig() { }));
+        root(graph, "syncFetcherProvider", new baee(new SyncFetcher()));
+        root(graph, "syncListenerProvider", new baee(new SyncListener()));
+        root(graph, "syncPolicyProvider", new baee(new SyncPolicy() { }));
+        root(graph, "syncWatcherProvider", new baee(new SyncWatcher()));
+        root(graph, "tabDescriptorProvider", new baee(new TabDescriptor() { }));
+        root(graph, "taskBackendProvider", new baee(new TaskBackend()));
+        root(graph, "taskEventLogProvider", new baee(new TaskEventLog()));
+        root(graph, "taskExecutorSourceProvider", new baee(new TaskExecutorSource() { }));
+        root(graph, "taskListProvider", new baee(new TaskList()));
+        root(graph, "taskSnapshotProvider", new baee(new TaskSnapshot()));
+        root(graph, "taskTimerProvider", new baee(new TaskTimer() { }));
+        root(graph, "telemetryHubProvider", new baee(new TelemetryHub() { }));
+        root(graph, "throttlerProvider", new baee(new RequestThrottler() { }));
+        root(graph, "thumbnailSourceProvider", new baee(new ThumbnailSource() { }));
+        root(graph, "tracker2Provider", new baee(new Tracker2() { }));
+        root(graph, "tracker3Provider", new baee(new Tracker3() { }));
+        root(graph, "trackerSourceProvider", new baee(new TrackerSource() { }));
+        root(graph, "uploadQueueProvider", new baee(new UploadQueue()));
+        root(graph, "uploadStoreProvider", new baee(new UploadStore() { }));
+        root(graph, "usageMonitorProvider", new baee(new UsageMonitor() { }));
+        root(graph, "userMutexProvider", new baee(new UserMutex() { }));
+        root(graph, "videoIndexProvider", new baee(new VideoIndex() { }));
+        root(graph, "watchdogConfigProvider", new baee(new WatchdogConfig() { }));
+        root(graph, "wearFeedProvider", new baee(new WearFeed()));
+        root(graph, "workRunnerProvider", new baee(new WorkRunner()));
         // The app's command router (read by the routed handlers, 1307-1330, and 748), a class no case
         // builds: RouterBuilder over the graph's router config, as the activity's routers are; no
         // case of the app graph gives it handlers. Its accessor hands it out lazily, its field as a provider.
@@ -612,6 +854,9 @@ public final class AppBindings {
         // Classes that no case builds: the graph makes them (as a module would), each once.
         root(graph, "applicationGraph", graph); // ApplicationGraph's provide methods read the graph's bindings of their names
         root(graph, "accountSourceProvider", new GraphBinding(() -> new AccountSource())); // FeedController's (ServiceFactory 1098)
+        // The account manager (57 readers), which no case builds: made over the graph's account source
+        // as the embedded player's component makes one over its own (ServiceComponent2).
+        root(graph, "accountManagerProvider", new GraphBinding(() -> new AccountManager(graph.bindings.get("accountSourceProvider"), (char[]) null, (byte[]) null)));
         // The API requests' Indexer: AppProviderModule.provideIndexer, which no case calls, over the
         // graph's index source (case 181); BindingFactory reads it as provideIndexer.
         GraphBinding indexer = new GraphBinding(() -> AppProviderModule.provideIndexer((AppProviderModule) AppComponent.appProviderModule(graph)));
