@@ -508,6 +508,10 @@ public final class AppBindings {
         join(graph, "indexSourceProvider", 181); // IndexSource: the adapter over the index reader, the one case that builds one
         join(graph, "interactionLoggerProvider", 346); // InteractionLogger
         join(graph, "prefetchCancellerProvider", 1059); // PrefetchCanceller
+        join(graph, "quaternaryServerFlagsProvider", 647); // ServerFlags, as secondaryServerFlagsProvider
+        join(graph, "secondaryServerFlagsProvider", 647); // ServerFlags: the task queue (a ServerFlags), the one case that builds one
+        join(graph, "serverFlagsProvider", 647); // ServerFlags, as secondaryServerFlagsProvider
+        join(graph, "tertiaryServerFlagsProvider", 647); // ServerFlags, as secondaryServerFlagsProvider
         join(graph, "provideAdTiming", 1290); // Timing: of the two cases that build one, the one beside the ad video store (1287) that reads it
         join(graph, "provideHolder", 1245); // Holder
         join(graph, "provideTiming", 1236); // Timing: the other, over the context and device context as the provide cases around it

@@ -362,6 +362,7 @@ public final class ServiceBindings {
         module.playlistActionExecutorProvider = factory(module, component, 1519); // PlaylistActionExecutor
         module.requestRegistryProvider = factory(module, component, 1624); // RequestRegistry
         module.screenControllerProvider = factory(module, component, 11); // ScreenController
+        module.serverFlagsProvider = new GraphBinding(component, "serverFlagsProvider"); // ServerFlags: the graph's (case 647)
         module.t = module.clickTrackerProvider; // read by ProviderFactory2 as the ClickTracker
         module.themeHelperProvider = factory(module, component, 1428); // ThemeHelper
         module.vxpHolderProvider = factory(module, component, 1352); // VxpHolder

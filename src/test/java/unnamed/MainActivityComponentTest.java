@@ -67,6 +67,9 @@ public class MainActivityComponentTest {
         // A flag-gated binding whose flag is off is the feature that does nothing, as the component's hand-gated ones.
         assertSame(FeatureGates.NO_FEATURE, ServiceComponent.gatedBinding65(component));
         assertSame(FeatureGates.NO_FEATURE, ServiceComponent.startupDelegateFeature(component));
+        // Those behind the server flags (the graph's, case 647, which the module hands on) too.
+        assertSame(FeatureGates.NO_FEATURE, ServiceComponent.B(component));
+        assertSame(FeatureGates.NO_FEATURE, ServiceComponent.gatedDelegateBinding27(component));
         // Its click tracker, read as the module's t and mG (ProviderFactory2 18, 283), is ServiceProvider 12's.
         assertTrue(((addj) new ProviderFactory2(component.graph, null, component.module, 18).a()).clickTracker instanceof ClickTracker);
         // A fragment attached to the activity takes the activity's component as its own.
