@@ -562,8 +562,8 @@ public final class AppBindings {
         join(graph, "tertiaryPlaybackSettingProvider", 399); // PlaybackSetting
         join(graph, "transferFlagsProvider", 396); // FeatureFlags
         // Classes that no case builds: the graph makes them (as a module would), each once.
-        root(graph, "applicationGraph", graph); // ApplicationGraph's provide methods read the graph's bindings of their names
         root(graph, "accountSourceProvider", new GraphBinding(() -> new AccountSource())); // FeedController's (ServiceFactory 1098)
+        root(graph, "applicationGraph", graph); // ApplicationGraph's provide methods read the graph's bindings of their names
         // The API requests' Indexer: AppProviderModule.provideIndexer, which no case calls, over the
         // graph's index source (case 181); BindingFactory reads it as provideIndexer.
         GraphBinding indexer = new GraphBinding(() -> AppProviderModule.provideIndexer((AppProviderModule) AppComponent.appProviderModule(graph)));
