@@ -3,7 +3,7 @@ package unnamed;
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
 public final class KeyListener {
     public final AudioWaveform audioWaveform;
-    public final KeyMapper keyMapper;
+    public final KeyMapper2 keyMapper;
     public final HistoryKeeper historyKeeper;
     public final DataSource dataSource;
     public final KeyFilter keyFilter;
@@ -15,7 +15,7 @@ public final class KeyListener {
     public final AudioSettingsUpdater audioSettingsUpdater;
     public final TrackCoordinator trackCoordinator;
 
-    public KeyListener(AudioWaveform audioWaveform, KeyMapper keyMapper, HistoryKeeper historyKeeper, DataSource dataSource, KeyFilter keyFilter, ConfigSource configSource, Object object, Object object2, ViewLoader viewLoader, ExecutorSource executorSource, AudioSettingsUpdater audioSettingsUpdater, TrackCoordinator trackCoordinator) {
+    public KeyListener(AudioWaveform audioWaveform, KeyMapper2 keyMapper, HistoryKeeper historyKeeper, DataSource dataSource, KeyFilter keyFilter, ConfigSource configSource, Object object, Object object2, ViewLoader viewLoader, ExecutorSource executorSource, AudioSettingsUpdater audioSettingsUpdater, TrackCoordinator trackCoordinator) {
         this.audioWaveform = audioWaveform;
         this.keyMapper = keyMapper;
         this.historyKeeper = historyKeeper;

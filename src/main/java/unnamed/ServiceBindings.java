@@ -168,6 +168,7 @@ public final class ServiceBindings {
         module.bindings.put("jobExecutorProvider", factory(module, component, 729)); // JobExecutor
         module.bindings.put("jobInfoProvider", factory(module, component, 794)); // JobInfo
         module.bindings.put("keyFilterProvider", factory(module, component, 750)); // KeyFilter
+        module.bindings.put("keyMapperProvider", factory(module, component, 748)); // KeyMapper2: case 748's, the first commit's KeyMapper that its readers (747, 749) take
         module.bindings.put("layoutAlignerProvider", factory(module, component, 762)); // LayoutAligner
         module.bindings.put("layoutConfigValuesProvider", factory(module, component, 390)); // ConfigValues
         module.bindings.put("layoutControllerProvider", factory(module, component, 13)); // LayoutController

@@ -6868,7 +6868,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             case 746:
                 // The layout renderer and key-listener extras go through Optional2Helper.lazy. The
                 // other ten arguments are resolved now.
-                return new KeyListener((AudioWaveform) ServiceModule.audioWaveformProvider(this.module).get(), (KeyMapper) ServiceModule.keyMapperProvider(this.module).get(), (HistoryKeeper) ServiceModule.historyKeeperProvider(this.module).get(), (DataSource) ServiceModule.dataSourceProvider(this.module).get(), (KeyFilter) ServiceModule.keyFilterProvider(this.module).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), Optional2Helper.lazy(ServiceModule.layoutRendererProvider(this.module)), Optional2Helper.lazy(ServiceModule.keyListenerExtrasProvider(this.module)), (ViewLoader) ServiceModule.viewLoaderProvider(this.module).get(), (ExecutorSource) AppComponent.executorSourceProvider(this.component).get(), (AudioSettingsUpdater) ServiceModule.audioSettingsUpdaterProvider(this.module).get(), (TrackCoordinator) ServiceModule.trackCoordinatorProvider(this.module).get());
+                return new KeyListener((AudioWaveform) ServiceModule.audioWaveformProvider(this.module).get(), (KeyMapper2) ServiceModule.keyMapperProvider(this.module).get(), (HistoryKeeper) ServiceModule.historyKeeperProvider(this.module).get(), (DataSource) ServiceModule.dataSourceProvider(this.module).get(), (KeyFilter) ServiceModule.keyFilterProvider(this.module).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), Optional2Helper.lazy(ServiceModule.layoutRendererProvider(this.module)), Optional2Helper.lazy(ServiceModule.keyListenerExtrasProvider(this.module)), (ViewLoader) ServiceModule.viewLoaderProvider(this.module).get(), (ExecutorSource) AppComponent.executorSourceProvider(this.component).get(), (AudioSettingsUpdater) ServiceModule.audioSettingsUpdaterProvider(this.module).get(), (TrackCoordinator) ServiceModule.trackCoordinatorProvider(this.module).get());
             case 747:
                 return new AudioWaveform();
             case 748:
@@ -6876,7 +6876,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 // cases.
                 return new KeyMapper2((DataSource) AppComponent.dataSourceProvider(this.component).get());
             case 749:
-                return new HistoryKeeper((AudioWaveform) ServiceModule.audioWaveformProvider(this.module).get(), (KeyMapper) ServiceModule.keyMapperProvider(this.module).get());
+                return new HistoryKeeper((AudioWaveform) ServiceModule.audioWaveformProvider(this.module).get(), (KeyMapper2) ServiceModule.keyMapperProvider(this.module).get());
             case 750:
                 return new KeyFilter((DataSource) ServiceModule.keyFilterDataSourceProvider(this.module).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (ClockSource) ServiceModule.clockSourceProvider(this.module).get(), (ActivityTracker) AppComponent.activityTrackerProvider(this.component).get(), (SessionStore) AppComponent.sessionStoreProvider(this.component).get(), (LoadingPolicy) ServiceModule.loadingPolicyProvider(this.module).get(), (Storage) AppComponent.sharedStorageProvider(this.component).get());
             case 751:

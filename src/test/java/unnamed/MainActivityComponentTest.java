@@ -126,6 +126,9 @@ public class MainActivityComponentTest {
         assertSame(graphValue(component, "clockSourceProvider"), ServiceModule.clockSourceProvider(module).get());
         assertSame(graphValue(component, "sessionStateProvider"), ServiceModule.sessionStateProvider(module).get());
         assertSame(graphValue(component, "providerAz"), ServiceModule.imageFetcher(module).get());
+        // Its history keeper (749) takes case 748's key mapper (the first commit's KeyMapper, KeyMapper2 here) over the graph's data source.
+        HistoryKeeper keeper = (HistoryKeeper) ((javax.inject.Provider<?>) module.bindings.get("historyKeeperProvider")).get();
+        assertSame(graphValue(component, "dataSourceProvider"), keeper.keyMapper.dataSource);
         // The module's listener set is case 44's, over the module's listeners, as that case's comment names its readers.
         assertTrue(ServiceModule.listenerSetProvider(module).get() instanceof ListenerSet);
         // The graph's ad flags are the player's flags (case 396), its main handler the start's, on the main looper.
