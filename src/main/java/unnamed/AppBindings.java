@@ -510,6 +510,10 @@ public final class AppBindings {
         join(graph, "indexSourceProvider", 181); // IndexSource: the adapter over the index reader, the one case that builds one
         join(graph, "interactionLoggerProvider", 346); // InteractionLogger
         join(graph, "prefetchCancellerProvider", 1059); // PrefetchCanceller
+        join(graph, "quaternaryServerFlagsProvider", 647); // ServerFlags, as secondaryServerFlagsProvider
+        join(graph, "secondaryServerFlagsProvider", 647); // ServerFlags: the task queue (a ServerFlags), the one case that builds one
+        join(graph, "serverFlagsProvider", 647); // ServerFlags, as secondaryServerFlagsProvider
+        join(graph, "tertiaryServerFlagsProvider", 647); // ServerFlags, as secondaryServerFlagsProvider
         join(graph, "provideAdTiming", 1290); // Timing: of the two cases that build one, the one beside the ad video store (1287) that reads it
         join(graph, "provideHolder", 1245); // Holder
         join(graph, "provideTiming", 1236); // Timing: the other, over the context and device context as the provide cases around it
@@ -852,7 +856,6 @@ public final class AppBindings {
         join(graph, "tertiaryPlaybackSettingProvider", 399); // PlaybackSetting
         join(graph, "transferFlagsProvider", 396); // FeatureFlags
         // Classes that no case builds: the graph makes them (as a module would), each once.
-        root(graph, "applicationGraph", graph); // ApplicationGraph's provide methods read the graph's bindings of their names
         root(graph, "accountSourceProvider", new GraphBinding(() -> new AccountSource())); // FeedController's (ServiceFactory 1098)
         // The account manager (57 readers), which no case builds: made over the graph's account source
         // as the embedded player's component makes one over its own (ServiceComponent2).

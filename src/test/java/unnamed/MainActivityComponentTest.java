@@ -67,6 +67,9 @@ public class MainActivityComponentTest {
         // A flag-gated binding whose flag is off is the feature that does nothing, as the component's hand-gated ones.
         assertSame(FeatureGates.NO_FEATURE, ServiceComponent.gatedBinding65(component));
         assertSame(FeatureGates.NO_FEATURE, ServiceComponent.startupDelegateFeature(component));
+        // Those behind the server flags (the graph's, case 647, which the module hands on) too.
+        assertSame(FeatureGates.NO_FEATURE, ServiceComponent.B(component));
+        assertSame(FeatureGates.NO_FEATURE, ServiceComponent.gatedDelegateBinding27(component));
         // Its click tracker, read as the module's t and mG (ProviderFactory2 18, 283), is ServiceProvider 12's.
         assertTrue(((addj) new ProviderFactory2(component.graph, null, component.module, 18).a()).clickTracker instanceof ClickTracker);
         // A fragment attached to the activity takes the activity's component as its own.
@@ -123,6 +126,9 @@ public class MainActivityComponentTest {
         assertSame(graphValue(component, "clockSourceProvider"), ServiceModule.clockSourceProvider(module).get());
         assertSame(graphValue(component, "sessionStateProvider"), ServiceModule.sessionStateProvider(module).get());
         assertSame(graphValue(component, "providerAz"), ServiceModule.imageFetcher(module).get());
+        // Its history keeper (749) takes case 748's key mapper (the first commit's KeyMapper, KeyMapper2 here) over the graph's data source.
+        HistoryKeeper keeper = (HistoryKeeper) ((javax.inject.Provider<?>) module.bindings.get("historyKeeperProvider")).get();
+        assertSame(graphValue(component, "dataSourceProvider"), keeper.keyMapper.dataSource);
         // The module's listener set is case 44's, over the module's listeners, as that case's comment names its readers.
         assertTrue(ServiceModule.listenerSetProvider(module).get() instanceof ListenerSet);
         // The graph's ad flags are the player's flags (case 396), its main handler the start's, on the main looper.
