@@ -11,8 +11,12 @@ public class ajbs {
         return p0;
     }
 
+    /**
+     * The activity's entry-point holder (case 3, read as an alej whose source gives the component):
+     * the one the component is built with over the activity (p0 is the activity as a FragmentActivity).
+     */
     public static Object l(Object p0, Object p1) {
-        return null;
+        return p1;
     }
 
     public static Object o(Object p0) {
