@@ -15,7 +15,8 @@ public class ContextServices {
     public static ContextServices create(Context context, AccountProvider provider) {
         return new ContextServices(context, provider);
     }
-    public static Object create(Context context) {
-        return context;
+    /** The services of a context alone (BindingFactory2 546), with no provider. */
+    public static ContextServices create(Context context) {
+        return new ContextServices(context, null);
     }
 }

@@ -25,7 +25,10 @@ public class ProtoMessage extends ExtensionHolder implements anzi {
         return PLAIN_EXTENSIONS.computeIfAbsent((anxt) extension, plain -> new ProtoExtension(plain.a, (Integer) plain.d, plain.b));
     }
 
-    public static Object parseFrom(Object p0, Object p1) { return null; }
+    /** As below, with the empty extension registry. */
+    public static Object parseFrom(Object p0, Object p1) {
+        return parseFrom(p0, p1, com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry());
+    }
 
     /** Empty bytes read as the default message p0; bytes of a lite message p0 are read as such. */
     public static Object parseFrom(Object p0, Object p1, Object p2) {

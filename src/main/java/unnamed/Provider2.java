@@ -9,7 +9,8 @@ public class Provider2 {
         this.parser = parser;
         this.playerFactory = playerFactory;
     }
-    public static StartupSignal lazy(Object p0) {
-        return null;
+    /** A lazy of the provider (Dagger's DoubleCheck.lazy): ServiceProvider's cases hand these on. */
+    public static LazyHolder lazy(Object p0) {
+        return Lazies.lazy(p0);
     }
 }

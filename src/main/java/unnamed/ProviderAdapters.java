@@ -14,7 +14,14 @@ public class ProviderAdapters {
             }
         };
     }
+    /** The same adaptation, to the wiring's other provider type (ServiceProvider's cases take it). */
     public static Provider adapt(Object p0) {
-        return null;
+        baei source = wrap(p0);
+        return new Provider() {
+            @Override
+            public Object get() {
+                return source.a();
+            }
+        };
     }
 }

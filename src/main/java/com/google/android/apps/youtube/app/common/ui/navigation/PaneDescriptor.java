@@ -40,9 +40,11 @@ public class PaneDescriptor {
         return empty;
     }
 
-    public static PaneDescriptor from(ViewSource p0) { return null; }
+    /** The fragment's pane descriptor (as a). */
+    public static PaneDescriptor from(ViewSource p0) { return a(p0); }
 
-    public static Object forHost(Object p0) { return null; }
+    /** The host fragment's pane descriptor (as a), which its pane controller is asked about. */
+    public static Object forHost(Object p0) { return a((ViewSource) p0); }
 
     public Object getPaneId() { return paneId; }
 
