@@ -16,8 +16,9 @@ public class IntCodec {
         return null;
     }
 
+    /** Whether the two are equal (as equal). */
     public static boolean areEqual(Object arg0, Object arg1) {
-        return false;
+        return equal(arg0, arg1);
     }
 
     public static void check(Object value) {
@@ -30,7 +31,11 @@ public class IntCodec {
         }
     }
 
+    /** Throws IllegalArgumentException with the message when the value is false. */
     public static Object checkArgument(boolean arg0, String arg1) {
+        if (!arg0) {
+            throw new IllegalArgumentException(arg1);
+        }
         return null;
     }
 
