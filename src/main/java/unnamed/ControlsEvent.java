@@ -1,7 +1,8 @@
 package unnamed;
 
 public class ControlsEvent {
+    /** The event that the controls were shown (AutoHideController sends one). */
     public static Object create() {
-        return null;
+        return new ControlsEvent();
     }
 }

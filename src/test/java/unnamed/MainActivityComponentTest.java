@@ -63,6 +63,10 @@ public class MainActivityComponentTest {
         assertSame(component, component.binding310.get());
         // Its click tracker, read as the module's t and mG (ProviderFactory2 18, 283), is ServiceProvider 12's.
         assertTrue(((addj) new ProviderFactory2(component.graph, null, component.module, 18).a()).clickTracker instanceof ClickTracker);
+        // Its data router (binding12, made once) is the one the set of case 11 holds.
+        Object router = ServiceComponent.cn(component).a();
+        assertTrue(router instanceof DataRouter);
+        assertSame(router, ((amcv) new ProviderFactory2(component.graph, null, component.module, 11).a()).iterator().next());
         // A fragment attached to the activity takes the activity's component as its own.
         Fragment fragment = new Fragment();
         ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().add(fragment, "f").commitNow();
