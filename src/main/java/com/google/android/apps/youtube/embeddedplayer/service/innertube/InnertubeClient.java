@@ -59,8 +59,9 @@ public class InnertubeClient {
         return newRequest;
     }
 
+    /** The entity store of the given account (as storeFor). */
     public Object openStore(Object value) {
-        return null;
+        return storeFor(value);
     }
 
     /** The sending of the update, for the caller to follow; null, as nothing is sent yet. */
