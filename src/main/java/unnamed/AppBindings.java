@@ -382,6 +382,7 @@ public final class AppBindings {
         graph.bindings.put("selectionConfigProvider", provider(graph, 551)); // SelectionConfig
         graph.bindings.put("selectionStoreProvider", provider(graph, 542)); // SelectionStore
         join(graph, "sequentialExecutorProvider", 760); // Executor/TaskExecutor
+        join(graph, "serialExecutorProvider", 48); // SerialExecutor over the graph's executor (its readers, cases 1406 and 1410)
         graph.bindings.put("sessionFeatureConfigProvider", provider(graph, 679)); // FeatureConfig
         graph.bindings.put("sessionHolderProvider", provider(graph, 468)); // SessionHolder
         graph.bindings.put("sessionNotifierProvider", provider(graph, 933)); // SessionNotifier

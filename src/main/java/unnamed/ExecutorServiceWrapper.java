@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the wiring (BindingFactory2) casts one of its bindings to. */
+/** An executor service as the wiring (BindingFactory2) casts the threading cases' inputs; TaskExecutor is one. */
 public interface ExecutorServiceWrapper {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type that the wiring (ServiceFactory) hands on. */
-public final class FutureExecutor {
+/** The app's listening scheduled executor (amsd) under the name the wiring (ServiceFactory) gives it; TaskExecutor is it. */
+public interface FutureExecutor extends amsd {
 }

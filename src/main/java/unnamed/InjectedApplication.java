@@ -296,6 +296,29 @@ public class InjectedApplication extends StartupApplication {
         AppBindings.root(component, "mainExecutorProvider", mainExecutor);
         AppBindings.root(component, "uiExecutorProvider", mainExecutor);
         AppBindings.root(component, "schedulerExecutorProvider", new baee(scheduledExecutor));
+        // The executors that no case builds, whose readers run work off the main thread on it and cast
+        // it to types the start's executor is (the threading cases 14-73 only hand on their inputs),
+        // and the main looper, which the main-thread handler's readers take.
+        AppBindings.root(component, "actionExecutorProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "alternateExecutorProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "auxiliaryExecutorProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "backgroundServiceProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "blockingExecutorProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "decoratedServiceProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "executorServiceProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "futureExecutorProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "ioExecutorProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "lightweightServiceProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "listeningSchedulerProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "metricsExecutorProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "networkExecutorProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "plainExecutorProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "primaryServiceProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "provideTaskExecutor", new baee(scheduledExecutor));
+        AppBindings.root(component, "scheduledServiceProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "sharedExecutorProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "transferExecutorProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "looperProvider", new baee(Looper.getMainLooper()));
         ProtoStoreFactory storeFactory = new ProtoStoreFactory();
         AppBindings.root(component, "protoStoreFactoryProvider", new baee(storeFactory));
         AppBindings.root(component, "storeFactoryProvider", new baee(storeFactory));

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The shared executor type the app provider module hands on. */
-public class SharedExecutor {
+/** The shared executor the app provider module hands on: the app's listening scheduled executor (amsd); TaskExecutor is it. */
+public interface SharedExecutor extends amsd {
 }

@@ -23,9 +23,9 @@ import java.util.concurrent.TimeoutException;
  * futures, handed on to Guava's decorator of the wrapped executor.
  */
 public class TaskExecutor extends ThreadPool implements amsd, AmscHolder, AmsdHolder, BackgroundExecutor,
-        BackgroundScheduledExecutor, FutureExecutorService, FutureScheduledExecutorService, ListeningExecutor,
-        ListeningScheduler, ObservableScheduledExecutor, ScheduledExecutorHolder, ScheduledServiceWrapper,
-        ScheduledTaskExecutor, SchedulingExecutor {
+        BackgroundScheduledExecutor, ExecutorServiceWrapper, FutureExecutor, FutureExecutorService,
+        FutureScheduledExecutorService, ListeningExecutor, ListeningScheduler, ObservableScheduledExecutor,
+        ScheduledExecutorHolder, ScheduledServiceWrapper, ScheduledTaskExecutor, SchedulingExecutor, SharedExecutor {
     public Object backgroundExecutor;
 
     public TaskExecutor(Object arg0) {
