@@ -298,7 +298,7 @@ public class InjectedApplication extends StartupApplication {
         AppBindings.root(component, "schedulerExecutorProvider", new baee(scheduledExecutor));
         // The executors that no case builds, whose readers run work off the main thread on it and cast
         // it to types the start's executor is (the threading cases 14-73 only hand on their inputs),
-        // and the main looper, which the main-thread handler's readers take.
+        // and the main looper, which the main-thread handler's readers take, and the main handler's scheduler.
         AppBindings.root(component, "actionExecutorProvider", new baee(scheduledExecutor));
         AppBindings.root(component, "alternateExecutorProvider", new baee(scheduledExecutor));
         AppBindings.root(component, "auxiliaryExecutorProvider", new baee(scheduledExecutor));
@@ -319,6 +319,7 @@ public class InjectedApplication extends StartupApplication {
         AppBindings.root(component, "sharedExecutorProvider", new baee(scheduledExecutor));
         AppBindings.root(component, "transferExecutorProvider", new baee(scheduledExecutor));
         AppBindings.root(component, "looperProvider", new baee(Looper.getMainLooper()));
+        AppBindings.root(component, "mainHandlerSchedulerProvider", new baee(new HandlerScheduler(handler))); // as ServiceFactory 1653 makes it
         ProtoStoreFactory storeFactory = new ProtoStoreFactory();
         AppBindings.root(component, "protoStoreFactoryProvider", new baee(storeFactory));
         AppBindings.root(component, "storeFactoryProvider", new baee(storeFactory));
