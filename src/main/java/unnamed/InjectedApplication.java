@@ -296,9 +296,10 @@ public class InjectedApplication extends StartupApplication {
         AppBindings.root(component, "mainExecutorProvider", mainExecutor);
         AppBindings.root(component, "uiExecutorProvider", mainExecutor);
         AppBindings.root(component, "schedulerExecutorProvider", new baee(scheduledExecutor));
-        // The executors that no case builds, whose readers run work off the main thread on it and cast
-        // it to types the start's executor is (the threading cases 14-73 only hand on their inputs),
-        // and the main looper, which the main-thread handler's readers take, and the main handler's scheduler.
+        // The start's executor is also each executor name that no case builds whose readers run work off
+        // the main thread and cast it to types it is (the threading cases 14-73 only hand on their
+        // inputs); the main-thread handler's readers take the main looper, and its scheduler is the
+        // HandlerScheduler over the start's handler.
         AppBindings.root(component, "actionExecutorProvider", new baee(scheduledExecutor));
         AppBindings.root(component, "alternateExecutorProvider", new baee(scheduledExecutor));
         AppBindings.root(component, "auxiliaryExecutorProvider", new baee(scheduledExecutor));
