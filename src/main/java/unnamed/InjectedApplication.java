@@ -296,6 +296,31 @@ public class InjectedApplication extends StartupApplication {
         AppBindings.root(component, "mainExecutorProvider", mainExecutor);
         AppBindings.root(component, "uiExecutorProvider", mainExecutor);
         AppBindings.root(component, "schedulerExecutorProvider", new baee(scheduledExecutor));
+        // The start's executor is also each executor name that no case builds whose readers run work off
+        // the main thread and cast it to types it is (the threading cases 14-73 only hand on their
+        // inputs); the main-thread handler's readers take the main looper, and its scheduler is the
+        // HandlerScheduler over the start's handler.
+        AppBindings.root(component, "actionExecutorProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "alternateExecutorProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "auxiliaryExecutorProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "backgroundServiceProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "blockingExecutorProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "decoratedServiceProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "executorServiceProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "futureExecutorProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "ioExecutorProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "lightweightServiceProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "listeningSchedulerProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "metricsExecutorProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "networkExecutorProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "plainExecutorProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "primaryServiceProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "provideTaskExecutor", new baee(scheduledExecutor));
+        AppBindings.root(component, "scheduledServiceProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "sharedExecutorProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "transferExecutorProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "looperProvider", new baee(Looper.getMainLooper()));
+        AppBindings.root(component, "mainHandlerSchedulerProvider", new baee(new HandlerScheduler(handler))); // as ServiceFactory 1653 makes it
         ProtoStoreFactory storeFactory = new ProtoStoreFactory();
         AppBindings.root(component, "protoStoreFactoryProvider", new baee(storeFactory));
         AppBindings.root(component, "storeFactoryProvider", new baee(storeFactory));
