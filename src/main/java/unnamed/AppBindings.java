@@ -558,11 +558,14 @@ public final class AppBindings {
         join(graph, "secondaryIndexSourceProvider", 181); // IndexSource: the adapter over the index reader, as indexSourceProvider
         join(graph, "tertiaryIndexSourceProvider", 181); // IndexSource, likewise
         join(graph, "primarySharedStateProvider", 1301); // SharedStateHolder: after 1300
+        join(graph, "requestRouterProvider", 151); // RequestRouter over the handlers: after 150, whose first new input it is (1094 builds another over the item context)
         join(graph, "secureRandomProvider", 270); // SecureRandom: 140 and 270 each make a new one; 270's comment names its reader 278
+        join(graph, "serviceRegistryProvider", 333); // ServiceRegistry: the one case that builds one
         join(graph, "streamSourceProvider", 1144); // StreamSource over the context: after 1143, which 1142 reads first
         join(graph, "uploadValueProvider", 283); // CompositeValue: after 282
         // The app settings store under the name that the feed and session cases (404-433) read.
         root(graph, "settingsProvider", graph.bindings.get("bindingE"));
+        root(graph, "shortsSettingsProvider", graph.bindings.get("bindingE")); // the live-cast component's ShortsSourceRequests (ComponentFactory2 6)
         // The request factory, a class no case builds: the clock a request is timed by and the
         // request queue it is put on (case 51), the two members the first commit reads of it.
         root(graph, "requestFactoryProvider", new GraphBinding(() -> new RequestFactory(provider(graph, 786).get(), provider(graph, 51))));
@@ -624,6 +627,7 @@ public final class AppBindings {
         root(graph, "audioSessionStoreProvider", new baee(new AudioSessionStore() { }));
         root(graph, "authTokenProvider", new baee(new AuthToken() { }));
         root(graph, "authTokenSourceProvider", new baee(new AuthTokenSource() { }));
+        root(graph, "avatarConfigProvider", new baee(new AvatarConfig() { }));
         root(graph, "avatarPlayerProvider", new baee(new AvatarPlayer() { }));
         root(graph, "avatarServiceProvider", new baee(new AvatarService() { }));
         root(graph, "avatarWindowStateProvider", new baee(new AvatarWindowState() { }));
@@ -644,6 +648,7 @@ public final class AppBindings {
         root(graph, "configPreferencesProvider", new baee(new ConfigPreferences() { }));
         root(graph, "connectivityDetectorProvider", new baee(new ConnectivityDetector()));
         root(graph, "connectivityTrackerProvider", new baee(new ConnectivityTracker() { }));
+        root(graph, "contentHandlerProvider", new baee(new ContentHandler()));
         root(graph, "contentRegistryProvider", new baee(new ContentRegistry()));
         root(graph, "contentSourceProvider", new baee(new ContentSource() { }));
         root(graph, "cookieStoreProvider", new baee(new CookieStore() { }));
@@ -661,6 +666,7 @@ public final class AppBindings {
         root(graph, "executionJournalProvider", new baee(new ExecutionJournal()));
         root(graph, "exportSinkProvider", new baee(new ExportSink() { }));
         root(graph, "extraMatcherProvider", new baee(new LogTypeMatcher() { }));
+        root(graph, "fallbackMatcherProvider", new baee(new LogTypeMatcher() { }));
         root(graph, "featureSwitchProvider", new baee(new FeatureSwitch()));
         root(graph, "feedQueueProvider", new baee(new FeedQueue()));
         root(graph, "fileDownloaderProvider", new baee(new FileDownloader() { }));
@@ -792,6 +798,7 @@ public final class AppBindings {
         root(graph, "trackerSourceProvider", new baee(new TrackerSource() { }));
         root(graph, "uploadQueueProvider", new baee(new UploadQueue()));
         root(graph, "uploadStoreProvider", new baee(new UploadStore() { }));
+        root(graph, "urlResolverProvider", new baee(new UrlResolver() { }));
         root(graph, "usageMonitorProvider", new baee(new UsageMonitor() { }));
         root(graph, "userMutexProvider", new baee(new UserMutex() { }));
         root(graph, "videoIndexProvider", new baee(new VideoIndex() { }));
@@ -992,6 +999,23 @@ public final class AppBindings {
                     }
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
+                }
+            }
+        }
+        // Likewise each accessor that hands out a provider of a name nothing joined (the name it
+        // reads is its own; an Object one where its name says so), or a lazy one.
+        for (Class<?> type = ComponentGraph.class; type != Object.class; type = type.getSuperclass()) {
+            for (java.lang.reflect.Method method : type.getDeclaredMethods()) {
+                Class<?> returned = method.getReturnType();
+                UnboundBinding binding = new UnboundBinding(method.getName());
+                if (!java.lang.reflect.Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1
+                        || method.getParameterTypes()[0] != Object.class || graph.bindings.containsKey(method.getName())) {
+                    continue;
+                }
+                if (returned.isInstance(binding) && (returned != Object.class || method.getName().endsWith("Provider"))) {
+                    graph.bindings.put(method.getName(), binding);
+                } else if (returned != Object.class && returned.isAssignableFrom(LazyHolder.class)) {
+                    graph.bindings.put(method.getName(), Lazies.lazy(binding));
                 }
             }
         }

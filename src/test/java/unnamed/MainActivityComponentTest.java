@@ -97,9 +97,9 @@ public class MainActivityComponentTest {
         // A watch fragment attached to the activity is injected from it (InjectableFragment2) until
         // a binding that neither holds, which is named.
         WatchFragment fragment = new WatchFragment();
-        IllegalStateException missing = assertThrows(IllegalStateException.class,
+        UnsupportedOperationException missing = assertThrows(UnsupportedOperationException.class,
                 () -> activity.getSupportFragmentManager().beginTransaction().add(fragment, "watch").commitNow());
-        assertEquals("The app graph holds no binding dataSourceProvider", missing.getMessage());
+        assertEquals("the app graph's binding dataSourceProvider is not joined to a case", missing.getMessage());
         assertSame(ComponentGraph.playbackSettingsProvider(component.graph).get(), fragment.playbackSettings);
     }
 
