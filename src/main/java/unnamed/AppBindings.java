@@ -561,6 +561,7 @@ public final class AppBindings {
         join(graph, "requestRouterProvider", 151); // RequestRouter over the handlers: after 150, whose first new input it is (1094 builds another over the item context)
         join(graph, "secureRandomProvider", 270); // SecureRandom: 140 and 270 each make a new one; 270's comment names its reader 278
         join(graph, "serviceRegistryProvider", 333); // ServiceRegistry: the one case that builds one
+        join(graph, "storageMonitorProvider", 613); // StorageMonitor: of the two cases that build one, the one beside its readers (605, 633; 847 is in the 800s)
         join(graph, "streamSourceProvider", 1144); // StreamSource over the context: after 1143, which 1142 reads first
         join(graph, "uploadValueProvider", 283); // CompositeValue: after 282
         // The app settings store under the name that the feed and session cases (404-433) read.
