@@ -582,11 +582,15 @@ public final class AppBindings {
         root(graph, "playbackClockProvider", new baee(new PlaybackClock())); // the player's and playback queue's (461, 463)
         root(graph, "screenStateProvider", new baee(new ScreenState())); // the feed and session cases' (402-434)
         root(graph, "audioPolicyProvider", new baee(new AudioPolicy())); // the audio controller's and player state store's (475, 479)
+        root(graph, "infoCacheProvider", new baee(new InfoCache())); // the latest client info, EMPTY until one is stored (507, 527, 531)
+        root(graph, "metricsOptionsProvider", new baee(new MetricsOptions())); // the metrics cases' (775, 777): metrics on the primary executor off
         root(graph, "clientStateProvider", new baee(new ClientState())); // the bindings' (1001-1008)
         root(graph, "downloadIndexProvider", new baee(new DownloadIndex())); // the player core's and offline module's (462, 497)
         root(graph, "experimentSourceProvider", new baee(new ExperimentSource() { })); // an interface no class implements: the config bundle's (0, 1)
         root(graph, "provideAdRegistry", new baee(new AdRegistry())); // the ad player's, video store's and source's (1260, 1287, 1288)
+        root(graph, "provideScope", new baee(new Scope())); // the app state and ad cases' (1217-1230)
         root(graph, "queueScopeHolderProvider", new baee(new ScopeHolder())); // the playback queue's (463)
+        root(graph, "signalSourceProvider", new baee(new SignalSource())); // the network quality cases' signal (303, 358, 360, 374), inactive until set
         root(graph, "statsConfigProvider", new baee(new StatsConfig() { })); // an interface no class implements: the stats reporter's (1141)
         root(graph, "syncBackendProvider", new baee(new SyncBackend() { })); // an interface no class implements: the sync client's (134)
         root(graph, "videoIndexerProvider", new baee(new VideoIndexer() { })); // an interface no class implements: the offline cases' (1068, 1097)
