@@ -554,6 +554,7 @@ public final class AppBindings {
         join(graph, "serviceVideoInfoProvider", 452); // VideoInfo: after 451
         join(graph, "settingsGatewayProvider", 517); // Gateway: after 516
         join(graph, "storeNameProvider", 36); // String: after 35
+        join(graph, "callbackHolderProvider", 104); // MergedHolder over the context's resources: of the three cases that build one, the one beside its readers (101, 102, 112)
         join(graph, "pairHolderProvider", 100); // PairHolder over the left and right values, beside its readers (the task cases 109-128; 170, over repositories, is the index updater's indexPairProvider)
         join(graph, "secondaryIndexSourceProvider", 181); // IndexSource: the adapter over the index reader, as indexSourceProvider
         join(graph, "tertiaryIndexSourceProvider", 181); // IndexSource, likewise
