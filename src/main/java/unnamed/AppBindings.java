@@ -599,6 +599,7 @@ public final class AppBindings {
         join(graph, "dispatcherProvider", 850); // Dispatcher over the dispatch queue: after 849, which reads it (176 reads a Dispatcher2)
         join(graph, "provideItemContext", 786); // ItemContext: the app's clock, as itemContextProvider
         join(graph, "provideClockSource", 786); // ClockSource: the app's clock (DefaultItemContext), as provideItemContext
+        join(graph, "secondaryItemContextProvider", 786); // ItemContext: the app's clock, the one case that builds one (the formatter's second, 225)
         join(graph, "provideSourceConfig", 1289); // Config over the config inputs: after 1288, which reads it
         join(graph, "valueHolderProvider", 566); // ValueHolder (HeldValue): after 565, which registers it with the device context
         // Cases 830, 838 and 848 build the same SettingsBundle from the same inputs: the three names
@@ -802,6 +803,7 @@ public final class AppBindings {
         root(graph, "tracker2Provider", new baee(new Tracker2() { }));
         root(graph, "tracker3Provider", new baee(new Tracker3() { }));
         root(graph, "trackerSourceProvider", new baee(new TrackerSource() { }));
+        root(graph, "transferListenerProvider", new baee(new TransferListener() { }));
         root(graph, "uploadQueueProvider", new baee(new UploadQueue()));
         root(graph, "uploadStoreProvider", new baee(new UploadStore() { }));
         root(graph, "urlResolverProvider", new baee(new UrlResolver() { }));
