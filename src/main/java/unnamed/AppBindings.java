@@ -566,15 +566,20 @@ public final class AppBindings {
         join(graph, "serviceVideoInfoProvider", 452); // VideoInfo: after 451
         join(graph, "settingsGatewayProvider", 517); // Gateway: after 516
         join(graph, "storeNameProvider", 36); // String: after 35
+        join(graph, "callbackHolderProvider", 104); // MergedHolder over the context's resources: of the three cases that build one, the one beside its readers (101, 102, 112)
         join(graph, "pairHolderProvider", 100); // PairHolder over the left and right values, beside its readers (the task cases 109-128; 170, over repositories, is the index updater's indexPairProvider)
         join(graph, "secondaryIndexSourceProvider", 181); // IndexSource: the adapter over the index reader, as indexSourceProvider
         join(graph, "tertiaryIndexSourceProvider", 181); // IndexSource, likewise
         join(graph, "primarySharedStateProvider", 1301); // SharedStateHolder: after 1300
+        join(graph, "requestRouterProvider", 151); // RequestRouter over the handlers: after 150, whose first new input it is (1094 builds another over the item context)
         join(graph, "secureRandomProvider", 270); // SecureRandom: 140 and 270 each make a new one; 270's comment names its reader 278
+        join(graph, "serviceRegistryProvider", 333); // ServiceRegistry: the one case that builds one
+        join(graph, "storageMonitorProvider", 613); // StorageMonitor: of the two cases that build one, the one beside its readers (605, 633; 847 is in the 800s)
         join(graph, "streamSourceProvider", 1144); // StreamSource over the context: after 1143, which 1142 reads first
         join(graph, "uploadValueProvider", 283); // CompositeValue: after 282
         // The app settings store under the name that the feed and session cases (404-433) read.
         root(graph, "settingsProvider", graph.bindings.get("bindingE"));
+        root(graph, "shortsSettingsProvider", graph.bindings.get("bindingE")); // the live-cast component's ShortsSourceRequests (ComponentFactory2 6)
         // The request factory, a class no case builds: the clock a request is timed by and the
         // request queue it is put on (case 51), the two members the first commit reads of it.
         root(graph, "requestFactoryProvider", new GraphBinding(() -> new RequestFactory(provider(graph, 786).get(), provider(graph, 51))));
@@ -590,11 +595,15 @@ public final class AppBindings {
         root(graph, "playbackClockProvider", new baee(new PlaybackClock())); // the player's and playback queue's (461, 463)
         root(graph, "screenStateProvider", new baee(new ScreenState())); // the feed and session cases' (402-434)
         root(graph, "audioPolicyProvider", new baee(new AudioPolicy())); // the audio controller's and player state store's (475, 479)
+        root(graph, "infoCacheProvider", new baee(new InfoCache())); // the latest client info, EMPTY until one is stored (507, 527, 531)
+        root(graph, "metricsOptionsProvider", new baee(new MetricsOptions())); // the metrics cases' (775, 777): metrics on the primary executor off
         root(graph, "clientStateProvider", new baee(new ClientState())); // the bindings' (1001-1008)
         root(graph, "downloadIndexProvider", new baee(new DownloadIndex())); // the player core's and offline module's (462, 497)
         root(graph, "experimentSourceProvider", new baee(new ExperimentSource() { })); // an interface no class implements: the config bundle's (0, 1)
         root(graph, "provideAdRegistry", new baee(new AdRegistry())); // the ad player's, video store's and source's (1260, 1287, 1288)
+        root(graph, "provideScope", new baee(new Scope())); // the app state and ad cases' (1217-1230)
         root(graph, "queueScopeHolderProvider", new baee(new ScopeHolder())); // the playback queue's (463)
+        root(graph, "signalSourceProvider", new baee(new SignalSource())); // the network quality cases' signal (303, 358, 360, 374), inactive until set
         root(graph, "statsConfigProvider", new baee(new StatsConfig() { })); // an interface no class implements: the stats reporter's (1141)
         root(graph, "syncBackendProvider", new baee(new SyncBackend() { })); // an interface no class implements: the sync client's (134)
         root(graph, "videoIndexerProvider", new baee(new VideoIndexer() { })); // an interface no class implements: the offline cases' (1068, 1097)
@@ -602,6 +611,7 @@ public final class AppBindings {
         join(graph, "dispatcherProvider", 850); // Dispatcher over the dispatch queue: after 849, which reads it (176 reads a Dispatcher2)
         join(graph, "provideItemContext", 786); // ItemContext: the app's clock, as itemContextProvider
         join(graph, "provideClockSource", 786); // ClockSource: the app's clock (DefaultItemContext), as provideItemContext
+        join(graph, "secondaryItemContextProvider", 786); // ItemContext: the app's clock, the one case that builds one (the formatter's second, 225)
         join(graph, "provideSourceConfig", 1289); // Config over the config inputs: after 1288, which reads it
         join(graph, "valueHolderProvider", 566); // ValueHolder (HeldValue): after 565, which registers it with the device context
         // Cases 830, 838 and 848 build the same SettingsBundle from the same inputs: the three names
@@ -636,6 +646,7 @@ public final class AppBindings {
         root(graph, "audioSessionStoreProvider", new baee(new AudioSessionStore() { }));
         root(graph, "authTokenProvider", new baee(new AuthToken() { }));
         root(graph, "authTokenSourceProvider", new baee(new AuthTokenSource() { }));
+        root(graph, "avatarConfigProvider", new baee(new AvatarConfig() { }));
         root(graph, "avatarPlayerProvider", new baee(new AvatarPlayer() { }));
         root(graph, "avatarServiceProvider", new baee(new AvatarService() { }));
         root(graph, "avatarWindowStateProvider", new baee(new AvatarWindowState() { }));
@@ -656,6 +667,7 @@ public final class AppBindings {
         root(graph, "configPreferencesProvider", new baee(new ConfigPreferences() { }));
         root(graph, "connectivityDetectorProvider", new baee(new ConnectivityDetector()));
         root(graph, "connectivityTrackerProvider", new baee(new ConnectivityTracker() { }));
+        root(graph, "contentHandlerProvider", new baee(new ContentHandler()));
         root(graph, "contentRegistryProvider", new baee(new ContentRegistry()));
         root(graph, "contentSourceProvider", new baee(new ContentSource() { }));
         root(graph, "cookieStoreProvider", new baee(new CookieStore() { }));
@@ -673,6 +685,7 @@ public final class AppBindings {
         root(graph, "executionJournalProvider", new baee(new ExecutionJournal()));
         root(graph, "exportSinkProvider", new baee(new ExportSink() { }));
         root(graph, "extraMatcherProvider", new baee(new LogTypeMatcher() { }));
+        root(graph, "fallbackMatcherProvider", new baee(new LogTypeMatcher() { }));
         root(graph, "featureSwitchProvider", new baee(new FeatureSwitch()));
         root(graph, "feedQueueProvider", new baee(new FeedQueue()));
         root(graph, "fileDownloaderProvider", new baee(new FileDownloader() { }));
@@ -802,8 +815,10 @@ public final class AppBindings {
         root(graph, "tracker2Provider", new baee(new Tracker2() { }));
         root(graph, "tracker3Provider", new baee(new Tracker3() { }));
         root(graph, "trackerSourceProvider", new baee(new TrackerSource() { }));
+        root(graph, "transferListenerProvider", new baee(new TransferListener() { }));
         root(graph, "uploadQueueProvider", new baee(new UploadQueue()));
         root(graph, "uploadStoreProvider", new baee(new UploadStore() { }));
+        root(graph, "urlResolverProvider", new baee(new UrlResolver() { }));
         root(graph, "usageMonitorProvider", new baee(new UsageMonitor() { }));
         root(graph, "userMutexProvider", new baee(new UserMutex() { }));
         root(graph, "videoIndexProvider", new baee(new VideoIndex() { }));
@@ -1017,6 +1032,23 @@ public final class AppBindings {
                     }
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
+                }
+            }
+        }
+        // Likewise each accessor that hands out a provider of a name nothing joined (the name it
+        // reads is its own; an Object one where its name says so), or a lazy one.
+        for (Class<?> type = ComponentGraph.class; type != Object.class; type = type.getSuperclass()) {
+            for (java.lang.reflect.Method method : type.getDeclaredMethods()) {
+                Class<?> returned = method.getReturnType();
+                UnboundBinding binding = new UnboundBinding(method.getName());
+                if (!java.lang.reflect.Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1
+                        || method.getParameterTypes()[0] != Object.class || graph.bindings.containsKey(method.getName())) {
+                    continue;
+                }
+                if (returned.isInstance(binding) && (returned != Object.class || method.getName().endsWith("Provider"))) {
+                    graph.bindings.put(method.getName(), binding);
+                } else if (returned != Object.class && returned.isAssignableFrom(LazyHolder.class)) {
+                    graph.bindings.put(method.getName(), Lazies.lazy(binding));
                 }
             }
         }
