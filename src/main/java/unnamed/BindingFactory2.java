@@ -886,7 +886,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
                 // as a direct argument. Whether both calls give the same store is decided by that
                 // provider.
                 return new BatchLogger(component.logSenderProvider, (ItemContext) component.itemContextProvider.get(),
-                        new StoreBridge((Scheduler) component.schedulerProvider.get(),
+                        new StoreBridge((Scheduler) component.providerGv.get(),
                                 (PersistentStore) component.persistentStoreProvider.get()),
                         (ClockSource) component.clockSourceProvider.get(), (EventQueue) component.eventQueueProvider.get(),
                         (PersistentStore) component.persistentStoreProvider.get(),
@@ -4592,7 +4592,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
                 // by 623.
                 return OfflineProviders.provideNetworkClient((Context) ComponentGraph.contextProvider(this.component).a(),
                               ComponentGraph.defaultOptions(),
-                              (FeatureFlags2) ComponentGraph.featureFlagsProvider(this.component).a(),
+                              (FeatureFlags2) ComponentGraph.networkClientFlagsProvider(this.component).a(),
                               (CredentialStore) ComponentGraph.sessionCredentialStoreProvider(this.component).a());
             case 658:
                 // Six executors from six distinct providers, all cast to TaskExecutor, so a
