@@ -61,6 +61,12 @@ public class MainActivityComponentTest {
         assertSame(component, component.binding298.get());
         assertSame(activity, component.module.cl());
         assertSame(component, component.binding310.get());
+        // Its single-check bindings (MultiBinder.single) build once: the data router (12) that case 11 reads.
+        assertTrue(ServiceComponent.cn(component).get() instanceof DataRouter);
+        assertSame(ServiceComponent.cn(component).get(), ServiceComponent.cn(component).get());
+        // A flag-gated binding whose flag is off is the feature that does nothing, as the component's hand-gated ones.
+        assertSame(FeatureGates.NO_FEATURE, ServiceComponent.gatedBinding65(component));
+        assertSame(FeatureGates.NO_FEATURE, ServiceComponent.startupDelegateFeature(component));
         // Its click tracker, read as the module's t and mG (ProviderFactory2 18, 283), is ServiceProvider 12's.
         assertTrue(((addj) new ProviderFactory2(component.graph, null, component.module, 18).a()).clickTracker instanceof ClickTracker);
         // A fragment attached to the activity takes the activity's component as its own.
@@ -95,12 +101,60 @@ public class MainActivityComponentTest {
         assertSame(activity, theme.activity);
         assertTrue(theme.themeSettings != null);
         // A watch fragment attached to the activity is injected from it (InjectableFragment2) until
-        // a binding that neither holds, which is named.
+        // a binding that neither holds: its data source is the module's interaction logger (case 61),
+        // which stops at the module's event stream.
         WatchFragment fragment = new WatchFragment();
-        IllegalStateException missing = assertThrows(IllegalStateException.class,
+        RuntimeException missing = assertThrows(RuntimeException.class,
                 () -> activity.getSupportFragmentManager().beginTransaction().add(fragment, "watch").commitNow());
-        assertEquals("The app graph holds no binding dataSourceProvider", missing.getMessage());
+        Throwable cause = missing;
+        while (cause.getCause() != null) {
+            cause = cause.getCause();
+        }
+        assertTrue(cause.getMessage(), cause.getMessage().contains("ServiceModule.eventStreamProvider"));
+        assertTrue(java.util.Arrays.stream(cause.getStackTrace()).anyMatch(e -> e.getClassName().equals("unnamed.ServiceFactory")));
         assertSame(ComponentGraph.playbackSettingsProvider(component.graph).get(), fragment.playbackSettings);
+    }
+
+    @Test
+    public void moduleBindingsThatNoCaseBuildsAreTheGraphs() {
+        ServiceComponent component = (ServiceComponent) launch().generatedComponent();
+        ServiceModule module = component.module;
+        // No ServiceFactory case builds a ClockSource, a SessionState or an ImageFetcher: the module's are the app's.
+        assertSame(graphValue(component, "clockSourceProvider"), ServiceModule.clockSourceProvider(module).get());
+        assertSame(graphValue(component, "sessionStateProvider"), ServiceModule.sessionStateProvider(module).get());
+        assertSame(graphValue(component, "providerAz"), ServiceModule.imageFetcher(module).get());
+        // The module's listener set is case 44's, over the module's listeners, as that case's comment names its readers.
+        assertTrue(ServiceModule.listenerSetProvider(module).get() instanceof ListenerSet);
+        // The graph's ad flags are the player's flags (case 396), its main handler the start's, on the main looper.
+        assertSame(graphValue(component, "playerFlagsProvider"), graphValue(component, "adFlagsProvider"));
+        assertSame(android.os.Looper.getMainLooper(), ((android.os.Handler) graphValue(component, "mainHandlerProvider")).getLooper());
+        assertSame(graphValue(component, "sharedPreferencesProvider"), graphValue(component, "getPreferences"));
+        assertSame(graphValue(component, "clockSourceProvider"), graphValue(component, "getClockSource"));
+        assertSame(UiSchedulers.mainThread(), graphValue(component, "mainScheduler"));
+        // The graph's data source is its interaction logger (case 346), which ApplicationGraph's provide method hands out too.
+        assertTrue(graphValue(component, "dataSourceProvider") instanceof InteractionLogger);
+        assertSame(graphValue(component, "interactionLoggerProvider"), graphValue(component, "dataSourceProvider"));
+        assertSame(graphValue(component, "interactionLoggerProvider"),
+                ApplicationGraph.interactionLoggerProvider(ComponentGraph.applicationGraph(component.graph)).get());
+    }
+
+    private static Object graphValue(ServiceComponent component, String name) {
+        return ((javax.inject.Provider<?>) AppComponent.binding(component.graph, name)).get();
+    }
+
+    @Test
+    public void interactionLoggerKeepsWhatItsReadersLogThroughTheDataSource() {
+        // The module's data source is its interaction logger (case 61); readers log to it as a DataSource.
+        InteractionLogger logger = new InteractionLogger();
+        logger.setScreen("watch");
+        DataSource dataSource = logger;
+        TrackingParams params = new TrackingParams("element");
+        dataSource.logInteraction(3, params, null);
+        dataSource.logShown(params, null);
+        dataSource.logHidden(params, null);
+        assertEquals(List.of(java.util.Arrays.asList("interaction", "watch", 3, params, null),
+                java.util.Arrays.asList("visible", "watch", params, null),
+                java.util.Arrays.asList("hidden", "watch", params, null)), logger.entries);
     }
 
     @Test
