@@ -1,7 +1,11 @@
 package unnamed;
 
 public class EventSink extends TimestampTracker {
+    /** The consumer the sink was made with (the graph's event buffer): each event goes on to it. */
+    public Object buffer;
+
     public EventSink(Object p0, Object p1) {
+        this.buffer = p1;
     }
 
     public void log(Object p0) {
@@ -19,6 +23,9 @@ public class EventSink extends TimestampTracker {
     }
 
     public void onNext(Object p0) {
+        if (buffer instanceof java.util.function.Consumer) {
+            ((java.util.function.Consumer) buffer).accept(p0);
+        }
     }
 
     public Object post(Object p0) {

@@ -17,12 +17,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Player controls auto-hide: a touch held 200 ms shows the overlay, lifting it hides it again. */
+/** Player controls auto-hide: a touch held 200 ms shows the overlay (its sink hears a shown event), lifting it hides it again. */
 @RunWith(RobolectricTestRunner.class)
 public class AutoHideTouchTest {
     private final List<Boolean> shown = new ArrayList<>();
+    private final List<Object> events = new ArrayList<>();
     private final AutoHideController controller = new AutoHideController(new Handler(Looper.getMainLooper()),
-            new ControlsCoordinator(), new EventSink(null, null), new OverlayViewHost() {
+            new ControlsCoordinator(), new EventSink(null, (java.util.function.Consumer<Object>) events::add), new OverlayViewHost() {
                 @Override
                 public void attachView(View view, ViewListener dispatcher) {
                 }
@@ -41,8 +42,10 @@ public class AutoHideTouchTest {
         assertEquals(Arrays.asList(), shown);
         ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
         assertEquals(Arrays.asList(true), shown);
+        assertEquals(ControlsEvent.class, events.get(0).getClass());
         touches.onTouchEvent(MotionEvent.obtain(0, 300, MotionEvent.ACTION_UP, 0, 0, 0));
         assertEquals(Arrays.asList(true, false), shown);
+        assertEquals(1, events.size());
     }
 
     @Test
