@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * What a ServiceFactory case builds under the name ThemeController, which the tree holds for another class;
- * it keeps what it is made with.
+ * it keeps what it is made with. Its readers (the module's themeController names) take it as a ThemeController.
  */
-public class ThemeController2 {
+public class ThemeController2 extends ThemeController {
     public android.content.Context context;
     public ExperimentClient experimentClient;
     public DeviceContextHolder deviceContextHolder;
