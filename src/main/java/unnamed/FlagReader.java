@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FlagReader {
+public class FlagReader extends FeatureFlagReader {
     public ExperimentFlags experimentFlags;
     public FlagSource flagSource;
     public int id;
