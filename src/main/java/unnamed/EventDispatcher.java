@@ -12,7 +12,7 @@ import com.google.protos.youtube.api.innertube.ElementRendererOuterClass;
 /**
  * Forwards an emitted event to the target; {@code type} selects how the event is handled.
  */
-public final class EventDispatcher implements ResultCallback {
+public final class EventDispatcher implements ResultCallback, PlayerEventDispatcher {
    /**
     * type selects both the event class and the target class. A mismatch throws ClassCastException,
     * and a null Boolean event throws NullPointerException on unboxing.

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type that the wiring (ServiceFactory) hands on. */
-public final class PlayerEventDispatcher {
+/** The app's EventDispatcher (the graph's eventDispatcherProvider) as the wiring (ServiceFactory) reads and hands it on. */
+public interface PlayerEventDispatcher {
 }
