@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A provider of an instance it was given (Dagger's InstanceFactory, renamed): a holds it. */
-public final class baee implements WiringBinding, ValueProvider {
+public final class baee implements WiringBinding, ValueProvider, DependencyProvider {
     public final Object a;
 
     public baee(Object instance) {
