@@ -889,7 +889,9 @@ public final class AppBindings {
         root(graph, "deviceContextHolderProvider", new baee(deviceContext)); // DeviceContextHolder
         root(graph, "deviceContextProvider", new baee(deviceContext)); // DeviceContextHolder, DeviceContext
         root(graph, "provideDeviceContext", new baee(deviceContext)); // DeviceContextHolder (the scheduler, case 1250)
+        root(graph, "qE", new baee(deviceContext)); // DeviceContextHolder (banv's, ProviderFactory 39)
         root(graph, "interactionStateStoreProvider", new baee(new StateStore())); // the interaction logger's (case 346)
+        root(graph, "pp", new baee(new aasp())); // aasp: its readers (banv, ProviderFactory2's cases) keep it and call nothing
         root(graph, "qualityStateStoreProvider", new baee(new StateStore())); // the player's VideoQualityState
         root(graph, "viewRegistryProvider", new baee(new ViewRegistry())); // the renderers' (cases 1011-1035, ServiceFactory 912)
         // Service task 18: the task scheduler its readers mean (case 910) and its inputs: its two

@@ -121,6 +121,7 @@ public final class ServiceBindings {
         module.bindings.put("errorHandlerProvider", factory(module, component, 6)); // ErrorHandler
         module.bindings.put("errorReporterProvider", factory(module, component, 20)); // ErrorReporter
         module.bindings.put("eventLoggerProvider", factory(module, component, 25)); // EventLogger
+        module.bindings.put("eventStreamProvider", new ProviderFactory(component, null, null, 39)); // banv: no ServiceFactory case builds an EventStream; the first commit's wiring hands a banv where its classes take one (ProviderFactory2 107), and ProviderFactory 39 builds it over the graph alone
         module.bindings.put("executorMenuAction", factory(module, component, 611)); // ExecutorMenuAction
         module.bindings.put("externalServiceHelperProvider", factory(module, component, 524)); // ExternalServiceHelper
         module.bindings.put("fallbackImageLoaderProvider", factory(module, component, 1663)); // ImageLoader
@@ -310,6 +311,7 @@ public final class ServiceBindings {
         module.bindings.put("viewCommandExecutorProvider", factory(module, component, 8)); // CommandExecutor
         module.bindings.put("viewFocusKeeperProvider", factory(module, component, 83)); // ViewFocusKeeper
         module.bindings.put("viewInflaterProvider", factory(module, component, 137)); // ViewInflater
+        module.bindings.put("viewportSizesProvider", instance(new ViewportSizes())); // InteractionLogger's (61): a class no case builds
         module.bindings.put("viewRecorderProvider", factory(module, component, 28)); // ViewRecorder
         module.bindings.put("viewRecyclerProvider", factory(module, component, 364)); // ViewRecycler
         module.bindings.put("visibilityMonitorProvider", factory(module, component, 433)); // InlineVisibilityMonitor

@@ -107,9 +107,14 @@ public class MainActivityComponentTest {
         ThemeHelper theme = (ThemeHelper) watch.appComponent.themeHelperProvider.get();
         assertSame(activity, theme.activity);
         assertTrue(theme.themeSettings != null);
+        // The module's event stream is the flag holder (banv) that ProviderFactory 39 builds over the
+        // graph's device context; the interaction logger (case 61) is built over it.
+        banv flags = (banv) ServiceModule.eventStreamProvider(component.module).get();
+        assertSame(graphValue(component, "deviceContextHolderProvider"), flags.device);
+        assertSame(flags.device, ((banv) ServiceModule.eventStreamProvider(component.module).get()).device);
         // A watch fragment attached to the activity is injected from it (InjectableFragment2) until
         // a binding that neither holds: its data source is the module's interaction logger (case 61),
-        // which stops at the module's event stream.
+        // and it stops at the activity's view model owner.
         WatchFragment fragment = new WatchFragment();
         RuntimeException missing = assertThrows(RuntimeException.class,
                 () -> activity.getSupportFragmentManager().beginTransaction().add(fragment, "watch").commitNow());
@@ -117,8 +122,8 @@ public class MainActivityComponentTest {
         while (cause.getCause() != null) {
             cause = cause.getCause();
         }
-        assertTrue(cause.getMessage(), cause.getMessage().contains("ServiceModule.eventStreamProvider"));
-        assertTrue(java.util.Arrays.stream(cause.getStackTrace()).anyMatch(e -> e.getClassName().equals("unnamed.ServiceFactory")));
+        assertTrue(cause.getMessage(), cause.getMessage().contains("viewModelOwnerProvider"));
+        assertTrue(fragment.dataSource instanceof InteractionLogger);
         assertSame(ComponentGraph.playbackSettingsProvider(component.graph).get(), fragment.playbackSettings);
     }
 
