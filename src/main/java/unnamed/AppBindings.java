@@ -880,6 +880,9 @@ public final class AppBindings {
         // graph's index source (case 181); BindingFactory reads it as provideIndexer.
         GraphBinding indexer = new GraphBinding(() -> AppProviderModule.provideIndexer((AppProviderModule) AppComponent.appProviderModule(graph)));
         root(graph, "indexerProvider", indexer);
+        // The application graph's flag reader, which ServiceFactory (47, 68, 91) reads as a FeatureFlagReader:
+        // the app provider module's getFeatureFlags, which nothing else calls. The field stays case 24's FlagReader.
+        graph.bindings.put("flagReaderProvider", new GraphBinding(() -> ((AppProviderModule) AppComponent.appProviderModule(graph)).getFeatureFlags()));
         root(graph, "provideIndexer", indexer);
         root(graph, "mainScheduler", new baee(UiSchedulers.mainThread())); // MainScheduler: the main thread's, which ServiceFactory's six readers run on
         root(graph, "playbackSettingsProvider", new GraphBinding(() -> new PlaybackSettings())); // the watch fragment's, AdController's (73)

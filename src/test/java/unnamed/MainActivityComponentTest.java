@@ -70,6 +70,8 @@ public class MainActivityComponentTest {
         // Those behind the server flags (the graph's, case 647, which the module hands on) too.
         assertSame(FeatureGates.NO_FEATURE, ServiceComponent.B(component));
         assertSame(FeatureGates.NO_FEATURE, ServiceComponent.gatedDelegateBinding27(component));
+        // The experiment gates read a flag (off) where they read a null feature before.
+        assertSame(FeatureGates.NO_FEATURE, ServiceComponent.gatedExperimentFeature(component));
         // Its click tracker, read as the module's t and mG (ProviderFactory2 18, 283), is ServiceProvider 12's.
         assertTrue(((addj) new ProviderFactory2(component.graph, null, component.module, 18).a()).clickTracker instanceof ClickTracker);
         // Its data router (binding12, made once) is the one the set of case 11 holds.
@@ -151,6 +153,9 @@ public class MainActivityComponentTest {
         assertSame(graphValue(component, "interactionLoggerProvider"), graphValue(component, "dataSourceProvider"));
         assertSame(graphValue(component, "interactionLoggerProvider"),
                 ApplicationGraph.interactionLoggerProvider(ComponentGraph.applicationGraph(component.graph)).get());
+        // The application graph's flag reader is the app provider module's FeatureFlagReader; the graph's field, case 24's FlagReader.
+        assertTrue(ApplicationGraph.flagReaderProvider(ComponentGraph.applicationGraph(component.graph)).get() instanceof FeatureFlagReader);
+        assertTrue(component.graph.flagReaderProvider.get() instanceof FlagReader);
     }
 
     private static Object graphValue(ServiceComponent component, String name) {
