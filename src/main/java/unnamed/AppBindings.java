@@ -544,6 +544,7 @@ public final class AppBindings {
         join(graph, "displayMetricsProvider", 1108); // DisplayMetricsHolder: after 1107
         join(graph, "experimentConfigProvider", 215); // ExperimentConfig, as providerO: after 214
         join(graph, "flagCacheProvider", 1352); // SimpleCache: after 1351
+        join(graph, "inlineExperimentConfigProvider", 215); // ExperimentConfig (ServiceFactory 91): the graph's, as experimentConfigProvider
         join(graph, "listenerRegistryProvider", 8); // ListenerRegistry: after 7
         join(graph, "messageQueueProvider", 439); // MessageQueue: after 438
         join(graph, "nameProvider2", 707); // String: after 706

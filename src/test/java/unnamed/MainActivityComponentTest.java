@@ -137,6 +137,10 @@ public class MainActivityComponentTest {
         assertSame(graphValue(component, "clockSourceProvider"), ServiceModule.clockSourceProvider(module).get());
         assertSame(graphValue(component, "sessionStateProvider"), ServiceModule.sessionStateProvider(module).get());
         assertSame(graphValue(component, "providerAz"), ServiceModule.imageFetcher(module).get());
+        assertSame(graphValue(component, "requestSchedulerProvider"), ServiceModule.requestSchedulerProvider(module).get());
+        // The inline lifecycle controller (91) builds over the application graph's FeatureFlagReader and its ExperimentConfig.
+        assertTrue(ServiceModule.inlinePlaybackLifecycleControllerProvider(module).get()
+                instanceof com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController);
         // Its history keeper (749) takes case 748's key mapper (the first commit's KeyMapper, KeyMapper2 here) over the graph's data source.
         HistoryKeeper keeper = (HistoryKeeper) ((javax.inject.Provider<?>) module.bindings.get("historyKeeperProvider")).get();
         assertSame(graphValue(component, "dataSourceProvider"), keeper.keyMapper.dataSource);
