@@ -138,6 +138,8 @@ public class MainActivityComponentTest {
         assertSame(graphValue(component, "sessionStateProvider"), ServiceModule.sessionStateProvider(module).get());
         assertSame(graphValue(component, "providerAz"), ServiceModule.imageFetcher(module).get());
         assertSame(graphValue(component, "requestSchedulerProvider"), ServiceModule.requestSchedulerProvider(module).get());
+        // Its pW (a huk, which no case builds) is what ProviderFactory2 153 keeps beside the activity.
+        assertTrue(((nsx) new ProviderFactory2(component.graph, null, module, 153).a()).arg2 instanceof huk);
         // The inline lifecycle controller (91) builds over the application graph's FeatureFlagReader and its ExperimentConfig.
         assertTrue(ServiceModule.inlinePlaybackLifecycleControllerProvider(module).get()
                 instanceof com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController);
