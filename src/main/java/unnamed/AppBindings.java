@@ -544,6 +544,7 @@ public final class AppBindings {
         join(graph, "displayMetricsProvider", 1108); // DisplayMetricsHolder: after 1107
         join(graph, "experimentConfigProvider", 215); // ExperimentConfig, as providerO: after 214
         join(graph, "flagCacheProvider", 1352); // SimpleCache: after 1351
+        join(graph, "inlineExperimentConfigProvider", 215); // ExperimentConfig (ServiceFactory 91): the graph's, as experimentConfigProvider
         join(graph, "listenerRegistryProvider", 8); // ListenerRegistry: after 7
         join(graph, "messageQueueProvider", 439); // MessageQueue: after 438
         join(graph, "nameProvider2", 707); // String: after 706
@@ -880,6 +881,9 @@ public final class AppBindings {
         // graph's index source (case 181); BindingFactory reads it as provideIndexer.
         GraphBinding indexer = new GraphBinding(() -> AppProviderModule.provideIndexer((AppProviderModule) AppComponent.appProviderModule(graph)));
         root(graph, "indexerProvider", indexer);
+        // The application graph's flag reader, which ServiceFactory (47, 68, 91) reads as a FeatureFlagReader:
+        // the app provider module's getFeatureFlags, which nothing else calls. The field stays case 24's FlagReader.
+        graph.bindings.put("flagReaderProvider", new GraphBinding(() -> ((AppProviderModule) AppComponent.appProviderModule(graph)).getFeatureFlags()));
         root(graph, "provideIndexer", indexer);
         root(graph, "mainScheduler", new baee(UiSchedulers.mainThread())); // MainScheduler: the main thread's, which ServiceFactory's six readers run on
         root(graph, "playbackSettingsProvider", new GraphBinding(() -> new PlaybackSettings())); // the watch fragment's, AdController's (73)
@@ -889,7 +893,9 @@ public final class AppBindings {
         root(graph, "deviceContextHolderProvider", new baee(deviceContext)); // DeviceContextHolder
         root(graph, "deviceContextProvider", new baee(deviceContext)); // DeviceContextHolder, DeviceContext
         root(graph, "provideDeviceContext", new baee(deviceContext)); // DeviceContextHolder (the scheduler, case 1250)
+        root(graph, "qE", new baee(deviceContext)); // DeviceContextHolder (banv's, ProviderFactory 39)
         root(graph, "interactionStateStoreProvider", new baee(new StateStore())); // the interaction logger's (case 346)
+        root(graph, "pp", new baee(new aasp())); // aasp: its readers (banv, ProviderFactory2's cases) keep it and call nothing
         root(graph, "qualityStateStoreProvider", new baee(new StateStore())); // the player's VideoQualityState
         root(graph, "viewRegistryProvider", new baee(new ViewRegistry())); // the renderers' (cases 1011-1035, ServiceFactory 912)
         // Service task 18: the task scheduler its readers mean (case 910) and its inputs: its two

@@ -121,6 +121,7 @@ public final class ServiceBindings {
         module.bindings.put("errorHandlerProvider", factory(module, component, 6)); // ErrorHandler
         module.bindings.put("errorReporterProvider", factory(module, component, 20)); // ErrorReporter
         module.bindings.put("eventLoggerProvider", factory(module, component, 25)); // EventLogger
+        module.bindings.put("eventStreamProvider", new ProviderFactory(component, null, null, 39)); // banv: no ServiceFactory case builds an EventStream; the first commit's wiring hands a banv where its classes take one (ProviderFactory2 107), and ProviderFactory 39 builds it over the graph alone
         module.bindings.put("executorMenuAction", factory(module, component, 611)); // ExecutorMenuAction
         module.bindings.put("externalServiceHelperProvider", factory(module, component, 524)); // ExternalServiceHelper
         module.bindings.put("fallbackImageLoaderProvider", factory(module, component, 1663)); // ImageLoader
@@ -187,6 +188,7 @@ public final class ServiceBindings {
         module.bindings.put("metadataFetcherProvider", factory(module, component, 346)); // MetadataFetcher
         module.bindings.put("moduleDataRouterProvider", factory(module, component, 156)); // DataRouter
         module.bindings.put("moduleHistoryKeeperProvider", factory(module, component, 749)); // HistoryKeeper
+        module.bindings.put("mU", instance(new huk())); // huk, as pW: a class no case builds, which ProviderFactory2's readers (47, 53, 54, 76, ...) keep and call nothing on
         module.bindings.put("musicOverlayStateProvider", factory(module, component, 367)); // MusicOverlayState
         module.bindings.put("musicSearchLinkBuilderProvider", factory(module, component, 533)); // MusicSearchLinkBuilder
         module.bindings.put("nY", factory(module, component, 61)); // InteractionLogger, read as the DataSource (acvd)
@@ -250,9 +252,11 @@ public final class ServiceBindings {
         module.bindings.put("premiumStatusProvider", factory(module, component, 1228)); // PremiumStatus
         module.bindings.put("primaryGroupLayoutProvider", factory(module, component, 96)); // PrimaryGroupLayout
         module.bindings.put("primaryMenuAction", factory(module, component, 683)); // PrimaryMenuAction
+        module.bindings.put("pW", instance(new huk())); // huk: a class no case builds, which ProviderFactory2's readers (14, 153, 164, 174, ...) keep and call nothing on
         module.bindings.put("reelControllerProvider", factory(module, component, 1150)); // ReelController
         module.bindings.put("reelCreationControllerProvider", factory(module, component, 1242)); // ReelCreationController
         module.bindings.put("requestExecutorProvider", factory(module, component, 107)); // RequestExecutor
+        module.bindings.put("requestSchedulerProvider", new GraphBinding(component, "requestSchedulerProvider")); // RequestScheduler: no case builds one; the graph's (case 149)
         module.bindings.put("resultRegistryProvider", factory(module, component, 1203)); // ResultRegistry
         module.bindings.put("routerWatchHistoryProvider", factory(module, component, 1088)); // WatchHistory
         module.bindings.put("screenCommandExecutorProvider", factory(module, component, 8)); // CommandExecutor
@@ -312,6 +316,7 @@ public final class ServiceBindings {
         module.bindings.put("viewCommandExecutorProvider", factory(module, component, 8)); // CommandExecutor
         module.bindings.put("viewFocusKeeperProvider", factory(module, component, 83)); // ViewFocusKeeper
         module.bindings.put("viewInflaterProvider", factory(module, component, 137)); // ViewInflater
+        module.bindings.put("viewportSizesProvider", instance(new ViewportSizes())); // InteractionLogger's (61): a class no case builds
         module.bindings.put("viewRecorderProvider", factory(module, component, 28)); // ViewRecorder
         module.bindings.put("viewRecyclerProvider", factory(module, component, 364)); // ViewRecycler
         module.bindings.put("visibilityMonitorProvider", factory(module, component, 433)); // InlineVisibilityMonitor

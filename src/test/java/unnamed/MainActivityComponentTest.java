@@ -70,6 +70,8 @@ public class MainActivityComponentTest {
         // Those behind the server flags (the graph's, case 647, which the module hands on) too.
         assertSame(FeatureGates.NO_FEATURE, ServiceComponent.B(component));
         assertSame(FeatureGates.NO_FEATURE, ServiceComponent.gatedDelegateBinding27(component));
+        // The experiment gates read a flag (off) where they read a null feature before.
+        assertSame(FeatureGates.NO_FEATURE, ServiceComponent.gatedExperimentFeature(component));
         // Its click tracker, read as the module's t and mG (ProviderFactory2 18, 283), is ServiceProvider 12's.
         assertTrue(((addj) new ProviderFactory2(component.graph, null, component.module, 18).a()).clickTracker instanceof ClickTracker);
         // Its data router (binding12, made once) is the one the set of case 11 holds.
@@ -107,9 +109,14 @@ public class MainActivityComponentTest {
         ThemeHelper theme = (ThemeHelper) watch.appComponent.themeHelperProvider.get();
         assertSame(activity, theme.activity);
         assertTrue(theme.themeSettings != null);
+        // The module's event stream is the flag holder (banv) that ProviderFactory 39 builds over the
+        // graph's device context; the interaction logger (case 61) is built over it.
+        banv flags = (banv) ServiceModule.eventStreamProvider(component.module).get();
+        assertSame(graphValue(component, "deviceContextHolderProvider"), flags.device);
+        assertSame(flags.device, ((banv) ServiceModule.eventStreamProvider(component.module).get()).device);
         // A watch fragment attached to the activity is injected from it (InjectableFragment2) until
         // a binding that neither holds: its data source is the module's interaction logger (case 61),
-        // which stops at the module's event stream.
+        // and it stops at the activity's view model owner.
         WatchFragment fragment = new WatchFragment();
         RuntimeException missing = assertThrows(RuntimeException.class,
                 () -> activity.getSupportFragmentManager().beginTransaction().add(fragment, "watch").commitNow());
@@ -117,8 +124,8 @@ public class MainActivityComponentTest {
         while (cause.getCause() != null) {
             cause = cause.getCause();
         }
-        assertTrue(cause.getMessage(), cause.getMessage().contains("ServiceModule.eventStreamProvider"));
-        assertTrue(java.util.Arrays.stream(cause.getStackTrace()).anyMatch(e -> e.getClassName().equals("unnamed.ServiceFactory")));
+        assertTrue(cause.getMessage(), cause.getMessage().contains("viewModelOwnerProvider"));
+        assertTrue(fragment.dataSource instanceof InteractionLogger);
         assertSame(ComponentGraph.playbackSettingsProvider(component.graph).get(), fragment.playbackSettings);
     }
 
@@ -130,6 +137,12 @@ public class MainActivityComponentTest {
         assertSame(graphValue(component, "clockSourceProvider"), ServiceModule.clockSourceProvider(module).get());
         assertSame(graphValue(component, "sessionStateProvider"), ServiceModule.sessionStateProvider(module).get());
         assertSame(graphValue(component, "providerAz"), ServiceModule.imageFetcher(module).get());
+        assertSame(graphValue(component, "requestSchedulerProvider"), ServiceModule.requestSchedulerProvider(module).get());
+        // Its pW (a huk, which no case builds) is what ProviderFactory2 153 keeps beside the activity.
+        assertTrue(((nsx) new ProviderFactory2(component.graph, null, module, 153).a()).arg2 instanceof huk);
+        // The inline lifecycle controller (91) builds over the application graph's FeatureFlagReader and its ExperimentConfig.
+        assertTrue(ServiceModule.inlinePlaybackLifecycleControllerProvider(module).get()
+                instanceof com.google.android.apps.youtube.app.common.ui.inline.InlinePlaybackLifecycleController);
         // Its history keeper (749) takes case 748's key mapper (the first commit's KeyMapper, KeyMapper2 here) over the graph's data source.
         HistoryKeeper keeper = (HistoryKeeper) ((javax.inject.Provider<?>) module.bindings.get("historyKeeperProvider")).get();
         assertSame(graphValue(component, "dataSourceProvider"), keeper.keyMapper.dataSource);
@@ -146,6 +159,9 @@ public class MainActivityComponentTest {
         assertSame(graphValue(component, "interactionLoggerProvider"), graphValue(component, "dataSourceProvider"));
         assertSame(graphValue(component, "interactionLoggerProvider"),
                 ApplicationGraph.interactionLoggerProvider(ComponentGraph.applicationGraph(component.graph)).get());
+        // The application graph's flag reader is the app provider module's FeatureFlagReader; the graph's field, case 24's FlagReader.
+        assertTrue(ApplicationGraph.flagReaderProvider(ComponentGraph.applicationGraph(component.graph)).get() instanceof FeatureFlagReader);
+        assertTrue(component.graph.flagReaderProvider.get() instanceof FlagReader);
     }
 
     private static Object graphValue(ServiceComponent component, String name) {
