@@ -278,6 +278,7 @@ public final class ServiceBindings {
         module.bindings.put("sinkProvider", factory(module, component, 708)); // Sink
         module.bindings.put("snackbarHelperFactoryProvider", factory(module, component, 576)); // SnackbarHelperFactory
         module.bindings.put("specStoreProvider", factory(module, component, 1012)); // SpecStore
+        module.bindings.put("stateHolderProvider", instance(new PlayerModeHolder())); // StateHolder: a class no case builds
         module.bindings.put("stateMenuAction", factory(module, component, 610)); // StateMenuAction
         module.bindings.put("storageProvider", factory(module, component, 756)); // Storage
         module.bindings.put("storyboardFetcherProvider", factory(module, component, 337)); // StoryboardFetcher
