@@ -5,13 +5,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The activity's StateHolder (its module's stateHolderProvider), a class no case builds: it holds the
- * player's mode, tells its observers each change (the mode before and after) and sends each new mode
- * down its stream.
+ * player's mode, its observers and the stream of its changes (nothing in the tree moves the mode).
  */
 public final class PlayerModeHolder implements StateHolder {
     private final CopyOnWriteArrayList<StateObserver> observers = new CopyOnWriteArrayList<>();
     private final PublishSubject<PlayerMode> changes = PublishSubject.create();
-    private PlayerMode state = PlayerMode.NONE;
+    private final PlayerMode state = PlayerMode.NONE;
     public AccountProvider session;
 
     @Override
@@ -37,18 +36,5 @@ public final class PlayerModeHolder implements StateHolder {
     @Override
     public FooterBinder getStateStream() {
         return new FooterBinder(changes);
-    }
-
-    /** Moves the player to {@code mode}; a mode it is already in changes nothing. */
-    public void setState(PlayerMode mode) {
-        PlayerMode previous = state;
-        if (mode == previous) {
-            return;
-        }
-        state = mode;
-        for (StateObserver observer : observers) {
-            observer.onStateChangedPair(previous, mode);
-        }
-        changes.onNext(mode);
     }
 }
