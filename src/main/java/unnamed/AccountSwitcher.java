@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
 public class AccountSwitcher {
-    public final HostActivity hostActivity;
+    public final HostActivity2 hostActivity;
     public final ConnectivityWatcher connectivityWatcher;
     public final FeatureFlags featureFlags;
     public final NetworkStatus networkStatus;
@@ -13,7 +13,7 @@ public class AccountSwitcher {
     public final ResultRegistry resultRegistry;
     public final AccountLookup accountLookup;
 
-    public AccountSwitcher(HostActivity hostActivity, ConnectivityWatcher connectivityWatcher, FeatureFlags featureFlags, NetworkStatus networkStatus, SignInFlow signInFlow, DialogPresenter dialogPresenter, CommandRouter commandRouter, java.util.concurrent.Executor executor, ResultRegistry resultRegistry, AccountLookup accountLookup) {
+    public AccountSwitcher(HostActivity2 hostActivity, ConnectivityWatcher connectivityWatcher, FeatureFlags featureFlags, NetworkStatus networkStatus, SignInFlow signInFlow, DialogPresenter dialogPresenter, CommandRouter commandRouter, java.util.concurrent.Executor executor, ResultRegistry resultRegistry, AccountLookup accountLookup) {
         this.hostActivity = hostActivity;
         this.connectivityWatcher = connectivityWatcher;
         this.featureFlags = featureFlags;

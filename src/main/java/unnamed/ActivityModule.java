@@ -62,16 +62,18 @@ public class ActivityModule {
         return null;
     }
 
-    public static Object provideActivityResources(Object graph) {
-        return binding(graph, "provideActivityResources");
+    /** The activity's resources (ServiceFactory's case 412 hands in the activity). */
+    public static Object provideActivityResources(Object activity) {
+        return ((android.app.Activity) activity).getResources();
     }
 
     public static Object provideActivityScope(Object graph) {
         return binding(graph, "provideActivityScope");
     }
 
-    public static Object provideActivityWindow(Object graph) {
-        return binding(graph, "provideActivityWindow");
+    /** The activity's window (ServiceFactory's case 411 hands in the activity). */
+    public static Object provideActivityWindow(Object activity) {
+        return ((android.app.Activity) activity).getWindow();
     }
 
     public static Object provideJumpHandler(Object graph) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type that the wiring (ServiceFactory) hands on. */
-public final class BaseActivity {
+/** The activity that the wiring (ServiceFactory's case 1261) hands on: MainActivity is one. */
+public interface BaseActivity {
 }

@@ -11,7 +11,7 @@ public final class CommandHandlerSet {
     public ConnectivityWatcher connectivityWatcher;
     public NetworkStatus networkStatus;
     public CommandRouter commandRouter;
-    public HostActivity hostActivity;
+    public HostActivity2 hostActivity;
     public SnackbarPresenter snackbarPresenter;
     public SearchHistory searchHistory;
     public SearchSuggestions searchSuggestions;
@@ -25,7 +25,7 @@ public final class CommandHandlerSet {
         this.object2 = object2;
     }
 
-    public CommandHandlerSet(ConnectivityWatcher connectivityWatcher, NetworkStatus networkStatus, CommandRouter commandRouter, HostActivity hostActivity, int intValue) {
+    public CommandHandlerSet(ConnectivityWatcher connectivityWatcher, NetworkStatus networkStatus, CommandRouter commandRouter, HostActivity2 hostActivity, int intValue) {
         this.connectivityWatcher = connectivityWatcher;
         this.networkStatus = networkStatus;
         this.commandRouter = commandRouter;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
 public final class DialogHandlerSet {
-    public HostActivity hostActivity;
+    public HostActivity2 hostActivity;
     public SettingsStore settingsStore;
     public SettingsStore settingsStore2;
     public FeatureFlags featureFlags;
@@ -18,7 +18,7 @@ public final class DialogHandlerSet {
     public NotificationChannelRegistry notificationChannelRegistry;
     public BatteryMonitor batteryMonitor;
 
-    public DialogHandlerSet(HostActivity hostActivity, SettingsStore settingsStore, SettingsStore settingsStore2, FeatureFlags featureFlags, RemoteSettings remoteSettings, ExperimentClient experimentClient, int intValue) {
+    public DialogHandlerSet(HostActivity2 hostActivity, SettingsStore settingsStore, SettingsStore settingsStore2, FeatureFlags featureFlags, RemoteSettings remoteSettings, ExperimentClient experimentClient, int intValue) {
         this.hostActivity = hostActivity;
         this.settingsStore = settingsStore;
         this.settingsStore2 = settingsStore2;
@@ -28,7 +28,7 @@ public final class DialogHandlerSet {
         this.intValue = intValue;
     }
 
-    public DialogHandlerSet(ScreenNavigator screenNavigator, HostActivity hostActivity, RemoteSettings remoteSettings, FeatureFlags featureFlags, Object object, LifecycleHolder lifecycleHolder, int intValue) {
+    public DialogHandlerSet(ScreenNavigator screenNavigator, HostActivity2 hostActivity, RemoteSettings remoteSettings, FeatureFlags featureFlags, Object object, LifecycleHolder lifecycleHolder, int intValue) {
         this.screenNavigator = screenNavigator;
         this.hostActivity = hostActivity;
         this.remoteSettings = remoteSettings;

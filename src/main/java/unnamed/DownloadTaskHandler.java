@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
 public final class DownloadTaskHandler {
-    public final HostActivity hostActivity;
+    public final HostActivity2 hostActivity;
     public final CommandRouter commandRouter;
     public final Object object;
     public final UploadFlow uploadFlow;
@@ -10,7 +10,7 @@ public final class DownloadTaskHandler {
     public final java.util.concurrent.Executor executor;
     public final int intValue;
 
-    public DownloadTaskHandler(HostActivity hostActivity, CommandRouter commandRouter, Object object, UploadFlow uploadFlow, PermissionGate permissionGate, java.util.concurrent.Executor executor, int intValue) {
+    public DownloadTaskHandler(HostActivity2 hostActivity, CommandRouter commandRouter, Object object, UploadFlow uploadFlow, PermissionGate permissionGate, java.util.concurrent.Executor executor, int intValue) {
         this.hostActivity = hostActivity;
         this.commandRouter = commandRouter;
         this.object = object;

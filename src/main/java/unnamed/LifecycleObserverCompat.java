@@ -10,9 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public interface LifecycleObserverCompat extends LifecycleCallbacks, DefaultLifecycleObserver {
     static LifecycleOwnerRef refOf(LifecycleOwner owner) {
-        LifecycleOwnerRef ref = new LifecycleOwnerRef();
-        ref.lifecycle = owner.getLifecycle();
-        return ref;
+        return owner::getLifecycle;
     }
 
     @Override

@@ -1,9 +1,6 @@
 package unnamed;
 
-public class LifecycleOwnerRef {
-    public Object lifecycle;
-
-    public Object getLifecycle() {
-        return lifecycle;
-    }
+/** A lifecycle owner as the code reads it (an activity, such as MainActivity, or a fragment): its lifecycle. */
+public interface LifecycleOwnerRef {
+    Object getLifecycle();
 }

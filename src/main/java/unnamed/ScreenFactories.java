@@ -2,11 +2,11 @@ package unnamed;
 
 /** A module of the wiring: the provide methods that ServiceFactory's cases call. */
 public final class ScreenFactories {
-    public static Object createActivityDialog(HostActivity p0) {
+    public static Object createActivityDialog(HostActivity2 p0) {
         return p0;
     }
 
-    public static Object createActivityScreen(HostActivity p0) {
+    public static Object createActivityScreen(HostActivity2 p0) {
         return p0;
     }
 

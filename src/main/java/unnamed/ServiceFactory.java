@@ -6803,7 +6803,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             case 730:
                 // The event interceptor provider is passed unresolved and the video job extras go
                 // through Optional2Helper.lazy. The other seven arguments are resolved now.
-                return new VideoJobController((HostActivity) ServiceModule.hostActivityProvider(this.module).get(), (StorageRef) ServiceModule.storageRefProvider(this.module).get(), (ExecutorSource) AppComponent.videoExecutorSourceProvider(this.component).get(), (ActivityTracker) AppComponent.activityTrackerProvider(this.component).get(), (SaveStore) AppComponent.videoSaveStoreProvider(this.component).get(), (VideoKeeper) ServiceModule.videoKeeperProvider(this.module).get(), (MediaOptions) AppComponent.mediaOptionsProvider(this.component).get(), AppProviderModule.eventInterceptorProvider(AppComponent.appProviderModule(this.component)), Optional2Helper.lazy(ServiceModule.videoJobExtrasProvider(this.module)));
+                return new VideoJobController((HostActivity2) ServiceModule.hostActivityProvider(this.module).get(), (StorageRef) ServiceModule.storageRefProvider(this.module).get(), (ExecutorSource) AppComponent.videoExecutorSourceProvider(this.component).get(), (ActivityTracker) AppComponent.activityTrackerProvider(this.component).get(), (SaveStore) AppComponent.videoSaveStoreProvider(this.component).get(), (VideoKeeper) ServiceModule.videoKeeperProvider(this.module).get(), (MediaOptions) AppComponent.mediaOptionsProvider(this.component).get(), AppProviderModule.eventInterceptorProvider(AppComponent.appProviderModule(this.component)), Optional2Helper.lazy(ServiceModule.videoJobExtrasProvider(this.module)));
             case 731:
                 {
                     // The media options are resolved but not passed on.
@@ -10679,7 +10679,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             return new ActionListenerSet(sessionStore, clockSource, playbackQueue, 2);
         }
         case 1202: {
-            HostActivity activity = (HostActivity)ServiceModule.hostActivityProvider(module).get();
+            HostActivity2 activity = (HostActivity2)ServiceModule.hostActivityProvider(module).get();
             ConnectivityWatcher connectivityWatcher = (ConnectivityWatcher)AppComponent.connectivityWatcherProvider(component).get();
             FeatureFlags featureFlags = (FeatureFlags)AppComponent.featureFlagsProvider(component).get();
             NetworkStatus networkStatus = (NetworkStatus)AppComponent.networkStatusProvider(component).get();
@@ -10703,7 +10703,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     (ConnectivityWatcher)AppComponent.connectivityWatcherProvider(component).get(),
                     (NetworkStatus)AppComponent.networkStatusProvider(component).get(),
                     (CommandRouter)ServiceModule.commandRouterProvider(module).get(),
-                    (HostActivity)ServiceModule.hostActivityProvider(module).get(),
+                    (HostActivity2)ServiceModule.hostActivityProvider(module).get(),
                     1);
         case 1205:
             return new ClickHandlerSet((CommandRouter)ServiceModule.commandRouterProvider(module).get(), 5);
@@ -10718,7 +10718,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             PermissionGate permissionGate = (PermissionGate)AppComponent.permissionGateProvider(component).get();
             CommandRouter commandRouter = (CommandRouter)ServiceModule.commandRouterProvider(module).get();
             Executor executor = (Executor)AppComponent.mainExecutorProvider(component).get();
-            HostActivity activity = (HostActivity)ServiceModule.hostActivityProvider(module).get();
+            HostActivity2 activity = (HostActivity2)ServiceModule.hostActivityProvider(module).get();
             InteractionLogger interactionLogger = (InteractionLogger)AppComponent.interactionLoggerProvider(component).get();
             FeatureFlags featureFlags = (FeatureFlags)AppComponent.featureFlagsProvider(component).get();
             ElapsedTimeSource elapsedTimeSource = (ElapsedTimeSource)AppComponent.elapsedTimeSourceProvider(component).get();
@@ -10774,7 +10774,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     1);
         case 1213:
             return new PreferenceHandlerSet(
-                    (HostActivity)ServiceModule.hostActivityProvider(module).get(),
+                    (HostActivity2)ServiceModule.hostActivityProvider(module).get(),
                     (RemoteSettings)AppComponent.remoteSettingsProvider(component).get(),
                     (FeatureFlags)AppComponent.featureFlagsProvider(component).get(),
                     (ErrorSink)AppComponent.errorSinkProvider(component).get(),
@@ -10803,7 +10803,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             return new PlaybackHandlerSet((UploadController)ServiceModule.uploadControllerProvider(module).get(), (ResultRegistry)AppProviderModule.resultRegistryProvider(AppComponent.appProviderModule(component)).get(), 4);
         case 1219:
             return new UploadController(
-                    (HostActivity)ServiceModule.hostActivityProvider(module).get(),
+                    (HostActivity2)ServiceModule.hostActivityProvider(module).get(),
                     (AuthClient)ServiceModule.authClientProvider(module).get(),
                     AppComponent.uploadDependencyProvider(component),
                     (ResultRegistry)AppComponent.uploadResultRegistryProvider(component).get(),
@@ -10811,7 +10811,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     (Context)AppComponent.contextProvider(component).get());
         case 1220:
             return new DownloadTaskHandler(
-                    (HostActivity)ServiceModule.hostActivityProvider(module).get(),
+                    (HostActivity2)ServiceModule.hostActivityProvider(module).get(),
                     (CommandRouter)ServiceModule.commandRouterProvider(module).get(),
                     ServiceModule.channelFetcher(module),
                     (UploadFlow)ServiceModule.uploadFlowProvider(module).get(),
@@ -10820,14 +10820,14 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     0);
         case 1221:
             return new UploadFlow(
-                    (HostActivity)ServiceModule.hostActivityProvider(module).get(),
+                    (HostActivity2)ServiceModule.hostActivityProvider(module).get(),
                     AppComponent.uploadDependencyProvider(component),
                     (ResultRegistry)AppComponent.uploadResultRegistryProvider(component).get(),
                     (FeatureFlags)AppComponent.featureFlagsProvider(component).get(),
                     (Context)AppComponent.contextProvider(component).get());
         case 1222:
             return new DialogHandlerSet(
-                    (HostActivity)ServiceModule.hostActivityProvider(module).get(),
+                    (HostActivity2)ServiceModule.hostActivityProvider(module).get(),
                     (SettingsStore)AppComponent.settingsStoreProvider(component).get(),
                     (SettingsStore)ServiceModule.userSettingsStoreProvider(module).get(),
                     (FeatureFlags)AppComponent.featureFlagsProvider(component).get(),
@@ -10836,7 +10836,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     8);
         case 1223:
             return new ReelShareController(
-                    (HostActivity)ServiceModule.hostActivityProvider(module).get(),
+                    (HostActivity2)ServiceModule.hostActivityProvider(module).get(),
                     (NotificationPresenter)AppComponent.notificationPresenterProvider(component).get(),
                     (RendererFactory)AppComponent.rendererFactoryProvider(component).get(),
                     (ReelController)ServiceModule.reelControllerProvider(module).get(),
@@ -10894,7 +10894,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             return new FeatureHandlerSet((PremiumStatus)ServiceModule.premiumStatusProvider(module).get(), 0);
         case 1231:
             return new ShareHandlerSet(
-                    (HostActivity)ServiceModule.hostActivityProvider(module).get(),
+                    (HostActivity2)ServiceModule.hostActivityProvider(module).get(),
                     (CommandRouter)ServiceModule.commandRouterProvider(module).get(),
                     ServiceModule.shareTargetFetcher(module),
                     (InteractionLogger)AppComponent.interactionLoggerProvider(component).get(),
@@ -10923,7 +10923,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         case 1235:
             return new DialogHandlerSet(
                     (ScreenNavigator)ServiceModule.screenNavigatorProvider(module).get(),
-                    (HostActivity)ServiceModule.hostActivityProvider(module).get(),
+                    (HostActivity2)ServiceModule.hostActivityProvider(module).get(),
                     (RemoteSettings)AppComponent.remoteSettingsProvider(component).get(),
                     (FeatureFlags)AppComponent.featureFlagsProvider(component).get(),
                     AppProviderModule.signalObservable(AppComponent.appProviderModule(component)),
@@ -10931,7 +10931,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     2);
         case 1236:
             return new ViewHandlerSet(
-                    (HostActivity)ServiceModule.hostActivityProvider(module).get(),
+                    (HostActivity2)ServiceModule.hostActivityProvider(module).get(),
                     (ToolbarController)ServiceModule.toolbarControllerProvider(module).get(),
                     0);
         case 1237:
@@ -11120,7 +11120,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             return new LazyHandlerSet((LibraryController)AppComponent.libraryControllerProvider(component).get(), 3);
         case 1273:
             return new ActivityHandlerSet(
-                    (Object)(HostActivity)ServiceModule.hostActivityProvider(module).get(),
+                    (Object)(HostActivity2)ServiceModule.hostActivityProvider(module).get(),
                     7);
         case 1274:
             return new RequestHandlerSet(
@@ -11150,9 +11150,9 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         case 1280:
             return ScreenFactories.createMainScreen(ServiceModule.screenConfig(module));
         case 1281:
-            return new SimpleHandlerSet((HostActivity)ServiceModule.hostActivityProvider(module).get(), 10);
+            return new SimpleHandlerSet((HostActivity2)ServiceModule.hostActivityProvider(module).get(), 10);
         case 1282:
-            return ScreenFactories.createActivityScreen((HostActivity)ServiceModule.hostActivityProvider(module).get());
+            return ScreenFactories.createActivityScreen((HostActivity2)ServiceModule.hostActivityProvider(module).get());
         case 1283:
             return ScreenFactories.createNavigationScreen(
                     (ScreenNavigator)ServiceModule.screenNavigatorProvider(module).get(),
@@ -11164,7 +11164,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     new TypedKey(DestinationScreen.class, null),
                     4);
         case 1285: {
-            HostActivity activity = (HostActivity)ServiceModule.hostActivityProvider(module).get();
+            HostActivity2 activity = (HostActivity2)ServiceModule.hostActivityProvider(module).get();
             AppProviderModule.activityScreenDependencyProvider(AppComponent.appProviderModule(component));
             return ScreenFactories.createActivityDialog(activity);
         }
@@ -11175,9 +11175,9 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         case 1287:
             return ScreenFactories.createDetailScreen(ServiceModule.screenConfig(module));
         case 1288:
-            return DialogFactories.createPrimaryDialog((HostActivity)ServiceModule.hostActivityProvider(module).get());
+            return DialogFactories.createPrimaryDialog((HostActivity2)ServiceModule.hostActivityProvider(module).get());
         case 1289:
-            return DialogFactories.createSecondaryDialog((HostActivity)ServiceModule.hostActivityProvider(module).get());
+            return DialogFactories.createSecondaryDialog((HostActivity2)ServiceModule.hostActivityProvider(module).get());
         case 1290:
             // Same PlaybackRateController dependency as 1292. Only the literal (6 here, 7 there)
             // separates the two.
@@ -11190,7 +11190,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             return new ObserverSet((PlaybackRateController)ServiceModule.playbackRateControllerProvider(module).get(), 7);
         case 1293:
             return new ObserverSet(
-                    (Object)(HostActivity)ServiceModule.hostActivityProvider(module).get(),
+                    (Object)(HostActivity2)ServiceModule.hostActivityProvider(module).get(),
                     9);
         case 1294:
             // Takes no dependencies, only the literal.

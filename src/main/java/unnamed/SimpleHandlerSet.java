@@ -9,7 +9,7 @@ public final class SimpleHandlerSet {
     public AudioController audioController;
     public BackgroundWorkHandle backgroundWorkHandle;
     public SettingsStore settingsStore;
-    public HostActivity hostActivity;
+    public HostActivity2 hostActivity;
 
     public SimpleHandlerSet(ReelController reelController, int intValue, Object object) {
         this.reelController = reelController;
@@ -40,7 +40,7 @@ public final class SimpleHandlerSet {
         this.intValue = intValue;
     }
 
-    public SimpleHandlerSet(HostActivity hostActivity, int intValue) {
+    public SimpleHandlerSet(HostActivity2 hostActivity, int intValue) {
         this.hostActivity = hostActivity;
         this.intValue = intValue;
     }

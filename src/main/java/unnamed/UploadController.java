@@ -16,7 +16,7 @@ public class UploadController {
     public bcii bcii;
     public baei baei3;
     public Object object2;
-    public HostActivity hostActivity;
+    public HostActivity2 hostActivity;
     public AuthClient authClient;
     public Object object;
     public ResultRegistry resultRegistry;
@@ -51,7 +51,7 @@ public class UploadController {
     }
 
     /** The form a ServiceFactory case builds it in. */
-    public UploadController(HostActivity hostActivity, AuthClient authClient, Object object, ResultRegistry resultRegistry, FeatureFlags featureFlags, android.content.Context context) {
+    public UploadController(HostActivity2 hostActivity, AuthClient authClient, Object object, ResultRegistry resultRegistry, FeatureFlags featureFlags, android.content.Context context) {
         this.hostActivity = hostActivity;
         this.authClient = authClient;
         this.object = object;

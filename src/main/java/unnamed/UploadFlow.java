@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
 public final class UploadFlow {
-    public HostActivity hostActivity;
+    public HostActivity2 hostActivity;
     public Object object;
     public ResultRegistry resultRegistry;
     public FeatureFlags featureFlags;
@@ -13,7 +13,7 @@ public final class UploadFlow {
     public DependencyProvider dependencyProvider3;
     public Object object2;
 
-    public UploadFlow(HostActivity hostActivity, Object object, ResultRegistry resultRegistry, FeatureFlags featureFlags, android.content.Context context) {
+    public UploadFlow(HostActivity2 hostActivity, Object object, ResultRegistry resultRegistry, FeatureFlags featureFlags, android.content.Context context) {
         this.hostActivity = hostActivity;
         this.object = object;
         this.resultRegistry = resultRegistry;

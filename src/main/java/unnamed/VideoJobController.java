@@ -2,7 +2,7 @@ package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
 public final class VideoJobController {
-    public final HostActivity hostActivity;
+    public final HostActivity2 hostActivity;
     public final StorageRef storageRef;
     public final ExecutorSource executorSource;
     public final ActivityTracker activityTracker;
@@ -12,7 +12,7 @@ public final class VideoJobController {
     public final DependencyProvider dependencyProvider;
     public final Object object;
 
-    public VideoJobController(HostActivity hostActivity, StorageRef storageRef, ExecutorSource executorSource, ActivityTracker activityTracker, SaveStore saveStore, VideoKeeper videoKeeper, MediaOptions mediaOptions, DependencyProvider dependencyProvider, Object object) {
+    public VideoJobController(HostActivity2 hostActivity, StorageRef storageRef, ExecutorSource executorSource, ActivityTracker activityTracker, SaveStore saveStore, VideoKeeper videoKeeper, MediaOptions mediaOptions, DependencyProvider dependencyProvider, Object object) {
         this.hostActivity = hostActivity;
         this.storageRef = storageRef;
         this.executorSource = executorSource;

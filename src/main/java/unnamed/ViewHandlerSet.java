@@ -7,7 +7,7 @@ public final class ViewHandlerSet {
     public Object object;
     public Object object2;
     public byte[] byteArray;
-    public HostActivity hostActivity;
+    public HostActivity2 hostActivity;
     public ToolbarController toolbarController;
     public char[] charArray;
     public ConnectionTracker connectionTracker;
@@ -25,7 +25,7 @@ public final class ViewHandlerSet {
         this.byteArray = byteArray;
     }
 
-    public ViewHandlerSet(HostActivity hostActivity, ToolbarController toolbarController, int intValue) {
+    public ViewHandlerSet(HostActivity2 hostActivity, ToolbarController toolbarController, int intValue) {
         this.hostActivity = hostActivity;
         this.toolbarController = toolbarController;
         this.intValue = intValue;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type that the wiring (ServiceFactory) hands on. */
-public final class ViewStateStore {
+/** The account state as ServiceFactory's case 718 reads the app graph's accountStateProvider: AccountState is one. */
+public interface ViewStateStore {
 }

@@ -209,6 +209,18 @@ public class MainActivityComponentTest {
     }
 
     @Test
+    public void theModuleCasesThatReadTheActivityUnderItsOtherNamesTakeTheLaunchedOne() {
+        MainActivity activity = launch();
+        ServiceComponent component = (ServiceComponent) activity.generatedComponent();
+        // Cases 411 and 412 hand on the activity's window and resources.
+        assertSame(activity.getWindow(), new ServiceFactory(component.graph, component.module, null, 411, 1).a());
+        assertSame(activity.getResources(), new ServiceFactory(component.graph, component.module, null, 412, 1).a());
+        // Case 1261 reads it as a BaseActivity, case 1281 as the host activity of a handler set.
+        assertSame(activity, ((ScopedController) new ServiceFactory(component.graph, component.module, null, 1261, 1).a()).baseActivity);
+        assertSame(activity, ((SimpleHandlerSet) new ServiceFactory(component.graph, component.module, null, 1281, 1).a()).hostActivity);
+    }
+
+    @Test
     public void embedControllerIsItsCaseAndMovesNoPlayerUntilItHoldsOne() {
         MainActivity activity = launch();
         ServiceComponent component = (ServiceComponent) activity.generatedComponent();

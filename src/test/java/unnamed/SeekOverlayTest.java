@@ -44,7 +44,7 @@ public class SeekOverlayTest {
             }
         };
         AdOverlayController controller = new AdOverlayController(playback, playerState, flags, seeker,
-                new AdSessionStarter(), new LifecycleOwnerRef(), new PlayerTimer(), null, flags, registry,
+                new AdSessionStarter(), () -> null, new PlayerTimer(), null, flags, registry,
                 new AdTracker(), stateSource, new AdInstance(), clock, Runnable::run, new AdEventSource(), null);
         FrameLayout overlay = new FrameLayout(RuntimeEnvironment.getApplication());
         ImageView preview = new ImageView(RuntimeEnvironment.getApplication());

@@ -3,7 +3,9 @@ package com.google.android.apps.youtube.app.watchwhile;
 import android.os.Bundle;
 import android.view.MotionEvent;
 
+import unnamed.BaseActivity;
 import unnamed.ComponentManagerHolder;
+import unnamed.LifecycleOwnerRef;
 import unnamed.R;
 import unnamed.ServiceBindings;
 import unnamed.ServiceComponent;
@@ -15,7 +17,7 @@ import unnamed.acom;
  * builds its component over the app's graph (ServiceBindings.component), which its injected
  * fragments take as theirs.
  */
-public class MainActivity extends acom implements ComponentManagerHolder, boj {
+public class MainActivity extends acom implements BaseActivity, ComponentManagerHolder, LifecycleOwnerRef, boj {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         component = ServiceBindings.component(this);
