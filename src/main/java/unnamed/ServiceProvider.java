@@ -248,7 +248,7 @@ public final class ServiceProvider implements Provider {
         final ActivityComponentImpl actionScope = this.activityComponent;
         final ServiceModule hostModule = this.moduleComponent;
         final Provider actionContextProvider = ActivityComponentImpl.actionContextProvider(actionScope);
-        final HostActivity hostActivity = (HostActivity) ServiceModule.hostActivityProvider(hostModule).create();
+        final HostActivity2 hostActivity = (HostActivity2) ServiceModule.hostActivityProvider(hostModule).create();
         final NavigationHost navigationHost = (NavigationHost) ServiceModule.navigationHostProvider(moduleComponent).create();
         final StateHolder stateHolder = (StateHolder) ServiceModule.stateHolderProvider(moduleComponent).create();
         final HostState hostState = (HostState) ServiceModule.hostStateProvider(moduleComponent).create();
@@ -514,7 +514,7 @@ public final class ServiceProvider implements Provider {
       }
       case 47: {
         final FragmentSource fragmentSource = (FragmentSource) ServiceModule.fragmentSourceProvider(moduleComponent).create();
-        final HostActivity hostActivity = (HostActivity) ServiceModule.hostActivityProvider(moduleComponent).create();
+        final HostActivity2 hostActivity = (HostActivity2) ServiceModule.hostActivityProvider(moduleComponent).create();
         final PreferenceStore preferenceStore = (PreferenceStore) ComponentGraph.preferenceStoreProvider(appComponent).create();
         return new NavigationDelegate(fragmentSource, hostActivity, preferenceStore);
       }
@@ -668,7 +668,7 @@ public final class ServiceProvider implements Provider {
         final ActivityComponentImpl actionScope = this.activityComponent;
         final ServiceModule hostModule = this.moduleComponent;
         final Provider actionContextProvider = ActivityComponentImpl.actionContextProvider(actionScope);
-        final HostActivity hostActivity = (HostActivity) ServiceModule.hostActivityProvider(hostModule).create();
+        final HostActivity2 hostActivity = (HostActivity2) ServiceModule.hostActivityProvider(hostModule).create();
         final NavigationHost navigationHost = (NavigationHost) ServiceModule.navigationHostProvider(moduleComponent).create();
         final StateHolder stateHolder = (StateHolder) ServiceModule.stateHolderProvider(moduleComponent).create();
         final HostIdentity hostIdentity = (HostIdentity) ComponentGraph.hostIdentityProvider(appComponent).create();
