@@ -20,6 +20,7 @@ public final class AppBindings {
         graph.accountStoreProvider = provider(graph, 932); // AccountStore
         graph.actionRegistryProvider = provider(graph, 286); // ActionRegistry
         graph.adsConfigProvider = provider(graph, 289); // AdsConfig
+        root(graph, "appComponent", graph); // the graph itself: ProviderFactory2 reads its bindings (gz, ao, dT ...) through graph.appComponent, one merged class here
         graph.appContextProvider = provider(graph, 138); // Context
         root(graph, "applicationGraph", graph); // the application-wide graph the activities' wiring reads (ServiceFactory: "Application-wide values")
         graph.auxBundleStore2Provider = provider(graph, 1450); // BundleStore2

@@ -48,6 +48,8 @@ public class MainActivityComponentTest {
         ServiceComponent component = (ServiceComponent) activity.generatedComponent();
         InjectedApplication app = (InjectedApplication) RuntimeEnvironment.getApplication();
         assertSame(app.graph, component.graph);
+        // ProviderFactory2 reads the graph's own bindings (gz, ao, dT ...) through graph.appComponent.
+        assertSame(app.graph, app.graph.appComponent);
         // The module is pointed back at its component, and the main activity's switching
         // provider reads the activity and the component through it.
         assertSame(component, ServiceModule.r(component.module));
