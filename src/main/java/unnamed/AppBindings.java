@@ -584,8 +584,15 @@ public final class AppBindings {
         // The request factory, a class no case builds: the clock a request is timed by and the
         // request queue it is put on (case 51), the two members the first commit reads of it.
         root(graph, "requestFactoryProvider", new GraphBinding(() -> new RequestFactory(provider(graph, 786).get(), provider(graph, 51))));
+        // The device the app runs on, a class no case builds, made once a process over the context (its readers, 308-347 and 668, hold it).
+        root(graph, "deviceInfoProvider", new GraphBinding(() -> DeviceInfo.get((android.content.Context) provider(graph, 138).get())));
+        // The app graph's error reporter, a class no case of it builds (the service module's case 20 makes one over its handler): its readers (171, 173, 1198, 1310, 1311) report to the log through it.
+        root(graph, "errorReporterProvider", new baee(new ErrorReporter()));
         join(graph, "actionHandlerProvider", 325); // ActionHandler: the one case that builds one (its readers, 1402-1423)
         join(graph, "indexResolverProvider", 1452); // Resolver over the cache: the one beside its readers (1447-1459; 1241 is the provide cases')
+        join(graph, "audioFunctionProvider", 481); // Function2 over the player core: after its reader 479 (453 builds another over the clock)
+        join(graph, "downloadNotifierProvider", 654); // DownloadNotifier over the download service: beside its readers 630 and 633 (868 builds another over the notifications)
+        join(graph, "exporterProvider", 449); // Exporter over the export sink: after its reader 443
         // Classes no case builds, created here as a module would, one for the graph; their readers
         // keep them and call nothing on them.
         root(graph, "actionTrackerProvider", new baee(new ActionTracker())); // the action handler's (325)
