@@ -593,14 +593,17 @@ public final class AppBindings {
         join(graph, "audioFunctionProvider", 481); // Function2 over the player core: after its reader 479 (453 builds another over the clock)
         join(graph, "downloadNotifierProvider", 654); // DownloadNotifier over the download service: beside its readers 630 and 633 (868 builds another over the notifications)
         join(graph, "exporterProvider", 449); // Exporter over the export sink: after its reader 443
+        join(graph, "playerGatewayProvider", 483); // Gateway over the player core: after 482, as 479 reads them (461 and 473 read it too)
         // Classes no case builds, created here as a module would, one for the graph; their readers
         // keep them and call nothing on them.
+        root(graph, "accountContextProvider", new baee(new AccountContext() { })); // an interface no class implements: the watch controller's and account logger's (1303, 1323)
         root(graph, "actionTrackerProvider", new baee(new ActionTracker())); // the action handler's (325)
         root(graph, "activityTrackerProvider", new baee(new ActivityTracker())); // the app's activity events: the player, upload and offline cases' (431-498, 815, 880, 1300)
         root(graph, "cacheProvider", new baee(new Cache2() { })); // an interface no class implements: the resolver's (1452)
         root(graph, "mainServiceProvider", new baee(new ExecutorServiceWrapper() { })); // an interface no class implements: the storage manager's and flag sync's (99, 82)
         root(graph, "manifestCacheProvider", new baee(new ManifestCache() { })); // an interface no class implements: the player core's (461, 462)
         root(graph, "playbackClockProvider", new baee(new PlaybackClock())); // the player's and playback queue's (461, 463)
+        root(graph, "playbackPreferencesProvider", new baee(new PlaybackPreferences())); // the player state store's (479)
         root(graph, "screenStateProvider", new baee(new ScreenState())); // the feed and session cases' (402-434)
         root(graph, "audioPolicyProvider", new baee(new AudioPolicy())); // the audio controller's and player state store's (475, 479)
         root(graph, "infoCacheProvider", new baee(new InfoCache())); // the latest client info, EMPTY until one is stored (507, 527, 531)
