@@ -588,6 +588,7 @@ public final class AppBindings {
         root(graph, "deviceInfoProvider", new GraphBinding(() -> DeviceInfo.get((android.content.Context) provider(graph, 138).get())));
         // The app graph's error reporter, a class no case of it builds (the service module's case 20 makes one over its handler): its readers (171, 173, 1198, 1310, 1311) report to the log through it.
         root(graph, "errorReporterProvider", new baee(new ErrorReporter()));
+        root(graph, "stateStoreProvider", new baee(new StateStore())); // a class no case builds: the graph's state store (its readers 251, 307, 660, 1185)
         join(graph, "actionHandlerProvider", 325); // ActionHandler: the one case that builds one (its readers, 1402-1423)
         join(graph, "indexResolverProvider", 1452); // Resolver over the cache: the one beside its readers (1447-1459; 1241 is the provide cases')
         join(graph, "audioFunctionProvider", 481); // Function2 over the player core: after its reader 479 (453 builds another over the clock)
@@ -605,6 +606,7 @@ public final class AppBindings {
         root(graph, "playbackClockProvider", new baee(new PlaybackClock())); // the player's and playback queue's (461, 463)
         root(graph, "playbackPreferencesProvider", new baee(new PlaybackPreferences())); // the player state store's (479)
         root(graph, "screenStateProvider", new baee(new ScreenState())); // the feed and session cases' (402-434)
+        root(graph, "syncQueueProvider", new baee(new SyncQueue())); // the task installer's (966)
         root(graph, "audioPolicyProvider", new baee(new AudioPolicy())); // the audio controller's and player state store's (475, 479)
         root(graph, "infoCacheProvider", new baee(new InfoCache())); // the latest client info, EMPTY until one is stored (507, 527, 531)
         root(graph, "metricsOptionsProvider", new baee(new MetricsOptions())); // the metrics cases' (775, 777): metrics on the primary executor off
