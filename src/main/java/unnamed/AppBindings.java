@@ -588,6 +588,7 @@ public final class AppBindings {
         root(graph, "deviceInfoProvider", new GraphBinding(() -> DeviceInfo.get((android.content.Context) provider(graph, 138).get())));
         // The app graph's error reporter, a class no case of it builds (the service module's case 20 makes one over its handler): its readers (171, 173, 1198, 1310, 1311) report to the log through it.
         root(graph, "errorReporterProvider", new baee(new ErrorReporter()));
+        root(graph, "controllerStateStoreProvider", new baee(new StateStore())); // a class no case builds: the player controller's store (393)
         root(graph, "stateStoreProvider", new baee(new StateStore())); // a class no case builds: the graph's state store (its readers 251, 307, 660, 1185)
         join(graph, "actionHandlerProvider", 325); // ActionHandler: the one case that builds one (its readers, 1402-1423)
         join(graph, "indexResolverProvider", 1452); // Resolver over the cache: the one beside its readers (1447-1459; 1241 is the provide cases')
