@@ -606,6 +606,7 @@ public final class AppBindings {
         root(graph, "manifestCacheProvider", new baee(new ManifestCache() { })); // an interface no class implements: the player core's (461, 462)
         root(graph, "playbackClockProvider", new baee(new PlaybackClock())); // the player's and playback queue's (461, 463)
         root(graph, "playbackPreferencesProvider", new baee(new PlaybackPreferences())); // the player state store's (479)
+        root(graph, "refreshPolicyProvider", new baee(new RefreshPolicy() { })); // an interface no class implements: the offline refresh cases' (385, 391, 448)
         root(graph, "screenStateProvider", new baee(new ScreenState())); // the feed and session cases' (402-434)
         root(graph, "syncQueueProvider", new baee(new SyncQueue())); // the task installer's (966)
         root(graph, "audioPolicyProvider", new baee(new AudioPolicy())); // the audio controller's and player state store's (475, 479)
