@@ -585,17 +585,31 @@ public final class AppBindings {
         // The request factory, a class no case builds: the clock a request is timed by and the
         // request queue it is put on (case 51), the two members the first commit reads of it.
         root(graph, "requestFactoryProvider", new GraphBinding(() -> new RequestFactory(provider(graph, 786).get(), provider(graph, 51))));
+        // The device the app runs on, a class no case builds, made once a process over the context (its readers, 308-347 and 668, hold it).
+        root(graph, "deviceInfoProvider", new GraphBinding(() -> DeviceInfo.get((android.content.Context) provider(graph, 138).get())));
+        // The app graph's error reporter, a class no case of it builds (the service module's case 20 makes one over its handler): its readers (171, 173, 1198, 1310, 1311) report to the log through it.
+        root(graph, "errorReporterProvider", new baee(new ErrorReporter()));
+        root(graph, "controllerStateStoreProvider", new baee(new StateStore())); // a class no case builds: the player controller's store (393)
+        root(graph, "stateStoreProvider", new baee(new StateStore())); // a class no case builds: the graph's state store (its readers 251, 307, 660, 1185)
         join(graph, "actionHandlerProvider", 325); // ActionHandler: the one case that builds one (its readers, 1402-1423)
         join(graph, "indexResolverProvider", 1452); // Resolver over the cache: the one beside its readers (1447-1459; 1241 is the provide cases')
+        join(graph, "audioFunctionProvider", 481); // Function2 over the player core: after its reader 479 (453 builds another over the clock)
+        join(graph, "downloadNotifierProvider", 654); // DownloadNotifier over the download service: beside its readers 630 and 633 (868 builds another over the notifications)
+        join(graph, "exporterProvider", 449); // Exporter over the export sink: after its reader 443
+        join(graph, "playerGatewayProvider", 483); // Gateway over the player core: after 482, as 479 reads them (461 and 473 read it too)
         // Classes no case builds, created here as a module would, one for the graph; their readers
         // keep them and call nothing on them.
+        root(graph, "accountContextProvider", new baee(new AccountContext() { })); // an interface no class implements: the watch controller's and account logger's (1303, 1323)
         root(graph, "actionTrackerProvider", new baee(new ActionTracker())); // the action handler's (325)
         root(graph, "activityTrackerProvider", new baee(new ActivityTracker())); // the app's activity events: the player, upload and offline cases' (431-498, 815, 880, 1300)
         root(graph, "cacheProvider", new baee(new Cache2() { })); // an interface no class implements: the resolver's (1452)
         root(graph, "mainServiceProvider", new baee(new ExecutorServiceWrapper() { })); // an interface no class implements: the storage manager's and flag sync's (99, 82)
         root(graph, "manifestCacheProvider", new baee(new ManifestCache() { })); // an interface no class implements: the player core's (461, 462)
         root(graph, "playbackClockProvider", new baee(new PlaybackClock())); // the player's and playback queue's (461, 463)
+        root(graph, "playbackPreferencesProvider", new baee(new PlaybackPreferences())); // the player state store's (479)
+        root(graph, "refreshPolicyProvider", new baee(new RefreshPolicy() { })); // an interface no class implements: the offline refresh cases' (385, 391, 448)
         root(graph, "screenStateProvider", new baee(new ScreenState())); // the feed and session cases' (402-434)
+        root(graph, "syncQueueProvider", new baee(new SyncQueue())); // the task installer's (966)
         root(graph, "audioPolicyProvider", new baee(new AudioPolicy())); // the audio controller's and player state store's (475, 479)
         root(graph, "infoCacheProvider", new baee(new InfoCache())); // the latest client info, EMPTY until one is stored (507, 527, 531)
         root(graph, "metricsOptionsProvider", new baee(new MetricsOptions())); // the metrics cases' (775, 777): metrics on the primary executor off
