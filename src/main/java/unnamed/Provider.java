@@ -5,7 +5,7 @@ package unnamed;
  * name. Callers ask it by get(), create() or provide(), and each implementation makes its value under
  * one of these names: the other two hand on to it.
  */
-public interface Provider extends BaseProvider, BindingProvider, AccountProvider, ProviderSource {
+public interface Provider extends BaseProvider, BindingProvider, AccountProvider, ProviderSource, Provider4 {
     @Override
     default Object get() {
         return create();

@@ -152,6 +152,7 @@ public final class ServiceBindings {
         module.bindings.put("headerControllerProvider", factory(module, component, 234)); // HeaderController
         module.bindings.put("headerStateControllerProvider", factory(module, component, 32)); // HeaderStateController
         module.bindings.put("historyKeeperProvider", factory(module, component, 749)); // HistoryKeeper
+        module.bindings.put("identityStoreProvider", new GraphBinding(component, "identityStoreProvider")); // IdentityStore: no case builds one; the graph's
         module.bindings.put("idleDetectorProvider", factory(module, component, 40)); // IdleDetector
         module.bindings.put("imageFetcher", new GraphBinding(component, "providerAz")); // ImageFetcher: no case builds one; the app's (injectApplication's providerAz)
         module.bindings.put("imageLoaderProvider", factory(module, component, 1663)); // ImageLoader

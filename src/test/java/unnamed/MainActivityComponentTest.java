@@ -74,6 +74,8 @@ public class MainActivityComponentTest {
         assertSame(FeatureGates.NO_FEATURE, ServiceComponent.gatedExperimentFeature(component));
         // Its click tracker, read as the module's t and mG (ProviderFactory2 18, 283), is ServiceProvider 12's.
         assertTrue(((addj) new ProviderFactory2(component.graph, null, component.module, 18).a()).clickTracker instanceof ClickTracker);
+        // The module's bindings are the Dagger providers (Provider4) that ServiceProvider's cases hand on, as 68's controls model.
+        assertTrue(new ServiceProvider(component.graph, component.module, null, 68).create() instanceof ControlsModel);
         // Its data router (binding12, made once) is the one the set of case 11 holds.
         Object router = ServiceComponent.cn(component).a();
         assertTrue(router instanceof DataRouter);
@@ -133,11 +135,12 @@ public class MainActivityComponentTest {
     public void moduleBindingsThatNoCaseBuildsAreTheGraphs() {
         ServiceComponent component = (ServiceComponent) launch().generatedComponent();
         ServiceModule module = component.module;
-        // No ServiceFactory case builds a ClockSource, a SessionState or an ImageFetcher: the module's are the app's.
+        // No ServiceFactory case builds a ClockSource, a SessionState, an ImageFetcher or an IdentityStore: the module's are the app's.
         assertSame(graphValue(component, "clockSourceProvider"), ServiceModule.clockSourceProvider(module).get());
         assertSame(graphValue(component, "sessionStateProvider"), ServiceModule.sessionStateProvider(module).get());
         assertSame(graphValue(component, "providerAz"), ServiceModule.imageFetcher(module).get());
         assertSame(graphValue(component, "requestSchedulerProvider"), ServiceModule.requestSchedulerProvider(module).get());
+        assertSame(graphValue(component, "identityStoreProvider"), ServiceModule.identityStoreProvider(module).get());
         // Its pW (a huk, which no case builds) is what ProviderFactory2 153 keeps beside the activity.
         assertTrue(((nsx) new ProviderFactory2(component.graph, null, module, 153).a()).arg2 instanceof huk);
         // The inline lifecycle controller (91) builds over the application graph's FeatureFlagReader and its ExperimentConfig.
