@@ -259,6 +259,7 @@ public final class ServiceBindings {
         module.bindings.put("requestExecutorProvider", factory(module, component, 107)); // RequestExecutor
         module.bindings.put("requestSchedulerProvider", new GraphBinding(component, "requestSchedulerProvider")); // RequestScheduler: no case builds one; the graph's (case 149)
         module.bindings.put("resultRegistryProvider", factory(module, component, 1203)); // ResultRegistry
+        module.bindings.put("resumeHandlerProvider", factory(module, component, 860)); // ResumeHandler (ResumeModule.provideResumeHandler)
         module.bindings.put("routerWatchHistoryProvider", factory(module, component, 1088)); // WatchHistory
         module.bindings.put("screenCommandExecutorProvider", factory(module, component, 8)); // CommandExecutor
         module.bindings.put("screenControllerProvider", factory(module, component, 11)); // ScreenController
