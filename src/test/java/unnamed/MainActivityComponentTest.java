@@ -144,6 +144,9 @@ public class MainActivityComponentTest {
         // Its resume handler is case 860's (ResumeModule.provideResumeHandler) over the graph's event dispatcher; ServiceProvider 52 takes it.
         assertSame(graphValue(component, "eventDispatcherProvider"), ((ResumeHandler) ServiceModule.resumeHandlerProvider(module).get()).dispatcher);
         assertTrue(new ServiceProvider(component.graph, module, null, 52).create() instanceof AnalyticsLogger);
+        // Its Rx scheduler, which no module case builds, is the graph's (case 1250); ServiceProvider 39 takes it.
+        assertSame(graphValue(component, "imageSchedulerProvider"), ServiceModule.schedulerProvider(module).get());
+        assertTrue(new ServiceProvider(component.graph, module, null, 39).create() instanceof AnalyticsLogger);
         // Its pW (a huk, which no case builds) is what ProviderFactory2 153 keeps beside the activity.
         assertTrue(((nsx) new ProviderFactory2(component.graph, null, module, 153).a()).arg2 instanceof huk);
         // The inline lifecycle controller (91) builds over the application graph's FeatureFlagReader and its ExperimentConfig.
