@@ -44,6 +44,7 @@ public final class AppBindings {
         graph.entryReaderProvider = provider(graph, 1456); // EntryReader
         graph.eventQueueProvider = provider(graph, 67); // EventQueue
         graph.eventSinkProvider = provider(graph, 819); // EventSink
+        graph.executionQueueProvider = provider(graph, 129); // ExecutionQueue: case 128 reads 129's back under this name (129's comment)
         graph.executorHandleProvider = provider(graph, 777); // ExecutorHandle
         graph.executorHolderProvider = provider(graph, 20); // ExecutorHolder
         graph.executorRegistryProvider = provider(graph, 257); // ExecutorRegistry
@@ -55,6 +56,7 @@ public final class AppBindings {
         graph.flagStoreProvider = provider(graph, 22); // FlagStore
         graph.flagSyncProvider = provider(graph, 82); // FlagSync
         graph.formatterProvider = provider(graph, 225); // Formatter
+        graph.gG = provider(graph, 346); // DataSource (acvd), as dataSourceProvider and go
         graph.handler2Provider = provider(graph, 730); // Handler2
         graph.holderProvider = provider(graph, 1427); // Holder2
         graph.homeEventSinkProvider = provider(graph, 819); // EventSink
