@@ -4,11 +4,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The activity's component: the wiring puts its bindings here by accessor name, and the providers
- * of the engagement panel and player overlay read them back through the static accessors.
+ * The activity's component, as ServiceProvider's cases read it: the activity's module (a ServiceModule
+ * is one), whose bindings ServiceBindings puts under the accessors' names; the providers of the
+ * engagement panel and player overlay read them back through the static accessors.
  */
 public class ActivityComponentImpl {
-    /** The bindings the wiring has put in this component, by accessor name. */
+    /** The bindings the wiring has put in this component (the module), by accessor name. */
     public final Map<String, Object> bindings = new HashMap<>();
 
     /** The binding that {@code component} holds under {@code name}, or null before it is wired. */

@@ -78,6 +78,7 @@ public final class ServiceBindings {
         module.bindings.put("cardsOverlayProvider", factory(module, component, 349)); // CardsOverlay
         module.bindings.put("castStateMonitorProvider", factory(module, component, 440)); // CastStateMonitor
         module.bindings.put("channelAdapter2Provider", factory(module, component, 1054)); // ChannelAdapter2
+        module.bindings.put("channelHolderProvider", activityCase(module, component, 32)); // ChannelHolder
         module.bindings.put("chapterMarkerHelperProvider", factory(module, component, 459)); // ChapterMarkerHelper
         module.bindings.put("clickMenuAction", factory(module, component, 612)); // ClickMenuAction
         module.bindings.put("clickTracker", activityCase(module, component, 12)); // ClickTracker
@@ -117,20 +118,24 @@ public final class ServiceBindings {
         module.bindings.put("endScreenThemeProvider", factory(module, component, 373)); // EndScreenTheme
         module.bindings.put("endScreenVideoBinderProvider", factory(module, component, 363)); // EndScreenVideoBinder
         module.bindings.put("engagementPanel", factory(module, component, 672)); // EngagementPanel
+        module.bindings.put("engagementPanelHeaderProvider", activityCase(module, component, 0)); // EngagementPanelHeader
         module.bindings.put("entryQueueProvider", factory(module, component, 979)); // EntryQueue
         module.bindings.put("errorHandlerProvider", factory(module, component, 6)); // ErrorHandler
         module.bindings.put("errorReporterProvider", factory(module, component, 20)); // ErrorReporter
         module.bindings.put("eventLoggerProvider", factory(module, component, 25)); // EventLogger
         module.bindings.put("eventStreamProvider", new ProviderFactory(component, null, null, 39)); // banv: no ServiceFactory case builds an EventStream; the first commit's wiring hands a banv where its classes take one (ProviderFactory2 107), and ProviderFactory 39 builds it over the graph alone
         module.bindings.put("executorMenuAction", factory(module, component, 611)); // ExecutorMenuAction
+        module.bindings.put("exporterProvider", activityCase(module, component, 6)); // Exporter
         module.bindings.put("externalServiceHelperProvider", factory(module, component, 524)); // ExternalServiceHelper
         module.bindings.put("fallbackImageLoaderProvider", factory(module, component, 1663)); // ImageLoader
+        module.bindings.put("featureFlagsProvider", activityCase(module, component, 19)); // FeatureFlags2 (69, the other, is secondaryFeatureFlagsProvider)
         module.bindings.put("feedControllerProvider", factory(module, component, 1098)); // FeedController
         module.bindings.put("focusHelperProvider", factory(module, component, 84)); // FocusHelper
         module.bindings.put("fragmentHostProvider", factory(module, component, 548)); // FragmentHost
         module.bindings.put("fragmentMenuAction", factory(module, component, 606)); // FragmentMenuAction
         module.bindings.put("fullscreenClockProvider", factory(module, component, 306)); // AppClock
         module.bindings.put("fullscreenControllerProvider", factory(module, component, 305)); // FullscreenController
+        module.bindings.put("gatewayProvider", activityCase(module, component, 9)); // Gateway
         module.bindings.put("getAccountBundle", factory(module, component, 207)); // AccountBundle
         module.bindings.put("getActionOptions", factory(module, component, 204)); // ActionOptions
         module.bindings.put("getActivity", factory(module, component, 3)); // Activity
@@ -152,6 +157,7 @@ public final class ServiceBindings {
         module.bindings.put("headerControllerProvider", factory(module, component, 234)); // HeaderController
         module.bindings.put("headerStateControllerProvider", factory(module, component, 32)); // HeaderStateController
         module.bindings.put("historyKeeperProvider", factory(module, component, 749)); // HistoryKeeper
+        module.bindings.put("identityResolverProvider", activityCase(module, component, 31)); // IdentityResolver
         module.bindings.put("identityStoreProvider", new GraphBinding(component, "identityStoreProvider")); // IdentityStore: no case builds one; the graph's
         module.bindings.put("idleDetectorProvider", factory(module, component, 40)); // IdleDetector
         module.bindings.put("imageFetcher", new GraphBinding(component, "providerAz")); // ImageFetcher: no case builds one; the app's (injectApplication's providerAz)
@@ -165,6 +171,7 @@ public final class ServiceBindings {
         module.bindings.put("ic", factory(module, component, 91)); // InlinePlaybackLifecycleController
         module.bindings.put("inlineSettingsStoreProvider", factory(module, component, 427)); // InlineSettingsStore
         module.bindings.put("innerTubeApiServiceProvider", factory(module, component, 501)); // InnerTubeApiService
+        module.bindings.put("insetCalculatorProvider", activityCase(module, component, 78)); // InsetCalculator
         module.bindings.put("interactionLoggerProvider", factory(module, component, 61)); // InteractionLogger
         module.bindings.put("interactionRecorderProvider", factory(module, component, 741)); // InteractionRecorder
         module.bindings.put("jobExecutorProvider", factory(module, component, 729)); // JobExecutor
@@ -220,8 +227,12 @@ public final class ServiceBindings {
         module.bindings.put("overlayVisibilityController", factory(module, component, 626)); // OverlayVisibilityController
         module.bindings.put("panelBinderProvider", factory(module, component, 1067)); // PanelBinder
         module.bindings.put("panelCoordinator", factory(module, component, 647)); // PanelCoordinator
+        module.bindings.put("panelEventHandlerProvider", activityCase(module, component, 21)); // PanelEventHandler
         module.bindings.put("panelLifecycleProvider", factory(module, component, 321)); // PanelLifecycle
+        module.bindings.put("panelPresenterProvider", activityCase(module, component, 1)); // PanelPresenter
         module.bindings.put("panelSizeCalculatorProvider", factory(module, component, 330)); // PanelSizeCalculator
+        module.bindings.put("panelStateStoreProvider", new GraphBinding(factory(module, component, 814))); // PanelStateStore (read by ServiceFactory 864 and ServiceProvider's cases, as a bcii)
+        module.bindings.put("panelVisibilityProvider", activityCase(module, component, 20)); // PanelVisibility
         module.bindings.put("paneRouterProvider", factory(module, component, 24)); // PaneRouter
         module.bindings.put("parserRegistryProvider", factory(module, component, 358)); // ParserRegistry
         module.bindings.put("pipeProvider", factory(module, component, 709)); // Pipe
@@ -235,6 +246,7 @@ public final class ServiceBindings {
         module.bindings.put("playerCaptions", factory(module, component, 695)); // PlayerCaptions
         module.bindings.put("playerCommandExecutorProvider", factory(module, component, 8)); // CommandExecutor
         module.bindings.put("playerDescription", factory(module, component, 688)); // PlayerDescription
+        module.bindings.put("playerEnvironmentProvider", activityCase(module, component, 30)); // PlayerEnvironment
         module.bindings.put("playerLayoutBoxProvider", factory(module, component, 81)); // PlayerLayoutBox
         module.bindings.put("playerLayoutHelperProvider", factory(module, component, 79)); // PlayerLayoutHelper
         module.bindings.put("playerOverflow", factory(module, component, 680)); // PlayerOverflow
@@ -253,11 +265,13 @@ public final class ServiceBindings {
         module.bindings.put("premiumStatusProvider", factory(module, component, 1228)); // PremiumStatus
         module.bindings.put("primaryGroupLayoutProvider", factory(module, component, 96)); // PrimaryGroupLayout
         module.bindings.put("primaryMenuAction", factory(module, component, 683)); // PrimaryMenuAction
+        module.bindings.put("primaryPanelBinderProvider", activityCase(module, component, 22)); // PanelBinder over the size state controller
         module.bindings.put("pW", instance(new huk())); // huk: a class no case builds, which ProviderFactory2's readers (14, 153, 164, 174, ...) keep and call nothing on
         module.bindings.put("reelControllerProvider", factory(module, component, 1150)); // ReelController
         module.bindings.put("reelCreationControllerProvider", factory(module, component, 1242)); // ReelCreationController
         module.bindings.put("requestExecutorProvider", factory(module, component, 107)); // RequestExecutor
         module.bindings.put("requestSchedulerProvider", new GraphBinding(component, "requestSchedulerProvider")); // RequestScheduler: no case builds one; the graph's (case 149)
+        module.bindings.put("resultHolderProvider", activityCase(module, component, 15)); // ResultHolder
         module.bindings.put("resultRegistryProvider", factory(module, component, 1203)); // ResultRegistry
         module.bindings.put("resumeHandlerProvider", factory(module, component, 860)); // ResumeHandler (ResumeModule.provideResumeHandler)
         module.bindings.put("routerWatchHistoryProvider", factory(module, component, 1088)); // WatchHistory
@@ -270,7 +284,9 @@ public final class ServiceBindings {
         module.bindings.put("searchConnectivityProvider", factory(module, component, 151)); // ConnectivityMonitor
         module.bindings.put("searchControllerProvider", factory(module, component, 313)); // SearchController
         module.bindings.put("searchLinkBuilderProvider", factory(module, component, 532)); // SearchLinkBuilder
+        module.bindings.put("secondaryFeatureFlagsProvider", activityCase(module, component, 69)); // FeatureFlags2
         module.bindings.put("secondaryGroupLayoutProvider", factory(module, component, 98)); // SecondaryGroupLayout
+        module.bindings.put("secondaryPanelBinderProvider", activityCase(module, component, 76)); // PanelBinder over the inset calculator
         module.bindings.put("serviceHolderProvider", factory(module, component, 817)); // ServiceHolder (hash set; cases 816, 818 read it)
         module.bindings.put("sessionFactoryProvider", factory(module, component, 87)); // SessionFactory
         module.bindings.put("sessionMenuAction", factory(module, component, 615)); // SessionMenuAction
@@ -283,12 +299,15 @@ public final class ServiceBindings {
         module.bindings.put("shareSheetProvider", factory(module, component, 1687)); // ShareSheet
         module.bindings.put("simpleMenuAction", factory(module, component, 614)); // SimpleMenuAction
         module.bindings.put("sinkProvider", factory(module, component, 708)); // Sink
+        module.bindings.put("sizeBehaviorProvider", activityCase(module, component, 18)); // EngagementPanelSizeBehavior
+        module.bindings.put("sizeStateControllerProvider", activityCase(module, component, 7)); // SizeStateController
         module.bindings.put("snackbarHelperFactoryProvider", factory(module, component, 576)); // SnackbarHelperFactory
         module.bindings.put("specStoreProvider", factory(module, component, 1012)); // SpecStore
         module.bindings.put("stateHolderProvider", instance(new PlayerModeHolder())); // StateHolder: a class no case builds
         module.bindings.put("stateMenuAction", factory(module, component, 610)); // StateMenuAction
         module.bindings.put("storageProvider", factory(module, component, 756)); // Storage
         module.bindings.put("storyboardFetcherProvider", factory(module, component, 337)); // StoryboardFetcher
+        module.bindings.put("streamSourceProvider", activityCase(module, component, 14)); // StreamSource
         module.bindings.put("subtitleManagerProvider", factory(module, component, 467)); // SubtitleManager
         module.bindings.put("subtitleSettingsBridgeProvider", factory(module, component, 469)); // SubtitleSettingsBridge
         module.bindings.put("subtitleStyleLoaderProvider", factory(module, component, 468)); // SubtitleStyleLoader
@@ -306,6 +325,7 @@ public final class ServiceBindings {
         module.bindings.put("toolbarHelperProvider", factory(module, component, 397)); // ToolbarHelper
         module.bindings.put("toolbarMenuHelperProvider", factory(module, component, 396)); // ToolbarMenuHelper
         module.bindings.put("tooltipRendererProvider", factory(module, component, 498)); // TooltipRenderer
+        module.bindings.put("touchHandlerProvider", activityCase(module, component, 17)); // EngagementPanelTouchHandler
         module.bindings.put("trackCoordinatorProvider", factory(module, component, 753)); // TrackCoordinator
         module.bindings.put("trackHolderProvider", factory(module, component, 1059)); // TrackHolder
         module.bindings.put("transitionHelperProvider", factory(module, component, 418)); // LayoutTransitionHelper
@@ -317,6 +337,7 @@ public final class ServiceBindings {
         module.bindings.put("videoJobControllerProvider", factory(module, component, 730)); // VideoJobController
         module.bindings.put("videoKeeperProvider", factory(module, component, 731)); // VideoKeeper
         module.bindings.put("videoQueueProvider", factory(module, component, 981)); // VideoQueue
+        module.bindings.put("viewBinderProvider", activityCase(module, component, 5)); // PanelEventStream
         module.bindings.put("viewCommandExecutorProvider", factory(module, component, 8)); // CommandExecutor
         module.bindings.put("viewFocusKeeperProvider", factory(module, component, 83)); // ViewFocusKeeper
         module.bindings.put("viewInflaterProvider", factory(module, component, 137)); // ViewInflater
@@ -391,14 +412,12 @@ public final class ServiceBindings {
         return new ServiceFactory(component, module, null, id, 1);
     }
 
-    /** A case of the activity's other switching provider (ServiceProvider), built when asked. */
-    private static DependencyProvider activityCase(ServiceModule module, ComponentGraph component, int id) {
-        return new DependencyProvider() {
-            @Override
-            public Object a() {
-                return new ServiceProvider(component, module, null, id).create();
-            }
-        };
+    /**
+     * A case of the activity's other switching provider (ServiceProvider), over the module as the
+     * activity's component (its ActivityComponentImpl), built when first asked and then kept.
+     */
+    private static GraphBinding activityCase(ServiceModule module, ComponentGraph component, int id) {
+        return new GraphBinding(() -> new ServiceProvider(component, module, module, id).create());
     }
 
     /** A provider of a value the module is made with (the activity). */

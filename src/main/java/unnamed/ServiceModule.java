@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import java.util.Set;
 
-public class ServiceModule {
+public class ServiceModule extends ActivityComponentImpl {
     public DependencyProvider accessibilityHelperProvider;
     public bcii accountBridgeProvider;
     public DependencyProvider accountMenuServiceProvider;
@@ -25,8 +25,6 @@ public class ServiceModule {
     public DependencyProvider attestationHandlerProvider;
     public DependencyProvider backgroundDispatcherProvider;
     public DependencyProvider backgroundPlayerProvider;
-    /** The bindings the wiring has put in this module, by accessor name. */
-    public final java.util.Map<String, Object> bindings = new java.util.HashMap<>();
 
     public static AblxHolder ablxHolder(ServiceModule p0) { return (AblxHolder) binding(p0, "ablxHolder"); }
 
