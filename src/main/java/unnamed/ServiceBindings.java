@@ -107,6 +107,7 @@ public final class ServiceBindings {
         module.bindings.put("displayInfoProvider", factory(module, component, 33)); // DisplayInfo
         module.bindings.put("dockControllerProvider", factory(module, component, 42)); // DockController
         module.bindings.put("downloadIndicator", factory(module, component, 633)); // DownloadIndicator
+        module.bindings.put("downloadManagerProvider", AppBindings.provider(component, 854)); // DownloadManager: no module case builds one; the graph's (case 854)
         module.bindings.put("embeddedStateProvider", factory(module, component, 948)); // SharedStateHolder
         module.bindings.put("endpointResolverProvider", factory(module, component, 475)); // WatchEndpointResolver
         module.bindings.put("endScreenChannelBinderProvider", factory(module, component, 366)); // EndScreenChannelBinder
@@ -122,6 +123,7 @@ public final class ServiceBindings {
         module.bindings.put("entryQueueProvider", factory(module, component, 979)); // EntryQueue
         module.bindings.put("errorHandlerProvider", factory(module, component, 6)); // ErrorHandler
         module.bindings.put("errorReporterProvider", factory(module, component, 20)); // ErrorReporter
+        module.bindings.put("eventBusProvider", new GraphBinding(() -> new ActivityEventBus(ComponentGraph.accountManagerProvider(component).get()))); // EventBus: a class no module case builds, made once per activity over the account manager as the player module's SwitchingProvider2 24 makes one
         module.bindings.put("eventLoggerProvider", factory(module, component, 25)); // EventLogger
         module.bindings.put("eventStreamProvider", new ProviderFactory(component, null, null, 39)); // banv: no ServiceFactory case builds an EventStream; the first commit's wiring hands a banv where its classes take one (ProviderFactory2 107), and ProviderFactory 39 builds it over the graph alone
         module.bindings.put("executorMenuAction", factory(module, component, 611)); // ExecutorMenuAction

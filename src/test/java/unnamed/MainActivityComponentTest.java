@@ -105,8 +105,9 @@ public class MainActivityComponentTest {
         // graph's (case 463), each under the name the fragment reads it by.
         assertTrue(watch.appComponent.clockProvider.get() instanceof AppClock);
         assertTrue(watch.appComponent.playbackQueueProvider.get() instanceof PlaybackQueue);
-        // Its click tracker is the activity's (ServiceProvider 12), a new one each time.
+        // Its click tracker is the activity's (ServiceProvider 12), made once per activity.
         assertTrue(watch.activityComponent.clickTrackerProvider.get() instanceof ClickTracker);
+        assertSame(watch.activityComponent.clickTrackerProvider.get(), ActivityComponentImpl.clickTrackerProvider(component.module).get());
         // The network status (BindingFactory 931) is built over the wear journal the graph makes.
         assertSame(ComponentGraph.wearJournalProvider(component.graph).get(), ((NetworkStatus) watch.appComponent.networkStatusProvider.get()).wearJournal);
         assertSame(component.module.bindings.get("mainActivity"), watch.activityComponent.activityContext);
@@ -276,5 +277,36 @@ public class MainActivityComponentTest {
         assertEquals("Missing required properties: fragmentKey", missing.getMessage());
         controller.setFragmentKey("watch");
         assertEquals("watch", controller.buildFragmentKey().fragmentKey());
+    }
+
+    @Test
+    public void serviceProviderTakesTheModuleAsTheActivityComponentAndItsTouchHandlerDrags() {
+        MainActivity activity = launch();
+        ServiceModule module = ((ServiceComponent) activity.generatedComponent()).module;
+        ComponentGraph graph = ((ServiceComponent) activity.generatedComponent()).graph;
+        // ServiceProvider's activity component is the module: its accessors hand out the case that
+        // builds their type, once per activity (the panel's event stream, case 5; its identity
+        // resolver, 31, which case 38's analytics logger takes from it).
+        assertSame(ActivityComponentImpl.viewBinderProvider(module).get(), ActivityComponentImpl.viewBinderProvider(module).get());
+        assertTrue(ActivityComponentImpl.viewBinderProvider(module).get() instanceof PanelEventStream);
+        assertTrue(ActivityComponentImpl.identityResolverProvider(module).get() instanceof IdentityResolver);
+        assertTrue(new ServiceProvider(graph, module, module, 38).create() instanceof AnalyticsLogger);
+        // The panel's touch handler (case 17) is built over the activity and the module's event bus,
+        // which no module case builds: one per activity over the graph's account manager.
+        EngagementPanelTouchHandler handler = (EngagementPanelTouchHandler) ActivityComponentImpl.touchHandlerProvider(module).get();
+        EventBus bus = (EventBus) ServiceModule.eventBusProvider(module).get();
+        assertSame(bus, handler.eventLogger);
+        assertSame(ComponentGraph.accountManagerProvider(graph).get(), bus.get());
+        // A drag on the panel: the first move past the slop starts it, the next sends its Y delta.
+        java.util.List<Object> active = new java.util.ArrayList<>();
+        java.util.List<Object> deltas = new java.util.ArrayList<>();
+        handler.getActiveStream().subscribe((bbfn) active::add);
+        handler.getVerticalDeltas().subscribe((bbfn) deltas::add);
+        View view = new View(activity);
+        handler.onTouch(view, android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 50, 100, 0));
+        handler.onTouch(view, android.view.MotionEvent.obtain(0, 100, android.view.MotionEvent.ACTION_MOVE, 50, 300, 0));
+        handler.onTouch(view, android.view.MotionEvent.obtain(0, 200, android.view.MotionEvent.ACTION_MOVE, 50, 350, 0));
+        assertEquals(java.util.Arrays.asList(50), deltas);
+        assertEquals(java.util.Arrays.asList(false, true), active);
     }
 }
