@@ -11,6 +11,8 @@ import java.util.Map;
 public class ActivityComponentImpl {
     /** The bindings the wiring has put in this component (the module), by accessor name. */
     public final Map<String, Object> bindings = new HashMap<>();
+    /** The providers of ServiceProvider's cases over this component, one a case, as a component holds one a binding. */
+    public final Map<Integer, GraphBinding> cases = new HashMap<>();
 
     /** The binding that {@code component} holds under {@code name}, or null before it is wired. */
     static Object binding(Object component, String name) {

@@ -416,10 +416,11 @@ public final class ServiceBindings {
 
     /**
      * A case of the activity's other switching provider (ServiceProvider), over the module as the
-     * activity's component (its ActivityComponentImpl), built when first asked and then kept.
+     * activity's component (its ActivityComponentImpl), built when first asked and then kept: one
+     * provider a case, whichever names hand it out.
      */
     private static GraphBinding activityCase(ServiceModule module, ComponentGraph component, int id) {
-        return new GraphBinding(() -> new ServiceProvider(component, module, module, id).create());
+        return module.cases.computeIfAbsent(id, key -> new GraphBinding(() -> new ServiceProvider(component, module, module, id).create()));
     }
 
     /** A provider of a value the module is made with (the activity). */

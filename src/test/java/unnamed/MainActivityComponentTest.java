@@ -81,8 +81,8 @@ public class MainActivityComponentTest {
         assertSame(FeatureGates.NO_FEATURE, ServiceComponent.gatedDelegateBinding27(component));
         // The experiment gates read a flag (off) where they read a null feature before.
         assertSame(FeatureGates.NO_FEATURE, ServiceComponent.gatedExperimentFeature(component));
-        // Its click tracker, read as the module's t and mG (ProviderFactory2 18, 283), is ServiceProvider 12's.
-        assertTrue(((addj) new ProviderFactory2(component.graph, null, component.module, 18).a()).clickTracker instanceof ClickTracker);
+        // Its click tracker, read as the module's t and mG (ProviderFactory2 18, 283), is ServiceProvider 12's, one per activity.
+        assertSame(ServiceModule.clickTrackerProvider(component.module).get(), ((addj) new ProviderFactory2(component.graph, null, component.module, 18).a()).clickTracker);
         // The module's bindings are the Dagger providers (Provider4) that ServiceProvider's cases hand on, as 68's controls model.
         assertTrue(new ServiceProvider(component.graph, component.module, null, 68).create() instanceof ControlsModel);
         // Its data router (binding12, made once) is the one the set of case 11 holds.
