@@ -4,12 +4,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The activity's component: the wiring puts its bindings here by accessor name, and the providers
- * of the engagement panel and player overlay read them back through the static accessors.
+ * The activity's component, as ServiceProvider's cases read it: the activity's module (a ServiceModule
+ * is one), whose bindings ServiceBindings puts under the accessors' names; the providers of the
+ * engagement panel and player overlay read them back through the static accessors.
  */
 public class ActivityComponentImpl {
-    /** The bindings the wiring has put in this component, by accessor name. */
+    /** The bindings the wiring has put in this component (the module), by accessor name. */
     public final Map<String, Object> bindings = new HashMap<>();
+    /** The providers of ServiceProvider's cases over this component, one a case, as a component holds one a binding. */
+    public final Map<Integer, GraphBinding> cases = new HashMap<>();
 
     /** The binding that {@code component} holds under {@code name}, or null before it is wired. */
     static Object binding(Object component, String name) {
