@@ -590,6 +590,7 @@ public final class AppBindings {
         // The app graph's error reporter, a class no case of it builds (the service module's case 20 makes one over its handler): its readers (171, 173, 1198, 1310, 1311) report to the log through it.
         root(graph, "errorReporterProvider", new baee(new ErrorReporter()));
         root(graph, "controllerStateStoreProvider", new baee(new StateStore())); // a class no case builds: the player controller's store (393)
+        root(graph, "objectStackProvider", new baee(new ObjectStack())); // a class no case builds: the menu item ids the watch fragment keeps (the no-argument form, whose ids its other reader, the search header, takes)
         root(graph, "stateStoreProvider", new baee(new StateStore())); // a class no case builds: the graph's state store (its readers 251, 307, 660, 1185)
         join(graph, "actionHandlerProvider", 325); // ActionHandler: the one case that builds one (its readers, 1402-1423)
         join(graph, "indexResolverProvider", 1452); // Resolver over the cache: the one beside its readers (1447-1459; 1241 is the provide cases')

@@ -21,7 +21,7 @@ public final class NavigationPaneController implements PaneListener, PaneRequest
    public final MetricsReporter metrics;
    public final bcii watchPaneProvider;
    private final bcii tasks;
-   public final PaneStack paneManager;
+   public final ViewModelOwner paneManager;
    private final SignalSource playerController;
    private final DetailPaneHelper detailPaneHelper;
    private final WatchController watchController;
@@ -49,7 +49,7 @@ public final class NavigationPaneController implements PaneListener, PaneRequest
 
    public NavigationPaneController(
       HostActivity context,
-      PaneStack paneManager,
+      ViewModelOwner paneManager,
       PaneController paneController,
       FragmentHostHolder fragmentHost,
       SignalSource playerController,
@@ -282,7 +282,7 @@ public final class NavigationPaneController implements PaneListener, PaneRequest
          // and its layout doesn't match. Example: minimum 600, small layout, new min(width,
          // height) 720 gives a replace.
          if (horizontalClass >= aR && !fragment.isLargeLayout() || Math.min(configuration.screenWidthDp, configuration.screenHeightDp) < aR && fragment.isLargeLayout()) {
-            PaneStack paneManager = this.paneManager;
+            ViewModelOwner paneManager = this.paneManager;
             PaneDescriptor paneDescriptor = paneManager.getCurrentDescriptor();
             if (paneDescriptor != null) {
                ViewSource viewSource = paneManager.getCurrentFragment();
@@ -327,7 +327,7 @@ public final class NavigationPaneController implements PaneListener, PaneRequest
       // mode 3 push and plain navigation.
       boolean isDetailPane2 = descriptor.arguments.getBoolean("detail_pane", false);
       if (isDetailPane2) {
-         PaneStack paneManager = this.paneManager;
+         ViewModelOwner paneManager = this.paneManager;
          PaneRequestBuilder builder = new PaneRequestBuilder();
          builder.setMode(3);
          builder.descriptor = descriptor;

@@ -3,6 +3,10 @@ import android.app.Service;
 
 import android.app.Activity;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+
 /**
  * The bindings of an activity's ServiceModule: for each binding that one of ServiceFactory's cases
  * builds (the case whose object the binding's readers cast to), a ServiceFactory of that case, put
@@ -320,6 +324,11 @@ public final class ServiceBindings {
         module.bindings.put("viewCommandExecutorProvider", factory(module, component, 8)); // CommandExecutor
         module.bindings.put("viewFocusKeeperProvider", factory(module, component, 83)); // ViewFocusKeeper
         module.bindings.put("viewInflaterProvider", factory(module, component, 137)); // ViewInflater
+        // ViewModelOwner, the pane manager: a class no case builds, made once for the activity over
+        // the module's navigation state (260), putting its panes in the activity's container.
+        module.bindings.put("viewModelOwnerProvider", instance(new ViewModelOwner((NavigationState) factory(module, component, 260).get(),
+                ServiceBindings::paneFragment, activity instanceof FragmentActivity ? ((FragmentActivity) activity).getSupportFragmentManager() : null,
+                R.id.watch_while_container)));
         module.bindings.put("viewportSizesProvider", instance(new ViewportSizes())); // InteractionLogger's (61): a class no case builds
         module.bindings.put("viewRecorderProvider", factory(module, component, 28)); // ViewRecorder
         module.bindings.put("viewRecyclerProvider", factory(module, component, 364)); // ViewRecycler
@@ -377,6 +386,7 @@ public final class ServiceBindings {
         module.serverFlagsProvider = new GraphBinding(component, "serverFlagsProvider"); // ServerFlags: the graph's (case 647)
         module.t = module.clickTrackerProvider; // read by ProviderFactory2 as the ClickTracker
         module.themeHelperProvider = factory(module, component, 1428); // ThemeHelper
+        module.viewModelOwnerProvider = (DependencyProvider) module.bindings.get("viewModelOwnerProvider"); // the pane manager above
         module.vxpHolderProvider = factory(module, component, 1352); // VxpHolder
         // Fields that the module's accessors of the same names also hand out.
         module.bindings.put("activityProvider", module.activityProvider);
@@ -385,6 +395,15 @@ public final class ServiceBindings {
         module.bindings.put("screenControllerProvider", module.screenControllerProvider);
         module.bindings.put("themeHelperProvider", module.themeHelperProvider);
         return module;
+    }
+
+    /**
+     * The pane manager's fragment for a pane: the watch page for a pane that starts a playback (the
+     * descriptor WatchFragment.newInstance takes from its arguments); no other pane has one.
+     */
+    static ViewSource paneFragment(PaneDescriptor pane) {
+        return pane.arguments.getParcelable("com.google.android.apps.youtube.PlaybackStartDescriptor") != null
+                ? WatchFragment.newInstance(pane.arguments) : null;
     }
 
     private static ServiceFactory factory(ServiceModule module, ComponentGraph component, int id) {

@@ -127,7 +127,7 @@ public class MainActivityComponentTest {
         assertSame(flags.device, ((banv) ServiceModule.eventStreamProvider(component.module).get()).device);
         // A watch fragment attached to the activity is injected from it (InjectableFragment2) until
         // a binding that neither holds: its data source is the module's interaction logger (case 61),
-        // and it stops at the activity's view model owner.
+        // its view model owner the activity's pane manager, and it stops at the watch layout controller.
         WatchFragment fragment = new WatchFragment();
         RuntimeException missing = assertThrows(RuntimeException.class,
                 () -> activity.getSupportFragmentManager().beginTransaction().add(fragment, "watch").commitNow());
@@ -135,7 +135,9 @@ public class MainActivityComponentTest {
         while (cause.getCause() != null) {
             cause = cause.getCause();
         }
-        assertTrue(cause.getMessage(), cause.getMessage().contains("viewModelOwnerProvider"));
+        assertTrue(cause.getMessage(), cause.getMessage().contains("watchLayoutControllerProvider"));
+        assertSame(ServiceModule.viewModelOwnerProvider(component.module).get(), fragment.viewModelOwner);
+        assertSame(graphValue(component, "objectStackProvider"), fragment.objectStack);
         assertTrue(fragment.dataSource instanceof InteractionLogger);
         assertSame(ComponentGraph.playbackSettingsProvider(component.graph).get(), fragment.playbackSettings);
     }

@@ -6,22 +6,34 @@ import static org.junit.Assert.assertSame;
 
 import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import j$.util.Optional;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Panes asked for through NavigationPaneController go on its PaneStack and back off it. */
+/** Panes asked for through NavigationPaneController go on its pane manager (ViewModelOwner) and back off it. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationPaneTest {
-    private final PaneStack panes = new PaneStack(new NavigationState(), descriptor -> null);
+    private final ViewModelOwner panes = new ViewModelOwner(new NavigationState(), descriptor -> null, null, 0);
     private final NavigationUiState uiState = new NavigationUiState();
     private final List<Integer> handedFlags = new ArrayList<>();
     private boolean locked;
 
     private NavigationPaneController controller() {
+        return controller(panes);
+    }
+
+    private NavigationPaneController controller(ViewModelOwner panes) {
         uiState.sheetState = 1;
         return new NavigationPaneController(null, panes, null, null, null, null, null, null, null, null,
                 null, new bcii() {
@@ -68,5 +80,57 @@ public class NavigationPaneTest {
         controller.restorePane(false);
         assertSame(pane, controller.getCurrentPane());
         assertNull(controller.pendingPane);
+    }
+
+    @Test
+    public void theCurrentPanesFragmentIsShownInTheActivitysContainer() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        Map<PaneDescriptor, ViewSource> built = new HashMap<>();
+        NavigationPaneController controller = controller(new ViewModelOwner(new NavigationState(),
+                descriptor -> built.computeIfAbsent(descriptor, d -> new ViewSource()), fragments, android.R.id.content));
+        PaneDescriptor home = new PaneDescriptor();
+        PaneDescriptor channel = new PaneDescriptor();
+
+        controller.onPaneRequested(home);
+        controller.onPaneRequested(channel);
+        fragments.executePendingTransactions();
+        assertSame(built.get(channel), fragments.findFragmentById(android.R.id.content));
+
+        controller.onBackPressed(false);
+        fragments.executePendingTransactions();
+        assertSame(built.get(home), fragments.findFragmentById(android.R.id.content));
+    }
+
+    @Test
+    public void eachTabKeepsItsOwnPanesAndListenersHearOfTheSelectedOne() {
+        List<Integer> changedTabs = new ArrayList<>();
+        panes.addPaneListener(new ThemeListener() {
+            @Override
+            public void onRangeChanged(int start, int count) {
+                changedTabs.add(start);
+            }
+        });
+        PaneDescriptor home = new PaneDescriptor();
+        PaneDescriptor library = new PaneDescriptor();
+        PaneDescriptor playlist = new PaneDescriptor();
+
+        panes.navigateTo(home);
+        panes.setSelectedIndex(2);
+        assertNull(panes.getCurrentDescriptor());
+        panes.navigateTo(library);
+        panes.navigateTo(playlist);
+        assertEquals(List.of(0, 2, 2, 2), changedTabs);
+        assertEquals(Optional.of(home), panes.forIndex(0));
+        assertEquals(Optional.of(playlist), panes.forIndex(2));
+        assertEquals(Optional.empty(), panes.forIndex(1));
+        assertEquals(false, panes.isAtRoot());
+
+        panes.setSelectedIndex(0);
+        assertSame(home, panes.getDescriptor());
+        assertEquals(true, panes.isAtRoot());
+        // A tab whose section empties loses its panes.
+        panes.onSectionEmpty(2);
+        assertEquals(Optional.empty(), panes.forIndex(2));
     }
 }

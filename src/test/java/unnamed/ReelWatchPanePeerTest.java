@@ -16,7 +16,7 @@ import com.google.android.libraries.youtube.player.model.WatchDescriptor;
 
 import j$.util.Optional;
 
-import java.lang.reflect.Proxy;
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +34,8 @@ public class ReelWatchPanePeerTest {
         host.childFragmentManager = fragments;
         FlagConfig flags = new FlagConfig();
         flags.reelEnabled = reelWatch;
-        ViewModelOwner root = (ViewModelOwner) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {ViewModelOwner.class}, (proxy, method, args) -> method.getName().equals("isAtRoot"));
+        ViewModelOwner root = new ViewModelOwner(new NavigationState(), descriptor -> null, null, 0);
+        root.navigateTo(new PaneDescriptor());
         ReelWatchPanePeer pane = new ReelWatchPanePeer(host, null, null, null, null, null, null, flags, null, null, null,
                 null, null, null, null, null, root, flags, null, null, null, null, 0, null, null, null);
         PeerHolder holder = new PeerHolder();

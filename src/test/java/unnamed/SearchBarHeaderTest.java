@@ -77,9 +77,15 @@ public class SearchBarHeaderTest {
         Config overlay = new Config(null);
         overlay.lazyProvider = ValueSubject.createDefault(LazyValue.absent());
         return new SearchBarHeaderController(activity, configuration, none(DeviceContextHolder.class), null,
-                new PlaybackState(), clientContext, null, null, null, (ViewModelOwner) Proxy.newProxyInstance(ViewModelOwner.class.getClassLoader(), new Class[] {ViewModelOwner.class}, (proxy, method, args) -> method.getName().equals("getDescriptor") ? descriptor : null), null,
+                new PlaybackState(), clientContext, null, null, null, panes(), null,
                 new HeaderViewFactory(), () -> new Panel(), null, null, new ObjectStack(null), () -> overlay, new TaskQueue(),
                 null, null, null, null, new Settings(), null, null, flags, new ExperimentFlags());
+    }
+
+    private ViewModelOwner panes() {
+        ViewModelOwner panes = new ViewModelOwner(new NavigationState(), pane -> null, null, 0);
+        panes.navigateTo(descriptor);
+        return panes;
     }
 
     private static <T> T none(Class<T> type) {
