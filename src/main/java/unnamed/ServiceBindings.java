@@ -243,6 +243,7 @@ public final class ServiceBindings {
         module.bindings.put("playerLayoutHelperProvider", factory(module, component, 79)); // PlayerLayoutHelper
         module.bindings.put("playerOverflow", factory(module, component, 680)); // PlayerOverflow
         module.bindings.put("playerOverlayBinder", factory(module, component, 646)); // PlayerOverlayBinder
+        module.bindings.put("playerPanelStateProvider", instance(new PlayerPanelState())); // the watch layout controller's (393) and watch panel's (ServiceFactory 3059): a class no case builds, which they keep
         module.bindings.put("playerSession", AppBindings.provider(component, 473)); // PlayerSession: the graph's (its playerSessionProvider)
         module.bindings.put("playerTimeline", factory(module, component, 678)); // PlayerTimeline
         module.bindings.put("playerViewPresenter", factory(module, component, 692)); // PlayerViewPresenter
@@ -335,6 +336,9 @@ public final class ServiceBindings {
         module.bindings.put("visibilityMonitorProvider", factory(module, component, 433)); // InlineVisibilityMonitor
         module.bindings.put("visibilityZoneProvider", factory(module, component, 725)); // VisibilityZone
         module.bindings.put("voiceSearchHandlerProvider", factory(module, component, 522)); // VoiceSearchHandler
+        // WatchLayoutController: cases 393 and 407 build one; 393 is the one after its first reader, the
+        // toolbar controller (391, which reads it before the toolbar menu and helper, 396 and 397).
+        module.bindings.put("watchLayoutControllerProvider", factory(module, component, 393));
         module.bindings.put("watchLinkBuilderProvider", factory(module, component, 530)); // WatchLinkBuilder
         module.bindings.put("watchScreenControllerProvider", factory(module, component, 978)); // WatchScreenController
         module.bindings.put("windowController", factory(module, component, 677)); // WindowController
@@ -378,6 +382,7 @@ public final class ServiceBindings {
             }
         }
         module.menuStateProvider = factory(module, component, 245); // MenuState
+        module.navControllerProvider = (DependencyProvider) module.bindings.get("viewModelOwnerProvider"); // the pane manager, as case 1623 reads it (1610 as a PaneNavController)
         module.navigationHelperProvider = factory(module, component, 703); // NavigationHelper
         module.panelControllerProvider = factory(module, component, 1582); // PanelController
         module.playlistActionExecutorProvider = factory(module, component, 1519); // PlaylistActionExecutor

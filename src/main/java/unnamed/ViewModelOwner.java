@@ -23,7 +23,7 @@ import java.util.function.Function;
  * current descriptor each time it is shown, and the listeners added are told of each change: a pane
  * listener is updated, a range listener is told which tab changed.
  */
-public class ViewModelOwner {
+public class ViewModelOwner extends PaneNavController {
     /** Saves the instance state of a pane's fragment, so that a rebuilt fragment starts from it. */
     public static final class FragmentStates {
         /** The fragment's state, or null while it is not added to a fragment manager. */
