@@ -589,7 +589,17 @@ public final class AppBindings {
         root(graph, "deviceInfoProvider", new GraphBinding(() -> DeviceInfo.get((android.content.Context) provider(graph, 138).get())));
         // The app graph's error reporter, a class no case of it builds (the service module's case 20 makes one over its handler): its readers (171, 173, 1198, 1310, 1311) report to the log through it.
         root(graph, "errorReporterProvider", new baee(new ErrorReporter()));
+        // The app graph's layout transition helper, a class no case of it builds (the service module's case 418 makes one over
+        // its display and layout mode trackers, classes no case builds): the watch layout controller (393) keeps it.
+        root(graph, "layoutTransitionHelperProvider", new baee(new LayoutTransitionHelper(new DisplayModeTracker(), new LayoutModeTracker())));
+        // The navigation signal bus, which no case of the graph builds (the module's 304 and 316 make its orientation and
+        // panel buses so): the watch layout controller (393) keeps it.
+        root(graph, "navigationSignalBusProvider", new baee(new SignalBus((byte[]) null)));
+        // The graph's config values (read by nine of the activity's cases), which no case of the graph builds: the one case
+        // that builds a ConfigValues (the module's 390) reads the graph alone, so it builds the graph's.
+        root(graph, "configValuesProvider", new GraphBinding(new ServiceFactory((ComponentGraph) graph, null, null, 390, 1)));
         root(graph, "controllerStateStoreProvider", new baee(new StateStore())); // a class no case builds: the player controller's store (393)
+        root(graph, "actionCacheProvider", new baee(new ValueCache())); // a class no case builds: the watch fragment's action cache, which it keeps
         root(graph, "objectStackProvider", new baee(new ObjectStack())); // a class no case builds: the menu item ids the watch fragment keeps (the no-argument form, whose ids its other reader, the search header, takes)
         root(graph, "stateStoreProvider", new baee(new StateStore())); // a class no case builds: the graph's state store (its readers 251, 307, 660, 1185)
         join(graph, "actionHandlerProvider", 325); // ActionHandler: the one case that builds one (its readers, 1402-1423)

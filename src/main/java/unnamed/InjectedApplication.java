@@ -230,6 +230,7 @@ public class InjectedApplication extends StartupApplication {
         providerModule.providerII = new baee(new ThumbnailCache());
         component.component = providerModule;
         component.bindings.put("appComponentImpl", new AppComponentImpl(component));
+        component.bindings.put("impl", component.bindings.get("appComponentImpl")); // the same, as the activity's cases read it (AppComponent.impl)
         scheduledExecutor = new TaskExecutor(Executors.newSingleThreadScheduledExecutor());
         handler = new Handler(Looper.getMainLooper());
         optionalValue = Optional.empty();

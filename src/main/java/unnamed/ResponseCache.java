@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Keeps the last response it was handed; the wiring (BindingFactory) builds it from its dependencies. */
-public class ResponseCache {
+/** Keeps the last response it was handed (a ValueCache: the watch fragment reads the graph's as its response cache); the wiring (BindingFactory) builds it from its dependencies. */
+public class ResponseCache extends ValueCache {
     public ResponseData response;
     public final Object dependency;
     public final Object dependency2;

@@ -127,8 +127,9 @@ public class MainActivityComponentTest {
         assertSame(flags.device, ((banv) ServiceModule.eventStreamProvider(component.module).get()).device);
         // A watch fragment attached to the activity is injected from it (InjectableFragment2) until
         // a binding that neither holds: its data source is the module's interaction logger (case 61),
-        // its view model owner the activity's pane manager, and it stops at the watch layout controller (case 393), whose
-        // layout transition helper the graph has not (only the module's case 418 builds one).
+        // its view model owner the activity's pane manager, its watch layout controller case 393 (over the
+        // graph's config values, which the module's case 390 builds over the graph), and it stops at the
+        // activity's player state tracker.
         WatchFragment fragment = new WatchFragment();
         RuntimeException missing = assertThrows(RuntimeException.class,
                 () -> activity.getSupportFragmentManager().beginTransaction().add(fragment, "watch").commitNow());
@@ -136,11 +137,14 @@ public class MainActivityComponentTest {
         while (cause.getCause() != null) {
             cause = cause.getCause();
         }
-        assertTrue(cause.getMessage(), cause.getMessage().contains("layoutTransitionHelperProvider"));
+        assertTrue(cause.getMessage(), cause.getMessage().contains("playerStateTrackerProvider"));
         assertSame(ServiceModule.viewModelOwnerProvider(component.module).get(), fragment.viewModelOwner);
         // The pane manager is the module's navController too, which case 1610 keys as the pane nav controller.
         assertSame(fragment.viewModelOwner, ((java.util.Map<?, ?>) new ServiceFactory(component.graph, component.module, null, 1610, 1).get()).get("pane_nav_controller"));
         assertSame(graphValue(component, "objectStackProvider"), fragment.objectStack);
+        assertTrue(fragment.watchLayoutController.configValues.experimentConfig instanceof ExperimentConfig);
+        // Its response cache is the graph's (case 1202), a ValueCache.
+        assertSame(component.graph.responseCacheProvider.get(), watch.responseCacheProvider.get());
         assertTrue(fragment.dataSource instanceof InteractionLogger);
         assertSame(ComponentGraph.playbackSettingsProvider(component.graph).get(), fragment.playbackSettings);
     }
