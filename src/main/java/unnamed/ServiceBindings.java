@@ -3,6 +3,10 @@ import android.app.Service;
 
 import android.app.Activity;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor;
+
 /**
  * The bindings of an activity's ServiceModule: for each binding that one of ServiceFactory's cases
  * builds (the case whose object the binding's readers cast to), a ServiceFactory of that case, put
@@ -86,6 +90,7 @@ public final class ServiceBindings {
         module.bindings.put("clientInfoSourceProvider", factory(module, component, 841)); // ClientInfoSource
         module.bindings.put("clockProvider", factory(module, component, 306)); // AppClock
         module.bindings.put("clockSourceProvider", new GraphBinding(component, "clockSourceProvider")); // ClockSource: no case builds one; the graph's, the app's clock
+        module.bindings.put("commandCacheProvider", instance(new ValueCache())); // the watch fragment's command cache: a class no case builds, which it keeps
         module.bindings.put("commandExecutorProvider", factory(module, component, 8)); // CommandExecutor
         module.bindings.put("commandShelfParserProvider", factory(module, component, 553)); // CommandShelfParser
         module.bindings.put("commentActionHandlerProvider", factory(module, component, 1472)); // CommentActionHandler
@@ -252,6 +257,7 @@ public final class ServiceBindings {
         module.bindings.put("playerLayoutHelperProvider", factory(module, component, 79)); // PlayerLayoutHelper
         module.bindings.put("playerOverflow", factory(module, component, 680)); // PlayerOverflow
         module.bindings.put("playerOverlayBinder", factory(module, component, 646)); // PlayerOverlayBinder
+        module.bindings.put("playerPanelStateProvider", instance(new PlayerPanelState())); // the watch layout controller's (393) and watch panel's (ServiceFactory 3059): a class no case builds, which they keep
         module.bindings.put("playerSession", AppBindings.provider(component, 473)); // PlayerSession: the graph's (its playerSessionProvider)
         module.bindings.put("playerTimeline", factory(module, component, 678)); // PlayerTimeline
         module.bindings.put("playerViewPresenter", factory(module, component, 692)); // PlayerViewPresenter
@@ -341,12 +347,20 @@ public final class ServiceBindings {
         module.bindings.put("viewCommandExecutorProvider", factory(module, component, 8)); // CommandExecutor
         module.bindings.put("viewFocusKeeperProvider", factory(module, component, 83)); // ViewFocusKeeper
         module.bindings.put("viewInflaterProvider", factory(module, component, 137)); // ViewInflater
+        // ViewModelOwner, the pane manager: a class no case builds, made once for the activity over
+        // the module's navigation state (260), putting its panes in the activity's container.
+        module.bindings.put("viewModelOwnerProvider", instance(new ViewModelOwner((NavigationState) factory(module, component, 260).get(),
+                ServiceBindings::paneFragment, activity instanceof FragmentActivity ? ((FragmentActivity) activity).getSupportFragmentManager() : null,
+                R.id.watch_while_container)));
         module.bindings.put("viewportSizesProvider", instance(new ViewportSizes())); // InteractionLogger's (61): a class no case builds
         module.bindings.put("viewRecorderProvider", factory(module, component, 28)); // ViewRecorder
         module.bindings.put("viewRecyclerProvider", factory(module, component, 364)); // ViewRecycler
         module.bindings.put("visibilityMonitorProvider", factory(module, component, 433)); // InlineVisibilityMonitor
         module.bindings.put("visibilityZoneProvider", factory(module, component, 725)); // VisibilityZone
         module.bindings.put("voiceSearchHandlerProvider", factory(module, component, 522)); // VoiceSearchHandler
+        // WatchLayoutController: cases 393 and 407 build one; 393 is the one after its first reader, the
+        // toolbar controller (391, which reads it before the toolbar menu and helper, 396 and 397).
+        module.bindings.put("watchLayoutControllerProvider", factory(module, component, 393));
         module.bindings.put("watchLinkBuilderProvider", factory(module, component, 530)); // WatchLinkBuilder
         module.bindings.put("watchScreenControllerProvider", factory(module, component, 978)); // WatchScreenController
         module.bindings.put("windowController", factory(module, component, 677)); // WindowController
@@ -390,6 +404,7 @@ public final class ServiceBindings {
             }
         }
         module.menuStateProvider = factory(module, component, 245); // MenuState
+        module.navControllerProvider = (DependencyProvider) module.bindings.get("viewModelOwnerProvider"); // the pane manager, as case 1623 reads it (1610 as a PaneNavController)
         module.navigationHelperProvider = factory(module, component, 703); // NavigationHelper
         module.panelControllerProvider = factory(module, component, 1582); // PanelController
         module.playlistActionExecutorProvider = factory(module, component, 1519); // PlaylistActionExecutor
@@ -398,6 +413,7 @@ public final class ServiceBindings {
         module.serverFlagsProvider = new GraphBinding(component, "serverFlagsProvider"); // ServerFlags: the graph's (case 647)
         module.t = module.clickTrackerProvider; // read by ProviderFactory2 as the ClickTracker
         module.themeHelperProvider = factory(module, component, 1428); // ThemeHelper
+        module.viewModelOwnerProvider = (DependencyProvider) module.bindings.get("viewModelOwnerProvider"); // the pane manager above
         module.vxpHolderProvider = factory(module, component, 1352); // VxpHolder
         // Fields that the module's accessors of the same names also hand out.
         module.bindings.put("activityProvider", module.activityProvider);
@@ -406,6 +422,15 @@ public final class ServiceBindings {
         module.bindings.put("screenControllerProvider", module.screenControllerProvider);
         module.bindings.put("themeHelperProvider", module.themeHelperProvider);
         return module;
+    }
+
+    /**
+     * The pane manager's fragment for a pane: the watch page for a pane that starts a playback (the
+     * descriptor WatchFragment.newInstance takes from its arguments); no other pane has one.
+     */
+    static ViewSource paneFragment(PaneDescriptor pane) {
+        return pane.arguments.getParcelable("com.google.android.apps.youtube.PlaybackStartDescriptor") != null
+                ? WatchFragment.newInstance(pane.arguments) : null;
     }
 
     private static ServiceFactory factory(ServiceModule module, ComponentGraph component, int id) {
