@@ -576,6 +576,7 @@ public final class AppBindings {
         join(graph, "requestRouterProvider", 151); // RequestRouter over the handlers: after 150, whose first new input it is (1094 builds another over the item context)
         join(graph, "secureRandomProvider", 270); // SecureRandom: 140 and 270 each make a new one; 270's comment names its reader 278
         join(graph, "serviceRegistryProvider", 333); // ServiceRegistry: the one case that builds one
+        join(graph, "sessionBridgeProvider", 472); // SessionBridge: PlaybackModule.provideSessionBridge, the one case of the app graph that builds one
         join(graph, "storageMonitorProvider", 613); // StorageMonitor: of the two cases that build one, the one beside its readers (605, 633; 847 is in the 800s)
         join(graph, "streamSourceProvider", 1144); // StreamSource over the context: after 1143, which 1142 reads first
         join(graph, "uploadValueProvider", 283); // CompositeValue: after 282
@@ -602,6 +603,7 @@ public final class AppBindings {
         root(graph, "accountContextProvider", new baee(new AccountContext() { })); // an interface no class implements: the watch controller's and account logger's (1303, 1323)
         root(graph, "actionTrackerProvider", new baee(new ActionTracker())); // the action handler's (325)
         root(graph, "activityTrackerProvider", new baee(new ActivityTracker())); // the app's activity events: the player, upload and offline cases' (431-498, 815, 880, 1300)
+        root(graph, "backupStoreProvider", new baee(new KeyValueStore() { })); // an interface no class implements: the platform module's (30)
         root(graph, "cacheProvider", new baee(new Cache2() { })); // an interface no class implements: the resolver's (1452)
         root(graph, "mainServiceProvider", new baee(new ExecutorServiceWrapper() { })); // an interface no class implements: the storage manager's and flag sync's (99, 82)
         root(graph, "manifestCacheProvider", new baee(new ManifestCache() { })); // an interface no class implements: the player core's (461, 462)
@@ -612,6 +614,8 @@ public final class AppBindings {
         root(graph, "syncQueueProvider", new baee(new SyncQueue())); // the task installer's (966)
         root(graph, "audioPolicyProvider", new baee(new AudioPolicy())); // the audio controller's and player state store's (475, 479)
         root(graph, "infoCacheProvider", new baee(new InfoCache())); // the latest client info, EMPTY until one is stored (507, 527, 531)
+        root(graph, "keyValueStoreProvider", new baee(new KeyValueStore() { })); // an interface no class implements: the log sender's, network cache's and schema store's (29, 59, 68)
+        root(graph, "loggerProvider", new baee(new Logger())); // the app's problem logger: the repository, upload and data cases' (166, 178, 183, 198, 199; 726 reads the name as a LogSink, another class)
         root(graph, "metricsOptionsProvider", new baee(new MetricsOptions())); // the metrics cases' (775, 777): metrics on the primary executor off
         root(graph, "clientStateProvider", new baee(new ClientState())); // the bindings' (1001-1008)
         root(graph, "downloadIndexProvider", new baee(new DownloadIndex())); // the player core's and offline module's (462, 497)
@@ -912,6 +916,13 @@ public final class AppBindings {
         root(graph, "qE", new baee(deviceContext)); // DeviceContextHolder (banv's, ProviderFactory 39)
         root(graph, "interactionStateStoreProvider", new baee(new StateStore())); // the interaction logger's (case 346)
         root(graph, "pp", new baee(new aasp())); // aasp: its readers (banv, ProviderFactory2's cases) keep it and call nothing
+        // The flag holder banv, the one EventStream (the module's eventStreamProvider), one for the graph:
+        // ProviderFactory 39 builds it over the graph alone; ProviderFactory2 reads it as cD, eL and wy.
+        GraphBinding flagHolder = new GraphBinding(() -> new ProviderFactory(graph, null, null, 39).a());
+        root(graph, "cD", flagHolder);
+        root(graph, "eL", flagHolder);
+        root(graph, "eventStreamProvider", flagHolder); // EventStream (cases 222, 629, 832, 855, 864; the watch fragment's root)
+        root(graph, "wy", flagHolder);
         root(graph, "qualityStateStoreProvider", new baee(new StateStore())); // the player's VideoQualityState
         root(graph, "viewRegistryProvider", new baee(new ViewRegistry())); // the renderers' (cases 1011-1035, ServiceFactory 912)
         // Service task 18: the task scheduler its readers mean (case 910) and its inputs: its two

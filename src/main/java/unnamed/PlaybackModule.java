@@ -43,7 +43,7 @@ public class PlaybackModule {
     }
 
     public static Object provideSessionBridge(PlayerSession playerSession, PlayerEventBus playerEventBus) {
-        return playerSession;
+        return new SessionBridge(playerSession, playerEventBus);
     }
 
     public static Object provideSurface(SurfaceSource surfaceSource, Object dependency, PlaybackLogger playbackLogger, ConfigCache configCache, AudioSessionStore audioSessionStore, ConfigCache configCache2) {
