@@ -575,7 +575,18 @@ public final class AppBindings {
         join(graph, "primarySharedStateProvider", 1301); // SharedStateHolder: after 1300
         join(graph, "requestRouterProvider", 151); // RequestRouter over the handlers: after 150, whose first new input it is (1094 builds another over the item context)
         join(graph, "secureRandomProvider", 270); // SecureRandom: 140 and 270 each make a new one; 270's comment names its reader 278
+        join(graph, "elementsConfigProvider", 201); // ElementsConfig: the one case that builds one, after its reader 200
+        join(graph, "executionQueueProvider", 129); // ExecutionQueue: the one case that builds one, which its comment names 128's
+        join(graph, "indexUpdaterProvider", 155); // IndexUpdater over the index pair: after 154, which its reader 153 reads before it (839 and 1068 build others)
+        join(graph, "localeInfoProvider", 276); // LocaleInfo: the LocaleProvider over the context, the one case that builds one (the client module's 464-467 read it)
+        join(graph, "notificationSchedulerProvider", 1124); // NotificationScheduler: after its first reader 1123 (1172, which reads it, builds another)
+        join(graph, "persistentStoreProvider", 37); // PersistentStore: after 36, which its reader 35 reads before it (94 builds another)
+        join(graph, "prefetchEntryProvider", 1146); // PrefetchEntry: after 1144 and 1145, which its reader 1143 reads before it (1218 and 1258 build others)
+        join(graph, "repositoryPairProvider", 170); // PairHolder over the left and right repositories: after its reader 169 (the repository set)
+        join(graph, "requestTrackerProvider", 813); // RequestTracker: after 812, which its reader 811 reads before it (53 builds another)
         join(graph, "serviceRegistryProvider", 333); // ServiceRegistry: the one case that builds one
+        join(graph, "sharedExperimentConfigProvider", 256); // ExperimentConfig: after 255, which its reader 254 reads before it (215 builds the same)
+        join(graph, "simpleCacheProvider", 1320); // SimpleCache: after 1319, which its reader 1318 reads before it (1352 builds another)
         join(graph, "sessionBridgeProvider", 472); // SessionBridge: PlaybackModule.provideSessionBridge, the one case of the app graph that builds one
         join(graph, "storageMonitorProvider", 613); // StorageMonitor: of the two cases that build one, the one beside its readers (605, 633; 847 is in the 800s)
         join(graph, "streamSourceProvider", 1144); // StreamSource over the context: after 1143, which 1142 reads first

@@ -20,18 +20,18 @@ public class ClientModule {
     }
 
     public static Object provideLanguage(LocaleInfo localeInfo) {
-        return localeInfo;
+        return localeInfo.locale().getLanguage();
     }
 
     public static Object provideLocale(LocaleInfo localeInfo) {
-        return localeInfo;
+        return localeInfo.locale();
     }
 
     public static Object provideRegion(LocaleInfo localeInfo) {
-        return localeInfo;
+        return localeInfo.locale().getCountry();
     }
 
     public static Object provideTimeZone(LocaleInfo localeInfo) {
-        return localeInfo;
+        return localeInfo.timeZone().getID();
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type the wiring (BindingFactory2) casts one of its bindings to. */
+/** The device's locale and time zone, which the client module hands out (BindingFactory2 464-467). */
 public interface LocaleInfo {
+    java.util.Locale locale();
+
+    java.util.TimeZone timeZone();
 }

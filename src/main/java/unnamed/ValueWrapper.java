@@ -35,7 +35,10 @@ public class ValueWrapper {
         this.intValue = intValue;
         this.object = object;
     }
+    /** The request context wrapped (BindingFactory2 1322 hands the wrapper, not the context, on). */
     public static ValueWrapper of(RequestContext requestContext) {
-        throw new UnsupportedOperationException("ValueWrapper.of");
+        ValueWrapper wrapper = new ValueWrapper((Provider) null, 0);
+        wrapper.object = requestContext;
+        return wrapper;
     }
 }
