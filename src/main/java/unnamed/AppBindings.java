@@ -578,6 +578,7 @@ public final class AppBindings {
         join(graph, "elementsConfigProvider", 201); // ElementsConfig: the one case that builds one, after its reader 200
         join(graph, "executionQueueProvider", 129); // ExecutionQueue: the one case that builds one, which its comment names 128's
         join(graph, "indexUpdaterProvider", 155); // IndexUpdater over the index pair: after 154, which its reader 153 reads before it (839 and 1068 build others)
+        join(graph, "keyValueStoreProvider", 69); // KeyValueStore: Finalizer.createStore, after its reader 68 (the log sender's, network cache's and schema store's, 29, 59, 68)
         join(graph, "localeInfoProvider", 276); // LocaleInfo: the LocaleProvider over the context, the one case that builds one (the client module's 464-467 read it)
         join(graph, "notificationSchedulerProvider", 1124); // NotificationScheduler: after its first reader 1123 (1172, which reads it, builds another)
         join(graph, "persistentStoreProvider", 37); // PersistentStore: after 36, which its reader 35 reads before it (94 builds another)
@@ -614,7 +615,7 @@ public final class AppBindings {
         root(graph, "accountContextProvider", new baee(new AccountContext() { })); // an interface no class implements: the watch controller's and account logger's (1303, 1323)
         root(graph, "actionTrackerProvider", new baee(new ActionTracker())); // the action handler's (325)
         root(graph, "activityTrackerProvider", new baee(new ActivityTracker())); // the app's activity events: the player, upload and offline cases' (431-498, 815, 880, 1300)
-        root(graph, "backupStoreProvider", new baee(new KeyValueStore() { })); // an interface no class implements: the platform module's (30)
+        root(graph, "backupStoreProvider", new baee(new KeyValueStore() { })); // a second KeyValueStore, which no case builds: the platform module's (30)
         root(graph, "cacheProvider", new baee(new Cache2() { })); // an interface no class implements: the resolver's (1452)
         root(graph, "mainServiceProvider", new baee(new ExecutorServiceWrapper() { })); // an interface no class implements: the storage manager's and flag sync's (99, 82)
         root(graph, "manifestCacheProvider", new baee(new ManifestCache() { })); // an interface no class implements: the player core's (461, 462)
@@ -625,7 +626,6 @@ public final class AppBindings {
         root(graph, "syncQueueProvider", new baee(new SyncQueue())); // the task installer's (966)
         root(graph, "audioPolicyProvider", new baee(new AudioPolicy())); // the audio controller's and player state store's (475, 479)
         root(graph, "infoCacheProvider", new baee(new InfoCache())); // the latest client info, EMPTY until one is stored (507, 527, 531)
-        root(graph, "keyValueStoreProvider", new baee(new KeyValueStore() { })); // an interface no class implements: the log sender's, network cache's and schema store's (29, 59, 68)
         root(graph, "loggerProvider", new baee(new Logger())); // the app's problem logger: the repository, upload and data cases' (166, 178, 183, 198, 199; 726 reads the name as a LogSink, another class)
         root(graph, "metricsOptionsProvider", new baee(new MetricsOptions())); // the metrics cases' (775, 777): metrics on the primary executor off
         root(graph, "clientStateProvider", new baee(new ClientState())); // the bindings' (1001-1008)
@@ -702,6 +702,7 @@ public final class AppBindings {
         root(graph, "contentRegistryProvider", new baee(new ContentRegistry()));
         root(graph, "contentSourceProvider", new baee(new ContentSource() { }));
         root(graph, "cookieStoreProvider", new baee(new CookieStore() { }));
+        root(graph, "credentialStoreProvider", new baee(new CredentialStore() { }));
         root(graph, "customMatcherProvider", new baee(new LogTypeMatcher() { }));
         root(graph, "dataFeedProvider", new baee(new DataFeed() { }));
         root(graph, "dataRepositoryProvider", new baee(new DataRepository() { }));
@@ -711,6 +712,8 @@ public final class AppBindings {
         root(graph, "downloadBatchProvider", new baee(new DownloadBatch() { }));
         root(graph, "downloadDatabaseProvider", new baee(new DownloadDatabase() { }));
         root(graph, "downloadStoreProvider", new baee(new DownloadStore()));
+        root(graph, "encryptedStoreProvider", new baee(new EncryptedStore() { }));
+        root(graph, "encryptedStoreProvider2", new baee(new EncryptedStore() { }));
         root(graph, "endpointOpenerProvider", new baee(new EndpointOpener() { }));
         root(graph, "eventStoreProvider", new baee(new EventStore() { }));
         root(graph, "executionJournalProvider", new baee(new ExecutionJournal()));
@@ -745,6 +748,7 @@ public final class AppBindings {
         root(graph, "jobEnvironmentProvider", new baee(new JobEnvironment()));
         root(graph, "kidsPlayerConfigProvider", new baee(new KidsPlayerConfig() { }));
         root(graph, "latencyMeterProvider", new baee(new LatencyMeter() { }));
+        root(graph, "layoutParamsSupplierProvider", new baee(new SizeSupplier() { }));
         root(graph, "libraryGuideSectionProvider", new baee(new GuideSection() { }));
         root(graph, "localeSourceProvider", new baee(new LocaleSource() { }));
         root(graph, "localSettingsProvider", new baee(new LocalSettings() { }));
@@ -781,6 +785,7 @@ public final class AppBindings {
         root(graph, "optionStoreProvider", new baee(new OptionStore()));
         root(graph, "pairingStoreProvider", new baee(new PairingStore() { }));
         root(graph, "playbackGatewayProvider", new baee(new PlaybackGateway() { }));
+        root(graph, "playbackInjectorProvider", new baee(new PlaybackInjector() { }));
         root(graph, "playbackLoggerProvider", new baee(new PlaybackLogger() { }));
         root(graph, "playbackTracerProvider", new baee(new PlaybackTracer() { }));
         root(graph, "playerServiceSettingsProvider", new baee(new PlayerServiceSettings() { }));
@@ -823,6 +828,7 @@ public final class AppBindings {
         root(graph, "storageClockProvider", new baee(new StorageClock() { }));
         root(graph, "storageEngineProvider", new baee(new StorageEngine() { }));
         root(graph, "storageHandleProvider", new baee(new StorageHandle()));
+        root(graph, "storageOptionsProvider", new baee(new StorageOptions() { }));
         root(graph, "storageStatsProvider", new baee(new StorageStats() { }));
         root(graph, "subscriptionCacheProvider", new baee(new SubscriptionCache() { }));
         root(graph, "surfaceSourceProvider", new baee(new SurfaceSource() { }));
@@ -847,6 +853,7 @@ public final class AppBindings {
         root(graph, "tracker3Provider", new baee(new Tracker3() { }));
         root(graph, "trackerSourceProvider", new baee(new TrackerSource() { }));
         root(graph, "transferListenerProvider", new baee(new TransferListener() { }));
+        root(graph, "uploadConfigProvider", new baee(new UploadConfig() { }));
         root(graph, "uploadQueueProvider", new baee(new UploadQueue()));
         root(graph, "uploadStoreProvider", new baee(new UploadStore() { }));
         root(graph, "urlResolverProvider", new baee(new UrlResolver() { }));

@@ -29,8 +29,22 @@ public final class Finalizer {
     }
 
 
+    /** The app's key-value store (case 69, which its reader 68 reads as keyValueStoreProvider) over the context, executor and options. */
     public static Object createStore(android.content.Context context, ScheduledServiceWrapper executor, StorageOptions options) {
-        return java.util.Arrays.asList(context, executor, options);
+        return new Store(context, executor, options);
+    }
+
+    /** A key-value store: keeps the context, executor and options it is made over (its readers call nothing on it). */
+    public static final class Store implements KeyValueStore {
+        public final android.content.Context context;
+        public final ScheduledServiceWrapper executor;
+        public final StorageOptions options;
+
+        Store(android.content.Context context, ScheduledServiceWrapper executor, StorageOptions options) {
+            this.context = context;
+            this.executor = executor;
+            this.options = options;
+        }
     }
 
     public static Object createLazy(android.content.Context context, bcii options) {
