@@ -517,6 +517,7 @@ public final class AppBindings {
         join(graph, "serverFlagsProvider", 647); // ServerFlags, as secondaryServerFlagsProvider
         join(graph, "tertiaryServerFlagsProvider", 647); // ServerFlags, as secondaryServerFlagsProvider
         join(graph, "provideAdTiming", 1290); // Timing: of the two cases that build one, the one beside the ad video store (1287) that reads it
+        join(graph, "provideGuard", 1293); // Guard over the item and device contexts: after 1292, which its reader 1291 (the ad guard) reads before it (1220 builds another)
         join(graph, "provideHolder", 1245); // Holder
         join(graph, "provideTiming", 1236); // Timing: the other, over the context and device context as the provide cases around it
         join(graph, "refreshUsageTrackerProvider", 524); // UsageTracker
@@ -575,12 +576,17 @@ public final class AppBindings {
         join(graph, "primarySharedStateProvider", 1301); // SharedStateHolder: after 1300
         join(graph, "requestRouterProvider", 151); // RequestRouter over the handlers: after 150, whose first new input it is (1094 builds another over the item context)
         join(graph, "secureRandomProvider", 270); // SecureRandom: 140 and 270 each make a new one; 270's comment names its reader 278
+        join(graph, "avatarVideoManagerProvider", 1096); // AvatarVideoManager over the video finder: after its reader 1095 (1098 builds another over the request router)
+        join(graph, "chainedHandlerProvider", 1039); // ChainedHandler: the one case that builds one, after its reader 1038
         join(graph, "elementsConfigProvider", 201); // ElementsConfig: the one case that builds one, after its reader 200
         join(graph, "executionQueueProvider", 129); // ExecutionQueue: the one case that builds one, which its comment names 128's
+        join(graph, "handlerSetProvider", 152); // Set of the request handlers: after its reader 151, the request router
         join(graph, "indexUpdaterProvider", 155); // IndexUpdater over the index pair: after 154, which its reader 153 reads before it (839 and 1068 build others)
         join(graph, "keyValueStoreProvider", 69); // KeyValueStore: Finalizer.createStore, after its reader 68 (the log sender's, network cache's and schema store's, 29, 59, 68)
         join(graph, "localeInfoProvider", 276); // LocaleInfo: the LocaleProvider over the context, the one case that builds one (the client module's 464-467 read it)
+        join(graph, "monitorSupplierProvider", 592); // SupplierHolder: after 591, which its reader 590 reads before it
         join(graph, "notificationSchedulerProvider", 1124); // NotificationScheduler: after its first reader 1123 (1172, which reads it, builds another)
+        join(graph, "offlineHolderProvider", 536); // CompositeHolder over the preferences and flags: after 535, which its reader 534 reads before it
         join(graph, "persistentStoreProvider", 37); // PersistentStore: after 36, which its reader 35 reads before it (94 builds another)
         join(graph, "prefetchEntryProvider", 1146); // PrefetchEntry: after 1144 and 1145, which its reader 1143 reads before it (1218 and 1258 build others)
         join(graph, "repositoryPairProvider", 170); // PairHolder over the left and right repositories: after its reader 169 (the repository set)
@@ -588,6 +594,7 @@ public final class AppBindings {
         join(graph, "serviceRegistryProvider", 333); // ServiceRegistry: the one case that builds one
         join(graph, "sharedExperimentConfigProvider", 256); // ExperimentConfig: after 255, which its reader 254 reads before it (215 builds the same)
         join(graph, "simpleCacheProvider", 1320); // SimpleCache: after 1319, which its reader 1318 reads before it (1352 builds another)
+        join(graph, "tokenGeneratorProvider", 307); // TokenGenerator: after 306, which its reader 305 reads before it (376, 377 and 387 build others)
         join(graph, "sessionBridgeProvider", 472); // SessionBridge: PlaybackModule.provideSessionBridge, the one case of the app graph that builds one
         join(graph, "storageMonitorProvider", 613); // StorageMonitor: of the two cases that build one, the one beside its readers (605, 633; 847 is in the 800s)
         join(graph, "streamSourceProvider", 1144); // StreamSource over the context: after 1143, which 1142 reads first
