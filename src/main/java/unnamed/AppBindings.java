@@ -519,6 +519,7 @@ public final class AppBindings {
         join(graph, "serverFlagsProvider", 647); // ServerFlags, as secondaryServerFlagsProvider
         join(graph, "tertiaryServerFlagsProvider", 647); // ServerFlags, as secondaryServerFlagsProvider
         join(graph, "provideAdTiming", 1290); // Timing: of the two cases that build one, the one beside the ad video store (1287) that reads it
+        join(graph, "provideGuard", 1293); // Guard over the item and device contexts: after 1292, which its reader 1291 (the ad guard) reads before it (1220 builds another)
         join(graph, "provideHolder", 1245); // Holder
         join(graph, "provideTiming", 1236); // Timing: the other, over the context and device context as the provide cases around it
         join(graph, "refreshUsageTrackerProvider", 524); // UsageTracker
@@ -577,7 +578,25 @@ public final class AppBindings {
         join(graph, "primarySharedStateProvider", 1301); // SharedStateHolder: after 1300
         join(graph, "requestRouterProvider", 151); // RequestRouter over the handlers: after 150, whose first new input it is (1094 builds another over the item context)
         join(graph, "secureRandomProvider", 270); // SecureRandom: 140 and 270 each make a new one; 270's comment names its reader 278
+        join(graph, "avatarVideoManagerProvider", 1096); // AvatarVideoManager over the video finder: after its reader 1095 (1098 builds another over the request router)
+        join(graph, "chainedHandlerProvider", 1039); // ChainedHandler: the one case that builds one, after its reader 1038
+        join(graph, "elementsConfigProvider", 201); // ElementsConfig: the one case that builds one, after its reader 200
+        join(graph, "handlerSetProvider", 152); // Set of the request handlers: after its reader 151, the request router
+        join(graph, "indexUpdaterProvider", 155); // IndexUpdater over the index pair: after 154, which its reader 153 reads before it (839 and 1068 build others)
+        join(graph, "keyValueStoreProvider", 69); // KeyValueStore: Finalizer.createStore, after its reader 68 (the log sender's, network cache's and schema store's, 29, 59, 68)
+        join(graph, "localeInfoProvider", 276); // LocaleInfo: the LocaleProvider over the context, the one case that builds one (the client module's 464-467 read it)
+        join(graph, "monitorSupplierProvider", 592); // SupplierHolder: after 591, which its reader 590 reads before it
+        join(graph, "notificationSchedulerProvider", 1124); // NotificationScheduler: after its first reader 1123 (1172, which reads it, builds another)
+        join(graph, "offlineHolderProvider", 536); // CompositeHolder over the preferences and flags: after 535, which its reader 534 reads before it
+        join(graph, "persistentStoreProvider", 37); // PersistentStore: after 36, which its reader 35 reads before it (94 builds another)
+        join(graph, "prefetchEntryProvider", 1146); // PrefetchEntry: after 1144 and 1145, which its reader 1143 reads before it (1218 and 1258 build others)
+        join(graph, "repositoryPairProvider", 170); // PairHolder over the left and right repositories: after its reader 169 (the repository set)
+        join(graph, "requestTrackerProvider", 813); // RequestTracker: after 812, which its reader 811 reads before it (53 builds another)
         join(graph, "serviceRegistryProvider", 333); // ServiceRegistry: the one case that builds one
+        join(graph, "sharedExperimentConfigProvider", 256); // ExperimentConfig: after 255, which its reader 254 reads before it (215 builds the same)
+        join(graph, "simpleCacheProvider", 1320); // SimpleCache: after 1319, which its reader 1318 reads before it (1352 builds another)
+        join(graph, "tokenGeneratorProvider", 307); // TokenGenerator: after 306, which its reader 305 reads before it (376, 377 and 387 build others)
+        join(graph, "sessionBridgeProvider", 472); // SessionBridge: PlaybackModule.provideSessionBridge, the one case of the app graph that builds one
         join(graph, "storageMonitorProvider", 613); // StorageMonitor: of the two cases that build one, the one beside its readers (605, 633; 847 is in the 800s)
         join(graph, "streamSourceProvider", 1144); // StreamSource over the context: after 1143, which 1142 reads first
         join(graph, "uploadValueProvider", 283); // CompositeValue: after 282
@@ -615,6 +634,7 @@ public final class AppBindings {
         root(graph, "accountContextProvider", new baee(new AccountContext() { })); // an interface no class implements: the watch controller's and account logger's (1303, 1323)
         root(graph, "actionTrackerProvider", new baee(new ActionTracker())); // the action handler's (325)
         root(graph, "activityTrackerProvider", new baee(new ActivityTracker())); // the app's activity events: the player, upload and offline cases' (431-498, 815, 880, 1300)
+        root(graph, "backupStoreProvider", new baee(new KeyValueStore() { })); // a second KeyValueStore, which no case builds: the platform module's (30)
         root(graph, "cacheProvider", new baee(new Cache2() { })); // an interface no class implements: the resolver's (1452)
         root(graph, "mainServiceProvider", new baee(new ExecutorServiceWrapper() { })); // an interface no class implements: the storage manager's and flag sync's (99, 82)
         root(graph, "manifestCacheProvider", new baee(new ManifestCache() { })); // an interface no class implements: the player core's (461, 462)
@@ -625,6 +645,7 @@ public final class AppBindings {
         root(graph, "syncQueueProvider", new baee(new SyncQueue())); // the task installer's (966)
         root(graph, "audioPolicyProvider", new baee(new AudioPolicy())); // the audio controller's and player state store's (475, 479)
         root(graph, "infoCacheProvider", new baee(new InfoCache())); // the latest client info, EMPTY until one is stored (507, 527, 531)
+        root(graph, "loggerProvider", new baee(new Logger())); // the app's problem logger: the repository, upload and data cases' (166, 178, 183, 198, 199; 726 reads the name as a LogSink, another class)
         root(graph, "metricsOptionsProvider", new baee(new MetricsOptions())); // the metrics cases' (775, 777): metrics on the primary executor off
         root(graph, "clientStateProvider", new baee(new ClientState())); // the bindings' (1001-1008)
         root(graph, "downloadIndexProvider", new baee(new DownloadIndex())); // the player core's and offline module's (462, 497)
@@ -700,6 +721,7 @@ public final class AppBindings {
         root(graph, "contentRegistryProvider", new baee(new ContentRegistry()));
         root(graph, "contentSourceProvider", new baee(new ContentSource() { }));
         root(graph, "cookieStoreProvider", new baee(new CookieStore() { }));
+        root(graph, "credentialStoreProvider", new baee(new CredentialStore() { }));
         root(graph, "customMatcherProvider", new baee(new LogTypeMatcher() { }));
         root(graph, "dataFeedProvider", new baee(new DataFeed() { }));
         root(graph, "dataRepositoryProvider", new baee(new DataRepository() { }));
@@ -709,6 +731,8 @@ public final class AppBindings {
         root(graph, "downloadBatchProvider", new baee(new DownloadBatch() { }));
         root(graph, "downloadDatabaseProvider", new baee(new DownloadDatabase() { }));
         root(graph, "downloadStoreProvider", new baee(new DownloadStore()));
+        root(graph, "encryptedStoreProvider", new baee(new EncryptedStore() { }));
+        root(graph, "encryptedStoreProvider2", new baee(new EncryptedStore() { }));
         root(graph, "endpointOpenerProvider", new baee(new EndpointOpener() { }));
         root(graph, "eventStoreProvider", new baee(new EventStore() { }));
         root(graph, "executionJournalProvider", new baee(new ExecutionJournal()));
@@ -743,6 +767,7 @@ public final class AppBindings {
         root(graph, "jobEnvironmentProvider", new baee(new JobEnvironment()));
         root(graph, "kidsPlayerConfigProvider", new baee(new KidsPlayerConfig() { }));
         root(graph, "latencyMeterProvider", new baee(new LatencyMeter() { }));
+        root(graph, "layoutParamsSupplierProvider", new baee(new SizeSupplier() { }));
         root(graph, "libraryGuideSectionProvider", new baee(new GuideSection() { }));
         root(graph, "localeSourceProvider", new baee(new LocaleSource() { }));
         root(graph, "localSettingsProvider", new baee(new LocalSettings() { }));
@@ -779,6 +804,7 @@ public final class AppBindings {
         root(graph, "optionStoreProvider", new baee(new OptionStore()));
         root(graph, "pairingStoreProvider", new baee(new PairingStore() { }));
         root(graph, "playbackGatewayProvider", new baee(new PlaybackGateway() { }));
+        root(graph, "playbackInjectorProvider", new baee(new PlaybackInjector() { }));
         root(graph, "playbackLoggerProvider", new baee(new PlaybackLogger() { }));
         root(graph, "playbackTracerProvider", new baee(new PlaybackTracer() { }));
         root(graph, "playerServiceSettingsProvider", new baee(new PlayerServiceSettings() { }));
@@ -821,6 +847,7 @@ public final class AppBindings {
         root(graph, "storageClockProvider", new baee(new StorageClock() { }));
         root(graph, "storageEngineProvider", new baee(new StorageEngine() { }));
         root(graph, "storageHandleProvider", new baee(new StorageHandle()));
+        root(graph, "storageOptionsProvider", new baee(new StorageOptions() { }));
         root(graph, "storageStatsProvider", new baee(new StorageStats() { }));
         root(graph, "subscriptionCacheProvider", new baee(new SubscriptionCache() { }));
         root(graph, "surfaceSourceProvider", new baee(new SurfaceSource() { }));
@@ -845,6 +872,7 @@ public final class AppBindings {
         root(graph, "tracker3Provider", new baee(new Tracker3() { }));
         root(graph, "trackerSourceProvider", new baee(new TrackerSource() { }));
         root(graph, "transferListenerProvider", new baee(new TransferListener() { }));
+        root(graph, "uploadConfigProvider", new baee(new UploadConfig() { }));
         root(graph, "uploadQueueProvider", new baee(new UploadQueue()));
         root(graph, "uploadStoreProvider", new baee(new UploadStore() { }));
         root(graph, "urlResolverProvider", new baee(new UrlResolver() { }));
@@ -925,6 +953,13 @@ public final class AppBindings {
         root(graph, "qE", new baee(deviceContext)); // DeviceContextHolder (banv's, ProviderFactory 39)
         root(graph, "interactionStateStoreProvider", new baee(new StateStore())); // the interaction logger's (case 346)
         root(graph, "pp", new baee(new aasp())); // aasp: its readers (banv, ProviderFactory2's cases) keep it and call nothing
+        // The flag holder banv, the one EventStream (the module's eventStreamProvider), one for the graph:
+        // ProviderFactory 39 builds it over the graph alone; ProviderFactory2 reads it as cD, eL and wy.
+        GraphBinding flagHolder = new GraphBinding(() -> new ProviderFactory(graph, null, null, 39).a());
+        root(graph, "cD", flagHolder);
+        root(graph, "eL", flagHolder);
+        root(graph, "eventStreamProvider", flagHolder); // EventStream (cases 222, 629, 832, 855, 864; the watch fragment's root)
+        root(graph, "wy", flagHolder);
         root(graph, "qualityStateStoreProvider", new baee(new StateStore())); // the player's VideoQualityState
         root(graph, "viewRegistryProvider", new baee(new ViewRegistry())); // the renderers' (cases 1011-1035, ServiceFactory 912)
         // Service task 18: the task scheduler its readers mean (case 910) and its inputs: its two
