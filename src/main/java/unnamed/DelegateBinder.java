@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Named by the main activity's wiring (ServiceComponent); holds what it is made with and the members its callers call. */
-public class DelegateBinder implements Provider {
+/**
+ * The main activity's wiring (ServiceComponent) names Binder2, Dagger's DelegateFactory, so: a
+ * provider made first and handed the provider it asks once the cycle it closes is built.
+ */
+public class DelegateBinder extends Binder2 implements Provider {
     public static void setDelegate(Object p0, Object p1) {
+        Binder2.setDelegate((Binder2) p0, p1);
     }
 }
