@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The view context of an activity that binds none of its own, made from the view context source. */
-public class DefaultViewContext extends ViewContext {
+/**
+ * The view context of an activity that binds none of its own, made from the view context source:
+ * the activity's interaction logger, which its readers take as its data source, logger and session.
+ */
+public class DefaultViewContext extends acvc {
     public ViewContextSource source;
     public int kind;
 
@@ -11,5 +14,9 @@ public class DefaultViewContext extends ViewContext {
     public DefaultViewContext(ViewContextSource source, int kind) {
         this.source = source;
         this.kind = kind;
+        this.dataSource = source;
+        this.interactionLogger = source;
+        this.loggingContext = source;
+        this.session = source;
     }
 }

@@ -49,6 +49,20 @@ public final class ServiceBindings {
         module.bindings.put("appContextProvider", AppBindings.provider(component, 138));
         module.bindings.put("getAppContext", AppBindings.provider(component, 138));
         module.hostActivityProvider = instance(activity);
+        // The activity's view context, read as a ViewContext (acvc) under mi, viewContextProvider and
+        // getViewContext: ProvidersModule.provideViewContext, which no case calls, over the activity's
+        // interaction logger (case 61, the ViewContextSource); no activity binds its own. Made once.
+        DependencyProvider viewContext = new DependencyProvider() {
+            private Object value;
+
+            @Override
+            public Object a() {
+                if (value == null) {
+                    value = ProvidersModule.provideViewContext((ViewContextSource) factory(module, component, 61).a(), java.util.Collections.emptyMap(), activity);
+                }
+                return value;
+            }
+        };
 
         module.bindings.put("accountSwitcherProvider", factory(module, component, 1202)); // AccountSwitcher
         module.bindings.put("activityDataSource", factory(module, component, 61)); // InteractionLogger, read as the DataSource
@@ -144,6 +158,8 @@ public final class ServiceBindings {
         module.bindings.put("getImageLoader", factory(module, component, 1663)); // ImageLoader
         module.bindings.put("getNavigationState", factory(module, component, 260)); // NavigationState
         module.bindings.put("getTrackedSelectionListener", factory(module, component, 219)); // TrackedSelectionListener
+        module.bindings.put("getViewContext", viewContext); // ViewContext
+        module.bindings.put("getViewContextProvider", viewContext); // ViewContext
         module.bindings.put("gnpPromoControllerProvider", factory(module, component, 578)); // GnpPromoController
         module.bindings.put("gnpSdkControllerProvider", factory(module, component, 575)); // GnpSdkController
         module.bindings.put("gsonWrapperProvider", factory(module, component, 579)); // GsonWrapper
@@ -190,6 +206,7 @@ public final class ServiceBindings {
         module.bindings.put("moduleDataRouterProvider", factory(module, component, 156)); // DataRouter
         module.bindings.put("moduleHistoryKeeperProvider", factory(module, component, 749)); // HistoryKeeper
         module.bindings.put("mU", instance(new huk())); // huk, as pW: a class no case builds, which ProviderFactory2's readers (47, 53, 54, 76, ...) keep and call nothing on
+        module.bindings.put("mi", viewContext); // ViewContext (acvc)
         module.bindings.put("musicOverlayStateProvider", factory(module, component, 367)); // MusicOverlayState
         module.bindings.put("musicSearchLinkBuilderProvider", factory(module, component, 533)); // MusicSearchLinkBuilder
         module.bindings.put("nY", factory(module, component, 61)); // InteractionLogger, read as the DataSource (acvd)
@@ -318,6 +335,7 @@ public final class ServiceBindings {
         module.bindings.put("videoKeeperProvider", factory(module, component, 731)); // VideoKeeper
         module.bindings.put("videoQueueProvider", factory(module, component, 981)); // VideoQueue
         module.bindings.put("viewCommandExecutorProvider", factory(module, component, 8)); // CommandExecutor
+        module.bindings.put("viewContextProvider", viewContext); // ViewContext
         module.bindings.put("viewFocusKeeperProvider", factory(module, component, 83)); // ViewFocusKeeper
         module.bindings.put("viewInflaterProvider", factory(module, component, 137)); // ViewInflater
         module.bindings.put("viewportSizesProvider", instance(new ViewportSizes())); // InteractionLogger's (61): a class no case builds
@@ -377,6 +395,7 @@ public final class ServiceBindings {
         module.serverFlagsProvider = new GraphBinding(component, "serverFlagsProvider"); // ServerFlags: the graph's (case 647)
         module.t = module.clickTrackerProvider; // read by ProviderFactory2 as the ClickTracker
         module.themeHelperProvider = factory(module, component, 1428); // ThemeHelper
+        module.viewContextProvider = viewContext; // ViewContext
         module.vxpHolderProvider = factory(module, component, 1352); // VxpHolder
         // Fields that the module's accessors of the same names also hand out.
         module.bindings.put("activityProvider", module.activityProvider);

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A type the activity wiring names (obfuscated in the app): it holds what it is given. */
-public class acvd {
+/**
+ * A type the activity wiring names (obfuscated in the app): the interaction logger, which
+ * ProviderFactory2 128 reads under the same name (nY) as the source of the activity's view context.
+ */
+public class acvd extends ViewContextSource {
 }
