@@ -249,6 +249,7 @@ public final class AppBindings {
         graph.bindings.put("innertubeSettingsProvider", provider(graph, 1109)); // ContextSettings
         graph.bindings.put("intentProvider", provider(graph, 1396)); // Intent
         graph.bindings.put("interceptorHolderProvider", provider(graph, 565)); // ValueHolder
+        graph.bindings.put("jh", provider(graph, 1103)); // ahke: the player host (ProviderFactory2 56, 57)
         graph.bindings.put("jobRegistryProvider", provider(graph, 1161)); // JobRegistry
         graph.bindings.put("jobTrackerProvider", provider(graph, 1077)); // JobTracker
         graph.bindings.put("keyProvider", provider(graph, 1292)); // Key
@@ -378,6 +379,7 @@ public final class AppBindings {
         graph.bindings.put("requestSpecProvider", provider(graph, 1055)); // RequestSpec
         graph.bindings.put("resourceDispatcherProvider", provider(graph, 97)); // EventDispatcher
         graph.bindings.put("resourceHolderProvider", provider(graph, 937)); // ResourceHolder
+        graph.bindings.put("sB", provider(graph, 1103)); // ahke: the player host (ProviderFactory2 59)
         graph.bindings.put("secondaryAccountStateProvider", provider(graph, 956)); // AccountState
         graph.bindings.put("secondaryFlagStoreProvider", provider(graph, 22)); // FlagStore
         graph.bindings.put("secondaryLogDispatcherProvider", provider(graph, 350)); // LogDispatcher

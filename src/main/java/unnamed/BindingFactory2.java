@@ -6074,7 +6074,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
                 final Context ctx = (Context) ComponentGraph.contextProvider(component).a();
                 final HostConfig gate = (HostConfig) ComponentGraph.hostConfigProvider(component).a();
                 // PlayerHost gets the context and host config resolved at construction time.
-                return new PlayerHost(ctx, gate);
+                return new ahke(ctx, gate);
             }
 
             case 1104: {
