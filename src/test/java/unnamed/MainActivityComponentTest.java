@@ -277,4 +277,28 @@ public class MainActivityComponentTest {
         controller.setFragmentKey("watch");
         assertEquals("watch", controller.buildFragmentKey().fragmentKey());
     }
+
+    @Test
+    public void theActivityHoldsOneViewContextOverItsLoggerAndTheGraphsPlayerHost() {
+        MainActivity activity = launch();
+        ServiceComponent component = (ServiceComponent) activity.generatedComponent();
+        ServiceModule module = component.module;
+        // Its view context (ProvidersModule.provideViewContext over the interaction logger, case 61),
+        // one for the activity under the names its readers take it by (mi, viewContextProvider, getViewContext).
+        ViewContext viewContext = (ViewContext) ServiceModule.mi(module).a();
+        assertTrue(viewContext instanceof acvc);
+        assertSame(viewContext, module.viewContextProvider.a());
+        assertSame(viewContext, ServiceModule.getViewContext(module).get());
+        assertTrue(viewContext.getDataSource() instanceof InteractionLogger);
+        assertSame(viewContext.getDataSource(), viewContext.getSession());
+        assertSame(viewContext, ((SingleListener) new ServiceFactory(component.graph, module, null, 925, 1).a()).viewContext);
+        // The player host that ProviderFactory2 reads as oT is the graph's one (BindingFactory2 1103).
+        ahke host = (ahke) ServiceModule.oT(module).a();
+        assertSame(host, ComponentGraph.playerHostProvider(component.graph).a());
+        assertSame(host, ComponentGraph.jh(component.graph).a());
+        // The orientation controller that PipOrientationObserver takes (tG) is one per activity, and mj
+        // is held over the activity's lifecycle (ProviderFactory2 262).
+        assertSame(ServiceModule.tG(module).a(), ServiceModule.tG(module).a());
+        assertSame(activity.getLifecycle(), ((twx) module.n.a()).arg0);
+    }
 }
