@@ -109,6 +109,7 @@ public final class ServiceBindings {
         module.bindings.put("commentTeaser", factory(module, component, 697)); // CommentTeaser
         module.bindings.put("connectivityMonitorProvider", factory(module, component, 151)); // ConnectivityMonitor
         module.bindings.put("containerViewIdProvider", factory(module, component, 1553)); // Integer: the activity's container id
+        module.bindings.put("contentSessionProvider", instance(new ContentSessionProvider())); // a class no case builds, which ServiceFactory's 14 readers (PlaybackStateTracker, AdsPresenter, ...) keep and call nothing on
         module.bindings.put("controlsHapticFeedbackProvider", factory(module, component, 343)); // HapticFeedback
         module.bindings.put("controlsInflaterProvider", factory(module, component, 474)); // ControlsInflater
         module.bindings.put("dataMenuAction", factory(module, component, 613)); // DataMenuAction
@@ -150,6 +151,7 @@ public final class ServiceBindings {
         module.bindings.put("getActivity", factory(module, component, 3)); // Activity
         module.bindings.put("getActivityPreferenceStore", factory(module, component, 241)); // PreferenceStore
         module.bindings.put("getAneqHolderProvider", factory(module, component, 1318)); // AneqHolder
+        module.bindings.put("getClickTracker", activityCase(module, component, 12)); // ClickTracker
         module.bindings.put("getCommandExecutor", factory(module, component, 8)); // CommandExecutor
         module.bindings.put("getFocusTracker", factory(module, component, 262)); // FocusTracker
         module.bindings.put("getHeaderController", factory(module, component, 234)); // HeaderController
@@ -305,6 +307,7 @@ public final class ServiceBindings {
         module.bindings.put("simpleMenuAction", factory(module, component, 614)); // SimpleMenuAction
         module.bindings.put("sinkProvider", factory(module, component, 708)); // Sink
         module.bindings.put("snackbarHelperFactoryProvider", factory(module, component, 576)); // SnackbarHelperFactory
+        module.bindings.put("snackbarHelperProvider", instance(new SnackbarHelper())); // a class no case builds, which ServiceFactory's readers keep and call nothing on
         module.bindings.put("specStoreProvider", factory(module, component, 1012)); // SpecStore
         module.bindings.put("stateHolderProvider", instance(new PlayerModeHolder())); // StateHolder: a class no case builds
         module.bindings.put("stateMenuAction", factory(module, component, 610)); // StateMenuAction
@@ -357,6 +360,7 @@ public final class ServiceBindings {
         module.accountRequirementsProvider = factory(module, component, 1638); // AccountRequirements
         module.accountSwitcherProvider = factory(module, component, 1202); // AccountSwitcher
         module.achkProvider = factory(module, component, 1316); // CreationHandle
+        module.acicProvider = instance(new AcicHolder()); // a class no case builds, which ServiceFactory's readers keep and call nothing on
         module.activityProvider = factory(module, component, 3); // Activity
         module.aevpProvider = factory(module, component, 1305); // OptionalHelper
         module.clickTrackerProvider = activityCase(module, component, 12); // ClickTracker
@@ -364,6 +368,7 @@ public final class ServiceBindings {
         module.flowControllerProvider = factory(module, component, 1639); // FlowController
         module.interceptorSetProvider = factory(module, component, 1637); // InterceptorSet
         module.jcoHolderProvider = factory(module, component, 1382); // JcoHolder
+        module.layoutProvider = instance(activity); // read as the HostActivity2 and FragmentActivity (ch)
         // The main activity's container (cases 1553 and 1593 look it up by the activity's class): the
         // frame of its layout that its fragments go in.
         module.mainContainerIdProvider = instance(R.id.watch_while_container);
