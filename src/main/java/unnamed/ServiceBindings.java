@@ -53,6 +53,20 @@ public final class ServiceBindings {
         module.bindings.put("appContextProvider", AppBindings.provider(component, 138));
         module.bindings.put("getAppContext", AppBindings.provider(component, 138));
         module.hostActivityProvider = instance(activity);
+        // The activity's view context, read as a ViewContext (acvc) under mi, viewContextProvider and
+        // getViewContext: ProvidersModule.provideViewContext, which no case calls, over the activity's
+        // interaction logger (case 61, the ViewContextSource); no activity binds its own. Made once.
+        DependencyProvider viewContext = new DependencyProvider() {
+            private Object value;
+
+            @Override
+            public Object a() {
+                if (value == null) {
+                    value = ProvidersModule.provideViewContext((ViewContextSource) factory(module, component, 61).a(), java.util.Collections.emptyMap(), activity);
+                }
+                return value;
+            }
+        };
 
         module.bindings.put("accountSwitcherProvider", factory(module, component, 1202)); // AccountSwitcher
         module.bindings.put("activityDataSource", factory(module, component, 61)); // InteractionLogger, read as the DataSource
@@ -101,6 +115,7 @@ public final class ServiceBindings {
         module.bindings.put("commentTeaser", factory(module, component, 697)); // CommentTeaser
         module.bindings.put("connectivityMonitorProvider", factory(module, component, 151)); // ConnectivityMonitor
         module.bindings.put("containerViewIdProvider", factory(module, component, 1553)); // Integer: the activity's container id
+        module.bindings.put("contentSessionProvider", instance(new ContentSessionProvider())); // a class no case builds, which ServiceFactory's 14 readers (PlaybackStateTracker, AdsPresenter, ...) keep and call nothing on
         module.bindings.put("controlsHapticFeedbackProvider", factory(module, component, 343)); // HapticFeedback
         module.bindings.put("controlsInflaterProvider", factory(module, component, 474)); // ControlsInflater
         module.bindings.put("dataMenuAction", factory(module, component, 613)); // DataMenuAction
@@ -147,6 +162,7 @@ public final class ServiceBindings {
         module.bindings.put("getActivity", factory(module, component, 3)); // Activity
         module.bindings.put("getActivityPreferenceStore", factory(module, component, 241)); // PreferenceStore
         module.bindings.put("getAneqHolderProvider", factory(module, component, 1318)); // AneqHolder
+        module.bindings.put("getClickTracker", activityCase(module, component, 12)); // ClickTracker
         module.bindings.put("getCommandExecutor", factory(module, component, 8)); // CommandExecutor
         module.bindings.put("getFocusTracker", factory(module, component, 262)); // FocusTracker
         module.bindings.put("getHeaderController", factory(module, component, 234)); // HeaderController
@@ -155,6 +171,8 @@ public final class ServiceBindings {
         module.bindings.put("getImageLoader", factory(module, component, 1663)); // ImageLoader
         module.bindings.put("getNavigationState", factory(module, component, 260)); // NavigationState
         module.bindings.put("getTrackedSelectionListener", factory(module, component, 219)); // TrackedSelectionListener
+        module.bindings.put("getViewContext", viewContext); // ViewContext
+        module.bindings.put("getViewContextProvider", viewContext); // ViewContext
         module.bindings.put("gnpPromoControllerProvider", factory(module, component, 578)); // GnpPromoController
         module.bindings.put("gnpSdkControllerProvider", factory(module, component, 575)); // GnpSdkController
         module.bindings.put("gsonWrapperProvider", factory(module, component, 579)); // GsonWrapper
@@ -164,6 +182,7 @@ public final class ServiceBindings {
         module.bindings.put("headerStateControllerProvider", factory(module, component, 32)); // HeaderStateController
         module.bindings.put("historyKeeperProvider", factory(module, component, 749)); // HistoryKeeper
         module.bindings.put("identityResolverProvider", activityCase(module, component, 31)); // IdentityResolver
+        module.bindings.put("hv", instance(new ahka())); // ahka: a class no case builds, which ProviderFactory2's readers (38, 56, 57, 123, ...) keep and call nothing on
         module.bindings.put("identityStoreProvider", new GraphBinding(component, "identityStoreProvider")); // IdentityStore: no case builds one; the graph's
         module.bindings.put("idleDetectorProvider", factory(module, component, 40)); // IdleDetector
         module.bindings.put("imageFetcher", new GraphBinding(component, "providerAz")); // ImageFetcher: no case builds one; the app's (injectApplication's providerAz)
@@ -203,9 +222,12 @@ public final class ServiceBindings {
         module.bindings.put("moduleDataRouterProvider", factory(module, component, 156)); // DataRouter
         module.bindings.put("moduleHistoryKeeperProvider", factory(module, component, 749)); // HistoryKeeper
         module.bindings.put("mU", instance(new huk())); // huk, as pW: a class no case builds, which ProviderFactory2's readers (47, 53, 54, 76, ...) keep and call nothing on
+        module.bindings.put("mi", viewContext); // ViewContext (acvc)
+        module.bindings.put("mj", instance(new twx(((androidx.lifecycle.LifecycleOwner) activity).getLifecycle()))); // twx over the activity's lifecycle, as ProviderFactory 184 makes it for the creation activities (ProviderFactory2 262 reads it as the lifecycle)
         module.bindings.put("musicOverlayStateProvider", factory(module, component, 367)); // MusicOverlayState
         module.bindings.put("musicSearchLinkBuilderProvider", factory(module, component, 533)); // MusicSearchLinkBuilder
         module.bindings.put("nY", factory(module, component, 61)); // InteractionLogger, read as the DataSource (acvd)
+        module.bindings.put("oT", AppBindings.provider(component, 1103)); // ahke: the graph's player host (BindingFactory2 1103)
         module.bindings.put("navigationBarController", factory(module, component, 666)); // NavigationBarController
         module.bindings.put("navigationDispatcher", factory(module, component, 92)); // NavigationDispatcher
         module.bindings.put("navigationHandler", factory(module, component, 846)); // NavigationHandler
@@ -223,6 +245,7 @@ public final class ServiceBindings {
         module.bindings.put("offlineManagerProvider", factory(module, component, 1249)); // OfflineManager
         module.bindings.put("orientationMonitorProvider", factory(module, component, 303)); // OrientationMonitor
         module.bindings.put("otherServiceHolderProvider", factory(module, component, 845)); // ServiceHolder (weak set; cases 844, 846 read it)
+        module.bindings.put("oZ", instance(new hax())); // hax: a class no case builds, which ProviderFactory2's readers (56, 57, 85, 123, ...) keep and call nothing on
         module.bindings.put("os", factory(module, component, 108)); // RequestPipeline
         module.bindings.put("overlayAnimatorProvider", factory(module, component, 477)); // OverlayAnimator
         module.bindings.put("overlayImageBinder", factory(module, component, 629)); // OverlayImageBinder
@@ -309,6 +332,7 @@ public final class ServiceBindings {
         module.bindings.put("sizeBehaviorProvider", activityCase(module, component, 18)); // EngagementPanelSizeBehavior
         module.bindings.put("sizeStateControllerProvider", activityCase(module, component, 7)); // SizeStateController
         module.bindings.put("snackbarHelperFactoryProvider", factory(module, component, 576)); // SnackbarHelperFactory
+        module.bindings.put("snackbarHelperProvider", instance(new SnackbarHelper())); // a class no case builds, which ServiceFactory's readers keep and call nothing on
         module.bindings.put("specStoreProvider", factory(module, component, 1012)); // SpecStore
         module.bindings.put("stateHolderProvider", instance(new PlayerModeHolder())); // StateHolder: a class no case builds
         module.bindings.put("stateMenuAction", factory(module, component, 610)); // StateMenuAction
@@ -317,6 +341,7 @@ public final class ServiceBindings {
         module.bindings.put("subtitleManagerProvider", factory(module, component, 467)); // SubtitleManager
         module.bindings.put("subtitleSettingsBridgeProvider", factory(module, component, 469)); // SubtitleSettingsBridge
         module.bindings.put("subtitleStyleLoaderProvider", factory(module, component, 468)); // SubtitleStyleLoader
+        module.bindings.put("tG", instance(new icb())); // icb, the first commit's FullscreenOrientationController2 that PipOrientationObserver (63) takes: a class no case builds, made once per activity
         module.bindings.put("themeController", factory(module, component, 640)); // ThemeController2: the other case that builds it (645 reads it)
         module.bindings.put("themeControllerProvider", factory(module, component, 48)); // ThemeController2: after its reader 47 (11, 27, 53, 56 read it too)
         module.bindings.put("themeHelperProvider", factory(module, component, 1428)); // ThemeHelper
@@ -327,6 +352,7 @@ public final class ServiceBindings {
         module.bindings.put("timeBarAccessibilityHelperProvider", factory(module, component, 461)); // TimeBarAccessibilityHelper
         module.bindings.put("timeBarPresenterProvider", factory(module, component, 456)); // TimeBarPresenter
         module.bindings.put("timedState", factory(module, component, 625)); // TimedState
+        module.bindings.put("tk", instance(new npu())); // npu: a class no case builds, which ProviderFactory2's readers (27, 28, 38, 43, ...) keep and call nothing on
         module.bindings.put("toolbarDelegateProvider", factory(module, component, 57)); // ToolbarDelegate
         module.bindings.put("toolbarHelperProvider", factory(module, component, 397)); // ToolbarHelper
         module.bindings.put("toolbarMenuHelperProvider", factory(module, component, 396)); // ToolbarMenuHelper
@@ -345,6 +371,7 @@ public final class ServiceBindings {
         module.bindings.put("videoQueueProvider", factory(module, component, 981)); // VideoQueue
         module.bindings.put("viewBinderProvider", activityCase(module, component, 5)); // PanelEventStream
         module.bindings.put("viewCommandExecutorProvider", factory(module, component, 8)); // CommandExecutor
+        module.bindings.put("viewContextProvider", viewContext); // ViewContext
         module.bindings.put("viewFocusKeeperProvider", factory(module, component, 83)); // ViewFocusKeeper
         module.bindings.put("viewInflaterProvider", factory(module, component, 137)); // ViewInflater
         // ViewModelOwner, the pane manager: a class no case builds, made once for the activity over
@@ -368,6 +395,7 @@ public final class ServiceBindings {
         module.accountRequirementsProvider = factory(module, component, 1638); // AccountRequirements
         module.accountSwitcherProvider = factory(module, component, 1202); // AccountSwitcher
         module.achkProvider = factory(module, component, 1316); // CreationHandle
+        module.acicProvider = instance(new AcicHolder()); // a class no case builds, which ServiceFactory's readers keep and call nothing on
         module.activityProvider = factory(module, component, 3); // Activity
         module.aevpProvider = factory(module, component, 1305); // OptionalHelper
         module.clickTrackerProvider = activityCase(module, component, 12); // ClickTracker
@@ -375,6 +403,7 @@ public final class ServiceBindings {
         module.flowControllerProvider = factory(module, component, 1639); // FlowController
         module.interceptorSetProvider = factory(module, component, 1637); // InterceptorSet
         module.jcoHolderProvider = factory(module, component, 1382); // JcoHolder
+        module.layoutProvider = instance(activity); // read as the HostActivity2 and FragmentActivity (ch)
         // The main activity's container (cases 1553 and 1593 look it up by the activity's class): the
         // frame of its layout that its fragments go in.
         module.mainContainerIdProvider = instance(R.id.watch_while_container);
@@ -405,6 +434,7 @@ public final class ServiceBindings {
         }
         module.menuStateProvider = factory(module, component, 245); // MenuState
         module.navControllerProvider = (DependencyProvider) module.bindings.get("viewModelOwnerProvider"); // the pane manager, as case 1623 reads it (1610 as a PaneNavController)
+        module.n = ServiceModule.mj(module); // twx, the activity's lifecycle (ProviderFactory2 262)
         module.navigationHelperProvider = factory(module, component, 703); // NavigationHelper
         module.panelControllerProvider = factory(module, component, 1582); // PanelController
         module.playlistActionExecutorProvider = factory(module, component, 1519); // PlaylistActionExecutor
@@ -414,6 +444,7 @@ public final class ServiceBindings {
         module.t = module.clickTrackerProvider; // read by ProviderFactory2 as the ClickTracker
         module.themeHelperProvider = factory(module, component, 1428); // ThemeHelper
         module.viewModelOwnerProvider = (DependencyProvider) module.bindings.get("viewModelOwnerProvider"); // the pane manager above
+        module.viewContextProvider = viewContext; // ViewContext
         module.vxpHolderProvider = factory(module, component, 1352); // VxpHolder
         // Fields that the module's accessors of the same names also hand out.
         module.bindings.put("activityProvider", module.activityProvider);
