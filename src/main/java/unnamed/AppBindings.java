@@ -600,6 +600,15 @@ public final class AppBindings {
         root(graph, "configValuesProvider", new GraphBinding(new ServiceFactory((ComponentGraph) graph, null, null, 390, 1)));
         root(graph, "controllerStateStoreProvider", new baee(new StateStore())); // a class no case builds: the player controller's store (393)
         root(graph, "actionCacheProvider", new baee(new ValueCache())); // a class no case builds: the watch fragment's action cache, which it keeps
+        // Classes no case builds, which the watch fragment keeps (InjectableFragment2), one for the graph.
+        root(graph, "accountStateTrackerProvider", new baee(new AccountStateTracker()));
+        root(graph, "castSessionHelperProvider", new baee(new CastSessionHelper()));
+        root(graph, "engagementPanelHelperProvider", new baee(new EngagementPanelHelper()));
+        root(graph, "mediaSessionHelperProvider", new baee(new MediaSessionHelper())); // also the player subcomponent's (SubcomponentImpl)
+        root(graph, "playerOverlayManagerProvider", new baee(new PlayerOverlayManager())); // also case 1426's (ServiceFactory)
+        root(graph, "screenStateHelperProvider", new baee(new ScreenStateHelper()));
+        root(graph, "shareHelperProvider", new baee(new ShareHelper())); // also case 1041's (ServiceFactory, through the app provider module)
+        root(graph, "uiControllerProvider", new baee(new UiController()));
         root(graph, "objectStackProvider", new baee(new ObjectStack())); // a class no case builds: the menu item ids the watch fragment keeps (the no-argument form, whose ids its other reader, the search header, takes)
         root(graph, "stateStoreProvider", new baee(new StateStore())); // a class no case builds: the graph's state store (its readers 251, 307, 660, 1185)
         join(graph, "actionHandlerProvider", 325); // ActionHandler: the one case that builds one (its readers, 1402-1423)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class AppClock {
+public final class AppClock implements Clock2 {
     public final char[] charArray;
     public final byte[] byteArray;
 

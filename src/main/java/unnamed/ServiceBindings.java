@@ -64,6 +64,7 @@ public final class ServiceBindings {
         module.bindings.put("adOverlayContainerProvider", factory(module, component, 378)); // AdOverlayContainer
         module.bindings.put("adsInteractionLoggerProvider", factory(module, component, 61)); // InteractionLogger
         module.bindings.put("adsPanel", factory(module, component, 674)); // AdsPanel
+        module.bindings.put("adStateTrackerProvider", instance(new AdStateTracker())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("alternateMenuAction", factory(module, component, 683)); // PrimaryMenuAction
         module.bindings.put("annotationsControllerProvider", factory(module, component, 352)); // AnnotationsController
         module.bindings.put("annotationsFetcherProvider", factory(module, component, 356)); // AnnotationsFetcher
@@ -91,6 +92,7 @@ public final class ServiceBindings {
         module.bindings.put("clockSourceProvider", new GraphBinding(component, "clockSourceProvider")); // ClockSource: no case builds one; the graph's, the app's clock
         module.bindings.put("commandCacheProvider", instance(new ValueCache())); // the watch fragment's command cache: a class no case builds, which it keeps
         module.bindings.put("commandExecutorProvider", factory(module, component, 8)); // CommandExecutor
+        module.bindings.put("commandPlaybackContextProvider", instance(new CommandPlaybackContext())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("commandShelfParserProvider", factory(module, component, 553)); // CommandShelfParser
         module.bindings.put("commentActionHandlerProvider", factory(module, component, 1472)); // CommentActionHandler
         module.bindings.put("commentEditorProvider", factory(module, component, 1485)); // CommentEditor
@@ -110,6 +112,12 @@ public final class ServiceBindings {
         module.bindings.put("dialogShowerProvider", factory(module, component, 596)); // DialogShower
         module.bindings.put("displayInfoProvider", factory(module, component, 33)); // DisplayInfo
         module.bindings.put("dockControllerProvider", factory(module, component, 42)); // DockController
+        module.bindings.put("downloadHelperProvider", new DependencyProvider() { // DownloadHelper: the activity component makes it
+            @Override
+            public Object a() {
+                return module.appComponent.createDownloadHelper();
+            }
+        });
         module.bindings.put("downloadIndicator", factory(module, component, 633)); // DownloadIndicator
         module.bindings.put("embeddedStateProvider", factory(module, component, 948)); // SharedStateHolder
         module.bindings.put("endpointResolverProvider", factory(module, component, 475)); // WatchEndpointResolver
@@ -136,6 +144,7 @@ public final class ServiceBindings {
         module.bindings.put("fragmentMenuAction", factory(module, component, 606)); // FragmentMenuAction
         module.bindings.put("fullscreenClockProvider", factory(module, component, 306)); // AppClock
         module.bindings.put("fullscreenControllerProvider", factory(module, component, 305)); // FullscreenController
+        module.bindings.put("fullscreenLayoutPolicyProvider", instance(new LayoutPolicy())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("getAccountBundle", factory(module, component, 207)); // AccountBundle
         module.bindings.put("getActionOptions", factory(module, component, 204)); // ActionOptions
         module.bindings.put("getActivity", factory(module, component, 3)); // Activity
@@ -181,6 +190,7 @@ public final class ServiceBindings {
         module.bindings.put("layoutControllerProvider", factory(module, component, 13)); // LayoutController
         module.bindings.put("layoutFlagReaderProvider", factory(module, component, 17)); // FeatureFlagReader
         module.bindings.put("layoutInjectorProvider", factory(module, component, 769)); // LayoutInjector
+        module.bindings.put("layoutPolicyProvider", instance(new LayoutPolicy())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("layoutQueryProvider", instance(new LayoutQuery())); // InteractionLogger's (61): a class no case builds
         module.bindings.put("layoutRendererProvider", factory(module, component, 751)); // LayoutRenderer
         module.bindings.put("libraryPagerProvider", factory(module, component, 76)); // LibraryPager
@@ -192,6 +202,7 @@ public final class ServiceBindings {
         module.bindings.put("mG", activityCase(module, component, 12)); // ClickTracker
         module.bindings.put("menuConfig", factory(module, component, 684)); // MenuConfig
         module.bindings.put("metadataFetcherProvider", factory(module, component, 346)); // MetadataFetcher
+        module.bindings.put("miniplayerHelperProvider", instance(new MiniplayerHelper())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("moduleDataRouterProvider", factory(module, component, 156)); // DataRouter
         module.bindings.put("moduleHistoryKeeperProvider", factory(module, component, 749)); // HistoryKeeper
         module.bindings.put("mU", instance(new huk())); // huk, as pW: a class no case builds, which ProviderFactory2's readers (47, 53, 54, 76, ...) keep and call nothing on
@@ -245,7 +256,9 @@ public final class ServiceBindings {
         module.bindings.put("playerOverflow", factory(module, component, 680)); // PlayerOverflow
         module.bindings.put("playerOverlayBinder", factory(module, component, 646)); // PlayerOverlayBinder
         module.bindings.put("playerPanelStateProvider", instance(new PlayerPanelState())); // the watch layout controller's (393) and watch panel's (ServiceFactory 3059): a class no case builds, which they keep
+        module.bindings.put("playerResponseCacheProvider", instance(new PlayerResponseCache())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("playerSession", AppBindings.provider(component, 473)); // PlayerSession: the graph's (its playerSessionProvider)
+        module.bindings.put("playerStateTrackerProvider", instance(new PlayerStateTracker())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("playerTimeline", factory(module, component, 678)); // PlayerTimeline
         module.bindings.put("playerViewPresenter", factory(module, component, 692)); // PlayerViewPresenter
         module.bindings.put("playerViewState", factory(module, component, 80)); // PlayerViewState
@@ -341,6 +354,7 @@ public final class ServiceBindings {
         // toolbar controller (391, which reads it before the toolbar menu and helper, 396 and 397).
         module.bindings.put("watchLayoutControllerProvider", factory(module, component, 393));
         module.bindings.put("watchLinkBuilderProvider", factory(module, component, 530)); // WatchLinkBuilder
+        module.bindings.put("watchPanelStateProvider", instance(new WatchPanelState())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("watchScreenControllerProvider", factory(module, component, 978)); // WatchScreenController
         module.bindings.put("windowController", factory(module, component, 677)); // WindowController
         module.bindings.put("windowPresenter", factory(module, component, 652)); // WindowPresenter

@@ -129,7 +129,7 @@ public class MainActivityComponentTest {
         // a binding that neither holds: its data source is the module's interaction logger (case 61),
         // its view model owner the activity's pane manager, its watch layout controller case 393 (over the
         // graph's config values, which the module's case 390 builds over the graph), and it stops at the
-        // activity's player state tracker.
+        // graph's feed controller, whose config store the graph has not.
         WatchFragment fragment = new WatchFragment();
         RuntimeException missing = assertThrows(RuntimeException.class,
                 () -> activity.getSupportFragmentManager().beginTransaction().add(fragment, "watch").commitNow());
@@ -137,12 +137,13 @@ public class MainActivityComponentTest {
         while (cause.getCause() != null) {
             cause = cause.getCause();
         }
-        assertTrue(cause.getMessage(), cause.getMessage().contains("playerStateTrackerProvider"));
+        assertTrue(cause.getMessage(), cause.getMessage().contains("configStoreProvider"));
         assertSame(ServiceModule.viewModelOwnerProvider(component.module).get(), fragment.viewModelOwner);
         // The pane manager is the module's navController too, which case 1610 keys as the pane nav controller.
         assertSame(fragment.viewModelOwner, ((java.util.Map<?, ?>) new ServiceFactory(component.graph, component.module, null, 1610, 1).get()).get("pane_nav_controller"));
         assertSame(graphValue(component, "objectStackProvider"), fragment.objectStack);
         assertTrue(fragment.watchLayoutController.configValues.experimentConfig instanceof ExperimentConfig);
+        assertSame(((javax.inject.Provider<?>) component.module.bindings.get("playerStateTrackerProvider")).get(), fragment.playerStateTracker);
         // Its response cache is the graph's (case 1202), a ValueCache.
         assertSame(component.graph.responseCacheProvider.get(), watch.responseCacheProvider.get());
         assertTrue(fragment.dataSource instanceof InteractionLogger);
