@@ -291,6 +291,10 @@ public class MainActivityComponentTest {
         assertTrue(ActivityComponentImpl.viewBinderProvider(module).get() instanceof PanelEventStream);
         assertTrue(ActivityComponentImpl.identityResolverProvider(module).get() instanceof IdentityResolver);
         assertTrue(new ServiceProvider(graph, module, module, 38).create() instanceof AnalyticsLogger);
+        // The panel's download manager (the graph's case 854) is built over the graph's event filter, a class no case builds,
+        // and the app's time source; the graph's VideoSpecParser, which 13 and 15 take, is case 614's.
+        assertTrue(ServiceModule.downloadManagerProvider(module).get() instanceof DownloadManager);
+        assertSame(AppBindings.provider(graph, 614).get(), ComponentGraph.videoSpecParserProvider(graph).get());
         // The panel's touch handler (case 17) is built over the activity and the module's event bus,
         // which no module case builds: one per activity over the graph's account manager.
         EngagementPanelTouchHandler handler = (EngagementPanelTouchHandler) ActivityComponentImpl.touchHandlerProvider(module).get();
