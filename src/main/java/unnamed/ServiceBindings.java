@@ -64,6 +64,8 @@ public final class ServiceBindings {
             }
         };
 
+        module.bindings.put("accountStateProvider", AppBindings.provider(component, 956)); // AccountState: no module case builds one; the graph's (case 956)
+        module.bindings.put("accountStoreProvider", AppBindings.provider(component, 932)); // AccountStore: no module case builds one; the graph's (case 932)
         module.bindings.put("accountSwitcherProvider", factory(module, component, 1202)); // AccountSwitcher
         module.bindings.put("activityDataSource", factory(module, component, 61)); // InteractionLogger, read as the DataSource
         module.bindings.put("activityLayoutHelperProvider", factory(module, component, 196)); // DeviceLayoutHelper
@@ -78,6 +80,8 @@ public final class ServiceBindings {
         module.bindings.put("annotationsControllerProvider", factory(module, component, 352)); // AnnotationsController
         module.bindings.put("annotationsFetcherProvider", factory(module, component, 356)); // AnnotationsFetcher
         module.bindings.put("annotationsParserProvider", factory(module, component, 357)); // AnnotationsParser
+        module.bindings.put("apiClientProvider", new GraphBinding(component, "apiClientProvider")); // ApiClient: no case builds one; the graph's
+        module.bindings.put("audioControllerProvider", AppBindings.provider(component, 475)); // AudioController: no module case builds one; the graph's (case 475)
         module.bindings.put("audioWaveformProvider", factory(module, component, 747)); // AudioWaveform
         module.bindings.put("autonavControllerProvider", factory(module, component, 417)); // AutonavController
         module.bindings.put("autoplayCoordinatorProvider", factory(module, component, 429)); // InlineAutoplayCoordinator
@@ -120,7 +124,10 @@ public final class ServiceBindings {
         module.bindings.put("dialogShowerProvider", factory(module, component, 596)); // DialogShower
         module.bindings.put("displayInfoProvider", factory(module, component, 33)); // DisplayInfo
         module.bindings.put("dockControllerProvider", factory(module, component, 42)); // DockController
+        module.bindings.put("downloadControllerProvider", AppBindings.provider(component, 638)); // DownloadController: no module case builds one; the graph's (case 638)
         module.bindings.put("downloadIndicator", factory(module, component, 633)); // DownloadIndicator
+        module.bindings.put("downloadManagerProvider", AppBindings.provider(component, 854)); // DownloadManager: no module case builds one; the graph's (case 854)
+        module.bindings.put("downloadQueueProvider", AppBindings.provider(component, 630)); // DownloadQueue: no module case builds one; the graph's (case 630)
         module.bindings.put("embeddedStateProvider", factory(module, component, 948)); // SharedStateHolder
         module.bindings.put("endpointResolverProvider", factory(module, component, 475)); // WatchEndpointResolver
         module.bindings.put("endScreenChannelBinderProvider", factory(module, component, 366)); // EndScreenChannelBinder
@@ -136,10 +143,12 @@ public final class ServiceBindings {
         module.bindings.put("errorHandlerProvider", factory(module, component, 6)); // ErrorHandler
         module.bindings.put("errorReporterProvider", factory(module, component, 20)); // ErrorReporter
         module.bindings.put("eventLoggerProvider", factory(module, component, 25)); // EventLogger
+        module.bindings.put("eventSinkProvider", AppBindings.provider(component, 819)); // EventSink: no module case builds one; the graph's (case 819)
         module.bindings.put("eventStreamProvider", new ProviderFactory(component, null, null, 39)); // banv: no ServiceFactory case builds an EventStream; the first commit's wiring hands a banv where its classes take one (ProviderFactory2 107), and ProviderFactory 39 builds it over the graph alone
         module.bindings.put("executorMenuAction", factory(module, component, 611)); // ExecutorMenuAction
         module.bindings.put("externalServiceHelperProvider", factory(module, component, 524)); // ExternalServiceHelper
         module.bindings.put("fallbackImageLoaderProvider", factory(module, component, 1663)); // ImageLoader
+        module.bindings.put("featureConfigProvider", AppBindings.provider(component, 679)); // FeatureConfig: no module case builds one; the graph's (case 679)
         module.bindings.put("feedControllerProvider", factory(module, component, 1098)); // FeedController
         module.bindings.put("focusHelperProvider", factory(module, component, 84)); // FocusHelper
         module.bindings.put("fragmentHostProvider", factory(module, component, 548)); // FragmentHost
@@ -214,6 +223,7 @@ public final class ServiceBindings {
         module.bindings.put("musicOverlayStateProvider", factory(module, component, 367)); // MusicOverlayState
         module.bindings.put("musicSearchLinkBuilderProvider", factory(module, component, 533)); // MusicSearchLinkBuilder
         module.bindings.put("nY", factory(module, component, 61)); // InteractionLogger, read as the DataSource (acvd)
+        module.bindings.put("offlineStoreProvider", AppBindings.provider(component, 542)); // OfflineStore: no module case builds one; the graph's (case 542, a SelectionStore)
         module.bindings.put("oT", AppBindings.provider(component, 1103)); // ahke: the graph's player host (BindingFactory2 1103)
         module.bindings.put("navigationBarController", factory(module, component, 666)); // NavigationBarController
         module.bindings.put("navigationDispatcher", factory(module, component, 92)); // NavigationDispatcher
@@ -279,6 +289,8 @@ public final class ServiceBindings {
         module.bindings.put("pW", instance(new huk())); // huk: a class no case builds, which ProviderFactory2's readers (14, 153, 164, 174, ...) keep and call nothing on
         module.bindings.put("reelControllerProvider", factory(module, component, 1150)); // ReelController
         module.bindings.put("reelCreationControllerProvider", factory(module, component, 1242)); // ReelCreationController
+        module.bindings.put("repositoryProvider", AppBindings.provider(component, 430)); // Repository: no module case builds one; the graph's (case 430)
+        module.bindings.put("requestCoordinatorProvider", AppBindings.provider(component, 1050)); // RequestCoordinator: no module case builds one; the graph's (case 1050)
         module.bindings.put("requestExecutorProvider", factory(module, component, 107)); // RequestExecutor
         module.bindings.put("requestSchedulerProvider", new GraphBinding(component, "requestSchedulerProvider")); // RequestScheduler: no case builds one; the graph's (case 149)
         module.bindings.put("resultRegistryProvider", factory(module, component, 1203)); // ResultRegistry
@@ -299,6 +311,7 @@ public final class ServiceBindings {
         module.bindings.put("sessionMenuAction", factory(module, component, 615)); // SessionMenuAction
         module.bindings.put("sessionStateProvider", new GraphBinding(component, "sessionStateProvider")); // SessionState: only the graph's case 400 builds one
         module.bindings.put("sessionTrackerProvider", factory(module, component, 100)); // SessionTracker
+        module.bindings.put("settingsStoreProvider", new GraphBinding(component, "settingsStoreProvider")); // SettingsStore: no case builds one; the graph's (the app's, bindingE)
         module.bindings.put("sharedStateProvider", factory(module, component, 948)); // SharedStateHolder
         module.bindings.put("sharedWatchHistoryProvider", factory(module, component, 1088)); // WatchHistory
         module.bindings.put("shareHandlerProvider", factory(module, component, 1436)); // ShareHandler
@@ -353,11 +366,13 @@ public final class ServiceBindings {
         module.bindings.put("visibilityMonitorProvider", factory(module, component, 433)); // InlineVisibilityMonitor
         module.bindings.put("visibilityZoneProvider", factory(module, component, 725)); // VisibilityZone
         module.bindings.put("voiceSearchHandlerProvider", factory(module, component, 522)); // VoiceSearchHandler
+        module.bindings.put("watchControllerProvider", AppBindings.provider(component, 1303)); // WatchController: no module case builds one; the graph's (case 1303)
         module.bindings.put("watchLinkBuilderProvider", factory(module, component, 530)); // WatchLinkBuilder
         module.bindings.put("watchScreenControllerProvider", factory(module, component, 978)); // WatchScreenController
         module.bindings.put("windowController", factory(module, component, 677)); // WindowController
         module.bindings.put("windowPresenter", factory(module, component, 652)); // WindowPresenter
         module.accountRequirementsProvider = factory(module, component, 1638); // AccountRequirements
+        module.accountStoreProvider = ServiceModule.accountStoreProvider(module); // AccountStore: the graph's (case 932)
         module.accountSwitcherProvider = factory(module, component, 1202); // AccountSwitcher
         module.achkProvider = factory(module, component, 1316); // CreationHandle
         module.acicProvider = instance(new AcicHolder()); // a class no case builds, which ServiceFactory's readers keep and call nothing on
@@ -365,6 +380,7 @@ public final class ServiceBindings {
         module.aevpProvider = factory(module, component, 1305); // OptionalHelper
         module.clickTrackerProvider = activityCase(module, component, 12); // ClickTracker
         module.embedControllerProvider = factory(module, component, 1378); // EmbedController (cases 1377, 1512 read it)
+        module.eventSinkProvider = ServiceModule.eventSinkProvider(module); // EventSink: the graph's (case 819)
         module.flowControllerProvider = factory(module, component, 1639); // FlowController
         module.interceptorSetProvider = factory(module, component, 1637); // InterceptorSet
         module.jcoHolderProvider = factory(module, component, 1382); // JcoHolder
@@ -406,6 +422,7 @@ public final class ServiceBindings {
         module.screenControllerProvider = factory(module, component, 11); // ScreenController
         module.serverFlagsProvider = new GraphBinding(component, "serverFlagsProvider"); // ServerFlags: the graph's (case 647)
         module.t = module.clickTrackerProvider; // read by ProviderFactory2 as the ClickTracker
+        module.themedContextProvider = instance(activity); // an activity is a themed context
         module.themeHelperProvider = factory(module, component, 1428); // ThemeHelper
         module.viewContextProvider = viewContext; // ViewContext
         module.vxpHolderProvider = factory(module, component, 1352); // VxpHolder
