@@ -202,6 +202,7 @@ public final class AppBindings {
         graph.bindings.put("deviceAccountBindingProvider", provider(graph, 1179)); // DeviceAccountBinding
         graph.bindings.put("deviceInfoReaderProvider", provider(graph, 885)); // DeviceInfoReader
         graph.bindings.put("deviceStateSourceProvider", provider(graph, 884)); // DeviceStateSource
+        graph.bindings.put("dI", new GraphBinding(graph, "experimentFlagsProvider")); // ExperimentFlags: the app's, the start's (ProviderFactory2's five readers)
         graph.bindings.put("disabledStore", value(graph, 1071)); // ValueStore (value)
         graph.bindings.put("diskExecutorProvider", provider(graph, 760)); // TaskExecutor
         graph.bindings.put("downloadCounterProvider", provider(graph, 352)); // DownloadCounter
@@ -400,6 +401,7 @@ public final class AppBindings {
         graph.bindings.put("shelfRendererProvider", provider(graph, 1025)); // ShelfRenderer
         graph.bindings.put("signalHolderProvider", provider(graph, 416)); // SignalHolder
         graph.bindings.put("sleepProbeProvider", provider(graph, 591)); // SleepProbe
+        graph.bindings.put("sS", provider(graph, 627)); // SharedPreferences: the app's, as sharedPreferencesProvider (ProviderFactory2's four readers)
         graph.bindings.put("stateUpdaterProvider", provider(graph, 922)); // StateUpdater
         graph.bindings.put("statsReporterProvider", provider(graph, 1141)); // StatsReporter
         graph.bindings.put("storageAccessorProvider", provider(graph, 1370)); // StorageAccessor

@@ -300,5 +300,10 @@ public class MainActivityComponentTest {
         // is held over the activity's lifecycle (ProviderFactory2 262).
         assertSame(ServiceModule.tG(module).a(), ServiceModule.tG(module).a());
         assertSame(activity.getLifecycle(), ((twx) module.n.a()).arg0);
+        // Bindings no module case builds are the graph's of the same name and type: the premium status
+        // (case 1228) holds the app's settings store, and the graph's dI is the app's experiment flags.
+        PremiumStatus premium = (PremiumStatus) new ServiceFactory(component.graph, module, null, 1228, 1).a();
+        assertSame(AppComponent.settingsStoreProvider(component.graph).get(), premium.settingsStore);
+        assertSame(component.graph.experimentFlagsProvider.get(), ComponentGraph.dI(component.graph).a());
     }
 }
