@@ -68,6 +68,8 @@ public final class ServiceBindings {
             }
         };
 
+        module.bindings.put("accountStateProvider", AppBindings.provider(component, 956)); // AccountState: no module case builds one; the graph's (case 956)
+        module.bindings.put("accountStoreProvider", AppBindings.provider(component, 932)); // AccountStore: no module case builds one; the graph's (case 932)
         module.bindings.put("accountSwitcherProvider", factory(module, component, 1202)); // AccountSwitcher
         module.bindings.put("activityDataSource", factory(module, component, 61)); // InteractionLogger, read as the DataSource
         module.bindings.put("activityLayoutHelperProvider", factory(module, component, 196)); // DeviceLayoutHelper
@@ -83,6 +85,8 @@ public final class ServiceBindings {
         module.bindings.put("annotationsControllerProvider", factory(module, component, 352)); // AnnotationsController
         module.bindings.put("annotationsFetcherProvider", factory(module, component, 356)); // AnnotationsFetcher
         module.bindings.put("annotationsParserProvider", factory(module, component, 357)); // AnnotationsParser
+        module.bindings.put("apiClientProvider", new GraphBinding(component, "apiClientProvider")); // ApiClient: no case builds one; the graph's
+        module.bindings.put("audioControllerProvider", AppBindings.provider(component, 475)); // AudioController: no module case builds one; the graph's (case 475)
         module.bindings.put("audioWaveformProvider", factory(module, component, 747)); // AudioWaveform
         module.bindings.put("autonavControllerProvider", factory(module, component, 417)); // AutonavController
         module.bindings.put("autoplayCoordinatorProvider", factory(module, component, 429)); // InlineAutoplayCoordinator
@@ -136,6 +140,8 @@ public final class ServiceBindings {
         });
         module.bindings.put("downloadIndicator", factory(module, component, 633)); // DownloadIndicator
         module.bindings.put("downloadManagerProvider", AppBindings.provider(component, 854)); // DownloadManager: no module case builds one; the graph's (case 854)
+        module.bindings.put("downloadControllerProvider", AppBindings.provider(component, 638)); // DownloadController: no module case builds one; the graph's (case 638)
+        module.bindings.put("downloadQueueProvider", AppBindings.provider(component, 630)); // DownloadQueue: no module case builds one; the graph's (case 630)
         module.bindings.put("embeddedStateProvider", factory(module, component, 948)); // SharedStateHolder
         module.bindings.put("endpointResolverProvider", factory(module, component, 475)); // WatchEndpointResolver
         module.bindings.put("endScreenChannelBinderProvider", factory(module, component, 366)); // EndScreenChannelBinder
@@ -153,11 +159,14 @@ public final class ServiceBindings {
         module.bindings.put("errorReporterProvider", factory(module, component, 20)); // ErrorReporter
         module.bindings.put("eventBusProvider", new GraphBinding(() -> new ActivityEventBus(ComponentGraph.accountManagerProvider(component).get()))); // EventBus: a class no module case builds, made once per activity over the account manager as the player module's SwitchingProvider2 24 makes one
         module.bindings.put("eventLoggerProvider", factory(module, component, 25)); // EventLogger
+        module.bindings.put("eventSchedulerProvider", factory(module, component, 1615)); // TaskScheduler, the one module case that builds an EventScheduler
+        module.bindings.put("eventSinkProvider", AppBindings.provider(component, 819)); // EventSink: no module case builds one; the graph's (case 819)
         module.bindings.put("eventStreamProvider", new ProviderFactory(component, null, null, 39)); // banv: no ServiceFactory case builds an EventStream; the first commit's wiring hands a banv where its classes take one (ProviderFactory2 107), and ProviderFactory 39 builds it over the graph alone
         module.bindings.put("executorMenuAction", factory(module, component, 611)); // ExecutorMenuAction
         module.bindings.put("externalServiceHelperProvider", factory(module, component, 524)); // ExternalServiceHelper
         module.bindings.put("fallbackImageLoaderProvider", factory(module, component, 1663)); // ImageLoader
         module.bindings.put("featureFlagsProvider", activityCase(module, component, 19)); // FeatureFlags2 (69, the other, is secondaryFeatureFlagsProvider)
+        module.bindings.put("featureConfigProvider", AppBindings.provider(component, 679)); // FeatureConfig: no module case builds one; the graph's (case 679)
         module.bindings.put("feedControllerProvider", factory(module, component, 1098)); // FeedController
         module.bindings.put("focusHelperProvider", factory(module, component, 84)); // FocusHelper
         module.bindings.put("fragmentHostProvider", factory(module, component, 548)); // FragmentHost
@@ -178,6 +187,7 @@ public final class ServiceBindings {
         module.bindings.put("getHostFragmentBinder", factory(module, component, 236)); // HostFragmentBinder
         module.bindings.put("getIconResolver", factory(module, component, 235)); // IconResolver
         module.bindings.put("getImageLoader", factory(module, component, 1663)); // ImageLoader
+        module.bindings.put("getNavigationController", factory(module, component, 728)); // NavigationController
         module.bindings.put("getNavigationState", factory(module, component, 260)); // NavigationState
         module.bindings.put("getTrackedSelectionListener", factory(module, component, 219)); // TrackedSelectionListener
         module.bindings.put("getViewContext", viewContext); // ViewContext
@@ -210,6 +220,7 @@ public final class ServiceBindings {
         module.bindings.put("interactionRecorderProvider", factory(module, component, 741)); // InteractionRecorder
         module.bindings.put("jobExecutorProvider", factory(module, component, 729)); // JobExecutor
         module.bindings.put("jobInfoProvider", factory(module, component, 794)); // JobInfo
+        module.bindings.put("keyFilterDataSourceProvider", factory(module, component, 61)); // InteractionLogger, read as the DataSource
         module.bindings.put("keyFilterProvider", factory(module, component, 750)); // KeyFilter
         module.bindings.put("keyMapperProvider", factory(module, component, 748)); // KeyMapper2: case 748's, the first commit's KeyMapper that its readers (747, 749) take
         module.bindings.put("layoutAlignerProvider", factory(module, component, 762)); // LayoutAligner
@@ -238,6 +249,7 @@ public final class ServiceBindings {
         module.bindings.put("musicOverlayStateProvider", factory(module, component, 367)); // MusicOverlayState
         module.bindings.put("musicSearchLinkBuilderProvider", factory(module, component, 533)); // MusicSearchLinkBuilder
         module.bindings.put("nY", factory(module, component, 61)); // InteractionLogger, read as the DataSource (acvd)
+        module.bindings.put("offlineStoreProvider", AppBindings.provider(component, 542)); // OfflineStore: no module case builds one; the graph's (case 542, a SelectionStore)
         module.bindings.put("oT", AppBindings.provider(component, 1103)); // ahke: the graph's player host (BindingFactory2 1103)
         module.bindings.put("navigationBarController", factory(module, component, 666)); // NavigationBarController
         module.bindings.put("navigationDispatcher", factory(module, component, 92)); // NavigationDispatcher
@@ -256,6 +268,7 @@ public final class ServiceBindings {
         module.bindings.put("offlineManagerProvider", factory(module, component, 1249)); // OfflineManager
         module.bindings.put("orientationMonitorProvider", factory(module, component, 303)); // OrientationMonitor
         module.bindings.put("otherServiceHolderProvider", factory(module, component, 845)); // ServiceHolder (weak set; cases 844, 846 read it)
+        module.bindings.put("overlayPresenterProvider", factory(module, component, 328)); // OverlayPresenter
         module.bindings.put("oZ", instance(new hax())); // hax: a class no case builds, which ProviderFactory2's readers (56, 57, 85, 123, ...) keep and call nothing on
         module.bindings.put("os", factory(module, component, 108)); // RequestPipeline
         module.bindings.put("overlayAnimatorProvider", factory(module, component, 477)); // OverlayAnimator
@@ -312,6 +325,8 @@ public final class ServiceBindings {
         module.bindings.put("pW", instance(new huk())); // huk: a class no case builds, which ProviderFactory2's readers (14, 153, 164, 174, ...) keep and call nothing on
         module.bindings.put("reelControllerProvider", factory(module, component, 1150)); // ReelController
         module.bindings.put("reelCreationControllerProvider", factory(module, component, 1242)); // ReelCreationController
+        module.bindings.put("repositoryProvider", AppBindings.provider(component, 430)); // Repository: no module case builds one; the graph's (case 430)
+        module.bindings.put("requestCoordinatorProvider", AppBindings.provider(component, 1050)); // RequestCoordinator: no module case builds one; the graph's (case 1050)
         module.bindings.put("requestExecutorProvider", factory(module, component, 107)); // RequestExecutor
         module.bindings.put("requestSchedulerProvider", new GraphBinding(component, "requestSchedulerProvider")); // RequestScheduler: no case builds one; the graph's (case 149)
         module.bindings.put("resultHolderProvider", activityCase(module, component, 15)); // ResultHolder
@@ -335,6 +350,7 @@ public final class ServiceBindings {
         module.bindings.put("sessionMenuAction", factory(module, component, 615)); // SessionMenuAction
         module.bindings.put("sessionStateProvider", new GraphBinding(component, "sessionStateProvider")); // SessionState: only the graph's case 400 builds one
         module.bindings.put("sessionTrackerProvider", factory(module, component, 100)); // SessionTracker
+        module.bindings.put("settingsStoreProvider", new GraphBinding(component, "settingsStoreProvider")); // SettingsStore: no case builds one; the graph's (the app's, bindingE)
         module.bindings.put("sharedStateProvider", factory(module, component, 948)); // SharedStateHolder
         module.bindings.put("sharedWatchHistoryProvider", factory(module, component, 1088)); // WatchHistory
         module.bindings.put("shareHandlerProvider", factory(module, component, 1436)); // ShareHandler
@@ -401,12 +417,14 @@ public final class ServiceBindings {
         // WatchLayoutController: cases 393 and 407 build one; 393 is the one after its first reader, the
         // toolbar controller (391, which reads it before the toolbar menu and helper, 396 and 397).
         module.bindings.put("watchLayoutControllerProvider", factory(module, component, 393));
+        module.bindings.put("watchControllerProvider", AppBindings.provider(component, 1303)); // WatchController: no module case builds one; the graph's (case 1303)
         module.bindings.put("watchLinkBuilderProvider", factory(module, component, 530)); // WatchLinkBuilder
         module.bindings.put("watchPanelStateProvider", instance(new WatchPanelState())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("watchScreenControllerProvider", factory(module, component, 978)); // WatchScreenController
         module.bindings.put("windowController", factory(module, component, 677)); // WindowController
         module.bindings.put("windowPresenter", factory(module, component, 652)); // WindowPresenter
         module.accountRequirementsProvider = factory(module, component, 1638); // AccountRequirements
+        module.accountStoreProvider = ServiceModule.accountStoreProvider(module); // AccountStore: the graph's (case 932)
         module.accountSwitcherProvider = factory(module, component, 1202); // AccountSwitcher
         module.achkProvider = factory(module, component, 1316); // CreationHandle
         module.acicProvider = instance(new AcicHolder()); // a class no case builds, which ServiceFactory's readers keep and call nothing on
@@ -414,6 +432,7 @@ public final class ServiceBindings {
         module.aevpProvider = factory(module, component, 1305); // OptionalHelper
         module.clickTrackerProvider = activityCase(module, component, 12); // ClickTracker
         module.embedControllerProvider = factory(module, component, 1378); // EmbedController (cases 1377, 1512 read it)
+        module.eventSinkProvider = ServiceModule.eventSinkProvider(module); // EventSink: the graph's (case 819)
         module.flowControllerProvider = factory(module, component, 1639); // FlowController
         module.interceptorSetProvider = factory(module, component, 1637); // InterceptorSet
         module.jcoHolderProvider = factory(module, component, 1382); // JcoHolder
@@ -456,6 +475,7 @@ public final class ServiceBindings {
         module.screenControllerProvider = factory(module, component, 11); // ScreenController
         module.serverFlagsProvider = new GraphBinding(component, "serverFlagsProvider"); // ServerFlags: the graph's (case 647)
         module.t = module.clickTrackerProvider; // read by ProviderFactory2 as the ClickTracker
+        module.themedContextProvider = instance(activity); // an activity is a themed context
         module.themeHelperProvider = factory(module, component, 1428); // ThemeHelper
         module.viewModelOwnerProvider = (DependencyProvider) module.bindings.get("viewModelOwnerProvider"); // the pane manager above
         module.viewContextProvider = viewContext; // ViewContext
