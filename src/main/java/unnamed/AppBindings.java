@@ -712,11 +712,13 @@ public final class AppBindings {
         root(graph, "credentialStoreProvider", new baee(new CredentialStore() { }));
         root(graph, "customMatcherProvider", new baee(new LogTypeMatcher() { }));
         root(graph, "dataFeedProvider", new baee(new DataFeed() { }));
+        root(graph, "dataMigratorProvider", new baee(new DataMigrator() { }));
         root(graph, "dataRepositoryProvider", new baee(new DataRepository() { }));
         root(graph, "defaultMatcherProvider", new baee(new LogTypeMatcher() { }));
         root(graph, "delayedExecutorProvider", new baee(new DelayedExecutor() { }));
         root(graph, "directoryServiceProvider", new baee(new DirectoryService() { }));
         root(graph, "downloadBatchProvider", new baee(new DownloadBatch() { }));
+        root(graph, "downloadConfigProvider", new baee(new DownloadConfig()));
         root(graph, "downloadDatabaseProvider", new baee(new DownloadDatabase() { }));
         root(graph, "downloadStoreProvider", new baee(new DownloadStore()));
         root(graph, "encryptedStoreProvider", new baee(new EncryptedStore() { }));
@@ -727,6 +729,7 @@ public final class AppBindings {
         root(graph, "exportSinkProvider", new baee(new ExportSink() { }));
         root(graph, "extraMatcherProvider", new baee(new LogTypeMatcher() { }));
         root(graph, "fallbackMatcherProvider", new baee(new LogTypeMatcher() { }));
+        root(graph, "featureJournalProvider", new baee(new FeatureJournal()));
         root(graph, "featureSwitchProvider", new baee(new FeatureSwitch()));
         root(graph, "feedQueueProvider", new baee(new FeedQueue()));
         root(graph, "fileDownloaderProvider", new baee(new FileDownloader() { }));
@@ -791,6 +794,7 @@ public final class AppBindings {
         root(graph, "optionalCacheProvider", new baee(new MediaCache()));
         root(graph, "optionStoreProvider", new baee(new OptionStore()));
         root(graph, "pairingStoreProvider", new baee(new PairingStore() { }));
+        root(graph, "playbackConfigProvider", new baee(new PlaybackConfig()));
         root(graph, "playbackGatewayProvider", new baee(new PlaybackGateway() { }));
         root(graph, "playbackInjectorProvider", new baee(new PlaybackInjector() { }));
         root(graph, "playbackLoggerProvider", new baee(new PlaybackLogger() { }));
@@ -832,6 +836,7 @@ public final class AppBindings {
         root(graph, "sharedLocalStorageProvider", new baee(new LocalStorage() { }));
         root(graph, "signInMonitorProvider", new baee(new SignInMonitor() { }));
         root(graph, "specProvider", new baee(new Spec() { }));
+        root(graph, "startupTaskProvider", new baee(new StartupTask()));
         root(graph, "storageClockProvider", new baee(new StorageClock() { }));
         root(graph, "storageEngineProvider", new baee(new StorageEngine() { }));
         root(graph, "storageHandleProvider", new baee(new StorageHandle()));
@@ -856,6 +861,7 @@ public final class AppBindings {
         root(graph, "telemetryHubProvider", new baee(new TelemetryHub() { }));
         root(graph, "throttlerProvider", new baee(new RequestThrottler() { }));
         root(graph, "thumbnailSourceProvider", new baee(new ThumbnailSource() { }));
+        root(graph, "timingMonitorProvider", new baee(new TimingMonitor() { }));
         root(graph, "tracker2Provider", new baee(new Tracker2() { }));
         root(graph, "tracker3Provider", new baee(new Tracker3() { }));
         root(graph, "trackerSourceProvider", new baee(new TrackerSource() { }));
@@ -866,9 +872,11 @@ public final class AppBindings {
         root(graph, "urlResolverProvider", new baee(new UrlResolver() { }));
         root(graph, "usageMonitorProvider", new baee(new UsageMonitor() { }));
         root(graph, "userMutexProvider", new baee(new UserMutex() { }));
+        root(graph, "videoCacheProvider", new baee(new VideoCache()));
         root(graph, "videoIndexProvider", new baee(new VideoIndex() { }));
         root(graph, "watchdogConfigProvider", new baee(new WatchdogConfig() { }));
         root(graph, "wearFeedProvider", new baee(new WearFeed()));
+        root(graph, "windowSizeSupplierProvider", new baee(new SizeSupplier() { }));
         root(graph, "workRunnerProvider", new baee(new WorkRunner()));
         // The app's command router (read by the routed handlers, 1307-1330, and 748), a class no case
         // builds: RouterBuilder over the graph's router config, as the activity's routers are; no
