@@ -815,6 +815,7 @@ public final class AppBindings {
         root(graph, "queryExecutorProvider", new baee(new QueryExecutor() { }));
         root(graph, "queueStoreProvider", new baee(new QueueStore()));
         root(graph, "refreshHttpClientProvider", new baee(new HttpClient() { }));
+        root(graph, "refreshStoreProvider", new baee(new RefreshStore() { }));
         root(graph, "regionHelperProvider", new baee(new RegionHelper() { }));
         root(graph, "remoteConfigProvider", new baee(new RemoteConfig() { }));
         root(graph, "remoteManagerProvider", new baee(new RemoteManager() { }));
@@ -944,6 +945,8 @@ public final class AppBindings {
         root(graph, "refreshSchedulerProvider", new GraphBinding(() -> new RefreshScheduler((com.google.common.util.concurrent.ListeningExecutorService)
                 AppComponent.backgroundExecutorProvider(graph).get()))); // the offline refresh cases' (385, 391), whose coordinator submits its refreshes to its executor: the graph's background one
         root(graph, "schemaRegistryProvider", new baee(SchemaRegistry.defaultRegistry)); // the default registry, as the first commit's file groups read it (SwitchingAsyncTask): the data readers' and writers' (198, 199)
+        root(graph, "transferNotifierProvider", new GraphBinding(() -> new TransferNotifier((android.content.Context) AppComponent.contextProvider(graph).get(),
+                (java.util.concurrent.Executor) AppComponent.backgroundExecutorProvider(graph).get()))); // the app's transfer notifications: the transfer and refresh cases' (374, 391)
         // Classes no case builds, created here as a module would: one for the graph.
         DeviceContextStore deviceContext = new DeviceContextStore();
         root(graph, "deviceContextHolderProvider", new baee(deviceContext)); // DeviceContextHolder
