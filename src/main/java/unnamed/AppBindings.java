@@ -544,6 +544,7 @@ public final class AppBindings {
         join(graph, "channelSyncerProvider", 665); // ChannelSyncer: after 664
         join(graph, "dispatchQueueProvider", 906); // DispatchQueue: after 905
         join(graph, "displayMetricsProvider", 1108); // DisplayMetricsHolder: after 1107
+        join(graph, "adsExperimentConfigProvider", 215); // ExperimentConfig, as providerO (256 builds the same from the same inputs; neither follows its readers 298, 299)
         join(graph, "experimentConfigProvider", 215); // ExperimentConfig, as providerO: after 214
         join(graph, "flagCacheProvider", 1352); // SimpleCache: after 1351
         join(graph, "inlineExperimentConfigProvider", 215); // ExperimentConfig (ServiceFactory 91): the graph's, as experimentConfigProvider
@@ -577,6 +578,7 @@ public final class AppBindings {
         join(graph, "requestRouterProvider", 151); // RequestRouter over the handlers: after 150, whose first new input it is (1094 builds another over the item context)
         join(graph, "secureRandomProvider", 270); // SecureRandom: 140 and 270 each make a new one; 270's comment names its reader 278
         join(graph, "avatarVideoManagerProvider", 1096); // AvatarVideoManager over the video finder: after its reader 1095 (1098 builds another over the request router)
+        join(graph, "cachedSharedStateProvider", 1321); // SharedStateHolder: after 1320, which its reader 1318 reads before it (1301 is primarySharedStateProvider)
         join(graph, "chainedHandlerProvider", 1039); // ChainedHandler: the one case that builds one, after its reader 1038
         join(graph, "elementsConfigProvider", 201); // ElementsConfig: the one case that builds one, after its reader 200
         join(graph, "executionQueueProvider", 129); // ExecutionQueue: the one case that builds one, which its comment names 128's
@@ -913,6 +915,8 @@ public final class AppBindings {
         // The PlayerFactory's inputs (case 395): cases 396-399 beside it build each over the app config
         // and the device context (380 and 382 build a FeatureFlags alike, 398 and 399 a PlaybackSetting).
         join(graph, "adFlagsProvider", 396); // FeatureFlags (ServiceFactory 73, 76, 96 and 98 read it as a FeatureFlagSet)
+        join(graph, "archiveFlagsProvider", 396); // FeatureFlags (the archive manager's, 311-314)
+        join(graph, "autoplayFeatureFlagsProvider", 396); // FeatureFlags (1181's)
         join(graph, "commandFlagsProvider", 396); // FeatureFlags
         join(graph, "featureFlagsProvider", 380); // FeatureFlags: the first of the three alike cases, which no other name reads
         join(graph, "interactionFlagsProvider", 396); // FeatureFlags (the interaction logger's, case 346)
