@@ -586,6 +586,7 @@ public final class AppBindings {
         join(graph, "indexUpdaterProvider", 155); // IndexUpdater over the index pair: after 154, which its reader 153 reads before it (839 and 1068 build others)
         join(graph, "keyValueStoreProvider", 69); // KeyValueStore: Finalizer.createStore, after its reader 68 (the log sender's, network cache's and schema store's, 29, 59, 68)
         join(graph, "localeInfoProvider", 276); // LocaleInfo: the LocaleProvider over the context, the one case that builds one (the client module's 464-467 read it)
+        join(graph, "lockHolderProvider", 122); // MergedHolder over the provider wrapper (123): after 119-121, which its reader 118 reads before it (104 and 174 build others)
         join(graph, "monitorSupplierProvider", 592); // SupplierHolder: after 591, which its reader 590 reads before it
         join(graph, "notificationSchedulerProvider", 1124); // NotificationScheduler: after its first reader 1123 (1172, which reads it, builds another)
         join(graph, "offlineHolderProvider", 536); // CompositeHolder over the preferences and flags: after 535, which its reader 534 reads before it
@@ -597,6 +598,7 @@ public final class AppBindings {
         join(graph, "sharedExperimentConfigProvider", 256); // ExperimentConfig: after 255, which its reader 254 reads before it (215 builds the same)
         join(graph, "simpleCacheProvider", 1320); // SimpleCache: after 1319, which its reader 1318 reads before it (1352 builds another)
         join(graph, "tokenGeneratorProvider", 307); // TokenGenerator: after 306, which its reader 305 reads before it (376, 377 and 387 build others)
+        join(graph, "transferSchedulerProvider", 538); // TransferScheduler: after 535-537, which its reader 534 reads before it (373 and 645 build others)
         join(graph, "sessionBridgeProvider", 472); // SessionBridge: PlaybackModule.provideSessionBridge, the one case of the app graph that builds one
         join(graph, "storageMonitorProvider", 613); // StorageMonitor: of the two cases that build one, the one beside its readers (605, 633; 847 is in the 800s)
         join(graph, "streamSourceProvider", 1144); // StreamSource over the context: after 1143, which 1142 reads first
