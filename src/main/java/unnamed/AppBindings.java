@@ -355,6 +355,26 @@ public final class AppBindings {
         graph.bindings.put("provideTimer", provider(graph, 1279)); // Slot/Timer
         graph.bindings.put("provideUpload", provider(graph, 1285)); // Upload
         graph.bindings.put("provideWatchTracker", provider(graph, 1252)); // WatchTracker
+        // The ad URL macros' slots: the slot map (1263) reads each name in turn, and 1264-1283 build them in
+        // that order (its Ticker and Timer, 1277 and 1279, were joined so).
+        join(graph, "provideViewabilitySlot", 1264); // Slot: WatchSlot
+        join(graph, "provideAdCpnSlot", 1265); // Slot: EmptySlot
+        join(graph, "provideAdLifecycle", 1266); // Slot: Lifecycle, which Session, 1251, reads
+        join(graph, "provideRwtSlot", 1267); // Slot: Counter
+        join(graph, "provideAdEvent", 1268); // Slot: Event, which 1251 reads
+        join(graph, "provideBlockingErrorSlot", 1269); // Slot: Step
+        join(graph, "provideCpnSlot", 1270); // Slot: StaticSlot
+        join(graph, "provideMtSlot", 1271); // Slot: Counter
+        join(graph, "provideYtErrorCodeSlot", 1272); // Slot: Step
+        join(graph, "provideErrorMessageSlot", 1273); // Slot: Step
+        join(graph, "provideGoogleViewabilitySlot", 1274); // Slot: TrackedSlot
+        join(graph, "provideInternalIdSlot", 1275); // Slot: Step
+        join(graph, "provideMidrollPositionSlot", 1276); // Slot: PlainSlot
+        join(graph, "provideSampler", 1278); // Slot: Sampler
+        join(graph, "provideImpressionXSlot", 1280); // Slot: Flag
+        join(graph, "provideImpressionYSlot", 1281); // Slot: Flag
+        join(graph, "provideErrorCodeSlot", 1282); // Slot: Step
+        join(graph, "provideCompletionLifecycle", 1283); // Slot: Lifecycle, which 1251 reads
         graph.bindings.put("pu", provider(graph, 138)); // Context
         graph.bindings.put("queryTrackerProvider", provider(graph, 925)); // QueryTracker
         graph.bindings.put("queueConfigCache", value(graph, 401)); // ConfigCache (value)

@@ -4,7 +4,7 @@ package unnamed;
  * One of the app's small function-object classes: it holds the objects it was made with and
  * the number of the case it runs (the last int among them). The parts add the cases they use.
  */
-public class Counter {
+public class Counter implements Slot {
     public final Object[] args;
     public final Object target;
     public final int id;

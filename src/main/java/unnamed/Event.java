@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Event {
+public class Event implements Slot {
     public int code;
 
     public Event() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (BindingFactory) builds it from. */
-public final class Flag {
+public final class Flag implements Slot {
     public final int kind;
 
     public Flag(int kind) {

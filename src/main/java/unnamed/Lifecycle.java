@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Lifecycle {
+public class Lifecycle implements Slot {
     public Object result;
     public int id;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One step of a binding's release; a plain step of a kind does nothing when executed. */
-public class Step {
+public class Step implements Slot {
     public final int kind;
 
     public Step() {
