@@ -359,6 +359,26 @@ public final class AppBindings {
         graph.bindings.put("provideTimer", provider(graph, 1279)); // Slot/Timer
         graph.bindings.put("provideUpload", provider(graph, 1285)); // Upload
         graph.bindings.put("provideWatchTracker", provider(graph, 1252)); // WatchTracker
+        // The ad URL macros' slots: the slot map (1263) reads each name in turn, and 1264-1283 build them in
+        // that order (its Ticker and Timer, 1277 and 1279, were joined so).
+        join(graph, "provideViewabilitySlot", 1264); // Slot: WatchSlot
+        join(graph, "provideAdCpnSlot", 1265); // Slot: EmptySlot
+        join(graph, "provideAdLifecycle", 1266); // Slot: Lifecycle, which Session, 1251, reads
+        join(graph, "provideRwtSlot", 1267); // Slot: Counter
+        join(graph, "provideAdEvent", 1268); // Slot: Event, which 1251 reads
+        join(graph, "provideBlockingErrorSlot", 1269); // Slot: Step
+        join(graph, "provideCpnSlot", 1270); // Slot: StaticSlot
+        join(graph, "provideMtSlot", 1271); // Slot: Counter
+        join(graph, "provideYtErrorCodeSlot", 1272); // Slot: Step
+        join(graph, "provideErrorMessageSlot", 1273); // Slot: Step
+        join(graph, "provideGoogleViewabilitySlot", 1274); // Slot: TrackedSlot
+        join(graph, "provideInternalIdSlot", 1275); // Slot: Step
+        join(graph, "provideMidrollPositionSlot", 1276); // Slot: PlainSlot
+        join(graph, "provideSampler", 1278); // Slot: Sampler
+        join(graph, "provideImpressionXSlot", 1280); // Slot: Flag
+        join(graph, "provideImpressionYSlot", 1281); // Slot: Flag
+        join(graph, "provideErrorCodeSlot", 1282); // Slot: Step
+        join(graph, "provideCompletionLifecycle", 1283); // Slot: Lifecycle, which 1251 reads
         graph.bindings.put("pu", provider(graph, 138)); // Context
         graph.bindings.put("queryTrackerProvider", provider(graph, 925)); // QueryTracker
         graph.bindings.put("queueConfigCache", value(graph, 401)); // ConfigCache (value)
@@ -552,6 +572,7 @@ public final class AppBindings {
         join(graph, "channelSyncerProvider", 665); // ChannelSyncer: after 664
         join(graph, "dispatchQueueProvider", 906); // DispatchQueue: after 905
         join(graph, "displayMetricsProvider", 1108); // DisplayMetricsHolder: after 1107
+        join(graph, "adsExperimentConfigProvider", 215); // ExperimentConfig, as providerO (256 builds the same from the same inputs; neither follows its readers 298, 299)
         join(graph, "experimentConfigProvider", 215); // ExperimentConfig, as providerO: after 214
         join(graph, "flagCacheProvider", 1352); // SimpleCache: after 1351
         join(graph, "inlineExperimentConfigProvider", 215); // ExperimentConfig (ServiceFactory 91): the graph's, as experimentConfigProvider
@@ -585,12 +606,14 @@ public final class AppBindings {
         join(graph, "requestRouterProvider", 151); // RequestRouter over the handlers: after 150, whose first new input it is (1094 builds another over the item context)
         join(graph, "secureRandomProvider", 270); // SecureRandom: 140 and 270 each make a new one; 270's comment names its reader 278
         join(graph, "avatarVideoManagerProvider", 1096); // AvatarVideoManager over the video finder: after its reader 1095 (1098 builds another over the request router)
+        join(graph, "cachedSharedStateProvider", 1321); // SharedStateHolder: after 1320, which its reader 1318 reads before it (1301 is primarySharedStateProvider)
         join(graph, "chainedHandlerProvider", 1039); // ChainedHandler: the one case that builds one, after its reader 1038
         join(graph, "elementsConfigProvider", 201); // ElementsConfig: the one case that builds one, after its reader 200
         join(graph, "handlerSetProvider", 152); // Set of the request handlers: after its reader 151, the request router
         join(graph, "indexUpdaterProvider", 155); // IndexUpdater over the index pair: after 154, which its reader 153 reads before it (839 and 1068 build others)
         join(graph, "keyValueStoreProvider", 69); // KeyValueStore: Finalizer.createStore, after its reader 68 (the log sender's, network cache's and schema store's, 29, 59, 68)
         join(graph, "localeInfoProvider", 276); // LocaleInfo: the LocaleProvider over the context, the one case that builds one (the client module's 464-467 read it)
+        join(graph, "lockHolderProvider", 122); // MergedHolder over the provider wrapper (123): after 119-121, which its reader 118 reads before it (104 and 174 build others)
         join(graph, "monitorSupplierProvider", 592); // SupplierHolder: after 591, which its reader 590 reads before it
         join(graph, "notificationSchedulerProvider", 1124); // NotificationScheduler: after its first reader 1123 (1172, which reads it, builds another)
         join(graph, "offlineHolderProvider", 536); // CompositeHolder over the preferences and flags: after 535, which its reader 534 reads before it
@@ -602,6 +625,7 @@ public final class AppBindings {
         join(graph, "sharedExperimentConfigProvider", 256); // ExperimentConfig: after 255, which its reader 254 reads before it (215 builds the same)
         join(graph, "simpleCacheProvider", 1320); // SimpleCache: after 1319, which its reader 1318 reads before it (1352 builds another)
         join(graph, "tokenGeneratorProvider", 307); // TokenGenerator: after 306, which its reader 305 reads before it (376, 377 and 387 build others)
+        join(graph, "transferSchedulerProvider", 538); // TransferScheduler: after 535-537, which its reader 534 reads before it (373 and 645 build others)
         join(graph, "sessionBridgeProvider", 472); // SessionBridge: PlaybackModule.provideSessionBridge, the one case of the app graph that builds one
         join(graph, "storageMonitorProvider", 613); // StorageMonitor: of the two cases that build one, the one beside its readers (605, 633; 847 is in the 800s)
         join(graph, "streamSourceProvider", 1144); // StreamSource over the context: after 1143, which 1142 reads first
@@ -739,11 +763,13 @@ public final class AppBindings {
         root(graph, "credentialStoreProvider", new baee(new CredentialStore() { }));
         root(graph, "customMatcherProvider", new baee(new LogTypeMatcher() { }));
         root(graph, "dataFeedProvider", new baee(new DataFeed() { }));
+        root(graph, "dataMigratorProvider", new baee(new DataMigrator() { }));
         root(graph, "dataRepositoryProvider", new baee(new DataRepository() { }));
         root(graph, "defaultMatcherProvider", new baee(new LogTypeMatcher() { }));
         root(graph, "delayedExecutorProvider", new baee(new DelayedExecutor() { }));
         root(graph, "directoryServiceProvider", new baee(new DirectoryService() { }));
         root(graph, "downloadBatchProvider", new baee(new DownloadBatch() { }));
+        root(graph, "downloadConfigProvider", new baee(new DownloadConfig()));
         root(graph, "downloadDatabaseProvider", new baee(new DownloadDatabase() { }));
         root(graph, "downloadStoreProvider", new baee(new DownloadStore()));
         root(graph, "encryptedStoreProvider", new baee(new EncryptedStore() { }));
@@ -754,6 +780,7 @@ public final class AppBindings {
         root(graph, "exportSinkProvider", new baee(new ExportSink() { }));
         root(graph, "extraMatcherProvider", new baee(new LogTypeMatcher() { }));
         root(graph, "fallbackMatcherProvider", new baee(new LogTypeMatcher() { }));
+        root(graph, "featureJournalProvider", new baee(new FeatureJournal()));
         root(graph, "featureSwitchProvider", new baee(new FeatureSwitch()));
         root(graph, "feedQueueProvider", new baee(new FeedQueue()));
         root(graph, "fileDownloaderProvider", new baee(new FileDownloader() { }));
@@ -818,6 +845,7 @@ public final class AppBindings {
         root(graph, "optionalCacheProvider", new baee(new MediaCache()));
         root(graph, "optionStoreProvider", new baee(new OptionStore()));
         root(graph, "pairingStoreProvider", new baee(new PairingStore() { }));
+        root(graph, "playbackConfigProvider", new baee(new PlaybackConfig()));
         root(graph, "playbackGatewayProvider", new baee(new PlaybackGateway() { }));
         root(graph, "playbackInjectorProvider", new baee(new PlaybackInjector() { }));
         root(graph, "playbackLoggerProvider", new baee(new PlaybackLogger() { }));
@@ -838,6 +866,7 @@ public final class AppBindings {
         root(graph, "queryExecutorProvider", new baee(new QueryExecutor() { }));
         root(graph, "queueStoreProvider", new baee(new QueueStore()));
         root(graph, "refreshHttpClientProvider", new baee(new HttpClient() { }));
+        root(graph, "refreshStoreProvider", new baee(new RefreshStore() { }));
         root(graph, "regionHelperProvider", new baee(new RegionHelper() { }));
         root(graph, "remoteConfigProvider", new baee(new RemoteConfig() { }));
         root(graph, "remoteManagerProvider", new baee(new RemoteManager() { }));
@@ -859,6 +888,7 @@ public final class AppBindings {
         root(graph, "sharedLocalStorageProvider", new baee(new LocalStorage() { }));
         root(graph, "signInMonitorProvider", new baee(new SignInMonitor() { }));
         root(graph, "specProvider", new baee(new Spec() { }));
+        root(graph, "startupTaskProvider", new baee(new StartupTask()));
         root(graph, "storageClockProvider", new baee(new StorageClock() { }));
         root(graph, "storageEngineProvider", new baee(new StorageEngine() { }));
         root(graph, "storageHandleProvider", new baee(new StorageHandle()));
@@ -883,6 +913,7 @@ public final class AppBindings {
         root(graph, "telemetryHubProvider", new baee(new TelemetryHub() { }));
         root(graph, "throttlerProvider", new baee(new RequestThrottler() { }));
         root(graph, "thumbnailSourceProvider", new baee(new ThumbnailSource() { }));
+        root(graph, "timingMonitorProvider", new baee(new TimingMonitor() { }));
         root(graph, "tracker2Provider", new baee(new Tracker2() { }));
         root(graph, "tracker3Provider", new baee(new Tracker3() { }));
         root(graph, "trackerSourceProvider", new baee(new TrackerSource() { }));
@@ -893,9 +924,11 @@ public final class AppBindings {
         root(graph, "urlResolverProvider", new baee(new UrlResolver() { }));
         root(graph, "usageMonitorProvider", new baee(new UsageMonitor() { }));
         root(graph, "userMutexProvider", new baee(new UserMutex() { }));
+        root(graph, "videoCacheProvider", new baee(new VideoCache()));
         root(graph, "videoIndexProvider", new baee(new VideoIndex() { }));
         root(graph, "watchdogConfigProvider", new baee(new WatchdogConfig() { }));
         root(graph, "wearFeedProvider", new baee(new WearFeed()));
+        root(graph, "windowSizeSupplierProvider", new baee(new SizeSupplier() { }));
         root(graph, "workRunnerProvider", new baee(new WorkRunner()));
         // The app's command router (read by the routed handlers, 1307-1330, and 748), a class no case
         // builds: RouterBuilder over the graph's router config, as the activity's routers are; no
@@ -931,6 +964,8 @@ public final class AppBindings {
         // The PlayerFactory's inputs (case 395): cases 396-399 beside it build each over the app config
         // and the device context (380 and 382 build a FeatureFlags alike, 398 and 399 a PlaybackSetting).
         join(graph, "adFlagsProvider", 396); // FeatureFlags (ServiceFactory 73, 76, 96 and 98 read it as a FeatureFlagSet)
+        join(graph, "archiveFlagsProvider", 396); // FeatureFlags (the archive manager's, 311-314)
+        join(graph, "autoplayFeatureFlagsProvider", 396); // FeatureFlags (1181's)
         join(graph, "commandFlagsProvider", 396); // FeatureFlags
         join(graph, "featureFlagsProvider", 380); // FeatureFlags: the first of the three alike cases, which no other name reads
         join(graph, "interactionFlagsProvider", 396); // FeatureFlags (the interaction logger's, case 346)
@@ -960,6 +995,11 @@ public final class AppBindings {
         root(graph, "dY", new GraphBinding(() -> new bbee(UiSchedulers.mainThread()))); // bbee, a class no case builds: the RxJava scheduler that the activity's 33 readers (ProviderFactory2; ShortsSubscriptions) observe their stores' changes on, the main thread's
         root(graph, "playbackSettingsProvider", new GraphBinding(() -> new PlaybackSettings())); // the watch fragment's, AdController's (73)
         root(graph, "wearJournalProvider", new GraphBinding(() -> new WearJournal())); // NetworkStatus's (931)
+        root(graph, "refreshSchedulerProvider", new GraphBinding(() -> new RefreshScheduler((com.google.common.util.concurrent.ListeningExecutorService)
+                AppComponent.backgroundExecutorProvider(graph).get()))); // the offline refresh cases' (385, 391), whose coordinator submits its refreshes to its executor: the graph's background one
+        root(graph, "schemaRegistryProvider", new baee(SchemaRegistry.defaultRegistry)); // the default registry, as the first commit's file groups read it (SwitchingAsyncTask): the data readers' and writers' (198, 199)
+        root(graph, "transferNotifierProvider", new GraphBinding(() -> new TransferNotifier((android.content.Context) AppComponent.contextProvider(graph).get(),
+                (java.util.concurrent.Executor) AppComponent.backgroundExecutorProvider(graph).get()))); // the app's transfer notifications: the transfer and refresh cases' (374, 391)
         // Classes no case builds, created here as a module would: one for the graph.
         DeviceContextStore deviceContext = new DeviceContextStore();
         root(graph, "deviceContextHolderProvider", new baee(deviceContext)); // DeviceContextHolder
