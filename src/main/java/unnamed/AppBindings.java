@@ -493,6 +493,18 @@ public final class AppBindings {
         join(graph, "eventDispatcherProvider", 97); // EventDispatcher (three readers take another type)
         join(graph, "eventLoggerProvider", 26); // EventLogger (four readers take another type)
         join(graph, "taskRegistryProvider", 5); // TaskRegistry: the app's event bus (124 is an empty one)
+        // Issue 21: names that were two things, split; each reader group reads its own name.
+        // The logger (cases 166, 178, 198, 199, and 725, 741, 751, which read it as eventLoggerProvider)
+        // and the log sink (726, which read it as loggerProvider): no case builds either, so the
+        // logger is made once and the sink is the first commit's default one, which the logging
+        // start-up listener (AppProviderModule) writes to.
+        root(graph, "loggerProvider", new baee(new Logger())); // a class no case builds
+        root(graph, "logSinkBindingProvider", new baee(LogSinks.DEFAULT));
+        // The player's mode holder (StateHolder: cases 1105, 1114, 1196 ...), a class no case builds,
+        // and the player state that the service bundle and ServiceFactory 908 ... read (PlayerState),
+        // which no case builds either: one each, at its defaults.
+        root(graph, "playerStateProvider", new baee(new PlayerModeHolder())); // a class no case builds
+        root(graph, "playerStateValueProvider", new baee(new PlayerState())); // a class no case builds
         // Read through AppProviderModule's accessors, whose readers' type one case builds.
         join(graph, "adLoaderProvider", 1256); // AdLoader
         join(graph, "backgroundShortsSourceRequestsProvider", 1134); // ShortsSourceRequests
@@ -626,7 +638,7 @@ public final class AppBindings {
         root(graph, "syncBackendProvider", new baee(new SyncBackend() { })); // an interface no class implements: the sync client's (134)
         root(graph, "videoIndexerProvider", new baee(new VideoIndexer() { })); // an interface no class implements: the offline cases' (1068, 1097)
         join(graph, "downloadConfigSnapshotProvider", 859); // ConfigSnapshot over the preference store, as configSnapshotProvider (the download repository's, 858)
-        join(graph, "dispatcherProvider", 850); // Dispatcher over the dispatch queue: after 849, which reads it (176 reads a Dispatcher2)
+        join(graph, "dispatcherProvider", 850); // Dispatcher over the dispatch queue: after 849, which reads it
         join(graph, "provideItemContext", 786); // ItemContext: the app's clock, as itemContextProvider
         join(graph, "provideClockSource", 786); // ClockSource: the app's clock (DefaultItemContext), as provideItemContext
         join(graph, "secondaryItemContextProvider", 786); // ItemContext: the app's clock, the one case that builds one (the formatter's second, 225)
@@ -904,6 +916,7 @@ public final class AppBindings {
         root(graph, "provideIndexer", indexer);
         root(graph, "mainScheduler", new baee(UiSchedulers.mainThread())); // MainScheduler: the main thread's, which ServiceFactory's six readers run on
         root(graph, "dY", new GraphBinding(() -> new bbee(UiSchedulers.mainThread()))); // bbee, a class no case builds: the RxJava scheduler that the activity's 33 readers (ProviderFactory2; ShortsSubscriptions) observe their stores' changes on, the main thread's
+        root(graph, "rxSchedulerProvider", graph.bindings.get("dY")); // the graph's one Rx scheduler, which the video store and sync manager (1105, 1106) take; the accessor schedulerProvider is the task scheduler
         root(graph, "playbackSettingsProvider", new GraphBinding(() -> new PlaybackSettings())); // the watch fragment's, AdController's (73)
         root(graph, "wearJournalProvider", new GraphBinding(() -> new WearJournal())); // NetworkStatus's (931)
         // Classes no case builds, created here as a module would: one for the graph.

@@ -2317,7 +2317,7 @@ public final class AppProviderModule {
 
     public static DependencyProvider playerRegistry(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "playerRegistry"); }
 
-    public static DependencyProvider playerStateProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "playerStateProvider"); }
+    public static DependencyProvider playerStateProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "playerStateValueProvider"); }
 
     public static DependencyProvider playerStateStoreProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "playerStateStoreProvider"); }
 
@@ -5926,7 +5926,7 @@ public final class AppProviderModule {
     }
 
     public final ServiceBundle createServiceBundle() {
-        return new ServiceBundle((MediaClient) component.mediaClientProvider.get(), (PlayerState) component.playerStateProvider.get(), (ClientInfoStore) component.clientInfoStoreProvider.get(), (EventLogger) component.eventLoggerProvider.get(), (Executor) component.backgroundExecutorProvider.get());
+        return new ServiceBundle((MediaClient) component.mediaClientProvider.get(), (PlayerState) component.playerStateValueProvider.get(), (ClientInfoStore) component.clientInfoStoreProvider.get(), (EventLogger) component.eventLoggerProvider.get(), (Executor) component.backgroundExecutorProvider.get());
     }
 
     public final DeviceContextReader createDeviceContextReader() {

@@ -1801,7 +1801,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
             case 176:
                 // Returns the dispatcher's existing target field, so every caller for this id
                 // shares that object with the dispatcher.
-                return ((Dispatcher2) component.dispatcherProvider.a()).target;
+                return ((Dispatcher2) component.connectionDispatcherProvider.a()).target;
             case 177:
                 {
                     PairHolder pair = (PairHolder) component.repositoryPairProvider.a();
@@ -6112,7 +6112,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
                     (StateHolder) ComponentGraph.downloadStateProvider(component).a(),
                     ComponentGraph.componentBridge(component),
                     (SyncManager) ComponentGraph.syncManagerProvider(component).a(),
-                    (bbee) ComponentGraph.schedulerProvider(component).a());
+                    (bbee) ComponentGraph.rxSchedulerProvider(component).a());
             }
 
             case 1106: {
@@ -6127,7 +6127,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
                     (EventDispatcher) ComponentGraph.eventDispatcherProvider(component).a(),
                     ComponentGraph.streamSource(component),
                     (Executor) ComponentGraph.executorProvider(component).a(),
-                    (bbee) ComponentGraph.schedulerProvider(component).a(),
+                    (bbee) ComponentGraph.rxSchedulerProvider(component).a(),
                     (LoggingContext) ComponentGraph.loggingContextProvider(component).a());
             }
 

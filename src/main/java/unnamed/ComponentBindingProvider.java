@@ -134,7 +134,7 @@ public final class ComponentBindingProvider implements InstanceProvider {
             case 718:
                 return new Gate((Context) component.contextProvider.get(), (ProtoStore) component.videoInfoProvider.get());
             case 719:
-                return Factory.create((Context) component.contextProvider.get(), component.playerServiceProvider, (Loader) component.schedulerProvider.get(), ComponentGraph.appLabel(), component.resultSchedulerProvider);
+                return Factory.create((Context) component.contextProvider.get(), component.playerServiceProvider, (Loader) component.uiConfigLoaderProvider.get(), ComponentGraph.appLabel(), component.resultSchedulerProvider);
             case 720:
                 return new ItemDispatcher((TaskRegistry) component.taskRegistryProvider.get());
             case 721:
@@ -152,9 +152,9 @@ public final class ComponentBindingProvider implements InstanceProvider {
                 // The value is discarded. The call only makes eventTrackerProvider run before the
                 // logger and executor are fetched.
                 component.eventTrackerProvider.get();
-                return new Emitter((Logger) component.eventLoggerProvider.get(), component.emitterTargetProvider, component.emitterSinkProvider, (Executor) component.schedulerProvider.get());
+                return new Emitter((Logger) component.loggerProvider.get(), component.emitterTargetProvider, component.emitterSinkProvider, (Executor) component.schedulerProvider.get());
             case 726:
-                return new Tracker((Source) component.sourceProvider.get(), (LogSink) component.loggerProvider.get());
+                return new Tracker((Source) component.sourceProvider.get(), (LogSink) component.logSinkBindingProvider.get());
             case 727:
                 return new Bundle((Indexer) component.indexerProvider.get(), (Reader) component.readerProvider.get(), (Consumer3) component.consumer3Provider.get(), (DispatchIndex) component.dispatchIndexProvider.get());
             case 728:
@@ -211,7 +211,7 @@ public final class ComponentBindingProvider implements InstanceProvider {
                     // where 719 passes their providers.
                     Context context = (Context) component.contextProvider.get();
                     String name = ComponentGraph.appLabel();
-                    Loader loader = (Loader) component.schedulerProvider.get();
+                    Loader loader = (Loader) component.uiConfigLoaderProvider.get();
                     PlayerService playerService = (PlayerService) component.playerServiceProvider.get();
                     ResultScheduler resultScheduler = (ResultScheduler) component.resultSchedulerProvider.get();
                     // The same playerConfig object goes to ConfigListener and to the options
@@ -252,7 +252,7 @@ public final class ComponentBindingProvider implements InstanceProvider {
                 // As in binding 725, the event tracker value is discarded and fetched only for
                 // ordering.
                 component.eventTrackerProvider.get();
-                return new ExportEmitter((Logger) component.eventLoggerProvider.get(), component.emitterTargetProvider, component.emitterSinkProvider, (Exporter) component.exporterProvider.get(), (Executor) component.schedulerProvider.get());
+                return new ExportEmitter((Logger) component.loggerProvider.get(), component.emitterTargetProvider, component.emitterSinkProvider, (Exporter) component.exporterProvider.get(), (Executor) component.schedulerProvider.get());
             case 742:
                 // The null cast to short[] selects the Exporter constructor taking a short array,
                 // while bindings 779 and 780 use the Context and ExportQueue constructors.
@@ -278,7 +278,7 @@ public final class ComponentBindingProvider implements InstanceProvider {
             case 750:
                 return new HandlerGate((DataFeed) component.dataFeedProvider.get());
             case 751:
-                return CommandServiceFactory.create((ActionTracker) component.actionTrackerProvider.get(), component.serviceInputProvider.get(), (CommandMonitor) component.commandMonitorProvider.get(), (NotificationHelper) component.notificationHelperProvider.get(), (FrameSink) component.frameSinkProvider.get(), (Logger) component.eventLoggerProvider.get(), (Tracker3) component.tracker3Provider.get(), (FeedRenderer) component.feedRendererProvider.get(), (Executor) component.mainExecutorProvider.get());
+                return CommandServiceFactory.create((ActionTracker) component.actionTrackerProvider.get(), component.serviceInputProvider.get(), (CommandMonitor) component.commandMonitorProvider.get(), (NotificationHelper) component.notificationHelperProvider.get(), (FrameSink) component.frameSinkProvider.get(), (Logger) component.loggerProvider.get(), (Tracker3) component.tracker3Provider.get(), (FeedRenderer) component.feedRendererProvider.get(), (Executor) component.mainExecutorProvider.get());
             case 752:
                 return new MediaQueue((FrameSink) component.frameSinkProvider.get(), (QueueLoader) component.queueLoaderProvider.get(), component.queueConfig(), (Source) component.sourceProvider.get(), (ItemContext) component.itemContext.get(), component.queueInputProvider);
             case 753:

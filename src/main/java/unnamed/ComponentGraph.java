@@ -169,6 +169,7 @@ public class ComponentGraph extends AppComponent {
     public bcii configHolderProvider;
     public bcii configStartupListenerProvider;
     public bcii configStoreProvider;
+    public bcii connectionDispatcherProvider;
     public bcii connectionFactoryProvider;
     public Provider connectivityCheckerProvider;
     public bcii connectivityMonitorProvider;
@@ -443,6 +444,7 @@ public class ComponentGraph extends AppComponent {
     public Object logRetryProvider;
     public bcii logSchedulerProvider;
     public bcii logSenderProvider;
+    public bcii logSinkBindingProvider;
     public bcii logStartupListenerProvider;
     public Object logTargetProvider;
     public bcii loggerProvider;
@@ -555,6 +557,7 @@ public class ComponentGraph extends AppComponent {
     public baei playerResponseStoreProvider;
     public bcii playerServiceProvider;
     public bcii playerStateProvider;
+    public bcii playerStateValueProvider;
     public bcii playerValueHolderProvider;
     public bcii pluginsProvider;
     public bcii pollSchedulerProvider;
@@ -815,6 +818,7 @@ public class ComponentGraph extends AppComponent {
     public bcii trackerProvider2;
     public bcii trackerSourceProvider;
     public bcii u;
+    public bcii uiConfigLoaderProvider;
     public bcii uiExecutorProvider;
     public bcii uiNotifierProvider;
     public bcii uploadConfigProvider;
@@ -7639,6 +7643,10 @@ public class ComponentGraph extends AppComponent {
 
     public static bcii rv(Object graph) {
         return (bcii) binding(graph, "rv");
+    }
+
+    public static bcii rxSchedulerProvider(Object graph) {
+        return (bcii) binding(graph, "rxSchedulerProvider");
     }
 
     public static Object rz(Object graph) {
