@@ -491,7 +491,7 @@ public final class AppBindings {
         root(graph, "mainHandlerProvider", new GraphBinding(graph, "handlerProvider")); // Handler: the start's, on the main looper
         join(graph, "sharedPreferencesProvider", 627); // SharedPreferences: made from the context
         join(graph, "eventDispatcherProvider", 97); // EventDispatcher (three readers take another type)
-        join(graph, "eventLoggerProvider", 26); // EventLogger (four readers take another type)
+        join(graph, "eventLoggerProvider", 26); // EventLogger
         join(graph, "taskRegistryProvider", 5); // TaskRegistry: the app's event bus (124 is an empty one)
         // Issue 21: names that were two things, split; each reader group reads its own name.
         // The logger (cases 166, 178, 198, 199, and 725, 741, 751, which read it as eventLoggerProvider)
@@ -505,6 +505,14 @@ public final class AppBindings {
         // which no case builds either: one each, at its defaults.
         root(graph, "playerStateProvider", new baee(new PlayerModeHolder())); // a class no case builds
         root(graph, "playerStateValueProvider", new baee(new PlayerState())); // a class no case builds
+        // The downloads guide (1067) is the downloads section of the guide (1066) that 1089 reads.
+        join(graph, "downloadsGuideSectionProvider", 1067); // DownloadsGuide, a GuideSection
+        // The sync manager its readers (438, 439, 1105) mean, the case after two of them (440), and
+        // the scheduled one that 503 reads, the case after it (504).
+        join(graph, "scheduledSyncManagerProvider", 504); // ScheduledSyncManager
+        join(graph, "syncManagerProvider", 440); // SyncManager
+        // The stream controller that 732 reads (1065; the stream selector is another name's).
+        join(graph, "streamControllerProvider", 1065); // StreamController
         // Read through AppProviderModule's accessors, whose readers' type one case builds.
         join(graph, "adLoaderProvider", 1256); // AdLoader
         join(graph, "backgroundShortsSourceRequestsProvider", 1134); // ShortsSourceRequests
@@ -646,7 +654,7 @@ public final class AppBindings {
         join(graph, "valueHolderProvider", 566); // ValueHolder (HeldValue): after 565, which registers it with the device context
         // Cases 830, 838 and 848 build the same SettingsBundle from the same inputs: the three names
         // that the 800s cases read as one are joined to them in the order first read.
-        join(graph, "downloadSettingsProvider", 848); // SettingsBundle (1112 reads it as ContextSettings)
+        join(graph, "downloadSettingsProvider", 848); // SettingsBundle
         join(graph, "indexSettingsProvider", 830); // SettingsBundle
         join(graph, "sharedSettingsProvider", 838); // SettingsBundle
         join(graph, "deviceCacheBusterProvider", 1074); // CacheBuster over the clock: after 1073, which reads it (1078 is the other, over the device context)

@@ -3540,7 +3540,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
                 SettingsStore settingsStore = (SettingsStore) ComponentGraph.settingsStoreProvider(component).get();
                 // Merger.create receives already resolved instances, so the sync manager and item
                 // context both exist before the merger is made.
-                return Merger.create((ScheduledSyncManager) ComponentGraph.syncManagerProvider(component).get(),
+                return Merger.create((ScheduledSyncManager) ComponentGraph.scheduledSyncManagerProvider(component).get(),
                         (ItemContext) ComponentGraph.itemContextProvider(component).get());
             case 504:
                 NetworkUsageGate networkUsageGate2 = (NetworkUsageGate) ComponentGraph.networkUsageGateProvider(component).get();
@@ -6178,7 +6178,7 @@ public final class BindingFactory2 implements Provider, baei, InstanceProvider {
                     (ScheduledTaskRunner) ComponentGraph.downloadTaskRunnerProvider(component).a(),
                     (AdapterRegistry) ComponentGraph.adapterRegistryProvider(component).a(),
                     (ClockSource) ComponentGraph.clockSourceProvider(component).a(),
-                    (ContextSettings) ComponentGraph.downloadSettingsProvider(component).a(),
+                    (ContextSettings) ComponentGraph.contextSettingsProvider(component).a(),
                     (TaskRegistry) ComponentGraph.taskRegistryProvider(component).a(),
                     ComponentGraph.downloadListener(component));
             }

@@ -132,7 +132,7 @@ public final class ComponentBindingProvider implements InstanceProvider {
                 // and frameSinkProvider is handed over unopened.
                 return new Builder2((Tally) component.obtainResult(), (Context) component.contextProvider.get(), component.frameSinkProvider);
             case 718:
-                return new Gate((Context) component.contextProvider.get(), (ProtoStore) component.videoInfoProvider.get());
+                return new Gate((Context) component.contextProvider.get(), (ProtoStore) component.protoStoreProvider.get());
             case 719:
                 return Factory.create((Context) component.contextProvider.get(), component.playerServiceProvider, (Loader) component.uiConfigLoaderProvider.get(), ComponentGraph.appLabel(), component.resultSchedulerProvider);
             case 720:
@@ -169,9 +169,9 @@ public final class ComponentBindingProvider implements InstanceProvider {
                 // bindingMap() and playbackPolicy() come from graph methods.
                 return new MediaSessionManager((TaskRegistry) component.taskRegistryProvider.get(), (Executor) component.schedulerProvider.get(), component.sessionListenerProvider, component.sessionConfigProvider, component.playbackSettingsProvider, component.sessionStateProvider, (PlaybackStateStore) component.playbackStateStoreProvider.get(), (PlaybackMonitor) component.playbackMonitorProvider.get(), (Source) component.sourceProvider.get(), LazyValue.of(component.optionalDependency()), component.bindingMap(), (SessionHandler) component.sessionHandlerProvider.get(), component.playbackPolicy(), (CommandRouter) component.commandRouterProvider.get(), (PlayerFactory) component.playerFactoryProvider.get());
             case 732:
-                // The same streamSelectorProvider is cast to StreamController here but to
-                // StreamSelector in bindings 711 and 712, so its value must fit both types.
-                return new ControllerBinding((SecureStore) component.secureStoreProvider.get(), (StreamController) component.streamSelectorProvider.get(), (Executor) component.schedulerProvider.get());
+                // The stream controller here; bindings 711 and 712 take a StreamSelector from
+                // streamSelectorProvider.
+                return new ControllerBinding((SecureStore) component.secureStoreProvider.get(), (StreamController) component.streamControllerProvider.get(), (Executor) component.schedulerProvider.get());
             case 733:
                 {
                     // Each dependency is fetched into a local before the constructor runs, which
@@ -206,7 +206,7 @@ public final class ComponentBindingProvider implements InstanceProvider {
                 }
             case 736:
                 {
-                    // Uses the same inputs as binding 719 (context, appLabel, scheduler as Loader,
+                    // Uses the same inputs as binding 719 (context, appLabel, the Loader,
                     // player service, result scheduler), but fetches the service and scheduler now
                     // where 719 passes their providers.
                     Context context = (Context) component.contextProvider.get();

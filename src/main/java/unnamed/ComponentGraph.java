@@ -761,6 +761,7 @@ public class ComponentGraph extends AppComponent {
     public bcii storeNameProvider;
     public bcii storeOptionsProvider;
     public bcii streamClientSource;
+    public bcii streamControllerProvider;
     public Object streamInputProvider;
     public Object streamOutputProvider;
     public bcii streamSelectorProvider;
@@ -7687,6 +7688,10 @@ public class ComponentGraph extends AppComponent {
 
     public static bcii scheduledExecutor(Object graph) {
         return (bcii) binding(graph, "scheduledExecutor");
+    }
+
+    public static bcii scheduledSyncManagerProvider(Object graph) {
+        return (bcii) binding(graph, "scheduledSyncManagerProvider");
     }
 
     public static bcii schedulerExecutorProvider(Object graph) {

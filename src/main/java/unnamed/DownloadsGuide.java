@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
-public class DownloadsGuide {
+public class DownloadsGuide implements GuideSection {
     public final LazyReference lazyReference;
     public final LazyReference lazyReference2;
     public final LazyReference lazyReference3;

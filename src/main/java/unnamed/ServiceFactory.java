@@ -5499,7 +5499,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             (EventLogger) AppComponent.eventLoggerProvider(component).get(),
             (GsonHelper) ServiceModule.gsonHelperProvider(module).get(),
             (VisibilityHelper) AppComponent.visibilityHelperProvider(component).get(),
-            (EventSink) AppComponent.eventLoggerProvider(component).get(),
+            (EventSink) ComponentGraph.eventSinkProvider(component).get(),
             (StreamsCache) ServiceModule.streamsCacheProvider(module).get(),
             (AccountHelper) ServiceModule.accountHelperProvider(module).get(),
             (ThirdPartySharer) ServiceModule.thirdPartySharerProvider(module).get(),
