@@ -134,7 +134,7 @@ public final class ComponentBindingProvider implements InstanceProvider {
             case 718:
                 return new Gate((Context) component.contextProvider.get(), (ProtoStore) component.protoStoreProvider.get());
             case 719:
-                return Factory.create((Context) component.contextProvider.get(), component.playerServiceProvider, (Loader) component.uiConfigLoaderProvider.get(), ComponentGraph.appLabel(), component.resultSchedulerProvider);
+                return Factory.create((Context) component.contextProvider.get(), component.playerServiceProvider, (amsd) component.schedulerProvider.get(), ComponentGraph.appLabel(), component.resultSchedulerProvider);
             case 720:
                 return new ItemDispatcher((TaskRegistry) component.taskRegistryProvider.get());
             case 721:
@@ -206,12 +206,12 @@ public final class ComponentBindingProvider implements InstanceProvider {
                 }
             case 736:
                 {
-                    // Uses the same inputs as binding 719 (context, appLabel, the Loader,
+                    // Uses the same inputs as binding 719 (context, appLabel, scheduler as Loader,
                     // player service, result scheduler), but fetches the service and scheduler now
                     // where 719 passes their providers.
                     Context context = (Context) component.contextProvider.get();
                     String name = ComponentGraph.appLabel();
-                    Loader loader = (Loader) component.uiConfigLoaderProvider.get();
+                    amsd loader = (amsd) component.schedulerProvider.get();
                     PlayerService playerService = (PlayerService) component.playerServiceProvider.get();
                     ResultScheduler resultScheduler = (ResultScheduler) component.resultSchedulerProvider.get();
                     // The same playerConfig object goes to ConfigListener and to the options

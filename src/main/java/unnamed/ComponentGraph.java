@@ -819,7 +819,6 @@ public class ComponentGraph extends AppComponent {
     public bcii trackerProvider2;
     public bcii trackerSourceProvider;
     public bcii u;
-    public bcii uiConfigLoaderProvider;
     public bcii uiExecutorProvider;
     public bcii uiNotifierProvider;
     public bcii uploadConfigProvider;

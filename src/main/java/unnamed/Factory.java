@@ -37,7 +37,7 @@ public class Factory implements java.util.function.Function<Object, Object>, bbf
 
 
     /** The app component's player UI binding: the context, player service, loader, app label and result scheduler. */
-    public static Object create(android.content.Context context, bcii playerService, Loader loader, String appLabel, bcii resultScheduler) {
+    public static Object create(android.content.Context context, bcii playerService, amsd loader, String appLabel, bcii resultScheduler) {
         return java.util.Arrays.asList(context, playerService, loader, appLabel, resultScheduler);
     }
 }

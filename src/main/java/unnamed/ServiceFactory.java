@@ -6720,7 +6720,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 // storage are resolved at build time.
                 return new SyncService(AppComponent.configHolderProvider(this.component), ServiceModule.syncSettingsProvider(this.module), (Executor) AppComponent.syncExecutorProvider(this.component).get(), (Storage) AppComponent.storageProvider(this.component).get());
             case 715:
-                return new UploadManager((ConfigHolder) AppComponent.configHolderProvider(this.component).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (RouteTable) ServiceModule.routeTableProvider(this.module).get(), (StateHolder) ServiceModule.stateHolderProvider(this.module).get(), (Executor) AppComponent.executorProvider(this.component).get(), (ExecutorSource) AppComponent.executorSourceProvider(this.component).get(), (Scheduler) AppComponent.schedulerProvider(this.component).get(), (DownloadManager) ServiceModule.downloadManagerProvider(this.module).get(), (ClockSource) ServiceModule.clockSourceProvider(this.module).get(), (Storage) AppComponent.storageProvider(this.component).get());
+                return new UploadManager((ConfigHolder) AppComponent.configHolderProvider(this.component).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (RouteTable) ServiceModule.routeTableProvider(this.module).get(), (StateHolder) ServiceModule.stateHolderProvider(this.module).get(), (Executor) AppComponent.executorProvider(this.component).get(), (ExecutorSource) AppComponent.executorSourceProvider(this.component).get(), (Scheduler) AppComponent.imageSchedulerProvider(this.component).get(), (DownloadManager) ServiceModule.downloadManagerProvider(this.module).get(), (ClockSource) ServiceModule.clockSourceProvider(this.module).get(), (Storage) AppComponent.storageProvider(this.component).get());
             case 716:
                 // Only the config holder, menu state and menu extras go through
                 // Optional2Helper.lazy. The state holder, click tracker and clock are resolved
@@ -11012,7 +11012,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         case 1254:
             return new DialogHandlerSet(
                     (InteractionLogger)AppComponent.interactionLoggerProvider(component).get(),
-                    (FeatureFlagReader)AppComponent.featureFlagsProvider(component).get(),
+                    (FeatureFlagReader)ApplicationGraph.flagReaderProvider(ComponentGraph.applicationGraph(component)).get(),
                     (Clock2)AppComponent.clockProvider(component).get(),
                     (NotificationChannelRegistry)AppComponent.notificationChannelRegistryProvider(component).get(),
                     (BatteryMonitor)AppComponent.batteryMonitorProvider(component).get(),
