@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type that the wiring (ServiceFactory) hands on. */
-public final class AccountGroup {
+/** What ServiceFactory (731, 743) reads the graph's account state as (AccountState extends it). */
+public class AccountGroup {
 }

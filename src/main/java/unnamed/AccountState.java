@@ -7,7 +7,7 @@ import com.google.common.collect.ImmutableSet;
  * Value object. inflight must be non-null because equals and hashCode dereference it directly.
  * accountIdentity and profile may be null.
  */
-public final class AccountState implements ViewStateStore {
+public final class AccountState extends AccountGroup implements ViewStateStore {
     public final ImmutableSet inflight;
     public final AccountIdentity accountIdentity;
     public final Profile profile;

@@ -503,7 +503,9 @@ public final class AppBindings {
         // The player's mode holder (StateHolder: cases 1105, 1114, 1196 ...), a class no case builds,
         // and the player state that the service bundle and ServiceFactory 908 ... read (PlayerState),
         // which no case builds either: one each, at its defaults.
+        root(graph, "downloadStateProvider", new baee(new PlayerModeHolder())); // StateHolder (1105), a class no case builds
         root(graph, "playerStateProvider", new baee(new PlayerModeHolder())); // a class no case builds
+        root(graph, "videoStateProvider", new baee(new PlayerModeHolder())); // StateHolder (513, 1106, 1114), a class no case builds
         root(graph, "playerStateValueProvider", new baee(new PlayerState())); // a class no case builds
         // The downloads guide (1067) is the downloads section of the guide (1066) that 1089 reads.
         join(graph, "downloadsGuideSectionProvider", 1067); // DownloadsGuide, a GuideSection
@@ -511,8 +513,10 @@ public final class AppBindings {
         // the scheduled one that 503 reads, the case after it (504).
         join(graph, "scheduledSyncManagerProvider", 504); // ScheduledSyncManager
         join(graph, "syncManagerProvider", 440); // SyncManager
-        // The stream controller that 732 reads (1065; the stream selector is another name's).
+        // The stream controller that 732 reads (1065), and the stream selector of 711, 712, 1465 ...,
+        // a class no case builds, which picks a video's streams by height.
         join(graph, "streamControllerProvider", 1065); // StreamController
+        root(graph, "streamSelectorProvider", new baee(new StreamSelector())); // a class no case builds
         // Read through AppProviderModule's accessors, whose readers' type one case builds.
         join(graph, "adLoaderProvider", 1256); // AdLoader
         join(graph, "backgroundShortsSourceRequestsProvider", 1134); // ShortsSourceRequests

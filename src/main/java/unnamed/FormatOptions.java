@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the wiring (BindingFactory2) casts one of its bindings to. */
+/** What case 438 reads the graph's formatter as (the Formatter implements it). */
 public interface FormatOptions {
 }

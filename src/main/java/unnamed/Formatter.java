@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Formatter {
+public class Formatter implements FormatOptions {
     public Object itemContext;
     public Object secondaryItemContext;
     public Object context;
