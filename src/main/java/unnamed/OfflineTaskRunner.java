@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the wiring (BindingFactory2) casts one of its bindings to. */
+/** What case 390 reads the offline task runner as (the ScheduledTaskRunner of 1137 implements it). */
 public interface OfflineTaskRunner {
 }

@@ -6,7 +6,7 @@ import j$.time.Duration;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ScheduledTaskRunner implements BackgroundJob {
+public final class ScheduledTaskRunner implements BackgroundJob, OfflineTaskRunner {
     /**
      * This is 600 seconds.
      */
