@@ -505,19 +505,19 @@ public final class AppBindings {
         // which no case builds either: one each, at its defaults.
         root(graph, "downloadStateProvider", new baee(new PlayerModeHolder())); // StateHolder (1105), a class no case builds
         root(graph, "playerStateProvider", new baee(new PlayerModeHolder())); // a class no case builds
-        root(graph, "videoStateProvider", new baee(new PlayerModeHolder())); // StateHolder (513, 1106, 1114), a class no case builds
         root(graph, "playerStateValueProvider", new baee(new PlayerState())); // a class no case builds
+        root(graph, "videoStateProvider", new baee(new PlayerModeHolder())); // StateHolder (513, 1106, 1114), a class no case builds
         // The downloads guide (1067) is the downloads section of the guide (1066) that 1089 reads.
         join(graph, "downloadsGuideSectionProvider", 1067); // DownloadsGuide, a GuideSection
-        // The sync manager its readers (438, 439, 1105) mean, the case after two of them (440), and
-        // the scheduled one that 503 reads, the case after it (504).
         // 1135 reads the offline task runner after the batch manager (1136): 1137, a ScheduledTaskRunner,
         // which 390 reads as an OfflineTaskRunner.
         join(graph, "offlineTaskRunnerProvider", 1137); // ScheduledTaskRunner
-        join(graph, "scheduledSyncManagerProvider", 504); // ScheduledSyncManager
         // 776 reads the secondary executor as the ExecutorHandle that 777, after it and the one case of
         // that type, builds (775 takes it as an Executor: the first commit says it fits both).
         join(graph, "secondaryExecutorProvider", 777); // ExecutorHandle
+        // The sync manager its readers (438, 439, 1105) mean, the case after two of them (440), and
+        // the scheduled one that 503 reads, the case after it (504).
+        join(graph, "scheduledSyncManagerProvider", 504); // ScheduledSyncManager
         join(graph, "syncManagerProvider", 440); // SyncManager
         // The stream controller that 732 reads (1065), and the stream selector of 711, 712, 1465 ...,
         // a class no case builds, which picks a video's streams by height.

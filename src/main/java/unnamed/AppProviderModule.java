@@ -2536,11 +2536,10 @@ public final class AppProviderModule {
     }
 
     /**
-     * The value of executorProvider is cast to ClientConfig here, while provideAsyncRunner casts
-     * the same provider's value to Executor. The object it supplies has to satisfy both casts.
+     * The value of executorProvider is the executor here, as provideAsyncRunner reads it.
      */
     static TaskRunner provideTaskRunner(AppProviderModule component) {
-        ClientConfig clientConfig = (ClientConfig) component.graph.executorProvider.get();
+        Executor clientConfig = (Executor) component.graph.executorProvider.get();
         ModeOptions modeOptions = new ModeOptions(4, null);
         int i = modeOptions.mode;
         // Only modes 4 and 3 pass this check. The options are built with 4 on the line above, so
@@ -2642,7 +2641,7 @@ public final class AppProviderModule {
         ItemContext itemContext = (ItemContext) component.graph.itemContextProvider.get();
         ItemTask wrapped = new ItemTask(itemContext);
         Wrapper dispatcher = new Wrapper(wrapped);
-        // This casts the same executorProvider value that provideTaskRunner casts to ClientConfig.
+        // This casts the same executorProvider value that provideTaskRunner reads.
         Executor executor = (Executor) component.graph.executorProvider.get();
         return new AsyncRunner(dispatcher, executor);
     }

@@ -1490,7 +1490,7 @@ public final class ServiceComponent implements alew
   static ReviewHelper reviewHelper(ServiceComponent paramServiceComponent)
   {
     ServiceModule localModule = paramServiceComponent.module;
-    return new ReviewHelper((Activity)localModule.activityProvider.get(), (SharedPreferences)paramServiceComponent.graph.preferencesProvider.get(), (Reporter)paramServiceComponent.graph.reporterProvider.get());
+    return new ReviewHelper((Activity)localModule.activityProvider.get(), (SharedPreferences)paramServiceComponent.graph.sharedPreferencesProvider.get(), (Reporter)paramServiceComponent.graph.reporterProvider.get());
   }
   
   static ClientDescriptor clientInfo(ServiceComponent paramServiceComponent)
@@ -2002,7 +2002,7 @@ public final class ServiceComponent implements alew
   static SessionRecorder sessionRecorder(ServiceComponent paramServiceComponent)
   {
     ServiceModule localModule = paramServiceComponent.module;
-    return new SessionRecorder((ClickTracker)localModule.clickTrackerProvider.get(), (CommandResolver)paramServiceComponent.module.commandResolverProvider.get(), (RequestQueue)paramServiceComponent.graph.requestQueueProvider.get(), (TimeSource)paramServiceComponent.graph.timeSourceProvider.get(), (SharedPreferences)paramServiceComponent.graph.preferencesProvider.get(), (UiState)paramServiceComponent.module.secondaryUiStateProvider.get());
+    return new SessionRecorder((ClickTracker)localModule.clickTrackerProvider.get(), (CommandResolver)paramServiceComponent.module.commandResolverProvider.get(), (RequestQueue)paramServiceComponent.graph.requestQueueProvider.get(), (TimeSource)paramServiceComponent.graph.timeSourceProvider.get(), (SharedPreferences)paramServiceComponent.graph.sharedPreferencesProvider.get(), (UiState)paramServiceComponent.module.secondaryUiStateProvider.get());
   }
   
   static Provider getBinding89(ServiceComponent paramServiceComponent)
@@ -2684,7 +2684,7 @@ public final class ServiceComponent implements alew
     Notifier localNotifier = (Notifier)paramServiceComponent.module.notifierProvider.get();
     DownloadStore localDownloadStore = (DownloadStore)paramServiceComponent.graph.downloadStoreProvider.get();
     ConnectivityChecker localConnectivityChecker = (ConnectivityChecker)paramServiceComponent.graph.connectivityCheckerProvider.get();
-    SharedPreferences localPreferences = (SharedPreferences)paramServiceComponent.graph.preferencesProvider.get();
+    SharedPreferences localPreferences = (SharedPreferences)paramServiceComponent.graph.sharedPreferencesProvider.get();
     SettingsStore localSettingsStore = (SettingsStore)paramServiceComponent.graph.settingsStoreProvider.get();
     IdentitySource localIdentitySource = (IdentitySource)paramServiceComponent.graph.identitySourceProvider.get();
     IdentityListener localIdentityListener = (IdentityListener)paramServiceComponent.graph.identityListenerProvider.get();
@@ -2694,7 +2694,7 @@ public final class ServiceComponent implements alew
   
   static SettingsHelper settingsHelper(ServiceComponent paramServiceComponent)
   {
-    SharedPreferences localPreferences = (SharedPreferences)paramServiceComponent.graph.preferencesProvider.get();
+    SharedPreferences localPreferences = (SharedPreferences)paramServiceComponent.graph.sharedPreferencesProvider.get();
     LazyValue localLazy = Binder2.lazy(paramServiceComponent.graph.settingsStoreProvider);
     return new SettingsHelper(localPreferences, localLazy);
   }
