@@ -516,8 +516,38 @@ public final class AppBindings {
         root(graph, "mainHandlerProvider", new GraphBinding(graph, "handlerProvider")); // Handler: the start's, on the main looper
         join(graph, "sharedPreferencesProvider", 627); // SharedPreferences: made from the context
         join(graph, "eventDispatcherProvider", 97); // EventDispatcher (three readers take another type)
-        join(graph, "eventLoggerProvider", 26); // EventLogger (four readers take another type)
+        join(graph, "eventLoggerProvider", 26); // EventLogger
         join(graph, "taskRegistryProvider", 5); // TaskRegistry: the app's event bus (124 is an empty one)
+        // Issue 21: names that were two things, split; each reader group reads its own name.
+        // The logger (cases 166, 178, 198, 199, and 725, 741, 751, which read it as eventLoggerProvider)
+        // and the log sink (726, which read it as loggerProvider): no case builds either, so the
+        // logger is made once and the sink is the first commit's default one, which the logging
+        // start-up listener (AppProviderModule) writes to.
+        root(graph, "loggerProvider", new baee(new Logger())); // a class no case builds
+        root(graph, "logSinkBindingProvider", new baee(LogSinks.DEFAULT));
+        // The player's mode holder (StateHolder: cases 1105, 1114, 1196 ...), a class no case builds,
+        // and the player state that the service bundle and ServiceFactory 908 ... read (PlayerState),
+        // which no case builds either: one each, at its defaults.
+        root(graph, "downloadStateProvider", new baee(new PlayerModeHolder())); // StateHolder (1105), a class no case builds
+        root(graph, "playerStateProvider", new baee(new PlayerModeHolder())); // a class no case builds
+        root(graph, "playerStateValueProvider", new baee(new PlayerState())); // a class no case builds
+        root(graph, "videoStateProvider", new baee(new PlayerModeHolder())); // StateHolder (513, 1106, 1114), a class no case builds
+        // The downloads guide (1067) is the downloads section of the guide (1066) that 1089 reads.
+        join(graph, "downloadsGuideSectionProvider", 1067); // DownloadsGuide, a GuideSection
+        // 1135 reads the offline task runner after the batch manager (1136): 1137, a ScheduledTaskRunner,
+        // which 390 reads as an OfflineTaskRunner.
+        join(graph, "offlineTaskRunnerProvider", 1137); // ScheduledTaskRunner
+        // 776 reads the secondary executor as the ExecutorHandle that 777, after it and the one case of
+        // that type, builds (775 takes it as an Executor: the first commit says it fits both).
+        join(graph, "secondaryExecutorProvider", 777); // ExecutorHandle
+        // The sync manager its readers (438, 439, 1105) mean, the case after two of them (440), and
+        // the scheduled one that 503 reads, the case after it (504).
+        join(graph, "scheduledSyncManagerProvider", 504); // ScheduledSyncManager
+        join(graph, "syncManagerProvider", 440); // SyncManager
+        // The stream controller that 732 reads (1065), and the stream selector of 711, 712, 1465 ...,
+        // a class no case builds, which picks a video's streams by height.
+        join(graph, "streamControllerProvider", 1065); // StreamController
+        root(graph, "streamSelectorProvider", new baee(new StreamSelector())); // a class no case builds
         // Read through AppProviderModule's accessors, whose readers' type one case builds.
         join(graph, "adLoaderProvider", 1256); // AdLoader
         join(graph, "backgroundShortsSourceRequestsProvider", 1134); // ShortsSourceRequests
@@ -697,7 +727,7 @@ public final class AppBindings {
         root(graph, "syncBackendProvider", new baee(new SyncBackend() { })); // an interface no class implements: the sync client's (134)
         root(graph, "videoIndexerProvider", new baee(new VideoIndexer() { })); // an interface no class implements: the offline cases' (1068, 1097)
         join(graph, "downloadConfigSnapshotProvider", 859); // ConfigSnapshot over the preference store, as configSnapshotProvider (the download repository's, 858)
-        join(graph, "dispatcherProvider", 850); // Dispatcher over the dispatch queue: after 849, which reads it (176 reads a Dispatcher2)
+        join(graph, "dispatcherProvider", 850); // Dispatcher over the dispatch queue: after 849, which reads it
         join(graph, "provideItemContext", 786); // ItemContext: the app's clock, as itemContextProvider
         join(graph, "provideClockSource", 786); // ClockSource: the app's clock (DefaultItemContext), as provideItemContext
         join(graph, "secondaryItemContextProvider", 786); // ItemContext: the app's clock, the one case that builds one (the formatter's second, 225)
@@ -705,7 +735,7 @@ public final class AppBindings {
         join(graph, "valueHolderProvider", 566); // ValueHolder (HeldValue): after 565, which registers it with the device context
         // Cases 830, 838 and 848 build the same SettingsBundle from the same inputs: the three names
         // that the 800s cases read as one are joined to them in the order first read.
-        join(graph, "downloadSettingsProvider", 848); // SettingsBundle (1112 reads it as ContextSettings)
+        join(graph, "downloadSettingsProvider", 848); // SettingsBundle
         join(graph, "indexSettingsProvider", 830); // SettingsBundle
         join(graph, "sharedSettingsProvider", 838); // SettingsBundle
         join(graph, "deviceCacheBusterProvider", 1074); // CacheBuster over the clock: after 1073, which reads it (1078 is the other, over the device context)
@@ -993,6 +1023,7 @@ public final class AppBindings {
         root(graph, "provideIndexer", indexer);
         root(graph, "mainScheduler", new baee(UiSchedulers.mainThread())); // MainScheduler: the main thread's, which ServiceFactory's six readers run on
         root(graph, "dY", new GraphBinding(() -> new bbee(UiSchedulers.mainThread()))); // bbee, a class no case builds: the RxJava scheduler that the activity's 33 readers (ProviderFactory2; ShortsSubscriptions) observe their stores' changes on, the main thread's
+        root(graph, "rxSchedulerProvider", graph.bindings.get("dY")); // the graph's one Rx scheduler, which the video store and sync manager (1105, 1106) take; the accessor schedulerProvider is the task scheduler
         root(graph, "playbackSettingsProvider", new GraphBinding(() -> new PlaybackSettings())); // the watch fragment's, AdController's (73)
         root(graph, "wearJournalProvider", new GraphBinding(() -> new WearJournal())); // NetworkStatus's (931)
         root(graph, "refreshSchedulerProvider", new GraphBinding(() -> new RefreshScheduler((com.google.common.util.concurrent.ListeningExecutorService)

@@ -2317,7 +2317,7 @@ public final class AppProviderModule {
 
     public static DependencyProvider playerRegistry(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "playerRegistry"); }
 
-    public static DependencyProvider playerStateProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "playerStateProvider"); }
+    public static DependencyProvider playerStateProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "playerStateValueProvider"); }
 
     public static DependencyProvider playerStateStoreProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "playerStateStoreProvider"); }
 
@@ -2536,11 +2536,10 @@ public final class AppProviderModule {
     }
 
     /**
-     * The value of executorProvider is cast to ClientConfig here, while provideAsyncRunner casts
-     * the same provider's value to Executor. The object it supplies has to satisfy both casts.
+     * The value of executorProvider is the executor here, as provideAsyncRunner reads it.
      */
     static TaskRunner provideTaskRunner(AppProviderModule component) {
-        ClientConfig clientConfig = (ClientConfig) component.graph.executorProvider.get();
+        Executor clientConfig = (Executor) component.graph.executorProvider.get();
         ModeOptions modeOptions = new ModeOptions(4, null);
         int i = modeOptions.mode;
         // Only modes 4 and 3 pass this check. The options are built with 4 on the line above, so
@@ -2642,7 +2641,7 @@ public final class AppProviderModule {
         ItemContext itemContext = (ItemContext) component.graph.itemContextProvider.get();
         ItemTask wrapped = new ItemTask(itemContext);
         Wrapper dispatcher = new Wrapper(wrapped);
-        // This casts the same executorProvider value that provideTaskRunner casts to ClientConfig.
+        // This casts the same executorProvider value that provideTaskRunner reads.
         Executor executor = (Executor) component.graph.executorProvider.get();
         return new AsyncRunner(dispatcher, executor);
     }
@@ -5926,7 +5925,7 @@ public final class AppProviderModule {
     }
 
     public final ServiceBundle createServiceBundle() {
-        return new ServiceBundle((MediaClient) component.mediaClientProvider.get(), (PlayerState) component.playerStateProvider.get(), (ClientInfoStore) component.clientInfoStoreProvider.get(), (EventLogger) component.eventLoggerProvider.get(), (Executor) component.backgroundExecutorProvider.get());
+        return new ServiceBundle((MediaClient) component.mediaClientProvider.get(), (PlayerState) component.playerStateValueProvider.get(), (ClientInfoStore) component.clientInfoStoreProvider.get(), (EventLogger) component.eventLoggerProvider.get(), (Executor) component.backgroundExecutorProvider.get());
     }
 
     public final DeviceContextReader createDeviceContextReader() {

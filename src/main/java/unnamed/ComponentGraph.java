@@ -169,6 +169,7 @@ public class ComponentGraph extends AppComponent {
     public bcii configHolderProvider;
     public bcii configStartupListenerProvider;
     public bcii configStoreProvider;
+    public bcii connectionDispatcherProvider;
     public bcii connectionFactoryProvider;
     public Provider connectivityCheckerProvider;
     public bcii connectivityMonitorProvider;
@@ -443,6 +444,7 @@ public class ComponentGraph extends AppComponent {
     public Object logRetryProvider;
     public bcii logSchedulerProvider;
     public bcii logSenderProvider;
+    public bcii logSinkBindingProvider;
     public bcii logStartupListenerProvider;
     public Object logTargetProvider;
     public bcii loggerProvider;
@@ -555,6 +557,7 @@ public class ComponentGraph extends AppComponent {
     public baei playerResponseStoreProvider;
     public bcii playerServiceProvider;
     public bcii playerStateProvider;
+    public bcii playerStateValueProvider;
     public bcii playerValueHolderProvider;
     public bcii pluginsProvider;
     public bcii pollSchedulerProvider;
@@ -758,6 +761,7 @@ public class ComponentGraph extends AppComponent {
     public bcii storeNameProvider;
     public bcii storeOptionsProvider;
     public bcii streamClientSource;
+    public bcii streamControllerProvider;
     public Object streamInputProvider;
     public Object streamOutputProvider;
     public bcii streamSelectorProvider;
@@ -7641,6 +7645,10 @@ public class ComponentGraph extends AppComponent {
         return (bcii) binding(graph, "rv");
     }
 
+    public static bcii rxSchedulerProvider(Object graph) {
+        return (bcii) binding(graph, "rxSchedulerProvider");
+    }
+
     public static Object rz(Object graph) {
         return binding(graph, "rz");
     }
@@ -7679,6 +7687,10 @@ public class ComponentGraph extends AppComponent {
 
     public static bcii scheduledExecutor(Object graph) {
         return (bcii) binding(graph, "scheduledExecutor");
+    }
+
+    public static bcii scheduledSyncManagerProvider(Object graph) {
+        return (bcii) binding(graph, "scheduledSyncManagerProvider");
     }
 
     public static bcii schedulerExecutorProvider(Object graph) {
