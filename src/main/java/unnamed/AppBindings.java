@@ -761,11 +761,11 @@ public final class AppBindings {
         root(graph, "contentSourceProvider", new baee(new ContentSource() { }));
         root(graph, "cookieStoreProvider", new baee(new CookieStore() { }));
         root(graph, "credentialStoreProvider", new baee(new CredentialStore() { }));
-        root(graph, "customMatcherProvider", new baee(new LogTypeMatcher() { }));
+        join(graph, "customMatcherProvider", 583); // LogTypeMatcher: 580 reads the default, extra, custom and fallback matchers, 581-584 after it
         root(graph, "dataFeedProvider", new baee(new DataFeed() { }));
         root(graph, "dataMigratorProvider", new baee(new DataMigrator() { }));
         root(graph, "dataRepositoryProvider", new baee(new DataRepository() { }));
-        root(graph, "defaultMatcherProvider", new baee(new LogTypeMatcher() { }));
+        join(graph, "defaultMatcherProvider", 581); // LogTypeMatcher: 580 reads the default, extra, custom and fallback matchers, 581-584 after it
         root(graph, "delayedExecutorProvider", new baee(new DelayedExecutor() { }));
         root(graph, "directoryServiceProvider", new baee(new DirectoryService() { }));
         root(graph, "downloadBatchProvider", new baee(new DownloadBatch() { }));
@@ -778,8 +778,8 @@ public final class AppBindings {
         root(graph, "eventStoreProvider", new baee(new EventStore() { }));
         root(graph, "executionJournalProvider", new baee(new ExecutionJournal()));
         root(graph, "exportSinkProvider", new baee(new ExportSink() { }));
-        root(graph, "extraMatcherProvider", new baee(new LogTypeMatcher() { }));
-        root(graph, "fallbackMatcherProvider", new baee(new LogTypeMatcher() { }));
+        join(graph, "extraMatcherProvider", 582); // LogTypeMatcher: 580 reads the default, extra, custom and fallback matchers, 581-584 after it
+        join(graph, "fallbackMatcherProvider", 584); // LogTypeMatcher: 580 reads the default, extra, custom and fallback matchers, 581-584 after it
         root(graph, "featureJournalProvider", new baee(new FeatureJournal()));
         root(graph, "featureSwitchProvider", new baee(new FeatureSwitch()));
         root(graph, "feedQueueProvider", new baee(new FeedQueue()));
@@ -901,7 +901,7 @@ public final class AppBindings {
         root(graph, "syncConfigProvider", new baee(new SyncConfig() { }));
         root(graph, "syncFetcherProvider", new baee(new SyncFetcher()));
         root(graph, "syncListenerProvider", new baee(new SyncListener()));
-        root(graph, "syncPolicyProvider", new baee(new SyncPolicy() { }));
+        join(graph, "syncPolicyProvider", 537); // SyncPolicy: after 535 and 536, which its reader 534 reads before it
         root(graph, "syncWatcherProvider", new baee(new SyncWatcher()));
         root(graph, "tabDescriptorProvider", new baee(new TabDescriptor() { }));
         root(graph, "taskBackendProvider", new baee(new TaskBackend()));

@@ -7,23 +7,27 @@ public class DefaultsFactory extends WiringFactory {
         super(inputs);
     }
 
-    public static Object createFallback() {
-        throw new UnsupportedOperationException("DefaultsFactory.createFallback");
+    /** The fallback log type matcher of the set that case 580 makes (case 584). */
+    public static LogTypeMatcher createFallback() {
+        return new LogTypeMatcher() { };
     }
 
     public static Object createForDatabase(DownloadDatabase downloadDatabase) {
         return downloadDatabase;
     }
 
-    public static Object createPrimary() {
-        throw new UnsupportedOperationException("DefaultsFactory.createPrimary");
+    /** The default log type matcher of the set that case 580 makes (case 581). */
+    public static LogTypeMatcher createPrimary() {
+        return new LogTypeMatcher() { };
     }
 
-    public static Object createSecondary() {
-        throw new UnsupportedOperationException("DefaultsFactory.createSecondary");
+    /** The extra log type matcher of the set that case 580 makes (case 582). */
+    public static LogTypeMatcher createSecondary() {
+        return new LogTypeMatcher() { };
     }
 
-    public static Object createTertiary() {
-        throw new UnsupportedOperationException("DefaultsFactory.createTertiary");
+    /** The custom log type matcher of the set that case 580 makes (case 583). */
+    public static LogTypeMatcher createTertiary() {
+        return new LogTypeMatcher() { };
     }
 }
