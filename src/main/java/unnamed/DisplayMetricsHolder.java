@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
-public class DisplayMetricsHolder {
+public class DisplayMetricsHolder extends DisplayMetricsSource {
 }

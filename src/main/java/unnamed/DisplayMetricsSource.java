@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type that the wiring (ServiceFactory) hands on. */
-public final class DisplayMetricsSource {
+/** A type that the wiring (ServiceFactory) hands on; the graph's DisplayMetricsHolder (1108) is one, as SwitchingProvider3 24 reads it. */
+public class DisplayMetricsSource {
 }
