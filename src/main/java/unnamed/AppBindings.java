@@ -506,6 +506,9 @@ public final class AppBindings {
         root(graph, "downloadStateProvider", new baee(new PlayerModeHolder())); // StateHolder (1105), a class no case builds
         root(graph, "playerStateProvider", new baee(new PlayerModeHolder())); // a class no case builds
         root(graph, "playerStateValueProvider", new baee(new PlayerState())); // a class no case builds
+        // Not two things: 1065 and 1089 cast one provider to two of its types, and the first commit
+        // says the object implements all three.
+        root(graph, "sharedServiceProvider", new baee(new SharedStreamService())); // a class no case builds
         root(graph, "videoStateProvider", new baee(new PlayerModeHolder())); // StateHolder (513, 1106, 1114), a class no case builds
         // The downloads guide (1067) is the downloads section of the guide (1066) that 1089 reads.
         join(graph, "downloadsGuideSectionProvider", 1067); // DownloadsGuide, a GuideSection
