@@ -3622,31 +3622,31 @@ public final class ServiceComponent implements alew
   }
 
   static bcii cQ(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("cQ");
+    return (bcii) ((ServiceComponent) c).binding37;
   }
 
-  static <T> T cR(Object c) {
-    throw ((ServiceComponent) c).unjoined("cR");
+  static bcii cR(Object c) {
+    return (bcii) ((ServiceComponent) c).delegateBinding27;
   }
 
   static bcii cS(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("cS");
+    return (bcii) ((ServiceComponent) c).binding28;
   }
 
   static bcii cT(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("cT");
+    return (bcii) ((ServiceComponent) c).binding33;
   }
 
   static bcii cU(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("cU");
+    return (bcii) ((ServiceComponent) c).binding41;
   }
 
   static bcii cV(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("cV");
+    return (bcii) ((ServiceComponent) c).binding39;
   }
 
   static bcii cW(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("cW");
+    return (bcii) ((ServiceComponent) c).binding38;
   }
 
   static bcii cX(Object c) {
@@ -3658,7 +3658,7 @@ public final class ServiceComponent implements alew
   }
 
   static bcii cZ(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("cZ");
+    return (bcii) ((ServiceComponent) c).binding91;
   }
 
   static bcii ca(Object c) {
@@ -3710,7 +3710,7 @@ public final class ServiceComponent implements alew
   }
 
   static bcii cq(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("cq");
+    return (bcii) ((ServiceComponent) c).binding30;
   }
 
   static bcii cr(Object c) {
@@ -3753,12 +3753,12 @@ public final class ServiceComponent implements alew
     throw ((ServiceComponent) c).unjoined("dC");
   }
 
-  static <T> T dM(Object c) {
-    throw ((ServiceComponent) c).unjoined("dM");
+  static ServicePair dM(Object c) {
+    return activityPair((ServiceComponent) c);
   }
 
-  static <T> T dO(Object c) {
-    throw ((ServiceComponent) c).unjoined("dO");
+  static ServiceConnector dO(Object c) {
+    return dataStoreConnector((ServiceComponent) c);
   }
 
   static <T> T dR(Object c) {
@@ -3786,11 +3786,11 @@ public final class ServiceComponent implements alew
   }
 
   static bcii dd(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("dd");
+    return (bcii) ((ServiceComponent) c).binding40;
   }
 
   static bcii de(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("de");
+    return (bcii) ((ServiceComponent) c).binding29;
   }
 
   static bcii df(Object c) {

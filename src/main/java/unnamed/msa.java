@@ -10,7 +10,7 @@ public class msa {
     }
 
     public static Object m(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+        return new nmn(p0, p1, p2, p3, p4);
     }
 
     public static Object n(Object p0) {
@@ -18,10 +18,10 @@ public class msa {
     }
 
     public static Object q(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+        return new vzh(p0, p1, p2, p3, p4, p5);
     }
 
-    public static xxl r(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        return null;
+    public static uwo r(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new uwo(p0, p1, p2, p3, p4);
     }
 }
