@@ -333,6 +333,7 @@ public final class ServiceBindings {
         module.bindings.put("resultRegistryProvider", factory(module, component, 1203)); // ResultRegistry
         module.bindings.put("resumeHandlerProvider", factory(module, component, 860)); // ResumeHandler (ResumeModule.provideResumeHandler)
         module.bindings.put("routerWatchHistoryProvider", factory(module, component, 1088)); // WatchHistory
+        module.bindings.put("rm", new GraphBinding(component, "downloadConfigProvider")); // DownloadConfig, which ProviderFactory2 52 hands its PresenterFactory: no case builds one; the graph's
         module.bindings.put("schedulerProvider", new GraphBinding(component, "imageSchedulerProvider")); // Scheduler: no case builds one; the graph's (case 1250)
         module.bindings.put("screenCommandExecutorProvider", factory(module, component, 8)); // CommandExecutor
         module.bindings.put("screenControllerProvider", factory(module, component, 11)); // ScreenController

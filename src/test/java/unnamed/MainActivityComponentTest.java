@@ -232,6 +232,20 @@ public class MainActivityComponentTest {
     }
 
     @Test
+    public void providerFactory2ReadsTheBindingsTheFirstCommitsAccessorsHandOutUnderTheirObfuscatedNames() {
+        ServiceComponent c = (ServiceComponent) launch().generatedComponent();
+        // By the accessors' order (cA-cZ, da-dh): the Shorts subscriptions' (43) inputs and the client-info holders.
+        assertSame(ServiceComponent.getBinding33(c), ServiceComponent.cT(c));
+        assertSame(ServiceComponent.getBinding41(c), ServiceComponent.cU(c));
+        assertSame(ServiceComponent.getBinding39(c), ServiceComponent.cV(c));
+        assertSame(ServiceComponent.getBinding91(c), ServiceComponent.cZ(c));
+        assertSame(ServiceComponent.getBinding40(c), ServiceComponent.dd(c));
+        assertSame(ServiceComponent.getDelegateBinding27(c), ServiceComponent.cR(c));
+        // dM, a value and no provider, is the activity's pair (dE-dI anchor it).
+        assertSame(c.module.activityProvider.get(), ServiceComponent.dM(c).localContext);
+    }
+
+    @Test
     public void clientInfoServiceHoldersAreTheirCasesAndKeepTheirCallbacks() {
         ServiceModule module = ((ServiceComponent) launch().generatedComponent()).module;
         ServiceHolder callbacks = (ServiceHolder) ServiceModule.serviceHolderProvider(module).a();
