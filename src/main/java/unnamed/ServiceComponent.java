@@ -3573,8 +3573,8 @@ public final class ServiceComponent implements alew
     return (bcii) ((ServiceComponent) c).binding159;
   }
 
-  static <T> T cE(Object c) {
-    throw ((ServiceComponent) c).unjoined("cE");
+  static bcii cE(Object c) {
+    return (bcii) ((ServiceComponent) c).binding42;
   }
 
   static bcii cF(Object c) {
@@ -3613,12 +3613,12 @@ public final class ServiceComponent implements alew
     return ((ServiceComponent) c).unjoinedProvider("cN");
   }
 
-  static <T> T cO(Object c) {
-    throw ((ServiceComponent) c).unjoined("cO");
+  static bcii cO(Object c) {
+    return (bcii) ((ServiceComponent) c).binding155;
   }
 
-  static <T> T cP(Object c) {
-    throw ((ServiceComponent) c).unjoined("cP");
+  static bcii cP(Object c) {
+    return (bcii) ((ServiceComponent) c).binding31;
   }
 
   static bcii cQ(Object c) {
@@ -3689,12 +3689,12 @@ public final class ServiceComponent implements alew
     return ((ServiceComponent) c).unjoinedProvider("ch");
   }
 
-  static <T> T cl(Object c) {
-    throw ((ServiceComponent) c).unjoined("cl");
+  static bcii cl(Object c) {
+    return (bcii) ((ServiceComponent) c).binding104;
   }
 
-  static <T> T cm(Object c) {
-    throw ((ServiceComponent) c).unjoined("cm");
+  static bcii cm(Object c) {
+    return (bcii) ((ServiceComponent) c).binding105;
   }
 
   static bcii cn(Object c) {
@@ -3714,15 +3714,15 @@ public final class ServiceComponent implements alew
   }
 
   static bcii cr(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("cr");
+    return (bcii) ((ServiceComponent) c).binding186;
   }
 
   static bcii cs(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("cs");
+    return (bcii) ((ServiceComponent) c).binding181;
   }
 
   static bcii ct(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("ct");
+    return (bcii) ((ServiceComponent) c).binding185;
   }
 
   static bcii cu(Object c) {
@@ -3741,8 +3741,8 @@ public final class ServiceComponent implements alew
     return ((ServiceComponent) c).unjoinedProvider("cx");
   }
 
-  static <T> T cy(Object c) {
-    throw ((ServiceComponent) c).unjoined("cy");
+  static bcii cy(Object c) {
+    return (bcii) ((ServiceComponent) c).binding187;
   }
 
   static <T> T dA(Object c) {
@@ -3798,11 +3798,11 @@ public final class ServiceComponent implements alew
   }
 
   static bcii dg(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("dg");
+    return (bcii) ((ServiceComponent) c).binding184;
   }
 
   static bcii dh(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("dh");
+    return (bcii) ((ServiceComponent) c).binding130;
   }
 
   static <T> T di(Object c) {
