@@ -3573,8 +3573,8 @@ public final class ServiceComponent implements alew
     return (bcii) ((ServiceComponent) c).binding159;
   }
 
-  static <T> T cE(Object c) {
-    throw ((ServiceComponent) c).unjoined("cE");
+  static bcii cE(Object c) {
+    return (bcii) ((ServiceComponent) c).binding42;
   }
 
   static bcii cF(Object c) {
@@ -3613,40 +3613,40 @@ public final class ServiceComponent implements alew
     return ((ServiceComponent) c).unjoinedProvider("cN");
   }
 
-  static <T> T cO(Object c) {
-    throw ((ServiceComponent) c).unjoined("cO");
+  static bcii cO(Object c) {
+    return (bcii) ((ServiceComponent) c).binding155;
   }
 
-  static <T> T cP(Object c) {
-    throw ((ServiceComponent) c).unjoined("cP");
+  static bcii cP(Object c) {
+    return (bcii) ((ServiceComponent) c).binding31;
   }
 
   static bcii cQ(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("cQ");
+    return (bcii) ((ServiceComponent) c).binding37;
   }
 
-  static <T> T cR(Object c) {
-    throw ((ServiceComponent) c).unjoined("cR");
+  static bcii cR(Object c) {
+    return (bcii) ((ServiceComponent) c).delegateBinding27;
   }
 
   static bcii cS(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("cS");
+    return (bcii) ((ServiceComponent) c).binding28;
   }
 
   static bcii cT(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("cT");
+    return (bcii) ((ServiceComponent) c).binding33;
   }
 
   static bcii cU(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("cU");
+    return (bcii) ((ServiceComponent) c).binding41;
   }
 
   static bcii cV(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("cV");
+    return (bcii) ((ServiceComponent) c).binding39;
   }
 
   static bcii cW(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("cW");
+    return (bcii) ((ServiceComponent) c).binding38;
   }
 
   static bcii cX(Object c) {
@@ -3658,7 +3658,7 @@ public final class ServiceComponent implements alew
   }
 
   static bcii cZ(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("cZ");
+    return (bcii) ((ServiceComponent) c).binding91;
   }
 
   static bcii ca(Object c) {
@@ -3689,12 +3689,12 @@ public final class ServiceComponent implements alew
     return ((ServiceComponent) c).unjoinedProvider("ch");
   }
 
-  static <T> T cl(Object c) {
-    throw ((ServiceComponent) c).unjoined("cl");
+  static bcii cl(Object c) {
+    return (bcii) ((ServiceComponent) c).binding104;
   }
 
-  static <T> T cm(Object c) {
-    throw ((ServiceComponent) c).unjoined("cm");
+  static bcii cm(Object c) {
+    return (bcii) ((ServiceComponent) c).binding105;
   }
 
   static bcii cn(Object c) {
@@ -3710,19 +3710,19 @@ public final class ServiceComponent implements alew
   }
 
   static bcii cq(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("cq");
+    return (bcii) ((ServiceComponent) c).binding30;
   }
 
   static bcii cr(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("cr");
+    return (bcii) ((ServiceComponent) c).binding186;
   }
 
   static bcii cs(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("cs");
+    return (bcii) ((ServiceComponent) c).binding181;
   }
 
   static bcii ct(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("ct");
+    return (bcii) ((ServiceComponent) c).binding185;
   }
 
   static bcii cu(Object c) {
@@ -3741,8 +3741,8 @@ public final class ServiceComponent implements alew
     return ((ServiceComponent) c).unjoinedProvider("cx");
   }
 
-  static <T> T cy(Object c) {
-    throw ((ServiceComponent) c).unjoined("cy");
+  static bcii cy(Object c) {
+    return (bcii) ((ServiceComponent) c).binding187;
   }
 
   static <T> T dA(Object c) {
@@ -3753,12 +3753,12 @@ public final class ServiceComponent implements alew
     throw ((ServiceComponent) c).unjoined("dC");
   }
 
-  static <T> T dM(Object c) {
-    throw ((ServiceComponent) c).unjoined("dM");
+  static ServicePair dM(Object c) {
+    return activityPair((ServiceComponent) c);
   }
 
-  static <T> T dO(Object c) {
-    throw ((ServiceComponent) c).unjoined("dO");
+  static ServiceConnector dO(Object c) {
+    return dataStoreConnector((ServiceComponent) c);
   }
 
   static <T> T dR(Object c) {
@@ -3786,11 +3786,11 @@ public final class ServiceComponent implements alew
   }
 
   static bcii dd(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("dd");
+    return (bcii) ((ServiceComponent) c).binding40;
   }
 
   static bcii de(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("de");
+    return (bcii) ((ServiceComponent) c).binding29;
   }
 
   static bcii df(Object c) {
@@ -3798,11 +3798,11 @@ public final class ServiceComponent implements alew
   }
 
   static bcii dg(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("dg");
+    return (bcii) ((ServiceComponent) c).binding184;
   }
 
   static bcii dh(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("dh");
+    return (bcii) ((ServiceComponent) c).binding130;
   }
 
   static <T> T di(Object c) {
