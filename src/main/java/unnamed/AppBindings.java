@@ -983,6 +983,14 @@ public final class AppBindings {
         // The account manager (57 readers), which no case builds: made over the graph's account source
         // as the embedded player's component makes one over its own (ServiceComponent2).
         root(graph, "accountManagerProvider", new GraphBinding(() -> new AccountManager(graph.bindings.get("accountSourceProvider"), (char[]) null, (byte[]) null)));
+        // The feed controller's inputs (ServiceFactory 1098), classes no case of the graph builds. The config store
+        // (also the watch fragment's and ~30 other readers') keeps its configs in the graph's shared preferences.
+        root(graph, "configStoreProvider", new GraphBinding(() -> new ConfigStore(graph.preferencesProvider)));
+        root(graph, "credentialHolderProvider", new baee(new CredentialHolder())); // kept, nothing called on it
+        root(graph, "locationSourceProvider", new baee(new LocationSource())); // kept, nothing called on it
+        root(graph, "overlayDisplayProvider", new baee(new OverlayDisplay())); // the app provider module's name; kept, nothing called on it
+        root(graph, "playerHolderProvider", new baee(new PlayerHolder())); // the app's player holder, with no player yet
+        root(graph, "secondaryCredentialHolderProvider", new baee(new CredentialHolder())); // another provider than credentialHolderProvider
         // The API requests' Indexer: AppProviderModule.provideIndexer, which no case calls, over the
         // graph's index source (case 181); BindingFactory reads it as provideIndexer.
         GraphBinding indexer = new GraphBinding(() -> AppProviderModule.provideIndexer((AppProviderModule) AppComponent.appProviderModule(graph)));

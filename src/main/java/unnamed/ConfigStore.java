@@ -2,16 +2,21 @@ package unnamed;
 
 public class ConfigStore {
     public AccountProvider accountProvider;
-    public ConfigEntry coldEntry;
+    public ConfigEntry coldEntry = new ConfigEntry();
     public ConfigSnapshot coldSnapshot = new ConfigSnapshot();
     public int flags;
-    public ConfigEntry hotEntry;
+    public ConfigEntry hotEntry = new ConfigEntry();
     public int kind;
     public ConfigListener listener;
     public bcii preferencesProvider;
     public Object value;
 
     public ConfigStore(Object p0, Object p1) {
+    }
+
+    /** The app's config store (the graph's, AppBindings): its cold and hot configs are kept in these preferences. */
+    public ConfigStore(bcii preferencesProvider) {
+        this.preferencesProvider = preferencesProvider;
     }
 
     public static Object buildConfig(Object p0) {
@@ -38,8 +43,9 @@ public class ConfigStore {
         return p0 instanceof Throwable ? ((Throwable) p0).getMessage() : null;
     }
 
+    /** The snapshot of the cold config, as last loaded from the preferences. */
     public ConfigSnapshot getSnapshot() {
-        return null;
+        return coldSnapshot;
     }
 
     public boolean hasPendingWrites() {

@@ -168,6 +168,7 @@ public final class ServiceBindings {
         module.bindings.put("featureFlagsProvider", activityCase(module, component, 19)); // FeatureFlags2 (69, the other, is secondaryFeatureFlagsProvider)
         module.bindings.put("featureConfigProvider", AppBindings.provider(component, 679)); // FeatureConfig: no module case builds one; the graph's (case 679)
         module.bindings.put("feedControllerProvider", factory(module, component, 1098)); // FeedController
+        module.bindings.put("feedPanelProvider", instance(new FeedPanel())); // the feed controller's (1098): a class no case builds, which it keeps
         module.bindings.put("focusHelperProvider", factory(module, component, 84)); // FocusHelper
         module.bindings.put("fragmentHostProvider", factory(module, component, 548)); // FragmentHost
         module.bindings.put("fragmentMenuAction", factory(module, component, 606)); // FragmentMenuAction

@@ -130,7 +130,7 @@ public class MainActivityComponentTest {
         // a binding that neither holds: its data source is the module's interaction logger (case 61),
         // its view model owner the activity's pane manager, its watch layout controller case 393 (over the
         // graph's config values, which the module's case 390 builds over the graph), and it stops at the
-        // graph's feed controller, whose config store the graph has not.
+        // graph's feed controller (1098), whose image loader the graph has not (only the module's 1663 builds one).
         WatchFragment fragment = new WatchFragment();
         RuntimeException missing = assertThrows(RuntimeException.class,
                 () -> activity.getSupportFragmentManager().beginTransaction().add(fragment, "watch").commitNow());
@@ -138,7 +138,12 @@ public class MainActivityComponentTest {
         while (cause.getCause() != null) {
             cause = cause.getCause();
         }
-        assertTrue(cause.getMessage(), cause.getMessage().contains("configStoreProvider"));
+        assertTrue(cause.getMessage(), cause.getMessage().contains("imageLoaderProvider"));
+        // Before it, the feed controller's config store is the graph's, which keeps its configs in the app's
+        // shared preferences (SwitchingProvider3 22), and its snapshot is the cold config's.
+        ConfigStore configStore = (ConfigStore) ComponentGraph.configStoreProvider(component.graph).get();
+        assertSame(component.graph.preferencesProvider.get(), configStore.preferencesProvider.get());
+        assertSame(configStore.coldSnapshot, configStore.getSnapshot());
         assertSame(ServiceModule.viewModelOwnerProvider(component.module).get(), fragment.viewModelOwner);
         // The pane manager is the module's navController too, which case 1610 keys as the pane nav controller.
         assertSame(fragment.viewModelOwner, ((java.util.Map<?, ?>) new ServiceFactory(component.graph, component.module, null, 1610, 1).get()).get("pane_nav_controller"));
