@@ -663,6 +663,7 @@ public final class AppBindings {
         root(graph, "objectStackProvider", new baee(new ObjectStack())); // a class no case builds: the menu item ids the watch fragment keeps (the no-argument form, whose ids its other reader, the search header, takes)
         root(graph, "stateStoreProvider", new baee(new StateStore())); // a class no case builds: the graph's state store (its readers 251, 307, 660, 1185)
         join(graph, "actionHandlerProvider", 325); // ActionHandler: the one case that builds one (its readers, 1402-1423)
+        join(graph, "imageLoaderProvider", 1107); // the app's image loader (over its context, network gate, display metrics and accounts): the one graph case that builds one, read as an ImageLoader by the feed controller and ServiceFactory's 19 other readers
         join(graph, "indexResolverProvider", 1452); // Resolver over the cache: the one beside its readers (1447-1459; 1241 is the provide cases')
         join(graph, "audioFunctionProvider", 481); // Function2 over the player core: after its reader 479 (453 builds another over the clock)
         join(graph, "downloadNotifierProvider", 654); // DownloadNotifier over the download service: beside its readers 630 and 633 (868 builds another over the notifications)
@@ -991,6 +992,9 @@ public final class AppBindings {
         root(graph, "overlayDisplayProvider", new baee(new OverlayDisplay())); // the app provider module's name; kept, nothing called on it
         root(graph, "playerHolderProvider", new baee(new PlayerHolder())); // the app's player holder, with no player yet
         root(graph, "secondaryCredentialHolderProvider", new baee(new CredentialHolder())); // another provider than credentialHolderProvider
+        // The component above the app's (ServiceComponent's graph.parentGraph, as AppComponent.parent), a class nothing
+        // builds, made once: the activity's download helper (createDownloadHelper, the watch fragment's) is built over it.
+        graph.parent = graph.parentGraph = new ParentGraph();
         // The API requests' Indexer: AppProviderModule.provideIndexer, which no case calls, over the
         // graph's index source (case 181); BindingFactory reads it as provideIndexer.
         GraphBinding indexer = new GraphBinding(() -> AppProviderModule.provideIndexer((AppProviderModule) AppComponent.appProviderModule(graph)));

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
-public class ImageLoaderService {
+/** The app's image loader (the graph's imageLoaderProvider), over the dependencies that the wiring (BindingFactory2) builds it from. */
+public class ImageLoaderService extends ImageLoader {
     public final Context context;
     public final ItemContext itemContext;
     public final NetworkUsageGate networkUsageGate;

@@ -130,7 +130,7 @@ public class MainActivityComponentTest {
         // a binding that neither holds: its data source is the module's interaction logger (case 61),
         // its view model owner the activity's pane manager, its watch layout controller case 393 (over the
         // graph's config values, which the module's case 390 builds over the graph), and it stops at the
-        // graph's feed controller (1098), whose image loader the graph has not (only the module's 1663 builds one).
+        // graph's account changes, a stream nothing builds.
         WatchFragment fragment = new WatchFragment();
         RuntimeException missing = assertThrows(RuntimeException.class,
                 () -> activity.getSupportFragmentManager().beginTransaction().add(fragment, "watch").commitNow());
@@ -138,10 +138,16 @@ public class MainActivityComponentTest {
         while (cause.getCause() != null) {
             cause = cause.getCause();
         }
-        assertTrue(cause.getMessage(), cause.getMessage().contains("imageLoaderProvider"));
-        // Before it, the feed controller's config store is the graph's, which keeps its configs in the app's
-        // shared preferences (SwitchingProvider3 22), and its snapshot is the cold config's.
+        assertTrue(cause.getMessage(), cause.getMessage().contains("accountChangesProvider"));
+        // Before it, the feed controller (1098) is built: its image loader is the app's (BindingFactory2 1107), its config
+        // store the graph's, which keeps its configs in the app's shared preferences (SwitchingProvider3 22), and its
+        // snapshot is the cold config's. The download helper is built over the graph's parent.
+        FeedController feed = (FeedController) fragment.feedController;
+        assertTrue(feed.imageLoader instanceof ImageLoaderService);
+        assertSame(ComponentGraph.imageLoaderProvider(component.graph).get(), feed.imageLoader);
         ConfigStore configStore = (ConfigStore) ComponentGraph.configStoreProvider(component.graph).get();
+        assertSame(configStore, feed.configStore);
+        assertTrue(fragment.downloadHelper != null);
         assertSame(component.graph.preferencesProvider.get(), configStore.preferencesProvider.get());
         assertSame(configStore.coldSnapshot, configStore.getSnapshot());
         assertSame(ServiceModule.viewModelOwnerProvider(component.module).get(), fragment.viewModelOwner);
