@@ -995,6 +995,9 @@ public final class AppBindings {
         // The component above the app's (ServiceComponent's graph.parentGraph, as AppComponent.parent), a class nothing
         // builds, made once: the activity's download helper (createDownloadHelper, the watch fragment's) is built over it.
         graph.parent = graph.parentGraph = new ParentGraph();
+        // The app's account changes (the watch fragment's accountChangesProvider), a ValueStream no case builds: the app
+        // holds no account source that signs in or out (AccountSource has none), so none come and it never ends.
+        root(graph, "accountChangesProvider", new baee(new ValueStream(io.reactivex.rxjava3.core.Observable.never())));
         // The API requests' Indexer: AppProviderModule.provideIndexer, which no case calls, over the
         // graph's index source (case 181); BindingFactory reads it as provideIndexer.
         GraphBinding indexer = new GraphBinding(() -> AppProviderModule.provideIndexer((AppProviderModule) AppComponent.appProviderModule(graph)));

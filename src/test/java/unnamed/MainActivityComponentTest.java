@@ -130,7 +130,7 @@ public class MainActivityComponentTest {
         // a binding that neither holds: its data source is the module's interaction logger (case 61),
         // its view model owner the activity's pane manager, its watch layout controller case 393 (over the
         // graph's config values, which the module's case 390 builds over the graph), and it stops at the
-        // graph's account changes, a stream nothing builds.
+        // fragment's panel view, a PanelView no case builds (its implementors are the reel overlays).
         WatchFragment fragment = new WatchFragment();
         RuntimeException missing = assertThrows(RuntimeException.class,
                 () -> activity.getSupportFragmentManager().beginTransaction().add(fragment, "watch").commitNow());
@@ -138,7 +138,8 @@ public class MainActivityComponentTest {
         while (cause.getCause() != null) {
             cause = cause.getCause();
         }
-        assertTrue(cause.getMessage(), cause.getMessage().contains("accountChangesProvider"));
+        assertTrue(cause.getMessage(), cause.getMessage().contains("panelViewProvider"));
+        assertSame(((javax.inject.Provider<?>) component.module.bindings.get("watchLayoutStateProvider")).get(), fragment.watchLayoutState);
         // Before it, the feed controller (1098) is built: its image loader is the app's (BindingFactory2 1107), its config
         // store the graph's, which keeps its configs in the app's shared preferences (SwitchingProvider3 22), and its
         // snapshot is the cold config's. The download helper is built over the graph's parent.
