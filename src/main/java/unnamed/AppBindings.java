@@ -696,6 +696,7 @@ public final class AppBindings {
         root(graph, "objectStackProvider", new baee(new ObjectStack())); // a class no case builds: the menu item ids the watch fragment keeps (the no-argument form, whose ids its other reader, the search header, takes)
         root(graph, "stateStoreProvider", new baee(new StateStore())); // a class no case builds: the graph's state store (its readers 251, 307, 660, 1185)
         join(graph, "actionHandlerProvider", 325); // ActionHandler: the one case that builds one (its readers, 1402-1423)
+        join(graph, "imageLoaderProvider", 1107); // the app's image loader (over its context, network gate, display metrics and accounts): the one graph case that builds one, read as an ImageLoader by the feed controller and ServiceFactory's 19 other readers
         join(graph, "indexResolverProvider", 1452); // Resolver over the cache: the one beside its readers (1447-1459; 1241 is the provide cases')
         join(graph, "audioFunctionProvider", 481); // Function2 over the player core: after its reader 479 (453 builds another over the clock)
         join(graph, "downloadNotifierProvider", 654); // DownloadNotifier over the download service: beside its readers 630 and 633 (868 builds another over the notifications)
@@ -1015,6 +1016,20 @@ public final class AppBindings {
         // The account manager (57 readers), which no case builds: made over the graph's account source
         // as the embedded player's component makes one over its own (ServiceComponent2).
         root(graph, "accountManagerProvider", new GraphBinding(() -> new AccountManager(graph.bindings.get("accountSourceProvider"), (char[]) null, (byte[]) null)));
+        // The feed controller's inputs (ServiceFactory 1098), classes no case of the graph builds. The config store
+        // (also the watch fragment's and ~30 other readers') keeps its configs in the graph's shared preferences.
+        root(graph, "configStoreProvider", new GraphBinding(() -> new ConfigStore(graph.preferencesProvider)));
+        root(graph, "credentialHolderProvider", new baee(new CredentialHolder())); // kept, nothing called on it
+        root(graph, "locationSourceProvider", new baee(new LocationSource())); // kept, nothing called on it
+        root(graph, "overlayDisplayProvider", new baee(new OverlayDisplay())); // the app provider module's name; kept, nothing called on it
+        root(graph, "playerHolderProvider", new baee(new PlayerHolder())); // the app's player holder, with no player yet
+        root(graph, "secondaryCredentialHolderProvider", new baee(new CredentialHolder())); // another provider than credentialHolderProvider
+        // The component above the app's (ServiceComponent's graph.parentGraph, as AppComponent.parent), a class nothing
+        // builds, made once: the activity's download helper (createDownloadHelper, the watch fragment's) is built over it.
+        graph.parent = graph.parentGraph = new ParentGraph();
+        // The app's account changes (the watch fragment's accountChangesProvider), a ValueStream no case builds: the app
+        // holds no account source that signs in or out (AccountSource has none), so none come and it never ends.
+        root(graph, "accountChangesProvider", new baee(new ValueStream(io.reactivex.rxjava3.core.Observable.never())));
         // The API requests' Indexer: AppProviderModule.provideIndexer, which no case calls, over the
         // graph's index source (case 181); BindingFactory reads it as provideIndexer.
         GraphBinding indexer = new GraphBinding(() -> AppProviderModule.provideIndexer((AppProviderModule) AppComponent.appProviderModule(graph)));
