@@ -1018,7 +1018,7 @@ public final class AppBindings {
         root(graph, "accountManagerProvider", new GraphBinding(() -> new AccountManager(graph.bindings.get("accountSourceProvider"), (char[]) null, (byte[]) null)));
         // The feed controller's inputs (ServiceFactory 1098), classes no case of the graph builds. The config store
         // (also the watch fragment's and ~30 other readers') keeps its configs in the graph's shared preferences.
-        root(graph, "configStoreProvider", new GraphBinding(() -> new ConfigStore(graph.preferencesProvider)));
+        root(graph, "configStoreProvider", new GraphBinding(() -> new ConfigStore(graph.sharedPreferencesProvider)));
         root(graph, "credentialHolderProvider", new baee(new CredentialHolder())); // kept, nothing called on it
         root(graph, "locationSourceProvider", new baee(new LocationSource())); // kept, nothing called on it
         root(graph, "overlayDisplayProvider", new baee(new OverlayDisplay())); // the app provider module's name; kept, nothing called on it

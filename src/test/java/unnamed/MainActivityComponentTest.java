@@ -149,7 +149,7 @@ public class MainActivityComponentTest {
         ConfigStore configStore = (ConfigStore) ComponentGraph.configStoreProvider(component.graph).get();
         assertSame(configStore, feed.configStore);
         assertTrue(fragment.downloadHelper != null);
-        assertSame(component.graph.preferencesProvider.get(), configStore.preferencesProvider.get());
+        assertSame(component.graph.sharedPreferencesProvider.get(), configStore.preferencesProvider.get());
         assertSame(configStore.coldSnapshot, configStore.getSnapshot());
         assertSame(ServiceModule.viewModelOwnerProvider(component.module).get(), fragment.viewModelOwner);
         // The pane manager is the module's navController too, which case 1610 keys as the pane nav controller.
