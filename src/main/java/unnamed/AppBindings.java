@@ -994,6 +994,14 @@ public final class AppBindings {
         // builds; its dumps are sent through the graph's event logger (case 26).
         root(graph, "taskDumpStoreProvider", new baee(new TaskDumpStore((android.content.Context) AppComponent.contextProvider(graph).get(), true,
                 (AccountProvider) () -> AppComponent.eventLoggerProvider(graph).get())));
+        // Service task 4: the config refresher over the graph's config source, a class no case builds;
+        // a refresh fetches the app's config again, deferred task 7's work (its config fetcher).
+        root(graph, "configRefresherProvider", new GraphBinding(() -> new ConfigRefresher(new GraphBinding(graph, "configSourceProvider")) {
+            @Override
+            public void refresh() {
+                ((ConfigFetcher) graph.configFetcherProvider.get()).fetch();
+            }
+        }));
         // The PlayerFactory's inputs (case 395): cases 396-399 beside it build each over the app config
         // and the device context (380 and 382 build a FeatureFlags alike, 398 and 399 a PlaybackSetting).
         join(graph, "adFlagsProvider", 396); // FeatureFlags (ServiceFactory 73, 76, 96 and 98 read it as a FeatureFlagSet)

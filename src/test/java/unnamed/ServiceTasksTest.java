@@ -98,6 +98,20 @@ public class ServiceTasksTest {
     }
 
     @Test
+    public void configTaskFetchesTheConfigAgainOnlyWhenTheConfigAsksForIt() {
+        int[] fetches = {0};
+        component.configFetcherProvider = of((ConfigFetcher) () -> fetches[0]++);
+        // The graph's refresher, over the start's config (the defaults), which asks for no refresh.
+        new ServiceTaskRunnable(component, 4).run();
+        assertEquals(0, fetches[0]);
+        AppConfig config = new AppConfig(null, null, null, false);
+        config.refreshConfig = new RefreshConfig(true);
+        AppBindings.root((ComponentGraph) component, "configSourceProvider", new baee(new AppConfigSource(config)));
+        new ServiceTaskRunnable(component, 4).run();
+        assertEquals(1, fetches[0]);
+    }
+
+    @Test
     public void networkQualityTaskCancelsBothJobsOnTheAppsSchedulerWhileLoggingIsOff() {
         // The graph's scheduler (case 910); the start's config has network quality logging off.
         TaskScheduler scheduler = (TaskScheduler) ComponentGraph.taskSchedulerProvider(component).get();
