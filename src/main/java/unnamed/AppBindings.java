@@ -1002,6 +1002,9 @@ public final class AppBindings {
                 ((ConfigFetcher) graph.configFetcherProvider.get()).fetch();
             }
         }));
+        // Deferred task 6: the holder of the messaging client's initializer (a stand-in, stubs/), a class
+        // no case builds.
+        root(graph, "appInitializerHolderProvider", new baee(new AppInitializerHolder(new MessagingClientInitializer())));
         // The PlayerFactory's inputs (case 395): cases 396-399 beside it build each over the app config
         // and the device context (380 and 382 build a FeatureFlags alike, 398 and 399 a PlaybackSetting).
         join(graph, "adFlagsProvider", 396); // FeatureFlags (ServiceFactory 73, 76, 96 and 98 read it as a FeatureFlagSet)

@@ -259,6 +259,8 @@ public class InjectedApplication extends StartupApplication {
         component.backupSettingsProvider = new baee(new BackupSettings(this, true));
         // The device context task's settings: none, as no server has sent them.
         component.settingsSource = new DeviceSettingsSource(DeviceContextSettings.DEFAULT);
+        // The system health task's config: none either, so no interval is set and the task is off.
+        component.systemHealthConfig = new SystemHealthConfig(0L);
         // The graph's names for what the start makes itself: its clock, flags, core, trim handler,
         // cache cleaner, token blocker, main handler and context; the config is the defaults, as
         // no server has sent one.

@@ -101,6 +101,30 @@ public class AppGraphTest {
     }
 
     @Test
+    public void systemHealthTaskRunsOnTheAppsSchedulerOnlyWhileItsConfigSetsAnInterval() throws Exception {
+        InjectedApplication app = (InjectedApplication) RuntimeEnvironment.getApplication();
+        app.scheduledExecutor.submit(() -> { }).get();
+        // Deferred task 15 ran from the start with no interval set (no server sent one): the task is off.
+        TaskScheduler scheduler = (TaskScheduler) app.graph.taskSchedulerProvider.get();
+        scheduler.schedulePeriodic("SystemHealthBackgroundTask", 60L, 60L, true, 1, false, null, null);
+        new DeferredTaskRunnable(app.graph, 15).run();
+        assertFalse(scheduler.jobs.containsKey("SystemHealthBackgroundTask"));
+        app.graph.systemHealthConfig = new SystemHealthConfig(3600L);
+        new DeferredTaskRunnable(app.graph, 15).run();
+        assertEquals(3600L, scheduler.jobs.get("SystemHealthBackgroundTask").periodSeconds);
+    }
+
+    @Test
+    public void messagingTaskInitializesTheMessagingClientWithTheAppsOptionsFromTheStart() throws Exception {
+        InjectedApplication app = (InjectedApplication) RuntimeEnvironment.getApplication();
+        app.scheduledExecutor.submit(() -> { }).get();
+        AppInitializerHolder holder = (AppInitializerHolder) app.graph.appInitializerHolderProvider.get();
+        AppOptions options = ((MessagingClientInitializer) holder.initializer).options;
+        assertEquals("YOUR_APP_ID", options.applicationId);
+        assertEquals("YOUR_PROJECT_ID", options.projectId);
+    }
+
+    @Test
     public void deferredTaskFlushesTheGraphsEventLogger() throws Exception {
         InjectedApplication app = (InjectedApplication) RuntimeEnvironment.getApplication();
         app.scheduledExecutor.submit(() -> { }).get();
