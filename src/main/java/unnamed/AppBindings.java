@@ -487,6 +487,8 @@ public final class AppBindings {
         root(graph, "featureRegistryProvider", new baee(new FeatureRegistry())); // its readers call nothing on it
         root(graph, "identityStoreProvider", new baee(new IdentityStore())); // the playback and account cases'; they call nothing on it
         root(graph, "lifecycleTrackerProvider", new baee(new LifecycleTracker())); // its readers call nothing on it
+        root(graph, "playbackEventBusProvider", new baee(new PlaybackEventBus())); // the overlays' (ServiceFactory 333-347, 1178), which keep it
+        root(graph, "playerSettingsProvider", new GraphBinding(() -> new PlayerSettings())); // ServiceFactory 338, 816, 884, 3457 ... and BindingFactory2 5244: none set, as no server has sent any
         root(graph, "regionDetectorProvider", new baee(new RegionDetector())); // its readers call nothing on it
         root(graph, "serviceClientProvider", new baee(new ServiceClient())); // the index cases'; they call nothing on it
         root(graph, "serviceConfigProvider", new baee(new ServiceConfig())); // its readers call nothing on it
@@ -503,6 +505,7 @@ public final class AppBindings {
         root(graph, "providerJK", new baee(new FetchPolicy()));
         // Interfaces no class implements and whose readers (the experiment configs, cases 215 and
         // 256, the ads settings and the feature gate, case 1037) call nothing on: one each.
+        root(graph, "accessibilityHelperProvider", new baee(new AccessibilityHelper() { })); // ServiceFactory's three readers (4630, 12510, 14060) keep it
         root(graph, "accountPreferencesProvider", new baee(new AccountPreferences() { }));
         root(graph, "configRepositoryProvider", new baee(new ConfigRepository() { })); // its 16 readers (the download, DRM and offline cases) call nothing on it
         root(graph, "experimentStoreProvider", new baee(new ExperimentStore() { }));
@@ -1044,6 +1047,11 @@ public final class AppBindings {
         root(graph, "fQ", new GraphBinding(() -> new hst((android.content.Context) AppComponent.contextProvider(graph).get()))); // hst, a class no case of the graph builds: the theme over the app context, as ProviderFactory2 324 makes one (27, 37, 166 read it)
         root(graph, "playbackSettingsProvider", new GraphBinding(() -> new PlaybackSettings())); // the watch fragment's, AdController's (73)
         root(graph, "wearJournalProvider", new GraphBinding(() -> new WearJournal())); // NetworkStatus's (931)
+        // The app's theme source (AppProviderModule.themeSourceProvider: the navigation helper 703's, 6779's), a class no case of the
+        // graph builds: made once as the module's case 754 makes one, whose inputs are all the graph's (its clock source,
+        // config source and item context); the module's themeSourceProvider is this one, one app-wide setting.
+        root(graph, "themeSourceProvider", new GraphBinding(() -> new ThemeSource((ClockSource) ComponentGraph.clockSourceProvider(graph).get(),
+                (ConfigSource) AppComponent.configSourceProvider(graph).get(), (ItemContext) AppComponent.itemContextProvider(graph).get())));
         root(graph, "refreshSchedulerProvider", new GraphBinding(() -> new RefreshScheduler((com.google.common.util.concurrent.ListeningExecutorService)
                 AppComponent.backgroundExecutorProvider(graph).get()))); // the offline refresh cases' (385, 391), whose coordinator submits its refreshes to its executor: the graph's background one
         root(graph, "schemaRegistryProvider", new baee(SchemaRegistry.defaultRegistry)); // the default registry, as the first commit's file groups read it (SwitchingAsyncTask): the data readers' and writers' (198, 199)

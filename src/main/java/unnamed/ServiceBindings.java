@@ -119,6 +119,7 @@ public final class ServiceBindings {
         module.bindings.put("commentsControllerProvider", factory(module, component, 654)); // CommentsController
         module.bindings.put("commentsRenderer", factory(module, component, 691)); // CommentsRenderer
         module.bindings.put("commentTeaser", factory(module, component, 697)); // CommentTeaser
+        module.bindings.put("configSourceProvider", new GraphBinding(component, "configSourceProvider")); // ConfigSource: no case builds one; the graph's, the start's AppConfigSource (its one implementor)
         module.bindings.put("connectivityMonitorProvider", factory(module, component, 151)); // ConnectivityMonitor
         module.bindings.put("containerViewIdProvider", factory(module, component, 1553)); // Integer: the activity's container id
         module.bindings.put("contentSessionProvider", instance(new ContentSessionProvider())); // a class no case builds, which ServiceFactory's 14 readers (PlaybackStateTracker, AdsPresenter, ...) keep and call nothing on
@@ -378,6 +379,7 @@ public final class ServiceBindings {
         module.bindings.put("themeHelperProvider", factory(module, component, 1428)); // ThemeHelper
         module.bindings.put("themeOverridesProvider", factory(module, component, 494)); // ThemeOverrides
         module.bindings.put("themeSettingsProvider", instance(new ThemeSettings())); // ThemeHelper's (1428): a class no case builds
+        module.bindings.put("themeSourceProvider", new GraphBinding(component, "themeSourceProvider")); // ThemeSource: the app's theme settings, the graph's (made as case 754 makes one, over the graph's inputs alone)
         module.bindings.put("thirdPartySharerProvider", factory(module, component, 590)); // ThirdPartySharer
         module.bindings.put("thumbnailCacheProvider", factory(module, component, 1679)); // ThumbnailCache
         module.bindings.put("timeBarAccessibilityHelperProvider", factory(module, component, 461)); // TimeBarAccessibilityHelper
@@ -430,6 +432,7 @@ public final class ServiceBindings {
         module.accountRequirementsProvider = factory(module, component, 1638); // AccountRequirements
         module.accountStoreProvider = ServiceModule.accountStoreProvider(module); // AccountStore: the graph's (case 932)
         module.accountSwitcherProvider = factory(module, component, 1202); // AccountSwitcher
+        module.accessibilityHelperProvider = new GraphBinding(component, "accessibilityHelperProvider"); // AccessibilityHelper: the graph's (ServiceFactory 14060)
         module.achkProvider = factory(module, component, 1316); // CreationHandle
         module.acicProvider = instance(new AcicHolder()); // a class no case builds, which ServiceFactory's readers keep and call nothing on
         module.activityProvider = factory(module, component, 3); // Activity

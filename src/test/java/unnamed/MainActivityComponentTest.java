@@ -118,6 +118,11 @@ public class MainActivityComponentTest {
         // The playback settings, which no case builds, are the graph's own, the same for each reader;
         // the theme helper is the module's (ServiceFactory 1428) over the activity and its theme settings.
         assertSame(ComponentGraph.playbackSettingsProvider(component.graph).get(), watch.appComponent.playbackSettingsProvider.get());
+        // Its navigation helper is the module's (case 703) over the app's theme source, which the module hands out too:
+        // made as the module's case 754 makes one, over the graph's config source (the start's).
+        NavigationHelper navigation = (NavigationHelper) watch.appComponent.navigationHelperProvider.get();
+        assertSame(ServiceModule.themeSourceProvider(component.module).get(), navigation.target1);
+        assertSame(AppComponent.configSourceProvider(component.graph).get(), ((ThemeSource) navigation.target1).configSource);
         ThemeHelper theme = (ThemeHelper) watch.appComponent.themeHelperProvider.get();
         assertSame(activity, theme.activity);
         assertTrue(theme.themeSettings != null);
@@ -130,7 +135,8 @@ public class MainActivityComponentTest {
         // a binding that neither holds: its data source is the module's interaction logger (case 61),
         // its view model owner the activity's pane manager, its watch layout controller case 393 (over the
         // graph's config values, which the module's case 390 builds over the graph), and it stops at the
-        // fragment's panel view, a PanelView no case builds (its implementors are the reel overlays).
+        // fragment's panel view, a PanelView no case builds (its implementors are the reel overlays, each a
+        // Shorts page's view that its view holder makes over that page's inputs).
         WatchFragment fragment = new WatchFragment();
         RuntimeException missing = assertThrows(RuntimeException.class,
                 () -> activity.getSupportFragmentManager().beginTransaction().add(fragment, "watch").commitNow());
