@@ -483,12 +483,14 @@ public final class AppBindings {
         root(graph, "bindingD", new baee(new YawLogger()));
         root(graph, "bindingE", new baee(new SettingsStore()));
         root(graph, "settingsStoreProvider", graph.bindings.get("bindingE")); // the app's settings store, which injectApplication hands the application
+        root(graph, "appVisibilityTrackerProvider", new baee(new AppVisibilityTracker())); // the watch fragment's, which keeps it
         root(graph, "eventFilterProvider", new baee(new EventFilter())); // the download manager's (854) and 1055's, which call nothing on it; the service module's cases (257-259) make their own the same way
         root(graph, "featureRegistryProvider", new baee(new FeatureRegistry())); // its readers call nothing on it
         root(graph, "identityStoreProvider", new baee(new IdentityStore())); // the playback and account cases'; they call nothing on it
         root(graph, "lifecycleTrackerProvider", new baee(new LifecycleTracker())); // its readers call nothing on it
         root(graph, "playbackEventBusProvider", new baee(new PlaybackEventBus())); // the overlays' (ServiceFactory 333-347, 1178), which keep it
         root(graph, "playerSettingsProvider", new GraphBinding(() -> new PlayerSettings())); // ServiceFactory 338, 816, 884, 3457 ... and BindingFactory2 5244: none set, as no server has sent any
+        root(graph, "systemServicesProvider", new baee(new SystemServices())); // the watch fragment's, which keeps it
         root(graph, "regionDetectorProvider", new baee(new RegionDetector())); // its readers call nothing on it
         root(graph, "serviceClientProvider", new baee(new ServiceClient())); // the index cases'; they call nothing on it
         root(graph, "serviceConfigProvider", new baee(new ServiceConfig())); // its readers call nothing on it
@@ -515,9 +517,11 @@ public final class AppBindings {
         // Joined by hand: names whose readers mean one of the cases that build their type.
         root(graph, "getClockSource", new GraphBinding(graph, "clockSourceProvider")); // ClockSource: the start's, as clockSourceProvider
         join(graph, "getPreferences", 627); // SharedPreferences: the app's, as sharedPreferencesProvider
+        root(graph, "identityProviderProvider", new GraphBinding(() -> ((AccountStore) graph.accountStoreProvider.get()).account)); // IdentityProvider: the account store's (932), a class no case builds
         join(graph, "itemContextProvider", 786); // ItemContext: the app's clock, else the boot clock
         root(graph, "mainHandlerProvider", new GraphBinding(graph, "handlerProvider")); // Handler: the start's, on the main looper
         join(graph, "sharedPreferencesProvider", 627); // SharedPreferences: made from the context
+        root(graph, "thumbnailLoaderProvider", new GraphBinding(graph, "providerJg")); // ThumbnailLoader: the start's core, which injectApplication hands the application as its thumbnailLoader
         join(graph, "eventDispatcherProvider", 97); // EventDispatcher (three readers take another type)
         join(graph, "eventLoggerProvider", 26); // EventLogger
         join(graph, "taskRegistryProvider", 5); // TaskRegistry: the app's event bus (124 is an empty one)
@@ -1068,9 +1072,12 @@ public final class AppBindings {
         // The flag holder banv, the one EventStream (the module's eventStreamProvider), one for the graph:
         // ProviderFactory 39 builds it over the graph alone; ProviderFactory2 reads it as cD, eL and wy.
         GraphBinding flagHolder = new GraphBinding(() -> new ProviderFactory(graph, null, null, 39).a());
+        root(graph, "appEventStreamProvider", flagHolder); // EventStream (the watch fragment's)
         root(graph, "cD", flagHolder);
         root(graph, "eL", flagHolder);
         root(graph, "eventStreamProvider", flagHolder); // EventStream (cases 222, 629, 832, 855, 864; the watch fragment's root)
+        root(graph, "fragmentEventStreamProvider", flagHolder); // EventStream (the watch fragment's own)
+        root(graph, "visibilityEventsProvider", flagHolder); // EventStream (the watch fragment's)
         root(graph, "wy", flagHolder);
         root(graph, "qualityStateStoreProvider", new baee(new StateStore())); // the player's VideoQualityState
         root(graph, "viewRegistryProvider", new baee(new ViewRegistry())); // the renderers' (cases 1011-1035, ServiceFactory 912)

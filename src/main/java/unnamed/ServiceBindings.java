@@ -173,6 +173,7 @@ public final class ServiceBindings {
         module.bindings.put("focusHelperProvider", factory(module, component, 84)); // FocusHelper
         module.bindings.put("fragmentHostProvider", factory(module, component, 548)); // FragmentHost
         module.bindings.put("fragmentMenuAction", factory(module, component, 606)); // FragmentMenuAction
+        module.bindings.put("fragmentTracerProvider", instance(new FragmentTracer())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("fullscreenClockProvider", factory(module, component, 306)); // AppClock
         module.bindings.put("fullscreenControllerProvider", factory(module, component, 305)); // FullscreenController
         module.bindings.put("gatewayProvider", activityCase(module, component, 9)); // Gateway
@@ -300,6 +301,7 @@ public final class ServiceBindings {
         module.bindings.put("playbackStateTracker", factory(module, component, 621)); // PlaybackStateTracker
         module.bindings.put("playerCaptions", factory(module, component, 695)); // PlayerCaptions
         module.bindings.put("playerCommandExecutorProvider", factory(module, component, 8)); // CommandExecutor
+        module.bindings.put("playerControlsProvider", new GraphBinding(() -> new PlayerControls())); // the watch fragment's: only ComponentFactory3 231 builds one, over a retained component that nothing builds; made once per activity
         module.bindings.put("playerDescription", factory(module, component, 688)); // PlayerDescription
         module.bindings.put("playerEnvironmentProvider", activityCase(module, component, 30)); // PlayerEnvironment
         module.bindings.put("playerLayoutBoxProvider", factory(module, component, 81)); // PlayerLayoutBox

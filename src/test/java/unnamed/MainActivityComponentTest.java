@@ -123,6 +123,14 @@ public class MainActivityComponentTest {
         NavigationHelper navigation = (NavigationHelper) watch.appComponent.navigationHelperProvider.get();
         assertSame(ServiceModule.themeSourceProvider(component.module).get(), navigation.target1);
         assertSame(AppComponent.configSourceProvider(component.graph).get(), ((ThemeSource) navigation.target1).configSource);
+        // Its settings are its own, the default ones (FeatureSettings), not the graph's of the same names (the app
+        // settings its readers take, an AppSettings); its identity provider is the account store's (932), its
+        // thumbnail loader the start's core.
+        assertSame(FeatureSettings.DEFAULT, watch.appComponent.appSettingsProvider.get());
+        assertSame(FeatureSettings.DEFAULT, watch.localSettingsProvider.get());
+        assertTrue(AppComponent.appSettingsProvider(component.graph).get() instanceof AppSettings);
+        assertSame(((AccountStore) component.graph.accountStoreProvider.get()).current(), watch.appComponent.identityProviderProvider.get());
+        assertSame(graphValue(component, "providerJg"), watch.appComponent.thumbnailLoaderProvider.get());
         ThemeHelper theme = (ThemeHelper) watch.appComponent.themeHelperProvider.get();
         assertSame(activity, theme.activity);
         assertTrue(theme.themeSettings != null);
