@@ -172,8 +172,8 @@ public class gel {
                     new com_example_app_db_ModuleComponent.Root()), new com_example_app_db_ModuleComponent.ActivityBindings());
             ((com_example_app_db_ModuleComponent) component).activityComponent.activityContext = mainComponent.module.bindings.get("mainActivity");
             // Its six settings, read as FeatureSettings, are its own: the graph's bindings of four of these names are
-            // other things (AppSettings, LocalSettings, MediaSettings, PlayerSettings, whose readers call members a
-            // FeatureSettings has not), and no case builds one; each is the default, as no server has sent any.
+            // other types (AppSettings, LocalSettings, MediaSettings, PlayerSettings), which their readers cast to, and
+            // no case builds a FeatureSettings; each is the default, as no server has sent any.
             com_example_app_db_ModuleComponent.App app = ((com_example_app_db_ModuleComponent) component).appComponent;
             app.adSettingsProvider = app.appSettingsProvider = app.mediaSettingsProvider = new baee(FeatureSettings.DEFAULT);
             app.playerSettingsProvider = app.watchSettingsProvider = ((com_example_app_db_ModuleComponent) component).localSettingsProvider = app.adSettingsProvider;
