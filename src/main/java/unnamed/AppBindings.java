@@ -483,10 +483,14 @@ public final class AppBindings {
         root(graph, "bindingD", new baee(new YawLogger()));
         root(graph, "bindingE", new baee(new SettingsStore()));
         root(graph, "settingsStoreProvider", graph.bindings.get("bindingE")); // the app's settings store, which injectApplication hands the application
+        root(graph, "appVisibilityTrackerProvider", new baee(new AppVisibilityTracker())); // the watch fragment's, which keeps it
         root(graph, "eventFilterProvider", new baee(new EventFilter())); // the download manager's (854) and 1055's, which call nothing on it; the service module's cases (257-259) make their own the same way
         root(graph, "featureRegistryProvider", new baee(new FeatureRegistry())); // its readers call nothing on it
         root(graph, "identityStoreProvider", new baee(new IdentityStore())); // the playback and account cases'; they call nothing on it
         root(graph, "lifecycleTrackerProvider", new baee(new LifecycleTracker())); // its readers call nothing on it
+        root(graph, "playbackEventBusProvider", new baee(new PlaybackEventBus())); // the overlays' (ServiceFactory 333-347, 1178), which keep it
+        root(graph, "playerSettingsProvider", new GraphBinding(() -> new PlayerSettings())); // ServiceFactory 338, 816, 884, 3457 ... and BindingFactory2 5244: none set, as no server has sent any
+        root(graph, "systemServicesProvider", new baee(new SystemServices())); // the watch fragment's, which keeps it
         root(graph, "regionDetectorProvider", new baee(new RegionDetector())); // its readers call nothing on it
         root(graph, "serviceClientProvider", new baee(new ServiceClient())); // the index cases'; they call nothing on it
         root(graph, "serviceConfigProvider", new baee(new ServiceConfig())); // its readers call nothing on it
@@ -503,6 +507,7 @@ public final class AppBindings {
         root(graph, "providerJK", new baee(new FetchPolicy()));
         // Interfaces no class implements and whose readers (the experiment configs, cases 215 and
         // 256, the ads settings and the feature gate, case 1037) call nothing on: one each.
+        root(graph, "accessibilityHelperProvider", new baee(new AccessibilityHelper() { })); // ServiceFactory's three readers (4630, 12510, 14060) keep it
         root(graph, "accountPreferencesProvider", new baee(new AccountPreferences() { }));
         root(graph, "configRepositoryProvider", new baee(new ConfigRepository() { })); // its 16 readers (the download, DRM and offline cases) call nothing on it
         root(graph, "experimentStoreProvider", new baee(new ExperimentStore() { }));
@@ -512,9 +517,11 @@ public final class AppBindings {
         // Joined by hand: names whose readers mean one of the cases that build their type.
         root(graph, "getClockSource", new GraphBinding(graph, "clockSourceProvider")); // ClockSource: the start's, as clockSourceProvider
         join(graph, "getPreferences", 627); // SharedPreferences: the app's, as sharedPreferencesProvider
+        root(graph, "identityProviderProvider", new GraphBinding(() -> ((AccountStore) graph.accountStoreProvider.get()).account)); // IdentityProvider: the account store's (932), a class no case builds
         join(graph, "itemContextProvider", 786); // ItemContext: the app's clock, else the boot clock
         root(graph, "mainHandlerProvider", new GraphBinding(graph, "handlerProvider")); // Handler: the start's, on the main looper
         join(graph, "sharedPreferencesProvider", 627); // SharedPreferences: made from the context
+        root(graph, "thumbnailLoaderProvider", new GraphBinding(graph, "providerJg")); // ThumbnailLoader: the start's core, which injectApplication hands the application as its thumbnailLoader
         join(graph, "eventDispatcherProvider", 97); // EventDispatcher (three readers take another type)
         join(graph, "eventLoggerProvider", 26); // EventLogger
         join(graph, "taskRegistryProvider", 5); // TaskRegistry: the app's event bus (124 is an empty one)
@@ -1055,6 +1062,11 @@ public final class AppBindings {
         root(graph, "fQ", new GraphBinding(() -> new hst((android.content.Context) AppComponent.contextProvider(graph).get()))); // hst, a class no case of the graph builds: the theme over the app context, as ProviderFactory2 324 makes one (27, 37, 166 read it)
         root(graph, "playbackSettingsProvider", new GraphBinding(() -> new PlaybackSettings())); // the watch fragment's, AdController's (73)
         root(graph, "wearJournalProvider", new GraphBinding(() -> new WearJournal())); // NetworkStatus's (931)
+        // The app's theme source (AppProviderModule.themeSourceProvider: the navigation helper 703's, 6779's), a class no case of the
+        // graph builds: made once as the module's case 754 makes one, whose inputs are all the graph's (its clock source,
+        // config source and item context); the module's themeSourceProvider is this one, one app-wide setting.
+        root(graph, "themeSourceProvider", new GraphBinding(() -> new ThemeSource((ClockSource) ComponentGraph.clockSourceProvider(graph).get(),
+                (ConfigSource) AppComponent.configSourceProvider(graph).get(), (ItemContext) AppComponent.itemContextProvider(graph).get())));
         root(graph, "refreshSchedulerProvider", new GraphBinding(() -> new RefreshScheduler((com.google.common.util.concurrent.ListeningExecutorService)
                 AppComponent.backgroundExecutorProvider(graph).get()))); // the offline refresh cases' (385, 391), whose coordinator submits its refreshes to its executor: the graph's background one
         root(graph, "schemaRegistryProvider", new baee(SchemaRegistry.defaultRegistry)); // the default registry, as the first commit's file groups read it (SwitchingAsyncTask): the data readers' and writers' (198, 199)
@@ -1071,9 +1083,12 @@ public final class AppBindings {
         // The flag holder banv, the one EventStream (the module's eventStreamProvider), one for the graph:
         // ProviderFactory 39 builds it over the graph alone; ProviderFactory2 reads it as cD, eL and wy.
         GraphBinding flagHolder = new GraphBinding(() -> new ProviderFactory(graph, null, null, 39).a());
+        root(graph, "appEventStreamProvider", flagHolder); // EventStream (the watch fragment's)
         root(graph, "cD", flagHolder);
         root(graph, "eL", flagHolder);
         root(graph, "eventStreamProvider", flagHolder); // EventStream (cases 222, 629, 832, 855, 864; the watch fragment's root)
+        root(graph, "fragmentEventStreamProvider", flagHolder); // EventStream (the watch fragment's own)
+        root(graph, "visibilityEventsProvider", flagHolder); // EventStream (the watch fragment's)
         root(graph, "wy", flagHolder);
         root(graph, "qualityStateStoreProvider", new baee(new StateStore())); // the player's VideoQualityState
         root(graph, "viewRegistryProvider", new baee(new ViewRegistry())); // the renderers' (cases 1011-1035, ServiceFactory 912)

@@ -119,6 +119,7 @@ public final class ServiceBindings {
         module.bindings.put("commentsControllerProvider", factory(module, component, 654)); // CommentsController
         module.bindings.put("commentsRenderer", factory(module, component, 691)); // CommentsRenderer
         module.bindings.put("commentTeaser", factory(module, component, 697)); // CommentTeaser
+        module.bindings.put("configSourceProvider", new GraphBinding(component, "configSourceProvider")); // ConfigSource: no case builds one; the graph's, the start's AppConfigSource (its one implementor)
         module.bindings.put("connectivityMonitorProvider", factory(module, component, 151)); // ConnectivityMonitor
         module.bindings.put("containerViewIdProvider", factory(module, component, 1553)); // Integer: the activity's container id
         module.bindings.put("contentSessionProvider", instance(new ContentSessionProvider())); // a class no case builds, which ServiceFactory's 14 readers (PlaybackStateTracker, AdsPresenter, ...) keep and call nothing on
@@ -172,6 +173,7 @@ public final class ServiceBindings {
         module.bindings.put("focusHelperProvider", factory(module, component, 84)); // FocusHelper
         module.bindings.put("fragmentHostProvider", factory(module, component, 548)); // FragmentHost
         module.bindings.put("fragmentMenuAction", factory(module, component, 606)); // FragmentMenuAction
+        module.bindings.put("fragmentTracerProvider", instance(new FragmentTracer())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("fullscreenClockProvider", factory(module, component, 306)); // AppClock
         module.bindings.put("fullscreenControllerProvider", factory(module, component, 305)); // FullscreenController
         module.bindings.put("gatewayProvider", activityCase(module, component, 9)); // Gateway
@@ -299,6 +301,7 @@ public final class ServiceBindings {
         module.bindings.put("playbackStateTracker", factory(module, component, 621)); // PlaybackStateTracker
         module.bindings.put("playerCaptions", factory(module, component, 695)); // PlayerCaptions
         module.bindings.put("playerCommandExecutorProvider", factory(module, component, 8)); // CommandExecutor
+        module.bindings.put("playerControlsProvider", new GraphBinding(() -> new PlayerControls())); // the watch fragment's: only ComponentFactory3 231 builds one, over a retained component that nothing builds; made once per activity
         module.bindings.put("playerDescription", factory(module, component, 688)); // PlayerDescription
         module.bindings.put("playerEnvironmentProvider", activityCase(module, component, 30)); // PlayerEnvironment
         module.bindings.put("playerLayoutBoxProvider", factory(module, component, 81)); // PlayerLayoutBox
@@ -378,6 +381,7 @@ public final class ServiceBindings {
         module.bindings.put("themeHelperProvider", factory(module, component, 1428)); // ThemeHelper
         module.bindings.put("themeOverridesProvider", factory(module, component, 494)); // ThemeOverrides
         module.bindings.put("themeSettingsProvider", instance(new ThemeSettings())); // ThemeHelper's (1428): a class no case builds
+        module.bindings.put("themeSourceProvider", new GraphBinding(component, "themeSourceProvider")); // ThemeSource: the app's theme settings, the graph's (made as case 754 makes one, over the graph's inputs alone)
         module.bindings.put("thirdPartySharerProvider", factory(module, component, 590)); // ThirdPartySharer
         module.bindings.put("thumbnailCacheProvider", factory(module, component, 1679)); // ThumbnailCache
         module.bindings.put("timeBarAccessibilityHelperProvider", factory(module, component, 461)); // TimeBarAccessibilityHelper
@@ -427,6 +431,7 @@ public final class ServiceBindings {
         module.bindings.put("watchScreenControllerProvider", factory(module, component, 978)); // WatchScreenController
         module.bindings.put("windowController", factory(module, component, 677)); // WindowController
         module.bindings.put("windowPresenter", factory(module, component, 652)); // WindowPresenter
+        module.accessibilityHelperProvider = new GraphBinding(component, "accessibilityHelperProvider"); // AccessibilityHelper: the graph's (ServiceFactory 14060)
         module.accountRequirementsProvider = factory(module, component, 1638); // AccountRequirements
         module.accountStoreProvider = ServiceModule.accountStoreProvider(module); // AccountStore: the graph's (case 932)
         module.accountSwitcherProvider = factory(module, component, 1202); // AccountSwitcher
