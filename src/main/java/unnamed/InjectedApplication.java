@@ -307,6 +307,7 @@ public class InjectedApplication extends StartupApplication {
         AppBindings.root(component, "backgroundServiceProvider", new baee(scheduledExecutor));
         AppBindings.root(component, "blockingExecutorProvider", new baee(scheduledExecutor));
         AppBindings.root(component, "decoratedServiceProvider", new baee(scheduledExecutor));
+        AppBindings.root(component, "dX", new baee(scheduledExecutor)); // PresenterFactory's (ProviderFactory2 52), whose request sender sends on it
         AppBindings.root(component, "executorServiceProvider", new baee(scheduledExecutor));
         AppBindings.root(component, "futureExecutorProvider", new baee(scheduledExecutor));
         AppBindings.root(component, "ioExecutorProvider", new baee(scheduledExecutor));

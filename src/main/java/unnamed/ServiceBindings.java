@@ -122,6 +122,7 @@ public final class ServiceBindings {
         module.bindings.put("connectivityMonitorProvider", factory(module, component, 151)); // ConnectivityMonitor
         module.bindings.put("containerViewIdProvider", factory(module, component, 1553)); // Integer: the activity's container id
         module.bindings.put("contentSessionProvider", instance(new ContentSessionProvider())); // a class no case builds, which ServiceFactory's 14 readers (PlaybackStateTracker, AdsPresenter, ...) keep and call nothing on
+        module.bindings.put("contextProvider", new GraphBinding(component, "contextProvider")); // Context: no module case builds one; the graph's, the app (ServiceFactory 515 reads it beside the activity)
         module.bindings.put("controlsHapticFeedbackProvider", factory(module, component, 343)); // HapticFeedback
         module.bindings.put("controlsInflaterProvider", factory(module, component, 474)); // ControlsInflater
         module.bindings.put("dataMenuAction", factory(module, component, 613)); // DataMenuAction
@@ -380,9 +381,11 @@ public final class ServiceBindings {
         module.bindings.put("themeSettingsProvider", instance(new ThemeSettings())); // ThemeHelper's (1428): a class no case builds
         module.bindings.put("thirdPartySharerProvider", factory(module, component, 590)); // ThirdPartySharer
         module.bindings.put("thumbnailCacheProvider", factory(module, component, 1679)); // ThumbnailCache
+        module.bindings.put("ti", instance(new nmd())); // nmd: a class no case builds, which ProviderFactory2's readers (27, 43) keep and call nothing on
         module.bindings.put("timeBarAccessibilityHelperProvider", factory(module, component, 461)); // TimeBarAccessibilityHelper
         module.bindings.put("timeBarPresenterProvider", factory(module, component, 456)); // TimeBarPresenter
         module.bindings.put("timedState", factory(module, component, 625)); // TimedState
+        module.bindings.put("tj", instance(new nnb())); // nnb: a class no case builds, which ProviderFactory2's readers (28, 32, 43, 131, 155, 158) keep and call nothing on
         module.bindings.put("tk", instance(new npu())); // npu: a class no case builds, which ProviderFactory2's readers (27, 28, 38, 43, ...) keep and call nothing on
         module.bindings.put("toolbarDelegateProvider", factory(module, component, 57)); // ToolbarDelegate
         module.bindings.put("toolbarHelperProvider", factory(module, component, 397)); // ToolbarHelper

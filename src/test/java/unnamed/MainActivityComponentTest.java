@@ -179,6 +179,11 @@ public class MainActivityComponentTest {
         // Its Rx scheduler, which no module case builds, is the graph's (case 1250); ServiceProvider 39 takes it.
         assertSame(graphValue(component, "imageSchedulerProvider"), ServiceModule.schedulerProvider(module).get());
         assertTrue(new ServiceProvider(component.graph, module, null, 39).create() instanceof AnalyticsLogger);
+        // Its context beside the activity (ServiceFactory 515; ServiceProvider 24, 63) is the graph's, the app.
+        assertSame(graphValue(component, "contextProvider"), ServiceModule.contextProvider(module).get());
+        // PresenterFactory (ProviderFactory2 52) builds over the graph's dX, the start's executor, which its request sender sends on.
+        assertSame(graphValue(component, "executorServiceProvider"), graphValue(component, "dX"));
+        assertTrue(new ProviderFactory2(component.graph, null, module, 52).a() instanceof PresenterFactory);
         // Its pW (a huk, which no case builds) is what ProviderFactory2 153 keeps beside the activity.
         assertTrue(((nsx) new ProviderFactory2(component.graph, null, module, 153).a()).arg2 instanceof huk);
         // The inline lifecycle controller (91) builds over the application graph's FeatureFlagReader and its ExperimentConfig.
