@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Named by the main activity's wiring (ProviderFactory2); holds what it is made with and the members its callers call. */
-public class kzx {
+/** Named by the main activity's wiring (ProviderFactory2): a type of the registry the module hands out as jZ (ProviderFactory2 124), which agwm is. */
+public interface kzx {
 }

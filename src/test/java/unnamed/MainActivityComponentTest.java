@@ -383,4 +383,32 @@ public class MainActivityComponentTest {
         assertSame(AppComponent.settingsStoreProvider(component.graph).get(), premium.settingsStore);
         assertSame(component.graph.experimentFlagsProvider.get(), ComponentGraph.dI(component.graph).a());
     }
+
+    @Test
+    public void playbackStateHandlerShowsTheDefaultActionOnTheActivitysPlayerOnceThePlayerHostsPlaybackEnds() {
+        ServiceComponent component = (ServiceComponent) launch().generatedComponent();
+        ServiceModule module = component.module;
+        // ProviderFactory2 99 over the graph's player host (oT) and the module's player actions (gM) and registry (jZ).
+        PlaybackStateHandler handler = (PlaybackStateHandler) ServiceComponent.getBinding99(component).get();
+        PlayerControls player = (PlayerControls) ServiceModule.gM(module).get();
+        Registry registry = (Registry) ServiceModule.jZ(module).get();
+        ValueSubject states = (ValueSubject) ((ahke) ServiceModule.oT(module).get()).events().playbackStates;
+        handler.iy(null);
+        assertTrue(registry.listeners.contains(handler));
+        states.onNext(event(SequenceState.ENDED));
+        assertTrue(player.get(3) instanceof PlayerAction);
+        // Playing again takes the action away; once stopped, the handler listens no more.
+        states.onNext(event(SequenceState.VIDEO_PLAYING));
+        assertNull(player.get(3));
+        handler.kS(null);
+        states.onNext(event(SequenceState.ENDED));
+        assertNull(player.get(3));
+        assertTrue(registry.listeners.isEmpty());
+    }
+
+    private static SequenceEvent event(SequenceState state) {
+        SequenceEvent event = new SequenceEvent();
+        event.state = state;
+        return event;
+    }
 }
