@@ -123,6 +123,7 @@ public final class ServiceBindings {
         module.bindings.put("connectivityMonitorProvider", factory(module, component, 151)); // ConnectivityMonitor
         module.bindings.put("containerViewIdProvider", factory(module, component, 1553)); // Integer: the activity's container id
         module.bindings.put("contentSessionProvider", instance(new ContentSessionProvider())); // a class no case builds, which ServiceFactory's 14 readers (PlaybackStateTracker, AdsPresenter, ...) keep and call nothing on
+        module.bindings.put("contextProvider", new GraphBinding(component, "contextProvider")); // Context: no module case builds one; the graph's, the app (ServiceFactory 515 reads it beside the activity)
         module.bindings.put("controlsHapticFeedbackProvider", factory(module, component, 343)); // HapticFeedback
         module.bindings.put("controlsInflaterProvider", factory(module, component, 474)); // ControlsInflater
         module.bindings.put("dataMenuAction", factory(module, component, 613)); // DataMenuAction
@@ -195,6 +196,7 @@ public final class ServiceBindings {
         module.bindings.put("getTrackedSelectionListener", factory(module, component, 219)); // TrackedSelectionListener
         module.bindings.put("getViewContext", viewContext); // ViewContext
         module.bindings.put("getViewContextProvider", viewContext); // ViewContext
+        module.bindings.put("gM", instance(new ncs())); // ncs, the PlayerControls that PlaybackStateHandler (ProviderFactory2 99) shows its action on (ncv, 92, keeps it): a class no case of this component builds, one per activity
         module.bindings.put("gnpPromoControllerProvider", factory(module, component, 578)); // GnpPromoController
         module.bindings.put("gnpSdkControllerProvider", factory(module, component, 575)); // GnpSdkController
         module.bindings.put("gsonWrapperProvider", factory(module, component, 579)); // GsonWrapper
@@ -223,6 +225,7 @@ public final class ServiceBindings {
         module.bindings.put("interactionRecorderProvider", factory(module, component, 741)); // InteractionRecorder
         module.bindings.put("jobExecutorProvider", factory(module, component, 729)); // JobExecutor
         module.bindings.put("jobInfoProvider", factory(module, component, 794)); // JobInfo
+        module.bindings.put("jZ", instance(new agwm())); // agwm, the Registry that PlaybackStateHandler (ProviderFactory2 99) adds itself to (48, 100 and 124 keep it): a class no case builds, one per activity
         module.bindings.put("keyFilterDataSourceProvider", factory(module, component, 61)); // InteractionLogger, read as the DataSource
         module.bindings.put("keyFilterProvider", factory(module, component, 750)); // KeyFilter
         module.bindings.put("keyMapperProvider", factory(module, component, 748)); // KeyMapper2: case 748's, the first commit's KeyMapper that its readers (747, 749) take
@@ -327,6 +330,7 @@ public final class ServiceBindings {
         module.bindings.put("primaryMenuAction", factory(module, component, 683)); // PrimaryMenuAction
         module.bindings.put("primaryPanelBinderProvider", activityCase(module, component, 22)); // PanelBinder over the size state controller
         module.bindings.put("pW", instance(new huk())); // huk: a class no case builds, which ProviderFactory2's readers (14, 153, 164, 174, ...) keep and call nothing on
+        module.bindings.put("rD", instance(new lbx())); // lbx, the first commit's ControlsFadeListener, whose visibility ServiceHolder 41 reads: a class no case builds, one per activity
         module.bindings.put("reelControllerProvider", factory(module, component, 1150)); // ReelController
         module.bindings.put("reelCreationControllerProvider", factory(module, component, 1242)); // ReelCreationController
         module.bindings.put("repositoryProvider", AppBindings.provider(component, 430)); // Repository: no module case builds one; the graph's (case 430)
@@ -384,9 +388,11 @@ public final class ServiceBindings {
         module.bindings.put("themeSourceProvider", new GraphBinding(component, "themeSourceProvider")); // ThemeSource: the app's theme settings, the graph's (made as case 754 makes one, over the graph's inputs alone)
         module.bindings.put("thirdPartySharerProvider", factory(module, component, 590)); // ThirdPartySharer
         module.bindings.put("thumbnailCacheProvider", factory(module, component, 1679)); // ThumbnailCache
+        module.bindings.put("ti", instance(new nmd())); // nmd: a class no case builds, which ProviderFactory2's readers (27, 43) keep and call nothing on
         module.bindings.put("timeBarAccessibilityHelperProvider", factory(module, component, 461)); // TimeBarAccessibilityHelper
         module.bindings.put("timeBarPresenterProvider", factory(module, component, 456)); // TimeBarPresenter
         module.bindings.put("timedState", factory(module, component, 625)); // TimedState
+        module.bindings.put("tj", instance(new nnb())); // nnb: a class no case builds, which ProviderFactory2's readers (28, 32, 43, 131, 155, 158) keep and call nothing on
         module.bindings.put("tk", instance(new npu())); // npu: a class no case builds, which ProviderFactory2's readers (27, 28, 38, 43, ...) keep and call nothing on
         module.bindings.put("toolbarDelegateProvider", factory(module, component, 57)); // ToolbarDelegate
         module.bindings.put("toolbarHelperProvider", factory(module, component, 397)); // ToolbarHelper

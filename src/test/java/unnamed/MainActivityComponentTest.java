@@ -193,6 +193,11 @@ public class MainActivityComponentTest {
         // Its Rx scheduler, which no module case builds, is the graph's (case 1250); ServiceProvider 39 takes it.
         assertSame(graphValue(component, "imageSchedulerProvider"), ServiceModule.schedulerProvider(module).get());
         assertTrue(new ServiceProvider(component.graph, module, null, 39).create() instanceof AnalyticsLogger);
+        // Its context beside the activity (ServiceFactory 515; ServiceProvider 24, 63) is the graph's, the app.
+        assertSame(graphValue(component, "contextProvider"), ServiceModule.contextProvider(module).get());
+        // PresenterFactory (ProviderFactory2 52) builds over the graph's dX, the start's executor, which its request sender sends on.
+        assertSame(graphValue(component, "executorServiceProvider"), graphValue(component, "dX"));
+        assertTrue(new ProviderFactory2(component.graph, null, module, 52).a() instanceof PresenterFactory);
         // Its pW (a huk, which no case builds) is what ProviderFactory2 153 keeps beside the activity.
         assertTrue(((nsx) new ProviderFactory2(component.graph, null, module, 153).a()).arg2 instanceof huk);
         // The inline lifecycle controller (91) builds over the application graph's FeatureFlagReader and its ExperimentConfig.
@@ -391,5 +396,33 @@ public class MainActivityComponentTest {
         PremiumStatus premium = (PremiumStatus) new ServiceFactory(component.graph, module, null, 1228, 1).a();
         assertSame(AppComponent.settingsStoreProvider(component.graph).get(), premium.settingsStore);
         assertSame(component.graph.experimentFlagsProvider.get(), ComponentGraph.dI(component.graph).a());
+    }
+
+    @Test
+    public void playbackStateHandlerShowsTheDefaultActionOnTheActivitysPlayerOnceThePlayerHostsPlaybackEnds() {
+        ServiceComponent component = (ServiceComponent) launch().generatedComponent();
+        ServiceModule module = component.module;
+        // ProviderFactory2 99 over the graph's player host (oT) and the module's player actions (gM) and registry (jZ).
+        PlaybackStateHandler handler = (PlaybackStateHandler) ServiceComponent.getBinding99(component).get();
+        PlayerControls player = (PlayerControls) ServiceModule.gM(module).get();
+        Registry registry = (Registry) ServiceModule.jZ(module).get();
+        ValueSubject states = (ValueSubject) ((ahke) ServiceModule.oT(module).get()).events().playbackStates;
+        handler.iy(null);
+        assertTrue(registry.listeners.contains(handler));
+        states.onNext(event(SequenceState.ENDED));
+        assertTrue(player.get(3) instanceof PlayerAction);
+        // Playing again takes the action away; once stopped, the handler listens no more.
+        states.onNext(event(SequenceState.VIDEO_PLAYING));
+        assertNull(player.get(3));
+        handler.kS(null);
+        states.onNext(event(SequenceState.ENDED));
+        assertNull(player.get(3));
+        assertTrue(registry.listeners.isEmpty());
+    }
+
+    private static SequenceEvent event(SequenceState state) {
+        SequenceEvent event = new SequenceEvent();
+        event.state = state;
+        return event;
     }
 }
