@@ -50,5 +50,7 @@ public class ShortsCreationActivityTest {
         ShortsTrimPlayerView preview = view.findViewById(R.id.shorts_trim_player_view);
         assertSame(project, preview.timelineView.project);
         assertSame(trim.getPeer().previewRenderer, preview.previewRenderer);
+        // sized by the 9:16 container config that the screen builds (ImageEditorConfigBuilder, f07 4)
+        assertEquals(0.5625f, preview.aspectRatio, 0f);
     }
 }
