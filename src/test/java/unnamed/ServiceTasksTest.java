@@ -20,6 +20,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -112,11 +114,13 @@ public class ServiceTasksTest {
     }
 
     @Test
-    public void networkUsageTaskEnablesTheManageNetworkUsageActivityWhileTheGateIsOn() {
+    public void networkUsageTaskEnablesTheManageNetworkUsageActivityWhileTheGateIsOn() throws Exception {
         ComponentName name = new ComponentName(app, "com.google.android.youtube.ManageNetworkUsageActivity");
         PackageManager packageManager = app.getPackageManager();
         // The start ran the task with the graph's gate, which is on.
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packageManager.getComponentEnabledSetting(name));
+        // the manifest declares it, an alias of the main activity
+        assertEquals(MainActivity.class.getName(), packageManager.getActivityInfo(name, 0).targetActivity);
         packageManager.setComponentEnabledSetting(name, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0);
         NetworkUsageGate gate = (NetworkUsageGate) component.networkUsageGateProvider.get();
         gate.allowed = false;
