@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.innertube.model.BrowseResponseModel;
 
 import j$.util.Optional;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Part f05's jobs: browse responses, the pivot bar badge, panel sizes and the cropped preview. */
 @RunWith(RobolectricTestRunner.class)
@@ -148,8 +151,12 @@ public class BrowseNavigationPanelsTest {
 
     @Test
     public void dragOnThePanelStreamsDeltasOnlyWhileHeld() {
-        HostActivity2 activity = Robolectric.buildActivity(HostActivity2.class).setup().get();
-        EngagementPanelTouchHandler handler = new EngagementPanelTouchHandler(activity, new EventBus(null));
+        // The launched main activity's panel touch handler (its component's ServiceProvider 17).
+        Context app = RuntimeEnvironment.getApplication();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        ServiceModule module = ((ServiceComponent) activity.generatedComponent()).module;
+        EngagementPanelTouchHandler handler = (EngagementPanelTouchHandler) ActivityComponentImpl.touchHandlerProvider(module).get();
         java.util.List<Object> active = new java.util.ArrayList<>();
         java.util.List<Object> deltas = new java.util.ArrayList<>();
         java.util.List<Object> flings = new java.util.ArrayList<>();
