@@ -590,6 +590,7 @@ public final class AppBindings {
         // Joined to the case that follows a reader's case: the switching provider numbers a binding's
         // first new input right after it (10 reads its VideoInfo, 11 builds it from 12's options).
         join(graph, "mediaStoreProvider", 1071); // ValueStore, a MediaStore: after 1070, whose VideoStore it goes into
+        join(graph, "mediaStoreSourceProvider", 1071); // ValueStore, a MediaStore, as mediaStoreProvider: the one case that builds one (the offline cleaner's, 496)
         join(graph, "metricsClockProvider", 786); // ItemContext: after 785 (the app's clock, as itemContextProvider)
         join(graph, "networkOptionsProvider", 12); // NetworkOptions: after 11, which reads it
         join(graph, "preferenceStoreProvider", 154); // PreferenceStore over the shared preferences: after 153
@@ -603,22 +604,30 @@ public final class AppBindings {
         join(graph, "cachedProtoPackagerProvider", 1127); // ProtoPackager: after 1126
         join(graph, "channelNotificationSchedulerProvider", 1172); // NotificationScheduler: after 1171
         join(graph, "channelSyncerProvider", 665); // ChannelSyncer: after 664
+        join(graph, "clientInfoValueProvider", 277); // CompositeValue: after 274-276, which its reader 274 reads before it (233, 283 and 295 build others)
         join(graph, "dispatchQueueProvider", 906); // DispatchQueue: after 905
         join(graph, "displayMetricsProvider", 1108); // DisplayMetricsHolder: after 1107
         join(graph, "adsExperimentConfigProvider", 215); // ExperimentConfig, as providerO (256 builds the same from the same inputs; neither follows its readers 298, 299)
         join(graph, "experimentConfigProvider", 215); // ExperimentConfig, as providerO: after 214
         join(graph, "flagCacheProvider", 1352); // SimpleCache: after 1351
+        join(graph, "function2Provider", 453); // Function2 over the clock: the other case that builds one (481, the audio function, follows its reader 479), read by the sync cases 438-440
+        join(graph, "function2Provider2", 453); // Function2 over the clock, as function2Provider (439 and 440)
         join(graph, "inlineExperimentConfigProvider", 215); // ExperimentConfig (ServiceFactory 91): the graph's, as experimentConfigProvider
         join(graph, "listenerRegistryProvider", 8); // ListenerRegistry: after 7
+        join(graph, "localizerProvider", 79); // Localizer: after 77 and 78, which its reader 76 reads before it (878 builds another)
+        join(graph, "mappingHolderProvider", 174); // MergedHolder over the executor: after its reader 172 and 173 (104 and 122 are joined to callbackHolderProvider and lockHolderProvider)
         join(graph, "messageQueueProvider", 439); // MessageQueue: after 438
+        join(graph, "metricsExporterProvider", 779); // Exporter over the context and base exporter (780): after 777 and 778, which its reader 776 reads before it
         join(graph, "nameProvider2", 707); // String: after 706
         join(graph, "offlineFlagsProvider", 382); // FeatureFlags: after 381
         join(graph, "offlineTokenGeneratorProvider", 377); // TokenGenerator: after 376
         join(graph, "pairedBindingProvider", 1016); // PairedBinding: after 1015
         join(graph, "playbackRequesterProvider", 1123); // PlaybackRequester: after 1122
         join(graph, "playlistSyncerProvider", 608); // PlaylistSyncer: after 607
+        join(graph, "primaryBundleStoreProvider", 1449); // BundleStore: after its reader 1448, which reads it first
         join(graph, "primaryClientProvider", 160); // ClientWrapper: after 159
         join(graph, "primarySupplierProvider", 589); // SupplierHolder: after 588
+        join(graph, "primaryVideoStoreProvider", 1082); // VideoStore: after its reader 1081
         join(graph, "provideBinderConfig", 1235); // Config: after 1234
         join(graph, "provideLookupVideoInfo", 1254); // VideoInfo: after 1253
         join(graph, "providePreferenceStore", 1206); // PreferenceStore over the context: after 1205
@@ -626,9 +635,11 @@ public final class AppBindings {
         join(graph, "provideResolverVideoInfo", 1242); // VideoInfo: after 1241
         join(graph, "provideVideoInfo", 1257); // VideoInfo: after 1256
         join(graph, "repositoryProvider", 430); // Repository: after 429
+        join(graph, "requestHandlerValueProvider", 295); // CompositeValue over the item context and media cache: after 293 and 294, which its reader 292 reads before it
         join(graph, "resolverProvider", 1452); // Resolver, as indexResolverProvider: after 1451
         join(graph, "secureStoreProvider", 733); // SecureStore: after 732
         join(graph, "serviceVideoInfoProvider", 452); // VideoInfo: after 451
+        join(graph, "sessionClientProvider", 163); // ClientWrapper: after 162, which its reader 161 reads before it (160 is primaryClientProvider)
         join(graph, "settingsGatewayProvider", 517); // Gateway: after 516
         join(graph, "storeNameProvider", 36); // String: after 35
         join(graph, "callbackHolderProvider", 104); // MergedHolder over the context's resources: of the three cases that build one, the one beside its readers (101, 102, 112)
@@ -644,6 +655,7 @@ public final class AppBindings {
         join(graph, "elementsConfigProvider", 201); // ElementsConfig: the one case that builds one, after its reader 200
         join(graph, "handlerSetProvider", 152); // Set of the request handlers: after its reader 151, the request router
         join(graph, "indexUpdaterProvider", 155); // IndexUpdater over the index pair: after 154, which its reader 153 reads before it (839 and 1068 build others)
+        join(graph, "indexPairProvider", 170); // PairHolder over the left and right repositories, as repositoryPairProvider: the index updater (155) reads it with the repository access (100 is the task cases' pairHolderProvider)
         join(graph, "keyValueStoreProvider", 69); // KeyValueStore: Finalizer.createStore, after its reader 68 (the log sender's, network cache's and schema store's, 29, 59, 68)
         join(graph, "localeInfoProvider", 276); // LocaleInfo: the LocaleProvider over the context, the one case that builds one (the client module's 464-467 read it)
         join(graph, "lockHolderProvider", 122); // MergedHolder over the provider wrapper (123): after 119-121, which its reader 118 reads before it (104 and 174 build others)
@@ -735,6 +747,7 @@ public final class AppBindings {
         join(graph, "provideClockSource", 786); // ClockSource: the app's clock (DefaultItemContext), as provideItemContext
         join(graph, "secondaryItemContextProvider", 786); // ItemContext: the app's clock, the one case that builds one (the formatter's second, 225)
         join(graph, "provideSourceConfig", 1289); // Config over the config inputs: after 1288, which reads it
+        join(graph, "provideSlotMap", 1263); // the ad URL macros' slot map: after 1262, as the ad store (1261) reads the ad cache (1262) and then it
         join(graph, "valueHolderProvider", 566); // ValueHolder (HeldValue): after 565, which registers it with the device context
         // Cases 830, 838 and 848 build the same SettingsBundle from the same inputs: the three names
         // that the 800s cases read as one are joined to them in the order first read.
@@ -752,15 +765,19 @@ public final class AppBindings {
         // (ComponentBindingProvider 700-755) an executor that is a ScheduledExecutorService, the start's.
         join(graph, "schedulerProvider", 910);
         graph.schedulerProvider = new GraphBinding(() -> AppComponent.scheduledExecutorProvider(graph).get());
+        join(graph, "eventSchedulerProvider", 910); // the graph's task scheduler, an EventScheduler (the identity observer's, 609)
         // The events of the app's event hub (case 747, the one case that builds an EventHub), which
         // the queue, scan and session binders (55, 87, 1410-1464) read as an EventChannel.
         root(graph, "eventChannelProvider", new GraphBinding(() -> ((EventHub) provider(graph, 747).get()).events()));
         // Classes and interfaces without members that no case builds and no class implements, which
         // their readers only keep: one each, made as a module would.
+        root(graph, "accountFetcherProvider", new baee(new AccountFetcher() { })); // the request coordinator's (1050)
+        root(graph, "accountStartupListenerProvider", new baee(new StartupListener() { })); // 284's
         root(graph, "actionHookProvider", new baee(new ActionHook()));
         root(graph, "activityFilterProvider", new baee(new ActivityFilter() { }));
         root(graph, "adapterRegistryProvider", new baee(new AdapterRegistry() { }));
         root(graph, "adsClientProvider", new baee(new AdsClient() { }));
+        root(graph, "adsRendererProvider", new baee(new AdsRenderer() { })); // the ads manager's (298)
         root(graph, "adTrackerProvider", new baee(new AdTracker()));
         root(graph, "alarmSchedulerProvider", new baee(new AlarmScheduler() { }));
         root(graph, "apiClientProvider", new baee(new ApiClient()));
@@ -804,6 +821,7 @@ public final class AppBindings {
         root(graph, "downloadBatchProvider", new baee(new DownloadBatch() { }));
         root(graph, "downloadConfigProvider", new baee(new DownloadConfig()));
         root(graph, "downloadDatabaseProvider", new baee(new DownloadDatabase() { }));
+        root(graph, "downloadMetricsProvider", new baee(new DownloadMetrics() { })); // the offline refresh coordinator's (391)
         root(graph, "downloadStoreProvider", new baee(new DownloadStore()));
         root(graph, "encryptedStoreProvider", new baee(new EncryptedStore() { }));
         root(graph, "encryptedStoreProvider2", new baee(new EncryptedStore() { }));
@@ -823,6 +841,7 @@ public final class AppBindings {
         root(graph, "futureWatcherProvider", new baee(new FutureWatcher() { }));
         root(graph, "gatewayOptionsProvider", new baee(new GatewayOptions()));
         root(graph, "graphDescriptorProvider", new baee(new GraphDescriptor() { }));
+        root(graph, "graphIndexProvider", new baee(new GraphIndex() { })); // 1038's
         root(graph, "graphJournalProvider", new baee(new GraphJournal() { }));
         root(graph, "habitatGuideSectionProvider", new baee(new GuideSection() { }));
         root(graph, "habitatMonitorProvider", new baee(new HabitatMonitor() { }));
@@ -870,6 +889,7 @@ public final class AppBindings {
         root(graph, "notificationChannelsProvider", new baee(new NotificationChannelSet() { }));
         root(graph, "notificationClockProvider", new baee(new NotificationClock() { }));
         root(graph, "notificationDelayedExecutorProvider", new baee(new DelayedExecutor() { }));
+        root(graph, "notificationHelperProvider", new baee(new NotificationHelper())); // 189's and 751's
         root(graph, "notificationIntentsProvider", new baee(new NotificationIntents() { }));
         root(graph, "offlineDatabaseProvider", new baee(new OfflineDatabase() { }));
         root(graph, "offlineEntityStoreProvider", new baee(new OfflineEntityStore() { }));
@@ -898,11 +918,13 @@ public final class AppBindings {
         root(graph, "pushConfigProvider", new baee(new PushConfig() { }));
         root(graph, "queryExecutorProvider", new baee(new QueryExecutor() { }));
         root(graph, "queueStoreProvider", new baee(new QueueStore()));
+        root(graph, "randomSourceProvider", new baee(new RandomSource() { })); // the track guard's and video store's (1081, 1082)
         root(graph, "refreshHttpClientProvider", new baee(new HttpClient() { }));
         root(graph, "refreshStoreProvider", new baee(new RefreshStore() { }));
         root(graph, "regionHelperProvider", new baee(new RegionHelper() { }));
         root(graph, "remoteConfigProvider", new baee(new RemoteConfig() { }));
         root(graph, "remoteManagerProvider", new baee(new RemoteManager() { }));
+        root(graph, "requestGateProvider", new baee(new RequestGate() { })); // the secure store's (733)
         root(graph, "resourceClientProvider", new baee(new ResourceClient() { }));
         root(graph, "responseHandlerProvider", new baee(new ResponseHandler() { }));
         root(graph, "resultCacheProvider", new baee(new ResultCache() { }));
@@ -945,6 +967,7 @@ public final class AppBindings {
         root(graph, "taskTimerProvider", new baee(new TaskTimer() { }));
         root(graph, "telemetryHubProvider", new baee(new TelemetryHub() { }));
         root(graph, "throttlerProvider", new baee(new RequestThrottler() { }));
+        root(graph, "thumbnailFetcherProvider", new baee(new ThumbnailFetcher())); // 803's
         root(graph, "thumbnailSourceProvider", new baee(new ThumbnailSource() { }));
         root(graph, "timingMonitorProvider", new baee(new TimingMonitor() { }));
         root(graph, "tracker2Provider", new baee(new Tracker2() { }));
@@ -961,7 +984,24 @@ public final class AppBindings {
         root(graph, "videoIndexProvider", new baee(new VideoIndex() { }));
         root(graph, "watchdogConfigProvider", new baee(new WatchdogConfig() { }));
         root(graph, "wearFeedProvider", new baee(new WearFeed()));
+        root(graph, "webMutexProvider", new baee(new UserMutex() { })); // the video finder's (1097)
         root(graph, "windowSizeSupplierProvider", new baee(new SizeSupplier() { }));
+        // Platform values that no case builds, made once from the app's context: its package (whose version
+        // name case 83 reads), the cache directory of its network stack (208) and the sync handler's lock (986).
+        root(graph, "cacheDirProvider", new GraphBinding(() -> ((android.content.Context) AppComponent.contextProvider(graph).get()).getCacheDir()));
+        root(graph, "lockProvider", new baee(new java.util.concurrent.locks.ReentrantLock()));
+        root(graph, "packageInfoProvider", new GraphBinding(() -> {
+            android.content.Context context = (android.content.Context) AppComponent.contextProvider(graph).get();
+            try {
+                return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }));
+        // The consumer that the index, upload and queue cases keep (155, 282, 561, 704, 1134, 1173, 1447, and
+        // ServiceFactory 121), an interface no class implements: made once, and component task 15 starts it,
+        // the one call its readers make (GraphConsumer).
+        root(graph, "consumerProvider", new baee(new GraphConsumer()));
         root(graph, "workRunnerProvider", new baee(new WorkRunner()));
         // The app's command router (read by the routed handlers, 1307-1330, and 748), a class no case
         // builds: RouterBuilder over the graph's router config, as the activity's routers are; no
@@ -1263,6 +1303,30 @@ public final class AppBindings {
 
         Value(GraphBinding provider) {
             this.provider = provider;
+        }
+    }
+
+    /**
+     * The app graph's Consumer3 (consumerProvider), an interface no class implements: its readers keep
+     * it and component task 15 starts it; no file shows what it consumes once started, so it takes nothing.
+     */
+    static final class GraphConsumer implements Consumer3 {
+        final java.util.concurrent.atomic.AtomicBoolean started = new java.util.concurrent.atomic.AtomicBoolean();
+
+        @Override
+        public void initialize() {
+            throw new UnsupportedOperationException("no reader of the app graph initializes its consumer");
+        }
+
+        /** Starts it once; true the first time. */
+        @Override
+        public Object start() {
+            return started.compareAndSet(false, true);
+        }
+
+        @Override
+        public Object submit(Object request) {
+            throw new UnsupportedOperationException("no reader of the app graph submits to its consumer");
         }
     }
 }
