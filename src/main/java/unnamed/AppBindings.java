@@ -771,6 +771,7 @@ public final class AppBindings {
         root(graph, "eventChannelProvider", new GraphBinding(() -> ((EventHub) provider(graph, 747).get()).events()));
         // Classes and interfaces without members that no case builds and no class implements, which
         // their readers only keep: one each, made as a module would.
+        root(graph, "accessCheckerProvider", new baee(new AccessChecker() { })); // the session builder's (159)
         root(graph, "accountFetcherProvider", new baee(new AccountFetcher() { })); // the request coordinator's (1050)
         root(graph, "accountStartupListenerProvider", new baee(new StartupListener() { })); // 284's
         root(graph, "actionHookProvider", new baee(new ActionHook()));
@@ -822,6 +823,7 @@ public final class AppBindings {
         root(graph, "downloadConfigProvider", new baee(new DownloadConfig()));
         root(graph, "downloadDatabaseProvider", new baee(new DownloadDatabase() { }));
         root(graph, "downloadMetricsProvider", new baee(new DownloadMetrics() { })); // the offline refresh coordinator's (391)
+        root(graph, "downloadRetryPolicyProvider", new baee(new DownloadRetryPolicy() { })); // the offline refresh coordinator's (391)
         root(graph, "downloadStoreProvider", new baee(new DownloadStore()));
         root(graph, "encryptedStoreProvider", new baee(new EncryptedStore() { }));
         root(graph, "encryptedStoreProvider2", new baee(new EncryptedStore() { }));
@@ -838,6 +840,8 @@ public final class AppBindings {
         root(graph, "flagQueryProvider", new baee(new FlagQuery()));
         root(graph, "flagUpdaterProvider", new baee(new FlagUpdater() { }));
         root(graph, "frameGateProvider", new baee(new FrameGate() { }));
+        root(graph, "frameSizerProvider", new baee(new FrameSizer() { })); // 1038's
+        root(graph, "futureRegistryProvider", new baee(new FutureRegistry() { })); // the request coordinator's (1050)
         root(graph, "futureWatcherProvider", new baee(new FutureWatcher() { }));
         root(graph, "gatewayOptionsProvider", new baee(new GatewayOptions()));
         root(graph, "graphDescriptorProvider", new baee(new GraphDescriptor() { }));
@@ -871,6 +875,7 @@ public final class AppBindings {
         root(graph, "loggerTransportProvider", new baee(new LogTransport() { }));
         root(graph, "logScopeProvider", new baee(new LogScope() { }));
         root(graph, "logTransportProvider", new baee(new LogTransport() { }));
+        root(graph, "mediaCacheProvider", new baee(new MediaCache())); // the app's media cache (225, 251, 295, 1445)
         root(graph, "mediaCatalogProvider", new baee(new MediaCatalog() { }));
         root(graph, "mediaLoaderProvider", new baee(new MediaLoader()));
         root(graph, "mediaRouteHelperProvider", new baee(new MediaRouteHelper() { }));
@@ -879,9 +884,11 @@ public final class AppBindings {
         root(graph, "monitorConfigProvider", new baee(new MonitorConfig() { }));
         root(graph, "networkClientProvider", new baee(new NetworkClient()));
         root(graph, "networkClockProvider", new baee(new NetworkClock() { }));
+        root(graph, "networkGateProvider", new baee(new NetworkGate() { })); // 1042's and 1099's
         root(graph, "networkInfoSourceProvider", new baee(new NetworkInfoSource() { }));
         root(graph, "networkKeeperProvider", new baee(new NetworkKeeper()));
         root(graph, "networkStackProvider", new baee(new NetworkStack() { }));
+        root(graph, "networkStartupListenerProvider", new baee(new StartupListener() { })); // 284's
         root(graph, "noticeSourceProvider", new baee(new NoticeSource()));
         root(graph, "notificationAccountStoreProvider", new baee(new NotificationAccountStore() { }));
         root(graph, "notificationBuilderProvider", new baee(new NotificationBuilder()));
@@ -1002,6 +1009,18 @@ public final class AppBindings {
         // ServiceFactory 121), an interface no class implements: made once, and component task 15 starts it,
         // the one call its readers make (GraphConsumer).
         root(graph, "consumerProvider", new baee(new GraphConsumer()));
+        // Classes that no case builds, at their no-argument form, one for the graph: the media cache manager's and
+        // decoders' frame sink (704, 751, 752, 755), the navigation state (342, not detached), the app's flag set at
+        // its defaults (the downloads guide's, 1067), the channel's player holder (1438), with no player yet, and the
+        // one CachePolicy (744, 755).
+        root(graph, "cachePolicyProvider", new baee(CachePolicy.DONT_CARE));
+        root(graph, "channelPlayerHolderProvider", new baee(new PlayerHolder()));
+        root(graph, "flagSetProvider", new baee(FlagSet.DEFAULT_INSTANCE));
+        root(graph, "frameSinkProvider", new baee(new FrameSink()));
+        root(graph, "navigationStateProvider", new baee(new NavigationState()));
+        // The download module's (408) and player's (461) tracer executor, which they read as the listening
+        // scheduler and a ScheduledExecutorService: the start's one listening scheduled executor.
+        root(graph, "requestTracerProvider", new GraphBinding(graph, "scheduledExecutorProvider"));
         root(graph, "workRunnerProvider", new baee(new WorkRunner()));
         // The app's command router (read by the routed handlers, 1307-1330, and 748), a class no case
         // builds: RouterBuilder over the graph's router config, as the activity's routers are; no
