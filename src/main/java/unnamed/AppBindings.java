@@ -511,6 +511,7 @@ public final class AppBindings {
         root(graph, "workHandleProvider", new baee(new WorkHandle() { })); // its reader calls nothing on it
         // Joined by hand: names whose readers mean one of the cases that build their type.
         root(graph, "getClockSource", new GraphBinding(graph, "clockSourceProvider")); // ClockSource: the start's, as clockSourceProvider
+        root(graph, "provideConfig", new GraphBinding(graph, "configSourceProvider")); // ConfigSource: the start's, as configSourceProvider (the provide cases' scheduler, 1200)
         join(graph, "getPreferences", 627); // SharedPreferences: the app's, as sharedPreferencesProvider
         join(graph, "itemContextProvider", 786); // ItemContext: the app's clock, else the boot clock
         root(graph, "mainHandlerProvider", new GraphBinding(graph, "handlerProvider")); // Handler: the start's, on the main looper
@@ -518,6 +519,7 @@ public final class AppBindings {
         join(graph, "eventDispatcherProvider", 97); // EventDispatcher (three readers take another type)
         join(graph, "eventLoggerProvider", 26); // EventLogger
         join(graph, "taskRegistryProvider", 5); // TaskRegistry: the app's event bus (124 is an empty one)
+        join(graph, "provideTaskRegistry", 5); // TaskRegistry: the app's event bus, as taskRegistryProvider (the provide cases 1201, 1208, 1296)
         // Issue 21: names that were two things, split; each reader group reads its own name.
         // The logger (cases 166, 178, 198, 199, and 725, 741, 751, which read it as eventLoggerProvider)
         // and the log sink (726, which read it as loggerProvider): no case builds either, so the
@@ -678,6 +680,9 @@ public final class AppBindings {
         // The app settings store under the name that the feed and session cases (404-433) read.
         root(graph, "settingsProvider", graph.bindings.get("bindingE"));
         root(graph, "shortsSettingsProvider", graph.bindings.get("bindingE")); // the live-cast component's ShortsSourceRequests (ComponentFactory2 6)
+        root(graph, "experimentSettingsProvider", graph.bindings.get("bindingE")); // the shorts source requests' and subscribe status fetcher's (1134, 1174)
+        root(graph, "provideSettings", graph.bindings.get("bindingE")); // the provide cases' (1200, 1201, 1208)
+        root(graph, "subscriptionSettingsProvider", graph.bindings.get("bindingE")); // the subscription fetcher's (1173)
         // The request factory, a class no case builds: the clock a request is timed by and the
         // request queue it is put on (case 51), the two members the first commit reads of it.
         root(graph, "requestFactoryProvider", new GraphBinding(() -> new RequestFactory(provider(graph, 786).get(), provider(graph, 51))));
@@ -781,6 +786,7 @@ public final class AppBindings {
         root(graph, "adsRendererProvider", new baee(new AdsRenderer() { })); // the ads manager's (298)
         root(graph, "adTrackerProvider", new baee(new AdTracker()));
         root(graph, "alarmSchedulerProvider", new baee(new AlarmScheduler() { }));
+        root(graph, "androidFrameworkProvider", new baee(new AndroidFramework() { })); // 1099's
         root(graph, "apiClientProvider", new baee(new ApiClient()));
         root(graph, "apiConfigProvider", new baee(new ApiConfig() { }));
         root(graph, "audioSessionStoreProvider", new baee(new AudioSessionStore() { }));
@@ -847,6 +853,7 @@ public final class AppBindings {
         root(graph, "graphDescriptorProvider", new baee(new GraphDescriptor() { }));
         root(graph, "graphIndexProvider", new baee(new GraphIndex() { })); // 1038's
         root(graph, "graphJournalProvider", new baee(new GraphJournal() { }));
+        root(graph, "guideUtilProvider", new baee(new GuideUtil() { })); // the downloads guide's (1067)
         root(graph, "habitatGuideSectionProvider", new baee(new GuideSection() { }));
         root(graph, "habitatMonitorProvider", new baee(new HabitatMonitor() { }));
         root(graph, "habitatWindowStateProvider", new baee(new HabitatWindowState() { }));
@@ -1016,6 +1023,7 @@ public final class AppBindings {
         root(graph, "cachePolicyProvider", new baee(CachePolicy.DONT_CARE));
         root(graph, "channelPlayerHolderProvider", new baee(new PlayerHolder()));
         root(graph, "flagSetProvider", new baee(FlagSet.DEFAULT_INSTANCE));
+        root(graph, "provideFlags", graph.bindings.get("flagSetProvider")); // the provide cases' (1200)
         root(graph, "frameSinkProvider", new baee(new FrameSink()));
         root(graph, "navigationStateProvider", new baee(new NavigationState()));
         // The download module's (408) and player's (461) tracer executor, which they read as the listening
@@ -1122,6 +1130,8 @@ public final class AppBindings {
         root(graph, "cD", flagHolder);
         root(graph, "eL", flagHolder);
         root(graph, "eventStreamProvider", flagHolder); // EventStream (cases 222, 629, 832, 855, 864; the watch fragment's root)
+        root(graph, "adsEventStreamProvider", flagHolder); // EventStream, the ads manager's (298)
+        root(graph, "provideEventStream", flagHolder); // EventStream, the ad session's (1251)
         root(graph, "wy", flagHolder);
         root(graph, "qualityStateStoreProvider", new baee(new StateStore())); // the player's VideoQualityState
         root(graph, "viewRegistryProvider", new baee(new ViewRegistry())); // the renderers' (cases 1011-1035, ServiceFactory 912)
@@ -1132,6 +1142,7 @@ public final class AppBindings {
         // update queue, case 991) or work dispatcher: each is created here, as a module would,
         // without inputs.
         join(graph, "taskSchedulerProvider", 910); // TaskScheduler
+        join(graph, "provideTaskScheduler", 910); // TaskScheduler: the graph's, as taskSchedulerProvider (1201)
         graph.bindings.put("primaryTaskIndex", value(graph, 977)); // TaskIndex over the context (value)
         graph.bindings.put("secondaryTaskIndex", value(graph, 980)); // TaskIndex over the task archive (value)
         root(graph, "schedulerExtraProvider", LazyValue.absent());
