@@ -806,6 +806,7 @@ public final class AppBindings {
         root(graph, "castSessionProvider", new baee(new CastSession()));
         root(graph, "changeBusProvider", new baee(new ChangeBus() { }));
         root(graph, "channelConfigProvider", new baee(new ChannelConfig() { }));
+        root(graph, "chargingPolicyProvider", new baee(new ChargingPolicy() { })); // the device condition checker's (626)
         root(graph, "cipherSourceProvider", new baee(new CipherSource() { }));
         root(graph, "clientInfoSourceProvider", new baee(new ClientInfoSource()));
         root(graph, "commandTransportProvider", new baee(new CommandTransport() { }));
@@ -855,9 +856,11 @@ public final class AppBindings {
         root(graph, "graphJournalProvider", new baee(new GraphJournal() { }));
         root(graph, "guideUtilProvider", new baee(new GuideUtil() { })); // the downloads guide's (1067)
         root(graph, "habitatGuideSectionProvider", new baee(new GuideSection() { }));
+        root(graph, "habitatLoggerProvider", new baee(new HabitatLogger() { })); // 1099's
         root(graph, "habitatMonitorProvider", new baee(new HabitatMonitor() { }));
         root(graph, "habitatWindowStateProvider", new baee(new HabitatWindowState() { }));
         root(graph, "handlerPoolProvider", new baee(new HandlerPool() { }));
+        root(graph, "historyGuideSectionProvider", new baee(new GuideSection() { })); // the guide's history section (1066)
         root(graph, "historyStoreProvider", new baee(new HistoryStore()));
         root(graph, "holderSourceProvider", new baee(new HolderSource() { }));
         root(graph, "homeFeedProvider", new baee(new HomeFeed()));
@@ -896,6 +899,7 @@ public final class AppBindings {
         root(graph, "networkKeeperProvider", new baee(new NetworkKeeper()));
         root(graph, "networkStackProvider", new baee(new NetworkStack() { }));
         root(graph, "networkStartupListenerProvider", new baee(new StartupListener() { })); // 284's
+        root(graph, "networkWatcherProvider", new baee(new NetworkWatcher() { })); // the app lifecycle monitor's (498)
         root(graph, "noticeSourceProvider", new baee(new NoticeSource()));
         root(graph, "notificationAccountStoreProvider", new baee(new NotificationAccountStore() { }));
         root(graph, "notificationBuilderProvider", new baee(new NotificationBuilder()));
@@ -1016,6 +1020,11 @@ public final class AppBindings {
         // ServiceFactory 121), an interface no class implements: made once, and component task 15 starts it,
         // the one call its readers make (GraphConsumer).
         root(graph, "consumerProvider", new baee(new GraphConsumer()));
+        // The offline, query and scan cases' consumers (370, 372; 875, 881; 1459), read as Consumer3s under their own
+        // names (1447's comment sets the scan binder's apart from the queue binder's): one each, which nothing starts.
+        root(graph, "offlineConsumerProvider", new baee(new GraphConsumer()));
+        root(graph, "queryConsumerProvider", new baee(new GraphConsumer()));
+        root(graph, "scanConsumerProvider", new baee(new GraphConsumer()));
         // Classes that no case builds, at their no-argument form, one for the graph: the media cache manager's and
         // decoders' frame sink (704, 751, 752, 755), the navigation state (342, not detached), the app's flag set at
         // its defaults (the downloads guide's, 1067), the channel's player holder (1438), with no player yet, and the
@@ -1029,6 +1038,16 @@ public final class AppBindings {
         // The download module's (408) and player's (461) tracer executor, which they read as the listening
         // scheduler and a ScheduledExecutorService: the start's one listening scheduled executor.
         root(graph, "requestTracerProvider", new GraphBinding(graph, "scheduledExecutorProvider"));
+        // Classes no case of the graph builds, made once: the download setup's and constraints' logger (207, 217),
+        // the sync manager's and prefetch cases' logging context (1106, 1143), the app's one start-up tracker (its
+        // INSTANCE, the app lifecycle monitor's, 498) and the device condition checker's screen state tracker (626),
+        // over the graph's client config as the service module's case 1 makes one.
+        root(graph, "downloadLoggerProvider", new baee(new DownloadLogger()));
+        root(graph, "flagSubjectProvider", new baee(new bchv())); // the prefetch cases' flag subject (1143), a stream no case builds: values given to it reach its readers
+        root(graph, "positionSubjectProvider", new baee(new bchv())); // the position subject (1104's), likewise
+        root(graph, "loggingContextProvider", new baee(new LoggingContext()));
+        root(graph, "screenStateTrackerProvider", new GraphBinding(() -> new ScreenStateTracker((ClientConfig) provider(graph, 600).get())));
+        root(graph, "startupTrackerProvider", new baee(StartupTracker.INSTANCE));
         root(graph, "workRunnerProvider", new baee(new WorkRunner()));
         // The app's command router (read by the routed handlers, 1307-1330, and 748), a class no case
         // builds: RouterBuilder over the graph's router config, as the activity's routers are; no
