@@ -602,6 +602,7 @@ public final class AppBindings {
         // Likewise, each the one name whose reader's next case builds the type it reads:
         join(graph, "adsSettingsProvider", 244); // AdsSettings: after 243
         join(graph, "baseExporterProvider", 780); // Exporter: after 779
+        join(graph, "bundleStoreProvider", 1435); // BundleStore, as mediaBundleStoreProvider: its first reader 1442 reads it as one made before it
         join(graph, "cacheBusterProvider", 1078); // CacheBuster over the device context: after 1077
         join(graph, "cachedProtoPackagerProvider", 1127); // ProtoPackager: after 1126
         join(graph, "channelNotificationSchedulerProvider", 1172); // NotificationScheduler: after 1171
@@ -618,6 +619,7 @@ public final class AppBindings {
         join(graph, "listenerRegistryProvider", 8); // ListenerRegistry: after 7
         join(graph, "localizerProvider", 79); // Localizer: after 77 and 78, which its reader 76 reads before it (878 builds another)
         join(graph, "mappingHolderProvider", 174); // MergedHolder over the executor: after its reader 172 and 173 (104 and 122 are joined to callbackHolderProvider and lockHolderProvider)
+        join(graph, "mediaBundleStoreProvider", 1435); // BundleStore: after its reader 1434 (1449, the same from the same inputs, is primaryBundleStoreProvider)
         join(graph, "messageQueueProvider", 439); // MessageQueue: after 438
         join(graph, "metricsExporterProvider", 779); // Exporter over the context and base exporter (780): after 777 and 778, which its reader 776 reads before it
         join(graph, "nameProvider2", 707); // String: after 706
@@ -633,9 +635,11 @@ public final class AppBindings {
         join(graph, "provideBinderConfig", 1235); // Config: after 1234
         join(graph, "provideLookupVideoInfo", 1254); // VideoInfo: after 1253
         join(graph, "providePreferenceStore", 1206); // PreferenceStore over the context: after 1205
+        join(graph, "providePrefetchEntry", 1218); // PrefetchEntry: after its reader 1217 (1146 is prefetchEntryProvider)
         join(graph, "provideResolver", 1241); // Resolver: after 1240
         join(graph, "provideResolverVideoInfo", 1242); // VideoInfo: after 1241
         join(graph, "provideVideoInfo", 1257); // VideoInfo: after 1256
+        join(graph, "queueBundleStoreProvider", 1449); // BundleStore: 1448 reads it after primaryBundleStoreProvider (1449), beside queueBundleStore2Provider (1450, built with 1449 over the same inputs): a guess to review
         join(graph, "repositoryProvider", 430); // Repository: after 429
         join(graph, "requestHandlerValueProvider", 295); // CompositeValue over the item context and media cache: after 293 and 294, which its reader 292 reads before it
         join(graph, "resolverProvider", 1452); // Resolver, as indexResolverProvider: after 1451
@@ -877,6 +881,7 @@ public final class AppBindings {
         root(graph, "latencyMeterProvider", new baee(new LatencyMeter() { }));
         root(graph, "layoutParamsSupplierProvider", new baee(new SizeSupplier() { }));
         root(graph, "libraryGuideSectionProvider", new baee(new GuideSection() { }));
+        root(graph, "limitsProvider", new baee(new Limits() { })); // the queue and scan binders' (1447, 1459)
         root(graph, "localeSourceProvider", new baee(new LocaleSource() { }));
         root(graph, "localSettingsProvider", new baee(new LocalSettings() { }));
         root(graph, "logBatcherProvider", new baee(new LogBatcher() { }));
@@ -887,6 +892,7 @@ public final class AppBindings {
         root(graph, "logTransportProvider", new baee(new LogTransport() { }));
         root(graph, "mediaCacheProvider", new baee(new MediaCache())); // the app's media cache (225, 251, 295, 1445)
         root(graph, "mediaCatalogProvider", new baee(new MediaCatalog() { }));
+        root(graph, "mediaLimitsProvider", new baee(new Limits() { })); // the media binder's (1448)
         root(graph, "mediaLoaderProvider", new baee(new MediaLoader()));
         root(graph, "mediaRouteHelperProvider", new baee(new MediaRouteHelper() { }));
         root(graph, "mediaRouterStateProvider", new baee(new MediaRouterState() { }));
@@ -935,6 +941,7 @@ public final class AppBindings {
         root(graph, "provideSessionHandle", new baee(new SessionHandle()));
         root(graph, "pushConfigProvider", new baee(new PushConfig() { }));
         root(graph, "queryExecutorProvider", new baee(new QueryExecutor() { }));
+        root(graph, "queueLimitsProvider", new baee(new Limits() { })); // the media binder's (1448)
         root(graph, "queueStoreProvider", new baee(new QueueStore()));
         root(graph, "randomSourceProvider", new baee(new RandomSource() { })); // the track guard's and video store's (1081, 1082)
         root(graph, "refreshHttpClientProvider", new baee(new HttpClient() { }));
@@ -1048,6 +1055,17 @@ public final class AppBindings {
         root(graph, "loggingContextProvider", new baee(new LoggingContext()));
         root(graph, "screenStateTrackerProvider", new GraphBinding(() -> new ScreenStateTracker((ClientConfig) provider(graph, 600).get())));
         root(graph, "startupTrackerProvider", new baee(StartupTracker.INSTANCE));
+        // The config and settings holders that the bundle, queue and media binders, the checker (640, 1407-1450) and the
+        // provide cases (1204-1293) keep, classes no case builds: one each, the config holders holding no config (the
+        // start has no PlayerConfig, and no reader of them reads theirs), the settings holders at their no-argument form.
+        for (String name : new String[] {"configHolderProvider", "provideClientConfig", "provideConfigHolder", "provideGuardConfig",
+                "provideGuardConfigHolder"}) {
+            root(graph, name, new baee(new ConfigHolder(null)));
+        }
+        for (String name : new String[] {"provideClientInfoSettings", "provideClientSettings", "provideEmbedSettings", "provideGuardSettings",
+                "provideSettingsHolder", "settingsHolderProvider"}) {
+            root(graph, name, new baee(new SettingsHolder()));
+        }
         root(graph, "workRunnerProvider", new baee(new WorkRunner()));
         // The app's command router (read by the routed handlers, 1307-1330, and 748), a class no case
         // builds: RouterBuilder over the graph's router config, as the activity's routers are; no
