@@ -516,6 +516,7 @@ public final class AppBindings {
         root(graph, "workHandleProvider", new baee(new WorkHandle() { })); // its reader calls nothing on it
         // Joined by hand: names whose readers mean one of the cases that build their type.
         root(graph, "getClockSource", new GraphBinding(graph, "clockSourceProvider")); // ClockSource: the start's, as clockSourceProvider
+        root(graph, "provideConfig", new GraphBinding(graph, "configSourceProvider")); // ConfigSource: the start's, as configSourceProvider (the provide cases' scheduler, 1200)
         join(graph, "getPreferences", 627); // SharedPreferences: the app's, as sharedPreferencesProvider
         root(graph, "identityProviderProvider", new GraphBinding(() -> ((AccountStore) graph.accountStoreProvider.get()).account)); // IdentityProvider: the account store's (932), a class no case builds
         join(graph, "itemContextProvider", 786); // ItemContext: the app's clock, else the boot clock
@@ -525,6 +526,7 @@ public final class AppBindings {
         join(graph, "eventDispatcherProvider", 97); // EventDispatcher (three readers take another type)
         join(graph, "eventLoggerProvider", 26); // EventLogger
         join(graph, "taskRegistryProvider", 5); // TaskRegistry: the app's event bus (124 is an empty one)
+        join(graph, "provideTaskRegistry", 5); // TaskRegistry: the app's event bus, as taskRegistryProvider (the provide cases 1201, 1208, 1296)
         // Issue 21: names that were two things, split; each reader group reads its own name.
         // The logger (cases 166, 178, 198, 199, and 725, 741, 751, which read it as eventLoggerProvider)
         // and the log sink (726, which read it as loggerProvider): no case builds either, so the
@@ -597,6 +599,7 @@ public final class AppBindings {
         // Joined to the case that follows a reader's case: the switching provider numbers a binding's
         // first new input right after it (10 reads its VideoInfo, 11 builds it from 12's options).
         join(graph, "mediaStoreProvider", 1071); // ValueStore, a MediaStore: after 1070, whose VideoStore it goes into
+        join(graph, "mediaStoreSourceProvider", 1071); // ValueStore, a MediaStore, as mediaStoreProvider: the one case that builds one (the offline cleaner's, 496)
         join(graph, "metricsClockProvider", 786); // ItemContext: after 785 (the app's clock, as itemContextProvider)
         join(graph, "networkOptionsProvider", 12); // NetworkOptions: after 11, which reads it
         join(graph, "preferenceStoreProvider", 154); // PreferenceStore over the shared preferences: after 153
@@ -606,36 +609,50 @@ public final class AppBindings {
         // Likewise, each the one name whose reader's next case builds the type it reads:
         join(graph, "adsSettingsProvider", 244); // AdsSettings: after 243
         join(graph, "baseExporterProvider", 780); // Exporter: after 779
+        join(graph, "bundleStoreProvider", 1435); // BundleStore, as mediaBundleStoreProvider: its first reader 1442 reads it as one made before it
         join(graph, "cacheBusterProvider", 1078); // CacheBuster over the device context: after 1077
         join(graph, "cachedProtoPackagerProvider", 1127); // ProtoPackager: after 1126
         join(graph, "channelNotificationSchedulerProvider", 1172); // NotificationScheduler: after 1171
         join(graph, "channelSyncerProvider", 665); // ChannelSyncer: after 664
+        join(graph, "clientInfoValueProvider", 277); // CompositeValue: after 274-276, which its reader 274 reads before it (233, 283 and 295 build others)
         join(graph, "dispatchQueueProvider", 906); // DispatchQueue: after 905
         join(graph, "displayMetricsProvider", 1108); // DisplayMetricsHolder: after 1107
         join(graph, "adsExperimentConfigProvider", 215); // ExperimentConfig, as providerO (256 builds the same from the same inputs; neither follows its readers 298, 299)
         join(graph, "experimentConfigProvider", 215); // ExperimentConfig, as providerO: after 214
         join(graph, "flagCacheProvider", 1352); // SimpleCache: after 1351
+        join(graph, "function2Provider", 453); // Function2 over the clock: the other case that builds one (481, the audio function, follows its reader 479), read by the sync cases 438-440
+        join(graph, "function2Provider2", 453); // Function2 over the clock, as function2Provider (439 and 440)
         join(graph, "inlineExperimentConfigProvider", 215); // ExperimentConfig (ServiceFactory 91): the graph's, as experimentConfigProvider
         join(graph, "listenerRegistryProvider", 8); // ListenerRegistry: after 7
+        join(graph, "localizerProvider", 79); // Localizer: after 77 and 78, which its reader 76 reads before it (878 builds another)
+        join(graph, "mappingHolderProvider", 174); // MergedHolder over the executor: after its reader 172 and 173 (104 and 122 are joined to callbackHolderProvider and lockHolderProvider)
+        join(graph, "mediaBundleStoreProvider", 1435); // BundleStore: after its reader 1434 (1449, the same from the same inputs, is primaryBundleStoreProvider)
         join(graph, "messageQueueProvider", 439); // MessageQueue: after 438
+        join(graph, "metricsExporterProvider", 779); // Exporter over the context and base exporter (780): after 777 and 778, which its reader 776 reads before it
         join(graph, "nameProvider2", 707); // String: after 706
         join(graph, "offlineFlagsProvider", 382); // FeatureFlags: after 381
         join(graph, "offlineTokenGeneratorProvider", 377); // TokenGenerator: after 376
         join(graph, "pairedBindingProvider", 1016); // PairedBinding: after 1015
         join(graph, "playbackRequesterProvider", 1123); // PlaybackRequester: after 1122
         join(graph, "playlistSyncerProvider", 608); // PlaylistSyncer: after 607
+        join(graph, "primaryBundleStoreProvider", 1449); // BundleStore: after its reader 1448, which reads it first
         join(graph, "primaryClientProvider", 160); // ClientWrapper: after 159
         join(graph, "primarySupplierProvider", 589); // SupplierHolder: after 588
+        join(graph, "primaryVideoStoreProvider", 1082); // VideoStore: after its reader 1081
         join(graph, "provideBinderConfig", 1235); // Config: after 1234
         join(graph, "provideLookupVideoInfo", 1254); // VideoInfo: after 1253
         join(graph, "providePreferenceStore", 1206); // PreferenceStore over the context: after 1205
+        join(graph, "providePrefetchEntry", 1218); // PrefetchEntry: after its reader 1217 (1146 is prefetchEntryProvider)
         join(graph, "provideResolver", 1241); // Resolver: after 1240
         join(graph, "provideResolverVideoInfo", 1242); // VideoInfo: after 1241
         join(graph, "provideVideoInfo", 1257); // VideoInfo: after 1256
+        join(graph, "queueBundleStoreProvider", 1449); // BundleStore: 1448 reads it after primaryBundleStoreProvider (1449), beside queueBundleStore2Provider (1450, built with 1449 over the same inputs): a guess to review
         join(graph, "repositoryProvider", 430); // Repository: after 429
+        join(graph, "requestHandlerValueProvider", 295); // CompositeValue over the item context and media cache: after 293 and 294, which its reader 292 reads before it
         join(graph, "resolverProvider", 1452); // Resolver, as indexResolverProvider: after 1451
         join(graph, "secureStoreProvider", 733); // SecureStore: after 732
         join(graph, "serviceVideoInfoProvider", 452); // VideoInfo: after 451
+        join(graph, "sessionClientProvider", 163); // ClientWrapper: after 162, which its reader 161 reads before it (160 is primaryClientProvider)
         join(graph, "settingsGatewayProvider", 517); // Gateway: after 516
         join(graph, "storeNameProvider", 36); // String: after 35
         join(graph, "callbackHolderProvider", 104); // MergedHolder over the context's resources: of the three cases that build one, the one beside its readers (101, 102, 112)
@@ -651,6 +668,7 @@ public final class AppBindings {
         join(graph, "elementsConfigProvider", 201); // ElementsConfig: the one case that builds one, after its reader 200
         join(graph, "handlerSetProvider", 152); // Set of the request handlers: after its reader 151, the request router
         join(graph, "indexUpdaterProvider", 155); // IndexUpdater over the index pair: after 154, which its reader 153 reads before it (839 and 1068 build others)
+        join(graph, "indexPairProvider", 170); // PairHolder over the left and right repositories, as repositoryPairProvider: the index updater (155) reads it with the repository access (100 is the task cases' pairHolderProvider)
         join(graph, "keyValueStoreProvider", 69); // KeyValueStore: Finalizer.createStore, after its reader 68 (the log sender's, network cache's and schema store's, 29, 59, 68)
         join(graph, "localeInfoProvider", 276); // LocaleInfo: the LocaleProvider over the context, the one case that builds one (the client module's 464-467 read it)
         join(graph, "lockHolderProvider", 122); // MergedHolder over the provider wrapper (123): after 119-121, which its reader 118 reads before it (104 and 174 build others)
@@ -673,6 +691,9 @@ public final class AppBindings {
         // The app settings store under the name that the feed and session cases (404-433) read.
         root(graph, "settingsProvider", graph.bindings.get("bindingE"));
         root(graph, "shortsSettingsProvider", graph.bindings.get("bindingE")); // the live-cast component's ShortsSourceRequests (ComponentFactory2 6)
+        root(graph, "experimentSettingsProvider", graph.bindings.get("bindingE")); // the shorts source requests' and subscribe status fetcher's (1134, 1174)
+        root(graph, "provideSettings", graph.bindings.get("bindingE")); // the provide cases' (1200, 1201, 1208)
+        root(graph, "subscriptionSettingsProvider", graph.bindings.get("bindingE")); // the subscription fetcher's (1173)
         // The request factory, a class no case builds: the clock a request is timed by and the
         // request queue it is put on (case 51), the two members the first commit reads of it.
         root(graph, "requestFactoryProvider", new GraphBinding(() -> new RequestFactory(provider(graph, 786).get(), provider(graph, 51))));
@@ -742,6 +763,7 @@ public final class AppBindings {
         join(graph, "provideClockSource", 786); // ClockSource: the app's clock (DefaultItemContext), as provideItemContext
         join(graph, "secondaryItemContextProvider", 786); // ItemContext: the app's clock, the one case that builds one (the formatter's second, 225)
         join(graph, "provideSourceConfig", 1289); // Config over the config inputs: after 1288, which reads it
+        join(graph, "provideSlotMap", 1263); // the ad URL macros' slot map: after 1262, as the ad store (1261) reads the ad cache (1262) and then it
         join(graph, "valueHolderProvider", 566); // ValueHolder (HeldValue): after 565, which registers it with the device context
         // Cases 830, 838 and 848 build the same SettingsBundle from the same inputs: the three names
         // that the 800s cases read as one are joined to them in the order first read.
@@ -759,17 +781,23 @@ public final class AppBindings {
         // (ComponentBindingProvider 700-755) an executor that is a ScheduledExecutorService, the start's.
         join(graph, "schedulerProvider", 910);
         graph.schedulerProvider = new GraphBinding(() -> AppComponent.scheduledExecutorProvider(graph).get());
+        join(graph, "eventSchedulerProvider", 910); // the graph's task scheduler, an EventScheduler (the identity observer's, 609)
         // The events of the app's event hub (case 747, the one case that builds an EventHub), which
         // the queue, scan and session binders (55, 87, 1410-1464) read as an EventChannel.
         root(graph, "eventChannelProvider", new GraphBinding(() -> ((EventHub) provider(graph, 747).get()).events()));
         // Classes and interfaces without members that no case builds and no class implements, which
         // their readers only keep: one each, made as a module would.
+        root(graph, "accessCheckerProvider", new baee(new AccessChecker() { })); // the session builder's (159)
+        root(graph, "accountFetcherProvider", new baee(new AccountFetcher() { })); // the request coordinator's (1050)
+        root(graph, "accountStartupListenerProvider", new baee(new StartupListener() { })); // 284's
         root(graph, "actionHookProvider", new baee(new ActionHook()));
         root(graph, "activityFilterProvider", new baee(new ActivityFilter() { }));
         root(graph, "adapterRegistryProvider", new baee(new AdapterRegistry() { }));
         root(graph, "adsClientProvider", new baee(new AdsClient() { }));
+        root(graph, "adsRendererProvider", new baee(new AdsRenderer() { })); // the ads manager's (298)
         root(graph, "adTrackerProvider", new baee(new AdTracker()));
         root(graph, "alarmSchedulerProvider", new baee(new AlarmScheduler() { }));
+        root(graph, "androidFrameworkProvider", new baee(new AndroidFramework() { })); // 1099's
         root(graph, "apiClientProvider", new baee(new ApiClient()));
         root(graph, "apiConfigProvider", new baee(new ApiConfig() { }));
         root(graph, "audioSessionStoreProvider", new baee(new AudioSessionStore() { }));
@@ -789,6 +817,7 @@ public final class AppBindings {
         root(graph, "castSessionProvider", new baee(new CastSession()));
         root(graph, "changeBusProvider", new baee(new ChangeBus() { }));
         root(graph, "channelConfigProvider", new baee(new ChannelConfig() { }));
+        root(graph, "chargingPolicyProvider", new baee(new ChargingPolicy() { })); // the device condition checker's (626)
         root(graph, "cipherSourceProvider", new baee(new CipherSource() { }));
         root(graph, "clientInfoSourceProvider", new baee(new ClientInfoSource()));
         root(graph, "commandTransportProvider", new baee(new CommandTransport() { }));
@@ -811,6 +840,8 @@ public final class AppBindings {
         root(graph, "downloadBatchProvider", new baee(new DownloadBatch() { }));
         root(graph, "downloadConfigProvider", new baee(new DownloadConfig()));
         root(graph, "downloadDatabaseProvider", new baee(new DownloadDatabase() { }));
+        root(graph, "downloadMetricsProvider", new baee(new DownloadMetrics() { })); // the offline refresh coordinator's (391)
+        root(graph, "downloadRetryPolicyProvider", new baee(new DownloadRetryPolicy() { })); // the offline refresh coordinator's (391)
         root(graph, "downloadStoreProvider", new baee(new DownloadStore()));
         root(graph, "encryptedStoreProvider", new baee(new EncryptedStore() { }));
         root(graph, "encryptedStoreProvider2", new baee(new EncryptedStore() { }));
@@ -827,14 +858,20 @@ public final class AppBindings {
         root(graph, "flagQueryProvider", new baee(new FlagQuery()));
         root(graph, "flagUpdaterProvider", new baee(new FlagUpdater() { }));
         root(graph, "frameGateProvider", new baee(new FrameGate() { }));
+        root(graph, "frameSizerProvider", new baee(new FrameSizer() { })); // 1038's
+        root(graph, "futureRegistryProvider", new baee(new FutureRegistry() { })); // the request coordinator's (1050)
         root(graph, "futureWatcherProvider", new baee(new FutureWatcher() { }));
         root(graph, "gatewayOptionsProvider", new baee(new GatewayOptions()));
         root(graph, "graphDescriptorProvider", new baee(new GraphDescriptor() { }));
+        root(graph, "graphIndexProvider", new baee(new GraphIndex() { })); // 1038's
         root(graph, "graphJournalProvider", new baee(new GraphJournal() { }));
+        root(graph, "guideUtilProvider", new baee(new GuideUtil() { })); // the downloads guide's (1067)
         root(graph, "habitatGuideSectionProvider", new baee(new GuideSection() { }));
+        root(graph, "habitatLoggerProvider", new baee(new HabitatLogger() { })); // 1099's
         root(graph, "habitatMonitorProvider", new baee(new HabitatMonitor() { }));
         root(graph, "habitatWindowStateProvider", new baee(new HabitatWindowState() { }));
         root(graph, "handlerPoolProvider", new baee(new HandlerPool() { }));
+        root(graph, "historyGuideSectionProvider", new baee(new GuideSection() { })); // the guide's history section (1066)
         root(graph, "historyStoreProvider", new baee(new HistoryStore()));
         root(graph, "holderSourceProvider", new baee(new HolderSource() { }));
         root(graph, "homeFeedProvider", new baee(new HomeFeed()));
@@ -851,6 +888,7 @@ public final class AppBindings {
         root(graph, "latencyMeterProvider", new baee(new LatencyMeter() { }));
         root(graph, "layoutParamsSupplierProvider", new baee(new SizeSupplier() { }));
         root(graph, "libraryGuideSectionProvider", new baee(new GuideSection() { }));
+        root(graph, "limitsProvider", new baee(new Limits() { })); // the queue and scan binders' (1447, 1459)
         root(graph, "localeSourceProvider", new baee(new LocaleSource() { }));
         root(graph, "localSettingsProvider", new baee(new LocalSettings() { }));
         root(graph, "logBatcherProvider", new baee(new LogBatcher() { }));
@@ -859,7 +897,9 @@ public final class AppBindings {
         root(graph, "loggerTransportProvider", new baee(new LogTransport() { }));
         root(graph, "logScopeProvider", new baee(new LogScope() { }));
         root(graph, "logTransportProvider", new baee(new LogTransport() { }));
+        root(graph, "mediaCacheProvider", new baee(new MediaCache())); // the app's media cache (225, 251, 295, 1445)
         root(graph, "mediaCatalogProvider", new baee(new MediaCatalog() { }));
+        root(graph, "mediaLimitsProvider", new baee(new Limits() { })); // the media binder's (1448)
         root(graph, "mediaLoaderProvider", new baee(new MediaLoader()));
         root(graph, "mediaRouteHelperProvider", new baee(new MediaRouteHelper() { }));
         root(graph, "mediaRouterStateProvider", new baee(new MediaRouterState() { }));
@@ -867,9 +907,12 @@ public final class AppBindings {
         root(graph, "monitorConfigProvider", new baee(new MonitorConfig() { }));
         root(graph, "networkClientProvider", new baee(new NetworkClient()));
         root(graph, "networkClockProvider", new baee(new NetworkClock() { }));
+        root(graph, "networkGateProvider", new baee(new NetworkGate() { })); // 1042's and 1099's
         root(graph, "networkInfoSourceProvider", new baee(new NetworkInfoSource() { }));
         root(graph, "networkKeeperProvider", new baee(new NetworkKeeper()));
         root(graph, "networkStackProvider", new baee(new NetworkStack() { }));
+        root(graph, "networkStartupListenerProvider", new baee(new StartupListener() { })); // 284's
+        root(graph, "networkWatcherProvider", new baee(new NetworkWatcher() { })); // the app lifecycle monitor's (498)
         root(graph, "noticeSourceProvider", new baee(new NoticeSource()));
         root(graph, "notificationAccountStoreProvider", new baee(new NotificationAccountStore() { }));
         root(graph, "notificationBuilderProvider", new baee(new NotificationBuilder()));
@@ -877,6 +920,7 @@ public final class AppBindings {
         root(graph, "notificationChannelsProvider", new baee(new NotificationChannelSet() { }));
         root(graph, "notificationClockProvider", new baee(new NotificationClock() { }));
         root(graph, "notificationDelayedExecutorProvider", new baee(new DelayedExecutor() { }));
+        root(graph, "notificationHelperProvider", new baee(new NotificationHelper())); // 189's and 751's
         root(graph, "notificationIntentsProvider", new baee(new NotificationIntents() { }));
         root(graph, "offlineDatabaseProvider", new baee(new OfflineDatabase() { }));
         root(graph, "offlineEntityStoreProvider", new baee(new OfflineEntityStore() { }));
@@ -904,12 +948,15 @@ public final class AppBindings {
         root(graph, "provideSessionHandle", new baee(new SessionHandle()));
         root(graph, "pushConfigProvider", new baee(new PushConfig() { }));
         root(graph, "queryExecutorProvider", new baee(new QueryExecutor() { }));
+        root(graph, "queueLimitsProvider", new baee(new Limits() { })); // the media binder's (1448)
         root(graph, "queueStoreProvider", new baee(new QueueStore()));
+        root(graph, "randomSourceProvider", new baee(new RandomSource() { })); // the track guard's and video store's (1081, 1082)
         root(graph, "refreshHttpClientProvider", new baee(new HttpClient() { }));
         root(graph, "refreshStoreProvider", new baee(new RefreshStore() { }));
         root(graph, "regionHelperProvider", new baee(new RegionHelper() { }));
         root(graph, "remoteConfigProvider", new baee(new RemoteConfig() { }));
         root(graph, "remoteManagerProvider", new baee(new RemoteManager() { }));
+        root(graph, "requestGateProvider", new baee(new RequestGate() { })); // the secure store's (733)
         root(graph, "resourceClientProvider", new baee(new ResourceClient() { }));
         root(graph, "responseHandlerProvider", new baee(new ResponseHandler() { }));
         root(graph, "resultCacheProvider", new baee(new ResultCache() { }));
@@ -952,6 +999,7 @@ public final class AppBindings {
         root(graph, "taskTimerProvider", new baee(new TaskTimer() { }));
         root(graph, "telemetryHubProvider", new baee(new TelemetryHub() { }));
         root(graph, "throttlerProvider", new baee(new RequestThrottler() { }));
+        root(graph, "thumbnailFetcherProvider", new baee(new ThumbnailFetcher())); // 803's
         root(graph, "thumbnailSourceProvider", new baee(new ThumbnailSource() { }));
         root(graph, "timingMonitorProvider", new baee(new TimingMonitor() { }));
         root(graph, "tracker2Provider", new baee(new Tracker2() { }));
@@ -968,7 +1016,63 @@ public final class AppBindings {
         root(graph, "videoIndexProvider", new baee(new VideoIndex() { }));
         root(graph, "watchdogConfigProvider", new baee(new WatchdogConfig() { }));
         root(graph, "wearFeedProvider", new baee(new WearFeed()));
+        root(graph, "webMutexProvider", new baee(new UserMutex() { })); // the video finder's (1097)
         root(graph, "windowSizeSupplierProvider", new baee(new SizeSupplier() { }));
+        // Platform values that no case builds, made once from the app's context: its package (whose version
+        // name case 83 reads), the cache directory of its network stack (208) and the sync handler's lock (986).
+        root(graph, "cacheDirProvider", new GraphBinding(() -> ((android.content.Context) AppComponent.contextProvider(graph).get()).getCacheDir()));
+        root(graph, "lockProvider", new baee(new java.util.concurrent.locks.ReentrantLock()));
+        root(graph, "packageInfoProvider", new GraphBinding(() -> {
+            android.content.Context context = (android.content.Context) AppComponent.contextProvider(graph).get();
+            try {
+                return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }));
+        // The consumer that the index, upload and queue cases keep (155, 282, 561, 704, 1134, 1173, 1447, and
+        // ServiceFactory 121), an interface no class implements: made once, and component task 15 starts it,
+        // the one call its readers make (GraphConsumer).
+        root(graph, "consumerProvider", new baee(new GraphConsumer()));
+        // The offline, query and scan cases' consumers (370, 372; 875, 881; 1459), read as Consumer3s under their own
+        // names (1447's comment sets the scan binder's apart from the queue binder's): one each, which nothing starts.
+        root(graph, "offlineConsumerProvider", new baee(new GraphConsumer()));
+        root(graph, "queryConsumerProvider", new baee(new GraphConsumer()));
+        root(graph, "scanConsumerProvider", new baee(new GraphConsumer()));
+        // Classes that no case builds, at their no-argument form, one for the graph: the media cache manager's and
+        // decoders' frame sink (704, 751, 752, 755), the navigation state (342, not detached), the app's flag set at
+        // its defaults (the downloads guide's, 1067), the channel's player holder (1438), with no player yet, and the
+        // one CachePolicy (744, 755).
+        root(graph, "cachePolicyProvider", new baee(CachePolicy.DONT_CARE));
+        root(graph, "channelPlayerHolderProvider", new baee(new PlayerHolder()));
+        root(graph, "flagSetProvider", new baee(FlagSet.DEFAULT_INSTANCE));
+        root(graph, "provideFlags", graph.bindings.get("flagSetProvider")); // the provide cases' (1200)
+        root(graph, "frameSinkProvider", new baee(new FrameSink()));
+        root(graph, "navigationStateProvider", new baee(new NavigationState()));
+        // The download module's (408) and player's (461) tracer executor, which they read as the listening
+        // scheduler and a ScheduledExecutorService: the start's one listening scheduled executor.
+        root(graph, "requestTracerProvider", new GraphBinding(graph, "scheduledExecutorProvider"));
+        // Classes no case of the graph builds, made once: the download setup's and constraints' logger (207, 217),
+        // the sync manager's and prefetch cases' logging context (1106, 1143), the app's one start-up tracker (its
+        // INSTANCE, the app lifecycle monitor's, 498) and the device condition checker's screen state tracker (626),
+        // over the graph's client config as the service module's case 1 makes one.
+        root(graph, "downloadLoggerProvider", new baee(new DownloadLogger()));
+        root(graph, "flagSubjectProvider", new baee(new bchv())); // the prefetch cases' flag subject (1143), a stream no case builds: values given to it reach its readers
+        root(graph, "positionSubjectProvider", new baee(new bchv())); // the position subject (1104's), likewise
+        root(graph, "loggingContextProvider", new baee(new LoggingContext()));
+        root(graph, "screenStateTrackerProvider", new GraphBinding(() -> new ScreenStateTracker((ClientConfig) provider(graph, 600).get())));
+        root(graph, "startupTrackerProvider", new baee(StartupTracker.INSTANCE));
+        // The config and settings holders that the bundle, queue and media binders, the checker (640, 1407-1450) and the
+        // provide cases (1204-1293) keep, classes no case builds: one each, the config holders holding no config (the
+        // start has no PlayerConfig, and no reader of them reads theirs), the settings holders at their no-argument form.
+        for (String name : new String[] {"configHolderProvider", "provideClientConfig", "provideConfigHolder", "provideGuardConfig",
+                "provideGuardConfigHolder"}) {
+            root(graph, name, new baee(new ConfigHolder(null)));
+        }
+        for (String name : new String[] {"provideClientInfoSettings", "provideClientSettings", "provideEmbedSettings", "provideGuardSettings",
+                "provideSettingsHolder", "settingsHolderProvider"}) {
+            root(graph, name, new baee(new SettingsHolder()));
+        }
         root(graph, "workRunnerProvider", new baee(new WorkRunner()));
         // The app's command router (read by the routed handlers, 1307-1330, and 748), a class no case
         // builds: RouterBuilder over the graph's router config, as the activity's routers are; no
@@ -1090,6 +1194,8 @@ public final class AppBindings {
         root(graph, "eventStreamProvider", flagHolder); // EventStream (cases 222, 629, 832, 855, 864; the watch fragment's root)
         root(graph, "fragmentEventStreamProvider", flagHolder); // EventStream (the watch fragment's own)
         root(graph, "visibilityEventsProvider", flagHolder); // EventStream (the watch fragment's)
+        root(graph, "adsEventStreamProvider", flagHolder); // EventStream, the ads manager's (298)
+        root(graph, "provideEventStream", flagHolder); // EventStream, the ad session's (1251)
         root(graph, "wy", flagHolder);
         root(graph, "qualityStateStoreProvider", new baee(new StateStore())); // the player's VideoQualityState
         root(graph, "viewRegistryProvider", new baee(new ViewRegistry())); // the renderers' (cases 1011-1035, ServiceFactory 912)
@@ -1100,6 +1206,7 @@ public final class AppBindings {
         // update queue, case 991) or work dispatcher: each is created here, as a module would,
         // without inputs.
         join(graph, "taskSchedulerProvider", 910); // TaskScheduler
+        join(graph, "provideTaskScheduler", 910); // TaskScheduler: the graph's, as taskSchedulerProvider (1201)
         graph.bindings.put("primaryTaskIndex", value(graph, 977)); // TaskIndex over the context (value)
         graph.bindings.put("secondaryTaskIndex", value(graph, 980)); // TaskIndex over the task archive (value)
         root(graph, "schedulerExtraProvider", LazyValue.absent());
@@ -1290,6 +1397,30 @@ public final class AppBindings {
 
         Value(GraphBinding provider) {
             this.provider = provider;
+        }
+    }
+
+    /**
+     * The app graph's Consumer3 (consumerProvider), an interface no class implements: its readers keep
+     * it and component task 15 starts it; no file shows what it consumes once started, so it takes nothing.
+     */
+    static final class GraphConsumer implements Consumer3 {
+        final java.util.concurrent.atomic.AtomicBoolean started = new java.util.concurrent.atomic.AtomicBoolean();
+
+        @Override
+        public void initialize() {
+            throw new UnsupportedOperationException("no reader of the app graph initializes its consumer");
+        }
+
+        /** Starts it once; true the first time. */
+        @Override
+        public Object start() {
+            return started.compareAndSet(false, true);
+        }
+
+        @Override
+        public Object submit(Object request) {
+            throw new UnsupportedOperationException("no reader of the app graph submits to its consumer");
         }
     }
 }
