@@ -49,17 +49,17 @@ public class ShortsSourceRequestsTest {
 
     @Test
     public void blockingQueryFailsWithRequestExceptionWhenNoServerAnswers() throws Exception {
-        int port;
-        try (ApiServer server = new ApiServer(0)) {
-            port = Integer.parseInt(server.address().substring("localhost:".length()));
-        }
-        System.setProperty(Indexer.ADDRESS_SETTING, "localhost:" + port);
-        ShortsSourceRequests requests = new ShortsSourceRequests(
-                new Indexer(), new RequestToken(), new IdentityProvider(), collector, new RequestConfig(), new char[0]);
-        try {
-            requests.sendBlocking(requests.createQueryRequest());
-            fail();
-        } catch (RequestException expected) {
+        // A port held by a socket that is bound but not listening: no server can take it, so a connection is refused.
+        try (java.net.Socket held = new java.net.Socket()) {
+            held.bind(new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0));
+            System.setProperty(Indexer.ADDRESS_SETTING, "localhost:" + held.getLocalPort());
+            ShortsSourceRequests requests = new ShortsSourceRequests(
+                    new Indexer(), new RequestToken(), new IdentityProvider(), collector, new RequestConfig(), new char[0]);
+            try {
+                requests.sendBlocking(requests.createQueryRequest());
+                fail();
+            } catch (RequestException expected) {
+            }
         }
     }
 }
