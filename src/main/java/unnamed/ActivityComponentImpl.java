@@ -52,8 +52,13 @@ public class ActivityComponentImpl {
         return (bcii) binding(component, "clickTrackerProvider");
     }
 
+    /**
+     * Its own clockProvider, a ClockProvider (the navigator's response factory) that ServiceProvider 24 keeps:
+     * not the module's clock of the same name, so it is kept under another entry, its value read when first asked.
+     */
     public static ClockProvider clockProvider(Object component) {
-        return (ClockProvider) binding(component, "clockProvider");
+        Object value = binding(component, "activityComponentClockProvider");
+        return value == null ? null : (ClockProvider) ((AppBindings.Value) value).provider.get();
     }
 
     public static bcii collapsedStateProvider(Object component) {

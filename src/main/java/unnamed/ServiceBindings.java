@@ -71,6 +71,7 @@ public final class ServiceBindings {
         module.bindings.put("accountStateProvider", AppBindings.provider(component, 956)); // AccountState: no module case builds one; the graph's (case 956)
         module.bindings.put("accountStoreProvider", AppBindings.provider(component, 932)); // AccountStore: no module case builds one; the graph's (case 932)
         module.bindings.put("accountSwitcherProvider", factory(module, component, 1202)); // AccountSwitcher
+        module.bindings.put("activityComponentClockProvider", AppBindings.value(component, 1054)); // ClockProvider, the activity component's clockProvider (ServiceProvider 24): the one case that builds one, the graph's
         module.bindings.put("activityDataSource", factory(module, component, 61)); // InteractionLogger, read as the DataSource
         module.bindings.put("activityLayoutHelperProvider", factory(module, component, 196)); // DeviceLayoutHelper
         module.bindings.put("activityMenuAction", factory(module, component, 605)); // ActivityMenuAction
@@ -126,6 +127,7 @@ public final class ServiceBindings {
         module.bindings.put("contextProvider", new GraphBinding(component, "contextProvider")); // Context: no module case builds one; the graph's, the app (ServiceFactory 515 reads it beside the activity)
         module.bindings.put("controlsHapticFeedbackProvider", factory(module, component, 343)); // HapticFeedback
         module.bindings.put("controlsInflaterProvider", factory(module, component, 474)); // ControlsInflater
+        module.bindings.put("controlsModelProvider", activityCase(module, component, 68)); // ControlsModel (read by ServiceProvider 59 and 67): of the two alike cases (68, 72), the one after its readers
         module.bindings.put("dataMenuAction", factory(module, component, 613)); // DataMenuAction
         module.bindings.put("dataSource", factory(module, component, 61)); // InteractionLogger, read as the DataSource
         module.bindings.put("dataSourceProvider", factory(module, component, 61)); // InteractionLogger: its readers log interactions to the DataSource
