@@ -496,6 +496,7 @@ public final class AppBindings {
         root(graph, "serviceClientProvider", new baee(new ServiceClient())); // the index cases'; they call nothing on it
         root(graph, "serviceConfigProvider", new baee(new ServiceConfig())); // its readers call nothing on it
         root(graph, "surfaceConfigProvider", new baee(new SurfaceConfig())); // the renderers' (cases 1012, 1024-1035); they call nothing on it
+        root(graph, "updateCheckerProvider", new baee(new UpdateChecker())); // ServiceProvider 51's, which keeps it
         root(graph, "providerAz", new baee(new ImageFetcher()));
         root(graph, "providerE", new baee(new CallbackHandler()));
         // The app settings (read by ten cases, the event logger's session state among them): its

@@ -176,6 +176,7 @@ public final class ServiceBindings {
         module.bindings.put("focusHelperProvider", factory(module, component, 84)); // FocusHelper
         module.bindings.put("fragmentHostProvider", factory(module, component, 548)); // FragmentHost
         module.bindings.put("fragmentMenuAction", factory(module, component, 606)); // FragmentMenuAction
+        module.bindings.put("fragmentSourceProvider", instance(new FragmentSource())); // ServiceProvider 47's and 67's: a class no case builds, which they keep
         module.bindings.put("fragmentTracerProvider", instance(new FragmentTracer())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("fullscreenClockProvider", factory(module, component, 306)); // AppClock
         module.bindings.put("fullscreenControllerProvider", factory(module, component, 305)); // FullscreenController
@@ -245,7 +246,9 @@ public final class ServiceBindings {
         module.bindings.put("listenerSetProvider", factory(module, component, 44)); // ListenerSet over the module's listeners (case 44 says its readers fetch it under this name)
         module.bindings.put("listHolderProvider", factory(module, component, 1048)); // ListHolder
         module.bindings.put("mainPaneControllerProvider", factory(module, component, 21)); // MainPaneController
+        module.bindings.put("managerProvider", AppBindings.provider(component, 1224)); // Manager: no module case builds one; the graph's (case 1224)
         module.bindings.put("mG", activityCase(module, component, 12)); // ClickTracker
+        module.bindings.put("mediaAdapterProvider", instance(new MediaAdapter())); // ServiceProvider 54's: a class no case builds, which it keeps
         module.bindings.put("menuConfig", factory(module, component, 684)); // MenuConfig
         module.bindings.put("metadataFetcherProvider", factory(module, component, 346)); // MetadataFetcher
         module.bindings.put("miniplayerHelperProvider", instance(new MiniplayerHelper())); // the watch fragment's: a class no case builds, which it keeps
@@ -354,6 +357,7 @@ public final class ServiceBindings {
         module.bindings.put("searchControllerProvider", factory(module, component, 313)); // SearchController
         module.bindings.put("searchLinkBuilderProvider", factory(module, component, 532)); // SearchLinkBuilder
         module.bindings.put("secondaryFeatureFlagsProvider", activityCase(module, component, 69)); // FeatureFlags2
+        module.bindings.put("secondaryManagerProvider", AppBindings.provider(component, 1224)); // Manager (ServiceProvider 45): no module case builds one; the graph's (case 1224)
         module.bindings.put("secondaryGroupLayoutProvider", factory(module, component, 98)); // SecondaryGroupLayout
         module.bindings.put("secondaryPanelBinderProvider", activityCase(module, component, 76)); // PanelBinder over the inset calculator
         module.bindings.put("serviceHolderProvider", factory(module, component, 817)); // ServiceHolder (hash set; cases 816, 818 read it)
