@@ -93,8 +93,9 @@ public class ActivityComponentImpl {
         return (bcii) binding(component, "exporterProvider");
     }
 
+    /** Its own featureFlagsProvider (FeatureFlags2), apart from the module's FeatureFlags of that name. */
     public static bcii featureFlagsProvider(Object component) {
-        return (bcii) binding(component, "featureFlagsProvider");
+        return (bcii) binding(component, "activityComponentFeatureFlagsProvider");
     }
 
     public static bcii footerStateProvider(Object component) {

@@ -72,6 +72,7 @@ public final class ServiceBindings {
         module.bindings.put("accountStoreProvider", AppBindings.provider(component, 932)); // AccountStore: no module case builds one; the graph's (case 932)
         module.bindings.put("accountSwitcherProvider", factory(module, component, 1202)); // AccountSwitcher
         module.bindings.put("activityComponentClockProvider", AppBindings.value(component, 1054)); // ClockProvider, the activity component's clockProvider (ServiceProvider 24): the one case that builds one, the graph's
+        module.bindings.put("activityComponentFeatureFlagsProvider", activityCase(module, component, 19)); // FeatureFlags2, the activity component's featureFlagsProvider (ServiceProvider 0; 69, the other, is secondaryFeatureFlagsProvider)
         module.bindings.put("activityDataSource", factory(module, component, 61)); // InteractionLogger, read as the DataSource
         module.bindings.put("activityLayoutHelperProvider", factory(module, component, 196)); // DeviceLayoutHelper
         module.bindings.put("activityMenuAction", factory(module, component, 605)); // ActivityMenuAction
@@ -169,7 +170,7 @@ public final class ServiceBindings {
         module.bindings.put("executorMenuAction", factory(module, component, 611)); // ExecutorMenuAction
         module.bindings.put("externalServiceHelperProvider", factory(module, component, 524)); // ExternalServiceHelper
         module.bindings.put("fallbackImageLoaderProvider", factory(module, component, 1663)); // ImageLoader
-        module.bindings.put("featureFlagsProvider", activityCase(module, component, 19)); // FeatureFlags2 (69, the other, is secondaryFeatureFlagsProvider)
+        module.bindings.put("featureFlagsProvider", factory(module, component, 720)); // FeatureFlags (ServiceFactory 704's): the one module case that builds one
         module.bindings.put("featureConfigProvider", AppBindings.provider(component, 679)); // FeatureConfig: no module case builds one; the graph's (case 679)
         module.bindings.put("feedControllerProvider", factory(module, component, 1098)); // FeedController
         module.bindings.put("feedPanelProvider", instance(new FeedPanel())); // the feed controller's (1098): a class no case builds, which it keeps
