@@ -71,6 +71,8 @@ public final class ServiceBindings {
         module.bindings.put("accountStateProvider", AppBindings.provider(component, 956)); // AccountState: no module case builds one; the graph's (case 956)
         module.bindings.put("accountStoreProvider", AppBindings.provider(component, 932)); // AccountStore: no module case builds one; the graph's (case 932)
         module.bindings.put("accountSwitcherProvider", factory(module, component, 1202)); // AccountSwitcher
+        module.bindings.put("activityComponentClockProvider", AppBindings.value(component, 1054)); // ClockProvider, the activity component's clockProvider (ServiceProvider 24): the one case that builds one, the graph's
+        module.bindings.put("activityComponentFeatureFlagsProvider", activityCase(module, component, 19)); // FeatureFlags2, the activity component's featureFlagsProvider (ServiceProvider 0; 69, the other, is secondaryFeatureFlagsProvider)
         module.bindings.put("activityDataSource", factory(module, component, 61)); // InteractionLogger, read as the DataSource
         module.bindings.put("activityLayoutHelperProvider", factory(module, component, 196)); // DeviceLayoutHelper
         module.bindings.put("activityMenuAction", factory(module, component, 605)); // ActivityMenuAction
@@ -126,6 +128,7 @@ public final class ServiceBindings {
         module.bindings.put("contextProvider", new GraphBinding(component, "contextProvider")); // Context: no module case builds one; the graph's, the app (ServiceFactory 515 reads it beside the activity)
         module.bindings.put("controlsHapticFeedbackProvider", factory(module, component, 343)); // HapticFeedback
         module.bindings.put("controlsInflaterProvider", factory(module, component, 474)); // ControlsInflater
+        module.bindings.put("controlsModelProvider", activityCase(module, component, 68)); // ControlsModel (read by ServiceProvider 59 and 67): of the two alike cases (68, 72), the one after its readers
         module.bindings.put("dataMenuAction", factory(module, component, 613)); // DataMenuAction
         module.bindings.put("dataSource", factory(module, component, 61)); // InteractionLogger, read as the DataSource
         module.bindings.put("dataSourceProvider", factory(module, component, 61)); // InteractionLogger: its readers log interactions to the DataSource
@@ -167,13 +170,14 @@ public final class ServiceBindings {
         module.bindings.put("executorMenuAction", factory(module, component, 611)); // ExecutorMenuAction
         module.bindings.put("externalServiceHelperProvider", factory(module, component, 524)); // ExternalServiceHelper
         module.bindings.put("fallbackImageLoaderProvider", factory(module, component, 1663)); // ImageLoader
-        module.bindings.put("featureFlagsProvider", activityCase(module, component, 19)); // FeatureFlags2 (69, the other, is secondaryFeatureFlagsProvider)
+        module.bindings.put("featureFlagsProvider", factory(module, component, 720)); // FeatureFlags (ServiceFactory 704's): the one module case that builds one
         module.bindings.put("featureConfigProvider", AppBindings.provider(component, 679)); // FeatureConfig: no module case builds one; the graph's (case 679)
         module.bindings.put("feedControllerProvider", factory(module, component, 1098)); // FeedController
         module.bindings.put("feedPanelProvider", instance(new FeedPanel())); // the feed controller's (1098): a class no case builds, which it keeps
         module.bindings.put("focusHelperProvider", factory(module, component, 84)); // FocusHelper
         module.bindings.put("fragmentHostProvider", factory(module, component, 548)); // FragmentHost
         module.bindings.put("fragmentMenuAction", factory(module, component, 606)); // FragmentMenuAction
+        module.bindings.put("fragmentSourceProvider", instance(new FragmentSource())); // ServiceProvider 47's and 67's: a class no case builds, which they keep
         module.bindings.put("fragmentTracerProvider", instance(new FragmentTracer())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("fullscreenClockProvider", factory(module, component, 306)); // AppClock
         module.bindings.put("fullscreenControllerProvider", factory(module, component, 305)); // FullscreenController
@@ -243,7 +247,9 @@ public final class ServiceBindings {
         module.bindings.put("listenerSetProvider", factory(module, component, 44)); // ListenerSet over the module's listeners (case 44 says its readers fetch it under this name)
         module.bindings.put("listHolderProvider", factory(module, component, 1048)); // ListHolder
         module.bindings.put("mainPaneControllerProvider", factory(module, component, 21)); // MainPaneController
+        module.bindings.put("managerProvider", AppBindings.provider(component, 1224)); // Manager: no module case builds one; the graph's (case 1224)
         module.bindings.put("mG", activityCase(module, component, 12)); // ClickTracker
+        module.bindings.put("mediaAdapterProvider", instance(new MediaAdapter())); // ServiceProvider 54's: a class no case builds, which it keeps
         module.bindings.put("menuConfig", factory(module, component, 684)); // MenuConfig
         module.bindings.put("metadataFetcherProvider", factory(module, component, 346)); // MetadataFetcher
         module.bindings.put("miniplayerHelperProvider", instance(new MiniplayerHelper())); // the watch fragment's: a class no case builds, which it keeps
@@ -352,6 +358,7 @@ public final class ServiceBindings {
         module.bindings.put("searchControllerProvider", factory(module, component, 313)); // SearchController
         module.bindings.put("searchLinkBuilderProvider", factory(module, component, 532)); // SearchLinkBuilder
         module.bindings.put("secondaryFeatureFlagsProvider", activityCase(module, component, 69)); // FeatureFlags2
+        module.bindings.put("secondaryManagerProvider", AppBindings.provider(component, 1224)); // Manager (ServiceProvider 45): no module case builds one; the graph's (case 1224)
         module.bindings.put("secondaryGroupLayoutProvider", factory(module, component, 98)); // SecondaryGroupLayout
         module.bindings.put("secondaryPanelBinderProvider", activityCase(module, component, 76)); // PanelBinder over the inset calculator
         module.bindings.put("serviceHolderProvider", factory(module, component, 817)); // ServiceHolder (hash set; cases 816, 818 read it)
