@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public class ActivityHost {
+public class ActivityHost extends BaseActivityHost {
     public bcii accountProvider;
     public bcii accountSelectorProvider;
     public Activity activity;

@@ -217,7 +217,9 @@ public class InjectedApplication extends StartupApplication {
         graph = component;
         providerModule = new AppProviderModule(component);
         component.appProviderModule = providerModule;
+        component.bindings.put("appModule", providerModule); // ComponentGraph.appModule, which the activity's cases hand to AppProviderModule's accessors
         component.bindings.put("appProviderModule", providerModule); // read so by AppComponent.appProviderModule
+        component.bindings.put("getAppComponentImpl", providerModule); // and ComponentGraph.getAppComponentImpl, as ComponentGraph.appModule
         component.bindings.put("providerModule", providerModule); // and AppComponent.providerModule
         // The module's bindings that injectApplication reads: the case that builds the type it
         // casts to (the video info of the start's clock, case 721; the feature gate, case 1037; the

@@ -4,8 +4,11 @@ import java.util.concurrent.Executor;
 
 /** A module of the wiring: the provide methods that ServiceFactory's cases call. */
 public class PlayerModule {
+    /** The activity's host (its peer, as a creation activity's is): the activity it stands for. */
     public static Object provideActivityHost(HostActivity2 p0) {
-        return p0;
+        ActivityHost host = new ActivityHost();
+        host.activity = p0;
+        return host;
     }
 
     public static Object provideFragmentHost(Object p0) {

@@ -72,6 +72,7 @@ public final class ServiceBindings {
         module.bindings.put("accountStoreProvider", AppBindings.provider(component, 932)); // AccountStore: no module case builds one; the graph's (case 932)
         module.bindings.put("accountSwitcherProvider", factory(module, component, 1202)); // AccountSwitcher
         module.bindings.put("activityDataSource", factory(module, component, 61)); // InteractionLogger, read as the DataSource
+        module.bindings.put("activityHostProvider", new GraphBinding(factory(module, component, 1461))); // ActivityHost: case 1461, over the host activity, made once
         module.bindings.put("activityLayoutHelperProvider", factory(module, component, 196)); // DeviceLayoutHelper
         module.bindings.put("activityMenuAction", factory(module, component, 605)); // ActivityMenuAction
         module.bindings.put("activityToolbarProvider", factory(module, component, 58)); // ActivityToolbar
