@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class BindingHolder {
+public final class BindingHolder extends BindingHolder2 {
     public Class classValue;
     public Object object;
     public LifecycleHolder lifecycleHolder;

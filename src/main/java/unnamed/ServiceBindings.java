@@ -94,11 +94,13 @@ public final class ServiceBindings {
         module.bindings.put("autoplayEndScreenControllerProvider", factory(module, component, 372)); // AutoplayEndScreenController
         module.bindings.put("avatarControlBrowserProvider", factory(module, component, 541)); // AvatarControlBrowser
         module.bindings.put("backgroundWorkerProvider", factory(module, component, 293)); // BackgroundWorker
+        module.bindings.put("bindingHolderProvider", factory(module, component, 766)); // BindingHolder (765 reads it first; 1065 also as the BindingHolder2 it extends)
         module.bindings.put("bindingStorageProvider", factory(module, component, 756)); // Storage
         module.bindings.put("brandingOverlayProvider", factory(module, component, 348)); // BrandingOverlay
         module.bindings.put("browseLinkBuilderProvider", factory(module, component, 531)); // BrowseLinkBuilder
         module.bindings.put("cacheProvider", factory(module, component, 713)); // Cache
         module.bindings.put("callbackMenuAction", factory(module, component, 616)); // CallbackMenuAction
+        module.bindings.put("captionStoreProvider", factory(module, component, 1069)); // CaptionStore: of 1069 and 1073, the one in its reader 1065's run of inputs (1066-1070)
         module.bindings.put("cardsOverlayProvider", factory(module, component, 349)); // CardsOverlay
         module.bindings.put("castStateMonitorProvider", factory(module, component, 440)); // CastStateMonitor
         module.bindings.put("channelAdapter2Provider", factory(module, component, 1054)); // ChannelAdapter2
@@ -122,6 +124,7 @@ public final class ServiceBindings {
         module.bindings.put("commentTeaser", factory(module, component, 697)); // CommentTeaser
         module.bindings.put("connectivityMonitorProvider", factory(module, component, 151)); // ConnectivityMonitor
         module.bindings.put("containerViewIdProvider", factory(module, component, 1553)); // Integer: the activity's container id
+        module.bindings.put("contentLoaderProvider", factory(module, component, 1051)); // ContentLoader: after its reader 1050
         module.bindings.put("contentSessionProvider", instance(new ContentSessionProvider())); // a class no case builds, which ServiceFactory's 14 readers (PlaybackStateTracker, AdsPresenter, ...) keep and call nothing on
         module.bindings.put("controlsHapticFeedbackProvider", factory(module, component, 343)); // HapticFeedback
         module.bindings.put("controlsInflaterProvider", factory(module, component, 474)); // ControlsInflater
@@ -131,6 +134,7 @@ public final class ServiceBindings {
         module.bindings.put("defaultAuthenticationProvider", factory(module, component, 525)); // DefaultAuthentication
         module.bindings.put("dialogRegistryProvider", factory(module, component, 155)); // DialogRegistry
         module.bindings.put("dialogShowerProvider", factory(module, component, 596)); // DialogShower
+        module.bindings.put("dispatcherLayoutObserverProvider", factory(module, component, 93)); // LayoutObserver: after its reader 92
         module.bindings.put("displayInfoProvider", factory(module, component, 33)); // DisplayInfo
         module.bindings.put("dockControllerProvider", factory(module, component, 42)); // DockController
         module.bindings.put("downloadHelperProvider", new DependencyProvider() { // DownloadHelper: the activity component makes it
@@ -243,6 +247,7 @@ public final class ServiceBindings {
         module.bindings.put("menuConfig", factory(module, component, 684)); // MenuConfig
         module.bindings.put("metadataFetcherProvider", factory(module, component, 346)); // MetadataFetcher
         module.bindings.put("miniplayerHelperProvider", instance(new MiniplayerHelper())); // the watch fragment's: a class no case builds, which it keeps
+        module.bindings.put("modeBindingHolderProvider", factory(module, component, 453)); // ViewBindingHolder: after its reader 452
         module.bindings.put("moduleDataRouterProvider", factory(module, component, 156)); // DataRouter
         module.bindings.put("moduleHistoryKeeperProvider", factory(module, component, 749)); // HistoryKeeper
         module.bindings.put("mU", instance(new huk())); // huk, as pW: a class no case builds, which ProviderFactory2's readers (47, 53, 54, 76, ...) keep and call nothing on
@@ -252,6 +257,7 @@ public final class ServiceBindings {
         module.bindings.put("musicSearchLinkBuilderProvider", factory(module, component, 533)); // MusicSearchLinkBuilder
         module.bindings.put("nY", factory(module, component, 61)); // InteractionLogger, read as the DataSource (acvd)
         module.bindings.put("offlineStoreProvider", AppBindings.provider(component, 542)); // OfflineStore: no module case builds one; the graph's (case 542, a SelectionStore)
+        module.bindings.put("orientationSignalBusProvider", factory(module, component, 304)); // SignalBus: after its reader 303
         module.bindings.put("oT", AppBindings.provider(component, 1103)); // ahke: the graph's player host (BindingFactory2 1103)
         module.bindings.put("navigationBarController", factory(module, component, 666)); // NavigationBarController
         module.bindings.put("navigationDispatcher", factory(module, component, 92)); // NavigationDispatcher
@@ -300,6 +306,7 @@ public final class ServiceBindings {
         module.bindings.put("playbackStateTracker", factory(module, component, 621)); // PlaybackStateTracker
         module.bindings.put("playerCaptions", factory(module, component, 695)); // PlayerCaptions
         module.bindings.put("playerCommandExecutorProvider", factory(module, component, 8)); // CommandExecutor
+        module.bindings.put("playerControllerProvider", factory(module, component, 1070)); // PlayerController: of 1070 and 1083 (launcherPlayerControllerProvider, after 1082), the last of its reader 1065's inputs
         module.bindings.put("playerDescription", factory(module, component, 688)); // PlayerDescription
         module.bindings.put("playerEnvironmentProvider", activityCase(module, component, 30)); // PlayerEnvironment
         module.bindings.put("playerLayoutBoxProvider", factory(module, component, 81)); // PlayerLayoutBox
@@ -321,6 +328,7 @@ public final class ServiceBindings {
         module.bindings.put("preferenceStoreProvider", factory(module, component, 241)); // PreferenceStore
         module.bindings.put("prefetchEntryProvider", factory(module, component, 806)); // PrefetchEntry
         module.bindings.put("premiumStatusProvider", factory(module, component, 1228)); // PremiumStatus
+        module.bindings.put("primaryDispatcherProvider", factory(module, component, 128)); // Dispatcher: its reader 125's inputs are 126 (streamSourceProvider), 128 and 129
         module.bindings.put("primaryGroupLayoutProvider", factory(module, component, 96)); // PrimaryGroupLayout
         module.bindings.put("primaryMenuAction", factory(module, component, 683)); // PrimaryMenuAction
         module.bindings.put("primaryPanelBinderProvider", activityCase(module, component, 22)); // PanelBinder over the size state controller
@@ -337,6 +345,8 @@ public final class ServiceBindings {
         module.bindings.put("routerWatchHistoryProvider", factory(module, component, 1088)); // WatchHistory
         module.bindings.put("rm", new GraphBinding(component, "downloadConfigProvider")); // DownloadConfig, which ProviderFactory2 52 hands its PresenterFactory: no case builds one; the graph's
         module.bindings.put("schedulerProvider", new GraphBinding(component, "imageSchedulerProvider")); // Scheduler: no case builds one; the graph's (case 1250)
+        module.bindings.put("scopedControllerProvider", factory(module, component, 1261)); // ScopedController: after its reader 1260
+        module.bindings.put("scopedTaskQueueProvider", factory(module, component, 143)); // TaskQueue: after its reader 142
         module.bindings.put("screenCommandExecutorProvider", factory(module, component, 8)); // CommandExecutor
         module.bindings.put("screenControllerProvider", factory(module, component, 11)); // ScreenController
         module.bindings.put("screenFlagsProvider", factory(module, component, 77)); // FeatureFlagSet: of the two alike cases (37, 77), the one beside its reader (76)
@@ -345,15 +355,20 @@ public final class ServiceBindings {
         module.bindings.put("searchConnectivityProvider", factory(module, component, 151)); // ConnectivityMonitor
         module.bindings.put("searchControllerProvider", factory(module, component, 313)); // SearchController
         module.bindings.put("searchLinkBuilderProvider", factory(module, component, 532)); // SearchLinkBuilder
+        module.bindings.put("secondaryCaptionStoreProvider", factory(module, component, 1073)); // CaptionStore: after its reader 1072
+        module.bindings.put("secondaryDispatcherProvider", factory(module, component, 129)); // Dispatcher: 125's input after primaryDispatcherProvider
         module.bindings.put("secondaryFeatureFlagsProvider", activityCase(module, component, 69)); // FeatureFlags2
         module.bindings.put("secondaryGroupLayoutProvider", factory(module, component, 98)); // SecondaryGroupLayout
         module.bindings.put("secondaryPanelBinderProvider", activityCase(module, component, 76)); // PanelBinder over the inset calculator
         module.bindings.put("serviceHolderProvider", factory(module, component, 817)); // ServiceHolder (hash set; cases 816, 818 read it)
+        module.bindings.put("sessionDispatcherProvider", factory(module, component, 102)); // Dispatcher: after its reader 101
         module.bindings.put("sessionFactoryProvider", factory(module, component, 87)); // SessionFactory
         module.bindings.put("sessionMenuAction", factory(module, component, 615)); // SessionMenuAction
         module.bindings.put("sessionStateProvider", new GraphBinding(component, "sessionStateProvider")); // SessionState: only the graph's case 400 builds one
         module.bindings.put("sessionTrackerProvider", factory(module, component, 100)); // SessionTracker
         module.bindings.put("settingsStoreProvider", new GraphBinding(component, "settingsStoreProvider")); // SettingsStore: no case builds one; the graph's (the app's, bindingE)
+        module.bindings.put("shareControllerProvider", factory(module, component, 1437)); // ShareController: after its reader 1436
+        module.bindings.put("sharedConnectivityReporterProvider", factory(module, component, 177)); // ConnectivityReporter: after its reader 176
         module.bindings.put("sharedStateProvider", factory(module, component, 948)); // SharedStateHolder
         module.bindings.put("sharedWatchHistoryProvider", factory(module, component, 1088)); // WatchHistory
         module.bindings.put("shareHandlerProvider", factory(module, component, 1436)); // ShareHandler
@@ -370,9 +385,11 @@ public final class ServiceBindings {
         module.bindings.put("stateMenuAction", factory(module, component, 610)); // StateMenuAction
         module.bindings.put("storageProvider", factory(module, component, 756)); // Storage
         module.bindings.put("storyboardFetcherProvider", factory(module, component, 337)); // StoryboardFetcher
+        module.bindings.put("streamSourceProvider", factory(module, component, 126)); // StreamSource: after its reader 125
         module.bindings.put("subtitleManagerProvider", factory(module, component, 467)); // SubtitleManager
         module.bindings.put("subtitleSettingsBridgeProvider", factory(module, component, 469)); // SubtitleSettingsBridge
         module.bindings.put("subtitleStyleLoaderProvider", factory(module, component, 468)); // SubtitleStyleLoader
+        module.bindings.put("taskQueueProvider", factory(module, component, 142)); // TaskQueue: after its reader 141, the scoped queue verified
         module.bindings.put("tG", instance(new icb())); // icb, the first commit's FullscreenOrientationController2 that PipOrientationObserver (63) takes: a class no case builds, made once per activity
         module.bindings.put("themeController", factory(module, component, 640)); // ThemeController2: the other case that builds it (645 reads it)
         module.bindings.put("themeControllerProvider", factory(module, component, 48)); // ThemeController2: after its reader 47 (11, 27, 53, 56 read it too)
