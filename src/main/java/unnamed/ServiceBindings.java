@@ -68,6 +68,7 @@ public final class ServiceBindings {
             }
         };
 
+        module.bindings.put("accountExchangeProvider", factory(module, component, 894)); // AccountExchange: its reader 892's input
         module.bindings.put("accountStateProvider", AppBindings.provider(component, 956)); // AccountState: no module case builds one; the graph's (case 956)
         module.bindings.put("accountStoreProvider", AppBindings.provider(component, 932)); // AccountStore: no module case builds one; the graph's (case 932)
         module.bindings.put("accountSwitcherProvider", factory(module, component, 1202)); // AccountSwitcher
@@ -75,10 +76,12 @@ public final class ServiceBindings {
         module.bindings.put("activityHostProvider", new GraphBinding(factory(module, component, 1461))); // ActivityHost: case 1461, over the host activity, made once
         module.bindings.put("activityLayoutHelperProvider", factory(module, component, 196)); // DeviceLayoutHelper
         module.bindings.put("activityMenuAction", factory(module, component, 605)); // ActivityMenuAction
+        module.bindings.put("activityScopedControllerProvider", factory(module, component, 1297)); // ScopedController: after its reader 1296
         module.bindings.put("activityToolbarProvider", factory(module, component, 58)); // ActivityToolbar
         module.bindings.put("activityUiEventBus", factory(module, component, 656)); // UiEventBus
         module.bindings.put("adControllerProvider", factory(module, component, 73)); // AdController
         module.bindings.put("adOverlayContainerProvider", factory(module, component, 378)); // AdOverlayContainer
+        module.bindings.put("adPlaybackControllerProvider", factory(module, component, 376)); // AdPlaybackController: its reader 374's last input
         module.bindings.put("adsInteractionLoggerProvider", factory(module, component, 61)); // InteractionLogger
         module.bindings.put("adsPanel", factory(module, component, 674)); // AdsPanel
         module.bindings.put("adStateTrackerProvider", instance(new AdStateTracker())); // the watch fragment's: a class no case builds, which it keeps
@@ -86,6 +89,7 @@ public final class ServiceBindings {
         module.bindings.put("annotationsControllerProvider", factory(module, component, 352)); // AnnotationsController
         module.bindings.put("annotationsFetcherProvider", factory(module, component, 356)); // AnnotationsFetcher
         module.bindings.put("annotationsParserProvider", factory(module, component, 357)); // AnnotationsParser
+        module.bindings.put("apiaryServiceHelperProvider", factory(module, component, 563)); // ApiaryServiceHelper: after its reader 562
         module.bindings.put("apiClientProvider", new GraphBinding(component, "apiClientProvider")); // ApiClient: no case builds one; the graph's
         module.bindings.put("audioControllerProvider", AppBindings.provider(component, 475)); // AudioController: no module case builds one; the graph's (case 475)
         module.bindings.put("audioWaveformProvider", factory(module, component, 747)); // AudioWaveform
@@ -95,13 +99,17 @@ public final class ServiceBindings {
         module.bindings.put("avatarControlBrowserProvider", factory(module, component, 541)); // AvatarControlBrowser
         module.bindings.put("backgroundWorkerProvider", factory(module, component, 293)); // BackgroundWorker
         module.bindings.put("bindingHolderProvider", factory(module, component, 766)); // BindingHolder (765 reads it first; 1065 also as the BindingHolder2 it extends)
+        module.bindings.put("bindingSpecProvider", factory(module, component, 884)); // BindingSpec: its reader 882's input
         module.bindings.put("bindingStorageProvider", factory(module, component, 756)); // Storage
         module.bindings.put("brandingOverlayProvider", factory(module, component, 348)); // BrandingOverlay
         module.bindings.put("browseLinkBuilderProvider", factory(module, component, 531)); // BrowseLinkBuilder
+        module.bindings.put("cachedContentLoaderProvider", factory(module, component, 879)); // ContentLoader: after its reader 878
+        module.bindings.put("cachedPlaylistEditorProvider", factory(module, component, 584)); // PlaylistEditor: after its reader 583
         module.bindings.put("cacheProvider", factory(module, component, 713)); // Cache
         module.bindings.put("callbackMenuAction", factory(module, component, 616)); // CallbackMenuAction
         module.bindings.put("captionStoreProvider", factory(module, component, 1069)); // CaptionStore: of 1069 and 1073, the one in its reader 1065's run of inputs (1066-1070)
         module.bindings.put("cardsOverlayProvider", factory(module, component, 349)); // CardsOverlay
+        module.bindings.put("castControllerProvider", factory(module, component, 1225)); // CastController: after its reader 1224
         module.bindings.put("castStateMonitorProvider", factory(module, component, 440)); // CastStateMonitor
         module.bindings.put("channelAdapter2Provider", factory(module, component, 1054)); // ChannelAdapter2
         module.bindings.put("channelHolderProvider", activityCase(module, component, 32)); // ChannelHolder
@@ -114,7 +122,9 @@ public final class ServiceBindings {
         module.bindings.put("clockSourceProvider", new GraphBinding(component, "clockSourceProvider")); // ClockSource: no case builds one; the graph's, the app's clock
         module.bindings.put("commandCacheProvider", instance(new ValueCache())); // the watch fragment's command cache: a class no case builds, which it keeps
         module.bindings.put("commandExecutorProvider", factory(module, component, 8)); // CommandExecutor
+        module.bindings.put("commandExporterProvider", factory(module, component, 355)); // Exporter: its reader 353's input
         module.bindings.put("commandPlaybackContextProvider", instance(new CommandPlaybackContext())); // the watch fragment's: a class no case builds, which it keeps
+        module.bindings.put("commandRouterProvider", factory(module, component, 1104)); // CommandRouter: of 837 and 1104, the one after 1103, whose one input it is
         module.bindings.put("commandShelfParserProvider", factory(module, component, 553)); // CommandShelfParser
         module.bindings.put("commentActionHandlerProvider", factory(module, component, 1472)); // CommentActionHandler
         module.bindings.put("commentEditorProvider", factory(module, component, 1485)); // CommentEditor
@@ -122,19 +132,24 @@ public final class ServiceBindings {
         module.bindings.put("commentsControllerProvider", factory(module, component, 654)); // CommentsController
         module.bindings.put("commentsRenderer", factory(module, component, 691)); // CommentsRenderer
         module.bindings.put("commentTeaser", factory(module, component, 697)); // CommentTeaser
+        module.bindings.put("configSourceProvider", new GraphBinding(component, "configSourceProvider")); // ConfigSource: no module case builds one; the graph's (the start's config)
         module.bindings.put("connectivityMonitorProvider", factory(module, component, 151)); // ConnectivityMonitor
         module.bindings.put("containerViewIdProvider", factory(module, component, 1553)); // Integer: the activity's container id
         module.bindings.put("contentLoaderProvider", factory(module, component, 1051)); // ContentLoader: after its reader 1050
         module.bindings.put("contentSessionProvider", instance(new ContentSessionProvider())); // a class no case builds, which ServiceFactory's 14 readers (PlaybackStateTracker, AdsPresenter, ...) keep and call nothing on
+        module.bindings.put("contextProvider", new GraphBinding(component, "contextProvider")); // Context beside the activity (activityProvider): no module case builds one; the graph's, the app's
         module.bindings.put("controlsHapticFeedbackProvider", factory(module, component, 343)); // HapticFeedback
         module.bindings.put("controlsInflaterProvider", factory(module, component, 474)); // ControlsInflater
+        module.bindings.put("controlsVisibilityManagerProvider", factory(module, component, 823)); // ControlsVisibilityManager: the one case that builds one
         module.bindings.put("dataMenuAction", factory(module, component, 613)); // DataMenuAction
         module.bindings.put("dataSource", factory(module, component, 61)); // InteractionLogger, read as the DataSource
         module.bindings.put("dataSourceProvider", factory(module, component, 61)); // InteractionLogger: its readers log interactions to the DataSource
         module.bindings.put("defaultAuthenticationProvider", factory(module, component, 525)); // DefaultAuthentication
+        module.bindings.put("deferredBindingProvider", factory(module, component, 969)); // DeferredBinding: after its reader 968
         module.bindings.put("dialogRegistryProvider", factory(module, component, 155)); // DialogRegistry
         module.bindings.put("dialogShowerProvider", factory(module, component, 596)); // DialogShower
         module.bindings.put("dispatcherLayoutObserverProvider", factory(module, component, 93)); // LayoutObserver: after its reader 92
+        module.bindings.put("dispatcherProvider", new GraphBinding(component, "dispatcherProvider")); // Dispatcher: no module case follows a reader of it (114, 118, 136 and 139 follow none); the graph's (case 850)
         module.bindings.put("displayInfoProvider", factory(module, component, 33)); // DisplayInfo
         module.bindings.put("dockControllerProvider", factory(module, component, 42)); // DockController
         module.bindings.put("downloadHelperProvider", new DependencyProvider() { // DownloadHelper: the activity component makes it
@@ -163,6 +178,7 @@ public final class ServiceBindings {
         module.bindings.put("errorHandlerProvider", factory(module, component, 6)); // ErrorHandler
         module.bindings.put("errorReporterProvider", factory(module, component, 20)); // ErrorReporter
         module.bindings.put("eventBusProvider", new GraphBinding(() -> new ActivityEventBus(ComponentGraph.accountManagerProvider(component).get()))); // EventBus: a class no module case builds, made once per activity over the account manager as the player module's SwitchingProvider2 24 makes one
+        module.bindings.put("eventChannelProvider", factory(module, component, 158)); // EventChannel: after its reader 157
         module.bindings.put("eventLoggerProvider", factory(module, component, 25)); // EventLogger
         module.bindings.put("eventSchedulerProvider", factory(module, component, 1615)); // TaskScheduler, the one module case that builds an EventScheduler
         module.bindings.put("eventSinkProvider", AppBindings.provider(component, 819)); // EventSink: no module case builds one; the graph's (case 819)
@@ -200,11 +216,13 @@ public final class ServiceBindings {
         module.bindings.put("getViewContextProvider", viewContext); // ViewContext
         module.bindings.put("gnpPromoControllerProvider", factory(module, component, 578)); // GnpPromoController
         module.bindings.put("gnpSdkControllerProvider", factory(module, component, 575)); // GnpSdkController
+        module.bindings.put("gnpSdkSettingsProvider", factory(module, component, 598)); // GnpSdkSettings: after its reader 597
         module.bindings.put("gsonWrapperProvider", factory(module, component, 579)); // GsonWrapper
         module.bindings.put("guideControllerProvider", factory(module, component, 928)); // GuideController
         module.bindings.put("hapticFeedbackProvider", factory(module, component, 343)); // HapticFeedback
         module.bindings.put("headerControllerProvider", factory(module, component, 234)); // HeaderController
         module.bindings.put("headerStateControllerProvider", factory(module, component, 32)); // HeaderStateController
+        module.bindings.put("helperProvider", factory(module, component, 706)); // Helper: its reader 704's input
         module.bindings.put("historyKeeperProvider", factory(module, component, 749)); // HistoryKeeper
         module.bindings.put("identityResolverProvider", activityCase(module, component, 31)); // IdentityResolver
         module.bindings.put("hv", instance(new ahka())); // ahka: a class no case builds, which ProviderFactory2's readers (38, 56, 57, 123, ...) keep and call nothing on
@@ -221,14 +239,18 @@ public final class ServiceBindings {
         module.bindings.put("ic", factory(module, component, 91)); // InlinePlaybackLifecycleController
         module.bindings.put("inlineSettingsStoreProvider", factory(module, component, 427)); // InlineSettingsStore
         module.bindings.put("innerTubeApiServiceProvider", factory(module, component, 501)); // InnerTubeApiService
+        module.bindings.put("inputEventChannelProvider", factory(module, component, 160)); // EventChannel: after its reader 159
         module.bindings.put("insetCalculatorProvider", activityCase(module, component, 78)); // InsetCalculator
         module.bindings.put("interactionLoggerProvider", factory(module, component, 61)); // InteractionLogger
         module.bindings.put("interactionRecorderProvider", factory(module, component, 741)); // InteractionRecorder
         module.bindings.put("jobExecutorProvider", factory(module, component, 729)); // JobExecutor
         module.bindings.put("jobInfoProvider", factory(module, component, 794)); // JobInfo
+        module.bindings.put("jobInvokerProvider", factory(module, component, 893)); // JobInvoker: after its reader 892
         module.bindings.put("keyFilterDataSourceProvider", factory(module, component, 61)); // InteractionLogger, read as the DataSource
         module.bindings.put("keyFilterProvider", factory(module, component, 750)); // KeyFilter
         module.bindings.put("keyMapperProvider", factory(module, component, 748)); // KeyMapper2: case 748's, the first commit's KeyMapper that its readers (747, 749) take
+        module.bindings.put("labelFactoryProvider", factory(module, component, 1011)); // LabelFactory: its reader 1009's input
+        module.bindings.put("launcherPlayerControllerProvider", factory(module, component, 1083)); // PlayerController: after its reader 1082
         module.bindings.put("layoutAlignerProvider", factory(module, component, 762)); // LayoutAligner
         module.bindings.put("layoutConfigValuesProvider", factory(module, component, 390)); // ConfigValues
         module.bindings.put("layoutControllerProvider", factory(module, component, 13)); // LayoutController
@@ -243,6 +265,7 @@ public final class ServiceBindings {
         module.bindings.put("listenerSetProvider", factory(module, component, 44)); // ListenerSet over the module's listeners (case 44 says its readers fetch it under this name)
         module.bindings.put("listHolderProvider", factory(module, component, 1048)); // ListHolder
         module.bindings.put("mainPaneControllerProvider", factory(module, component, 21)); // MainPaneController
+        module.bindings.put("menuPresenterProvider", factory(module, component, 984)); // MenuPresenter: after its reader 983
         module.bindings.put("mG", activityCase(module, component, 12)); // ClickTracker
         module.bindings.put("menuConfig", factory(module, component, 684)); // MenuConfig
         module.bindings.put("metadataFetcherProvider", factory(module, component, 346)); // MetadataFetcher
@@ -255,6 +278,7 @@ public final class ServiceBindings {
         module.bindings.put("mj", instance(new twx(((androidx.lifecycle.LifecycleOwner) activity).getLifecycle()))); // twx over the activity's lifecycle, as ProviderFactory 184 makes it for the creation activities (ProviderFactory2 262 reads it as the lifecycle)
         module.bindings.put("musicOverlayStateProvider", factory(module, component, 367)); // MusicOverlayState
         module.bindings.put("musicSearchLinkBuilderProvider", factory(module, component, 533)); // MusicSearchLinkBuilder
+        module.bindings.put("notificationHelperProvider", factory(module, component, 792)); // Helper: after its reader 791
         module.bindings.put("nY", factory(module, component, 61)); // InteractionLogger, read as the DataSource (acvd)
         module.bindings.put("offlineStoreProvider", AppBindings.provider(component, 542)); // OfflineStore: no module case builds one; the graph's (case 542, a SelectionStore)
         module.bindings.put("orientationSignalBusProvider", factory(module, component, 304)); // SignalBus: after its reader 303
@@ -276,6 +300,7 @@ public final class ServiceBindings {
         module.bindings.put("offlineManagerProvider", factory(module, component, 1249)); // OfflineManager
         module.bindings.put("orientationMonitorProvider", factory(module, component, 303)); // OrientationMonitor
         module.bindings.put("otherServiceHolderProvider", factory(module, component, 845)); // ServiceHolder (weak set; cases 844, 846 read it)
+        module.bindings.put("overlayCoordinatorProvider", factory(module, component, 1209)); // OverlayCoordinator: after its reader 1208
         module.bindings.put("overlayPresenterProvider", factory(module, component, 328)); // OverlayPresenter
         module.bindings.put("oZ", instance(new hax())); // hax: a class no case builds, which ProviderFactory2's readers (56, 57, 85, 123, ...) keep and call nothing on
         module.bindings.put("os", factory(module, component, 108)); // RequestPipeline
@@ -286,6 +311,7 @@ public final class ServiceBindings {
         module.bindings.put("overlayStyleDefaultsProvider", factory(module, component, 478)); // OverlayStyleDefaults
         module.bindings.put("overlayTimeline", factory(module, component, 624)); // OverlayTimeline
         module.bindings.put("overlayVisibilityController", factory(module, component, 626)); // OverlayVisibilityController
+        module.bindings.put("paneFlagsProvider", factory(module, component, 37)); // FeatureFlagSet: after its first reader 36
         module.bindings.put("panelBinderProvider", factory(module, component, 1067)); // PanelBinder
         module.bindings.put("panelCoordinator", factory(module, component, 647)); // PanelCoordinator
         module.bindings.put("panelEventHandlerProvider", activityCase(module, component, 21)); // PanelEventHandler
@@ -309,30 +335,38 @@ public final class ServiceBindings {
         module.bindings.put("playerControllerProvider", factory(module, component, 1070)); // PlayerController: of 1070 and 1083 (launcherPlayerControllerProvider, after 1082), the last of its reader 1065's inputs
         module.bindings.put("playerDescription", factory(module, component, 688)); // PlayerDescription
         module.bindings.put("playerEnvironmentProvider", activityCase(module, component, 30)); // PlayerEnvironment
+        module.bindings.put("playerEventSinkProvider", factory(module, component, 876)); // PlayerEventSink: after its reader 875
+        module.bindings.put("playerHostProvider", new GraphBinding(component, "playerHostProvider")); // PlayerHost: no module case builds one; the graph's (case 1103)
         module.bindings.put("playerLayoutBoxProvider", factory(module, component, 81)); // PlayerLayoutBox
         module.bindings.put("playerLayoutHelperProvider", factory(module, component, 79)); // PlayerLayoutHelper
         module.bindings.put("playerOverflow", factory(module, component, 680)); // PlayerOverflow
         module.bindings.put("playerOverlayBinder", factory(module, component, 646)); // PlayerOverlayBinder
+        module.bindings.put("playerOverlayControllerProvider", factory(module, component, 1210)); // PlayerOverlayController: after its reader 1209
         module.bindings.put("playerPanelStateProvider", instance(new PlayerPanelState())); // the watch layout controller's (393) and watch panel's (ServiceFactory 3059): a class no case builds, which they keep
         module.bindings.put("playerResponseCacheProvider", instance(new PlayerResponseCache())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("playerSession", AppBindings.provider(component, 473)); // PlayerSession: the graph's (its playerSessionProvider)
         module.bindings.put("playerStateTrackerProvider", instance(new PlayerStateTracker())); // the watch fragment's: a class no case builds, which it keeps
+        module.bindings.put("playerStreamSource", factory(module, component, 699)); // StreamSource: after its reader 698
         module.bindings.put("playerTimeline", factory(module, component, 678)); // PlayerTimeline
         module.bindings.put("playerViewPresenter", factory(module, component, 692)); // PlayerViewPresenter
         module.bindings.put("playerViewState", factory(module, component, 80)); // PlayerViewState
         module.bindings.put("playerViewStateProvider", factory(module, component, 80)); // PlayerViewState
         module.bindings.put("playerVisibilityController", factory(module, component, 662)); // PlayerVisibilityController
         module.bindings.put("playlistFetcherProvider", factory(module, component, 1053)); // PlaylistFetcher
+        module.bindings.put("playlistNavigatorProvider", factory(module, component, 851)); // PlaylistNavigator: after its reader 850
+        module.bindings.put("playlistPanelProvider", factory(module, component, 853)); // PlaylistPanel: the one case that builds one
         module.bindings.put("playPauseButtonStateProvider", factory(module, component, 489)); // PlayPauseButtonState
         module.bindings.put("pollControllerProvider", factory(module, component, 1407)); // PollController
         module.bindings.put("preferenceStoreProvider", factory(module, component, 241)); // PreferenceStore
         module.bindings.put("prefetchEntryProvider", factory(module, component, 806)); // PrefetchEntry
         module.bindings.put("premiumStatusProvider", factory(module, component, 1228)); // PremiumStatus
         module.bindings.put("primaryDispatcherProvider", factory(module, component, 128)); // Dispatcher: its reader 125's inputs are 126 (streamSourceProvider), 128 and 129
+        module.bindings.put("primaryFeedProvider", factory(module, component, 953)); // InlineFeed: its reader 952's first input
         module.bindings.put("primaryGroupLayoutProvider", factory(module, component, 96)); // PrimaryGroupLayout
         module.bindings.put("primaryMenuAction", factory(module, component, 683)); // PrimaryMenuAction
         module.bindings.put("primaryPanelBinderProvider", activityCase(module, component, 22)); // PanelBinder over the size state controller
         module.bindings.put("pW", instance(new huk())); // huk: a class no case builds, which ProviderFactory2's readers (14, 153, 164, 174, ...) keep and call nothing on
+        module.bindings.put("queueBinderProvider", factory(module, component, 855)); // QueueBinder: after its reader 854
         module.bindings.put("reelControllerProvider", factory(module, component, 1150)); // ReelController
         module.bindings.put("reelCreationControllerProvider", factory(module, component, 1242)); // ReelCreationController
         module.bindings.put("repositoryProvider", AppBindings.provider(component, 430)); // Repository: no module case builds one; the graph's (case 430)
@@ -358,11 +392,14 @@ public final class ServiceBindings {
         module.bindings.put("secondaryCaptionStoreProvider", factory(module, component, 1073)); // CaptionStore: after its reader 1072
         module.bindings.put("secondaryDispatcherProvider", factory(module, component, 129)); // Dispatcher: 125's input after primaryDispatcherProvider
         module.bindings.put("secondaryFeatureFlagsProvider", activityCase(module, component, 69)); // FeatureFlags2
+        module.bindings.put("secondaryFeedProvider", factory(module, component, 954)); // InlineFeed: its reader 952's second input
         module.bindings.put("secondaryGroupLayoutProvider", factory(module, component, 98)); // SecondaryGroupLayout
+        module.bindings.put("secondaryOverlayPresenterProvider", factory(module, component, 328)); // OverlayPresenter: the one case that builds one
         module.bindings.put("secondaryPanelBinderProvider", activityCase(module, component, 76)); // PanelBinder over the inset calculator
         module.bindings.put("serviceHolderProvider", factory(module, component, 817)); // ServiceHolder (hash set; cases 816, 818 read it)
         module.bindings.put("sessionDispatcherProvider", factory(module, component, 102)); // Dispatcher: after its reader 101
         module.bindings.put("sessionFactoryProvider", factory(module, component, 87)); // SessionFactory
+        module.bindings.put("sessionLoggerProvider", factory(module, component, 883)); // SessionLogger: after its reader 882
         module.bindings.put("sessionMenuAction", factory(module, component, 615)); // SessionMenuAction
         module.bindings.put("sessionStateProvider", new GraphBinding(component, "sessionStateProvider")); // SessionState: only the graph's case 400 builds one
         module.bindings.put("sessionTrackerProvider", factory(module, component, 100)); // SessionTracker
@@ -389,6 +426,8 @@ public final class ServiceBindings {
         module.bindings.put("subtitleManagerProvider", factory(module, component, 467)); // SubtitleManager
         module.bindings.put("subtitleSettingsBridgeProvider", factory(module, component, 469)); // SubtitleSettingsBridge
         module.bindings.put("subtitleStyleLoaderProvider", factory(module, component, 468)); // SubtitleStyleLoader
+        module.bindings.put("syncCoordinatorProvider", factory(module, component, 892)); // SyncCoordinator: after its reader 891
+        module.bindings.put("syncUpdaterProvider", factory(module, component, 887)); // SyncUpdater: after its reader 886
         module.bindings.put("taskQueueProvider", factory(module, component, 142)); // TaskQueue: after its reader 141, the scoped queue verified
         module.bindings.put("tG", instance(new icb())); // icb, the first commit's FullscreenOrientationController2 that PipOrientationObserver (63) takes: a class no case builds, made once per activity
         module.bindings.put("themeController", factory(module, component, 640)); // ThemeController2: the other case that builds it (645 reads it)
@@ -400,6 +439,7 @@ public final class ServiceBindings {
         module.bindings.put("thumbnailCacheProvider", factory(module, component, 1679)); // ThumbnailCache
         module.bindings.put("timeBarAccessibilityHelperProvider", factory(module, component, 461)); // TimeBarAccessibilityHelper
         module.bindings.put("timeBarPresenterProvider", factory(module, component, 456)); // TimeBarPresenter
+        module.bindings.put("timeBarStreamSourceProvider", factory(module, component, 336)); // StreamSource: after its reader 335
         module.bindings.put("timedState", factory(module, component, 625)); // TimedState
         module.bindings.put("tk", instance(new npu())); // npu: a class no case builds, which ProviderFactory2's readers (27, 28, 38, 43, ...) keep and call nothing on
         module.bindings.put("toolbarDelegateProvider", factory(module, component, 57)); // ToolbarDelegate
@@ -412,13 +452,17 @@ public final class ServiceBindings {
         module.bindings.put("transitionHelperProvider", factory(module, component, 418)); // LayoutTransitionHelper
         module.bindings.put("uiEventBus", factory(module, component, 656)); // UiEventBus
         module.bindings.put("uiEventBusProvider", factory(module, component, 656)); // UiEventBus
+        module.bindings.put("uploadControllerProvider", factory(module, component, 1219)); // UploadController: after its reader 1218
         module.bindings.put("uploadDraftStoreProvider", factory(module, component, 1414)); // UploadDraftStore
         module.bindings.put("uploadFlowControllerProvider", factory(module, component, 1413)); // UploadFlowController
+        module.bindings.put("uploadFlowProvider", factory(module, component, 1221)); // UploadFlow: after its reader 1220
         module.bindings.put("videoCardController", factory(module, component, 696)); // VideoCardController
         module.bindings.put("videoJobControllerProvider", factory(module, component, 730)); // VideoJobController
         module.bindings.put("videoKeeperProvider", factory(module, component, 731)); // VideoKeeper
         module.bindings.put("videoQueueProvider", factory(module, component, 981)); // VideoQueue
+        module.bindings.put("videoStoreProvider", factory(module, component, 334)); // VideoStore: after its reader 333
         module.bindings.put("viewBinderProvider", activityCase(module, component, 5)); // PanelEventStream
+        module.bindings.put("viewBindingHolderProvider", factory(module, component, 413)); // ViewBindingHolder: its readers 409 and 410's input
         module.bindings.put("viewCommandExecutorProvider", factory(module, component, 8)); // CommandExecutor
         module.bindings.put("viewContextProvider", viewContext); // ViewContext
         module.bindings.put("viewFocusKeeperProvider", factory(module, component, 83)); // ViewFocusKeeper
