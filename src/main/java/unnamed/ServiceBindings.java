@@ -460,7 +460,6 @@ public final class ServiceBindings {
         module.bindings.put("videoJobControllerProvider", factory(module, component, 730)); // VideoJobController
         module.bindings.put("videoKeeperProvider", factory(module, component, 731)); // VideoKeeper
         module.bindings.put("videoQueueProvider", factory(module, component, 981)); // VideoQueue
-        module.bindings.put("videoStoreProvider", factory(module, component, 334)); // VideoStore: after its reader 333
         module.bindings.put("viewBinderProvider", activityCase(module, component, 5)); // PanelEventStream
         module.bindings.put("viewBindingHolderProvider", factory(module, component, 413)); // ViewBindingHolder: its readers 409 and 410's input
         module.bindings.put("viewCommandExecutorProvider", factory(module, component, 8)); // CommandExecutor
