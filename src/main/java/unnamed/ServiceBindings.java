@@ -32,6 +32,7 @@ public final class ServiceBindings {
 
     /** Fills {@code module} for {@code activity}, from {@code component}, the app's graph. */
     public static ServiceModule bind(ServiceModule module, ComponentGraph component, Activity activity) {
+        module.componentContext = activityGraph(component);
         module.bindings.put("activity", instance(activity));
         module.bindings.put("activityContextProvider", instance(activity)); // read as the Activity, a Context
         // The main activity's switching provider (ProviderFactory2) reads the activity under these
@@ -551,7 +552,36 @@ public final class ServiceBindings {
         module.bindings.put("navigationHelperProvider", module.navigationHelperProvider);
         module.bindings.put("screenControllerProvider", module.screenControllerProvider);
         module.bindings.put("themeHelperProvider", module.themeHelperProvider);
+        // The graph names whose type only the module builds, which ServiceFactory's cases read from
+        // their graph: the module's.
+        module.componentContext.bindings.put("dataRouterProvider", module.bindings.get("moduleDataRouterProvider"));
+        module.componentContext.bindings.put("errorHandlerProvider", module.bindings.get("errorHandlerProvider"));
+        module.componentContext.bindings.put("navigationHelperProvider", module.navigationHelperProvider);
         return module;
+    }
+
+    /**
+     * The graph of an activity, which its ServiceFactory reads as its component: the first commit's
+     * ServiceFactory reaches the application-wide values through it (ComponentGraph.applicationGraph),
+     * so it is the activity's, below the app's. It holds what the app's graph holds, and
+     * {@link #bind} adds the bindings that only the activity's module builds.
+     */
+    static ComponentGraph activityGraph(ComponentGraph app) {
+        ComponentGraph graph = new ComponentGraph();
+        try {
+            for (Class<?> type = ComponentGraph.class; type != Object.class; type = type.getSuperclass()) {
+                for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                    if (!java.lang.reflect.Modifier.isStatic(field.getModifiers()) && !field.getName().equals("bindings")) {
+                        field.setAccessible(true);
+                        field.set(graph, field.get(app));
+                    }
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        graph.bindings.putAll(app.bindings);
+        return graph;
     }
 
     /**
@@ -564,7 +594,7 @@ public final class ServiceBindings {
     }
 
     private static ServiceFactory factory(ServiceModule module, ComponentGraph component, int id) {
-        return new ServiceFactory(component, module, null, id, 1);
+        return new ServiceFactory(module.componentContext, module, null, id, 1);
     }
 
     /**
