@@ -483,12 +483,23 @@ public final class AppBindings {
         root(graph, "bindingD", new baee(new YawLogger()));
         root(graph, "bindingE", new baee(new SettingsStore()));
         root(graph, "settingsStoreProvider", graph.bindings.get("bindingE")); // the app's settings store, which injectApplication hands the application
+        root(graph, "accountQueryProvider", new baee(new AccountQuery())); // the notification cases': a class no case builds, which they keep (it has no member to call)
+        root(graph, "connectivityWatcherProvider", new baee(new ConnectivityWatcher())); // the account switcher's and command handlers': a class no case builds, which they keep (it has no member to call)
+        root(graph, "downloadTrackerProvider", new baee(new DownloadTracker())); // the download lists': a class no case builds, which they keep (it has no member to call)
         root(graph, "eventFilterProvider", new baee(new EventFilter())); // the download manager's (854) and 1055's, which call nothing on it; the service module's cases (257-259) make their own the same way
         root(graph, "featureHolderProvider", new baee(new FeatureHolder())); // the offline and player controllers' (ServiceFactory 1065, 1070), which keep it and call nothing on it
         root(graph, "featureRegistryProvider", new baee(new FeatureRegistry())); // its readers call nothing on it
         root(graph, "identityStoreProvider", new baee(new IdentityStore())); // the playback and account cases'; they call nothing on it
+        root(graph, "imageManagerProvider", new baee(new ImageManager())); // the player controls': a class no case builds, which they keep (it has no member to call)
+        root(graph, "infoHolderProvider", new baee(new InfoHolder())); // the info cards' and watch screen's: a class no case builds, which they keep (it has no member to call)
+        root(graph, "jobOrchestratorProvider", new baee(new JobOrchestrator())); // the back stack's: a class no case builds, which they keep (it has no member to call)
         root(graph, "lifecycleTrackerProvider", new baee(new LifecycleTracker())); // its readers call nothing on it
+        root(graph, "mediaRepositoryProvider", new baee(new MediaRepository())); // the player controller's (ServiceFactory 1070) and the downloads' (1072, 1075), which keep it and call nothing on it
+        root(graph, "playbackEventBusProvider", new baee(new PlaybackEventBus())); // the time bar's and overlays': a class no case builds, which they keep (it has no member to call)
+        root(graph, "playlistPanelStateProvider", new baee(new PlaylistPanelState())); // the offline actions': a class no case builds, which they keep (it has no member to call)
+        root(graph, "reelStoreProvider", new baee(new ReelStore())); // the offline and player controllers' (ServiceFactory 1065, 1070): a class no case builds, which they keep (it has no member to call)
         root(graph, "regionDetectorProvider", new baee(new RegionDetector())); // its readers call nothing on it
+        root(graph, "richTextFormatterProvider", new baee(new RichTextFormatter())); // the comment cases': a class no case builds, which they keep (it has no member to call)
         root(graph, "serviceClientProvider", new baee(new ServiceClient())); // the index cases'; they call nothing on it
         root(graph, "serviceConfigProvider", new baee(new ServiceConfig())); // its readers call nothing on it
         root(graph, "surfaceConfigProvider", new baee(new SurfaceConfig())); // the renderers' (cases 1012, 1024-1035); they call nothing on it

@@ -218,6 +218,7 @@ public final class ServiceBindings {
         module.bindings.put("gnpPromoControllerProvider", factory(module, component, 578)); // GnpPromoController
         module.bindings.put("gnpSdkControllerProvider", factory(module, component, 575)); // GnpSdkController
         module.bindings.put("gnpSdkSettingsProvider", factory(module, component, 598)); // GnpSdkSettings: after its reader 597
+        module.bindings.put("gsonHelperProvider", instance(new GsonHelper())); // a class no case builds, which its readers (500-502, 550, ...) keep and call nothing on: made once per activity
         module.bindings.put("gsonWrapperProvider", factory(module, component, 579)); // GsonWrapper
         module.bindings.put("guideControllerProvider", factory(module, component, 928)); // GuideController
         module.bindings.put("hapticFeedbackProvider", factory(module, component, 343)); // HapticFeedback
@@ -225,6 +226,12 @@ public final class ServiceBindings {
         module.bindings.put("headerStateControllerProvider", factory(module, component, 32)); // HeaderStateController
         module.bindings.put("helperProvider", factory(module, component, 706)); // Helper: its reader 704's input
         module.bindings.put("historyKeeperProvider", factory(module, component, 749)); // HistoryKeeper
+        module.bindings.put("identityProvider", new DependencyProvider() { // Identity, the account the activity acts for: no case builds one; the graph's account state's (956)
+            @Override
+            public Object a() {
+                return ((AccountState) AppBindings.provider(component, 956).get()).getAccountIdentity();
+            }
+        });
         module.bindings.put("identityResolverProvider", activityCase(module, component, 31)); // IdentityResolver
         module.bindings.put("hv", instance(new ahka())); // ahka: a class no case builds, which ProviderFactory2's readers (38, 56, 57, 123, ...) keep and call nothing on
         module.bindings.put("identityStoreProvider", new GraphBinding(component, "identityStoreProvider")); // IdentityStore: no case builds one; the graph's
