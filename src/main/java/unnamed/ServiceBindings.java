@@ -114,6 +114,7 @@ public final class ServiceBindings {
         module.bindings.put("castStateMonitorProvider", factory(module, component, 440)); // CastStateMonitor
         module.bindings.put("channelAdapter2Provider", factory(module, component, 1054)); // ChannelAdapter2
         module.bindings.put("channelHolderProvider", activityCase(module, component, 32)); // ChannelHolder
+        module.bindings.put("channelRepositoryProvider", instance(new ChannelRepository())); // a class no case builds, which its readers (525, 530-532, ...) keep (it has no member to call): made once per activity
         module.bindings.put("chapterMarkerHelperProvider", factory(module, component, 459)); // ChapterMarkerHelper
         module.bindings.put("clickMenuAction", factory(module, component, 612)); // ClickMenuAction
         module.bindings.put("clickTracker", activityCase(module, component, 12)); // ClickTracker
@@ -180,6 +181,7 @@ public final class ServiceBindings {
         module.bindings.put("errorReporterProvider", factory(module, component, 20)); // ErrorReporter
         module.bindings.put("eventBusProvider", new GraphBinding(() -> new ActivityEventBus(ComponentGraph.accountManagerProvider(component).get()))); // EventBus: a class no module case builds, made once per activity over the account manager as the player module's SwitchingProvider2 24 makes one
         module.bindings.put("eventChannelProvider", factory(module, component, 158)); // EventChannel: after its reader 157
+        module.bindings.put("eventDispatcherProvider", new GraphBinding(component, "eventDispatcherProvider")); // EventDispatcher: no module case follows its first reader (13); the graph's (case 97)
         module.bindings.put("eventLoggerProvider", factory(module, component, 25)); // EventLogger
         module.bindings.put("eventSchedulerProvider", factory(module, component, 1615)); // TaskScheduler, the one module case that builds an EventScheduler
         module.bindings.put("eventSinkProvider", AppBindings.provider(component, 819)); // EventSink: no module case builds one; the graph's (case 819)
@@ -356,6 +358,7 @@ public final class ServiceBindings {
         module.bindings.put("playerStateTrackerProvider", instance(new PlayerStateTracker())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("playerStreamSource", factory(module, component, 699)); // StreamSource: after its reader 698
         module.bindings.put("playerTimeline", factory(module, component, 678)); // PlayerTimeline
+        module.bindings.put("playerViewModeProvider", instance(new PlayerViewMode())); // a class no case builds, which its readers (432, 434, 437, ...) keep (it has no member to call): made once per activity
         module.bindings.put("playerViewPresenter", factory(module, component, 692)); // PlayerViewPresenter
         module.bindings.put("playerViewState", factory(module, component, 80)); // PlayerViewState
         module.bindings.put("playerViewStateProvider", factory(module, component, 80)); // PlayerViewState
@@ -363,6 +366,7 @@ public final class ServiceBindings {
         module.bindings.put("playlistFetcherProvider", factory(module, component, 1053)); // PlaylistFetcher
         module.bindings.put("playlistNavigatorProvider", factory(module, component, 851)); // PlaylistNavigator: after its reader 850
         module.bindings.put("playlistPanelProvider", factory(module, component, 853)); // PlaylistPanel: the one case that builds one
+        module.bindings.put("playlistStoreProvider", instance(new PlaylistStore())); // the activity's playlist entities: a class no case builds, made once per activity
         module.bindings.put("playPauseButtonStateProvider", factory(module, component, 489)); // PlayPauseButtonState
         module.bindings.put("pollControllerProvider", factory(module, component, 1407)); // PollController
         module.bindings.put("preferenceStoreProvider", factory(module, component, 241)); // PreferenceStore
@@ -392,6 +396,7 @@ public final class ServiceBindings {
         module.bindings.put("screenCommandExecutorProvider", factory(module, component, 8)); // CommandExecutor
         module.bindings.put("screenControllerProvider", factory(module, component, 11)); // ScreenController
         module.bindings.put("screenFlagsProvider", factory(module, component, 77)); // FeatureFlagSet: of the two alike cases (37, 77), the one beside its reader (76)
+        module.bindings.put("screenNavigatorProvider", instance(new ScreenNavigator())); // a class no case builds, which its readers (1235, 1283, 1284, 1286) keep (it has no member to call): made once per activity
         module.bindings.put("screenStateTrackerProvider", factory(module, component, 1)); // ScreenStateTracker
         module.bindings.put("scrubbingControllerProvider", factory(module, component, 460)); // ScrubbingController
         module.bindings.put("searchConnectivityProvider", factory(module, component, 151)); // ConnectivityMonitor
@@ -441,6 +446,7 @@ public final class ServiceBindings {
         module.bindings.put("themeController", factory(module, component, 640)); // ThemeController2: the other case that builds it (645 reads it)
         module.bindings.put("themeControllerProvider", factory(module, component, 48)); // ThemeController2: after its reader 47 (11, 27, 53, 56 read it too)
         module.bindings.put("themeHelperProvider", factory(module, component, 1428)); // ThemeHelper
+        module.bindings.put("themeManagerProvider", instance(new ThemeManager())); // a class no case builds, which its readers (165, 197, 301, 372) keep (it has no member to call): made once per activity
         module.bindings.put("themeOverridesProvider", factory(module, component, 494)); // ThemeOverrides
         module.bindings.put("themeSettingsProvider", instance(new ThemeSettings())); // ThemeHelper's (1428): a class no case builds
         module.bindings.put("thirdPartySharerProvider", factory(module, component, 590)); // ThirdPartySharer
