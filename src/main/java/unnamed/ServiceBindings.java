@@ -114,6 +114,7 @@ public final class ServiceBindings {
         module.bindings.put("castStateMonitorProvider", factory(module, component, 440)); // CastStateMonitor
         module.bindings.put("channelAdapter2Provider", factory(module, component, 1054)); // ChannelAdapter2
         module.bindings.put("channelHolderProvider", activityCase(module, component, 32)); // ChannelHolder
+        module.bindings.put("channelOracleProvider", instance(new ChannelOracle())); // a class no case builds, which its readers (511, 513-518, ...) keep (it has no member to call): made once per activity
         module.bindings.put("channelRepositoryProvider", instance(new ChannelRepository())); // a class no case builds, which its readers (525, 530-532, ...) keep (it has no member to call): made once per activity
         module.bindings.put("chapterMarkerHelperProvider", factory(module, component, 459)); // ChapterMarkerHelper
         module.bindings.put("clickMenuAction", factory(module, component, 612)); // ClickMenuAction
@@ -187,6 +188,7 @@ public final class ServiceBindings {
         module.bindings.put("eventSinkProvider", AppBindings.provider(component, 819)); // EventSink: no module case builds one; the graph's (case 819)
         module.bindings.put("eventStreamProvider", new ProviderFactory(component, null, null, 39)); // banv: no ServiceFactory case builds an EventStream; the first commit's wiring hands a banv where its classes take one (ProviderFactory2 107), and ProviderFactory 39 builds it over the graph alone
         module.bindings.put("executorMenuAction", factory(module, component, 611)); // ExecutorMenuAction
+        module.bindings.put("exporterProvider", new GraphBinding(component, "exporterProvider")); // Exporter: no module case follows its first reader (825); the graph's (case 449)
         module.bindings.put("externalServiceHelperProvider", factory(module, component, 524)); // ExternalServiceHelper
         module.bindings.put("fallbackImageLoaderProvider", factory(module, component, 1663)); // ImageLoader
         module.bindings.put("featureFlagsProvider", activityCase(module, component, 19)); // FeatureFlags2 (69, the other, is secondaryFeatureFlagsProvider)
@@ -196,6 +198,7 @@ public final class ServiceBindings {
         module.bindings.put("focusHelperProvider", factory(module, component, 84)); // FocusHelper
         module.bindings.put("fragmentHostProvider", factory(module, component, 548)); // FragmentHost
         module.bindings.put("fragmentMenuAction", factory(module, component, 606)); // FragmentMenuAction
+        module.bindings.put("fragmentOwnerProvider", instance(new FragmentOwner())); // a class no case builds, which its readers (566, 572, 592, 593) keep (it has no member to call): made once per activity
         module.bindings.put("fullscreenClockProvider", factory(module, component, 306)); // AppClock
         module.bindings.put("fullscreenControllerProvider", factory(module, component, 305)); // FullscreenController
         module.bindings.put("gatewayProvider", activityCase(module, component, 9)); // Gateway
@@ -207,6 +210,7 @@ public final class ServiceBindings {
         module.bindings.put("getAneqHolderProvider", factory(module, component, 1318)); // AneqHolder
         module.bindings.put("getClickTracker", activityCase(module, component, 12)); // ClickTracker
         module.bindings.put("getCommandExecutor", factory(module, component, 8)); // CommandExecutor
+        module.bindings.put("getEventHub", AppBindings.provider(component, 747)); // EventHub: no module case builds one; the app's event hub (the graph's 747, the one case that builds one)
         module.bindings.put("getFocusTracker", factory(module, component, 262)); // FocusTracker
         module.bindings.put("getHeaderController", factory(module, component, 234)); // HeaderController
         module.bindings.put("getHostFragmentBinder", factory(module, component, 236)); // HostFragmentBinder
@@ -240,6 +244,7 @@ public final class ServiceBindings {
         module.bindings.put("idleDetectorProvider", factory(module, component, 40)); // IdleDetector
         module.bindings.put("imageFetcher", new GraphBinding(component, "providerAz")); // ImageFetcher: no case builds one; the app's (injectApplication's providerAz)
         module.bindings.put("imageLoaderProvider", factory(module, component, 1663)); // ImageLoader
+        module.bindings.put("imageSizerProvider", instance(new ImageSizer())); // a class no case builds, which its readers (791, 796-798) keep (it has no member to call): made once per activity
         module.bindings.put("inlineBarConfigProvider", factory(module, component, 78)); // InlineBarConfig
         module.bindings.put("inlineBarControllerProvider", factory(module, component, 47)); // InlineBarController
         module.bindings.put("inlineBarObserverProvider", factory(module, component, 56)); // InlineBarObserver
@@ -325,6 +330,7 @@ public final class ServiceBindings {
         module.bindings.put("panelBinderProvider", factory(module, component, 1067)); // PanelBinder
         module.bindings.put("panelCoordinator", factory(module, component, 647)); // PanelCoordinator
         module.bindings.put("panelEventHandlerProvider", activityCase(module, component, 21)); // PanelEventHandler
+        module.bindings.put("panelExtensionProvider", instance(j$.util.Optional.empty())); // an optional binding (read as an Optional by 321, 324, 327, 330) that nothing fills: empty
         module.bindings.put("panelLifecycleProvider", factory(module, component, 321)); // PanelLifecycle
         module.bindings.put("panelPresenterProvider", activityCase(module, component, 1)); // PanelPresenter
         module.bindings.put("panelSizeCalculatorProvider", factory(module, component, 330)); // PanelSizeCalculator
