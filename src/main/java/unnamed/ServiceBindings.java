@@ -70,6 +70,7 @@ public final class ServiceBindings {
         };
 
         module.bindings.put("accountExchangeProvider", factory(module, component, 894)); // AccountExchange: its reader 892's input
+        module.bindings.put("accountStateMonitorProvider", instance(new AccountStateMonitor())); // a class no case builds, which its readers (301, 309, 313, ...) keep (it has no member to call): made once per activity
         module.bindings.put("accountStateProvider", AppBindings.provider(component, 956)); // AccountState: no module case builds one; the graph's (case 956)
         module.bindings.put("accountStoreProvider", AppBindings.provider(component, 932)); // AccountStore: no module case builds one; the graph's (case 932)
         module.bindings.put("accountSwitcherProvider", factory(module, component, 1202)); // AccountSwitcher
@@ -77,6 +78,7 @@ public final class ServiceBindings {
         module.bindings.put("activityHostProvider", new GraphBinding(factory(module, component, 1461))); // ActivityHost: case 1461, over the host activity, made once
         module.bindings.put("activityLayoutHelperProvider", factory(module, component, 196)); // DeviceLayoutHelper
         module.bindings.put("activityMenuAction", factory(module, component, 605)); // ActivityMenuAction
+        module.bindings.put("activityRefProvider", instance(new ActivityRef())); // a class no case builds, which its readers (701, 765) keep (it has no member to call): made once per activity
         module.bindings.put("activityScopedControllerProvider", factory(module, component, 1297)); // ScopedController: after its reader 1296
         module.bindings.put("activityToolbarProvider", factory(module, component, 58)); // ActivityToolbar
         module.bindings.put("activityUiEventBus", factory(module, component, 656)); // UiEventBus
@@ -93,12 +95,17 @@ public final class ServiceBindings {
         module.bindings.put("apiaryServiceHelperProvider", factory(module, component, 563)); // ApiaryServiceHelper: after its reader 562
         module.bindings.put("apiClientProvider", new GraphBinding(component, "apiClientProvider")); // ApiClient: no case builds one; the graph's
         module.bindings.put("audioControllerProvider", AppBindings.provider(component, 475)); // AudioController: no module case builds one; the graph's (case 475)
+        module.bindings.put("audioVolumeKeeperProvider", instance(new AudioVolumeKeeper())); // a class no case builds, which its readers (780, 781) keep (it has no member to call): made once per activity
         module.bindings.put("audioWaveformProvider", factory(module, component, 747)); // AudioWaveform
+        module.bindings.put("authClientProvider", instance(new AuthClient())); // a class no case builds, which its readers (1219) keep (it has no member to call): made once per activity
         module.bindings.put("autonavControllerProvider", factory(module, component, 417)); // AutonavController
         module.bindings.put("autoplayCoordinatorProvider", factory(module, component, 429)); // InlineAutoplayCoordinator
         module.bindings.put("autoplayEndScreenControllerProvider", factory(module, component, 372)); // AutoplayEndScreenController
         module.bindings.put("avatarControlBrowserProvider", factory(module, component, 541)); // AvatarControlBrowser
+        module.bindings.put("backgroundSchedulerProvider", instance(new BackgroundScheduler())); // a class no case builds, which its readers (386, 387, 391, ...) keep (it has no member to call): made once per activity
         module.bindings.put("backgroundWorkerProvider", factory(module, component, 293)); // BackgroundWorker
+        module.bindings.put("backstackEntryProvider", instance(new BackstackEntry())); // a class no case builds, which its readers (972, 982) keep (it has no member to call): made once per activity
+        module.bindings.put("bindingConfigProvider", instance(new BindingConfig())); // a class no case builds, which its readers (1068, 1081) keep (it has no member to call): made once per activity
         module.bindings.put("bindingHolderProvider", factory(module, component, 766)); // BindingHolder (765 reads it first; 1065 also as the BindingHolder2 it extends)
         module.bindings.put("bindingSpecProvider", factory(module, component, 884)); // BindingSpec: its reader 882's input
         module.bindings.put("bindingStorageProvider", factory(module, component, 756)); // Storage
@@ -154,6 +161,7 @@ public final class ServiceBindings {
         module.bindings.put("dispatcherLayoutObserverProvider", factory(module, component, 93)); // LayoutObserver: after its reader 92
         module.bindings.put("dispatcherProvider", new GraphBinding(component, "dispatcherProvider")); // Dispatcher: no module case follows a reader of it (114, 118, 136 and 139 follow none); the graph's (case 850)
         module.bindings.put("displayInfoProvider", factory(module, component, 33)); // DisplayInfo
+        module.bindings.put("displayModeTrackerProvider", instance(new DisplayModeTracker())); // a class no case builds, which its readers (418, 440) keep (it has no member to call): made once per activity
         module.bindings.put("dockControllerProvider", factory(module, component, 42)); // DockController
         module.bindings.put("downloadHelperProvider", new DependencyProvider() { // DownloadHelper: the activity component makes it
             @Override
@@ -198,6 +206,7 @@ public final class ServiceBindings {
         module.bindings.put("focusHelperProvider", factory(module, component, 84)); // FocusHelper
         module.bindings.put("fragmentHostProvider", factory(module, component, 548)); // FragmentHost
         module.bindings.put("fragmentMenuAction", factory(module, component, 606)); // FragmentMenuAction
+        module.bindings.put("fragmentNavigatorProvider", instance(new FragmentNavigator())); // a class no case builds, which its readers (723, 789, 799, ...) keep (it has no member to call): made once per activity
         module.bindings.put("fragmentOwnerProvider", instance(new FragmentOwner())); // a class no case builds, which its readers (566, 572, 592, 593) keep (it has no member to call): made once per activity
         module.bindings.put("fullscreenClockProvider", factory(module, component, 306)); // AppClock
         module.bindings.put("fullscreenControllerProvider", factory(module, component, 305)); // FullscreenController
@@ -230,8 +239,10 @@ public final class ServiceBindings {
         module.bindings.put("hapticFeedbackProvider", factory(module, component, 343)); // HapticFeedback
         module.bindings.put("headerControllerProvider", factory(module, component, 234)); // HeaderController
         module.bindings.put("headerStateControllerProvider", factory(module, component, 32)); // HeaderStateController
+        module.bindings.put("headerThemeObserverProvider", instance(new ThemeObserver())); // a class no case builds, which its readers (51) keep (it has no member to call): made once per activity
         module.bindings.put("helperProvider", factory(module, component, 706)); // Helper: its reader 704's input
         module.bindings.put("historyKeeperProvider", factory(module, component, 749)); // HistoryKeeper
+        module.bindings.put("hudStateProvider", instance(new HudState())); // a class no case builds, which its readers (29) keep (it has no member to call): made once per activity
         module.bindings.put("identityProvider", new DependencyProvider() { // Identity, the account the activity acts for: no case builds one; the graph's account state's (956)
             @Override
             public Object a() {
@@ -274,12 +285,14 @@ public final class ServiceBindings {
         module.bindings.put("layoutPolicyProvider", instance(new LayoutPolicy())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("layoutQueryProvider", instance(new LayoutQuery())); // InteractionLogger's (61): a class no case builds
         module.bindings.put("layoutRendererProvider", factory(module, component, 751)); // LayoutRenderer
+        module.bindings.put("layoutThemeProvider", instance(new LayoutTheme())); // a class no case builds, which its readers (768, 769, 782) keep (it has no member to call): made once per activity
         module.bindings.put("libraryPagerProvider", factory(module, component, 76)); // LibraryPager
         module.bindings.put("linkExecutorProvider", factory(module, component, 985)); // LinkExecutor
         module.bindings.put("listenerHolderProvider", factory(module, component, 1010)); // ListenerHolder
         module.bindings.put("listenerSetProvider", factory(module, component, 44)); // ListenerSet over the module's listeners (case 44 says its readers fetch it under this name)
         module.bindings.put("listHolderProvider", factory(module, component, 1048)); // ListHolder
         module.bindings.put("mainPaneControllerProvider", factory(module, component, 21)); // MainPaneController
+        module.bindings.put("menuAnchor", instance(new MenuAnchor())); // a class no case builds, which its readers (602, 683) keep (it has no member to call): made once per activity
         module.bindings.put("menuPresenterProvider", factory(module, component, 984)); // MenuPresenter: after its reader 983
         module.bindings.put("mG", activityCase(module, component, 12)); // ClickTracker
         module.bindings.put("menuConfig", factory(module, component, 684)); // MenuConfig
@@ -293,6 +306,7 @@ public final class ServiceBindings {
         module.bindings.put("mj", instance(new twx(((androidx.lifecycle.LifecycleOwner) activity).getLifecycle()))); // twx over the activity's lifecycle, as ProviderFactory 184 makes it for the creation activities (ProviderFactory2 262 reads it as the lifecycle)
         module.bindings.put("musicOverlayStateProvider", factory(module, component, 367)); // MusicOverlayState
         module.bindings.put("musicSearchLinkBuilderProvider", factory(module, component, 533)); // MusicSearchLinkBuilder
+        module.bindings.put("networkHealthProvider", instance(new NetworkHealth())); // a class no case builds, which its readers (767) keep (it has no member to call): made once per activity
         module.bindings.put("notificationHelperProvider", factory(module, component, 792)); // Helper: after its reader 791
         module.bindings.put("nY", factory(module, component, 61)); // InteractionLogger, read as the DataSource (acvd)
         module.bindings.put("offlineStoreProvider", AppBindings.provider(component, 542)); // OfflineStore: no module case builds one; the graph's (case 542, a SelectionStore)
@@ -363,7 +377,9 @@ public final class ServiceBindings {
         module.bindings.put("playerSession", AppBindings.provider(component, 473)); // PlayerSession: the graph's (its playerSessionProvider)
         module.bindings.put("playerStateTrackerProvider", instance(new PlayerStateTracker())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("playerStreamSource", factory(module, component, 699)); // StreamSource: after its reader 698
+        module.bindings.put("playerSurfaceHolderProvider", instance(new PlayerSurfaceHolder())); // a class no case builds, which its readers (357) keep (it has no member to call): made once per activity
         module.bindings.put("playerTimeline", factory(module, component, 678)); // PlayerTimeline
+        module.bindings.put("playerTracker", instance(new PlayerTracker())); // a class no case builds, which its readers (631, 635, 676) keep (it has no member to call): made once per activity
         module.bindings.put("playerViewModeProvider", instance(new PlayerViewMode())); // a class no case builds, which its readers (432, 434, 437, ...) keep (it has no member to call): made once per activity
         module.bindings.put("playerViewPresenter", factory(module, component, 692)); // PlayerViewPresenter
         module.bindings.put("playerViewState", factory(module, component, 80)); // PlayerViewState
@@ -375,6 +391,7 @@ public final class ServiceBindings {
         module.bindings.put("playlistStoreProvider", instance(new PlaylistStore())); // the activity's playlist entities: a class no case builds, made once per activity
         module.bindings.put("playPauseButtonStateProvider", factory(module, component, 489)); // PlayPauseButtonState
         module.bindings.put("pollControllerProvider", factory(module, component, 1407)); // PollController
+        module.bindings.put("preferenceObserverProvider", instance(new PreferenceObserver())); // a class no case builds, which its readers (165) keep (it has no member to call): made once per activity
         module.bindings.put("preferenceStoreProvider", factory(module, component, 241)); // PreferenceStore
         module.bindings.put("prefetchEntryProvider", factory(module, component, 806)); // PrefetchEntry
         module.bindings.put("premiumStatusProvider", factory(module, component, 1228)); // PremiumStatus
@@ -384,9 +401,12 @@ public final class ServiceBindings {
         module.bindings.put("primaryMenuAction", factory(module, component, 683)); // PrimaryMenuAction
         module.bindings.put("primaryPanelBinderProvider", activityCase(module, component, 22)); // PanelBinder over the size state controller
         module.bindings.put("pW", instance(new huk())); // huk: a class no case builds, which ProviderFactory2's readers (14, 153, 164, 174, ...) keep and call nothing on
+        module.bindings.put("queryEngineProvider", instance(new QueryEngine())); // a class no case builds, which its readers (879) keep (it has no member to call): made once per activity
         module.bindings.put("queueBinderProvider", factory(module, component, 855)); // QueueBinder: after its reader 854
         module.bindings.put("reelControllerProvider", factory(module, component, 1150)); // ReelController
         module.bindings.put("reelCreationControllerProvider", factory(module, component, 1242)); // ReelCreationController
+        module.bindings.put("reminderStoreProvider", instance(new ReminderStore())); // a class no case builds, which its readers (1442, 1444) keep (it has no member to call): made once per activity
+        module.bindings.put("renderQueueProvider", instance(new RenderQueue())); // a class no case builds, which its readers (865, 867) keep (it has no member to call): made once per activity
         module.bindings.put("repositoryProvider", AppBindings.provider(component, 430)); // Repository: no module case builds one; the graph's (case 430)
         module.bindings.put("requestCoordinatorProvider", AppBindings.provider(component, 1050)); // RequestCoordinator: no module case builds one; the graph's (case 1050)
         module.bindings.put("requestExecutorProvider", factory(module, component, 107)); // RequestExecutor
@@ -403,6 +423,7 @@ public final class ServiceBindings {
         module.bindings.put("screenControllerProvider", factory(module, component, 11)); // ScreenController
         module.bindings.put("screenFlagsProvider", factory(module, component, 77)); // FeatureFlagSet: of the two alike cases (37, 77), the one beside its reader (76)
         module.bindings.put("screenNavigatorProvider", instance(new ScreenNavigator())); // a class no case builds, which its readers (1235, 1283, 1284, 1286) keep (it has no member to call): made once per activity
+        module.bindings.put("screenObserverProvider", instance(new ScreenObserver())); // a class no case builds, which its readers (1209) keep (it has no member to call): made once per activity
         module.bindings.put("screenStateTrackerProvider", factory(module, component, 1)); // ScreenStateTracker
         module.bindings.put("scrubbingControllerProvider", factory(module, component, 460)); // ScrubbingController
         module.bindings.put("searchConnectivityProvider", factory(module, component, 151)); // ConnectivityMonitor
@@ -415,6 +436,7 @@ public final class ServiceBindings {
         module.bindings.put("secondaryGroupLayoutProvider", factory(module, component, 98)); // SecondaryGroupLayout
         module.bindings.put("secondaryOverlayPresenterProvider", factory(module, component, 328)); // OverlayPresenter: the one case that builds one
         module.bindings.put("secondaryPanelBinderProvider", activityCase(module, component, 76)); // PanelBinder over the inset calculator
+        module.bindings.put("seekStateTrackerProvider", instance(new SeekStateTracker())); // a class no case builds, which its readers (456, 457, 462, ...) keep (it has no member to call): made once per activity
         module.bindings.put("serviceHolderProvider", factory(module, component, 817)); // ServiceHolder (hash set; cases 816, 818 read it)
         module.bindings.put("sessionDispatcherProvider", factory(module, component, 102)); // Dispatcher: after its reader 101
         module.bindings.put("sessionFactoryProvider", factory(module, component, 87)); // SessionFactory
@@ -436,10 +458,12 @@ public final class ServiceBindings {
         module.bindings.put("sizeStateControllerProvider", activityCase(module, component, 7)); // SizeStateController
         module.bindings.put("snackbarHelperFactoryProvider", factory(module, component, 576)); // SnackbarHelperFactory
         module.bindings.put("snackbarHelperProvider", instance(new SnackbarHelper())); // a class no case builds, which ServiceFactory's readers keep and call nothing on
+        module.bindings.put("specHolderProvider", instance(new SpecHolder())); // a class no case builds, which its readers (1059) keep (it has no member to call): made once per activity
         module.bindings.put("specStoreProvider", factory(module, component, 1012)); // SpecStore
         module.bindings.put("stateHolderProvider", instance(new PlayerModeHolder())); // StateHolder: a class no case builds
         module.bindings.put("stateMenuAction", factory(module, component, 610)); // StateMenuAction
         module.bindings.put("storageProvider", factory(module, component, 756)); // Storage
+        module.bindings.put("storageRefProvider", instance(new StorageRef())); // a class no case builds, which its readers (728, 729, 730, ...) keep (it has no member to call): made once per activity
         module.bindings.put("storyboardFetcherProvider", factory(module, component, 337)); // StoryboardFetcher
         module.bindings.put("streamSourceProvider", factory(module, component, 126)); // StreamSource: after its reader 125
         module.bindings.put("subtitleManagerProvider", factory(module, component, 467)); // SubtitleManager
@@ -488,9 +512,11 @@ public final class ServiceBindings {
         module.bindings.put("viewInflaterProvider", factory(module, component, 137)); // ViewInflater
         // ViewModelOwner, the pane manager: a class no case builds, made once for the activity over
         // the module's navigation state (260), putting its panes in the activity's container.
+        module.bindings.put("viewLoaderProvider", instance(new ViewLoader())); // a class no case builds, which its readers (702, 746, 769, ...) keep (it has no member to call): made once per activity
         module.bindings.put("viewModelOwnerProvider", instance(new ViewModelOwner((NavigationState) factory(module, component, 260).get(),
                 ServiceBindings::paneFragment, activity instanceof FragmentActivity ? ((FragmentActivity) activity).getSupportFragmentManager() : null,
                 R.id.watch_while_container)));
+        module.bindings.put("viewportConfigProvider", instance(new ViewportConfig())); // a class no case builds, which its readers (94) keep (it has no member to call): made once per activity
         module.bindings.put("viewportSizesProvider", instance(new ViewportSizes())); // InteractionLogger's (61): a class no case builds
         module.bindings.put("viewRecorderProvider", factory(module, component, 28)); // ViewRecorder
         module.bindings.put("viewRecyclerProvider", factory(module, component, 364)); // ViewRecycler
