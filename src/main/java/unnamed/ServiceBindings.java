@@ -424,6 +424,7 @@ public final class ServiceBindings {
         module.bindings.put("screenFlagsProvider", factory(module, component, 77)); // FeatureFlagSet: of the two alike cases (37, 77), the one beside its reader (76)
         module.bindings.put("screenNavigatorProvider", instance(new ScreenNavigator())); // a class no case builds, which its readers (1235, 1283, 1284, 1286) keep (it has no member to call): made once per activity
         module.bindings.put("screenObserverProvider", instance(new ScreenObserver())); // a class no case builds, which its readers (1209) keep (it has no member to call): made once per activity
+        module.bindings.put("screenStateProvider", new GraphBinding(component, "screenStateProvider")); // ScreenState: no module case builds one; the graph's under the same name and type
         module.bindings.put("screenStateTrackerProvider", factory(module, component, 1)); // ScreenStateTracker
         module.bindings.put("scrubbingControllerProvider", factory(module, component, 460)); // ScrubbingController
         module.bindings.put("searchConnectivityProvider", factory(module, component, 151)); // ConnectivityMonitor
@@ -542,6 +543,7 @@ public final class ServiceBindings {
         module.activityProvider = factory(module, component, 3); // Activity
         module.aevpProvider = factory(module, component, 1305); // OptionalHelper
         module.clickTrackerProvider = activityCase(module, component, 12); // ClickTracker
+        module.dispatcherProvider = (DependencyProvider) module.bindings.get("dispatcherProvider"); // as ServiceModule.dispatcherProvider hands it out
         module.embedControllerProvider = factory(module, component, 1378); // EmbedController (cases 1377, 1512 read it)
         module.eventSinkProvider = ServiceModule.eventSinkProvider(module); // EventSink: the graph's (case 819)
         module.flowControllerProvider = factory(module, component, 1639); // FlowController
@@ -584,8 +586,10 @@ public final class ServiceBindings {
         module.playlistActionExecutorProvider = factory(module, component, 1519); // PlaylistActionExecutor
         module.requestRegistryProvider = factory(module, component, 1624); // RequestRegistry
         module.screenControllerProvider = factory(module, component, 11); // ScreenController
+        module.screenNavigatorProvider = (DependencyProvider) module.bindings.get("screenNavigatorProvider"); // as ServiceModule.screenNavigatorProvider hands it out
         module.serverFlagsProvider = new GraphBinding(component, "serverFlagsProvider"); // ServerFlags: the graph's (case 647)
         module.t = module.clickTrackerProvider; // read by ProviderFactory2 as the ClickTracker
+        module.taskQueueProvider = (DependencyProvider) module.bindings.get("taskQueueProvider"); // as ServiceModule.taskQueueProvider hands it out
         module.themedContextProvider = instance(activity); // an activity is a themed context
         module.themeHelperProvider = factory(module, component, 1428); // ThemeHelper
         module.viewModelOwnerProvider = (DependencyProvider) module.bindings.get("viewModelOwnerProvider"); // the pane manager above

@@ -378,4 +378,24 @@ public class MainActivityComponentTest {
         assertSame(AppComponent.settingsStoreProvider(component.graph).get(), premium.settingsStore);
         assertSame(component.graph.experimentFlagsProvider.get(), ComponentGraph.dI(component.graph).a());
     }
+
+    @Test
+    public void theActivitysCasesReadTheActivitysGraphItsHostAndItsAccountsIdentity() {
+        MainActivity activity = launch();
+        ServiceComponent component = (ServiceComponent) activity.generatedComponent();
+        ServiceModule module = component.module;
+        // The activity's ServiceFactory reads the activity's own graph, which reaches the app's as its
+        // application graph; under a graph name whose type only the module builds it gets the
+        // module's binding: the notice observer (924) takes the module's data router (156).
+        ComponentGraph graph = module.componentContext;
+        assertSame(component.graph, ComponentGraph.applicationGraph(graph));
+        NoticeObserver notice = (NoticeObserver) new ServiceFactory(graph, module, null, 924, 1).get();
+        assertTrue(notice.dataRouter instanceof DataRouter);
+        // The activity host (case 1461) stands for the activity, made once for it.
+        ActivityHost host = (ActivityHost) ServiceModule.activityHostProvider(module).get();
+        assertSame(activity, host.activity);
+        assertSame(host, ServiceModule.activityHostProvider(module).get());
+        // The identity the activity acts for is the graph's account state's: no account signs in.
+        assertSame(Identity.SIGNED_OUT, ServiceModule.identityProvider(module).get());
+    }
 }
