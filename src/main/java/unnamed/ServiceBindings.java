@@ -69,11 +69,17 @@ public final class ServiceBindings {
             }
         };
 
+        module.bindings.put("accessArbiterProvider", instance(new AccessArbiter())); // a memberless class no case builds, which its readers (978) keep: made once per activity
+        module.bindings.put("accessibilityKeysProvider", instance(new AccessibilityKeys())); // a memberless class no case builds, which its readers (27, 94) keep: made once per activity
+        module.bindings.put("accessibilityTrackerProvider", instance(new AccessibilityTracker())); // a memberless class no case builds, which its readers (47, 71) keep: made once per activity
         module.bindings.put("accountExchangeProvider", factory(module, component, 894)); // AccountExchange: its reader 892's input
+        module.bindings.put("accountHelperProvider", instance(new AccountHelper())); // a memberless class no case builds, which its readers (500, 529, ...) keep: made once per activity
+        module.bindings.put("accountRegistryProvider", instance(new AccountRegistry())); // a memberless class no case builds, which its readers (1278) keep: made once per activity
         module.bindings.put("accountStateMonitorProvider", instance(new AccountStateMonitor())); // a class no case builds, which its readers (301, 309, 313, ...) keep (it has no member to call): made once per activity
         module.bindings.put("accountStateProvider", AppBindings.provider(component, 956)); // AccountState: no module case builds one; the graph's (case 956)
         module.bindings.put("accountStoreProvider", AppBindings.provider(component, 932)); // AccountStore: no module case builds one; the graph's (case 932)
         module.bindings.put("accountSwitcherProvider", factory(module, component, 1202)); // AccountSwitcher
+        module.bindings.put("actionNotifierProvider", instance(new ActionNotifier())); // a memberless class no case builds, which its readers (733) keep: made once per activity
         module.bindings.put("activityDataSource", factory(module, component, 61)); // InteractionLogger, read as the DataSource
         module.bindings.put("activityHostProvider", new GraphBinding(factory(module, component, 1461))); // ActivityHost: case 1461, over the host activity, made once
         module.bindings.put("activityLayoutHelperProvider", factory(module, component, 196)); // DeviceLayoutHelper
@@ -82,52 +88,93 @@ public final class ServiceBindings {
         module.bindings.put("activityScopedControllerProvider", factory(module, component, 1297)); // ScopedController: after its reader 1296
         module.bindings.put("activityToolbarProvider", factory(module, component, 58)); // ActivityToolbar
         module.bindings.put("activityUiEventBus", factory(module, component, 656)); // UiEventBus
+        module.bindings.put("adBadgeOverlayProvider", instance(new AdBadgeOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
+        module.bindings.put("adBreakTrackerProvider", instance(new AdBreakTracker())); // a memberless class no case builds, which its readers (376) keep: made once per activity
         module.bindings.put("adControllerProvider", factory(module, component, 73)); // AdController
         module.bindings.put("adOverlayContainerProvider", factory(module, component, 378)); // AdOverlayContainer
         module.bindings.put("adPlaybackControllerProvider", factory(module, component, 376)); // AdPlaybackController: its reader 374's last input
+        module.bindings.put("adProgressOverlayProvider", instance(new AdProgressOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("adsInteractionLoggerProvider", factory(module, component, 61)); // InteractionLogger
+        module.bindings.put("adsLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
+        module.bindings.put("adSlotResolverProvider", instance(new AdSlotResolver())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("adsPanel", factory(module, component, 674)); // AdsPanel
         module.bindings.put("adStateTrackerProvider", instance(new AdStateTracker())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("alternateMenuAction", factory(module, component, 683)); // PrimaryMenuAction
+        module.bindings.put("anchorKeeperProvider", instance(new AnchorKeeper())); // a memberless class no case builds, which its readers (945) keep: made once per activity
         module.bindings.put("annotationsControllerProvider", factory(module, component, 352)); // AnnotationsController
         module.bindings.put("annotationsFetcherProvider", factory(module, component, 356)); // AnnotationsFetcher
         module.bindings.put("annotationsParserProvider", factory(module, component, 357)); // AnnotationsParser
         module.bindings.put("apiaryServiceHelperProvider", factory(module, component, 563)); // ApiaryServiceHelper: after its reader 562
         module.bindings.put("apiClientProvider", new GraphBinding(component, "apiClientProvider")); // ApiClient: no case builds one; the graph's
+        module.bindings.put("audioAttributesHolderProvider", instance(new AudioAttributesHolder())); // a memberless class no case builds, which its readers (94, 99) keep: made once per activity
         module.bindings.put("audioControllerProvider", AppBindings.provider(component, 475)); // AudioController: no module case builds one; the graph's (case 475)
+        module.bindings.put("audioFocusManagerProvider", instance(new AudioFocusManager())); // a memberless class no case builds, which its readers (331) keep: made once per activity
+        module.bindings.put("audioQueueProvider", instance(new AudioQueue())); // a memberless class no case builds, which its readers (94) keep: made once per activity
+        module.bindings.put("audioRouteProvider", instance(new AudioRoute())); // a memberless class no case builds, which its readers (21) keep: made once per activity
+        module.bindings.put("audioSessionInfoProvider", instance(new AudioSessionInfo())); // a memberless class no case builds, which its readers (752) keep: made once per activity
+        module.bindings.put("audioSettingsUpdaterProvider", instance(new AudioSettingsUpdater())); // a memberless class no case builds, which its readers (746, 752) keep: made once per activity
+        module.bindings.put("audioTempoProvider", instance(new AudioTempo())); // a memberless class no case builds, which its readers (743) keep: made once per activity
+        module.bindings.put("audioTrackSelectorProvider", instance(new AudioTrackSelector())); // a memberless class no case builds, which its readers (331) keep: made once per activity
         module.bindings.put("audioVolumeKeeperProvider", instance(new AudioVolumeKeeper())); // a class no case builds, which its readers (780, 781) keep (it has no member to call): made once per activity
         module.bindings.put("audioWaveformProvider", factory(module, component, 747)); // AudioWaveform
+        module.bindings.put("audioZoneProvider", instance(new AudioZone())); // a memberless class no case builds, which its readers (762, 763) keep: made once per activity
         module.bindings.put("authClientProvider", instance(new AuthClient())); // a class no case builds, which its readers (1219) keep (it has no member to call): made once per activity
         module.bindings.put("autonavControllerProvider", factory(module, component, 417)); // AutonavController
+        module.bindings.put("autonavOverlayProvider", instance(new AutonavOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
+        module.bindings.put("autoplayAdvisorProvider", instance(new AutoplayAdvisor())); // a memberless class no case builds, which its readers (733) keep: made once per activity
+        module.bindings.put("autoplayBookkeeperProvider", instance(new AutoplayBookkeeper())); // a memberless class no case builds, which its readers (790) keep: made once per activity
         module.bindings.put("autoplayCoordinatorProvider", factory(module, component, 429)); // InlineAutoplayCoordinator
         module.bindings.put("autoplayEndScreenControllerProvider", factory(module, component, 372)); // AutoplayEndScreenController
         module.bindings.put("avatarControlBrowserProvider", factory(module, component, 541)); // AvatarControlBrowser
+        module.bindings.put("backgroundCacheProvider", instance(new BackgroundCache())); // a memberless class no case builds, which its readers (771, 774) keep: made once per activity
         module.bindings.put("backgroundSchedulerProvider", instance(new BackgroundScheduler())); // a class no case builds, which its readers (386, 387, 391, ...) keep (it has no member to call): made once per activity
+        module.bindings.put("backgroundStateProvider", instance(new BackgroundState())); // a memberless class no case builds, which its readers (1267) keep: made once per activity
         module.bindings.put("backgroundWorkerProvider", factory(module, component, 293)); // BackgroundWorker
+        module.bindings.put("backgroundWorkProvider", instance(new BackgroundWorkHandle())); // a memberless class no case builds, which its readers (1263) keep: made once per activity
+        module.bindings.put("backPressDispatcherProvider", instance(new BackPressDispatcher())); // a memberless class no case builds, which its readers (311) keep: made once per activity
         module.bindings.put("backstackEntryProvider", instance(new BackstackEntry())); // a class no case builds, which its readers (972, 982) keep (it has no member to call): made once per activity
         module.bindings.put("bindingConfigProvider", instance(new BindingConfig())); // a class no case builds, which its readers (1068, 1081) keep (it has no member to call): made once per activity
+        module.bindings.put("bindingContextProvider", instance(new BindingContext())); // a memberless class no case builds, which its readers (1072) keep: made once per activity
         module.bindings.put("bindingHolderProvider", factory(module, component, 766)); // BindingHolder (765 reads it first; 1065 also as the BindingHolder2 it extends)
         module.bindings.put("bindingSpecProvider", factory(module, component, 884)); // BindingSpec: its reader 882's input
         module.bindings.put("bindingStorageProvider", factory(module, component, 756)); // Storage
+        module.bindings.put("bottomSheetHostProvider", instance(new BottomSheetHost())); // a memberless class no case builds, which its readers (47) keep: made once per activity
         module.bindings.put("brandingOverlayProvider", factory(module, component, 348)); // BrandingOverlay
+        module.bindings.put("bridgeProvider", instance(new Bridge())); // a memberless class no case builds, which its readers (1023) keep: made once per activity
+        module.bindings.put("browseFragmentHelperProvider", instance(new BrowseFragmentHelper())); // a memberless class no case builds, which its readers (387) keep: made once per activity
         module.bindings.put("browseLinkBuilderProvider", factory(module, component, 531)); // BrowseLinkBuilder
+        module.bindings.put("browseSessionStateProvider", instance(new BrowseSessionState())); // a memberless class no case builds, which its readers (387) keep: made once per activity
+        module.bindings.put("buttonIconCacheProvider", instance(new ButtonIconCache())); // a memberless class no case builds, which its readers (488) keep: made once per activity
         module.bindings.put("cachedContentLoaderProvider", factory(module, component, 879)); // ContentLoader: after its reader 878
+        module.bindings.put("cachedPlaylistDataSourceProvider", instance(new CachedPlaylistDataSource())); // a memberless class no case builds, which its readers (508, 515, ...) keep: made once per activity
         module.bindings.put("cachedPlaylistEditorProvider", factory(module, component, 584)); // PlaylistEditor: after its reader 583
         module.bindings.put("cacheProvider", factory(module, component, 713)); // Cache
         module.bindings.put("callbackMenuAction", factory(module, component, 616)); // CallbackMenuAction
         module.bindings.put("captionStoreProvider", factory(module, component, 1069)); // CaptionStore: of 1069 and 1073, the one in its reader 1065's run of inputs (1066-1070)
+        module.bindings.put("captionViewProvider", instance(new CaptionView())); // a memberless class no case builds, which its readers (733) keep: made once per activity
         module.bindings.put("cardsOverlayProvider", factory(module, component, 349)); // CardsOverlay
         module.bindings.put("castControllerProvider", factory(module, component, 1225)); // CastController: after its reader 1224
+        module.bindings.put("castEventPipeProvider", instance(new EventPipe())); // a memberless class no case builds, which its readers (1224) keep: made once per activity
+        module.bindings.put("castFeatureSwitchProvider", instance(new FeatureSwitch())); // a memberless class no case builds, which its readers (440) keep: made once per activity
+        module.bindings.put("castMediaRouterProvider", instance(new CastMediaRouter())); // a memberless class no case builds, which its readers (1494) keep: made once per activity
+        module.bindings.put("castRouterProvider", instance(new CastRouter())); // a memberless class no case builds, which its readers (1224) keep: made once per activity
         module.bindings.put("castStateMonitorProvider", factory(module, component, 440)); // CastStateMonitor
         module.bindings.put("channelAdapter2Provider", factory(module, component, 1054)); // ChannelAdapter2
+        module.bindings.put("channelFlowResolverProvider", instance(new ChannelFlowResolver())); // a memberless class no case builds, which its readers (529) keep: made once per activity
         module.bindings.put("channelHolderProvider", activityCase(module, component, 32)); // ChannelHolder
         module.bindings.put("channelOracleProvider", instance(new ChannelOracle())); // a class no case builds, which its readers (511, 513-518, ...) keep (it has no member to call): made once per activity
         module.bindings.put("channelRepositoryProvider", instance(new ChannelRepository())); // a class no case builds, which its readers (525, 530-532, ...) keep (it has no member to call): made once per activity
+        module.bindings.put("channelStateProvider", instance(new ChannelState())); // a memberless class no case builds, which its readers (1476) keep: made once per activity
+        module.bindings.put("chapterControllerProvider", instance(new ChapterController())); // a memberless class no case builds, which its readers (342) keep: made once per activity
+        module.bindings.put("chapterListProvider", instance(new ChapterList())); // a memberless class no case builds, which its readers (462) keep: made once per activity
         module.bindings.put("chapterMarkerHelperProvider", factory(module, component, 459)); // ChapterMarkerHelper
+        module.bindings.put("cipherKeyLoaderProvider", instance(new CipherKeyLoader())); // a memberless class no case builds, which its readers (587, 588) keep: made once per activity
         module.bindings.put("clickMenuAction", factory(module, component, 612)); // ClickMenuAction
         module.bindings.put("clickTracker", activityCase(module, component, 12)); // ClickTracker
         module.bindings.put("clickTrackerProvider", activityCase(module, component, 12)); // ClickTracker
         module.bindings.put("clientInfoSourceProvider", factory(module, component, 841)); // ClientInfoSource
+        module.bindings.put("clipboardHelperProvider", instance(new ClipboardHelper())); // a memberless class no case builds, which its readers (1275) keep: made once per activity
+        module.bindings.put("clipboardHolderProvider", instance(new ClipboardHolder())); // a memberless class no case builds, which its readers (1040) keep: made once per activity
         module.bindings.put("clockProvider", factory(module, component, 306)); // AppClock
         module.bindings.put("clockSourceProvider", new GraphBinding(component, "clockSourceProvider")); // ClockSource: no case builds one; the graph's, the app's clock
         module.bindings.put("commandCacheProvider", instance(new ValueCache())); // the watch fragment's command cache: a class no case builds, which it keeps
@@ -137,32 +184,57 @@ public final class ServiceBindings {
         module.bindings.put("commandRouterProvider", factory(module, component, 1104)); // CommandRouter: of 837 and 1104, the one after 1103, whose one input it is
         module.bindings.put("commandShelfParserProvider", factory(module, component, 553)); // CommandShelfParser
         module.bindings.put("commentActionHandlerProvider", factory(module, component, 1472)); // CommentActionHandler
+        module.bindings.put("commentComposer", instance(new CommentComposer())); // a memberless class no case builds, which its readers (1469) keep: made once per activity
         module.bindings.put("commentEditorProvider", factory(module, component, 1485)); // CommentEditor
+        module.bindings.put("commentIndex", instance(new CommentIndex())); // a memberless class no case builds, which its readers (697) keep: made once per activity
+        module.bindings.put("commentListControllerProvider", instance(new CommentListController())); // a memberless class no case builds, which its readers (1487) keep: made once per activity
         module.bindings.put("commentPosterProvider", factory(module, component, 1474)); // CommentPoster
+        module.bindings.put("commentQuery", instance(new CommentQuery())); // a memberless class no case builds, which its readers (697) keep: made once per activity
         module.bindings.put("commentsControllerProvider", factory(module, component, 654)); // CommentsController
+        module.bindings.put("commentsLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
+        module.bindings.put("commentsLoader", instance(new CommentsLoader())); // a memberless class no case builds, which its readers (691) keep: made once per activity
         module.bindings.put("commentsRenderer", factory(module, component, 691)); // CommentsRenderer
+        module.bindings.put("commentsStore", instance(new CommentsStore())); // a memberless class no case builds, which its readers (691) keep: made once per activity
+        module.bindings.put("commentState", instance(new CommentState())); // a memberless class no case builds, which its readers (654) keep: made once per activity
+        module.bindings.put("commentStateLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("commentTeaser", factory(module, component, 697)); // CommentTeaser
+        module.bindings.put("configFlagsProvider", instance(new ConfigFlags())); // a memberless class no case builds, which its readers (862, 864) keep: made once per activity
         module.bindings.put("configSourceProvider", new GraphBinding(component, "configSourceProvider")); // ConfigSource: no module case builds one; the graph's (the start's config)
         module.bindings.put("connectivityMonitorProvider", factory(module, component, 151)); // ConnectivityMonitor
         module.bindings.put("containerViewIdProvider", factory(module, component, 1553)); // Integer: the activity's container id
+        module.bindings.put("contentFocus", instance(new ContentFocus())); // a memberless class no case builds, which its readers (660) keep: made once per activity
         module.bindings.put("contentLoaderProvider", factory(module, component, 1051)); // ContentLoader: after its reader 1050
+        module.bindings.put("contentMapperProvider", instance(new ContentMapper())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("contentSessionProvider", instance(new ContentSessionProvider())); // a class no case builds, which ServiceFactory's 14 readers (PlaybackStateTracker, AdsPresenter, ...) keep and call nothing on
+        module.bindings.put("contentStoreProvider", instance(new ContentStore())); // a memberless class no case builds, which its readers (21) keep: made once per activity
         module.bindings.put("contextProvider", new GraphBinding(component, "contextProvider")); // Context beside the activity (activityProvider): no module case builds one; the graph's, the app's
+        module.bindings.put("contextRefProvider", instance(new ContextRef())); // a memberless class no case builds, which its readers (701, 765) keep: made once per activity
         module.bindings.put("controlsHapticFeedbackProvider", factory(module, component, 343)); // HapticFeedback
+        module.bindings.put("controlsHost", instance(new ControlsHost())); // a memberless class no case builds, which its readers (651, 652) keep: made once per activity
         module.bindings.put("controlsInflaterProvider", factory(module, component, 474)); // ControlsInflater
+        module.bindings.put("controlsLayout", instance(new ControlsLayout())); // a memberless class no case builds, which its readers (694) keep: made once per activity
+        module.bindings.put("controlsPolicy", instance(new ControlsPolicy())); // a memberless class no case builds, which its readers (651) keep: made once per activity
         module.bindings.put("controlsVisibilityManagerProvider", factory(module, component, 823)); // ControlsVisibilityManager: the one case that builds one
+        module.bindings.put("controlsVisibilityPolicyProvider", instance(new ControlsVisibilityPolicy())); // a memberless class no case builds, which its readers (383) keep: made once per activity
+        module.bindings.put("dataCacheProvider", instance(new DataCache())); // a memberless class no case builds, which its readers (318) keep: made once per activity
+        module.bindings.put("dataChannelProvider", instance(new DataChannel())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("dataMenuAction", factory(module, component, 613)); // DataMenuAction
+        module.bindings.put("dataPublisherProvider", instance(new DataPublisher())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("dataSource", factory(module, component, 61)); // InteractionLogger, read as the DataSource
         module.bindings.put("dataSourceProvider", factory(module, component, 61)); // InteractionLogger: its readers log interactions to the DataSource
+        module.bindings.put("dataUpdaterProvider", instance(new DataUpdater())); // a memberless class no case builds, which its readers (733) keep: made once per activity
         module.bindings.put("defaultAuthenticationProvider", factory(module, component, 525)); // DefaultAuthentication
         module.bindings.put("deferredBindingProvider", factory(module, component, 969)); // DeferredBinding: after its reader 968
+        module.bindings.put("deviceMemoryInfoProvider", instance(new DeviceMemoryInfo())); // a memberless class no case builds, which its readers (542) keep: made once per activity
         module.bindings.put("dialogRegistryProvider", factory(module, component, 155)); // DialogRegistry
         module.bindings.put("dialogShowerProvider", factory(module, component, 596)); // DialogShower
         module.bindings.put("dispatcherLayoutObserverProvider", factory(module, component, 93)); // LayoutObserver: after its reader 92
         module.bindings.put("dispatcherProvider", new GraphBinding(component, "dispatcherProvider")); // Dispatcher: no module case follows a reader of it (114, 118, 136 and 139 follow none); the graph's (case 850)
         module.bindings.put("displayInfoProvider", factory(module, component, 33)); // DisplayInfo
+        module.bindings.put("displayMetricsSourceProvider", instance(new DisplayMetricsSource())); // a memberless class no case builds, which its readers (1066) keep: made once per activity
         module.bindings.put("displayModeTrackerProvider", instance(new DisplayModeTracker())); // a class no case builds, which its readers (418, 440) keep (it has no member to call): made once per activity
         module.bindings.put("dockControllerProvider", factory(module, component, 42)); // DockController
+        module.bindings.put("doubleTapSeekOverlayProvider", instance(new DoubleTapSeekOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("downloadHelperProvider", new DependencyProvider() { // DownloadHelper: the activity component makes it
             @Override
             public Object a() {
@@ -170,78 +242,150 @@ public final class ServiceBindings {
             }
         });
         module.bindings.put("downloadIndicator", factory(module, component, 633)); // DownloadIndicator
+        module.bindings.put("downloadLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (634, 641) keep: made once per activity
+        module.bindings.put("downloadLoaderProvider", instance(new DownloadLoader())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("downloadManagerProvider", AppBindings.provider(component, 854)); // DownloadManager: no module case builds one; the graph's (case 854)
         module.bindings.put("downloadControllerProvider", AppBindings.provider(component, 638)); // DownloadController: no module case builds one; the graph's (case 638)
         module.bindings.put("downloadQueueProvider", AppBindings.provider(component, 630)); // DownloadQueue: no module case builds one; the graph's (case 630)
+        module.bindings.put("downloadStore", instance(new DownloadStore())); // a memberless class no case builds, which its readers (633) keep: made once per activity
+        module.bindings.put("editTextHelperProvider", instance(new EditTextHelper())); // a memberless class no case builds, which its readers (1473, 1477) keep: made once per activity
         module.bindings.put("embeddedStateProvider", factory(module, component, 948)); // SharedStateHolder
         module.bindings.put("endpointResolverProvider", factory(module, component, 475)); // WatchEndpointResolver
         module.bindings.put("endScreenChannelBinderProvider", factory(module, component, 366)); // EndScreenChannelBinder
         module.bindings.put("endScreenControllerProvider", factory(module, component, 350)); // EndScreenController
+        module.bindings.put("endScreenImpressionTrackerProvider", instance(new EndScreenImpressionTracker())); // a memberless class no case builds, which its readers (369) keep: made once per activity
         module.bindings.put("endScreenLinkBinderProvider", factory(module, component, 369)); // EndScreenLinkBinder
         module.bindings.put("endScreenLoaderProvider", factory(module, component, 351)); // EndScreenLoader
         module.bindings.put("endScreenMetadataFetcherProvider", factory(module, component, 346)); // MetadataFetcher
         module.bindings.put("endScreenPlaylistBinderProvider", factory(module, component, 365)); // EndScreenPlaylistBinder
+        module.bindings.put("endScreenRendererProvider", instance(new EndScreenRenderer())); // a memberless class no case builds, which its readers (351, 372) keep: made once per activity
+        module.bindings.put("endScreenSubscribeBinderProvider", instance(new EndScreenSubscribeBinder())); // a memberless class no case builds, which its readers (368) keep: made once per activity
         module.bindings.put("endScreenThemeProvider", factory(module, component, 373)); // EndScreenTheme
         module.bindings.put("endScreenVideoBinderProvider", factory(module, component, 363)); // EndScreenVideoBinder
+        module.bindings.put("engagementLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
+        module.bindings.put("engagementModel", instance(new EngagementModel())); // a memberless class no case builds, which its readers (671) keep: made once per activity
         module.bindings.put("engagementPanel", factory(module, component, 672)); // EngagementPanel
         module.bindings.put("engagementPanelHeaderProvider", activityCase(module, component, 0)); // EngagementPanelHeader
+        module.bindings.put("engagementQueue", instance(new EngagementQueue())); // a memberless class no case builds, which its readers (671) keep: made once per activity
+        module.bindings.put("engagementRenderer", instance(new EngagementRenderer())); // a memberless class no case builds, which its readers (671) keep: made once per activity
         module.bindings.put("entryQueueProvider", factory(module, component, 979)); // EntryQueue
         module.bindings.put("errorHandlerProvider", factory(module, component, 6)); // ErrorHandler
+        module.bindings.put("errorHelperProvider", instance(new ErrorHelper())); // a memberless class no case builds, which its readers (512, 524) keep: made once per activity
+        module.bindings.put("errorLauncherProvider", instance(new ErrorLauncher())); // a memberless class no case builds, which its readers (520) keep: made once per activity
+        module.bindings.put("errorOverlayProvider", instance(new ErrorOverlay())); // a memberless class no case builds, which its readers (342, 471) keep: made once per activity
         module.bindings.put("errorReporterProvider", factory(module, component, 20)); // ErrorReporter
         module.bindings.put("eventBusProvider", new GraphBinding(() -> new ActivityEventBus(ComponentGraph.accountManagerProvider(component).get()))); // EventBus: a class no module case builds, made once per activity over the account manager as the player module's SwitchingProvider2 24 makes one
         module.bindings.put("eventChannelProvider", factory(module, component, 158)); // EventChannel: after its reader 157
         module.bindings.put("eventDispatcherProvider", new GraphBinding(component, "eventDispatcherProvider")); // EventDispatcher: no module case follows its first reader (13); the graph's (case 97)
         module.bindings.put("eventLoggerProvider", factory(module, component, 25)); // EventLogger
+        module.bindings.put("eventObserverProvider", instance(new EventObserver())); // a memberless class no case builds, which its readers (707, 764) keep: made once per activity
+        module.bindings.put("eventPipeProvider", instance(new EventPipe())); // a memberless class no case builds, which its readers (1200) keep: made once per activity
         module.bindings.put("eventSchedulerProvider", factory(module, component, 1615)); // TaskScheduler, the one module case that builds an EventScheduler
         module.bindings.put("eventSinkProvider", AppBindings.provider(component, 819)); // EventSink: no module case builds one; the graph's (case 819)
         module.bindings.put("eventStreamProvider", new ProviderFactory(component, null, null, 39)); // banv: no ServiceFactory case builds an EventStream; the first commit's wiring hands a banv where its classes take one (ProviderFactory2 107), and ProviderFactory 39 builds it over the graph alone
         module.bindings.put("executorMenuAction", factory(module, component, 611)); // ExecutorMenuAction
+        module.bindings.put("executorSupplierProvider", instance(new DeferredValue())); // a memberless class no case builds, which its readers (554) keep: made once per activity
         module.bindings.put("exporterProvider", new GraphBinding(component, "exporterProvider")); // Exporter: no module case follows its first reader (825); the graph's (case 449)
+        module.bindings.put("externalApiHelperProvider", instance(new ExternalApiHelper())); // a memberless class no case builds, which its readers (506, 512, ...) keep: made once per activity
+        module.bindings.put("externalDataApiClientProvider", instance(new ExternalDataApiClient())); // a memberless class no case builds, which its readers (506) keep: made once per activity
         module.bindings.put("externalServiceHelperProvider", factory(module, component, 524)); // ExternalServiceHelper
+        module.bindings.put("externalTaskQueueProvider", instance(new ExternalTaskQueue())); // a memberless class no case builds, which its readers (508, 515, ...) keep: made once per activity
         module.bindings.put("fallbackImageLoaderProvider", factory(module, component, 1663)); // ImageLoader
         module.bindings.put("featureFlagsProvider", activityCase(module, component, 19)); // FeatureFlags2 (69, the other, is secondaryFeatureFlagsProvider)
         module.bindings.put("featureConfigProvider", AppBindings.provider(component, 679)); // FeatureConfig: no module case builds one; the graph's (case 679)
         module.bindings.put("feedControllerProvider", factory(module, component, 1098)); // FeedController
+        module.bindings.put("feedHeaderProvider", instance(new FeedHeader())); // a memberless class no case builds, which its readers (39) keep: made once per activity
         module.bindings.put("feedPanelProvider", instance(new FeedPanel())); // the feed controller's (1098): a class no case builds, which it keeps
+        module.bindings.put("feedScrollStateProvider", instance(new FeedScrollState())); // a memberless class no case builds, which its readers (435, 443) keep: made once per activity
+        module.bindings.put("fileProvider", instance(new DisplayCutoutTracker())); // a memberless class no case builds, which its readers (302) keep: made once per activity
         module.bindings.put("focusHelperProvider", factory(module, component, 84)); // FocusHelper
+        module.bindings.put("focusLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
+        module.bindings.put("focusStateProvider", instance(new FocusState())); // a memberless class no case builds, which its readers (24, 94) keep: made once per activity
+        module.bindings.put("footerThemeObserverProvider", instance(new ThemeObserver())); // a memberless class no case builds, which its readers (51) keep: made once per activity
+        module.bindings.put("formatterProvider", instance(new Formatter2())); // a memberless class no case builds, which its readers (1035) keep: made once per activity
+        module.bindings.put("fragmentHostManagerProvider", instance(new FragmentHostManager())); // a memberless class no case builds, which its readers (414) keep: made once per activity
         module.bindings.put("fragmentHostProvider", factory(module, component, 548)); // FragmentHost
+        module.bindings.put("fragmentManagerHolder", instance(new FragmentManagerHolder())); // a memberless class no case builds, which its readers (640, 648) keep: made once per activity
         module.bindings.put("fragmentMenuAction", factory(module, component, 606)); // FragmentMenuAction
         module.bindings.put("fragmentNavigatorProvider", instance(new FragmentNavigator())); // a class no case builds, which its readers (723, 789, 799, ...) keep (it has no member to call): made once per activity
         module.bindings.put("fragmentOwnerProvider", instance(new FragmentOwner())); // a class no case builds, which its readers (566, 572, 592, 593) keep (it has no member to call): made once per activity
+        module.bindings.put("fragmentRouterProvider", instance(new FragmentRouter())); // a memberless class no case builds, which its readers (881, 882) keep: made once per activity
         module.bindings.put("fullscreenClockProvider", factory(module, component, 306)); // AppClock
         module.bindings.put("fullscreenControllerProvider", factory(module, component, 305)); // FullscreenController
         module.bindings.put("gatewayProvider", activityCase(module, component, 9)); // Gateway
         module.bindings.put("fullscreenLayoutPolicyProvider", instance(new LayoutPolicy())); // the watch fragment's: a class no case builds, which it keeps
+        module.bindings.put("gestureDetectorProvider", instance(new GestureDetectorHolder())); // a memberless class no case builds, which its readers (460, 465) keep: made once per activity
+        module.bindings.put("gestureHubProvider", instance(new GestureHub())); // a memberless class no case builds, which its readers (875) keep: made once per activity
+        module.bindings.put("gestureKeeperProvider", instance(new GestureKeeper())); // a memberless class no case builds, which its readers (737) keep: made once per activity
+        module.bindings.put("getAbtyHolderProvider", instance(new AbtyHolder())); // a memberless class no case builds, which its readers (1381) keep: made once per activity
         module.bindings.put("getAccountBundle", factory(module, component, 207)); // AccountBundle
+        module.bindings.put("getAcenHolderProvider", instance(new AcenHolder())); // a memberless class no case builds, which its readers (1319) keep: made once per activity
+        module.bindings.put("getAceqHolderProvider", instance(new AceqHolder())); // a memberless class no case builds, which its readers (1319) keep: made once per activity
+        module.bindings.put("getAcfgHolderProvider", instance(new AcfgHolder())); // a memberless class no case builds, which its readers (1314) keep: made once per activity
+        module.bindings.put("getAcicHolderProvider", instance(new AcicHolder())); // a memberless class no case builds, which its readers (1324) keep: made once per activity
         module.bindings.put("getActionOptions", factory(module, component, 204)); // ActionOptions
         module.bindings.put("getActivity", factory(module, component, 3)); // Activity
         module.bindings.put("getActivityPreferenceStore", factory(module, component, 241)); // PreferenceStore
         module.bindings.put("getAneqHolderProvider", factory(module, component, 1318)); // AneqHolder
+        module.bindings.put("getBackStackHandler", instance(new BackStackHandler())); // a memberless class no case builds, which its readers (236) keep: made once per activity
+        module.bindings.put("getBannerProvider", instance(new DataLayer())); // a memberless class no case builds, which its readers (286) keep: made once per activity
         module.bindings.put("getClickTracker", activityCase(module, component, 12)); // ClickTracker
         module.bindings.put("getCommandExecutor", factory(module, component, 8)); // CommandExecutor
+        module.bindings.put("getComponentCache", instance(new ComponentCache())); // a memberless class no case builds, which its readers (286) keep: made once per activity
         module.bindings.put("getEventHub", AppBindings.provider(component, 747)); // EventHub: no module case builds one; the app's event hub (the graph's 747, the one case that builds one)
+        module.bindings.put("getFileAccess", instance(new FileAccess())); // a memberless class no case builds, which its readers (225, 234) keep: made once per activity
         module.bindings.put("getFocusTracker", factory(module, component, 262)); // FocusTracker
+        module.bindings.put("getFragmentSource", instance(new FragmentSource())); // a memberless class no case builds, which its readers (236) keep: made once per activity
+        module.bindings.put("getGestureHandler", instance(new GestureHandler())); // a memberless class no case builds, which its readers (290) keep: made once per activity
+        module.bindings.put("getGuideState", instance(new GuideState())); // a memberless class no case builds, which its readers (297) keep: made once per activity
+        module.bindings.put("getGzyHolderProvider", instance(new GzyHolder())); // a memberless class no case builds, which its readers (1390) keep: made once per activity
         module.bindings.put("getHeaderController", factory(module, component, 234)); // HeaderController
         module.bindings.put("getHostFragmentBinder", factory(module, component, 236)); // HostFragmentBinder
         module.bindings.put("getIconResolver", factory(module, component, 235)); // IconResolver
         module.bindings.put("getImageLoader", factory(module, component, 1663)); // ImageLoader
+        module.bindings.put("getInputController", instance(new InputController())); // a memberless class no case builds, which its readers (225) keep: made once per activity
+        module.bindings.put("getKeyboardState", instance(new KeyboardState())); // a memberless class no case builds, which its readers (297) keep: made once per activity
+        module.bindings.put("getLifecycleMonitor", instance(new LifecycleMonitor())); // a memberless class no case builds, which its readers (225) keep: made once per activity
+        module.bindings.put("getLogSink", instance(new LogSink())); // a memberless class no case builds, which its readers (223, 291) keep: made once per activity
+        module.bindings.put("getNavigationConfig", instance(new NavigationConfig())); // a memberless class no case builds, which its readers (297) keep: made once per activity
         module.bindings.put("getNavigationController", factory(module, component, 728)); // NavigationController
         module.bindings.put("getNavigationState", factory(module, component, 260)); // NavigationState
+        module.bindings.put("getPrimaryTrackingAdapter", instance(new TrackingAdapter())); // a memberless class no case builds, which its readers (297) keep: made once per activity
+        module.bindings.put("getRemoteDataClient", instance(new RemoteDataClient())); // a memberless class no case builds, which its readers (214) keep: made once per activity
+        module.bindings.put("getSecondaryTrackingAdapter", instance(new TrackingAdapter())); // a memberless class no case builds, which its readers (297) keep: made once per activity
         module.bindings.put("getTrackedSelectionListener", factory(module, component, 219)); // TrackedSelectionListener
         module.bindings.put("getViewContext", viewContext); // ViewContext
         module.bindings.put("getViewContextProvider", viewContext); // ViewContext
+        module.bindings.put("getWatchedLifecycleMonitor", instance(new LifecycleMonitor())); // a memberless class no case builds, which its readers (282) keep: made once per activity
         module.bindings.put("gnpPromoControllerProvider", factory(module, component, 578)); // GnpPromoController
         module.bindings.put("gnpSdkControllerProvider", factory(module, component, 575)); // GnpSdkController
         module.bindings.put("gnpSdkSettingsProvider", factory(module, component, 598)); // GnpSdkSettings: after its reader 597
+        module.bindings.put("gnpThreadCheckerProvider", instance(new GnpThreadChecker())); // a memberless class no case builds, which its readers (574, 575) keep: made once per activity
         module.bindings.put("gsonHelperProvider", instance(new GsonHelper())); // a class no case builds, which its readers (500-502, 550, ...) keep and call nothing on: made once per activity
         module.bindings.put("gsonWrapperProvider", factory(module, component, 579)); // GsonWrapper
+        module.bindings.put("guideContentMapperProvider", instance(new ContentMapper())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("guideControllerProvider", factory(module, component, 928)); // GuideController
+        module.bindings.put("guideFeedProvider", instance(new GuideFeed())); // a memberless class no case builds, which its readers (27) keep: made once per activity
+        module.bindings.put("guideStateProvider", instance(new GuideState())); // a memberless class no case builds, which its readers (1418) keep: made once per activity
         module.bindings.put("hapticFeedbackProvider", factory(module, component, 343)); // HapticFeedback
+        module.bindings.put("headerConfigProvider", instance(new HeaderConfig())); // a memberless class no case builds, which its readers (27) keep: made once per activity
+        module.bindings.put("headerContentStoreProvider", instance(new ContentStore())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("headerControllerProvider", factory(module, component, 234)); // HeaderController
+        module.bindings.put("headerLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("headerStateControllerProvider", factory(module, component, 32)); // HeaderStateController
         module.bindings.put("headerThemeObserverProvider", instance(new ThemeObserver())); // a class no case builds, which its readers (51) keep (it has no member to call): made once per activity
+        module.bindings.put("headsUpDisplayProvider", instance(new HeadsUpDisplay())); // a memberless class no case builds, which its readers (713, 733) keep: made once per activity
+        module.bindings.put("heatmapOverlayProvider", instance(new HeatmapOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("helperProvider", factory(module, component, 706)); // Helper: its reader 704's input
+        module.bindings.put("historyIndexProvider", instance(new HistoryIndex())); // a memberless class no case builds, which its readers (935) keep: made once per activity
         module.bindings.put("historyKeeperProvider", factory(module, component, 749)); // HistoryKeeper
+        module.bindings.put("historyOptionsProvider", instance(new HistoryOptions())); // a memberless class no case builds, which its readers (723) keep: made once per activity
+        module.bindings.put("historySourceProvider", instance(new HistorySource())); // a memberless class no case builds, which its readers (27, 908) keep: made once per activity
+        module.bindings.put("historyTrackerProvider", instance(new HistoryTracker())); // a memberless class no case builds, which its readers (851) keep: made once per activity
+        module.bindings.put("homeTabProvider", instance(new HomeTab())); // a memberless class no case builds, which its readers (786) keep: made once per activity
+        module.bindings.put("hostKeeperProvider", instance(new HostKeeper())); // a memberless class no case builds, which its readers (725) keep: made once per activity
+        module.bindings.put("htmlTagDetectorProvider", instance(new HtmlTagDetector())); // a memberless class no case builds, which its readers (592) keep: made once per activity
+        module.bindings.put("httpClientHolderProvider", instance(new HttpClientHolder())); // a memberless class no case builds, which its readers (352, 356, ...) keep: made once per activity
         module.bindings.put("hudStateProvider", instance(new HudState())); // a class no case builds, which its readers (29) keep (it has no member to call): made once per activity
         module.bindings.put("identityProvider", new DependencyProvider() { // Identity, the account the activity acts for: no case builds one; the graph's account state's (956)
             @Override
@@ -253,63 +397,143 @@ public final class ServiceBindings {
         module.bindings.put("hv", instance(new ahka())); // ahka: a class no case builds, which ProviderFactory2's readers (38, 56, 57, 123, ...) keep and call nothing on
         module.bindings.put("identityStoreProvider", new GraphBinding(component, "identityStoreProvider")); // IdentityStore: no case builds one; the graph's
         module.bindings.put("idleDetectorProvider", factory(module, component, 40)); // IdleDetector
+        module.bindings.put("imageExtensionProvider", instance(new ImageExtension())); // a memberless class no case builds, which its readers (786) keep: made once per activity
         module.bindings.put("imageFetcher", new GraphBinding(component, "providerAz")); // ImageFetcher: no case builds one; the app's (injectApplication's providerAz)
         module.bindings.put("imageLoaderProvider", factory(module, component, 1663)); // ImageLoader
+        module.bindings.put("imageResolverProvider", instance(new ImageResolver())); // a memberless class no case builds, which its readers (882) keep: made once per activity
         module.bindings.put("imageSizerProvider", instance(new ImageSizer())); // a class no case builds, which its readers (791, 796-798) keep (it has no member to call): made once per activity
+        module.bindings.put("infoCardsControllerProvider", instance(new InfoCardsController())); // a memberless class no case builds, which its readers (342, 377) keep: made once per activity
+        module.bindings.put("inlineActionExecutorProvider", instance(new InlineActionExecutor())); // a memberless class no case builds, which its readers (786) keep: made once per activity
+        module.bindings.put("inlineBackgroundSchedulerProvider", instance(new BackgroundScheduler())); // a memberless class no case builds, which its readers (384) keep: made once per activity
         module.bindings.put("inlineBarConfigProvider", factory(module, component, 78)); // InlineBarConfig
         module.bindings.put("inlineBarControllerProvider", factory(module, component, 47)); // InlineBarController
         module.bindings.put("inlineBarObserverProvider", factory(module, component, 56)); // InlineBarObserver
         module.bindings.put("inlineBarPresenterProvider", factory(module, component, 74)); // InlineBarPresenter
         module.bindings.put("inlineLifecycleControllerProvider", factory(module, component, 91)); // InlinePlaybackLifecycleController
+        module.bindings.put("inlineLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("inlinePlaybackLifecycleControllerProvider", factory(module, component, 91)); // InlinePlaybackLifecycleController
         module.bindings.put("ic", factory(module, component, 91)); // InlinePlaybackLifecycleController
+        module.bindings.put("inlinePlayerHolderProvider", instance(new InlinePlayerHolder())); // a memberless class no case builds, which its readers (408, 446) keep: made once per activity
         module.bindings.put("inlineSettingsStoreProvider", factory(module, component, 427)); // InlineSettingsStore
         module.bindings.put("innerTubeApiServiceProvider", factory(module, component, 501)); // InnerTubeApiService
         module.bindings.put("inputEventChannelProvider", factory(module, component, 160)); // EventChannel: after its reader 159
+        module.bindings.put("inputHelperProvider", instance(new InputHelper())); // a memberless class no case builds, which its readers (1097) keep: made once per activity
+        module.bindings.put("inputStateProvider", instance(new InputState())); // a memberless class no case builds, which its readers (861) keep: made once per activity
         module.bindings.put("insetCalculatorProvider", activityCase(module, component, 78)); // InsetCalculator
+        module.bindings.put("insetsModelProvider", instance(new InsetsModel())); // a memberless class no case builds, which its readers (833) keep: made once per activity
+        module.bindings.put("insetsRegistryProvider", instance(new InsetsRegistry())); // a memberless class no case builds, which its readers (11) keep: made once per activity
+        module.bindings.put("insetsReporterProvider", instance(new InsetsReporter())); // a memberless class no case builds, which its readers (21) keep: made once per activity
         module.bindings.put("interactionLoggerProvider", factory(module, component, 61)); // InteractionLogger
         module.bindings.put("interactionRecorderProvider", factory(module, component, 741)); // InteractionRecorder
+        module.bindings.put("intOracleProvider", instance(new IntOracle())); // a memberless class no case builds, which its readers (505) keep: made once per activity
+        module.bindings.put("itemExchangeProvider", instance(new ItemExchange())); // a memberless class no case builds, which its readers (978) keep: made once per activity
         module.bindings.put("jobExecutorProvider", factory(module, component, 729)); // JobExecutor
         module.bindings.put("jobInfoProvider", factory(module, component, 794)); // JobInfo
         module.bindings.put("jobInvokerProvider", factory(module, component, 893)); // JobInvoker: after its reader 892
+        module.bindings.put("jobNotifierProvider", instance(new JobNotifier())); // a memberless class no case builds, which its readers (955) keep: made once per activity
+        module.bindings.put("journeyTrackerProvider", instance(new JourneyTracker())); // a memberless class no case builds, which its readers (27) keep: made once per activity
+        module.bindings.put("keyboardHelperProvider", instance(new KeyboardHelper())); // a memberless class no case builds, which its readers (1242) keep: made once per activity
+        module.bindings.put("keyboardStateProvider", instance(new KeyboardState())); // a memberless class no case builds, which its readers (11) keep: made once per activity
         module.bindings.put("keyFilterDataSourceProvider", factory(module, component, 61)); // InteractionLogger, read as the DataSource
         module.bindings.put("keyFilterProvider", factory(module, component, 750)); // KeyFilter
         module.bindings.put("keyMapperProvider", factory(module, component, 748)); // KeyMapper2: case 748's, the first commit's KeyMapper that its readers (747, 749) take
+        module.bindings.put("keyQueueTrigger", instance(new QueueTrigger())); // a memberless class no case builds, which its readers (771) keep: made once per activity
+        module.bindings.put("keyRegistryProvider", instance(new KeyRegistry())); // a memberless class no case builds, which its readers (937, 946) keep: made once per activity
         module.bindings.put("labelFactoryProvider", factory(module, component, 1011)); // LabelFactory: its reader 1009's input
         module.bindings.put("launcherPlayerControllerProvider", factory(module, component, 1083)); // PlayerController: after its reader 1082
         module.bindings.put("layoutAlignerProvider", factory(module, component, 762)); // LayoutAligner
+        module.bindings.put("layoutBoxPoolProvider", instance(new LayoutBoxPool())); // a memberless class no case builds, which its readers (94) keep: made once per activity
+        module.bindings.put("layoutCheckProvider", instance(new LayoutCheck())); // a memberless class no case builds, which its readers (94) keep: made once per activity
+        module.bindings.put("layoutClockProvider", instance(new LayoutClock())); // a memberless class no case builds, which its readers (94, 99) keep: made once per activity
+        module.bindings.put("layoutCommandMapperProvider", instance(new LayoutCommandMapper())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("layoutConfigValuesProvider", factory(module, component, 390)); // ConfigValues
         module.bindings.put("layoutControllerProvider", factory(module, component, 13)); // LayoutController
+        module.bindings.put("layoutCursorProvider", instance(new LayoutCursor())); // a memberless class no case builds, which its readers (762) keep: made once per activity
+        module.bindings.put("layoutEngineProvider", instance(new LayoutEngine())); // a memberless class no case builds, which its readers (762) keep: made once per activity
+        module.bindings.put("layoutFactoryProvider", instance(new LayoutFactory())); // a memberless class no case builds, which its readers (1210) keep: made once per activity
+        module.bindings.put("layoutFixerProvider", instance(new LayoutFixer())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("layoutFlagReaderProvider", factory(module, component, 17)); // FeatureFlagReader
+        module.bindings.put("layoutFrameHandleProvider", instance(new LayoutFrameHandle())); // a memberless class no case builds, which its readers (94) keep: made once per activity
+        module.bindings.put("layoutFrameLayerProvider", instance(new LayoutFrameLayer())); // a memberless class no case builds, which its readers (94) keep: made once per activity
+        module.bindings.put("layoutFramePositionProvider", instance(new LayoutFramePosition())); // a memberless class no case builds, which its readers (94) keep: made once per activity
+        module.bindings.put("layoutGateProvider", instance(new LayoutGate())); // a memberless class no case builds, which its readers (94) keep: made once per activity
+        module.bindings.put("layoutGroupControllerProvider", instance(new LayoutGroupController())); // a memberless class no case builds, which its readers (94) keep: made once per activity
+        module.bindings.put("layoutGroupManagerProvider", instance(new LayoutGroupManager())); // a memberless class no case builds, which its readers (94) keep: made once per activity
+        module.bindings.put("layoutGroupRendererProvider", instance(new LayoutGroupRenderer())); // a memberless class no case builds, which its readers (94) keep: made once per activity
+        module.bindings.put("layoutIdsProvider", instance(new LayoutIds())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("layoutInjectorProvider", factory(module, component, 769)); // LayoutInjector
+        module.bindings.put("layoutInterpolatorProvider", instance(new LayoutInterpolator())); // a memberless class no case builds, which its readers (94) keep: made once per activity
+        module.bindings.put("layoutLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
+        module.bindings.put("layoutModeTrackerProvider", instance(new LayoutModeTracker())); // a memberless class no case builds, which its readers (407, 418) keep: made once per activity
+        module.bindings.put("layoutPageProvider", instance(new LayoutPage())); // a memberless class no case builds, which its readers (762, 765, ...) keep: made once per activity
         module.bindings.put("layoutPolicyProvider", instance(new LayoutPolicy())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("layoutQueryProvider", instance(new LayoutQuery())); // InteractionLogger's (61): a class no case builds
         module.bindings.put("layoutRendererProvider", factory(module, component, 751)); // LayoutRenderer
         module.bindings.put("layoutThemeProvider", instance(new LayoutTheme())); // a class no case builds, which its readers (768, 769, 782) keep (it has no member to call): made once per activity
+        module.bindings.put("libraryCacheProvider", instance(new LibraryCache())); // a memberless class no case builds, which its readers (1458) keep: made once per activity
         module.bindings.put("libraryPagerProvider", factory(module, component, 76)); // LibraryPager
+        module.bindings.put("lifecycleEventsProvider", instance(new LifecycleEvents())); // a memberless class no case builds, which its readers (331, 396, ...) keep: made once per activity
         module.bindings.put("linkExecutorProvider", factory(module, component, 985)); // LinkExecutor
+        module.bindings.put("linkHandler", instance(new LinkHandler())); // a memberless class no case builds, which its readers (612) keep: made once per activity
+        module.bindings.put("listContextRefProvider", instance(new ContextRef())); // a memberless class no case builds, which its readers (791, 796, ...) keep: made once per activity
         module.bindings.put("listenerHolderProvider", factory(module, component, 1010)); // ListenerHolder
         module.bindings.put("listenerSetProvider", factory(module, component, 44)); // ListenerSet over the module's listeners (case 44 says its readers fetch it under this name)
         module.bindings.put("listHolderProvider", factory(module, component, 1048)); // ListHolder
+        module.bindings.put("listMenuAction", instance(new ListMenuAction())); // a memberless class no case builds, which its readers (601, 688) keep: made once per activity
+        module.bindings.put("liteJsonParserProvider", instance(new LiteJsonParser())); // a memberless class no case builds, which its readers (500, 553, ...) keep: made once per activity
+        module.bindings.put("loadingOverlayProvider", instance(new LoadingOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
+        module.bindings.put("loadingPolicyProvider", instance(new LoadingPolicy())); // a memberless class no case builds, which its readers (750) keep: made once per activity
+        module.bindings.put("lockScreenOverlayProvider", instance(new LockScreenOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
+        module.bindings.put("loggingWrapperProvider", instance(new LoggingWrapper())); // a memberless class no case builds, which its readers (536, 554) keep: made once per activity
         module.bindings.put("mainPaneControllerProvider", factory(module, component, 21)); // MainPaneController
+        module.bindings.put("mediaRouter", instance(new MediaRouter())); // a memberless class no case builds, which its readers (651, 652, ...) keep: made once per activity
+        module.bindings.put("mediaSessionAdapter", instance(new MediaSessionAdapter())); // a memberless class no case builds, which its readers (696) keep: made once per activity
+        module.bindings.put("mediaSessionHubProvider", instance(new MediaSessionHub())); // a memberless class no case builds, which its readers (1224) keep: made once per activity
+        module.bindings.put("membershipCheckerProvider", instance(new MembershipChecker())); // a memberless class no case builds, which its readers (1242) keep: made once per activity
+        module.bindings.put("menuActionState", instance(new MenuActionState())); // a memberless class no case builds, which its readers (602, 683) keep: made once per activity
         module.bindings.put("menuAnchor", instance(new MenuAnchor())); // a class no case builds, which its readers (602, 683) keep (it has no member to call): made once per activity
+        module.bindings.put("menuDelegateProvider", instance(new MenuDelegate())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("menuPresenterProvider", factory(module, component, 984)); // MenuPresenter: after its reader 983
+        module.bindings.put("menuThemeObserverProvider", instance(new ThemeObserver())); // a memberless class no case builds, which its readers (51) keep: made once per activity
         module.bindings.put("mG", activityCase(module, component, 12)); // ClickTracker
         module.bindings.put("menuConfig", factory(module, component, 684)); // MenuConfig
         module.bindings.put("metadataFetcherProvider", factory(module, component, 346)); // MetadataFetcher
+        module.bindings.put("miniPlayerControllerProvider", instance(new MiniPlayerController())); // a memberless class no case builds, which its readers (301, 383) keep: made once per activity
         module.bindings.put("miniplayerHelperProvider", instance(new MiniplayerHelper())); // the watch fragment's: a class no case builds, which it keeps
+        module.bindings.put("miniPlayerStateProvider", instance(new MiniPlayerState())); // a memberless class no case builds, which its readers (301) keep: made once per activity
+        module.bindings.put("mixHolderProvider", instance(new MixHolder())); // a memberless class no case builds, which its readers (1050) keep: made once per activity
         module.bindings.put("modeBindingHolderProvider", factory(module, component, 453)); // ViewBindingHolder: after its reader 452
+        module.bindings.put("modelRegistry", instance(new ModelRegistry())); // a memberless class no case builds, which its readers (642) keep: made once per activity
         module.bindings.put("moduleDataRouterProvider", factory(module, component, 156)); // DataRouter
         module.bindings.put("moduleHistoryKeeperProvider", factory(module, component, 749)); // HistoryKeeper
+        module.bindings.put("moduleScreenHostProvider", instance(new ScreenHost())); // a memberless class no case builds, which its readers (972, 982) keep: made once per activity
         module.bindings.put("mU", instance(new huk())); // huk, as pW: a class no case builds, which ProviderFactory2's readers (47, 53, 54, 76, ...) keep and call nothing on
         module.bindings.put("mi", viewContext); // ViewContext (acvc)
         module.bindings.put("mj", instance(new twx(((androidx.lifecycle.LifecycleOwner) activity).getLifecycle()))); // twx over the activity's lifecycle, as ProviderFactory 184 makes it for the creation activities (ProviderFactory2 262 reads it as the lifecycle)
         module.bindings.put("musicOverlayStateProvider", factory(module, component, 367)); // MusicOverlayState
         module.bindings.put("musicSearchLinkBuilderProvider", factory(module, component, 533)); // MusicSearchLinkBuilder
+        module.bindings.put("navigationCacheProvider", instance(new NavigationCache())); // a memberless class no case builds, which its readers (27) keep: made once per activity
+        module.bindings.put("navigationHistory", instance(new NavigationHistory())); // a memberless class no case builds, which its readers (660) keep: made once per activity
+        module.bindings.put("navigationLayoutProvider", instance(new NavigationLayout())); // a memberless class no case builds, which its readers (27) keep: made once per activity
+        module.bindings.put("navigationLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
+        module.bindings.put("navigationMenuAction", instance(new NavigationMenuAction())); // a memberless class no case builds, which its readers (601, 617) keep: made once per activity
+        module.bindings.put("networkCallbackRegistryProvider", instance(new NetworkCallbackRegistry())); // a memberless class no case builds, which its readers (1270) keep: made once per activity
+        module.bindings.put("networkCallbacksProvider", instance(new NetworkCallbacks())); // a memberless class no case builds, which its readers (751) keep: made once per activity
+        module.bindings.put("networkFlagsProvider", instance(new NetworkFlags())); // a memberless class no case builds, which its readers (751, 766) keep: made once per activity
         module.bindings.put("networkHealthProvider", instance(new NetworkHealth())); // a class no case builds, which its readers (767) keep (it has no member to call): made once per activity
+        module.bindings.put("networkInfoReaderProvider", instance(new NetworkInfoReader())); // a memberless class no case builds, which its readers (751) keep: made once per activity
+        module.bindings.put("networkObserverProvider", instance(new NetworkObserver())); // a memberless class no case builds, which its readers (765, 794) keep: made once per activity
+        module.bindings.put("networkStatusMonitorProvider", instance(new NetworkStatusMonitor())); // a memberless class no case builds, which its readers (573) keep: made once per activity
+        module.bindings.put("notificationContextRefProvider", instance(new ContextRef())); // a memberless class no case builds, which its readers (791, 796, ...) keep: made once per activity
+        module.bindings.put("notificationHelper", instance(new NotificationHelper())); // a memberless class no case builds, which its readers (638, 639) keep: made once per activity
         module.bindings.put("notificationHelperProvider", factory(module, component, 792)); // Helper: after its reader 791
+        module.bindings.put("notificationHubProvider", instance(new NotificationHub())); // a memberless class no case builds, which its readers (21) keep: made once per activity
+        module.bindings.put("notificationOrganizerProvider", instance(new NotificationOrganizer())); // a memberless class no case builds, which its readers (797, 798) keep: made once per activity
         module.bindings.put("nY", factory(module, component, 61)); // InteractionLogger, read as the DataSource (acvd)
+        module.bindings.put("oAuthManagerProvider", instance(new OAuthManager())); // a memberless class no case builds, which its readers (506, 508, ...) keep: made once per activity
         module.bindings.put("offlineStoreProvider", AppBindings.provider(component, 542)); // OfflineStore: no module case builds one; the graph's (case 542, a SelectionStore)
+        module.bindings.put("okHttpExperimentsProvider", instance(new OkHttpExperiments())); // a memberless class no case builds, which its readers (506, 524) keep: made once per activity
+        module.bindings.put("optionalPlayerProvider", instance(j$.util.Optional.empty())); // an optional binding (read as an Optional by 578, 591, 651) that nothing fills: empty, as no player is attached yet
         module.bindings.put("orientationSignalBusProvider", factory(module, component, 304)); // SignalBus: after its reader 303
         module.bindings.put("oT", AppBindings.provider(component, 1103)); // ahke: the graph's player host (BindingFactory2 1103)
         module.bindings.put("navigationBarController", factory(module, component, 666)); // NavigationBarController
@@ -329,8 +553,22 @@ public final class ServiceBindings {
         module.bindings.put("offlineManagerProvider", factory(module, component, 1249)); // OfflineManager
         module.bindings.put("orientationMonitorProvider", factory(module, component, 303)); // OrientationMonitor
         module.bindings.put("otherServiceHolderProvider", factory(module, component, 845)); // ServiceHolder (weak set; cases 844, 846 read it)
+        module.bindings.put("overflowMenuAction", instance(new OverflowMenuAction())); // a memberless class no case builds, which its readers (601, 617) keep: made once per activity
+        module.bindings.put("overflowState", instance(new OverflowState())); // a memberless class no case builds, which its readers (680) keep: made once per activity
+        module.bindings.put("overlayActions", instance(new OverlayActions())); // a memberless class no case builds, which its readers (676) keep: made once per activity
+        module.bindings.put("overlayBadges", instance(new OverlayBadges())); // a memberless class no case builds, which its readers (676) keep: made once per activity
+        module.bindings.put("overlayChrome", instance(new OverlayChrome())); // a memberless class no case builds, which its readers (676) keep: made once per activity
         module.bindings.put("overlayCoordinatorProvider", factory(module, component, 1209)); // OverlayCoordinator: after its reader 1208
+        module.bindings.put("overlayHints", instance(new OverlayHints())); // a memberless class no case builds, which its readers (676) keep: made once per activity
+        module.bindings.put("overlayLayoutController", instance(new OverlayLayoutController())); // a memberless class no case builds, which its readers (619) keep: made once per activity
+        module.bindings.put("overlayLayoutStateProvider", instance(new OverlayLayoutState())); // a memberless class no case builds, which its readers (479, 480) keep: made once per activity
+        module.bindings.put("overlayLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
+        module.bindings.put("overlayModeState", instance(new OverlayModeState())); // a memberless class no case builds, which its readers (620, 665, ...) keep: made once per activity
         module.bindings.put("overlayPresenterProvider", factory(module, component, 328)); // OverlayPresenter
+        module.bindings.put("overlayStackProvider", instance(new OverlayStack())); // a memberless class no case builds, which its readers (341) keep: made once per activity
+        module.bindings.put("overlayStateProvider", instance(new PlayerOverlayState())); // a class no case builds, which five of its readers (427, 428, 430, ...) keep (it has no member to call): made once per activity; 164 reads the name as the OverlayState that 188 builds
+        module.bindings.put("overlayStyleResolverProvider", instance(new OverlayStyleResolver())); // a memberless class no case builds, which its readers (479) keep: made once per activity
+        module.bindings.put("overlayVisibilityTrackerProvider", instance(new OverlayVisibilityTracker())); // a memberless class no case builds, which its readers (409) keep: made once per activity
         module.bindings.put("oZ", instance(new hax())); // hax: a class no case builds, which ProviderFactory2's readers (56, 57, 85, 123, ...) keep and call nothing on
         module.bindings.put("os", factory(module, component, 108)); // RequestPipeline
         module.bindings.put("overlayAnimatorProvider", factory(module, component, 477)); // OverlayAnimator
@@ -341,173 +579,321 @@ public final class ServiceBindings {
         module.bindings.put("overlayTimeline", factory(module, component, 624)); // OverlayTimeline
         module.bindings.put("overlayVisibilityController", factory(module, component, 626)); // OverlayVisibilityController
         module.bindings.put("paneFlagsProvider", factory(module, component, 37)); // FeatureFlagSet: after its first reader 36
+        module.bindings.put("paneLayoutProvider", instance(new PaneLayout())); // a memberless class no case builds, which its readers (21) keep: made once per activity
         module.bindings.put("panelBinderProvider", factory(module, component, 1067)); // PanelBinder
         module.bindings.put("panelCoordinator", factory(module, component, 647)); // PanelCoordinator
+        module.bindings.put("panelDragHelperProvider", instance(new PanelDragHelper())); // a memberless class no case builds, which its readers (327) keep: made once per activity
+        module.bindings.put("panelEventEmitterProvider", instance(new StateEmitter())); // a memberless class no case builds, which its readers (864) keep: made once per activity
         module.bindings.put("panelEventHandlerProvider", activityCase(module, component, 21)); // PanelEventHandler
         module.bindings.put("panelExtensionProvider", instance(j$.util.Optional.empty())); // an optional binding (read as an Optional by 321, 324, 327, 330) that nothing fills: empty
+        module.bindings.put("panelHeightTrackerProvider", instance(new PanelHeightTracker())); // a memberless class no case builds, which its readers (387) keep: made once per activity
+        module.bindings.put("panelLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("panelLifecycleProvider", factory(module, component, 321)); // PanelLifecycle
         module.bindings.put("panelPresenterProvider", activityCase(module, component, 1)); // PanelPresenter
         module.bindings.put("panelSizeCalculatorProvider", factory(module, component, 330)); // PanelSizeCalculator
+        module.bindings.put("panelStateEmitterProvider", instance(new StateEmitter())); // a memberless class no case builds, which its readers (863) keep: made once per activity
         module.bindings.put("panelStateStoreProvider", new GraphBinding(factory(module, component, 814))); // PanelStateStore (read by ServiceFactory 864 and ServiceProvider's cases, as a bcii)
+        module.bindings.put("panelUiStateHolderProvider", instance(new UiStateHolder())); // a memberless class no case builds, which its readers (1069) keep: made once per activity
         module.bindings.put("panelVisibilityProvider", activityCase(module, component, 20)); // PanelVisibility
         module.bindings.put("paneRouterProvider", factory(module, component, 24)); // PaneRouter
+        module.bindings.put("paneStateHolderProvider", instance(new PaneStateHolder())); // a memberless class no case builds, which its readers (0, 27) keep: made once per activity
+        module.bindings.put("paneThemeObserverProvider", instance(new ThemeObserver())); // a memberless class no case builds, which its readers (51) keep: made once per activity
         module.bindings.put("parserRegistryProvider", factory(module, component, 358)); // ParserRegistry
+        module.bindings.put("pendingDataUpdaterProvider", instance(new DataUpdater())); // a memberless class no case builds, which its readers (733) keep: made once per activity
+        module.bindings.put("pictureInPictureStateProvider", instance(new PictureInPictureState())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("pipeProvider", factory(module, component, 709)); // Pipe
+        module.bindings.put("playabilityCheckerProvider", instance(new PlayabilityChecker())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("playbackAdapterProvider", factory(module, component, 712)); // PlaybackAdapter
+        module.bindings.put("playbackAudio", instance(new PlaybackAudio())); // a memberless class no case builds, which its readers (696) keep: made once per activity
+        module.bindings.put("playbackAudioProvider", instance(new PlaybackAudio())); // a memberless class no case builds, which its readers (94) keep: made once per activity
+        module.bindings.put("playbackEventsProvider", instance(new PlaybackEvents())); // a memberless class no case builds, which its readers (99) keep: made once per activity
         module.bindings.put("playbackEventTracker", factory(module, component, 622)); // PlaybackEventTracker
+        module.bindings.put("playbackGroupProvider", instance(new PlaybackGroup())); // a memberless class no case builds, which its readers (920) keep: made once per activity
+        module.bindings.put("playbackHistoryProvider", instance(new PlaybackHistory())); // a memberless class no case builds, which its readers (1278) keep: made once per activity
         module.bindings.put("playbackInfoProvider", factory(module, component, 59)); // PlaybackInfo
+        module.bindings.put("playbackJobSchedulerProvider", instance(new PlaybackJobScheduler())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("playbackModeStoreProvider", factory(module, component, 452)); // PlaybackModeStore
         module.bindings.put("playbackQueueProvider", factory(module, component, 1685)); // PlaybackQueue
         module.bindings.put("playbackRateControllerProvider", factory(module, component, 1291)); // PlaybackRateController
         module.bindings.put("playbackStateTracker", factory(module, component, 621)); // PlaybackStateTracker
+        module.bindings.put("playbackStatsStoreProvider", instance(new PlaybackStatsStore())); // a memberless class no case builds, which its readers (836) keep: made once per activity
+        module.bindings.put("playbackStatusProvider", instance(new PlaybackStatusProvider())); // a memberless class no case builds, which its readers (626, 657, ...) keep: made once per activity
+        module.bindings.put("playerArea", instance(new PlayerArea())); // a memberless class no case builds, which its readers (693) keep: made once per activity
+        module.bindings.put("playerBadges", instance(new PlayerBadges())); // a memberless class no case builds, which its readers (676, 698) keep: made once per activity
         module.bindings.put("playerCaptions", factory(module, component, 695)); // PlayerCaptions
         module.bindings.put("playerCommandExecutorProvider", factory(module, component, 8)); // CommandExecutor
+        module.bindings.put("playerContentStoreProvider", instance(new ContentStore())); // a memberless class no case builds, which its readers (94) keep: made once per activity
+        module.bindings.put("playerControlBarProvider", instance(new PlayerControlBar())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("playerControllerProvider", factory(module, component, 1070)); // PlayerController: of 1070 and 1083 (launcherPlayerControllerProvider, after 1082), the last of its reader 1065's inputs
         module.bindings.put("playerDescription", factory(module, component, 688)); // PlayerDescription
         module.bindings.put("playerEnvironmentProvider", activityCase(module, component, 30)); // PlayerEnvironment
         module.bindings.put("playerEventSinkProvider", factory(module, component, 876)); // PlayerEventSink: after its reader 875
+        module.bindings.put("playerFocusProvider", instance(new PlayerFocus())); // a memberless class no case builds, which its readers (94) keep: made once per activity
+        module.bindings.put("playerGestures", instance(new PlayerGestures())); // a memberless class no case builds, which its readers (676) keep: made once per activity
+        module.bindings.put("playerHeader", instance(new PlayerHeader())); // a memberless class no case builds, which its readers (676) keep: made once per activity
         module.bindings.put("playerHostProvider", new GraphBinding(component, "playerHostProvider")); // PlayerHost: no module case builds one; the graph's (case 1103)
+        module.bindings.put("playerInputProvider", instance(new PlayerInput())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("playerLayoutBoxProvider", factory(module, component, 81)); // PlayerLayoutBox
         module.bindings.put("playerLayoutHelperProvider", factory(module, component, 79)); // PlayerLayoutHelper
+        module.bindings.put("playerLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
+        module.bindings.put("playerModeTrackerProvider", instance(new PlayerModeTracker())); // a memberless class no case builds, which its readers (331) keep: made once per activity
+        module.bindings.put("playerNavigationProvider", instance(new PlayerNavigation())); // a memberless class no case builds, which its readers (851, 862) keep: made once per activity
         module.bindings.put("playerOverflow", factory(module, component, 680)); // PlayerOverflow
         module.bindings.put("playerOverlayBinder", factory(module, component, 646)); // PlayerOverlayBinder
         module.bindings.put("playerOverlayControllerProvider", factory(module, component, 1210)); // PlayerOverlayController: after its reader 1209
+        module.bindings.put("playerPanels", instance(new PlayerPanels())); // a memberless class no case builds, which its readers (676) keep: made once per activity
         module.bindings.put("playerPanelStateProvider", instance(new PlayerPanelState())); // the watch layout controller's (393) and watch panel's (ServiceFactory 3059): a class no case builds, which they keep
+        module.bindings.put("playerQueueProvider", instance(new PlayerQueue())); // a memberless class no case builds, which its readers (94) keep: made once per activity
+        module.bindings.put("playerReactions", instance(new PlayerReactions())); // a memberless class no case builds, which its readers (676) keep: made once per activity
         module.bindings.put("playerResponseCacheProvider", instance(new PlayerResponseCache())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("playerSession", AppBindings.provider(component, 473)); // PlayerSession: the graph's (its playerSessionProvider)
+        module.bindings.put("playerSizeMonitorProvider", instance(new PlayerSizeMonitor())); // a memberless class no case builds, which its readers (372) keep: made once per activity
+        module.bindings.put("playerSizeStateProvider", instance(new PlayerSizeState())); // a memberless class no case builds, which its readers (818, 823) keep: made once per activity
         module.bindings.put("playerStateTrackerProvider", instance(new PlayerStateTracker())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("playerStreamSource", factory(module, component, 699)); // StreamSource: after its reader 698
+        module.bindings.put("playerSubtitles", instance(new PlayerSubtitles())); // a memberless class no case builds, which its readers (676) keep: made once per activity
         module.bindings.put("playerSurfaceHolderProvider", instance(new PlayerSurfaceHolder())); // a class no case builds, which its readers (357) keep (it has no member to call): made once per activity
         module.bindings.put("playerTimeline", factory(module, component, 678)); // PlayerTimeline
         module.bindings.put("playerTracker", instance(new PlayerTracker())); // a class no case builds, which its readers (631, 635, 676) keep (it has no member to call): made once per activity
+        module.bindings.put("playerUiStateProvider", instance(new PlayerUiState())); // a memberless class no case builds, which its readers (1427, 1460) keep: made once per activity
+        module.bindings.put("playerUpNext", instance(new PlayerUpNext())); // a memberless class no case builds, which its readers (676) keep: made once per activity
+        module.bindings.put("playerViewHost", instance(new PlayerViewHost())); // a memberless class no case builds, which its readers (670, 692) keep: made once per activity
         module.bindings.put("playerViewModeProvider", instance(new PlayerViewMode())); // a class no case builds, which its readers (432, 434, 437, ...) keep (it has no member to call): made once per activity
         module.bindings.put("playerViewPresenter", factory(module, component, 692)); // PlayerViewPresenter
         module.bindings.put("playerViewState", factory(module, component, 80)); // PlayerViewState
         module.bindings.put("playerViewStateProvider", factory(module, component, 80)); // PlayerViewState
         module.bindings.put("playerVisibilityController", factory(module, component, 662)); // PlayerVisibilityController
+        module.bindings.put("playerVisibilityStateProvider", instance(new PlayerVisibilityState())); // a memberless class no case builds, which its readers (816, 818, ...) keep: made once per activity
+        module.bindings.put("playerWidgets", instance(new PlayerWidgets())); // a memberless class no case builds, which its readers (681) keep: made once per activity
+        module.bindings.put("playerWindowKeeperProvider", instance(new PlayerWindowKeeper())); // a memberless class no case builds, which its readers (94) keep: made once per activity
+        module.bindings.put("playerWindowMode", instance(new PlayerWindowMode())); // a memberless class no case builds, which its readers (698) keep: made once per activity
+        module.bindings.put("playerZoomControllerProvider", instance(new PlayerZoomController())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("playlistFetcherProvider", factory(module, component, 1053)); // PlaylistFetcher
         module.bindings.put("playlistNavigatorProvider", factory(module, component, 851)); // PlaylistNavigator: after its reader 850
+        module.bindings.put("playlistNotifierProvider", instance(new PlaylistNotifier())); // a memberless class no case builds, which its readers (574, 583) keep: made once per activity
         module.bindings.put("playlistPanelProvider", factory(module, component, 853)); // PlaylistPanel: the one case that builds one
         module.bindings.put("playlistStoreProvider", instance(new PlaylistStore())); // the activity's playlist entities: a class no case builds, made once per activity
+        module.bindings.put("playlistUploadHelperProvider", instance(new PlaylistUploadHelper())); // a memberless class no case builds, which its readers (502) keep: made once per activity
         module.bindings.put("playPauseButtonStateProvider", factory(module, component, 489)); // PlayPauseButtonState
         module.bindings.put("pollControllerProvider", factory(module, component, 1407)); // PollController
         module.bindings.put("preferenceObserverProvider", instance(new PreferenceObserver())); // a class no case builds, which its readers (165) keep (it has no member to call): made once per activity
         module.bindings.put("preferenceStoreProvider", factory(module, component, 241)); // PreferenceStore
         module.bindings.put("prefetchEntryProvider", factory(module, component, 806)); // PrefetchEntry
+        module.bindings.put("prefsStoreProvider", instance(new PrefsStore())); // a memberless class no case builds, which its readers (1029) keep: made once per activity
+        module.bindings.put("premiumOverlayProvider", instance(new PremiumOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("premiumStatusProvider", factory(module, component, 1228)); // PremiumStatus
+        module.bindings.put("previewPolicyProvider", instance(new PreviewPolicy())); // a memberless class no case builds, which its readers (437) keep: made once per activity
         module.bindings.put("primaryDispatcherProvider", factory(module, component, 128)); // Dispatcher: its reader 125's inputs are 126 (streamSourceProvider), 128 and 129
         module.bindings.put("primaryFeedProvider", factory(module, component, 953)); // InlineFeed: its reader 952's first input
         module.bindings.put("primaryGroupLayoutProvider", factory(module, component, 96)); // PrimaryGroupLayout
         module.bindings.put("primaryMenuAction", factory(module, component, 683)); // PrimaryMenuAction
+        module.bindings.put("primaryMenuItemsProvider", instance(new MenuItemSource())); // a memberless class no case builds, which its readers (955) keep: made once per activity
         module.bindings.put("primaryPanelBinderProvider", activityCase(module, component, 22)); // PanelBinder over the size state controller
+        module.bindings.put("primaryPanelStateProvider", instance(new PanelStateTracker())); // a memberless class no case builds, which its readers (410) keep: made once per activity
+        module.bindings.put("primaryUpdateRunnerProvider", instance(new UpdateRunner())); // a memberless class no case builds, which its readers (953) keep: made once per activity
+        module.bindings.put("processLifecycleEventLoggerProvider", instance(new ProcessLifecycleEventLogger())); // a memberless class no case builds, which its readers (506, 594) keep: made once per activity
+        module.bindings.put("progressBarOverlayProvider", instance(new ProgressBarOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
+        module.bindings.put("progressReporterProvider", instance(new ProgressReporter())); // a memberless class no case builds, which its readers (1242) keep: made once per activity
         module.bindings.put("pW", instance(new huk())); // huk: a class no case builds, which ProviderFactory2's readers (14, 153, 164, 174, ...) keep and call nothing on
         module.bindings.put("queryEngineProvider", instance(new QueryEngine())); // a class no case builds, which its readers (879) keep (it has no member to call): made once per activity
         module.bindings.put("queueBinderProvider", factory(module, component, 855)); // QueueBinder: after its reader 854
+        module.bindings.put("queueContentStoreProvider", instance(new ContentStore())); // a memberless class no case builds, which its readers (94) keep: made once per activity
+        module.bindings.put("queueKeeperProvider", instance(new QueueKeeper())); // a memberless class no case builds, which its readers (27) keep: made once per activity
+        module.bindings.put("queueLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
+        module.bindings.put("queueManagerProvider", instance(new QueueManager())); // a memberless class no case builds, which its readers (334, 360, ...) keep: made once per activity
+        module.bindings.put("queueModel", instance(new QueueModel())); // a memberless class no case builds, which its readers (649) keep: made once per activity
+        module.bindings.put("queueTrackerProvider", instance(new QueueTracker())); // a memberless class no case builds, which its readers (726, 728) keep: made once per activity
         module.bindings.put("reelControllerProvider", factory(module, component, 1150)); // ReelController
         module.bindings.put("reelCreationControllerProvider", factory(module, component, 1242)); // ReelCreationController
+        module.bindings.put("reelCursorProvider", instance(new ReelCursor())); // a memberless class no case builds, which its readers (882) keep: made once per activity
+        module.bindings.put("reelEventPipeProvider", instance(new EventPipe())); // a memberless class no case builds, which its readers (1242) keep: made once per activity
+        module.bindings.put("reelsOverlayProvider", instance(new ReelsOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
+        module.bindings.put("reelStateTrackerProvider", instance(new ReelStateTracker())); // a memberless class no case builds, which its readers (476) keep: made once per activity
+        module.bindings.put("reminderRendererProvider", instance(new ReminderRenderer())); // a memberless class no case builds, which its readers (1462) keep: made once per activity
         module.bindings.put("reminderStoreProvider", instance(new ReminderStore())); // a class no case builds, which its readers (1442, 1444) keep (it has no member to call): made once per activity
+        module.bindings.put("remoteDeviceRegistryProvider", instance(new RemoteDeviceRegistry())); // a memberless class no case builds, which its readers (1224) keep: made once per activity
         module.bindings.put("renderQueueProvider", instance(new RenderQueue())); // a class no case builds, which its readers (865, 867) keep (it has no member to call): made once per activity
+        module.bindings.put("replyState", instance(new ReplyState())); // a memberless class no case builds, which its readers (654, 691) keep: made once per activity
+        module.bindings.put("reporterCacheProvider", instance(new ReporterCache())); // a memberless class no case builds, which its readers (1009) keep: made once per activity
         module.bindings.put("repositoryProvider", AppBindings.provider(component, 430)); // Repository: no module case builds one; the graph's (case 430)
         module.bindings.put("requestCoordinatorProvider", AppBindings.provider(component, 1050)); // RequestCoordinator: no module case builds one; the graph's (case 1050)
         module.bindings.put("requestExecutorProvider", factory(module, component, 107)); // RequestExecutor
+        module.bindings.put("requestMonitorProvider", instance(new RequestMonitor())); // a memberless class no case builds, which its readers (506, 594) keep: made once per activity
+        module.bindings.put("requestRunnerProvider", instance(new RequestRunner())); // a memberless class no case builds, which its readers (1066) keep: made once per activity
         module.bindings.put("requestSchedulerProvider", new GraphBinding(component, "requestSchedulerProvider")); // RequestScheduler: no case builds one; the graph's (case 149)
+        module.bindings.put("resourceMonitorProvider", instance(new ResourceMonitor())); // a memberless class no case builds, which its readers (21, 94) keep: made once per activity
         module.bindings.put("resultHolderProvider", activityCase(module, component, 15)); // ResultHolder
         module.bindings.put("resultRegistryProvider", factory(module, component, 1203)); // ResultRegistry
         module.bindings.put("resumeHandlerProvider", factory(module, component, 860)); // ResumeHandler (ResumeModule.provideResumeHandler)
+        module.bindings.put("rootControllerProvider", instance(new RootController())); // a memberless class no case builds, which its readers (11) keep: made once per activity
+        module.bindings.put("routeDiscoveryControllerProvider", instance(new RouteDiscoveryController())); // a memberless class no case builds, which its readers (574, 581) keep: made once per activity
+        module.bindings.put("routerMetricsSinkProvider", instance(new MetricsSink())); // a memberless class no case builds, which its readers (1040) keep: made once per activity
         module.bindings.put("routerWatchHistoryProvider", factory(module, component, 1088)); // WatchHistory
         module.bindings.put("rm", new GraphBinding(component, "downloadConfigProvider")); // DownloadConfig, which ProviderFactory2 52 hands its PresenterFactory: no case builds one; the graph's
+        module.bindings.put("routeTableProvider", instance(new RouteTable())); // a memberless class no case builds, which its readers (715) keep: made once per activity
         module.bindings.put("schedulerProvider", new GraphBinding(component, "imageSchedulerProvider")); // Scheduler: no case builds one; the graph's (case 1250)
         module.bindings.put("scopedControllerProvider", factory(module, component, 1261)); // ScopedController: after its reader 1260
         module.bindings.put("scopedTaskQueueProvider", factory(module, component, 143)); // TaskQueue: after its reader 142
+        module.bindings.put("scopeOwner", instance(new ScopeOwner())); // a memberless class no case builds, which its readers (1261) keep: made once per activity
         module.bindings.put("screenCommandExecutorProvider", factory(module, component, 8)); // CommandExecutor
         module.bindings.put("screenControllerProvider", factory(module, component, 11)); // ScreenController
         module.bindings.put("screenFlagsProvider", factory(module, component, 77)); // FeatureFlagSet: of the two alike cases (37, 77), the one beside its reader (76)
+        module.bindings.put("screenHostProvider", instance(new ScreenHost())); // a memberless class no case builds, which its readers (1072) keep: made once per activity
+        module.bindings.put("screenInfoProvider", instance(new ScreenInfo())); // a memberless class no case builds, which its readers (1054) keep: made once per activity
+        module.bindings.put("screenNameLoggerProvider", instance(new ScreenNameLogger())); // a memberless class no case builds, which its readers (399) keep: made once per activity
         module.bindings.put("screenNavigatorProvider", instance(new ScreenNavigator())); // a class no case builds, which its readers (1235, 1283, 1284, 1286) keep (it has no member to call): made once per activity
         module.bindings.put("screenObserverProvider", instance(new ScreenObserver())); // a class no case builds, which its readers (1209) keep (it has no member to call): made once per activity
+        module.bindings.put("screenSettingsProvider", instance(new ScreenSettings())); // a memberless class no case builds, which its readers (47, 56) keep: made once per activity
         module.bindings.put("screenStateProvider", new GraphBinding(component, "screenStateProvider")); // ScreenState: no module case builds one; the graph's under the same name and type
         module.bindings.put("screenStateTrackerProvider", factory(module, component, 1)); // ScreenStateTracker
+        module.bindings.put("scrollFocusTracker", instance(new ScrollFocusTracker())); // a memberless class no case builds, which its readers (644) keep: made once per activity
+        module.bindings.put("scrollHelper", instance(new ScrollHelper())); // a memberless class no case builds, which its readers (676) keep: made once per activity
+        module.bindings.put("scrollHolderProvider", instance(new ScrollHolder())); // a memberless class no case builds, which its readers (1065, 1067, ...) keep: made once per activity
+        module.bindings.put("scrollObserverProvider", instance(new ScrollObserver())); // a memberless class no case builds, which its readers (435) keep: made once per activity
+        module.bindings.put("scrollStateHolderProvider", instance(new ScrollStateHolder())); // a memberless class no case builds, which its readers (399) keep: made once per activity
+        module.bindings.put("scrollStateProvider", instance(new ScrollState())); // a memberless class no case builds, which its readers (1448) keep: made once per activity
+        module.bindings.put("scrollStateTrackerProvider", instance(new ScrollStateTracker())); // a memberless class no case builds, which its readers (429) keep: made once per activity
+        module.bindings.put("scrubberOverlayProvider", instance(new ScrubberOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("scrubbingControllerProvider", factory(module, component, 460)); // ScrubbingController
         module.bindings.put("searchConnectivityProvider", factory(module, component, 151)); // ConnectivityMonitor
         module.bindings.put("searchControllerProvider", factory(module, component, 313)); // SearchController
+        module.bindings.put("searchJournalProvider", instance(new SearchJournal())); // a memberless class no case builds, which its readers (751) keep: made once per activity
         module.bindings.put("searchLinkBuilderProvider", factory(module, component, 532)); // SearchLinkBuilder
+        module.bindings.put("searchSuggestionsProvider", instance(new SearchSuggestions())); // a memberless class no case builds, which its readers (1498) keep: made once per activity
+        module.bindings.put("secondaryAccountHelperProvider", instance(new AccountHelper())); // a memberless class no case builds, which its readers (511) keep: made once per activity
         module.bindings.put("secondaryCaptionStoreProvider", factory(module, component, 1073)); // CaptionStore: after its reader 1072
         module.bindings.put("secondaryDispatcherProvider", factory(module, component, 129)); // Dispatcher: 125's input after primaryDispatcherProvider
         module.bindings.put("secondaryFeatureFlagsProvider", activityCase(module, component, 69)); // FeatureFlags2
         module.bindings.put("secondaryFeedProvider", factory(module, component, 954)); // InlineFeed: its reader 952's second input
         module.bindings.put("secondaryGroupLayoutProvider", factory(module, component, 98)); // SecondaryGroupLayout
+        module.bindings.put("secondaryMenuAction", instance(new SecondaryMenuAction())); // a memberless class no case builds, which its readers (601, 680) keep: made once per activity
+        module.bindings.put("secondaryMenuItemsProvider", instance(new MenuItemSource())); // a memberless class no case builds, which its readers (955) keep: made once per activity
         module.bindings.put("secondaryOverlayPresenterProvider", factory(module, component, 328)); // OverlayPresenter: the one case that builds one
         module.bindings.put("secondaryPanelBinderProvider", activityCase(module, component, 76)); // PanelBinder over the inset calculator
+        module.bindings.put("secondaryPanelStateProvider", instance(new PanelStateTracker())); // a memberless class no case builds, which its readers (410) keep: made once per activity
+        module.bindings.put("secondaryUpdateRunnerProvider", instance(new UpdateRunner())); // a memberless class no case builds, which its readers (954) keep: made once per activity
+        module.bindings.put("seekPreviewOverlayProvider", instance(new SeekPreviewOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("seekStateTrackerProvider", instance(new SeekStateTracker())); // a class no case builds, which its readers (456, 457, 462, ...) keep (it has no member to call): made once per activity
+        module.bindings.put("sendHelperProvider", instance(new SendHelper())); // a memberless class no case builds, which its readers (572, 590) keep: made once per activity
+        module.bindings.put("serviceAccountHelperProvider", instance(new AccountHelper())); // a memberless class no case builds, which its readers (589) keep: made once per activity
         module.bindings.put("serviceHolderProvider", factory(module, component, 817)); // ServiceHolder (hash set; cases 816, 818 read it)
+        module.bindings.put("sessionConnector", instance(new SessionConnector())); // a memberless class no case builds, which its readers (644, 650) keep: made once per activity
         module.bindings.put("sessionDispatcherProvider", factory(module, component, 102)); // Dispatcher: after its reader 101
+        module.bindings.put("sessionEventsProvider", instance(new SessionEvents())); // a memberless class no case builds, which its readers (763) keep: made once per activity
         module.bindings.put("sessionFactoryProvider", factory(module, component, 87)); // SessionFactory
+        module.bindings.put("sessionInfo", instance(new SessionInfo())); // a memberless class no case builds, which its readers (676) keep: made once per activity
+        module.bindings.put("sessionLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("sessionLoggerProvider", factory(module, component, 883)); // SessionLogger: after its reader 882
         module.bindings.put("sessionMenuAction", factory(module, component, 615)); // SessionMenuAction
         module.bindings.put("sessionStateProvider", new GraphBinding(component, "sessionStateProvider")); // SessionState: only the graph's case 400 builds one
         module.bindings.put("sessionTrackerProvider", factory(module, component, 100)); // SessionTracker
         module.bindings.put("settingsStoreProvider", new GraphBinding(component, "settingsStoreProvider")); // SettingsStore: no case builds one; the graph's (the app's, bindingE)
         module.bindings.put("shareControllerProvider", factory(module, component, 1437)); // ShareController: after its reader 1436
+        module.bindings.put("sharedBackgroundWorkProvider", instance(new BackgroundWorkHandle())); // a memberless class no case builds, which its readers (1276) keep: made once per activity
         module.bindings.put("sharedConnectivityReporterProvider", factory(module, component, 177)); // ConnectivityReporter: after its reader 176
         module.bindings.put("sharedStateProvider", factory(module, component, 948)); // SharedStateHolder
         module.bindings.put("sharedWatchHistoryProvider", factory(module, component, 1088)); // WatchHistory
         module.bindings.put("shareHandlerProvider", factory(module, component, 1436)); // ShareHandler
         module.bindings.put("sharePanelSnackbarHelperProvider", factory(module, component, 588)); // SharePanelSnackbarHelper
         module.bindings.put("shareSheetProvider", factory(module, component, 1687)); // ShareSheet
+        module.bindings.put("shortsCreationStateProvider", instance(new ShortsCreationState())); // a memberless class no case builds, which its readers (592, 595) keep: made once per activity
         module.bindings.put("simpleMenuAction", factory(module, component, 614)); // SimpleMenuAction
         module.bindings.put("sinkProvider", factory(module, component, 708)); // Sink
         module.bindings.put("sizeBehaviorProvider", activityCase(module, component, 18)); // EngagementPanelSizeBehavior
         module.bindings.put("sizeStateControllerProvider", activityCase(module, component, 7)); // SizeStateController
+        module.bindings.put("skipButtonOverlayProvider", instance(new SkipButtonOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("snackbarHelperFactoryProvider", factory(module, component, 576)); // SnackbarHelperFactory
         module.bindings.put("snackbarHelperProvider", instance(new SnackbarHelper())); // a class no case builds, which ServiceFactory's readers keep and call nothing on
+        module.bindings.put("snackbarManagerProvider", instance(new SnackbarManager())); // a memberless class no case builds, which its readers (414) keep: made once per activity
         module.bindings.put("specHolderProvider", instance(new SpecHolder())); // a class no case builds, which its readers (1059) keep (it has no member to call): made once per activity
         module.bindings.put("specStoreProvider", factory(module, component, 1012)); // SpecStore
         module.bindings.put("stateHolderProvider", instance(new PlayerModeHolder())); // StateHolder: a class no case builds
         module.bindings.put("stateMenuAction", factory(module, component, 610)); // StateMenuAction
+        module.bindings.put("stateMonitorProvider", instance(new StateMonitor())); // a memberless class no case builds, which its readers (902) keep: made once per activity
+        module.bindings.put("stateSaverProvider", instance(new StateSaver())); // a memberless class no case builds, which its readers (862) keep: made once per activity
+        module.bindings.put("statsOverlayProvider", instance(new StatsOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
+        module.bindings.put("statusTrackerProvider", instance(new StatusTracker())); // a memberless class no case builds, which its readers (11) keep: made once per activity
         module.bindings.put("storageProvider", factory(module, component, 756)); // Storage
         module.bindings.put("storageRefProvider", instance(new StorageRef())); // a class no case builds, which its readers (728, 729, 730, ...) keep (it has no member to call): made once per activity
         module.bindings.put("storyboardFetcherProvider", factory(module, component, 337)); // StoryboardFetcher
+        module.bindings.put("storyHolderProvider", instance(new StoryHolder())); // a memberless class no case builds, which its readers (1033) keep: made once per activity
+        module.bindings.put("streamEventLoggerProvider", instance(new StreamEventLogger())); // a memberless class no case builds, which its readers (544, 573) keep: made once per activity
+        module.bindings.put("streamsCacheProvider", instance(new StreamsCache())); // a memberless class no case builds, which its readers (587) keep: made once per activity
         module.bindings.put("streamSourceProvider", factory(module, component, 126)); // StreamSource: after its reader 125
+        module.bindings.put("subscriptionStoreProvider", instance(new SubscriptionStore())); // a memberless class no case builds, which its readers (1476) keep: made once per activity
         module.bindings.put("subtitleManagerProvider", factory(module, component, 467)); // SubtitleManager
+        module.bindings.put("subtitlesControllerProvider", instance(new SubtitlesController())); // a memberless class no case builds, which its readers (329) keep: made once per activity
         module.bindings.put("subtitleSettingsBridgeProvider", factory(module, component, 469)); // SubtitleSettingsBridge
         module.bindings.put("subtitleStyleLoaderProvider", factory(module, component, 468)); // SubtitleStyleLoader
+        module.bindings.put("subtitleTrackSelectorProvider", instance(new SubtitleTrackSelector())); // a memberless class no case builds, which its readers (466) keep: made once per activity
+        module.bindings.put("surfaceHolderProvider", instance(new PlayerSurfaceHolder())); // a memberless class no case builds, which its readers (473) keep: made once per activity
+        module.bindings.put("swipeGestureOverlayProvider", instance(new SwipeGestureOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("syncCoordinatorProvider", factory(module, component, 892)); // SyncCoordinator: after its reader 891
         module.bindings.put("syncUpdaterProvider", factory(module, component, 887)); // SyncUpdater: after its reader 886
+        module.bindings.put("syntheticsConfigProvider", instance(new SyntheticsConfig())); // a memberless class no case builds, which its readers (506) keep: made once per activity
+        module.bindings.put("tabLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("taskQueueProvider", factory(module, component, 142)); // TaskQueue: after its reader 141, the scoped queue verified
+        module.bindings.put("teaserLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
+        module.bindings.put("teaserState", instance(new TeaserState())); // a memberless class no case builds, which its readers (697) keep: made once per activity
         module.bindings.put("tG", instance(new icb())); // icb, the first commit's FullscreenOrientationController2 that PipOrientationObserver (63) takes: a class no case builds, made once per activity
+        module.bindings.put("theaterControllerProvider", instance(new TheaterController())); // a memberless class no case builds, which its readers (515, 516) keep: made once per activity
         module.bindings.put("themeController", factory(module, component, 640)); // ThemeController2: the other case that builds it (645 reads it)
         module.bindings.put("themeControllerProvider", factory(module, component, 48)); // ThemeController2: after its reader 47 (11, 27, 53, 56 read it too)
         module.bindings.put("themeHelperProvider", factory(module, component, 1428)); // ThemeHelper
+        module.bindings.put("themeLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("themeManagerProvider", instance(new ThemeManager())); // a class no case builds, which its readers (165, 197, 301, 372) keep (it has no member to call): made once per activity
         module.bindings.put("themeOverridesProvider", factory(module, component, 494)); // ThemeOverrides
         module.bindings.put("themeSettingsProvider", instance(new ThemeSettings())); // ThemeHelper's (1428): a class no case builds
+        module.bindings.put("themeStoreProvider", instance(new ThemeStore())); // a memberless class no case builds, which its readers (496) keep: made once per activity
         module.bindings.put("thirdPartySharerProvider", factory(module, component, 590)); // ThirdPartySharer
         module.bindings.put("thumbnailCacheProvider", factory(module, component, 1679)); // ThumbnailCache
+        module.bindings.put("thumbnailRequesterProvider", instance(new ThumbnailRequester())); // a memberless class no case builds, which its readers (350) keep: made once per activity
+        module.bindings.put("thumbnailSeekHelperProvider", instance(new ThumbnailSeekHelper())); // a memberless class no case builds, which its readers (465) keep: made once per activity
         module.bindings.put("timeBarAccessibilityHelperProvider", factory(module, component, 461)); // TimeBarAccessibilityHelper
         module.bindings.put("timeBarPresenterProvider", factory(module, component, 456)); // TimeBarPresenter
         module.bindings.put("timeBarStreamSourceProvider", factory(module, component, 336)); // StreamSource: after its reader 335
         module.bindings.put("timedState", factory(module, component, 625)); // TimedState
+        module.bindings.put("timelineLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
+        module.bindings.put("timestampOverlayProvider", instance(new TimestampOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
+        module.bindings.put("titleTrackerProvider", instance(new TitleTracker())); // a memberless class no case builds, which its readers (937) keep: made once per activity
         module.bindings.put("tk", instance(new npu())); // npu: a class no case builds, which ProviderFactory2's readers (27, 28, 38, 43, ...) keep and call nothing on
+        module.bindings.put("toolbarControllerProvider", instance(new ToolbarController())); // a memberless class no case builds, which its readers (1236) keep: made once per activity
         module.bindings.put("toolbarDelegateProvider", factory(module, component, 57)); // ToolbarDelegate
         module.bindings.put("toolbarHelperProvider", factory(module, component, 397)); // ToolbarHelper
+        module.bindings.put("toolbarLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("toolbarMenuHelperProvider", factory(module, component, 396)); // ToolbarMenuHelper
+        module.bindings.put("toolbarModel", instance(new ToolbarModel())); // a memberless class no case builds, which its readers (608) keep: made once per activity
+        module.bindings.put("toolbarState", instance(new ToolbarState())); // a memberless class no case builds, which its readers (619) keep: made once per activity
+        module.bindings.put("tooltipManagerProvider", instance(new TooltipManager())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("tooltipRendererProvider", factory(module, component, 498)); // TooltipRenderer
         module.bindings.put("touchHandlerProvider", activityCase(module, component, 17)); // EngagementPanelTouchHandler
         module.bindings.put("trackCoordinatorProvider", factory(module, component, 753)); // TrackCoordinator
         module.bindings.put("trackHolderProvider", factory(module, component, 1059)); // TrackHolder
         module.bindings.put("transitionHelperProvider", factory(module, component, 418)); // LayoutTransitionHelper
+        module.bindings.put("uiDispatcher", instance(new UiDispatcher())); // a memberless class no case builds, which its readers (647, 675) keep: made once per activity
         module.bindings.put("uiEventBus", factory(module, component, 656)); // UiEventBus
         module.bindings.put("uiEventBusProvider", factory(module, component, 656)); // UiEventBus
+        module.bindings.put("uiKeyboardProvider", instance(new UiKeyboard())); // a memberless class no case builds, which its readers (782) keep: made once per activity
+        module.bindings.put("uiSchedulerProvider", instance(new UiScheduler())); // a memberless class no case builds, which its readers (488) keep: made once per activity
+        module.bindings.put("uiStateHolderProvider", instance(new UiStateHolder())); // a memberless class no case builds, which its readers (1055) keep: made once per activity
+        module.bindings.put("uiStateTrackerProvider", instance(new PlayerUiStateTracker())); // a memberless class no case builds, which its readers (408, 417) keep: made once per activity
         module.bindings.put("uploadControllerProvider", factory(module, component, 1219)); // UploadController: after its reader 1218
         module.bindings.put("uploadDraftStoreProvider", factory(module, component, 1414)); // UploadDraftStore
         module.bindings.put("uploadFlowControllerProvider", factory(module, component, 1413)); // UploadFlowController
         module.bindings.put("uploadFlowProvider", factory(module, component, 1221)); // UploadFlow: after its reader 1220
+        module.bindings.put("userStateProvider", instance(new UserState())); // a memberless class no case builds, which its readers (562) keep: made once per activity
+        module.bindings.put("videoCardConfig", instance(new VideoCardConfig())); // a memberless class no case builds, which its readers (690) keep: made once per activity
         module.bindings.put("videoCardController", factory(module, component, 696)); // VideoCardController
+        module.bindings.put("videoExtrasProvider", instance(new VideoExtras())); // a memberless class no case builds, which its readers (733) keep: made once per activity
         module.bindings.put("videoJobControllerProvider", factory(module, component, 730)); // VideoJobController
         module.bindings.put("videoKeeperProvider", factory(module, component, 731)); // VideoKeeper
+        module.bindings.put("videoQualitySelectorProvider", instance(new VideoQualitySelector())); // a memberless class no case builds, which its readers (331) keep: made once per activity
         module.bindings.put("videoQueueProvider", factory(module, component, 981)); // VideoQueue
+        module.bindings.put("videoRendererProvider", instance(new VideoRenderer())); // a memberless class no case builds, which its readers (318) keep: made once per activity
         module.bindings.put("viewBinderProvider", activityCase(module, component, 5)); // PanelEventStream
         module.bindings.put("viewBindingHolderProvider", factory(module, component, 413)); // ViewBindingHolder: its readers 409 and 410's input
         module.bindings.put("viewCommandExecutorProvider", factory(module, component, 8)); // CommandExecutor
+        module.bindings.put("viewCompatHelperProvider", instance(new ViewCompatHelper())); // a memberless class no case builds, which its readers (459) keep: made once per activity
         module.bindings.put("viewContextProvider", viewContext); // ViewContext
         module.bindings.put("viewFocusKeeperProvider", factory(module, component, 83)); // ViewFocusKeeper
         module.bindings.put("viewInflaterProvider", factory(module, component, 137)); // ViewInflater
@@ -526,6 +912,7 @@ public final class ServiceBindings {
         module.bindings.put("voiceSearchHandlerProvider", factory(module, component, 522)); // VoiceSearchHandler
         // WatchLayoutController: cases 393 and 407 build one; 393 is the one after its first reader, the
         // toolbar controller (391, which reads it before the toolbar menu and helper, 396 and 397).
+        module.bindings.put("watchEventEmitterProvider", instance(new StateEmitter())); // a memberless class no case builds, which its readers (864) keep: made once per activity
         module.bindings.put("watchLayoutControllerProvider", factory(module, component, 393));
         module.bindings.put("watchControllerProvider", AppBindings.provider(component, 1303)); // WatchController: no module case builds one; the graph's (case 1303)
         module.bindings.put("watchLayoutStateProvider", instance(new WatchLayoutState())); // the watch fragment's and the watch page's (4081): a class no case builds, which they keep
@@ -533,8 +920,14 @@ public final class ServiceBindings {
         module.bindings.put("watchMetadataControllerProvider", instance(new WatchMetadataController())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("watchPanelStateProvider", instance(new WatchPanelState())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("watchScreenControllerProvider", factory(module, component, 978)); // WatchScreenController
+        module.bindings.put("watchStateEmitterProvider", instance(new StateEmitter())); // a memberless class no case builds, which its readers (863) keep: made once per activity
+        module.bindings.put("watchViewStateProvider", instance(new WatchViewState())); // a memberless class no case builds, which its readers (818) keep: made once per activity
+        module.bindings.put("windowConfig", instance(new WindowConfig())); // a memberless class no case builds, which its readers (677) keep: made once per activity
         module.bindings.put("windowController", factory(module, component, 677)); // WindowController
+        module.bindings.put("windowInsetsState", instance(new WindowInsetsState())); // a memberless class no case builds, which its readers (650, 676) keep: made once per activity
+        module.bindings.put("windowInsetsTrackerProvider", instance(new WindowInsetsTracker())); // a memberless class no case builds, which its readers (413) keep: made once per activity
         module.bindings.put("windowPresenter", factory(module, component, 652)); // WindowPresenter
+        module.bindings.put("zoomOverlayProvider", instance(new ZoomOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.accountRequirementsProvider = factory(module, component, 1638); // AccountRequirements
         module.accountStoreProvider = ServiceModule.accountStoreProvider(module); // AccountStore: the graph's (case 932)
         module.accountSwitcherProvider = factory(module, component, 1202); // AccountSwitcher
