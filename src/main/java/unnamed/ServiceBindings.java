@@ -184,7 +184,7 @@ public final class ServiceBindings {
         module.bindings.put("commandRouterProvider", factory(module, component, 1104)); // CommandRouter: of 837 and 1104, the one after 1103, whose one input it is
         module.bindings.put("commandShelfParserProvider", factory(module, component, 553)); // CommandShelfParser
         module.bindings.put("commentActionHandlerProvider", factory(module, component, 1472)); // CommentActionHandler
-        module.bindings.put("commentComposer", instance(new CommentComposer())); // a memberless class no case builds, which its readers (1469) keep: made once per activity
+        module.bindings.put("commentComposer", new CommentComposer()); // a memberless class no case builds, which its readers (1469) keep: made once per activity, read as the value
         module.bindings.put("commentEditorProvider", factory(module, component, 1485)); // CommentEditor
         module.bindings.put("commentIndex", instance(new CommentIndex())); // a memberless class no case builds, which its readers (697) keep: made once per activity
         module.bindings.put("commentListControllerProvider", instance(new CommentListController())); // a memberless class no case builds, which its readers (1487) keep: made once per activity
@@ -734,7 +734,7 @@ public final class ServiceBindings {
         module.bindings.put("schedulerProvider", new GraphBinding(component, "imageSchedulerProvider")); // Scheduler: no case builds one; the graph's (case 1250)
         module.bindings.put("scopedControllerProvider", factory(module, component, 1261)); // ScopedController: after its reader 1260
         module.bindings.put("scopedTaskQueueProvider", factory(module, component, 143)); // TaskQueue: after its reader 142
-        module.bindings.put("scopeOwner", instance(new ScopeOwner())); // a memberless class no case builds, which its readers (1261) keep: made once per activity
+        module.bindings.put("scopeOwner", new ScopeOwner()); // a memberless class no case builds, which its readers (1261) keep: made once per activity, read as the value
         module.bindings.put("screenCommandExecutorProvider", factory(module, component, 8)); // CommandExecutor
         module.bindings.put("screenControllerProvider", factory(module, component, 11)); // ScreenController
         module.bindings.put("screenFlagsProvider", factory(module, component, 77)); // FeatureFlagSet: of the two alike cases (37, 77), the one beside its reader (76)
