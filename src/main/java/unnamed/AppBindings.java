@@ -538,6 +538,10 @@ public final class AppBindings {
         root(graph, "downloadStateProvider", new baee(new PlayerModeHolder())); // StateHolder (1105), a class no case builds
         root(graph, "playerStateProvider", new baee(new PlayerModeHolder())); // a class no case builds
         root(graph, "playerStateValueProvider", new baee(new PlayerState())); // a class no case builds
+        // The app module's service bundle (createServiceBundle: the creation activities' entry point ltf,
+        // ProviderFactory 247) reads the client's item records and the media client, classes no case builds.
+        root(graph, "clientInfoStoreProvider", new baee(new ClientInfoStore())); // a class no case builds
+        root(graph, "mediaClientProvider", new baee(new MediaClient())); // a class no case builds
         // Not two things: 1065 and 1089 cast one provider to two of its types, and the first commit
         // says the object implements all three.
         root(graph, "sharedServiceProvider", new baee(new SharedStreamService())); // a class no case builds

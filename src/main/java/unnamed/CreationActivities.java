@@ -5,15 +5,17 @@ import android.app.Activity;
 /**
  * Builds a creation activity's component when the activity is created: a CreationActivityComponent
  * over the app's component graph (the one the application registers at its start), the activity's
- * account module and retained component, the activity, and the activity as its entry-point source.
+ * account module and retained component, the activity, and the holder of its entry points
+ * (CreationEntryPoints over the same graph).
  */
 public final class CreationActivities {
     private CreationActivities() {
     }
 
-    public static CreationActivityComponent create(Activity activity, badx componentSource) {
-        return new CreationActivityComponent(graph(activity), new ActivityModule(),
-                new ActivityRetainedComponent(), activity, new alej(componentSource));
+    public static CreationActivityComponent create(Activity activity) {
+        ComponentGraph graph = graph(activity);
+        return new CreationActivityComponent(graph, new ActivityModule(),
+                new ActivityRetainedComponent(), activity, new alej(new CreationEntryPoints(graph)));
     }
 
     /** The app's component graph, which the application registers at its start. */

@@ -219,6 +219,7 @@ public class InjectedApplication extends StartupApplication {
         component.appProviderModule = providerModule;
         component.bindings.put("appProviderModule", providerModule); // read so by AppComponent.appProviderModule
         component.bindings.put("providerModule", providerModule); // and AppComponent.providerModule
+        component.providerModule = providerModule; // the field the creation activities' ProviderFactory reads
         // The module's bindings that injectApplication reads: the case that builds the type it
         // casts to (the video info of the start's clock, case 721; the feature gate, case 1037; the
         // one case that builds an AccountProvider, 716) and a thumbnail cache, as the activity's

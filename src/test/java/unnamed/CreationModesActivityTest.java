@@ -70,9 +70,9 @@ public class CreationModesActivityTest {
 
         CreationModesFragment fragment = (CreationModesFragment) activity.getSupportFragmentManager().findFragmentById(R.id.alxs);
         assertTrue(activity.generatedComponent() instanceof CreationActivityComponent);
-        // The entry-point holder its providers read (case 3) gives the activity's component.
+        // The entry-point holder its providers read (case 3) gives the activity's entry points.
         CreationActivityComponent component = (CreationActivityComponent) activity.generatedComponent();
-        assertSame(component, ((badx) ((alej) CreationActivityComponent.cv(component).a()).a).aY());
+        assertTrue(((badx) ((alej) CreationActivityComponent.cv(component).a()).a).aY() instanceof ltf);
         assertSame(activity, fragment.peer().activity);
         ViewGroup switcherContainer = fragment.getView().findViewById(2131427872);
         assertEquals(1, switcherContainer.getChildCount());

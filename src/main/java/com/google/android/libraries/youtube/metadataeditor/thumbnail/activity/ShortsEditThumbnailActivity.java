@@ -11,14 +11,13 @@ import unnamed.EditedVideo;
 import unnamed.HostActivity2;
 import unnamed.R;
 import unnamed.ShortsEditThumbnailFragment;
-import unnamed.badx;
 
 /**
  * The thumbnail editor of a Short: created, it builds its component over the app graph
  * (CreationActivityComponent) and shows the thumbnail editing screen (ShortsEditThumbnailFragment)
  * for the edited video its intent carries.
  */
-public class ShortsEditThumbnailActivity extends HostActivity2 implements ComponentManagerHolder, badx {
+public class ShortsEditThumbnailActivity extends HostActivity2 implements ComponentManagerHolder {
     /** The extra holding the edited video, as the thumbnail screen's argument of the same key holds it. */
     static final String VIDEO_KEY = "shorts_edit_thumbnail_fragment_video_key";
 
@@ -31,7 +30,7 @@ public class ShortsEditThumbnailActivity extends HostActivity2 implements Compon
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        component = CreationActivities.create(this, this);
+        component = CreationActivities.create(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.shorts_edit_thumbnail_activity);
         if (savedInstanceState == null) {
@@ -49,11 +48,6 @@ public class ShortsEditThumbnailActivity extends HostActivity2 implements Compon
     /** The activity's component, which builds the components of the fragments it shows (bd()). */
     @Override
     public Object generatedComponent() {
-        return component;
-    }
-
-    @Override
-    public Object aY() {
         return component;
     }
 }

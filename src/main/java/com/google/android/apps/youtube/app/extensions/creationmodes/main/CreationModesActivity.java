@@ -8,7 +8,6 @@ import unnamed.CreationActivityComponent;
 import unnamed.CreationModesFragment;
 import unnamed.HostActivity2;
 import unnamed.R;
-import unnamed.badx;
 
 import unnamed.*;
 
@@ -16,7 +15,7 @@ import unnamed.*;
  * The creation-modes screen: created, it builds its component over the app graph
  * (CreationActivityComponent) and shows a CreationModesFragment, whose component that component builds.
  */
-public class CreationModesActivity extends HostActivity2 implements ComponentManagerHolder, badx {
+public class CreationModesActivity extends HostActivity2 implements ComponentManagerHolder {
     private CreationActivityComponent component;
 
     /** The app's intent that opens this screen. */
@@ -26,7 +25,7 @@ public class CreationModesActivity extends HostActivity2 implements ComponentMan
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        component = CreationActivities.create(this, this);
+        component = CreationActivities.create(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.creation_modes_activity);
         if (savedInstanceState == null) {
@@ -48,11 +47,6 @@ public class CreationModesActivity extends HostActivity2 implements ComponentMan
     /** The activity's component, which builds the component of the fragment it shows (bd()). */
     @Override
     public Object generatedComponent() {
-        return component;
-    }
-
-    @Override
-    public Object aY() {
         return component;
     }
 }

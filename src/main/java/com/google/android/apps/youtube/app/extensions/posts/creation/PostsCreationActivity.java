@@ -3,22 +3,16 @@ import android.os.Bundle;
 import unnamed.CreationActivities;
 import unnamed.CreationActivityComponent;
 import unnamed.HostActivity2;
-import unnamed.badx;
 
 import unnamed.*;
 
 /** A type that the wiring (ServiceFactory) hands on. */
-public class PostsCreationActivity extends HostActivity2 implements badx {
+public class PostsCreationActivity extends HostActivity2 {
     private CreationActivityComponent component;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        component = CreationActivities.create(this, this);
+        component = CreationActivities.create(this);
         super.onCreate(savedInstanceState);
-    }
-
-    @Override
-    public Object aY() {
-        return component;
     }
 }

@@ -10,14 +10,13 @@ import unnamed.CreationActivities;
 import unnamed.CreationActivityComponent;
 import unnamed.HostActivity2;
 import unnamed.R;
-import unnamed.badx;
 
 /**
  * The activity that hosts Shorts creation: created, it builds its component over the app graph
  * (CreationActivityComponent) and shows the clip trim scope with the trim screen (ShortsTrimFragment)
  * in the container its wiring names for it, whose components that component builds.
  */
-public class ShortsCreationActivity extends HostActivity2 implements ComponentManagerHolder, badx {
+public class ShortsCreationActivity extends HostActivity2 implements ComponentManagerHolder {
     private CreationActivityComponent component;
 
     /** The app's intent that opens this screen. */
@@ -27,7 +26,7 @@ public class ShortsCreationActivity extends HostActivity2 implements ComponentMa
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        component = CreationActivities.create(this, this);
+        component = CreationActivities.create(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.shorts_creation_activity);
         if (savedInstanceState == null) {
@@ -43,11 +42,6 @@ public class ShortsCreationActivity extends HostActivity2 implements ComponentMa
     /** The activity's component, which builds the components of the fragments it shows (bd()). */
     @Override
     public Object generatedComponent() {
-        return component;
-    }
-
-    @Override
-    public Object aY() {
         return component;
     }
 }
