@@ -542,6 +542,12 @@ public final class AppBindings {
         // ProviderFactory 247) reads the client's item records and the media client, classes no case builds.
         root(graph, "clientInfoStoreProvider", new baee(new ClientInfoStore())); // a class no case builds
         root(graph, "mediaClientProvider", new baee(new MediaClient())); // a class no case builds
+        // The module's ajaa, read as its ck (case 210) and as hm (case 55, the creation activities'
+        // dispatcher): one, a class no case builds.
+        root(graph, "hm", new baee(new ajaa()));
+        // The task runner that the creation activities' wiring reads as aW (18 readers, ProviderFactory
+        // 247 among them): 761's, over the graph's executor handle (116 builds one from the pair holder).
+        join(graph, "aW", 761); // TaskRunner
         // Not two things: 1065 and 1089 cast one provider to two of its types, and the first commit
         // says the object implements all three.
         root(graph, "sharedServiceProvider", new baee(new SharedStreamService())); // a class no case builds
