@@ -6,7 +6,7 @@ import android.app.Activity;
  * Builds a creation activity's component when the activity is created: a CreationActivityComponent
  * over the app's component graph (the one the application registers at its start), the activity's
  * account module and retained component, the activity, and the holder of its entry points
- * (CreationEntryPoints over the same graph).
+ * (CreationEntryPoints over the same graph and the activity).
  */
 public final class CreationActivities {
     private CreationActivities() {
@@ -15,7 +15,7 @@ public final class CreationActivities {
     public static CreationActivityComponent create(Activity activity) {
         ComponentGraph graph = graph(activity);
         return new CreationActivityComponent(graph, new ActivityModule(),
-                new ActivityRetainedComponent(), activity, new alej(new CreationEntryPoints(graph)));
+                new ActivityRetainedComponent(), activity, new alej(new CreationEntryPoints(graph, activity)));
     }
 
     /** The app's component graph, which the application registers at its start. */

@@ -37,13 +37,24 @@ public class LabelFactory {
         this.target3 = target3;
         this.target4 = target4;
     }
+    /** Also the settings-preference factory's dependencies (ProviderFactory 247): context, store and view context. */
     public LabelFactory(Object target, Object target1, Object target2, Object target3, Object target4, Object target5) {
+        this.contextProvider = target;
+        this.storeProvider = target1;
+        this.viewContextProvider = target2;
         this.target = target;
         this.target1 = target1;
         this.target2 = target2;
         this.target3 = target3;
         this.target4 = target4;
         this.target5 = target5;
+    }
+
+    /** The settings-preference factory's other dependencies (ProviderFactory 247): context, store and view context. */
+    public LabelFactory(Object contextProvider, Object storeProvider, Object viewContextProvider, byte[] p3, byte[] p4) {
+        this.contextProvider = contextProvider;
+        this.storeProvider = storeProvider;
+        this.viewContextProvider = viewContextProvider;
     }
 
     public static boolean hasDetail(Object arg0, Object arg1) {

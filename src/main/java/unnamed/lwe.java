@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A type the activity wiring names (obfuscated in the app): it holds what it is given. */
-public class lwe {
+/**
+ * The digest preference's store under the name the activity wiring builds it by (ProviderFactory 248):
+ * a DigestStore, which the settings-preference factory reads it as.
+ */
+public class lwe extends DigestStore {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

@@ -34,8 +34,8 @@ public class CreationModesActivityTest {
         }
     }
 
-    @Test
-    public void openedWithACommandTheScreenShowsItsSwitcher() {
+    /** Opens the screen with a command whose config's renderer offers several modes. */
+    static CreationModesActivity launch() {
         // The command that opens the screen: its config's renderer offers several modes.
         Renderer renderer = new Renderer();
         renderer.l.set(466829302, new SwitcherRenderer());
@@ -65,8 +65,12 @@ public class CreationModesActivityTest {
                 "scheduledExecutorProvider", "sessionStoreProvider", "sourceCacheProvider", "indexerProvider");
         graph.bindings.put("modeStore", new ModeStore(MoreExecutors.directExecutor(), null));
 
-        CreationModesActivity activity = Robolectric.buildActivity(CreationModesActivity.class,
-                CreationModesActivity.intentFor(app)).setup().get();
+        return Robolectric.buildActivity(CreationModesActivity.class, CreationModesActivity.intentFor(app)).setup().get();
+    }
+
+    @Test
+    public void openedWithACommandTheScreenShowsItsSwitcher() {
+        CreationModesActivity activity = launch();
 
         CreationModesFragment fragment = (CreationModesFragment) activity.getSupportFragmentManager().findFragmentById(R.id.alxs);
         assertTrue(activity.generatedComponent() instanceof CreationActivityComponent);

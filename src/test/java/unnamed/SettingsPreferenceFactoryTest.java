@@ -5,28 +5,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import androidx.preference.Preference;
 
+import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 import com.google.android.apps.youtube.app.settings.DigestNotificationPreference;
 import com.google.android.apps.youtube.app.settings.QuietHoursNotificationPreference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-/** Server settings items become their preference kinds, with the texts their presence bits allow. */
+/**
+ * Server settings items become their preference kinds, with the texts their presence bits allow: the
+ * factory is the one a launched creation activity's component holds (ProviderFactory 247).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPreferenceFactoryTest {
     @Test
     public void notificationTypesGetTheirSwitchesAndOtherItemsThePlainPreference() {
-        Context context = RuntimeEnvironment.getApplication();
-        DigestStore digestStore = new DigestStore();
-        SettingsPreferenceFactory factory = new SettingsPreferenceFactory(context, null, null, null, null,
-                dependencies(context, digestStore), dependencies(context, new QuietHoursStore()), null, null, null,
-                null, null, null, null);
+        CreationModesActivity activity = CreationModesActivityTest.launch();
+        SettingsPreferenceFactory factory = (SettingsPreferenceFactory) ((CreationActivityComponent) activity.generatedComponent()).bX.a();
 
         // Type 270 is the digest (271 once read as an enum): title, and the explanation over the summary.
         NotificationSettings digest = new NotificationSettings();
@@ -41,6 +39,7 @@ public class SettingsPreferenceFactoryTest {
         assertTrue(built instanceof DigestNotificationPreference);
         assertEquals("Digest", built.getTitle().toString());
         assertEquals("Sent at 8pm", built.getSummary().toString());
+        DigestStore digestStore = ((DigestNotificationPreference) built).store;
         assertTrue(digestStore.enabled);
         ((DigestNotificationPreference) built).callChangeListener(false);
         assertFalse(digestStore.enabled);
@@ -64,14 +63,6 @@ public class SettingsPreferenceFactoryTest {
         assertEquals("About", about.getTitle().toString());
         assertEquals(3, factory.preferences.size());
         assertSame(about, factory.preferences.get(2));
-    }
-
-    private static LabelFactory dependencies(Context context, Object store) {
-        LabelFactory dependencies = new LabelFactory();
-        dependencies.contextProvider = (AccountProvider) () -> context;
-        dependencies.storeProvider = (AccountProvider) () -> store;
-        dependencies.viewContextProvider = (AccountProvider) ViewContext::new;
-        return dependencies;
     }
 
     private static PreferenceRenderer item(NotificationSettings settings) {
