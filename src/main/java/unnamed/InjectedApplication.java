@@ -220,17 +220,18 @@ public class InjectedApplication extends StartupApplication {
         component.bindings.put("appProviderModule", providerModule); // read so by AppComponent.appProviderModule
         component.bindings.put("providerModule", providerModule); // and AppComponent.providerModule
         component.providerModule = providerModule; // the field the creation activities' ProviderFactory reads
-        // The module's bindings that injectApplication reads: the case that builds the type it
-        // casts to (the video info of the start's clock, case 721; the feature gate, case 1037; the
-        // one case that builds an AccountProvider, 716) and a thumbnail cache, as the activity's
-        // case 1679 makes one.
         // The module's bindings that the creation activities' settings-preference factory reads
-        // (ProviderFactory 247, and 55 and 210 the ajaa): the settings store, an agia as the activity's case 122 builds one
-        // from the graph's two executors, the application's resources and the start's config source.
+        // (ProviderFactory 247; 55 and 210 the ajaa): the settings store, an agia as the activity's
+        // case 122 builds one from the graph's two executors, the application's resources and the
+        // start's config source.
         providerModule.ck = (baei) component.bindings.get("hm"); // the module's ajaa (AppBindings)
         providerModule.dg = new baee(new agia(component.g, component.v, (short[]) null));
         providerModule.ek = new baee((ResourceProvider) this::getResources);
         providerModule.el = new GraphBinding(component, "configSourceProvider");
+        // The module's bindings that injectApplication reads: the case that builds the type it
+        // casts to (the video info of the start's clock, case 721; the feature gate, case 1037; the
+        // one case that builds an AccountProvider, 716) and a thumbnail cache, as the activity's
+        // case 1679 makes one.
         providerModule.providerAA = AppBindings.provider(component, 1037);
         providerModule.providerAB = AppBindings.provider(component, 716);
         providerModule.providerAf = AppBindings.provider(component, 721);
