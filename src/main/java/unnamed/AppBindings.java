@@ -769,6 +769,12 @@ public final class AppBindings {
         // background runner, a class no case builds, on the start's background executor.
         root(graph, "backgroundRunnerProvider", new GraphBinding(() -> new BackgroundRunner((java.util.concurrent.Executor) AppComponent.backgroundExecutorProvider(graph).get())));
         root(graph, "preferencesProvider", new GraphBinding(new SwitchingProvider3(graph, null, 22)));
+        // The app's event bus (read as provideEventBus by the provide cases 1201-1258 and as eventBusProvider by 153, 179
+        // and 1185), which no case of the graph builds: the first commit's case that builds one over the app component's
+        // account manager alone (SwitchingProvider2 24), one for the graph.
+        GraphBinding eventBus = new GraphBinding(new SwitchingProvider2(graph, null, 24));
+        root(graph, "eventBusProvider", eventBus);
+        root(graph, "provideEventBus", eventBus);
         // schedulerProvider, one name for two things: its accessor's readers (the player cases 411-498)
         // take a TaskScheduler, the graph's task scheduler (case 910); its field's readers
         // (ComponentBindingProvider 700-755) an executor that is a ScheduledExecutorService, the start's.
