@@ -745,6 +745,7 @@ public final class AppBindings {
         root(graph, "experimentSourceProvider", new baee(new ExperimentSource() { })); // an interface no class implements: the config bundle's (0, 1)
         root(graph, "provideAdRegistry", new baee(new AdRegistry())); // the ad player's, video store's and source's (1260, 1287, 1288)
         root(graph, "provideScope", new baee(new Scope())); // the app state and ad cases' (1217-1230)
+        root(graph, "provideJoinScope", new baee(new Scope())); // the join binder's (1249), another
         root(graph, "queueScopeHolderProvider", new baee(new ScopeHolder())); // the playback queue's (463)
         root(graph, "signalSourceProvider", new baee(new SignalSource())); // the network quality cases' signal (303, 358, 360, 374), inactive until set
         root(graph, "statsConfigProvider", new baee(new StatsConfig() { })); // an interface no class implements: the stats reporter's (1141)
@@ -799,6 +800,7 @@ public final class AppBindings {
         root(graph, "androidFrameworkProvider", new baee(new AndroidFramework() { })); // 1099's
         root(graph, "apiClientProvider", new baee(new ApiClient()));
         root(graph, "apiConfigProvider", new baee(new ApiConfig() { }));
+        root(graph, "appLifecycleProvider", new baee(new AppLifecycle() { })); // the playback service binder's (222)
         root(graph, "audioSessionStoreProvider", new baee(new AudioSessionStore() { }));
         root(graph, "authTokenProvider", new baee(new AuthToken() { }));
         root(graph, "authTokenSourceProvider", new baee(new AuthTokenSource() { }));
@@ -818,6 +820,7 @@ public final class AppBindings {
         root(graph, "channelConfigProvider", new baee(new ChannelConfig() { }));
         root(graph, "chargingPolicyProvider", new baee(new ChargingPolicy() { })); // the device condition checker's (626)
         root(graph, "cipherSourceProvider", new baee(new CipherSource() { }));
+        root(graph, "clicksProvider", new baee(new Clicks() { })); // 1463's
         root(graph, "clientInfoSourceProvider", new baee(new ClientInfoSource()));
         root(graph, "commandTransportProvider", new baee(new CommandTransport() { }));
         root(graph, "componentListProvider", new baee(new ComponentList() { }));
@@ -934,6 +937,7 @@ public final class AppBindings {
         root(graph, "playbackLoggerProvider", new baee(new PlaybackLogger() { }));
         root(graph, "playbackTracerProvider", new baee(new PlaybackTracer() { }));
         root(graph, "playerServiceSettingsProvider", new baee(new PlayerServiceSettings() { }));
+        root(graph, "playlistGuideSectionProvider", new baee(new GuideSection() { })); // the guide's playlist section (1066)
         root(graph, "pluginsProvider", new baee(new Plugins() { }));
         root(graph, "pollSchedulerProvider", new baee(new PollScheduler() { }));
         root(graph, "preferenceMigratorProvider", new baee(new PreferenceMigrator() { }));
@@ -1061,6 +1065,13 @@ public final class AppBindings {
         root(graph, "loggingContextProvider", new baee(new LoggingContext()));
         root(graph, "screenStateTrackerProvider", new GraphBinding(() -> new ScreenStateTracker((ClientConfig) provider(graph, 600).get())));
         root(graph, "startupTrackerProvider", new baee(StartupTracker.INSTANCE));
+        // Made as the first commit's other factories make them over the graph alone: the data router over the main
+        // handler (ComponentFactory2 15, ServiceFactory 156; the formatter's and 561's), the handler scheduler over the
+        // start's handler (ServiceFactory 1653; the chained handler's, 1000) and the interceptor set over Guava's empty
+        // set (ServiceFactory 1637; the interceptor registry's, 267).
+        root(graph, "dataRouterProvider", new GraphBinding(() -> new DataRouter(new GraphBinding(graph, "mainHandlerProvider").get())));
+        root(graph, "handlerSchedulerProvider", new GraphBinding(() -> new HandlerScheduler((android.os.Handler) AppComponent.handlerProvider(graph).a())));
+        root(graph, "interceptorSetProvider", new baee(new InterceptorSet(amcd.a)));
         // The config and settings holders that the bundle, queue and media binders, the checker (640, 1407-1450) and the
         // provide cases (1204-1293) keep, classes no case builds: one each, the config holders holding no config (the
         // start has no PlayerConfig, and no reader of them reads theirs), the settings holders at their no-argument form.
