@@ -118,6 +118,19 @@ public class MainActivityComponentTest {
         // The playback settings, which no case builds, are the graph's own, the same for each reader;
         // the theme helper is the module's (ServiceFactory 1428) over the activity and its theme settings.
         assertSame(ComponentGraph.playbackSettingsProvider(component.graph).get(), watch.appComponent.playbackSettingsProvider.get());
+        // Its navigation helper is the module's (case 703) over the app's theme source, which the module hands out too:
+        // made as the module's case 754 makes one, over the graph's config source (the start's).
+        NavigationHelper navigation = (NavigationHelper) watch.appComponent.navigationHelperProvider.get();
+        assertSame(ServiceModule.themeSourceProvider(component.module).get(), navigation.target1);
+        assertSame(AppComponent.configSourceProvider(component.graph).get(), ((ThemeSource) navigation.target1).configSource);
+        // Its settings are its own, the default ones (FeatureSettings), not the graph's of the same names (the app
+        // settings its readers take, an AppSettings); its identity provider is the account store's (932), its
+        // thumbnail loader the start's core.
+        assertSame(FeatureSettings.DEFAULT, watch.appComponent.appSettingsProvider.get());
+        assertSame(FeatureSettings.DEFAULT, watch.localSettingsProvider.get());
+        assertTrue(AppComponent.appSettingsProvider(component.graph).get() instanceof AppSettings);
+        assertSame(((AccountStore) component.graph.accountStoreProvider.get()).current(), watch.appComponent.identityProviderProvider.get());
+        assertSame(graphValue(component, "providerJg"), watch.appComponent.thumbnailLoaderProvider.get());
         ThemeHelper theme = (ThemeHelper) watch.appComponent.themeHelperProvider.get();
         assertSame(activity, theme.activity);
         assertTrue(theme.themeSettings != null);
@@ -130,7 +143,8 @@ public class MainActivityComponentTest {
         // a binding that neither holds: its data source is the module's interaction logger (case 61),
         // its view model owner the activity's pane manager, its watch layout controller case 393 (over the
         // graph's config values, which the module's case 390 builds over the graph), and it stops at the
-        // fragment's panel view, a PanelView no case builds (its implementors are the reel overlays).
+        // fragment's panel view, a PanelView no case builds (its implementors are the reel overlays, each a
+        // Shorts page's view that its view holder makes over that page's inputs).
         WatchFragment fragment = new WatchFragment();
         RuntimeException missing = assertThrows(RuntimeException.class,
                 () -> activity.getSupportFragmentManager().beginTransaction().add(fragment, "watch").commitNow());
@@ -179,6 +193,11 @@ public class MainActivityComponentTest {
         // Its Rx scheduler, which no module case builds, is the graph's (case 1250); ServiceProvider 39 takes it.
         assertSame(graphValue(component, "imageSchedulerProvider"), ServiceModule.schedulerProvider(module).get());
         assertTrue(new ServiceProvider(component.graph, module, null, 39).create() instanceof AnalyticsLogger);
+        // Its context beside the activity (ServiceFactory 515; ServiceProvider 24, 63) is the graph's, the app.
+        assertSame(graphValue(component, "contextProvider"), ServiceModule.contextProvider(module).get());
+        // PresenterFactory (ProviderFactory2 52) builds over the graph's dX, the start's executor, which its request sender sends on.
+        assertSame(graphValue(component, "executorServiceProvider"), graphValue(component, "dX"));
+        assertTrue(new ProviderFactory2(component.graph, null, module, 52).a() instanceof PresenterFactory);
         // Its pW (a huk, which no case builds) is what ProviderFactory2 153 keeps beside the activity.
         assertTrue(((nsx) new ProviderFactory2(component.graph, null, module, 153).a()).arg2 instanceof huk);
         // The inline lifecycle controller (91) builds over the application graph's FeatureFlagReader and its ExperimentConfig.
@@ -377,5 +396,33 @@ public class MainActivityComponentTest {
         PremiumStatus premium = (PremiumStatus) new ServiceFactory(component.graph, module, null, 1228, 1).a();
         assertSame(AppComponent.settingsStoreProvider(component.graph).get(), premium.settingsStore);
         assertSame(component.graph.experimentFlagsProvider.get(), ComponentGraph.dI(component.graph).a());
+    }
+
+    @Test
+    public void playbackStateHandlerShowsTheDefaultActionOnTheActivitysPlayerOnceThePlayerHostsPlaybackEnds() {
+        ServiceComponent component = (ServiceComponent) launch().generatedComponent();
+        ServiceModule module = component.module;
+        // ProviderFactory2 99 over the graph's player host (oT) and the module's player actions (gM) and registry (jZ).
+        PlaybackStateHandler handler = (PlaybackStateHandler) ServiceComponent.getBinding99(component).get();
+        PlayerControls player = (PlayerControls) ServiceModule.gM(module).get();
+        Registry registry = (Registry) ServiceModule.jZ(module).get();
+        ValueSubject states = (ValueSubject) ((ahke) ServiceModule.oT(module).get()).events().playbackStates;
+        handler.iy(null);
+        assertTrue(registry.listeners.contains(handler));
+        states.onNext(event(SequenceState.ENDED));
+        assertTrue(player.get(3) instanceof PlayerAction);
+        // Playing again takes the action away; once stopped, the handler listens no more.
+        states.onNext(event(SequenceState.VIDEO_PLAYING));
+        assertNull(player.get(3));
+        handler.kS(null);
+        states.onNext(event(SequenceState.ENDED));
+        assertNull(player.get(3));
+        assertTrue(registry.listeners.isEmpty());
+    }
+
+    private static SequenceEvent event(SequenceState state) {
+        SequenceEvent event = new SequenceEvent();
+        event.state = state;
+        return event;
     }
 }

@@ -20,6 +20,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -98,6 +100,20 @@ public class ServiceTasksTest {
     }
 
     @Test
+    public void configTaskFetchesTheConfigAgainOnlyWhenTheConfigAsksForIt() {
+        int[] fetches = {0};
+        component.configFetcherProvider = of((ConfigFetcher) () -> fetches[0]++);
+        // The graph's refresher, over the start's config (the defaults), which asks for no refresh.
+        new ServiceTaskRunnable(component, 4).run();
+        assertEquals(0, fetches[0]);
+        AppConfig config = new AppConfig(null, null, null, false);
+        config.refreshConfig = new RefreshConfig(true);
+        AppBindings.root((ComponentGraph) component, "configSourceProvider", new baee(new AppConfigSource(config)));
+        new ServiceTaskRunnable(component, 4).run();
+        assertEquals(1, fetches[0]);
+    }
+
+    @Test
     public void networkQualityTaskCancelsBothJobsOnTheAppsSchedulerWhileLoggingIsOff() {
         // The graph's scheduler (case 910); the start's config has network quality logging off.
         TaskScheduler scheduler = (TaskScheduler) ComponentGraph.taskSchedulerProvider(component).get();
@@ -112,11 +128,13 @@ public class ServiceTasksTest {
     }
 
     @Test
-    public void networkUsageTaskEnablesTheManageNetworkUsageActivityWhileTheGateIsOn() {
+    public void networkUsageTaskEnablesTheManageNetworkUsageActivityWhileTheGateIsOn() throws Exception {
         ComponentName name = new ComponentName(app, "com.google.android.youtube.ManageNetworkUsageActivity");
         PackageManager packageManager = app.getPackageManager();
         // The start ran the task with the graph's gate, which is on.
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packageManager.getComponentEnabledSetting(name));
+        // the manifest declares it, an alias of the main activity
+        assertEquals(MainActivity.class.getName(), packageManager.getActivityInfo(name, 0).targetActivity);
         packageManager.setComponentEnabledSetting(name, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0);
         NetworkUsageGate gate = (NetworkUsageGate) component.networkUsageGateProvider.get();
         gate.allowed = false;
