@@ -615,9 +615,12 @@ public final class AppBindings {
         join(graph, "channelNotificationSchedulerProvider", 1172); // NotificationScheduler: after 1171
         join(graph, "channelSyncerProvider", 665); // ChannelSyncer: after 664
         join(graph, "clientInfoValueProvider", 277); // CompositeValue: after 274-276, which its reader 274 reads before it (233, 283 and 295 build others)
+        join(graph, "dataRepacketizerProvider", 1194); // Repacketizer, injected as the data one: after 1193, which its reader 1192 reads before it
         join(graph, "dispatchQueueProvider", 906); // DispatchQueue: after 905
         join(graph, "displayMetricsProvider", 1108); // DisplayMetricsHolder: after 1107
         join(graph, "adsExperimentConfigProvider", 215); // ExperimentConfig, as providerO (256 builds the same from the same inputs; neither follows its readers 298, 299)
+        join(graph, "drmSessionManagerProvider", 1119); // DrmSessionManager: after its reader 1118, which asks for it to have it made
+        join(graph, "drmTaskRunnerProvider", 1121); // ScheduledTaskRunner: after 1119 and 1120, which its reader 1118 reads before it
         join(graph, "experimentConfigProvider", 215); // ExperimentConfig, as providerO: after 214
         join(graph, "flagCacheProvider", 1352); // SimpleCache: after 1351
         join(graph, "function2Provider", 453); // Function2 over the clock: the other case that builds one (481, the audio function, follows its reader 479), read by the sync cases 438-440
@@ -630,6 +633,7 @@ public final class AppBindings {
         join(graph, "messageQueueProvider", 439); // MessageQueue: after 438
         join(graph, "metricsExporterProvider", 779); // Exporter over the context and base exporter (780): after 777 and 778, which its reader 776 reads before it
         join(graph, "nameProvider2", 707); // String: after 706
+        join(graph, "offlineBatchManagerProvider", 1136); // OfflineBatchManager: after its reader 1135, which asks for it to have it made
         join(graph, "offlineFlagsProvider", 382); // FeatureFlags: after 381
         join(graph, "offlineTokenGeneratorProvider", 377); // TokenGenerator: after 376
         join(graph, "pairedBindingProvider", 1016); // PairedBinding: after 1015
@@ -647,6 +651,7 @@ public final class AppBindings {
         join(graph, "provideResolverVideoInfo", 1242); // VideoInfo: after 1241
         join(graph, "provideVideoInfo", 1257); // VideoInfo: after 1256
         join(graph, "queueBundleStoreProvider", 1449); // BundleStore: 1448 reads it after primaryBundleStoreProvider (1449), beside queueBundleStore2Provider (1450, built with 1449 over the same inputs): a guess to review
+        join(graph, "repacketizerProvider", 1193); // Repacketizer: after its reader 1192, which asks for it to have it made
         join(graph, "repositoryProvider", 430); // Repository: after 429
         join(graph, "requestHandlerValueProvider", 295); // CompositeValue over the item context and media cache: after 293 and 294, which its reader 292 reads before it
         join(graph, "resolverProvider", 1452); // Resolver, as indexResolverProvider: after 1451
