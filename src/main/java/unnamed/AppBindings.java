@@ -615,12 +615,14 @@ public final class AppBindings {
         join(graph, "channelNotificationSchedulerProvider", 1172); // NotificationScheduler: after 1171
         join(graph, "channelSyncerProvider", 665); // ChannelSyncer: after 664
         join(graph, "clientInfoValueProvider", 277); // CompositeValue: after 274-276, which its reader 274 reads before it (233, 283 and 295 build others)
+        join(graph, "connectivityMonitorProvider", 56); // ConnectivityMonitor: the ConnectivityMonitorImpl after its reader 55 (131, 132 and 319 build holders of the other form)
         join(graph, "dataRepacketizerProvider", 1194); // Repacketizer, injected as the data one: after 1193, which its reader 1192 reads before it
         join(graph, "dispatchQueueProvider", 906); // DispatchQueue: after 905
         join(graph, "displayMetricsProvider", 1108); // DisplayMetricsHolder: after 1107
         join(graph, "adsExperimentConfigProvider", 215); // ExperimentConfig, as providerO (256 builds the same from the same inputs; neither follows its readers 298, 299)
         join(graph, "drmSessionManagerProvider", 1119); // DrmSessionManager: after its reader 1118, which asks for it to have it made
         join(graph, "drmTaskRunnerProvider", 1121); // ScheduledTaskRunner: after 1119 and 1120, which its reader 1118 reads before it
+        join(graph, "eventTrackerProvider", 726); // Tracker over the source and log sink: after its reader 725, which asks for it to have it made (741 too)
         join(graph, "experimentConfigProvider", 215); // ExperimentConfig, as providerO: after 214
         join(graph, "flagCacheProvider", 1352); // SimpleCache: after 1351
         join(graph, "function2Provider", 453); // Function2 over the clock: the other case that builds one (481, the audio function, follows its reader 479), read by the sync cases 438-440

@@ -1,6 +1,9 @@
 package unnamed;
 
 public class ConnectivityMonitor {
+    protected ConnectivityMonitor() {
+    }
+
     public ConnectivityMonitor(Object p0, Object p1) {
     }
 
