@@ -917,6 +917,7 @@ public final class AppBindings {
         root(graph, "mediaCatalogProvider", new baee(new MediaCatalog() { }));
         root(graph, "mediaLimitsProvider", new baee(new Limits() { })); // the media binder's (1448)
         root(graph, "mediaLoaderProvider", new baee(new MediaLoader()));
+        root(graph, "mediaResolverProvider", new baee(new MediaResolver() { })); // the thumbnail prefetcher's (825)
         root(graph, "mediaRouteHelperProvider", new baee(new MediaRouteHelper() { }));
         root(graph, "mediaRouterStateProvider", new baee(new MediaRouterState() { }));
         root(graph, "metadataLoaderProvider", new baee(new MetadataLoader() { }));
@@ -1184,6 +1185,13 @@ public final class AppBindings {
         // the app provider module's getFeatureFlags, which nothing else calls. The field stays case 24's FlagReader.
         graph.bindings.put("flagReaderProvider", new GraphBinding(() -> ((AppProviderModule) AppComponent.appProviderModule(graph)).getFeatureFlags()));
         root(graph, "provideIndexer", indexer);
+        // The main-thread scheduler that streams observe on: AppProviderModule.provideWorkScheduler, which no case calls,
+        // one for the graph, read as a WorkScheduler (workSchedulerProvider: 803, 825, 828, 832, 865; playbackSchedulerProvider:
+        // 832, 858) and as the download queue's UI EventScheduler (uiSchedulerProvider: 630).
+        GraphBinding workScheduler = new GraphBinding(() -> AppProviderModule.provideWorkScheduler((AppProviderModule) AppComponent.appProviderModule(graph)));
+        root(graph, "playbackSchedulerProvider", workScheduler);
+        root(graph, "uiSchedulerProvider", workScheduler);
+        root(graph, "workSchedulerProvider", workScheduler);
         root(graph, "mainScheduler", new baee(UiSchedulers.mainThread())); // MainScheduler: the main thread's, which ServiceFactory's six readers run on
         root(graph, "dY", new GraphBinding(() -> new bbee(UiSchedulers.mainThread()))); // bbee, a class no case builds: the RxJava scheduler that the activity's 33 readers (ProviderFactory2; ShortsSubscriptions) observe their stores' changes on, the main thread's
         root(graph, "rxSchedulerProvider", graph.bindings.get("dY")); // the graph's one Rx scheduler, which the video store and sync manager (1105, 1106) take; the accessor schedulerProvider is the task scheduler
