@@ -1192,6 +1192,10 @@ public final class AppBindings {
         root(graph, "playbackSchedulerProvider", workScheduler);
         root(graph, "uiSchedulerProvider", workScheduler);
         root(graph, "workSchedulerProvider", workScheduler);
+        // Likewise the module's task runner over the graph's executor (provideTaskRunner: the paired binding's, 1016) and its
+        // service binder over the context and its providers (createServiceBinder: 1326's), which no case calls.
+        root(graph, "serviceBinderProvider", new GraphBinding(() -> AppProviderModule.createServiceBinder((AppProviderModule) AppComponent.appProviderModule(graph))));
+        root(graph, "taskRunnerProvider", new GraphBinding(() -> AppProviderModule.provideTaskRunner((AppProviderModule) AppComponent.appProviderModule(graph))));
         root(graph, "mainScheduler", new baee(UiSchedulers.mainThread())); // MainScheduler: the main thread's, which ServiceFactory's six readers run on
         root(graph, "dY", new GraphBinding(() -> new bbee(UiSchedulers.mainThread()))); // bbee, a class no case builds: the RxJava scheduler that the activity's 33 readers (ProviderFactory2; ShortsSubscriptions) observe their stores' changes on, the main thread's
         root(graph, "rxSchedulerProvider", graph.bindings.get("dY")); // the graph's one Rx scheduler, which the video store and sync manager (1105, 1106) take; the accessor schedulerProvider is the task scheduler
