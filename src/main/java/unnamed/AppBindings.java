@@ -484,17 +484,30 @@ public final class AppBindings {
         root(graph, "bindingE", new baee(new SettingsStore()));
         root(graph, "settingsStoreProvider", graph.bindings.get("bindingE")); // the app's settings store, which injectApplication hands the application
         root(graph, "appVisibilityTrackerProvider", new baee(new AppVisibilityTracker())); // the watch fragment's, which keeps it
+        root(graph, "accountQueryProvider", new baee(new AccountQuery())); // the notification cases': a class no case builds, which they keep (it has no member to call)
+        root(graph, "connectivityWatcherProvider", new baee(new ConnectivityWatcher())); // the account switcher's and command handlers': a class no case builds, which they keep (it has no member to call)
+        root(graph, "downloadTrackerProvider", new baee(new DownloadTracker())); // the download lists': a class no case builds, which they keep (it has no member to call)
         root(graph, "eventFilterProvider", new baee(new EventFilter())); // the download manager's (854) and 1055's, which call nothing on it; the service module's cases (257-259) make their own the same way
+        root(graph, "featureHolderProvider", new baee(new FeatureHolder())); // the offline and player controllers' (ServiceFactory 1065, 1070), which keep it and call nothing on it
         root(graph, "featureRegistryProvider", new baee(new FeatureRegistry())); // its readers call nothing on it
+        root(graph, "hostIdentityProvider", new baee(new HostIdentity())); // the main activity's (ServiceProvider 24, 33, 59, 60, 62, 63, 67, 70, 72); they keep it
         root(graph, "identityStoreProvider", new baee(new IdentityStore())); // the playback and account cases'; they call nothing on it
+        root(graph, "imageManagerProvider", new baee(new ImageManager())); // the player controls': a class no case builds, which they keep (it has no member to call)
+        root(graph, "infoHolderProvider", new baee(new InfoHolder())); // the info cards' and watch screen's: a class no case builds, which they keep (it has no member to call)
+        root(graph, "jobOrchestratorProvider", new baee(new JobOrchestrator())); // the back stack's: a class no case builds, which they keep (it has no member to call)
         root(graph, "lifecycleTrackerProvider", new baee(new LifecycleTracker())); // its readers call nothing on it
-        root(graph, "playbackEventBusProvider", new baee(new PlaybackEventBus())); // the overlays' (ServiceFactory 333-347, 1178), which keep it
+        root(graph, "playbackEventBusProvider", new baee(new PlaybackEventBus())); // the overlays' and time bar's (ServiceFactory 333-347, 1178), a class no case builds, which they keep
         root(graph, "playerSettingsProvider", new GraphBinding(() -> new PlayerSettings())); // ServiceFactory 338, 816, 884, 3457 ... and BindingFactory2 5244: none set, as no server has sent any
         root(graph, "systemServicesProvider", new baee(new SystemServices())); // the watch fragment's, which keeps it
+        root(graph, "mediaRepositoryProvider", new baee(new MediaRepository())); // the player controller's (ServiceFactory 1070) and the downloads' (1072, 1075), which keep it and call nothing on it
+        root(graph, "playlistPanelStateProvider", new baee(new PlaylistPanelState())); // the offline actions': a class no case builds, which they keep (it has no member to call)
+        root(graph, "reelStoreProvider", new baee(new ReelStore())); // the offline and player controllers' (ServiceFactory 1065, 1070): a class no case builds, which they keep (it has no member to call)
         root(graph, "regionDetectorProvider", new baee(new RegionDetector())); // its readers call nothing on it
+        root(graph, "richTextFormatterProvider", new baee(new RichTextFormatter())); // the comment cases': a class no case builds, which they keep (it has no member to call)
         root(graph, "serviceClientProvider", new baee(new ServiceClient())); // the index cases'; they call nothing on it
         root(graph, "serviceConfigProvider", new baee(new ServiceConfig())); // its readers call nothing on it
         root(graph, "surfaceConfigProvider", new baee(new SurfaceConfig())); // the renderers' (cases 1012, 1024-1035); they call nothing on it
+        root(graph, "updateCheckerProvider", new baee(new UpdateChecker())); // ServiceProvider 51's, which keeps it
         root(graph, "providerAz", new baee(new ImageFetcher()));
         root(graph, "providerE", new baee(new CallbackHandler()));
         // The app settings (read by ten cases, the event logger's session state among them): its
@@ -540,6 +553,16 @@ public final class AppBindings {
         root(graph, "downloadStateProvider", new baee(new PlayerModeHolder())); // StateHolder (1105), a class no case builds
         root(graph, "playerStateProvider", new baee(new PlayerModeHolder())); // a class no case builds
         root(graph, "playerStateValueProvider", new baee(new PlayerState())); // a class no case builds
+        // The app module's service bundle (createServiceBundle: the creation activities' entry point ltf,
+        // ProviderFactory 247) reads the client's item records and the media client, classes no case builds.
+        root(graph, "clientInfoStoreProvider", new baee(new ClientInfoStore())); // a class no case builds
+        root(graph, "mediaClientProvider", new baee(new MediaClient())); // a class no case builds
+        // The module's ajaa, read as its ck (case 210) and as hm (case 55, the creation activities'
+        // dispatcher): one, a class no case builds.
+        root(graph, "hm", new baee(new ajaa()));
+        // The task runner that the creation activities' wiring reads as aW (18 readers, ProviderFactory
+        // 247 among them): 761's, over the graph's executor handle (116 builds one from the pair holder).
+        join(graph, "aW", 761); // TaskRunner
         // Not two things: 1065 and 1089 cast one provider to two of its types, and the first commit
         // says the object implements all three.
         root(graph, "sharedServiceProvider", new baee(new SharedStreamService())); // a class no case builds

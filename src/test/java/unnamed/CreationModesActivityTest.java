@@ -34,8 +34,8 @@ public class CreationModesActivityTest {
         }
     }
 
-    @Test
-    public void openedWithACommandTheScreenShowsItsSwitcher() {
+    /** Opens the screen with a command whose config's renderer offers several modes. */
+    static CreationModesActivity launch() {
         // The command that opens the screen: its config's renderer offers several modes.
         Renderer renderer = new Renderer();
         renderer.l.set(466829302, new SwitcherRenderer());
@@ -65,14 +65,18 @@ public class CreationModesActivityTest {
                 "scheduledExecutorProvider", "sessionStoreProvider", "sourceCacheProvider", "indexerProvider");
         graph.bindings.put("modeStore", new ModeStore(MoreExecutors.directExecutor(), null));
 
-        CreationModesActivity activity = Robolectric.buildActivity(CreationModesActivity.class,
-                CreationModesActivity.intentFor(app)).setup().get();
+        return Robolectric.buildActivity(CreationModesActivity.class, CreationModesActivity.intentFor(app)).setup().get();
+    }
+
+    @Test
+    public void openedWithACommandTheScreenShowsItsSwitcher() {
+        CreationModesActivity activity = launch();
 
         CreationModesFragment fragment = (CreationModesFragment) activity.getSupportFragmentManager().findFragmentById(R.id.alxs);
         assertTrue(activity.generatedComponent() instanceof CreationActivityComponent);
-        // The entry-point holder its providers read (case 3) gives the activity's component.
+        // The entry-point holder its providers read (case 3) gives the activity's entry points.
         CreationActivityComponent component = (CreationActivityComponent) activity.generatedComponent();
-        assertSame(component, ((badx) ((alej) CreationActivityComponent.cv(component).a()).a).aY());
+        assertTrue(((badx) ((alej) CreationActivityComponent.cv(component).a()).a).aY() instanceof ltf);
         assertSame(activity, fragment.peer().activity);
         ViewGroup switcherContainer = fragment.getView().findViewById(2131427872);
         assertEquals(1, switcherContainer.getChildCount());
