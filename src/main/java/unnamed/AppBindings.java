@@ -638,9 +638,14 @@ public final class AppBindings {
         join(graph, "channelNotificationSchedulerProvider", 1172); // NotificationScheduler: after 1171
         join(graph, "channelSyncerProvider", 665); // ChannelSyncer: after 664
         join(graph, "clientInfoValueProvider", 277); // CompositeValue: after 274-276, which its reader 274 reads before it (233, 283 and 295 build others)
+        join(graph, "connectivityMonitorProvider", 56); // ConnectivityMonitor: the ConnectivityMonitorImpl after its reader 55 (131, 132 and 319 build holders of the other form)
+        join(graph, "dataRepacketizerProvider", 1194); // Repacketizer, injected as the data one: after 1193, which its reader 1192 reads before it
         join(graph, "dispatchQueueProvider", 906); // DispatchQueue: after 905
         join(graph, "displayMetricsProvider", 1108); // DisplayMetricsHolder: after 1107
         join(graph, "adsExperimentConfigProvider", 215); // ExperimentConfig, as providerO (256 builds the same from the same inputs; neither follows its readers 298, 299)
+        join(graph, "drmSessionManagerProvider", 1119); // DrmSessionManager: after its reader 1118, which asks for it to have it made
+        join(graph, "drmTaskRunnerProvider", 1121); // ScheduledTaskRunner: after 1119 and 1120, which its reader 1118 reads before it
+        join(graph, "eventTrackerProvider", 726); // Tracker over the source and log sink: after its reader 725, which asks for it to have it made (741 too)
         join(graph, "experimentConfigProvider", 215); // ExperimentConfig, as providerO: after 214
         join(graph, "flagCacheProvider", 1352); // SimpleCache: after 1351
         join(graph, "function2Provider", 453); // Function2 over the clock: the other case that builds one (481, the audio function, follows its reader 479), read by the sync cases 438-440
@@ -653,6 +658,7 @@ public final class AppBindings {
         join(graph, "messageQueueProvider", 439); // MessageQueue: after 438
         join(graph, "metricsExporterProvider", 779); // Exporter over the context and base exporter (780): after 777 and 778, which its reader 776 reads before it
         join(graph, "nameProvider2", 707); // String: after 706
+        join(graph, "offlineBatchManagerProvider", 1136); // OfflineBatchManager: after its reader 1135, which asks for it to have it made
         join(graph, "offlineFlagsProvider", 382); // FeatureFlags: after 381
         join(graph, "offlineTokenGeneratorProvider", 377); // TokenGenerator: after 376
         join(graph, "pairedBindingProvider", 1016); // PairedBinding: after 1015
@@ -670,6 +676,7 @@ public final class AppBindings {
         join(graph, "provideResolverVideoInfo", 1242); // VideoInfo: after 1241
         join(graph, "provideVideoInfo", 1257); // VideoInfo: after 1256
         join(graph, "queueBundleStoreProvider", 1449); // BundleStore: 1448 reads it after primaryBundleStoreProvider (1449), beside queueBundleStore2Provider (1450, built with 1449 over the same inputs): a guess to review
+        join(graph, "repacketizerProvider", 1193); // Repacketizer: after its reader 1192, which asks for it to have it made
         join(graph, "repositoryProvider", 430); // Repository: after 429
         join(graph, "requestHandlerValueProvider", 295); // CompositeValue over the item context and media cache: after 293 and 294, which its reader 292 reads before it
         join(graph, "resolverProvider", 1452); // Resolver, as indexResolverProvider: after 1451
@@ -775,6 +782,7 @@ public final class AppBindings {
         root(graph, "experimentSourceProvider", new baee(new ExperimentSource() { })); // an interface no class implements: the config bundle's (0, 1)
         root(graph, "provideAdRegistry", new baee(new AdRegistry())); // the ad player's, video store's and source's (1260, 1287, 1288)
         root(graph, "provideScope", new baee(new Scope())); // the app state and ad cases' (1217-1230)
+        root(graph, "provideJoinScope", new baee(new Scope())); // the join binder's (1249), another
         root(graph, "queueScopeHolderProvider", new baee(new ScopeHolder())); // the playback queue's (463)
         root(graph, "signalSourceProvider", new baee(new SignalSource())); // the network quality cases' signal (303, 358, 360, 374), inactive until set
         root(graph, "statsConfigProvider", new baee(new StatsConfig() { })); // an interface no class implements: the stats reporter's (1141)
@@ -799,6 +807,12 @@ public final class AppBindings {
         // background runner, a class no case builds, on the start's background executor.
         root(graph, "backgroundRunnerProvider", new GraphBinding(() -> new BackgroundRunner((java.util.concurrent.Executor) AppComponent.backgroundExecutorProvider(graph).get())));
         root(graph, "preferencesProvider", new GraphBinding(new SwitchingProvider3(graph, null, 22)));
+        // The app's event bus (read as provideEventBus by the provide cases 1201-1258 and as eventBusProvider by 153, 179
+        // and 1185), which no case of the graph builds: the first commit's case that builds one over the app component's
+        // account manager alone (SwitchingProvider2 24), one for the graph.
+        GraphBinding eventBus = new GraphBinding(new SwitchingProvider2(graph, null, 24));
+        root(graph, "eventBusProvider", eventBus);
+        root(graph, "provideEventBus", eventBus);
         // schedulerProvider, one name for two things: its accessor's readers (the player cases 411-498)
         // take a TaskScheduler, the graph's task scheduler (case 910); its field's readers
         // (ComponentBindingProvider 700-755) an executor that is a ScheduledExecutorService, the start's.
@@ -823,6 +837,7 @@ public final class AppBindings {
         root(graph, "androidFrameworkProvider", new baee(new AndroidFramework() { })); // 1099's
         root(graph, "apiClientProvider", new baee(new ApiClient()));
         root(graph, "apiConfigProvider", new baee(new ApiConfig() { }));
+        root(graph, "appLifecycleProvider", new baee(new AppLifecycle() { })); // the playback service binder's (222)
         root(graph, "audioSessionStoreProvider", new baee(new AudioSessionStore() { }));
         root(graph, "authTokenProvider", new baee(new AuthToken() { }));
         root(graph, "authTokenSourceProvider", new baee(new AuthTokenSource() { }));
@@ -842,6 +857,7 @@ public final class AppBindings {
         root(graph, "channelConfigProvider", new baee(new ChannelConfig() { }));
         root(graph, "chargingPolicyProvider", new baee(new ChargingPolicy() { })); // the device condition checker's (626)
         root(graph, "cipherSourceProvider", new baee(new CipherSource() { }));
+        root(graph, "clicksProvider", new baee(new Clicks() { })); // 1463's
         root(graph, "clientInfoSourceProvider", new baee(new ClientInfoSource()));
         root(graph, "commandTransportProvider", new baee(new CommandTransport() { }));
         root(graph, "componentListProvider", new baee(new ComponentList() { }));
@@ -924,6 +940,7 @@ public final class AppBindings {
         root(graph, "mediaCatalogProvider", new baee(new MediaCatalog() { }));
         root(graph, "mediaLimitsProvider", new baee(new Limits() { })); // the media binder's (1448)
         root(graph, "mediaLoaderProvider", new baee(new MediaLoader()));
+        root(graph, "mediaResolverProvider", new baee(new MediaResolver() { })); // the thumbnail prefetcher's (825)
         root(graph, "mediaRouteHelperProvider", new baee(new MediaRouteHelper() { }));
         root(graph, "mediaRouterStateProvider", new baee(new MediaRouterState() { }));
         root(graph, "metadataLoaderProvider", new baee(new MetadataLoader() { }));
@@ -958,6 +975,7 @@ public final class AppBindings {
         root(graph, "playbackLoggerProvider", new baee(new PlaybackLogger() { }));
         root(graph, "playbackTracerProvider", new baee(new PlaybackTracer() { }));
         root(graph, "playerServiceSettingsProvider", new baee(new PlayerServiceSettings() { }));
+        root(graph, "playlistGuideSectionProvider", new baee(new GuideSection() { })); // the guide's playlist section (1066)
         root(graph, "pluginsProvider", new baee(new Plugins() { }));
         root(graph, "pollSchedulerProvider", new baee(new PollScheduler() { }));
         root(graph, "preferenceMigratorProvider", new baee(new PreferenceMigrator() { }));
@@ -1085,6 +1103,13 @@ public final class AppBindings {
         root(graph, "loggingContextProvider", new baee(new LoggingContext()));
         root(graph, "screenStateTrackerProvider", new GraphBinding(() -> new ScreenStateTracker((ClientConfig) provider(graph, 600).get())));
         root(graph, "startupTrackerProvider", new baee(StartupTracker.INSTANCE));
+        // Made as the first commit's other factories make them over the graph alone: the data router over the main
+        // handler (ComponentFactory2 15, ServiceFactory 156; the formatter's and 561's), the handler scheduler over the
+        // start's handler (ServiceFactory 1653; the chained handler's, 1000) and the interceptor set over Guava's empty
+        // set (ServiceFactory 1637; the interceptor registry's, 267).
+        root(graph, "dataRouterProvider", new GraphBinding(() -> new DataRouter(new GraphBinding(graph, "mainHandlerProvider").get())));
+        root(graph, "handlerSchedulerProvider", new GraphBinding(() -> new HandlerScheduler((android.os.Handler) AppComponent.handlerProvider(graph).a())));
+        root(graph, "interceptorSetProvider", new baee(new InterceptorSet(amcd.a)));
         // The config and settings holders that the bundle, queue and media binders, the checker (640, 1407-1450) and the
         // provide cases (1204-1293) keep, classes no case builds: one each, the config holders holding no config (the
         // start has no PlayerConfig, and no reader of them reads theirs), the settings holders at their no-argument form.
@@ -1183,6 +1208,17 @@ public final class AppBindings {
         // the app provider module's getFeatureFlags, which nothing else calls. The field stays case 24's FlagReader.
         graph.bindings.put("flagReaderProvider", new GraphBinding(() -> ((AppProviderModule) AppComponent.appProviderModule(graph)).getFeatureFlags()));
         root(graph, "provideIndexer", indexer);
+        // The main-thread scheduler that streams observe on: AppProviderModule.provideWorkScheduler, which no case calls,
+        // one for the graph, read as a WorkScheduler (workSchedulerProvider: 803, 825, 828, 832, 865; playbackSchedulerProvider:
+        // 832, 858) and as the download queue's UI EventScheduler (uiSchedulerProvider: 630).
+        GraphBinding workScheduler = new GraphBinding(() -> AppProviderModule.provideWorkScheduler((AppProviderModule) AppComponent.appProviderModule(graph)));
+        root(graph, "playbackSchedulerProvider", workScheduler);
+        root(graph, "uiSchedulerProvider", workScheduler);
+        root(graph, "workSchedulerProvider", workScheduler);
+        // Likewise the module's task runner over the graph's executor (provideTaskRunner: the paired binding's, 1016) and its
+        // service binder over the context and its providers (createServiceBinder: 1326's), which no case calls.
+        root(graph, "serviceBinderProvider", new GraphBinding(() -> AppProviderModule.createServiceBinder((AppProviderModule) AppComponent.appProviderModule(graph))));
+        root(graph, "taskRunnerProvider", new GraphBinding(() -> AppProviderModule.provideTaskRunner((AppProviderModule) AppComponent.appProviderModule(graph))));
         root(graph, "mainScheduler", new baee(UiSchedulers.mainThread())); // MainScheduler: the main thread's, which ServiceFactory's six readers run on
         root(graph, "dY", new GraphBinding(() -> new bbee(UiSchedulers.mainThread()))); // bbee, a class no case builds: the RxJava scheduler that the activity's 33 readers (ProviderFactory2; ShortsSubscriptions) observe their stores' changes on, the main thread's
         root(graph, "rxSchedulerProvider", graph.bindings.get("dY")); // the graph's one Rx scheduler, which the video store and sync manager (1105, 1106) take; the accessor schedulerProvider is the task scheduler
