@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-public class ActivityHost extends BaseActivityHost {
+public class ActivityHost extends BaseActivityHost implements LifecycleOwnerRef {
     public bcii accountProvider;
     public bcii accountSelectorProvider;
     public Activity activity;
@@ -51,6 +51,12 @@ public class ActivityHost extends BaseActivityHost {
     public bcii themeProvider;
     public ThumbnailLoader thumbnails;
     public TaskRegistry viewRegistry;
+
+    /** The host's lifecycle: its activity's (ServiceFactory 891 and 892 read the host as a lifecycle owner). */
+    @Override
+    public Object getLifecycle() {
+        return ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle();
+    }
 
     /** Whether the host's activity shares the screen in multi-window mode. */
     public boolean isInMultiWindowMode() {
