@@ -545,6 +545,7 @@ public final class AppBindings {
         root(graph, "deferredValueProvider", new baee(new DeferredValue()));
         root(graph, "deviceMonitor", new baee(new DeviceMonitor()));
         root(graph, "downloadBannerHolderProvider", new baee(new BannerHolder()));
+        root(graph, "downloadCredentialHolderProvider", new baee(new CredentialHolder()));
         root(graph, "downloadImageCacheHolderProvider", new baee(new ImageCacheHolder()));
         root(graph, "elapsedTimeSourceProvider", new baee(new ElapsedTimeSource()));
         root(graph, "eligibilityCheckerProvider", new baee(new EligibilityChecker()));
@@ -559,6 +560,7 @@ public final class AppBindings {
         root(graph, "fileCacheProvider", new baee(new FileCache()));
         root(graph, "flowFactoryProvider", new baee(new FlowFactory()));
         root(graph, "focusStateProvider", new baee(new FocusState()));
+        root(graph, "gateFeatureSwitchProvider", new baee(new FeatureSwitch()));
         root(graph, "getAaspHolderProvider", new baee(new AaspHolder()));
         root(graph, "getAccountRegistry", new baee(new AccountRegistry()));
         root(graph, "getActionsHelper", new baee(new ActionsHelper()));
@@ -569,9 +571,12 @@ public final class AppBindings {
         root(graph, "getDeviceContext", new baee(new DeviceContext()));
         root(graph, "getHeaderStyle", new baee(new HeaderStyle()));
         root(graph, "getNxoHolderProvider", new baee(new NxoHolder()));
+        root(graph, "getPrimaryFeatureSwitch", new baee(new FeatureSwitch()));
         root(graph, "getReportSink", new baee(new ReportSink()));
+        root(graph, "getSecondaryFeatureSwitch", new baee(new FeatureSwitch()));
         root(graph, "getSecondaryFileStore", new baee(new SecondaryFileStore()));
         root(graph, "getSecondaryLogSink", new baee(new LogSink()));
+        root(graph, "getTertiaryFeatureSwitch", new baee(new FeatureSwitch()));
         root(graph, "getWorkConfig", new baee(new WorkConfig()));
         root(graph, "getWorkerLogSink", new baee(new LogSink()));
         root(graph, "gnpAppLifecycleDispatcherProvider", new baee(new GnpAppLifecycleDispatcher()));
@@ -594,6 +599,7 @@ public final class AppBindings {
         root(graph, "indexStoreProvider", new baee(new IndexStore()));
         root(graph, "infoCardControllerProvider", new baee(new InfoCardController()));
         root(graph, "infoCardGroupProvider", new baee(new InfoCardGroup()));
+        root(graph, "inlineFeatureSwitchProvider", new baee(new FeatureSwitch()));
         root(graph, "inlineSettingsFlagsProvider", new baee(new SettingsFlags()));
         root(graph, "inputHandlerProvider", new baee(new InputHandler()));
         root(graph, "interactionReporterProvider", new baee(new InteractionReporter()));
@@ -632,6 +638,7 @@ public final class AppBindings {
         root(graph, "playerResponseCacheProvider", new baee(new PlayerResponseCache()));
         root(graph, "playerViewConfig", new baee(new PlayerViewConfig()));
         root(graph, "playlistBannerHolderProvider", new baee(new BannerHolder()));
+        root(graph, "playlistCredentialHolderProvider", new baee(new CredentialHolder()));
         root(graph, "playlistHelperProvider", new baee(new PlaylistHelper()));
         root(graph, "playlistMetricsSinkProvider", new baee(new MetricsSink()));
         root(graph, "primaryStateSinkProvider", new baee(new StateSink()));
@@ -646,6 +653,7 @@ public final class AppBindings {
         root(graph, "resourceSettingsFlagsProvider", new baee(new SettingsFlags()));
         root(graph, "saveStoreProvider", new baee(new SaveStore()));
         root(graph, "screenAnalyticsSinkProvider", new baee(new AnalyticsSink()));
+        root(graph, "screenCredentialHolderProvider", new baee(new CredentialHolder()));
         root(graph, "screenRouterProvider", new baee(new ScreenRouter()));
         root(graph, "screenTrackerProvider", new baee(new ScreenTracker()));
         root(graph, "searchHistoryProvider", new baee(new SearchHistory()));
@@ -703,6 +711,7 @@ public final class AppBindings {
         root(graph, "windowBridgeProvider", new baee(new WindowBridge()));
         root(graph, "windowManagerHelper", new baee(new WindowManagerHelper()));
         root(graph, "providerAz", new baee(new ImageFetcher()));
+        root(graph, "imageFetcherProvider", graph.bindings.get("providerAz")); // the app's image fetcher, which the activity's cases read under this name
         root(graph, "providerE", new baee(new CallbackHandler()));
         // The app settings (read by ten cases, the event logger's session state among them): its
         // co-watch check is the first commit's one EnabledCheck, which nothing else creates.
@@ -989,6 +998,7 @@ public final class AppBindings {
         root(graph, "batchControllerProvider", new baee(new BatchController()));
         root(graph, "cacheConfigProvider", new baee(new CacheConfig() { }));
         root(graph, "cacheDirectoryProvider", new baee(new CacheDirectory()));
+        root(graph, "getCacheDirectory", graph.bindings.get("cacheDirectoryProvider")); // the same cache directory, under its getter's name
         root(graph, "callPolicyProvider", new baee(new CallPolicy() { }));
         root(graph, "castSessionProvider", new baee(new CastSession()));
         root(graph, "changeBusProvider", new baee(new ChangeBus() { }));
@@ -1105,6 +1115,7 @@ public final class AppBindings {
         root(graph, "provideBus", new baee(new Bus() { }));
         root(graph, "provideDimensions", new baee(new Dimensions() { }));
         root(graph, "provideScreenHost", new baee(new ScreenHost()));
+        root(graph, "screenHostProvider", graph.bindings.get("provideScreenHost")); // the same screen host, under its provider's name
         root(graph, "provideSessionHandle", new baee(new SessionHandle()));
         root(graph, "pushConfigProvider", new baee(new PushConfig() { }));
         root(graph, "queryExecutorProvider", new baee(new QueryExecutor() { }));
