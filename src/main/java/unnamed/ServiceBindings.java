@@ -75,6 +75,7 @@ public final class ServiceBindings {
         module.bindings.put("accountExchangeProvider", factory(module, component, 894)); // AccountExchange: its reader 892's input
         module.bindings.put("accountHelperProvider", instance(new AccountHelper())); // a memberless class no case builds, which its readers (500, 529, ...) keep: made once per activity
         module.bindings.put("accountRegistryProvider", instance(new AccountRegistry())); // a memberless class no case builds, which its readers (1278) keep: made once per activity
+        module.bindings.put("accountSessionProvider", new GraphBinding(component, "accountSessionProvider")); // AccountSession: no module case builds one; the graph's under the same name and type (case 306)
         module.bindings.put("accountStateMonitorProvider", instance(new AccountStateMonitor())); // a class no case builds, which its readers (301, 309, 313, ...) keep (it has no member to call): made once per activity
         module.bindings.put("accountStateProvider", AppBindings.provider(component, 956)); // AccountState: no module case builds one; the graph's (case 956)
         module.bindings.put("accountStoreProvider", AppBindings.provider(component, 932)); // AccountStore: no module case builds one; the graph's (case 932)
@@ -158,6 +159,7 @@ public final class ServiceBindings {
         module.bindings.put("castFeatureSwitchProvider", instance(new FeatureSwitch())); // a memberless class no case builds, which its readers (440) keep: made once per activity
         module.bindings.put("castMediaRouterProvider", instance(new CastMediaRouter())); // a memberless class no case builds, which its readers (1494) keep: made once per activity
         module.bindings.put("castRouterProvider", instance(new CastRouter())); // a memberless class no case builds, which its readers (1224) keep: made once per activity
+        module.bindings.put("castSessionProvider", new GraphBinding(component, "castSessionProvider")); // CastSession: no module case builds one; the graph's under the same name and type
         module.bindings.put("castStateMonitorProvider", factory(module, component, 440)); // CastStateMonitor
         module.bindings.put("channelAdapter2Provider", factory(module, component, 1054)); // ChannelAdapter2
         module.bindings.put("channelFlowResolverProvider", instance(new ChannelFlowResolver())); // a memberless class no case builds, which its readers (529) keep: made once per activity
@@ -225,6 +227,7 @@ public final class ServiceBindings {
         module.bindings.put("dataUpdaterProvider", instance(new DataUpdater())); // a memberless class no case builds, which its readers (733) keep: made once per activity
         module.bindings.put("defaultAuthenticationProvider", factory(module, component, 525)); // DefaultAuthentication
         module.bindings.put("deferredBindingProvider", factory(module, component, 969)); // DeferredBinding: after its reader 968
+        module.bindings.put("deviceInfoProvider", new GraphBinding(component, "deviceInfoProvider")); // DeviceInfo: no module case builds one; the graph's under the same name and type
         module.bindings.put("deviceMemoryInfoProvider", instance(new DeviceMemoryInfo())); // a memberless class no case builds, which its readers (542) keep: made once per activity
         module.bindings.put("dialogRegistryProvider", factory(module, component, 155)); // DialogRegistry
         module.bindings.put("dialogShowerProvider", factory(module, component, 596)); // DialogShower
@@ -246,6 +249,7 @@ public final class ServiceBindings {
         module.bindings.put("downloadLoaderProvider", instance(new DownloadLoader())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("downloadManagerProvider", AppBindings.provider(component, 854)); // DownloadManager: no module case builds one; the graph's (case 854)
         module.bindings.put("downloadControllerProvider", AppBindings.provider(component, 638)); // DownloadController: no module case builds one; the graph's (case 638)
+        module.bindings.put("downloadNotifierProvider", new GraphBinding(component, "downloadNotifierProvider")); // DownloadNotifier: no module case builds one; the graph's under the same name and type (case 654)
         module.bindings.put("downloadQueueProvider", AppBindings.provider(component, 630)); // DownloadQueue: no module case builds one; the graph's (case 630)
         module.bindings.put("downloadStore", instance(new DownloadStore())); // a memberless class no case builds, which its readers (633) keep: made once per activity
         module.bindings.put("editTextHelperProvider", instance(new EditTextHelper())); // a memberless class no case builds, which its readers (1473, 1477) keep: made once per activity
@@ -478,6 +482,7 @@ public final class ServiceBindings {
         module.bindings.put("linkHandler", instance(new LinkHandler())); // a memberless class no case builds, which its readers (612) keep: made once per activity
         module.bindings.put("listContextRefProvider", instance(new ContextRef())); // a memberless class no case builds, which its readers (791, 796, ...) keep: made once per activity
         module.bindings.put("listenerHolderProvider", factory(module, component, 1010)); // ListenerHolder
+        module.bindings.put("listenerRegistryProvider", new GraphBinding(component, "listenerRegistryProvider")); // ListenerRegistry: no module case builds one; the graph's under the same name and type (case 8)
         module.bindings.put("listenerSetProvider", factory(module, component, 44)); // ListenerSet over the module's listeners (case 44 says its readers fetch it under this name)
         module.bindings.put("listHolderProvider", factory(module, component, 1048)); // ListHolder
         module.bindings.put("listMenuAction", instance(new ListMenuAction())); // a memberless class no case builds, which its readers (601, 688) keep: made once per activity
@@ -648,8 +653,10 @@ public final class ServiceBindings {
         module.bindings.put("playerReactions", instance(new PlayerReactions())); // a memberless class no case builds, which its readers (676) keep: made once per activity
         module.bindings.put("playerResponseCacheProvider", instance(new PlayerResponseCache())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("playerSession", AppBindings.provider(component, 473)); // PlayerSession: the graph's (its playerSessionProvider)
+        module.bindings.put("playerSessionProvider", new GraphBinding(component, "playerSessionProvider")); // PlayerSession: no module case builds one; the graph's under the same name and type (case 473)
         module.bindings.put("playerSizeMonitorProvider", instance(new PlayerSizeMonitor())); // a memberless class no case builds, which its readers (372) keep: made once per activity
         module.bindings.put("playerSizeStateProvider", instance(new PlayerSizeState())); // a memberless class no case builds, which its readers (818, 823) keep: made once per activity
+        module.bindings.put("playerStateStoreProvider", new GraphBinding(component, "playerStateStoreProvider")); // PlayerStateStore: no module case builds one; the graph's under the same name and type (case 479)
         module.bindings.put("playerStateTrackerProvider", instance(new PlayerStateTracker())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("playerStreamSource", factory(module, component, 699)); // StreamSource: after its reader 698
         module.bindings.put("playerSubtitles", instance(new PlayerSubtitles())); // a memberless class no case builds, which its readers (676) keep: made once per activity
@@ -795,6 +802,7 @@ public final class ServiceBindings {
         module.bindings.put("sharedStateProvider", factory(module, component, 948)); // SharedStateHolder
         module.bindings.put("sharedWatchHistoryProvider", factory(module, component, 1088)); // WatchHistory
         module.bindings.put("shareHandlerProvider", factory(module, component, 1436)); // ShareHandler
+        module.bindings.put("shareHelperProvider", new GraphBinding(component, "shareHelperProvider")); // ShareHelper: no module case builds one; the graph's under the same name and type
         module.bindings.put("sharePanelSnackbarHelperProvider", factory(module, component, 588)); // SharePanelSnackbarHelper
         module.bindings.put("shareSheetProvider", factory(module, component, 1687)); // ShareSheet
         module.bindings.put("shortsCreationStateProvider", instance(new ShortsCreationState())); // a memberless class no case builds, which its readers (592, 595) keep: made once per activity
@@ -814,6 +822,7 @@ public final class ServiceBindings {
         module.bindings.put("stateSaverProvider", instance(new StateSaver())); // a memberless class no case builds, which its readers (862) keep: made once per activity
         module.bindings.put("statsOverlayProvider", instance(new StatsOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("statusTrackerProvider", instance(new StatusTracker())); // a memberless class no case builds, which its readers (11) keep: made once per activity
+        module.bindings.put("storageHandleProvider", new GraphBinding(component, "storageHandleProvider")); // StorageHandle: no module case builds one; the graph's under the same name and type
         module.bindings.put("storageProvider", factory(module, component, 756)); // Storage
         module.bindings.put("storageRefProvider", instance(new StorageRef())); // a class no case builds, which its readers (728, 729, 730, ...) keep (it has no member to call): made once per activity
         module.bindings.put("storyboardFetcherProvider", factory(module, component, 337)); // StoryboardFetcher
@@ -855,6 +864,7 @@ public final class ServiceBindings {
         module.bindings.put("timeBarStreamSourceProvider", factory(module, component, 336)); // StreamSource: after its reader 335
         module.bindings.put("timedState", factory(module, component, 625)); // TimedState
         module.bindings.put("timelineLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
+        module.bindings.put("timeSourceProvider", new GraphBinding(component, "timeSourceProvider")); // TimeSource: no module case builds one; the graph's under the same name and type, the app's time source
         module.bindings.put("timestampOverlayProvider", instance(new TimestampOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("titleTrackerProvider", instance(new TitleTracker())); // a memberless class no case builds, which its readers (937) keep: made once per activity
         module.bindings.put("tk", instance(new npu())); // npu: a class no case builds, which ProviderFactory2's readers (27, 28, 38, 43, ...) keep and call nothing on
