@@ -683,6 +683,7 @@ public final class AppBindings {
         root(graph, "typefaceCacheProvider", new baee(new TypefaceCache()));
         root(graph, "uiFlagsProvider", new baee(new UiFlags()));
         root(graph, "uiScheduler", new baee(new UiScheduler()));
+        root(graph, "uiSchedulerProvider", graph.bindings.get("uiScheduler")); // the same UI scheduler, under its provider's name
         root(graph, "uiThreadCheckerProvider", new baee(new UiThreadChecker()));
         root(graph, "uploadAnalyticsStoreProvider", new baee(new AnalyticsStore()));
         root(graph, "uploadCancellationProvider", new baee(new UploadCancellation()));
@@ -1249,6 +1250,7 @@ public final class AppBindings {
         // The account manager (57 readers), which no case builds: made over the graph's account source
         // as the embedded player's component makes one over its own (ServiceComponent2).
         root(graph, "accountManagerProvider", new GraphBinding(() -> new AccountManager(graph.bindings.get("accountSourceProvider"), (char[]) null, (byte[]) null)));
+        root(graph, "accountManager", graph.bindings.get("accountManagerProvider")); // the same account manager, under the name the activity's cases read
         // The feed controller's inputs (ServiceFactory 1098), classes no case of the graph builds. The config store
         // (also the watch fragment's and ~30 other readers') keeps its configs in the graph's shared preferences.
         root(graph, "configStoreProvider", new GraphBinding(() -> new ConfigStore(graph.sharedPreferencesProvider)));

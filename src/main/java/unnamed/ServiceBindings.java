@@ -637,6 +637,7 @@ public final class ServiceBindings {
         module.bindings.put("playerFocusProvider", instance(new PlayerFocus())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("playerGestures", instance(new PlayerGestures())); // a memberless class no case builds, which its readers (676) keep: made once per activity
         module.bindings.put("playerHeader", instance(new PlayerHeader())); // a memberless class no case builds, which its readers (676) keep: made once per activity
+        module.bindings.put("playerHost", new GraphBinding(component, "playerHostProvider")); // PlayerHost: no module case builds one; the graph's player host (case 1103), as playerHostProvider
         module.bindings.put("playerHostProvider", new GraphBinding(component, "playerHostProvider")); // PlayerHost: no module case builds one; the graph's (case 1103)
         module.bindings.put("playerInputProvider", instance(new PlayerInput())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("playerLayoutBoxProvider", factory(module, component, 81)); // PlayerLayoutBox
