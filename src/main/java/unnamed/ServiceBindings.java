@@ -81,6 +81,7 @@ public final class ServiceBindings {
         module.bindings.put("accountStoreProvider", AppBindings.provider(component, 932)); // AccountStore: no module case builds one; the graph's (case 932)
         module.bindings.put("accountSwitcherProvider", factory(module, component, 1202)); // AccountSwitcher
         module.bindings.put("actionNotifierProvider", instance(new ActionNotifier())); // a memberless class no case builds, which its readers (733) keep: made once per activity
+        module.bindings.put("activityClickTracker", activityCase(module, component, 12)); // ClickTracker: the activity's (ServiceProvider 12), as clickTrackerProvider
         module.bindings.put("activityDataSource", factory(module, component, 61)); // InteractionLogger, read as the DataSource
         module.bindings.put("activityHostProvider", new GraphBinding(factory(module, component, 1461))); // ActivityHost: case 1461, over the host activity, made once
         module.bindings.put("activityLayoutHelperProvider", factory(module, component, 196)); // DeviceLayoutHelper
@@ -539,6 +540,7 @@ public final class ServiceBindings {
         module.bindings.put("oAuthManagerProvider", instance(new OAuthManager())); // a memberless class no case builds, which its readers (506, 508, ...) keep: made once per activity
         module.bindings.put("offlineStoreProvider", AppBindings.provider(component, 542)); // OfflineStore: no module case builds one; the graph's (case 542, a SelectionStore)
         module.bindings.put("okHttpExperimentsProvider", instance(new OkHttpExperiments())); // a memberless class no case builds, which its readers (506, 524) keep: made once per activity
+        module.bindings.put("optionalFeatureProvider", instance(j$.util.Optional.empty())); // an optional binding (read as an Optional by 717 and 1426) that nothing fills: empty
         module.bindings.put("optionalPlayerProvider", instance(j$.util.Optional.empty())); // an optional binding (read as an Optional by 578, 591, 651) that nothing fills: empty, as no player is attached yet
         module.bindings.put("orientationSignalBusProvider", factory(module, component, 304)); // SignalBus: after its reader 303
         module.bindings.put("oT", AppBindings.provider(component, 1103)); // ahke: the graph's player host (BindingFactory2 1103)
