@@ -736,6 +736,12 @@ public final class ServiceBindings {
         module.bindings.put("resultHolderProvider", activityCase(module, component, 15)); // ResultHolder
         module.bindings.put("resultRegistryProvider", factory(module, component, 1203)); // ResultRegistry
         module.bindings.put("resumeHandlerProvider", factory(module, component, 860)); // ResumeHandler (ResumeModule.provideResumeHandler)
+        module.bindings.put("retryPolicyProvider", new DependencyProvider() { // RetryPolicy: no case builds one for a reader; a new one each time, as case 1421 makes its own
+            @Override
+            public Object a() {
+                return new RetryPolicy();
+            }
+        });
         module.bindings.put("rootControllerProvider", instance(new RootController())); // a memberless class no case builds, which its readers (11) keep: made once per activity
         module.bindings.put("routeDiscoveryControllerProvider", instance(new RouteDiscoveryController())); // a memberless class no case builds, which its readers (574, 581) keep: made once per activity
         module.bindings.put("routerMetricsSinkProvider", instance(new MetricsSink())); // a memberless class no case builds, which its readers (1040) keep: made once per activity
