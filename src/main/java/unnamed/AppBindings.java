@@ -496,6 +496,7 @@ public final class AppBindings {
         root(graph, "lifecycleTrackerProvider", new baee(new LifecycleTracker())); // its readers call nothing on it
         root(graph, "mediaRepositoryProvider", new baee(new MediaRepository())); // the player controller's (ServiceFactory 1070) and the downloads' (1072, 1075), which keep it and call nothing on it
         root(graph, "playbackEventBusProvider", new baee(new PlaybackEventBus())); // the time bar's and overlays': a class no case builds, which they keep (it has no member to call)
+        root(graph, "playerEventBusProvider", new baee(new PlayerEventBus())); // the player's bus of overlay events (BindingFactory2 3263, 3359, the activity's cases): a class no case builds
         root(graph, "playlistPanelStateProvider", new baee(new PlaylistPanelState())); // the offline actions': a class no case builds, which they keep (it has no member to call)
         root(graph, "reelStoreProvider", new baee(new ReelStore())); // the offline and player controllers' (ServiceFactory 1065, 1070): a class no case builds, which they keep (it has no member to call)
         root(graph, "regionDetectorProvider", new baee(new RegionDetector())); // its readers call nothing on it

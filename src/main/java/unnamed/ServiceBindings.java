@@ -635,6 +635,7 @@ public final class ServiceBindings {
         module.bindings.put("playerControllerProvider", factory(module, component, 1070)); // PlayerController: of 1070 and 1083 (launcherPlayerControllerProvider, after 1082), the last of its reader 1065's inputs
         module.bindings.put("playerDescription", factory(module, component, 688)); // PlayerDescription
         module.bindings.put("playerEnvironmentProvider", activityCase(module, component, 30)); // PlayerEnvironment
+        module.bindings.put("playerEventBusProvider", new GraphBinding(component, "playerEventBusProvider")); // PlayerEventBus: no module case builds one; the graph's under the same name and type
         module.bindings.put("playerEventSinkProvider", factory(module, component, 876)); // PlayerEventSink: after its reader 875
         module.bindings.put("playerFocusProvider", instance(new PlayerFocus())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("playerGestures", instance(new PlayerGestures())); // a memberless class no case builds, which its readers (676) keep: made once per activity
@@ -901,6 +902,7 @@ public final class ServiceBindings {
         module.bindings.put("uploadDraftStoreProvider", factory(module, component, 1414)); // UploadDraftStore
         module.bindings.put("uploadFlowControllerProvider", factory(module, component, 1413)); // UploadFlowController
         module.bindings.put("uploadFlowProvider", factory(module, component, 1221)); // UploadFlow: after its reader 1220
+        module.bindings.put("userSettingsStoreProvider", new GraphBinding(component, "settingsStoreProvider")); // SettingsStore: no case builds one; the graph's, the app's settings store (as settingsStoreProvider)
         module.bindings.put("userStateProvider", instance(new UserState())); // a memberless class no case builds, which its readers (562) keep: made once per activity
         module.bindings.put("videoCardConfig", instance(new VideoCardConfig())); // a memberless class no case builds, which its readers (690) keep: made once per activity
         module.bindings.put("videoCardController", factory(module, component, 696)); // VideoCardController
