@@ -500,6 +500,7 @@ public final class AppBindings {
         root(graph, "playerSettingsProvider", new GraphBinding(() -> new PlayerSettings())); // ServiceFactory 338, 816, 884, 3457 ... and BindingFactory2 5244: none set, as no server has sent any
         root(graph, "systemServicesProvider", new baee(new SystemServices())); // the watch fragment's, which keeps it
         root(graph, "mediaRepositoryProvider", new baee(new MediaRepository())); // the player controller's (ServiceFactory 1070) and the downloads' (1072, 1075), which keep it and call nothing on it
+        root(graph, "playerEventBusProvider", new baee(new PlayerEventBus())); // the player's bus of overlay events (BindingFactory2 3263, 3359, the activity's cases): a class no case builds
         root(graph, "playlistPanelStateProvider", new baee(new PlaylistPanelState())); // the offline actions': a class no case builds, which they keep (it has no member to call)
         root(graph, "reelStoreProvider", new baee(new ReelStore())); // the offline and player controllers' (ServiceFactory 1065, 1070): a class no case builds, which they keep (it has no member to call)
         root(graph, "regionDetectorProvider", new baee(new RegionDetector())); // its readers call nothing on it
@@ -508,7 +509,215 @@ public final class AppBindings {
         root(graph, "serviceConfigProvider", new baee(new ServiceConfig())); // its readers call nothing on it
         root(graph, "surfaceConfigProvider", new baee(new SurfaceConfig())); // the renderers' (cases 1012, 1024-1035); they call nothing on it
         root(graph, "updateCheckerProvider", new baee(new UpdateChecker())); // ServiceProvider 51's, which keeps it
+        // The graph names that the activity's cases read whose one type is a memberless class no switching
+        // provider returns: classes no case builds, one each, made once (their readers keep them).
+        root(graph, "accountBuilderProvider", new baee(new AccountBuilder()));
+        root(graph, "accountChooserProvider", new baee(new AccountChooser()));
+        root(graph, "accountGateProvider", new baee(new AccountGate()));
+        root(graph, "accountHelperProvider", new baee(new AccountHelper()));
+        root(graph, "accountHistory", new baee(new AccountHistory()));
+        root(graph, "accountIdentityProvider", new baee(new AccountIdentity()));
+        root(graph, "accountJobs", new baee(new AccountJobs()));
+        root(graph, "accountObserver", new baee(new AccountObserver()));
+        root(graph, "actionGateProvider", new baee(new ActionGate()));
+        root(graph, "actionLoggerProvider", new baee(new ActionLogger()));
+        root(graph, "adapterProvider", new baee(new Adapter()));
+        root(graph, "adRequestLoaderProvider", new baee(new AdRequestLoader()));
+        root(graph, "adsController", new baee(new AdsController()));
+        root(graph, "adStateTrackerProvider", new baee(new AdStateTracker()));
+        root(graph, "adsTrackerProvider", new baee(new AdsTracker()));
+        root(graph, "analyticsClientProvider", new baee(new AnalyticsClient()));
+        root(graph, "analyticsSinkProvider", new baee(new AnalyticsSink()));
+        root(graph, "analyticsStoreProvider", new baee(new AnalyticsStore()));
+        root(graph, "appVisibility", new baee(new AppVisibility()));
+        root(graph, "asyncWorkerProvider", new baee(new AsyncWorker()));
+        root(graph, "audioEngineProvider", new baee(new AudioEngine()));
+        root(graph, "audioSessionProvider", new baee(new AudioSession()));
+        root(graph, "autoplaySettingsProvider", new baee(new AutoplaySettings()));
+        root(graph, "backgroundConnectionProvider", new baee(new BackgroundConnection()));
+        root(graph, "backgroundJobsProvider", new baee(new BackgroundJobs()));
+        root(graph, "backStackProvider", new baee(new BackStack()));
+        root(graph, "bannerHolderProvider", new baee(new BannerHolder()));
+        root(graph, "batteryMonitorProvider", new baee(new BatteryMonitor()));
+        root(graph, "cacheManagerProvider", new baee(new CacheManager()));
+        root(graph, "cacheSettingsProvider", new baee(new CacheSettings()));
+        root(graph, "captionAnalyticsStoreProvider", new baee(new AnalyticsStore()));
+        root(graph, "castStateProvider", new baee(new CastState()));
+        root(graph, "channelRepositoryProvider", new baee(new ChannelRepository()));
+        root(graph, "chimeraStubProvider", new baee(new ChimeraStub()));
+        root(graph, "csiHelperProvider", new baee(new CsiHelper()));
+        root(graph, "dataRequestQueueProvider", new baee(new DataRequestQueue()));
+        root(graph, "dataStreamProvider", new baee(new DataStream()));
+        root(graph, "deferredValueProvider", new baee(new DeferredValue()));
+        root(graph, "deviceMonitor", new baee(new DeviceMonitor()));
+        root(graph, "downloadBannerHolderProvider", new baee(new BannerHolder()));
+        root(graph, "downloadCredentialHolderProvider", new baee(new CredentialHolder()));
+        root(graph, "downloadImageCacheHolderProvider", new baee(new ImageCacheHolder()));
+        root(graph, "elapsedTimeSourceProvider", new baee(new ElapsedTimeSource()));
+        root(graph, "eligibilityCheckerProvider", new baee(new EligibilityChecker()));
+        root(graph, "engagementState", new baee(new EngagementState()));
+        root(graph, "eventClock", new baee(new EventClock()));
+        root(graph, "executorSetProvider", new baee(new ExecutorSet()));
+        root(graph, "executorSupplierProvider", new baee(new DeferredValue()));
+        root(graph, "externalPlaybackStateProvider", new baee(new ExternalPlaybackState()));
+        root(graph, "featureRouterProvider", new baee(new FeatureRouter()));
+        root(graph, "feedbackClientProvider", new baee(new FeedbackClient()));
+        root(graph, "feedRefresher", new baee(new FeedRefresher()));
+        root(graph, "fileCacheProvider", new baee(new FileCache()));
+        root(graph, "flowFactoryProvider", new baee(new FlowFactory()));
+        root(graph, "focusStateProvider", new baee(new FocusState()));
+        root(graph, "gateFeatureSwitchProvider", new baee(new FeatureSwitch()));
+        root(graph, "getAaspHolderProvider", new baee(new AaspHolder()));
+        root(graph, "getAccountRegistry", new baee(new AccountRegistry()));
+        root(graph, "getActionsHelper", new baee(new ActionsHelper()));
+        root(graph, "getAfgrHolderProvider", new baee(new AfgrHolder()));
+        root(graph, "getAiciHolderProvider", new baee(new AiciHolder()));
+        root(graph, "getAjprHolderProvider", new baee(new AjprHolder()));
+        root(graph, "getDataLayer", new baee(new DataLayer()));
+        root(graph, "getDeviceContext", new baee(new DeviceContext()));
+        root(graph, "getHeaderStyle", new baee(new HeaderStyle()));
+        root(graph, "getNxoHolderProvider", new baee(new NxoHolder()));
+        root(graph, "getPrimaryFeatureSwitch", new baee(new FeatureSwitch()));
+        root(graph, "getReportSink", new baee(new ReportSink()));
+        root(graph, "getSecondaryFeatureSwitch", new baee(new FeatureSwitch()));
+        root(graph, "getSecondaryFileStore", new baee(new SecondaryFileStore()));
+        root(graph, "getSecondaryLogSink", new baee(new LogSink()));
+        root(graph, "getTertiaryFeatureSwitch", new baee(new FeatureSwitch()));
+        root(graph, "getWorkConfig", new baee(new WorkConfig()));
+        root(graph, "getWorkerLogSink", new baee(new LogSink()));
+        root(graph, "gnpAppLifecycleDispatcherProvider", new baee(new GnpAppLifecycleDispatcher()));
+        root(graph, "gnpLoggingDirectoryProvider", new baee(new LoggingDirectory()));
+        root(graph, "gnpNotificationHandlerProvider", new baee(new GnpNotificationHandler()));
+        root(graph, "gnpRegistryProvider", new baee(new GnpRegistry()));
+        root(graph, "googleAccountsLauncherProvider", new baee(new GoogleAccountsLauncher()));
+        root(graph, "gsonHelperProvider", new baee(new GsonHelper()));
+        root(graph, "guideResponseLoggerProvider", new baee(new GuideResponseLogger()));
+        root(graph, "headerSourceProvider", new baee(new HeaderSource()));
+        root(graph, "hintPresenterProvider", new baee(new HintPresenter()));
+        root(graph, "hintUpdaterProvider", new baee(new HintUpdater()));
+        root(graph, "hostStateTrackerProvider", new baee(new HostStateTracker()));
+        root(graph, "hudPresenterProvider", new baee(new HudPresenter()));
+        root(graph, "imageCacheHolderProvider", new baee(new ImageCacheHolder()));
+        root(graph, "imageLoadHelperProvider", new baee(new ImageLoadHelper()));
+        root(graph, "imageRegistryProvider", new baee(new ImageRegistry()));
+        root(graph, "imageWorkerProvider", new baee(new ImageWorker()));
+        root(graph, "impressionClientProvider", new baee(new ImpressionClient()));
+        root(graph, "indexStoreProvider", new baee(new IndexStore()));
+        root(graph, "infoCardControllerProvider", new baee(new InfoCardController()));
+        root(graph, "infoCardGroupProvider", new baee(new InfoCardGroup()));
+        root(graph, "inlineFeatureSwitchProvider", new baee(new FeatureSwitch()));
+        root(graph, "inlineSettingsFlagsProvider", new baee(new SettingsFlags()));
+        root(graph, "inputHandlerProvider", new baee(new InputHandler()));
+        root(graph, "interactionReporterProvider", new baee(new InteractionReporter()));
+        root(graph, "jobHandlerProvider", new baee(new JobHandler()));
+        root(graph, "keyboardHelperProvider", new baee(new KeyboardHelper()));
+        root(graph, "keyControllerProvider", new baee(new KeyController()));
+        root(graph, "layoutFormatterProvider", new baee(new LayoutFormatter()));
+        root(graph, "layoutOptionsProvider", new baee(new LayoutOptions()));
+        root(graph, "lifecycleDispatcherProvider", new baee(new LifecycleDispatcher()));
+        root(graph, "lifecycleEligibilityCheckerProvider", new baee(new LifecycleEligibilityChecker()));
+        root(graph, "linkFormatterProvider", new baee(new LinkFormatter()));
+        root(graph, "linkLoaderProvider", new baee(new LinkLoader()));
+        root(graph, "localeHelperProvider", new baee(new LocaleHelper()));
+        root(graph, "loggingDirectoryProvider", new baee(new LoggingDirectory()));
+        root(graph, "mediaBridgeProvider", new baee(new MediaBridge()));
+        root(graph, "mediaButtonHandlerProvider", new baee(new MediaButtonHandler()));
+        root(graph, "mediaOptionsProvider", new baee(new MediaOptions()));
+        root(graph, "mediaSessionHubProvider", new baee(new MediaSessionHub()));
+        root(graph, "menuItemRegistryProvider", new baee(new MenuItemRegistry()));
+        root(graph, "metricsSinkProvider", new baee(new MetricsSink()));
+        root(graph, "modelStoreProvider", new baee(new ModelStore()));
+        root(graph, "networkHolderProvider", new baee(new NetworkHolder()));
+        root(graph, "networkLoggingDirectoryProvider", new baee(new LoggingDirectory()));
+        root(graph, "networkQueueProvider", new baee(new NetworkQueue()));
+        root(graph, "networkRequestQueueProvider", new baee(new NetworkRequestQueue()));
+        root(graph, "networkUtilProvider", new baee(new NetworkUtil()));
+        root(graph, "notificationChannelRegistryProvider", new baee(new NotificationChannelRegistry()));
+        root(graph, "notificationPublisherProvider", new baee(new NotificationPublisher()));
+        root(graph, "oAuthManagerProvider", new baee(new OAuthManager()));
+        root(graph, "panelStateTrackerProvider", new baee(new PanelStateTracker()));
+        root(graph, "permissionGateProvider", new baee(new PermissionGate()));
+        root(graph, "playbackEventStreamProvider", new baee(new PlaybackEventStream()));
+        root(graph, "playbackFlagsProvider", new baee(new PlaybackFlags()));
+        root(graph, "playbackMetricsProvider", new baee(new PlaybackMetrics()));
+        root(graph, "playerPreferencesProvider", new baee(new PlayerPreferences()));
+        root(graph, "playerResponseCacheProvider", new baee(new PlayerResponseCache()));
+        root(graph, "playerViewConfig", new baee(new PlayerViewConfig()));
+        root(graph, "playlistBannerHolderProvider", new baee(new BannerHolder()));
+        root(graph, "playlistCredentialHolderProvider", new baee(new CredentialHolder()));
+        root(graph, "playlistHelperProvider", new baee(new PlaylistHelper()));
+        root(graph, "playlistMetricsSinkProvider", new baee(new MetricsSink()));
+        root(graph, "primaryStateSinkProvider", new baee(new StateSink()));
+        root(graph, "primarySurfaceLayerProvider", new baee(new SurfaceLayer()));
+        root(graph, "promoQueueProvider", new baee(new PromoQueue()));
+        root(graph, "promotionDebugProvider", new baee(new PromotionDebug()));
+        root(graph, "reactiveStreamProvider", new baee(new ReactiveStream()));
+        root(graph, "redExperimentsProvider", new baee(new RedExperiments()));
+        root(graph, "reminderClientProvider", new baee(new ReminderClient()));
+        root(graph, "remoteDeviceRegistryProvider", new baee(new RemoteDeviceRegistry()));
+        root(graph, "remoteSettingsProvider", new baee(new RemoteSettings()));
+        root(graph, "resourceSettingsFlagsProvider", new baee(new SettingsFlags()));
+        root(graph, "saveStoreProvider", new baee(new SaveStore()));
+        root(graph, "screenAnalyticsSinkProvider", new baee(new AnalyticsSink()));
+        root(graph, "screenCredentialHolderProvider", new baee(new CredentialHolder()));
+        root(graph, "screenRouterProvider", new baee(new ScreenRouter()));
+        root(graph, "screenTrackerProvider", new baee(new ScreenTracker()));
+        root(graph, "searchHistoryProvider", new baee(new SearchHistory()));
+        root(graph, "searchSuggestionsProvider", new baee(new SearchSuggestions()));
+        root(graph, "secondaryFeedRefresher", new baee(new FeedRefresher()));
+        root(graph, "secondarySettingsFlagsProvider", new baee(new SettingsFlags()));
+        root(graph, "secondaryStateSinkProvider", new baee(new StateSink()));
+        root(graph, "secondarySurfaceLayerProvider", new baee(new SurfaceLayer()));
+        root(graph, "serverSettingsProvider", new baee(new ServerSettings()));
+        root(graph, "sessionCacheProvider", new baee(new SessionCache()));
+        root(graph, "sessionFeatures", new baee(new SessionFeatures()));
+        root(graph, "sessionScheduler", new baee(new SessionScheduler()));
+        root(graph, "sessionSettingsProvider", new baee(new SessionSettings()));
+        root(graph, "settingsFlagsProvider", new baee(new SettingsFlags()));
+        root(graph, "sharedEventObservable", new baee(new EventObservable()));
+        root(graph, "sharedReplyState", new baee(new ReplyState()));
+        root(graph, "sharedSubtitleTrackSelectorProvider", new baee(new SubtitleTrackSelector()));
+        root(graph, "signInFlowProvider", new baee(new SignInFlow()));
+        root(graph, "storageAccessProvider", new baee(new StorageAccess()));
+        root(graph, "storageRefProvider", new baee(new StorageRef()));
+        root(graph, "streamsCacheProvider", new baee(new StreamsCache()));
+        root(graph, "tabUpdaterProvider", new baee(new TabUpdater()));
+        root(graph, "textBuilderProvider", new baee(new TextBuilder()));
+        root(graph, "textRendererProvider", new baee(new TextRenderer()));
+        root(graph, "themeModel", new baee(new ThemeModel()));
+        root(graph, "thumbnailManagerProvider", new baee(new ThumbnailManager()));
+        root(graph, "typefaceCacheProvider", new baee(new TypefaceCache()));
+        root(graph, "uiFlagsProvider", new baee(new UiFlags()));
+        root(graph, "uiScheduler", new baee(new UiScheduler()));
+        root(graph, "uiThreadCheckerProvider", new baee(new UiThreadChecker()));
+        root(graph, "uploadAnalyticsStoreProvider", new baee(new AnalyticsStore()));
+        root(graph, "uploadCancellationProvider", new baee(new UploadCancellation()));
+        root(graph, "uploadFileResolverProvider", new baee(new UploadFileResolver()));
+        root(graph, "uploadLoggerProvider", new baee(new UploadLogger()));
+        root(graph, "uploadMetricsProvider", new baee(new UploadMetrics()));
+        root(graph, "uploadNotifierProvider", new baee(new UploadNotifier()));
+        root(graph, "uploadRetryPolicyProvider", new baee(new UploadRetryPolicy()));
+        root(graph, "uploadStateStoreProvider", new baee(new UploadStateStore()));
+        root(graph, "uploadTranscoderProvider", new baee(new UploadTranscoder()));
+        root(graph, "uploadValidatorProvider", new baee(new UploadValidator()));
+        root(graph, "userInteractionLoggerProvider", new baee(new UserInteractionLogger()));
+        root(graph, "userStoreProvider", new baee(new UserStore()));
+        root(graph, "videoSaveStoreProvider", new baee(new SaveStore()));
+        root(graph, "videoStatsStoreProvider", new baee(new VideoStatsStore()));
+        root(graph, "viewEventDispatcherProvider", new baee(new ViewEventDispatcher()));
+        root(graph, "viewGroupCacheProvider", new baee(new ViewGroupCache()));
+        root(graph, "viewPoolProvider", new baee(new ViewPool()));
+        root(graph, "visitorIdSourceProvider", new baee(new VisitorIdSource()));
+        root(graph, "watchBackendProvider", new baee(new WatchBackend()));
+        root(graph, "watchConfigProvider", new baee(new WatchConfig()));
+        root(graph, "watchModelProvider", new baee(new WatchModel()));
+        root(graph, "watchSessionBridgeProvider", new baee(new WatchSessionBridge()));
+        root(graph, "widgetAnalyticsSinkProvider", new baee(new AnalyticsSink()));
+        root(graph, "widgetIndexProvider", new baee(new WidgetIndex()));
+        root(graph, "windowBridgeProvider", new baee(new WindowBridge()));
+        root(graph, "windowManagerHelper", new baee(new WindowManagerHelper()));
         root(graph, "providerAz", new baee(new ImageFetcher()));
+        root(graph, "imageFetcherProvider", graph.bindings.get("providerAz")); // the app's image fetcher, which the activity's cases read under this name
         root(graph, "providerE", new baee(new CallbackHandler()));
         // The app settings (read by ten cases, the event logger's session state among them): its
         // co-watch check is the first commit's one EnabledCheck, which nothing else creates.
@@ -851,6 +1060,7 @@ public final class AppBindings {
         root(graph, "batchControllerProvider", new baee(new BatchController()));
         root(graph, "cacheConfigProvider", new baee(new CacheConfig() { }));
         root(graph, "cacheDirectoryProvider", new baee(new CacheDirectory()));
+        root(graph, "getCacheDirectory", graph.bindings.get("cacheDirectoryProvider")); // the same cache directory, under its getter's name
         root(graph, "callPolicyProvider", new baee(new CallPolicy() { }));
         root(graph, "castSessionProvider", new baee(new CastSession()));
         root(graph, "changeBusProvider", new baee(new ChangeBus() { }));
@@ -986,6 +1196,7 @@ public final class AppBindings {
         root(graph, "provideBus", new baee(new Bus() { }));
         root(graph, "provideDimensions", new baee(new Dimensions() { }));
         root(graph, "provideScreenHost", new baee(new ScreenHost()));
+        root(graph, "screenHostProvider", graph.bindings.get("provideScreenHost")); // the same screen host, under its provider's name
         root(graph, "provideSessionHandle", new baee(new SessionHandle()));
         root(graph, "pushConfigProvider", new baee(new PushConfig() { }));
         root(graph, "queryExecutorProvider", new baee(new QueryExecutor() { }));
@@ -1186,6 +1397,7 @@ public final class AppBindings {
         // The account manager (57 readers), which no case builds: made over the graph's account source
         // as the embedded player's component makes one over its own (ServiceComponent2).
         root(graph, "accountManagerProvider", new GraphBinding(() -> new AccountManager(graph.bindings.get("accountSourceProvider"), (char[]) null, (byte[]) null)));
+        root(graph, "accountManager", graph.bindings.get("accountManagerProvider")); // the same account manager, under the name the activity's cases read
         // The feed controller's inputs (ServiceFactory 1098), classes no case of the graph builds. The config store
         // (also the watch fragment's and ~30 other readers') keeps its configs in the graph's shared preferences.
         root(graph, "configStoreProvider", new GraphBinding(() -> new ConfigStore(graph.sharedPreferencesProvider)));

@@ -75,6 +75,7 @@ public final class ServiceBindings {
         module.bindings.put("accountExchangeProvider", factory(module, component, 894)); // AccountExchange: its reader 892's input
         module.bindings.put("accountHelperProvider", instance(new AccountHelper())); // a memberless class no case builds, which its readers (500, 529, ...) keep: made once per activity
         module.bindings.put("accountRegistryProvider", instance(new AccountRegistry())); // a memberless class no case builds, which its readers (1278) keep: made once per activity
+        module.bindings.put("accountSessionProvider", new GraphBinding(component, "accountSessionProvider")); // AccountSession: no module case builds one; the graph's under the same name and type (case 306)
         module.bindings.put("accountStateMonitorProvider", instance(new AccountStateMonitor())); // a class no case builds, which its readers (301, 309, 313, ...) keep (it has no member to call): made once per activity
         module.bindings.put("accountStateProvider", AppBindings.provider(component, 956)); // AccountState: no module case builds one; the graph's (case 956)
         module.bindings.put("accountStoreProvider", AppBindings.provider(component, 932)); // AccountStore: no module case builds one; the graph's (case 932)
@@ -82,6 +83,7 @@ public final class ServiceBindings {
         module.bindings.put("activityComponentClockProvider", AppBindings.value(component, 1054)); // ClockProvider, the activity component's clockProvider (ServiceProvider 24): the one case that builds one, the graph's
         module.bindings.put("activityComponentFeatureFlagsProvider", activityCase(module, component, 19)); // FeatureFlags2, the activity component's featureFlagsProvider (ServiceProvider 0; 69, the other, is secondaryFeatureFlagsProvider)
         module.bindings.put("actionNotifierProvider", instance(new ActionNotifier())); // a memberless class no case builds, which its readers (733) keep: made once per activity
+        module.bindings.put("activityClickTracker", activityCase(module, component, 12)); // ClickTracker: the activity's (ServiceProvider 12), as clickTrackerProvider
         module.bindings.put("activityDataSource", factory(module, component, 61)); // InteractionLogger, read as the DataSource
         module.bindings.put("activityHostProvider", new GraphBinding(factory(module, component, 1461))); // ActivityHost: case 1461, over the host activity, made once
         module.bindings.put("activityLayoutHelperProvider", factory(module, component, 196)); // DeviceLayoutHelper
@@ -160,6 +162,7 @@ public final class ServiceBindings {
         module.bindings.put("castFeatureSwitchProvider", instance(new FeatureSwitch())); // a memberless class no case builds, which its readers (440) keep: made once per activity
         module.bindings.put("castMediaRouterProvider", instance(new CastMediaRouter())); // a memberless class no case builds, which its readers (1494) keep: made once per activity
         module.bindings.put("castRouterProvider", instance(new CastRouter())); // a memberless class no case builds, which its readers (1224) keep: made once per activity
+        module.bindings.put("castSessionProvider", new GraphBinding(component, "castSessionProvider")); // CastSession: no module case builds one; the graph's under the same name and type
         module.bindings.put("castStateMonitorProvider", factory(module, component, 440)); // CastStateMonitor
         module.bindings.put("channelAdapter2Provider", factory(module, component, 1054)); // ChannelAdapter2
         module.bindings.put("channelFlowResolverProvider", instance(new ChannelFlowResolver())); // a memberless class no case builds, which its readers (529) keep: made once per activity
@@ -228,6 +231,7 @@ public final class ServiceBindings {
         module.bindings.put("dataUpdaterProvider", instance(new DataUpdater())); // a memberless class no case builds, which its readers (733) keep: made once per activity
         module.bindings.put("defaultAuthenticationProvider", factory(module, component, 525)); // DefaultAuthentication
         module.bindings.put("deferredBindingProvider", factory(module, component, 969)); // DeferredBinding: after its reader 968
+        module.bindings.put("deviceInfoProvider", new GraphBinding(component, "deviceInfoProvider")); // DeviceInfo: no module case builds one; the graph's under the same name and type
         module.bindings.put("deviceMemoryInfoProvider", instance(new DeviceMemoryInfo())); // a memberless class no case builds, which its readers (542) keep: made once per activity
         module.bindings.put("dialogRegistryProvider", factory(module, component, 155)); // DialogRegistry
         module.bindings.put("dialogShowerProvider", factory(module, component, 596)); // DialogShower
@@ -249,6 +253,7 @@ public final class ServiceBindings {
         module.bindings.put("downloadLoaderProvider", instance(new DownloadLoader())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("downloadManagerProvider", AppBindings.provider(component, 854)); // DownloadManager: no module case builds one; the graph's (case 854)
         module.bindings.put("downloadControllerProvider", AppBindings.provider(component, 638)); // DownloadController: no module case builds one; the graph's (case 638)
+        module.bindings.put("downloadNotifierProvider", new GraphBinding(component, "downloadNotifierProvider")); // DownloadNotifier: no module case builds one; the graph's under the same name and type (case 654)
         module.bindings.put("downloadQueueProvider", AppBindings.provider(component, 630)); // DownloadQueue: no module case builds one; the graph's (case 630)
         module.bindings.put("downloadStore", instance(new DownloadStore())); // a memberless class no case builds, which its readers (633) keep: made once per activity
         module.bindings.put("editTextHelperProvider", instance(new EditTextHelper())); // a memberless class no case builds, which its readers (1473, 1477) keep: made once per activity
@@ -417,6 +422,7 @@ public final class ServiceBindings {
         module.bindings.put("inlineBarPresenterProvider", factory(module, component, 74)); // InlineBarPresenter
         module.bindings.put("inlineLifecycleControllerProvider", factory(module, component, 91)); // InlinePlaybackLifecycleController
         module.bindings.put("inlineLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
+        module.bindings.put("inlinePlaybackLifecycleController", factory(module, component, 91)); // InlinePlaybackLifecycleController: the one case that builds one, as inlinePlaybackLifecycleControllerProvider
         module.bindings.put("inlinePlaybackLifecycleControllerProvider", factory(module, component, 91)); // InlinePlaybackLifecycleController
         module.bindings.put("ic", factory(module, component, 91)); // InlinePlaybackLifecycleController
         module.bindings.put("inlinePlayerHolderProvider", instance(new InlinePlayerHolder())); // a memberless class no case builds, which its readers (408, 446) keep: made once per activity
@@ -484,6 +490,7 @@ public final class ServiceBindings {
         module.bindings.put("linkHandler", instance(new LinkHandler())); // a memberless class no case builds, which its readers (612) keep: made once per activity
         module.bindings.put("listContextRefProvider", instance(new ContextRef())); // a memberless class no case builds, which its readers (791, 796, ...) keep: made once per activity
         module.bindings.put("listenerHolderProvider", factory(module, component, 1010)); // ListenerHolder
+        module.bindings.put("listenerRegistryProvider", new GraphBinding(component, "listenerRegistryProvider")); // ListenerRegistry: no module case builds one; the graph's under the same name and type (case 8)
         module.bindings.put("listenerSetProvider", factory(module, component, 44)); // ListenerSet over the module's listeners (case 44 says its readers fetch it under this name)
         module.bindings.put("listHolderProvider", factory(module, component, 1048)); // ListHolder
         module.bindings.put("listMenuAction", instance(new ListMenuAction())); // a memberless class no case builds, which its readers (601, 688) keep: made once per activity
@@ -542,6 +549,7 @@ public final class ServiceBindings {
         module.bindings.put("oAuthManagerProvider", instance(new OAuthManager())); // a memberless class no case builds, which its readers (506, 508, ...) keep: made once per activity
         module.bindings.put("offlineStoreProvider", AppBindings.provider(component, 542)); // OfflineStore: no module case builds one; the graph's (case 542, a SelectionStore)
         module.bindings.put("okHttpExperimentsProvider", instance(new OkHttpExperiments())); // a memberless class no case builds, which its readers (506, 524) keep: made once per activity
+        module.bindings.put("optionalFeatureProvider", instance(j$.util.Optional.empty())); // an optional binding (read as an Optional by 717 and 1426) that nothing fills: empty
         module.bindings.put("optionalPlayerProvider", instance(j$.util.Optional.empty())); // an optional binding (read as an Optional by 578, 591, 651) that nothing fills: empty, as no player is attached yet
         module.bindings.put("orientationSignalBusProvider", factory(module, component, 304)); // SignalBus: after its reader 303
         module.bindings.put("oT", AppBindings.provider(component, 1103)); // ahke: the graph's player host (BindingFactory2 1103)
@@ -637,10 +645,12 @@ public final class ServiceBindings {
         module.bindings.put("playerControllerProvider", factory(module, component, 1070)); // PlayerController: of 1070 and 1083 (launcherPlayerControllerProvider, after 1082), the last of its reader 1065's inputs
         module.bindings.put("playerDescription", factory(module, component, 688)); // PlayerDescription
         module.bindings.put("playerEnvironmentProvider", activityCase(module, component, 30)); // PlayerEnvironment
+        module.bindings.put("playerEventBusProvider", new GraphBinding(component, "playerEventBusProvider")); // PlayerEventBus: no module case builds one; the graph's under the same name and type
         module.bindings.put("playerEventSinkProvider", factory(module, component, 876)); // PlayerEventSink: after its reader 875
         module.bindings.put("playerFocusProvider", instance(new PlayerFocus())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("playerGestures", instance(new PlayerGestures())); // a memberless class no case builds, which its readers (676) keep: made once per activity
         module.bindings.put("playerHeader", instance(new PlayerHeader())); // a memberless class no case builds, which its readers (676) keep: made once per activity
+        module.bindings.put("playerHost", new GraphBinding(component, "playerHostProvider")); // PlayerHost: no module case builds one; the graph's player host (case 1103), as playerHostProvider
         module.bindings.put("playerHostProvider", new GraphBinding(component, "playerHostProvider")); // PlayerHost: no module case builds one; the graph's (case 1103)
         module.bindings.put("playerInputProvider", instance(new PlayerInput())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("playerLayoutBoxProvider", factory(module, component, 81)); // PlayerLayoutBox
@@ -657,8 +667,10 @@ public final class ServiceBindings {
         module.bindings.put("playerReactions", instance(new PlayerReactions())); // a memberless class no case builds, which its readers (676) keep: made once per activity
         module.bindings.put("playerResponseCacheProvider", instance(new PlayerResponseCache())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("playerSession", AppBindings.provider(component, 473)); // PlayerSession: the graph's (its playerSessionProvider)
+        module.bindings.put("playerSessionProvider", new GraphBinding(component, "playerSessionProvider")); // PlayerSession: no module case builds one; the graph's under the same name and type (case 473)
         module.bindings.put("playerSizeMonitorProvider", instance(new PlayerSizeMonitor())); // a memberless class no case builds, which its readers (372) keep: made once per activity
         module.bindings.put("playerSizeStateProvider", instance(new PlayerSizeState())); // a memberless class no case builds, which its readers (818, 823) keep: made once per activity
+        module.bindings.put("playerStateStoreProvider", new GraphBinding(component, "playerStateStoreProvider")); // PlayerStateStore: no module case builds one; the graph's under the same name and type (case 479)
         module.bindings.put("playerStateTrackerProvider", instance(new PlayerStateTracker())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("playerStreamSource", factory(module, component, 699)); // StreamSource: after its reader 698
         module.bindings.put("playerSubtitles", instance(new PlayerSubtitles())); // a memberless class no case builds, which its readers (676) keep: made once per activity
@@ -736,6 +748,12 @@ public final class ServiceBindings {
         module.bindings.put("resultHolderProvider", activityCase(module, component, 15)); // ResultHolder
         module.bindings.put("resultRegistryProvider", factory(module, component, 1203)); // ResultRegistry
         module.bindings.put("resumeHandlerProvider", factory(module, component, 860)); // ResumeHandler (ResumeModule.provideResumeHandler)
+        module.bindings.put("retryPolicyProvider", new DependencyProvider() { // RetryPolicy: no case builds one for a reader; a new one each time, as case 1421 makes its own
+            @Override
+            public Object a() {
+                return new RetryPolicy();
+            }
+        });
         module.bindings.put("rootControllerProvider", instance(new RootController())); // a memberless class no case builds, which its readers (11) keep: made once per activity
         module.bindings.put("routeDiscoveryControllerProvider", instance(new RouteDiscoveryController())); // a memberless class no case builds, which its readers (574, 581) keep: made once per activity
         module.bindings.put("routerMetricsSinkProvider", instance(new MetricsSink())); // a memberless class no case builds, which its readers (1040) keep: made once per activity
@@ -806,6 +824,7 @@ public final class ServiceBindings {
         module.bindings.put("sharedStateProvider", factory(module, component, 948)); // SharedStateHolder
         module.bindings.put("sharedWatchHistoryProvider", factory(module, component, 1088)); // WatchHistory
         module.bindings.put("shareHandlerProvider", factory(module, component, 1436)); // ShareHandler
+        module.bindings.put("shareHelperProvider", new GraphBinding(component, "shareHelperProvider")); // ShareHelper: no module case builds one; the graph's under the same name and type
         module.bindings.put("sharePanelSnackbarHelperProvider", factory(module, component, 588)); // SharePanelSnackbarHelper
         module.bindings.put("shareSheetProvider", factory(module, component, 1687)); // ShareSheet
         module.bindings.put("shortsCreationStateProvider", instance(new ShortsCreationState())); // a memberless class no case builds, which its readers (592, 595) keep: made once per activity
@@ -825,6 +844,7 @@ public final class ServiceBindings {
         module.bindings.put("stateSaverProvider", instance(new StateSaver())); // a memberless class no case builds, which its readers (862) keep: made once per activity
         module.bindings.put("statsOverlayProvider", instance(new StatsOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("statusTrackerProvider", instance(new StatusTracker())); // a memberless class no case builds, which its readers (11) keep: made once per activity
+        module.bindings.put("storageHandleProvider", new GraphBinding(component, "storageHandleProvider")); // StorageHandle: no module case builds one; the graph's under the same name and type
         module.bindings.put("storageProvider", factory(module, component, 756)); // Storage
         module.bindings.put("storageRefProvider", instance(new StorageRef())); // a class no case builds, which its readers (728, 729, 730, ...) keep (it has no member to call): made once per activity
         module.bindings.put("storyboardFetcherProvider", factory(module, component, 337)); // StoryboardFetcher
@@ -869,6 +889,7 @@ public final class ServiceBindings {
         module.bindings.put("timedState", factory(module, component, 625)); // TimedState
         module.bindings.put("tj", instance(new nnb())); // nnb: a class no case builds, which ProviderFactory2's readers (28, 32, 43, 131, 155, 158) keep and call nothing on
         module.bindings.put("timelineLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
+        module.bindings.put("timeSourceProvider", new GraphBinding(component, "timeSourceProvider")); // TimeSource: no module case builds one; the graph's under the same name and type, the app's time source
         module.bindings.put("timestampOverlayProvider", instance(new TimestampOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("titleTrackerProvider", instance(new TitleTracker())); // a memberless class no case builds, which its readers (937) keep: made once per activity
         module.bindings.put("tk", instance(new npu())); // npu: a class no case builds, which ProviderFactory2's readers (27, 28, 38, 43, ...) keep and call nothing on
@@ -896,6 +917,7 @@ public final class ServiceBindings {
         module.bindings.put("uploadDraftStoreProvider", factory(module, component, 1414)); // UploadDraftStore
         module.bindings.put("uploadFlowControllerProvider", factory(module, component, 1413)); // UploadFlowController
         module.bindings.put("uploadFlowProvider", factory(module, component, 1221)); // UploadFlow: after its reader 1220
+        module.bindings.put("userSettingsStoreProvider", new GraphBinding(component, "settingsStoreProvider")); // SettingsStore: no case builds one; the graph's, the app's settings store (as settingsStoreProvider)
         module.bindings.put("userStateProvider", instance(new UserState())); // a memberless class no case builds, which its readers (562) keep: made once per activity
         module.bindings.put("videoCardConfig", instance(new VideoCardConfig())); // a memberless class no case builds, which its readers (690) keep: made once per activity
         module.bindings.put("videoCardController", factory(module, component, 696)); // VideoCardController
@@ -1015,6 +1037,9 @@ public final class ServiceBindings {
         module.componentContext.bindings.put("dataRouterProvider", module.bindings.get("moduleDataRouterProvider"));
         module.componentContext.bindings.put("errorHandlerProvider", module.bindings.get("errorHandlerProvider"));
         module.componentContext.bindings.put("navigationHelperProvider", module.navigationHelperProvider);
+        // One name, two things: ServiceFactory's cases read the UI scheduler as the module's UiScheduler; the app
+        // graph's (its cases' EventScheduler, 630) is the main-thread WorkScheduler.
+        module.componentContext.bindings.put("uiSchedulerProvider", module.bindings.get("uiSchedulerProvider"));
         return module;
     }
 
