@@ -232,36 +232,36 @@ public final class ControlsEventListener implements TrackSelector, EventTarget {
     public final StreamSubscription[] createSubscriptions(PlayerEventHub source) {
         Object formatStreamEvents = source.events().formatStreamEvents;
         ScopeFilter formatTransformer = Finalizer.forScope(source.lifecycleState(), 8192L);
-        Observable2 formatStream = ((Observable2) formatStreamEvents).compose(formatTransformer).compose(new PlayerStreamTransformer(1, 0));
+        Observable2 formatStream = ((Observable2) formatStreamEvents).compose(formatTransformer).compose(new StreamTransformer(1, 0));
         // With experiment flag 1, format events pass the filter before reaching the handler.
         StreamSubscription formatSubscription = (source.flags().isEnabled(1L) ? formatStream.filter(new EventFilter(4)) : formatStream).subscribe(new HandlerConsumer(this, 17), new ErrorReporter(14));
         // Option 2 takes stage events from every session; otherwise only the primary stage stream
         // is used.
         StreamSubscription stageSubscription = source.flags().isEnabled(2L)
-                ? Finalizer.map(source.sessions(), new PlayerFunction(0)).compose(new PlayerStreamTransformer(1, 0)).subscribe(new ForwardingConsumer(this, 5), new ErrorReporter(14))
-                : source.primaryStageEvents().compose(new PlayerStreamTransformer(1, 0)).subscribe(new HandlerConsumer(this, 10), new ErrorReporter(14));
+                ? Finalizer.map(source.sessions(), new PlayerFunction(0)).compose(new StreamTransformer(1, 0)).subscribe(new ForwardingConsumer(this, 5), new ErrorReporter(14))
+                : source.primaryStageEvents().compose(new StreamTransformer(1, 0)).subscribe(new HandlerConsumer(this, 10), new ErrorReporter(14));
         StreamSubscription[] subscriptions = new StreamSubscription[9];
         Object videoStageEvents = source.events().videoStageEvents;
         ScopeFilter stageTransformer = Finalizer.forScope(source.lifecycleState(), 8192L);
-        subscriptions[0] = ((Observable2) videoStageEvents).compose(stageTransformer).compose(new PlayerStreamTransformer(1, 0)).subscribe(new HandlerConsumer(this, 11), new ErrorReporter(14));
+        subscriptions[0] = ((Observable2) videoStageEvents).compose(stageTransformer).compose(new StreamTransformer(1, 0)).subscribe(new HandlerConsumer(this, 11), new ErrorReporter(14));
         subscriptions[1] = formatSubscription;
         Object watchNextEvents = source.events().watchNextEvents;
         ScopeFilter watchNextTransformer = Finalizer.forScope(source.lifecycleState(), 8192L);
-        subscriptions[2] = ((Observable2) watchNextEvents).compose(watchNextTransformer).compose(new PlayerStreamTransformer(1, 0)).subscribe(new HandlerConsumer(this, 12), new ErrorReporter(14));
+        subscriptions[2] = ((Observable2) watchNextEvents).compose(watchNextTransformer).compose(new StreamTransformer(1, 0)).subscribe(new HandlerConsumer(this, 12), new ErrorReporter(14));
         Object geometryEvents = source.events().geometryEvents;
         ScopeFilter geometryTransformer = Finalizer.forScope(source.lifecycleState(), 8192L);
-        subscriptions[3] = ((Observable2) geometryEvents).compose(geometryTransformer).compose(new PlayerStreamTransformer(1, 0)).subscribe(new HandlerConsumer(this, 13), new ErrorReporter(14));
+        subscriptions[3] = ((Observable2) geometryEvents).compose(geometryTransformer).compose(new StreamTransformer(1, 0)).subscribe(new HandlerConsumer(this, 13), new ErrorReporter(14));
         Object videoTimeEvents = source.events().videoTimeEvents;
         ScopeFilter timeTransformer = Finalizer.forScope(source.lifecycleState(), 8192L);
-        subscriptions[4] = ((Observable2) videoTimeEvents).compose(timeTransformer).compose(new PlayerStreamTransformer(1, 0)).subscribe(new HandlerConsumer(this, 14), new ErrorReporter(14));
-        subscriptions[5] = source.overlayState().changes().compose(Finalizer.forScope(source.lifecycleState(), 8192L)).compose(new PlayerStreamTransformer(0, 0)).subscribe(new HandlerConsumer(this, 15), new ErrorReporter(14));
-        subscriptions[6] = source.captionChanges().compose(Finalizer.forScope(source.lifecycleState(), 8192L)).compose(new PlayerStreamTransformer(1, 0)).subscribe(new HandlerConsumer(this, 16), new ErrorReporter(14));
+        subscriptions[4] = ((Observable2) videoTimeEvents).compose(timeTransformer).compose(new StreamTransformer(1, 0)).subscribe(new HandlerConsumer(this, 14), new ErrorReporter(14));
+        subscriptions[5] = source.overlayState().changes().compose(Finalizer.forScope(source.lifecycleState(), 8192L)).compose(new StreamTransformer(0, 0)).subscribe(new HandlerConsumer(this, 15), new ErrorReporter(14));
+        subscriptions[6] = source.captionChanges().compose(Finalizer.forScope(source.lifecycleState(), 8192L)).compose(new StreamTransformer(1, 0)).subscribe(new HandlerConsumer(this, 16), new ErrorReporter(14));
         subscriptions[7] = stageSubscription;
         Object playbackStateEvents = source.events().playbackStateEvents;
         EventMapper eventMapper = new EventMapper(3);
         // Playback state and visibility changes are merged, and repeats are dropped before they
         // reach the handler.
-        subscriptions[8] = Observable2.merge(Finalizer.mapEvents((Observable2) playbackStateEvents, eventMapper), source.visibilityChanges().map(new StreamFunction(13))).distinctUntilChanged(new StreamFunction(12)).compose(new PlayerStreamTransformer(1, 0))
+        subscriptions[8] = Observable2.merge(Finalizer.mapEvents((Observable2) playbackStateEvents, eventMapper), source.visibilityChanges().map(new StreamFunction(13))).distinctUntilChanged(new StreamFunction(12)).compose(new StreamTransformer(1, 0))
                 .subscribe(new HandlerConsumer(this, 9), new ErrorReporter(14));
         return subscriptions;
     }

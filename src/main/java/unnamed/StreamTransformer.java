@@ -4,6 +4,7 @@ public final class StreamTransformer implements bbds {
     private final int caseId;
     private long flags;
     private long mask;
+    private PlayerStreamTransformer playerForm;
 
     public StreamTransformer(int caseId) {
         this.caseId = caseId;
@@ -16,8 +17,17 @@ public final class StreamTransformer implements bbds {
         this.mask = mask;
     }
 
+    /** The player subscribers' form (kind, 0), a PlayerStreamTransformer of that kind. */
+    public StreamTransformer(int kind, int unused) {
+        this.caseId = -1;
+        this.playerForm = new PlayerStreamTransformer(kind, unused);
+    }
+
     /** The stream while the flags have the kind's bit; otherwise nothing. */
     public Observable2 apply(Observable2 events) {
+        if (playerForm != null) {
+            return playerForm.apply(events);
+        }
         return (flags & mask) != 0 ? events : Observable2.empty();
     }
 
