@@ -1014,7 +1014,9 @@ public final class ServiceBindings {
         // their graph: the module's.
         module.componentContext.bindings.put("dataRouterProvider", module.bindings.get("moduleDataRouterProvider"));
         module.componentContext.bindings.put("errorHandlerProvider", module.bindings.get("errorHandlerProvider"));
+        module.componentContext.bindings.put("hostActivity2Provider", instance(activity)); // ServiceProvider's app activity (HostActivity2), which no graph case builds: the launched activity
         module.componentContext.bindings.put("navigationHelperProvider", module.navigationHelperProvider);
+        module.componentContext.bindings.put("playerCallbackProvider", instance(new PlayerCallback())); // ServiceProvider 67's and 70's: a class no graph case builds, made once per activity
         return module;
     }
 
@@ -1061,7 +1063,7 @@ public final class ServiceBindings {
      * provider a case, whichever names hand it out.
      */
     private static GraphBinding activityCase(ServiceModule module, ComponentGraph component, int id) {
-        return module.cases.computeIfAbsent(id, key -> new GraphBinding(() -> new ServiceProvider(component, module, module, id).create()));
+        return module.cases.computeIfAbsent(id, key -> new GraphBinding(() -> new ServiceProvider(module.componentContext, module, module, id).create()));
     }
 
     /** A provider of a value the module is made with (the activity). */
