@@ -134,7 +134,8 @@ public class ActivityComponentImpl {
 
     @SuppressWarnings("unchecked")
     public static <T> T layoutPolicy(Object component) {
-        return (T) binding(component, "layoutPolicy");
+        Object binding = binding(component, "layoutPolicy");
+        return (T) (binding instanceof DependencyProvider ? ((DependencyProvider) binding).get() : binding); // a value here, the module's provider of it
     }
 
     public static bcii layoutStateProvider(Object component) {

@@ -340,7 +340,7 @@ public final class ServiceBindings {
         module.bindings.put("getEventHub", AppBindings.provider(component, 747)); // EventHub: no module case builds one; the app's event hub (the graph's 747, the one case that builds one)
         module.bindings.put("getFileAccess", instance(new FileAccess())); // a memberless class no case builds, which its readers (225, 234) keep: made once per activity
         module.bindings.put("getFocusTracker", factory(module, component, 262)); // FocusTracker
-        module.bindings.put("getFragmentSource", instance(new FragmentSource())); // a memberless class no case builds, which its readers (236) keep: made once per activity
+        module.bindings.put("getFragmentSource", module.bindings.get("fragmentSourceProvider")); // the module's one FragmentSource (fragmentSourceProvider above), which its readers (236) keep
         module.bindings.put("getGestureHandler", instance(new GestureHandler())); // a memberless class no case builds, which its readers (290) keep: made once per activity
         module.bindings.put("getGuideState", instance(new GuideState())); // a memberless class no case builds, which its readers (297) keep: made once per activity
         module.bindings.put("getGzyHolderProvider", instance(new GzyHolder())); // a memberless class no case builds, which its readers (1390) keep: made once per activity
@@ -474,6 +474,7 @@ public final class ServiceBindings {
         module.bindings.put("layoutModeTrackerProvider", instance(new LayoutModeTracker())); // a memberless class no case builds, which its readers (407, 418) keep: made once per activity
         module.bindings.put("layoutPageProvider", instance(new LayoutPage())); // a memberless class no case builds, which its readers (762, 765, ...) keep: made once per activity
         module.bindings.put("layoutPolicyProvider", instance(new LayoutPolicy())); // the watch fragment's: a class no case builds, which it keeps
+        module.bindings.put("layoutPolicy", module.bindings.get("layoutPolicyProvider")); // the same LayoutPolicy, for the module's cases (619, 626, 635); ServiceProvider 66 reads its value
         module.bindings.put("layoutQueryProvider", instance(new LayoutQuery())); // InteractionLogger's (61): a class no case builds
         module.bindings.put("layoutRendererProvider", factory(module, component, 751)); // LayoutRenderer
         module.bindings.put("layoutThemeProvider", instance(new LayoutTheme())); // a class no case builds, which its readers (768, 769, 782) keep (it has no member to call): made once per activity
