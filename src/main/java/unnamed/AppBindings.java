@@ -497,6 +497,7 @@ public final class AppBindings {
         root(graph, "jobOrchestratorProvider", new baee(new JobOrchestrator())); // the back stack's: a class no case builds, which they keep (it has no member to call)
         root(graph, "lifecycleTrackerProvider", new baee(new LifecycleTracker())); // its readers call nothing on it
         root(graph, "playbackEventBusProvider", new baee(new PlaybackEventBus())); // the overlays' and time bar's (ServiceFactory 333-347, 1178), a class no case builds, which they keep
+        root(graph, "playbackFlagsProvider", new baee(new PlaybackFlags())); // the session factory's (ServiceFactory 87) and 88's: a memberless class no case builds, which they keep
         root(graph, "playerSettingsProvider", new GraphBinding(() -> new PlayerSettings())); // ServiceFactory 338, 816, 884, 3457 ... and BindingFactory2 5244: none set, as no server has sent any
         root(graph, "systemServicesProvider", new baee(new SystemServices())); // the watch fragment's, which keeps it
         root(graph, "mediaRepositoryProvider", new baee(new MediaRepository())); // the player controller's (ServiceFactory 1070) and the downloads' (1072, 1075), which keep it and call nothing on it
@@ -704,6 +705,7 @@ public final class AppBindings {
         join(graph, "repositoryPairProvider", 170); // PairHolder over the left and right repositories: after its reader 169 (the repository set)
         join(graph, "requestTrackerProvider", 813); // RequestTracker: after 812, which its reader 811 reads before it (53 builds another)
         join(graph, "serviceRegistryProvider", 333); // ServiceRegistry: the one case that builds one
+        join(graph, "sessionExperimentConfigProvider", 215); // ExperimentConfig (ServiceFactory 87's session factory): the graph's, as experimentConfigProvider
         join(graph, "sharedExperimentConfigProvider", 256); // ExperimentConfig: after 255, which its reader 254 reads before it (215 builds the same)
         join(graph, "simpleCacheProvider", 1320); // SimpleCache: after 1319, which its reader 1318 reads before it (1352 builds another)
         join(graph, "tokenGeneratorProvider", 307); // TokenGenerator: after 306, which its reader 305 reads before it (376, 377 and 387 build others)
