@@ -507,6 +507,7 @@ public final class AppBindings {
         root(graph, "richTextFormatterProvider", new baee(new RichTextFormatter())); // the comment cases': a class no case builds, which they keep (it has no member to call)
         root(graph, "serviceClientProvider", new baee(new ServiceClient())); // the index cases'; they call nothing on it
         root(graph, "serviceConfigProvider", new baee(new ServiceConfig())); // its readers call nothing on it
+        root(graph, "sessionStoreProvider", new baee(new SessionStore())); // the main activity's (ServiceProvider 29, 59, 60, 67) and ServiceFactory 6683, 6765: a class no case builds, which keeps the session's logged interactions
         root(graph, "surfaceConfigProvider", new baee(new SurfaceConfig())); // the renderers' (cases 1012, 1024-1035); they call nothing on it
         root(graph, "updateCheckerProvider", new baee(new UpdateChecker())); // ServiceProvider 51's, which keeps it
         // The graph names that the activity's cases read whose one type is a memberless class no switching
@@ -919,6 +920,7 @@ public final class AppBindings {
         join(graph, "repositoryPairProvider", 170); // PairHolder over the left and right repositories: after its reader 169 (the repository set)
         join(graph, "requestTrackerProvider", 813); // RequestTracker: after 812, which its reader 811 reads before it (53 builds another)
         join(graph, "serviceRegistryProvider", 333); // ServiceRegistry: the one case that builds one
+        join(graph, "sessionExperimentConfigProvider", 215); // ExperimentConfig (ServiceFactory 87's session factory): the graph's, as experimentConfigProvider
         join(graph, "sharedExperimentConfigProvider", 256); // ExperimentConfig: after 255, which its reader 254 reads before it (215 builds the same)
         join(graph, "simpleCacheProvider", 1320); // SimpleCache: after 1319, which its reader 1318 reads before it (1352 builds another)
         join(graph, "tokenGeneratorProvider", 307); // TokenGenerator: after 306, which its reader 305 reads before it (376, 377 and 387 build others)

@@ -345,7 +345,7 @@ public final class ServiceBindings {
         module.bindings.put("getEventHub", AppBindings.provider(component, 747)); // EventHub: no module case builds one; the app's event hub (the graph's 747, the one case that builds one)
         module.bindings.put("getFileAccess", instance(new FileAccess())); // a memberless class no case builds, which its readers (225, 234) keep: made once per activity
         module.bindings.put("getFocusTracker", factory(module, component, 262)); // FocusTracker
-        module.bindings.put("getFragmentSource", instance(new FragmentSource())); // a memberless class no case builds, which its readers (236) keep: made once per activity
+        module.bindings.put("getFragmentSource", module.bindings.get("fragmentSourceProvider")); // the module's one FragmentSource (fragmentSourceProvider above), which its readers (236) keep
         module.bindings.put("getGestureHandler", instance(new GestureHandler())); // a memberless class no case builds, which its readers (290) keep: made once per activity
         module.bindings.put("getGuideState", instance(new GuideState())); // a memberless class no case builds, which its readers (297) keep: made once per activity
         module.bindings.put("getGzyHolderProvider", instance(new GzyHolder())); // a memberless class no case builds, which its readers (1390) keep: made once per activity
@@ -480,6 +480,7 @@ public final class ServiceBindings {
         module.bindings.put("layoutModeTrackerProvider", instance(new LayoutModeTracker())); // a memberless class no case builds, which its readers (407, 418) keep: made once per activity
         module.bindings.put("layoutPageProvider", instance(new LayoutPage())); // a memberless class no case builds, which its readers (762, 765, ...) keep: made once per activity
         module.bindings.put("layoutPolicyProvider", instance(new LayoutPolicy())); // the watch fragment's: a class no case builds, which it keeps
+        module.bindings.put("layoutPolicy", module.bindings.get("layoutPolicyProvider")); // the same LayoutPolicy, for the module's cases (619, 626, 635); ServiceProvider 66 reads its value
         module.bindings.put("layoutQueryProvider", instance(new LayoutQuery())); // InteractionLogger's (61): a class no case builds
         module.bindings.put("layoutRendererProvider", factory(module, component, 751)); // LayoutRenderer
         module.bindings.put("layoutThemeProvider", instance(new LayoutTheme())); // a class no case builds, which its readers (768, 769, 782) keep (it has no member to call): made once per activity
@@ -1036,7 +1037,9 @@ public final class ServiceBindings {
         // their graph: the module's.
         module.componentContext.bindings.put("dataRouterProvider", module.bindings.get("moduleDataRouterProvider"));
         module.componentContext.bindings.put("errorHandlerProvider", module.bindings.get("errorHandlerProvider"));
+        module.componentContext.bindings.put("hostActivity2Provider", instance(activity)); // ServiceProvider's app activity (HostActivity2), which no graph case builds: the launched activity
         module.componentContext.bindings.put("navigationHelperProvider", module.navigationHelperProvider);
+        module.componentContext.bindings.put("playerCallbackProvider", instance(new PlayerCallback())); // ServiceProvider 67's and 70's: a class no graph case builds, made once per activity
         // One name, two things: ServiceFactory's cases read the UI scheduler as the module's UiScheduler; the app
         // graph's (its cases' EventScheduler, 630) is the main-thread WorkScheduler.
         module.componentContext.bindings.put("uiSchedulerProvider", module.bindings.get("uiSchedulerProvider"));
@@ -1086,7 +1089,7 @@ public final class ServiceBindings {
      * provider a case, whichever names hand it out.
      */
     private static GraphBinding activityCase(ServiceModule module, ComponentGraph component, int id) {
-        return module.cases.computeIfAbsent(id, key -> new GraphBinding(() -> new ServiceProvider(component, module, module, id).create()));
+        return module.cases.computeIfAbsent(id, key -> new GraphBinding(() -> new ServiceProvider(module.componentContext, module, module, id).create()));
     }
 
     /** A provider of a value the module is made with (the activity). */
