@@ -31,6 +31,8 @@ public class PrefetchEntry {
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;
+        this.provider = p1;
+        this.target = p2;
     }
 
     public PrefetchEntry(Object p0, Object p1, Object p2, Object p3) {

@@ -141,6 +141,19 @@ public class AppGraphTest {
     }
 
     @Test
+    public void deferredTaskRegistersTheClientSettingsLoaderWithTheTaskRegistry() throws Exception {
+        InjectedApplication app = (InjectedApplication) RuntimeEnvironment.getApplication();
+        app.scheduledExecutor.submit(() -> { }).get();
+        // Deferred task 0 reads case 1218's entry: the provider of the task registry (case 5, the
+        // app's event bus) and the client settings loader (case 1219) that it registers there.
+        PrefetchEntry entry = (PrefetchEntry) app.graph.listenerHolderProvider.get();
+        assertSame(ComponentGraph.providePrefetchEntry(app.graph).get(), entry);
+        assertSame(ComponentGraph.provideTaskRegistry(app.graph), entry.provider);
+        assertSame(ComponentGraph.provideClientSettingsLoader(app.graph).get(), entry.target);
+        new DeferredTaskRunnable(app.graph, 0).run();
+    }
+
+    @Test
     public void startRunsTheComponentAndDeferredTasksOnWhatItMadeItself() throws Exception {
         InjectedApplication app = (InjectedApplication) RuntimeEnvironment.getApplication();
         app.scheduledExecutor.submit(() -> { }).get();
