@@ -1287,7 +1287,7 @@ public final class AppBindings {
         }));
         // The consumer that the index, upload and queue cases keep (155, 282, 561, 704, 1134, 1173, 1447, and
         // ServiceFactory 121), an interface no class implements: made once, and component task 15 starts it,
-        // the one call its readers make (GraphConsumer).
+        // the one call its readers make, which stops there: nothing shows what starting it does (GraphConsumer).
         root(graph, "consumerProvider", new baee(new GraphConsumer()));
         // The offline, query and scan cases' consumers (370, 372; 875, 881; 1459), read as Consumer3s under their own
         // names (1447's comment sets the scan binder's apart from the queue binder's): one each, which nothing starts.
@@ -1676,20 +1676,17 @@ public final class AppBindings {
 
     /**
      * The app graph's Consumer3 (consumerProvider), an interface no class implements: its readers keep
-     * it and component task 15 starts it; no file shows what it consumes once started, so it takes nothing.
+     * it and component task 15 starts it; no file shows what it consumes or what starting it does, so it takes nothing.
      */
     static final class GraphConsumer implements Consumer3 {
-        final java.util.concurrent.atomic.AtomicBoolean started = new java.util.concurrent.atomic.AtomicBoolean();
-
         @Override
         public void initialize() {
             throw new UnsupportedOperationException("no reader of the app graph initializes its consumer");
         }
 
-        /** Starts it once; true the first time. */
         @Override
         public Object start() {
-            return started.compareAndSet(false, true);
+            throw new UnsupportedOperationException("no file shows what starting the app graph's consumer does (component task 15)");
         }
 
         @Override

@@ -163,8 +163,6 @@ public class AppGraphTest {
         assertSame(app.handler, MainHandlers.handler);
         assertSame(app.coreProvider.get(), app.graph.coordinator);
         assertEquals(1, app.graph.coordinator.getMode());
-        // Component task 15 started the graph's consumer: asked again, it was started already.
-        assertEquals(Boolean.FALSE, ((Consumer3) app.graph.consumerProvider.get()).start());
         // Component task 16: with its flag off, the app config's threading config turns the thread
         // checks on or off; the start's config is the defaults, off.
         assertFalse(ThreadAssert.enabled);
