@@ -738,6 +738,7 @@ public final class AppBindings {
         root(graph, "sessionWatcherProvider", new baee(new SessionWatcher() { }));
         root(graph, "workHandleProvider", new baee(new WorkHandle() { })); // its reader calls nothing on it
         // Joined by hand: names whose readers mean one of the cases that build their type.
+        graph.bindings.put("entityStore", new Value(new GraphBinding(() -> ((InnertubeClient) graph.innertubeClientProvider.get()).getEntityStore()))); // EntityStore: the app's, the InnerTube client's (253), handed out as the value (371) that is its own provider (ServiceFactory 648, 651, 652)
         root(graph, "getClockSource", new GraphBinding(graph, "clockSourceProvider")); // ClockSource: the start's, as clockSourceProvider
         root(graph, "provideConfig", new GraphBinding(graph, "configSourceProvider")); // ConfigSource: the start's, as configSourceProvider (the provide cases' scheduler, 1200)
         join(graph, "getPreferences", 627); // SharedPreferences: the app's, as sharedPreferencesProvider

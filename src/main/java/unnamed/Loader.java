@@ -11,8 +11,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** A store of entities by key, each observable as it changes. */
-public class Loader implements EntityStore {
+/**
+ * A store of entities by key, each observable as it changes. It is also its own provider: the app
+ * graph's entityStore is read as the store (case 371) and as its provider (ServiceFactory 648, 651, 652).
+ */
+public class Loader implements EntityStore, bcii {
     private final Map<String, BehaviorSubject<Object>> entities = new HashMap<>();
     private final Subject<Object> written = PublishSubject.create().toSerialized();
     public Object executor;
@@ -40,6 +43,13 @@ public class Loader implements EntityStore {
 
     public Loader() {
     }
+
+    /** This store, to the readers that take it as its provider. */
+    @Override
+    public Object a() {
+        return this;
+    }
+
     public Loader(Object target, Object target1, Object target2) {
         this.target = target;
         this.target1 = target1;
