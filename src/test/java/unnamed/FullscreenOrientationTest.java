@@ -2,17 +2,27 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.os.Handler;
 import android.os.Looper;
+
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 5 of the watch player part: fullscreen and device orientation. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +63,41 @@ public class FullscreenOrientationTest {
 
         inline.minimized = true;
         assertFalse(controller.isAutoRotateAllowed(inline));
+    }
+
+    @Test
+    public void theLaunchedActivitysControllerPublishesAWatchRequestForEachCallback() {
+        // The launched main activity's module makes one FullscreenOrientationController2 (tG, an icb).
+        Context app = RuntimeEnvironment.getApplication();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        ServiceModule module = ((ServiceComponent) activity.generatedComponent()).module;
+        FullscreenOrientationController2 controller = (FullscreenOrientationController2) ServiceModule.tG(module).a();
+        assertSame(controller, ServiceModule.tG(module).a());
+        List<WatchRequest> requests = new ArrayList<>();
+        controller.dispatcher.subscribe((bbfn) value -> requests.add((WatchRequest) value));
+
+        controller.enable();
+        controller.disable();
+        controller.reset();
+        controller.show();
+        controller.hide();
+        controller.dismiss();
+
+        // enable, disable and reset ask for an orientation with their flags; show and hide only
+        // enter and leave fullscreen, at the builder's defaults.
+        assertEquals(6, requests.size());
+        assertEquals(Optional.of(0), requests.get(0).orientation);
+        assertEquals(3, requests.get(0).flags);
+        assertEquals(Optional.of(2), requests.get(1).orientation);
+        assertEquals(2, requests.get(1).flags);
+        assertEquals(Optional.of(1), requests.get(2).orientation);
+        assertEquals(2, requests.get(2).flags);
+        assertSame(FullscreenAction.ENTER_FULLSCREEN, requests.get(3).action);
+        assertEquals(Optional.empty(), requests.get(3).orientation);
+        assertEquals(0, requests.get(3).flags);
+        assertSame(FullscreenAction.EXIT_FULLSCREEN, requests.get(4).action);
+        assertEquals(Optional.of(0), requests.get(5).orientation);
+        assertEquals(1, requests.get(5).flags);
     }
 }
