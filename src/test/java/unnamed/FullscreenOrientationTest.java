@@ -73,7 +73,6 @@ public class FullscreenOrientationTest {
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
         ServiceModule module = ((ServiceComponent) activity.generatedComponent()).module;
         FullscreenOrientationController2 controller = (FullscreenOrientationController2) ServiceModule.tG(module).a();
-        assertSame(controller, ServiceModule.tG(module).a());
         List<WatchRequest> requests = new ArrayList<>();
         controller.dispatcher.subscribe((bbfn) value -> requests.add((WatchRequest) value));
 

@@ -6,12 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.net.Uri;
-
-import androidx.core.app.NotificationCompat;
 
 import com.google.common.collect.ImmutableSet;
 
@@ -49,15 +46,21 @@ public class NotificationUtilsTest {
     }
 
     @Test
-    public void activeNotificationsAreListed() {
+    public void theAppsTransferNotifierCancelsTheActiveNotificationsOfTransfersNoLongerKept() {
+        // The graph's transfer notifier (transferNotifierProvider) lists the active notifications
+        // through NotificationUtils when it refreshes; none are active before the first post.
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         assertEquals(0, NotificationUtils.getActiveNotificationsSafe(manager).length);
-        Notification notification = new NotificationCompat.Builder(context, "transfers")
-                .setSmallIcon(android.R.drawable.stat_sys_upload).setContentTitle("Upload").build();
-        manager.notify("upload", 7, notification);
+        TransferNotifier notifier = (TransferNotifier) ComponentGraph.transferNotifierProvider(((InjectedApplication) context).graph).get();
+        notifier.post(NotificationData.builder("upload-a").build());
+        notifier.post(NotificationData.builder("upload-b").build());
+        assertEquals(2, NotificationUtils.getActiveNotificationsSafe(manager).length);
 
-        assertEquals(1, NotificationUtils.getActiveNotificationsSafe(manager).length);
-        assertEquals(7, NotificationUtils.getActiveNotificationsSafe(manager)[0].getId());
+        notifier.registry.remove("upload-a");
+        notifier.refresh();
+        android.service.notification.StatusBarNotification[] active = NotificationUtils.getActiveNotificationsSafe(manager);
+        assertEquals(1, active.length);
+        assertEquals("upload-b", active[0].getTag());
     }
 
     @Test
