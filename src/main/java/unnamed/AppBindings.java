@@ -497,6 +497,7 @@ public final class AppBindings {
         root(graph, "jobOrchestratorProvider", new baee(new JobOrchestrator())); // the back stack's: a class no case builds, which they keep (it has no member to call)
         root(graph, "lifecycleTrackerProvider", new baee(new LifecycleTracker())); // its readers call nothing on it
         root(graph, "playbackEventBusProvider", new baee(new PlaybackEventBus())); // the overlays' and time bar's (ServiceFactory 333-347, 1178), a class no case builds, which they keep
+        root(graph, "playbackHintsProvider", new baee(new PlaybackHints())); // the main activity's (ServiceProvider 70), which keeps it: a memberless class no case builds
         root(graph, "playerSettingsProvider", new GraphBinding(() -> new PlayerSettings())); // ServiceFactory 338, 816, 884, 3457 ... and BindingFactory2 5244: none set, as no server has sent any
         root(graph, "systemServicesProvider", new baee(new SystemServices())); // the watch fragment's, which keeps it
         root(graph, "mediaRepositoryProvider", new baee(new MediaRepository())); // the player controller's (ServiceFactory 1070) and the downloads' (1072, 1075), which keep it and call nothing on it

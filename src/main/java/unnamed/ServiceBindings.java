@@ -69,6 +69,7 @@ public final class ServiceBindings {
             }
         };
 
+        module.bindings.put("abTrackerProvider", new GraphBinding(() -> new AbTracker())); // ServiceProvider 24's: a memberless class no case builds, which it keeps: made once per activity
         module.bindings.put("accessArbiterProvider", instance(new AccessArbiter())); // a memberless class no case builds, which its readers (978) keep: made once per activity
         module.bindings.put("accessibilityKeysProvider", instance(new AccessibilityKeys())); // a memberless class no case builds, which its readers (27, 94) keep: made once per activity
         module.bindings.put("accessibilityTrackerProvider", instance(new AccessibilityTracker())); // a memberless class no case builds, which its readers (47, 71) keep: made once per activity
@@ -104,6 +105,7 @@ public final class ServiceBindings {
         module.bindings.put("adsPanel", factory(module, component, 674)); // AdsPanel
         module.bindings.put("adStateTrackerProvider", instance(new AdStateTracker())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("alternateMenuAction", factory(module, component, 683)); // PrimaryMenuAction
+        module.bindings.put("analyticsLoggerProvider", activityCase(module, component, 52)); // AnalyticsLogger (read by ServiceProvider 63 and 67, which keep it): of the three alike cases (38, 39, 52), the one nearest before its readers
         module.bindings.put("anchorKeeperProvider", instance(new AnchorKeeper())); // a memberless class no case builds, which its readers (945) keep: made once per activity
         module.bindings.put("annotationsControllerProvider", factory(module, component, 352)); // AnnotationsController
         module.bindings.put("annotationsFetcherProvider", factory(module, component, 356)); // AnnotationsFetcher
@@ -231,6 +233,7 @@ public final class ServiceBindings {
         module.bindings.put("dataUpdaterProvider", instance(new DataUpdater())); // a memberless class no case builds, which its readers (733) keep: made once per activity
         module.bindings.put("defaultAuthenticationProvider", factory(module, component, 525)); // DefaultAuthentication
         module.bindings.put("deferredBindingProvider", factory(module, component, 969)); // DeferredBinding: after its reader 968
+        module.bindings.put("deviceConfigProvider", new GraphBinding(() -> FlagUtil.deviceConfig((DeviceContextHolder) ((javax.inject.Provider<?>) AppComponent.binding(component, "deviceContextHolderProvider")).get()))); // DeviceConfig (ServiceProvider 67, 70): no case builds one; the config the graph's device context holds
         module.bindings.put("deviceInfoProvider", new GraphBinding(component, "deviceInfoProvider")); // DeviceInfo: no module case builds one; the graph's under the same name and type
         module.bindings.put("deviceMemoryInfoProvider", instance(new DeviceMemoryInfo())); // a memberless class no case builds, which its readers (542) keep: made once per activity
         module.bindings.put("dialogRegistryProvider", factory(module, component, 155)); // DialogRegistry
@@ -293,6 +296,7 @@ public final class ServiceBindings {
         module.bindings.put("eventStreamProvider", new ProviderFactory(component, null, null, 39)); // banv: no ServiceFactory case builds an EventStream; the first commit's wiring hands a banv where its classes take one (ProviderFactory2 107), and ProviderFactory 39 builds it over the graph alone
         module.bindings.put("executorMenuAction", factory(module, component, 611)); // ExecutorMenuAction
         module.bindings.put("executorSupplierProvider", instance(new DeferredValue())); // a memberless class no case builds, which its readers (554) keep: made once per activity
+        module.bindings.put("experimentTrackerProvider", new GraphBinding(() -> new ExperimentTracker())); // ServiceProvider 24's: a memberless class no case builds, which it keeps: made once per activity
         module.bindings.put("exporterProvider", new GraphBinding(component, "exporterProvider")); // Exporter: no module case follows its first reader (825); the graph's (case 449)
         module.bindings.put("externalApiHelperProvider", instance(new ExternalApiHelper())); // a memberless class no case builds, which its readers (506, 512, ...) keep: made once per activity
         module.bindings.put("externalDataApiClientProvider", instance(new ExternalDataApiClient())); // a memberless class no case builds, which its readers (506) keep: made once per activity
@@ -310,6 +314,7 @@ public final class ServiceBindings {
         module.bindings.put("focusLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("focusStateProvider", instance(new FocusState())); // a memberless class no case builds, which its readers (24, 94) keep: made once per activity
         module.bindings.put("footerThemeObserverProvider", instance(new ThemeObserver())); // a memberless class no case builds, which its readers (51) keep: made once per activity
+        module.bindings.put("formatSelectorProvider", new GraphBinding(() -> new FormatSelector())); // ServiceProvider 70's: a class no case builds (its one member is static), which it keeps: made once per activity
         module.bindings.put("formatterProvider", instance(new Formatter2())); // a memberless class no case builds, which its readers (1035) keep: made once per activity
         module.bindings.put("fragmentHostManagerProvider", instance(new FragmentHostManager())); // a memberless class no case builds, which its readers (414) keep: made once per activity
         module.bindings.put("fragmentHostProvider", factory(module, component, 548)); // FragmentHost
@@ -395,6 +400,7 @@ public final class ServiceBindings {
         module.bindings.put("historyTrackerProvider", instance(new HistoryTracker())); // a memberless class no case builds, which its readers (851) keep: made once per activity
         module.bindings.put("homeTabProvider", instance(new HomeTab())); // a memberless class no case builds, which its readers (786) keep: made once per activity
         module.bindings.put("hostKeeperProvider", instance(new HostKeeper())); // a memberless class no case builds, which its readers (725) keep: made once per activity
+        module.bindings.put("hostStateProvider", new GraphBinding(() -> new HostState())); // ServiceProvider 24's: a class no case builds, which it keeps; the host has not said it is ready: made once per activity
         module.bindings.put("htmlTagDetectorProvider", instance(new HtmlTagDetector())); // a memberless class no case builds, which its readers (592) keep: made once per activity
         module.bindings.put("httpClientHolderProvider", instance(new HttpClientHolder())); // a memberless class no case builds, which its readers (352, 356, ...) keep: made once per activity
         module.bindings.put("hudStateProvider", instance(new HudState())); // a class no case builds, which its readers (29) keep (it has no member to call): made once per activity
@@ -441,6 +447,7 @@ public final class ServiceBindings {
         module.bindings.put("itemExchangeProvider", instance(new ItemExchange())); // a memberless class no case builds, which its readers (978) keep: made once per activity
         module.bindings.put("jobExecutorProvider", factory(module, component, 729)); // JobExecutor
         module.bindings.put("jobInfoProvider", factory(module, component, 794)); // JobInfo
+        module.bindings.put("jobLauncherProvider", new GraphBinding(() -> new JobLauncher())); // ServiceProvider 70's: a memberless class no case builds, which it keeps: made once per activity
         module.bindings.put("jZ", instance(new agwm())); // agwm, the Registry that PlaybackStateHandler (ProviderFactory2 99) adds itself to (48, 100 and 124 keep it): a class no case builds, one per activity
         module.bindings.put("jobInvokerProvider", factory(module, component, 893)); // JobInvoker: after its reader 892
         module.bindings.put("jobNotifierProvider", instance(new JobNotifier())); // a memberless class no case builds, which its readers (955) keep: made once per activity
@@ -508,7 +515,9 @@ public final class ServiceBindings {
         module.bindings.put("membershipCheckerProvider", instance(new MembershipChecker())); // a memberless class no case builds, which its readers (1242) keep: made once per activity
         module.bindings.put("menuActionState", instance(new MenuActionState())); // a memberless class no case builds, which its readers (602, 683) keep: made once per activity
         module.bindings.put("menuAnchor", instance(new MenuAnchor())); // a class no case builds, which its readers (602, 683) keep (it has no member to call): made once per activity
+        module.bindings.put("menuControllerProvider", activityCase(module, component, 63)); // MenuController (ServiceFactory 733, 1460, 1532)
         module.bindings.put("menuDelegateProvider", instance(new MenuDelegate())); // a memberless class no case builds, which its readers (27) keep: made once per activity
+        module.bindings.put("menuGroupProvider", new GraphBinding(() -> new MenuGroup())); // ServiceProvider 63's: a memberless class no case builds, which it keeps: made once per activity
         module.bindings.put("menuPresenterProvider", factory(module, component, 984)); // MenuPresenter: after its reader 983
         module.bindings.put("menuThemeObserverProvider", instance(new ThemeObserver())); // a memberless class no case builds, which its readers (51) keep: made once per activity
         module.bindings.put("mG", activityCase(module, component, 12)); // ClickTracker
@@ -531,6 +540,7 @@ public final class ServiceBindings {
         module.bindings.put("musicSearchLinkBuilderProvider", factory(module, component, 533)); // MusicSearchLinkBuilder
         module.bindings.put("navigationCacheProvider", instance(new NavigationCache())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("navigationHistory", instance(new NavigationHistory())); // a memberless class no case builds, which its readers (660) keep: made once per activity
+        module.bindings.put("navigationHostProvider", new GraphBinding(() -> new NavigationHost())); // ServiceProvider 24's and 63's: a class no case builds, which they keep; the activity shows no navigation bar: made once per activity
         module.bindings.put("navigationLayoutProvider", instance(new NavigationLayout())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("navigationLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("navigationMenuAction", instance(new NavigationMenuAction())); // a memberless class no case builds, which its readers (601, 617) keep: made once per activity
@@ -541,6 +551,7 @@ public final class ServiceBindings {
         module.bindings.put("networkInfoReaderProvider", instance(new NetworkInfoReader())); // a memberless class no case builds, which its readers (751) keep: made once per activity
         module.bindings.put("networkObserverProvider", instance(new NetworkObserver())); // a memberless class no case builds, which its readers (765, 794) keep: made once per activity
         module.bindings.put("networkStatusMonitorProvider", instance(new NetworkStatusMonitor())); // a memberless class no case builds, which its readers (573) keep: made once per activity
+        module.bindings.put("notificationBridgeProvider", new GraphBinding(() -> new NotificationBridge())); // ServiceProvider 63's: a memberless class no case builds, which it keeps: made once per activity
         module.bindings.put("notificationContextRefProvider", instance(new ContextRef())); // a memberless class no case builds, which its readers (791, 796, ...) keep: made once per activity
         module.bindings.put("notificationHelper", instance(new NotificationHelper())); // a memberless class no case builds, which its readers (638, 639) keep: made once per activity
         module.bindings.put("notificationHelperProvider", factory(module, component, 792)); // Helper: after its reader 791
@@ -714,6 +725,8 @@ public final class ServiceBindings {
         module.bindings.put("primaryPanelBinderProvider", activityCase(module, component, 22)); // PanelBinder over the size state controller
         module.bindings.put("primaryPanelStateProvider", instance(new PanelStateTracker())); // a memberless class no case builds, which its readers (410) keep: made once per activity
         module.bindings.put("primaryUpdateRunnerProvider", instance(new UpdateRunner())); // a memberless class no case builds, which its readers (953) keep: made once per activity
+        module.bindings.put("probeProvider", new GraphBinding(() -> new Probe())); // ServiceProvider 24's: a memberless class no case builds, which it keeps: made once per activity
+        module.bindings.put("processCallbackProvider", new GraphBinding(() -> new ProcessCallback())); // ServiceProvider 24's, 63's and 70's: a memberless class no case builds, which they keep: made once per activity
         module.bindings.put("processLifecycleEventLoggerProvider", instance(new ProcessLifecycleEventLogger())); // a memberless class no case builds, which its readers (506, 594) keep: made once per activity
         module.bindings.put("progressBarOverlayProvider", instance(new ProgressBarOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("progressReporterProvider", instance(new ProgressReporter())); // a memberless class no case builds, which its readers (1242) keep: made once per activity
@@ -905,6 +918,7 @@ public final class ServiceBindings {
         module.bindings.put("tooltipRendererProvider", factory(module, component, 498)); // TooltipRenderer
         module.bindings.put("touchHandlerProvider", activityCase(module, component, 17)); // EngagementPanelTouchHandler
         module.bindings.put("trackCoordinatorProvider", factory(module, component, 753)); // TrackCoordinator
+        module.bindings.put("trackerProvider", activityCase(module, component, 34)); // Tracker (ServiceProvider 24): of the three alike cases (34, 48, 49), the one after its reader
         module.bindings.put("trackHolderProvider", factory(module, component, 1059)); // TrackHolder
         module.bindings.put("transitionHelperProvider", factory(module, component, 418)); // LayoutTransitionHelper
         module.bindings.put("uiDispatcher", instance(new UiDispatcher())); // a memberless class no case builds, which its readers (647, 675) keep: made once per activity
@@ -1010,6 +1024,7 @@ public final class ServiceBindings {
                 throw new IllegalStateException(e);
             }
         }
+        module.menuControllerProvider = (DependencyProvider) module.bindings.get("menuControllerProvider"); // as ServiceModule.menuControllerProvider hands it out (ServiceFactory 1532 reads the field)
         module.menuStateProvider = factory(module, component, 245); // MenuState
         module.navControllerProvider = (DependencyProvider) module.bindings.get("viewModelOwnerProvider"); // the pane manager, as case 1623 reads it (1610 as a PaneNavController)
         module.n = ServiceModule.mj(module); // twx, the activity's lifecycle (ProviderFactory2 262)

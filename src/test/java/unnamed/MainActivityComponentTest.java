@@ -444,5 +444,11 @@ public class MainActivityComponentTest {
         assertSame(host, ServiceModule.activityHostProvider(module).get());
         // The identity the activity acts for is the graph's account state's: no account signs in.
         assertSame(Identity.SIGNED_OUT, ServiceModule.identityProvider(module).get());
+        // Its menu controller is ServiceProvider 63, made once; its action sheet (70) takes the device
+        // config that the graph's device context holds.
+        assertTrue(ServiceModule.menuControllerProvider(module).get() instanceof MenuController);
+        assertSame(module.menuControllerProvider.get(), ServiceModule.menuControllerProvider(module).get());
+        ActionSheetController sheet = (ActionSheetController) new ServiceProvider(graph, module, module, 70).create();
+        assertSame(FlagUtil.deviceConfig((DeviceContextHolder) graphValue(component, "deviceContextHolderProvider")), sheet.deviceConfig);
     }
 }
