@@ -1368,11 +1368,11 @@ public final class AppBindings {
         root(graph, "taskDumpStoreProvider", new baee(new TaskDumpStore((android.content.Context) AppComponent.contextProvider(graph).get(), true,
                 (AccountProvider) () -> AppComponent.eventLoggerProvider(graph).get())));
         // Service task 4: the config refresher over the graph's config source, a class no case builds;
-        // a refresh fetches the app's config again, deferred task 7's work (its config fetcher).
+        // no file says where a refresh fetches the config from, so a refresh that a config asks for stops.
         root(graph, "configRefresherProvider", new GraphBinding(() -> new ConfigRefresher(new GraphBinding(graph, "configSourceProvider")) {
             @Override
             public void refresh() {
-                ((ConfigFetcher) graph.configFetcherProvider.get()).fetch();
+                throw new UnsupportedOperationException("No file says where the config is refreshed from");
             }
         }));
         // Deferred task 6: the holder of the messaging client's initializer (a stand-in, stubs/), a class

@@ -31,8 +31,16 @@ public class PrefetchEntry {
         this.arg0 = p0;
         this.arg1 = p1;
         this.arg2 = p2;
-        this.provider = p1;
-        this.target = p2;
+    }
+
+    /**
+     * Case 1218's entry, which the first commit builds through another constructor than case 1258's:
+     * the task registry's provider and the client settings loader that deferred task 0 registers with it.
+     */
+    public PrefetchEntry(Context context, bcii registryProvider, ClientSettingsLoader loader) {
+        this((Object) context, registryProvider, loader);
+        this.provider = registryProvider;
+        this.target = loader;
     }
 
     public PrefetchEntry(Object p0, Object p1, Object p2, Object p3) {

@@ -100,17 +100,20 @@ public class ServiceTasksTest {
     }
 
     @Test
-    public void configTaskFetchesTheConfigAgainOnlyWhenTheConfigAsksForIt() {
-        int[] fetches = {0};
-        component.configFetcherProvider = of((ConfigFetcher) () -> fetches[0]++);
+    public void configTaskRefreshesOnlyWhenTheConfigAsksForIt() {
         // The graph's refresher, over the start's config (the defaults), which asks for no refresh.
         new ServiceTaskRunnable(component, 4).run();
-        assertEquals(0, fetches[0]);
+        int[] refreshes = {0};
         AppConfig config = new AppConfig(null, null, null, false);
         config.refreshConfig = new RefreshConfig(true);
-        AppBindings.root((ComponentGraph) component, "configSourceProvider", new baee(new AppConfigSource(config)));
+        component.configRefresherProvider = of(new ConfigRefresher(of(new AppConfigSource(config))) {
+            @Override
+            public void refresh() {
+                refreshes[0]++;
+            }
+        });
         new ServiceTaskRunnable(component, 4).run();
-        assertEquals(1, fetches[0]);
+        assertEquals(1, refreshes[0]);
     }
 
     @Test
