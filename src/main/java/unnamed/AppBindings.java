@@ -867,7 +867,9 @@ public final class AppBindings {
         join(graph, "mappingHolderProvider", 174); // MergedHolder over the executor: after its reader 172 and 173 (104 and 122 are joined to callbackHolderProvider and lockHolderProvider)
         join(graph, "mediaBundleStoreProvider", 1435); // BundleStore: after its reader 1434 (1449, the same from the same inputs, is primaryBundleStoreProvider)
         join(graph, "messageQueueProvider", 439); // MessageQueue: after 438
+        join(graph, "metricsConfigOptionProvider", 770); // LazyValue (absent): after its reader 769, the metrics config
         join(graph, "metricsExporterProvider", 779); // Exporter over the context and base exporter (780): after 777 and 778, which its reader 776 reads before it
+        join(graph, "metricsNameProvider", 771); // String, the app's version name: after 770, which its reader 769 reads before it
         join(graph, "nameProvider2", 707); // String: after 706
         join(graph, "offlineBatchManagerProvider", 1136); // OfflineBatchManager: after its reader 1135, which asks for it to have it made
         join(graph, "offlineFlagsProvider", 382); // FeatureFlags: after 381
@@ -907,6 +909,7 @@ public final class AppBindings {
         join(graph, "cachedSharedStateProvider", 1321); // SharedStateHolder: after 1320, which its reader 1318 reads before it (1301 is primarySharedStateProvider)
         join(graph, "chainedHandlerProvider", 1039); // ChainedHandler: the one case that builds one, after its reader 1038
         join(graph, "elementsConfigProvider", 201); // ElementsConfig: the one case that builds one, after its reader 200
+        join(graph, "elementsEnabledProvider", 200); // Boolean over the elements config (201): the one case that reads it, read as the elements runtime's flag (304, 310)
         join(graph, "handlerSetProvider", 152); // Set of the request handlers: after its reader 151, the request router
         join(graph, "indexUpdaterProvider", 155); // IndexUpdater over the index pair: after 154, which its reader 153 reads before it (839 and 1068 build others)
         join(graph, "indexPairProvider", 170); // PairHolder over the left and right repositories, as repositoryPairProvider: the index updater (155) reads it with the repository access (100 is the task cases' pairHolderProvider)
@@ -1514,6 +1517,16 @@ public final class AppBindings {
         root(graph, "primaryStateStoreProvider", new baee(new StateStore())); // a class no case builds
         root(graph, "secondaryStateStoreProvider", new baee(new StateStore())); // a class no case builds
         join(graph, "selectionHolderProvider", 548); // CompositeHolder (two state stores)
+        // The preference store's (354) and the scheduled sync manager's (504) state stores, classes no case builds.
+        root(graph, "persistentStateStoreProvider", new baee(new StateStore())); // a class no case builds
+        root(graph, "preferenceStateStoreProvider", new baee(new StateStore())); // a class no case builds
+        // The upload client's (676) queue monitor, a class no case of the graph builds: as the module's case 854
+        // (ServiceFactory) makes one over its queue binder, over the graph's (1447).
+        root(graph, "queueMonitorProvider", new GraphBinding(() -> new QueueMonitor((QueueBinder) graph.queueBinderProvider.get())));
+        // Classes no case builds, which their readers keep: the command handlers' context (1380, 1390, 1392) and the
+        // screen logger of the navigation controller (342) and of 1185 (its one member is static).
+        root(graph, "commandContextProvider", new baee(new CommandContext())); // a class no case builds
+        root(graph, "screenLoggerProvider", new baee(new ScreenLogger())); // a class no case builds
         // Service task 9: the gate of the network usage settings, which no case builds.
         root(graph, "networkUsageGateProvider", new baee(new NetworkUsageGate())); // a class no case builds
         // Service task 10: the playback subscriber over the graph's event bus, which no case builds; no
