@@ -1527,6 +1527,18 @@ public final class AppBindings {
         // screen logger of the navigation controller (342) and of 1185 (its one member is static).
         root(graph, "commandContextProvider", new baee(new CommandContext())); // a class no case builds
         root(graph, "screenLoggerProvider", new baee(new ScreenLogger())); // a class no case builds
+        // Likewise one each for the graph: the analytics' state store (1413), the sync cases' event recorder (226, 998), the
+        // network cases' second client info cache (528, beside 527's) and signal source (362, 364), the overlay watcher's
+        // binder (1018), the profile binder's source (1444), the signal holder's and player's scope holder (416, 471) and
+        // the checker's throttle (1407).
+        root(graph, "analyticsStateStoreProvider", new baee(new StateStore())); // a class no case builds
+        root(graph, "eventRecorderProvider", new baee(new EventRecorder())); // a class no case builds
+        root(graph, "overlayBinderProvider", new baee(new OverlayBinder())); // a class no case builds
+        root(graph, "profileSourceProvider", new baee(new ProfileSource())); // a class no case builds
+        root(graph, "scopeHolderProvider", new baee(new ScopeHolder())); // a class no case builds
+        root(graph, "secondaryInfoCacheProvider", new baee(new InfoCache())); // a class no case builds
+        root(graph, "secondarySignalSourceProvider", new baee(new SignalSource())); // a class no case builds
+        root(graph, "throttleProvider", new baee(new Throttle())); // a class no case builds
         // Service task 9: the gate of the network usage settings, which no case builds.
         root(graph, "networkUsageGateProvider", new baee(new NetworkUsageGate())); // a class no case builds
         // Service task 10: the playback subscriber over the graph's event bus, which no case builds; no
