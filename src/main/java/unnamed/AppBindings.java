@@ -828,6 +828,7 @@ public final class AppBindings {
         join(graph, "syncDriverProvider", 999); // SyncDriver
         join(graph, "telemetryDispatcherProvider", 1013); // TelemetryDispatcher
         join(graph, "transferTrackerProvider", 616); // TransferTracker
+        join(graph, "uploadServiceProvider", 178); // UploadService: the one case that builds one (its reader, 675)
         join(graph, "videoSpecParserProvider", 614); // VideoSpecParser: of the three cases that build one (614, 621, 699), the one over the graph's videoSpecSourceProvider, beside the offline cases of its reader 391
         // Joined to the case that follows a reader's case: the switching provider numbers a binding's
         // first new input right after it (10 reads its VideoInfo, 11 builds it from 12's options).
@@ -1022,6 +1023,12 @@ public final class AppBindings {
         // background runner, a class no case builds, on the start's background executor.
         root(graph, "backgroundRunnerProvider", new GraphBinding(() -> new BackgroundRunner((java.util.concurrent.Executor) AppComponent.backgroundExecutorProvider(graph).get())));
         root(graph, "preferencesProvider", new GraphBinding(new SwitchingProvider3(graph, null, 22)));
+        // The app's parser (read by 514, 1185 and SwitchingProvider2's sync cases): the first commit's case that builds one,
+        // SwitchingProvider3 21, over its module's preferences and buffer holder, which are the two cases after it (22, above,
+        // and 23, which read the graph alone); the module is not made, so the parser is made here over those two.
+        GraphBinding bufferHolder = new GraphBinding(new SwitchingProvider3(graph, null, 23));
+        root(graph, "bufferHolderProvider", bufferHolder);
+        root(graph, "parserProvider", new GraphBinding(() -> new Parser(((GraphBinding) graph.bindings.get("preferencesProvider")).get(), bufferHolder.get())));
         // The app's event bus (read as provideEventBus by the provide cases 1201-1258 and as eventBusProvider by 153, 179
         // and 1185), which no case of the graph builds: the first commit's case that builds one over the app component's
         // account manager alone (SwitchingProvider2 24), one for the graph.
@@ -1538,6 +1545,9 @@ public final class AppBindings {
         root(graph, "scopeHolderProvider", new baee(new ScopeHolder())); // a class no case builds
         root(graph, "secondaryInfoCacheProvider", new baee(new InfoCache())); // a class no case builds
         root(graph, "secondarySignalSourceProvider", new baee(new SignalSource())); // a class no case builds
+        // Interfaces no class implements, whose reader (the elements runtime, 304, and its reporter, 310) calls nothing on them.
+        root(graph, "reporterSettingsProvider", new baee(new ReporterSettings() { }));
+        root(graph, "runtimeOptionsProvider", new baee(new RuntimeOptions() { }));
         root(graph, "throttleProvider", new baee(new Throttle())); // a class no case builds
         // Service task 9: the gate of the network usage settings, which no case builds.
         root(graph, "networkUsageGateProvider", new baee(new NetworkUsageGate())); // a class no case builds
