@@ -1461,6 +1461,15 @@ public final class AppBindings {
         root(graph, "schemaRegistryProvider", new baee(SchemaRegistry.defaultRegistry)); // the default registry, as the first commit's file groups read it (SwitchingAsyncTask): the data readers' and writers' (198, 199)
         root(graph, "transferNotifierProvider", new GraphBinding(() -> new TransferNotifier((android.content.Context) AppComponent.contextProvider(graph).get(),
                 (java.util.concurrent.Executor) AppComponent.backgroundExecutorProvider(graph).get()))); // the app's transfer notifications: the transfer and refresh cases' (374, 391)
+        // The app's transfers (the transfer command handler's, 1326, and the transfer tasks', getTransferManager), a class no
+        // case builds: made once, over the graph's transfer notifier, which the first commit asks it for (CallbackDispatcher 14).
+        GraphBinding transferManager = new GraphBinding(() -> {
+            TransferManager manager = new TransferManager();
+            manager.notifierProvider = (javax.inject.Provider) graph.bindings.get("transferNotifierProvider");
+            return manager;
+        });
+        root(graph, "transferManager", new Value(transferManager));
+        root(graph, "transferManagerProvider", transferManager);
         // Classes no case builds, created here as a module would: one for the graph.
         DeviceContextStore deviceContext = new DeviceContextStore();
         root(graph, "deviceContextHolderProvider", new baee(deviceContext)); // DeviceContextHolder
@@ -1545,9 +1554,12 @@ public final class AppBindings {
         root(graph, "scopeHolderProvider", new baee(new ScopeHolder())); // a class no case builds
         root(graph, "secondaryInfoCacheProvider", new baee(new InfoCache())); // a class no case builds
         root(graph, "secondarySignalSourceProvider", new baee(new SignalSource())); // a class no case builds
-        // Interfaces no class implements, whose reader (the elements runtime, 304, and its reporter, 310) calls nothing on them.
+        // Interfaces no class implements, whose readers (the elements runtime, 304, its reporter, 310, and the session
+        // tracker, 1015) call nothing on them.
         root(graph, "reporterSettingsProvider", new baee(new ReporterSettings() { }));
         root(graph, "runtimeOptionsProvider", new baee(new RuntimeOptions() { }));
+        root(graph, "sessionFlagsProvider", new baee(new SessionFlags() { })); // the session tracker's (1015)
+        root(graph, "transferQueueProvider", new baee(new TransferQueue() { })); // the transfer cases' (373, 553, 1326)
         root(graph, "throttleProvider", new baee(new Throttle())); // a class no case builds
         // Service task 9: the gate of the network usage settings, which no case builds.
         root(graph, "networkUsageGateProvider", new baee(new NetworkUsageGate())); // a class no case builds
