@@ -1551,6 +1551,7 @@ public final class AppBindings {
         root(graph, "eventRecorderProvider", new baee(new EventRecorder())); // a class no case builds
         root(graph, "overlayBinderProvider", new baee(new OverlayBinder())); // a class no case builds
         root(graph, "profileSourceProvider", new baee(new ProfileSource())); // a class no case builds
+        root(graph, "retryPolicyProvider", new baee(new RetryPolicy())); // the offline cases' (605, 619) and player's (471): no case builds one; the no-argument form, as ServiceFactory 1421 makes its own
         root(graph, "scopeHolderProvider", new baee(new ScopeHolder())); // a class no case builds
         root(graph, "secondaryInfoCacheProvider", new baee(new InfoCache())); // a class no case builds
         root(graph, "secondarySignalSourceProvider", new baee(new SignalSource())); // a class no case builds
