@@ -830,6 +830,7 @@ public final class AppBindings {
         join(graph, "syncDriverProvider", 999); // SyncDriver
         join(graph, "telemetryDispatcherProvider", 1013); // TelemetryDispatcher
         join(graph, "transferTrackerProvider", 616); // TransferTracker
+        join(graph, "uploadServiceProvider", 178); // UploadService: the one case that builds one (its reader, 675)
         join(graph, "videoSpecParserProvider", 614); // VideoSpecParser: of the three cases that build one (614, 621, 699), the one over the graph's videoSpecSourceProvider, beside the offline cases of its reader 391
         // Joined to the case that follows a reader's case: the switching provider numbers a binding's
         // first new input right after it (10 reads its VideoInfo, 11 builds it from 12's options).
@@ -869,7 +870,9 @@ public final class AppBindings {
         join(graph, "mappingHolderProvider", 174); // MergedHolder over the executor: after its reader 172 and 173 (104 and 122 are joined to callbackHolderProvider and lockHolderProvider)
         join(graph, "mediaBundleStoreProvider", 1435); // BundleStore: after its reader 1434 (1449, the same from the same inputs, is primaryBundleStoreProvider)
         join(graph, "messageQueueProvider", 439); // MessageQueue: after 438
+        join(graph, "metricsConfigOptionProvider", 770); // LazyValue (absent): after its reader 769, the metrics config
         join(graph, "metricsExporterProvider", 779); // Exporter over the context and base exporter (780): after 777 and 778, which its reader 776 reads before it
+        join(graph, "metricsNameProvider", 771); // String, the app's version name: after 770, which its reader 769 reads before it
         join(graph, "nameProvider2", 707); // String: after 706
         join(graph, "offlineBatchManagerProvider", 1136); // OfflineBatchManager: after its reader 1135, which asks for it to have it made
         join(graph, "offlineFlagsProvider", 382); // FeatureFlags: after 381
@@ -909,6 +912,7 @@ public final class AppBindings {
         join(graph, "cachedSharedStateProvider", 1321); // SharedStateHolder: after 1320, which its reader 1318 reads before it (1301 is primarySharedStateProvider)
         join(graph, "chainedHandlerProvider", 1039); // ChainedHandler: the one case that builds one, after its reader 1038
         join(graph, "elementsConfigProvider", 201); // ElementsConfig: the one case that builds one, after its reader 200
+        join(graph, "elementsEnabledProvider", 200); // Boolean over the elements config (201): the one case that reads it, read as the elements runtime's flag (304, 310)
         join(graph, "handlerSetProvider", 152); // Set of the request handlers: after its reader 151, the request router
         join(graph, "indexUpdaterProvider", 155); // IndexUpdater over the index pair: after 154, which its reader 153 reads before it (839 and 1068 build others)
         join(graph, "indexPairProvider", 170); // PairHolder over the left and right repositories, as repositoryPairProvider: the index updater (155) reads it with the repository access (100 is the task cases' pairHolderProvider)
@@ -1021,6 +1025,12 @@ public final class AppBindings {
         // background runner, a class no case builds, on the start's background executor.
         root(graph, "backgroundRunnerProvider", new GraphBinding(() -> new BackgroundRunner((java.util.concurrent.Executor) AppComponent.backgroundExecutorProvider(graph).get())));
         root(graph, "preferencesProvider", new GraphBinding(new SwitchingProvider3(graph, null, 22)));
+        // The app's parser (read by 514, 1185 and SwitchingProvider2's sync cases): the first commit's case that builds one,
+        // SwitchingProvider3 21, over its module's preferences and buffer holder, which are the two cases after it (22, above,
+        // and 23, which read the graph alone); the module is not made, so the parser is made here over those two.
+        GraphBinding bufferHolder = new GraphBinding(new SwitchingProvider3(graph, null, 23));
+        root(graph, "bufferHolderProvider", bufferHolder);
+        root(graph, "parserProvider", new GraphBinding(() -> new Parser(((GraphBinding) graph.bindings.get("preferencesProvider")).get(), bufferHolder.get())));
         // The app's event bus (read as provideEventBus by the provide cases 1201-1258 and as eventBusProvider by 153, 179
         // and 1185), which no case of the graph builds: the first commit's case that builds one over the app component's
         // account manager alone (SwitchingProvider2 24), one for the graph.
@@ -1453,6 +1463,15 @@ public final class AppBindings {
         root(graph, "schemaRegistryProvider", new baee(SchemaRegistry.defaultRegistry)); // the default registry, as the first commit's file groups read it (SwitchingAsyncTask): the data readers' and writers' (198, 199)
         root(graph, "transferNotifierProvider", new GraphBinding(() -> new TransferNotifier((android.content.Context) AppComponent.contextProvider(graph).get(),
                 (java.util.concurrent.Executor) AppComponent.backgroundExecutorProvider(graph).get()))); // the app's transfer notifications: the transfer and refresh cases' (374, 391)
+        // The app's transfers (the transfer command handler's, 1326, and the transfer tasks', getTransferManager), a class no
+        // case builds: made once, over the graph's transfer notifier, which the first commit asks it for (CallbackDispatcher 14).
+        GraphBinding transferManager = new GraphBinding(() -> {
+            TransferManager manager = new TransferManager();
+            manager.notifierProvider = (javax.inject.Provider) graph.bindings.get("transferNotifierProvider");
+            return manager;
+        });
+        root(graph, "transferManager", new Value(transferManager));
+        root(graph, "transferManagerProvider", transferManager);
         // Classes no case builds, created here as a module would: one for the graph.
         DeviceContextStore deviceContext = new DeviceContextStore();
         root(graph, "deviceContextHolderProvider", new baee(deviceContext)); // DeviceContextHolder
@@ -1516,6 +1535,35 @@ public final class AppBindings {
         root(graph, "primaryStateStoreProvider", new baee(new StateStore())); // a class no case builds
         root(graph, "secondaryStateStoreProvider", new baee(new StateStore())); // a class no case builds
         join(graph, "selectionHolderProvider", 548); // CompositeHolder (two state stores)
+        // The preference store's (354) and the scheduled sync manager's (504) state stores, classes no case builds.
+        root(graph, "persistentStateStoreProvider", new baee(new StateStore())); // a class no case builds
+        root(graph, "preferenceStateStoreProvider", new baee(new StateStore())); // a class no case builds
+        // The upload client's (676) queue monitor, a class no case of the graph builds: as the module's case 854
+        // (ServiceFactory) makes one over its queue binder, over the graph's (1447).
+        root(graph, "queueMonitorProvider", new GraphBinding(() -> new QueueMonitor((QueueBinder) graph.queueBinderProvider.get())));
+        // Classes no case builds, which their readers keep: the command handlers' context (1380, 1390, 1392) and the
+        // screen logger of the navigation controller (342) and of 1185 (its one member is static).
+        root(graph, "commandContextProvider", new baee(new CommandContext())); // a class no case builds
+        root(graph, "screenLoggerProvider", new baee(new ScreenLogger())); // a class no case builds
+        // Likewise one each for the graph: the analytics' state store (1413), the sync cases' event recorder (226, 998), the
+        // network cases' second client info cache (528, beside 527's) and signal source (362, 364), the overlay watcher's
+        // binder (1018), the profile binder's source (1444), the signal holder's and player's scope holder (416, 471) and
+        // the checker's throttle (1407).
+        root(graph, "analyticsStateStoreProvider", new baee(new StateStore())); // a class no case builds
+        root(graph, "eventRecorderProvider", new baee(new EventRecorder())); // a class no case builds
+        root(graph, "overlayBinderProvider", new baee(new OverlayBinder())); // a class no case builds
+        root(graph, "profileSourceProvider", new baee(new ProfileSource())); // a class no case builds
+        root(graph, "retryPolicyProvider", new baee(new RetryPolicy())); // the offline cases' (605, 619) and player's (471): no case builds one; the no-argument form, as ServiceFactory 1421 makes its own
+        root(graph, "scopeHolderProvider", new baee(new ScopeHolder())); // a class no case builds
+        root(graph, "secondaryInfoCacheProvider", new baee(new InfoCache())); // a class no case builds
+        root(graph, "secondarySignalSourceProvider", new baee(new SignalSource())); // a class no case builds
+        // Interfaces no class implements, whose readers (the elements runtime, 304, its reporter, 310, and the session
+        // tracker, 1015) call nothing on them.
+        root(graph, "reporterSettingsProvider", new baee(new ReporterSettings() { }));
+        root(graph, "runtimeOptionsProvider", new baee(new RuntimeOptions() { }));
+        root(graph, "sessionFlagsProvider", new baee(new SessionFlags() { })); // the session tracker's (1015)
+        root(graph, "transferQueueProvider", new baee(new TransferQueue() { })); // the transfer cases' (373, 553, 1326)
+        root(graph, "throttleProvider", new baee(new Throttle())); // a class no case builds
         // Service task 9: the gate of the network usage settings, which no case builds.
         root(graph, "networkUsageGateProvider", new baee(new NetworkUsageGate())); // a class no case builds
         // Service task 10: the playback subscriber over the graph's event bus, which no case builds; no
