@@ -289,6 +289,7 @@ public final class ServiceBindings {
         module.bindings.put("eventObserverProvider", instance(new EventObserver())); // a memberless class no case builds, which its readers (707, 764) keep: made once per activity
         module.bindings.put("eventPipeProvider", instance(new EventPipe())); // a memberless class no case builds, which its readers (1200) keep: made once per activity
         module.bindings.put("eventSchedulerProvider", factory(module, component, 1615)); // TaskScheduler, the one module case that builds an EventScheduler
+        module.bindings.put("eventSourceProvider", factory(module, component, 819)); // EventSource: the one case that builds one (the overlay's subject, PlayerOverlayModule.createSubscriptions)
         module.bindings.put("eventSinkProvider", AppBindings.provider(component, 819)); // EventSink: no module case builds one; the graph's (case 819)
         module.bindings.put("eventStreamProvider", new ProviderFactory(component, null, null, 39)); // banv: no ServiceFactory case builds an EventStream; the first commit's wiring hands a banv where its classes take one (ProviderFactory2 107), and ProviderFactory 39 builds it over the graph alone
         module.bindings.put("executorMenuAction", factory(module, component, 611)); // ExecutorMenuAction
@@ -577,6 +578,7 @@ public final class ServiceBindings {
         module.bindings.put("overlayBadges", instance(new OverlayBadges())); // a memberless class no case builds, which its readers (676) keep: made once per activity
         module.bindings.put("overlayChrome", instance(new OverlayChrome())); // a memberless class no case builds, which its readers (676) keep: made once per activity
         module.bindings.put("overlayCoordinatorProvider", factory(module, component, 1209)); // OverlayCoordinator: after its reader 1208
+        module.bindings.put("overlayEventSourceProvider", factory(module, component, 819)); // EventSource: the one case that builds one
         module.bindings.put("overlayHints", instance(new OverlayHints())); // a memberless class no case builds, which its readers (676) keep: made once per activity
         module.bindings.put("overlayLayoutController", instance(new OverlayLayoutController())); // a memberless class no case builds, which its readers (619) keep: made once per activity
         module.bindings.put("overlayLayoutStateProvider", instance(new OverlayLayoutState())); // a memberless class no case builds, which its readers (479, 480) keep: made once per activity
@@ -621,6 +623,7 @@ public final class ServiceBindings {
         module.bindings.put("pictureInPictureStateProvider", instance(new PictureInPictureState())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("pipeProvider", factory(module, component, 709)); // Pipe
         module.bindings.put("playabilityCheckerProvider", instance(new PlayabilityChecker())); // a memberless class no case builds, which its readers (342) keep: made once per activity
+        module.bindings.put("playbackAdapterDataSourceProvider", factory(module, component, 61)); // InteractionLogger, read as the DataSource (as activityDataSource)
         module.bindings.put("playbackAdapterProvider", factory(module, component, 712)); // PlaybackAdapter
         module.bindings.put("playbackAudio", instance(new PlaybackAudio())); // a memberless class no case builds, which its readers (696) keep: made once per activity
         module.bindings.put("playbackAudioProvider", instance(new PlaybackAudio())); // a memberless class no case builds, which its readers (94) keep: made once per activity
@@ -691,6 +694,7 @@ public final class ServiceBindings {
         module.bindings.put("playerWindowKeeperProvider", instance(new PlayerWindowKeeper())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("playerWindowMode", instance(new PlayerWindowMode())); // a memberless class no case builds, which its readers (698) keep: made once per activity
         module.bindings.put("playerZoomControllerProvider", instance(new PlayerZoomController())); // a memberless class no case builds, which its readers (94) keep: made once per activity
+        module.bindings.put("playlistEditorProvider", factory(module, component, 558)); // PlaylistEditor: the one case that builds one
         module.bindings.put("playlistFetcherProvider", factory(module, component, 1053)); // PlaylistFetcher
         module.bindings.put("playlistNavigatorProvider", factory(module, component, 851)); // PlaylistNavigator: after its reader 850
         module.bindings.put("playlistNotifierProvider", instance(new PlaylistNotifier())); // a memberless class no case builds, which its readers (574, 583) keep: made once per activity
@@ -1038,11 +1042,17 @@ public final class ServiceBindings {
         module.componentContext.bindings.put("dataRouterProvider", module.bindings.get("moduleDataRouterProvider"));
         module.componentContext.bindings.put("errorHandlerProvider", module.bindings.get("errorHandlerProvider"));
         module.componentContext.bindings.put("hostActivity2Provider", instance(activity)); // ServiceProvider's app activity (HostActivity2), which no graph case builds: the launched activity
+        module.componentContext.bindings.put("inlineConfigValuesProvider", factory(module, component, 390)); // ConfigValues
         module.componentContext.bindings.put("navigationHelperProvider", module.navigationHelperProvider);
         module.componentContext.bindings.put("playerCallbackProvider", instance(new PlayerCallback())); // ServiceProvider 67's and 70's: a class no graph case builds, made once per activity
+        module.componentContext.bindings.put("secondaryLayoutHelperProvider", factory(module, component, 196)); // DeviceLayoutHelper
+        module.componentContext.bindings.put("sharedStorageProvider", factory(module, component, 756)); // Storage
+        module.componentContext.bindings.put("storageProvider", factory(module, component, 756)); // Storage
         // One name, two things: ServiceFactory's cases read the UI scheduler as the module's UiScheduler; the app
         // graph's (its cases' EventScheduler, 630) is the main-thread WorkScheduler.
         module.componentContext.bindings.put("uiSchedulerProvider", module.bindings.get("uiSchedulerProvider"));
+        module.componentContext.bindings.put("uploadResultRegistryProvider", factory(module, component, 1203)); // ResultRegistry
+        module.componentContext.bindings.put("watchHistoryProvider", factory(module, component, 1088)); // WatchHistory
         return module;
     }
 
