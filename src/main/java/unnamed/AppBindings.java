@@ -1430,6 +1430,19 @@ public final class AppBindings {
         root(graph, "playbackSchedulerProvider", workScheduler);
         root(graph, "uiSchedulerProvider", workScheduler);
         root(graph, "workSchedulerProvider", workScheduler);
+        // The account service that ServiceFactory's share, comment and report cases read: the app provider module's
+        // provideAccountService, which no case calls, over the graph's account provider (case 716, as providerAd).
+        root(graph, "accountProviderSource", provider(graph, 716));
+        root(graph, "accountServiceProvider", new GraphBinding(() -> AppProviderModule.provideAccountService((AppProviderModule) AppComponent.appProviderModule(graph))));
+        // The graph's appModule field, whose providers ServiceFactory reads as fields (component.appModule.accountServiceProvider
+        // and others): a module of the app graph that nothing creates, made once; those of its providers that the graph holds
+        // under the same names are the graph's.
+        graph.appModule = new AppModule();
+        graph.appModule.component = graph;
+        graph.appModule.accountServiceProvider = new GraphBinding(graph, "accountServiceProvider");
+        graph.appModule.configSourceProvider = new GraphBinding(graph, "configSourceProvider");
+        graph.appModule.flagStoreProvider = new GraphBinding(graph, "flagStoreProvider");
+        graph.appModule.interceptorSetProvider = new GraphBinding(graph, "interceptorSetProvider");
         // Likewise the module's task runner over the graph's executor (provideTaskRunner: the paired binding's, 1016) and its
         // service binder over the context and its providers (createServiceBinder: 1326's), which no case calls.
         root(graph, "serviceBinderProvider", new GraphBinding(() -> AppProviderModule.createServiceBinder((AppProviderModule) AppComponent.appProviderModule(graph))));
