@@ -1451,6 +1451,7 @@ public final class AppBindings {
         root(graph, "dY", new GraphBinding(() -> new bbee(UiSchedulers.mainThread()))); // bbee, a class no case builds: the RxJava scheduler that the activity's 33 readers (ProviderFactory2; ShortsSubscriptions) observe their stores' changes on, the main thread's
         root(graph, "rxSchedulerProvider", graph.bindings.get("dY")); // the graph's one Rx scheduler, which the video store and sync manager (1105, 1106) take; the accessor schedulerProvider is the task scheduler
         root(graph, "fQ", new GraphBinding(() -> new hst((android.content.Context) AppComponent.contextProvider(graph).get()))); // hst, a class no case of the graph builds: the theme over the app context, as ProviderFactory2 324 makes one (27, 37, 166 read it)
+        root(graph, "hD", graph.bindings.get("fQ")); // hst: the app's theme under its field's name, as fQ (ProviderFactory2 306 and 327, ProviderFactory 524 and 526 read it as the hst that 324 makes over a context)
         root(graph, "gQ", new GraphBinding(() -> new pje((byte[]) null, (byte[]) null))); // pje, an EmbedController in the form case 239 builds one, which no case builds as a pje: PlayerLifecycleObserver3 (ProviderFactory2 107, its one reader) makes itself its source between its start and stop
         root(graph, "playbackSettingsProvider", new GraphBinding(() -> new PlaybackSettings())); // the watch fragment's, AdController's (73)
         root(graph, "wearJournalProvider", new GraphBinding(() -> new WearJournal())); // NetworkStatus's (931)

@@ -74,6 +74,7 @@ public final class ServiceBindings {
         module.bindings.put("accessibilityTrackerProvider", instance(new AccessibilityTracker())); // a memberless class no case builds, which its readers (47, 71) keep: made once per activity
         module.bindings.put("accountExchangeProvider", factory(module, component, 894)); // AccountExchange: its reader 892's input
         module.bindings.put("accountHelperProvider", instance(new AccountHelper())); // a memberless class no case builds, which its readers (500, 529, ...) keep: made once per activity
+        module.bindings.put("accountIdentityProvider", new GraphBinding(component, "accountIdentityProvider")); // AccountIdentity: no module case builds one; the graph's under the same name and type
         module.bindings.put("accountRegistryProvider", instance(new AccountRegistry())); // a memberless class no case builds, which its readers (1278) keep: made once per activity
         module.bindings.put("accountSessionProvider", new GraphBinding(component, "accountSessionProvider")); // AccountSession: no module case builds one; the graph's under the same name and type (case 306)
         module.bindings.put("accountStateMonitorProvider", instance(new AccountStateMonitor())); // a class no case builds, which its readers (301, 309, 313, ...) keep (it has no member to call): made once per activity
@@ -307,6 +308,7 @@ public final class ServiceBindings {
         module.bindings.put("feedPanelProvider", instance(new FeedPanel())); // the feed controller's (1098): a class no case builds, which it keeps
         module.bindings.put("feedScrollStateProvider", instance(new FeedScrollState())); // a memberless class no case builds, which its readers (435, 443) keep: made once per activity
         module.bindings.put("fileProvider", instance(new DisplayCutoutTracker())); // a memberless class no case builds, which its readers (302) keep: made once per activity
+        module.bindings.put("fo", new GraphBinding(module.componentContext, "playerCallbackProvider")); // PlayerCallback (ProviderFactory2 32, 130, 170, ...): the activity's, as playerCallbackProvider
         module.bindings.put("focusHelperProvider", factory(module, component, 84)); // FocusHelper
         module.bindings.put("focusLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("focusStateProvider", instance(new FocusState())); // a memberless class no case builds, which its readers (24, 94) keep: made once per activity
@@ -641,6 +643,7 @@ public final class ServiceBindings {
         module.bindings.put("playbackStatusProvider", instance(new PlaybackStatusProvider())); // a memberless class no case builds, which its readers (626, 657, ...) keep: made once per activity
         module.bindings.put("playerArea", instance(new PlayerArea())); // a memberless class no case builds, which its readers (693) keep: made once per activity
         module.bindings.put("playerBadges", instance(new PlayerBadges())); // a memberless class no case builds, which its readers (676, 698) keep: made once per activity
+        module.bindings.put("playerCallbackProvider", new GraphBinding(module.componentContext, "playerCallbackProvider")); // PlayerCallback: no module case builds one; the activity graph's under the same name and type
         module.bindings.put("playerCaptions", factory(module, component, 695)); // PlayerCaptions
         module.bindings.put("playerCommandExecutorProvider", factory(module, component, 8)); // CommandExecutor
         module.bindings.put("playerControlsProvider", new GraphBinding(() -> new PlayerControls())); // the watch fragment's: only ComponentFactory3 231 builds one, over a retained component that nothing builds; made once per activity
@@ -821,7 +824,9 @@ public final class ServiceBindings {
         module.bindings.put("sessionLoggerProvider", factory(module, component, 883)); // SessionLogger: after its reader 882
         module.bindings.put("sessionMenuAction", factory(module, component, 615)); // SessionMenuAction
         module.bindings.put("sessionStateProvider", new GraphBinding(component, "sessionStateProvider")); // SessionState: only the graph's case 400 builds one
+        module.bindings.put("sessionStoreProvider", new GraphBinding(component, "sessionStoreProvider")); // SessionStore: no module case builds one; the graph's under the same name and type
         module.bindings.put("sessionTrackerProvider", factory(module, component, 100)); // SessionTracker
+        module.bindings.put("settingsHolderProvider", new GraphBinding(component, "settingsHolderProvider")); // SettingsHolder: no module case builds one; the graph's under the same name and type
         module.bindings.put("settingsStoreProvider", new GraphBinding(component, "settingsStoreProvider")); // SettingsStore: no case builds one; the graph's (the app's, bindingE)
         module.bindings.put("shareControllerProvider", factory(module, component, 1437)); // ShareController: after its reader 1436
         module.bindings.put("sharedBackgroundWorkProvider", instance(new BackgroundWorkHandle())); // a memberless class no case builds, which its readers (1276) keep: made once per activity
@@ -870,6 +875,7 @@ public final class ServiceBindings {
         module.bindings.put("syntheticsConfigProvider", instance(new SyntheticsConfig())); // a memberless class no case builds, which its readers (506) keep: made once per activity
         module.bindings.put("tabLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("taskQueueProvider", factory(module, component, 142)); // TaskQueue: after its reader 141, the scoped queue verified
+        module.bindings.put("taskRunnerProvider", new GraphBinding(component, "taskRunnerProvider")); // TaskRunner: no module case builds one; the graph's under the same name and type
         module.bindings.put("teaserLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("teaserState", instance(new TeaserState())); // a memberless class no case builds, which its readers (697) keep: made once per activity
         module.bindings.put("tG", instance(new icb())); // icb, the first commit's FullscreenOrientationController2 that PipOrientationObserver (63) takes: a class no case builds, made once per activity
@@ -985,6 +991,7 @@ public final class ServiceBindings {
         module.flowControllerProvider = factory(module, component, 1639); // FlowController
         module.interceptorSetProvider = factory(module, component, 1637); // InterceptorSet
         module.jcoHolderProvider = factory(module, component, 1382); // JcoHolder
+        module.keyboardHelperProvider = (DependencyProvider) module.bindings.get("keyboardHelperProvider"); // as ServiceModule.keyboardHelperProvider hands it out
         module.layoutProvider = instance(activity); // read as the HostActivity2 and FragmentActivity (ch)
         // The main activity's container (cases 1553 and 1593 look it up by the activity's class): the
         // frame of its layout that its fragments go in.
@@ -1020,6 +1027,7 @@ public final class ServiceBindings {
         module.navigationHelperProvider = factory(module, component, 703); // NavigationHelper
         module.panelControllerProvider = factory(module, component, 1582); // PanelController
         module.playlistActionExecutorProvider = factory(module, component, 1519); // PlaylistActionExecutor
+        module.playlistEditorProvider = (DependencyProvider) module.bindings.get("playlistEditorProvider"); // as ServiceModule.playlistEditorProvider hands it out
         module.requestRegistryProvider = factory(module, component, 1624); // RequestRegistry
         module.screenControllerProvider = factory(module, component, 11); // ScreenController
         module.screenNavigatorProvider = (DependencyProvider) module.bindings.get("screenNavigatorProvider"); // as ServiceModule.screenNavigatorProvider hands it out
