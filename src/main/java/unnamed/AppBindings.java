@@ -509,6 +509,8 @@ public final class AppBindings {
         root(graph, "serviceConfigProvider", new baee(new ServiceConfig())); // its readers call nothing on it
         root(graph, "sessionStoreProvider", new baee(new SessionStore())); // the main activity's (ServiceProvider 29, 59, 60, 67) and ServiceFactory 6683, 6765: a class no case builds, which keeps the session's logged interactions
         root(graph, "surfaceConfigProvider", new baee(new SurfaceConfig())); // the renderers' (cases 1012, 1024-1035); they call nothing on it
+        root(graph, "timerSourceProvider", new baee(new TimerSource())); // the activity's cases 1090-1092 read the time from it: a class no case builds, made once
+        root(graph, "visibilityHelperProvider", new baee(new VisibilityHelper())); // the activity's cases 574, 575, 580 show and hide views with it: a class no case builds, made once
         root(graph, "updateCheckerProvider", new baee(new UpdateChecker())); // ServiceProvider 51's, which keeps it
         // The graph names that the activity's cases read whose one type is a memberless class no switching
         // provider returns: classes no case builds, one each, made once (their readers keep them).
