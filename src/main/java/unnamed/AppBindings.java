@@ -791,6 +791,7 @@ public final class AppBindings {
         // the scheduled one that 503 reads, the case after it (504).
         join(graph, "scheduledSyncManagerProvider", 504); // ScheduledSyncManager
         join(graph, "syncManagerProvider", 440); // SyncManager
+        join(graph, "getSyncEngine", 693); // SyncEngine: the one case that builds one (the main activity's ServiceFactory 252 reads it)
         // The stream controller that 732 reads (1065), and the stream selector of 711, 712, 1465 ...,
         // a class no case builds, which picks a video's streams by height.
         join(graph, "streamControllerProvider", 1065); // StreamController

@@ -206,6 +206,7 @@ public final class ServiceBindings {
         module.bindings.put("commentTeaser", factory(module, component, 697)); // CommentTeaser
         module.bindings.put("configSourceProvider", new GraphBinding(component, "configSourceProvider")); // ConfigSource: no case builds one; the graph's, the start's AppConfigSource (its one implementor)
         module.bindings.put("configFlagsProvider", instance(new ConfigFlags())); // a memberless class no case builds, which its readers (862, 864) keep: made once per activity
+        module.bindings.put("connectionTrackerProvider", AppBindings.provider(component, 10)); // ConnectionTracker: no module case builds one; the graph's (case 10, the one case that builds one)
         module.bindings.put("connectivityMonitorProvider", factory(module, component, 151)); // ConnectivityMonitor
         module.bindings.put("containerViewIdProvider", factory(module, component, 1553)); // Integer: the activity's container id
         module.bindings.put("contentFocus", instance(new ContentFocus())); // a memberless class no case builds, which its readers (660) keep: made once per activity
