@@ -224,6 +224,24 @@ public class MainActivityComponentTest {
         assertTrue(component.graph.flagReaderProvider.get() instanceof FlagReader);
     }
 
+    @Test
+    public void theActivitysCasesTakeTheAppModulesAccountServiceAndTheActivitysOnePlayerCallback() {
+        ServiceComponent component = (ServiceComponent) launch().generatedComponent();
+        ServiceModule module = component.module;
+        // The share controller (1437) takes the graph's account service, AppProviderModule.provideAccountService over
+        // the account provider (case 716); the graph's appModule hands the same one to the menu services (1533).
+        ShareController share = (ShareController) ((javax.inject.Provider<?>) module.bindings.get("shareControllerProvider")).get();
+        assertSame(graphValue(component, "accountServiceProvider"), share.accountService);
+        assertSame(AppBindings.provider(component.graph, 716), ((AccountResolver) share.accountService.helper).snapshot);
+        assertSame(share.accountService, component.graph.appModule.accountServiceProvider.a());
+        // ProviderFactory2's fo and the module's playerCallbackProvider are the activity graph's one PlayerCallback.
+        Object callback = AppComponent.binding(module.componentContext, "playerCallbackProvider");
+        assertSame(((javax.inject.Provider<?>) callback).get(), ServiceModule.fo(module).a());
+        assertSame(ServiceModule.fo(module).a(), ServiceModule.playerCallbackProvider(module).get());
+        // The graph's hD, the theme ProviderFactory2 306 and 327 read, is fQ's.
+        assertSame(graphValue(component, "fQ"), graphValue(component, "hD"));
+    }
+
     private static Object graphValue(ServiceComponent component, String name) {
         return ((javax.inject.Provider<?>) AppComponent.binding(component.graph, name)).get();
     }
