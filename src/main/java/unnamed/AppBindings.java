@@ -514,6 +514,7 @@ public final class AppBindings {
         root(graph, "updateCheckerProvider", new baee(new UpdateChecker())); // ServiceProvider 51's, which keeps it
         // The graph names that the activity's cases read whose one type is a memberless class no switching
         // provider returns: classes no case builds, one each, made once (their readers keep them).
+        root(graph, "abonHolderProvider", new baee(new AbonHolder())); // AbonHolder: its readers (ServiceFactory 1368) keep it
         root(graph, "accountBuilderProvider", new baee(new AccountBuilder()));
         root(graph, "accountChooserProvider", new baee(new AccountChooser()));
         root(graph, "accountGateProvider", new baee(new AccountGate()));
@@ -524,11 +525,17 @@ public final class AppBindings {
         root(graph, "accountObserver", new baee(new AccountObserver()));
         root(graph, "actionGateProvider", new baee(new ActionGate()));
         root(graph, "actionLoggerProvider", new baee(new ActionLogger()));
+        root(graph, "acugHolderProvider", new baee(new AcugHolder())); // AcugHolder: its readers (ServiceFactory 1387) keep it
         root(graph, "adapterProvider", new baee(new Adapter()));
+        root(graph, "adnbHolderProvider", new baee(new AdnbHolder())); // AdnbHolder: its readers (ServiceFactory 1388) keep it
         root(graph, "adRequestLoaderProvider", new baee(new AdRequestLoader()));
         root(graph, "adsController", new baee(new AdsController()));
         root(graph, "adStateTrackerProvider", new baee(new AdStateTracker()));
         root(graph, "adsTrackerProvider", new baee(new AdsTracker()));
+        root(graph, "afggHolderProvider", new baee(new AfggHolder())); // AfggHolder: its readers (ServiceFactory 1316, 1358) keep it
+        root(graph, "afgkHolderProvider", new baee(new AfgkHolder())); // AfgkHolder: its readers (ServiceFactory 1359) keep it
+        root(graph, "ahpcHolderProvider", new baee(new AhpcHolder())); // AhpcHolder: its readers (ServiceFactory 1390) keep it
+        root(graph, "aijhHolderProvider", new baee(new AijhHolder())); // AijhHolder: its readers (ServiceFactory 1381, 1382) keep it
         root(graph, "analyticsClientProvider", new baee(new AnalyticsClient()));
         root(graph, "analyticsSinkProvider", new baee(new AnalyticsSink()));
         root(graph, "analyticsStoreProvider", new baee(new AnalyticsStore()));
@@ -536,12 +543,14 @@ public final class AppBindings {
         root(graph, "asyncWorkerProvider", new baee(new AsyncWorker()));
         root(graph, "audioEngineProvider", new baee(new AudioEngine()));
         root(graph, "audioSessionProvider", new baee(new AudioSession()));
+        root(graph, "authTokensProvider", new baee(new AuthTokens())); // AuthTokens: its readers (ServiceFactory 743) keep it
         root(graph, "autoplaySettingsProvider", new baee(new AutoplaySettings()));
         root(graph, "backgroundConnectionProvider", new baee(new BackgroundConnection()));
         root(graph, "backgroundJobsProvider", new baee(new BackgroundJobs()));
         root(graph, "backStackProvider", new baee(new BackStack()));
         root(graph, "bannerHolderProvider", new baee(new BannerHolder()));
         root(graph, "batteryMonitorProvider", new baee(new BatteryMonitor()));
+        root(graph, "bJ", new baee(new vsh())); // vsh: its readers (ProviderFactory2 289) keep it
         root(graph, "cacheManagerProvider", new baee(new CacheManager()));
         root(graph, "cacheSettingsProvider", new baee(new CacheSettings()));
         root(graph, "captionAnalyticsStoreProvider", new baee(new AnalyticsStore()));
@@ -549,16 +558,23 @@ public final class AppBindings {
         root(graph, "channelRepositoryProvider", new baee(new ChannelRepository()));
         root(graph, "chimeraStubProvider", new baee(new ChimeraStub()));
         root(graph, "csiHelperProvider", new baee(new CsiHelper()));
+        root(graph, "cY", new baee(new FormatterConfig())); // FormatterConfig: its readers (ProviderFactory2 127) keep it
         root(graph, "dataRequestQueueProvider", new baee(new DataRequestQueue()));
         root(graph, "dataStreamProvider", new baee(new DataStream()));
         root(graph, "deferredValueProvider", new baee(new DeferredValue()));
         root(graph, "deviceMonitor", new baee(new DeviceMonitor()));
+        root(graph, "dF", new baee(new lji())); // lji: its readers (ProviderFactory2 7, 147) keep it
+        root(graph, "dl", new baee(new yll())); // yll: its readers (ProviderFactory2 175) keep it
+        root(graph, "dM", new baee(new acwz())); // acwz: its readers (ProviderFactory2 265) keep it
         root(graph, "downloadBannerHolderProvider", new baee(new BannerHolder()));
         root(graph, "downloadCredentialHolderProvider", new baee(new CredentialHolder()));
         root(graph, "downloadImageCacheHolderProvider", new baee(new ImageCacheHolder()));
+        root(graph, "drmManagerProvider", new baee(new DrmManager())); // DrmManager: its readers (ServiceFactory 587) keep it
         root(graph, "elapsedTimeSourceProvider", new baee(new ElapsedTimeSource()));
         root(graph, "eligibilityCheckerProvider", new baee(new EligibilityChecker()));
+        root(graph, "engagementServiceProvider", new baee(new EngagementService())); // EngagementService: its readers (ServiceFactory 1658) keep it
         root(graph, "engagementState", new baee(new EngagementState()));
+        root(graph, "eS", new baee(new yhy())); // yhy: its readers (ProviderFactory2 280) keep it
         root(graph, "eventClock", new baee(new EventClock()));
         root(graph, "executorSetProvider", new baee(new ExecutorSet()));
         root(graph, "executorSupplierProvider", new baee(new DeferredValue()));
@@ -566,7 +582,9 @@ public final class AppBindings {
         root(graph, "featureRouterProvider", new baee(new FeatureRouter()));
         root(graph, "feedbackClientProvider", new baee(new FeedbackClient()));
         root(graph, "feedRefresher", new baee(new FeedRefresher()));
+        root(graph, "fI", new baee(new afgg())); // afgg: its readers (ProviderFactory2 148) keep it
         root(graph, "fileCacheProvider", new baee(new FileCache()));
+        root(graph, "fJ", new baee(new wbt())); // wbt: its readers (ProviderFactory2 96) keep it
         root(graph, "flowFactoryProvider", new baee(new FlowFactory()));
         root(graph, "focusStateProvider", new baee(new FocusState()));
         root(graph, "gateFeatureSwitchProvider", new baee(new FeatureSwitch()));
@@ -588,6 +606,7 @@ public final class AppBindings {
         root(graph, "getTertiaryFeatureSwitch", new baee(new FeatureSwitch()));
         root(graph, "getWorkConfig", new baee(new WorkConfig()));
         root(graph, "getWorkerLogSink", new baee(new LogSink()));
+        root(graph, "gl", new baee(new afgz())); // afgz: its readers (ProviderFactory2 169) keep it
         root(graph, "gnpAppLifecycleDispatcherProvider", new baee(new GnpAppLifecycleDispatcher()));
         root(graph, "gnpLoggingDirectoryProvider", new baee(new LoggingDirectory()));
         root(graph, "gnpNotificationHandlerProvider", new baee(new GnpNotificationHandler()));
@@ -595,9 +614,11 @@ public final class AppBindings {
         root(graph, "googleAccountsLauncherProvider", new baee(new GoogleAccountsLauncher()));
         root(graph, "gsonHelperProvider", new baee(new GsonHelper()));
         root(graph, "guideResponseLoggerProvider", new baee(new GuideResponseLogger()));
+        root(graph, "gY", new baee(new ahvx())); // ahvx: its readers (ProviderFactory2 51) keep it
         root(graph, "headerSourceProvider", new baee(new HeaderSource()));
         root(graph, "hintPresenterProvider", new baee(new HintPresenter()));
         root(graph, "hintUpdaterProvider", new baee(new HintUpdater()));
+        root(graph, "hM", new baee(new ufe())); // ufe: its readers (ProviderFactory2 72) keep it
         root(graph, "hostStateTrackerProvider", new baee(new HostStateTracker()));
         root(graph, "hudPresenterProvider", new baee(new HudPresenter()));
         root(graph, "imageCacheHolderProvider", new baee(new ImageCacheHolder()));
@@ -613,6 +634,7 @@ public final class AppBindings {
         root(graph, "inputHandlerProvider", new baee(new InputHandler()));
         root(graph, "interactionReporterProvider", new baee(new InteractionReporter()));
         root(graph, "jobHandlerProvider", new baee(new JobHandler()));
+        root(graph, "jQ", new baee(new wfu())); // wfu: its readers (ProviderFactory2 71) keep it
         root(graph, "keyboardHelperProvider", new baee(new KeyboardHelper()));
         root(graph, "keyControllerProvider", new baee(new KeyController()));
         root(graph, "layoutFormatterProvider", new baee(new LayoutFormatter()));
@@ -621,6 +643,8 @@ public final class AppBindings {
         root(graph, "lifecycleEligibilityCheckerProvider", new baee(new LifecycleEligibilityChecker()));
         root(graph, "linkFormatterProvider", new baee(new LinkFormatter()));
         root(graph, "linkLoaderProvider", new baee(new LinkLoader()));
+        root(graph, "lL", new baee(new adnk())); // adnk: its readers (ProviderFactory2 27) keep it
+        root(graph, "loadingScreenStyleProvider", new baee(new LoadingScreenStyle())); // LoadingScreenStyle: its readers (ServiceFactory 1652) keep it
         root(graph, "localeHelperProvider", new baee(new LocaleHelper()));
         root(graph, "loggingDirectoryProvider", new baee(new LoggingDirectory()));
         root(graph, "mediaBridgeProvider", new baee(new MediaBridge()));
@@ -630,6 +654,7 @@ public final class AppBindings {
         root(graph, "menuItemRegistryProvider", new baee(new MenuItemRegistry()));
         root(graph, "metricsSinkProvider", new baee(new MetricsSink()));
         root(graph, "modelStoreProvider", new baee(new ModelStore()));
+        root(graph, "mT", new baee(new ier())); // ier: its readers (ProviderFactory2 138, 164) keep it
         root(graph, "networkHolderProvider", new baee(new NetworkHolder()));
         root(graph, "networkLoggingDirectoryProvider", new baee(new LoggingDirectory()));
         root(graph, "networkQueueProvider", new baee(new NetworkQueue()));
@@ -637,7 +662,9 @@ public final class AppBindings {
         root(graph, "networkUtilProvider", new baee(new NetworkUtil()));
         root(graph, "notificationChannelRegistryProvider", new baee(new NotificationChannelRegistry()));
         root(graph, "notificationPublisherProvider", new baee(new NotificationPublisher()));
+        root(graph, "oA", new baee(new yei())); // yei: its readers (ProviderFactory2 167) keep it
         root(graph, "oAuthManagerProvider", new baee(new OAuthManager()));
+        root(graph, "oR", new baee(new xzd())); // xzd: its readers (ProviderFactory2 159) keep it
         root(graph, "panelStateTrackerProvider", new baee(new PanelStateTracker()));
         root(graph, "permissionGateProvider", new baee(new PermissionGate()));
         root(graph, "playbackEventStreamProvider", new baee(new PlaybackEventStream()));
@@ -645,6 +672,7 @@ public final class AppBindings {
         root(graph, "playbackMetricsProvider", new baee(new PlaybackMetrics()));
         root(graph, "playerPreferencesProvider", new baee(new PlayerPreferences()));
         root(graph, "playerResponseCacheProvider", new baee(new PlayerResponseCache()));
+        root(graph, "playerResponseStoreProvider", new baee(new PlayerResponseStore())); // PlayerResponseStore: its readers (ServiceFactory 1617) keep it
         root(graph, "playerViewConfig", new baee(new PlayerViewConfig()));
         root(graph, "playlistBannerHolderProvider", new baee(new BannerHolder()));
         root(graph, "playlistCredentialHolderProvider", new baee(new CredentialHolder()));
@@ -654,12 +682,17 @@ public final class AppBindings {
         root(graph, "primarySurfaceLayerProvider", new baee(new SurfaceLayer()));
         root(graph, "promoQueueProvider", new baee(new PromoQueue()));
         root(graph, "promotionDebugProvider", new baee(new PromotionDebug()));
+        root(graph, "pZ", new baee(new adcn())); // adcn: its readers (ProviderFactory2 13) keep it
+        root(graph, "qj", new baee(new yhy())); // yhy: its readers (ProviderFactory2 157) keep it
+        root(graph, "qk", new baee(new xvy())); // xvy: its readers (ProviderFactory2 77, 82, 161, 163) keep it
+        root(graph, "rA", new baee(new yei())); // yei: its readers (ProviderFactory2 137) keep it
         root(graph, "reactiveStreamProvider", new baee(new ReactiveStream()));
         root(graph, "redExperimentsProvider", new baee(new RedExperiments()));
         root(graph, "reminderClientProvider", new baee(new ReminderClient()));
         root(graph, "remoteDeviceRegistryProvider", new baee(new RemoteDeviceRegistry()));
         root(graph, "remoteSettingsProvider", new baee(new RemoteSettings()));
         root(graph, "resourceSettingsFlagsProvider", new baee(new SettingsFlags()));
+        root(graph, "rl", new baee(new aczh())); // aczh: its readers (ProviderFactory2 14) keep it
         root(graph, "saveStoreProvider", new baee(new SaveStore()));
         root(graph, "screenAnalyticsSinkProvider", new baee(new AnalyticsSink()));
         root(graph, "screenCredentialHolderProvider", new baee(new CredentialHolder()));
@@ -687,9 +720,11 @@ public final class AppBindings {
         root(graph, "tabUpdaterProvider", new baee(new TabUpdater()));
         root(graph, "textBuilderProvider", new baee(new TextBuilder()));
         root(graph, "textRendererProvider", new baee(new TextRenderer()));
+        root(graph, "tH", new baee(new actv())); // actv: its readers (ProviderFactory2 48, 158) keep it
         root(graph, "themeModel", new baee(new ThemeModel()));
         root(graph, "thumbnailManagerProvider", new baee(new ThumbnailManager()));
         root(graph, "typefaceCacheProvider", new baee(new TypefaceCache()));
+        root(graph, "tZ", new baee(new aicc())); // aicc: its readers (ProviderFactory2 150) keep it
         root(graph, "uiFlagsProvider", new baee(new UiFlags()));
         root(graph, "uiScheduler", new baee(new UiScheduler()));
         root(graph, "uiThreadCheckerProvider", new baee(new UiThreadChecker()));
@@ -711,6 +746,7 @@ public final class AppBindings {
         root(graph, "viewGroupCacheProvider", new baee(new ViewGroupCache()));
         root(graph, "viewPoolProvider", new baee(new ViewPool()));
         root(graph, "visitorIdSourceProvider", new baee(new VisitorIdSource()));
+        root(graph, "vk", new baee(new ygb())); // ygb: its readers (ProviderFactory2 21, 23) keep it
         root(graph, "watchBackendProvider", new baee(new WatchBackend()));
         root(graph, "watchConfigProvider", new baee(new WatchConfig()));
         root(graph, "watchModelProvider", new baee(new WatchModel()));
@@ -719,6 +755,8 @@ public final class AppBindings {
         root(graph, "widgetIndexProvider", new baee(new WidgetIndex()));
         root(graph, "windowBridgeProvider", new baee(new WindowBridge()));
         root(graph, "windowManagerHelper", new baee(new WindowManagerHelper()));
+        root(graph, "wn", new baee(new ahvb())); // ahvb: its readers (ProviderFactory2 156) keep it
+        root(graph, "wt", new baee(new nxo())); // nxo: its readers (ProviderFactory2 155) keep it
         root(graph, "providerAz", new baee(new ImageFetcher()));
         root(graph, "imageFetcherProvider", graph.bindings.get("providerAz")); // the app's image fetcher, which the activity's cases read under this name
         root(graph, "providerE", new baee(new CallbackHandler()));

@@ -229,6 +229,7 @@ public final class ServiceBindings {
         module.bindings.put("dataMenuAction", factory(module, component, 613)); // DataMenuAction
         module.bindings.put("dataPublisherProvider", instance(new DataPublisher())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("dataSource", factory(module, component, 61)); // InteractionLogger, read as the DataSource
+        module.bindings.put("dataSourceContextProvider", instance(new DataSourceContext())); // DataSourceContext: a memberless class no case builds, which its readers (ServiceFactory 568) keep: made once per activity
         module.bindings.put("dataSourceProvider", factory(module, component, 61)); // InteractionLogger: its readers log interactions to the DataSource
         module.bindings.put("dataUpdaterProvider", instance(new DataUpdater())); // a memberless class no case builds, which its readers (733) keep: made once per activity
         module.bindings.put("defaultAuthenticationProvider", factory(module, component, 525)); // DefaultAuthentication
@@ -258,6 +259,7 @@ public final class ServiceBindings {
         module.bindings.put("downloadNotifierProvider", new GraphBinding(component, "downloadNotifierProvider")); // DownloadNotifier: no module case builds one; the graph's under the same name and type (case 654)
         module.bindings.put("downloadQueueProvider", AppBindings.provider(component, 630)); // DownloadQueue: no module case builds one; the graph's (case 630)
         module.bindings.put("downloadStore", instance(new DownloadStore())); // a memberless class no case builds, which its readers (633) keep: made once per activity
+        module.bindings.put("ea", instance(new nos())); // nos: a memberless class no case builds, which its readers (ProviderFactory2 88) keep: made once per activity
         module.bindings.put("editTextHelperProvider", instance(new EditTextHelper())); // a memberless class no case builds, which its readers (1473, 1477) keep: made once per activity
         module.bindings.put("embeddedStateProvider", factory(module, component, 948)); // SharedStateHolder
         module.bindings.put("endpointResolverProvider", factory(module, component, 475)); // WatchEndpointResolver
@@ -302,6 +304,8 @@ public final class ServiceBindings {
         module.bindings.put("externalServiceHelperProvider", factory(module, component, 524)); // ExternalServiceHelper
         module.bindings.put("externalTaskQueueProvider", instance(new ExternalTaskQueue())); // a memberless class no case builds, which its readers (508, 515, ...) keep: made once per activity
         module.bindings.put("fallbackImageLoaderProvider", factory(module, component, 1663)); // ImageLoader
+        module.bindings.put("fC", instance(new hzr())); // hzr: a memberless class no case builds, which its readers (ProviderFactory2 80, 81, 149, 160) keep: made once per activity
+        module.bindings.put("fE", instance(new ksf())); // ksf: a memberless class no case builds, which its readers (ProviderFactory2 69) keep: made once per activity
         module.bindings.put("featureFlagsProvider", factory(module, component, 720)); // FeatureFlags (ServiceFactory 704's): the one module case that builds one
         module.bindings.put("featureConfigProvider", AppBindings.provider(component, 679)); // FeatureConfig: no module case builds one; the graph's (case 679)
         module.bindings.put("feedControllerProvider", factory(module, component, 1098)); // FeedController
@@ -383,6 +387,7 @@ public final class ServiceBindings {
         module.bindings.put("guideFeedProvider", instance(new GuideFeed())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("guideStateProvider", instance(new GuideState())); // a memberless class no case builds, which its readers (1418) keep: made once per activity
         module.bindings.put("hapticFeedbackProvider", factory(module, component, 343)); // HapticFeedback
+        module.bindings.put("hc", instance(new yil())); // yil: a memberless class no case builds, which its readers (ProviderFactory2 170) keep: made once per activity
         module.bindings.put("headerConfigProvider", instance(new HeaderConfig())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("headerContentStoreProvider", instance(new ContentStore())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("headerControllerProvider", factory(module, component, 234)); // HeaderController
@@ -392,6 +397,7 @@ public final class ServiceBindings {
         module.bindings.put("headsUpDisplayProvider", instance(new HeadsUpDisplay())); // a memberless class no case builds, which its readers (713, 733) keep: made once per activity
         module.bindings.put("heatmapOverlayProvider", instance(new HeatmapOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("helperProvider", factory(module, component, 706)); // Helper: its reader 704's input
+        module.bindings.put("hg", instance(new lfx())); // lfx: a memberless class no case builds, which its readers (ProviderFactory2 73) keep: made once per activity
         module.bindings.put("historyIndexProvider", instance(new HistoryIndex())); // a memberless class no case builds, which its readers (935) keep: made once per activity
         module.bindings.put("historyKeeperProvider", factory(module, component, 749)); // HistoryKeeper
         module.bindings.put("historyOptionsProvider", instance(new HistoryOptions())); // a memberless class no case builds, which its readers (723) keep: made once per activity
@@ -445,6 +451,7 @@ public final class ServiceBindings {
         module.bindings.put("itemExchangeProvider", instance(new ItemExchange())); // a memberless class no case builds, which its readers (978) keep: made once per activity
         module.bindings.put("jobExecutorProvider", factory(module, component, 729)); // JobExecutor
         module.bindings.put("jobInfoProvider", factory(module, component, 794)); // JobInfo
+        module.bindings.put("jV", instance(new ntc())); // ntc: a memberless class no case builds, which its readers (ProviderFactory2 101, 106) keep: made once per activity
         module.bindings.put("jZ", instance(new agwm())); // agwm, the Registry that PlaybackStateHandler (ProviderFactory2 99) adds itself to (48, 100 and 124 keep it): a class no case builds, one per activity
         module.bindings.put("jobInvokerProvider", factory(module, component, 893)); // JobInvoker: after its reader 892
         module.bindings.put("jobNotifierProvider", instance(new JobNotifier())); // a memberless class no case builds, which its readers (955) keep: made once per activity
@@ -453,9 +460,12 @@ public final class ServiceBindings {
         module.bindings.put("keyboardStateProvider", instance(new KeyboardState())); // a memberless class no case builds, which its readers (11) keep: made once per activity
         module.bindings.put("keyFilterDataSourceProvider", factory(module, component, 61)); // InteractionLogger, read as the DataSource
         module.bindings.put("keyFilterProvider", factory(module, component, 750)); // KeyFilter
+        module.bindings.put("keyInputProvider", instance(new KeyInput())); // KeyInput: a memberless class no case builds, which its readers (ServiceFactory 762) keep: made once per activity
         module.bindings.put("keyMapperProvider", factory(module, component, 748)); // KeyMapper2: case 748's, the first commit's KeyMapper that its readers (747, 749) take
         module.bindings.put("keyQueueTrigger", instance(new QueueTrigger())); // a memberless class no case builds, which its readers (771) keep: made once per activity
         module.bindings.put("keyRegistryProvider", instance(new KeyRegistry())); // a memberless class no case builds, which its readers (937, 946) keep: made once per activity
+        module.bindings.put("kp", instance(new hut())); // hut: a memberless class no case builds, which its readers (ProviderFactory2 75) keep: made once per activity
+        module.bindings.put("kV", instance(new nhz())); // nhz: a memberless class no case builds, which its readers (ProviderFactory2 28) keep: made once per activity
         module.bindings.put("labelFactoryProvider", factory(module, component, 1011)); // LabelFactory: its reader 1009's input
         module.bindings.put("launcherPlayerControllerProvider", factory(module, component, 1083)); // PlayerController: after its reader 1082
         module.bindings.put("layoutAlignerProvider", factory(module, component, 762)); // LayoutAligner
@@ -506,6 +516,7 @@ public final class ServiceBindings {
         module.bindings.put("loggingWrapperProvider", instance(new LoggingWrapper())); // a memberless class no case builds, which its readers (536, 554) keep: made once per activity
         module.bindings.put("mainPaneControllerProvider", factory(module, component, 21)); // MainPaneController
         module.bindings.put("managerProvider", AppBindings.provider(component, 1224)); // Manager: no module case builds one; the graph's (case 1224)
+        module.bindings.put("mdxServiceProvider", instance(new MdxService())); // MdxService: a memberless class no case builds, which its readers (ServiceFactory 585, 588) keep: made once per activity
         module.bindings.put("mediaRouter", instance(new MediaRouter())); // a memberless class no case builds, which its readers (651, 652, ...) keep: made once per activity
         module.bindings.put("mediaSessionAdapter", instance(new MediaSessionAdapter())); // a memberless class no case builds, which its readers (696) keep: made once per activity
         module.bindings.put("mediaSessionHubProvider", instance(new MediaSessionHub())); // a memberless class no case builds, which its readers (1224) keep: made once per activity
@@ -533,6 +544,7 @@ public final class ServiceBindings {
         module.bindings.put("mj", instance(new twx(((androidx.lifecycle.LifecycleOwner) activity).getLifecycle()))); // twx over the activity's lifecycle, as ProviderFactory 184 makes it for the creation activities (ProviderFactory2 262 reads it as the lifecycle)
         module.bindings.put("musicOverlayStateProvider", factory(module, component, 367)); // MusicOverlayState
         module.bindings.put("musicSearchLinkBuilderProvider", factory(module, component, 533)); // MusicSearchLinkBuilder
+        module.bindings.put("mY", instance(new ggj())); // ggj: a memberless class no case builds, which its readers (ProviderFactory2 143) keep: made once per activity
         module.bindings.put("navigationCacheProvider", instance(new NavigationCache())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("navigationHistory", instance(new NavigationHistory())); // a memberless class no case builds, which its readers (660) keep: made once per activity
         module.bindings.put("navigationLayoutProvider", instance(new NavigationLayout())); // a memberless class no case builds, which its readers (27) keep: made once per activity
@@ -545,6 +557,7 @@ public final class ServiceBindings {
         module.bindings.put("networkInfoReaderProvider", instance(new NetworkInfoReader())); // a memberless class no case builds, which its readers (751) keep: made once per activity
         module.bindings.put("networkObserverProvider", instance(new NetworkObserver())); // a memberless class no case builds, which its readers (765, 794) keep: made once per activity
         module.bindings.put("networkStatusMonitorProvider", instance(new NetworkStatusMonitor())); // a memberless class no case builds, which its readers (573) keep: made once per activity
+        module.bindings.put("ng", instance(new ler())); // ler: a memberless class no case builds, which its readers (ProviderFactory2 130) keep: made once per activity
         module.bindings.put("notificationContextRefProvider", instance(new ContextRef())); // a memberless class no case builds, which its readers (791, 796, ...) keep: made once per activity
         module.bindings.put("notificationHelper", instance(new NotificationHelper())); // a memberless class no case builds, which its readers (638, 639) keep: made once per activity
         module.bindings.put("notificationHelperProvider", factory(module, component, 792)); // Helper: after its reader 791
@@ -554,6 +567,7 @@ public final class ServiceBindings {
         module.bindings.put("oAuthManagerProvider", instance(new OAuthManager())); // a memberless class no case builds, which its readers (506, 508, ...) keep: made once per activity
         module.bindings.put("offlineStoreProvider", AppBindings.provider(component, 542)); // OfflineStore: no module case builds one; the graph's (case 542, a SelectionStore)
         module.bindings.put("okHttpExperimentsProvider", instance(new OkHttpExperiments())); // a memberless class no case builds, which its readers (506, 524) keep: made once per activity
+        module.bindings.put("oN", instance(new ahpi())); // ahpi: a memberless class no case builds, which its readers (ProviderFactory2 64) keep: made once per activity
         module.bindings.put("optionalFeatureProvider", instance(j$.util.Optional.empty())); // an optional binding (read as an Optional by 717 and 1426) that nothing fills: empty
         module.bindings.put("optionalPlayerProvider", instance(j$.util.Optional.empty())); // an optional binding (read as an Optional by 578, 591, 651) that nothing fills: empty, as no player is attached yet
         module.bindings.put("orientationSignalBusProvider", factory(module, component, 304)); // SignalBus: after its reader 303
@@ -639,6 +653,7 @@ public final class ServiceBindings {
         module.bindings.put("playbackModeStoreProvider", factory(module, component, 452)); // PlaybackModeStore
         module.bindings.put("playbackQueueProvider", factory(module, component, 1685)); // PlaybackQueue
         module.bindings.put("playbackRateControllerProvider", factory(module, component, 1291)); // PlaybackRateController
+        module.bindings.put("playbackSessionHolderProvider", instance(new PlaybackSessionHolder())); // PlaybackSessionHolder: a memberless class no case builds, which its readers (ServiceFactory 86) keep: made once per activity
         module.bindings.put("playbackStateTracker", factory(module, component, 621)); // PlaybackStateTracker
         module.bindings.put("playbackStatsStoreProvider", instance(new PlaybackStatsStore())); // a memberless class no case builds, which its readers (836) keep: made once per activity
         module.bindings.put("playbackStatusProvider", instance(new PlaybackStatusProvider())); // a memberless class no case builds, which its readers (626, 657, ...) keep: made once per activity
@@ -725,7 +740,10 @@ public final class ServiceBindings {
         module.bindings.put("processLifecycleEventLoggerProvider", instance(new ProcessLifecycleEventLogger())); // a memberless class no case builds, which its readers (506, 594) keep: made once per activity
         module.bindings.put("progressBarOverlayProvider", instance(new ProgressBarOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("progressReporterProvider", instance(new ProgressReporter())); // a memberless class no case builds, which its readers (1242) keep: made once per activity
+        module.bindings.put("pS", instance(new anzc())); // anzc: a memberless class no case builds, which its readers (ProviderFactory2 84) keep: made once per activity
         module.bindings.put("pW", instance(new huk())); // huk: a class no case builds, which ProviderFactory2's readers (14, 153, 164, 174, ...) keep and call nothing on
+        module.bindings.put("qj", instance(new gek())); // gek: a memberless class no case builds, which its readers (ProviderFactory2 145) keep: made once per activity
+        module.bindings.put("qm", instance(new aaky())); // aaky: a memberless class no case builds, which its readers (ProviderFactory2 54) keep: made once per activity
         module.bindings.put("rD", instance(new lbx())); // lbx, the first commit's ControlsFadeListener, whose visibility ServiceHolder 41 reads: a class no case builds, one per activity
         module.bindings.put("queryEngineProvider", instance(new QueryEngine())); // a class no case builds, which its readers (879) keep (it has no member to call): made once per activity
         module.bindings.put("queueBinderProvider", factory(module, component, 855)); // QueueBinder: after its reader 854
@@ -820,6 +838,7 @@ public final class ServiceBindings {
         module.bindings.put("sessionDispatcherProvider", factory(module, component, 102)); // Dispatcher: after its reader 101
         module.bindings.put("sessionEventsProvider", instance(new SessionEvents())); // a memberless class no case builds, which its readers (763) keep: made once per activity
         module.bindings.put("sessionFactoryProvider", factory(module, component, 87)); // SessionFactory
+        module.bindings.put("sessionHolderProvider", instance(new PlaybackSessionHolder())); // PlaybackSessionHolder: a memberless class no case builds, which its readers (ServiceFactory 402) keep: made once per activity
         module.bindings.put("sessionInfo", instance(new SessionInfo())); // a memberless class no case builds, which its readers (676) keep: made once per activity
         module.bindings.put("sessionLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("sessionLoggerProvider", factory(module, component, 883)); // SessionLogger: after its reader 882
@@ -983,16 +1002,28 @@ public final class ServiceBindings {
         module.accountSwitcherProvider = factory(module, component, 1202); // AccountSwitcher
         module.achkProvider = factory(module, component, 1316); // CreationHandle
         module.acicProvider = instance(new AcicHolder()); // a class no case builds, which ServiceFactory's readers keep and call nothing on
+        module.achtProvider = instance(new AchtHolder()); // AchtHolder: a memberless class no case builds, which its readers (ServiceFactory 1332, 1335) keep: made once per activity
+        module.acetProvider = instance(new AcetHolder()); // AcetHolder: a memberless class no case builds, which its readers (ServiceFactory 1325) keep: made once per activity
         module.activityProvider = factory(module, component, 3); // Activity
+        module.acwfHolderProvider = instance(new AcwfHolder()); // AcwfHolder: a memberless class no case builds, which its readers (ServiceFactory 1315) keep: made once per activity
         module.aevpProvider = factory(module, component, 1305); // OptionalHelper
+        module.aj = instance(new hud()); // hud: a memberless class no case builds, which its readers (ProviderFactory2 259) keep: made once per activity
+        module.aM = instance(new agem()); // agem: a memberless class no case builds, which its readers (ProviderFactory2 274) keep: made once per activity
+        module.cE = instance(new agzo()); // agzo: a memberless class no case builds, which its readers (ProviderFactory2 275) keep: made once per activity
         module.clickTrackerProvider = activityCase(module, component, 12); // ClickTracker
         module.dispatcherProvider = (DependencyProvider) module.bindings.get("dispatcherProvider"); // as ServiceModule.dispatcherProvider hands it out
         module.dP = (bcii) module.bindings.get("hv"); // ahka, which ProviderFactory2 277, 279 and 281 keep: the activity's one, as hv
         module.embedControllerProvider = factory(module, component, 1378); // EmbedController (cases 1377, 1512 read it)
+        module.eR = instance(new vqx()); // vqx: a memberless class no case builds, which its readers (ProviderFactory2 228) keep: made once per activity
+        module.et = instance(new lgc()); // lgc: a memberless class no case builds, which its readers (ProviderFactory2 331) keep: made once per activity
         module.eventSinkProvider = ServiceModule.eventSinkProvider(module); // EventSink: the graph's (case 819)
         module.f = viewContext; // read by ProviderFactory2 as the activity's view context (acvc), as mi
         module.flowControllerProvider = factory(module, component, 1639); // FlowController
+        module.ga = instance(new kul()); // kul: a memberless class no case builds, which its readers (ProviderFactory2 281) keep: made once per activity
+        module.imoHolderProvider = instance(new ImoHolder()); // ImoHolder: a memberless class no case builds, which its readers (ServiceFactory 1347) keep: made once per activity
+        module.insetsControllerProvider = instance(new InsetsController()); // InsetsController: a memberless class no case builds, which its readers (ServiceFactory 1688) keep: made once per activity
         module.interceptorSetProvider = factory(module, component, 1637); // InterceptorSet
+        module.iw = instance(new abwi()); // abwi: a memberless class no case builds, which its readers (ProviderFactory2 294) keep: made once per activity
         module.jcoHolderProvider = factory(module, component, 1382); // JcoHolder
         module.keyboardHelperProvider = (DependencyProvider) module.bindings.get("keyboardHelperProvider"); // as ServiceModule.keyboardHelperProvider hands it out
         module.layoutProvider = instance(activity); // read as the HostActivity2 and FragmentActivity (ch)
@@ -1039,9 +1070,11 @@ public final class ServiceBindings {
         module.taskQueueProvider = (DependencyProvider) module.bindings.get("taskQueueProvider"); // as ServiceModule.taskQueueProvider hands it out
         module.themedContextProvider = instance(activity); // an activity is a themed context
         module.themeHelperProvider = factory(module, component, 1428); // ThemeHelper
+        module.uiFeedbackProvider = instance(new UiFeedback()); // UiFeedback: a memberless class no case builds, which its readers (ServiceFactory 1519) keep: made once per activity
         module.viewModelOwnerProvider = (DependencyProvider) module.bindings.get("viewModelOwnerProvider"); // the pane manager above
         module.viewContextProvider = viewContext; // ViewContext
         module.vxpHolderProvider = factory(module, component, 1352); // VxpHolder
+        module.ztlHolderProvider = instance(new ZtlHolder()); // ZtlHolder: a memberless class no case builds, which its readers (ServiceFactory 1361) keep: made once per activity
         // Fields that the module's accessors of the same names also hand out.
         module.bindings.put("activityProvider", module.activityProvider);
         module.bindings.put("menuStateProvider", module.menuStateProvider);
