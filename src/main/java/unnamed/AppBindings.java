@@ -527,6 +527,7 @@ public final class AppBindings {
         root(graph, "actionLoggerProvider", new baee(new ActionLogger()));
         root(graph, "acugHolderProvider", new baee(new AcugHolder())); // AcugHolder: its readers (ServiceFactory 1387) keep it
         root(graph, "adapterProvider", new baee(new Adapter()));
+        root(graph, "adfqHolderProvider", new baee(new AdfqHolder())); // AdfqHolder: its readers (ServiceFactory 1388) keep it
         root(graph, "adnbHolderProvider", new baee(new AdnbHolder())); // AdnbHolder: its readers (ServiceFactory 1388) keep it
         root(graph, "adRequestLoaderProvider", new baee(new AdRequestLoader()));
         root(graph, "adsController", new baee(new AdsController()));
@@ -564,6 +565,7 @@ public final class AppBindings {
         root(graph, "deferredValueProvider", new baee(new DeferredValue()));
         root(graph, "deviceMonitor", new baee(new DeviceMonitor()));
         root(graph, "dF", new baee(new lji())); // lji: its readers (ProviderFactory2 7, 147) keep it
+        root(graph, "di", new baee(new lxh())); // lxh: its readers (ProviderFactory2 163) keep it
         root(graph, "dl", new baee(new yll())); // yll: its readers (ProviderFactory2 175) keep it
         root(graph, "dM", new baee(new acwz())); // acwz: its readers (ProviderFactory2 265) keep it
         root(graph, "downloadBannerHolderProvider", new baee(new BannerHolder()));
@@ -575,6 +577,7 @@ public final class AppBindings {
         root(graph, "engagementServiceProvider", new baee(new EngagementService())); // EngagementService: its readers (ServiceFactory 1658) keep it
         root(graph, "engagementState", new baee(new EngagementState()));
         root(graph, "eS", new baee(new yhy())); // yhy: its readers (ProviderFactory2 280) keep it
+        root(graph, "eT", new baee(new qra())); // qra: its readers (ProviderFactory2 175) keep it
         root(graph, "eventClock", new baee(new EventClock()));
         root(graph, "executorSetProvider", new baee(new ExecutorSet()));
         root(graph, "executorSupplierProvider", new baee(new DeferredValue()));
@@ -586,6 +589,7 @@ public final class AppBindings {
         root(graph, "fileCacheProvider", new baee(new FileCache()));
         root(graph, "fJ", new baee(new wbt())); // wbt: its readers (ProviderFactory2 96) keep it
         root(graph, "flowFactoryProvider", new baee(new FlowFactory()));
+        root(graph, "fM", new baee(new wbw())); // wbw: its readers (ProviderFactory2 96) keep it
         root(graph, "focusStateProvider", new baee(new FocusState()));
         root(graph, "gateFeatureSwitchProvider", new baee(new FeatureSwitch()));
         root(graph, "getAaspHolderProvider", new baee(new AaspHolder()));
@@ -635,6 +639,7 @@ public final class AppBindings {
         root(graph, "interactionReporterProvider", new baee(new InteractionReporter()));
         root(graph, "jobHandlerProvider", new baee(new JobHandler()));
         root(graph, "jQ", new baee(new wfu())); // wfu: its readers (ProviderFactory2 71) keep it
+        root(graph, "ju", new baee(new aijh())); // aijh: its readers (ProviderFactory2 274) keep it
         root(graph, "keyboardHelperProvider", new baee(new KeyboardHelper()));
         root(graph, "keyControllerProvider", new baee(new KeyController()));
         root(graph, "layoutFormatterProvider", new baee(new LayoutFormatter()));
@@ -678,6 +683,7 @@ public final class AppBindings {
         root(graph, "playlistCredentialHolderProvider", new baee(new CredentialHolder()));
         root(graph, "playlistHelperProvider", new baee(new PlaylistHelper()));
         root(graph, "playlistMetricsSinkProvider", new baee(new MetricsSink()));
+        root(graph, "pq", new baee(new yfz())); // yfz: its readers (ProviderFactory2 161) keep it
         root(graph, "primaryStateSinkProvider", new baee(new StateSink()));
         root(graph, "primarySurfaceLayerProvider", new baee(new SurfaceLayer()));
         root(graph, "promoQueueProvider", new baee(new PromoQueue()));
@@ -693,6 +699,8 @@ public final class AppBindings {
         root(graph, "remoteSettingsProvider", new baee(new RemoteSettings()));
         root(graph, "resourceSettingsFlagsProvider", new baee(new SettingsFlags()));
         root(graph, "rl", new baee(new aczh())); // aczh: its readers (ProviderFactory2 14) keep it
+        root(graph, "rq", new baee(new adbo())); // adbo: its readers (ProviderFactory2 169) keep it
+        root(graph, "rv", new baee(new dij())); // dij: its readers (ProviderFactory2 75) keep it
         root(graph, "saveStoreProvider", new baee(new SaveStore()));
         root(graph, "screenAnalyticsSinkProvider", new baee(new AnalyticsSink()));
         root(graph, "screenCredentialHolderProvider", new baee(new CredentialHolder()));

@@ -303,6 +303,7 @@ public final class ServiceBindings {
         module.bindings.put("externalDataApiClientProvider", instance(new ExternalDataApiClient())); // a memberless class no case builds, which its readers (506) keep: made once per activity
         module.bindings.put("externalServiceHelperProvider", factory(module, component, 524)); // ExternalServiceHelper
         module.bindings.put("externalTaskQueueProvider", instance(new ExternalTaskQueue())); // a memberless class no case builds, which its readers (508, 515, ...) keep: made once per activity
+        module.bindings.put("fA", instance(new aldv())); // aldv: a memberless class no case builds, which its readers (ProviderFactory2 101) keep: made once per activity
         module.bindings.put("fallbackImageLoaderProvider", factory(module, component, 1663)); // ImageLoader
         module.bindings.put("fC", instance(new hzr())); // hzr: a memberless class no case builds, which its readers (ProviderFactory2 80, 81, 149, 160) keep: made once per activity
         module.bindings.put("fE", instance(new ksf())); // ksf: a memberless class no case builds, which its readers (ProviderFactory2 69) keep: made once per activity
@@ -418,6 +419,7 @@ public final class ServiceBindings {
         module.bindings.put("hv", instance(new ahka())); // ahka: a class no case builds, which ProviderFactory2's readers (38, 56, 57, 123, ...) keep and call nothing on
         module.bindings.put("identityStoreProvider", new GraphBinding(component, "identityStoreProvider")); // IdentityStore: no case builds one; the graph's
         module.bindings.put("idleDetectorProvider", factory(module, component, 40)); // IdleDetector
+        module.bindings.put("if__2", instance(new hyp())); // hyp: a memberless class no case builds, which its readers (ProviderFactory2 69) keep: made once per activity
         module.bindings.put("imageExtensionProvider", instance(new ImageExtension())); // a memberless class no case builds, which its readers (786) keep: made once per activity
         module.bindings.put("imageFetcher", new GraphBinding(component, "providerAz")); // ImageFetcher: no case builds one; the app's (injectApplication's providerAz)
         module.bindings.put("imageLoaderProvider", factory(module, component, 1663)); // ImageLoader
@@ -466,6 +468,7 @@ public final class ServiceBindings {
         module.bindings.put("keyRegistryProvider", instance(new KeyRegistry())); // a memberless class no case builds, which its readers (937, 946) keep: made once per activity
         module.bindings.put("kp", instance(new hut())); // hut: a memberless class no case builds, which its readers (ProviderFactory2 75) keep: made once per activity
         module.bindings.put("kV", instance(new nhz())); // nhz: a memberless class no case builds, which its readers (ProviderFactory2 28) keep: made once per activity
+        module.bindings.put("kZ", instance(new nql())); // nql: a memberless class no case builds, which its readers (ProviderFactory2 69) keep: made once per activity
         module.bindings.put("labelFactoryProvider", factory(module, component, 1011)); // LabelFactory: its reader 1009's input
         module.bindings.put("launcherPlayerControllerProvider", factory(module, component, 1083)); // PlayerController: after its reader 1082
         module.bindings.put("layoutAlignerProvider", factory(module, component, 762)); // LayoutAligner
@@ -498,6 +501,7 @@ public final class ServiceBindings {
         module.bindings.put("layoutQueryProvider", instance(new LayoutQuery())); // InteractionLogger's (61): a class no case builds
         module.bindings.put("layoutRendererProvider", factory(module, component, 751)); // LayoutRenderer
         module.bindings.put("layoutThemeProvider", instance(new LayoutTheme())); // a class no case builds, which its readers (768, 769, 782) keep (it has no member to call): made once per activity
+        module.bindings.put("lI", instance(new hfp())); // hfp: a memberless class no case builds, which its readers (ProviderFactory2 81) keep: made once per activity
         module.bindings.put("libraryCacheProvider", instance(new LibraryCache())); // a memberless class no case builds, which its readers (1458) keep: made once per activity
         module.bindings.put("libraryPagerProvider", factory(module, component, 76)); // LibraryPager
         module.bindings.put("lifecycleEventsProvider", instance(new LifecycleEvents())); // a memberless class no case builds, which its readers (331, 396, ...) keep: made once per activity
@@ -563,11 +567,14 @@ public final class ServiceBindings {
         module.bindings.put("notificationHelperProvider", factory(module, component, 792)); // Helper: after its reader 791
         module.bindings.put("notificationHubProvider", instance(new NotificationHub())); // a memberless class no case builds, which its readers (21) keep: made once per activity
         module.bindings.put("notificationOrganizerProvider", instance(new NotificationOrganizer())); // a memberless class no case builds, which its readers (797, 798) keep: made once per activity
+        module.bindings.put("nq", instance(new kxu())); // kxu: a memberless class no case builds, which its readers (ProviderFactory2 72) keep: made once per activity
         module.bindings.put("nY", factory(module, component, 61)); // InteractionLogger, read as the DataSource (acvd)
         module.bindings.put("oAuthManagerProvider", instance(new OAuthManager())); // a memberless class no case builds, which its readers (506, 508, ...) keep: made once per activity
+        module.bindings.put("oC", instance(new ajqt())); // ajqt: a memberless class no case builds, which its readers (ProviderFactory2 80) keep: made once per activity
         module.bindings.put("offlineStoreProvider", AppBindings.provider(component, 542)); // OfflineStore: no module case builds one; the graph's (case 542, a SelectionStore)
         module.bindings.put("okHttpExperimentsProvider", instance(new OkHttpExperiments())); // a memberless class no case builds, which its readers (506, 524) keep: made once per activity
         module.bindings.put("oN", instance(new ahpi())); // ahpi: a memberless class no case builds, which its readers (ProviderFactory2 64) keep: made once per activity
+        module.bindings.put("on", instance(new gew())); // gew: a memberless class no case builds, which its readers (ProviderFactory2 54) keep: made once per activity
         module.bindings.put("optionalFeatureProvider", instance(j$.util.Optional.empty())); // an optional binding (read as an Optional by 717 and 1426) that nothing fills: empty
         module.bindings.put("optionalPlayerProvider", instance(j$.util.Optional.empty())); // an optional binding (read as an Optional by 578, 591, 651) that nothing fills: empty, as no player is attached yet
         module.bindings.put("orientationSignalBusProvider", factory(module, component, 304)); // SignalBus: after its reader 303
@@ -606,6 +613,7 @@ public final class ServiceBindings {
         module.bindings.put("overlayStateProvider", instance(new PlayerOverlayState())); // a class no case builds, which five of its readers (427, 428, 430, ...) keep (it has no member to call): made once per activity; 164 reads the name as the OverlayState that 188 builds
         module.bindings.put("overlayStyleResolverProvider", instance(new OverlayStyleResolver())); // a memberless class no case builds, which its readers (479) keep: made once per activity
         module.bindings.put("overlayVisibilityTrackerProvider", instance(new OverlayVisibilityTracker())); // a memberless class no case builds, which its readers (409) keep: made once per activity
+        module.bindings.put("oW", instance(new hfx())); // hfx: a memberless class no case builds, which its readers (ProviderFactory2 88) keep: made once per activity
         module.bindings.put("oZ", instance(new hax())); // hax: a class no case builds, which ProviderFactory2's readers (56, 57, 85, 123, ...) keep and call nothing on
         module.bindings.put("os", factory(module, component, 108)); // RequestPipeline
         module.bindings.put("overlayAnimatorProvider", factory(module, component, 477)); // OverlayAnimator
@@ -615,6 +623,7 @@ public final class ServiceBindings {
         module.bindings.put("overlayStyleDefaultsProvider", factory(module, component, 478)); // OverlayStyleDefaults
         module.bindings.put("overlayTimeline", factory(module, component, 624)); // OverlayTimeline
         module.bindings.put("overlayVisibilityController", factory(module, component, 626)); // OverlayVisibilityController
+        module.bindings.put("pA", instance(new mhq())); // mhq: a memberless class no case builds, which its readers (ProviderFactory2 160) keep: made once per activity
         module.bindings.put("paneFlagsProvider", factory(module, component, 37)); // FeatureFlagSet: after its first reader 36
         module.bindings.put("paneLayoutProvider", instance(new PaneLayout())); // a memberless class no case builds, which its readers (21) keep: made once per activity
         module.bindings.put("panelBinderProvider", factory(module, component, 1067)); // PanelBinder
@@ -937,6 +946,7 @@ public final class ServiceBindings {
         module.bindings.put("trackCoordinatorProvider", factory(module, component, 753)); // TrackCoordinator
         module.bindings.put("trackHolderProvider", factory(module, component, 1059)); // TrackHolder
         module.bindings.put("transitionHelperProvider", factory(module, component, 418)); // LayoutTransitionHelper
+        module.bindings.put("tW", instance(new wbk())); // wbk: a memberless class no case builds, which its readers (ProviderFactory2 71) keep: made once per activity
         module.bindings.put("uiDispatcher", instance(new UiDispatcher())); // a memberless class no case builds, which its readers (647, 675) keep: made once per activity
         module.bindings.put("uiEventBus", factory(module, component, 656)); // UiEventBus
         module.bindings.put("uiEventBusProvider", factory(module, component, 656)); // UiEventBus
