@@ -75,6 +75,7 @@ public final class ServiceBindings {
         module.bindings.put("accessibilityTrackerProvider", instance(new AccessibilityTracker())); // a memberless class no case builds, which its readers (47, 71) keep: made once per activity
         module.bindings.put("accountExchangeProvider", factory(module, component, 894)); // AccountExchange: its reader 892's input
         module.bindings.put("accountHelperProvider", instance(new AccountHelper())); // a memberless class no case builds, which its readers (500, 529, ...) keep: made once per activity
+        module.bindings.put("accountIdentityProvider", new GraphBinding(component, "accountIdentityProvider")); // AccountIdentity: no module case builds one; the graph's under the same name and type
         module.bindings.put("accountRegistryProvider", instance(new AccountRegistry())); // a memberless class no case builds, which its readers (1278) keep: made once per activity
         module.bindings.put("accountSessionProvider", new GraphBinding(component, "accountSessionProvider")); // AccountSession: no module case builds one; the graph's under the same name and type (case 306)
         module.bindings.put("accountStateMonitorProvider", instance(new AccountStateMonitor())); // a class no case builds, which its readers (301, 309, 313, ...) keep (it has no member to call): made once per activity
@@ -207,6 +208,7 @@ public final class ServiceBindings {
         module.bindings.put("commentTeaser", factory(module, component, 697)); // CommentTeaser
         module.bindings.put("configSourceProvider", new GraphBinding(component, "configSourceProvider")); // ConfigSource: no case builds one; the graph's, the start's AppConfigSource (its one implementor)
         module.bindings.put("configFlagsProvider", instance(new ConfigFlags())); // a memberless class no case builds, which its readers (862, 864) keep: made once per activity
+        module.bindings.put("connectionTrackerProvider", AppBindings.provider(component, 10)); // ConnectionTracker: no module case builds one; the graph's (case 10, the one case that builds one)
         module.bindings.put("connectivityMonitorProvider", factory(module, component, 151)); // ConnectivityMonitor
         module.bindings.put("containerViewIdProvider", factory(module, component, 1553)); // Integer: the activity's container id
         module.bindings.put("contentFocus", instance(new ContentFocus())); // a memberless class no case builds, which its readers (660) keep: made once per activity
@@ -229,6 +231,7 @@ public final class ServiceBindings {
         module.bindings.put("dataMenuAction", factory(module, component, 613)); // DataMenuAction
         module.bindings.put("dataPublisherProvider", instance(new DataPublisher())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("dataSource", factory(module, component, 61)); // InteractionLogger, read as the DataSource
+        module.bindings.put("dataSourceContextProvider", instance(new DataSourceContext())); // DataSourceContext: a memberless class no case builds, which its readers (ServiceFactory 568) keep: made once per activity
         module.bindings.put("dataSourceProvider", factory(module, component, 61)); // InteractionLogger: its readers log interactions to the DataSource
         module.bindings.put("dataUpdaterProvider", instance(new DataUpdater())); // a memberless class no case builds, which its readers (733) keep: made once per activity
         module.bindings.put("defaultAuthenticationProvider", factory(module, component, 525)); // DefaultAuthentication
@@ -259,6 +262,7 @@ public final class ServiceBindings {
         module.bindings.put("downloadNotifierProvider", new GraphBinding(component, "downloadNotifierProvider")); // DownloadNotifier: no module case builds one; the graph's under the same name and type (case 654)
         module.bindings.put("downloadQueueProvider", AppBindings.provider(component, 630)); // DownloadQueue: no module case builds one; the graph's (case 630)
         module.bindings.put("downloadStore", instance(new DownloadStore())); // a memberless class no case builds, which its readers (633) keep: made once per activity
+        module.bindings.put("ea", instance(new nos())); // nos: a memberless class no case builds, which its readers (ProviderFactory2 88) keep: made once per activity
         module.bindings.put("editTextHelperProvider", instance(new EditTextHelper())); // a memberless class no case builds, which its readers (1473, 1477) keep: made once per activity
         module.bindings.put("embeddedStateProvider", factory(module, component, 948)); // SharedStateHolder
         module.bindings.put("endpointResolverProvider", factory(module, component, 475)); // WatchEndpointResolver
@@ -292,6 +296,7 @@ public final class ServiceBindings {
         module.bindings.put("eventObserverProvider", instance(new EventObserver())); // a memberless class no case builds, which its readers (707, 764) keep: made once per activity
         module.bindings.put("eventPipeProvider", instance(new EventPipe())); // a memberless class no case builds, which its readers (1200) keep: made once per activity
         module.bindings.put("eventSchedulerProvider", factory(module, component, 1615)); // TaskScheduler, the one module case that builds an EventScheduler
+        module.bindings.put("eventSourceProvider", factory(module, component, 819)); // EventSource: the one case that builds one (the overlay's subject, PlayerOverlayModule.createSubscriptions)
         module.bindings.put("eventSinkProvider", AppBindings.provider(component, 819)); // EventSink: no module case builds one; the graph's (case 819)
         module.bindings.put("eventStreamProvider", new ProviderFactory(component, null, null, 39)); // banv: no ServiceFactory case builds an EventStream; the first commit's wiring hands a banv where its classes take one (ProviderFactory2 107), and ProviderFactory 39 builds it over the graph alone
         module.bindings.put("executorMenuAction", factory(module, component, 611)); // ExecutorMenuAction
@@ -302,7 +307,10 @@ public final class ServiceBindings {
         module.bindings.put("externalDataApiClientProvider", instance(new ExternalDataApiClient())); // a memberless class no case builds, which its readers (506) keep: made once per activity
         module.bindings.put("externalServiceHelperProvider", factory(module, component, 524)); // ExternalServiceHelper
         module.bindings.put("externalTaskQueueProvider", instance(new ExternalTaskQueue())); // a memberless class no case builds, which its readers (508, 515, ...) keep: made once per activity
+        module.bindings.put("fA", instance(new aldv())); // aldv: a memberless class no case builds, which its readers (ProviderFactory2 101) keep: made once per activity
         module.bindings.put("fallbackImageLoaderProvider", factory(module, component, 1663)); // ImageLoader
+        module.bindings.put("fC", instance(new hzr())); // hzr: a memberless class no case builds, which its readers (ProviderFactory2 80, 81, 149, 160) keep: made once per activity
+        module.bindings.put("fE", instance(new ksf())); // ksf: a memberless class no case builds, which its readers (ProviderFactory2 69) keep: made once per activity
         module.bindings.put("featureFlagsProvider", factory(module, component, 720)); // FeatureFlags (ServiceFactory 704's): the one module case that builds one
         module.bindings.put("featureConfigProvider", AppBindings.provider(component, 679)); // FeatureConfig: no module case builds one; the graph's (case 679)
         module.bindings.put("feedControllerProvider", factory(module, component, 1098)); // FeedController
@@ -310,6 +318,7 @@ public final class ServiceBindings {
         module.bindings.put("feedPanelProvider", instance(new FeedPanel())); // the feed controller's (1098): a class no case builds, which it keeps
         module.bindings.put("feedScrollStateProvider", instance(new FeedScrollState())); // a memberless class no case builds, which its readers (435, 443) keep: made once per activity
         module.bindings.put("fileProvider", instance(new DisplayCutoutTracker())); // a memberless class no case builds, which its readers (302) keep: made once per activity
+        module.bindings.put("fo", new GraphBinding(module.componentContext, "playerCallbackProvider")); // PlayerCallback (ProviderFactory2 32, 130, 170, ...): the activity's, as playerCallbackProvider
         module.bindings.put("focusHelperProvider", factory(module, component, 84)); // FocusHelper
         module.bindings.put("focusLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("focusStateProvider", instance(new FocusState())); // a memberless class no case builds, which its readers (24, 94) keep: made once per activity
@@ -384,6 +393,7 @@ public final class ServiceBindings {
         module.bindings.put("guideFeedProvider", instance(new GuideFeed())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("guideStateProvider", instance(new GuideState())); // a memberless class no case builds, which its readers (1418) keep: made once per activity
         module.bindings.put("hapticFeedbackProvider", factory(module, component, 343)); // HapticFeedback
+        module.bindings.put("hc", instance(new yil())); // yil: a memberless class no case builds, which its readers (ProviderFactory2 170) keep: made once per activity
         module.bindings.put("headerConfigProvider", instance(new HeaderConfig())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("headerContentStoreProvider", instance(new ContentStore())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("headerControllerProvider", factory(module, component, 234)); // HeaderController
@@ -393,6 +403,7 @@ public final class ServiceBindings {
         module.bindings.put("headsUpDisplayProvider", instance(new HeadsUpDisplay())); // a memberless class no case builds, which its readers (713, 733) keep: made once per activity
         module.bindings.put("heatmapOverlayProvider", instance(new HeatmapOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("helperProvider", factory(module, component, 706)); // Helper: its reader 704's input
+        module.bindings.put("hg", instance(new lfx())); // lfx: a memberless class no case builds, which its readers (ProviderFactory2 73) keep: made once per activity
         module.bindings.put("historyIndexProvider", instance(new HistoryIndex())); // a memberless class no case builds, which its readers (935) keep: made once per activity
         module.bindings.put("historyKeeperProvider", factory(module, component, 749)); // HistoryKeeper
         module.bindings.put("historyOptionsProvider", instance(new HistoryOptions())); // a memberless class no case builds, which its readers (723) keep: made once per activity
@@ -414,6 +425,7 @@ public final class ServiceBindings {
         module.bindings.put("hv", instance(new ahka())); // ahka: a class no case builds, which ProviderFactory2's readers (38, 56, 57, 123, ...) keep and call nothing on
         module.bindings.put("identityStoreProvider", new GraphBinding(component, "identityStoreProvider")); // IdentityStore: no case builds one; the graph's
         module.bindings.put("idleDetectorProvider", factory(module, component, 40)); // IdleDetector
+        module.bindings.put("if__2", instance(new hyp())); // hyp: a memberless class no case builds, which its readers (ProviderFactory2 69) keep: made once per activity
         module.bindings.put("imageExtensionProvider", instance(new ImageExtension())); // a memberless class no case builds, which its readers (786) keep: made once per activity
         module.bindings.put("imageFetcher", new GraphBinding(component, "providerAz")); // ImageFetcher: no case builds one; the app's (injectApplication's providerAz)
         module.bindings.put("imageLoaderProvider", factory(module, component, 1663)); // ImageLoader
@@ -448,6 +460,7 @@ public final class ServiceBindings {
         module.bindings.put("jobExecutorProvider", factory(module, component, 729)); // JobExecutor
         module.bindings.put("jobInfoProvider", factory(module, component, 794)); // JobInfo
         module.bindings.put("jobLauncherProvider", new GraphBinding(() -> new JobLauncher())); // ServiceProvider 70's: a memberless class no case builds, which it keeps: made once per activity
+        module.bindings.put("jV", instance(new ntc())); // ntc: a memberless class no case builds, which its readers (ProviderFactory2 101, 106) keep: made once per activity
         module.bindings.put("jZ", instance(new agwm())); // agwm, the Registry that PlaybackStateHandler (ProviderFactory2 99) adds itself to (48, 100 and 124 keep it): a class no case builds, one per activity
         module.bindings.put("jobInvokerProvider", factory(module, component, 893)); // JobInvoker: after its reader 892
         module.bindings.put("jobNotifierProvider", instance(new JobNotifier())); // a memberless class no case builds, which its readers (955) keep: made once per activity
@@ -456,9 +469,13 @@ public final class ServiceBindings {
         module.bindings.put("keyboardStateProvider", instance(new KeyboardState())); // a memberless class no case builds, which its readers (11) keep: made once per activity
         module.bindings.put("keyFilterDataSourceProvider", factory(module, component, 61)); // InteractionLogger, read as the DataSource
         module.bindings.put("keyFilterProvider", factory(module, component, 750)); // KeyFilter
+        module.bindings.put("keyInputProvider", instance(new KeyInput())); // KeyInput: a memberless class no case builds, which its readers (ServiceFactory 762) keep: made once per activity
         module.bindings.put("keyMapperProvider", factory(module, component, 748)); // KeyMapper2: case 748's, the first commit's KeyMapper that its readers (747, 749) take
         module.bindings.put("keyQueueTrigger", instance(new QueueTrigger())); // a memberless class no case builds, which its readers (771) keep: made once per activity
         module.bindings.put("keyRegistryProvider", instance(new KeyRegistry())); // a memberless class no case builds, which its readers (937, 946) keep: made once per activity
+        module.bindings.put("kp", instance(new hut())); // hut: a memberless class no case builds, which its readers (ProviderFactory2 75) keep: made once per activity
+        module.bindings.put("kV", instance(new nhz())); // nhz: a memberless class no case builds, which its readers (ProviderFactory2 28) keep: made once per activity
+        module.bindings.put("kZ", instance(new nql())); // nql: a memberless class no case builds, which its readers (ProviderFactory2 69) keep: made once per activity
         module.bindings.put("labelFactoryProvider", factory(module, component, 1011)); // LabelFactory: its reader 1009's input
         module.bindings.put("launcherPlayerControllerProvider", factory(module, component, 1083)); // PlayerController: after its reader 1082
         module.bindings.put("layoutAlignerProvider", factory(module, component, 762)); // LayoutAligner
@@ -491,6 +508,7 @@ public final class ServiceBindings {
         module.bindings.put("layoutQueryProvider", instance(new LayoutQuery())); // InteractionLogger's (61): a class no case builds
         module.bindings.put("layoutRendererProvider", factory(module, component, 751)); // LayoutRenderer
         module.bindings.put("layoutThemeProvider", instance(new LayoutTheme())); // a class no case builds, which its readers (768, 769, 782) keep (it has no member to call): made once per activity
+        module.bindings.put("lI", instance(new hfp())); // hfp: a memberless class no case builds, which its readers (ProviderFactory2 81) keep: made once per activity
         module.bindings.put("libraryCacheProvider", instance(new LibraryCache())); // a memberless class no case builds, which its readers (1458) keep: made once per activity
         module.bindings.put("libraryPagerProvider", factory(module, component, 76)); // LibraryPager
         module.bindings.put("lifecycleEventsProvider", instance(new LifecycleEvents())); // a memberless class no case builds, which its readers (331, 396, ...) keep: made once per activity
@@ -509,6 +527,7 @@ public final class ServiceBindings {
         module.bindings.put("loggingWrapperProvider", instance(new LoggingWrapper())); // a memberless class no case builds, which its readers (536, 554) keep: made once per activity
         module.bindings.put("mainPaneControllerProvider", factory(module, component, 21)); // MainPaneController
         module.bindings.put("managerProvider", AppBindings.provider(component, 1224)); // Manager: no module case builds one; the graph's (case 1224)
+        module.bindings.put("mdxServiceProvider", instance(new MdxService())); // MdxService: a memberless class no case builds, which its readers (ServiceFactory 585, 588) keep: made once per activity
         module.bindings.put("mediaRouter", instance(new MediaRouter())); // a memberless class no case builds, which its readers (651, 652, ...) keep: made once per activity
         module.bindings.put("mediaSessionAdapter", instance(new MediaSessionAdapter())); // a memberless class no case builds, which its readers (696) keep: made once per activity
         module.bindings.put("mediaSessionHubProvider", instance(new MediaSessionHub())); // a memberless class no case builds, which its readers (1224) keep: made once per activity
@@ -538,6 +557,7 @@ public final class ServiceBindings {
         module.bindings.put("mj", instance(new twx(((androidx.lifecycle.LifecycleOwner) activity).getLifecycle()))); // twx over the activity's lifecycle, as ProviderFactory 184 makes it for the creation activities (ProviderFactory2 262 reads it as the lifecycle)
         module.bindings.put("musicOverlayStateProvider", factory(module, component, 367)); // MusicOverlayState
         module.bindings.put("musicSearchLinkBuilderProvider", factory(module, component, 533)); // MusicSearchLinkBuilder
+        module.bindings.put("mY", instance(new ggj())); // ggj: a memberless class no case builds, which its readers (ProviderFactory2 143) keep: made once per activity
         module.bindings.put("navigationCacheProvider", instance(new NavigationCache())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("navigationHistory", instance(new NavigationHistory())); // a memberless class no case builds, which its readers (660) keep: made once per activity
         module.bindings.put("navigationHostProvider", new GraphBinding(() -> new NavigationHost())); // ServiceProvider 24's and 63's: a class no case builds, which they keep; the activity shows no navigation bar: made once per activity
@@ -552,15 +572,20 @@ public final class ServiceBindings {
         module.bindings.put("networkObserverProvider", instance(new NetworkObserver())); // a memberless class no case builds, which its readers (765, 794) keep: made once per activity
         module.bindings.put("networkStatusMonitorProvider", instance(new NetworkStatusMonitor())); // a memberless class no case builds, which its readers (573) keep: made once per activity
         module.bindings.put("notificationBridgeProvider", new GraphBinding(() -> new NotificationBridge())); // ServiceProvider 63's: a memberless class no case builds, which it keeps: made once per activity
+        module.bindings.put("ng", instance(new ler())); // ler: a memberless class no case builds, which its readers (ProviderFactory2 130) keep: made once per activity
         module.bindings.put("notificationContextRefProvider", instance(new ContextRef())); // a memberless class no case builds, which its readers (791, 796, ...) keep: made once per activity
         module.bindings.put("notificationHelper", instance(new NotificationHelper())); // a memberless class no case builds, which its readers (638, 639) keep: made once per activity
         module.bindings.put("notificationHelperProvider", factory(module, component, 792)); // Helper: after its reader 791
         module.bindings.put("notificationHubProvider", instance(new NotificationHub())); // a memberless class no case builds, which its readers (21) keep: made once per activity
         module.bindings.put("notificationOrganizerProvider", instance(new NotificationOrganizer())); // a memberless class no case builds, which its readers (797, 798) keep: made once per activity
+        module.bindings.put("nq", instance(new kxu())); // kxu: a memberless class no case builds, which its readers (ProviderFactory2 72) keep: made once per activity
         module.bindings.put("nY", factory(module, component, 61)); // InteractionLogger, read as the DataSource (acvd)
         module.bindings.put("oAuthManagerProvider", instance(new OAuthManager())); // a memberless class no case builds, which its readers (506, 508, ...) keep: made once per activity
+        module.bindings.put("oC", instance(new ajqt())); // ajqt: a memberless class no case builds, which its readers (ProviderFactory2 80) keep: made once per activity
         module.bindings.put("offlineStoreProvider", AppBindings.provider(component, 542)); // OfflineStore: no module case builds one; the graph's (case 542, a SelectionStore)
         module.bindings.put("okHttpExperimentsProvider", instance(new OkHttpExperiments())); // a memberless class no case builds, which its readers (506, 524) keep: made once per activity
+        module.bindings.put("oN", instance(new ahpi())); // ahpi: a memberless class no case builds, which its readers (ProviderFactory2 64) keep: made once per activity
+        module.bindings.put("on", instance(new gew())); // gew: a memberless class no case builds, which its readers (ProviderFactory2 54) keep: made once per activity
         module.bindings.put("optionalFeatureProvider", instance(j$.util.Optional.empty())); // an optional binding (read as an Optional by 717 and 1426) that nothing fills: empty
         module.bindings.put("optionalPlayerProvider", instance(j$.util.Optional.empty())); // an optional binding (read as an Optional by 578, 591, 651) that nothing fills: empty, as no player is attached yet
         module.bindings.put("orientationSignalBusProvider", factory(module, component, 304)); // SignalBus: after its reader 303
@@ -588,6 +613,7 @@ public final class ServiceBindings {
         module.bindings.put("overlayBadges", instance(new OverlayBadges())); // a memberless class no case builds, which its readers (676) keep: made once per activity
         module.bindings.put("overlayChrome", instance(new OverlayChrome())); // a memberless class no case builds, which its readers (676) keep: made once per activity
         module.bindings.put("overlayCoordinatorProvider", factory(module, component, 1209)); // OverlayCoordinator: after its reader 1208
+        module.bindings.put("overlayEventSourceProvider", factory(module, component, 819)); // EventSource: the one case that builds one
         module.bindings.put("overlayHints", instance(new OverlayHints())); // a memberless class no case builds, which its readers (676) keep: made once per activity
         module.bindings.put("overlayLayoutController", instance(new OverlayLayoutController())); // a memberless class no case builds, which its readers (619) keep: made once per activity
         module.bindings.put("overlayLayoutStateProvider", instance(new OverlayLayoutState())); // a memberless class no case builds, which its readers (479, 480) keep: made once per activity
@@ -598,6 +624,7 @@ public final class ServiceBindings {
         module.bindings.put("overlayStateProvider", instance(new PlayerOverlayState())); // a class no case builds, which five of its readers (427, 428, 430, ...) keep (it has no member to call): made once per activity; 164 reads the name as the OverlayState that 188 builds
         module.bindings.put("overlayStyleResolverProvider", instance(new OverlayStyleResolver())); // a memberless class no case builds, which its readers (479) keep: made once per activity
         module.bindings.put("overlayVisibilityTrackerProvider", instance(new OverlayVisibilityTracker())); // a memberless class no case builds, which its readers (409) keep: made once per activity
+        module.bindings.put("oW", instance(new hfx())); // hfx: a memberless class no case builds, which its readers (ProviderFactory2 88) keep: made once per activity
         module.bindings.put("oZ", instance(new hax())); // hax: a class no case builds, which ProviderFactory2's readers (56, 57, 85, 123, ...) keep and call nothing on
         module.bindings.put("os", factory(module, component, 108)); // RequestPipeline
         module.bindings.put("overlayAnimatorProvider", factory(module, component, 477)); // OverlayAnimator
@@ -607,6 +634,7 @@ public final class ServiceBindings {
         module.bindings.put("overlayStyleDefaultsProvider", factory(module, component, 478)); // OverlayStyleDefaults
         module.bindings.put("overlayTimeline", factory(module, component, 624)); // OverlayTimeline
         module.bindings.put("overlayVisibilityController", factory(module, component, 626)); // OverlayVisibilityController
+        module.bindings.put("pA", instance(new mhq())); // mhq: a memberless class no case builds, which its readers (ProviderFactory2 160) keep: made once per activity
         module.bindings.put("paneFlagsProvider", factory(module, component, 37)); // FeatureFlagSet: after its first reader 36
         module.bindings.put("paneLayoutProvider", instance(new PaneLayout())); // a memberless class no case builds, which its readers (21) keep: made once per activity
         module.bindings.put("panelBinderProvider", factory(module, component, 1067)); // PanelBinder
@@ -632,6 +660,7 @@ public final class ServiceBindings {
         module.bindings.put("pictureInPictureStateProvider", instance(new PictureInPictureState())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("pipeProvider", factory(module, component, 709)); // Pipe
         module.bindings.put("playabilityCheckerProvider", instance(new PlayabilityChecker())); // a memberless class no case builds, which its readers (342) keep: made once per activity
+        module.bindings.put("playbackAdapterDataSourceProvider", factory(module, component, 61)); // InteractionLogger, read as the DataSource (as activityDataSource)
         module.bindings.put("playbackAdapterProvider", factory(module, component, 712)); // PlaybackAdapter
         module.bindings.put("playbackAudio", instance(new PlaybackAudio())); // a memberless class no case builds, which its readers (696) keep: made once per activity
         module.bindings.put("playbackAudioProvider", instance(new PlaybackAudio())); // a memberless class no case builds, which its readers (94) keep: made once per activity
@@ -644,11 +673,13 @@ public final class ServiceBindings {
         module.bindings.put("playbackModeStoreProvider", factory(module, component, 452)); // PlaybackModeStore
         module.bindings.put("playbackQueueProvider", factory(module, component, 1685)); // PlaybackQueue
         module.bindings.put("playbackRateControllerProvider", factory(module, component, 1291)); // PlaybackRateController
+        module.bindings.put("playbackSessionHolderProvider", instance(new PlaybackSessionHolder())); // PlaybackSessionHolder: a memberless class no case builds, which its readers (ServiceFactory 86) keep: made once per activity
         module.bindings.put("playbackStateTracker", factory(module, component, 621)); // PlaybackStateTracker
         module.bindings.put("playbackStatsStoreProvider", instance(new PlaybackStatsStore())); // a memberless class no case builds, which its readers (836) keep: made once per activity
         module.bindings.put("playbackStatusProvider", instance(new PlaybackStatusProvider())); // a memberless class no case builds, which its readers (626, 657, ...) keep: made once per activity
         module.bindings.put("playerArea", instance(new PlayerArea())); // a memberless class no case builds, which its readers (693) keep: made once per activity
         module.bindings.put("playerBadges", instance(new PlayerBadges())); // a memberless class no case builds, which its readers (676, 698) keep: made once per activity
+        module.bindings.put("playerCallbackProvider", new GraphBinding(module.componentContext, "playerCallbackProvider")); // PlayerCallback: no module case builds one; the activity graph's under the same name and type
         module.bindings.put("playerCaptions", factory(module, component, 695)); // PlayerCaptions
         module.bindings.put("playerCommandExecutorProvider", factory(module, component, 8)); // CommandExecutor
         module.bindings.put("playerControlsProvider", new GraphBinding(() -> new PlayerControls())); // the watch fragment's: only ComponentFactory3 231 builds one, over a retained component that nothing builds; made once per activity
@@ -702,6 +733,7 @@ public final class ServiceBindings {
         module.bindings.put("playerWindowKeeperProvider", instance(new PlayerWindowKeeper())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("playerWindowMode", instance(new PlayerWindowMode())); // a memberless class no case builds, which its readers (698) keep: made once per activity
         module.bindings.put("playerZoomControllerProvider", instance(new PlayerZoomController())); // a memberless class no case builds, which its readers (94) keep: made once per activity
+        module.bindings.put("playlistEditorProvider", factory(module, component, 558)); // PlaylistEditor: the one case that builds one
         module.bindings.put("playlistFetcherProvider", factory(module, component, 1053)); // PlaylistFetcher
         module.bindings.put("playlistNavigatorProvider", factory(module, component, 851)); // PlaylistNavigator: after its reader 850
         module.bindings.put("playlistNotifierProvider", instance(new PlaylistNotifier())); // a memberless class no case builds, which its readers (574, 583) keep: made once per activity
@@ -730,7 +762,10 @@ public final class ServiceBindings {
         module.bindings.put("processLifecycleEventLoggerProvider", instance(new ProcessLifecycleEventLogger())); // a memberless class no case builds, which its readers (506, 594) keep: made once per activity
         module.bindings.put("progressBarOverlayProvider", instance(new ProgressBarOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("progressReporterProvider", instance(new ProgressReporter())); // a memberless class no case builds, which its readers (1242) keep: made once per activity
+        module.bindings.put("pS", instance(new anzc())); // anzc: a memberless class no case builds, which its readers (ProviderFactory2 84) keep: made once per activity
         module.bindings.put("pW", instance(new huk())); // huk: a class no case builds, which ProviderFactory2's readers (14, 153, 164, 174, ...) keep and call nothing on
+        module.bindings.put("qj", instance(new gek())); // gek: a memberless class no case builds, which its readers (ProviderFactory2 145) keep: made once per activity
+        module.bindings.put("qm", instance(new aaky())); // aaky: a memberless class no case builds, which its readers (ProviderFactory2 54) keep: made once per activity
         module.bindings.put("rD", instance(new lbx())); // lbx, the first commit's ControlsFadeListener, whose visibility ServiceHolder 41 reads: a class no case builds, one per activity
         module.bindings.put("queryEngineProvider", instance(new QueryEngine())); // a class no case builds, which its readers (879) keep (it has no member to call): made once per activity
         module.bindings.put("queueBinderProvider", factory(module, component, 855)); // QueueBinder: after its reader 854
@@ -825,12 +860,15 @@ public final class ServiceBindings {
         module.bindings.put("sessionDispatcherProvider", factory(module, component, 102)); // Dispatcher: after its reader 101
         module.bindings.put("sessionEventsProvider", instance(new SessionEvents())); // a memberless class no case builds, which its readers (763) keep: made once per activity
         module.bindings.put("sessionFactoryProvider", factory(module, component, 87)); // SessionFactory
+        module.bindings.put("sessionHolderProvider", instance(new PlaybackSessionHolder())); // PlaybackSessionHolder: a memberless class no case builds, which its readers (ServiceFactory 402) keep: made once per activity
         module.bindings.put("sessionInfo", instance(new SessionInfo())); // a memberless class no case builds, which its readers (676) keep: made once per activity
         module.bindings.put("sessionLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("sessionLoggerProvider", factory(module, component, 883)); // SessionLogger: after its reader 882
         module.bindings.put("sessionMenuAction", factory(module, component, 615)); // SessionMenuAction
         module.bindings.put("sessionStateProvider", new GraphBinding(component, "sessionStateProvider")); // SessionState: only the graph's case 400 builds one
+        module.bindings.put("sessionStoreProvider", new GraphBinding(component, "sessionStoreProvider")); // SessionStore: no module case builds one; the graph's under the same name and type
         module.bindings.put("sessionTrackerProvider", factory(module, component, 100)); // SessionTracker
+        module.bindings.put("settingsHolderProvider", new GraphBinding(component, "settingsHolderProvider")); // SettingsHolder: no module case builds one; the graph's under the same name and type
         module.bindings.put("settingsStoreProvider", new GraphBinding(component, "settingsStoreProvider")); // SettingsStore: no case builds one; the graph's (the app's, bindingE)
         module.bindings.put("shareControllerProvider", factory(module, component, 1437)); // ShareController: after its reader 1436
         module.bindings.put("sharedBackgroundWorkProvider", instance(new BackgroundWorkHandle())); // a memberless class no case builds, which its readers (1276) keep: made once per activity
@@ -879,6 +917,7 @@ public final class ServiceBindings {
         module.bindings.put("syntheticsConfigProvider", instance(new SyntheticsConfig())); // a memberless class no case builds, which its readers (506) keep: made once per activity
         module.bindings.put("tabLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("taskQueueProvider", factory(module, component, 142)); // TaskQueue: after its reader 141, the scoped queue verified
+        module.bindings.put("taskRunnerProvider", new GraphBinding(component, "taskRunnerProvider")); // TaskRunner: no module case builds one; the graph's under the same name and type
         module.bindings.put("teaserLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("teaserState", instance(new TeaserState())); // a memberless class no case builds, which its readers (697) keep: made once per activity
         module.bindings.put("tG", instance(new icb())); // icb, the first commit's FullscreenOrientationController2 that PipOrientationObserver (63) takes: a class no case builds, made once per activity
@@ -921,6 +960,7 @@ public final class ServiceBindings {
         module.bindings.put("trackerProvider", activityCase(module, component, 34)); // Tracker (ServiceProvider 24): of the three alike cases (34, 48, 49), the one after its reader
         module.bindings.put("trackHolderProvider", factory(module, component, 1059)); // TrackHolder
         module.bindings.put("transitionHelperProvider", factory(module, component, 418)); // LayoutTransitionHelper
+        module.bindings.put("tW", instance(new wbk())); // wbk: a memberless class no case builds, which its readers (ProviderFactory2 71) keep: made once per activity
         module.bindings.put("uiDispatcher", instance(new UiDispatcher())); // a memberless class no case builds, which its readers (647, 675) keep: made once per activity
         module.bindings.put("uiEventBus", factory(module, component, 656)); // UiEventBus
         module.bindings.put("uiEventBusProvider", factory(module, component, 656)); // UiEventBus
@@ -986,15 +1026,30 @@ public final class ServiceBindings {
         module.accountSwitcherProvider = factory(module, component, 1202); // AccountSwitcher
         module.achkProvider = factory(module, component, 1316); // CreationHandle
         module.acicProvider = instance(new AcicHolder()); // a class no case builds, which ServiceFactory's readers keep and call nothing on
+        module.achtProvider = instance(new AchtHolder()); // AchtHolder: a memberless class no case builds, which its readers (ServiceFactory 1332, 1335) keep: made once per activity
+        module.acetProvider = instance(new AcetHolder()); // AcetHolder: a memberless class no case builds, which its readers (ServiceFactory 1325) keep: made once per activity
         module.activityProvider = factory(module, component, 3); // Activity
+        module.acwfHolderProvider = instance(new AcwfHolder()); // AcwfHolder: a memberless class no case builds, which its readers (ServiceFactory 1315) keep: made once per activity
         module.aevpProvider = factory(module, component, 1305); // OptionalHelper
+        module.aj = instance(new hud()); // hud: a memberless class no case builds, which its readers (ProviderFactory2 259) keep: made once per activity
+        module.aM = instance(new agem()); // agem: a memberless class no case builds, which its readers (ProviderFactory2 274) keep: made once per activity
+        module.cE = instance(new agzo()); // agzo: a memberless class no case builds, which its readers (ProviderFactory2 275) keep: made once per activity
         module.clickTrackerProvider = activityCase(module, component, 12); // ClickTracker
         module.dispatcherProvider = (DependencyProvider) module.bindings.get("dispatcherProvider"); // as ServiceModule.dispatcherProvider hands it out
+        module.dP = (bcii) module.bindings.get("hv"); // ahka, which ProviderFactory2 277, 279 and 281 keep: the activity's one, as hv
         module.embedControllerProvider = factory(module, component, 1378); // EmbedController (cases 1377, 1512 read it)
+        module.eR = instance(new vqx()); // vqx: a memberless class no case builds, which its readers (ProviderFactory2 228) keep: made once per activity
+        module.et = instance(new lgc()); // lgc: a memberless class no case builds, which its readers (ProviderFactory2 331) keep: made once per activity
         module.eventSinkProvider = ServiceModule.eventSinkProvider(module); // EventSink: the graph's (case 819)
+        module.f = viewContext; // read by ProviderFactory2 as the activity's view context (acvc), as mi
         module.flowControllerProvider = factory(module, component, 1639); // FlowController
+        module.ga = instance(new kul()); // kul: a memberless class no case builds, which its readers (ProviderFactory2 281) keep: made once per activity
+        module.imoHolderProvider = instance(new ImoHolder()); // ImoHolder: a memberless class no case builds, which its readers (ServiceFactory 1347) keep: made once per activity
+        module.insetsControllerProvider = instance(new InsetsController()); // InsetsController: a memberless class no case builds, which its readers (ServiceFactory 1688) keep: made once per activity
         module.interceptorSetProvider = factory(module, component, 1637); // InterceptorSet
+        module.iw = instance(new abwi()); // abwi: a memberless class no case builds, which its readers (ProviderFactory2 294) keep: made once per activity
         module.jcoHolderProvider = factory(module, component, 1382); // JcoHolder
+        module.keyboardHelperProvider = (DependencyProvider) module.bindings.get("keyboardHelperProvider"); // as ServiceModule.keyboardHelperProvider hands it out
         module.layoutProvider = instance(activity); // read as the HostActivity2 and FragmentActivity (ch)
         // The main activity's container (cases 1553 and 1593 look it up by the activity's class): the
         // frame of its layout that its fragments go in.
@@ -1031,6 +1086,7 @@ public final class ServiceBindings {
         module.navigationHelperProvider = factory(module, component, 703); // NavigationHelper
         module.panelControllerProvider = factory(module, component, 1582); // PanelController
         module.playlistActionExecutorProvider = factory(module, component, 1519); // PlaylistActionExecutor
+        module.playlistEditorProvider = (DependencyProvider) module.bindings.get("playlistEditorProvider"); // as ServiceModule.playlistEditorProvider hands it out
         module.requestRegistryProvider = factory(module, component, 1624); // RequestRegistry
         module.screenControllerProvider = factory(module, component, 11); // ScreenController
         module.screenNavigatorProvider = (DependencyProvider) module.bindings.get("screenNavigatorProvider"); // as ServiceModule.screenNavigatorProvider hands it out
@@ -1039,9 +1095,11 @@ public final class ServiceBindings {
         module.taskQueueProvider = (DependencyProvider) module.bindings.get("taskQueueProvider"); // as ServiceModule.taskQueueProvider hands it out
         module.themedContextProvider = instance(activity); // an activity is a themed context
         module.themeHelperProvider = factory(module, component, 1428); // ThemeHelper
+        module.uiFeedbackProvider = instance(new UiFeedback()); // UiFeedback: a memberless class no case builds, which its readers (ServiceFactory 1519) keep: made once per activity
         module.viewModelOwnerProvider = (DependencyProvider) module.bindings.get("viewModelOwnerProvider"); // the pane manager above
         module.viewContextProvider = viewContext; // ViewContext
         module.vxpHolderProvider = factory(module, component, 1352); // VxpHolder
+        module.ztlHolderProvider = instance(new ZtlHolder()); // ZtlHolder: a memberless class no case builds, which its readers (ServiceFactory 1361) keep: made once per activity
         // Fields that the module's accessors of the same names also hand out.
         module.bindings.put("activityProvider", module.activityProvider);
         module.bindings.put("menuStateProvider", module.menuStateProvider);
@@ -1053,11 +1111,17 @@ public final class ServiceBindings {
         module.componentContext.bindings.put("dataRouterProvider", module.bindings.get("moduleDataRouterProvider"));
         module.componentContext.bindings.put("errorHandlerProvider", module.bindings.get("errorHandlerProvider"));
         module.componentContext.bindings.put("hostActivity2Provider", instance(activity)); // ServiceProvider's app activity (HostActivity2), which no graph case builds: the launched activity
+        module.componentContext.bindings.put("inlineConfigValuesProvider", factory(module, component, 390)); // ConfigValues
         module.componentContext.bindings.put("navigationHelperProvider", module.navigationHelperProvider);
         module.componentContext.bindings.put("playerCallbackProvider", instance(new PlayerCallback())); // ServiceProvider 67's and 70's: a class no graph case builds, made once per activity
+        module.componentContext.bindings.put("secondaryLayoutHelperProvider", factory(module, component, 196)); // DeviceLayoutHelper
+        module.componentContext.bindings.put("sharedStorageProvider", factory(module, component, 756)); // Storage
+        module.componentContext.bindings.put("storageProvider", factory(module, component, 756)); // Storage
         // One name, two things: ServiceFactory's cases read the UI scheduler as the module's UiScheduler; the app
         // graph's (its cases' EventScheduler, 630) is the main-thread WorkScheduler.
         module.componentContext.bindings.put("uiSchedulerProvider", module.bindings.get("uiSchedulerProvider"));
+        module.componentContext.bindings.put("uploadResultRegistryProvider", factory(module, component, 1203)); // ResultRegistry
+        module.componentContext.bindings.put("watchHistoryProvider", factory(module, component, 1088)); // WatchHistory
         return module;
     }
 
