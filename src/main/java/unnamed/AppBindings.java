@@ -1322,6 +1322,7 @@ public final class AppBindings {
         // INSTANCE, the app lifecycle monitor's, 498) and the device condition checker's screen state tracker (626),
         // over the graph's client config as the service module's case 1 makes one.
         root(graph, "downloadLoggerProvider", new baee(new DownloadLogger()));
+        root(graph, "durationSubjectProvider", new baee(new bchv())); // the duration subject (1104's), as the position subject
         root(graph, "flagSubjectProvider", new baee(new bchv())); // the prefetch cases' flag subject (1143), a stream no case builds: values given to it reach its readers
         root(graph, "positionSubjectProvider", new baee(new bchv())); // the position subject (1104's), likewise
         root(graph, "loggingContextProvider", new baee(new LoggingContext()));
