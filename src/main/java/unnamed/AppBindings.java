@@ -1556,6 +1556,7 @@ public final class AppBindings {
         root(graph, "scopeHolderProvider", new baee(new ScopeHolder())); // a class no case builds
         root(graph, "secondaryInfoCacheProvider", new baee(new InfoCache())); // a class no case builds
         root(graph, "secondarySignalSourceProvider", new baee(new SignalSource())); // a class no case builds
+        root(graph, "sessionConfigProvider", new baee(new SessionConfig())); // the session factory's (157) and 731's: none set, as no server has sent one
         // Interfaces no class implements, whose readers (the elements runtime, 304, its reporter, 310, and the session
         // tracker, 1015) call nothing on them.
         root(graph, "reporterSettingsProvider", new baee(new ReporterSettings() { }));
