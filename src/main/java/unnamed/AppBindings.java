@@ -1373,6 +1373,7 @@ public final class AppBindings {
         // INSTANCE, the app lifecycle monitor's, 498) and the device condition checker's screen state tracker (626),
         // over the graph's client config as the service module's case 1 makes one.
         root(graph, "downloadLoggerProvider", new baee(new DownloadLogger()));
+        root(graph, "durationSubjectProvider", new baee(new bchv())); // the duration subject (1104's), as the position subject
         root(graph, "flagSubjectProvider", new baee(new bchv())); // the prefetch cases' flag subject (1143), a stream no case builds: values given to it reach its readers
         root(graph, "positionSubjectProvider", new baee(new bchv())); // the position subject (1104's), likewise
         root(graph, "loggingContextProvider", new baee(new LoggingContext()));
@@ -1620,6 +1621,7 @@ public final class AppBindings {
         root(graph, "scopeHolderProvider", new baee(new ScopeHolder())); // a class no case builds
         root(graph, "secondaryInfoCacheProvider", new baee(new InfoCache())); // a class no case builds
         root(graph, "secondarySignalSourceProvider", new baee(new SignalSource())); // a class no case builds
+        root(graph, "sessionConfigProvider", new baee(new SessionConfig())); // the session factory's (157) and 731's: none set, as no server has sent one
         // Interfaces no class implements, whose readers (the elements runtime, 304, its reporter, 310, and the session
         // tracker, 1015) call nothing on them.
         root(graph, "reporterSettingsProvider", new baee(new ReporterSettings() { }));
