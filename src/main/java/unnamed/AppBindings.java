@@ -748,6 +748,9 @@ public final class AppBindings {
         root(graph, "mainHandlerProvider", new GraphBinding(graph, "handlerProvider")); // Handler: the start's, on the main looper
         join(graph, "sharedPreferencesProvider", 627); // SharedPreferences: made from the context
         root(graph, "thumbnailLoaderProvider", new GraphBinding(graph, "providerJg")); // ThumbnailLoader: the start's core, which injectApplication hands the application as its thumbnailLoader
+        // StoreKeyProvider, an interface no class implements: the key of the entity store the thumbnail editor
+        // opens (InnertubeClient.openStore), the identity the app acts for, as SegmentController and CuePointTracker key theirs.
+        root(graph, "videoStoreKeyProvider", (StoreKeyProvider) () -> ((AccountStore) graph.accountStoreProvider.get()).account.getIdentity());
         join(graph, "eventDispatcherProvider", 97); // EventDispatcher (three readers take another type)
         join(graph, "eventLoggerProvider", 26); // EventLogger
         join(graph, "taskRegistryProvider", 5); // TaskRegistry: the app's event bus (124 is an empty one)

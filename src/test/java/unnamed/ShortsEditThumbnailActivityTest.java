@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,7 +60,6 @@ public class ShortsEditThumbnailActivityTest {
         ComponentGraph graph = app.graph;
         graph.bindings.put("sharedThumbnailDependencies", deps);
         graph.bindings.put("thumbnailDependencies", deps);
-        graph.bindings.put("videoStoreKeyProvider", (StoreKeyProvider) () -> "videos");
         graph.bindings.put("scheduledExecution", new ScheduledExecution(refresh));
         graph.bindings.put("thumbnailEndpointSupplier", (java.util.function.Supplier<Object>) () -> command);
         graph.bindings.put("thumbnailLoggerSupplier", (java.util.function.Supplier<Object>) ThumbnailInteractionLogger::new);
@@ -82,6 +82,8 @@ public class ShortsEditThumbnailActivityTest {
             ShortsEditThumbnailFragment screen = (ShortsEditThumbnailFragment) activity.getSupportFragmentManager()
                     .findFragmentById(R.id.shorts_edit_thumbnail_container);
             assertEquals(15_000_000L, screen.peer().editState.videoDurationUs);
+            // the video store it opens is the entity store of the identity the app acts for (signed out)
+            assertSame(((InnertubeClient) AppBindings.provider(graph, 253).get()).storeFor(Identity.SIGNED_OUT), screen.peer().videoStore);
             View view = screen.getView();
             ImageView thumbnail = view.findViewById(R.id.shorts_edit_thumbnail_controller);
             assertTrue(thumbnail.getDrawable() instanceof BitmapDrawable);
