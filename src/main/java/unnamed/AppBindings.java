@@ -522,6 +522,7 @@ public final class AppBindings {
         root(graph, "accountHistory", new baee(new AccountHistory()));
         root(graph, "accountIdentityProvider", new baee(new AccountIdentity()));
         root(graph, "accountJobs", new baee(new AccountJobs()));
+        root(graph, "accountLinkerProvider", new baee(new AccountLinker())); // AccountLinker: its readers (ServiceFactory 1476) keep it
         root(graph, "accountObserver", new baee(new AccountObserver()));
         root(graph, "actionGateProvider", new baee(new ActionGate()));
         root(graph, "actionLoggerProvider", new baee(new ActionLogger()));
@@ -533,8 +534,10 @@ public final class AppBindings {
         root(graph, "adsController", new baee(new AdsController()));
         root(graph, "adStateTrackerProvider", new baee(new AdStateTracker()));
         root(graph, "adsTrackerProvider", new baee(new AdsTracker()));
+        root(graph, "af", new baee(new ela())); // ela: its readers (ProviderFactory2 50) keep it
         root(graph, "afggHolderProvider", new baee(new AfggHolder())); // AfggHolder: its readers (ServiceFactory 1316, 1358) keep it
         root(graph, "afgkHolderProvider", new baee(new AfgkHolder())); // AfgkHolder: its readers (ServiceFactory 1359) keep it
+        root(graph, "ag", new baee(new agtm())); // agtm: its readers (ProviderFactory2 100) keep it
         root(graph, "ahpcHolderProvider", new baee(new AhpcHolder())); // AhpcHolder: its readers (ServiceFactory 1390) keep it
         root(graph, "aijhHolderProvider", new baee(new AijhHolder())); // AijhHolder: its readers (ServiceFactory 1381, 1382) keep it
         root(graph, "analyticsClientProvider", new baee(new AnalyticsClient()));
@@ -544,6 +547,7 @@ public final class AppBindings {
         root(graph, "asyncWorkerProvider", new baee(new AsyncWorker()));
         root(graph, "audioEngineProvider", new baee(new AudioEngine()));
         root(graph, "audioSessionProvider", new baee(new AudioSession()));
+        root(graph, "audioWatcherProvider", new baee(new AudioWatcher())); // AudioWatcher: its readers (ServiceFactory 751, 752) keep it
         root(graph, "authTokensProvider", new baee(new AuthTokens())); // AuthTokens: its readers (ServiceFactory 743) keep it
         root(graph, "autoplaySettingsProvider", new baee(new AutoplaySettings()));
         root(graph, "backgroundConnectionProvider", new baee(new BackgroundConnection()));
@@ -555,12 +559,17 @@ public final class AppBindings {
         root(graph, "cacheManagerProvider", new baee(new CacheManager()));
         root(graph, "cacheSettingsProvider", new baee(new CacheSettings()));
         root(graph, "captionAnalyticsStoreProvider", new baee(new AnalyticsStore()));
+        root(graph, "castConnectionProvider", new baee(new CastConnection())); // CastConnection: its readers (ServiceFactory 1130) keep it
+        root(graph, "castDeviceStoreProvider", new baee(new CastDeviceStore())); // CastDeviceStore: its readers (ServiceFactory 1494) keep it
+        root(graph, "castSessionStateProvider", new baee(new CastSessionState())); // CastSessionState: its readers (ServiceFactory 439) keep it
         root(graph, "castStateProvider", new baee(new CastState()));
         root(graph, "channelRepositoryProvider", new baee(new ChannelRepository()));
         root(graph, "chimeraStubProvider", new baee(new ChimeraStub()));
+        root(graph, "contentPrefetcher", new baee(new ContentPrefetcher())); // ContentPrefetcher: its readers (ServiceFactory 668) keep it
         root(graph, "csiHelperProvider", new baee(new CsiHelper()));
         root(graph, "cY", new baee(new FormatterConfig())); // FormatterConfig: its readers (ProviderFactory2 127) keep it
         root(graph, "dataRequestQueueProvider", new baee(new DataRequestQueue()));
+        root(graph, "dataSourceContextProvider", new baee(new DataSourceContext())); // DataSourceContext: its readers (ServiceFactory 510, 512, 513, 514) keep it
         root(graph, "dataStreamProvider", new baee(new DataStream()));
         root(graph, "deferredValueProvider", new baee(new DeferredValue()));
         root(graph, "deviceMonitor", new baee(new DeviceMonitor()));
@@ -582,6 +591,7 @@ public final class AppBindings {
         root(graph, "executorSetProvider", new baee(new ExecutorSet()));
         root(graph, "executorSupplierProvider", new baee(new DeferredValue()));
         root(graph, "externalPlaybackStateProvider", new baee(new ExternalPlaybackState()));
+        root(graph, "eY", new baee(new adlp())); // adlp: its readers (ProviderFactory2 70) keep it
         root(graph, "featureRouterProvider", new baee(new FeatureRouter()));
         root(graph, "feedbackClientProvider", new baee(new FeedbackClient()));
         root(graph, "feedRefresher", new baee(new FeedRefresher()));
@@ -593,10 +603,12 @@ public final class AppBindings {
         root(graph, "focusStateProvider", new baee(new FocusState()));
         root(graph, "gateFeatureSwitchProvider", new baee(new FeatureSwitch()));
         root(graph, "getAaspHolderProvider", new baee(new AaspHolder()));
+        root(graph, "getAbjeHolderProvider", new baee(new AbjeHolder())); // AbjeHolder: its readers (ServiceFactory 1372) keep it
         root(graph, "getAccountRegistry", new baee(new AccountRegistry()));
         root(graph, "getActionsHelper", new baee(new ActionsHelper()));
         root(graph, "getAfgrHolderProvider", new baee(new AfgrHolder()));
         root(graph, "getAiciHolderProvider", new baee(new AiciHolder()));
+        root(graph, "getAissHolderProvider", new baee(new AissHolder())); // AissHolder: its readers (ServiceFactory 1381, 1382) keep it
         root(graph, "getAjprHolderProvider", new baee(new AjprHolder()));
         root(graph, "getDataLayer", new baee(new DataLayer()));
         root(graph, "getDeviceContext", new baee(new DeviceContext()));
@@ -630,18 +642,23 @@ public final class AppBindings {
         root(graph, "imageRegistryProvider", new baee(new ImageRegistry()));
         root(graph, "imageWorkerProvider", new baee(new ImageWorker()));
         root(graph, "impressionClientProvider", new baee(new ImpressionClient()));
+        root(graph, "inboxReaderProvider", new baee(new InboxReader())); // InboxReader: its readers (ServiceFactory 990) keep it
         root(graph, "indexStoreProvider", new baee(new IndexStore()));
         root(graph, "infoCardControllerProvider", new baee(new InfoCardController()));
         root(graph, "infoCardGroupProvider", new baee(new InfoCardGroup()));
         root(graph, "inlineFeatureSwitchProvider", new baee(new FeatureSwitch()));
         root(graph, "inlineSettingsFlagsProvider", new baee(new SettingsFlags()));
         root(graph, "inputHandlerProvider", new baee(new InputHandler()));
+        root(graph, "inputObserverProvider", new baee(new InputObserver())); // InputObserver: its readers (ServiceFactory 971) keep it
         root(graph, "interactionReporterProvider", new baee(new InteractionReporter()));
+        root(graph, "jk", new baee(new nxq())); // nxq: its readers (ProviderFactory2 155) keep it
         root(graph, "jobHandlerProvider", new baee(new JobHandler()));
+        root(graph, "jobSourceProvider", new baee(new JobSource())); // JobSource: its readers (ServiceFactory 729, 731) keep it
         root(graph, "jQ", new baee(new wfu())); // wfu: its readers (ProviderFactory2 71) keep it
         root(graph, "ju", new baee(new aijh())); // aijh: its readers (ProviderFactory2 274) keep it
         root(graph, "keyboardHelperProvider", new baee(new KeyboardHelper()));
         root(graph, "keyControllerProvider", new baee(new KeyController()));
+        root(graph, "keyDelegateProvider", new baee(new KeyDelegate())); // KeyDelegate: its readers (ServiceFactory 937) keep it
         root(graph, "layoutFormatterProvider", new baee(new LayoutFormatter()));
         root(graph, "layoutOptionsProvider", new baee(new LayoutOptions()));
         root(graph, "lifecycleDispatcherProvider", new baee(new LifecycleDispatcher()));
@@ -655,6 +672,7 @@ public final class AppBindings {
         root(graph, "mediaBridgeProvider", new baee(new MediaBridge()));
         root(graph, "mediaButtonHandlerProvider", new baee(new MediaButtonHandler()));
         root(graph, "mediaOptionsProvider", new baee(new MediaOptions()));
+        root(graph, "mediaSessionConnectorProvider", new baee(new MediaSessionConnector())); // MediaSessionConnector: its readers (ServiceFactory 1426) keep it
         root(graph, "mediaSessionHubProvider", new baee(new MediaSessionHub()));
         root(graph, "menuItemRegistryProvider", new baee(new MenuItemRegistry()));
         root(graph, "metricsSinkProvider", new baee(new MetricsSink()));
@@ -669,12 +687,15 @@ public final class AppBindings {
         root(graph, "notificationPublisherProvider", new baee(new NotificationPublisher()));
         root(graph, "oA", new baee(new yei())); // yei: its readers (ProviderFactory2 167) keep it
         root(graph, "oAuthManagerProvider", new baee(new OAuthManager()));
+        root(graph, "optionSourceProvider", new baee(new OptionSource())); // OptionSource: its readers (ServiceFactory 964) keep it
         root(graph, "oR", new baee(new xzd())); // xzd: its readers (ProviderFactory2 159) keep it
+        root(graph, "panelEventSourceProvider", new baee(new PanelEventSource())); // PanelEventSource: its readers (ServiceFactory 1066, 1067) keep it
         root(graph, "panelStateTrackerProvider", new baee(new PanelStateTracker()));
         root(graph, "permissionGateProvider", new baee(new PermissionGate()));
         root(graph, "playbackEventStreamProvider", new baee(new PlaybackEventStream()));
         root(graph, "playbackFlagsProvider", new baee(new PlaybackFlags()));
         root(graph, "playbackMetricsProvider", new baee(new PlaybackMetrics()));
+        root(graph, "playbackRateStoreProvider", new baee(new PlaybackRateStore())); // PlaybackRateStore: its readers (ServiceFactory 1295) keep it
         root(graph, "playerPreferencesProvider", new baee(new PlayerPreferences()));
         root(graph, "playerResponseCacheProvider", new baee(new PlayerResponseCache()));
         root(graph, "playerResponseStoreProvider", new baee(new PlayerResponseStore())); // PlayerResponseStore: its readers (ServiceFactory 1617) keep it
@@ -683,7 +704,10 @@ public final class AppBindings {
         root(graph, "playlistCredentialHolderProvider", new baee(new CredentialHolder()));
         root(graph, "playlistHelperProvider", new baee(new PlaylistHelper()));
         root(graph, "playlistMetricsSinkProvider", new baee(new MetricsSink()));
+        root(graph, "positionClientProvider", new baee(new PositionClient())); // PositionClient: its readers (ServiceFactory 1238, 1240) keep it
         root(graph, "pq", new baee(new yfz())); // yfz: its readers (ProviderFactory2 161) keep it
+        root(graph, "preferenceNodeProvider", new baee(new PreferenceNode())); // PreferenceNode: its readers (ServiceFactory 923) keep it
+        root(graph, "prefsHolderProvider", new baee(new PrefsHolder())); // PrefsHolder: its readers (ServiceFactory 1001) keep it
         root(graph, "primaryStateSinkProvider", new baee(new StateSink()));
         root(graph, "primarySurfaceLayerProvider", new baee(new SurfaceLayer()));
         root(graph, "promoQueueProvider", new baee(new PromoQueue()));
@@ -692,6 +716,7 @@ public final class AppBindings {
         root(graph, "qj", new baee(new yhy())); // yhy: its readers (ProviderFactory2 157) keep it
         root(graph, "qk", new baee(new xvy())); // xvy: its readers (ProviderFactory2 77, 82, 161, 163) keep it
         root(graph, "rA", new baee(new yei())); // yei: its readers (ProviderFactory2 137) keep it
+        root(graph, "reactiveSchedulerProvider", new baee(new ReactiveScheduler())); // ReactiveScheduler: its readers (ServiceFactory 1239) keep it
         root(graph, "reactiveStreamProvider", new baee(new ReactiveStream()));
         root(graph, "redExperimentsProvider", new baee(new RedExperiments()));
         root(graph, "reminderClientProvider", new baee(new ReminderClient()));
@@ -722,9 +747,11 @@ public final class AppBindings {
         root(graph, "sharedReplyState", new baee(new ReplyState()));
         root(graph, "sharedSubtitleTrackSelectorProvider", new baee(new SubtitleTrackSelector()));
         root(graph, "signInFlowProvider", new baee(new SignInFlow()));
+        root(graph, "snapshotSourceProvider", new baee(new SnapshotSource())); // SnapshotSource: its readers (ServiceFactory 1054) keep it
         root(graph, "storageAccessProvider", new baee(new StorageAccess()));
         root(graph, "storageRefProvider", new baee(new StorageRef()));
         root(graph, "streamsCacheProvider", new baee(new StreamsCache()));
+        root(graph, "subtitleSourceProvider", new baee(new SubtitleSource())); // SubtitleSource: its readers (ServiceFactory 1038, 1056, 1057) keep it
         root(graph, "tabUpdaterProvider", new baee(new TabUpdater()));
         root(graph, "textBuilderProvider", new baee(new TextBuilder()));
         root(graph, "textRendererProvider", new baee(new TextRenderer()));
@@ -759,6 +786,7 @@ public final class AppBindings {
         root(graph, "watchConfigProvider", new baee(new WatchConfig()));
         root(graph, "watchModelProvider", new baee(new WatchModel()));
         root(graph, "watchSessionBridgeProvider", new baee(new WatchSessionBridge()));
+        root(graph, "watchTimeTracker", new baee(new WatchTimeTracker())); // WatchTimeTracker: its readers (ServiceFactory 652) keep it
         root(graph, "widgetAnalyticsSinkProvider", new baee(new AnalyticsSink()));
         root(graph, "widgetIndexProvider", new baee(new WidgetIndex()));
         root(graph, "windowBridgeProvider", new baee(new WindowBridge()));

@@ -451,6 +451,7 @@ public final class ServiceBindings {
         module.bindings.put("interactionRecorderProvider", factory(module, component, 741)); // InteractionRecorder
         module.bindings.put("intOracleProvider", instance(new IntOracle())); // a memberless class no case builds, which its readers (505) keep: made once per activity
         module.bindings.put("itemExchangeProvider", instance(new ItemExchange())); // a memberless class no case builds, which its readers (978) keep: made once per activity
+        module.bindings.put("jB", instance(new ibo())); // ibo: a memberless class no case builds, which its readers (ProviderFactory2 155) keep: made once per activity
         module.bindings.put("jobExecutorProvider", factory(module, component, 729)); // JobExecutor
         module.bindings.put("jobInfoProvider", factory(module, component, 794)); // JobInfo
         module.bindings.put("jV", instance(new ntc())); // ntc: a memberless class no case builds, which its readers (ProviderFactory2 101, 106) keep: made once per activity
