@@ -1098,7 +1098,7 @@ public final class ServiceBindings {
         module.componentContext.bindings.put("dataRouterProvider", module.bindings.get("moduleDataRouterProvider"));
         module.componentContext.bindings.put("errorHandlerProvider", module.bindings.get("errorHandlerProvider"));
         module.componentContext.bindings.put("hostActivity2Provider", instance(activity)); // ServiceProvider's app activity (HostActivity2), which no graph case builds: the launched activity
-        module.componentContext.bindings.put("hstHolderProvider", factory(module, component, 1387)); // HstHolder: the one case that builds one
+        module.componentContext.hstHolderProvider = factory(module, component, 1387); // HstHolder (read as the field): the one case that builds one
         module.componentContext.bindings.put("identityProvider", module.bindings.get("identityProvider")); // Identity: the account the activity acts for, as the module's
         module.componentContext.bindings.put("inlineConfigValuesProvider", factory(module, component, 390)); // ConfigValues
         module.componentContext.bindings.put("navigationHelperProvider", module.navigationHelperProvider);
