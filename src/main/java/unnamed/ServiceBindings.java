@@ -457,6 +457,7 @@ public final class ServiceBindings {
         module.bindings.put("interactionRecorderProvider", factory(module, component, 741)); // InteractionRecorder
         module.bindings.put("intOracleProvider", instance(new IntOracle())); // a memberless class no case builds, which its readers (505) keep: made once per activity
         module.bindings.put("itemExchangeProvider", instance(new ItemExchange())); // a memberless class no case builds, which its readers (978) keep: made once per activity
+        module.bindings.put("jB", instance(new ibo())); // ibo: a memberless class no case builds, which its readers (ProviderFactory2 155) keep: made once per activity
         module.bindings.put("jobExecutorProvider", factory(module, component, 729)); // JobExecutor
         module.bindings.put("jobInfoProvider", factory(module, component, 794)); // JobInfo
         module.bindings.put("jobLauncherProvider", new GraphBinding(() -> new JobLauncher())); // ServiceProvider 70's: a memberless class no case builds, which it keeps: made once per activity
@@ -959,6 +960,7 @@ public final class ServiceBindings {
         module.bindings.put("trackCoordinatorProvider", factory(module, component, 753)); // TrackCoordinator
         module.bindings.put("trackerProvider", activityCase(module, component, 34)); // Tracker (ServiceProvider 24): of the three alike cases (34, 48, 49), the one after its reader
         module.bindings.put("trackHolderProvider", factory(module, component, 1059)); // TrackHolder
+        module.bindings.put("trackSourceProvider", new GraphBinding(() -> ServiceComponent.getBinding99((ServiceComponent) module.appComponent).get())); // TrackSource: the activity's PlaybackStateHandler (ProviderFactory2 99, its component's binding99), the one case that builds one
         module.bindings.put("transitionHelperProvider", factory(module, component, 418)); // LayoutTransitionHelper
         module.bindings.put("tW", instance(new wbk())); // wbk: a memberless class no case builds, which its readers (ProviderFactory2 71) keep: made once per activity
         module.bindings.put("uiDispatcher", instance(new UiDispatcher())); // a memberless class no case builds, which its readers (647, 675) keep: made once per activity
@@ -1111,6 +1113,8 @@ public final class ServiceBindings {
         module.componentContext.bindings.put("dataRouterProvider", module.bindings.get("moduleDataRouterProvider"));
         module.componentContext.bindings.put("errorHandlerProvider", module.bindings.get("errorHandlerProvider"));
         module.componentContext.bindings.put("hostActivity2Provider", instance(activity)); // ServiceProvider's app activity (HostActivity2), which no graph case builds: the launched activity
+        module.componentContext.hstHolderProvider = factory(module, component, 1387); // HstHolder (read as the field): the one case that builds one
+        module.componentContext.bindings.put("identityProvider", module.bindings.get("identityProvider")); // Identity: the account the activity acts for, as the module's
         module.componentContext.bindings.put("inlineConfigValuesProvider", factory(module, component, 390)); // ConfigValues
         module.componentContext.bindings.put("navigationHelperProvider", module.navigationHelperProvider);
         module.componentContext.bindings.put("playerCallbackProvider", instance(new PlayerCallback())); // ServiceProvider 67's and 70's: a class no graph case builds, made once per activity
