@@ -53,16 +53,13 @@ public class CreationModesActivityTest {
         ComponentGraph graph = app.graph;
         bind(graph, opening, "extensionHolderProvider");
         bind(graph, new bbee(Schedulers.trampoline()), "schedulerProvider");
-        // case 346 builds it, from the event logger, which the start does not join
-        bind(graph, new InteractionLogger(), "interactionLoggerProvider");
         bind(graph, new FragmentEventListener() {
             @Override public void onFragmentViewCreated() {}
             @Override public void onFragmentStarted() {}
         }, "fragmentEventListenerProvider");
         bind(graph, null, "changeTrackerProvider", "draftManagerProvider", "permissionsProvider", "accessibilityStateProvider",
                 "recordingConfigProvider", "shortsSettingsProvider", "accountDataStoreProvider", "accountIdProvider",
-                "identityProvider", "accountDataServiceProvider", "executorProvider", "lightweightExecutorProvider",
-                "scheduledExecutorProvider", "sessionStoreProvider", "sourceCacheProvider", "indexerProvider");
+                "identityProvider", "accountDataServiceProvider", "sourceCacheProvider");
         graph.bindings.put("modeStore", new ModeStore(MoreExecutors.directExecutor(), null));
 
         return Robolectric.buildActivity(CreationModesActivity.class, CreationModesActivity.intentFor(app)).setup().get();
