@@ -484,9 +484,11 @@ public final class AppBindings {
         root(graph, "bindingE", new baee(new SettingsStore()));
         root(graph, "settingsStoreProvider", graph.bindings.get("bindingE")); // the app's settings store, which injectApplication hands the application
         root(graph, "appVisibilityTrackerProvider", new baee(new AppVisibilityTracker())); // the watch fragment's, which keeps it
+        root(graph, "accountDataServiceProvider", new baee(new RequestToken())); // the creation-modes screen's request token (its ShortsSourceRequests keeps it): a class no case builds, which it keeps
         root(graph, "accountQueryProvider", new baee(new AccountQuery())); // the notification cases': a class no case builds, which they keep (it has no member to call)
         root(graph, "connectivityWatcherProvider", new baee(new ConnectivityWatcher())); // the account switcher's and command handlers': a class no case builds, which they keep (it has no member to call)
         root(graph, "downloadTrackerProvider", new baee(new DownloadTracker())); // the download lists': a class no case builds, which they keep (it has no member to call)
+        root(graph, "draftManagerProvider", new baee(new DraftManager())); // the creation-modes screen's: a class no case builds, which it keeps (it has no member to call)
         root(graph, "eventFilterProvider", new baee(new EventFilter())); // the download manager's (854) and 1055's, which call nothing on it; the service module's cases (257-259) make their own the same way
         root(graph, "featureHolderProvider", new baee(new FeatureHolder())); // the offline and player controllers' (ServiceFactory 1065, 1070), which keep it and call nothing on it
         root(graph, "featureRegistryProvider", new baee(new FeatureRegistry())); // its readers call nothing on it
@@ -496,6 +498,8 @@ public final class AppBindings {
         root(graph, "infoHolderProvider", new baee(new InfoHolder())); // the info cards' and watch screen's: a class no case builds, which they keep (it has no member to call)
         root(graph, "jobOrchestratorProvider", new baee(new JobOrchestrator())); // the back stack's: a class no case builds, which they keep (it has no member to call)
         root(graph, "lifecycleTrackerProvider", new baee(new LifecycleTracker())); // its readers call nothing on it
+        root(graph, "modeStore", new Value(new GraphBinding(() -> new ModeStore((java.util.concurrent.Executor) AppComponent.backgroundExecutorProvider(graph).get(), null)))); // the account's mode store that the creation-modes screen keeps its last mode in: a class no case builds, on the background executor
+        root(graph, "permissionsProvider", new baee(new CreationPermissions())); // the creation-modes screen's (and Orchestrator's, untyped): a class no case builds, which it keeps
         root(graph, "playbackEventBusProvider", new baee(new PlaybackEventBus())); // the overlays' and time bar's (ServiceFactory 333-347, 1178), a class no case builds, which they keep
         root(graph, "playbackHintsProvider", new baee(new PlaybackHints())); // the main activity's (ServiceProvider 70), which keeps it: a memberless class no case builds
         root(graph, "playerSettingsProvider", new GraphBinding(() -> new PlayerSettings())); // ServiceFactory 338, 816, 884, 3457 ... and BindingFactory2 5244: none set, as no server has sent any
@@ -503,6 +507,7 @@ public final class AppBindings {
         root(graph, "mediaRepositoryProvider", new baee(new MediaRepository())); // the player controller's (ServiceFactory 1070) and the downloads' (1072, 1075), which keep it and call nothing on it
         root(graph, "playerEventBusProvider", new baee(new PlayerEventBus())); // the player's bus of overlay events (BindingFactory2 3263, 3359, the activity's cases): a class no case builds
         root(graph, "playlistPanelStateProvider", new baee(new PlaylistPanelState())); // the offline actions': a class no case builds, which they keep (it has no member to call)
+        root(graph, "recordingConfigProvider", new baee(new RecordingConfig())); // the creation-modes screen's: a class no case builds, which it keeps (it has no member to call)
         root(graph, "reelStoreProvider", new baee(new ReelStore())); // the offline and player controllers' (ServiceFactory 1065, 1070): a class no case builds, which they keep (it has no member to call)
         root(graph, "regionDetectorProvider", new baee(new RegionDetector())); // its readers call nothing on it
         root(graph, "richTextFormatterProvider", new baee(new RichTextFormatter())); // the comment cases': a class no case builds, which they keep (it has no member to call)

@@ -77,7 +77,7 @@ public class gel {
         core.extensionHolderProvider = graphBinding("extensionHolderProvider");
         core.navigationHelper = (NavigationHelper) AppComponent.binding(graph, "navigationHelper");
         core.recordingConfigProvider = graphBinding("recordingConfigProvider");
-        core.shortsSettingsProvider = graphBinding("shortsSettingsProvider");
+        core.shortsSettingsProvider = new baee(ShortsSettings.DEFAULT); // the graph's name is the app's SettingsStore; the defaults, as no server has sent any
         core.viewProvider = new bcii() {
             @Override
             public Object a() {
@@ -99,7 +99,7 @@ public class gel {
         parent.lightweightExecutorProvider = graphBinding("lightweightExecutorProvider");
         parent.networkStatusProvider = graphBinding("indexerProvider"); // read as the Indexer
         parent.scheduledExecutorProvider = graphBinding("scheduledExecutorProvider");
-        parent.schedulerProvider = graphBinding("schedulerProvider");
+        parent.schedulerProvider = graphBinding("dY"); // the main thread's bbee (the graph's schedulerProvider is a TaskScheduler)
         parent.sessionStoreProvider = graphBinding("sessionStoreProvider");
         parent.sourceCacheProvider = graphBinding("sourceCacheProvider");
         parent.parentComponent = new PropertySnapshot.App();

@@ -11,11 +11,8 @@ import android.widget.EditText;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
-import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protos.youtube.api.innertube.CreationModesCommandOuterClass$CreationModesCommand;
 import com.google.protos.youtube.api.innertube.SfvSuggestFillCommandOuterClass$SfvSuggestFillCommand;
-
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,15 +49,12 @@ public class CreationModesActivityTest {
         InjectedApplication app = ApplicationProvider.getApplicationContext();
         ComponentGraph graph = app.graph;
         bind(graph, opening, "extensionHolderProvider");
-        bind(graph, new bbee(Schedulers.trampoline()), "schedulerProvider");
         bind(graph, new FragmentEventListener() {
             @Override public void onFragmentViewCreated() {}
             @Override public void onFragmentStarted() {}
         }, "fragmentEventListenerProvider");
-        bind(graph, null, "changeTrackerProvider", "draftManagerProvider", "permissionsProvider", "accessibilityStateProvider",
-                "recordingConfigProvider", "shortsSettingsProvider", "accountDataStoreProvider", "accountIdProvider",
-                "identityProvider", "accountDataServiceProvider", "sourceCacheProvider");
-        graph.bindings.put("modeStore", new ModeStore(MoreExecutors.directExecutor(), null));
+        bind(graph, null, "changeTrackerProvider", "accessibilityStateProvider", "accountDataStoreProvider", "accountIdProvider",
+                "identityProvider", "sourceCacheProvider");
 
         return Robolectric.buildActivity(CreationModesActivity.class, CreationModesActivity.intentFor(app)).setup().get();
     }
