@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ClickTracker extends Tracker {
+public class ClickTracker extends Tracker implements aarz {
     public static final ClickTracker DEFAULT = new ClickTracker();
 
     public ClickTracker() {

@@ -14,9 +14,10 @@ import java.util.Collections;
  * component both, and implements the entry points that the reached providers read, each handing
  * out the binding of its type: the app module's, or the activity's as ProvidersModule makes it.
  */
-public final class CreationEntryPoints implements ActivityComponentHolder, ComponentSource, badx, ltf {
+public final class CreationEntryPoints implements ActivityComponentHolder, ClientProvider, ComponentSource, badx, ltf {
     private final ComponentGraph graph;
     private final Activity activity;
+    private Object client;
     private ViewContext viewContext;
 
     public CreationEntryPoints(ComponentGraph graph, Activity activity) {
@@ -33,6 +34,15 @@ public final class CreationEntryPoints implements ActivityComponentHolder, Compo
     @Override
     public Object aY() {
         return this;
+    }
+
+    /** The UI module's client over the activity, whose click tracker ProviderFactory 9 gives; made once. */
+    @Override
+    public Object getClient() {
+        if (client == null) {
+            client = UiModuleFactories.createClient(activity).componentSource;
+        }
+        return client;
     }
 
     @Override

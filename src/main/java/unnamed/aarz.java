@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the activity wiring names (obfuscated in the app): it holds what it is given. */
-public class aarz {
+/** The activity's click tracker as CreationActivityComponent reads it (k, ProviderFactory 8): a ClickTracker. */
+public interface aarz {
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** A type the activity wiring names (obfuscated in the app): it holds what it is given. */
+/** Picks the activity's own binding among those of the activity classes, else the default (the activity's click tracker, ProviderFactory 8). */
 public class aasj {
     public static Object c(Object p0, Object p1, Object p2) {
-        return null;
+        Object own = ((java.util.Map) p2).get(p1.getClass());
+        return ((baei) (own != null ? own : p0)).a();
     }
 }

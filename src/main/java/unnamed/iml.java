@@ -14,8 +14,12 @@ public class iml {
         return null;
     }
 
+    /**
+     * The creation-modes screen's click tracker (ProviderFactory 10): the client's (p1), which it hands on; no
+     * reader of the tracker calls a member that takes the command maps it is given (p2-p4).
+     */
     public static Object p(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return null;
+        return p1;
     }
 
     public static Object r(Object p0, Object p1, Object p2) {
