@@ -1,7 +1,10 @@
 package unnamed;
 
-/** A type the activity wiring names (obfuscated in the app): it holds what it is given. */
-public class aidi {
+/**
+ * The creation activities' media source factory (ProviderFactory 152): a MediaSourceFactory, as
+ * ServiceFactory 214 builds one from the same four inputs; it holds what it is given.
+ */
+public class aidi extends MediaSourceFactory {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

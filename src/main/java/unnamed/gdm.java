@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A type the activity wiring names (obfuscated in the app): it holds what it is given. */
-public class gdm {
+public class gdm extends rdi {
     public final Object arg0;
 
     public gdm(Object p0) {

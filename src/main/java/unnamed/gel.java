@@ -129,11 +129,15 @@ public class gel {
         component.appComponent = new ModuleComponent.App();
         component.appComponent.contextProvider = activityComponent.b;
         component.appComponent.taskExecutorProvider = graphBinding("taskExecutorProvider");
-        component.componentFactoryProvider = graphBinding("mediaSourceFactoryProvider"); // the graph's componentFactoryProvider is another class
-        component.previewRendererProvider = graphBinding("previewRendererProvider");
-        component.projectSettings = (ProjectSettings) AppComponent.binding(graph, "projectSettings");
+        // its media source factory is case 152's aidi (activityComponent.aC), which stops at its data client's
+        // command map (case 79), at the app module's mD, which no case builds: read under the graph's name for it
+        component.componentFactoryProvider = graphBinding("mediaSourceFactoryProvider");
+        // the screen's own, which no case builds: its renderer over the activity, its settings (no limits
+        // set) and, in its scope, the project it trims
+        component.previewRendererProvider = new baee(new PreviewRenderer((android.content.Context) activityComponent.b.a()));
+        component.projectSettings = new ProjectSettings();
         component.parentComponent = new ModuleComponent.Parent();
-        component.parentComponent.trimProjectProvider = graphBinding("trimProjectProvider");
+        component.parentComponent.trimProjectProvider = new baee(new TrimProject());
         return component;
     }
 
