@@ -146,6 +146,9 @@ public class gel {
      * bindings under the names its constructor gives them.
      */
     private ShortsEditThumbnailController buildThumbnailController() {
+        // the screen's own, which no case builds: its repeating work on the start's scheduled executor, its
+        // interaction logger and its editor
+        ThumbnailInteractionLogger logger = new ThumbnailInteractionLogger();
         return new ShortsEditThumbnailController((HostActivity) fragment,
                 (ThumbnailDependencies) AppComponent.binding(graph, "sharedThumbnailDependencies"),
                 (StoreKeyProvider) AppComponent.binding(graph, "videoStoreKeyProvider"),
@@ -153,11 +156,11 @@ public class gel {
                 (EventScheduler) AppComponent.binding(graph, "eventScheduler"),
                 (AccountProvider) AppComponent.binding(graph, "dispatcherProvider"),
                 (ItemContext) AppBindings.provider(graph, 786).get(),
-                (ScheduledExecution) AppComponent.binding(graph, "scheduledExecution"),
+                new ScheduledExecution((java.util.concurrent.ScheduledExecutorService) AppComponent.scheduledExecutorProvider(graph).get()),
                 (java.util.function.Supplier) AppComponent.binding(graph, "thumbnailEndpointSupplier"),
                 (LoggerService) AppComponent.binding(graph, "loggerService"),
-                (java.util.function.Supplier) AppComponent.binding(graph, "thumbnailLoggerSupplier"),
-                (ThumbnailEditor) AppComponent.binding(graph, "thumbnailEditor"),
+                (java.util.function.Supplier) () -> logger,
+                new ThumbnailEditor(new EditSession() {}),
                 (ThumbnailDependencies) AppComponent.binding(graph, "thumbnailDependencies"));
     }
 

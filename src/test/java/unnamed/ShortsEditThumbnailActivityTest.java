@@ -19,8 +19,6 @@ import com.google.common.util.concurrent.MoreExecutors;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -52,46 +50,35 @@ public class ShortsEditThumbnailActivityTest {
         Command command = new Command();
         command.extensions.set(ThumbnailEndpoint.extension.d, endpoint);
         ThumbnailDependencies deps = new ThumbnailDependencies(store, MoreExecutors.directExecutor(), MoreExecutors.directExecutor());
-        ScheduledExecutorService refresh = Executors.newSingleThreadScheduledExecutor();
 
         // The app's graph, built by its start, lacks the thumbnail screen's bindings that no case of its
-        // switching provider builds: the thumbnail store and its executors, the endpoint, the editor.
+        // switching provider builds: the thumbnail store and its executors, the endpoint.
         InjectedApplication app = ApplicationProvider.getApplicationContext();
         ComponentGraph graph = app.graph;
         graph.bindings.put("sharedThumbnailDependencies", deps);
         graph.bindings.put("thumbnailDependencies", deps);
-        graph.bindings.put("scheduledExecution", new ScheduledExecution(refresh));
         graph.bindings.put("thumbnailEndpointSupplier", (java.util.function.Supplier<Object>) () -> command);
-        graph.bindings.put("thumbnailLoggerSupplier", (java.util.function.Supplier<Object>) ThumbnailInteractionLogger::new);
-        graph.bindings.put("thumbnailEditor", new ThumbnailEditor(new EditSession() {}));
-        // the innertube client is the graph's case 253, made from a request factory (no case) and the
-        // event bus (case 5), made from the executor, which several cases build
-        AppBindings.root(graph, "requestFactoryProvider", InjectableFragmentTest.of(() -> new RequestFactory(null, null, null)));
-        AppBindings.root(graph, "executorProvider", new baee(MoreExecutors.directExecutor()));
 
         EditedVideo video = new EditedVideo();
         video.uri = "content://media/short";
         video.videoWidth = 1080;
         video.videoHeight = 1920;
         video.videoDurationUs = 15_000_000L;
-        try {
-            ShortsEditThumbnailActivity activity = Robolectric.buildActivity(ShortsEditThumbnailActivity.class,
-                    ShortsEditThumbnailActivity.intentFor(app, video)).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+        ShortsEditThumbnailActivity activity = Robolectric.buildActivity(ShortsEditThumbnailActivity.class,
+                ShortsEditThumbnailActivity.intentFor(app, video)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
 
-            ShortsEditThumbnailFragment screen = (ShortsEditThumbnailFragment) activity.getSupportFragmentManager()
-                    .findFragmentById(R.id.shorts_edit_thumbnail_container);
-            assertEquals(15_000_000L, screen.peer().editState.videoDurationUs);
-            // the video store it opens is the entity store of the identity the app acts for (signed out)
-            assertSame(((InnertubeClient) AppBindings.provider(graph, 253).get()).storeFor(Identity.SIGNED_OUT), screen.peer().videoStore);
-            View view = screen.getView();
-            ImageView thumbnail = view.findViewById(R.id.shorts_edit_thumbnail_controller);
-            assertTrue(thumbnail.getDrawable() instanceof BitmapDrawable);
-            assertEquals(16, ((BitmapDrawable) thumbnail.getDrawable()).getBitmap().getWidth());
-            // the video came with it, so the trim bar is bound to pick a frame, refreshed every 100 ms
-            assertNotNull(screen.peer().scheduledFuture);
-        } finally {
-            refresh.shutdownNow();
-        }
+        ShortsEditThumbnailFragment screen = (ShortsEditThumbnailFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.shorts_edit_thumbnail_container);
+        assertEquals(15_000_000L, screen.peer().editState.videoDurationUs);
+        // the video store it opens is the entity store of the identity the app acts for (signed out)
+        assertSame(((InnertubeClient) AppBindings.provider(graph, 253).get()).storeFor(Identity.SIGNED_OUT), screen.peer().videoStore);
+        View view = screen.getView();
+        ImageView thumbnail = view.findViewById(R.id.shorts_edit_thumbnail_controller);
+        assertTrue(thumbnail.getDrawable() instanceof BitmapDrawable);
+        assertEquals(16, ((BitmapDrawable) thumbnail.getDrawable()).getBitmap().getWidth());
+        // the video came with it, so the trim bar is bound to pick a frame, refreshed every 100 ms
+        assertNotNull(screen.peer().scheduledFuture);
+        screen.peer().scheduledFuture.cancel(true);
     }
 }
