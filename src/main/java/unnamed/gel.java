@@ -147,12 +147,14 @@ public class gel {
      */
     private ShortsEditThumbnailController buildThumbnailController() {
         // the screen's own, which no case builds: its repeating work on the start's scheduled executor, its
-        // interaction logger and its editor
+        // interaction logger, its editor and its thumbnails' dependencies (the entity store of the identity
+        // the app acts for, as its video store, and the start's background and lightweight executors)
         ThumbnailInteractionLogger logger = new ThumbnailInteractionLogger();
-        return new ShortsEditThumbnailController((HostActivity) fragment,
-                (ThumbnailDependencies) AppComponent.binding(graph, "sharedThumbnailDependencies"),
-                (StoreKeyProvider) AppComponent.binding(graph, "videoStoreKeyProvider"),
-                (InnertubeClient) AppBindings.provider(graph, 253).get(),
+        StoreKeyProvider storeKey = (StoreKeyProvider) AppComponent.binding(graph, "videoStoreKeyProvider");
+        InnertubeClient client = (InnertubeClient) AppBindings.provider(graph, 253).get();
+        ThumbnailDependencies deps = new ThumbnailDependencies(client.openStore(storeKey.provide()),
+                AppComponent.backgroundExecutorProvider(graph).get(), AppComponent.lightweightExecutorProvider(graph).get());
+        return new ShortsEditThumbnailController((HostActivity) fragment, deps, storeKey, client,
                 (EventScheduler) AppComponent.binding(graph, "eventScheduler"),
                 (AccountProvider) AppComponent.binding(graph, "dispatcherProvider"),
                 (ItemContext) AppBindings.provider(graph, 786).get(),
@@ -161,7 +163,7 @@ public class gel {
                 (LoggerService) AppComponent.binding(graph, "loggerService"),
                 (java.util.function.Supplier) () -> logger,
                 new ThumbnailEditor(new EditSession() {}),
-                (ThumbnailDependencies) AppComponent.binding(graph, "thumbnailDependencies"));
+                deps);
     }
 
     /**

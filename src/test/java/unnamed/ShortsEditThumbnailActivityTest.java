@@ -9,13 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
-import android.view.View;
 import android.widget.ImageView;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.libraries.youtube.metadataeditor.thumbnail.activity.ShortsEditThumbnailActivity;
-import com.google.common.util.concurrent.MoreExecutors;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,20 +41,16 @@ public class ShortsEditThumbnailActivityTest {
         try (FileOutputStream out = new FileOutputStream(image)) {
             Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        Loader store = new Loader();
-        store.write("thumbnail-key", new ThumbnailEntity(image.getPath(), 2_000_000L));
         ThumbnailEndpoint endpoint = new ThumbnailEndpoint();
         endpoint.entityKey = "thumbnail-key";
         Command command = new Command();
         command.extensions.set(ThumbnailEndpoint.extension.d, endpoint);
-        ThumbnailDependencies deps = new ThumbnailDependencies(store, MoreExecutors.directExecutor(), MoreExecutors.directExecutor());
-
-        // The app's graph, built by its start, lacks the thumbnail screen's bindings that no case of its
-        // switching provider builds: the thumbnail store and its executors, the endpoint.
+        // The thumbnail is kept in the entity store of the identity the app acts for (signed out).
         InjectedApplication app = ApplicationProvider.getApplicationContext();
         ComponentGraph graph = app.graph;
-        graph.bindings.put("sharedThumbnailDependencies", deps);
-        graph.bindings.put("thumbnailDependencies", deps);
+        Loader store = ((InnertubeClient) AppBindings.provider(graph, 253).get()).storeFor(Identity.SIGNED_OUT);
+        store.write("thumbnail-key", new ThumbnailEntity(image.getPath(), 2_000_000L));
+        // The opening command's endpoint is a supplier that no case builds and no class fills: the test's.
         graph.bindings.put("thumbnailEndpointSupplier", (java.util.function.Supplier<Object>) () -> command);
 
         EditedVideo video = new EditedVideo();
@@ -66,15 +60,17 @@ public class ShortsEditThumbnailActivityTest {
         video.videoDurationUs = 15_000_000L;
         ShortsEditThumbnailActivity activity = Robolectric.buildActivity(ShortsEditThumbnailActivity.class,
                 ShortsEditThumbnailActivity.intentFor(app, video)).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-
         ShortsEditThumbnailFragment screen = (ShortsEditThumbnailFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.shorts_edit_thumbnail_container);
+        ImageView thumbnail = screen.getView().findViewById(R.id.shorts_edit_thumbnail_controller);
+        // the thumbnail is read on the start's background executor, then shown on the main thread
+        for (int i = 0; i < 500 && !(thumbnail.getDrawable() instanceof BitmapDrawable); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertEquals(15_000_000L, screen.peer().editState.videoDurationUs);
         // the video store it opens is the entity store of the identity the app acts for (signed out)
-        assertSame(((InnertubeClient) AppBindings.provider(graph, 253).get()).storeFor(Identity.SIGNED_OUT), screen.peer().videoStore);
-        View view = screen.getView();
-        ImageView thumbnail = view.findViewById(R.id.shorts_edit_thumbnail_controller);
+        assertSame(store, screen.peer().videoStore);
         assertTrue(thumbnail.getDrawable() instanceof BitmapDrawable);
         assertEquals(16, ((BitmapDrawable) thumbnail.getDrawable()).getBitmap().getWidth());
         // the video came with it, so the trim bar is bound to pick a frame, refreshed every 100 ms
