@@ -119,7 +119,7 @@ public class gel {
 
     /**
      * The trim screen's component: the fragment, the activity as its context, and the app graph's
-     * bindings under the names the fragment reads them by.
+     * task executor and media source factory, and the screen's own renderer, settings and project.
      */
     private ModuleComponent buildTrimComponent() {
         ModuleComponent component = new ModuleComponent();
@@ -143,7 +143,7 @@ public class gel {
 
     /**
      * The thumbnail editor's peer: the controller of the fragment, made from the app graph's
-     * bindings under the names its constructor gives them.
+     * cases and bindings, and the screen's own classes that no case builds.
      */
     private ShortsEditThumbnailController buildThumbnailController() {
         // the screen's own, which no case builds: its repeating work on the start's scheduled executor, its
