@@ -119,7 +119,7 @@ public class gel {
 
     /**
      * The trim screen's component: the fragment, the activity as its context, and the app graph's
-     * bindings under the names the fragment reads them by.
+     * task executor and media source factory, and the screen's own renderer, settings and project.
      */
     private ModuleComponent buildTrimComponent() {
         ModuleComponent component = new ModuleComponent();
@@ -129,32 +129,41 @@ public class gel {
         component.appComponent = new ModuleComponent.App();
         component.appComponent.contextProvider = activityComponent.b;
         component.appComponent.taskExecutorProvider = graphBinding("taskExecutorProvider");
-        component.componentFactoryProvider = graphBinding("mediaSourceFactoryProvider"); // the graph's componentFactoryProvider is another class
-        component.previewRendererProvider = graphBinding("previewRendererProvider");
-        component.projectSettings = (ProjectSettings) AppComponent.binding(graph, "projectSettings");
+        // its media source factory is case 152's aidi (activityComponent.aC), which stops at its data client's
+        // command map (case 79), at the app module's mD, which no case builds: read under the graph's name for it
+        component.componentFactoryProvider = graphBinding("mediaSourceFactoryProvider");
+        // the screen's own, which no case builds: its renderer over the activity, its settings (no limits
+        // set) and, in its scope, the project it trims
+        component.previewRendererProvider = new baee(new PreviewRenderer((android.content.Context) activityComponent.b.a()));
+        component.projectSettings = new ProjectSettings();
         component.parentComponent = new ModuleComponent.Parent();
-        component.parentComponent.trimProjectProvider = graphBinding("trimProjectProvider");
+        component.parentComponent.trimProjectProvider = new baee(new TrimProject());
         return component;
     }
 
     /**
      * The thumbnail editor's peer: the controller of the fragment, made from the app graph's
-     * bindings under the names its constructor gives them.
+     * cases and bindings, and the screen's own classes that no case builds.
      */
     private ShortsEditThumbnailController buildThumbnailController() {
-        return new ShortsEditThumbnailController((HostActivity) fragment,
-                (ThumbnailDependencies) AppComponent.binding(graph, "sharedThumbnailDependencies"),
-                (StoreKeyProvider) AppComponent.binding(graph, "videoStoreKeyProvider"),
-                (InnertubeClient) AppBindings.provider(graph, 253).get(),
+        // the screen's own, which no case builds: its repeating work on the start's scheduled executor, its
+        // interaction logger, its editor and its thumbnails' dependencies (the entity store of the identity
+        // the app acts for, as its video store, and the start's background and lightweight executors)
+        ThumbnailInteractionLogger logger = new ThumbnailInteractionLogger();
+        StoreKeyProvider storeKey = (StoreKeyProvider) AppComponent.binding(graph, "videoStoreKeyProvider");
+        InnertubeClient client = (InnertubeClient) AppBindings.provider(graph, 253).get();
+        ThumbnailDependencies deps = new ThumbnailDependencies(client.openStore(storeKey.provide()),
+                AppComponent.backgroundExecutorProvider(graph).get(), AppComponent.lightweightExecutorProvider(graph).get());
+        return new ShortsEditThumbnailController((HostActivity) fragment, deps, storeKey, client,
                 (EventScheduler) AppComponent.binding(graph, "eventScheduler"),
                 (AccountProvider) AppComponent.binding(graph, "dispatcherProvider"),
                 (ItemContext) AppBindings.provider(graph, 786).get(),
-                (ScheduledExecution) AppComponent.binding(graph, "scheduledExecution"),
+                new ScheduledExecution((java.util.concurrent.ScheduledExecutorService) AppComponent.scheduledExecutorProvider(graph).get()),
                 (java.util.function.Supplier) AppComponent.binding(graph, "thumbnailEndpointSupplier"),
                 (LoggerService) AppComponent.binding(graph, "loggerService"),
-                (java.util.function.Supplier) AppComponent.binding(graph, "thumbnailLoggerSupplier"),
-                (ThumbnailEditor) AppComponent.binding(graph, "thumbnailEditor"),
-                (ThumbnailDependencies) AppComponent.binding(graph, "thumbnailDependencies"));
+                (java.util.function.Supplier) () -> logger,
+                new ThumbnailEditor(new EditSession() {}),
+                deps);
     }
 
     /**
