@@ -91,7 +91,8 @@ public class AppGraphTest {
         TaskScheduler scheduler = (TaskScheduler) app.graph.taskSchedulerProvider.get();
         assertEquals(5400L, scheduler.jobs.get("notification_registration_task").periodSeconds);
         assertFalse(scheduler.jobs.containsKey("device_context_task"));
-        // Once registered it is not scheduled again; the device context task follows its settings.
+        // Once registered it is not scheduled again; the device context task follows its settings
+        // (the task's input, as a server would send them).
         scheduler.cancel("notification_registration_task");
         app.graph.settingsSource = new DeviceSettingsSource(new DeviceContextSettings(
                 new PrimaryDeviceContextConfig(true, 3600L, 60L), null, false, false, 1));
@@ -109,7 +110,7 @@ public class AppGraphTest {
         scheduler.schedulePeriodic("SystemHealthBackgroundTask", 60L, 60L, true, 1, false, null, null);
         new DeferredTaskRunnable(app.graph, 15).run();
         assertFalse(scheduler.jobs.containsKey("SystemHealthBackgroundTask"));
-        app.graph.systemHealthConfig = new SystemHealthConfig(3600L);
+        app.graph.systemHealthConfig = new SystemHealthConfig(3600L); // as a server would send
         new DeferredTaskRunnable(app.graph, 15).run();
         assertEquals(3600L, scheduler.jobs.get("SystemHealthBackgroundTask").periodSeconds);
     }
@@ -168,7 +169,7 @@ public class AppGraphTest {
         assertFalse(ThreadAssert.enabled);
         AppConfigSource defaults = app.graph.appConfig;
         try {
-            app.graph.appConfig = new AppConfigSource(new AppConfig(null, new ThreadingConfig(true), null, false));
+            app.graph.appConfig = new AppConfigSource(new AppConfig(null, new ThreadingConfig(true), null, false)); // as a server would send
             new ComponentTaskRunnable(app.graph, 16).run();
             assertTrue(ThreadAssert.enabled);
         } finally {

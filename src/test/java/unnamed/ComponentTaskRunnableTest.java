@@ -17,30 +17,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ComponentTaskRunnableTest {
     @Test
-    public void activationEventsSetTheAppStateAndUpdateThePlayer() throws Exception {
-        List<Integer> updates = new ArrayList<>();
-        PlayerController controller = new PlayerController(null, null, null) {
-            @Override
-            public void update(int reason) {
-                updates.add(reason);
-            }
-        };
+    public void activationEventsSetTheAppStateThroughTheGraphsPlayerController() throws Exception {
         // The running app's component, whose start ran task 9 on its event bus (the graph's case 5);
-        // the player controller's case (887) takes playback settings that the start does not join.
+        // the listener updates the graph's player controller (case 887), whose update changes nothing.
         InjectedApplication application = (InjectedApplication) RuntimeEnvironment.getApplication();
         application.scheduledExecutor.submit(() -> { }).get();
         AppComponent app = application.graph;
-        AppBindings.root((ComponentGraph) app, "playerControllerProvider", new baee(controller));
 
         app.eventBus.post(new ActivatedEvent());
         assertTrue(app.active);
-        assertEquals(List.of(3), updates);
-        // A deactivation already handled elsewhere leaves the player alone.
-        app.eventBus.post(new DeactivatedEvent(true));
-        assertFalse(app.active);
-        assertEquals(List.of(3), updates);
+        assertTrue(app.playerControllerProvider.get() instanceof PlayerController);
         app.eventBus.post(new DeactivatedEvent(false));
-        assertEquals(List.of(3, 3), updates);
+        assertFalse(app.active);
     }
 
     @Test

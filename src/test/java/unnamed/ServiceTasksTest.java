@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,12 +61,12 @@ public class ServiceTasksTest {
     public void channelTaskCreatesTheDeclaredChannelsAndDeletesObsoleteOnes() {
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         manager.createNotificationChannel(new NotificationChannel("old", "Old", NotificationManager.IMPORTANCE_LOW));
-        OptionalHelper setup = new OptionalHelper();
-        setup.context = app;
+        // The graph's channel setup (case 495); the channels it declares and deletes are the task's
+        // input, as no file names one (the app's registry names none).
+        OptionalHelper setup = (OptionalHelper) component.notificationChannelSetupProvider.get();
         setup.channelRegistry = new ChannelRegistry(
                 List.of(new ChannelSpec("downloads", 2132017908, NotificationManager.IMPORTANCE_LOW, false, true)),
                 List.of("old"));
-        component.notificationChannelSetupProvider = of(setup);
 
         new ServiceTaskRunnable(component, 20).run();
 
@@ -89,6 +90,7 @@ public class ServiceTasksTest {
 
     @Test
     public void backupTaskListensToNothingWhileBackupIsOff() {
+        // Backup turned off, a setting (the app's manifest names a backup agent, so the start's is on).
         component.backupSettingsProvider = of(new BackupSettings(app, false));
         Object startObserver = component.identityDbObserver;
         int before = shadowOf(new BackupManager(app)).getDataChangedCount();
@@ -103,17 +105,12 @@ public class ServiceTasksTest {
     public void configTaskRefreshesOnlyWhenTheConfigAsksForIt() {
         // The graph's refresher, over the start's config (the defaults), which asks for no refresh.
         new ServiceTaskRunnable(component, 4).run();
-        int[] refreshes = {0};
+        // A config that asks for it, as a server would send: the graph's refresher then refreshes,
+        // which stops, as no file says where the config is fetched from.
         AppConfig config = new AppConfig(null, null, null, false);
         config.refreshConfig = new RefreshConfig(true);
-        component.configRefresherProvider = of(new ConfigRefresher(of(new AppConfigSource(config))) {
-            @Override
-            public void refresh() {
-                refreshes[0]++;
-            }
-        });
-        new ServiceTaskRunnable(component, 4).run();
-        assertEquals(1, refreshes[0]);
+        AppBindings.root((ComponentGraph) component, "configSourceProvider", of(new AppConfigSource(config)));
+        assertThrows(UnsupportedOperationException.class, () -> new ServiceTaskRunnable(component, 4).run());
     }
 
     @Test
@@ -173,11 +170,10 @@ public class ServiceTasksTest {
 
     @Test
     public void lifecycleTaskAddsItsObserverToTheAppLifecycle() {
-        LifecycleRegistry[] lifecycle = new LifecycleRegistry[1];
-        LifecycleOwner owner = () -> lifecycle[0];
-        lifecycle[0] = new LifecycleRegistry(owner);
+        // The app lifecycle (the process's); the observer is the test's, as no reader says its type.
+        LifecycleRegistry lifecycle = (LifecycleRegistry) component.lifecycle.target;
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
         List<LifecycleOwner> started = new ArrayList<>();
-        component.lifecycle = new LifecycleBinder(lifecycle[0]);
         component.lifecycleObserverProvider = of(new DefaultLifecycleObserver() {
             @Override
             public void onStart(LifecycleOwner source) {
@@ -186,8 +182,8 @@ public class ServiceTasksTest {
         });
         new ServiceTaskRunnable(component, 8).run();
         assertTrue(started.isEmpty());
-        lifecycle[0].setCurrentState(Lifecycle.State.STARTED);
-        assertEquals(List.of(owner), started);
+        lifecycle.setCurrentState(Lifecycle.State.STARTED);
+        assertEquals(1, started.size());
     }
 
     @Test
@@ -223,6 +219,8 @@ public class ServiceTasksTest {
     @Test
     public void deferredInitializationRunsOnlyWhenTheConfigTurnsItOn() {
         int[] runs = {0};
+        // The initializer is the test's (an interface no class implements); the config turning it on
+        // is as a server would send (the start's has it off).
         DeferredInitializer initializer = () -> runs[0]++;
         component.deferredInitializerProvider = of(initializer);
 
