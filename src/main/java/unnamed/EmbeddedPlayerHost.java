@@ -85,9 +85,12 @@ public class EmbeddedPlayerHost extends Service {
         ServiceHolder clientInfo = new ServiceHolder(new PackageInfo(packageName, extra(intent, EXTRA_VERSION_NAME), apiKey),
                 false, extra(intent, EXTRA_CLIENT_LIBRARY_VERSION));
         ClientInfoServiceImpl clientInfoService = new ClientInfoServiceImpl(new ClientInfoStore(), Executors.newSingleThreadExecutor());
-        return new EmbeddedPlayerComponent(clientInfoService, clientInfo, getApplicationContext(),
+        EmbeddedPlayerComponent component = new EmbeddedPlayerComponent(clientInfoService, clientInfo, getApplicationContext(),
                 new WrappedOverlay(new FrameLayout(this)), new EmbeddedPlayerArgs(), new VideoStore(null, null, null, null, null),
                 new PlayerInstanceBinding(), new ComponentModule(), new ServiceConfig(), null, apiKey, "");
+        // Its background executor, which no line of the component assigns: the app's (the start's executor).
+        component.backgroundExecutor = baee.b(AppComponent.backgroundExecutorProvider(((InjectedApplication) getApplication()).graph).get());
+        return component;
     }
 
     private static String extra(Intent intent, String name) {
