@@ -50,6 +50,7 @@ public class GraphJobsTest {
         sync.applyTo(off);
         assertNull(off.qualitySettings);
 
+        // The device config turning it on, as a server would send it.
         config.mediaConfig = new MediaConfig();
         config.mediaConfig.qualitySyncConfig = new QualitySyncConfig();
         config.mediaConfig.qualitySyncConfig.syncLevel = 1;
@@ -70,6 +71,7 @@ public class GraphJobsTest {
         // No player config yet: the default settings, all off.
         assertFalse(factory.isChapterMarkersEnabled());
 
+        // A player config, as a server would send it.
         device.playerConfig = new DevicePlayerConfigProto();
         device.playerConfig.playbackSettings = new PlaybackSettingsProto();
         device.playerConfig.playbackSettings.chapterMarkersEnabled = true;

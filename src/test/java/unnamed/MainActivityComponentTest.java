@@ -248,17 +248,20 @@ public class MainActivityComponentTest {
 
     @Test
     public void interactionLoggerKeepsWhatItsReadersLogThroughTheDataSource() {
-        // The module's data source is its interaction logger (case 61); readers log to it as a DataSource.
-        InteractionLogger logger = new InteractionLogger();
+        // The launched activity's data source is its module's interaction logger (case 61); readers log
+        // to it as a DataSource, under the screen a page sets (as DispatchingConsumer2 does).
+        ServiceModule module = ((ServiceComponent) launch().generatedComponent()).module;
+        DataSource dataSource = (DataSource) ServiceModule.dataSourceProvider(module).a();
+        InteractionLogger logger = (InteractionLogger) dataSource;
         logger.setScreen("watch");
-        DataSource dataSource = logger;
+        int before = logger.entries.size();
         TrackingParams params = new TrackingParams("element");
         dataSource.logInteraction(3, params, null);
         dataSource.logShown(params, null);
         dataSource.logHidden(params, null);
         assertEquals(List.of(java.util.Arrays.asList("interaction", "watch", 3, params, null),
                 java.util.Arrays.asList("visible", "watch", params, null),
-                java.util.Arrays.asList("hidden", "watch", params, null)), logger.entries);
+                java.util.Arrays.asList("hidden", "watch", params, null)), logger.entries.subList(before, logger.entries.size()));
     }
 
     @Test
