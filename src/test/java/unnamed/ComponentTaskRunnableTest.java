@@ -41,7 +41,7 @@ public class ComponentTaskRunnableTest {
         try {
             assertSame(crashHandler, Thread.getDefaultUncaughtExceptionHandler());
             List<Throwable> handedOn = new ArrayList<>();
-            crashHandler.previousHandler = (thread, throwable) -> handedOn.add(throwable);
+            crashHandler.previousHandler = (thread, throwable) -> handedOn.add(throwable); // the test's, to see what is handed on
             Thread thread = new Thread(() -> {
                 throw new IllegalStateException("crash");
             });

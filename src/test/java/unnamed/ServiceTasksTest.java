@@ -137,7 +137,7 @@ public class ServiceTasksTest {
         assertEquals(MainActivity.class.getName(), packageManager.getActivityInfo(name, 0).targetActivity);
         packageManager.setComponentEnabledSetting(name, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 0);
         NetworkUsageGate gate = (NetworkUsageGate) component.networkUsageGateProvider.get();
-        gate.allowed = false;
+        gate.allowed = false; // turned off, the task's input (no file says what turns it off)
         new ServiceTaskRunnable(component, 9).run();
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packageManager.getComponentEnabledSetting(name));
         gate.allowed = true;
