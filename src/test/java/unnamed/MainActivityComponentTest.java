@@ -428,7 +428,7 @@ public class MainActivityComponentTest {
         PlayerControls player = (PlayerControls) ServiceModule.gM(module).get();
         Registry registry = (Registry) ServiceModule.jZ(module).get();
         ValueSubject states = (ValueSubject) ((ahke) ServiceModule.oT(module).get()).events().playbackStates;
-        handler.iy(null);
+        handler.iy(null); // started by the test: nothing starts it (only set 25 reads it, as another type)
         assertTrue(registry.listeners.contains(handler));
         states.onNext(event(SequenceState.ENDED));
         assertTrue(player.get(3) instanceof PlayerAction);
