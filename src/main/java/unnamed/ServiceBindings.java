@@ -452,6 +452,7 @@ public final class ServiceBindings {
         module.bindings.put("intOracleProvider", instance(new IntOracle())); // a memberless class no case builds, which its readers (505) keep: made once per activity
         module.bindings.put("itemExchangeProvider", instance(new ItemExchange())); // a memberless class no case builds, which its readers (978) keep: made once per activity
         module.bindings.put("jB", instance(new ibo())); // ibo: a memberless class no case builds, which its readers (ProviderFactory2 155) keep: made once per activity
+        module.bindings.put("jI", new GraphBinding(() -> module.appComponent.binding161.get())); // xqt (ProviderFactory2 140 reads it): the activity's, its component's binding161 (ProviderFactory2 161), the one case that builds one
         module.bindings.put("jobExecutorProvider", factory(module, component, 729)); // JobExecutor
         module.bindings.put("jobInfoProvider", factory(module, component, 794)); // JobInfo
         module.bindings.put("jV", instance(new ntc())); // ntc: a memberless class no case builds, which its readers (ProviderFactory2 101, 106) keep: made once per activity
@@ -468,6 +469,7 @@ public final class ServiceBindings {
         module.bindings.put("keyQueueTrigger", instance(new QueueTrigger())); // a memberless class no case builds, which its readers (771) keep: made once per activity
         module.bindings.put("keyRegistryProvider", instance(new KeyRegistry())); // a memberless class no case builds, which its readers (937, 946) keep: made once per activity
         module.bindings.put("kp", instance(new hut())); // hut: a memberless class no case builds, which its readers (ProviderFactory2 75) keep: made once per activity
+        module.bindings.put("ks", instance(new jzv())); // jzv: a memberless class no case builds, which its readers (ProviderFactory2 140) keep: made once per activity
         module.bindings.put("kV", instance(new nhz())); // nhz: a memberless class no case builds, which its readers (ProviderFactory2 28) keep: made once per activity
         module.bindings.put("kZ", instance(new nql())); // nql: a memberless class no case builds, which its readers (ProviderFactory2 69) keep: made once per activity
         module.bindings.put("labelFactoryProvider", factory(module, component, 1011)); // LabelFactory: its reader 1009's input
@@ -763,6 +765,7 @@ public final class ServiceBindings {
         module.bindings.put("queueManagerProvider", instance(new QueueManager())); // a memberless class no case builds, which its readers (334, 360, ...) keep: made once per activity
         module.bindings.put("queueModel", instance(new QueueModel())); // a memberless class no case builds, which its readers (649) keep: made once per activity
         module.bindings.put("queueTrackerProvider", instance(new QueueTracker())); // a memberless class no case builds, which its readers (726, 728) keep: made once per activity
+        module.bindings.put("rE", instance(new mcw())); // mcw: a memberless class no case builds, which its readers (ProviderFactory2 140) keep: made once per activity
         module.bindings.put("reelControllerProvider", factory(module, component, 1150)); // ReelController
         module.bindings.put("reelCreationControllerProvider", factory(module, component, 1242)); // ReelCreationController
         module.bindings.put("reelCursorProvider", instance(new ReelCursor())); // a memberless class no case builds, which its readers (882) keep: made once per activity
