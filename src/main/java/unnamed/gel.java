@@ -63,7 +63,6 @@ public class gel {
         PropertySnapshot component = new PropertySnapshot();
         component.fragmentInstance = new baee(fragment);
         component.eventListenerSource = new EventListenerSource();
-        component.changeTrackerProvider = graphBinding("changeTrackerProvider");
         component.draftManagerProvider = graphBinding("draftManagerProvider");
         component.interactionLoggerProvider = graphBinding("interactionLoggerProvider");
         component.launcher = (Launcher) AppComponent.binding(graph, "launcher");
@@ -114,6 +113,9 @@ public class gel {
         CreationModesSwitcherBuilder builder = new CreationModesSwitcherBuilder();
         builder.component = switcher;
         component.switcherBuilderProvider = new baee(builder);
+        // The module's change tracker over the switcher builder (ChangeHistory: a class no case builds).
+        component.changeTrackerProvider = new baee(CreationModesFragmentModule.provideCreationModesSwitcher(builder,
+                CreationModesFragmentModule.provideFeatureFlags(), new ChangeHistory()));
         return component;
     }
 

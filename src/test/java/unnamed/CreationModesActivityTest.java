@@ -44,8 +44,9 @@ public class CreationModesActivityTest {
         RendererMessage opening = new RendererMessage();
         opening.extensions.setField(CreationModesCommandOuterClass$CreationModesCommand.creationModesCommand.d, command);
 
-        // The app's graph, built by its start, lacks the bindings of the screen that no case of its
-        // switching provider builds: the opening command, the mode store, the scheduler and the others.
+        // The app's graph, built by its start, lacks the screen's opening command (read from a binding,
+        // not the intent), its fragment event listener (an interface no class implements) and five that
+        // it keeps, which no case builds.
         InjectedApplication app = ApplicationProvider.getApplicationContext();
         ComponentGraph graph = app.graph;
         bind(graph, opening, "extensionHolderProvider");
@@ -53,7 +54,7 @@ public class CreationModesActivityTest {
             @Override public void onFragmentViewCreated() {}
             @Override public void onFragmentStarted() {}
         }, "fragmentEventListenerProvider");
-        bind(graph, null, "changeTrackerProvider", "accessibilityStateProvider", "accountDataStoreProvider", "accountIdProvider",
+        bind(graph, null, "accessibilityStateProvider", "accountDataStoreProvider", "accountIdProvider",
                 "identityProvider", "sourceCacheProvider");
 
         return Robolectric.buildActivity(CreationModesActivity.class, CreationModesActivity.intentFor(app)).setup().get();
