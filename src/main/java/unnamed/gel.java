@@ -88,7 +88,14 @@ public class gel {
         PropertySnapshot.Account account = new PropertySnapshot.Account();
         account.accountDataStoreProvider = graphBinding("accountDataStoreProvider");
         account.accountIdProvider = graphBinding("accountIdProvider");
-        account.identityProvider = graphBinding("identityProvider");
+        // Made as the main activity's case 31 makes it, over the graph's remote config and identity store (the
+        // graph's identityProvider is read as other types; no identity config is bound).
+        account.identityProvider = new bcii() {
+            @Override
+            public Object a() {
+                return new IdentityResolver(Provider2.lazy(graphBinding("remoteConfigProvider")), graphBinding("identityStoreProvider").a(), null);
+            }
+        };
         account.modeStore = (ModeStore) AppComponent.binding(graph, "modeStore");
         component.accountComponent = account;
 
