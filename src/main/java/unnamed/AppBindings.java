@@ -484,6 +484,7 @@ public final class AppBindings {
         root(graph, "bindingE", new baee(new SettingsStore()));
         root(graph, "settingsStoreProvider", graph.bindings.get("bindingE")); // the app's settings store, which injectApplication hands the application
         root(graph, "appVisibilityTrackerProvider", new baee(new AppVisibilityTracker())); // the watch fragment's, which keeps it
+        root(graph, "accessibilityStateProvider", new GraphBinding(() -> AccessibilityState.forPlayerEnabled(AccessibilityUtils.isAccessibilityEnabled((android.content.Context) graph.appContextProvider.get())))); // no case builds an AccessibilityState: the state AccessibilityStateMonitor publishes, read from the system (ServiceFactory's readers, the creation-modes switcher)
         root(graph, "accountDataServiceProvider", new baee(new RequestToken())); // the creation-modes screen's request token (its ShortsSourceRequests keeps it): a class no case builds, which it keeps
         root(graph, "accountQueryProvider", new baee(new AccountQuery())); // the notification cases': a class no case builds, which they keep (it has no member to call)
         root(graph, "connectivityWatcherProvider", new baee(new ConnectivityWatcher())); // the account switcher's and command handlers': a class no case builds, which they keep (it has no member to call)

@@ -45,7 +45,7 @@ public class CreationModesActivityTest {
         opening.extensions.setField(CreationModesCommandOuterClass$CreationModesCommand.creationModesCommand.d, command);
 
         // The app's graph, built by its start, lacks the screen's opening command (read from a binding,
-        // not the intent), its fragment event listener (an interface no class implements) and four that
+        // not the intent), its fragment event listener (an interface no class implements) and three that
         // it keeps, which no case builds.
         InjectedApplication app = ApplicationProvider.getApplicationContext();
         ComponentGraph graph = app.graph;
@@ -54,7 +54,7 @@ public class CreationModesActivityTest {
             @Override public void onFragmentViewCreated() {}
             @Override public void onFragmentStarted() {}
         }, "fragmentEventListenerProvider");
-        bind(graph, null, "accessibilityStateProvider", "accountDataStoreProvider", "accountIdProvider", "sourceCacheProvider");
+        bind(graph, null, "accountDataStoreProvider", "accountIdProvider", "sourceCacheProvider");
 
         return Robolectric.buildActivity(CreationModesActivity.class, CreationModesActivity.intentFor(app)).setup().get();
     }
