@@ -63,7 +63,6 @@ public class gel {
         PropertySnapshot component = new PropertySnapshot();
         component.fragmentInstance = new baee(fragment);
         component.eventListenerSource = new EventListenerSource();
-        component.changeTrackerProvider = graphBinding("changeTrackerProvider");
         component.draftManagerProvider = graphBinding("draftManagerProvider");
         component.interactionLoggerProvider = graphBinding("interactionLoggerProvider");
         component.launcher = (Launcher) AppComponent.binding(graph, "launcher");
@@ -89,7 +88,14 @@ public class gel {
         PropertySnapshot.Account account = new PropertySnapshot.Account();
         account.accountDataStoreProvider = graphBinding("accountDataStoreProvider");
         account.accountIdProvider = graphBinding("accountIdProvider");
-        account.identityProvider = graphBinding("identityProvider");
+        // Made as the main activity's case 31 makes it, over the graph's remote config and identity store (the
+        // graph's identityProvider is read as other types; no identity config is bound).
+        account.identityProvider = new bcii() {
+            @Override
+            public Object a() {
+                return new IdentityResolver(Provider2.lazy(graphBinding("remoteConfigProvider")), graphBinding("identityStoreProvider").a(), null);
+            }
+        };
         account.modeStore = (ModeStore) AppComponent.binding(graph, "modeStore");
         component.accountComponent = account;
 
@@ -114,6 +120,9 @@ public class gel {
         CreationModesSwitcherBuilder builder = new CreationModesSwitcherBuilder();
         builder.component = switcher;
         component.switcherBuilderProvider = new baee(builder);
+        // The module's change tracker over the switcher builder (ChangeHistory: a class no case builds).
+        component.changeTrackerProvider = new baee(CreationModesFragmentModule.provideCreationModesSwitcher(builder,
+                CreationModesFragmentModule.provideFeatureFlags(), new ChangeHistory()));
         return component;
     }
 
