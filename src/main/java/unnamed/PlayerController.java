@@ -40,6 +40,10 @@ public class PlayerController {
         this.arg2 = p2;
         this.arg3 = p3;
         this.arg4 = p4;
+        this.contextProvider = p0;
+        this.serviceProvider = p1;
+        this.clientProvider = p2;
+        this.trackerProvider = p3;
     }
 
     public PlayerController(Object p0, Object p1, Object p2, Object p3, Object p4, byte[] p5) {

@@ -41,7 +41,8 @@ public class SettingsPreferenceFactoryTest {
         assertEquals("Sent at 8pm", built.getSummary().toString());
         DigestStore digestStore = ((DigestNotificationPreference) built).store;
         assertTrue(digestStore.enabled);
-        ((DigestNotificationPreference) built).callChangeListener(false);
+        built.performClick();
+        assertFalse(((DigestNotificationPreference) built).isChecked());
         assertFalse(digestStore.enabled);
 
         // Quiet hours while off: the disabled text wins over the summary.
