@@ -486,6 +486,8 @@ public final class AppBindings {
         root(graph, "appVisibilityTrackerProvider", new baee(new AppVisibilityTracker())); // the watch fragment's, which keeps it
         root(graph, "accessibilityStateProvider", new GraphBinding(() -> AccessibilityState.forPlayerEnabled(AccessibilityUtils.isAccessibilityEnabled((android.content.Context) graph.appContextProvider.get())))); // no case builds an AccessibilityState: the state AccessibilityStateMonitor publishes, read from the system (ServiceFactory's readers, the creation-modes switcher)
         root(graph, "accountDataServiceProvider", new baee(new RequestToken())); // the creation-modes screen's request token (its ShortsSourceRequests keeps it): a class no case builds, which it keeps
+        root(graph, "accountDataStoreProvider", new baee(null)); // the creation-modes screen's ResponseStore, an interface no class implements: none, as its one reader, StartCreationDataSource, is created by no class
+        root(graph, "accountIdProvider", new baee(null)); // the AccountId the creation screens act for: none, as the app is signed out and nothing gives an account context (ServiceFactory 1640 reads one); the creation-modes peer keeps it
         root(graph, "accountQueryProvider", new baee(new AccountQuery())); // the notification cases': a class no case builds, which they keep (it has no member to call)
         root(graph, "connectivityWatcherProvider", new baee(new ConnectivityWatcher())); // the account switcher's and command handlers': a class no case builds, which they keep (it has no member to call)
         root(graph, "downloadTrackerProvider", new baee(new DownloadTracker())); // the download lists': a class no case builds, which they keep (it has no member to call)
@@ -493,6 +495,7 @@ public final class AppBindings {
         root(graph, "eventFilterProvider", new baee(new EventFilter())); // the download manager's (854) and 1055's, which call nothing on it; the service module's cases (257-259) make their own the same way
         root(graph, "featureHolderProvider", new baee(new FeatureHolder())); // the offline and player controllers' (ServiceFactory 1065, 1070), which keep it and call nothing on it
         root(graph, "featureRegistryProvider", new baee(new FeatureRegistry())); // its readers call nothing on it
+        root(graph, "fragmentEventListenerProvider", new baee(new FragmentEventListener() { public void onFragmentViewCreated() { } public void onFragmentStarted() { } })); // the creation-modes fragment tells it its view's creation and its start: an interface no class implements, whose work no file tells
         root(graph, "hostIdentityProvider", new baee(new HostIdentity())); // the main activity's (ServiceProvider 24, 33, 59, 60, 62, 63, 67, 70, 72); they keep it
         root(graph, "identityStoreProvider", new baee(new IdentityStore())); // the playback and account cases'; they call nothing on it
         root(graph, "imageManagerProvider", new baee(new ImageManager())); // the player controls': a class no case builds, which they keep (it has no member to call)

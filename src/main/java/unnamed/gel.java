@@ -107,7 +107,7 @@ public class gel {
         parent.scheduledExecutorProvider = graphBinding("scheduledExecutorProvider");
         parent.schedulerProvider = graphBinding("dY"); // the main thread's bbee (the graph's schedulerProvider is a TaskScheduler)
         parent.sessionStoreProvider = graphBinding("sessionStoreProvider");
-        parent.sourceCacheProvider = graphBinding("sourceCacheProvider");
+        parent.sourceCacheProvider = graphBinding("consumerProvider"); // the request services' Consumer3, as case 1134 hands its ShortsSourceRequests
         parent.parentComponent = new PropertySnapshot.App();
         parent.parentComponent.dispatcherProvider = AppBindings.provider(graph, 359); // the Dispatcher2
         parent.parentComponent.embedControllerProvider = AppBindings.provider(graph, 239);

@@ -25,12 +25,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreationModesActivityTest {
-    private static void bind(ComponentGraph graph, Object value, String... names) {
-        for (String name : names) {
-            graph.bindings.put(name, InjectableFragmentTest.of(() -> value));
-        }
-    }
-
     /** Opens the screen with a command whose config's renderer offers several modes. */
     static CreationModesActivity launch() {
         // The command that opens the screen: its config's renderer offers several modes.
@@ -44,17 +38,10 @@ public class CreationModesActivityTest {
         RendererMessage opening = new RendererMessage();
         opening.extensions.setField(CreationModesCommandOuterClass$CreationModesCommand.creationModesCommand.d, command);
 
-        // The app's graph, built by its start, lacks the screen's opening command (read from a binding,
-        // not the intent), its fragment event listener (an interface no class implements) and three that
-        // it keeps, which no case builds.
+        // The app's graph, built by its start, lacks only the screen's opening command (read from a
+        // binding, not the intent).
         InjectedApplication app = ApplicationProvider.getApplicationContext();
-        ComponentGraph graph = app.graph;
-        bind(graph, opening, "extensionHolderProvider");
-        bind(graph, new FragmentEventListener() {
-            @Override public void onFragmentViewCreated() {}
-            @Override public void onFragmentStarted() {}
-        }, "fragmentEventListenerProvider");
-        bind(graph, null, "accountDataStoreProvider", "accountIdProvider", "sourceCacheProvider");
+        app.graph.bindings.put("extensionHolderProvider", InjectableFragmentTest.of(() -> opening));
 
         return Robolectric.buildActivity(CreationModesActivity.class, CreationModesActivity.intentFor(app)).setup().get();
     }
