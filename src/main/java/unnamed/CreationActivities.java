@@ -14,7 +14,11 @@ public final class CreationActivities {
 
     public static CreationActivityComponent create(Activity activity) {
         ComponentGraph graph = graph(activity);
-        return new CreationActivityComponent(graph, new ActivityModule(),
+        // The account module: the AccountId it acts for (c, also read as j) is the app graph's, none while signed out.
+        ActivityModule accountModule = new ActivityModule();
+        accountModule.c = (bcii) AppComponent.binding(graph, "accountIdProvider");
+        accountModule.bindings.put("j", accountModule.c);
+        return new CreationActivityComponent(graph, accountModule,
                 new ActivityRetainedComponent(), activity, new alej(new CreationEntryPoints(graph, activity)));
     }
 
