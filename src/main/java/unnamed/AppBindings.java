@@ -554,6 +554,7 @@ public final class AppBindings {
         root(graph, "analyticsSinkProvider", new baee(new AnalyticsSink()));
         root(graph, "analyticsStoreProvider", new baee(new AnalyticsStore()));
         root(graph, "appVisibility", new baee(new AppVisibility()));
+        root(graph, "aQ", new baee(new actv())); // actv: its readers (ProviderFactory 114, 227) keep it
         root(graph, "asyncWorkerProvider", new baee(new AsyncWorker()));
         root(graph, "audioEngineProvider", new baee(new AudioEngine()));
         root(graph, "audioSessionProvider", new baee(new AudioSession()));
@@ -587,10 +588,12 @@ public final class AppBindings {
         root(graph, "di", new baee(new lxh())); // lxh: its readers (ProviderFactory2 163) keep it
         root(graph, "dl", new baee(new yll())); // yll: its readers (ProviderFactory2 175) keep it
         root(graph, "dM", new baee(new acwz())); // acwz: its readers (ProviderFactory2 265) keep it
+        root(graph, "doProvider", new baee(new abfj())); // abfj: its readers (ProviderFactory 119, 218) keep it
         root(graph, "downloadBannerHolderProvider", new baee(new BannerHolder()));
         root(graph, "downloadCredentialHolderProvider", new baee(new CredentialHolder()));
         root(graph, "downloadImageCacheHolderProvider", new baee(new ImageCacheHolder()));
         root(graph, "drmManagerProvider", new baee(new DrmManager())); // DrmManager: its readers (ServiceFactory 587) keep it
+        root(graph, "E", new baee(new aasp())); // aasp: its readers (ProviderFactory 118, 157, 173, 181, 209, 232) keep it
         root(graph, "elapsedTimeSourceProvider", new baee(new ElapsedTimeSource()));
         root(graph, "eligibilityCheckerProvider", new baee(new EligibilityChecker()));
         root(graph, "engagementServiceProvider", new baee(new EngagementService())); // EngagementService: its readers (ServiceFactory 1658) keep it
@@ -611,7 +614,9 @@ public final class AppBindings {
         root(graph, "flowFactoryProvider", new baee(new FlowFactory()));
         root(graph, "fM", new baee(new wbw())); // wbw: its readers (ProviderFactory2 96) keep it
         root(graph, "focusStateProvider", new baee(new FocusState()));
+        root(graph, "fX", new baee(new acug())); // acug: its readers (ProviderFactory 114, 205) keep it
         root(graph, "gateFeatureSwitchProvider", new baee(new FeatureSwitch()));
+        root(graph, "gb", new baee(new xzd())); // xzd: its readers (CreationActivityComponent's) keep it
         root(graph, "getAaspHolderProvider", new baee(new AaspHolder()));
         root(graph, "getAbjeHolderProvider", new baee(new AbjeHolder())); // AbjeHolder: its readers (ServiceFactory 1372) keep it
         root(graph, "getAccountRegistry", new baee(new AccountRegistry()));
@@ -665,6 +670,7 @@ public final class AppBindings {
         root(graph, "jobHandlerProvider", new baee(new JobHandler()));
         root(graph, "jobSourceProvider", new baee(new JobSource())); // JobSource: its readers (ServiceFactory 729, 731) keep it
         root(graph, "jQ", new baee(new wfu())); // wfu: its readers (ProviderFactory2 71) keep it
+        root(graph, "jr", new baee(new aijh())); // aijh: its readers (ProviderFactory 44) keep it
         root(graph, "ju", new baee(new aijh())); // aijh: its readers (ProviderFactory2 274) keep it
         root(graph, "keyboardHelperProvider", new baee(new KeyboardHelper()));
         root(graph, "keyControllerProvider", new baee(new KeyController()));
@@ -679,6 +685,7 @@ public final class AppBindings {
         root(graph, "loadingScreenStyleProvider", new baee(new LoadingScreenStyle())); // LoadingScreenStyle: its readers (ServiceFactory 1652) keep it
         root(graph, "localeHelperProvider", new baee(new LocaleHelper()));
         root(graph, "loggingDirectoryProvider", new baee(new LoggingDirectory()));
+        root(graph, "lu", new baee(new ajrl())); // ajrl: its readers (ProviderFactory 275) keep it
         root(graph, "mediaBridgeProvider", new baee(new MediaBridge()));
         root(graph, "mediaButtonHandlerProvider", new baee(new MediaButtonHandler()));
         root(graph, "mediaOptionsProvider", new baee(new MediaOptions()));
@@ -734,6 +741,7 @@ public final class AppBindings {
         root(graph, "remoteSettingsProvider", new baee(new RemoteSettings()));
         root(graph, "resourceSettingsFlagsProvider", new baee(new SettingsFlags()));
         root(graph, "rl", new baee(new aczh())); // aczh: its readers (ProviderFactory2 14) keep it
+        root(graph, "rP", new baee(new afhd())); // afhd: its readers (ProviderFactory 52) keep it
         root(graph, "rq", new baee(new adbo())); // adbo: its readers (ProviderFactory2 169) keep it
         root(graph, "rv", new baee(new dij())); // dij: its readers (ProviderFactory2 75) keep it
         root(graph, "saveStoreProvider", new baee(new SaveStore()));
@@ -762,6 +770,7 @@ public final class AppBindings {
         root(graph, "storageRefProvider", new baee(new StorageRef()));
         root(graph, "streamsCacheProvider", new baee(new StreamsCache()));
         root(graph, "subtitleSourceProvider", new baee(new SubtitleSource())); // SubtitleSource: its readers (ServiceFactory 1038, 1056, 1057) keep it
+        root(graph, "sv", new baee(new abfj())); // abfj: its readers (ProviderFactory 81) keep it
         root(graph, "tabUpdaterProvider", new baee(new TabUpdater()));
         root(graph, "textBuilderProvider", new baee(new TextBuilder()));
         root(graph, "textRendererProvider", new baee(new TextRenderer()));
@@ -773,6 +782,7 @@ public final class AppBindings {
         root(graph, "uiFlagsProvider", new baee(new UiFlags()));
         root(graph, "uiScheduler", new baee(new UiScheduler()));
         root(graph, "uiThreadCheckerProvider", new baee(new UiThreadChecker()));
+        root(graph, "up", new baee(new afxx())); // afxx: its readers (ProviderFactory 17) keep it
         root(graph, "uploadAnalyticsStoreProvider", new baee(new AnalyticsStore()));
         root(graph, "uploadCancellationProvider", new baee(new UploadCancellation()));
         root(graph, "uploadFileResolverProvider", new baee(new UploadFileResolver()));
@@ -1408,6 +1418,7 @@ public final class AppBindings {
         // The download module's (408) and player's (461) tracer executor, which they read as the listening
         // scheduler and a ScheduledExecutorService: the start's one listening scheduled executor.
         root(graph, "requestTracerProvider", new GraphBinding(graph, "scheduledExecutorProvider"));
+        root(graph, "rb", new GraphBinding(graph, "scheduledExecutorProvider")); // amsd, a listening scheduled executor (ProviderFactory 62): the same
         // Classes no case of the graph builds, made once: the download setup's and constraints' logger (207, 217),
         // the sync manager's and prefetch cases' logging context (1106, 1143), the app's one start-up tracker (its
         // INSTANCE, the app lifecycle monitor's, 498) and the device condition checker's screen state tracker (626),
