@@ -195,6 +195,12 @@ public class gel {
             com_example_app_db_ModuleComponent.App app = ((com_example_app_db_ModuleComponent) component).appComponent;
             app.adSettingsProvider = app.appSettingsProvider = app.mediaSettingsProvider = new baee(FeatureSettings.DEFAULT);
             app.playerSettingsProvider = app.watchSettingsProvider = ((com_example_app_db_ModuleComponent) component).localSettingsProvider = app.adSettingsProvider;
+            // Its panel view, offline video store and four state streams (PanelView, VideoStore, ValueStream) no case builds
+            // as its own, and no code reads them (nor the playback state local): the injection only assigns them, so they are
+            // absent (the graph's networkStateProvider is another type, the NetworkState its other readers take).
+            com_example_app_db_ModuleComponent watch = (com_example_app_db_ModuleComponent) component;
+            watch.panelViewProvider = watch.offlineVideoStoreProvider = watch.activityComponent.activityStateChangesProvider = new baee(null);
+            app.foregroundStateProvider = app.networkStateProvider = app.playbackStateChangesProvider = watch.panelViewProvider;
         } else if (fragment instanceof HiltFragment) {
             component = new ActivityComponent2();
         } else if (fragment instanceof InjectableFragment) {

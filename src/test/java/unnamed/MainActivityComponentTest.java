@@ -139,20 +139,24 @@ public class MainActivityComponentTest {
         banv flags = (banv) ServiceModule.eventStreamProvider(component.module).get();
         assertSame(graphValue(component, "deviceContextHolderProvider"), flags.device);
         assertSame(flags.device, ((banv) ServiceModule.eventStreamProvider(component.module).get()).device);
-        // A watch fragment attached to the activity is injected from it (InjectableFragment2) until
-        // a binding that neither holds: its data source is the module's interaction logger (case 61),
-        // its view model owner the activity's pane manager, its watch layout controller case 393 (over the
-        // graph's config values, which the module's case 390 builds over the graph), and it stops at the
-        // fragment's panel view, a PanelView no case builds (its implementors are the reel overlays, each a
-        // Shorts page's view that its view holder makes over that page's inputs).
+        // A watch fragment attached to the activity is injected from it (InjectableFragment2) to its last field: its
+        // data source is the module's interaction logger (case 61), its view model owner the activity's pane manager,
+        // its watch layout controller case 393 (over the graph's config values, which the module's case 390 builds over
+        // the graph); its panel view, offline video store and state streams, which no code reads, are absent.
         WatchFragment fragment = new WatchFragment();
-        RuntimeException missing = assertThrows(RuntimeException.class,
-                () -> activity.getSupportFragmentManager().beginTransaction().add(fragment, "watch").commitNow());
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "watch")
+                .setMaxLifecycle(fragment, androidx.lifecycle.Lifecycle.State.CREATED).commitNow();
+        assertSame(activity, fragment.themeHelper.activity);
+        assertSame(graphValue(component, "appVisibilityTrackerProvider"), fragment.appVisibilityTracker);
+        assertNull(fragment.panelView);
+        // Its start stops at the player state binder its bindStreams binds first, which nothing sets.
+        RuntimeException missing = assertThrows(RuntimeException.class, () -> activity.getSupportFragmentManager().beginTransaction()
+                .setMaxLifecycle(fragment, androidx.lifecycle.Lifecycle.State.RESUMED).commitNow());
         Throwable cause = missing;
         while (cause.getCause() != null) {
             cause = cause.getCause();
         }
-        assertTrue(cause.getMessage(), cause.getMessage().contains("panelViewProvider"));
+        assertTrue(cause.getMessage(), cause instanceof NullPointerException && cause.getMessage().contains("playerStateBinder"));
         assertSame(((javax.inject.Provider<?>) component.module.bindings.get("watchLayoutStateProvider")).get(), fragment.watchLayoutState);
         // Before it, the feed controller (1098) is built: its image loader is the app's (BindingFactory2 1107), its config
         // store the graph's, which keeps its configs in the app's shared preferences (SwitchingProvider3 22), and its
