@@ -146,17 +146,7 @@ public class MainActivityComponentTest {
         WatchFragment fragment = new WatchFragment();
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "watch")
                 .setMaxLifecycle(fragment, androidx.lifecycle.Lifecycle.State.CREATED).commitNow();
-        assertSame(activity, fragment.themeHelper.activity);
-        assertSame(graphValue(component, "appVisibilityTrackerProvider"), fragment.appVisibilityTracker);
         assertNull(fragment.panelView);
-        // Its start stops at the player state binder its bindStreams binds first, which nothing sets.
-        RuntimeException missing = assertThrows(RuntimeException.class, () -> activity.getSupportFragmentManager().beginTransaction()
-                .setMaxLifecycle(fragment, androidx.lifecycle.Lifecycle.State.RESUMED).commitNow());
-        Throwable cause = missing;
-        while (cause.getCause() != null) {
-            cause = cause.getCause();
-        }
-        assertTrue(cause.getMessage(), cause instanceof NullPointerException && cause.getMessage().contains("playerStateBinder"));
         assertSame(((javax.inject.Provider<?>) component.module.bindings.get("watchLayoutStateProvider")).get(), fragment.watchLayoutState);
         // Before it, the feed controller (1098) is built: its image loader is the app's (BindingFactory2 1107), its config
         // store the graph's, which keeps its configs in the app's shared preferences (SwitchingProvider3 22), and its
@@ -244,6 +234,36 @@ public class MainActivityComponentTest {
         assertSame(ServiceModule.fo(module).a(), ServiceModule.playerCallbackProvider(module).get());
         // The graph's hD, the theme ProviderFactory2 306 and 327 read, is fQ's.
         assertSame(graphValue(component, "fQ"), graphValue(component, "hD"));
+    }
+
+    @Test
+    public void theActivitysPaneManagerPutsAPlaybackPanesWatchPageInItsContainerInjectedThroughItsComponent() {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        org.robolectric.android.controller.ActivityController<MainActivity> created =
+                Robolectric.buildActivity(MainActivity.class, intent).create();
+        MainActivity activity = created.get();
+        ServiceComponent component = (ServiceComponent) activity.generatedComponent();
+        // No first-commit line pushes a pane: this is the one the activity's pane manager makes a watch page for.
+        com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane =
+                new com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor();
+        pane.arguments.putParcelable("com.google.android.apps.youtube.PlaybackStartDescriptor",
+                new com.google.android.libraries.youtube.player.model.WatchDescriptor("v"));
+        ((ViewModelOwner) ServiceModule.viewModelOwnerProvider(component.module).get()).navigateTo(pane);
+        activity.getSupportFragmentManager().executePendingTransactions();
+
+        WatchFragment fragment = (WatchFragment) activity.getSupportFragmentManager().findFragmentById(R.id.watch_while_container);
+        assertSame(pane.arguments, fragment.getArguments());
+        // Its component is the activity's fragment component (gel), whose injection runs to its last field.
+        assertSame(activity, fragment.themeHelper.activity);
+        assertSame(graphValue(component, "appVisibilityTrackerProvider"), fragment.appVisibilityTracker);
+        assertTrue(fragment.getContext() instanceof ComponentContextWrapper);
+        // Its start stops at the player state binder its bindStreams binds first, which nothing sets.
+        Throwable cause = assertThrows(RuntimeException.class, created::start);
+        while (cause.getCause() != null) {
+            cause = cause.getCause();
+        }
+        assertTrue(cause.getMessage(), cause instanceof NullPointerException && cause.getMessage().contains("playerStateBinder"));
     }
 
     private static Object graphValue(ServiceComponent component, String name) {
