@@ -139,20 +139,14 @@ public class MainActivityComponentTest {
         banv flags = (banv) ServiceModule.eventStreamProvider(component.module).get();
         assertSame(graphValue(component, "deviceContextHolderProvider"), flags.device);
         assertSame(flags.device, ((banv) ServiceModule.eventStreamProvider(component.module).get()).device);
-        // A watch fragment attached to the activity is injected from it (InjectableFragment2) until
-        // a binding that neither holds: its data source is the module's interaction logger (case 61),
-        // its view model owner the activity's pane manager, its watch layout controller case 393 (over the
-        // graph's config values, which the module's case 390 builds over the graph), and it stops at the
-        // fragment's panel view, a PanelView no case builds (its implementors are the reel overlays, each a
-        // Shorts page's view that its view holder makes over that page's inputs).
+        // A watch fragment attached to the activity is injected from it (InjectableFragment2) to its last field: its
+        // data source is the module's interaction logger (case 61), its view model owner the activity's pane manager,
+        // its watch layout controller case 393 (over the graph's config values, which the module's case 390 builds over
+        // the graph); its panel view, offline video store and state streams, which no code reads, are absent.
         WatchFragment fragment = new WatchFragment();
-        RuntimeException missing = assertThrows(RuntimeException.class,
-                () -> activity.getSupportFragmentManager().beginTransaction().add(fragment, "watch").commitNow());
-        Throwable cause = missing;
-        while (cause.getCause() != null) {
-            cause = cause.getCause();
-        }
-        assertTrue(cause.getMessage(), cause.getMessage().contains("panelViewProvider"));
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "watch")
+                .setMaxLifecycle(fragment, androidx.lifecycle.Lifecycle.State.CREATED).commitNow();
+        assertNull(fragment.panelView);
         assertSame(((javax.inject.Provider<?>) component.module.bindings.get("watchLayoutStateProvider")).get(), fragment.watchLayoutState);
         // Before it, the feed controller (1098) is built: its image loader is the app's (BindingFactory2 1107), its config
         // store the graph's, which keeps its configs in the app's shared preferences (SwitchingProvider3 22), and its
@@ -240,6 +234,36 @@ public class MainActivityComponentTest {
         assertSame(ServiceModule.fo(module).a(), ServiceModule.playerCallbackProvider(module).get());
         // The graph's hD, the theme ProviderFactory2 306 and 327 read, is fQ's.
         assertSame(graphValue(component, "fQ"), graphValue(component, "hD"));
+    }
+
+    @Test
+    public void theActivitysPaneManagerPutsAPlaybackPanesWatchPageInItsContainerInjectedThroughItsComponent() {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        org.robolectric.android.controller.ActivityController<MainActivity> created =
+                Robolectric.buildActivity(MainActivity.class, intent).create();
+        MainActivity activity = created.get();
+        ServiceComponent component = (ServiceComponent) activity.generatedComponent();
+        // No first-commit line pushes a pane: this is the one the activity's pane manager makes a watch page for.
+        com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor pane =
+                new com.google.android.apps.youtube.app.common.ui.navigation.PaneDescriptor();
+        pane.arguments.putParcelable("com.google.android.apps.youtube.PlaybackStartDescriptor",
+                new com.google.android.libraries.youtube.player.model.WatchDescriptor("v"));
+        ((ViewModelOwner) ServiceModule.viewModelOwnerProvider(component.module).get()).navigateTo(pane);
+        activity.getSupportFragmentManager().executePendingTransactions();
+
+        WatchFragment fragment = (WatchFragment) activity.getSupportFragmentManager().findFragmentById(R.id.watch_while_container);
+        assertSame(pane.arguments, fragment.getArguments());
+        // Its component is the activity's fragment component (gel), whose injection runs to its last field.
+        assertSame(activity, fragment.themeHelper.activity);
+        assertSame(graphValue(component, "appVisibilityTrackerProvider"), fragment.appVisibilityTracker);
+        assertTrue(fragment.getContext() instanceof ComponentContextWrapper);
+        // Its start stops at the player state binder its bindStreams binds first, which nothing sets.
+        Throwable cause = assertThrows(RuntimeException.class, created::start);
+        while (cause.getCause() != null) {
+            cause = cause.getCause();
+        }
+        assertTrue(cause.getMessage(), cause instanceof NullPointerException && cause.getMessage().contains("playerStateBinder"));
     }
 
     private static Object graphValue(ServiceComponent component, String name) {
