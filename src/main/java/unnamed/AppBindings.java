@@ -91,7 +91,7 @@ public final class AppBindings {
         graph.poolProvider = provider(graph, 1238); // Pool
         graph.powerAwareSchedulerProvider = provider(graph, 118); // PowerAwareScheduler
         graph.powerStateProvider = provider(graph, 119); // PowerState
-        graph.protoStoreProvider = provider(graph, 735); // ProtoStore
+        graph.protoStoreProvider = provider(graph, 203); // ProtoStore: the elements settings' store, after its reader 202 (its comment)
         graph.provider20 = provider(graph, 318); // Registry
         graph.provider4 = provider(graph, 24); // FlagReader
         graph.providerAI = provider(graph, 13); // CacheStore
@@ -899,6 +899,7 @@ public final class AppBindings {
         join(graph, "dataSourceProvider", 346); // DataSource: the interaction logger, the one case that builds one
         join(graph, "featureConfigProvider", 679); // FeatureConfig
         join(graph, "go", 346); // DataSource (acvd), as dataSourceProvider
+        join(graph, "guardProvider", 1220); // Guard: of the two cases that build one, the one no other name reads (provideGuard is 1293)
         join(graph, "indexSourceProvider", 181); // IndexSource: the adapter over the index reader, the one case that builds one
         join(graph, "interactionLoggerProvider", 346); // InteractionLogger
         join(graph, "prefetchCancellerProvider", 1059); // PrefetchCanceller
@@ -925,6 +926,8 @@ public final class AppBindings {
         join(graph, "metricsClockProvider", 786); // ItemContext: after 785 (the app's clock, as itemContextProvider)
         join(graph, "networkOptionsProvider", 12); // NetworkOptions: after 11, which reads it
         join(graph, "preferenceStoreProvider", 154); // PreferenceStore over the shared preferences: after 153
+        join(graph, "subscriptionCollectionProvider", 1176); // no cast (1174 drops it): the case after 1175, as 1174 reads it after it
+        join(graph, "subscriptionVideoInfoProvider", 1175); // no cast (its reader 1174 drops it): after 1174 (1175-1178 no other name reads)
         join(graph, "syncClientProvider", 134); // SyncClient: after 133
         join(graph, "videoInfoProvider", 11); // VideoInfo: after 10
         join(graph, "videoStoreProvider", 1070); // VideoStore: after 1069 (OfflineManager, whose next inputs are 1071-1073)
@@ -970,6 +973,7 @@ public final class AppBindings {
         join(graph, "primaryClientProvider", 160); // ClientWrapper: after 159
         join(graph, "primarySupplierProvider", 589); // SupplierHolder: after 588
         join(graph, "primaryVideoStoreProvider", 1082); // VideoStore: after its reader 1081
+        join(graph, "protoPackagerProvider", 1126); // ProtoPackager: the case that hands on the cached one (1127, after it), after 1125, which follows its reader 1124
         join(graph, "provideBinderConfig", 1235); // Config: after 1234
         join(graph, "provideLookupVideoInfo", 1254); // VideoInfo: after 1253
         join(graph, "providePreferenceStore", 1206); // PreferenceStore over the context: after 1205
@@ -1105,6 +1109,9 @@ public final class AppBindings {
         join(graph, "downloadSettingsProvider", 848); // SettingsBundle
         join(graph, "indexSettingsProvider", 830); // SettingsBundle
         join(graph, "sharedSettingsProvider", 838); // SettingsBundle
+        // Cases 723 and 745 build the same Reader over the item context alone (two null forms), which no other name
+        // reads: readerProvider, read by 727 and 753, is the first.
+        join(graph, "readerProvider", 723); // Reader
         join(graph, "deviceCacheBusterProvider", 1074); // CacheBuster over the clock: after 1073, which reads it (1078 is the other, over the device context)
         // The app's preferences (read by the sync settings, 766, and the help menu): the first commit's
         // case that builds them (SwitchingProvider3 22, which reads only the graph) over the graph's
@@ -1187,6 +1194,7 @@ public final class AppBindings {
         join(graph, "defaultMatcherProvider", 581); // LogTypeMatcher: 580 reads the default, extra, custom and fallback matchers, 581-584 after it
         root(graph, "delayedExecutorProvider", new baee(new DelayedExecutor() { }));
         root(graph, "directoryServiceProvider", new baee(new DirectoryService() { }));
+        root(graph, "dispatchIndexProvider", new baee(new DispatchIndex() { })); // the bundle's (727)
         root(graph, "downloadBatchProvider", new baee(new DownloadBatch() { }));
         root(graph, "downloadConfigProvider", new baee(new DownloadConfig()));
         root(graph, "downloadDatabaseProvider", new baee(new DownloadDatabase() { }));
@@ -1389,6 +1397,8 @@ public final class AppBindings {
         root(graph, "consumerProvider", new baee(new GraphConsumer()));
         // The offline, query and scan cases' consumers (370, 372; 875, 881; 1459), read as Consumer3s under their own
         // names (1447's comment sets the scan binder's apart from the queue binder's): one each, which nothing starts.
+        root(graph, "consumer3Provider", new baee(new GraphConsumer())); // the bundle's (727)
+        root(graph, "consumer3Provider2", new baee(new GraphConsumer())); // the queue loader's (753, whose comment sets it apart)
         root(graph, "offlineConsumerProvider", new baee(new GraphConsumer()));
         root(graph, "queryConsumerProvider", new baee(new GraphConsumer()));
         root(graph, "scanConsumerProvider", new baee(new GraphConsumer()));
