@@ -550,6 +550,7 @@ public final class AppBindings {
         root(graph, "analyticsClientProvider", new baee(new AnalyticsClient()));
         root(graph, "analyticsSinkProvider", new baee(new AnalyticsSink()));
         root(graph, "analyticsStoreProvider", new baee(new AnalyticsStore()));
+        root(graph, "ao", new baee(new aiss())); // aiss: its readers (ProviderFactory2 235, 271-273, 293, 295) keep it
         root(graph, "appVisibility", new baee(new AppVisibility()));
         root(graph, "asyncWorkerProvider", new baee(new AsyncWorker()));
         root(graph, "audioEngineProvider", new baee(new AudioEngine()));
@@ -572,6 +573,7 @@ public final class AppBindings {
         root(graph, "castStateProvider", new baee(new CastState()));
         root(graph, "channelRepositoryProvider", new baee(new ChannelRepository()));
         root(graph, "chimeraStubProvider", new baee(new ChimeraStub()));
+        root(graph, "cO", new baee(new wym())); // wym (a MdxSessionMonitor, as PlayerOverlayModule takes it): its readers (ProviderFactory2 129, 130, 147) keep it
         root(graph, "contentPrefetcher", new baee(new ContentPrefetcher())); // ContentPrefetcher: its readers (ServiceFactory 668) keep it
         root(graph, "csiHelperProvider", new baee(new CsiHelper()));
         root(graph, "cY", new baee(new FormatterConfig())); // FormatterConfig: its readers (ProviderFactory2 127) keep it
@@ -637,6 +639,7 @@ public final class AppBindings {
         root(graph, "googleAccountsLauncherProvider", new baee(new GoogleAccountsLauncher()));
         root(graph, "gsonHelperProvider", new baee(new GsonHelper()));
         root(graph, "guideResponseLoggerProvider", new baee(new GuideResponseLogger()));
+        root(graph, "gV", new baee(new acmb())); // acmb: its readers (ProviderFactory2 302) keep it
         root(graph, "gY", new baee(new ahvx())); // ahvx: its readers (ProviderFactory2 51) keep it
         root(graph, "headerSourceProvider", new baee(new HeaderSource()));
         root(graph, "hintPresenterProvider", new baee(new HintPresenter()));
@@ -860,6 +863,9 @@ public final class AppBindings {
         // The task runner that the creation activities' wiring reads as aW (18 readers, ProviderFactory
         // 247 among them): 761's, over the graph's executor handle (116 builds one from the pair holder).
         join(graph, "aW", 761); // TaskRunner
+        // The one read as a TaskRunner by the creation activities' ProviderFactory 278 and as afgr/vtd by
+        // ProviderFactory2 (as aW is): 116's, the other case that builds one.
+        join(graph, "pM", 116); // TaskRunner
         // Not two things: 1065 and 1089 cast one provider to two of its types, and the first commit
         // says the object implements all three.
         root(graph, "sharedServiceProvider", new baee(new SharedStreamService())); // a class no case builds
@@ -897,6 +903,7 @@ public final class AppBindings {
         join(graph, "configSnapshotProvider", 859); // ConfigSnapshot over the preference store, beside its readers (800-899)
         join(graph, "connectionDispatcherProvider", 359); // Dispatcher2
         join(graph, "dataSourceProvider", 346); // DataSource: the interaction logger, the one case that builds one
+        join(graph, "dT", 253); // InnertubeClient: ProviderFactory2 129 hands it to PlayerOverlayModule as one; read as aawt and skl too
         join(graph, "featureConfigProvider", 679); // FeatureConfig
         join(graph, "go", 346); // DataSource (acvd), as dataSourceProvider
         join(graph, "indexSourceProvider", 181); // IndexSource: the adapter over the index reader, the one case that builds one
@@ -1576,6 +1583,7 @@ public final class AppBindings {
         // Classes no case builds, created here as a module would: one for the graph.
         DeviceContextStore deviceContext = new DeviceContextStore();
         root(graph, "deviceContextHolderProvider", new baee(deviceContext)); // DeviceContextHolder
+        root(graph, "D", new baee(deviceContext)); // DeviceContextHolder (banv's, ProviderFactory 118; ProviderFactory2 262 reads it as aasu, as qE)
         root(graph, "deviceContextProvider", new baee(deviceContext)); // DeviceContextHolder, DeviceContext
         root(graph, "provideDeviceContext", new baee(deviceContext)); // DeviceContextHolder (the scheduler, case 1250)
         root(graph, "qE", new baee(deviceContext)); // DeviceContextHolder (banv's, ProviderFactory 39)
@@ -1668,6 +1676,7 @@ public final class AppBindings {
         root(graph, "throttleProvider", new baee(new Throttle())); // a class no case builds
         // Service task 9: the gate of the network usage settings, which no case builds.
         root(graph, "networkUsageGateProvider", new baee(new NetworkUsageGate())); // a class no case builds
+        root(graph, "gC", graph.bindings.get("networkUsageGateProvider")); // NetworkUsageGate (ProviderFactory 222), read as xyo by ProviderFactory2 26 and 80: the one made
         // Service task 10: the playback subscriber over the graph's event bus, which no case builds; no
         // file names an event it takes, so it is registered for none.
         root(graph, "playbackListenerProvider", new GraphBinding(() -> new PlaybackSubscriber(AppComponent.taskRegistryProvider(graph)))); // a class no case builds

@@ -7,7 +7,7 @@ package unnamed;
  * the config and the account part are empty and the player config absent until one is set. No case
  * builds it: AppBindings creates it, one for the graph.
  */
-public class DeviceContextStore extends DeviceContext implements DeviceContextHolder {
+public class DeviceContextStore extends DeviceContext implements DeviceContextHolder, aasu {
     private final DeviceConfig config = new DeviceConfig();
     private final AccountConfig account = AccountConfig.create();
     /** The player config the server sent, null while none has come. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Whether the network may be used now; allowed until it is turned off. */
-public class NetworkUsageGate {
+public class NetworkUsageGate extends xyo {
     public boolean allowed = true;
 
     public boolean isAllowed() {

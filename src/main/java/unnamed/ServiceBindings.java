@@ -234,6 +234,7 @@ public final class ServiceBindings {
         module.bindings.put("dataSourceContextProvider", instance(new DataSourceContext())); // DataSourceContext: a memberless class no case builds, which its readers (ServiceFactory 568) keep: made once per activity
         module.bindings.put("dataSourceProvider", factory(module, component, 61)); // InteractionLogger: its readers log interactions to the DataSource
         module.bindings.put("dataUpdaterProvider", instance(new DataUpdater())); // a memberless class no case builds, which its readers (733) keep: made once per activity
+        module.bindings.put("dB", instance(new mxy())); // mxy (an ahac): a memberless class no case builds, which its readers (ProviderFactory2 73, 278) keep: made once per activity
         module.bindings.put("defaultAuthenticationProvider", factory(module, component, 525)); // DefaultAuthentication
         module.bindings.put("deferredBindingProvider", factory(module, component, 969)); // DeferredBinding: after its reader 968
         module.bindings.put("deviceConfigProvider", new GraphBinding(() -> FlagUtil.deviceConfig((DeviceContextHolder) ((javax.inject.Provider<?>) AppComponent.binding(component, "deviceContextHolderProvider")).get()))); // DeviceConfig (ServiceProvider 67, 70): no case builds one; the config the graph's device context holds
@@ -308,6 +309,7 @@ public final class ServiceBindings {
         module.bindings.put("externalServiceHelperProvider", factory(module, component, 524)); // ExternalServiceHelper
         module.bindings.put("externalTaskQueueProvider", instance(new ExternalTaskQueue())); // a memberless class no case builds, which its readers (508, 515, ...) keep: made once per activity
         module.bindings.put("fA", instance(new aldv())); // aldv: a memberless class no case builds, which its readers (ProviderFactory2 101) keep: made once per activity
+        module.bindings.put("fa", instance(new kur())); // kur (a kwv): a memberless class no case builds, which its readers (ProviderFactory2 100, 279) keep: made once per activity
         module.bindings.put("fallbackImageLoaderProvider", factory(module, component, 1663)); // ImageLoader
         module.bindings.put("fC", instance(new hzr())); // hzr: a memberless class no case builds, which its readers (ProviderFactory2 80, 81, 149, 160) keep: made once per activity
         module.bindings.put("fE", instance(new ksf())); // ksf: a memberless class no case builds, which its readers (ProviderFactory2 69) keep: made once per activity
@@ -336,6 +338,7 @@ public final class ServiceBindings {
         module.bindings.put("fragmentRouterProvider", instance(new FragmentRouter())); // a memberless class no case builds, which its readers (881, 882) keep: made once per activity
         module.bindings.put("fullscreenClockProvider", factory(module, component, 306)); // AppClock
         module.bindings.put("fullscreenControllerProvider", factory(module, component, 305)); // FullscreenController
+        module.bindings.put("fy", instance(new aiar())); // aiar (an agbj): a memberless class no case builds, which its readers (ProviderFactory2 87, 282) keep: made once per activity
         module.bindings.put("gatewayProvider", activityCase(module, component, 9)); // Gateway
         module.bindings.put("fullscreenLayoutPolicyProvider", instance(new LayoutPolicy())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("gestureDetectorProvider", instance(new GestureDetectorHolder())); // a memberless class no case builds, which its readers (460, 465) keep: made once per activity
@@ -511,6 +514,7 @@ public final class ServiceBindings {
         module.bindings.put("layoutQueryProvider", instance(new LayoutQuery())); // InteractionLogger's (61): a class no case builds
         module.bindings.put("layoutRendererProvider", factory(module, component, 751)); // LayoutRenderer
         module.bindings.put("layoutThemeProvider", instance(new LayoutTheme())); // a class no case builds, which its readers (768, 769, 782) keep (it has no member to call): made once per activity
+        module.bindings.put("lH", instance(new hfo())); // hfo (an xxl of set 25): a memberless class no case builds, which its readers (ProviderFactory2 60, 97) keep: made once per activity
         module.bindings.put("lI", instance(new hfp())); // hfp: a memberless class no case builds, which its readers (ProviderFactory2 81) keep: made once per activity
         module.bindings.put("libraryCacheProvider", instance(new LibraryCache())); // a memberless class no case builds, which its readers (1458) keep: made once per activity
         module.bindings.put("libraryPagerProvider", factory(module, component, 76)); // LibraryPager
@@ -524,6 +528,7 @@ public final class ServiceBindings {
         module.bindings.put("listHolderProvider", factory(module, component, 1048)); // ListHolder
         module.bindings.put("listMenuAction", instance(new ListMenuAction())); // a memberless class no case builds, which its readers (601, 688) keep: made once per activity
         module.bindings.put("liteJsonParserProvider", instance(new LiteJsonParser())); // a memberless class no case builds, which its readers (500, 553, ...) keep: made once per activity
+        module.bindings.put("lJ", instance(new ntl())); // ntl: a memberless class no case builds, which its readers (ProviderFactory2 77, 177) keep: made once per activity
         module.bindings.put("loadingOverlayProvider", instance(new LoadingOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("loadingPolicyProvider", instance(new LoadingPolicy())); // a memberless class no case builds, which its readers (750) keep: made once per activity
         module.bindings.put("lockScreenOverlayProvider", instance(new LockScreenOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
@@ -874,6 +879,7 @@ public final class ServiceBindings {
         module.bindings.put("sessionTrackerProvider", factory(module, component, 100)); // SessionTracker
         module.bindings.put("settingsHolderProvider", new GraphBinding(component, "settingsHolderProvider")); // SettingsHolder: no module case builds one; the graph's under the same name and type
         module.bindings.put("settingsStoreProvider", new GraphBinding(component, "settingsStoreProvider")); // SettingsStore: no case builds one; the graph's (the app's, bindingE)
+        module.bindings.put("sf", instance(new ksc())); // ksc (an xxl of set 25): a memberless class no case builds, which its readers (ProviderFactory2 163) keep: made once per activity
         module.bindings.put("shareControllerProvider", factory(module, component, 1437)); // ShareController: after its reader 1436
         module.bindings.put("sharedBackgroundWorkProvider", instance(new BackgroundWorkHandle())); // a memberless class no case builds, which its readers (1276) keep: made once per activity
         module.bindings.put("sharedConnectivityReporterProvider", factory(module, component, 177)); // ConnectivityReporter: after its reader 176
@@ -1024,6 +1030,7 @@ public final class ServiceBindings {
         module.bindings.put("windowInsetsState", instance(new WindowInsetsState())); // a memberless class no case builds, which its readers (650, 676) keep: made once per activity
         module.bindings.put("windowInsetsTrackerProvider", instance(new WindowInsetsTracker())); // a memberless class no case builds, which its readers (413) keep: made once per activity
         module.bindings.put("windowPresenter", factory(module, component, 652)); // WindowPresenter
+        module.aC = instance(new abun()); // abun (an abtl): a memberless class no case builds, which its readers (ProviderFactory2 272, 293, 295) keep: made once per activity
         module.accessibilityHelperProvider = new GraphBinding(component, "accessibilityHelperProvider"); // AccessibilityHelper: the graph's (ServiceFactory 14060)
         module.bindings.put("zoomOverlayProvider", instance(new ZoomOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.accountRequirementsProvider = factory(module, component, 1638); // AccountRequirements
@@ -1040,6 +1047,7 @@ public final class ServiceBindings {
         module.aM = instance(new agem()); // agem: a memberless class no case builds, which its readers (ProviderFactory2 274) keep: made once per activity
         module.cE = instance(new agzo()); // agzo: a memberless class no case builds, which its readers (ProviderFactory2 275) keep: made once per activity
         module.clickTrackerProvider = activityCase(module, component, 12); // ClickTracker
+        module.dB = (bcii) module.bindings.get("dB"); // mxy, as ServiceModule.dB
         module.dispatcherProvider = (DependencyProvider) module.bindings.get("dispatcherProvider"); // as ServiceModule.dispatcherProvider hands it out
         module.dP = (bcii) module.bindings.get("hv"); // ahka, which ProviderFactory2 277, 279 and 281 keep: the activity's one, as hv
         module.embedControllerProvider = factory(module, component, 1378); // EmbedController (cases 1377, 1512 read it)
@@ -1047,8 +1055,11 @@ public final class ServiceBindings {
         module.et = instance(new lgc()); // lgc: a memberless class no case builds, which its readers (ProviderFactory2 331) keep: made once per activity
         module.eventSinkProvider = ServiceModule.eventSinkProvider(module); // EventSink: the graph's (case 819)
         module.f = viewContext; // read by ProviderFactory2 as the activity's view context (acvc), as mi
+        module.fa = (bcii) module.bindings.get("fa"); // kur, as ServiceModule.fa
         module.flowControllerProvider = factory(module, component, 1639); // FlowController
+        module.fy = (bcii) module.bindings.get("fy"); // aiar, as ServiceModule.fy
         module.ga = instance(new kul()); // kul: a memberless class no case builds, which its readers (ProviderFactory2 281) keep: made once per activity
+        module.I = instance(new ibw()); // ibw: a memberless class no case builds, which its readers (ProviderFactory2 276) keep: made once per activity
         module.imoHolderProvider = instance(new ImoHolder()); // ImoHolder: a memberless class no case builds, which its readers (ServiceFactory 1347) keep: made once per activity
         module.insetsControllerProvider = instance(new InsetsController()); // InsetsController: a memberless class no case builds, which its readers (ServiceFactory 1688) keep: made once per activity
         module.interceptorSetProvider = factory(module, component, 1637); // InterceptorSet
@@ -1092,6 +1103,7 @@ public final class ServiceBindings {
         module.panelControllerProvider = factory(module, component, 1582); // PanelController
         module.playlistActionExecutorProvider = factory(module, component, 1519); // PlaylistActionExecutor
         module.playlistEditorProvider = (DependencyProvider) module.bindings.get("playlistEditorProvider"); // as ServiceModule.playlistEditorProvider hands it out
+        module.q = instance(new ahxa()); // ahxa: a memberless class no case builds, which its readers (ProviderFactory2 268) keep: made once per activity
         module.requestRegistryProvider = factory(module, component, 1624); // RequestRegistry
         module.screenControllerProvider = factory(module, component, 11); // ScreenController
         module.screenNavigatorProvider = (DependencyProvider) module.bindings.get("screenNavigatorProvider"); // as ServiceModule.screenNavigatorProvider hands it out

@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListeningExecutorService;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-public class TaskRunner extends SyncSupport {
+public class TaskRunner extends SyncSupport implements afgr, vtd {
     /** Where the runner's tasks are submitted. */
     public ListeningExecutorService executor;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the activity wiring names (obfuscated in the app): it holds what it is given. */
-public class aasu {
+/** Named by the main activity's wiring (ProviderFactory2): the graph's device context (qE, D), read as this. */
+public interface aasu {
 }
