@@ -563,6 +563,7 @@ public final class AppBindings {
         root(graph, "backStackProvider", new baee(new BackStack()));
         root(graph, "bannerHolderProvider", new baee(new BannerHolder()));
         root(graph, "batteryMonitorProvider", new baee(new BatteryMonitor()));
+        root(graph, "bC", new baee(new baqt())); // baqt: its readers (ProviderFactory2 53) keep it
         root(graph, "bJ", new baee(new vsh())); // vsh: its readers (ProviderFactory2 289) keep it
         root(graph, "cacheManagerProvider", new baee(new CacheManager()));
         root(graph, "cacheSettingsProvider", new baee(new CacheSettings()));
@@ -576,6 +577,7 @@ public final class AppBindings {
         root(graph, "cO", new baee(new wym())); // wym (a MdxSessionMonitor, as PlayerOverlayModule takes it): its readers (ProviderFactory2 129, 130, 147) keep it
         root(graph, "contentPrefetcher", new baee(new ContentPrefetcher())); // ContentPrefetcher: its readers (ServiceFactory 668) keep it
         root(graph, "csiHelperProvider", new baee(new CsiHelper()));
+        root(graph, "cV", new baee(new wan())); // wan (a MdxAdState, as PlayerOverlayModule takes it): its readers (ProviderFactory2 129, 130) keep it
         root(graph, "cY", new baee(new FormatterConfig())); // FormatterConfig: its readers (ProviderFactory2 127) keep it
         root(graph, "dataRequestQueueProvider", new baee(new DataRequestQueue()));
         root(graph, "dataSourceContextProvider", new baee(new DataSourceContext())); // DataSourceContext: its readers (ServiceFactory 510, 512, 513, 514) keep it
@@ -590,6 +592,7 @@ public final class AppBindings {
         root(graph, "downloadCredentialHolderProvider", new baee(new CredentialHolder()));
         root(graph, "downloadImageCacheHolderProvider", new baee(new ImageCacheHolder()));
         root(graph, "drmManagerProvider", new baee(new DrmManager())); // DrmManager: its readers (ServiceFactory 587) keep it
+        root(graph, "E", new baee(new aasp())); // aasp: its readers (ProviderFactory 232, the creation activities' dw) keep it
         root(graph, "elapsedTimeSourceProvider", new baee(new ElapsedTimeSource()));
         root(graph, "eligibilityCheckerProvider", new baee(new EligibilityChecker()));
         root(graph, "engagementServiceProvider", new baee(new EngagementService())); // EngagementService: its readers (ServiceFactory 1658) keep it
@@ -604,12 +607,14 @@ public final class AppBindings {
         root(graph, "featureRouterProvider", new baee(new FeatureRouter()));
         root(graph, "feedbackClientProvider", new baee(new FeedbackClient()));
         root(graph, "feedRefresher", new baee(new FeedRefresher()));
+        root(graph, "ff", new baee(new abwg())); // abwg: its readers (ProviderFactory2 293, 295) keep it
         root(graph, "fI", new baee(new afgg())); // afgg: its readers (ProviderFactory2 148) keep it
         root(graph, "fileCacheProvider", new baee(new FileCache()));
         root(graph, "fJ", new baee(new wbt())); // wbt: its readers (ProviderFactory2 96) keep it
         root(graph, "flowFactoryProvider", new baee(new FlowFactory()));
         root(graph, "fM", new baee(new wbw())); // wbw: its readers (ProviderFactory2 96) keep it
         root(graph, "focusStateProvider", new baee(new FocusState()));
+        root(graph, "fS", new baee(new yei())); // yei: its readers (ProviderFactory2 55) keep it
         root(graph, "gateFeatureSwitchProvider", new baee(new FeatureSwitch()));
         root(graph, "getAaspHolderProvider", new baee(new AaspHolder()));
         root(graph, "getAbjeHolderProvider", new baee(new AbjeHolder())); // AbjeHolder: its readers (ServiceFactory 1372) keep it
@@ -631,6 +636,7 @@ public final class AppBindings {
         root(graph, "getTertiaryFeatureSwitch", new baee(new FeatureSwitch()));
         root(graph, "getWorkConfig", new baee(new WorkConfig()));
         root(graph, "getWorkerLogSink", new baee(new LogSink()));
+        root(graph, "gK", new baee(new hoy())); // hoy: its readers (ProviderFactory2 165) keep it
         root(graph, "gl", new baee(new afgz())); // afgz: its readers (ProviderFactory2 169) keep it
         root(graph, "gnpAppLifecycleDispatcherProvider", new baee(new GnpAppLifecycleDispatcher()));
         root(graph, "gnpLoggingDirectoryProvider", new baee(new LoggingDirectory()));
@@ -647,6 +653,7 @@ public final class AppBindings {
         root(graph, "hM", new baee(new ufe())); // ufe: its readers (ProviderFactory2 72) keep it
         root(graph, "hostStateTrackerProvider", new baee(new HostStateTracker()));
         root(graph, "hudPresenterProvider", new baee(new HudPresenter()));
+        root(graph, "ii", new baee(new ela())); // ela: its readers (ProviderFactory2 97) keep it
         root(graph, "imageCacheHolderProvider", new baee(new ImageCacheHolder()));
         root(graph, "imageLoadHelperProvider", new baee(new ImageLoadHelper()));
         root(graph, "imageRegistryProvider", new baee(new ImageRegistry()));
@@ -661,6 +668,8 @@ public final class AppBindings {
         root(graph, "inputHandlerProvider", new baee(new InputHandler()));
         root(graph, "inputObserverProvider", new baee(new InputObserver())); // InputObserver: its readers (ServiceFactory 971) keep it
         root(graph, "interactionReporterProvider", new baee(new InteractionReporter()));
+        root(graph, "iU", new baee(new ajrw())); // ajrw: its readers (ProviderFactory2 53) keep it
+        root(graph, "iY", new baee(new gji())); // gji: its readers (ProviderFactory2 73) keep it
         root(graph, "jk", new baee(new nxq())); // nxq: its readers (ProviderFactory2 155) keep it
         root(graph, "jobHandlerProvider", new baee(new JobHandler()));
         root(graph, "jobSourceProvider", new baee(new JobSource())); // JobSource: its readers (ServiceFactory 729, 731) keep it
@@ -669,8 +678,11 @@ public final class AppBindings {
         root(graph, "keyboardHelperProvider", new baee(new KeyboardHelper()));
         root(graph, "keyControllerProvider", new baee(new KeyController()));
         root(graph, "keyDelegateProvider", new baee(new KeyDelegate())); // KeyDelegate: its readers (ServiceFactory 937) keep it
+        root(graph, "kH", new baee(new acsw())); // acsw: its readers (ProviderFactory2 55) keep it
         root(graph, "layoutFormatterProvider", new baee(new LayoutFormatter()));
         root(graph, "layoutOptionsProvider", new baee(new LayoutOptions()));
+        root(graph, "lf", new baee(new abgz())); // abgz: its readers (ProviderFactory2 228) keep it
+        root(graph, "lh", new baee(new hea())); // hea: its readers (ProviderFactory2 80) keep it
         root(graph, "lifecycleDispatcherProvider", new baee(new LifecycleDispatcher()));
         root(graph, "lifecycleEligibilityCheckerProvider", new baee(new LifecycleEligibilityChecker()));
         root(graph, "linkFormatterProvider", new baee(new LinkFormatter()));
@@ -722,6 +734,7 @@ public final class AppBindings {
         root(graph, "primarySurfaceLayerProvider", new baee(new SurfaceLayer()));
         root(graph, "promoQueueProvider", new baee(new PromoQueue()));
         root(graph, "promotionDebugProvider", new baee(new PromotionDebug()));
+        root(graph, "pT", new baee(new yei())); // yei: its readers (ProviderFactory2 26, 57, 137) keep it
         root(graph, "pZ", new baee(new adcn())); // adcn: its readers (ProviderFactory2 13) keep it
         root(graph, "qj", new baee(new yhy())); // yhy: its readers (ProviderFactory2 157) keep it
         root(graph, "qk", new baee(new xvy())); // xvy: its readers (ProviderFactory2 77, 82, 161, 163) keep it
@@ -785,6 +798,7 @@ public final class AppBindings {
         root(graph, "uploadValidatorProvider", new baee(new UploadValidator()));
         root(graph, "userInteractionLoggerProvider", new baee(new UserInteractionLogger()));
         root(graph, "userStoreProvider", new baee(new UserStore()));
+        root(graph, "ut", new baee(new adga())); // adga: its readers (ProviderFactory2 75) keep it
         root(graph, "videoSaveStoreProvider", new baee(new SaveStore()));
         root(graph, "videoStatsStoreProvider", new baee(new VideoStatsStore()));
         root(graph, "viewEventDispatcherProvider", new baee(new ViewEventDispatcher()));
@@ -1558,6 +1572,7 @@ public final class AppBindings {
         root(graph, "rxSchedulerProvider", graph.bindings.get("dY")); // the graph's one Rx scheduler, which the video store and sync manager (1105, 1106) take; the accessor schedulerProvider is the task scheduler
         root(graph, "fQ", new GraphBinding(() -> new hst((android.content.Context) AppComponent.contextProvider(graph).get()))); // hst, a class no case of the graph builds: the theme over the app context, as ProviderFactory2 324 makes one (27, 37, 166 read it)
         root(graph, "hD", graph.bindings.get("fQ")); // hst: the app's theme under its field's name, as fQ (ProviderFactory2 306 and 327, ProviderFactory 524 and 526 read it as the hst that 324 makes over a context)
+        root(graph, "hJ", graph.bindings.get("fQ")); // hst: the app's theme, as hD (ProviderFactory2 165 reads it as one)
         root(graph, "gQ", new GraphBinding(() -> new pje((byte[]) null, (byte[]) null))); // pje, an EmbedController in the form case 239 builds one, which no case builds as a pje: PlayerLifecycleObserver3 (ProviderFactory2 107, its one reader) makes itself its source between its start and stop
         root(graph, "playbackSettingsProvider", new GraphBinding(() -> new PlaybackSettings())); // the watch fragment's, AdController's (73)
         root(graph, "wearJournalProvider", new GraphBinding(() -> new WearJournal())); // NetworkStatus's (931)
@@ -1600,6 +1615,7 @@ public final class AppBindings {
         root(graph, "visibilityEventsProvider", flagHolder); // EventStream (the watch fragment's)
         root(graph, "adsEventStreamProvider", flagHolder); // EventStream, the ads manager's (298)
         root(graph, "provideEventStream", flagHolder); // EventStream, the ad session's (1251)
+        root(graph, "wx", flagHolder); // banv (ProviderFactory2 58)
         root(graph, "wy", flagHolder);
         root(graph, "qualityStateStoreProvider", new baee(new StateStore())); // the player's VideoQualityState
         root(graph, "viewRegistryProvider", new baee(new ViewRegistry())); // the renderers' (cases 1011-1035, ServiceFactory 912)

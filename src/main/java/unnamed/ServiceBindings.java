@@ -247,6 +247,7 @@ public final class ServiceBindings {
         module.bindings.put("displayInfoProvider", factory(module, component, 33)); // DisplayInfo
         module.bindings.put("displayMetricsSourceProvider", instance(new DisplayMetricsSource())); // a memberless class no case builds, which its readers (1066) keep: made once per activity
         module.bindings.put("displayModeTrackerProvider", instance(new DisplayModeTracker())); // a class no case builds, which its readers (418, 440) keep (it has no member to call): made once per activity
+        module.bindings.put("dn", instance(new fzn())); // fzn: a memberless class no case builds, which its readers (ProviderFactory2 80, 81) keep: made once per activity
         module.bindings.put("dockControllerProvider", factory(module, component, 42)); // DockController
         module.bindings.put("doubleTapSeekOverlayProvider", instance(new DoubleTapSeekOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("downloadHelperProvider", new DependencyProvider() { // DownloadHelper: the activity component makes it
@@ -415,6 +416,7 @@ public final class ServiceBindings {
         module.bindings.put("homeTabProvider", instance(new HomeTab())); // a memberless class no case builds, which its readers (786) keep: made once per activity
         module.bindings.put("hostKeeperProvider", instance(new HostKeeper())); // a memberless class no case builds, which its readers (725) keep: made once per activity
         module.bindings.put("hostStateProvider", new GraphBinding(() -> new HostState())); // ServiceProvider 24's: a class no case builds, which it keeps; the host has not said it is ready: made once per activity
+        module.bindings.put("hq", instance(new ahjs())); // ahjs: a memberless class no case builds, which its readers (ProviderFactory2 81) keep: made once per activity
         module.bindings.put("htmlTagDetectorProvider", instance(new HtmlTagDetector())); // a memberless class no case builds, which its readers (592) keep: made once per activity
         module.bindings.put("httpClientHolderProvider", instance(new HttpClientHolder())); // a memberless class no case builds, which its readers (352, 356, ...) keep: made once per activity
         module.bindings.put("hudStateProvider", instance(new HudState())); // a class no case builds, which its readers (29) keep (it has no member to call): made once per activity
@@ -1043,6 +1045,7 @@ public final class ServiceBindings {
         module.activityProvider = factory(module, component, 3); // Activity
         module.acwfHolderProvider = instance(new AcwfHolder()); // AcwfHolder: a memberless class no case builds, which its readers (ServiceFactory 1315) keep: made once per activity
         module.aevpProvider = factory(module, component, 1305); // OptionalHelper
+        module.aG = instance(new yog()); // yog: a memberless class no case builds, which its readers (ProviderFactory2 295) keep: made once per activity
         module.aj = instance(new hud()); // hud: a memberless class no case builds, which its readers (ProviderFactory2 259) keep: made once per activity
         module.aM = instance(new agem()); // agem: a memberless class no case builds, which its readers (ProviderFactory2 274) keep: made once per activity
         module.cE = instance(new agzo()); // agzo: a memberless class no case builds, which its readers (ProviderFactory2 275) keep: made once per activity
@@ -1054,6 +1057,7 @@ public final class ServiceBindings {
         module.eR = instance(new vqx()); // vqx: a memberless class no case builds, which its readers (ProviderFactory2 228) keep: made once per activity
         module.et = instance(new lgc()); // lgc: a memberless class no case builds, which its readers (ProviderFactory2 331) keep: made once per activity
         module.eventSinkProvider = ServiceModule.eventSinkProvider(module); // EventSink: the graph's (case 819)
+        module.eZ = instance(new myy()); // myy: a memberless class no case builds, which its readers (ProviderFactory2 279) keep: made once per activity
         module.f = viewContext; // read by ProviderFactory2 as the activity's view context (acvc), as mi
         module.fa = (bcii) module.bindings.get("fa"); // kur, as ServiceModule.fa
         module.flowControllerProvider = factory(module, component, 1639); // FlowController
