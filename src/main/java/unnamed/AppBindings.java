@@ -1113,10 +1113,13 @@ public final class AppBindings {
         root(graph, "preferencesProvider", new GraphBinding(new SwitchingProvider3(graph, null, 22)));
         // The app's parser (read by 514, 1185 and SwitchingProvider2's sync cases): the first commit's case that builds one,
         // SwitchingProvider3 21, over its module's preferences and buffer holder, which are the two cases after it (22, above,
-        // and 23, which read the graph alone); the module is not made, so the parser is made here over those two.
+        // and 23, which read the graph alone); nothing makes that module, so the case runs over one that holds those two.
         GraphBinding bufferHolder = new GraphBinding(new SwitchingProvider3(graph, null, 23));
         root(graph, "bufferHolderProvider", bufferHolder);
-        root(graph, "parserProvider", new GraphBinding(() -> new Parser(((GraphBinding) graph.bindings.get("preferencesProvider")).get(), bufferHolder.get())));
+        AppModule parserModule = new AppModule();
+        parserModule.bindings.put("preferencesProvider", graph.bindings.get("preferencesProvider"));
+        parserModule.bindings.put("bufferHolderProvider", bufferHolder);
+        root(graph, "parserProvider", new GraphBinding(new SwitchingProvider3(graph, parserModule, 21)));
         // The app's event bus (read as provideEventBus by the provide cases 1201-1258 and as eventBusProvider by 153, 179
         // and 1185), which no case of the graph builds: the first commit's case that builds one over the app component's
         // account manager alone (SwitchingProvider2 24), one for the graph.

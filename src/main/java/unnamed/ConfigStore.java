@@ -19,8 +19,9 @@ public class ConfigStore {
         this.preferencesProvider = preferencesProvider;
     }
 
+    /** The app config of a stored cold config group, which holds no section of its own: the defaults. */
     public static Object buildConfig(Object p0) {
-        return null;
+        return AppConfig.DEFAULT;
     }
 
     public static void log(Object p0) {
@@ -34,8 +35,9 @@ public class ConfigStore {
         return null;
     }
 
+    /** The app config: the cold snapshot's, once loaded from the preferences, else the defaults. */
     public Object getConfig() {
-        return null;
+        return coldSnapshot.config != null ? coldSnapshot.config : AppConfig.DEFAULT;
     }
 
     /** The message shown for a failure: its own message. */

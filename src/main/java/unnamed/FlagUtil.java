@@ -86,7 +86,7 @@ public final class FlagUtil {
 
     /** The feature section of the store's config; the default (off) when it holds none. */
     public static FeatureConfig from(ConfigStore store) {
-        Object config = store.getConfig();
-        return config instanceof FeatureConfig ? (FeatureConfig) config : FeatureConfig.DEFAULT;
+        FeatureConfig config = ((AppConfig) store.getConfig()).featureConfig;
+        return config != null ? config : FeatureConfig.DEFAULT;
     }
 }

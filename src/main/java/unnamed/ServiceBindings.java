@@ -54,6 +54,9 @@ public final class ServiceBindings {
         module.bindings.put("appContextProvider", AppBindings.provider(component, 138));
         module.bindings.put("getAppContext", AppBindings.provider(component, 138));
         module.hostActivityProvider = instance(activity);
+        // The activity's interaction logger (ServiceFactory 61), read under the names below: one per activity, as the
+        // first commit keeps the app graph's (346) once.
+        GraphBinding interactionLogger = new GraphBinding(factory(module, component, 61));
         // The activity's view context, read as a ViewContext (acvc) under mi, viewContextProvider and
         // getViewContext: ProvidersModule.provideViewContext, which no case calls, over the activity's
         // interaction logger (case 61, the ViewContextSource); no activity binds its own. Made once.
@@ -63,7 +66,7 @@ public final class ServiceBindings {
             @Override
             public Object a() {
                 if (value == null) {
-                    value = ProvidersModule.provideViewContext((ViewContextSource) factory(module, component, 61).a(), java.util.Collections.emptyMap(), activity);
+                    value = ProvidersModule.provideViewContext((ViewContextSource) interactionLogger.a(), java.util.Collections.emptyMap(), activity);
                 }
                 return value;
             }
@@ -86,7 +89,7 @@ public final class ServiceBindings {
         module.bindings.put("activityComponentFeatureFlagsProvider", activityCase(module, component, 19)); // FeatureFlags2, the activity component's featureFlagsProvider (ServiceProvider 0; 69, the other, is secondaryFeatureFlagsProvider)
         module.bindings.put("actionNotifierProvider", instance(new ActionNotifier())); // a memberless class no case builds, which its readers (733) keep: made once per activity
         module.bindings.put("activityClickTracker", activityCase(module, component, 12)); // ClickTracker: the activity's (ServiceProvider 12), as clickTrackerProvider
-        module.bindings.put("activityDataSource", factory(module, component, 61)); // InteractionLogger, read as the DataSource
+        module.bindings.put("activityDataSource", interactionLogger); // InteractionLogger, read as the DataSource
         module.bindings.put("activityHostProvider", new GraphBinding(factory(module, component, 1461))); // ActivityHost: case 1461, over the host activity, made once
         module.bindings.put("activityLayoutHelperProvider", factory(module, component, 196)); // DeviceLayoutHelper
         module.bindings.put("activityMenuAction", factory(module, component, 605)); // ActivityMenuAction
@@ -100,7 +103,7 @@ public final class ServiceBindings {
         module.bindings.put("adOverlayContainerProvider", factory(module, component, 378)); // AdOverlayContainer
         module.bindings.put("adPlaybackControllerProvider", factory(module, component, 376)); // AdPlaybackController: its reader 374's last input
         module.bindings.put("adProgressOverlayProvider", instance(new AdProgressOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
-        module.bindings.put("adsInteractionLoggerProvider", factory(module, component, 61)); // InteractionLogger
+        module.bindings.put("adsInteractionLoggerProvider", interactionLogger); // InteractionLogger
         module.bindings.put("adsLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("adSlotResolverProvider", instance(new AdSlotResolver())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("adsPanel", factory(module, component, 674)); // AdsPanel
@@ -230,9 +233,9 @@ public final class ServiceBindings {
         module.bindings.put("dataChannelProvider", instance(new DataChannel())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("dataMenuAction", factory(module, component, 613)); // DataMenuAction
         module.bindings.put("dataPublisherProvider", instance(new DataPublisher())); // a memberless class no case builds, which its readers (27) keep: made once per activity
-        module.bindings.put("dataSource", factory(module, component, 61)); // InteractionLogger, read as the DataSource
+        module.bindings.put("dataSource", interactionLogger); // InteractionLogger, read as the DataSource
         module.bindings.put("dataSourceContextProvider", instance(new DataSourceContext())); // DataSourceContext: a memberless class no case builds, which its readers (ServiceFactory 568) keep: made once per activity
-        module.bindings.put("dataSourceProvider", factory(module, component, 61)); // InteractionLogger: its readers log interactions to the DataSource
+        module.bindings.put("dataSourceProvider", interactionLogger); // InteractionLogger: its readers log interactions to the DataSource
         module.bindings.put("dataUpdaterProvider", instance(new DataUpdater())); // a memberless class no case builds, which its readers (733) keep: made once per activity
         module.bindings.put("defaultAuthenticationProvider", factory(module, component, 525)); // DefaultAuthentication
         module.bindings.put("deferredBindingProvider", factory(module, component, 969)); // DeferredBinding: after its reader 968
@@ -411,7 +414,7 @@ public final class ServiceBindings {
         module.bindings.put("historyTrackerProvider", instance(new HistoryTracker())); // a memberless class no case builds, which its readers (851) keep: made once per activity
         module.bindings.put("homeTabProvider", instance(new HomeTab())); // a memberless class no case builds, which its readers (786) keep: made once per activity
         module.bindings.put("hostKeeperProvider", instance(new HostKeeper())); // a memberless class no case builds, which its readers (725) keep: made once per activity
-        module.bindings.put("hostStateProvider", new GraphBinding(() -> new HostState())); // ServiceProvider 24's: a class no case builds, which it keeps; the host has not said it is ready: made once per activity
+        module.bindings.put("hostStateProvider", new GraphBinding(factory(module, component, 166))); // HostState (ServiceProvider 24's and 59's, which keep it): HostModule.createHostState's, made once per activity
         module.bindings.put("htmlTagDetectorProvider", instance(new HtmlTagDetector())); // a memberless class no case builds, which its readers (592) keep: made once per activity
         module.bindings.put("httpClientHolderProvider", instance(new HttpClientHolder())); // a memberless class no case builds, which its readers (352, 356, ...) keep: made once per activity
         module.bindings.put("hudStateProvider", instance(new HudState())); // a class no case builds, which its readers (29) keep (it has no member to call): made once per activity
@@ -453,7 +456,7 @@ public final class ServiceBindings {
         module.bindings.put("insetsModelProvider", instance(new InsetsModel())); // a memberless class no case builds, which its readers (833) keep: made once per activity
         module.bindings.put("insetsRegistryProvider", instance(new InsetsRegistry())); // a memberless class no case builds, which its readers (11) keep: made once per activity
         module.bindings.put("insetsReporterProvider", instance(new InsetsReporter())); // a memberless class no case builds, which its readers (21) keep: made once per activity
-        module.bindings.put("interactionLoggerProvider", factory(module, component, 61)); // InteractionLogger
+        module.bindings.put("interactionLoggerProvider", interactionLogger); // InteractionLogger
         module.bindings.put("interactionRecorderProvider", factory(module, component, 741)); // InteractionRecorder
         module.bindings.put("intOracleProvider", instance(new IntOracle())); // a memberless class no case builds, which its readers (505) keep: made once per activity
         module.bindings.put("itemExchangeProvider", instance(new ItemExchange())); // a memberless class no case builds, which its readers (978) keep: made once per activity
@@ -469,7 +472,7 @@ public final class ServiceBindings {
         module.bindings.put("journeyTrackerProvider", instance(new JourneyTracker())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("keyboardHelperProvider", instance(new KeyboardHelper())); // a memberless class no case builds, which its readers (1242) keep: made once per activity
         module.bindings.put("keyboardStateProvider", instance(new KeyboardState())); // a memberless class no case builds, which its readers (11) keep: made once per activity
-        module.bindings.put("keyFilterDataSourceProvider", factory(module, component, 61)); // InteractionLogger, read as the DataSource
+        module.bindings.put("keyFilterDataSourceProvider", interactionLogger); // InteractionLogger, read as the DataSource
         module.bindings.put("keyFilterProvider", factory(module, component, 750)); // KeyFilter
         module.bindings.put("keyInputProvider", instance(new KeyInput())); // KeyInput: a memberless class no case builds, which its readers (ServiceFactory 762) keep: made once per activity
         module.bindings.put("keyMapperProvider", factory(module, component, 748)); // KeyMapper2: case 748's, the first commit's KeyMapper that its readers (747, 749) take
@@ -582,7 +585,7 @@ public final class ServiceBindings {
         module.bindings.put("notificationHubProvider", instance(new NotificationHub())); // a memberless class no case builds, which its readers (21) keep: made once per activity
         module.bindings.put("notificationOrganizerProvider", instance(new NotificationOrganizer())); // a memberless class no case builds, which its readers (797, 798) keep: made once per activity
         module.bindings.put("nq", instance(new kxu())); // kxu: a memberless class no case builds, which its readers (ProviderFactory2 72) keep: made once per activity
-        module.bindings.put("nY", factory(module, component, 61)); // InteractionLogger, read as the DataSource (acvd)
+        module.bindings.put("nY", interactionLogger); // InteractionLogger, read as the DataSource (acvd)
         module.bindings.put("oAuthManagerProvider", instance(new OAuthManager())); // a memberless class no case builds, which its readers (506, 508, ...) keep: made once per activity
         module.bindings.put("oC", instance(new ajqt())); // ajqt: a memberless class no case builds, which its readers (ProviderFactory2 80) keep: made once per activity
         module.bindings.put("offlineStoreProvider", AppBindings.provider(component, 542)); // OfflineStore: no module case builds one; the graph's (case 542, a SelectionStore)
@@ -663,7 +666,7 @@ public final class ServiceBindings {
         module.bindings.put("pictureInPictureStateProvider", instance(new PictureInPictureState())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("pipeProvider", factory(module, component, 709)); // Pipe
         module.bindings.put("playabilityCheckerProvider", instance(new PlayabilityChecker())); // a memberless class no case builds, which its readers (342) keep: made once per activity
-        module.bindings.put("playbackAdapterDataSourceProvider", factory(module, component, 61)); // InteractionLogger, read as the DataSource (as activityDataSource)
+        module.bindings.put("playbackAdapterDataSourceProvider", interactionLogger); // InteractionLogger, read as the DataSource (as activityDataSource)
         module.bindings.put("playbackAdapterProvider", factory(module, component, 712)); // PlaybackAdapter
         module.bindings.put("playbackAudio", instance(new PlaybackAudio())); // a memberless class no case builds, which its readers (696) keep: made once per activity
         module.bindings.put("playbackAudioProvider", instance(new PlaybackAudio())); // a memberless class no case builds, which its readers (94) keep: made once per activity

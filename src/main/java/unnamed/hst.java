@@ -18,7 +18,9 @@ public class hst {
         this.context = context;
     }
 
+    /** The theme of its context: DARK where the context is in night mode, else LIGHT. */
     public ify d() {
-        return null;
+        return context instanceof android.content.Context && (((android.content.Context) context).getResources().getConfiguration().uiMode
+                & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES ? ify.DARK : ify.LIGHT;
     }
 }

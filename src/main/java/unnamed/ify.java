@@ -1,6 +1,7 @@
 package unnamed;
 
-/** A type the activity wiring names (obfuscated in the app): it holds what it is given. */
-public class ify {
-    public static ify DARK;
+/** A theme the activity wiring reads (obfuscated in the app): the light or the dark one. */
+public enum ify {
+    LIGHT,
+    DARK
 }

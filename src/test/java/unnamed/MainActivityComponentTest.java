@@ -219,6 +219,8 @@ public class MainActivityComponentTest {
         assertSame(graphValue(component, "interactionLoggerProvider"), graphValue(component, "dataSourceProvider"));
         assertSame(graphValue(component, "interactionLoggerProvider"),
                 ApplicationGraph.interactionLoggerProvider(ComponentGraph.applicationGraph(component.graph)).get());
+        // The activity's interaction logger (its ServiceFactory 61) is one per activity too, whichever name reads it.
+        assertSame(ServiceModule.interactionLoggerProvider(module).get(), ServiceModule.dataSource(module).get());
         // The application graph's flag reader is the app provider module's FeatureFlagReader; the graph's field, case 24's FlagReader.
         assertTrue(ApplicationGraph.flagReaderProvider(ComponentGraph.applicationGraph(component.graph)).get() instanceof FeatureFlagReader);
         assertTrue(component.graph.flagReaderProvider.get() instanceof FlagReader);
