@@ -1413,9 +1413,9 @@ public final class AppBindings {
         // INSTANCE, the app lifecycle monitor's, 498) and the device condition checker's screen state tracker (626),
         // over the graph's client config as the service module's case 1 makes one.
         root(graph, "downloadLoggerProvider", new baee(new DownloadLogger()));
-        root(graph, "durationSubjectProvider", new baee(new bchv())); // the duration subject (1104's), as the position subject
-        root(graph, "flagSubjectProvider", new baee(new bchv())); // the prefetch cases' flag subject (1143), a stream no case builds: values given to it reach its readers
-        root(graph, "positionSubjectProvider", new baee(new bchv())); // the position subject (1104's), likewise
+        join(graph, "durationSubjectProvider", 1110); // bchv, the duration subject (1104 reads it after the position subject): the second of the three cases that build one (1102, 1110, 1151)
+        join(graph, "flagSubjectProvider", 1151); // bchv, the prefetch cases' flag subject (1143): the third case that builds one, after its reader; values given to it reach its readers
+        join(graph, "positionSubjectProvider", 1102); // bchv, the position subject (1104 reads it first): the first case that builds one, before its reader
         root(graph, "loggingContextProvider", new baee(new LoggingContext()));
         root(graph, "screenStateTrackerProvider", new GraphBinding(() -> new ScreenStateTracker((ClientConfig) provider(graph, 600).get())));
         root(graph, "startupTrackerProvider", new baee(StartupTracker.INSTANCE));
