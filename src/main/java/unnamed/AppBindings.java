@@ -534,7 +534,7 @@ public final class AppBindings {
         root(graph, "actionGateProvider", new baee(new ActionGate()));
         root(graph, "actionLoggerProvider", new baee(new ActionLogger()));
         root(graph, "acugHolderProvider", new baee(new AcugHolder())); // AcugHolder: its readers (ServiceFactory 1387) keep it
-        root(graph, "adapterProvider", new baee(new Adapter()));
+        join(graph, "adapterProvider", 404); // Adapter (ServiceFactory 704's and 717's, which keep it): ServiceModule.createAdapter's, the one case that builds one
         root(graph, "adfqHolderProvider", new baee(new AdfqHolder())); // AdfqHolder: its readers (ServiceFactory 1388) keep it
         root(graph, "adnbHolderProvider", new baee(new AdnbHolder())); // AdnbHolder: its readers (ServiceFactory 1388) keep it
         root(graph, "adRequestLoaderProvider", new baee(new AdRequestLoader()));
@@ -790,7 +790,6 @@ public final class AppBindings {
         root(graph, "visitorIdSourceProvider", new baee(new VisitorIdSource()));
         root(graph, "vk", new baee(new ygb())); // ygb: its readers (ProviderFactory2 21, 23) keep it
         root(graph, "watchBackendProvider", new baee(new WatchBackend()));
-        root(graph, "watchConfigProvider", new baee(new WatchConfig()));
         root(graph, "watchModelProvider", new baee(new WatchModel()));
         root(graph, "watchSessionBridgeProvider", new baee(new WatchSessionBridge()));
         root(graph, "watchTimeTracker", new baee(new WatchTimeTracker())); // WatchTimeTracker: its readers (ServiceFactory 652) keep it

@@ -1131,6 +1131,7 @@ public final class ServiceBindings {
         // graph's (its cases' EventScheduler, 630) is the main-thread WorkScheduler.
         module.componentContext.bindings.put("uiSchedulerProvider", module.bindings.get("uiSchedulerProvider"));
         module.componentContext.bindings.put("uploadResultRegistryProvider", factory(module, component, 1203)); // ResultRegistry
+        module.componentContext.bindings.put("watchConfigProvider", factory(module, component, 403)); // WatchConfig (937's, which keeps it): WatchModule.provideWatchConfig's, the one case that builds one
         module.componentContext.bindings.put("watchHistoryProvider", factory(module, component, 1088)); // WatchHistory
         return module;
     }

@@ -4931,7 +4931,8 @@ public class ServiceModule extends ActivityComponentImpl {
     /** Bindings that hand on the dependency their name says. */
     public static Object clockBinding(TimeSource timeSource) { return timeSource; }
     public static Object contextBinding(android.content.Context context) { return context; }
-    public static Object createAdapter(SettingsStore p0, ScreenState p1) { return java.util.Arrays.asList(p0, p1); }
+    /** The adapter that the menu and list cases (ServiceFactory 704, 717) keep: a class with no member to call. */
+    public static Object createAdapter(SettingsStore p0, ScreenState p1) { return new Adapter(); }
 
     public static Object createCache(SettingsStore p0, ScreenState p1) { return java.util.Arrays.asList(p0, p1); }
 

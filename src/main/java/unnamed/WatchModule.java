@@ -20,7 +20,8 @@ public final class WatchModule {
         return java.util.Arrays.asList(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
     }
 
+    /** The watch config that the keyboard controller (ServiceFactory 937) keeps: a class with no member to call. */
     public static Object provideWatchConfig(android.content.Context p0, ExperimentFlags p1, ClickTracker p2, LoggingContext p3, ConfigSnapshot p4, Object p5) {
-        return java.util.Arrays.asList(p0, p1, p2, p3, p4, p5);
+        return new WatchConfig();
     }
 }
