@@ -537,7 +537,7 @@ public final class AppBindings {
         root(graph, "actionGateProvider", new baee(new ActionGate()));
         root(graph, "actionLoggerProvider", new baee(new ActionLogger()));
         root(graph, "acugHolderProvider", new baee(new AcugHolder())); // AcugHolder: its readers (ServiceFactory 1387) keep it
-        root(graph, "adapterProvider", new baee(new Adapter()));
+        join(graph, "adapterProvider", 404); // Adapter (ServiceFactory 704's and 717's, which keep it): ServiceModule.createAdapter's, the one case that builds one
         root(graph, "adfqHolderProvider", new baee(new AdfqHolder())); // AdfqHolder: its readers (ServiceFactory 1388) keep it
         root(graph, "adnbHolderProvider", new baee(new AdnbHolder())); // AdnbHolder: its readers (ServiceFactory 1388) keep it
         root(graph, "adRequestLoaderProvider", new baee(new AdRequestLoader()));
@@ -819,7 +819,6 @@ public final class AppBindings {
         root(graph, "visitorIdSourceProvider", new baee(new VisitorIdSource()));
         root(graph, "vk", new baee(new ygb())); // ygb: its readers (ProviderFactory2 21, 23) keep it
         root(graph, "watchBackendProvider", new baee(new WatchBackend()));
-        root(graph, "watchConfigProvider", new baee(new WatchConfig()));
         root(graph, "watchModelProvider", new baee(new WatchModel()));
         root(graph, "watchSessionBridgeProvider", new baee(new WatchSessionBridge()));
         root(graph, "watchTimeTracker", new baee(new WatchTimeTracker())); // WatchTimeTracker: its readers (ServiceFactory 652) keep it
@@ -1153,10 +1152,13 @@ public final class AppBindings {
         root(graph, "preferencesProvider", new GraphBinding(new SwitchingProvider3(graph, null, 22)));
         // The app's parser (read by 514, 1185 and SwitchingProvider2's sync cases): the first commit's case that builds one,
         // SwitchingProvider3 21, over its module's preferences and buffer holder, which are the two cases after it (22, above,
-        // and 23, which read the graph alone); the module is not made, so the parser is made here over those two.
+        // and 23, which read the graph alone); nothing makes that module, so the case runs over one that holds those two.
         GraphBinding bufferHolder = new GraphBinding(new SwitchingProvider3(graph, null, 23));
         root(graph, "bufferHolderProvider", bufferHolder);
-        root(graph, "parserProvider", new GraphBinding(() -> new Parser(((GraphBinding) graph.bindings.get("preferencesProvider")).get(), bufferHolder.get())));
+        AppModule parserModule = new AppModule();
+        parserModule.bindings.put("preferencesProvider", graph.bindings.get("preferencesProvider"));
+        parserModule.bindings.put("bufferHolderProvider", bufferHolder);
+        root(graph, "parserProvider", new GraphBinding(new SwitchingProvider3(graph, parserModule, 21)));
         // The app's event bus (read as provideEventBus by the provide cases 1201-1258 and as eventBusProvider by 153, 179
         // and 1185), which no case of the graph builds: the first commit's case that builds one over the app component's
         // account manager alone (SwitchingProvider2 24), one for the graph.
@@ -1454,9 +1456,9 @@ public final class AppBindings {
         // INSTANCE, the app lifecycle monitor's, 498) and the device condition checker's screen state tracker (626),
         // over the graph's client config as the service module's case 1 makes one.
         root(graph, "downloadLoggerProvider", new baee(new DownloadLogger()));
-        root(graph, "durationSubjectProvider", new baee(new bchv())); // the duration subject (1104's), as the position subject
-        root(graph, "flagSubjectProvider", new baee(new bchv())); // the prefetch cases' flag subject (1143), a stream no case builds: values given to it reach its readers
-        root(graph, "positionSubjectProvider", new baee(new bchv())); // the position subject (1104's), likewise
+        join(graph, "durationSubjectProvider", 1110); // bchv, the duration subject (1104 reads it after the position subject): the second of the three cases that build one (1102, 1110, 1151)
+        join(graph, "flagSubjectProvider", 1151); // bchv, the prefetch cases' flag subject (1143): the third case that builds one, after its reader; values given to it reach its readers
+        join(graph, "positionSubjectProvider", 1102); // bchv, the position subject (1104 reads it first): the first case that builds one, before its reader
         root(graph, "loggingContextProvider", new baee(new LoggingContext()));
         root(graph, "screenStateTrackerProvider", new GraphBinding(() -> new ScreenStateTracker((ClientConfig) provider(graph, 600).get())));
         root(graph, "startupTrackerProvider", new baee(StartupTracker.INSTANCE));
