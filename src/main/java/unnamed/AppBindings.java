@@ -670,7 +670,6 @@ public final class AppBindings {
         root(graph, "jobHandlerProvider", new baee(new JobHandler()));
         root(graph, "jobSourceProvider", new baee(new JobSource())); // JobSource: its readers (ServiceFactory 729, 731) keep it
         root(graph, "jQ", new baee(new wfu())); // wfu: its readers (ProviderFactory2 71) keep it
-        root(graph, "jr", new baee(new aijh())); // aijh: its readers (ProviderFactory 44) keep it
         root(graph, "ju", new baee(new aijh())); // aijh: its readers (ProviderFactory2 274) keep it
         root(graph, "keyboardHelperProvider", new baee(new KeyboardHelper()));
         root(graph, "keyControllerProvider", new baee(new KeyController()));
@@ -685,7 +684,6 @@ public final class AppBindings {
         root(graph, "loadingScreenStyleProvider", new baee(new LoadingScreenStyle())); // LoadingScreenStyle: its readers (ServiceFactory 1652) keep it
         root(graph, "localeHelperProvider", new baee(new LocaleHelper()));
         root(graph, "loggingDirectoryProvider", new baee(new LoggingDirectory()));
-        root(graph, "lu", new baee(new ajrl())); // ajrl: its readers (ProviderFactory 275) keep it
         root(graph, "mediaBridgeProvider", new baee(new MediaBridge()));
         root(graph, "mediaButtonHandlerProvider", new baee(new MediaButtonHandler()));
         root(graph, "mediaOptionsProvider", new baee(new MediaOptions()));
