@@ -578,6 +578,7 @@ public final class AppBindings {
         root(graph, "dataRequestQueueProvider", new baee(new DataRequestQueue()));
         root(graph, "dataSourceContextProvider", new baee(new DataSourceContext())); // DataSourceContext: its readers (ServiceFactory 510, 512, 513, 514) keep it
         root(graph, "dataStreamProvider", new baee(new DataStream()));
+        root(graph, "dE", new GraphBinding(graph, "getSecondaryFileStore")); // aifs: read (ProviderFactory 152) where ServiceFactory 214 reads the SecondaryFileStore
         root(graph, "deferredValueProvider", new baee(new DeferredValue()));
         root(graph, "deviceMonitor", new baee(new DeviceMonitor()));
         root(graph, "dF", new baee(new lji())); // lji: its readers (ProviderFactory2 7, 147) keep it

@@ -2340,7 +2340,7 @@ public final class AppProviderModule {
         return AppComponent.binding(graph, "B");
     }
     public final Object R() {
-        return AppComponent.binding(graph, "R");
+        return elementsCommandHandler(); // the ElementsCommand handler, as LiveCastServiceComponent's command map reads it
     }
     static Object a(Object module) {
         return AppComponent.binding(((AppProviderModule) module).graph, "a");
@@ -2505,7 +2505,7 @@ public final class AppProviderModule {
         return AppComponent.binding(graph, "lp");
     }
     public final Object lq() {
-        return AppComponent.binding(graph, "lq");
+        return scriptConfig(); // the script-result handler's config, as LiveCastServiceComponent's command map reads it
     }
     public final Object ls() {
         return AppComponent.binding(graph, "ls");
@@ -2523,10 +2523,10 @@ public final class AppProviderModule {
         return AppComponent.binding(graph, "lw");
     }
     public final JsFunctionCommandFactory mD() {
-        return (JsFunctionCommandFactory) AppComponent.binding(graph, "mD");
+        return scriptEngine(); // makes the script-function command's handler, as LiveCastServiceComponent's command map reads it
     }
     public final Object me() {
-        return AppComponent.binding(graph, "me");
+        return stateCommandHandler(); // the StateCommand handler, as LiveCastServiceComponent's command map reads it
     }
     static Object mz(Object module) {
         return AppComponent.binding(((AppProviderModule) module).graph, "mz");
@@ -7004,7 +7004,7 @@ public final class AppProviderModule {
     }
 
     public final rhp x() {
-        return (rhp) AppComponent.binding(graph, "x");
+        return elementsHooks(); // the HookCommand handler and rich converter's hooks, as LiveCastServiceComponent reads them
     }
     static Object z(Object module) {
         return AppComponent.binding(((AppProviderModule) module).graph, "z");

@@ -4,7 +4,7 @@ package unnamed;
  * The app's script engine of the Elements screens (AppProviderModule.scriptEngine): the live-cast
  * component takes from it the handler of the script-function command, bound to the lazy actions.
  */
-public class ScriptEngine {
+public class ScriptEngine implements JsFunctionCommandFactory {
     public final Object actions;
 
     public ScriptEngine(Object actions) {
@@ -14,5 +14,11 @@ public class ScriptEngine {
     /** The handler of the script-function command: this engine bound to the actions. */
     public ScriptEngine createHandler(Object actions) {
         return new ScriptEngine(actions);
+    }
+
+    /** The same handler, under the name the creation activities' command map calls (AppProviderModule.mD). */
+    @Override
+    public Object bk(baco dispatcher) {
+        return createHandler(dispatcher);
     }
 }
