@@ -864,6 +864,11 @@ public final class AppBindings {
         // says the object implements all three.
         root(graph, "sharedServiceProvider", new baee(new SharedStreamService())); // a class no case builds
         root(graph, "videoStateProvider", new baee(new PlayerModeHolder())); // StateHolder (513, 1106, 1114), a class no case builds
+        // The player's volume controller (the player 461, its session 473 and the activity's notifier, ServiceFactory
+        // 624, keep it): the mute controller, which the first commit (PlayerUpdateTask 19) casts to both, a class no
+        // case builds, over the controls of the player engine, which is not rebuilt (PlayerControls); no flag
+        // turns its flushing on.
+        root(graph, "volumeControllerProvider", new baee(new MuteStateController(new PlayerControls(), false)));
         // The downloads guide (1067) is the downloads section of the guide (1066) that 1089 reads.
         join(graph, "downloadsGuideSectionProvider", 1067); // DownloadsGuide, a GuideSection
         // 1135 reads the offline task runner after the batch manager (1136): 1137, a ScheduledTaskRunner,
@@ -1112,6 +1117,7 @@ public final class AppBindings {
         // Cases 723 and 745 build the same Reader over the item context alone (two null forms), which no other name
         // reads: readerProvider, read by 727 and 753, is the first.
         join(graph, "readerProvider", 723); // Reader
+        join(graph, "wrapperProvider", 1412); // Wrapper: 1410 reads the bucket (1411) and then it
         join(graph, "deviceCacheBusterProvider", 1074); // CacheBuster over the clock: after 1073, which reads it (1078 is the other, over the device context)
         // The app's preferences (read by the sync settings, 766, and the help menu): the first commit's
         // case that builds them (SwitchingProvider3 22, which reads only the graph) over the graph's
@@ -1293,6 +1299,7 @@ public final class AppBindings {
         root(graph, "playbackInjectorProvider", new baee(new PlaybackInjector() { }));
         root(graph, "playbackLoggerProvider", new baee(new PlaybackLogger() { }));
         root(graph, "playbackTracerProvider", new baee(new PlaybackTracer() { }));
+        root(graph, "playerListenerSetProvider", new baee(new PlayerListenerSet() { })); // the player session's (473)
         root(graph, "playerServiceSettingsProvider", new baee(new PlayerServiceSettings() { }));
         root(graph, "playlistGuideSectionProvider", new baee(new GuideSection() { })); // the guide's playlist section (1066)
         root(graph, "pluginsProvider", new baee(new Plugins() { }));
@@ -1833,6 +1840,31 @@ public final class AppBindings {
 
         Value(GraphBinding provider) {
             this.provider = provider;
+        }
+    }
+
+    /**
+     * A stand-in for the controls of the player engine (the engine is not rebuilt here): it keeps the
+     * volume, flush state and rendering it is last set to, which the mute controller sets.
+     */
+    static final class PlayerControls implements MuteStateController.FlushablePlayer {
+        int flushState;
+        boolean rendering = true;
+        float volume = 1f;
+
+        @Override
+        public void setFlushState(int state) {
+            flushState = state;
+        }
+
+        @Override
+        public void setRendering(boolean rendering, boolean immediate) {
+            this.rendering = rendering;
+        }
+
+        @Override
+        public void setVolume(float volume) {
+            this.volume = volume;
         }
     }
 
