@@ -1237,6 +1237,7 @@ public final class AppBindings {
         root(graph, "handlerPoolProvider", new baee(new HandlerPool() { }));
         root(graph, "historyGuideSectionProvider", new baee(new GuideSection() { })); // the guide's history section (1066)
         root(graph, "historyStoreProvider", new baee(new HistoryStore()));
+        root(graph, "hubProvider", new baee(new Hub() { })); // the video spec parser holder's (1454)
         root(graph, "holderSourceProvider", new baee(new HolderSource() { }));
         root(graph, "homeFeedProvider", new baee(new HomeFeed()));
         root(graph, "hostConfigProvider", new baee(new HostConfig() { }));
@@ -1319,6 +1320,7 @@ public final class AppBindings {
         root(graph, "queueLimitsProvider", new baee(new Limits() { })); // the media binder's (1448)
         root(graph, "queueStoreProvider", new baee(new QueueStore()));
         root(graph, "randomSourceProvider", new baee(new RandomSource() { })); // the track guard's and video store's (1081, 1082)
+        root(graph, "recommendationsGuideSectionProvider", new baee(new GuideSection() { })); // the guide's recommendations section (1066)
         root(graph, "refreshHttpClientProvider", new baee(new HttpClient() { }));
         root(graph, "refreshStoreProvider", new baee(new RefreshStore() { }));
         root(graph, "regionHelperProvider", new baee(new RegionHelper() { }));
@@ -1344,12 +1346,14 @@ public final class AppBindings {
         root(graph, "signInMonitorProvider", new baee(new SignInMonitor() { }));
         root(graph, "specProvider", new baee(new Spec() { }));
         root(graph, "startupTaskProvider", new baee(new StartupTask()));
+        root(graph, "stateHistoryProvider", new baee(new StateHistory() { })); // the session controller's (1009)
         root(graph, "storageClockProvider", new baee(new StorageClock() { }));
         root(graph, "storageEngineProvider", new baee(new StorageEngine() { }));
         root(graph, "storageHandleProvider", new baee(new StorageHandle()));
         root(graph, "storageOptionsProvider", new baee(new StorageOptions() { }));
         root(graph, "storageStatsProvider", new baee(new StorageStats() { }));
         root(graph, "subscriptionCacheProvider", new baee(new SubscriptionCache() { }));
+        root(graph, "subscriptionsGuideSectionProvider", new baee(new GuideSection() { })); // the guide's subscriptions section (1066)
         root(graph, "surfaceSourceProvider", new baee(new SurfaceSource() { }));
         root(graph, "syncAgentProvider", new baee(new SyncAgent()));
         root(graph, "syncBufferProvider", new baee(new SyncBuffer()));
