@@ -901,6 +901,8 @@ public final class AppBindings {
         join(graph, "activeConfigSnapshotProvider", 1325); // ConfigSnapshot over the four config sources, beside its readers (1320-1340)
         join(graph, "configSnapshotProvider", 859); // ConfigSnapshot over the preference store, beside its readers (800-899)
         join(graph, "connectionDispatcherProvider", 359); // Dispatcher2
+        join(graph, "cachedResourceLoaderProvider", 867); // ResourceLoader: of the two cases (867, 873), the one over the resource cache (its reader 1356's comment: "the cached resource loader")
+        join(graph, "dataStoreProvider", 204); // DataStore: the other ProtoDataStore case, the download module's task periods (203 is the elements settings')
         join(graph, "dataSourceProvider", 346); // DataSource: the interaction logger, the one case that builds one
         join(graph, "featureConfigProvider", 679); // FeatureConfig
         join(graph, "go", 346); // DataSource (acvd), as dataSourceProvider
@@ -916,6 +918,7 @@ public final class AppBindings {
         join(graph, "provideGuard", 1293); // Guard over the item and device contexts: after 1292, which its reader 1291 (the ad guard) reads before it (1220 builds another)
         join(graph, "provideHolder", 1245); // Holder
         join(graph, "provideTiming", 1236); // Timing: the other, over the context and device context as the provide cases around it
+        join(graph, "resourceLoaderProvider", 873); // ResourceLoader: the other, over the loader config and resource client
         join(graph, "refreshUsageTrackerProvider", 524); // UsageTracker
         join(graph, "requestUsageTrackerProvider", 524); // UsageTracker
         join(graph, "storageConfigProvider", 618); // StorageConfig
@@ -1001,6 +1004,7 @@ public final class AppBindings {
         join(graph, "secondaryIndexSourceProvider", 181); // IndexSource: the adapter over the index reader, as indexSourceProvider
         join(graph, "tertiaryIndexSourceProvider", 181); // IndexSource, likewise
         join(graph, "primarySharedStateProvider", 1301); // SharedStateHolder: after 1300
+        join(graph, "storageSharedStateProvider", 1356); // SharedStateHolder: after its reader 1355 (1301 and 1321 are the primary and cached)
         join(graph, "requestRouterProvider", 151); // RequestRouter over the handlers: after 150, whose first new input it is (1094 builds another over the item context)
         join(graph, "secureRandomProvider", 270); // SecureRandom: 140 and 270 each make a new one; 270's comment names its reader 278
         join(graph, "avatarVideoManagerProvider", 1096); // AvatarVideoManager over the video finder: after its reader 1095 (1098 builds another over the request router)
