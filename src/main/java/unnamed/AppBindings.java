@@ -961,6 +961,7 @@ public final class AppBindings {
         join(graph, "function2Provider", 453); // Function2 over the clock: the other case that builds one (481, the audio function, follows its reader 479), read by the sync cases 438-440
         join(graph, "function2Provider2", 453); // Function2 over the clock, as function2Provider (439 and 440)
         join(graph, "inlineExperimentConfigProvider", 215); // ExperimentConfig (ServiceFactory 91): the graph's, as experimentConfigProvider
+        join(graph, "jobExecutorProvider", 80); // JobExecutor: after 79, the localizer, which its reader 76 reads before it
         join(graph, "listenerHolderProvider", 1218); // PrefetchEntry: as providePrefetchEntry, which deferred task 0 reads under this name
         join(graph, "listenerRegistryProvider", 8); // ListenerRegistry: after 7
         join(graph, "localizerProvider", 79); // Localizer: after 77 and 78, which its reader 76 reads before it (878 builds another)

@@ -37,5 +37,9 @@ public class JobExecutor {
         this.executorSource = executorSource;
         this.flagSource = flagSource;
     }
-    public static JobExecutor DEFAULT;
+    /**
+     * The default executor, which case 80 hands out while its flag is off: built over none of the
+     * inputs above (no file shows what it is built from; its readers keep it).
+     */
+    public static final JobExecutor DEFAULT = new JobExecutor(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
 }
