@@ -947,6 +947,7 @@ public final class AppBindings {
         join(graph, "cachedProtoPackagerProvider", 1127); // ProtoPackager: after 1126
         join(graph, "channelNotificationSchedulerProvider", 1172); // NotificationScheduler: after 1171
         join(graph, "channelSyncerProvider", 665); // ChannelSyncer: after 664
+        join(graph, "channelVideoSyncerProvider", 666); // ChannelVideoSyncer: after 665, which its reader 664 reads before it
         join(graph, "clientInfoValueProvider", 277); // CompositeValue: after 274-276, which its reader 274 reads before it (233, 283 and 295 build others)
         join(graph, "connectivityMonitorProvider", 56); // ConnectivityMonitor: the ConnectivityMonitorImpl after its reader 55 (131, 132 and 319 build holders of the other form)
         join(graph, "dataRepacketizerProvider", 1194); // Repacketizer, injected as the data one: after 1193, which its reader 1192 reads before it
@@ -1000,6 +1001,7 @@ public final class AppBindings {
         join(graph, "sessionClientProvider", 163); // ClientWrapper: after 162, which its reader 161 reads before it (160 is primaryClientProvider)
         join(graph, "settingsGatewayProvider", 517); // Gateway: after 516
         join(graph, "storeNameProvider", 36); // String: after 35
+        join(graph, "videoSyncerProvider", 610); // VideoSyncer: after 608 and 609 (the playlist syncer and its identity observer), which its reader 607 reads before it
         join(graph, "callbackHolderProvider", 104); // MergedHolder over the context's resources: of the three cases that build one, the one beside its readers (101, 102, 112)
         join(graph, "pairHolderProvider", 100); // PairHolder over the left and right values, beside its readers (the task cases 109-128; 170, over repositories, is the index updater's indexPairProvider)
         join(graph, "secondaryIndexSourceProvider", 181); // IndexSource: the adapter over the index reader, as indexSourceProvider
