@@ -939,6 +939,10 @@ public final class AppBindings {
         join(graph, "syncClientProvider", 134); // SyncClient: after 133
         join(graph, "videoInfoProvider", 11); // VideoInfo: after 10
         join(graph, "videoStoreProvider", 1070); // VideoStore: after 1069 (OfflineManager, whose next inputs are 1071-1073)
+        // 1069 also reads two NetworkConfigs, the network config and then the chunk config: the two cases that build one,
+        // among its inputs (1070-1088), in that order.
+        join(graph, "chunkConfigProvider", 1088); // NetworkConfig over the context and preferences
+        join(graph, "networkConfigProvider", 1087); // NetworkConfig, its no-argument form
         // Likewise, each the one name whose reader's next case builds the type it reads:
         join(graph, "adsSettingsProvider", 244); // AdsSettings: after 243
         join(graph, "baseExporterProvider", 780); // Exporter: after 779
