@@ -894,6 +894,11 @@ public final class AppBindings {
         // says the object implements all three.
         root(graph, "sharedServiceProvider", new baee(new SharedStreamService())); // a class no case builds
         root(graph, "videoStateProvider", new baee(new PlayerModeHolder())); // StateHolder (513, 1106, 1114), a class no case builds
+        // The player's volume controller (the player 461, its session 473 and the activity's notifier, ServiceFactory
+        // 624, keep it): the mute controller, which the first commit (PlayerUpdateTask 19) casts to both, a class no
+        // case builds, over the controls of the player engine, which is not rebuilt (PlayerControls); no flag
+        // turns its flushing on.
+        root(graph, "volumeControllerProvider", new baee(new MuteStateController(new PlayerControls(), false)));
         // The downloads guide (1067) is the downloads section of the guide (1066) that 1089 reads.
         join(graph, "downloadsGuideSectionProvider", 1067); // DownloadsGuide, a GuideSection
         // 1135 reads the offline task runner after the batch manager (1136): 1137, a ScheduledTaskRunner,
@@ -926,6 +931,8 @@ public final class AppBindings {
         join(graph, "activeConfigSnapshotProvider", 1325); // ConfigSnapshot over the four config sources, beside its readers (1320-1340)
         join(graph, "configSnapshotProvider", 859); // ConfigSnapshot over the preference store, beside its readers (800-899)
         join(graph, "connectionDispatcherProvider", 359); // Dispatcher2
+        join(graph, "cachedResourceLoaderProvider", 867); // ResourceLoader: of the two cases (867, 873), the one over the resource cache (its reader 1356's comment: "the cached resource loader")
+        join(graph, "dataStoreProvider", 204); // DataStore: the other ProtoDataStore case, the download module's task periods (203 is the elements settings')
         join(graph, "dataSourceProvider", 346); // DataSource: the interaction logger, the one case that builds one
         join(graph, "dT", 253); // InnertubeClient: ProviderFactory2 129 hands it to PlayerOverlayModule as one; read as aawt and skl too
         join(graph, "featureConfigProvider", 679); // FeatureConfig
@@ -942,6 +949,7 @@ public final class AppBindings {
         join(graph, "provideGuard", 1293); // Guard over the item and device contexts: after 1292, which its reader 1291 (the ad guard) reads before it (1220 builds another)
         join(graph, "provideHolder", 1245); // Holder
         join(graph, "provideTiming", 1236); // Timing: the other, over the context and device context as the provide cases around it
+        join(graph, "resourceLoaderProvider", 873); // ResourceLoader: the other, over the loader config and resource client
         join(graph, "refreshUsageTrackerProvider", 524); // UsageTracker
         join(graph, "requestUsageTrackerProvider", 524); // UsageTracker
         join(graph, "storageConfigProvider", 618); // StorageConfig
@@ -962,6 +970,10 @@ public final class AppBindings {
         join(graph, "syncClientProvider", 134); // SyncClient: after 133
         join(graph, "videoInfoProvider", 11); // VideoInfo: after 10
         join(graph, "videoStoreProvider", 1070); // VideoStore: after 1069 (OfflineManager, whose next inputs are 1071-1073)
+        // 1069 also reads two NetworkConfigs, the network config and then the chunk config: the two cases that build one,
+        // among its inputs (1070-1088), in that order.
+        join(graph, "chunkConfigProvider", 1088); // NetworkConfig over the context and preferences
+        join(graph, "networkConfigProvider", 1087); // NetworkConfig, its no-argument form
         // Likewise, each the one name whose reader's next case builds the type it reads:
         join(graph, "adsSettingsProvider", 244); // AdsSettings: after 243
         join(graph, "baseExporterProvider", 780); // Exporter: after 779
@@ -970,6 +982,7 @@ public final class AppBindings {
         join(graph, "cachedProtoPackagerProvider", 1127); // ProtoPackager: after 1126
         join(graph, "channelNotificationSchedulerProvider", 1172); // NotificationScheduler: after 1171
         join(graph, "channelSyncerProvider", 665); // ChannelSyncer: after 664
+        join(graph, "channelVideoSyncerProvider", 666); // ChannelVideoSyncer: after 665, which its reader 664 reads before it
         join(graph, "clientInfoValueProvider", 277); // CompositeValue: after 274-276, which its reader 274 reads before it (233, 283 and 295 build others)
         join(graph, "connectivityMonitorProvider", 56); // ConnectivityMonitor: the ConnectivityMonitorImpl after its reader 55 (131, 132 and 319 build holders of the other form)
         join(graph, "dataRepacketizerProvider", 1194); // Repacketizer, injected as the data one: after 1193, which its reader 1192 reads before it
@@ -984,6 +997,7 @@ public final class AppBindings {
         join(graph, "function2Provider", 453); // Function2 over the clock: the other case that builds one (481, the audio function, follows its reader 479), read by the sync cases 438-440
         join(graph, "function2Provider2", 453); // Function2 over the clock, as function2Provider (439 and 440)
         join(graph, "inlineExperimentConfigProvider", 215); // ExperimentConfig (ServiceFactory 91): the graph's, as experimentConfigProvider
+        join(graph, "jobExecutorProvider", 80); // JobExecutor: after 79, the localizer, which its reader 76 reads before it
         join(graph, "listenerHolderProvider", 1218); // PrefetchEntry: as providePrefetchEntry, which deferred task 0 reads under this name
         join(graph, "listenerRegistryProvider", 8); // ListenerRegistry: after 7
         join(graph, "localizerProvider", 79); // Localizer: after 77 and 78, which its reader 76 reads before it (878 builds another)
@@ -1022,11 +1036,13 @@ public final class AppBindings {
         join(graph, "sessionClientProvider", 163); // ClientWrapper: after 162, which its reader 161 reads before it (160 is primaryClientProvider)
         join(graph, "settingsGatewayProvider", 517); // Gateway: after 516
         join(graph, "storeNameProvider", 36); // String: after 35
+        join(graph, "videoSyncerProvider", 610); // VideoSyncer: after 608 and 609 (the playlist syncer and its identity observer), which its reader 607 reads before it
         join(graph, "callbackHolderProvider", 104); // MergedHolder over the context's resources: of the three cases that build one, the one beside its readers (101, 102, 112)
         join(graph, "pairHolderProvider", 100); // PairHolder over the left and right values, beside its readers (the task cases 109-128; 170, over repositories, is the index updater's indexPairProvider)
         join(graph, "secondaryIndexSourceProvider", 181); // IndexSource: the adapter over the index reader, as indexSourceProvider
         join(graph, "tertiaryIndexSourceProvider", 181); // IndexSource, likewise
         join(graph, "primarySharedStateProvider", 1301); // SharedStateHolder: after 1300
+        join(graph, "storageSharedStateProvider", 1356); // SharedStateHolder: after its reader 1355 (1301 and 1321 are the primary and cached)
         join(graph, "requestRouterProvider", 151); // RequestRouter over the handlers: after 150, whose first new input it is (1094 builds another over the item context)
         join(graph, "secureRandomProvider", 270); // SecureRandom: 140 and 270 each make a new one; 270's comment names its reader 278
         join(graph, "avatarVideoManagerProvider", 1096); // AvatarVideoManager over the video finder: after its reader 1095 (1098 builds another over the request router)
@@ -1143,6 +1159,7 @@ public final class AppBindings {
         // Cases 723 and 745 build the same Reader over the item context alone (two null forms), which no other name
         // reads: readerProvider, read by 727 and 753, is the first.
         join(graph, "readerProvider", 723); // Reader
+        join(graph, "wrapperProvider", 1412); // Wrapper: 1410 reads the bucket (1411) and then it
         join(graph, "deviceCacheBusterProvider", 1074); // CacheBuster over the clock: after 1073, which reads it (1078 is the other, over the device context)
         // The app's preferences (read by the sync settings, 766, and the help menu): the first commit's
         // case that builds them (SwitchingProvider3 22, which reads only the graph) over the graph's
@@ -1265,6 +1282,7 @@ public final class AppBindings {
         root(graph, "handlerPoolProvider", new baee(new HandlerPool() { }));
         root(graph, "historyGuideSectionProvider", new baee(new GuideSection() { })); // the guide's history section (1066)
         root(graph, "historyStoreProvider", new baee(new HistoryStore()));
+        root(graph, "hubProvider", new baee(new Hub() { })); // the video spec parser holder's (1454)
         root(graph, "holderSourceProvider", new baee(new HolderSource() { }));
         root(graph, "homeFeedProvider", new baee(new HomeFeed()));
         root(graph, "hostConfigProvider", new baee(new HostConfig() { }));
@@ -1327,6 +1345,7 @@ public final class AppBindings {
         root(graph, "playbackInjectorProvider", new baee(new PlaybackInjector() { }));
         root(graph, "playbackLoggerProvider", new baee(new PlaybackLogger() { }));
         root(graph, "playbackTracerProvider", new baee(new PlaybackTracer() { }));
+        root(graph, "playerListenerSetProvider", new baee(new PlayerListenerSet() { })); // the player session's (473)
         root(graph, "playerServiceSettingsProvider", new baee(new PlayerServiceSettings() { }));
         root(graph, "playlistGuideSectionProvider", new baee(new GuideSection() { })); // the guide's playlist section (1066)
         root(graph, "pluginsProvider", new baee(new Plugins() { }));
@@ -1346,6 +1365,7 @@ public final class AppBindings {
         root(graph, "queueLimitsProvider", new baee(new Limits() { })); // the media binder's (1448)
         root(graph, "queueStoreProvider", new baee(new QueueStore()));
         root(graph, "randomSourceProvider", new baee(new RandomSource() { })); // the track guard's and video store's (1081, 1082)
+        root(graph, "recommendationsGuideSectionProvider", new baee(new GuideSection() { })); // the guide's recommendations section (1066)
         root(graph, "refreshHttpClientProvider", new baee(new HttpClient() { }));
         root(graph, "refreshStoreProvider", new baee(new RefreshStore() { }));
         root(graph, "regionHelperProvider", new baee(new RegionHelper() { }));
@@ -1371,12 +1391,14 @@ public final class AppBindings {
         root(graph, "signInMonitorProvider", new baee(new SignInMonitor() { }));
         root(graph, "specProvider", new baee(new Spec() { }));
         root(graph, "startupTaskProvider", new baee(new StartupTask()));
+        root(graph, "stateHistoryProvider", new baee(new StateHistory() { })); // the session controller's (1009)
         root(graph, "storageClockProvider", new baee(new StorageClock() { }));
         root(graph, "storageEngineProvider", new baee(new StorageEngine() { }));
         root(graph, "storageHandleProvider", new baee(new StorageHandle()));
         root(graph, "storageOptionsProvider", new baee(new StorageOptions() { }));
         root(graph, "storageStatsProvider", new baee(new StorageStats() { }));
         root(graph, "subscriptionCacheProvider", new baee(new SubscriptionCache() { }));
+        root(graph, "subscriptionsGuideSectionProvider", new baee(new GuideSection() { })); // the guide's subscriptions section (1066)
         root(graph, "surfaceSourceProvider", new baee(new SurfaceSource() { }));
         root(graph, "syncAgentProvider", new baee(new SyncAgent()));
         root(graph, "syncBufferProvider", new baee(new SyncBuffer()));
@@ -1872,6 +1894,31 @@ public final class AppBindings {
 
         Value(GraphBinding provider) {
             this.provider = provider;
+        }
+    }
+
+    /**
+     * A stand-in for the controls of the player engine (the engine is not rebuilt here): it keeps the
+     * volume, flush state and rendering it is last set to, which the mute controller sets.
+     */
+    static final class PlayerControls implements MuteStateController.FlushablePlayer {
+        int flushState;
+        boolean rendering = true;
+        float volume = 1f;
+
+        @Override
+        public void setFlushState(int state) {
+            flushState = state;
+        }
+
+        @Override
+        public void setRendering(boolean rendering, boolean immediate) {
+            this.rendering = rendering;
+        }
+
+        @Override
+        public void setVolume(float volume) {
+            this.volume = volume;
         }
     }
 
