@@ -986,6 +986,7 @@ public final class AppBindings {
         join(graph, "serviceVideoInfoProvider", 452); // VideoInfo: after 451
         join(graph, "sessionClientProvider", 163); // ClientWrapper: after 162, which its reader 161 reads before it (160 is primaryClientProvider)
         join(graph, "settingsGatewayProvider", 517); // Gateway: after 516
+        join(graph, "hy", 517); // Gateway: the settings gateway, which the settings factory's playback-area item (ProviderFactory 247) takes; of the graph's Gateway cases the settings one (a guess to review)
         join(graph, "storeNameProvider", 36); // String: after 35
         join(graph, "callbackHolderProvider", 104); // MergedHolder over the context's resources: of the three cases that build one, the one beside its readers (101, 102, 112)
         join(graph, "pairHolderProvider", 100); // PairHolder over the left and right values, beside its readers (the task cases 109-128; 170, over repositories, is the index updater's indexPairProvider)
@@ -1547,6 +1548,7 @@ public final class AppBindings {
         root(graph, "serviceBinderProvider", new GraphBinding(() -> AppProviderModule.createServiceBinder((AppProviderModule) AppComponent.appProviderModule(graph))));
         root(graph, "taskRunnerProvider", new GraphBinding(() -> AppProviderModule.provideTaskRunner((AppProviderModule) AppComponent.appProviderModule(graph))));
         root(graph, "mainScheduler", new baee(UiSchedulers.mainThread())); // MainScheduler: the main thread's, which ServiceFactory's six readers run on
+        root(graph, "cF", new GraphBinding(() -> new bcew((java.util.concurrent.Executor) AppComponent.backgroundExecutorProvider(graph).get()))); // bbee, a class no case builds: the graph's other Rx scheduler (seven readers, and the settings factory's playback-area item as a PlaybackArea), over the background executor
         root(graph, "dY", new GraphBinding(() -> new bbee(UiSchedulers.mainThread()))); // bbee, a class no case builds: the RxJava scheduler that the activity's 33 readers (ProviderFactory2; ShortsSubscriptions) observe their stores' changes on, the main thread's
         root(graph, "rxSchedulerProvider", graph.bindings.get("dY")); // the graph's one Rx scheduler, which the video store and sync manager (1105, 1106) take; the accessor schedulerProvider is the task scheduler
         root(graph, "fQ", new GraphBinding(() -> new hst((android.content.Context) AppComponent.contextProvider(graph).get()))); // hst, a class no case of the graph builds: the theme over the app context, as ProviderFactory2 324 makes one (27, 37, 166 read it)

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The area of the screen that playback takes, as a settings choice. */
-public class PlaybackArea {
-    public int area;
+/**
+ * What the settings factory reads the graph's cF as (the playback-area item's fourth input): the
+ * scheduler (bbee) that seven other readers take from the same binding.
+ */
+public interface PlaybackArea {
 }

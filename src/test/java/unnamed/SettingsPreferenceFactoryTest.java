@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import androidx.preference.Preference;
 import com.google.android.apps.youtube.app.extensions.creationmodes.main.CreationModesActivity;
 import com.google.android.apps.youtube.app.settings.DigestNotificationPreference;
 import com.google.android.apps.youtube.app.settings.QuietHoursNotificationPreference;
+import com.google.android.apps.youtube.app.settings.UpdatePlaybackAreaPreference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +66,44 @@ public class SettingsPreferenceFactoryTest {
         assertEquals("About", about.getTitle().toString());
         assertEquals(3, factory.preferences.size());
         assertSame(about, factory.preferences.get(2));
+    }
+
+    @Test
+    public void playbackAreaItemTakesTheAppsSettingsGatewayAndSchedulerAndReportsItsClick() {
+        CreationModesActivity activity = CreationModesActivityTest.launch();
+        SettingsPreferenceFactory factory = (SettingsPreferenceFactory) ((CreationActivityComponent) activity.generatedComponent()).bX.a();
+        ComponentGraph graph = ((InjectedApplication) activity.getApplication()).graph;
+
+        // Type 379 (380 once read as an enum) with a title and summary, a change (bit 16 clear).
+        ItemSettings change = new ItemSettings();
+        change.type = 379;
+        change.bits = 2 | 4;
+        change.title = text("Playback area");
+        change.summary = text("Full screen");
+        PreferenceRenderer item = new PreferenceRenderer();
+        item.itemSettings = change;
+        UpdatePlaybackAreaPreference area = (UpdatePlaybackAreaPreference) factory.createPreference(item, "area");
+        assertEquals("Playback area", area.getTitle().toString());
+        assertEquals("Full screen", area.getSummary().toString());
+        assertFalse(area.isPersistent());
+        assertSame(ComponentGraph.settingsGatewayProvider(graph).get(), area.gateway);
+        assertTrue(area.playbackArea instanceof bcew);
+        assertTrue(area.o instanceof ChangeListener);
+        assertNull(area.c);
+        area.performClick();
+
+        // Bit 16: a click, and no summary without bit 4.
+        ItemSettings click = new ItemSettings();
+        click.type = 379;
+        click.bits = 16;
+        PreferenceRenderer clickItem = new PreferenceRenderer();
+        clickItem.itemSettings = click;
+        UpdatePlaybackAreaPreference clicked = (UpdatePlaybackAreaPreference) factory.createPreference(clickItem, "click");
+        assertNull(clicked.getSummary());
+        assertTrue(clicked.c instanceof ChangeListener);
+        assertNull(clicked.o);
+        clicked.performClick();
+        assertEquals(2, factory.preferences.size());
     }
 
     private static PreferenceRenderer item(NotificationSettings settings) {

@@ -20,6 +20,8 @@ public final class UpdatePlaybackAreaPreference extends Preference {
     public final ItemSettings itemSettings;
     public Preference.OnPreferenceClickListener c;
     public Preference.OnPreferenceChangeListener o;
+    /** The area chosen, handed to o as the change. */
+    public int area;
 
     public UpdatePlaybackAreaPreference(Context context, ViewContext viewContext, Gateway gateway, PlaybackArea playbackArea, ItemSettings itemSettings) {
         super(context);
@@ -38,7 +40,7 @@ public final class UpdatePlaybackAreaPreference extends Preference {
     protected void onClick() {
         if (c != null) {
             c.onPreferenceClick(this);
-        } else if (o != null && o.onPreferenceChange(this, playbackArea.area)) {
+        } else if (o != null && o.onPreferenceChange(this, area)) {
             notifyChanged();
         }
     }
