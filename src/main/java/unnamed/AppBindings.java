@@ -986,6 +986,7 @@ public final class AppBindings {
         join(graph, "serviceVideoInfoProvider", 452); // VideoInfo: after 451
         join(graph, "sessionClientProvider", 163); // ClientWrapper: after 162, which its reader 161 reads before it (160 is primaryClientProvider)
         join(graph, "settingsGatewayProvider", 517); // Gateway: after 516
+        join(graph, "uiTaskRunnerProvider", 116); // TaskRunner, the main activity module's (ServiceFactory 131, 159): of the graph's two TaskRunner cases the one no name reads (761 is aW; a guess to review)
         join(graph, "hy", 517); // Gateway: the settings gateway, which the settings factory's playback-area item (ProviderFactory 247) takes; of the graph's Gateway cases the settings one (a guess to review)
         join(graph, "storeNameProvider", 36); // String: after 35
         join(graph, "callbackHolderProvider", 104); // MergedHolder over the context's resources: of the three cases that build one, the one beside its readers (101, 102, 112)
@@ -1081,6 +1082,7 @@ public final class AppBindings {
         root(graph, "syncQueueProvider", new baee(new SyncQueue())); // the task installer's (966)
         root(graph, "audioPolicyProvider", new baee(new AudioPolicy())); // the audio controller's and player state store's (475, 479)
         root(graph, "infoCacheProvider", new baee(new InfoCache())); // the latest client info, EMPTY until one is stored (507, 527, 531)
+        root(graph, "pO", new baee(new agpt(false, null))); // agpt, a ClientInfoCollector no case builds (also read as an agqk): the watch next's client-info stream's (ProviderFactory2 91); no class makes its recorder (DefaultInfoRecorder), so it collects none
         root(graph, "metricsOptionsProvider", new baee(new MetricsOptions())); // the metrics cases' (775, 777): metrics on the primary executor off
         root(graph, "clientStateProvider", new baee(new ClientState())); // the bindings' (1001-1008)
         root(graph, "downloadIndexProvider", new baee(new DownloadIndex())); // the player core's and offline module's (462, 497)
@@ -1551,6 +1553,7 @@ public final class AppBindings {
         root(graph, "cF", new GraphBinding(() -> new bcew((java.util.concurrent.Executor) AppComponent.backgroundExecutorProvider(graph).get()))); // bbee, a class no case builds: the graph's other Rx scheduler (seven readers, and the settings factory's playback-area item as a PlaybackArea), over the background executor
         root(graph, "dY", new GraphBinding(() -> new bbee(UiSchedulers.mainThread()))); // bbee, a class no case builds: the RxJava scheduler that the activity's 33 readers (ProviderFactory2; ShortsSubscriptions) observe their stores' changes on, the main thread's
         root(graph, "rxSchedulerProvider", graph.bindings.get("dY")); // the graph's one Rx scheduler, which the video store and sync manager (1105, 1106) take; the accessor schedulerProvider is the task scheduler
+        root(graph, "gU", new GraphBinding(() -> new ahaw(new bchv()))); // ahaw, a class no case builds: the app module's player-state stream (its Wiring's states), which the main activity's ProviderFactory2 39 filters; a stream values given to it reach
         root(graph, "fQ", new GraphBinding(() -> new hst((android.content.Context) AppComponent.contextProvider(graph).get()))); // hst, a class no case of the graph builds: the theme over the app context, as ProviderFactory2 324 makes one (27, 37, 166 read it)
         root(graph, "hD", graph.bindings.get("fQ")); // hst: the app's theme under its field's name, as fQ (ProviderFactory2 306 and 327, ProviderFactory 524 and 526 read it as the hst that 324 makes over a context)
         root(graph, "gQ", new GraphBinding(() -> new pje((byte[]) null, (byte[]) null))); // pje, an EmbedController in the form case 239 builds one, which no case builds as a pje: PlayerLifecycleObserver3 (ProviderFactory2 107, its one reader) makes itself its source between its start and stop

@@ -91,6 +91,7 @@ public final class ServiceBindings {
         module.bindings.put("activityLayoutHelperProvider", factory(module, component, 196)); // DeviceLayoutHelper
         module.bindings.put("activityMenuAction", factory(module, component, 605)); // ActivityMenuAction
         module.bindings.put("activityRefProvider", instance(new ActivityRef())); // a class no case builds, which its readers (701, 765) keep (it has no member to call): made once per activity
+        module.bindings.put("activityStreamSourceProvider", factory(module, component, 149)); // StreamSource: made before its first reader 152 (149 reads 150 and 151 after it), then read by 159, 163 and 164
         module.bindings.put("activityScopedControllerProvider", factory(module, component, 1297)); // ScopedController: after its reader 1296
         module.bindings.put("activityToolbarProvider", factory(module, component, 58)); // ActivityToolbar
         module.bindings.put("activityUiEventBus", factory(module, component, 656)); // UiEventBus
@@ -610,6 +611,7 @@ public final class ServiceBindings {
         module.bindings.put("offlineManagerProvider", factory(module, component, 1249)); // OfflineManager
         module.bindings.put("orientationMonitorProvider", factory(module, component, 303)); // OrientationMonitor
         module.bindings.put("otherServiceHolderProvider", factory(module, component, 845)); // ServiceHolder (weak set; cases 844, 846 read it)
+        module.bindings.put("outputEventChannelProvider", factory(module, component, 158)); // EventChannel: the one the event forwarder (157) reads as eventChannelProvider, made before its reader 159 (whose input channel is 160); 164 reads it too
         module.bindings.put("overflowMenuAction", instance(new OverflowMenuAction())); // a memberless class no case builds, which its readers (601, 617) keep: made once per activity
         module.bindings.put("overflowState", instance(new OverflowState())); // a memberless class no case builds, which its readers (680) keep: made once per activity
         module.bindings.put("overlayActions", instance(new OverlayActions())); // a memberless class no case builds, which its readers (676) keep: made once per activity
@@ -924,6 +926,7 @@ public final class ServiceBindings {
         module.bindings.put("taskRunnerProvider", new GraphBinding(component, "taskRunnerProvider")); // TaskRunner: no module case builds one; the graph's under the same name and type
         module.bindings.put("teaserLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("teaserState", instance(new TeaserState())); // a memberless class no case builds, which its readers (697) keep: made once per activity
+        module.bindings.put("tS", new GraphBinding(component, "wy")); // banv: no module case builds one; the graph's one flag holder (ProviderFactory 39's, as cD, eL and wy), the experiment flags of ProviderFactory2 39's player-state holder
         module.bindings.put("tG", instance(new icb())); // icb, the first commit's FullscreenOrientationController2 that PipOrientationObserver (63) takes: a class no case builds, made once per activity
         module.bindings.put("theaterControllerProvider", instance(new TheaterController())); // a memberless class no case builds, which its readers (515, 516) keep: made once per activity
         module.bindings.put("themeController", factory(module, component, 640)); // ThemeController2: the other case that builds it (645 reads it)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Named by the main activity's wiring (ProviderFactory2); holds what it is made with and the members its callers call. */
-public class agpt extends ClientInfoCollector {
+public class agpt extends ClientInfoCollector implements agqk {
     public agpt(boolean disabled, Object recorder) {
         super(disabled, recorder);
     }
