@@ -1573,6 +1573,7 @@ public final class AppBindings {
         root(graph, "fQ", new GraphBinding(() -> new hst((android.content.Context) AppComponent.contextProvider(graph).get()))); // hst, a class no case of the graph builds: the theme over the app context, as ProviderFactory2 324 makes one (27, 37, 166 read it)
         root(graph, "hD", graph.bindings.get("fQ")); // hst: the app's theme under its field's name, as fQ (ProviderFactory2 306 and 327, ProviderFactory 524 and 526 read it as the hst that 324 makes over a context)
         root(graph, "hJ", graph.bindings.get("fQ")); // hst: the app's theme, as hD (ProviderFactory2 165 reads it as one)
+        root(graph, "hq", graph.bindings.get("fQ")); // hst: the app's theme, as hD (ProviderFactory2 81 reads it as one)
         root(graph, "gQ", new GraphBinding(() -> new pje((byte[]) null, (byte[]) null))); // pje, an EmbedController in the form case 239 builds one, which no case builds as a pje: PlayerLifecycleObserver3 (ProviderFactory2 107, its one reader) makes itself its source between its start and stop
         root(graph, "playbackSettingsProvider", new GraphBinding(() -> new PlaybackSettings())); // the watch fragment's, AdController's (73)
         root(graph, "wearJournalProvider", new GraphBinding(() -> new WearJournal())); // NetworkStatus's (931)
@@ -1682,6 +1683,7 @@ public final class AppBindings {
         root(graph, "scopeHolderProvider", new baee(new ScopeHolder())); // a class no case builds
         root(graph, "secondaryInfoCacheProvider", new baee(new InfoCache())); // a class no case builds
         root(graph, "secondarySignalSourceProvider", new baee(new SignalSource())); // a class no case builds
+        root(graph, "clientFlagsProvider", new baee(ClientFlags.DEFAULT_INSTANCE)); // ClientFlags, a message no case builds: its defaults, as no server has sent any (ServiceComponent's gates, ProviderFactory2 7)
         root(graph, "sessionConfigProvider", new baee(new SessionConfig())); // the session factory's (157) and 731's: none set, as no server has sent one
         // Interfaces no class implements, whose readers (the elements runtime, 304, its reporter, 310, and the session
         // tracker, 1015) call nothing on them.

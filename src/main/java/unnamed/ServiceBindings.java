@@ -594,6 +594,7 @@ public final class ServiceBindings {
         module.bindings.put("oC", instance(new ajqt())); // ajqt: a memberless class no case builds, which its readers (ProviderFactory2 80) keep: made once per activity
         module.bindings.put("offlineStoreProvider", AppBindings.provider(component, 542)); // OfflineStore: no module case builds one; the graph's (case 542, a SelectionStore)
         module.bindings.put("okHttpExperimentsProvider", instance(new OkHttpExperiments())); // a memberless class no case builds, which its readers (506, 524) keep: made once per activity
+        module.bindings.put("oL", instance(new nuk())); // nuk: a memberless class no case builds, which its readers (ProviderFactory2 81, 179) keep: made once per activity
         module.bindings.put("oN", instance(new ahpi())); // ahpi: a memberless class no case builds, which its readers (ProviderFactory2 64) keep: made once per activity
         module.bindings.put("on", instance(new gew())); // gew: a memberless class no case builds, which its readers (ProviderFactory2 54) keep: made once per activity
         module.bindings.put("optionalFeatureProvider", instance(j$.util.Optional.empty())); // an optional binding (read as an Optional by 717 and 1426) that nothing fills: empty

@@ -3034,10 +3034,12 @@ public final class ServiceComponent implements alew
   public bcii bg;
   public bcii bh;
   public bcii bi;
+  public bcii bk;
   public bcii bq;
   public bcii by;
   public bcii bz;
   public bcii cA;
+  public bcii cd;
   public bcii cE;
   public bcii ch;
   public bcii ci;
@@ -3047,11 +3049,11 @@ public final class ServiceComponent implements alew
   /** Points the names ProviderFactory2 reads at the bindings they stand for. */
   private void joinReaderNames()
   {
-    aC = unjoinedProvider("aC");
-    aD = unjoinedProvider("aD");
-    aE = unjoinedProvider("aE");
+    aC = new baee(new anmt()); // anmt: a memberless class no case builds, which its readers (ProviderFactory2 208) keep: made once
+    aD = new baee(new uoj()); // uoj: a memberless class no case builds, which its readers (ProviderFactory2 218) keep: made once
+    aE = new baee(new barj()); // barj: a memberless class no case builds, which its readers (ProviderFactory2 203) keep: made once
     aF = unjoinedProvider("aF");
-    aG = unjoinedProvider("aG");
+    aG = new baee(new pcr()); // pcr: a memberless class no case builds, which its readers (ProviderFactory2 206) keep: made once
     aH = unjoinedProvider("aH");
     aI = unjoinedProvider("aI");
     aL = unjoinedProvider("aL");
@@ -3071,12 +3073,14 @@ public final class ServiceComponent implements alew
     bc = unjoinedProvider("bc");
     bd = unjoinedProvider("bd");
     bg = unjoinedProvider("bg");
-    bh = unjoinedProvider("bh");
+    bh = new baee(new adre()); // adre: a memberless class no case builds, which its readers (ProviderFactory2 16, 17) keep: made once
     bi = unjoinedProvider("bi");
+    bk = new baee(new imd()); // imd: a memberless class no case builds, which its readers (ProviderFactory2 146) keep: made once
     bq = unjoinedProvider("bq");
     by = unjoinedProvider("by");
     bz = unjoinedProvider("bz");
     cA = unjoinedProvider("cA");
+    cd = new baee(new aaqb()); // aaqb: a memberless class no case builds, which its readers (ProviderFactory2 19) keep: made once
     cE = unjoinedProvider("cE");
     ch = unjoinedProvider("ch");
     ci = unjoinedProvider("ci");
@@ -3494,7 +3498,7 @@ public final class ServiceComponent implements alew
   }
 
   static bcii bh(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("bh");
+    return ((ServiceComponent) c).bh;
   }
 
   static bcii bi(Object c) {
@@ -3506,7 +3510,7 @@ public final class ServiceComponent implements alew
   }
 
   static bcii bk(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("bk");
+    return ((ServiceComponent) c).bk;
   }
 
   static bcii bl(Object c) {
@@ -3670,7 +3674,7 @@ public final class ServiceComponent implements alew
   }
 
   static bcii cd(Object c) {
-    return ((ServiceComponent) c).unjoinedProvider("cd");
+    return ((ServiceComponent) c).cd;
   }
 
   static bcii ce(Object c) {
