@@ -599,6 +599,7 @@ public final class AppBindings {
         root(graph, "engagementState", new baee(new EngagementState()));
         root(graph, "eS", new baee(new yhy())); // yhy: its readers (ProviderFactory2 280) keep it
         root(graph, "eT", new baee(new qra())); // qra: its readers (ProviderFactory2 175) keep it
+        root(graph, "eV", new baee(new adqz())); // adqz: its readers (ProviderFactory2 16, 17) keep it
         root(graph, "eventClock", new baee(new EventClock()));
         root(graph, "executorSetProvider", new baee(new ExecutorSet()));
         root(graph, "executorSupplierProvider", new baee(new DeferredValue()));
@@ -647,6 +648,7 @@ public final class AppBindings {
         root(graph, "guideResponseLoggerProvider", new baee(new GuideResponseLogger()));
         root(graph, "gV", new baee(new acmb())); // acmb: its readers (ProviderFactory2 302) keep it
         root(graph, "gY", new baee(new ahvx())); // ahvx: its readers (ProviderFactory2 51) keep it
+        root(graph, "gz", new baee(new alst())); // alst: its readers (ProviderFactory2 210, 218, 220) keep it
         root(graph, "headerSourceProvider", new baee(new HeaderSource()));
         root(graph, "hintPresenterProvider", new baee(new HintPresenter()));
         root(graph, "hintUpdaterProvider", new baee(new HintUpdater()));

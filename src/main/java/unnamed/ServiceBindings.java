@@ -581,6 +581,7 @@ public final class ServiceBindings {
         module.bindings.put("networkInfoReaderProvider", instance(new NetworkInfoReader())); // a memberless class no case builds, which its readers (751) keep: made once per activity
         module.bindings.put("networkObserverProvider", instance(new NetworkObserver())); // a memberless class no case builds, which its readers (765, 794) keep: made once per activity
         module.bindings.put("networkStatusMonitorProvider", instance(new NetworkStatusMonitor())); // a memberless class no case builds, which its readers (573) keep: made once per activity
+        module.bindings.put("nL", instance(new aaqg())); // aaqg: a memberless class no case builds, which its readers (ProviderFactory2 19) keep: made once per activity
         module.bindings.put("notificationBridgeProvider", new GraphBinding(() -> new NotificationBridge())); // ServiceProvider 63's: a memberless class no case builds, which it keeps: made once per activity
         module.bindings.put("ng", instance(new ler())); // ler: a memberless class no case builds, which its readers (ProviderFactory2 130) keep: made once per activity
         module.bindings.put("notificationContextRefProvider", instance(new ContextRef())); // a memberless class no case builds, which its readers (791, 796, ...) keep: made once per activity

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Named by the main activity's wiring (ProviderFactory2); holds what it is made with and the members its callers call. */
-public class gjy {
+public class gjy implements wbm {
     public Object ufe;
     public Object kxu;
 
