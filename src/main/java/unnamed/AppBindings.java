@@ -918,8 +918,10 @@ public final class AppBindings {
         join(graph, "activeConfigSnapshotProvider", 1325); // ConfigSnapshot over the four config sources, beside its readers (1320-1340)
         join(graph, "configSnapshotProvider", 859); // ConfigSnapshot over the preference store, beside its readers (800-899)
         join(graph, "connectionDispatcherProvider", 359); // Dispatcher2
+        join(graph, "d", 627); // SharedPreferences: the app's, as sS (ProviderFactory2 284, 314)
         join(graph, "dataSourceProvider", 346); // DataSource: the interaction logger, the one case that builds one
         join(graph, "dT", 253); // InnertubeClient: ProviderFactory2 129 hands it to PlayerOverlayModule as one; read as aawt and skl too
+        join(graph, "e", 786); // ItemContext: the app's clock, as itemContextProvider (ProviderFactory reads it as one, ProviderFactory2 as qra)
         join(graph, "featureConfigProvider", 679); // FeatureConfig
         join(graph, "go", 346); // DataSource (acvd), as dataSourceProvider
         join(graph, "indexSourceProvider", 181); // IndexSource: the adapter over the index reader, the one case that builds one

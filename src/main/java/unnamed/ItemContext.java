@@ -6,7 +6,7 @@ import j$.time.Instant;
  * The app's clock: now() as an Instant, currentTimeMillis() as wall-clock milliseconds. It also
  * carries the configuration it was built with, which getConfig() hands back.
  */
-public class ItemContext {
+public class ItemContext extends qra {
     private final Object config;
 
     public ItemContext() {

@@ -3057,9 +3057,9 @@ public final class ServiceComponent implements alew
     aH = unjoinedProvider("aH");
     aI = unjoinedProvider("aI");
     aL = unjoinedProvider("aL");
-    aQ = unjoinedProvider("aQ");
-    aR = unjoinedProvider("aR");
-    aS = unjoinedProvider("aS");
+    aQ = (bcii) binding222; // uoh, read by ProviderFactory2 219 as the first, second and third of the three cases that build one (222-224), in order
+    aR = (bcii) binding223; // uoh, read by ProviderFactory2 219 as the first, second and third of the three cases that build one (222-224), in order
+    aS = (bcii) binding224; // uoh, read by ProviderFactory2 219 as the first, second and third of the three cases that build one (222-224), in order
     aT = unjoinedProvider("aT");
     b = module;
     ct = binding112;
