@@ -1576,6 +1576,13 @@ public final class AppBindings {
         root(graph, "rxSchedulerProvider", graph.bindings.get("dY")); // the graph's one Rx scheduler, which the video store and sync manager (1105, 1106) take; the accessor schedulerProvider is the task scheduler
         root(graph, "fQ", new GraphBinding(() -> new hst((android.content.Context) AppComponent.contextProvider(graph).get()))); // hst, a class no case of the graph builds: the theme over the app context, as ProviderFactory2 324 makes one (27, 37, 166 read it)
         root(graph, "hD", graph.bindings.get("fQ")); // hst: the app's theme under its field's name, as fQ (ProviderFactory2 306 and 327, ProviderFactory 524 and 526 read it as the hst that 324 makes over a context)
+        // aast, a class no case of the graph builds: one over the graph's pp and qE, as ProviderFactory2 135 makes one;
+        // its readers (ProviderFactory2 14, 15, 17, 32, 65, 66, 74, 92, 131, 139, 159, 160, 175) keep it.
+        GraphBinding aastHolder = new GraphBinding(() -> new aast(ComponentGraph.pp(graph).a(), ComponentGraph.qE(graph).a(), null));
+        root(graph, "fy", aastHolder);
+        root(graph, "kV", aastHolder);
+        root(graph, "ky", aastHolder);
+        root(graph, "mf", aastHolder);
         root(graph, "hJ", graph.bindings.get("fQ")); // hst: the app's theme, as hD (ProviderFactory2 165 reads it as one)
         root(graph, "hq", graph.bindings.get("fQ")); // hst: the app's theme, as hD (ProviderFactory2 81 reads it as one)
         root(graph, "gQ", new GraphBinding(() -> new pje((byte[]) null, (byte[]) null))); // pje, an EmbedController in the form case 239 builds one, which no case builds as a pje: PlayerLifecycleObserver3 (ProviderFactory2 107, its one reader) makes itself its source between its start and stop
