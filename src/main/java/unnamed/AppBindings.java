@@ -605,6 +605,7 @@ public final class AppBindings {
         root(graph, "engagementState", new baee(new EngagementState()));
         root(graph, "eS", new baee(new yhy())); // yhy: its readers (ProviderFactory2 280) keep it
         root(graph, "eT", new baee(new qra())); // qra: its readers (ProviderFactory2 175) keep it
+        root(graph, "eV", new baee(new adqz())); // adqz: its readers (ProviderFactory2 16, 17) keep it
         root(graph, "eventClock", new baee(new EventClock()));
         root(graph, "executorSetProvider", new baee(new ExecutorSet()));
         root(graph, "executorSupplierProvider", new baee(new DeferredValue()));
@@ -655,6 +656,7 @@ public final class AppBindings {
         root(graph, "guideResponseLoggerProvider", new baee(new GuideResponseLogger()));
         root(graph, "gV", new baee(new acmb())); // acmb: its readers (ProviderFactory2 302) keep it
         root(graph, "gY", new baee(new ahvx())); // ahvx: its readers (ProviderFactory2 51) keep it
+        root(graph, "gz", new baee(new alst())); // alst: its readers (ProviderFactory2 210, 218, 220) keep it
         root(graph, "headerSourceProvider", new baee(new HeaderSource()));
         root(graph, "hintPresenterProvider", new baee(new HintPresenter()));
         root(graph, "hintUpdaterProvider", new baee(new HintUpdater()));
@@ -933,8 +935,10 @@ public final class AppBindings {
         join(graph, "connectionDispatcherProvider", 359); // Dispatcher2
         join(graph, "cachedResourceLoaderProvider", 867); // ResourceLoader: of the two cases (867, 873), the one over the resource cache (its reader 1356's comment: "the cached resource loader")
         join(graph, "dataStoreProvider", 204); // DataStore: the other ProtoDataStore case, the download module's task periods (203 is the elements settings')
+        join(graph, "d", 627); // SharedPreferences: the app's, as sS (ProviderFactory2 284, 314)
         join(graph, "dataSourceProvider", 346); // DataSource: the interaction logger, the one case that builds one
         join(graph, "dT", 253); // InnertubeClient: ProviderFactory2 129 hands it to PlayerOverlayModule as one; read as aawt and skl too
+        join(graph, "e", 786); // ItemContext: the app's clock, as itemContextProvider (ProviderFactory reads it as one, ProviderFactory2 as qra)
         join(graph, "featureConfigProvider", 679); // FeatureConfig
         join(graph, "go", 346); // DataSource (acvd), as dataSourceProvider
         join(graph, "guardProvider", 1220); // Guard: of the two cases that build one, the one no other name reads (provideGuard is 1293)
@@ -1623,7 +1627,15 @@ public final class AppBindings {
         root(graph, "gU", new GraphBinding(() -> new ahaw(new bchv()))); // ahaw, a class no case builds: the app module's player-state stream (its Wiring's states), which the main activity's ProviderFactory2 39 filters; a stream values given to it reach
         root(graph, "fQ", new GraphBinding(() -> new hst((android.content.Context) AppComponent.contextProvider(graph).get()))); // hst, a class no case of the graph builds: the theme over the app context, as ProviderFactory2 324 makes one (27, 37, 166 read it)
         root(graph, "hD", graph.bindings.get("fQ")); // hst: the app's theme under its field's name, as fQ (ProviderFactory2 306 and 327, ProviderFactory 524 and 526 read it as the hst that 324 makes over a context)
+        // aast, a class no case of the graph builds: one over the graph's pp and qE, as ProviderFactory2 135 makes one;
+        // its readers (ProviderFactory2 14, 15, 17, 32, 65, 66, 74, 92, 131, 139, 159, 160, 175) keep it.
+        GraphBinding aastHolder = new GraphBinding(() -> new aast(ComponentGraph.pp(graph).a(), ComponentGraph.qE(graph).a(), null));
+        root(graph, "fy", aastHolder);
+        root(graph, "kV", aastHolder);
+        root(graph, "ky", aastHolder);
+        root(graph, "mf", aastHolder);
         root(graph, "hJ", graph.bindings.get("fQ")); // hst: the app's theme, as hD (ProviderFactory2 165 reads it as one)
+        root(graph, "hq", graph.bindings.get("fQ")); // hst: the app's theme, as hD (ProviderFactory2 81 reads it as one)
         root(graph, "gQ", new GraphBinding(() -> new pje((byte[]) null, (byte[]) null))); // pje, an EmbedController in the form case 239 builds one, which no case builds as a pje: PlayerLifecycleObserver3 (ProviderFactory2 107, its one reader) makes itself its source between its start and stop
         root(graph, "playbackSettingsProvider", new GraphBinding(() -> new PlaybackSettings())); // the watch fragment's, AdController's (73)
         root(graph, "wearJournalProvider", new GraphBinding(() -> new WearJournal())); // NetworkStatus's (931)
@@ -1733,6 +1745,7 @@ public final class AppBindings {
         root(graph, "scopeHolderProvider", new baee(new ScopeHolder())); // a class no case builds
         root(graph, "secondaryInfoCacheProvider", new baee(new InfoCache())); // a class no case builds
         root(graph, "secondarySignalSourceProvider", new baee(new SignalSource())); // a class no case builds
+        root(graph, "clientFlagsProvider", new baee(ClientFlags.DEFAULT_INSTANCE)); // ClientFlags, a message no case builds: its defaults, as no server has sent any (ServiceComponent's gates, ProviderFactory2 7)
         root(graph, "sessionConfigProvider", new baee(new SessionConfig())); // the session factory's (157) and 731's: none set, as no server has sent one
         // Interfaces no class implements, whose readers (the elements runtime, 304, its reporter, 310, and the session
         // tracker, 1015) call nothing on them.
