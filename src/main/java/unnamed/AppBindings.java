@@ -588,7 +588,7 @@ public final class AppBindings {
         root(graph, "dataStreamProvider", new baee(new DataStream()));
         root(graph, "deferredValueProvider", new baee(new DeferredValue()));
         root(graph, "deviceMonitor", new baee(new DeviceMonitor()));
-        root(graph, "dF", new baee(new lji())); // lji: its readers (ProviderFactory2 7, 147) keep it
+        root(graph, "dF", new baee(new lji())); // lji: its readers (ProviderFactory2 147) keep it
         root(graph, "di", new baee(new lxh())); // lxh: its readers (ProviderFactory2 163) keep it
         root(graph, "dl", new baee(new yll())); // yll: its readers (ProviderFactory2 175) keep it
         root(graph, "dM", new baee(new acwz())); // acwz: its readers (ProviderFactory2 265) keep it
@@ -608,7 +608,6 @@ public final class AppBindings {
         root(graph, "executorSetProvider", new baee(new ExecutorSet()));
         root(graph, "executorSupplierProvider", new baee(new DeferredValue()));
         root(graph, "externalPlaybackStateProvider", new baee(new ExternalPlaybackState()));
-        root(graph, "eY", new baee(new adlp())); // adlp: its readers (ProviderFactory2 70) keep it
         root(graph, "featureRouterProvider", new baee(new FeatureRouter()));
         root(graph, "feedbackClientProvider", new baee(new FeedbackClient()));
         root(graph, "feedRefresher", new baee(new FeedRefresher()));
@@ -880,9 +879,6 @@ public final class AppBindings {
         // ProviderFactory 247) reads the client's item records and the media client, classes no case builds.
         root(graph, "clientInfoStoreProvider", new baee(new ClientInfoStore())); // a class no case builds
         root(graph, "mediaClientProvider", new baee(new MediaClient())); // a class no case builds
-        // The module's ajaa, read as its ck (case 210) and as hm (case 55, the creation activities'
-        // dispatcher): one, a class no case builds.
-        root(graph, "hm", new baee(new ajaa()));
         // The task runner that the creation activities' wiring reads as aW (18 readers, ProviderFactory
         // 247 among them): 761's, over the graph's executor handle (116 builds one from the pair holder).
         join(graph, "aW", 761); // TaskRunner
@@ -914,7 +910,6 @@ public final class AppBindings {
         join(graph, "adLoaderProvider", 1256); // AdLoader
         join(graph, "backgroundShortsSourceRequestsProvider", 1134); // ShortsSourceRequests
         join(graph, "bB", 239); // EmbedController (the creation activities' ProviderFactory reads it)
-        join(graph, "clientInfoServiceProvider", 1430); // ClientInfoService
         join(graph, "defaultFeatureConfig", 679); // FeatureConfig
         join(graph, "listShortsSourceRequestsProvider", 1134); // ShortsSourceRequests
         join(graph, "panelLifecycleOwnerProvider", 114); // LifecycleOwner
@@ -1766,6 +1761,23 @@ public final class AppBindings {
     /** Joins the name (its fields and its accessors' entry) to the graph's provider of the case. */
     static void join(ComponentGraph graph, String name, int id) {
         root(graph, name, provider(graph, id));
+    }
+
+    /**
+     * The app module's own bindings (AppProviderModule.bindings) of the names that its accessors and the
+     * graph both read, as two things whose readers' types disagree (two classes' bindings that the first
+     * commit reads under one short name): aR, clientInfoServiceProvider, dF, eP, eY, fp, hm, ig, jh, jr, ju
+     * and manifestLoaderProvider. The graph keeps its own under the name; the module's that no case
+     * builds and no reader keeps stay unset.
+     */
+    public static void module(AppProviderModule module) {
+        // ClientInfoService (ServiceFactory 1050, 1053); the graph's, an a that component task 5 starts, no case builds.
+        module.bindings.put("clientInfoServiceProvider", provider(module.graph, 1430));
+        // adlp: its readers (ProviderFactory2 70) keep it; the graph's eY is a twa (CreationActivityComponent.eR).
+        module.bindings.put("eY", new baee(new adlp()));
+        // The module's ajaa, read as its ck (case 210) and as hm (case 55, the creation activities'
+        // dispatcher): one, a class no case builds; the graph's hm is an afdr (ProviderFactory2 120).
+        module.bindings.put("hm", new baee(new ajaa()));
     }
 
     /**

@@ -1097,6 +1097,13 @@ public final class AppProviderModule {
 
     private Provider serviceProviders;
 
+    /**
+     * The module's own bindings, by accessor name, of the names that the app graph holds as other
+     * things (two classes' bindings that the first commit reads under one short name): the accessors
+     * of those names read them here, not the graph's (AppBindings.module fills it).
+     */
+    public final Map<String, Object> bindings = new java.util.HashMap<>();
+
     public final ComponentGraph graph;
 
     private final Provider provider78;
@@ -2007,7 +2014,7 @@ public final class AppProviderModule {
 
     public static DependencyProvider channelFetcherProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "channelFetcherProvider"); }
 
-    public static DependencyProvider clientInfoServiceProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "clientInfoServiceProvider"); }
+    public static DependencyProvider clientInfoServiceProvider(Object p0) { return (DependencyProvider) binding(p0, "clientInfoServiceProvider"); }
 
     public static DependencyProvider clientInfoSourceProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "clientInfoSourceProvider"); }
 
@@ -2241,7 +2248,7 @@ public final class AppProviderModule {
 
     public static Object loggingOption(Object p0) { return AppComponent.binding(((AppProviderModule) p0).graph, "loggingOption"); }
 
-    public static DependencyProvider manifestLoaderProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "manifestLoaderProvider"); }
+    public static DependencyProvider manifestLoaderProvider(Object p0) { return (DependencyProvider) binding(p0, "manifestLoaderProvider"); }
 
     public static DependencyProvider mediaKeysStateProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "mediaKeysStateProvider"); }
 
@@ -2346,13 +2353,17 @@ public final class AppProviderModule {
         return AppComponent.binding(((AppProviderModule) module).graph, "a");
     }
     static bcii aR(Object module) {
-        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "aR");
+        return (bcii) binding(module, "aR");
     }
     public final Object b() {
         return AppComponent.binding(graph, "b");
     }
     static bcii bB(Object module) {
         return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "bB");
+    }
+    /** The binding that {@code module} holds under {@code name} itself, or null before it is wired. */
+    static Object binding(Object module, String name) {
+        return ((AppProviderModule) module).bindings.get(name);
     }
     static bcii cA(Object module) {
         return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "cA");
@@ -2370,7 +2381,7 @@ public final class AppProviderModule {
         return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "fC");
     }
     static bcii fp(Object module) {
-        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "fp");
+        return (bcii) binding(module, "fp");
     }
     static bcii fr(Object module) {
         return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "fr");
@@ -2388,7 +2399,7 @@ public final class AppProviderModule {
         return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "hK");
     }
     static bcii hm(Object module) {
-        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "hm");
+        return (bcii) binding(module, "hm");
     }
     static bcii hn(Object module) {
         return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "hn");
@@ -2400,7 +2411,7 @@ public final class AppProviderModule {
         return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "id");
     }
     static bcii ig(Object module) {
-        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "ig");
+        return (bcii) binding(module, "ig");
     }
     static bcii it(Object module) {
         return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "it");
@@ -2415,7 +2426,7 @@ public final class AppProviderModule {
         return AppComponent.binding(((AppProviderModule) module).graph, "jX");
     }
     static bcii jr(Object module) {
-        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "jr");
+        return (bcii) binding(module, "jr");
     }
     static Object k(Object module) {
         return AppComponent.binding(((AppProviderModule) module).graph, "k");
@@ -7064,7 +7075,7 @@ public final class AppProviderModule {
         return AppComponent.binding(((AppProviderModule) module).graph, "clientLoggerProvider");
     }
     public static bcii dF(Object module) {
-        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "dF");
+        return (bcii) binding(module, "dF");
     }
     public static bcii dV(Object module) {
         return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "dV");
@@ -7088,13 +7099,13 @@ public final class AppProviderModule {
         return (Provider) AppComponent.binding(((AppProviderModule) module).graph, "dispatcherProvider");
     }
     public static bcii eP(Object module) {
-        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "eP");
+        return (bcii) binding(module, "eP");
     }
     public static bcii eV(Object module) {
         return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "eV");
     }
     public static bcii eY(Object module) {
-        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "eY");
+        return (bcii) binding(module, "eY");
     }
     public static Object eZ(Object module) {
         return AppComponent.binding(((AppProviderModule) module).graph, "eZ");
@@ -7175,7 +7186,7 @@ public final class AppProviderModule {
         return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "iw");
     }
     public static bcii jh(Object module) {
-        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "jh");
+        return (bcii) binding(module, "jh");
     }
     public static Object jj(Object module) {
         return AppComponent.binding(((AppProviderModule) module).graph, "jj");
@@ -7190,7 +7201,7 @@ public final class AppProviderModule {
         return (Provider) AppComponent.binding(((AppProviderModule) module).graph, "jobRegistryProvider");
     }
     public static bcii ju(Object module) {
-        return (bcii) AppComponent.binding(((AppProviderModule) module).graph, "ju");
+        return (bcii) binding(module, "ju");
     }
     public static Provider lazyValueProvider(Object module) {
         return (Provider) AppComponent.binding(((AppProviderModule) module).graph, "lazyValueProvider");

@@ -216,6 +216,7 @@ public class InjectedApplication extends StartupApplication {
         AppBindings.bind(component);
         graph = component;
         providerModule = new AppProviderModule(component);
+        AppBindings.module(providerModule);
         component.appProviderModule = providerModule;
         component.bindings.put("appModule", providerModule); // ComponentGraph.appModule, which the activity's cases hand to AppProviderModule's accessors
         component.bindings.put("appProviderModule", providerModule); // read so by AppComponent.appProviderModule
@@ -226,7 +227,7 @@ public class InjectedApplication extends StartupApplication {
         // (ProviderFactory 247; 55 and 210 the ajaa): the settings store, an agia as the activity's
         // case 122 builds one from the graph's two executors, the application's resources and the
         // start's config source.
-        providerModule.ck = (baei) component.bindings.get("hm"); // the module's ajaa (AppBindings)
+        providerModule.ck = (baei) providerModule.bindings.get("hm"); // the module's ajaa (AppBindings)
         providerModule.dg = new baee(new agia(component.g, component.v, (short[]) null));
         providerModule.ek = new baee((ResourceProvider) this::getResources);
         providerModule.el = new GraphBinding(component, "configSourceProvider");
