@@ -247,6 +247,7 @@ public final class ServiceBindings {
         module.bindings.put("displayInfoProvider", factory(module, component, 33)); // DisplayInfo
         module.bindings.put("displayMetricsSourceProvider", instance(new DisplayMetricsSource())); // a memberless class no case builds, which its readers (1066) keep: made once per activity
         module.bindings.put("displayModeTrackerProvider", instance(new DisplayModeTracker())); // a class no case builds, which its readers (418, 440) keep (it has no member to call): made once per activity
+        module.bindings.put("do__2", instance(new hrc())); // hrc, a SettingsSource no case builds, which its readers (ProviderFactory2 29's layout-direction holder, 166) keep: made once per activity
         module.bindings.put("dockControllerProvider", factory(module, component, 42)); // DockController
         module.bindings.put("doubleTapSeekOverlayProvider", instance(new DoubleTapSeekOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("downloadHelperProvider", new DependencyProvider() { // DownloadHelper: the activity component makes it

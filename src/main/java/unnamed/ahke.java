@@ -8,10 +8,4 @@ public class ahke extends PlayerHost implements PlayerComponent {
     public ahke(android.content.Context context, HostConfig hostConfig) {
         super(context, hostConfig);
     }
-
-    /** The player's playback states: the stream its events hold. */
-    @Override
-    public Observable2 playbackStates() {
-        return playerEvents.playbackStates;
-    }
 }

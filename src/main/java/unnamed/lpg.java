@@ -12,9 +12,4 @@ public class lpg extends Dependencies {
         super(arg0);
         this.arg0 = arg0;
     }
-
-    /** The form ProviderFactory2 90 builds: the playback starts that the watch next's client-info stream zips with the player's states, a stream values given to it reach. */
-    public lpg(short[] unused) {
-        super(new bchv());
-    }
 }
