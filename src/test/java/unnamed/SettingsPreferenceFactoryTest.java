@@ -87,7 +87,7 @@ public class SettingsPreferenceFactoryTest {
         assertEquals("Full screen", area.getSummary().toString());
         assertFalse(area.isPersistent());
         assertSame(ComponentGraph.settingsGatewayProvider(graph).get(), area.gateway);
-        assertTrue(area.playbackArea instanceof bcew);
+        assertSame(graph.cF.a(), area.playbackArea);
         assertTrue(area.o instanceof ChangeListener);
         assertNull(area.c);
         area.performClick();
