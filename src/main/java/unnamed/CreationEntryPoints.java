@@ -12,17 +12,32 @@ import java.util.Collections;
  * (CreationActivityComponent implements alew and badw alone, and its own methods clash with the
  * entry points' signatures, as its Set aS() with ntp's aS()); it is the holder's source and the
  * component both, and implements the entry points that the reached providers read, each handing
- * out the binding of its type: the app module's, or the activity's as ProvidersModule makes it.
+ * out the binding of its type: the app module's, or the activity's as ProvidersModule makes it; a
+ * class that no case builds and its readers only keep is made once. A method whose type several
+ * cases build, or none that a reader shows, is not joined: asked, it says so.
  */
-public final class CreationEntryPoints implements ActivityComponentHolder, ClientProvider, ComponentSource, badx, ltf {
+public final class CreationEntryPoints implements ActivityComponentHolder, ClientProvider, ComponentSource, EventSinkComponent, badx, gsm, hvb, iky, jns, ltf,
+        nap, ntn, ntp {
     private final ComponentGraph graph;
     private final Activity activity;
     private Object client;
     private ViewContext viewContext;
+    // Classes no case builds, which their readers only keep: made once per activity.
+    private final aaky aaky = new aaky();
+    private final ahxa ahxa = new ahxa();
+    private final aldv aldv = new aldv();
+    private final fzn fzn = new fzn();
+    private final huk huk = new huk();
+    private final ikv ikv = new ikv();
 
     public CreationEntryPoints(ComponentGraph graph, Activity activity) {
         this.graph = graph;
         this.activity = activity;
+    }
+
+    @Override
+    public ikv aa() {
+        return ikv;
     }
 
     /** The service bundle that the settings-preference factory takes (ProviderFactory 247). */
@@ -32,8 +47,100 @@ public final class CreationEntryPoints implements ActivityComponentHolder, Clien
     }
 
     @Override
+    public xqt Al() {
+        throw unjoined("ntn.Al");
+    }
+
+    @Override
+    public mcv aM() {
+        throw unjoined("ntp.aM");
+    }
+
+    @Override
+    public mfk aN() {
+        throw unjoined("ntp.aN");
+    }
+
+    @Override
+    public mvv aS() {
+        throw unjoined("ntp.aS");
+    }
+
+    @Override
+    public kbk au() {
+        throw unjoined("ntn.au");
+    }
+
+    @Override
+    public kbx av() {
+        throw unjoined("ntn.av");
+    }
+
+    @Override
+    public Object aW() {
+        throw unjoined("ntn.aW");
+    }
+
+    @Override
+    public kby aw() {
+        throw unjoined("ntn.aw");
+    }
+
+    @Override
     public Object aY() {
         return this;
+    }
+
+    @Override
+    public Object bB() {
+        throw unjoined("ntp.bB");
+    }
+
+    @Override
+    public Object bn() {
+        throw unjoined("ntp.bn");
+    }
+
+    /** The app graph's player host (BindingFactory2 1103, the one case that builds an ahke). */
+    @Override
+    public ahke cD() {
+        return (ahke) ComponentGraph.playerHostProvider(graph).get();
+    }
+
+    @Override
+    public ahxa cH() {
+        return ahxa;
+    }
+
+    @Override
+    public Object cN() {
+        throw unjoined("ntp.cN");
+    }
+
+    @Override
+    public acvd cp() {
+        throw unjoined("ntn.cp");
+    }
+
+    @Override
+    public Object cU() {
+        throw unjoined("ntp.cU");
+    }
+
+    @Override
+    public Object cz() {
+        throw unjoined("ntp.cz");
+    }
+
+    @Override
+    public hfx D() {
+        throw unjoined("ntp.D");
+    }
+
+    /** The app graph's event sink (BindingFactory2 819, the one case that builds an EventSink). */
+    @Override
+    public EventSink eventSink() {
+        return (EventSink) graph.eventSinkProvider.get();
     }
 
     /** The UI module's client over the activity, whose click tracker ProviderFactory 9 gives; made once. */
@@ -50,6 +157,21 @@ public final class CreationEntryPoints implements ActivityComponentHolder, Clien
         return this;
     }
 
+    @Override
+    public Object uw() {
+        throw unjoined("ntp.uw");
+    }
+
+    @Override
+    public Object ux() {
+        throw unjoined("ntp.ux");
+    }
+
+    @Override
+    public Object V() {
+        throw unjoined("ntp.V");
+    }
+
     /**
      * The activity's view context (ProviderFactory 21, ProvidersModule.provideActivityViewContext),
      * made once as the main activity's is: over the app's interaction logger, the activity's source
@@ -61,5 +183,74 @@ public final class CreationEntryPoints implements ActivityComponentHolder, Clien
             viewContext = ProvidersModule.provideViewContext((ViewContextSource) graph.gG.a(), Collections.emptyMap(), activity);
         }
         return viewContext;
+    }
+
+    @Override
+    public kci vZ() {
+        throw unjoined("ntp.vZ");
+    }
+
+    @Override
+    public Object wA() {
+        throw unjoined("ntn.wA");
+    }
+
+    @Override
+    public Object wd() {
+        throw unjoined("ntn.wd");
+    }
+
+    @Override
+    public huk we() {
+        return huk;
+    }
+
+    @Override
+    public Object wI() {
+        throw unjoined("ntn.wI");
+    }
+
+    @Override
+    public Object wJ() {
+        throw unjoined("ntp.wJ");
+    }
+
+    @Override
+    public Object wk() {
+        return aldv;
+    }
+
+    @Override
+    public ajbk wN() {
+        throw unjoined("ntn.wN");
+    }
+
+    @Override
+    public ntl wn() {
+        throw unjoined("ntn.wn");
+    }
+
+    @Override
+    public huk wO() {
+        return huk;
+    }
+
+    @Override
+    public Object wr() {
+        return aaky;
+    }
+
+    @Override
+    public hst yr() {
+        throw unjoined("ntn.yr");
+    }
+
+    @Override
+    public fzn yU() {
+        return fzn;
+    }
+
+    private static UnsupportedOperationException unjoined(String entryPoint) {
+        return new UnsupportedOperationException("the creation entry point " + entryPoint + " is not joined to a binding");
     }
 }
