@@ -18,8 +18,10 @@ public final class CreationActivities {
         ActivityModule accountModule = new ActivityModule();
         accountModule.c = (bcii) AppComponent.binding(graph, "accountIdProvider");
         accountModule.bindings.put("j", accountModule.c);
-        return new CreationActivityComponent(graph, accountModule,
-                new ActivityRetainedComponent(), activity, new alej(new CreationEntryPoints(graph, activity)));
+        ActivityRetainedComponent retained = new ActivityRetainedComponent();
+        CreationEntryPoints entryPoints = new CreationEntryPoints(graph, activity, retained);
+        entryPoints.component = new CreationActivityComponent(graph, accountModule, retained, activity, new alej(entryPoints));
+        return entryPoints.component;
     }
 
     /** The app's component graph, which the application registers at its start. */

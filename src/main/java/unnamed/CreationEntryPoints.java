@@ -16,23 +16,28 @@ import java.util.Collections;
  * class that no case builds and its readers only keep is made once. A method whose type several
  * cases build, or none that a reader shows, is not joined: asked, it says so.
  */
-public final class CreationEntryPoints implements ActivityComponentHolder, ClientProvider, ComponentSource, EventSinkComponent, badx, gsm, hvb, iky, jns, ltf,
-        nap, ntn, ntp {
+public final class CreationEntryPoints implements ActivityComponentHolder, ClientProvider, ComponentSource, EventSinkComponent, ajbr, badx, gsm, hvb, iky,
+        jns, ltf, mrz, nap, ntn, ntp {
     private final ComponentGraph graph;
     private final Activity activity;
+    private final ActivityRetainedComponent retained;
+    /** The component built over these entry points (CreationActivities sets it once built). */
+    CreationActivityComponent component;
     private Object client;
     private ViewContext viewContext;
     // Classes no case builds, which their readers only keep: made once per activity.
     private final aaky aaky = new aaky();
     private final ahxa ahxa = new ahxa();
-    private final aldv aldv = new aldv();
+    private final aisz aisz = new aisz();
     private final fzn fzn = new fzn();
     private final huk huk = new huk();
     private final ikv ikv = new ikv();
+    private final mfz mfz = new mfz();
 
-    public CreationEntryPoints(ComponentGraph graph, Activity activity) {
+    public CreationEntryPoints(ComponentGraph graph, Activity activity, ActivityRetainedComponent retained) {
         this.graph = graph;
         this.activity = activity;
+        this.retained = retained;
     }
 
     @Override
@@ -59,6 +64,16 @@ public final class CreationEntryPoints implements ActivityComponentHolder, Clien
     @Override
     public mfk aN() {
         throw unjoined("ntp.aN");
+    }
+
+    @Override
+    public Object aO() {
+        throw unjoined("mrz.aO");
+    }
+
+    @Override
+    public mfz aP() {
+        return mfz;
     }
 
     @Override
@@ -113,8 +128,18 @@ public final class CreationEntryPoints implements ActivityComponentHolder, Clien
     }
 
     @Override
+    public Object cL() {
+        throw unjoined("mrz.cL");
+    }
+
+    @Override
     public Object cN() {
         throw unjoined("ntp.cN");
+    }
+
+    @Override
+    public Object cP() {
+        throw unjoined("mrz.cP");
     }
 
     @Override
@@ -123,8 +148,19 @@ public final class CreationEntryPoints implements ActivityComponentHolder, Clien
     }
 
     @Override
+    public Object cQ() {
+        return aisz;
+    }
+
+    @Override
     public Object cU() {
         throw unjoined("ntp.cU");
+    }
+
+    /** The ajci that the component's case 208 builds, the one case that builds one. */
+    @Override
+    public Object cW() {
+        return component.bo.a();
     }
 
     @Override
@@ -217,7 +253,13 @@ public final class CreationEntryPoints implements ActivityComponentHolder, Clien
 
     @Override
     public Object wk() {
-        return aldv;
+        throw unjoined("ntn.wk");
+    }
+
+    /** The activity's retained component, the one its CreationActivityComponent is built over. */
+    @Override
+    public ActivityRetainedComponent wm() {
+        return retained;
     }
 
     @Override
@@ -238,6 +280,16 @@ public final class CreationEntryPoints implements ActivityComponentHolder, Clien
     @Override
     public Object wr() {
         return aaky;
+    }
+
+    @Override
+    public Object xX() {
+        throw unjoined("mrz.xX");
+    }
+
+    @Override
+    public mfz xY() {
+        return mfz;
     }
 
     @Override

@@ -55,6 +55,9 @@ public class CreationModesActivityTest {
         // The entry-point holder its providers read (case 3) gives the activity's entry points.
         CreationActivityComponent component = (CreationActivityComponent) activity.generatedComponent();
         assertTrue(((badx) ((alej) CreationActivityComponent.cv(component).a()).a).aY() instanceof ltf);
+        // Its event-sink entry point (case 23) hands on the app graph's one event sink.
+        InjectedApplication app = ApplicationProvider.getApplicationContext();
+        assertSame(app.graph.eventSinkProvider.get(), ProvidersModule.provideEventSink((alej) CreationActivityComponent.cv(component).a()));
         assertSame(activity, fragment.peer().activity);
         ViewGroup switcherContainer = fragment.getView().findViewById(2131427872);
         assertEquals(1, switcherContainer.getChildCount());
