@@ -17,7 +17,7 @@ import java.util.Collections;
  * cases build, or none that a reader shows, is not joined: asked, it says so.
  */
 public final class CreationEntryPoints implements ActivityComponentHolder, ClientProvider, ComponentSource, EventSinkComponent, ajbr, badx, gsm, hvb, iky,
-        jns, ltf, mrz, nap, ntn, ntp {
+        jns, jxa, ltf, mej, mrz, mwc, nap, ntn, ntp {
     private final ComponentGraph graph;
     private final Activity activity;
     private final ActivityRetainedComponent retained;
@@ -29,10 +29,22 @@ public final class CreationEntryPoints implements ActivityComponentHolder, Clien
     private final aaky aaky = new aaky();
     private final ahxa ahxa = new ahxa();
     private final aisz aisz = new aisz();
+    private final ajbk ajbk = new ajbk();
+    private final ajkq ajkq = new ajkq();
     private final fzn fzn = new fzn();
+    private final hfx hfx = new hfx();
+    private final hth hth = new hth();
     private final huk huk = new huk();
     private final ikv ikv = new ikv();
+    private final kbk kbk = new kbk();
+    private final kbx kbx = new kbx();
+    private final kby kby = new kby();
+    private final kci kci = new kci();
+    private final mcv mcv = new mcv();
+    private final mfk mfk = new mfk();
     private final mfz mfz = new mfz();
+    private final mvv mvv = new mvv();
+    private final ntl ntl = new ntl();
 
     public CreationEntryPoints(ComponentGraph graph, Activity activity, ActivityRetainedComponent retained) {
         this.graph = graph;
@@ -58,12 +70,12 @@ public final class CreationEntryPoints implements ActivityComponentHolder, Clien
 
     @Override
     public mcv aM() {
-        throw unjoined("ntp.aM");
+        return mcv;
     }
 
     @Override
     public mfk aN() {
-        throw unjoined("ntp.aN");
+        return mfk;
     }
 
     @Override
@@ -78,17 +90,22 @@ public final class CreationEntryPoints implements ActivityComponentHolder, Clien
 
     @Override
     public mvv aS() {
-        throw unjoined("ntp.aS");
+        return mvv;
+    }
+
+    @Override
+    public Object AU() {
+        throw unjoined("mwc.AU");
     }
 
     @Override
     public kbk au() {
-        throw unjoined("ntn.au");
+        return kbk;
     }
 
     @Override
     public kbx av() {
-        throw unjoined("ntn.av");
+        return kbx;
     }
 
     @Override
@@ -98,7 +115,7 @@ public final class CreationEntryPoints implements ActivityComponentHolder, Clien
 
     @Override
     public kby aw() {
-        throw unjoined("ntn.aw");
+        return kby;
     }
 
     @Override
@@ -138,13 +155,25 @@ public final class CreationEntryPoints implements ActivityComponentHolder, Clien
     }
 
     @Override
+    public Object cO() {
+        throw unjoined("jxa.cO");
+    }
+
+    /** As cp: the graph's interaction logger. */
+    @Override
+    public acvd co() {
+        return (acvd) graph.gG.a();
+    }
+
+    @Override
     public Object cP() {
         throw unjoined("mrz.cP");
     }
 
+    /** The app graph's interaction logger (case 346), the one binding of the graph that builds an acvd. */
     @Override
     public acvd cp() {
-        throw unjoined("ntn.cp");
+        return (acvd) graph.gG.a();
     }
 
     @Override
@@ -170,7 +199,7 @@ public final class CreationEntryPoints implements ActivityComponentHolder, Clien
 
     @Override
     public hfx D() {
-        throw unjoined("ntp.D");
+        return hfx;
     }
 
     /** The app graph's event sink (BindingFactory2 819, the one case that builds an EventSink). */
@@ -191,6 +220,21 @@ public final class CreationEntryPoints implements ActivityComponentHolder, Clien
     @Override
     public Object generatedComponent() {
         return this;
+    }
+
+    @Override
+    public Object I() {
+        throw unjoined("mej.I");
+    }
+
+    @Override
+    public hth J() {
+        return hth;
+    }
+
+    @Override
+    public hth K() {
+        return hth;
     }
 
     @Override
@@ -223,7 +267,7 @@ public final class CreationEntryPoints implements ActivityComponentHolder, Clien
 
     @Override
     public kci vZ() {
-        throw unjoined("ntp.vZ");
+        return kci;
     }
 
     @Override
@@ -264,12 +308,12 @@ public final class CreationEntryPoints implements ActivityComponentHolder, Clien
 
     @Override
     public ajbk wN() {
-        throw unjoined("ntn.wN");
+        return ajbk;
     }
 
     @Override
     public ntl wn() {
-        throw unjoined("ntn.wn");
+        return ntl;
     }
 
     @Override
@@ -290,6 +334,11 @@ public final class CreationEntryPoints implements ActivityComponentHolder, Clien
     @Override
     public mfz xY() {
         return mfz;
+    }
+
+    @Override
+    public ajkq yn() {
+        return ajkq;
     }
 
     @Override
