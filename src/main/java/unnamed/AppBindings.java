@@ -783,6 +783,7 @@ public final class AppBindings {
         root(graph, "tH", new baee(new actv())); // actv: its readers (ProviderFactory2 48, 158) keep it
         root(graph, "themeModel", new baee(new ThemeModel()));
         root(graph, "thumbnailManagerProvider", new baee(new ThumbnailManager()));
+        root(graph, "tx", new baee(new yei())); // yei: its readers (ProviderFactory2 137) keep it
         root(graph, "typefaceCacheProvider", new baee(new TypefaceCache()));
         root(graph, "tZ", new baee(new aicc())); // aicc: its readers (ProviderFactory2 150) keep it
         root(graph, "uiFlagsProvider", new baee(new UiFlags()));
