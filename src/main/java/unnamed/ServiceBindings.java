@@ -239,7 +239,6 @@ public final class ServiceBindings {
         module.bindings.put("dataSourceProvider", interactionLogger); // InteractionLogger: its readers log interactions to the DataSource
         module.bindings.put("dataUpdaterProvider", instance(new DataUpdater())); // a memberless class no case builds, which its readers (733) keep: made once per activity
         module.bindings.put("dB", instance(new mxy())); // mxy (an ahac): a memberless class no case builds, which its readers (ProviderFactory2 73, 278) keep: made once per activity
-        module.bindings.put("dD", instance(new boi() { })); // boi, a memberless lifecycle observer interface, whose one reader (set 7) calls nothing on it: made once per activity
         module.bindings.put("defaultAuthenticationProvider", factory(module, component, 525)); // DefaultAuthentication
         module.bindings.put("deferredBindingProvider", factory(module, component, 969)); // DeferredBinding: after its reader 968
         module.bindings.put("deviceConfigProvider", new GraphBinding(() -> FlagUtil.deviceConfig((DeviceContextHolder) ((javax.inject.Provider<?>) AppComponent.binding(component, "deviceContextHolderProvider")).get()))); // DeviceConfig (ServiceProvider 67, 70): no case builds one; the config the graph's device context holds
@@ -469,7 +468,6 @@ public final class ServiceBindings {
         module.bindings.put("intOracleProvider", instance(new IntOracle())); // a memberless class no case builds, which its readers (505) keep: made once per activity
         module.bindings.put("itemExchangeProvider", instance(new ItemExchange())); // a memberless class no case builds, which its readers (978) keep: made once per activity
         module.bindings.put("jB", instance(new ibo())); // ibo: a memberless class no case builds, which its readers (ProviderFactory2 155) keep: made once per activity
-        module.bindings.put("jD", instance(new boi() { })); // boi, a memberless lifecycle observer interface, whose one reader (set 7) calls nothing on it: made once per activity
         module.bindings.put("jI", new GraphBinding(() -> module.appComponent.binding161.get())); // xqt (ProviderFactory2 140 reads it): the activity's, its component's binding161 (ProviderFactory2 161), the one case that builds one
         module.bindings.put("jobExecutorProvider", factory(module, component, 729)); // JobExecutor
         module.bindings.put("jobInfoProvider", factory(module, component, 794)); // JobInfo
@@ -542,7 +540,6 @@ public final class ServiceBindings {
         module.bindings.put("loadingPolicyProvider", instance(new LoadingPolicy())); // a memberless class no case builds, which its readers (750) keep: made once per activity
         module.bindings.put("lockScreenOverlayProvider", instance(new LockScreenOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("loggingWrapperProvider", instance(new LoggingWrapper())); // a memberless class no case builds, which its readers (536, 554) keep: made once per activity
-        module.bindings.put("lw", instance(new boi() { })); // boi, a memberless lifecycle observer interface, whose one reader (set 7) calls nothing on it: made once per activity
         module.bindings.put("mainPaneControllerProvider", factory(module, component, 21)); // MainPaneController
         module.bindings.put("managerProvider", AppBindings.provider(component, 1224)); // Manager: no module case builds one; the graph's (case 1224)
         module.bindings.put("mdxServiceProvider", instance(new MdxService())); // MdxService: a memberless class no case builds, which its readers (ServiceFactory 585, 588) keep: made once per activity
@@ -602,7 +599,6 @@ public final class ServiceBindings {
         module.bindings.put("oAuthManagerProvider", instance(new OAuthManager())); // a memberless class no case builds, which its readers (506, 508, ...) keep: made once per activity
         module.bindings.put("oC", instance(new ajqt())); // ajqt: a memberless class no case builds, which its readers (ProviderFactory2 80) keep: made once per activity
         module.bindings.put("offlineStoreProvider", AppBindings.provider(component, 542)); // OfflineStore: no module case builds one; the graph's (case 542, a SelectionStore)
-        module.bindings.put("oK", instance(new boi() { })); // boi, a memberless lifecycle observer interface, whose one reader (set 7) calls nothing on it: made once per activity
         module.bindings.put("okHttpExperimentsProvider", instance(new OkHttpExperiments())); // a memberless class no case builds, which its readers (506, 524) keep: made once per activity
         module.bindings.put("oL", instance(new nuk())); // nuk: a memberless class no case builds, which its readers (ProviderFactory2 81, 179) keep: made once per activity
         module.bindings.put("oN", instance(new ahpi())); // ahpi: a memberless class no case builds, which its readers (ProviderFactory2 64) keep: made once per activity
@@ -787,9 +783,7 @@ public final class ServiceBindings {
         module.bindings.put("pS", instance(new anzc())); // anzc: a memberless class no case builds, which its readers (ProviderFactory2 84) keep: made once per activity
         module.bindings.put("pW", instance(new huk())); // huk: a class no case builds, which ProviderFactory2's readers (14, 153, 164, 174, ...) keep and call nothing on
         module.bindings.put("qj", instance(new gek())); // gek: a memberless class no case builds, which its readers (ProviderFactory2 145) keep: made once per activity
-        module.bindings.put("qL", instance(new boi() { })); // boi, a memberless lifecycle observer interface, whose one reader (set 7) calls nothing on it: made once per activity
         module.bindings.put("qm", instance(new aaky())); // aaky: a memberless class no case builds, which its readers (ProviderFactory2 54) keep: made once per activity
-        module.bindings.put("qP", instance(new kxh())); // kxh, a memberless lifecycle observer (boi) no case builds, which its one reader (set 7) keeps: made once per activity
         module.bindings.put("rD", instance(new lbx())); // lbx, the first commit's ControlsFadeListener, whose visibility ServiceHolder 41 reads: a class no case builds, one per activity
         module.bindings.put("queryEngineProvider", instance(new QueryEngine())); // a class no case builds, which its readers (879) keep (it has no member to call): made once per activity
         module.bindings.put("queueBinderProvider", factory(module, component, 855)); // QueueBinder: after its reader 854
