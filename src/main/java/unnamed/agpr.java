@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Named by the main activity's wiring (ProviderFactory2): the graph's player host (jh), read as this by case 64. */
-public interface agpr {
+/** Named by the main activity's wiring (ProviderFactory2); holds what it is made with and the members its callers call. */
+public class agpr {
 }
