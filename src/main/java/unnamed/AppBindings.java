@@ -1475,6 +1475,24 @@ public final class AppBindings {
         // scheduler and a ScheduledExecutorService: the start's one listening scheduled executor.
         root(graph, "requestTracerProvider", new GraphBinding(graph, "scheduledExecutorProvider"));
         root(graph, "rb", new GraphBinding(graph, "scheduledExecutorProvider")); // amsd, a listening scheduled executor (ProviderFactory 62): the same
+        // The start's executor and main-thread handler under the other names that the main activity's module
+        // (ServiceFactory) reads them by, which no case builds: the get-named accessors are the graph's executor,
+        // alternate executor and handler; the executor sources (an ExecutorSource, which LiveCastServiceComponent
+        // reads as an Executor), the sync executor and the thread pool the start's TaskExecutor, on which their readers
+        // run work off the main thread; the shared task runner is the graph's one (taskRunnerProvider).
+        join(graph, "executorBinding", 907); // TaskModule.executorBinding over the scheduled executor (its readers cast it to Executor)
+        root(graph, "executorSourceProvider", new GraphBinding(graph, "executorProvider"));
+        root(graph, "getAlternateExecutorProvider", new GraphBinding(graph, "alternateExecutorProvider"));
+        root(graph, "getAmsdHolderProvider", new GraphBinding(graph, "executorProvider")); // AmsdHolder, as the TaskExecutor is
+        root(graph, "getAmsHolderProvider", new GraphBinding(graph, "executorProvider")); // AmscHolder and AmsdHolder, as the TaskExecutor is
+        root(graph, "getExecutor", new GraphBinding(graph, "executorProvider"));
+        root(graph, "getExecutorProvider", new GraphBinding(graph, "executorProvider"));
+        root(graph, "getHandler", new GraphBinding(graph, "handlerProvider"));
+        root(graph, "mainHandler", new GraphBinding(graph, "handlerProvider"));
+        root(graph, "sharedTaskRunnerProvider", new GraphBinding(graph, "taskRunnerProvider"));
+        root(graph, "syncExecutorProvider", new GraphBinding(graph, "executorProvider"));
+        root(graph, "threadPoolProvider", new GraphBinding(graph, "executorProvider"));
+        root(graph, "videoExecutorSourceProvider", new GraphBinding(graph, "executorProvider"));
         // Classes no case of the graph builds, made once: the download setup's and constraints' logger (207, 217),
         // the sync manager's and prefetch cases' logging context (1106, 1143), the app's one start-up tracker (its
         // INSTANCE, the app lifecycle monitor's, 498) and the device condition checker's screen state tracker (626),
@@ -1599,6 +1617,11 @@ public final class AppBindings {
         root(graph, "playbackSchedulerProvider", workScheduler);
         root(graph, "uiSchedulerProvider", workScheduler);
         root(graph, "workSchedulerProvider", workScheduler);
+        // The same main-thread scheduler is the graph's main and UI EventScheduler (the engagement panel's and overlays'
+        // readers, ServiceFactory 3252-3531) and its main TaskScheduler (the module's panes, 21-98), a WorkScheduler.
+        root(graph, "mainEventSchedulerProvider", workScheduler);
+        root(graph, "mainSchedulerProvider", workScheduler);
+        root(graph, "uiEventSchedulerProvider", workScheduler);
         // The account service that ServiceFactory's share, comment and report cases read: the app provider module's
         // provideAccountService, which no case calls, over the graph's account provider (case 716, as providerAd).
         root(graph, "accountProviderSource", provider(graph, 716));
