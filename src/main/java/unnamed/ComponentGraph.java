@@ -9586,7 +9586,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public AdsTracker adsTracker() {
-        return null;
+        return (AdsTracker) adsTrackerProvider(this).get();
     }
 
     public Object bindingMap() {
@@ -9642,7 +9642,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public ConnectivityManager connectivityManager() {
-        return null;
+        return ((android.content.Context) contextProvider.get()).getSystemService(ConnectivityManager.class);
     }
 
     public Object createAccountResolver() {
@@ -9794,7 +9794,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public DeviceInfo deviceInfo() {
-        return null;
+        return (DeviceInfo) deviceInfoProvider(this).get();
     }
 
     public Object downloadStartupListener() {
@@ -9853,7 +9853,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public Limits limits() {
-        return null;
+        return (Limits) limitsProvider.get();
     }
 
     public alxl listEntries() {
@@ -9921,11 +9921,11 @@ public class ComponentGraph extends AppComponent {
     }
 
     public PowerManager powerManager() {
-        return null;
+        return ((android.content.Context) contextProvider.get()).getSystemService(PowerManager.class);
     }
 
     public Preferences preferences() {
-        return null;
+        return (Preferences) preferencesProvider.get();
     }
 
     public void prepareNetwork() {
@@ -10002,7 +10002,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public Object storageConfig() {
-        return null;
+        return storageConfigProvider(this).get();
     }
 
     public Observable2 streamObservable() {
@@ -10010,7 +10010,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public TelephonyManager telephonyManager() {
-        return null;
+        return ((android.content.Context) contextProvider.get()).getSystemService(TelephonyManager.class);
     }
 
     public Bridge tertiaryBridge() {
