@@ -400,6 +400,7 @@ public final class AppBindings {
         graph.bindings.put("requestSpecProvider", provider(graph, 1055)); // RequestSpec
         graph.bindings.put("resourceDispatcherProvider", provider(graph, 97)); // EventDispatcher
         graph.bindings.put("resourceHolderProvider", provider(graph, 937)); // ResourceHolder
+        graph.bindings.put("resolver", value(graph, 1452)); // Resolver (value): the one case that builds one, as resolverProvider
         graph.bindings.put("sB", provider(graph, 1103)); // ahke: the player host (ProviderFactory2 59)
         graph.bindings.put("secondaryAccountStateProvider", provider(graph, 956)); // AccountState
         graph.bindings.put("secondaryFlagStoreProvider", provider(graph, 22)); // FlagStore
@@ -443,6 +444,7 @@ public final class AppBindings {
         graph.bindings.put("taskInstallerProvider", provider(graph, 966)); // TaskInstaller
         graph.bindings.put("taskPublisherProvider", provider(graph, 1131)); // TaskPublisher
         graph.bindings.put("taskQueueProvider", provider(graph, 647)); // TaskQueue
+        graph.bindings.put("telemetryDispatcher", value(graph, 1013)); // TelemetryDispatcher (value): the one case that builds one, as telemetryDispatcherProvider
         graph.bindings.put("threadKeeperProvider", provider(graph, 494)); // ThreadKeeper
         graph.bindings.put("tileRendererProvider", provider(graph, 1026)); // TileRenderer
         graph.bindings.put("timerServiceProvider", provider(graph, 38)); // TimerService

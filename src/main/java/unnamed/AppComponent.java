@@ -1694,7 +1694,7 @@ public class AppComponent {
     }
 
     public ConfigReader configReader() {
-        return null;
+        return (ConfigReader) binding(this, "configReader");
     }
 
     public Object coreFeature() {

@@ -9839,7 +9839,7 @@ public class ComponentGraph extends AppComponent {
 
     /** The server's flags (its serverFlags binding). */
     public ServerFlags getServerFlags() {
-        return (ServerFlags) bindings.get("serverFlags");
+        return (ServerFlags) serverFlagsProvider.get();
     }
 
     public void initPlaybackState() {
