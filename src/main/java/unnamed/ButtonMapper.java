@@ -68,10 +68,14 @@ public class ButtonMapper {
 
     /**
      * The entry point of the given type: the component of a host that owns a component manager,
-     * else the host itself, cast to that type.
+     * else the host itself, cast to that type. A creation activity's component gives the entry
+     * points its providers read from its holder (ProviderFactory 3), which it does not implement.
      */
     public static Object lookUpEntryPoint(Object host, Class entryPoint) {
         Object component = host instanceof ComponentManagerHolder ? ((ComponentManagerHolder) host).generatedComponent() : host;
+        if (component instanceof CreationActivityComponent && !entryPoint.isInstance(component)) {
+            component = ((badx) ((alej) ((CreationActivityComponent) component).g.a()).a).aY();
+        }
         return entryPoint.cast(component);
     }
 

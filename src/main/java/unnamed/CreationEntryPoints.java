@@ -16,8 +16,8 @@ import java.util.Collections;
  * class that no case builds and its readers only keep is made once. A method whose type several
  * cases build, or none that a reader shows, is not joined: asked, it says so.
  */
-public final class CreationEntryPoints implements ActivityComponentHolder, ClientProvider, ComponentSource, EventSinkComponent, ajbr, badx, gsm, hvb, iky,
-        jns, jxa, ltf, mej, mrz, mwc, nap, ntn, ntp {
+public final class CreationEntryPoints implements ActivityComponentHolder, ClientProvider, ComponentSource, EventSinkComponent, IngestionCallbacks,
+        RecompositionProvider, aeze, aies, aiet, aiim, ajbr, ajlk, badx, gsm, hvb, iky, jns, jxa, ltf, mej, mrz, mwc, nap, ntn, ntp, qyv, xbg {
     private final ComponentGraph graph;
     private final Activity activity;
     private final ActivityRetainedComponent retained;
@@ -28,9 +28,14 @@ public final class CreationEntryPoints implements ActivityComponentHolder, Clien
     // Classes no case builds, which their readers only keep: made once per activity.
     private final aaky aaky = new aaky();
     private final ahxa ahxa = new ahxa();
+    private final aids aids = new aids();
+    private final aigz aigz = new aigz();
     private final aisz aisz = new aisz();
     private final ajbk ajbk = new ajbk();
     private final ajkq ajkq = new ajkq();
+    private final ajkr ajkr = new ajkr();
+    private final ck ck = new ck();
+    private diz diz;
     private final fzn fzn = new fzn();
     private final hfx hfx = new hfx();
     private final hth hth = new hth();
@@ -79,6 +84,11 @@ public final class CreationEntryPoints implements ActivityComponentHolder, Clien
     }
 
     @Override
+    public ck AM() {
+        return ck;
+    }
+
+    @Override
     public Object aO() {
         throw unjoined("mrz.aO");
     }
@@ -91,6 +101,11 @@ public final class CreationEntryPoints implements ActivityComponentHolder, Clien
     @Override
     public mvv aS() {
         return mvv;
+    }
+
+    @Override
+    public Object AT() {
+        throw unjoined("aiim.AT");
     }
 
     @Override
@@ -145,6 +160,17 @@ public final class CreationEntryPoints implements ActivityComponentHolder, Clien
     }
 
     @Override
+    public aids cJ() {
+        return aids;
+    }
+
+    @Override
+    public aigz cK() {
+        return aigz;
+    }
+
+
+    @Override
     public Object cL() {
         throw unjoined("mrz.cL");
     }
@@ -190,6 +216,11 @@ public final class CreationEntryPoints implements ActivityComponentHolder, Clien
     @Override
     public Object cW() {
         return component.bo.a();
+    }
+
+    @Override
+    public ajkr cZ() {
+        return ajkr;
     }
 
     @Override
@@ -336,19 +367,34 @@ public final class CreationEntryPoints implements ActivityComponentHolder, Clien
         return mfz;
     }
 
+    /** As the main activity's ProviderFactory2 499 makes one: over the app graph and the activity's module; made once. */
+    @Override
+    public diz yM() {
+        if (diz == null) {
+            diz = new diz(graph, component.eB);
+        }
+        return diz;
+    }
+
     @Override
     public ajkq yn() {
         return ajkq;
     }
 
+    /** The app graph's hst (hD), the one binding that builds one. */
     @Override
     public hst yr() {
-        throw unjoined("ntn.yr");
+        return (hst) graph.hD.a();
     }
 
     @Override
     public fzn yU() {
         return fzn;
+    }
+
+    @Override
+    public afdr zs() {
+        throw unjoined("qyv.zs");
     }
 
     private static UnsupportedOperationException unjoined(String entryPoint) {

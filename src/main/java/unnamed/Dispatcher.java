@@ -7,12 +7,13 @@ import java.util.List;
  * One of the app's small function-object classes: it holds the objects it was made with and
  * the number of the case it runs (the last int among them). The parts add the cases they use.
  */
-public class Dispatcher implements java.util.function.Consumer, io.reactivex.rxjava3.functions.Consumer, Runnable {
+public class Dispatcher extends bdcn implements java.util.function.Consumer, io.reactivex.rxjava3.functions.Consumer, Runnable {
     public final Object[] args;
     public final Object target;
     public final int id;
 
     public Dispatcher(Object... args) {
+        super(args.length > 0 ? args[0] : null); // as a bdcn, its first object (case 55's ajaa, which CreationActivityComponent.C reads)
         this.args = args;
         this.target = args.length > 1 ? args[0] : null;
         int found = 0;

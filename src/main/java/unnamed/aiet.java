@@ -1,8 +1,6 @@
 package unnamed;
 
-/** A type the activity wiring names (obfuscated in the app): it holds what it is given. */
-public class aiet {
-    public aids cJ() {
-        return null;
-    }
+/** An entry point of the activity wiring (obfuscated in the app), looked up on the activity: the component hands these out. */
+public interface aiet {
+    aids cJ();
 }
