@@ -1475,6 +1475,7 @@ public final class AppBindings {
         // scheduler and a ScheduledExecutorService: the start's one listening scheduled executor.
         root(graph, "requestTracerProvider", new GraphBinding(graph, "scheduledExecutorProvider"));
         root(graph, "rb", new GraphBinding(graph, "scheduledExecutorProvider")); // amsd, a listening scheduled executor (ProviderFactory 62): the same
+        root(graph, "v", new GraphBinding(graph, "scheduledExecutorProvider")); // read as an Executor, amsc and ScheduledExecutorService (ProviderFactory2 651; CreationActivityComponent.fo): the same
         // Classes no case of the graph builds, made once: the download setup's and constraints' logger (207, 217),
         // the sync manager's and prefetch cases' logging context (1106, 1143), the app's one start-up tracker (its
         // INSTANCE, the app lifecycle monitor's, 498) and the device condition checker's screen state tracker (626),
@@ -1627,7 +1628,11 @@ public final class AppBindings {
         // aast, a class no case of the graph builds: one over the graph's pp and qE, as ProviderFactory2 135 makes one;
         // its readers (ProviderFactory2 14, 15, 17, 32, 65, 66, 74, 92, 131, 139, 159, 160, 175) keep it.
         GraphBinding aastHolder = new GraphBinding(() -> new aast(ComponentGraph.pp(graph).a(), ComponentGraph.qE(graph).a(), null));
+        root(graph, "aN", aastHolder); // aN, cL, K, kq: the graph names the creation activities' component reads as an aast (CreationActivityComponent.eY, ProviderFactory 193, 201, 230)
+        root(graph, "cL", aastHolder);
         root(graph, "fy", aastHolder);
+        root(graph, "K", aastHolder);
+        root(graph, "kq", aastHolder);
         root(graph, "kV", aastHolder);
         root(graph, "ky", aastHolder);
         root(graph, "mf", aastHolder);

@@ -18,6 +18,11 @@ public final class CreationActivities {
         ActivityModule accountModule = new ActivityModule();
         accountModule.c = (bcii) AppComponent.binding(graph, "accountIdProvider");
         accountModule.bindings.put("j", accountModule.c);
+        // Its memberless classes that no case builds and their readers only keep, made once: e, k, and o and p (one uky).
+        accountModule.e = new baee(new aayq());
+        accountModule.k = new baee(new ajtc());
+        accountModule.o = new baee(new uky());
+        accountModule.p = accountModule.o;
         ActivityRetainedComponent retained = new ActivityRetainedComponent();
         CreationEntryPoints entryPoints = new CreationEntryPoints(graph, activity, retained);
         entryPoints.component = new CreationActivityComponent(graph, accountModule, retained, activity, new alej(entryPoints));

@@ -227,7 +227,10 @@ public class InjectedApplication extends StartupApplication {
         // (ProviderFactory 247; 55 and 210 the ajaa): the settings store, an agia as the activity's
         // case 122 builds one from the graph's two executors, the application's resources and the
         // start's config source.
+        providerModule.cE = new baee(new ssp()); // cE, cY, da: memberless classes no case builds, which their readers (ProviderFactory 107, 157, 217) keep
         providerModule.ck = (baei) providerModule.bindings.get("hm"); // the module's ajaa (AppBindings)
+        providerModule.cY = new baee(new abje());
+        providerModule.da = new baee(new uky());
         providerModule.dg = new baee(new agia(component.g, component.v, (short[]) null));
         providerModule.ek = new baee((ResourceProvider) this::getResources);
         providerModule.el = new GraphBinding(component, "configSourceProvider");
