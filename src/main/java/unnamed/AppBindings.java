@@ -1480,6 +1480,7 @@ public final class AppBindings {
         // alternate executor and handler; the executor sources (an ExecutorSource, which LiveCastServiceComponent
         // reads as an Executor), the sync executor and the thread pool the start's TaskExecutor, on which their readers
         // run work off the main thread; the shared task runner is the graph's one (taskRunnerProvider).
+        root(graph, "executor", new GraphBinding(graph, "executorProvider"));
         join(graph, "executorBinding", 907); // TaskModule.executorBinding over the scheduled executor (its readers cast it to Executor)
         root(graph, "executorSourceProvider", new GraphBinding(graph, "executorProvider"));
         root(graph, "getAlternateExecutorProvider", new GraphBinding(graph, "alternateExecutorProvider"));
@@ -1488,11 +1489,22 @@ public final class AppBindings {
         root(graph, "getExecutor", new GraphBinding(graph, "executorProvider"));
         root(graph, "getExecutorProvider", new GraphBinding(graph, "executorProvider"));
         root(graph, "getHandler", new GraphBinding(graph, "handlerProvider"));
+        root(graph, "imageExecutorProvider", new GraphBinding(graph, "executorProvider"));
         root(graph, "mainHandler", new GraphBinding(graph, "handlerProvider"));
+        root(graph, "scheduledExecutor", new GraphBinding(graph, "scheduledExecutorProvider")); // a BackgroundExecutor, as the TaskExecutor is
         root(graph, "sharedTaskRunnerProvider", new GraphBinding(graph, "taskRunnerProvider"));
         root(graph, "syncExecutorProvider", new GraphBinding(graph, "executorProvider"));
         root(graph, "threadPoolProvider", new GraphBinding(graph, "executorProvider"));
         root(graph, "videoExecutorSourceProvider", new GraphBinding(graph, "executorProvider"));
+        // The same under the short names that the main activity's ProviderFactory2 (and the creation activity's
+        // component) read: f (amsd), g, oM and v (amsc, Executor, ScheduledExecutorService) the start's executor, Q and tj
+        // (Handler) its main-thread handler, the graph's one.
+        root(graph, "f", new GraphBinding(graph, "executorProvider"));
+        root(graph, "g", new GraphBinding(graph, "executorProvider"));
+        root(graph, "oM", new GraphBinding(graph, "executorProvider"));
+        root(graph, "Q", new GraphBinding(graph, "handlerProvider"));
+        root(graph, "tj", new GraphBinding(graph, "handlerProvider"));
+        root(graph, "v", new GraphBinding(graph, "executorProvider"));
         // Classes no case of the graph builds, made once: the download setup's and constraints' logger (207, 217),
         // the sync manager's and prefetch cases' logging context (1106, 1143), the app's one start-up tracker (its
         // INSTANCE, the app lifecycle monitor's, 498) and the device condition checker's screen state tracker (626),
@@ -1619,6 +1631,7 @@ public final class AppBindings {
         root(graph, "workSchedulerProvider", workScheduler);
         // The same main-thread scheduler is the graph's main and UI EventScheduler (the engagement panel's and overlays'
         // readers, ServiceFactory 3252-3531) and its main TaskScheduler (the module's panes, 21-98), a WorkScheduler.
+        root(graph, "inlineWorkSchedulerProvider", workScheduler); // the inline player's (ServiceFactory 443), read as a WorkScheduler
         root(graph, "mainEventSchedulerProvider", workScheduler);
         root(graph, "mainSchedulerProvider", workScheduler);
         root(graph, "uiEventSchedulerProvider", workScheduler);
