@@ -323,6 +323,7 @@ public final class AppBindings {
         graph.bindings.put("playerHostProvider", provider(graph, 1103)); // PlayerHost
         graph.bindings.put("playerServiceConnectorProvider", provider(graph, 1337)); // PlayerServiceConnector
         graph.bindings.put("playerServiceStateProvider", provider(graph, 1338)); // PlayerServiceState
+        graph.bindings.put("playerSession", value(graph, 473)); // PlayerSession (value): the one case that builds one, the module's playerSession (PlayerController, 887)
         graph.bindings.put("playerSessionManagerProvider", provider(graph, 634)); // PlayerSessionManager
         graph.bindings.put("playerSessionProvider", provider(graph, 473)); // PlayerSession
         graph.bindings.put("playerSetting", value(graph, 397)); // ConfigReader (value)
