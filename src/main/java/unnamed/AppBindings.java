@@ -431,7 +431,7 @@ public final class AppBindings {
         graph.bindings.put("storageLimiterProvider", provider(graph, 1073)); // StorageLimiter
         graph.bindings.put("storageManagerProvider", provider(graph, 99)); // StorageManager
         graph.bindings.put("storagePreferencesProvider", provider(graph, 540)); // StoragePreferences
-        graph.bindings.put("storeProvider", value(graph, 1261)); // Store (value)
+        graph.bindings.put("storeProvider", provider(graph, 1261)); // Store (its accessor and reader, SwitchingProvider2 276, take a provider)
         graph.bindings.put("streamHolderProvider", provider(graph, 565)); // ValueHolder
         graph.bindings.put("streamWatcherProvider", provider(graph, 482)); // StreamWatcher
         graph.bindings.put("subscribeStatusFetcherProvider", provider(graph, 1174)); // SubscribeStatusFetcher

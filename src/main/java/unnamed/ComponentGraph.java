@@ -9582,7 +9582,7 @@ public class ComponentGraph extends AppComponent {
     }
 
     public AccountState accountState() {
-        return (AccountState) binding(this, "accountState");
+        return (AccountState) accountState(this).get();
     }
 
     public AdsTracker adsTracker() {
