@@ -6,8 +6,9 @@ public class iml {
         return null;
     }
 
+    /** The creation-modes activity's fragment manager (ProviderFactory 135, which 134 maps its class to), as ipa reads one. */
     public static Object h(Object p0) {
-        return null;
+        return ((ch) p0).jJ();
     }
 
     public static Object k() {
