@@ -228,6 +228,7 @@ public class InjectedApplication extends StartupApplication {
         // case 122 builds one from the graph's two executors, the application's resources and the
         // start's config source.
         providerModule.cE = new baee(new ssp()); // cE, cY, da: memberless classes no case builds, which their readers (ProviderFactory 107, 157, 217) keep
+        providerModule.cj = new GraphBinding(component, "eventStreamProvider"); // banv (ProviderFactory 208): the graph's one flag holder (AppBindings)
         providerModule.ck = (baei) providerModule.bindings.get("hm"); // the module's ajaa (AppBindings)
         providerModule.cY = new baee(new abje());
         providerModule.da = new baee(new uky());
