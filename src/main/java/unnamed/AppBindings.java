@@ -1499,15 +1499,16 @@ public final class AppBindings {
         root(graph, "syncExecutorProvider", new GraphBinding(graph, "executorProvider"));
         root(graph, "threadPoolProvider", new GraphBinding(graph, "executorProvider"));
         root(graph, "videoExecutorSourceProvider", new GraphBinding(graph, "executorProvider"));
-        root(graph, "v", new GraphBinding(graph, "scheduledExecutorProvider")); // read as an Executor, amsc and ScheduledExecutorService (ProviderFactory2 651; CreationActivityComponent.fo): the same
         // The same under the short names that the main activity's ProviderFactory2 (and the creation activity's
         // component) read: f (amsd), g, oM and v (amsc, Executor, ScheduledExecutorService) the start's executor, Q and tj
         // (Handler) its main-thread handler, the graph's one.
         root(graph, "f", new GraphBinding(graph, "executorProvider"));
         root(graph, "g", new GraphBinding(graph, "executorProvider"));
-        root(graph, "oM", new GraphBinding(graph, "executorProvider"));
         root(graph, "Q", new GraphBinding(graph, "handlerProvider"));
         root(graph, "tj", new GraphBinding(graph, "handlerProvider"));
+        root(graph, "kx", new GraphBinding(graph, "scheduledExecutorProvider")); // read as an Executor and ScheduledExecutorService (ProviderFactory 14, 17): the same
+        root(graph, "oM", new GraphBinding(graph, "scheduledExecutorProvider")); // read as an Executor and amsc (ProviderFactory2 61): the same
+        root(graph, "v", new GraphBinding(graph, "scheduledExecutorProvider")); // read as an Executor, amsc and ScheduledExecutorService (ProviderFactory2 202; CreationActivityComponent.fu): the same
         // Classes no case of the graph builds, made once: the download setup's and constraints' logger (207, 217),
         // the sync manager's and prefetch cases' logging context (1106, 1143), the app's one start-up tracker (its
         // INSTANCE, the app lifecycle monitor's, 498) and the device condition checker's screen state tracker (626),
