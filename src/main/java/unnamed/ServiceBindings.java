@@ -904,6 +904,7 @@ public final class ServiceBindings {
         module.bindings.put("sinkProvider", factory(module, component, 708)); // Sink
         module.bindings.put("sizeBehaviorProvider", activityCase(module, component, 18)); // EngagementPanelSizeBehavior
         module.bindings.put("sizeStateControllerProvider", activityCase(module, component, 7)); // SizeStateController
+        module.bindings.put("sJ", instance(new agsu())); // agsu, the player's marker listeners (ProviderFactory2 48; 323 registers one as cx): a class no case builds, made once per activity
         module.bindings.put("skipButtonOverlayProvider", instance(new SkipButtonOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("snackbarHelperFactoryProvider", factory(module, component, 576)); // SnackbarHelperFactory
         module.bindings.put("snackbarHelperProvider", instance(new SnackbarHelper())); // a class no case builds, which ServiceFactory's readers keep and call nothing on
@@ -1058,8 +1059,10 @@ public final class ServiceBindings {
         module.aG = instance(new yog()); // yog: a memberless class no case builds, which its readers (ProviderFactory2 295) keep: made once per activity
         module.aj = instance(new hud()); // hud: a memberless class no case builds, which its readers (ProviderFactory2 259) keep: made once per activity
         module.aM = instance(new agem()); // agem: a memberless class no case builds, which its readers (ProviderFactory2 274) keep: made once per activity
+        module.C = (bcii) module.bindings.get("oZ"); // hax, which ProviderFactory2 282 and 328 keep: the activity's one, as oZ
         module.cE = instance(new agzo()); // agzo: a memberless class no case builds, which its readers (ProviderFactory2 275) keep: made once per activity
         module.clickTrackerProvider = activityCase(module, component, 12); // ClickTracker
+        module.cx = (bcii) module.bindings.get("sJ"); // agsu, the marker listeners ProviderFactory2 323 registers with: the activity's one, as sJ
         module.dB = (bcii) module.bindings.get("dB"); // mxy, as ServiceModule.dB
         module.dispatcherProvider = (DependencyProvider) module.bindings.get("dispatcherProvider"); // as ServiceModule.dispatcherProvider hands it out
         module.dP = (bcii) module.bindings.get("hv"); // ahka, which ProviderFactory2 277, 279 and 281 keep: the activity's one, as hv
@@ -1079,6 +1082,7 @@ public final class ServiceBindings {
         module.interceptorSetProvider = factory(module, component, 1637); // InterceptorSet
         module.iw = instance(new abwi()); // abwi: a memberless class no case builds, which its readers (ProviderFactory2 294) keep: made once per activity
         module.jcoHolderProvider = factory(module, component, 1382); // JcoHolder
+        module.k = (bcii) module.bindings.get("oT"); // ahke, the graph's player host (ProviderFactory2 328), as oT
         module.keyboardHelperProvider = (DependencyProvider) module.bindings.get("keyboardHelperProvider"); // as ServiceModule.keyboardHelperProvider hands it out
         module.layoutProvider = instance(activity); // read as the HostActivity2 and FragmentActivity (ch)
         // The main activity's container (cases 1553 and 1593 look it up by the activity's class): the
@@ -1114,6 +1118,7 @@ public final class ServiceBindings {
         module.navControllerProvider = (DependencyProvider) module.bindings.get("viewModelOwnerProvider"); // the pane manager, as case 1623 reads it (1610 as a PaneNavController)
         module.n = ServiceModule.mj(module); // twx, the activity's lifecycle (ProviderFactory2 262)
         module.navigationHelperProvider = factory(module, component, 703); // NavigationHelper
+        module.P = (bcii) module.bindings.get("fE"); // ksf, which ProviderFactory2 328 keeps: the activity's one, as fE
         module.panelControllerProvider = factory(module, component, 1582); // PanelController
         module.playlistActionExecutorProvider = factory(module, component, 1519); // PlaylistActionExecutor
         module.playlistEditorProvider = (DependencyProvider) module.bindings.get("playlistEditorProvider"); // as ServiceModule.playlistEditorProvider hands it out

@@ -8,4 +8,10 @@ public class ahke extends PlayerHost implements PlayerComponent {
     public ahke(android.content.Context context, HostConfig hostConfig) {
         super(context, hostConfig);
     }
+
+    /** The playback states the player publishes into its event streams. */
+    @Override
+    public Observable2 playbackStates() {
+        return events().playbackStates;
+    }
 }
