@@ -1821,6 +1821,9 @@ public final class AppBindings {
         // The module's ajaa, read as its ck (case 210) and as hm (case 55, the creation activities'
         // dispatcher): one, a class no case builds; the graph's hm is an afdr (ProviderFactory2 120).
         module.bindings.put("hm", new baee(new ajaa()));
+        // agpr: a memberless class no case builds, which its reader (ProviderFactory2 64) keeps; the
+        // graph's jh is the player host (1103, an ahke, no agpr).
+        module.bindings.put("jh", new baee(new agpr()));
     }
 
     /**
