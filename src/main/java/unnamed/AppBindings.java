@@ -417,6 +417,7 @@ public final class AppBindings {
         graph.bindings.put("sharedAccountStoreProvider", provider(graph, 932)); // AccountStore
         graph.bindings.put("sharedAsyncQueue", value(graph, 1046)); // AsyncQueue (value)
         graph.bindings.put("sharedBundleStore2", value(graph, 1450)); // BundleStore2 (value)
+        graph.bindings.put("sharedDataSourceProvider", provider(graph, 346)); // DataSource: the graph's interaction logger, as gG (ServiceFactory 1449 and 1479 read it)
         graph.bindings.put("sharedPlayerSession", provider(graph, 473)); // PlayerSession
         graph.bindings.put("shelfRendererProvider", provider(graph, 1025)); // ShelfRenderer
         graph.bindings.put("signalHolderProvider", provider(graph, 416)); // SignalHolder
@@ -493,19 +494,24 @@ public final class AppBindings {
         root(graph, "downloadTrackerProvider", new baee(new DownloadTracker())); // the download lists': a class no case builds, which they keep (it has no member to call)
         root(graph, "draftManagerProvider", new baee(new DraftManager())); // the creation-modes screen's: a class no case builds, which it keeps (it has no member to call)
         root(graph, "eventFilterProvider", new baee(new EventFilter())); // the download manager's (854) and 1055's, which call nothing on it; the service module's cases (257-259) make their own the same way
+        root(graph, "experimentClient", new baee(new ExperimentClient())); // the activity's cases' (ServiceFactory 621, 640, 646, 674, 677, 690), which keep it (BedtimeManager reads its flags): a class no case builds, made once; no experiment server is reached, so its flags stay off
         root(graph, "featureHolderProvider", new baee(new FeatureHolder())); // the offline and player controllers' (ServiceFactory 1065, 1070), which keep it and call nothing on it
         root(graph, "featureRegistryProvider", new baee(new FeatureRegistry())); // its readers call nothing on it
         root(graph, "fragmentEventListenerProvider", new baee(new FragmentEventListener() { public void onFragmentViewCreated() { } public void onFragmentStarted() { } })); // the creation-modes fragment tells it its view's creation and its start: an interface no class implements, whose work no file tells
         root(graph, "hostIdentityProvider", new baee(new HostIdentity())); // the main activity's (ServiceProvider 24, 33, 59, 60, 62, 63, 67, 70, 72); they keep it
+        root(graph, "identitySourceProvider", new baee(new IdentitySource())); // the graph's cases' (248, 251) and the activity's (ServiceFactory 313, 374, 391), which keep it: a class no case builds, made once, holding no identity as the app is signed out
         root(graph, "identityStoreProvider", new baee(new IdentityStore())); // the playback and account cases'; they call nothing on it
         root(graph, "imageManagerProvider", new baee(new ImageManager())); // the player controls': a class no case builds, which they keep (it has no member to call)
         root(graph, "infoHolderProvider", new baee(new InfoHolder())); // the info cards' and watch screen's: a class no case builds, which they keep (it has no member to call)
         root(graph, "jobOrchestratorProvider", new baee(new JobOrchestrator())); // the back stack's: a class no case builds, which they keep (it has no member to call)
         root(graph, "lifecycleTrackerProvider", new baee(new LifecycleTracker())); // its readers call nothing on it
+        root(graph, "mediaUploadStoreProvider", new baee(new MediaUploadStore())); // the upload cases' (ServiceFactory 1266-1268, one as its reader): a class no case builds, which they keep
         root(graph, "modeStore", new Value(new GraphBinding(() -> new ModeStore((java.util.concurrent.Executor) AppComponent.backgroundExecutorProvider(graph).get(), null)))); // the account's mode store that the creation-modes screen keeps its last mode in: a class no case builds, on the background executor
         root(graph, "permissionsProvider", new baee(new CreationPermissions())); // the creation-modes screen's (and Orchestrator's, untyped): a class no case builds, which it keeps
         root(graph, "playbackEventBusProvider", new baee(new PlaybackEventBus())); // the overlays' and time bar's (ServiceFactory 333-347, 1178), a class no case builds, which they keep
         root(graph, "playbackHintsProvider", new baee(new PlaybackHints())); // the main activity's (ServiceProvider 70), which keeps it: a memberless class no case builds
+        root(graph, "playerContextProvider", new baee(new PlayerContext())); // the activity's cases 508-585, whose holders keep it: a class no case builds, made once (the fields PlayerFactory reads of a player's own context stay unset: no player is made here)
+        root(graph, "playerRegistryProvider", new baee(new PlayerRegistry())); // the inline visibility monitor's (ServiceFactory 433), which keeps it: a class no case builds, made once with no player pending
         root(graph, "playerSettingsProvider", new GraphBinding(() -> new PlayerSettings())); // ServiceFactory 338, 816, 884, 3457 ... and BindingFactory2 5244: none set, as no server has sent any
         root(graph, "systemServicesProvider", new baee(new SystemServices())); // the watch fragment's, which keeps it
         root(graph, "mediaRepositoryProvider", new baee(new MediaRepository())); // the player controller's (ServiceFactory 1070) and the downloads' (1072, 1075), which keep it and call nothing on it
@@ -514,11 +520,13 @@ public final class AppBindings {
         root(graph, "recordingConfigProvider", new baee(new RecordingConfig())); // the creation-modes screen's: a class no case builds, which it keeps (it has no member to call)
         root(graph, "reelStoreProvider", new baee(new ReelStore())); // the offline and player controllers' (ServiceFactory 1065, 1070): a class no case builds, which they keep (it has no member to call)
         root(graph, "regionDetectorProvider", new baee(new RegionDetector())); // its readers call nothing on it
+        root(graph, "renderContextProvider", new baee(new RenderContext())); // the client info holders' (ServiceFactory 1527-1531), which keep it: a class no case builds, made once
         root(graph, "richTextFormatterProvider", new baee(new RichTextFormatter())); // the comment cases': a class no case builds, which they keep (it has no member to call)
         root(graph, "serviceClientProvider", new baee(new ServiceClient())); // the index cases'; they call nothing on it
         root(graph, "serviceConfigProvider", new baee(new ServiceConfig())); // its readers call nothing on it
         root(graph, "sessionStoreProvider", new baee(new SessionStore())); // the main activity's (ServiceProvider 29, 59, 60, 67) and ServiceFactory 6683, 6765: a class no case builds, which keeps the session's logged interactions
         root(graph, "surfaceConfigProvider", new baee(new SurfaceConfig())); // the renderers' (cases 1012, 1024-1035); they call nothing on it
+        root(graph, "syncValidatorProvider", new baee(new SyncValidator())); // the sync links' (ServiceFactory 891, 892), which keep it: a memberless class no case builds
         root(graph, "timerSourceProvider", new baee(new TimerSource())); // the activity's cases 1090-1092 read the time from it: a class no case builds, made once
         root(graph, "visibilityHelperProvider", new baee(new VisibilityHelper())); // the activity's cases 574, 575, 580 show and hide views with it: a class no case builds, made once
         root(graph, "updateCheckerProvider", new baee(new UpdateChecker())); // ServiceProvider 51's, which keeps it
@@ -850,10 +858,13 @@ public final class AppBindings {
         root(graph, "sessionWatcherProvider", new baee(new SessionWatcher() { }));
         root(graph, "workHandleProvider", new baee(new WorkHandle() { })); // its reader calls nothing on it
         // Joined by hand: names whose readers mean one of the cases that build their type.
+        root(graph, "afgrHolderProvider", new GraphBinding(graph, "getAfgrHolderProvider")); // AfgrHolder: the one made below, read under both names (ServiceFactory 1299-1357)
         graph.bindings.put("entityStore", new Value(new GraphBinding(() -> ((InnertubeClient) graph.innertubeClientProvider.get()).getEntityStore()))); // EntityStore: the app's, the InnerTube client's (253), handed out as the value (371) that is its own provider (ServiceFactory 648, 651, 652)
         root(graph, "getClockSource", new GraphBinding(graph, "clockSourceProvider")); // ClockSource: the start's, as clockSourceProvider
         root(graph, "provideConfig", new GraphBinding(graph, "configSourceProvider")); // ConfigSource: the start's, as configSourceProvider (the provide cases' scheduler, 1200)
         join(graph, "getPreferences", 627); // SharedPreferences: the app's, as sharedPreferencesProvider
+        join(graph, "getElementsFlag", 200); // Boolean (ServiceFactory 264-293 take it as an optional): the one Boolean case over the elements' inputs, their config (201, after it) and the context
+        root(graph, "getSettings", new baee(Settings.DEFAULT_INSTANCE)); // Settings (ServiceFactory 200-293's): the defaults, as no server has sent any
         root(graph, "identityProviderProvider", new GraphBinding(() -> ((AccountStore) graph.accountStoreProvider.get()).account)); // IdentityProvider: the account store's (932), a class no case builds
         join(graph, "itemContextProvider", 786); // ItemContext: the app's clock, else the boot clock
         root(graph, "mainHandlerProvider", new GraphBinding(graph, "handlerProvider")); // Handler: the start's, on the main looper
@@ -1553,6 +1564,7 @@ public final class AppBindings {
         join(graph, "archiveFlagsProvider", 396); // FeatureFlags (the archive manager's, 311-314)
         join(graph, "autoplayFeatureFlagsProvider", 396); // FeatureFlags (1181's)
         join(graph, "commandFlagsProvider", 396); // FeatureFlags
+        join(graph, "featureFlagSetProvider", 396); // FeatureFlags (ServiceFactory 21, 27, 46, 47, 60, 86 and 94 read it as a FeatureFlagSet), as adFlagsProvider
         join(graph, "featureFlagsProvider", 380); // FeatureFlags: the first of the three alike cases, which no other name reads
         join(graph, "interactionFlagsProvider", 396); // FeatureFlags (the interaction logger's, case 346)
         join(graph, "playbackSettingProvider", 398); // PlaybackSetting

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type that the wiring (ServiceFactory) hands on. */
-public final class MediaUploadReader {
+/** A type that the wiring (ServiceFactory) hands on: the media upload store read (UploadStatusPresenter, 1267). */
+public class MediaUploadReader {
 }

@@ -1139,17 +1139,22 @@ public final class ServiceBindings {
         module.bindings.put("themeHelperProvider", module.themeHelperProvider);
         // The graph names whose type only the module builds, which ServiceFactory's cases read from
         // their graph: the module's.
+        module.componentContext.bindings.put("appClickTrackerProvider", factory(module, component, 1502)); // ClickTracker (933, 1029, 1415: "not the module's"): the app-wide ClickTracker.DEFAULT that 1502 hands out
         module.componentContext.bindings.put("dataRouterProvider", module.bindings.get("moduleDataRouterProvider"));
         module.componentContext.bindings.put("errorHandlerProvider", module.bindings.get("errorHandlerProvider"));
+        module.componentContext.globalClickTrackerProvider = factory(module, component, 1502); // ClickTracker (read as the field by 1511-1524): as appClickTrackerProvider
         module.componentContext.bindings.put("hostActivity2Provider", instance(activity)); // ServiceProvider's app activity (HostActivity2), which no graph case builds: the launched activity
         module.componentContext.hstHolderProvider = factory(module, component, 1387); // HstHolder (read as the field): the one case that builds one
         module.componentContext.bindings.put("identityProvider", module.bindings.get("identityProvider")); // Identity: the account the activity acts for, as the module's
         module.componentContext.bindings.put("inlineConfigValuesProvider", factory(module, component, 390)); // ConfigValues
         module.componentContext.bindings.put("navigationHelperProvider", module.navigationHelperProvider);
         module.componentContext.bindings.put("playerCallbackProvider", instance(new PlayerCallback())); // ServiceProvider 67's and 70's: a class no graph case builds, made once per activity
+        module.componentContext.bindings.put("primaryPlayerCallback", instance(new PlayerCallback())); // ServiceFactory 601-698's, one more PlayerCallback (a class no case builds), made once per activity
         module.componentContext.bindings.put("secondaryLayoutHelperProvider", factory(module, component, 196)); // DeviceLayoutHelper
+        module.componentContext.bindings.put("secondaryPlayerCallback", instance(new PlayerCallback())); // ServiceFactory 630-698's, likewise
         module.componentContext.bindings.put("sharedStorageProvider", factory(module, component, 756)); // Storage
         module.componentContext.bindings.put("storageProvider", factory(module, component, 756)); // Storage
+        module.componentContext.bindings.put("tertiaryPlayerCallback", instance(new PlayerCallback())); // ServiceFactory 698's, likewise
         // One name, two things: ServiceFactory's cases read the UI scheduler as the module's UiScheduler; the app
         // graph's (its cases' EventScheduler, 630) is the main-thread WorkScheduler.
         module.componentContext.bindings.put("uiSchedulerProvider", module.bindings.get("uiSchedulerProvider"));
