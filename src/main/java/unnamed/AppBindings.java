@@ -862,6 +862,7 @@ public final class AppBindings {
         graph.bindings.put("entityStore", new Value(new GraphBinding(() -> ((InnertubeClient) graph.innertubeClientProvider.get()).getEntityStore()))); // EntityStore: the app's, the InnerTube client's (253), handed out as the value (371) that is its own provider (ServiceFactory 648, 651, 652)
         root(graph, "getClockSource", new GraphBinding(graph, "clockSourceProvider")); // ClockSource: the start's, as clockSourceProvider
         root(graph, "provideConfig", new GraphBinding(graph, "configSourceProvider")); // ConfigSource: the start's, as configSourceProvider (the provide cases' scheduler, 1200)
+        join(graph, "getNetworkMonitor", 415); // NetworkMonitor (ServiceFactory 200-219, through AppProviderModule): the one case that builds one, as networkMonitorProvider
         join(graph, "getPreferences", 627); // SharedPreferences: the app's, as sharedPreferencesProvider
         join(graph, "getElementsFlag", 200); // Boolean (ServiceFactory 264-293 take it as an optional): the one Boolean case over the elements' inputs, their config (201, after it) and the context
         root(graph, "getSettings", new baee(Settings.DEFAULT_INSTANCE)); // Settings (ServiceFactory 200-293's): the defaults, as no server has sent any
@@ -1670,6 +1671,7 @@ public final class AppBindings {
         // Classes no case builds, created here as a module would: one for the graph.
         DeviceContextStore deviceContext = new DeviceContextStore();
         root(graph, "deviceContextHolderProvider", new baee(deviceContext)); // DeviceContextHolder
+        root(graph, "deviceContextHolder", new baee(deviceContext)); // DeviceContextHolder (ServiceFactory 602-696 read it so)
         root(graph, "D", new baee(deviceContext)); // DeviceContextHolder (banv's, ProviderFactory 118; ProviderFactory2 262 reads it as aasu, as qE)
         root(graph, "deviceContextProvider", new baee(deviceContext)); // DeviceContextHolder, DeviceContext
         root(graph, "provideDeviceContext", new baee(deviceContext)); // DeviceContextHolder (the scheduler, case 1250)
