@@ -494,6 +494,7 @@ public final class AppBindings {
         root(graph, "downloadTrackerProvider", new baee(new DownloadTracker())); // the download lists': a class no case builds, which they keep (it has no member to call)
         root(graph, "draftManagerProvider", new baee(new DraftManager())); // the creation-modes screen's: a class no case builds, which it keeps (it has no member to call)
         root(graph, "eventFilterProvider", new baee(new EventFilter())); // the download manager's (854) and 1055's, which call nothing on it; the service module's cases (257-259) make their own the same way
+        root(graph, "eventSubject", new baee(new EventSubject())); // the playback state trackers' (ServiceFactory 621, 626, through AppProviderModule), which keep it: a class no case builds, made once
         root(graph, "experimentClient", new baee(new ExperimentClient())); // the activity's cases' (ServiceFactory 621, 640, 646, 674, 677, 690), which keep it (BedtimeManager reads its flags): a class no case builds, made once; no experiment server is reached, so its flags stay off
         root(graph, "featureHolderProvider", new baee(new FeatureHolder())); // the offline and player controllers' (ServiceFactory 1065, 1070), which keep it and call nothing on it
         root(graph, "featureRegistryProvider", new baee(new FeatureRegistry())); // its readers call nothing on it
@@ -1005,6 +1006,7 @@ public final class AppBindings {
         join(graph, "drmTaskRunnerProvider", 1121); // ScheduledTaskRunner: after 1119 and 1120, which its reader 1118 reads before it
         join(graph, "eventTrackerProvider", 726); // Tracker over the source and log sink: after its reader 725, which asks for it to have it made (741 too)
         join(graph, "experimentConfigProvider", 215); // ExperimentConfig, as providerO: after 214
+        join(graph, "headerExperimentConfigProvider", 215); // ExperimentConfig (ServiceFactory 60's network routes): the graph's, as experimentConfigProvider
         join(graph, "flagCacheProvider", 1352); // SimpleCache: after 1351
         join(graph, "function2Provider", 453); // Function2 over the clock: the other case that builds one (481, the audio function, follows its reader 479), read by the sync cases 438-440
         join(graph, "function2Provider2", 453); // Function2 over the clock, as function2Provider (439 and 440)
@@ -1615,6 +1617,7 @@ public final class AppBindings {
         // The account service that ServiceFactory's share, comment and report cases read: the app provider module's
         // provideAccountService, which no case calls, over the graph's account provider (case 716, as providerAd).
         root(graph, "accountProviderSource", provider(graph, 716));
+        join(graph, "accountProvider", 716); // AccountProvider (ServiceFactory 640, 648; BindingFactory2's account session 306 and spec parser 699 take the provider): as providerAd
         root(graph, "accountServiceProvider", new GraphBinding(() -> AppProviderModule.provideAccountService((AppProviderModule) AppComponent.appProviderModule(graph))));
         // The graph's appModule field, whose providers ServiceFactory reads as fields (component.appModule.accountServiceProvider
         // and others): a module of the app graph that nothing creates, made once; those of its providers that the graph holds
