@@ -228,6 +228,7 @@ public final class AppBindings {
         graph.bindings.put("flagStoreProvider", provider(graph, 22)); // FlagStore
         graph.bindings.put("gatedRequestRunner", value(graph, 502)); // GatedRequestRunner (value)
         graph.bindings.put("getApplicationContext", provider(graph, 138)); // Context
+        graph.bindings.put("getDataSourceProvider", provider(graph, 346)); // DataSource: the interaction logger, as sharedDataSourceProvider (ServiceFactory 1307)
         graph.bindings.put("getFlagReader", provider(graph, 24)); // FlagReader
         graph.bindings.put("getInnertubeClient", provider(graph, 253)); // InnertubeClient
         graph.bindings.put("getRegistry", provider(graph, 257)); // ExecutorRegistry
@@ -496,6 +497,7 @@ public final class AppBindings {
         root(graph, "eventFilterProvider", new baee(new EventFilter())); // the download manager's (854) and 1055's, which call nothing on it; the service module's cases (257-259) make their own the same way
         root(graph, "eventSubject", new baee(new EventSubject())); // the playback state trackers' (ServiceFactory 621, 626, through AppProviderModule), which keep it: a class no case builds, made once
         root(graph, "experimentClient", new baee(new ExperimentClient())); // the activity's cases' (ServiceFactory 621, 640, 646, 674, 677, 690), which keep it (BedtimeManager reads its flags): a class no case builds, made once; no experiment server is reached, so its flags stay off
+        root(graph, "experimentClientProvider", new GraphBinding(graph, "experimentClient")); // ExperimentClient (ServiceFactory 1222): the one above
         root(graph, "featureHolderProvider", new baee(new FeatureHolder())); // the offline and player controllers' (ServiceFactory 1065, 1070), which keep it and call nothing on it
         root(graph, "featureRegistryProvider", new baee(new FeatureRegistry())); // its readers call nothing on it
         root(graph, "fragmentEventListenerProvider", new baee(new FragmentEventListener() { public void onFragmentViewCreated() { } public void onFragmentStarted() { } })); // the creation-modes fragment tells it its view's creation and its start: an interface no class implements, whose work no file tells
@@ -859,6 +861,7 @@ public final class AppBindings {
         root(graph, "sessionWatcherProvider", new baee(new SessionWatcher() { }));
         root(graph, "workHandleProvider", new baee(new WorkHandle() { })); // its reader calls nothing on it
         // Joined by hand: names whose readers mean one of the cases that build their type.
+        root(graph, "aaspHolderProvider", new GraphBinding(graph, "getAaspHolderProvider")); // AaspHolder: the one made below, read under both names (ServiceFactory 1352-1384)
         root(graph, "afgrHolderProvider", new GraphBinding(graph, "getAfgrHolderProvider")); // AfgrHolder: the one made below, read under both names (ServiceFactory 1299-1357)
         graph.bindings.put("entityStore", new Value(new GraphBinding(() -> ((InnertubeClient) graph.innertubeClientProvider.get()).getEntityStore()))); // EntityStore: the app's, the InnerTube client's (253), handed out as the value (371) that is its own provider (ServiceFactory 648, 651, 652)
         root(graph, "getClockSource", new GraphBinding(graph, "clockSourceProvider")); // ClockSource: the start's, as clockSourceProvider
@@ -1006,6 +1009,7 @@ public final class AppBindings {
         join(graph, "drmTaskRunnerProvider", 1121); // ScheduledTaskRunner: after 1119 and 1120, which its reader 1118 reads before it
         join(graph, "eventTrackerProvider", 726); // Tracker over the source and log sink: after its reader 725, which asks for it to have it made (741 too)
         join(graph, "experimentConfigProvider", 215); // ExperimentConfig, as providerO: after 214
+        join(graph, "getExperimentConfig", 215); // ExperimentConfig (ServiceFactory 283): the graph's, as experimentConfigProvider
         join(graph, "headerExperimentConfigProvider", 215); // ExperimentConfig (ServiceFactory 60's network routes): the graph's, as experimentConfigProvider
         join(graph, "flagCacheProvider", 1352); // SimpleCache: after 1351
         join(graph, "function2Provider", 453); // Function2 over the clock: the other case that builds one (481, the audio function, follows its reader 479), read by the sync cases 438-440
@@ -1570,6 +1574,7 @@ public final class AppBindings {
         join(graph, "featureFlagSetProvider", 396); // FeatureFlags (ServiceFactory 21, 27, 46, 47, 60, 86 and 94 read it as a FeatureFlagSet), as adFlagsProvider
         join(graph, "featureFlagsProvider", 380); // FeatureFlags: the first of the three alike cases, which no other name reads
         join(graph, "interactionFlagsProvider", 396); // FeatureFlags (the interaction logger's, case 346)
+        join(graph, "paneFlagsProvider", 396); // FeatureFlags (ServiceFactory 36, 42 and 75 read it as a FeatureFlagSet, beside the module's, 37)
         join(graph, "playbackSettingProvider", 398); // PlaybackSetting
         root(graph, "playbackSetting", value(graph, 398)); // PlaybackSetting (value)
         join(graph, "playerFlagsProvider", 396); // FeatureFlags (ServiceFactory's readers name it a FeatureFlagSet)
@@ -1618,6 +1623,7 @@ public final class AppBindings {
         // provideAccountService, which no case calls, over the graph's account provider (case 716, as providerAd).
         root(graph, "accountProviderSource", provider(graph, 716));
         join(graph, "accountProvider", 716); // AccountProvider (ServiceFactory 640, 648; BindingFactory2's account session 306 and spec parser 699 take the provider): as providerAd
+        join(graph, "accountProviderProvider", 716); // AccountProvider (ServiceFactory 1645 and the overlays' holders): as accountProvider
         root(graph, "accountServiceProvider", new GraphBinding(() -> AppProviderModule.provideAccountService((AppProviderModule) AppComponent.appProviderModule(graph))));
         // The graph's appModule field, whose providers ServiceFactory reads as fields (component.appModule.accountServiceProvider
         // and others): a module of the app graph that nothing creates, made once; those of its providers that the graph holds
