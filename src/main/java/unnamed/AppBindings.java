@@ -277,6 +277,7 @@ public final class AppBindings {
         graph.bindings.put("metricsRecorderProvider", provider(graph, 776)); // MetricsRecorder
         graph.bindings.put("navigationConfigProvider", provider(graph, 679)); // FeatureConfig
         graph.bindings.put("navigationControllerProvider", provider(graph, 342)); // NavigationController
+        graph.bindings.put("navigationFlagReaderProvider", provider(graph, 24)); // FlagReader, a FeatureFlagReader (ServiceFactory 89's, beside the graph's player flags): as getFlagReader
         graph.bindings.put("navigationStoreProvider", provider(graph, 1071)); // ValueStore
         graph.bindings.put("navigatorProvider", provider(graph, 1211)); // Navigator
         graph.bindings.put("networkClientFlagsProvider", provider(graph, 658)); // FeatureFlags2 (case 657's; featureFlagsProvider is 380's FeatureFlags)
@@ -491,6 +492,7 @@ public final class AppBindings {
         root(graph, "accountDataStoreProvider", new baee(null)); // the creation-modes screen's ResponseStore, an interface no class implements: none, as its one reader, StartCreationDataSource, is created by no class
         root(graph, "accountIdProvider", new baee(null)); // the AccountId the creation screens act for: none, as the app is signed out and nothing gives an account context (ServiceFactory 1640 reads one); the creation-modes peer keeps it
         root(graph, "accountQueryProvider", new baee(new AccountQuery())); // the notification cases': a class no case builds, which they keep (it has no member to call)
+        root(graph, "autoplayStateProvider", new baee(new AutoplayState())); // the player's holders' (ServiceFactory 399), which keep it: a class no case builds, made once, with nothing queued
         root(graph, "connectivityWatcherProvider", new baee(new ConnectivityWatcher())); // the account switcher's and command handlers': a class no case builds, which they keep (it has no member to call)
         root(graph, "downloadTrackerProvider", new baee(new DownloadTracker())); // the download lists': a class no case builds, which they keep (it has no member to call)
         root(graph, "draftManagerProvider", new baee(new DraftManager())); // the creation-modes screen's: a class no case builds, which it keeps (it has no member to call)
@@ -500,6 +502,7 @@ public final class AppBindings {
         root(graph, "experimentClientProvider", new GraphBinding(graph, "experimentClient")); // ExperimentClient (ServiceFactory 1222): the one above
         root(graph, "featureHolderProvider", new baee(new FeatureHolder())); // the offline and player controllers' (ServiceFactory 1065, 1070), which keep it and call nothing on it
         root(graph, "featureRegistryProvider", new baee(new FeatureRegistry())); // its readers call nothing on it
+        root(graph, "formatRegistryProvider", new baee(new FormatRegistry())); // the message queue's (ServiceFactory 121), which keeps it: a class no case builds, made once, no format registered
         root(graph, "fragmentEventListenerProvider", new baee(new FragmentEventListener() { public void onFragmentViewCreated() { } public void onFragmentStarted() { } })); // the creation-modes fragment tells it its view's creation and its start: an interface no class implements, whose work no file tells
         root(graph, "hostIdentityProvider", new baee(new HostIdentity())); // the main activity's (ServiceProvider 24, 33, 59, 60, 62, 63, 67, 70, 72); they keep it
         root(graph, "identitySourceProvider", new baee(new IdentitySource())); // the graph's cases' (248, 251) and the activity's (ServiceFactory 313, 374, 391), which keep it: a class no case builds, made once, holding no identity as the app is signed out
@@ -510,6 +513,7 @@ public final class AppBindings {
         root(graph, "lifecycleTrackerProvider", new baee(new LifecycleTracker())); // its readers call nothing on it
         root(graph, "mediaUploadStoreProvider", new baee(new MediaUploadStore())); // the upload cases' (ServiceFactory 1266-1268, one as its reader): a class no case builds, which they keep
         root(graph, "modeStore", new Value(new GraphBinding(() -> new ModeStore((java.util.concurrent.Executor) AppComponent.backgroundExecutorProvider(graph).get(), null)))); // the account's mode store that the creation-modes screen keeps its last mode in: a class no case builds, on the background executor
+        root(graph, "notificationOptionsProvider", new baee(new NotificationOptions())); // the notification viewer's (ServiceFactory 726), which keeps it: a class no case builds, made once
         root(graph, "permissionsProvider", new baee(new CreationPermissions())); // the creation-modes screen's (and Orchestrator's, untyped): a class no case builds, which it keeps
         root(graph, "playbackEventBusProvider", new baee(new PlaybackEventBus())); // the overlays' and time bar's (ServiceFactory 333-347, 1178), a class no case builds, which they keep
         root(graph, "playbackHintsProvider", new baee(new PlaybackHints())); // the main activity's (ServiceProvider 70), which keeps it: a memberless class no case builds
