@@ -228,6 +228,7 @@ public final class AppBindings {
         graph.bindings.put("flagStoreProvider", provider(graph, 22)); // FlagStore
         graph.bindings.put("gatedRequestRunner", value(graph, 502)); // GatedRequestRunner (value)
         graph.bindings.put("getApplicationContext", provider(graph, 138)); // Context
+        graph.bindings.put("getDataSourceProvider", provider(graph, 346)); // DataSource: the interaction logger, as sharedDataSourceProvider (ServiceFactory 1307)
         graph.bindings.put("getFlagReader", provider(graph, 24)); // FlagReader
         graph.bindings.put("getInnertubeClient", provider(graph, 253)); // InnertubeClient
         graph.bindings.put("getRegistry", provider(graph, 257)); // ExecutorRegistry
@@ -276,6 +277,7 @@ public final class AppBindings {
         graph.bindings.put("metricsRecorderProvider", provider(graph, 776)); // MetricsRecorder
         graph.bindings.put("navigationConfigProvider", provider(graph, 679)); // FeatureConfig
         graph.bindings.put("navigationControllerProvider", provider(graph, 342)); // NavigationController
+        graph.bindings.put("navigationFlagReaderProvider", provider(graph, 24)); // FlagReader, a FeatureFlagReader (ServiceFactory 89's, beside the graph's player flags): as getFlagReader
         graph.bindings.put("navigationStoreProvider", provider(graph, 1071)); // ValueStore
         graph.bindings.put("navigatorProvider", provider(graph, 1211)); // Navigator
         graph.bindings.put("networkClientFlagsProvider", provider(graph, 658)); // FeatureFlags2 (case 657's; featureFlagsProvider is 380's FeatureFlags)
@@ -419,6 +421,7 @@ public final class AppBindings {
         graph.bindings.put("sharedAccountStoreProvider", provider(graph, 932)); // AccountStore
         graph.bindings.put("sharedAsyncQueue", value(graph, 1046)); // AsyncQueue (value)
         graph.bindings.put("sharedBundleStore2", value(graph, 1450)); // BundleStore2 (value)
+        graph.bindings.put("sharedDataSourceProvider", provider(graph, 346)); // DataSource: the graph's interaction logger, as gG (ServiceFactory 1449 and 1479 read it)
         graph.bindings.put("sharedPlayerSession", provider(graph, 473)); // PlayerSession
         graph.bindings.put("shelfRendererProvider", provider(graph, 1025)); // ShelfRenderer
         graph.bindings.put("signalHolderProvider", provider(graph, 416)); // SignalHolder
@@ -492,23 +495,33 @@ public final class AppBindings {
         root(graph, "accountDataStoreProvider", new baee(null)); // the creation-modes screen's ResponseStore, an interface no class implements: none, as its one reader, StartCreationDataSource, is created by no class
         root(graph, "accountIdProvider", new baee(null)); // the AccountId the creation screens act for: none, as the app is signed out and nothing gives an account context (ServiceFactory 1640 reads one); the creation-modes peer keeps it
         root(graph, "accountQueryProvider", new baee(new AccountQuery())); // the notification cases': a class no case builds, which they keep (it has no member to call)
+        root(graph, "autoplayStateProvider", new baee(new AutoplayState())); // the player's holders' (ServiceFactory 399), which keep it: a class no case builds, made once, with nothing queued
         root(graph, "connectivityWatcherProvider", new baee(new ConnectivityWatcher())); // the account switcher's and command handlers': a class no case builds, which they keep (it has no member to call)
         root(graph, "downloadTrackerProvider", new baee(new DownloadTracker())); // the download lists': a class no case builds, which they keep (it has no member to call)
         root(graph, "draftManagerProvider", new baee(new DraftManager())); // the creation-modes screen's: a class no case builds, which it keeps (it has no member to call)
         root(graph, "eventFilterProvider", new baee(new EventFilter())); // the download manager's (854) and 1055's, which call nothing on it; the service module's cases (257-259) make their own the same way
+        root(graph, "eventSubject", new baee(new EventSubject())); // the playback state trackers' (ServiceFactory 621, 626, through AppProviderModule), which keep it: a class no case builds, made once
+        root(graph, "experimentClient", new baee(new ExperimentClient())); // the activity's cases' (ServiceFactory 621, 640, 646, 674, 677, 690), which keep it (BedtimeManager reads its flags): a class no case builds, made once; no experiment server is reached, so its flags stay off
+        root(graph, "experimentClientProvider", new GraphBinding(graph, "experimentClient")); // ExperimentClient (ServiceFactory 1222): the one above
         root(graph, "featureHolderProvider", new baee(new FeatureHolder())); // the offline and player controllers' (ServiceFactory 1065, 1070), which keep it and call nothing on it
         root(graph, "featureRegistryProvider", new baee(new FeatureRegistry())); // its readers call nothing on it
+        root(graph, "formatRegistryProvider", new baee(new FormatRegistry())); // the message queue's (ServiceFactory 121), which keeps it: a class no case builds, made once, no format registered
         root(graph, "fragmentEventListenerProvider", new baee(new FragmentEventListener() { public void onFragmentViewCreated() { } public void onFragmentStarted() { } })); // the creation-modes fragment tells it its view's creation and its start: an interface no class implements, whose work no file tells
         root(graph, "hostIdentityProvider", new baee(new HostIdentity())); // the main activity's (ServiceProvider 24, 33, 59, 60, 62, 63, 67, 70, 72); they keep it
+        root(graph, "identitySourceProvider", new baee(new IdentitySource())); // the graph's cases' (248, 251) and the activity's (ServiceFactory 313, 374, 391), which keep it: a class no case builds, made once, holding no identity as the app is signed out
         root(graph, "identityStoreProvider", new baee(new IdentityStore())); // the playback and account cases'; they call nothing on it
         root(graph, "imageManagerProvider", new baee(new ImageManager())); // the player controls': a class no case builds, which they keep (it has no member to call)
         root(graph, "infoHolderProvider", new baee(new InfoHolder())); // the info cards' and watch screen's: a class no case builds, which they keep (it has no member to call)
         root(graph, "jobOrchestratorProvider", new baee(new JobOrchestrator())); // the back stack's: a class no case builds, which they keep (it has no member to call)
         root(graph, "lifecycleTrackerProvider", new baee(new LifecycleTracker())); // its readers call nothing on it
+        root(graph, "mediaUploadStoreProvider", new baee(new MediaUploadStore())); // the upload cases' (ServiceFactory 1266-1268, one as its reader): a class no case builds, which they keep
         root(graph, "modeStore", new Value(new GraphBinding(() -> new ModeStore((java.util.concurrent.Executor) AppComponent.backgroundExecutorProvider(graph).get(), null)))); // the account's mode store that the creation-modes screen keeps its last mode in: a class no case builds, on the background executor
+        root(graph, "notificationOptionsProvider", new baee(new NotificationOptions())); // the notification viewer's (ServiceFactory 726), which keeps it: a class no case builds, made once
         root(graph, "permissionsProvider", new baee(new CreationPermissions())); // the creation-modes screen's (and Orchestrator's, untyped): a class no case builds, which it keeps
         root(graph, "playbackEventBusProvider", new baee(new PlaybackEventBus())); // the overlays' and time bar's (ServiceFactory 333-347, 1178), a class no case builds, which they keep
         root(graph, "playbackHintsProvider", new baee(new PlaybackHints())); // the main activity's (ServiceProvider 70), which keeps it: a memberless class no case builds
+        root(graph, "playerContextProvider", new baee(new PlayerContext())); // the activity's cases 508-585, whose holders keep it: a class no case builds, made once (the fields PlayerFactory reads of a player's own context stay unset: no player is made here)
+        root(graph, "playerRegistryProvider", new baee(new PlayerRegistry())); // the inline visibility monitor's (ServiceFactory 433), which keeps it: a class no case builds, made once with no player pending
         root(graph, "playerSettingsProvider", new GraphBinding(() -> new PlayerSettings())); // ServiceFactory 338, 816, 884, 3457 ... and BindingFactory2 5244: none set, as no server has sent any
         root(graph, "systemServicesProvider", new baee(new SystemServices())); // the watch fragment's, which keeps it
         root(graph, "mediaRepositoryProvider", new baee(new MediaRepository())); // the player controller's (ServiceFactory 1070) and the downloads' (1072, 1075), which keep it and call nothing on it
@@ -517,11 +530,13 @@ public final class AppBindings {
         root(graph, "recordingConfigProvider", new baee(new RecordingConfig())); // the creation-modes screen's: a class no case builds, which it keeps (it has no member to call)
         root(graph, "reelStoreProvider", new baee(new ReelStore())); // the offline and player controllers' (ServiceFactory 1065, 1070): a class no case builds, which they keep (it has no member to call)
         root(graph, "regionDetectorProvider", new baee(new RegionDetector())); // its readers call nothing on it
+        root(graph, "renderContextProvider", new baee(new RenderContext())); // the client info holders' (ServiceFactory 1527-1531), which keep it: a class no case builds, made once
         root(graph, "richTextFormatterProvider", new baee(new RichTextFormatter())); // the comment cases': a class no case builds, which they keep (it has no member to call)
         root(graph, "serviceClientProvider", new baee(new ServiceClient())); // the index cases'; they call nothing on it
         root(graph, "serviceConfigProvider", new baee(new ServiceConfig())); // its readers call nothing on it
         root(graph, "sessionStoreProvider", new baee(new SessionStore())); // the main activity's (ServiceProvider 29, 59, 60, 67) and ServiceFactory 6683, 6765: a class no case builds, which keeps the session's logged interactions
         root(graph, "surfaceConfigProvider", new baee(new SurfaceConfig())); // the renderers' (cases 1012, 1024-1035); they call nothing on it
+        root(graph, "syncValidatorProvider", new baee(new SyncValidator())); // the sync links' (ServiceFactory 891, 892), which keep it: a memberless class no case builds
         root(graph, "timerSourceProvider", new baee(new TimerSource())); // the activity's cases 1090-1092 read the time from it: a class no case builds, made once
         root(graph, "visibilityHelperProvider", new baee(new VisibilityHelper())); // the activity's cases 574, 575, 580 show and hide views with it: a class no case builds, made once
         root(graph, "updateCheckerProvider", new baee(new UpdateChecker())); // ServiceProvider 51's, which keeps it
@@ -853,10 +868,15 @@ public final class AppBindings {
         root(graph, "sessionWatcherProvider", new baee(new SessionWatcher() { }));
         root(graph, "workHandleProvider", new baee(new WorkHandle() { })); // its reader calls nothing on it
         // Joined by hand: names whose readers mean one of the cases that build their type.
+        root(graph, "aaspHolderProvider", new GraphBinding(graph, "getAaspHolderProvider")); // AaspHolder: the one made below, read under both names (ServiceFactory 1352-1384)
+        root(graph, "afgrHolderProvider", new GraphBinding(graph, "getAfgrHolderProvider")); // AfgrHolder: the one made below, read under both names (ServiceFactory 1299-1357)
         graph.bindings.put("entityStore", new Value(new GraphBinding(() -> ((InnertubeClient) graph.innertubeClientProvider.get()).getEntityStore()))); // EntityStore: the app's, the InnerTube client's (253), handed out as the value (371) that is its own provider (ServiceFactory 648, 651, 652)
         root(graph, "getClockSource", new GraphBinding(graph, "clockSourceProvider")); // ClockSource: the start's, as clockSourceProvider
         root(graph, "provideConfig", new GraphBinding(graph, "configSourceProvider")); // ConfigSource: the start's, as configSourceProvider (the provide cases' scheduler, 1200)
+        join(graph, "getNetworkMonitor", 415); // NetworkMonitor (ServiceFactory 200-219, through AppProviderModule): the one case that builds one, as networkMonitorProvider
         join(graph, "getPreferences", 627); // SharedPreferences: the app's, as sharedPreferencesProvider
+        join(graph, "getElementsFlag", 200); // Boolean (ServiceFactory 264-293 take it as an optional): the one Boolean case over the elements' inputs, their config (201, after it) and the context
+        root(graph, "getSettings", new baee(Settings.DEFAULT_INSTANCE)); // Settings (ServiceFactory 200-293's): the defaults, as no server has sent any
         root(graph, "identityProviderProvider", new GraphBinding(() -> ((AccountStore) graph.accountStoreProvider.get()).account)); // IdentityProvider: the account store's (932), a class no case builds
         join(graph, "itemContextProvider", 786); // ItemContext: the app's clock, else the boot clock
         root(graph, "mainHandlerProvider", new GraphBinding(graph, "handlerProvider")); // Handler: the start's, on the main looper
@@ -996,6 +1016,8 @@ public final class AppBindings {
         join(graph, "drmTaskRunnerProvider", 1121); // ScheduledTaskRunner: after 1119 and 1120, which its reader 1118 reads before it
         join(graph, "eventTrackerProvider", 726); // Tracker over the source and log sink: after its reader 725, which asks for it to have it made (741 too)
         join(graph, "experimentConfigProvider", 215); // ExperimentConfig, as providerO: after 214
+        join(graph, "getExperimentConfig", 215); // ExperimentConfig (ServiceFactory 283): the graph's, as experimentConfigProvider
+        join(graph, "headerExperimentConfigProvider", 215); // ExperimentConfig (ServiceFactory 60's network routes): the graph's, as experimentConfigProvider
         join(graph, "flagCacheProvider", 1352); // SimpleCache: after 1351
         join(graph, "function2Provider", 453); // Function2 over the clock: the other case that builds one (481, the audio function, follows its reader 479), read by the sync cases 438-440
         join(graph, "function2Provider2", 453); // Function2 over the clock, as function2Provider (439 and 440)
@@ -1587,8 +1609,10 @@ public final class AppBindings {
         join(graph, "archiveFlagsProvider", 396); // FeatureFlags (the archive manager's, 311-314)
         join(graph, "autoplayFeatureFlagsProvider", 396); // FeatureFlags (1181's)
         join(graph, "commandFlagsProvider", 396); // FeatureFlags
+        join(graph, "featureFlagSetProvider", 396); // FeatureFlags (ServiceFactory 21, 27, 46, 47, 60, 86 and 94 read it as a FeatureFlagSet), as adFlagsProvider
         join(graph, "featureFlagsProvider", 380); // FeatureFlags: the first of the three alike cases, which no other name reads
         join(graph, "interactionFlagsProvider", 396); // FeatureFlags (the interaction logger's, case 346)
+        join(graph, "paneFlagsProvider", 396); // FeatureFlags (ServiceFactory 36, 42 and 75 read it as a FeatureFlagSet, beside the module's, 37)
         join(graph, "playbackSettingProvider", 398); // PlaybackSetting
         root(graph, "playbackSetting", value(graph, 398)); // PlaybackSetting (value)
         join(graph, "playerFlagsProvider", 396); // FeatureFlags (ServiceFactory's readers name it a FeatureFlagSet)
@@ -1642,6 +1666,8 @@ public final class AppBindings {
         // The account service that ServiceFactory's share, comment and report cases read: the app provider module's
         // provideAccountService, which no case calls, over the graph's account provider (case 716, as providerAd).
         root(graph, "accountProviderSource", provider(graph, 716));
+        join(graph, "accountProvider", 716); // AccountProvider (ServiceFactory 640, 648; BindingFactory2's account session 306 and spec parser 699 take the provider): as providerAd
+        join(graph, "accountProviderProvider", 716); // AccountProvider (ServiceFactory 1645 and the overlays' holders): as accountProvider
         root(graph, "accountServiceProvider", new GraphBinding(() -> AppProviderModule.provideAccountService((AppProviderModule) AppComponent.appProviderModule(graph))));
         // The graph's appModule field, whose providers ServiceFactory reads as fields (component.appModule.accountServiceProvider
         // and others): a module of the app graph that nothing creates, made once; those of its providers that the graph holds
@@ -1702,6 +1728,7 @@ public final class AppBindings {
         // Classes no case builds, created here as a module would: one for the graph.
         DeviceContextStore deviceContext = new DeviceContextStore();
         root(graph, "deviceContextHolderProvider", new baee(deviceContext)); // DeviceContextHolder
+        root(graph, "deviceContextHolder", new baee(deviceContext)); // DeviceContextHolder (ServiceFactory 602-696 read it so)
         root(graph, "D", new baee(deviceContext)); // DeviceContextHolder (banv's, ProviderFactory 118; ProviderFactory2 262 reads it as aasu, as qE)
         root(graph, "deviceContextProvider", new baee(deviceContext)); // DeviceContextHolder, DeviceContext
         root(graph, "provideDeviceContext", new baee(deviceContext)); // DeviceContextHolder (the scheduler, case 1250)
