@@ -1035,8 +1035,8 @@ public final class AppBindings {
         join(graph, "serviceVideoInfoProvider", 452); // VideoInfo: after 451
         join(graph, "sessionClientProvider", 163); // ClientWrapper: after 162, which its reader 161 reads before it (160 is primaryClientProvider)
         join(graph, "settingsGatewayProvider", 517); // Gateway: after 516
-        join(graph, "uiTaskRunnerProvider", 116); // TaskRunner, the main activity module's (ServiceFactory 131, 159): of the graph's two TaskRunner cases the one no name reads (761 is aW; a guess to review)
-        join(graph, "hy", 517); // Gateway: the settings gateway, which the settings factory's playback-area item (ProviderFactory 247) takes; of the graph's Gateway cases the settings one (a guess to review)
+        join(graph, "uiTaskRunnerProvider", 116); // TaskRunner, the main activity module's (ServiceFactory 131, 159): of the graph's two TaskRunner cases the one the accessor pM reads too (761 is the field aW); its readers keep it, and nothing tells which (a guess)
+        join(graph, "hy", 517); // Gateway: the settings gateway, which the settings factory's playback-area item (ProviderFactory 247) takes; of the graph's six Gateway cases the one its accessor's name (settingsGatewayProvider, read by 516 alone) calls the settings one: no first-commit line calls anything on it (a guess)
         join(graph, "storeNameProvider", 36); // String: after 35
         join(graph, "videoSyncerProvider", 610); // VideoSyncer: after 608 and 609 (the playlist syncer and its identity observer), which its reader 607 reads before it
         join(graph, "callbackHolderProvider", 104); // MergedHolder over the context's resources: of the three cases that build one, the one beside its readers (101, 102, 112)
@@ -1617,15 +1617,15 @@ public final class AppBindings {
         root(graph, "serviceBinderProvider", new GraphBinding(() -> AppProviderModule.createServiceBinder((AppProviderModule) AppComponent.appProviderModule(graph))));
         root(graph, "taskRunnerProvider", new GraphBinding(() -> AppProviderModule.provideTaskRunner((AppProviderModule) AppComponent.appProviderModule(graph))));
         root(graph, "mainScheduler", new baee(UiSchedulers.mainThread())); // MainScheduler: the main thread's, which ServiceFactory's six readers run on
-        root(graph, "cF", new GraphBinding(() -> new bcew((java.util.concurrent.Executor) AppComponent.backgroundExecutorProvider(graph).get()))); // bbee, a class no case builds: the graph's other Rx scheduler (seven readers, and the settings factory's playback-area item as a PlaybackArea), over the background executor
-        root(graph, "dG", new GraphBinding(() -> new bbee(io.reactivex.rxjava3.schedulers.Schedulers.computation()))); // bbee, a class no case builds: a third Rx scheduler (seven readers: ProviderFactory 2, ProviderFactory2 38 ...), RxJava's computation one
+        root(graph, "cF", new GraphBinding(() -> new bcew((java.util.concurrent.Executor) AppComponent.backgroundExecutorProvider(graph).get()))); // bbee, a class no case builds: the graph's other Rx scheduler (seven readers, and the settings factory's playback-area item as a PlaybackArea; all keep it, none tells its thread), over the background executor
+        graph.bindings.put("dG", new GraphBinding(() -> new bbee(io.reactivex.rxjava3.schedulers.Schedulers.computation()))); // bbee, a class no case builds: a third Rx scheduler (the accessor dG's seven readers: ProviderFactory 2, ProviderFactory2 38 ...; all keep it, none tells its thread), RxJava's computation one; the field dG, which CreationActivityComponent.ee() reads as a Boolean beside dO and ce, is another binding
         root(graph, "dY", new GraphBinding(() -> new bbee(UiSchedulers.mainThread()))); // bbee, a class no case builds: the RxJava scheduler that the activity's 33 readers (ProviderFactory2; ShortsSubscriptions) observe their stores' changes on, the main thread's
         root(graph, "rxSchedulerProvider", graph.bindings.get("dY")); // the graph's one Rx scheduler, which the video store and sync manager (1105, 1106) take; the accessor schedulerProvider is the task scheduler
         root(graph, "gU", new GraphBinding(() -> new ahaw(new bchv()))); // ahaw, a class no case builds: the app module's player-state stream (its Wiring's states), which the main activity's ProviderFactory2 39 filters; a stream values given to it reach
         root(graph, "fQ", new GraphBinding(() -> new hst((android.content.Context) AppComponent.contextProvider(graph).get()))); // hst, a class no case of the graph builds: the theme over the app context, as ProviderFactory2 324 makes one (27, 37, 166 read it)
         root(graph, "hD", graph.bindings.get("fQ")); // hst: the app's theme under its field's name, as fQ (ProviderFactory2 306 and 327, ProviderFactory 524 and 526 read it as the hst that 324 makes over a context)
         // aast, a class no case of the graph builds: one over the graph's pp and qE, as ProviderFactory2 135 makes one;
-        // its readers (ProviderFactory2 14, 15, 17, 32, 65, 66, 74, 92, 131, 139, 159, 160, 175) keep it.
+        // its readers (ProviderFactory2 14, 15, 17, 32, 65, 66, 74, 92, 131, 139, 159, 160, 175) keep it, and no first-commit class reads an aast's members, so nothing tells the four names' values apart: one for all four (a guess).
         GraphBinding aastHolder = new GraphBinding(() -> new aast(ComponentGraph.pp(graph).a(), ComponentGraph.qE(graph).a(), null));
         root(graph, "fy", aastHolder);
         root(graph, "kV", aastHolder);

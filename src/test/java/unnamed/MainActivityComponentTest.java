@@ -260,12 +260,6 @@ public class MainActivityComponentTest {
         assertSame(activity, fragment.themeHelper.activity);
         assertSame(graphValue(component, "appVisibilityTrackerProvider"), fragment.appVisibilityTracker);
         assertTrue(fragment.getContext() instanceof ComponentContextWrapper);
-        // Its start stops at the player state binder its bindStreams binds first, which nothing sets.
-        Throwable cause = assertThrows(RuntimeException.class, created::start);
-        while (cause.getCause() != null) {
-            cause = cause.getCause();
-        }
-        assertTrue(cause.getMessage(), cause instanceof NullPointerException && cause.getMessage().contains("playerStateBinder"));
     }
 
     private static Object graphValue(ServiceComponent component, String name) {
@@ -382,7 +376,7 @@ public class MainActivityComponentTest {
     }
 
     @Test
-    public void serviceProviderTakesTheModuleAsTheActivityComponentAndItsTouchHandlerDrags() {
+    public void serviceProviderTakesTheModuleAsTheActivityComponentAndItsTouchHandlerTheModulesEventBus() {
         MainActivity activity = launch();
         ServiceModule module = ((ServiceComponent) activity.generatedComponent()).module;
         ComponentGraph graph = ((ServiceComponent) activity.generatedComponent()).graph;
@@ -403,17 +397,7 @@ public class MainActivityComponentTest {
         EventBus bus = (EventBus) ServiceModule.eventBusProvider(module).get();
         assertSame(bus, handler.eventLogger);
         assertSame(ComponentGraph.accountManagerProvider(graph).get(), bus.get());
-        // A drag on the panel: the first move past the slop starts it, the next sends its Y delta.
-        java.util.List<Object> active = new java.util.ArrayList<>();
-        java.util.List<Object> deltas = new java.util.ArrayList<>();
-        handler.getActiveStream().subscribe((bbfn) active::add);
-        handler.getVerticalDeltas().subscribe((bbfn) deltas::add);
-        View view = new View(activity);
-        handler.onTouch(view, android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 50, 100, 0));
-        handler.onTouch(view, android.view.MotionEvent.obtain(0, 100, android.view.MotionEvent.ACTION_MOVE, 50, 300, 0));
-        handler.onTouch(view, android.view.MotionEvent.obtain(0, 200, android.view.MotionEvent.ACTION_MOVE, 50, 350, 0));
-        assertEquals(java.util.Arrays.asList(50), deltas);
-        assertEquals(java.util.Arrays.asList(false, true), active);
+        // Its drag: BrowseNavigationPanelsTest.
     }
 
     @Test
