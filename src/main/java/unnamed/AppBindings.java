@@ -933,7 +933,8 @@ public final class AppBindings {
         join(graph, "dataStoreProvider", 204); // DataStore: the other ProtoDataStore case, the download module's task periods (203 is the elements settings')
         join(graph, "d", 627); // SharedPreferences: the app's, as sS (ProviderFactory2 284, 314)
         join(graph, "dataSourceProvider", 346); // DataSource: the interaction logger, the one case that builds one
-        join(graph, "dT", 253); // InnertubeClient: ProviderFactory2 129 hands it to PlayerOverlayModule as one; read as aawt and skl too
+        graph.bindings.put("dT", provider(graph, 253)); // InnertubeClient: the accessor dT(), which ProviderFactory2 129 hands to PlayerOverlayModule as one; read as aawt too
+        graph.dT = new GraphBinding(() -> new skl() { }); // skl, the field dT (ProviderFactory2 219, the upload picker's selection): another binding than the accessor dT(), as each short name read both as a field and through an accessor is read as two types; a memberless interface no class implements, which its reader keeps
         join(graph, "e", 786); // ItemContext: the app's clock, as itemContextProvider (ProviderFactory reads it as one, ProviderFactory2 as qra)
         join(graph, "featureConfigProvider", 679); // FeatureConfig
         join(graph, "go", 346); // DataSource (acvd), as dataSourceProvider

@@ -7,7 +7,7 @@ import java.util.Map;
  * The app's InnerTube client under the name the files of this package use without an import; it
  * is the embedded player service's {@link com.google.android.apps.youtube.embeddedplayer.service.innertube.InnertubeClient}.
  */
-public class InnertubeClient extends com.google.android.apps.youtube.embeddedplayer.service.innertube.InnertubeClient implements aawt, skl {
+public class InnertubeClient extends com.google.android.apps.youtube.embeddedplayer.service.innertube.InnertubeClient implements aawt {
     private final Map<Object, SubscriptionSource> sources = new HashMap<>();
     private final Map<Object, Loader> stores = new HashMap<>();
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Named by the main activity's wiring (ProviderFactory2): the graph's InnerTube client (dT), read as this. */
+/** Named by the main activity's wiring (ProviderFactory2): the upload picker's selection (219), the field dT of the graph. */
 public interface skl {
 }
