@@ -189,7 +189,7 @@ public final class AppBindings {
         graph.bindings.put("contentLoader", value(graph, 1350)); // ContentLoader (value)
         graph.bindings.put("contentLoaderProvider", provider(graph, 1350)); // ContentLoader
         graph.bindings.put("contextSettingsProvider", provider(graph, 1109)); // ContextSettings
-        graph.bindings.put("controllerProvider", provider(graph, 393)); // Controller
+        join(graph, "controllerProvider", 393); // Controller (its field too, which ServiceFactory 1646 reads)
         graph.bindings.put("crashConfigCacheProvider", provider(graph, 401)); // ConfigCache
         graph.bindings.put("crashFilterProvider", provider(graph, 499)); // CrashFilter
         graph.bindings.put("crashThreadKeeperProvider", provider(graph, 494)); // ThreadKeeper
@@ -394,7 +394,7 @@ public final class AppBindings {
         graph.bindings.put("refreshRequestFactoryProvider", provider(graph, 388)); // RefreshRequestFactory
         graph.bindings.put("registryProvider", provider(graph, 318)); // Registry
         graph.bindings.put("remoteFeatureConfig", provider(graph, 679)); // FeatureConfig
-        graph.bindings.put("reporterProvider", provider(graph, 1225)); // Reporter
+        join(graph, "reporterProvider", 1225); // Reporter (its field too, which the review helper, ServiceComponent, reads)
         graph.bindings.put("requestContextProvider", provider(graph, 1324)); // RequestContext
         graph.bindings.put("requestCoordinatorProvider", provider(graph, 1050)); // RequestCoordinator
         graph.bindings.put("requestQueueProvider", provider(graph, 51)); // RequestQueue
