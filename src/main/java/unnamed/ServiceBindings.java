@@ -193,7 +193,7 @@ public final class ServiceBindings {
         module.bindings.put("commandExecutorProvider", factory(module, component, 8)); // CommandExecutor
         module.bindings.put("commandExporterProvider", factory(module, component, 355)); // Exporter: its reader 353's input
         module.bindings.put("commandPlaybackContextProvider", instance(new CommandPlaybackContext())); // the watch fragment's: a class no case builds, which it keeps
-        module.bindings.put("commandRouterProvider", factory(module, component, 1104)); // CommandRouter: of 837 and 1104, the one after 1103, whose one input it is
+        module.bindings.put("commandRouterProvider", module.commandRouterProvider = factory(module, component, 1104)); // CommandRouter: of 837 and 1104, the one after 1103, whose one input it is (its field too, ServiceFactory 1524)
         module.bindings.put("commandShelfParserProvider", factory(module, component, 553)); // CommandShelfParser
         module.bindings.put("commentActionHandlerProvider", factory(module, component, 1472)); // CommentActionHandler
         module.bindings.put("commentComposer", new CommentComposer()); // a memberless class no case builds, which its readers (1469) keep: made once per activity, read as the value
@@ -614,7 +614,7 @@ public final class ServiceBindings {
         module.bindings.put("navigationHostHelperProvider", factory(module, component, 85)); // NavigationHostHelper
         module.bindings.put("navigationOptionsProvider", factory(module, component, 89)); // NavigationOptions
         module.bindings.put("navigationState", factory(module, component, 260)); // NavigationState
-        module.bindings.put("navigationStateProvider", factory(module, component, 260)); // NavigationState
+        module.bindings.put("navigationStateProvider", module.navigationStateProvider = factory(module, component, 260)); // NavigationState (its field too, the player layout helper's)
         module.bindings.put("navigationViewRegistryProvider", factory(module, component, 82)); // NavigationViewRegistry
         module.bindings.put("navigatorProvider", factory(module, component, 1418)); // ActivityNavigator
         module.bindings.put("networkBannerAdapterProvider", factory(module, component, 767)); // NetworkBannerAdapter
@@ -841,7 +841,7 @@ public final class ServiceBindings {
         module.bindings.put("screenNavigatorProvider", instance(new ScreenNavigator())); // a class no case builds, which its readers (1235, 1283, 1284, 1286) keep (it has no member to call): made once per activity
         module.bindings.put("screenObserverProvider", instance(new ScreenObserver())); // a class no case builds, which its readers (1209) keep (it has no member to call): made once per activity
         module.bindings.put("screenSettingsProvider", instance(new ScreenSettings())); // a memberless class no case builds, which its readers (47, 56) keep: made once per activity
-        module.bindings.put("screenStateProvider", new GraphBinding(component, "screenStateProvider")); // ScreenState: no module case builds one; the graph's under the same name and type
+        module.bindings.put("screenStateProvider", module.screenStateProvider = new GraphBinding(component, "screenStateProvider")); // ScreenState: no module case builds one; the graph's under the same name and type (its field too, the screen helper's)
         module.bindings.put("screenStateTrackerProvider", factory(module, component, 1)); // ScreenStateTracker
         module.bindings.put("scrollFocusTracker", instance(new ScrollFocusTracker())); // a memberless class no case builds, which its readers (644) keep: made once per activity
         module.bindings.put("scrollHelper", instance(new ScrollHelper())); // a memberless class no case builds, which its readers (676) keep: made once per activity
