@@ -280,6 +280,7 @@ public class InjectedApplication extends StartupApplication {
         AppBindings.root(component, "clockProvider", new baee(tracker));
         AppBindings.root(component, "clockSourceProvider", new baee(tracker));
         AppBindings.root(component, "itemContext", new baee(tracker));
+        ((AppComponent) component).itemContext = tracker; // the clock itself, as the component's value field (deferred task 13) reads it
         AppBindings.root(component, "flags", flags);
         AppBindings.root(component, "experimentFlagsProvider", new baee(flags));
         AppBindings.root(component, "coordinator", core);
