@@ -1480,9 +1480,13 @@ public final class AppBindings {
         // alternate executor and handler; the executor sources (an ExecutorSource, which LiveCastServiceComponent
         // reads as an Executor), the sync executor and the thread pool the start's TaskExecutor, on which their readers
         // run work off the main thread; the shared task runner is the graph's one (taskRunnerProvider).
+        root(graph, "backgroundExecutor", new GraphBinding(graph, "executorProvider"));
+        root(graph, "computationEventSchedulerProvider", new GraphBinding(graph, "executorProvider")); // an EventScheduler, as the TaskExecutor is
+        root(graph, "crashExecutorProvider", new GraphBinding(graph, "executorProvider"));
         root(graph, "executor", new GraphBinding(graph, "executorProvider"));
         join(graph, "executorBinding", 907); // TaskModule.executorBinding over the scheduled executor (its readers cast it to Executor)
         root(graph, "executorSourceProvider", new GraphBinding(graph, "executorProvider"));
+        root(graph, "exportExecutorProvider", new GraphBinding(graph, "executorProvider"));
         root(graph, "getAlternateExecutorProvider", new GraphBinding(graph, "alternateExecutorProvider"));
         root(graph, "getAmsdHolderProvider", new GraphBinding(graph, "executorProvider")); // AmsdHolder, as the TaskExecutor is
         root(graph, "getAmsHolderProvider", new GraphBinding(graph, "executorProvider")); // AmscHolder and AmsdHolder, as the TaskExecutor is
@@ -1490,12 +1494,19 @@ public final class AppBindings {
         root(graph, "getExecutorProvider", new GraphBinding(graph, "executorProvider"));
         root(graph, "getHandler", new GraphBinding(graph, "handlerProvider"));
         root(graph, "imageExecutorProvider", new GraphBinding(graph, "executorProvider"));
+        root(graph, "ioEventSchedulerProvider", new GraphBinding(graph, "executorProvider")); // an EventScheduler, as the TaskExecutor is
+        root(graph, "jobExecutorSourceProvider", new GraphBinding(graph, "executorProvider"));
+        root(graph, "kx", new GraphBinding(graph, "scheduledExecutorProvider")); // ProviderFactory's ScheduledExecutorService
+        root(graph, "lightweightRunnerProvider", new GraphBinding(() -> new BackgroundRunner((java.util.concurrent.Executor) AppComponent.lightweightExecutorProvider(graph).get()))); // the player's (SwitchingProvider3 171), as backgroundRunnerProvider
+        root(graph, "loaderExecutorProvider", new GraphBinding(graph, "scheduledExecutorProvider")); // an Executor and ScheduledExecutorService (SwitchingProvider2 143, 176)
         root(graph, "mainHandler", new GraphBinding(graph, "handlerProvider"));
+        root(graph, "playbackExecutorProvider", new GraphBinding(graph, "executorProvider"));
         root(graph, "scheduledExecutor", new GraphBinding(graph, "scheduledExecutorProvider")); // a BackgroundExecutor, as the TaskExecutor is
         root(graph, "sharedTaskRunnerProvider", new GraphBinding(graph, "taskRunnerProvider"));
         root(graph, "syncExecutorProvider", new GraphBinding(graph, "executorProvider"));
         root(graph, "threadPoolProvider", new GraphBinding(graph, "executorProvider"));
         root(graph, "videoExecutorSourceProvider", new GraphBinding(graph, "executorProvider"));
+        root(graph, "widgetExecutorProvider", new GraphBinding(graph, "executorProvider"));
         // The same under the short names that the main activity's ProviderFactory2 (and the creation activity's
         // component) read: f (amsd), g, oM and v (amsc, Executor, ScheduledExecutorService) the start's executor, Q and tj
         // (Handler) its main-thread handler, the graph's one.
@@ -1635,6 +1646,7 @@ public final class AppBindings {
         root(graph, "mainEventSchedulerProvider", workScheduler);
         root(graph, "mainSchedulerProvider", workScheduler);
         root(graph, "uiEventSchedulerProvider", workScheduler);
+        root(graph, "uiThreadRunnerProvider", workScheduler); // a UiThreadRunner (the idle monitor's and token source's, SwitchingProvider3 375, 429)
         // The account service that ServiceFactory's share, comment and report cases read: the app provider module's
         // provideAccountService, which no case calls, over the graph's account provider (case 716, as providerAd).
         root(graph, "accountProviderSource", provider(graph, 716));

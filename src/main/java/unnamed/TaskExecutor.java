@@ -23,7 +23,7 @@ import java.util.concurrent.TimeoutException;
  * futures, handed on to Guava's decorator of the wrapped executor.
  */
 public class TaskExecutor extends ThreadPool implements amsd, AmscHolder, AmsdHolder, BackgroundExecutor,
-        BackgroundScheduledExecutor, ExecutorServiceWrapper, ExecutorSource, FutureExecutor, FutureExecutorService,
+        BackgroundScheduledExecutor, EventScheduler, ExecutorServiceWrapper, ExecutorSource, FutureExecutor, FutureExecutorService,
         FutureScheduledExecutorService, ListeningExecutor, ListeningScheduler, ObservableScheduledExecutor,
         ScheduledExecutorHolder, ScheduledServiceWrapper, ScheduledTaskExecutor, SchedulingExecutor, SharedExecutor {
     public Object backgroundExecutor;

@@ -7,9 +7,10 @@ import java.util.concurrent.Executor;
 
 /**
  * The scheduler streams observe on: it runs each task later on the main thread. It is also the
- * app graph's main TaskScheduler (mainSchedulerProvider), whose scheduled tasks run there too.
+ * app graph's main TaskScheduler (mainSchedulerProvider), whose scheduled tasks run there too, and
+ * its UI thread runner.
  */
-public class WorkScheduler extends TaskScheduler implements Executor, EventScheduler {
+public class WorkScheduler extends TaskScheduler implements Executor, EventScheduler, UiThreadRunner {
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
