@@ -1476,10 +1476,11 @@ public final class AppBindings {
         root(graph, "requestTracerProvider", new GraphBinding(graph, "scheduledExecutorProvider"));
         root(graph, "rb", new GraphBinding(graph, "scheduledExecutorProvider")); // amsd, a listening scheduled executor (ProviderFactory 62): the same
         // The start's executor and main-thread handler under the other names that the main activity's module
-        // (ServiceFactory) reads them by, which no case builds: the get-named accessors are the graph's executor,
-        // alternate executor and handler; the executor sources (an ExecutorSource, which LiveCastServiceComponent
-        // reads as an Executor), the sync executor and the thread pool the start's TaskExecutor, on which their readers
-        // run work off the main thread; the shared task runner is the graph's one (taskRunnerProvider).
+        // (ServiceFactory) and the graph's cases read them by, which no case builds: the get-named accessors are the
+        // graph's executor, alternate executor and handler; the other executors, the executor sources (an
+        // ExecutorSource, which LiveCastServiceComponent reads as an Executor), the io and computation event schedulers
+        // and the thread pool are the start's TaskExecutor, on which their readers run work off the main thread; the
+        // shared task runner is the graph's one (taskRunnerProvider).
         root(graph, "backgroundExecutor", new GraphBinding(graph, "executorProvider"));
         root(graph, "computationEventSchedulerProvider", new GraphBinding(graph, "executorProvider")); // an EventScheduler, as the TaskExecutor is
         root(graph, "crashExecutorProvider", new GraphBinding(graph, "executorProvider"));
