@@ -1508,6 +1508,12 @@ public final class AppBindings {
         root(graph, "threadPoolProvider", new GraphBinding(graph, "executorProvider"));
         root(graph, "videoExecutorSourceProvider", new GraphBinding(graph, "executorProvider"));
         root(graph, "widgetExecutorProvider", new GraphBinding(graph, "executorProvider"));
+        // The graph's BackgroundScheduler, a class no case builds, made once: its background scheduler (read as one by
+        // ComponentFactory3 1275 and as a TaskScheduler by ServiceFactory 27, 63, 79) and the overlays' and time bars'
+        // (ServiceFactory 3491-3913), which keep it.
+        root(graph, "backgroundSchedulerProvider", new baee(new BackgroundScheduler()));
+        root(graph, "overlaySchedulerProvider", graph.bindings.get("backgroundSchedulerProvider"));
+        root(graph, "timeBarSchedulerProvider", graph.bindings.get("backgroundSchedulerProvider"));
         // The same under the short names that the main activity's ProviderFactory2 (and the creation activity's
         // component) read: f (amsd), g, oM and v (amsc, Executor, ScheduledExecutorService) the start's executor, Q and tj
         // (Handler) its main-thread handler, the graph's one.
