@@ -109,6 +109,21 @@ public class GraphJobsTest {
     }
 
     @Test
+    public void graphsMainSchedulerRunsItsTasksOnTheMainThreadAndItsBackgroundSchedulerOffIt() throws Exception {
+        // The main activity's panes (ServiceFactory 21-98) take both as TaskSchedulers.
+        TaskScheduler main = (TaskScheduler) ComponentGraph.mainSchedulerProvider(app.graph).get();
+        TaskScheduler background = (TaskScheduler) ComponentGraph.backgroundSchedulerProvider(app.graph).get();
+        List<Thread> ran = new ArrayList<>();
+        main.schedule(0, () -> ran.add(Thread.currentThread()));
+        assertTrue(ran.isEmpty());
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(android.os.Looper.getMainLooper().getThread()), ran);
+        CompletableFuture<Thread> off = new CompletableFuture<>();
+        background.schedule(0, () -> off.complete(Thread.currentThread()));
+        assertFalse(off.get(5, TimeUnit.SECONDS) == android.os.Looper.getMainLooper().getThread());
+    }
+
+    @Test
     public void graphsExecutorRunsWhatItsReadersSubmitAndScheduleOffTheCallingThread() throws Exception {
         // Cases 907 and 908 hand out the graph's scheduled executor as their readers take it: the
         // start's one listening executor, whose work gives Guava's listenable futures.
