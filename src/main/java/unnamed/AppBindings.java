@@ -1502,13 +1502,18 @@ public final class AppBindings {
         root(graph, "requestTracerProvider", new GraphBinding(graph, "scheduledExecutorProvider"));
         root(graph, "rb", new GraphBinding(graph, "scheduledExecutorProvider")); // amsd, a listening scheduled executor (ProviderFactory 62): the same
         // The start's executor and main-thread handler under the other names that the main activity's module
-        // (ServiceFactory) reads them by, which no case builds: the get-named accessors are the graph's executor,
-        // alternate executor and handler; the executor sources (an ExecutorSource, which LiveCastServiceComponent
-        // reads as an Executor), the sync executor and the thread pool the start's TaskExecutor, on which their readers
-        // run work off the main thread; the shared task runner is the graph's one (taskRunnerProvider).
+        // (ServiceFactory) and the graph's cases read them by, which no case builds: the get-named accessors are the
+        // graph's executor, alternate executor and handler; the other executors, the executor sources (an
+        // ExecutorSource, which LiveCastServiceComponent reads as an Executor), the io and computation event schedulers
+        // and the thread pool are the start's TaskExecutor, on which their readers run work off the main thread; the
+        // shared task runner is the graph's one (taskRunnerProvider).
+        root(graph, "backgroundExecutor", new GraphBinding(graph, "executorProvider"));
+        root(graph, "computationEventSchedulerProvider", new GraphBinding(graph, "executorProvider")); // an EventScheduler, as the TaskExecutor is
+        root(graph, "crashExecutorProvider", new GraphBinding(graph, "executorProvider"));
         root(graph, "executor", new GraphBinding(graph, "executorProvider"));
         join(graph, "executorBinding", 907); // TaskModule.executorBinding over the scheduled executor (its readers cast it to Executor)
         root(graph, "executorSourceProvider", new GraphBinding(graph, "executorProvider"));
+        root(graph, "exportExecutorProvider", new GraphBinding(graph, "executorProvider"));
         root(graph, "getAlternateExecutorProvider", new GraphBinding(graph, "alternateExecutorProvider"));
         root(graph, "getAmsdHolderProvider", new GraphBinding(graph, "executorProvider")); // AmsdHolder, as the TaskExecutor is
         root(graph, "getAmsHolderProvider", new GraphBinding(graph, "executorProvider")); // AmscHolder and AmsdHolder, as the TaskExecutor is
@@ -1516,12 +1521,24 @@ public final class AppBindings {
         root(graph, "getExecutorProvider", new GraphBinding(graph, "executorProvider"));
         root(graph, "getHandler", new GraphBinding(graph, "handlerProvider"));
         root(graph, "imageExecutorProvider", new GraphBinding(graph, "executorProvider"));
+        root(graph, "ioEventSchedulerProvider", new GraphBinding(graph, "executorProvider")); // an EventScheduler, as the TaskExecutor is
+        root(graph, "jobExecutorSourceProvider", new GraphBinding(graph, "executorProvider"));
+        root(graph, "lightweightRunnerProvider", new GraphBinding(() -> new BackgroundRunner((java.util.concurrent.Executor) AppComponent.lightweightExecutorProvider(graph).get()))); // the player's (SwitchingProvider3 171), as backgroundRunnerProvider
+        root(graph, "loaderExecutorProvider", new GraphBinding(graph, "scheduledExecutorProvider")); // an Executor and ScheduledExecutorService (SwitchingProvider2 143, 176)
         root(graph, "mainHandler", new GraphBinding(graph, "handlerProvider"));
+        root(graph, "playbackExecutorProvider", new GraphBinding(graph, "executorProvider"));
         root(graph, "scheduledExecutor", new GraphBinding(graph, "scheduledExecutorProvider")); // a BackgroundExecutor, as the TaskExecutor is
         root(graph, "sharedTaskRunnerProvider", new GraphBinding(graph, "taskRunnerProvider"));
         root(graph, "syncExecutorProvider", new GraphBinding(graph, "executorProvider"));
         root(graph, "threadPoolProvider", new GraphBinding(graph, "executorProvider"));
         root(graph, "videoExecutorSourceProvider", new GraphBinding(graph, "executorProvider"));
+        root(graph, "widgetExecutorProvider", new GraphBinding(graph, "executorProvider"));
+        // The graph's BackgroundScheduler, a class no case builds, made once: its background scheduler (read as one by
+        // ComponentFactory3 1275 and as a TaskScheduler by ServiceFactory 27, 63, 79) and the overlays' and time bars'
+        // (ServiceFactory 3491-3913), which keep it.
+        root(graph, "backgroundSchedulerProvider", new baee(new BackgroundScheduler()));
+        root(graph, "overlaySchedulerProvider", graph.bindings.get("backgroundSchedulerProvider"));
+        root(graph, "timeBarSchedulerProvider", graph.bindings.get("backgroundSchedulerProvider"));
         // The same under the short names that the main activity's ProviderFactory2 (and the creation activity's
         // component) read: f (amsd), g, oM and v (amsc, Executor, ScheduledExecutorService) the start's executor, Q and tj
         // (Handler) its main-thread handler, the graph's one.
@@ -1664,6 +1681,7 @@ public final class AppBindings {
         root(graph, "mainEventSchedulerProvider", workScheduler);
         root(graph, "mainSchedulerProvider", workScheduler);
         root(graph, "uiEventSchedulerProvider", workScheduler);
+        root(graph, "uiThreadRunnerProvider", workScheduler); // a UiThreadRunner (the idle monitor's and token source's, SwitchingProvider3 375, 429)
         // The account service that ServiceFactory's share, comment and report cases read: the app provider module's
         // provideAccountService, which no case calls, over the graph's account provider (case 716, as providerAd).
         root(graph, "accountProviderSource", provider(graph, 716));
@@ -1686,6 +1704,7 @@ public final class AppBindings {
         root(graph, "mainScheduler", new baee(UiSchedulers.mainThread())); // MainScheduler: the main thread's, which ServiceFactory's six readers run on
         root(graph, "cF", new GraphBinding(() -> new bcew((java.util.concurrent.Executor) AppComponent.backgroundExecutorProvider(graph).get()))); // bbee, a class no case builds: the graph's other Rx scheduler (seven readers, and the settings factory's playback-area item as a PlaybackArea; all keep it, none tells its thread), over the background executor
         graph.bindings.put("dG", new GraphBinding(() -> new bbee(io.reactivex.rxjava3.schedulers.Schedulers.computation()))); // bbee, a class no case builds: a third Rx scheduler (the accessor dG's seven readers: ProviderFactory 2, ProviderFactory2 38 ...; all keep it, none tells its thread), RxJava's computation one; the field dG, which CreationActivityComponent.ee() reads as a Boolean beside dO and ce, is another binding
+        root(graph, "ioScheduler", new GraphBinding(() -> new MainScheduler(io.reactivex.rxjava3.schedulers.Schedulers.io()))); // MainScheduler, the Rx scheduler type of the content feed's io and main ones (ServiceFactory 659): RxJava's io one
         root(graph, "dY", new GraphBinding(() -> new bbee(UiSchedulers.mainThread()))); // bbee, a class no case builds: the RxJava scheduler that the activity's 33 readers (ProviderFactory2; ShortsSubscriptions) observe their stores' changes on, the main thread's
         root(graph, "rxSchedulerProvider", graph.bindings.get("dY")); // the graph's one Rx scheduler, which the video store and sync manager (1105, 1106) take; the accessor schedulerProvider is the task scheduler
         root(graph, "gU", new GraphBinding(() -> new ahaw(new bchv()))); // ahaw, a class no case builds: the app module's player-state stream (its Wiring's states), which the main activity's ProviderFactory2 39 filters; a stream values given to it reach
