@@ -1477,6 +1477,7 @@ public final class AppBindings {
         root(graph, "rb", new GraphBinding(graph, "scheduledExecutorProvider")); // amsd, a listening scheduled executor (ProviderFactory 62): the same
         root(graph, "kx", new GraphBinding(graph, "scheduledExecutorProvider")); // read as an Executor and ScheduledExecutorService (ProviderFactory 14, 17): the same
         root(graph, "oM", new GraphBinding(graph, "scheduledExecutorProvider")); // read as an Executor and amsc (ProviderFactory2 61): the same
+        root(graph, "u", new GraphBinding(graph, "scheduledExecutorProvider")); // read as an Executor and amsc (ProviderFactory 273; ProviderFactory2 257): the same
         root(graph, "v", new GraphBinding(graph, "scheduledExecutorProvider")); // read as an Executor, amsc and ScheduledExecutorService (ProviderFactory2 202; CreationActivityComponent.fu): the same
         // Classes no case of the graph builds, made once: the download setup's and constraints' logger (207, 217),
         // the sync manager's and prefetch cases' logging context (1106, 1143), the app's one start-up tracker (its

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** A type the activity wiring names (obfuscated in the app): it holds what it is given. */
-public class aqfl {
-    public static aqfl IMAGE;
-    public static Object MUSIC;
-    public static Object VIDEO;
+/** A media type (obfuscated in the app): the keys of the creation activities' media map (CreationActivityComponent.dM). */
+public enum aqfl {
+    IMAGE,
+    VIDEO,
+    MUSIC
 }
