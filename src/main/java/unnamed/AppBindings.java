@@ -569,6 +569,7 @@ public final class AppBindings {
         root(graph, "batteryMonitorProvider", new baee(new BatteryMonitor()));
         root(graph, "bC", new baee(new baqt())); // baqt: its readers (ProviderFactory2 53) keep it
         root(graph, "bJ", new baee(new vsh())); // vsh: its readers (ProviderFactory2 289) keep it
+        root(graph, "bS", new baee(new actn())); // actn: its readers (CreationActivityComponent.al-at, eO; ProviderFactory2) keep it
         root(graph, "cacheManagerProvider", new baee(new CacheManager()));
         root(graph, "cacheSettingsProvider", new baee(new CacheSettings()));
         root(graph, "captionAnalyticsStoreProvider", new baee(new AnalyticsStore()));
@@ -607,9 +608,12 @@ public final class AppBindings {
         root(graph, "eT", new baee(new qra())); // qra: its readers (ProviderFactory2 175) keep it
         root(graph, "eV", new baee(new adqz())); // adqz: its readers (ProviderFactory2 16, 17) keep it
         root(graph, "eventClock", new baee(new EventClock()));
+        root(graph, "ew", new baee(new ajmc())); // ajmc: its readers (CreationActivityComponent.aq) keep it
         root(graph, "executorSetProvider", new baee(new ExecutorSet()));
         root(graph, "executorSupplierProvider", new baee(new DeferredValue()));
         root(graph, "externalPlaybackStateProvider", new baee(new ExternalPlaybackState()));
+        root(graph, "ey", new baee(new ajlx())); // ajlx: its readers (CreationActivityComponent.al, ar, at) keep it
+        root(graph, "eY", new baee(new twa())); // twa: its readers (CreationActivityComponent.eR) keep it
         root(graph, "featureRouterProvider", new baee(new FeatureRouter()));
         root(graph, "feedbackClientProvider", new baee(new FeedbackClient()));
         root(graph, "feedRefresher", new baee(new FeedRefresher()));

@@ -24,6 +24,7 @@ public final class CreationActivities {
         accountModule.o = new baee(new uky());
         accountModule.p = accountModule.o;
         ActivityRetainedComponent retained = new ActivityRetainedComponent();
+        retained.controllerProvider = new baee(new ControllerHelper()); // memberless, no case builds one: its reader (ProviderFactory 253) keeps it
         CreationEntryPoints entryPoints = new CreationEntryPoints(graph, activity, retained);
         entryPoints.component = new CreationActivityComponent(graph, accountModule, retained, activity, new alej(entryPoints));
         return entryPoints.component;

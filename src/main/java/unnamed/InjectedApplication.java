@@ -227,9 +227,15 @@ public class InjectedApplication extends StartupApplication {
         // (ProviderFactory 247; 55 and 210 the ajaa): the settings store, an agia as the activity's
         // case 122 builds one from the graph's two executors, the application's resources and the
         // start's config source.
+        providerModule.bR = new baee(new ajmc()); // bR, cF, ct, cT-cV: as cE (CreationActivityComponent's command map, ProviderFactory 107)
         providerModule.cE = new baee(new ssp()); // cE, cY, da: memberless classes no case builds, which their readers (ProviderFactory 107, 157, 217) keep
+        providerModule.cF = new baee(new aabo());
         providerModule.cj = new GraphBinding(component, "eventStreamProvider"); // banv (ProviderFactory 208): the graph's one flag holder (AppBindings)
         providerModule.ck = (baei) providerModule.bindings.get("hm"); // the module's ajaa (AppBindings)
+        providerModule.ct = new baee(new abiz());
+        providerModule.cT = new baee(new ajmg()); // one ajmg, as cU and cV
+        providerModule.cU = providerModule.cT;
+        providerModule.cV = providerModule.cT;
         providerModule.cY = new baee(new abje());
         providerModule.da = new baee(new uky());
         providerModule.dg = new baee(new agia(component.g, component.v, (short[]) null));
