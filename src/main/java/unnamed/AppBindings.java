@@ -861,6 +861,7 @@ public final class AppBindings {
         root(graph, "identityProviderProvider", new GraphBinding(() -> ((AccountStore) graph.accountStoreProvider.get()).account)); // IdentityProvider: the account store's (932), a class no case builds
         join(graph, "itemContextProvider", 786); // ItemContext: the app's clock, else the boot clock
         root(graph, "mainHandlerProvider", new GraphBinding(graph, "handlerProvider")); // Handler: the start's, on the main looper
+        root(graph, "Q", new GraphBinding(graph, "handlerProvider")); // Handler (ProviderFactory2 275, 284; CreationActivityComponent.eJ): the graph's one, the start's
         join(graph, "sharedPreferencesProvider", 627); // SharedPreferences: made from the context
         root(graph, "thumbnailLoaderProvider", new GraphBinding(graph, "providerJg")); // ThumbnailLoader: the start's core, which injectApplication hands the application as its thumbnailLoader
         // StoreKeyProvider, an interface no class implements: the key of the entity store the thumbnail editor
@@ -933,6 +934,7 @@ public final class AppBindings {
         join(graph, "activeConfigSnapshotProvider", 1325); // ConfigSnapshot over the four config sources, beside its readers (1320-1340)
         join(graph, "configSnapshotProvider", 859); // ConfigSnapshot over the preference store, beside its readers (800-899)
         join(graph, "connectionDispatcherProvider", 359); // Dispatcher2
+        join(graph, "cQ", 253); // aawt (CreationActivityComponent.dP, M, ex): the InnertubeClient, the one class that is one, as dT
         join(graph, "cachedResourceLoaderProvider", 867); // ResourceLoader: of the two cases (867, 873), the one over the resource cache (its reader 1356's comment: "the cached resource loader")
         join(graph, "dataStoreProvider", 204); // DataStore: the other ProtoDataStore case, the download module's task periods (203 is the elements settings')
         join(graph, "d", 627); // SharedPreferences: the app's, as sS (ProviderFactory2 284, 314)
