@@ -587,6 +587,7 @@ public final class AppBindings {
         root(graph, "batteryMonitorProvider", new baee(new BatteryMonitor()));
         root(graph, "bC", new baee(new baqt())); // baqt: its readers (ProviderFactory2 53) keep it
         root(graph, "bJ", new baee(new vsh())); // vsh: its readers (ProviderFactory2 289) keep it
+        root(graph, "bS", new baee(new actn())); // actn: its readers (CreationActivityComponent.al-at, eO; ProviderFactory2) keep it
         root(graph, "cacheManagerProvider", new baee(new CacheManager()));
         root(graph, "cacheSettingsProvider", new baee(new CacheSettings()));
         root(graph, "captionAnalyticsStoreProvider", new baee(new AnalyticsStore()));
@@ -625,9 +626,12 @@ public final class AppBindings {
         root(graph, "eT", new baee(new qra())); // qra: its readers (ProviderFactory2 175) keep it
         root(graph, "eV", new baee(new adqz())); // adqz: its readers (ProviderFactory2 16, 17) keep it
         root(graph, "eventClock", new baee(new EventClock()));
+        root(graph, "ew", new baee(new ajmc())); // ajmc: its readers (CreationActivityComponent.aq) keep it
         root(graph, "executorSetProvider", new baee(new ExecutorSet()));
         root(graph, "executorSupplierProvider", new baee(new DeferredValue()));
         root(graph, "externalPlaybackStateProvider", new baee(new ExternalPlaybackState()));
+        root(graph, "ey", new baee(new ajlx())); // ajlx: its readers (CreationActivityComponent.al, ar, at) keep it
+        root(graph, "eY", new baee(new twa())); // twa: its readers (CreationActivityComponent.eR) keep it
         root(graph, "featureRouterProvider", new baee(new FeatureRouter()));
         root(graph, "feedbackClientProvider", new baee(new FeedbackClient()));
         root(graph, "feedRefresher", new baee(new FeedRefresher()));
@@ -880,6 +884,7 @@ public final class AppBindings {
         root(graph, "identityProviderProvider", new GraphBinding(() -> ((AccountStore) graph.accountStoreProvider.get()).account)); // IdentityProvider: the account store's (932), a class no case builds
         join(graph, "itemContextProvider", 786); // ItemContext: the app's clock, else the boot clock
         root(graph, "mainHandlerProvider", new GraphBinding(graph, "handlerProvider")); // Handler: the start's, on the main looper
+        root(graph, "Q", new GraphBinding(graph, "handlerProvider")); // Handler (ProviderFactory2 275, 284; CreationActivityComponent.eJ): the graph's one, the start's
         join(graph, "sharedPreferencesProvider", 627); // SharedPreferences: made from the context
         root(graph, "thumbnailLoaderProvider", new GraphBinding(graph, "providerJg")); // ThumbnailLoader: the start's core, which injectApplication hands the application as its thumbnailLoader
         // StoreKeyProvider, an interface no class implements: the key of the entity store the thumbnail editor
@@ -952,6 +957,7 @@ public final class AppBindings {
         join(graph, "activeConfigSnapshotProvider", 1325); // ConfigSnapshot over the four config sources, beside its readers (1320-1340)
         join(graph, "configSnapshotProvider", 859); // ConfigSnapshot over the preference store, beside its readers (800-899)
         join(graph, "connectionDispatcherProvider", 359); // Dispatcher2
+        join(graph, "cQ", 253); // aawt (CreationActivityComponent.dP, M, ex): the InnertubeClient, the one class that is one, as dT
         join(graph, "cachedResourceLoaderProvider", 867); // ResourceLoader: of the two cases (867, 873), the one over the resource cache (its reader 1356's comment: "the cached resource loader")
         join(graph, "dataStoreProvider", 204); // DataStore: the other ProtoDataStore case, the download module's task periods (203 is the elements settings')
         join(graph, "d", 627); // SharedPreferences: the app's, as sS (ProviderFactory2 284, 314)
@@ -1548,6 +1554,7 @@ public final class AppBindings {
         root(graph, "tj", new GraphBinding(graph, "handlerProvider"));
         root(graph, "kx", new GraphBinding(graph, "scheduledExecutorProvider")); // read as an Executor and ScheduledExecutorService (ProviderFactory 14, 17): the same
         root(graph, "oM", new GraphBinding(graph, "scheduledExecutorProvider")); // read as an Executor and amsc (ProviderFactory2 61): the same
+        root(graph, "u", new GraphBinding(graph, "scheduledExecutorProvider")); // read as an Executor and amsc (ProviderFactory 273; ProviderFactory2 257): the same
         root(graph, "v", new GraphBinding(graph, "scheduledExecutorProvider")); // read as an Executor, amsc and ScheduledExecutorService (ProviderFactory2 202; CreationActivityComponent.fu): the same
         // Classes no case of the graph builds, made once: the download setup's and constraints' logger (207, 217),
         // the sync manager's and prefetch cases' logging context (1106, 1143), the app's one start-up tracker (its
