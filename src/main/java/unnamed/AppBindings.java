@@ -531,6 +531,7 @@ public final class AppBindings {
         root(graph, "accountBuilderProvider", new baee(new AccountBuilder()));
         root(graph, "accountChooserProvider", new baee(new AccountChooser()));
         root(graph, "accountGateProvider", new baee(new AccountGate()));
+        root(graph, "accountGroupBuilderProvider", new baee(new AccountGroupBuilder())); // AccountGroupBuilder: its readers (ServiceFactory 793) keep it
         root(graph, "accountHelperProvider", new baee(new AccountHelper()));
         root(graph, "accountHistory", new baee(new AccountHistory()));
         root(graph, "accountIdentityProvider", new baee(new AccountIdentity()));
@@ -723,6 +724,8 @@ public final class AppBindings {
         root(graph, "oAuthManagerProvider", new baee(new OAuthManager()));
         root(graph, "optionSourceProvider", new baee(new OptionSource())); // OptionSource: its readers (ServiceFactory 964) keep it
         root(graph, "oR", new baee(new xzd())); // xzd: its readers (ProviderFactory2 159) keep it
+        root(graph, "overlaySchedulerProvider", new baee(new BackgroundScheduler())); // BackgroundScheduler (AppComponentImpl's name): its readers (ServiceFactory 345, 347) keep it
+        root(graph, "panelAccountSourceProvider", new baee(new AccountSource())); // AccountSource: its readers (ServiceFactory 1084) keep it
         root(graph, "panelEventSourceProvider", new baee(new PanelEventSource())); // PanelEventSource: its readers (ServiceFactory 1066, 1067) keep it
         root(graph, "panelStateTrackerProvider", new baee(new PanelStateTracker()));
         root(graph, "permissionGateProvider", new baee(new PermissionGate()));
@@ -765,6 +768,7 @@ public final class AppBindings {
         root(graph, "saveStoreProvider", new baee(new SaveStore()));
         root(graph, "screenAnalyticsSinkProvider", new baee(new AnalyticsSink()));
         root(graph, "screenCredentialHolderProvider", new baee(new CredentialHolder()));
+        root(graph, "screenInfoProvider", new baee(new ScreenInfo())); // ScreenInfo (the app module's name): its readers (ServiceFactory 1493) keep it
         root(graph, "screenRouterProvider", new baee(new ScreenRouter()));
         root(graph, "screenTrackerProvider", new baee(new ScreenTracker()));
         root(graph, "searchHistoryProvider", new baee(new SearchHistory()));
@@ -781,12 +785,14 @@ public final class AppBindings {
         root(graph, "settingsFlagsProvider", new baee(new SettingsFlags()));
         root(graph, "sharedEventObservable", new baee(new EventObservable()));
         root(graph, "sharedReplyState", new baee(new ReplyState()));
+        root(graph, "sharedRichTextFormatterProvider", new baee(new RichTextFormatter())); // RichTextFormatter: its readers (ServiceFactory 1470-1475, the comment cases) keep it
         root(graph, "sharedSubtitleTrackSelectorProvider", new baee(new SubtitleTrackSelector()));
         root(graph, "signInFlowProvider", new baee(new SignInFlow()));
         root(graph, "snapshotSourceProvider", new baee(new SnapshotSource())); // SnapshotSource: its readers (ServiceFactory 1054) keep it
         root(graph, "storageAccessProvider", new baee(new StorageAccess()));
         root(graph, "storageRefProvider", new baee(new StorageRef()));
         root(graph, "streamsCacheProvider", new baee(new StreamsCache()));
+        root(graph, "subscriptionStoreProvider", new baee(new SubscriptionStore())); // SubscriptionStore (the app module's name): its readers (ServiceFactory 733) keep it
         root(graph, "subtitleSourceProvider", new baee(new SubtitleSource())); // SubtitleSource: its readers (ServiceFactory 1038, 1056, 1057) keep it
         root(graph, "sv", new baee(new abfj())); // abfj: its readers (ProviderFactory 81) keep it
         root(graph, "tabUpdaterProvider", new baee(new TabUpdater()));
@@ -794,6 +800,7 @@ public final class AppBindings {
         root(graph, "textRendererProvider", new baee(new TextRenderer()));
         root(graph, "tH", new baee(new actv())); // actv: its readers (ProviderFactory2 48, 158) keep it
         root(graph, "themeModel", new baee(new ThemeModel()));
+        root(graph, "themeObserverProvider", new baee(new ThemeObserver())); // ThemeObserver (ApplicationGraph's): its reader (ServiceFactory 49) keeps it
         root(graph, "thumbnailManagerProvider", new baee(new ThumbnailManager()));
         root(graph, "tx", new baee(new yei())); // yei: its readers (ProviderFactory2 137) keep it
         root(graph, "typefaceCacheProvider", new baee(new TypefaceCache()));

@@ -144,6 +144,7 @@ public final class ServiceBindings {
         module.bindings.put("backgroundWorkProvider", instance(new BackgroundWorkHandle())); // a memberless class no case builds, which its readers (1263) keep: made once per activity
         module.bindings.put("backPressDispatcherProvider", instance(new BackPressDispatcher())); // a memberless class no case builds, which its readers (311) keep: made once per activity
         module.bindings.put("backstackEntryProvider", instance(new BackstackEntry())); // a class no case builds, which its readers (972, 982) keep (it has no member to call): made once per activity
+        module.bindings.put("backupStoreProvider", instance(new BackupStore())); // a memberless class no case builds, which its readers (1009, 1011, 1026) keep: made once per activity
         module.bindings.put("bindingConfigProvider", instance(new BindingConfig())); // a class no case builds, which its readers (1068, 1081) keep (it has no member to call): made once per activity
         module.bindings.put("bindingContextProvider", instance(new BindingContext())); // a memberless class no case builds, which its readers (1072) keep: made once per activity
         module.bindings.put("bindingHolderProvider", factory(module, component, 766)); // BindingHolder (765 reads it first; 1065 also as the BindingHolder2 it extends)
@@ -561,6 +562,7 @@ public final class ServiceBindings {
         module.bindings.put("miniPlayerControllerProvider", instance(new MiniPlayerController())); // a memberless class no case builds, which its readers (301, 383) keep: made once per activity
         module.bindings.put("miniplayerHelperProvider", instance(new MiniplayerHelper())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("miniPlayerStateProvider", instance(new MiniPlayerState())); // a memberless class no case builds, which its readers (301) keep: made once per activity
+        module.bindings.put("miniplayerStateProvider", instance(new MiniplayerState())); // read as a MiniplayerState and a MiniplayerStateSource (500), memberless classes no case builds, the one extending the other: made once per activity
         module.bindings.put("mixHolderProvider", instance(new MixHolder())); // a memberless class no case builds, which its readers (1050) keep: made once per activity
         module.bindings.put("modeBindingHolderProvider", factory(module, component, 453)); // ViewBindingHolder: after its reader 452
         module.bindings.put("modelRegistry", instance(new ModelRegistry())); // a memberless class no case builds, which its readers (642) keep: made once per activity
@@ -822,6 +824,7 @@ public final class ServiceBindings {
                 return new RetryPolicy();
             }
         });
+        module.bindings.put("retryThreadPoolProvider", new GraphBinding(component, "threadPoolProvider")); // ThreadPool (1016): the app's one, the start's executor
         module.bindings.put("rootControllerProvider", instance(new RootController())); // a memberless class no case builds, which its readers (11) keep: made once per activity
         module.bindings.put("routeDiscoveryControllerProvider", instance(new RouteDiscoveryController())); // a memberless class no case builds, which its readers (574, 581) keep: made once per activity
         module.bindings.put("routerMetricsSinkProvider", instance(new MetricsSink())); // a memberless class no case builds, which its readers (1040) keep: made once per activity
@@ -999,6 +1002,7 @@ public final class ServiceBindings {
         module.bindings.put("userStateProvider", instance(new UserState())); // a memberless class no case builds, which its readers (562) keep: made once per activity
         module.bindings.put("videoCardConfig", instance(new VideoCardConfig())); // a memberless class no case builds, which its readers (690) keep: made once per activity
         module.bindings.put("videoCardController", factory(module, component, 696)); // VideoCardController
+        module.bindings.put("videoCardState", instance(new VideoCardState())); // read as a VideoCardState (696) and a PlaybackAudioState (698), memberless classes no case builds, the one extending the other: made once per activity
         module.bindings.put("videoExtrasProvider", instance(new VideoExtras())); // a memberless class no case builds, which its readers (733) keep: made once per activity
         module.bindings.put("videoJobControllerProvider", factory(module, component, 730)); // VideoJobController
         module.bindings.put("videoKeeperProvider", factory(module, component, 731)); // VideoKeeper
