@@ -1615,9 +1615,11 @@ public final class AppBindings {
         // (also the watch fragment's and ~30 other readers') keeps its configs in the graph's shared preferences.
         root(graph, "configStoreProvider", new GraphBinding(() -> new ConfigStore(graph.sharedPreferencesProvider)));
         root(graph, "credentialHolderProvider", new baee(new CredentialHolder())); // kept, nothing called on it
+        root(graph, "keyQueryProvider", new GraphBinding(() -> new KeyQuery((ImageRegistry) AppComponent.imageRegistryProvider(graph).get()))); // the app module's (ServiceFactory 973), made as case 773 makes one, over the graph's image registry alone
         root(graph, "locationSourceProvider", new baee(new LocationSource())); // kept, nothing called on it
         root(graph, "overlayDisplayProvider", new baee(new OverlayDisplay())); // the app provider module's name; kept, nothing called on it
         root(graph, "playerHolderProvider", new baee(new PlayerHolder())); // the app's player holder, with no player yet
+        root(graph, "searchClockProvider", new GraphBinding(() -> new AppClock((char[]) null, (byte[]) null))); // AppComponentImpl's (ServiceFactory 392), made as case 306 makes one (it takes no input)
         root(graph, "secondaryCredentialHolderProvider", new baee(new CredentialHolder())); // another provider than credentialHolderProvider
         // The component above the app's (ServiceComponent's graph.parentGraph, as AppComponent.parent), a class nothing
         // builds, made once: the activity's download helper (createDownloadHelper, the watch fragment's) is built over it.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class InlinePlaybackController {
+public final class InlinePlaybackController extends ActivityLifecycleListener {
     public InstanceProvider instanceProvider;
     public LazyInstance lazyInstance;
     public InstanceProvider instanceProvider2;

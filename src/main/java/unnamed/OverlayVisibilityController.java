@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class OverlayVisibilityController {
+public final class OverlayVisibilityController implements OverlayTouchHandler {
     public final PlaybackStatusProvider playbackStatusProvider;
     public final PlaybackStateTracker playbackStateTracker;
     public final PlayerCallback playerCallback;

@@ -451,6 +451,7 @@ public final class ServiceBindings {
         module.bindings.put("inlineBarPresenterProvider", factory(module, component, 74)); // InlineBarPresenter
         module.bindings.put("inlineLifecycleControllerProvider", factory(module, component, 91)); // InlinePlaybackLifecycleController
         module.bindings.put("inlineLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
+        module.bindings.put("inlinePlaybackController", factory(module, component, 644)); // InlinePlaybackController, of 384 and 644 the one after its reader 643 (641 reads it as an ActivityLifecycleListener, the memberless class it extends)
         module.bindings.put("inlinePlaybackLifecycleController", factory(module, component, 91)); // InlinePlaybackLifecycleController: the one case that builds one, as inlinePlaybackLifecycleControllerProvider
         module.bindings.put("inlinePlaybackLifecycleControllerProvider", factory(module, component, 91)); // InlinePlaybackLifecycleController
         module.bindings.put("ic", factory(module, component, 91)); // InlinePlaybackLifecycleController
@@ -653,6 +654,7 @@ public final class ServiceBindings {
         module.bindings.put("overlayStateController", factory(module, component, 620)); // OverlayStateController
         module.bindings.put("overlayStyleDefaultsProvider", factory(module, component, 478)); // OverlayStyleDefaults
         module.bindings.put("overlayTimeline", factory(module, component, 624)); // OverlayTimeline
+        module.bindings.put("overlayTouchHandlerProvider", factory(module, component, 626)); // read as an OverlayTouchHandler and an OverlayVisibilityController (383): the one case that builds the latter, which implements the memberless former
         module.bindings.put("overlayVisibilityController", factory(module, component, 626)); // OverlayVisibilityController
         module.bindings.put("pA", instance(new mhq())); // mhq: a memberless class no case builds, which its readers (ProviderFactory2 160) keep: made once per activity
         module.bindings.put("paneFlagsProvider", factory(module, component, 37)); // FeatureFlagSet: after its first reader 36
