@@ -839,6 +839,7 @@ public final class AppBindings {
         root(graph, "windowManagerHelper", new baee(new WindowManagerHelper()));
         root(graph, "wn", new baee(new ahvb())); // ahvb: its readers (ProviderFactory2 156) keep it
         root(graph, "wt", new baee(new nxo())); // nxo: its readers (ProviderFactory2 155) keep it
+        root(graph, "zoneControllerProvider", new baee(new ZoneController())); // ZoneController (the app module's name): its reader (ServiceFactory 973) keeps it
         root(graph, "providerAz", new baee(new ImageFetcher()));
         root(graph, "imageFetcherProvider", graph.bindings.get("providerAz")); // the app's image fetcher, which the activity's cases read under this name
         root(graph, "providerE", new baee(new CallbackHandler()));
