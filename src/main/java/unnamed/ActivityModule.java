@@ -85,7 +85,7 @@ public class ActivityModule {
     }
 
     public static Object providePlayerListener(Object graph) {
-        return binding(graph, "providePlayerListener");
+        return graph;
     }
 
     public static Object providePlaylistExport(Object graph) {

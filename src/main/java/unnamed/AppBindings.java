@@ -1652,6 +1652,7 @@ public final class AppBindings {
         graph.appModule.configSourceProvider = new GraphBinding(graph, "configSourceProvider");
         graph.appModule.flagStoreProvider = new GraphBinding(graph, "flagStoreProvider");
         graph.appModule.interceptorSetProvider = new GraphBinding(graph, "interceptorSetProvider");
+        graph.appModule.screenStyleProvider = new GraphBinding(graph, "loadingScreenStyleProvider"); // LoadingScreenStyle (ServiceFactory 1623): the graph's one, as loadingScreenStyleProvider
         // Likewise the module's task runner over the graph's executor (provideTaskRunner: the paired binding's, 1016) and its
         // service binder over the context and its providers (createServiceBinder: 1326's), which no case calls.
         root(graph, "serviceBinderProvider", new GraphBinding(() -> AppProviderModule.createServiceBinder((AppProviderModule) AppComponent.appProviderModule(graph))));

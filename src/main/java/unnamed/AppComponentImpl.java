@@ -882,7 +882,7 @@ public final class AppComponentImpl {
 
     public static DependencyProvider channelBarrierProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "channelBarrierProvider"); }
 
-    public static DependencyProvider commandRouterProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "commandRouterProvider"); }
+    public static DependencyProvider commandRouterProvider(Object p0) { return (DependencyProvider) ((ComponentGraph) ((AppComponentImpl) p0).component).commandRouterProvider; }
 
     public static DependencyProvider commandShelfParserProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppComponentImpl) p0).component, "commandShelfParserProvider"); }
 

@@ -2026,7 +2026,7 @@ public final class AppProviderModule {
 
     public static DependencyProvider commandExecutorProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "commandExecutorProvider"); }
 
-    public static DependencyProvider commandRouterProvider(Object p0) { return (DependencyProvider) AppComponent.binding(((AppProviderModule) p0).graph, "commandRouterProvider"); }
+    public static DependencyProvider commandRouterProvider(Object p0) { return (DependencyProvider) ((AppProviderModule) p0).graph.commandRouterProvider; }
 
     public static StateValue commentStateValue(Object p0) { return (StateValue) AppComponent.binding(((AppProviderModule) p0).graph, "commentStateValue"); }
 

@@ -1060,6 +1060,9 @@ public final class ServiceBindings {
         module.aM = instance(new agem()); // agem: a memberless class no case builds, which its readers (ProviderFactory2 274) keep: made once per activity
         module.cE = instance(new agzo()); // agzo: a memberless class no case builds, which its readers (ProviderFactory2 275) keep: made once per activity
         module.clickTrackerProvider = activityCase(module, component, 12); // ClickTracker
+        module.clientInfoProvider = factory(module, component, 1527); // ClientInfoHolder: the activity's, by its class (1526 reads it)
+        module.clientInfoServiceProvider = AppBindings.provider(component, 1430); // ClientInfoService (1618): no module case builds one; the graph's, as the app module's
+        module.creationModesClientInfoProvider = factory(module, component, 1528); // ClientInfoHolder: 1527 maps CreationModesActivity to it, first of 1528-1531 as of its map
         module.dB = (bcii) module.bindings.get("dB"); // mxy, as ServiceModule.dB
         module.dispatcherProvider = (DependencyProvider) module.bindings.get("dispatcherProvider"); // as ServiceModule.dispatcherProvider hands it out
         module.dP = (bcii) module.bindings.get("hv"); // ahka, which ProviderFactory2 277, 279 and 281 keep: the activity's one, as hv
@@ -1070,6 +1073,7 @@ public final class ServiceBindings {
         module.eZ = instance(new myy()); // myy: a memberless class no case builds, which its readers (ProviderFactory2 279) keep: made once per activity
         module.f = viewContext; // read by ProviderFactory2 as the activity's view context (acvc), as mi
         module.fa = (bcii) module.bindings.get("fa"); // kur, as ServiceModule.fa
+        module.flagsProvider = new GraphBinding(component, "experimentFlagsProvider"); // ExperimentFlags (1511): no module case builds one; the graph's
         module.flowControllerProvider = factory(module, component, 1639); // FlowController
         module.fy = (bcii) module.bindings.get("fy"); // aiar, as ServiceModule.fy
         module.ga = instance(new kul()); // kul: a memberless class no case builds, which its readers (ProviderFactory2 281) keep: made once per activity
@@ -1081,6 +1085,8 @@ public final class ServiceBindings {
         module.jcoHolderProvider = factory(module, component, 1382); // JcoHolder
         module.keyboardHelperProvider = (DependencyProvider) module.bindings.get("keyboardHelperProvider"); // as ServiceModule.keyboardHelperProvider hands it out
         module.layoutProvider = instance(activity); // read as the HostActivity2 and FragmentActivity (ch)
+        module.liveCreationClientInfoProvider = factory(module, component, 1529); // ClientInfoHolder: 1527 maps LiveCreationActivity to it, second of 1528-1531 as of its map
+        module.mainClientInfoProvider = factory(module, component, 1531); // ClientInfoHolder: 1527 maps MainActivity to it, last of 1528-1531 as of its map
         // The main activity's container (cases 1553 and 1593 look it up by the activity's class): the
         // frame of its layout that its fragments go in.
         module.mainContainerIdProvider = instance(R.id.watch_while_container);
@@ -1122,6 +1128,7 @@ public final class ServiceBindings {
         module.screenControllerProvider = factory(module, component, 11); // ScreenController
         module.screenNavigatorProvider = (DependencyProvider) module.bindings.get("screenNavigatorProvider"); // as ServiceModule.screenNavigatorProvider hands it out
         module.serverFlagsProvider = new GraphBinding(component, "serverFlagsProvider"); // ServerFlags: the graph's (case 647)
+        module.shortsCreationClientInfoProvider = factory(module, component, 1530); // ClientInfoHolder: 1527 maps ShortsCreationActivity to it, third of 1528-1531 as of its map
         module.t = module.clickTrackerProvider; // read by ProviderFactory2 as the ClickTracker
         module.taskQueueProvider = (DependencyProvider) module.bindings.get("taskQueueProvider"); // as ServiceModule.taskQueueProvider hands it out
         module.themedContextProvider = instance(activity); // an activity is a themed context

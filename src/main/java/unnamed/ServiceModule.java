@@ -634,7 +634,7 @@ public class ServiceModule extends ActivityComponentImpl {
 
     public ImageCache imageCache() { return (ImageCache) bindings.get("imageCache"); }
 
-    public PlayerHost playerHost() { return (PlayerHost) bindings.get("playerHost"); }
+    public PlayerHost playerHost() { return (PlayerHost) playerHost(this).get(); }
 
     public com.google.android.apps.youtube.app.extensions.upload.UploadActivity uploadActivity() { return (com.google.android.apps.youtube.app.extensions.upload.UploadActivity) bindings.get("uploadActivity"); }
 
@@ -4914,13 +4914,13 @@ public class ServiceModule extends ActivityComponentImpl {
 
     public static FeatureFlagReader viewFlagReader(Object p0) { return (FeatureFlagReader) binding(p0, "viewFlagReader"); }
 
-    public static Object injectInlineBarObserver(Object p0) { return binding(p0, "injectInlineBarObserver"); }
+    public static Object injectInlineBarObserver(Object p0) { return p0; }
 
     public static Object injectNavigationViewRegistry(Object p0, Object p1) { return null; }
 
     public static Object injectNavigationWatcher(Object p0, Object p1) { return null; }
 
-    public static Object injectOverlayPresenter(Object p0) { return binding(p0, "injectOverlayPresenter"); }
+    public static Object injectOverlayPresenter(Object p0) { return p0; }
 
     public static Object injectPlayerLayoutDirector(Object p0, Object p1) { return null; }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Named by the main activity's wiring (ProviderFactory2); holds what it is made with and the members its callers call. */
-public class acsy {
+public class acsy extends OptionalFeature {
     public Object ch;
     public Object yei;
     public Object acsw;
