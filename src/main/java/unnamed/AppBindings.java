@@ -1653,6 +1653,8 @@ public final class AppBindings {
         graph.appModule.flagStoreProvider = new GraphBinding(graph, "flagStoreProvider");
         graph.appModule.interceptorSetProvider = new GraphBinding(graph, "interceptorSetProvider");
         graph.appModule.screenStyleProvider = new GraphBinding(graph, "loadingScreenStyleProvider"); // LoadingScreenStyle (ServiceFactory 1623): the graph's one, as loadingScreenStyleProvider
+        graph.appModule.searchServiceProvider = new GraphBinding(() -> AppProviderModule.provideSearchService((AppProviderModule) AppComponent.appProviderModule(graph))); // SearchService (ServiceFactory 1683): provideSearchService, the one method that makes one, which no case calls
+        graph.appModule.shortsSourceProvider = new GraphBinding(graph, "shortsSourceRequestsProvider"); // ShortsSourceRequests (ServiceFactory 1504): the graph's one (1134)
         // Likewise the module's task runner over the graph's executor (provideTaskRunner: the paired binding's, 1016) and its
         // service binder over the context and its providers (createServiceBinder: 1326's), which no case calls.
         root(graph, "serviceBinderProvider", new GraphBinding(() -> AppProviderModule.createServiceBinder((AppProviderModule) AppComponent.appProviderModule(graph))));

@@ -887,6 +887,8 @@ public final class ServiceBindings {
         module.bindings.put("sessionStateProvider", new GraphBinding(component, "sessionStateProvider")); // SessionState: only the graph's case 400 builds one
         module.bindings.put("sessionStoreProvider", new GraphBinding(component, "sessionStoreProvider")); // SessionStore: no module case builds one; the graph's under the same name and type
         module.bindings.put("sessionTrackerProvider", factory(module, component, 100)); // SessionTracker
+        module.bindings.put("settingsEditor", instance(new SettingsEditor())); // a class no case builds, which its readers (5670, 7093, 7412, ...) show their dialogs and snackbars on: made once per activity, also under the two names below
+        module.bindings.put("settingsEditorProvider", module.bindings.get("settingsEditor"));
         module.bindings.put("settingsHolderProvider", new GraphBinding(component, "settingsHolderProvider")); // SettingsHolder: no module case builds one; the graph's under the same name and type
         module.bindings.put("settingsStoreProvider", new GraphBinding(component, "settingsStoreProvider")); // SettingsStore: no case builds one; the graph's (the app's, bindingE)
         module.bindings.put("sf", instance(new ksc())); // ksc (an xxl of set 25): a memberless class no case builds, which its readers (ProviderFactory2 163) keep: made once per activity
@@ -1128,6 +1130,7 @@ public final class ServiceBindings {
         module.screenControllerProvider = factory(module, component, 11); // ScreenController
         module.screenNavigatorProvider = (DependencyProvider) module.bindings.get("screenNavigatorProvider"); // as ServiceModule.screenNavigatorProvider hands it out
         module.serverFlagsProvider = new GraphBinding(component, "serverFlagsProvider"); // ServerFlags: the graph's (case 647)
+        module.settingsEditorProvider = (DependencyProvider) module.bindings.get("settingsEditor"); // the SettingsEditor above (ServiceFactory 1385, 1520)
         module.shortsCreationClientInfoProvider = factory(module, component, 1530); // ClientInfoHolder: 1527 maps ShortsCreationActivity to it, third of 1528-1531 as of its map
         module.t = module.clickTrackerProvider; // read by ProviderFactory2 as the ClickTracker
         module.taskQueueProvider = (DependencyProvider) module.bindings.get("taskQueueProvider"); // as ServiceModule.taskQueueProvider hands it out
