@@ -1861,6 +1861,11 @@ public final class AppBindings {
      * builds and no reader keeps stay unset.
      */
     public static void module(AppProviderModule module) {
+        module.abjeHolderProvider = new GraphBinding(module.graph, "getAbjeHolderProvider"); // AbjeHolder (ServiceFactory 1371, 1373): the graph's one, as getAbjeHolderProvider
+        module.abqiHolderProvider = new baee(new AbqiHolder()); // a memberless class no case builds, which its readers (ServiceFactory 1353) keep: made once
+        module.primaryAfydHolderProvider = new baee(new AfydHolder()); // a memberless class no case builds, which its readers (ServiceFactory 1319) keep: made once
+        module.secondaryAfydHolderProvider = new baee(new AfydHolder()); // likewise (1328)
+        module.tertiaryAfydHolderProvider = new baee(new AfydHolder()); // likewise (1330)
         // ClientInfoService (ServiceFactory 1050, 1053); the graph's, an a that component task 5 starts, no case builds.
         module.bindings.put("clientInfoServiceProvider", provider(module.graph, 1430));
         // adlp: its readers (ProviderFactory2 70) keep it; the graph's eY is a twa (CreationActivityComponent.eR).

@@ -1079,6 +1079,7 @@ public final class ServiceBindings {
         module.flowControllerProvider = factory(module, component, 1639); // FlowController
         module.fy = (bcii) module.bindings.get("fy"); // aiar, as ServiceModule.fy
         module.ga = instance(new kul()); // kul: a memberless class no case builds, which its readers (ProviderFactory2 281) keep: made once per activity
+        module.gsuHolderProvider = instance(new GsuHolder()); // a memberless class no case builds, which its readers (1390) keep: made once per activity
         module.I = instance(new ibw()); // ibw: a memberless class no case builds, which its readers (ProviderFactory2 276) keep: made once per activity
         module.imoHolderProvider = instance(new ImoHolder()); // ImoHolder: a memberless class no case builds, which its readers (ServiceFactory 1347) keep: made once per activity
         module.insetsControllerProvider = instance(new InsetsController()); // InsetsController: a memberless class no case builds, which its readers (ServiceFactory 1688) keep: made once per activity
