@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class HelpSettingsMenuService {
+public final class HelpSettingsMenuService extends MenuService {
     public final android.content.Context context;
     public final AccountService accountService;
     public final Preferences preferences;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A type that the wiring (ServiceFactory) hands on. */
-public final class MenuService {
+public class MenuService {
 }

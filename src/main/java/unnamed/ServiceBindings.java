@@ -553,6 +553,7 @@ public final class ServiceBindings {
         module.bindings.put("menuDelegateProvider", instance(new MenuDelegate())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("menuGroupProvider", new GraphBinding(() -> new MenuGroup())); // ServiceProvider 63's: a memberless class no case builds, which it keeps: made once per activity
         module.bindings.put("menuPresenterProvider", factory(module, component, 984)); // MenuPresenter: after its reader 983
+        module.bindings.put("menuRegistry", new MenuRegistry()); // a class no case builds, which 1534 and 1536 register the activity's menu services with: made once per activity
         module.bindings.put("menuThemeObserverProvider", instance(new ThemeObserver())); // a memberless class no case builds, which its readers (51) keep: made once per activity
         module.bindings.put("mG", activityCase(module, component, 12)); // ClickTracker
         module.bindings.put("mediaAdapterProvider", instance(new MediaAdapter())); // ServiceProvider 54's: a class no case builds, which it keeps
@@ -1046,6 +1047,7 @@ public final class ServiceBindings {
         module.aC = instance(new abun()); // abun (an abtl): a memberless class no case builds, which its readers (ProviderFactory2 272, 293, 295) keep: made once per activity
         module.accessibilityHelperProvider = new GraphBinding(component, "accessibilityHelperProvider"); // AccessibilityHelper: the graph's (ServiceFactory 14060)
         module.bindings.put("zoomOverlayProvider", instance(new ZoomOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
+        module.accountMenuServiceProvider = factory(module, component, 1535); // AccountMenuService, the MenuService that 1536 registers: the case before it
         module.accountRequirementsProvider = factory(module, component, 1638); // AccountRequirements
         module.accountStoreProvider = ServiceModule.accountStoreProvider(module); // AccountStore: the graph's (case 932)
         module.accountSwitcherProvider = factory(module, component, 1202); // AccountSwitcher
@@ -1080,6 +1082,7 @@ public final class ServiceBindings {
         module.fy = (bcii) module.bindings.get("fy"); // aiar, as ServiceModule.fy
         module.ga = instance(new kul()); // kul: a memberless class no case builds, which its readers (ProviderFactory2 281) keep: made once per activity
         module.gsuHolderProvider = instance(new GsuHolder()); // a memberless class no case builds, which its readers (1390) keep: made once per activity
+        module.helpMenuServiceProvider = factory(module, component, 1533); // HelpSettingsMenuService, the MenuService that 1534 registers: the case before it
         module.I = instance(new ibw()); // ibw: a memberless class no case builds, which its readers (ProviderFactory2 276) keep: made once per activity
         module.imoHolderProvider = instance(new ImoHolder()); // ImoHolder: a memberless class no case builds, which its readers (ServiceFactory 1347) keep: made once per activity
         module.insetsControllerProvider = instance(new InsetsController()); // InsetsController: a memberless class no case builds, which its readers (ServiceFactory 1688) keep: made once per activity
