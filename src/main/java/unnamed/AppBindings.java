@@ -1714,6 +1714,9 @@ public final class AppBindings {
         graph.appModule.configSourceProvider = new GraphBinding(graph, "configSourceProvider");
         graph.appModule.flagStoreProvider = new GraphBinding(graph, "flagStoreProvider");
         graph.appModule.interceptorSetProvider = new GraphBinding(graph, "interceptorSetProvider");
+        graph.appModule.screenStyleProvider = new GraphBinding(graph, "loadingScreenStyleProvider"); // LoadingScreenStyle (ServiceFactory 1623): the graph's one, as loadingScreenStyleProvider
+        graph.appModule.searchServiceProvider = new GraphBinding(() -> AppProviderModule.provideSearchService((AppProviderModule) AppComponent.appProviderModule(graph))); // SearchService (ServiceFactory 1683): provideSearchService, the one method that makes one, which no case calls
+        graph.appModule.shortsSourceProvider = new GraphBinding(graph, "shortsSourceRequestsProvider"); // ShortsSourceRequests (ServiceFactory 1504): the graph's one (1134)
         // Likewise the module's task runner over the graph's executor (provideTaskRunner: the paired binding's, 1016) and its
         // service binder over the context and its providers (createServiceBinder: 1326's), which no case calls.
         root(graph, "serviceBinderProvider", new GraphBinding(() -> AppProviderModule.createServiceBinder((AppProviderModule) AppComponent.appProviderModule(graph))));
@@ -1922,6 +1925,11 @@ public final class AppBindings {
      * builds and no reader keeps stay unset.
      */
     public static void module(AppProviderModule module) {
+        module.abjeHolderProvider = new GraphBinding(module.graph, "getAbjeHolderProvider"); // AbjeHolder (ServiceFactory 1371, 1373): the graph's one, as getAbjeHolderProvider
+        module.abqiHolderProvider = new baee(new AbqiHolder()); // a memberless class no case builds, which its readers (ServiceFactory 1353) keep: made once
+        module.primaryAfydHolderProvider = new baee(new AfydHolder()); // a memberless class no case builds, which its readers (ServiceFactory 1319) keep: made once
+        module.secondaryAfydHolderProvider = new baee(new AfydHolder()); // likewise (1328)
+        module.tertiaryAfydHolderProvider = new baee(new AfydHolder()); // likewise (1330)
         // ClientInfoService (ServiceFactory 1050, 1053); the graph's, an a that component task 5 starts, no case builds.
         module.bindings.put("clientInfoServiceProvider", provider(module.graph, 1430));
         // adlp: its readers (ProviderFactory2 70) keep it; the graph's eY is a twa (CreationActivityComponent.eR).

@@ -555,6 +555,7 @@ public final class ServiceBindings {
         module.bindings.put("menuDelegateProvider", instance(new MenuDelegate())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("menuGroupProvider", new GraphBinding(() -> new MenuGroup())); // ServiceProvider 63's: a memberless class no case builds, which it keeps: made once per activity
         module.bindings.put("menuPresenterProvider", factory(module, component, 984)); // MenuPresenter: after its reader 983
+        module.bindings.put("menuRegistry", new MenuRegistry()); // a class no case builds, which 1534 and 1536 register the activity's menu services with: made once per activity
         module.bindings.put("menuThemeObserverProvider", instance(new ThemeObserver())); // a memberless class no case builds, which its readers (51) keep: made once per activity
         module.bindings.put("mG", activityCase(module, component, 12)); // ClickTracker
         module.bindings.put("mediaAdapterProvider", instance(new MediaAdapter())); // ServiceProvider 54's: a class no case builds, which it keeps
@@ -892,6 +893,8 @@ public final class ServiceBindings {
         module.bindings.put("sessionStateProvider", new GraphBinding(component, "sessionStateProvider")); // SessionState: only the graph's case 400 builds one
         module.bindings.put("sessionStoreProvider", new GraphBinding(component, "sessionStoreProvider")); // SessionStore: no module case builds one; the graph's under the same name and type
         module.bindings.put("sessionTrackerProvider", factory(module, component, 100)); // SessionTracker
+        module.bindings.put("settingsEditor", instance(new SettingsEditor())); // a class no case builds, which its readers (5670, 7093, 7412, ...) show their dialogs and snackbars on: made once per activity, also under the two names below
+        module.bindings.put("settingsEditorProvider", module.bindings.get("settingsEditor"));
         module.bindings.put("settingsHolderProvider", new GraphBinding(component, "settingsHolderProvider")); // SettingsHolder: no module case builds one; the graph's under the same name and type
         module.bindings.put("settingsStoreProvider", new GraphBinding(component, "settingsStoreProvider")); // SettingsStore: no case builds one; the graph's (the app's, bindingE)
         module.bindings.put("sf", instance(new ksc())); // ksc (an xxl of set 25): a memberless class no case builds, which its readers (ProviderFactory2 163) keep: made once per activity
@@ -1051,6 +1054,7 @@ public final class ServiceBindings {
         module.aC = instance(new abun()); // abun (an abtl): a memberless class no case builds, which its readers (ProviderFactory2 272, 293, 295) keep: made once per activity
         module.accessibilityHelperProvider = new GraphBinding(component, "accessibilityHelperProvider"); // AccessibilityHelper: the graph's (ServiceFactory 14060)
         module.bindings.put("zoomOverlayProvider", instance(new ZoomOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
+        module.accountMenuServiceProvider = factory(module, component, 1535); // AccountMenuService, the MenuService that 1536 registers: the case before it
         module.accountRequirementsProvider = factory(module, component, 1638); // AccountRequirements
         module.accountStoreProvider = ServiceModule.accountStoreProvider(module); // AccountStore: the graph's (case 932)
         module.accountSwitcherProvider = factory(module, component, 1202); // AccountSwitcher
@@ -1069,6 +1073,9 @@ public final class ServiceBindings {
         module.cE = instance(new agzo()); // agzo: a memberless class no case builds, which its readers (ProviderFactory2 275) keep: made once per activity
         module.clickTrackerProvider = activityCase(module, component, 12); // ClickTracker
         module.cx = (bcii) module.bindings.get("sJ"); // agsu, the marker listeners ProviderFactory2 323 registers with: the activity's one, as sJ
+        module.clientInfoProvider = factory(module, component, 1527); // ClientInfoHolder: the activity's, by its class (1526 reads it)
+        module.clientInfoServiceProvider = AppBindings.provider(component, 1430); // ClientInfoService (1618): no module case builds one; the graph's, as the app module's
+        module.creationModesClientInfoProvider = factory(module, component, 1528); // ClientInfoHolder: 1527 maps CreationModesActivity to it, first of 1528-1531 as of its map
         module.dB = (bcii) module.bindings.get("dB"); // mxy, as ServiceModule.dB
         module.dispatcherProvider = (DependencyProvider) module.bindings.get("dispatcherProvider"); // as ServiceModule.dispatcherProvider hands it out
         module.dP = (bcii) module.bindings.get("hv"); // ahka, which ProviderFactory2 277, 279 and 281 keep: the activity's one, as hv
@@ -1079,9 +1086,12 @@ public final class ServiceBindings {
         module.eZ = instance(new myy()); // myy: a memberless class no case builds, which its readers (ProviderFactory2 279) keep: made once per activity
         module.f = viewContext; // read by ProviderFactory2 as the activity's view context (acvc), as mi
         module.fa = (bcii) module.bindings.get("fa"); // kur, as ServiceModule.fa
+        module.flagsProvider = new GraphBinding(component, "experimentFlagsProvider"); // ExperimentFlags (1511): no module case builds one; the graph's
         module.flowControllerProvider = factory(module, component, 1639); // FlowController
         module.fy = (bcii) module.bindings.get("fy"); // aiar, as ServiceModule.fy
         module.ga = instance(new kul()); // kul: a memberless class no case builds, which its readers (ProviderFactory2 281) keep: made once per activity
+        module.gsuHolderProvider = instance(new GsuHolder()); // a memberless class no case builds, which its readers (1390) keep: made once per activity
+        module.helpMenuServiceProvider = factory(module, component, 1533); // HelpSettingsMenuService, the MenuService that 1534 registers: the case before it
         module.I = instance(new ibw()); // ibw: a memberless class no case builds, which its readers (ProviderFactory2 276) keep: made once per activity
         module.imoHolderProvider = instance(new ImoHolder()); // ImoHolder: a memberless class no case builds, which its readers (ServiceFactory 1347) keep: made once per activity
         module.insetsControllerProvider = instance(new InsetsController()); // InsetsController: a memberless class no case builds, which its readers (ServiceFactory 1688) keep: made once per activity
@@ -1091,6 +1101,8 @@ public final class ServiceBindings {
         module.k = (bcii) module.bindings.get("oT"); // ahke, the graph's player host (ProviderFactory2 328), as oT
         module.keyboardHelperProvider = (DependencyProvider) module.bindings.get("keyboardHelperProvider"); // as ServiceModule.keyboardHelperProvider hands it out
         module.layoutProvider = instance(activity); // read as the HostActivity2 and FragmentActivity (ch)
+        module.liveCreationClientInfoProvider = factory(module, component, 1529); // ClientInfoHolder: 1527 maps LiveCreationActivity to it, second of 1528-1531 as of its map
+        module.mainClientInfoProvider = factory(module, component, 1531); // ClientInfoHolder: 1527 maps MainActivity to it, last of 1528-1531 as of its map
         // The main activity's container (cases 1553 and 1593 look it up by the activity's class): the
         // frame of its layout that its fragments go in.
         module.mainContainerIdProvider = instance(R.id.watch_while_container);
@@ -1133,6 +1145,8 @@ public final class ServiceBindings {
         module.screenControllerProvider = factory(module, component, 11); // ScreenController
         module.screenNavigatorProvider = (DependencyProvider) module.bindings.get("screenNavigatorProvider"); // as ServiceModule.screenNavigatorProvider hands it out
         module.serverFlagsProvider = new GraphBinding(component, "serverFlagsProvider"); // ServerFlags: the graph's (case 647)
+        module.settingsEditorProvider = (DependencyProvider) module.bindings.get("settingsEditor"); // the SettingsEditor above (ServiceFactory 1385, 1520)
+        module.shortsCreationClientInfoProvider = factory(module, component, 1530); // ClientInfoHolder: 1527 maps ShortsCreationActivity to it, third of 1528-1531 as of its map
         module.t = module.clickTrackerProvider; // read by ProviderFactory2 as the ClickTracker
         module.taskQueueProvider = (DependencyProvider) module.bindings.get("taskQueueProvider"); // as ServiceModule.taskQueueProvider hands it out
         module.themedContextProvider = instance(activity); // an activity is a themed context
