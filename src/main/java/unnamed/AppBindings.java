@@ -743,7 +743,6 @@ public final class AppBindings {
         root(graph, "oAuthManagerProvider", new baee(new OAuthManager()));
         root(graph, "optionSourceProvider", new baee(new OptionSource())); // OptionSource: its readers (ServiceFactory 964) keep it
         root(graph, "oR", new baee(new xzd())); // xzd: its readers (ProviderFactory2 159) keep it
-        root(graph, "overlaySchedulerProvider", new baee(new BackgroundScheduler())); // BackgroundScheduler (AppComponentImpl's name): its readers (ServiceFactory 345, 347) keep it
         root(graph, "panelAccountSourceProvider", new baee(new AccountSource())); // AccountSource: its readers (ServiceFactory 1084) keep it
         root(graph, "panelEventSourceProvider", new baee(new PanelEventSource())); // PanelEventSource: its readers (ServiceFactory 1066, 1067) keep it
         root(graph, "panelStateTrackerProvider", new baee(new PanelStateTracker()));
@@ -1558,7 +1557,6 @@ public final class AppBindings {
         // (Handler) its main-thread handler, the graph's one.
         root(graph, "f", new GraphBinding(graph, "executorProvider"));
         root(graph, "g", new GraphBinding(graph, "executorProvider"));
-        root(graph, "Q", new GraphBinding(graph, "handlerProvider"));
         root(graph, "tj", new GraphBinding(graph, "handlerProvider"));
         root(graph, "kx", new GraphBinding(graph, "scheduledExecutorProvider")); // read as an Executor and ScheduledExecutorService (ProviderFactory 14, 17): the same
         root(graph, "oM", new GraphBinding(graph, "scheduledExecutorProvider")); // read as an Executor and amsc (ProviderFactory2 61): the same
