@@ -528,6 +528,7 @@ public final class ServiceBindings {
         module.bindings.put("libraryCacheProvider", instance(new LibraryCache())); // a memberless class no case builds, which its readers (1458) keep: made once per activity
         module.bindings.put("libraryPagerProvider", factory(module, component, 76)); // LibraryPager
         module.bindings.put("lifecycleEventsProvider", instance(new LifecycleEvents())); // a memberless class no case builds, which its readers (331, 396, ...) keep: made once per activity
+        module.bindings.put("lifecycleHolderProvider", instance(new LifecycleHolder())); // the objects registered with the screen's lifecycle, a class no case builds, which its readers (709, 733, 740) keep: made once per activity
         module.bindings.put("linkExecutorProvider", factory(module, component, 985)); // LinkExecutor
         module.bindings.put("linkHandler", instance(new LinkHandler())); // a memberless class no case builds, which its readers (612) keep: made once per activity
         module.bindings.put("listContextRefProvider", instance(new ContextRef())); // a memberless class no case builds, which its readers (791, 796, ...) keep: made once per activity
@@ -954,6 +955,7 @@ public final class ServiceBindings {
         module.bindings.put("themeHelperProvider", factory(module, component, 1428)); // ThemeHelper
         module.bindings.put("themeLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("themeManagerProvider", instance(new ThemeManager())); // a class no case builds, which its readers (165, 197, 301, 372) keep (it has no member to call): made once per activity
+        module.bindings.put("themeObserverSetProvider", factory(module, component, 51)); // the module's set of ThemeObservers that 49 adds to the app's (read as an Iterable): 51, after its reader, the one case that builds one
         module.bindings.put("themeOverridesProvider", factory(module, component, 494)); // ThemeOverrides
         module.bindings.put("themeSettingsProvider", instance(new ThemeSettings())); // ThemeHelper's (1428): a class no case builds
         module.bindings.put("themeSourceProvider", new GraphBinding(component, "themeSourceProvider")); // ThemeSource: the app's theme settings, the graph's (made as case 754 makes one, over the graph's inputs alone)
