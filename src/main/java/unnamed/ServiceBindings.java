@@ -25,7 +25,9 @@ public final class ServiceBindings {
     public static ServiceComponent component(Activity activity) {
         ComponentGraph graph = CreationActivities.graph(activity);
         ServiceModule module = bind(new ServiceModule(), graph, activity);
-        ServiceComponent component = new ServiceComponent(graph, new ComponentHolder(), module);
+        ComponentHolder holder = new ComponentHolder();
+        module.bindings.put("getComponentHolder", instance(holder)); // the module's name (case 227) of the one holder the component is made with
+        ServiceComponent component = new ServiceComponent(graph, holder, module);
         module.appComponent = component;
         return component;
     }
