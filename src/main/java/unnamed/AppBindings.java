@@ -1648,6 +1648,7 @@ public final class AppBindings {
         // under the same names are the graph's.
         graph.appModule = new AppModule();
         graph.appModule.component = graph;
+        graph.appModule.abuseReporterProvider = new baee(new AbuseReporter()); // a memberless class no case builds, which its readers (ServiceFactory 1669) keep: made once
         graph.appModule.accountServiceProvider = new GraphBinding(graph, "accountServiceProvider");
         graph.appModule.configSourceProvider = new GraphBinding(graph, "configSourceProvider");
         graph.appModule.flagStoreProvider = new GraphBinding(graph, "flagStoreProvider");
@@ -1655,6 +1656,8 @@ public final class AppBindings {
         graph.appModule.screenStyleProvider = new GraphBinding(graph, "loadingScreenStyleProvider"); // LoadingScreenStyle (ServiceFactory 1623): the graph's one, as loadingScreenStyleProvider
         graph.appModule.searchServiceProvider = new GraphBinding(() -> AppProviderModule.provideSearchService((AppProviderModule) AppComponent.appProviderModule(graph))); // SearchService (ServiceFactory 1683): provideSearchService, the one method that makes one, which no case calls
         graph.appModule.shortsSourceProvider = new GraphBinding(graph, "shortsSourceRequestsProvider"); // ShortsSourceRequests (ServiceFactory 1504): the graph's one (1134)
+        graph.appModule.shortsStoreProvider = new baee(new ShortsStore()); // a memberless class no case builds, which its readers (1504) keep: made once
+        graph.appModule.videoDownloaderProvider = new baee(new VideoDownloader()); // a memberless class no case builds, which its readers (1436, 1438, 1687) keep: made once
         // Likewise the module's task runner over the graph's executor (provideTaskRunner: the paired binding's, 1016) and its
         // service binder over the context and its providers (createServiceBinder: 1326's), which no case calls.
         root(graph, "serviceBinderProvider", new GraphBinding(() -> AppProviderModule.createServiceBinder((AppProviderModule) AppComponent.appProviderModule(graph))));

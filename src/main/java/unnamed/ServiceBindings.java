@@ -993,6 +993,7 @@ public final class ServiceBindings {
         module.bindings.put("uiSchedulerProvider", instance(new UiScheduler())); // a memberless class no case builds, which its readers (488) keep: made once per activity
         module.bindings.put("uiStateHolderProvider", instance(new UiStateHolder())); // a memberless class no case builds, which its readers (1055) keep: made once per activity
         module.bindings.put("uiStateTrackerProvider", instance(new PlayerUiStateTracker())); // a memberless class no case builds, which its readers (408, 417) keep: made once per activity
+        module.bindings.put("uiThreadHandlerProvider", instance(new UiThreadHandler())); // a memberless class no case builds, which its readers (832, 861) keep: made once per activity
         module.bindings.put("uploadControllerProvider", factory(module, component, 1219)); // UploadController: after its reader 1218
         module.bindings.put("uploadDraftStoreProvider", factory(module, component, 1414)); // UploadDraftStore
         module.bindings.put("uploadFlowControllerProvider", factory(module, component, 1413)); // UploadFlowController
@@ -1066,6 +1067,7 @@ public final class ServiceBindings {
         module.clickTrackerProvider = activityCase(module, component, 12); // ClickTracker
         module.clientInfoProvider = factory(module, component, 1527); // ClientInfoHolder: the activity's, by its class (1526 reads it)
         module.clientInfoServiceProvider = AppBindings.provider(component, 1430); // ClientInfoService (1618): no module case builds one; the graph's, as the app module's
+        module.containerIdProvider = factory(module, component, 1553); // Integer (1504): the activity's container id, by its class, the one case that gives one
         module.creationModesClientInfoProvider = factory(module, component, 1528); // ClientInfoHolder: 1527 maps CreationModesActivity to it, first of 1528-1531 as of its map
         module.dB = (bcii) module.bindings.get("dB"); // mxy, as ServiceModule.dB
         module.dispatcherProvider = (DependencyProvider) module.bindings.get("dispatcherProvider"); // as ServiceModule.dispatcherProvider hands it out
@@ -1126,6 +1128,7 @@ public final class ServiceBindings {
         module.navControllerProvider = (DependencyProvider) module.bindings.get("viewModelOwnerProvider"); // the pane manager, as case 1623 reads it (1610 as a PaneNavController)
         module.n = ServiceModule.mj(module); // twx, the activity's lifecycle (ProviderFactory2 262)
         module.navigationHelperProvider = factory(module, component, 703); // NavigationHelper
+        module.nsxHolderProvider = instance(new NsxHolder()); // a memberless class no case builds, which its readers (1385) keep: made once per activity
         module.panelControllerProvider = factory(module, component, 1582); // PanelController
         module.playlistActionExecutorProvider = factory(module, component, 1519); // PlaylistActionExecutor
         module.playlistEditorProvider = (DependencyProvider) module.bindings.get("playlistEditorProvider"); // as ServiceModule.playlistEditorProvider hands it out
