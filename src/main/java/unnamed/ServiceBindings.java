@@ -1067,6 +1067,7 @@ public final class ServiceBindings {
         module.clickTrackerProvider = activityCase(module, component, 12); // ClickTracker
         module.clientInfoProvider = factory(module, component, 1527); // ClientInfoHolder: the activity's, by its class (1526 reads it)
         module.clientInfoServiceProvider = AppBindings.provider(component, 1430); // ClientInfoService (1618): no module case builds one; the graph's, as the app module's
+        module.colorSchemeProvider = factory(module, component, 1677); // ColorScheme (1676): the one case that gives one, by the theme mode
         module.containerIdProvider = factory(module, component, 1553); // Integer (1504): the activity's container id, by its class, the one case that gives one
         module.creationModesClientInfoProvider = factory(module, component, 1528); // ClientInfoHolder: 1527 maps CreationModesActivity to it, first of 1528-1531 as of its map
         module.dB = (bcii) module.bindings.get("dB"); // mxy, as ServiceModule.dB
@@ -1146,6 +1147,7 @@ public final class ServiceBindings {
         module.uiFeedbackProvider = instance(new UiFeedback()); // UiFeedback: a memberless class no case builds, which its readers (ServiceFactory 1519) keep: made once per activity
         module.viewModelOwnerProvider = (DependencyProvider) module.bindings.get("viewModelOwnerProvider"); // the pane manager above
         module.viewContextProvider = viewContext; // ViewContext
+        module.visibilityTrackerProvider = instance(new VisibilityTracker()); // a class no case builds, which its readers (1622) keep: made once per activity
         module.vxpHolderProvider = factory(module, component, 1352); // VxpHolder
         module.ztlHolderProvider = instance(new ZtlHolder()); // ZtlHolder: a memberless class no case builds, which its readers (ServiceFactory 1361) keep: made once per activity
         // Fields that the module's accessors of the same names also hand out.
