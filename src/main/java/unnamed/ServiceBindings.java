@@ -1140,6 +1140,8 @@ public final class ServiceBindings {
         module.serverFlagsProvider = new GraphBinding(component, "serverFlagsProvider"); // ServerFlags: the graph's (case 647)
         module.settingsEditorProvider = (DependencyProvider) module.bindings.get("settingsEditor"); // the SettingsEditor above (ServiceFactory 1385, 1520)
         module.shortsCreationClientInfoProvider = factory(module, component, 1530); // ClientInfoHolder: 1527 maps ShortsCreationActivity to it, third of 1528-1531 as of its map
+        module.syncQueueProvider = factory(module, component, 1670); // TaskQueue: of the cases that build one, the one before its reader 1671
+        module.syncStateProvider = instance(new SyncState()); // a class no case builds, which its readers (1671) ask whether the sync is ready: made once per activity
         module.t = module.clickTrackerProvider; // read by ProviderFactory2 as the ClickTracker
         module.taskQueueProvider = (DependencyProvider) module.bindings.get("taskQueueProvider"); // as ServiceModule.taskQueueProvider hands it out
         module.themedContextProvider = instance(activity); // an activity is a themed context
