@@ -1003,6 +1003,7 @@ public final class ServiceBindings {
         module.bindings.put("uiSchedulerProvider", instance(new UiScheduler())); // a memberless class no case builds, which its readers (488) keep: made once per activity
         module.bindings.put("uiStateHolderProvider", instance(new UiStateHolder())); // a memberless class no case builds, which its readers (1055) keep: made once per activity
         module.bindings.put("uiStateTrackerProvider", instance(new PlayerUiStateTracker())); // a memberless class no case builds, which its readers (408, 417) keep: made once per activity
+        module.bindings.put("uiThreadHandlerProvider", instance(new UiThreadHandler())); // a memberless class no case builds, which its readers (832, 861) keep: made once per activity
         module.bindings.put("uploadControllerProvider", factory(module, component, 1219)); // UploadController: after its reader 1218
         module.bindings.put("uploadDraftStoreProvider", factory(module, component, 1414)); // UploadDraftStore
         module.bindings.put("uploadFlowControllerProvider", factory(module, component, 1413)); // UploadFlowController
@@ -1079,6 +1080,8 @@ public final class ServiceBindings {
         module.cx = (bcii) module.bindings.get("sJ"); // agsu, the marker listeners ProviderFactory2 323 registers with: the activity's one, as sJ
         module.clientInfoProvider = factory(module, component, 1527); // ClientInfoHolder: the activity's, by its class (1526 reads it)
         module.clientInfoServiceProvider = AppBindings.provider(component, 1430); // ClientInfoService (1618): no module case builds one; the graph's, as the app module's
+        module.colorSchemeProvider = factory(module, component, 1677); // ColorScheme (1676): the one case that gives one, by the theme mode
+        module.containerIdProvider = factory(module, component, 1553); // Integer (1504): the activity's container id, by its class, the one case that gives one
         module.creationModesClientInfoProvider = factory(module, component, 1528); // ClientInfoHolder: 1527 maps CreationModesActivity to it, first of 1528-1531 as of its map
         module.dB = (bcii) module.bindings.get("dB"); // mxy, as ServiceModule.dB
         module.dispatcherProvider = (DependencyProvider) module.bindings.get("dispatcherProvider"); // as ServiceModule.dispatcherProvider hands it out
@@ -1141,6 +1144,7 @@ public final class ServiceBindings {
         module.n = ServiceModule.mj(module); // twx, the activity's lifecycle (ProviderFactory2 262)
         module.navigationHelperProvider = factory(module, component, 703); // NavigationHelper
         module.P = (bcii) module.bindings.get("fE"); // ksf, which ProviderFactory2 328 keeps: the activity's one, as fE
+        module.nsxHolderProvider = instance(new NsxHolder()); // a memberless class no case builds, which its readers (1385) keep: made once per activity
         module.panelControllerProvider = factory(module, component, 1582); // PanelController
         module.playlistActionExecutorProvider = factory(module, component, 1519); // PlaylistActionExecutor
         module.playlistEditorProvider = (DependencyProvider) module.bindings.get("playlistEditorProvider"); // as ServiceModule.playlistEditorProvider hands it out
@@ -1151,6 +1155,8 @@ public final class ServiceBindings {
         module.serverFlagsProvider = new GraphBinding(component, "serverFlagsProvider"); // ServerFlags: the graph's (case 647)
         module.settingsEditorProvider = (DependencyProvider) module.bindings.get("settingsEditor"); // the SettingsEditor above (ServiceFactory 1385, 1520)
         module.shortsCreationClientInfoProvider = factory(module, component, 1530); // ClientInfoHolder: 1527 maps ShortsCreationActivity to it, third of 1528-1531 as of its map
+        module.syncQueueProvider = factory(module, component, 1670); // TaskQueue: of the cases that build one, the one before its reader 1671
+        module.syncStateProvider = instance(new SyncState()); // a class no case builds, which its readers (1671) ask whether the sync is ready: made once per activity
         module.t = module.clickTrackerProvider; // read by ProviderFactory2 as the ClickTracker
         module.taskQueueProvider = (DependencyProvider) module.bindings.get("taskQueueProvider"); // as ServiceModule.taskQueueProvider hands it out
         module.themedContextProvider = instance(activity); // an activity is a themed context
@@ -1158,6 +1164,7 @@ public final class ServiceBindings {
         module.uiFeedbackProvider = instance(new UiFeedback()); // UiFeedback: a memberless class no case builds, which its readers (ServiceFactory 1519) keep: made once per activity
         module.viewModelOwnerProvider = (DependencyProvider) module.bindings.get("viewModelOwnerProvider"); // the pane manager above
         module.viewContextProvider = viewContext; // ViewContext
+        module.visibilityTrackerProvider = instance(new VisibilityTracker()); // a class no case builds, which its readers (1622) keep: made once per activity
         module.vxpHolderProvider = factory(module, component, 1352); // VxpHolder
         module.ztlHolderProvider = instance(new ZtlHolder()); // ZtlHolder: a memberless class no case builds, which its readers (ServiceFactory 1361) keep: made once per activity
         // Fields that the module's accessors of the same names also hand out.
