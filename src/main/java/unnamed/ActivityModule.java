@@ -84,8 +84,8 @@ public class ActivityModule {
         return null;
     }
 
-    public static Object providePlayerListener(Object graph) {
-        return graph;
+    public static Object providePlayerListener(Object listener) {
+        return listener;
     }
 
     public static Object providePlaylistExport(Object graph) {
