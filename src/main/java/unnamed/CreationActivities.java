@@ -18,11 +18,11 @@ public final class CreationActivities {
         ActivityModule accountModule = new ActivityModule();
         accountModule.c = (bcii) AppComponent.binding(graph, "accountIdProvider");
         accountModule.bindings.put("j", accountModule.c);
-        // Its memberless classes that no case builds and their readers only keep, made once: e, k, and o and p (one uky).
+        // Its memberless classes that no case builds and their readers only keep, made once: e, k, and o and p (a uky each: two fields, two bindings).
         accountModule.e = new baee(new aayq());
         accountModule.k = new baee(new ajtc());
         accountModule.o = new baee(new uky());
-        accountModule.p = accountModule.o;
+        accountModule.p = new baee(new uky());
         ActivityRetainedComponent retained = new ActivityRetainedComponent();
         retained.controllerProvider = new baee(new ControllerHelper()); // memberless, no case builds one: its reader (ProviderFactory 253) keeps it
         CreationEntryPoints entryPoints = new CreationEntryPoints(graph, activity, retained);

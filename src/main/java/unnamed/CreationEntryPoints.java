@@ -35,7 +35,6 @@ public final class CreationEntryPoints implements ActivityComponentHolder, Clien
     private final ajkq ajkq = new ajkq();
     private final ajkr ajkr = new ajkr();
     private final ck ck = new ck();
-    private diz diz;
     private final fzn fzn = new fzn();
     private final hfx hfx = new hfx();
     private final hth hth = new hth();
@@ -367,13 +366,10 @@ public final class CreationEntryPoints implements ActivityComponentHolder, Clien
         return mfz;
     }
 
-    /** As the main activity's ProviderFactory2 499 makes one: over the app graph and the activity's module; made once. */
+    /** As the main activity's ProviderFactory2 142 makes one: over the app graph and the activity's module, a new one on every call (a builder). */
     @Override
     public diz yM() {
-        if (diz == null) {
-            diz = new diz(graph, component.eB);
-        }
-        return diz;
+        return new diz(graph, component.eB);
     }
 
     @Override

@@ -233,9 +233,9 @@ public class InjectedApplication extends StartupApplication {
         providerModule.cj = new GraphBinding(component, "eventStreamProvider"); // banv (ProviderFactory 208): the graph's one flag holder (AppBindings)
         providerModule.ck = (baei) providerModule.bindings.get("hm"); // the module's ajaa (AppBindings)
         providerModule.ct = new baee(new abiz());
-        providerModule.cT = new baee(new ajmg()); // one ajmg, as cU and cV
-        providerModule.cU = providerModule.cT;
-        providerModule.cV = providerModule.cT;
+        providerModule.cT = new baee(new ajmg()); // cT, cU and cV: three fields, three bindings, an ajmg each
+        providerModule.cU = new baee(new ajmg());
+        providerModule.cV = new baee(new ajmg());
         providerModule.cY = new baee(new abje());
         providerModule.da = new baee(new uky());
         providerModule.dg = new baee(new agia(component.g, component.v, (short[]) null));

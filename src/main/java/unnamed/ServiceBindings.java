@@ -241,7 +241,7 @@ public final class ServiceBindings {
         module.bindings.put("dataSourceContextProvider", instance(new DataSourceContext())); // DataSourceContext: a memberless class no case builds, which its readers (ServiceFactory 568) keep: made once per activity
         module.bindings.put("dataSourceProvider", interactionLogger); // InteractionLogger: its readers log interactions to the DataSource
         module.bindings.put("dataUpdaterProvider", instance(new DataUpdater())); // a memberless class no case builds, which its readers (733) keep: made once per activity
-        module.bindings.put("dB", instance(new mxy())); // mxy (an ahac): a memberless class no case builds, which its readers (ProviderFactory2 73, 278) keep: made once per activity
+        module.bindings.put("dB", instance(new ahac())); // ahac: a memberless class no case builds, which its reader (ProviderFactory2 73) keeps: made once per activity
         module.bindings.put("defaultAuthenticationProvider", factory(module, component, 525)); // DefaultAuthentication
         module.bindings.put("deferredBindingProvider", factory(module, component, 969)); // DeferredBinding: after its reader 968
         module.bindings.put("deviceConfigProvider", new GraphBinding(() -> FlagUtil.deviceConfig((DeviceContextHolder) ((javax.inject.Provider<?>) AppComponent.binding(component, "deviceContextHolderProvider")).get()))); // DeviceConfig (ServiceProvider 67, 70): no case builds one; the config the graph's device context holds
@@ -318,7 +318,7 @@ public final class ServiceBindings {
         module.bindings.put("externalServiceHelperProvider", factory(module, component, 524)); // ExternalServiceHelper
         module.bindings.put("externalTaskQueueProvider", instance(new ExternalTaskQueue())); // a memberless class no case builds, which its readers (508, 515, ...) keep: made once per activity
         module.bindings.put("fA", instance(new aldv())); // aldv: a memberless class no case builds, which its readers (ProviderFactory2 101) keep: made once per activity
-        module.bindings.put("fa", instance(new kur())); // kur (a kwv): a memberless class no case builds, which its readers (ProviderFactory2 100, 279) keep: made once per activity
+        module.bindings.put("fa", instance(new kwv())); // kwv: a memberless class no case builds, which its reader (ProviderFactory2 100) keeps: made once per activity
         module.bindings.put("fallbackImageLoaderProvider", factory(module, component, 1663)); // ImageLoader
         module.bindings.put("fC", instance(new hzr())); // hzr: a memberless class no case builds, which its readers (ProviderFactory2 80, 81, 149, 160) keep: made once per activity
         module.bindings.put("fE", instance(new ksf())); // ksf: a memberless class no case builds, which its readers (ProviderFactory2 69) keep: made once per activity
@@ -347,7 +347,7 @@ public final class ServiceBindings {
         module.bindings.put("fragmentRouterProvider", instance(new FragmentRouter())); // a memberless class no case builds, which its readers (881, 882) keep: made once per activity
         module.bindings.put("fullscreenClockProvider", factory(module, component, 306)); // AppClock
         module.bindings.put("fullscreenControllerProvider", factory(module, component, 305)); // FullscreenController
-        module.bindings.put("fy", instance(new aiar())); // aiar (an agbj): a memberless class no case builds, which its readers (ProviderFactory2 87, 282) keep: made once per activity
+        module.bindings.put("fy", instance(new agbj())); // agbj: a memberless class no case builds, which its reader (ProviderFactory2 87) keeps: made once per activity
         module.bindings.put("gatewayProvider", activityCase(module, component, 9)); // Gateway
         module.bindings.put("fullscreenLayoutPolicyProvider", instance(new LayoutPolicy())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("gestureDetectorProvider", instance(new GestureDetectorHolder())); // a memberless class no case builds, which its readers (460, 465) keep: made once per activity
@@ -453,7 +453,7 @@ public final class ServiceBindings {
         module.bindings.put("inlineBarPresenterProvider", factory(module, component, 74)); // InlineBarPresenter
         module.bindings.put("inlineLifecycleControllerProvider", factory(module, component, 91)); // InlinePlaybackLifecycleController
         module.bindings.put("inlineLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
-        module.bindings.put("inlinePlaybackController", factory(module, component, 644)); // InlinePlaybackController, of 384 and 644 the one after its reader 643 (641 reads it as an ActivityLifecycleListener, the memberless class it extends)
+        module.bindings.put("inlinePlaybackController", factory(module, component, 644)); // InlinePlaybackController, of 384 and 644 the one after its reader 643, as a first read's case follows its reader in the first commit's creation component (384 no name reads; 641 reads it as an ActivityLifecycleListener, the memberless class it extends)
         module.bindings.put("inlinePlaybackLifecycleController", factory(module, component, 91)); // InlinePlaybackLifecycleController: the one case that builds one, as inlinePlaybackLifecycleControllerProvider
         module.bindings.put("inlinePlaybackLifecycleControllerProvider", factory(module, component, 91)); // InlinePlaybackLifecycleController
         module.bindings.put("ic", factory(module, component, 91)); // InlinePlaybackLifecycleController
@@ -1082,8 +1082,8 @@ public final class ServiceBindings {
         module.clientInfoServiceProvider = AppBindings.provider(component, 1430); // ClientInfoService (1618): no module case builds one; the graph's, as the app module's
         module.colorSchemeProvider = factory(module, component, 1677); // ColorScheme (1676): the one case that gives one, by the theme mode
         module.containerIdProvider = factory(module, component, 1553); // Integer (1504): the activity's container id, by its class, the one case that gives one
-        module.creationModesClientInfoProvider = factory(module, component, 1528); // ClientInfoHolder: 1527 maps CreationModesActivity to it, first of 1528-1531 as of its map
-        module.dB = (bcii) module.bindings.get("dB"); // mxy, as ServiceModule.dB
+        module.creationModesClientInfoProvider = factory(module, component, 1528); // ClientInfoHolder: 1527 maps CreationModesActivity to it, first of 1528-1531 as of its map (the first commit's own map cases take the ids after them in map order: the creation component's 134 -> 135, 136 and 274 -> 275, 276)
+        module.dB = instance(new mxy()); // mxy (ProviderFactory2 278): the field is another binding than the accessor dB, an ahac (field and accessor of one short name are two); memberless, made once per activity
         module.dispatcherProvider = (DependencyProvider) module.bindings.get("dispatcherProvider"); // as ServiceModule.dispatcherProvider hands it out
         module.dP = (bcii) module.bindings.get("hv"); // ahka, which ProviderFactory2 277, 279 and 281 keep: the activity's one, as hv
         module.embedControllerProvider = factory(module, component, 1378); // EmbedController (cases 1377, 1512 read it)
@@ -1092,10 +1092,10 @@ public final class ServiceBindings {
         module.eventSinkProvider = ServiceModule.eventSinkProvider(module); // EventSink: the graph's (case 819)
         module.eZ = instance(new myy()); // myy: a memberless class no case builds, which its readers (ProviderFactory2 279) keep: made once per activity
         module.f = viewContext; // read by ProviderFactory2 as the activity's view context (acvc), as mi
-        module.fa = (bcii) module.bindings.get("fa"); // kur, as ServiceModule.fa
+        module.fa = instance(new kur()); // kur (ProviderFactory2 279): another binding than the accessor fa, a kwv; memberless, made once per activity
         module.flagsProvider = new GraphBinding(component, "experimentFlagsProvider"); // ExperimentFlags (1511): no module case builds one; the graph's
         module.flowControllerProvider = factory(module, component, 1639); // FlowController
-        module.fy = (bcii) module.bindings.get("fy"); // aiar, as ServiceModule.fy
+        module.fy = instance(new aiar()); // aiar (ProviderFactory2 282): another binding than the accessor fy, an agbj; memberless, made once per activity
         module.ga = instance(new kul()); // kul: a memberless class no case builds, which its readers (ProviderFactory2 281) keep: made once per activity
         module.gsuHolderProvider = instance(new GsuHolder()); // a memberless class no case builds, which its readers (1390) keep: made once per activity
         module.helpMenuServiceProvider = factory(module, component, 1533); // HelpSettingsMenuService, the MenuService that 1534 registers: the case before it
@@ -1155,7 +1155,7 @@ public final class ServiceBindings {
         module.serverFlagsProvider = new GraphBinding(component, "serverFlagsProvider"); // ServerFlags: the graph's (case 647)
         module.settingsEditorProvider = (DependencyProvider) module.bindings.get("settingsEditor"); // the SettingsEditor above (ServiceFactory 1385, 1520)
         module.shortsCreationClientInfoProvider = factory(module, component, 1530); // ClientInfoHolder: 1527 maps ShortsCreationActivity to it, third of 1528-1531 as of its map
-        module.syncQueueProvider = factory(module, component, 1670); // TaskQueue: of the cases that build one, the one before its reader 1671
+        module.syncQueueProvider = factory(module, component, 1670); // TaskQueue: of the cases that build one, the one before its reader 1671 (1647, 1655-1657 and 1667 build the same empty queue, which no other name reads: any gives the same)
         module.syncStateProvider = instance(new SyncState()); // a class no case builds, which its readers (1671) ask whether the sync is ready: made once per activity
         module.t = module.clickTrackerProvider; // read by ProviderFactory2 as the ClickTracker
         module.taskQueueProvider = (DependencyProvider) module.bindings.get("taskQueueProvider"); // as ServiceModule.taskQueueProvider hands it out
