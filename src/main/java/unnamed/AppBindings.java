@@ -887,7 +887,7 @@ public final class AppBindings {
         join(graph, "getNetworkMonitor", 415); // NetworkMonitor (ServiceFactory 200-219, through AppProviderModule): the one case that builds one, as networkMonitorProvider
         join(graph, "getPreferences", 627); // SharedPreferences: the app's, as sharedPreferencesProvider
         join(graph, "getElementsFlag", 200); // Boolean (ServiceFactory 264-293 take it as an optional): the one Boolean case over the elements' inputs, their config (201, after it) and the context
-        root(graph, "getSettings", new baee(Settings.DEFAULT_INSTANCE)); // Settings (ServiceFactory 200-293's): the defaults, as no server has sent any
+        root(graph, "getSettings", new baee(Settings.DEFAULT_INSTANCE)); // Settings (ServiceFactory 200-293's, holders that keep it): no case builds one, so its defaults, flags off
         root(graph, "identityProviderProvider", new GraphBinding(() -> ((AccountStore) graph.accountStoreProvider.get()).account)); // IdentityProvider: the account store's (932), a class no case builds
         join(graph, "itemContextProvider", 786); // ItemContext: the app's clock, else the boot clock
         root(graph, "mainHandlerProvider", new GraphBinding(graph, "handlerProvider")); // Handler: the start's, on the main looper
