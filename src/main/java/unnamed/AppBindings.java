@@ -1835,6 +1835,11 @@ public final class AppBindings {
         // The preference store's (354) and the scheduled sync manager's (504) state stores, classes no case builds.
         root(graph, "persistentStateStoreProvider", new baee(new StateStore())); // a class no case builds
         root(graph, "preferenceStateStoreProvider", new baee(new StateStore())); // a class no case builds
+        // Component task 10's four stores, which it loads at the start: classes no case builds, one for each name.
+        root(graph, "firstStoreProvider", new baee(new StateStore()));
+        root(graph, "fourthStoreProvider", new baee(new StateStore()));
+        root(graph, "secondStoreProvider", new baee(new StateStore()));
+        root(graph, "thirdStoreProvider", new baee(new StateStore()));
         // The upload client's (676) queue monitor, a class no case of the graph builds: as the module's case 854
         // (ServiceFactory) makes one over its queue binder, over the graph's (1447).
         root(graph, "queueMonitorProvider", new GraphBinding(() -> new QueueMonitor((QueueBinder) graph.queueBinderProvider.get())));

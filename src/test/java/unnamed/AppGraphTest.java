@@ -164,6 +164,8 @@ public class AppGraphTest {
         assertSame(app.handler, MainHandlers.handler);
         assertSame(app.coreProvider.get(), app.graph.coordinator);
         assertEquals(1, app.graph.coordinator.getMode());
+        // Component task 10 loads the graph's four stores (kept in memory: nothing to read).
+        new ComponentTaskRunnable(app.graph, 10).run();
         // Component task 16: with its flag off, the app config's threading config turns the thread
         // checks on or off; the start's config is the defaults, off.
         assertFalse(ThreadAssert.enabled);
