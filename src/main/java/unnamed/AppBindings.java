@@ -1631,6 +1631,11 @@ public final class AppBindings {
                 throw new UnsupportedOperationException("No file says where the config is refreshed from");
             }
         }));
+        // Component task 6: the warm-up scheduler over the start's flags, a class no case builds; no file
+        // says what the app warms up, so a warm-up that its flag (268501908) turns on stops.
+        root(graph, "warmupSchedulerProvider", new GraphBinding(() -> new WarmupScheduler((ExperimentFlags) graph.experimentFlagsProvider.get(), () -> {
+            throw new UnsupportedOperationException("No file says what the app warms up");
+        })));
         // Deferred task 6: the holder of the messaging client's initializer (a stand-in, stubs/), a class
         // no case builds.
         root(graph, "appInitializerHolderProvider", new baee(new AppInitializerHolder(new MessagingClientInitializer())));

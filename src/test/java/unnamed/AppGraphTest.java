@@ -166,6 +166,9 @@ public class AppGraphTest {
         assertEquals(1, app.graph.coordinator.getMode());
         // Component task 10 loads the graph's four stores (kept in memory: nothing to read).
         new ComponentTaskRunnable(app.graph, 10).run();
+        // Component task 6 schedules the warm-up on the idle main thread only when its flag is on (off here).
+        new ComponentTaskRunnable(app.graph, 6).run();
+        shadowOf(Looper.getMainLooper()).idle();
         // Component task 16: with its flag off, the app config's threading config turns the thread
         // checks on or off; the start's config is the defaults, off.
         assertFalse(ThreadAssert.enabled);
