@@ -620,6 +620,7 @@ public final class AppBindings {
         root(graph, "drmManagerProvider", new baee(new DrmManager())); // DrmManager: its readers (ServiceFactory 587) keep it
         root(graph, "E", new baee(new aasp())); // aasp: its readers (ProviderFactory 118, 157, 173, 181, 209, 232, the creation activities' dw) keep it
         root(graph, "elapsedTimeSourceProvider", new baee(new ElapsedTimeSource()));
+        root(graph, "elementsHooks", new ElementsHooks()); // the HookCommand handler (AppProviderModule.elementsHooks, x: the creation command map, case 79, and the live-cast one): a class no case builds, which they keep
         root(graph, "eligibilityCheckerProvider", new baee(new EligibilityChecker()));
         root(graph, "engagementServiceProvider", new baee(new EngagementService())); // EngagementService: its readers (ServiceFactory 1658) keep it
         root(graph, "engagementState", new baee(new EngagementState()));
@@ -789,6 +790,7 @@ public final class AppBindings {
         root(graph, "screenInfoProvider", new baee(new ScreenInfo())); // ScreenInfo (the app module's name): its readers (ServiceFactory 1493) keep it
         root(graph, "screenRouterProvider", new baee(new ScreenRouter()));
         root(graph, "screenTrackerProvider", new baee(new ScreenTracker()));
+        root(graph, "scriptEngine", new ScriptEngine(null)); // AppProviderModule.scriptEngine (mD): a class no case builds; the creation command map (case 79) and the live-cast one each bind a handler of it to their actions
         root(graph, "searchHistoryProvider", new baee(new SearchHistory()));
         root(graph, "searchSuggestionsProvider", new baee(new SearchSuggestions()));
         root(graph, "secondaryFeedRefresher", new baee(new FeedRefresher()));

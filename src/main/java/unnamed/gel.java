@@ -139,7 +139,7 @@ public class gel {
         component.appComponent.contextProvider = activityComponent.b;
         component.appComponent.taskExecutorProvider = graphBinding("taskExecutorProvider");
         // its media source factory is case 152's aidi (activityComponent.aC), which stops at its data client's
-        // command map (case 79), at the app module's mD, which no case builds: read under the graph's name for it
+        // command map (case 79), at the app module's R, which no class is: read under the graph's name for it
         component.componentFactoryProvider = graphBinding("mediaSourceFactoryProvider");
         // the screen's own, which no case builds: its renderer over the activity, its settings (no limits
         // set) and, in its scope, the project it trims
