@@ -273,6 +273,7 @@ public final class ServiceBindings {
         module.bindings.put("downloadQueueProvider", AppBindings.provider(component, 630)); // DownloadQueue: no module case builds one; the graph's (case 630)
         module.bindings.put("downloadStore", instance(new DownloadStore())); // a memberless class no case builds, which its readers (633) keep: made once per activity
         module.bindings.put("ea", instance(new nos())); // nos: a memberless class no case builds, which its readers (ProviderFactory2 88) keep: made once per activity
+        module.bindings.put("eu", module.eu = instance(new lgm())); // lgm, an aneq (ProviderFactory2 324 reads the field as the one, 54 the accessor as the other): a memberless class no case builds, made once per activity
         module.bindings.put("editTextHelperProvider", instance(new EditTextHelper())); // a memberless class no case builds, which its readers (1473, 1477) keep: made once per activity
         module.bindings.put("embeddedStateProvider", factory(module, component, 948)); // SharedStateHolder
         module.bindings.put("endpointResolverProvider", factory(module, component, 475)); // WatchEndpointResolver
@@ -1074,6 +1075,8 @@ public final class ServiceBindings {
         module.aG = instance(new yog()); // yog: a memberless class no case builds, which its readers (ProviderFactory2 295) keep: made once per activity
         module.aj = instance(new hud()); // hud: a memberless class no case builds, which its readers (ProviderFactory2 259) keep: made once per activity
         module.aM = instance(new agem()); // agem: a memberless class no case builds, which its readers (ProviderFactory2 274) keep: made once per activity
+        module.ay = new GraphBinding(() -> ((hst) component.hD.a()).d()); // ify (ProviderFactory2 233, 290): the theme of the graph's hst, which no case builds otherwise (327 reads hD's so)
+        module.bv = new GraphBinding(component, "gU"); // ahaw (ProviderFactory2 326): the graph's one, its player-state stream (gU)
         module.C = (bcii) module.bindings.get("oZ"); // hax, which ProviderFactory2 282 and 328 keep: the activity's one, as oZ
         module.cE = instance(new agzo()); // agzo: a memberless class no case builds, which its readers (ProviderFactory2 275) keep: made once per activity
         module.clickTrackerProvider = activityCase(module, component, 12); // ClickTracker
@@ -1093,6 +1096,7 @@ public final class ServiceBindings {
         module.eZ = instance(new myy()); // myy: a memberless class no case builds, which its readers (ProviderFactory2 279) keep: made once per activity
         module.f = viewContext; // read by ProviderFactory2 as the activity's view context (acvc), as mi
         module.fa = (bcii) module.bindings.get("fa"); // kur, as ServiceModule.fa
+        module.fl = new GraphBinding(() -> module.appComponent.binding268.get()); // VideoSpecParser (ProviderFactory2 301): its component's binding268 (ProviderFactory2 268), the one case of its reader's provider that builds one
         module.flagsProvider = new GraphBinding(component, "experimentFlagsProvider"); // ExperimentFlags (1511): no module case builds one; the graph's
         module.flowControllerProvider = factory(module, component, 1639); // FlowController
         module.fy = (bcii) module.bindings.get("fy"); // aiar, as ServiceModule.fy
