@@ -490,6 +490,7 @@ public final class ServiceBindings {
         module.bindings.put("keyMapperProvider", factory(module, component, 748)); // KeyMapper2: case 748's, the first commit's KeyMapper that its readers (747, 749) take
         module.bindings.put("keyQueueTrigger", instance(new QueueTrigger())); // a memberless class no case builds, which its readers (771) keep: made once per activity
         module.bindings.put("keyRegistryProvider", instance(new KeyRegistry())); // a memberless class no case builds, which its readers (937, 946) keep: made once per activity
+        module.bindings.put("kn", new GraphBinding(() -> new jye(((bcii) module.bindings.get("fC")).a()))); // jye (ProviderFactory2 160): a class no case of this component builds, made once over the activity's hzr (fC), as the creation activities' component makes one over theirs (CreationActivityComponent.aE)
         module.bindings.put("kp", instance(new hut())); // hut: a memberless class no case builds, which its readers (ProviderFactory2 75) keep: made once per activity
         module.bindings.put("ks", instance(new jzv())); // jzv: a memberless class no case builds, which its readers (ProviderFactory2 140) keep: made once per activity
         module.bindings.put("kV", instance(new nhz())); // nhz: a memberless class no case builds, which its readers (ProviderFactory2 28) keep: made once per activity
@@ -945,6 +946,7 @@ public final class ServiceBindings {
         module.bindings.put("subtitleTrackSelectorProvider", instance(new SubtitleTrackSelector())); // a memberless class no case builds, which its readers (466) keep: made once per activity
         module.bindings.put("surfaceHolderProvider", instance(new PlayerSurfaceHolder())); // a memberless class no case builds, which its readers (473) keep: made once per activity
         module.bindings.put("swipeGestureOverlayProvider", instance(new SwipeGestureOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
+        module.bindings.put("sY", new GraphBinding(() -> new wxd(component.fX.a()))); // wxd (ProviderFactory2 110, 115): a class no case of this component builds, made once over the graph's acug (fX), as ProviderFactory 205 makes one
         module.bindings.put("syncCoordinatorProvider", factory(module, component, 892)); // SyncCoordinator: after its reader 891
         module.bindings.put("syncUpdaterProvider", factory(module, component, 887)); // SyncUpdater: after its reader 886
         module.bindings.put("syntheticsConfigProvider", instance(new SyntheticsConfig())); // a memberless class no case builds, which its readers (506) keep: made once per activity
@@ -1147,6 +1149,7 @@ public final class ServiceBindings {
         module.navControllerProvider = (DependencyProvider) module.bindings.get("viewModelOwnerProvider"); // the pane manager, as case 1623 reads it (1610 as a PaneNavController)
         module.n = ServiceModule.mj(module); // twx, the activity's lifecycle (ProviderFactory2 262)
         module.navigationHelperProvider = factory(module, component, 703); // NavigationHelper
+        module.O = new GraphBinding(() -> ((AppProviderModule) ComponentGraph.r(component)).da.a()); // uky (ProviderFactory2 330, 332): the app provider module's one (da), as the creation activities' component reads it
         module.P = (bcii) module.bindings.get("fE"); // ksf, which ProviderFactory2 328 keeps: the activity's one, as fE
         module.nsxHolderProvider = instance(new NsxHolder()); // a memberless class no case builds, which its readers (1385) keep: made once per activity
         module.panelControllerProvider = factory(module, component, 1582); // PanelController
@@ -1170,6 +1173,7 @@ public final class ServiceBindings {
         module.viewContextProvider = viewContext; // ViewContext
         module.visibilityTrackerProvider = instance(new VisibilityTracker()); // a class no case builds, which its readers (1622) keep: made once per activity
         module.vxpHolderProvider = factory(module, component, 1352); // VxpHolder
+        module.y = new GraphBinding(component, "eY"); // twa (ProviderFactory2 330, 332): the graph's one (eY)
         module.ztlHolderProvider = instance(new ZtlHolder()); // ZtlHolder: a memberless class no case builds, which its readers (ServiceFactory 1361) keep: made once per activity
         // Fields that the module's accessors of the same names also hand out.
         module.bindings.put("activityProvider", module.activityProvider);

@@ -3081,7 +3081,7 @@ public final class ServiceComponent implements alew
     bz = unjoinedProvider("bz");
     cA = unjoinedProvider("cA");
     cd = new baee(new aaqb()); // aaqb: a memberless class no case builds, which its readers (ProviderFactory2 19) keep: made once
-    cE = unjoinedProvider("cE");
+    cE = (bcii) binding331; // lpg, read by ProviderFactory2 330 and 332: of the three cases that build one (90, 329, 331), the one after its reader 330
     ch = unjoinedProvider("ch");
     ci = unjoinedProvider("ci");
     homeLoaderProvider = unjoinedProvider("homeLoaderProvider");
