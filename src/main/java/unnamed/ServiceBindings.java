@@ -273,6 +273,7 @@ public final class ServiceBindings {
         module.bindings.put("downloadQueueProvider", AppBindings.provider(component, 630)); // DownloadQueue: no module case builds one; the graph's (case 630)
         module.bindings.put("downloadStore", instance(new DownloadStore())); // a memberless class no case builds, which its readers (633) keep: made once per activity
         module.bindings.put("ea", instance(new nos())); // nos: a memberless class no case builds, which its readers (ProviderFactory2 88) keep: made once per activity
+        module.bindings.put("eu", module.eu = instance(new lgm())); // lgm, an aneq (ProviderFactory2 324 reads the field as the one, 54 the accessor as the other): a memberless class no case builds, made once per activity
         module.bindings.put("editTextHelperProvider", instance(new EditTextHelper())); // a memberless class no case builds, which its readers (1473, 1477) keep: made once per activity
         module.bindings.put("embeddedStateProvider", factory(module, component, 948)); // SharedStateHolder
         module.bindings.put("endpointResolverProvider", factory(module, component, 475)); // WatchEndpointResolver
@@ -489,6 +490,7 @@ public final class ServiceBindings {
         module.bindings.put("keyMapperProvider", factory(module, component, 748)); // KeyMapper2: case 748's, the first commit's KeyMapper that its readers (747, 749) take
         module.bindings.put("keyQueueTrigger", instance(new QueueTrigger())); // a memberless class no case builds, which its readers (771) keep: made once per activity
         module.bindings.put("keyRegistryProvider", instance(new KeyRegistry())); // a memberless class no case builds, which its readers (937, 946) keep: made once per activity
+        module.bindings.put("kn", new GraphBinding(() -> new jye(((bcii) module.bindings.get("fC")).a()))); // jye (ProviderFactory2 160): a class no case of this component builds, made once over the activity's hzr (fC), as the creation activities' component makes one over theirs (CreationActivityComponent.aE)
         module.bindings.put("kp", instance(new hut())); // hut: a memberless class no case builds, which its readers (ProviderFactory2 75) keep: made once per activity
         module.bindings.put("ks", instance(new jzv())); // jzv: a memberless class no case builds, which its readers (ProviderFactory2 140) keep: made once per activity
         module.bindings.put("kV", instance(new nhz())); // nhz: a memberless class no case builds, which its readers (ProviderFactory2 28) keep: made once per activity
@@ -944,6 +946,7 @@ public final class ServiceBindings {
         module.bindings.put("subtitleTrackSelectorProvider", instance(new SubtitleTrackSelector())); // a memberless class no case builds, which its readers (466) keep: made once per activity
         module.bindings.put("surfaceHolderProvider", instance(new PlayerSurfaceHolder())); // a memberless class no case builds, which its readers (473) keep: made once per activity
         module.bindings.put("swipeGestureOverlayProvider", instance(new SwipeGestureOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
+        module.bindings.put("sY", new GraphBinding(() -> new wxd(component.fX.a()))); // wxd (ProviderFactory2 110, 115): a class no case of this component builds, made once over the graph's acug (fX), as ProviderFactory 205 makes one
         module.bindings.put("syncCoordinatorProvider", factory(module, component, 892)); // SyncCoordinator: after its reader 891
         module.bindings.put("syncUpdaterProvider", factory(module, component, 887)); // SyncUpdater: after its reader 886
         module.bindings.put("syntheticsConfigProvider", instance(new SyntheticsConfig())); // a memberless class no case builds, which its readers (506) keep: made once per activity
@@ -1074,6 +1077,8 @@ public final class ServiceBindings {
         module.aG = instance(new yog()); // yog: a memberless class no case builds, which its readers (ProviderFactory2 295) keep: made once per activity
         module.aj = instance(new hud()); // hud: a memberless class no case builds, which its readers (ProviderFactory2 259) keep: made once per activity
         module.aM = instance(new agem()); // agem: a memberless class no case builds, which its readers (ProviderFactory2 274) keep: made once per activity
+        module.ay = new GraphBinding(() -> ((hst) component.hD.a()).d()); // ify (ProviderFactory2 233, 290): the theme of the graph's hst, which no case builds otherwise (327 reads hD's so)
+        module.bv = new GraphBinding(component, "gU"); // ahaw (ProviderFactory2 326): the graph's one, its player-state stream (gU)
         module.C = (bcii) module.bindings.get("oZ"); // hax, which ProviderFactory2 282 and 328 keep: the activity's one, as oZ
         module.cE = instance(new agzo()); // agzo: a memberless class no case builds, which its readers (ProviderFactory2 275) keep: made once per activity
         module.clickTrackerProvider = activityCase(module, component, 12); // ClickTracker
@@ -1093,6 +1098,7 @@ public final class ServiceBindings {
         module.eZ = instance(new myy()); // myy: a memberless class no case builds, which its readers (ProviderFactory2 279) keep: made once per activity
         module.f = viewContext; // read by ProviderFactory2 as the activity's view context (acvc), as mi
         module.fa = instance(new kur()); // kur (ProviderFactory2 279): another binding than the accessor fa, a kwv; memberless, made once per activity
+        module.fl = new GraphBinding(() -> module.appComponent.binding268.get()); // VideoSpecParser (ProviderFactory2 301): its component's binding268 (ProviderFactory2 268), the one case of its reader's provider that builds one
         module.flagsProvider = new GraphBinding(component, "experimentFlagsProvider"); // ExperimentFlags (1511): no module case builds one; the graph's
         module.flowControllerProvider = factory(module, component, 1639); // FlowController
         module.fy = instance(new aiar()); // aiar (ProviderFactory2 282): another binding than the accessor fy, an agbj; memberless, made once per activity
@@ -1143,6 +1149,7 @@ public final class ServiceBindings {
         module.navControllerProvider = (DependencyProvider) module.bindings.get("viewModelOwnerProvider"); // the pane manager, as case 1623 reads it (1610 as a PaneNavController)
         module.n = ServiceModule.mj(module); // twx, the activity's lifecycle (ProviderFactory2 262)
         module.navigationHelperProvider = factory(module, component, 703); // NavigationHelper
+        module.O = new GraphBinding(() -> ((AppProviderModule) ComponentGraph.r(component)).da.a()); // uky (ProviderFactory2 330, 332): the app provider module's one (da), as the creation activities' component reads it
         module.P = (bcii) module.bindings.get("fE"); // ksf, which ProviderFactory2 328 keeps: the activity's one, as fE
         module.nsxHolderProvider = instance(new NsxHolder()); // a memberless class no case builds, which its readers (1385) keep: made once per activity
         module.panelControllerProvider = factory(module, component, 1582); // PanelController
@@ -1166,6 +1173,7 @@ public final class ServiceBindings {
         module.viewContextProvider = viewContext; // ViewContext
         module.visibilityTrackerProvider = instance(new VisibilityTracker()); // a class no case builds, which its readers (1622) keep: made once per activity
         module.vxpHolderProvider = factory(module, component, 1352); // VxpHolder
+        module.y = new GraphBinding(component, "eY"); // twa (ProviderFactory2 330, 332): the graph's one (eY)
         module.ztlHolderProvider = instance(new ZtlHolder()); // ZtlHolder: a memberless class no case builds, which its readers (ServiceFactory 1361) keep: made once per activity
         // Fields that the module's accessors of the same names also hand out.
         module.bindings.put("activityProvider", module.activityProvider);
