@@ -1933,6 +1933,7 @@ public final class AppBindings {
         module.tertiaryAfydHolderProvider = new baee(new AfydHolder()); // likewise (1330)
         // ClientInfoService (ServiceFactory 1050, 1053); the graph's, an a that component task 5 starts, no case builds.
         module.bindings.put("clientInfoServiceProvider", provider(module.graph, 1430));
+        module.bindings.put("eP", new GraphBinding(module.graph, "eY")); // twa (ProviderFactory2 83, 162): the graph's one (eY)
         // adlp: its readers (ProviderFactory2 70) keep it; the graph's eY is a twa (CreationActivityComponent.eR).
         module.bindings.put("eY", new baee(new adlp()));
         // The module's ajaa, read as its ck (case 210) and as hm (case 55, the creation activities'
@@ -1941,6 +1942,7 @@ public final class AppBindings {
         // agpr: a memberless class no case builds, which its reader (ProviderFactory2 64) keeps; the
         // graph's jh is the player host (1103, an ahke, no agpr).
         module.bindings.put("jh", new baee(new agpr()));
+        module.bindings.put("ju", new GraphBinding(module.graph, "fQ")); // hst (ProviderFactory2 87): the app's theme, the graph's fQ
     }
 
     /**

@@ -330,6 +330,7 @@ public final class ServiceBindings {
         module.bindings.put("feedPanelProvider", instance(new FeedPanel())); // the feed controller's (1098): a class no case builds, which it keeps
         module.bindings.put("feedScrollStateProvider", instance(new FeedScrollState())); // a memberless class no case builds, which its readers (435, 443) keep: made once per activity
         module.bindings.put("fileProvider", instance(new DisplayCutoutTracker())); // a memberless class no case builds, which its readers (302) keep: made once per activity
+        module.bindings.put("fL", instance(new lhv())); // lhv: a memberless class no case builds, which its readers (ProviderFactory2 54) keep: made once per activity
         module.bindings.put("fo", new GraphBinding(module.componentContext, "playerCallbackProvider")); // PlayerCallback (ProviderFactory2 32, 130, 170, ...): the activity's, as playerCallbackProvider
         module.bindings.put("focusHelperProvider", factory(module, component, 84)); // FocusHelper
         module.bindings.put("focusLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
@@ -426,6 +427,7 @@ public final class ServiceBindings {
         module.bindings.put("hostKeeperProvider", instance(new HostKeeper())); // a memberless class no case builds, which its readers (725) keep: made once per activity
         module.bindings.put("hq", instance(new ahjs())); // ahjs: a memberless class no case builds, which its readers (ProviderFactory2 81) keep: made once per activity
         module.bindings.put("hostStateProvider", new GraphBinding(factory(module, component, 166))); // HostState (ServiceProvider 24's and 59's, which keep it): HostModule.createHostState's, made once per activity
+        module.bindings.put("hr", instance(new agse())); // agse: a memberless class no case builds, which its readers (ProviderFactory2 54) keep: made once per activity
         module.bindings.put("htmlTagDetectorProvider", instance(new HtmlTagDetector())); // a memberless class no case builds, which its readers (592) keep: made once per activity
         module.bindings.put("httpClientHolderProvider", instance(new HttpClientHolder())); // a memberless class no case builds, which its readers (352, 356, ...) keep: made once per activity
         module.bindings.put("hudStateProvider", instance(new HudState())); // a class no case builds, which its readers (29) keep (it has no member to call): made once per activity
@@ -482,6 +484,7 @@ public final class ServiceBindings {
         module.bindings.put("jobInvokerProvider", factory(module, component, 893)); // JobInvoker: after its reader 892
         module.bindings.put("jobNotifierProvider", instance(new JobNotifier())); // a memberless class no case builds, which its readers (955) keep: made once per activity
         module.bindings.put("journeyTrackerProvider", instance(new JourneyTracker())); // a memberless class no case builds, which its readers (27) keep: made once per activity
+        module.bindings.put("kd", instance(new lgk())); // lgk: a memberless class no case builds, which its readers (ProviderFactory2 54) keep: made once per activity
         module.bindings.put("keyboardHelperProvider", instance(new KeyboardHelper())); // a memberless class no case builds, which its readers (1242) keep: made once per activity
         module.bindings.put("keyboardStateProvider", instance(new KeyboardState())); // a memberless class no case builds, which its readers (11) keep: made once per activity
         module.bindings.put("keyFilterDataSourceProvider", interactionLogger); // InteractionLogger, read as the DataSource
@@ -581,6 +584,7 @@ public final class ServiceBindings {
         module.bindings.put("mj", instance(new twx(((androidx.lifecycle.LifecycleOwner) activity).getLifecycle()))); // twx over the activity's lifecycle, as ProviderFactory 184 makes it for the creation activities (ProviderFactory2 262 reads it as the lifecycle)
         module.bindings.put("musicOverlayStateProvider", factory(module, component, 367)); // MusicOverlayState
         module.bindings.put("musicSearchLinkBuilderProvider", factory(module, component, 533)); // MusicSearchLinkBuilder
+        module.bindings.put("mv", new GraphBinding(() -> ((hst) component.hD.a()).d())); // ify (ProviderFactory2 180; 233 and 290 read it as ay): the theme of the graph's hst, which no case builds otherwise (327 reads hD's so)
         module.bindings.put("mY", instance(new ggj())); // ggj: a memberless class no case builds, which its readers (ProviderFactory2 143) keep: made once per activity
         module.bindings.put("navigationCacheProvider", instance(new NavigationCache())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("navigationHistory", instance(new NavigationHistory())); // a memberless class no case builds, which its readers (660) keep: made once per activity
@@ -687,6 +691,7 @@ public final class ServiceBindings {
         module.bindings.put("pendingDataUpdaterProvider", instance(new DataUpdater())); // a memberless class no case builds, which its readers (733) keep: made once per activity
         module.bindings.put("pictureInPictureStateProvider", instance(new PictureInPictureState())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("pipeProvider", factory(module, component, 709)); // Pipe
+        module.bindings.put("pl", instance(j$.util.Optional.empty())); // an optional binding (read as an Optional by ProviderFactory2 63, 78, 150) that nothing fills: empty
         module.bindings.put("playabilityCheckerProvider", instance(new PlayabilityChecker())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("playbackAdapterDataSourceProvider", interactionLogger); // InteractionLogger, read as the DataSource (as activityDataSource)
         module.bindings.put("playbackAdapterProvider", factory(module, component, 712)); // PlaybackAdapter
@@ -794,6 +799,7 @@ public final class ServiceBindings {
         module.bindings.put("pW", instance(new huk())); // huk: a class no case builds, which ProviderFactory2's readers (14, 153, 164, 174, ...) keep and call nothing on
         module.bindings.put("qj", instance(new gek())); // gek: a memberless class no case builds, which its readers (ProviderFactory2 145) keep: made once per activity
         module.bindings.put("qm", instance(new aaky())); // aaky: a memberless class no case builds, which its readers (ProviderFactory2 54) keep: made once per activity
+        module.bindings.put("rb", module.bindings.get("fy")); // aiar (ProviderFactory2 56, 57, 65, 150): the activity's one, as fy
         module.bindings.put("rD", instance(new lbx())); // lbx, the first commit's ControlsFadeListener, whose visibility ServiceHolder 41 reads: a class no case builds, one per activity
         module.bindings.put("queryEngineProvider", instance(new QueryEngine())); // a class no case builds, which its readers (879) keep (it has no member to call): made once per activity
         module.bindings.put("queueBinderProvider", factory(module, component, 855)); // QueueBinder: after its reader 854
@@ -1077,7 +1083,7 @@ public final class ServiceBindings {
         module.aG = instance(new yog()); // yog: a memberless class no case builds, which its readers (ProviderFactory2 295) keep: made once per activity
         module.aj = instance(new hud()); // hud: a memberless class no case builds, which its readers (ProviderFactory2 259) keep: made once per activity
         module.aM = instance(new agem()); // agem: a memberless class no case builds, which its readers (ProviderFactory2 274) keep: made once per activity
-        module.ay = new GraphBinding(() -> ((hst) component.hD.a()).d()); // ify (ProviderFactory2 233, 290): the theme of the graph's hst, which no case builds otherwise (327 reads hD's so)
+        module.ay = (bcii) module.bindings.get("mv"); // ify (ProviderFactory2 233, 290): the theme, as mv
         module.bv = new GraphBinding(component, "gU"); // ahaw (ProviderFactory2 326): the graph's one, its player-state stream (gU)
         module.C = (bcii) module.bindings.get("oZ"); // hax, which ProviderFactory2 282 and 328 keep: the activity's one, as oZ
         module.cE = instance(new agzo()); // agzo: a memberless class no case builds, which its readers (ProviderFactory2 275) keep: made once per activity
