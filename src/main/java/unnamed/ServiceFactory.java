@@ -1558,17 +1558,17 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         HostActivity2 hostActivityLocal = (HostActivity2) ServiceModule.hostProvider(module).get();
         // Input and output event channels are separate bindings. Both have the same type, so
         // swapping them compiles but reverses the direction.
-        EventChannel eventChannelTwo = (EventChannel) ServiceModule.inputEventChannelProvider(module).get();
-        AnalyticsClient analyticsClientLocal = (AnalyticsClient) ComponentGraph.analyticsClientProvider(component).get();
+        WidgetSource eventChannelTwo = (WidgetSource) ServiceModule.inputEventChannelProvider(module).get();
+        Scheduler analyticsClientLocal = (Scheduler) ComponentGraph.analyticsClientProvider(component).get();
         Dispatcher dispatcherFour = (Dispatcher) ComponentGraph.dispatcherProvider(component).get();
-        ThumbnailManager thumbnailManager = (ThumbnailManager) ComponentGraph.thumbnailManagerProvider(component).get();
-        TaskRunner uiTaskRunnerLocal = (TaskRunner) ComponentGraph.uiTaskRunnerProvider(component).get();
-        EventChannel eventChannelLocal = (EventChannel) ServiceModule.outputEventChannelProvider(module).get();
+        WidgetProvider thumbnailManager = (WidgetProvider) ComponentGraph.thumbnailManagerProvider(component).get();
+        EventBus uiTaskRunnerLocal = (EventBus) ComponentGraph.uiTaskRunnerProvider(component).get();
+        WidgetSource eventChannelLocal = (WidgetSource) ServiceModule.outputEventChannelProvider(module).get();
         StreamSource streamSourceLocal_1 = (StreamSource) ServiceModule.activityStreamSourceProvider(module).get();
         ConfigStore configStore = (ConfigStore) ComponentGraph.configStoreProvider(component).get();
         ClickTracker clickTrackerLocal = (ClickTracker) ServiceModule.clickTrackerProvider(module).get();
         ItemContext itemContextInstance = (ItemContext) ComponentGraph.itemContextProvider(component).get();
-        return new EngagementController(hostActivityLocal, eventChannelTwo, analyticsClientLocal, dispatcherFour, thumbnailManager, uiTaskRunnerLocal, eventChannelLocal, streamSourceLocal_1, configStore, clickTrackerLocal, itemContextInstance);
+        return new LiveChatInteractivityController(hostActivityLocal, eventChannelTwo, analyticsClientLocal, dispatcherFour, thumbnailManager, uiTaskRunnerLocal, eventChannelLocal, streamSourceLocal_1, configStore, clickTrackerLocal, itemContextInstance);
 
       case 160:
         // Typed nulls select an EventChannel overload different from case 158's.
@@ -6756,7 +6756,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             case 723:
                 return new ControlsPresenter2((Storage) AppComponent.sharedStorageProvider(this.component).get(), (ClockSource) ServiceModule.clockSourceProvider(this.module).get(), (ExecutorSource) AppComponent.executorSourceProvider(this.component).get(), ServiceModule.controlsOptionsProvider(this.module), (AudioRouter) ServiceModule.audioRouterProvider(this.module).get(), (FragmentNavigator) ServiceModule.fragmentNavigatorProvider(this.module).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (IndexStore) AppComponent.indexStoreProvider(this.component).get(), (StateHolder) ServiceModule.stateHolderProvider(this.module).get(), ServiceModule.eventDispatcher(this.module), ServiceModule.displayFormatter(this.module), (OverlayKeeper) AppProviderModule.overlayKeeperProvider(AppComponent.appProviderModule(this.component)).get(), (TrackManager) ServiceModule.trackManagerProvider(this.module).get(), (PlayerSession) ServiceModule.playerSessionProvider(this.module).get(), (HistoryOptions) ServiceModule.historyOptionsProvider(this.module).get(), (Activity) ServiceModule.activityContextProvider(this.module).get(), (NotificationViewer) ServiceModule.notificationViewerProvider(this.module).get(), ServiceModule.controlsBindingHolder(this.module), (TaskOrganizer) AppProviderModule.taskOrganizerProvider(AppComponent.appProviderModule(this.component)).get(), (ActivityTracker) AppComponent.activityTrackerProvider(this.component).get(), (Storage) AppComponent.storageProvider(this.component).get());
             case 724:
-                return new TrackManager2((Handler) AppComponent.handlerProvider(this.component).get(), (ConfigSource) ServiceModule.configSourceProvider(this.module).get(), (PlayerSession) ServiceModule.playerSessionProvider(this.module).get(), (ImageWorker) AppComponent.imageWorkerProvider(this.component).get(), (ActivityTracker) AppComponent.activityTrackerProvider(this.component).get(), (DataSource) ServiceModule.dataSourceProvider(this.module).get(), (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get(), (VisibilityZone) ServiceModule.visibilityZoneProvider(this.module).get());
+                return new CommandScheduler((Handler) AppComponent.handlerProvider(this.component).get(), (PlayerHost) ServiceModule.configSourceProvider(this.module).get(), (Session2) ServiceModule.playerSessionProvider(this.module).get(), (Locator) AppComponent.imageWorkerProvider(this.component).get(), (InteractionLogger) AppComponent.activityTrackerProvider(this.component).get(), (DataSource) ServiceModule.dataSourceProvider(this.module).get(), (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get(), (ToastPresenterHolder) ServiceModule.visibilityZoneProvider(this.module).get());
             case 725:
                 return new VisibilityZone((HostKeeper) ServiceModule.hostKeeperProvider(this.module).get());
             case 726:
@@ -7308,24 +7308,24 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
         }
         case 833: {
             final baei visibilityStateProvider = ServiceModule.playerVisibilityStateProvider(this.module);
-            final PlayerVisibilityState visibilityState = (PlayerVisibilityState)visibilityStateProvider.a();
+            final MiniplayerConfig visibilityState = (MiniplayerConfig)visibilityStateProvider.a();
             final baei modeStateProvider = ServiceModule.playerModeStateProvider(this.module);
-            final PlayerModeState modeState = (PlayerModeState)modeStateProvider.a();
+            final MiniPlayerLayout modeState = (MiniPlayerLayout)modeStateProvider.a();
             final baei fullscreenStateProvider = ServiceModule.fullscreenStateProvider(this.module);
-            final FullscreenState fullscreenState = (FullscreenState)fullscreenStateProvider.a();
+            final MiniplayerOverlay fullscreenState = (MiniplayerOverlay)fullscreenStateProvider.a();
             final baei hostProvider = ServiceModule.multiWindowHostProvider(this.module);
             final MultiWindowHost host = (MultiWindowHost)hostProvider.a();
             final baei overlayProvider = ServiceModule.miniplayerControlsOverlayProvider(this.module);
             final MiniplayerControlsOverlay miniplayerControlsOverlay = (MiniplayerControlsOverlay)overlayProvider.a();
             final baei dataSourceProvider = ServiceModule.dataSourceProvider(this.module);
-            final DataSource dataSource = (DataSource)dataSourceProvider.a();
+            final SessionStore dataSource = (SessionStore)dataSourceProvider.a();
             final baei gestureModelProvider = ServiceModule.gestureOverlayModelProvider(this.module);
-            final OverlayModel gestureModel = (OverlayModel)gestureModelProvider.a();
+            final FollowListener gestureModel = (FollowListener)gestureModelProvider.a();
             final baei insetsModelProvider = ServiceModule.insetsModelProvider(this.module);
-            final InsetsModel insetsModel = (InsetsModel)insetsModelProvider.a();
+            final PlayerUi insetsModel = (PlayerUi)insetsModelProvider.a();
             // Eight resolved values. The gesture model comes from gestureOverlayModelProvider, not
             // from the numbered overlay model providers used in case 818.
-            return new GestureController2(visibilityState, modeState, fullscreenState, host, miniplayerControlsOverlay, dataSource, gestureModel, insetsModel);
+            return new GestureController(visibilityState, modeState, fullscreenState, host, miniplayerControlsOverlay, dataSource, gestureModel, insetsModel);
         }
         case 834:
             return new OverlayModel2(this);
@@ -7605,18 +7605,18 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             final baei dispatcherProvider = ServiceModule.panelVisibilityDispatcherProvider(this.module);
             final PanelVisibilityDispatcher dispatcher = (PanelVisibilityDispatcher)dispatcherProvider.a();
             final baei commandRouterProvider = ServiceModule.commandRouterProvider(this.module);
-            final CommandRouter commandRouter = (CommandRouter)commandRouterProvider.a();
+            final VisualElementTracker commandRouter = (VisualElementTracker)commandRouterProvider.a();
             final baei playbackControllerProvider = ServiceModule.playbackControllerProvider(this.module);
-            final PlaybackController playbackController = (PlaybackController)playbackControllerProvider.a();
+            final PlayerService playbackController = (PlayerService)playbackControllerProvider.a();
             final baei surfaceControllerProvider = ServiceModule.engagementPanelSurfaceControllerProvider(this.module);
             final EngagementPanelSurfaceController surfaceController = (EngagementPanelSurfaceController)surfaceControllerProvider.a();
             final baei panelEmitterProvider = ServiceModule.panelStateEmitterProvider(this.module);
-            final StateEmitter panelEmitter = (StateEmitter)panelEmitterProvider.a();
+            final EventStream panelEmitter = (EventStream)panelEmitterProvider.a();
             final baei watchEmitterProvider = ServiceModule.watchStateEmitterProvider(this.module);
-            final StateEmitter watchEmitter = (StateEmitter)watchEmitterProvider.a();
+            final EventStream watchEmitter = (EventStream)watchEmitterProvider.a();
             final baei configFlagsProvider = ComponentGraph.configFlagsProvider(this.component);
-            final ConfigFlags configFlags = (ConfigFlags)configFlagsProvider.a();
-            return new NextGenWatchPanelController2(context, accountSession, deviceContext, dispatcher, commandRouter, playbackController, surfaceController, panelEmitter, watchEmitter, configFlags);
+            final MainScheduler configFlags = (MainScheduler)configFlagsProvider.a();
+            return new NextGenWatchPanelController(context, accountSession, deviceContext, dispatcher, commandRouter, playbackController, surfaceController, panelEmitter, watchEmitter, configFlags);
         }
         case 864: {
             final ServiceModule module = this.module;
@@ -7627,20 +7627,20 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             final baei surfaceControllerProvider = ServiceModule.engagementPanelSurfaceControllerProvider(this.module);
             final EngagementPanelSurfaceController surfaceController = (EngagementPanelSurfaceController)surfaceControllerProvider.a();
             final baei panelStateStoreProvider = ServiceModule.panelStateStoreProvider(this.module);
-            final PanelStateStore panelStateStore = (PanelStateStore)panelStateStoreProvider.a();
+            final WatchLayoutStateSource panelStateStore = (WatchLayoutStateSource)panelStateStoreProvider.a();
             final baei configFlagsProvider = ServiceModule.configFlagsProvider(this.module);
-            final ConfigFlags configFlags = (ConfigFlags)configFlagsProvider.a();
+            final MainScheduler configFlags = (MainScheduler)configFlagsProvider.a();
             final baei deviceContextProvider = ComponentGraph.deviceContextHolderProvider(this.component);
             final DeviceContextHolder deviceContext = (DeviceContextHolder)deviceContextProvider.a();
             final baei panelEventEmitterProvider = ServiceModule.panelEventEmitterProvider(this.module);
-            final StateEmitter panelEventEmitter = (StateEmitter)panelEventEmitterProvider.a();
+            final EventStream panelEventEmitter = (EventStream)panelEventEmitterProvider.a();
             final baei watchEventEmitterProvider = ServiceModule.watchEventEmitterProvider(this.module);
-            final StateEmitter watchEventEmitter = (StateEmitter)watchEventEmitterProvider.a();
+            final EventStream watchEventEmitter = (EventStream)watchEventEmitterProvider.a();
             final baei secondSurfaceControllerProvider = ServiceModule.engagementPanelSurfaceControllerProvider(this.module);
             // The third argument and the last both come from
             // engagementPanelSurfaceControllerProvider through separate a() calls. Whether they
             // are one object is up to that provider.
-            return new PanelVisibilityDispatcher2(accountSession, surfaceController, panelStateStore, configFlags, deviceContext, panelEventEmitter, watchEventEmitter, (EngagementPanelSurfaceController)secondSurfaceControllerProvider.a());
+            return new PanelVisibilityDispatcher(accountSession, surfaceController, panelStateStore, configFlags, deviceContext, panelEventEmitter, watchEventEmitter, (EngagementPanelSurfaceController)secondSurfaceControllerProvider.a());
         }
         case 865: {
             final baei renderQueueProvider = ServiceModule.renderQueueProvider(this.module);

@@ -58,9 +58,9 @@ final class SwitchingProvider3 implements Provider {
                     // ioExecutorProvider is cast to Executor here and to ExecutorService in cases
                     // 111 and 113. Whatever it supplies must therefore be an ExecutorService, or
                     // those cases fail with ClassCastException.
-                    return new BindingPresenter((KeyWatcher) this.module.keyWatcherProvider.get(), (InputAdapter) this.component.inputAdapterProvider.get(), (CaptionController) this.component.captionControllerProvider.get(), (BufferHolder) this.component.captionBufferProvider.get(), (Executor) this.component.ioExecutorProvider.get(), (DeviceEnvironment) this.component.deviceEnvironmentProvider.get(), (KeyEventSource) this.component.keyEventSourceProvider.get(), (ZoomHandler) this.component.zoomHandlerProvider.get());
+                    return new BindingPresenter((PlaybackStartCoordinator) this.module.keyWatcherProvider.get(), (InputAdapter) this.component.inputAdapterProvider.get(), (CaptionController) this.component.captionControllerProvider.get(), (BufferHolder) this.component.captionBufferProvider.get(), (Executor) this.component.ioExecutorProvider.get(), (DeviceEnvironment) this.component.deviceEnvironmentProvider.get(), (KeyEventSource) this.component.keyEventSourceProvider.get(), (ZoomHandler) this.component.zoomHandlerProvider.get());
                 case 111:
-                    return new KeyWatcher((Session2) this.module.activeSessionProvider.get(), (BackgroundRunner) this.component.mainRunnerProvider.get(), (ValueStream) this.module.baseStreamProvider.get(), (EventStream) this.module.keyEventsProvider.get(), (ExecutorService) this.component.ioExecutorProvider.get(), (Executor) this.component.uiExecutorProvider.get());
+                    return new PlaybackStartCoordinator((Session2) this.module.activeSessionProvider.get(), (TaskScheduler) this.component.mainRunnerProvider.get(), (ValueStream) this.module.baseStreamProvider.get(), (Clock) this.module.keyEventsProvider.get(), (ExecutorService) this.component.ioExecutorProvider.get(), (Executor) this.component.uiExecutorProvider.get());
                 // The context value below is dropped. Unlike case 106, which returns a view of the
                 // instance from the same shared provider, this case returns that instance itself.
                 case 112:
