@@ -197,6 +197,7 @@ public final class ServiceBindings {
         module.bindings.put("commandExporterProvider", factory(module, component, 355)); // Exporter: its reader 353's input
         module.bindings.put("commandPlaybackContextProvider", instance(new CommandPlaybackContext())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("commandRouterProvider", module.commandRouterProvider = factory(module, component, 1104)); // CommandRouter: of 837 and 1104, the one after 1103, whose one input it is (its field too, ServiceFactory 1524)
+        module.bindings.put("commandSchedulerProvider", factory(module, component, 724)); // CommandScheduler: the first commit's 724 (its TrackManager, of the scheduler's eight inputs)
         module.bindings.put("commandShelfParserProvider", factory(module, component, 553)); // CommandShelfParser
         module.bindings.put("commentActionHandlerProvider", factory(module, component, 1472)); // CommentActionHandler
         module.bindings.put("commentComposer", new CommentComposer()); // a memberless class no case builds, which its readers (1469) keep: made once per activity, read as the value
@@ -274,6 +275,7 @@ public final class ServiceBindings {
         module.bindings.put("downloadStore", instance(new DownloadStore())); // a memberless class no case builds, which its readers (633) keep: made once per activity
         module.bindings.put("ea", instance(new nos())); // nos: a memberless class no case builds, which its readers (ProviderFactory2 88) keep: made once per activity
         module.bindings.put("editTextHelperProvider", instance(new EditTextHelper())); // a memberless class no case builds, which its readers (1473, 1477) keep: made once per activity
+        module.bindings.put("embeddedPlayerPresenterProvider", factory(module, component, 816)); // EmbeddedPlayerPresenter (its readers 818, 831)
         module.bindings.put("embeddedStateProvider", factory(module, component, 948)); // SharedStateHolder
         module.bindings.put("endpointResolverProvider", factory(module, component, 475)); // WatchEndpointResolver
         module.bindings.put("endScreenChannelBinderProvider", factory(module, component, 366)); // EndScreenChannelBinder
@@ -677,6 +679,7 @@ public final class ServiceBindings {
         module.bindings.put("panelStateEmitterProvider", instance(new StateEmitter())); // a memberless class no case builds, which its readers (863) keep: made once per activity
         module.bindings.put("panelStateStoreProvider", new GraphBinding(factory(module, component, 814))); // PanelStateStore (read by ServiceFactory 864 and ServiceProvider's cases, as a bcii)
         module.bindings.put("panelUiStateHolderProvider", instance(new UiStateHolder())); // a memberless class no case builds, which its readers (1069) keep: made once per activity
+        module.bindings.put("panelVisibilityDispatcherProvider", factory(module, component, 864)); // PanelVisibilityDispatcher (its reader 863)
         module.bindings.put("panelVisibilityProvider", activityCase(module, component, 20)); // PanelVisibility
         module.bindings.put("paneRouterProvider", factory(module, component, 24)); // PaneRouter
         module.bindings.put("paneStateHolderProvider", instance(new PaneStateHolder())); // a memberless class no case builds, which its readers (0, 27) keep: made once per activity

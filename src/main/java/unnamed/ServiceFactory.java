@@ -6736,12 +6736,12 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 {
                     // The context and the preferences are resolved but not passed on.
                     Context context = (Context) ServiceModule.activityContextProvider(this.module).get();
-                    ConfigSource configSource = (ConfigSource) ServiceModule.configSourceProvider(this.module).get();
+                    SessionApi configSource = (SessionApi) ServiceModule.configSourceProvider(this.module).get();
                     ClickTracker clickTracker = (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get();
-                    ClockSource clockSource = (ClockSource) ServiceModule.clockSourceProvider(this.module).get();
+                    TaskQueue clockSource = (TaskQueue) ServiceModule.clockSourceProvider(this.module).get();
                     StateHolder stateHolder = (StateHolder) ServiceModule.stateHolderProvider(this.module).get();
                     SharedPreferences preferences = (SharedPreferences) AppComponent.sharedPreferencesProvider(this.component).get();
-                    return new MenuOptions(configSource, clickTracker, clockSource, stateHolder);
+                    return new CoWatchStateHolder(configSource, clickTracker, clockSource, stateHolder);
                 }
             case 720:
                 return new FeatureFlags((Router) ServiceModule.routerProvider(this.module).get());
@@ -7154,25 +7154,25 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
             final ComponentGraph component = this.component;
             final baei sessionHandleProvider = ServiceModule.playbackSessionHandleProvider(module);
             final baei playerSettingsProvider = ComponentGraph.playerSettingsProvider(component);
-            final PlayerSettings playerSettings = (PlayerSettings)playerSettingsProvider.a();
+            final PlayerConfig playerSettings = (PlayerConfig)playerSettingsProvider.a();
             final baei playbackControllerProvider = ServiceModule.playbackControllerProvider(this.module);
-            final PlaybackController playbackController = (PlaybackController)playbackControllerProvider.a();
+            final PlayerHost playbackController = (PlayerHost)playbackControllerProvider.a();
             final baei overlayRegistryProvider = ComponentGraph.overlayRegistryProvider(this.component);
-            final OverlayRegistry overlayRegistry = (OverlayRegistry)overlayRegistryProvider.a();
+            final PlaybackCoordinator overlayRegistry = (PlaybackCoordinator)overlayRegistryProvider.a();
             final baei windowBoundsProvider = ComponentGraph.windowBoundsProvider(this.component);
-            final WindowBounds windowBounds = (WindowBounds)windowBoundsProvider.a();
+            final FullscreenHandler windowBounds = (FullscreenHandler)windowBoundsProvider.a();
             final baei stateObservableProvider = ComponentGraph.stateObservableProvider(this.component);
-            final StateObservable stateObservable = (StateObservable)stateObservableProvider.a();
+            final Scheduler stateObservable = (Scheduler)stateObservableProvider.a();
             final baei focusTrackerProvider = ComponentGraph.focusTrackerProvider(this.component);
-            final FocusTracker focusTracker = (FocusTracker)focusTrackerProvider.a();
+            final WatchNextStreamSource focusTracker = (WatchNextStreamSource)focusTrackerProvider.a();
             final baei serviceHolderProvider = ServiceModule.serviceHolderProvider(this.module);
             final ServiceHolder serviceHolder = (ServiceHolder)serviceHolderProvider.a();
             final baei visibilityStateProvider = ServiceModule.playerVisibilityStateProvider(this.module);
-            final PlayerVisibilityState visibilityState = (PlayerVisibilityState)visibilityStateProvider.a();
+            final ModeConfig visibilityState = (ModeConfig)visibilityStateProvider.a();
             final baei overlayProvider = ServiceModule.miniplayerControlsOverlayProvider(this.module);
             // sessionHandleProvider goes in unresolved, unlike the ten resolved values around it.
             // The last argument is cast to MiniplayerControlsOverlay at the call.
-            return new EmbeddedPlayerPresenter2(context, sessionHandleProvider, playerSettings, playbackController, overlayRegistry, windowBounds, stateObservable, focusTracker, serviceHolder, visibilityState, (MiniplayerControlsOverlay)overlayProvider.a());
+            return new EmbeddedPlayerPresenter(context, sessionHandleProvider, playerSettings, playbackController, overlayRegistry, windowBounds, stateObservable, focusTracker, serviceHolder, visibilityState, (MiniplayerControlsOverlay)overlayProvider.a());
         }
         case 817:
             // ServiceHolder is also built in case 845 through a different overload, taking three
