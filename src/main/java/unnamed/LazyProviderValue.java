@@ -5,7 +5,7 @@ package unnamed;
  * LazyInstance or a baco: the provider is asked once, on the first get(), and what it gave is kept
  * (Dagger's DoubleCheck.lazy).
  */
-public final class LazyProviderValue extends LazyValue<Object> implements LazyInstance, baco {
+public final class LazyProviderValue extends LazyValue<Object> implements LazyInstance, baco, bcii {
     private final dagger.Lazy<Object> lazy;
 
     @SuppressWarnings("unchecked")

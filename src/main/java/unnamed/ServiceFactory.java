@@ -6607,34 +6607,34 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                     // The application context is resolved first, ahead of the player host and
                     // clock.
                     Context context = (Context) ComponentGraph.applicationContext(component).get();
-                    PlayerHost playerHost = (PlayerHost) ServiceModule.playerHost(module).get();
-                    EventClock eventClock = (EventClock) ComponentGraph.eventClock(component).get();
-                    AccountState accountState = (AccountState) ComponentGraph.accountState(component).get();
-                    MainScheduler mainScheduler = (MainScheduler) ComponentGraph.mainScheduler(component).get();
-                    PlayerWindowMode playerWindowMode = (PlayerWindowMode) ServiceModule.playerWindowMode(module).get();
+                    StateHolder playerHost = (StateHolder) ServiceModule.playerHost(module).get();
+                    InnertubeClient eventClock = (InnertubeClient) ComponentGraph.eventClock(component).get();
+                    EventBus accountState = (EventBus) ComponentGraph.accountState(component).get();
+                    bbee mainScheduler = (bbee) ComponentGraph.mainScheduler(component).get();
+                    ListenerGroup playerWindowMode = (ListenerGroup) ServiceModule.playerWindowMode(module).get();
                     // PlaybackAudioState is read from the videoCardState provider, which the video
                     // card controller casts to VideoCardState. The shared object must implement
                     // both.
-                    PlaybackAudioState playbackAudioState = (PlaybackAudioState) ServiceModule.videoCardState(module).get();
-                    PlayerBadges playerBadges = (PlayerBadges) ServiceModule.playerBadges(module).get();
-                    PlaybackStatusProvider playbackStatusProvider = (PlaybackStatusProvider) ServiceModule.playbackStatusProvider(module).get();
+                    ListenerRegistry playbackAudioState = (ListenerRegistry) ServiceModule.videoCardState(module).get();
+                    CreatorEndscreenSource playerBadges = (CreatorEndscreenSource) ServiceModule.playerBadges(module).get();
+                    ControlsListenerRegistry playbackStatusProvider = (ControlsListenerRegistry) ServiceModule.playbackStatusProvider(module).get();
                     // Two FeedRefresher values are distinguished only by position: the component's
                     // feed refresher first, then the secondary one.
-                    FeedRefresher feedRefresher = (FeedRefresher) ComponentGraph.feedRefresher(component).get();
-                    FeedRefresher secondaryFeedRefresher = (FeedRefresher) ComponentGraph.secondaryFeedRefresher(component).get();
-                    StreamSource streamSource = (StreamSource) ServiceModule.playerStreamSource(module).get();
+                    FeatureFlags feedRefresher = (FeatureFlags) ComponentGraph.feedRefresher(component).get();
+                    FeatureFlags secondaryFeedRefresher = (FeatureFlags) ComponentGraph.secondaryFeedRefresher(component).get();
+                    LifecycleOwner streamSource = (LifecycleOwner) ServiceModule.playerStreamSource(module).get();
                     // The shared image fetcher and the notification settings are lazy. Every other
                     // argument is resolved before the presenter is constructed.
-                    LazyInstance sharedImageFetcher = LazyProviders.lazy(ComponentGraph.sharedImageFetcher(component));
-                    PlayerCallback secondaryPlayerCallback = (PlayerCallback) ComponentGraph.secondaryPlayerCallback(component).get();
-                    PlayerCallback tertiaryPlayerCallback = (PlayerCallback) ComponentGraph.tertiaryPlayerCallback(component).get();
+                    LazyProviderValue sharedImageFetcher = LazyProviders.lazy(ComponentGraph.sharedImageFetcher(component));
+                    EventStream secondaryPlayerCallback = (EventStream) ComponentGraph.secondaryPlayerCallback(component).get();
+                    EventStream tertiaryPlayerCallback = (EventStream) ComponentGraph.tertiaryPlayerCallback(component).get();
                     // PlayerInfo is taken from the scrollTracker provider, as in the video card
                     // presenter, so the same dual-type rule applies.
-                    PlayerInfo playerInfo = (PlayerInfo) ServiceModule.scrollTracker(module).get();
-                    PlayerCallback primaryPlayerCallback = (PlayerCallback) ComponentGraph.primaryPlayerCallback(component).get();
-                    LayoutFrame layoutFrame = (LayoutFrame) ServiceModule.layoutFrame(module).get();
-                    LazyInstance notificationSettings = LazyProviders.lazy(ComponentGraph.notificationSettings(component));
-                    return new NotificationPresenter(playerHost, eventClock, accountState, mainScheduler, playerWindowMode,
+                    AutoNavSource playerInfo = (AutoNavSource) ServiceModule.scrollTracker(module).get();
+                    EventStream primaryPlayerCallback = (EventStream) ComponentGraph.primaryPlayerCallback(component).get();
+                    AnimatedBinder layoutFrame = (AnimatedBinder) ServiceModule.layoutFrame(module).get();
+                    LazyProviderValue notificationSettings = LazyProviders.lazy(ComponentGraph.notificationSettings(component));
+                    return new PlayerOverlayPresenter2(playerHost, eventClock, accountState, mainScheduler, playerWindowMode,
                             playbackAudioState, playerBadges, playbackStatusProvider, feedRefresher, secondaryFeedRefresher,
                             streamSource, sharedImageFetcher, secondaryPlayerCallback, tertiaryPlayerCallback, playerInfo,
                             primaryPlayerCallback, layoutFrame, notificationSettings);
@@ -6725,7 +6725,7 @@ public final class ServiceFactory implements DependencyProvider, Provider, Insta
                 // Only the config holder, menu state and menu extras go through
                 // Optional2Helper.lazy. The state holder, click tracker and clock are resolved
                 // now.
-                return new MenuPresenter(Optional2Helper.lazy(AppComponent.configHolderProvider(this.component)), Optional2Helper.lazy(ServiceModule.menuStateProvider(this.module)), Optional2Helper.lazy(ServiceModule.menuExtrasProvider(this.module)), (StateHolder) ServiceModule.stateHolderProvider(this.module).get(), (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get(), (ClockSource) ServiceModule.clockSourceProvider(this.module).get());
+                return new CoWatchStateManager(Optional2Helper.lazy(AppComponent.configHolderProvider(this.component)), Optional2Helper.lazy(ServiceModule.menuStateProvider(this.module)), Optional2Helper.lazy(ServiceModule.menuExtrasProvider(this.module)), (StateHolder) ServiceModule.stateHolderProvider(this.module).get(), (ClickTracker) ServiceModule.clickTrackerProvider(this.module).get(), (TaskQueue) ServiceModule.clockSourceProvider(this.module).get());
             case 717:
                 // This Optional is j$.util.Optional from the desugared library, not
                 // java.util.Optional. The binding scope is read straight from the module.
