@@ -197,6 +197,7 @@ public final class ServiceBindings {
         module.bindings.put("commandExporterProvider", factory(module, component, 355)); // Exporter: its reader 353's input
         module.bindings.put("commandPlaybackContextProvider", instance(new CommandPlaybackContext())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("commandRouterProvider", module.commandRouterProvider = factory(module, component, 1104)); // CommandRouter: of 837 and 1104, the one after 1103, whose one input it is (its field too, ServiceFactory 1524)
+        module.bindings.put("commandSchedulerProvider", factory(module, component, 724)); // CommandScheduler: the first commit's 724 (its TrackManager, of the scheduler's eight inputs)
         module.bindings.put("commandShelfParserProvider", factory(module, component, 553)); // CommandShelfParser
         module.bindings.put("commentActionHandlerProvider", factory(module, component, 1472)); // CommentActionHandler
         module.bindings.put("commentComposer", new CommentComposer()); // a memberless class no case builds, which its readers (1469) keep: made once per activity, read as the value
@@ -993,6 +994,7 @@ public final class ServiceBindings {
         module.bindings.put("trackCoordinatorProvider", factory(module, component, 753)); // TrackCoordinator
         module.bindings.put("trackerProvider", activityCase(module, component, 34)); // Tracker (ServiceProvider 24): of the three alike cases (34, 48, 49), the one after its reader
         module.bindings.put("trackHolderProvider", factory(module, component, 1059)); // TrackHolder
+        module.bindings.put("trackManagerProvider", factory(module, component, 724)); // CommandScheduler (its reader 723, the VideoStageController): the first commit's 724 (its TrackManager, of the scheduler's eight inputs)
         module.bindings.put("trackSourceProvider", new GraphBinding(() -> ServiceComponent.getBinding99((ServiceComponent) module.appComponent).get())); // TrackSource: the activity's PlaybackStateHandler (ProviderFactory2 99, its component's binding99), the one case that builds one
         module.bindings.put("transitionHelperProvider", factory(module, component, 418)); // LayoutTransitionHelper
         module.bindings.put("tW", instance(new wbk())); // wbk: a memberless class no case builds, which its readers (ProviderFactory2 71) keep: made once per activity
