@@ -1005,6 +1005,7 @@ public final class ServiceBindings {
         module.bindings.put("trackCoordinatorProvider", factory(module, component, 753)); // TrackCoordinator
         module.bindings.put("trackerProvider", activityCase(module, component, 34)); // Tracker (ServiceProvider 24): of the three alike cases (34, 48, 49), the one after its reader
         module.bindings.put("trackHolderProvider", factory(module, component, 1059)); // TrackHolder
+        module.bindings.put("trackManagerProvider", factory(module, component, 724)); // CommandScheduler (its reader 723, the VideoStageController): the first commit's 724 (its TrackManager, of the scheduler's eight inputs)
         module.bindings.put("trackSourceProvider", new GraphBinding(() -> ServiceComponent.getBinding99((ServiceComponent) module.appComponent).get())); // TrackSource: the activity's PlaybackStateHandler (ProviderFactory2 99, its component's binding99), the one case that builds one
         module.bindings.put("transitionHelperProvider", factory(module, component, 418)); // LayoutTransitionHelper
         module.bindings.put("tW", instance(new wbk())); // wbk: a memberless class no case builds, which its readers (ProviderFactory2 71) keep: made once per activity
