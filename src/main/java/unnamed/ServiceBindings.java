@@ -802,7 +802,7 @@ public final class ServiceBindings {
         module.bindings.put("pW", instance(new huk())); // huk: a class no case builds, which ProviderFactory2's readers (14, 153, 164, 174, ...) keep and call nothing on
         module.bindings.put("qj", instance(new gek())); // gek: a memberless class no case builds, which its readers (ProviderFactory2 145) keep: made once per activity
         module.bindings.put("qm", instance(new aaky())); // aaky: a memberless class no case builds, which its readers (ProviderFactory2 54) keep: made once per activity
-        module.bindings.put("rb", module.bindings.get("fy")); // aiar (ProviderFactory2 56, 57, 65, 150): the activity's one, as fy
+        module.bindings.put("rb", new GraphBinding(() -> module.fy.a())); // aiar (ProviderFactory2 56, 57, 65, 150): the activity's one, as the field fy (the accessor fy is an agbj)
         module.bindings.put("rD", instance(new lbx())); // lbx, the first commit's ControlsFadeListener, whose visibility ServiceHolder 41 reads: a class no case builds, one per activity
         module.bindings.put("queryEngineProvider", instance(new QueryEngine())); // a class no case builds, which its readers (879) keep (it has no member to call): made once per activity
         module.bindings.put("queueBinderProvider", factory(module, component, 855)); // QueueBinder: after its reader 854
