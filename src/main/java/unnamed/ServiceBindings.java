@@ -1082,7 +1082,7 @@ public final class ServiceBindings {
         module.clientInfoServiceProvider = AppBindings.provider(component, 1430); // ClientInfoService (1618): no module case builds one; the graph's, as the app module's
         module.colorSchemeProvider = factory(module, component, 1677); // ColorScheme (1676): the one case that gives one, by the theme mode
         module.containerIdProvider = factory(module, component, 1553); // Integer (1504): the activity's container id, by its class, the one case that gives one
-        module.creationModesClientInfoProvider = factory(module, component, 1528); // ClientInfoHolder: 1527 maps CreationModesActivity to it, first of 1528-1531 as of its map (the first commit's own map cases take the ids after them in map order: the creation component's 134 -> 135, 136 and 274 -> 275, 276)
+        module.creationModesClientInfoProvider = factory(module, component, 1528); // ClientInfoHolder: 1527 maps CreationModesActivity to it, first of 1528-1531 as of its map (map cases take the ids after them in map order: here 1672 -> 1673, 1674, which name CreationModesActivity and ShortsCreationActivity; the creation component's 134 -> 135, 136, 274 -> 275, 276)
         module.dB = instance(new mxy()); // mxy (ProviderFactory2 278): the field is another binding than the accessor dB, an ahac (field and accessor of one short name are two); memberless, made once per activity
         module.dispatcherProvider = (DependencyProvider) module.bindings.get("dispatcherProvider"); // as ServiceModule.dispatcherProvider hands it out
         module.dP = (bcii) module.bindings.get("hv"); // ahka, which ProviderFactory2 277, 279 and 281 keep: the activity's one, as hv
