@@ -1027,11 +1027,11 @@ public final class ServiceBindings {
         module.bindings.put("viewFocusKeeperProvider", factory(module, component, 83)); // ViewFocusKeeper
         module.bindings.put("viewInflaterProvider", factory(module, component, 137)); // ViewInflater
         // ViewModelOwner, the pane manager: a class no case builds, made once for the activity over
-        // the module's navigation state (260), putting its panes in the activity's container.
+        // the module's navigation state (260), putting its panes in the main activity's container (1558's id).
         module.bindings.put("viewLoaderProvider", instance(new ViewLoader())); // a class no case builds, which its readers (702, 746, 769, ...) keep (it has no member to call): made once per activity
         module.bindings.put("viewModelOwnerProvider", instance(new ViewModelOwner((NavigationState) factory(module, component, 260).get(),
                 ServiceBindings::paneFragment, activity instanceof FragmentActivity ? ((FragmentActivity) activity).getSupportFragmentManager() : null,
-                R.id.watch_while_container)));
+                R.id.default_view)));
         module.bindings.put("viewportConfigProvider", instance(new ViewportConfig())); // a class no case builds, which its readers (94) keep (it has no member to call): made once per activity
         module.bindings.put("viewportSizesProvider", instance(new ViewportSizes())); // InteractionLogger's (61): a class no case builds
         module.bindings.put("viewRecorderProvider", factory(module, component, 28)); // ViewRecorder
@@ -1082,14 +1082,20 @@ public final class ServiceBindings {
         module.clientInfoServiceProvider = AppBindings.provider(component, 1430); // ClientInfoService (1618): no module case builds one; the graph's, as the app module's
         module.colorSchemeProvider = factory(module, component, 1677); // ColorScheme (1676): the one case that gives one, by the theme mode
         module.containerIdProvider = factory(module, component, 1553); // Integer (1504): the activity's container id, by its class, the one case that gives one
+        module.creationModesActionProvider = factory(module, component, 1673); // CreationLauncher: 1672 maps CreationModesActivity to it, first of 1673-1674 as of its map (1673 names the activity)
         module.creationModesClientInfoProvider = factory(module, component, 1528); // ClientInfoHolder: 1527 maps CreationModesActivity to it, first of 1528-1531 as of its map (map cases take the ids after them in map order: here 1672 -> 1673, 1674, which name CreationModesActivity and ShortsCreationActivity; the creation component's 134 -> 135, 136, 274 -> 275, 276)
+        module.creationModesContainerIdProvider = factory(module, component, 1555); // Integer: 1553 maps CreationModesActivity to it, second of 1554-1564 as of its map
+        module.creationModesLauncherProvider = factory(module, component, 1620); // CreationLauncher: 1619 maps CreationModesActivity to it, first of 1620-1621 as of its map
+        module.customThumbnailContainerIdProvider = factory(module, component, 1556); // Integer: third of 1554-1564 as of 1553's map
         module.dB = instance(new mxy()); // mxy (ProviderFactory2 278): the field is another binding than the accessor dB, an ahac (field and accessor of one short name are two); memberless, made once per activity
         module.dispatcherProvider = (DependencyProvider) module.bindings.get("dispatcherProvider"); // as ServiceModule.dispatcherProvider hands it out
         module.dP = (bcii) module.bindings.get("hv"); // ahka, which ProviderFactory2 277, 279 and 281 keep: the activity's one, as hv
+        module.editVideoContainerIdProvider = factory(module, component, 1557); // Integer: fourth of 1554-1564 as of 1553's map
         module.embedControllerProvider = factory(module, component, 1378); // EmbedController (cases 1377, 1512 read it)
         module.eR = instance(new vqx()); // vqx: a memberless class no case builds, which its readers (ProviderFactory2 228) keep: made once per activity
         module.et = instance(new lgc()); // lgc: a memberless class no case builds, which its readers (ProviderFactory2 331) keep: made once per activity
         module.eventSinkProvider = ServiceModule.eventSinkProvider(module); // EventSink: the graph's (case 819)
+        module.extraActivityContainerIdProvider = factory(module, component, 1554); // Integer: 1553 maps bacu to it, first of 1554-1564 as of its map
         module.eZ = instance(new myy()); // myy: a memberless class no case builds, which its readers (ProviderFactory2 279) keep: made once per activity
         module.f = viewContext; // read by ProviderFactory2 as the activity's view context (acvc), as mi
         module.fa = instance(new kur()); // kur (ProviderFactory2 279): another binding than the accessor fa, a kwv; memberless, made once per activity
@@ -1109,10 +1115,11 @@ public final class ServiceBindings {
         module.keyboardHelperProvider = (DependencyProvider) module.bindings.get("keyboardHelperProvider"); // as ServiceModule.keyboardHelperProvider hands it out
         module.layoutProvider = instance(activity); // read as the HostActivity2 and FragmentActivity (ch)
         module.liveCreationClientInfoProvider = factory(module, component, 1529); // ClientInfoHolder: 1527 maps LiveCreationActivity to it, second of 1528-1531 as of its map
+        module.liveCreationContainerIdProvider = factory(module, component, 1559); // Integer: sixth of 1554-1564 as of 1553's map
         module.mainClientInfoProvider = factory(module, component, 1531); // ClientInfoHolder: 1527 maps MainActivity to it, last of 1528-1531 as of its map
-        // The main activity's container (cases 1553 and 1593 look it up by the activity's class): the
-        // frame of its layout that its fragments go in.
-        module.mainContainerIdProvider = instance(R.id.watch_while_container);
+        // The main activity's container (1593 looks it up by the activity's class): its layout's frame, in which
+        // 1546 finds the view of its container id (1553's, 1558: default_view), where its fragments go.
+        module.mainContainerIdProvider = factory(module, component, 1558); // Integer: fifth of 1554-1564 as of 1553's map
         module.mainContainerProvider = new DependencyProvider() {
             @Override
             public Object a() {
@@ -1124,8 +1131,6 @@ public final class ServiceBindings {
             try {
                 if (field.get(module) != null) {
                     continue;
-                } else if (field.getName().endsWith("ContainerIdProvider")) {
-                    field.set(module, instance(android.R.id.content));
                 } else if (field.getName().endsWith("ContainerProvider")) {
                     field.set(module, new DependencyProvider() {
                         @Override
@@ -1148,13 +1153,19 @@ public final class ServiceBindings {
         module.panelControllerProvider = factory(module, component, 1582); // PanelController
         module.playlistActionExecutorProvider = factory(module, component, 1519); // PlaylistActionExecutor
         module.playlistEditorProvider = (DependencyProvider) module.bindings.get("playlistEditorProvider"); // as ServiceModule.playlistEditorProvider hands it out
+        module.postsCreationContainerIdProvider = factory(module, component, 1560); // Integer: seventh of 1554-1564 as of 1553's map
         module.q = instance(new ahxa()); // ahxa: a memberless class no case builds, which its readers (ProviderFactory2 268) keep: made once per activity
         module.requestRegistryProvider = factory(module, component, 1624); // RequestRegistry
         module.screenControllerProvider = factory(module, component, 11); // ScreenController
         module.screenNavigatorProvider = (DependencyProvider) module.bindings.get("screenNavigatorProvider"); // as ServiceModule.screenNavigatorProvider hands it out
         module.serverFlagsProvider = new GraphBinding(component, "serverFlagsProvider"); // ServerFlags: the graph's (case 647)
+        module.settingsContainerIdProvider = factory(module, component, 1561); // Integer: eighth of 1554-1564 as of 1553's map
         module.settingsEditorProvider = (DependencyProvider) module.bindings.get("settingsEditor"); // the SettingsEditor above (ServiceFactory 1385, 1520)
+        module.shortsCreationActionProvider = factory(module, component, 1674); // CreationLauncher: 1672 maps ShortsCreationActivity to it, second of 1673-1674 as of its map (1674 names the activity)
         module.shortsCreationClientInfoProvider = factory(module, component, 1530); // ClientInfoHolder: 1527 maps ShortsCreationActivity to it, third of 1528-1531 as of its map
+        module.shortsCreationContainerIdProvider = factory(module, component, 1562); // Integer: ninth of 1554-1564 as of 1553's map
+        module.shortsCreationLauncherProvider = factory(module, component, 1621); // CreationLauncher: 1619 maps ShortsCreationActivity to it, second of 1620-1621 as of its map
+        module.shortsEditThumbnailContainerIdProvider = factory(module, component, 1563); // Integer: tenth of 1554-1564 as of 1553's map
         module.syncQueueProvider = factory(module, component, 1670); // TaskQueue: of the cases that build one, the one before its reader 1671 (1647, 1655-1657 and 1667 build the same empty queue, which no other name reads: any gives the same)
         module.syncStateProvider = instance(new SyncState()); // a class no case builds, which its readers (1671) ask whether the sync is ready: made once per activity
         module.t = module.clickTrackerProvider; // read by ProviderFactory2 as the ClickTracker
@@ -1162,6 +1173,7 @@ public final class ServiceBindings {
         module.themedContextProvider = instance(activity); // an activity is a themed context
         module.themeHelperProvider = factory(module, component, 1428); // ThemeHelper
         module.uiFeedbackProvider = instance(new UiFeedback()); // UiFeedback: a memberless class no case builds, which its readers (ServiceFactory 1519) keep: made once per activity
+        module.uploadContainerIdProvider = factory(module, component, 1564); // Integer: last of 1554-1564 as of 1553's map
         module.viewModelOwnerProvider = (DependencyProvider) module.bindings.get("viewModelOwnerProvider"); // the pane manager above
         module.viewContextProvider = viewContext; // ViewContext
         module.visibilityTrackerProvider = instance(new VisibilityTracker()); // a class no case builds, which its readers (1622) keep: made once per activity

@@ -112,9 +112,10 @@ public class MainActivityComponentTest {
         assertSame(ComponentGraph.wearJournalProvider(component.graph).get(), ((NetworkStatus) watch.appComponent.networkStatusProvider.get()).wearJournal);
         assertSame(component.module.bindings.get("mainActivity"), watch.activityComponent.activityContext);
         // Its container is the main activity's (ServiceFactory 1553 and 1593 pick it by the
-        // activity's class), the frame of the activity's layout.
-        assertEquals(R.id.watch_while_container, watch.containerViewIdProvider.get());
+        // activity's class: 1553's entries 1554-1564 in map order), the frame of the activity's layout.
+        assertEquals(R.id.default_view, watch.containerViewIdProvider.get());
         assertSame(activity.findViewById(R.id.watch_while_container), new ServiceFactory(component.graph, component.module, null, 1593, 1).get());
+        assertSame(activity.findViewById(R.id.default_view), new ServiceFactory(component.graph, component.module, null, 1546, 1).get());
         // The playback settings, which no case builds, are the graph's own, the same for each reader;
         // the theme helper is the module's (ServiceFactory 1428) over the activity and its theme settings.
         assertSame(ComponentGraph.playbackSettingsProvider(component.graph).get(), watch.appComponent.playbackSettingsProvider.get());
@@ -254,7 +255,7 @@ public class MainActivityComponentTest {
         ((ViewModelOwner) ServiceModule.viewModelOwnerProvider(component.module).get()).navigateTo(pane);
         activity.getSupportFragmentManager().executePendingTransactions();
 
-        WatchFragment fragment = (WatchFragment) activity.getSupportFragmentManager().findFragmentById(R.id.watch_while_container);
+        WatchFragment fragment = (WatchFragment) activity.getSupportFragmentManager().findFragmentById(R.id.default_view);
         assertSame(pane.arguments, fragment.getArguments());
         // Its component is the activity's fragment component (gel), whose injection runs to its last field.
         assertSame(activity, fragment.themeHelper.activity);
