@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class ContentTabPresenter {
+public final class ContentTabPresenter extends ActivityLifecycleListener {
     public final ContentSessionProvider contentSessionProvider;
     public final ContentPrefetcher contentPrefetcher;
     public final InstanceProvider instanceProvider;

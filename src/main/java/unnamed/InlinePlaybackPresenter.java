@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class InlinePlaybackPresenter {
+public final class InlinePlaybackPresenter extends ActivityLifecycleListener {
     public final android.app.Activity activity;
     public final ContentSessionProvider contentSessionProvider;
     public final InlinePlaybackController inlinePlaybackController;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public class QueueController implements xxl {
+public class QueueController extends ActivityLifecycleListener implements xxl {
     public final ContentSessionProvider contentSessionProvider;
     public final QueueModel queueModel;
     public final PlayerSession playerSession;

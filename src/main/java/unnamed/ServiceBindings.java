@@ -452,7 +452,7 @@ public final class ServiceBindings {
         module.bindings.put("inlineBarObserverProvider", factory(module, component, 56)); // InlineBarObserver
         module.bindings.put("inlineBarPresenterProvider", factory(module, component, 74)); // InlineBarPresenter
         module.bindings.put("inlineLifecycleControllerProvider", factory(module, component, 91)); // InlinePlaybackLifecycleController
-        module.bindings.put("inlineLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
+        module.bindings.put("inlineLifecycleListener", factory(module, component, 643)); // InlinePlaybackPresenter: the second of 641's reads, the case after 641's first (642), which reads 644 (641's inlinePlaybackController) after it, no other name reading it
         module.bindings.put("inlinePlaybackController", factory(module, component, 644)); // InlinePlaybackController, of 384 and 644 the one after its reader 643, as a first read's case follows its reader in the first commit's creation component (384 no name reads; 641 reads it as an ActivityLifecycleListener, the memberless class it extends)
         module.bindings.put("inlinePlaybackLifecycleController", factory(module, component, 91)); // InlinePlaybackLifecycleController: the one case that builds one, as inlinePlaybackLifecycleControllerProvider
         module.bindings.put("inlinePlaybackLifecycleControllerProvider", factory(module, component, 91)); // InlinePlaybackLifecycleController
@@ -670,7 +670,7 @@ public final class ServiceBindings {
         module.bindings.put("panelEventHandlerProvider", activityCase(module, component, 21)); // PanelEventHandler
         module.bindings.put("panelExtensionProvider", instance(j$.util.Optional.empty())); // an optional binding (read as an Optional by 321, 324, 327, 330) that nothing fills: empty
         module.bindings.put("panelHeightTrackerProvider", instance(new PanelHeightTracker())); // a memberless class no case builds, which its readers (387) keep: made once per activity
-        module.bindings.put("panelLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
+        module.bindings.put("panelLifecycleListener", factory(module, component, 645)); // WatchPageBinder: the third of 641's reads, the case after the second's (643, 644), whose page controller reads 646 and 647 after it, no other name reading it
         module.bindings.put("panelLifecycleProvider", factory(module, component, 321)); // PanelLifecycle
         module.bindings.put("panelPresenterProvider", activityCase(module, component, 1)); // PanelPresenter
         module.bindings.put("panelSizeCalculatorProvider", factory(module, component, 330)); // PanelSizeCalculator
@@ -797,7 +797,7 @@ public final class ServiceBindings {
         module.bindings.put("queueBinderProvider", factory(module, component, 855)); // QueueBinder: after its reader 854
         module.bindings.put("queueContentStoreProvider", instance(new ContentStore())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("queueKeeperProvider", instance(new QueueKeeper())); // a memberless class no case builds, which its readers (27) keep: made once per activity
-        module.bindings.put("queueLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
+        module.bindings.put("queueLifecycleListener", factory(module, component, 649)); // QueueController (its name's kind): of 641's reads the sixth, the case that builds one, read by no other name
         module.bindings.put("queueManagerProvider", instance(new QueueManager())); // a memberless class no case builds, which its readers (334, 360, ...) keep: made once per activity
         module.bindings.put("queueModel", instance(new QueueModel())); // a memberless class no case builds, which its readers (649) keep: made once per activity
         module.bindings.put("queueTrackerProvider", instance(new QueueTracker())); // a memberless class no case builds, which its readers (726, 728) keep: made once per activity
@@ -890,7 +890,7 @@ public final class ServiceBindings {
         module.bindings.put("sessionFactoryProvider", factory(module, component, 87)); // SessionFactory
         module.bindings.put("sessionHolderProvider", instance(new PlaybackSessionHolder())); // PlaybackSessionHolder: a memberless class no case builds, which its readers (ServiceFactory 402) keep: made once per activity
         module.bindings.put("sessionInfo", instance(new SessionInfo())); // a memberless class no case builds, which its readers (676) keep: made once per activity
-        module.bindings.put("sessionLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
+        module.bindings.put("sessionLifecycleListener", factory(module, component, 670)); // SessionViewBinder (its name's kind): the case that builds one after 641, read by no other name
         module.bindings.put("sessionLoggerProvider", factory(module, component, 883)); // SessionLogger: after its reader 882
         module.bindings.put("sessionMenuAction", factory(module, component, 615)); // SessionMenuAction
         module.bindings.put("sessionStateProvider", new GraphBinding(component, "sessionStateProvider")); // SessionState: only the graph's case 400 builds one
@@ -947,7 +947,7 @@ public final class ServiceBindings {
         module.bindings.put("syncCoordinatorProvider", factory(module, component, 892)); // SyncCoordinator: after its reader 891
         module.bindings.put("syncUpdaterProvider", factory(module, component, 887)); // SyncUpdater: after its reader 886
         module.bindings.put("syntheticsConfigProvider", instance(new SyntheticsConfig())); // a memberless class no case builds, which its readers (506) keep: made once per activity
-        module.bindings.put("tabLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
+        module.bindings.put("tabLifecycleListener", factory(module, component, 668)); // ContentTabPresenter (its name's kind): the case that builds one after 641, read by no other name
         module.bindings.put("taskQueueProvider", factory(module, component, 142)); // TaskQueue: after its reader 141, the scoped queue verified
         module.bindings.put("taskRunnerProvider", new GraphBinding(component, "taskRunnerProvider")); // TaskRunner: no module case builds one; the graph's under the same name and type
         module.bindings.put("teaserLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class SessionViewBinder {
+public final class SessionViewBinder extends ActivityLifecycleListener {
     public final android.content.Context context;
     public final SessionNode sessionNode;
     public final SessionFeatures sessionFeatures;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds the dependencies that the wiring (ServiceFactory) builds it from. */
-public final class WatchPageBinder {
+public final class WatchPageBinder extends ActivityLifecycleListener {
     public final ContentSessionProvider contentSessionProvider;
     public final PlayerSession playerSession;
     public final EngagementState engagementState;
