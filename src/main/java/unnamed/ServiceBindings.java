@@ -1091,6 +1091,8 @@ public final class ServiceBindings {
         module.dispatcherProvider = (DependencyProvider) module.bindings.get("dispatcherProvider"); // as ServiceModule.dispatcherProvider hands it out
         module.dP = (bcii) module.bindings.get("hv"); // ahka, which ProviderFactory2 277, 279 and 281 keep: the activity's one, as hv
         module.editVideoContainerIdProvider = factory(module, component, 1557); // Integer: fourth of 1554-1564 as of 1553's map
+        module.editVideoItemsProvider = factory(module, component, 1584); // 1583 maps EditVideoActivity to it, first of 1584-1587 as of its map
+        module.editVideoOptionProvider = factory(module, component, 1576); // 1574 maps EditVideoActivity to it, second of 1575-1578 as of its map
         module.embedControllerProvider = factory(module, component, 1378); // EmbedController (cases 1377, 1512 read it)
         module.eR = instance(new vqx()); // vqx: a memberless class no case builds, which its readers (ProviderFactory2 228) keep: made once per activity
         module.et = instance(new lgc()); // lgc: a memberless class no case builds, which its readers (ProviderFactory2 331) keep: made once per activity
@@ -1143,6 +1145,7 @@ public final class ServiceBindings {
                 throw new IllegalStateException(e);
             }
         }
+        module.mainOptionProvider = factory(module, component, 1575); // 1574 maps MainActivity to it, first of 1575-1578 as of its map
         module.menuControllerProvider = (DependencyProvider) module.bindings.get("menuControllerProvider"); // as ServiceModule.menuControllerProvider hands it out (ServiceFactory 1532 reads the field)
         module.menuStateProvider = factory(module, component, 245); // MenuState
         module.navControllerProvider = (DependencyProvider) module.bindings.get("viewModelOwnerProvider"); // the pane manager, as case 1623 reads it (1610 as a PaneNavController)
@@ -1151,6 +1154,7 @@ public final class ServiceBindings {
         module.P = (bcii) module.bindings.get("fE"); // ksf, which ProviderFactory2 328 keeps: the activity's one, as fE
         module.nsxHolderProvider = instance(new NsxHolder()); // a memberless class no case builds, which its readers (1385) keep: made once per activity
         module.panelControllerProvider = factory(module, component, 1582); // PanelController
+        module.phoneVerificationIdProvider = factory(module, component, 1506); // Integer: 1505 maps PhoneVerificationActivity to it, the case after it
         module.playlistActionExecutorProvider = factory(module, component, 1519); // PlaylistActionExecutor
         module.playlistEditorProvider = (DependencyProvider) module.bindings.get("playlistEditorProvider"); // as ServiceModule.playlistEditorProvider hands it out
         module.postsCreationContainerIdProvider = factory(module, component, 1560); // Integer: seventh of 1554-1564 as of 1553's map
@@ -1165,7 +1169,11 @@ public final class ServiceBindings {
         module.shortsCreationClientInfoProvider = factory(module, component, 1530); // ClientInfoHolder: 1527 maps ShortsCreationActivity to it, third of 1528-1531 as of its map
         module.shortsCreationContainerIdProvider = factory(module, component, 1562); // Integer: ninth of 1554-1564 as of 1553's map
         module.shortsCreationLauncherProvider = factory(module, component, 1621); // CreationLauncher: 1619 maps ShortsCreationActivity to it, second of 1620-1621 as of its map
+        module.shortsCreationItemsProvider = factory(module, component, 1585); // second of 1584-1587 as of 1583's map
+        module.shortsCreationOptionProvider = factory(module, component, 1577); // third of 1575-1578 as of 1574's map
+        module.shortsCreationSettingProvider = factory(module, component, 1580); // 1579 maps ShortsCreationActivity to it, the case after it
         module.shortsEditThumbnailContainerIdProvider = factory(module, component, 1563); // Integer: tenth of 1554-1564 as of 1553's map
+        module.shortsEditThumbnailItemsProvider = factory(module, component, 1586); // third of 1584-1587 as of 1583's map
         module.syncQueueProvider = factory(module, component, 1670); // TaskQueue: of the cases that build one, the one before its reader 1671 (1647, 1655-1657 and 1667 build the same empty queue, which no other name reads: any gives the same)
         module.syncStateProvider = instance(new SyncState()); // a class no case builds, which its readers (1671) ask whether the sync is ready: made once per activity
         module.t = module.clickTrackerProvider; // read by ProviderFactory2 as the ClickTracker
@@ -1174,6 +1182,8 @@ public final class ServiceBindings {
         module.themeHelperProvider = factory(module, component, 1428); // ThemeHelper
         module.uiFeedbackProvider = instance(new UiFeedback()); // UiFeedback: a memberless class no case builds, which its readers (ServiceFactory 1519) keep: made once per activity
         module.uploadContainerIdProvider = factory(module, component, 1564); // Integer: last of 1554-1564 as of 1553's map
+        module.uploadItemsProvider = factory(module, component, 1587); // last of 1584-1587 as of 1583's map
+        module.uploadOptionProvider = factory(module, component, 1578); // last of 1575-1578 as of 1574's map
         module.viewModelOwnerProvider = (DependencyProvider) module.bindings.get("viewModelOwnerProvider"); // the pane manager above
         module.viewContextProvider = viewContext; // ViewContext
         module.visibilityTrackerProvider = instance(new VisibilityTracker()); // a class no case builds, which its readers (1622) keep: made once per activity
