@@ -457,7 +457,7 @@ public final class ServiceBindings {
         module.bindings.put("inlineBarObserverProvider", factory(module, component, 56)); // InlineBarObserver
         module.bindings.put("inlineBarPresenterProvider", factory(module, component, 74)); // InlineBarPresenter
         module.bindings.put("inlineLifecycleControllerProvider", factory(module, component, 91)); // InlinePlaybackLifecycleController
-        module.bindings.put("inlineLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
+        module.bindings.put("inlineLifecycleListener", factory(module, component, 643)); // InlinePlaybackPresenter: the second of 641's reads, the case after 641's first (642), which reads 644 (641's inlinePlaybackController) after it, no other name reading it
         module.bindings.put("inlinePlaybackController", factory(module, component, 644)); // InlinePlaybackController, of 384 and 644 the one after its reader 643, as a first read's case follows its reader in the first commit's creation component (384 no name reads; 641 reads it as an ActivityLifecycleListener, the memberless class it extends)
         module.bindings.put("inlinePlaybackLifecycleController", factory(module, component, 91)); // InlinePlaybackLifecycleController: the one case that builds one, as inlinePlaybackLifecycleControllerProvider
         module.bindings.put("inlinePlaybackLifecycleControllerProvider", factory(module, component, 91)); // InlinePlaybackLifecycleController
@@ -678,7 +678,7 @@ public final class ServiceBindings {
         module.bindings.put("panelEventHandlerProvider", activityCase(module, component, 21)); // PanelEventHandler
         module.bindings.put("panelExtensionProvider", instance(j$.util.Optional.empty())); // an optional binding (read as an Optional by 321, 324, 327, 330) that nothing fills: empty
         module.bindings.put("panelHeightTrackerProvider", instance(new PanelHeightTracker())); // a memberless class no case builds, which its readers (387) keep: made once per activity
-        module.bindings.put("panelLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
+        module.bindings.put("panelLifecycleListener", factory(module, component, 645)); // WatchPageBinder: the third of 641's reads, the case after the second's (643, 644), whose page controller reads 646 and 647 after it, no other name reading it
         module.bindings.put("panelLifecycleProvider", factory(module, component, 321)); // PanelLifecycle
         module.bindings.put("panelPresenterProvider", activityCase(module, component, 1)); // PanelPresenter
         module.bindings.put("panelSizeCalculatorProvider", factory(module, component, 330)); // PanelSizeCalculator
@@ -808,7 +808,7 @@ public final class ServiceBindings {
         module.bindings.put("queueBinderProvider", factory(module, component, 855)); // QueueBinder: after its reader 854
         module.bindings.put("queueContentStoreProvider", instance(new ContentStore())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("queueKeeperProvider", instance(new QueueKeeper())); // a memberless class no case builds, which its readers (27) keep: made once per activity
-        module.bindings.put("queueLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
+        module.bindings.put("queueLifecycleListener", factory(module, component, 649)); // QueueController (its name's kind): of 641's reads the sixth, the case that builds one, read by no other name
         module.bindings.put("queueManagerProvider", instance(new QueueManager())); // a memberless class no case builds, which its readers (334, 360, ...) keep: made once per activity
         module.bindings.put("queueModel", instance(new QueueModel())); // a memberless class no case builds, which its readers (649) keep: made once per activity
         module.bindings.put("queueTrackerProvider", instance(new QueueTracker())); // a memberless class no case builds, which its readers (726, 728) keep: made once per activity
@@ -901,7 +901,7 @@ public final class ServiceBindings {
         module.bindings.put("sessionFactoryProvider", factory(module, component, 87)); // SessionFactory
         module.bindings.put("sessionHolderProvider", instance(new PlaybackSessionHolder())); // PlaybackSessionHolder: a memberless class no case builds, which its readers (ServiceFactory 402) keep: made once per activity
         module.bindings.put("sessionInfo", instance(new SessionInfo())); // a memberless class no case builds, which its readers (676) keep: made once per activity
-        module.bindings.put("sessionLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
+        module.bindings.put("sessionLifecycleListener", factory(module, component, 670)); // SessionViewBinder (its name's kind): the case that builds one after 641, read by no other name
         module.bindings.put("sessionLoggerProvider", factory(module, component, 883)); // SessionLogger: after its reader 882
         module.bindings.put("sessionMenuAction", factory(module, component, 615)); // SessionMenuAction
         module.bindings.put("sessionStateProvider", new GraphBinding(component, "sessionStateProvider")); // SessionState: only the graph's case 400 builds one
@@ -959,7 +959,7 @@ public final class ServiceBindings {
         module.bindings.put("syncCoordinatorProvider", factory(module, component, 892)); // SyncCoordinator: after its reader 891
         module.bindings.put("syncUpdaterProvider", factory(module, component, 887)); // SyncUpdater: after its reader 886
         module.bindings.put("syntheticsConfigProvider", instance(new SyntheticsConfig())); // a memberless class no case builds, which its readers (506) keep: made once per activity
-        module.bindings.put("tabLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
+        module.bindings.put("tabLifecycleListener", factory(module, component, 668)); // ContentTabPresenter (its name's kind): the case that builds one after 641, read by no other name
         module.bindings.put("taskQueueProvider", factory(module, component, 142)); // TaskQueue: after its reader 141, the scoped queue verified
         module.bindings.put("taskRunnerProvider", new GraphBinding(component, "taskRunnerProvider")); // TaskRunner: no module case builds one; the graph's under the same name and type
         module.bindings.put("teaserLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
@@ -1040,11 +1040,11 @@ public final class ServiceBindings {
         module.bindings.put("viewFocusKeeperProvider", factory(module, component, 83)); // ViewFocusKeeper
         module.bindings.put("viewInflaterProvider", factory(module, component, 137)); // ViewInflater
         // ViewModelOwner, the pane manager: a class no case builds, made once for the activity over
-        // the module's navigation state (260), putting its panes in the activity's container.
+        // the module's navigation state (260), putting its panes in the main activity's container (1558's id).
         module.bindings.put("viewLoaderProvider", instance(new ViewLoader())); // a class no case builds, which its readers (702, 746, 769, ...) keep (it has no member to call): made once per activity
         module.bindings.put("viewModelOwnerProvider", instance(new ViewModelOwner((NavigationState) factory(module, component, 260).get(),
                 ServiceBindings::paneFragment, activity instanceof FragmentActivity ? ((FragmentActivity) activity).getSupportFragmentManager() : null,
-                R.id.watch_while_container)));
+                R.id.default_view)));
         module.bindings.put("viewportConfigProvider", instance(new ViewportConfig())); // a class no case builds, which its readers (94) keep (it has no member to call): made once per activity
         module.bindings.put("viewportSizesProvider", instance(new ViewportSizes())); // InteractionLogger's (61): a class no case builds
         module.bindings.put("viewRecorderProvider", factory(module, component, 28)); // ViewRecorder
@@ -1097,14 +1097,22 @@ public final class ServiceBindings {
         module.clientInfoServiceProvider = AppBindings.provider(component, 1430); // ClientInfoService (1618): no module case builds one; the graph's, as the app module's
         module.colorSchemeProvider = factory(module, component, 1677); // ColorScheme (1676): the one case that gives one, by the theme mode
         module.containerIdProvider = factory(module, component, 1553); // Integer (1504): the activity's container id, by its class, the one case that gives one
-        module.creationModesClientInfoProvider = factory(module, component, 1528); // ClientInfoHolder: 1527 maps CreationModesActivity to it, first of 1528-1531 as of its map (the first commit's own map cases take the ids after them in map order: the creation component's 134 -> 135, 136 and 274 -> 275, 276)
+        module.creationModesActionProvider = factory(module, component, 1673); // CreationLauncher: 1672 maps CreationModesActivity to it, first of 1673-1674 as of its map (1673 names the activity)
+        module.creationModesClientInfoProvider = factory(module, component, 1528); // ClientInfoHolder: 1527 maps CreationModesActivity to it, first of 1528-1531 as of its map (map cases take the ids after them in map order: here 1672 -> 1673, 1674, which name CreationModesActivity and ShortsCreationActivity; the creation component's 134 -> 135, 136, 274 -> 275, 276)
+        module.creationModesContainerIdProvider = factory(module, component, 1555); // Integer: 1553 maps CreationModesActivity to it, second of 1554-1564 as of its map
+        module.creationModesLauncherProvider = factory(module, component, 1620); // CreationLauncher: 1619 maps CreationModesActivity to it, first of 1620-1621 as of its map
+        module.customThumbnailContainerIdProvider = factory(module, component, 1556); // Integer: third of 1554-1564 as of 1553's map
         module.dB = instance(new mxy()); // mxy (ProviderFactory2 278): the field is another binding than the accessor dB, an ahac (field and accessor of one short name are two); memberless, made once per activity
         module.dispatcherProvider = (DependencyProvider) module.bindings.get("dispatcherProvider"); // as ServiceModule.dispatcherProvider hands it out
         module.dP = (bcii) module.bindings.get("hv"); // ahka, which ProviderFactory2 277, 279 and 281 keep: the activity's one, as hv
+        module.editVideoContainerIdProvider = factory(module, component, 1557); // Integer: fourth of 1554-1564 as of 1553's map
+        module.editVideoItemsProvider = factory(module, component, 1584); // 1583 maps EditVideoActivity to it, first of 1584-1587 as of its map
+        module.editVideoOptionProvider = factory(module, component, 1576); // 1574 maps EditVideoActivity to it, second of 1575-1578 as of its map
         module.embedControllerProvider = factory(module, component, 1378); // EmbedController (cases 1377, 1512 read it)
         module.eR = instance(new vqx()); // vqx: a memberless class no case builds, which its readers (ProviderFactory2 228) keep: made once per activity
         module.et = instance(new lgc()); // lgc: a memberless class no case builds, which its readers (ProviderFactory2 331) keep: made once per activity
         module.eventSinkProvider = ServiceModule.eventSinkProvider(module); // EventSink: the graph's (case 819)
+        module.extraActivityContainerIdProvider = factory(module, component, 1554); // Integer: 1553 maps bacu to it, first of 1554-1564 as of its map
         module.eZ = instance(new myy()); // myy: a memberless class no case builds, which its readers (ProviderFactory2 279) keep: made once per activity
         module.f = viewContext; // read by ProviderFactory2 as the activity's view context (acvc), as mi
         module.fa = instance(new kur()); // kur (ProviderFactory2 279): another binding than the accessor fa, a kwv; memberless, made once per activity
@@ -1125,10 +1133,11 @@ public final class ServiceBindings {
         module.keyboardHelperProvider = (DependencyProvider) module.bindings.get("keyboardHelperProvider"); // as ServiceModule.keyboardHelperProvider hands it out
         module.layoutProvider = instance(activity); // read as the HostActivity2 and FragmentActivity (ch)
         module.liveCreationClientInfoProvider = factory(module, component, 1529); // ClientInfoHolder: 1527 maps LiveCreationActivity to it, second of 1528-1531 as of its map
+        module.liveCreationContainerIdProvider = factory(module, component, 1559); // Integer: sixth of 1554-1564 as of 1553's map
         module.mainClientInfoProvider = factory(module, component, 1531); // ClientInfoHolder: 1527 maps MainActivity to it, last of 1528-1531 as of its map
-        // The main activity's container (cases 1553 and 1593 look it up by the activity's class): the
-        // frame of its layout that its fragments go in.
-        module.mainContainerIdProvider = instance(R.id.watch_while_container);
+        // The main activity's container (1593 looks it up by the activity's class): its layout's frame, in which
+        // 1546 finds the view of its container id (1553's, 1558: default_view), where its fragments go.
+        module.mainContainerIdProvider = factory(module, component, 1558); // Integer: fifth of 1554-1564 as of 1553's map
         module.mainContainerProvider = new DependencyProvider() {
             @Override
             public Object a() {
@@ -1140,8 +1149,6 @@ public final class ServiceBindings {
             try {
                 if (field.get(module) != null) {
                     continue;
-                } else if (field.getName().endsWith("ContainerIdProvider")) {
-                    field.set(module, instance(android.R.id.content));
                 } else if (field.getName().endsWith("ContainerProvider")) {
                     field.set(module, new DependencyProvider() {
                         @Override
@@ -1154,6 +1161,7 @@ public final class ServiceBindings {
                 throw new IllegalStateException(e);
             }
         }
+        module.mainOptionProvider = factory(module, component, 1575); // 1574 maps MainActivity to it, first of 1575-1578 as of its map
         module.menuControllerProvider = (DependencyProvider) module.bindings.get("menuControllerProvider"); // as ServiceModule.menuControllerProvider hands it out (ServiceFactory 1532 reads the field)
         module.menuStateProvider = factory(module, component, 245); // MenuState
         module.navControllerProvider = (DependencyProvider) module.bindings.get("viewModelOwnerProvider"); // the pane manager, as case 1623 reads it (1610 as a PaneNavController)
@@ -1163,15 +1171,26 @@ public final class ServiceBindings {
         module.P = (bcii) module.bindings.get("fE"); // ksf, which ProviderFactory2 328 keeps: the activity's one, as fE
         module.nsxHolderProvider = instance(new NsxHolder()); // a memberless class no case builds, which its readers (1385) keep: made once per activity
         module.panelControllerProvider = factory(module, component, 1582); // PanelController
+        module.phoneVerificationIdProvider = factory(module, component, 1506); // Integer: 1505 maps PhoneVerificationActivity to it, the case after it
         module.playlistActionExecutorProvider = factory(module, component, 1519); // PlaylistActionExecutor
         module.playlistEditorProvider = (DependencyProvider) module.bindings.get("playlistEditorProvider"); // as ServiceModule.playlistEditorProvider hands it out
+        module.postsCreationContainerIdProvider = factory(module, component, 1560); // Integer: seventh of 1554-1564 as of 1553's map
         module.q = instance(new ahxa()); // ahxa: a memberless class no case builds, which its readers (ProviderFactory2 268) keep: made once per activity
         module.requestRegistryProvider = factory(module, component, 1624); // RequestRegistry
         module.screenControllerProvider = factory(module, component, 11); // ScreenController
         module.screenNavigatorProvider = (DependencyProvider) module.bindings.get("screenNavigatorProvider"); // as ServiceModule.screenNavigatorProvider hands it out
         module.serverFlagsProvider = new GraphBinding(component, "serverFlagsProvider"); // ServerFlags: the graph's (case 647)
+        module.settingsContainerIdProvider = factory(module, component, 1561); // Integer: eighth of 1554-1564 as of 1553's map
         module.settingsEditorProvider = (DependencyProvider) module.bindings.get("settingsEditor"); // the SettingsEditor above (ServiceFactory 1385, 1520)
+        module.shortsCreationActionProvider = factory(module, component, 1674); // CreationLauncher: 1672 maps ShortsCreationActivity to it, second of 1673-1674 as of its map (1674 names the activity)
         module.shortsCreationClientInfoProvider = factory(module, component, 1530); // ClientInfoHolder: 1527 maps ShortsCreationActivity to it, third of 1528-1531 as of its map
+        module.shortsCreationContainerIdProvider = factory(module, component, 1562); // Integer: ninth of 1554-1564 as of 1553's map
+        module.shortsCreationLauncherProvider = factory(module, component, 1621); // CreationLauncher: 1619 maps ShortsCreationActivity to it, second of 1620-1621 as of its map
+        module.shortsCreationItemsProvider = factory(module, component, 1585); // second of 1584-1587 as of 1583's map
+        module.shortsCreationOptionProvider = factory(module, component, 1577); // third of 1575-1578 as of 1574's map
+        module.shortsCreationSettingProvider = factory(module, component, 1580); // 1579 maps ShortsCreationActivity to it, the case after it
+        module.shortsEditThumbnailContainerIdProvider = factory(module, component, 1563); // Integer: tenth of 1554-1564 as of 1553's map
+        module.shortsEditThumbnailItemsProvider = factory(module, component, 1586); // third of 1584-1587 as of 1583's map
         module.syncQueueProvider = factory(module, component, 1670); // TaskQueue: of the cases that build one, the one before its reader 1671 (1647, 1655-1657 and 1667 build the same empty queue, which no other name reads: any gives the same)
         module.syncStateProvider = instance(new SyncState()); // a class no case builds, which its readers (1671) ask whether the sync is ready: made once per activity
         module.t = module.clickTrackerProvider; // read by ProviderFactory2 as the ClickTracker
@@ -1179,6 +1198,9 @@ public final class ServiceBindings {
         module.themedContextProvider = instance(activity); // an activity is a themed context
         module.themeHelperProvider = factory(module, component, 1428); // ThemeHelper
         module.uiFeedbackProvider = instance(new UiFeedback()); // UiFeedback: a memberless class no case builds, which its readers (ServiceFactory 1519) keep: made once per activity
+        module.uploadContainerIdProvider = factory(module, component, 1564); // Integer: last of 1554-1564 as of 1553's map
+        module.uploadItemsProvider = factory(module, component, 1587); // last of 1584-1587 as of 1583's map
+        module.uploadOptionProvider = factory(module, component, 1578); // last of 1575-1578 as of 1574's map
         module.viewModelOwnerProvider = (DependencyProvider) module.bindings.get("viewModelOwnerProvider"); // the pane manager above
         module.viewContextProvider = viewContext; // ViewContext
         module.visibilityTrackerProvider = instance(new VisibilityTracker()); // a class no case builds, which its readers (1622) keep: made once per activity
