@@ -633,7 +633,12 @@ public final class AppBindings {
         root(graph, "executorSupplierProvider", new baee(new DeferredValue()));
         root(graph, "externalPlaybackStateProvider", new baee(new ExternalPlaybackState()));
         root(graph, "ey", new baee(new ajlx())); // ajlx: its readers (CreationActivityComponent.al, ar, at) keep it
+        root(graph, "er", new GraphBinding(graph, "fc")); // alfo: the graph's one, as fc
+        root(graph, "ex", new GraphBinding(graph, "fI")); // afgg: the graph's one (fI), which the creation activities' fS reads under this name
         root(graph, "eY", new baee(new twa())); // twa: its readers (CreationActivityComponent.eR) keep it
+        // alfo, read so under fc (the creation activities' cases and command map), er and pv: a class no case builds,
+        // made once as CreationActivityComponent.fS makes one, over the app context and the graph's afgg
+        root(graph, "fc", new GraphBinding(() -> new alfo(graph.c.a(), graph.ex.a(), (char[]) null)));
         root(graph, "featureRouterProvider", new baee(new FeatureRouter()));
         root(graph, "feedbackClientProvider", new baee(new FeedbackClient()));
         root(graph, "feedRefresher", new baee(new FeedRefresher()));
@@ -769,6 +774,7 @@ public final class AppBindings {
         root(graph, "promoQueueProvider", new baee(new PromoQueue()));
         root(graph, "promotionDebugProvider", new baee(new PromotionDebug()));
         root(graph, "pT", new baee(new yei())); // yei: its readers (ProviderFactory2 26, 57, 137) keep it
+        root(graph, "pv", new GraphBinding(graph, "fc")); // alfo: the graph's one, as fc
         root(graph, "pZ", new baee(new adcn())); // adcn: its readers (ProviderFactory2 13) keep it
         root(graph, "qj", new baee(new yhy())); // yhy: its readers (ProviderFactory2 157) keep it
         root(graph, "qk", new baee(new xvy())); // xvy: its readers (ProviderFactory2 77, 82, 161, 163) keep it
@@ -1502,6 +1508,10 @@ public final class AppBindings {
         root(graph, "offlineConsumerProvider", new baee(new GraphConsumer()));
         root(graph, "queryConsumerProvider", new baee(new GraphConsumer()));
         root(graph, "scanConsumerProvider", new baee(new GraphConsumer()));
+        // The creation activities' (ProviderFactory): its message queue's (81, pd) is the consumer ServiceFactory 121
+        // builds the same queue over (consumerProvider); its stores' (119, 218, ev), read so under their own name, one.
+        root(graph, "ev", new baee(new GraphConsumer()));
+        root(graph, "pd", new GraphBinding(graph, "consumerProvider"));
         // Classes that no case builds, at their no-argument form, one for the graph: the media cache manager's and
         // decoders' frame sink (704, 751, 752, 755), the navigation state (342, not detached), the app's flag set at
         // its defaults (the downloads guide's, 1067), the channel's player holder (1438), with no player yet, and the
@@ -1738,11 +1748,15 @@ public final class AppBindings {
         GraphBinding aastHolder = new GraphBinding(() -> new aast(ComponentGraph.pp(graph).a(), ComponentGraph.qE(graph).a(), null));
         root(graph, "aN", aastHolder); // aN, cL, K, kq: the graph names the creation activities' component reads as an aast (CreationActivityComponent.eY, ProviderFactory 193, 201, 230)
         root(graph, "cL", aastHolder);
+        root(graph, "cw", aastHolder); // cw, eA, eP, la: read as an aast too (ProviderFactory 62, 81, 67; CreationActivityComponent.U, V; ProviderFactory2 258)
+        root(graph, "eA", aastHolder);
+        root(graph, "eP", aastHolder);
         root(graph, "fy", aastHolder);
         root(graph, "K", aastHolder);
         root(graph, "kq", aastHolder);
         root(graph, "kV", aastHolder);
         root(graph, "ky", aastHolder);
+        root(graph, "la", aastHolder);
         root(graph, "mf", aastHolder);
         root(graph, "hJ", graph.bindings.get("fQ")); // hst: the app's theme, as hD (ProviderFactory2 165 reads it as one)
         root(graph, "hq", graph.bindings.get("fQ")); // hst: the app's theme, as hD (ProviderFactory2 81 reads it as one)

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class MessageQueue {
+public class MessageQueue extends ahei {
     public Object indexer;
     public Object layoutHelperTwo;
     public Object formatRegistry;

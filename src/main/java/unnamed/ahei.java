@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A type the activity wiring names (obfuscated in the app): it holds what it is given. */
+/** The message queue as the creation activities' component reads it (ProviderFactory 81 builds a MessageQueue, its field dy read as an ahei): MessageQueue extends it. */
 public class ahei {
 }
