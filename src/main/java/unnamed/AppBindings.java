@@ -606,6 +606,7 @@ public final class AppBindings {
         root(graph, "dataRequestQueueProvider", new baee(new DataRequestQueue()));
         root(graph, "dataSourceContextProvider", new baee(new DataSourceContext())); // DataSourceContext: its readers (ServiceFactory 510, 512, 513, 514) keep it
         root(graph, "dataStreamProvider", new baee(new DataStream()));
+        root(graph, "db", new baee(new com.google.android.libraries.elements.interfaces.ByteStore() { })); // ByteStore, an interface no class implements: its readers (CreationActivityComponent.am, an, ap, as, eR, eS) keep it
         root(graph, "dE", new GraphBinding(graph, "getSecondaryFileStore")); // aifs: read (ProviderFactory 152) where ServiceFactory 214 reads the SecondaryFileStore
         root(graph, "deferredValueProvider", new baee(new DeferredValue()));
         root(graph, "deviceMonitor", new baee(new DeviceMonitor()));
@@ -1944,6 +1945,9 @@ public final class AppBindings {
     public static void module(AppProviderModule module) {
         module.abjeHolderProvider = new GraphBinding(module.graph, "getAbjeHolderProvider"); // AbjeHolder (ServiceFactory 1371, 1373): the graph's one, as getAbjeHolderProvider
         module.abqiHolderProvider = new baee(new AbqiHolder()); // a memberless class no case builds, which its readers (ServiceFactory 1353) keep: made once
+        // abqi (the creation activities' eK reads the module's cu as one): no case of the graph builds one; made once as
+        // the creation activities' case 119 makes theirs, over the same graph bindings
+        module.cu = new GraphBinding(() -> new abqi(module.graph.doProvider.a(), module.graph.er.a(), module.graph.aW.a(), module.graph.ev.a(), module.graph.K.a()));
         module.primaryAfydHolderProvider = new baee(new AfydHolder()); // a memberless class no case builds, which its readers (ServiceFactory 1319) keep: made once
         module.secondaryAfydHolderProvider = new baee(new AfydHolder()); // likewise (1328)
         module.tertiaryAfydHolderProvider = new baee(new AfydHolder()); // likewise (1330)

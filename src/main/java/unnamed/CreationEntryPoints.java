@@ -392,9 +392,10 @@ public final class CreationEntryPoints implements ActivityComponentHolder, Clien
         return fzn;
     }
 
+    /** The afdr the component makes (its eZ, as case 33 takes one), one each time, as it does. */
     @Override
     public afdr zs() {
-        throw unjoined("qyv.zs");
+        return CreationActivityComponent.eZ(component);
     }
 
     private static UnsupportedOperationException unjoined(String entryPoint) {
