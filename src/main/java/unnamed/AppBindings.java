@@ -485,6 +485,7 @@ public final class AppBindings {
         join(graph, "providerAd", 716); // AccountProvider (the one case that builds one)
         join(graph, "providerO", 215); // ExperimentConfig (256 builds the same from the same inputs)
         join(graph, "providerY", 5); // TaskRegistry: the app's event bus, as taskRegistryProvider
+        join(graph, "y", 5); // TaskRegistry: the app's event bus (the creation activities' ProviderFactory 181 reads it so), as every reader of one
         // Classes no case builds, created here as a module would, without inputs.
         root(graph, "bindingD", new baee(new YawLogger()));
         root(graph, "bindingE", new baee(new SettingsStore()));
@@ -714,6 +715,7 @@ public final class AppBindings {
         root(graph, "jobSourceProvider", new baee(new JobSource())); // JobSource: its readers (ServiceFactory 729, 731) keep it
         root(graph, "jQ", new baee(new wfu())); // wfu: its readers (ProviderFactory2 71) keep it
         root(graph, "ju", new baee(new aijh())); // aijh: its readers (ProviderFactory2 274) keep it
+        root(graph, "jz", new baee(new gxb())); // gxb: its readers (ProviderFactory 181) keep it
         root(graph, "keyboardHelperProvider", new baee(new KeyboardHelper()));
         root(graph, "keyControllerProvider", new baee(new KeyController()));
         root(graph, "keyDelegateProvider", new baee(new KeyDelegate())); // KeyDelegate: its readers (ServiceFactory 937) keep it
@@ -1882,6 +1884,7 @@ public final class AppBindings {
         root(graph, "throttleProvider", new baee(new Throttle())); // a class no case builds
         // Service task 9: the gate of the network usage settings, which no case builds.
         root(graph, "networkUsageGateProvider", new baee(new NetworkUsageGate())); // a class no case builds
+        root(graph, "aa", graph.bindings.get("networkUsageGateProvider")); // NetworkUsageGate (ProviderFactory 181), read as xyo by the creation command map (CreationActivityComponent access$3600): the one made
         root(graph, "gC", graph.bindings.get("networkUsageGateProvider")); // NetworkUsageGate (ProviderFactory 222), read as xyo by ProviderFactory2 26 and 80: the one made
         // Service task 10: the playback subscriber over the graph's event bus, which no case builds; no
         // file names an event it takes, so it is registered for none.
