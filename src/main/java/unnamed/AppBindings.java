@@ -588,6 +588,7 @@ public final class AppBindings {
         root(graph, "bannerHolderProvider", new baee(new BannerHolder()));
         root(graph, "batteryMonitorProvider", new baee(new BatteryMonitor()));
         root(graph, "bC", new baee(new baqt())); // baqt: its readers (ProviderFactory2 53) keep it
+        root(graph, "bH", new baee(new ajpr())); // ajpr: its readers (ProviderFactory 157) keep it
         root(graph, "bJ", new baee(new vsh())); // vsh: its readers (ProviderFactory2 289) keep it
         root(graph, "bS", new baee(new actn())); // actn: its readers (CreationActivityComponent.al-at, eO; ProviderFactory2) keep it
         root(graph, "cacheManagerProvider", new baee(new CacheManager()));
@@ -935,6 +936,9 @@ public final class AppBindings {
         // The one read as a TaskRunner by the creation activities' ProviderFactory 278 and as afgr/vtd by
         // ProviderFactory2 (as aW is): 116's, the other case that builds one.
         join(graph, "pM", 116); // TaskRunner
+        // The manifest loader that the creation activities' account container (CreationActivityComponent.q) reads as
+        // cC: the Android one 237 builds, the one case that builds a manifest loader.
+        join(graph, "cC", 237); // JavaRuntime$ManifestLoader
         // Not two things: 1065 and 1089 cast one provider to two of its types, and the first commit
         // says the object implements all three.
         root(graph, "sharedServiceProvider", new baee(new SharedStreamService())); // a class no case builds

@@ -2,8 +2,8 @@ package com.google.android.libraries.blocks.runtime;
 
 import android.content.Context;
 
-/** Holds the dependencies that the wiring (BindingFactory2) builds it from. */
-public class JavaRuntime$AndroidManifestLoader {
+/** The manifest loader of the blocks runtime on Android: holds the dependencies that the wiring (BindingFactory2) builds it from. */
+public class JavaRuntime$AndroidManifestLoader extends JavaRuntime$ManifestLoader {
     public final Context context;
 
     public JavaRuntime$AndroidManifestLoader(Context context) {
