@@ -485,6 +485,7 @@ public final class AppBindings {
         join(graph, "providerAd", 716); // AccountProvider (the one case that builds one)
         join(graph, "providerO", 215); // ExperimentConfig (256 builds the same from the same inputs)
         join(graph, "providerY", 5); // TaskRegistry: the app's event bus, as taskRegistryProvider
+        join(graph, "y", 5); // TaskRegistry: the app's event bus (the creation activities' ProviderFactory 181 reads it so), as every reader of one
         // Classes no case builds, created here as a module would, without inputs.
         root(graph, "bindingD", new baee(new YawLogger()));
         root(graph, "bindingE", new baee(new SettingsStore()));
@@ -587,6 +588,7 @@ public final class AppBindings {
         root(graph, "bannerHolderProvider", new baee(new BannerHolder()));
         root(graph, "batteryMonitorProvider", new baee(new BatteryMonitor()));
         root(graph, "bC", new baee(new baqt())); // baqt: its readers (ProviderFactory2 53) keep it
+        root(graph, "bH", new baee(new ajpr())); // ajpr: its readers (ProviderFactory 157) keep it
         root(graph, "bJ", new baee(new vsh())); // vsh: its readers (ProviderFactory2 289) keep it
         root(graph, "bS", new baee(new actn())); // actn: its readers (CreationActivityComponent.al-at, eO; ProviderFactory2) keep it
         root(graph, "cacheManagerProvider", new baee(new CacheManager()));
@@ -606,6 +608,7 @@ public final class AppBindings {
         root(graph, "dataRequestQueueProvider", new baee(new DataRequestQueue()));
         root(graph, "dataSourceContextProvider", new baee(new DataSourceContext())); // DataSourceContext: its readers (ServiceFactory 510, 512, 513, 514) keep it
         root(graph, "dataStreamProvider", new baee(new DataStream()));
+        root(graph, "db", new baee(new com.google.android.libraries.elements.interfaces.ByteStore() { })); // ByteStore, an interface no class implements: its readers (CreationActivityComponent.am, an, ap, as, eR, eS) keep it
         root(graph, "dE", new GraphBinding(graph, "getSecondaryFileStore")); // aifs: read (ProviderFactory 152) where ServiceFactory 214 reads the SecondaryFileStore
         root(graph, "deferredValueProvider", new baee(new DeferredValue()));
         root(graph, "deviceMonitor", new baee(new DeviceMonitor()));
@@ -633,7 +636,12 @@ public final class AppBindings {
         root(graph, "executorSupplierProvider", new baee(new DeferredValue()));
         root(graph, "externalPlaybackStateProvider", new baee(new ExternalPlaybackState()));
         root(graph, "ey", new baee(new ajlx())); // ajlx: its readers (CreationActivityComponent.al, ar, at) keep it
+        root(graph, "er", new GraphBinding(graph, "fc")); // alfo: the graph's one, as fc
+        root(graph, "ex", new GraphBinding(graph, "fI")); // afgg: the graph's one (fI), which the creation activities' fS reads under this name
         root(graph, "eY", new baee(new twa())); // twa: its readers (CreationActivityComponent.eR) keep it
+        // alfo, read so under fc (the creation activities' cases and command map), er and pv: a class no case builds,
+        // made once as CreationActivityComponent.fS makes one, over the app context and the graph's afgg
+        root(graph, "fc", new GraphBinding(() -> new alfo(graph.c.a(), graph.ex.a(), (char[]) null)));
         root(graph, "featureRouterProvider", new baee(new FeatureRouter()));
         root(graph, "feedbackClientProvider", new baee(new FeedbackClient()));
         root(graph, "feedRefresher", new baee(new FeedRefresher()));
@@ -708,6 +716,7 @@ public final class AppBindings {
         root(graph, "jobSourceProvider", new baee(new JobSource())); // JobSource: its readers (ServiceFactory 729, 731) keep it
         root(graph, "jQ", new baee(new wfu())); // wfu: its readers (ProviderFactory2 71) keep it
         root(graph, "ju", new baee(new aijh())); // aijh: its readers (ProviderFactory2 274) keep it
+        root(graph, "jz", new baee(new gxb())); // gxb: its readers (ProviderFactory 181) keep it
         root(graph, "keyboardHelperProvider", new baee(new KeyboardHelper()));
         root(graph, "keyControllerProvider", new baee(new KeyController()));
         root(graph, "keyDelegateProvider", new baee(new KeyDelegate())); // KeyDelegate: its readers (ServiceFactory 937) keep it
@@ -769,6 +778,7 @@ public final class AppBindings {
         root(graph, "promoQueueProvider", new baee(new PromoQueue()));
         root(graph, "promotionDebugProvider", new baee(new PromotionDebug()));
         root(graph, "pT", new baee(new yei())); // yei: its readers (ProviderFactory2 26, 57, 137) keep it
+        root(graph, "pv", new GraphBinding(graph, "fc")); // alfo: the graph's one, as fc
         root(graph, "pZ", new baee(new adcn())); // adcn: its readers (ProviderFactory2 13) keep it
         root(graph, "qj", new baee(new yhy())); // yhy: its readers (ProviderFactory2 157) keep it
         root(graph, "qk", new baee(new xvy())); // xvy: its readers (ProviderFactory2 77, 82, 161, 163) keep it
@@ -926,6 +936,9 @@ public final class AppBindings {
         // The one read as a TaskRunner by the creation activities' ProviderFactory 278 and as afgr/vtd by
         // ProviderFactory2 (as aW is): 116's, the other case that builds one.
         join(graph, "pM", 116); // TaskRunner
+        // The manifest loader that the creation activities' account container (CreationActivityComponent.q) reads as
+        // cC: the Android one 237 builds, the one case that builds a manifest loader.
+        join(graph, "cC", 237); // JavaRuntime$ManifestLoader
         // Not two things: 1065 and 1089 cast one provider to two of its types, and the first commit
         // says the object implements all three.
         root(graph, "sharedServiceProvider", new baee(new SharedStreamService())); // a class no case builds
@@ -1502,6 +1515,10 @@ public final class AppBindings {
         root(graph, "offlineConsumerProvider", new baee(new GraphConsumer()));
         root(graph, "queryConsumerProvider", new baee(new GraphConsumer()));
         root(graph, "scanConsumerProvider", new baee(new GraphConsumer()));
+        // The creation activities' (ProviderFactory): its message queue's (81, pd) is the consumer ServiceFactory 121
+        // builds the same queue over (consumerProvider); its stores' (119, 218, ev), read so under their own name, one.
+        root(graph, "ev", new baee(new GraphConsumer()));
+        root(graph, "pd", new GraphBinding(graph, "consumerProvider"));
         // Classes that no case builds, at their no-argument form, one for the graph: the media cache manager's and
         // decoders' frame sink (704, 751, 752, 755), the navigation state (342, not detached), the app's flag set at
         // its defaults (the downloads guide's, 1067), the channel's player holder (1438), with no player yet, and the
@@ -1743,11 +1760,15 @@ public final class AppBindings {
         GraphBinding aastHolder = new GraphBinding(() -> new aast(ComponentGraph.pp(graph).a(), ComponentGraph.qE(graph).a(), null));
         root(graph, "aN", aastHolder); // aN, cL, K, kq: the graph names the creation activities' component reads as an aast (CreationActivityComponent.eY, ProviderFactory 193, 201, 230)
         root(graph, "cL", aastHolder);
+        root(graph, "cw", aastHolder); // cw, eA, eP, la: read as an aast too (ProviderFactory 62, 81, 67; CreationActivityComponent.U, V; ProviderFactory2 258)
+        root(graph, "eA", aastHolder);
+        root(graph, "eP", aastHolder);
         root(graph, "fy", aastHolder);
         root(graph, "K", aastHolder);
         root(graph, "kq", aastHolder);
         root(graph, "kV", aastHolder);
         root(graph, "ky", aastHolder);
+        root(graph, "la", aastHolder);
         root(graph, "mf", aastHolder);
         root(graph, "hJ", graph.bindings.get("fQ")); // hst: the app's theme, as hD (ProviderFactory2 165 reads it as one)
         root(graph, "hq", graph.bindings.get("fQ")); // hst: the app's theme, as hD (ProviderFactory2 81 reads it as one)
@@ -1877,6 +1898,7 @@ public final class AppBindings {
         root(graph, "throttleProvider", new baee(new Throttle())); // a class no case builds
         // Service task 9: the gate of the network usage settings, which no case builds.
         root(graph, "networkUsageGateProvider", new baee(new NetworkUsageGate())); // a class no case builds
+        root(graph, "aa", graph.bindings.get("networkUsageGateProvider")); // NetworkUsageGate (ProviderFactory 181), read as xyo by the creation command map (CreationActivityComponent access$3600): the one made
         root(graph, "gC", graph.bindings.get("networkUsageGateProvider")); // NetworkUsageGate (ProviderFactory 222), read as xyo by ProviderFactory2 26 and 80: the one made
         // Service task 10: the playback subscriber over the graph's event bus, which no case builds; no
         // file names an event it takes, so it is registered for none.
@@ -1940,6 +1962,9 @@ public final class AppBindings {
     public static void module(AppProviderModule module) {
         module.abjeHolderProvider = new GraphBinding(module.graph, "getAbjeHolderProvider"); // AbjeHolder (ServiceFactory 1371, 1373): the graph's one, as getAbjeHolderProvider
         module.abqiHolderProvider = new baee(new AbqiHolder()); // a memberless class no case builds, which its readers (ServiceFactory 1353) keep: made once
+        // abqi (the creation activities' eK reads the module's cu as one): no case of the graph builds one; made once as
+        // the creation activities' case 119 makes theirs, over the same graph bindings
+        module.cu = new GraphBinding(() -> new abqi(module.graph.doProvider.a(), module.graph.er.a(), module.graph.aW.a(), module.graph.ev.a(), module.graph.K.a()));
         module.primaryAfydHolderProvider = new baee(new AfydHolder()); // a memberless class no case builds, which its readers (ServiceFactory 1319) keep: made once
         module.secondaryAfydHolderProvider = new baee(new AfydHolder()); // likewise (1328)
         module.tertiaryAfydHolderProvider = new baee(new AfydHolder()); // likewise (1330)
