@@ -617,7 +617,7 @@ final class ProviderFactory implements baei {
             case 201:
                 return ((jxa) ((badx) ((alej) activityComponent.g.a()).a).aY()).cO();
             case 202:
-                return new yss((HostActivity2) activityComponent.j.a(), new ytp(activityComponent.aC, (aieb) activityComponent.z.a()), (ViewContext) activityComponent.m.a(), (alfo) activityComponent.bf.a(), (VideoStore) activityComponent.bh.a());
+                return new BottomBarController((HostActivity2) activityComponent.j.a(), (EndpointViewBinder) new ytp(activityComponent.aC, (aieb) activityComponent.z.a()), (ViewContext) activityComponent.m.a(), (ElementPresenter) activityComponent.bf.a(), (ElementViewFactory) activityComponent.bh.a());
             case 203:
                 return ((aiim) ButtonMapper.lookUpEntryPoint((Activity) activityComponent.b.a(), aiim.class)).AT();
             case 204:
