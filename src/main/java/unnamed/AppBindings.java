@@ -496,6 +496,7 @@ public final class AppBindings {
         root(graph, "accountIdProvider", new baee(null)); // the AccountId the creation screens act for: none, as the app is signed out and nothing gives an account context (ServiceFactory 1640 reads one); the creation-modes peer keeps it
         root(graph, "accountQueryProvider", new baee(new AccountQuery())); // the notification cases': a class no case builds, which they keep (it has no member to call)
         root(graph, "autoplayStateProvider", new baee(new AutoplayState())); // the player's holders' (ServiceFactory 399), which keep it: a class no case builds, made once, with nothing queued
+        root(graph, "bT", new GraphBinding(graph, "gg")); // the Shorts pager's page manager (ProviderFactory2 51, through the app module): the graph's one, as gg
         root(graph, "connectivityWatcherProvider", new baee(new ConnectivityWatcher())); // the account switcher's and command handlers': a class no case builds, which they keep (it has no member to call)
         root(graph, "downloadTrackerProvider", new baee(new DownloadTracker())); // the download lists': a class no case builds, which they keep (it has no member to call)
         root(graph, "draftManagerProvider", new baee(new DraftManager())); // the creation-modes screen's: a class no case builds, which it keeps (it has no member to call)
@@ -507,6 +508,10 @@ public final class AppBindings {
         root(graph, "featureRegistryProvider", new baee(new FeatureRegistry())); // its readers call nothing on it
         root(graph, "formatRegistryProvider", new baee(new FormatRegistry())); // the message queue's (ServiceFactory 121), which keeps it: a class no case builds, made once, no format registered
         root(graph, "fragmentEventListenerProvider", new baee(new FragmentEventListener() { public void onFragmentViewCreated() { } public void onFragmentStarted() { } })); // the creation-modes fragment tells it its view's creation and its start: an interface no class implements, whose work no file tells
+        // The Shorts pager's page manager, which ProviderFactory2 266 (gg) and 51 (the app module's bT) read as a
+        // ReelPageManager: a class no case builds, made once over the graph's config and its own event registry
+        // (a class no case builds, that no other reader takes).
+        root(graph, "gg", new GraphBinding(() -> new ReelPageManager(new ReelEventRegistry(), (ReelConfig) ((GraphBinding) ComponentGraph.reelConfigProvider(graph)).get())));
         root(graph, "hostIdentityProvider", new baee(new HostIdentity())); // the main activity's (ServiceProvider 24, 33, 59, 60, 62, 63, 67, 70, 72); they keep it
         root(graph, "identitySourceProvider", new baee(new IdentitySource())); // the graph's cases' (248, 251) and the activity's (ServiceFactory 313, 374, 391), which keep it: a class no case builds, made once, holding no identity as the app is signed out
         root(graph, "identityStoreProvider", new baee(new IdentityStore())); // the playback and account cases'; they call nothing on it
@@ -528,6 +533,7 @@ public final class AppBindings {
         root(graph, "playerEventBusProvider", new baee(new PlayerEventBus())); // the player's bus of overlay events (BindingFactory2 3263, 3359, the activity's cases): a class no case builds
         root(graph, "playlistPanelStateProvider", new baee(new PlaylistPanelState())); // the offline actions': a class no case builds, which they keep (it has no member to call)
         root(graph, "recordingConfigProvider", new baee(new RecordingConfig())); // the creation-modes screen's: a class no case builds, which it keeps (it has no member to call)
+        root(graph, "reelConfigProvider", new GraphBinding(() -> new ReelConfig())); // the Shorts pager's config (the page manager's, gg, and ServiceFactory 1150's): a class no case builds, made once; no flag turns it on
         root(graph, "reelStoreProvider", new baee(new ReelStore())); // the offline and player controllers' (ServiceFactory 1065, 1070): a class no case builds, which they keep (it has no member to call)
         root(graph, "regionDetectorProvider", new baee(new RegionDetector())); // its readers call nothing on it
         root(graph, "renderContextProvider", new baee(new RenderContext())); // the client info holders' (ServiceFactory 1527-1531), which keep it: a class no case builds, made once

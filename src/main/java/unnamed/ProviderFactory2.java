@@ -845,7 +845,7 @@ public final class ProviderFactory2 implements baei {
                 // This writes adapter on the ReelPageManager obtained from gg. Every call of this
                 // id overwrites it with the current dB() value, and anything else holding the same
                 // manager object sees the change.
-                manager.adapter = this.activityModule.appComponent.dB();
+                manager.parser = this.activityModule.appComponent.dB();
                 manager.getClass();
                 return manager;
             }

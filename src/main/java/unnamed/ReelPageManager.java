@@ -30,8 +30,6 @@ public final class ReelPageManager implements ReelEventListener {
      */
     public final Map imageAdsByKey;
     public Parser parser;
-    /** The pages' adapter, which the main activity's wiring (ProviderFactory2 266) sets. */
-    public Object adapter;
     /**
      * When config is enabled, keys are normalized endpoints. Attach, detach, updateState and
      * onPageExit normalize the same way before looking up, or they would miss.

@@ -104,24 +104,30 @@ public class ShortsPlayerPartsTest {
                 ShortsPlayerPartsTest.class.getClassLoader(), new Class<?>[] {Listener2.class},
                 (proxy, method, args) -> method.getName().equals("hashCode") ? 0
                         : method.getName().equals("equals") ? proxy == args[0] : heard.add(method.getName()));
-        ReelConfig config = new ReelConfig();
-        config.enabled = true;
-        ReelPageManager pages = new ReelPageManager(new ReelEventRegistry(), config);
+        // The running app's pager: the graph's gg, which the main activity's wiring reads as gg and bT.
+        ComponentGraph graph = ((InjectedApplication) RuntimeEnvironment.getApplication()).graph;
+        ReelPageManager pages = (ReelPageManager) graph.gg.get();
+        assertSame(pages, AppProviderModule.bT(ComponentGraph.r(graph)).get());
         pages.addListener(listener);
-        ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
-        endpoint.videoId = "v1";
-        endpoint.reelType = 2;
-        ReelItem item = new ReelItem();
-        item.extensions.setField(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint, endpoint);
+        ReelItem item = reel("v1");
+        ReelItem other = reel("v2");
         FrameLayout view = new FrameLayout(RuntimeEnvironment.getApplication());
 
-        pages.onPlayerEntries(java.util.Arrays.asList(item, item));
+        pages.onPlayerEntries(java.util.Arrays.asList(item, item, other, new ReelItem()));
         pages.attachView(item, view);
         pages.attachView(item, view);
         pages.detachView(item);
 
         assertEquals(java.util.Arrays.asList("onReelPagesAdded", "onReelPageAttached", "onReelPageDetached"), heard);
-        assertEquals(1, pages.pagesByEndpoint.size());
+        assertEquals(2, pages.pagesByEndpoint.size());
+    }
+
+    private static ReelItem reel(String videoId) {
+        ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint = new ReelWatchEndpointOuterClass$ReelWatchEndpoint();
+        endpoint.videoId = videoId;
+        ReelItem item = new ReelItem();
+        item.extensions.setField(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint, endpoint);
+        return item;
     }
 
     /** A cast command's result with the status code; the cast SDK hands such results in. */
