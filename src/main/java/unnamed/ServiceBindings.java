@@ -215,7 +215,7 @@ public final class ServiceBindings {
         module.bindings.put("commentStateLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("commentTeaser", factory(module, component, 697)); // CommentTeaser
         module.bindings.put("configSourceProvider", new GraphBinding(component, "configSourceProvider")); // ConfigSource: no case builds one; the graph's, the start's AppConfigSource (its one implementor)
-        module.bindings.put("configFlagsProvider", instance(new ConfigFlags())); // a memberless class no case builds, which its readers (862, 864) keep: made once per activity
+        module.bindings.put("configFlagsProvider", instance(new ConfigFlags())); // a memberless class no case builds, which its reader 862 keeps: made once per activity (864, now the first commit's PanelVisibilityDispatcher, casts it to a MainScheduler: not joined)
         module.bindings.put("connectionTrackerProvider", AppBindings.provider(component, 10)); // ConnectionTracker: no module case builds one; the graph's (case 10, the one case that builds one)
         module.bindings.put("connectivityMonitorProvider", factory(module, component, 151)); // ConnectivityMonitor
         module.bindings.put("containerViewIdProvider", factory(module, component, 1553)); // Integer: the activity's container id
@@ -273,7 +273,7 @@ public final class ServiceBindings {
         module.bindings.put("downloadNotifierProvider", new GraphBinding(component, "downloadNotifierProvider")); // DownloadNotifier: no module case builds one; the graph's under the same name and type (case 654)
         module.bindings.put("downloadQueueProvider", AppBindings.provider(component, 630)); // DownloadQueue: no module case builds one; the graph's (case 630)
         module.bindings.put("downloadStore", instance(new DownloadStore())); // a memberless class no case builds, which its readers (633) keep: made once per activity
-        module.bindings.put("ea", instance(new nos())); // nos: a memberless class no case builds, which its readers (ProviderFactory2 88) keep: made once per activity
+        module.bindings.put("ea", instance(new nos())); // nos: a memberless class no case builds, made once per activity (its reader ProviderFactory2 88, now the first commit's WatchNextPresenter, casts it to an EmbeddedStateHolder: not joined)
         module.bindings.put("eu", module.eu = instance(new lgm())); // lgm, an aneq (ProviderFactory2 324 reads the field as the one, 54 the accessor as the other): a memberless class no case builds, made once per activity
         module.bindings.put("editTextHelperProvider", instance(new EditTextHelper())); // a memberless class no case builds, which its readers (1473, 1477) keep: made once per activity
         module.bindings.put("embeddedPlayerPresenterProvider", factory(module, component, 816)); // EmbeddedPlayerPresenter (its readers 818, 831)
@@ -657,7 +657,7 @@ public final class ServiceBindings {
         module.bindings.put("overlayStateProvider", instance(new PlayerOverlayState())); // a class no case builds, which five of its readers (427, 428, 430, ...) keep (it has no member to call): made once per activity; 164 reads the name as the OverlayState that 188 builds
         module.bindings.put("overlayStyleResolverProvider", instance(new OverlayStyleResolver())); // a memberless class no case builds, which its readers (479) keep: made once per activity
         module.bindings.put("overlayVisibilityTrackerProvider", instance(new OverlayVisibilityTracker())); // a memberless class no case builds, which its readers (409) keep: made once per activity
-        module.bindings.put("oW", instance(new hfx())); // hfx: a memberless class no case builds, which its readers (ProviderFactory2 88) keep: made once per activity
+        module.bindings.put("oW", instance(new hfx())); // hfx: a memberless class no case builds, made once per activity (its reader ProviderFactory2 88, now the first commit's WatchNextPresenter, casts it to a DownloadManager: not joined)
         module.bindings.put("oZ", instance(new hax())); // hax: a class no case builds, which ProviderFactory2's readers (56, 57, 85, 123, ...) keep and call nothing on
         module.bindings.put("os", factory(module, component, 108)); // RequestPipeline
         module.bindings.put("overlayAnimatorProvider", factory(module, component, 477)); // OverlayAnimator
@@ -668,13 +668,13 @@ public final class ServiceBindings {
         module.bindings.put("overlayTimeline", factory(module, component, 624)); // OverlayTimeline
         module.bindings.put("overlayTouchHandlerProvider", factory(module, component, 626)); // read as an OverlayTouchHandler and an OverlayVisibilityController (383): the one case that builds the latter, which implements the memberless former
         module.bindings.put("overlayVisibilityController", factory(module, component, 626)); // OverlayVisibilityController
-        module.bindings.put("pA", instance(new mhq())); // mhq: a memberless class no case builds, which its readers (ProviderFactory2 160) keep: made once per activity
+        module.bindings.put("pA", instance(new mhq())); // mhq: a memberless class no case builds, made once per activity (its reader ProviderFactory2 160, now the first commit's NavigationContext, casts it to a PreferenceStore: not joined)
         module.bindings.put("paneFlagsProvider", factory(module, component, 37)); // FeatureFlagSet: after its first reader 36
         module.bindings.put("paneLayoutProvider", instance(new PaneLayout())); // a memberless class no case builds, which its readers (21) keep: made once per activity
         module.bindings.put("panelBinderProvider", factory(module, component, 1067)); // PanelBinder
         module.bindings.put("panelCoordinator", factory(module, component, 647)); // PanelCoordinator
         module.bindings.put("panelDragHelperProvider", instance(new PanelDragHelper())); // a memberless class no case builds, which its readers (327) keep: made once per activity
-        module.bindings.put("panelEventEmitterProvider", instance(new StateEmitter())); // a memberless class no case builds, which its readers (864) keep: made once per activity
+        module.bindings.put("panelEventEmitterProvider", instance(new StateEmitter())); // a memberless class no case builds, made once per activity (its reader 864, now the first commit's PanelVisibilityDispatcher, casts it to an EventStream: not joined)
         module.bindings.put("panelEventHandlerProvider", activityCase(module, component, 21)); // PanelEventHandler
         module.bindings.put("panelExtensionProvider", instance(j$.util.Optional.empty())); // an optional binding (read as an Optional by 321, 324, 327, 330) that nothing fills: empty
         module.bindings.put("panelHeightTrackerProvider", instance(new PanelHeightTracker())); // a memberless class no case builds, which its readers (387) keep: made once per activity
@@ -682,7 +682,7 @@ public final class ServiceBindings {
         module.bindings.put("panelLifecycleProvider", factory(module, component, 321)); // PanelLifecycle
         module.bindings.put("panelPresenterProvider", activityCase(module, component, 1)); // PanelPresenter
         module.bindings.put("panelSizeCalculatorProvider", factory(module, component, 330)); // PanelSizeCalculator
-        module.bindings.put("panelStateEmitterProvider", instance(new StateEmitter())); // a memberless class no case builds, which its readers (863) keep: made once per activity
+        module.bindings.put("panelStateEmitterProvider", instance(new StateEmitter())); // a memberless class no case builds, made once per activity (its reader 863, now the first commit's NextGenWatchPanelController, casts it to an EventStream: not joined)
         module.bindings.put("panelStateStoreProvider", new GraphBinding(factory(module, component, 814))); // PanelStateStore (read by ServiceFactory 864 and ServiceProvider's cases, as a bcii)
         module.bindings.put("panelUiStateHolderProvider", instance(new UiStateHolder())); // a memberless class no case builds, which its readers (1069) keep: made once per activity
         module.bindings.put("panelVisibilityDispatcherProvider", factory(module, component, 864)); // PanelVisibilityDispatcher (its reader 863)
@@ -764,7 +764,7 @@ public final class ServiceBindings {
         module.bindings.put("playerViewState", factory(module, component, 80)); // PlayerViewState
         module.bindings.put("playerViewStateProvider", factory(module, component, 80)); // PlayerViewState
         module.bindings.put("playerVisibilityController", factory(module, component, 662)); // PlayerVisibilityController
-        module.bindings.put("playerVisibilityStateProvider", instance(new PlayerVisibilityState())); // a memberless class no case builds, which its readers (816, 818, ...) keep: made once per activity
+        module.bindings.put("playerVisibilityStateProvider", instance(new PlayerVisibilityState())); // a memberless class no case builds, which its readers (818, ...) keep: made once per activity (816, now the first commit's EmbeddedPlayerPresenter, casts it to a ModeConfig: not joined)
         module.bindings.put("playerWidgets", instance(new PlayerWidgets())); // a memberless class no case builds, which its readers (681) keep: made once per activity
         module.bindings.put("playerWindowKeeperProvider", instance(new PlayerWindowKeeper())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("playerWindowMode", instance(new PlayerWindowMode())); // a memberless class no case builds, which its readers (698) keep: made once per activity
@@ -1054,7 +1054,7 @@ public final class ServiceBindings {
         module.bindings.put("voiceSearchHandlerProvider", factory(module, component, 522)); // VoiceSearchHandler
         // WatchLayoutController: cases 393 and 407 build one; 393 is the one after its first reader, the
         // toolbar controller (391, which reads it before the toolbar menu and helper, 396 and 397).
-        module.bindings.put("watchEventEmitterProvider", instance(new StateEmitter())); // a memberless class no case builds, which its readers (864) keep: made once per activity
+        module.bindings.put("watchEventEmitterProvider", instance(new StateEmitter())); // a memberless class no case builds, made once per activity (its reader 864, now the first commit's PanelVisibilityDispatcher, casts it to an EventStream: not joined)
         module.bindings.put("watchLayoutControllerProvider", factory(module, component, 393));
         module.bindings.put("watchControllerProvider", AppBindings.provider(component, 1303)); // WatchController: no module case builds one; the graph's (case 1303)
         module.bindings.put("watchLayoutStateProvider", instance(new WatchLayoutState())); // the watch fragment's and the watch page's (4081): a class no case builds, which they keep
@@ -1062,7 +1062,7 @@ public final class ServiceBindings {
         module.bindings.put("watchMetadataControllerProvider", instance(new WatchMetadataController())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("watchPanelStateProvider", instance(new WatchPanelState())); // the watch fragment's: a class no case builds, which it keeps
         module.bindings.put("watchScreenControllerProvider", factory(module, component, 978)); // WatchScreenController
-        module.bindings.put("watchStateEmitterProvider", instance(new StateEmitter())); // a memberless class no case builds, which its readers (863) keep: made once per activity
+        module.bindings.put("watchStateEmitterProvider", instance(new StateEmitter())); // a memberless class no case builds, made once per activity (its reader 863, now the first commit's NextGenWatchPanelController, casts it to an EventStream: not joined)
         module.bindings.put("watchViewStateProvider", instance(new WatchViewState())); // a memberless class no case builds, which its readers (818) keep: made once per activity
         module.bindings.put("windowConfig", instance(new WindowConfig())); // a memberless class no case builds, which its readers (677) keep: made once per activity
         module.bindings.put("windowController", factory(module, component, 677)); // WindowController
