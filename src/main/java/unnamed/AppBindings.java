@@ -692,6 +692,7 @@ public final class AppBindings {
         root(graph, "hintPresenterProvider", new baee(new HintPresenter()));
         root(graph, "hintUpdaterProvider", new baee(new HintUpdater()));
         root(graph, "hM", new baee(new ufe())); // ufe: its readers (ProviderFactory2 72) keep it
+        root(graph, "hn", new baee(new ygq())); // ygq: its readers (ProviderFactory 7, through AppProviderModule.hn) keep it
         root(graph, "hostStateTrackerProvider", new baee(new HostStateTracker()));
         root(graph, "hudPresenterProvider", new baee(new HudPresenter()));
         root(graph, "ii", new baee(new ela())); // ela: its readers (ProviderFactory2 97) keep it
@@ -1765,6 +1766,11 @@ public final class AppBindings {
         root(graph, "ky", aastHolder);
         root(graph, "la", aastHolder);
         root(graph, "mf", aastHolder);
+        // banu, a class no case of the graph builds: one, made as the creation activities' case 232 makes theirs over the
+        // same graph bindings (E, D); read so under dt (ProviderFactory 156, CreationActivityComponent.H, I, J) and jP (181).
+        GraphBinding banuHolder = new GraphBinding(() -> new banu(graph.E.a(), graph.D.a()));
+        root(graph, "dt", banuHolder);
+        root(graph, "jP", banuHolder);
         root(graph, "hJ", graph.bindings.get("fQ")); // hst: the app's theme, as hD (ProviderFactory2 165 reads it as one)
         root(graph, "hq", graph.bindings.get("fQ")); // hst: the app's theme, as hD (ProviderFactory2 81 reads it as one)
         root(graph, "gQ", new GraphBinding(() -> new pje((byte[]) null, (byte[]) null))); // pje, an EmbedController in the form case 239 builds one, which no case builds as a pje: PlayerLifecycleObserver3 (ProviderFactory2 107, its one reader) makes itself its source between its start and stop
