@@ -1767,10 +1767,14 @@ public final class AppBindings {
         root(graph, "la", aastHolder);
         root(graph, "mf", aastHolder);
         // banu, a class no case of the graph builds: one, made as the creation activities' case 232 makes theirs over the
-        // same graph bindings (E, D); read so under dt (ProviderFactory 156, CreationActivityComponent.H, I, J) and jP (181).
+        // same graph bindings (E, D); read so under dt (ProviderFactory 156, CreationActivityComponent.H, I, J), jP (181),
+        // kW (59; ProviderFactory2), kz and uz (ProviderFactory2).
         GraphBinding banuHolder = new GraphBinding(() -> new banu(graph.E.a(), graph.D.a()));
         root(graph, "dt", banuHolder);
         root(graph, "jP", banuHolder);
+        root(graph, "kW", banuHolder);
+        root(graph, "kz", banuHolder);
+        root(graph, "uz", banuHolder);
         root(graph, "hJ", graph.bindings.get("fQ")); // hst: the app's theme, as hD (ProviderFactory2 165 reads it as one)
         root(graph, "hq", graph.bindings.get("fQ")); // hst: the app's theme, as hD (ProviderFactory2 81 reads it as one)
         root(graph, "gQ", new GraphBinding(() -> new pje((byte[]) null, (byte[]) null))); // pje, an EmbedController in the form case 239 builds one, which no case builds as a pje: PlayerLifecycleObserver3 (ProviderFactory2 107, its one reader) makes itself its source between its start and stop
@@ -1813,6 +1817,7 @@ public final class AppBindings {
         root(graph, "eL", flagHolder);
         root(graph, "eventStreamProvider", flagHolder); // EventStream (cases 222, 629, 832, 855, 864; the watch fragment's root)
         root(graph, "fragmentEventStreamProvider", flagHolder); // EventStream (the watch fragment's own)
+        root(graph, "iN", flagHolder); // banv (the creation activities' ProviderFactory 59, through AppProviderModule.iN)
         root(graph, "visibilityEventsProvider", flagHolder); // EventStream (the watch fragment's)
         root(graph, "adsEventStreamProvider", flagHolder); // EventStream, the ads manager's (298)
         root(graph, "provideEventStream", flagHolder); // EventStream, the ad session's (1251)

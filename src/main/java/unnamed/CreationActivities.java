@@ -21,6 +21,8 @@ public final class CreationActivities {
         // Its memberless classes that no case builds and their readers only keep, made once: e, k, and o and p (one uky).
         accountModule.e = new baee(new aayq());
         accountModule.k = new baee(new ajtc());
+        accountModule.bindings.put("l", accountModule.k); // its one ajtc, read so as l too (ProviderFactory 59)
+        accountModule.bindings.put("m", new baee(new akxv())); // akxv: its readers (ProviderFactory 65, 67) keep it
         accountModule.o = new baee(new uky());
         accountModule.p = accountModule.o;
         ActivityRetainedComponent retained = new ActivityRetainedComponent();
