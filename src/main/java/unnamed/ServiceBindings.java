@@ -96,6 +96,9 @@ public final class ServiceBindings {
         module.bindings.put("activityLayoutHelperProvider", factory(module, component, 196)); // DeviceLayoutHelper
         module.bindings.put("activityMenuAction", factory(module, component, 605)); // ActivityMenuAction
         module.bindings.put("activityRefProvider", instance(new ActivityRef())); // a class no case builds, which its readers (701, 765) keep (it has no member to call): made once per activity
+        ActivityRetainedComponent retained = new ActivityRetainedComponent(); // the module's retained component (815, 842, 1052 read it; ComponentFactory3, the activity's other switching provider, is over it): a class no case builds, made once per activity
+        module.bindings.put("activityRetainedComponentProvider", instance(retained));
+        retained.controllerProvider = new baee(new ControllerHelper()); // memberless, no case builds one: its reader (815) keeps it, as the creation activities' retained component has one
         module.bindings.put("activityStreamSourceProvider", factory(module, component, 149)); // StreamSource: made before its first reader 152 (149 reads 150 and 151 after it), then read by 159, 163 and 164
         module.bindings.put("activityScopedControllerProvider", factory(module, component, 1297)); // ScopedController: after its reader 1296
         module.bindings.put("activityToolbarProvider", factory(module, component, 58)); // ActivityToolbar
@@ -703,6 +706,10 @@ public final class ServiceBindings {
         module.bindings.put("playbackStateTracker", factory(module, component, 621)); // PlaybackStateTracker
         module.bindings.put("playbackStatsStoreProvider", instance(new PlaybackStatsStore())); // a memberless class no case builds, which its readers (836) keep: made once per activity
         module.bindings.put("playbackStatusProvider", instance(new PlaybackStatusProvider())); // a memberless class no case builds, which its readers (626, 657, ...) keep: made once per activity
+        // PlaybackTracker: the one case that builds one is ComponentFactory3 318, a case of the activity's other switching
+        // provider, over the graph, this module and its retained component (its 302 reads it as the module's playbackTrackerProvider)
+        module.playbackTrackerProvider = new GraphBinding(() -> new ComponentFactory3(component, module, retained, 318).get());
+        module.bindings.put("playbackTrackerProvider", module.playbackTrackerProvider);
         module.bindings.put("playerArea", instance(new PlayerArea())); // a memberless class no case builds, which its readers (693) keep: made once per activity
         module.bindings.put("playerBadges", instance(new PlayerBadges())); // a memberless class no case builds, which its readers (676, 698) keep: made once per activity
         module.bindings.put("playerCallbackProvider", new GraphBinding(module.componentContext, "playerCallbackProvider")); // PlayerCallback: no module case builds one; the activity graph's under the same name and type
