@@ -369,6 +369,7 @@ public final class ServiceBindings {
         module.bindings.put("getBackStackHandler", instance(new BackStackHandler())); // a memberless class no case builds, which its readers (236) keep: made once per activity
         module.bindings.put("getBannerProvider", instance(new DataLayer())); // a memberless class no case builds, which its readers (286) keep: made once per activity
         module.bindings.put("getClickTracker", activityCase(module, component, 12)); // ClickTracker
+        module.bindings.put("getClickTrackerProvider", activityCase(module, component, 12)); // ClickTracker, as getClickTracker (the creation-flow cases 1500s read it)
         module.bindings.put("getCommandExecutor", factory(module, component, 8)); // CommandExecutor
         module.bindings.put("getComponentCache", instance(new ComponentCache())); // a memberless class no case builds, which its readers (286) keep: made once per activity
         module.bindings.put("getEventHub", AppBindings.provider(component, 747)); // EventHub: no module case builds one; the app's event hub (the graph's 747, the one case that builds one)
@@ -559,6 +560,7 @@ public final class ServiceBindings {
         module.bindings.put("menuAnchor", instance(new MenuAnchor())); // a class no case builds, which its readers (602, 683) keep (it has no member to call): made once per activity
         module.bindings.put("menuControllerProvider", activityCase(module, component, 63)); // MenuController (ServiceFactory 733, 1460, 1532)
         module.bindings.put("menuDelegateProvider", instance(new MenuDelegate())); // a memberless class no case builds, which its readers (27) keep: made once per activity
+        module.bindings.put("menuFeatureConfig", AppBindings.provider(component, 679)); // FeatureConfig: no module case builds one; the graph's (case 679), as its other names
         module.bindings.put("menuGroupProvider", new GraphBinding(() -> new MenuGroup())); // ServiceProvider 63's: a memberless class no case builds, which it keeps: made once per activity
         module.bindings.put("menuPresenterProvider", factory(module, component, 984)); // MenuPresenter: after its reader 983
         module.bindings.put("menuRegistry", new MenuRegistry()); // a class no case builds, which 1534 and 1536 register the activity's menu services with: made once per activity
@@ -959,6 +961,7 @@ public final class ServiceBindings {
         module.bindings.put("taskRunnerProvider", new GraphBinding(component, "taskRunnerProvider")); // TaskRunner: no module case builds one; the graph's under the same name and type
         module.bindings.put("teaserLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("teaserState", instance(new TeaserState())); // a memberless class no case builds, which its readers (697) keep: made once per activity
+        module.bindings.put("telemetryEmitterProvider", AppBindings.provider(component, 1040)); // TelemetryEmitter: no module case builds one; the graph's (case 1040, its appTelemetryEmitterProvider)
         module.bindings.put("tS", new GraphBinding(component, "wy")); // banv: no module case builds one; the graph's one flag holder (ProviderFactory 39's, as cD, eL and wy), the experiment flags of ProviderFactory2 39's player-state holder
         module.bindings.put("tG", instance(new icb())); // icb, the first commit's FullscreenOrientationController2 that PipOrientationObserver (63) takes: a class no case builds, made once per activity
         module.bindings.put("theaterControllerProvider", instance(new TheaterController())); // a memberless class no case builds, which its readers (515, 516) keep: made once per activity
