@@ -139,6 +139,7 @@ public final class ServiceBindings {
         module.bindings.put("autonavOverlayProvider", instance(new AutonavOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("autoplayAdvisorProvider", instance(new AutoplayAdvisor())); // a memberless class no case builds, which its readers (733) keep: made once per activity
         module.bindings.put("autoplayBookkeeperProvider", instance(new AutoplayBookkeeper())); // a memberless class no case builds, which its readers (790) keep: made once per activity
+        module.bindings.put("autoplayControllerProvider", new GraphBinding(() -> new ComponentFactory3(component, module, retained, 270).get())); // AutoplayController: the one case that builds one, ComponentFactory3 270 (as playbackTrackerProvider)
         module.bindings.put("autoplayCoordinatorProvider", factory(module, component, 429)); // InlineAutoplayCoordinator
         module.bindings.put("autoplayEndScreenControllerProvider", factory(module, component, 372)); // AutoplayEndScreenController
         module.bindings.put("avatarControlBrowserProvider", factory(module, component, 541)); // AvatarControlBrowser
@@ -591,6 +592,7 @@ public final class ServiceBindings {
         module.bindings.put("navigationLayoutProvider", instance(new NavigationLayout())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("navigationLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("navigationMenuAction", instance(new NavigationMenuAction())); // a memberless class no case builds, which its readers (601, 617) keep: made once per activity
+        module.bindings.put("navigationModel", new GraphBinding(() -> new ComponentFactory3(component, module, retained, 36).get())); // NavigationModel: the one case that builds one, ComponentFactory3 36 (as playbackTrackerProvider)
         module.bindings.put("networkCallbackRegistryProvider", instance(new NetworkCallbackRegistry())); // a memberless class no case builds, which its readers (1270) keep: made once per activity
         module.bindings.put("networkCallbacksProvider", instance(new NetworkCallbacks())); // a memberless class no case builds, which its readers (751) keep: made once per activity
         module.bindings.put("networkFlagsProvider", instance(new NetworkFlags())); // a memberless class no case builds, which its readers (751, 766) keep: made once per activity
@@ -883,6 +885,7 @@ public final class ServiceBindings {
         module.bindings.put("secondaryFeedProvider", factory(module, component, 954)); // InlineFeed: its reader 952's second input
         module.bindings.put("secondaryGroupLayoutProvider", factory(module, component, 98)); // SecondaryGroupLayout
         module.bindings.put("secondaryMenuAction", instance(new SecondaryMenuAction())); // a memberless class no case builds, which its readers (601, 680) keep: made once per activity
+        module.bindings.put("secondaryMenuFeatureConfig", AppBindings.provider(component, 679)); // FeatureConfig: no module case builds one; the graph's (case 679), as menuFeatureConfig
         module.bindings.put("secondaryMenuItemsProvider", instance(new MenuItemSource())); // a memberless class no case builds, which its readers (955) keep: made once per activity
         module.bindings.put("secondaryOverlayPresenterProvider", factory(module, component, 328)); // OverlayPresenter: the one case that builds one
         module.bindings.put("secondaryPanelBinderProvider", activityCase(module, component, 76)); // PanelBinder over the inset calculator
