@@ -96,6 +96,9 @@ public final class ServiceBindings {
         module.bindings.put("activityLayoutHelperProvider", factory(module, component, 196)); // DeviceLayoutHelper
         module.bindings.put("activityMenuAction", factory(module, component, 605)); // ActivityMenuAction
         module.bindings.put("activityRefProvider", instance(new ActivityRef())); // a class no case builds, which its readers (701, 765) keep (it has no member to call): made once per activity
+        ActivityRetainedComponent retained = new ActivityRetainedComponent(); // the module's retained component (815, 842, 1052 read it; ComponentFactory3, the activity's other switching provider, is over it): a class no case builds, made once per activity
+        module.bindings.put("activityRetainedComponentProvider", instance(retained));
+        retained.controllerProvider = new baee(new ControllerHelper()); // memberless, no case builds one: its reader (815) keeps it, as the creation activities' retained component has one
         module.bindings.put("activityStreamSourceProvider", factory(module, component, 149)); // StreamSource: made before its first reader 152 (149 reads 150 and 151 after it), then read by 159, 163 and 164
         module.bindings.put("activityScopedControllerProvider", factory(module, component, 1297)); // ScopedController: after its reader 1296
         module.bindings.put("activityToolbarProvider", factory(module, component, 58)); // ActivityToolbar
@@ -136,6 +139,7 @@ public final class ServiceBindings {
         module.bindings.put("autonavOverlayProvider", instance(new AutonavOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("autoplayAdvisorProvider", instance(new AutoplayAdvisor())); // a memberless class no case builds, which its readers (733) keep: made once per activity
         module.bindings.put("autoplayBookkeeperProvider", instance(new AutoplayBookkeeper())); // a memberless class no case builds, which its readers (790) keep: made once per activity
+        module.bindings.put("autoplayControllerProvider", new GraphBinding(() -> new ComponentFactory3(component, module, retained, 270).get())); // AutoplayController: the one case that builds one, ComponentFactory3 270 (as playbackTrackerProvider)
         module.bindings.put("autoplayCoordinatorProvider", factory(module, component, 429)); // InlineAutoplayCoordinator
         module.bindings.put("autoplayEndScreenControllerProvider", factory(module, component, 372)); // AutoplayEndScreenController
         module.bindings.put("avatarControlBrowserProvider", factory(module, component, 541)); // AvatarControlBrowser
@@ -370,6 +374,7 @@ public final class ServiceBindings {
         module.bindings.put("getBackStackHandler", instance(new BackStackHandler())); // a memberless class no case builds, which its readers (236) keep: made once per activity
         module.bindings.put("getBannerProvider", instance(new DataLayer())); // a memberless class no case builds, which its readers (286) keep: made once per activity
         module.bindings.put("getClickTracker", activityCase(module, component, 12)); // ClickTracker
+        module.bindings.put("getClickTrackerProvider", activityCase(module, component, 12)); // ClickTracker, as getClickTracker (the creation-flow cases 1500s read it)
         module.bindings.put("getCommandExecutor", factory(module, component, 8)); // CommandExecutor
         module.bindings.put("getComponentCache", instance(new ComponentCache())); // a memberless class no case builds, which its readers (286) keep: made once per activity
         module.bindings.put("getEventHub", AppBindings.provider(component, 747)); // EventHub: no module case builds one; the app's event hub (the graph's 747, the one case that builds one)
@@ -563,6 +568,7 @@ public final class ServiceBindings {
         module.bindings.put("menuAnchor", instance(new MenuAnchor())); // a class no case builds, which its readers (602, 683) keep (it has no member to call): made once per activity
         module.bindings.put("menuControllerProvider", activityCase(module, component, 63)); // MenuController (ServiceFactory 733, 1460, 1532)
         module.bindings.put("menuDelegateProvider", instance(new MenuDelegate())); // a memberless class no case builds, which its readers (27) keep: made once per activity
+        module.bindings.put("menuFeatureConfig", AppBindings.provider(component, 679)); // FeatureConfig: no module case builds one; the graph's (case 679), as its other names
         module.bindings.put("menuGroupProvider", new GraphBinding(() -> new MenuGroup())); // ServiceProvider 63's: a memberless class no case builds, which it keeps: made once per activity
         module.bindings.put("menuPresenterProvider", factory(module, component, 984)); // MenuPresenter: after its reader 983
         module.bindings.put("menuRegistry", new MenuRegistry()); // a class no case builds, which 1534 and 1536 register the activity's menu services with: made once per activity
@@ -594,6 +600,7 @@ public final class ServiceBindings {
         module.bindings.put("navigationLayoutProvider", instance(new NavigationLayout())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("navigationLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("navigationMenuAction", instance(new NavigationMenuAction())); // a memberless class no case builds, which its readers (601, 617) keep: made once per activity
+        module.bindings.put("navigationModel", new GraphBinding(() -> new ComponentFactory3(component, module, retained, 36).get())); // NavigationModel: the one case that builds one, ComponentFactory3 36 (as playbackTrackerProvider)
         module.bindings.put("networkCallbackRegistryProvider", instance(new NetworkCallbackRegistry())); // a memberless class no case builds, which its readers (1270) keep: made once per activity
         module.bindings.put("networkCallbacksProvider", instance(new NetworkCallbacks())); // a memberless class no case builds, which its readers (751) keep: made once per activity
         module.bindings.put("networkFlagsProvider", instance(new NetworkFlags())); // a memberless class no case builds, which its readers (751, 766) keep: made once per activity
@@ -713,6 +720,10 @@ public final class ServiceBindings {
         module.bindings.put("playbackStateTracker", factory(module, component, 621)); // PlaybackStateTracker
         module.bindings.put("playbackStatsStoreProvider", instance(new PlaybackStatsStore())); // a memberless class no case builds, which its readers (836) keep: made once per activity
         module.bindings.put("playbackStatusProvider", instance(new PlaybackStatusProvider())); // a memberless class no case builds, which its readers (626, 657, ...) keep: made once per activity
+        // PlaybackTracker: the one case that builds one is ComponentFactory3 318, a case of the activity's other switching
+        // provider, over the graph, this module and its retained component (its 302 reads it as the module's playbackTrackerProvider)
+        module.playbackTrackerProvider = new GraphBinding(() -> new ComponentFactory3(component, module, retained, 318).get());
+        module.bindings.put("playbackTrackerProvider", module.playbackTrackerProvider);
         module.bindings.put("playerArea", instance(new PlayerArea())); // a memberless class no case builds, which its readers (693) keep: made once per activity
         module.bindings.put("playerBadges", instance(new PlayerBadges())); // a memberless class no case builds, which its readers (676, 698) keep: made once per activity
         module.bindings.put("playerCallbackProvider", new GraphBinding(module.componentContext, "playerCallbackProvider")); // PlayerCallback: no module case builds one; the activity graph's under the same name and type
@@ -885,6 +896,7 @@ public final class ServiceBindings {
         module.bindings.put("secondaryFeedProvider", factory(module, component, 954)); // InlineFeed: its reader 952's second input
         module.bindings.put("secondaryGroupLayoutProvider", factory(module, component, 98)); // SecondaryGroupLayout
         module.bindings.put("secondaryMenuAction", instance(new SecondaryMenuAction())); // a memberless class no case builds, which its readers (601, 680) keep: made once per activity
+        module.bindings.put("secondaryMenuFeatureConfig", AppBindings.provider(component, 679)); // FeatureConfig: no module case builds one; the graph's (case 679), as menuFeatureConfig
         module.bindings.put("secondaryMenuItemsProvider", instance(new MenuItemSource())); // a memberless class no case builds, which its readers (955) keep: made once per activity
         module.bindings.put("secondaryOverlayPresenterProvider", factory(module, component, 328)); // OverlayPresenter: the one case that builds one
         module.bindings.put("secondaryPanelBinderProvider", activityCase(module, component, 76)); // PanelBinder over the inset calculator
@@ -964,6 +976,7 @@ public final class ServiceBindings {
         module.bindings.put("taskRunnerProvider", new GraphBinding(component, "taskRunnerProvider")); // TaskRunner: no module case builds one; the graph's under the same name and type
         module.bindings.put("teaserLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("teaserState", instance(new TeaserState())); // a memberless class no case builds, which its readers (697) keep: made once per activity
+        module.bindings.put("telemetryEmitterProvider", AppBindings.provider(component, 1040)); // TelemetryEmitter: no module case builds one; the graph's (case 1040, its appTelemetryEmitterProvider)
         module.bindings.put("tS", new GraphBinding(component, "wy")); // banv: no module case builds one; the graph's one flag holder (ProviderFactory 39's, as cD, eL and wy), the experiment flags of ProviderFactory2 39's player-state holder
         module.bindings.put("tG", instance(new icb())); // icb, the first commit's FullscreenOrientationController2 that PipOrientationObserver (63) takes: a class no case builds, made once per activity
         module.bindings.put("theaterControllerProvider", instance(new TheaterController())); // a memberless class no case builds, which its readers (515, 516) keep: made once per activity
