@@ -1232,10 +1232,14 @@ public final class AppBindings {
         root(graph, "preferencesProvider", new GraphBinding(new SwitchingProvider3(graph, null, 22)));
         // The app's parser (read by 514, 1185 and SwitchingProvider2's sync cases): the first commit's case that builds one,
         // SwitchingProvider3 21, over its module's preferences and buffer holder, which are the two cases after it (22, above,
-        // and 23, which read the graph alone); nothing makes that module, so the case runs over one that holds those two.
+        // and 23, which read the graph alone); that module is the graph's one player component (below).
         GraphBinding bufferHolder = new GraphBinding(new SwitchingProvider3(graph, null, 23));
         root(graph, "bufferHolderProvider", bufferHolder);
-        AppModule parserModule = new AppModule();
+        AppModule parserModule = new PlaybackComponent();
+        // The player component, which ServiceComponent reads as the graph's playbackComponentProvider (a PlaybackComponent,
+        // cast to AppModule, the module of the player's SwitchingProvider3) and nothing created: made once, over the graph.
+        parserModule.component = graph;
+        root(graph, "playbackComponentProvider", new baee(parserModule));
         parserModule.bindings.put("preferencesProvider", graph.bindings.get("preferencesProvider"));
         parserModule.bindings.put("bufferHolderProvider", bufferHolder);
         root(graph, "parserProvider", new GraphBinding(new SwitchingProvider3(graph, parserModule, 21)));
