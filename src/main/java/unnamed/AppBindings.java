@@ -1741,7 +1741,7 @@ public final class AppBindings {
         // The graph's appModule field, whose providers ServiceFactory reads as fields (component.appModule.accountServiceProvider
         // and others): a module of the app graph that nothing creates, made once; those of its providers that the graph holds
         // under the same names are the graph's.
-        graph.appModule = new AppModule();
+        graph.appModule = parserModule; // the player component (above): the graph's one AppModule, under both names
         graph.appModule.component = graph;
         graph.appModule.abuseReporterProvider = new baee(new AbuseReporter()); // a memberless class no case builds, which its readers (ServiceFactory 1669) keep: made once
         graph.appModule.accountServiceProvider = new GraphBinding(graph, "accountServiceProvider");
