@@ -842,7 +842,7 @@ public final class ProviderFactory2 implements baei {
             }
             case 266: {
                 final ReelPageManager manager = (ReelPageManager) this.appComponent.appComponent.gg.a();
-                // This writes adapter on the ReelPageManager obtained from gg. Every call of this
+                // This writes parser on the ReelPageManager obtained from gg. Every call of this
                 // id overwrites it with the current dB() value, and anything else holding the same
                 // manager object sees the change.
                 manager.parser = this.activityModule.appComponent.dB();
