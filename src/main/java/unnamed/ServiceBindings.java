@@ -470,7 +470,7 @@ public final class ServiceBindings {
         module.bindings.put("inlinePlayerHolderProvider", instance(new InlinePlayerHolder())); // a memberless class no case builds, which its readers (408, 446) keep: made once per activity
         module.bindings.put("inlineSettingsStoreProvider", factory(module, component, 427)); // InlineSettingsStore
         module.bindings.put("innerTubeApiServiceProvider", factory(module, component, 501)); // InnerTubeApiService
-        module.bindings.put("inputEventChannelProvider", factory(module, component, 160)); // EventChannel: after its reader 159
+        module.bindings.put("inputEventChannelProvider", factory(module, component, 160)); // EventChannel: after its reader 159 (now LiveChatInteractivityController, which casts it to a WidgetSource: not joined)
         module.bindings.put("inputHelperProvider", instance(new InputHelper())); // a memberless class no case builds, which its readers (1097) keep: made once per activity
         module.bindings.put("inputStateProvider", instance(new InputState())); // a memberless class no case builds, which its readers (861) keep: made once per activity
         module.bindings.put("insetCalculatorProvider", activityCase(module, component, 78)); // InsetCalculator
@@ -775,7 +775,7 @@ public final class ServiceBindings {
         module.bindings.put("playerViewState", factory(module, component, 80)); // PlayerViewState
         module.bindings.put("playerViewStateProvider", factory(module, component, 80)); // PlayerViewState
         module.bindings.put("playerVisibilityController", factory(module, component, 662)); // PlayerVisibilityController
-        module.bindings.put("playerVisibilityStateProvider", instance(new PlayerVisibilityState())); // a memberless class no case builds, which its readers (818, ...) keep: made once per activity (816, now the first commit's EmbeddedPlayerPresenter, casts it to a ModeConfig: not joined)
+        module.bindings.put("playerVisibilityStateProvider", instance(new PlayerVisibilityState())); // a memberless class no case builds, which its readers (818, ...) keep: made once per activity (816, now the first commit's EmbeddedPlayerPresenter, casts it to a ModeConfig, and 833, its GestureController, to a MiniplayerConfig: not joined)
         module.bindings.put("playerWidgets", instance(new PlayerWidgets())); // a memberless class no case builds, which its readers (681) keep: made once per activity
         module.bindings.put("playerWindowKeeperProvider", instance(new PlayerWindowKeeper())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("playerWindowMode", instance(new PlayerWindowMode())); // a memberless class no case builds, which its readers (698) keep: made once per activity
