@@ -151,6 +151,7 @@ public final class ServiceBindings {
         module.bindings.put("backPressDispatcherProvider", instance(new BackPressDispatcher())); // a memberless class no case builds, which its readers (311) keep: made once per activity
         module.bindings.put("backstackEntryProvider", instance(new BackstackEntry())); // a class no case builds, which its readers (972, 982) keep (it has no member to call): made once per activity
         module.bindings.put("backupStoreProvider", instance(new BackupStore())); // a memberless class no case builds, which its readers (1009, 1011, 1026) keep: made once per activity
+        module.bindings.put("badgeControllerProvider", new GraphBinding(() -> new ComponentFactory3(component, module, retained, 208).get())); // BadgeController: the one case that builds one, ComponentFactory3 208
         module.bindings.put("bindingConfigProvider", instance(new BindingConfig())); // a class no case builds, which its readers (1068, 1081) keep (it has no member to call): made once per activity
         module.bindings.put("bindingContextProvider", instance(new BindingContext())); // a memberless class no case builds, which its readers (1072) keep: made once per activity
         module.bindings.put("bindingHolderProvider", factory(module, component, 766)); // BindingHolder (765 reads it first; 1065 also as the BindingHolder2 it extends)
@@ -191,6 +192,7 @@ public final class ServiceBindings {
         module.bindings.put("clickMenuAction", factory(module, component, 612)); // ClickMenuAction
         module.bindings.put("clickTracker", activityCase(module, component, 12)); // ClickTracker
         module.bindings.put("clickTrackerProvider", activityCase(module, component, 12)); // ClickTracker
+        module.bindings.put("clientInfoBindingProvider", new GraphBinding(() -> new ComponentFactory3(component, module, retained, 5).get())); // ClientInfoBinding: the one case that builds one, ComponentFactory3 5
         module.bindings.put("clientInfoSourceProvider", factory(module, component, 841)); // ClientInfoSource
         module.bindings.put("clipboardHelperProvider", instance(new ClipboardHelper())); // a memberless class no case builds, which its readers (1275) keep: made once per activity
         module.bindings.put("clipboardHolderProvider", instance(new ClipboardHolder())); // a memberless class no case builds, which its readers (1040) keep: made once per activity
@@ -526,6 +528,7 @@ public final class ServiceBindings {
         module.bindings.put("layoutGroupControllerProvider", instance(new LayoutGroupController())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("layoutGroupManagerProvider", instance(new LayoutGroupManager())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("layoutGroupRendererProvider", instance(new LayoutGroupRenderer())); // a memberless class no case builds, which its readers (94) keep: made once per activity
+        module.bindings.put("layoutHolderProvider", new GraphBinding(() -> new ComponentFactory3(component, module, retained, 259).get())); // LayoutHolder: the one case that builds one, ComponentFactory3 259
         module.bindings.put("layoutIdsProvider", instance(new LayoutIds())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("layoutInjectorProvider", factory(module, component, 769)); // LayoutInjector
         module.bindings.put("layoutInterpolatorProvider", instance(new LayoutInterpolator())); // a memberless class no case builds, which its readers (94) keep: made once per activity
@@ -594,6 +597,7 @@ public final class ServiceBindings {
         module.bindings.put("musicSearchLinkBuilderProvider", factory(module, component, 533)); // MusicSearchLinkBuilder
         module.bindings.put("mv", new GraphBinding(() -> ((hst) component.hD.a()).d())); // ify (ProviderFactory2 180; 233 and 290 read it as ay): the theme of the graph's hst, which no case builds otherwise (327 reads hD's so)
         module.bindings.put("mY", instance(new ggj())); // ggj: a memberless class no case builds, which its readers (ProviderFactory2 143) keep: made once per activity
+        module.bindings.put("navigationBarProvider", new GraphBinding(() -> new ComponentFactory3(component, module, retained, 272).get())); // NavigationBar: the one case that builds one, ComponentFactory3 272
         module.bindings.put("navigationCacheProvider", instance(new NavigationCache())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("navigationHistory", instance(new NavigationHistory())); // a memberless class no case builds, which its readers (660) keep: made once per activity
         module.bindings.put("navigationHostProvider", new GraphBinding(() -> new NavigationHost())); // ServiceProvider 24's and 63's: a class no case builds, which they keep; the activity shows no navigation bar: made once per activity
@@ -609,6 +613,7 @@ public final class ServiceBindings {
         module.bindings.put("networkObserverProvider", instance(new NetworkObserver())); // a memberless class no case builds, which its readers (765, 794) keep: made once per activity
         module.bindings.put("networkStatusMonitorProvider", instance(new NetworkStatusMonitor())); // a memberless class no case builds, which its readers (573) keep: made once per activity
         module.bindings.put("nL", instance(new aaqg())); // aaqg: a memberless class no case builds, which its readers (ProviderFactory2 19) keep: made once per activity
+        module.bindings.put("nodeNavigationManagerProvider", new GraphBinding(() -> new ComponentFactory3(component, module, retained, 150).get())); // NodeNavigationManager: the one case that builds one, ComponentFactory3 150 (the module's one, which ComponentFactory3 198 reads)
         module.bindings.put("notificationBridgeProvider", new GraphBinding(() -> new NotificationBridge())); // ServiceProvider 63's: a memberless class no case builds, which it keeps: made once per activity
         module.bindings.put("ng", instance(new ler())); // ler: a memberless class no case builds, which its readers (ProviderFactory2 130) keep: made once per activity
         module.bindings.put("notificationContextRefProvider", instance(new ContextRef())); // a memberless class no case builds, which its readers (791, 796, ...) keep: made once per activity
