@@ -1242,7 +1242,27 @@ public final class AppBindings {
         root(graph, "playbackComponentProvider", new baee(parserModule));
         parserModule.bindings.put("preferencesProvider", graph.bindings.get("preferencesProvider"));
         parserModule.bindings.put("bufferHolderProvider", bufferHolder);
-        root(graph, "parserProvider", new GraphBinding(new SwitchingProvider3(graph, parserModule, 21)));
+        root(graph, "parserProvider", playerCase(parserModule, 21));
+        // The names the player's Session2 (its case 42) reads, each the module's one case of its type (Session 43, Renderer 25,
+        // Parser 21, EventBus 16, Prefetcher 52, Player 17, LoadController 53, FeatureGate 79, Mapper2 30, Session2 42 for the
+        // fields 111, 114 and 119 read and the name 41 and 58 read) or, of two, the one its switching provider numbers after
+        // the reader that asks for it first: DataRouter 29 after 25 (its mapper 30 after it) and 59 after 58 (sessionRouter);
+        // PlaybackErrorHandler 26 after 25 (75 is injected into the module, read by no name); of 42's two StreamSources and
+        // PlaybackMonitors, the one it reads first is 49 (before its prefetcher, 52), the other 78 (before its next read,
+        // the feature gate 79), and 80 (after 79) and 82 (after its route table's 81).
+        String[] playerNames = {"sessionProvider", "rendererProvider", "eventBusProvider", "prefetcherProvider", "playerProvider",
+            "loadControllerProvider", "featureGateProvider", "mapperProvider", "session2Provider", "dataRouterProvider",
+            "sessionRouterProvider", "errorHandlerProvider", "streamSourceProvider", "sessionStreamSourceProvider",
+            "playbackMonitorProvider", "pipelineMonitorProvider", "parserProvider"};
+        int[] playerCases = {43, 25, 16, 52, 17, 53, 79, 30, 42, 29, 59, 26, 49, 78, 80, 82, 21};
+        for (int i = 0; i < playerNames.length; i++) {
+            parserModule.bindings.put(playerNames[i], playerCase(parserModule, playerCases[i]));
+        }
+        parserModule.activeSessionProvider = playerCase(parserModule, 42);
+        // The graph's Session2 names (ServiceFactory 11772, 11810; ProviderFactory 173): its player component's, the one case that builds one.
+        for (String name : new String[] {"session2Provider", "getSession2Provider", "ji"}) {
+            root(graph, name, playerCase(parserModule, 42));
+        }
         // The app's event bus (read as provideEventBus by the provide cases 1201-1258 and as eventBusProvider by 153, 179
         // and 1185), which no case of the graph builds: the first commit's case that builds one over the app component's
         // account manager alone (SwitchingProvider2 24), one for the graph.
@@ -2081,6 +2101,13 @@ public final class AppBindings {
             members.accept(built);
             return built;
         });
+    }
+
+    /** The player component's provider of its own case (SwitchingProvider3 over the module): made on first use and kept, one a case. */
+    static GraphBinding playerCase(AppModule module, int id) {
+        synchronized (module.caseBindings) {
+            return module.caseBindings.computeIfAbsent(id, i -> new GraphBinding(new SwitchingProvider3(module.component, module, i)));
+        }
     }
 
     /** The graph's provider of the case: made on first use and kept, one a case. */

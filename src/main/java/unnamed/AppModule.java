@@ -14,6 +14,8 @@ public class AppModule {
     public baei alarmBinding;
     /** The bindings the wiring has put in this module, by accessor name. */
     public final Map<String, Object> bindings = new HashMap<>();
+    /** The providers of the module's own cases (SwitchingProvider3 over it), one a case (AppBindings.playerCase). */
+    public final Map<Integer, GraphBinding> caseBindings = new HashMap<>();
     /** The app graph the module belongs to. */
     public ComponentGraph component;
     public baei configSourceProvider;

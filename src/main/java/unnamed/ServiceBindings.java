@@ -575,6 +575,7 @@ public final class ServiceBindings {
         module.bindings.put("menuGroupProvider", new GraphBinding(() -> new MenuGroup())); // ServiceProvider 63's: a memberless class no case builds, which it keeps: made once per activity
         module.bindings.put("menuPresenterProvider", factory(module, component, 984)); // MenuPresenter: after its reader 983
         module.bindings.put("menuRegistry", new MenuRegistry()); // a class no case builds, which 1534 and 1536 register the activity's menu services with: made once per activity
+        module.bindings.put("menuSession", new GraphBinding(component, "session2Provider")); // Session2: no module case builds one; the graph's player component's (SwitchingProvider3 42)
         module.bindings.put("menuThemeObserverProvider", instance(new ThemeObserver())); // a memberless class no case builds, which its readers (51) keep: made once per activity
         module.bindings.put("mG", activityCase(module, component, 12)); // ClickTracker
         module.bindings.put("mediaAdapterProvider", instance(new MediaAdapter())); // ServiceProvider 54's: a class no case builds, which it keeps
@@ -808,6 +809,7 @@ public final class ServiceBindings {
         module.bindings.put("primaryMenuItemsProvider", instance(new MenuItemSource())); // a memberless class no case builds, which its readers (955) keep: made once per activity
         module.bindings.put("primaryPanelBinderProvider", activityCase(module, component, 22)); // PanelBinder over the size state controller
         module.bindings.put("primaryPanelStateProvider", instance(new PanelStateTracker())); // a memberless class no case builds, which its readers (410) keep: made once per activity
+        module.bindings.put("primarySessionProvider", new GraphBinding(component, "session2Provider")); // Session2: the graph's player component's (as menuSession)
         module.bindings.put("primaryUpdateRunnerProvider", instance(new UpdateRunner())); // a memberless class no case builds, which its readers (953) keep: made once per activity
         module.bindings.put("probeProvider", new GraphBinding(() -> new Probe())); // ServiceProvider 24's: a memberless class no case builds, which it keeps: made once per activity
         module.bindings.put("processCallbackProvider", new GraphBinding(() -> new ProcessCallback())); // ServiceProvider 24's, 63's and 70's: a memberless class no case builds, which they keep: made once per activity
@@ -912,6 +914,7 @@ public final class ServiceBindings {
         module.bindings.put("sendHelperProvider", instance(new SendHelper())); // a memberless class no case builds, which its readers (572, 590) keep: made once per activity
         module.bindings.put("serviceAccountHelperProvider", instance(new AccountHelper())); // a memberless class no case builds, which its readers (589) keep: made once per activity
         module.bindings.put("serviceHolderProvider", factory(module, component, 817)); // ServiceHolder (hash set; cases 816, 818 read it)
+        module.bindings.put("session", new GraphBinding(component, "session2Provider")); // Session2: the graph's player component's (as menuSession)
         module.bindings.put("sessionConnector", instance(new SessionConnector())); // a memberless class no case builds, which its readers (644, 650) keep: made once per activity
         module.bindings.put("sessionDispatcherProvider", factory(module, component, 102)); // Dispatcher: after its reader 101
         module.bindings.put("sessionEventsProvider", instance(new SessionEvents())); // a memberless class no case builds, which its readers (763) keep: made once per activity
@@ -921,6 +924,7 @@ public final class ServiceBindings {
         module.bindings.put("sessionLifecycleListener", factory(module, component, 670)); // SessionViewBinder (its name's kind): the case that builds one after 641, read by no other name
         module.bindings.put("sessionLoggerProvider", factory(module, component, 883)); // SessionLogger: after its reader 882
         module.bindings.put("sessionMenuAction", factory(module, component, 615)); // SessionMenuAction
+        module.bindings.put("sessionProvider", module.sessionProvider = new GraphBinding(component, "session2Provider")); // Session2: the graph's player component's (as menuSession)
         module.bindings.put("sessionStateProvider", new GraphBinding(component, "sessionStateProvider")); // SessionState: only the graph's case 400 builds one
         module.bindings.put("sessionStoreProvider", new GraphBinding(component, "sessionStoreProvider")); // SessionStore: no module case builds one; the graph's under the same name and type
         module.bindings.put("sessionTrackerProvider", factory(module, component, 100)); // SessionTracker
