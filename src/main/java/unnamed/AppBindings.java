@@ -1249,16 +1249,18 @@ public final class AppBindings {
         // the reader that asks for it first: DataRouter 29 after 25 (its mapper 30 after it) and 59 after 58 (sessionRouter);
         // PlaybackErrorHandler 26 after 25 (75 is injected into the module, read by no name); of 42's two StreamSources and
         // PlaybackMonitors, the one it reads first is 49 (before its prefetcher, 52), the other 78 (before its next read,
-        // the feature gate 79), and 80 (after 79) and 82 (after its route table's 81).
+        // the feature gate 79), and 80 (after 79) and 82 (after its route table's 81). Their player's and load controller's
+        // ConfigSet is 5 and the monitor's scoped PlayerFactory 47 (each the module's one case of its type).
         String[] playerNames = {"sessionProvider", "rendererProvider", "eventBusProvider", "prefetcherProvider", "playerProvider",
             "loadControllerProvider", "featureGateProvider", "mapperProvider", "session2Provider", "dataRouterProvider",
             "sessionRouterProvider", "errorHandlerProvider", "streamSourceProvider", "sessionStreamSourceProvider",
-            "playbackMonitorProvider", "pipelineMonitorProvider", "parserProvider"};
-        int[] playerCases = {43, 25, 16, 52, 17, 53, 79, 30, 42, 29, 59, 26, 49, 78, 80, 82, 21};
+            "playbackMonitorProvider", "pipelineMonitorProvider", "parserProvider", "configSetProvider", "scopedPlayerFactoryProvider"};
+        int[] playerCases = {43, 25, 16, 52, 17, 53, 79, 30, 42, 29, 59, 26, 49, 78, 80, 82, 21, 5, 47};
         for (int i = 0; i < playerNames.length; i++) {
             parserModule.bindings.put(playerNames[i], playerCase(parserModule, playerCases[i]));
         }
         parserModule.activeSessionProvider = playerCase(parserModule, 42);
+        parserModule.keyWatcherProvider = playerCase(parserModule, 111); // 110's PlaybackStartCoordinator: the one case, after it
         // The graph's Session2 names (ServiceFactory 11772, 11810; ProviderFactory 173): its player component's, the one case that builds one.
         for (String name : new String[] {"session2Provider", "getSession2Provider", "ji"}) {
             root(graph, name, playerCase(parserModule, 42));
