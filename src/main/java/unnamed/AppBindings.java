@@ -705,7 +705,7 @@ public final class AppBindings {
         root(graph, "imageCacheHolderProvider", new baee(new ImageCacheHolder()));
         root(graph, "imageLoadHelperProvider", new baee(new ImageLoadHelper()));
         root(graph, "imageRegistryProvider", new baee(new ImageRegistry()));
-        root(graph, "imageWorkerProvider", new baee(new ImageWorker()));
+        join(graph, "imageWorkerProvider", 147); // Locator (its one reader, ServiceFactory 724, now the first commit's CommandScheduler, takes a Locator, whose observers it adds): 147, the one case that builds one (the graph's locatorProvider)
         root(graph, "impressionClientProvider", new baee(new ImpressionClient()));
         root(graph, "inboxReaderProvider", new baee(new InboxReader())); // InboxReader: its readers (ServiceFactory 990) keep it
         root(graph, "indexStoreProvider", new baee(new IndexStore()));
