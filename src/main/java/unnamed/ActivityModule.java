@@ -67,8 +67,9 @@ public class ActivityModule {
         return ((android.app.Activity) activity).getResources();
     }
 
+    /** What the retained component that its one caller (ServiceFactory 842) hands in holds under this name. */
     public static Object provideActivityScope(Object graph) {
-        return binding(graph, "provideActivityScope");
+        return ActivityRetainedComponent.binding(graph, "provideActivityScope");
     }
 
     /** The activity's window (ServiceFactory's case 411 hands in the activity). */

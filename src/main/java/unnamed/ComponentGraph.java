@@ -3448,8 +3448,8 @@ public class ComponentGraph extends AppComponent {
         return binding(graph, "getAppComponentImpl");
     }
 
-    public static InstanceProvider getAppProviderModule(Object graph) {
-        return (InstanceProvider) binding(graph, "getAppProviderModule");
+    public static Object getAppProviderModule(Object graph) {
+        return binding(graph, "getAppProviderModule");
     }
 
     public static bcii getApplicationContext(Object graph) {

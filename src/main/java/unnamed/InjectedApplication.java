@@ -221,6 +221,7 @@ public class InjectedApplication extends StartupApplication {
         component.bindings.put("appModule", providerModule); // ComponentGraph.appModule, which the activity's cases hand to AppProviderModule's accessors
         component.bindings.put("appProviderModule", providerModule); // read so by AppComponent.appProviderModule
         component.bindings.put("getAppComponentImpl", providerModule); // and ComponentGraph.getAppComponentImpl, as ComponentGraph.appModule
+        component.bindings.put("getAppProviderModule", providerModule); // and ComponentGraph.getAppProviderModule, which ComponentFactory3's 40 reads hand to AppProviderModule's accessors
         component.bindings.put("providerModule", providerModule); // and AppComponent.providerModule
         component.providerModule = providerModule; // the field the creation activities' ProviderFactory reads
         // The module's bindings that the creation activities' settings-preference factory reads

@@ -99,6 +99,8 @@ public final class ServiceBindings {
         ActivityRetainedComponent retained = new ActivityRetainedComponent(); // the module's retained component (815, 842, 1052 read it; ComponentFactory3, the activity's other switching provider, is over it): a class no case builds, made once per activity
         module.bindings.put("activityRetainedComponentProvider", instance(retained));
         retained.controllerProvider = new baee(new ControllerHelper()); // memberless, no case builds one: its reader (815) keeps it, as the creation activities' retained component has one
+        retained.bindings.put("contextProvider", new GraphBinding(component, "contextProvider")); // Context (its ComponentFactory3 readers cast it so): the graph's, the app, as the module's; a retained component outlives its activity
+        retained.bindings.put("getApplicationContext", new GraphBinding(component, "getApplicationContext")); // the app's context: the graph's under the same name (case 138)
         module.bindings.put("activityStreamSourceProvider", factory(module, component, 149)); // StreamSource: made before its first reader 152 (149 reads 150 and 151 after it), then read by 159, 163 and 164
         module.bindings.put("activityScopedControllerProvider", factory(module, component, 1297)); // ScopedController: after its reader 1296
         module.bindings.put("activityToolbarProvider", factory(module, component, 58)); // ActivityToolbar
@@ -139,7 +141,7 @@ public final class ServiceBindings {
         module.bindings.put("autonavOverlayProvider", instance(new AutonavOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("autoplayAdvisorProvider", instance(new AutoplayAdvisor())); // a memberless class no case builds, which its readers (733) keep: made once per activity
         module.bindings.put("autoplayBookkeeperProvider", instance(new AutoplayBookkeeper())); // a memberless class no case builds, which its readers (790) keep: made once per activity
-        module.bindings.put("autoplayControllerProvider", new GraphBinding(() -> new ComponentFactory3(component, module, retained, 270).get())); // AutoplayController: the one case that builds one, ComponentFactory3 270 (as playbackTrackerProvider)
+        module.bindings.put("autoplayControllerProvider", new GraphBinding(() -> new ComponentFactory3(module.componentContext, module, retained, 270).get())); // AutoplayController: the one case that builds one, ComponentFactory3 270 (as playbackTrackerProvider)
         module.bindings.put("autoplayCoordinatorProvider", factory(module, component, 429)); // InlineAutoplayCoordinator
         module.bindings.put("autoplayEndScreenControllerProvider", factory(module, component, 372)); // AutoplayEndScreenController
         module.bindings.put("avatarControlBrowserProvider", factory(module, component, 541)); // AvatarControlBrowser
@@ -151,7 +153,7 @@ public final class ServiceBindings {
         module.bindings.put("backPressDispatcherProvider", instance(new BackPressDispatcher())); // a memberless class no case builds, which its readers (311) keep: made once per activity
         module.bindings.put("backstackEntryProvider", instance(new BackstackEntry())); // a class no case builds, which its readers (972, 982) keep (it has no member to call): made once per activity
         module.bindings.put("backupStoreProvider", instance(new BackupStore())); // a memberless class no case builds, which its readers (1009, 1011, 1026) keep: made once per activity
-        module.bindings.put("badgeControllerProvider", new GraphBinding(() -> new ComponentFactory3(component, module, retained, 208).get())); // BadgeController: the one case that builds one, ComponentFactory3 208
+        module.bindings.put("badgeControllerProvider", new GraphBinding(() -> new ComponentFactory3(module.componentContext, module, retained, 208).get())); // BadgeController: the one case that builds one, ComponentFactory3 208
         module.bindings.put("bindingConfigProvider", instance(new BindingConfig())); // a class no case builds, which its readers (1068, 1081) keep (it has no member to call): made once per activity
         module.bindings.put("bindingContextProvider", instance(new BindingContext())); // a memberless class no case builds, which its readers (1072) keep: made once per activity
         module.bindings.put("bindingHolderProvider", factory(module, component, 766)); // BindingHolder (765 reads it first; 1065 also as the BindingHolder2 it extends)
@@ -192,7 +194,7 @@ public final class ServiceBindings {
         module.bindings.put("clickMenuAction", factory(module, component, 612)); // ClickMenuAction
         module.bindings.put("clickTracker", activityCase(module, component, 12)); // ClickTracker
         module.bindings.put("clickTrackerProvider", activityCase(module, component, 12)); // ClickTracker
-        module.bindings.put("clientInfoBindingProvider", new GraphBinding(() -> new ComponentFactory3(component, module, retained, 5).get())); // ClientInfoBinding: the one case that builds one, ComponentFactory3 5
+        module.bindings.put("clientInfoBindingProvider", new GraphBinding(() -> new ComponentFactory3(module.componentContext, module, retained, 5).get())); // ClientInfoBinding: the one case that builds one, ComponentFactory3 5
         module.bindings.put("clientInfoSourceProvider", factory(module, component, 841)); // ClientInfoSource
         module.bindings.put("clipboardHelperProvider", instance(new ClipboardHelper())); // a memberless class no case builds, which its readers (1275) keep: made once per activity
         module.bindings.put("clipboardHolderProvider", instance(new ClipboardHolder())); // a memberless class no case builds, which its readers (1040) keep: made once per activity
@@ -240,6 +242,7 @@ public final class ServiceBindings {
         module.bindings.put("controlsPolicy", instance(new ControlsPolicy())); // a memberless class no case builds, which its readers (651) keep: made once per activity
         module.bindings.put("controlsVisibilityManagerProvider", factory(module, component, 823)); // ControlsVisibilityManager: the one case that builds one
         module.bindings.put("controlsVisibilityPolicyProvider", instance(new ControlsVisibilityPolicy())); // a memberless class no case builds, which its readers (383) keep: made once per activity
+        module.bindings.put("coreServiceProvider", activityCase(module, component, 12)); // ClickTracker (ComponentFactory3 248 casts it so): the module's (ServiceProvider 12, as clickTrackerProvider); 1502's is the graph's app-wide one ("not the module's": 933, 1029, 1415)
         module.bindings.put("dataCacheProvider", instance(new DataCache())); // a memberless class no case builds, which its readers (318) keep: made once per activity
         module.bindings.put("dataChannelProvider", instance(new DataChannel())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("dataMenuAction", factory(module, component, 613)); // DataMenuAction
@@ -528,7 +531,7 @@ public final class ServiceBindings {
         module.bindings.put("layoutGroupControllerProvider", instance(new LayoutGroupController())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("layoutGroupManagerProvider", instance(new LayoutGroupManager())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("layoutGroupRendererProvider", instance(new LayoutGroupRenderer())); // a memberless class no case builds, which its readers (94) keep: made once per activity
-        module.bindings.put("layoutHolderProvider", new GraphBinding(() -> new ComponentFactory3(component, module, retained, 259).get())); // LayoutHolder: the one case that builds one, ComponentFactory3 259
+        module.bindings.put("layoutHolderProvider", new GraphBinding(() -> new ComponentFactory3(module.componentContext, module, retained, 259).get())); // LayoutHolder: the one case that builds one, ComponentFactory3 259
         module.bindings.put("layoutIdsProvider", instance(new LayoutIds())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("layoutInjectorProvider", factory(module, component, 769)); // LayoutInjector
         module.bindings.put("layoutInterpolatorProvider", instance(new LayoutInterpolator())); // a memberless class no case builds, which its readers (94) keep: made once per activity
@@ -597,14 +600,14 @@ public final class ServiceBindings {
         module.bindings.put("musicSearchLinkBuilderProvider", factory(module, component, 533)); // MusicSearchLinkBuilder
         module.bindings.put("mv", new GraphBinding(() -> ((hst) component.hD.a()).d())); // ify (ProviderFactory2 180; 233 and 290 read it as ay): the theme of the graph's hst, which no case builds otherwise (327 reads hD's so)
         module.bindings.put("mY", instance(new ggj())); // ggj: a memberless class no case builds, which its readers (ProviderFactory2 143) keep: made once per activity
-        module.bindings.put("navigationBarProvider", new GraphBinding(() -> new ComponentFactory3(component, module, retained, 272).get())); // NavigationBar: the one case that builds one, ComponentFactory3 272
+        module.bindings.put("navigationBarProvider", new GraphBinding(() -> new ComponentFactory3(module.componentContext, module, retained, 272).get())); // NavigationBar: the one case that builds one, ComponentFactory3 272
         module.bindings.put("navigationCacheProvider", instance(new NavigationCache())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("navigationHistory", instance(new NavigationHistory())); // a memberless class no case builds, which its readers (660) keep: made once per activity
         module.bindings.put("navigationHostProvider", new GraphBinding(() -> new NavigationHost())); // ServiceProvider 24's and 63's: a class no case builds, which they keep; the activity shows no navigation bar: made once per activity
         module.bindings.put("navigationLayoutProvider", instance(new NavigationLayout())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("navigationLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("navigationMenuAction", instance(new NavigationMenuAction())); // a memberless class no case builds, which its readers (601, 617) keep: made once per activity
-        module.bindings.put("navigationModel", new GraphBinding(() -> new ComponentFactory3(component, module, retained, 36).get())); // NavigationModel: the one case that builds one, ComponentFactory3 36 (as playbackTrackerProvider)
+        module.bindings.put("navigationModel", new GraphBinding(() -> new ComponentFactory3(module.componentContext, module, retained, 36).get())); // NavigationModel: the one case that builds one, ComponentFactory3 36 (as playbackTrackerProvider)
         module.bindings.put("networkCallbackRegistryProvider", instance(new NetworkCallbackRegistry())); // a memberless class no case builds, which its readers (1270) keep: made once per activity
         module.bindings.put("networkCallbacksProvider", instance(new NetworkCallbacks())); // a memberless class no case builds, which its readers (751) keep: made once per activity
         module.bindings.put("networkFlagsProvider", instance(new NetworkFlags())); // a memberless class no case builds, which its readers (751, 766) keep: made once per activity
@@ -613,7 +616,7 @@ public final class ServiceBindings {
         module.bindings.put("networkObserverProvider", instance(new NetworkObserver())); // a memberless class no case builds, which its readers (765, 794) keep: made once per activity
         module.bindings.put("networkStatusMonitorProvider", instance(new NetworkStatusMonitor())); // a memberless class no case builds, which its readers (573) keep: made once per activity
         module.bindings.put("nL", instance(new aaqg())); // aaqg: a memberless class no case builds, which its readers (ProviderFactory2 19) keep: made once per activity
-        module.bindings.put("nodeNavigationManagerProvider", new GraphBinding(() -> new ComponentFactory3(component, module, retained, 150).get())); // NodeNavigationManager: the one case that builds one, ComponentFactory3 150 (the module's one, which ComponentFactory3 198 reads)
+        module.bindings.put("nodeNavigationManagerProvider", new GraphBinding(() -> new ComponentFactory3(module.componentContext, module, retained, 150).get())); // NodeNavigationManager: the one case that builds one, ComponentFactory3 150 (the module's one, which ComponentFactory3 198 reads)
         module.bindings.put("notificationBridgeProvider", new GraphBinding(() -> new NotificationBridge())); // ServiceProvider 63's: a memberless class no case builds, which it keeps: made once per activity
         module.bindings.put("ng", instance(new ler())); // ler: a memberless class no case builds, which its readers (ProviderFactory2 130) keep: made once per activity
         module.bindings.put("notificationContextRefProvider", instance(new ContextRef())); // a memberless class no case builds, which its readers (791, 796, ...) keep: made once per activity
@@ -727,7 +730,7 @@ public final class ServiceBindings {
         module.bindings.put("playbackStatusProvider", instance(new PlaybackStatusProvider())); // a memberless class no case builds, which its readers (626, 657, ...) keep: made once per activity
         // PlaybackTracker: the one case that builds one is ComponentFactory3 318, a case of the activity's other switching
         // provider, over the graph, this module and its retained component (its 302 reads it as the module's playbackTrackerProvider)
-        module.playbackTrackerProvider = new GraphBinding(() -> new ComponentFactory3(component, module, retained, 318).get());
+        module.playbackTrackerProvider = new GraphBinding(() -> new ComponentFactory3(module.componentContext, module, retained, 318).get());
         module.bindings.put("playbackTrackerProvider", module.playbackTrackerProvider);
         module.bindings.put("playerArea", instance(new PlayerArea())); // a memberless class no case builds, which its readers (693) keep: made once per activity
         module.bindings.put("playerBadges", instance(new PlayerBadges())); // a memberless class no case builds, which its readers (676, 698) keep: made once per activity
@@ -1236,6 +1239,7 @@ public final class ServiceBindings {
         module.componentContext.bindings.put("appClickTrackerProvider", factory(module, component, 1502)); // ClickTracker (933, 1029, 1415: "not the module's"): the app-wide ClickTracker.DEFAULT that 1502 hands out
         module.componentContext.bindings.put("dataRouterProvider", module.bindings.get("moduleDataRouterProvider"));
         module.componentContext.bindings.put("errorHandlerProvider", module.bindings.get("errorHandlerProvider"));
+        module.componentContext.bindings.put("getPresenterProvider", new GraphBinding(() -> module.appComponent.binding52.get())); // PresenterFactory (ComponentFactory3 248 casts it so; ServiceFactory and ComponentFactory3 alone read it): its component's binding52 (ProviderFactory2 52), the one case that builds one
         module.componentContext.bindings.put("fallbackPlayerCallback", instance(new PlayerCallback())); // ServiceFactory 659's, as primaryPlayerCallback
         module.componentContext.globalClickTrackerProvider = factory(module, component, 1502); // ClickTracker (read as the field by 1511-1524): as appClickTrackerProvider
         module.componentContext.bindings.put("hostActivity2Provider", instance(activity)); // ServiceProvider's app activity (HostActivity2), which no graph case builds: the launched activity
