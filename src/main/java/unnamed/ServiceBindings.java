@@ -231,7 +231,7 @@ public final class ServiceBindings {
         module.bindings.put("contentLoaderProvider", factory(module, component, 1051)); // ContentLoader: after its reader 1050
         module.bindings.put("contentMapperProvider", instance(new ContentMapper())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("contentSessionProvider", instance(new ContentSessionProvider())); // a class no case builds, which ServiceFactory's 14 readers (PlaybackStateTracker, AdsPresenter, ...) keep and call nothing on
-        module.bindings.put("contextProvider", new GraphBinding(component, "contextProvider")); // Context: no module case builds one; the graph's, the app (ServiceFactory 515 reads it beside the activity)
+        module.bindings.put("contextProvider", module.contextProvider = new GraphBinding(component, "contextProvider")); // Context: no module case builds one; the graph's, the app (ServiceFactory 515 reads it beside the activity; ComponentFactory3's 300s read the field of the name as a Context too)
         module.bindings.put("contentStoreProvider", instance(new ContentStore())); // a memberless class no case builds, which its readers (21) keep: made once per activity
         module.bindings.put("contextRefProvider", instance(new ContextRef())); // a memberless class no case builds, which its readers (701, 765) keep: made once per activity
         module.bindings.put("controlsHapticFeedbackProvider", factory(module, component, 343)); // HapticFeedback
@@ -314,7 +314,7 @@ public final class ServiceBindings {
         module.bindings.put("eventBusProvider", new GraphBinding(() -> new ActivityEventBus(ComponentGraph.accountManagerProvider(component).get()))); // EventBus: a class no module case builds, made once per activity over the account manager as the player module's SwitchingProvider2 24 makes one
         module.bindings.put("eventChannelProvider", factory(module, component, 158)); // EventChannel: after its reader 157
         module.bindings.put("eventDispatcherProvider", new GraphBinding(component, "eventDispatcherProvider")); // EventDispatcher: no module case follows its first reader (13); the graph's (case 97)
-        module.bindings.put("eventLoggerProvider", factory(module, component, 25)); // EventLogger
+        module.bindings.put("eventLoggerProvider", module.eventLoggerProvider = factory(module, component, 25)); // EventLogger
         module.bindings.put("eventObserverProvider", instance(new EventObserver())); // a memberless class no case builds, which its readers (707, 764) keep: made once per activity
         module.bindings.put("eventPipeProvider", instance(new EventPipe())); // a memberless class no case builds, which its readers (1200) keep: made once per activity
         module.bindings.put("eventSchedulerProvider", factory(module, component, 1615)); // TaskScheduler, the one module case that builds an EventScheduler
@@ -799,7 +799,7 @@ public final class ServiceBindings {
         module.bindings.put("playPauseButtonStateProvider", factory(module, component, 489)); // PlayPauseButtonState
         module.bindings.put("pollControllerProvider", factory(module, component, 1407)); // PollController
         module.bindings.put("preferenceObserverProvider", instance(new PreferenceObserver())); // a class no case builds, which its readers (165) keep (it has no member to call): made once per activity
-        module.bindings.put("preferenceStoreProvider", factory(module, component, 241)); // PreferenceStore
+        module.bindings.put("preferenceStoreProvider", module.preferenceStoreProvider = factory(module, component, 241)); // PreferenceStore
         module.bindings.put("prefetchEntryProvider", factory(module, component, 806)); // PrefetchEntry
         module.bindings.put("prefsStoreProvider", instance(new PrefsStore())); // a memberless class no case builds, which its readers (1029) keep: made once per activity
         module.bindings.put("premiumOverlayProvider", instance(new PremiumOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
@@ -830,7 +830,7 @@ public final class ServiceBindings {
         module.bindings.put("queueContentStoreProvider", instance(new ContentStore())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("queueKeeperProvider", instance(new QueueKeeper())); // a memberless class no case builds, which its readers (27) keep: made once per activity
         module.bindings.put("queueLifecycleListener", factory(module, component, 649)); // QueueController (its name's kind): of 641's reads the sixth, the case that builds one, read by no other name
-        module.bindings.put("queueManagerProvider", instance(new QueueManager())); // a memberless class no case builds, which its readers (334, 360, ...) keep: made once per activity
+        module.bindings.put("queueManagerProvider", module.queueManagerProvider = instance(new QueueManager())); // a memberless class no case builds, which its readers (334, 360, ...) keep: made once per activity
         module.bindings.put("queueModel", instance(new QueueModel())); // a memberless class no case builds, which its readers (649) keep: made once per activity
         module.bindings.put("queueTrackerProvider", instance(new QueueTracker())); // a memberless class no case builds, which its readers (726, 728) keep: made once per activity
         module.bindings.put("rE", instance(new mcw())); // mcw: a memberless class no case builds, which its readers (ProviderFactory2 140) keep: made once per activity
