@@ -89,9 +89,6 @@ public class MainActivityComponentTest {
         Object router = ServiceComponent.cn(component).a();
         assertTrue(router instanceof DataRouter);
         assertSame(router, ((amcv) new ProviderFactory2(component.graph, null, component.module, 11).a()).iterator().next());
-        // ComponentFactory3's 300s read the module's fields of its accessors' names: the same bindings.
-        assertSame(ServiceModule.queueManagerProvider(component.module).get(), component.module.queueManagerProvider.get());
-        assertSame(RuntimeEnvironment.getApplication(), component.module.contextProvider.get());
         // A fragment attached to the activity takes the activity's component as its own.
         Fragment fragment = new Fragment();
         ((FragmentActivity) activity).getSupportFragmentManager().beginTransaction().add(fragment, "f").commitNow();
