@@ -10,7 +10,7 @@ public final class QualityPickerController {
 
     public final Scheduler scheduler;
 
-    public final HostActivity context;
+    public final ga context;
 
     public final StateStore qualityEvents;
 
@@ -34,7 +34,7 @@ public final class QualityPickerController {
 
     public String offlineQuality;
 
-    public QualityPickerController(HostActivity context, ExperimentFlags flags, StateStore offlineEvents, StateStore qualityEvents, StateStore uploadEvents, SharedPreferences prefs, SettingsEditor dialogHelper, Scheduler scheduler, BitmapMemoryCacheFactory downloadManager, NetworkMonitor networkMonitor, ActivityLifecycle lifecycleRegistry, OfflineStore offlineStore) {
+    public QualityPickerController(ga context, ExperimentFlags flags, StateStore offlineEvents, StateStore qualityEvents, StateStore uploadEvents, SharedPreferences prefs, SettingsEditor dialogHelper, Scheduler scheduler, BitmapMemoryCacheFactory downloadManager, NetworkMonitor networkMonitor, ActivityLifecycle lifecycleRegistry, OfflineStore offlineStore) {
         this.context = context;
         this.offlineEvents = offlineEvents;
         this.qualityEvents = qualityEvents;
@@ -73,7 +73,7 @@ public final class QualityPickerController {
             return;
         }
 
-        HostActivity hostActivity = this.context;
+        ga hostActivity = this.context;
 
         DialogBuilder builder = DialogSpec.newBuilder();
         builder.setTitle(hostActivity.getString(2132017908));

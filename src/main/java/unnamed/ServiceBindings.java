@@ -846,7 +846,6 @@ public final class ServiceBindings {
         module.bindings.put("renderQueueProvider", instance(new RenderQueue())); // a class no case builds, which its readers (865, 867) keep (it has no member to call): made once per activity
         module.bindings.put("replyState", instance(new ReplyState())); // a memberless class no case builds, which its readers (654, 691) keep: made once per activity
         module.bindings.put("reporterCacheProvider", instance(new ReporterCache())); // a memberless class no case builds, which its readers (1009) keep: made once per activity
-        module.bindings.put("reporterSettingsProvider", new GraphBinding(component, "reporterSettingsProvider")); // ReporterSettings: no case builds one, and its readers (ComponentFactory3 272, 296) keep it; the graph's under the same name
         module.bindings.put("repositoryProvider", AppBindings.provider(component, 430)); // Repository: no module case builds one; the graph's (case 430)
         module.bindings.put("requestCoordinatorProvider", AppBindings.provider(component, 1050)); // RequestCoordinator: no module case builds one; the graph's (case 1050)
         module.bindings.put("requestExecutorProvider", factory(module, component, 107)); // RequestExecutor

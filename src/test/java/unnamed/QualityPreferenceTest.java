@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import android.content.SharedPreferences;
 
-import androidx.fragment.app.FragmentActivity;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
@@ -28,12 +26,19 @@ public class QualityPreferenceTest {
 
     private final StateStore offline = new StateStore();
     private final StateStore upload = new StateStore();
-    private final ActivityController<FragmentActivity> activity = Robolectric.buildActivity(FragmentActivity.class).setup();
+    private final ActivityController<Host> activity = Robolectric.buildActivity(Host.class).setup();
     private int entryReads;
 
+    /** The activity with a peer that the main activity's module hands the controller (ProviderFactory2 137's `ms`). */
+    public static class Host extends ga {
+        @Override
+        public Object aU() {
+            return null;
+        }
+    }
+
     private QualityPickerController controller(boolean enabled) {
-        HostActivity host = new HostActivity();
-        activity.get().getSupportFragmentManager().beginTransaction().add(host, "host").commitNow();
+        ga host = activity.get();
         NetworkMonitor network = new NetworkMonitor();
         network.current = new Identity("account", false, false);
         EntryStore entries = new EntryStore();
