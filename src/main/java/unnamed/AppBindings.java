@@ -737,6 +737,7 @@ public final class AppBindings {
         root(graph, "linkFormatterProvider", new baee(new LinkFormatter()));
         root(graph, "linkLoaderProvider", new baee(new LinkLoader()));
         root(graph, "lL", new baee(new adnk())); // adnk: its readers (ProviderFactory2 27) keep it
+        root(graph, "lu", new baee(new ajrl())); // ajrl: its readers (ProviderFactory 275, CreationActivityComponent's kia) keep it
         root(graph, "loadingScreenStyleProvider", new baee(new LoadingScreenStyle())); // LoadingScreenStyle: its readers (ServiceFactory 1652) keep it
         root(graph, "localeHelperProvider", new baee(new LocaleHelper()));
         root(graph, "loggingDirectoryProvider", new baee(new LoggingDirectory()));
@@ -2022,6 +2023,7 @@ public final class AppBindings {
         // agpr: a memberless class no case builds, which its reader (ProviderFactory2 64) keeps; the
         // graph's jh is the player host (1103, an ahke, no agpr).
         module.bindings.put("jh", new baee(new agpr()));
+        module.bindings.put("jr", new baee(new ajda())); // ajda (ProviderFactory 232, 236): memberless, no case builds one; its readers keep it
         module.bindings.put("ju", new GraphBinding(module.graph, "fQ")); // hst (ProviderFactory2 87): the app's theme, the graph's fQ
     }
 
