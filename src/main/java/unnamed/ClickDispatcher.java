@@ -157,7 +157,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 Object activity = anchor;
                 UiHelper.hideKeyboard((Activity) activity);
                 SnackbarMessageBuilder builder = SnackbarMessage.builder();
-                HostActivity hostActivity = (HostActivity) activity;
+                HostActivity2 hostActivity = (HostActivity2) activity;
                 builder.setMessage(hostActivity.getString(2132020527));
                 SnackbarMessage message = builder
                         .setAction(hostActivity.getString(2132020528),

@@ -116,10 +116,6 @@ public class HostActivity extends Fragment {
         return requireView().getRootView();
     }
 
-    public boolean isTaskRoot() {
-        return requireActivity().isTaskRoot();
-    }
-
     public void finish() {
         requireActivity().finish();
     }

@@ -386,7 +386,7 @@ public final class SwitchFunction implements Extractor {
                 // The result is an Integer 0 or 1, and an inactive owner, or a task that is
                 // neither root nor detached, always gives 1.
                 if (((ViewModelOwner) store.owner).isActive()
-                        && (((HostActivity) store.activity).isTaskRoot() || ((NavigationState) ((AccountProvider) store.stateProvider).get()).detached)) {
+                        && (((HostActivity2) store.activity).isTaskRoot() || ((NavigationState) ((AccountProvider) store.stateProvider).get()).detached)) {
                     if (currentDescriptor != null && !((StackInspector) store.stackChecker).contains(currentDescriptor)
                             && !((PaneFilter) store.settings).isExcluded(currentDescriptor) && !currentDescriptor.isModal()) {
                         PaneNavigator navigator = (PaneNavigator) ((AccountProvider) store.navigatorProvider).get();
