@@ -1097,6 +1097,7 @@ public final class AppBindings {
         join(graph, "serviceVideoInfoProvider", 452); // VideoInfo: after 451
         join(graph, "sessionClientProvider", 163); // ClientWrapper: after 162, which its reader 161 reads before it (160 is primaryClientProvider)
         join(graph, "settingsGatewayProvider", 517); // Gateway: after 516
+        join(graph, "startupListProvider", 192); // alxl: after its reader 191, whose first new input it is (104 and 144 build the others)
         join(graph, "uiTaskRunnerProvider", 116); // TaskRunner, the main activity module's (ServiceFactory 131, 159): of the graph's two TaskRunner cases the one the accessor pM reads too (761 is the field aW); its readers keep it, and nothing tells which (a guess)
         join(graph, "hy", 517); // Gateway: the settings gateway, which the settings factory's playback-area item (ProviderFactory 247) takes; of the graph's six Gateway cases the one its accessor's name (settingsGatewayProvider, read by 516 alone) calls the settings one: no first-commit line calls anything on it (a guess)
         join(graph, "storeNameProvider", 36); // String: after 35
