@@ -15,8 +15,8 @@ public final class AutoplayEligibilityChecker {
     public final Object identityProvider;
     public Object cachedIdentityState;
 
-    public AutoplayEligibilityChecker(HostActivity hostActivity, ConnectivitySupplier identityProvider, TimeSource clock, FlagsSource experimentsProvider, AccountScopeSource accountSource) {
-        this.context = hostActivity.getContext();
+    public AutoplayEligibilityChecker(HostActivity2 hostActivity, ConnectivitySupplier identityProvider, TimeSource clock, FlagsSource experimentsProvider, AccountScopeSource accountSource) {
+        this.context = hostActivity;
         this.identityProvider = identityProvider;
         this.clock = clock;
         this.experimentsProvider = experimentsProvider;

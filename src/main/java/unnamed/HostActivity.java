@@ -116,15 +116,6 @@ public class HostActivity extends Fragment {
         return requireView().getRootView();
     }
 
-    public void finish() {
-        requireActivity().finish();
-    }
-
-    /** Asks the host activity to redraw its chrome (action bar and menu). */
-    public void refreshChrome() {
-        requireActivity().invalidateOptionsMenu();
-    }
-
     /** Called once the content is laid out; the view is kept for the callers that read it. */
     public void onContentLaidOut() {
         this.view = getView();

@@ -15,7 +15,7 @@ import j$.util.Optional;
  * pane. It also holds back panes that can't be shown yet.
  */
 public final class NavigationPaneController implements PaneListener, PaneRequestListener, BackNavigationListener, ConfigurationListener, DataSource {
-   public final HostActivity context;
+   public final HostActivity2 context;
    public final PaneController paneController;
    public final FragmentHost fragmentHost;
    public final MetricsReporter metrics;
@@ -48,7 +48,7 @@ public final class NavigationPaneController implements PaneListener, PaneRequest
    public int flags = 1;
 
    public NavigationPaneController(
-      HostActivity context,
+      HostActivity2 context,
       ViewModelOwner paneManager,
       PaneController paneController,
       FragmentHostHolder fragmentHost,
@@ -121,10 +121,10 @@ public final class NavigationPaneController implements PaneListener, PaneRequest
          // Only style 4 resolves the color through the themed wrapper. Every other style uses the
          // activity's own theme.
          if (style - 1 != 3) {
-            color = ThemeColors.resolveColor(this.context.requireContext(), 2130971052);
+            color = ThemeColors.resolveColor(this.context, 2130971052);
          } else {
-            HostActivity context = this.context;
-            color = ThemeColors.resolveColor(new ContextThemeWrapper(context.requireContext(), 2132084429), 2130971052);
+            HostActivity2 context = this.context;
+            color = ThemeColors.resolveColor(new ContextThemeWrapper(context, 2132084429), 2130971052);
          }
          view.setBackgroundColor(color);
       }
