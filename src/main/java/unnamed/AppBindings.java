@@ -2010,6 +2010,9 @@ public final class AppBindings {
         // abqi (the creation activities' eK reads the module's cu as one): no case of the graph builds one; made once as
         // the creation activities' case 119 makes theirs, over the same graph bindings
         module.cu = new GraphBinding(() -> new abqi(module.graph.doProvider.a(), module.graph.er.a(), module.graph.aW.a(), module.graph.ev.a(), module.graph.K.a()));
+        // bew, read so by the creation activities' fZ and as a StreamSource by ProviderFactory 173-175 (one binding, one class
+        // under two names): no case of the graph builds one; made once as the creation activities' case 153 makes theirs
+        module.cX = new GraphBinding(() -> new StreamSource(module.graph.c, module.graph.aN, module.graph.jt, (int[]) null));
         module.primaryAfydHolderProvider = new baee(new AfydHolder()); // a memberless class no case builds, which its readers (ServiceFactory 1319) keep: made once
         module.secondaryAfydHolderProvider = new baee(new AfydHolder()); // likewise (1328)
         module.tertiaryAfydHolderProvider = new baee(new AfydHolder()); // likewise (1330)

@@ -6,7 +6,7 @@ import java.util.ArrayDeque;
  * A source the wiring builds from the dependencies it is given; the parts read the members they
  * name.
  */
-public class StreamSource {
+public class StreamSource extends bew {
     /** The dependencies the source was built from, in order. */
     public final Object[] dependencies;
     public Object boundsStream;
