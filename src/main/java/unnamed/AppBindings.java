@@ -1267,6 +1267,17 @@ public final class AppBindings {
         for (String name : new String[] {"session2Provider", "getSession2Provider", "ji"}) {
             root(graph, name, playerCase(parserModule, 42));
         }
+        // The graph names the player cases read whose type no case builds and no class implements, memberless: their readers keep them; one each.
+        root(graph, "coreServicesProvider", new baee(new CoreServices() { })); // 16, 17, 19, 32, 42, 43, 64, 110, 111, 119
+        root(graph, "loadObserverProvider", new baee(new LoadObserver() { })); // 42, 43, 75
+        root(graph, "qualityPolicyProvider", new baee(new QualityPolicy() { })); // 25, 42 (and the graph's 461)
+        root(graph, "queueManagerProvider", new baee(new QueueManager())); // 42
+        root(graph, "streamFactoryProvider", new baee(new StreamFactory())); // 78
+        root(graph, "renderSettingsProvider", new baee(new RenderSettings())); // 25 (no case builds one; its defaults)
+        root(graph, "pipelineConfigProvider", new baee(new PipelineConfig())); // 19, 82 (no case builds one; no sources)
+        // The player's (17) StatusMonitor: the one the first commit's SubcomponentImpl.createStatusMonitor gives while the
+        // feature setting is off, as the app's FeatureSettings are (no experiment server is reached).
+        root(graph, "statusMonitorProvider", new baee(StatusMonitor.NOOP));
         // The app's event bus (read as provideEventBus by the provide cases 1201-1258 and as eventBusProvider by 153, 179
         // and 1185), which no case of the graph builds: the first commit's case that builds one over the app component's
         // account manager alone (SwitchingProvider2 24), one for the graph.

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Holds what the wiring (ComponentFactory3, SwitchingProvider2/3) builds it from. */
+/** A lazy value over one of the wiring's providers (Dagger's DoubleCheck.lazy, under another name, as Optional2Helper). */
 public class ObjectHolder2Factory {
-    public static Object lazy(Object... args) {
-        throw new UnsupportedOperationException("ObjectHolder2Factory.lazy: nothing in the first commit shows what it makes");
+    public static Object lazy(Object provider) {
+        return Optional2Helper.lazy(provider);
     }
 }

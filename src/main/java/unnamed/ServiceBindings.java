@@ -101,6 +101,11 @@ public final class ServiceBindings {
         retained.controllerProvider = new baee(new ControllerHelper()); // memberless, no case builds one: its reader (815) keeps it, as the creation activities' retained component has one
         retained.bindings.put("contextProvider", new GraphBinding(component, "contextProvider")); // Context (its ComponentFactory3 readers cast it so): the graph's, the app, as the module's; a retained component outlives its activity
         retained.bindings.put("getApplicationContext", new GraphBinding(component, "getApplicationContext")); // the app's context: the graph's under the same name (case 138)
+        retained.contextFactory = new baee(AppComponent.contextProvider(component).get()); // the same context as the instance that ComponentFactory3 302 and 303 read from it (a baee's value, cast to Context)
+        retained.scopedStateProvider = factory(module, component, 1298); // ScopedState (ComponentFactory3 300): the one case that builds one
+        module.settingsRepositoryProvider = instance(new SettingsRepository() { }); // an interface no class implements: its reader (ComponentFactory3 300) keeps it; made once per activity
+        module.configRepositoryProvider = new GraphBinding(component, "configRepositoryProvider"); // ConfigRepository (ComponentFactory3 300): no case of the module builds one; the graph's
+        module.statusMonitorProvider = new GraphBinding(component, "statusMonitorProvider"); // StatusMonitor (ComponentFactory3 300): no case of the module builds one; the graph's
         module.bindings.put("activityStreamSourceProvider", factory(module, component, 149)); // StreamSource: made before its first reader 152 (149 reads 150 and 151 after it), then read by 159, 163 and 164
         module.bindings.put("activityScopedControllerProvider", factory(module, component, 1297)); // ScopedController: after its reader 1296
         module.bindings.put("activityToolbarProvider", factory(module, component, 58)); // ActivityToolbar
