@@ -1741,6 +1741,8 @@ public final class AppBindings {
         // The application graph's flag reader, which ServiceFactory (47, 68, 91) reads as a FeatureFlagReader:
         // the app provider module's getFeatureFlags, which nothing else calls. The field stays case 24's FlagReader.
         graph.bindings.put("flagReaderProvider", new GraphBinding(() -> ((AppProviderModule) AppComponent.appProviderModule(graph)).getFeatureFlags()));
+        // The app module's ConfigSnapshot (ServiceFactory 409, 416, 425, 426): its getConfigSnapshot, the one method of it that gives one.
+        graph.bindings.put("appConfigSnapshotProvider", new GraphBinding(() -> ((AppProviderModule) AppComponent.appProviderModule(graph)).getConfigSnapshot()));
         root(graph, "provideIndexer", indexer);
         // The main-thread scheduler that streams observe on: AppProviderModule.provideWorkScheduler, which no case calls,
         // one for the graph, read as a WorkScheduler (workSchedulerProvider: 803, 825, 828, 832, 865; playbackSchedulerProvider:

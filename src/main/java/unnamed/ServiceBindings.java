@@ -1112,6 +1112,7 @@ public final class ServiceBindings {
         module.aG = instance(new yog()); // yog: a memberless class no case builds, which its readers (ProviderFactory2 295) keep: made once per activity
         module.aj = instance(new hud()); // hud: a memberless class no case builds, which its readers (ProviderFactory2 259) keep: made once per activity
         module.aM = instance(new agem()); // agem: a memberless class no case builds, which its readers (ProviderFactory2 274) keep: made once per activity
+        module.analyticsClientProvider = new GraphBinding(component, "analyticsClientProvider"); // AnalyticsClient (ComponentFactory3 304): no module case builds one; the graph's under the same name and type
         module.ay = (bcii) module.bindings.get("mv"); // ify (ProviderFactory2 233, 290): the theme, as mv
         module.bv = new GraphBinding(component, "gU"); // ahaw (ProviderFactory2 326): the graph's one, its player-state stream (gU)
         module.C = (bcii) module.bindings.get("oZ"); // hax, which ProviderFactory2 282 and 328 keep: the activity's one, as oZ
@@ -1121,6 +1122,7 @@ public final class ServiceBindings {
         module.clientInfoProvider = factory(module, component, 1527); // ClientInfoHolder: the activity's, by its class (1526 reads it)
         module.clientInfoServiceProvider = AppBindings.provider(component, 1430); // ClientInfoService (1618): no module case builds one; the graph's, as the app module's
         module.colorSchemeProvider = factory(module, component, 1677); // ColorScheme (1676): the one case that gives one, by the theme mode
+        module.configRepositoryProvider = new GraphBinding(component, "configRepositoryProvider"); // ConfigRepository (ComponentFactory3 300): likewise the graph's
         module.containerIdProvider = factory(module, component, 1553); // Integer (1504): the activity's container id, by its class, the one case that gives one
         module.creationModesActionProvider = factory(module, component, 1673); // CreationLauncher: 1672 maps CreationModesActivity to it, first of 1673-1674 as of its map (1673 names the activity)
         module.creationModesClientInfoProvider = factory(module, component, 1528); // ClientInfoHolder: 1527 maps CreationModesActivity to it, first of 1528-1531 as of its map (map cases take the ids after them in map order: here 1672 -> 1673, 1674, which name CreationModesActivity and ShortsCreationActivity; the creation component's 134 -> 135, 136, 274 -> 275, 276)
@@ -1150,6 +1152,7 @@ public final class ServiceBindings {
         module.helpMenuServiceProvider = factory(module, component, 1533); // HelpSettingsMenuService, the MenuService that 1534 registers: the case before it
         module.I = instance(new ibw()); // ibw: a memberless class no case builds, which its readers (ProviderFactory2 276) keep: made once per activity
         module.imoHolderProvider = instance(new ImoHolder()); // ImoHolder: a memberless class no case builds, which its readers (ServiceFactory 1347) keep: made once per activity
+        module.inputHandlerProvider = new GraphBinding(component, "inputHandlerProvider"); // InputHandler (ComponentFactory3 304): likewise the graph's
         module.insetsControllerProvider = instance(new InsetsController()); // InsetsController: a memberless class no case builds, which its readers (ServiceFactory 1688) keep: made once per activity
         module.interceptorSetProvider = factory(module, component, 1637); // InterceptorSet
         module.iw = instance(new abwi()); // abwi: a memberless class no case builds, which its readers (ProviderFactory2 294) keep: made once per activity
@@ -1201,6 +1204,7 @@ public final class ServiceBindings {
         module.playlistEditorProvider = (DependencyProvider) module.bindings.get("playlistEditorProvider"); // as ServiceModule.playlistEditorProvider hands it out
         module.postsCreationContainerIdProvider = factory(module, component, 1560); // Integer: seventh of 1554-1564 as of 1553's map
         module.q = instance(new ahxa()); // ahxa: a memberless class no case builds, which its readers (ProviderFactory2 268) keep: made once per activity
+        module.requestQueueProvider = new GraphBinding(component, "requestQueueProvider"); // RequestQueue (ComponentFactory3 303): likewise the graph's (case 51)
         module.requestRegistryProvider = factory(module, component, 1624); // RequestRegistry
         module.screenControllerProvider = factory(module, component, 11); // ScreenController
         module.screenNavigatorProvider = (DependencyProvider) module.bindings.get("screenNavigatorProvider"); // as ServiceModule.screenNavigatorProvider hands it out
