@@ -1160,6 +1160,7 @@ public final class AppBindings {
         // The graph's config values (read by nine of the activity's cases), which no case of the graph builds: the one case
         // that builds a ConfigValues (the module's 390) reads the graph alone, so it builds the graph's.
         root(graph, "configValuesProvider", new GraphBinding(new ServiceFactory(graph, null, null, 390, 1)));
+        root(graph, "sharedConfigValuesProvider", graph.bindings.get("configValuesProvider")); // the same (ServiceFactory 342, 376, 392 read it as ConfigValues)
         root(graph, "controllerStateStoreProvider", new baee(new StateStore())); // a class no case builds: the player controller's store (393)
         root(graph, "actionCacheProvider", new baee(new ValueCache())); // a class no case builds: the watch fragment's action cache, which it keeps
         // Classes no case builds, which the watch fragment keeps (InjectableFragment2), one for the graph.

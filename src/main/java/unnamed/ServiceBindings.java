@@ -112,6 +112,7 @@ public final class ServiceBindings {
         module.bindings.put("adPlaybackControllerProvider", factory(module, component, 376)); // AdPlaybackController: its reader 374's last input
         module.bindings.put("adProgressOverlayProvider", instance(new AdProgressOverlay())); // a memberless class no case builds, which its readers (342) keep: made once per activity
         module.bindings.put("adsInteractionLoggerProvider", interactionLogger); // InteractionLogger
+        module.bindings.put("adsClickTrackerProvider", activityCase(module, component, 12)); // ClickTracker (374): the module's (ServiceProvider 12, as clickTrackerProvider); 1502's is the graph's app-wide one
         module.bindings.put("adsLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("adSlotResolverProvider", instance(new AdSlotResolver())); // a memberless class no case builds, which its readers (94) keep: made once per activity
         module.bindings.put("adsPanel", factory(module, component, 674)); // AdsPanel
@@ -182,6 +183,7 @@ public final class ServiceBindings {
         module.bindings.put("castSessionProvider", new GraphBinding(component, "castSessionProvider")); // CastSession: no module case builds one; the graph's under the same name and type
         module.bindings.put("castStateMonitorProvider", factory(module, component, 440)); // CastStateMonitor
         module.bindings.put("channelAdapter2Provider", factory(module, component, 1054)); // ChannelAdapter2
+        module.bindings.put("channelClickTrackerProvider", activityCase(module, component, 12)); // ClickTracker (1034): the module's, as adsClickTrackerProvider
         module.bindings.put("channelFlowResolverProvider", instance(new ChannelFlowResolver())); // a memberless class no case builds, which its readers (529) keep: made once per activity
         module.bindings.put("channelHolderProvider", activityCase(module, component, 32)); // ChannelHolder
         module.bindings.put("channelOracleProvider", instance(new ChannelOracle())); // a class no case builds, which its readers (511, 513-518, ...) keep (it has no member to call): made once per activity
@@ -737,6 +739,7 @@ public final class ServiceBindings {
         module.bindings.put("playerBadges", instance(new PlayerBadges())); // a memberless class no case builds, which its readers (676, 698) keep: made once per activity
         module.bindings.put("playerCallbackProvider", new GraphBinding(module.componentContext, "playerCallbackProvider")); // PlayerCallback: no module case builds one; the activity graph's under the same name and type
         module.bindings.put("playerCaptions", factory(module, component, 695)); // PlayerCaptions
+        module.bindings.put("playerClickTrackerProvider", activityCase(module, component, 12)); // ClickTracker (473, 488, 496, 499): the module's, as adsClickTrackerProvider
         module.bindings.put("playerCommandExecutorProvider", factory(module, component, 8)); // CommandExecutor
         module.bindings.put("playerControlsProvider", new GraphBinding(() -> new PlayerControls())); // the watch fragment's: only ComponentFactory3 231 builds one, over a retained component that nothing builds; made once per activity
         module.bindings.put("playerContentStoreProvider", instance(new ContentStore())); // a memberless class no case builds, which its readers (94) keep: made once per activity
@@ -843,6 +846,7 @@ public final class ServiceBindings {
         module.bindings.put("reminderRendererProvider", instance(new ReminderRenderer())); // a memberless class no case builds, which its readers (1462) keep: made once per activity
         module.bindings.put("reminderStoreProvider", instance(new ReminderStore())); // a class no case builds, which its readers (1442, 1444) keep (it has no member to call): made once per activity
         module.bindings.put("remoteDeviceRegistryProvider", instance(new RemoteDeviceRegistry())); // a memberless class no case builds, which its readers (1224) keep: made once per activity
+        module.bindings.put("reminderSchedulerProvider", AppBindings.provider(component, 1190)); // ReminderScheduler (1442): no module case builds one; the graph's 1190, the one case that does
         module.bindings.put("renderQueueProvider", instance(new RenderQueue())); // a class no case builds, which its readers (865, 867) keep (it has no member to call): made once per activity
         module.bindings.put("replyState", instance(new ReplyState())); // a memberless class no case builds, which its readers (654, 691) keep: made once per activity
         module.bindings.put("reporterCacheProvider", instance(new ReporterCache())); // a memberless class no case builds, which its readers (1009) keep: made once per activity
@@ -998,6 +1002,7 @@ public final class ServiceBindings {
         module.bindings.put("themeLifecycleListener", instance(new ActivityLifecycleListener())); // a memberless class no case builds, which its readers (641) keep: made once per activity
         module.bindings.put("themeManagerProvider", instance(new ThemeManager())); // a class no case builds, which its readers (165, 197, 301, 372) keep (it has no member to call): made once per activity
         module.bindings.put("themeObserverSetProvider", factory(module, component, 51)); // the module's set of ThemeObservers that 49 adds to the app's (read as an Iterable): 51, after its reader, the one case that builds one
+        module.bindings.put("themeProvider", module.themeProvider = new GraphBinding(() -> new ComponentFactory3(module.componentContext, module, retained, 286).get())); // ThemeController (MainTaskRunner reads the field as one; 1117 the accessor, uncast): the one case that builds one, ComponentFactory3 286
         module.bindings.put("themeOverridesProvider", factory(module, component, 494)); // ThemeOverrides
         module.bindings.put("themeSettingsProvider", instance(new ThemeSettings())); // ThemeHelper's (1428): a class no case builds
         module.bindings.put("themeSourceProvider", new GraphBinding(component, "themeSourceProvider")); // ThemeSource: the app's theme settings, the graph's (made as case 754 makes one, over the graph's inputs alone)
@@ -1245,9 +1250,12 @@ public final class ServiceBindings {
         // The graph names whose type only the module builds, which ServiceFactory's cases read from
         // their graph: the module's.
         module.componentContext.bindings.put("appClickTrackerProvider", factory(module, component, 1502)); // ClickTracker (933, 1029, 1415: "not the module's"): the app-wide ClickTracker.DEFAULT that 1502 hands out
+        module.componentContext.bindings.put("backgroundWorker", LazyInstances.lazyOf(module.bindings.get("backgroundWorkerProvider"))); // BackgroundWorker (690, read as a LazyInstance): the one case that builds one, 293
+        module.componentContext.creationHandleProvider = new GraphBinding(factory(module, component, 1316)); // CreationHandle (read as the field by 1355): the one case that builds one, as achkProvider
         module.componentContext.bindings.put("dataRouterProvider", module.bindings.get("moduleDataRouterProvider"));
         module.componentContext.bindings.put("errorHandlerProvider", module.bindings.get("errorHandlerProvider"));
         module.componentContext.bindings.put("getPresenterProvider", new GraphBinding(() -> module.appComponent.binding52.get())); // PresenterFactory (ComponentFactory3 248 casts it so; ServiceFactory and ComponentFactory3 alone read it): its component's binding52 (ProviderFactory2 52), the one case that builds one
+        module.componentContext.bindings.put("fragmentHostProvider", module.bindings.get("fragmentHostProvider")); // FragmentHost (545, 1066): the one case that builds one, 548
         module.componentContext.bindings.put("fallbackPlayerCallback", instance(new PlayerCallback())); // ServiceFactory 659's, as primaryPlayerCallback
         module.componentContext.globalClickTrackerProvider = factory(module, component, 1502); // ClickTracker (read as the field by 1511-1524): as appClickTrackerProvider
         module.componentContext.bindings.put("hostActivity2Provider", instance(activity)); // ServiceProvider's app activity (HostActivity2), which no graph case builds: the launched activity
