@@ -667,6 +667,11 @@ public final class AppBindings {
         root(graph, "getAccountRegistry", new baee(new AccountRegistry()));
         root(graph, "getActionsHelper", new baee(new ActionsHelper()));
         root(graph, "getAfgrHolderProvider", new baee(new AfgrHolder()));
+        // AgiaHolder, AkqjHolder, AzmtHolder, BanvHolder: memberless classes no case builds, which their readers (ServiceFactory 1355) keep
+        root(graph, "getAgiaHolderProvider", new baee(new AgiaHolder()));
+        root(graph, "getAkqjHolderProvider", new baee(new AkqjHolder()));
+        root(graph, "getAzmtHolderProvider", new baee(new AzmtHolder()));
+        root(graph, "getBanvHolderProvider", new baee(new BanvHolder()));
         root(graph, "getAiciHolderProvider", new baee(new AiciHolder()));
         root(graph, "getAissHolderProvider", new baee(new AissHolder())); // AissHolder: its readers (ServiceFactory 1381, 1382) keep it
         root(graph, "getAjprHolderProvider", new baee(new AjprHolder()));
@@ -920,6 +925,7 @@ public final class AppBindings {
         join(graph, "eventDispatcherProvider", 97); // EventDispatcher (three readers take another type)
         join(graph, "eventLoggerProvider", 26); // EventLogger
         join(graph, "taskRegistryProvider", 5); // TaskRegistry: the app's event bus (124 is an empty one)
+        join(graph, "getTaskRegistryProvider", 5); // TaskRegistry (ServiceFactory 1353), as taskRegistryProvider
         join(graph, "provideTaskRegistry", 5); // TaskRegistry: the app's event bus, as taskRegistryProvider (the provide cases 1201, 1208, 1296)
         // Issue 21: names that were two things, split; each reader group reads its own name.
         // The logger (cases 166, 178, 198, 199, and 725, 741, 751, which read it as eventLoggerProvider)
@@ -1025,11 +1031,14 @@ public final class AppBindings {
         join(graph, "metricsClockProvider", 786); // ItemContext: after 785 (the app's clock, as itemContextProvider)
         join(graph, "networkOptionsProvider", 12); // NetworkOptions: after 11, which reads it
         join(graph, "preferenceStoreProvider", 154); // PreferenceStore over the shared preferences: after 153
+        join(graph, "getPreferenceStore", 154); // PreferenceStore (ServiceFactory 232, 233), as preferenceStoreProvider
         join(graph, "subscriptionCollectionProvider", 1176); // no cast (1174 drops it): the case after 1175, as 1174 reads it after it
         join(graph, "subscriptionVideoInfoProvider", 1175); // no cast (its reader 1174 drops it): after 1174 (1175-1178 no other name reads)
         join(graph, "syncClientProvider", 134); // SyncClient: after 133
         join(graph, "videoInfoProvider", 11); // VideoInfo: after 10
+        join(graph, "getVideoInfoProvider", 11); // VideoInfo (ServiceFactory 1343), as videoInfoProvider
         join(graph, "videoStoreProvider", 1070); // VideoStore: after 1069 (OfflineManager, whose next inputs are 1071-1073)
+        join(graph, "getVideoStoreProvider", 1070); // VideoStore (ServiceFactory 1381-1383, through AppProviderModule), as videoStoreProvider
         // 1069 also reads two NetworkConfigs, the network config and then the chunk config: the two cases that build one,
         // among its inputs (1070-1088), in that order.
         join(graph, "chunkConfigProvider", 1088); // NetworkConfig over the context and preferences
@@ -1212,6 +1221,7 @@ public final class AppBindings {
         root(graph, "videoIndexerProvider", new baee(new VideoIndexer() { })); // an interface no class implements: the offline cases' (1068, 1097)
         join(graph, "downloadConfigSnapshotProvider", 859); // ConfigSnapshot over the preference store, as configSnapshotProvider (the download repository's, 858)
         join(graph, "dispatcherProvider", 850); // Dispatcher over the dispatch queue: after 849, which reads it
+        join(graph, "getDispatcherProvider", 850); // Dispatcher (ServiceFactory 1390), as dispatcherProvider
         join(graph, "provideItemContext", 786); // ItemContext: the app's clock, as itemContextProvider
         join(graph, "provideClockSource", 786); // ClockSource: the app's clock (DefaultItemContext), as provideItemContext
         join(graph, "secondaryItemContextProvider", 786); // ItemContext: the app's clock, the one case that builds one (the formatter's second, 225)
@@ -1722,6 +1732,7 @@ public final class AppBindings {
         // The feed controller's inputs (ServiceFactory 1098), classes no case of the graph builds. The config store
         // (also the watch fragment's and ~30 other readers') keeps its configs in the graph's shared preferences.
         root(graph, "configStoreProvider", new GraphBinding(() -> new ConfigStore(graph.sharedPreferencesProvider)));
+        root(graph, "getConfigStoreProvider", graph.bindings.get("configStoreProvider")); // ConfigStore (ServiceFactory 1353, 1355, 1368, 1371, 1373), as configStoreProvider
         root(graph, "credentialHolderProvider", new baee(new CredentialHolder())); // kept, nothing called on it
         root(graph, "keyQueryProvider", new GraphBinding(() -> new KeyQuery((ImageRegistry) AppComponent.imageRegistryProvider(graph).get()))); // the app module's (ServiceFactory 973), made as case 773 makes one, over the graph's image registry alone
         root(graph, "locationSourceProvider", new baee(new LocationSource())); // kept, nothing called on it
@@ -1844,6 +1855,7 @@ public final class AppBindings {
         // Classes no case builds, created here as a module would: one for the graph.
         DeviceContextStore deviceContext = new DeviceContextStore();
         root(graph, "deviceContextHolderProvider", new baee(deviceContext)); // DeviceContextHolder
+        root(graph, "getDeviceContextHolderProvider", graph.bindings.get("deviceContextHolderProvider")); // DeviceContextHolder (ServiceFactory 1373), as deviceContextHolderProvider
         root(graph, "deviceContextHolder", new baee(deviceContext)); // DeviceContextHolder (ServiceFactory 602-696 read it so)
         root(graph, "D", new baee(deviceContext)); // DeviceContextHolder (banv's, ProviderFactory 118; ProviderFactory2 262 reads it as aasu, as qE)
         root(graph, "deviceContextProvider", new baee(deviceContext)); // DeviceContextHolder, DeviceContext

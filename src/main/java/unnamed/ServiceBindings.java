@@ -377,6 +377,7 @@ public final class ServiceBindings {
         module.bindings.put("getActionOptions", factory(module, component, 204)); // ActionOptions
         module.bindings.put("getActivity", factory(module, component, 3)); // Activity
         module.bindings.put("getActivityPreferenceStore", factory(module, component, 241)); // PreferenceStore
+        module.bindings.put("getActiveSessionStore", new GraphBinding(component, "sessionStoreProvider")); // SessionStore (226): a class no case builds; the graph's one, as sessionStoreProvider
         module.bindings.put("getAneqHolderProvider", factory(module, component, 1318)); // AneqHolder
         module.bindings.put("getBackStackHandler", instance(new BackStackHandler())); // a memberless class no case builds, which its readers (236) keep: made once per activity
         module.bindings.put("getBannerProvider", instance(new DataLayer())); // a memberless class no case builds, which its readers (286) keep: made once per activity
@@ -384,6 +385,8 @@ public final class ServiceBindings {
         module.bindings.put("getClickTrackerProvider", activityCase(module, component, 12)); // ClickTracker, as getClickTracker (the creation-flow cases 1500s read it)
         module.bindings.put("getCommandExecutor", factory(module, component, 8)); // CommandExecutor
         module.bindings.put("getComponentCache", instance(new ComponentCache())); // a memberless class no case builds, which its readers (286) keep: made once per activity
+        module.bindings.put("getContextProvider", module.bindings.get("contextProvider")); // Context (1336, 1373), as contextProvider
+        module.bindings.put("getDispatcherProvider", module.bindings.get("dispatcherProvider")); // Dispatcher (1314, 1389), as dispatcherProvider
         module.bindings.put("getEventHub", AppBindings.provider(component, 747)); // EventHub: no module case builds one; the app's event hub (the graph's 747, the one case that builds one)
         module.bindings.put("getFileAccess", instance(new FileAccess())); // a memberless class no case builds, which its readers (225, 234) keep: made once per activity
         module.bindings.put("getFocusTracker", factory(module, component, 262)); // FocusTracker
@@ -404,6 +407,7 @@ public final class ServiceBindings {
         module.bindings.put("getNavigationState", factory(module, component, 260)); // NavigationState
         module.bindings.put("getPrimaryTrackingAdapter", instance(new TrackingAdapter())); // a memberless class no case builds, which its readers (297) keep: made once per activity
         module.bindings.put("getRemoteDataClient", instance(new RemoteDataClient())); // a memberless class no case builds, which its readers (214) keep: made once per activity
+        module.bindings.put("getSessionStore", new GraphBinding(component, "sessionStoreProvider")); // SessionStore (215), as getActiveSessionStore
         module.bindings.put("getSecondaryTrackingAdapter", instance(new TrackingAdapter())); // a memberless class no case builds, which its readers (297) keep: made once per activity
         module.bindings.put("getTrackedSelectionListener", factory(module, component, 219)); // TrackedSelectionListener
         module.bindings.put("getViewContext", viewContext); // ViewContext
@@ -1247,6 +1251,10 @@ public final class ServiceBindings {
         module.bindings.put("navigationHelperProvider", module.navigationHelperProvider);
         module.bindings.put("screenControllerProvider", module.screenControllerProvider);
         module.bindings.put("themeHelperProvider", module.themeHelperProvider);
+        // Get-forms of names bound above, read as the same type.
+        module.bindings.put("getOptionalFeature", module.bindings.get("optionalFeatureProvider")); // Optional (298), as optionalFeatureProvider
+        module.bindings.put("getStreamSource", module.bindings.get("streamSourceProvider")); // StreamSource (214), as streamSourceProvider
+        module.bindings.put("getTaskRunner", module.bindings.get("taskRunnerProvider")); // TaskRunner (292, 297), as taskRunnerProvider
         // The graph names whose type only the module builds, which ServiceFactory's cases read from
         // their graph: the module's.
         module.componentContext.bindings.put("appClickTrackerProvider", factory(module, component, 1502)); // ClickTracker (933, 1029, 1415: "not the module's"): the app-wide ClickTracker.DEFAULT that 1502 hands out
