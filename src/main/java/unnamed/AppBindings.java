@@ -528,6 +528,7 @@ public final class AppBindings {
         root(graph, "playbackHintsProvider", new baee(new PlaybackHints())); // the main activity's (ServiceProvider 70), which keeps it: a memberless class no case builds
         root(graph, "playerContextProvider", new baee(new PlayerContext())); // the activity's cases 508-585, whose holders keep it: a class no case builds, made once (the fields PlayerFactory reads of a player's own context stay unset: no player is made here)
         root(graph, "playerRegistryProvider", new baee(new PlayerRegistry())); // the inline visibility monitor's (ServiceFactory 433), which keeps it: a class no case builds, made once with no player pending
+        root(graph, "playerRegistry", graph.bindings.get("playerRegistryProvider")); // PlayerRegistry (ServiceFactory 676, through AppProviderModule), as playerRegistryProvider
         root(graph, "playerSettingsProvider", new GraphBinding(() -> new PlayerSettings())); // ServiceFactory 338, 816, 884, 3457 ... and BindingFactory2 5244: none set, as no server has sent any
         root(graph, "systemServicesProvider", new baee(new SystemServices())); // the watch fragment's, which keeps it
         root(graph, "mediaRepositoryProvider", new baee(new MediaRepository())); // the player controller's (ServiceFactory 1070) and the downloads' (1072, 1075), which keep it and call nothing on it
@@ -915,6 +916,7 @@ public final class AppBindings {
         root(graph, "getSettings", new baee(Settings.DEFAULT_INSTANCE)); // Settings (ServiceFactory 200-293's, holders that keep it): no case builds one, so its defaults, flags off
         root(graph, "identityProviderProvider", new GraphBinding(() -> ((AccountStore) graph.accountStoreProvider.get()).account)); // IdentityProvider: the account store's (932), a class no case builds
         join(graph, "itemContextProvider", 786); // ItemContext: the app's clock, else the boot clock
+        join(graph, "getItemContextProvider", 786); // ItemContext (ServiceFactory 1373), as itemContextProvider
         root(graph, "mainHandlerProvider", new GraphBinding(graph, "handlerProvider")); // Handler: the start's, on the main looper
         root(graph, "Q", new GraphBinding(graph, "handlerProvider")); // Handler (ProviderFactory2 275, 284; CreationActivityComponent.eJ): the graph's one, the start's
         join(graph, "sharedPreferencesProvider", 627); // SharedPreferences: made from the context
@@ -1024,6 +1026,7 @@ public final class AppBindings {
         join(graph, "transferTrackerProvider", 616); // TransferTracker
         join(graph, "uploadServiceProvider", 178); // UploadService: the one case that builds one (its reader, 675)
         join(graph, "videoSpecParserProvider", 614); // VideoSpecParser: of the three cases that build one (614, 621, 699), the one over the graph's videoSpecSourceProvider, beside the offline cases of its reader 391
+        join(graph, "getVideoSpecParserProvider", 614); // VideoSpecParser (ServiceFactory 1373, through AppProviderModule), as videoSpecParserProvider
         // Joined to the case that follows a reader's case: the switching provider numbers a binding's
         // first new input right after it (10 reads its VideoInfo, 11 builds it from 12's options).
         join(graph, "mediaStoreProvider", 1071); // ValueStore, a MediaStore: after 1070, whose VideoStore it goes into
@@ -1183,6 +1186,7 @@ public final class AppBindings {
         root(graph, "uiControllerProvider", new baee(new UiController()));
         root(graph, "objectStackProvider", new baee(new ObjectStack())); // a class no case builds: the menu item ids the watch fragment keeps (the no-argument form, whose ids its other reader, the search header, takes)
         root(graph, "stateStoreProvider", new baee(new StateStore())); // a class no case builds: the graph's state store (its readers 251, 307, 660, 1185)
+        root(graph, "stateStore", graph.bindings.get("stateStoreProvider")); // StateStore (ServiceFactory 610), as stateStoreProvider
         join(graph, "actionHandlerProvider", 325); // ActionHandler: the one case that builds one (its readers, 1402-1423)
         join(graph, "imageLoaderProvider", 1107); // the app's image loader (over its context, network gate, display metrics and accounts): the one graph case that builds one, read as an ImageLoader by the feed controller and ServiceFactory's 19 other readers
         join(graph, "indexResolverProvider", 1452); // Resolver over the cache: the one beside its readers (1447-1459; 1241 is the provide cases')
@@ -1919,6 +1923,7 @@ public final class AppBindings {
         root(graph, "indexStateStoreProvider", new baee(new StateStore())); // a class no case builds
         root(graph, "primaryStateStoreProvider", new baee(new StateStore())); // a class no case builds
         root(graph, "secondaryStateStoreProvider", new baee(new StateStore())); // a class no case builds
+        root(graph, "secondaryStateStore", graph.bindings.get("secondaryStateStoreProvider")); // StateStore (ServiceFactory 699), as secondaryStateStoreProvider
         join(graph, "selectionHolderProvider", 548); // CompositeHolder (two state stores)
         // The preference store's (354) and the scheduled sync manager's (504) state stores, classes no case builds.
         root(graph, "persistentStateStoreProvider", new baee(new StateStore())); // a class no case builds

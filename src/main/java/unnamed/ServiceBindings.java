@@ -1251,10 +1251,12 @@ public final class ServiceBindings {
         module.bindings.put("navigationHelperProvider", module.navigationHelperProvider);
         module.bindings.put("screenControllerProvider", module.screenControllerProvider);
         module.bindings.put("themeHelperProvider", module.themeHelperProvider);
-        // Get-forms of names bound above, read as the same type.
+        // Get-forms and short forms of names bound above, read as the same type.
+        module.bindings.put("dispatcher", module.bindings.get("dispatcherProvider")); // Dispatcher (608), as dispatcherProvider
         module.bindings.put("getOptionalFeature", module.bindings.get("optionalFeatureProvider")); // Optional (298), as optionalFeatureProvider
         module.bindings.put("getStreamSource", module.bindings.get("streamSourceProvider")); // StreamSource (214), as streamSourceProvider
         module.bindings.put("getTaskRunner", module.bindings.get("taskRunnerProvider")); // TaskRunner (292, 297), as taskRunnerProvider
+        module.bindings.put("streamSource", module.bindings.get("streamSourceProvider")); // StreamSource (611, 617), as streamSourceProvider
         // The graph names whose type only the module builds, which ServiceFactory's cases read from
         // their graph: the module's.
         module.componentContext.bindings.put("appClickTrackerProvider", factory(module, component, 1502)); // ClickTracker (933, 1029, 1415: "not the module's"): the app-wide ClickTracker.DEFAULT that 1502 hands out
@@ -1270,6 +1272,7 @@ public final class ServiceBindings {
         module.componentContext.hstHolderProvider = factory(module, component, 1387); // HstHolder (read as the field): the one case that builds one
         module.componentContext.bindings.put("identityProvider", module.bindings.get("identityProvider")); // Identity: the account the activity acts for, as the module's
         module.componentContext.bindings.put("inlineConfigValuesProvider", factory(module, component, 390)); // ConfigValues
+        module.componentContext.bindings.put("navigationHandlerProvider", module.bindings.get("navigationHandler")); // NavigationHandler (405): the one case that builds one, the module's 846
         module.componentContext.bindings.put("navigationHelperProvider", module.navigationHelperProvider);
         module.componentContext.bindings.put("playerCallbackProvider", instance(new PlayerCallback())); // ServiceProvider 67's and 70's: a class no graph case builds, made once per activity
         module.componentContext.bindings.put("primaryPlayerCallback", instance(new PlayerCallback())); // ServiceFactory 601-698's, one more PlayerCallback (a class no case builds), made once per activity
