@@ -673,6 +673,11 @@ public final class AppBindings {
         root(graph, "getAkqjHolderProvider", new baee(new AkqjHolder()));
         root(graph, "getAzmtHolderProvider", new baee(new AzmtHolder()));
         root(graph, "getBanvHolderProvider", new baee(new BanvHolder()));
+        // GestureQueue, NotificationUpdater, PlayerWidget, YguHolder: likewise (ServiceFactory 270, 726, 27, 1390 keep them)
+        root(graph, "getGestureQueue", new baee(new GestureQueue()));
+        root(graph, "notificationUpdaterProvider", new baee(new NotificationUpdater()));
+        root(graph, "playerWidgetProvider", new baee(new PlayerWidget()));
+        root(graph, "getYguHolderProvider", new baee(new YguHolder()));
         root(graph, "getAiciHolderProvider", new baee(new AiciHolder()));
         root(graph, "getAissHolderProvider", new baee(new AissHolder())); // AissHolder: its readers (ServiceFactory 1381, 1382) keep it
         root(graph, "getAjprHolderProvider", new baee(new AjprHolder()));

@@ -323,6 +323,7 @@ public final class ServiceBindings {
         module.bindings.put("eventSourceProvider", factory(module, component, 819)); // EventSource: the one case that builds one (the overlay's subject, PlayerOverlayModule.createSubscriptions)
         module.bindings.put("eventSinkProvider", AppBindings.provider(component, 819)); // EventSink: no module case builds one; the graph's (case 819)
         module.bindings.put("eventStreamProvider", new ProviderFactory(component, null, null, 39)); // banv: no ServiceFactory case builds an EventStream; the first commit's wiring hands a banv where its classes take one (ProviderFactory2 107), and ProviderFactory 39 builds it over the graph alone
+        module.bindings.put("executorHolderProvider", AppBindings.provider(component, 20)); // ExecutorHolder (1009, 1034): no module case builds one; the graph's under the same name and type (case 20)
         module.bindings.put("executorMenuAction", factory(module, component, 611)); // ExecutorMenuAction
         module.bindings.put("executorSupplierProvider", instance(new DeferredValue())); // a memberless class no case builds, which its readers (554) keep: made once per activity
         module.bindings.put("experimentTrackerProvider", new GraphBinding(() -> new ExperimentTracker())); // ServiceProvider 24's: a memberless class no case builds, which it keeps: made once per activity
